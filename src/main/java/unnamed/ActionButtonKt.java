@@ -15,7 +15,7 @@ public final class ActionButtonKt {
         // body may be skipped.
         if ((($dirty & 0x13) != 18 || !composer.getSkipping())) {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 180.0f);
-            CompositionLocalKey colorsLocal = ThemeColors2.colorsLocal;
+            androidx.compose.runtime.StaticProvidableCompositionLocal colorsLocal = ThemeColors2.colorsLocal;
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.d.d(androidx.compose.foundation.a.b(modifier,
                     ((AppColorScheme) composer.consume(colorsLocal)).backgroundColor, RectangleShapes.rectangle), false, null, null, onClick, 15);
             CornerShape shape = DimensionUtils.rounded(((AppRadius) composer.consume(SpacingLocal.radiusLocal)).cornerRadius);

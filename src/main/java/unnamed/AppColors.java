@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * A theme palette built from packed ARGB values, where the top byte is alpha.
  */
 public final class AppColors extends ThemeColors {
-    public static final CompositionLocalKey LOCAL_COLORS = new CompositionLocalKey<>(new LocalColorsFactory());
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LOCAL_COLORS = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(new LocalColorsFactory());
 
     /**
      * Returns the ColorTokens4 that the composer currently resolves for LOCAL_COLORS.

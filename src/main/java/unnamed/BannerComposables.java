@@ -76,7 +76,7 @@ public final class BannerComposables {
         separated = false;
       }
 
-      CompositionLocalKey compositionLocalKey = LocalDensityKey.LOCAL_DENSITY;
+      androidx.compose.runtime.StaticProvidableCompositionLocal compositionLocalKey = LocalDensityKey.LOCAL_DENSITY;
 
       float density = ((Density) composerImpl.consume(compositionLocalKey)).getDensity();
 

@@ -3,11 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class ChallengeLocals {
-    public static final CompositionLocalKey localChallengeState;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal localChallengeState;
 
     static {
         final ChallengeLocalDefault defaultFactory = new ChallengeLocalDefault();
-        localChallengeState = new CompositionLocalKey<>(defaultFactory);
+        localChallengeState = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(defaultFactory);
     }
 
     /**

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
  * Colour scheme lookups for composition, with providers that fall back to default schemes.
  */
 public final class ColorTokens3 {
-    public static final CompositionLocalKey ColorsLocal = new CompositionLocalKey(new DefaultColorSchemeFactory());
-    public static final CompositionLocalKey ContentColorLocal = new CompositionLocalKey(new DefaultContentColorFactory());
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal ColorsLocal = new androidx.compose.runtime.StaticProvidableCompositionLocal(new DefaultColorSchemeFactory());
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal ContentColorLocal = new androidx.compose.runtime.StaticProvidableCompositionLocal(new DefaultContentColorFactory());
 
     /**
      * Maps a background colour in the scheme to its paired content colour. The first matching

@@ -23,7 +23,7 @@ public final class ComposableContent6 implements Function2 {
         if (!((flags & 3) != 2 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         } else {
-            CompositionLocalKey colorSchemeLocal = AppColorSchemeLocal.LOCAL;
+            androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = AppColorSchemeLocal.LOCAL;
             // Both colours come from the same app colour scheme local, read at this composition.
             SelectionColorPair selectionColors = new SelectionColorPair(((AppColorScheme) composer.consume(colorSchemeLocal)).selectionHandleColor, ((AppColorScheme) composer.consume(colorSchemeLocal)).selectionBackgroundColor);
             // Ripple settings are read from the state on each recomposition, so a state change

@@ -36,11 +36,11 @@ public final class ComposableSpacerLambda implements kotlin.jvm.functions.Functi
 		DiamondShape innerShape = new DiamondShape(
 				FloatPairPacker.pack(boxW, boxH));
 
-		CompositionLocalKey colorsKey = ThemeColors2.localColors;
+		androidx.compose.runtime.StaticProvidableCompositionLocal colorsKey = ThemeColors2.localColors;
 		long contentColor = ((ColorScheme2) composer.consume(colorsKey)).contentColor;
 		long borderColor = ((ColorScheme2) composer.consume(colorsKey)).borderColor;
 		
-		CompositionLocalKey key = SpacingLocal.key;
+		androidx.compose.runtime.StaticProvidableCompositionLocal key = SpacingLocal.key;
 		float horizontalPadding = ((ElneTiaRadius) composer.consume(key)).large;
 		float verticalPadding = ((ElneTiaRadius) composer.consume(key)).large;
 

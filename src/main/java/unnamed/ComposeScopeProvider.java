@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class ComposeScopeProvider {
-    public static final CompositionLocalKey SCOPE_LOCAL = new CompositionLocalKey<>(new DefaultOwnerFactory(1));
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal SCOPE_LOCAL = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(new DefaultOwnerFactory(1));
 
     public static ViewModelStoreOwner rememberHostScope(Composer composer) {
         // A provided owner takes precedence over the one from the view tree.

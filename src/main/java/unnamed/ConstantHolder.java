@@ -4,5 +4,5 @@ package unnamed;
  * Holds a composition-local key whose default value is supplied by AlwaysFalseFunction.
  */
 public final class ConstantHolder {
-    public static final CompositionLocalKey alwaysFalse = new CompositionLocalKey<>(AlwaysFalseFunction.INSTANCE);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal alwaysFalse = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(AlwaysFalseFunction.INSTANCE);
 }

@@ -4,10 +4,10 @@ package unnamed;
  * Holds one shared key, created at class load from a NullProvider4.
  */
 public final class DefaultInstanceHolder {
-    public static final CompositionLocalKey instance;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal instance;
 
     static {
         NullProvider4 nullProvider4 = new NullProvider4();
-        instance = new CompositionLocalKey<>(nullProvider4);
+        instance = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(nullProvider4);
     }
 }

@@ -23,7 +23,7 @@ public final class ErrorDialogHost {
                 ErrorDialogState.ErrorDialog errorDialog = (ErrorDialogState.ErrorDialog) errorDialogState;
                 UiText title = errorDialog.title;
                 title.getClass();
-                CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.b_4;
+                androidx.compose.runtime.StaticProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b_4;
                 // Title and message are both resolved against the current context.
                 String titleText = title.asString((Context) i2.consume(localContext));
                 UiText message = errorDialog.message;

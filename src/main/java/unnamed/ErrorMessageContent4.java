@@ -30,9 +30,9 @@ public final class ErrorMessageContent4 implements kotlin.jvm.functions.Function
             composer.skipToGroupEnd();
         } else {
             String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022348, new Object[0], composer, 0);
-            CompositionLocalKey typographyKey = LocalDefaults.DefaultValue;
+            androidx.compose.runtime.StaticProvidableCompositionLocal typographyKey = LocalDefaults.DefaultValue;
             androidx.compose.ui.text.TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).body1Regular21;
-            CompositionLocalKey colorsKey = ThemeColors2.localColors;
+            androidx.compose.runtime.StaticProvidableCompositionLocal colorsKey = ThemeColors2.localColors;
             long color = ((ColorScheme2) composer.consume(colorsKey)).textPrimary;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             TextComposable4.StyledText(text, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), color, null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(5), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 130040);
@@ -45,12 +45,12 @@ public final class ErrorMessageContent4 implements kotlin.jvm.functions.Function
             args[0] = firstArgs[0] = message;
             // The two arrays are separate but hold the same message.
             UiText firstText = UiTexts.fromResource(2132022346, firstArgs);
-            CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.b_4;
+            androidx.compose.runtime.StaticProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.b_4;
             EmptyStateComposables.EmptyStateView(null, 0L, firstText.resolveString((Context) composer.consume(contextKey)), null, null, null, 12.0f, null, null, composer, 1572864, 443);
             ComposeSpacerKt.LoadingIndicator(composer, ComposeBridges.height(base, 8.0f));
 
             EmptyStateComposables.EmptyStateView(null, 0L, UiTexts.fromResource(2132022345, args).resolveString((Context) composer.consume(contextKey)), null, null, null, 12.0f, null, null, composer, 1572864, 443);
-            CompositionLocalKey spacingKey = SpacingLocals.localSpacing;
+            androidx.compose.runtime.StaticProvidableCompositionLocal spacingKey = SpacingLocals.localSpacing;
             // Around the title the gap comes from the theme's section spacing rather than the
             // fixed 8.
             ComposeSpacerKt.LoadingIndicator(composer, ComposeBridges.height(base, ((SpacingTokens) composer.consume(spacingKey)).sectionGap));

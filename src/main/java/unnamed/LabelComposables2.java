@@ -20,7 +20,7 @@ public final class LabelComposables2 {
         }
         // Skips drawing when nothing changed and skipping is allowed.
         if (((changed & 3) != 2 || !restartComposer.getSkipping())) {
-            CompositionLocalKey colorsKey = ThemeColors.LocalColors;
+            androidx.compose.runtime.StaticProvidableCompositionLocal colorsKey = ThemeColors.LocalColors;
             long background = ((ThemeColorSet) restartComposer.consume(colorsKey)).background;
             long onBackground = ((ThemeColorSet) restartComposer.consume(colorsKey)).onBackground;
             Surfaces.Surface(null, DimensionKt.toDp(((SpacingTokens) restartComposer.consume(SpacingLocal.LocalSpacing)).padding), background, onBackground, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1220803102, true, new LabelContent(str), restartComposer, 54), restartComposer, 12582912, 113);

@@ -27,7 +27,7 @@ public final class LabelTextComposable implements kotlin.jvm.functions.Function3
         if (((flags & 17) != 16 || !composer.getSkipping())) {
             // The title is followed by " : " so the name can sit directly after it.
             String title = CmsStrings.getString(CmsKeys.Common.LABEL, new String[0], composer).concat(" : ");
-            CompositionLocalKey compositionLocalKey = TextStylesKt.defaultTextStyleProvider;
+            androidx.compose.runtime.StaticProvidableCompositionLocal compositionLocalKey = TextStylesKt.defaultTextStyleProvider;
             // Both texts share one style: secondary colour, 10 sp, regular weight.
             ComposeBridges.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeBridges.copy(((TextTheme) composer.consume(compositionLocalKey)).style, androidx.compose.ui.graphics.Color.secondary, DpUtils.toSp(10.0f, composer), ColorPalette.regular, null, null, 0L, null, null, null, 0, 0L, null, null, 16777208), composer, 0, 0, 65534);
             // Locale.ROOT keeps the case change independent of the device language.

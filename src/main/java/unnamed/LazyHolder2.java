@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class LazyHolder2 {
-	public static final CompositionLocalKey lazyInstance;
+	public static final androidx.compose.runtime.StaticProvidableCompositionLocal lazyInstance;
 
 	static {
 		// Built once at class load and shared by every reader of this holder.
-		lazyInstance = new CompositionLocalKey<>(new EmptyAction6());
+		lazyInstance = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(new EmptyAction6());
 	}
 }

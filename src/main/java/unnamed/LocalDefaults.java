@@ -4,10 +4,10 @@ package unnamed;
  * Composition local for typography; TypographyFactory supplies the default value.
  */
 public final class LocalDefaults {
-    public static final CompositionLocalKey LOCAL_TYPOGRAPHY;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LOCAL_TYPOGRAPHY;
 
     static {
         TypographyFactory typographyFactory = new TypographyFactory();
-        LOCAL_TYPOGRAPHY = new CompositionLocalKey<>(typographyFactory);
+        LOCAL_TYPOGRAPHY = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(typographyFactory);
     }
 }

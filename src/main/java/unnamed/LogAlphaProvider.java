@@ -12,7 +12,7 @@ public final class LogAlphaProvider implements AlphaProvider {
         // returned unchanged.
         if (Float.compare(progress, 0.0F) > 0) {
             composer.startReplaceGroup(-1709191576);
-            CompositionLocalKey key = MapperHolder.FIRST_FACTORY;
+            androidx.compose.runtime.StaticProvidableCompositionLocal key = MapperHolder.FIRST_FACTORY;
             // The alpha grows logarithmically: progress 0 gives 2, and progress 1 gives about
             // 5.12, used as a percent of opacity.
             float alpha = (float) Math.log(progress + 1.0F) * 4.5F + 2.0F;

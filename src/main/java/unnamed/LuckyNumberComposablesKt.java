@@ -9,7 +9,7 @@ public final class LuckyNumberComposablesKt {
         int dirty = changed | (composerImpl.changedInstance(function0) ? 4 : 2);
         if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             long surface = AppColors.surface;
-            CompositionLocalKey compositionLocalKey = ThemeColors2.localColors;
+            androidx.compose.runtime.StaticProvidableCompositionLocal compositionLocalKey = ThemeColors2.localColors;
             long primary = ((ColorScheme) composerImpl.consume(compositionLocalKey)).primary;
             CornerShape shape = DimensionUtils.dp(((SpacingTokens) composerImpl.consume(SpacingLocal.localSpacing)).medium);
             StrokeBorder strokeBorder = Borders.createBorderStroke(((BorderWidths) composerImpl.consume(BorderWidthsLocal.localBorderWidths)).defaultWidth, ((ColorScheme) composerImpl.consume(compositionLocalKey)).divider);
@@ -27,7 +27,7 @@ public final class LuckyNumberComposablesKt {
     public static final void LoadingIndicator(int changed, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(897697397);
         if ((changed != 0 || !composerImpl.getSkipping())) {
-            CompositionLocalKey compositionLocalKey = ThemeColors2.localColors;
+            androidx.compose.runtime.StaticProvidableCompositionLocal compositionLocalKey = ThemeColors2.localColors;
             long indicatorColor = ((ColorScheme) composerImpl.consume(compositionLocalKey)).textPrimary;
             long trackColor = ((ColorScheme) composerImpl.consume(compositionLocalKey)).textSecondary;
             ProgressIndicator.draw(null, DimensionUtils.dp(26.0F), indicatorColor, trackColor, 0.0F, 0.0F, null, LuckyNumberComposableSingletons.loadingIndicatorContent, composerImpl, 12582912, 113);

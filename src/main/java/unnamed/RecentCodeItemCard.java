@@ -238,7 +238,7 @@ public final class RecentCodeItemCard {
                         }
                         Modifier codeTextModifier = androidx.compose.foundation.d.d(codeTextConstrained, false, null, null,
                                 (Function0) copyActionCache, 15);
-                        CompositionLocalKey themeKey = ThemeLocals.typography;
+                        androidx.compose.runtime.StaticProvidableCompositionLocal themeKey = ThemeLocals.typography;
                         ComposeBridges.text(shareCode, codeTextModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null,
                                 ComposeBridges.copy(((AppTypography) content.consume(themeKey)).title, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099858, content, 0),

@@ -10,11 +10,11 @@ public final class ResourceSizeKt {
      * Composition local whose value, when nothing is provided, comes from
      * DimensionLocalDefaultFactory.
      */
-    public static final CompositionLocalKey dimensionLocal;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal dimensionLocal;
 
     static {
         DimensionLocalDefaultFactory defaultFactory = new DimensionLocalDefaultFactory();
-        dimensionLocal = new CompositionLocalKey<>(defaultFactory);
+        dimensionLocal = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(defaultFactory);
     }
 
     /**

@@ -37,7 +37,7 @@ public final class SearchPageLambda implements kotlin.jvm.functions.Function3 {
                 if (((intValue & 17) != 16 || !composer.getSkipping())) {
                     String hotSearchHeaderTitle = StakeSafeAsset.SEARCH_RELATED.getText();
                     androidx.compose.ui.text.TextStyle baseStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).titleStyle;
-                    CompositionLocalKey colorsLocal = SearchColorLocals.localColors;
+                    androidx.compose.runtime.StaticProvidableCompositionLocal colorsLocal = SearchColorLocals.localColors;
                     androidx.compose.ui.text.TextStyle b = ComposeBridges.copy(baseStyle, ((SearchColors) composer.consume(colorsLocal)).headerText, MarketUtilsKt.packFloatBits(DimenRes.dimen(2131165196, composer), 4294967296L), null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
                     ComposeBridges.text(hotSearchHeaderTitle, null, ((SearchColors) composer.consume(colorsLocal)).headerText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b, composer, 0, 0, 65530);
                     SpacerUtils.dimenSpacer(2131165848, composer, companion, composer);

@@ -338,7 +338,7 @@ object SettingsScreens {
             val descriptionRes = texts.second
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val fillModifier = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
-            val spacingLocal = CompositionLocalKey.localSpacing
+            val spacingLocal = androidx.compose.runtime.StaticProvidableCompositionLocal.localSpacing
             // Only vertical padding (large spacing) is applied around the full-width column.
             val paddedModifier = androidx.compose.foundation.layout.h.h(
                 0.0f,

@@ -5,10 +5,10 @@ public final class SharedStateHolder3 {
     /**
      * Built once at class load, with one shared SomeStateImpl as its default.
      */
-    public static final CompositionLocalKey localKey;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal localKey;
 
     static {
         SomeStateImpl calculation = new SomeStateImpl();
-        localKey = new CompositionLocalKey<>(calculation);
+        localKey = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(calculation);
     }
 }

@@ -27,7 +27,7 @@ public final class ShimmerModifier implements kotlin.jvm.functions.Function3 {
         float floatValue = ((Number) this.progress.getValue()).floatValue();
         RoundedShape roundedShape = this.shape;
         Modifier background = androidx.compose.foundation.a.b(androidx.compose.ui.draw.a.c(modifier, new SpinBrushLambda(1.0f, floatValue, glowColor, roundedShape)), ColorValue.withAlpha(0.08f, ColorValue.DEFAULT), roundedShape);
-        CompositionLocalKey compositionLocalKey = SpacingLocals.localSpacing;
+        androidx.compose.runtime.StaticProvidableCompositionLocal compositionLocalKey = SpacingLocals.localSpacing;
         float verticalPadding = ((SpacingTokens) composer.consume(compositionLocalKey)).verticalPadding;
         Modifier padded = ComposeBridges.padding(background, ((SpacingTokens) composer.consume(compositionLocalKey)).horizontalPadding, verticalPadding);
         composer.endReplaceGroup();

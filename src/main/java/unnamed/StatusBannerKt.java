@@ -11,7 +11,7 @@ public final class StatusBannerKt {
     public static final void ShowStatusBanner(int altFlags, androidx.compose.runtime.internal.ComposableLambda content, Composer composer) {
         ComposerImpl composerImpl = composer.startRestartGroup(-242242918);
         if(((altFlags & 3) != 2 || !composerImpl.getSkipping())) {
-            CompositionLocalKey key = AppLocals.themeColors;
+            androidx.compose.runtime.StaticProvidableCompositionLocal key = AppLocals.themeColors;
             ThemeColors tokens = (ThemeColors)composerImpl.consume(key);
             Object obj = composerImpl.rememberedValue();
             // Built only when the slot reads empty, so a later change in theme colors does not

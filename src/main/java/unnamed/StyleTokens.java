@@ -8,7 +8,7 @@ public final class StyleTokens {
     /**
      * Key for reading the current AppTypography; it is built with a DefaultTypographyFactory.
      */
-    public static final CompositionLocalKey localTokens = new CompositionLocalKey<>(new DefaultTypographyFactory());
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal localTokens = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(new DefaultTypographyFactory());
 
     /**
      * Reads typography through the composer, so the result follows whatever value the enclosing

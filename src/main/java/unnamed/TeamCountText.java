@@ -34,7 +34,7 @@ public final class TeamCountText implements ComposableFunction3 {
             SpringSpec placementSpec = AnimationSpecKt.spring(0.0F, 200.0F, null, 5);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.g(itemScope.animateItem(androidx.compose.ui.Modifier.Companion, fadeInSpec,
                     placementSpec, fadeOutSpec), 1.0F);
-            CompositionLocalKey localSpacing = SpacingLocals.LocalSpacing;
+            androidx.compose.runtime.StaticProvidableCompositionLocal localSpacing = SpacingLocals.LocalSpacing;
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.PaddingKt.h(((SpacingTokens) composer.consume(localSpacing)).contentPadding,
                     0.0F, 2, modifier), 0.0F, ((SpacingTokens) composer.consume(localSpacing)).topPadding, 0.0F, 0.0F, 13);
             String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022556, new Object[]{String.valueOf(success.teams.size()), str, success.amount, success.currency}, composer, 0);

@@ -71,7 +71,7 @@ public final class TextInputFieldKt {
 			UiText partialValueErrorMessage = state.partialValueErrorMessage;
 			KeyboardConfig keyboardOptions = new KeyboardConfig(3, 0, 123);
 
-			CompositionLocalKey localKey = AndroidCompositionLocals_androidKt.b;
+			androidx.compose.runtime.StaticProvidableCompositionLocal localKey = AndroidCompositionLocals_androidKt.b;
 			String placeholderText = placeholder.g((Context) restartComposer.consume(localKey));
 			partialValueErrorMessage.getClass();
 			// An error is shown only when the message resolves to non-blank text.

@@ -10,11 +10,11 @@ public final class TextStyleKt {
      */
     public static final TextStyleParams DEFAULT_PARAMS = new TextStyleParams(null, null, null, null, null, null, null, 32767);
 
-    public static final CompositionLocalKey STYLE_CACHE;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal STYLE_CACHE;
 
     static {
         DefaultTextStyleFactory factory = new DefaultTextStyleFactory();
-        STYLE_CACHE = new CompositionLocalKey<>(factory);
+        STYLE_CACHE = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(factory);
     }
 
     /**

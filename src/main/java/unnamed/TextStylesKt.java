@@ -9,12 +9,12 @@ import androidx.compose.runtime.RecomposeScopeImpl;
  */
 public final class TextStylesKt {
 
-    public static final CompositionLocalKey defaultTextStyleProvider;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal defaultTextStyleProvider;
 
     static {
         // The local has a default factory, so reading it without a provider still returns a value.
         LocalDefaultFactory factory = new LocalDefaultFactory(1);
-        defaultTextStyleProvider = new CompositionLocalKey<>(factory);
+        defaultTextStyleProvider = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(factory);
     }
 
     public static final void ProvideTextStyles(int changed, androidx.compose.runtime.internal.ComposableLambda content, Composer composer) {

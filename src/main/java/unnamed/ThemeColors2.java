@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class ThemeColors2 {
-    public static final CompositionLocalKey localColors = new CompositionLocalKey(new DefaultColorSchemeProvider());
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal localColors = new androidx.compose.runtime.StaticProvidableCompositionLocal(new DefaultColorSchemeProvider());
 
     /**
      * Resolves every palette entry through the resolver and packs the results into one scheme.

@@ -34,18 +34,18 @@ public final class ThemeProvider2 {
             } else {
                 colorScheme = ThemeColors2.buildColorScheme(null, composer, 1);
 
-                CompositionLocalKey borderWidthsLocal = LazyHolder2.lazyInstance;
+                androidx.compose.runtime.StaticProvidableCompositionLocal borderWidthsLocal = LazyHolder2.lazyInstance;
                 // Resource values are matched to constructor slots by position, not by ID order;
                 // reordering them swaps tokens.
                 borderWidths = new BorderWidths(DimenResources.dimen(2131166049, composer), DimenResources.dimen(2131166051, composer),
                         DimenResources.dimen(2131166050, composer));
 
-                CompositionLocalKey radiusLocal = SpacingLocal.INSTANCE;
+                androidx.compose.runtime.StaticProvidableCompositionLocal radiusLocal = SpacingLocal.INSTANCE;
                 radius = new RadiusTokens(DimenResources.dimen(2131167206, composer), DimenResources.dimen(2131167210, composer),
                         DimenResources.dimen(2131167208, composer), DimenResources.dimen(2131167207, composer),
                         DimenResources.dimen(2131167209, composer));
 
-                CompositionLocalKey spacingLocal = SpacingLocals.INSTANCE;
+                androidx.compose.runtime.StaticProvidableCompositionLocal spacingLocal = SpacingLocals.INSTANCE;
                 spacingTokens = new SpacingTokens(DimenResources.dimen(2131167251, composer), DimenResources.dimen(2131167253, composer),
                         DimenResources.dimen(2131167261, composer), DimenResources.dimen(2131167259, composer),
                         DimenResources.dimen(2131167257, composer), DimenResources.dimen(2131167256, composer),
@@ -53,7 +53,7 @@ public final class ThemeProvider2 {
                         DimenResources.dimen(2131167260, composer), DimenResources.dimen(2131167252, composer),
                         DimenResources.dimen(2131167254, composer));
 
-                CompositionLocalKey typographyLocal = LocalDefaults.INSTANCE;
+                androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = LocalDefaults.INSTANCE;
                 typography = new ThemeTypography(TextStyleResourceKt.textStyleResource(2132083098, composer, 0),
                         TextStyleResourceKt.textStyleResource(2132083099, composer, 0), TextStyleResourceKt.textStyleResource(2132083100, composer, 0),
                         TextStyleResourceKt.textStyleResource(2132083101, composer, 0), TextStyleResourceKt.textStyleResource(2132083102, composer, 0),

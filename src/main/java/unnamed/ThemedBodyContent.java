@@ -17,7 +17,7 @@ public final class ThemedBodyContent implements kotlin.jvm.functions.Function3 {
         // The second argument is false only when bits 4 and 1 are set and bit 0 is clear, for
         // example 18.
         if (((intValue & 19) != 18 || !composer.getSkipping())) {
-            CompositionLocalKey compositionLocalKey = ThemeColors2.localColors;
+            androidx.compose.runtime.StaticProvidableCompositionLocal compositionLocalKey = ThemeColors2.localColors;
             long j = ((ColorScheme2) composer.consume(compositionLocalKey)).surface;
             long j2 = ((ColorScheme2) composer.consume(compositionLocalKey)).surface;
             // The same surface colour is passed in both colour slots.

@@ -15,9 +15,9 @@ public final class ThemedBoxContent3 implements kotlin.jvm.functions.Function3 {
         // Starts a group that composer.endReplaceGroup() closes below; the two calls must stay paired.
         ReplaceGroups.start((Integer) obj3, modifier, composer, 1582801647);
         Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-        CompositionLocalKey colorsLocal = ThemeColors2.localColors;
+        androidx.compose.runtime.StaticProvidableCompositionLocal colorsLocal = ThemeColors2.localColors;
         long cardBackground = ((ColorScheme2) composer.consume(colorsLocal)).cardBackground;
-        CompositionLocalKey radiusLocal = SpacingLocal.local;
+        androidx.compose.runtime.StaticProvidableCompositionLocal radiusLocal = SpacingLocal.local;
         // Padding is applied after the border, so it sits inside the border. Background and border
         // read the same radius token, so their corners match.
         Modifier modifierF = ComposeBridges.padding(BetCardBorder.borderWithColor(androidx.compose.foundation.a.b(fillModifier, cardBackground, CornerShapes.rounded(((ElneTiaRadius) composer.consume(radiusLocal)).large)), 1.0F, ((ColorScheme2) composer.consume(colorsLocal)).cardBorder, CornerShapes.rounded(((ElneTiaRadius) composer.consume(radiusLocal)).large)), ((SpacingTokens) composer.consume(SpacingLocals.local)).cardPadding);

@@ -18,7 +18,7 @@ public final class ThemedTextComposable implements kotlin.jvm.functions.Function
         }
         // Draws with the theme's container and content colors; otherwise the group is skipped.
         if (((flags & 0x13) != 18 || !composer.getSkipping())) {
-            CompositionLocalKey colorsLocal = ThemeLocals.colors;
+            androidx.compose.runtime.StaticProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
             long contentColor = ((ThemeColors) composer.consume(colorsLocal)).contentColor;
             ThemedText.draw(textProp, null, false, null, ((ThemeColors) composer.consume(colorsLocal)).containerColor, contentColor, 0L, 0L, 0L, composer, flags & 0xe, 462);
         } else {

@@ -40,7 +40,7 @@ public final class UiTextListContent implements IndexedItemContent {
          } else {
             composer.startReplaceGroup(199482480);
             UiText title = data.imageRes.text;
-            CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.b_4;
+            androidx.compose.runtime.StaticProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.b_4;
             LobbyOnboardingKt.OnboardingSlide(title.asString((Context) composer.consume(contextKey)), data.description.asString((Context) composer.consume(contextKey)), data.handOffset, composer, 0);
             composer.endReplaceGroup();
          }

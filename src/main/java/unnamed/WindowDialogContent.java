@@ -42,7 +42,7 @@ public final class WindowDialogContent implements Function2 {
             composer.updateRememberedValue(retryFn);
         }
 
-        CompositionLocalKey local = ComposeLocals.windowLocal;
+        androidx.compose.runtime.StaticProvidableCompositionLocal local = ComposeLocals.windowLocal;
         composer.recordSideEffect((Function0) retryFn);
 
         StringKeys keys = StringsHolder.keys;

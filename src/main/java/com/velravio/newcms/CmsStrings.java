@@ -16,7 +16,7 @@ import unnamed.CmsResComposable;
 import unnamed.CmsResourceBlockComposable;
 import unnamed.ComposableContent;
 import unnamed.ComposableLambdas;
-import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import unnamed.CompositionLocalProviders;
 import unnamed.ContentLambda;
 import unnamed.EffectHelper;
@@ -31,12 +31,12 @@ import unnamed.SafeResult;
 import unnamed.StringResources;
 
 public final class CmsStrings {
-    public static final CompositionLocalKey CMS_RESOURCE_LOCAL;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal CMS_RESOURCE_LOCAL;
 
     static {
         NewCmsFactory defaultFactory = new NewCmsFactory();
         // This key is created with a NewCmsFactory as its default value.
-        CMS_RESOURCE_LOCAL = new CompositionLocalKey<>(defaultFactory);
+        CMS_RESOURCE_LOCAL = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(defaultFactory);
     }
 
     /**

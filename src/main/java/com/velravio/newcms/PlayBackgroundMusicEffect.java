@@ -7,7 +7,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -57,7 +57,7 @@ public final class PlayBackgroundMusicEffect extends kotlin.coroutines.jvm.inter
         // states, and that must not skip release.
         try {
             SafeResult.Companion companion = SafeResult.Companion;
-            final CompositionLocalKey local = CmsStrings.CMS_RESOURCE_LOCAL;
+            final androidx.compose.runtime.StaticProvidableCompositionLocal local = CmsStrings.CMS_RESOURCE_LOCAL;
             final MediaPlayer mediaPlayer = playerState.getValue();
             if (mediaPlayer != null) {
                 mediaPlayer.stop();
@@ -66,7 +66,7 @@ public final class PlayBackgroundMusicEffect extends kotlin.coroutines.jvm.inter
             SafeResult.Companion companion = SafeResult.Companion;
         }
         try {
-            final CompositionLocalKey local = CmsStrings.CMS_RESOURCE_LOCAL;
+            final androidx.compose.runtime.StaticProvidableCompositionLocal local = CmsStrings.CMS_RESOURCE_LOCAL;
             final MediaPlayer mediaPlayer = playerState.getValue();
             if (mediaPlayer != null) {
                 mediaPlayer.release();
@@ -89,7 +89,7 @@ public final class PlayBackgroundMusicEffect extends kotlin.coroutines.jvm.inter
             // MediaPlayer.create returns null when the source cannot be prepared. The null checks
             // below then skip playback.
             final MediaPlayer create = MediaPlayer.create(context, parse);
-            final CompositionLocalKey local = CmsStrings.CMS_RESOURCE_LOCAL;
+            final androidx.compose.runtime.StaticProvidableCompositionLocal local = CmsStrings.CMS_RESOURCE_LOCAL;
             // The player is stored before start, so it can still be released later if start
             // throws.
             playerState.setValue(create);

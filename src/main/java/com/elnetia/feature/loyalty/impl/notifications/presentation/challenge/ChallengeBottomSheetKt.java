@@ -16,7 +16,7 @@ import unnamed.ChallengeOnClickLambda;
 import unnamed.ChallengeOnDismissLambda;
 import unnamed.ChallengeSheetUpdateLambda;
 import unnamed.ColorScheme2;
-import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import unnamed.ContentBlockBuilder;
 import unnamed.EmptyItemList;
 import unnamed.LoadingState;
@@ -36,7 +36,7 @@ public final class ChallengeBottomSheetKt {
         if (((i12 & 19) != 18 || !g11.getSkipping())) {
             UiText title = state.title;
             AlignmentMode alignment = AlignmentMode.Center;
-            CompositionLocalKey localColors = ThemeColors.localColors;
+            androidx.compose.runtime.StaticProvidableCompositionLocal localColors = ThemeColors.localColors;
             long container = ((ColorScheme2) g11.consume(localColors)).container;
             long content = ((ColorScheme2) g11.consume(localColors)).content;
             UiText buttonText = state.buttonText;

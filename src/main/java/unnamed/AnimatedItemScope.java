@@ -6,11 +6,11 @@ public interface AnimatedItemScope {
     static androidx.compose.ui.Modifier createDefaultModifier(AnimatedItemScope outer) {
         // The two size springs use the same arguments; only the offset spring gets an initial
         // value.
-        FloatStateHolder defaultSizeAnimator = AnimationFactory.createSpring(0.0F, 400.0F, null, 5);
+        FloatStateHolder defaultSizeAnimator = androidx.compose.animation.core.AnimationSpecKt.spring$default(0.0F, 400.0F, null, 5, null);
         PaddingSpec defaultPadding = ThemeDefaults.defaultPadding;
         OffsetValue initialValue = new OffsetValue(4294967297L);
-        FloatStateHolder defaultOffsetAnimator = AnimationFactory.createSpring(0.0F, 400.0F, initialValue, 1);
-        FloatStateHolder exitSizeAnimator = AnimationFactory.createSpring(0.0F, 400.0F, null, 5);
+        FloatStateHolder defaultOffsetAnimator = androidx.compose.animation.core.AnimationSpecKt.spring$default(0.0F, 400.0F, initialValue, 1, null);
+        FloatStateHolder exitSizeAnimator = androidx.compose.animation.core.AnimationSpecKt.spring$default(0.0F, 400.0F, null, 5, null);
         return outer.animateSize(androidx.compose.ui.Modifier.Companion, defaultSizeAnimator, defaultOffsetAnimator, exitSizeAnimator);
     }
 

@@ -35,9 +35,9 @@ public final class AnimatedSlideItem implements kotlin.jvm.functions.Function3 {
         // clear.
         if (((intValue & 19) != 18 || !composer.getSkipping())) {
             // Enter and exit use identical tweens, so appearing and removal animate symmetrically.
-            TweenAnimationSpec enterSpec = AnimationFactory.createTween(300, 0, null, 6);
-            TweenAnimationSpec exitSpec = AnimationFactory.createTween(300, 0, null, 6);
-            SpringAnimationSpec placementSpec = AnimationFactory.createSpring(0.0f, 200.0f, null, 5);
+            TweenAnimationSpec enterSpec = androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6, null);
+            TweenAnimationSpec exitSpec = androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6, null);
+            SpringAnimationSpec placementSpec = androidx.compose.animation.core.AnimationSpecKt.spring$default(0.0f, 200.0f, null, 5, null);
             Modifier exitModifier = itemScope.animateItem(Modifier.Companion, enterSpec, placementSpec, exitSpec);
 
             Function1 onEnter = this.onEnter;

@@ -13,6 +13,6 @@ public final class DefaultStateMapper extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object key) {
         TransitionHost.State option = (TransitionHost.State) key;
-        return AnimationFactory.createSpring(0f, 0f, null, 7);
+        return androidx.compose.animation.core.AnimationSpecKt.spring$default(0f, 0f, null, 7, null);
     }
 }

@@ -15,6 +15,6 @@ public final class EnterTransitionProvider implements Function1 {
         if (visibilityState2 != null && !visibilityState2.isVisible()) {
             return NoTransition.INSTANCE;
         }
-        return androidx.compose.animation.f.n(AnimationFactory.createTween(300, 0, null, 6), TransitionDefaults.DEFAULT);
+        return androidx.compose.animation.f.n(androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6, null), TransitionDefaults.DEFAULT);
     }
 }

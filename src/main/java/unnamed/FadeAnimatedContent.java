@@ -22,9 +22,9 @@ public final class FadeAnimatedContent implements kotlin.jvm.functions.Function3
         }
         if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             // Fade-in and fade-out are built with identical tween arguments, 300 and 0.
-            TweenMotion fadeIn = AnimationFactory.createTween(300, 0, null, 6);
-            TweenMotion fadeOut = AnimationFactory.createTween(300, 0, null, 6);
-            SpringMotion placement = AnimationFactory.createSpring(0.0f, 200.0f, null, 5);
+            TweenMotion fadeIn = androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6, null);
+            TweenMotion fadeOut = androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6, null);
+            SpringMotion placement = androidx.compose.animation.core.AnimationSpecKt.spring$default(0.0f, 200.0f, null, 5, null);
             FavoriteItemComposables.LoadingPlaceholder(itemScope.animateSize(Modifier.Companion, fadeIn, placement, fadeOut), composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -51,7 +51,7 @@ public final class ScrollableListKt {
                 y2 = new AnchorLambda(0);
                 composerImpl.updateRememberedValue(y2);
             }
-            DragState dragState = SheetDragKt.rememberDragState(sheetOffsetHolder, (Function1) y2, AnimationFactory.createSpring(0.0f, 200.0f, null, 5), composerImpl, 3510);
+            DragState dragState = SheetDragKt.rememberDragState(sheetOffsetHolder, (Function1) y2, androidx.compose.animation.core.AnimationSpecKt.spring$default(0.0f, 200.0f, null, 5, null), composerImpl, 3510);
             Object y3 = composerImpl.rememberedValue();
             if (y3 == empty) {
                 y3 = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);

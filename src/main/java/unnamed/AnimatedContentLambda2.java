@@ -25,9 +25,9 @@ public final class AnimatedContentLambda2 implements kotlin.jvm.functions.Functi
             changed |= (composer.changed(itemScope) ? 4 : 2);
         }
         if (((changed & 0x13) != 0x12 || !composer.getSkipping())) {
-            final FlowBufferConfig tween = androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6, null);
-            final FlowBufferConfig tween2 = androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6, null);
-            final FloatStateHolder spring = androidx.compose.animation.core.AnimationSpecKt.spring$default(0.0f, 200.0f, null, 5, null);
+            final androidx.compose.animation.core.TweenSpec tween = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+            final androidx.compose.animation.core.TweenSpec tween2 = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+            final androidx.compose.animation.core.FiniteAnimationSpec spring = androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 200.0f, null);
             final Modifier animated = itemScope.animateItem(Modifier.Companion, tween, spring, tween2);
             final Function1 onChange = this.onChange;
             final boolean a = composer.changed(onChange);

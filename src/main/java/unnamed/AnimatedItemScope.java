@@ -6,11 +6,11 @@ public interface AnimatedItemScope {
     static androidx.compose.ui.Modifier createDefaultModifier(AnimatedItemScope outer) {
         // The two size springs use the same arguments; only the offset spring gets an initial
         // value.
-        FloatStateHolder defaultSizeAnimator = androidx.compose.animation.core.AnimationSpecKt.spring$default(0.0F, 400.0F, null, 5, null);
+        androidx.compose.animation.core.FiniteAnimationSpec defaultSizeAnimator = androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0F, null);
         PaddingSpec defaultPadding = ThemeDefaults.defaultPadding;
         OffsetValue initialValue = new OffsetValue(4294967297L);
-        FloatStateHolder defaultOffsetAnimator = androidx.compose.animation.core.AnimationSpecKt.spring$default(0.0F, 400.0F, initialValue, 1, null);
-        FloatStateHolder exitSizeAnimator = androidx.compose.animation.core.AnimationSpecKt.spring$default(0.0F, 400.0F, null, 5, null);
+        androidx.compose.animation.core.FiniteAnimationSpec defaultOffsetAnimator = androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0F, initialValue);
+        androidx.compose.animation.core.FiniteAnimationSpec exitSizeAnimator = androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0F, null);
         return outer.animateSize(androidx.compose.ui.Modifier.Companion, defaultSizeAnimator, defaultOffsetAnimator, exitSizeAnimator);
     }
 
@@ -19,7 +19,7 @@ public interface AnimatedItemScope {
      * take effect in an override.
      */
     default androidx.compose.ui.Modifier animateSize(androidx.compose.ui.Modifier modifier, AnimationSpec2 enterSpec,
-            FloatStateHolder placementSpec, AnimationSpec2 exitSpec) {
+            androidx.compose.animation.core.FiniteAnimationSpec placementSpec, AnimationSpec2 exitSpec) {
         return modifier;
     }
 }

@@ -28,9 +28,9 @@ public final class AnimatedLabelContent implements kotlin.jvm.functions.Function
         // is skipped.
         if (((intValue & 19) != 18 || !composer.getSkipping())) {
             // Both tweens use 300, and the spring passes 200 as its second argument.
-            FloatStateHolder startTween = androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6, null);
-            FloatStateHolder endTween = androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6, null);
-            SpringConfig spring = androidx.compose.animation.core.AnimationSpecKt.spring$default(0.0f, 200.0f, null, 5, null);
+            androidx.compose.animation.core.FiniteAnimationSpec startTween = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+            androidx.compose.animation.core.FiniteAnimationSpec endTween = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+            androidx.compose.animation.core.SpringSpec spring = androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 200.0f, null);
             Modifier modifier = Modifier.Companion;
 
             Modifier modifier2 = columnScope.animateSize(modifier, startTween, spring, endTween);

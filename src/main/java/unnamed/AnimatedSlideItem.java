@@ -35,9 +35,9 @@ public final class AnimatedSlideItem implements kotlin.jvm.functions.Function3 {
         // clear.
         if (((intValue & 19) != 18 || !composer.getSkipping())) {
             // Enter and exit use identical tweens, so appearing and removal animate symmetrically.
-            TweenAnimationSpec enterSpec = androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6, null);
-            TweenAnimationSpec exitSpec = androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6, null);
-            SpringAnimationSpec placementSpec = androidx.compose.animation.core.AnimationSpecKt.spring$default(0.0f, 200.0f, null, 5, null);
+            androidx.compose.animation.core.TweenSpec enterSpec = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+            androidx.compose.animation.core.TweenSpec exitSpec = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+            androidx.compose.animation.core.SpringSpec placementSpec = androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 200.0f, null);
             Modifier exitModifier = itemScope.animateItem(Modifier.Companion, enterSpec, placementSpec, exitSpec);
 
             Function1 onEnter = this.onEnter;

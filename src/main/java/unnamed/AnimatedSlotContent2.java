@@ -25,9 +25,9 @@ public final class AnimatedSlotContent2 implements kotlin.jvm.functions.Function
         if (((changed & 19) != 18 || !p.getSkipping())) {
             // The enter and exit tweens are built with identical arguments, so both directions
             // animate alike. Changing one without the other makes them differ.
-            FlowBufferConfig enterTween = androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6, null);
-            FlowBufferConfig exitTween = androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6, null);
-            FloatStateHolder spring = androidx.compose.animation.core.AnimationSpecKt.spring$default(0.0f, 200.0f, null, 5, null);
+            androidx.compose.animation.core.TweenSpec enterTween = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+            androidx.compose.animation.core.TweenSpec exitTween = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+            androidx.compose.animation.core.FiniteAnimationSpec spring = androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 200.0f, null);
             androidx.compose.ui.Modifier modifier = AnimatedVisibility.animateSize(androidx.compose.ui.Modifier.Companion, enterTween, spring, exitTween);
             LNLobbyEmptyState.SlotSpec slotSpec = this.slot;
             // The rendering always uses the slot captured at construction.

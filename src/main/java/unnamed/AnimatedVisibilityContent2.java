@@ -35,9 +35,9 @@ public final class AnimatedVisibilityContent2 implements kotlin.jvm.functions.Fu
         if (((dirty & 19) != 18 || !composer.getSkipping())) {
             // Entry uses 300 ms tweens for the slide and the fade, while exit uses a spring with a
             // stiffness of 200.
-            FlowBufferConfig slideInVertically = androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6, null);
-            FlowBufferConfig fadeIn = androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6, null);
-            FloatStateHolder slideOutVertically = androidx.compose.animation.core.AnimationSpecKt.spring$default(0.0f, 200.0f, null, 5, null);
+            androidx.compose.animation.core.TweenSpec slideInVertically = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+            androidx.compose.animation.core.TweenSpec fadeIn = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+            androidx.compose.animation.core.FiniteAnimationSpec slideOutVertically = androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 200.0f, null);
             Modifier buttonModifier = columnScope.animateItem(
                     Modifier.Companion,
                     slideInVertically,

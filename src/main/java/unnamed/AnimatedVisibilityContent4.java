@@ -26,9 +26,9 @@ public final class AnimatedVisibilityContent4 implements kotlin.jvm.functions.Fu
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        FiniteAnimation animationSpec = androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6, null);
-        FiniteAnimation sizeAnimationSpec = androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6, null);
-        SpringConfig springConfig = androidx.compose.animation.core.AnimationSpecKt.spring$default(0.0f, 200.0f, null, 5, null);
+        androidx.compose.animation.core.FiniteAnimationSpec animationSpec = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+        androidx.compose.animation.core.FiniteAnimationSpec sizeAnimationSpec = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+        androidx.compose.animation.core.SpringSpec springConfig = androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 200.0f, null);
         androidx.compose.ui.Modifier modifierAnimateSize = visibilityScope.applyTransition(androidx.compose.ui.Modifier.Companion, animationSpec, springConfig, sizeAnimationSpec);
         Function1 function1 = this.onSelect;
         boolean inputsChanged = composer.changed(function1) | composer.changedInstance(this.state);

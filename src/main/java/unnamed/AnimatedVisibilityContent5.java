@@ -19,9 +19,9 @@ public final class AnimatedVisibilityContent5 implements Function2 {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         if (((intValue & 3) != 2 || !composer2.getSkipping())) {
-            FlowBufferConfig enterSpec = androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6, null);
-            FlowBufferConfig exitSpec = androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6, null);
-            FloatStateHolder sizeSpec = androidx.compose.animation.core.AnimationSpecKt.spring$default(0.0f, 200.0f, null, 5, null);
+            androidx.compose.animation.core.TweenSpec enterSpec = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+            androidx.compose.animation.core.TweenSpec exitSpec = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+            androidx.compose.animation.core.FiniteAnimationSpec sizeSpec = androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 200.0f, null);
             androidx.compose.ui.Modifier modifierAnimateSize = this.animationScope.animateSize(androidx.compose.ui.Modifier.Companion, enterSpec, sizeSpec, exitSpec);
             Function1 function1 = this.onDismiss;
             boolean changed = composer2.changed(function1);

@@ -44,12 +44,12 @@ public final class AnimatedVisibilityLambda2 implements kotlin.jvm.functions.Fun
             EasingCurve animationSpec = CubicBezierEasings.EaseOutQuart;
             // Enter and exit use separate tweens with the same 500 and EaseOutQuart arguments,
             // both aligned at HorizontalStart.
-            final FlowBufferConfig tweenSpec = androidx.compose.animation.core.AnimationSpecKt.tween$default(500, 0, animationSpec, 2, null);
+            final androidx.compose.animation.core.TweenSpec tweenSpec = androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, animationSpec);
             Vertical shrinkAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             // height and visibleState are captured into the content lambda together with the
             // callbacks.
             ComposeSheet.animatedVisibility(visible, fillModifier, androidx.compose.animation.f.e(tweenSpec, shrinkAlignment, 12),
-                    androidx.compose.animation.f.m(androidx.compose.animation.core.AnimationSpecKt.tween$default(500, 0, animationSpec, 2, null), shrinkAlignment, 12), null,
+                    androidx.compose.animation.f.m(androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, animationSpec), shrinkAlignment, 12), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(688182402, true, new PanelContentLambda(this.transitionSpec, this.onAnimate, this.onChange, this.onStart, this.onEnd, this.onUpdate, floatValue2, visibleState), composer2, 54),
                     composer2, 0x30030, 16);
         } else {

@@ -43,11 +43,11 @@ public final class BonusCupCardsContent implements ComposableFunction3 {
             // The card angle goes from 0 to 360 degrees every 3200 ms with linear easing, and the
             // ball angle below does the same every 700 ms, so balls spin faster than cards.
             InfiniteTransition.AnimationState cardRotation = InfiniteTransitions.animateFloat(cardTransition, 0.0F, 360.0F,
-                    AnimationFactory.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween$default(3200, 0, linear, 2, null), null, 0L, 6),
+                    AnimationFactory.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(3200, 0, linear), null, 0L, 6),
                     "bonus-cup-card-rotation-angle", composer, 29112, 0);
             InfiniteTransition.AnimationState ballRotation = InfiniteTransitions.animateFloat(
                     InfiniteTransitions.remember("bonus-cup-ball-rotation", composer, 0), 0.0F, 360.0F,
-                    AnimationFactory.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween$default(700, 0, linear, 2, null), null, 0L, 6),
+                    AnimationFactory.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(700, 0, linear), null, 0L, 6),
                     "bonus-cup-ball-rotation-angle", composer, 29112, 0);
             BonusCupGameState state = this.state;
             Bounds playfield = state.playfield;
@@ -272,10 +272,10 @@ public final class BonusCupCardsContent implements ComposableFunction3 {
             // The cup leaves the screen only after the game has ended and the shatter has
             // completed; otherwise it animates back to rest.
             float cupTargetY = status == GameStatus.ENDED && ((Boolean) shatterCompleted.getValue()).booleanValue() ? cupExitY : cupRestY;
-            AnimatedValue cupY = AnimateAsState.animateDp(cupTargetY, androidx.compose.animation.core.AnimationSpecKt.tween$default(420, 0, null, 6, null), "bonus-cup-exit", composer, 432, 8);
+            AnimatedValue cupY = AnimateAsState.animateDp(cupTargetY, androidx.compose.animation.core.AnimationSpecKt.tween(420, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "bonus-cup-exit", composer, 432, 8);
             // Once the game has ended, the tilt animates to 0, so the cup becomes upright.
             AnimatedValue cupTilt = AnimateAsState.animateFloat(status == GameStatus.ENDED ? 0.0F : cup.tilt,
-                    androidx.compose.animation.core.AnimationSpecKt.tween$default(180, 0, null, 6, null), "bonus-cup-upright", null, composer, 3120, 20);
+                    androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "bonus-cup-upright", null, composer, 3120, 20);
             boolean overlayVisible = this.overlayVisible;
             // Cards and the cup are hidden while the overlay shows, and in READY they are hidden
             // unless showWhenReady is set.

@@ -69,9 +69,9 @@ public final class ComposeSliderLambda implements ComposableFunction3 {
                 }
                 if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
                     // Both size and fade use 300 ms tweens, and the spring has stiffness 200.
-                    FlowBufferConfig tween1 = androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6, null);
-                    FlowBufferConfig tween2 = androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6, null);
-                    FloatStateHolder spring = androidx.compose.animation.core.AnimationSpecKt.spring$default(0.0F, 200.0F, null, 5, null);
+                    androidx.compose.animation.core.TweenSpec tween1 = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+                    androidx.compose.animation.core.TweenSpec tween2 = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+                    androidx.compose.animation.core.FiniteAnimationSpec spring = androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 200.0F, null);
                     // Padding of 8 start, 12 top and 8 bottom; flag 4 leaves the end padding at
                     // its default.
                     Modifier modifier = ComposeBridges.padding(itemScope.animateContentSize(Modifier.Companion, tween1, spring, tween2), 8.0F, 12.0F, 0.0F, 8.0F);

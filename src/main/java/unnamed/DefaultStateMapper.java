@@ -13,6 +13,6 @@ public final class DefaultStateMapper extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object key) {
         TransitionHost.State option = (TransitionHost.State) key;
-        return androidx.compose.animation.core.AnimationSpecKt.spring$default(0f, 0f, null, 7, null);
+        return androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 1500.0f, null);
     }
 }

@@ -30,9 +30,9 @@ public final class EmptyStateContent8 implements kotlin.jvm.functions.Function3 
         // 18 = 2 + 16.
         if (((intValue & 19) != 18 || !composer.getSkipping())) {
             // Enter and exit use matching tweens, and size changes use a spring.
-            FlowBufferConfig fadeIn = androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6, null);
-            FlowBufferConfig fadeOut = androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6, null);
-            FloatStateHolder sizeTransform = androidx.compose.animation.core.AnimationSpecKt.spring$default(0.0F, 200.0F, null, 5, null);
+            androidx.compose.animation.core.TweenSpec fadeIn = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+            androidx.compose.animation.core.TweenSpec fadeOut = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+            androidx.compose.animation.core.FiniteAnimationSpec sizeTransform = androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 200.0F, null);
             androidx.compose.ui.Modifier animateEnterExit = animSpec.animateSize(androidx.compose.ui.Modifier.Companion, fadeIn, sizeTransform, fadeOut);
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2082864690, true, new EmptyStateBody(animSpec, this.onClick), composer, 54);
             ThemedSectionKt.ThemedSection(animateEnterExit, this.tag, "tag_empty", content, composer, 3456);

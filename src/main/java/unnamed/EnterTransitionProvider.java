@@ -15,6 +15,6 @@ public final class EnterTransitionProvider implements Function1 {
         if (visibilityState2 != null && !visibilityState2.isVisible()) {
             return NoTransition.INSTANCE;
         }
-        return androidx.compose.animation.f.n(androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6, null), TransitionDefaults.DEFAULT);
+        return androidx.compose.animation.f.n(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), TransitionDefaults.DEFAULT);
     }
 }

@@ -15,7 +15,7 @@ public final class EnterTransitionSelector implements Function1 {
 
         boolean isExpanded = expandState.isExpanded;
         if (isExpanded) {
-            return androidx.compose.animation.f.n(androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6, null), SlideEasing.INSTANCE);
+            return androidx.compose.animation.f.n(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), SlideEasing.INSTANCE);
         }
         return NoEnterTransition.INSTANCE;
     }

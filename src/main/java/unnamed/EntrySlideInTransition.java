@@ -16,6 +16,6 @@ public final class EntrySlideInTransition implements Function1 {
         if (animatedRoute != null && !animatedRoute.isAnimated()) {
             return NoTransition.INSTANCE;
         }
-        return androidx.compose.animation.f.n(androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6, null), EnterOffsetMapper.INSTANCE);
+        return androidx.compose.animation.f.n(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), EnterOffsetMapper.INSTANCE);
     }
 }

@@ -13,7 +13,7 @@ public final class ExpandCollapseModifiers {
         float f = cardColors2.state.isExpanded() ? 0.8f : 0.0f;
         int i = cardColors2.state.isExpanded() ? 150 : 500;
         int i2 = cardColors2.state.isExpanded() ? 0 : 1500;
-        FlowBufferConfig tween = androidx.compose.animation.core.AnimationSpecKt.tween$default(i, i2, null, 4, null);
+        androidx.compose.animation.core.TweenSpec tween = androidx.compose.animation.core.AnimationSpecKt.tween(i, i2, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         modifier.getClass();
         cardColors2.getClass();
         // The value 4.0f is fixed here, whereas expandVerticallyWithSpec takes it from
@@ -41,7 +41,7 @@ public final class ExpandCollapseModifiers {
             float fFloatValue = alpha != null ? alpha.floatValue() : expansionState.isExpanded() ? 0.8f : 0.0f;
             int i2 = expansionState.isExpanded() ? 150 : 500;
             int i3 = expansionState.isExpanded() ? 0 : 1500;
-            FlowBufferConfig tween = androidx.compose.animation.core.AnimationSpecKt.tween$default(i2, i3, null, 4, null);
+            androidx.compose.animation.core.TweenSpec tween = androidx.compose.animation.core.AnimationSpecKt.tween(i2, i3, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             androidx.compose.foundation.layout.PaddingValues composeModifier = expandSpec.callback;
             composeModifier.getClass();
             androidx.compose.ui.Modifier animated = androidx.compose.ui.ComposedModifierKt.composed(result, ClickableModifiers.noOp, new ExpandAnimationElement(fFloatValue, tween, cardColors2, composeModifier, f, j));

@@ -22,9 +22,9 @@ public final class FadeAnimatedContent implements kotlin.jvm.functions.Function3
         }
         if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             // Fade-in and fade-out are built with identical tween arguments, 300 and 0.
-            TweenMotion fadeIn = androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6, null);
-            TweenMotion fadeOut = androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6, null);
-            SpringMotion placement = androidx.compose.animation.core.AnimationSpecKt.spring$default(0.0f, 200.0f, null, 5, null);
+            TweenMotion fadeIn = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+            TweenMotion fadeOut = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+            SpringMotion placement = androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 200.0f, null);
             FavoriteItemComposables.LoadingPlaceholder(itemScope.animateSize(Modifier.Companion, fadeIn, placement, fadeOut), composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -34,9 +34,9 @@ public final class LevelProgressIndicator implements kotlin.jvm.functions.Functi
             flags |= composer.changed(columnScope) ? 4 : 2;
         }
         if (((flags & 19) != 18 || !composer.getSkipping())) {
-            FlowBufferConfig floatSpec = androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6, null);
-            FlowBufferConfig floatSpec2 = androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6, null);
-            FloatStateHolder floatSpec3 = androidx.compose.animation.core.AnimationSpecKt.spring$default(0.0f, 200.0f, null, 5, null);
+            androidx.compose.animation.core.TweenSpec floatSpec = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+            androidx.compose.animation.core.TweenSpec floatSpec2 = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+            androidx.compose.animation.core.FiniteAnimationSpec floatSpec3 = androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 200.0f, null);
             Modifier modifier = columnScope.animate(Modifier.Companion, floatSpec, floatSpec3, floatSpec2);
             // Assumes the result is SuccessResult; any other type throws ClassCastException.
             int lastIndex = ((WithdrawResult.SuccessResult) this.$this_LevelProgressIndicator.result).results.size() - 1;

@@ -18,7 +18,7 @@ public final class MeteorTransitionKt {
             // reverse.
             AnimationState.ImageSourceConfig imageSourceConfigAnimateFloat = InfiniteTransitions.animateFloat(
                     imageSourceConfigCreateTransition, 0.0f, 1.0f, AnimationFactory.repeatable(
-                            androidx.compose.animation.core.AnimationSpecKt.tween$default(1000, 0, Easings.standard, 2, null),
+                            androidx.compose.animation.core.AnimationSpecKt.tween(1000, 0, Easings.standard),
                             RepeatMode.Restart, 0L, 4),
                     "meteor_progress", bVar, 29112, 0);
             boolean changed = bVar.changed(imageSourceConfigAnimateFloat);

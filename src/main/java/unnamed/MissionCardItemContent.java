@@ -55,9 +55,9 @@ public final class MissionCardItemContent implements kotlin.jvm.functions.Functi
         Session session = (Session) this.items.get(iIntValue);
         composer2.startReplaceGroup(1886084137);
         itemScope.getClass();
-        FlowBufferConfig flowBufferConfigCreateTween$default = androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6, null);
-        FlowBufferConfig flowBufferConfigCreateTween$default2 = androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6, null);
-        FloatStateHolder springSpec = androidx.compose.animation.core.AnimationSpecKt.spring$default(0.0f, 200.0f, null, 5, null);
+        androidx.compose.animation.core.TweenSpec flowBufferConfigCreateTween$default = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+        androidx.compose.animation.core.TweenSpec flowBufferConfigCreateTween$default2 = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+        androidx.compose.animation.core.FiniteAnimationSpec springSpec = androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 200.0f, null);
         // The test tag embeds the session id, so each card is addressable as "mission_card_<id>".
         Modifier modifierQ = ModifierTags.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(itemScope.animateItem(Modifier.Companion, flowBufferConfigCreateTween$default, springSpec, flowBufferConfigCreateTween$default2), 1.0f), "mission_card_" + session.id);
         // Expansion is per session id, so duplicate ids in the list would expand together.

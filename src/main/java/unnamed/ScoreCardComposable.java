@@ -22,9 +22,9 @@ public final class ScoreCardComposable implements kotlin.jvm.functions.Function3
             intValue |= composer.changed(animatedVisibility) ? 4 : 2;
         }
         if (((intValue & 19) != 18 || !composer.getSkipping())) {
-            FlowBufferConfig fadeIn$default = androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6, null);
-            FlowBufferConfig fadeOut$default = androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6, null);
-            FloatStateHolder sizeTransform$default = androidx.compose.animation.core.AnimationSpecKt.spring$default(0.0f, 200.0f, null, 5, null);
+            androidx.compose.animation.core.TweenSpec fadeIn$default = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+            androidx.compose.animation.core.TweenSpec fadeOut$default = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+            androidx.compose.animation.core.FiniteAnimationSpec sizeTransform$default = androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 200.0f, null);
             Modifier m = ComposeBridges.padding(animatedVisibility.animateSize(Modifier.Companion, fadeIn$default, sizeTransform$default, fadeOut$default), 8.0f, 12.0f, 0.0f, 8.0f);
             String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022532, new Object[]{messageArg.count}, composer, 0);
             androidx.compose.ui.text.TextStyle body1Medium = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body1Medium;

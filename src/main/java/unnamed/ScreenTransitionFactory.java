@@ -28,10 +28,10 @@ public final class ScreenTransitionFactory
             // With no slide direction the content crossfades in 110 ms; a direction gives a 220 ms
             // slide combined with a fade.
             if (slideDirection == SlideDirection.None) {
-                transition = androidx.compose.animation.a.d(androidx.compose.animation.f.f(androidx.compose.animation.core.AnimationSpecKt.tween$default(110, 0, null, 6, null), 2), androidx.compose.animation.f.g(androidx.compose.animation.core.AnimationSpecKt.tween$default(110, 0, null, 6, null), 2));
+                transition = androidx.compose.animation.a.d(androidx.compose.animation.f.f(androidx.compose.animation.core.AnimationSpecKt.tween(110, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2), androidx.compose.animation.f.g(androidx.compose.animation.core.AnimationSpecKt.tween(110, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2));
             } else {
                 SlideInOffset slideIn = new SlideInOffset(slideDirection, 0);
-                transition = androidx.compose.animation.a.d(androidx.compose.animation.f.n(androidx.compose.animation.core.AnimationSpecKt.tween$default(220, 0, null, 6, null), slideIn).b(androidx.compose.animation.f.f(androidx.compose.animation.core.AnimationSpecKt.tween$default(220, 0, null, 6, null), 2)), androidx.compose.animation.f.r(androidx.compose.animation.core.AnimationSpecKt.tween$default(220, 0, null, 6, null), new SlideOutOffset(slideDirection, 0)).b(androidx.compose.animation.f.g(androidx.compose.animation.core.AnimationSpecKt.tween$default(220, 0, null, 6, null), 2)));
+                transition = androidx.compose.animation.a.d(androidx.compose.animation.f.n(androidx.compose.animation.core.AnimationSpecKt.tween(220, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), slideIn).b(androidx.compose.animation.f.f(androidx.compose.animation.core.AnimationSpecKt.tween(220, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2)), androidx.compose.animation.f.r(androidx.compose.animation.core.AnimationSpecKt.tween(220, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), new SlideOutOffset(slideDirection, 0)).b(androidx.compose.animation.f.g(androidx.compose.animation.core.AnimationSpecKt.tween(220, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2)));
             }
             SizeAnimation sizeAnimation = new SizeAnimation();
             // The size transform is built with true so a size change animates alongside the

@@ -45,13 +45,13 @@ public final class ScrollableListKt {
                 composerImpl.updateRememberedValue(y);
             }
             SheetOffsetHolder sheetOffsetHolder = (SheetOffsetHolder) y;
-            FlowBufferConfig flowBufferConfig = SheetDragKt.DEFAULT_CONFIG;
+            androidx.compose.animation.core.TweenSpec flowBufferConfig = SheetDragKt.DEFAULT_CONFIG;
             Object y2 = composerImpl.rememberedValue();
             if (y2 == empty) {
                 y2 = new AnchorLambda(0);
                 composerImpl.updateRememberedValue(y2);
             }
-            DragState dragState = SheetDragKt.rememberDragState(sheetOffsetHolder, (Function1) y2, androidx.compose.animation.core.AnimationSpecKt.spring$default(0.0f, 200.0f, null, 5, null), composerImpl, 3510);
+            DragState dragState = SheetDragKt.rememberDragState(sheetOffsetHolder, (Function1) y2, androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 200.0f, null), composerImpl, 3510);
             Object y3 = composerImpl.rememberedValue();
             if (y3 == empty) {
                 y3 = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);

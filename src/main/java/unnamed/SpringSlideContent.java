@@ -25,7 +25,7 @@ public final class SpringSlideContent implements kotlin.jvm.functions.Function3 
         if (((i & 19) != 18 || !composer.getSkipping())) {
             // Both tweens use the same arguments (300, 0, null, 6). The spring is passed between
             // them.
-            Modifier animatedModifier = itemScope.animateSize(Modifier.Companion, androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6, null), androidx.compose.animation.core.AnimationSpecKt.spring$default(0.0f, 200.0f, null, 5, null), androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6, null));
+            Modifier animatedModifier = itemScope.animateSize(Modifier.Companion, androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 200.0f, null), androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()));
             WeakHashMap<View, WindowInsets2> insetsByView = WindowInsets2.insetsByView;
             // Insets are read from the current composition, so the padding follows inset changes.
             ComposeSpacer.LoadingIndicator(composer, animatedModifier.n(new WindowInsetsPaddingElement(new MaxIntrinsicsPair(WindowInsets2.Companion.current(composer).insetsState, WindowInsets2.Companion.current(composer).secondaryInsets), InspectorInfoSource.EMPTY)));

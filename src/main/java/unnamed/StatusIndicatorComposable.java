@@ -121,7 +121,7 @@ public final class StatusIndicatorComposable implements kotlin.jvm.functions.Fun
             ((TransitionHost.SegmentState) ((State) objY4).getValue()).getClass();
             composer.startReplaceGroup(-1154692640);
             // A 300 ms tween animates from the current offset to the target offset.
-            FlowBufferConfig flowBufferConfigCreateTween = androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6, null);
+            androidx.compose.animation.core.TweenSpec flowBufferConfigCreateTween = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             composer.endReplaceGroup();
             TransitionHost.TransitionValue animVal = PlaybackRegistry.animate(targetState, imageSize, imageSize2, flowBufferConfigCreateTween, EncoderDecoderPairs.pairThree, composer, 196608);
             // The colour is primary when enabled and a fixed ARGB value otherwise. Corners are

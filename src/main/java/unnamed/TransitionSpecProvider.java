@@ -8,6 +8,6 @@ public final class TransitionSpecProvider implements Function2 {
         EventIdHolder initialState = (EventIdHolder) obj;
         EventIdHolder targetState = (EventIdHolder) obj2;
         // Every state pair gets the same tween(220); both states are ignored.
-        return androidx.compose.animation.core.AnimationSpecKt.tween$default(220, 0, null, 6, null);
+        return androidx.compose.animation.core.AnimationSpecKt.tween(220, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
     }
 }

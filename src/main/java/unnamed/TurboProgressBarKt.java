@@ -67,7 +67,7 @@ public final class TurboProgressBarKt {
             State<Boolean> turboFlag = SharedUiStates.turboFlag;
             // The value is a percentage. For example, 45.0 becomes 0.45 and 130.0 is clamped to
             // 1.0, animated over 500 ms.
-            State animateFloat = AnimateAsState.animateFloat((float) kotlin.ranges.RangesKt.coerceIn(doubleValue / 100.0, 0.0, 1.0), androidx.compose.animation.core.AnimationSpecKt.tween$default(500, 0, null, 6, null), "turboProgress", null, startRestartGroup, 3120, 20);
+            State animateFloat = AnimateAsState.animateFloat((float) kotlin.ranges.RangesKt.coerceIn(doubleValue / 100.0, 0.0, 1.0), androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "turboProgress", null, startRestartGroup, 3120, 20);
             // When z2 is true nothing is drawn, but a restart lambda is still registered so later
             // changes can recompose.
             if (z2) {

@@ -19,7 +19,7 @@ public final class UiTextComposables2 {
         // 147 masks the three low slot bits plus bit 1. A result of 146 means every parameter is
         // unchanged, and only then may the body be skipped.
         if (((($dirty & 147) != 146 || !$composer.getSkipping()))) {
-            final FlowBufferConfig enter = androidx.compose.animation.core.AnimationSpecKt.tween$default(400, 0, null, 6, null);
+            final androidx.compose.animation.core.TweenSpec enter = androidx.compose.animation.core.AnimationSpecKt.tween(400, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             Object $this$animatedUiText_u24lambda_u245_u24lambda_u244_u24lambda_u243_u24lambda_u241 = $composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each lambda is created once per slot and stored with r(). Later recompositions get
@@ -29,7 +29,7 @@ public final class UiTextComposables2 {
                 $composer.updateRememberedValue($this$animatedUiText_u24lambda_u245_u24lambda_u244_u24lambda_u243_u24lambda_u241);
             }
             final SourceHolder4 enterTransition = androidx.compose.animation.f.n(enter, (Function1) $this$animatedUiText_u24lambda_u245_u24lambda_u244_u24lambda_u243_u24lambda_u241).b(androidx.compose.animation.f.f(null, 3));
-            final FlowBufferConfig exit = androidx.compose.animation.core.AnimationSpecKt.tween$default(400, 0, null, 6, null);
+            final androidx.compose.animation.core.TweenSpec exit = androidx.compose.animation.core.AnimationSpecKt.tween(400, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
 
             $this$animatedUiText_u24lambda_u245_u24lambda_u244_u24lambda_u243_u24lambda_u241 = $composer.rememberedValue();
             if ($this$animatedUiText_u24lambda_u245_u24lambda_u244_u24lambda_u243_u24lambda_u241 == empty) {

@@ -35,9 +35,9 @@ public final class UiTextContent9 implements kotlin.jvm.functions.Function3 {
         if (((intValue & 19) != 18 || !composer.getSkipping())) {
             // The two tweens share the same arguments (300) but are separate instances; the spring
             // uses 200.0F.
-            FlowBufferConfig bufferConfig = androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6, null);
-            FlowBufferConfig bufferConfig2 = androidx.compose.animation.core.AnimationSpecKt.tween$default(300, 0, null, 6, null);
-            FloatStateHolder floatState = androidx.compose.animation.core.AnimationSpecKt.spring$default(0.0F, 200.0F, null, 5, null);
+            androidx.compose.animation.core.TweenSpec bufferConfig = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+            androidx.compose.animation.core.TweenSpec bufferConfig2 = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+            androidx.compose.animation.core.FiniteAnimationSpec floatState = androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 200.0F, null);
             Modifier modifier = ComposeBridges.padding(columnScope.animateSize(Modifier.Companion, bufferConfig, floatState, bufferConfig2), 8.0F, 12.0F, 0.0F, 8.0F);
             UiText text = this.f$0;
             // A null UiText throws here, before any Context lookup.

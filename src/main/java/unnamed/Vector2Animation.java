@@ -18,7 +18,7 @@ public final class Vector2Animation extends kotlin.jvm.internal.Lambda implement
         long first = ((EventIdHolder)obj).value;
         long second = ((EventIdHolder)obj1).value;
         FloatOffset vector2 = ThemeDefaults.defaultPadding;
-        return androidx.compose.animation.core.AnimationSpecKt.spring$default(0.0f, 400.0f, new EventIdHolder(4294967297L), 1, null);
+        return androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, new EventIdHolder(4294967297L));
     }
 
     public Vector2Animation(int arity) {

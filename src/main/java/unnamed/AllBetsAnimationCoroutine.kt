@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.tween
+
 import android.content.SharedPreferences
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
@@ -70,7 +72,7 @@ suspend fun animateAllBets(
     // cancelling before then replays the reveal next time.
     animatable.snapTo(0f)
     DelayUtils.delayFor(3000)
-    animatable.animateTo(1f, animationSpec = AnimationFactory.createTween(duration = 2000, easing = EasingCurves.standard))
+    animatable.animateTo(1f, animationSpec = tween(durationMillis = 2000, easing = EasingCurves.standard))
     visibleState.value = true
     // Storage errors are ignored
     try {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.spring
+
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
@@ -12,11 +14,11 @@ import kotlinx.coroutines.channels.Channel
 
 @JvmField
 val defaultFloatSpec: SpringAnimationSpec<Float> =
-    AnimationFactory.createSpring()
+    spring()
 
 @JvmField
 val defaultDpSpec: SpringAnimationSpec<ImageSize2> =
-    AnimationFactory.createSpring(visibilityThreshold = ImageSize2(0.1f))
+    spring(visibilityThreshold = ImageSize2(0.1f))
 
 @Composable
 fun animateDp(
@@ -45,7 +47,7 @@ fun animateFloat(
     // below.
     val spec =
         if (animationSpec === defaultFloatSpec) remember(0.01f) {
-            AnimationFactory.createSpring(visibilityThreshold = 0.01f)
+            spring(visibilityThreshold = 0.01f)
         } else animationSpec
     return animateValueInternal(
         targetValue = targetValue,

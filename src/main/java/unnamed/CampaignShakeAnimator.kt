@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.tween
+
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 
@@ -11,20 +13,20 @@ class CampaignShakeAnimator(private val shakeAnimatable: Animatable<Float, Anima
 			val limit = 3
 			repeat(limit) {
 				shakeAnimatable.animateTo(
-					-15f, AnimationFactory.createTween(
+					-15f, tween(
 						166,
 						easing = EasingCurves.standard
 					)
 				)
 				shakeAnimatable.animateTo(
-					15f, AnimationFactory.createTween(
+					15f, tween(
 						166,
 						easing = EasingCurves.standard
 					)
 				)
 			}
 			shakeAnimatable.animateTo(
-				0f, AnimationFactory.createTween(
+				0f, tween(
 					166,
 					easing = EasingCurves.standard
 				)

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.tween
+
 import android.content.SharedPreferences
 
 internal class ComposeBetContainerAnimation(
@@ -40,8 +42,8 @@ internal class ComposeBetContainerAnimation(
                 visible.value = true
                 // After a one second delay it grows to 0.4 and settles at 0.16, about two seconds
                 // in total.
-                animatable.animateTo(0.4f, AnimationFactory.createTween(1000))
-                animatable.animateTo(0.16f, AnimationFactory.createTween(1000))
+                animatable.animateTo(0.4f, tween(1000))
+                animatable.animateTo(0.16f, tween(1000))
                 BetSlipFlags.onAnimationFinished()
             }
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.tween
+
 import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.PaddingKt
@@ -83,7 +85,7 @@ fun SetPasswordScreen(op: PasswordState, onEvent: (PasswordEvent) -> Unit, compo
                     val target = scrollState.maxPosition()
                     // 300 ms tween with no delay; scrolling animates rather than jumping when the
                     // form grows.
-                    val spec = AnimationFactory.createTween(300, 0, null, 6)
+                    val spec = tween(300)
                     scrollState.animateTo(target, spec)
                 }
             }

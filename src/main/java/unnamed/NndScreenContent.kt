@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.tween
+
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -76,7 +78,7 @@ class NndScreenContent(
             }
 
             val loadingTransition = PlaybackRegistry.createTransition(state.loadingState, "NNDScreen", p2, 48, 0)
-            val transitionSpec = AnimationFactory.createTween(200, 0, null, 6)
+            val transitionSpec = tween(200)
             var contentKey = p2.rememberedValue()
             // This has no keys, so the same LoadingContentKey instance is kept across
             // recompositions.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.tween
+
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import kotlinx.coroutines.CoroutineScope
@@ -44,9 +46,9 @@ class PigBonusReactContinuation(
             private val scale: Animatable<Float, AnimationVector1D>,
         ) {
             suspend fun run() {
-                scale.animateTo(1.05f, AnimationFactory.createTween(250, easing = EaseOutBackCurve))
+                scale.animateTo(1.05f, tween(250, easing = EaseOutBackCurve))
                 DelayUtils.delayFor(250L)
-                scale.animateTo(1.0f, AnimationFactory.createTween(250, easing = EaseOutBackCurve))
+                scale.animateTo(1.0f, tween(250, easing = EaseOutBackCurve))
             }
         }
 
@@ -55,9 +57,9 @@ class PigBonusReactContinuation(
         ) {
             suspend fun run() {
                 // Grows to twice its size, against the pulse's 5 percent, before returning to 1.
-                scale.animateTo(2.0f, AnimationFactory.createTween(250, easing = EaseOutBackCurve))
+                scale.animateTo(2.0f, tween(250, easing = EaseOutBackCurve))
                 DelayUtils.delayFor(250L)
-                scale.animateTo(1.0f, AnimationFactory.createTween(250, easing = EaseOutBackCurve))
+                scale.animateTo(1.0f, tween(250, easing = EaseOutBackCurve))
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.tween
+
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -28,7 +30,7 @@ object PointerComposables {
 
         // Remembered so the 1500 ms tween spec is built once, not on every recomposition.
         val animationSpec = remember {
-            AnimationFactory.createTween<Float>(
+            tween<Float>(
                 durationMillis = 1500,
                 easing = EasingCurves.Standard,
             )

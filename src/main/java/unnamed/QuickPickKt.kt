@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.tween
+
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
@@ -16,7 +18,7 @@ fun QuickPickToggle(changed: Int, parentComposer: Composer, onClick: Function0<U
         // turn over 300 ms in the opposite direction.
         val rotationAnimation = FloatAnimations.animateAsState(
             if (expanded) -180f else 0f,
-            AnimationFactory.createTween(300, 0, EasingCurves.standard, 2),
+            tween(300, easing = EasingCurves.standard),
             "rotationAnimation", null, composer, 3072, 20
         )
         val sizeModifier = androidx.compose.foundation.layout.j.r(Modifier, 16f)
@@ -368,7 +370,7 @@ fun QuickPickPanel(
         val contentModifier = androidx.compose.foundation.layout.j.g(companion, 1f)
         val visible = quickPickState.expanded
         val easing = EasingCurves.standard
-        val slideInSpec = AnimationFactory.createTween(300, 0, easing, 2)
+        val slideInSpec = tween(300, easing = easing)
         var slideIn = composer.rememberedValue()
         if (slideIn === empty) {
             slideIn = SlideInOffset()
@@ -376,11 +378,11 @@ fun QuickPickPanel(
         }
         @Suppress("UNCHECKED_CAST")
         val slideInTransition = androidx.compose.animation.f.p(slideInSpec, slideIn as Function1<Int, Int>)
-        val expandSpec = AnimationFactory.createTween(300, 0, easing, 2)
+        val expandSpec = tween(300, easing = easing)
         val expandFrom = androidx.compose.ui.Alignment.Defaults.rowAlignment
         // Entering slides in and expands at the same time, both with the same 300 ms tween.
         val enter = slideInTransition.plus(androidx.compose.animation.f.e(expandSpec, expandFrom, 12))
-        val slideOutSpec = AnimationFactory.createTween(300, 0, easing, 2)
+        val slideOutSpec = tween(300, easing = easing)
         var slideOut = composer.rememberedValue()
         if (slideOut === empty) {
             slideOut = SlideOutOffset()
@@ -388,7 +390,7 @@ fun QuickPickPanel(
         }
         @Suppress("UNCHECKED_CAST")
         val exit = androidx.compose.animation.f.t(slideOutSpec, slideOut as Function1<Int, Int>)
-            .plus(androidx.compose.animation.f.m(AnimationFactory.createTween(300, 0, easing, 2), expandFrom, 12))
+            .plus(androidx.compose.animation.f.m(tween(300, easing = easing), expandFrom, 12))
         // The content lambda is remembered under a fixed key so the content keeps its slot across
         // recompositions.
         val content = ComposableLambdas.rememberLambda(1902331146, QuickPickContent(quickPickState, onClearAll), composer)

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.tween
+
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableState
@@ -46,19 +48,19 @@ suspend fun RoundBarUnlockAnimation(
     // All four animations run in parallel; the scope returns once every one has finished
     coroutineScope {
         launch {
-            discountEnvelope.animateTo(1.2f, AnimationFactory.createTween(300))
-            discountEnvelope.animateTo(1.0f, AnimationFactory.createTween(300))
+            discountEnvelope.animateTo(1.2f, tween(300))
+            discountEnvelope.animateTo(1.0f, tween(300))
         }
 
         launch {
-            gtsLevelUp.animateTo(0f, AnimationFactory.createTween(300))
+            gtsLevelUp.animateTo(0f, tween(300))
         }
 
         launch {
             reachPct.snapTo(1f)
             earlyCashout.snapTo(0f)
-            earlyCashout.animateTo(1.2f, AnimationFactory.createTween(300, easing = CubicBezierEasings.EaseOutBack))
-            earlyCashout.animateTo(1f, AnimationFactory.createTween(150))
+            earlyCashout.animateTo(1.2f, tween(300, easing = CubicBezierEasings.EaseOutBack))
+            earlyCashout.animateTo(1f, tween(150))
         }
 
         launch {
@@ -77,7 +79,7 @@ suspend fun RoundBarUnlockAnimation(
         return
     }
 
-    freeBetShowcase.animateTo(1f, AnimationFactory.createTween(600, easing = EasingCurves.Standard))
+    freeBetShowcase.animateTo(1f, tween(600, easing = EasingCurves.Standard))
     DelayUtils.delayFor(300)
     onDismiss()
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.tween
+
 private class ScrollByAmountJob(
     private val scroller: ProgrammaticScroller,
     private val amount: Float
@@ -9,7 +11,7 @@ private class ScrollByAmountJob(
         // tick.
         scroller.listController.scrollBy(
             amount,
-            AnimationFactory.createTween(
+            tween(
                 easing = EasingCurves.LinearEasing,
                 durationMillis = 100
             )

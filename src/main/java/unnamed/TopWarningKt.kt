@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.tween
+
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -15,13 +17,13 @@ fun TopWarningView(state: TopWarningState, composer: Composer, changed: Int) {
         // The warning is animated in only while the state is visible
         val visible = state is TopWarningState.Visible
         val easing = AnimationSpec2.easing
-        val enterSpec = AnimationFactory.tween(500, 0, easing, 2)
+        val enterSpec = tween(500, easing = easing)
         val edge = androidx.compose.ui.Alignment.Top
         VisibilityAnimations.animatedVisibility(
             visible,
             fillWidth,
             androidx.compose.animation.f.e(enterSpec, edge, 12),
-            androidx.compose.animation.f.m(AnimationFactory.tween(500, 0, easing, 2), edge, 12),
+            androidx.compose.animation.f.m(tween(500, easing = easing), edge, 12),
             null,
             ComposableLambdaFactory.rememberLambda(1446931443, TopWarningContent(state), restartComposer),
             restartComposer,

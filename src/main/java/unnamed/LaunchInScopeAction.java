@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Bound action that starts the instructions work in the view model's scope.
  */
-public final class LaunchInScopeAction extends BaseStateMapper implements Function0 {
+public final class LaunchInScopeAction extends kotlin.jvm.internal.AdaptedFunctionReference implements Function0 {
     public LaunchInScopeAction(int i, Object obj, Class<?> cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }
@@ -17,7 +17,7 @@ public final class LaunchInScopeAction extends BaseStateMapper implements Functi
         primaryPhoneInstructionsViewModel.getClass();
         // The coroutine is tied to the view model scope and ends when the view model is cleared;
         // the call returns without waiting.
-        kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(primaryPhoneInstructionsViewModel), null, null, new InstructionsLaunchBlock(primaryPhoneInstructionsViewModel, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(primaryPhoneInstructionsViewModel), null, null, new InstructionsLaunchBlock(primaryPhoneInstructionsViewModel, null), 3, null);
         return Unit.INSTANCE;
     }
 }

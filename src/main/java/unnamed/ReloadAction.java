@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Bound reference that reloads the primary phone data in the view model's scope.
  */
-public final class ReloadAction extends BaseStateMapper implements Function0 {
+public final class ReloadAction extends kotlin.jvm.internal.AdaptedFunctionReference implements Function0 {
     public ReloadAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -15,7 +15,7 @@ public final class ReloadAction extends BaseStateMapper implements Function0 {
     public final Object invoke() {
         PrimaryPhoneViewModel viewModel = (PrimaryPhoneViewModel)this.receiver;
         // The job runs in the view model scope, so it is cancelled when the view model is cleared.
-        kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(viewModel), null, null, new ReloadJob(viewModel, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ReloadJob(viewModel, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Function reference bound to a PrimaryPhoneViewModel receiver. Each query starts its own
  * coroutine in the view model scope.
  */
-public final class SearchQueryHandler extends BaseStateMapper implements Function1 {
+public final class SearchQueryHandler extends kotlin.jvm.internal.AdaptedFunctionReference implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         String query = (String) p0;
@@ -16,7 +16,7 @@ public final class SearchQueryHandler extends BaseStateMapper implements Functio
         primaryPhoneViewModel.getClass();
         // The value 3 marks the context and start arguments as defaults, giving an empty extra
         // context and immediate start.
-        kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(primaryPhoneViewModel), null, null, new QuerySubmitLambda(primaryPhoneViewModel, query, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(primaryPhoneViewModel), null, null, new QuerySubmitLambda(primaryPhoneViewModel, query, null), 3, null);
         return Unit.INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ViewModelLaunchAction5 extends BaseStateMapper implements Function0 {
+public final class ViewModelLaunchAction5 extends kotlin.jvm.internal.AdaptedFunctionReference implements Function0 {
     public ViewModelLaunchAction5(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -15,7 +15,7 @@ public final class ViewModelLaunchAction5 extends BaseStateMapper implements Fun
         viewModel.getClass();
         // Starts the work in the view model's scope and returns Unit at once without waiting for
         // it; the work is cancelled when that scope is cancelled.
-        kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(viewModel), null, null, new SettingsLaunchBlock(viewModel, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SettingsLaunchBlock(viewModel, null), 3, null);
         Unit result = Unit.INSTANCE;
         return result;
     }

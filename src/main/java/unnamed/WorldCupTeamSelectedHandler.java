@@ -5,7 +5,7 @@ import com.dorrimex.android.core.model.worldcuptournament.WorldCupTeam;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class WorldCupTeamSelectedHandler extends BaseStateMapper implements Function1 {
+public final class WorldCupTeamSelectedHandler extends kotlin.jvm.internal.AdaptedFunctionReference implements Function1 {
     public WorldCupTeamSelectedHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -18,7 +18,7 @@ public final class WorldCupTeamSelectedHandler extends BaseStateMapper implement
         worldCupPanelViewModel.getClass();
         // Selection runs as a coroutine in the view model scope, so invoke returns before it
         // completes.
-        kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(worldCupPanelViewModel), null, null, new SelectTeamCoroutine(worldCupPanelViewModel, team, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(worldCupPanelViewModel), null, null, new SelectTeamCoroutine(worldCupPanelViewModel, team, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import lr.GiftUseCase
-import hz.PocketRepository
+import pocket.PocketRepository
 import mr.GetGiftDisplayDataUseCase
 import org.json.JSONArray
 import org.json.JSONException

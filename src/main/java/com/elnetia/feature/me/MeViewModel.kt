@@ -16,7 +16,7 @@ import com.elnetia.android.user.avatar.AvatarUseCase
 import com.elnetia.feature.notificationcenter.NCUseCase
 import com.elnetia.model.KYCReminderState
 import gz.PatronRepository
-import hz.PocketRepository
+import pocket.PocketRepository
 import ir.PreferenceDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -7,7 +7,7 @@ import com.elnetia.android.data.BaseResponse
 import com.elnetia.extensions.applySchedulers
 import com.elnetia.model.SportBet
 import logging.AppLogger
-import repository.PocketRepository
+import pocket.PocketRepository
 
 class TransactionViewModel(private val repo: PocketRepository) : BaseRxViewModel() {
     private val mutableResult = j0_2<BaseResponse<SportBet>>()

@@ -18,7 +18,7 @@ import com.elnetia.android.basepay.domain.model.PaymentChannel
 import com.elnetia.android.data.PaymentNetworkData
 import com.elnetia.android.data.QuickInputItem
 import dh.RegisterConfig
-import hz.PocketRepository
+import pocket.PocketRepository
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.NumberFormat

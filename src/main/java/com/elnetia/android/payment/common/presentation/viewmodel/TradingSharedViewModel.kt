@@ -14,7 +14,7 @@ import com.dorrimex.android.common.network.data.waitResult
 import com.elnetia.android.data.WithDrawInfo
 import fl.PaymentDataModule
 import gz.PatronRepository
-import hz.PocketRepository
+import pocket.PocketRepository
 import ir.PreferenceDataStore
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.joinAll

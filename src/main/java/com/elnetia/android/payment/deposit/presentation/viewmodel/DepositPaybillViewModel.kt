@@ -8,7 +8,7 @@ import gm.PaybillItem
 import gz.PatronRepository
 import hm.GetPaybillItemsUseCase
 import hm.ValidateDepositAmountUseCase
-import hz.PocketRepository
+import pocket.PocketRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -15,7 +15,7 @@ import mapper.ResponseMapper
 import message.ErrorMessage
 import message.ErrorMessageFactory
 import message.ResourceMessage
-import repository.PocketRepository
+import pocket.PocketRepository
 
 /**
  * Waits on a bank trade: a 60 s on-screen countdown runs beside a 10 s status poll, and whichever

@@ -16,7 +16,7 @@ import logging.AppLogger
 import mapper.ResponseMapper
 import message.ErrorMessage
 import message.ErrorMessageFactory
-import repository.PocketRepository
+import pocket.PocketRepository
 
 class TradeAdditionalDialOtpViewModel(
     private val pocketRepo: PocketRepository

@@ -13,7 +13,7 @@ import logging.AppLogger
 import mapper.ResponseMapper
 import message.ErrorMessage
 import message.ErrorMessageFactory
-import repository.PocketRepository
+import pocket.PocketRepository
 import state.DepositState
 
 class TradeAdditionalSecondOtpViewModel(private val pocketRepo: PocketRepository) : ViewModel() {

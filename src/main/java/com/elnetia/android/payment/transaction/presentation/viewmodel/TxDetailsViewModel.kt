@@ -14,7 +14,7 @@ import com.dorrimex.android.common.uievent.UiEvent
 import com.dorrimex.android.common.uievent.sendUiEvent
 import com.elnetia.plugin.realsports.data.Transaction
 import gl.PaymentDataStore
-import hz.PocketRepository
+import pocket.PocketRepository
 import io.PrefixFetcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

@@ -16,7 +16,7 @@ import com.elnetia.android.data.AssetData
 import com.elnetia.android.payment.transaction.presentation.model.TxSuccessParams
 import com.elnetia.android.payment.withdraw.data.dto.WithdrawRequest
 import fl.PaymentDataModule
-import hz.PocketRepository
+import pocket.PocketRepository
 import java.math.BigDecimal
 import jl.ErrorMessageMapper
 import ko.TxSuccessType

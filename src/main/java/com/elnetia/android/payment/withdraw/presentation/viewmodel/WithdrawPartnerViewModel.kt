@@ -15,7 +15,7 @@ import com.elnetia.android.service.AssetsInfo
 import fl.PaymentDataModule
 import gl.PaymentDataStore
 import gz.PatronRepository
-import hz.PocketRepository
+import pocket.PocketRepository
 import jl.ErrorMessageMapper
 import j9.map
 import kl.toBalance

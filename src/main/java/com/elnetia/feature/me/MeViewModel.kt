@@ -33,7 +33,7 @@ import lr.ShowReviewEntranceUseCase
 import lr.ThemeConfig
 import lr.ThemeUseCase
 import unnamed.DialogLiveData
-import nl.PaymentBoConfigRepository
+import paymentconfig.PaymentBoConfigRepository
 import ow.GetMyFavoriteUseCase
 import t60.AppLogger
 import tc.AccountStatus

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import ml.PaymentType
-import nl.PaymentBoConfigRepository
+import paymentconfig.PaymentBoConfigRepository
 import p9.RequestState
 import u8.CountryManager2
 import wn.SportyPinEvents

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import ml.PaymentType
-import nl.PaymentBoConfigRepository
+import paymentconfig.PaymentBoConfigRepository
 import ol.NormalizeAmountUseCase
 import sf.AdsRepository
 import com.elnetia.android.auth.AccountHelper

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import nl.PaymentBoConfigRepository
+import paymentconfig.PaymentBoConfigRepository
 import no.DetailsResult
 import no.FixStatusState
 import p9.DepositState

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import com.dorrimex.android.common.network.data.filterSuccess
 import com.elnetia.android.data.WhTaxData
 import kotlinx.coroutines.flow.Flow
-import repository.PaymentBoConfigRepository
+import paymentconfig.PaymentBoConfigRepository
 
 /**
  * Exposes the successfully loaded [WhTaxData] from the payment config repository.

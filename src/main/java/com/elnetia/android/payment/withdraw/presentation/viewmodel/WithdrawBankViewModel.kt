@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 import ll.BankMapper
 import ml.PaymentType
 import ml.SupportedBank
-import nl.PaymentBoConfigRepository
+import paymentconfig.PaymentBoConfigRepository
 import ol.NormalizeAmountUseCase
 import p9.DepositState
 import p9.RequestState

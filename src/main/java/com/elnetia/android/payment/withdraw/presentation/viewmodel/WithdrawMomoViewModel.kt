@@ -5,7 +5,7 @@ import ads.AdsRepository
 import amountinput.AmountInput
 import androidx.lifecycle.viewModelScope
 import audit.CheckAuditStatusIsNormalUiProcess
-import boconfig.PaymentBoConfigRepository
+import paymentconfig.PaymentBoConfigRepository
 import channelitem.ChannelItemFactory
 import channellist.ChannelListState
 import com.dorrimex.android.common.network.data.AppendStateStrategy

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import nl.PaymentBoConfigRepository
+import paymentconfig.PaymentBoConfigRepository
 import ol.NormalizeAmountUseCase
 import p9.DepositState
 import p9.RequestState

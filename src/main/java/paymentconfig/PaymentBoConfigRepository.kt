@@ -1,0 +1,15 @@
+package paymentconfig
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The payment back-office config as its view models read it.
+ */
+interface PaymentBoConfigRepository {
+
+    /** The cool-down length, in seconds, shown on transaction details. */
+    fun observeCoolDownSeconds(): Flow<Int>
+
+    /** The ids of the payment methods in the order they are listed. */
+    fun observeMethodOrder(): Flow<List<String>>
+}

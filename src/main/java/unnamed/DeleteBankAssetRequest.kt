@@ -9,7 +9,7 @@ class DeleteBankAssetRequest(
      * Returns the API result unchanged; the caller must handle failures.
      */
     suspend fun run() =
-        repository.api.deleteLinkedBankAsset(
-            id = bankAssetId
+        repository.api.deleteBankAsset(
+            bankAssetId = bankAssetId
         )
 }

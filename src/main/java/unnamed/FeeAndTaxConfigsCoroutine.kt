@@ -7,6 +7,6 @@ class FeeAndTaxConfigsCoroutine(
      * unwrapData pulls the payload out of the response wrapper before it is returned.
      */
     suspend operator fun invoke() =
-        repository.api.getWithdrawFeeAndTaxConfigsCall().unwrapData()
+        repository.api.getWithdrawFeeAndTaxConfigs().unwrapData()
 
 }

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Returns the unwrapped payload of the card status check, untyped.
  */
-suspend fun PocketCardStatusFetcher(repository: PocketRepositoryImpl, cardId: Int): Any = repository.api.checkCardStatus(cardId).unwrapData()
+suspend fun PocketCardStatusFetcher(repository: PocketRepositoryImpl, cardId: Int): Any = repository.api.getCardStatus(cardId).unwrapData()

@@ -2,7 +2,7 @@ package unnamed
 
 import com.dorrimex.android.common.uievent.UiEvent
 import com.dorrimex.android.common.uievent.UiEventHelper
-import com.dorrimex.android.core.model.pocket.withdraw.partner.PartnerWithdrawRequest
+import com.elnetia.android.payment.withdraw.data.dto.PartnerWithdrawRequest
 
 internal class RequestWithdrawCoroutine(private val viewModel: WithdrawPartnerViewModel) {
     suspend fun invoke() {

@@ -518,7 +518,7 @@ interface PocketApi {
     @GET("pocket/v1/wallet/supportBanks")
     suspend fun getSupportBanks(
         @Query("action") action: Int,
-        @Query("source") source: String
+        @Query("source") source: String?
     ): BaseResponse<BankAsset>
 
     @Headers("Content-Type: application/json")

@@ -16,15 +16,15 @@ import com.dorrimex.android.core.model.pocket.common.ClabeResponse
 import com.dorrimex.android.core.model.pocket.common.CreateClabeBankAccountRequest
 import com.dorrimex.android.core.model.pocket.common.DefaultLimitAmountData
 import com.dorrimex.android.core.model.pocket.common.PhoneChannelData
-import com.dorrimex.android.core.model.pocket.common.RecentlyUsedMethods
-import com.dorrimex.android.core.model.pocket.common.SetBankAssetAsDefaultRequest
+import com.elnetia.android.payment.common.data.dto.RecentlyUsedMethods
+import com.elnetia.android.payment.common.data.dto.SetBankAssetAsDefaultRequest
 import com.dorrimex.android.core.model.pocket.common.SetBankAssetIdOrderRequest
 import com.elnetia.android.payment.tradeadditional.data.dto.TradeAdditionalRequest
 import com.dorrimex.android.core.model.pocket.deposit.CardStatusData
 import com.dorrimex.android.core.model.pocket.deposit.CheckLastTransactionConfigDto
 import com.dorrimex.android.core.model.pocket.deposit.DepositAlertConfigDto
 import com.dorrimex.android.core.model.pocket.deposit.DepositHistoryStatusData
-import com.dorrimex.android.core.model.pocket.deposit.FirstDepositStateWrapper
+import com.elnetia.android.payment.common.data.dto.FirstDepositStateWrapper
 import com.dorrimex.android.core.model.pocket.deposit.FirstDepositSuccessData
 import com.dorrimex.android.core.model.pocket.deposit.PaymentNetworkData
 import com.dorrimex.android.core.model.pocket.deposit.card3d.Card3DSAuthPayerRequest
@@ -54,13 +54,13 @@ import com.dorrimex.android.core.model.pocket.withdraw.WithdrawAlertConfigDto
 import com.dorrimex.android.core.model.pocket.WithdrawNoticeData
 import com.dorrimex.android.core.model.pocket.withdraw.bvn.BVNVerifyData
 import com.dorrimex.android.core.model.pocket.withdraw.bvn.VerifyBVNResponse
-import com.dorrimex.android.core.model.pocket.withdraw.offlinewithdraw.OfflineRequestData
-import com.dorrimex.android.core.model.pocket.withdraw.otp.CheckBankTradeOtpRequest
+import com.elnetia.plugin.realsports.data.OfflineRequestData
+import com.elnetia.android.payment.security.otp.data.dto.CheckBankTradeOtpRequest
 import com.dorrimex.android.core.model.pocket.withdraw.otp.CheckNeedOTPResult
-import com.dorrimex.android.core.model.pocket.withdraw.partner.PartnerWithdrawRequest
+import com.elnetia.android.payment.withdraw.data.dto.PartnerWithdrawRequest
 import com.dorrimex.android.core.model.pocket.withdraw.partner.PartnerWithdrawRequestCancelResultDto
 import com.dorrimex.android.core.model.pocket.withdraw.partner.PartnerWithdrawRequestDetailsDto
-import com.dorrimex.android.core.model.pocket.withdraw.partner.PartnerWithdrawResponse
+import com.elnetia.android.payment.withdraw.data.dto.PartnerWithdrawResponse
 import com.dorrimex.android.core.model.pocket.withdraw.transfer.RecipientData
 import com.dorrimex.android.core.model.pocket.withdraw.transfer.ResolveData
 import com.dorrimex.android.core.model.pocket.withdraw.transfer.SubmitData
@@ -518,7 +518,7 @@ interface PocketApi {
     @GET("pocket/v1/wallet/supportBanks")
     suspend fun getSupportBanks(
         @Query("action") action: Int,
-        @Query("source") source: String
+        @Query("source") source: String?
     ): BaseResponse<BankAsset>
 
     @Headers("Content-Type: application/json")

@@ -16,7 +16,7 @@ import com.elnetia.android.user.avatar.AvatarUseCase
 import com.elnetia.feature.notificationcenter.NCUseCase
 import com.elnetia.model.KYCReminderState
 import unnamed.AccountService
-import hz.PocketRepository
+import pocket.PocketRepository
 import ir.PreferenceDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,7 +33,7 @@ import lr.ShowReviewEntranceUseCase
 import lr.ThemeConfig
 import lr.ThemeUseCase
 import unnamed.DialogLiveData
-import nl.PaymentBoConfigRepository
+import paymentconfig.PaymentBoConfigRepository
 import ow.GetMyFavoriteUseCase
 import t60.AppLogger
 import tc.AccountStatus

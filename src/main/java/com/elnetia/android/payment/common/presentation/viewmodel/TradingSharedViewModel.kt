@@ -14,7 +14,7 @@ import com.dorrimex.android.common.network.data.waitResult
 import com.elnetia.android.data.WithDrawInfo
 import fl.PaymentDataModule
 import unnamed.AccountService
-import hz.PocketRepository
+import pocket.PocketRepository
 import ir.PreferenceDataStore
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.joinAll
@@ -26,8 +26,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import ml.PaymentType
-import nl.PaymentBoConfigRepository
 import unnamed.LoadState9
+import paymentconfig.PaymentBoConfigRepository
 import u8.CountryManager2
 import wn.SportyPinEvents
 import xn.PinStatusMapper

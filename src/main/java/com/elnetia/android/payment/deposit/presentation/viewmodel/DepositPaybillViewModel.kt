@@ -8,13 +8,13 @@ import gm.PaybillItem
 import gz.PatronRepository
 import hm.GetPaybillItemsUseCase
 import hm.ValidateDepositAmountUseCase
-import hz.PocketRepository
+import pocket.PocketRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import ml.PaymentType
-import nl.PaymentBoConfigRepository
+import paymentconfig.PaymentBoConfigRepository
 import ol.NormalizeAmountUseCase
 import sf.AdsRepository
 import com.elnetia.android.auth.AccountHelper

@@ -14,7 +14,7 @@ import com.dorrimex.android.common.uievent.UiEvent
 import com.dorrimex.android.common.uievent.sendUiEvent
 import com.elnetia.plugin.realsports.data.Transaction
 import gl.PaymentDataStore
-import hz.PocketRepository
+import pocket.PocketRepository
 import io.PrefixFetcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import nl.PaymentBoConfigRepository
+import paymentconfig.PaymentBoConfigRepository
 import no.DetailsResult
 import no.FixStatusState
 import unnamed.LoadState12

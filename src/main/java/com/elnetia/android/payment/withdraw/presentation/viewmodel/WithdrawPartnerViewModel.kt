@@ -15,7 +15,7 @@ import com.elnetia.android.service.AssetsInfo
 import fl.PaymentDataModule
 import gl.PaymentDataStore
 import unnamed.AccountService
-import hz.PocketRepository
+import pocket.PocketRepository
 import jl.ErrorMessageMapper
 import j9.map
 import kl.toBalance
@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import nl.PaymentBoConfigRepository
+import paymentconfig.PaymentBoConfigRepository
 import ol.NormalizeAmountUseCase
 import unnamed.LoadState12
 import unnamed.LoadState9

@@ -3,7 +3,7 @@ package com.elnetia.feature.gift
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dorrimex.android.common.network.data.AppendStateStrategy
+import unnamed.AppDispatchers
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.asResults
 import com.dorrimex.android.common.network.data.filterSuccess
@@ -23,7 +23,7 @@ import mr.GetGiftDisplayDataUseCase
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import t60.AppLogger
+import timber.log.Timber
 import yg.EventState
 import yg.LoadingState
 import yg.ShowDataEvent
@@ -40,7 +40,7 @@ class GiftDetailViewModel(
     var uiEvents = MutableLiveData<EventState>()
         private set
 
-    val assetsInfo: Flow<AssetsInfo> = pocketRepo.getAssetsInfo(AppendStateStrategy.Observe)
+    val assetsInfo: Flow<AssetsInfo> = pocketRepo.getAssetsInfo(AppDispatchers.Observe.INSTANCE)
         .filterSuccess()
 
     private var adJob: Job? = null
@@ -85,7 +85,7 @@ class GiftDetailViewModel(
      * source.
      */
     fun refreshAssetsInfo() {
-        pocketRepo.getAssetsInfo(AppendStateStrategy.Refresh)
+        pocketRepo.getAssetsInfo(AppDispatchers.Refresh.INSTANCE)
             .launchIn(viewModelScope)
     }
 

@@ -3,7 +3,7 @@ package com.elnetia.feature.profile
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import application.ApplicationScope
-import com.dorrimex.android.common.network.data.AppendStateStrategy
+import unnamed.AppDispatchers
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.convertBaseResponseAsResults
 import com.dorrimex.android.core.model.primaryphone.PrimaryPhoneConfig
@@ -70,7 +70,7 @@ class ProfileViewModel(
      */
     fun fetchProfile(): Job {
         return profileRepository
-            .getAccountInfo(AppendStateStrategy.Refresh)
+            .getAccountInfo(AppDispatchers.Refresh.INSTANCE)
             .onEach {
                 // Every emission replaces the whole state; any non-success, non-loading result
                 // becomes Error, discarding earlier content.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import darkmode.ConfigureDarkModeSettingsUseCase
 import darkmode.ThemeConfig
-import t60.a_2
+import timber.log.Timber
 
 class AccRegistrationSuccessViewModel(
   configureDarkModeSettingsUseCase: ConfigureDarkModeSettingsUseCase,
@@ -44,9 +44,9 @@ class AccRegistrationSuccessViewModel(
   private object ThemeUpdateCollector : FlowCollector<Results<Void>> {
     override suspend fun emit(value: Results<Void>) {
       when (value) {
-        is Results.Success<*> -> a_2.a.o("SB_PUT_THEME").a("Put theme Success")
-        is Results.Failure -> a_2.a.o("SB_PUT_THEME").a("Put theme Error: ${value.throwable}")
-        else -> a_2.a.o("SB_PUT_THEME").a("Put theme Loading...")
+        is Results.Success<*> -> Timber.Forest.tag("SB_PUT_THEME").d("Put theme Success")
+        is Results.Failure -> Timber.Forest.tag("SB_PUT_THEME").d("Put theme Error: ${value.throwable}")
+        else -> Timber.Forest.tag("SB_PUT_THEME").d("Put theme Loading...")
       }
     }
   }

@@ -34,7 +34,7 @@ import oy.CommonConfigsUseCase
 
 import pq.AvatarSize
 
-import t60.AppLogger
+import timber.log.Timber
 
 class ChangeAvatarViewModel(
     private val patronRepository: PatronRepository,

@@ -116,8 +116,8 @@ internal class NameUpdateByNINViewModel(
                             if (ex is SprThrowable) {
                                 mutableUiState.update {
                                     it.copy(
-                                        bizCode = ex.bizCode,
-                                        errMsg = ex.errMsg
+                                        bizCode = ex.code,
+                                        errMsg = ex.errorMessage
                                     )
                                 }
                             }

@@ -176,8 +176,8 @@ class PrimaryPhoneUpdatePhoneNumberViewModel(
                     _state.update {
                         it.copy(
                             hasNameError = true,
-                            errorCode = if (isException) (exception as SprThrowable).bizCode else 19999,
-                            errorMessage = if (isException) (exception as SprThrowable).errMsg else "",
+                            errorCode = if (isException) (exception as SprThrowable).code else 19999,
+                            errorMessage = if (isException) (exception as SprThrowable).errorMessage else "",
                             isLoading = false
                         )
                     }
@@ -238,8 +238,8 @@ class PrimaryPhoneUpdatePhoneNumberViewModel(
                     val isException = exception is SprThrowable
                     _state.update {
                         it.copy(
-                            errorCode = if (isException) (exception as SprThrowable).bizCode else 19999,
-                            errorMessage = if (isException) (exception as SprThrowable).errMsg else "",
+                            errorCode = if (isException) (exception as SprThrowable).code else 19999,
+                            errorMessage = if (isException) (exception as SprThrowable).errorMessage else "",
                         )
                     }
                 }

@@ -119,10 +119,10 @@ class PrimaryPhoneVerifyIdentityViewModel(
                     }
                     val e = value.throwable
                     if (e is SprThrowable) {
-                        val bizCode = e.bizCode
+                        val bizCode = e.code
 
                         model.mutableUiState.update {
-                            it.copy(errorMessage = e.errMsg, bizCode = bizCode)
+                            it.copy(errorMessage = e.errorMessage, bizCode = bizCode)
                         }
                         when (bizCode) {
                             11601 -> {

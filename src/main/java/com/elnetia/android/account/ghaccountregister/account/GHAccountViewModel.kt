@@ -116,12 +116,12 @@ class GHAccountViewModel(
     private fun handleSubmitError(error: Throwable) {
         when (error) {
             is SprThrowable -> {
-                when (error.bizCode) {
+                when (error.code) {
                     // The message is shown with its flag set, unlike the generic branch below.
                     11600 -> {
                         setState(currentState().copy(
                             error = ErrorState.Message(
-                                Text(error.errMsg), true
+                                Text(error.errorMessage), true
                             )))
                     }
 
@@ -138,13 +138,13 @@ class GHAccountViewModel(
                     11611 -> {
                         setState(currentState().copy(
                             error = ErrorState.Message(
-                                Text(error.errMsg), isNavigable = true)
+                                Text(error.errorMessage), isNavigable = true)
                         ))
                     }
 
                     else -> {
                         setState(currentState().copy(
-                            error = ErrorState.Message(Text(error.errMsg))))
+                            error = ErrorState.Message(Text(error.errorMessage))))
                     }
                 }
             }

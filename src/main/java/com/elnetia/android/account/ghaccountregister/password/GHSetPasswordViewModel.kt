@@ -185,7 +185,7 @@ class GHSetPasswordViewModel(
     private fun showError(throwable: Throwable) {
         // Only a SprThrowable with a non-null errMsg shows the server's text; any other failure,
         // or a null message, falls back to the generic resource string.
-        val text = (throwable as? SprThrowable)?.errMsg?.let {
+        val text = (throwable as? SprThrowable)?.errorMessage?.let {
             Text.factory.fromString(it)
         } ?: Text.factory.fromResource(R.string.common_feedback__something_went_wrong_tip)
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import ap.FeeType
-import com.dorrimex.android.common.network.data.AppendStateStrategy
+import unnamed.AppDispatchers
 import com.dorrimex.android.common.network.data.filterSuccess
 import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
 import com.dorrimex.android.common.uievent.UiEvent
@@ -107,7 +107,7 @@ class CommonMobileMoneyDepositViewModel(
      * selected or no pocket matches it. A single network is used as it is; with several, one is
      * picked by the channel's show name.
      */
-    val dropAlertDisplayStateFlow = combine(channelInfo.asFlow(), pocketRepo.getPockets(AppendStateStrategy.Observe).filterSuccess()) { _, netWorkList ->
+    val dropAlertDisplayStateFlow = combine(channelInfo.asFlow(), pocketRepo.getPockets(AppDispatchers.Observe.INSTANCE).filterSuccess()) { _, netWorkList ->
         val selectedChannel = selectedChannel ?: return@combine null
         val selectNetworkData =
             netWorkList.firstOrNull { it.payChannelId == selectedChannel.payChannelId } ?: return@combine null
@@ -131,7 +131,7 @@ class CommonMobileMoneyDepositViewModel(
         loadAccountInfo()
         initChannel(channel)
         // Refresh the pockets observed by dropAlertDisplayStateFlow
-        pocketRepo.getPockets(AppendStateStrategy.Refresh)
+        pocketRepo.getPockets(AppDispatchers.Refresh.INSTANCE)
             .launchIn(viewModelScope)
     }
 

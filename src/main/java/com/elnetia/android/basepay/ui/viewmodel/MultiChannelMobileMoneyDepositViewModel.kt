@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
-import com.dorrimex.android.common.network.data.AppendStateStrategy
+import unnamed.AppDispatchers
 import com.dorrimex.android.common.network.data.filterSuccess
 import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
 import com.dorrimex.android.common.uievent.UiEvent
@@ -111,7 +111,7 @@ class MultiChannelMobileMoneyDepositViewModel(
      */
     val paymentNetworkFlow: StateFlow<PaymentNetworkItem?> = combine(
         selectedChannelLive.asFlow(),
-        pocketRepo.observe(AppendStateStrategy.Observe).filterSuccess(),
+        pocketRepo.observe(AppDispatchers.Observe.INSTANCE).filterSuccess(),
     ) { _, list ->
         val channel = selectedChannel ?: return@combine null
         // Prefers the pocket entry for the selected channel. With several networks, the network
@@ -384,7 +384,7 @@ class MultiChannelMobileMoneyDepositViewModel(
         if (bountyConfigs is Result.Success) {
             bountyConfigs.data?.let { bountyConfigMap.putAll(it) }
         }
-        pocketRepo.observe(AppendStateStrategy.Refresh).launchIn(viewModelScope)
+        pocketRepo.observe(AppDispatchers.Refresh.INSTANCE).launchIn(viewModelScope)
     }
 
     fun onAmountChanged(amountText: String) {

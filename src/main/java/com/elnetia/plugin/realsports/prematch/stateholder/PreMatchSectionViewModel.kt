@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 import mx.TournamentStore
 import ox.TimeDataItem
 import r9.SportIdMapper
-import t60.AppLogger
+import timber.log.Timber
 import com.elnetia.android.auth.AccountHelper
 import ww.collapseTournamentSections
 import ww.isValidOddsRange

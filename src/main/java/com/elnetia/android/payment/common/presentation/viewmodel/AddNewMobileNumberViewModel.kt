@@ -3,7 +3,7 @@ package com.elnetia.android.payment.common.presentation.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import channel.UiEventChannel
-import com.dorrimex.android.common.network.data.AppendStateStrategy
+import unnamed.AppDispatchers
 import com.dorrimex.android.common.network.data.filterSuccess
 import com.dorrimex.android.common.network.data.waitResult
 import com.elnetia.android.payment.common.presentation.model.event.CustomAlertDialogCallbackType
@@ -50,7 +50,7 @@ class AddNewMobileNumberViewModel(
      * the first successful account arrives.
      */
     val accountName = AccountNameFlow(
-        source = patronRepository.observeAccount(AppendStateStrategy.Observe).filterSuccess()
+        source = patronRepository.observeAccount(AppDispatchers.Observe.INSTANCE).filterSuccess()
     ).stateIn(viewModelScope, SharingStarted.Eagerly, "--")
 
     // number of country's local phone number as input

@@ -6,7 +6,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import an.AccountState
 import an.TradingAction
-import com.dorrimex.android.common.network.data.AppendStateStrategy
+import unnamed.AppDispatchers
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.filterSuccess
 import com.dorrimex.android.common.network.data.map
@@ -73,8 +73,8 @@ class TradingSharedViewModel(
 
     // Account state
     val accountStateFlow: StateFlow<AccountState> = combine(
-        pocketRepo.getBalance(AppendStateStrategy.Observe),
-        patronRepository.getWithdrawInfo(AppendStateStrategy.Observe),
+        pocketRepo.getBalance(AppDispatchers.Observe.INSTANCE),
+        patronRepository.getWithdrawInfo(AppDispatchers.Observe.INSTANCE),
         nameUpdateDialogShown,
         AccountStateCombiner(),
     )
@@ -108,12 +108,12 @@ class TradingSharedViewModel(
     private fun initAccountInfo(): Job = viewModelScope.launch {
         // The result is awaited and discarded. The refreshed data reaches accountStateFlow through
         // the Observe stream of the same repository.
-        patronRepository.getWithdrawInfo(AppendStateStrategy.Refresh).waitResult()
+        patronRepository.getWithdrawInfo(AppDispatchers.Refresh.INSTANCE).waitResult()
     }
 
     private fun initAssetsInfo(): Job = viewModelScope.launch {
         _balanceFlow.value = Results.Loading
-        val result = pocketRepo.getBalance(AppendStateStrategy.Refresh).waitResult()
+        val result = pocketRepo.getBalance(AppDispatchers.Refresh.INSTANCE).waitResult()
         // The balance flow moves Loading, then the mapped result. A Failure passes through
         // unmapped, while a Success carries the value from AssetsInfoMapper.
         _balanceFlow.value = result.map { pockets ->
@@ -122,13 +122,13 @@ class TradingSharedViewModel(
     }
 
     private fun initBOConfig(): Job = viewModelScope.launch {
-        paymentBOConfigRepository.refreshConfig(AppendStateStrategy.Refresh).waitResult()
+        paymentBOConfigRepository.refreshConfig(AppDispatchers.Refresh.INSTANCE).waitResult()
     }
 
     private fun initDropAlert(): Job = viewModelScope.launch {
         // Drop alert is only loaded for deposit
         if (tradeType == PaymentType.DEPOSIT) {
-            pocketRepo.fetchDropAlert(AppendStateStrategy.Refresh).waitResult()
+            pocketRepo.fetchDropAlert(AppDispatchers.Refresh.INSTANCE).waitResult()
         }
     }
 
@@ -148,7 +148,7 @@ class TradingSharedViewModel(
             return@launch
         }
         // Get PIN status
-        val result = patronRepository.getWithdrawalPinStatus(AppendStateStrategy.Refresh).waitResult()
+        val result = patronRepository.getWithdrawalPinStatus(AppDispatchers.Refresh.INSTANCE).waitResult()
         when (result) {
             is Results.Success -> {
                 val pinStatus = PinStatusMapper.toPinStatus(result.data)
@@ -169,12 +169,12 @@ class TradingSharedViewModel(
     }
 
     private fun initUserCert(): Job = viewModelScope.launch {
-        patronRepository.fetchUserCert(AppendStateStrategy.Refresh).waitResult()
+        patronRepository.fetchUserCert(AppDispatchers.Refresh.INSTANCE).waitResult()
     }
 
     private fun initWithdrawableBalanceInfo(): Job = viewModelScope.launch {
         _withdrawInfoFlow.value = Results.Loading
-        val result = pocketRepo.getWithdrawableBalance(AppendStateStrategy.Refresh).waitResult()
+        val result = pocketRepo.getWithdrawableBalance(AppDispatchers.Refresh.INSTANCE).waitResult()
         _withdrawInfoFlow.value = result
     }
 

@@ -2,7 +2,7 @@ package com.elnetia.android.payment.deposit.presentation.viewmodel
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import com.dorrimex.android.common.network.data.AppendStateStrategy
+import unnamed.AppDispatchers
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.filterSuccess
 import com.dorrimex.android.common.network.data.waitResult
@@ -70,7 +70,7 @@ class DepositBankTransferOneTimeAccountViewModel(
         DepositContext(countryManager.getCountryCode())
 
     override val commonConfigFlows =
-        listOf(paymentBOConfigRepository.getCommonConfigs(AppendStateStrategy.Observe))
+        listOf(paymentBOConfigRepository.getCommonConfigs(AppDispatchers.Observe.INSTANCE))
 
     override val launchJobs: List<Job>
         get() = listOf(initDropAlert())
@@ -101,7 +101,7 @@ class DepositBankTransferOneTimeAccountViewModel(
      * alert until the observed networks deliver a success.
      */
     private val paymentNetworkItem = PaymentNetworkFlow(
-        pocketRepo.getPaymentNetworks(AppendStateStrategy.Observe).filterSuccess(),
+        pocketRepo.getPaymentNetworks(AppDispatchers.Observe.INSTANCE).filterSuccess(),
         this,
     ).stateIn(viewModelScope, SharingStarted.Lazily, null)
 
@@ -110,7 +110,7 @@ class DepositBankTransferOneTimeAccountViewModel(
      * the fresh value and can raise the drop alert.
      */
     private fun initDropAlert(): Job = viewModelScope.launch {
-        pocketRepo.getPaymentNetworks(AppendStateStrategy.Refresh).waitResult()
+        pocketRepo.getPaymentNetworks(AppDispatchers.Refresh.INSTANCE).waitResult()
     }
 
     private val _payHintOrDropAlertFlow: Flow<ErrorMessage?> =

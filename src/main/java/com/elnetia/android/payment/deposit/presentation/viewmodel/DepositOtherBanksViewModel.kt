@@ -17,7 +17,7 @@ import channelevent.toEditable
 import channellist.ChannelListState
 import channelmapper.toBankChannelItem
 import channelmapper.toSavedAssetChannelItem
-import com.dorrimex.android.common.network.data.AppendStateStrategy
+import unnamed.AppDispatchers
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.filterSuccess
 import com.dorrimex.android.common.network.data.mapResults
@@ -88,7 +88,7 @@ class DepositOtherBanksViewModel(
      */
     private val depositStateMutable = MutableStateFlow<DepositState>(DepositState.UnavailableStatus(false))
     private val depositState: Flow<DepositState> = depositStateMutable
-    private val supportBanks = pocketRepo.getSupportBanks(AppendStateStrategy.Observe).mapResults {
+    private val supportBanks = pocketRepo.getSupportBanks(AppDispatchers.Observe.INSTANCE).mapResults {
         BankEntityListMapper(it)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, Results.Loading)
 
@@ -113,7 +113,7 @@ class DepositOtherBanksViewModel(
      * are initialised later.
      */
     private val savedAssets: StateFlow<Results<List<AssetData.AccountsBean>>> by lazy {
-        pocketRepo.getSavedAssets(AppendStateStrategy.Observe).mapResults {
+        pocketRepo.getSavedAssets(AppDispatchers.Observe.INSTANCE).mapResults {
             SavedAssetsMapper(it)
         }.onEach(SavedAssetsCollector(this))
             .stateIn(viewModelScope, SharingStarted.Eagerly, Results.Loading)
@@ -145,7 +145,7 @@ class DepositOtherBanksViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, Results.Loading)
 
     private val payHintFlow = PayChannelNetworksFlow(
-        pocketRepo.getPaymentNetworks(AppendStateStrategy.Observe).filterSuccess(),
+        pocketRepo.getPaymentNetworks(AppDispatchers.Observe.INSTANCE).filterSuccess(),
         this
     ).stateIn(viewModelScope, SharingStarted.Lazily, null)
 
@@ -170,7 +170,7 @@ class DepositOtherBanksViewModel(
     override val loadables: List<Flow<Results<Any>>> = listOf(
         supportBanks,
         savedAssets,
-        paymentBOConfigRepository.getBoConfig(AppendStateStrategy.Observe)
+        paymentBOConfigRepository.getBoConfig(AppDispatchers.Observe.INSTANCE)
     )
 
     private val onTxSuccess = { orderNo: String?, txSuccessType: TxSuccessType, withMax: Boolean, withWarning: String? ->
@@ -232,11 +232,11 @@ class DepositOtherBanksViewModel(
     }
 
     private fun initSavedBankAssets() = viewModelScope.launch {
-        pocketRepo.getSavedAssets(AppendStateStrategy.Refresh).waitResult()
+        pocketRepo.getSavedAssets(AppDispatchers.Refresh.INSTANCE).waitResult()
     }
 
     private fun initSupportBanks() = viewModelScope.launch {
-        pocketRepo.getSupportBanks(AppendStateStrategy.Refresh).waitResult()
+        pocketRepo.getSupportBanks(AppDispatchers.Refresh.INSTANCE).waitResult()
     }
 
     private suspend fun requestDeposit() {
@@ -375,7 +375,7 @@ class DepositOtherBanksViewModel(
                 // A non-Int id throws ClassCastException. The catch below reports it like any
                 // other failure.
                 pocketRepo.deleteSavedAsset(id as Int)
-                val result = pocketRepo.getSavedAssets(AppendStateStrategy.Refresh).waitResult()
+                val result = pocketRepo.getSavedAssets(AppDispatchers.Refresh.INSTANCE).waitResult()
                 if (result is Results.Failure) {
                     // A failed refresh is rethrown so it reaches the same alert path as a failed
                     // delete.

@@ -3,7 +3,7 @@ package com.elnetia.android.payment.transaction.presentation.viewmodel
 import amount.formatAmount
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dorrimex.android.common.network.data.AppendStateStrategy
+import unnamed.AppDispatchers
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common.network.data.asResults
@@ -81,7 +81,7 @@ class PartnerWithdrawRequestDetailsViewModel
 
         private fun initBOConfig() =
             viewModelScope.launch {
-                paymentBOConfigRepository.fetch(AppendStateStrategy.Refresh).waitResult()
+                paymentBOConfigRepository.fetch(AppDispatchers.Refresh.INSTANCE).waitResult()
             }
 
         private fun initRequestDetails() =
@@ -172,13 +172,13 @@ class PartnerWithdrawRequestDetailsViewModel
                 }.onFailure {
                     if (it is SprThrowable) {
                         // 19002: the request status has already changed
-                        if (it.bizCode == 19002) {
+                        if (it.code == 19002) {
                             uiEventChannel.showAlertDialog(
                                 message = ErrorMessageFactory.fromRes(R.string.page_withdraw__cancellation_failed_your_request_status_is_changed_tip__NG),
                             )
                         } else {
                             uiEventChannel.showAlertDialog(
-                                message = ErrorMessageFactory.fromText(it.errMsg),
+                                message = ErrorMessageFactory.fromText(it.errorMessage),
                             )
                         }
                     } else {

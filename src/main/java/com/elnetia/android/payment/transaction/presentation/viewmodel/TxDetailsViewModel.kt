@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
-import com.dorrimex.android.common.network.data.AppendStateStrategy
+import unnamed.AppDispatchers
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common.network.data.appendStateFlow
@@ -36,7 +36,7 @@ import p9.InitState
 import p9.RequestState
 import q9.ErrorMessageFactory
 import unnamed.InstantWinRepository
-import t60.AppLogger
+import timber.log.Timber
 import yq.UiEventChannel
 
 class TxDetailsViewModel(
@@ -72,7 +72,7 @@ class TxDetailsViewModel(
 
     private val mutableTxResults = MutableStateFlow<Results<Transaction>>(Results.Loading)
 
-    private val appendState = pocketRepo.observeAppendState(AppendStateStrategy.Observe)
+    private val appendState = pocketRepo.observeAppendState(AppDispatchers.Observe.INSTANCE)
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.Lazily,
@@ -154,7 +154,7 @@ class TxDetailsViewModel(
      */
     private fun initTxDetails() = viewModelScope.launch {
         mutableTxResults.appendStateFlow(
-            AppendStateStrategy.Refresh,
+            AppDispatchers.Refresh.INSTANCE,
             FetchTransactionSuspend(this@TxDetailsViewModel)
         ).waitResult()
     }
@@ -204,7 +204,7 @@ class TxDetailsViewModel(
 
     private fun buildRefreshJobs(): List<Job> = listOf(
         initTxDetails(),
-        paymentBOConfigRepository.observeConfig(AppendStateStrategy.Refresh).launchIn(viewModelScope)
+        paymentBOConfigRepository.observeConfig(AppDispatchers.Refresh.INSTANCE).launchIn(viewModelScope)
     )
 
     /**

@@ -2,7 +2,7 @@ package com.elnetia.android.payment.withdraw.presentation.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import ap.PrefixFetcher
-import com.dorrimex.android.common.network.data.AppendStateStrategy
+import unnamed.AppDispatchers
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.filterSuccess
 import com.dorrimex.android.common.network.data.mapResults
@@ -103,7 +103,7 @@ class WithdrawBankViewModel(
     val paymentPinStateFlow: Flow<DepositState> = paymentPinState
 
     val firstDepositMaskState: Flow<Boolean> = PinDisabledFlow(
-        patronRepository.withdrawalPinStatusFlow(AppendStateStrategy.Observe).filterSuccess(),
+        patronRepository.withdrawalPinStatusFlow(AppDispatchers.Observe.INSTANCE).filterSuccess(),
         this
     )
 
@@ -113,7 +113,7 @@ class WithdrawBankViewModel(
      * Started eagerly, so selectBankAsset can read the latest supported banks synchronously.
      */
     private val savedAccountsResults: StateFlow<Results<List<SupportedBank>>> = pocketRepo
-        .supportedBanksFlow(AppendStateStrategy.Observe)
+        .supportedBanksFlow(AppDispatchers.Observe.INSTANCE)
         .mapResults { BankEntityMapper(it) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, Results.Loading)
 
@@ -143,7 +143,7 @@ class WithdrawBankViewModel(
      * after which sharing stays eager.
      */
     val savedAccountsFlow: StateFlow<Results<List<AssetData.AccountsBean>>> by lazy {
-        pocketRepo.accountListFlow(AppendStateStrategy.Observe)
+        pocketRepo.accountListFlow(AppDispatchers.Observe.INSTANCE)
             .mapResults { it.accounts }
             .onEach(DefaultAccountCollector(this))
             .stateIn(viewModelScope, SharingStarted.Eagerly, Results.Loading)
@@ -186,7 +186,7 @@ class WithdrawBankViewModel(
      * always runs.
      */
     val shouldShowFirstDepositMaskFlow: Flow<Results<Boolean>> = if (withdrawConfig.isFirstDepositEnabled) {
-        pocketRepo.firstDepositStatusFlow(AppendStateStrategy.Observe)
+        pocketRepo.firstDepositStatusFlow(AppDispatchers.Observe.INSTANCE)
             .mapResults { it.isPinSet == false }
     } else {
         flowOf(Results.Success(false))
@@ -201,10 +201,10 @@ class WithdrawBankViewModel(
         savedAccountsResults,
         savedAccountsFlow,
         adsFlow,
-        pocketRepo.withdrawalPinStatusFlow(AppendStateStrategy.Observe),
+        pocketRepo.withdrawalPinStatusFlow(AppDispatchers.Observe.INSTANCE),
         shouldShowFirstDepositMaskFlow,
         allowedOperationsFlow,
-        paymentBOConfigRepository.paymentBoConfigFlow(AppendStateStrategy.Observe)
+        paymentBOConfigRepository.paymentBoConfigFlow(AppDispatchers.Observe.INSTANCE)
     )
 
     /**
@@ -317,7 +317,7 @@ class WithdrawBankViewModel(
                     // the error dialog.
                     pocketRepo.deleteAccount(id as Int)
                     val result = pocketRepo
-                        .accountListFlow(AppendStateStrategy.Refresh).waitResult()
+                        .accountListFlow(AppDispatchers.Refresh.INSTANCE).waitResult()
                     // A failure is rethrown so refresh errors and delete errors share the
                     // onFailure dialog.
                     if (result is Results.Failure) {
@@ -476,7 +476,7 @@ class WithdrawBankViewModel(
         // shouldShowFirstDepositMaskFlow through the observed flow.
         if (!withdrawConfig.isFirstDepositEnabled) return@launch
 
-        pocketRepo.firstDepositStatusFlow(AppendStateStrategy.Refresh)
+        pocketRepo.firstDepositStatusFlow(AppDispatchers.Refresh.INSTANCE)
             .waitResult()
     }
 
@@ -489,11 +489,11 @@ class WithdrawBankViewModel(
 
     private fun initSavedBankAssets() = viewModelScope.launch {
         pocketRepo
-            .accountListFlow(AppendStateStrategy.Refresh).waitResult()
+            .accountListFlow(AppDispatchers.Refresh.INSTANCE).waitResult()
     }
 
     private fun initSupportBanks() = viewModelScope.launch {
-        pocketRepo.supportedBanksFlow(AppendStateStrategy.Refresh)
+        pocketRepo.supportedBanksFlow(AppDispatchers.Refresh.INSTANCE)
             .waitResult()
     }
 
@@ -503,7 +503,7 @@ class WithdrawBankViewModel(
         // again.
         if (!withdrawConfig.isSportyPinEnabled || sportyPinChecked)  return@launch
 
-        val result = patronRepository.withdrawalPinStatusFlow(AppendStateStrategy.Refresh)
+        val result = patronRepository.withdrawalPinStatusFlow(AppDispatchers.Refresh.INSTANCE)
             .waitResult()
         when (result) {
             is Results.Success -> {

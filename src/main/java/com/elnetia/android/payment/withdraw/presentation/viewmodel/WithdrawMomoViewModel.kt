@@ -8,7 +8,7 @@ import audit.CheckAuditStatusIsNormalUiProcess
 import boconfig.PaymentBoConfigRepository
 import channelitem.ChannelItemFactory
 import channellist.ChannelListState
-import com.dorrimex.android.common.network.data.AppendStateStrategy
+import unnamed.AppDispatchers
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.mapResults
 import com.dorrimex.android.common.network.data.waitResult
@@ -81,7 +81,7 @@ class WithdrawMomoViewModel(
     private val selectedPhoneMutable = MutableStateFlow<UserPhone?>(null)
 
     private val userPhonesStateFlow = patronRepository
-        .getUserPhones(AppendStateStrategy.Observe)
+        .getUserPhones(AppDispatchers.Observe.INSTANCE)
         .onEach { result ->
             if (result !is Results.Success) return@onEach
             val newList = result.data
@@ -129,7 +129,7 @@ class WithdrawMomoViewModel(
      * through this flow.
      */
     private val channelsState: StateFlow<Results<List<ChannelAsset.Channel>>> = pocketRepo
-        .getMomoSupportChannels(AppendStateStrategy.Observe)
+        .getMomoSupportChannels(AppDispatchers.Observe.INSTANCE)
         .mapResults { it.channels }
         .stateIn(viewModelScope, SharingStarted.Eagerly, Results.Loading)
 
@@ -161,10 +161,10 @@ class WithdrawMomoViewModel(
     private val sourceFlows: List<Flow<Results<Any>>> = listOf(
         channelsState,
         commonSourceFlow(),
-        pocketRepo.getPocketInfo(AppendStateStrategy.Observe),
-        pocketRepo.getMomoSavedAssets(AppendStateStrategy.Observe),
-        paymentBOConfigRepository.getConfig(AppendStateStrategy.Observe),
-        patronRepository.getUserPhones(AppendStateStrategy.Observe),
+        pocketRepo.getPocketInfo(AppDispatchers.Observe.INSTANCE),
+        pocketRepo.getMomoSavedAssets(AppDispatchers.Observe.INSTANCE),
+        paymentBOConfigRepository.getConfig(AppDispatchers.Observe.INSTANCE),
+        patronRepository.getUserPhones(AppDispatchers.Observe.INSTANCE),
     )
 
     override fun getSourceFlows(): List<Flow<Results<Any>>> = sourceFlows
@@ -207,15 +207,15 @@ class WithdrawMomoViewModel(
     )
 
     private fun initUserPhones() = viewModelScope.launch {
-        patronRepository.getUserPhones(AppendStateStrategy.Refresh).waitResult()
+        patronRepository.getUserPhones(AppDispatchers.Refresh.INSTANCE).waitResult()
     }
 
     private fun initMomoSupportChannels() = viewModelScope.launch {
-        pocketRepo.getMomoSupportChannels(AppendStateStrategy.Refresh).waitResult()
+        pocketRepo.getMomoSupportChannels(AppDispatchers.Refresh.INSTANCE).waitResult()
     }
 
     private fun initMomoSavedAssets() = viewModelScope.launch {
-        pocketRepo.getMomoSavedAssets(AppendStateStrategy.Refresh).waitResult()
+        pocketRepo.getMomoSavedAssets(AppDispatchers.Refresh.INSTANCE).waitResult()
     }
 
     /**

@@ -3,7 +3,7 @@ package com.elnetia.android.payment.withdraw.presentation.viewmodel
 import android.util.Range
 import androidx.lifecycle.viewModelScope
 import bn.CheckAuditStatusIsNormalUiProcess
-import com.dorrimex.android.common.network.data.AppendStateStrategy
+import unnamed.AppDispatchers
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.waitResult
 import com.dorrimex.android.common.uievent.UiEvent
@@ -38,7 +38,7 @@ import r9.format
 import sf.AdsRepository
 import so.PartnerCodeState
 import so.WithdrawValidationResult
-import t60.AppLogger
+import timber.log.Timber
 import to.ValidateWithdrawAmountUseCase
 import com.elnetia.android.auth.AccountHelper
 import unnamed.CountryManager
@@ -86,7 +86,7 @@ class WithdrawPartnerViewModel(
 
     override val sourceFlows: List<Flow<Results<Any>>> = listOf(
         assetsInfoFlow(),
-        paymentBOConfigRepository.observeConfig(AppendStateStrategy.Observe)
+        paymentBOConfigRepository.observeConfig(AppDispatchers.Observe.INSTANCE)
     )
 
     val amountRange = AMOUNT_RANGE

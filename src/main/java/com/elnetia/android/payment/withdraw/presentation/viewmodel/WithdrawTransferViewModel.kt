@@ -6,7 +6,7 @@ import amount.NormalizeAmountUseCase
 import amountformat.format
 import amountformat.roundAmount
 import androidx.lifecycle.viewModelScope
-import com.dorrimex.android.common.network.data.AppendStateStrategy
+import unnamed.AppDispatchers
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.filterSuccess
 import com.dorrimex.android.common.network.data.waitResult
@@ -115,14 +115,14 @@ class WithdrawTransferViewModel(
      */
     override val dataSources: List<Flow<Results<Any>>> = listOf(
         transferStatusFlow(),
-        pocketRepo.observeBalance(AppendStateStrategy.Observe),
-        pocketRepo.observeTransferStatus(AppendStateStrategy.Observe),
-        pocketRepo.observeRecipients(AppendStateStrategy.Observe)
+        pocketRepo.observeBalance(AppDispatchers.Observe.INSTANCE),
+        pocketRepo.observeTransferStatus(AppDispatchers.Observe.INSTANCE),
+        pocketRepo.observeRecipients(AppDispatchers.Observe.INSTANCE)
     )
 
     val transferStatusStateFlow: StateFlow<TransferStatus> =
         pocketRepo
-            .observeTransferStatus(AppendStateStrategy.Observe)
+            .observeTransferStatus(AppDispatchers.Observe.INSTANCE)
             .onEach { results ->
                 val isVerifyEnabled =
                     results is Results.Success && results.data?.isVerifyEnabled == true
@@ -143,14 +143,14 @@ class WithdrawTransferViewModel(
             )
 
     private val recipients: StateFlow<List<RecipientData>> = pocketRepo
-        .observeRecipients(AppendStateStrategy.Observe)
+        .observeRecipients(AppDispatchers.Observe.INSTANCE)
         .filterSuccess()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
     val coolDownRemainedTimeUiTextFlow: Flow<StringMessage?> = flow {
         // The loop waits for the first transfer status result, so it does not start counting from
         // the TransferStatus.EMPTY initial value.
-        pocketRepo.observeTransferStatus(AppendStateStrategy.Observe).waitResult()
+        pocketRepo.observeTransferStatus(AppDispatchers.Observe.INSTANCE).waitResult()
         var isRefreshBalance = false
         while (true) {
             val transferStatus = transferStatusStateFlow.value
@@ -406,11 +406,11 @@ class WithdrawTransferViewModel(
         }
 
     private fun initTransferStatus() = viewModelScope.launch {
-        pocketRepo.observeTransferStatus(AppendStateStrategy.Refresh).waitResult()
+        pocketRepo.observeTransferStatus(AppDispatchers.Refresh.INSTANCE).waitResult()
     }
 
     private fun initTransferRecipients() = viewModelScope.launch {
-        val data = pocketRepo.observeRecipients(AppendStateStrategy.Refresh).waitResult()
+        val data = pocketRepo.observeRecipients(AppDispatchers.Refresh.INSTANCE).waitResult()
         // A failed or non-success recipients load leaves the phone field untouched.
         if (data !is Results.Success) return@launch
         // The first saved recipient only fills the phone field when the user has not typed

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import nb.BioAuthRepository
-import t60.AppLogger
+import timber.log.Timber
 import tb.DeviceInfo
 import java.util.Date
 import com.elnetia.android.auth.AccountHelper
@@ -114,7 +114,7 @@ class BioAuthSettingsViewModel(
                         results.throwable.let {
                             if (it is SprThrowable) {
                                 mutableUiState.update { state ->
-                                    state.copy(errMsg = it.errMsg)
+                                    state.copy(errMsg = it.errorMessage)
                                 }
                             }
                         }
@@ -208,7 +208,7 @@ class BioAuthSettingsViewModel(
                     is Results.Failure -> {
                         results.throwable.let { err ->
                             if (err is SprThrowable) {
-                                mutableUiState.update { it.copy(errMsg = err.errMsg) }
+                                mutableUiState.update { it.copy(errMsg = err.errorMessage) }
                             }
                         }
                         // Failure leaves useForLogin and useForSportyPin at their previous values.

@@ -75,8 +75,8 @@ class BioAuthVerifyIdentityViewModel(
                         val throwable = (it.throwable as SprThrowable)
                         mutableUiState.update { state ->
                             state.copy(
-                                message = throwable.errMsg,
-                                code = throwable.bizCode
+                                message = throwable.errorMessage,
+                                code = throwable.code
                             )
                         }
                     } else {

@@ -29,32 +29,32 @@ public final class ActionLambda18 implements Function1 {
                 case 0: {
 
                     String campaignCode = (String) this.receiver;
-                    EntityAudienceRuleDao this_withTransaction = (EntityAudienceRuleDao) obj;
+                    androidx.sqlite.SQLiteConnection this_withTransaction = (androidx.sqlite.SQLiteConnection) obj;
 
                     this_withTransaction.getClass();
                     // LIMIT 1 means only the first matching row is read, even if several rows
                     // share the campaign code.
-                    ConfigScope statementAcquire = this_withTransaction.compileStatement("SELECT * FROM an_test_campaign_variant WHERE campaign_code = ? LIMIT 1");
+                    androidx.sqlite.SQLiteStatement statementAcquire = this_withTransaction.prepare("SELECT * FROM an_test_campaign_variant WHERE campaign_code = ? LIMIT 1");
                     try {
-                        statementAcquire.bindString(1, campaignCode);
-                        int campaignCodeIndex = CursorUtil.getColumnIndex(statementAcquire, "campaign_code");
-                        int campaignIdIndex = CursorUtil.getColumnIndex(statementAcquire, "campaign_id");
-                        int variantIdIndex = CursorUtil.getColumnIndex(statementAcquire, "variant_id");
-                        int variantValueIndex = CursorUtil.getColumnIndex(statementAcquire, "variant_value");
-                        int variantNameIndex = CursorUtil.getColumnIndex(statementAcquire, "variant_name");
-                        int canConvertIndex = CursorUtil.getColumnIndex(statementAcquire, "can_convert");
-                        int expireTimeIndex = CursorUtil.getColumnIndex(statementAcquire, "expire_time");
+                        statementAcquire.bindText(1, campaignCode);
+                        int campaignCodeIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statementAcquire, "campaign_code");
+                        int campaignIdIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statementAcquire, "campaign_id");
+                        int variantIdIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statementAcquire, "variant_id");
+                        int variantValueIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statementAcquire, "variant_value");
+                        int variantNameIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statementAcquire, "variant_name");
+                        int canConvertIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statementAcquire, "can_convert");
+                        int expireTimeIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statementAcquire, "expire_time");
                         // Stays null when no row matches, so the caller receives null rather than
                         // an exception.
                         CampaignVariantEntity campaignVariantEntity = null;
                         if (statementAcquire.step()) {
-                            String campaignCode2 = statementAcquire.getString(campaignCodeIndex);
+                            String campaignCode2 = statementAcquire.getText(campaignCodeIndex);
                             // Integer columns are read as long and narrowed to int; stored values
                             // outside the int range wrap around.
                             int campaignId = (int) statementAcquire.getLong(campaignIdIndex);
                             int variantId = (int) statementAcquire.getLong(variantIdIndex);
-                            String variantValue = statementAcquire.getString(variantValueIndex);
-                            String variantName = statementAcquire.getString(variantNameIndex);
+                            String variantValue = statementAcquire.getText(variantValueIndex);
+                            String variantName = statementAcquire.getText(variantNameIndex);
                             // can_convert is stored as an integer, and any nonzero value counts as
                             // true.
                             boolean canConvert = ((int) statementAcquire.getLong(canConvertIndex)) != 0;

@@ -21,7 +21,7 @@ public final class ActionSheets {
         onPositiveButton.getClass();
         // Opens the restart group under this key; every exit path below must reach impl.endRestartGroup() so
         // that the group is closed.
-        ComposerImpl impl = composer.startRestartGroup(-1728859200);
+        androidx.compose.runtime.Composer impl = composer.startRestartGroup(-1728859200);
         // collect the changed-flags of every parameter
         int modifierDefault = defaults & 1;
         int dirty;
@@ -181,7 +181,7 @@ public final class ActionSheets {
                 // A defaulted title becomes the empty string, not null.
                 currentTitle = titleDefault != 0 ? "" : currentTitle;
                 if ((defaults & 4) != 0) {
-                    currentTitleStyle = ComposeUtils.textStyle(2132083101, impl);
+                    currentTitleStyle = TextStyleResourceKt.textStyleResource(2132083101, impl, 0);
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
@@ -192,7 +192,7 @@ public final class ActionSheets {
                 }
                 currentShape = shapeDefault != 0 ? RectangleShapes.DEFAULT : shape;
                 if ((defaults & 0x40) != 0) {
-                    currentConfirmLabel = StringResources2.stringResource(2132018489, new Object[0], impl);
+                    currentConfirmLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018489, new Object[0], impl, 0);
                     dirty &= ~0x380000;
                 }
                 currentIcon = null;
@@ -256,21 +256,21 @@ public final class ActionSheets {
             currentOnDismiss = onDismissRequest;
             currentOnNegative = onNegativeButton;
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved values, not the raw parameters, so a
             // recomposition from this scope reuses the defaults already computed here; the
             // original changed and defaults masks are passed so that it re-enters with the same
             // flags.
-            scope.d = new ActionSheetState(currentModifier, currentTitle, currentTitleStyle, currentColors,
+            scope.updateScope(new ActionSheetState(currentModifier, currentTitle, currentTitleStyle, currentColors,
                     currentShape, composableLambda, currentConfirmLabel, currentPositiveLabel, currentNegativeLabel,
                     currentOptions, currentIcon, currentOnDismiss, onPositiveButton, currentOnNegative, changed,
-                    changed1, defaults);
+                    changed1, defaults));
         }
     }
 
     public static final void ActionSheetWithSubtitle(Modifier modifier, String title, String subtitle,
-            androidx.compose.ui.text.TextStyle titleStyle, GeneralAlertDialogColors colors, androidx.compose.ui.graphics.Shape shape, AnnotatedText annotatedText,
+            androidx.compose.ui.text.TextStyle titleStyle, GeneralAlertDialogColors colors, androidx.compose.ui.graphics.Shape shape, androidx.compose.ui.text.AnnotatedString annotatedText,
             String confirmButtonLabel, String positiveButtonLabel, String negativeButtonLabel,
             DisplayOptions displayOptions, Function2<? super Composer, ? super Integer, Unit> icon,
             Function0<Unit> onDismissRequest, Function0<Unit> onPositiveButton, Function0<Unit> onNegativeButton,
@@ -359,7 +359,7 @@ public final class ActionSheets {
             }
         }
         int annotatedDefault = defaults & 0x40;
-        AnnotatedText currentAnnotated;
+        androidx.compose.ui.text.AnnotatedString currentAnnotated;
         if (annotatedDefault != 0) {
             dirty |= 0x180000;
             currentAnnotated = annotatedText;
@@ -449,7 +449,7 @@ public final class ActionSheets {
                     currentSubtitle = "";
                 }
                 if ((defaults & 8) != 0) {
-                    currentTitleStyle = ComposeUtils.textStyle(2132083101, impl);
+                    currentTitleStyle = TextStyleResourceKt.textStyleResource(2132083101, impl, 0);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -464,7 +464,7 @@ public final class ActionSheets {
                     currentAnnotated = null;
                 }
                 if ((defaults & 0x80) != 0) {
-                    currentConfirmLabel = StringResources2.stringResource(2132018489, new Object[0], impl);
+                    currentConfirmLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018489, new Object[0], impl, 0);
                     dirty &= 0xfe3fffff;
                 } else {
                     currentConfirmLabel = confirmButtonLabel;
@@ -536,12 +536,12 @@ public final class ActionSheets {
             currentIcon = icon;
             currentOnDismiss = onDismissRequest;
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionSheetWithSubtitleRestart(currentModifier, title, currentSubtitle, currentTitleStyle,
+            scope.updateScope(new ActionSheetWithSubtitleRestart(currentModifier, title, currentSubtitle, currentTitleStyle,
                     currentColors, currentShape, currentAnnotated, currentConfirmLabel, currentPositiveLabel,
                     currentNegativeLabel, currentOptions, currentIcon, currentOnDismiss, onPositiveButton,
-                    currentOnNegative, changed, changed1, defaults);
+                    currentOnNegative, changed, changed1, defaults));
         }
     }
 
@@ -552,7 +552,7 @@ public final class ActionSheets {
         // Fails fast on a null onToggle or onPositiveButton; neither has a default.
         onToggle.getClass();
         onPositiveButton.getClass();
-        ComposerImpl impl = composer.startRestartGroup(-729885245);
+        androidx.compose.runtime.Composer impl = composer.startRestartGroup(-729885245);
         // collect the changed-flags of every parameter
         int dirtyLabels = changed | (impl.changed(title) ? 4 : 2) | (impl.changed(label) ? 32 : 16);
         int dirtyChecked = dirtyLabels | (impl.changed(checked) ? 256 : 128);
@@ -603,11 +603,11 @@ public final class ActionSheets {
             currentShape = shape;
             currentOptions = displayOptions;
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchActionRestart(title, label, checked, description, currentColors, currentShape,
+            scope.updateScope(new SwitchActionRestart(title, label, checked, description, currentColors, currentShape,
                     confirmButtonLabel, positiveButtonLabel, currentOptions, onToggle, onDismissRequest,
-                    onPositiveButton, onNegativeButton, icon, changed);
+                    onPositiveButton, onNegativeButton, icon, changed));
         }
     }
 
@@ -765,7 +765,7 @@ public final class ActionSheets {
             } else {
                 // The default title style is always computed and always used, whatever the title
                 // style argument or its default bit is.
-                androidx.compose.ui.text.TextStyle defaultTitleStyle = ComposeUtils.textStyle(2132083101, impl);
+                androidx.compose.ui.text.TextStyle defaultTitleStyle = TextStyleResourceKt.textStyleResource(2132083101, impl, 0);
                 dirtyDefaults = dirty & ~0x380;
                 if ((defaults & 8) != 0) {
                     currentColors = ButtonDefaults2.colors(0L, 0L, 0L, null, null, impl, 31);
@@ -775,11 +775,11 @@ public final class ActionSheets {
                     currentShape = RectangleShapes.DEFAULT;
                 }
                 if ((defaults & 0x40) != 0) {
-                    currentConfirmLabel = StringResources2.stringResource(2132018489, new Object[0], impl);
+                    currentConfirmLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018489, new Object[0], impl, 0);
                     dirtyDefaults &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
-                    currentActionLabel = StringResources2.stringResource(2132018236, new Object[0], impl);
+                    currentActionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018236, new Object[0], impl, 0);
                     dirtyDefaults &= 0xfe3fffff;
                 }
                 currentTag = null;
@@ -846,12 +846,12 @@ public final class ActionSheets {
             currentOnDismiss = onDismissRequest;
             currentIcon = icon;
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextActionRestart(title, subtitle, currentTitleStyle, currentColors, currentShape,
+            scope.updateScope(new TextActionRestart(title, subtitle, currentTitleStyle, currentColors, currentShape,
                     currentConfirmLabel, currentActionLabel, currentPositiveLabel, currentNegativeLabel, currentTag,
                     currentOptions, currentOnDismiss, onPositiveButton, onNegativeButton, currentIcon, changed,
-                    changed1, defaults);
+                    changed1, defaults));
         }
     }
 }

@@ -27,14 +27,14 @@ public final class AnimatedTextKt {
             long minFontSize,
             ShadowStyle shadowStyle,
             int textAlign,
-            ComposeModifier composeModifier,
+            androidx.compose.foundation.layout.PaddingValues composeModifier,
             long color,
             Composer composer,
             int changed,
             int defaults) {
         // Dereferences text so that a null text fails at once, before any composition work.
         text.getClass();
-        ComposerImpl impl = composer.startRestartGroup(743317424);
+        androidx.compose.runtime.Composer impl = composer.startRestartGroup(743317424);
         int dirty;
         // If the caller did not state whether text changed, ask the composer. 4 means different
         // and 2 means the same.
@@ -99,7 +99,7 @@ public final class AnimatedTextKt {
         } else if ((changed & 0x6000000) == 0) {
             dirty |= impl.changed(color) ? 67108864 : 33554432;
         }
-        ComposeModifier currentPadding;
+        androidx.compose.foundation.layout.PaddingValues currentPadding;
         int currentTextAlign;
         // Skip the body only when every parameter group is known unchanged. Each masked pair then
         // reads 0b10, which gives 38347922 under mask 0x2492493.
@@ -135,7 +135,7 @@ public final class AnimatedTextKt {
                 }
                 currentPadding = paddingDefault != 0 ? new ComposeModifierImpl(0.0F, 0.0F, 0.0F, 0.0F) : composeModifier;
                 if (colorDefault != 0) {
-                    color = ColorValue.defaultColor;
+                    color = androidx.compose.ui.graphics.Color.defaultColor;
                 }
             }
             impl.endDefaults();
@@ -207,7 +207,7 @@ public final class AnimatedTextKt {
             }
             // The masks move the dirty bits of text, textAlign and color into the slots that
             // TextComposable4.Text expects. maxLines passes through as dirty & 0x1c00.
-            TextComposable4.Text(text, paddedModifier, color, 0L, null, null, null, 0L, null, textColorProvider, 0L, 0, false, maxLines, 0, (Function1) layoutCallback, style, impl,
+            ComposeBridges.text(text, paddedModifier, color, 0L, null, null, null, 0L, null, textColorProvider, 0L, 0, false, maxLines, 0, (Function1) layoutCallback, style, impl,
                     dirty & 0xe | dirty >> 18 & 0x380 | dirty << 9 & 0x70000000, dirty & 0x1c00, 24056);
         } else {
             impl.skipToGroupEnd();
@@ -216,9 +216,9 @@ public final class AnimatedTextKt {
         }
         // Registers a restart lambda with the resolved values. A recomposition of this scope then
         // calls back with the same arguments and the original changed and defaults.
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AnimatedTextRestart(text, currentModifier, textStyleHolder, maxLines, minFontSize, currentShadow, currentTextAlign, currentPadding, color, changed, defaults);
+            scope.updateScope(new AnimatedTextRestart(text, currentModifier, textStyleHolder, maxLines, minFontSize, currentShadow, currentTextAlign, currentPadding, color, changed, defaults));
         }
     }
 
@@ -234,18 +234,18 @@ public final class AnimatedTextKt {
             long minFontSize,
             ShadowStyle shadowStyle,
             int textAlign,
-            ComposeModifier composeModifier,
+            androidx.compose.foundation.layout.PaddingValues composeModifier,
             long color,
             Composer composer,
             int changed) {
         text.getClass();
-        ComposerImpl impl = composer.startRestartGroup(308629067);
+        androidx.compose.runtime.Composer impl = composer.startRestartGroup(308629067);
         // Only text, modifier, style and color are compared. The other parameter groups are
         // pre-marked unchanged.
         int dirty = changed | (impl.changed(text) ? 4 : 2) | (impl.changed(modifier) ? 32 : 16) | (impl.changed(textStyleHolder) ? 256 : 128) | 0xcb6c00
                 | (impl.changed(color) ? 67108864 : 33554432);
         ShadowStyle currentShadow;
-        ComposeModifier currentPadding;
+        androidx.compose.foundation.layout.PaddingValues currentPadding;
         int currentTextAlign;
         if (((0x2492493 & dirty) != 38347922 || !impl.getSkipping())) {
             impl.startDefaults();
@@ -320,7 +320,7 @@ public final class AnimatedTextKt {
                 layoutCallback = new EffectTextLayoutCallback(minFontSize, lineHeight, fontSize, sharedSizeState, fontSizeState, lineHeightState, drawnState);
                 impl.updateRememberedValue(layoutCallback);
             }
-            TextComposable4.Text(text, paddedModifier, color, 0L, null, null, null, 0L, null, textColorProvider, 0L, 0, false, maxLines, 0, (Function1) layoutCallback, style, impl,
+            ComposeBridges.text(text, paddedModifier, color, 0L, null, null, null, 0L, null, textColorProvider, 0L, 0, false, maxLines, 0, (Function1) layoutCallback, style, impl,
                     textDirty | maskedDirty >> 18 & 0x380, 3072, 24056);
         } else {
             impl.skipToGroupEnd();
@@ -328,9 +328,9 @@ public final class AnimatedTextKt {
             currentTextAlign = textAlign;
             currentPadding = composeModifier;
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AnimatedTextWithEffectRestart(text, modifier, textStyleHolder, maxLines, minFontSize, currentShadow, currentTextAlign, currentPadding, color, changed);
+            scope.updateScope(new AnimatedTextWithEffectRestart(text, modifier, textStyleHolder, maxLines, minFontSize, currentShadow, currentTextAlign, currentPadding, color, changed));
         }
     }
 
@@ -347,13 +347,13 @@ public final class AnimatedTextKt {
             long minFontSize,
             ShadowStyle shadowStyle,
             int textAlign,
-            ComposeModifier composeModifier,
+            androidx.compose.foundation.layout.PaddingValues composeModifier,
             long color,
             Composer composer,
             int changed,
             int defaults) {
         text.getClass();
-        ComposerImpl impl = composer.startRestartGroup(661928167);
+        androidx.compose.runtime.Composer impl = composer.startRestartGroup(661928167);
         int dirty = (impl.changed(targetFontSize) ? 4 : 2) | changed | (impl.changed(text) ? 32 : 16);
         int modifierDefault = defaults & 4;
         Modifier currentModifier;
@@ -386,7 +386,7 @@ public final class AnimatedTextKt {
         }
         long currentMinFontSize;
         ShadowStyle currentShadow;
-        ComposeModifier currentPadding;
+        androidx.compose.foundation.layout.PaddingValues currentPadding;
         // This is the skip test with this function's own bit layout: the masked pairs must all
         // read 0b10, which equals 306259090.
         if (((dirty & 0x12412493) != 306259090 || !impl.getSkipping())) {
@@ -457,7 +457,7 @@ public final class AnimatedTextKt {
             // The leading targetFontSize shifts every group by 3 bits. Shifting back by 3 realigns
             // text and maxLines for Text.
             int shiftedDirty = dirty >> 3;
-            TextComposable4.Text(text, paddedModifier, color, 0L, null, null, null, 0L, null, textColorProvider, 0L, 0, false, maxLines, 0, onTextLayout, style, impl,
+            ComposeBridges.text(text, paddedModifier, color, 0L, null, null, null, 0L, null, textColorProvider, 0L, 0, false, maxLines, 0, onTextLayout, style, impl,
                     shiftedDirty & 0xe | dirty >> 21 & 0x380 | 0x70000000 & dirty << 6, shiftedDirty & 0x1c00, 24056);
         } else {
             impl.skipToGroupEnd();
@@ -465,9 +465,9 @@ public final class AnimatedTextKt {
             currentShadow = shadowStyle;
             currentPadding = composeModifier;
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeChipLambda(targetFontSize, text, currentModifier, textStyleHolder, maxLines, currentMinFontSize, currentShadow, textAlign, currentPadding, color, changed, defaults);
+            scope.updateScope(new ComposeChipLambda(targetFontSize, text, currentModifier, textStyleHolder, maxLines, currentMinFontSize, currentShadow, textAlign, currentPadding, color, changed, defaults));
         }
     }
 }

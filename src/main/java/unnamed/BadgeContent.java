@@ -21,7 +21,7 @@ public final class BadgeContent {
      */
     public static final void NumberBadge(DrawBall drawBall, Composer composer, int changed) {
         Pair box;
-        ComposerImpl composerImpl = composer.startRestartGroup(-250665576);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-250665576);
         int $dirty = changed;
         // The two low bits of $dirty hold the check on drawBall, either 4 or 2.
         $dirty = $dirty | (composerImpl.changed(drawBall) ? 4 : 2);
@@ -32,7 +32,7 @@ public final class BadgeContent {
                 composerImpl.startReplaceGroup(1370092227);
                 Modifier modifier = PaddingKt.f(BackgroundKt.b(SizeKt.r(Modifier.Companion, 20.0f), AppTheme.colors(composerImpl).backgroundColor, DimensionUtils.shape), 3.0f);
                 long contentColor = AppTheme.colors(composerImpl).contentColor;
-                box = new Pair(modifier, new ColorValue(contentColor));
+                box = new Pair(modifier, new androidx.compose.ui.graphics.Color(contentColor));
                 composerImpl.endReplaceGroup();
             } else {
                 if (!(drawBall instanceof DrawBall.DrawBallPlain)) {
@@ -46,19 +46,19 @@ public final class BadgeContent {
                 PaddingValues shape = DimensionUtils.shape;
                 Modifier modifier3 = PaddingKt.f(BackgroundKt.b(BorderModifier.borderWithColor(modifier2, 1.0f, borderColor, shape), AppTheme.colors(composerImpl).surfaceColor, shape), 3.0f);
                 long primaryColor = AppTheme.colors(composerImpl).primaryColor;
-                box = new Pair(modifier3, new ColorValue(primaryColor));
+                box = new Pair(modifier3, new androidx.compose.ui.graphics.Color(primaryColor));
                 composerImpl.endReplaceGroup();
             }
             // Each branch packs its modifier and text color into the Pair so one Text call serves
             // both styles.
-            TextComposable4.Text(String.valueOf(drawBall.getNumber()), (Modifier) box.a, ((ColorValue) box.b).value, null, 0L, null, null, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).text, composerImpl, 0, 0, 130040);
+            ComposeBridges.text(String.valueOf(drawBall.getNumber()), (Modifier) box.a, ((androidx.compose.ui.graphics.Color) box.b).value, null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(3), 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).text, composerImpl, 0, 0, 130040);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeEndRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // The stored action gets the caller's original changed value, not $dirty.
-            scopeEndRestartGroup.d = new ScreenContentAction(drawBall, changed);
+            scopeEndRestartGroup.updateScope(new ScreenContentAction(drawBall, changed));
         }
     }
 
@@ -67,7 +67,7 @@ public final class BadgeContent {
      * selection throws.
      */
     public static final void ResultContent(NumbersSelection numbersSelection, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1345579501);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1345579501);
         int $dirty = changed;
         if ((changed & 6) == 0) {
             $dirty |= composerImpl.changed(numbersSelection) ? 4 : 2;
@@ -92,9 +92,9 @@ public final class BadgeContent {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeEndRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new ResultRecompose(numbersSelection, modifier, changed);
+            scopeEndRestartGroup.updateScope(new ResultRecompose(numbersSelection, modifier, changed));
         }
     }
 
@@ -102,7 +102,7 @@ public final class BadgeContent {
      * Lays out the tab's numbers in a full-width clipped box with two 4.0f spacing specs.
      */
     public static final void TabContent(NumberTab numberTab, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1965618881);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1965618881);
         int $dirty = changed;
         if ((changed & 6) == 0) {
             $dirty |= composerImpl.changed(Modifier.Companion) ? 4 : 2;
@@ -115,9 +115,9 @@ public final class BadgeContent {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeEndRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new ComposableSectionInvoker(changed, numberTab);
+            scopeEndRestartGroup.updateScope(new ComposableSectionInvoker(changed, numberTab));
         }
     }
 }

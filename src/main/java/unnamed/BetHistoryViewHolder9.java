@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.view.View;
@@ -56,7 +57,7 @@ public final class BetHistoryViewHolder9 extends RecyclerView.ViewHolder {
             double houseCoefficient = item.getHouseCoefficient();
             String valueOf = String.valueOf(houseCoefficient);
             // Values printed in scientific notation are shown with two decimals instead.
-            if (StringsKt.M(valueOf, "E", false) || StringsKt.M(valueOf, "e", false)) {
+            if (StringsKt.contains(valueOf, "E", false) || StringsKt.contains(valueOf, "e", false)) {
                 // For example, 1.0E7 becomes "10000000.00" in the configured locale, while 2.35
                 // prints as is.
                 tvCrash.setText(context.getString(R.string.sg_support_crashed_at, String.format(VelraVioManager.locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(houseCoefficient)}, 1)).toString()));
@@ -118,10 +119,10 @@ public final class BetHistoryViewHolder9 extends RecyclerView.ViewHolder {
         }
         binding.btnFairness.setOnClickListener(new FairnessClickListener2(item, context, viewModel, lifecycleOwner));
         binding.btnDetails.setOnClickListener(new DetailsClickListener(context, eventClass, eventName, item));
-        BetTextFormatter formatter = BetTextFormatter.INSTANCE;
+        CMSUpdate formatter = CMSUpdate.INSTANCE;
         AppCompatTextView tvExpand = binding.tvExpand;
         // The shared text formatting is applied to the row's labels in both states.
-        BetTextFormatter.apply$default(formatter, kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{tvExpand, binding.tvStakeLabel, binding.tvGiftLabel, binding.tvTotalStakeLabel, tvExpand, binding.tvPayoutLabel, binding.tvGiftPayoutLabel, binding.tvTotalPayoutLabel, binding.tvTicketLabel, binding.tvRoundLabel, binding.tvHashLabel, binding.tvChartLabel}), null, 4);
+        CMSUpdate.INSTANCE.updateTextView(kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{tvExpand, binding.tvStakeLabel, binding.tvGiftLabel, binding.tvTotalStakeLabel, tvExpand, binding.tvPayoutLabel, binding.tvGiftPayoutLabel, binding.tvTotalPayoutLabel, binding.tvTicketLabel, binding.tvRoundLabel, binding.tvHashLabel, binding.tvChartLabel}), null);
     }
 
     public static final class Companion {}

@@ -1,8 +1,9 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import androidx.compose.foundation.layout.h
 import androidx.compose.foundation.layout.j
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 // Content of the bet result card: a framed box with two icons, the outcome
 // texts and, depending on the flags, the summary and calculation rows.
@@ -33,7 +34,7 @@ internal class BetResultCard(
         val boxPolicy = ee5.c(tt.a.b, false)
         val boxHash = composer.m().hashCode()
         val boxLocals = composer.o()
-        val boxModifier = composer.materializeModifier(modifier)
+        val boxModifier = composer.materialize(modifier)
         val nodeFactory = h4b.a.b_4
         // Every layout node below needs an applier; without one the node cannot be emitted, so
         // this throws.
@@ -70,7 +71,7 @@ internal class BetResultCard(
         val rowPolicy = z170.a(arrangement, verticalAlignment, composer, 54)
         val rowHash = composer.m().hashCode()
         val rowLocals = composer.o()
-        val rowMaterialized = composer.materializeModifier(rowModifier)
+        val rowMaterialized = composer.materialize(rowModifier)
         if (composer.k() == null) {
             zla.b()
             throw NullPointerException()
@@ -93,7 +94,7 @@ internal class BetResultCard(
         val holderPolicy = ee5.c(contentAlignment, false)
         val holderHash = composer.m().hashCode()
         val holderLocals = composer.o()
-        val holderMaterialized = composer.materializeModifier(base)
+        val holderMaterialized = composer.materialize(base)
         if (composer.k() == null) {
             zla.b()
             throw NullPointerException()
@@ -122,7 +123,7 @@ internal class BetResultCard(
         val framePolicy = ee5.c(contentAlignment, false)
         val frameHash = composer.m().hashCode()
         val frameLocals = composer.o()
-        val frameMaterialized = composer.materializeModifier(framed)
+        val frameMaterialized = composer.materialize(framed)
         if (composer.k() == null) {
             zla.b()
             throw NullPointerException()
@@ -164,7 +165,7 @@ internal class BetResultCard(
         val columnPolicy = wo8.a(arrangement, tt.a.n, composer, 54)
         val columnHash = composer.m().hashCode()
         val columnLocals = composer.o()
-        val columnMaterialized = composer.materializeModifier(columnModifier)
+        val columnMaterialized = composer.materialize(columnModifier)
         if (composer.k() == null) {
             zla.b()
             throw NullPointerException()
@@ -187,7 +188,7 @@ internal class BetResultCard(
         val linePolicy = z170.a(arrangement, verticalAlignment, composer, 54)
         val lineHash = composer.m().hashCode()
         val lineLocals = composer.o()
-        val lineMaterialized = composer.materializeModifier(lineModifier)
+        val lineMaterialized = composer.materialize(lineModifier)
         if (composer.k() == null) {
             zla.b()
             throw NullPointerException()
@@ -209,22 +210,22 @@ internal class BetResultCard(
         // for any other kind.
         val isWin = outcome is RoundFlagState.Outcome.Win
         val badgeText: String
-        val formatter: BetTextFormatter
+        val formatter: CMSUpdate
         if (isWin) {
             // Each branch opens its own group key so the composer can tell the branches apart when
             // the outcome changes.
             composer.N(-576274696)
-            formatter = BetTextFormatter.INSTANCE
-            badgeText = BetTextFormatter.format(formatter, cd0.a(2132025349, composer), cd0.a(2132025350, composer))
+            formatter = CMSUpdate
+            badgeText = CMSUpdate.findValue(cd0.a(2132025349, composer), cd0.a(2132025350, composer))
             composer.H()
         } else {
             if (outcome !is RoundFlagState.Outcome.Loss && outcome !is RoundFlagState.Outcome.CashedOut) {
                 throw wg.a(-576277439, composer)
             }
             composer.N(-576262566)
-            formatter = BetTextFormatter.INSTANCE
+            formatter = CMSUpdate
             // The non-win badge pairs the resource text with the literal "You won".
-            badgeText = BetTextFormatter.format(formatter, cd0.a(2132025362, composer), "You won")
+            badgeText = CMSUpdate.findValue(cd0.a(2132025362, composer), "You won")
             composer.H()
         }
         val badgeColor = hn8.d(4292338902L)
@@ -247,18 +248,18 @@ internal class BetResultCard(
         val suffix: String
         if (isWin) {
             composer.N(-576216981)
-            suffix = BetTextFormatter.format(formatter, cd0.a(2132017390, composer), "at")
+            suffix = CMSUpdate.findValue(cd0.a(2132017390, composer), "at")
             composer.H()
         } else if (outcome is RoundFlagState.Outcome.Loss) {
             composer.N(-576208471)
-            suffix = BetTextFormatter.format(formatter, cd0.a(2132020389, composer), cd0.a(2132020392, composer))
+            suffix = CMSUpdate.findValue(cd0.a(2132020389, composer), cd0.a(2132020392, composer))
             composer.H()
         } else {
             if (outcome !is RoundFlagState.Outcome.CashedOut) {
                 throw wg.a(-576219476, composer)
             }
             composer.N(-576199147)
-            suffix = BetTextFormatter.format(formatter, cd0.a(2132020390, composer), cd0.a(2132020391, composer))
+            suffix = CMSUpdate.findValue(cd0.a(2132020390, composer), cd0.a(2132020391, composer))
             composer.H()
         }
         xzg0.b(

@@ -1,11 +1,12 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class BiggestCoeffContent(
     val palette: AppTheme2,
@@ -73,7 +74,7 @@ class BiggestCoeffContent(
                 )
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val composed = composer.materializeModifier(appPaletteApplierA)
+            val composed = composer.materialize(appPaletteApplierA)
 
             val factory = ComposeColorKeys.Ops.nodeFactory
             // Emitting a node needs an applier; with no applier, invalidApplier is called before
@@ -103,12 +104,10 @@ class BiggestCoeffContent(
 
             NodeUpdater.set(composer, composed, ComposeColorKeys.Ops.setModifier)
 
-            val formatter = BetTextFormatter.shared
-            val titleText = BetTextFormatter.resolve(
-                formatter,
+            val formatter = CMSUpdate
+            val titleText = CMSUpdate.findValue(
                 StringResources.get(R.string.game_history_tooltip_body_1, composer),
-                StringResources.get(R.string.count_column, composer),
-            )
+                StringResources.get(R.string.count_column, composer))
             val titleColor = Color2.textColor
             TextLabel.text(
                 titleText,
@@ -175,7 +174,7 @@ class BiggestCoeffContent(
 
             val currentJoinedSlotChain = composer.currentCompositionLocalMap
 
-            val measureScopeLambda = composer.materializeModifier(composedPolicy)
+            val measureScopeLambda = composer.materialize(composedPolicy)
 
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
@@ -214,7 +213,7 @@ class BiggestCoeffContent(
 
                     val currentJoinedSlotChain2 = composer.currentCompositionLocalMap
 
-                    val measureScopeLambda2 = composer.materializeModifier(modifierG)
+                    val measureScopeLambda2 = composer.materialize(modifierG)
 
                     if (composer.applier == null) {
                         ComposeErrors.invalidApplier()
@@ -255,11 +254,9 @@ class BiggestCoeffContent(
                     if (data.isEmpty()) {
                         composer.startReplaceGroup(-2058338848)
                         TextLabel.text(
-                            BetTextFormatter.resolve(
-                                formatter,
+                            CMSUpdate.findValue(
                                 StringResources.get(R.string.no_results_found, composer),
-                                "No data found",
-                            ),
+                                "No data found"),
                             androidx.compose.foundation.layout.d.a_4.b(Modifier, androidx.compose.ui.Alignment.Center),
                             titleColor,
                             0L,

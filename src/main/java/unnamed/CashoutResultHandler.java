@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.cms.utils.ErrorKeys;
+import com.velravio.cms.utils.CMSUpdate;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Base64;
@@ -256,7 +258,7 @@ public final class CashoutResultHandler implements Function1 {
             }
             messageHolder.value = errorMessage;
             final DialogHolder holder = new DialogHolder();
-            Map translations = SearchResultsMapper.buildLabelMap(pingPongFragment.getContext());
+            Map translations = ErrorKeys.INSTANCE.errorMessageKey(pingPongFragment.getContext());
             final String translation = (String) translations.get(messageHolder.value);
 
             if (translation != null) {
@@ -265,7 +267,7 @@ public final class CashoutResultHandler implements Function1 {
                 // A null message skips formatting, and a null formatter result falls back to the
                 // raw message.
                 if (errorText != null) {
-                    formatted = BetTextFormatter.format(translation, errorText, null);
+                    formatted = CMSUpdate.INSTANCE.findValue(translation, errorText, null);
                 }
                 holder.value = formatted == null ? (String) messageHolder.value : formatted;
             } else {

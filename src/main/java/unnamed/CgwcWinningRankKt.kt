@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -43,6 +44,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import com.velravio.commons.VelraVioManager
 import com.velravio.compose.lobbyv2.models.UIState
+import com.velravio.compose.lobbyv2.models.UIStatus
 import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel
 import java.math.RoundingMode
 import kotlinx.coroutines.delay
@@ -219,8 +221,8 @@ fun renderEligibleGames(
         // A failed or unknown status shows nothing. A loaded but empty list also shows nothing,
         // including no shimmer.
         when (homeItemState.value?.uiStatus) {
-            UiStatus.LOADING, UiStatus.INITIALIZED -> LobbyV2GamesShimmer()
-            UiStatus.LOADED -> {
+            UIStatus.LOADING, UIStatus.INITIALIZED -> LobbyV2GamesShimmer()
+            UIStatus.LOADED -> {
                 if (homeItem != null && eligibleGames.isNotEmpty()) {
                     LobbyV2GamesGrid(model, homeItem, asyncState, showTitle = false)
                 }
@@ -278,11 +280,10 @@ fun renderLeaderboardHeader(
             } else {
                 CgwcKey.CGWC_TIME_UNIT_MINUTES.resolve()
             }
-            text = BetTextFormatter.format(
+            text = CMSUpdate.findValue(
                 "last_updated_ago:sg_championship",
                 "Last updated {time} ago",
-                hashMapOf("{time}" to "$minutesAgo $unit"),
-            )
+                hashMapOf("{time}" to "$minutesAgo $unit"))
         }
         text
     }
@@ -387,11 +388,11 @@ fun renderLeaderboard(
         ?: RefreshFeedback.IDLE
     val cgwcInfo = model.cgwcInfoState.collectAsState(UIState.initial())
     val players = topPlayersState.value?.data?.data ?: emptyList()
-    val uiStatus = topPlayersState.value?.uiStatus ?: UiStatus.INITIALIZED
+    val uiStatus = topPlayersState.value?.uiStatus ?: UIStatus.INITIALIZED
     // Results are pending while the loaded list has no ranked player with an id
-    val resultPending = uiStatus == UiStatus.LOADED &&
+    val resultPending = uiStatus == UIStatus.LOADED &&
         players.none { it.rank != null && !it.playerId.isNullOrBlank() }
-    val isLoading = uiStatus == UiStatus.LOADING
+    val isLoading = uiStatus == UIStatus.LOADING
     val userInfo = cgwcInfo.value?.data?.data?.userInfo
     val endDate = cgwcInfo.value?.data?.data?.endDate
     // Same rule as the post-selection screen: the tournament has ended only when a parsed end time

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
+import com.velravio.cms.utils.CMSUpdate
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.fragment.app.Fragment
@@ -12,7 +14,7 @@ import java.util.HashMap
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * mode 0 renders the bottom-sheet game screen; any other mode handles a bet amount change on a
@@ -153,12 +155,12 @@ class CrashFragmentLambda(
                         // A missing currency code falls back to an empty string before the symbol
                         // lookup.
                         val betAmount = betCurrency ?: ""
-                        placeholders["{currency}"] = BetTextFormatter.currencySymbol(betAmount)
+                        placeholders["{currency}"] = CMSUpdate.getCurrencySymbol(betAmount)
                         placeholders["{amount}"] = fragment.betViewModel().betAmount.toString()
-                        val betText = BetTextFormatter.localized("bet_per_round:sg_common", "Bet Per Round : ", placeholders)
+                        val betText = CMSUpdate.findValue("bet_per_round:sg_common", "Bet Per Round : ", placeholders)
                         val fastChips = ((fragment.detailsViewModel().details as MutableStateImpl<*>).value as DetailResponse).autoBetChips
                         val isValid = (fragment.headerViewModel().headerState.value as CrashHeaderState).currencyCode
-                        val iso = BetTextFormatter.currencySymbol(isValid ?: "")
+                        val iso = CMSUpdate.getCurrencySymbol(isValid ?: "")
                         // These four states are created on each pass here and are not remembered,
                         // so they start at 0.0 each time.
                         val firstState = androidx.compose.runtime.mutableStateOf(0.0)
@@ -232,7 +234,7 @@ class CrashFragmentLambda(
                         val maxbet = AmountFormatter.format(((fragment.detailsViewModel().details as MutableStateImpl<*>).value as DetailResponse?)?.maxPayout ?: 0.0)
                         val winprofit = AmountFormatter.format(((fragment.detailsViewModel()?.details as MutableStateImpl<*>?)?.value as DetailResponse?)?.minUserCoefficient ?: 0.0).plus("x")
                         val maxprofit = AmountFormatter.format(((fragment.detailsViewModel()?.details as MutableStateImpl<*>?)?.value as DetailResponse?)?.maxUserCoefficient ?: 0.0).plus("x")
-                        val betcurrency = BetTextFormatter.currencySymbol((fragment.headerViewModel().headerState.value as CrashHeaderState).currencyCode ?: "")
+                        val betcurrency = CMSUpdate.getCurrencySymbol((fragment.headerViewModel().headerState.value as CrashHeaderState).currencyCode ?: "")
                         val min = AmountFormatter.format(((fragment.detailsViewModel()?.details as MutableStateImpl<*>?)?.value as DetailResponse?)?.minAmount ?: 0.0)
                         val max = AmountFormatter.format(((fragment.detailsViewModel()?.details as MutableStateImpl<*>?)?.value as DetailResponse?)?.maxAmount ?: 0.0)
                         val currentTheme2 = (fragment.gameViewModel().theme as MutableStateImpl<*>).value as AppTheme2?
@@ -285,7 +287,7 @@ class CrashFragmentLambda(
                         val boxPolicy = BoxPolicyFactory.create(androidx.compose.ui.Alignment.presets.boxAlignment, false)
                         val keyHash = p1.m().hashCode()
                         val localMap = p1.o()
-                        val materialized = p1.materializeModifier(boxModifier)
+                        val materialized = p1.materialize(boxModifier)
                         val nodeFactory = UiNodeOps.Setters.nodeFactory
                         if (p1.k() == null) {
                             ComposeErrors.reportInvalidApplier()
@@ -422,9 +424,9 @@ class CrashFragmentLambda(
                         val details: GameDetails? = fragment.gameDetails
                         if (showPaytable) {
                             // With no game details the event is tracked with a null name.
-                            EventTracker.track("PaytableCheck", details?.name)
+                            Analytics.sendEvents("PaytableCheck", details?.name)
                         } else {
-                            EventTracker.track("HTPClicked", details?.name)
+                            Analytics.sendEvents("HTPClicked", details?.name)
                         }
                     } else {
                         p1.N(-86746028)

@@ -8,13 +8,13 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CreatorCreditHistoryDaoImpl implements RemoteBetApi {
-    public final QueryProvider __db;
-    public final UpsertionAdapter<CreatorCreditHistoryEntity> __upsertionAdapterOfCreatorCreditHistoryEntity;
+    public final androidx.room.RoomDatabase __db;
+    public final androidx.room.EntityUpsertAdapter<CreatorCreditHistoryEntity> __upsertionAdapterOfCreatorCreditHistoryEntity;
 
-    public CreatorCreditHistoryDaoImpl(QueryProvider roomDatabase) {
+    public CreatorCreditHistoryDaoImpl(androidx.room.RoomDatabase roomDatabase) {
         this.__db = roomDatabase;
         // Pairs an insert adapter with an update adapter, both bound to the same entity columns.
-        this.__upsertionAdapterOfCreatorCreditHistoryEntity = new UpsertionAdapter<>(
+        this.__upsertionAdapterOfCreatorCreditHistoryEntity = new androidx.room.EntityUpsertAdapter<>(
                 new CreatorCreditHistoryInsertAdapter(),
                 new CreatorCreditHistoryUpdateAdapter()
         );
@@ -24,7 +24,7 @@ public final class CreatorCreditHistoryDaoImpl implements RemoteBetApi {
     public CreditHistoryPagingSource fetchBetState(String userId, boolean isClaimed) {
         // A null userId throws before the query is built.
         userId.getClass();
-        return new CreditHistoryPagingSource(new ConfigHolder9("SELECT * FROM creator_credit_history_table WHERE user_id = ? AND is_claimed = ? ORDER BY source_index ASC",
+        return new CreditHistoryPagingSource(new androidx.room.RoomRawQuery("SELECT * FROM creator_credit_history_table WHERE user_id = ? AND is_claimed = ? ORDER BY source_index ASC",
                 new CreditHistoryQueryBinder(userId, isClaimed)
         ),
                 this,
@@ -34,15 +34,9 @@ public final class CreatorCreditHistoryDaoImpl implements RemoteBetApi {
     }
 
     @Override
-    public Object submitBet(String userId, boolean isClaimed, CreditHistoryContinuation continuation) {
+    public Object submitBet(String userId, boolean isClaimed, kotlin.coroutines.Continuation continuation) {
         CreditHistoryDeleter deletion = new CreditHistoryDeleter(userId, isClaimed);
-        Object result = DatabaseCalls.performSuspending(
-                continuation,
-                this.__db,
-                deletion,
-                false,
-                true
-        );
+        Object result = androidx.room.util.DBUtil.performSuspending(this.__db, false, true, deletion, continuation);
 
         // The suspension marker must be returned unchanged so the caller can resume later. A
         // completed call returns Unit.
@@ -53,9 +47,9 @@ public final class CreatorCreditHistoryDaoImpl implements RemoteBetApi {
     }
 
     @Override
-    public Object submitBetList(ArrayList batch, CreditHistoryContinuation continuation) {
+    public Object submitBetList(ArrayList batch, kotlin.coroutines.Continuation continuation) {
         DispatchItemsCallback transactor = new DispatchItemsCallback(this, batch);
-        Object result = DatabaseCalls.performSuspending(continuation, this.__db, transactor, false, true);
+        Object result = androidx.room.util.DBUtil.performSuspending(this.__db, false, true, transactor, continuation);
         // As above, the suspension marker passes through and completion maps to Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

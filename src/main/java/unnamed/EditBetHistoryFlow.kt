@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.toPersistentList
+
 import com.elnetia.android.data.BaseResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -7,14 +9,14 @@ import kotlinx.coroutines.flow.FlowCollector
 class EditBetHistoryFlow(
     private val baseFlow: Flow<BaseResponse<List<EditHistory>>>,
     private val viewModel: BetHistoryViewModel7
-) : Flow<ActionState<out BetHistoryItem2>> {
+) : Flow<kotlinx.collections.immutable.PersistentList<out BetHistoryItem2>> {
 
 
-     override suspend fun collect(collector: FlowCollector<ActionState<out BetHistoryItem2>>) {
+     override suspend fun collect(collector: FlowCollector<kotlinx.collections.immutable.PersistentList<out BetHistoryItem2>>) {
         // Each emission from baseFlow rebuilds the whole display list and emits exactly one
         // updated state; nothing from earlier emissions is kept.
         baseFlow.collect { r: BaseResponse<List<EditHistory>>->
-            val betList = unwrapData(r)
+            val betList = r.unwrapData()
 
             // ---------- one group of rows per edit history entry ----------
             val groupedList = ArrayList<List<BetHistoryItem2>>()
@@ -78,7 +80,7 @@ class EditBetHistoryFlow(
 
             // ---------- flatten the groups into the display list ----------
             val finalList = CollectionUtils.flatten(groupedList)
-                .toActionState()
+                .toPersistentList()
 
             // The view model's display list is replaced before the update is emitted, so
             // updateBetHistory sees the new rows.

@@ -61,7 +61,8 @@ public final class EmailOtpSendCollector extends kotlin.coroutines.jvm.internal.
             if (result2 instanceof Results.Success) {
                 // Keeps the current internal data but takes the response carried by this success
                 // result.
-                baseEmailOtpViewModel.otpInternalData = OTPInternalData.copy(baseEmailOtpViewModel.requireInternalData(), null, null, (OTPResponse) ((Results.Success) result2).getData(), 3);
+                OTPInternalData current = baseEmailOtpViewModel.requireInternalData();
+                baseEmailOtpViewModel.otpInternalData = current.copy(current.otpSelections, current.sessionToken, (OTPResponse) ((Results.Success) result2).getData());
                 OtpSelection currentSelection = baseEmailOtpViewModel.currentSelection();
                 OtpSelection otpSelection = this.$selection;
                 // When the chosen channel differs from the active one, an event opens that
@@ -74,7 +75,7 @@ public final class EmailOtpSendCollector extends kotlin.coroutines.jvm.internal.
                 UiText hint;
                 ScreenState.Loaded loaded;
                 PinCodeState pinCodeState;
-                ActionState boxList;
+                kotlinx.collections.immutable.PersistentList boxList;
                 // Every pass rereads the state and rebuilds hint and boxes from it, stopping only
                 // when h returns true for that value.
                 do {
@@ -98,7 +99,7 @@ public final class EmailOtpSendCollector extends kotlin.coroutines.jvm.internal.
                         for (OtpDigit digit : (Iterable<OtpDigit>) digits) {
                             arrayList.add(OtpDigit.Empty.INSTANCE);
                         }
-                        boxList = FlowUtils.toActionState(arrayList);
+                        boxList = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(arrayList);
                     } else {
                         boxList = currentPinCodeState.boxList;
                     }

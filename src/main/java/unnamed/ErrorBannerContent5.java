@@ -20,7 +20,7 @@ public final class ErrorBannerContent5 implements TripleFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // Throws if the row scope is null.
@@ -28,7 +28,7 @@ public final class ErrorBannerContent5 implements TripleFunction {
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
             // The message is resolved against the composition's local Context on every run, so the
             // shown string follows that Context.
-            TextBasics.text(this.state.message.resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).toString(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082720, composer), composer, 0, 0, 131070);
+            ComposeBridges.text(this.state.message.resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).toString(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082720, composer, 0), composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

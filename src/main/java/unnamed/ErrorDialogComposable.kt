@@ -1,9 +1,11 @@
 package unnamed
 
+import com.velravio.cms.utils.ErrorKeys
+import com.velravio.cms.utils.CMSUpdate
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Draws an error dialog: a full-size scrim box holding a white rounded column with a title and a
@@ -35,7 +37,7 @@ class ErrorDialogComposable(
             val boxPolicy = BoxMeasurePolicies.forAlignment(center, false)
             val boxKeyHash = composer.compoundKeyHash.hashCode()
             val boxLocalMap = composer.currentCompositionLocalMap
-            val boxModifier = composer.materializeModifier(scrimModifier)
+            val boxModifier = composer.materialize(scrimModifier)
             val nodeFactory = UiNode.nodeFactory
             // A node is only emitted when the composer has a current applier. Otherwise the
             // invalid-applier check runs before any node is started.
@@ -85,7 +87,7 @@ class ErrorDialogComposable(
             )
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocalMap = composer.currentCompositionLocalMap
-            val columnModifier = composer.materializeModifier(taggedModifier)
+            val columnModifier = composer.materialize(taggedModifier)
             if (composer.applier == null) {
                 ApplierChecks.invalidApplier()
             }
@@ -105,9 +107,9 @@ class ErrorDialogComposable(
             val context = this.ctx
             // A key missing from the label map gives an empty string, which is then passed to
             // translate along with titleKey.
-            val title = SearchResultsMapper.buildLabelMap(context).get(titleKey) as String?
+            val title = ErrorKeys.errorMessageKey(context).get(titleKey) as String?
             val titleText = title ?: ""
-            val translatedTitle = BetTextFormatter.translate(titleText, titleKey, null)
+            val translatedTitle = CMSUpdate.findValue(titleText, titleKey, null)
             val localTheme = ThemeResources.localTheme
             val messageStyle = TextStyleSpec.copy(
                 ThemeResources.styleFromResource(
@@ -158,7 +160,7 @@ class ErrorDialogComposable(
             val buttonPolicy = BoxMeasurePolicies.forAlignment(center, false)
             val buttonKeyHash = composer.compoundKeyHash.hashCode()
             val buttonLocalMap = composer.currentCompositionLocalMap
-            val buttonBoxModifier = composer.materializeModifier(clickableModifier)
+            val buttonBoxModifier = composer.materialize(clickableModifier)
             if (composer.applier == null) {
                 ApplierChecks.invalidApplier()
             }
@@ -175,9 +177,9 @@ class ErrorDialogComposable(
             }
             NodeUpdater.set(composer, buttonBoxModifier, setModifier)
 
-            val buttonLabel = SearchResultsMapper.buildLabelMap(context).get(buttonTextKey) as String?
+            val buttonLabel = ErrorKeys.errorMessageKey(context).get(buttonTextKey) as String?
             TextBasics.text(
-                BetTextFormatter.translate(buttonLabel ?: "", buttonTextKey, null),
+                CMSUpdate.findValue(buttonLabel ?: "", buttonTextKey, null),
                 null, white, 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 0,
                 false, 0, 0, null,
                 ThemeResources.defaultStyle((composer.consume(localTheme) as AppTheme).typography),

@@ -9,10 +9,10 @@ import kotlin.text.StringsKt;
  */
 public final class GiftMessageContent implements kotlin.jvm.functions.Function3 {
     public final String text;
-    public final TextStyleHolder textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final String subtitle;
 
-    public GiftMessageContent(String text, TextStyleHolder textStyle, String subtitle) {
+    public GiftMessageContent(String text, androidx.compose.ui.text.TextStyle textStyle, String subtitle) {
         this.text = text;
         this.textStyle = textStyle;
         this.subtitle = subtitle;
@@ -33,7 +33,7 @@ public final class GiftMessageContent implements kotlin.jvm.functions.Function3 
         // The branch depends on bit 0 and on whether the bits under mask 0x13 equal 18.
         if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             String trimmedText = StringsKt.u0(text).toString();
-            long textColor = ColorValue.textDefault;
+            long textColor = androidx.compose.ui.graphics.Color.textDefault;
 
             ColorPalette NormalAlias = ColorPalette.NormalAlias;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -42,7 +42,7 @@ public final class GiftMessageContent implements kotlin.jvm.functions.Function3 
 
             // The main text passes 2 in the position where the subtitle passes 1. The other
             // arguments match apart from the font alias.
-            TextComposable4.Text(
+            ComposeBridges.text(
                     trimmedText,
                     scope.align(modifier, alignment),
                     textColor,
@@ -52,7 +52,7 @@ public final class GiftMessageContent implements kotlin.jvm.functions.Function3 
                     null,
                     0L,
                     null,
-                    new TextColorProvider(3),
+                    ComposeBridges.boxTextAlign(3),
                     0L,
                     0,
                     false,
@@ -68,14 +68,14 @@ public final class GiftMessageContent implements kotlin.jvm.functions.Function3 
 
             ComposeSpacer.LoadingIndicator(
                     composer,
-                    androidx.compose.foundation.layout.SizeKt.w(modifier, 4.0f)
+                    ComposeBridges.width(modifier, 4.0f)
             );
 
             androidx.compose.foundation.ImageKt.Image(
                     androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232047, composer, 0),
                     "Gift",
                     scope.align(
-                            androidx.compose.foundation.layout.SizeKt.r(modifier, 20.0f),
+                            ComposeBridges.size(modifier, 20.0f),
                             alignment
                     ),
                     androidx.compose.ui.Alignment.Companion.getCenter(),
@@ -95,10 +95,10 @@ public final class GiftMessageContent implements kotlin.jvm.functions.Function3 
 
                 ComposeSpacer.LoadingIndicator(
                         composer,
-                        androidx.compose.foundation.layout.SizeKt.w(modifier, 4.0f)
+                        ComposeBridges.width(modifier, 4.0f)
                 );
 
-                TextComposable4.Text(
+                ComposeBridges.text(
                         StringsKt.u0(subtitle).toString(),
                         scope.align(modifier, alignment),
                         textColor,
@@ -108,7 +108,7 @@ public final class GiftMessageContent implements kotlin.jvm.functions.Function3 
                         null,
                         0L,
                         null,
-                        new TextColorProvider(3),
+                        ComposeBridges.boxTextAlign(3),
                         0L,
                         0,
                         false,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.dorrimex.android.common_ui.uitext.UiText
 import kotlin.text.StringsKt
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class HighlightedText(
     val title: UiText,
@@ -71,7 +71,7 @@ class HighlightedText(
             )
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(rowModifier)
+            val materialized = composer.materialize(rowModifier)
             val constructor = LayoutNodeOps.constructor
             var highlightText: String? = null
             // A row node cannot be created without an applier, so this fails fast instead of
@@ -115,7 +115,7 @@ class HighlightedText(
             val spanned: Spanned
             // The highlight is applied only when the resolved highlight text occurs in the full
             // text; otherwise the plain text is shown unstyled.
-            if (highlightText != null && StringsKt.M(fullText, highlightText, false)) {
+            if (highlightText != null && fullText.contains(highlightText, false)) {
                 composer.startReplaceableGroup(945142414)
                 // Each occurrence is wrapped in caret markers, e.g. "win 5x" with highlight "5x"
                 // becomes "win ^5x^", which the regex then turns into a styled span.

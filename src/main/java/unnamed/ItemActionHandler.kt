@@ -49,24 +49,24 @@ class ItemActionHandler(private val target: Any?,
             }
             1->{
                 val uw = target as BoundQuery
-                val fq = p1 as SupportDatabase
+                val fq = p1 as androidx.sqlite.SQLiteConnection
                 // The statement is closed in the finally block, even when reading a row throws.
-                val qq = fq.compileStatement(uw.name)
+                val qq = fq.prepare(uw.name)
                 uw.config(qq)
                 return try {
                     val cursor = qq
-                    val accountIdx = CursorUtil.columnIndex(cursor, "account")
-                    val listTypeIdx = CursorUtil.columnIndex(cursor, "list_type")
-                    val nicknameIdx = CursorUtil.columnIndex(cursor, "nickname")
-                    val idIdx = CursorUtil.columnIndex(cursor, "id")
-                    val avatarUrlIdx = CursorUtil.columnIndex(cursor, "avatar_url")
-                    val userTypeIdx = CursorUtil.columnIndex(cursor, "user_type")
-                    val followersCountIdx = CursorUtil.columnIndex(cursor, "followers_count")
-                    val totalCodesIdx = CursorUtil.columnIndex(cursor, "total_codes")
-                    val totalWinsIdx = CursorUtil.columnIndex(cursor, "total_wins")
-                    val userIdIdx = CursorUtil.columnIndex(cursor, "user_id")
-                    val winRatioIdx = CursorUtil.columnIndex(cursor, "win_ratio")
-                    val followedIdx = CursorUtil.columnIndex(cursor, "is_followed")
+                    val accountIdx = androidx.room.util.SQLiteStatementUtil.columnIndex(cursor, "account")
+                    val listTypeIdx = androidx.room.util.SQLiteStatementUtil.columnIndex(cursor, "list_type")
+                    val nicknameIdx = androidx.room.util.SQLiteStatementUtil.columnIndex(cursor, "nickname")
+                    val idIdx = androidx.room.util.SQLiteStatementUtil.columnIndex(cursor, "id")
+                    val avatarUrlIdx = androidx.room.util.SQLiteStatementUtil.columnIndex(cursor, "avatar_url")
+                    val userTypeIdx = androidx.room.util.SQLiteStatementUtil.columnIndex(cursor, "user_type")
+                    val followersCountIdx = androidx.room.util.SQLiteStatementUtil.columnIndex(cursor, "followers_count")
+                    val totalCodesIdx = androidx.room.util.SQLiteStatementUtil.columnIndex(cursor, "total_codes")
+                    val totalWinsIdx = androidx.room.util.SQLiteStatementUtil.columnIndex(cursor, "total_wins")
+                    val userIdIdx = androidx.room.util.SQLiteStatementUtil.columnIndex(cursor, "user_id")
+                    val winRatioIdx = androidx.room.util.SQLiteStatementUtil.columnIndex(cursor, "win_ratio")
+                    val followedIdx = androidx.room.util.SQLiteStatementUtil.columnIndex(cursor, "is_followed")
                     val list1 = ArrayList<ObservableSocialFollowListItem>()
                     while (qq.moveToNext()) {
                         list1.add(ObservableSocialFollowListItem(

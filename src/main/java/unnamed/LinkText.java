@@ -16,7 +16,7 @@ public final class LinkText {
         int i2;
         ComposerImpl composer2;
         title.getClass();
-        ComposerImpl h = composer.startRestartGroup(1418031899);
+        androidx.compose.runtime.Composer h = composer.startRestartGroup(1418031899);
         // When the caller has not given a stability state for url, it is worked out here: 4 means
         // the value changed, 2 means it is the same.
         if ((i & 6) == 0) {
@@ -46,7 +46,7 @@ public final class LinkText {
             androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder((Object) null);
             int length = url.length();
             builder.append(url);
-            TextStyleHolder linkStyle = ComposeBridges.copy(ComposeUtils.resolveTextStyleFromAttr(2132082717, h), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099858, h, 0), 0L, null, null, null, 0L, TextDecorations.LINK, null, null, 0,
+            androidx.compose.ui.text.TextStyle linkStyle = ComposeBridges.copy(TextStyleResourceKt.textStyleResource(2132082717, h, 0), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099858, h, 0), 0L, null, null, null, 0L, TextDecorations.LINK, null, null, 0,
                     0L, null, null, 16773118);
             builder.addStyle(linkStyle.spanStyle, 0, length);
             builder.addStringAnnotation(0, length, "url", title);
@@ -64,12 +64,12 @@ public final class LinkText {
             ClickableTextComposable.Render(annotatedText, null, null, false, 0, 0, null, (Function1) onClick, h, 0, 126);
             composer2 = h;
         }
-        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             LinkTextRestart restart = new LinkTextRestart(url, title, i);
             // The restart lambda lets this scope recompose by itself later with the same
             // arguments.
-            scope.d = restart;
+            scope.updateScope(restart);
         }
     }
 

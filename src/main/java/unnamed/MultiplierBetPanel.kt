@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.content.res.Configuration
 import androidx.compose.foundation.background
 import androidx.compose.runtime.Composer
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import com.velravio.crash.models.bet.BetContainerState
 import com.velravio.crash.remote.models.MultiplierResponse
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Composable body for the bet panel, written as a Function2 so the runtime can call it with a
@@ -36,7 +37,7 @@ class MultiplierBetPanel(
             val measurePolicy = BoxPolicies.measurePolicy(ContentAlignment.topStart, false)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materializedModifier = composer.materializeModifier(modifier)
+            val materializedModifier = composer.materialize(modifier)
             val nodeFactory = UiNodeOps.nodeFactory
             // A layout node can only be emitted under an applier; with none, composition cannot
             // continue, so it fails here.
@@ -94,9 +95,9 @@ class MultiplierBetPanel(
 
             val title = viewModel.getString(2132017403)
             val description = viewModel.getString(2132017402)
-            val formattedUserLevelsTitle = BetTextFormatter.format(title, description)
+            val formattedUserLevelsTitle = CMSUpdate.findValue(title, description)
             val formattedUserLevelsDescription =
-                BetTextFormatter.format(
+                CMSUpdate.findValue(
                     StringResources.load(2132017716, composer),
                     StringResources.load(2132017714, composer)
                 )

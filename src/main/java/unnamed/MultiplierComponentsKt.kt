@@ -1,11 +1,12 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Bitmap
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 fun drawRotatingEarth(
     modifier: androidx.compose.ui.Modifier,
@@ -53,7 +54,7 @@ fun drawRotatingEarth(
         // opened, because the updater calls below apply them to that node.
         val keyHash = group.compoundKeyHash.hashCode()
         val localMap = group.currentCompositionLocalMap
-        val materialized = group.materializeModifier(boxModifier)
+        val materialized = group.materialize(boxModifier)
         val nodeFactory = ComposeColorKeys.nodeFactory
         group.startReusableNode()
         // On first composition a fresh node is built from the factory. On later passes the
@@ -160,14 +161,14 @@ fun showFlyingUfo(
     // 74898 is the pattern where every pair reads "same".
     if (((0x12493 and mask) != 74898 || !group.skipping)) {
         val context = group.consume(AndroidCompositionLocals_androidKt.b_4) as Context
-        val formatter = BetTextFormatter.shared
-        val glowUrl = BetTextFormatter.lookup(formatter, "glow_png:sg_game_name", "")
-        val starUrl = BetTextFormatter.lookup(formatter, "rotation_star_png:sg_game_name", "")
-        val bodyUrl = BetTextFormatter.lookup(formatter, "ship_body_png:sg_game_name", "")
-        val staticShortFlameUrl = BetTextFormatter.lookup(formatter, "static_short_flame_png:sg_game_name", "")
-        val staticLongFlameUrl = BetTextFormatter.lookup(formatter, "static_long_flame_png:sg_game_name", "")
-        val flyingShortFlameUrl = BetTextFormatter.lookup(formatter, "flying_short_flame_png:sg_game_name", "")
-        val flyingLongFlameUrl = BetTextFormatter.lookup(formatter, "flying_long_flame_png:sg_game_name", "")
+        val formatter = CMSUpdate
+        val glowUrl = CMSUpdate.findValue("glow_png:sg_game_name", "")
+        val starUrl = CMSUpdate.findValue("rotation_star_png:sg_game_name", "")
+        val bodyUrl = CMSUpdate.findValue("ship_body_png:sg_game_name", "")
+        val staticShortFlameUrl = CMSUpdate.findValue("static_short_flame_png:sg_game_name", "")
+        val staticLongFlameUrl = CMSUpdate.findValue("static_long_flame_png:sg_game_name", "")
+        val flyingShortFlameUrl = CMSUpdate.findValue("flying_short_flame_png:sg_game_name", "")
+        val flyingLongFlameUrl = CMSUpdate.findValue("flying_long_flame_png:sg_game_name", "")
         val screenWidth = (group.consume(AndroidCompositionLocals_androidKt.a_4) as Configuration).screenWidthDp.toFloat()
         // Only "ROUND_ONGOING" picks the flying flame art and offsets. Any other status, including
         // unknown ones, uses the static set.
@@ -273,7 +274,7 @@ fun showFlyingUfo(
         val boxPolicy = BoxLayouts.measurePolicy(bottomCenter, false)
         val keyHash = group.compoundKeyHash.hashCode()
         val localMap = group.currentCompositionLocalMap
-        val materialized = group.materializeModifier(ufoModifier)
+        val materialized = group.materialize(ufoModifier)
         val nodeFactory = ComposeColorKeys.nodeFactory
         group.startReusableNode()
         if (group.inserting) {
@@ -535,7 +536,7 @@ fun showFlyingUfo(
         val vanishPolicy = BoxLayouts.measurePolicy(bottomCenter, false)
         val vanishKeyHash = group.compoundKeyHash.hashCode()
         val vanishLocalMap = group.currentCompositionLocalMap
-        val vanishMaterialized = group.materializeModifier(vanishModifier)
+        val vanishMaterialized = group.materialize(vanishModifier)
         group.startReusableNode()
         if (group.inserting) {
             group.createNode(nodeFactory)
@@ -702,7 +703,7 @@ fun showPoweringUpAndMultiplier(
         val boxPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.BottomCenter, false)
         val keyHash = group.compoundKeyHash.hashCode()
         val localMap = group.currentCompositionLocalMap
-        val materialized = group.materializeModifier(rootModifier)
+        val materialized = group.materialize(rootModifier)
 
         val nodeFactory = ComposeColorKeys.nodeFactory
         group.startReusableNode()
@@ -729,7 +730,7 @@ fun showPoweringUpAndMultiplier(
         val columnPolicy = ColumnLayouts.measurePolicy(bottomArrangement, centerHorizontally, group, 54)
         val columnKeyHash = group.compoundKeyHash.hashCode()
         val columnLocalMap = group.currentCompositionLocalMap
-        val columnMaterialized = group.materializeModifier(columnModifier)
+        val columnMaterialized = group.materialize(columnModifier)
         group.startReusableNode()
         if (group.inserting) {
             group.createNode(nodeFactory)
@@ -802,8 +803,8 @@ fun showPoweringUpAndMultiplier(
         }
         group.endReplaceGroup()
 
-        val formatter = BetTextFormatter.shared
-        val flewAwayText = BetTextFormatter.lookup(formatter, StringResources.load(2132020387, group), "FLEW AWAY!")
+        val formatter = CMSUpdate
+        val flewAwayText = CMSUpdate.findValue(StringResources.load(2132020387, group), "FLEW AWAY!")
         val textColor = ColorValue.red
         val localTypography = TextStyles.localTypography
         val flewAwayStyle = TextStyles.sized(2131165273, (group.consume(localTypography) as TypographySet).headline, group)
@@ -878,7 +879,7 @@ fun showPoweringUpAndMultiplier(
             val overlayPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.Center, false)
             val overlayKeyHash = group.compoundKeyHash.hashCode()
             val overlayLocalMap = group.currentCompositionLocalMap
-            val overlayMaterialized = group.materializeModifier(overlayModifier)
+            val overlayMaterialized = group.materialize(overlayModifier)
 
             group.startReusableNode()
             if (group.inserting) {
@@ -898,7 +899,7 @@ fun showPoweringUpAndMultiplier(
             val poweringColumnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, centerHorizontally, group, 54)
             val poweringKeyHash = group.compoundKeyHash.hashCode()
             val poweringLocalMap = group.currentCompositionLocalMap
-            val poweringMaterialized = group.materializeModifier(poweringColumnModifier)
+            val poweringMaterialized = group.materialize(poweringColumnModifier)
 
             group.startReusableNode()
             if (group.inserting) {
@@ -919,8 +920,7 @@ fun showPoweringUpAndMultiplier(
                 "gg_powering_up"
             )
             TextLabels.text(
-                BetTextFormatter.lookup(
-                    formatter,
+                CMSUpdate.findValue(
                     StringResources.load(2132023741, group),
                     StringResources.load(2132023745, group)
                 ),

@@ -16,21 +16,21 @@ import kotlin.Unit;
 public final class ObservableSocialDaoImpl
         implements SocialUserSearch {
 
-    public final QueryProvider database;
+    public final androidx.room.RoomDatabase database;
     public final ObservableSocialUserInsertIgnoreAdapter userInsertAdapter;
     public final ObservableSocialFollowListInsertAdapter followListInsertAdapter;
-    public final UpsertionAdapter<ObservableSocialUserEntity> userFlowCache;
+    public final androidx.room.EntityUpsertAdapter<ObservableSocialUserEntity> userFlowCache;
 
     /**
      * All three adapters are created once per DAO and reused for every call.
      */
-    public ObservableSocialDaoImpl(QueryProvider queryProvider1) {
+    public ObservableSocialDaoImpl(androidx.room.RoomDatabase queryProvider1) {
         this.database = queryProvider1;
         this.userInsertAdapter = new ObservableSocialUserInsertIgnoreAdapter();
         this.followListInsertAdapter = new ObservableSocialFollowListInsertAdapter();
         // Pairs a plain INSERT with an UPDATE keyed on nickname. userInsertAdapter differs: it
         // skips conflicting rows without error.
-        this.userFlowCache = new UpsertionAdapter<>(new ObservableSocialUserInsertAdapter(), new ObservableSocialUserUpdateAdapter());
+        this.userFlowCache = new androidx.room.EntityUpsertAdapter<>(new ObservableSocialUserInsertAdapter(), new ObservableSocialUserUpdateAdapter());
     }
 
     @Override
@@ -50,18 +50,18 @@ public final class ObservableSocialDaoImpl
     }
 
     @Override
-    public final QueryFlow observeUser(String s1) {
+    public final kotlinx.coroutines.flow.Flow observeUser(String s1) {
         // Throws NullPointerException on a null s1 before any query is built.
         s1.getClass();
         // The returned flow is keyed to the tables listed here, so a query that reads another
         // table must add it.
         String[] strArray = { "observable_social_user_table" };
         ObserveUserLambda query = new ObserveUserLambda(s1, 1);
-        return QueryFlowKt.createQueryFlow(this.database, strArray, query);
+        return androidx.room.coroutines.FlowUtil.createFlow(this.database, false, strArray, query);
     }
 
     @Override
-    public final QueryFlow observeUsers(List list) {
+    public final kotlinx.coroutines.flow.Flow observeUsers(List list) {
         list.getClass();
         StringBuilder builder = new StringBuilder();
         builder.append("\n        SELECT * FROM observable_social_user_table\n        WHERE nickname IN (");
@@ -75,7 +75,7 @@ public final class ObservableSocialDaoImpl
 
         String[] strArray = { "observable_social_user_table" };
         SocialUserQuery block = new SocialUserQuery(driverQuery, list);
-        return QueryFlowKt.createQueryFlow(database, strArray, block);
+        return androidx.room.coroutines.FlowUtil.createFlow(database, false, strArray, block);
     }
 
     @Override
@@ -315,7 +315,7 @@ public final class ObservableSocialDaoImpl
     public final ChannelFlowWrapper observeFollowEntries(String s1, FollowListType listType) {
         // Rows come from the view, filtered by account and list type and ordered by ascending id.
         // The observed table list names the view, not the base tables.
-        ConfigHolder9 query = new ConfigHolder9("\n        SELECT * FROM observable_social_follow_list_item_view\n        WHERE account = ? AND list_type = ?\n        ORDER BY id ASC\n        ", new FollowListRowMapper(s1, this, listType));
+        androidx.room.RoomRawQuery query = new androidx.room.RoomRawQuery("\n        SELECT * FROM observable_social_follow_list_item_view\n        WHERE account = ? AND list_type = ?\n        ORDER BY id ASC\n        ", new FollowListRowMapper(s1, this, listType));
         String[] strArray = new String[]{"observable_social_follow_list_item_view"};
         return new ChannelFlowWrapper(query, this, this.database, strArray);
     }

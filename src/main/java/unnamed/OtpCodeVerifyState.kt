@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.toPersistentList
+
 import com.dorrimex.android.common_ui.uitext.UiText
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 
@@ -7,13 +9,13 @@ data class OtpCodeVerifyState(
     val title: UiText = UiTextFactory.EMPTY_TEXT,
     val info: UiText = UiTextFactory.EMPTY_TEXT,
     val pinCodeState: PinCodeState = PinCodeState(
-        List(6) { PinInputItem.Empty }.toActionState(),
+        List(6) { PinInputItem.Empty }.toPersistentList(),
         PinCodeStatus.Normal(0)
     ),
     val otpCountDownButtonStatus: OtpCountDownButtonStatus = OtpCountDownButtonStatus.Enabled(UiTextFactory.EMPTY_TEXT),
     val hint: UiText = UiTextFactory.EMPTY_TEXT,
     val otpState: ScreenState<OtpUiEvent> = ScreenState.Loaded(null),
-    val otpWayList: ActionState<OtpSelection> = actionStateOf(OtpSelection.DEFAULT),
+    val otpWayList: kotlinx.collections.immutable.PersistentList<OtpSelection> = actionStateOf(OtpSelection.DEFAULT),
     val currentOtpSelection: OtpSelection? = null,
     val displayPhone: String = "",
     val cryptoObject: CryptoObject? = null,

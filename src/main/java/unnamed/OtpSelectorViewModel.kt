@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 abstract class OtpSelectorViewModel<T : OtpData>(
     private val otpRepository: MsgRepository,
-    clockSource: ClockSource
+    clockSource: EventTracker
 ) : BaseViewModel<T>(clockSource) {
 
     protected abstract val otpCodeFlow: Flow<String>
@@ -174,7 +174,7 @@ abstract class OtpSelectorViewModel<T : OtpData>(
             )
 
             is ViewEvent.OtpSelected -> {
-                sendUiEvent(OtpOptionClickEvent(event.selection.eventName))
+                sendUiEvent(OtpOptionClickEvent(event.selection.name))
                 // The Telegram event is sent in addition to the generic option event, not instead
                 // of it.
                 if (isTelegramAvailable && event.selection == OtpSelection.TELEGRAM) {

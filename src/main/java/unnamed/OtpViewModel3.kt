@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  */
 abstract class OtpViewModel3<T : OtpData>(
     val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher,
-    clockSource: ClockSource2,
+    clockSource: EventTracker,
 ) : BaseViewModel3<T>(clockSource) {
 
     /**
@@ -247,7 +247,7 @@ abstract class OtpViewModel3<T : OtpData>(
                             it.copy(cryptoObject = cryptoObject?.cryptoObject)
                         }
                     }
-                    track(OtpWaySwitchEvent(event.selection.trackingKey))
+                    track(OtpWaySwitchEvent(event.selection.name))
                 }
             }
 

@@ -12,13 +12,13 @@ import com.dorrimex.android.platform.features.newotp.util.OtpData
 class RegisterBrazilOtpHandler(
     val api: BrOtpVerifier,
     val repository: OtpRepository3,
-    clockSource: ClockSource2,
+    clockSource: EventTracker,
 ): BaseEmailOtpViewModel<OtpData.RegisterBrazil>(clockSource) {
 
     override fun requestOtp(selection: OtpSelection): DataStream<Results<OTPResponse>> = repository.requestOtp(
         selection = selection,
         userToken = otpSession().token,
-        deviceInfo = DeviceInfo2.REGISTER,
+        deviceInfo = OtpChannel.REGISTER,
         phone = otpData().phone,
         phoneCountryCode = otpData().countryCode,
     )

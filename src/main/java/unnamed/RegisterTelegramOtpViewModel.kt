@@ -35,7 +35,7 @@ class RegisterTelegramOtpViewModel(
                 val errorCode = error.errorCode()
                 trackEvent(
                     OtpFailureEvent(
-                        channel = lastOtpSelection().channel,
+                        channel = lastOtpSelection().name,
                         reason = OtpFailureEvent.reasonFor(errorCode),
                         errorCode = errorCode,
                     ),
@@ -51,15 +51,15 @@ class RegisterTelegramOtpViewModel(
     override fun requestOtp(selection: OtpSelection): Flow<Results<OTPResponse>> =
         sendOtpUseCase.sendOtp(
             selection,
-            currentInternalData().identifier,
-            DeviceInfo2.REGISTER,
+            currentInternalData().sessionToken,
+            OtpChannel.REGISTER,
             uiState().identity,
             uiState().formValues,
         ).onError { error ->
             val errorCode = error.errorCode()
             trackEvent(
                 OtpFailureEvent(
-                    channel = lastOtpSelection().channel,
+                    channel = lastOtpSelection().name,
                     reason = OtpFailureEvent.reasonFor(errorCode),
                     errorCode = errorCode,
                 ),

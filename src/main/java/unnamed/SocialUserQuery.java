@@ -23,11 +23,11 @@ public final class SocialUserQuery implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         try {
-            SQLiteConnection _connection = (SQLiteConnection)p0;
+            androidx.sqlite.SQLiteConnection _connection = (androidx.sqlite.SQLiteConnection)p0;
             // SQLite placeholders are numbered from 1, so the first bound value goes to index 1
             // and each next value to the next index.
             int _argIndex = 1;
-            SQLiteStatement _stmt = _connection.prepare($_sql);
+            androidx.sqlite.SQLiteStatement _stmt = _connection.prepare($_sql);
             ArrayList<Object> _result;
             try {
                 Iterator iterator = this.$_boundValues.iterator();
@@ -40,16 +40,16 @@ public final class SocialUserQuery implements Function1 {
                 }
                 // Each lookup throws if the query result lacks that column, so the query must
                 // select all ten names.
-                int _columnIndexOfNickname = CursorUtil.getColumnIndexOrThrow(_stmt, "nickname");
-                int _columnIndexOfAvatarUrl = CursorUtil.getColumnIndexOrThrow(_stmt, "avatar_url");
-                int _columnIndexOfUserType = CursorUtil.getColumnIndexOrThrow(_stmt, "user_type");
-                int _columnIndexOfFollowersCount = CursorUtil.getColumnIndexOrThrow(_stmt, "followers_count");
-                int _columnIndexOfFollowingsCount = CursorUtil.getColumnIndexOrThrow(_stmt, "followings_count");
-                int _columnIndexOfTotalCodes = CursorUtil.getColumnIndexOrThrow(_stmt, "total_codes");
-                int _columnIndexOfTotalWins = CursorUtil.getColumnIndexOrThrow(_stmt, "total_wins");
-                int _columnIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_stmt, "user_id");
-                int _columnIndexOfWinRatio = CursorUtil.getColumnIndexOrThrow(_stmt, "win_ratio");
-                int _columnIndexOfIsFollowed = CursorUtil.getColumnIndexOrThrow(_stmt, "is_followed");
+                int _columnIndexOfNickname = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "nickname");
+                int _columnIndexOfAvatarUrl = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "avatar_url");
+                int _columnIndexOfUserType = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "user_type");
+                int _columnIndexOfFollowersCount = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "followers_count");
+                int _columnIndexOfFollowingsCount = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "followings_count");
+                int _columnIndexOfTotalCodes = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "total_codes");
+                int _columnIndexOfTotalWins = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "total_wins");
+                int _columnIndexOfUserId = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "user_id");
+                int _columnIndexOfWinRatio = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "win_ratio");
+                int _columnIndexOfIsFollowed = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_followed");
                 _result = new ArrayList<Object>();
                 while (_stmt.step()) {
                     String nickname = _stmt.getText(_columnIndexOfNickname);

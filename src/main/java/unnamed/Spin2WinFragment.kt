@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
+import com.velravio.commons.utils.Analytics
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
@@ -193,7 +195,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameListener, AccountUpdat
         // uxFlag is set in onViewCreated, so the foreground event is logged only when the view was
         // not just created.
         if (!uxFlag) {
-            EventLogger.log("GameForeground", gameDetailsItem?.name)
+            Analytics.sendEvents("GameForeground", gameDetailsItem?.name)
         }
 
         if (isGameLoaded) {
@@ -239,7 +241,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameListener, AccountUpdat
         }
         gameLobbyFlag = false
         currentGame?.cancel()
-        EventLogger.log("GameBackground", gameDetailsItem?.name)
+        Analytics.sendEvents("GameBackground", gameDetailsItem?.name)
     }
 
     override fun onRetry(event: RetryEvent?) {
@@ -552,7 +554,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameListener, AccountUpdat
             activity?.let { act ->
                 val musicButton = LeftMenuButton(
                     0,
-                    TranslationHelper.getTranslation(getString(2132021317), getString(2132021318), null),
+                    CMSUpdate.findValue(getString(2132021317), getString(2132021318), null),
                     2131232724,
                     MenuIconSize(2131165259, 2131165221),
                     MusicMenuTap(1),
@@ -564,7 +566,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameListener, AccountUpdat
                 )
                 val soundButton = LeftMenuButton(
                     0,
-                    TranslationHelper.getTranslation(getString(2132024557), getString(2132024558), null),
+                    CMSUpdate.findValue(getString(2132024557), getString(2132024558), null),
                     2131232300,
                     MenuIconSize(2131165259, 2131165221),
                     SoundMenuTap(1),
@@ -576,7 +578,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameListener, AccountUpdat
                 )
                 val oneTapButton = LeftMenuButton(
                     0,
-                    TranslationHelper.getTranslation(getString(2132021500), getString(2132021504), null),
+                    CMSUpdate.findValue(getString(2132021500), getString(2132021504), null),
                     2131232204,
                     MenuIconSize(2131165259, 2131165196),
                     OneTapMenuTap(2),
@@ -588,7 +590,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameListener, AccountUpdat
                 )
                 val instructionsButton = LeftMenuButton(
                     0,
-                    TranslationHelper.getTranslation(getString(2132020862), getString(2132024400), null),
+                    CMSUpdate.findValue(getString(2132020862), getString(2132024400), null),
                     2131233204,
                     MenuIconSize(2131165259, 2131165259),
                     InstructionsMenuListener(this, act),
@@ -600,7 +602,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameListener, AccountUpdat
                 )
                 val rugUseButton = LeftMenuButton(
                     0,
-                    TranslationHelper.getTranslation(getString(2132020570), getString(2132020569), null),
+                    CMSUpdate.findValue(getString(2132020570), getString(2132020569), null),
                     2131232066,
                     MenuIconSize(2131165233, 2131165233),
                     RugUseMenuListener(this, act),
@@ -612,7 +614,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameListener, AccountUpdat
                 )
                 val supportButton = LeftMenuButton(
                     0,
-                    TranslationHelper.getTranslation(getString(2132017640), getString(2132017667), null),
+                    CMSUpdate.findValue(getString(2132017640), getString(2132017667), null),
                     2131231868,
                     MenuIconSize(2131165284, 2131165284),
                     SupportMenuListener(1, this, act),
@@ -640,7 +642,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameListener, AccountUpdat
                 binding?.hamburgerMenu?.setSpin2WinImage()
                 binding?.hamburgerMenu?.binding?.let {
                     val tag = binding?.hamburgerMenu?.binding?.freeSpinText?.tag
-                    it.freeSpinText.setText("+ " + TranslationHelper.formatWithValue(tag.toString(), getString(2132020875)))
+                    it.freeSpinText.setText("+ " + CMSUpdate.findValue(tag.toString(), getString(2132020875)))
                 }
             }
         }
@@ -763,7 +765,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameListener, AccountUpdat
     }
 
     fun exitGame(isLoggedIn: Boolean) {
-        EventLogger.log("PopupAction", gameDetailsItem?.name ?: "", if (isLoggedIn) "Logged in" else "Not logged in", "error_alert", "Exit")
+        Analytics.sendEvents("PopupAction", gameDetailsItem?.name ?: "", if (isLoggedIn) "Logged in" else "Not logged in", "error_alert", "Exit")
         activity?.finish()
     }
 
@@ -780,7 +782,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameListener, AccountUpdat
             dialog.setOnDismissListener(PaytableDismissListener(this))
         }
         if (paytablePopup) {
-            EventLogger.log("PaytableCheck", gameDetailsItem?.name)
+            Analytics.sendEvents("PaytableCheck", gameDetailsItem?.name)
         }
     }
 
@@ -817,12 +819,12 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameListener, AccountUpdat
             if (committed == null && context != null) {
                 val dialogContext: Context? = activity
                 if (dialogContext != null) {
-                    EventLogger.log("BackInGame", gameDetailsItem?.name)
+                    Analytics.sendEvents("BackInGame", gameDetailsItem?.name)
                     if (activeDialog == null) {
                         dialogViewModel
-                        val header = TranslationHelper.getTranslation(getString(2132020158), getString(2132020160), null)
-                        val continuePlaying = TranslationHelper.getTranslation(getString(2132024767), getString(2132024766), null)
-                        val confirmText = TranslationHelper.getTranslation(getString(2132020155), getString(2132020878), null)
+                        val header = CMSUpdate.findValue(getString(2132020158), getString(2132020160), null)
+                        val continuePlaying = CMSUpdate.findValue(getString(2132024767), getString(2132024766), null)
+                        val confirmText = CMSUpdate.findValue(getString(2132020155), getString(2132020878), null)
                         exitDialog = SgConfirmDialog.newInstance(
                             "Spin2Win",
                             "exit",
@@ -855,7 +857,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameListener, AccountUpdat
                             it.display()
                         }
                     }
-                    EventLogger.log("BackClicked", gameDetailsItem?.name)
+                    Analytics.sendEvents("BackClicked", gameDetailsItem?.name)
                 }
             }
         } else {
@@ -1203,7 +1205,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameListener, AccountUpdat
         betEntities.forEach { entity ->
             if ((entity.betAmount ?: 0.0) > 0.0) {
                 val color = entity.color ?: ""
-                val currencySymbol = TranslationHelper.getCurrencySymbol(walletInfo?.currency.toString())
+                val currencySymbol = CMSUpdate.getCurrencySymbol(walletInfo?.currency.toString())
                 var formatted: String? = null
                 val betAmount = entity.betAmount
                 if (betAmount != null) {
@@ -1270,7 +1272,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameListener, AccountUpdat
         betEntities.forEach { totalStake += it.betAmount ?: 0.0 }
         binding?.let { placeBet ->
             val currency = walletInfo?.currency
-            val symbol = if (currency != null) TranslationHelper.getCurrencySymbol(currency) else null
+            val symbol = if (currency != null) CMSUpdate.getCurrencySymbol(currency) else null
             val formatted = try {
                 DecimalFormat("0.00", VelraVioManager.decimalFormatSymbols).format(totalStake)
             } catch (e: Exception) {
@@ -1280,7 +1282,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameListener, AccountUpdat
         }
         binding?.let { placeBet ->
             val currency = walletInfo?.currency
-            val symbol = if (currency != null) TranslationHelper.getCurrencySymbol(currency) else null
+            val symbol = if (currency != null) CMSUpdate.getCurrencySymbol(currency) else null
             // Highest possible payout per category, including the payouts of overlapping bets
             val maxPayouts = LinkedHashMap<String?, Double>()
             // Every category present starts at 0.0, so a category with no stake still takes part
@@ -1513,11 +1515,11 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameListener, AccountUpdat
             if (allBetAmountList != null && allBetAmountList.isEmpty()) {
                 when (spin2WinViewModel.validateBet(entity, false)) {
                     BetValidation.MaxBetsReached -> {
-                        showSnackbar(TranslationHelper.getTranslation(getString(2132020838), getString(2132021156), null))
+                        showSnackbar(CMSUpdate.findValue(getString(2132020838), getString(2132021156), null))
                         return false
                     }
                     BetValidation.MaxAmountReached -> {
-                        showSnackbar(TranslationHelper.getTranslation(getString(2132020800), getString(2132019867), null))
+                        showSnackbar(CMSUpdate.findValue(getString(2132020800), getString(2132019867), null))
                         return false
                     }
                     BetValidation.Valid -> { }

@@ -1,6 +1,7 @@
 package unnamed
 
-import androidx.compose.ui.materializeModifier
+import com.velravio.cms.utils.CMSUpdate
+import androidx.compose.ui.materialize
 
 /**
  * Draws one row reading "You won", the multiply label, then "( summary + icon result )". The text
@@ -25,7 +26,7 @@ public fun showWinBreakdown(
         val measurePolicy = RowPolicies.rowPolicy(Arrangements.rowDefault, androidx.compose.ui.Alignment.AlignmentHolder.rowAlignment, composer2, 54)
         val keyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
-        val nodeModifier = composer2.materializeModifier(rowModifier)
+        val nodeModifier = composer2.materialize(rowModifier)
         val nodeFactory = UiNodeOps.Setters.nodeFactory
         // Row layout node: create or reuse it, then apply policy, locals and modifier.
         composer2.startReusableNode()
@@ -43,7 +44,7 @@ public fun showWinBreakdown(
             ComposeHashUpdater.set(keyHash, composer2, keyHash, keyHashSetter)
         }
         NodeUpdater.set(composer2, nodeModifier, UiNodeOps.Setters.setModifier)
-        val wonText: String = BetTextFormatter.format(BetTextFormatter.instance, ComposableCache2.get(2132025357, composer2), "You won")
+        val wonText: String = CMSUpdate.findValue(ComposableCache2.get(2132025357, composer2), "You won")
         val white: Long = ColorValue.white
         val fonts = AppTextStyles.localFonts
         TextComposable4.text(wonText, null, white, 0L,
@@ -157,7 +158,7 @@ public fun showMultiplierLabel(changed: Int, theme: AppTheme, composer: androidx
         val measurePolicy = AlignmentLayout.boxPolicy(androidx.compose.ui.Alignment.AlignmentHolder.boxAlignment, false)
         val keyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
-        val nodeModifier = composer2.materializeModifier(backgroundModifier)
+        val nodeModifier = composer2.materialize(backgroundModifier)
         val nodeFactory = UiNodeOps.Setters.nodeFactory
         // Box layout node: create or reuse it, then apply policy, locals and modifier.
         composer2.startReusableNode()
@@ -281,7 +282,7 @@ public fun showResultSummary(matchupId: String?, result: String?, outcome: Strin
         val measurePolicy = RowPolicies.rowPolicy(Arrangements.rowDefault, androidx.compose.ui.Alignment.AlignmentHolder.rowAlignment, composer2, 54)
         val keyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
-        val nodeModifier = composer2.materializeModifier(rowModifier)
+        val nodeModifier = composer2.materialize(rowModifier)
         val nodeFactory = UiNodeOps.Setters.nodeFactory
         // Row layout node: create or reuse it, then apply policy, locals and modifier.
         composer2.startReusableNode()
@@ -297,7 +298,7 @@ public fun showResultSummary(matchupId: String?, result: String?, outcome: Strin
             ComposeHashUpdater.set(keyHash, composer2, keyHash, keyHashSetter)
         }
         NodeUpdater.set(composer2, nodeModifier, UiNodeOps.Setters.setModifier)
-        val wonText: String = BetTextFormatter.format(BetTextFormatter.instance, ComposableCache2.get(2132025357, composer2), "You won")
+        val wonText: String = CMSUpdate.findValue(ComposableCache2.get(2132025357, composer2), "You won")
         val white: Long = ColorValue.white
         val fonts = AppTextStyles.localFonts
         TextComposable4.text(wonText, null, white, 0L,
@@ -370,11 +371,11 @@ public fun showTargetLabel(amount: Double, changed: Int, composer: androidx.comp
             // Each branch wraps its string lookups in its own group so switching branches doesn't
             // mix cached slots.
             composer2.startReplaceGroup(2133042923)
-            label = BetTextFormatter.format(BetTextFormatter.instance, ComposableCache2.get(2132024906, composer2), ComposableCache2.get(2132024905, composer2))
+            label = CMSUpdate.findValue(ComposableCache2.get(2132024906, composer2), ComposableCache2.get(2132024905, composer2))
             composer2.endReplaceGroup()
         } else {
             composer2.startReplaceGroup(2133194637)
-            label = BetTextFormatter.format(BetTextFormatter.instance, ComposableCache2.get(2132021531, composer2), ComposableCache2.get(2132021530, composer2))
+            label = CMSUpdate.findValue(ComposableCache2.get(2132021531, composer2), ComposableCache2.get(2132021530, composer2))
             composer2.endReplaceGroup()
         }
         val text: String = StringFormatter2.join(" ", label, " ")
@@ -437,7 +438,7 @@ public fun showBetCalculation(pickLabel: String, outcomeLabel: String, selectedL
         val measurePolicy = RowPolicies.rowPolicy(Arrangements.rowDefault, androidx.compose.ui.Alignment.AlignmentHolder.rowAlignment, composer2, 54)
         val keyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
-        val nodeModifier = composer2.materializeModifier(rowModifier)
+        val nodeModifier = composer2.materialize(rowModifier)
         val nodeFactory = UiNodeOps.Setters.nodeFactory
         // Row layout node: create or reuse it, then apply policy, locals and modifier.
         composer2.startReusableNode()

@@ -8,14 +8,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.velravio.campaign.data.model.TournamentJoinConfirmationData
-import com.velravio.newcms.CMSLoadResult
+import com.velravio.newcms.CMSResource
 import com.velravio.newcms.CmsStrings
 import java.util.Locale
 import kotlin.Pair
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Hosts the join confirmation sheet: resolves the account session, collects the CMS result from
@@ -113,8 +113,8 @@ internal fun TournamentJoinConfirmation(
         val accountSession = session as AccountSession
         val cmsState = viewModel.cmsResult
         // Until the view model emits, the sheet renders with the CMS result constructed from 0.
-        val resultState = StateCollector.collectAsState(cmsState, CMSLoadResult(0), null, c, 0, 2)
-        val result = resultState.value as CMSLoadResult
+        val resultState = StateCollector.collectAsState(cmsState, CMSResource(), null, c, 0, 2)
+        val result = resultState.value as CMSResource
         CmsStrings.provide(
             result,
             ComposableCache2N.rememberLambda(
@@ -250,7 +250,7 @@ fun TitleSubtitleSection(
         val columnPolicy = ColumnLayout.measurePolicy(ArrangementSpec.columnArrangement, horizontalAlignment, c, 48)
         val currentCompositeKeyHash = c.compoundKeyHash.hashCode()
         val localMap = c.currentCompositionLocalMap
-        val finalModifier = c.materializeModifier(padded)
+        val finalModifier = c.materialize(padded)
         val factory = ComposeNodes.nodeFactory
         c.startReusableNode()
         // While inserting, a new node is created; otherwise the existing node is reused.

@@ -26,10 +26,10 @@ public final class TournamentStatsLambda implements Function1 {
             switch (classId) {
                 case 0: {
                     String orderId = (String) subject;
-                    SqlConnection connection = (SqlConnection) o0;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) o0;
                     // Binds are 1-based: note text first, then order id. If no row matches,
                     // nothing changes.
-                    SqlStatement statement = connection.prepare("UPDATE real_bet_history_order_table SET user_note = ? WHERE order_id = ?");
+                    androidx.sqlite.SQLiteStatement statement = connection.prepare("UPDATE real_bet_history_order_table SET user_note = ? WHERE order_id = ?");
                     try {
                         statement.bindText(1, text);
                         statement.bindText(2, orderId);

@@ -42,15 +42,15 @@ public final class TranslationQuery implements Function1 {
         int trailingArgsSize = this.trailingIndex;
         String firstParam = this.firstParam;
         String secondParam = this.secondParam;
-        SupportDatabase database = (SupportDatabase) input;
+        androidx.sqlite.SQLiteConnection database = (androidx.sqlite.SQLiteConnection) input;
         database.getClass();
-        ConfigScope statement = database.compileStatement(this.sqlQuery);
+        androidx.sqlite.SQLiteStatement statement = database.prepare(this.sqlQuery);
 
         try {
             // Bind leading arguments starting from index 1
             int currentIndex = 1;
             for (String arg : leading) {
-                statement.bindString(currentIndex++, arg);
+                statement.bindText(currentIndex++, arg);
             }
 
             // Trailing arguments start at leadingCount + 1, not after the leading list, so
@@ -59,30 +59,30 @@ public final class TranslationQuery implements Function1 {
 
             // Bind trailing arguments starting from leadingCount + 1
             for (String arg : trailing) {
-                statement.bindString(trailingIndex++, arg);
+                statement.bindText(trailingIndex++, arg);
             }
 
             // Bind first and second parameters after trailing args
-            statement.bindString(index + 1 + trailingArgsSize, firstParam);
-            statement.bindString(index + 2 + trailingArgsSize, secondParam);
+            statement.bindText(index + 1 + trailingArgsSize, firstParam);
+            statement.bindText(index + 2 + trailingArgsSize, secondParam);
 
-            int keyIndex = CursorUtil.getColumnIndex(statement, "key");
-            int pageIndex = CursorUtil.getColumnIndex(statement, "page");
-            int countryCodeIndex = CursorUtil.getColumnIndex(statement, "countryCode");
-            int localeIndex = CursorUtil.getColumnIndex(statement, "locale");
-            int valueIndex = CursorUtil.getColumnIndex(statement, "value");
-            int typeIndex = CursorUtil.getColumnIndex(statement, "type");
+            int keyIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, "key");
+            int pageIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, "page");
+            int countryCodeIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, "countryCode");
+            int localeIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, "locale");
+            int valueIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, "value");
+            int typeIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, "type");
 
             ArrayList<TranslationEntry> result = new ArrayList<>();
 
             while (statement.step()) {
-                String key = statement.getString(keyIndex);
-                String page = statement.getString(pageIndex);
-                String countryCode = statement.getString(countryCodeIndex);
-                String locale = statement.getString(localeIndex);
+                String key = statement.getText(keyIndex);
+                String page = statement.getText(pageIndex);
+                String countryCode = statement.getText(countryCodeIndex);
+                String locale = statement.getText(localeIndex);
                 // Only value and type may be null; the other columns are read as plain strings.
-                String value = statement.isNull(valueIndex) ? null : statement.getString(valueIndex);
-                String type = statement.isNull(typeIndex) ? null : statement.getString(typeIndex);
+                String value = statement.isNull(valueIndex) ? null : statement.getText(valueIndex);
+                String type = statement.isNull(typeIndex) ? null : statement.getText(typeIndex);
 
                 result.add(new TranslationEntry(key, page, countryCode, locale, value, type));
             }

@@ -19,14 +19,13 @@ import com.google.gson.JsonObject;
 import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.elnetia.android.activity.BirthVerifyActivity;
-import com.elnetia.android.auth.AuthManager;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.data.KYCBannerItem;
 import com.elnetia.android.data.KYCReminder;
 import com.elnetia.android.data.SimpleResponseWrapper;
 import com.elnetia.android.data.WithdrawalPinStatusInfo;
 import com.elnetia.android.paystack.MessageDialog;
-import com.elnetia.android.service.AccountInfo;
+import com.dorrimex.android.core.model.account.AccountInfo;
 import com.elnetia.android.service.IRequireAccount;
 import com.elnetia.android.sportypin.WithdrawalPinActivity;
 import com.elnetia.android.user.kyc.banner.KYCBanner;
@@ -144,8 +143,8 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
      * overwritten.
      */
     private void observeAccountInfoChanges() {
-        AuthManager.getInstance()
-                .addAccountInfoListener(
+        AccountHelper.getInstance()
+                .loadAccountInfo(
                         (info, userNameMsg, avatarMsg) -> applyBasicAccountInfo(info));
     }
 
@@ -154,11 +153,11 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
      */
     private void applyBasicAccountInfo(AccountInfo info) {
         if (info == null) return;
-        lastName = info.lastName;
-        firstName = info.firstName;
-        editableFirstName = info.editableFirstName;
-        editableLastName = info.editableLastName;
-        phone = info.phone;
+        lastName = info.getLastName();
+        firstName = info.getFirstName();
+        editableFirstName = info.getEditableFirstName();
+        editableLastName = info.getEditableLastName();
+        phone = info.getPhone();
         refreshNameFields();
     }
 
@@ -267,13 +266,13 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
      */
     private void applyAccountInfo(AccountInfo info) {
         if (info == null) return;
-        editableFirstName = info.editableFirstName;
-        editableLastName = info.editableLastName;
-        editableBirthday = info.editableBirthday;
-        lastName = info.lastName;
-        firstName = info.firstName;
-        birthday = info.birthday;
-        phone = info.phone;
+        editableFirstName = info.getEditableFirstName();
+        editableLastName = info.getEditableLastName();
+        editableBirthday = info.getEditableBirthday();
+        lastName = info.getLastName();
+        firstName = info.getFirstName();
+        birthday = info.getBirthday();
+        phone = info.getPhone();
         refreshNameFields();
         if (!RegionConfig.current().isBvnRequired()) {
             refreshBirthdayRight();
@@ -281,8 +280,8 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void observeAccountInfo() {
-        AuthManager.getInstance()
-                .addAccountInfoListener(
+        AccountHelper.getInstance()
+                .loadAccountInfo(
                         (info, userNameMsg, avatarMsg) -> applyAccountInfo(info));
     }
 
@@ -616,7 +615,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                     userNamePanel.setRightText(userName);
                     accountText.setText(userName);
                     setResult(RESULT_OK);
-                    AuthManager.getInstance().updateUserName(userName);
+                    AccountHelper.getInstance().saveNickName(userName);
                 }
                 break;
 
@@ -649,7 +648,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                 if (resultCode == Activity.RESULT_OK) {
                     // The new avatar is read from AuthManager, not from the result intent. An
                     // empty avatar loads null, so the default drawable is shown.
-                    avatar = AuthManager.getInstance().getAvatar();
+                    avatar = AccountHelper.getInstance().getAvatarPath();
                     App.getInstance()
                             .imageLoader()
                             .loadImageInto(

@@ -22,7 +22,7 @@ import com.elnetia.android.R;
 import com.elnetia.android.activity.BaseActivity;
 import com.elnetia.android.activity.BirthVerifyActivity;
 import com.elnetia.android.auth.AuthActivity;
-import com.elnetia.android.auth.AuthManager;
+import com.elnetia.android.auth.AccountHelper;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.data.SimpleResponseWrapper;
 import com.elnetia.android.data.WithdrawalPinStatusInfo;
@@ -32,7 +32,8 @@ import com.elnetia.android.network.service.api.ApiProvider;
 import com.elnetia.android.paystack.MessageDialog;
 import com.elnetia.android.pin.WithdrawalPinHelper;
 import com.elnetia.android.region.RegionManager;
-import com.elnetia.android.service.AccountInfo;
+import com.dorrimex.android.core.model.account.AccountInfo;
+import unnamed.AccountInfoCallback2;
 import com.elnetia.android.service.IRequireAccount;
 import com.elnetia.android.util.BirthdayUtil;
 import com.elnetia.android.util.ConnectivityHelper;
@@ -294,22 +295,22 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
 
         // Values from the server replace the intent extras, so editability follows the latest
         // account state.
-        editableFirstName = accountInfo.editableFirstName;
-        editableLastName = accountInfo.editableLastName;
-        editableBirthday = accountInfo.editableBirthday;
+        editableFirstName = accountInfo.getEditableFirstName();
+        editableLastName = accountInfo.getEditableLastName();
+        editableBirthday = accountInfo.getEditableBirthday();
 
-        lastName = accountInfo.lastName;
-        firstName = accountInfo.firstName;
-        dateOfBirth = accountInfo.birthday;
+        lastName = accountInfo.getLastName();
+        firstName = accountInfo.getFirstName();
+        dateOfBirth = accountInfo.getBirthday();
 
         refreshNameFields();
         refreshBirthDate();
     }
 
     private void fetchAccountInfo() {
-        AuthManager.getInstance().requestAccountInfo(new AuthManager.AccountCallback() {
+        AccountHelper.getInstance().loadAccountInfo(new AccountInfoCallback2() {
             @Override
-            public void onAccountLoaded(AccountInfo account) {
+            public void onAccountInfo(AccountInfo account, String nickName, String avatarUrl) {
                 applyAccountInfo(account);
             }
         });
@@ -683,16 +684,16 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void refreshAccountInfo() {
-        AuthManager.getInstance().requestAccountInfo(new AuthManager.AccountCallback() {
+        AccountHelper.getInstance().loadAccountInfo(new AccountInfoCallback2() {
             @Override
-            public void onAccountLoaded(AccountInfo account) {
+            public void onAccountInfo(AccountInfo account, String nickName, String avatarUrl) {
                 if (account == null) {
                     return;
                 }
-                lastName = account.lastName;
-                firstName = account.firstName;
-                editableFirstName = account.editableFirstName;
-                editableLastName = account.editableLastName;
+                lastName = account.getLastName();
+                firstName = account.getFirstName();
+                editableFirstName = account.getEditableFirstName();
+                editableLastName = account.getEditableLastName();
                 refreshNameFields();
             }
         });
@@ -898,14 +899,14 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
                     setResult(RESULT_OK);
                     // The nickname is also pushed to AuthManager so other screens showing it stay
                     // in step.
-                    AuthManager.getInstance().setNickname(accountData);
+                    AccountHelper.getInstance().saveNickName(accountData);
                 }
                 break;
             case 5:
                 if (resultCode == RESULT_OK) {
                     // The avatar screen returns no value. The new key is read from AuthManager,
                     // which is expected to hold it by now.
-                    avatar = AuthManager.getInstance().getAvatar();
+                    avatar = AccountHelper.getInstance().getAvatarPath();
                     String avatarUrl = TextUtils.isEmpty(avatar) ? null : ("https://s.sporty.net/" + avatar);
                     App.getInstance().getImageLoader().loadImageInto(avatarUrl, avatarImage, R.drawable.default_avatar, R.drawable.default_avatar);
                     setResult(RESULT_OK);

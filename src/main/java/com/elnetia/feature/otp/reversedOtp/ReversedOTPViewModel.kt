@@ -11,8 +11,8 @@ import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.captcha.CaptchaData
 import com.dorrimex.android.core.model.captcha.OTPCodeRequest
-import com.dorrimex.android.core.model.otp.OTPSessionResult
-import com.dorrimex.android.core.model.otp.OTPVerificationRequest
+import com.dorrimex.android.core.model.security.otp.OTPGeneralResult
+import com.dorrimex.android.core.model.security.otp.OTPVerificationRequest
 import com.dorrimex.android.core.model.otp.OtpResultV2
 import com.elnetia.android.otp.OtpUnify
 import unnamed.CountryManager
@@ -23,11 +23,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
-import livedata.MutableLiveEvent
+import unnamed.DialogLiveData
 import message.MsgApiService
 import password.ResetPasswordRepository
 import schedulers.MainScheduler
-import state.ViewState
+import viewstate.ViewState
 
 /**
  * Handles the captcha-gated OTP and verify-code requests and the reset-password OTP verification,
@@ -42,15 +42,15 @@ class ReversedOTPViewModel(
 ) : BaseViewModel2() {
     private var verifyJob: Job? = null
     private val mutableOtpResult =
-        MutableLiveEvent<ViewState<BaseResponse<OtpResultV2>>>()
+        DialogLiveData<ViewState<BaseResponse<OtpResultV2>>>()
     val otpResult = mutableOtpResult as LiveData<ViewState<BaseResponse<OtpResultV2>>>
     private val mutableJsonResult =
-        MutableLiveEvent<ViewState<BaseResponse<JsonObject>>>()
+        DialogLiveData<ViewState<BaseResponse<JsonObject>>>()
     val jsonResult = mutableJsonResult as LiveData<ViewState<BaseResponse<JsonObject>>>
     private val mutableSessionResult =
-        MutableLiveEvent<Results<BaseResponse<OTPSessionResult>>>()
+        DialogLiveData<Results<BaseResponse<OTPGeneralResult>>>()
     val sessionResult =
-        mutableSessionResult as LiveData<Results<BaseResponse<OTPSessionResult>>>
+        mutableSessionResult as LiveData<Results<BaseResponse<OTPGeneralResult>>>
     fun verifyOtpWithCaptcha(otpData: OtpUnify.Data) {
         // Any pending OTP or verify-code request on this view model is disposed first, so only the
         // latest request can publish a result; a superseded request posts nothing.

@@ -11,9 +11,9 @@ import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.captcha.CaptchaData
 import com.dorrimex.android.core.model.captcha.OTPCodeRequest
-import com.dorrimex.android.core.model.otp.OTPSessionResult
-import com.dorrimex.android.core.model.otp.OTPUpdateNameResult
-import com.dorrimex.android.core.model.otp.OTPVerificationRequest
+import com.dorrimex.android.core.model.security.otp.OTPGeneralResult
+import com.dorrimex.android.core.model.security.otp.OTPUpdateNameResult
+import com.dorrimex.android.core.model.security.otp.OTPVerificationRequest
 import com.dorrimex.android.core.model.otp.OtpResultV2
 import com.elnetia.android.otp.OtpUnify.Data
 import cf.OtpPurposeFactory
@@ -31,10 +31,10 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import mb.ResetPasswordRepository
 import mc.CaptchaUseCase
-import mh.MutableLiveEvent
+import unnamed.DialogLiveData
 import on.NameUpdateUseCase
-import r8.OtpPurpose
-import r9.ViewState
+import unnamed.OtpChannel
+import viewstate.ViewState
 import retrofit2.Response
 import u8.CountryManager2
 
@@ -52,8 +52,8 @@ class SmsVoiceOTPViewModel(
      * Results are posted as one-shot events, so a verify result is not delivered again to a
      * re-attached observer.
      */
-    private val otpResultSource: MutableLiveEvent<ViewState<BaseResponse<OtpResultV2>>> =
-        MutableLiveEvent()
+    private val otpResultSource: DialogLiveData<ViewState<BaseResponse<OtpResultV2>>> =
+        DialogLiveData()
     val otpResults: LiveData<ViewState<BaseResponse<OtpResultV2>>> = otpResultSource
 
     /**
@@ -63,13 +63,13 @@ class SmsVoiceOTPViewModel(
         MutableLiveData<Response<BaseResponse<JsonObject>>>()
     val captchaResponses: LiveData<Response<BaseResponse<JsonObject>>> = captchaResponseSource
 
-    private val jsonResultSource: MutableLiveEvent<ViewState<BaseResponse<JsonObject>>> =
-        MutableLiveEvent()
+    private val jsonResultSource: DialogLiveData<ViewState<BaseResponse<JsonObject>>> =
+        DialogLiveData()
     val jsonResults: LiveData<ViewState<BaseResponse<JsonObject>>> = jsonResultSource
 
     private var nameUpdateJob: Job? = null
-    private val updateNameResultSource: MutableLiveEvent<Results<OTPUpdateNameResult>> =
-        MutableLiveEvent()
+    private val updateNameResultSource: DialogLiveData<Results<OTPUpdateNameResult>> =
+        DialogLiveData()
     val updateNameResults: LiveData<Results<OTPUpdateNameResult>> = updateNameResultSource
 
     fun resetPwdOTPVerify(
@@ -77,7 +77,7 @@ class SmsVoiceOTPViewModel(
         otpCode: String,
         phoneCountryCode: String,
         phone: String
-    ): LiveData<Results<BaseResponse<OTPSessionResult>>> {
+    ): LiveData<Results<BaseResponse<OTPGeneralResult>>> {
         // Loading is emitted before the first response; any exception from the repository flow
         // becomes Failure instead of reaching the LiveData.
         return VerifyResultFlow(
@@ -162,7 +162,7 @@ class SmsVoiceOTPViewModel(
             .launchIn(viewModelScope)
     }
 
-    fun verifyOtp(action: OtpPurpose, otpData: Data) {
+    fun verifyOtp(action: OtpChannel, otpData: Data) {
         // Also disposes any pending sendPhoneOtp or resendPhoneOtp subscription, since all of them
         // share one disposables container.
         getDisposables().clear()
@@ -198,23 +198,23 @@ class SmsVoiceOTPViewModel(
 
     // Wraps every response of the source flow in Results.Success.
     private class VerifyResultFlow(
-        private val source: Flow<BaseResponse<OTPSessionResult>>,
-    ) : Flow<Results<BaseResponse<OTPSessionResult>>> {
+        private val source: Flow<BaseResponse<OTPGeneralResult>>,
+    ) : Flow<Results<BaseResponse<OTPGeneralResult>>> {
         /**
          * Implementing Flow directly instead of using map; each upstream value is wrapped, and
          * completion or an exception from the source passes straight through to the caller of
          * collect.
          */
-        override suspend fun collect(collector: FlowCollector<Results<BaseResponse<OTPSessionResult>>>) {
+        override suspend fun collect(collector: FlowCollector<Results<BaseResponse<OTPGeneralResult>>>) {
             source.collect(VerifyResultCollector(collector))
         }
     }
 
     private class VerifyResultCollector(
-        private val collector: FlowCollector<Results<BaseResponse<OTPSessionResult>>>,
-    ) : FlowCollector<BaseResponse<OTPSessionResult>> {
+        private val collector: FlowCollector<Results<BaseResponse<OTPGeneralResult>>>,
+    ) : FlowCollector<BaseResponse<OTPGeneralResult>> {
 
-        override suspend fun emit(value: BaseResponse<OTPSessionResult>) {
+        override suspend fun emit(value: BaseResponse<OTPGeneralResult>) {
             collector.emit(Results.Success(value))
         }
     }

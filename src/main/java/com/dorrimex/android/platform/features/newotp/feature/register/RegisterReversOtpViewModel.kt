@@ -3,15 +3,15 @@ package com.dorrimex.android.platform.features.newotp.feature.register
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.asResults
 import com.dorrimex.android.common.util.Text
-import com.dorrimex.android.compose.ui.otp.otpselector.OtpSelection
-import com.dorrimex.android.core.model.otp.OTPCompleteResult
+import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
+import com.dorrimex.android.core.model.security.otp.OTPCompleteResult
 import com.dorrimex.android.platform.features.newotp.channel.reverse.BaseReverseOtpViewModel
 import com.dorrimex.android.platform.features.newotp.channel.reverse.ReverseOtpUseCase
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
 import com.dorrimex.android.platform.features.newotp.util.OTPResult
 import com.dorrimex.android.platform.features.newotp.util.OtpData
 import kotlinx.coroutines.flow.Flow
-import purpose.OtpPurpose
+import unnamed.OtpChannel
 import registration.RegisterOtpUseCase
 import sending.SendOtpUseCase
 import strings.OtpStrings
@@ -37,7 +37,7 @@ internal class RegisterReversOtpViewModel(
         return sendOTPUseCase.sendOtp(
             otpSelection,
             input().valueWithCountryCode(),
-            OtpPurpose.REGISTER,
+            OtpChannel.REGISTER,
             key().phoneNumber(),
             key().registerInfo(),
         )

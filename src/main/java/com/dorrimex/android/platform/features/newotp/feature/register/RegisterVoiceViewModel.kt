@@ -3,8 +3,8 @@ package com.dorrimex.android.platform.features.newotp.feature.register
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.asResults
 import com.dorrimex.android.common.util.Text
-import com.dorrimex.android.compose.ui.otp.otpselector.OtpSelection
-import com.dorrimex.android.core.model.otp.OTPCompleteResult
+import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
+import com.dorrimex.android.core.model.security.otp.OTPCompleteResult
 import com.dorrimex.android.platform.features.newotp.channel.voice.BaseVoiceOtpViewModel
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
 import com.dorrimex.android.platform.features.newotp.util.OTPResult
@@ -12,7 +12,7 @@ import com.dorrimex.android.platform.features.newotp.util.OtpData
 import unnamed.CountryManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
-import purpose.OtpPurpose
+import unnamed.OtpChannel
 import registration.RegisterOtpUseCase
 import sending.SendOtpUseCase
 import strings.OtpStrings
@@ -31,7 +31,7 @@ internal class RegisterVoiceViewModel(
         return sendOTPUseCase.sendOtp(
             otpSelection,
             input().valueWithCountryCode(),
-            OtpPurpose.REGISTER,
+            OtpChannel.REGISTER,
             key().phoneNumber(),
             key().registerInfo(),
         )

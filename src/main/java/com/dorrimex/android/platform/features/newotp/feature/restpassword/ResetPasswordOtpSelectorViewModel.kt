@@ -1,13 +1,13 @@
 package com.dorrimex.android.platform.features.newotp.feature.restpassword
 
-import com.dorrimex.android.compose.ui.otp.otpselector.OtpSelection
+import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 import com.dorrimex.android.core.model.otp.PhoneOTPSessionData
 import com.dorrimex.android.platform.features.newotp.otpselector.BaseOtpSelectionViewModel
 import com.dorrimex.android.platform.features.newotp.util.OtpData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import message.MessageRepository
-import otp.OtpPurpose
+import unnamed.OtpChannel
 import resetpassword.ResetPasswordRepository
 import response.unwrap
 import usecase.SendOtpUseCase
@@ -40,7 +40,7 @@ class ResetPasswordOtpSelectorViewModel(
      */
     override fun sendOtp(otpSelection: OtpSelection) = sendOTPUseCase.send(otpSelection,
         sessionId = request.sessionId,
-        purpose = OtpPurpose.RESET_PASSWORD,
+        purpose = OtpChannel.RESET_PASSWORD,
         phoneNumber = currentData.phoneNumber,
         countryCode = currentData.countryCode,
     )

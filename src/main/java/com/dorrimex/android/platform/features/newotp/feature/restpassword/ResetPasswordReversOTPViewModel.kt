@@ -3,15 +3,15 @@ package com.dorrimex.android.platform.features.newotp.feature.restpassword
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.asResults
 import com.dorrimex.android.common.util.Text
-import com.dorrimex.android.compose.ui.otp.otpselector.OtpSelection
-import com.dorrimex.android.core.model.otp.OTPVerificationRequest
+import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
+import com.dorrimex.android.core.model.security.otp.OTPVerificationRequest
 import com.dorrimex.android.platform.features.newotp.channel.reverse.BaseReverseOtpViewModel
 import com.dorrimex.android.platform.features.newotp.channel.reverse.ReverseOtpUseCase
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
 import com.dorrimex.android.platform.features.newotp.util.OtpData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import otp.OtpPurpose
+import unnamed.OtpChannel
 import resetpassword.ResetPasswordRepository
 import resources.OtpStrings
 import response.unwrap
@@ -56,7 +56,7 @@ class ResetPasswordReversOTPViewModel(
     override fun sendOtp(otpSelection: OtpSelection): Flow<Results<OTPResponse>> {
         return sendOTPUseCase.send(otpSelection,
             sessionId = request.sessionId,
-            purpose = OtpPurpose.RESET_PASSWORD,
+            purpose = OtpChannel.RESET_PASSWORD,
             phoneNumber = currentData.phoneNumber,
             countryCode = currentData.countryCode,
         )

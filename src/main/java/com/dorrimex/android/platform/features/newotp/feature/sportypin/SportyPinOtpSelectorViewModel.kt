@@ -1,7 +1,7 @@
 package com.dorrimex.android.platform.features.newotp.feature.sportypin
 
 import com.dorrimex.android.common.network.data.Results
-import com.dorrimex.android.compose.ui.otp.otpselector.OtpSelection
+import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 import com.dorrimex.android.platform.features.newotp.otpselector.BaseOtpSelectionViewModel
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
 import com.dorrimex.android.platform.features.newotp.util.OtpData
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import message.MessageRepository
 import patron.PatronRepository
-import purpose.OtpPurpose
+import unnamed.OtpChannel
 import response.requireData
 import usecase.SendOtpUseCase
 
@@ -47,7 +47,7 @@ internal class SportyPinOtpSelectorViewModel(
         sendOTPUseCase(
             otpSelection,
             accountId = user().id,
-            OtpPurpose.RESET_PIN,
+            OtpChannel.RESET_PIN,
             data().phone,
             data().countryCode
         )

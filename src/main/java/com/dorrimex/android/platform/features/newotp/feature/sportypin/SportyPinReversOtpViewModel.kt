@@ -3,7 +3,7 @@ package com.dorrimex.android.platform.features.newotp.feature.sportypin
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.asResults
 import com.dorrimex.android.common.util.Text
-import com.dorrimex.android.compose.ui.otp.otpselector.OtpSelection
+import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 import com.dorrimex.android.platform.features.newotp.channel.reverse.BaseReverseOtpViewModel
 import com.dorrimex.android.platform.features.newotp.channel.reverse.ReverseOtpUseCase
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
@@ -11,7 +11,7 @@ import com.dorrimex.android.platform.features.newotp.util.OtpData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import patron.PatronRepository
-import purpose.OtpPurpose
+import unnamed.OtpChannel
 import response.requireData
 import strings.OtpStrings
 import usecase.SendOtpUseCase
@@ -55,7 +55,7 @@ internal class SportyPinReversOtpViewModel(
         sendOTPUseCase(
             otpSelection,
             accountId = user().id,
-            OtpPurpose.RESET_PIN,
+            OtpChannel.RESET_PIN,
             data().phone,
             data().countryCode
         )

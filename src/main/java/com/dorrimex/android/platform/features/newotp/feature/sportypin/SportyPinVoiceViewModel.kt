@@ -3,7 +3,7 @@ package com.dorrimex.android.platform.features.newotp.feature.sportypin
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.asResults
 import com.dorrimex.android.common.util.Text
-import com.dorrimex.android.compose.ui.otp.otpselector.OtpSelection
+import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 import com.dorrimex.android.platform.features.newotp.channel.voice.BaseVoiceOtpViewModel
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
 import com.dorrimex.android.platform.features.newotp.util.OtpData
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import pb.PatronRepository
-import r8.OtpPurpose
+import unnamed.OtpChannel
 import vb.OtpStrings
 import xc.SendOtpUseCase
 
@@ -28,7 +28,7 @@ class SportyPinVoiceViewModel(
         return sendOTPUseCase(
             otpSelection,
             userInfo().phoneNumber(),
-            OtpPurpose.RESET_PIN,
+            OtpChannel.RESET_PIN,
             otpData().sessionType,
             otpData().sessionId
         )

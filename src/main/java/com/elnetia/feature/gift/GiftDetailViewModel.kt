@@ -23,7 +23,7 @@ import mr.GetGiftDisplayDataUseCase
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import t60.AppLogger
+import timber.log.Timber
 import yg.EventState
 import yg.LoadingState
 import yg.ShowDataEvent

@@ -172,7 +172,7 @@ class PartnerWithdrawRequestDetailsViewModel
                 }.onFailure {
                     if (it is SprThrowable) {
                         // 19002: the request status has already changed
-                        if (it.bizCode == 19002) {
+                        if (it.code == 19002) {
                             uiEventChannel.showAlertDialog(
                                 message = UiTextFactory.resourceText(R.string.page_withdraw__cancellation_failed_your_request_status_is_changed_tip__NG),
                             )

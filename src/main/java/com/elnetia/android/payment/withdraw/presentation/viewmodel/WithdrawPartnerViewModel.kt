@@ -39,7 +39,7 @@ import r9.format
 import sf.AdsRepository
 import so.PartnerCodeState
 import so.WithdrawValidationResult
-import t60.AppLogger
+import timber.log.Timber
 import to.ValidateWithdrawAmountUseCase
 import com.elnetia.android.auth.AccountHelper
 import unnamed.CountryManager

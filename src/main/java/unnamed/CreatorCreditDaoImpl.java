@@ -17,7 +17,7 @@ public final class CreatorCreditDaoImpl implements RemoteDataSource2 {
     }
 
     @Override
-    public final Object submitTickets(ArrayList list, DaoContinuation continuation) {
+    public final Object submitTickets(ArrayList list, kotlin.coroutines.Continuation continuation) {
         InsertCreditsCallable insertCreditsCallable = new InsertCreditsCallable(this, list);
         // Runs the upsert in a database transaction; a suspended marker must be passed back
         // unchanged so the caller can resume.
@@ -32,14 +32,14 @@ public final class CreatorCreditDaoImpl implements RemoteDataSource2 {
     public final CreditsFlowQuery fetchDetail(String userId) {
         // Rows come back in ascending source_index order, so the flow keeps the stored ordering of
         // each user's credits.
-        BoundQuery _statement = new BoundQuery("SELECT * FROM creator_credit_table WHERE user_id = ? ORDER BY source_index ASC", new UserIdBinder(userId));
+        androidx.room.RoomRawQuery _statement = new androidx.room.RoomRawQuery("SELECT * FROM creator_credit_table WHERE user_id = ? ORDER BY source_index ASC", new UserIdBinder(userId));
         String[] tables = {"creator_credit_table"};
         // The table list tells the flow which table changes make it re-run the query.
         return new CreditsFlowQuery(_statement, this, this.__db, tables);
     }
 
     @Override
-    public final Object fetchStatus(String userId, DaoContinuation continuation) {
+    public final Object fetchStatus(String userId, kotlin.coroutines.Continuation continuation) {
         // Despite its name, this removes the given user's rows from creator_credit_table.
         DeleteCreatorCreditFunction deleteFunction = new DeleteCreatorCreditFunction(userId);
         Object result = androidx.room.util.DBUtil.performSuspending(this.__db, false, true, deleteFunction, continuation);

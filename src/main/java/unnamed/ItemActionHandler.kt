@@ -14,7 +14,7 @@ class ItemActionHandler(private val target: Any?,
     /**
      * Always uses kind 1; dao is not stored.
      */
-    constructor(query: BoundQuery, dao: FollowListDao) : this(query, 1)
+    constructor(query: androidx.room.RoomRawQuery, dao: FollowListDao) : this(query, 1)
 
     override fun invoke(p1: Any?): Any? {
         when(kind){
@@ -48,25 +48,25 @@ class ItemActionHandler(private val target: Any?,
                 return Unit
             }
             1->{
-                val uw = target as BoundQuery
+                val uw = target as androidx.room.RoomRawQuery
                 val fq = p1 as androidx.sqlite.SQLiteConnection
                 // The statement is closed in the finally block, even when reading a row throws.
-                val qq = fq.prepare(uw.name)
-                uw.config(qq)
+                val qq = fq.prepare(uw.sql)
+                uw.getBindingFunction()(qq)
                 return try {
                     val cursor = qq
-                    val accountIdx = androidx.room.util.SQLiteStatementUtil.columnIndex(cursor, "account")
-                    val listTypeIdx = androidx.room.util.SQLiteStatementUtil.columnIndex(cursor, "list_type")
-                    val nicknameIdx = androidx.room.util.SQLiteStatementUtil.columnIndex(cursor, "nickname")
-                    val idIdx = androidx.room.util.SQLiteStatementUtil.columnIndex(cursor, "id")
-                    val avatarUrlIdx = androidx.room.util.SQLiteStatementUtil.columnIndex(cursor, "avatar_url")
-                    val userTypeIdx = androidx.room.util.SQLiteStatementUtil.columnIndex(cursor, "user_type")
-                    val followersCountIdx = androidx.room.util.SQLiteStatementUtil.columnIndex(cursor, "followers_count")
-                    val totalCodesIdx = androidx.room.util.SQLiteStatementUtil.columnIndex(cursor, "total_codes")
-                    val totalWinsIdx = androidx.room.util.SQLiteStatementUtil.columnIndex(cursor, "total_wins")
-                    val userIdIdx = androidx.room.util.SQLiteStatementUtil.columnIndex(cursor, "user_id")
-                    val winRatioIdx = androidx.room.util.SQLiteStatementUtil.columnIndex(cursor, "win_ratio")
-                    val followedIdx = androidx.room.util.SQLiteStatementUtil.columnIndex(cursor, "is_followed")
+                    val accountIdx = androidx.room.util.getColumnIndexOrThrow(cursor, "account")
+                    val listTypeIdx = androidx.room.util.getColumnIndexOrThrow(cursor, "list_type")
+                    val nicknameIdx = androidx.room.util.getColumnIndexOrThrow(cursor, "nickname")
+                    val idIdx = androidx.room.util.getColumnIndexOrThrow(cursor, "id")
+                    val avatarUrlIdx = androidx.room.util.getColumnIndexOrThrow(cursor, "avatar_url")
+                    val userTypeIdx = androidx.room.util.getColumnIndexOrThrow(cursor, "user_type")
+                    val followersCountIdx = androidx.room.util.getColumnIndexOrThrow(cursor, "followers_count")
+                    val totalCodesIdx = androidx.room.util.getColumnIndexOrThrow(cursor, "total_codes")
+                    val totalWinsIdx = androidx.room.util.getColumnIndexOrThrow(cursor, "total_wins")
+                    val userIdIdx = androidx.room.util.getColumnIndexOrThrow(cursor, "user_id")
+                    val winRatioIdx = androidx.room.util.getColumnIndexOrThrow(cursor, "win_ratio")
+                    val followedIdx = androidx.room.util.getColumnIndexOrThrow(cursor, "is_followed")
                     val list1 = ArrayList<ObservableSocialFollowListItem>()
                     while (qq.moveToNext()) {
                         list1.add(ObservableSocialFollowListItem(

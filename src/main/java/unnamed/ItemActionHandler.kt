@@ -52,7 +52,7 @@ class ItemActionHandler(private val target: Any?,
                 val fq = p1 as androidx.sqlite.SQLiteConnection
                 // The statement is closed in the finally block, even when reading a row throws.
                 val qq = fq.prepare(uw.sql)
-                uw.getBindingFunction()(qq)
+                uw.getBindingFunction().invoke(qq)
                 return try {
                     val cursor = qq
                     val accountIdx = androidx.room.util.getColumnIndexOrThrow(cursor, "account")

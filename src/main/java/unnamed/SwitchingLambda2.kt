@@ -18,7 +18,7 @@ class SwitchingLambda2(val payload: Any?, val kind: Int) : (Any?) -> Any? {
                 // The statement is compiled from the holder's name and bound by its config before
                 // any column lookup.
                 val statement = connection.prepare(query.sql)
-                query.getBindingFunction()(statement)
+                query.getBindingFunction().invoke(statement)
                 val entities = ArrayList<CreatorCreditEntity>()
                 try {
                     // Each column index is resolved once, before stepping; a missing column throws

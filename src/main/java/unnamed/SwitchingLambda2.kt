@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.coroutineScope
+import androidx.room.util.getColumnIndexOrThrow
 import com.dorrimex.android.core.model.remixbet.RemixBetRequest
 import com.elnetia.android.social.data.local.CreatorCreditEntity
 import kotlinx.coroutines.launch
@@ -34,9 +35,9 @@ class SwitchingLambda2(val payload: Any?, val kind: Int) : (Any?) -> Any? {
                     val userIdIndex = getColumnIndexOrThrow(statement, "user_id")
                     val sourceIndexIndex = getColumnIndexOrThrow(statement, "source_index")
                     while (statement.step()) {
-                        val batchId = statement.getString(batchIdIndex)
+                        val batchId = statement.getText(batchIdIndex)
                         val claimedAmount = statement.getLong(claimedAmountIndex)
-                        val currency = statement.getString(currencyIndex)
+                        val currency = statement.getText(currencyIndex)
                         val endTime = statement.getLong(endTimeIndex)
                         val lastClaimedTime = statement.getLong(lastClaimedTimeIndex)
                         val potentialReward = statement.getLong(potentialRewardIndex)
@@ -44,7 +45,7 @@ class SwitchingLambda2(val payload: Any?, val kind: Int) : (Any?) -> Any? {
                         // Status and source index are stored as 64-bit integers and narrowed to
                         // Int, so values beyond Int range wrap.
                         val status = statement.getLong(statusIndex).toInt()
-                        val userId = statement.getString(userIdIndex)
+                        val userId = statement.getText(userIdIndex)
                         val sourceIndex = statement.getLong(sourceIndexIndex).toInt()
                         entities.add(
                             CreatorCreditEntity(

@@ -14,7 +14,7 @@ class ItemActionHandler(private val target: Any?,
     /**
      * Always uses kind 1; dao is not stored.
      */
-    constructor(query: androidx.room.RoomRawQuery, dao: FollowListDao) : this(query, 1)
+    constructor(query: androidx.room.RoomRawQuery, dao: ObservableSocialDaoImpl) : this(query, 1)
 
     override fun invoke(p1: Any?): Any? {
         when(kind){
@@ -68,17 +68,17 @@ class ItemActionHandler(private val target: Any?,
                     val winRatioIdx = androidx.room.util.getColumnIndexOrThrow(cursor, "win_ratio")
                     val followedIdx = androidx.room.util.getColumnIndexOrThrow(cursor, "is_followed")
                     val list1 = ArrayList<ObservableSocialFollowListItem>()
-                    while (qq.moveToNext()) {
+                    while (qq.step()) {
                         list1.add(ObservableSocialFollowListItem(
-                            account = cursor.getString(accountIdx), listType = FollowListType.valueOf(cursor.getString(listTypeIdx)),
-                            nickname = cursor.getString(nicknameIdx),
+                            account = cursor.getText(accountIdx), listType = FollowListType.valueOf(cursor.getText(listTypeIdx)),
+                            nickname = cursor.getText(nicknameIdx),
                             id = cursor.getLong(idIdx),
-                            avatarUrl = cursor.getString(avatarUrlIdx),
-                            userType = cursor.getString(userTypeIdx),
+                            avatarUrl = cursor.getText(avatarUrlIdx),
+                            userType = cursor.getText(userTypeIdx),
                             followersCount = cursor.getLong(followersCountIdx).toInt(),
                             totalCodes = cursor.getLong(totalCodesIdx).toInt(),
                             totalWins = cursor.getLong(totalWinsIdx).toInt(),
-                            userId = cursor.getString(userIdIdx),
+                            userId = cursor.getText(userIdIdx),
                             winRatio = cursor.getDouble(winRatioIdx),
                             isFollowed = cursor.getLong(followedIdx).toInt() != 0,
                         ))

@@ -23,7 +23,7 @@ class PinCodeStateCollector<T>(
                 }
             }
             // Reset runs even when focus could not be requested, so the request is consumed.
-            onStateChange(OtpTimerValue.NoRequest)
+            onStateChange(OtpTimerValue.NoRequest.INSTANCE)
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.compose.lobbyv2.components.GameSource;
+
 import com.velravio.compose.lobbyv2.models.GameLogData;
 import com.velravio.compose.lobbyv2.models.LobbyV2GameDetailsModel;
 
@@ -41,7 +43,7 @@ public final class CategoryLogAction implements Function0 {
         kotlin.jvm.functions.Function3 suspendFunction3 = this.callback;
         // The callback is optional. When set, it gets the model, the LOBBY tab and the log data.
         if (suspendFunction3 != null) {
-            suspendFunction3.invoke(lobbyV2GameDetailsModel, LobbyTab.LOBBY, this.logData);
+            suspendFunction3.invoke(lobbyV2GameDetailsModel, GameSource.LOBBY, this.logData);
         }
         return Unit.INSTANCE;
     }

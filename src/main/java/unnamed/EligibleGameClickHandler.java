@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.compose.lobbyv2.components.GameSource;
+
 import com.velravio.compose.lobbyv2.models.GameLogData;
 import com.velravio.compose.lobbyv2.models.LobbyV2GameDetailsModel;
 
@@ -20,7 +22,7 @@ public final class EligibleGameClickHandler implements kotlin.jvm.functions.Func
     @Override
     public final Object invoke(Object modelArg, Object tabArg, Object dataArg) {
         LobbyV2GameDetailsModel model = (LobbyV2GameDetailsModel) modelArg;
-        LobbyTab tab = (LobbyTab) tabArg;
+        GameSource tab = (GameSource) tabArg;
         GameLogData data = (GameLogData) dataArg;
         // All three arguments must be non-null, or getClass throws before anything is logged.
         model.getClass();

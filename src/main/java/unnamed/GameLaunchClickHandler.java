@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.compose.lobbyv2.components.GameSource;
+
 import com.velravio.compose.lobbyv2.models.GameLogData;
 import com.velravio.compose.lobbyv2.models.LobbyV2GameDetailsModel;
 import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel;
@@ -21,7 +23,7 @@ public final class GameLaunchClickHandler implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LobbyV2GameDetailsModel gameInfo = (LobbyV2GameDetailsModel) obj;
-        LobbyTab tab = (LobbyTab) obj2;
+        GameSource tab = (GameSource) obj2;
         GameLogData gameLogData = (GameLogData) obj3;
         Intrinsics.checkNotNullParameter(gameInfo, "gameInfo");
         Intrinsics.checkNotNullParameter(tab, "tab");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.compose.lobbyv2.components.GameSource;
+
 import com.velravio.compose.lobbyv2.models.GameLogData;
 import com.velravio.compose.lobbyv2.models.LobbyV2GameDetailsModel;
 
@@ -12,10 +14,10 @@ import kotlin.jvm.functions.Function0;
 public final class GameLobbyAction implements Function0 {
     public final kotlin.jvm.functions.Function3 onGameClick;
     public final LobbyV2GameDetailsModel game;
-    public final LobbyTab tab;
+    public final GameSource tab;
     public final GameLogData logData;
 
-    public GameLobbyAction(kotlin.jvm.functions.Function3 suspendFunction3, LobbyV2GameDetailsModel lobbyV2GameDetailsModel, LobbyTab lobbyTab, GameLogData gameLogData) {
+    public GameLobbyAction(kotlin.jvm.functions.Function3 suspendFunction3, LobbyV2GameDetailsModel lobbyV2GameDetailsModel, GameSource lobbyTab, GameLogData gameLogData) {
         this.onGameClick = suspendFunction3;
         this.game = lobbyV2GameDetailsModel;
         this.tab = lobbyTab;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.compose.lobbyv2.components.GameSource;
+
 import com.velravio.compose.lobbyv2.models.GameLogData;
 import com.velravio.compose.lobbyv2.models.LobbyV2GameDetailsModel;
 
@@ -28,7 +30,7 @@ public final class GameLogClickAction implements Function0 {
         GameLogData logData = this.logData;
         // A null handler makes the click a no-op.
         if (handler != null) {
-            GameEntrySource source = GameEntrySource.LOBBY;
+            GameSource source = GameSource.LOBBY;
             handler.invoke(detailsModel, source, logData);
             return Unit.INSTANCE;
         }

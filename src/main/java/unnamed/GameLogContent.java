@@ -60,7 +60,7 @@ public final class GameLogContent implements kotlin.jvm.functions.Function4 {
                 if (changed3 || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // For "provider_list" the log carries the provider id and no game name; for
                     // any other type it carries the game name and no provider id.
-                    GameLogData gameLogData = new GameLogData(str, !str.equals("provider_list") ? localName : null, null, str.equals("provider_list") ? str2 : null, index, 4, null);
+                    GameLogData gameLogData = new GameLogData(str, !str.equals("provider_list") ? localName : null, null, str.equals("provider_list") ? str2 : null, index);
                     composer.updateRememberedValue(gameLogData);
                     cached = gameLogData;
                 }

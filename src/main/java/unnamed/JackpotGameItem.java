@@ -82,7 +82,7 @@ public final class JackpotGameItem implements kotlin.jvm.functions.Function4 {
                 Modifier aspect = androidx.compose.foundation.layout.c.a(2.05f, sized, false);
                 d170 shape = DimensionUtils.roundedShape(DimenHelper.dimen(2131165871, composer));
                 LobbyV2HomeItemModel lobbyV2HomeItemModel = this.homeItem;
-                GameLogData gameLogData = new GameLogData("lobby_home", lobbyV2HomeItemModel.getKey(), lobbyV2HomeItemModel.getSectionName(), null, intValue, 8, null);
+                GameLogData gameLogData = new GameLogData("lobby_home", lobbyV2HomeItemModel.getKey(), lobbyV2HomeItemModel.getSectionName(), null, intValue);
                 LobbyV2GameDetailsModel lobbyV2GameDetailsModel = this.$games.get(intValue);
                 Modifier tagged = androidx.compose.ui.platform.d.a(aspect, "lobby_v2_jackpot_game_" + lobbyV2GameDetailsModel.getId());
                 long shadowColor = androidx.compose.ui.graphics.ColorKt.Color(1726264097);

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.compose.lobbyv2.components.GameSource
+
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -64,7 +66,7 @@ fun CategoryListContent(
         openFav
       )
     } else {
-      val tab = if (isFavourite) LobbyTab.FAVOURITE else LobbyTab.LOBBY
+      val tab = if (isFavourite) GameSource.FAVOURITE else GameSource.LOBBY
       val listKey = if (isFavourite) "category_list" else "category_list"
       // Favourites ignore categoryId when choosing which games to show.
       val items = if (isFavourite) model.favouriteGames else model.categoryGames(categoryId)

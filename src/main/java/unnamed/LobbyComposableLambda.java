@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.compose.lobbyv2.components.GameSource;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -20,13 +22,13 @@ public final class LobbyComposableLambda implements Function2 {
     public final LobbyV2GameDetailsModel gameDetails;
     public final Integer index;
     public final GameSelector gameUiState;
-    public final LobbyTab actions;
+    public final GameSource actions;
     public final GameLogData gameLog;
     public final kotlin.jvm.functions.Function3 content;
     public final int changed;
     public final int defaults;
 
-    public LobbyComposableLambda(LobbyV2ViewModel viewModel, Modifier modifier, LobbyV2GameDetailsModel gameDetails, Integer index, GameSelector gameUiState, LobbyTab actions, GameLogData gameLog, kotlin.jvm.functions.Function3 content, int changed, int defaults) {
+    public LobbyComposableLambda(LobbyV2ViewModel viewModel, Modifier modifier, LobbyV2GameDetailsModel gameDetails, Integer index, GameSelector gameUiState, GameSource actions, GameLogData gameLog, kotlin.jvm.functions.Function3 content, int changed, int defaults) {
         this.viewModel = viewModel;
         this.modifier = modifier;
         this.gameDetails = gameDetails;

@@ -84,7 +84,7 @@ public final class LobbyGameCardItem implements IndexedItemContent {
 				// tracking.
 				GameLogData data = new GameLogData("lobby_home",
 						(item = this.homeItem).getKey(),
-						item.getSectionName(), null, index, 8, null);
+						item.getSectionName(), null, index);
 				// The test tag embeds the game id so each card has a unique tag.
 				final Modifier tagModifier = androidx.compose.ui.platform.d.a(
 						sizedModifier,

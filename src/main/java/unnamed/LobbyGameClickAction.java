@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.compose.lobbyv2.components.GameSource;
+
 import com.velravio.compose.lobbyv2.models.GameLogData;
 import com.velravio.compose.lobbyv2.models.LobbyV2GameDetailsModel;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.compose.lobbyv2.components.GameSource;
+
 import com.velravio.compose.lobbyv2.models.GameLogData;
 import com.velravio.compose.lobbyv2.models.LobbyV2GameDetailsModel;
 
@@ -26,9 +28,8 @@ public final class LobbyGameLogAction implements Function0 {
         kotlin.jvm.functions.Function3 callback = this.callback;
         // A null callback makes this a no-op, so no game log is sent.
         if (callback != null) {
-            // The null fourth field together with mask 8 lets GameLogData use its default for that
-            // parameter. The source is always lobby_home.
-            callback.invoke(this.model, GameLogSource.LOBBY, new GameLogData("lobby_home", this.gameId, this.gameName, null, this.position, 8, null));
+            // The fourth field is left null, its default. The source is always lobby_home.
+            callback.invoke(this.model, GameSource.LOBBY, new GameLogData("lobby_home", this.gameId, this.gameName, null, this.position));
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.compose.lobbyv2.components.GameSource;
+
 import com.velravio.compose.lobbyv2.models.GameLogData;
 import com.velravio.compose.lobbyv2.models.LobbyV2GameDetailsModel;
 
@@ -26,19 +28,16 @@ public final class LobbyGameLogAction2 implements Function0 {
         kotlin.jvm.functions.Function3 callback = this.onLaunch;
         // With no onLaunch the call does nothing, but it still returns Unit.
         if (callback != null) {
-            // 8 is the default mask for GameLogData's synthetic constructor: bit 3 (1 << 3) makes
-            // the fourth argument, passed as null, take its declared default. The trailing null is
-            // the constructor marker.
+            // The fourth argument (provider id) is left null, its default.
             callback.invoke(
                     this.gameDetails,
-                    LobbyTab.LOBBY,
+                    GameSource.LOBBY,
                     new GameLogData(
                             "lobby_home",
                             this.gameId,
                             this.gameName,
                             null,
-                            this.position,
-                            8, null
+                            this.position
                     )
             );
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.compose.lobbyv2.components.GameSource;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.BaseBundle;
@@ -70,7 +72,7 @@ public final class LobbyRouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 isFavourites = sectionKey.equals("my_favourites");
                 isProviders = sectionKey.equals("game_providers");
-                final LobbyTab lobbyTab = LobbyTab.LOBBY;
+                final GameSource lobbyTab = GameSource.LOBBY;
                 GameSource games;
                 if (sectionKey.equals("my_favourites")) {
                     composer.startReplaceGroup(-1367714031);

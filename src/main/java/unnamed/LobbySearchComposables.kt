@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.compose.lobbyv2.components.GameSource
+
 import android.content.Context
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -163,7 +165,7 @@ public fun SearchScreen(
     onItemClick: GameItemCallback?,
     autoFocus: Boolean,
     title: String?,
-    onGameSelected: GameSelectionCallback<in LobbyV2GameDetailsModel, in GameEntryPoint, in GameLogData, Unit>,
+    onGameSelected: GameSelectionCallback<in LobbyV2GameDetailsModel, in GameSource, in GameLogData, Unit>,
     composer: Composer,
     changed: Int,
     defaults: Int
@@ -533,7 +535,7 @@ public fun GameGrid(
     rows: List<LobbyV2GameDetailsModel>,
     gameCardSpacing: Float,
     hasMoreEntries: Boolean,
-    onGameSelected: GameSelectionCallback<in LobbyV2GameDetailsModel, in GameEntryPoint, in GameLogData, Unit>,
+    onGameSelected: GameSelectionCallback<in LobbyV2GameDetailsModel, in GameSource, in GameLogData, Unit>,
     onItemClick: GameItemCallback?,
     query: String?,
     composer: Composer,
@@ -656,7 +658,7 @@ public fun GameGrid(
                     game,
                     null,
                     onItemClick,
-                    GameEntryPoint.SEARCH,
+                    GameSource.SEARCH,
                     logData,
                     onGameSelected,
                     composer,

@@ -48,7 +48,7 @@ public final class LobbyV2BannerItemContent implements Function4 {
             composer.startReplaceGroup(247692689);
             // Logged with source "game_lobby_carousal", the home item's key and section name, and
             // the item index as position.
-            GameLogData gameLogData = new GameLogData("game_lobby_carousal", this.homeItem.getKey(), this.homeItem.getSectionName(), null, iIntValue, 8, null);
+            GameLogData gameLogData = new GameLogData("game_lobby_carousal", this.homeItem.getKey(), this.homeItem.getSectionName(), null, iIntValue);
             androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             kotlin.jvm.functions.Function3 suspendFunction3 = this.onBannerClick;
             // A new GameLogClickAction is built and stored when any input check reports a change

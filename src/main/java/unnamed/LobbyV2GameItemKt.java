@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.compose.lobbyv2.components.GameSource;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
@@ -90,9 +92,9 @@ public final class LobbyV2GameItemKt {
         LobbyV2GameDetailsModel gameDetails,
         Integer numBetsOpened,
         AnimationProgress resetAnimProgress,
-        GameClickSource clickSource,
+        GameSource clickSource,
         GameLogData gameLogData,
-        kotlin.jvm.functions.Function3<? super LobbyV2GameDetailsModel, ? super GameClickSource, ? super GameLogData, Unit> onPlay,
+        kotlin.jvm.functions.Function3<? super LobbyV2GameDetailsModel, ? super GameSource, ? super GameLogData, Unit> onPlay,
         Composer composer,
         int changed,
         int defaults) {
@@ -159,7 +161,7 @@ public final class LobbyV2GameItemKt {
         if ((0xC00000 & changed) == 0) {
             dirty |= (composerImpl.changedInstance(onPlay) ? 8388608 : 4194304);
         }
-        GameClickSource clickSource2;
+        GameSource clickSource2;
         // Skips only when all tracked slots report unchanged (mask 0x492493 equal to 4793490).
         if (((0x492493 & dirty) != 4793490 || !composerImpl.getSkipping())) {
             if (modifierDefault != 0) {
@@ -170,7 +172,7 @@ public final class LobbyV2GameItemKt {
                 numBetsOpened2 = null;
             }
             if (clickSourceDefault != 0) {
-                clickSource2 = GameClickSource.LOBBY;
+                clickSource2 = GameSource.LOBBY;
             }
             else {
                 clickSource2 = clickSource;

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.compose.lobbyv2.components.GameSource
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -23,7 +25,7 @@ import org.koin.compose.koinInject
 fun LobbyV2Section(
     model: LobbyV2ViewModel,
     homeItem: LobbyV2HomeItemModel,
-    onGameClick: (LobbyV2GameDetailsModel, LobbyTab, GameLogData) -> Unit,
+    onGameClick: (LobbyV2GameDetailsModel, GameSource, GameLogData) -> Unit,
     onShowAll: ((Int, String, String, Int) -> Unit)? = null,
     gameSelector: GameSelector? = null,
     showHeader: Boolean = false,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.compose.lobbyv2.components.GameSource;
+
 import com.velravio.compose.lobbyv2.models.GameLogData;
 import com.velravio.compose.lobbyv2.models.LobbyV2GameDetailsModel;
 import com.velravio.lobby.remote.models.LobbyMetaInfo;
@@ -38,7 +40,7 @@ public final class NotificationLaunchAction implements Function0 {
         // Only name, launch URL, trigger, native support version and meta info come from the
         // notification. The game name fills two slots and all other fields stay null or default.
         LobbyV2GameDetailsModel lobbyV2GameDetailsModel = new LobbyV2GameDetailsModel(null, null, gameName, gameName2, nativeSupportVersion, launchUrl, launchTrigger, null, null, metaInfo, false, 0, "");
-        GameLogData gameLogData = new GameLogData("lobby_home", "notification", null, null, this.position, 12, null);
+        GameLogData gameLogData = new GameLogData("lobby_home", "notification", null, null, this.position);
 
         // A tracking failure is printed and ignored so the launch still runs. A null game id skips
         // tracking entirely.
@@ -53,7 +55,7 @@ public final class NotificationLaunchAction implements Function0 {
         kotlin.jvm.functions.Function3 suspendFunction3 = this.onLaunch;
         // A null onLaunch means only tracking happens.
         if (suspendFunction3 != null) {
-            suspendFunction3.invoke(lobbyV2GameDetailsModel, LobbyTab.LOBBY, gameLogData);
+            suspendFunction3.invoke(lobbyV2GameDetailsModel, GameSource.LOBBY, gameLogData);
         }
         return Unit.INSTANCE;
     }

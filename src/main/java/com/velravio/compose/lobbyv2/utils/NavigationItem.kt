@@ -18,15 +18,6 @@ sealed class NavigationItem(val route: String) {
         // SECTION
         const val SECTION_KEY = "section"
 
-        // LOBBY
-        const val LOBBY_ROUTE = "$LOBBY_KEY?$ID_PARAMETER={$ID_PARAMETER}"
-
-        // SEARCH
-        const val SEARCH_ROUTE = "$SEARCH_KEY?$ID_PARAMETER={$ID_PARAMETER}?$SECTION_PARAMETER={$SECTION_PARAMETER}?$FAVOURITE_PARAMETER={$FAVOURITE_PARAMETER}?$PROVIDER_PARAMETER={$PROVIDER_PARAMETER}"
-
-        // SECTION
-        const val SECTION_ROUTE = "$SECTION_KEY?$ID_PARAMETER={$ID_PARAMETER}?$NAME_PARAMETER={$NAME_PARAMETER}?$KEY_PARAMETER={$KEY_PARAMETER}?$CATEGORY_ID_PARAMETER={$CATEGORY_ID_PARAMETER}"
-
         // KEYS
         const val ID_PARAMETER = "id"
         const val NAME_PARAMETER = "name"
@@ -35,6 +26,15 @@ sealed class NavigationItem(val route: String) {
         const val FAVOURITE_PARAMETER = "favourite"
         const val PROVIDER_PARAMETER = "provider"
         const val CATEGORY_ID_PARAMETER = "catId"
+
+        // LOBBY
+        const val LOBBY_ROUTE = "$LOBBY_KEY?$ID_PARAMETER={$ID_PARAMETER}"
+
+        // SEARCH
+        const val SEARCH_ROUTE = "$SEARCH_KEY?$ID_PARAMETER={$ID_PARAMETER}?$SECTION_PARAMETER={$SECTION_PARAMETER}?$FAVOURITE_PARAMETER={$FAVOURITE_PARAMETER}?$PROVIDER_PARAMETER={$PROVIDER_PARAMETER}"
+
+        // SECTION
+        const val SECTION_ROUTE = "$SECTION_KEY?$ID_PARAMETER={$ID_PARAMETER}?$NAME_PARAMETER={$NAME_PARAMETER}?$KEY_PARAMETER={$KEY_PARAMETER}?$CATEGORY_ID_PARAMETER={$CATEGORY_ID_PARAMETER}"
 
         /**
          * Int flags passed as the section argument of searchRoute, since route arguments here are

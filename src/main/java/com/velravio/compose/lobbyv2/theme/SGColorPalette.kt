@@ -117,3 +117,9 @@ val MaterialTheme.sgColorPalette: SGColorPalette
     @Composable
     @ReadOnlyComposable
     get() = localCustomColorsPalette.current
+
+/** The same palette, for the screens that use the Material (2) theme. */
+val androidx.compose.material.MaterialTheme.sgColorPalette: SGColorPalette
+    @Composable
+    @ReadOnlyComposable
+    get() = localCustomColorsPalette.current

@@ -202,7 +202,7 @@ fun Board(viewModel: CoefficientViewModel, roundId: String, onDismiss: () -> Uni
 }
 
 @Composable
-fun CloseButton(modifier: Modifier, onDismiss: () -> Unit) {
+private fun CloseButton(modifier: Modifier, onDismiss: () -> Unit) {
     Box(
         modifier = modifier
             .size(52.dp)

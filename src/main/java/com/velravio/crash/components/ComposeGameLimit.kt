@@ -170,7 +170,7 @@ fun Board(maxPayoutAmount: String) {
 }
 
 @Composable
-fun CloseButton(modifier: Modifier, onCloseButton: () -> Unit) {
+private fun CloseButton(modifier: Modifier, onCloseButton: () -> Unit) {
     Box(
         modifier = modifier
             .size(52.dp)

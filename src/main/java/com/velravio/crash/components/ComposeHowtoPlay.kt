@@ -158,7 +158,7 @@ fun WebViewContent(modifier: Modifier,context:Context) {
 }
 
 @Composable
-fun CloseButton(modifier: Modifier, onDismiss: () -> Unit) {
+private fun CloseButton(modifier: Modifier, onDismiss: () -> Unit) {
     Box(
         modifier = modifier
             .size(52.dp) // Size of the button background

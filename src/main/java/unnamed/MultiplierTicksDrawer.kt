@@ -68,7 +68,7 @@ internal class MultiplierTicksDrawer(
                 color = color,
                 radius = radius,
                 center = center,
-                alpha = if (multiplierResponse.value.getMessageType() == "ROUND_ONGOING") 0.8F else 0.5F,
+                alpha = if (multiplierResponse.value.messageType == "ROUND_ONGOING") 0.8F else 0.5F,
             )
         }
     }

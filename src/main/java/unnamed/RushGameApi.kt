@@ -12,6 +12,7 @@ import com.velravio.rush.model.response.RushCoeffListResponse
 import com.velravio.rush.model.response.RushPlaceBetResponse
 import com.velravio.crashInitiated.model.response.UserValidateResponse
 import com.velravio.crashInitiated.model.response.WalletInfoResponse
+import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query

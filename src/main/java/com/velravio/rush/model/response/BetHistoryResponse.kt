@@ -1,0 +1,3 @@
+package com.velravio.rush.model.response
+
+class BetHistoryResponse

@@ -1,6 +1,7 @@
 package com.velravio.rush.model.response
 
 data class BetHistoryItem(
+    val id: Long,
     val ticketId: Long?,
     val userCoefficient: Double?,
     val houseCoefficient: Double?,

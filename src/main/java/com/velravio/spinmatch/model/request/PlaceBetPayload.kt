@@ -1,0 +1,3 @@
+package com.velravio.spinmatch.model.request
+
+class PlaceBetPayload

@@ -1,0 +1,5 @@
+package com.velravio.spinmatch.model.response
+
+data class GameAvailableResponse(
+    val isAvailable: Boolean?
+)

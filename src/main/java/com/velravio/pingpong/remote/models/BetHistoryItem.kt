@@ -1,0 +1,17 @@
+package com.velravio.pingpong.remote.models
+
+data class BetHistoryItem(
+    val id: Long,
+    val ticketId: String?,
+    val roundId: Long?,
+    val stakeAmount: Double?,
+    val giftAmount: Double?,
+    val actualDebitedAmount: Double?,
+    val payoutAmount: Double?,
+    val actualCreditedAmount: Double?,
+    val houseCoefficient: String?,
+    val targetCoefficient: String?,
+    val startCoefficient: String?,
+    val endCoefficient: String?,
+    var isExpanded: Boolean = false
+)

@@ -1,0 +1,8 @@
+package com.velravio.pingpong.remote.models
+
+data class MultiplierResponse(
+    val roundId: Long,
+    val multiplier: String?,
+    val hasEnded: Boolean,
+    val millisLeft: Int
+)

@@ -1,0 +1,6 @@
+package com.velravio.pingpong.remote.models
+
+data class ProvablySettingRequest(
+    val seedRandom: Boolean,
+    val clientSeed: String?
+)

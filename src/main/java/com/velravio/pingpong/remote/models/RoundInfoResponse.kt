@@ -1,0 +1,5 @@
+package com.velravio.pingpong.remote.models
+
+data class RoundInfoResponse(
+    val roundId: Long
+)

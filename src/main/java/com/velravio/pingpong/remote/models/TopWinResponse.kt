@@ -1,0 +1,14 @@
+package com.velravio.pingpong.remote.models
+
+data class TopWinResponse(
+    val betId: Long?,
+    val nickName: String?,
+    val avatar: String?,
+    val currency: String?,
+    val stakeAmount: String,
+    val payoutAmount: String,
+    val cashoutCoefficient: String?,
+    val updateTime: String?,
+    var calledFrom: String? = null,
+    var topWinOther: TopWinResponse? = null
+)

@@ -1,0 +1,3 @@
+package com.velravio.pingpong.remote.models
+
+class WalletInfo

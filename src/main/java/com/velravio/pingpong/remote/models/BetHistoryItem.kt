@@ -1,5 +1,9 @@
 package com.velravio.pingpong.remote.models
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
 data class BetHistoryItem(
     val id: Long,
     val ticketId: String?,
@@ -14,4 +18,4 @@ data class BetHistoryItem(
     val startCoefficient: String?,
     val endCoefficient: String?,
     var isExpanded: Boolean = false
-)
+) : Parcelable

@@ -1,5 +1,9 @@
 package com.velravio.pingpong.remote.models
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
 data class TopWinResponse(
     val betId: Long?,
     val nickName: String?,
@@ -11,4 +15,4 @@ data class TopWinResponse(
     val updateTime: String?,
     var calledFrom: String? = null,
     var topWinOther: TopWinResponse? = null
-)
+) : Parcelable

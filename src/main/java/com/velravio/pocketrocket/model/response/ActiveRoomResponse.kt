@@ -1,0 +1,6 @@
+package com.velravio.pocketrocket.model.response
+
+data class ActiveRoomResponse(
+    val chatRoomId: String?,
+    val botUserId: String?
+)

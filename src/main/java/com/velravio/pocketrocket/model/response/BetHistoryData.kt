@@ -1,0 +1,3 @@
+package com.velravio.pocketrocket.model.response
+
+class BetHistoryData

@@ -1,0 +1,10 @@
+package com.velravio.pocketrocket.model.response
+
+data class RoundBetResponse(
+    val roundId: Long,
+    val userId: String?,
+    val messageType: String?,
+    val total: Int?,
+    val bets: MutableList<BetDetails>?,
+    val bet: BetDetails?
+)

@@ -2,6 +2,7 @@ package com.velravio.spinmatch.model.response
 
 data class BetHistoryItem(
     val id: Long,
+    val ticketId: Int?,
     val stakeAmount: Double?,
     val giftAmount: Double?,
     val actualDebitedAmount: Double?,

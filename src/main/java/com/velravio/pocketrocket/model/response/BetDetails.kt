@@ -14,5 +14,6 @@ data class BetDetails(
     var createdAt: String?,
     val giftAmount: Double?,
     val autoCashoutAt: String?,
-    var background: Boolean = false
+    var background: Boolean = false,
+    var rocketImageResId: Int? = null
 )

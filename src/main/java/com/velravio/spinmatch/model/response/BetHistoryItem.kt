@@ -8,6 +8,9 @@ data class BetHistoryItem(
     val actualDebitedAmount: Double?,
     val payoutAmount: Double?,
     val actualCreditedAmount: Double?,
+    val result: BetConfig,
+    val wheel1Draw: BetConfig,
+    val wheel2Draw: BetConfig,
     val individualBetDetails: ArrayList<IndividualBetDetails>?,
     var isExpanded: Boolean = false
 ) {

@@ -144,7 +144,7 @@ public final class ActionFunction9 implements Function0 {
                         } else {
                             gameName = null;
                         }
-                        CasinoLogger.INSTANCE.logEventToCasino("BetPlaced", BundleFactory2.bundleOf(new Pair<>("gameName", gameName)));
+                        CasinoLogger.INSTANCE.logEventToCasino("BetPlaced", androidx.core.os.BundleKt.bundleOf(new Pair<>("gameName", gameName)));
                     }
                     // Only listeners are removed; the path animator itself is not cancelled here.
                     final Animator pathMover = target2.getPathMover();

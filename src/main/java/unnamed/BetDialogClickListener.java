@@ -36,7 +36,7 @@ public final class BetDialogClickListener implements View.OnClickListener {
         // "bet_status_result_details", then the dialog closes.
         dialog.result = result;
         dialog.updateStatusVisibility();
-        final Bundle bundle = BundleFactory2.bundleOf(new Pair<>("result", result));
+        final Bundle bundle = androidx.core.os.BundleKt.bundleOf(new Pair<>("result", result));
         dialog.getParentFragmentManager().m0(bundle, "bet_status_result_details");
         dialog.dismiss();
     }

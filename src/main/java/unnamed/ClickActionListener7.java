@@ -42,7 +42,7 @@ public final class ClickActionListener7 implements View.OnClickListener {
                 Analytics.sendEvents("ExitOnRecommendation", exitDialogActivity.gameName);
                 // The exit is reported to two analytics paths and to the exit tracker before
                 // finishing.
-                CasinoLogger.INSTANCE.logEventToCasino("ExitOnRecommendation", BundleFactory2.toMap(new Pair("gameName", exitDialogActivity.gameName), new Pair("Platform", "ANDROID")));
+                CasinoLogger.INSTANCE.logEventToCasino("ExitOnRecommendation", androidx.core.os.BundleKt.bundleOf(new Pair("gameName", exitDialogActivity.gameName), new Pair("Platform", "ANDROID")));
                 ((AnalyticsTracker6) exitDialogActivity.exitTracker.getValue()).trackExit(exitDialogActivity.gameCode, exitDialogActivity.gameName);
                 // -1 is Activity.RESULT_OK. The caller receives this activity's own intent back.
                 exitDialogActivity.setResult(-1, exitDialogActivity.getIntent());

@@ -31,7 +31,7 @@ public final class ClickDispatcher10 implements View.OnClickListener {
                 // The Negative result is posted under the request key before dismissing, so the
                 // parent's listener gets it.
                 pairArr[0] = new Pair("RESULT_KEY_SHOW_CUSTOM_ALERT_DIALOG", negative);
-                Bundle bundle = BundleFactory2.bundleOf(pairArr);
+                Bundle bundle = androidx.core.os.BundleKt.bundleOf(pairArr);
                 dialogFragment.getParentFragmentManager().m0(bundle, "REQUEST_KEY_SHOW_CUSTOM_ALERT_DIALOG");
                 // Allowing state loss means dismissing after the state has been saved does not
                 // throw.

@@ -22,7 +22,7 @@ public final class ExitDialogStayClickListener implements View.OnClickListener {
         String str = this.activity.gameName;
         pairArr[0] = new Pair("gameName", str);
         pairArr[1] = new Pair("Platform", "ANDROID");
-        CasinoLogger.INSTANCE.logEventToCasino("StayOnRecommendation", BundleFactory2.create(pairArr));
+        CasinoLogger.INSTANCE.logEventToCasino("StayOnRecommendation", androidx.core.os.BundleKt.bundleOf(pairArr));
         this.activity.finish();
     }
 }

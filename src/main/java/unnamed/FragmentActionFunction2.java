@@ -30,7 +30,7 @@ public final class FragmentActionFunction2 implements Function0 {
                 Pair[] pairArr = new Pair[1];
                 Integer category = PocketConfig.TxCategory.DEFAULT.value;
                 pairArr[0] = new Pair("key_param_tx_category", category);
-                composeStateProvider.routeWithBundle(destination, BundleFactory2.bundleOf(pairArr));
+                composeStateProvider.routeWithBundle(destination, androidx.core.os.BundleKt.bundleOf(pairArr));
                 return Unit.INSTANCE;
             case 1:
                 // Stop the running animation and reset the view to its normal size.

@@ -58,7 +58,7 @@ public final class MultiMakerEventCollector extends kotlin.coroutines.jvm.intern
                 // handler.
                 supportFragmentManager.setFragmentResultListener("REQUEST_KET_SHOW_MULTI_MAKER_ADD_TO_BET_SLIP_OPTIONS_DIALOG", $activity, new OptionsResultListener(new OptionsResultHandler(showOptionsEvent), supportFragmentManager));
                 final EventPayload3 eventPayload3 = new EventPayload3();
-                eventPayload3.setArguments(BundleFactory2.create(new Pair[] { new Pair<>("ARG_IS_LOCKED_SELECTIONS_ONLY_OPTION_ENABLED", showOptionsEvent.lockedSelectionsOnly) }));
+                eventPayload3.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair[] { new Pair<>("ARG_IS_LOCKED_SELECTIONS_ONLY_OPTION_ENABLED", showOptionsEvent.lockedSelectionsOnly) }));
                 // The dialog class name is used as the fragment tag.
                 eventPayload3.show(supportFragmentManager, EventPayload3.class.getName());
             }

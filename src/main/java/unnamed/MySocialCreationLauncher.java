@@ -16,7 +16,7 @@ public final class MySocialCreationLauncher implements NavigationAction {
     public final void navigate(Context context) {
         int i = MySocialCreationActivity.requestCode;
         MySocialCreationSource.Challenge from = MySocialCreationSource.Challenge.INSTANCE;
-        Intent intentPutExtras = new Intent(context, (Class<?>) MySocialCreationActivity.class).putExtras(BundleFactory2.of(new Pair("KEY_MY_SOCIAL_CREATION_SOURCE", from), new Pair("KEY_MY_SOCIAL_CREATION_NAME", "")));
+        Intent intentPutExtras = new Intent(context, (Class<?>) MySocialCreationActivity.class).putExtras(androidx.core.os.BundleKt.bundleOf(new Pair("KEY_MY_SOCIAL_CREATION_SOURCE", from), new Pair("KEY_MY_SOCIAL_CREATION_NAME", "")));
         context.startActivity(intentPutExtras);
     }
 }

@@ -20,7 +20,7 @@ public final class NavGraphArgsProvider implements NavArgs.Provider {
         // 0 is never a valid resource id, so no graph id is stored and the shared empty Bundle is
         // returned.
         if (graphId != 0) {
-            return BundleFactory2.bundleOf(new Pair[]{new Pair<>("android-support-nav:fragment:graphId", Integer.valueOf(graphId))});
+            return androidx.core.os.BundleKt.bundleOf(new Pair[]{new Pair<>("android-support-nav:fragment:graphId", Integer.valueOf(graphId))});
         }
         return Bundle.EMPTY;
     }

@@ -35,7 +35,7 @@ public final class RecommendationScrollListener extends androidx.recyclerview.wi
             Pair[] pairs = new Pair[2];
             pairs[0] = new Pair<>("gameName", exitDialogActivity.gameName);
             pairs[1] = new Pair<>("Platform", "ANDROID");
-            CasinoLogger.INSTANCE.logEventToCasino("ScrollOnRecommendation", BundleFactory2.of(pairs));
+            CasinoLogger.INSTANCE.logEventToCasino("ScrollOnRecommendation", androidx.core.os.BundleKt.bundleOf(pairs));
         }
     }
 }

@@ -34,7 +34,7 @@ public final class RecommendationScrollListener2 extends androidx.recyclerview.w
             Pair[] pairArr = new Pair[2];
             pairArr[0] = new Pair("gameName", recommendationDialogFragment.gameName);
             pairArr[1] = new Pair("Platform", "ANDROID");
-            casinoLogger.logEventToCasino("ScrollOnRecommendation", BundleFactory2.create(pairArr));
+            casinoLogger.logEventToCasino("ScrollOnRecommendation", androidx.core.os.BundleKt.bundleOf(pairArr));
         }
     }
 }

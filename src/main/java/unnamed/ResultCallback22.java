@@ -97,7 +97,7 @@ public final class ResultCallback22 implements androidx.lifecycle.Observer {
                 SuccessfulRegistrationDialog registrationDialog = new SuccessfulRegistrationDialog();
                 // The values travel as fragment arguments, so the dialog keeps them if it is
                 // recreated.
-                registrationDialog.setArguments(BundleFactory2.bundleOf(new Pair[] {
+                registrationDialog.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair[] {
                         new Pair<>("MESSAGE", notificationMessage),
                         new Pair<>("ACTION", actionLabel),
                         new Pair<>("SHOW_SUCCESSFUL_STATUS", Boolean.valueOf(isSuccessView)),

@@ -56,7 +56,7 @@ public final class SavedStateRegistryController {
         bundle.getClass();
         SavedStateRegistryImpl registryImpl = this.impl;
         DefaultModifier.instance.getClass();
-        Bundle elements = BundleFactory2.bundleOf(Arrays.copyOf(new Pair[0], 0));
+        Bundle elements = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
         Bundle bundle2 = registryImpl.restoredState;
         // Restored entries are copied first, so provider output for the same key replaces them.
         if (bundle2 != null) {

@@ -15,7 +15,7 @@ public final class SavedStateSaver {
         // A null saved state falls back to an empty bundle, so the holder always gets a non-null
         // bundle.
         if (bundle == null) {
-            bundle = BundleFactory2.bundleOf(Arrays.copyOf(new Pair[0], 0));
+            bundle = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
         }
         Map entries = analytics.entries.asMap();
         // Unwraps each StateEntry to its value and keeps the source map's iteration order.

@@ -18,7 +18,7 @@ public final class TradeAdditionalClickListener2 implements View.OnClickListener
     public final void onClick(View view) {
         // The result is a TradeAdditionalResult built from null and 16383, stored under
         // RESULT_KEY_TRADE_ADDITIONAL_RESULT.
-        Bundle result = BundleFactory2.create(new Pair[]{
+        Bundle result = androidx.core.os.BundleKt.bundleOf(new Pair[]{
                 new Pair("RESULT_KEY_TRADE_ADDITIONAL_RESULT", new TradeAdditionalResult(null, 16383))
         });
         TradeAdditionalBirthdayDialogFragment dialogFragment = fragment;

@@ -39,7 +39,7 @@ public final class TradeAdditionalResultCollector extends kotlin.coroutines.jvm.
         ResultKt.throwOnFailure(obj);
         // The result is stored under RESULT_KEY_TRADE_ADDITIONAL_RESULT, so the receiver must read
         // exactly this key.
-        Bundle bundleA = BundleFactory2.bundleOf(new Pair("RESULT_KEY_TRADE_ADDITIONAL_RESULT", tradeAdditionalResult));
+        Bundle bundleA = androidx.core.os.BundleKt.bundleOf(new Pair("RESULT_KEY_TRADE_ADDITIONAL_RESULT", tradeAdditionalResult));
         TradeAdditionalBirthdayDialogFragment tradeAdditionalBirthdayDialogFragment = this.fragment;
         // The receiver must listen on the parent fragment manager under
         // REQUEST_KEY_TRADE_ADDITIONAL_BIRTHDAY, or the result is never seen.

@@ -136,7 +136,7 @@ public final class VerifyBetDependencies implements SportyThemeState {
         String title = StringsKt.replace(StringResources.getLocalizedString(this.context, 2132018814), "?", "", false);
         // The relative help path is resolved to a full URL before opening.
         String url = WebUrls.resolve("/m/help#/how-to-play");
-        this.webRouter.openWebPage(BundleFactory2.fromPairs(new Pair("title", title)), url);
+        this.webRouter.openWebPage(androidx.core.os.BundleKt.bundleOf(new Pair("title", title)), url);
     }
 
     @Override
@@ -256,7 +256,7 @@ public final class VerifyBetDependencies implements SportyThemeState {
     @Override
     public final void openSettingsWithTwoFaHint(final boolean z) {
         // The hint flag is always sent as an extra, whether it is true or false.
-        Bundle fromPairs = BundleFactory2.fromPairs(new Pair("show_two_fa_hint", Boolean.valueOf(z)));
+        Bundle fromPairs = androidx.core.os.BundleKt.bundleOf(new Pair("show_two_fa_hint", Boolean.valueOf(z)));
         Context context = this.context;
         Intent intent = new Intent(context, SettingsActivity.class);
         intent.putExtras(fromPairs);
@@ -271,7 +271,7 @@ public final class VerifyBetDependencies implements SportyThemeState {
             ComposeStateProvider router = this.deepLinkRouter;
             String buildDisplayPath = this.shareTextProvider.buildDisplayPath();
             String localizedString = StringResources.getLocalizedString(this.context, 2132017409);
-            ComposeStateProvider.routeDeepLink$default(router, buildDisplayPath, BundleFactory2.fromPairs(new Pair("data_share_dialog_title", localizedString), new Pair("data_share_dialog_sharing_content", buildDisplayPath), new Pair("data_share_dialog_title_style", Integer.valueOf(2132083101)), new Pair("data_share_dialog_title_bottom_padding", 16)), null, 4);
+            ComposeStateProvider.routeDeepLink$default(router, buildDisplayPath, androidx.core.os.BundleKt.bundleOf(new Pair("data_share_dialog_title", localizedString), new Pair("data_share_dialog_sharing_content", buildDisplayPath), new Pair("data_share_dialog_title_style", Integer.valueOf(2132083101)), new Pair("data_share_dialog_title_bottom_padding", 16)), null, 4);
             return;
         }
         this.deepLinkRouter.routeWithList(DeepLinkRoute.WORLDCUP_MISSION, CollectionsKt.listOf(new Pair("source", "me_banner")));

@@ -45,7 +45,7 @@ import com.velravio.chat.viewmodels.OnlineCountViewModel
 import com.velravio.chat.views.adapter.ChatListAdapter
 import com.velravio.chat.views.adapter.GifListAdapter
 import com.velravio.commons.VelraVioManager
-import unnamed.ErrorDialog
+import com.velravio.commons.components.ErrorDialog
 import com.velravio.commons.constants.Constant
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.Status

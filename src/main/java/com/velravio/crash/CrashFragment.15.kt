@@ -18,7 +18,7 @@ import com.velravio.chat.remote.models.ClaimRainResponse
 import com.velravio.chat.remote.models.RainClaimInfoResponse
 import com.velravio.cms.utils.CMSUpdate
 import com.velravio.commons.VelraVioManager
-import unnamed.ErrorDialog
+import com.velravio.commons.components.ErrorDialog
 import com.velravio.commons.models.GiftItem
 import com.velravio.commons.models.RainToastData
 import com.velravio.commons.models.enums.PagingFetchType

@@ -24,7 +24,7 @@ import androidx.fragment.app.viewModels
 import com.google.gson.Gson
 import com.velravio.aggregator.R
 import com.velravio.cms.utils.CMSUpdate
-import unnamed.ErrorDialog
+import com.velravio.commons.components.ErrorDialog
 import com.velravio.commons.components.SGTotalFreeBetGiftDialog
 import com.velravio.commons.models.GPSData
 import com.velravio.commons.utils.Analytics

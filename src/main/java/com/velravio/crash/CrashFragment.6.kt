@@ -26,7 +26,7 @@ import unnamed.AccountUpdatedListener
 import com.velravio.aggregator.R
 import com.velravio.cms.utils.CMSUpdate
 import com.velravio.commons.VelraVioManager
-import unnamed.ErrorDialog
+import com.velravio.commons.components.ErrorDialog
 import com.velravio.commons.intrefaces.DialogDisplayListener
 import com.velravio.commons.remote.token.TokenRefreshStatus
 import com.velravio.commons.utils.GPSProvider

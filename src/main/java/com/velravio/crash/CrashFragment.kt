@@ -18,7 +18,7 @@ import com.velravio.chat.remote.models.RainDetailInfoResponse
 import com.velravio.chat.viewmodels.RainViewModel
 import com.velravio.cms.utils.CMSUpdate
 import com.velravio.cms.viewmodel.CMSViewModel
-import unnamed.ErrorDialog
+import com.velravio.commons.components.ErrorDialog
 import com.velravio.commons.components.SGFreeBetGiftDialogV2
 import com.velravio.commons.components.SGTotalFreeBetGiftDialog
 import com.velravio.commons.intrefaces.DialogDisplayListener

@@ -12,7 +12,7 @@ import com.google.gson.Gson
 import com.velravio.aggregator.R
 import com.velravio.cms.utils.CMSUpdate
 import com.velravio.cms.viewmodel.CMSViewModel
-import unnamed.ErrorDialog
+import com.velravio.commons.components.ErrorDialog
 import com.velravio.commons.components.SGFreeBetGiftDialogV2
 import com.velravio.commons.models.GPSData
 import com.velravio.commons.models.GameMenuItem

@@ -17,7 +17,7 @@ import com.velravio.aggregator.R
 import com.velravio.cms.utils.CMSUpdate
 import com.velravio.cms.viewmodel.CMSViewModel
 import com.velravio.commons.VelraVioManager
-import unnamed.ErrorDialog
+import com.velravio.commons.components.ErrorDialog
 import com.velravio.commons.constants.LanguageConstant
 import com.velravio.commons.models.GiftItem
 import com.velravio.commons.models.NetworkStateManager

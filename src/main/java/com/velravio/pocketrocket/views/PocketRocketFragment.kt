@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import com.velravio.aggregator.R
 import com.velravio.cms.utils.CMSUpdate
 import com.velravio.cms.viewmodel.CMSViewModel
-import unnamed.ErrorDialog
+import com.velravio.commons.components.ErrorDialog
 import com.velravio.commons.components.SGFreeBetGiftDialogV2
 import com.velravio.commons.intrefaces.DialogDisplayListener
 import com.velravio.commons.models.GPSData

@@ -11,7 +11,7 @@ import com.velravio.aggregator.R
 import com.velravio.cms.viewmodel.CMSViewModel
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.components.BetHistory
-import unnamed.ErrorDialog
+import com.velravio.commons.components.ErrorDialog
 import com.velravio.commons.models.GiftItem
 import com.velravio.commons.models.PromotionGiftsResponse
 import com.velravio.commons.remote.model.HTTPResponse

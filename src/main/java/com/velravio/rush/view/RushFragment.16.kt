@@ -10,7 +10,7 @@ import androidx.lifecycle.p0_2
 import unnamed.AccountUpdatedListener
 import com.velravio.aggregator.R
 import com.velravio.commons.VelraVioManager
-import unnamed.ErrorDialog
+import com.velravio.commons.components.ErrorDialog
 import com.velravio.commons.components.SGConfirmDialogFragment
 import com.velravio.commons.intrefaces.DialogDisplayListener
 import com.velravio.commons.models.GiftItem

@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import com.velravio.aggregator.R
 import com.velravio.cms.utils.CMSUpdate
 import com.velravio.commons.VelraVioManager
-import unnamed.ErrorDialog
+import com.velravio.commons.components.ErrorDialog
 import com.velravio.commons.components.SGFreeBetGiftDialogV2
 import com.velravio.commons.models.GiftItem
 import com.velravio.commons.models.PromotionGiftsResponse

@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import com.velravio.aggregator.R
 import com.velravio.cms.utils.CMSUpdate
 import com.velravio.commons.components.BetHistory
-import unnamed.ErrorDialog
+import com.velravio.commons.components.ErrorDialog
 import com.velravio.commons.components.SGConfirmDialogFragment
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState

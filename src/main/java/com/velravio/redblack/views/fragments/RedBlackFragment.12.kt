@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import com.velravio.aggregator.R
 import com.velravio.commons.VelraVioManager
-import unnamed.ErrorDialog
+import com.velravio.commons.components.ErrorDialog
 import com.velravio.commons.components.LoginDialog
 import com.velravio.commons.components.SGConfirmDialogFragment
 import com.velravio.commons.intrefaces.DialogDisplayListener

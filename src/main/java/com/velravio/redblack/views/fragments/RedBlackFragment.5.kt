@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import com.velravio.aggregator.R
 import com.velravio.cms.viewmodel.CMSViewModel
 import com.velravio.commons.components.BetHistory
-import unnamed.ErrorDialog
+import com.velravio.commons.components.ErrorDialog
 import com.velravio.commons.components.LoginDialog
 import com.velravio.commons.components.SGConfirmDialogFragment
 import com.velravio.commons.components.SGFreeBetGiftDialogV2

@@ -9,7 +9,7 @@ import androidx.fragment.app.activityViewModels
 import com.velravio.aggregator.R
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.components.BetHistory
-import unnamed.ErrorDialog
+import com.velravio.commons.components.ErrorDialog
 import com.velravio.commons.components.LoginDialog
 import com.velravio.commons.components.SGConfirmDialogFragment
 import com.velravio.commons.components.SGFreeBetGiftDialogV2

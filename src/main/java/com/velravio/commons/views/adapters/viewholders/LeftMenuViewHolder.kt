@@ -66,11 +66,11 @@ class LeftMenuViewHolder(val binding : SgLeftMenuItemBinding) : RecyclerView.Vie
         // The width and height are dimension resource ids, converted to pixels and truncated by
         // toInt.
         button?.iconSize?.let {
-            val sizeInPixels = binding.iconMenu.resources.getDimension(it.width).toInt()
+            val sizeInPixels = binding.iconMenu.resources.getDimension(it.widthRes).toInt()
             binding.iconMenu.layoutParams.width = sizeInPixels
         }
         button?.iconSize?.let {
-            val sizeInPixels = binding.iconMenu.resources.getDimension(it.height).toInt()
+            val sizeInPixels = binding.iconMenu.resources.getDimension(it.heightRes).toInt()
             binding.iconMenu.layoutParams.height = sizeInPixels
         }
         // Throws if the button or isToggle is null, so callers must always pass a button with

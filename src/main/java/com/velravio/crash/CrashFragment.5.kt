@@ -173,56 +173,56 @@ abstract class CrashFragment : Fragment(), com.velravio.commons.views.GameMainAc
         val menuItems = listOf(
             LeftMenuButton(
                 0,
-                title = musicTitle,
-                iconResId = R.drawable.music,
+                name = musicTitle,
+                icon = R.drawable.music,
                 iconSize = ic_music,
-                action = {},
-                hasToggle = true,
+                onClick = {},
+                isToggle = true,
                 toggleState = preferences?.getBoolean((gameViewModel.ham_menu_name.value)[0], true),
                 toggleOnColor = gameViewModel.toggleOnColor,
                 toggleOffColor = gameViewModel.toggleOffColor,
-                onToggle = {
+                onStateChange = {
                     onMusicToggled(it)
                 }),
             LeftMenuButton(
                 0,
-                title = soundsTitle,
-                iconResId = R.drawable.ic_sound,
+                name = soundsTitle,
+                icon = R.drawable.ic_sound,
                 iconSize = ic_sound,
-                action = {},
-                hasToggle = true,
+                onClick = {},
+                isToggle = true,
                 toggleState = preferences?.getBoolean((gameViewModel.ham_menu_name.value)[1], true),
                 toggleOnColor = gameViewModel.toggleOnColor,
                 toggleOffColor = gameViewModel.toggleOffColor,
-                onToggle = {
+                onStateChange = {
                     onSoundToggled(it)
                 }
             ),
             LeftMenuButton(
                 0,
-                title = onetapTitle,
-                iconResId = R.drawable.ic_one_tap_bet,
+                name = onetapTitle,
+                icon = R.drawable.ic_one_tap_bet,
                 iconSize = ic_one_tap,
-                action = {},
-                hasToggle = true,
+                onClick = {},
+                isToggle = true,
                 toggleState = preferences?.getBoolean((gameViewModel.ham_menu_name.value)[2], false),
                 toggleOnColor = gameViewModel.toggleOnColor,
                 toggleOffColor = gameViewModel.toggleOffColor,
-                onToggle = {
+                onStateChange = {
                     onOneTapBetChanged(it)
 
                 }),
             LeftMenuButton(
                 0,
-                title = specialThemeTitle,
-                iconResId = R.drawable.valentine,
+                name = specialThemeTitle,
+                icon = R.drawable.valentine,
                 iconSize = ic_valentine,
-                action = {},
-                hasToggle = true,
+                onClick = {},
+                isToggle = true,
                 toggleState = preferences?.getBoolean((gameViewModel.ham_menu_name.value)[3], true),
                 toggleOnColor = gameViewModel.toggleOnColor,
                 toggleOffColor = gameViewModel.toggleOffColor,
-                onToggle = {
+                onStateChange = {
                     onSpecialThemeToggled(it)
                 }),
             LeftMenuButton(

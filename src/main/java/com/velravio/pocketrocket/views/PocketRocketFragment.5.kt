@@ -91,58 +91,58 @@ class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment,
         items.add(
             LeftMenuButton(
                 0,
-                title = CMSUpdate.findValue(
+                name = CMSUpdate.findValue(
                     getString(R.string.music_cms), getString(R.string.music_menu), null
                 ),
                 icon = R.drawable.music,
-                imageSize = MenuIconSize(
-                    width = R.dimen._15sdp,
-                    height = R.dimen._12sdp
+                iconSize = MenuIconSize(
+                    widthRes = R.dimen._15sdp,
+                    heightRes = R.dimen._12sdp
                 ),
-                click = ::noOpReturn,
-                hasSwitch = true,
-                switchState = preferences?.getBoolean(Constant.ROCKET_MUSIC, true),
-                switchTrackColorOn = R.color.pr_toggle_on_color,
-                switchTumbColorOn = R.color.sb_black_100,
-                action = { value -> onMusicToggled(value) }
+                onClick = ::noOpReturn,
+                isToggle = true,
+                toggleState = preferences?.getBoolean(Constant.ROCKET_MUSIC, true),
+                toggleOnColor = R.color.pr_toggle_on_color,
+                toggleOffColor = R.color.sb_black_100,
+                onStateChange = { value -> onMusicToggled(value) }
             ),
         )
         items.add(
             LeftMenuButton(
                 0,
-                title = CMSUpdate.findValue(
+                name = CMSUpdate.findValue(
                     getString(R.string.sound_cms), getString(R.string.sound_menu), null
                 ),
                 icon = R.drawable.ic_sound,
-                imageSize = MenuIconSize(
-                    width = R.dimen._15sdp,
-                    height = R.dimen._12sdp
+                iconSize = MenuIconSize(
+                    widthRes = R.dimen._15sdp,
+                    heightRes = R.dimen._12sdp
                 ),
-                hasSwitch = true,
-                click = {},
-                switchState = preferences?.getBoolean(Constant.ROCKET_SOUND, true),
-                switchTrackColorOn = R.color.pr_toggle_on_color,
-                switchTumbColorOn = R.color.sb_black_100,
-                action = { value -> onSoundToggled(value) }
+                isToggle = true,
+                onClick = {},
+                toggleState = preferences?.getBoolean(Constant.ROCKET_SOUND, true),
+                toggleOnColor = R.color.pr_toggle_on_color,
+                toggleOffColor = R.color.sb_black_100,
+                onStateChange = { value -> onSoundToggled(value) }
             )
         )
         items.add(
             LeftMenuButton(
                 0,
-                title = CMSUpdate.findValue(
+                name = CMSUpdate.findValue(
                     getString(R.string.one_tap_bet_cms), getString(R.string.onetap_bet_menu), null
                 ),
                 icon = R.drawable.ic_one_tap_bet,
-                imageSize = MenuIconSize(
-                    width = R.dimen._15sdp,
-                    height = R.dimen._10sdp
+                iconSize = MenuIconSize(
+                    widthRes = R.dimen._15sdp,
+                    heightRes = R.dimen._10sdp
                 ),
-                hasSwitch = true,
-                click = {},
-                switchState = preferences?.getBoolean(Constant.ROCKET_ONE_TAP, false),
-                switchTrackColorOn = R.color.pr_toggle_on_color,
-                switchTumbColorOn = R.color.sb_black_100,
-                action = { value -> onOneTapBetToggled(value) }
+                isToggle = true,
+                onClick = {},
+                toggleState = preferences?.getBoolean(Constant.ROCKET_ONE_TAP, false),
+                toggleOnColor = R.color.pr_toggle_on_color,
+                toggleOffColor = R.color.sb_black_100,
+                onStateChange = { value -> onOneTapBetToggled(value) }
             )
         )
 
@@ -150,19 +150,19 @@ class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment,
         items.add(
             LeftMenuButton(
                 0,
-                title = CMSUpdate.findValue(
+                name = CMSUpdate.findValue(
                     getString(R.string.how_to_play_nav_cms), getString(R.string.how_to_play_menu), null
                 ),
                 icon = R.drawable.ic_how_to_play,
-                imageSize = MenuIconSize(
-                    width = R.dimen._13sdp,
-                    height = R.dimen._13sdp
+                iconSize = MenuIconSize(
+                    widthRes = R.dimen._13sdp,
+                    heightRes = R.dimen._13sdp
                 ),
-                click = ::onHowToPlayClicked,
-                hasSwitch = false,
-                switchState = null,
-                switchTrackColorOn = null,
-                switchTumbColorOn = null,
+                onClick = ::onHowToPlayClicked,
+                isToggle = false,
+                toggleState = null,
+                toggleOnColor = null,
+                toggleOffColor = null,
                 null
             )
         )
@@ -170,19 +170,19 @@ class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment,
         items.add(
             LeftMenuButton(
                 0,
-                title = CMSUpdate.findValue(
+                name = CMSUpdate.findValue(
                     getString(R.string.bet_history_cms), getString(R.string.bethistory_menu), null
                 ),
                 icon = R.drawable.ic_bethistory,
-                imageSize = MenuIconSize(
-                    width = R.dimen._17sdp,
-                    height = R.dimen._17sdp
+                iconSize = MenuIconSize(
+                    widthRes = R.dimen._17sdp,
+                    heightRes = R.dimen._17sdp
                 ),
-                click = ::onBetHistoryClicked,
-                hasSwitch = false,
-                switchState = null,
-                switchTrackColorOn = null,
-                switchTumbColorOn = null,
+                onClick = ::onBetHistoryClicked,
+                isToggle = false,
+                toggleState = null,
+                toggleOnColor = null,
+                toggleOffColor = null,
                 null
             )
         )
@@ -190,19 +190,19 @@ class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment,
         items.add(
             LeftMenuButton(
                 0,
-                title = CMSUpdate.findValue(
+                name = CMSUpdate.findValue(
                     getString(R.string.game_limits_nav_cms), getString(R.string.game_limits), null
                 ),
                 icon = R.drawable.game_limit,
-                imageSize = MenuIconSize(
-                    width = R.dimen._17sdp,
-                    height = R.dimen._17sdp
+                iconSize = MenuIconSize(
+                    widthRes = R.dimen._17sdp,
+                    heightRes = R.dimen._17sdp
                 ),
-                click = ::onGameLimitsClicked,
-                hasSwitch = false,
-                switchState = null,
-                switchTrackColorOn = null,
-                switchTumbColorOn = null,
+                onClick = ::onGameLimitsClicked,
+                isToggle = false,
+                toggleState = null,
+                toggleOnColor = null,
+                toggleOffColor = null,
                 null
             )
         )

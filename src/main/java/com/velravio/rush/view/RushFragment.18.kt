@@ -82,35 +82,35 @@ class RushFragment: Fragment(),
 
     private fun setupHamburgerMenu(soundUrl: String?, logoUrl: String?) {
         val musicButton = LeftMenuButton(
-            title = CMSUpdate.findValue(getString(R.string.music_cms), getString(R.string.music_menu), null),
-            iconRes = R.drawable.music,
+            name = CMSUpdate.findValue(getString(R.string.music_cms), getString(R.string.music_menu), null),
+            icon = R.drawable.music,
             iconSize = MenuIconSize(R.dimen._15sdp,R.dimen._12sdp),
-            action = { onMusicMenuClicked() },
-            isToggleButton = true,
+            onClick = { onMusicMenuClicked() },
+            isToggle = true,
             toggleState = preferences?.getBoolean("rush_music", true),
             toggleOnColor = R.color.sg_rush_toggle_on_color,
             toggleOffColor = R.color.sg_rush_toggle_off_color,
-            toggleAction = { isChecked -> toggleMusic(isChecked)}
+            onStateChange = { isChecked -> toggleMusic(isChecked)}
         )
         val soundButton = LeftMenuButton(
-            title = CMSUpdate.findValue(getString(R.string.sound_cms), getString(R.string.sound_menu), null),
-            iconRes = R.drawable.ic_sound,
+            name = CMSUpdate.findValue(getString(R.string.sound_cms), getString(R.string.sound_menu), null),
+            icon = R.drawable.ic_sound,
             iconSize = MenuIconSize(R.dimen._15sdp,R.dimen._12sdp),
-            action = { onSoundMenuClicked() },
-            isToggleButton = true,
+            onClick = { onSoundMenuClicked() },
+            isToggle = true,
             toggleState = preferences?.getBoolean("rush_sound", true),
             toggleOnColor = R.color.sg_rush_toggle_on_color,
             toggleOffColor = R.color.sg_rush_toggle_off_color,
-            toggleAction = { isChecked -> onSoundChanged(isChecked)}
+            onStateChange = { isChecked -> onSoundChanged(isChecked)}
         )
 
         val oneTapBetButton = LeftMenuButton(
-            title = CMSUpdate.findValue(getString(R.string.one_tap_bet_cms), getString(R.string.onetap_bet_menu), null),
-            iconRes = R.drawable.ic_one_tap_bet,
+            name = CMSUpdate.findValue(getString(R.string.one_tap_bet_cms), getString(R.string.onetap_bet_menu), null),
+            icon = R.drawable.ic_one_tap_bet,
             iconSize = MenuIconSize(R.dimen._15sdp,R.dimen._10sdp),
-            action = { doNothing() },
-            toggleAction = { isChecked -> onOneTapChanged(isChecked)},
-            isToggleButton = true,
+            onClick = { doNothing() },
+            onStateChange = { isChecked -> onOneTapChanged(isChecked)},
+            isToggle = true,
             toggleState = preferences?.getBoolean("rush_one_tap", false),
             toggleOnColor = R.color.sg_rush_toggle_on_color,
             toggleOffColor = R.color.sg_rush_toggle_off_color
@@ -118,24 +118,24 @@ class RushFragment: Fragment(),
 
 
         val howToPlayButton = LeftMenuButton(
-            title = CMSUpdate.findValue(getString(R.string.how_to_play_nav_cms), getString(R.string.how_to_play_menu), null),
-            iconRes = R.drawable.ic_how_to_play,
+            name = CMSUpdate.findValue(getString(R.string.how_to_play_nav_cms), getString(R.string.how_to_play_menu), null),
+            icon = R.drawable.ic_how_to_play,
             iconSize = MenuIconSize(R.dimen._13sdp,R.dimen._13sdp),
-            action = { openHowToPlay() }
+            onClick = { openHowToPlay() }
         )
 
         val betHistoryButton = LeftMenuButton(
-            title = CMSUpdate.findValue(getString(R.string.bet_history_cms), getString(R.string.bethistory_menu), null),
-            iconRes = R.drawable.ic_bethistory,
+            name = CMSUpdate.findValue(getString(R.string.bet_history_cms), getString(R.string.bethistory_menu), null),
+            icon = R.drawable.ic_bethistory,
             iconSize = MenuIconSize(R.dimen._17sdp,R.dimen._17sdp),
-            action = { onBetHistoryClicked() }
+            onClick = { onBetHistoryClicked() }
         )
 
         val gameLimitButton = LeftMenuButton(
-            title = CMSUpdate.findValue(getString(R.string.game_limits_nav_cms), getString(R.string.game_limits), null),
-            iconRes = R.drawable.game_limit,
+            name = CMSUpdate.findValue(getString(R.string.game_limits_nav_cms), getString(R.string.game_limits), null),
+            icon = R.drawable.game_limit,
             iconSize = MenuIconSize(R.dimen._17sdp,R.dimen._17sdp),
-            action = { onGameLimitClicked() }
+            onClick = { onGameLimitClicked() }
         )
 
         val menuButtons = listOf(

@@ -291,95 +291,95 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdat
         if (context != null) {
             activity?.let {
                 val musicMenuButton = LeftMenuButton(
-                    menuLabel = CMSUpdate.findValue(
+                    name = CMSUpdate.findValue(
                         getString(R.string.music_cms),
                         getString(R.string.music_menu),
                         null
                     ),
-                    iconResId = R.drawable.music,
-                    menuIconSize = MenuIconSize(R.dimen._15sdp, R.dimen._12sdp),
+                    icon = R.drawable.music,
+                    iconSize = MenuIconSize(R.dimen._15sdp, R.dimen._12sdp),
                     onClick = ::onNoOpDismiss,
-                    hasToggle = true,
-                    isToggleChecked = preferences?.getBoolean("spin2win_music", true),
+                    isToggle = true,
+                    toggleState = preferences?.getBoolean("spin2win_music", true),
                     toggleOnColor = R.color.spin2win_toggle_on_color,
                     toggleOffColor = R.color.spin2win_toggle_off_color,
-                    onToggle = {
+                    onStateChange = {
                         onMusicToggled(it)
                     }
                 )
 
                 val soundMenuButton = LeftMenuButton(
-                    menuLabel = CMSUpdate.findValue(
+                    name = CMSUpdate.findValue(
                         getString(R.string.sound_cms),
                         getString(R.string.sound_menu),
                         null
                     ),
-                    iconResId = R.drawable.ic_sound,
-                    menuIconSize = MenuIconSize(R.dimen._15sdp, R.dimen._12sdp),
+                    icon = R.drawable.ic_sound,
+                    iconSize = MenuIconSize(R.dimen._15sdp, R.dimen._12sdp),
                     onClick = ::onNoOpCallback,
-                    hasToggle = true,
-                    isToggleChecked = preferences?.getBoolean("spin2win_sound", true),
+                    isToggle = true,
+                    toggleState = preferences?.getBoolean("spin2win_sound", true),
                     toggleOnColor = R.color.spin2win_toggle_on_color,
                     toggleOffColor = R.color.spin2win_toggle_off_color,
-                    onToggle = {
+                    onStateChange = {
                         onSoundToggled(it)
                     }
                 )
 
                 val oneTapMenuButton = LeftMenuButton(
-                    menuLabel = CMSUpdate.findValue(
+                    name = CMSUpdate.findValue(
                         getString(R.string.one_tap_bet_cms),
                         getString(R.string.onetap_bet_menu),
                         null
                     ),
-                    iconResId = R.drawable.ic_one_tap_bet,
-                    menuIconSize = MenuIconSize(
+                    icon = R.drawable.ic_one_tap_bet,
+                    iconSize = MenuIconSize(
                         R.dimen._15sdp,
                         R.dimen._10sdp
                     ),
                     onClick = ::noOp2,
-                    hasToggle = true,
-                    isToggleChecked = preferences?.getBoolean("spin2win_one_tap", false),
+                    isToggle = true,
+                    toggleState = preferences?.getBoolean("spin2win_one_tap", false),
                     toggleOnColor = R.color.spin2win_toggle_on_color,
                     toggleOffColor = R.color.spin2win_toggle_off_color,
-                    onToggle = {
+                    onStateChange = {
                         onOneTapToggled(it)
                     }
                 )
 
                 val trwMenuButton = LeftMenuButton(
-                    menuLabel = CMSUpdate.findValue(
+                    name = CMSUpdate.findValue(
                         getString(R.string.key_top_recent_wins),
                         getString(R.string.sg_spin2win_top_recent_wins),
                         null
                     ),
-                    iconResId = R.drawable.sg_top_recent_wins,
-                    menuIconSize = MenuIconSize(R.dimen._15sdp, R.dimen._15sdp),
+                    icon = R.drawable.sg_top_recent_wins,
+                    iconSize = MenuIconSize(R.dimen._15sdp, R.dimen._15sdp),
                     onClick = {
                         onTrwClicked(it)
                     }
                 )
 
                 val howToPlayMenuButton = LeftMenuButton(
-                    menuLabel = CMSUpdate.findValue(
+                    name = CMSUpdate.findValue(
                         getString(R.string.how_to_play_nav_cms),
                         getString(R.string.how_to_play_menu),
                         null
                     ),
-                    iconResId = R.drawable.ic_how_to_play,
-                    menuIconSize = MenuIconSize(R.dimen._13sdp, R.dimen._13sdp),
+                    icon = R.drawable.ic_how_to_play,
+                    iconSize = MenuIconSize(R.dimen._13sdp, R.dimen._13sdp),
                     onClick = {
                         onHowToPlayClicked(it)
                     }
                 )
                 val betHistoryMenuButton = LeftMenuButton(
-                    menuLabel = CMSUpdate.findValue(
+                    name = CMSUpdate.findValue(
                         getString(R.string.bet_history_cms),
                         getString(R.string.bethistory_menu),
                         null
                     ),
-                    iconResId = R.drawable.ic_bethistory,
-                    menuIconSize = MenuIconSize(R.dimen._17sdp, R.dimen._17sdp),
+                    icon = R.drawable.ic_bethistory,
+                    iconSize = MenuIconSize(R.dimen._17sdp, R.dimen._17sdp),
                     onClick = {
                         onBetHistoryClicked(it)
                     }

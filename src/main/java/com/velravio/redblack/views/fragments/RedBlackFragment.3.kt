@@ -84,7 +84,7 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
                 preferences?.getBoolean(RedBlackConstant.MUSIC, true),
                 R.color.redblack_toggle_on_color,
                 R.color.redblack_toggle_off_color,
-                onToggleChanged = { isOn -> toggleMusic(isOn) }
+                onStateChange = { isOn -> toggleMusic(isOn) }
             ),
             LeftMenuButton(
                 0,
@@ -100,7 +100,7 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
                 preferences?.getBoolean(RedBlackConstant.SOUND, true),
                 R.color.redblack_toggle_on_color,
                 R.color.redblack_toggle_off_color,
-                onToggleChanged = { isOn -> toggleSound(isOn) }
+                onStateChange = { isOn -> toggleSound(isOn) }
             ),
             LeftMenuButton(
                 0,
@@ -116,7 +116,7 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
                 preferences?.getBoolean(RedBlackConstant.ONE_TAP, false),
                 R.color.redblack_toggle_on_color,
                 R.color.redblack_toggle_off_color,
-                onToggleChanged = { isOn -> toggleOneTap(isOn) }
+                onStateChange = { isOn -> toggleOneTap(isOn) }
             ),
             LeftMenuButton(
                 0,

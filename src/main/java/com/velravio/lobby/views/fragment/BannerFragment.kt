@@ -64,7 +64,7 @@ class BannerFragment : BaseFragment<LobbyViewModel, BannerImageBinding>() {
         if (player != null && player?.playWhenReady == true) {
             player?.setPlayWhenReady(false)
             player?.pause()
-            getBinding()?.playerView?.visibility = View.GONE
+            binding?.playerView?.visibility = View.GONE
         }
     }
 
@@ -73,7 +73,7 @@ class BannerFragment : BaseFragment<LobbyViewModel, BannerImageBinding>() {
         // Resumes only when playback was paused, so the first resume after setVideoPath starts
         // playback once the player has been prepared.
         if (player != null && player?.playWhenReady != true) {
-            getBinding()?.playerView?.visibility = View.VISIBLE
+            binding?.playerView?.visibility = View.VISIBLE
             player?.setPlayWhenReady(true)
             player?.play()
         }
@@ -89,20 +89,20 @@ class BannerFragment : BaseFragment<LobbyViewModel, BannerImageBinding>() {
                 // image.
                 if (bannerDetail != null && bannerDetail?.imageUrl?.contains(".mp4") == true) {
                     bannerDetail?.imageUrl?.let {
-                        setVideoPath(it, getBinding())
+                        setVideoPath(it, binding)
                     }
-                    getBinding()?.playerView?.setOnClickListener {
+                    binding?.playerView?.setOnClickListener {
                         onBannerClicked(it)
                     }
                 } else {
-                    getBinding()?.ivImage?.visibility = View.VISIBLE
-                    getBinding()?.pbLoading?.visibility = View.GONE
-                    getBinding()?.playerView?.visibility = View.GONE
+                    binding?.ivImage?.visibility = View.VISIBLE
+                    binding?.pbLoading?.visibility = View.GONE
+                    binding?.playerView?.visibility = View.GONE
                     bannerDetail?.let { banner ->
-                        getBinding()?.ivImage?.tag = banner.name + context?.getString(R.string.list_sg_lobby_banner)
+                        binding?.ivImage?.tag = banner.name + context?.getString(R.string.list_sg_lobby_banner)
                         context?.let { context ->
                             CMSUpdate.updateImageViewWithFallback(
-                                listOf(getBinding()?.ivImage),
+                                listOf(binding?.ivImage),
                                 listOf(banner.imageUrl),
                                 context = context)
                         }
@@ -110,7 +110,7 @@ class BannerFragment : BaseFragment<LobbyViewModel, BannerImageBinding>() {
                 }
                 // The image listener is attached in both branches; for video the image stays in
                 // the layout but only the player view gets its own listener.
-                getBinding()?.ivImage?.setOnClickListener {
+                binding?.ivImage?.setOnClickListener {
                     onImageClicked(it)
                 }
             }

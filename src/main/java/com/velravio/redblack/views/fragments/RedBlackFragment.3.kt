@@ -293,7 +293,7 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
             // the progress meter is still shown.
             if (context != null) {
                 gameDetails?.name?.let {
-                    getViewModel()?.getExitGameList(it)
+                    viewModel?.getExitGameList(it)
                 }
                 binding?.progressMeterComponent?.callCMSAPI(cmsViewModel,cmsItemList,cmsKey, cmsCategory)
             }
@@ -339,7 +339,7 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
         // viewLifecycleOwner throws when there is no view, so observers are only removed while the
         // view still exists.
         view?.let {
-            getViewModel()?.let { viewModel ->
+            viewModel?.let { viewModel ->
                 viewModel.observeGameAvailableData()?.removeObservers(viewLifecycleOwner)
             }
             userViewModel.value.observeUserValidateLiveData().removeObservers(viewLifecycleOwner)

@@ -112,9 +112,9 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
         preferencesEditor = preferences?.edit()
         // On API 25 and lower these labels are fixed at 18sp.
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) { // API 25
-            getBinding()?.red?.textSize = 18.0f
-            getBinding()?.black?.textSize = 18.0f
-            getBinding()?.nextHandText?.textSize = 18.0f
+            binding?.red?.textSize = 18.0f
+            binding?.black?.textSize = 18.0f
+            binding?.nextHandText?.textSize = 18.0f
         }
 
         // This is scoped to the activity, not the fragment, so every fragment in the activity
@@ -131,18 +131,18 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
         // The cast throws if the binding or its layout params are null, so this must run after
         // inflation and the navigation view must sit directly inside a DrawerLayout.
         val params =
-            getBinding()?.navigationView?.layoutParams as DrawerLayout.LayoutParams
+            binding?.navigationView?.layoutParams as DrawerLayout.LayoutParams
         // The drawer takes 72% of the display width, multiplied before dividing so integer
         // division loses less. For example, 1080 px gives 777 px. If the context is null the width
         // is 0.
         params.width = 72 * displayWidth / 100
-        getBinding()?.navigationView?.layoutParams = params
+        binding?.navigationView?.layoutParams = params
 
         errorDialog = ErrorDialog(requireActivity(), soundViewModel, "Red-Black")
         mServiceReceiver = object : BroadcastReceiver() {
 
             override fun onReceive(context: Context?, intent: Intent) {
-                getBinding()?.progressMeterComponent?.soundManager?.let {
+                binding?.progressMeterComponent?.soundManager?.let {
                             soundViewModel.setSoundManagerWithCallBack(it) {
                                 // background music plays unless it was switched off
                                 val musicEnabled = preferences?.getBoolean(RedBlackConstant.MUSIC, true)
@@ -169,25 +169,25 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
 
         window.statusBarColor = ContextCompat.getColor(requireActivity(), R.color.toolbar_strip_red_black)
-        getBinding()?.drawerLayout?.setScrimColor(ContextCompat.getColor(requireContext(), R.color.trans_black_60))
+        binding?.drawerLayout?.setScrimColor(ContextCompat.getColor(requireContext(), R.color.trans_black_60))
 
-        getBinding()?.gameHeader?.chat?.setOnClickListener { chat: View? ->
+        binding?.gameHeader?.chat?.setOnClickListener { chat: View? ->
             openChat(chat) }
 
-        getBinding()?.gameHeader?.setBackListener {
+        binding?.gameHeader?.setBackListener {
 
             showExitDialog()
         }
 
-        getBinding()?.betchipContainer?.setColor(R.color.chip_bg_rb)
-        getBinding()?.addMoney?.setOnClickListener { view: View? ->
+        binding?.betchipContainer?.setColor(R.color.chip_bg_rb)
+        binding?.addMoney?.setOnClickListener { view: View? ->
             openDepositPage(view)
         }
         // This applies on API 25 only, not on older releases.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) { // API 25
-            getBinding()?.addMoney?.textSize = 14.0f
+            binding?.addMoney?.textSize = 14.0f
         }
-        getBinding()?.gameHeader?.spinkitLoader(0)
+        binding?.gameHeader?.spinkitLoader(0)
 
         //calculate height and width
         this.blackCount = getScreenHeight(requireActivity())
@@ -198,45 +198,45 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
         animatorSet = AnimatorInflater.loadAnimator(requireContext(), R.animator.out_image) as AnimatorSet
         backCardAnimator = AnimatorInflater.loadAnimator(requireContext(), R.animator.flip_image) as AnimatorSet
 
-        getBinding()?.gameHeader?.alpha = 0.5f
+        binding?.gameHeader?.alpha = 0.5f
         // Scaling by density keeps the flip perspective the same on every screen and stops the
         // card clipping while it rotates. For example, density 3 gives 24000.
         val scale: Float = resources.displayMetrics.density * 8000
-        getBinding()?.cardFront?.cameraDistance = scale
-        getBinding()?.cardBack?.cameraDistance = scale
+        binding?.cardFront?.cameraDistance = scale
+        binding?.cardBack?.cameraDistance = scale
 
-        getBinding()?.gameHeader?.setNavigationListener { closeDrawer() }
+        binding?.gameHeader?.setNavigationListener { closeDrawer() }
         userHistoryAdapter = UserHistoryAdapter(requireContext())
-        getBinding()?.turnCards?.adapter = userHistoryAdapter
-        getBinding()?.turnCards?.layoutManager =
+        binding?.turnCards?.adapter = userHistoryAdapter
+        binding?.turnCards?.layoutManager =
             LinearLayoutManager(context, RecyclerView.VERTICAL, false)
 
-        getBinding()?.selectBlackBtn?.setSafeOnClickListener { view: View? ->
+        binding?.selectBlackBtn?.setSafeOnClickListener { view: View? ->
             onBlackBetClicked(view) }
-        getBinding()?.selectRedBtn?.setSafeOnClickListener { view: View? ->
+        binding?.selectRedBtn?.setSafeOnClickListener { view: View? ->
             onRedBetClicked(view) }
-        getBinding()?.nextHandBtn?.setSafeOnClickListener { view: View? ->
+        binding?.nextHandBtn?.setSafeOnClickListener { view: View? ->
             onExitClicked(view) }
 
-        getBinding()?.anotherBtn?.setSafeOnClickListener { view: View? ->
+        binding?.anotherBtn?.setSafeOnClickListener { view: View? ->
             onBackClicked(view) }
 
-        getBinding()?.newRoundButton?.setSafeOnClickListener { view: View? ->
+        binding?.newRoundButton?.setSafeOnClickListener { view: View? ->
             showNewRoundDialog(view) }
 
-        getBinding()?.betchipContainer?.setBetAmountAddListener { amount: Double ->
+        binding?.betchipContainer?.setBetAmountAddListener { amount: Double ->
             onBetAmountChanged(
                 amount
             )
         }
-        getBinding()?.betchipContainer?.setFbgClickListener { view: View? ->
+        binding?.betchipContainer?.setFbgClickListener { view: View? ->
             onExitClicked(view) }
 
-        getBinding()?.betAmountbox?.crossFbg?.setSafeOnClickListener { view10: View? -> onFreeBetGiftRemoved(view10) }
+        binding?.betAmountbox?.crossFbg?.setSafeOnClickListener { view10: View? -> onFreeBetGiftRemoved(view10) }
 
         // shared between the slider callbacks
         val sliderRef = i0_2()
-        val redChipSlider = getBinding()?.redChipSlider
+        val redChipSlider = binding?.redChipSlider
         redChipSlider?.setAmountChangeListener(
             { first: Int, second: Int ->
                 loadMoreBetHistory(
@@ -266,7 +266,7 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
         observeBetHistory()
         observePromotionalGift()
         observePromotionalGiftV2()
-        getBinding()?.progressMeterComponent?.callCMSAPI(
+        binding?.progressMeterComponent?.callCMSAPI(
             cmsViewModel,
             cmsItemList,
             cmsKey,

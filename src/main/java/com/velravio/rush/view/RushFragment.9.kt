@@ -243,10 +243,10 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedLi
         fun updateGiftItems(fragment: RushFragment) {
             fragment.promotionGifts?.entityList?.let { gifts ->
                 fragment.freeBetGiftDialog?.setGiftItems(
-                    gifts = gifts,
-                    maxBetAmount = fragment.maxAmount,
-                    minBetAmount = fragment.minBetAmount,
-                    currentBetAmount = fragment.binding?.tvAmt?.text?.toString()?.toDouble() ?: 0.0
+                    giftItems = gifts,
+                    maxAmount = fragment.maxAmount,
+                    minAmount = fragment.minBetAmount,
+                    amount = fragment.binding?.tvAmt?.text?.toString()?.toDouble() ?: 0.0
                 )
             }
         }

@@ -153,13 +153,13 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdat
             // into this method, and the dialog is only reopened once it is no longer added.
             if (freeBetGiftDialog?.isAdded == false) {
                 freeBetGiftDialog?.openDialog(theActivity.supportFragmentManager,
-                    refresh = {
+                    onOpenListener = {
                         showFreeBetGiftDialog()
                     },
-                    applyGift = { giftItem, isApplied, isSwitched ->
+                    onDialogCloseListener = { giftItem, isApplied, isSwitched ->
                         applyGift(giftItem, sumCurrentBet, isApplied, isSwitched)
                     },
-                    clear = {
+                    onCloseListener = {
                         clearFreeBetGiftDialog()
                     }
                 )

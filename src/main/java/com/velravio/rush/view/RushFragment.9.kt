@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import com.velravio.aggregator.R
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.components.BetHistory
-import unnamed.ErrorDialog
+import com.velravio.commons.components.ErrorDialog
 import com.velravio.commons.components.SGConfirmDialogFragment
 import com.velravio.commons.components.SGFreeBetGiftDialogV2
 import com.velravio.commons.models.PagingState
@@ -243,10 +243,10 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedLi
         fun updateGiftItems(fragment: RushFragment) {
             fragment.promotionGifts?.entityList?.let { gifts ->
                 fragment.freeBetGiftDialog?.setGiftItems(
-                    gifts = gifts,
-                    maxBetAmount = fragment.maxAmount,
-                    minBetAmount = fragment.minBetAmount,
-                    currentBetAmount = fragment.binding?.tvAmt?.text?.toString()?.toDouble() ?: 0.0
+                    giftItems = gifts,
+                    maxAmount = fragment.maxAmount,
+                    minAmount = fragment.minBetAmount,
+                    amount = fragment.binding?.tvAmt?.text?.toString()?.toDouble() ?: 0.0
                 )
             }
         }

@@ -84,7 +84,7 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
                 preferences?.getBoolean(RedBlackConstant.MUSIC, true),
                 R.color.redblack_toggle_on_color,
                 R.color.redblack_toggle_off_color,
-                onToggleChanged = { isOn -> toggleMusic(isOn) }
+                onStateChange = { isOn -> toggleMusic(isOn) }
             ),
             LeftMenuButton(
                 0,
@@ -100,7 +100,7 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
                 preferences?.getBoolean(RedBlackConstant.SOUND, true),
                 R.color.redblack_toggle_on_color,
                 R.color.redblack_toggle_off_color,
-                onToggleChanged = { isOn -> toggleSound(isOn) }
+                onStateChange = { isOn -> toggleSound(isOn) }
             ),
             LeftMenuButton(
                 0,
@@ -116,7 +116,7 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
                 preferences?.getBoolean(RedBlackConstant.ONE_TAP, false),
                 R.color.redblack_toggle_on_color,
                 R.color.redblack_toggle_off_color,
-                onToggleChanged = { isOn -> toggleOneTap(isOn) }
+                onStateChange = { isOn -> toggleOneTap(isOn) }
             ),
             LeftMenuButton(
                 0,
@@ -293,7 +293,7 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
             // the progress meter is still shown.
             if (context != null) {
                 gameDetails?.name?.let {
-                    getViewModel()?.getExitGameList(it)
+                    viewModel?.getExitGameList(it)
                 }
                 binding?.progressMeterComponent?.callCMSAPI(cmsViewModel,cmsItemList,cmsKey, cmsCategory)
             }
@@ -339,7 +339,7 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
         // viewLifecycleOwner throws when there is no view, so observers are only removed while the
         // view still exists.
         view?.let {
-            getViewModel()?.let { viewModel ->
+            viewModel?.let { viewModel ->
                 viewModel.observeGameAvailableData()?.removeObservers(viewLifecycleOwner)
             }
             userViewModel.value.observeUserValidateLiveData().removeObservers(viewLifecycleOwner)

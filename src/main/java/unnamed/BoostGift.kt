@@ -10,7 +10,7 @@ data class BoostGift(
     val description: String,
     val durationInDays: Int,
     val boostPercentage: Int,
-    val giftStatus: BoostGiftStatus,
+    val giftStatus: GiftStatus,
     val deliveryTime: Long,
     val expireTime: Long,
 )

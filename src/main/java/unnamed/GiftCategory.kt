@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A category a gift applies to.
+ */
+interface GiftCategory

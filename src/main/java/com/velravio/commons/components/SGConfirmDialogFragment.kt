@@ -82,7 +82,7 @@ class SGConfirmDialogFragment : Fragment() {
         // Without a gift response the whole gift row is hidden and no gift listener is ever
         // attached.
         if (response != null) {
-            showGiftCount(response.entityList.size)
+            showGiftCount(response.entityList!!.size)
         } else {
             binding.fbgDialogView.visibility = View.GONE
         }

@@ -1,11 +1,15 @@
 package com.dorrimex.android.core.model.gift
 
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 
 /**
  * One gift as the gift service sends it (same keys as the gift list entries). isAvailable is not
- * read from the payload: the gift filters set it on the client.
+ * read from the payload: the gift filters set it on the client, and it is not parcelled. A gift
+ * travels inside a selected gift (SelectedGiftData) as a Parcelable.
  */
+@Parcelize
 data class GiftDetails(
     @SerializedName("giftId") val giftId: String = "",
     @SerializedName("kind") val kind: Int = 0,
@@ -41,7 +45,7 @@ data class GiftDetails(
     @SerializedName("upType") val upTypes: MutableList<Int>? = null,
     @SerializedName("earlyGoalsType") val earlyGoalsType: MutableList<Int>? = null,
     @SerializedName("metadata") val metadata: String? = null,
-) {
+) : Parcelable {
     var isAvailable: Boolean = false
 
     /**

@@ -3,11 +3,11 @@ package com.elnetia.plugin.common.gift.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.elnetia.plugin.realsports.data.Gift;
+import com.dorrimex.android.core.model.gift.GiftDetails;
 
 public class SelectedGiftData implements Parcelable {
 
-	public SelectedGiftData(String giftValue, int giftKind, String giftId, String giftLimit, int giftCount, Gift rawGift) {
+	public SelectedGiftData(String giftValue, int giftKind, String giftId, String giftLimit, int giftCount, GiftDetails rawGift) {
 		this.giftValue = giftValue;
 		this.giftKind = giftKind;
 		this.giftId = giftId;
@@ -37,7 +37,7 @@ public class SelectedGiftData implements Parcelable {
 		return giftValue;
 	}
 
-	public Gift getGift() {
+	public GiftDetails getGift() {
 		return rawGift;
 	}
 
@@ -65,7 +65,7 @@ public class SelectedGiftData implements Parcelable {
 
 	private int giftCount;
 
-	private Gift rawGift;
+	private GiftDetails rawGift;
 
 	@Override
 	public String toString() {
@@ -107,7 +107,7 @@ public class SelectedGiftData implements Parcelable {
         giftCount = in.readInt();
         // Gift's class loader is passed so the nested Parcelable can be resolved when unparceling
         // happens outside the app's default loader; a null written gift comes back as null.
-        rawGift = in.readParcelable(Gift.class.getClassLoader());
+        rawGift = in.readParcelable(GiftDetails.class.getClassLoader());
     }
 
     public static final Creator<SelectedGiftData> CREATOR = new Creator<SelectedGiftData>() {

@@ -5,9 +5,9 @@ import com.dorrimex.android.core.model.gift.GiftDetails;
 import java.util.Comparator;
 
 public final class GiftExpiryComparator<T> implements Comparator {
-    public final GiftPrimaryComparator delegate;
+    public final Comparator delegate;
 
-    public GiftExpiryComparator(GiftPrimaryComparator delegate) {
+    public GiftExpiryComparator(Comparator delegate) {
         this.delegate = delegate;
     }
 

@@ -5,9 +5,9 @@ import com.dorrimex.android.core.model.gift.GiftDetails;
 import java.util.Comparator;
 
 public final class GiftExpiryComparator2<T> implements Comparator {
-    public final GiftPrimaryComparator $this_then;
+    public final Comparator $this_then;
 
-    public GiftExpiryComparator2(GiftPrimaryComparator comparator) {
+    public GiftExpiryComparator2(Comparator comparator) {
         this.$this_then = comparator;
     }
 

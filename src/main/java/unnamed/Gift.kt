@@ -7,20 +7,20 @@ import kotlin.collections.List
 
 /**
  * Balances and order amounts are Long values; usableTime and expireTime bound when the gift
- * applies.
+ * applies. Java callers read the fields directly.
  */
 data class Gift(
-    val id: String,
-    val type: GiftType,
-    val status: GiftStatus,
-    val title: String,
-    val description: String?,
-    val initialBalance: Long,
-    val currentBalance: Long,
-    val usableTime: Long,
-    val expireTime: Long,
-    val leastOrderAmount: Long,
-    val applicableCategories: List<GiftCategory>,
-    val requiresBvnVerification: Boolean,
-    val isWorldCupPass: Boolean
+    @JvmField val id: String,
+    @JvmField val type: GiftType,
+    @JvmField val status: GiftStatus,
+    @JvmField val title: String,
+    @JvmField val description: String?,
+    @JvmField val initialBalance: Long,
+    @JvmField val currentBalance: Long,
+    @JvmField val usableTime: Long,
+    @JvmField val expireTime: Long,
+    @JvmField val leastOrderAmount: Long,
+    @JvmField val applicableCategories: List<GiftCategory>,
+    @JvmField val requiresBvnVerification: Boolean,
+    @JvmField val isWorldCupPass: Boolean
 )

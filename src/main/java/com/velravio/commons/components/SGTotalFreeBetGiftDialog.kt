@@ -182,13 +182,13 @@ class SGTotalFreeBetGiftDialog : BottomSheetDialogFragment() {
         adapter =
             context?.let {
                 SGTotalFreeBetGiftAdapter(
-                    giftListV = binding.giftItemList,
-                    activity = requireActivity(),
-                    giftItems = giftItemList.toList(),
-                    onScrollTo = ::smoothScrollToPosition,
+                    recyclerView = binding.giftItemList,
+                    context = requireActivity(),
+                    giftList = giftItemList.toList(),
+                    scrollByPosition = ::smoothScrollToPosition,
                     onGiftUseClick = onGiftUseClick,
                     onErrorClick = onErrorClick,
-                    closeEnabled = closeEnabled
+                    amountTypeSelectionEnabled = closeEnabled
                 )
             }
 
@@ -210,10 +210,10 @@ class SGTotalFreeBetGiftDialog : BottomSheetDialogFragment() {
         maxBetAmount2: Double
     ) {
         adapter?.updateAmount(
-            minBetAmount1 = minBetAmount1,
-            minBetAmount2 = minBetAmount2,
-            maxBetAmount1 = maxBetAmount1,
-            maxBetAmount2 = maxBetAmount2
+            minAmount1 = minBetAmount1,
+            minAmount2 = minBetAmount2,
+            maxAmount1 = maxBetAmount1,
+            maxAmount2 = maxBetAmount2
         )
     }
 

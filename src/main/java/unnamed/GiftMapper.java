@@ -25,13 +25,13 @@ public final class GiftMapper {
         }
         String amount = AmountFormatKt.formatAmountTrimmed(data.getAmount());
         Integer kind = data.getKind();
-        GiftKind fallbackKind = GiftKind.None;
-        GiftKind[] kinds = GiftKind.values();
+        GiftType fallbackKind = GiftType.None;
+        GiftType[] kinds = GiftType.values();
         int length = kinds.length;
         int i = 0;
-        GiftKind matchedKind;
-        // Linear search for the GiftKind whose code equals kind. A null or unknown kind gives
-        // GiftKind.None.
+        GiftType matchedKind;
+        // Linear search for the GiftType whose code equals kind. A null or unknown kind gives
+        // GiftType.None.
         while (true) {
             if (i >= length) {
                 matchedKind = null;
@@ -44,7 +44,7 @@ public final class GiftMapper {
             }
             i++;
         }
-        GiftKind giftKind = matchedKind != null ? matchedKind : fallbackKind;
+        GiftType giftKind = matchedKind != null ? matchedKind : fallbackKind;
         List<Integer> bizTypeScope = data.getBizTypeScope();
         Parcelable.Creator<ApplicableCategoryIds> creator = ApplicableCategoryIds.CREATOR;
         ReceivedGift receivedGift = new ReceivedGift(currency, amount, giftKind, bizTypeScope);

@@ -127,9 +127,9 @@ class MultiActionHandler2(
                                     // Only kinds 1, 2 and 3 map to a gift type; other kinds return
                                     // null and are left out of the list.
                                     val type = when (details.kind) {
-                                        1 -> GiftType.CASH
-                                        2 -> GiftType.DISCOUNT
-                                        3 -> GiftType.FREE_BET
+                                        1 -> GiftKind.CASH
+                                        2 -> GiftKind.DISCOUNT
+                                        3 -> GiftKind.FREE_BET
                                         else -> return@run null
                                     }
                                     val expiry = UiTexts.fromResource(

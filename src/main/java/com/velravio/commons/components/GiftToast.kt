@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import java.util.Locale
-import unnamed.SharingStartedPolicy
+import com.velravio.lobby.utils.AmountFormat
 import unnamed.ToastMessageType
 
 class GiftToast(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
@@ -38,7 +38,7 @@ class GiftToast(context: Context, attrs: AttributeSet?) : LinearLayout(context, 
         val currencyGift = "${
             CMSUpdate.getCurrencySymbol(currency).uppercase(Locale.getDefault())
         }\u00A0${
-            SharingStartedPolicy.formatAmount(giftPrice, 12, toFixed = false, null)
+            AmountFormat.formatBalance(giftPrice, 12, shouldConsiderShortenedFormat = false, null)
         }"
 
         // Only false hides the currency; null still shows it. Non-breaking spaces keep the amount
@@ -47,7 +47,7 @@ class GiftToast(context: Context, attrs: AttributeSet?) : LinearLayout(context, 
             SpannableString(
                 "$giftLabel :\u00A0${
                     if (shouldShowCurrency == false)
-                        SharingStartedPolicy.formatAmount(giftPrice, 12, toFixed = false, null)
+                        AmountFormat.formatBalance(giftPrice, 12, shouldConsiderShortenedFormat = false, null)
                     else currencyGift
                 }"
             )

@@ -7,8 +7,8 @@ import com.dorrimex.android.common_ui.uitext.UiText
  * state.
  */
 data class GiftItemState(
-    val giftId: String,
-    val giftKindUi: GiftKindUi,
+    @JvmField val giftId: String,
+    val giftKindUi: GiftKind,
     val giftConditionText: UiText,
     val currencyText: String,
     val giftAmountText: UiText,

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Implementations supply a PageCache through build and also provide a no-argument release.
+ * Implementations supply a com.velravio.newcms.loader.CMSMediaResource through build and also provide a no-argument release.
  */
 public interface CacheFactory {
-    PageCache build();
+    com.velravio.newcms.loader.CMSMediaResource build();
 
     void release();
 }

@@ -2,10 +2,11 @@ package com.velravio.newcms
 
 import com.velravio.newcms.loader.CMSMediaResource
 import com.velravio.newcms.loader.music.MusicResource
-import com.velravio.newcms.loader.sound.SoundResource
-import qs0.a_2
-import qs0.c_2
-import qs0.d_2
+import unnamed.SoundResource
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.ImmutableMap
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.persistentMapOf
 import android.content.Context
 import android.media.MediaPlayer
 import android.net.Uri
@@ -24,8 +25,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 
 data class CMSResource(
-    private val cmsMap: d_2<CMSRes.Id, String> = a_2.c(),
-    val mediaList: c_2<CMSMediaResource> = a_2.a()
+    val cmsMap: ImmutableMap<CMSRes.Id, String> = persistentMapOf(),
+    val mediaList: ImmutableList<CMSMediaResource> = persistentListOf()
 ) {
     fun playSoundInfinity(cmsRes: CMSRes) {
         // -1 loops the sound endlessly
@@ -71,7 +72,8 @@ data class CMSResource(
         return cmsMap[
             when (cmsRes) {
                 is CMSRes.Id -> cmsRes
-                is CMSRes.Data -> CMSRes.Id(cmsRes.cmsId, cmsRes.index)
+                is CMSRes.Data -> CMSRes.Id(cmsRes.id, cmsRes.index)
+                is CMSRes.IdWithDefault -> CMSRes.Id(cmsRes.id, cmsRes.index)
             }
         ] ?: defaultString
     }

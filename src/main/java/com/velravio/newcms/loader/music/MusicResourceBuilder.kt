@@ -1,12 +1,12 @@
 package com.velravio.newcms.loader.music
 
 import com.velravio.newcms.loader.CMSMediaResource
-import com.velravio.newcms.loader.CMSMediaResourceBuilder
+import unnamed.CacheFactory
 import kotlinx.collections.immutable.toImmutableMap
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class MusicResourceBuilder : CMSMediaResourceBuilder {
+class MusicResourceBuilder : CacheFactory {
 
     private val map = mutableMapOf<String, String>()
 

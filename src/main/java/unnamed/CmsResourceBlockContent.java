@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CmsResourceBlockContent implements Function2 {
     public final CMSResource loadResult;
-    public final androidx.compose.runtime.internal.ComposableLambda content;
+    public final Function2 content;
     public final int changedBits;
 
-    public CmsResourceBlockContent(CMSResource loadResult, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i11) {
+    public CmsResourceBlockContent(CMSResource loadResult, Function2 composableLambda4, int i11) {
         this.loadResult = loadResult;
         this.content = composableLambda4;
         this.changedBits = i11;

@@ -9,12 +9,12 @@ import android.media.MediaPlayer;
 public final class MediaPlayerStateHandler implements androidx.lifecycle.LifecycleEventObserver {
     public final androidx.compose.runtime.MutableState<MediaPlayer> playerState;
 
-    public MediaPlayerStateHandler(CompositionLocal ambientOwner, androidx.compose.runtime.MutableState<MediaPlayer> playerState) {
+    public MediaPlayerStateHandler(androidx.compose.runtime.State ambientOwner, androidx.compose.runtime.MutableState<MediaPlayer> playerState) {
         this.playerState = playerState;
     }
 
     @Override
-    public final void onPlayerEvent(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         // Dispatch is by ordinal, so reordering the Event2 constants silently changes which action
         // runs.
         int i = event.ordinal();

@@ -2,23 +2,21 @@ package com.velravio.newcms;
 
 import android.media.MediaPlayer;
 
-import unnamed.DisposableHandle;
-import unnamed.DisposableScope;
-import unnamed.LifecycleOwner;
-import unnamed.MusicLifecycleObserver;
-import unnamed.MutableState;
+import androidx.lifecycle.LifecycleOwner;
+import unnamed.MediaPlayerStateHandler;
+import androidx.compose.runtime.MutableState;
 import unnamed.SafeResult;
 
 /**
  * Disposal first detaches the lifecycle observer and then releases whatever player the state
  * holds.
  */
-public final class BackgroundMusicDisposable implements DisposableHandle {
-    public final MutableState lifecycleOwnerState;
-    public final MusicLifecycleObserver observer;
-    public final MutableState playerState;
+public final class BackgroundMusicDisposable implements androidx.compose.runtime.DisposableEffectResult {
+    public final androidx.compose.runtime.State lifecycleOwnerState;
+    public final MediaPlayerStateHandler observer;
+    public final androidx.compose.runtime.MutableState playerState;
 
-    public BackgroundMusicDisposable(final MutableState lifecycleOwnerState, final MusicLifecycleObserver observer, final DisposableScope scope, final MutableState playerState) {
+    public BackgroundMusicDisposable(final androidx.compose.runtime.State lifecycleOwnerState, final MediaPlayerStateHandler observer, final androidx.compose.runtime.DisposableEffectScope scope, final androidx.compose.runtime.MutableState playerState) {
         this.lifecycleOwnerState = lifecycleOwnerState;
         this.observer = observer;
         this.playerState = playerState;
@@ -26,7 +24,7 @@ public final class BackgroundMusicDisposable implements DisposableHandle {
 
     @Override
     public final void dispose() {
-        ((LifecycleOwner) this.lifecycleOwnerState.getValue()).getLifecycle().removeObserver(this.observer);
+        ((androidx.lifecycle.LifecycleOwner) this.lifecycleOwnerState.getValue()).getLifecycle().removeObserver(this.observer);
         // A release failure is swallowed. The player stays in playerState afterwards.
         try {
             SafeResult.Companion companion = SafeResult.Companion;

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
@@ -80,9 +80,10 @@ data class CMSResource(
 }
 
 /**
- * The default is an empty CMSResource, so reads outside CMSSCope still return a value.
+ * The default is an empty CMSResource, so reads outside CMSSCope still return a value. It is the
+ * one local that CmsStrings provides (CMSResourceBlock) and reads (stringResource, PlayBackgroundMusic).
  */
-val LocalCMS = compositionLocalOf { CMSResource() }
+val LocalCMS: ProvidableCompositionLocal<CMSResource> = CmsStrings.CMS_RESOURCE_LOCAL
 
 @Composable
 fun CMSSCope(repo: CMSResource, scope: @Composable () -> Unit) {

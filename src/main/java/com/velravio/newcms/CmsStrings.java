@@ -2,36 +2,37 @@ package com.velravio.newcms;
 
 import android.content.Context;
 
-import androidx.compose.runtime.m;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import java.util.Arrays;
 import java.util.Iterator;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
+import com.velravio.newcms.loader.CMSMediaResource;
+import com.velravio.newcms.loader.music.MusicResource;
 import unnamed.CmsResComposable;
-import unnamed.CmsResourceBlockComposable;
-import unnamed.ComposableContent;
-import unnamed.ComposableLambdas;
+import unnamed.CmsResourceBlockContent;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import unnamed.CompositionLocalProviders;
-import unnamed.ContentLambda;
-import unnamed.EffectHelper;
-import unnamed.ErrorReporter;
-import unnamed.LifecycleLocals;
 import unnamed.MusicLifecycleEffect;
-import unnamed.MutableState;
 import unnamed.NewCmsFactory;
-import unnamed.PageCache;
-import unnamed.PageCacheImpl;
 import unnamed.SafeResult;
-import unnamed.StringResources;
 
 public final class CmsStrings {
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal CMS_RESOURCE_LOCAL;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<CMSResource> CMS_RESOURCE_LOCAL;
 
     static {
         NewCmsFactory defaultFactory = new NewCmsFactory();
@@ -43,7 +44,7 @@ public final class CmsStrings {
      * Provides loadResult to content through CMS_RESOURCE_LOCAL, so the lookups below inside
      * content resolve against it.
      */
-    public static final void CMSResourceBlock(CMSLoadResult loadResult, ComposableContent content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void CMSResourceBlock(CMSResource loadResult, Function2<? super Composer, ? super Integer, Unit> content, androidx.compose.runtime.Composer composer, int changed) {
         loadResult.getClass();
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-800445580);
         int dirty;
@@ -60,15 +61,24 @@ public final class CmsStrings {
         // (dirty & 0x13) != 18 is false only when bit 0 is clear and both parameters carry the 2
         // and 16 flags.
         if (((dirty & 0x13) != 18 || !restartComposer.getSkipping())) {
-            CompositionLocalProviders.provide(CMS_RESOURCE_LOCAL.provides(loadResult),
-                    ComposableLambdas.remember(-1604493644, new ContentLambda(content), restartComposer), restartComposer, 56);
+            final int contentDirty = dirty;
+            CompositionLocalKt.CompositionLocalProvider(CMS_RESOURCE_LOCAL.provides(loadResult),
+                    (Function2<? super Composer, ? super Integer, Unit>) (Function2) ComposableLambdaKt.rememberComposableLambda(-1604493644, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> {
+                        // The provided block runs content unless this group can be skipped.
+                        if ((innerChanged & 3) != 2 || !innerComposer.getSkipping()) {
+                            content.invoke(innerComposer, (contentDirty >> 3) & 14);
+                        } else {
+                            innerComposer.skipToGroupEnd();
+                        }
+                        return Unit.INSTANCE;
+                    }, restartComposer, 54), restartComposer, 56);
         } else {
             restartComposer.skipToGroupEnd();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the caller's original changed value, not dirty.
-            scope.updateScope(new CmsResourceBlockComposable(loadResult, content, changed));
+            scope.updateScope(new CmsResourceBlockContent(loadResult, content, changed));
         }
     }
 
@@ -81,9 +91,9 @@ public final class CmsStrings {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1609149143);
         int dirty = (restartComposer.changed(asset) ? 4 : 2) | changed;
         if (((dirty & 3) != 2 || !restartComposer.getSkipping())) {
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_4);
-            CMSLoadResult loadResult = (CMSLoadResult) restartComposer.consume(CMS_RESOURCE_LOCAL);
-            MutableState lifecycleOwnerState = m.c(restartComposer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER), restartComposer);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            CMSResource loadResult = (CMSResource) restartComposer.consume(CMS_RESOURCE_LOCAL);
+            State lifecycleOwnerState = SnapshotStateKt.rememberUpdatedState(restartComposer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner()), restartComposer, 0);
             // The url is recomputed when loadResult changes or when the asset's flag bits equal 4.
             boolean urlInvalid = restartComposer.changed(loadResult) | ((dirty & 0xe) == 4);
             Object url = restartComposer.rememberedValue();
@@ -91,19 +101,19 @@ public final class CmsStrings {
             if (urlInvalid || url == empty) {
                 loadResult.getClass();
                 // looks the asset's text up in the first PageCacheImpl of the loaded caches
-                Iterator<PageCache> iterator = loadResult.caches.iterator();
-                PageCache found;
+                Iterator<CMSMediaResource> iterator = loadResult.getMediaList().iterator();
+                CMSMediaResource found;
                 do {
                     if (!iterator.hasNext()) {
                         found = null;
                         break;
                     }
                     found = iterator.next();
-                } while (!(found instanceof PageCacheImpl));
+                } while (!(found instanceof MusicResource));
                 if (found != null) {
-                    PageCacheImpl impl;
-                    if (found instanceof PageCacheImpl) {
-                        impl = (PageCacheImpl) found;
+                    MusicResource impl;
+                    if (found instanceof MusicResource) {
+                        impl = (MusicResource) found;
                     } else {
                         impl = null;
                     }
@@ -115,7 +125,7 @@ public final class CmsStrings {
                             key = null;
                         }
                         if (key != null) {
-                            url = (String) impl.cachedUris.get(key);
+                            url = impl.getMusicPath(key);
                         } else {
                             url = null;
                         }
@@ -131,7 +141,7 @@ public final class CmsStrings {
             // The player state is remembered once across recompositions and starts as null.
             Object playerHolder = restartComposer.rememberedValue();
             if (playerHolder == empty) {
-                playerHolder = m.b(null);
+                playerHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(playerHolder);
             }
             MutableState playerState = (MutableState) playerHolder;
@@ -143,7 +153,7 @@ public final class CmsStrings {
                 effect = new PlayBackgroundMusicEffect(null, playerState, context, musicUrl);
                 restartComposer.updateRememberedValue(effect);
             }
-            EffectHelper.launchedEffect(restartComposer, musicUrl, (Function2) effect);
+            EffectsKt.LaunchedEffect(musicUrl, (Function2) effect, restartComposer, 0);
             Object lifecycleOwner = lifecycleOwnerState.getValue();
             boolean disposableInvalid = restartComposer.changed(lifecycleOwnerState);
             Object disposable = restartComposer.rememberedValue();
@@ -153,7 +163,7 @@ public final class CmsStrings {
                 disposable = new MusicLifecycleEffect(lifecycleOwnerState, playerState);
                 restartComposer.updateRememberedValue(disposable);
             }
-            EffectHelper.disposableEffect(lifecycleOwner, (Function1) disposable, restartComposer);
+            EffectsKt.DisposableEffect(lifecycleOwner, (Function1) disposable, restartComposer, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -169,7 +179,7 @@ public final class CmsStrings {
      */
     public static final String stringResource(CMSRes cmsRes, String[] array, androidx.compose.runtime.Composer composer) {
         cmsRes.getClass();
-        String s = resolveFormatted((CMSLoadResult) composer.consume(CMS_RESOURCE_LOCAL), cmsRes, Arrays.copyOf(array, array.length));
+        String s = resolveFormatted((CMSResource) composer.consume(CMS_RESOURCE_LOCAL), cmsRes, Arrays.copyOf(array, array.length));
         if (s == null) {
             composer.startReplaceGroup(-261497755);
             Number defaultResId;
@@ -179,8 +189,7 @@ public final class CmsStrings {
                 defaultResId = null;
             } else {
                 if (!(cmsRes instanceof CMSRes.IdWithDefault)) {
-                    ErrorReporter.noWhenBranchMatched();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 defaultResId = ((CMSRes.IdWithDefault) cmsRes).defaultResId;
             }
@@ -193,7 +202,7 @@ public final class CmsStrings {
                 Object result;
                 try {
                     SafeResult.Companion companion = SafeResult.Companion;
-                    result = StringResources.stringResource(intValue, Arrays.copyOf(array, array.length), composer);
+                    result = StringResources_androidKt.stringResource(intValue, Arrays.copyOf(array, array.length), composer, 0);
                 } catch (Throwable e) {
                     SafeResult.Companion companion = SafeResult.Companion;
                     result = new SafeResult.Failure(e);
@@ -221,14 +230,14 @@ public final class CmsStrings {
     public static final String stringResourceOrDefault(CMSRes cmsRes, String s, androidx.compose.runtime.Composer composer) {
         cmsRes.getClass();
         s.getClass();
-        final String resolveFormatted = resolveFormatted((CMSLoadResult) composer.consume(CMS_RESOURCE_LOCAL), cmsRes);
+        final String resolveFormatted = resolveFormatted((CMSResource) composer.consume(CMS_RESOURCE_LOCAL), cmsRes);
         if (resolveFormatted == null) {
             return s;
         }
         return resolveFormatted;
     }
 
-    public static final String resolveFormatted(CMSLoadResult cmsLoadResult, CMSRes cmsRes, String... array) {
+    public static final String resolveFormatted(CMSResource cmsLoadResult, CMSRes cmsRes, String... array) {
         cmsLoadResult.getClass();
         cmsRes.getClass();
         CMSRes.Id id;
@@ -241,13 +250,12 @@ public final class CmsStrings {
             id = (CMSRes.Id) cmsRes;
         } else {
             if (!(cmsRes instanceof CMSRes.IdWithDefault)) {
-                ErrorReporter.noWhenBranchMatched();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             final CMSRes.IdWithDefault idWithDefault = (CMSRes.IdWithDefault) cmsRes;
             id = new CMSRes.Id(idWithDefault.id, idWithDefault.index);
         }
-        final String template = cmsLoadResult.strings.get(id);
+        final String template = cmsLoadResult.getCmsMap().get(id);
         String result = null;
         if (template != null) {
             // With no arguments the template is returned unformatted, so a % in it is kept

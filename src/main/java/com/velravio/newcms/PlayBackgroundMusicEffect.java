@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import unnamed.SafeResult;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -24,11 +24,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 @DebugMetadata(c = "com.velravio.newcms.CMSResourceKt$PlayBackgroundMusic$1$1", f = "CMSResource.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class PlayBackgroundMusicEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final MutableState<MediaPlayer> $playerState;
+    public final androidx.compose.runtime.MutableState<MediaPlayer> $playerState;
     public final String $url;
     public final Context $context;
 
-    public PlayBackgroundMusicEffect(final Continuation continuation, final MutableState $playerState, final Context $context, final String $url) {
+    public PlayBackgroundMusicEffect(final Continuation continuation, final androidx.compose.runtime.MutableState $playerState, final Context $context, final String $url) {
         super(2, continuation);
         this.$playerState = $playerState;
         this.$url = $url;
@@ -52,7 +52,7 @@ public final class PlayBackgroundMusicEffect extends kotlin.coroutines.jvm.inter
         final CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
-        final MutableState<MediaPlayer> playerState = this.$playerState;
+        final androidx.compose.runtime.MutableState<MediaPlayer> playerState = this.$playerState;
         // stop and release are caught separately. stop throws IllegalStateException in some player
         // states, and that must not skip release.
         try {

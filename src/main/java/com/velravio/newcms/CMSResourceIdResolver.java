@@ -4,15 +4,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import unnamed.AssetType;
-import unnamed.CmsResourceProvider;
+import unnamed.CmsResourceProvider3;
 import unnamed.DelegatingCmsSource;
-import kotlin.collections.EmptyList;
 
 /**
  * Returns ids instead of real content. Repeated calls for the same resource id get indexes 0, 1, 2
  * and so on, counted per instance.
  */
-public final class CMSResourceIdResolver implements CmsResourceProvider {
+public final class CMSResourceIdResolver implements CmsResourceProvider3 {
     /**
      * Keyed by resource id. Nothing in this class clears it, so indexes keep growing.
      */
@@ -28,14 +27,14 @@ public final class CMSResourceIdResolver implements CmsResourceProvider {
         delegatingCmsSource.getClass();
         assetType.getClass();
         CMSRes cmsResource = null;
-        Integer storedCount = (Integer) this.counts.get(delegatingCmsSource.getResourceId());
+        Integer storedCount = (Integer) this.counts.get(delegatingCmsSource.getCmsSetId());
         int index = storedCount != null ? storedCount : 0;
-        this.counts.put(delegatingCmsSource.getResourceId(), index + 1);
+        this.counts.put(delegatingCmsSource.getCmsSetId(), index + 1);
         // Keeps the default id so that lookups can fall back to it.
         if (defaultResId != null) {
-            cmsResource = new CMSRes.IdWithDefault(delegatingCmsSource.getResourceId(), index, defaultResId);
+            cmsResource = new CMSRes.IdWithDefault(delegatingCmsSource.getCmsSetId(), index, defaultResId);
         } else {
-            cmsResource = new CMSRes.Id(delegatingCmsSource.getResourceId(), index);
+            cmsResource = new CMSRes.Id(delegatingCmsSource.getCmsSetId(), index);
         }
         return cmsResource;
     }

@@ -8,16 +8,16 @@ import kotlin.Pair;
 
 public class ChipDenominationsScreen extends DelegatingCmsSource implements ControlsCmsConfig {
     public final int classId = EmptyMarker.class.hashCode();
-    public final CMSRes controlsMax = CmsSource.resource(this, this, "sg_common", "controls_max", null, null, 12);
-    public final CMSRes controlsMin = CmsSource.resource(this, this, "sg_common", "controls_min", null, null, 12);
-    public final CMSRes emptyText = CmsSource.resource(this, this, "sg_common", "", null, null, 12);
-    public final CMSRes walletBalanceExceededText = CmsSource.resource(this, this, "sg_common", "wallet_balance_exceeded_text", null, null, 12);
+    public final CMSRes controlsMax = CmsResourceProvider3.getResource$default(this, this, "sg_common", "controls_max", null, null, 12);
+    public final CMSRes controlsMin = CmsResourceProvider3.getResource$default(this, this, "sg_common", "controls_min", null, null, 12);
+    public final CMSRes emptyText = CmsResourceProvider3.getResource$default(this, this, "sg_common", "", null, null, 12);
+    public final CMSRes walletBalanceExceededText = CmsResourceProvider3.getResource$default(this, this, "sg_common", "wallet_balance_exceeded_text", null, null, 12);
     public final ResourceMap chipImages;
 
     public static final class EmptyMarker {
     }
 
-    public ChipDenominationsScreen(CmsSource cms) {
+    public ChipDenominationsScreen(CmsResourceProvider3 cms) {
         super(cms);
         // Each chip value is paired with its image resource.
         Pair[] pairs = new Pair[28];
@@ -169,7 +169,7 @@ public class ChipDenominationsScreen extends DelegatingCmsSource implements Cont
     }
 
     @Override
-    public final int getClassId() {
+    public final int getCmsSetId() {
         return classId;
     }
 

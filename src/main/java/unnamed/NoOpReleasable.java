@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpReleasable implements PageCache {
+public final class NoOpReleasable implements com.velravio.newcms.loader.CMSMediaResource {
     /**
      * Does nothing, since this holds nothing to release.
      */

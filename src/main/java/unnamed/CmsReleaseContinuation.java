@@ -47,7 +47,7 @@ public final class CmsReleaseContinuation extends kotlin.coroutines.jvm.internal
         // When no result was loaded the method returns null instead of Unit, once the caches have
         // been released.
         if (loadResult != null) {
-            loadResult.dispose();
+            loadResult.release();
             return Unit.INSTANCE;
         }
         return null;

@@ -6,5 +6,5 @@ public final class ContentFlowHolder {
     /**
      * Starts with a value at construction, so readers never see it unset.
      */
-    public final MutableStateHolder contentFlow = StateHolders.create(new CMSResource());
+    public final kotlinx.coroutines.flow.MutableStateFlow contentFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new CMSResource());
 }

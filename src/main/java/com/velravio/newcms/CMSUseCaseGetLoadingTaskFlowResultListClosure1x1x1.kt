@@ -2,7 +2,7 @@ package com.velravio.newcms
 
 import com.velravio.common.framework.loading.LoadingData
 import com.velravio.newcms.loader.CMSMediaLoader
-import com.velravio.newcms.loader.CMSMediaResourceBuilder
+import unnamed.CacheFactory
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
@@ -17,7 +17,7 @@ internal class CMSUseCaseGetLoadingTaskFlowResultListClosure1x1x1(
   private val mutex: Mutex,
   private val channel: ProducerScope<LoadingData<CMSResource>>,
   private val progress: AtomicReference<Int?>,
-  private val builderMap: List<Pair<CMSMediaLoader<CMSMediaResourceBuilder>, CMSMediaResourceBuilder>>
+  private val builderMap: List<Pair<CMSMediaLoader<CacheFactory>, CacheFactory>>
 ) : suspend (CoroutineScope) -> List<Pair<CMSRes.Data, String>> {
 
   // Reports one progress step for the page and one for every extra resource loaded

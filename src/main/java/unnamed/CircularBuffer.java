@@ -30,8 +30,8 @@ public final class CircularBuffer<E> {
                 return;
             }
             Object[] newElements = new Object[newCapacity];
-            ArrayUtils.copyObjectRange(0, i, length, oldElements, newElements);
-            ArrayUtils.copyObjectRange(wrapped, 0, this.head, this.elements, newElements);
+            kotlin.collections.ArraysKt.copyInto(oldElements, newElements, 0, i, length);
+            kotlin.collections.ArraysKt.copyInto(this.elements, newElements, wrapped, 0, this.head);
             this.elements = (E[]) newElements;
             this.head = 0;
             this.tail = length;

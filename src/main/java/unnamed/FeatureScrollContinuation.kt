@@ -9,7 +9,7 @@ class FeatureScrollContinuation(
     private val onSelected: (LimitType) -> Unit
 ) {
     suspend fun run() {
-        val selectedIndex = ArrayUtils.indexOf(limitType, PlayTimeControlMainScreenKt.OPTIONS)
+        val selectedIndex = PlayTimeControlMainScreenKt.OPTIONS.indexOf(limitType)
         // The scroll suspends until the animation ends, so onSelected fires only after the list
         // has settled.
         scrollState.animateScrollTo(selectedIndex)

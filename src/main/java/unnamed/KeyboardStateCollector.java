@@ -51,7 +51,7 @@ public final class KeyboardStateCollector extends kotlin.coroutines.jvm.internal
             plainDecimal = new PlainDecimal(bigDecimal3);
         }
         plainDecimalArr[2] = plainDecimal;
-        actionState = ImmutableCollections.toImmutableList(ArrayUtils.filterNotNull(plainDecimalArr));
+        actionState = ImmutableCollections.toImmutableList(kotlin.collections.ArraysKt.filterNotNull(plainDecimalArr));
         return new KeyboardState(3, i, z, actionState);
     }
 }

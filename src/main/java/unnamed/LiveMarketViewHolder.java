@@ -140,8 +140,8 @@ public final class LiveMarketViewHolder extends com.cruxlab.sectionedrecyclervie
             String[] titles = market.getTitles();
             // Titles come from the market when it has a non-empty array, otherwise from the rule's
             // defaults. The header title, by contrast, is always the market's first title.
-            ArrayList allOddsTitles = (titles != null && titles.length != 0) ? ArrayUtils.toArrayList(market.getTitles()) : ArrayUtils.toArrayList(marketRule.defaultTitles);
-            String marketTitleText = (String) CollectionsKt.firstOrNull(ArrayUtils.toArrayList(market.getTitles()));
+            ArrayList allOddsTitles = (titles != null && titles.length != 0) ? kotlin.collections.ArraysKt.toCollection(market.getTitles(), new ArrayList()) : kotlin.collections.ArraysKt.toCollection(marketRule.defaultTitles, new ArrayList());
+            String marketTitleText = (String) CollectionsKt.firstOrNull(kotlin.collections.ArraysKt.toCollection(market.getTitles(), new ArrayList()));
             if (marketTitleText == null) {
                 marketTitleText = marketRule.defaultTitle;
             }

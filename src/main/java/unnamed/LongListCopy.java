@@ -30,9 +30,9 @@ public final class LongListCopy {
                 int size = longArrayList.size;
                 // A fresh list has size 0, so index equals size and no elements are shifted.
                 if (index != size) {
-                    ArrayUtils.copyInto(content, content, copy.length + index, index, size);
+                    kotlin.collections.ArraysKt.copyInto(content, content, copy.length + index, index, size);
                 }
-                ArrayUtils.copyInto(copy, content, index, 0, copy.length);
+                kotlin.collections.ArraysKt.copyInto(copy, content, index, 0, copy.length);
                 longArrayList.size += copy.length;
             }
         } else {

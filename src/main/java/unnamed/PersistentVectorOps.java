@@ -44,8 +44,8 @@ public final class PersistentVectorOps {
      */
     public static final Object[] insertPair(Object[] $this$insertPairAt, int index, Object key, Object value) {
         Object[] thing = new Object[$this$insertPairAt.length + 2];
-        ArrayUtils.copyObjectRangeWithDefaults(0, index, 6, $this$insertPairAt, thing);
-        ArrayUtils.copyObjectRange(index + 2, index, $this$insertPairAt.length, $this$insertPairAt, thing);
+        kotlin.collections.ArraysKt.copyInto($this$insertPairAt, thing, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto($this$insertPairAt, thing, index + 2, index, $this$insertPairAt.length);
         thing[index] = key;
         thing[index + 1] = value;
         return thing;
@@ -55,16 +55,16 @@ public final class PersistentVectorOps {
         // Drops the entries at index and index + 1 into a new array; the input needs at least two
         // entries.
         Object[] thing = new Object[$this$removePairAt.length - 2];
-        ArrayUtils.copyObjectRangeWithDefaults(0, index, 6, $this$removePairAt, thing);
-        ArrayUtils.copyObjectRange(index, index + 2, $this$removePairAt.length, $this$removePairAt, thing);
+        kotlin.collections.ArraysKt.copyInto($this$removePairAt, thing, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto($this$removePairAt, thing, index, index + 2, $this$removePairAt.length);
         return thing;
     }
 
     public static final Object[] removeElement(int index, Object[] $this$removeElementAt) {
         // Drops the single entry at index into a new array one shorter.
         Object[] thing = new Object[$this$removeElementAt.length - 1];
-        ArrayUtils.copyObjectRangeWithDefaults(0, index, 6, $this$removeElementAt, thing);
-        ArrayUtils.copyObjectRange(index, index + 1, $this$removeElementAt.length, $this$removeElementAt, thing);
+        kotlin.collections.ArraysKt.copyInto($this$removeElementAt, thing, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto($this$removeElementAt, thing, index, index + 1, $this$removeElementAt.length);
         return thing;
     }
 

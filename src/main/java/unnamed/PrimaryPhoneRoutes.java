@@ -63,7 +63,7 @@ public final class PrimaryPhoneRoutes {
         // The "/"-separated path is passed on in the route as a comma-separated list.
         if (path != null && (collectionG0 = StringsKt.g0(path, new String[]{"/"}, 0, 6)) != null
                 && (parts = (String[]) collectionG0.toArray(new String[0])) != null) {
-            G = ArrayUtils.joinToString(parts, ",", null, null, null, 62);
+            G = kotlin.collections.ArraysKt.joinToString(parts, ",", "", "", -1, "...", null);
         } else {
             G = null;
         }

@@ -38,9 +38,9 @@ public final class SoundPoolPlayer {
 
             SoundPool sp = builder.setAudioAttributes(audioAttrs).setMaxStreams(5).build();
 
-            int[] allIds = ArrayUtils.concatInts(
-                    ArrayUtils.concatInts(
-                            ArrayUtils.concatInts(soundIdsA, soundIdsB),
+            int[] allIds = kotlin.collections.ArraysKt.plus(
+                    kotlin.collections.ArraysKt.plus(
+                            kotlin.collections.ArraysKt.plus(soundIdsA, soundIdsB),
                             soundIdsC
                     ),
                     soundIdsD

@@ -108,7 +108,7 @@ public final class UrlCreator {
       params.getClass();
       // Every call gets a first segment "m". For example, paths ["a", "b"] are appended as m, a,
       // b.
-      return buildUrl(this.config.getUiState().baseUrl, ArrayUtils.concatObjects(new String[]{"m"}, paths), params, fragment);
+      return buildUrl(this.config.getUiState().baseUrl, kotlin.collections.ArraysKt.plus(new String[]{"m"}, paths), params, fragment);
    }
 
    public final boolean isAllowedHost(String host) {

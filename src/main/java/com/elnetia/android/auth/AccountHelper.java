@@ -49,7 +49,7 @@ import unnamed.AccountListener;
 import unnamed.AvatarUseCase;
 import unnamed.LocaleConstants;
 import unnamed.ServiceLocator;
-import unnamed.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.TrackingTarget;
 import unnamed.OptionItem;
@@ -724,10 +724,10 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
         // found.
         if (!countryManager.isInternational() && !languageCodes.isEmpty() && !languageCodes.contains(languageCode)) {
             // Display name of the unsupported language, looked up by index in the parallel code/name arrays
-            ArrayList<String> allLanguageCodes = ArrayUtils.toArrayList(
-                    AppContext.getContext().getResources().getStringArray(2130903065));
-            ArrayList<String> allLanguageNames = ArrayUtils.toArrayList(
-                    AppContext.getContext().getResources().getStringArray(2130903066));
+            ArrayList<String> allLanguageCodes = ArraysKt.toCollection(
+                    AppContext.getContext().getResources().getStringArray(2130903065), new ArrayList<String>());
+            ArrayList<String> allLanguageNames = ArraysKt.toCollection(
+                    AppContext.getContext().getResources().getStringArray(2130903066), new ArrayList<String>());
             // The code and name arrays are parallel, so the name shares the code's index. The
             // bounds check covers arrays of different lengths.
             int index = allLanguageCodes.indexOf(languageCode);

@@ -52,7 +52,7 @@ import com.dorrimex.android.core.model.security.otp.RegisterBrVerifyCode;
 import com.dorrimex.android.core.model.security.otp.RegisterCompleteBody;
 import com.dorrimex.android.core.model.security.otp.ResetSportyPINResult;
 import com.dorrimex.android.core.model.security.otp.SportyPinSessionToken;
-import com.dorrimex.android.core.model.security.sportypin.WithdrawalPinStatusInfo;
+import com.dorrimex.android.core.model.patron.WithdrawalPinStatusInfo;
 import com.dorrimex.android.core.model.security.twofa.GetTwoFAHintStatusResponse;
 import com.dorrimex.android.core.model.security.twofa.TwoFAIndicatorPage;
 import com.dorrimex.android.core.model.timecontrol.SelfExclusionRequest;
@@ -108,7 +108,7 @@ public interface AccountService {
     /**
      * Returns a pending request rather than a flow.
      */
-    PendingRequest sendSmsCode(String value);
+    retrofit2.Call sendSmsCode(String value);
 
     kotlinx.coroutines.flow.Flow<BaseResponse<TelegramBotInfo>> getTelegramBotInfo();
 
@@ -186,9 +186,9 @@ public interface AccountService {
     kotlinx.coroutines.flow.Flow<BaseResponse<OTPGeneralResult>> bindNewPhoneOtp(BindNewPhoneOTPSessionData data);
 
     /**
-     * Suspending; it takes a CallFrame rather than a kotlin.coroutines.jvm.internal.ContinuationImpl.
+     * Suspending; it takes a plain kotlin.coroutines.Continuation rather than a kotlin.coroutines.jvm.internal.ContinuationImpl.
      */
-    Object resetPassword(String first, String second, CallFrame continuation);
+    Object resetPassword(String first, String second, kotlin.coroutines.Continuation continuation);
 
     kotlinx.coroutines.flow.Flow<BaseResponse<OTPGeneralResult>> resendOtp();
 
@@ -216,7 +216,7 @@ public interface AccountService {
      */
     Object submitVerification(String first, String second, String third, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
-    Object updatePersonalDetails(String first, String second, String third, String fourth, String fifth, CallFrame continuation);
+    Object updatePersonalDetails(String first, String second, String third, String fourth, String fifth, kotlin.coroutines.Continuation continuation);
 
     kotlinx.coroutines.flow.Flow<NINInfoResponse> getNinInfo();
 
@@ -238,9 +238,9 @@ public interface AccountService {
     kotlinx.coroutines.flow.Flow<BaseResponse<Unit>> bindTelegram(BindTelegramBody body);
 
     /**
-     * Suspending, using a CheckFrame as the continuation.
+     * Suspending, with its continuation.
      */
-    Object checkAccountStatus(CheckFrame continuation);
+    Object checkAccountStatus(kotlin.coroutines.Continuation continuation);
 
     kotlinx.coroutines.flow.Flow<BaseResponse<OTPGeneralResult>> verifyOtp(VerifyOtpRequest request, boolean flag, boolean otherFlag);
 
@@ -274,16 +274,16 @@ public interface AccountService {
     /**
      * Returns a pending request, like sendSmsCode.
      */
-    PendingRequest verifyRegisterCode(RegisterBrVerifyCode code);
+    retrofit2.Call verifyRegisterCode(RegisterBrVerifyCode code);
 
     kotlinx.coroutines.flow.Flow<BaseResponse<OTPGeneralResult>> requestPhoneBindOtp(String first, String second);
 
     kotlinx.coroutines.flow.Flow<com.dorrimex.android.common.network.data.Results<List<UserPhone>>> getUserPhones(AppDispatchers dispatchers);
 
     /**
-     * Suspending, using a LookupFrame.
+     * Suspending, with its continuation.
      */
-    Object loadAccountSettings(LookupFrame continuation);
+    Object loadAccountSettings(kotlin.coroutines.Continuation continuation);
 
     /**
      * Wrapped twice: an HttpResult around a BaseResponse.

@@ -1,6 +1,6 @@
 package com.elnetia.android.data
 
-import kyc.PrefixFetcher
+import com.dorrimex.android.core.model.patron.KYCTierStatus
 
 data class KYCBannerItem(
     val blocked: Boolean = false,
@@ -15,15 +15,15 @@ data class KYCBannerItem(
      */
     val tierStatus
         get() = when (status) {
-            REVIEWING -> PrefixFetcher.UNDER_REVIEW
-            DEPRECATE, ENDED -> PrefixFetcher.UNAVAILABLE
-            ACCEPTED -> PrefixFetcher.VERIFIED
-            REJECTED -> PrefixFetcher.FAILED
+            REVIEWING -> KYCTierStatus.UNDER_REVIEW
+            DEPRECATE, ENDED -> KYCTierStatus.UNAVAILABLE
+            ACCEPTED -> KYCTierStatus.VERIFIED
+            REJECTED -> KYCTierStatus.FAILED
             else -> if (blocked) {
-                PrefixFetcher.UNAVAILABLE
+                KYCTierStatus.UNAVAILABLE
             } else when (status) {
-                OPEN -> PrefixFetcher.AVAILABLE
-                else -> PrefixFetcher.AVAILABLE
+                OPEN -> KYCTierStatus.AVAILABLE
+                else -> KYCTierStatus.AVAILABLE
             }
         }
 

@@ -286,9 +286,9 @@ public interface AccountService {
     Object loadAccountSettings(kotlin.coroutines.Continuation continuation);
 
     /**
-     * Wrapped twice: an HttpResult around a BaseResponse.
+     * Wrapped twice: a retrofit2.Response around a BaseResponse.
      */
-    kotlinx.coroutines.flow.Flow<HttpResult<BaseResponse<GooglePlayAvailableData>>> getGooglePlayAvailability();
+    kotlinx.coroutines.flow.Flow<retrofit2.Response<BaseResponse<GooglePlayAvailableData>>> getGooglePlayAvailability();
 
     Object checkPassword(String first, String second, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

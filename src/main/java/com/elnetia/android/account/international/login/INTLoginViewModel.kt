@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.account.international.data.model.DropdownData
-import com.elnetia.android.account.international.data.model.LoginResponse
+import com.dorrimex.android.core.model.patron.LoginResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch

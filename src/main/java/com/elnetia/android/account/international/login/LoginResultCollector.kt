@@ -2,7 +2,7 @@ package com.elnetia.android.account.international.login
 
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
-import com.elnetia.android.account.international.data.model.LoginResponse
+import com.dorrimex.android.core.model.patron.LoginResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 // Wraps each login response in a successful result

@@ -1,7 +1,7 @@
 package unnamed
 
 class AccountTokenSource(
-    val accountManager: UserSession2,
+    val accountManager: AccountInfo2,
     val tokenRepository: InstantWinService,
 ) {
     suspend fun runWithAccessToken(value: String, block: SessionCallback): Any? {

@@ -1071,9 +1071,9 @@ public final class ActivityInjector2 extends BaseActivityComponent {
 
     @Override
     public final void injectSportyGameRouterActivity(SportyGameRouterActivity sportyGameRouterActivity) {
-        // stringsProvider is cast to UserSession2, and a mismatch throws ClassCastException at
+        // stringsProvider is cast to AccountInfo2, and a mismatch throws ClassCastException at
         // injection time. The same cast appears on line 311.
-        sportyGameRouterActivity.userSession = (UserSession2) this.component.stringsProvider.get();
+        sportyGameRouterActivity.userSession = (AccountInfo2) this.component.stringsProvider.get();
         sportyGameRouterActivity.sportyGameManager = this.component.sportyGameManagerProvider.get();
     }
 
@@ -1133,7 +1133,7 @@ public final class ActivityInjector2 extends BaseActivityComponent {
         alertBannerActivity.accountManager = (UserSessionManager) this.component.accountManagerProvider.get();
         // The session comes from stringsProvider, as on line 253, not from accountManagerProvider
         // on line 310. These two fields come from different providers.
-        alertBannerActivity.userSession = (UserSession2) this.component.stringsProvider.get();
+        alertBannerActivity.userSession = (AccountInfo2) this.component.stringsProvider.get();
     }
 
     @Override

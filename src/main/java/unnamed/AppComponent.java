@@ -1192,7 +1192,7 @@ public final class AppComponent extends AppComponentBase {
     }
 
     public final MessageLoader createMessageLoader() {
-        UserSession2 userSession = (UserSession2) userSessionProvider.get();
+        AccountInfo2 userSession = (AccountInfo2) userSessionProvider.get();
         MessageService messageService = messageServiceProvider.get();
         IoDispatcher dispatcher = CoroutineScopes.ioDispatcher;
         dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);

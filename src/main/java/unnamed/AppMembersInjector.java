@@ -79,9 +79,9 @@ public final class AppMembersInjector extends t7m {
    public final void A(enz target) {
       AppComponent app = component;
       // The cast is checked only at runtime. If `stringsProvider` is rebound to something that is
-      // not a `UserSession2`, injection fails here with ClassCastException, not at compile time.
+      // not a `AccountInfo2`, injection fails here with ClassCastException, not at compile time.
       // The same holds for every cast provider read in this class.
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = (CountryManager) app.g1.get();
       target.H = app.K5.get();
@@ -113,7 +113,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void B0(SportyTvFragment fragment) {
       AppComponent app = component;
-      fragment.D = (UserSession2) app.stringsProvider.get();
+      fragment.D = (AccountInfo2) app.stringsProvider.get();
       fragment.E = app.D1.get();
    }
 
@@ -133,7 +133,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void C(anv target) {
       AppComponent app = component;
-      target.f = (UserSession2) app.stringsProvider.get();
+      target.f = (AccountInfo2) app.stringsProvider.get();
       target.i_2 = app.J5.get();
       target.R = app.V0();
       target.S = app.W5.get();
@@ -142,7 +142,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void C0(az20 target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.X = app.sessionManagerProvider.get();
       target.Y = app.m4.get();
@@ -153,7 +153,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void C1(uwy target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = app.M2.get();
       target.H = (UiRouterManager) app.uiRouterManagerProvider.get();
@@ -162,7 +162,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void D(nkc0 target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = app.M2.get();
       target.H = (UiRouterManager) app.uiRouterManagerProvider.get();
@@ -171,7 +171,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void D0(ow8 target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = (CountryManager) app.g1.get();
       // Resolved through the parent injector, so the value depends on the parent's scope, not the
@@ -188,7 +188,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void E(ue50 target) {
       AppComponent app = component;
-      target.f = (UserSession2) app.stringsProvider.get();
+      target.f = (AccountInfo2) app.stringsProvider.get();
       target.i = (l9n) app.P1.get();
    }
 
@@ -241,7 +241,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void G(lu00 target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
    }
 
@@ -250,7 +250,7 @@ public final class AppMembersInjector extends t7m {
       AppComponent app = component;
       target.f = (CountryManager) app.g1.get();
       target.i = app.sessionManagerProvider.get();
-      target.v = (UserSession2) app.stringsProvider.get();
+      target.v = (AccountInfo2) app.stringsProvider.get();
       target.w = (AccountRepository) app.accountRepositoryProvider.get();
    }
 
@@ -274,7 +274,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void H0(ywl0 target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.I = app.M2.get();
       target.J = app.walletProvider.get();
@@ -292,7 +292,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void I(SelfExclusionIntroFragment fragment) {
       AppComponent app = component;
-      fragment.i_2 = (UserSession2) app.stringsProvider.get();
+      fragment.i_2 = (AccountInfo2) app.stringsProvider.get();
       fragment.v = app.x4.get();
       fragment.I = (CountryManager) app.g1.get();
    }
@@ -305,7 +305,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void I1(com.elnetia.android.sportypin.g target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.P = (CountryManager) app.g1.get();
       target.Q = app.D1.get();
@@ -321,14 +321,14 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void J0(s22 target) {
       AppComponent app = component;
-      target.f = (UserSession2) app.stringsProvider.get();
+      target.f = (AccountInfo2) app.stringsProvider.get();
       target.i_2 = app.J5.get();
    }
 
    @Override
    public final void J1(t13 target) {
       AppComponent app = component;
-      target.f = (UserSession2) app.stringsProvider.get();
+      target.f = (AccountInfo2) app.stringsProvider.get();
       target.i = app.n1.get();
       target.v = app.H1.get();
       target.w = parentComponent.q3();
@@ -341,7 +341,7 @@ public final class AppMembersInjector extends t7m {
       // provider's `get()` runs in that same order.
       AppComponent app = component;
       target.H = app.L1.get();
-      target.I = (UserSession2) app.stringsProvider.get();
+      target.I = (AccountInfo2) app.stringsProvider.get();
       target.J = (CountryManager) app.g1.get();
       target.K = app.q4.get();
       target.L = app.H1.get();
@@ -390,7 +390,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void K0(RegistrationValidationFragment fragment) {
       AppComponent app = component;
-      fragment.i_2 = (UserSession2) app.stringsProvider.get();
+      fragment.i_2 = (AccountInfo2) app.stringsProvider.get();
       fragment.v = app.x4.get();
       fragment.G = app.walletProvider.get();
    }
@@ -405,7 +405,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void L(SelfExclusionSetupFragment fragment) {
       AppComponent app = component;
-      fragment.i_2 = (UserSession2) app.stringsProvider.get();
+      fragment.i_2 = (AccountInfo2) app.stringsProvider.get();
       fragment.v = app.x4.get();
       fragment.V = (CountryManager) app.g1.get();
    }
@@ -413,7 +413,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void L0(wa60 target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = app.d3.get();
       target.H = parentComponent.q.get();
@@ -422,7 +422,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void L1(MyStakeFragment fragment) {
       AppComponent app = component;
-      fragment.i_2 = (UserSession2) app.stringsProvider.get();
+      fragment.i_2 = (AccountInfo2) app.stringsProvider.get();
       fragment.v = app.x4.get();
       fragment.H = app.S1.get();
    }
@@ -444,7 +444,7 @@ public final class AppMembersInjector extends t7m {
       target.z0 = app.j1.get();
       target.A0 = app.J4.get();
       target.B0 = app.t4.get();
-      target.D0 = (UserSession2) app.stringsProvider.get();
+      target.D0 = (AccountInfo2) app.stringsProvider.get();
       target.E0 = parentComponent.e3();
    }
 
@@ -466,7 +466,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void N0(nk10.a target) {
       AppComponent app = component;
-      target.f = (UserSession2) app.stringsProvider.get();
+      target.f = (AccountInfo2) app.stringsProvider.get();
       target.i = app.D1.get();
       target.v = app.q1.get();
    }
@@ -476,13 +476,13 @@ public final class AppMembersInjector extends t7m {
       AppComponent app = component;
       target.f = app.sessionManagerProvider.get();
       target.i = new AuthNavigatorImpl();
-      target.v = (UserSession2) app.stringsProvider.get();
+      target.v = (AccountInfo2) app.stringsProvider.get();
    }
 
    @Override
    public final void O(kt00 target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = app.M2.get();
       target.H = (UiRouterManager) app.uiRouterManagerProvider.get();
@@ -496,7 +496,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void O1(ib00 target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = app.M2.get();
       target.H = (UiRouterManager) app.uiRouterManagerProvider.get();
@@ -505,11 +505,11 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void P(zrz target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       // `I` reads the same binding as `i_2` two lines above. Whether both fields end up holding
       // one instance depends on that binding's scope.
-      target.I = (UserSession2) app.stringsProvider.get();
+      target.I = (AccountInfo2) app.stringsProvider.get();
       ActivityInjector2 parent = parentComponent;
       target.J = parent.d3();
       target.K = parent.s3();
@@ -522,7 +522,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void P0(elp target) {
       AppComponent app = component;
-      target.k0 = (UserSession2) app.stringsProvider.get();
+      target.k0 = (AccountInfo2) app.stringsProvider.get();
       target.l0 = (CountryManager) app.g1.get();
       target.m0 = app.x1();
       app.X0();
@@ -532,7 +532,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void P1(umw target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = (CountryManager) app.g1.get();
       target.H = app.K5.get();
@@ -604,7 +604,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void S(i7i target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.N = app.G1.get();
       // A new `newotp.util.a` is built per target rather than taken from a binding.
@@ -625,7 +625,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void S1(u9 target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.L = app.d3.get();
       target.M = app.X4.get();
@@ -640,7 +640,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void T(pl7 target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.J = app.d3.get();
       target.K = app.G1.get();
@@ -671,7 +671,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void U(o0v target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = app.M2.get();
       target.H = (UiRouterManager) app.uiRouterManagerProvider.get();
@@ -696,7 +696,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void V(xj90 target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.M = app.d3.get();
       target.N = app.G1.get();
@@ -730,7 +730,7 @@ public final class AppMembersInjector extends t7m {
       fragment.E = parentComponent.d3();
       fragment.F = app.d1();
       fragment.G = app.j1.get();
-      fragment.H = (UserSession2) app.stringsProvider.get();
+      fragment.H = (AccountInfo2) app.stringsProvider.get();
       fragment.I = (CountryManager) app.g1.get();
       fragment.J = app.sessionManagerProvider.get();
       fragment.K = app.s5.get();
@@ -740,7 +740,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void W(ut00 target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = (CountryManager) app.g1.get();
       target.H = app.K5.get();
@@ -755,7 +755,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void W1(en90 target) {
       AppComponent app = component;
-      target.D = (UserSession2) app.stringsProvider.get();
+      target.D = (AccountInfo2) app.stringsProvider.get();
       target.E = (CountryManager) app.g1.get();
       target.F = app.q1.get();
       target.G = app.sessionManagerProvider.get();
@@ -772,7 +772,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void X0(ptg target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.M = app.d3.get();
       target.N = app.G1.get();
@@ -794,7 +794,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void Y(hln target) {
       AppComponent app = component;
-      target.f = (UserSession2) app.stringsProvider.get();
+      target.f = (AccountInfo2) app.stringsProvider.get();
       target.i_2 = app.J5.get();
    }
 
@@ -804,14 +804,14 @@ public final class AppMembersInjector extends t7m {
       target.h0 = (CountryManager) app.g1.get();
       target.i0 = app.x1();
       app.X0();
-      target.j0 = (UserSession2) app.stringsProvider.get();
+      target.j0 = (AccountInfo2) app.stringsProvider.get();
       target.k0 = app.K5.get();
    }
 
    @Override
    public final void Y1(cb target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.L = app.d3.get();
       target.M = (PatronApi) app.p1.get();
@@ -848,7 +848,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void Z1(PixBtgWithdrawFragment fragment) {
       AppComponent app = component;
-      fragment.i_2 = (UserSession2) app.stringsProvider.get();
+      fragment.i_2 = (AccountInfo2) app.stringsProvider.get();
       fragment.v = app.x4.get();
       fragment.G = (CountryManager) app.g1.get();
       fragment.H = app.K5.get();
@@ -892,7 +892,7 @@ public final class AppMembersInjector extends t7m {
    public final void a2(iqi target) {
       AppComponent app = component;
       target.f = app.sessionManagerProvider.get();
-      target.i = (UserSession2) app.stringsProvider.get();
+      target.i = (AccountInfo2) app.stringsProvider.get();
       target.v = app.m4.get();
       target.w = app.D1.get();
       target.D = app.R6.get();
@@ -912,7 +912,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void b0(inz target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = (CountryManager) app.g1.get();
       target.H = app.K5.get();
@@ -925,7 +925,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void b1(m410 target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = (CountryManager) app.g1.get();
       target.H = app.K5.get();
@@ -938,7 +938,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void b2(PixBtgDepositFragment fragment) {
       AppComponent app = component;
-      fragment.i_2 = (UserSession2) app.stringsProvider.get();
+      fragment.i_2 = (AccountInfo2) app.stringsProvider.get();
       fragment.v = app.x4.get();
       fragment.G = (CountryManager) app.g1.get();
       fragment.H = app.K5.get();
@@ -953,7 +953,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void c(c530 target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.L = app.G1.get();
       target.M = app.m4.get();
@@ -962,7 +962,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void c0(vyu target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = app.M2.get();
       target.H = (UiRouterManager) app.uiRouterManagerProvider.get();
@@ -976,7 +976,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void c2(SpeiByStpDepositFragment fragment) {
       AppComponent app = component;
-      fragment.i_2 = (UserSession2) app.stringsProvider.get();
+      fragment.i_2 = (AccountInfo2) app.stringsProvider.get();
       fragment.v = app.x4.get();
       fragment.G = (CountryManager) app.g1.get();
       fragment.H = app.K5.get();
@@ -990,7 +990,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void d(rvj target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.H = app.r1();
       target.I = new so00();
@@ -1000,7 +1000,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void d0(vj3 target) {
       AppComponent app = component;
-      target.f = (UserSession2) app.stringsProvider.get();
+      target.f = (AccountInfo2) app.stringsProvider.get();
       target.i_2 = app.J5.get();
       target.N = app.C5.get();
       app.G5.get();
@@ -1037,7 +1037,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void e0(LatamSignUpEmailFragment fragment) {
       AppComponent app = component;
-      fragment.i_2 = (UserSession2) app.stringsProvider.get();
+      fragment.i_2 = (AccountInfo2) app.stringsProvider.get();
       fragment.v = app.x4.get();
       fragment.H = app.r1();
       fragment.I = app.d1.get();
@@ -1056,7 +1056,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void f(sm5 target) {
       AppComponent app = component;
-      target.f = (UserSession2) app.stringsProvider.get();
+      target.f = (AccountInfo2) app.stringsProvider.get();
       target.i_2 = app.J5.get();
       target.R = app.v4.get();
       target.S = app.C5.get();
@@ -1070,7 +1070,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void f0(u22 target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
    }
 
@@ -1119,13 +1119,13 @@ public final class AppMembersInjector extends t7m {
 
    @Override
    public final void g2(g8 target) {
-      target.D = (UserSession2) component.stringsProvider.get();
+      target.D = (AccountInfo2) component.stringsProvider.get();
    }
 
    @Override
    public final void h(zft target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = (CountryManager) app.g1.get();
       target.H = (l9n) app.P1.get();
@@ -1140,7 +1140,7 @@ public final class AppMembersInjector extends t7m {
       AppComponent app = component;
       target.f = (CountryManager) app.g1.get();
       target.i = (AccountRepository) app.accountRepositoryProvider.get();
-      target.v = (UserSession2) app.stringsProvider.get();
+      target.v = (AccountInfo2) app.stringsProvider.get();
    }
 
    @Override
@@ -1153,7 +1153,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void h2(c2v target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.H = app.r1();
       target.I = app.walletProvider.get();
@@ -1163,14 +1163,14 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void i(INTAuthLoadingFragment fragment) {
       AppComponent app = component;
-      fragment.i_2 = (UserSession2) app.stringsProvider.get();
+      fragment.i_2 = (AccountInfo2) app.stringsProvider.get();
       fragment.v = app.x4.get();
    }
 
    @Override
    public final void i0(INTVerifyFragment fragment) {
       AppComponent app = component;
-      fragment.i = (UserSession2) app.stringsProvider.get();
+      fragment.i = (AccountInfo2) app.stringsProvider.get();
       fragment.v = (CountryManager) app.g1.get();
       fragment.w = app.M2.get();
       fragment.D = app.walletProvider.get();
@@ -1185,7 +1185,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void i2(SelfExclusionConfirmFragment fragment) {
       AppComponent app = component;
-      fragment.i_2 = (UserSession2) app.stringsProvider.get();
+      fragment.i_2 = (AccountInfo2) app.stringsProvider.get();
       fragment.v = app.x4.get();
       fragment.S = (CountryManager) app.g1.get();
       fragment.T = (PatronApi) app.p1.get();
@@ -1206,7 +1206,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void injectWebViewBottomSheetFragment(WebViewBottomSheetFragment fragment) {
       AppComponent app = component;
-      WebViewBottomSheetFragment_MembersInjector.injectAccountHelper(fragment, (UserSession2) app.stringsProvider.get());
+      WebViewBottomSheetFragment_MembersInjector.injectAccountHelper(fragment, (AccountInfo2) app.stringsProvider.get());
       WebViewBottomSheetFragment_MembersInjector.injectCountryButler(fragment, (CountryManager) app.g1.get());
       WebViewBottomSheetFragment_MembersInjector.injectCookieManagerLazy(fragment, CloudflareUrls.a(app.U4));
       WebViewBottomSheetFragment_MembersInjector.injectWebViewProvider(fragment, app.J4.get());
@@ -1222,7 +1222,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void j0(yvl0 target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = app.sessionManagerProvider.get();
       target.H = app.r1();
@@ -1233,7 +1233,7 @@ public final class AppMembersInjector extends t7m {
    public final void j1(INTLoginFragment fragment) {
       AppComponent app = component;
       fragment.E = app.X4.get();
-      fragment.F = (UserSession2) app.stringsProvider.get();
+      fragment.F = (AccountInfo2) app.stringsProvider.get();
       fragment.G = (AccountRepository) app.accountRepositoryProvider.get();
       fragment.H = (CountryManager) app.g1.get();
       fragment.I = app.X0.get();
@@ -1244,7 +1244,7 @@ public final class AppMembersInjector extends t7m {
       AppComponent app = component;
       target.f = app.sessionManagerProvider.get();
       target.i_2 = app.m4.get();
-      target.v = (UserSession2) app.stringsProvider.get();
+      target.v = (AccountInfo2) app.stringsProvider.get();
       target.w = (AccountRepository) app.accountRepositoryProvider.get();
       target.D = (CountryManager) app.g1.get();
       target.E = app.R6.get();
@@ -1268,7 +1268,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void k1(com.elnetia.android.sportypin.a target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.N = (CountryManager) app.g1.get();
       target.O = app.D1.get();
@@ -1280,7 +1280,7 @@ public final class AppMembersInjector extends t7m {
       AppComponent app = component;
       target.N = app.V0();
       target.O = app.J5.get();
-      target.P = (UserSession2) app.stringsProvider.get();
+      target.P = (AccountInfo2) app.stringsProvider.get();
       target.Q = app.C5.get();
       target.R = app.H1.get();
       target.S = app.d1.get();
@@ -1319,7 +1319,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void l1(com.elnetia.android.globalpay.nuvei.deposit.a target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = app.M2.get();
       target.H = (UiRouterManager) app.uiRouterManagerProvider.get();
@@ -1336,7 +1336,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void m(ki2 target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.a0 = app.G1.get();
       target.b0 = (l9n) app.P1.get();
@@ -1349,7 +1349,7 @@ public final class AppMembersInjector extends t7m {
       target.M = app.G5.get();
       target.N = app.i1.get();
       target.O = app.V0();
-      target.P = (UserSession2) app.stringsProvider.get();
+      target.P = (AccountInfo2) app.stringsProvider.get();
       target.Q = app.K5.get();
       target.R = app.H1.get();
       target.S = app.C6.get();
@@ -1365,7 +1365,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void m1(ResetPwdFragment fragment) {
       AppComponent app = component;
-      fragment.i_2 = (UserSession2) app.stringsProvider.get();
+      fragment.i_2 = (AccountInfo2) app.stringsProvider.get();
       fragment.v = app.x4.get();
    }
 
@@ -1393,7 +1393,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void n0(azy target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = (CountryManager) app.g1.get();
       target.H = app.K5.get();
@@ -1429,7 +1429,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void o1(tbt target) {
       AppComponent app = component;
-      target.f = (UserSession2) app.stringsProvider.get();
+      target.f = (AccountInfo2) app.stringsProvider.get();
       target.i_2 = app.J5.get();
       target.P = app.C5.get();
       target.Q = app.V0();
@@ -1484,7 +1484,7 @@ public final class AppMembersInjector extends t7m {
    public final void p2(dxw target) {
       AppComponent app = component;
       target.w = (CountryManager) app.g1.get();
-      target.D = (UserSession2) app.stringsProvider.get();
+      target.D = (AccountInfo2) app.stringsProvider.get();
       target.E = new i1m();
       target.F = app.q1.get();
       target.G = app.D1.get();
@@ -1494,7 +1494,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void q(jik0 target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = (CountryManager) app.g1.get();
       target.H = app.K5.get();
@@ -1508,7 +1508,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void q0(Verify2FAFragment fragment) {
       AppComponent app = component;
-      fragment.i_2 = (UserSession2) app.stringsProvider.get();
+      fragment.i_2 = (AccountInfo2) app.stringsProvider.get();
       fragment.v = app.x4.get();
       fragment.J = (CountryManager) app.g1.get();
       fragment.K = app.M2.get();
@@ -1537,7 +1537,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void r(SearchFragment fragment) {
       AppComponent app = component;
-      fragment.K = (UserSession2) app.stringsProvider.get();
+      fragment.K = (AccountInfo2) app.stringsProvider.get();
       fragment.L = app.D1.get();
       fragment.M = app.j1.get();
       fragment.N = app.w2.get();
@@ -1557,7 +1557,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void r1(n000 target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = app.M2.get();
       target.H = (UiRouterManager) app.uiRouterManagerProvider.get();
@@ -1586,7 +1586,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void s0(jgp target) {
       AppComponent app = component;
-      target.f = (UserSession2) app.stringsProvider.get();
+      target.f = (AccountInfo2) app.stringsProvider.get();
       target.i = app.sessionManagerProvider.get();
    }
 
@@ -1598,7 +1598,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void s2(bxj target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.I = new com.dorrimex.android.platform.features.newotp.util.a();
       target.J = (CountryManager) app.g1.get();
@@ -1608,7 +1608,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void t(com.elnetia.android.cashoutphase3.b target) {
       AppComponent app = component;
-      target.i = (UserSession2) app.stringsProvider.get();
+      target.i = (AccountInfo2) app.stringsProvider.get();
       target.v = app.n1.get();
       ActivityInjector2 parent = parentComponent;
       target.w = parent.q3();
@@ -1659,7 +1659,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void t2(MobileMoneyDepositFragment fragment) {
       AppComponent app = component;
-      fragment.i_2 = (UserSession2) app.stringsProvider.get();
+      fragment.i_2 = (AccountInfo2) app.stringsProvider.get();
       fragment.v = app.x4.get();
       fragment.G = (CountryManager) app.g1.get();
       fragment.H = app.K5.get();
@@ -1693,7 +1693,7 @@ public final class AppMembersInjector extends t7m {
       AppComponent app = component;
       target.v = app.D1.get();
       target.w = app.G1.get();
-      target.D = (UserSession2) app.stringsProvider.get();
+      target.D = (AccountInfo2) app.stringsProvider.get();
       target.E = parent.q3();
       target.F = (l9n) app.P1.get();
    }
@@ -1702,7 +1702,7 @@ public final class AppMembersInjector extends t7m {
    public final void u2(SportyNewsListFragment fragment) {
       AppComponent app = component;
       fragment.Q = app.btnProvider.get();
-      fragment.R = (UserSession2) app.stringsProvider.get();
+      fragment.R = (AccountInfo2) app.stringsProvider.get();
       fragment.S = app.D1.get();
       // Reads from the shared wrapped provider set up in the constructor, unlike the per-call
       // `new` objects elsewhere in this class.
@@ -1722,7 +1722,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void v0(yq5 target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.Z = app.G1.get();
       target.a0 = app.H1.get();
@@ -1739,7 +1739,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void v1(zwb0 target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = (CountryManager) app.g1.get();
       target.H = app.K5.get();
@@ -1751,14 +1751,14 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void w(PersonalInfoFragment fragment) {
       AppComponent app = component;
-      fragment.i_2 = (UserSession2) app.stringsProvider.get();
+      fragment.i_2 = (AccountInfo2) app.stringsProvider.get();
       fragment.v = app.x4.get();
    }
 
    @Override
    public final void w0(com.elnetia.android.sportypin.f target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.R = (CountryManager) app.g1.get();
       target.S = parentComponent.j.get();
@@ -1767,7 +1767,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void w1(i1f0 target) {
       AppComponent app = component;
-      target.f = (UserSession2) app.stringsProvider.get();
+      target.f = (AccountInfo2) app.stringsProvider.get();
       target.i = CloudflareUrls.a(app.L6);
       target.v = CloudflareUrls.a(app.M6);
       ActivityInjector2 parent = parentComponent;
@@ -1781,7 +1781,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void x(rm4 target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.G = (CountryManager) app.g1.get();
       target.H = app.K5.get();
@@ -1795,7 +1795,7 @@ public final class AppMembersInjector extends t7m {
    public final void x0(zcb0 target) {
       AppComponent app = component;
       target.f = app.sessionManagerProvider.get();
-      target.i = (UserSession2) app.stringsProvider.get();
+      target.i = (AccountInfo2) app.stringsProvider.get();
       target.v = (AccountRepository) app.accountRepositoryProvider.get();
       target.w = (CountryManager) app.g1.get();
       target.D = app.D1.get();
@@ -1819,7 +1819,7 @@ public final class AppMembersInjector extends t7m {
    @Override
    public final void y(txp target) {
       AppComponent app = component;
-      target.i_2 = (UserSession2) app.stringsProvider.get();
+      target.i_2 = (AccountInfo2) app.stringsProvider.get();
       target.v = app.x4.get();
       target.o0 = (CountryManager) app.g1.get();
       target.p0 = parentComponent.d3();

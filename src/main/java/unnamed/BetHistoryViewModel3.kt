@@ -36,7 +36,7 @@ class BetHistoryViewModel(
     private val featureToggles: KeyValueStore2,
     private val preferenceStore: PreferenceStore,
     private val accountManager: CountryManager,
-    private val accountChangeSource: UserSession2,
+    private val accountChangeSource: AccountInfo2,
     private val userSession: AppSettingsRepository,
     private val analyticsTracker: AnalyticsTracker?,
     private val resourceProvider: ConfigRepository,

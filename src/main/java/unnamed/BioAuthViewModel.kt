@@ -5,6 +5,6 @@ package unnamed
  */
 class BioAuthViewModel(
     val provider: AuthProvider,
-    val userSession: UserSession2,
+    val userSession: AccountInfo2,
 ) : StateViewModel<BioAuthUiState>(BioAuthUiState(0)) {
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  */
 class CachedStateRepository(
     private val repository: RecapDataSource,
-    userSession: UserSession2,
+    userSession: AccountInfo2,
     accountRepository: AccountRepository,
     @Dispatcher(sportyDispatcher = SportyDispatchers.IO) ioDispatcher: CoroutineDispatcher,
 ) : RecapRepository, LoginListener {

@@ -7,7 +7,7 @@ class CountryAwareViewModel(
     depositDropAlertFetcher: DepositDropAlertFetcher,
     bankingDestinationWarningHelper: BankingDestinationWarningHelper,
     bonusRepository: BonusRepository,
-    userPropertiesRepository: UserSession2,
+    userPropertiesRepository: AccountInfo2,
     countryManager: CountryManager,
     dispatcherProvider: DispatcherProvider,
     paymentItemsProvider: PaymentItemsProvider,

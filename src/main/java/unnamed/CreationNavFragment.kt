@@ -20,7 +20,7 @@ class CreationNavFragment : HiltFragment2() {
     lateinit var settingsStore: UserSessionManager
 
     @Inject
-    lateinit var accountHelper: UserSession2
+    lateinit var accountHelper: AccountInfo2
 
 
     private lateinit var navController: NavController

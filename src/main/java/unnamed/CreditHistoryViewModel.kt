@@ -11,7 +11,7 @@ class CreditHistoryViewModel(
     depositDropAlertFetcher: DepositDropAlertFetcher,
     deviceInfoProvider: DeviceInfoProvider,
     featureToggleRepository: FeatureToggleRepository,
-    userSession: UserSession2,
+    userSession: AccountInfo2,
     countryManager: CountryManager,
     paymentPreferences: PaymentPreferences,
     paymentRepository: PaymentRepository,

@@ -38,7 +38,7 @@ class DepositOtherBanksViewModel(
     analyticsManager: AnalyticsManager,
     private val countryProvider: CountryManager,
     resourceProvider: ResourceProvider,
-    private val accountProvider: UserSession2,
+    private val accountProvider: AccountInfo2,
     remoteConfig: RemoteConfig,
     private val delegate: DepositDelegate,
     private val countryConfig: CountryConfig,

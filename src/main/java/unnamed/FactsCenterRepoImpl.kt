@@ -24,7 +24,7 @@ import java.util.concurrent.CancellationException
 class FactsCenterRepoImpl(
     private val service: FactsCenterApi,
     private val countryManager: CountryManager,
-    private val scope: UserSession2,
+    private val scope: AccountInfo2,
     @Dispatcher(sportyDispatcher = SportyDispatchers.IO)
     private val ioDispatcher: CoroutineDispatcher,
     private val liveStreamDataParser: LiveStreamDataParser

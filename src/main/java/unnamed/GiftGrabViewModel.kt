@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.onEach
 
 class GiftGrabViewModel(
     private val repository: GiftGrabRepo,
-    private val dataSource: UserSession2,
+    private val dataSource: AccountInfo2,
     private val jsonSerializer: JsonSerializeService,
     private val config: GiftGrabRepository?,
 ) : BaseViewModel2(0) {

@@ -22,7 +22,7 @@ public final class LoginGatedSearchAction implements Function1 {
 
 
         EventChannel eventChannel = viewModelInstance.eventChannel;
-        UserSession2 dataSource = viewModelInstance.dataSource;
+        AccountInfo2 dataSource = viewModelInstance.dataSource;
         // A guest gets a login prompt that carries the search so it can continue after signing in.
         if (!dataSource.isLogin()) {
             PersonalSocialEvent.LoginRequired event = new PersonalSocialEvent.LoginRequired(new PersonalSocialEvent.SearchRequest(text, true));

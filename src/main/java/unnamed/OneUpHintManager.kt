@@ -17,7 +17,7 @@ import kotlinx.coroutines.sync.withLock
 internal class OneUpHintManager(
     private val activityApi: ActivityApi,
     private val hintStore: HintStorage,
-    private val userSession: UserSession2,
+    private val userSession: AccountInfo2,
     private val countryProvider: CountryManager,
     private val configRepository: ConfigRepository,
     @param:ApplicationScope private val appScope: CoroutineScope,

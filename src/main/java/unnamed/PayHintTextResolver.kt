@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.first
  */
 class PayHintTextResolver(
     private val cmsGateway: CmsCardSource,
-    private val localeProvider: UserSession2
+    private val localeProvider: AccountInfo2
 ) {
 
     /**

@@ -26,7 +26,7 @@ import java.util.Locale
 @OptIn(ExperimentalCoroutinesApi::class)
 class PersonalSocialViewModel(
     private val savedStateHandle: SavedStateStore,
-    private val dataSource: UserSession2,
+    private val dataSource: AccountInfo2,
     private val userRepository: RefreshPersonalSocialProfileUseCase,
     private val localDataSource: SocialUserRepository,
     private val socialApi: DataSource5,

@@ -9,7 +9,7 @@ class PlayTimeConfirmationViewModel constructor(
     private val timeSelfExclusionApi: TimeSelfExclusionDataSource,
     private val selfExclusionApi: SelfExclusionDataSource,
     private val config: AppConfig,
-    private val savedStateHandle: UserSession2,
+    private val savedStateHandle: AccountInfo2,
 ) : StateViewModel<LoaderState>(LoaderState.LoadingState) {
     /**
      * Must be set before either request finishes successfully, or mapping the confirmed state

@@ -8,9 +8,9 @@ import android.os.Bundle;
  */
 public final class SessionLifecycleCallbacks implements ActivityEventCallbacks {
 
-    public final UserSession2 accountRequester;
+    public final AccountInfo2 accountRequester;
 
-    public SessionLifecycleCallbacks(UserSession2 accountRequester) {
+    public SessionLifecycleCallbacks(AccountInfo2 accountRequester) {
         this.accountRequester = accountRequester;
     }
 

@@ -13,7 +13,7 @@ class ShareBookingCodeViewModel(
     getQuickAmount: AdsRepository,
     userConfigRepository: CountryManager,
     userInfoConsistency: UserSessionManager,
-    getAvailableDepositMethod: UserSession2,
+    getAvailableDepositMethod: AccountInfo2,
     getTransferInfo: StringProvider,
     getUserLastDepositInfo: AppConfig,
     savedStateHandle: gv70,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flowOn
 
 internal class ShowReviewEntranceUseCase(
     private val entranceRepository: KeyValueStore2,
-    private val userSession: UserSession2,
+    private val userSession: AccountInfo2,
     @param:Dispatcher(sportyDispatcher = SportyDispatchers.IO) private val ioDispatcher: CoroutineDispatcher
 ) {
 

@@ -19,7 +19,7 @@ internal class SocialNetworkSearchViewModel(
     val flowFactory: UserInfoRepository,
     val followUseCase: DataSource5,
     val unfollowUseCase: FollowUseCase,
-    val userSession: UserSession2,
+    val userSession: AccountInfo2,
     val analytics: AnalyticsTracker4,
 ) : StateViewModel<SocialNetworkSearchState>(SocialNetworkSearchState()) {
 

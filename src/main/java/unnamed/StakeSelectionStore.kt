@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
  * in step with the selections whenever one value applies to all of them.
  */
 class StakeSelectionStore(
-    val stakeSettings: UserSession2,
+    val stakeSettings: AccountInfo2,
     val config: BettingConfig,
     val resources: ResourceProvider,
     environment: Environment,

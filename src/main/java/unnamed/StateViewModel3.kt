@@ -6,5 +6,5 @@ package unnamed
 class StateViewModel3(
     private val store: Store,
     private val fetcher: CountryManager,
-    private val tracker: UserSession2
+    private val tracker: AccountInfo2
 ) : StateViewModel<PickerState>(PickerState(0))

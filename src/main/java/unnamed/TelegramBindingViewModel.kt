@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 class TelegramBindingViewModel(
     private val telegramRepository: AccountService,
-    private val userRepository: UserSession2,
+    private val userRepository: AccountInfo2,
     private val eventTracker: CountryManager,
     private val resourceProvider: GameUrlResolver,
     private val errorMapper: AccountRepository,

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
 class TimeLimitsManagerImpl(
-    private val loginManager: UserSession2,
+    private val loginManager: AccountInfo2,
     private val limitsRepository: LimitsRepository,
     private val scope: CoroutineScope,
     private val sessionManager: CountryManager,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.map
 
 class TrustedDeviceUseCase(
   private val repository: AccountService,
-  private val sessionManager: UserSession2
+  private val sessionManager: AccountInfo2
 ) {
   operator fun invoke(deviceInfo: OtpChannel?): Flow<CheckIsTrustedDeviceResponse> {
     // A logged-out user never reaches the repository. A single "not trusted" response is emitted

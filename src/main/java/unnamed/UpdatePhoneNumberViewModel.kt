@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class UpdatePhoneNumberViewModel(
-    private val phoneNumberSource: UserSession2,
+    private val phoneNumberSource: AccountInfo2,
     private val navigator: CountryManager,
     private val tracker: OtpApi,
     private val otpHelper: OtpHelper?

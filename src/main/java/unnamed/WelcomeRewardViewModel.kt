@@ -28,7 +28,7 @@ class WelcomeRewardViewModel(
     val sessionStore: AccountService,
     val uiState: UiStateHolder2,
     stateHolder: ViewStateHolder,
-    userSession: UserSession2,
+    userSession: AccountInfo2,
     settings: SettingsRepository,
 ) : androidx.lifecycle.ViewModel(), LoginListener {
 

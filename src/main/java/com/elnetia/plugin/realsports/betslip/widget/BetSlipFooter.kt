@@ -76,7 +76,7 @@ import unnamed.StakeValidationResult2
 import unnamed.StringResources
 import unnamed.StyledTextBuilder
 import unnamed.TextStyles
-import unnamed.UserSession2
+import unnamed.AccountInfo2
 import unnamed.ValueSubject
 import unnamed.launchViewJob
 import unnamed.setTextDebounced
@@ -107,7 +107,7 @@ class BetSlipFooter @JvmOverloads constructor(
     var isOneCutEditing = false
 
     @Inject
-    lateinit var accountHelper: UserSession2
+    lateinit var accountHelper: AccountInfo2
 
     @Inject
     lateinit var getMaxStakeUseCase: GetMaxStakeUseCase

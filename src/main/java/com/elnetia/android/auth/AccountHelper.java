@@ -43,7 +43,7 @@ import unnamed.LanguageUtil;
 import unnamed.AnalyticsTracker;
 import unnamed.BuildConfiguration;
 import retrofit2.Callback;
-import unnamed.BroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import unnamed.JsonUtils;
 import unnamed.AccountListener;
 import unnamed.AvatarUseCase;
@@ -59,10 +59,10 @@ import unnamed.GiftState;
 import unnamed.LoginType;
 import unnamed.AccountChangeListener;
 import unnamed.FirebaseTokenManager;
-import unnamed.AccountAuthenticatorHost;
+import android.accounts.AccountAuthenticatorActivity;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import unnamed.ServiceKeys;
-import unnamed.Subscription;
+import io.reactivex.disposables.CompositeDisposable;
 import unnamed.GetPhoneNumberEvent;
 import retrofit2.Call;
 import unnamed.BundleBuilder;
@@ -77,14 +77,14 @@ import unnamed.LoginListener;
 import unnamed.GameUrlResolver;
 import timber.log.Timber;
 import unnamed.ToastHelper;
-import unnamed.IoScheduler;
+import io.reactivex.Scheduler;
 import unnamed.LogoutEvent;
 import unnamed.ThemeChangeCallback;
 import unnamed.CountryManager;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.StringResources;
 import unnamed.ExecutorHolder;
-import unnamed.ResponseSingle;
+import io.reactivex.Single;
 import retrofit2.Response;
 import retrofit2.HttpException;
 import unnamed.BundleFactory;
@@ -92,14 +92,13 @@ import com.elnetia.ntespm.socket.TopicSubscription;
 import unnamed.AccountsUpdatedListener;
 import unnamed.TimeLimitsControl;
 import unnamed.AccountInfo2;
-import unnamed.LazyProviders;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.PreferenceDataStoreImpl;
-import unnamed.LoginSession;
+import unnamed.IAccountHelperLogin;
 import unnamed.AppContext;
 import unnamed.Refreshable;
 import unnamed.UserProfileCache;
-import unnamed.SingleResultObserver;
-import unnamed.UnitAction3;
+import io.reactivex.observers.DisposableSingleObserver;
 import unnamed.FeatureFlags;
 import unnamed.PutIntPreferenceBlock;
 import unnamed.AccountInfoCallback2;
@@ -146,7 +145,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
     private volatile String lastRefreshToken;
     private boolean isRegister;
 
-    private final List<UnitAction3> mOnRefreshTokenListenerList = new CopyOnWriteArrayList<>();
+    private final List<Runnable> mOnRefreshTokenListenerList = new CopyOnWriteArrayList<>();
 
     private Refreshable onRefreshAssetListener;
     private AccountsUpdatedListener onAccountsUpdatedListener;
@@ -443,7 +442,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
                 // subscribe returns. If the request were moved to another scheduler, the flag
                 // would still be false when it is checked.
                 patronApiService.refreshAccessToken(refreshToken)
-                        .subscribe(new SingleResultObserver<BaseResponse<JsonPayload>>() {
+                        .subscribe(new DisposableSingleObserver<BaseResponse<JsonPayload>>() {
                             @Override
                             public void onSuccess(BaseResponse<JsonPayload> response) {
                                 if (response == null || !response.hasData()) {
@@ -479,7 +478,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
                                     // Listeners run while s_Lock is still held. A listener that
                                     // calls getAccessToken or refreshAccessToken on another thread
                                     // will wait until this block finishes.
-                                    for (UnitAction3 f : mOnRefreshTokenListenerList) {
+                                    for (Runnable f : mOnRefreshTokenListenerList) {
                                         f.run();
                                     }
                                     try {
@@ -750,11 +749,11 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
             if (!languageCodes.isEmpty() && !isAvailableLanguage(languageCode)) {
                 languageCode = defaultLanguage.getLanguageCode();
             }
-            ResponseSingle<BaseResponse<String>> request = patronApiService.setLanguage(languageCode);
+            Single<BaseResponse<String>> request = patronApiService.setLanguage(languageCode);
             if (request != null) {
-                IoScheduler ioScheduler = LazyProviders.ioScheduler;
-                ResponseSingle scheduledRequest = request.subscribeOn(ioScheduler).observeOn(ioScheduler);
-                Subscription subscription = languageUtil.disposables.getValue();
+                Scheduler ioScheduler = Schedulers.io();
+                Single scheduledRequest = request.subscribeOn(ioScheduler).observeOn(ioScheduler);
+                CompositeDisposable subscription = languageUtil.disposables.getValue();
                 SetLanguageObserver observer = new SetLanguageObserver();
                 scheduledRequest.subscribe(observer);
                 subscription.add(observer);
@@ -787,28 +786,28 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
     }
 
     @Override
-    public void saveToken(AccountAuthenticatorHost listener, LoginSession loginSession) {
+    public void saveToken(AccountAuthenticatorActivity listener, IAccountHelperLogin loginSession) {
         saveToken(listener, loginSession, null);
     }
 
     @Override
-    public void saveToken(final AccountAuthenticatorHost listener, LoginSession loginSession,
+    public void saveToken(final AccountAuthenticatorActivity listener, IAccountHelperLogin loginSession,
             final AccountInfo2.BindCallback runnable) {
         saveTokenWithLoginType(listener,
                 LoginType.NORMAL,
-                loginSession.phone,
-                loginSession.accessToken,
-                loginSession.refreshToken,
-                loginSession.userId,
+                loginSession.getMobile(),
+                loginSession.getAccessToken(),
+                loginSession.getRefreshToken(),
+                loginSession.getUserId(),
                 runnable,
-                loginSession.countryCode,
-                loginSession.currency,
-                loginSession.language,
-                loginSession.phoneCountryCode,
-                loginSession.selfExclusionType,
-                loginSession.selfExclusionUTCTimeStamp,
-                loginSession.userCertStatus,
-                loginSession.loginTime
+                loginSession.getCountryCode(),
+                loginSession.getCurrency(),
+                loginSession.getLanguage(),
+                loginSession.getPhoneCountryCode(),
+                loginSession.getSelfExclusionType(),
+                loginSession.getSelfExclusionUTCTimestamp(),
+                loginSession.getUserCert(),
+                loginSession.getLoginTime()
         );
     }
 
@@ -907,7 +906,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
                 eventListener.onAccountResult(account, true);
             }
 
-            BroadcastSender.getInstance(activity).sendBroadcast(new Intent("JsPluginAccount"));
+            LocalBroadcastManager.getInstance(activity).sendBroadcast(new Intent("JsPluginAccount"));
         }
     }
 
@@ -1016,7 +1015,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
     }
 
     @Override
-    public void addOnRefreshTokenListener(UnitAction3 listener) {
+    public void addOnRefreshTokenListener(Runnable listener) {
         mOnRefreshTokenListenerList.add(listener);
     }
 
@@ -1131,7 +1130,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
         myFavoriteRepository.get().clear();
     }
 
-    private void saveTokenWithLoginType(AccountAuthenticatorHost listener, LoginType loginType,
+    private void saveTokenWithLoginType(AccountAuthenticatorActivity listener, LoginType loginType,
             String phone, String accessToken, String refreshToken, String userId,
             AccountInfo2.BindCallback runnable,
             String countryCode, String currency, String language, String phoneCountryCode,
@@ -1310,7 +1309,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
                     Intent intent = new Intent();
                     intent.setAction("update_openbet_count");
 
-                    BroadcastSender.getInstance(ServiceKeys.instance).sendBroadcast(intent);
+                    LocalBroadcastManager.getInstance(ServiceKeys.instance).sendBroadcast(intent);
                 } catch (Exception e) {
                     // ignore
                 }

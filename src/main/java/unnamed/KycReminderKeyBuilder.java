@@ -4,9 +4,9 @@ import com.dorrimex.android.core.model.patron.KYCReminder;
 
 public final class KycReminderKeyBuilder {
 
-    public final AccountInfo userSession;
+    public final AccountInfo2 userSession;
 
-    public KycReminderKeyBuilder(AccountInfo accountInfo) {
+    public KycReminderKeyBuilder(AccountInfo2 accountInfo) {
         // Throws on a null account.
         accountInfo.getClass();
         this.userSession = accountInfo;

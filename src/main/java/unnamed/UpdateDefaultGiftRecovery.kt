@@ -10,7 +10,7 @@ class UpdateDefaultGiftRecovery(
         // Suspends until the update flow completes; emitted values are discarded.
         FlowTerminal.collect(
             FlowUtils.flowOn(
-                useCase.repository.updateDefaultGift(DefaultGift(enabled = enabled)),
+                useCase.repository.updateDefaultGift(DefaultGift(useGift = enabled)),
                 UiTextFactory.dispatcher
             )
         )

@@ -10,7 +10,7 @@ import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common.network.data.asResults
 import com.dorrimex.android.core.model.account.AccountInfo
-import com.elnetia.feature.kyc.model.NINInfoResponse
+import com.dorrimex.android.core.model.patron.NINInfoResponse
 import com.elnetia.feature.kyc.model.SubmitNINBody
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow

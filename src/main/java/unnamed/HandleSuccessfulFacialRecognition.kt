@@ -23,11 +23,11 @@ private suspend fun handleSuccessfulFacialRecognition(
             val data = result.data
             // User details come from the form's login input; ids, tokens and locale data come from
             // the activation response.
-            val loginIdentity = LoginSession(
-                loginInput = loginInput,
+            val loginIdentity = IAccountHelperLogin(
+                mobile = loginInput,
                 userId = data.getUserId(),
-                tokenOriginal = data.getAccessToken(),
-                tokenCryptic = data.getRefreshToken(),
+                accessToken = data.getAccessToken(),
+                refreshToken = data.getRefreshToken(),
                 countryCode = data.getCountryCode(),
                 currency = data.getCurrency(),
                 language = data.getLanguage(),

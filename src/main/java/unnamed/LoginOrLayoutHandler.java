@@ -45,7 +45,7 @@ public final class LoginOrLayoutHandler implements Function1 {
                     if (response != null && !TextUtils.isEmpty(response.getAccessToken()) && !TextUtils.isEmpty(response.getRefreshToken()) && !TextUtils.isEmpty(response.getUserId())) {
                         loginFragment.loginInProgress = false;
                         // The constant 3488 is passed through as given.
-                        LoginSession loginSession = new LoginSession(string, response.getUserId(), response.getAccessToken(), response.getRefreshToken(), Long.valueOf(response.getSelfExclusion().getEndDate()), null, Integer.valueOf(response.getUserCert()), null, null, response.getLanguage(), null, loginResult.loginTime, 3488);
+                        IAccountHelperLogin loginSession = new IAccountHelperLogin(string, response.getUserId(), response.getAccessToken(), response.getRefreshToken(), Long.valueOf(response.getSelfExclusion().getEndDate()), null, Integer.valueOf(response.getUserCert()), null, null, response.getLanguage(), null, false, loginResult.loginTime);
                         loginFragment.sessionManager.saveToken((AuthActivity) loginFragment.getActivity(), loginSession);
                         Analytics.log("LOGIN");
                         Activity activity = loginFragment.getActivity();

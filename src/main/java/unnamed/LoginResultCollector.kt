@@ -27,9 +27,9 @@ class LoginResultCollector(
                         .resolveLoginTimeOrNow()
                     // The session pairs the response with the username given to this collector and
                     // the resolved login time.
-                    val session = LoginSession.fromLoginResponse(
-                        data = loginResponse,
-                        username = username,
+                    val session = IAccountHelperLogin.Factory.fromLoginResponse(
+                        loginResponse = loginResponse,
+                        mobile = username,
                         loginTime = loginTime,
                     )
                     // Suspends until the token store reports back, so LoginSuccess is emitted only

@@ -183,7 +183,7 @@ public final class LoginResultObserver implements ActionHandler5 {
         loginFragment.loginPending = false;
         LoginResponse bean = (LoginResponse) baseResponse.data;
         // static factory method reached through a typed null receiver
-        LoginSession session = ((LoginSession.Factory) null).fromLoginResponse(bean, riskToken, loginState.loginSource);
+        IAccountHelperLogin session = IAccountHelperLogin.Factory.INSTANCE.fromLoginResponse(bean, riskToken, loginState.loginSource);
         // The token is saved before the LOGIN event is posted so listeners can see the new
         // session.
         loginFragment.tokenStore.saveToken((AuthActivity) loginFragment.getActivity(), session);

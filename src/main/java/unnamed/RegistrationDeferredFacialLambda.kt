@@ -13,8 +13,8 @@ class RegistrationDeferredFacialLambda(
     suspend operator fun invoke() {
         viewModel.eventFlow.emit(
             RegistrationEvent.RegisterComplete(
-                LoginSession(
-                    phoneNumber = viewModel.getRegistrationInput().phoneNumber,
+                IAccountHelperLogin(
+                    mobile = viewModel.getRegistrationInput().phoneNumber,
                     userId = result.userId,
                     accessToken = result.accessToken,
                     refreshToken = result.refreshToken,

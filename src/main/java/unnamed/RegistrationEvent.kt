@@ -8,5 +8,5 @@ sealed class RegistrationEvent : BindingSource {
     data object LaunchOtp : RegistrationEvent()
     data class LaunchFacialRecognition(val data: FacialRecognitionData) : RegistrationEvent()
     data object ExitRegistration : RegistrationEvent()
-    data class RegisterComplete(val loginInfo: LoginSession) : RegistrationEvent()
+    data class RegisterComplete(val loginInfo: IAccountHelperLogin) : RegistrationEvent()
 }

@@ -29,7 +29,6 @@ import java.util.Locale
 import unnamed.AccountRepository
 import unnamed.AmountFormatter
 import timber.log.Timber
-import unnamed.ArrayUtils
 import unnamed.BalanceRepository
 import unnamed.BetLimits
 import unnamed.BetModeChecker
@@ -575,7 +574,7 @@ class QuickBetView : Hilt_QuickBetView, Subscriber, View.OnClickListener, BetSli
                 val toggleState = if (checked) ToggleState.ON else ToggleState.OFF
                 val event = NeverDownToggleEvent(source, toggleState)
                 val targets = arrayOf(TrackingTarget.SportyTracking, TrackingTarget.FullStory)
-                tracker.trackingUseCase.track(TrackingRequest(event, ArrayUtils.toList(targets)))
+                tracker.trackingUseCase.track(TrackingRequest(event, targets.toList()))
             }
         }
 

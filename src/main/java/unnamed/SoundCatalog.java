@@ -14,7 +14,7 @@ public final class SoundCatalog {
      * keep only the later pair. The local path, not the URL, names the sound, so both halves of a
      * pair must be changed together when a sound is replaced.
      */
-    public static final HashMap<Integer, Pair<String, String>> soundUrls = MapUtils.hashMapOf(new Pair[]{
+    public static final HashMap<Integer, Pair<String, String>> soundUrls = kotlin.collections.MapsKt.hashMapOf(new Pair[]{
             new Pair<>(100, new Pair<>("https://cdn.example/ke/main/res/ecb09afe358dadd024ecacdcb06f6e93.ogg", "sportySoccer/ambiance.ogg")),
             new Pair<>(101, new Pair<>("https://cdn.example/ke/main/res/9c2c6f75e4945c73c5e26d93911447f1.ogg", "sportySoccer/bet_select_coin.ogg")),
             new Pair<>(102, new Pair<>("https://cdn.example/ke/main/res/6d11148577c158011865e9b43256df07.ogg", "sportySoccer/shoot_sound_1.ogg")),

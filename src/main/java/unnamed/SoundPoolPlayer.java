@@ -50,7 +50,7 @@ public final class SoundPoolPlayer {
                 Pair entry = (Pair) SoundCatalog.soundUrls.get(id);
                 File targetFile = null;
                 if (entry != null) {
-                    String name = (String) entry.b;
+                    String name = (String) entry.getSecond();
                     targetFile = new File(context.getExternalFilesDir((String) null), name);
                 }
                 if (targetFile != null) {

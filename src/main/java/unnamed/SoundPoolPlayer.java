@@ -38,9 +38,9 @@ public final class SoundPoolPlayer {
 
             SoundPool sp = builder.setAudioAttributes(audioAttrs).setMaxStreams(5).build();
 
-            int[] allIds = ArrayUtils.concatInts(
-                    ArrayUtils.concatInts(
-                            ArrayUtils.concatInts(soundIdsA, soundIdsB),
+            int[] allIds = kotlin.collections.ArraysKt.plus(
+                    kotlin.collections.ArraysKt.plus(
+                            kotlin.collections.ArraysKt.plus(soundIdsA, soundIdsB),
                             soundIdsC
                     ),
                     soundIdsD
@@ -50,7 +50,7 @@ public final class SoundPoolPlayer {
                 Pair entry = (Pair) SoundCatalog.soundUrls.get(id);
                 File targetFile = null;
                 if (entry != null) {
-                    String name = (String) entry.b;
+                    String name = (String) entry.getSecond();
                     targetFile = new File(context.getExternalFilesDir((String) null), name);
                 }
                 if (targetFile != null) {

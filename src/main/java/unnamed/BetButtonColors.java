@@ -46,17 +46,18 @@ public class BetButtonColors {
 
     /**
      * Field initializers above run before this body, so baseColor and accentColor are read from
-     * androidx.compose.ui.graphics.Color after every literal color has been built.
+     * androidx.compose.ui.graphics.Color after every literal color has been built: baseColor is
+     * Color.White and accentColor Color.Black, written here as their values.
      */
     public BetButtonColors() {
-        baseColor = androidx.compose.ui.graphics.Color.baseColor;
+        baseColor = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
         magenta = androidx.compose.ui.graphics.ColorKt.Color(4290122337L);
         mossGreen = androidx.compose.ui.graphics.ColorKt.Color(4279458569L);
         androidx.compose.ui.graphics.ColorKt.Color(4280789514L);
         androidx.compose.ui.graphics.ColorKt.Color(4280624421L);
         brightGreen = androidx.compose.ui.graphics.ColorKt.Color(4279555100L);
         emerald = androidx.compose.ui.graphics.ColorKt.Color(4278220293L);
-        accentColor = androidx.compose.ui.graphics.Color.accentColor;
+        accentColor = androidx.compose.ui.graphics.ColorKt.Color(4278190080L);
         jadeGreen = androidx.compose.ui.graphics.ColorKt.Color(4279080759L);
     }
 

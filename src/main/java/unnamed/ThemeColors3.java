@@ -9,8 +9,8 @@ public final class ThemeColors3 {
 
     static {
         // Colors are packed ARGB values.
-        mint = ColorKt.Color(4281070263L);
-        greenOverlay = ColorKt.Color(855699369);
-        green = ColorKt.Color(4278251433L);
+        mint = androidx.compose.ui.graphics.ColorKt.Color(4281070263L);
+        greenOverlay = androidx.compose.ui.graphics.ColorKt.Color(855699369);
+        green = androidx.compose.ui.graphics.ColorKt.Color(4278251433L);
     }
 }

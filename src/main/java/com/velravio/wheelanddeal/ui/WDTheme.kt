@@ -1,6 +1,7 @@
 package com.velravio.wheelanddeal.ui
 
 import androidx.compose.material.ripple.RippleAlpha
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.LocalRippleConfiguration
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RippleConfiguration
@@ -10,6 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 
 // Default material theme
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun WDTheme(content: @Composable () -> Unit) {
     // Remembered so the same configuration instance is provided on every recomposition.

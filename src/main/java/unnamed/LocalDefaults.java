@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Composition local for typography; TypographyFactory supplies the default value.
+ * Composition local for typography; MissingTypographyProvider supplies the default value (it fails:
+ * the typography must be provided by the theme).
  */
 public final class LocalDefaults {
     public static final androidx.compose.runtime.StaticProvidableCompositionLocal LOCAL_TYPOGRAPHY;
 
     static {
-        TypographyFactory typographyFactory = new TypographyFactory();
+        MissingTypographyProvider typographyFactory = new MissingTypographyProvider();
         LOCAL_TYPOGRAPHY = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(typographyFactory);
     }
 }

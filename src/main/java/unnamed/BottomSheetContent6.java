@@ -15,7 +15,7 @@ public final class BottomSheetContent6 implements kotlin.jvm.functions.Function3
         // Example: changed=16 makes the second argument false. Any value where (changed & 17)
         // differs from 16 makes it true.
         if (((changed & 17) != 16 || !composer.getSkipping())) {
-            androidx.compose.ui.text.TextStyle textStyleHolder = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body1Regular;
+            androidx.compose.ui.text.TextStyle textStyleHolder = ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB1R();
             long bodyColor = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).bodyColor;
             // The tag string identifies this text node. Renaming it breaks anything that looks the
             // text up by tag.

@@ -15,7 +15,7 @@ public final class ComposableTextSlot implements kotlin.jvm.functions.Function3 
         // The text is skipped only when bit 0 is clear and bit 4 is set; the previous output is
         // then kept.
         if (((changed & 17) != 16 || !composer.getSkipping())) {
-            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018570, new Object[0], composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body1Medium, composer, 0, 0, 131070);
+            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018570, new Object[0], composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB1M(), composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

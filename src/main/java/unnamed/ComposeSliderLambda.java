@@ -77,7 +77,7 @@ public final class ComposeSliderLambda implements ComposableFunction3 {
                     Modifier modifier = ComposeBridges.padding(itemScope.animateContentSize(Modifier.Companion, tween1, spring, tween2), 8.0F, 12.0F, 0.0F, 8.0F);
                     text.getClass();
                     String label = text.resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                    androidx.compose.ui.text.TextStyle style = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body1Medium;
+                    androidx.compose.ui.text.TextStyle style = ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB1M();
                     // Flag 131064 leaves every optional text argument at its default except colour
                     // and style.
                     ComposeBridges.text(label, modifier, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);

@@ -13,7 +13,7 @@ public final class ErrorMessageComposable implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object i) {
-        ScopeReceiver columnScopeInstance = (ScopeReceiver) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScopeInstance = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) i).intValue();
         // Null check on the scope receiver. A null receiver throws before anything is drawn.
@@ -21,7 +21,7 @@ public final class ErrorMessageComposable implements kotlin.jvm.functions.Functi
         // Skips drawing when nothing changed and the composer allows skipping.
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
             // The text is drawn in the body1Bold style read from the current typography provider.
-            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.v_retry_rate_error, new Object[]{}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body1Bold, composer, 0, 0, 131070);
+            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.v_retry_rate_error, new Object[]{}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB1B(), composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -36,7 +36,7 @@ public final class KycInProgressContent2 implements kotlin.jvm.functions.Functio
                 // showInProgress swaps the groups instead of mixing their slots.
                 composer.startReplaceGroup(-1619556421);
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.realsports_kyc_verification_in_progress_1, new Object[0], composer, 0);
-                t1h0 style = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body2Medium;
+                t1h0 style = ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB2M();
                 long color = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).textColor;
                 // Fills the full width and adds top padding equal to the content spacing; mask 13
                 // marks the other three padding values as defaulted.

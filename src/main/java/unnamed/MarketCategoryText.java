@@ -27,10 +27,10 @@ public final class MarketCategoryText implements Function2 {
                 // Each branch opens a distinct group key so the composer can tell the two style
                 // choices apart. c.endReplaceGroup() closes whichever group was opened.
                 c.startReplaceGroup(-959385717);
-                style = ((ElneTiaTypography) c.consume(LocalDefaults.DefaultValue)).body1Bold;
+                style = ((ElneTiaTypography) c.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB1B();
             } else {
                 c.startReplaceGroup(-959385077);
-                style = ((ElneTiaTypography) c.consume(LocalDefaults.DefaultValue)).body1Medium;
+                style = ((ElneTiaTypography) c.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB1M();
             }
             c.endReplaceGroup();
             TextComposable4.renderStyled(text, modifier, primary, null, 0L, null,

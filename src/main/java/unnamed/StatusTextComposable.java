@@ -43,11 +43,11 @@ public final class StatusTextComposable implements Function2 {
             androidx.compose.ui.text.TextStyle textStyleHolder;
             if (this.isLarge) {
                 composer.startReplaceGroup(1374405724);
-                textStyleHolder = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body2Bold;
+                textStyleHolder = ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB2B();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1374406364);
-                textStyleHolder = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body2Regular;
+                textStyleHolder = ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB2R();
                 composer.endReplaceGroup();
             }
             ColorScheme2 categoryColors = (ColorScheme2) composer.consume(ThemeColors2.localColors);

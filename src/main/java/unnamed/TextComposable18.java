@@ -22,7 +22,7 @@ public final class TextComposable18 implements ComposeFunction3 {
         if (((changed & 0x11) != 0x10 || !composer.getSkipping())) {
             // enabled picks one of two string resources. The style is body2Medium from the current
             // typography.
-            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(this.enabled ? 2132021878 : 2132021909, new Object[0], composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body2Medium, composer, 0, 0, 131070);
+            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(this.enabled ? 2132021878 : 2132021909, new Object[0], composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB2M(), composer, 0, 0, 131070);
         }
         else {
             composer.skipToGroupEnd();

@@ -16,7 +16,7 @@ public final class TextContent4 implements Function2 {
         int i = (Integer) p2;
         if (((i & 3) != 2 || !composer.getSkipping())) {
             // The trailing mask marks all arguments except the style as defaults.
-            ComposeBridges.text(StringResourcesKt.stringResource(2132025238, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).heading2Medium, composer, 0, 0, 131070);
+            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132025238, new Object[0], composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getH2M(), composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

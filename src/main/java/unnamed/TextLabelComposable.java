@@ -29,7 +29,7 @@ public final class TextLabelComposable implements kotlin.jvm.functions.Function3
             Modifier modifier = Modifier.Companion;
             NavigationTab navigationTab = this.label;
             String title = ResourceStrings.stringResource(navigationTab.titleRes, new Object[0], composer);
-            androidx.compose.ui.text.TextStyle textStyleHolder = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body1Bold;
+            androidx.compose.ui.text.TextStyle textStyleHolder = ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB1B();
             long color;
             // The selected tab takes the theme highlight; the others take a color resource, each
             // branch inside its own composer group.

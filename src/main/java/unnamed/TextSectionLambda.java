@@ -26,7 +26,7 @@ public final class TextSectionLambda implements kotlin.jvm.functions.Function3 {
         if (((val & 0b10001) != 0b10000 || !composer.getSkipping())) {
             // The title string is looked up through the composer on every pass.
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.account_limit_delete_account_footer_info_title1, new Object[0], composer, 0);
-            androidx.compose.ui.text.TextStyle titleStyle = ((AppTypography) composer.consume(LocalDefaults.DefaultValue)).heading4Medium;
+            androidx.compose.ui.text.TextStyle titleStyle = ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getH4M();
             ComposeBridges.text(
                 title,
                 null,
@@ -39,7 +39,7 @@ public final class TextSectionLambda implements kotlin.jvm.functions.Function3 {
             Modifier modifier = ComposeBridges.padding(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F);
             // Style and color are read from the composer again rather than reusing the title's
             // values, so both reflect the current theme.
-            androidx.compose.ui.text.TextStyle heading = ((AppTypography) composer.consume(LocalDefaults.DefaultValue)).heading4Medium;
+            androidx.compose.ui.text.TextStyle heading = ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getH4M();
             long secondaryColor = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).onSurface;
             ComposeBridges.text(
                 str, modifier, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -32,7 +32,7 @@ public final class TitleComposable implements Function2 {
             // Resolved with the current Context on each composition, so the text follows
             // configuration changes.
             String text = this.title.text.resolveString(context);
-            androidx.compose.ui.text.TextStyle body1Medium = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body1Medium;
+            androidx.compose.ui.text.TextStyle body1Medium = ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB1M();
             ComposeBridges.text(text, null, ((SportyColors) composer.consume(ThemeColors.localColors)).primaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body1Medium, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;

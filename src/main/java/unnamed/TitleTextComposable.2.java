@@ -19,7 +19,7 @@ public final class TitleTextComposable implements Function2 {
         // Bit 0 of the flag, and whether the low two bits differ from 2, are passed to q. On
         // false, G is called and no title is drawn.
         if (((intValue & 3) != 2 || !composerImpl.getSkipping())) {
-            androidx.compose.ui.text.TextStyle textStyleHolder = ((AppTypography) composerImpl.consume(LocalDefaults.DefaultValue)).heading3Medium;
+            androidx.compose.ui.text.TextStyle textStyleHolder = ((ElneTiaTypography) composerImpl.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getH3M();
             ComposeBridges.text(this.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();

@@ -33,7 +33,7 @@ public final class UiTextComposable implements kotlin.jvm.functions.Function3 {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // 16777211 is the copy default mask with every bit set except the color bit, so only
             // the color is replaced with the accent color.
-            ComposeBridges.text(uiText.asString(context), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeBridges.copy(((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body2Medium, 0L, 0L, ColorPalette.accent, null, null, 0L, null, null, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
+            ComposeBridges.text(uiText.asString(context), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeBridges.copy(((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB2M(), 0L, 0L, ColorPalette.accent, null, null, 0L, null, null, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -32,7 +32,7 @@ public final class UiTextLabel2 implements Function2 {
          text.getClass();
          TextComposable.render(text.resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4)), null,
                  ButtonDefaults2.palette(0L, 0L, 0L, null, null, composer, 31).content.color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                 0, 0, null, ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body1Medium, composer, 0, 0, 131066);
+                 0, 0, null, ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB1M(), composer, 0, 0, 131066);
       } else {
          composer.skipToGroupEnd();
       }

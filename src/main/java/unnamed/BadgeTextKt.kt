@@ -37,7 +37,7 @@ fun BadgeText(modifier: Modifier, state: BonusHintState) {
         Text(
             text = state.uiText.resolve(LocalContext.current),
             color = textColor,
-            style = LocalDefaults.DefaultValue.current.body2Regular
+            style = (LocalDefaults.LOCAL_TYPOGRAPHY.current as ElneTiaTypography).b2R
         )
     }
 }

@@ -53,7 +53,7 @@ fun CheckGiftButton(
                 .clickable(onClick = onAction)
                 .testTag("check_gift_button"),
             text = text.resolveString(context),
-            style = LocalDefaults.current.body2Regular.copy(
+            style = (LocalDefaults.LOCAL_TYPOGRAPHY.current as ElneTiaTypography).b2R.copy(
                 fontWeight = oti.f,
                 textAlign = TextAlign.Center,
             ),

@@ -82,7 +82,7 @@ class FilterDateCellContent(
                             text = stringResource(id = 2132017515),
                             modifier = Modifier.padding(start = 8.dp),
                             color = ThemeColors.localColors.current.gd_content_text,
-                            style = LocalDefaults.DefaultValue.current.body1Regular
+                            style = (LocalDefaults.LOCAL_TYPOGRAPHY.current as ElneTiaTypography).b1R
                         )
                     }
                 }

@@ -34,7 +34,7 @@ fun ItemScope.LoyaltyBottomSheetContent(
         TextComposable(
             text = message.asString(LocalContext.current),
             textAlign = TextAlign.Center,
-            style = LocalDefaults.defaultValue.current.body1Regular
+            style = (LocalDefaults.LOCAL_TYPOGRAPHY.current as ElneTiaTypography).b1R
         )
     }
 }

@@ -29,7 +29,7 @@ fun MissionEmptyState() {
             stringResource(R.string.sporty_lunar_new_year_no_mission_tab_title),
             color = LocalColors.current.primaryText,
             textAlign = TextAlign.Center,
-            style = LocalDefaults.current.heading3Bold
+            style = (LocalDefaults.LOCAL_TYPOGRAPHY.current as ElneTiaTypography).h3B
         )
         // The fixed 240dp width makes a long description wrap into centred lines under the title.
         Text(
@@ -39,7 +39,7 @@ fun MissionEmptyState() {
                 .width(240.dp),
             color = LocalColors.current.secondaryText,
             textAlign = TextAlign.Center,
-            style = LocalDefaults.current.body2Regular
+            style = (LocalDefaults.LOCAL_TYPOGRAPHY.current as ElneTiaTypography).b2R
         )
     }
 }

@@ -69,7 +69,7 @@ object MissionTargetCards {
                     true -> TextDecoration.Underline
                     else -> TextDecoration.None
                 },
-                style = LocalDefaults.DefaultValue.current.body2Regular.copy(fontWeight = FontWeightTokens.highlight),
+                style = (LocalDefaults.LOCAL_TYPOGRAPHY.current as ElneTiaTypography).b2R.copy(fontWeight = FontWeightTokens.highlight),
             )
         }
     }

@@ -51,7 +51,7 @@ fun PagedDotsContent(state: BetBuilderSelectionContentState) {
             TextComposable4(
                 text = title.resolve(context),
                 color = ColorScheme.localColors.primary,
-                style = LocalDefaults.typography.body2Regular
+                style = (LocalDefaults.LOCAL_TYPOGRAPHY.current as ElneTiaTypography).b2R
             )
         }
         itemStates.forEachIndexed { index, item ->

@@ -40,7 +40,7 @@ fun PromotionGiftList(
                     .align(Alignment.CenterStart)
                     .padding(start = 16.dp, top = 16.dp, bottom = 8.dp),
                 color = AppThemeLocals.localColors.current.textPrimary,
-                style = LocalDefaults.DefaultValue.current.body1Bold
+                style = (LocalDefaults.LOCAL_TYPOGRAPHY.current as ElneTiaTypography).b1B
             )
         }
 

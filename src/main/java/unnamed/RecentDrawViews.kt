@@ -81,7 +81,7 @@ fun RecentDrawContent(
             text = state.title.asString(LocalContext.current),
             modifier = Modifier.weight(1f),
             color = LocalAppColors.current.title,
-            style = LocalDefaults.current.heading4Bold
+            style = (LocalDefaults.LOCAL_TYPOGRAPHY.current as ElneTiaTypography).h4B
         )
 
         // When the status is the error kind its numbers are shown as balls; loading shows the
@@ -240,7 +240,7 @@ fun CloseButton(onClick: () -> Unit) {
             text = stringResource(2132022521),
             modifier = Modifier.weight(1f),
             color = LocalAppColors.current.text,
-            style = LocalDefaults.current.body1Bold
+            style = (LocalDefaults.LOCAL_TYPOGRAPHY.current as ElneTiaTypography).b1B
         )
         // The 16dp icon keeps 2dp padding inside the click area; the unbounded 16dp ripple reaches
         // beyond the icon bounds.

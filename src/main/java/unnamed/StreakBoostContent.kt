@@ -50,7 +50,7 @@ fun ModifierDecorator.StreakBoostContent(text: UiText, onClick: () -> Unit) {
             // locale; the test tag exposes the rate to tests.
             Text(
                 text = text.asString(LocalContext.current),
-                style = LocalDefaults.DefaultValue.current.heading4Medium,
+                style = (LocalDefaults.LOCAL_TYPOGRAPHY.current as ElneTiaTypography).h4M,
                 color = ThemeColors2.localColors.current.textColor,
                 modifier = Modifier.testTag("current_boost_rate"),
             )

@@ -25,7 +25,7 @@ internal class StreakRepairDialogContent(private val text: UiText) {
                 text = stringResource(2132022348),
                 modifier = Modifier.fillMaxWidth(),
                 textAlign = TextAlign.Start,
-                style = LocalDefaults.current.body1Regular21,
+                style = (LocalDefaults.LOCAL_TYPOGRAPHY.current as ElneTiaTypography).b1R21,
                 color = LocalColors.current.secondary,
             )
             // Equal 8dp gaps separate the heading and both body blocks; each block adds its own

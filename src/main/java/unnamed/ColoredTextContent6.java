@@ -23,11 +23,11 @@ public final class ColoredTextContent6 implements Function2 {
             // body1Medium.
             if (this.state.currentPage() == 0) {
                 $composer.startReplaceGroup(-221231376);
-                value = ((AppTypography) $composer.consume(LocalDefaults.DefaultValue)).body1Bold;
+                value = ((ElneTiaTypography) $composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB1B();
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-221155984);
-                value = ((AppTypography) $composer.consume(LocalDefaults.DefaultValue)).body1Medium;
+                value = ((ElneTiaTypography) $composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB1M();
                 $composer.endReplaceGroup();
             }
             // The style is the only thing that differs between pages; the text resource and all

@@ -87,13 +87,13 @@ public final class SplitTextContent implements Function2 {
             }
             androidx.compose.ui.text.AnnotatedString descriptionAnnotatedString = builder.build();
             $composer.endReplaceGroup();
-            androidx.compose.ui.text.TextStyle value = ((AppTypography) $composer.consume(LocalDefaults.DefaultValue)).body2Regular;
+            androidx.compose.ui.text.TextStyle value = ((ElneTiaTypography) $composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB2R();
             TextComposable4.annotatedText(descriptionAnnotatedString, null, ((ColorScheme2) $composer.consume(ThemeColors2.localColors)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, value, $composer, 0, 0, 262138);
             UiText ui2 = this.textState.challengeNote;
             // The note is a UiText and needs the Android Context from the composition to become a
             // String.
             String note = ui2.resolveString((Context) $composer.consume(AndroidCompositionLocals_androidKt.b_4));
-            androidx.compose.ui.text.TextStyle value2 = ((AppTypography) $composer.consume(LocalDefaults.DefaultValue)).caption1Regular;
+            androidx.compose.ui.text.TextStyle value2 = ((ElneTiaTypography) $composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getC1R();
             long noteColor = ((ColorScheme2) $composer.consume(ThemeColors2.localColors)).textSecondary;
             // The note uses caption1Regular in the secondary text colour, on a background shaped
             // with the medium radius token and padded by contentPadding.

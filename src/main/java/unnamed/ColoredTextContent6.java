@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ColoredTextContent6 implements Function2 {
-    public final PagerStateHolder state;
+    public final androidx.compose.foundation.pager.PagerState state;
 
-    public ColoredTextContent6(PagerStateHolder state) {
+    public ColoredTextContent6(androidx.compose.foundation.pager.PagerState state) {
         this.state = state;
     }
 
@@ -21,7 +21,7 @@ public final class ColoredTextContent6 implements Function2 {
             androidx.compose.ui.text.TextStyle value;
             // Only page 0 uses body1Bold. Every other page index, including negative values, uses
             // body1Medium.
-            if (this.state.currentPage() == 0) {
+            if (this.state.getCurrentPage() == 0) {
                 $composer.startReplaceGroup(-221231376);
                 value = ((ElneTiaTypography) $composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB1B();
                 $composer.endReplaceGroup();

@@ -52,9 +52,9 @@ public final class BetButtonContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f);
             androidx.compose.ui.graphics.Color[] colorValueArr = new androidx.compose.ui.graphics.Color[2];
             BetButtonColors theme = this.theme;
-            long startColor = theme.startColor();
+            long startColor = theme.getTranslucentLimeGreen();
             colorValueArr[0] = ComposeBridges.boxColor(startColor);
-            long endColor = theme.endColor();
+            long endColor = theme.getClearGreen();
             colorValueArr[1] = ComposeBridges.boxColor(endColor);
             List list = kotlin.collections.CollectionsKt.listOf(colorValueArr);
             // Packs (f / 2, 0) into one long: x in the high 32 bits, y in the low 32 bits.
@@ -83,7 +83,7 @@ public final class BetButtonContent implements kotlin.jvm.functions.Function3 {
             }
             composer.endReplaceGroup();
             boolean showFootball = this.showFootball;
-            Colors splitRatio = Colors.FloatPairOperators.splitRatio;
+            androidx.compose.ui.layout.ContentScale splitRatio = androidx.compose.ui.layout.ContentScale.Companion.getFillBounds();
             // Both icons share splitRatio and the same flag values 3120 and 2032.
             if (showFootball) {
                 composer.startReplaceGroup(346800322);

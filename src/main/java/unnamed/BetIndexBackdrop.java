@@ -79,8 +79,8 @@ public final class BetIndexBackdrop implements kotlin.jvm.functions.Function3 {
                 composer.endReplaceGroup();
                 androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
                 BetButtonColors colorScheme = this.colorScheme;
-                colors[0] = ComposeBridges.boxColor(colorScheme.g());
-                colors[1] = ComposeBridges.boxColor(colorScheme.h());
+                colors[0] = ComposeBridges.boxColor(colorScheme.getTranslucentLimeGreen());
+                colors[1] = ComposeBridges.boxColor(colorScheme.getClearGreen());
                 List k2 = kotlin.collections.CollectionsKt.listOf(colors);
                 // The center sits at half the width on the top edge; for a 200 by 60 dp box that
                 // is (100, 0) with radius 42.

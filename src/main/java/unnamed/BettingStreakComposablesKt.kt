@@ -51,13 +51,13 @@ internal fun RepairConfirmDialog(
             Text(
                 text = stringResource(R.string.betting_streak_repair_popup_title),
                 color = AppColorTheme.current.text,
-                style = AppTypography.current.body1Bold,
+                style = (LocalDefaults.LOCAL_TYPOGRAPHY.current as ElneTiaTypography).b1B,
             )
             Text(
                 text = title,
                 color = AppColorTheme.current.text,
                 lineHeight = dpToTextUnit(21f),
-                style = AppTypography.current.body2Regular,
+                style = (LocalDefaults.LOCAL_TYPOGRAPHY.current as ElneTiaTypography).b2R,
             )
         }
         Row(

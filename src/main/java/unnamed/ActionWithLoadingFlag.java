@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class ActionWithLoadingFlag implements Function0 {
     public final Function0 action;
-    public final ObservableState loading;
+    public final androidx.compose.runtime.MutableState loading;
 
 
-    public ActionWithLoadingFlag(ObservableState state, Function0 function0) {
+    public ActionWithLoadingFlag(androidx.compose.runtime.MutableState state, Function0 function0) {
         this.action = function0;
         this.loading = state;
     }

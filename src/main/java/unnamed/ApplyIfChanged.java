@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ApplyIfChanged implements Function0<Unit> {
     public final int value;
-    public final IntStateHolder target;
+    public final androidx.compose.runtime.MutableIntState target;
 
-    public ApplyIfChanged(int desiredLevel, IntStateHolder intStateHolder) {
+    public ApplyIfChanged(int desiredLevel, androidx.compose.runtime.MutableIntState intStateHolder) {
         this.value = desiredLevel;
         this.target = intStateHolder;
     }

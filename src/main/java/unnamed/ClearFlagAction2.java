@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ClearFlagAction2 implements Function0 {
-    public final StateHolder state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ClearFlagAction2(StateHolder stateHolder) {
+    public ClearFlagAction2(androidx.compose.runtime.MutableState stateHolder) {
         this.state = stateHolder;
     }
 

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * Can only turn flag on, never off.
  */
 public final class ConditionalFlagSetter implements Function1 {
-    public final StateHolder targetFlag;
-    public final StateHolder flag;
+    public final androidx.compose.runtime.MutableState targetFlag;
+    public final androidx.compose.runtime.MutableState flag;
 
-    public ConditionalFlagSetter(StateHolder targetFlag, StateHolder flag) {
+    public ConditionalFlagSetter(androidx.compose.runtime.MutableState targetFlag, androidx.compose.runtime.MutableState flag) {
         this.targetFlag = targetFlag;
         this.flag = flag;
     }

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DismissFlagSetter implements Function0 {
-	public final StateHolder state;
+	public final androidx.compose.runtime.MutableState state;
 
-	public DismissFlagSetter(StateHolder state) {
+	public DismissFlagSetter(androidx.compose.runtime.MutableState state) {
 		this.state = state;
 	}
 

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class FlagSetAndInvokeAction implements Function0 {
-   public final IntStateHolder zfxState;
-   public final MutableStateHolder flagState;
+   public final androidx.compose.runtime.MutableIntState zfxState;
+   public final androidx.compose.runtime.MutableState flagState;
    public final Function0 onConfirm;
 
-   public FlagSetAndInvokeAction(IntStateHolder zfxState, MutableStateHolder flagState, Function0 onConfirm) {
+   public FlagSetAndInvokeAction(androidx.compose.runtime.MutableIntState zfxState, androidx.compose.runtime.MutableState flagState, Function0 onConfirm) {
       this.zfxState = zfxState;
       this.flagState = flagState;
       this.onConfirm = onConfirm;

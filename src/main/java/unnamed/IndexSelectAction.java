@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class IndexSelectAction implements Function0 {
     public final int index;
-    public final IntStateHolder selectedIndex;
+    public final androidx.compose.runtime.MutableIntState selectedIndex;
 
-    public IndexSelectAction(int i, IntStateHolder intStateHolder) {
+    public IndexSelectAction(int i, androidx.compose.runtime.MutableIntState intStateHolder) {
         this.index = i;
         this.selectedIndex = intStateHolder;
     }

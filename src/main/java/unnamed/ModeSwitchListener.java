@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ModeSwitchListener implements Function1 {
 
-    public final IntStateHolder controller;
+    public final androidx.compose.runtime.MutableIntState controller;
 
-    public ModeSwitchListener(IntStateHolder intStateHolder) {
+    public ModeSwitchListener(androidx.compose.runtime.MutableIntState intStateHolder) {
         this.controller = intStateHolder;
     }
 

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  * Sets the layer's camera distance by the current rotated state.
  */
 public final class RotationSetter implements Function1 {
-    public final ObservableState rotated;
+    public final androidx.compose.runtime.MutableState rotated;
 
-    public RotationSetter(ObservableState rotated) {
+    public RotationSetter(androidx.compose.runtime.MutableState rotated) {
         this.rotated = rotated;
     }
 

@@ -13,12 +13,12 @@ import kotlin.ResultKt;
  */
 @DebugMetadata(c = "com.velravio.multilevel.common.components.MultiLevelRoundBarHostKt$MultiLevelRoundBarHost$6$1", f = "MultiLevelRoundBarHost.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class RoundBarHostEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-  public final StateHolder $roundBarVisibleState;
+  public final androidx.compose.runtime.MutableState $roundBarVisibleState;
 
   public final Function0<Unit> $bindToViews;
 
   public RoundBarHostEffect(kotlin.coroutines.Continuation continuation,
-      StateHolder roundBarVisibleState, Function0 bindToViews) {
+      androidx.compose.runtime.MutableState roundBarVisibleState, Function0 bindToViews) {
     super(2, continuation);
     $bindToViews = bindToViews;
     $roundBarVisibleState = roundBarVisibleState;

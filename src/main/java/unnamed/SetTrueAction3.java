@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  * Sets the state to true on every call and returns Unit.
  */
 public final class SetTrueAction3 implements Function0 {
-    public final StateHolder state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SetTrueAction3(StateHolder state) {
+    public SetTrueAction3(androidx.compose.runtime.MutableState state) {
         this.state = state;
     }
 

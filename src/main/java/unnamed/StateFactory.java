@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Factory for StateHolder instances. Each call to createState yields a holder.
+ * Factory for MutableState instances. Each call to createState yields a holder.
  */
 public interface StateFactory {
-    StateHolder createState(boolean z);
+    androidx.compose.runtime.MutableState createState(boolean z);
 }

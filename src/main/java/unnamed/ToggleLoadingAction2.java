@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class ToggleLoadingAction2 implements Function0 {
     public final Function2 $onDismiss;
-    public final StateHolder $showLoading;
-    public final StateHolder $showProgress$delegate;
+    public final androidx.compose.runtime.MutableState $showLoading;
+    public final androidx.compose.runtime.MutableState $showProgress$delegate;
 
-    public ToggleLoadingAction2(StateHolder mutableState, StateHolder mutableState2, Function2 function2) {
+    public ToggleLoadingAction2(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, Function2 function2) {
         this.$onDismiss = function2;
         this.$showLoading = mutableState;
         this.$showProgress$delegate = mutableState2;

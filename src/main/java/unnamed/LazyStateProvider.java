@@ -4,5 +4,5 @@ package unnamed;
  * Supplies an observable state on request. Callers choose when to ask.
  */
 public interface LazyStateProvider<T> {
-    androidx.compose.runtime.MutableState<T> provideState();
+    ObservableState<T> provideState();
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Ignores both arguments and returns Unit, so applying it never changes a node.
  */
-public final class ComposeColorKey extends BaseLambda implements Function2 {
+public final class ComposeColorKey extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final ComposeColorKey INSTANCE = new ComposeColorKey(2);
 
     @Override

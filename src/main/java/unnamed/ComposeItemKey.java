@@ -10,9 +10,9 @@ public final class ComposeItemKey {
         final int key,
         Composer composer,
         final int changed,
-        final ComposeColorKey block
+        final kotlin.jvm.functions.Function2 block
     ) {
         composer.updateRememberedValue(key);
-        composer.a(changed, block);
+        composer.apply(Integer.valueOf(changed), block);
     }
 }

@@ -28,7 +28,7 @@ class ActionRowContent3(
                     androidx.compose.foundation.layout.h.j(rowModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14),
                     imageTestTag
                 )
-                val icon = ComposableLambdas.create(-2052190294, ActionRowIcon(painter), composer)
+                val icon = androidx.compose.runtime.internal.composableLambda(composer, -2052190294, true, ActionRowIcon(painter))
                 IconButtons.iconButton(onImageClick, imageModifier, false, null, null, icon, composer, 1572864, 60)
                 composer.endReplaceGroup()
             } else {

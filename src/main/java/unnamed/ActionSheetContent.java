@@ -73,7 +73,7 @@ public final class ActionSheetContent {
             // yields 10 and then 20.
             ActionSheetPopup.show(new ActionSheetPositionProvider(126.0F, 570.0F, 54.0F, 109.0F, (int) (anchorPosition >> 32),
                     (int) (anchorPosition & 0xffffffffL), (int) (anchorSize >> 32), (int) (anchorSize & 0xffffffffL), 768),
-                    ComposableLambdas.rememberLambda(-99739367, new ActionSheetButtonContent(isPressed, onClick), session), session, 48);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-99739367, true, new ActionSheetButtonContent(isPressed, onClick), session, 54), session, 48);
         }
 
         // The restart lambda keeps the original changed flags so this call can recompose alone

@@ -173,7 +173,7 @@ class BetViewContent(
                 midSpacing,
                 style,
                 amountPanelModifier,
-                ComposableLambdas.remember(763354328, amountSection, composer),
+                androidx.compose.runtime.internal.composableLambda(composer, 763354328, true, amountSection),
                 composer,
                 3072
             )
@@ -272,7 +272,7 @@ class BetViewContent(
                     ),
                     if (dimmed) 0.5f else 1.0f
                 ),
-                ComposableLambdas.remember(-1296596735, controlsSection, composer),
+                androidx.compose.runtime.internal.composableLambda(composer, -1296596735, true, controlsSection),
                 composer,
                 3072
             )
@@ -286,15 +286,14 @@ class BetViewContent(
                 androidx.compose.foundation.layout.j.g(noIndLaunch, 1.0f),
                 true
             )
-            val actions = ComposableLambdas.remember(
-                -1962106025,
+            val actions = androidx.compose.runtime.internal.composableLambda(
+                composer,
+                -1962106025, true,
                 BetActionSection(
                     isAnimated, onClick, selectionState, detail, onToggle, isHighlighted, onDismiss,
                     onVisibilityChange, hasBadge, viewModel, itemSpacing, padding, dimmed, onRetry,
                     onCancel, onConfirm, shape, onOpen, onClose, showLoading
-                ),
-                composer
-            )
+                ))
             Boxes.box(actionsModifier, androidx.compose.ui.Alignment.Values.contentAlignment, false, actions, composer, 3120, 4)
             composer.endNode()
         } else {

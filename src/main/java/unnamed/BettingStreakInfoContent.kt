@@ -251,11 +251,10 @@ class BettingStreakInfoContent(
                     null,
                     null,
                     onSecondaryClick,
-                    ComposableLambdas.remember(
-                        1391875854,
-                        SecondaryButtonContent(subtitle),
-                        composer
-                    ),
+                    androidx.compose.runtime.internal.composableLambda(
+                        composer,
+                        1391875854, true,
+                        SecondaryButtonContent(subtitle)),
                     composer,
                     805502982,
                     222
@@ -291,11 +290,10 @@ class BettingStreakInfoContent(
                 null,
                 null,
                 onPrimaryClick,
-                ComposableLambdas.remember(
-                    49585075,
-                    PrimaryButtonContent(primaryLabel),
-                    composer
-                ),
+                androidx.compose.runtime.internal.composableLambda(
+                    composer,
+                    49585075, true,
+                    PrimaryButtonContent(primaryLabel)),
                 composer,
                 805502982,
                 222

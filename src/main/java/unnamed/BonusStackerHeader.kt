@@ -120,7 +120,7 @@ class BonusStackerHeaderContent(
             }
             androidx.compose.animation.a.b(
                 headerText, null, transitionSpec as Function1<*, *>, null, "headerText", null,
-                ComposableLambdas.create(1060729259, HeaderTextContent(textModifier, fontSize, font), composer),
+                androidx.compose.runtime.internal.composableLambda(composer, 1060729259, true, HeaderTextContent(textModifier, fontSize, font)),
                 composer, 1597824, 42
             )
             composer.s()

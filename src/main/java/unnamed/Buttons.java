@@ -169,11 +169,11 @@ public final class Buttons {
          // visible non-empty text gets one on onValueChange. Visible empty text gets none.
          if (!(Boolean) visibleState.getValue()) {
             composerImpl.startReplaceGroup(-1799687339);
-            trailing = ComposableLambdas.remember(-2031881975, new StateFlagLambda(visibleState, 1), composerImpl);
+            trailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2031881975, true, new StateFlagLambda(visibleState, 1), composerImpl, 54);
             composerImpl.endReplaceGroup();
          } else if (value.content.text.length() > 0 && (Boolean) visibleState.getValue()) {
             composerImpl.startReplaceGroup(-1799561758);
-            trailing = ComposableLambdas.remember(-1906290432, new ValueChangeLambda(onValueChange), composerImpl);
+            trailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1906290432, true, new ValueChangeLambda(onValueChange), composerImpl, 54);
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-1799450469);

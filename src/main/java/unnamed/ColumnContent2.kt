@@ -37,11 +37,10 @@ internal class ColumnContent2(
                 // footer for its own layout.
                 ContentColumn.show(
                     0x6,
-                    ComposableLambdas.remember(
-                        1030540644,
-                        ColumnBody(onRetry, header, footer, 0),
-                        composer
-                    ),
+                    androidx.compose.runtime.internal.composableLambda(
+                        composer,
+                        1030540644, true,
+                        ColumnBody(onRetry, header, footer, 0)),
                     composer
                 )
             }

@@ -28,7 +28,7 @@ public final class ComposableContentLambda29 implements Function2 {
         // The second argument is false only when the low two bits of changed equal 2. In every
         // other case the themed content is emitted.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            ThemeProvider2.ThemedContent(null, null, null, null, null, ComposableLambdas.rememberLambda(807104076, new ComposableViewModelHost(this.teamPlayer, this.title, this.data, this.onDismiss), composer), composer, 196608);
+            ThemeProvider2.ThemedContent(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(807104076, true, new ComposableViewModelHost(this.teamPlayer, this.title, this.data, this.onDismiss), composer, 54), composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,7 +18,7 @@ public final class ComposableContentLambda7 implements Function2 {
         // skipped.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             ScreenScaffold.Content(null, null, null, null, null,
-                    ComposableLambdas.remember(-281414875, new PasswordEntryContent(entryState), composer), composer, 196608);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-281414875, true, new PasswordEntryContent(entryState), composer, 54), composer, 196608);
         } else {
             // Skipping keeps the previous output instead of recomposing.
             composer.skipToGroupEnd();

@@ -137,5 +137,5 @@ fun ComposeView.setComposeContent(
 ) {
     val block = OddsFilterContentBlock(stateFlow, onClose, onRetry, onRefresh, onSelected, onDismissed, content)
     // The key ties this content lambda to a stable composition identity.
-    setContent(ComposableLambdaHolder(2064846384, block, true))
+    setContent(androidx.compose.runtime.internal.composableLambdaInstance(2064846384, true, block))
 }

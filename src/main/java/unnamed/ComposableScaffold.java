@@ -19,7 +19,7 @@ public final class ComposableScaffold implements Function2 {
         // When q returns false, G runs. Otherwise the scaffold renders with only its content slot
         // set and the other slots null.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            ScreenScaffold.render(null, null, null, null, null, ComposableLambdas.create(-1075448480, new ScaffoldContent(tradeType, paymentFragment), composer), composer, 196608);
+            ScreenScaffold.render(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1075448480, true, new ScaffoldContent(tradeType, paymentFragment), composer, 54), composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,16 +2,16 @@ package unnamed;
 
 public final class ComposableSingletons18 {
     public static final int stable = 0;
-    public static final ComposableContent firstLambda;
-    public static final ComposableContent secondLambda;
-    public static final ComposableContent thirdLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda firstLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda thirdLambda;
 
     static {
         FirstSingletonLambda firstSingletonLambda = new FirstSingletonLambda();
-        firstLambda = new ComposableContent(1050435988, firstSingletonLambda, false);
+        firstLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1050435988, false, firstSingletonLambda);
         SecondSingletonLambda secondSingletonLambda = new SecondSingletonLambda();
-        secondLambda = new ComposableContent(53645172, secondSingletonLambda, false);
+        secondLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(53645172, false, secondSingletonLambda);
         ThirdSingletonLambda thirdSingletonLambda = new ThirdSingletonLambda();
-        thirdLambda = new ComposableContent(-390272445, thirdSingletonLambda, false);
+        thirdLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-390272445, false, thirdSingletonLambda);
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
  * Shared composable lambdas, built once; the integer keys identify each lambda to Compose.
  */
 public final class ComposableSingletons2 {
-    public static final ComposableLambdaHolder imageContent;
-    public static final ComposableLambdaHolder titleContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda imageContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda titleContent;
 
     static {
         PaddedImageContent image = new PaddedImageContent();
-        imageContent = new ComposableLambdaHolder(-1437558813, image, false);
+        imageContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1437558813, false, image);
         TitleTextContent title = new TitleTextContent();
-        titleContent = new ComposableLambdaHolder(1664293903, title, false);
+        titleContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1664293903, false, title);
     }
 }

@@ -147,9 +147,9 @@ public final class ComposeBitmapHelpers {
             // Only the zoomState slot is forwarded. 0x180 writes 3 into the content slot, and the
             // alignment slot is left at zero so handlePopup compares alignment itself.
             handlePopup(zoomState, alignment,
-                    ComposableLambdas.remember(1365123137,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1365123137, true,
                             new HandleContentLambda(viewConfig, resolvedOffset = offset, mirrored, semanticsModifier, zoomState),
-                            composer),
+                            composer, 54),
                     composer, zoomStateBits | 0x180);
         } else {
             composer.skipToGroupEnd();

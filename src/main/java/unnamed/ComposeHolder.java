@@ -4,5 +4,5 @@ public final class ComposeHolder {
     /**
      * A single shared composable instance that is kept in this class.
      */
-    public static final ComposableContent state = new ComposableContent(515422510, new LambdaBuilder(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda state = new androidx.compose.runtime.internal.ComposableLambdaImpl(515422510, false, new LambdaBuilder());
 }

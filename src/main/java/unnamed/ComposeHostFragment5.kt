@@ -21,7 +21,7 @@ class ComposeHostFragment : HiltBaseFragment(),
     ): View = ComposeView(requireContext()).apply {
         ComposeViewHelper.setContent(
             this,
-            ComposableContent(-145978752, ComposeHostContent(this@ComposeHostFragment), true)
+            androidx.compose.runtime.internal.composableLambdaInstance(-145978752, true, ComposeHostContent(this@ComposeHostFragment))
         )
     }
 

@@ -50,7 +50,7 @@ public final class ComposeHostUtils {
             androidx.compose.runtime.MutableState currentContent = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(content, restartGroup, 0);
             Object[] inputs = new Object[0];
             Object idFactory = restartGroup.rememberedValue();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The UUID factory is created once and stored, so later passes hand the same Function0
             // instance to rememberSaveableDefault.
             if (idFactory == empty) {

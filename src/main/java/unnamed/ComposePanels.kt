@@ -14,7 +14,7 @@ import androidx.compose.ui.materialize
  * bit. The low bit of a slot set means the value is the same as last time, and the next bit set
  * means it differs.
  */
-fun PanelContent(offsetResolver: OffsetResolver, popupContent: ComposableBlock, state: PopupState, modifier: Modifier, onDismiss: Function0<Unit>, focusable: Boolean, inputEnabled: Boolean, content: ComposableBlock, composer: Composer, changed: Int) {
+fun PanelContent(offsetResolver: OffsetResolver, popupContent: androidx.compose.runtime.internal.ComposableLambda, state: PopupState, modifier: Modifier, onDismiss: Function0<Unit>, focusable: Boolean, inputEnabled: Boolean, content: androidx.compose.runtime.internal.ComposableLambda, composer: Composer, changed: Int) {
     var dirty: Int
     val composerImpl = composer.startRestartGroup(-1221877520)
     // A slot already filled by the caller is trusted as given, so the composer compares only the
@@ -133,7 +133,7 @@ fun PanelContent(offsetResolver: OffsetResolver, popupContent: ComposableBlock, 
     }
 }
 
-fun PanelDialog(offsetResolver: OffsetResolver, state: PopupState, onDismiss: Function0<Unit>, scope: CoroutineScope, focusable: Boolean, pressedState: MutableState<Boolean>, popupContent: ComposableBlock, composer: Composer, changed: Int) {
+fun PanelDialog(offsetResolver: OffsetResolver, state: PopupState, onDismiss: Function0<Unit>, scope: CoroutineScope, focusable: Boolean, pressedState: MutableState<Boolean>, popupContent: androidx.compose.runtime.internal.ComposableLambda, composer: Composer, changed: Int) {
     var dirty: Int
     val fallback: Boolean
     val composerImpl = composer.startRestartGroup(-1413720282)
@@ -176,7 +176,7 @@ fun PanelDialog(offsetResolver: OffsetResolver, state: PopupState, onDismiss: Fu
         }
         // 3072 tells PopupLayouts that its fourth argument, the remembered content lambda, is
         // already known to be stable.
-        PopupLayouts.show(offsetResolver, dismissAction as Function0<Unit>, PopupOptions(14, focusable), ComposableLambdas.remember(-1287705660, PanelDialogContent(description, popupContent), composerImpl), composerImpl, (dirty and 14) or 3072, 0)
+        PopupLayouts.show(offsetResolver, dismissAction as Function0<Unit>, PopupOptions(14, focusable), androidx.compose.runtime.internal.composableLambda(composerImpl, -1287705660, true, PanelDialogContent(description, popupContent)), composerImpl, (dirty and 14) or 3072, 0)
     } else {
         composerImpl.skipToGroupEnd()
     }
@@ -186,7 +186,7 @@ fun PanelDialog(offsetResolver: OffsetResolver, state: PopupState, onDismiss: Fu
     }
 }
 
-fun FocusableRow(inputEnabled: Boolean, state: PopupState, pressedState: MutableState<Boolean>, modifier: Modifier, content: ComposableBlock, composer: Composer, changed: Int) {
+fun FocusableRow(inputEnabled: Boolean, state: PopupState, pressedState: MutableState<Boolean>, modifier: Modifier, content: androidx.compose.runtime.internal.ComposableLambda, composer: Composer, changed: Int) {
     var dirty: Int
     var anchorModifier: Modifier
     val composerImpl = composer.startRestartGroup(1873232064)

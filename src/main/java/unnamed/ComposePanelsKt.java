@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
@@ -13,9 +11,9 @@ public final class ComposePanelsKt {
      * means the caller left contentColor unset.
      */
     public static final void ThreeSlotSection(int variant, Modifier modifier, long backgroundColor, long contentColor,
-            ComposableContent first, ComposableContent second, ComposableContent third, Composer composer, int changed,
+            androidx.compose.runtime.internal.ComposableLambda first, androidx.compose.runtime.internal.ComposableLambda second, androidx.compose.runtime.internal.ComposableLambda third, Composer composer, int changed,
             int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1012974221);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1012974221);
         // Each parameter owns a small group of bits in the change mask: variant sits at bits 1-2,
         // the modifier at 4-5. The value 4 or 32 marks it as changed and 2 or 16 as unchanged.
         int flags = changed | (composerImpl.changed(variant) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16);
@@ -56,10 +54,10 @@ public final class ComposePanelsKt {
         }
         // The restart lambda keeps the original changed and defaults values, so a recomposition
         // resolves defaults again the same way.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThreeSlotSectionRestart(variant, modifier, backgroundColor, contentColor, first, second, third,
-                    changed, defaults);
+            scope.updateScope(new ThreeSlotSectionRestart(variant, modifier, backgroundColor, contentColor, first, second, third,
+                    changed, defaults));
         }
     }
 
@@ -69,9 +67,9 @@ public final class ComposePanelsKt {
      */
     @ExperimentalApi
     public static final void FloatingSection(int variant, Modifier modifier, long backgroundColor, long contentColor,
-            float spacing, ComposableContent content, Function2 innerPadding, ComposableContent center,
+            float spacing, androidx.compose.runtime.internal.ComposableLambda content, Function2 innerPadding, androidx.compose.runtime.internal.ComposableLambda center,
             Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(847049916);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(847049916);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(variant) ? 4 : 2) | changed;
@@ -157,10 +155,10 @@ public final class ComposePanelsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new FloatingSectionRestart(variant, modifier2, backgroundColor, contentColor, spacing, content,
-                    innerPadding2, center, changed, defaults);
+            scope.updateScope(new FloatingSectionRestart(variant, modifier2, backgroundColor, contentColor, spacing, content,
+                    innerPadding2, center, changed, defaults));
         }
     }
 
@@ -169,9 +167,9 @@ public final class ComposePanelsKt {
      * knows the value.
      */
     public static final void LabeledRow(int variant, Modifier modifier, long backgroundColor, long contentColor,
-            float spacing, float extent, RailState rail, ComposableContent label, ComposableContent content,
-            ComposableContent definition, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(414860860);
+            float spacing, float extent, RailState rail, androidx.compose.runtime.internal.ComposableLambda label, androidx.compose.runtime.internal.ComposableLambda content,
+            androidx.compose.runtime.internal.ComposableLambda definition, Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(414860860);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(variant) ? 4 : 2) | changed;
@@ -209,17 +207,17 @@ public final class ComposePanelsKt {
         // whole surface is skipped.
         if (((dirty & 0x12492493) != 306783378 || !composerImpl.getSkipping())) {
             Surfaces.surface(modifier, null, backgroundColor, contentColor, 0.0F, 0.0F, null,
-                    ComposableContents.remember(1878374785,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1878374785, true,
                             new LabeledRowContent(rail, content, definition, spacing, extent, variant, label),
-                            composerImpl),
+                            composerImpl, 54),
                     composerImpl, dirty >> 3 & 0xe | 0xc00000 | dirty & 0x380 | dirty & 0x1c00, 114);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledRowRestart(variant, modifier, backgroundColor, contentColor, spacing, extent, rail,
-                    label, content, definition, changed);
+            scope.updateScope(new LabeledRowRestart(variant, modifier, backgroundColor, contentColor, spacing, extent, rail,
+                    label, content, definition, changed));
         }
     }
 
@@ -227,10 +225,10 @@ public final class ComposePanelsKt {
      * The parameter called bottomPadding is handed to ContentSectionContent together with
      * innerPadding and the rail.
      */
-    public static final void ContentSection(int variant, ComposableContent content, Modifier modifier,
+    public static final void ContentSection(int variant, androidx.compose.runtime.internal.ComposableLambda content, Modifier modifier,
             long backgroundColor, long contentColor, float spacing, Function2 innerPadding,
-            ComposableContent bottomPadding, RailState rail, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(901781420);
+            androidx.compose.runtime.internal.ComposableLambda bottomPadding, RailState rail, Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(901781420);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(variant) ? 4 : 2) | changed;
@@ -267,9 +265,9 @@ public final class ComposePanelsKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            ComposableContent body = ComposableContents.remember(2077251399,
+            androidx.compose.runtime.internal.ComposableLambda body = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2077251399, true,
                     new ContentSectionContent(rail, spacing, bottomPadding, innerPadding, content, variant),
-                    composerImpl);
+                    composerImpl, 54);
             // Shifting right by 3 moves the background and content color slots onto the surface's
             // 0x380 and 0x1c00 positions. Shifting right by 6 moves the modifier to bits 1-3.
             int shifted = dirty >> 3;
@@ -278,17 +276,17 @@ public final class ComposePanelsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentSectionRestart(variant, content, modifier, backgroundColor, contentColor, spacing,
-                    innerPadding, bottomPadding, rail, changed);
+            scope.updateScope(new ContentSectionRestart(variant, content, modifier, backgroundColor, contentColor, spacing,
+                    innerPadding, bottomPadding, rail, changed));
         }
     }
 
     public static final void ExtraSlotSection(int variant, Modifier modifier, RailState rail, long backgroundColor,
-            long contentColor, float spacing, ComposableContent label, ComposableContent content, float extent,
-            ComposableContent definition, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(519094802);
+            long contentColor, float spacing, androidx.compose.runtime.internal.ComposableLambda label, androidx.compose.runtime.internal.ComposableLambda content, float extent,
+            androidx.compose.runtime.internal.ComposableLambda definition, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(519094802);
         // Bits 0x80 and 0x6000000 are forced on, so rail and extent are never compared as inputs.
         // Here bit 0x10 of defaults means the content color was defaulted.
         int flags = (composerImpl.changed(variant) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16) | 0x80;
@@ -328,11 +326,11 @@ public final class ComposePanelsKt {
             composerImpl.skipToGroupEnd();
             rail2 = rail;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // rail2 is stored so that a restart reuses the rail resolved in this pass.
-            scope.d = new ExtraSlotSectionRestart(variant, modifier, rail2, backgroundColor, contentColor, spacing,
-                    label, content, extent, definition, changed, defaults);
+            scope.updateScope(new ExtraSlotSectionRestart(variant, modifier, rail2, backgroundColor, contentColor, spacing,
+                    label, content, extent, definition, changed, defaults));
         }
     }
 
@@ -341,9 +339,9 @@ public final class ComposePanelsKt {
      * AltColorTokenSet. The modifier is compared only when the caller left slot 0x30 open.
      */
     public static final void TwoSlotSection(int variant, Modifier modifier, long backgroundColor, long contentColor,
-            ComposableContent first, ComposableContent second, ComposableContent third, Composer composer, int changed,
+            androidx.compose.runtime.internal.ComposableLambda first, androidx.compose.runtime.internal.ComposableLambda second, androidx.compose.runtime.internal.ComposableLambda third, Composer composer, int changed,
             int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(563434725);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(563434725);
         int flags = changed | (composerImpl.changed(variant) ? 4 : 2);
         int colorFlags = ((changed & 0x30) == 0 ? flags | (composerImpl.changed(modifier) ? 32 : 16) : flags)
                 | (composerImpl.changed(backgroundColor) ? 256 : 128);
@@ -370,10 +368,10 @@ public final class ComposePanelsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TwoSlotSectionRestart(variant, modifier, backgroundColor, contentColor, first, second, third,
-                    changed, defaults);
+            scope.updateScope(new TwoSlotSectionRestart(variant, modifier, backgroundColor, contentColor, first, second, third,
+                    changed, defaults));
         }
     }
 
@@ -383,9 +381,9 @@ public final class ComposePanelsKt {
      */
     @ExperimentalApi
     public static final void ActionSection(int variant, Modifier modifier, long backgroundColor, long contentColor,
-            ComposableContent content, Function2 action, ComposableContent footer, Composer composer, int changed,
+            androidx.compose.runtime.internal.ComposableLambda content, Function2 action, androidx.compose.runtime.internal.ComposableLambda footer, Composer composer, int changed,
             int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1445190381);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1445190381);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(variant) ? 4 : 2) | changed;
@@ -457,10 +455,10 @@ public final class ComposePanelsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionSectionRestart(variant, modifier2, backgroundColor, contentColor, content, action2,
-                    footer, changed, defaults);
+            scope.updateScope(new ActionSectionRestart(variant, modifier2, backgroundColor, contentColor, content, action2,
+                    footer, changed, defaults));
         }
     }
 
@@ -469,9 +467,9 @@ public final class ComposePanelsKt {
      * colors, then the three slots at 0xc00, 0x6000 and 0x30000.
      */
     public static final void SlotBox(Modifier modifier, long backgroundColor, long contentColor,
-            ComposableContent first, ComposableContent second, ComposableContent third, Composer composer,
+            androidx.compose.runtime.internal.ComposableLambda first, androidx.compose.runtime.internal.ComposableLambda second, androidx.compose.runtime.internal.ComposableLambda third, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1955286154);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1955286154);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
@@ -496,8 +494,8 @@ public final class ComposePanelsKt {
         // The skip test covers the six slots, using mask 0x12493.
         if (((0x12493 & dirty) != 74898 || !composerImpl.getSkipping())) {
             Modifier decorated = ModifierDecorations.decorate(modifier);
-            ComposableContent body = ComposableContents.remember(830280655, new SlotBoxContent(third, second, first),
-                    composerImpl);
+            androidx.compose.runtime.internal.ComposableLambda body = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(830280655, true, new SlotBoxContent(third, second, first),
+                    composerImpl, 54);
             // A left shift by 3 moves the background color from 0x30 to 0x380 and the content
             // color from 0x180 to 0x1c00, which are the surface's slots.
             int shifted = dirty << 3;
@@ -506,9 +504,9 @@ public final class ComposePanelsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SlotBoxRestart(modifier, backgroundColor, contentColor, first, second, third, changed);
+            scope.updateScope(new SlotBoxRestart(modifier, backgroundColor, contentColor, first, second, third, changed));
         }
     }
 
@@ -517,8 +515,8 @@ public final class ComposePanelsKt {
      * action and the content.
      */
     public static final void IconSlotBox(Modifier modifier, long backgroundColor, long contentColor,
-            ComposableContent content, Function2 action, ComposableContent footer, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(148841506);
+            androidx.compose.runtime.internal.ComposableLambda content, Function2 action, androidx.compose.runtime.internal.ComposableLambda footer, Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(148841506);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
@@ -542,17 +540,17 @@ public final class ComposePanelsKt {
         }
         if (((0x12493 & dirty) != 74898 || !composerImpl.getSkipping())) {
             Modifier decorated = ModifierDecorations.decorate(modifier);
-            ComposableContent body = ComposableContents.remember(-1815327065,
-                    new IconSlotBoxContent(footer, action, content), composerImpl);
+            androidx.compose.runtime.internal.ComposableLambda body = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1815327065, true,
+                    new IconSlotBoxContent(footer, action, content), composerImpl, 54);
             int shifted = dirty << 3;
             Surfaces.surface(decorated, null, backgroundColor, contentColor, 0.0F, 0.0F, null, body, composerImpl,
                     shifted & 0x380 | 0xc00000 | shifted & 0x1c00, 114);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconSlotBoxRestart(modifier, backgroundColor, contentColor, content, action, footer, changed);
+            scope.updateScope(new IconSlotBoxRestart(modifier, backgroundColor, contentColor, content, action, footer, changed));
         }
     }
 }

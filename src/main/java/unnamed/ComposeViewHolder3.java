@@ -31,6 +31,6 @@ public final class ComposeViewHolder3 extends ViewHolderBase {
     @Override
     public final void bind(int i) {
         // Each bind replaces the whole composition content; the content reads from this holder.
-        this.composeView.setContent(new ComposableLambdaHolder(-1750318448, new ComposeViewContent(this), true));
+        this.composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1750318448, true, new ComposeViewContent(this)));
     }
 }

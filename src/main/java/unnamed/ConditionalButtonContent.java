@@ -32,7 +32,7 @@ public final class ConditionalButtonContent implements Function2 {
                     composer.updateRememberedValue(dismissAction);
                 }
                 DialogHost.dialog((Function0) dismissAction, new DisplayOptions(39, false, false, false, false),
-                        ComposableLambdas.rememberLambda(-688326199, new DialogContent(baseGameFragment), composer), composer,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-688326199, true, new DialogContent(baseGameFragment), composer, 54), composer,
                         432, 0);
             } else {
                 composer.startReplaceGroup(-1529283673);

@@ -18,7 +18,7 @@ public final class ConfirmDialogHost {
         // Skips the body when nothing changed and recomposition is not required.
         if (((dirty & 0x93) != 146 || !restartComposer.getSkipping())) {
             String title = StringResourcesCompose.stringResource(2132022644, new Object[0], restartComposer);
-            ComposableContent content = ComposableContents.remember(-1936277107, new DialogMessageContent(message, 1), restartComposer);
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1936277107, true, new DialogMessageContent(message, 1), restartComposer, 54);
             float iconSize = DimenResources.dimensionResource(2131167323, restartComposer);
             String confirmLabel = StringResourcesCompose.stringResource(2132022736, new Object[0], restartComposer);
             float buttonWidth = DimenResources.dimensionResource(2131167316, restartComposer);

@@ -23,7 +23,7 @@ public final class ContentComposable4 implements Function2 {
         if (((num.intValue() & 3) != 2 || !composer.getSkipping())) {
             // The content lambda is remembered under a fixed key so it is not rebuilt on every
             // recomposition.
-            ContentScaffold.render(null, false, false, null, ComposableLambdas.remember(1894159936, new ScreenModelContent(this.model), composer), composer, 24576);
+            ContentScaffold.render(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1894159936, true, new ScreenModelContent(this.model), composer, 54), composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,9 +12,9 @@ public final class ContentInvoker28 implements Function2 {
     public final long containerColor;
     public final RoundedShape shape;
     public final long tonalElevation;
-    public final ComposableContent content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ContentInvoker28(androidx.compose.ui.Modifier modifier, long j, RoundedShape roundedShape, long j2, ComposableContent composableContent, int changed) {
+    public ContentInvoker28(androidx.compose.ui.Modifier modifier, long j, RoundedShape roundedShape, long j2, androidx.compose.runtime.internal.ComposableLambda composableContent, int changed) {
         this.modifier = modifier;
         this.containerColor = j;
         this.shape = roundedShape;

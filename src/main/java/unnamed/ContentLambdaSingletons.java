@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ContentLambdaSingletons {
-    public static final ComposableLambdaHolder contentLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda contentLambda;
 
     public ContentLambdaSingletons() {
     }
@@ -9,6 +9,6 @@ public final class ContentLambdaSingletons {
     static {
         // Built once when the class is initialized and shared by every user.
         ContentTextRenderer lambda = new ContentTextRenderer();
-        contentLambda = new ComposableLambdaHolder(-1167265839, lambda, false);
+        contentLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1167265839, false, lambda);
     }
 }

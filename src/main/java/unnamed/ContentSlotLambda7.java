@@ -18,7 +18,7 @@ public final class ContentSlotLambda7 implements Function2 {
         int i = (Integer) obj2;
         // Skips the content when the group is unchanged and skipping is allowed.
         if (((i & 3) != 2 || !composer.getSkipping())) {
-            AppThemeKt.AppTheme(null, false, false, null, ComposableLambdas.remember(1840230550, new ComposeScreenFunction(this.content, 1), composer), composer, 24576);
+            AppThemeKt.AppTheme(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1840230550, true, new ComposeScreenFunction(this.content, 1), composer, 54), composer, 24576);
         } else {
             // Tells the composer to skip this group so the previous output is kept.
             composer.skipToGroupEnd();

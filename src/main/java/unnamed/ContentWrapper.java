@@ -23,7 +23,7 @@ public final class ContentWrapper implements Function2 {
             Function0 content = this.content;
             // The same content callback is passed both as the dismiss action and inside the window
             // wrapper; 432 is the changed-flag mask for the callee.
-            DialogLauncher.show(content, options, ComposableLambdas.create(47257811, new WindowWrapper(content), composer), composer, 432, 0);
+            DialogLauncher.show(content, options, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(47257811, true, new WindowWrapper(content), composer, 54), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -82,7 +82,7 @@ public final class DatePickerDialog {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             // 432 marks the first three arguments as stable and unchanged for the dialog.
-            DialogComposable.Dialog((Function0) rememberedValue2, new DialogOptions(false, false, 3), ComposableLambdas.remember(90375764, new DatePickerDialogContent(pickerState, function0, function2), startRestartGroup), startRestartGroup, 432, 0);
+            DialogComposable.Dialog((Function0) rememberedValue2, new DialogOptions(false, false, 3), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(90375764, true, new DatePickerDialogContent(pickerState, function0, function2), startRestartGroup, 54), startRestartGroup, 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {

@@ -36,7 +36,7 @@ public final class DeviceTabsContent implements Function2 {
          Function1 onTabSelected = this.onTabSelected;
          boolean callbackChanged = composer.changed(onTabSelected);
          Object remembered = composer.rememberedValue();
-         Object empty = Composer.a_2.a;
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          // A new click action is made only when onTabSelected changed or the slot read back is the
          // empty marker. Otherwise the earlier action is reused.
          if (callbackChanged || remembered == empty) {
@@ -47,7 +47,7 @@ public final class DeviceTabsContent implements Function2 {
          Modifier.a companion = Modifier.Companion;
          // Only this tab's label receives title. The second tab's label gets only the selected
          // tab.
-         OddsButtonKt.OddsButtonWithIcon(myDevicesSelected, onClick, ModifierUtils.withTag(companion, "your_devices_tab"), false, ComposableLambdas.create(1779012249, new TabLabelContent(this.title, tab), composer), 0L, 0L,
+         OddsButtonKt.OddsButtonWithIcon(myDevicesSelected, onClick, ModifierUtils.withTag(companion, "your_devices_tab"), false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1779012249, true, new TabLabelContent(this.title, tab), composer, 54), 0L, 0L,
                composer, 24960, 488);
          boolean restrictedSelected = tab == DeviceTab.RestrictedDevices;
          // Checked again because the second action is kept apart from the first.
@@ -58,7 +58,7 @@ public final class DeviceTabsContent implements Function2 {
             composer.updateRememberedValue(rememberedRestricted);
          }
          OddsButtonKt.OddsButtonWithIcon(restrictedSelected, (Function0) rememberedRestricted, ModifierUtils.withTag(companion, "previous_devices_tab"), false,
-               ComposableLambdas.create(-1743294192, new ContentLambda48(tab, 0), composer), 0L, 0L, composer, 24960, 488);
+               androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1743294192, true, new ContentLambda48(tab, 0), composer, 54), 0L, 0L, composer, 24960, 488);
       } else {
          composer.skipToGroupEnd();
       }

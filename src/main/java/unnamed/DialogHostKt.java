@@ -76,7 +76,7 @@ public final class DialogHostKt {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 DialogProperties properties = dialogDestination.properties;
-                DialogComposables.dialog(onDismiss, properties, ComposableLambdas.rememberLambda(1129586364, new Function2() {
+                DialogComposables.dialog(onDismiss, properties, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1129586364, true, new Function2() {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
@@ -99,7 +99,7 @@ public final class DialogHostKt {
                         }
                         return Unit.INSTANCE;
                     }
-                }, restartComposer), restartComposer, 384, 0);
+                }, restartComposer, 54), restartComposer, 384, 0);
             }
             restartComposer.endReplaceGroup();
             Set transitioning = (Set) dialogsInTransition.getValue();

@@ -46,7 +46,7 @@ public final class DispatchingFn implements Function2
                 final Composer composer = (Composer)o;
                 final int flags = (Integer)o2;
                 if (((flags & 0x3) != 0x2 || !composer.getSkipping())) {
-                    ThemeWrapper.wrap(null, false, false, null, ComposableLambdas.rememberLambda(-819183204, new ThemedContentLambda(host), composer), composer, 24576);
+                    ThemeWrapper.wrap(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-819183204, true, new ThemedContentLambda(host), composer, 54), composer, 24576);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -20,11 +20,11 @@ public final class DualModeComposableLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Mode 0 expects a ComposableContent, any other mode a Modifier; a mismatch throws
+        // Mode 0 expects a androidx.compose.runtime.internal.ComposableLambda, any other mode a Modifier; a mismatch throws
         // ClassCastException.
         switch (this.mode) {
             case 0:
-                ComposableContent content = (ComposableContent) this.target;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 content.Content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), composer);

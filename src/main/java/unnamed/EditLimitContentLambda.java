@@ -23,7 +23,7 @@ public final class EditLimitContentLambda implements Function2 {
         // Bit 0 of the changed flags forces work; the value 2 in the low two bits means nothing
         // changed, so recomposition can be skipped.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            ThemeComposables.AppTheme(null, null, null, null, null, ComposableLambdas.rememberLambda(-1361917823, new EditLimitScreenContent(activity, args), composer), composer, 196608);
+            ThemeComposables.AppTheme(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1361917823, true, new EditLimitScreenContent(activity, args), composer, 54), composer, 196608);
         } else {
             // Skips recomposition while keeping the composer's group structure intact.
             composer.skipToGroupEnd();

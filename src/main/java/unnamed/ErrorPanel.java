@@ -67,8 +67,8 @@ public final class ErrorPanel {
             // Padding of 32 left, 40 top and 32 right; the mask 8 keeps the default bottom.
             androidx.compose.ui.Modifier padding = ComposeBridges.padding(companion, 32.0f, 40.0f, 32.0f, 0.0f);
             usedModifier = companion;
-            androidx.compose.runtime.internal.ComposableLambda dismissContent = ComposableLambdas.remember(1773818265, new DismissContent(onDismiss), restartComposer);
-            androidx.compose.runtime.internal.ComposableLambda confirmContent = ComposableLambdas.remember(-142597976, new ConfirmContent(state, onAction), restartComposer);
+            androidx.compose.runtime.internal.ComposableLambda dismissContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1773818265, true, new DismissContent(onDismiss), restartComposer, 54);
+            androidx.compose.runtime.internal.ComposableLambda confirmContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-142597976, true, new ConfirmContent(state, onAction), restartComposer, 54);
             DepositPanelKt.DepositSheet(background, null, padding, null, androidx.compose.ui.Alignment.ThemeDefaults.standard, dismissContent, confirmContent, restartComposer, 1794432, 10);
         } else {
             restartComposer.skipToGroupEnd();

@@ -221,20 +221,20 @@ fun showMainContent(
         val containerColor = ColorRes.color(R.color.background, composer)
         Scaffolds.scaffold(
             scaffoldModifier,
-            ComposableLambdas.rememberLambda(
-                -1210954236,
-                MainTopBar(onNavigateUp, topBarState, onPersonalPetProfileAction, onPersonalPostAction, onNavigateToProduction),
-                composer
-            ),
+            androidx.compose.runtime.internal.composableLambda(
+                composer,
+                -1210954236, true,
+                MainTopBar(onNavigateUp, topBarState, onPersonalPetProfileAction, onPersonalPostAction, onNavigateToProduction)),
             null,
-            ComposableLambdas.rememberLambda(1322915778, MainMessageHost(messageHostState), composer),
+            androidx.compose.runtime.internal.composableLambda(composer, 1322915778, true, MainMessageHost(messageHostState)),
             null,
             0,
             containerColor,
             contentColor,
             null,
-            ComposableLambdas.rememberLambda(
-                1337247449,
+            androidx.compose.runtime.internal.composableLambda(
+                composer,
+                1337247449, true,
                 MainContentBody(
                     personalSocialViewModel, messageHostState, personalCodeViewModel, forYouFeedViewModel, contentSlot,
                     onPersonalCommentsClick, topBarState, onReport, onPostMenuClicked, onViewerClosed,
@@ -242,9 +242,7 @@ fun showMainContent(
                     onViewProfile, onReplyCommentClick, onHidePost, onEditPost, onAdPlayed, navigateToPremium,
                     onContentEntryOpen, onForYouStartTyping, onBackClick, onProfileClick, onPersonalPostAction,
                     onPersonalPetAnimalsAction, listState, detailState, overlayState, tabIndexState
-                ),
-                composer
-            ),
+                )),
             composer, 805309488, 308
         )
     } else {
@@ -656,10 +654,9 @@ fun showTabbedScreen(
             val tabRowModifier = LayoutHelpers.spacedFullWidth(modifierCompanion, 8.0f, composer, modifierCompanion, 1.0f)
             val tabRowColor = ColorRes.color(2131099729, composer)
             val tabRowContentColor = ColorRes.color(2131099729, composer)
-            val indicator = ComposableLambdas.rememberLambda(34574330, TabIndicator(selectedIndex), composer)
-            val tabItems = ComposableLambdas.rememberLambda(
-                1298285050, TabRowTabs(tabs, currentSlot, selectedSlotState), composer
-            )
+            val indicator = androidx.compose.runtime.internal.composableLambda(composer, 34574330, true, TabIndicator(selectedIndex))
+            val tabItems = androidx.compose.runtime.internal.composableLambda( composer,
+                1298285050, true, TabRowTabs(tabs, currentSlot, selectedSlotState))
             TabRows.scrollable(
                 selectedIndex, tabRowModifier, tabRowColor, tabRowContentColor, 0.0f, indicator,
                 TabDividers.standard, tabItems, composer, 14377008, 0

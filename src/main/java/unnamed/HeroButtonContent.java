@@ -26,7 +26,7 @@ public final class HeroButtonContent
       Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 32.0F);
       // The fixed key identifies this icon lambda and must stay stable across recompositions to
       // keep its state.
-      ComposableLambdaHolder content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1409532412, true, new HeroButtonIcon(showOutline), composer, 54);
+      androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1409532412, true, new HeroButtonIcon(showOutline), composer, 54);
       IconButtons.iconButton(onClick, modifier, false, null, null, content, composer, 1572912, 60);
     } else {
       composer.skipToGroupEnd();

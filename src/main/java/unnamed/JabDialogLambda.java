@@ -22,7 +22,7 @@ public final class JabDialogLambda implements Function2 {
             // Only the content slot is set. The state and content are handed to the inner
             // MultiActionComposable.
             ThemedContainer.Container(null, null, null, null, null,
-                    ComposableLambdas.create(-1409815067, new MultiActionComposable(1, state, content), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1409815067, true, new MultiActionComposable(1, state, content), composer, 54),
                     composer, 196608);
         } else {
             composer.skipToGroupEnd();

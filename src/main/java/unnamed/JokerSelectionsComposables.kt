@@ -270,7 +270,7 @@ object JokerSelectionsComposables {
             // The value is read again here, so both the header arrow and the visibility use the
             // state from this pass.
             val visible = isExpanded.value as Boolean
-            val content = ComposableLambdas.create(1620310805, JokerToggleContent(gameId), composer)
+            val content = androidx.compose.runtime.internal.composableLambda(composer, 1620310805, true, JokerToggleContent(gameId))
             VisibilityAnimations.animatedVisibility(
                 ColumnScopes.instance, visible, null, null, null, null, content, composer, 1572870, 30
             )

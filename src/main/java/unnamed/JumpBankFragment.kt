@@ -39,7 +39,7 @@ class JumpBankFragment : BaseComposeFragment() {
         val view = ComposeView(requireContext())
         // The content lambda captures this fragment, so the Compose tree reads state through the
         // fragment's view models.
-        ComposeViewUtils.setContent(view, ComposableLambdaHolder(535811463, JumpBankFragmentContent(this), true))
+        ComposeViewUtils.setContent(view, androidx.compose.runtime.internal.composableLambdaInstance(535811463, true, JumpBankFragmentContent(this)))
         return view
     }
 

@@ -53,7 +53,7 @@ public final class KycInProgressContent implements Function2 {
             }
             // The sheet body gets the resolved title together with the status and the callbacks.
             BottomSheet_dialogKt.DragBottomSheet(null, null, null, null, null,
-                    ComposableLambdas.create(1507006157, new KycInProgressSheetBody(stringUiText, status, activity, callbacks, enabled), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1507006157, true, new KycInProgressSheetBody(stringUiText, status, activity, callbacks, enabled), composer, 54),
                     composer, 0x30000);
         } else {
             composer.skipToGroupEnd();

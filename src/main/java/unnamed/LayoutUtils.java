@@ -5,11 +5,11 @@ import android.content.Context;
 import java.io.File;
 
 public final class LayoutUtils {
-    public static final ComposableLambdaHolder sharedInstance;
+    public static final androidx.compose.runtime.internal.ComposableLambda sharedInstance;
 
     static {
         SharedComposableContent content = new SharedComposableContent();
-        sharedInstance = new ComposableLambdaHolder(-674238280, content, false);
+        sharedInstance = new androidx.compose.runtime.internal.ComposableLambdaImpl(-674238280, false, content);
     }
 
     /**

@@ -27,7 +27,7 @@ public final class LayoutWrapperKt {
             // nothing is remembered yet. Otherwise the cached instance is reused.
             boolean z = (i2 & 112) == 32;
             Object remembered = restartComposer.rememberedValue();
-            if (z || remembered == Composer.a_2.a) {
+            if (z || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ContentScaleMeasure(composableLambda4);
                 restartComposer.updateRememberedValue(remembered);
             }

@@ -74,7 +74,7 @@ class LazyItemProvider(
       valueChanged = valueChanged or 128
     }
     if (((valueChanged and 147) != 146 || !current.skipping)) {
-      ItemPinning.pinnable(key, index, state.pinnedItems, ComposableLambdas.remember(-824725566, ({ composer2: androidx.compose.runtime.Composer, changed2: Int ->
+      ItemPinning.pinnable(key, index, state.pinnedItems, androidx.compose.runtime.internal.composableLambda( current,-824725566, true, ({ composer2: androidx.compose.runtime.Composer, changed2: Int ->
           if (((changed2 and 3) != 2 || !composer2.skipping)) {
             val interval: IndexedInterval = content.intervals.intervalAt(index)
             (interval.value as ListInterval).content.render(lazyListState, index - interval.startIndex, composer2, 0)
@@ -82,7 +82,7 @@ class LazyItemProvider(
             composer2.skipToGroupEnd()
           }
           Unit
-        }), current), current, ((valueChanged shr 3) and 14) or 3072 or ((valueChanged shl 3) and 112))
+        })), current, ((valueChanged shr 3) and 14) or 3072 or ((valueChanged shl 3) and 112))
     } else {
       current.skipToGroupEnd()
     }

@@ -10,7 +10,7 @@ public final class LazyPagerContentKt {
      * left at 0 means unknown, so the composer is asked to compare that argument.
      */
     public static final void LazyPagerContent(float pageSpacing, int beyondViewportPageCount, int changed,
-            int changed1, androidx.compose.ui.Alignment.Vertical verticalAlignment, ComposableContent pageContent,
+            int changed1, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.internal.ComposableLambda pageContent,
             NestedScrollHandler nestedScrollConnection, OverscrollEffectHandle overscrollEffect,
             ContentPadding contentPadding, PageSizeSpec pageSize, PagerStateHolder state,
             SnapPositionSpec snapPosition, PagerFlingBehavior flingBehavior, androidx.compose.runtime.Composer composer,

@@ -20,7 +20,7 @@ public final class LegendsContentLambda implements Function2 {
       // Draws only when composer.q accepts bit 0 of changed together with whether the low two bits
       // differ from 2. Otherwise G is called and nothing is drawn.
       if (((changed & 3) != 2 || !composer.getSkipping())) {
-         ThemeProvider2.ThemedContent(null, null, null, null, null, ComposableLambdas.rememberLambda(261673396, new LegendsContent(this.activity), composer), composer, 196608);
+         ThemeProvider2.ThemedContent(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(261673396, true, new LegendsContent(this.activity), composer, 54), composer, 196608);
       } else {
          composer.skipToGroupEnd();
       }

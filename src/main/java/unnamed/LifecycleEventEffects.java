@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +12,7 @@ public final class LifecycleEventEffects {
      * body is skipped.
      */
     public static final void eventEffect(Lifecycle2.Event2 event, LifecycleOwner lifecycleOwner, Function0 function0, Composer composer, int i) {
-        ComposerImpl p = composer.startRestartGroup(-709389590);
+        androidx.compose.runtime.Composer p = composer.startRestartGroup(-709389590);
         // The owner slot is forced to the unchanged value 16 rather than compared, since the
         // default below may replace the owner.
         int i2 = i | 16 | (p.changedInstance(function0) ? 256 : 128);
@@ -46,7 +44,7 @@ public final class LifecycleEventEffects {
         } else {
             p.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = p.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = p.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart this call is replayed with the resolved owner and the original flags.
             endRestartGroup.block = new LifecycleEventEffectUpdate(event, lifecycleOwner, function0, i);
@@ -54,7 +52,7 @@ public final class LifecycleEventEffects {
     }
 
     public static final void twoKeyLifecycleEffect(EffectKey key, Boolean flag, LifecycleOwner lifecycleOwner, Function1 function1, Composer composer, int i) {
-        ComposerImpl p = composer.startRestartGroup(752680142);
+        androidx.compose.runtime.Composer p = composer.startRestartGroup(752680142);
         int i2;
         // Only compares key when the caller left its bits 1-3 empty; 4 means changed, 2 unchanged.
         // The same pattern covers flag (32/16) and function1 (2048/1024).
@@ -99,14 +97,14 @@ public final class LifecycleEventEffects {
             p.skipToGroupEnd();
         }
         LifecycleOwner lifecycleOwner2 = lifecycleOwner;
-        RecomposeScopeImpl endRestartGroup = p.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = p.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LifecycleFlagEffectUpdate(key, flag, lifecycleOwner2, function1, i);
         }
     }
 
     public static final void lifecycleEffect(Object key, LifecycleOwner lifecycleOwner, Function1 function1, Composer composer, int i) {
-        ComposerImpl p = composer.startRestartGroup(1220373486);
+        androidx.compose.runtime.Composer p = composer.startRestartGroup(1220373486);
         // Slots: key 4/2, owner forced to 16, function1 256/128; skipped when (i2 & 147) == 146.
         int i2 = ((i & 6) == 0 ? (p.changedInstance(key) ? 4 : 2) | i : i) | 16 | (p.changedInstance(function1) ? 256 : 128);
         if ((i2 & 1 || !p.getSkipping())) {
@@ -130,14 +128,14 @@ public final class LifecycleEventEffects {
         } else {
             p.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = p.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = p.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StyledContentBinder(key, lifecycleOwner, function1, i);
         }
     }
 
     public static final void lifecycleEffectImpl(LifecycleOwner lifecycleOwner, ActionEvent actionEvent, Function1<? super ActionEvent, ? extends EffectHandle> function1, Composer composer, int i) {
-        ComposerImpl p = composer.startRestartGroup(912823238);
+        androidx.compose.runtime.Composer p = composer.startRestartGroup(912823238);
         int i2;
         if ((i & 6) == 0) {
             i2 = (p.changedInstance(lifecycleOwner) ? 4 : 2) | i;
@@ -164,7 +162,7 @@ public final class LifecycleEventEffects {
         } else {
             p.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = p.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = p.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LifecycleEffectImplUpdate(lifecycleOwner, actionEvent, function1, i);
         }

@@ -34,14 +34,14 @@ public final class ListContentLambda10 implements Function1 {
                 // then one entry per list element.
                 LazyListBuilder.addHeader(builder, null, ListHeaderComposables.HEADER, 3);
                 ListTopContent topContent = new ListTopContent(viewModel, topState);
-                LazyListBuilder.addItem(builder, null, new ComposableLambdaHolder(2073752056, topContent, true), 3);
+                LazyListBuilder.addItem(builder, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(2073752056, true, topContent), 3);
                 // The list is read once, so the count, key lookup and content all use the same
                 // list and cannot disagree on size.
                 List items = (List) itemsState.getValue();
                 int size = items.size();
                 ListItemKey itemKey = new ListItemKey(items);
                 ListItemContent itemContent = new ListItemContent(items, viewModel);
-                builder.addItems(size, null, itemKey, new ComposableLambdaHolder(802480018, itemContent, true));
+                builder.addItems(size, null, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemContent));
                 return Unit.INSTANCE;
             }
             default: {

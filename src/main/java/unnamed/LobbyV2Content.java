@@ -77,7 +77,7 @@ public final class LobbyV2Content implements Function2 {
                 cgwcInfoModel = null;
             }
             Object clockValue = composer.rememberedValue();
-            Object empty = Composer.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The clock is created once from the current time and kept in the composition slot
             // across recompositions.
             if (clockValue == empty) {
@@ -182,7 +182,7 @@ public final class LobbyV2Content implements Function2 {
             }
             // The effect is keyed on popup visibility and on whether a selection exists.
             EffectHelper.runEffectOnPair(popupShown, hasSelection, (Function2) activityEffect, composer);
-            ComposableContent sheetContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2075147459, true, new LobbySheetContent(uiState, listController, this.config, z2, cgwcInfoModel, started, ended, z4, lobbyService, activity, lobbyV2ViewModel, z3, this.navigator, lobbySelection, this.content, recordsPage, this.onRetry), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda sheetContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2075147459, true, new LobbySheetContent(uiState, listController, this.config, z2, cgwcInfoModel, started, ended, z4, lobbyService, activity, lobbyV2ViewModel, z3, this.navigator, lobbySelection, this.content, recordsPage, this.onRetry), composer, 54);
             // The constants are Compose change and default bitmasks for modalSheet's parameters.
             SheetComposables.modalSheet(this.isVisible, this.onDismiss, null, sheetState, null, null, sheetContent, composer, 1572864, 52);
         } else {

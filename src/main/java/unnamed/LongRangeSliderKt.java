@@ -94,12 +94,12 @@ public final class LongRangeSliderKt {
             }
             PickerState state = (PickerState) RememberSaveable.rememberSaveable(inputs, saver, (Function0) cached, composerImpl, 0);
             ((MutableStateHolder) state.displayModeState).setValue(resolvedMode);
-            androidx.compose.runtime.internal.ComposableLambda confirmButton = ComposableLambdas.composableLambda(-1481674652, new ConfirmButtonContent(function, state, function1, 0), composerImpl);
-            androidx.compose.runtime.internal.ComposableLambda dismissButton = ComposableLambdas.composableLambda(847305890, new DismissButtonContent(function1), composerImpl);
+            androidx.compose.runtime.internal.ComposableLambda confirmButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1481674652, true, new ConfirmButtonContent(function, state, function1, 0), composerImpl, 54);
+            androidx.compose.runtime.internal.ComposableLambda dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(847305890, true, new DismissButtonContent(function1), composerImpl, 54);
             PickerDefaults defaultsInstance = PickerDefaults.INSTANCE;
             PickerDialogKt.PickerDialog(function1, confirmButton, null, dismissButton, null,
                     PickerColorsFactory.colors(PickerDefaults.baseColors(6, composerImpl), ColorResources.colorResource(2131099743, composerImpl), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 33554430),
-                    null, ComposableLambdas.composableLambda(765746605, new PickerContent(state), composerImpl), composerImpl, flags >> 12 & 0xe | 0x6000c30);
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(765746605, true, new PickerContent(state), composerImpl, 54), composerImpl, flags >> 12 & 0xe | 0x6000c30);
         } else {
             composerImpl.skipToGroupEnd();
             resolvedMode = mode;

@@ -34,8 +34,8 @@ public final class MapOverlayContent implements Function2 {
         final int intValue = ((Number)o1).intValue();
         if (((intValue & 0x3) != 0x2 || !composer.getSkipping())) {
             Object o2 = composer.rememberedValue();
-            final Object empty = Composer.a_2.a;
-            // A new coroutine scope is created only when composer.rememberedValue() returns the Composer.a_2.a
+            final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            // A new coroutine scope is created only when composer.rememberedValue() returns the androidx.compose.runtime.Composer.Companion.getEmpty()
             // marker. Otherwise the earlier scope is reused.
             if (o2 == empty) {
                 o2 = EffectHelper.createScope(EmptyCoroutineContext.INSTANCE, composer);

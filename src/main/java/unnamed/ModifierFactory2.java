@@ -22,7 +22,7 @@ public final class ModifierFactory2 implements kotlin.jvm.functions.Function3 {
         Composer composer = (Composer) obj2;
         composer.startReplaceGroup(-681804989);
         Object object = composer.rememberedValue();
-        Composer.a_2.a empty = Composer.a_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The last-click timestamp is created once and kept across recompositions, starting at
         // zero.
         if (object == empty) {

@@ -15,7 +15,7 @@ class MultiCaseLambda(val target: Any?, val kind: Int) : (Any?, Any?) -> Any? {
     /**
      * The first argument is ignored; this form always builds kind 1, the themed content wrapper.
      */
-    constructor(ignoredKind: Int, content: ComposableLambdaHolder) : this(content, 1)
+    constructor(ignoredKind: Int, content: androidx.compose.runtime.internal.ComposableLambda) : this(content, 1)
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val kind = this.kind
@@ -110,7 +110,7 @@ class MultiCaseLambda(val target: Any?, val kind: Int) : (Any?, Any?) -> Any? {
                 return Unit
             }
             1 -> {
-                val content = target as ComposableLambdaHolder
+                val content = target as androidx.compose.runtime.internal.ComposableLambda
                 val composer = first as Composer
                 second as Int
                 // The composer is passed through, but the changed flags are dropped.

@@ -215,8 +215,10 @@ class MultiLevelProgressContent(
                 null,
                 "multi_level_round_bar_transition",
                 null,
-                ComposableLambdas.remember(
-                    -205292812,
+                androidx.compose.runtime.internal.composableLambda(
+
+                    composer,
+                    -205292812, true,
 
                     RoundBarContent(
                         currentProgress,
@@ -227,10 +229,7 @@ class MultiLevelProgressContent(
                         onRoundBarClick,
                         roundBarState,
                         levelData
-                    ),
-
-                    composer
-                ),
+                    )),
                 composer,
                 1597824,
                 40
@@ -273,8 +272,10 @@ class MultiLevelProgressContent(
                 null,
                 "bonus_button_transition",
                 null,
-                ComposableLambdas.remember(
-                    -564164131,
+                androidx.compose.runtime.internal.composableLambda(
+
+                    composer,
+                    -564164131, true,
 
                     BonusButtonContent(
                         levelRewards,
@@ -284,10 +285,7 @@ class MultiLevelProgressContent(
                         onBonusClick,
                         currentProgress,
                         bonusButtonData
-                    ),
-
-                    composer
-                ),
+                    )),
                 composer,
                 1597824,
                 42
@@ -317,8 +315,10 @@ class MultiLevelProgressContent(
                 PopupDialog.show(
                     dismissAction as Function0<*>,
                     DialogConfig(false, false, 3),
-                    ComposableLambdas.remember(
-                        -1552118455,
+                    androidx.compose.runtime.internal.composableLambda(
+
+                        composer,
+                        -1552118455, true,
 
                         BonusPopupContent(
                             bonusConfig,
@@ -343,10 +343,7 @@ class MultiLevelProgressContent(
                             isLoading,
                             levelData,
                             theme
-                        ),
-
-                        composer
-                    ),
+                        )),
                     composer,
                     432,
                     0

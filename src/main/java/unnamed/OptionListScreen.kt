@@ -57,7 +57,7 @@ object OptionListScreen {
             TopBars.topBar(
                 null, StringResources.stringResource(2132021443, arrayOf<Any>(), composerImpl), 0L,
                 PainterResources.painterResource(2131231826, 0, composerImpl), null, onBack,
-                ComposableLambdas.rememberLambda(-2001285949, TopBarActions(onActionClick), composerImpl),
+                androidx.compose.runtime.internal.composableLambda(composerImpl, -2001285949, true, TopBarActions(onActionClick)),
                 composerImpl, 0x180000 or ((flags shl 9) and 0x70000), 21
             )
 

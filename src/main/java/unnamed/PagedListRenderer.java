@@ -21,10 +21,10 @@ public final class PagedListRenderer implements Function1 {
         LazyColumn.getClass();
         RecordsPage recordsPageItems = items;
         // The item count is taken when this runs, and keys come from the paging helper.
-        LazyColumnScope.showWithFunction(LazyColumn, recordsPageItems.getSize(), new androidx.paging.compose.a(recordsPageItems, new SelectorLambda2(1)), new ComposableLambdaHolder(2020511396, new ItemsContent(recordsPageItems, onRetry), true), 4);
+        LazyColumnScope.showWithFunction(LazyColumn, recordsPageItems.getSize(), new androidx.paging.compose.a(recordsPageItems, new SelectorLambda2(1)), new androidx.compose.runtime.internal.ComposableLambdaImpl(2020511396, true, new ItemsContent(recordsPageItems, onRetry)), 4);
         RecordsPage recordsPageItems2 = items;
         // The footer is added after the records, with a null key.
-        LazyColumnScope.showWithObject(LazyColumn, null, new ComposableLambdaHolder(133639259, new FooterContent(recordsPageItems2), true), 3);
+        LazyColumnScope.showWithObject(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(133639259, true, new FooterContent(recordsPageItems2)), 3);
         return Unit.INSTANCE;
     }
 

@@ -29,11 +29,11 @@ public final class PagingComposeRenderer implements Function1 {
         // Item keys come from keyProvider, keeping each row's identity across page changes.
         androidx.paging.compose.a itemKeys = new androidx.paging.compose.a(listItems, keyProvider);
         PagingContentRenderer itemContent = new PagingContentRenderer(listItems, this.enabled, this.onFirstItem, this.onRetry, this.onRefresh);
-        LazyItemsScope.items(scope, size, itemKeys, new ComposableLambdaHolder(495761820, itemContent, true), 4);
+        LazyItemsScope.items(scope, size, itemKeys, new androidx.compose.runtime.internal.ComposableLambdaImpl(495761820, true, itemContent), 4);
         LoadingPlaceholderContent loadingPlaceholderContent = new LoadingPlaceholderContent(listItems);
         // One extra keyless item follows all paged rows, so the loading placeholder always sits at
         // the end.
-        LazyItemsScope.item(scope, null, new ComposableLambdaHolder(-1386899053, loadingPlaceholderContent, true), 3);
+        LazyItemsScope.item(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1386899053, true, loadingPlaceholderContent), 3);
         return Unit.INSTANCE;
     }
 }

@@ -866,11 +866,10 @@ fun HubCard(
             "personal_code_hub_card_card"
         )
         val cardElevation = CardStyles.elevation(62, 5.0f)
-        val cardContent = ComposableLambdas.remember(
-            2077882396,
-            HubCardContent(request, isKol, isExpanded, dateFormat, timeFormat, onSelect, onItemClick, onCloseClick, onRetryClick),
-            composerImpl
-        )
+        val cardContent = androidx.compose.runtime.internal.composableLambda(
+            composerImpl,
+            2077882396, true,
+            HubCardContent(request, isKol, isExpanded, dateFormat, timeFormat, onSelect, onItemClick, onCloseClick, onRetryClick))
         Cards.card(cardModifier, RectShapes.rectangle, null, cardElevation, null, cardContent, composerImpl, 196662, 20)
         composerImpl.endNode()
         // The confirm dialog is composed only while the flag is true; dismissing or confirming is

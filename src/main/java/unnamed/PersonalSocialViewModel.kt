@@ -32,7 +32,7 @@ internal class PersonalSocialViewModel :
         navController = mNavController
         val context = requireContext()
         return ComposeUtils.createComposeView(
-            context, ComposableContent(-921683321, PersonalSocialComposable(this), true)
+            context, androidx.compose.runtime.internal.composableLambdaInstance(-921683321, true, PersonalSocialComposable(this))
         )
     }
 }

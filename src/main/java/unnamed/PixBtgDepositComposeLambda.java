@@ -24,7 +24,7 @@ public final class PixBtgDepositComposeLambda implements Function2 {
             // The content lambda is remembered under a fixed key, so recomposition reuses the same
             // instance.
             fragment.renderScreen(6,
-                    ComposableLambdas.rememberLambda(1971576326, new PixBtgDepositContent(fragment), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1971576326, true, new PixBtgDepositContent(fragment), composer, 54),
                     composer);
         } else {
             // Skips this group when nothing changed.

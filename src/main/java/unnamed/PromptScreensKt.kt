@@ -294,7 +294,7 @@ fun ResultScreen(
     onSecondaryClick: () -> Unit,
     modifier: Modifier,
     buttonModifier: Modifier,
-    content: ComposableContent,
+    content: androidx.compose.runtime.internal.ComposableLambda,
     composer: Composer,
     i: Int,
     i2: Int

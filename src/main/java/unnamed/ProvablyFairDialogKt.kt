@@ -110,7 +110,7 @@ fun ProvablyFairContent(theme: AppTheme, composer: androidx.compose.runtime.Comp
                 0.0f,
                 0.0f,
                 border,
-                ComposableLambdas.remember(-1887594645, ProvablyFairSurfaceContent(theme, texts, images, 0), b1),
+                androidx.compose.runtime.internal.composableLambda(b1, -1887594645, true, ProvablyFairSurfaceContent(theme, texts, images, 0)),
                 b1,
                 12804096,
                 8
@@ -198,7 +198,7 @@ fun WhatDialogSheet(onDismiss: Function0<Unit>, theme: AppTheme, composer: andro
         DialogHost.show(
             onDismiss,
             DialogOptions(true, false, false),
-            ComposableLambdas.remember(-318264758, WhatDialogSheetContent(onDismiss, theme), b1),
+            androidx.compose.runtime.internal.composableLambda(b1, -318264758, true, WhatDialogSheetContent(onDismiss, theme)),
             b1,
             (dirty and 0xe) or 0x1b0,
             0

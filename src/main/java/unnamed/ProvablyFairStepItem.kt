@@ -71,9 +71,9 @@ class ProvablyFairStepItem(
             val colorsLocal = ThemeLocals.COLORS
             val containerColor = (composer.O(colorsLocal) as ColorPalette).tabContainer
             val contentColor = (composer.O(colorsLocal) as ColorPalette).tabContent
-            val indicator = ComposableLambdas.remember(528427677, StepTabIndicator(tab, 0), composer)
+            val indicator = androidx.compose.runtime.internal.composableLambda(composer, 528427677, true, StepTabIndicator(tab, 0))
             val onRetry = this.onRetry
-            val tabs = ComposableLambdas.remember(103529139, StepTabRow(tab, onRetry, this.title), composer)
+            val tabs = androidx.compose.runtime.internal.composableLambda(composer, 103529139, true, StepTabRow(tab, onRetry, this.title))
             TabStrip.show(ordinal, tabsModifier, containerColor, contentColor, indicator, StepTabSlots.DIVIDER, tabs, composer, 1794096, 0)
             val boxModifier = androidx.compose.foundation.layout.h.j(
                 androidx.compose.foundation.layout.j.e(shapeModifier, 1.0f),

@@ -27,7 +27,7 @@ public final class QuickInputSection {
                 Object element = quickInputs.get(index);
                 index++;
                 QuickInputUi quickInput = (QuickInputUi) element;
-                items.add(ComposableLambdas.create(1592130723, new QuickInputItem(quickInput, state), restartComposer));
+                items.add(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1592130723, true, new QuickInputItem(quickInput, state), restartComposer, 54));
             }
             restartComposer.endReplaceGroup();
             ColumnGrid.Grid(gridModifier, columns, items, restartComposer, 3456);

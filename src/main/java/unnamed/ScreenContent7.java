@@ -23,7 +23,7 @@ public final class ScreenContent7 implements Function2 {
             State b11 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((WDViewModel) lazyValue.getValue()).enterNameViaPaymentRequest, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
             State b12 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((WDViewModel) lazyValue.getValue()).confirmationDialogData, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
             // Both collected states go to the dialog content along with the host.
-            ContentProvider.Provide(ProviderDefaults.current(), ComposableLambdas.remember(-131042038, new ConfirmationDialogContent4(b12, host, b11), composer2), composer2, 48);
+            ContentProvider.Provide(ProviderDefaults.current(), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-131042038, true, new ConfirmationDialogContent4(b12, host, b11), composer2, 54), composer2, 48);
         } else {
             composer2.skipToGroupEnd();
         }

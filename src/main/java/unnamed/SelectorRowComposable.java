@@ -42,7 +42,7 @@ public final class SelectorRowComposable implements Function2 {
                         composer
                 , 0);
                 Function1 onSelect = this.onSelect;
-                // A new click lambda is stored when changed is true or the slot holds the a_2.a
+                // A new click lambda is stored when changed is true or the slot holds the androidx.compose.runtime.Composer.Companion.getEmpty()
                 // marker. Otherwise the earlier lambda is reused.
                 boolean changed = composer.changed(onSelect) | composer.changedInstance(tab);
                 Object rememberedValue = composer.rememberedValue();
@@ -55,11 +55,10 @@ public final class SelectorRowComposable implements Function2 {
                         (Function0) rememberedValue,
                         null,
                         false,
-                        ComposableLambdas.rememberLambda(
-                                -44351417,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
+                                -44351417, true,
                                 new HeaderContentLambda(tab),
-                                composer
-                        ),
+                                composer, 54),
                         selectedColor,
                         disabledColor,
                         composer,

@@ -116,7 +116,7 @@ public final class SelectorSection {
             EffectHelper.runEffect(composerImpl, initialIndex, (Function2) scrollEffect);
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
             PageStrip.show(0.0F, 0, 0, 16380, null,
-                    ComposableLambdas.remember(-1242500034, new PageContent(items, onWayTypeClick, onMoreClick, onChecked, onCheckedIconClick), composerImpl), null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1242500034, true, new PageContent(items, onWayTypeClick, onMoreClick, onChecked, onCheckedIconClick), composerImpl, 54), null, null,
                     null, null, state, null, null, composerImpl, fillModifier, null, false);
         } else {
             composerImpl.skipToGroupEnd();

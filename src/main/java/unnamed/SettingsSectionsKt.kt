@@ -487,7 +487,7 @@ fun BankAccountsSection(
         }
         FlowLayoutScopeRow.layout(
             ComposeHashUpdater.semantics(fillModifier, false, semanticsSlot as (Any?) -> Unit),
-            ComposableLambdas.create(1200550679, content, restartComposer),
+            androidx.compose.runtime.internal.composableLambda(restartComposer, 1200550679, true, content),
             measurePolicy,
             restartComposer,
             48

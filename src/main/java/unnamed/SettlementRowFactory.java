@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.List;
 
@@ -19,7 +17,7 @@ public final class SettlementRowFactory implements ServiceLifecycle {
         function2.getClass();
         function3.getClass();
         function4.getClass();
-        ComposerImpl restartGroup = composer.startRestartGroup(1665157327);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(1665157327);
         // Each argument takes 3 flag bits: a low value such as 2 means unchanged and a high value
         // such as 4 means changed. For example, title uses bits 1..3 and subtitle uses bits 4..6.
         int dirty = changed | (restartGroup.changed(title) ? 4 : 2) | (restartGroup.changed(subtitle) ? 32 : 16)
@@ -76,11 +74,11 @@ public final class SettlementRowFactory implements ServiceLifecycle {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = restartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // Stores a restart lambda so the scope can recompose this row with the same arguments.
-            scope.d = new SettlementRowRestart(title, subtitle, token, selections, odds, currencyId, function0, function1,
-                    function2, function3, function4, value, changed);
+            scope.updateScope(new SettlementRowRestart(title, subtitle, token, selections, odds, currencyId, function0, function1,
+                    function2, function3, function4, value, changed));
         }
     }
 

@@ -4,8 +4,6 @@ import java.util.Iterator;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -19,7 +17,7 @@ public final class SidePanelTabBarKt {
     public static final void SidePanelTabBar(final SidePanelTab sidePanelTab, final kotlinx.collections.immutable.PersistentList<SidePanelTabItem> tabs, final Function1<? super SidePanelTabItem, Unit> function1, Composer composer, final int i) {
         tabs.getClass();
         function1.getClass();
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(181925567);
+        androidx.compose.runtime.Composer composerImplStartRestartGroup = composer.startRestartGroup(181925567);
         // Per parameter: the low bit of each pair marks unchanged, the high bit marks changed
         // (4/2, 32/16, 256/128).
         int changedFlags = (composerImplStartRestartGroup.changed(sidePanelTab.ordinal()) ? 4 : 2) | i | (composerImplStartRestartGroup.changed(tabs) ? 32 : 16) | (composerImplStartRestartGroup.changedInstance(function1) ? 256 : 128);
@@ -52,7 +50,7 @@ public final class SidePanelTabBarKt {
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         // A null scope means nothing read here can trigger a restart, so no restart block is
         // needed.
         if (recomposeScopeEndRestartGroup != null) {

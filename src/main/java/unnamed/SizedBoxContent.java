@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 public final class SizedBoxContent implements Function2 {
     public final float $width;
     public final float $height;
-    public final ComposableContent $modifier;
+    public final androidx.compose.runtime.internal.ComposableLambda $modifier;
 
-    public SizedBoxContent(float width, float height, ComposableContent composableContent, int changed) {
+    public SizedBoxContent(float width, float height, androidx.compose.runtime.internal.ComposableLambda composableContent, int changed) {
         this.$width = width;
         this.$height = height;
         this.$modifier = composableContent;

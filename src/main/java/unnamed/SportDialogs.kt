@@ -107,7 +107,7 @@ fun SuggestionList(items: List<String>, onSelect: (String) -> Unit, outerCompose
             null,
             0,
             0,
-            ComposableLambdas.remember(-1752163467, SuggestionItems(items, onSelect), composer),
+            androidx.compose.runtime.internal.composableLambda(composer, -1752163467, true, SuggestionItems(items, onSelect)),
             composer,
             1573302,
             56
@@ -687,5 +687,5 @@ fun setSearchContent(
     val content = SearchSectionContent(
         showInput, sportId, alternate, onQuery, onPrimaryAction, onSecondaryAction, range, query
     )
-    view.setContent(ComposableBlock(1749538410, content, true))
+    view.setContent(androidx.compose.runtime.internal.composableLambdaInstance(1749538410, true, content))
 }

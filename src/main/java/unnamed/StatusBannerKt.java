@@ -1,15 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class StatusBannerKt {
     /**
      * Provides content with a BackgroundProvider built from the current themeColors.
      */
     public static final void ShowStatusBanner(int altFlags, androidx.compose.runtime.internal.ComposableLambda content, Composer composer) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-242242918);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-242242918);
         if(((altFlags & 3) != 2 || !composerImpl.getSkipping())) {
             androidx.compose.runtime.StaticProvidableCompositionLocal key = AppLocals.themeColors;
             ThemeColors tokens = (ThemeColors)composerImpl.consume(key);
@@ -26,10 +24,10 @@ public final class StatusBannerKt {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // Z() may return null; altFlags and content are captured again only when a scope exists.
         if(scope != null) {
-            scope.d = new ShowStatusBannerLambda(altFlags, content);
+            scope.updateScope(new ShowStatusBannerLambda(altFlags, content));
         }
     }
 }

@@ -20,13 +20,13 @@ class StructuralEqualityPolicyHolder : SnapshotMutationPolicy<Any?> {
 
     companion object {
         @JvmField
-        val lambda1 = ComposableContent(1323307974, Lambda1Content(), false)
+        val lambda1 = androidx.compose.runtime.internal.composableLambdaInstance(1323307974, false, Lambda1Content())
 
         @JvmField
-        val lambda2 = ComposableContent(-772710817, Lambda2Content(), false)
+        val lambda2 = androidx.compose.runtime.internal.composableLambdaInstance(-772710817, false, Lambda2Content())
 
         @JvmField
-        val lambda3 = ComposableContent(-1019886444, Lambda3Content(), false)
+        val lambda3 = androidx.compose.runtime.internal.composableLambdaInstance(-1019886444, false, Lambda3Content())
 
         /**
          * Shared instance, declared after the lambda fields, so it is initialised last.

@@ -20,7 +20,7 @@ class TabSelectionContent2(val selection: ValueState) : kotlin.jvm.functions.Fun
                     onClick = SelectOptionAction(selection, option)
                     composer.r(onClick)
                 }
-                SelectionItem.show(selected, onClick as Function0<Unit>, ComposableLambdas.create(-280658730, OptionLabel(option), composer), null, false, null, null, null, null, composer,
+                SelectionItem.show(selected, onClick as Function0<Unit>, androidx.compose.runtime.internal.composableLambda(composer, -280658730, true, OptionLabel(option)), null, false, null, null, null, null, composer,
                     384, 0, 4088)
             }
         } else {

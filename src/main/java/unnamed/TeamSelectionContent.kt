@@ -81,7 +81,7 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
                 ColorResources.get(2131099820, composer), CornerShapes.rounded(4.0f))
             val fieldColors = TextFieldPalette.copyWith(TextFieldDefaultsProvider.palette(composer), 0L, 0L, null,
                 ColorResources.get(2131099852, composer), ColorResources.get(2131099852, composer), -6145)
-            val trailingSlot = ComposableLambdas.remember(-1013023578, SearchFieldIcon(queryState), composer)
+            val trailingSlot = androidx.compose.runtime.internal.composableLambda(composer, -1013023578, true, SearchFieldIcon(queryState))
             // The query updater is created once, when the slot is still empty, and is reused on
             // every later recomposition.
             var onQueryChange: Any? = composer.rememberedValue()

@@ -37,7 +37,7 @@ public final class TextFieldContentWrapper implements Function2 {
 
     public final Function0 onClick;
 
-    public final ComposableBlock content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
     public final int changedFlags;
 
@@ -48,7 +48,7 @@ public final class TextFieldContentWrapper implements Function2 {
     /**
      * The last three ints are two changed-flag words and a defaults mask, kept only for the rerun.
      */
-    public TextFieldContentWrapper(String str, String str2, OutcomeUiState outcomeUiState, boolean z, boolean z2, float f, float f2, float f3, boolean z3, long j, float f4, float f5, float f6, Function0 function0, ComposableBlock composableBlock, int i, int i2, int i3) {
+    public TextFieldContentWrapper(String str, String str2, OutcomeUiState outcomeUiState, boolean z, boolean z2, float f, float f2, float f3, boolean z3, long j, float f4, float f5, float f6, Function0 function0, androidx.compose.runtime.internal.ComposableLambda composableBlock, int i, int i2, int i3) {
         this.text = str;
         this.hint = str2;
         this.uiState = outcomeUiState;

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Provides the app's text styles and ripple configuration to the content.
@@ -18,7 +16,7 @@ public final class TextStylesKt {
     }
 
     public static final void ProvideTextStyles(int changed, androidx.compose.runtime.internal.ComposableLambda content, Composer composer) {
-        ComposerImpl restartGroup = composer.startRestartGroup(736125206);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(736125206);
         if (((changed & 3) != 2 || !restartGroup.getSkipping())) {
             Object remembered = restartGroup.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -71,13 +69,13 @@ public final class TextStylesKt {
             values[1] = defaultTextStyleProvider.provides(textStyles);
             // Ripple and text styles are provided together in a single provider call.
             CompositionLocalProviders.provide(values,
-                    ComposableLambdas.rememberLambda(150766678, new ProvideTextStylesContent(content), restartGroup), restartGroup, 56);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(150766678, true, new ProvideTextStylesContent(content), restartGroup, 54), restartGroup, 56);
         } else {
             restartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = restartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProvideTextStylesRestart(changed, content);
+            scope.updateScope(new ProvideTextStylesRestart(changed, content));
         }
     }
 }

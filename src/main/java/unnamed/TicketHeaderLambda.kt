@@ -97,7 +97,7 @@ class TicketHeaderLambda(
                 PaddingValues(),
                 PaddingValues(),
             )
-            val content = ComposableLambdas.remember(-1906413365, androidx.compose.runtime.internal.ComposableLambda(state, 1), composer)
+            val content = androidx.compose.runtime.internal.composableLambda(composer, -1906413365, true, androidx.compose.runtime.internal.ComposableLambda(state, 1))
             BottomSheetKt.bottomSheetActions(
                 null,
                 text,

@@ -113,8 +113,8 @@ class TournamentStatsContentLambda(
             val tabRowColor = Palette.tabRowBackground
             // Indicator and tab items are remembered under fixed keys so the same lambda instances
             // survive recomposition.
-            val indicator = ComposableLambdas.remember(-333536695, TabIndicatorContent(isLive, pagerState), composer)
-            val tabItems = ComposableLambdas.remember(637621321, TabItemsContent(tabs, pagerState, isLive), composer)
+            val indicator = androidx.compose.runtime.internal.composableLambda(composer, -333536695, true, TabIndicatorContent(isLive, pagerState))
+            val tabItems = androidx.compose.runtime.internal.composableLambda(composer, 637621321, true, TabItemsContent(tabs, pagerState, isLive))
             TabRows.tabRow(selectedPage, null, tabRowColor, 0L, indicator, StatsComposables.tabDivider, tabItems, composer, 1794432, 10)
 
             // Box stacking the pages; only the selected one is raised and visible

@@ -28,7 +28,7 @@ public final class TransactionDetailContent implements Function2 {
 			Object factory = composer.rememberedValue();
 			// The factory is created once and cached in the composition, so it keeps the same
 			// identity across recompositions.
-			if (factory == Composer.a_2.a) {
+			if (factory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				factory = new InitialStateFactory();
 				composer.updateRememberedValue(factory);
 			}

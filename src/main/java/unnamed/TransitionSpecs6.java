@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class TransitionSpecs6 {
 
-    public static final ComposableLambdaHolder enterTransitionSpec = new ComposableLambdaHolder(1178724603, new CloseButtonContent(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda enterTransitionSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(1178724603, false, new CloseButtonContent());
 
-    public static final ComposableLambdaHolder exitTransitionSpec = new ComposableLambdaHolder(-756870876, new ExitTransitionSpecContent(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda exitTransitionSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(-756870876, false, new ExitTransitionSpecContent());
 }

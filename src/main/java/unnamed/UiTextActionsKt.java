@@ -49,7 +49,7 @@ public final class UiTextActionsKt {
         int start = composer2.changed(badgeStyleList) ? 4 : 2;
         dirty = changed | start | (composer2.changedInstance(onAction1) ? 32 : 16) | (composer2.changedInstance(onAction2) ? 256 : 128) | (composer2.changedInstance(onAction3) ? 2048 : 1024);
         if (((dirty & 1171) != 1170 || !composer2.getSkipping())) {
-            DepositPanelKt.DepositPanel(null, ComposableLambdas.create(1749680676, new ResourceTextLambda2(onAction1, onAction2), composer2), null, null, ComposableLambdas.create(-1170267030, new ActionsLambda(badgeStyleList, onAction3), composer2), composer2, 24624, 13);
+            DepositPanelKt.DepositPanel(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1749680676, true, new ResourceTextLambda2(onAction1, onAction2), composer2, 54), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1170267030, true, new ActionsLambda(badgeStyleList, onAction3), composer2, 54), composer2, 24624, 13);
         } else {
             composer2.skipToGroupEnd();
         }

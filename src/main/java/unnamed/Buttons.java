@@ -157,7 +157,7 @@ public final class Buttons {
          Object cached = composerImpl.rememberedValue();
          // On the sentinel, a new state is made from initiallyVisible. Otherwise the cached state
          // is reused, so later initiallyVisible values have no effect.
-         MutableValue visibleState = (MutableValue) (cached == androidx.compose.runtime.Composer.Companion.getEmpty() ? StateFactory.create(initiallyVisible, composerImpl) : cached);
+         androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) (cached == androidx.compose.runtime.Composer.Companion.getEmpty() ? StateFactory.create(initiallyVisible, composerImpl) : cached);
          // an empty field always shows its visible state
          if (value.content.text.length() == 0) {
             visibleState.setValue(Boolean.TRUE);

@@ -83,7 +83,7 @@ public final class ClampedTransform extends ColorSpace {
         float f10 = b < -2.0f ? -2.0f : b;
 
         float f12 = f10 > 2.0f ? 2.0f : f10;
-        long result = ColorFactory.create(f4, f8, f12, a, colorSpace);
+        long result = androidx.compose.ui.graphics.ColorKt.create(f4, f8, f12, a, colorSpace);
         return result;
     }
 }

@@ -44,8 +44,8 @@ public final class ComposeHostUtils {
         // set, which gives 0x2492 = 9362.
         if (((dirty & 0x2493) != 9362 || !restartGroup.getSkipping())) {
             View view = (View) restartGroup.consume(AndroidCompositionLocals_androidKt.f_3);
-            Density density = (Density) restartGroup.consume(LocalDensityKey.LOCAL_DENSITY);
-            LayoutDirection layoutDirection = (LayoutDirection) restartGroup.consume(LocalDensityKey.LOCAL_LAYOUT_DIRECTION);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartGroup.consume(LocalDensityKey.LOCAL_DENSITY);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartGroup.consume(LocalDensityKey.LOCAL_LAYOUT_DIRECTION);
             androidx.compose.runtime.Composer.b_2 parentContext = restartGroup.J();
             androidx.compose.runtime.MutableState currentContent = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(content, restartGroup, 0);
             Object[] inputs = new Object[0];
@@ -69,7 +69,7 @@ public final class ComposeHostUtils {
             // update below.
             boolean hostInvalid = restartGroup.changed(view) | restartGroup.changed(density);
             Object hostValue = restartGroup.rememberedValue();
-            LayoutDirection direction;
+            androidx.compose.ui.unit.LayoutDirection direction;
             if (!hostInvalid && hostValue != empty) {
                 direction = layoutDirection;
             } else {
@@ -122,19 +122,19 @@ public final class ComposeHostUtils {
     // True when the relative luminance of the color is at most 0.5.
     public static final boolean isDarkColor(long color) {
         // An unspecified color returns false.
-        if (!DurationOps.same(color, ColorValue.UNSPECIFIED)) {
-            ColorSpaceInfo colorSpace = ColorValue.colorSpace(color);
+        if (!DurationOps.same(color, androidx.compose.ui.graphics.Color.UNSPECIFIED)) {
+            ColorSpaceInfo colorSpace = androidx.compose.ui.graphics.Color.colorSpace(color);
             // 12884901888L is the packed RGB color model
             if (!ColorModelOps.same(colorSpace.model, 12884901888L)) {
                 Checks.throwIllegalArgument("The specified color must be encoded in an RGB color space. The supplied color space is "
                         + ColorModelOps.describe(colorSpace.model));
             }
             RangeClampFunction transfer = ((ClampRange) colorSpace).transferFunction;
-            double red = transfer.transform(ColorValue.red(color));
-            double green = transfer.transform(ColorValue.green(color));
+            double red = transfer.transform(androidx.compose.ui.graphics.Color.red(color));
+            double green = transfer.transform(androidx.compose.ui.graphics.Color.green(color));
             // The weights 0.2126, 0.7152 and 0.0722 are the Rec. 709 luminance coefficients. They
             // are applied to the channels after the color space's transfer function.
-            float luminance = (float) (transfer.transform(ColorValue.blue(color)) * 0.0722 + (green * 0.7152 + red * 0.2126));
+            float luminance = (float) (transfer.transform(androidx.compose.ui.graphics.Color.blue(color)) * 0.0722 + (green * 0.7152 + red * 0.2126));
             if (luminance < 0.0F) {
                 luminance = 0.0F;
             }

@@ -31,7 +31,7 @@ public final class GameDetailsMapper2 {
         String strImageUrl = commonGameDetails.getImageUrl();
         List tags = commonGameDetails.getTags();
         if (tags == null) {
-            tags = EmptyList.INSTANCE;
+            tags = kotlin.collections.EmptyList.INSTANCE;
         }
         CommonLobbyMetaInfo metaInfo;
         // getMetaInfo is called once per meta field, and each meta field is null when no meta info

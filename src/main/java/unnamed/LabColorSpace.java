@@ -175,6 +175,6 @@ public final class LabColorSpace extends ColorSpaceBase {
         if (f16 > 128.0f) {
             f16 = 128.0f;
         }
-        return ColorFactory.createColor(f14, f15, f16, f4, colorSpace);
+        return androidx.compose.ui.graphics.ColorKt.createColor(f14, f15, f16, f4, colorSpace);
     }
 }

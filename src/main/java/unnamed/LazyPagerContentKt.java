@@ -130,7 +130,7 @@ public final class LazyPagerContentKt {
                 DerivedStateImpl intervalContentState = new DerivedStateImpl<>(intervalContent, policy);
                 ItemProviderCalculation itemProviderCalculation = new ItemProviderCalculation(intervalContentState, state);
                 DerivedStateImpl itemProviderState = new DerivedStateImpl<>(itemProviderCalculation, policy);
-                providerValue = new ItemProviderReference(itemProviderState, ValueState.class, "value",
+                providerValue = new ItemProviderReference(itemProviderState, androidx.compose.runtime.MutableState.class, "value",
                         "getValue()Ljava/lang/Object;", 0);
                 composerImpl.updateRememberedValue(providerValue);
             }

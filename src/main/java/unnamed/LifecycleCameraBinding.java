@@ -18,10 +18,10 @@ CameraHandle {
     public final CameraController cameraController;
     public ListsDiffCallback pendingConfig;
     public final Object lock;
-    public final LifecycleOwner owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
     public boolean stopped;
 
-    public LifecycleCameraBinding(LifecycleOwner lifecycleOwner, CameraController controller) {
+    public LifecycleCameraBinding(androidx.lifecycle.LifecycleOwner lifecycleOwner, CameraController controller) {
         this.lock = new Object();
         this.stopped = false;
         this.pendingConfig = null;
@@ -29,7 +29,7 @@ CameraHandle {
         this.cameraController = controller;
         // The controller is synchronised with the owner's current state first, because the
         // observer added below only reacts to later events.
-        if (lifecycleOwner.getLifecycle().getCurrentState().compareTo(Lifecycle2.State.STARTED) >= 0) {
+        if (lifecycleOwner.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
             controller.attach();
         } else {
             controller.detach();
@@ -82,7 +82,7 @@ CameraHandle {
         }
     }
 
-    public final LifecycleOwner getOwner() {
+    public final androidx.lifecycle.LifecycleOwner getOwner() {
         Object object = this.lock;
         synchronized (object) {
             return this.owner;
@@ -97,8 +97,8 @@ CameraHandle {
         }
     }
 
-    @LifecycleEventHandler(Lifecycle2.Event.ON_DESTROY)
-    public void onDestroy(LifecycleOwner lifecycleOwner) {
+    @LifecycleEventHandler(androidx.lifecycle.Lifecycle.Event.ON_DESTROY)
+    public void onDestroy(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         Object object = this.lock;
         synchronized (object) {
             CameraController controller = this.cameraController;
@@ -109,20 +109,20 @@ CameraHandle {
         }
     }
 
-    @LifecycleEventHandler(Lifecycle2.Event.ON_PAUSE)
-    public void onPause(LifecycleOwner lifecycleOwner) {
+    @LifecycleEventHandler(androidx.lifecycle.Lifecycle.Event.ON_PAUSE)
+    public void onPause(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Pause and resume only toggle the camera's resumed flag. They do not take the lock and
         // ignore the stopped flag.
         this.cameraController.camera.setResumed(false);
     }
 
-    @LifecycleEventHandler(Lifecycle2.Event.ON_RESUME)
-    public void onResume(LifecycleOwner lifecycleOwner) {
+    @LifecycleEventHandler(androidx.lifecycle.Lifecycle.Event.ON_RESUME)
+    public void onResume(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         this.cameraController.camera.setResumed(true);
     }
 
-    @LifecycleEventHandler(Lifecycle2.Event.ON_START)
-    public void onStart(LifecycleOwner lifecycleOwner) {
+    @LifecycleEventHandler(androidx.lifecycle.Lifecycle.Event.ON_START)
+    public void onStart(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         Object object = this.lock;
         synchronized (object) {
             // While stopped is set, lifecycle start/stop events are ignored, so an owner restart
@@ -134,8 +134,8 @@ CameraHandle {
         }
     }
 
-    @LifecycleEventHandler(Lifecycle2.Event.ON_STOP)
-    public void onStop(LifecycleOwner lifecycleOwner) {
+    @LifecycleEventHandler(androidx.lifecycle.Lifecycle.Event.ON_STOP)
+    public void onStop(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         Object object = this.lock;
         synchronized (object) {
             if (!this.stopped) {
@@ -165,7 +165,7 @@ CameraHandle {
                 this.stopped = false;
                 // The camera is only reattached when the owner is currently at least STARTED.
                 // Otherwise the next ON_START event will attach it.
-                boolean bl = this.owner.getLifecycle().getCurrentState().compareTo(Lifecycle2.State.STARTED) >= 0;
+                boolean bl = this.owner.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0;
                 if (bl) {
                     this.onStart(this.owner);
                 }

@@ -11,7 +11,7 @@ public final class LifecycleEventEffects {
      * (256 changed, 128 unchanged). (i2 & 147) == 146 means every slot reports unchanged, so the
      * body is skipped.
      */
-    public static final void eventEffect(Lifecycle2.Event2 event, LifecycleOwner lifecycleOwner, Function0 function0, Composer composer, int i) {
+    public static final void eventEffect(androidx.lifecycle.Lifecycle.Event2 event, androidx.lifecycle.LifecycleOwner lifecycleOwner, Function0 function0, Composer composer, int i) {
         androidx.compose.runtime.Composer p = composer.startRestartGroup(-709389590);
         // The owner slot is forced to the unchanged value 16 rather than compared, since the
         // default below may replace the owner.
@@ -23,11 +23,11 @@ public final class LifecycleEventEffects {
             if ((i & 1) != 0 && !p.getDefaultsInvalid()) {
                 p.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleOwner) p.consume(LocalsHolder.LocalLifecycleOwner);
+                lifecycleOwner = (androidx.lifecycle.LifecycleOwner) p.consume(LocalsHolder.LocalLifecycleOwner);
             }
             p.endDefaults();
             // Rejected before anything is remembered or observed; the message gives the reason.
-            if (event == Lifecycle2.Event2.ON_DESTROY) {
+            if (event == androidx.lifecycle.Lifecycle.Event2.ON_DESTROY) {
                 Logger3.fail("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
                 return;
             }
@@ -51,7 +51,7 @@ public final class LifecycleEventEffects {
         }
     }
 
-    public static final void twoKeyLifecycleEffect(EffectKey key, Boolean flag, LifecycleOwner lifecycleOwner, Function1 function1, Composer composer, int i) {
+    public static final void twoKeyLifecycleEffect(EffectKey key, Boolean flag, androidx.lifecycle.LifecycleOwner lifecycleOwner, Function1 function1, Composer composer, int i) {
         androidx.compose.runtime.Composer p = composer.startRestartGroup(752680142);
         int i2;
         // Only compares key when the caller left its bits 1-3 empty; 4 means changed, 2 unchanged.
@@ -78,7 +78,7 @@ public final class LifecycleEventEffects {
             if ((i & 1) != 0 && !p.getDefaultsInvalid()) {
                 p.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleOwner) p.consume(LocalsHolder.LocalLifecycleOwner);
+                lifecycleOwner = (androidx.lifecycle.LifecycleOwner) p.consume(LocalsHolder.LocalLifecycleOwner);
             }
             // Clearing bits 7-9 drops the owner slot. The shift moves function1's slot from bits
             // 10-12 down to bits 7-9, the third slot of lifecycleEffectImpl, e.g. 2048 >> 3 = 256.
@@ -96,14 +96,14 @@ public final class LifecycleEventEffects {
         } else {
             p.skipToGroupEnd();
         }
-        LifecycleOwner lifecycleOwner2 = lifecycleOwner;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner2 = lifecycleOwner;
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = p.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LifecycleFlagEffectUpdate(key, flag, lifecycleOwner2, function1, i);
         }
     }
 
-    public static final void lifecycleEffect(Object key, LifecycleOwner lifecycleOwner, Function1 function1, Composer composer, int i) {
+    public static final void lifecycleEffect(Object key, androidx.lifecycle.LifecycleOwner lifecycleOwner, Function1 function1, Composer composer, int i) {
         androidx.compose.runtime.Composer p = composer.startRestartGroup(1220373486);
         // Slots: key 4/2, owner forced to 16, function1 256/128; skipped when (i2 & 147) == 146.
         int i2 = ((i & 6) == 0 ? (p.changedInstance(key) ? 4 : 2) | i : i) | 16 | (p.changedInstance(function1) ? 256 : 128);
@@ -112,7 +112,7 @@ public final class LifecycleEventEffects {
             if ((i & 1) != 0 && !p.getDefaultsInvalid()) {
                 p.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleOwner) p.consume(LocalsHolder.LocalLifecycleOwner);
+                lifecycleOwner = (androidx.lifecycle.LifecycleOwner) p.consume(LocalsHolder.LocalLifecycleOwner);
             }
             // Clearing bits 4-6 drops the owner slot; function1 already sits at bits 7-9, so it
             // passes through unshifted.
@@ -134,7 +134,7 @@ public final class LifecycleEventEffects {
         }
     }
 
-    public static final void lifecycleEffectImpl(LifecycleOwner lifecycleOwner, ActionEvent actionEvent, Function1<? super ActionEvent, ? extends EffectHandle> function1, Composer composer, int i) {
+    public static final void lifecycleEffectImpl(androidx.lifecycle.LifecycleOwner lifecycleOwner, ActionEvent actionEvent, Function1<? super ActionEvent, ? extends EffectHandle> function1, Composer composer, int i) {
         androidx.compose.runtime.Composer p = composer.startRestartGroup(912823238);
         int i2;
         if ((i & 6) == 0) {

@@ -22,7 +22,7 @@ public final class LifecycleObserverRegistrar2 implements Function1 {
         // A null scope throws here.
         scope.getClass();
         SpineAnimationResumeObserver spineAnimationResumeObserver = new SpineAnimationResumeObserver(this.state, this.label);
-        Lifecycle2 lifecycle = this.owner.getLifecycle();
+        androidx.lifecycle.Lifecycle lifecycle = this.owner.getLifecycle();
         lifecycle.addObserver(spineAnimationResumeObserver);
         return new ObserverRegistration(lifecycle, spineAnimationResumeObserver);
     }

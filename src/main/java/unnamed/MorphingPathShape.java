@@ -32,7 +32,7 @@ public final class MorphingPathShape implements OutlineShape {
     }
 
     @Override
-    public final ShapeOutline createOutline(long size, LayoutDirection layoutDirection, Density density) {
+    public final ShapeOutline createOutline(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
         BrushHolder start = this.startPath;
         start.reset();
         BrushHolder result = this.resultPath;

@@ -10,19 +10,19 @@ import java.util.Objects;
  */
 public final class MultiParagraphLayoutCache {
     public LayoutResult2 cachedResult;
-    public Density density;
+    public androidx.compose.ui.unit.Density density;
     public int cachedMaxWidth;
     public long lastDensity;
     public int minLines;
     public AutoSizeConfig autoSizeConfig;
     public FontSettings.TextLayoutOptions fontFamilyResolver;
     public ParagraphIntrinsics paragraphIntrinsics;
-    public List<AnnotatedText.Span<Placeholder>> placeholders;
-    public TextStyleHolder textStyle;
+    public List<androidx.compose.ui.text.AnnotatedString.Span<Placeholder>> placeholders;
+    public androidx.compose.ui.text.TextStyle textStyle;
     public boolean softWrap;
     public int overflow;
     public DensityConverter intrinsicDensity;
-    public LayoutDirection layoutDirection;
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection;
     public TextLayoutCache textResolver;
     public int maxLines;
     public int cachedLineCount;
@@ -31,13 +31,13 @@ public final class MultiParagraphLayoutCache {
      * change. Events older than the last 32 fall off the top.
      */
     public long history;
-    public AnnotatedText annotatedText;
+    public androidx.compose.ui.text.AnnotatedString annotatedText;
 
     /**
-     * Density view of this cache, used by the auto-size search to lay out the text
+     * androidx.compose.ui.unit.Density view of this cache, used by the auto-size search to lay out the text
      * with a trial font size.
      */
-    public final class DensityConverter implements Density {
+    public final class DensityConverter implements androidx.compose.ui.unit.Density {
         public LayoutResult2 lastResult;
 
         @Override
@@ -78,9 +78,9 @@ public final class MultiParagraphLayoutCache {
             // Captured before any change so it can be restored. A trial with a different size
             // still clears the cached result and intrinsics, both on the change and on the
             // restore.
-            TextStyleHolder originalTextStyleHolder = MultiParagraphLayoutCache.this.textStyle;
+            androidx.compose.ui.text.TextStyle originalTextStyleHolder = MultiParagraphLayoutCache.this.textStyle;
 
-            TextStyleHolder testStyle = MultiParagraphLayoutCache.this.textStyle;
+            androidx.compose.ui.text.TextStyle testStyle = MultiParagraphLayoutCache.this.textStyle;
             if (TextUnit.isEm(fontSize)) {
                 // an em size is resolved against the font size of the current text style
                 fontSize = TextUnitConverter.emToPx(
@@ -108,7 +108,7 @@ public final class MultiParagraphLayoutCache {
             // use the same constraints as the final layout.
             if (MultiParagraphLayoutCache.this.minLines > 1) {
 
-                LayoutDirection ld = MultiParagraphLayoutCache.this.layoutDirection;
+                androidx.compose.ui.unit.LayoutDirection ld = MultiParagraphLayoutCache.this.layoutDirection;
                 ld.getClass();
 
                 val_constraints = MultiParagraphLayoutCache.this
@@ -141,7 +141,7 @@ public final class MultiParagraphLayoutCache {
 
         @Override
         public final float getDensity() {
-            Density multiParagraphLayoutCache_density = MultiParagraphLayoutCache.this.density;
+            androidx.compose.ui.unit.Density multiParagraphLayoutCache_density = MultiParagraphLayoutCache.this.density;
             // Throws NullPointerException when setDensity has not supplied a density.
             multiParagraphLayoutCache_density.getClass();
 
@@ -150,7 +150,7 @@ public final class MultiParagraphLayoutCache {
 
         @Override
         public final float getFontScale() {
-            Density multiParagraphLayoutCache_density = MultiParagraphLayoutCache.this.density;
+            androidx.compose.ui.unit.Density multiParagraphLayoutCache_density = MultiParagraphLayoutCache.this.density;
             multiParagraphLayoutCache_density.getClass();
 
             return multiParagraphLayoutCache_density.getFontScale();
@@ -158,17 +158,17 @@ public final class MultiParagraphLayoutCache {
     }
 
     /**
-     * Density starts unset, so setDensity must be called before any layout or intrinsics call.
+     * androidx.compose.ui.unit.Density starts unset, so setDensity must be called before any layout or intrinsics call.
      */
     public MultiParagraphLayoutCache(
-            AnnotatedText annotatedText,
-            TextStyleHolder style,
+            androidx.compose.ui.text.AnnotatedString annotatedText,
+            androidx.compose.ui.text.TextStyle style,
             FontSettings.TextLayoutOptions fontFamilyResolver,
             int overflow,
             boolean softWrap,
             int maxLines,
             int minLines,
-            List<AnnotatedText.Span<Placeholder>> placeholders,
+            List<androidx.compose.ui.text.AnnotatedString.Span<Placeholder>> placeholders,
             AutoSizeConfig autoSizeConfig
     ) {
         super();
@@ -197,7 +197,7 @@ public final class MultiParagraphLayoutCache {
      * constraints' minimum height. Only the width is the cache key; a different layout direction
      * with the same width returns the cached value.
      */
-    public final int lineCountForWidth(int width, LayoutDirection ld) {
+    public final int lineCountForWidth(int width, androidx.compose.ui.unit.LayoutDirection ld) {
 
         int oldWidth = this.cachedMaxWidth;
         int oldLineCount = this.cachedLineCount;
@@ -232,7 +232,7 @@ public final class MultiParagraphLayoutCache {
      * maxLines below 1 is also forced to 1; for example, 0 lays out as a single line.
      */
     public final ParagraphLayoutInput createLayoutInput(
-            long constraints, LayoutDirection layoutDirection
+            long constraints, androidx.compose.ui.unit.LayoutDirection layoutDirection
     ) {
 
         ParagraphIntrinsics intrinsics = this.resolveParagraphIntrinsics(layoutDirection);
@@ -255,7 +255,7 @@ public final class MultiParagraphLayoutCache {
      * Returns false when the cached result already matches the constraints, and true when
      * cachedResult was replaced.
      */
-    public final boolean updateLayout(long constraints, LayoutDirection layoutDirection) {
+    public final boolean updateLayout(long constraints, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
 
         this.history = (this.history) << 2 | 3;
 
@@ -270,7 +270,7 @@ public final class MultiParagraphLayoutCache {
             ParagraphLayoutInput layoutInput = currentLayoutResult.layoutInput;
             TextHolder oldTextHolder = currentLayoutResult.textHolder;
             if (!layoutInput.intrinsics.isStale()) {
-                LayoutDirection oldLayoutDirection = oldTextHolder.layoutDirection;
+                androidx.compose.ui.unit.LayoutDirection oldLayoutDirection = oldTextHolder.layoutDirection;
                 long substantialLongStyle = oldTextHolder.constraints;
                 // Reuse needs the same direction and either identical constraints, or the same min
                 // and max width while the max height still covers the laid-out height and no lines
@@ -390,11 +390,11 @@ public final class MultiParagraphLayoutCache {
      *
      * @param density
      */
-    public final void setDensity(Density density) {
+    public final void setDensity(androidx.compose.ui.unit.Density density) {
         // Densities are compared by their packed density and font scale, so a new object with
         // equal values keeps the cache. Switching to null after a non-null density always clears
         // it.
-        Density oldDensity = this.density;
+        androidx.compose.ui.unit.Density oldDensity = this.density;
 
         long inlineDensity;
         if (density != null) {
@@ -431,7 +431,7 @@ public final class MultiParagraphLayoutCache {
      * Intrinsics are rebuilt when missing, stale or built for another layout direction. The new
      * direction is stored, and null placeholders become an empty list.
      */
-    public final ParagraphIntrinsics resolveParagraphIntrinsics(LayoutDirection layoutDirection) {
+    public final ParagraphIntrinsics resolveParagraphIntrinsics(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
 
         ParagraphIntrinsics innerIntrinsic = paragraphIntrinsics;
         if ((innerIntrinsic==null) ||
@@ -439,16 +439,16 @@ public final class MultiParagraphLayoutCache {
         {
 
             this.layoutDirection = layoutDirection;
-            AnnotatedText annotatedText = this.annotatedText;
-            TextStyleHolder textStyle =
+            androidx.compose.ui.text.AnnotatedString annotatedText = this.annotatedText;
+            androidx.compose.ui.text.TextStyle textStyle =
                     TextStyleResolver.resolve(this.textStyle, layoutDirection);
-            Density density = this.density;
+            androidx.compose.ui.unit.Density density = this.density;
             // Throws NullPointerException until a density is set.
             density.getClass();
             FontSettings.TextLayoutOptions textLayoutOptions = this.fontFamilyResolver;
             List placeHolders = this.placeholders;
             if (placeHolders == null) {
-                placeHolders = (List) EmptyList.INSTANCE;
+                placeHolders = (List) kotlin.collections.EmptyList.INSTANCE;
             }
             innerIntrinsic = new ParagraphIntrinsics(
                     annotatedText,
@@ -468,9 +468,9 @@ public final class MultiParagraphLayoutCache {
      *
      * @param textStyle Holder
      */
-    public final void updateTextStyle(TextStyleHolder textStyle) {
+    public final void updateTextStyle(androidx.compose.ui.text.TextStyle textStyle) {
         // true when the new style lays out the same as the old one
-        TextStyleHolder oldTextStyle = this.textStyle;
+        androidx.compose.ui.text.TextStyle oldTextStyle = this.textStyle;
         boolean sameLayout = textStyle.hasSameLayoutAs(oldTextStyle);
 
         this.textStyle = textStyle;
@@ -493,7 +493,7 @@ public final class MultiParagraphLayoutCache {
      * packs as (121 << 32) | 41 before being constrained.
      */
     public final LayoutResult2 createLayoutResult(
-            LayoutDirection layoutDirection,
+            androidx.compose.ui.unit.LayoutDirection layoutDirection,
             long constraints,
             ParagraphLayoutInput layoutInput) {
 
@@ -502,7 +502,7 @@ public final class MultiParagraphLayoutCache {
 
         List placeHolders = this.placeholders;
         if (placeHolders == null) {
-            placeHolders = (List) EmptyList.INSTANCE;
+            placeHolders = (List) kotlin.collections.EmptyList.INSTANCE;
         }
 
         TextHolder textHolder = new TextHolder(
@@ -538,13 +538,13 @@ public final class MultiParagraphLayoutCache {
 
 
 
-    public final long applyIntrinsics(long constraints, LayoutDirection layoutDirection) {
+    public final long applyIntrinsics(long constraints, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
 
         // applies the height needed for the minimum number of lines to the constraints
 
         TextLayoutCache oldResolver = this.textResolver;
-        TextStyleHolder textStyle = this.textStyle;
-        Density density = this.density;
+        androidx.compose.ui.text.TextStyle textStyle = this.textStyle;
+        androidx.compose.ui.unit.Density density = this.density;
         density.getClass();
 
         FontSettings.TextLayoutOptions textLayoutOptions =  this.fontFamilyResolver;

@@ -28,7 +28,7 @@ public final class NavigationContentLambda implements Function1 {
         defaultModifier.getClass();
         // Neither destination takes arguments, and the four null slots leave the transitions at
         // their defaults.
-        zmg emptyArguments = zmg.a;
+        kotlin.collections.EmptyList emptyArguments = kotlin.collections.EmptyList.a;
         ComposeNavigationHost.composable(navGraphBuilder, KotlinClasses.of(EventViewModel.class), defaultModifier, emptyArguments,  null, null, null, null, composableLambda);
         NavigationListContent NavigationListContent = new NavigationListContent(navigationState, navigationHandler);
         androidx.compose.runtime.internal.ComposableLambda ComposableLambda42 = new androidx.compose.runtime.internal.ComposableLambdaImpl(679739333, true, NavigationListContent);

@@ -39,7 +39,7 @@ public final class ProgressOverlay2 {
                 composerImpl.updateRememberedValue(positionSlot);
             }
             androidx.compose.runtime.MutableState positionState = (androidx.compose.runtime.MutableState) positionSlot;
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
             Object positionCallback = composerImpl.rememberedValue();
             if (positionCallback == empty) {
                 positionCallback = new ReceiverStateUpdater(positionState);

@@ -35,7 +35,7 @@ public final class SettlementRowFactory implements ServiceLifecycle {
             // expects.
             Pair pair = OddsFormatter.format(odds, currencyId, restartGroup, dirty >> 12 & 0x7e);
             String oddsText = (String) pair.getFirst();
-            ColorValue oddsColor = (ColorValue) pair.getSecond();
+            androidx.compose.ui.graphics.Color oddsColor = (androidx.compose.ui.graphics.Color) pair.getSecond();
             long colorValue = oddsColor.value;
             FloatValueState bannerAlpha = TournamentStateHolder.bannerAlpha;
             ObservableState<Boolean> bannerLoading = TournamentStateHolder.bannerLoading;

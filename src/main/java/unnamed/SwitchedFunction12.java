@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * kind selects the behavior, and first and second must match it: ClockSource and MutableValue for
+ * kind selects the behavior, and first and second must match it: ClockSource and androidx.compose.runtime.MutableState for
  * 0, Function0 and Function1 for any other value.
  */
 public final class SwitchedFunction12 implements Function1 {
@@ -26,7 +26,7 @@ public final class SwitchedFunction12 implements Function1 {
         switch (this.kind) {
             case 0:
                 ClockSource clockSource = (ClockSource) this.first;
-                MutableValue mutableValue = (MutableValue) this.second;
+                androidx.compose.runtime.MutableState mutableValue = (androidx.compose.runtime.MutableState) this.second;
                 ColorSpace2 colorSpace2 = (ColorSpace2) obj;
                 // uptimeMillis is monotonic and excludes deep sleep, so wall-clock changes do not
                 // move this stamp. The stamp is taken before the flag is set to true.

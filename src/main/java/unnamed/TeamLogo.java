@@ -37,7 +37,7 @@ public final class TeamLogo {
         if (((dirty & 147) != 146 || !composerImpl.getSkipping())) {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeBridges.padding(modifier, 0.0f, 0.0f, 0.0f, 16.0f), 1.0f);
             int selectedIndex = selectionHolder.selectedIndex;
-            long panelColor = ColorValue.panelColor;
+            long panelColor = androidx.compose.ui.graphics.Color.panelColor;
             long textColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101797, composerImpl, 0);
             androidx.compose.runtime.internal.ComposableLambda header = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(438958833, true, new IndexedComposable(selectionHolder, 1), composerImpl, 54);
             androidx.compose.runtime.internal.ComposableLambda body = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(72655802, true, new SelectionCallbackComposable(1, selectionHolder, onSelect), composerImpl, 54);

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class TextLayoutCache {
     public static TextLayoutCache cached;
-    public final LayoutDirection fontFamilyResolver;
+    public final androidx.compose.ui.unit.LayoutDirection fontFamilyResolver;
     public final TextStyle textStyle;
     public final ScaledDensity density;
     public final androidx.compose.ui.text.SpanStyle.TextLayoutOptions resolverAdapter;
@@ -15,7 +15,7 @@ public final class TextLayoutCache {
     public float offsetStep;
     public float startOffset;
     
-    public TextLayoutCache(final LayoutDirection fontFamilyResolver, final TextStyle textStyle, final ScaledDensity density, final androidx.compose.ui.text.SpanStyle.TextLayoutOptions resolverAdapter) {
+    public TextLayoutCache(final androidx.compose.ui.unit.LayoutDirection fontFamilyResolver, final TextStyle textStyle, final ScaledDensity density, final androidx.compose.ui.text.SpanStyle.TextLayoutOptions resolverAdapter) {
         super();
         this.fontFamilyResolver = fontFamilyResolver;
         this.textStyle = textStyle;
@@ -70,7 +70,7 @@ public final class TextLayoutCache {
     
     public static final class Factory
     {
-        public static TextLayoutCache getOrCreate(final TextLayoutCache textLayoutCache, final LayoutDirection layoutDirection, final TextStyle textStyle, final Density density, final androidx.compose.ui.text.SpanStyle.TextLayoutOptions textLayoutOptions) {
+        public static TextLayoutCache getOrCreate(final TextLayoutCache textLayoutCache, final androidx.compose.ui.unit.LayoutDirection layoutDirection, final TextStyle textStyle, final androidx.compose.ui.unit.Density density, final androidx.compose.ui.text.SpanStyle.TextLayoutOptions textLayoutOptions) {
             // The textStyle field already holds a resolved style, so the incoming style is
             // resolved before comparing.
             if (textLayoutCache != null && layoutDirection == textLayoutCache.fontFamilyResolver && TextStyleResolver.resolveStyle(textStyle, layoutDirection).equals(textLayoutCache.textStyle) && density.getDensity() == textLayoutCache.density.density && textLayoutOptions == textLayoutCache.resolverAdapter) {

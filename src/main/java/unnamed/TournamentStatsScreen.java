@@ -114,7 +114,7 @@ public final class TournamentStatsScreen {
             // into the callee's first two slots, mask 0x7e.
             Pair pair = AmountDisplay.rememberAmountText(amount, defaultColor, restartComposer, dirtyShift15 & 0x7e);
             String amountText = (String) pair.a;
-            ColorValue amountColor = (ColorValue) pair.b;
+            androidx.compose.ui.graphics.Color amountColor = (androidx.compose.ui.graphics.Color) pair.b;
             ObservableState<HashMap<Long, TournamentRankListResponse>> rankListsState = TournamentState.rankLists;
             ObservableState<HashMap<Long, String>> rankLabelsState = TournamentState.rankLabels;
             FloatValueState progressState = TournamentState.progress;

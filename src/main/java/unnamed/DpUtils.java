@@ -9,14 +9,14 @@ public final class DpUtils {
     public static final float dpToPx(float f, Composer composer) {
         // Reads density from the current composition, so results follow that composition's
         // density.
-        DensityConverter density = (DensityConverter) composer.consume(LocalDensityKey.LOCAL_DENSITY);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         density.getClass();
         return ComposeBridges.toPx(density, f);
     }
 
     public static final long spToPx(float f, Composer composer) {
-        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_4);
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         // Divides by the current font scale before packing, e.g. 18 at fontScale 1.5 packs 12.
-        return TextUnitPacking.pack(f / configuration.fontScale, 4294967296L);
+        return androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, f / configuration.fontScale);
     }
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.penaltysettlement.component.animation.endanimation.EndAnimationKt$EndAnimation$1$1", f = "EndAnimation.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class EndAnimationSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final ObservableState<Boolean> visibleState;
+    public final androidx.compose.runtime.MutableState<Boolean> visibleState;
 
-    public EndAnimationSuspendLambda(ObservableState<Boolean> mutableState, kotlin.coroutines.Continuation<? super EndAnimationSuspendLambda> continuation) {
+    public EndAnimationSuspendLambda(androidx.compose.runtime.MutableState<Boolean> mutableState, kotlin.coroutines.Continuation<? super EndAnimationSuspendLambda> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.visibleState = mutableState;
     }
@@ -28,7 +28,7 @@ public final class EndAnimationSuspendLambda extends kotlin.coroutines.jvm.inter
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown before visibleState is touched.
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.visibleState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

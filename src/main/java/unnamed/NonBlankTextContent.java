@@ -10,9 +10,9 @@ import kotlin.text.StringsKt;
  * Shows the text held in textState, and a blank value renders nothing.
  */
 public final class NonBlankTextContent implements Function2 {
-    public final kotlinx.coroutines.flow.MutableStateFlow<String> textState;
+    public final androidx.compose.runtime.MutableState<String> textState;
 
-    public NonBlankTextContent(kotlinx.coroutines.flow.MutableStateFlow<String> mutableState) {
+    public NonBlankTextContent(androidx.compose.runtime.MutableState<String> mutableState) {
         this.textState = mutableState;
     }
 
@@ -22,9 +22,9 @@ public final class NonBlankTextContent implements Function2 {
         int i = ((Number) obj2).intValue();
         // When composer.q returns false, only composer.skipToGroupEnd() runs.
         if (((i & 3) != 2 || !composer.getSkipping())) {
-            StateHolder state = this.textState;
+            androidx.compose.runtime.MutableState state = this.textState;
             // Text is only shown when the value is not blank
-            if (!StringsKt.U((CharSequence) state.getValue())) {
+            if (!StringsKt.isBlank((CharSequence) state.getValue())) {
                 // Each branch calls composer.N with its own number, and composer.endReplaceGroup() follows
                 // whichever branch ran, so the calls stay paired.
                 composer.startReplaceGroup(-327061465);

@@ -12,7 +12,7 @@ import java.text.DecimalFormat;
 /**
  * Start policy that always emits START; toString names it Eagerly only for type 2.
  */
-public final class SharingStartedPolicy implements StartPolicy {
+public final class SharingStartedPolicy implements kotlinx.coroutines.flow.SharingStarted {
     public static final int DEFAULT_TYPE = 0;
     public final int type;
 
@@ -35,7 +35,7 @@ public final class SharingStartedPolicy implements StartPolicy {
                 if (1 <= millions && millions < 1000) {
                     CMSUpdate betTextFormatter = CMSUpdate.INSTANCE;
                     String string = context.getString(2132020967);
-                    return millions + " " + UnitSuffixes.resolve(string, context, 2132020968, betTextFormatter, string);
+                    return millions + " " + StringResourceResolver.resolveString(string, context, 2132020968, betTextFormatter, string);
                 }
             }
         }
@@ -51,9 +51,9 @@ public final class SharingStartedPolicy implements StartPolicy {
         return formatted.length() <= i ? formatted : formatted.substring(0, i) + "..";
     }
 
-    @Override // unnamed.StartPolicy
-    public CommandFlow command(SubscriberCount subscriberCount) {
-        return new SingleCommandFlow(ShareCommand.START);
+    @Override // kotlinx.coroutines.flow.SharingStarted
+    public kotlinx.coroutines.flow.Flow command(kotlinx.coroutines.flow.StateFlow subscriberCount) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(kotlinx.coroutines.flow.SharingCommand.START);
     }
 
     @Override // java.lang.Object

@@ -63,7 +63,7 @@ public final class AlignedContainerKt {
                 composerImpl.updateRememberedValue(policyContent);
             }
             // Only the modifier bits (dirty & 14) are passed on to the layout call.
-            androidx.compose.ui.layout.f0.a(modifier, (Function2) policyContent, composerImpl, dirty & 14, 0);
+            androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(modifier, (Function2) policyContent, composerImpl, dirty & 14, 0);
             finalModifier = modifier;
         } else {
             composerImpl.skipToGroupEnd();

@@ -33,7 +33,7 @@ public final class BetListRowMetrics {
         BetListRowMetrics betListRowMetrics = (BetListRowMetrics) obj;
         // Must compare the same seven fields that hashCode folds in, or equal objects could hash
         // differently.
-        return androidx.compose.ui.unit.Dp.areEqual(this.minHeight, betListRowMetrics.minHeight) && androidx.compose.ui.unit.Dp.areEqual(this.horizontalPadding, betListRowMetrics.horizontalPadding) && androidx.compose.ui.unit.Dp.areEqual(this.verticalPadding, betListRowMetrics.verticalPadding) && androidx.compose.ui.unit.Dp.areEqual(this.avatarSize, betListRowMetrics.avatarSize) && androidx.compose.ui.unit.Dp.areEqual(this.avatarEndSpacing, betListRowMetrics.avatarEndSpacing) && androidx.compose.ui.unit.Dp.areEqual(this.leadingTextStartPadding, betListRowMetrics.leadingTextStartPadding) && androidx.compose.ui.unit.Dp.areEqual(this.itemSpacing, betListRowMetrics.itemSpacing);
+        return ComposeBridges.dpEquals(this.minHeight, betListRowMetrics.minHeight) && ComposeBridges.dpEquals(this.horizontalPadding, betListRowMetrics.horizontalPadding) && ComposeBridges.dpEquals(this.verticalPadding, betListRowMetrics.verticalPadding) && ComposeBridges.dpEquals(this.avatarSize, betListRowMetrics.avatarSize) && ComposeBridges.dpEquals(this.avatarEndSpacing, betListRowMetrics.avatarEndSpacing) && ComposeBridges.dpEquals(this.leadingTextStartPadding, betListRowMetrics.leadingTextStartPadding) && ComposeBridges.dpEquals(this.itemSpacing, betListRowMetrics.itemSpacing);
     }
 
     @Override
@@ -45,13 +45,13 @@ public final class BetListRowMetrics {
 
     @Override
     public final String toString() {
-        String strC = androidx.compose.ui.unit.Dp.format(this.minHeight);
-        String strC2 = androidx.compose.ui.unit.Dp.format(this.horizontalPadding);
-        String strC3 = androidx.compose.ui.unit.Dp.format(this.verticalPadding);
-        String strC4 = androidx.compose.ui.unit.Dp.format(this.avatarSize);
-        String strC5 = androidx.compose.ui.unit.Dp.format(this.avatarEndSpacing);
-        String strC6 = androidx.compose.ui.unit.Dp.format(this.leadingTextStartPadding);
-        String strC7 = androidx.compose.ui.unit.Dp.format(this.itemSpacing);
+        String strC = ComposeBridges.dpToString(this.minHeight);
+        String strC2 = ComposeBridges.dpToString(this.horizontalPadding);
+        String strC3 = ComposeBridges.dpToString(this.verticalPadding);
+        String strC4 = ComposeBridges.dpToString(this.avatarSize);
+        String strC5 = ComposeBridges.dpToString(this.avatarEndSpacing);
+        String strC6 = ComposeBridges.dpToString(this.leadingTextStartPadding);
+        String strC7 = ComposeBridges.dpToString(this.itemSpacing);
         // Produces "BetListRowMetrics(minHeight=…, …, itemSpacing=…)". Each label is appended just
         // before the value that follows it, so keep the pairs in step.
         StringBuilder sbA2 = StringBuilderFactory2.create("BetListRowMetrics(minHeight=", strC, ", horizontalPadding=", strC2, ", verticalPadding=");

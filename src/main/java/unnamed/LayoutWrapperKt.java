@@ -31,7 +31,7 @@ public final class LayoutWrapperKt {
                 remembered = new ContentScaleMeasure(composableLambda4);
                 restartComposer.updateRememberedValue(remembered);
             }
-            androidx.compose.ui.layout.f0.a(modifier, (Function2) remembered, restartComposer, i2 & 14, 0);
+            androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(modifier, (Function2) remembered, restartComposer, i2 & 14, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -72,7 +72,7 @@ public final class MapOverlayContent implements Function2 {
                 composer.updateRememberedValue(measurePolicy);
                 o4 = measurePolicy;
             }
-            androidx.compose.ui.layout.f0.a(m3, (Function2)o4, composer, 0, 0);
+            androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(m3, (Function2)o4, composer, 0, 0);
         }
         else {
             composer.skipToGroupEnd();

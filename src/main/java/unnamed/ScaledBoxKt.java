@@ -25,7 +25,7 @@ public final class ScaledBoxKt {
                 j.updateRememberedValue(content);
                 objY = content;
             }
-            androidx.compose.ui.layout.f0.a(modifier, (Function2) objY, j, changed & 14, 0);
+            androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(modifier, (Function2) objY, j, changed & 14, 0);
         } else {
             j.skipToGroupEnd();
         }

@@ -85,7 +85,7 @@ public final class ScrollableLayoutLambda implements Function2 {
                 composer.updateRememberedValue(policy);
                 object4 = policy;
             }
-            androidx.compose.ui.layout.f0.a(clip, (Function2) object4, composer, 0, 0);
+            androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(clip, (Function2) object4, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Composable body that emits nothing and returns Unit.
  */
-public final class ActiveBetItemsList implements ComposableFunction3 {
+public final class ActiveBetItemsList implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         Composer composer = (Composer) o1;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Renders the challenge badge from the banner state, with a click handler built from both
  * callbacks.
  */
-public final class BadgeContentLambda implements ComposableFunction3 {
+public final class BadgeContentLambda implements kotlin.jvm.functions.Function3 {
 
     public final ChallengeEntryBannerState bannerState;
 

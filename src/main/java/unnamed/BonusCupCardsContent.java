@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Draws the falling balls and cards, the cup, the collected-card effects, the board result and the
  * overlay, all placed inside a play area scaled from the scroll metrics.
  */
-public final class BonusCupCardsContent implements ComposableFunction3 {
+public final class BonusCupCardsContent implements kotlin.jvm.functions.Function3 {
     public final BonusCupGameState state;
     public final boolean overlayVisible;
     public final boolean showWhenReady;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Renders the big-win section from the revamped lobby state, passing the given callback through.
  */
-public final class BonusCupContentLambda implements ComposableFunction3 {
+public final class BonusCupContentLambda implements kotlin.jvm.functions.Function3 {
     public final VirtualLobbyState.RevampedState revampedState;
     public final Function2 callback;
 

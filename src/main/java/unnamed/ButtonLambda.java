@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Slot lambda that draws a text field decoration box around the inner text field passed in as the
  * first argument.
  */
-public final class ButtonLambda implements ComposableFunction3 {
+public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
     public final InputFieldValue config;
     public final long containerColor;
     public final boolean enabled;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Renders the captured promotion content inside a three-argument slot. The scope argument is not
  * used.
  */
-public final class ComposableSlot6 implements ComposableFunction3 {
+public final class ComposableSlot6 implements kotlin.jvm.functions.Function3 {
     public final PromotionUiState.PromotionContent promotionContent;
 
     public ComposableSlot6(PromotionUiState.PromotionContent promotionContent) {

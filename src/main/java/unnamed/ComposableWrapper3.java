@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Two composable slot bodies; kind 0 is an icon button, any other kind is a text link.
  */
-public final class ComposableWrapper3 implements ComposableFunction3 {
+public final class ComposableWrapper3 implements kotlin.jvm.functions.Function3 {
     public final BaseFunction $content;
     public final int kind;
 

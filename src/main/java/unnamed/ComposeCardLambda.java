@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Renders a choice card from the captured state with the back and action callbacks.
  */
-public final class ComposeCardLambda implements ComposableFunction3 {
+public final class ComposeCardLambda implements kotlin.jvm.functions.Function3 {
     public final CardState state;
     public final Function0 onBack;
     public final Function0 onAction;

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Composable lambda switched by kind: 0 gives slider content its fraction, any other kind draws an
  * animated text label.
  */
-public final class ComposeSliderLambda implements ComposableFunction3 {
+public final class ComposeSliderLambda implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final Object target;

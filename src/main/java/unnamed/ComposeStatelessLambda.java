@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class ComposeStatelessLambda implements ComposableFunction3 {
+public final class ComposeStatelessLambda implements kotlin.jvm.functions.Function3 {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       final ContentScope contentScope = (ContentScope) first;

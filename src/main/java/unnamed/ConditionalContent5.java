@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Column content that shows the promo banner loading indicator.
  */
-public final class ConditionalContent5 implements ComposableFunction3 {
+public final class ConditionalContent5 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shows the confirm button with the captured callback. The scope argument is not used.
  */
-public final class ConditionalContent8 implements ComposableFunction3 {
+public final class ConditionalContent8 implements kotlin.jvm.functions.Function3 {
     public final Function0 onConfirm;
 
     public ConditionalContent8(Function0 onConfirm) {

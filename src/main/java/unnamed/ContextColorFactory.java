@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Resolves a color resource id through the captured context into a ColorValue.
  */
-public final class ContextColorFactory implements ComposableFunction3 {
+public final class ContextColorFactory implements kotlin.jvm.functions.Function3 {
     public final Context $context;
 
     public ContextColorFactory(Context context) {

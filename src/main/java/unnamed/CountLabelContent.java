@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class CountLabelContent implements ComposableFunction3 {
+public final class CountLabelContent implements kotlin.jvm.functions.Function3 {
     public final CountLabelState state;
 
     public CountLabelContent(CountLabelState countLabelState) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Wraps a modifier in a group and adds a click handler that runs onClick.
  */
-public final class DecoratedClickableModifier implements ComposableFunction3 {
+public final class DecoratedClickableModifier implements kotlin.jvm.functions.Function3 {
    public final Function0 onClick;
 
    public DecoratedClickableModifier(final Function0 onClick) {

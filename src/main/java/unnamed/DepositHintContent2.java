@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * the feed state has entries.
  */
 public final class DepositHintContent2
-implements ComposableFunction3 {
+implements kotlin.jvm.functions.Function3 {
     public final FeedState state;
     public final androidx.compose.runtime.MutableState visibleState;
 

@@ -5,7 +5,7 @@ import com.velravio.common.ui.model.GiftItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class GiftSelectionMapper implements ComposableFunction3 {
+public final class GiftSelectionMapper implements kotlin.jvm.functions.Function3 {
     public final Function1 onSelected;
 
     public GiftSelectionMapper(Function1 function1) {

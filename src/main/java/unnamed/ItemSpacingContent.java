@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ItemSpacingContent
-  implements ComposableFunction3 {
+  implements kotlin.jvm.functions.Function3 {
    public final kotlinx.collections.immutable.ImmutableList content;
    public final int count;
    public final float spacing;

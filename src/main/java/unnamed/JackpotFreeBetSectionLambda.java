@@ -1,7 +1,7 @@
 package unnamed;
 
 // Tags the modifier with the data-op / data-type attributes of the jackpot free bet section.
-public final class JackpotFreeBetSectionLambda implements ComposableFunction3 {
+public final class JackpotFreeBetSectionLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         androidx.compose.ui.Modifier $this$composed = (androidx.compose.ui.Modifier) p1;

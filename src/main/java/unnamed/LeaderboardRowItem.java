@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Composable row body for one leaderboard entry, reading the record at $recordIndex each time it
  * runs.
  */
-public final class LeaderboardRowItem implements ComposableFunction3 {
+public final class LeaderboardRowItem implements kotlin.jvm.functions.Function3 {
     public final TournamentRankListResponse $rankListResponse;
     public final int $recordIndex;
     public final AnalyticsTracker $style;

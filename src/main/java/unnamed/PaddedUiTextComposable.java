@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Compose lambda drawing a payment header padded on start and top by tokens.padding, then a
  * vertical spacer of tokens.spacing.
  */
-public final class PaddedUiTextComposable implements ComposableFunction3 {
+public final class PaddedUiTextComposable implements kotlin.jvm.functions.Function3 {
     public final SpacingTokens layoutConfig;
     public final UiText title;
 

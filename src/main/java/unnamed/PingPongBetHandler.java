@@ -3,7 +3,7 @@ package unnamed;
 import com.velravio.commons.utils.Analytics;
 import kotlin.Unit;
 
-public final class PingPongBetHandler implements ComposableFunction3 {
+public final class PingPongBetHandler implements kotlin.jvm.functions.Function3 {
     public final PingPongViewModel host;
 
     public PingPongBetHandler(PingPongViewModel pingPongViewModel) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Shows a fixed string resource as plain text in the default style. The receiver is cast but
  * otherwise not read.
  */
-public final class PlaceholderContent3 implements ComposableFunction3 {
+public final class PlaceholderContent3 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Builds a drag modifier. It remembers a coroutine scope, a nullable drag position and a dragging
  * flag. It then attaches a dispose effect keyed on key and a pointer-input handler.
  */
-public final class PointerInputModifier implements ComposableFunction3 {
+public final class PointerInputModifier implements kotlin.jvm.functions.Function3 {
     public final Object key;
     public final DragSession session;
     public final Function0 onStop;

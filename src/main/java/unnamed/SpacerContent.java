@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Composable content rendering an 8-unit spacer.
  */
-public final class SpacerContent implements ComposableFunction3 {
+public final class SpacerContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope contentScope = (ContentScope) obj;

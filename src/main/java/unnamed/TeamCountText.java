@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class TeamCountText implements ComposableFunction3 {
+public final class TeamCountText implements kotlin.jvm.functions.Function3 {
     public final GiftsUiState.Success state;
 
     public TeamCountText(GiftsUiState.Success success) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 
-public final class TextStyleLambda2 implements ComposableFunction3 {
+public final class TextStyleLambda2 implements kotlin.jvm.functions.Function3 {
     public final SettlementHeader.SettlementHeaderTitle textStyle;
 
     public TextStyleLambda2(SettlementHeader.SettlementHeaderTitle settlementHeaderTitle) {

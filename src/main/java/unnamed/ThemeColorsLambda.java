@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Composable content lambda that takes a dialog host and draws a dialog using five theme colours
  * resolved from resources.
  */
-public final class ThemeColorsLambda implements ComposableFunction3 {
+public final class ThemeColorsLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object dialogHostArg, Object composerArg, Object changedArg) {
         DialogHost dialogHost = (DialogHost) dialogHostArg;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ThemedContent implements ComposableFunction3 {
+public final class ThemedContent implements kotlin.jvm.functions.Function3 {
 
     public final androidx.compose.runtime.MutableState content;
 

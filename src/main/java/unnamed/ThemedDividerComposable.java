@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Compose lambda adding a themed tab row item with two color resources.
  */
-public final class ThemedDividerComposable implements ComposableFunction3 {
+public final class ThemedDividerComposable implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DialogHost TabRow = (DialogHost) obj;

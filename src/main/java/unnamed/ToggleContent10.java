@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Full-size dimmed overlay whose back press and clicks both run onClick.
  */
-public final class ToggleContent10 implements ComposableFunction3 {
+public final class ToggleContent10 implements kotlin.jvm.functions.Function3 {
     public final Function0 onClick;
 
     public ToggleContent10(Function0 onClick) {

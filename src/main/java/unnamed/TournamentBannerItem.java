@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Compose content lambda that takes (onClick, composer, flags) and shows a tournament join
  * confirmation built from the captured config, amount and eligibility data.
  */
-public final class TournamentBannerItem implements ComposableFunction3 {
+public final class TournamentBannerItem implements kotlin.jvm.functions.Function3 {
 
     public final TournamentBannerConfig config;
 

@@ -238,10 +238,10 @@ public final class ActionSheets {
             // dirty2 bits 4-6 down to 1-3, displayOptions' slot from dirty bits 28-30 down to 4-6,
             // and 0x180 marks the content lambda as static.
             ActionSheetHost.show(currentOnDismiss, currentOptions,
-                    ComposableLambdas.remember(389918217, new SheetContentLambda(currentModifier, currentShape,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(389918217, true, new SheetContentLambda(currentModifier, currentShape,
                             currentColors, currentTitle, currentTitleStyle, composableLambda, currentIcon,
                             currentNegativeLabel, currentOnNegative, currentPositiveLabel, onPositiveButton,
-                            currentConfirmLabel), impl),
+                            currentConfirmLabel), impl, 54),
                     impl, dirty2 >> 3 & 0xe | 0x180 | dirty >> 24 & 0x70, 0);
         } else {
             // Skipped: the group is reused unchanged, and the stored parameters are echoed back so
@@ -514,8 +514,8 @@ public final class ActionSheets {
             impl.endDefaults();
             // The subtitle and annotated text are folded into the content lambda; ActionSheet does
             // not see them as separate parameters.
-            ComposableLambda content = ComposableLambdas.remember(-224354866,
-                    new ContentLambda(currentAnnotated, currentSubtitle, currentColors), impl);
+            ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-224354866, true,
+                    new ContentLambda(currentAnnotated, currentSubtitle, currentColors), impl, 54);
             // Dropping subtitle's slot moves every later parameter down one slot (3 bits), so most
             // of ActionSheet's flags come from dirty >> 3. Modifier and title keep their own
             // slots, and the content lambda is marked static (0x30000).
@@ -591,8 +591,8 @@ public final class ActionSheets {
             // mask 389 (0x185) lets ActionSheet fill in modifier, title style, the shape default
             // bit and positive label. positiveButtonLabel is never forwarded to the sheet.
             ActionSheet(null, title, null, currentColors, currentShape,
-                    ComposableLambdas.remember(854365605,
-                            new SwitchActionContent(label, currentColors, checked, onToggle, description), impl),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(854365605, true,
+                            new SwitchActionContent(label, currentColors, checked, onToggle, description), impl, 54),
                     confirmButtonLabel, null, null, currentOptions, icon, onDismissRequest, onPositiveButton,
                     onNegativeButton, impl,
                     dirtyDefaults << 3 & 0x70 | 0x36000 | dirtyDefaults >> 3 & 0x380000 | 0x30000000,
@@ -815,8 +815,8 @@ public final class ActionSheets {
                     // With no icon given, the icon slot shows the action label, using the resolved
                     // colors; the action label default therefore only shows up when the icon is
                     // defaulted.
-                    currentIcon = ComposableLambdas.remember(-570928298,
-                            new ActionLabelContent(currentColors, currentActionLabel), impl);
+                    currentIcon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-570928298, true,
+                            new ActionLabelContent(currentColors, currentActionLabel), impl, 54);
                     currentTitleStyle = titleStyle;
                 }
             }

@@ -32,7 +32,7 @@ public final class ActivityContent implements Function2 {
             Function2 function2 = (Function2) callback;
             // Both locals are provided before the screen content runs, so the content can read the
             // web view provider and the activity callback.
-            CompositionLocalProviders.provide(new ProvidedLocalValue[]{WebViewLocals.LocalWebViewProvider.provides(this.activity.getWebViewProvider()), CallbackLocals.LocalActivityCallback.provides(function2)}, ComposableLambdas.remember(610600768, new ActivityScreenContent(this.activity), composer), composer, 48);
+            CompositionLocalProviders.provide(new ProvidedLocalValue[]{WebViewLocals.LocalWebViewProvider.provides(this.activity.getWebViewProvider()), CallbackLocals.LocalActivityCallback.provides(function2)}, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(610600768, true, new ActivityScreenContent(this.activity), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -66,7 +66,7 @@ class ColumnScope_SubcomposeDialogContentCallbackDecorator(
                 androidx.compose.animation.f.f(null, 3),
                 androidx.compose.animation.f.g(null, 3),
                 null,
-                ComposableLambdas.remember(978108927, AnimatedSectionContent(section, transition, onAction, offsetState), composer),
+                androidx.compose.runtime.internal.composableLambda(composer, 978108927, true, AnimatedSectionContent(section, transition, onAction, offsetState)),
                 composer, 200064, 18
             )
             // Closes the node opened above; removing it would unbalance the composer's groups.

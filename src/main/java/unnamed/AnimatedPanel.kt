@@ -91,7 +91,7 @@ class AnimatedPanel(
 				brush,
 				"",
 				dismissLambda as Function0<*>,
-				ComposableLambdas.rememberLambda(1738860867, HeaderContent(state, onDismiss), composer),
+				androidx.compose.runtime.internal.composableLambda(composer, 1738860867, true, HeaderContent(state, onDismiss)),
 				composer,
 				25008,
 				1
@@ -130,11 +130,10 @@ class AnimatedPanel(
 				null,
 				null,
 				contentKey as Function1<*, *>,
-				ComposableLambdas.rememberLambda(
-					-1171309806,
-					PanelPageContent(onDismiss, state, scope, actions, onAction, this.options),
-					composer
-				),
+				androidx.compose.runtime.internal.composableLambda(
+					composer,
+					-1171309806, true,
+					PanelPageContent(onDismiss, state, scope, actions, onAction, this.options)),
 				composer,
 				1769856,
 				24

@@ -21,9 +21,9 @@ public final class ArticleListRenderer implements Function1 {
         if (articlesList == null) {
             articlesList = EmptyListHolder.INSTANCE;
         }
-        scope.addItems(articlesList.size(), null, new ArticleContentType(articlesList), new ComposableBlock(2039820996, new ArticleItemContent(articlesList, this.articleActions), true));
+        scope.addItems(articlesList.size(), null, new ArticleContentType(articlesList), new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, new ArticleItemContent(articlesList, this.articleActions)));
         // The paging loader row is always added after the articles, even when there are none.
-        LazyItemsScope.addItem(scope, null, new ComposableBlock(285648628, new PagingLoaderContent(this.articleArgs), true), 3);
+        LazyItemsScope.addItem(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(285648628, true, new PagingLoaderContent(this.articleArgs)), 3);
         return Unit.INSTANCE;
     }
 }

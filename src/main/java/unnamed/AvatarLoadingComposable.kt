@@ -10,7 +10,7 @@ class AvatarLoadingComposable(
     val visibleState: ValueState,
     val label: String,
     val onClick: () -> Unit
-) : ComposableBlock {
+) : androidx.compose.runtime.internal.ComposableLambda {
 
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val scope = scopeArg as BoxSizeScope

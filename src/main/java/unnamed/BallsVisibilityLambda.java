@@ -34,7 +34,7 @@ public final class BallsVisibilityLambda implements Function1 {
                     int id = ((Number) iterator.next()).intValue();
                     // Each key has the "ball_" prefix plus the id, so ids must not repeat; for id
                     // 7 the key is "ball_7".
-                    scope.item(StringJoins.withPrefix(id, "ball_"), "ball", new ComposableBlock(664744288, new BallItemLambda(id), true));
+                    scope.item(StringJoins.withPrefix(id, "ball_"), "ball", new androidx.compose.runtime.internal.ComposableLambdaImpl(664744288, true, new BallItemLambda(id)));
                 }
                 return Unit.INSTANCE;
             }

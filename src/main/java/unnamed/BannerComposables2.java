@@ -11,7 +11,7 @@ public final class BannerComposables2 {
             long shadowColor = ColorValue.value;
             Surfaces.surface(ShadowModifiers.shadow(ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 80.0F), 2.0F, 2.0F), 2.0F, null, false, shadowColor, shadowColor, 6), null,
                     ColorResources.colorResource(2131099815, composer2), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(-433956757, new BannerContentLambda(ui), composer2), composer2,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-433956757, true, new BannerContentLambda(ui), composer2, 54), composer2,
                     12582918, 122);
         } else {
             composer2.skipToGroupEnd();

@@ -188,7 +188,7 @@ class BetAmountRow(
                 AmountButton.fallbackSurface(
                     buttonModifier,
                     buttonSize,
-                    ComposableLambdas.remember(-1349263678, CounterStateSet(busy, locked), composer),
+                    androidx.compose.runtime.internal.composableLambda(composer, -1349263678, true, CounterStateSet(busy, locked)),
                     composer,
                     384
                 )
@@ -375,7 +375,7 @@ class BetAmountRow(
                     AmountButton.fallbackSurface(
                         buttonModifier,
                         buttonSize,
-                        ComposableLambdas.remember(-428941755, PlusSurface(busy, locked), composer),
+                        androidx.compose.runtime.internal.composableLambda(composer, -428941755, true, PlusSurface(busy, locked)),
                         composer,
                         384
                     )

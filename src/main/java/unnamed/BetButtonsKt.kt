@@ -518,8 +518,9 @@ fun BetButtons(
                 Clips.clip(androidx.compose.foundation.layout.j.f(modifierCompanion), buttonShape),
                 null,
                 false,
-                ComposableLambdas.remember(
-                    1520572167,
+                androidx.compose.runtime.internal.composableLambda(
+                    composerImpl,
+                    1520572167, true,
                     BetButtonBackground(
                         points,
                         buttonShape,
@@ -528,9 +529,7 @@ fun BetButtons(
                         sportyInternalData,
                         isDarkTheme,
                         showTurbo
-                    ),
-                    composerImpl
-                ),
+                    )),
                 composerImpl,
                 3072,
                 6

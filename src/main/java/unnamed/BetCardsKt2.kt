@@ -197,7 +197,7 @@ public fun InfoBanner(
             labelBackground, null, restartComposer, 4
         )
         // The value label content is built from sliderState and kept under a fixed key.
-        val valueLabel = ComposableLambdas.remember(-974329233, SliderLabelContent(sliderState), restartComposer)
+        val valueLabel = androidx.compose.runtime.internal.composableLambda(restartComposer, -974329233, true, SliderLabelContent(sliderState))
         // The shifts move each change flag to its slot in BetSlider. sliderState moves from slot 1
         // to 3 (shl 6), onShowMoreOptions from 3 to 8 (shl 15), and onValueChange from 2 to 9 (shl
         // 21).

@@ -301,7 +301,7 @@ object BetPanelComposables {
         currentStyle: androidx.compose.ui.Modifier?,
         unit: Float,
         innerContentHeight: Float,
-        shadow: ComposableBlock,
+        shadow: androidx.compose.runtime.internal.ComposableLambda,
         outerComposer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
@@ -367,7 +367,7 @@ object BetPanelComposables {
     }
 
     @JvmStatic
-    fun ShadowedBox(width: Float, height: Float, backgroundURL: Float, content: ComposableBlock, outerComposer: androidx.compose.runtime.Composer, changed: Int) {
+    fun ShadowedBox(width: Float, height: Float, backgroundURL: Float, content: androidx.compose.runtime.internal.ComposableLambda, outerComposer: androidx.compose.runtime.Composer, changed: Int) {
         val composer = outerComposer.startRestartGroup(-828245322)
         // Same skip-if-caller-known pattern as the other composables.
         var dirty = if ((changed and 6) == 0) (if (composer.changed(width)) 4 else 2) or changed else changed
@@ -671,7 +671,7 @@ object BetPanelComposables {
         outerShadow: ShadowSpec,
         innerShadow: ShadowSpec,
         shape: CornerShape?,
-        content: ComposableBlock,
+        content: androidx.compose.runtime.internal.ComposableLambda,
         outerComposer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
@@ -1575,7 +1575,7 @@ object BetPanelComposables {
         width: Float,
         colors: ThemeColors,
         modifier: androidx.compose.ui.Modifier,
-        content: ComposableBlock,
+        content: androidx.compose.runtime.internal.ComposableLambda,
         outerComposer: androidx.compose.runtime.Composer,
         changed: Int
     ) {

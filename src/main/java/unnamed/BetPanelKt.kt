@@ -748,7 +748,7 @@ fun BetPanel(
                 androidx.compose.foundation.d.b(
                     freeBetBoxModifier, freeBetInteractions, null, freeBetClickable, null, freeBetClick as Function0<*>, 24
                 ),
-                center, false, ComposableLambdas.remembered(-830293207, FreeBetBoxContent(isBrazil), comp), comp, 3120, 4
+                center, false, androidx.compose.runtime.internal.composableLambda(comp, -830293207, true, FreeBetBoxContent(isBrazil)), comp, 3120, 4
             )
             for (chipIndex in 0 until 2) {
                 // Finds the index of the first selected chip in the list, or -1 when none is

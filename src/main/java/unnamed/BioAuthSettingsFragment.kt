@@ -28,7 +28,7 @@ class BioAuthSettingsFragment : BaseFragment(), ViewStateOwner {
         val view = ComposeView(requireContext())
         val content = BioAuthSettingsContentLambda(this, navController, lazyArgs)
         // The returned ComposeView holds all the UI; this fragment inflates no XML layout.
-        ComposeUtils.setComposeContent(view, ComposableLambdaHolder(-70393583, content, true))
+        ComposeUtils.setComposeContent(view, androidx.compose.runtime.internal.composableLambdaInstance(-70393583, true, content))
         return view
     }
 }

@@ -5,8 +5,7 @@ public final class ComposableCache
     /**
      * A single shared composable block, created once when the class loads.
      */
-    public static final ComposableBlock LAMBDA_INSTANCE = new ComposableBlock(
-        -1097551079, new CachedComposableContent(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda LAMBDA_INSTANCE = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1097551079, false, new CachedComposableContent());
 
     public ComposableCache()
     {

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposableContent6 implements Function2 {
     public final StateHolder rippleState;
-    public final ComposableBlock content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ComposableContent6(StateHolder stateHolder, ComposableBlock composableBlock) {
+    public ComposableContent6(StateHolder stateHolder, androidx.compose.runtime.internal.ComposableLambda composableBlock) {
         this.rippleState = stateHolder;
         this.content = composableBlock;
     }

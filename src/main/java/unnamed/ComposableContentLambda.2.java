@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable lambda with two forms chosen by constructor: kind 0 holds a ComposableLambdaHolder,
+ * Composable lambda with two forms chosen by constructor: kind 0 holds a androidx.compose.runtime.internal.ComposableLambda,
  * kind 1 holds a Function1.
  */
 public final class ComposableContentLambda implements Function2 {
@@ -13,7 +13,7 @@ public final class ComposableContentLambda implements Function2 {
     public final kotlin.Function content;
     public final int changedFlags;
 
-    public ComposableContentLambda(int changedFlags, ComposableLambdaHolder content) {
+    public ComposableContentLambda(int changedFlags, androidx.compose.runtime.internal.ComposableLambda content) {
         this.kind = 0;
         this.content = content;
         this.changedFlags = changedFlags;
@@ -25,7 +25,7 @@ public final class ComposableContentLambda implements Function2 {
         // ClassCastException.
         switch (this.kind) {
             case 0: {
-                ComposableLambdaHolder title = (ComposableLambdaHolder) this.content;
+                androidx.compose.runtime.internal.ComposableLambda title = (androidx.compose.runtime.internal.ComposableLambda) this.content;
                 androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) flags).getClass();
                 // The captured changedFlags with bit 0 set are used; the incoming flags are only

@@ -4,10 +4,10 @@ package unnamed;
  * Holds a shared composable block built once during class initialization.
  */
 public final class ComposableHolder2 {
-   public static final ComposableBlock DEFAULT;
+   public static final androidx.compose.runtime.internal.ComposableLambda DEFAULT;
 
    static {
       DefaultContent content = new DefaultContent();
-      DEFAULT = new ComposableBlock(559240405, content, false);
+      DEFAULT = new androidx.compose.runtime.internal.ComposableLambdaImpl(559240405, false, content);
    }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class ComposableLambdaHolder2 {
-    public static final ComposableBlock firstLambda;
-    public static final ComposableBlock secondLambda;
-    public static final ComposableBlock thirdLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda firstLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda thirdLambda;
 
     static {
         FirstContentLambda first = new FirstContentLambda();
-        firstLambda = new ComposableBlock(776107363, first, false);
+        firstLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(776107363, false, first);
         SecondContentLambda second = new SecondContentLambda();
-        secondLambda = new ComposableBlock(70751752, second, false);
+        secondLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(70751752, false, second);
         ThirdContentLambda third = new ThirdContentLambda();
-        thirdLambda = new ComposableBlock(2113685770, third, false);
+        thirdLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(2113685770, false, third);
     }
 }

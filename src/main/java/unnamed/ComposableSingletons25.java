@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ComposableSingletons25 {
-    public static final ComposableBlock contentBlock;
+    public static final androidx.compose.runtime.internal.ComposableLambda contentBlock;
 
     static {
         // Built once at class load, so all users share this single block.
         SingletonContentLambda content = new SingletonContentLambda();
-        contentBlock = new ComposableBlock(2078849354, content, false);
+        contentBlock = new androidx.compose.runtime.internal.ComposableLambdaImpl(2078849354, false, content);
     }
 }

@@ -59,11 +59,10 @@ fun pullRefreshContent(
             onRefresh as () -> Unit,
             modifier,
             null, null, null,
-            ComposableLambdaFactory.remember(
-                1179824590,
-                RefreshContentLambda(animationController, refreshState, viewModel),
+            androidx.compose.runtime.internal.composableLambda(
                 composer,
-            ),
+                1179824590, true,
+                RefreshContentLambda(animationController, refreshState, viewModel)),
             composer, 1573248, 56,
         )
     } else {

@@ -20,7 +20,7 @@ public final class ComposeViewBinder
             isLastOutcomeInSelection, currentOddsUiText, onAction, onDismiss);
 
         // The key must stay constant between calls so the composition keeps its identity.
-        ComposableBlock content = new ComposableBlock(-781922293, contentLambda, true);
+        androidx.compose.runtime.internal.ComposableLambda content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-781922293, true, contentLambda);
 
         view.setContent(content);
     }

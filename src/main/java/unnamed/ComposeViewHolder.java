@@ -40,7 +40,7 @@ public final class ComposeViewHolder extends ListViewHolder {
         // so recycled holders keep it.
         composeView.setViewCompositionStrategy(CompositionStrategies.ViewHolderStrategy.INSTANCE);
         CashOutContent content = new CashOutContent(this, context);
-        composeView.setContent(new ComposableBlock(-182177604, content, true));
+        composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-182177604, true, content));
     }
 
     @Override

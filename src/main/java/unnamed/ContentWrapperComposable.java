@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * scope.
  */
 public final class ContentWrapperComposable implements Function2 {
-    public final ComposableBlock content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final boolean enabled;
     public final boolean checked;
     public final boolean selected;
@@ -20,7 +20,7 @@ public final class ContentWrapperComposable implements Function2 {
     /**
      * changed is not stored; the restart always uses the constant mask below.
      */
-    public ContentWrapperComposable(SwipeSettleState state, androidx.compose.ui.Modifier modifier, boolean enabled, boolean checked, boolean selected, Function1 onChange, ComposableBlock content, int changed) {
+    public ContentWrapperComposable(SwipeSettleState state, androidx.compose.ui.Modifier modifier, boolean enabled, boolean checked, boolean selected, Function1 onChange, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.enabled = enabled;

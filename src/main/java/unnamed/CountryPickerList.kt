@@ -37,14 +37,13 @@ class CountryPickerList(
                 )
                 // The row content receives both the country and the current selection, so it can
                 // mark the chosen row itself.
-                val content = ComposableLambdaFactory.create(
-                    -1855636527,
+                val content = androidx.compose.runtime.internal.composableLambda(
+                    composer,
+                    -1855636527, true,
                     CountryItemContent(
                         country,
                         this.selectedCountry
-                    ),
-                    composer
-                )
+                    ))
                 // Remembers the click action until the callback or the country changes
                 val changed = composer.changed(this.onCountrySelected) or composer.changedInstance(country)
                 var onClick = composer.rememberedValue()
@@ -64,11 +63,10 @@ class CountryPickerList(
                     content,
                     onClick as () -> Unit,
                     background,
-                    ComposableLambdaFactory.create(
-                        -648493778,
-                        SwitchComposable(country, 0),
-                        composer
-                    ),
+                    androidx.compose.runtime.internal.composableLambda(
+                        composer,
+                        -648493778, true,
+                        SwitchComposable(country, 0)),
                     null,
                     false,
                     null,

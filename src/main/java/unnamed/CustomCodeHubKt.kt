@@ -170,14 +170,13 @@ fun CustomCodeHubCard(
             null,
             CardElevations.defaultWith(62, 2.0F),
             null,
-            ComposableLambdas.remember(
-                1669052027,
+            androidx.compose.runtime.internal.composableLambda(
+                restartComposer,
+                1669052027, true,
                 HubCardContent(
                     systemNightMode, customCode, onSelectCustomCode, onScreenDisplay, onClick, isNightMode,
                     shouldShowLabel, onSelectHand, startDate, fullDate, getPickOption, getLastStrokeDate,
-                ),
-                restartComposer,
-            ),
+                )),
             restartComposer,
             196656,
             20,

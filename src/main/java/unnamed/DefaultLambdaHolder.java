@@ -4,10 +4,10 @@ package unnamed;
  * Holds one shared composable block, created once when the class loads.
  */
 public final class DefaultLambdaHolder {
-    public static final ComposableBlock content;
+    public static final androidx.compose.runtime.internal.ComposableLambda content;
 
     static {
         LambdaContent lambdaContent = new LambdaContent();
-        content = new ComposableBlock(-409956763, lambdaContent, false);
+        content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-409956763, false, lambdaContent);
     }
 }

@@ -100,7 +100,7 @@ fun DepositContent(
         // NaN is passed as the minimum interactive size for the DepositSheet2 content.
         LocalProviders.provide(
             InteractiveSizeLocals.minimumSize.provides(DpValue(Float.NaN)),
-            ComposableLambdas.remember(1305284566, DepositSheet2(state, onChange), impl),
+            androidx.compose.runtime.internal.composableLambda(impl, 1305284566, true, DepositSheet2(state, onChange)),
             impl,
             56,
         )

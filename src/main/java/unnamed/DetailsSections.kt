@@ -80,11 +80,10 @@ fun showItemList(
                 true,
                 BaseSpacing()
             )
-            val content2 = ComposableLambdaFactory.composableLambda(
-                2108093109,
-                ItemListContent(itemList, content),
-                composer
-            )
+            val content2 = androidx.compose.runtime.internal.composableLambda(
+                composer,
+                2108093109, true,
+                ItemListContent(itemList, content))
             // Items are packed toward the end with 4 dp between them, so a wrapped line stays
             // right-aligned under the first.
             FlowLayout.flowRow(

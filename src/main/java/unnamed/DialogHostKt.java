@@ -94,7 +94,7 @@ public final class DialogHostKt {
                             // Keyed on the entry, so the effect is disposed and re-run only when a
                             // different entry takes this slot.
                             Effects.disposableEffect(entry, (Function1) rememberedEffect, innerComposer);
-                            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.rememberLambda(-497631156, new DialogContent(dialogDestination, entry), innerComposer);
+                            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-497631156, true, new DialogContent(dialogDestination, entry), innerComposer, 54);
                             BackStackEntryProviders.provideLocalOwners(entry, (EntryStateHolder) saveableStateHolder, content, innerComposer, 384);
                         }
                         return Unit.INSTANCE;

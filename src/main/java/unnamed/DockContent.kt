@@ -15,7 +15,7 @@ internal class DockContent(
     val modifier: Modifier,
     val colors: WDStateHolder.Content,
     val onValueChange: Function1<Any?, Any?>,
-) : ComposableBlock {
+) : androidx.compose.runtime.internal.ComposableLambda {
     public override fun invoke(
         scope: Any?,
         composerArg: Any?,

@@ -128,8 +128,9 @@ class EliteLastWeekWinnersContent(
                 androidx.compose.foundation.layout.d.a_4.b(cardModifier, center),
                 null,
                 false,
-                ComposableLambdaFactory.create(
-                    -1175210022,
+                androidx.compose.runtime.internal.composableLambda(
+                    animateDpAsState,
+                    -1175210022, true,
                     WinnersHeroContent(
                         title,
                         onClick,
@@ -144,9 +145,7 @@ class EliteLastWeekWinnersContent(
                         footer,
                         label,
                         caption
-                    ),
-                    animateDpAsState
-                ),
+                    )),
                 animateDpAsState,
                 3072,
                 6

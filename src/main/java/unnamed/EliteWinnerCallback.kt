@@ -104,9 +104,7 @@ class EliteWinnerCallback(
                                         // view is already torn down, the result is dropped without
                                         // showing the fallback.
                                         composeView.setContent(
-                                            ComposableBlock(
-                                                1425061674,
-                                                EliteWinnerContent(
+                                            androidx.compose.runtime.internal.composableLambdaInstance(1425061674, true, EliteWinnerContent(
                                                     matchingUserWinner,
                                                     response,
                                                     fragment,
@@ -121,9 +119,7 @@ class EliteWinnerCallback(
                                                     congratulations,
                                                     continuePlaying,
                                                     userId
-                                                ),
-                                                true
-                                            )
+                                                ))
                                         )
                                     }
                                 }

@@ -21,10 +21,10 @@ public final class FormContentLambda implements Function2 {
     public final Function1 onSelect;
     public final Function0 onDismiss;
     public final GameTextData style;
-    public final ComposableBlock content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changed;
 
-    public FormContentLambda(Modifier p0, Modifier p1, long p2, ChipsSelectorState p3, ChipsConfig p4, Function1 p5, Function0 p6, GameTextData p7, ComposableBlock p8, int p9) {
+    public FormContentLambda(Modifier p0, Modifier p1, long p2, ChipsSelectorState p3, ChipsConfig p4, Function1 p5, Function0 p6, GameTextData p7, androidx.compose.runtime.internal.ComposableLambda p8, int p9) {
         this.modifier = p0;
         this.contentModifier = p1;
         this.color = p2;
@@ -52,7 +52,7 @@ public final class FormContentLambda implements Function2 {
         Function1 function1 = this.onSelect;
         Function0 function0 = this.onDismiss;
         GameTextData gameTextData = this.style;
-        ComposableBlock composableBlock = this.content;
+        androidx.compose.runtime.internal.ComposableLambda composableBlock = this.content;
         FormViews.formContent(modifier, modifier2, j, chipsSelectorState, chipsConfig, function1, function0, gameTextData, composableBlock, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ object GiftPanelComposables {
         // composer allows skipping. Otherwise the body runs again.
         if (((dirty and 0x93) != 146 || !composer.skipping)) {
             val modifier = androidx.compose.foundation.layout.j.g(element, 1.0f)
-            val content = ComposableLambdas.create(-573590132, WeightedButtonContent(uiState, onEvent), composer)
+            val content = androidx.compose.runtime.internal.composableLambda(composer, -573590132, true, WeightedButtonContent(uiState, onEvent))
             ConstrainedBoxes.box(modifier, androidx.compose.ui.Alignment.Center, false, content, composer, 3120, 4)
         } else {
             composer.skipToGroupEnd()
@@ -448,8 +448,8 @@ object GiftPanelComposables {
             val base = androidx.compose.ui.Modifier.Companion
             val semanticsModifier = SemanticsModifiers.semantics(base, false, properties)
             val containerColor = ColorValue.clear
-            val title = ComposableLambdas.create(-2046276988, OverlayTitle(onEvent), composer)
-            val actions = ComposableLambdas.create(-1791482801, OverlayActions(uiState, onEvent), composer)
+            val title = androidx.compose.runtime.internal.composableLambda(composer, -2046276988, true, OverlayTitle(onEvent))
+            val actions = androidx.compose.runtime.internal.composableLambda(composer, -1791482801, true, OverlayActions(uiState, onEvent))
             resolvedModifier = base
             TopBars.topBar(
                 semanticsModifier, title, null, null, null, 0, containerColor, 0L, null, actions, composer,

@@ -83,5 +83,5 @@ fun setGuideBottomSheet(
 ) {
     // The host reads sheetSource inside composition, so each new state redraws the sheet.
     val host = GuideBottomSheetHost(sheetSource, onDismiss, onSpread)
-    view.setContent(ComposableBlock(300978449, host, true))
+    view.setContent(androidx.compose.runtime.internal.composableLambdaInstance(300978449, true, host))
 }

@@ -202,8 +202,9 @@ fun HeadToHeadSection(
         }
         MultiMeasureLayouts.layout(
             SemanticsModifiers.semantics(semanticsModifier, false, measurerSemanticsBlock as (Any?) -> Unit),
-            ComposableLambdas.create(
-                1200550679,
+            androidx.compose.runtime.internal.composableLambda(
+                composerImpl,
+                1200550679, true,
                 { composerArg: Any?, changedArg: Any? ->
                     val innerComposer = composerArg as androidx.compose.runtime.Composer
                     // Skips the children when the caller reports no change and the composer allows
@@ -591,9 +592,7 @@ fun HeadToHeadSection(
                         }
                     }
                     Unit
-                },
-                composerImpl,
-            ),
+                }),
             layoutPolicy,
             composerImpl,
             48,

@@ -137,8 +137,8 @@ fun HistoryItemHeader(
 fun HistoryItemRow(
     state: HistoryRowState,
     labelStyle: LabelStyle,
-    track: ComposableBlock,
-    thumb: ComposableBlock,
+    track: androidx.compose.runtime.internal.ComposableLambda,
+    thumb: androidx.compose.runtime.internal.ComposableLambda,
     onValueChange: (Float) -> Unit,
     composer: androidx.compose.runtime.Composer,
     changed: Int
@@ -212,8 +212,8 @@ fun HistoryItemsScreen(
     color: Long,
     args: HistoryScreenArgs,
     labelStyle: LabelStyle,
-    track: ComposableBlock,
-    thumb: ComposableBlock,
+    track: androidx.compose.runtime.internal.ComposableLambda,
+    thumb: androidx.compose.runtime.internal.ComposableLambda,
     config: HistoryConfig,
     onClose: () -> Unit,
     onEvent: (Any?) -> Unit,
@@ -326,8 +326,8 @@ fun HistoryItemList(
     color: Long,
     labelStyle: LabelStyle,
     items: HistoryListState,
-    track: ComposableBlock,
-    thumb: ComposableBlock,
+    track: androidx.compose.runtime.internal.ComposableLambda,
+    thumb: androidx.compose.runtime.internal.ComposableLambda,
     onValueChange: (Float) -> Unit,
     config: HistoryConfig,
     onClose: () -> Unit,
@@ -422,8 +422,8 @@ fun HistoryItemList(
 fun AnchoredOverlay(
     modifier: androidx.compose.ui.Modifier,
     alignment: LayoutAlignment,
-    anchor: ComposableBlock,
-    overlay: ComposableBlock,
+    anchor: androidx.compose.runtime.internal.ComposableLambda,
+    overlay: androidx.compose.runtime.internal.ComposableLambda,
     composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
@@ -524,8 +524,8 @@ fun AnchoredOverlay(
 fun HistoryItemSlider(
     modifier: androidx.compose.ui.Modifier,
     state: HistoryRowState,
-    track: ComposableBlock,
-    thumb: ComposableBlock,
+    track: androidx.compose.runtime.internal.ComposableLambda,
+    thumb: androidx.compose.runtime.internal.ComposableLambda,
     onValueChange: (Float) -> Unit,
     composer: androidx.compose.runtime.Composer,
     changed: Int

@@ -405,7 +405,7 @@ class HistoryListContent(val state: HistoryState.Content) : ScopedComposable {
             )
             // Remembered under a fixed key so the flow content lambda keeps its identity across
             // recompositions.
-            val flowContent = ComposableLambdas.remember(1203711411, NumberFlowContent(state, ballSize), a1)
+            val flowContent = androidx.compose.runtime.internal.composableLambda(a1, 1203711411, true, NumberFlowContent(state, ballSize))
             FlowLayouts.flowRow(
                 flowModifier,
                 Arrangements.flowArrangement,

@@ -27,7 +27,7 @@ public final class ItemsListContent implements Function1 {
 		int size = items.size();
 		ItemKeyProvider keyProvider = new ItemKeyProvider(items);
 		ItemContent itemContent = new ItemContent(items, this.selectionMap, this.selectedState);
-		L1DynamicLayout.items$default(scope, size, keyProvider, new ComposableBlock(925885913, itemContent, true), 12);
+		L1DynamicLayout.items$default(scope, size, keyProvider, new androidx.compose.runtime.internal.ComposableLambdaImpl(925885913, true, itemContent), 12);
 		return Unit.INSTANCE;
 	}
 }

@@ -191,11 +191,10 @@ class LastHeroStandingCard(
             // recompositions.
             ThemeWrapper.content(
                 6,
-                ComposableLambdas.remember(
-                    -1928314543,
-                    LastHeroStandingContent(contentHeight, onBannerClick, style, tag, state),
+                androidx.compose.runtime.internal.composableLambda(
                     composer,
-                ),
+                    -1928314543, true,
+                    LastHeroStandingContent(contentHeight, onBannerClick, style, tag, state)),
                 composer,
             )
             val closeModifier = androidx.compose.foundation.layout.j.r(

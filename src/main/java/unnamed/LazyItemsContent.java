@@ -27,16 +27,16 @@ public final class LazyItemsContent extends androidx.compose.foundation.lazy.lay
     }
 
     @Override
-    public final void show(final int count, final Function1 key, final Function1 contentType, final ComposableBlock content) {
+    public final void show(final int count, final Function1 key, final Function1 contentType, final androidx.compose.runtime.internal.ComposableLambda content) {
         final LazyListItem lazyListItem = new LazyListItem(key, LazyItemsContent.DEFAULT_ITEM_CONTENT, contentType, content);
         this.intervals.addInterval(count, lazyListItem);
     }
 
     @Override
-    public final void submit(final TimeRangeMapper mapper, final ComposableBlock content) {
+    public final void submit(final TimeRangeMapper mapper, final androidx.compose.runtime.internal.ComposableLambda content) {
         final TimeRangeTransform timeRangeTransform = new TimeRangeTransform(mapper);
         final Kind kind = new Kind(1);
-        final ComposableBlock composableBlock = new ComposableBlock(-291643851, new ContentLambda(content), true);
+        final androidx.compose.runtime.internal.ComposableLambda composableBlock = new androidx.compose.runtime.internal.ComposableLambdaImpl(-291643851, true, new ContentLambda(content));
         final LazyListItem lazyListItem = new LazyListItem(null, timeRangeTransform, kind, composableBlock);
         this.intervals.addInterval(1, lazyListItem);
         this.contentSet = true;

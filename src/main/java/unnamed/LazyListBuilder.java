@@ -36,7 +36,7 @@ public final class LazyListBuilder implements Function1 {
         int size = items.size();
         ItemsProvider itemsProvider = new ItemsProvider(items);
         ItemContentRenderer itemContentRenderer = new ItemContentRenderer(items, this.context, this.primaryAction, this.secondaryAction);
-        ComposableBlock content = new ComposableBlock(802480018, itemContentRenderer, true);
+        androidx.compose.runtime.internal.ComposableLambda content = new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemContentRenderer);
         // The null key means items are identified by position only.
         scope.addItems(size, null, itemsProvider, content);
         return Unit.INSTANCE;

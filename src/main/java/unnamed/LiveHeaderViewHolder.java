@@ -107,14 +107,14 @@ public final class LiveHeaderViewHolder extends com.cruxlab.sectionedrecyclervie
                 new SortOptionCallback(this),
                 new StreamOptionCallback(this));
 
-        sortBarCompose.setContent(new ComposableBlock(-808016725, sortContent, true));
+        sortBarCompose.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-808016725, true, sortContent));
 
         ComposeView streamTypeCompose = panel.streamTypeBar;
         SectionContentComposable streamContent = new SectionContentComposable(
                 data.getSelectedStreamTypes(),
                 new SelectionSet(this, data));
 
-        streamTypeCompose.setContent(new ComposableBlock(814884910, streamContent, true));
+        streamTypeCompose.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(814884910, true, streamContent));
 
         AppCompatCheckBox checkBox = panel.tournamentCheckBox;
         // The checked state comes from settings, not from data, so every bind brings the checkbox

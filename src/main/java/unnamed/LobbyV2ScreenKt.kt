@@ -302,7 +302,7 @@ fun renderLobbyV2(
             Dialogs.show(
                 onDismiss as () -> Unit,
                 DisplayOptions(true, false, false),
-                ComposableLambdas.remember(1533652213, CgwcDialogContent(bonus, model, context), restartComposer),
+                androidx.compose.runtime.internal.composableLambda(restartComposer, 1533652213, true, CgwcDialogContent(bonus, model, context)),
                 restartComposer,
                 432,
                 0

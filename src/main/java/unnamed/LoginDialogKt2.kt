@@ -74,7 +74,7 @@ fun LoginDialog(onExit: Function0<Unit>, onLogin: Function0<Unit>, composer: Com
             DialogHost.show(
                 onExit,
                 DialogOptions(false, false, 3),
-                ComposableLambdas.remember(597210533, LoginDialogBody(accountContract, onExit), composerImpl),
+                androidx.compose.runtime.internal.composableLambda(composerImpl, 597210533, true, LoginDialogBody(accountContract, onExit)),
                 composerImpl,
                 (i4 and 0xe) or 0x1b0,
                 0

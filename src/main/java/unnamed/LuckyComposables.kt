@@ -115,7 +115,7 @@ fun ActionButton(
         )
         val colors = CardColorSet.of(MaterialColors.current(itemIx), ColorFactory.fromLong(4280954684L), 0L, 14)
         val shape = RoundedShapes.of(4.0f)
-        val content = ComposableLambdas.remember(606114134, ActionButtonContent(item), itemIx)
+        val content = androidx.compose.runtime.internal.composableLambda(itemIx, 606114134, true, ActionButtonContent(item))
         // After a full render the restart lambda gets the bare Modifier, not the caller's
         // modifier.
         finalModifier = base

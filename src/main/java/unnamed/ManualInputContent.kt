@@ -78,7 +78,7 @@ class ManualInputContent(
             val isLoading = this.isLoading
             val enabled = !isBlank && !isLoading
             val element = HorizontalAlignElement(LayoutAlignment.Companion.end)
-            val buttonContent = ComposableLambdas.rememberLambda(-2012826320, ManualInputButtonContent(isLoading), composer)
+            val buttonContent = androidx.compose.runtime.internal.composableLambda(composer, -2012826320, true, ManualInputButtonContent(isLoading))
             AppButton.button(
                 onSubmit, element, enabled, null, null, null, null, null, null, buttonContent, composer, 805306368, 504,
             )

@@ -30,7 +30,7 @@ class MatchItemsContent(
                 )
 
                 // optional icon
-                var iconSlot: ComposableBlock?
+                var iconSlot: androidx.compose.runtime.internal.ComposableLambda?
                 if (item.iconUrl == null && item.iconRes == null) {
                     composer.N(92530398)
                     composer.H()

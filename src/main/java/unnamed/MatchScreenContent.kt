@@ -476,11 +476,10 @@ fun TeamItem(
         val sizeSpec = ArrangementSpec.SizedBoxSpec(4.0f, true, BaseSpacing())
         val sizeSpec2 = ArrangementSpec.SizedBoxSpec(4.0f, true, BaseSpacing())
         
-        val eventScoreContent = ComposableLambdas.rememberLambda(
-            -1441570395,
-            EventScoreContent(state, composition, onEventClick, matchdayId),
-            composer2
-        )
+        val eventScoreContent = androidx.compose.runtime.internal.composableLambda(
+            composer2,
+            -1441570395, true,
+            EventScoreContent(state, composition, onEventClick, matchdayId))
 
         ClippedLayouts.ClippedBoxWithDefaults(
             paddingModifier,
@@ -495,11 +494,10 @@ fun TeamItem(
         )
 
         val isExpanded = state.isExpanded
-        val teamItemContent = ComposableLambdas.rememberLambda(
-            -1863753390,
-            TeamItemContent(state, composition, onEventClick, matchdayId),
-            composer2
-        )
+        val teamItemContent = androidx.compose.runtime.internal.composableLambda(
+            composer2,
+            -1863753390, true,
+            TeamItemContent(state, composition, onEventClick, matchdayId))
 
         ExpansionButton(
             BoxWithAlignment.ZERO,

@@ -314,15 +314,14 @@ fun AnimatedSheet(
             Dialogs.show(
                 dismissRequest as Function0<*>,
                 DialogConfig(37, false, false, false, false),
-                ComposableLambdas.rememberLambda(
-                    -1767494512,
+                androidx.compose.runtime.internal.composableLambda(
+                    composerImpl,
+                    -1767494512, true,
                     SheetContent(
                         finalCanHide, coroutineScope, latestOnDismiss, currentModifier, nestedScroll, anchoredState,
                         sheetAnimation, offsetState, phaseState, progress, visibleState, lastModal, expandFraction,
                         onHidden, fractionScope, shownModal, flags
-                    ),
-                    composerImpl
-                ),
+                    )),
                 composerImpl,
                 432,
                 0

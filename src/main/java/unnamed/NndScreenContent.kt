@@ -91,7 +91,7 @@ class NndScreenContent(
                 null,
                 transitionSpec,
                 contentKey as (Any?) -> Any?,
-                ComposableLambdas.create(919542402, LoadingContent(wheelWidth, bettingWidth, onEvent), p2),
+                androidx.compose.runtime.internal.composableLambda(p2, 919542402, true, LoadingContent(wheelWidth, bettingWidth, onEvent)),
                 p2,
                 28032,
                 1

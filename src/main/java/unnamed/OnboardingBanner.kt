@@ -241,15 +241,14 @@ class OnboardingBanner(
             NodeUpdater.set(composer, sheetBoxMaterialized, setModifier)
             VipTheme.wrap(
                 6,
-                ComposableLambdas.remember(
-                    -290256163,
+                androidx.compose.runtime.internal.composableLambda(
+                    composer,
+                    -290256163, true,
                     OnboardingSheetContent(
                         onLearnMore, sheetHeight, usageState, title, subtitle, currentStakeSafe, mode, onSkip,
                         stakeSafeSteps, currentTurbo, turboSteps, perks, onClose, showBenefits, next, takeMeIn,
                         buttonAlpha
-                    ),
-                    composer
-                ),
+                    )),
                 composer
             )
             // Closes the sheet box and the column, in reverse order of opening.

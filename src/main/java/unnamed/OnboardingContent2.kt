@@ -91,7 +91,7 @@ class OnboardingContent2(
             
             // The animated content is keyed by the current step, so each step change runs the
             // transition held in body.
-            androidx.compose.animation.a.b(usageCard, card, body as Function1<*, *>, null, "OnboardingAnimation", null, ComposableLambdaFactory.rememberLambda(-75309838, OnboardingBody(title, subtitle, usageResponse, uiState, stage, onNext, onStart, turboUsage, onAction, onAlternate), it), it, 1597824, 40)
+            androidx.compose.animation.a.b(usageCard, card, body as Function1<*, *>, null, "OnboardingAnimation", null, androidx.compose.runtime.internal.composableLambda(it, -75309838, true, OnboardingBody(title, subtitle, usageResponse, uiState, stage, onNext, onStart, turboUsage, onAction, onAlternate)), it, 1597824, 40)
             
             // Second node: a box wrapping the bottom column, reusing the node factory and setters
             // from the first node.

@@ -157,7 +157,7 @@ public final class OutlinedButtonKt {
                 buttonBorder = border2;
             }
             BaseButtonKt.BaseButton(modifier2, enabled, buttonColors, null, onClick, buttonBorder, size, null, testTag2,
-                    ComposableLambdas.create(594166645, new OutlinedButtonContent(loadingState2, suspendFunction32, message2, size), composerImpl),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(594166645, true, new OutlinedButtonContent(loadingState2, suspendFunction32, message2, size), composerImpl, 54),
                     composerImpl, dirty & 0xe | 0x30000000 | dirty >> 9 & 0xe000 | dirty << 3 & 0x380000 | dirty << 6 & 0xe000000, 136);
         } else {
             composerImpl.skipToGroupEnd();

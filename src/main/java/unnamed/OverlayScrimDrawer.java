@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Draws a bordered card around content, with outline color defaulting from theme colors.
  */
 public final class OverlayScrimDrawer {
-    public static final void scrim(Modifier modifier, long j, ScrimShape shape, long j2, ComposableBlock content, Composer composer, int i) {
+    public static final void scrim(Modifier modifier, long j, ScrimShape shape, long j2, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int i) {
         ComposerImpl composerI = composer.startRestartGroup(2092660916);
         // Changed bits are derived per argument; 0x2000 marks the color parameter as defaulted for
         // the skip test.

@@ -17,11 +17,11 @@ public final class PayHintComposableLambda implements Function2 {
     public final PayHintData payHintData;
     public final long color;
     public final PayHintState state;
-    public final ComposableBlock content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changed;
     public final int flags;
 
-    public PayHintComposableLambda(Modifier p0, PayHintData p1, long p2, PayHintState p3, ComposableBlock p4, int p5, int p6) {
+    public PayHintComposableLambda(Modifier p0, PayHintData p1, long p2, PayHintState p3, androidx.compose.runtime.internal.ComposableLambda p4, int p5, int p6) {
         this.modifier = p0;
         this.payHintData = p1;
         this.color = p2;
@@ -42,7 +42,7 @@ public final class PayHintComposableLambda implements Function2 {
         PayHintData payHintData = this.payHintData;
         long l = this.color;
         PayHintState state = this.state;
-        ComposableBlock content = this.content;
+        androidx.compose.runtime.internal.ComposableLambda content = this.content;
         // The default flags are passed through unchanged, so parameters left at their defaults
         // stay at their defaults on the restart.
         PayHintViews.payHint(modifier, payHintData, l, state, content, composer, changedFlags, this.flags);

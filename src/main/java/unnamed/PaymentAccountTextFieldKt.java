@@ -46,7 +46,7 @@ public final class PaymentAccountTextFieldKt {
                 if (textFieldValue.annotatedString.text.length() > 0) {
                     bVar.startReplaceGroup(-260596796);
                     // The clear button receives the same value-change callback as the field.
-                    trailingContent = ComposableLambdas.create(784627886, new ClearButtonContent(function1), bVar);
+                    trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(784627886, true, new ClearButtonContent(function1), bVar, 54);
                     bVar.endReplaceGroup();
                 } else {
                     bVar.startReplaceGroup(-259904535);

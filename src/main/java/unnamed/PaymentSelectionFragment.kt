@@ -27,7 +27,7 @@ class PaymentSelectionFragment : BaseFragment() {
         // Throws if the argument is missing or of the wrong type.
         val type = serializable!! as PaymentType
         return ComposeView(requireContext()).apply {
-            setContent(ComposableBlock(93360943, PaymentSelectionContent(type, this@PaymentSelectionFragment), true))
+            setContent(androidx.compose.runtime.internal.composableLambdaInstance(93360943, true, PaymentSelectionContent(type, this@PaymentSelectionFragment)))
         }
     }
 }

@@ -20,11 +20,11 @@ import kotlin.text.StringsKt;
  */
 public final class PenaltySettleRoundMapper {
 
-    public static final ComposableBlock settleRoundContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda settleRoundContent;
 
     static {
         PenaltySettleRoundContent content = new PenaltySettleRoundContent();
-        settleRoundContent = new ComposableBlock(-1915971856, content, false);
+        settleRoundContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1915971856, false, content);
     }
 
     /**

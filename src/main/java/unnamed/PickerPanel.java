@@ -40,8 +40,8 @@ public final class PickerPanel {
         // Same skip test as the outer panel, now on this function's own dirty bits.
         if (((dirty & 19) != 18 || !restartComposer.getSkipping())) {
             // The trailing masks tell Panel which arguments are given and which use defaults.
-            BottomPanel.Panel(null, ComposableLambdas.remember(-1601063688, new PickerPanelHeader(onValueChange), restartComposer), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(1925010563, new PickerPanelBody(state, onValueChange), restartComposer), restartComposer, 805306416, 509);
+            BottomPanel.Panel(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1601063688, true, new PickerPanelHeader(onValueChange), restartComposer, 54), null, null, null, 0, 0L, 0L, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1925010563, true, new PickerPanelBody(state, onValueChange), restartComposer, 54), restartComposer, 805306416, 509);
         } else {
             restartComposer.skipToGroupEnd();
         }

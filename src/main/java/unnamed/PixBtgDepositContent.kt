@@ -97,7 +97,7 @@ class PixBtgDepositContent : Function2<Any?, Any?, Any?> {
                     // instance is reused across recompositions.
                     fragment.renderContent(
                         6,
-                        ComposableLambdas.remember(1323457164, PixBtgDepositDialogContent(screenState, fragment), composer),
+                        androidx.compose.runtime.internal.composableLambda(composer, 1323457164, true, PixBtgDepositDialogContent(screenState, fragment)),
                         composer
                     )
                     composer.s()

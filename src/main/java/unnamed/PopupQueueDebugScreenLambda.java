@@ -21,7 +21,7 @@ public final class PopupQueueDebugScreenLambda implements Function2 {
         // the scaffold is drawn with a top bar lambda for the activity and the background colour
         // from the app colour local.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            ScaffoldComposables.scaffold(null, ComposableLambdas.composableLambda(-1046487946, new PopupQueueDebugBarLambda(this.activity), composer), null, null, null, 0, ((AppColors) composer.consume(AppColorLocals.colors)).background, 0L, null,
+            ScaffoldComposables.scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1046487946, true, new PopupQueueDebugBarLambda(this.activity), composer, 54), null, null, null, 0, ((AppColors) composer.consume(AppColorLocals.colors)).background, 0L, null,
                     PopupQueueDebugSingletons.content, composer, 805306416, 445);
         } else {
             composer.skipToGroupEnd();

@@ -304,7 +304,7 @@ class ProvablyFairSettingsContent(
                 val tabIndex = this.tabIndex
                 Surfaces.surface(
                     hashClick as () -> Unit, hashSurfaceModifier, false, hashShape, hashBackground, 0L, 0.0f, 0.0f, hashBorder, null,
-                    ComposableLambdas.rememberLambda(308045520, TabIconContent(tabIndex, colors), composer), composer, 48, 740
+                    androidx.compose.runtime.internal.composableLambda(composer, 308045520, true, TabIconContent(tabIndex, colors)), composer, 48, 740
                 )
                 val seedSurfaceModifier = PaddingKt.h(
                     16.0f, 0.0f, 2,
@@ -322,14 +322,13 @@ class ProvablyFairSettingsContent(
                 }
                 Surfaces.surface(
                     nonceClick as () -> Unit, seedSurfaceModifier, false, seedShape, seedBackground, 0L, 0.0f, 0.0f, seedBorder, null,
-                    ComposableLambdas.rememberLambda(
-                        -392582713,
+                    androidx.compose.runtime.internal.composableLambda(
+                        composer,
+                        -392582713, true,
                         SeedSurfaceContent(
                             tabIndex, colors, hashedServerSeed, expandedState,
                             onSeedSelected, onRetry, onHashCopy, onSeedCopy, onClose
-                        ),
-                        composer
-                    ),
+                        )),
                     composer, 48, 740
                 )
                 composer.endReplaceGroup()

@@ -18,7 +18,7 @@ import java.util.TreeMap
 fun RoundedSurface(
     modifier: Modifier,
     elevation: Float,
-    content: ComposableBlock,
+    content: androidx.compose.runtime.internal.ComposableLambda,
     parentComposer: Composer,
     changed: Int
 ) {

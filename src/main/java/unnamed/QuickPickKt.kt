@@ -393,7 +393,7 @@ fun QuickPickPanel(
             .plus(androidx.compose.animation.f.m(tween(300, easing = easing), expandFrom, 12))
         // The content lambda is remembered under a fixed key so the content keeps its slot across
         // recompositions.
-        val content = ComposableLambdas.rememberLambda(1902331146, QuickPickContent(quickPickState, onClearAll), composer)
+        val content = androidx.compose.runtime.internal.composableLambda(composer, 1902331146, true, QuickPickContent(quickPickState, onClearAll))
         VisibilityAnimations.animatedVisibility(
             ColumnScopes.instance, visible, contentModifier, enter, exit, null, content, composer, 1573254, 16
         )
@@ -430,7 +430,7 @@ fun QuickPickDialog(
     if (((dirty and 0x13) != 18 || !composer.skipping)) {
         CardContainer.show(
             androidx.compose.foundation.layout.j.g(Modifier, 1f), null, false,
-            ComposableLambdas.rememberLambda(1741382588, QuickPickDialogContent(quickPickState, onClearAll), composer),
+            androidx.compose.runtime.internal.composableLambda(composer, 1741382588, true, QuickPickDialogContent(quickPickState, onClearAll)),
             composer, 3078, 6
         )
     } else {

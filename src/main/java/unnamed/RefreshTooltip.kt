@@ -195,7 +195,7 @@ object RefreshTooltip {
             Dialogs.show(
                 onDismiss,
                 DialogOptions(false, false, 3),
-                ComposableLambdas.remember(1116666119, ActionButtonsContent(packedValue, onNext, onDismiss), group),
+                androidx.compose.runtime.internal.composableLambda(group, 1116666119, true, ActionButtonsContent(packedValue, onNext, onDismiss)),
                 group,
                 dirty shr 6 and 0xe or 0x1b0,
                 0)

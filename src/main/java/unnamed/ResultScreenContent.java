@@ -126,8 +126,8 @@ public final class ResultScreenContent {
                     StringResolver2.resolve(StringsHolder.shared.fontRes, composerImpl));
             ScreenDensity density = (ScreenDensity) composerImpl.consume(UiLocals.density);
             BoxWithConstraintsLayout.boxWithConstraints(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, false,
-                    ComposableLambdas.rememberLambda(1232645829,
-                            new ResultScreenBody(state, density, fontFamily, onPrimary, onSecondary, showCms), composerImpl),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1232645829, true,
+                            new ResultScreenBody(state, density, fontFamily, onPrimary, onSecondary, showCms), composerImpl, 54),
                     composerImpl, 3078, 6);
         } else {
             composerImpl.skipToGroupEnd();

@@ -30,12 +30,12 @@ public final class RouteRegistrationLambda implements Function1 {
         // specs.
         ContentSlot5 viewModel = this.viewModel;
         MainRouteContent mainContent = new MainRouteContent(viewModel, this.initialState, this.onNavigate, this.onEvent);
-        ComposableBlock mainBlock = new ComposableBlock(-788338238, mainContent, true);
+        androidx.compose.runtime.internal.ComposableLambda mainBlock = new androidx.compose.runtime.internal.ComposableLambdaImpl(-788338238, true, mainContent);
         EnterTransitionSpec enter = EnterTransitionSpec.INSTANCE;
         ExitTransitionSpec exit = ExitTransitionSpec.INSTANCE;
         RouteBuilders.register(scope, KotlinClasses.of(MainRoute.class), enter, exit, null, null, null, null, mainBlock);
         FinishRouteContent finishContent = new FinishRouteContent(viewModel, this.onFinish);
-        ComposableBlock finishBlock = new ComposableBlock(-1418091207, finishContent, true);
+        androidx.compose.runtime.internal.ComposableLambda finishBlock = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1418091207, true, finishContent);
         RouteBuilders.register(scope, KotlinClasses.of(FinishRoute.class), enter, exit, null, null, null, null, finishBlock);
         return Unit.INSTANCE;
     }

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 public final class ScaffoldContent implements Function2 {
     public final BarShape title;
     public final TypographySpec colors;
-    public final ComposableBlock background;
+    public final androidx.compose.runtime.internal.ComposableLambda background;
     public final Function2<androidx.compose.runtime.Composer, Integer, Unit> content;
-    public final ComposableBlock header;
+    public final androidx.compose.runtime.internal.ComposableLambda header;
 
-    public ScaffoldContent(BarShape barShape, TypographySpec typographySpec, ComposableBlock background, Function2 content, ComposableBlock header) {
+    public ScaffoldContent(BarShape barShape, TypographySpec typographySpec, androidx.compose.runtime.internal.ComposableLambda background, Function2 content, androidx.compose.runtime.internal.ComposableLambda header) {
         this.title = barShape;
         this.colors = typographySpec;
         this.background = background;
@@ -29,7 +29,7 @@ public final class ScaffoldContent implements Function2 {
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.SizeKt.k(0.0f, BarDimens.verticalPadding, 1, sized);
             long color = this.colors.containerColor;
             Function2<androidx.compose.runtime.Composer, Integer, Unit> function = this.content;
-            ComposableBlock headerBlock = this.header;
+            androidx.compose.runtime.internal.ComposableLambda headerBlock = this.header;
             // The slot lambda key 1782015378 must stay constant so the same slot group is matched
             // across compositions.
             SurfaceLayout.render(padded, this.title, color, 0L, 0.0f, 0.0f, null, ComposableBlocks.create(1782015378, new ScaffoldSlotContent(this.background, function, headerBlock), composer), composer, 12582918, 104);

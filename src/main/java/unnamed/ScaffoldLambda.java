@@ -25,7 +25,7 @@ public final class ScaffoldLambda implements Function2 {
             ObservableState collected = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
 
             Scaffolds.scaffold(null, null, null, null, null,
-                  ComposableContents.remember(54045114, new ScaffoldBody(0, content, collected), composer),
+                  androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(54045114, true, new ScaffoldBody(0, content, collected), composer, 54),
                   composer, 196608);
         } else {
             composer.skipToGroupEnd();

@@ -21,7 +21,7 @@ class ScreenBodyContent(
     val onRefresh: () -> Unit,
     val onHelp: (Any?) -> Unit,
     val onThemeChanged: (Any?) -> Unit,
-) : ComposableBlock<BlockScope, Composer, Int, Unit> {
+) : androidx.compose.runtime.internal.ComposableLambda<BlockScope, Composer, Int, Unit> {
     override fun invoke(scope: BlockScope, composer: Composer, intValue: Int) {
         // skip when the parameters did not change and the group can be skipped
         if (((intValue and 0x11) != 16 || !composer.skipping)) {

@@ -81,7 +81,7 @@ internal class ScreenStateContent(
                 null,
                 animationSpec,
                 contentKey,
-                ComposableLambdas.remember(-367201364, ScreenBody(min, scale, onAction), composer),
+                androidx.compose.runtime.internal.composableLambda(composer, -367201364, true, ScreenBody(min, scale, onAction)),
                 composer,
                 28032,
                 1

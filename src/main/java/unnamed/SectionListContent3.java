@@ -32,7 +32,7 @@ public final class SectionListContent3 implements Function1 {
         if (!featuredEvents.isEmpty()) {
             // The header goes in before the item block, so it sits above its rows; with no
             // featured items, neither header nor rows appear.
-            androidx.compose.foundation.lazy.LazyListScope.h(lazyListScope, null, new ComposableBlock(892407819, new FeaturedHeader(this.headerAction), true), 3);
+            androidx.compose.foundation.lazy.LazyListScope.h(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(892407819, true, new FeaturedHeader(this.headerAction)), 3);
             // The featured keys wrap this key object, and the events section uses a different key
             // type, so the same event in both lists gets distinct keys.
             FeaturedItemKey featuredItemKey = new FeaturedItemKey(1);
@@ -41,16 +41,16 @@ public final class SectionListContent3 implements Function1 {
             SectionItems.FeaturedItemContent itemContent = new SectionItems.FeaturedItemContent(featuredEvents, this.itemAction, this.itemLabel);
             // Both item blocks share the same composable group id and differ only in the content
             // they wrap.
-            lazyListScope.c(featuredEvents.size(), keys, contentTypes, new ComposableBlock(802480018, itemContent, true));
+            lazyListScope.c(featuredEvents.size(), keys, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemContent));
         }
         List events = this.items;
         if (!events.isEmpty()) {
-            androidx.compose.foundation.lazy.LazyListScope.h(lazyListScope, null, new ComposableBlock(-1330018110, new EventsHeader(this.headerAction), true), 3);
+            androidx.compose.foundation.lazy.LazyListScope.h(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1330018110, true, new EventsHeader(this.headerAction)), 3);
             EventItemKey eventItemKey = new EventItemKey();
             SectionItems.EventKeys keys = new SectionItems.EventKeys(eventItemKey, events);
             SectionItems.EventContentTypes contentTypes = new SectionItems.EventContentTypes(events);
             SectionItems.EventItemContent itemContent = new SectionItems.EventItemContent(events, this.itemAction, this.itemLabel);
-            lazyListScope.c(events.size(), keys, contentTypes, new ComposableBlock(802480018, itemContent, true));
+            lazyListScope.c(events.size(), keys, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemContent));
         }
         return Unit.INSTANCE;
     }

@@ -14,9 +14,9 @@ import kotlin.collections.CollectionsKt;
 public final class SelectionFactory {
     public static final int defaultIndex = 0;
 
-    public static final ComposableBlock blankLambda = new ComposableBlock(2103824685, new BlankSlotContent(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda blankLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(2103824685, false, new BlankSlotContent());
 
-    public static final ComposableBlock loadingLambda = new ComposableBlock(-216104831, new LoadingSlotContent(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda loadingLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-216104831, false, new LoadingSlotContent());
 
     // Builds a selection from the first outcome of each event's first market, skipping
     // suspended markets (status 3) and bet builder child events.

@@ -22,7 +22,7 @@ public final class SheetHelper {
         if (((0x12492493 & dirty) != 306783378 || !composerImpl.getSkipping())) {
             // (dirty >> 6) & 0x380 moves onDismiss's bits from slot 4 to slot 2, which is where
             // BottomSheet takes them.
-            SheetDialogs.BottomSheet(0.0f, null, onDismiss, ComposableLambdas.rememberLambda(1430572040, new SheetBody(onDismiss, hintListState, withdrawScreenState, addNewAccountUiStatus, onAddAccount, onHintClick, onSelect, onTextChange, onNavigateBack), composerImpl), composerImpl, ((dirty >> 6) & 0x380) | 0xc00, 3);
+            SheetDialogs.BottomSheet(0.0f, null, onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1430572040, true, new SheetBody(onDismiss, hintListState, withdrawScreenState, addNewAccountUiStatus, onAddAccount, onHintClick, onSelect, onTextChange, onNavigateBack), composerImpl, 54), composerImpl, ((dirty >> 6) & 0x380) | 0xc00, 3);
             // After running, the restart scope receives the default modifier and not the caller's
             // one.
             scopeModifier = Modifier.Companion;

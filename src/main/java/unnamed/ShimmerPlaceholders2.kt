@@ -66,11 +66,10 @@ fun ShimmerBar(modifier: Modifier, composer: Composer, changed: Int) {
             CardColors.colors(ColorValue.Transparent, 0L, restartComposer, 6, 14),
             null,
             null,
-            ComposableLambdas.rememberLambda(
-                776314363,
-                ShimmerBarContent(linePosition, staticLine, movingLine),
+            androidx.compose.runtime.internal.composableLambda(
                 restartComposer,
-            ),
+                776314363, true,
+                ShimmerBarContent(linePosition, staticLine, movingLine)),
             restartComposer,
             (dirty and 0xe) or 0x30000,
             26,

@@ -37,11 +37,10 @@ fun SidePanelCloseButton(
             CornerShapes.rounded(6.0f),
             style, null,
             StrokeDefaults.stroke(1.0f, Color2.content),
-            ComposableLambdaFactory.create(
-                -1099639288,
-                SidePanelCloseButtonContent(onClick),
-                composer
-            ),
+            androidx.compose.runtime.internal.composableLambda(
+                composer,
+                -1099639288, true,
+                SidePanelCloseButtonContent(onClick)),
             composer, 0x36000, 0x8
         )
     } else {
@@ -486,11 +485,10 @@ fun SidePanelSheet(
         SurfaceHost.show(
             dismissHandler as Function0<Unit>,
             null,
-            ComposableLambdaFactory.create(
-                -64913381,
-                SheetContent(title, subtitle, items, showClose, onEvent),
-                composer
-            ),
+            androidx.compose.runtime.internal.composableLambda(
+                composer,
+                -64913381, true,
+                SheetContent(title, subtitle, items, showClose, onEvent)),
             composer, 0x180, 0x2
         )
     } else {

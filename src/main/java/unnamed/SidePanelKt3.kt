@@ -22,7 +22,7 @@ fun SidePanelBackButton(
             colors,
             null,
             BorderStrokes.of(1.0f, ColorValues.light),
-            ComposableLambdas.remember(573826435, BackButtonContent(onBack), c),
+            androidx.compose.runtime.internal.composableLambda(c, 573826435, true, BackButtonContent(onBack)),
             c,
             221184,
             8
@@ -657,11 +657,10 @@ fun SidePanelHost(
         DialogHost.show(
             onDismiss as Function0<Unit>,
             null,
-            ComposableLambdas.remember(
-                1865522620,
-                PanelContent(loginDisplayName, loginImageUrl, state, onAction),
-                c
-            ),
+            androidx.compose.runtime.internal.composableLambda(
+                c,
+                1865522620, true,
+                PanelContent(loginDisplayName, loginImageUrl, state, onAction)),
             c,
             384,
             2

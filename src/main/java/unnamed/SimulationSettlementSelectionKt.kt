@@ -226,8 +226,9 @@ fun SimulationSettlementSelection(
                         contentComposer.r(dismissSlot)
                     }
                     val onTooltipDismiss = dismissSlot as () -> Unit
-                    val iconContent = ComposableLambdas.composableLambda(
-                        -1091998007,
+                    val iconContent = androidx.compose.runtime.internal.composableLambda(
+                        contentComposer,
+                        -1091998007, true,
                         { iconComposer: Composer, iconChanged: Int ->
                             if (((iconChanged and 3) != 2 || !iconComposer.skipping)) {
                                 val painter = Painters.painterResource(tooltip.content.iconRes, 0, iconComposer)
@@ -256,9 +257,7 @@ fun SimulationSettlementSelection(
                             } else {
                                 iconComposer.skipToGroupEnd()
                             }
-                        },
-                        contentComposer,
-                    )
+                        })
                     trackedScope = scope
                     InfoTooltips.infoTooltip(
                         tooltipState, tooltipText, false, false, false, 16.0f, onTooltipDismiss, false,
@@ -372,7 +371,7 @@ fun SimulationSettlementSelection(
         }
         Layouts.multiMeasureLayout(
             Semantics.semantics(layoutModifier, false, designSlot as (SemanticsScope) -> Unit),
-            ComposableLambdas.composableLambda(1200550679, content, composer),
+            androidx.compose.runtime.internal.composableLambda(composer, 1200550679, true, content),
             measurePolicy,
             composer,
             48,

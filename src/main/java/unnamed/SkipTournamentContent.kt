@@ -136,7 +136,7 @@ class SkipTournamentContent(
             }
             val element1 = LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else f2, true)
             // The button label is remembered under a fixed key and captures isEnabled.
-            val buttonLabel = ComposableLambdas.remember(1300634245, SkipButtonLabel(isEnabled), composer)
+            val buttonLabel = androidx.compose.runtime.internal.composableLambda(composer, 1300634245, true, SkipButtonLabel(isEnabled))
             Buttons.filled(onConfirmClick, element1, false, confirmShape, buttonColors, null, null, buttonPadding, null,
                 buttonLabel, composer, 817889280, 356)
             // The first call closes the row and the second closes the column; their order must

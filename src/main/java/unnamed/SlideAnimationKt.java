@@ -9,7 +9,7 @@ public final class SlideAnimationKt {
      * The changed bits hold 2 bits per parameter: i at 0x6, z at 0x30, content at 0x180. For each,
      * 4, 32 or 256 means changed and 2, 16 or 128 means unchanged.
      */
-    public static final void SlideAnimation(int i, int i2, ComposableBlock content, Composer composer, boolean z) {
+    public static final void SlideAnimation(int i, int i2, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, boolean z) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(122784593);
         int changed;
         // When the caller gave no info for i (its bits are 0), the composer is asked whether i

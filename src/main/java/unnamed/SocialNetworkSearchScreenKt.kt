@@ -115,20 +115,20 @@ fun SocialNetworkSearchScreen(
         TitledSection(
             StringResources.get(2132022047, arrayOfNulls<Any>(0), b1),
             null,
-            ComposableLambdas.create(317309497, StatusSectionContent(state, onBack, interactable), b1),
+            androidx.compose.runtime.internal.composableLambda(b1, 317309497, true, StatusSectionContent(state, onBack, interactable)),
             b1,
             384,
             2
         )
         val str = StringResources.get(2132022066, arrayOfNulls<Any>(0), b1)
-        val prizesContent = ComposableLambdas.create(1229361264, PrizesSectionContent(state), b1)
+        val prizesContent = androidx.compose.runtime.internal.composableLambda(b1, 1229361264, true, PrizesSectionContent(state))
         // Only the prizes section passes a trailing icon. The other sections pass defaults=2 so
         // that TitledSection drops the trailing slot.
         TitledSection(str, SectionExtras.trailingIcon, prizesContent, b1, 432, 0)
         TitledSection(
             StringResources.get(2132022065, arrayOfNulls<Any>(0), b1),
             null,
-            ComposableLambdas.create(-1931279, RulesSectionContent(state), b1),
+            androidx.compose.runtime.internal.composableLambda(b1, -1931279, true, RulesSectionContent(state)),
             b1,
             384,
             2
@@ -136,7 +136,7 @@ fun SocialNetworkSearchScreen(
         TitledSection(
             StringResources.get(2132022067, arrayOfNulls<Any>(0), b1),
             null,
-            ComposableLambdas.create(-1233223822, RetrySectionContent(onRetry, state), b1),
+            androidx.compose.runtime.internal.composableLambda(b1, -1233223822, true, RetrySectionContent(onRetry, state)),
             b1,
             384,
             2
@@ -339,7 +339,7 @@ fun HighlightedText(
 fun TitledSection(
     title: String,
     trailing: ((Composer, Int) -> Unit)?,
-    content: ComposableBlock,
+    content: androidx.compose.runtime.internal.ComposableLambda,
     composer: Composer,
     changed: Int,
     defaults: Int,

@@ -277,16 +277,15 @@ class SportyBackgroundContent(
             )
             // The surface content captures the callbacks and colours. The fixed key keeps the same
             // lambda instance across recompositions.
-            val surfaceContent = ComposableLambdas.remember(
-                724593280,
+            val surfaceContent = androidx.compose.runtime.internal.composableLambda(
+                p1,
+                724593280, true,
                 SportyBackgroundSurfaceContent(
                     onRetry,
                     borderColor,
                     highlightColor,
                     onClose,
-                ),
-                p1,
-            )
+                ))
             SurfaceLayout.surface(
                 surfaceWidth,
                 null,

@@ -166,7 +166,7 @@ public final class SportyButtons {
             }
             restartComposer.endDefaults();
             // Composes the icon, text and trailing content as the button's content lambda.
-            ComposableLambdaHandle content = ComposableLambdas.create(821185696, new TextButtonContent(currentLeadingIcon, text, currentSize, currentTrailingContent), restartComposer);
+            ComposableLambdaHandle content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(821185696, true, new TextButtonContent(currentLeadingIcon, text, currentSize, currentTrailingContent), restartComposer, 54);
             int shifted = dirty >> 6;
             // Repacks this method's dirty bits into button()'s layout; 0x6000000 marks the content
             // as changed and default bit 32 leaves minTouchSize at its default.
@@ -317,7 +317,7 @@ public final class SportyButtons {
             }
             restartComposer.endDefaults();
             // minTouchSize is set through a composition local, so nested content inherits it.
-            LoyaltyTabBackground.provide(TouchTargetLocals.minimumSize.provides(ComposeBridges.boxDp(minTouchSize)), ComposableLambdas.create(2131979165, new BannerComposable(currentSize, currentModifier, currentTestTag, onClick, enabled, currentShape, currentColors, content), restartComposer), restartComposer, 56);
+            LoyaltyTabBackground.provide(TouchTargetLocals.minimumSize.provides(ComposeBridges.boxDp(minTouchSize)), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2131979165, true, new BannerComposable(currentSize, currentModifier, currentTestTag, onClick, enabled, currentShape, currentColors, content), restartComposer, 54), restartComposer, 56);
         } else {
             restartComposer.skipToGroupEnd();
             currentSize = size;

@@ -64,7 +64,7 @@ public final class StateScreens {
                 pauseCallback = reference;
             }
             LifecycleEffects.onPause((Function0) (FunctionRef) pauseCallback, restartComposer, 0);
-            ComposableContent wrappedContent = ComposableContents.remember(-1811383270, new StateContentWrapper(content), restartComposer);
+            ComposableContent wrappedContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1811383270, true, new StateContentWrapper(content), restartComposer, 54);
             // Shifting by 3 moves the onNavigate and onBack groups (0x1c00, 0xe000) to the slots
             // they take as render's third and fourth arguments (0x380, 0x1c00).
             int shifted = flags >> 3;

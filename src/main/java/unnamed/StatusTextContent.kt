@@ -221,7 +221,7 @@ fun StatusBackground(
         val interactionHandle = (if (remembered === androidx.compose.runtime.Composer.Empty) InteractionSources.create(restartComposer) else remembered) as InteractionHandle
         LocalProviders.provide(
             SelectionColorsLocal.local.provides(SelectionColors(ColorRes.resolve(2131099860, restartComposer), ColorValue.withAlpha(0.5f, ColorRes.resolve(2131099860, restartComposer)))),
-            ComposableLambdaFactory.create(2077047744, StatusBackgroundContent(isEnabled, modifier, onToggle, validator, balanceState, onClick, interactionHandle, isSelected, colors, flagged, title), restartComposer),
+            androidx.compose.runtime.internal.composableLambda(restartComposer, 2077047744, true, StatusBackgroundContent(isEnabled, modifier, onToggle, validator, balanceState, onClick, interactionHandle, isSelected, colors, flagged, title)),
             restartComposer,
             56,
         )

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class StyledSectionKt {
-    public static final void StyledSection(Function0 onAction, ComposableBlock content,
+    public static final void StyledSection(Function0 onAction, androidx.compose.runtime.internal.ComposableLambda content,
             androidx.compose.ui.Modifier modifier, Function2 leading, Function2 trailing, CardColors colors,
             long containerColor, long contentColor, long titleColor, long actionColor, DisplayOptions options,
             androidx.compose.runtime.Composer composer, int changed) {

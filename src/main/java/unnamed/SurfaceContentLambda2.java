@@ -44,7 +44,7 @@ public final class SurfaceContentLambda2 implements kotlin.jvm.functions.Functio
             }
 
             // The key must stay fixed so the remembered content matches across recompositions.
-            ComposableBlock content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1542681665, true, new SurfaceContentBody(this.shape, this.contentColor), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1542681665, true, new SurfaceContentBody(this.shape, this.contentColor), composer, 54);
             // 1572864 and 56 are fixed change and default masks matching the call's parameter
             // layout.
             ClickableSurface.compose((Function0) clickHandler, modifier, this.enabled, null, null, content, composer, 1572864, 56);

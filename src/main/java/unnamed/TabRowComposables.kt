@@ -80,8 +80,8 @@ object TabRowComposables {
             val tabHeight = androidx.compose.foundation.layout.j.i(modifierBase, 48.0F)
             val divider = Color2.tabRow
             TabRowLayout.render(selectedIndex, tabHeight, divider, divider, 0.0F, 0.0F, true,
-                ComposableLambdas.create(464540607, TabItemContent(selectedIndex), restartComposer), TabRowSlots.divider,
-                ComposableLambdas.create(2014021055, TabListContent(tabs, selectedTab, onTabSelected), restartComposer),
+                androidx.compose.runtime.internal.composableLambda(restartComposer, 464540607, true, TabItemContent(selectedIndex)), TabRowSlots.divider,
+                androidx.compose.runtime.internal.composableLambda(restartComposer, 2014021055, true, TabListContent(tabs, selectedTab, onTabSelected)),
                 restartComposer, 920350128, 0)
             restartComposer.endNode()
         } else {

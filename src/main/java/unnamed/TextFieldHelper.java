@@ -242,8 +242,8 @@ public final class TextFieldHelper {
                 composerImpl.startReplaceGroup(-1717367132);
                 // The button receives the resolved callback, so it also works when onValueChange
                 // was omitted.
-                clearButton = ComposableLambdas.rememberLambda(370276531,
-                        new ClearButtonContent2(currentOnValueChange), composerImpl);
+                clearButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(370276531, true,
+                        new ClearButtonContent2(currentOnValueChange), composerImpl, 54);
                 composerImpl.endReplaceGroup();
             } else {
                 // Each branch uses its own group key so their slot contents never mix.

@@ -31,7 +31,7 @@ public final class TextFieldWithLabel {
         // and the previous output is kept.
         if (((0x12492493 & dirty) != 306783378 || (callbackDirty & 3) != 2 || !composer.getSkipping())) {
             composer.startDefaults();
-            ComposableBlock labelContent = null;
+            androidx.compose.runtime.internal.ComposableLambda labelContent = null;
             // On a default-forced recomposition that is not inserting, the defaults are not
             // evaluated again.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {

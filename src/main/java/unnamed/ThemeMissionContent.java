@@ -27,7 +27,7 @@ public final class ThemeMissionContent implements Function2 {
             CollectedState uiState = FlowStateKt.collectAsState(themeMissionBottomSheetActivity.getViewModel().uiState, composer, 0, 7);
             // The sheet is wrapped in the app theme. The lambda key and flag 196608 are passed
             // unchanged.
-            AppThemeKt.AppTheme(null, null, null, null, null, ComposableLambdas.create(959739958, new ThemeMissionSheetContent(themeMissionBottomSheetActivity, uiState), composer), composer, 196608);
+            AppThemeKt.AppTheme(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(959739958, true, new ThemeMissionSheetContent(themeMissionBottomSheetActivity, uiState), composer, 54), composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }

@@ -28,7 +28,7 @@ public final class ThemedContentLambda22 implements Function2 {
         if (!((changed & 3) != 2 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         } else {
-            ThemeProvider2.ThemedContent(null, null, null, null, null, ComposableLambdas.rememberComposableLambda(51589888, new ComposableContent17(this.state, this.leadingContent, this.trailingContent), composer), composer, 196608);
+            ThemeProvider2.ThemedContent(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(51589888, true, new ComposableContent17(this.state, this.leadingContent, this.trailingContent), composer, 54), composer, 196608);
         }
         return Unit.INSTANCE;
     }

@@ -126,7 +126,7 @@ public fun showSheetContent(function: () -> Unit, content: ComposableContent?, c
         // The group started here must be closed by X(false) before the function leaves the branch.
         composer2.startReplaceGroup(-2056596979)
         DialogHost.dialog(function, DisplayOptions(true, false, false),
-            ComposableLambdas.remember(664677019, SheetDialogContent(content), composer2), composer2, 438, 0)
+            androidx.compose.runtime.internal.composableLambda(composer2, 664677019, true, SheetDialogContent(content)), composer2, 438, 0)
         composer2.endReplaceGroup()
     } else {
         composer2.skipToGroupEnd()
@@ -249,8 +249,8 @@ public fun showDetailDialog(scoreText: String, title: String?, opponent: String?
             composer2.updateRememberedValue(visibleState)
         }
         DetailSheet.visibility((visibleState as ValueState).value as Boolean, null, null, androidx.compose.animation.f.g(null, 3), null,
-            ComposableLambdas.remember(-737654999, DetailDialogContent(show, showDivider, opponent, watermarkIcon, watermarkTint,
-                showOverlay, theme, resolvedTooltipId, resolvedOnDetailsClick, scoreText, tooltipText, title, options), composer2),
+            androidx.compose.runtime.internal.composableLambda( composer2,-737654999, true, DetailDialogContent(show, showDivider, opponent, watermarkIcon, watermarkTint,
+                showOverlay, theme, resolvedTooltipId, resolvedOnDetailsClick, scoreText, tooltipText, title, options)),
             composer2, 199680, 22)
     } else {
         composer2.skipToGroupEnd()

@@ -40,7 +40,7 @@ fun TimePickerOption(
             null,
             contentPadding,
             null,
-            ComposableLambdas.remember(1935504647, TimePickerOptionLabel(title), composerImpl),
+            androidx.compose.runtime.internal.composableLambda(composerImpl, 1935504647, true, TimePickerOptionLabel(title)),
             composerImpl,
             (dirty shr 6 and 0xe) or 0x30c00030,
             356

@@ -101,7 +101,7 @@ public final class ToggleContentLambda2 implements Function2 {
             Function1 onChange = (Function1) valueCallback;
             InteractionSource elevation;
             androidx.compose.ui.text.input.TextFieldValue textFieldState;
-            ComposableBlock decoration = ComposableBlocks.rememberBlock(1358236556, new ToggleContentInner(leadingContent,
+            androidx.compose.runtime.internal.ComposableLambda decoration = ComposableBlocks.rememberBlock(1358236556, new ToggleContentInner(leadingContent,
                     trailingContent, selected, elevation = this.elevation, readOnly, colors, singleLine, focusState, hint,
                     placeholder, maxLines, textFieldState = this.textFieldState, typographyIndex), composer);
             ToggleTextField.content(textFieldState, onChange, focusModifier, selected, enabled, textStyle, textStyles, null,

@@ -25,7 +25,7 @@ fun TopWarningView(state: TopWarningState, composer: Composer, changed: Int) {
             androidx.compose.animation.f.e(enterSpec, edge, 12),
             androidx.compose.animation.f.m(tween(500, easing = easing), edge, 12),
             null,
-            ComposableLambdaFactory.rememberLambda(1446931443, TopWarningContent(state), restartComposer),
+            androidx.compose.runtime.internal.composableLambda(restartComposer, 1446931443, true, TopWarningContent(state)),
             restartComposer,
             196656,
             16

@@ -183,7 +183,7 @@ class TournamentJoinConfirmationContent(
             val state = pagerState
             val selectedTab = state.selectedIndex()
             val transparent = ColorValue.transparent
-            TabRows.tabRow(selectedTab, null, transparent, 0L, ComposableLambdaFactory.rememberLambda(-2121126203, TabIndicatorContent(state), composer), null, ComposableLambdaFactory.rememberLambda(696017093, TabItemsContent(tabs, state), composer), composer, 1597824, 42)
+            TabRows.tabRow(selectedTab, null, transparent, 0L, androidx.compose.runtime.internal.composableLambda(composer, -2121126203, true, TabIndicatorContent(state)), null, androidx.compose.runtime.internal.composableLambda(composer, 696017093, true, TabItemsContent(tabs, state)), composer, 1597824, 42)
             Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(baseModifier, DimenResources.dimen(2131165893, composer)))
             // The selected index is read again after the tab row, so the content below follows the
             // pager state at this point of composition.

@@ -46,14 +46,14 @@ public final class TournamentStatsLambda implements Function1 {
                     // Item order is prize symbol, stats, one row per prize pair, then the trailing
                     // item. An empty prize list adds no rows.
                     PrizeSymbolContent symbolContent = new PrizeSymbolContent(text);
-                    LazyListBuilder.itemDefault(builder, null, new ComposableBlock(245472283, symbolContent, true), 3);
+                    LazyListBuilder.itemDefault(builder, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(245472283, true, symbolContent), 3);
                     StatsDataContent statsContent = new StatsDataContent(data);
-                    LazyListBuilder.itemDefault(builder, null, new ComposableBlock(386022418, statsContent, true), 3);
+                    LazyListBuilder.itemDefault(builder, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(386022418, true, statsContent), 3);
                     List<Pair<String, String>> prizeListMap = data.getPrizeListMap();
                     int size = prizeListMap.size();
                     PrizeItemKey itemKey = new PrizeItemKey(prizeListMap);
                     PrizeItemContent itemContent = new PrizeItemContent(prizeListMap, data);
-                    builder.items(size, null, itemKey, new ComposableBlock(802480018, itemContent, true));
+                    builder.items(size, null, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemContent));
                     LazyListBuilder.itemDefault(builder, null, TournamentStatsSingletons.trailingItem, 3);
                     return Unit.INSTANCE;
                 }

@@ -78,7 +78,7 @@ public final class TurboProgressBarKt {
                 }
                 return;
             }
-            CmsStrings.CMSResourceBlock((CMSResource) value.getValue(), ComposableLambdas.rememberLambda(32660170, new TurboProgressBarKt$TurboProgressBar$4(z, modifier3, f, j, turboFlag, f2, j2, j4, j3, animateFloat), startRestartGroup), startRestartGroup, 48);
+            CmsStrings.CMSResourceBlock((CMSResource) value.getValue(), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(32660170, true, new TurboProgressBarKt$TurboProgressBar$4(z, modifier3, f, j, turboFlag, f2, j2, j4, j3, animateFloat), startRestartGroup, 54), startRestartGroup, 48);
         } else {
             startRestartGroup.skipToGroupEnd();
             modifier3 = modifier2;

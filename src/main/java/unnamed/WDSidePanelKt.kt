@@ -16,7 +16,7 @@ fun RoundedActionButton(changed: Int, parent: Composer, modifier: Modifier, onCl
         val colors = PanelColors.from(AppColor.current(composer), ColorValues.containerColor, 0L, 14)
         ShapedContainer.draw(
             sized, ShapeFactory.rounded(6.0f), colors, null, BorderStrokes.of(1.0f, ColorValues.contentColor),
-            ComposableLambdas.remember(1310751090, RoundedActionButtonContent(onClick), composer), composer, 221184, 8
+            androidx.compose.runtime.internal.composableLambda(composer, 1310751090, true, RoundedActionButtonContent(onClick)), composer, 221184, 8
         )
     } else {
         composer.skipToGroupEnd()
@@ -499,7 +499,7 @@ fun SidePanelSheet(
         // body keeps one identity across recompositions.
         AndroidDialogKt.show(
             remembered as Function0<Unit>, null,
-            ComposableLambdas.remember(1705536955, SidePanelSheetContent(model, state, function), composer),
+            androidx.compose.runtime.internal.composableLambda(composer, 1705536955, true, SidePanelSheetContent(model, state, function)),
             composer, 384, 2
         )
     } else composer.skipToGroupEnd()

@@ -61,7 +61,7 @@ public final class CmsStrings {
         // and 16 flags.
         if (((dirty & 0x13) != 18 || !restartComposer.getSkipping())) {
             CompositionLocalProviders.provide(CMS_RESOURCE_LOCAL.provides(loadResult),
-                    ComposableLambdas.remember(-1604493644, new ContentLambda(content), restartComposer), restartComposer, 56);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1604493644, true, new ContentLambda(content), restartComposer, 54), restartComposer, 56);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -20,7 +20,7 @@ public final class ComposableTextContent implements Function2 {
             long color = androidx.compose.ui.graphics.Color.defaultColor;
             long fontSize = ThemeValues.sizeOf(11, composer2);
             TextWeight weight = TextWeight.medium;
-            FontStyle fontStyle = new FontStyle(1);
+            androidx.compose.ui.text.font.FontStyle fontStyle = new androidx.compose.ui.text.font.FontStyle(1);
             TextAlignment alignment = new TextAlignment(3);
             // Text is limited to 2 lines; the trailing ints are Compose flags recording which
             // arguments are default and which are stable.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * into the stored changed flags before permuting, and flagsVal is not read.
  */
 public final class ComposableWrapper26 implements Function2 {
-    public final AnnotatedString emptyMessage;
+    public final androidx.compose.ui.text.AnnotatedString emptyMessage;
     public final String text;
     public final double amount;
     public final Double firstOptionalAmount;
@@ -18,7 +18,7 @@ public final class ComposableWrapper26 implements Function2 {
     public final boolean enabled;
     public final androidx.compose.ui.Modifier modifier;
 
-    public ComposableWrapper26(androidx.compose.ui.Modifier modifier, AnnotatedString betSlipEmptyMessage, boolean enabled, String text, double amount, Double firstOptionalAmount, Double secondOptionalAmount, SummaryStyle summaryStyle, int changedFlags) {
+    public ComposableWrapper26(androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.AnnotatedString betSlipEmptyMessage, boolean enabled, String text, double amount, Double firstOptionalAmount, Double secondOptionalAmount, SummaryStyle summaryStyle, int changedFlags) {
         this.modifier = modifier;
         this.emptyMessage = betSlipEmptyMessage;
         this.enabled = enabled;
@@ -35,7 +35,7 @@ public final class ComposableWrapper26 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerVal;
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         androidx.compose.ui.Modifier modifier = this.modifier;
-        AnnotatedString betSlipEmptyMessage = this.emptyMessage;
+        androidx.compose.ui.text.AnnotatedString betSlipEmptyMessage = this.emptyMessage;
         BetSlipSummary.drawSummary(modifier, betSlipEmptyMessage, this.enabled, this.text, this.amount, this.firstOptionalAmount, this.secondOptionalAmount, this.summaryStyle, composer, changed);
         return Unit.INSTANCE;
     }

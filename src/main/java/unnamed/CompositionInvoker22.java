@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CompositionInvoker22 implements Function2 {
 
-    public final TopAppBarState holder;
+    public final androidx.compose.material3.TopAppBarState holder;
     public final Function0 leading;
     public final Function0 trailing;
     public final Function0 supporting;
@@ -22,7 +22,7 @@ public final class CompositionInvoker22 implements Function2 {
      */
     public final int flags;
 
-    public CompositionInvoker22(TopAppBarState holder, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i, int i2) {
+    public CompositionInvoker22(androidx.compose.material3.TopAppBarState holder, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i, int i2) {
         this.holder = holder;
         this.leading = function0;
         this.trailing = function02;

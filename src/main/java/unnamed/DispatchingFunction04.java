@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs one of several actions chosen by kind, and target's expected type depends on kind. A target
  * of the wrong type throws ClassCastException. Any kind other than 0, 1 or 2 treats target as a
- * PagerState.
+ * androidx.compose.foundation.pager.PagerState.
  */
 public final class DispatchingFunction04 implements Function0 {
     public final int kind;
@@ -36,7 +36,7 @@ public final class DispatchingFunction04 implements Function0 {
                 popupQueueDebugActivity.finish();
                 return Unit.INSTANCE;
             default:
-                return ((PagerState) this.target).computeValue();
+                return ((androidx.compose.foundation.pager.PagerState) this.target).computeValue();
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Closed float range in which both ends count as inside.
  */
-public final class FloatClosedRange implements FloatState {
+public final class FloatClosedRange implements androidx.compose.runtime.FloatState {
     public final float start;
     public final float endInclusive;
 

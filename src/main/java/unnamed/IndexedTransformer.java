@@ -7,10 +7,10 @@ package unnamed;
 public final class IndexedTransformer<T> implements AnimationSpec3<T> {
     public final int index;
     public final FlowBufferConfig mapper;
-    public final RepeatMode state;
+    public final androidx.compose.animation.core.RepeatMode state;
     public final long duration;
 
-    public IndexedTransformer(int i, FlowBufferConfig flowBufferConfig, RepeatMode repeatMode, long j) {
+    public IndexedTransformer(int i, FlowBufferConfig flowBufferConfig, androidx.compose.animation.core.RepeatMode repeatMode, long j) {
         this.index = i;
         this.mapper = flowBufferConfig;
         this.state = repeatMode;

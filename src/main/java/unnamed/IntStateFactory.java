@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Creates a new {@link IntState} starting at zero.
+ * Creates a new {@link androidx.compose.runtime.IntState} starting at zero.
  */
 public final class IntStateFactory implements Function0 {
     @Override
     public final Object invoke() {
         // Each call returns a new state, never a shared one.
-        return new IntState(0);
+        return new androidx.compose.runtime.IntState(0);
     }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class IntrinsicHeightNode extends IntrinsicSizeBase {
     public boolean enforceConstraints;
-    public IntrinsicSize size;
+    public androidx.compose.foundation.layout.IntrinsicSize size;
 
     @Override
     public final long computeScaledSize(androidx.compose.ui.layout.Measurable measurable, long scale) {
         // Takes the min or max intrinsic height for the max width and raises negatives to 0. That
         // height is passed as both height bounds.
-        int height = this.size == IntrinsicSize.Min ? measurable.R(SizeUtils.maxWidth(scale)) : measurable.x(SizeUtils.maxWidth(scale));
+        int height = this.size == androidx.compose.foundation.layout.IntrinsicSize.Min ? measurable.R(SizeUtils.maxWidth(scale)) : measurable.x(SizeUtils.maxWidth(scale));
         if (height < 0) {
             height = 0;
         }
@@ -27,11 +27,11 @@ public final class IntrinsicHeightNode extends IntrinsicSizeBase {
     public final int maxIntrinsicHeight(IntrinsicMeasureScope2 intrinsicMeasureScope, androidx.compose.ui.layout.IntrinsicMeasurable intrinsicMeasurable, int i) {
         // Min and max intrinsic height both follow the chosen size, so the two methods return the
         // same value.
-        return this.size == IntrinsicSize.Min ? intrinsicMeasurable.R(i) : intrinsicMeasurable.x(i);
+        return this.size == androidx.compose.foundation.layout.IntrinsicSize.Min ? intrinsicMeasurable.R(i) : intrinsicMeasurable.x(i);
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope2 intrinsicMeasureScope, androidx.compose.ui.layout.IntrinsicMeasurable intrinsicMeasurable, int i) {
-        return this.size == IntrinsicSize.Min ? intrinsicMeasurable.R(i) : intrinsicMeasurable.x(i);
+        return this.size == androidx.compose.foundation.layout.IntrinsicSize.Min ? intrinsicMeasurable.R(i) : intrinsicMeasurable.x(i);
     }
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 public final class LaunchAndInvoke implements Function0 {
     public final CoroutineScope scope;
     public final Function0 onDismiss;
-    public final SheetState sheetState;
+    public final androidx.compose.material3.SheetState sheetState;
 
-    public LaunchAndInvoke(CoroutineScope coroutineScope, SheetState sheetState, Function0 function0) {
+    public LaunchAndInvoke(CoroutineScope coroutineScope, androidx.compose.material3.SheetState sheetState, Function0 function0) {
         this.scope = coroutineScope;
         this.onDismiss = function0;
         this.sheetState = sheetState;

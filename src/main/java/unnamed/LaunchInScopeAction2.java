@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LaunchInScopeAction2 implements Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final PagerState pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public LaunchInScopeAction2(kotlinx.coroutines.CoroutineScope coroutineScope3, PagerState pagerState) {
+    public LaunchInScopeAction2(kotlinx.coroutines.CoroutineScope coroutineScope3, androidx.compose.foundation.pager.PagerState pagerState) {
         this.scope = coroutineScope3;
         this.pagerState = pagerState;
     }

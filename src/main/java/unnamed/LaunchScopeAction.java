@@ -7,9 +7,9 @@ public final class LaunchScopeAction implements Function0 {
 
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public final PagerState viewModel;
+    public final androidx.compose.foundation.pager.PagerState viewModel;
 
-    public LaunchScopeAction(kotlinx.coroutines.CoroutineScope scope, PagerState viewModel) {
+    public LaunchScopeAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.pager.PagerState viewModel) {
         this.scope = scope;
         this.viewModel = viewModel;
     }

@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
 public final class ListItemsInvoker implements Function2 {
 
     public final ArrayList items;
-    public final PagerState state;
+    public final androidx.compose.foundation.pager.PagerState state;
     public final Function1 onItemClick;
 
     public ListItemsInvoker(
             ArrayList items,
-            PagerState state,
+            androidx.compose.foundation.pager.PagerState state,
             Function1 onItemClick,
             int flags) {
         this.items = items;

@@ -28,7 +28,7 @@ public final class PaddedDrawLambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
-        ContentDrawScope drawScope = (ContentDrawScope) object;
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) object;
         drawScope.getClass();
         // Content is drawn first so the indicator sits on top of it.
         drawScope.c2();

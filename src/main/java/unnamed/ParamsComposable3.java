@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class ParamsComposable3 implements Function2 {
     public final Modifier modifier;
     public final String text;
-    public final InteractionSource interactionSource;
+    public final androidx.compose.foundation.interaction.InteractionSource interactionSource;
     public final String subtitle;
     public final boolean enabled;
     public final Function1 onValueChange;
@@ -25,7 +25,7 @@ public final class ParamsComposable3 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ParamsComposable3(Modifier modifier, String text, InteractionSource interactionSource, String subtitle, boolean enabled, Function1 onValueChange, boolean visible, SectionStyle style, SectionColors colors, int position, int changed, int defaults) {
+    public ParamsComposable3(Modifier modifier, String text, androidx.compose.foundation.interaction.InteractionSource interactionSource, String subtitle, boolean enabled, Function1 onValueChange, boolean visible, SectionStyle style, SectionColors colors, int position, int changed, int defaults) {
         CardAlignment alignment = CardAlignment.Top;
         this.modifier = modifier;
         this.text = text;

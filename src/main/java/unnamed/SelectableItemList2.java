@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SelectableItemList2 implements Function2 {
     public final ArrayList items;
-    public final PagerState selectionState;
+    public final androidx.compose.foundation.pager.PagerState selectionState;
     public final Function1 onSelect;
 
-    public SelectableItemList2(ArrayList items, PagerState selectionState, Function1 onSelect) {
+    public SelectableItemList2(ArrayList items, androidx.compose.foundation.pager.PagerState selectionState, Function1 onSelect) {
         this.items = items;
         this.selectionState = selectionState;
         this.onSelect = onSelect;

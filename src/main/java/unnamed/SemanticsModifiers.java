@@ -16,13 +16,13 @@ public final class SemanticsModifiers {
 
   public static final AtomicInteger idCounter = new AtomicInteger(0);
 
-  public static final Modifier clearAndSetSemantics(Modifier modifier, Function1<? super SemanticsPropertyReceiver, Unit> properties) {
+  public static final Modifier clearAndSetSemantics(Modifier modifier, Function1<? super androidx.compose.ui.semantics.SemanticsPropertyReceiver, Unit> properties) {
     // Replaces descendant semantics with the given properties.
     return modifier.n(new ClearAndSetSemanticsElement(properties));
   }
 
   public static final Modifier semantics(
-      Modifier modifier, boolean mergeDescendants, Function1<? super SemanticsPropertyReceiver, Unit> properties) {
+      Modifier modifier, boolean mergeDescendants, Function1<? super androidx.compose.ui.semantics.SemanticsPropertyReceiver, Unit> properties) {
 
     return modifier.n(new AppendedSemanticsElement(mergeDescendants, properties));
   }

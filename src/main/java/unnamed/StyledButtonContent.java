@@ -25,12 +25,12 @@ public final class StyledButtonContent implements Function2 {
     public final long contentColor;
     public final long disabledContentColor;
 
-    public final PaddingValues textStyle;
+    public final androidx.compose.foundation.layout.PaddingValues textStyle;
 
     public final String text;
 
     public StyledButtonContent(Function0 onClick, Modifier modifier, boolean enabled, SportyButtonSize colors,
-            long startColor, long endColor, long contentColor, long disabledContentColor, PaddingValues textStyle,
+            long startColor, long endColor, long contentColor, long disabledContentColor, androidx.compose.foundation.layout.PaddingValues textStyle,
             String text, int changedFlags) {
         this.onClick = onClick;
         this.modifier = modifier;
@@ -57,7 +57,7 @@ public final class StyledButtonContent implements Function2 {
         long endColor = this.endColor;
         long contentColor = this.contentColor;
         long disabledContentColor = this.disabledContentColor;
-        PaddingValues paddingValues = this.textStyle;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = this.textStyle;
         String str = this.text;
         // Bit 0 of changedFlags is forced on before androidx.compose.runtime.RecomposeScopeImplKt.permute, whatever the stored value.
         StyledButtonKt.StyledButton(function0, modifier, enabled, sportyButtonSize, startColor, endColor, contentColor,

@@ -45,13 +45,13 @@ public final class SweepGradientDrawer implements Function1 {
             arrayList2.add(Float.valueOf(((Number) pair2.getFirst()).floatValue()));
         }
         SweepGradient sweepGradient = ShaderFactory.makeSweepGradient(center, arrayList, arrayList2);
-        ShaderBrush shaderBrush = new ShaderBrush(sweepGradient);
+        androidx.compose.ui.graphics.ShaderBrush shaderBrush = new androidx.compose.ui.graphics.ShaderBrush(sweepGradient);
         Matrix matrix = new Matrix();
         float size = drawScope.getDensity() * this.sizeDp;
         // The same size is packed for both axes, giving a square of sizeDp times density.
         long packedSize = (long) Float.floatToRawIntBits(size) << 32 | Float.floatToRawIntBits(size) & 4294967295L;
-        // Stroke width is 1dp scaled by the current density.
-        Stroke stroke = new Stroke(drawScope.getDensity() * 1.0f, 0.0f, 0, 0, null, 30);
+        // androidx.compose.ui.graphics.drawscope.Stroke width is 1dp scaled by the current density.
+        androidx.compose.ui.graphics.drawscope.Stroke stroke = new androidx.compose.ui.graphics.drawscope.Stroke(drawScope.getDensity() * 1.0f, 0.0f, 0, 0, null, 30);
         return drawScope.draw(new SweepGradientDrawAction(matrix, center, sweepGradient, shaderBrush, packedSize, stroke, this.colorState));
     }
 }

@@ -18,7 +18,7 @@ public final class SwitchConsumer implements Function1 {
         // unbox a Boolean, so null throws NullPointerException.
         switch (kind) {
             case 0:
-                FocusManager receiver = (FocusManager) target;
+                androidx.compose.ui.focus.FocusManager receiver = (androidx.compose.ui.focus.FocusManager) target;
                 ((ActionScope) arg).getClass();
                 receiver.clearFocus(false);
                 return Unit.INSTANCE;

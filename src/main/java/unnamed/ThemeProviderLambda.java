@@ -16,7 +16,7 @@ public final class ThemeProviderLambda implements Function2 {
       ((Number) obj2).intValue();
       composer.startReplaceGroup(-511854661);
       LoadingTitleComponent loadingTitleComponent = LoadingTitleComponent.Instance;
-      WindowInsets windowInsets = LoadingTitleComponent.rememberWindowInsets(composer);
+      androidx.compose.foundation.layout.WindowInsets windowInsets = LoadingTitleComponent.rememberWindowInsets(composer);
       composer.endReplaceGroup();
       // Returns the insets themselves rather than Unit, so callers use this lambda's result as a
       // value.

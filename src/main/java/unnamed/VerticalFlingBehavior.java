@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
  * Nested-scroll source tied to a pager; only the X half of each packed velocity pair is adjusted.
  */
 public final class VerticalFlingBehavior implements DefaultSource {
-    public final PagerState scrollState;
+    public final androidx.compose.foundation.pager.PagerState scrollState;
 
-    public VerticalFlingBehavior(PagerState pagerState) {
+    public VerticalFlingBehavior(androidx.compose.foundation.pager.PagerState pagerState) {
         androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
         this.scrollState = pagerState;
     }
@@ -26,7 +26,7 @@ public final class VerticalFlingBehavior implements DefaultSource {
     public final long getDelayMillis(int source, long span) {
         androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
         if (source == 1) {
-            PagerState scrollState = this.scrollState;
+            androidx.compose.foundation.pager.PagerState scrollState = this.scrollState;
             if (Math.abs(scrollState.getScrollVelocity()) > 1e-06) {
                 float direction = scrollState.getScrollVelocity() * scrollState.getPageSize();
                 int beforeContentPadding = scrollState.getLayoutInfo().getBeforeContentPadding();

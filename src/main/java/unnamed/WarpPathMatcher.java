@@ -77,10 +77,10 @@ public final class WarpPathMatcher {
         return path;
     }
 
-    public static final float centerDistanceSquared(Outline first, Outline second) {
+    public static final float centerDistanceSquared(androidx.compose.ui.graphics.Outline first, androidx.compose.ui.graphics.Outline second) {
         // Shapes in different groups are never matched, because they get the largest possible
         // distance.
-        if ((first instanceof Outline.Grouped) && (second instanceof Outline.Grouped) && ((Outline.Grouped) first).groupId != ((Outline.Grouped) second).groupId) {
+        if ((first instanceof androidx.compose.ui.graphics.Outline.Grouped) && (second instanceof androidx.compose.ui.graphics.Outline.Grouped) && ((androidx.compose.ui.graphics.Outline.Grouped) first).groupId != ((androidx.compose.ui.graphics.Outline.Grouped) second).groupId) {
             return Float.MAX_VALUE;
         }
         // The center is the midpoint of the last segment's end and the first segment's start

@@ -16,11 +16,11 @@ public final class WorkerExecutorUtils {
      */
     public static Boolean cachedHighCpu;
 
-    public static final ProvidableCompositionLocal<Executor> LocalExecutor;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Executor> LocalExecutor;
 
     static {
         AwaitSizeThreshold defaultFactory = new AwaitSizeThreshold();
-        LocalExecutor = new ProvidableCompositionLocal<>(defaultFactory);
+        LocalExecutor = new androidx.compose.runtime.ProvidableCompositionLocal<>(defaultFactory);
     }
 
     public static final void executeOnWorker(androidx.compose.ui.text.AnnotatedString paragraph, androidx.compose.ui.text.TextStyle textStyle, DefaultFormatter.TextLayoutOptions placeholders, List<androidx.compose.ui.text.AnnotatedString.Range<TextSpanStyle>> spanStyles, Composer composer, int changed) {

@@ -25,10 +25,10 @@ int kind = this.kind;
 Object target = this.target;
 switch (kind) {
 case 0: {
-Painter painter = (Painter)target;
+androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter)target;
 DrawScopeDefaults drawScope = (DrawScopeDefaults)arg;
 drawScope.getClass();
-Painter.drawWithDefaults(painter, drawScope, drawScope.getSize());
+androidx.compose.ui.graphics.painter.Painter.drawWithDefaults(painter, drawScope, drawScope.getSize());
 return Unit.INSTANCE;
 }
 default: {

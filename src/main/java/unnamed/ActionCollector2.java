@@ -20,7 +20,7 @@ public final class ActionCollector2<T> implements FlowCollector2 {
     public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         Interaction interaction = (Interaction) obj;
         // Start events are added; each end event below removes the start it refers to.
-        if ((interaction instanceof HoverEnterInteraction) || (interaction instanceof FocusInteraction) || (interaction instanceof PressInteraction.Press)) {
+        if ((interaction instanceof HoverEnterInteraction) || (interaction instanceof androidx.compose.foundation.interaction.FocusInteraction) || (interaction instanceof PressInteraction.Press)) {
             this.sink.add(interaction);
         } else if (interaction instanceof HoverExitInteraction) {
             this.sink.remove(((HoverExitInteraction) interaction).enter);
@@ -42,7 +42,7 @@ public final class ActionCollector2<T> implements FlowCollector2 {
                 this.flags.getClass();
                 // Bits are focus 1, hover 2, press 4; focus plus press gives 5.
                 i2 |= 2;
-            } else if (interaction2 instanceof FocusInteraction) {
+            } else if (interaction2 instanceof androidx.compose.foundation.interaction.FocusInteraction) {
                 this.flags.getClass();
                 i2 |= 1;
             } else if (interaction2 instanceof PressInteraction.Press) {

@@ -65,11 +65,11 @@ public final class ActionInvoker5 implements Function0 {
                                 offsetBits = state.fieldValue().selection >> 32;
                             }
                             int offset = (int) offsetBits;
-                            TextLayoutState layoutState = state.layoutState;
+                            androidx.compose.foundation.text.input.internal.TextLayoutState layoutState = state.layoutState;
                             if (layoutState != null) {
                                 LayoutResultProxy layoutResult = layoutState.layoutResult();
                                 if (layoutResult != null) {
-                                    TextLayoutState currentLayoutState = state.layoutState;
+                                    androidx.compose.foundation.text.input.internal.TextLayoutState currentLayoutState = state.layoutState;
                                     if (currentLayoutState != null) {
                                         StyledText layoutText = currentLayoutState.delegate.text;
                                         if (layoutText != null) {

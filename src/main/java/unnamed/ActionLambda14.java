@@ -34,7 +34,7 @@ public final class ActionLambda14 implements Function2 {
             default:
                 Function1 function1 = (Function1) this.target;
                 String str = (String) obj;
-                FloatState floatState = (FloatState) obj2;
+                androidx.compose.runtime.FloatState floatState = (androidx.compose.runtime.FloatState) obj2;
                 // Both arguments must be non-null; a null throws before any event is built or
                 // sent.
                 str.getClass();

@@ -29,7 +29,7 @@ public final class ActionResolver implements Function1 {
         // assumes a ComposeDestination.
         destination.getClass();
         ComposeNavigator.ComposeDestination composeDestination = (ComposeNavigator.ComposeDestination) destination;
-        boolean booleanValue = (Boolean) ((TransitionState) navigator.transitionState).getValue();
+        boolean booleanValue = (Boolean) ((androidx.compose.animation.core.TransitionState) navigator.transitionState).getValue();
         ActionResult result = null;
         // The first destination up the hierarchy that supplies a result wins; otherwise the fallback is used
         if (!booleanValue && !(Boolean) popOverride.getValue()) {

@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function2;
  * back into the incoming constraints.
  */
 public final class AdaptiveSizeNode extends androidx.compose.ui.Modifier.Node implements IntrinsicMeasurePolicy2 {
-    public Orientation orientation;
+    public androidx.compose.foundation.gestures.Orientation orientation;
     public boolean fillBounded;
     public Function2<? super ContentSize, ? super ContentDirection, ContentOffset> measureBlock;
 
     @Override
-    public final LayoutResult measure(androidx.compose.ui.layout.MeasureScope measureScope, Measurable measurable, long constraints) {
+    public final LayoutResult measure(androidx.compose.ui.layout.MeasureScope measureScope, androidx.compose.ui.layout.Measurable measurable, long constraints) {
         // Only the axis across orientation keeps its minimum. The other axis starts at 0 so the
         // child may shrink along it.
         int minWidth;
-        if (orientation == Orientation.Vertical) {
+        if (orientation == androidx.compose.foundation.gestures.Orientation.Vertical) {
             minWidth = SizeUtils.minWidth(constraints);
         } else {
             minWidth = 0;
@@ -24,19 +24,19 @@ public final class AdaptiveSizeNode extends androidx.compose.ui.Modifier.Node im
         // With fillBounded set, the axis along orientation gets no upper bound, so the child may
         // measure larger than the incoming maximum.
         int maxWidth;
-        if (orientation == Orientation.Vertical || !fillBounded) {
+        if (orientation == androidx.compose.foundation.gestures.Orientation.Vertical || !fillBounded) {
             maxWidth = SizeUtils.maxWidth(constraints);
         } else {
             maxWidth = Integer.MAX_VALUE;
         }
         int minHeight;
-        if (orientation == Orientation.Horizontal) {
+        if (orientation == androidx.compose.foundation.gestures.Orientation.Horizontal) {
             minHeight = SizeUtils.minHeight(constraints);
         } else {
             minHeight = 0;
         }
         int maxHeight;
-        if (orientation == Orientation.Horizontal || !fillBounded) {
+        if (orientation == androidx.compose.foundation.gestures.Orientation.Horizontal || !fillBounded) {
             maxHeight = SizeUtils.maxHeight(constraints);
         } else {
             maxHeight = Integer.MAX_VALUE;

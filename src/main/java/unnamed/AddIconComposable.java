@@ -23,16 +23,16 @@ public final class AddIconComposable implements Function2 {
                 // The low two bits of changed decide whether the body runs; otherwise the group is
                 // skipped below.
                 if ((changed & 1 || !composer.getSkipping())) {
-                    ImageVector imageVector = GlobalRegistry.instance;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = GlobalRegistry.instance;
                     // The vector is built on first use and stored in GlobalRegistry.instance;
                     // later calls reuse it.
                     if (imageVector == null) {
                         // A 24 by 24 viewport on a 24 by 24 size, so path coordinates are in icon
                         // units.
-                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Outlined.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         EmptyList emptyPath = VectorDefaults.emptyPath;
                         ToastBorderColor toastBorderColor = new ToastBorderColor(ColorValue.defaultFill);
-                        PathBuilder pathBuilder = new PathBuilder();
+                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                         // Starting at (19,13), the path traces a cross two units thick whose arms
                         // run from 5 to 19 on both axes.
                         pathBuilder.moveTo(19.0f, 13.0f);
@@ -42,18 +42,18 @@ public final class AddIconComposable implements Function2 {
                         pathBuilder.verticalLineToRelative(-6.0f);
                         // Absolute nodes are added straight to _nodes between the relative builder
                         // calls; list order is drawing order, so these must stay in sequence.
-                        PathNode.HorizontalTo horizontalTo = new PathNode.HorizontalTo(5.0f);
-                        ArrayList<PathNode> nodes = pathBuilder._nodes;
+                        androidx.compose.ui.graphics.vector.PathNode.HorizontalTo horizontalTo = new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(5.0f);
+                        ArrayList<androidx.compose.ui.graphics.vector.PathNode> nodes = pathBuilder._nodes;
                         nodes.add(horizontalTo);
                         pathBuilder.verticalLineToRelative(-2.0f);
                         pathBuilder.horizontalLineToRelative(6.0f);
-                        nodes.add(new PathNode.VerticalTo(5.0f));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(5.0f));
                         pathBuilder.horizontalLineToRelative(2.0f);
                         pathBuilder.verticalLineToRelative(6.0f);
                         pathBuilder.horizontalLineToRelative(6.0f);
                         pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.close();
-                        ImageVector.Builder.addPath$default(imageVectorBuilder, nodes, toastBorderColor);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath$default(imageVectorBuilder, nodes, toastBorderColor);
                         imageVector = imageVectorBuilder.build();
                         GlobalRegistry.instance = imageVector;
                     }

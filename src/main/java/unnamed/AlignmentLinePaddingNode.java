@@ -7,7 +7,7 @@ public final class AlignmentLinePaddingNode extends androidx.compose.ui.Modifier
     public LinkedHashMap alignmentLines;
 
     @Override
-    public final LayoutResult measure(androidx.compose.ui.layout.MeasureScope measureScope, Measurable measurable, long constraints) {
+    public final LayoutResult measure(androidx.compose.ui.layout.MeasureScope measureScope, androidx.compose.ui.layout.Measurable measurable, long constraints) {
         // A negative minimum size is clamped to zero, which disables padding.
         float minSize = ((ImageSize2) LocalReader.currentValueOf(this, AlignmentLinePaddingKeys.MIN_SIZE_LOCAL)).value;
         float padding = minSize;

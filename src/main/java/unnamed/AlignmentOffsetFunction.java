@@ -16,7 +16,7 @@ public final class AlignmentOffsetFunction implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(final Object o, final Object o2) {
         final long intSize = ((EventIdHolder)o).eventId;
-        final long alignOffset = this.$alignment.alignOffset(0L, intSize, (LayoutDirection)o2);
+        final long alignOffset = this.$alignment.alignOffset(0L, intSize, (androidx.compose.ui.unit.LayoutDirection)o2);
         return new OffsetValue(alignOffset);
     }
 }

@@ -20,7 +20,7 @@ public final class AmountFieldKt {
     public static final androidx.compose.foundation.layout.PaddingValues fieldPadding = ComposeBridges.paddingValues(24.0f, 10.0f, 24.0f, 0.0f);
     public static final float labelSpacing = 16.0f;
 
-    public static final void AmountField(final Long amount, final Function1<? super Long, Unit> onAmountChange, final StateSource source, final IntRange limitRange, final DateFormatter formatter, final ShapeSpec shapes, final TypographySpec typography, final FocusRequester focusRequester, Composer composer, final int changed) {
+    public static final void AmountField(final Long amount, final Function1<? super Long, Unit> onAmountChange, final StateSource source, final IntRange limitRange, final DateFormatter formatter, final ShapeSpec shapes, final TypographySpec typography, final androidx.compose.ui.focus.FocusRequester focusRequester, Composer composer, final int changed) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-432341251);
         // Each parameter takes two bits of the change mask: the higher bit of the pair means the
         // value differs from the last composition, the lower means it is unchanged.
@@ -121,7 +121,7 @@ public final class AmountFieldKt {
      * Holds the text field value and derives the shown text from it. Input edits are passed to
      * onAmountChange, and a later external amount is synced back into the field.
      */
-    public static final void LabeledField(final Modifier modifier, final Long amount, final Function1 onAmountChange, final StateSource source, final androidx.compose.runtime.internal.ComposableLambda label, final androidx.compose.runtime.internal.ComposableLambda placeholder, final int inputId, final AmountFieldState state, final DateInputFormat inputFormat, final Locale locale, final TypographySpec typography, final FocusRequester focusRequester, Composer composer, final int changed, final int changed1) {
+    public static final void LabeledField(final Modifier modifier, final Long amount, final Function1 onAmountChange, final StateSource source, final androidx.compose.runtime.internal.ComposableLambda label, final androidx.compose.runtime.internal.ComposableLambda placeholder, final int inputId, final AmountFieldState state, final DateInputFormat inputFormat, final Locale locale, final TypographySpec typography, final androidx.compose.ui.focus.FocusRequester focusRequester, Composer composer, final int changed, final int changed1) {
         int dirty1;
         int dirty;
         androidx.compose.runtime.Composer composerImpl;
@@ -231,7 +231,7 @@ public final class AmountFieldKt {
             Modifier semanticsModifier = SemanticsModifiers.semantics(modifier2, false, (Function1) rememberedSemantics);
             Modifier focusModifier = Modifier.Companion;
             // The error/supporting flag is set only when the derived text is not blank.
-            TextFieldComposable.TextField(amount2, (Function1) rememberedOnChange, semanticsModifier.n(focusRequester != null ? androidx.compose.ui.focus.b.a(focusModifier, focusRequester) : focusModifier), false, null, label, placeholder, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-357881838, true, new AmountLabel(amountText), composerImpl2, 54), !StringsKt.U((CharSequence) amountText.getValue()), new ClickHandler(inputFormat), new KeyboardOptions(3, 7, 113), null, true, 0, 0, null, typography.textStyle, composerImpl2, (dirty << 6) & 33030144);
+            TextFieldComposable.TextField(amount2, (Function1) rememberedOnChange, semanticsModifier.n(focusRequester != null ? androidx.compose.ui.focus.b.a(focusModifier, focusRequester) : focusModifier), false, null, label, placeholder, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-357881838, true, new AmountLabel(amountText), composerImpl2, 54), !StringsKt.U((CharSequence) amountText.getValue()), new ClickHandler(inputFormat), new androidx.compose.foundation.text.KeyboardOptions(3, 7, 113), null, true, 0, 0, null, typography.textStyle, composerImpl2, (dirty << 6) & 33030144);
             Unit unit = Unit.INSTANCE;
             composerImpl = composerImpl2;
             boolean focusChanged = (dirty1 & 112) == 32;

@@ -5,11 +5,11 @@ import java.math.BigDecimal;
 public final class AmountParser {
     public static final int FLAG_NONE = 0;
     public static final int FLAG_DEFAULT = 0;
-    public static final ComposableLambdaImpl CONFIG;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl CONFIG;
 
     static {
         DefaultContent content = new DefaultContent();
-        CONFIG = new ComposableLambdaImpl(31615921, content, false);
+        CONFIG = new androidx.compose.runtime.internal.ComposableLambdaImpl(31615921, content, false);
     }
 
     /**

@@ -16,7 +16,7 @@ public final class AmountTextContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // Skips the body when bit 0 is clear and the changed bits equal 16, meaning nothing

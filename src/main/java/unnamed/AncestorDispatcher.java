@@ -41,12 +41,12 @@ public final class AncestorDispatcher {
                             if (found instanceof AncestorHandlerNode) {
                                 break search;
                             }
-                            // A DelegatingNode is expanded into its matching delegates. With
+                            // A androidx.compose.ui.node.DelegatingNode is expanded into its matching delegates. With
                             // exactly one, the search continues on it directly; with more, all are
                             // queued on a list of initial capacity 16 and popped in turn.
-                            if ((found.c_3 & 524288) != 0 && (found instanceof DelegatingNode)) {
+                            if ((found.c_3 & 524288) != 0 && (found instanceof androidx.compose.ui.node.DelegatingNode)) {
                                 int i = 0;
-                                for (Modifier.Node delegate = ((DelegatingNode) found).J; delegate != null; delegate = delegate.f_3) {
+                                for (Modifier.Node delegate = ((androidx.compose.ui.node.DelegatingNode) found).J; delegate != null; delegate = delegate.f_3) {
                                     if ((delegate.c_3 & 524288) != 0) {
                                         i++;
                                         if (i == 1) {
@@ -75,7 +75,7 @@ public final class AncestorDispatcher {
             // When a chain is exhausted, the search moves to the parent layout node and starts at
             // its chain's e. Past the root, found stays null.
             layoutNode = layoutNode.getParent();
-            NodeChain nodeChain;
+            androidx.compose.ui.node.NodeChain nodeChain;
             current = (layoutNode == null || (nodeChain = layoutNode.nodes) == null) ? null : nodeChain.e;
         }
         AncestorHandlerNode handlerNode = (AncestorHandlerNode) found;

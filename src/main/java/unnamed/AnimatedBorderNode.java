@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimatedBorderNode extends FocusPropertiesNode implements TargetNode {
+public final class AnimatedBorderNode extends androidx.compose.ui.focus.FocusPropertiesNode implements TargetNode {
     public BorderCache animationState;
     public float cornerRadius;
     public androidx.compose.ui.graphics.Brush border;

@@ -11,7 +11,7 @@ public final class AnimatedContentLayoutLambda extends kotlin.jvm.internal.Lambd
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.ui.layout.MeasureScope MeasurePolicy = (androidx.compose.ui.layout.MeasureScope) obj;
-        Measurable measurable = (Measurable) obj2;
+        androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) obj2;
         // Measures the child with the constraints passed in. The result and the visibility scope
         // are handed to PlacementBlock for placement.
         androidx.compose.ui.layout.Placeable layoutResult = measurable.measure(((SizeUtils) obj3).value);

@@ -43,7 +43,7 @@ public final class AnimatedOffsetLambda implements Function2 {
       MeasurableChild measurable = (MeasurableChild)measureScope.measureContent(fontSizeKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(47130776, true, content)).get(0);
       constraintsValue = sizeConstraints.value;
       placeable = measurable.measure(constraintsValue);
-      TextLayoutResult textLayoutResult = (TextLayoutResult)dialogHolder2.value;
+      androidx.compose.ui.text.TextLayoutResult textLayoutResult = (androidx.compose.ui.text.TextLayoutResult)dialogHolder2.value;
       if (textLayoutResult == null || (!textLayoutResult.didOverflowWidth() && !textLayoutResult.didOverflowHeight()))
         break; 
       long l1 = clickTimestamp.value;

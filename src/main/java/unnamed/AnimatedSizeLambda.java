@@ -40,7 +40,7 @@ public final class AnimatedSizeLambda implements Function2 {
             LabelContent3 labelContent3 = new LabelContent3(label, textStyle, size, padding, layoutResultRef);
             List measureContent = measureScope.measureContent(currentSize,
                     new androidx.compose.runtime.internal.ComposableLambdaImpl(-301795156, true, labelContent3));
-            placeable = ((Measurable) measureContent.get(0)).measure(sizeUtils.value);
+            placeable = ((androidx.compose.ui.layout.Measurable) measureContent.get(0)).measure(sizeUtils.value);
             LayoutResult2 result = (LayoutResult2) layoutResultRef.value;
             // A missing layout result counts as fitting, so the loop stops after a single pass.
             if ((result == null) || (!result.didOverflowWidth() && !result.didOverflowHeight())) {

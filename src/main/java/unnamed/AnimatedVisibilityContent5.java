@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class AnimatedVisibilityContent5 implements Function2 {
-    public final ColumnScope animationScope;
+    public final androidx.compose.foundation.layout.ColumnScope animationScope;
     public final Function1 onDismiss;
 
-    public AnimatedVisibilityContent5(ColumnScope columnScope, Function1 function1) {
+    public AnimatedVisibilityContent5(androidx.compose.foundation.layout.ColumnScope columnScope, Function1 function1) {
         this.animationScope = columnScope;
         this.onDismiss = function1;
     }

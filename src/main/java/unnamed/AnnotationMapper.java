@@ -18,7 +18,7 @@ public final class AnnotationMapper implements Function2 {
             type = AnnotationType.Span;
         } else if (item instanceof VerbatimTtsAnnotation) {
             type = AnnotationType.VerbatimTts;
-        } else if (item instanceof UrlAnnotation) {
+        } else if (item instanceof androidx.compose.ui.text.UrlAnnotation) {
             type = AnnotationType.Url;
         } else if (item instanceof LinkAnnotation.LinkAnnotationUrl) {
             type = AnnotationType.Link;
@@ -45,7 +45,7 @@ public final class AnnotationMapper implements Function2 {
                 item = ConverterRegistry3.encodeOrFalse((VerbatimTtsAnnotation) item, ConverterRegistry3.floatCodec, (Matcher3) scopeArg);
                 break;
             case 3:
-                item = ConverterRegistry3.encodeOrFalse((UrlAnnotation) item, ConverterRegistry3.doubleCodec, (Matcher3) scopeArg);
+                item = ConverterRegistry3.encodeOrFalse((androidx.compose.ui.text.UrlAnnotation) item, ConverterRegistry3.doubleCodec, (Matcher3) scopeArg);
                 break;
             case 4:
                 item = ConverterRegistry3.encodeOrFalse((LinkAnnotation.LinkAnnotationUrl) item, ConverterRegistry3.longCodec, (Matcher3) scopeArg);

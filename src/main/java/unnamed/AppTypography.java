@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class AppTypography {
 
-    public static final FontFamily bodyFontFamily;
-    public static final FontFamily headingFontFamily;
+    public static final androidx.compose.ui.text.font.FontFamily bodyFontFamily;
+    public static final androidx.compose.ui.text.font.FontFamily headingFontFamily;
     public static final TypographyStyles defaultTextStyles;
 
     static {

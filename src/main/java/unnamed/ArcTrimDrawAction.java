@@ -22,11 +22,11 @@ public final class ArcTrimDrawAction implements Function1 {
 
     public final long trackColor;
 
-    public final Stroke stroke;
+    public final androidx.compose.ui.graphics.drawscope.Stroke stroke;
 
     public final long progressColor;
 
-    public ArcTrimDrawAction(AnimatedValue.Holder imageSource, int extendGap, float f, float f2, AnimatedValue.Holder imageSource2, AnimatedValue.Holder imageSource3, long j, Stroke stroke, long j2) {
+    public ArcTrimDrawAction(AnimatedValue.Holder imageSource, int extendGap, float f, float f2, AnimatedValue.Holder imageSource2, AnimatedValue.Holder imageSource3, long j, androidx.compose.ui.graphics.drawscope.Stroke stroke, long j2) {
         this.progress = imageSource;
         this.extendGap = extendGap;
         this.gapSize = f;
@@ -41,7 +41,7 @@ public final class ArcTrimDrawAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         long j = this.trackColor;
-        Stroke stroke = this.stroke;
+        androidx.compose.ui.graphics.drawscope.Stroke stroke = this.stroke;
         long j2 = this.progressColor;
         DrawScopeDefaults drawScopeDefaults = (DrawScopeDefaults) obj;
         // Progress is a fraction of a full turn, so 0.25 gives a sweep of 90 degrees.
@@ -62,7 +62,7 @@ public final class ArcTrimDrawAction implements Function1 {
         float sweepAngle = (360.0f - floatValue) - (Math.min(floatValue, trimDegrees) * 2.0f);
         float floatValue2 = ((Number) this.rotation.getValue()).floatValue() + ((Number) this.rotationOffset.getValue()).floatValue();
         long center = drawScopeDefaults.getCenter();
-        DrawContext drawContext = drawScopeDefaults.getDrawContext();
+        androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawScopeDefaults.getDrawContext();
         long previousSize = drawContext.getSize();
         // The canvas is saved before rotating, and the finally block restores it so the rotation
         // cannot leak into later drawing, even if drawing throws.

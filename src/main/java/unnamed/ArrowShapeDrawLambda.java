@@ -19,7 +19,7 @@ public final class ArrowShapeDrawLambda implements Function1 {
         drawBehind.getClass();
         // Half-width of the arrow base is 8 dp in pixels, for example 16 px at density 2.
         final float density = drawBehind.getDensity() * 8.0f;
-        State placement = this.placementState;
+        androidx.compose.runtime.State placement = this.placementState;
         // keep the arrow inside the drawing width (size packs width in the high 32 bits)
         final float clampHalfArrowCenter = kotlin.ranges.RangesKt.coerceIn(((TooltipPlacement) placement.getValue()).arrowCenterX, density,
                 Math.max(density, Float.intBitsToFloat((int) (drawBehind.drawScope.getSize() >> 32)) - density));

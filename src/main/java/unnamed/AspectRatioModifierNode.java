@@ -14,7 +14,7 @@ public final class AspectRatioModifierNode extends androidx.compose.ui.Modifier.
 
     @Override
     public final LayoutResult measure(
-            androidx.compose.ui.layout.MeasureScope scope, Measurable measurable, long constraints) {
+            androidx.compose.ui.layout.MeasureScope scope, androidx.compose.ui.layout.Measurable measurable, long constraints) {
         // Ensure measurable is not null
         measurable.getClass();
 

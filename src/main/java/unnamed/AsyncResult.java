@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Result of loading an animation composition, carrying either a value or an error.
  */
-public interface AsyncResult extends State<AnimationComposition> {
+public interface AsyncResult extends androidx.compose.runtime.State<AnimationComposition> {
     boolean isSuccessful();
 
     /**

@@ -13,9 +13,9 @@ public final class AutofillSession implements Marker19 {
 
     public final AutofillId autofillId;
 
-    public final AndroidComposeView composeView;
+    public final androidx.compose.ui.platform.AndroidComposeView composeView;
 
-    public AutofillSession(AndroidComposeView androidComposeView, RouteRegistry autofillTree) {
+    public AutofillSession(androidx.compose.ui.platform.AndroidComposeView androidComposeView, RouteRegistry autofillTree) {
         this.composeView = androidComposeView;
         this.autofillTree = autofillTree;
         AutofillManager systemService = androidComposeView.getContext().getSystemService(AutofillManager.class);

@@ -32,7 +32,7 @@ public final class BackHandlerSupport {
         } else {
             // The latest lambda is kept in state, so the handler sees updates without being
             // recreated.
-            State producerState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(function2, restartComposer, 0);
+            androidx.compose.runtime.State producerState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(function2, restartComposer, 0);
             // Slots are read in a fixed order: scope, handler, update marker, effect, callback.
             // Making any of them conditional would misalign the remembered values.
             Object scopeSlot = restartComposer.rememberedValue();

@@ -43,7 +43,7 @@ public final class BadgeContent {
                 // Same 20.0f and 3.0f values as the numbered branch, so both badge styles line up.
                 Modifier modifier2 = SizeKt.r(Modifier.Companion, 20.0f);
                 long borderColor = AppTheme.colors(composerImpl).borderColor;
-                PaddingValues shape = DimensionUtils.shape;
+                androidx.compose.foundation.layout.PaddingValues shape = DimensionUtils.shape;
                 Modifier modifier3 = PaddingKt.f(BackgroundKt.b(BorderModifier.borderWithColor(modifier2, 1.0f, borderColor, shape), AppTheme.colors(composerImpl).surfaceColor, shape), 3.0f);
                 long primaryColor = AppTheme.colors(composerImpl).primaryColor;
                 box = new Pair(modifier3, new androidx.compose.ui.graphics.Color(primaryColor));

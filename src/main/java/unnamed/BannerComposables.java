@@ -78,7 +78,7 @@ public final class BannerComposables {
 
       androidx.compose.runtime.StaticProvidableCompositionLocal compositionLocalKey = LocalDensityKey.LOCAL_DENSITY;
 
-      float density = ((Density) composerImpl.consume(compositionLocalKey)).getDensity();
+      float density = ((androidx.compose.ui.unit.Density) composerImpl.consume(compositionLocalKey)).getDensity();
 
       // Provides the current density with the font scale fixed to 1.
       LoyaltyTabBackground.provide(

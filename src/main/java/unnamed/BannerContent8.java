@@ -11,7 +11,7 @@ import kotlin.Unit;
 public final class BannerContent8 implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        BoxScope boxScope = (BoxScope) obj;
+        androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
         String str = (String) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();

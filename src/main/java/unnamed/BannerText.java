@@ -20,7 +20,7 @@ public final class BannerText implements Function2 {
         int changed = (Integer) o1;
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             boolean highlighted = this.highlighted;
-            TextStyle style;
+            androidx.compose.ui.text.TextStyle style;
             // Highlighted text uses the highlight style and HIGHLIGHT color; otherwise it uses the
             // default style and REGULAR color.
             if (highlighted) {

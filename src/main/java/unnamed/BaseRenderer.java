@@ -4,7 +4,7 @@ public class BaseRenderer {
     /**
      * Throws on any call; subclasses must override this to lay out children.
      */
-    public void layoutChild(LayoutNode layoutNode, float f, float f2) {
+    public void layoutChild(androidx.compose.ui.node.LayoutNode layoutNode, float f, float f2) {
         throw null;
     }
 }

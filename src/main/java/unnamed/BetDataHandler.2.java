@@ -20,7 +20,7 @@ public final class BetDataHandler implements Function2 {
         BetData betData = (BetData) obj;
         boolean booleanValue = (Boolean) obj2;
         CrashFragment crashFragment = this.fragment;
-        ((SnapshotMutableStateImpl) crashFragment.getCrashViewModel().betDataState).setValue(betData);
+        ((androidx.compose.runtime.SnapshotMutableStateImpl) crashFragment.getCrashViewModel().betDataState).setValue(betData);
         if (booleanValue) {
             crashFragment.getBetContainerViewModel().setBetActive(true);
             if (!((BetContainerState) crashFragment.getBetContainerViewModel().containerState.getValue()).getBetPlaced()) {
@@ -43,7 +43,7 @@ public final class BetDataHandler implements Function2 {
         crashFragment.getBetControlsViewModel().setControlsEnabled(true);
         crashFragment.getBetControlsViewModel().setSelectedTab(0);
         androidx.compose.runtime.MutableState<Boolean> betPending = crashFragment.betPending;
-        ((SnapshotMutableStateImpl) betPending).setValue(Boolean.FALSE);
+        ((androidx.compose.runtime.SnapshotMutableStateImpl) betPending).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -125,8 +125,8 @@ public final class BetDataHandler5 implements Function1 {
                 SurvivorCombinationCard host =
                         (SurvivorCombinationCard) owner;
 
-                LazyListScope lazyListScope =
-                        (LazyListScope) _value;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope =
+                        (androidx.compose.foundation.lazy.LazyListScope) _value;
 
                 lazyListScope.getClass();
 
@@ -138,14 +138,14 @@ public final class BetDataHandler5 implements Function1 {
                 EmptyPaddingValues keyFn =
                         new EmptyPaddingValues();
 
-                ComposableLambdaImpl content =
-                        new ComposableLambdaImpl(
+                androidx.compose.runtime.internal.ComposableLambdaImpl content =
+                        new androidx.compose.runtime.internal.ComposableLambdaImpl(
                                 413458397,
                                 new BadgeItemContent(host),
                                 true
                         );
 
-                LazyListScope.showWithFunction(
+                androidx.compose.foundation.lazy.LazyListScope.showWithFunction(
                         lazyListScope,
                         count,
                         keyFn,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class BetPanelContent2 implements kotlin.jvm.functions.Function3 {
     public final BetPanelViewModel viewModel;
     public final Function1 onEvent;
-    public final State uiState;
+    public final androidx.compose.runtime.State uiState;
 
     public BetPanelContent2(BetPanelViewModel betPanelViewModel, Function1 function1, androidx.compose.runtime.MutableState mutableState) {
         this.viewModel = betPanelViewModel;

@@ -19,7 +19,7 @@ public final class BetRoundSecondChipAction implements Function1 {
     switch (type) {
       case 0:
         {
-          State state = (State) target;
+          androidx.compose.runtime.State state = (androidx.compose.runtime.State) target;
           DrawScopeBuilder drawScope = (DrawScopeBuilder) arg;
           // The shimmer spans 70% of the drawing width (high 32 bits of the packed size).
           float shimmerWidth = Float.intBitsToFloat((int) (drawScope.densityProvider.getSize() >> 32)) * 0.7F;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * keeps the incoming state.
  */
 public final class BetStatusMapper implements Function1 {
-    public final Painter rootOverride;
-    public final Painter typedOverride;
-    public final Painter fallbackOverride;
+    public final androidx.compose.ui.graphics.painter.Painter rootOverride;
+    public final androidx.compose.ui.graphics.painter.Painter typedOverride;
+    public final androidx.compose.ui.graphics.painter.Painter fallbackOverride;
 
-    public BetStatusMapper(Painter painter0, Painter painter, Painter painter2) {
+    public BetStatusMapper(androidx.compose.ui.graphics.painter.Painter painter0, androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.graphics.painter.Painter painter2) {
         this.rootOverride = painter0;
         this.typedOverride = painter;
         this.fallbackOverride = painter2;

@@ -16,7 +16,7 @@ public final class BetslipBonusHintComposable implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        final ColumnScope this_Badge = (ColumnScope) obj;
+        final androidx.compose.foundation.layout.ColumnScope this_Badge = (androidx.compose.foundation.layout.ColumnScope) obj;
         final Composer composer = (Composer) obj2;
         final int changedFlags = (Integer) obj3;
         this_Badge.getClass();

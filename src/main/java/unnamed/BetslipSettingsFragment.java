@@ -23,7 +23,7 @@ public final class BetslipSettingsFragment extends DelegatingModifierNode implem
 
     public OffsetMapper offsetMapping;
 
-    public SelectionManager textFieldSelectionState;
+    public androidx.compose.foundation.text.selection.SelectionManager textFieldSelectionState;
 
     public ImeSettings keyboardOptions;
 

@@ -30,7 +30,7 @@ public final class BlockGraphicsLayerModifier extends Modifier.Node
 
     @Override
     public final LayoutResult measure(androidx.compose.ui.layout.MeasureScope measureScope,
-                                       Measurable measurable, long constraints) {
+                                       androidx.compose.ui.layout.Measurable measurable, long constraints) {
         // Constraints are passed through untouched, so this node reports exactly the child's width
         // and height.
         final androidx.compose.ui.layout.Placeable _placeable = measurable.measure(constraints);

@@ -40,7 +40,7 @@ public final class BlurStrokeDrawer implements Function1 {
         // The size is packed as two float bit patterns: width in the high half, height in the low half.
         float widthPx = Float.intBitsToFloat((int) (drawBehind.getSize() >> 32));
         float heightPx = Float.intBitsToFloat((int) (drawBehind.getSize() & 4294967295L));
-        DrawContext drawContext = drawBehind.getDrawContext();
+        androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawBehind.getDrawContext();
         long previousSize = drawContext.getSize();
         // The clip must be undone on both the normal and the throwing path, so restore runs in
         // each branch.

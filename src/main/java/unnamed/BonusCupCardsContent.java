@@ -38,14 +38,14 @@ public final class BonusCupCardsContent implements kotlin.jvm.functions.Function
         // Mask 0x13 equal to 18 means nothing changed, so the body is skipped only if the composer
         // also allows skipping.
         if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
-            InfiniteTransition cardTransition = InfiniteTransitions.remember("bonus-cup-card-rotation", composer, 0);
+            androidx.compose.animation.core.InfiniteTransition cardTransition = InfiniteTransitions.remember("bonus-cup-card-rotation", composer, 0);
             Easing linear = Easings.linear;
             // The card angle goes from 0 to 360 degrees every 3200 ms with linear easing, and the
             // ball angle below does the same every 700 ms, so balls spin faster than cards.
-            InfiniteTransition.AnimationState cardRotation = InfiniteTransitions.animateFloat(cardTransition, 0.0F, 360.0F,
+            androidx.compose.animation.core.InfiniteTransition.AnimationState cardRotation = InfiniteTransitions.animateFloat(cardTransition, 0.0F, 360.0F,
                     AnimationFactory.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(3200, 0, linear), null, 0L, 6),
                     "bonus-cup-card-rotation-angle", composer, 29112, 0);
-            InfiniteTransition.AnimationState ballRotation = InfiniteTransitions.animateFloat(
+            androidx.compose.animation.core.InfiniteTransition.AnimationState ballRotation = InfiniteTransitions.animateFloat(
                     InfiniteTransitions.remember("bonus-cup-ball-rotation", composer, 0), 0.0F, 360.0F,
                     AnimationFactory.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(700, 0, linear), null, 0L, 6),
                     "bonus-cup-ball-rotation-angle", composer, 29112, 0);

@@ -36,7 +36,7 @@ public final class BottomSheetContentLambda2 implements Function2 {
             boolean z = betBuilderSelectionState.isOpen && !betBuilderSelectionState.getSelections().isEmpty();
             Modifier p = androidx.compose.foundation.layout.SizeKt.k(0.0f, 280.0f, 1,
                     androidx.compose.foundation.layout.SizeKt.A(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, 3));
-            Orientation orientation = Orientation.Vertical;
+            androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
             long frameColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099724, composer, 0);
             androidx.compose.foundation.layout.PaddingValues insets = ComposeBridges.paddingValues(4.0f, 4.0f, 4.0f, 4.0f);
             CardColors2 cardColors2 = this.cardColors;

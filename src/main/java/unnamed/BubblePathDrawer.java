@@ -7,9 +7,9 @@ import kotlin.Unit;
 public final class BubblePathDrawer implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        PathBuilder builder = (PathBuilder) p1;
+        androidx.compose.ui.graphics.vector.PathBuilder builder = (androidx.compose.ui.graphics.vector.PathBuilder) p1;
         SizeValue size = (SizeValue) p2;
-        LayoutDirection dir = (LayoutDirection) p3;
+        androidx.compose.ui.unit.LayoutDirection dir = (androidx.compose.ui.unit.LayoutDirection) p3;
         builder.getClass();
         // A null builder or direction throws above, before any path segment is added.
         dir.getClass();

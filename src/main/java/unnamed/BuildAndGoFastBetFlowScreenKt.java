@@ -108,9 +108,9 @@ public final class BuildAndGoFastBetFlowScreenKt {
         // 1170 means all four are unchanged with no force, so the body can be skipped.
         if (((dirty & 1171) != 1170 || !composerStartRestartGroup.getSkipping())) {
             androidx.compose.runtime.MutableState stateCollectAsStateWithLifecycle = LifecycleExtKt.collectAsStateWithLifecycle(buildAndGoViewModel.uiState, composerStartRestartGroup, 0, 7);
-            State stateCollectAsStateWithLifecycle2 = LifecycleExtKt.collectAsStateWithLifecycle(buildAndGoViewModel.textState, composerStartRestartGroup, 0, 7);
-            State stateCollectAsStateWithLifecycle3 = LifecycleExtKt.collectAsStateWithLifecycle(buildAndGoViewModel.errorDelegate.errorContent, composerStartRestartGroup, 0, 7);
-            State stateCollectAsStateWithLifecycle4 = LifecycleExtKt.collectAsStateWithLifecycle(buildAndGoViewModel.confirmDialogDelegate.confirmDialogState, composerStartRestartGroup, 0, 7);
+            androidx.compose.runtime.State stateCollectAsStateWithLifecycle2 = LifecycleExtKt.collectAsStateWithLifecycle(buildAndGoViewModel.textState, composerStartRestartGroup, 0, 7);
+            androidx.compose.runtime.State stateCollectAsStateWithLifecycle3 = LifecycleExtKt.collectAsStateWithLifecycle(buildAndGoViewModel.errorDelegate.errorContent, composerStartRestartGroup, 0, 7);
+            androidx.compose.runtime.State stateCollectAsStateWithLifecycle4 = LifecycleExtKt.collectAsStateWithLifecycle(buildAndGoViewModel.confirmDialogDelegate.confirmDialogState, composerStartRestartGroup, 0, 7);
             // The default TaxConfig is used until the flow emits a value.
             TaxConfig taxConfig = (TaxConfig) LifecycleExtKt.collectAsStateWhenCreated(buildAndGoViewModel.taxConfig, TaxConfig.Companion.getDefault(), composerStartRestartGroup, 0, 14).getValue();
             // These three states are created once at zero and reused across recompositions.

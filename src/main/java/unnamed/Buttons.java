@@ -51,7 +51,7 @@ public final class Buttons {
    }
 
    public static final void ErrorTextField(androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.input.TextFieldValue value, boolean isError, TextContent5 errorText,
-         boolean initiallyVisible, String placeholder, String label, KeyboardOptions keyboardOptions, IndicatorShape indicatorShape,
+         boolean initiallyVisible, String placeholder, String label, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, IndicatorShape indicatorShape,
          Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
       androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1220891678);
       int initialDirty;
@@ -98,7 +98,7 @@ public final class Buttons {
          dirty |= composerImpl.changed(label) ? 8388608 : 4194304;
       }
       int keyboardDefault = defaults & 0x100;
-      KeyboardOptions keyboardValue;
+      androidx.compose.foundation.text.KeyboardOptions keyboardValue;
       if (keyboardDefault != 0) {
          dirty |= 0x6000000;
          keyboardValue = keyboardOptions;
@@ -136,7 +136,7 @@ public final class Buttons {
             dirty = (defaults & 0x10) != 0 ? dirty & ~0xe000 : dirty;
          } else {
             // Omitted parameters become false, a Text with key "error_text",
-            // KeyboardOptions.DEFAULT and IndicatorShape.Presets.DEFAULT.
+            // androidx.compose.foundation.text.KeyboardOptions.DEFAULT and IndicatorShape.Presets.DEFAULT.
             if (isErrorDefault != 0) {
                isError = false;
             }
@@ -150,7 +150,7 @@ public final class Buttons {
                errorValue = errorText;
             }
             placeholderValue = placeholderDefault == 0 ? placeholderValue : empty;
-            keyboardValue = keyboardDefault != 0 ? KeyboardOptions.DEFAULT : keyboardValue;
+            keyboardValue = keyboardDefault != 0 ? androidx.compose.foundation.text.KeyboardOptions.DEFAULT : keyboardValue;
             shapeValue = shapeDefault != 0 ? IndicatorShape.Presets.DEFAULT : indicatorShape;
          }
          composerImpl.endDefaults();

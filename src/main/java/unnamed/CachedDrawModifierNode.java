@@ -27,7 +27,7 @@ public final class CachedDrawModifierNode extends Modifier.Node implements Dismi
     }
 
     @Override
-    public final void attach(DrawScope drawScope) {
+    public final void attach(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
         ActionHolder drawResult;
         DrawCallbackHolder drawCallbackHolder = this.drawParams;
         // Rebuilding happens only after dismissal; the observer reruns the block and must fill in
@@ -65,13 +65,13 @@ public final class CachedDrawModifierNode extends Modifier.Node implements Dismi
 
     @Override
     public final androidx.compose.ui.unit.Density getDensity() {
-        LayoutNode requireLayoutNode = PresenterProvider.requireLayoutNode(this);
+        androidx.compose.ui.node.LayoutNode requireLayoutNode = PresenterProvider.requireLayoutNode(this);
         return requireLayoutNode.density;
     }
 
     @Override
     public final androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
-        LayoutNode requireLayoutNode = PresenterProvider.requireLayoutNode(this);
+        androidx.compose.ui.node.LayoutNode requireLayoutNode = PresenterProvider.requireLayoutNode(this);
         return requireLayoutNode.layoutDirection;
     }
 
@@ -123,7 +123,7 @@ public final class CachedDrawModifierNode extends Modifier.Node implements Dismi
                 CachedDrawModifierNode.this.drawCache = drawCache;
             }
             if (drawCache.graphicsContext == null) {
-                GraphicsContext graphicsContext = PresenterProvider.requireNode(CachedDrawModifierNode.this).getGraphicsContext();
+                androidx.compose.ui.graphics.GraphicsContext graphicsContext = PresenterProvider.requireNode(CachedDrawModifierNode.this).getGraphicsContext();
                 drawCache.reset();
                 drawCache.graphicsContext = graphicsContext;
             }

@@ -76,7 +76,7 @@ public final class CheckboxKt {
             restartGroup.endDefaults();
             // The shift moves the checked slot down to bits 1-2 for the transition call.
             Transition transition = TransitionKt.updateTransition(checked, "Checkbox state", restartGroup, dirty >> 6 & 0xe | 0x30, 0);
-            TransitionState transitionState = transition.transitionState;
+            androidx.compose.animation.core.TransitionState transitionState = transition.transitionState;
             boolean seeking = transition.isSeeking();
             Object empty = Composer.Companion.getEmpty();
             Object currentState;
@@ -148,7 +148,7 @@ public final class CheckboxKt {
             ((Transition.Segment) ((ReadableState) segmentHolder).getValue()).getClass();
             restartGroup.startReplaceGroup(-251562488);
             // Spring with damping 0.5 and stiffness 200 gives a slightly bouncy checkmark.
-            SpringSpec spec = AnimationSpecs.spring(0.5F, 200.0F, null, 4);
+            androidx.compose.animation.core.SpringSpec spec = AnimationSpecs.spring(0.5F, 200.0F, null, 4);
             restartGroup.endReplaceGroup();
             Transition.AnimationState progress = TransitionKt.createTransitionAnimation(transition, initialValue, targetValue, spec,
                     VectorConverters.floatConverter, restartGroup, 196608);

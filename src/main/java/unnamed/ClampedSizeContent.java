@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
  * Composes content with the smallest of maxSize and the start and end fractions.
  */
 public final class ClampedSizeContent implements Function3 {
-    public final ComposableLambdaImpl content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final float maxSize;
 
-    public ClampedSizeContent(float maxSize, ComposableLambdaImpl content) {
+    public ClampedSizeContent(float maxSize, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.content = content;
         this.maxSize = maxSize;
     }

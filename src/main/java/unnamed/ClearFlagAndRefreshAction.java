@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 public final class ClearFlagAndRefreshAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        TraversableNode receiver = (TraversableNode) obj;
+        androidx.compose.ui.node.TraversableNode receiver = (androidx.compose.ui.node.TraversableNode) obj;
         receiver.getClass();
         // Assumes every receiver passed in is a FlaggedNode; any other type throws
         // ClassCastException.

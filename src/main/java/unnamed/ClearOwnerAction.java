@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ClearOwnerAction extends kotlin.jvm.internal.Lambda implements Function1 {
-    public final DrawScope owner;
+    public final androidx.compose.ui.graphics.drawscope.DrawScope owner;
 
-    public ClearOwnerAction(DrawScope draw) {
+    public ClearOwnerAction(androidx.compose.ui.graphics.drawscope.DrawScope draw) {
         super(1);
         this.owner = draw;
     }

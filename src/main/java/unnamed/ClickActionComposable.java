@@ -15,7 +15,7 @@ public final class ClickActionComposable implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Only null-checked; the column receiver is not otherwise used.

@@ -30,7 +30,7 @@ implements kotlin.jvm.functions.Function3 {
             Object empty = Composer.Companion.getEmpty();
             // The interaction source is created once and reused from slot storage on later
             // recompositions.
-            InteractionSource interactionSource = (InteractionSource) (remembered == empty ? ComposeFactory.create(composer) : remembered);
+            androidx.compose.foundation.interaction.InteractionSource interactionSource = (androidx.compose.foundation.interaction.InteractionSource) (remembered == empty ? ComposeFactory.create(composer) : remembered);
             BorderStyle borderStyle = BorderStyles.of(20.0f, androidx.compose.ui.graphics.Color.defaultColor, false);
             Function1 onToggle = this.onToggle;
             boolean callbackChanged = composer.changed(onToggle);
@@ -47,7 +47,7 @@ implements kotlin.jvm.functions.Function3 {
             }
             Modifier clickable = androidx.compose.foundation.d.b(sizeModifier, interactionSource, borderStyle, false, null,
                     ComposeUtils.wrapCallback((Function0) handler, composer, 0), 28);
-            Painter painter;
+            androidx.compose.ui.graphics.painter.Painter painter;
             // The active animation state shows one drawable, the inactive state the other;
             // separate groups keep slots distinct.
             if (animatedIconState.animationState.isActive()) {

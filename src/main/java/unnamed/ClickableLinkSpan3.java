@@ -14,7 +14,7 @@ public final class ClickableLinkSpan3 extends ClickableSpan {
 	@Override
 	public final void onClick(View view) {
 		LinkAnnotation linkAnnotation = this.link;
-		LinkInteractionListener listener = linkAnnotation.getLinkInteractionListener();
+		androidx.compose.ui.text.LinkInteractionListener listener = linkAnnotation.getLinkInteractionListener();
 		// A link without an interaction listener does nothing on click; the listener gets the
 		// annotation, not the view.
 		if (listener != null) {

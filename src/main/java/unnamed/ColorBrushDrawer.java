@@ -15,7 +15,7 @@ public final class ColorBrushDrawer implements Function1 {
 
         long color = this.color;
         // Both gradient stops use the same colour, so the brush paints a solid fill.
-        Brush brush = ComposeBridges.horizontalGradient(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[] {ComposeBridges.boxColor(color), ComposeBridges.boxColor(color)}), 0.0f, Float.POSITIVE_INFINITY, 0);
+        androidx.compose.ui.graphics.Brush brush = ComposeBridges.horizontalGradient(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[] {ComposeBridges.boxColor(color), ComposeBridges.boxColor(color)}), 0.0f, Float.POSITIVE_INFINITY, 0);
         // The size packs the width as float bits in the high 32 bits and the height in the low 32.
         float width = Float.intBitsToFloat((int)(scope.getSize() >> 32));
         // Progress 0.25 on a width of 200 fills 50.

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ColorPainter extends Painter {
+public final class ColorPainter extends androidx.compose.ui.graphics.painter.Painter {
     public float alpha2;
     public final long color;
-    public ColorFilter colorFilter2;
+    public androidx.compose.ui.graphics.ColorFilter colorFilter2;
     public final long intrinsicSize;
 
     public ColorPainter(long j) {
@@ -19,7 +19,7 @@ public final class ColorPainter extends Painter {
     }
 
     @Override // unnamed.Painter
-    public final boolean applyColorFilter(ColorFilter colorFilter) {
+    public final boolean applyColorFilter(androidx.compose.ui.graphics.ColorFilter colorFilter) {
         this.colorFilter2 = colorFilter;
         return true;
     }

@@ -9,7 +9,7 @@ public final class ComposableContentLambda27 implements Function2 {
     public final String $tagName;
     public final androidx.compose.ui.Alignment $tint;
     public final float $value;
-    public final Painter $visibility;
+    public final androidx.compose.ui.graphics.painter.Painter $visibility;
     public final androidx.compose.ui.Alignment $startSpacing;
 
     public final Colors $left;
@@ -22,7 +22,7 @@ public final class ComposableContentLambda27 implements Function2 {
      * Argument order here matches ImageContent.render, not the field names, so keep the two in
      * step.
      */
-    public ComposableContentLambda27(Object obj, String str, androidx.compose.ui.Modifier modifier, Colors left, Painter painter, float f, androidx.compose.ui.Alignment alignments, androidx.compose.ui.Alignment alignments2, int i, int i2) {
+    public ComposableContentLambda27(Object obj, String str, androidx.compose.ui.Modifier modifier, Colors left, androidx.compose.ui.graphics.painter.Painter painter, float f, androidx.compose.ui.Alignment alignments, androidx.compose.ui.Alignment alignments2, int i, int i2) {
         this.$contentDescription = obj;
         this.$tagName = str;
         this.$modifier = modifier;

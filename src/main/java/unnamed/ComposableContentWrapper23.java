@@ -18,7 +18,7 @@ public final class ComposableContentWrapper23 implements kotlin.jvm.functions.Fu
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int n = ((Integer) obj3).intValue();
-        ((ColumnScope) obj).getClass();
+        ((androidx.compose.foundation.layout.ColumnScope) obj).getClass();
         Composer composer = (Composer) obj2;
         // q decides from bit 0 and from whether n & 17 equals 16. If the body does not run, G() is
         // called instead.

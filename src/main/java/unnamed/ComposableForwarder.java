@@ -18,7 +18,7 @@ public final class ComposableForwarder implements Function2 {
     public final boolean readOnly;
     public final androidx.compose.ui.text.TextStyle colors;
     public final InteractionSource2 shape;
-    public final ScrollState textStyle;
+    public final androidx.compose.foundation.ScrollState textStyle;
     public final boolean singleLine;
     public final int minLines;
     public final int maxLines;
@@ -36,7 +36,7 @@ public final class ComposableForwarder implements Function2 {
      */
     public ComposableForwarder(
             androidx.compose.ui.text.input.TextFieldValue textFieldValue, Function1 function1, androidx.compose.ui.Modifier d, boolean z, boolean z2,
-            androidx.compose.ui.text.TextStyle textstylesnapshotstateholder, InteractionSource2 interactionsource2, ScrollState scrollstate, boolean z3,
+            androidx.compose.ui.text.TextStyle textstylesnapshotstateholder, InteractionSource2 interactionsource2, androidx.compose.foundation.ScrollState scrollstate, boolean z3,
             int navigationbaritemdefaults, int i4, IndicatorShape indicatorshape, Function1 function12,
             androidx.compose.foundation.interaction.MutableInteractionSource interactionsource, ToastBorderColor toastbordercolor, kotlin.jvm.functions.Function3 function3,
             int changed, int changedDefault, int defaultsBits) {

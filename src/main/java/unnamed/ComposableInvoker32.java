@@ -14,7 +14,7 @@ public final class ComposableInvoker32 implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object columnScope, Object composer, Object num) {
-        ColumnScope Box = (ColumnScope) columnScope;
+        androidx.compose.foundation.layout.ColumnScope Box = (androidx.compose.foundation.layout.ColumnScope) columnScope;
         Composer composer2 = (Composer) composer;
         int iIntValue = (Integer) num;
         // Masking with 17 and comparing with 16 gives q its skip hint; when q returns false, G

@@ -22,7 +22,7 @@ public final class ComposableSlotLambda2 implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // getClass() throws NullPointerException when the column scope is null.

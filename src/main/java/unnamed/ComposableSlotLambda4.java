@@ -5,7 +5,7 @@ import kotlin.Unit;
 public final class ComposableSlotLambda4 implements kotlin.jvm.functions.Function4 {
   @Override
   public final Object invoke(Object banner, Object viewModel, Object $composer, Object set) {
-    BoxScope BoxWithConstraints = (BoxScope)banner;
+    androidx.compose.foundation.layout.BoxScope BoxWithConstraints = (androidx.compose.foundation.layout.BoxScope)banner;
     Analytics analytics = (Analytics)viewModel;
     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)$composer;
     // The scope and analytics arguments are ignored; content renders with null and flags 0.

@@ -25,7 +25,7 @@ public final class ComposableViewModelHost implements Function2 {
         int intValue = ((Integer) num).intValue();
         if (((intValue & 3) != 2 || !composer2.getSkipping())) {
             // Collecting only while resumed stops updates when the screen is in the background.
-            State collectWhenResumed = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.content, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
+            androidx.compose.runtime.State collectWhenResumed = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.content, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
             ViewModelStoreOwner current = ViewModelStoreLocals.current(composer2);
             // Without an owner, no view model can be resolved; an error is reported and nothing is
             // drawn.
@@ -37,7 +37,7 @@ public final class ComposableViewModelHost implements Function2 {
             // get an empty set.
             CreationExtras defaultViewModelCreationExtras = current instanceof ViewModelExtrasOwner ? ((ViewModelExtrasOwner) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             LeagueStatsViewModel viewModel = (LeagueStatsViewModel) ViewModelResolver.viewModel(Reflection.getOrCreateKotlinClass(LeagueStatsViewModel.class), current, null, null, defaultViewModelCreationExtras, composer2);
-            State collectWhenResumed2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.leagueStatsButtonClicked, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
+            androidx.compose.runtime.State collectWhenResumed2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.leagueStatsButtonClicked, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
             boolean booleanValue = ((Boolean) collectWhenResumed.getValue()).booleanValue();
             boolean booleanValue2 = ((Boolean) collectWhenResumed2.getValue()).booleanValue();
             ClickHandler clickHandler = this.onClick;

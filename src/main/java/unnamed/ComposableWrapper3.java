@@ -36,7 +36,7 @@ public final class ComposableWrapper3 implements kotlin.jvm.functions.Function3 
             }
             default: {
                 Function1 function = (Function1) content;
-                ColumnScope scope = (ColumnScope) o;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();

@@ -7,11 +7,11 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
 public final class ComposeAccessibilityDelegate extends AccessibilityDelegateBase {
-    public final AndroidComposeView composeView;
-    public final AndroidComposeView hostView;
-    public final ComposeUiNode semanticsNode;
+    public final androidx.compose.ui.platform.AndroidComposeView composeView;
+    public final androidx.compose.ui.platform.AndroidComposeView hostView;
+    public final androidx.compose.ui.node.ComposeUiNode semanticsNode;
 
-    public ComposeAccessibilityDelegate(AndroidComposeView androidComposeView, ComposeUiNode composeUiNode, AndroidComposeView androidComposeView2) {
+    public ComposeAccessibilityDelegate(androidx.compose.ui.platform.AndroidComposeView androidComposeView, androidx.compose.ui.node.ComposeUiNode composeUiNode, androidx.compose.ui.platform.AndroidComposeView androidComposeView2) {
         this.composeView = androidComposeView;
         this.semanticsNode = composeUiNode;
         this.hostView = androidComposeView2;
@@ -25,13 +25,13 @@ public final class ComposeAccessibilityDelegate extends AccessibilityDelegateBas
         // The base delegate fills the node first; the steps below then override visibility, parent
         // and traversal order.
         originalDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
-        AndroidComposeView androidComposeView = this.composeView;
+        androidx.compose.ui.platform.AndroidComposeView androidComposeView = this.composeView;
         androidx.compose.ui.platform.c semanticsModifierNodeInteropAccessibilityInfo = androidComposeView.O;
         if (semanticsModifierNodeInteropAccessibilityInfo.v()) {
             accessibilityNodeInfo.setVisibleToUser(false);
         }
         int i2 = this.semanticsNode.id;
-        ComposeUiNode parent = this.semanticsNode.getParent();
+        androidx.compose.ui.node.ComposeUiNode parent = this.semanticsNode.getParent();
         // Walks up to the nearest ancestor with modifier flag 8. If none is found, or it is the
         // semantics root, the parent id becomes -1, which refers to the host view itself rather
         // than a virtual child.
@@ -59,7 +59,7 @@ public final class ComposeAccessibilityDelegate extends AccessibilityDelegateBas
             i = -1;
         }
         nodeInfo.parentVirtualId = i;
-        AndroidComposeView androidComposeView2 = this.hostView;
+        androidx.compose.ui.platform.AndroidComposeView androidComposeView2 = this.hostView;
         accessibilityNodeInfo.setParent(androidComposeView2, i);
         // A lookup of -1 means no traversal target. When the id belongs to an embedded Android
         // view holder, that real view is used; otherwise the virtual id under the host view is

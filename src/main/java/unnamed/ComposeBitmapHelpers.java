@@ -71,7 +71,7 @@ public final class ComposeBitmapHelpers {
      * handlesCrossed 0x1c00, offset 0xe000, modifier 0x380000. size gets no slot and is never
      * compared.
      */
-    public static final void selectionHandle(ZoomState zoomState, boolean isStartHandle, TextDirection direction,
+    public static final void selectionHandle(ZoomState zoomState, boolean isStartHandle, androidx.compose.ui.text.style.TextDirection direction,
             boolean handlesCrossed, long offset, float size, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer parent, int changed) {
         androidx.compose.runtime.Composer composer = parent.startRestartGroup(-466280168);
@@ -121,10 +121,10 @@ public final class ComposeBitmapHelpers {
             // for end.
             if (isStartHandle) {
                 PropertyKey<HandleInfo> infoKey = HandleInfoKeys.HANDLE_INFO;
-                mirrored = direction == TextDirection.Ltr && !handlesCrossed || direction == TextDirection.Rtl && handlesCrossed;
+                mirrored = direction == androidx.compose.ui.text.style.TextDirection.Ltr && !handlesCrossed || direction == androidx.compose.ui.text.style.TextDirection.Rtl && handlesCrossed;
             } else {
                 PropertyKey<HandleInfo> infoKey = HandleInfoKeys.HANDLE_INFO;
-                if (direction == TextDirection.Ltr && !handlesCrossed || direction == TextDirection.Rtl && handlesCrossed) {
+                if (direction == androidx.compose.ui.text.style.TextDirection.Ltr && !handlesCrossed || direction == androidx.compose.ui.text.style.TextDirection.Rtl && handlesCrossed) {
                     mirrored = false;
                 } else {
                     mirrored = true;

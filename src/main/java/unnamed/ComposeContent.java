@@ -32,8 +32,8 @@ public final class ComposeContent implements Function2 {
                 // Content is emitted only when composer.q returns true. For example, 2 gives (2 &
                 // 3) == 2, so its second argument is false.
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
-                    State reward = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(tab.getViewModel().rewardFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                    State redeemGiftFailedReason = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(tab.getViewModel().redeemGiftFailedReasonFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    androidx.compose.runtime.State reward = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(tab.getViewModel().rewardFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    androidx.compose.runtime.State redeemGiftFailedReason = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(tab.getViewModel().redeemGiftFailedReasonFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     // Both states are collected each time this runs, and their values are passed
                     // to the reward tab content.
                     TextStylesKt.ProvideTextStyles(6, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(214340456, true, new RewardTabContent(reward, tab, redeemGiftFailedReason), composer, 54), composer);

@@ -25,14 +25,14 @@ public final class ComposeContentFunction2 implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        LazyListScope LazyColumn = (LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         FootballBannerState.RevampedState state = this.state;
         AnimatedContentLambda3 layoutContentState = new AnimatedContentLambda3(state, this.headerContent);
-        LazyListScope.h(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1586300401, true, layoutContentState), 3);
+        androidx.compose.foundation.lazy.LazyListScope.h(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1586300401, true, layoutContentState), 3);
         kotlinx.collections.immutable.ImmutableList<CategoryState> categoriesList = state.categoryStates;
-        LazyListScope.e(LazyColumn, categoriesList.size(), null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1946309080, true, new CategoryItemsContent(categoriesList, this.listState)), 6);
-        LazyListScope.h(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(946880966, true, new FooterItemContent(this.state, this.footerContent)), 3);
-        LazyListScope.h(LazyColumn, null, ConstantsHolder4.defaultSpec, 3);
+        androidx.compose.foundation.lazy.LazyListScope.e(LazyColumn, categoriesList.size(), null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1946309080, true, new CategoryItemsContent(categoriesList, this.listState)), 6);
+        androidx.compose.foundation.lazy.LazyListScope.h(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(946880966, true, new FooterItemContent(this.state, this.footerContent)), 3);
+        androidx.compose.foundation.lazy.LazyListScope.h(LazyColumn, null, ConstantsHolder4.defaultSpec, 3);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ComposeContentLambda19 implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        ColumnScope layoutScope = (ColumnScope) arg1;
+        androidx.compose.foundation.layout.ColumnScope layoutScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
         Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         layoutScope.getClass();

@@ -12,7 +12,7 @@ public final class ComposeContentWrapper implements Function2 {
     public final boolean enabled;
     public final boolean visible;
     public final IndicatorShape colors;
-    public final MutableInteractionSource interactionSource;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
     public final Function2 subtitle;
@@ -24,7 +24,7 @@ public final class ComposeContentWrapper implements Function2 {
     public final int flags2;
     public final int flags3;
 
-    public ComposeContentWrapper(ContentModel contentModel, String str, Function2 content, boolean enabled, boolean visible, IndicatorShape colors, MutableInteractionSource interactionSource, Function2 leadingIcon, Function2 trailingIcon, Function2 subtitle, androidx.compose.ui.graphics.Shape shape, KeyboardController typography, androidx.compose.foundation.layout.PaddingValues style, Function2 function2, int i, int i2, int i3) {
+    public ComposeContentWrapper(ContentModel contentModel, String str, Function2 content, boolean enabled, boolean visible, IndicatorShape colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Function2 leadingIcon, Function2 trailingIcon, Function2 subtitle, androidx.compose.ui.graphics.Shape shape, KeyboardController typography, androidx.compose.foundation.layout.PaddingValues style, Function2 function2, int i, int i2, int i3) {
         this.state = contentModel;
         this.title = str;
         this.content = content;

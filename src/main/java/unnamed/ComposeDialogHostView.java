@@ -35,9 +35,9 @@ public final class ComposeDialogHostView extends AbstractComposeView implements 
         // Both the plain inset dispatch and inset animations are hooked, so handled margins are
         // removed on both paths.
         ViewCompatHelper.impl.setOnApplyWindowInsetsListener(this, this);
-        InsetsListener.setCallback(this, new InsetsListener.AnimationCallback(1) {
+        androidx.compose.foundation.layout.InsetsListener.setCallback(this, new androidx.compose.foundation.layout.InsetsListener.AnimationCallback(1) {
             @Override
-            public final WindowInsetsCompat onProgress(WindowInsetsCompat insets, List<InsetsListener> runningAnimations) {
+            public final WindowInsetsCompat onProgress(WindowInsetsCompat insets, List<androidx.compose.foundation.layout.InsetsListener> runningAnimations) {
                 ComposeDialogHostView host = ComposeDialogHostView.this;
                 // The gap between the host edges and its first child counts as already consumed.
                 // Each side is clamped at zero, so an overflowing child adds nothing. For example,
@@ -57,7 +57,7 @@ public final class ComposeDialogHostView extends AbstractComposeView implements 
             }
 
             @Override
-            public final InsetsListener.Bounds onStart(InsetsListener animation, InsetsListener.Bounds bounds) {
+            public final androidx.compose.foundation.layout.InsetsListener.Bounds onStart(androidx.compose.foundation.layout.InsetsListener animation, androidx.compose.foundation.layout.InsetsListener.Bounds bounds) {
                 ComposeDialogHostView host = ComposeDialogHostView.this;
                 if (!host.isInsetsHandledManually) {
                     View content = host.getChildAt(0);
@@ -73,7 +73,7 @@ public final class ComposeDialogHostView extends AbstractComposeView implements 
                         int handledTop = handled.top;
                         int handledRight = handled.right;
                         int handledBottom = handled.bottom;
-                        return new InsetsListener.Bounds(
+                        return new androidx.compose.foundation.layout.InsetsListener.Bounds(
                                 WindowInsetsCompat.insetInsets(bounds.lowerBound, handledLeft, handledTop, handledRight, handledBottom),
                                 WindowInsetsCompat.insetInsets(bounds.upperBound, handledLeft, handledTop, handledRight, handledBottom));
                     }

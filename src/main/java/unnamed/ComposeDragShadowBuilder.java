@@ -21,13 +21,13 @@ public final class ComposeDragShadowBuilder extends View.DragShadowBuilder {
     @Override
     public final void onDrawShadow(Canvas canvas) {
         CanvasScope scope = new CanvasScope();
-        LayoutDirection direction = LayoutDirection.Ltr;
+        androidx.compose.ui.unit.LayoutDirection direction = androidx.compose.ui.unit.LayoutDirection.Ltr;
         AndroidCanvasWrapper wrapped = AndroidCanvasFactory.wrap(canvas);
         // The scope's draw params are saved, replaced for this drawing, and put back afterwards,
         // leaving the scope as it was.
         CanvasScope.DrawParams params = scope.drawParams;
         BaseDensity previousDensity = params.density;
-        LayoutDirection previousDirection = params.layoutDirection;
+        androidx.compose.ui.unit.LayoutDirection previousDirection = params.layoutDirection;
         DrawCanvas previousCanvas = params.canvas;
         long previousSize = params.size;
         params.density = this.density;

@@ -14,7 +14,7 @@ public final class ComposeEffectWrapper implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        BoxScope boxScope = (BoxScope) obj;
+        androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
         Analytics analytics = (Analytics) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

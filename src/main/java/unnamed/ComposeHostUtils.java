@@ -84,7 +84,7 @@ public final class ComposeHostUtils {
                 // createComposition runs, so the hosted view composes under this composition's
                 // parent context.
                 contentView.setParentCompositionContext(parentContext);
-                ((SnapshotMutableState) contentView.contentState).setValue(hostContent);
+                ((androidx.compose.runtime.snapshots.SnapshotMutableState) contentView.contentState).setValue(hostContent);
                 contentView.createOnAttach = true;
                 contentView.createComposition();
                 restartGroup.updateRememberedValue(hostValue);

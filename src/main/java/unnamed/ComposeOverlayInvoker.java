@@ -11,11 +11,11 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposeOverlayInvoker implements Function2 {
     public final boolean visible;
-    public final TextDirection direction;
+    public final androidx.compose.ui.text.style.TextDirection direction;
     public final ViewModelRef viewModel;
     public final int changedFlags;
 
-    public ComposeOverlayInvoker(boolean z, TextDirection textDirection, ViewModelRef viewModelRef, int i) {
+    public ComposeOverlayInvoker(boolean z, androidx.compose.ui.text.style.TextDirection textDirection, ViewModelRef viewModelRef, int i) {
         this.visible = z;
         this.direction = textDirection;
         this.viewModel = viewModelRef;

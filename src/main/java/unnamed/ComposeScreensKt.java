@@ -54,7 +54,7 @@ public final class ComposeScreensKt {
             // replaced.
             int i3 = i2 & -15;
             composerImpl.endDefaults();
-            State collectedState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(composeViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            androidx.compose.runtime.State collectedState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(composeViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
             LifecycleEffects.ObserveLifecycle(composeViewModel, composerImpl, 8);
             ScreenState state = ((ScreenState) collectedState.getValue());
             boolean loading = state instanceof ScreenState.Loading;

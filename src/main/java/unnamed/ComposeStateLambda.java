@@ -41,7 +41,7 @@ public final class ComposeStateLambda implements kotlin.jvm.functions.Function3 
             }
             return Unit.INSTANCE;
         }
-        TabIndicatorScope indicatorScope = (TabIndicatorScope) obj;
+        androidx.compose.material3.TabIndicatorScope indicatorScope = (androidx.compose.material3.TabIndicatorScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i = (Integer) obj3;
         if ((i & 6) == 0) {

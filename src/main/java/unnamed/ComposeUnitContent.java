@@ -5,7 +5,7 @@ import kotlin.Unit;
 public final class ComposeUnitContent implements ComposableBlock3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope TopAppBar = (ColumnScope) obj;
+        androidx.compose.foundation.layout.ColumnScope TopAppBar = (androidx.compose.foundation.layout.ColumnScope) obj;
         androidx.compose.runtime.Composer p0 = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         // Content is emitted only when the composer does not report that it may skip; otherwise

@@ -43,7 +43,7 @@ public final class ComposeUtils {
     }
 
     public static final float spToDp(int i, Composer composer) {
-        return ((Density) composer.consume(LocalDensityKey.DENSITY)).intToDp(i);
+        return ((androidx.compose.ui.unit.Density) composer.consume(LocalDensityKey.DENSITY)).intToDp(i);
     }
 
     /**
@@ -89,7 +89,7 @@ public final class ComposeUtils {
         } else {
             composer.startReplaceGroup(-1991332700);
             float fFloatValue2 = fValueOf.floatValue();
-            long jB2 = ((Density) composer.consume(LocalDensityKey.DENSITY)).toSp(fFloatValue2);
+            long jB2 = ((androidx.compose.ui.unit.Density) composer.consume(LocalDensityKey.DENSITY)).toSp(fFloatValue2);
             composer.endReplaceGroup();
             textUnitValueB = new TextUnitValue(jB2);
         }
@@ -143,23 +143,23 @@ public final class ComposeUtils {
         } else {
             composer.startReplaceGroup(606888575);
             float fFloatValue4 = fValueOf2.floatValue();
-            long jB3 = ((Density) composer.consume(LocalDensityKey.DENSITY)).toSp(fFloatValue4);
+            long jB3 = ((androidx.compose.ui.unit.Density) composer.consume(LocalDensityKey.DENSITY)).toSp(fFloatValue4);
             composer.endReplaceGroup();
             textUnitValue2 = new TextUnitValue(jB3);
         }
         long j2 = textUnitValue2 != null ? textUnitValue2.packedValue : TextUnitValue.UNSPECIFIED;
-        androidx.compose.ui.text.TextStyle textStyleHolder2 = new androidx.compose.ui.text.TextStyle(jB, j, colorPalette, new FontStyle(zContains ? 1 : 0), loadedFontFamilyCreateFontFamily, 0L, null, null, 0, j2, null, null, 16646096);
+        androidx.compose.ui.text.TextStyle textStyleHolder2 = new androidx.compose.ui.text.TextStyle(jB, j, colorPalette, new androidx.compose.ui.text.font.FontStyle(zContains ? 1 : 0), loadedFontFamilyCreateFontFamily, 0L, null, null, 0, j2, null, null, 16646096);
         mutableState.setValue(new Pair(Integer.valueOf(i), textStyleHolder2));
         composer.endReplaceGroup();
         return textStyleHolder2;
     }
 
     public static final float pxToDp(float f, Composer composer) {
-        return ((Density) composer.consume(LocalDensityKey.DENSITY)).toDp(f);
+        return ((androidx.compose.ui.unit.Density) composer.consume(LocalDensityKey.DENSITY)).toDp(f);
     }
 
     public static final float dpToPx(float f, Composer composer) {
-        return ComposeBridges.toPx(((Density) composer.consume(LocalDensityKey.DENSITY)), f);
+        return ComposeBridges.toPx(((androidx.compose.ui.unit.Density) composer.consume(LocalDensityKey.DENSITY)), f);
     }
 
     public static final long dpToTextUnit(float f, Composer composer) {

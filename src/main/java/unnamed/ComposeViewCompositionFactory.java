@@ -12,7 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ComposeViewCompositionFactory implements InsetsProvider {
     @Override
-    public final Recomposer createRecomposer(View view) {
+    public final androidx.compose.runtime.Recomposer createRecomposer(View view) {
         LinkedHashMap linkedHashMap = RecomposerRegistry.registry;
         CoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
@@ -55,7 +55,7 @@ public final class ComposeViewCompositionFactory implements InsetsProvider {
         // The pausable clock, when present, and the duration scale are added to the recomposer's
         // context.
         CoroutineContext plus2 = plus.plus(pausableFrameClock != null ? pausableFrameClock : emptyContext).plus(durationScale);
-        Recomposer recomposer = new Recomposer(plus2);
+        androidx.compose.runtime.Recomposer recomposer = new androidx.compose.runtime.Recomposer(plus2);
         synchronized (recomposer.stateLock) {
             // The recomposer also starts with its frame clock paused.
             recomposer.frameClockPaused = true;

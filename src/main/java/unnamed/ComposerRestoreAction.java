@@ -34,7 +34,7 @@ public final class ComposerRestoreAction implements Function0 {
             composerState.changeList = changeList;
             androidx.compose.runtime.f fVar = composerImpl.G;
             int[] savedGroupInts = composerImpl.o_2;
-            IntKeyHashMap<CompositionLocalMap> intKeyHashMap = composerImpl.v_2;
+            IntKeyHashMap<androidx.compose.runtime.CompositionLocalMap> intKeyHashMap = composerImpl.v_2;
             // Cleared for the nested pass and restored afterwards.
             composerImpl.o_2 = null;
             composerImpl.v_2 = null;

@@ -36,18 +36,18 @@ public final class CompositeActionHandler implements Function1 {
             default:
                 MessageListState messageState = (MessageListState) first;
                 Function1 function1 = (Function1) second;
-                LazyListScope lazyListScope = (LazyListScope) arg;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 lazyListScope.getClass();
                 // Items are added in order: header, then messages, then footer. Reordering these
                 // calls changes the on-screen order.
-                LazyListScope.addItem(lazyListScope, null, ListHeaders.DEFAULT, 3);
+                androidx.compose.foundation.lazy.LazyListScope.addItem(lazyListScope, null, ListHeaders.DEFAULT, 3);
                 MessageItemContent itemContent = new MessageItemContent(1, messageState, function1);
                 // The fixed integer keys identify each composable lambda. Changing a key makes it
                 // be treated as different content.
                 androidx.compose.runtime.internal.ComposableLambda composableLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2113806141, true, itemContent);
-                LazyListScope.addItem(lazyListScope, null, composableLambda4, 3);
+                androidx.compose.foundation.lazy.LazyListScope.addItem(lazyListScope, null, composableLambda4, 3);
                 FooterItemContent footerContent = new FooterItemContent(messageState, function1);
-                LazyListScope.addItem(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1212738206, true, footerContent), 3);
+                androidx.compose.foundation.lazy.LazyListScope.addItem(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1212738206, true, footerContent), 3);
                 return Unit.INSTANCE;
         }
     }

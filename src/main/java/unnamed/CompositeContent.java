@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CompositeContent implements Function2 {
     public final long sessionId;
-    public final TimePickerState content;
+    public final androidx.compose.material3.TimePickerState content;
 
-    public CompositeContent(long sessionId, TimePickerState content) {
+    public CompositeContent(long sessionId, androidx.compose.material3.TimePickerState content) {
         this.sessionId = sessionId;
         this.content = content;
     }

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 public final class CompositeLayoutUtils {
 
     // Renders a panel-style layout; mask collects the per-parameter change bits for the composer.
-    public static final void renderPanel(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 floatingAction, Function2 body, int fabPosition, long color1, long color2, WindowInsets insets, androidx.compose.runtime.internal.ComposableLambda trailing, Composer composer, int changed, int defaultBits) {
+    public static final void renderPanel(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 floatingAction, Function2 body, int fabPosition, long color1, long color2, androidx.compose.foundation.layout.WindowInsets insets, androidx.compose.runtime.internal.ComposableLambda trailing, Composer composer, int changed, int defaultBits) {
         Modifier slotModifier;
         Function2 slotTopBar;
         Function2 slotBottomBar;
         Function2 slotFloatingAction;
         Function2 slotBody;
-        WindowInsets resolvedInsets;
+        androidx.compose.foundation.layout.WindowInsets resolvedInsets;
         int mask;
         ComposerImpl runtimeComposer = composer.startRestartGroup(-1211482744);
 
@@ -195,7 +195,7 @@ public final class CompositeLayoutUtils {
     }
 
     // Renders a scaffold-style overlay that wraps each slot in a remembered composable lambda.
-    public static final void renderOverlay(int fabPosition, Function2 topBar, androidx.compose.runtime.internal.ComposableLambda trailing, Function2 bottomBar, Function2 floatingAction, WindowInsets contentInsets, Function2 body, Composer composer, int changed) {
+    public static final void renderOverlay(int fabPosition, Function2 topBar, androidx.compose.runtime.internal.ComposableLambda trailing, Function2 bottomBar, Function2 floatingAction, androidx.compose.foundation.layout.WindowInsets contentInsets, Function2 body, Composer composer, int changed) {
         ComposerImpl runtimeComposer = composer.startRestartGroup(-280287501);
         int mask = changed
                 | (runtimeComposer.changed(fabPosition) ? 4 : 2)

@@ -20,7 +20,7 @@ public final class ConditionalCallback3 implements Function1 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                State state = (androidx.compose.runtime.MutableState) target;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.MutableState) target;
                 SheetScope sheetScope = (SheetScope) arg;
                 sheetScope.getClass();
                 // Closes the sheet only while the state holds true. Otherwise the call does

@@ -16,7 +16,7 @@ public final class ConditionalComposable implements Function2 {
     public final Object second;
     public final Object third;
 
-    public ConditionalComposable(DragGestureNode dragGestureNode, ClickTimestamp clickTimestamp, DragPath dragPath) {
+    public ConditionalComposable(androidx.compose.foundation.gestures.DragGestureNode dragGestureNode, ClickTimestamp clickTimestamp, DragPath dragPath) {
         this.kind = 0;
         this.first = dragGestureNode;
         this.second = clickTimestamp;
@@ -29,7 +29,7 @@ public final class ConditionalComposable implements Function2 {
         // that was used sets the kind.
         switch (this.kind) {
             case 0: {
-                DragGestureNode draghandler = (DragGestureNode) this.first;
+                androidx.compose.foundation.gestures.DragGestureNode draghandler = (androidx.compose.foundation.gestures.DragGestureNode) this.first;
                 ClickTimestamp initialpoint = (ClickTimestamp) this.second;
                 DragPath dragPath = (DragPath) this.third;
                 PointerChange p1a = (PointerChange)p1;

@@ -8,13 +8,13 @@ public final class ConditionalDraw implements Function1 {
   public final Function0 condition;
   public final boolean clipped;
   public final BoundsProvider painter;
-  public final BlendModeColorFilter brush;
+  public final androidx.compose.ui.graphics.BlendModeColorFilter brush;
 
   public ConditionalDraw(
       Function0 condition,
       boolean clipped,
       BoundsProvider painter,
-      BlendModeColorFilter brush) {
+      androidx.compose.ui.graphics.BlendModeColorFilter brush) {
     this.condition = condition;
     this.clipped = clipped;
     this.painter = painter;
@@ -31,7 +31,7 @@ public final class ConditionalDraw implements Function1 {
     }
     boolean angle = this.clipped;
     BoundsProvider mirrored = this.painter;
-    BlendModeColorFilter round = this.brush;
+    androidx.compose.ui.graphics.BlendModeColorFilter round = this.brush;
     if (!angle) {
       DrawScopeDefaults.drawImageWithFilter(it, mirrored, 0L, 0.0F, round, 0, 46);
     } else {

@@ -22,7 +22,7 @@ public final class ConditionalPaddingLambda implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         columnScope.getClass();

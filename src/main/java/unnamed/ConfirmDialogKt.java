@@ -21,12 +21,12 @@ public final class ConfirmDialogKt {
         if (!((4793491 & compositeKeyHash) != 4793490 || !current.getSkipping())) {
             current.skipToGroupEnd();
         } else {
-            ProvidableCompositionLocal providableCompositionLocal = ThemeColors2.localColors;
+            androidx.compose.runtime.ProvidableCompositionLocal providableCompositionLocal = ThemeColors2.localColors;
             // Both text colour slots read the same textColor from the theme.
             long textColor = ((ColorScheme2) current.consume(providableCompositionLocal)).textColor;
             long accentColor = ((ColorScheme2) current.consume(providableCompositionLocal)).accentColor;
             long textColor2 = ((ColorScheme2) current.consume(providableCompositionLocal)).textColor;
-            ProvidableCompositionLocal spacingLocal = SpacingLocals.localSpacing;
+            androidx.compose.runtime.ProvidableCompositionLocal spacingLocal = SpacingLocals.localSpacing;
             DialogLayout.show(null, title, null, message, null, onDismiss, accentColor, textColor2, textColor, null, null,
                     ((ActionStyle.Defaults) null).create(0.0f, ((SpacingTokens) current.consume(spacingLocal)).small, ((SpacingTokens) current.consume(spacingLocal)).medium, ((SpacingTokens) current.consume(spacingLocal)).large, current, 9),
                     new BottomSheetSlots.Pair(new SlotContent.Lambda(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1117978925, true, new ConfirmButtonContent(confirmText, state, onConfirm), current, 54)), new SlotContent.Lambda(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1720575316, true, new CancelButtonContent(cancelText, onCancel), current, 54))),

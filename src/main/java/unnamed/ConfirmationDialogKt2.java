@@ -14,7 +14,7 @@ public final class ConfirmationDialogKt2 {
         if (((changed & 19) != 18 || !composerImpl.getSkipping())) {
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023888, new Object[0], composerImpl, 0);
             String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022838, new Object[0], composerImpl, 0);
-            TextStyle textStyle = TextStyleResourceKt.textStyleResource(2132082717, composerImpl, 0);
+            androidx.compose.ui.text.TextStyle textStyle = TextStyleResourceKt.textStyleResource(2132082717, composerImpl, 0);
             int iconRes = 2131232258;
             String confirmText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018654, new Object[0], composerImpl, 0);
             DisplayOptions displayOptions = new DisplayOptions(false, false, 5);

@@ -24,7 +24,7 @@ public final class ContentLambda37 implements Function1 {
         Object receiver = this.receiver;
         switch (type) {
             case 0:
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 TicketList.Content content = (TicketList.Content) receiver;
                 Function1 onEvent = (Function1) argument;
                 int index = 0;

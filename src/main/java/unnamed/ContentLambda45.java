@@ -14,7 +14,7 @@ public final class ContentLambda45 implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ColumnScope columnScope = (ColumnScope) scope;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (((intValue & 17) != 16 || !composer.getSkipping())) {

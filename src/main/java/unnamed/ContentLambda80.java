@@ -24,7 +24,7 @@ public final class ContentLambda80 implements Function1 {
                 {
                     // Kind 0 ignores its argument and returns the PackedOffset currently held by
                     // the captured state.
-                    State state = (androidx.compose.runtime.MutableState) captured;
+                    androidx.compose.runtime.State state = (androidx.compose.runtime.MutableState) captured;
                     PackedOffset value = (PackedOffset) state.getValue();
                     long packed = value.packed;
                     return value;
@@ -34,7 +34,7 @@ public final class ContentLambda80 implements Function1 {
                     // Any other kind builds a cached draw: a bottom strip of indicator height,
                     // combined with the shape outline.
                     AnimatedIndicatorNode node = (AnimatedIndicatorNode) captured;
-                    CacheDrawScope scope = (CacheDrawScope) o;
+                    androidx.compose.ui.draw.CacheDrawScope scope = (androidx.compose.ui.draw.CacheDrawScope) o;
                     float heightDp = node.indicatorHeight.current().value;
                     // Converts dp to pixels, e.g. 4 dp at density 2.5 gives 10 px.
                     float height = scope.getDensity() * heightDp;

@@ -17,9 +17,9 @@ public final class ContentLambda83 implements kotlin.jvm.functions.Function3 {
     public final float weight;
 
     /**
-     * Takes a DefaultPagerState but stores it as the wider PagerStateHolder type.
+     * Takes a androidx.compose.foundation.pager.DefaultPagerState but stores it as the wider PagerStateHolder type.
      */
-    public ContentLambda83(String title, List options, DefaultPagerState colors, Function0 onClick, Function1 onSelect, String subtitle, String hint, float weight) {
+    public ContentLambda83(String title, List options, androidx.compose.foundation.pager.DefaultPagerState colors, Function0 onClick, Function1 onSelect, String subtitle, String hint, float weight) {
         this.title = title;
         this.options = options;
         this.colors = colors;

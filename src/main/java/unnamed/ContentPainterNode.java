@@ -15,9 +15,9 @@ public abstract class ContentPainterNode extends Modifier.Node
         implements ReadyListener, IntrinsicMeasurePolicy2, TargetNode {
 
     public Alignment alignment;
-    public ContentScale contentScale;
+    public androidx.compose.ui.layout.ContentScale contentScale;
     public float alpha;
-    public ColorFilter colorFilter;
+    public androidx.compose.ui.graphics.ColorFilter colorFilter;
     public boolean clipEnabled;
     public ConstraintSpace8 constraintsCache;
     public String contentDescription;
@@ -26,8 +26,8 @@ public abstract class ContentPainterNode extends Modifier.Node
      * Draw the wrapped painter with proper scaling, alignment, clipping, and alpha.
      */
     @Override
-    public final void attach(DrawScope drawScope) {
-        DrawContext delegate = drawScope.drawContext;
+    public final void attach(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
+        androidx.compose.ui.graphics.drawscope.DrawContext delegate = drawScope.drawContext;
         long targetIntSize = delegate.getSize();
         long scaledSize = this.computeScaledSize(targetIntSize);
         // The offset centres or aligns the scaled size inside the target size, both rounded to
@@ -45,7 +45,7 @@ public abstract class ContentPainterNode extends Modifier.Node
 
         // Canvas and size are saved before the clip and translate, so they apply only to the
         // painter and not to the content drawn afterwards.
-        DrawContext.CanvasSaveState state = delegate.canvasState;
+        androidx.compose.ui.graphics.drawscope.DrawContext.CanvasSaveState state = delegate.canvasState;
         long savedRegion = state.getSize();
         state.getCanvas().save();
 
@@ -188,7 +188,7 @@ public abstract class ContentPainterNode extends Modifier.Node
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult measure(MeasureScope scope, androidx.compose.ui.layout.Measurable measurable, long constraints) {
         // The cache sees the constraints before measuring happens.
         ConstraintSpace8 cache = this.constraintsCache;
         if (cache != null) {
@@ -203,7 +203,7 @@ public abstract class ContentPainterNode extends Modifier.Node
     }
 
     @Override
-    public final int minIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
+    public final int minIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope scope, androidx.compose.ui.layout.IntrinsicMeasurable measurable, int height) {
         // These constraints carry only the given height, so the width comes from the painter.
         long constraints = Constraints.create(0, 0, height, 7);
         ConstraintSpace8 cache = this.constraintsCache;
@@ -222,7 +222,7 @@ public abstract class ContentPainterNode extends Modifier.Node
     }
 
     @Override
-    public final int minIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
+    public final int minIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope scope, androidx.compose.ui.layout.IntrinsicMeasurable measurable, int width) {
         // These constraints carry only the given width, so the height comes from the painter.
         long constraints = Constraints.create(0, width, 0, 13);
         ConstraintSpace8 cache = this.constraintsCache;
@@ -239,7 +239,7 @@ public abstract class ContentPainterNode extends Modifier.Node
     }
 
     @Override
-    public final int maxIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
+    public final int maxIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope scope, androidx.compose.ui.layout.IntrinsicMeasurable measurable, int height) {
         long constraints = Constraints.create(0, 0, height, 7);
         ConstraintSpace8 cache = this.constraintsCache;
         if (cache != null) {
@@ -255,7 +255,7 @@ public abstract class ContentPainterNode extends Modifier.Node
     }
 
     @Override
-    public final int maxIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
+    public final int maxIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope scope, androidx.compose.ui.layout.IntrinsicMeasurable measurable, int width) {
         long constraints = Constraints.create(0, width, 0, 13);
         ConstraintSpace8 cache = this.constraintsCache;
         if (cache != null) {

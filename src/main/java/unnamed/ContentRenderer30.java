@@ -7,7 +7,7 @@ import kotlin.Unit;
 public final class ContentRenderer30 implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        BoxScope boxScope = (BoxScope) obj;
+        androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
         LNStreamTicketContentState state = (LNStreamTicketContentState) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();

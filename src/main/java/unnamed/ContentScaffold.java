@@ -23,7 +23,7 @@ public final class ContentScaffold implements Function2 {
     public final Modifier innerModifier;
     public final Modifier textModifier;
     public final Modifier scrollModifier;
-    public final Animatable animatable;
+    public final androidx.compose.animation.core.Animatable animatable;
     public final ViewModelRef viewModelRef;
     public final boolean enabled;
     public final boolean readOnly;
@@ -31,7 +31,7 @@ public final class ContentScaffold implements Function2 {
     public final FieldOptions fieldOptions;
     public final androidx.compose.ui.unit.Density density;
 
-    public ContentScaffold(kotlin.jvm.functions.Function3<? super Function2<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> decoration, FieldState fieldState, androidx.compose.ui.text.TextStyle textStyleHolder, int maxCount, int minCount, DragOffsetState dragOffsetState, androidx.compose.ui.text.input.TextFieldValue textFieldValue, FieldInput fieldInput, Modifier outerModifier, Modifier innerModifier, Modifier textModifier, Modifier scrollModifier, Animatable animatable, ViewModelRef viewModelRef, boolean enabled, boolean readOnly, Function1<? super LayoutResult, Unit> onLayout, FieldOptions fieldOptions, androidx.compose.ui.unit.Density density) {
+    public ContentScaffold(kotlin.jvm.functions.Function3<? super Function2<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> decoration, FieldState fieldState, androidx.compose.ui.text.TextStyle textStyleHolder, int maxCount, int minCount, DragOffsetState dragOffsetState, androidx.compose.ui.text.input.TextFieldValue textFieldValue, FieldInput fieldInput, Modifier outerModifier, Modifier innerModifier, Modifier textModifier, Modifier scrollModifier, androidx.compose.animation.core.Animatable animatable, ViewModelRef viewModelRef, boolean enabled, boolean readOnly, Function1<? super LayoutResult, Unit> onLayout, FieldOptions fieldOptions, androidx.compose.ui.unit.Density density) {
         // The unchecked cast narrows the wildcard types; the erased runtime object is unchanged.
         this.decoration = (kotlin.jvm.functions.Function3<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit>) (kotlin.jvm.functions.Function3) decoration;
         this.fieldState = fieldState;

@@ -12,7 +12,7 @@ public final class ContentWrapper9 implements Function2 {
     public final ShapeSpec shape;
     public final androidx.compose.foundation.interaction.MutableInteractionSource startPadding;
     public final kotlin.jvm.functions.Function3 content;
-    public final FloatState state;
+    public final androidx.compose.runtime.FloatState state;
     public final androidx.compose.ui.Modifier modifier;
     public final Function1 onAction;
     public final boolean enabled;
@@ -27,7 +27,7 @@ public final class ContentWrapper9 implements Function2 {
      * The parameter order must match the fields passed to render. Note that asyncSelector becomes
      * onAction and selectedStore becomes modifier.
      */
-    public ContentWrapper9(FloatState state,
+    public ContentWrapper9(androidx.compose.runtime.FloatState state,
             Function1 asyncSelector,
                            androidx.compose.ui.Modifier selectedStore,
                            boolean enabled,

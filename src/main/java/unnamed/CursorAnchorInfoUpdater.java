@@ -77,9 +77,9 @@ public final class CursorAnchorInfoUpdater {
         // and composing text.
         builder.reset();
         builder.setMatrix(transformMatrix);
-        TextRange composition = textState.composition;
-        int selectionStart = TextRange.getStart(selection);
-        builder.setSelectionRange(selectionStart, TextRange.getEnd(selection));
+        androidx.compose.ui.text.TextRange composition = textState.composition;
+        int selectionStart = androidx.compose.ui.text.TextRange.getStart(selection);
+        builder.setSelectionRange(selectionStart, androidx.compose.ui.text.TextRange.getEnd(selection));
         // Flags: 1 = has visible region, 2 = has invisible region, 4 = right-to-left
         if (showInsertionMarker && selectionStart >= 0) {
             int cursorOffset = offsetMapping.originalToTransformed(selectionStart);
@@ -111,12 +111,12 @@ public final class CursorAnchorInfoUpdater {
             int compositionEnd = -1;
             int compositionStart;
             if (composition != null) {
-                compositionStart = TextRange.getStart(composition.packedValue);
+                compositionStart = androidx.compose.ui.text.TextRange.getStart(composition.packedValue);
             } else {
                 compositionStart = -1;
             }
             if (composition != null) {
-                compositionEnd = TextRange.getEnd(composition.packedValue);
+                compositionEnd = androidx.compose.ui.text.TextRange.getEnd(composition.packedValue);
             }
             // An empty or reversed composition range adds no composing text or character bounds.
             if (compositionStart >= 0 && compositionStart < compositionEnd) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 public final class CustomCodeUiMapper {
 
     public static long rememberScaledSize(long size, Composer composer) {
-        Density density = (Density) composer.consume(UiCompositionLocals.localDensity);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(UiCompositionLocals.localDensity);
         boolean c = composer.changed(density.y1());
         Object y = composer.rememberedValue();
         // Recomputed whenever the density factor changes.

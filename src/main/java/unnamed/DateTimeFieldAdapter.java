@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DateTimeFieldAdapter implements ScrollScope {
+public final class DateTimeFieldAdapter implements androidx.compose.foundation.gestures.ScrollScope {
     public final MouseWheelScrollingLogic delegate;
 
     public DateTimeFieldAdapter(MouseWheelScrollingLogic delegate) {

@@ -34,10 +34,10 @@ public final class DecimalFormatCallable implements Function0 {
             // unchanged.
             String unformattedString = ((String) mutableState.getValue()).toString();
             androidx.compose.runtime.MutableState<HashMap<Integer, Double>> mutableState2 = betAmountViewModel.rates;
-            boolean exactly = ((HashMap) ((SnapshotMutableStateImpl) mutableState2).getValue()).containsValue(Double.parseDouble(unformattedString));
+            boolean exactly = ((HashMap) ((androidx.compose.runtime.SnapshotMutableStateImpl) mutableState2).getValue()).containsValue(Double.parseDouble(unformattedString));
             String latestAmount = "0.00";
             if (exactly) {
-                Map rates = (Map) ((SnapshotMutableStateImpl) mutableState2).getValue();
+                Map rates = (Map) ((androidx.compose.runtime.SnapshotMutableStateImpl) mutableState2).getValue();
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) rates.entrySet()) {
                     if (((Number) entry.getValue()).doubleValue() == Double.parseDouble(unformattedString)) {
@@ -48,7 +48,7 @@ public final class DecimalFormatCallable implements Function0 {
                 // gives no ordering guarantee.
                 int matchedKey = ((Number) CollectionsKt.U((Iterable) linkedHashMap.keySet())).intValue();
                 // The amount stored under the preceding key
-                Double previousAmount = (Double) ((HashMap) ((SnapshotMutableStateImpl) mutableState2).getValue()).get(matchedKey - 1);
+                Double previousAmount = (Double) ((HashMap) ((androidx.compose.runtime.SnapshotMutableStateImpl) mutableState2).getValue()).get(matchedKey - 1);
                 if (previousAmount != null) {
                     double calculatedBetAmount = previousAmount;
                     try {
@@ -64,7 +64,7 @@ public final class DecimalFormatCallable implements Function0 {
                 }
                 mutableState.setValue(String.valueOf(latestAmount));
             } else {
-                Map rates = (Map) ((SnapshotMutableStateImpl) mutableState2).getValue();
+                Map rates = (Map) ((androidx.compose.runtime.SnapshotMutableStateImpl) mutableState2).getValue();
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) rates.entrySet()) {
                     if (((Number) entry.getValue()).doubleValue() < Double.parseDouble(unformattedString)) {
@@ -74,7 +74,7 @@ public final class DecimalFormatCallable implements Function0 {
                 // Last rate below the input in iteration order; with none below, the detail
                 // default amount is used.
                 Double smallerAmount = (Double) CollectionsKt.e0((Iterable) linkedHashMap.values());
-                double amount = smallerAmount != null ? smallerAmount.doubleValue() : ((DetailResponse) ((SnapshotMutableStateImpl) betAmountViewModel.detailState).getValue()).getDefaultAmount();
+                double amount = smallerAmount != null ? smallerAmount.doubleValue() : ((DetailResponse) ((androidx.compose.runtime.SnapshotMutableStateImpl) betAmountViewModel.detailState).getValue()).getDefaultAmount();
                 try {
                     // Always formats with two decimals, e.g. 5 becomes 5.00, using shared locale
                     // symbols.

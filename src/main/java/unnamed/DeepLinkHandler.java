@@ -53,7 +53,7 @@ public final class DeepLinkHandler implements Function1 {
             default:
                 List itemList = (kotlinx.collections.immutable.ImmutableList) obj3;
                 Function1 function1 = (Function1) obj2;
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 lazyListScope.getClass();
                 // The item count is read when invoked, so later list changes need a new
                 // invocation.

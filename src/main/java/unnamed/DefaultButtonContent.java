@@ -18,7 +18,7 @@ public final class DefaultButtonContent implements kotlin.jvm.functions.Function
 		// this slot.
 		Object rememberedSource = c.rememberedValue();
 		Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-		MutableInteractionSource interactionSource = (MutableInteractionSource)
+		androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource)
 				(rememberedSource == empty ? HashUtil.createInteractionSource(c) : rememberedSource);
 
 		// A ClickAction is created once and remembered, so the same click lambda is reused across

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeleteSurroundingCommand implements EditCommand {
+public final class DeleteSurroundingCommand implements androidx.compose.ui.text.input.EditCommand {
     public final int lengthAfterCursor;
     public final int lengthBeforeCursor;
 

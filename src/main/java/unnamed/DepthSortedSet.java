@@ -4,13 +4,13 @@ package unnamed;
  * Nodes are kept in comparator order. Add and remove accept only attached nodes.
  */
 public final class DepthSortedSet {
-    public final ComparatorTreeSet<ComposeUiNode> nodes;
+    public final ComparatorTreeSet<androidx.compose.ui.node.ComposeUiNode> nodes;
 
     public DepthSortedSet() {
         this.nodes = new ComparatorTreeSet<>(RoundOrdering.comparator);
     }
 
-    public final void add(ComposeUiNode node) {
+    public final void add(androidx.compose.ui.node.ComposeUiNode node) {
         if(!node.isAttached()) {
             Checks.fail("DepthSortedSet.add called on an unattached node");
         }
@@ -20,7 +20,7 @@ public final class DepthSortedSet {
     /**
      * Returns whether the node was in the set.
      */
-    public final boolean remove(ComposeUiNode node) {
+    public final boolean remove(androidx.compose.ui.node.ComposeUiNode node) {
         if(!node.isAttached()) {
             Checks.fail("DepthSortedSet.remove called on an unattached node");
         }

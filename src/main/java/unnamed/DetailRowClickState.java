@@ -11,7 +11,7 @@ public final class DetailRowClickState implements androidx.compose.ui.graphics.S
     }
 
     @Override // androidx.compose.ui.graphics.Shape
-    public final Outline createOutline(long j, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
+    public final androidx.compose.ui.graphics.Outline createOutline(long j, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
         layoutDirection.getClass();
         density.getClass();
         float fC1 = ComposeBridges.toPx(density, 2.0f);
@@ -74,7 +74,7 @@ public final class DetailRowClickState implements androidx.compose.ui.graphics.S
         rectF8.getClass();
         path.arcTo(rectF8, 0.0f, -90.0f, false);
         brushHolderA.close();
-        return new Outline.PathOutline(brushHolderA);
+        return new androidx.compose.ui.graphics.Outline.PathOutline(brushHolderA);
     }
 
     public DetailRowClickState() {

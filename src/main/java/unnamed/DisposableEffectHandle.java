@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DisposableEffectHandle implements DisposableEffectResult {
+public final class DisposableEffectHandle implements androidx.compose.runtime.DisposableEffectResult {
     public final Function0 onDispose;
     public final CoroutineScope coroutineScope;
-    public final MutableInteractionSource interactionSource;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public final androidx.compose.runtime.MutableState valueState;
     public final androidx.compose.runtime.MutableState isActive;
 
-    public DisposableEffectHandle(CoroutineScope coroutineScope, MutableInteractionSource interactionSource, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState mutableState, Function0 function0) {
+    public DisposableEffectHandle(CoroutineScope coroutineScope, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState mutableState, Function0 function0) {
         this.onDispose = function0;
         this.isActive = state;
         this.valueState = mutableState;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Tracks one press per gesture in activeDrag. It is set on the first down and cleared on release,
  * cancel or retry.
  */
-public class DragGestureHandler2 extends ClickableNode {
+public class DragGestureHandler2 extends androidx.compose.foundation.ClickableNode {
 
     // Pointer that started the current press, or null if none
     public DrawScope3 activeDrag;

@@ -19,7 +19,7 @@ public final class DragGestureHandler3 implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation<? super Unit> continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, Continuation<? super Unit> continuation) {
         // A new holder is made per invocation and shared by the start, update and accumulator
         // callbacks, so all three see the same value during one detection.
         FloatValueHolder floatValueHolder = new FloatValueHolder();

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.ranges.RangesKt;
 
 public final class DragOffsetState {
-    public static final Saver SAVER;
+    public static final androidx.compose.runtime.saveable.Saver SAVER;
 
-    public final MutableFloatState offset;
-    public final MutableFloatState maxOffset;
+    public final androidx.compose.runtime.MutableFloatState offset;
+    public final androidx.compose.runtime.MutableFloatState maxOffset;
     public final androidx.compose.runtime.MutableState orientation;
     public final androidx.compose.runtime.MutableIntState indexState;
 
@@ -18,7 +18,7 @@ public final class DragOffsetState {
         SAVER = SaverKt.Saver(new SaveOffsetCallback(), restoreOffsetCallback);
     }
 
-    public DragOffsetState(Orientation orientation, float offsetDp) {
+    public DragOffsetState(androidx.compose.foundation.gestures.Orientation orientation, float offsetDp) {
         this.offset = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(offsetDp);
         this.maxOffset = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
         this.indexState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
@@ -27,13 +27,13 @@ public final class DragOffsetState {
         this.orientation = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(orientation, StructuralEqualityPolicyHolder.Instance);
     }
 
-    public final void updateOffset(Orientation orientation, FloatOffset bounds, int halfItemSize, int totalItems) {
+    public final void updateOffset(androidx.compose.foundation.gestures.Orientation orientation, FloatOffset bounds, int halfItemSize, int totalItems) {
         float maxValue = totalItems - halfItemSize;
         ((FloatStateImpl) this.maxOffset).setFloatValue(maxValue);
 
         boolean boundsChanged = bounds.left != this.lastBounds.left || bounds.top != this.lastBounds.top;
         if (boundsChanged) {
-            boolean isVertical = orientation == Orientation.Vertical;
+            boolean isVertical = orientation == androidx.compose.foundation.gestures.Orientation.Vertical;
             float start = isVertical ? bounds.top : bounds.left;
             float end;
             if (isVertical) {
@@ -62,11 +62,11 @@ public final class DragOffsetState {
         ((IntStateImpl) this.indexState).setIntValue(halfItemSize);
     }
 
-    public DragOffsetState(Orientation orientation) {
+    public DragOffsetState(androidx.compose.foundation.gestures.Orientation orientation) {
         this(orientation, 0f);
     }
 
     public DragOffsetState() {
-        this(Orientation.Vertical);
+        this(androidx.compose.foundation.gestures.Orientation.Vertical);
     }
 }

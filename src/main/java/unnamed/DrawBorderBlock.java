@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DrawBorderBlock implements Function1 {
     public final boolean $rectBorder;
-    public final Brush $this_border;
+    public final androidx.compose.ui.graphics.Brush $this_border;
     public final long $canvasSize$inlined;
     public final float $radius$inlined;
     public final float $rectOffset$inlined;
@@ -18,7 +18,7 @@ public final class DrawBorderBlock implements Function1 {
     public final long $rectSize$inlined;
     public final StrokeStyle $stroke;
 
-    public DrawBorderBlock(boolean z, Brush brush, long j, float f, float f2, long j2, long j3, StrokeStyle stroke) {
+    public DrawBorderBlock(boolean z, androidx.compose.ui.graphics.Brush brush, long j, float f, float f2, long j2, long j3, StrokeStyle stroke) {
         this.$rectBorder = z;
         this.$this_border = brush;
         this.$canvasSize$inlined = j;

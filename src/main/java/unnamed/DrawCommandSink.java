@@ -5,7 +5,7 @@ package unnamed;
  * is left to implementations.
  */
 public interface DrawCommandSink {
-    void clipPath(PathBuilder pathBuilder, int i);
+    void clipPath(androidx.compose.ui.graphics.vector.PathBuilder pathBuilder, int i);
 
     void drawArcWithBounds(float f, float f2, float f3, float f4, float f5, float f6, boolean z, PaintShaderState paintShaderState);
 
@@ -27,7 +27,7 @@ public interface DrawCommandSink {
 
     void drawOval(float f, float f2, float f3, float f4, float f5, float f6, PaintShaderState paintShaderState);
 
-    void drawPath(PathBuilder pathBuilder, PaintShaderState paintShaderState);
+    void drawPath(androidx.compose.ui.graphics.vector.PathBuilder pathBuilder, PaintShaderState paintShaderState);
 
     void drawRectWithColor(float f, float f2, float f3, float f4, int i);
 

@@ -6,7 +6,7 @@ public final class EnterExitState
     public final TransitionHost<Boolean> transition;
     public final androidx.compose.runtime.MutableState animationState;
     public final androidx.compose.runtime.MutableState alignment;
-    public AnimationSpec<FloatOffset> pendingExit;
+    public androidx.compose.animation.core.AnimationSpec<FloatOffset> pendingExit;
     public final androidx.compose.runtime.MutableState sizeState;
 
     /**

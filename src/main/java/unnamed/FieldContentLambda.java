@@ -20,7 +20,7 @@ public final class FieldContentLambda implements Function2 {
     public final boolean enabled;
     public final androidx.compose.ui.text.TextStyle textStyleHolder;
     public final InteractionSource2 interactionSource2;
-    public final ScrollState scrollState;
+    public final androidx.compose.foundation.ScrollState scrollState;
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
@@ -36,7 +36,7 @@ public final class FieldContentLambda implements Function2 {
     public FieldContentLambda(
             int maxLines,
             int minLines,
-            ScrollState scrollState,
+            androidx.compose.foundation.ScrollState scrollState,
             InteractionSource2 interactionSource2,
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             androidx.compose.ui.graphics.Shape cardColors,

@@ -51,7 +51,7 @@ public final class FlowRowLayout implements IntrinsicMeasurePolicy4 {
 
     @Override
     public final LayoutResult measure(
-            androidx.compose.ui.layout.MeasureScope tVar, List<? extends Measurable> list, long j) {
+            androidx.compose.ui.layout.MeasureScope tVar, List<? extends androidx.compose.ui.layout.Measurable> list, long j) {
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         ArrayList arrayList3 = new ArrayList();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class GiftPageContent implements Function2 {
     public final GiftPresenter $presenter;
-    public final PagerState $store;
+    public final androidx.compose.foundation.pager.PagerState $store;
     public final Function0 $onClose;
     public final Function0 $onConfirm;
     public final Function0 $onDismiss;
@@ -24,7 +24,7 @@ public final class GiftPageContent implements Function2 {
      */
     public GiftPageContent(
             GiftPresenter giftPresenter,
-            PagerState pagerState,
+            androidx.compose.foundation.pager.PagerState pagerState,
             ScopeHolder2 scopeHolder2,
             Function0 function0,
             Function0 function02,

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class GiftPanelContent implements Function2 {
    public final GiftScreenUiState uiState;
-   public final PagerState pagerState;
+   public final androidx.compose.foundation.pager.PagerState pagerState;
    public final Function0 firstAction;
    public final Function0 secondAction;
    public final Function0 thirdAction;
@@ -23,7 +23,7 @@ public final class GiftPanelContent implements Function2 {
    public final Function1 onItemAction;
    public final int changed;
 
-   public GiftPanelContent(GiftScreenUiState uiState, PagerState pagerState, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, Function1 onItemAction, int changed) {
+   public GiftPanelContent(GiftScreenUiState uiState, androidx.compose.foundation.pager.PagerState pagerState, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, Function1 onItemAction, int changed) {
       this.uiState = uiState;
       this.pagerState = pagerState;
       this.firstAction = firstAction;

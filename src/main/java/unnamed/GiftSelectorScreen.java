@@ -32,7 +32,7 @@ public final class GiftSelectorScreen implements Function2 {
 
       if ((shouldRender || !composer.getSkipping())) {
          Controller2 controller = this.controller;
-         State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(controller.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+         androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(controller.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
          boolean controllerChanged = composer.changedInstance(controller);
          Object handlerRemembered = composer.rememberedValue();
          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -142,7 +142,7 @@ public final class GiftStateHandler implements Function1 {
                     list.add(item);
                 }
                 ImmutableItemList listState = FlowUtils3.toImmutableList(list);
-                PageInfo pageInfo = success.pageInfo;
+                androidx.compose.foundation.pager.PageInfo pageInfo = success.pageInfo;
 
                 return new ListState2.Success(
                         listState,

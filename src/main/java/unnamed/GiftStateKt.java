@@ -37,7 +37,7 @@ public final class GiftStateKt {
             } else if (state instanceof GiftState.Dialog) {
                 restartComposer.startReplaceGroup(-316081112);
                 GiftState.Dialog dialog = (GiftState.Dialog) state;
-                CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.b_4;
+                androidx.compose.runtime.CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.b_4;
                 ScheduledFootballText.TextItem(dialog.title.resolveString((Context) restartComposer.consume(compositionLocal)), dialog.message.resolveString((Context) restartComposer.consume(compositionLocal)), null, null, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018264, new Object[0], restartComposer, 0), null, null, null, null, null, null, onClick, onDismiss, null, restartComposer, 0, (changed << 6) & 0xfc00, 40892);
                 restartComposer.endReplaceGroup();
             } else {

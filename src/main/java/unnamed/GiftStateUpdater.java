@@ -17,7 +17,7 @@ public final class GiftStateUpdater implements Function1 {
         Boolean checked = (Boolean) obj;
         // The checked value is applied only in Gift mode; in any other mode the change is dropped
         // with no error.
-        if (((SelectionMode) this.selectionState.getValue()) == SelectionMode.Gift) {
+        if (((androidx.compose.foundation.text.selection.SelectionMode) this.selectionState.getValue()) == androidx.compose.foundation.text.selection.SelectionMode.Gift) {
             this.giftState.setValue(checked);
         }
         return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class GlobalSnapshot extends TextMeasureSession {
         throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
     }
 
-    public GlobalSnapshot(long j, SnapshotIdSet snapshotIdSet, Function1<Object, Unit> function1, Function1<Object, Unit> function12) {
+    public GlobalSnapshot(long j, androidx.compose.runtime.snapshots.SnapshotIdSet snapshotIdSet, Function1<Object, Unit> function1, Function1<Object, Unit> function12) {
         super(j, snapshotIdSet, function1, function12);
     }
 }

@@ -19,8 +19,8 @@ public final class GradientBar {
         androidx.compose.runtime.Composer i2 = composer.startRestartGroup(184674312);
         int i3 = (i2.changed(modifier) ? 4 : 2) | i;
         if (((i3 & 3) != 2 || !i2.getSkipping())) {
-            WeakHashMap<View, WindowInsetsHolder> weakHashMap = WindowInsetsHolder.viewMap;
-            float topPadding = WindowInsetsPadding.asPaddingValues(WindowInsetsHolder.Companion.current(i2).statusBars, i2).calculateTopPadding();
+            WeakHashMap<View, androidx.compose.foundation.layout.WindowInsetsHolder> weakHashMap = androidx.compose.foundation.layout.WindowInsetsHolder.viewMap;
+            float topPadding = WindowInsetsPadding.asPaddingValues(androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(i2).statusBars, i2).calculateTopPadding();
             long c = ColorValue.BASE;
             CubicEasing b = EasingCurves.standard;
             // 17 color stops whose alpha fades from 0.5 to 0 along the easing curve

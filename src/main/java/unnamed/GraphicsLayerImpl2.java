@@ -75,14 +75,14 @@ public final class GraphicsLayerImpl2 implements androidx.compose.ui.graphics.la
 
 
     @Override
-    public void K(Density density, LayoutDirection layoutDirection, GraphicsSize parentSize, DrawBlock drawBlock) {
+    public void K(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection, GraphicsSize parentSize, DrawBlock drawBlock) {
         DrawScopeImpl drawScope = this.drawScope;
         RecordingCanvas canvas =
                 this.renderNode.beginRecording();
 
         try {
             CanvasState state = this.canvasState;
-            CanvasHolder holder = state.holder;
+            androidx.compose.ui.graphics.CanvasHolder holder = state.holder;
             Canvas holderCanvas = holder.canvas;
             holder.canvas = canvas;
 

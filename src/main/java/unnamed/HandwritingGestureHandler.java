@@ -127,7 +127,7 @@ public final class HandwritingGestureHandler {
                             if (TextRange2.isCollapsed(textRange5)) {
                                 int min = (int) (textRange5 >> 32);
                                 commands.invoke(new CallbackBatch(
-                                        new Callback[]{new SetSelectionOp(min, min), new CommitTextCommand(" ", 1)}));
+                                        new Callback[]{new SetSelectionOp(min, min), new androidx.compose.ui.text.input.CommitTextCommand(" ", 1)}));
                                 return 1;
                             }
                             deleteRange(textRange5, currentText, false, commands);
@@ -151,7 +151,7 @@ public final class HandwritingGestureHandler {
                     String textToInsert = insertGesture.getTextToInsert();
                     // The cursor moves first so the commit inserts at the gesture point. Both
                     // steps go in one batch.
-                    commands.invoke(new CallbackBatch(new Callback[]{new SetSelectionOp(offset, offset), new CommitTextCommand(textToInsert, 1)}));
+                    commands.invoke(new CallbackBatch(new Callback[]{new SetSelectionOp(offset, offset), new androidx.compose.ui.text.input.CommitTextCommand(textToInsert, 1)}));
                     return 1;
                 } else if (gesture instanceof RemoveSpaceGesture) {
                     RemoveSpaceGesture removeSpaceGesture = (RemoveSpaceGesture) gesture;
@@ -215,7 +215,7 @@ public final class HandwritingGestureHandler {
                             int replacementEnd = replaced.length() - (TextRange2.length(range) - lastMatch.value);
                             String replacement = replaced.substring(matchStart, replacementEnd);
                             commands.invoke(new CallbackBatch(
-                                    new Callback[]{new SetSelectionOp(rangeStart + matchStart, rangeStart + matchEnd), new CommitTextCommand(replacement, 1)}));
+                                    new Callback[]{new SetSelectionOp(rangeStart + matchStart, rangeStart + matchEnd), new androidx.compose.ui.text.input.CommitTextCommand(replacement, 1)}));
                             return 1;
                         }
                     }
@@ -388,7 +388,7 @@ public final class HandwritingGestureHandler {
         if (fallbackText == null) {
             return 3;
         }
-        commands.invoke(new CommitTextCommand(fallbackText, 1));
+        commands.invoke(new androidx.compose.ui.text.input.CommitTextCommand(fallbackText, 1));
         return 5;
     }
 }

@@ -8,9 +8,9 @@ import androidx.compose.ui.platform.AndroidComposeView;
  * Forwards haptic codes to performHapticFeedback on the compose view.
  */
 public final class HapticFeedbackPerformer implements HapticFeedbackHandler {
-    public final AndroidComposeView composeView;
+    public final androidx.compose.ui.platform.AndroidComposeView composeView;
 
-    public HapticFeedbackPerformer(AndroidComposeView androidComposeView) {
+    public HapticFeedbackPerformer(androidx.compose.ui.platform.AndroidComposeView androidComposeView) {
         this.composeView = androidComposeView;
     }
 

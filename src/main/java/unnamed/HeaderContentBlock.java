@@ -25,7 +25,7 @@ public final class HeaderContentBlock implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ColumnScope scope = (ColumnScope) o;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
         Composer composer = (Composer) o1;
         int bits = (Integer) o2;
         scope.getClass();

@@ -7,13 +7,13 @@ package unnamed;
 public final class HeaderTabMetrics {
     public final float height;
     public final float cornerRadius;
-    public final PaddingValues shape;
+    public final androidx.compose.foundation.layout.PaddingValues shape;
     public final long textSize;
     public final long lineHeight;
     public final float horizontalPadding;
     public final float borderWidth;
 
-    public HeaderTabMetrics(float height, float cornerRadius, PaddingValues shape, long textSize, long lineHeight, float horizontalPadding, float borderWidth) {
+    public HeaderTabMetrics(float height, float cornerRadius, androidx.compose.foundation.layout.PaddingValues shape, long textSize, long lineHeight, float horizontalPadding, float borderWidth) {
         this.height = height;
         this.cornerRadius = cornerRadius;
         this.shape = shape;

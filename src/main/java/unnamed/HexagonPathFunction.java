@@ -8,9 +8,9 @@ import kotlin.Unit;
 public final class HexagonPathFunction implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object builder, Object size, Object direction) {
-        PathBuilder pathBuilder = (PathBuilder) builder;
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = (androidx.compose.ui.graphics.vector.PathBuilder) builder;
         SizeValue sizeValue = (SizeValue) size;
-        LayoutDirection layoutDirection = (LayoutDirection) direction;
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) direction;
         // packedValue holds the width in its high 32 bits and the height in its low 32 bits, both
         // as float bits.
         float width = Float.intBitsToFloat((int) (sizeValue.packedValue >> 32));

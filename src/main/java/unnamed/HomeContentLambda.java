@@ -15,10 +15,10 @@ public final class HomeContentLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        RowScope rowScope = (RowScope) scope;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        // A null RowScope throws NullPointerException here.
+        // A null androidx.compose.foundation.layout.RowScope throws NullPointerException here.
         rowScope.getClass();
         // The body runs unless bit 4 is set without bit 0, for example changed = 16.
         if (((changed & 17) != 16 || !composer.getSkipping())) {

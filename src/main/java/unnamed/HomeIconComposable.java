@@ -12,12 +12,12 @@ public final class HomeIconComposable implements Function2 {
         int intValue = (Integer) obj2;
         // When composer.q returns false, the group is skipped and nothing is drawn.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            ImageVector imageVector = HomeIconCache.cachedIcon;
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = HomeIconCache.cachedIcon;
             // The vector is built once and kept in HomeIconCache. Later compositions reuse it.
             if (imageVector == null) {
-                ImageVector.ImageVectorBuilder imageVectorBuilder = new ImageVector.ImageVectorBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                androidx.compose.ui.graphics.vector.ImageVector.ImageVectorBuilder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.ImageVectorBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 EmptyList emptyList = DefaultBrush.DEFAULT_FILL;
-                SolidColor solidColor = new SolidColor(ColorValue.DEFAULT_COLOR);
+                androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(ColorValue.DEFAULT_COLOR);
                 PathParser pathParser = new PathParser();
                 // The outline starts at (10,20), rises 6, crosses 4 and drops 6 for the door. It
                 // then crosses 5 to x=19, rises 8, steps out 3 to x=22, peaks at (12,3) and
@@ -34,7 +34,7 @@ public final class HomeIconComposable implements Function2 {
                 pathParser.horizontalLineToRelative(3.0f);
                 pathParser.verticalLineToRelative(8.0f);
                 pathParser.close();
-                ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, pathParser.nodes, solidColor);
+                androidx.compose.ui.graphics.vector.ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, pathParser.nodes, solidColor);
                 imageVector = imageVectorBuilder.build();
                 HomeIconCache.cachedIcon = imageVector;
             }

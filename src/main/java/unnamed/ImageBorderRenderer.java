@@ -71,18 +71,18 @@ public final class ImageBorderRenderer implements Function1 {
                     if (outline instanceof Outline2.Generic) {
                         BorderBrush brush = animatedBorderNode.border;
                         Outline2.Generic genericOutline = (Outline2.Generic) outline;
-                        PathBuilder pathBuilder = genericOutline.path;
+                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = genericOutline.path;
                         if (fillArea) {
                             drawResult = drawScopeBuilder.attachDrawBuilder(new DrawScopeAction(genericOutline, brush));
                         } else {
                             int config;
-                            BlendModeColorFilter blendModeColorFilter;
+                            androidx.compose.ui.graphics.BlendModeColorFilter blendModeColorFilter;
                             // A solid ToastBorderColor is forced to full alpha and drawn through a
                             // blend filter with bitmap config 1. Every other brush uses config 0
                             // and no filter.
                             if (brush instanceof ToastBorderColor) {
                                 long color = ColorValue.withAlpha(1.0f, ((ToastBorderColor) brush).color);
-                                blendModeColorFilter = new BlendModeColorFilter(color, 5);
+                                blendModeColorFilter = new androidx.compose.ui.graphics.BlendModeColorFilter(color, 5);
                                 config = 1;
                             } else {
                                 config = 0;
@@ -104,7 +104,7 @@ public final class ImageBorderRenderer implements Function1 {
                             // The cached path is reset first because it still holds the previous
                             // frame's shape.
                             brushHolder.reset();
-                            PathBuilder.addRect(brushHolder, bounds);
+                            androidx.compose.ui.graphics.vector.PathBuilder.addRect(brushHolder, bounds);
                             // Holds the bounds rectangle combined with the outline path (op 0). It
                             // is drawn after the stroke.
                             brushHolder.combine(brushHolder, pathBuilder, 0);
@@ -165,17 +165,17 @@ public final class ImageBorderRenderer implements Function1 {
                                 drawCommandSink = CanvasKt.newCanvasFromBitmap(bitmapWrapper);
                                 borderCache2.canvas = drawCommandSink;
                             }
-                            CanvasDrawScope canvasDrawScope = borderCache2.drawScope;
+                            androidx.compose.ui.graphics.drawscope.CanvasDrawScope canvasDrawScope = borderCache2.drawScope;
                             if (canvasDrawScope == null) {
-                                canvasDrawScope = new CanvasDrawScope();
+                                canvasDrawScope = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
                                 borderCache2.drawScope = canvasDrawScope;
                             }
                             CanvasSaveState canvasSaveState = canvasDrawScope.drawContext;
-                            CanvasDrawScope.DrawParams drawParams = canvasDrawScope.drawParams;
+                            androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams drawParams = canvasDrawScope.drawParams;
                             long rawBits = PackedFloats.toRawBits(bitmapSize);
-                            LayoutDirection layoutDirection = drawScopeBuilder.densityProvider.getLayoutDirection();
-                            Density density = drawParams.density;
-                            LayoutDirection layoutDirection2 = drawParams.layoutDirection;
+                            androidx.compose.ui.unit.LayoutDirection layoutDirection = drawScopeBuilder.densityProvider.getLayoutDirection();
+                            androidx.compose.ui.unit.Density density = drawParams.density;
+                            androidx.compose.ui.unit.LayoutDirection layoutDirection2 = drawParams.layoutDirection;
                             DrawScopeDefaults drawScope = canvasDrawScope;
                             DrawTarget drawTarget = drawParams.canvas;
                             // The draw params are saved before the offscreen canvas, size, density
@@ -252,7 +252,7 @@ public final class ImageBorderRenderer implements Function1 {
                                 borderCache.borderPath = brushHolder;
                             }
                             brushHolder.reset();
-                            PathBuilder.addRoundRect(brushHolder, roundedRect);
+                            androidx.compose.ui.graphics.vector.PathBuilder.addRoundRect(brushHolder, roundedRect);
                             // Unless filling, an inner rounded rect is combined with the outer
                             // one. The inner rect is inset by the stroke and its radii are shrunk
                             // by it. A width of 100 with a 4px stroke spans 4 to 96.
@@ -264,7 +264,7 @@ public final class ImageBorderRenderer implements Function1 {
                                 long topRightRadius = BorderModifier.shrinkBorderSize(strokeWidth, roundedRect.topRightRadius);
                                 long bottomLeftRadius = BorderModifier.shrinkBorderSize(strokeWidth, roundedRect.bottomLeftRadius);
                                 long bottomRightRadius = BorderModifier.shrinkBorderSize(strokeWidth, roundedRect.bottomRightRadius);
-                                PathBuilder.addRoundRect(innerPath, new RoundedRect(strokeWidth, strokeWidth, innerRight, innerBottom,
+                                androidx.compose.ui.graphics.vector.PathBuilder.addRoundRect(innerPath, new RoundedRect(strokeWidth, strokeWidth, innerRight, innerBottom,
                                         topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                 brushHolder.combine(brushHolder, innerPath, 0);
                             }
@@ -276,7 +276,7 @@ public final class ImageBorderRenderer implements Function1 {
                         // rect and size computed above.
                         long rectTopLeft = fillArea ? 0L : topLeft;
                         long rectSize = fillArea ? drawScopeBuilder.densityProvider.getSize() : borderSize;
-                        DrawStyle drawStyle = fillArea ? BlankPainter.INSTANCE : new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30);
+                        androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = fillArea ? BlankPainter.INSTANCE : new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30);
                         drawResult = drawScopeBuilder.attachDrawBuilder(new DrawBorderAction(brush, rectTopLeft, rectSize, drawStyle));
                     } else {
                         // Any other outline kind is reported, and null is returned.

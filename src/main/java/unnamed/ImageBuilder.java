@@ -9,12 +9,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ImageBuilder {
-    public static final void ContextChip(Object obj, String str, Modifier modifier, Function1 function1, androidx.compose.ui.BiasAlignment alignmentKey, Colors colors, BlendModeColorFilter blendModeColorFilter, Composer composer, int i2, int i3) {
+    public static final void ContextChip(Object obj, String str, Modifier modifier, Function1 function1, androidx.compose.ui.BiasAlignment alignmentKey, Colors colors, androidx.compose.ui.graphics.BlendModeColorFilter blendModeColorFilter, Composer composer, int i2, int i3) {
         Modifier modifier2;
         Function1 function12;
         androidx.compose.ui.BiasAlignment alignmentKey2;
         Colors colors2;
-        BlendModeColorFilter blendModeColorFilter2;
+        androidx.compose.ui.graphics.BlendModeColorFilter blendModeColorFilter2;
         // Each set bit in i3 swaps the matching argument for its default. For example, i3 = 4 | 64
         // replaces only modifier and colors.
         if ((i3 & 4) != 0) {
@@ -57,10 +57,10 @@ public final class ImageBuilder {
                 | i6 & 0xe000000 | (i2 >> 27 & 0xe) << 27 & 0x70000000, 0);
     }
 
-    public static final void ContextBanner(Object obj, String str, Modifier modifier, Painter painter, Painter painter2, Painter painter3, Function1 function1, Function1 function12, Colors colors, float f, Composer composer, int i2, int i3, int i4) {
-        Painter painter4;
-        Painter painter5;
-        Painter painter6;
+    public static final void ContextBanner(Object obj, String str, Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.graphics.painter.Painter painter2, androidx.compose.ui.graphics.painter.Painter painter3, Function1 function1, Function1 function12, Colors colors, float f, Composer composer, int i2, int i3, int i4) {
+        androidx.compose.ui.graphics.painter.Painter painter4;
+        androidx.compose.ui.graphics.painter.Painter painter5;
+        androidx.compose.ui.graphics.painter.Painter painter6;
         Function1 function13;
         Function1 function14;
         Colors colors2;

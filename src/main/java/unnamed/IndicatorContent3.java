@@ -17,7 +17,7 @@ public final class IndicatorContent3 implements Function2 {
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             LoadingTitleComponent loadingTitleComponent = LoadingTitleComponent.Instance;
             float f = ((SpacingTokens) composer.consume(SpacingLocals.localSpacing)).contentSpacing;
-            PaddingValues cardTitle = DimensionUtils.fromRadius(((RadiusTokens) composer.consume(SpacingLocal.localRadius)).cardRadius);
+            androidx.compose.foundation.layout.PaddingValues cardTitle = DimensionUtils.fromRadius(((RadiusTokens) composer.consume(SpacingLocal.localRadius)).cardRadius);
             ColorScheme2 colorScheme = (ColorScheme2) composer.consume(ThemeColors2.localColors);
             loadingTitleComponent.drawTitle(0.0f, f, 196608, 3, colorScheme.titleColor, cardTitle, composer, null);
         } else {

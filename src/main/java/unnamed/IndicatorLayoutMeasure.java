@@ -42,7 +42,7 @@ public final class IndicatorLayoutMeasure implements Function1 {
             searchViewListeningContentList.add(new RowItemLayout(measureScope.toDp(defaultExpandSearchViewContainerHeight), measureScope.toDp(placeable.getWidth()), ((androidx.compose.ui.unit.Dp) this.widths.get(index)).contentWidth));
             defaultExpandSearchViewContainerHeight += placeable.getWidth();
         }
-        List<Measurable> dividers = measureScope.subcompose(MeasureSlot.Divider, this.dividerContent);
+        List<androidx.compose.ui.layout.Measurable> dividers = measureScope.subcompose(MeasureSlot.Divider, this.dividerContent);
         int dividerCount = dividers.size();
         for (int index = 0; index < dividerCount; index++) {
             // Dividers get a fixed width of indicatorWidth and are pinned to the bottom edge by
@@ -55,7 +55,7 @@ public final class IndicatorLayoutMeasure implements Function1 {
         List dishContentMeasure = measureScope.subcompose(MeasureSlot.Indicator, new androidx.compose.runtime.internal.ComposableLambdaImpl(2125766411, true, new IndicatorContent(this.contentLambda, searchViewListeningContentList)));
         int foodTagGroupBottomHeight = dishContentMeasure.size();
         for (int dealSecondaryReceivers = 0; dealSecondaryReceivers < foodTagGroupBottomHeight; dealSecondaryReceivers++) {
-            Measurable measurable = (Measurable) dishContentMeasure.get(dealSecondaryReceivers);
+            androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) dishContentMeasure.get(dealSecondaryReceivers);
             int f = this.indicatorWidth;
             int g = this.height;
             // Negative sizes are rejected before building exact constraints.

@@ -16,7 +16,7 @@ public final class InsetMeasurePolicy implements kotlin.jvm.functions.Function3 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean isEqual;
         MeasureScope measureScope = (MeasureScope) obj;
-        Measurable measurable = (Measurable) obj2;
+        androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) obj2;
         long j = ((SizeUtils) obj3).value;
         // The inset is read on every measure, so a changed value applies on the next pass.
         float inset = ((ImageSize2) this.insetProvider.invoke()).value;

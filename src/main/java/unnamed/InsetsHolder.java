@@ -12,22 +12,22 @@ public final class InsetsHolder implements ScaffoldInsets
     public final androidx.compose.runtime.MutableState visibleState;
     
     @Override
-    public final int getTop(final Density density) {
+    public final int getTop(final androidx.compose.ui.unit.Density density) {
         return this.getInsets().top;
     }
     
     @Override
-    public final int getRight(final Density density, final LayoutDirection layoutDirection) {
+    public final int getRight(final androidx.compose.ui.unit.Density density, final androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return this.getInsets().right;
     }
     
     @Override
-    public final int getBottom(final Density density) {
+    public final int getBottom(final androidx.compose.ui.unit.Density density) {
         return this.getInsets().bottom;
     }
     
     @Override
-    public final int getLeft(final Density density, final LayoutDirection layoutDirection) {
+    public final int getLeft(final androidx.compose.ui.unit.Density density, final androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return this.getInsets().left;
     }
     

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class InstantWinRoundItem implements kotlin.jvm.functions.Function4 {
     public final List items;
-    public final PagerState pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final boolean showHeader;
     public final StakeValidation sheetState;
     public final TaxConfig taxConfig;
@@ -33,7 +33,7 @@ public final class InstantWinRoundItem implements kotlin.jvm.functions.Function4
     public final androidx.compose.runtime.MutableState visibleState;
     public final Function1 onEventClick;
 
-    public InstantWinRoundItem(List items, DefaultPagerState pagerState, boolean showHeader, StakeValidation sheetState, TaxConfig taxConfig, Sports sports, RoundState roundState, Function0 onPrimaryAction, Function0 onSecondaryAction, String leftLabel, String rightLabel, Function2 function2, Function1 function1, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState visibleState, Function1 onEventClick) {
+    public InstantWinRoundItem(List items, androidx.compose.foundation.pager.DefaultPagerState pagerState, boolean showHeader, StakeValidation sheetState, TaxConfig taxConfig, Sports sports, RoundState roundState, Function0 onPrimaryAction, Function0 onSecondaryAction, String leftLabel, String rightLabel, Function2 function2, Function1 function1, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState visibleState, Function1 onEventClick) {
         this.items = items;
         this.pagerState = pagerState;
         this.showHeader = showHeader;

@@ -9,13 +9,13 @@ import java.util.List;
  * then run measure and read the size from the result.
  */
 public interface IntrinsicMeasurePolicy3 {
-    LayoutResult measure(androidx.compose.ui.layout.MeasureScope measureScope, List<? extends List<? extends Measurable>> measurables, long constraints);
+    LayoutResult measure(androidx.compose.ui.layout.MeasureScope measureScope, List<? extends List<? extends androidx.compose.ui.layout.Measurable>> measurables, long constraints);
 
     /**
      * The list must be an ArrayList; any other implementation throws ClassCastException at the
      * cast. Empty groups give empty inner lists, and measure still runs.
      */
-    default int maxIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List<? extends List<? extends IntrinsicMeasurable>> list, int i) {
+    default int maxIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List<? extends List<? extends androidx.compose.ui.layout.IntrinsicMeasurable>> list, int i) {
         ArrayList lists = (ArrayList) list;
         List arrayList = new ArrayList(lists.size());
         int size = lists.size();
@@ -24,7 +24,7 @@ public interface IntrinsicMeasurePolicy3 {
             List arrayList2 = new ArrayList(list2.size());
             int size2 = list2.size();
             for (int i4 = 0; i4 < size2; ++i4) {
-                arrayList2.add(new DefaultIntrinsicMeasurable((IntrinsicMeasurable) list2.get(i4), IntrinsicMinMax.Max, IntrinsicWidthHeight.Width));
+                arrayList2.add(new androidx.compose.ui.layout.DefaultIntrinsicMeasurable((androidx.compose.ui.layout.IntrinsicMeasurable) list2.get(i4), IntrinsicMinMax.Max, IntrinsicWidthHeight.Width));
             }
             arrayList.add(arrayList2);
         }
@@ -37,7 +37,7 @@ public interface IntrinsicMeasurePolicy3 {
     /**
      * Same as maxIntrinsicWidth except that children report their minimum width.
      */
-    default int minIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List<? extends List<? extends IntrinsicMeasurable>> list, int i) {
+    default int minIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List<? extends List<? extends androidx.compose.ui.layout.IntrinsicMeasurable>> list, int i) {
         ArrayList lists = (ArrayList) list;
         List arrayList = new ArrayList(lists.size());
         int size = lists.size();
@@ -46,7 +46,7 @@ public interface IntrinsicMeasurePolicy3 {
             List arrayList2 = new ArrayList(list2.size());
             int size2 = list2.size();
             for (int i4 = 0; i4 < size2; ++i4) {
-                arrayList2.add(new DefaultIntrinsicMeasurable((IntrinsicMeasurable) list2.get(i4), IntrinsicMinMax.Min, IntrinsicWidthHeight.Width));
+                arrayList2.add(new androidx.compose.ui.layout.DefaultIntrinsicMeasurable((androidx.compose.ui.layout.IntrinsicMeasurable) list2.get(i4), IntrinsicMinMax.Min, IntrinsicWidthHeight.Width));
             }
             arrayList.add(arrayList2);
         }
@@ -57,7 +57,7 @@ public interface IntrinsicMeasurePolicy3 {
      * Wraps children for maximum height; the given value becomes the width bound and the result is
      * read with getWidth.
      */
-    default int maxIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List<? extends List<? extends IntrinsicMeasurable>> list, int i) {
+    default int maxIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List<? extends List<? extends androidx.compose.ui.layout.IntrinsicMeasurable>> list, int i) {
         ArrayList lists = (ArrayList) list;
         List arrayList = new ArrayList(lists.size());
         int size = lists.size();
@@ -66,7 +66,7 @@ public interface IntrinsicMeasurePolicy3 {
             List arrayList2 = new ArrayList(list2.size());
             int size2 = list2.size();
             for (int i4 = 0; i4 < size2; ++i4) {
-                arrayList2.add(new DefaultIntrinsicMeasurable((IntrinsicMeasurable) list2.get(i4), IntrinsicMinMax.Max, IntrinsicWidthHeight.Height));
+                arrayList2.add(new androidx.compose.ui.layout.DefaultIntrinsicMeasurable((androidx.compose.ui.layout.IntrinsicMeasurable) list2.get(i4), IntrinsicMinMax.Max, IntrinsicWidthHeight.Height));
             }
             arrayList.add(arrayList2);
         }
@@ -76,7 +76,7 @@ public interface IntrinsicMeasurePolicy3 {
     /**
      * Same as maxIntrinsicHeight except that children report their minimum height.
      */
-    default int minIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List<? extends List<? extends IntrinsicMeasurable>> list, int i) {
+    default int minIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List<? extends List<? extends androidx.compose.ui.layout.IntrinsicMeasurable>> list, int i) {
         ArrayList lists = (ArrayList) list;
         List arrayList = new ArrayList(lists.size());
         int size = lists.size();
@@ -85,7 +85,7 @@ public interface IntrinsicMeasurePolicy3 {
             List arrayList2 = new ArrayList(list2.size());
             int size2 = list2.size();
             for (int i4 = 0; i4 < size2; ++i4) {
-                arrayList2.add(new DefaultIntrinsicMeasurable((IntrinsicMeasurable) list2.get(i4), IntrinsicMinMax.Min, IntrinsicWidthHeight.Height));
+                arrayList2.add(new androidx.compose.ui.layout.DefaultIntrinsicMeasurable((androidx.compose.ui.layout.IntrinsicMeasurable) list2.get(i4), IntrinsicMinMax.Min, IntrinsicWidthHeight.Height));
             }
             arrayList.add(arrayList2);
         }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class ItemCardClickState implements Function0 {
     public final boolean reset;
     public final SwipeRevealState state;
-    public final Density density;
+    public final androidx.compose.ui.unit.Density density;
 
-    public ItemCardClickState(boolean z, SwipeRevealState swipeRevealState, Density density) {
+    public ItemCardClickState(boolean z, SwipeRevealState swipeRevealState, androidx.compose.ui.unit.Density density) {
         this.reset = z;
         this.state = swipeRevealState;
         this.density = density;

@@ -21,7 +21,7 @@ public final class ItemListContent3 implements ItemContent {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object flags) {
-        LazyItemScope itemScope = (LazyItemScope) scope;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int intValue = ((Number) index).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) flags).intValue();

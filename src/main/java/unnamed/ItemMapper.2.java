@@ -20,7 +20,7 @@ public final class ItemMapper implements Function1 {
         // the item as a ticket-detail item.
         switch (mode) {
             case 0:
-                LayoutElement element = (LayoutElement) item;
+                androidx.compose.ui.layout.LayoutElement element = (androidx.compose.ui.layout.LayoutElement) item;
                 long millis = TimeSupport.resolve(element).measure(element, true).toMillis();
                 action.invoke(new ColorSpace2(millis));
                 return Unit.INSTANCE;

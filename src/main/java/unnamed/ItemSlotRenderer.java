@@ -20,7 +20,7 @@ public final class ItemSlotRenderer implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object it, Object index, Object composer, Object changed) {
-        LazyItemScope LazyItemScope2 = (LazyItemScope) it;
+        androidx.compose.foundation.lazy.LazyItemScope LazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) it;
         int itemIndex = (Integer) index;
         Composer composer2 = (Composer) composer;
         int flags = (Integer) changed;

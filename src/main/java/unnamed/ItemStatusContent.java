@@ -26,7 +26,7 @@ public final class ItemStatusContent implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemStatus itemStatus;
-        ColumnScope columnScope = (ColumnScope) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         int iIntValue = (Integer) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int iIntValue2 = (Integer) obj4;
@@ -90,7 +90,7 @@ public final class ItemStatusContent implements kotlin.jvm.functions.Function4 {
                     iconRes = 2131233616;
                 }
             }
-            Painter painterPainter = PainterResources.painterResource(iconRes, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter painterPainter = PainterResources.painterResource(iconRes, 0, composer);
             String strName = itemStatus.name();
             float size = DimensionResolver.dimen(2131165246, 6, composer);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;

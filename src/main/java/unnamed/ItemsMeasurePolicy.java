@@ -15,7 +15,7 @@ public final class ItemsMeasurePolicy implements IntrinsicMeasurePolicy3 {
     }
 
     @Override
-    public final LayoutResult measure(androidx.compose.ui.layout.MeasureScope scope, List<? extends List<? extends Measurable>> slotResults, long constraints) {
+    public final LayoutResult measure(androidx.compose.ui.layout.MeasureScope scope, List<? extends List<? extends androidx.compose.ui.layout.Measurable>> slotResults, long constraints) {
         // slotResults must hold at least three lists (top, center, bottom), or get throws.
         List topContent = (List) slotResults.get(0);
         List centerContent = (List) slotResults.get(1);
@@ -33,13 +33,13 @@ public final class ItemsMeasurePolicy implements IntrinsicMeasurePolicy3 {
         int index = 0;
         while (index < topContent.size()) {
             int i3 = maxRowHeight;
-            maxRowHeight = Math.max(((Measurable) topContent.get(index)).x(slotWidthRef.slotWidth), i3);
+            maxRowHeight = Math.max(((androidx.compose.ui.layout.Measurable) topContent.get(index)).x(slotWidthRef.slotWidth), i3);
             ++index;
         }
         ArrayList slotMeasurements = new ArrayList(itemCount);
         int i = 0;
         while (i < itemCount) {
-            int contentWidth = Math.min(((Measurable) topContent.get(i)).b0(maxRowHeight), slotWidthRef.slotWidth);
+            int contentWidth = Math.min(((androidx.compose.ui.layout.Measurable) topContent.get(i)).b0(maxRowHeight), slotWidthRef.slotWidth);
             float circleSize = scope.u1(contentWidth) - MarketOutcomeContentKt.contentPaddingHorizontal * 2.0f;
             // The size never goes below 24. For example, a 40 width with 12 padding per side gives
             // 16, which is raised to 24.
@@ -53,17 +53,17 @@ public final class ItemsMeasurePolicy implements IntrinsicMeasurePolicy3 {
 
         ArrayList topPlaceables = new ArrayList(topContent.size());
         for (Object item : topContent) {
-            topPlaceables.add(((Measurable) item).d0(SizeUtils.fixedSize(slotWidthRef.slotWidth, slotWidthRef.slotWidth, maxRowHeight, maxRowHeight)));
+            topPlaceables.add(((androidx.compose.ui.layout.Measurable) item).d0(SizeUtils.fixedSize(slotWidthRef.slotWidth, slotWidthRef.slotWidth, maxRowHeight, maxRowHeight)));
         }
         ArrayList centerPlaceables = new ArrayList(centerContent.size());
         for (Object item : centerContent) {
-            centerPlaceables.add(((Measurable) item).d0(SizeUtils.copyConstraints(constraints, 0, 0, 0, 0, 11)));
+            centerPlaceables.add(((androidx.compose.ui.layout.Measurable) item).d0(SizeUtils.copyConstraints(constraints, 0, 0, 0, 0, 11)));
         }
         ArrayList bottomPlaceables = new ArrayList(bottomContent.size());
         for (Object item : bottomContent) {
             // Bottom items are fixed to the slot width but may be any height from 0 up to the row
             // height.
-            bottomPlaceables.add(((Measurable) item).d0(SizeUtils.fixedSize(slotWidthRef.slotWidth, slotWidthRef.slotWidth, 0, maxRowHeight)));
+            bottomPlaceables.add(((androidx.compose.ui.layout.Measurable) item).d0(SizeUtils.fixedSize(slotWidthRef.slotWidth, slotWidthRef.slotWidth, 0, maxRowHeight)));
         }
         // The layout takes the full available width and the tallest row height.
         return scope.layout(availableWidth, maxRowHeight, kotlin.collections.MapsKt.emptyMap(), new PlaceChildrenAction(topPlaceables, centerPlaceables, bottomPlaceables, slotWidthRef, maxRowHeight));

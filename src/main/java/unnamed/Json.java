@@ -42,7 +42,7 @@ public abstract class Json {
         try {
             WriteMode mode = WriteMode.OBJ;
             JsonEncoder[] modeReuseCache = new JsonEncoder[WriteMode.$ENTRIES.getSize()];
-            new StreamingJsonEncoder(new Composer(composer), this, mode, modeReuseCache).encodeSerializableValue(serializer, t);
+            new StreamingJsonEncoder(new androidx.compose.runtime.Composer(composer), this, mode, modeReuseCache).encodeSerializableValue(serializer, t);
             return composer.toString();
         } finally {
             composer.release();

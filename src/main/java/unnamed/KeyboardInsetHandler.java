@@ -10,10 +10,10 @@ public final class KeyboardInsetHandler implements Function1 {
     public final ViewHolder viewHolder;
     public final int padding;
     public final androidx.compose.runtime.MutableState visibleState;
-    public final MutableIntState heightState;
-    public final MutableIntState maxHeightState;
+    public final androidx.compose.runtime.MutableIntState heightState;
+    public final androidx.compose.runtime.MutableIntState maxHeightState;
 
-    public KeyboardInsetHandler(ViewHolder viewHolder, int padding, androidx.compose.runtime.MutableState visibleState, MutableIntState heightState, MutableIntState maxHeightState) {
+    public KeyboardInsetHandler(ViewHolder viewHolder, int padding, androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableIntState heightState, androidx.compose.runtime.MutableIntState maxHeightState) {
         this.viewHolder = viewHolder;
         this.padding = padding;
         this.visibleState = visibleState;

@@ -11,13 +11,13 @@ public final class LNBottomSheetEffect extends kotlin.coroutines.jvm.internal.Su
     public final Object $pendingValue;
     public final androidx.compose.runtime.MutableState<Object> $valueState;
     public final androidx.compose.runtime.MutableState<Boolean> $visibleState;
-    public final MutableIntState $controller;
+    public final androidx.compose.runtime.MutableIntState $controller;
     public final androidx.compose.runtime.MutableState<EntranceStage> $stageState;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final SheetOffsetHolder<SheetAnchor> $eventChannel;
     public final androidx.compose.runtime.MutableState $flagState;
 
-    public LNBottomSheetEffect(Object pendingValue, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState visibleState, MutableIntState controller, androidx.compose.runtime.MutableState stageState, kotlinx.coroutines.CoroutineScope coroutineScope, SheetOffsetHolder sheetOffsetHolder, androidx.compose.runtime.MutableState flagState, kotlin.coroutines.Continuation continuation) {
+    public LNBottomSheetEffect(Object pendingValue, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableIntState controller, androidx.compose.runtime.MutableState stageState, kotlinx.coroutines.CoroutineScope coroutineScope, SheetOffsetHolder sheetOffsetHolder, androidx.compose.runtime.MutableState flagState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$pendingValue = pendingValue;
         this.$valueState = valueState;

@@ -24,7 +24,7 @@ public final class LNWinningPopupContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         LNWinningPopupActivity activity = this.activity;
-        State collectAsStateWithLifecycle = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(activity.getViewModel().uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+        androidx.compose.runtime.State collectAsStateWithLifecycle = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(activity.getViewModel().uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         EventChannel<WinningPopupSideEffect> eventChannel = activity.getViewModel().sideEffects;
         ContentSlot5 state = this.state;
         // The side-effect handler depends on both state and activity, so a change in either builds

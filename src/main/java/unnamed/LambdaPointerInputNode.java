@@ -12,7 +12,7 @@ public final class LambdaPointerInputNode extends Modifier.c implements ReadyLis
     * onEvent must be assigned before attach, or invoking it throws NullPointerException.
     */
    @Override
-   public final void attach(DrawScope scope) {
+   public final void attach(androidx.compose.ui.graphics.drawscope.DrawScope scope) {
       this.onEvent.invoke(scope);
    }
 

@@ -40,7 +40,7 @@ public final class LambdaWrapper implements Function2 {
             case 0: {
                 ChunkDistributor.FixedCountDistributor distributor = (ChunkDistributor.FixedCountDistributor) first;
                 Arrangements.Horizontal arrangement = (Arrangements.Horizontal) second;
-                Density density = (Density) arg1;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) arg1;
                 androidx.compose.ui.layout.SubcomposeMeasureScope scope = (androidx.compose.ui.layout.SubcomposeMeasureScope) arg2;
                 // Integer.MAX_VALUE is the unbounded width; columns cannot be split across an
                 // infinite width.

@@ -27,7 +27,7 @@ public final class LayoutCacheModifierNode<T> extends androidx.compose.ui.Modifi
     }
 
     @Override
-    public final LayoutResult measure(androidx.compose.ui.layout.MeasureScope tVar, Measurable measurable, long j) {
+    public final LayoutResult measure(androidx.compose.ui.layout.MeasureScope tVar, androidx.compose.ui.layout.Measurable measurable, long j) {
         androidx.compose.ui.layout.Placeable placeable = measurable.measure(j);
         // In a lookahead pass anchors are computed only until one lookahead pass has run; passes
         // outside lookahead always compute them.

@@ -41,7 +41,7 @@ public final class LayoutFrameScheduler {
 	 * matrixKind returns 3, the offset comes back unchanged. A kind without bit 2 yields the
 	 * sentinel offset, which callers treat as invalid.
 	 */
-	public static long applyLayerTransform(NodeCoordinator nodeCoordinator, long j) {
+	public static long applyLayerTransform(androidx.compose.ui.node.NodeCoordinator nodeCoordinator, long j) {
 		TransformMatrix transformMatrix = nodeCoordinator.layer;
 		if (transformMatrix != null) {
 			float[] fArrI = transformMatrix.getUnderlyingMatrix_sQKQjiQ();
@@ -66,10 +66,10 @@ public final class LayoutFrameScheduler {
 	 * makes the whole result the sentinel. For example, two inner coordinators at (3,4) and (10,0)
 	 * with no layers give (13,4).
 	 */
-	public static long computeInnerOffset(ComposeUiNode composeUiNode) {
-		NodeChain elementUtils = composeUiNode.nodes;
-		NodeCoordinator nodeCoordinator = elementUtils.outerCoordinator;
-		NodeCoordinator nodeCoordinator2 = elementUtils.innerCoordinator;
+	public static long computeInnerOffset(androidx.compose.ui.node.ComposeUiNode composeUiNode) {
+		androidx.compose.ui.node.NodeChain elementUtils = composeUiNode.nodes;
+		androidx.compose.ui.node.NodeCoordinator nodeCoordinator = elementUtils.outerCoordinator;
+		androidx.compose.ui.node.NodeCoordinator nodeCoordinator2 = elementUtils.innerCoordinator;
 		long j = 0;
 		while (true) {
 			if (nodeCoordinator2 != null && nodeCoordinator2 != nodeCoordinator) {
@@ -92,16 +92,16 @@ public final class LayoutFrameScheduler {
 	 * and its cached inner offset is refreshed when innerOffsetDirty is set. For example, (100,50)
 	 * + (8,8) + (5,0) gives (113,58).
 	 */
-	public static void updateRootOffset(ComposeUiNode composeUiNode) {
-		NodeChain elementUtils = composeUiNode.nodes;
-		NodeCoordinator nodeCoordinator = elementUtils.outerCoordinator;
+	public static void updateRootOffset(androidx.compose.ui.node.ComposeUiNode composeUiNode) {
+		androidx.compose.ui.node.NodeChain elementUtils = composeUiNode.nodes;
+		androidx.compose.ui.node.NodeCoordinator nodeCoordinator = elementUtils.outerCoordinator;
 		long A = applyLayerTransform(nodeCoordinator, 0L);
 		if (!GeometryUtils.isValid(A)) {
 			composeUiNode.rootOffset = 9223372034707292159L;
 			return;
 		}
 		long jD = OffsetValue.plus(A, nodeCoordinator.position);
-		ComposeUiNode composeUiNodeH = composeUiNode.getParent();
+		androidx.compose.ui.node.ComposeUiNode composeUiNodeH = composeUiNode.getParent();
 		// Stays the sentinel unless every parent piece is valid.
 		long jG = 9223372034707292159L;
 		if (composeUiNodeH == null) {
@@ -338,9 +338,9 @@ public final class LayoutFrameScheduler {
 	 * flagged changed. Otherwise a record is appended with the parent id, or -1 when there is no
 	 * parent.
 	 */
-	public final void recordBounds(ComposeUiNode composeUiNode, boolean z) {
-		NodeChain elementUtils = composeUiNode.nodes;
-		NodeCoordinator nodeCoordinator = elementUtils.outerCoordinator;
+	public final void recordBounds(androidx.compose.ui.node.ComposeUiNode composeUiNode, boolean z) {
+		androidx.compose.ui.node.NodeChain elementUtils = composeUiNode.nodes;
+		androidx.compose.ui.node.NodeCoordinator nodeCoordinator = elementUtils.outerCoordinator;
 		MeasureDelegate measurePass = composeUiNode.layoutDelegate.measurePass;
 		int width = measurePass.measuredWidth();
 		int height = measurePass.measuredHeight();
@@ -397,7 +397,7 @@ public final class LayoutFrameScheduler {
 				}
 			}
 		}
-		ComposeUiNode composeUiNodeH = composeUiNode.getParent();
+		androidx.compose.ui.node.ComposeUiNode composeUiNodeH = composeUiNode.getParent();
 		recordBuffer.add(re_id, i, i3, i4, i5, composeUiNodeH != null ? composeUiNodeH.id : -1, elementUtils.firstNodeOfKind(1024), elementUtils.firstNodeOfKind(16));
 		this.recordsDirty = true;
 	}
@@ -405,12 +405,12 @@ public final class LayoutFrameScheduler {
 	/**
 	 * Walks depth first, recording each child before its own children.
 	 */
-	public final void recordChildren(ComposeUiNode composeUiNode) {
+	public final void recordChildren(androidx.compose.ui.node.ComposeUiNode composeUiNode) {
 		MutableNodeList list = composeUiNode.getChildren();
 		Object[] objArr = list.content;
 		int i = list.size;
 		for (int i2 = 0; i2 < i; i2++) {
-			ComposeUiNode composeUiNode2 = (ComposeUiNode) objArr[i2];
+			androidx.compose.ui.node.ComposeUiNode composeUiNode2 = (androidx.compose.ui.node.ComposeUiNode) objArr[i2];
 			recordBounds(composeUiNode2, false);
 			recordChildren(composeUiNode2);
 		}
@@ -420,7 +420,7 @@ public final class LayoutFrameScheduler {
 	 * Flags the node's record as changed with bit 61 and, when no dispatch is pending, posts one
 	 * to the main handler.
 	 */
-	public final void markNodeDirty(ComposeUiNode composeUiNode) {
+	public final void markNodeDirty(androidx.compose.ui.node.ComposeUiNode composeUiNode) {
 		boolean scheduled = true;
 		this.recordsDirty = true;
 		int i = composeUiNode.id & 67108863;
@@ -459,7 +459,7 @@ public final class LayoutFrameScheduler {
 	 * A valid inner offset is cached and each child is refreshed from root offsets. Otherwise
 	 * every descendant falls back to recordBounds through the coordinator chain.
 	 */
-	public final void onPlacementChanged(ComposeUiNode composeUiNode) {
+	public final void onPlacementChanged(androidx.compose.ui.node.ComposeUiNode composeUiNode) {
 		long jG = computeInnerOffset(composeUiNode);
 		if (GeometryUtils.isValid(jG)) {
 			composeUiNode.innerOffset = jG;
@@ -468,7 +468,7 @@ public final class LayoutFrameScheduler {
 			Object[] objArr = objectList.content;
 			int i = objectList.size;
 			for (int i2 = 0; i2 < i; i2++) {
-				updateNode((ComposeUiNode) objArr[i2], false);
+				updateNode((androidx.compose.ui.node.ComposeUiNode) objArr[i2], false);
 			}
 			markNodeDirty(composeUiNode);
 			return;
@@ -481,7 +481,7 @@ public final class LayoutFrameScheduler {
 	 * falls back to recordBounds. Moving an existing record shifts every descendant record by the
 	 * same delta.
 	 */
-	public final void updateNode(ComposeUiNode composeUiNode, boolean z) {
+	public final void updateNode(androidx.compose.ui.node.ComposeUiNode composeUiNode, boolean z) {
 		MeasureDelegate measurePass = composeUiNode.layoutDelegate.measurePass;
 		int width = measurePass.measuredWidth();
 		int height = measurePass.measuredHeight();
@@ -504,7 +504,7 @@ public final class LayoutFrameScheduler {
 		int i4 = l2 + height;
 		if (!z && OffsetValue.isSame(newPos, oldOffset) && oldWidth == width && oldHeight == height) return;
 		int re_id = composeUiNode.id;
-		NodeChain elementUtils = composeUiNode.nodes;
+		androidx.compose.ui.node.NodeChain elementUtils = composeUiNode.nodes;
 		RecordBuffer recordBuffer = this.recordBuffer;
 		if (!z) {
 			int i = re_id & 67108863;
@@ -566,7 +566,7 @@ public final class LayoutFrameScheduler {
 				}
 			}
 		}
-		ComposeUiNode composeUiNodeH = composeUiNode.getParent();
+		androidx.compose.ui.node.ComposeUiNode composeUiNodeH = composeUiNode.getParent();
 		recordBuffer.add(re_id, l, l2, i3, i4, composeUiNodeH != null ? composeUiNodeH.id : -1, elementUtils.firstNodeOfKind(1024), elementUtils.firstNodeOfKind(16));
 		this.recordsDirty = true;
 	}
@@ -574,7 +574,7 @@ public final class LayoutFrameScheduler {
 	/**
 	 * Compaction is deferred to dispatch(). Both flags are set even when no record matches the id.
 	 */
-	public final void removeNode(ComposeUiNode composeUiNode) {
+	public final void removeNode(androidx.compose.ui.node.ComposeUiNode composeUiNode) {
 		int i = composeUiNode.id & 67108863;
 		RecordBuffer recordBuffer = this.recordBuffer;
 		long[] jArr = recordBuffer.records;

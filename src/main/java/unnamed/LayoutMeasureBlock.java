@@ -4,7 +4,7 @@ public final class LayoutMeasureBlock implements kotlin.jvm.functions.Function3 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.ui.layout.MeasureScope tVar = (androidx.compose.ui.layout.MeasureScope) obj;
-        Measurable measurable = (Measurable) obj2;
+        androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) obj2;
         SizeUtils sizeUtils = (SizeUtils) obj3;
         // These getClass calls throw NullPointerException early if either argument is null.
         tVar.getClass();

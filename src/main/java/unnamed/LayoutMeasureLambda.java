@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class LayoutMeasureLambda implements kotlin.jvm.functions.Function3 {
-    public final MutableIntState insets;
+    public final androidx.compose.runtime.MutableIntState insets;
 
-    public LayoutMeasureLambda(MutableIntState mutableIntState) {
+    public LayoutMeasureLambda(androidx.compose.runtime.MutableIntState mutableIntState) {
         this.insets = mutableIntState;
     }
 
@@ -14,7 +14,7 @@ public final class LayoutMeasureLambda implements kotlin.jvm.functions.Function3
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.ui.layout.MeasureScope tVar = (androidx.compose.ui.layout.MeasureScope) obj;
-        Measurable measurable = (Measurable) obj2;
+        androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) obj2;
         SizeUtils sizeUtils = (SizeUtils) obj3;
         tVar.getClass();
         measurable.getClass();

@@ -13,8 +13,8 @@ public final class LayoutMeasurePolicy implements kotlin.jvm.functions.Function3
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         MeasureScope measureScope = (MeasureScope) obj;
-        Measurable measurable = (Measurable) obj2;
-        Constraints constraints = (Constraints) obj3;
+        androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) obj2;
+        androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) obj3;
         // The child is measured with the constraints as given, and its height is used unchanged.
         Placeable placeable = measurable.measure(constraints.value);
         // The laid-out width is capped at the current value of sizeProvider.

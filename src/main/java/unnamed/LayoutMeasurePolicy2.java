@@ -24,7 +24,7 @@ public final class LayoutMeasurePolicy2 implements IntrinsicMeasurePolicy4 {
         LinkedHashMap obj = new LinkedHashMap();
         androidx.compose.runtime.MutableState leftState = this.leftState;
         leftState.getValue();
-        LayoutDirection axis = scope.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection axis = scope.getLayoutDirection();
         measurer = this.measurer;
         SuggestionsRefresher density = this.density;
         long length2 = measurer.performMeasure(constraints, axis, density, measurables, obj);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * is one, and straight to the modifier node otherwise. The inner LookaheadDelegate handles the
  * lookahead pass.
  */
-public final class LayoutModifierCoordinator extends NodeCoordinator {
+public final class LayoutModifierCoordinator extends androidx.compose.ui.node.NodeCoordinator {
 
     /**
      * Shared by all instances. draw uses it to outline bounds when the owner shows layout bounds.
@@ -27,7 +27,7 @@ public final class LayoutModifierCoordinator extends NodeCoordinator {
         layoutBoundsPaint = paint;
     }
 
-    public LayoutModifierCoordinator(ComposeUiNode layoutNode, IntrinsicMeasurePolicy2 modifierNode) {
+    public LayoutModifierCoordinator(androidx.compose.ui.node.ComposeUiNode layoutNode, IntrinsicMeasurePolicy2 modifierNode) {
         super(layoutNode);
         this.modifierNode = modifierNode;
         LayoutModifierCoordinator.LookaheadDelegate delegate = null;
@@ -59,7 +59,7 @@ public final class LayoutModifierCoordinator extends NodeCoordinator {
         // there yields Integer.MIN_VALUE and is not computed here.
         LayoutModifierCoordinator.LookaheadDelegate delegate = this.lookaheadDelegate;
         if (delegate != null) {
-            AlignmentLines lines = delegate.alignmentLines;
+            androidx.compose.ui.node.AlignmentLines lines = delegate.alignmentLines;
             int index = lines.indexOf(line);
             if (index >= 0) {
                 index = lines.values[index];
@@ -78,12 +78,12 @@ public final class LayoutModifierCoordinator extends NodeCoordinator {
         androidx.compose.ui.layout.c wrapper = this.layoutNodeWrapper;
         if (wrapper != null) {
             androidx.compose.ui.layout.b approachNode = wrapper.b;
-            NodeCoordinator inner = this.wrapped;
+            androidx.compose.ui.node.NodeCoordinator inner = this.wrapped;
             inner.getClass();
             return approachNode.A0(wrapper, inner, size);
         } else {
             IntrinsicMeasurePolicy2 node = this.modifierNode;
-            NodeCoordinator inner = this.wrapped;
+            androidx.compose.ui.node.NodeCoordinator inner = this.wrapped;
             inner.getClass();
             return node.minIntrinsicHeight(this, inner, size);
         }
@@ -94,12 +94,12 @@ public final class LayoutModifierCoordinator extends NodeCoordinator {
         androidx.compose.ui.layout.c wrapper = this.layoutNodeWrapper;
         if (wrapper != null) {
             androidx.compose.ui.layout.b approachNode = wrapper.b;
-            NodeCoordinator inner = this.wrapped;
+            androidx.compose.ui.node.NodeCoordinator inner = this.wrapped;
             inner.getClass();
             return approachNode.d0(wrapper, inner, size);
         } else {
             IntrinsicMeasurePolicy2 node = this.modifierNode;
-            NodeCoordinator inner = this.wrapped;
+            androidx.compose.ui.node.NodeCoordinator inner = this.wrapped;
             inner.getClass();
             return node.minIntrinsicWidth(this, inner, size);
         }
@@ -110,12 +110,12 @@ public final class LayoutModifierCoordinator extends NodeCoordinator {
         androidx.compose.ui.layout.c wrapper = this.layoutNodeWrapper;
         if (wrapper != null) {
             androidx.compose.ui.layout.b approachNode = wrapper.b;
-            NodeCoordinator inner = this.wrapped;
+            androidx.compose.ui.node.NodeCoordinator inner = this.wrapped;
             inner.getClass();
             return approachNode.i1(wrapper, inner, size);
         } else {
             IntrinsicMeasurePolicy2 node = this.modifierNode;
-            NodeCoordinator inner = this.wrapped;
+            androidx.compose.ui.node.NodeCoordinator inner = this.wrapped;
             inner.getClass();
             return node.maxIntrinsicHeight(this, inner, size);
         }
@@ -164,15 +164,15 @@ public final class LayoutModifierCoordinator extends NodeCoordinator {
             // When skipping, the inner coordinator is marked as lookahead only for the H1 call and
             // reset right after it, so the mark never outlives this measure.
             if (!remeasure) {
-                NodeCoordinator inner = this.wrapped;
+                androidx.compose.ui.node.NodeCoordinator inner = this.wrapped;
                 inner.getClass();
                 inner.isLookahead = true;
             }
 
-            NodeCoordinator inner = this.wrapped;
+            androidx.compose.ui.node.NodeCoordinator inner = this.wrapped;
             inner.getClass();
             result = approachNode.H1(wrapper, inner, activeConstraints);
-            NodeCoordinator innerAfterMeasure = this.wrapped;
+            androidx.compose.ui.node.NodeCoordinator innerAfterMeasure = this.wrapped;
             innerAfterMeasure.getClass();
             innerAfterMeasure.isLookahead = false;
             // true when the result has the same size as the lookahead pass
@@ -196,7 +196,7 @@ public final class LayoutModifierCoordinator extends NodeCoordinator {
                 androidx.compose.ui.layout.Placeable innerPlaceable = this.wrapped;
                 innerPlaceable.getClass();
                 long innerSize = innerPlaceable.c_3;
-                NodeCoordinator innerCoordinator = this.wrapped;
+                androidx.compose.ui.node.NodeCoordinator innerCoordinator = this.wrapped;
                 innerCoordinator.getClass();
                 LookaheadDelegateBase innerLookahead = innerCoordinator.getLookaheadDelegate();
                 EventIdHolder innerLookaheadSize = null;
@@ -211,7 +211,7 @@ public final class LayoutModifierCoordinator extends NodeCoordinator {
             }
         } else {
             IntrinsicMeasurePolicy2 node = this.modifierNode;
-            NodeCoordinator inner = this.wrapped;
+            androidx.compose.ui.node.NodeCoordinator inner = this.wrapped;
             inner.getClass();
             result = node.measure(this, inner, activeConstraints);
         }
@@ -226,7 +226,7 @@ public final class LayoutModifierCoordinator extends NodeCoordinator {
     @Override
     public final void draw(DrawCommandSink canvas, GraphicsLayer layer) {
         // Children are drawn first, so the bounds outline lands on top of them.
-        NodeCoordinator inner = this.wrapped;
+        androidx.compose.ui.node.NodeCoordinator inner = this.wrapped;
         inner.getClass();
         inner.drawChildren(canvas, layer);
         if (DebugSettings.ownerOf(this.layoutNode).getShowLayoutBounds()) {
@@ -302,7 +302,7 @@ public final class LayoutModifierCoordinator extends NodeCoordinator {
                     androidx.compose.ui.layout.Placeable innerPlaceable = this.wrapped;
                     innerPlaceable.getClass();
                     size = innerPlaceable.c_3;
-                    NodeCoordinator innerCoordinator = this.wrapped;
+                    androidx.compose.ui.node.NodeCoordinator innerCoordinator = this.wrapped;
                     innerCoordinator.getClass();
                     LookaheadDelegateBase innerLookahead = innerCoordinator.getLookaheadDelegate();
                     if (innerLookahead != null) {
@@ -318,13 +318,13 @@ public final class LayoutModifierCoordinator extends NodeCoordinator {
                 }
             }
 
-            NodeCoordinator inner = this.wrapped;
+            androidx.compose.ui.node.NodeCoordinator inner = this.wrapped;
             inner.getClass();
             inner.lookaheadDirty = dirty;
         }
 
         this.getLayoutResult().placeChildren();
-        NodeCoordinator innerAfterPlacement = this.wrapped;
+        androidx.compose.ui.node.NodeCoordinator innerAfterPlacement = this.wrapped;
         innerAfterPlacement.getClass();
         // Cleared after placement so that later placements never see a leftover true.
         innerAfterPlacement.lookaheadDirty = false;
@@ -335,12 +335,12 @@ public final class LayoutModifierCoordinator extends NodeCoordinator {
         androidx.compose.ui.layout.c wrapper = this.layoutNodeWrapper;
         if (wrapper != null) {
             androidx.compose.ui.layout.b approachNode = wrapper.b;
-            NodeCoordinator inner = this.wrapped;
+            androidx.compose.ui.node.NodeCoordinator inner = this.wrapped;
             inner.getClass();
             return approachNode.N0(wrapper, inner, size);
         } else {
             IntrinsicMeasurePolicy2 node = this.modifierNode;
-            NodeCoordinator inner = this.wrapped;
+            androidx.compose.ui.node.NodeCoordinator inner = this.wrapped;
             inner.getClass();
             return node.maxIntrinsicWidth(this, inner, size);
         }
@@ -399,7 +399,7 @@ public final class LayoutModifierCoordinator extends NodeCoordinator {
         public final int minIntrinsicWidth(int size) {
             LayoutModifierCoordinator coordinator = LayoutModifierCoordinator.this;
             IntrinsicMeasurePolicy2 node = coordinator.modifierNode;
-            NodeCoordinator inner = coordinator.wrapped;
+            androidx.compose.ui.node.NodeCoordinator inner = coordinator.wrapped;
             inner.getClass();
             LookaheadDelegateBase innerLookahead = inner.getLookaheadDelegate();
             innerLookahead.getClass();
@@ -410,7 +410,7 @@ public final class LayoutModifierCoordinator extends NodeCoordinator {
         public final int minIntrinsicHeight(int size) {
             LayoutModifierCoordinator coordinator = LayoutModifierCoordinator.this;
             IntrinsicMeasurePolicy2 node = coordinator.modifierNode;
-            NodeCoordinator inner = coordinator.wrapped;
+            androidx.compose.ui.node.NodeCoordinator inner = coordinator.wrapped;
             inner.getClass();
             LookaheadDelegateBase innerLookahead = inner.getLookaheadDelegate();
             innerLookahead.getClass();
@@ -421,7 +421,7 @@ public final class LayoutModifierCoordinator extends NodeCoordinator {
         public final int maxIntrinsicWidth(int size) {
             LayoutModifierCoordinator coordinator = LayoutModifierCoordinator.this;
             IntrinsicMeasurePolicy2 node = coordinator.modifierNode;
-            NodeCoordinator inner = coordinator.wrapped;
+            androidx.compose.ui.node.NodeCoordinator inner = coordinator.wrapped;
             inner.getClass();
             LookaheadDelegateBase innerLookahead = inner.getLookaheadDelegate();
             innerLookahead.getClass();
@@ -436,7 +436,7 @@ public final class LayoutModifierCoordinator extends NodeCoordinator {
             // exactly these constraints and can compare against them.
             coordinator.lookaheadConstraints = new SizeUtils(constraints);
             IntrinsicMeasurePolicy2 node = coordinator.modifierNode;
-            NodeCoordinator inner = coordinator.wrapped;
+            androidx.compose.ui.node.NodeCoordinator inner = coordinator.wrapped;
             inner.getClass();
             LookaheadDelegateBase innerLookahead = inner.getLookaheadDelegate();
             innerLookahead.getClass();
@@ -448,7 +448,7 @@ public final class LayoutModifierCoordinator extends NodeCoordinator {
         public final int maxIntrinsicHeight(int size) {
             LayoutModifierCoordinator coordinator = LayoutModifierCoordinator.this;
             IntrinsicMeasurePolicy2 node = coordinator.modifierNode;
-            NodeCoordinator inner = coordinator.wrapped;
+            androidx.compose.ui.node.NodeCoordinator inner = coordinator.wrapped;
             inner.getClass();
             LookaheadDelegateBase innerLookahead = inner.getLookaheadDelegate();
             innerLookahead.getClass();

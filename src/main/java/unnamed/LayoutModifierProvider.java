@@ -13,14 +13,14 @@ public final class LayoutModifierProvider implements ModifierProvider3 {
     public final Integer spacing;
 
     public LayoutModifierProvider(ItemBuilder layoutState, Integer spacing, ItemAlignment alignment) {
-        Orientation orientation = Orientation.Vertical;
+        androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
         this.layoutState = layoutState;
         this.spacing = spacing;
         this.alignment = alignment;
     }
 
     @Override
-    public final Modifier modify(Modifier modifier, DraggableHandleContinuation continuation, DraggableHandleAction action, InteractionSource interactionSource) {
+    public final Modifier modify(Modifier modifier, DraggableHandleContinuation continuation, DraggableHandleAction action, androidx.compose.foundation.interaction.InteractionSource interactionSource) {
         InteractionModifierAction factory = new InteractionModifierAction(this, interactionSource, action, continuation);
         return ComposedModifierKt.composed(modifier, ClickableModifiers.modifier, factory);
     }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Root owner that Compose UI nodes call into for layout, input, semantics and platform services.
  */
-public interface LayoutNodeOwner2 extends PositionCalculator {
+public interface LayoutNodeOwner2 extends androidx.compose.ui.input.pointer.PositionCalculator {
     /**
      * Default hooks do nothing, so implementations override only the events they need.
      */
-    default void onNodeAttached(int index, ComposeUiNode node) {}
+    default void onNodeAttached(int index, androidx.compose.ui.node.ComposeUiNode node) {}
 
     /**
      * A null default means no out-of-frame executor is offered.
@@ -33,14 +33,14 @@ public interface LayoutNodeOwner2 extends PositionCalculator {
 
     default void onScaleChanged(float f) {}
 
-    default void onNodeDetached(int index, ComposeUiNode node) {}
+    default void onNodeDetached(int index, androidx.compose.ui.node.ComposeUiNode node) {}
 
     void measureAndLayout();
 
     /**
      * The three flags are passed through as given and are not interpreted here.
      */
-    void scheduleMeasurePass(ComposeUiNode node, boolean p1, boolean p2, boolean p3);
+    void scheduleMeasurePass(androidx.compose.ui.node.ComposeUiNode node, boolean p1, boolean p2, boolean p3);
 
     void forceUpdate();
 
@@ -52,13 +52,13 @@ public interface LayoutNodeOwner2 extends PositionCalculator {
      */
     long toRoot(long position);
 
-    void onNodeDeactivated(ComposeUiNode node);
+    void onNodeDeactivated(androidx.compose.ui.node.ComposeUiNode node);
 
     void registerListener(ViewHost.Listener listener);
 
-    void onPreAttach(ComposeUiNode node);
+    void onPreAttach(androidx.compose.ui.node.ComposeUiNode node);
 
-    AccessibilityManager getAccessibilityManager();
+    androidx.compose.ui.platform.AccessibilityManager getAccessibilityManager();
 
     Autofill getAutofill();
 
@@ -68,13 +68,13 @@ public interface LayoutNodeOwner2 extends PositionCalculator {
 
     Clipboard getClipboard();
 
-    ClipboardManager getClipboardManager();
+    androidx.compose.ui.platform.ClipboardManager getClipboardManager();
 
     CoroutineContext getCoroutineContext();
 
-    Density getDensity();
+    androidx.compose.ui.unit.Density getDensity();
 
-    DragAndDropManager getDragAndDropManager();
+    androidx.compose.ui.draganddrop.DragAndDropManager getDragAndDropManager();
 
     FocusOwner getFocusOwner();
 
@@ -82,23 +82,23 @@ public interface LayoutNodeOwner2 extends PositionCalculator {
 
     Font.ResourceLoader getFontLoader();
 
-    GraphicsContext getGraphicsContext();
+    androidx.compose.ui.graphics.GraphicsContext getGraphicsContext();
 
-    HapticFeedback getHapticFeedBack();
+    androidx.compose.ui.hapticfeedback.HapticFeedback getHapticFeedBack();
 
-    InputModeManager getInputModeManager();
+    androidx.compose.ui.input.InputModeManager getInputModeManager();
 
-    LayoutDirection getLayoutDirection();
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 
-    ModifierLocalManager getModifierLocalManager();
+    androidx.compose.ui.modifier.ModifierLocalManager getModifierLocalManager();
 
-    PointerIconService getPointerIconService();
+    androidx.compose.ui.input.pointer.PointerIconService getPointerIconService();
 
     RectManager getRectManager();
 
-    ComposeUiNode getRoot();
+    androidx.compose.ui.node.ComposeUiNode getRoot();
 
-    SemanticsOwner getSemanticsOwner();
+    androidx.compose.ui.semantics.SemanticsOwner getSemanticsOwner();
 
     SharedDrawScope getSharedDrawScope();
 
@@ -106,36 +106,36 @@ public interface LayoutNodeOwner2 extends PositionCalculator {
 
     SnapshotObserver getSnapshotObserver();
 
-    SoftwareKeyboardController getSoftwareKeyboardController();
+    androidx.compose.ui.platform.SoftwareKeyboardController getSoftwareKeyboardController();
 
-    TextInputService getTextInputService();
+    androidx.compose.ui.text.input.TextInputService getTextInputService();
 
-    TextToolbar getTextToolbar();
+    androidx.compose.ui.platform.TextToolbar getTextToolbar();
 
-    ViewConfiguration getViewConfiguration();
+    androidx.compose.ui.platform.ViewConfiguration getViewConfiguration();
 
-    WindowInfo getWindowInfo();
+    androidx.compose.ui.platform.WindowInfo getWindowInfo();
 
-    void onPostAttach(ComposeUiNode node);
+    void onPostAttach(androidx.compose.ui.node.ComposeUiNode node);
 
-    void onDetach(ComposeUiNode node);
+    void onDetach(androidx.compose.ui.node.ComposeUiNode node);
 
-    void forceMeasureSubtree(ComposeUiNode node, boolean p1);
+    void forceMeasureSubtree(androidx.compose.ui.node.ComposeUiNode node, boolean p1);
 
-    void requestOnPositionedCallback(ComposeUiNode node);
+    void requestOnPositionedCallback(androidx.compose.ui.node.ComposeUiNode node);
 
     /**
      * Creates a drawing layer for drawBlock; invalidator is notified when the parent must redraw.
      */
-    OwnedLayer createLayer(Function2 drawBlock, ParentLayerInvalidator invalidator, GraphicsLayerHandle explicitLayer);
+    androidx.compose.ui.node.OwnedLayer createLayer(Function2 drawBlock, ParentLayerInvalidator invalidator, GraphicsLayerHandle explicitLayer);
 
-    void onLayoutChange(ComposeUiNode node);
+    void onLayoutChange(androidx.compose.ui.node.ComposeUiNode node);
 
-    void onSemanticsChange(ComposeUiNode node);
+    void onSemanticsChange(androidx.compose.ui.node.ComposeUiNode node);
 
-    void remeasure(ComposeUiNode node, boolean p1, boolean p2);
+    void remeasure(androidx.compose.ui.node.ComposeUiNode node, boolean p1, boolean p2);
 
-    void measureNode(ComposeUiNode node, long constraints);
+    void measureNode(androidx.compose.ui.node.ComposeUiNode node, long constraints);
 
     void setShowLayoutBounds(boolean show);
 

@@ -32,11 +32,11 @@ public final class LayoutOffsetMeasure implements Function1 {
             offset = cache.requireOffset();
         }
         // Horizontal offsets are mirrored in right-to-left layouts.
-        final float direction = (DelegatableNodes.requireLayoutNode(state).layoutDirection == LayoutDirection.Rtl && state.lookaheadState == Orientation.Horizontal) ? -1.0f : 1.0f;
-        final Orientation lookaheadState = state.lookaheadState;
+        final float direction = (DelegatableNodes.requireLayoutNode(state).layoutDirection == LayoutDirection.Rtl && state.lookaheadState == androidx.compose.foundation.gestures.Orientation.Horizontal) ? -1.0f : 1.0f;
+        final androidx.compose.foundation.gestures.Orientation lookaheadState = state.lookaheadState;
         // Only the axis matching the orientation moves; the other offset stays zero.
-        final float offsetX = lookaheadState == Orientation.Horizontal ? direction * offset : 0.0f;
-        final float offsetY = lookaheadState != Orientation.Vertical ? 0.0f : offset;
+        final float offsetX = lookaheadState == androidx.compose.foundation.gestures.Orientation.Horizontal ? direction * offset : 0.0f;
+        final float offsetY = lookaheadState != androidx.compose.foundation.gestures.Orientation.Vertical ? 0.0f : offset;
         // The flag is raised only while this placement runs and is cleared afterwards.
         placementScope.a = true;
         final int x = FloatMath.roundToInt(offsetX);

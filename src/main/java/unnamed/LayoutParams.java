@@ -18,9 +18,9 @@ public final class LayoutParams {
 	
 	public final androidx.compose.runtime.internal.ComposableLambda contentPadding;
 	
-	public final TextStyle shape;
+	public final androidx.compose.ui.text.TextStyle shape;
 	
-	public final TextStyle border;
+	public final androidx.compose.ui.text.TextStyle border;
 	
 	public final androidx.compose.ui.BiasAlignment.Vertical interactionSource;
 	
@@ -32,7 +32,7 @@ public final class LayoutParams {
 	
 	public final ScaffoldInsets colors;
 	
-	public LayoutParams(Modifier modifier, androidx.compose.runtime.internal.ComposableLambda contentPadding, TextStyle shape, TextStyle border, androidx.compose.ui.BiasAlignment.Vertical interactionSource, Function2 content, kotlin.jvm.functions.Function3 dialogContent, float f, ScaffoldInsets colors, ButtonColors3 typography) {
+	public LayoutParams(Modifier modifier, androidx.compose.runtime.internal.ComposableLambda contentPadding, androidx.compose.ui.text.TextStyle shape, androidx.compose.ui.text.TextStyle border, androidx.compose.ui.BiasAlignment.Vertical interactionSource, Function2 content, kotlin.jvm.functions.Function3 dialogContent, float f, ScaffoldInsets colors, ButtonColors3 typography) {
 		this.modifier = modifier;
 		this.contentPadding = contentPadding;
 		this.shape = shape;

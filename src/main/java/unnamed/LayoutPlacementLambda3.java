@@ -37,7 +37,7 @@ public final class LayoutPlacementLambda3 implements Function1 {
         else {
             n4 = 6.0f;
         }
-        final Density $density = this.$density;
+        final androidx.compose.ui.unit.Density $density = this.$density;
         final androidx.compose.ui.layout.Placeable $tooltipPlaceable = this.$tooltipPlaceable;
         // The tooltip goes at the origin. The badge x is the smaller of the tooltip width minus n3
         // px and anchorX minus the badge width. For example, width 200 at density 1 caps x at 188.

@@ -20,7 +20,7 @@ public final class LayoutRangeUtils {
      * Finds the first (findStart) or last character offset on one line whose segment the strategy
      * accepts against rect, or -1 if none; runs are searched in visual order.
      */
-    public static final int findLineOffsetInRect(TextLayoutWrapper textLayout, Layout layout, LayoutHelper layoutHelper, int line, RectF rect, SegmentFinder segmentFinder, TextInclusionStrategy inclusionStrategy, boolean findStart) {
+    public static final int findLineOffsetInRect(TextLayoutWrapper textLayout, Layout layout, LayoutHelper layoutHelper, int line, RectF rect, SegmentFinder segmentFinder, androidx.compose.ui.text.TextInclusionStrategy inclusionStrategy, boolean findStart) {
         int lineTop = layout.getLineTop(line);
         int lineBottom = layout.getLineBottom(line);
         int lineStart = layout.getLineStart(line);

@@ -14,7 +14,7 @@ public final class LayoutRemeasureAction extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke() {
         androidx.compose.ui.layout.k state = this.owner.a();
-        ComposeUiNode composeUiNode = state.a_4;
+        androidx.compose.ui.node.ComposeUiNode composeUiNode = state.a_4;
         // A mismatch between this version and state.H means the stored node states are stale.
         int i = ((NodeStateHolder.Snapshot) composeUiNode.getStateHolder()).state.version;
         if (state.H != i) {
@@ -54,10 +54,10 @@ public final class LayoutRemeasureAction extends kotlin.jvm.internal.Lambda impl
             // Nothing is requested if one is already pending.
             if (composeUiNode.lookaheadRoot != null) {
                 if (!composeUiNode.layoutDelegate.lookaheadMeasurePending) {
-                    ComposeUiNode.requestLookaheadRemeasure(composeUiNode, false, 7);
+                    androidx.compose.ui.node.ComposeUiNode.requestLookaheadRemeasure(composeUiNode, false, 7);
                 }
             } else if (!composeUiNode.isMeasurePending()) {
-                ComposeUiNode.requestRemeasure(composeUiNode, false, 7);
+                androidx.compose.ui.node.ComposeUiNode.requestRemeasure(composeUiNode, false, 7);
             }
         }
         return Unit.INSTANCE;

@@ -30,9 +30,9 @@ public final class LazyGridSpacingModifier implements kotlin.jvm.functions.Funct
          return companion;
       }
 
-      Density localDensity = (Density) composer.consume(LocalDensityKey.density);
+      androidx.compose.ui.unit.Density localDensity = (androidx.compose.ui.unit.Density) composer.consume(LocalDensityKey.density);
       DefaultFormatter.TextLayoutOptions fontResolver = (DefaultFormatter.TextLayoutOptions) composer.consume(LocalDensityKey.fontResolver);
-      LayoutDirection layoutDirection = (LayoutDirection) composer.consume(LocalDensityKey.layoutDirection);
+      androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(LocalDensityKey.layoutDirection);
       TextStyleHolder style = this.density;
       boolean styleChanged = composer.changed(style) | composer.changed(layoutDirection.ordinal());
       Object resolved = composer.rememberedValue();
@@ -53,14 +53,14 @@ public final class LazyGridSpacingModifier implements kotlin.jvm.functions.Funct
          ColorPalette fontWeight = config.fontWeight;
          // A missing weight falls back to NormalAlias and a missing style to 0.
          ColorPalette weight = fontWeight == null ? ColorPalette.NormalAlias : fontWeight;
-         FontStyle fontStyle = config.fontStyle;
+         androidx.compose.ui.text.font.FontStyle fontStyle = config.fontStyle;
          int styleValue = fontStyle != null ? fontStyle.value : 0;
-         FontSynthesis fontSynthesis = config.fontSynthesis;
+         androidx.compose.ui.text.font.FontSynthesis fontSynthesis = config.fontSynthesis;
          fontState = fontResolver.resolve(fontFamily, weight, styleValue, fontSynthesis != null ? fontSynthesis.value : 65535);
          composer.updateRememberedValue(fontState);
       }
 
-      State typefaceState = (State) fontState;
+      androidx.compose.runtime.State typefaceState = (androidx.compose.runtime.State) fontState;
       Object typeface = typefaceState.getValue();
       boolean inputsChanged = composer.changed(localDensity) | composer.changed(fontResolver) | composer.changed(style) | composer.changed(layoutDirection.ordinal());
       boolean oneLineChanged = composer.changed(typeface) | inputsChanged;

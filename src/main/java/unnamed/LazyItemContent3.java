@@ -20,7 +20,7 @@ public final class LazyItemContent3 implements ItemContentFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
-        ColumnScope columnscope = (ColumnScope) obj;
+        androidx.compose.foundation.layout.ColumnScope columnscope = (androidx.compose.foundation.layout.ColumnScope) obj;
         int index = ((Number) obj1).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();

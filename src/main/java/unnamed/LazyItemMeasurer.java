@@ -67,7 +67,7 @@ public final class LazyItemMeasurer extends MeasureScopeBase {
         }
 
         // The layout direction is captured now so the item places children consistently.
-        LayoutDirection layoutDirection = scope.layoutScope.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.layoutScope.getLayoutDirection();
 
         LazyLayoutItemAnimator<LazyMeasuredItem> itemAnimator = itemState.itemAnimator;
         int itemSpacing = this.itemSpacing;

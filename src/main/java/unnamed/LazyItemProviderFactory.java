@@ -7,10 +7,10 @@ import kotlin.ranges.IntRange;
  * Builds a fresh item provider from the latest item source and the pager's nearest visible range.
  */
 public final class LazyItemProviderFactory implements Function0 {
-    public final State itemSourceState;
-    public final PagerState pagerState;
+    public final androidx.compose.runtime.State itemSourceState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public LazyItemProviderFactory(State state, PagerState pagerState) {
+    public LazyItemProviderFactory(androidx.compose.runtime.State state, androidx.compose.foundation.pager.PagerState pagerState) {
         this.itemSourceState = state;
         this.pagerState = pagerState;
     }
@@ -18,7 +18,7 @@ public final class LazyItemProviderFactory implements Function0 {
     @Override
     public final Object invoke() {
         ItemSource value = (ItemSource) this.itemSourceState.getValue();
-        PagerState pagerState = this.pagerState;
+        androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
         // The key-to-index map covers only the nearest range, so key lookups are limited to items
         // near the scroll position.
         androidx.compose.foundation.lazy.layout.g keyIndexMap = new androidx.compose.foundation.lazy.layout.g(

@@ -26,7 +26,7 @@ public final class LazyItemsBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        LazyListScope scope = (LazyListScope) p1;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p1;
         scope.getClass();
         ItemKeySelector keySelector = new ItemKeySelector(0);
         List items = $items;

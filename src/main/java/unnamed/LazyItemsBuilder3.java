@@ -15,7 +15,7 @@ public final class LazyItemsBuilder3 implements Function1 {
     }
 
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         lazyListScope.getClass();
         // The count is read once, but the type and content lambdas index the same list later, so
         // its size must not shrink meanwhile.

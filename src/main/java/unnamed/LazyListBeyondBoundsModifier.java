@@ -16,7 +16,7 @@ public final class LazyListBeyondBoundsModifier extends Modifier.Node implements
         }
     };
     public boolean reverseLayout;
-    public LayoutOrientation orientation;
+    public androidx.compose.foundation.layout.LayoutOrientation orientation;
     public CarouselLayoutInfo layoutInfo;
     public IntervalSet intervalSet;
 
@@ -147,11 +147,11 @@ public final class LazyListBeyondBoundsModifier extends Modifier.Node implements
         // 5 and 6 are refused for Horizontal lists, and 3 and 4 for Vertical. 1 and 2 apply to any
         // orientation.
         if (direction == 5 || direction == 6) {
-            if (this.orientation == LayoutOrientation.Horizontal) {
+            if (this.orientation == androidx.compose.foundation.layout.LayoutOrientation.Horizontal) {
                 return false;
             }
         } else if (direction == 3 || direction == 4) {
-            if (this.orientation == LayoutOrientation.Vertical) {
+            if (this.orientation == androidx.compose.foundation.layout.LayoutOrientation.Vertical) {
                 return false;
             }
         } else if (direction != 1 && direction != 2) {

@@ -17,7 +17,7 @@ public final class LazyListBuilder2 implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        LazyListScope LazyColumn = (LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         List list = this.listState.items;
         // The item count is read from the list when this runs, so later changes appear only when
         // the block runs again.

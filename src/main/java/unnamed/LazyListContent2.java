@@ -20,12 +20,12 @@ public final class LazyListContent2 implements Function1 {
     public final Object invoke(Object receiver) {
         // Emits in order a leading header, one row per item with keys from ItemTypeProvider, then
         // a trailing screen content block.
-        LazyListScope listScope = (LazyListScope)receiver;
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope)receiver;
 
         ListState listState = this.state;
 
         androidx.compose.runtime.internal.ComposableLambda header1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1541590442, true, new HeaderContent(listState));
-        LazyListScope.header(listScope, null, header1, 3);
+        androidx.compose.foundation.lazy.LazyListScope.header(listScope, null, header1, 3);
         
 
         // The item list is read once here, so the size, the key provider and the rows all use the
@@ -43,7 +43,7 @@ public final class LazyListContent2 implements Function1 {
         ScreenContentWrapper screenContent = new ScreenContentWrapper(listState, this.callback);
 
         androidx.compose.runtime.internal.ComposableLambda header3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(750030477, true, screenContent);
-        LazyListScope.header(listScope, null, header3, 3);
+        androidx.compose.foundation.lazy.LazyListScope.header(listScope, null, header3, 3);
 
         return Unit.INSTANCE;
     }

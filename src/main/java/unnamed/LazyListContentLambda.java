@@ -16,7 +16,7 @@ public final class LazyListContentLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
 
         SelectorLambda selector = new SelectorLambda(0);
         final List list = this.items;

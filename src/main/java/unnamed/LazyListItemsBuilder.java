@@ -18,7 +18,7 @@ public final class LazyListItemsBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         List list = this.items;
         // Item count, keys and content all come from the same list, so it must not change during
         // composition. The divider flag and content function are passed through to each item.

@@ -19,7 +19,7 @@ public final class LazyListItemsBuilder3 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope LazyColumn = (LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         LazyColumn.getClass();
         ListUiState listState = this.state;
         ListUiState currentState = listState;
@@ -27,7 +27,7 @@ public final class LazyListItemsBuilder3 implements Function1 {
         int size = ((ListUiState.Loaded) currentState).items.size();
         ListItemContent itemContent = new ListItemContent(listState, this.actions);
         // The trailing 6 is the default mask, so the key and content type use their defaults.
-        LazyListScope.items$default(LazyColumn, size, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(480020347, true, itemContent), 6);
+        androidx.compose.foundation.lazy.LazyListScope.items$default(LazyColumn, size, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(480020347, true, itemContent), 6);
         return Unit.INSTANCE;
     }
 }

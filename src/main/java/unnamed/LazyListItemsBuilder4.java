@@ -21,7 +21,7 @@ public final class LazyListItemsBuilder4 implements Function1 {
 
     @Override
     public final Object invoke(Object $this$LazyColumn) {
-        LazyListScope scope = (LazyListScope) $this$LazyColumn;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) $this$LazyColumn;
         List<AliasCode> tickets = this.state.items;
         int size = tickets.size();
         ListIndexGetter listIndexGetter = new ListIndexGetter(tickets);

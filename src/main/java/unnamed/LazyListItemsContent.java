@@ -18,7 +18,7 @@ public final class LazyListItemsContent implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        LazyListScope lazyListScope = (LazyListScope) p1;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) p1;
         lazyListScope.getClass();
         List list = items;
         int size = list.size();

@@ -35,7 +35,7 @@ public final class LazyModifierProvider implements kotlin.jvm.functions.Function
             composer.updateRememberedValue(rememberedState);
         }
 
-        State state = (State) rememberedState;
+        androidx.compose.runtime.State state = (androidx.compose.runtime.State) rememberedState;
         Object rememberedAnimatable = composer.rememberedValue();
         // Only the first derived reading seeds the animatable. Later values never recreate it.
         if (rememberedAnimatable == empty) {

@@ -206,20 +206,20 @@ public final class LazyPagerContentKt {
             int flingInvalid = (stateBits == 32 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
             Object flingValue = composerImpl.rememberedValue();
             if (flingInvalid != 0 || flingValue == empty) {
-                flingValue = new PagerWrapperFlingBehavior(flingBehavior, state);
+                flingValue = new androidx.compose.foundation.pager.PagerWrapperFlingBehavior(flingBehavior, state);
                 composerImpl.updateRememberedValue(flingValue);
             }
-            PagerWrapperFlingBehavior wrappedFling = (PagerWrapperFlingBehavior) flingValue;
+            androidx.compose.foundation.pager.PagerWrapperFlingBehavior wrappedFling = (androidx.compose.foundation.pager.PagerWrapperFlingBehavior) flingValue;
             BringIntoViewSpecHandle bringIntoViewSpec = (BringIntoViewSpecHandle) composerImpl
                     .O(BringIntoViewLocals.LOCAL_SPEC);
             // Rebuilt when state changes or the ambient bring-into-view spec differs.
             boolean bringIntoViewInvalid = stateBits == 32 | composerImpl.changed(bringIntoViewSpec);
             Object bringIntoViewValue = composerImpl.rememberedValue();
             if (bringIntoViewInvalid || bringIntoViewValue == empty) {
-                bringIntoViewValue = new PagerBringIntoViewSpec(state, bringIntoViewSpec);
+                bringIntoViewValue = new androidx.compose.foundation.pager.PagerBringIntoViewSpec(state, bringIntoViewSpec);
                 composerImpl.updateRememberedValue(bringIntoViewValue);
             }
-            PagerBringIntoViewSpec pagerBringIntoView = (PagerBringIntoViewSpec) bringIntoViewValue;
+            androidx.compose.foundation.pager.PagerBringIntoViewSpec pagerBringIntoView = (androidx.compose.foundation.pager.PagerBringIntoViewSpec) bringIntoViewValue;
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier beyondBoundsModifier;
             // Beyond-bounds handling exists only while user scrolling is on; each branch opens and
@@ -233,11 +233,11 @@ public final class LazyPagerContentKt {
                                 && (beyondBoundsMask & 0x30) != 32 ? 0 : trueBit);
                 Object beyondBoundsValue = composerImpl.rememberedValue();
                 if (beyondBoundsInvalid != 0 || beyondBoundsValue == empty) {
-                    beyondBoundsValue = new PagerBeyondBoundsState(state, beyondViewportPageCount);
+                    beyondBoundsValue = new androidx.compose.foundation.pager.PagerBeyondBoundsState(state, beyondViewportPageCount);
                     composerImpl.updateRememberedValue(beyondBoundsValue);
                 }
                 beyondBoundsModifier = androidx.compose.foundation.lazy.layout.a.a(
-                        (PagerBeyondBoundsState) beyondBoundsValue, state.beyondBoundsInfo, false, orientation);
+                        (androidx.compose.foundation.pager.PagerBeyondBoundsState) beyondBoundsValue, state.beyondBoundsInfo, false, orientation);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-853331429);

@@ -24,7 +24,7 @@ public final class LazyPagingListBuilder implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         List<SelectionKey> list = this.loadStates.items;
         // The row count is taken from the list at build time; a later change to items needs a
         // rebuild to be shown.
@@ -34,7 +34,7 @@ public final class LazyPagingListBuilder implements Function1 {
         if (content.hasMore || content.loadingMore) {
             // A fixed key keeps the trailing row identity stable across rebuilds; it must not
             // clash with any item key.
-            LazyListScope.item(lazyListScope, "load_more", new androidx.compose.runtime.internal.ComposableLambdaImpl(668524407, true, new LoadMoreContent(this.loadStates, this.onLoadMore)), 2);
+            androidx.compose.foundation.lazy.LazyListScope.item(lazyListScope, "load_more", new androidx.compose.runtime.internal.ComposableLambdaImpl(668524407, true, new LoadMoreContent(this.loadStates, this.onLoadMore)), 2);
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class LazyProvider2<T> implements ValueProvider<T> {
     }
 
     @Override
-    public final T provide(CompositionLocalMap compositionLocalMap) {
+    public final T provide(androidx.compose.runtime.CompositionLocalMap compositionLocalMap) {
         // The composition-local map is ignored; every call returns the same cached value.
         return (T) this.lazy.getValue();
     }

@@ -24,7 +24,7 @@ public final class LeaderboardRowContent2 implements kotlin.jvm.functions.Functi
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object num) {
-        ColumnScope AccountLimitTopBar = (ColumnScope) obj;
+        androidx.compose.foundation.layout.ColumnScope AccountLimitTopBar = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) num).intValue();
         AccountLimitTopBar.getClass();

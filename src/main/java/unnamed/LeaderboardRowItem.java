@@ -29,7 +29,7 @@ public final class LeaderboardRowItem implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ColumnScope columnScope = (ColumnScope) scope;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int i = (Integer) changedArg;
         columnScope.getClass();

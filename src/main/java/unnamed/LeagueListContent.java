@@ -47,13 +47,13 @@ public final class LeagueListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope $this$LazyColumn = (LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         // A null scope throws NullPointerException here, before any item is added.
         $this$LazyColumn.getClass();
         PanelMode panelMode = this.status;
         // The header is added before any branch, so it shows even while the skeleton is displayed.
         ListHeaderContent headerContent = new ListHeaderContent(panelMode, this.eventGroupList, this.resources, this.onTap, this.onEventClick);
-        LazyListScope.h(
+        androidx.compose.foundation.lazy.LazyListScope.h(
                 $this$LazyColumn,
                 (Object) null,
                 new androidx.compose.runtime.internal.ComposableLambdaImpl(-455915486, true, headerContent),
@@ -78,7 +78,7 @@ public final class LeagueListContent implements Function1 {
                         function1,
                         this.onFilterClick,
                         function2);
-                LazyListScope.h(
+                androidx.compose.foundation.lazy.LazyListScope.h(
                         $this$LazyColumn,
                         (Object) null,
                         new androidx.compose.runtime.internal.ComposableLambdaImpl(-1514023263, true, liveEventContent),
@@ -88,7 +88,7 @@ public final class LeagueListContent implements Function1 {
                 // omits it.
                 if (eventSource != null) {
                     ComposableInvoker32 etvContent = new ComposableInvoker32(eventSource);
-                    LazyListScope.h(
+                    androidx.compose.foundation.lazy.LazyListScope.h(
                             $this$LazyColumn,
                             (Object) null,
                             new androidx.compose.runtime.internal.ComposableLambdaImpl(1413388070, true, etvContent),
@@ -103,7 +103,7 @@ public final class LeagueListContent implements Function1 {
                     for (EventGroup group : (Iterable<EventGroup>) eventGroups) {
                         // Each group adds a status row first, then one item per event.
                         ResultedStatusContent etvContent3 = new ResultedStatusContent(group, panelMode);
-                        LazyListScope.h(
+                        androidx.compose.foundation.lazy.LazyListScope.h(
                                 $this$LazyColumn,
                                 (Object) null,
                                 new androidx.compose.runtime.internal.ComposableLambdaImpl(1797937503, true, etvContent3),
@@ -127,7 +127,7 @@ public final class LeagueListContent implements Function1 {
                             // index is the event's position within its own group and restarts at 0
                             // for every group.
                             SheetContentLambda5 etvContent5 = new SheetContentLambda5(match, index$iv, group, function1, this.onHeaderClick, function2);
-                            LazyListScope.h(
+                            androidx.compose.foundation.lazy.LazyListScope.h(
                                     $this$LazyColumn,
                                     (Object) null,
                                     new androidx.compose.runtime.internal.ComposableLambdaImpl(2108593179, true, etvContent5),
@@ -139,7 +139,7 @@ public final class LeagueListContent implements Function1 {
                     // The footer follows grouped events only, never the LIVE, skeleton or empty
                     // views.
                     if (this.showFooter) {
-                        LazyListScope.h(
+                        androidx.compose.foundation.lazy.LazyListScope.h(
                                 $this$LazyColumn,
                                 (Object) null,
                                 ListFooterContent.INSTANCE,
@@ -148,7 +148,7 @@ public final class LeagueListContent implements Function1 {
                     }
                 } else {
                     EmptyStatusContent emptyStatusContent = new EmptyStatusContent(panelMode);
-                    LazyListScope.h(
+                    androidx.compose.foundation.lazy.LazyListScope.h(
                             $this$LazyColumn,
                             (Object) null,
                             new androidx.compose.runtime.internal.ComposableLambdaImpl(-2101485534, true, emptyStatusContent),

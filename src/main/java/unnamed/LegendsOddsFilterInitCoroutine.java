@@ -33,7 +33,7 @@ public final class LegendsOddsFilterInitCoroutine extends kotlin.coroutines.jvm.
         Object resolveCashoutToggle;
         String str;
         Object resolveAutoCashoutInput;
-        FloatState floatState;
+        androidx.compose.runtime.FloatState floatState;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure. The body itself never suspends.
         ResultKt.throwOnFailure(obj);
@@ -51,7 +51,7 @@ public final class LegendsOddsFilterInitCoroutine extends kotlin.coroutines.jvm.
         // Same retry pattern, defaulting to scaleRange only while the value is null.
         do {
             resolveAutoCashoutInput = mutableStateFlow2.getValue();
-            floatState = (FloatState) resolveAutoCashoutInput;
+            floatState = (androidx.compose.runtime.FloatState) resolveAutoCashoutInput;
             if (floatState == null) {
                 floatState = this.state.scaleRange;
             }

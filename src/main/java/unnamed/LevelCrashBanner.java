@@ -32,7 +32,7 @@ public final class LevelCrashBanner implements Function2 {
             composer.startReplaceGroup(-2141996714);
             long winSize = TextUnits.scaled(11, composer);
             ColorPalette emphasis = ColorPalette.EMPHASIS;
-            FontStyle fontStyle = new FontStyle(1);
+            androidx.compose.ui.text.font.FontStyle fontStyle = new androidx.compose.ui.text.font.FontStyle(1);
             long winColorValue = this.winColor;
             // Each pushStyle is matched by a pop in finally, so an exception thrown while
             // appending cannot leave a style open.
@@ -46,7 +46,7 @@ public final class LevelCrashBanner implements Function2 {
             composer.endReplaceGroup();
 
             long bonusSize = TextUnits.scaled(12, composer);
-            FontStyle bonusStyle = new FontStyle(1);
+            androidx.compose.ui.text.font.FontStyle bonusStyle = new androidx.compose.ui.text.font.FontStyle(1);
             long bonusColorValue = this.bonusColor;
             int s2 = builder.pushStyle(ComposeBridges.spanStyle(bonusColorValue, bonusSize, emphasis, bonusStyle, null, null, null, 0L, null, null, null, 0L, null, null, 65520));
             try {
@@ -57,7 +57,7 @@ public final class LevelCrashBanner implements Function2 {
             }
 
             long nameSize = TextUnits.scaled(11, composer);
-            FontStyle nameStyle = new FontStyle(1);
+            androidx.compose.ui.text.font.FontStyle nameStyle = new androidx.compose.ui.text.font.FontStyle(1);
             // The level name reuses the win colour but gets its own scaled size.
             int s3 = builder.pushStyle(ComposeBridges.spanStyle(winColorValue, nameSize, emphasis, nameStyle, null, null, null, 0L, null, null, null, 0L, null, null, 65520));
             try {

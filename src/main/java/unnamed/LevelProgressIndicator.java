@@ -25,7 +25,7 @@ public final class LevelProgressIndicator implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Integer) obj3).intValue();
         columnScope.getClass();

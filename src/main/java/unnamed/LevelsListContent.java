@@ -34,19 +34,19 @@ public final class LevelsListContent implements Function1 {
     }
 
     public final Object invoke(Object lazyListScope) {
-        LazyListScope scope = (LazyListScope) lazyListScope;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) lazyListScope;
         scope.getClass();
         RewardsTabState resetState = this.resetState;
         TabRowContent tabRowContent = new TabRowContent(resetState, this.onTabSelected);
         // The tab row is added first in every case, so tabs stay visible in the empty and loading
         // states as well.
-        LazyListScope.item(scope, "rewards_tab_row", new androidx.compose.runtime.internal.ComposableLambdaImpl(-134693529, true, tabRowContent), 2);
+        androidx.compose.foundation.lazy.LazyListScope.item(scope, "rewards_tab_row", new androidx.compose.runtime.internal.ComposableLambdaImpl(-134693529, true, tabRowContent), 2);
         // An empty levels list takes priority over loading, so the empty placeholder shows even if
         // progress is still null.
         if (this.levels.isEmpty()) {
-            LazyListScope.item(scope, "levels_empty", LevelsPlaceholders.empty, 2);
+            androidx.compose.foundation.lazy.LazyListScope.item(scope, "levels_empty", LevelsPlaceholders.empty, 2);
         } else if (this.progress == null) {
-            LazyListScope.item(scope, "levels_loading", LevelsPlaceholders.loading, 2);
+            androidx.compose.foundation.lazy.LazyListScope.item(scope, "levels_loading", LevelsPlaceholders.loading, 2);
         } else {
             // The item count comes from rewards and not from levels, so the two lists can have
             // different lengths.
@@ -67,7 +67,7 @@ public final class LevelsListContent implements Function1 {
             scope.items(size, keyProvider, contentTypeProvider, wrapContentLambda);
             // The reset footer is added only when progress is loaded, after all the level items.
             ResetProgressFooter resetFooter = new ResetProgressFooter(this.progress);
-            LazyListScope.item(scope, "reset_progress_footer", new androidx.compose.runtime.internal.ComposableLambdaImpl(810918248, true, resetFooter), 2);
+            androidx.compose.foundation.lazy.LazyListScope.item(scope, "reset_progress_footer", new androidx.compose.runtime.internal.ComposableLambdaImpl(810918248, true, resetFooter), 2);
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class LifecycleCallbackAction implements Function0 {
         switch (this.variant) {
             case 0:
                 // Returns true when dragging is disabled.
-                return Boolean.valueOf(!((DragGestureNode) this.target).isDragEnabled());
+                return Boolean.valueOf(!((androidx.compose.foundation.gestures.DragGestureNode) this.target).isDragEnabled());
             case 1:
                 Function1 function1 = (Function1) this.target;
                 function1.invoke(PasswordRecoveryEvent.Dismissed.INSTANCE);

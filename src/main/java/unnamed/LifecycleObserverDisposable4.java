@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LifecycleObserverDisposable4 implements DisposableEffectResult {
+public final class LifecycleObserverDisposable4 implements androidx.compose.runtime.DisposableEffectResult {
     public final LifecycleOwner $lifecycleOwner;
     public final SpineViewLifecycleObserver $observer;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LimitsActivityContent implements kotlin.jvm.functions.Function3 {
     public final LimitsActivity activity;
-    public final State stateProvider;
+    public final androidx.compose.runtime.State stateProvider;
 
     public LimitsActivityContent(LimitsActivity limitsActivity, androidx.compose.runtime.MutableState mutableState) {
         this.activity = limitsActivity;

@@ -15,7 +15,7 @@ public final class LinePathShape implements OutlineShape {
     }
 
     @Override
-    public final ShapeOutline createOutline(long j, LayoutDirection layoutDirection, Density density) {
+    public final ShapeOutline createOutline(long j, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
         BrushHolder path = PathFactory.create();
         // The size long packs width in the high 32 bits and height in the low 32 bits as float
         // bits.

@@ -4,7 +4,7 @@ package unnamed;
  * Maps between sp and scaled values with a single fixed multiplier, e.g. fontScale 1.5 turns 10 sp
  * into 15 and 15 back into 10.
  */
-public final class LinearFontScaleConverter implements FontScaleConverter {
+public final class LinearFontScaleConverter implements androidx.compose.ui.unit.fontscaling.FontScaleConverter {
     public final float fontScale;
 
     public LinearFontScaleConverter(float f) {

@@ -21,7 +21,7 @@ public final class ListBuilderAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         lazyListScope.getClass();
         KeyBuilder builder = new KeyBuilder();
         kotlinx.collections.immutable.PersistentList actionState = this.adapter;
@@ -34,7 +34,7 @@ public final class ListBuilderAction implements Function1 {
         lazyListScope.items(size, keyProvider, contentTypeProvider, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, itemContent));
         if (this.showFooter) {
             // Null key and mask 3 leave key and content type at their defaults.
-            LazyListScope.item(lazyListScope, null, ListFooterLambdas.footer, 3);
+            androidx.compose.foundation.lazy.LazyListScope.item(lazyListScope, null, ListFooterLambdas.footer, 3);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ListContentComposable2 implements Function2 {
     public final TextStyleHolder itemState;
-    public final State listState;
+    public final androidx.compose.runtime.State listState;
     public final Modifier modifier;
     public final Function1 onItemClick;
 

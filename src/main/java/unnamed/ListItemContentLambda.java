@@ -20,7 +20,7 @@ public final class ListItemContentLambda implements Function4 {
 
     @Override // unnamed.Function4
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int iIntValue = ((Integer) obj2).intValue();
         Composer composer = (Composer) obj3;
         int iIntValue2 = ((Integer) obj4).intValue();

@@ -23,11 +23,11 @@ public final class ListItemRenderer2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope LazyList = (LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope LazyList = (androidx.compose.foundation.lazy.LazyListScope) obj;
         for (final ListSection item : (List<ListSection>) this.$items) {
             androidx.compose.runtime.internal.ComposableLambda headerContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1237372544, true, new SectionHeader(item));
             // The header is added before the items so it appears above them.
-            LazyListScope.itemWithDefaults(LazyList, null, headerContent, 3);
+            androidx.compose.foundation.lazy.LazyListScope.itemWithDefaults(LazyList, null, headerContent, 3);
             // Only group and plain sections are expected; any other section reports
             // noBranchMatched.
             if (item instanceof GroupSection) {

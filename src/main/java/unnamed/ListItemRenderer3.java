@@ -11,11 +11,11 @@ import kotlin.Unit;
  * Draws the tab indicator under the tab chosen by tabState.
  */
 public final class ListItemRenderer3 implements kotlin.jvm.functions.Function3 {
-    public final MutableIntState tabState;
+    public final androidx.compose.runtime.MutableIntState tabState;
 
     public final boolean selected;
 
-    public ListItemRenderer3(boolean selected, MutableIntState mutableIntState) {
+    public ListItemRenderer3(boolean selected, androidx.compose.runtime.MutableIntState mutableIntState) {
         this.selected = selected;
         this.tabState = mutableIntState;
     }

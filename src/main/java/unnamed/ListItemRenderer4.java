@@ -28,7 +28,7 @@ public final class ListItemRenderer4 implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object d(Object columnScope, Object index, Object composer, Object changedFlags) {
-        ColumnScope scope = (ColumnScope) columnScope;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) columnScope;
         int param = ((Number) index).intValue();
         Composer composer2 = (Composer) composer;
         int changed = ((Number) changedFlags).intValue();

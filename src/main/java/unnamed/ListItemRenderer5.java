@@ -9,8 +9,8 @@ import kotlin.Unit;
 
 public final class ListItemRenderer5 implements kotlin.jvm.functions.Function3 {
 
-    public final MutableIntState stateHolder;
-    public ListItemRenderer5(MutableIntState stateHolder) {
+    public final androidx.compose.runtime.MutableIntState stateHolder;
+    public ListItemRenderer5(androidx.compose.runtime.MutableIntState stateHolder) {
         this.stateHolder = stateHolder;
     }
     @Override

@@ -21,7 +21,7 @@ public final class ListItemsBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope scope = (LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         ItemsState itemsState = new ItemsState();
         List list = this.$items;
         // The item count is read once, so the scope gets the size of the list as it was when this

@@ -22,7 +22,7 @@ public final class ListSectionBuilder implements Function1 {
     public final Object invoke(Object obj) {
         // Item count is read once here, so later changes to the list only show up after this
         // builder runs again.
-        LazyListScope LazyColumn = (LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         List list = this.items;
         int size = list.size();
         ChatListItemKeyFunction chatListItemKeyFunction = new ChatListItemKeyFunction(list);

@@ -13,12 +13,12 @@ public final class LobbyBannerConfirmAction implements Function0 {
     public final boolean enabled;
     public final androidx.compose.runtime.MutableState selectedTeam;
     public final androidx.compose.runtime.MutableState confirmed;
-    public final MutableIntState tracker;
+    public final androidx.compose.runtime.MutableIntState tracker;
     public final androidx.compose.runtime.MutableState teamName;
     public final BetActions analytics;
     public final LobbyV2ViewModel viewModel;
 
-    public LobbyBannerConfirmAction(boolean enabled, androidx.compose.runtime.MutableState selectedTeam, androidx.compose.runtime.MutableState confirmed, MutableIntState tracker, androidx.compose.runtime.MutableState teamName, BetActions analytics, LobbyV2ViewModel viewModel) {
+    public LobbyBannerConfirmAction(boolean enabled, androidx.compose.runtime.MutableState selectedTeam, androidx.compose.runtime.MutableState confirmed, androidx.compose.runtime.MutableIntState tracker, androidx.compose.runtime.MutableState teamName, BetActions analytics, LobbyV2ViewModel viewModel) {
         this.enabled = enabled;
         this.selectedTeam = selectedTeam;
         this.confirmed = confirmed;

@@ -26,7 +26,7 @@ public final class LobbyContentComposable implements Function2 {
     public final ProgressState2 progressState;
     public final Function1 onLevelClick;
     public final androidx.compose.runtime.MutableState selectedTab;
-    public final MutableIntState currentIndex;
+    public final androidx.compose.runtime.MutableIntState currentIndex;
     public final UserLevelProgressDto levelProgress;
     public final List levels;
     public final Function1 onRewardClick;
@@ -45,12 +45,12 @@ public final class LobbyContentComposable implements Function2 {
     public final Function0 onConfirm;
     public final Function0 onDismiss;
     public final androidx.compose.runtime.MutableState expandedState;
-    public final State scrollState;
+    public final androidx.compose.runtime.State scrollState;
 
     /**
      * All thirty arguments are forwarded unchanged, in this order, to MultiLevelProgressContent.
      */
-    public LobbyContentComposable(boolean z, boolean z2, MultiLevelUiState uiState, boolean z3, boolean z4, RoundFlagState roundFlagState, LevelTextStyle textStyle, ProgressState2 progressState2, Function1 function1, androidx.compose.runtime.MutableState mutableState, MutableIntState mutableIntState, UserLevelProgressDto userLevelProgressDto, List list, Function1 function12, LevelTextStyle textStyle2, androidx.compose.runtime.MutableState mutableState2, BetContainer2 betContainer2, Function0 function0, Function0 function02, List list2, String str, MultiLevelDimens dimens, MultiLevelColors levelColors, String str2, String str3, String str4, Function0 function03, Function0 function04, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
+    public LobbyContentComposable(boolean z, boolean z2, MultiLevelUiState uiState, boolean z3, boolean z4, RoundFlagState roundFlagState, LevelTextStyle textStyle, ProgressState2 progressState2, Function1 function1, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableIntState mutableIntState, UserLevelProgressDto userLevelProgressDto, List list, Function1 function12, LevelTextStyle textStyle2, androidx.compose.runtime.MutableState mutableState2, BetContainer2 betContainer2, Function0 function0, Function0 function02, List list2, String str, MultiLevelDimens dimens, MultiLevelColors levelColors, String str2, String str3, String str4, Function0 function03, Function0 function04, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
         this.enabled = z;
         this.expanded = z2;
         this.uiState = uiState;

@@ -25,14 +25,14 @@ public final class LobbyHomeItemsContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         lazyListScope.getClass();
         List list = this.$items;
         // Size is read once; the item count and JackpotGameItem both use this snapshot, so later
         // list changes need a new block.
         int size = list.size();
         JackpotGameItem jackpotGameItem = new JackpotGameItem(size, this.$item, list, this.$tracker, this.$onAction);
-        LazyListScope.e(lazyListScope, size, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-384106299, true, jackpotGameItem), 6);
+        androidx.compose.foundation.lazy.LazyListScope.e(lazyListScope, size, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-384106299, true, jackpotGameItem), 6);
         return Unit.INSTANCE;
     }
 }

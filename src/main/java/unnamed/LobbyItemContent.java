@@ -26,11 +26,11 @@ public final class LobbyItemContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         lazyListScope.getClass();
         int index;
         LobbyItemRow row = new LobbyItemRow(index = this.itemIndex, page, this.item, actions, itemContent);
-        LazyListScope.e(lazyListScope, index, null, new ComposableLambdaImpl(1903319563, row, true), 6);
+        androidx.compose.foundation.lazy.LazyListScope.e(lazyListScope, index, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1903319563, row, true), 6);
         return Unit.INSTANCE;
     }
 }

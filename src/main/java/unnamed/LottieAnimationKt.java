@@ -162,7 +162,7 @@ public final class LottieAnimationKt {
                     float compositionHeight = SizeValues.height(compositionSize);
                     int scaleYBits = (int) (scale & 0xffffffffL);
                     long scaledSize = IntPairs.pack(scaledWidth, (int) (Float.intBitsToFloat(scaleYBits) * compositionHeight));
-                    LayoutDirection layoutDirection = drawScope.getLayoutDirection();
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = drawScope.getLayoutDirection();
                     // The aligned offset packs ints: x in the high half, y in the low half.
                     long offset = alignmentValue.align(scaledSize, drawIntSize, layoutDirection);
                     // Scale the composition to the content scale and move it to the aligned offset.

@@ -10,7 +10,7 @@ public final class LoyaltyCommonContent implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope loyaltyCard = (ColumnScope) obj;
+        androidx.compose.foundation.layout.ColumnScope loyaltyCard = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Integer) obj3).intValue();
         // The common-tier badge is drawn unless the change flags allow skipping; in that case the

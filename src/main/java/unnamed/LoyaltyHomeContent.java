@@ -19,7 +19,7 @@ public final class LoyaltyHomeContent implements kotlin.jvm.functions.Function3 
     public final LoyaltyTabActions tabActions;
     public final BetslipSectionScrollState sectionScrollState;
     public final androidx.compose.runtime.MutableState uiState;
-    public final State tabState;
+    public final androidx.compose.runtime.State tabState;
 
     public LoyaltyHomeContent(LoyaltyViewModel loyaltyViewModel, Function2 function2, Function1 function1, Function0 function0, Function1 function12, LoyaltyTabMenuState loyaltyTabMenuState, LoyaltyTabActions loyaltyTabActions, BetslipSectionScrollState betslipSectionScrollState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.viewModel = loyaltyViewModel;

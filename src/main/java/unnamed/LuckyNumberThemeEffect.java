@@ -37,7 +37,7 @@ public final class LuckyNumberThemeEffect extends kotlin.coroutines.jvm.internal
         ResultKt.throwOnFailure(obj);
         // Highlighted picks RippleColors.highlighted and otherwise standard is used. All four
         // alpha values are fixed at 0.2.
-        this.$stateHolder.setValue(new RippleConfiguration(this.$highlighted ? RippleColors.highlighted : RippleColors.standard, new RippleAlpha(0.2f, 0.2f, 0.2f, 0.2f)));
+        this.$stateHolder.setValue(new RippleConfiguration(this.$highlighted ? RippleColors.highlighted : RippleColors.standard, new androidx.compose.material.ripple.RippleAlpha(0.2f, 0.2f, 0.2f, 0.2f)));
         return Unit.INSTANCE;
     }
 }

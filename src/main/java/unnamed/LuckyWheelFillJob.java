@@ -64,7 +64,7 @@ public final class LuckyWheelFillJob extends kotlin.coroutines.jvm.internal.Susp
             LuckyWheelColor luckyWheelColor = this.$color;
             // The image becomes a bitmap shader brush with the same tile mode on both axes. It
             // replaces any brush already stored for this color.
-            eventMap.put(luckyWheelColor, new ShaderBrush(new BitmapShader(PainterBitmaps.toBitmap(bitmapWrapper), TileModes.fromIndex(2), TileModes.fromIndex(2))));
+            eventMap.put(luckyWheelColor, new androidx.compose.ui.graphics.ShaderBrush(new BitmapShader(PainterBitmaps.toBitmap(bitmapWrapper), TileModes.fromIndex(2), TileModes.fromIndex(2))));
             // Each finished segment adds one. With four colors, the fourth completion reaches 4
             // and clears running; with an empty list the first completion already does.
             this.$progress.setIntValue(this.$progress.getIntValue() + 1);

@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
 @DebugMetadata(c = "com.dorrimex.android.platform.features.luckywheel.components.LuckyWheelKt$LuckyWheel$1$1", f = "LuckyWheel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class LuckyWheelSuspendFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState<Boolean> $composableVisibleState;
-    public final MutableIntState $wheelResIdState;
+    public final androidx.compose.runtime.MutableIntState $wheelResIdState;
 
     // create() builds a fresh instance holding the same two states for each invocation.
-    public LuckyWheelSuspendFunction(final MutableIntState $wheelResIdState, final androidx.compose.runtime.MutableState<Boolean> $composableVisibleState, final kotlin.coroutines.Continuation<? super LuckyWheelSuspendFunction> continuation2) {
+    public LuckyWheelSuspendFunction(final androidx.compose.runtime.MutableIntState $wheelResIdState, final androidx.compose.runtime.MutableState<Boolean> $composableVisibleState, final kotlin.coroutines.Continuation<? super LuckyWheelSuspendFunction> continuation2) {
         super(2, (kotlin.coroutines.Continuation)continuation2);
         this.$wheelResIdState = $wheelResIdState;
         this.$composableVisibleState = $composableVisibleState;

@@ -33,10 +33,10 @@ public final class MapEntryFormatter2 implements Function1 {
                 return (entry.getKey() == map ? "(this Map)" : String.valueOf(entry.getKey())) + '=' + (entry.getValue() == map ? "(this Map)" : String.valueOf(entry.getValue()));
             default:
                 Function0 profileCodeTextCallback = (Function0) obj2;
-                LazyListScope scope = (LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 // The item uses the fixed key "follow_code_empty_guidance" and calls the captured
                 // callback through its content.
-                LazyListScope.item(scope, "follow_code_empty_guidance", new ColumnScopeContent(1268229952, new androidx.compose.runtime.internal.ComposableLambda(profileCodeTextCallback), true), 2);
+                androidx.compose.foundation.lazy.LazyListScope.item(scope, "follow_code_empty_guidance", new ColumnScopeContent(1268229952, new androidx.compose.runtime.internal.ComposableLambda(profileCodeTextCallback), true), 2);
                 return Unit.INSTANCE;
         }
     }

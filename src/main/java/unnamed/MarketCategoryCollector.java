@@ -17,13 +17,13 @@ import kotlin.ResultKt;
 )
 public final class MarketCategoryCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
-    public final PagerState pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final kotlinx.collections.immutable.ImmutableList<SportyLegendsMarketCategoryInfoState> categories;
     public final Function1<String, Unit> onCategorySelected;
 
     public MarketCategoryCollector(
             int index,
-            PagerState pagerState,
+            androidx.compose.foundation.pager.PagerState pagerState,
             kotlinx.collections.immutable.ImmutableList<SportyLegendsMarketCategoryInfoState> categories,
             Function1<String, Unit> onCategorySelected,
             kotlin.coroutines.Continuation<? super MarketCategoryCollector> completion
@@ -65,7 +65,7 @@ public final class MarketCategoryCollector extends kotlin.coroutines.jvm.interna
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(result);
 
-        PagerState state = pagerState;
+        androidx.compose.foundation.pager.PagerState state = pagerState;
         int kk = state.k();
 
         // When state.k() equals index there is nothing to report, and no callback runs.

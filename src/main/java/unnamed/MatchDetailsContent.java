@@ -36,7 +36,7 @@ public final class MatchDetailsContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj0) {
-        LazyListScope $this$LazyColumn = (LazyListScope) obj0;
+        androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj0;
         // Throws NullPointerException if the scope is null, before anything is built.
         $this$LazyColumn.getClass();
         // Count, lookup and renderer all use this one list instance, so the indices they see stay
@@ -47,41 +47,41 @@ public final class MatchDetailsContent implements Function1 {
         androidx.compose.runtime.internal.ComposableLambda itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, new ListItemRenderer(selections, itemRenderer));
         $this$LazyColumn.c(count, null, contentType, itemContent);
         androidx.compose.runtime.internal.ComposableLambda uiTextItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-224135161, true, new ComposeUiTextFunction(state));
-        LazyListScope.h($this$LazyColumn, null, uiTextItem, 3);
+        androidx.compose.foundation.lazy.LazyListScope.h($this$LazyColumn, null, uiTextItem, 3);
         androidx.compose.runtime.internal.ComposableLambda bonusHintItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(1106511216, true, new BetslipBonusHintComposable(state));
-        LazyListScope.h($this$LazyColumn, null, bonusHintItem, 3);
+        androidx.compose.foundation.lazy.LazyListScope.h($this$LazyColumn, null, bonusHintItem, 3);
         // Only this block receives the seven action callbacks; onClose goes only to the submit
         // block at the end.
         androidx.compose.runtime.internal.ComposableLambda actionItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1816972849, true, new BetslipActionContent(state, actionHandler, onSubmit, onCancel, onSelect, onDismiss, onValidate));
-        LazyListScope.h($this$LazyColumn, null, actionItem, 3);
+        androidx.compose.foundation.lazy.LazyListScope.h($this$LazyColumn, null, actionItem, 3);
         // The fixed blocks run in this order. Each optional text block is skipped when its text is
         // null, but an empty string still builds one.
         String totalStake = state.totalStakeValueText;
         if (totalStake != null) {
             androidx.compose.runtime.internal.ComposableLambda totalStakeItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(627329319, true, new TotalStakeTextComposable(totalStake));
-            LazyListScope.h($this$LazyColumn, null, totalStakeItem, 3);
+            androidx.compose.foundation.lazy.LazyListScope.h($this$LazyColumn, null, totalStakeItem, 3);
         }
         androidx.compose.runtime.internal.ComposableLambda summaryItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-445489618, true, new BetslipSummaryContent(state));
-        LazyListScope.h($this$LazyColumn, null, summaryItem, 3);
+        androidx.compose.foundation.lazy.LazyListScope.h($this$LazyColumn, null, summaryItem, 3);
         String withholdingTax = state.withholdingTaxValueText;
         if (withholdingTax != null) {
             androidx.compose.runtime.internal.ComposableLambda withholdingTaxItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-974877040, true, new WithholdingTaxTextContent(withholdingTax));
-            LazyListScope.h($this$LazyColumn, null, withholdingTaxItem, 3);
+            androidx.compose.foundation.lazy.LazyListScope.h($this$LazyColumn, null, withholdingTaxItem, 3);
         }
         String exciseTax = state.exciseTaxValueText;
         if (exciseTax != null) {
             androidx.compose.runtime.internal.ComposableLambda exciseTaxItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(396606191, true, new ExciseTaxTextLambda(exciseTax));
-            LazyListScope.h($this$LazyColumn, null, exciseTaxItem, 3);
+            androidx.compose.foundation.lazy.LazyListScope.h($this$LazyColumn, null, exciseTaxItem, 3);
         }
         String bonus = state.bonusValueText;
         if (bonus != null) {
             androidx.compose.runtime.internal.ComposableLambda bonusItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(1768089422, true, new BetslipBonusTextContent(bonus));
-            LazyListScope.h($this$LazyColumn, null, bonusItem, 3);
+            androidx.compose.foundation.lazy.LazyListScope.h($this$LazyColumn, null, bonusItem, 3);
         }
         androidx.compose.runtime.internal.ComposableLambda stateItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(925993613, true, new ComposeContentLambda19(state));
-        LazyListScope.h($this$LazyColumn, null, stateItem, 3);
+        androidx.compose.foundation.lazy.LazyListScope.h($this$LazyColumn, null, stateItem, 3);
         androidx.compose.runtime.internal.ComposableLambda submitItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1997490452, true, new BetslipSubmitContent(state, onClose));
-        LazyListScope.h($this$LazyColumn, null, submitItem, 3);
+        androidx.compose.foundation.lazy.LazyListScope.h($this$LazyColumn, null, submitItem, 3);
         return Unit.INSTANCE;
     }
 }

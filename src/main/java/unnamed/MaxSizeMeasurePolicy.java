@@ -14,7 +14,7 @@ public final class MaxSizeMeasurePolicy implements IntrinsicMeasurePolicy4 {
     public static final MaxSizeMeasurePolicy INSTANCE = new MaxSizeMeasurePolicy();
 
     @Override
-    public final LayoutResult measure(MeasureScope scope, List<? extends Measurable> list, long constraints) {
+    public final LayoutResult measure(MeasureScope scope, List<? extends androidx.compose.ui.layout.Measurable> list, long constraints) {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         int width = 0;

@@ -1,20 +1,20 @@
 package unnamed;
 
 public final class MaxWidthMeasureLambda implements kotlin.jvm.functions.Function3 {
-	public final MutableIntState maxWidth;
+	public final androidx.compose.runtime.MutableIntState maxWidth;
 
-	public MaxWidthMeasureLambda(MutableIntState mutableIntState) {
+	public MaxWidthMeasureLambda(androidx.compose.runtime.MutableIntState mutableIntState) {
 		this.maxWidth = mutableIntState;
 	}
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		androidx.compose.ui.layout.MeasureScope scope = (androidx.compose.ui.layout.MeasureScope) obj;
-		Measurable measurable = (Measurable) obj2;
+		androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) obj2;
 		SizeUtils sizeUtils = (SizeUtils) obj3;
 		androidx.compose.ui.layout.Placeable placeable = measurable.measure(sizeUtils.value);
 		int width = placeable.getWidth();
-		MutableIntState mutableIntState = this.maxWidth;
+		androidx.compose.runtime.MutableIntState mutableIntState = this.maxWidth;
 		// maxWidth only grows, so the layout keeps the widest width seen and never shrinks when
 		// content narrows.
 		if (width > mutableIntState.getIntValue()) {

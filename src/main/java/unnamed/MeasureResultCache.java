@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class MeasureResultCache implements OffsetResolver {
     public EventIdHolder lastFirstConstraint;
-    public LayoutDirection lastLayoutDirection;
+    public androidx.compose.ui.unit.LayoutDirection lastLayoutDirection;
     public EventIdHolder lastSecondConstraint;
     public OffsetValue cachedResult;
     public final OffsetDelegate delegate;
@@ -16,7 +16,7 @@ public final class MeasureResultCache implements OffsetResolver {
 
     // Reuses the last result while both constraints and the layout direction are unchanged.
     @Override
-    public final long computeOffset(UiState7 uiState7, long j, LayoutDirection layoutDirection, long j2) {
+    public final long computeOffset(UiState7 uiState7, long j, androidx.compose.ui.unit.LayoutDirection layoutDirection, long j2) {
         OffsetValue offsetValue = this.cachedResult;
         if (offsetValue != null) {
             EventIdHolder eventIdHolder = this.lastFirstConstraint;

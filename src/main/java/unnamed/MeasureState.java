@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function1;
  * tracks when they must be recomputed.
  */
 public abstract class MeasureState {
-    public final LayoutElement root;
+    public final androidx.compose.ui.layout.LayoutElement root;
     public boolean dirty;
     public boolean hasHorizontal;
     public boolean hasLayoutChange;
     public boolean hasMeasured;
     public boolean hasVertical;
     public boolean hasDraw;
-    public LayoutElement parentCoords;
+    public androidx.compose.ui.layout.LayoutElement parentCoords;
     public final HashMap values;
 
     public abstract long calculate(CoordinateLayer inner, long child);
@@ -28,7 +28,7 @@ public abstract class MeasureState {
 
     public abstract int positionOf(CoordinateLayer inner, AlignmentMarker line);
 
-    public MeasureState(LayoutElement root) {
+    public MeasureState(androidx.compose.ui.layout.LayoutElement root) {
         this.root = root;
         this.dirty = true;
         this.values = new HashMap();
@@ -90,7 +90,7 @@ public abstract class MeasureState {
      */
     public final void markDirty() {
         this.dirty = true;
-        LayoutElement parent = this.root.getParentOwner();
+        androidx.compose.ui.layout.LayoutElement parent = this.root.getParentOwner();
         if (parent != null) {
             // Horizontal needs the parent remeasured; measured or vertical only needs a relayout.
             if (this.hasHorizontal) {
@@ -119,7 +119,7 @@ public abstract class MeasureState {
 
             @Override
             public final Object invoke(Object obj) {
-                LayoutElement it = (LayoutElement) obj;
+                androidx.compose.ui.layout.LayoutElement it = (androidx.compose.ui.layout.LayoutElement) obj;
                 if (it.isActive()) {
                     MeasureState measureState = it.getMeasureState();
                     // A dirty child is refreshed first so its own values are current before they
@@ -147,7 +147,7 @@ public abstract class MeasureState {
             }
         }
         PositionChildren positionChildren = new PositionChildren();
-        LayoutElement owner = this.root;
+        androidx.compose.ui.layout.LayoutElement owner = this.root;
         owner.forEachChild(positionChildren);
         // The root's own lines go in last and overwrite any merged child value for the same line.
         map.putAll(alignmentLines(owner.getInnerLayer()));
@@ -156,29 +156,29 @@ public abstract class MeasureState {
     }
 
     public final void updateParent() {
-        LayoutElement candidate;
+        androidx.compose.ui.layout.LayoutElement candidate;
         // A state needing update is its own parent candidate; otherwise the parent's candidate is
         // inherited.
         if (!needsUpdate()) {
-            LayoutElement parent = this.root.getParentOwner();
+            androidx.compose.ui.layout.LayoutElement parent = this.root.getParentOwner();
             if (parent == null) {
                 return;
             }
             candidate = parent.getMeasureState().parentCoords;
             if (candidate == null || !candidate.getMeasureState().needsUpdate()) {
-                LayoutElement previous = this.parentCoords;
+                androidx.compose.ui.layout.LayoutElement previous = this.parentCoords;
                 // Keeps the previous value when there is none or it still needs update.
                 if (previous == null || previous.getMeasureState().needsUpdate()) {
                     return;
                 }
-                LayoutElement previousParent = previous.getParentOwner();
+                androidx.compose.ui.layout.LayoutElement previousParent = previous.getParentOwner();
                 if (previousParent != null) {
                     MeasureState measureState = previousParent.getMeasureState();
                     if (measureState != null) {
                         measureState.updateParent();
                     }
                 }
-                LayoutElement previousParent2 = previous.getParentOwner();
+                androidx.compose.ui.layout.LayoutElement previousParent2 = previous.getParentOwner();
                 candidate = previousParent2 != null ? previousParent2.getMeasureState().parentCoords : null;
             }
         } else {

@@ -9,7 +9,7 @@ import android.media.MediaPlayer;
 public final class MediaPlayerStateHandler implements androidx.lifecycle.LifecycleEventObserver {
     public final androidx.compose.runtime.MutableState<MediaPlayer> playerState;
 
-    public MediaPlayerStateHandler(CompositionLocal ambientOwner, androidx.compose.runtime.MutableState<MediaPlayer> playerState) {
+    public MediaPlayerStateHandler(androidx.compose.runtime.CompositionLocal ambientOwner, androidx.compose.runtime.MutableState<MediaPlayer> playerState) {
         this.playerState = playerState;
     }
 

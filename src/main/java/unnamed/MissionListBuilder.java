@@ -34,11 +34,11 @@ public final class MissionListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        LazyListScope lazyListScope = (LazyListScope) p1;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) p1;
         ContentWithSpacer headerLambda = new ContentWithSpacer(this.headerContent);
         // The header and mission sections use the fixed keys "header" and "mission"; item keys
         // come from ItemKeyFunction.
-        LazyListScope.showWithObject(
+        androidx.compose.foundation.lazy.LazyListScope.showWithObject(
                 lazyListScope,
                 "header",
                 new androidx.compose.runtime.internal.ComposableLambdaImpl(1929853622, true, headerLambda),
@@ -70,7 +70,7 @@ public final class MissionListBuilder implements Function1 {
                     onRetry,
                     onClose
             );
-            LazyListScope.showWithObject(
+            androidx.compose.foundation.lazy.LazyListScope.showWithObject(
                     lazyListScope,
                     "mission",
                     new androidx.compose.runtime.internal.ComposableLambdaImpl(728622543, true, missionSection),

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * scope is recomposed.
  */
 public final class ModifiedComposableLambda3 implements Function2 {
-   public final Painter state;
+   public final androidx.compose.ui.graphics.painter.Painter state;
    public final String title;
    public final Modifier modifier;
    public final long color;
@@ -19,7 +19,7 @@ public final class ModifiedComposableLambda3 implements Function2 {
    public final int defaultFlags;
 
 
-   public ModifiedComposableLambda3(Painter state, String title, Modifier modifier, long color, int changedFlags, int defaultFlags) {
+   public ModifiedComposableLambda3(androidx.compose.ui.graphics.painter.Painter state, String title, Modifier modifier, long color, int changedFlags, int defaultFlags) {
       this.state = state;
       this.title = title;
       this.modifier = modifier;

@@ -17,7 +17,7 @@ public interface ModifierFactory {
         return factory.createModifier(modifier, canDrag, dragHandler, releaseHandler);
     }
 
-    Modifier bindModifier(InteractionSource interactionSource, PressCallback onPress, ReleaseCallback onRelease);
+    Modifier bindModifier(androidx.compose.foundation.interaction.InteractionSource interactionSource, PressCallback onPress, ReleaseCallback onRelease);
 
     Modifier createModifier(Modifier modifier, boolean canDrag, DraggableHandleCoroutine onPress, DraggableReleaseCoroutine onRelease);
 }

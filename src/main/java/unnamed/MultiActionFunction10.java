@@ -43,16 +43,16 @@ public final class MultiActionFunction10 implements Function0 {
                 unit = Unit.INSTANCE;
                 return unit;
             case 3:
-                Recomposer recomposer = (Recomposer) obj2;
+                androidx.compose.runtime.Recomposer recomposer = (androidx.compose.runtime.Recomposer) obj2;
                 // The state is derived and checked under stateLock. ShuttingDown or any earlier
                 // state in declaration order throws CancellationException, with closeCause as its
                 // cause.
                 synchronized (recomposer.stateLock) {
                     continuation = recomposer.deriveStateLocked();
-                    Recomposer.State value = (Recomposer.State) recomposer._state.getValue();
-                    if (value.compareTo(Recomposer.State.ShuttingDown) <= 0) {
+                    androidx.compose.runtime.Recomposer.State value = (androidx.compose.runtime.Recomposer.State) recomposer._state.getValue();
+                    if (value.compareTo(androidx.compose.runtime.Recomposer.State.ShuttingDown) <= 0) {
                         Throwable th = recomposer.closeCause;
-                        CancellationException cause = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
+                        CancellationException cause = new CancellationException("androidx.compose.runtime.Recomposer shutdown; frame clock awaiter will never resume");
                         cause.initCause(th);
                         throw cause;
                     }

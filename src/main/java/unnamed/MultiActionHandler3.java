@@ -84,7 +84,7 @@ public final class MultiActionHandler3 implements Function1 {
                 }
                 break;
             default:
-                State state2 = (State) obj;
+                androidx.compose.runtime.State state2 = (androidx.compose.runtime.State) obj;
                 androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 layerScope.getClass();
                 // Reads the state on each draw, so alpha follows its value without recomposition.

@@ -16,7 +16,7 @@ public final class MultiParagraphLayoutCache {
     public int minLines;
     public AutoSizeConfig autoSizeConfig;
     public FontSettings.TextLayoutOptions fontFamilyResolver;
-    public ParagraphIntrinsics paragraphIntrinsics;
+    public androidx.compose.ui.text.ParagraphIntrinsics paragraphIntrinsics;
     public List<androidx.compose.ui.text.AnnotatedString.Span<Placeholder>> placeholders;
     public androidx.compose.ui.text.TextStyle textStyle;
     public boolean softWrap;
@@ -235,7 +235,7 @@ public final class MultiParagraphLayoutCache {
             long constraints, androidx.compose.ui.unit.LayoutDirection layoutDirection
     ) {
 
-        ParagraphIntrinsics intrinsics = this.resolveParagraphIntrinsics(layoutDirection);
+        androidx.compose.ui.text.ParagraphIntrinsics intrinsics = this.resolveParagraphIntrinsics(layoutDirection);
         int overflow_val = this.overflow;
         boolean softWrap_val = this.softWrap;
 
@@ -431,9 +431,9 @@ public final class MultiParagraphLayoutCache {
      * Intrinsics are rebuilt when missing, stale or built for another layout direction. The new
      * direction is stored, and null placeholders become an empty list.
      */
-    public final ParagraphIntrinsics resolveParagraphIntrinsics(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+    public final androidx.compose.ui.text.ParagraphIntrinsics resolveParagraphIntrinsics(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
 
-        ParagraphIntrinsics innerIntrinsic = paragraphIntrinsics;
+        androidx.compose.ui.text.ParagraphIntrinsics innerIntrinsic = paragraphIntrinsics;
         if ((innerIntrinsic==null) ||
                 (!(layoutDirection==this.layoutDirection) || innerIntrinsic.isStale()))
         {
@@ -450,7 +450,7 @@ public final class MultiParagraphLayoutCache {
             if (placeHolders == null) {
                 placeHolders = (List) kotlin.collections.EmptyList.INSTANCE;
             }
-            innerIntrinsic = new ParagraphIntrinsics(
+            innerIntrinsic = new androidx.compose.ui.text.ParagraphIntrinsics(
                     annotatedText,
                     textStyle,
                     placeHolders,

@@ -64,7 +64,7 @@ public final class MultiplierPickerModel implements MultiplierPicker {
     }
 
     @Override
-    public final FloatState<Float> getMultiplierRange() {
+    public final androidx.compose.runtime.FloatState<Float> getMultiplierRange() {
         return this.multiplierRange;
     }
 
@@ -91,17 +91,17 @@ public final class MultiplierPickerModel implements MultiplierPicker {
     }
 
     @Override
-    public final BetBuilderOutcome2<FloatState<Float>> getSliderStateFlow() {
+    public final BetBuilderOutcome2<androidx.compose.runtime.FloatState<Float>> getSliderStateFlow() {
         return this.sliderState;
     }
 
     @Override
-    public final BetBuilderOutcome2<FloatState<Float>> getRangeFlow() {
+    public final BetBuilderOutcome2<androidx.compose.runtime.FloatState<Float>> getRangeFlow() {
         return this.rangeState;
     }
 
     @Override
-    public final void setRange(FloatState<Float> floatState) {
+    public final void setRange(androidx.compose.runtime.FloatState<Float> floatState) {
         ize0 mutableStateFlow;
         Object value;
         do {
@@ -116,7 +116,7 @@ public final class MultiplierPickerModel implements MultiplierPicker {
     }
 
     @Override
-    public final void setSelection(String str, FloatState<Float> floatState) {
+    public final void setSelection(String str, androidx.compose.runtime.FloatState<Float> floatState) {
         ize0 mutableStateFlow;
         Object value;
         do {

@@ -5,23 +5,23 @@ package unnamed;
  * dimensions. They are built once and reused.
  */
 public final class MutableFloatHolder {
-    public static final AnimationVector infiniteDp1;
+    public static final androidx.compose.animation.core.AnimationVector infiniteDp1;
     public static final ColorTone infiniteDp2;
     public static final AnimationVector3D infiniteDp3;
     public static final OffsetAnimationSpec infiniteDp4;
-    public static final AnimationVector negativeInfiniteDp1;
+    public static final androidx.compose.animation.core.AnimationVector negativeInfiniteDp1;
     public static final ColorTone negativeInfiniteDp2;
     public static final AnimationVector3D negativeInfiniteDp3;
     public static final OffsetAnimationSpec negativeInfiniteDp4;
 
     static {
         float f = Float.POSITIVE_INFINITY;
-        infiniteDp1 = new AnimationVector(f);
+        infiniteDp1 = new androidx.compose.animation.core.AnimationVector(f);
         infiniteDp2 = new ColorTone(f, f);
         infiniteDp3 = new AnimationVector3D(f, f, f);
         infiniteDp4 = new OffsetAnimationSpec(f, f, f, f);
         float f2 = Float.NEGATIVE_INFINITY;
-        negativeInfiniteDp1 = new AnimationVector(f2);
+        negativeInfiniteDp1 = new androidx.compose.animation.core.AnimationVector(f2);
         negativeInfiniteDp2 = new ColorTone(f2, f2);
         negativeInfiniteDp3 = new AnimationVector3D(f2, f2, f2);
         negativeInfiniteDp4 = new OffsetAnimationSpec(f2, f2, f2, f2);

@@ -14,7 +14,7 @@ public final class NestedSnapshotFactory implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SnapshotIdSet snapshotIdSet = (SnapshotIdSet) obj;
+        androidx.compose.runtime.snapshots.SnapshotIdSet snapshotIdSet = (androidx.compose.runtime.snapshots.SnapshotIdSet) obj;
         long snapshotId;
         synchronized (SnapshotKt.c) {
             snapshotId = SnapshotKt.e++;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
                 // branch calls G instead of drawing.
                 if ((($changed & 3) != 2 || !$composer.getSkipping())) {
                     Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 15.0F);
-                    Painter iconPainter = IconResolver.a(2131231847, 0, $composer);
+                    androidx.compose.ui.graphics.painter.Painter iconPainter = IconResolver.a(2131231847, 0, $composer);
                     long bgColor;
                     // Each branch opens N with its own key and closes it with H, so keep the keys
                     // distinct and the calls paired. Only the color source, a0 or Q, differs.

@@ -81,7 +81,7 @@ public final class NoOpBuilders implements BuilderFactory {
         }
     }
 
-    public static final class NoOpPathBuilder implements PathBuilder {
+    public static final class NoOpPathBuilder implements androidx.compose.ui.graphics.vector.PathBuilder {
 
         public static final NoOpShapeBuilder EMPTY_SHAPE = new NoOpShapeBuilder();
 
@@ -192,7 +192,7 @@ public final class NoOpBuilders implements BuilderFactory {
     }
 
     @Override
-    public final PathBuilder pathBuilder(String str) {
+    public final androidx.compose.ui.graphics.vector.PathBuilder pathBuilder(String str) {
         return SPAN_BUILDER;
     }
 

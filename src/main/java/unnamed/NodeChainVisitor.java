@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  * Collects semantics from the node's modifier chain into configHolder.value.
  */
 public final class NodeChainVisitor extends BaseLambda implements Function0 {
-    public final ComposeUiNode node;
+    public final androidx.compose.ui.node.ComposeUiNode node;
     public final DialogHolder<SemanticsConfig> configHolder;
 
-    public NodeChainVisitor(ComposeUiNode composeUiNode, DialogHolder<SemanticsConfig> holder) {
+    public NodeChainVisitor(androidx.compose.ui.node.ComposeUiNode composeUiNode, DialogHolder<SemanticsConfig> holder) {
         super(0);
         this.node = composeUiNode;
         this.configHolder = holder;
@@ -44,11 +44,11 @@ public final class NodeChainVisitor extends BaseLambda implements Function0 {
                                 this.configHolder.value.merging = true;
                             }
                             provider.applyTo(this.configHolder.value);
-                        } else if ((cVar2.c_3 & 8) != 0 && (cVar2 instanceof FocusPropertiesNode)) {
+                        } else if ((cVar2.c_3 & 8) != 0 && (cVar2 instanceof androidx.compose.ui.focus.FocusPropertiesNode)) {
                             int i = 0;
                             // With one matching delegate it is visited directly; with two or more
                             // all go on the stack, including the first one held in cVar2.
-                            for (Modifier.Node cVar3 = ((FocusPropertiesNode) cVar2).delegate; cVar3 != null; cVar3 = cVar3.f_3) {
+                            for (Modifier.Node cVar3 = ((androidx.compose.ui.focus.FocusPropertiesNode) cVar2).delegate; cVar3 != null; cVar3 = cVar3.f_3) {
                                 if ((cVar3.c_3 & 8) != 0) {
                                     i++;
                                     if (i == 1) {

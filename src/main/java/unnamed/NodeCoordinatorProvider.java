@@ -96,7 +96,7 @@ public final class NodeCoordinatorProvider {
     }
 
     /**
-     * Climbs parent links to the topmost node. If that node is a NodeCoordinator, it then follows
+     * Climbs parent links to the topmost node. If that node is a androidx.compose.ui.node.NodeCoordinator, it then follows
      * wrappedBy to the outermost coordinator.
      */
     public static final DrawScope2 findRoot(DrawScope2 node) {
@@ -110,18 +110,18 @@ public final class NodeCoordinatorProvider {
             }
             parent = node.getParentCoordinates();
         }
-        NodeCoordinator coordinator;
-        if (current instanceof NodeCoordinator) {
-            coordinator = (NodeCoordinator) current;
+        androidx.compose.ui.node.NodeCoordinator coordinator;
+        if (current instanceof androidx.compose.ui.node.NodeCoordinator) {
+            coordinator = (androidx.compose.ui.node.NodeCoordinator) current;
         } else {
             coordinator = null;
         }
         if (coordinator == null) {
             return current;
         }
-        NodeCoordinator next = coordinator.wrappedBy;
+        androidx.compose.ui.node.NodeCoordinator next = coordinator.wrappedBy;
         while (true) {
-            NodeCoordinator last = coordinator;
+            androidx.compose.ui.node.NodeCoordinator last = coordinator;
             coordinator = next;
             if (coordinator == null) {
                 return last;

@@ -10,11 +10,11 @@ public final class NodeLinker {
      * For each measurable, the matching node is linked to it, and the key is recorded under its
      * group ID.
      */
-    public static final void linkNodes(DensityMeasureScope scope, List<? extends Measurable> measurables) {
+    public static final void linkNodes(DensityMeasureScope scope, List<? extends androidx.compose.ui.layout.Measurable> measurables) {
         int count = measurables.size();
 
         for (int i = 0; i < count; ++i) {
-            Measurable measurable = measurables.get(i);
+            androidx.compose.ui.layout.Measurable measurable = measurables.get(i);
             // The layout key is taken first. If it is absent, the parent-data key is used, and a
             // new DefaultKey is the last resort.
             Object key = androidx.compose.ui.layout.i.a(measurable);
@@ -37,7 +37,7 @@ public final class NodeLinker {
 
             // Nodes are looked up by the key's toString, so a DefaultKey only matches a node named
             // by its string form.
-            LayoutNode node = scope.findNode(key.toString());
+            androidx.compose.ui.node.LayoutNode node = scope.findNode(key.toString());
             if (node != null) {
                 node.measurable = measurable;
                 LayoutChildNode child = node.child;
@@ -62,7 +62,7 @@ public final class NodeLinker {
             if (groupIdStr != null && key instanceof String) {
                 String keyStr = (String) key;
                 HashMap<String, ArrayList<String>> groups = scope.groups;
-                LayoutNode child = scope.findNode(keyStr);
+                androidx.compose.ui.node.LayoutNode child = scope.findNode(keyStr);
                 if (child != null) {
                     ArrayList<String> items;
                     // The list for a group ID is created the first time it is seen.

@@ -23,7 +23,7 @@ public final class NotificationListDestination implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke(Object obj, Object arg2, Object arg3, Object arg4) {
-        BoxScope composable = (BoxScope) obj;
+        androidx.compose.foundation.layout.BoxScope composable = (androidx.compose.foundation.layout.BoxScope) obj;
         Analytics animatedVisibilityScope = (Analytics) arg2;
         Composer $composer = (Composer) arg3;
         ((Integer) arg4).intValue();

@@ -29,7 +29,7 @@ public final class OddsFilterHandler implements OddsFilterSource {
     }
 
     @Override
-    public final FloatState<Float> getSelectedOdds() {
+    public final androidx.compose.runtime.FloatState<Float> getSelectedOdds() {
         return this.delegate.getSelectedOdds();
     }
 
@@ -59,17 +59,17 @@ public final class OddsFilterHandler implements OddsFilterSource {
     }
 
     @Override
-    public final BetBuilderOutcome2<FloatState<Float>> minOddsFlow() {
+    public final BetBuilderOutcome2<androidx.compose.runtime.FloatState<Float>> minOddsFlow() {
         return this.delegate.minOddsFlow();
     }
 
     @Override
-    public final BetBuilderOutcome2<FloatState<Float>> maxOddsFlow() {
+    public final BetBuilderOutcome2<androidx.compose.runtime.FloatState<Float>> maxOddsFlow() {
         return this.delegate.maxOddsFlow();
     }
 
     @Override
-    public final void setMinOdds(FloatState<Float> odds) {
+    public final void setMinOdds(androidx.compose.runtime.FloatState<Float> odds) {
         this.delegate.setMinOdds(odds);
     }
 
@@ -90,7 +90,7 @@ public final class OddsFilterHandler implements OddsFilterSource {
     }
 
     @Override
-    public final void updateKeyword(String keyword, FloatState<Float> odds) {
+    public final void updateKeyword(String keyword, androidx.compose.runtime.FloatState<Float> odds) {
         this.delegate.updateKeyword(keyword, odds);
     }
 
@@ -103,9 +103,9 @@ public final class OddsFilterHandler implements OddsFilterSource {
         OddsFilterSource delegate = this.delegate;
         BetBuilderOutcome2<String> keywordFlow = delegate.keywordFlow();
         FlowSource keywordSource = new FlowSource(keywordFlow);
-        BetBuilderOutcome2<FloatState<Float>> minOddsFlow = delegate.minOddsFlow();
+        BetBuilderOutcome2<androidx.compose.runtime.FloatState<Float>> minOddsFlow = delegate.minOddsFlow();
         FlowSource minOddsSource = new FlowSource(minOddsFlow);
-        BetBuilderOutcome2<FloatState<Float>> maxOddsFlow = delegate.maxOddsFlow();
+        BetBuilderOutcome2<androidx.compose.runtime.FloatState<Float>> maxOddsFlow = delegate.maxOddsFlow();
         BetBuilderOutcome2<VisibilityState> visibilityFlow = delegate.visibilityFlow();
         // The name and signature strings describe createOddsFilterState on this class. They have
         // to stay in step with that method's parameters and return type.
@@ -118,7 +118,7 @@ public final class OddsFilterHandler implements OddsFilterSource {
         FlowLaunch.launchIn(new RejectionMapper(combined, stateCollector), scope);
         // The min-odds flow is requested again for the range mapping, so this mapping runs
         // separately from the combined state above.
-        BetBuilderOutcome2<FloatState<Float>> minOddsUpdates = delegate.minOddsFlow();
+        BetBuilderOutcome2<androidx.compose.runtime.FloatState<Float>> minOddsUpdates = delegate.minOddsFlow();
         OddsRangeMapFlow rangeFlow = new OddsRangeMapFlow(minOddsUpdates, this);
         OddsRangeMapCollector rangeCollector = new OddsRangeMapCollector(this, null);
         FlowLaunch.launchIn(new RejectionMapper(rangeFlow, rangeCollector), scope);

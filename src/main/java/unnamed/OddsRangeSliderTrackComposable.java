@@ -7,11 +7,11 @@ public final class OddsRangeSliderTrackComposable extends kotlin.jvm.internal.Fu
     /**
      * Shared instance of an arity-3 reference to PageRangeComponents.OddsRangeSliderTrack.
      */
-    public static final OddsRangeSliderTrackComposable INSTANCE = new OddsRangeSliderTrackComposable(3, PageRangeComponents.class, "OddsRangeSliderTrack", "OddsRangeSliderTrack(Landroidx/compose/material3/RangeSliderState;Landroidx/compose/runtime/Composer;I)V", 1);
+    public static final OddsRangeSliderTrackComposable INSTANCE = new OddsRangeSliderTrackComposable(3, PageRangeComponents.class, "OddsRangeSliderTrack", "OddsRangeSliderTrack(Landroidx/compose/material3/androidx.compose.material3.RangeSliderState;Landroidx/compose/runtime/Composer;I)V", 1);
 
     @Override
     public final Object invoke(Object stateArg, Object composerArg, Object changedArg) {
-        RangeSliderState state = (RangeSliderState) stateArg;
+        androidx.compose.material3.RangeSliderState state = (androidx.compose.material3.RangeSliderState) stateArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // state and composer must be non-null; getClass throws before the call otherwise. changed

@@ -52,12 +52,12 @@ public final class OddsSliderState {
      * Always ends holding the given state. The compare-and-set loop retries only when another
      * writer changes the value between the read and the write.
      */
-    public final void selectStep(FloatState<Float> floatState) {
+    public final void selectStep(androidx.compose.runtime.FloatState<Float> floatState) {
         MutableStateFlow mutableStateFlow = this.selectedStepState;
         Object value;
         do {
             value = mutableStateFlow.getValue();
-            FloatState floatState2 = (FloatState) value;
+            androidx.compose.runtime.FloatState floatState2 = (androidx.compose.runtime.FloatState) value;
         } while (!mutableStateFlow.compareAndSet(value, floatState));
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class OffsetLayoutMeasure implements kotlin.jvm.functions.Function3 {
     public final int alignmentOffset;
-    public final State fractionState;
-    public final MutableIntState content;
+    public final androidx.compose.runtime.State fractionState;
+    public final androidx.compose.runtime.MutableIntState content;
 
-    public OffsetLayoutMeasure(int i, State state, MutableIntState mutableIntState) {
+    public OffsetLayoutMeasure(int i, androidx.compose.runtime.State state, androidx.compose.runtime.MutableIntState mutableIntState) {
         this.alignmentOffset = i;
         this.fractionState = state;
         this.content = mutableIntState;
@@ -14,7 +14,7 @@ public final class OffsetLayoutMeasure implements kotlin.jvm.functions.Function3
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.ui.layout.MeasureScope measure = (androidx.compose.ui.layout.MeasureScope) obj;
-        Measurable measurable = (Measurable) obj2;
+        androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) obj2;
         SizeUtils constraints = (SizeUtils) obj3;
         measure.getClass();
         measurable.getClass();

@@ -15,7 +15,7 @@ public final class OffsetMeasure implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        Density density = (Density) p1;
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) p1;
         density.getClass();
 
         long packedScroll = ((EventIdHolder) this.scrollState.getValue()).packed;

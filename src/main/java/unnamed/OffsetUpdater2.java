@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class OffsetUpdater2 implements Function1 {
     public final PanelAnchorState.Attached attached;
-    public final State density;
+    public final androidx.compose.runtime.State density;
     public final androidx.compose.runtime.MutableState focusAreaOffset;
 
     public OffsetUpdater2(PanelAnchorState.Attached attached, ValueHolders.ConstantDerivedValueHolder density, androidx.compose.runtime.MutableState mutableState) {

@@ -7,10 +7,10 @@ public final class OnDismissHandler implements Function0 {
     public final Function0 $onDismiss;
     public final androidx.compose.runtime.MutableState $showDialog;
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final InteractionSource $tracker;
+    public final androidx.compose.foundation.interaction.InteractionSource $tracker;
     public final androidx.compose.runtime.MutableState dismissRequested$delegate;
 
-    public OnDismissHandler(kotlinx.coroutines.CoroutineScope scope, InteractionSource tracker, androidx.compose.runtime.MutableState showDialog, androidx.compose.runtime.MutableState dismissRequested, Function0 onDismiss) {
+    public OnDismissHandler(kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.interaction.InteractionSource tracker, androidx.compose.runtime.MutableState showDialog, androidx.compose.runtime.MutableState dismissRequested, Function0 onDismiss) {
         this.$onDismiss = onDismiss;
         this.$showDialog = showDialog;
         this.$scope = scope;

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class OptionsListLambda implements Function2 {
     public final kotlinx.coroutines.CoroutineScope onItemSelected;
     public final List items;
-    public final PagerState state;
+    public final androidx.compose.foundation.pager.PagerState state;
 
-    public OptionsListLambda(List list, PagerState state, kotlinx.coroutines.CoroutineScope coroutineScope3) {
+    public OptionsListLambda(List list, androidx.compose.foundation.pager.PagerState state, kotlinx.coroutines.CoroutineScope coroutineScope3) {
         this.items = list;
         this.state = state;
         this.onItemSelected = coroutineScope3;
@@ -24,7 +24,7 @@ public final class OptionsListLambda implements Function2 {
         int flags = (Integer) changedArg;
         if (((flags & 3) != 2 || !composer.getSkipping())) {
             Iterable options = this.items;
-            PagerState pagerState = this.state;
+            androidx.compose.foundation.pager.PagerState pagerState = this.state;
             kotlinx.coroutines.CoroutineScope coroutineScope3 = this.onItemSelected;
             int i2 = 0;
             for (Object next : options) {

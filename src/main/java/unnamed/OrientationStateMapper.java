@@ -15,7 +15,7 @@ public final class OrientationStateMapper implements Function1 {
         Object companion = DragOffsetState.Companion;
         Object isVertical = list.get(1);
         isVertical.getClass();
-        Orientation orientation = ((Boolean) isVertical).booleanValue() ? Orientation.Vertical : Orientation.Horizontal;
+        androidx.compose.foundation.gestures.Orientation orientation = ((Boolean) isVertical).booleanValue() ? androidx.compose.foundation.gestures.Orientation.Vertical : androidx.compose.foundation.gestures.Orientation.Horizontal;
         Object obj2 = list.get(0);
         obj2.getClass();
         return new DragOffsetState(orientation, ((Float) obj2).floatValue());

@@ -29,7 +29,7 @@ public final class OtpActionFunction implements Function1 {
             case 1:
                 return invoke$lambda$1((Function1) targetUsed, (TimeFrame) p0);
             default:
-                return invoke$lambda$2((Function0) targetUsed, (Density) p0);
+                return invoke$lambda$2((Function0) targetUsed, (androidx.compose.ui.unit.Density) p0);
         }
     }
 
@@ -47,8 +47,8 @@ public final class OtpActionFunction implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private static final ColorSpace2 invoke$lambda$2(Function0 getContainerColorSpace, Density it) {
-        // Density is unused; the colour space comes from the supplier on each call.
+    private static final ColorSpace2 invoke$lambda$2(Function0 getContainerColorSpace, androidx.compose.ui.unit.Density it) {
+        // androidx.compose.ui.unit.Density is unused; the colour space comes from the supplier on each call.
         return ((ColorSpace2) getContainerColorSpace.invoke());
     }
 }

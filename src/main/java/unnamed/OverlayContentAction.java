@@ -24,7 +24,7 @@ public final class OverlayContentAction implements Function2 {
         Composer $composer = composer;
         // Skips when bit 0 is clear and the flag bits equal 2, meaning the inputs are unchanged.
         if (((intValue & 3) != 2 || !$composer.getSkipping())) {
-            State statefulFlagValue = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            androidx.compose.runtime.State statefulFlagValue = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             // Created on every pass before the null check, so its remembered state persists while
             // the event state is null.
             ChatMessageSource sheetState = SheetStateFactory.rememberSheetState(true, null, $composer, 6, 2);

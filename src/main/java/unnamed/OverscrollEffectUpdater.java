@@ -28,7 +28,7 @@ public final class OverscrollEffectUpdater implements Function0 {
             ContentColorProvider colorProvider = new ContentColorProvider(clipNode);
             LazyResultSupplier resultSupplier = new LazyResultSupplier(clipNode, 0);
 
-            InteractionSource separatedNode = clipNode.shape;
+            androidx.compose.foundation.interaction.InteractionSource separatedNode = clipNode.shape;
             boolean z = clipNode.clip;
             FlowBufferConfig<Float> floatStep = FloatStepHolder.FLOAT_STEP;
             float f = clipNode.elevation;

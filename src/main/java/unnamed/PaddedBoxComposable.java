@@ -9,7 +9,7 @@ public final class PaddedBoxComposable implements kotlin.jvm.functions.Function3
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int noName_0 = ((Number) obj3).intValue();
-        ((ColumnScope) obj).getClass();
+        ((androidx.compose.foundation.layout.ColumnScope) obj).getClass();
         // The composer decides from bit 0 and from (flags & 17) != 16 whether to compose. When it
         // declines, G() skips the group and the earlier output stays.
         if (((Composer) obj2).q(noName_0 & 1, (noName_0 & 17) != 16)) {

@@ -8,7 +8,7 @@ public final class PaddingModifierNode extends androidx.compose.ui.Modifier.Node
     public ComposeModifier paddingValues;
 
     @Override
-    public final LayoutResult measure(androidx.compose.ui.layout.MeasureScope this_measure, Measurable measurable, long constraints) {
+    public final LayoutResult measure(androidx.compose.ui.layout.MeasureScope this_measure, androidx.compose.ui.layout.Measurable measurable, long constraints) {
 
         ComposeModifier paddingValues = this.paddingValues;
         float start = paddingValues.startPadding(this_measure.getLayoutDirection());

@@ -21,14 +21,14 @@ public final class PagedItemLoader {
     public final ArrayList loadItems(int i) {
         final ArrayList arrayList = new ArrayList();
         PagedListState pagedListState = this.source;
-        final SnapshotIdSet currentSnapshot = SnapshotIdSet.SnapshotCompanion.current();
+        final androidx.compose.runtime.snapshots.SnapshotIdSet currentSnapshot = androidx.compose.runtime.snapshots.SnapshotIdSet.SnapshotCompanion.current();
         Function1<Object, Unit> readObserver = null;
         if (currentSnapshot != null) {
             readObserver = currentSnapshot.readObserver();
         }
         // The entered snapshot must be exited on both paths, so the exit is repeated before
         // rethrowing.
-        final SnapshotIdSet enteredSnapshot = SnapshotIdSet.SnapshotCompanion.enter(currentSnapshot);
+        final androidx.compose.runtime.snapshots.SnapshotIdSet enteredSnapshot = androidx.compose.runtime.snapshots.SnapshotIdSet.SnapshotCompanion.enter(currentSnapshot);
         try {
             // When useCachedLayout is set, the cached layout is used instead of reading the layout
             // state.
@@ -50,10 +50,10 @@ public final class PagedItemLoader {
                 }
                 Unit unit = Unit.INSTANCE;
             }
-            SnapshotIdSet.SnapshotCompanion.exit(currentSnapshot, enteredSnapshot, readObserver);
+            androidx.compose.runtime.snapshots.SnapshotIdSet.SnapshotCompanion.exit(currentSnapshot, enteredSnapshot, readObserver);
             return arrayList;
         } catch (Throwable th) {
-            SnapshotIdSet.SnapshotCompanion.exit(currentSnapshot, enteredSnapshot, readObserver);
+            androidx.compose.runtime.snapshots.SnapshotIdSet.SnapshotCompanion.exit(currentSnapshot, enteredSnapshot, readObserver);
             throw th;
         }
     }

@@ -23,19 +23,19 @@ public final class PagedListContent3 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope scope = (LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "");
         boolean z = this.showHeader;
         Function0 function0 = this.header;
         // The header goes in first so it sits above the records. showHeader is handed to the
         // header content and is not checked here.
-        LazyListScope.showWithObject(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-500408654, true, new GoldCoinsRainSection(z, function0)), 3);
+        androidx.compose.foundation.lazy.LazyListScope.showWithObject(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-500408654, true, new GoldCoinsRainSection(z, function0)), 3);
         RecordsPage records = this.source;
         // The count is read once per builder run, so it reflects the page at that moment.
         int size = records.getSize();
         // Item keys come from PagingItemKey.
         androidx.paging.compose.a keyedItems = new androidx.paging.compose.a(records, new PagingItemKey());
-        LazyListScope.items(scope, size, keyedItems, new androidx.compose.runtime.internal.ComposableLambdaImpl(728589065, true, new ItemSlotRenderer(records, this.itemContent)), 4);
+        androidx.compose.foundation.lazy.LazyListScope.items(scope, size, keyedItems, new androidx.compose.runtime.internal.ComposableLambdaImpl(728589065, true, new ItemSlotRenderer(records, this.itemContent)), 4);
         return Unit.INSTANCE;
     }
 }

@@ -52,12 +52,12 @@ public final class PagerContent implements Function2 {
                 pageCount = (Function0<Integer>) () -> list.size();
                 composer.updateRememberedValue(pageCount);
             }
-            PagerState pagerStateRememberPagerState = PagerKt.rememberPagerState(initialPage, (Function0) pageCount, composer, 0, 2);
+            androidx.compose.foundation.pager.PagerState pagerStateRememberPagerState = PagerKt.rememberPagerState(initialPage, (Function0) pageCount, composer, 0, 2);
             ChatMessageSource chatMessageSourceRememberSheetState = ModalSheets.rememberSheetState(true, null, composer, 6, 2);
             Modifier modifierFillMaxWidth = ModifierExt.fillMaxWidth(ModifierUtils.transform(Modifier.Companion));
             SpacingLocalKey spacingLocal = SpacingLocal.key;
             // Horizontal edge padding only, with the top and bottom set to 0.
-            PaddingValues paddingValuesE = DimensionUtils.paddingOf(((SpacingTokens) composer.consume(spacingLocal)).edgePadding, ((SpacingTokens) composer.consume(spacingLocal)).edgePadding, 0.0f, 0.0f, 12);
+            androidx.compose.foundation.layout.PaddingValues paddingValuesE = DimensionUtils.paddingOf(((SpacingTokens) composer.consume(spacingLocal)).edgePadding, ((SpacingTokens) composer.consume(spacingLocal)).edgePadding, 0.0f, 0.0f, 12);
             long containerColor = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).surfaceColor;
             androidx.compose.runtime.internal.ComposableLambda composableLambdaB = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1010944830, true, new PagerContentLambda(this.title, list, pagerStateRememberPagerState, this.onDismiss, this.onSelect, this.subtitle, this.label, this.elevation), composer, 54);
             // Dismissing the sheet calls the same onDismiss that the page content receives.

@@ -23,7 +23,7 @@ public final class PagerSettleAction implements Function0 {
         } else {
             float abs = Math.abs(pagerState.getCurrentPageOffsetFraction());
             androidx.compose.ui.unit.Density density = pagerState.density;
-            SnapPosition snapPosition = PagerSnapDefaults.DEFAULT_SNAP_POSITION;
+            androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition = PagerSnapDefaults.DEFAULT_SNAP_POSITION;
             // The threshold is min(56dp in px, half a page) / page size; with 1000px pages and
             // 154px for 56dp it is 0.154, so an offset of 0.2 moves on.
             if (abs >= Math.abs(Math.min(ComposeBridges.toPx(density, 56.0f), pagerState.getPageSizeWithSpacing() / 2.0f) / pagerState.getPageSizeWithSpacing())) {

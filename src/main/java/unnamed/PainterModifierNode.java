@@ -1,23 +1,23 @@
 package unnamed;
 
 /**
- * Painter that asks the factory for a fresh handler on every draw and shifts drawing by the shadow
+ * androidx.compose.ui.graphics.painter.Painter that asks the factory for a fresh handler on every draw and shifts drawing by the shadow
  * offset.
  */
-public final class PainterModifierNode extends Painter {
+public final class PainterModifierNode extends androidx.compose.ui.graphics.painter.Painter {
     public Density2 density;
-    public final CardColors painter;
+    public final androidx.compose.material3.CardColors painter;
     public final ShadowParams size;
     public final PointerModifierFactory painterFactory;
     public float alpha5;
 
-    public PainterModifierNode(CardColors painter, ShadowParams size, PointerModifierFactory painterFactory) {
+    public PainterModifierNode(androidx.compose.material3.CardColors painter, ShadowParams size, PointerModifierFactory painterFactory) {
         this.painter = painter;
         this.size = size;
         this.painterFactory = painterFactory;
         // Fully opaque until applyAlpha is called.
         this.alpha5 = 1.0F;
-        LayoutDirection layoutDirection = LayoutDirection.Ltr;
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class PainterModifierNode extends Painter {
     @Override
     public final void onDraw(DrawScopeDefaults $this$onDraw) {
         long drawSize = $this$onDraw.getSize();
-        LayoutDirection layoutDirection = $this$onDraw.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = $this$onDraw.getLayoutDirection();
         ShadowParams size = this.size;
         PainterHandler painterHandler = this.painterFactory.createHandler(this.painter, drawSize, layoutDirection, $this$onDraw, size);
         ShadowParams params = painterHandler.params;

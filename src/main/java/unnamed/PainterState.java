@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Painter wrapping a VectorRenderer that stores alpha and colour filter itself and can mirror
+ * androidx.compose.ui.graphics.painter.Painter wrapping a VectorRenderer that stores alpha and colour filter itself and can mirror
  * drawing for right-to-left layouts.
  */
-public final class PainterState extends Painter {
+public final class PainterState extends androidx.compose.ui.graphics.painter.Painter {
     public Density2 density;
     public final androidx.compose.runtime.MutableState offset = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PackedSize(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public final androidx.compose.runtime.MutableState rtlEnabled = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public final VectorRenderer painter;
-    public final MutableIntState selectedIndex;
+    public final androidx.compose.runtime.MutableIntState selectedIndex;
     public float alpha4;
     public int lastIndex;
 

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class PanelUpdateAction implements Function1 {
     public final /* synthetic */ int type;
 
-    public final /* synthetic */ MutableIntState handler;
+    public final /* synthetic */ androidx.compose.runtime.MutableIntState handler;
 
-    public /* synthetic */ PanelUpdateAction(int i, MutableIntState mutableIntState) {
+    public /* synthetic */ PanelUpdateAction(int i, androidx.compose.runtime.MutableIntState mutableIntState) {
         this.type = i;
         this.handler = mutableIntState;
     }
@@ -21,7 +21,7 @@ public final class PanelUpdateAction implements Function1 {
     public final Object invoke(Object obj) {
         GraphicsLayer graphicsLayer = (GraphicsLayer) obj;
         int i = this.type;
-        MutableIntState mutableIntState = this.handler;
+        androidx.compose.runtime.MutableIntState mutableIntState = this.handler;
         graphicsLayer.getClass();
         // Clipping is turned on so drawing stays inside the outline set next.
         graphicsLayer.setClip(true);

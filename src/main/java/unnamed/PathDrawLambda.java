@@ -18,7 +18,7 @@ public final class PathDrawLambda implements Function1 {
         float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
         // Triangle from the path's start to the top-right corner, then to the bottom center.
         // Example: size 40x20 gives (40,0) and (20,20).
-        PathBuilder path = Paths.create();
+        androidx.compose.ui.graphics.vector.PathBuilder path = Paths.create();
         path.lineTo(width, 0.0F);
         path.lineTo(width / 2.0F, height);
         path.close();

@@ -8,9 +8,9 @@ public final class PathDrawer2 implements kotlin.jvm.functions.Function3 {
         // Draws a triangle with its apex at top centre and its base on the bottom edge. For a
         // 40×20 size the points are (20,0), (40,20) and (0,20). Direction is only null-checked, so
         // the shape is never mirrored.
-        PathBuilder drawTopHalfTrianglePath = (PathBuilder) obj;
+        androidx.compose.ui.graphics.vector.PathBuilder drawTopHalfTrianglePath = (androidx.compose.ui.graphics.vector.PathBuilder) obj;
         SizeValue size = (SizeValue) obj2;
-        LayoutDirection it = (LayoutDirection) obj3;
+        androidx.compose.ui.unit.LayoutDirection it = (androidx.compose.ui.unit.LayoutDirection) obj3;
         drawTopHalfTrianglePath.getClass();
         it.getClass();
         // the packed size holds the width in the high 32 bits and the height in the low 32 bits

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class PathHitTest {
-  public static final boolean isPointOnPath(PathBuilder path, float x, float y) {
+  public static final boolean isPointOnPath(androidx.compose.ui.graphics.vector.PathBuilder path, float x, float y) {
     // The point is widened into a 0.01-unit square, so a zero-width path can still register a hit.
     float width = 0.005f;
     FloatOffset rect = new FloatOffset(x - width, y - width, x + width, y + width);
     BrushHolder inputPath = PathFactory.create();
-    PathBuilder.addRect(inputPath, rect);
+    androidx.compose.ui.graphics.vector.PathBuilder.addRect(inputPath, rect);
     BrushHolder result = PathFactory.create();
     result.combineWith(path, inputPath, 1);
     boolean intersects = !result.internalPath.isEmpty();

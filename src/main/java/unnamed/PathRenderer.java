@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class PathRenderer {
     // Approximates an elliptical arc with cubic Bezier segments of at most a quarter turn each.
-    public static final void drawArc(PathBuilder builder, double x1, double y1, double x2, double y2,
+    public static final void drawArc(androidx.compose.ui.graphics.vector.PathBuilder builder, double x1, double y1, double x2, double y2,
                                       double rx, double ry, double angleDeg, boolean largeArc, boolean sweep) {
         // Degrees to radians, so 90 becomes π/2.
         double angle = angleDeg / 180.0 * Math.PI;
@@ -120,7 +120,7 @@ public final class PathRenderer {
      * Rebuilds the builder from the commands and keeps its fill type across the reset. (mx, my) is
      * the current point, (cx, cy) the subpath start and (gx, gy) the last control point.
      */
-    public static final void drawPathCommands(List<? extends PathCommand> commands, PathBuilder builder) {
+    public static final void drawPathCommands(List<? extends PathCommand> commands, androidx.compose.ui.graphics.vector.PathBuilder builder) {
         int fillType = builder.getFillType();
         builder.reset();
         builder.setFillType(fillType);

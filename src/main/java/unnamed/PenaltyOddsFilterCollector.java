@@ -45,12 +45,12 @@ public final class PenaltyOddsFilterCollector extends kotlin.coroutines.jvm.inte
             }
         } while (!mutableStateFlow.compareAndSet(currentFilter, str));
         MutableStateFlow mutableStateFlow2 = this.owner.floatStateFlow;
-        FloatState floatState;
+        androidx.compose.runtime.FloatState floatState;
         // Same retry pattern for the float state; a null is replaced by the owner's defaultState,
         // anything else is written back unchanged.
         do {
             currentState = mutableStateFlow2.getValue();
-            floatState = (FloatState) currentState;
+            floatState = (androidx.compose.runtime.FloatState) currentState;
             if (floatState == null) {
                 floatState = this.owner.defaultState;
             }

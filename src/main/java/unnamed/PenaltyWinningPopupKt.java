@@ -31,10 +31,10 @@ public final class PenaltyWinningPopupKt {
             VaultAnimationState animationState = CompositionLoaderKt.rememberComposition(new AnimationSource.Url("https://assets.example/cms/Penalty_Winning_6ef3822b22.json"), restartComposer, 6);
             // When looping, the iteration count is Integer.MAX_VALUE; otherwise the animation
             // plays once.
-            State progress = LottieAnimatableKt.animateComposition(animationState.getValue(), false, false, 0.0f, loop ? Integer.MAX_VALUE : 1, restartComposer, 958);
+            androidx.compose.runtime.State progress = LottieAnimatableKt.animateComposition(animationState.getValue(), false, false, 0.0f, loop ? Integer.MAX_VALUE : 1, restartComposer, 958);
             // Alpha stays 1 while the composition is still loading or progress is below 0.9, then
             // tweens to 0 over 1000 ms.
-            State alpha = AnimateAsState.animateFloat((animationState.getValue() == null || ((Number) progress.getValue()).floatValue() < 0.9f) ? 1.0f : 0.0f, androidx.compose.animation.core.AnimationSpecKt.tween(1000, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "winning_popup_background_alpha", null, restartComposer, 3120, 20);
+            androidx.compose.runtime.State alpha = AnimateAsState.animateFloat((animationState.getValue() == null || ((Number) progress.getValue()).floatValue() < 0.9f) ? 1.0f : 0.0f, androidx.compose.animation.core.AnimationSpecKt.tween(1000, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "winning_popup_background_alpha", null, restartComposer, 3120, 20);
             boolean progressChanged = restartComposer.changed(progress);
             Object remembered = restartComposer.rememberedValue();
             // The thunk is rebuilt only when the progress state object changes, so drawing reads

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * every affected reader first, so each one gets a single onUpdate per flush.
  */
 public final class PendingUpdateQueue {
-    public final AndroidComposeView owner;
+    public final androidx.compose.ui.platform.AndroidComposeView owner;
     /**
      * pendingNodes[i] pairs with pendingKeys[i], and pendingLayoutNodes[i] with
      * pendingLayoutKeys[i]. Entries must be added to both lists of a pair together, or the indexes
@@ -21,7 +21,7 @@ public final class PendingUpdateQueue {
     public final MutableNodeList<CompatNode> pendingNodes;
     public final MutableNodeList<LocalKey<?>> pendingKeys;
     public final MutableNodeList<LocalKey<?>> pendingLayoutKeys;
-    public final MutableNodeList<ComposeUiNode> pendingLayoutNodes;
+    public final MutableNodeList<androidx.compose.ui.node.ComposeUiNode> pendingLayoutNodes;
     public boolean scheduled;
 
     private final class FlushUpdates extends Lambda implements Function0 {
@@ -48,7 +48,7 @@ public final class PendingUpdateQueue {
             // Layout entries are handled before plain node entries, and each walk starts from the
             // head of that layout node's chain.
             for (int i2 = 0; i2 < layoutSize; i2++) {
-                ComposeUiNode layoutNode = (ComposeUiNode) layoutContent[i2];
+                androidx.compose.ui.node.ComposeUiNode layoutNode = (androidx.compose.ui.node.ComposeUiNode) layoutContent[i2];
                 LocalKey layoutKey = (LocalKey) layoutKeys.content[i2];
                 androidx.compose.ui.Modifier.Node head = layoutNode.nodes.head;
                 if (head.H) {
@@ -79,12 +79,12 @@ public final class PendingUpdateQueue {
         }
     }
 
-    public PendingUpdateQueue(AndroidComposeView androidComposeView) {
+    public PendingUpdateQueue(androidx.compose.ui.platform.AndroidComposeView androidComposeView) {
         this.owner = androidComposeView;
         // The four lists start with room for 16 entries each.
         this.pendingNodes = new MutableNodeList<>(new CompatNode[16]);
         this.pendingKeys = new MutableNodeList<>(new LocalKey[16]);
-        this.pendingLayoutNodes = new MutableNodeList<>(new ComposeUiNode[16]);
+        this.pendingLayoutNodes = new MutableNodeList<>(new androidx.compose.ui.node.ComposeUiNode[16]);
         this.pendingLayoutKeys = new MutableNodeList<>(new LocalKey[16]);
     }
 
@@ -132,11 +132,11 @@ public final class PendingUpdateQueue {
                                 if (modifierLocalReader.getModifierLocalProvider().contains(key)) {
                                     continue nextNode;
                                 }
-                            } else if ((delegate.c_3 & 32) != 0 && delegate instanceof DelegatingNode) {
+                            } else if ((delegate.c_3 & 32) != 0 && delegate instanceof androidx.compose.ui.node.DelegatingNode) {
                                 // If exactly one delegate has bit 32, it is followed in place with
                                 // no allocation. If there are two or more, they go into pending
                                 // and are drained from the end by popLast.
-                                androidx.compose.ui.Modifier.Node inner = ((DelegatingNode) delegate).delegate;
+                                androidx.compose.ui.Modifier.Node inner = ((androidx.compose.ui.node.DelegatingNode) delegate).delegate;
                                 int count = 0;
                                 for (; inner != null; inner = inner.f_3) {
                                     if ((inner.c_3 & 32) != 0) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Corner size as a percentage of the shape's smaller side.
  */
-public final class PercentCornerSize implements CornerSize {
+public final class PercentCornerSize implements androidx.compose.foundation.shape.CornerSize {
     public final float percent;
 
     public PercentCornerSize(float f) {
@@ -32,11 +32,11 @@ public final class PercentCornerSize implements CornerSize {
 
     @Override
     public final String toString() {
-        return FloatFormatter.format(this.percent, "%)", new StringBuilder("CornerSize(size = "));
+        return FloatFormatter.format(this.percent, "%)", new StringBuilder("androidx.compose.foundation.shape.CornerSize(size = "));
     }
 
     @Override
-    public final float toPx(long shapeSize, Density density) {
+    public final float toPx(long shapeSize, androidx.compose.ui.unit.Density density) {
         // Example: 25 percent of a 200 x 80 shape gives 0.25 * 80 = 20 px.
         return (this.percent / 100.0f) * SizeValue.getMinDimension(shapeSize);
     }

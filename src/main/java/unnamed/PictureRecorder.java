@@ -25,14 +25,14 @@ public final class PictureRecorder implements Function1 {
         Canvas c = picture.beginRecording(this.width, this.height);
         c.getClass();
         AndroidCanvasWrapper wrappedCanvas = CanvasKt.wrapAndroidCanvas(c);
-        LayoutDirection direction = confirmableListener.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection direction = confirmableListener.getLayoutDirection();
         long size = confirmableListener.getSize();
         // Saves density, direction, canvas, size and style so the finally block can restore them.
-        Density prevDensity = confirmableListener.getDrawContext().getDensity();
-        LayoutDirection prevDirection = confirmableListener.getDrawContext().getLayoutDirection();
+        androidx.compose.ui.unit.Density prevDensity = confirmableListener.getDrawContext().getDensity();
+        androidx.compose.ui.unit.LayoutDirection prevDirection = confirmableListener.getDrawContext().getLayoutDirection();
         DrawCommandSink prevCanvas = confirmableListener.getDrawContext().getCanvas();
         long prevSize = confirmableListener.getDrawContext().getSize();
-        DrawStyle prevDrawStyle = confirmableListener.getDrawContext().drawStyle;
+        androidx.compose.ui.graphics.drawscope.DrawStyle prevDrawStyle = confirmableListener.getDrawContext().drawStyle;
         CanvasSaveState saveState = confirmableListener.getDrawContext();
         saveState.setDensity(confirmableListener);
         saveState.setLayoutDirection(direction);

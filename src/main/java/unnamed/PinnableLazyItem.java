@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Reference-counted pin handle for a lazy item, forwarding pins to a nested pinned child.
  */
-public final class PinnableLazyItem implements PinnedItem, PinnedItem.Handle, PinnableContainer.Entry {
+public final class PinnableLazyItem implements PinnedItem, PinnedItem.Handle, androidx.compose.ui.layout.PinnableContainer.Entry {
     public final Object key;
     public int pinCount;
-    public final PinnableContainer owner;
+    public final androidx.compose.ui.layout.PinnableContainer owner;
     public final androidx.compose.runtime.MutableState pinnedItemState;
     public PinnedItem.Handle pinnedChild;
     public boolean released;
@@ -15,7 +15,7 @@ public final class PinnableLazyItem implements PinnedItem, PinnedItem.Handle, Pi
      */
     public int index = -1;
 
-    public PinnableLazyItem(Object obj, PinnableContainer pinnableContainer) {
+    public PinnableLazyItem(Object obj, androidx.compose.ui.layout.PinnableContainer pinnableContainer) {
         this.key = obj;
         this.owner = pinnableContainer;
         this.pinnedItemState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

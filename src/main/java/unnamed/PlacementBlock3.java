@@ -26,7 +26,7 @@ public final class PlacementBlock3 extends kotlin.jvm.internal.Lambda implements
         // A node with no visible parent that is still attached takes its scope from the parent
         // coordinator's lookahead. Otherwise the scope comes from the parent directly.
         if (!ParentCheck.hasVisibleParent(delegate.node) && !delegate.detached) {
-            NodeCoordinator nodeCoordinator = delegate.passDelegate().parent;
+            androidx.compose.ui.node.NodeCoordinator nodeCoordinator = delegate.passDelegate().parent;
             LookaheadNode lookahead = nodeCoordinator != null ? nodeCoordinator.lookahead() : null;
             if (lookahead == null || (placementScope = lookahead.placementScope) == null) {
                 placementScope = null;

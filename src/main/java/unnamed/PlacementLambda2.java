@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PlacementLambda2 implements Function1 {
     public final androidx.compose.ui.layout.Placeable placeable;
-    public final Measurable measurable;
+    public final androidx.compose.ui.layout.Measurable measurable;
     public final androidx.compose.ui.layout.MeasureScope measureScope;
     public final int width;
     public final int height;
     public final BoxMeasurePolicy measurePolicy;
 
-    public PlacementLambda2(androidx.compose.ui.layout.Placeable yVar, Measurable measurable, androidx.compose.ui.layout.MeasureScope tVar, int i, int i2, BoxMeasurePolicy boxMeasurePolicy) {
+    public PlacementLambda2(androidx.compose.ui.layout.Placeable yVar, androidx.compose.ui.layout.Measurable measurable, androidx.compose.ui.layout.MeasureScope tVar, int i, int i2, BoxMeasurePolicy boxMeasurePolicy) {
         this.placeable = yVar;
         this.measurable = measurable;
         this.measureScope = tVar;
@@ -28,7 +28,7 @@ public final class PlacementLambda2 implements Function1 {
     public final Object invoke(Object obj) {
         androidx.compose.ui.layout.Placeable.PlacementScope placeScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         // The layout direction is read at placement time and passed on with the alignment.
-        LayoutDirection layoutDirection = this.measureScope.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = this.measureScope.getLayoutDirection();
         androidx.compose.ui.Alignment alignments = this.measurePolicy.alignment;
         AlignmentLayout.placeWithAlignment(placeScope, this.placeable, this.measurable, layoutDirection, this.width, this.height, alignments);
         return Unit.INSTANCE;

@@ -12,12 +12,12 @@ import java.util.List;
 public final class PointerEventClassifier {
 
     public final List<PointerChange> changes;
-    public final InternalPointerEvent internalEvent;
+    public final androidx.compose.ui.input.pointer.InternalPointerEvent internalEvent;
     public final int classification;
     public final int buttons;
     public int type;
 
-    public PointerEventClassifier(List<PointerChange> list, InternalPointerEvent internalPointerEvent) {
+    public PointerEventClassifier(List<PointerChange> list, androidx.compose.ui.input.pointer.InternalPointerEvent internalPointerEvent) {
         int i;
         MotionEvent motionEvent;
         MotionEvent motionEvent2;

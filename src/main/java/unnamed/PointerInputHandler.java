@@ -28,7 +28,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, kotlin.coroutines.Continuation<? super Unit> continuation2) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         // The final argument 7 is passed through unchanged to the detector.
         Object result = TapGestures.detect(pointerInputScope, null, new PressHandler(this.firstState, this.firstAction, this.secondState, this.secondAction, this.firstFlag, this.secondFlag), continuation2, 7);
         // A suspended detector result is returned as is so the coroutine resumes later; otherwise

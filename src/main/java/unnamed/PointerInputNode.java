@@ -12,12 +12,12 @@ public final class PointerInputNode extends TransitionGroup {
      * ViewCallbacks nodes.
      */
     public final androidx.compose.ui.Modifier.Node modifierNode;
-    public NodeCoordinator pointerNode;
+    public androidx.compose.ui.node.NodeCoordinator pointerNode;
     /**
      * The last event built by updateChildren. The next pass compares against it to skip a repeat
      * with unchanged positions.
      */
-    public PointerEvent hitResult;
+    public androidx.compose.ui.input.pointer.PointerEvent hitResult;
     /**
      * Ids of the pointers this node tracks. Only changes whose id is in this set are converted in
      * updateChildren.
@@ -58,7 +58,7 @@ public final class PointerInputNode extends TransitionGroup {
     @Override
     public final boolean updateChildren(
             LongObjectMap<PointerChange> changes,
-            LayoutCoordinates parentCoordinates,
+            androidx.compose.ui.layout.LayoutCoordinates parentCoordinates,
             PointerEventResult internalPointerEvent,
             boolean isInBounds
     ) {
@@ -70,7 +70,7 @@ public final class PointerInputNode extends TransitionGroup {
         // true.
         if (node.H) {
             MutableNodeList<androidx.compose.ui.Modifier.Node> mutableNodeList = null;
-            // Walks the modifier node and the delegates of each FocusPropertiesNode that have bit
+            // Walks the modifier node and the delegates of each androidx.compose.ui.focus.FocusPropertiesNode that have bit
             // 16 in c_3. With exactly one matching delegate the walk moves on to it without using
             // the stack. With two or more, the current node and every match are pushed and later
             // popped. With none, the next node is popped.
@@ -79,7 +79,7 @@ public final class PointerInputNode extends TransitionGroup {
                     // When several ViewCallbacks nodes are found, the last one visited sets
                     // pointerNode.
                     this.pointerNode = NodeKindKt.requireCoordinator(viewCallbacks, 16);
-                } else if ((node.c_3 & 16) != 0 && node instanceof FocusPropertiesNode focusPropertiesNode) {
+                } else if ((node.c_3 & 16) != 0 && node instanceof androidx.compose.ui.focus.FocusPropertiesNode focusPropertiesNode) {
                     androidx.compose.ui.Modifier.Node node2 = focusPropertiesNode.delegate;
                     int i = 0;
                     while (node2 != null) {
@@ -204,7 +204,7 @@ public final class PointerInputNode extends TransitionGroup {
                     hitChanges.add(this.hitPointers.valueAt(i4));
                 }
 
-                PointerEvent hitPointerEvent = new PointerEvent(hitChanges, internalPointerEvent);
+                androidx.compose.ui.input.pointer.PointerEvent hitPointerEvent = new androidx.compose.ui.input.pointer.PointerEvent(hitChanges, internalPointerEvent);
                 int pointerEventSize = hitChanges.size();
 
                 PointerChange enterExitChange = null;
@@ -264,7 +264,7 @@ public final class PointerInputNode extends TransitionGroup {
                 // the type is 3, and the previous event had the same number of changes with equal
                 // positions in the same order.
                 if (!consumed && hitPointerEvent.type == 3) {
-                    PointerEvent previousPointerEvent = this.hitResult;
+                    androidx.compose.ui.input.pointer.PointerEvent previousPointerEvent = this.hitResult;
                     if (previousPointerEvent != null) {
                         List<PointerChange> previousChanges = previousPointerEvent.changes;
                         List<PointerChange> currentChanges = hitPointerEvent.changes;
@@ -303,7 +303,7 @@ public final class PointerInputNode extends TransitionGroup {
     public final void removeFinished(PointerEventResult internalPointerEvent) {
         // The parent cleanup runs before this node's own state is updated.
         super.removeFinished(internalPointerEvent);
-        PointerEvent pointerEvent = this.hitResult;
+        androidx.compose.ui.input.pointer.PointerEvent pointerEvent = this.hitResult;
         // Without an event from updateChildren, inBounds, isHovering and wasDragging stay as they
         // are.
         if (pointerEvent == null) {
@@ -352,7 +352,7 @@ public final class PointerInputNode extends TransitionGroup {
         while (node != null) {
             if (node instanceof ViewCallbacks viewCallbacks) {
                 viewCallbacks.retry();
-            } else if ((node.c_3 & 16) != 0 && node instanceof FocusPropertiesNode focusPropertiesNode) {
+            } else if ((node.c_3 & 16) != 0 && node instanceof androidx.compose.ui.focus.FocusPropertiesNode focusPropertiesNode) {
                 androidx.compose.ui.Modifier.Node node2 = focusPropertiesNode.delegate;
                 int i = 0;
                 while (node2 != null) {
@@ -392,7 +392,7 @@ public final class PointerInputNode extends TransitionGroup {
         androidx.compose.ui.Modifier.Node node3 = this.modifierNode;
         // Needs pointerNode from updateChildren, since its size is read before any callback runs.
         if (!this.hitPointers.isEmpty() && node3.H) {
-            PointerEvent pointerEvent = this.hitResult;
+            androidx.compose.ui.input.pointer.PointerEvent pointerEvent = this.hitResult;
             androidx.compose.ui.layout.Placeable placeable = this.pointerNode;
             long size = placeable.c_3;
             androidx.compose.ui.Modifier.Node node = node3;
@@ -400,7 +400,7 @@ public final class PointerInputNode extends TransitionGroup {
             while (node != null) {
                 if (node instanceof ViewCallbacks viewCallbacks) {
                     viewCallbacks.onStateChanged(pointerEvent, Dispatchers.Final, size);
-                } else if ((node.c_3 & 16) != 0 && node instanceof FocusPropertiesNode focusPropertiesNode) {
+                } else if ((node.c_3 & 16) != 0 && node instanceof androidx.compose.ui.focus.FocusPropertiesNode focusPropertiesNode) {
                     androidx.compose.ui.Modifier.Node node2 = focusPropertiesNode.delegate;
                     int i = 0;
                     while (node2 != null) {
@@ -462,7 +462,7 @@ public final class PointerInputNode extends TransitionGroup {
         if (!this.hitPointers.isEmpty()) {
             androidx.compose.ui.Modifier.Node node3 = this.modifierNode;
             if (node3.H) {
-                PointerEvent pointerEvent = this.hitResult;
+                androidx.compose.ui.input.pointer.PointerEvent pointerEvent = this.hitResult;
                 androidx.compose.ui.layout.Placeable placeable = this.pointerNode;
                 long size = placeable.c_3;
                 androidx.compose.ui.Modifier.Node node = node3;
@@ -470,7 +470,7 @@ public final class PointerInputNode extends TransitionGroup {
                 while (node != null) {
                     if (node instanceof ViewCallbacks viewCallbacks) {
                         viewCallbacks.onStateChanged(pointerEvent, Dispatchers.Initial, size);
-                    } else if ((node.c_3 & 16) != 0 && node instanceof FocusPropertiesNode focusPropertiesNode) {
+                    } else if ((node.c_3 & 16) != 0 && node instanceof androidx.compose.ui.focus.FocusPropertiesNode focusPropertiesNode) {
                         androidx.compose.ui.Modifier.Node node2 = focusPropertiesNode.delegate;
                         int i = 0;
                         while (node2 != null) {
@@ -515,7 +515,7 @@ public final class PointerInputNode extends TransitionGroup {
                     while (node3 != null) {
                         if (node3 instanceof ViewCallbacks viewCallbacks) {
                             viewCallbacks.onStateChanged(pointerEvent, Dispatchers.Main, size);
-                        } else if ((node3.c_3 & 16) != 0 && node3 instanceof FocusPropertiesNode focusPropertiesNode) {
+                        } else if ((node3.c_3 & 16) != 0 && node3 instanceof androidx.compose.ui.focus.FocusPropertiesNode focusPropertiesNode) {
                             androidx.compose.ui.Modifier.Node node2 = focusPropertiesNode.delegate;
                             int i = 0;
 

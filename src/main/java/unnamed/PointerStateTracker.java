@@ -25,7 +25,7 @@ public final class PointerStateTracker {
         }
     }
 
-    public final PointerChangeEvent produce(TouchEventHolder pointerInputEvent, AndroidComposeView androidComposeView) {
+    public final PointerChangeEvent produce(TouchEventHolder pointerInputEvent, androidx.compose.ui.platform.AndroidComposeView androidComposeView) {
         ArrayList pointers = pointerInputEvent.pointers;
         // Changes are keyed by pointer id, so a repeated id in one event replaces the earlier
         // change.

@@ -14,7 +14,7 @@ public final class PopupPositioner implements OffsetResolver {
     }
 
     @Override
-    public final long computeOffset(UiState7 anchor, long windowSize, LayoutDirection layoutDirection, long popupSize) {
+    public final long computeOffset(UiState7 anchor, long windowSize, androidx.compose.ui.unit.LayoutDirection layoutDirection, long popupSize) {
         // Types 3 and 4 mean start and end, 1 and the default mean above, 2 means below, and 5 and
         // 6 pick start or end depending on the layout direction.
         if (this.actionType == 3) {
@@ -48,13 +48,13 @@ public final class PopupPositioner implements OffsetResolver {
             return (y & 4294967295L) | ((long) x << 32);
         }
         if (this.actionType == 5) {
-            if (layoutDirection == LayoutDirection.Ltr) {
+            if (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr) {
                 return placeStart(anchor, popupSize);
             }
             return placeEnd(anchor, popupSize, windowSize);
         }
         if (this.actionType == 6) {
-            if (layoutDirection == LayoutDirection.Ltr) {
+            if (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr) {
                 return placeEnd(anchor, popupSize, windowSize);
             }
             return placeStart(anchor, popupSize);

@@ -8,7 +8,7 @@ import java.util.List;
  * Modifier node that tracks a popup placement for pointer input. A node with a pending dismiss
  * hands the placement back to the nearest ancestor of the same type.
  */
-public abstract class PopupTrackingNode extends Modifier.Node implements TraversableNode, ViewCallbacks, TouchBoundsProvider {
+public abstract class PopupTrackingNode extends Modifier.Node implements androidx.compose.ui.node.TraversableNode, ViewCallbacks, TouchBoundsProvider {
     public boolean pendingDismiss;
     public TouchBoundsExpansion popupState;
     public PopupPlacement placement;
@@ -27,7 +27,7 @@ public abstract class PopupTrackingNode extends Modifier.Node implements Travers
         if (this.popupState == null) {
             return TouchBoundsUtils.EMPTY;
         }
-        Density density = PresenterProvider.requireLayoutNode(this).density;
+        androidx.compose.ui.unit.Density density = PresenterProvider.requireLayoutNode(this).density;
         int stable = TouchBoundsUtils.stable;
         return TouchBoundsUtils.INSTANCE.invoke(ComposeBridges.roundToPx(density, 10.0f), ComposeBridges.roundToPx(density, 40.0f),
                 ComposeBridges.roundToPx(density, 10.0f), ComposeBridges.roundToPx(density, 40.0f));

@@ -15,11 +15,11 @@ public final class PopupUpdateAction extends kotlin.jvm.internal.Lambda implemen
     public final SecureFlagsConfig $popupPositionProvider;
     public final String $testTag;
     /**
-     * Despite its name, this field holds a LayoutDirection, and it is passed on as the direction.
+     * Despite its name, this field holds a androidx.compose.ui.unit.LayoutDirection, and it is passed on as the direction.
      */
-    public final LayoutDirection $properties;
+    public final androidx.compose.ui.unit.LayoutDirection $properties;
 
-    public PopupUpdateAction(PopupLayout popupLayout, Function0<Unit> onDismiss, SecureFlagsConfig popupPositionProvider, String testTag, LayoutDirection properties) {
+    public PopupUpdateAction(PopupLayout popupLayout, Function0<Unit> onDismiss, SecureFlagsConfig popupPositionProvider, String testTag, androidx.compose.ui.unit.LayoutDirection properties) {
         // Arity 0 matches Function0.
         super(0);
         this.$popupLayout = popupLayout;
@@ -32,7 +32,7 @@ public final class PopupUpdateAction extends kotlin.jvm.internal.Lambda implemen
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         String str = this.$testTag;
-        LayoutDirection layoutDirection = this.$properties;
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = this.$properties;
         this.$popupLayout.updateParameters(this.$onDismissRequest, this.$popupPositionProvider, str, layoutDirection);
         return Unit.INSTANCE;
     }

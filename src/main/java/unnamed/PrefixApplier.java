@@ -18,7 +18,7 @@ public final class PrefixApplier implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
-        AnnotatedString annotatedString = textFieldValue.annotatedString;
+        androidx.compose.ui.text.AnnotatedString annotatedString = textFieldValue.annotatedString;
         long selection = textFieldValue.selection;
         String text = annotatedString.text;
         String prefix = this.prefix;

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PrimaryButtonContent implements Function2 {
-   public final Painter content;
+   public final androidx.compose.ui.graphics.painter.Painter content;
 
-   public PrimaryButtonContent(Painter content) {
+   public PrimaryButtonContent(androidx.compose.ui.graphics.painter.Painter content) {
       this.content = content;
    }
 

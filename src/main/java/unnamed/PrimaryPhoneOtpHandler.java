@@ -21,7 +21,7 @@ public final class PrimaryPhoneOtpHandler implements Function1 {
     public final UpdatePhoneNumberViewModel viewModel;
     public final Function2 onVerified;
     public final Function0 onNext;
-    public final State stateFlow;
+    public final androidx.compose.runtime.State stateFlow;
 
     public PrimaryPhoneOtpHandler(PrimaryPhoneConfig primaryPhoneConfig, UpdatePhoneNumberViewModel updatePhoneNumberViewModel, Function2 onVerified, Function0 onNext, androidx.compose.runtime.MutableState mutableState) {
 

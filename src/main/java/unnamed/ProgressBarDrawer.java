@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class ProgressBarDrawer implements Function1 {
     public final androidx.compose.ui.graphics.Brush background;
     public final androidx.compose.ui.graphics.Brush foreground;
-    public final State progress;
+    public final androidx.compose.runtime.State progress;
 
-    public ProgressBarDrawer(androidx.compose.ui.graphics.Brush background, androidx.compose.ui.graphics.Brush foreground, State state) {
+    public ProgressBarDrawer(androidx.compose.ui.graphics.Brush background, androidx.compose.ui.graphics.Brush foreground, androidx.compose.runtime.State state) {
         this.background = background;
         this.foreground = foreground;
         this.progress = state;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class ProgressIndicatorContent2 implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        BoxScope boxScope = (BoxScope) obj;
+        androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
         kotlinx.collections.immutable.ImmutableList itemList = (kotlinx.collections.immutable.ImmutableList) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();

@@ -6,13 +6,13 @@ import androidx.compose.ui.layout.Placeable;
 
 public final class ProportionalWidthNode extends Modifier.Node implements IntrinsicMeasurePolicy2 {
     public float widthFraction;
-    public State<Integer> maxWidthState;
+    public androidx.compose.runtime.State<Integer> maxWidthState;
 
     @Override
-    public final LayoutResult measure(MeasureScope measureScope, Measurable measurable, long constraintsPacked) {
+    public final LayoutResult measure(MeasureScope measureScope, androidx.compose.ui.layout.Measurable measurable, long constraintsPacked) {
         int maxWidth = Integer.MAX_VALUE;
 
-        State<Integer> maxWidthState = this.maxWidthState;
+        androidx.compose.runtime.State<Integer> maxWidthState = this.maxWidthState;
         if (maxWidthState != null) {
             int widthValue = ((androidx.compose.runtime.MutableIntState) maxWidthState).getValue().intValue();
             // Integer.MAX_VALUE means no known width, so the incoming constraints are kept.
@@ -31,7 +31,7 @@ public final class ProportionalWidthNode extends Modifier.Node implements Intrin
         if (maxWidth == Integer.MAX_VALUE) {
             maxWidth2 = SizeUtils.maxWidth(constraintsPacked);
         }
-        Constraints constraints = Constraints.of(minWidth, maxWidth2, minHeight, maxHeight);
+        androidx.compose.ui.unit.Constraints constraints = androidx.compose.ui.unit.Constraints.of(minWidth, maxWidth2, minHeight, maxHeight);
 
         // With a known width the child is measured at exactly that width; height stays within the
         // parent's range.

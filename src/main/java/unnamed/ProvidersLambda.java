@@ -35,7 +35,7 @@ public final class ProvidersLambda implements Function2 {
                 // The body runs only when composer.q accepts bit 0 of the flags and the check that
                 // the low two bits are not 2. Otherwise the composer skips through G().
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
-                    ImageVector imageVector = AppHolder.sharedInstance;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = AppHolder.sharedInstance;
                     // The vector is built only on the first composition that finds the cache
                     // empty. After that it is reused from AppHolder.sharedInstance.
                     if (imageVector == null) {
@@ -45,7 +45,7 @@ public final class ProvidersLambda implements Function2 {
                         kotlin.collections.EmptyList emptyList = DefaultBrush.DEFAULT;
                         long color = androidx.compose.ui.graphics.Color.value;
                         ToastBorderColor modifierNodeFactory = new ToastBorderColor(color);
-                        PathBuilder pathBuilder = new PathBuilder();
+                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                         pathBuilder.addRelativeLine(3.0f, 17.25f);
                         PathCommand.VerticalTo verticalTo = new PathCommand.VerticalTo(21.0f);
                         ArrayList<PathCommand> arrayList = pathBuilder.commands;

@@ -18,16 +18,16 @@ public final class RacingSheetContent implements kotlin.jvm.functions.Function3 
     public final InteractionSourceHolder onClose;
     public final androidx.compose.runtime.MutableIntState viewModel;
     public final androidx.compose.runtime.MutableState dragOffset;
-    public final State onExpand;
+    public final androidx.compose.runtime.State onExpand;
     public final androidx.compose.runtime.MutableState dragAnchor;
     public final androidx.compose.runtime.MutableState dragTarget;
-    public final State onSettle;
+    public final androidx.compose.runtime.State onSettle;
     public final androidx.compose.runtime.internal.ComposableLambda content;
     public final ContentWrapper11 header;
     public final Object payload;
     public final int flags;
 
-    public RacingSheetContent(boolean z, kotlinx.coroutines.CoroutineScope coroutineScope3, androidx.compose.runtime.MutableState mutableState, Modifier modifier, DefaultSource defaultSource, SheetOffsetHolder sheetOffsetHolder, InteractionSourceHolder interactionSource, androidx.compose.runtime.MutableIntState mutableIntState, androidx.compose.runtime.MutableState mutableState2, State state, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, State state2, androidx.compose.runtime.internal.ComposableLambda composableLambda4, ContentWrapper11 contentWrapper11, Object obj, int i) {
+    public RacingSheetContent(boolean z, kotlinx.coroutines.CoroutineScope coroutineScope3, androidx.compose.runtime.MutableState mutableState, Modifier modifier, DefaultSource defaultSource, SheetOffsetHolder sheetOffsetHolder, InteractionSourceHolder interactionSource, androidx.compose.runtime.MutableIntState mutableIntState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.State state, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.State state2, androidx.compose.runtime.internal.ComposableLambda composableLambda4, ContentWrapper11 contentWrapper11, Object obj, int i) {
         this.isExpanded = z;
         this.sheetState = coroutineScope3;
         this.offsetState = mutableState;
@@ -129,7 +129,7 @@ public final class RacingSheetContent implements kotlin.jvm.functions.Function3 
             DefaultSource defaultSource = this.scrollState;
             Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a.a(sizedModifier, defaultSource, null);
             SheetOffsetHolder sheetOffsetHolder2 = this.coroutineScope;
-            Orientation orientation = Orientation.Vertical;
+            androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
             // This is true only while the drag status equals Settled.
             boolean settled = ((DragStatus) this.dragOffset.getValue()) == DragStatus.Settled;
             InteractionSourceHolder interactionSource = this.onClose;

@@ -21,14 +21,14 @@ public final class RangeSliderContent implements kotlin.jvm.functions.Function3 
     public final DateFormatter theme;
     public final ShapeSpec palette;
     public final TypographySpec actions;
-    public final FocusRequester tracker;
+    public final androidx.compose.ui.focus.FocusRequester tracker;
 
     public RangeSliderContent(Long start, Long end, long step,
                                Function2<? super Long, ? super Long, Unit> onRangeChange,
                                Function1<? super Long, Unit> onStartChange,
                                StateSource config,
                                IntRange range, DateFormatter theme,
-                               ShapeSpec palette, TypographySpec actions, FocusRequester tracker) {
+                               ShapeSpec palette, TypographySpec actions, androidx.compose.ui.focus.FocusRequester tracker) {
         this.start = start;
         this.end = end;
         this.step = step;
@@ -69,7 +69,7 @@ public final class RangeSliderContent implements kotlin.jvm.functions.Function3 
             } else {
                 if (mode == 1) {
                     c.startReplaceGroup(-619495944);
-                    FocusRequester tracker = this.tracker;
+                    androidx.compose.ui.focus.FocusRequester tracker = this.tracker;
                     // This panel takes no step or onStartChange; those apply to mode 0 only.
                     CurrencyPickerPanel.ShowCurrencyPanel(
                             start, end, onRangeChange, config, range, theme, this.palette, actions, tracker, c, 0

@@ -24,7 +24,7 @@ public final class ReadyOverlayContent implements Function2 {
         // Composes only when the composer requires it; otherwise the group is skipped.
         if (((intValue & 3) != 2 || !composer2.getSkipping())) {
             // Both flows are collected only while the lifecycle is resumed.
-            State collectWhenResumed$default = androidx.lifecycle.compose.FlowExtKt.collectWhenResumed$default(this.viewModel, composer2, 0, 7);
+            androidx.compose.runtime.State collectWhenResumed$default = androidx.lifecycle.compose.FlowExtKt.collectWhenResumed$default(this.viewModel, composer2, 0, 7);
             androidx.compose.runtime.MutableState collectWhenResumed$default2 = androidx.lifecycle.compose.FlowExtKt.collectWhenResumed$default(this.subtitleState, composer2, 0, 7);
             ReadyOverlayState overlayState = (ReadyOverlayState) collectWhenResumed$default.getValue();
             // The null and non-null branches open groups with distinct keys, so each group must be

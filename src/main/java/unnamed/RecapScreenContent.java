@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class RecapScreenContent implements kotlin.jvm.functions.Function4 {
     public final RecapActivity activity;
-    public final State uiState;
+    public final androidx.compose.runtime.State uiState;
 
-    public RecapScreenContent(RecapActivity recapActivity, State state) {
+    public RecapScreenContent(RecapActivity recapActivity, androidx.compose.runtime.State state) {
         this.activity = recapActivity;
         this.uiState = state;
     }

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Forwards each FloatState to the receiver's handleFloatState. The receiver must be a
+ * Forwards each androidx.compose.runtime.FloatState to the receiver's handleFloatState. The receiver must be a
  * MatchEventViewModel, or the cast throws.
  */
 public final class ReceiverFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        FloatState floatState = (FloatState) obj;
+        androidx.compose.runtime.FloatState floatState = (androidx.compose.runtime.FloatState) obj;
         ((MatchEventViewModel) this.receiver).handleFloatState(floatState);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package unnamed;
 public final class ReceiverValueGetter extends PropertyReferenceAdapter {
     @Override
     public final Object get() {
-        return ((State) this.receiver).getValue();
+        return ((androidx.compose.runtime.State) this.receiver).getValue();
     }
 
     public ReceiverValueGetter(Object obj, Class cls, String str, String str2, int i) {

@@ -92,7 +92,7 @@ public final class RecentCodeItemCard {
             boolean measurePolicyChanged = restartComposer.changedInstance(measurer) | restartComposer.changed(257);
             Object measurePolicyCache = restartComposer.rememberedValue();
             if (measurePolicyChanged || measurePolicyCache == empty) {
-                measurePolicyCache = new MeasurePolicy() {
+                measurePolicyCache = new androidx.compose.ui.layout.MeasurePolicy() {
                     @Override
                     public final LayoutResult measure(MeasureScope measureScope, List<? extends MeasurableItem> list,
                             long constraints) {
@@ -116,7 +116,7 @@ public final class RecentCodeItemCard {
                 };
                 restartComposer.updateRememberedValue(measurePolicyCache);
             }
-            MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyCache;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measurePolicyCache;
             Object remeasureActionCache = restartComposer.rememberedValue();
             if (remeasureActionCache == empty) {
                 // Flips the remeasure flag and marks the inline constraints as dirty
@@ -244,7 +244,7 @@ public final class RecentCodeItemCard {
                                 ComposeBridges.copy(((AppTypography) content.consume(themeKey)).title, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099858, content, 0),
                                         0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                                 content, 0, 0, 131068);
-                        Painter shareIconPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232290, content, 0);
+                        androidx.compose.ui.graphics.painter.Painter shareIconPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232290, content, 0);
                         long shareIconTint = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, content, 0);
                         Modifier shareIconTag = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "recent_code_share_icon");
                         boolean codeTextRefChanged = content.changed(codeTextRef);
@@ -268,7 +268,7 @@ public final class RecentCodeItemCard {
                                 androidx.compose.foundation.d.d(shareIconModifier, false, null, null,
                                         (Function0) clearActionCache, 15),
                                 shareIconTint, content, 48, 0);
-                        Painter trailingIconPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232288, content, 0);
+                        androidx.compose.ui.graphics.painter.Painter trailingIconPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232288, content, 0);
                         long trailingIconTint = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099858, content, 0);
                         Object trailingLayoutCache = content.rememberedValue();
                         if (trailingLayoutCache == emptyMarker) {
@@ -291,9 +291,9 @@ public final class RecentCodeItemCard {
                                         (Function0) shareActionCache, 15),
                                 trailingIconTint, content, 48, 0);
                         String foldsTitle = StringResources2.stringOf(2132021542, new Object[0], content).concat(":");
-                        TextStyle foldsTitleBase = ((AppTypography) content.consume(themeKey)).body;
+                        androidx.compose.ui.text.TextStyle foldsTitleBase = ((AppTypography) content.consume(themeKey)).body;
                         long foldsTitleSize = MarketUtilsKt.packEmFromInt(12);
-                        TextStyle foldsTitleStyle = ComposeBridges.copy(foldsTitleBase, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, content, 0),
+                        androidx.compose.ui.text.TextStyle foldsTitleStyle = ComposeBridges.copy(foldsTitleBase, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, content, 0),
                                 foldsTitleSize, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
                         Modifier foldsTitleTag = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "recent_code_folds_title");
                         boolean guidelineChanged = content.changed(guideline);
@@ -306,9 +306,9 @@ public final class RecentCodeItemCard {
                                 (Function1) foldsTitleLayoutCache), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, foldsTitleStyle, content, 0, 0, 131068);
                         String foldsValue = String.valueOf(codeItem.getFoldsAmount());
-                        TextStyle foldsValueBase = ((AppTypography) content.consume(themeKey)).body;
+                        androidx.compose.ui.text.TextStyle foldsValueBase = ((AppTypography) content.consume(themeKey)).body;
                         long foldsValueSize = MarketUtilsKt.packEmFromInt(12);
-                        TextStyle foldsValueStyle = ComposeBridges.copy(foldsValueBase, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, content, 0),
+                        androidx.compose.ui.text.TextStyle foldsValueStyle = ComposeBridges.copy(foldsValueBase, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, content, 0),
                                 foldsValueSize, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
                         Modifier foldsValueModifier = ComposeBridges.padding(androidx.compose.ui.platform.TestTagKt.testTag(modifier,
                                 "recent_code_folds_value"), 4.0F, 0.0F, 0.0F, 0.0F);
@@ -322,9 +322,9 @@ public final class RecentCodeItemCard {
                                 (Function1) foldsValueLayoutCache), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, foldsValueStyle, content, 0, 24960, 110588);
                         String oddsTitle = StringResources2.stringOf(2132021555, new Object[0], content).concat(":");
-                        TextStyle oddsTitleBase = ((AppTypography) content.consume(themeKey)).body;
+                        androidx.compose.ui.text.TextStyle oddsTitleBase = ((AppTypography) content.consume(themeKey)).body;
                         long oddsTitleSize = MarketUtilsKt.packEmFromInt(12);
-                        TextStyle oddsTitleStyle = ComposeBridges.copy(oddsTitleBase, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, content, 0),
+                        androidx.compose.ui.text.TextStyle oddsTitleStyle = ComposeBridges.copy(oddsTitleBase, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, content, 0),
                                 oddsTitleSize, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
                         Modifier oddsTitleModifier = ComposeBridges.padding(androidx.compose.ui.platform.TestTagKt.testTag(modifier,
                                 "recent_code_odds_title"), 4.0F, 0.0F, 0.0F, 0.0F);
@@ -360,9 +360,9 @@ public final class RecentCodeItemCard {
                         } else {
                             oddsText = "";
                         }
-                        TextStyle oddsValueBase = ((AppTypography) content.consume(themeKey)).body;
+                        androidx.compose.ui.text.TextStyle oddsValueBase = ((AppTypography) content.consume(themeKey)).body;
                         long oddsValueSize = MarketUtilsKt.packEmFromInt(12);
-                        TextStyle oddsValueStyle = ComposeBridges.copy(oddsValueBase, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, content, 0),
+                        androidx.compose.ui.text.TextStyle oddsValueStyle = ComposeBridges.copy(oddsValueBase, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, content, 0),
                                 oddsValueSize, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
                         Modifier oddsValueModifier = ComposeBridges.padding(androidx.compose.ui.platform.TestTagKt.testTag(modifier,
                                 "recent_code_odds_value"), 4.0F, 0.0F, 0.0F, 0.0F);
@@ -407,9 +407,9 @@ public final class RecentCodeItemCard {
                             stateText = StringResources2.stringOf(2132021956, new Object[0], content);
                             content.endReplaceGroup();
                         }
-                        TextStyle stateBase = ((AppTypography) content.consume(themeKey)).label;
+                        androidx.compose.ui.text.TextStyle stateBase = ((AppTypography) content.consume(themeKey)).label;
                         long stateSize = MarketUtilsKt.packEmFromInt(10);
-                        TextStyle stateStyle = ComposeBridges.copy(stateBase, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, content, 0), stateSize,
+                        androidx.compose.ui.text.TextStyle stateStyle = ComposeBridges.copy(stateBase, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, content, 0), stateSize,
                                 null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
                         Modifier stateTag = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "recent_code_state_text");
                         boolean stateAnchorChanged = content.changed(foldsTitleRef);

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class RectangleDrawer implements Function1 {
     public final androidx.compose.ui.graphics.Brush brushA;
     public final androidx.compose.ui.graphics.Brush brushB;
-    public final State fraction;
+    public final androidx.compose.runtime.State fraction;
 
-    public RectangleDrawer(androidx.compose.ui.graphics.Brush brushA, androidx.compose.ui.graphics.Brush brushB, State fraction) {
+    public RectangleDrawer(androidx.compose.ui.graphics.Brush brushA, androidx.compose.ui.graphics.Brush brushB, androidx.compose.runtime.State fraction) {
         this.brushA = brushA;
         this.brushB = brushB;
         this.fraction = fraction;

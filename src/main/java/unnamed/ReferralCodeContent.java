@@ -46,7 +46,7 @@ public final class ReferralCodeContent implements kotlin.jvm.functions.Function3
          RegistrationSuccessfulViewModel viewModel = this.viewModel;
          // The UI state is collected only while the lifecycle is resumed, so updates stop in the
          // background.
-         State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+         androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          ChatFlowHolder eventFlow = viewModel.uiEventFlow;
          boolean contextChanged = composer.changed(context);

@@ -100,7 +100,7 @@ public final class RelocatableContentLambda implements Function2 {
 
          Function0 onScroll = (Function0)remembered;
          DragOffsetState scrollState = this.orientationState;
-         Orientation orientation = (Orientation)((MutableStateHolder)scrollState.orientation).getValue();
+         androidx.compose.foundation.gestures.Orientation orientation = (androidx.compose.foundation.gestures.Orientation)((MutableStateHolder)scrollState.orientation).getValue();
          androidx.compose.ui.text.input.TextFieldValue value = this.focusState;
          long selection = value.selection;
          int classInit = TextRange2.STATIC_INIT;

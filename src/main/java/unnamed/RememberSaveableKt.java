@@ -11,7 +11,7 @@ public final class RememberSaveableKt {
     public static final int UNSET = 0;
 
     public static final String unsavableMessage(Object obj) {
-        return obj + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
+        return obj + " cannot be saved using the current androidx.compose.runtime.saveable.SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
     }
 
     public static final androidx.compose.runtime.MutableState rememberSaveableWithSaver(Object[] objArr, FunctionPair functionPair, Function0 function0, Composer $composer) {
@@ -37,7 +37,7 @@ public final class RememberSaveableKt {
         String key = Long.toString($composer.getCompositeKeyHash(), CharsKt.checkRadix(36));
         key.getClass();
         saver.getClass();
-        SaveableStateRegistry registry = (SaveableStateRegistry) $composer.consume(DefaultInstanceHolder.instance);
+        androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) $composer.consume(DefaultInstanceHolder.instance);
         Object holder = $composer.rememberedValue();
         Object value = null;
         Object empty = Composer.Companion.getEmpty();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class RemixBetActionHandler implements Function1 {
     public final Function1 onAction;
-    public final PagerState pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final CoroutineScope2 scope;
     public final RemixItems items;
     public final androidx.compose.runtime.MutableState loadingState;
@@ -25,7 +25,7 @@ public final class RemixBetActionHandler implements Function1 {
         RemixBetAction action = (RemixBetAction) o;
         action.getClass();
         this.onAction.invoke(action);
-        PagerState pagerState = this.pagerState;
+        androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
         CoroutineScope2 coScope = this.scope;
         int lastIndex = 0;
         if (action instanceof RemixBetAction.Previous) {

@@ -16,7 +16,7 @@ public final class RenderBox {
                 y = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                 startedComposer.updateRememberedValue(y);
             }
-            MutableIntState counter = (MutableIntState) y;
+            androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) y;
             ThemeProvider2.ThemedContent(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1424403249, true, new RenderBoxContent(modifier, counter, function0, 1), startedComposer, 54), startedComposer, 196608);
         } else {
             startedComposer.skipToGroupEnd();

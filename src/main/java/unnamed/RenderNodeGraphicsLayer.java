@@ -27,7 +27,7 @@ public final class RenderNodeGraphicsLayer implements androidx.compose.ui.graphi
     public static final AtomicBoolean isFirstInit = new AtomicBoolean(true);
 
     public final RenderNode renderNode;
-    public final CanvasHolder canvasHolder;
+    public final androidx.compose.ui.graphics.CanvasHolder canvasHolder;
     public final LayerDrawScope drawScope;
 
     public boolean clipToOutline;
@@ -58,7 +58,7 @@ public final class RenderNodeGraphicsLayer implements androidx.compose.ui.graphi
     public LayerEffect owner;
     public Matrix matrix;
 
-    public RenderNodeGraphicsLayer(AndroidComposeView view, CanvasHolder canvasHolder, LayerDrawScope drawScope) {
+    public RenderNodeGraphicsLayer(androidx.compose.ui.platform.AndroidComposeView view, androidx.compose.ui.graphics.CanvasHolder canvasHolder, LayerDrawScope drawScope) {
         super();
         this.canvasHolder = canvasHolder;
         this.drawScope = drawScope;
@@ -309,13 +309,13 @@ public final class RenderNodeGraphicsLayer implements androidx.compose.ui.graphi
     }
 
     @Override
-    public final void K(Density density, LayoutDirection layoutDirection, GraphicsLayer layer, DrawBlock block) {
+    public final void K(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection, GraphicsLayer layer, DrawBlock block) {
         // Records over the larger of size and outlineSize in each dimension. 100x50 and 80x60 give
         // 100x60.
         DisplayListCanvas canvas = this.renderNode.start(Math.max((int) (this.size >> 32), (int) (outlineSize >> 32)),
                 Math.max((int) (this.size & 0xFFFFFFFFL), (int) (outlineSize & 0xFFFFFFFFL)));
         try {
-            AndroidCanvas androidCanvas = canvasHolder.androidCanvas;
+            androidx.compose.ui.graphics.AndroidCanvas androidCanvas = canvasHolder.androidCanvas;
             Canvas previousCanvas = androidCanvas.internalCanvas;
             // The draw context is pointed at the recording canvas for the block, then restored on
             // normal return and when the block throws.
@@ -323,8 +323,8 @@ public final class RenderNodeGraphicsLayer implements androidx.compose.ui.graphi
             LayerDrawScope scope = this.drawScope;
             LayerDrawScope.DrawContext context = scope.drawContext;
             long drawSize = SizeConverter.toSize(this.size);
-            Density previousDensity = context.getDensity();
-            LayoutDirection previousDirection = context.getLayoutDirection();
+            androidx.compose.ui.unit.Density previousDensity = context.getDensity();
+            androidx.compose.ui.unit.LayoutDirection previousDirection = context.getLayoutDirection();
             DrawCommandSink previousSink = context.getCanvas();
             long previousSize = context.getSize();
             GraphicsLayer previousLayer = context.graphicsLayer;

@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * content.
  */
 public final class ResponsiveContentLambda implements kotlin.jvm.functions.Function3 {
-    public final State sizeSource;
+    public final androidx.compose.runtime.State sizeSource;
     public final Function0 onDismiss;
-    public final State stateFlow;
+    public final androidx.compose.runtime.State stateFlow;
     public final PiggyBashViewModel viewModel;
 
     public ResponsiveContentLambda(PiggyBashViewModel viewModel, androidx.compose.runtime.MutableState stateFlow,
@@ -45,13 +45,13 @@ public final class ResponsiveContentLambda implements kotlin.jvm.functions.Funct
             comp.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        State flow = stateFlow;
+        androidx.compose.runtime.State flow = stateFlow;
         boolean isLoading = flow.getValue() instanceof Loading;
         PiggyBashViewModel vm = viewModel;
         if (isLoading) {
             comp.startReplaceGroup(555448451);
             MutableStateFlow prog = vm.progress.flow();
-            State collected = LifecycleCollectors.collectWhenResumed(prog, comp, 0, 7);
+            androidx.compose.runtime.State collected = LifecycleCollectors.collectWhenResumed(prog, comp, 0, 7);
             float progress = ((Number) collected.getValue()).floatValue();
             LoadingScreens.LoadingScreen(progress, comp, 0);
             comp.endReplaceGroup();

@@ -25,7 +25,7 @@ public final class ResultHandler8 implements Function1 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                MutableIntState mutableIntState = (MutableIntState) target;
+                androidx.compose.runtime.MutableIntState mutableIntState = (androidx.compose.runtime.MutableIntState) target;
                 // upper 32 bits of the packed value
                 int upperBits = (int) (((EventIdHolder) input).packedValue >> 32);
                 // m(upperBits) is called only when D() is zero or smaller. For example, with

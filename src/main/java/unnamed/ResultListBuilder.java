@@ -15,7 +15,7 @@ public final class ResultListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         lazyListScope.getClass();
         UiState6.Success success = this.state;
         for (LNResultUiState lNResultUiState : success.list) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Callback given a ComposeUiNode and a NodeCache in one call.
+ * Callback given a androidx.compose.ui.node.ComposeUiNode and a NodeCache in one call.
  */
 public interface ResultListener17 {
-    void onResult(ComposeUiNode node, NodeCache cache);
+    void onResult(androidx.compose.ui.node.ComposeUiNode node, NodeCache cache);
 }

@@ -31,7 +31,7 @@ public final class ResultPanelContent
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) object;
+        androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl scope = (androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) object;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         int n = (Integer) object3;
         scope.getClass();

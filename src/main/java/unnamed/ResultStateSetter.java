@@ -23,7 +23,7 @@ public final class ResultStateSetter implements Function1 {
     }
 
     /**
-     * Builds a new DragScope from the owner's current value and converter and drives it once
+     * Builds a new androidx.compose.foundation.gestures.DragScope from the owner's current value and converter and drives it once
      * through applyFrame. Only then is it published to store.value.
      */
     @Override
@@ -34,7 +34,7 @@ public final class ResultStateSetter implements Function1 {
 
         DispatchingCallback dragCancellationSpec = new DispatchingCallback(this.source, 1);
         // The same long value fills two positions of this constructor.
-        DragScope state = new DragScope<>(this.key, typeConverter, this.scope, initialVelocity, initialValue, initialVelocity, dragCancellationSpec);
+        androidx.compose.foundation.gestures.DragScope state = new androidx.compose.foundation.gestures.DragScope<>(this.key, typeConverter, this.scope, initialVelocity, initialValue, initialVelocity, dragCancellationSpec);
         SuspendAnimationKt.applyFrame(state, initialVelocity, this.threshold, this.owner, this.source, this.onResult);
         this.store.value = state;
         return Unit.INSTANCE;

@@ -32,8 +32,8 @@ public final class ResultStatusHelper {
      * Testing starts at the parent, so the node itself is never matched. Returns the nearest
      * ancestor the predicate accepts, or null if none does.
      */
-    public static final ComposeUiNode findInChain(ComposeUiNode composeUiNode, Function1<? super ComposeUiNode, Boolean> function1) {
-        ComposeUiNode parent = composeUiNode.getParent();
+    public static final androidx.compose.ui.node.ComposeUiNode findInChain(androidx.compose.ui.node.ComposeUiNode composeUiNode, Function1<? super androidx.compose.ui.node.ComposeUiNode, Boolean> function1) {
+        androidx.compose.ui.node.ComposeUiNode parent = composeUiNode.getParent();
         while (parent != null) {
             if (!function1.invoke(parent).booleanValue()) {
                 parent = parent.getParent();

@@ -15,7 +15,7 @@ public final class ResultedStatusContent implements kotlin.jvm.functions.Functio
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        ((ColumnScope) obj).getClass();
+        ((androidx.compose.foundation.layout.ColumnScope) obj).getClass();
         // The second test is false only when bit 4 is set and bit 0 is clear. For example, 16
         // gives false, while 0 or 17 gives true.
         if (((intValue & 17) != 16 || !composer.getSkipping())) {

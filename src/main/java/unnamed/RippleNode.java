@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.material.ripple.RippleContainer;
 import androidx.compose.material.ripple.RippleHostView;
 
-public final class RippleNode extends RippleNodeBase implements RippleHostKey {
+public final class RippleNode extends RippleNodeBase implements androidx.compose.material.ripple.RippleHostKey {
     public RippleHostView rippleHost;
     public RippleContainer rippleContainer;
 
@@ -23,7 +23,7 @@ public final class RippleNode extends RippleNodeBase implements RippleHostKey {
                 // entry.
                 RippleHostView ripple2 = (RippleHostView) dualIndexMap.byId.get(this);
                 if (ripple2 != null) {
-                    RippleHostKey removedKey = (RippleHostKey) dualIndexMap.byName.remove(ripple2);
+                    androidx.compose.material.ripple.RippleHostKey removedKey = (androidx.compose.material.ripple.RippleHostKey) dualIndexMap.byName.remove(ripple2);
                 }
                 dualIndexMap.byId.remove(this);
                 // Runs only after both map entries are gone.

@@ -29,7 +29,7 @@ public final class RotatedDrawScope implements Function1 {
       state.getCanvas().save();
 
       try {
-         DrawTransform transform = state.transform;
+         androidx.compose.ui.graphics.drawscope.DrawTransform transform = state.transform;
          // Shifts right by offset, then rotates 45 degrees before the path is drawn.
          transform.translate(offset, 0.0F);
          transform.rotate(45.0F, 0L);

@@ -11,9 +11,9 @@ public final class RoundDataBinder implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        LazyListScope lazyListScope;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope;
 
-        lazyListScope = (LazyListScope) o;
+        lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) o;
         lazyListScope.getClass();
         ItemKeyMap itemKeyMap = new ItemKeyMap();
         List elements = roundData;

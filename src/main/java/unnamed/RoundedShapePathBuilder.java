@@ -51,7 +51,7 @@ public final class RoundedShapePathBuilder {
         Matrix[] matrix;
         CornerTreatment cornerTreatment;
         EdgeTreatment edgeTreatment;
-        CornerSize cornerSize;
+        androidx.compose.foundation.shape.CornerSize cornerSize;
         // The output path is cleared, so its previous contents are always discarded.
         path.rewind();
         Path path2 = this.edgePath;

@@ -47,7 +47,7 @@ public final class RowLayoutPlacer implements Function1 {
         y yVar = (y) this.textMeasureState.value;
         t tVar = this.scope;
         float density = tVar.getDensity();
-        LayoutDirection layoutDirection = tVar.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = tVar.getLayoutDirection();
         RowSpec rowSpec = this.spec;
         float startInset = tVar.C1(rowSpec.startInset);
         PanelAnchorState.Attached alignment = rowSpec.alignment;
@@ -103,8 +103,8 @@ public final class RowLayoutPlacer implements Function1 {
                     endOffset = f5 + (f4 < 0.0f ? 0.0f : f4);
                 }
                 // Picks the padding and offset on the leading side so that RTL mirrors LTR.
-                float f6 = layoutDirection == LayoutDirection.Ltr ? d : c;
-                float f7 = layoutDirection == LayoutDirection.Ltr ? startOffset : endOffset;
+                float f6 = layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? d : c;
+                float f7 = layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? startOffset : endOffset;
                 aVar.s(yVar, FloatMath.roundToInt(FloatMathKt.lerpFloat(AlignmentResolver.forStart(alignment).align(yVar.a_4, i4 - FloatMath.roundToInt(startOffset + endOffset), layoutDirection) + f7, AlignmentResolver.forEnd(alignment).align(yVar.a_4, i4 - FloatMath.roundToInt(d + c), layoutDirection) + f6, f)), lerpInt, 0.0f);
             }
         }

@@ -20,7 +20,7 @@ public final class RowMeasurePolicy2 implements IntrinsicMeasurePolicy3 {
 	}
 
 	@Override
-	public final LayoutResult measure(final androidx.compose.ui.layout.MeasureScope receiver, final List<? extends List<? extends Measurable>> measurables, long constraints) {
+	public final LayoutResult measure(final androidx.compose.ui.layout.MeasureScope receiver, final List<? extends List<? extends androidx.compose.ui.layout.Measurable>> measurables, long constraints) {
 		// measurables must be an ArrayList with at least two groups. Group 0 holds the row items,
 		// and group 1 holds content sized to the selected item.
 		final List list = (List) ((ArrayList) measurables).get(0);
@@ -28,7 +28,7 @@ public final class RowMeasurePolicy2 implements IntrinsicMeasurePolicy3 {
 		final int i = receiver.y0(this.startSpacing);
 		int i2 = 0;
 		for (int i3 = 0; i3 < list.size(); ++i3) {
-			i2 = Math.max(i2, ((Measurable) list.get(i3)).intrinsicHeight(Integer.MAX_VALUE));
+			i2 = Math.max(i2, ((androidx.compose.ui.layout.Measurable) list.get(i3)).intrinsicHeight(Integer.MAX_VALUE));
 		}
 		// The row width starts at twice the start spacing in pixels, which covers both ends.
 		int n4 = i * 2;
@@ -40,12 +40,12 @@ public final class RowMeasurePolicy2 implements IntrinsicMeasurePolicy3 {
 		int[] copy = new int[16];
 		final ArrayList list3 = new ArrayList(list.size());
 		for (int j = 0; j < list.size(); ++j) {
-			final Measurable y = (Measurable) list.get(j);
+			final androidx.compose.ui.layout.Measurable y = (androidx.compose.ui.layout.Measurable) list.get(j);
 			list3.add(y.measure(b));
 		}
 		int n3 = 0;
 		for (int k = 0; k < list.size(); ++k) {
-			final Measurable y2 = (Measurable) list.get(k);
+			final androidx.compose.ui.layout.Measurable y2 = (androidx.compose.ui.layout.Measurable) list.get(k);
 			final int b2 = y2.intrinsicWidth(Integer.MAX_VALUE);
 			final int int1 = n3 + 1;
 			// The width array grows by half when full. For example, 16 slots become 24 when the
@@ -79,7 +79,7 @@ public final class RowMeasurePolicy2 implements IntrinsicMeasurePolicy3 {
 		((MutableStateHolder) this.state.tabs).setValue(list4);
 		final ArrayList list5 = new ArrayList(list2.size());
 		for (int n6 = 0; n6 < list2.size(); ++n6) {
-			final Measurable y4 = (Measurable) list2.get(n6);
+			final androidx.compose.ui.layout.Measurable y4 = (androidx.compose.ui.layout.Measurable) list2.get(n6);
 			// selectedIndex must be a valid index into the item layouts, or the lookup throws
 			// IndexOutOfBoundsException.
 			list5.add(y4.measure(SizeUtils.create(0, receiver.y0(((RowItemLayout) list4.get(this.selectedIndex)).contentWidth), 0, i2)));

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class ScaffoldContentLambda4 implements Function2 {
-    public final ScaffoldState scaffoldState;
+    public final androidx.compose.material.ScaffoldState scaffoldState;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
 
-    public ScaffoldContentLambda4(ScaffoldState scaffoldState, Function0 primaryAction, Function0 secondaryAction, int changed) {
+    public ScaffoldContentLambda4(androidx.compose.material.ScaffoldState scaffoldState, Function0 primaryAction, Function0 secondaryAction, int changed) {
         this.scaffoldState = scaffoldState;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;

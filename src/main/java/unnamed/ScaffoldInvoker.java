@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ScaffoldInvoker implements Function2 {
-    public final ScaffoldState state;
+    public final androidx.compose.material.ScaffoldState state;
     public final Function1 onSelected;
     public final Function1 onChanged;
     public final Function0 onDismiss;
@@ -22,7 +22,7 @@ public final class ScaffoldInvoker implements Function2 {
     /**
      * The changedFlags argument is accepted but not stored.
      */
-    public ScaffoldInvoker(ScaffoldState state, Function1 onSelected, Function1 onChanged, Function0 onDismiss, Function0 onConfirm, Function0 onCancel, Function1 onValueChange, Function1 onItemClick, Modifier modifier, int changedFlags) {
+    public ScaffoldInvoker(androidx.compose.material.ScaffoldState state, Function1 onSelected, Function1 onChanged, Function0 onDismiss, Function0 onConfirm, Function0 onCancel, Function1 onValueChange, Function1 onItemClick, Modifier modifier, int changedFlags) {
         this.state = state;
         this.onSelected = onSelected;
         this.onChanged = onChanged;

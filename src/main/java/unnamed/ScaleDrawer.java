@@ -16,7 +16,7 @@ public final class ScaleDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope $this$drawWithContent = (DrawScope) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope $this$drawWithContent = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         $this$drawWithContent.getClass();
         float[] matrix = ColorMatrixHelper.identity();
         // The value is read at draw time, so each draw uses the current value.

@@ -16,7 +16,7 @@ public final class ScaledLayoutMeasurePolicy implements IntrinsicMeasurePolicy4 
     }
 
     @Override
-    public final LayoutResult measure(androidx.compose.ui.layout.MeasureScope scope, List<? extends Measurable> list, long constraints) {
+    public final LayoutResult measure(androidx.compose.ui.layout.MeasureScope scope, List<? extends androidx.compose.ui.layout.Measurable> list, long constraints) {
         // Layout size comes straight from the constraints, so the children never affect the size
         // of this layout.
         return scope.layout(SizeUtils.width(constraints), SizeUtils.height(constraints), kotlin.collections.MapsKt.emptyMap(), new PlacementApplier(list, this));

@@ -12,7 +12,7 @@ public final class ScaledOffsetProvider implements OffsetResolver {
     }
 
     @Override
-    public final long computeOffset(UiState7 placement, long anchor, LayoutDirection layoutDirection, long outsetPadding) {
+    public final long computeOffset(UiState7 placement, long anchor, androidx.compose.ui.unit.LayoutDirection layoutDirection, long outsetPadding) {
         long offset = this.clock.getOffset();
         // An unspecified offset falls back to the last known one
         if ((0x7FFFFFFF7FFFFFFFL & offset) == 9205357640488583168L) {

@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class ScaledPainter extends Painter {
+public final class ScaledPainter extends androidx.compose.ui.graphics.painter.Painter {
     public Density2 colorFilter;
     public final LayoutFactory factory;
     public final ShadowParams config;
-    public final CardColors source;
+    public final androidx.compose.material3.CardColors source;
     public float alpha = 1.0f;
 
-    public ScaledPainter(CardColors scaleInfo, ShadowParams renderParams, LayoutFactory shadowRendererFactory) {
+    public ScaledPainter(androidx.compose.material3.CardColors scaleInfo, ShadowParams renderParams, LayoutFactory shadowRendererFactory) {
         this.source = scaleInfo;
         this.config = renderParams;
         this.factory = shadowRendererFactory;
-        LayoutDirection layoutDirection = LayoutDirection.Ltr;
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
     }
 
     /**
-     * Returning true tells Painter that alpha is applied in onDraw, not by an extra layer.
+     * Returning true tells androidx.compose.ui.graphics.painter.Painter that alpha is applied in onDraw, not by an extra layer.
      */
     @Override
     public final boolean applyAlpha(float f) {
@@ -30,7 +30,7 @@ public final class ScaledPainter extends Painter {
     }
 
     @Override
-    public final void onLayoutDirectionChanged(LayoutDirection layoutDirection) {
+    public final void onLayoutDirectionChanged(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
     }
 
     /**
@@ -47,7 +47,7 @@ public final class ScaledPainter extends Painter {
         // A renderer is created on every draw from the current size and direction, so no direction
         // is kept between draws.
         ShadowRenderer renderer = this.factory.create(this.source, drawScopeDefaults.getSize(), drawScopeDefaults.getLayoutDirection(), drawScopeDefaults, this.config);
-        // Painter alpha times config alpha goes through f.d with bounds 0 and 1, e.g. 0.8 × 0.5
+        // androidx.compose.ui.graphics.painter.Painter alpha times config alpha goes through f.d with bounds 0 and 1, e.g. 0.8 × 0.5
         // gives 0.4.
         renderer.draw(drawScopeDefaults, this.colorFilter, drawScopeDefaults.getSize(), this.config.color, kotlin.ranges.RangesKt.coerceIn(this.alpha * this.config.alpha, 0.0f, 1.0f), this.config.blendMode);
     }

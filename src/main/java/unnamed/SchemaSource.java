@@ -20,7 +20,7 @@ public final class SchemaSource implements MeasureScope {
     public final LazyLayoutItemProvider lazyLayoutItems;
     public final SlotMeasureScope measureScope;
     public final ComposableLambdaCache3 itemProvider;
-    public final IntKeyHashMap<List<Measurable>> slotIdCache;
+    public final IntKeyHashMap<List<androidx.compose.ui.layout.Measurable>> slotIdCache;
 
     public SchemaSource(ComposableLambdaCache3 composableLambdaCache3, SlotMeasureScope measureScope) {
         this.itemProvider = composableLambdaCache3;
@@ -117,9 +117,9 @@ public final class SchemaSource implements MeasureScope {
      * Returns the measurables for one item and composes it only on the first request for that
      * index.
      */
-    public final List<Measurable> getItemPlaceables(int index) {
-        IntKeyHashMap<List<Measurable>> slotIdCache = this.slotIdCache;
-        List<Measurable> list = slotIdCache.get(index);
+    public final List<androidx.compose.ui.layout.Measurable> getItemPlaceables(int index) {
+        IntKeyHashMap<List<androidx.compose.ui.layout.Measurable>> slotIdCache = this.slotIdCache;
+        List<androidx.compose.ui.layout.Measurable> list = slotIdCache.get(index);
         // Any cached list is returned as is, including an empty one. So measureContent runs at
         // most once per index for this instance.
         if (list != null) {
@@ -132,7 +132,7 @@ public final class SchemaSource implements MeasureScope {
         Object contentType = items.e(index);
         ComposableLambdaCache3 composableLambdaCache3 = this.itemProvider;
         Function2<Composer, Integer, Unit> orCreateLambda = composableLambdaCache3.getOrCreateLambda(index, key, contentType);
-        List<Measurable> listMeasureContent = this.measureScope.measureContent(key, orCreateLambda);
+        List<androidx.compose.ui.layout.Measurable> listMeasureContent = this.measureScope.measureContent(key, orCreateLambda);
         slotIdCache.put(index, listMeasureContent);
         return listMeasureContent;
     }

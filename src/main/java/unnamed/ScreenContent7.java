@@ -20,8 +20,8 @@ public final class ScreenContent7 implements Function2 {
         // The body runs unless the flags report no change and the composer allows skipping.
         // Otherwise the group is skipped and the earlier output stays.
         if (((intValue & 3) != 2 || !composer2.getSkipping())) {
-            State b11 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((WDViewModel) lazyValue.getValue()).enterNameViaPaymentRequest, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
-            State b12 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((WDViewModel) lazyValue.getValue()).confirmationDialogData, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
+            androidx.compose.runtime.State b11 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((WDViewModel) lazyValue.getValue()).enterNameViaPaymentRequest, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
+            androidx.compose.runtime.State b12 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((WDViewModel) lazyValue.getValue()).confirmationDialogData, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
             // Both collected states go to the dialog content along with the host.
             ContentProvider.Provide(ProviderDefaults.current(), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-131042038, true, new ConfirmationDialogContent4(b12, host, b11), composer2, 54), composer2, 48);
         } else {

@@ -12,7 +12,7 @@ public final class ScreenState6 {
     public static final int EMPTY_FLAG;
     public final LongPair2 header;
     public final List<RowSection> items;
-    public final PageInfo pagination;
+    public final androidx.compose.foundation.pager.PageInfo pagination;
     public final String title;
 
     static {
@@ -28,11 +28,11 @@ public final class ScreenState6 {
     public static final class Builder {
         public LongPair2 header;
         public ArrayList items;
-        public PageInfo pagination;
+        public androidx.compose.foundation.pager.PageInfo pagination;
         public String title;
     }
 
-    public ScreenState6(LongPair2 header, List<RowSection> items, PageInfo pagination, String title) {
+    public ScreenState6(LongPair2 header, List<RowSection> items, androidx.compose.foundation.pager.PageInfo pagination, String title) {
         this.header = header;
         this.items = items;
         this.pagination = pagination;

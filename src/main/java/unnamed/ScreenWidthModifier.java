@@ -25,7 +25,7 @@ public final class ScreenWidthModifier implements kotlin.jvm.functions.Function3
         Configuration configuration = (Configuration) composer
                 .consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
 
-        float widthDp = ((Density) composer
+        float widthDp = ((androidx.compose.ui.unit.Density) composer
                 .consume(LocalDensityKey.LocalDensity))
                 .toDp(configuration.screenWidthDp);
 

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class ScrollAnimationCanceller implements Function1 {
     public final EventJob $animationJob;
-    public final ScrollScope $scrollConsumer;
+    public final androidx.compose.foundation.gestures.ScrollScope $scrollConsumer;
     public final LazyListOwner $this_run;
 
-    public ScrollAnimationCanceller(LazyListOwner lazyListOwner, FloatAnimatable floatAnimatable, EventJob eventJob, ScrollScope scrollScope) {
+    public ScrollAnimationCanceller(LazyListOwner lazyListOwner, FloatAnimatable floatAnimatable, EventJob eventJob, androidx.compose.foundation.gestures.ScrollScope scrollScope) {
         this.$this_run = lazyListOwner;
         this.$animationJob = eventJob;
         this.$scrollConsumer = scrollScope;

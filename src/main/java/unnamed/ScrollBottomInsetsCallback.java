@@ -12,7 +12,7 @@ import java.util.List;
  * Follows keyboard inset animations frame by frame. It keeps anchorView lifted above the keyboard
  * and scrolls the scroll view by the same amount.
  */
-public final class ScrollBottomInsetsCallback extends InsetsListener.Callback {
+public final class ScrollBottomInsetsCallback extends androidx.compose.foundation.layout.InsetsListener.Callback {
     public final View anchorView;
     public final NestedScrollView scrollView;
 
@@ -23,7 +23,7 @@ public final class ScrollBottomInsetsCallback extends InsetsListener.Callback {
     }
 
     @Override
-    public final WindowInsetsCompat onProgress(WindowInsetsCompat insets, List<InsetsListener> runningAnimations) {
+    public final WindowInsetsCompat onProgress(WindowInsetsCompat insets, List<androidx.compose.foundation.layout.InsetsListener> runningAnimations) {
         insets.getClass();
         runningAnimations.getClass();
 
@@ -54,15 +54,15 @@ public final class ScrollBottomInsetsCallback extends InsetsListener.Callback {
     }
 
     @Override
-    public final InsetsListener.Bounds onStart(InsetsListener insetsListener, InsetsListener.Bounds animation) {
+    public final androidx.compose.foundation.layout.InsetsListener.Bounds onStart(androidx.compose.foundation.layout.InsetsListener insetsListener, androidx.compose.foundation.layout.InsetsListener.Bounds animation) {
         return animation;
     }
 
     @Override
-    public final void onPrepare(InsetsListener insetsListener) {
+    public final void onPrepare(androidx.compose.foundation.layout.InsetsListener insetsListener) {
     }
 
     @Override
-    public final void onEnd(InsetsListener insetsListener) {
+    public final void onEnd(androidx.compose.foundation.layout.InsetsListener insetsListener) {
     }
 }

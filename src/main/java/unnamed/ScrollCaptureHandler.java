@@ -18,7 +18,7 @@ public final class ScrollCaptureHandler {
      * Offers at most one ScrollCaptureTarget: the candidate that sorts last among the scrollables
      * found. When no scrollable is found, consumer is never called.
      */
-    public final void offerScrollCaptureTarget(AndroidComposeView androidComposeView, SessionFactory sessionFactory, CoroutineContext coroutineContext, Consumer consumer) {
+    public final void offerScrollCaptureTarget(androidx.compose.ui.platform.AndroidComposeView androidComposeView, SessionFactory sessionFactory, CoroutineContext coroutineContext, Consumer consumer) {
         MutableNodeList mutableNodeList = new MutableNodeList<>(new ScrollCaptureCandidate[16]);
         SemanticsUtils.traverseScrollables(sessionFactory.createSession(), 0, new ApiCallbackHandler(1, mutableNodeList, MutableNodeList.class, "add", "add(Ljava/lang/Object;)Z", 8));
         ChainedComparator comparator = ComparatorUtils.compareBy(TextFieldGetter.INSTANCE, ColorSchemeSelector.INSTANCE);

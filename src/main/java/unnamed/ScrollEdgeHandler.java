@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ScrollEdgeHandler implements Function1 {
-    public final MutableFloatState offset;
+    public final androidx.compose.runtime.MutableFloatState offset;
     public final androidx.compose.runtime.MutableState enabledState;
 
-    public ScrollEdgeHandler(MutableFloatState mutableFloatState, androidx.compose.runtime.MutableState mutableState) {
+    public ScrollEdgeHandler(androidx.compose.runtime.MutableFloatState mutableFloatState, androidx.compose.runtime.MutableState mutableState) {
         this.offset = mutableFloatState;
         this.enabledState = mutableState;
     }

@@ -17,7 +17,7 @@ public final class ScrollMeasureResult implements ScrollLayoutInfo, LayoutResult
     public final int mainAxisSize;
     public final int endOffset;
     public final int firstIndex;
-    public final Orientation orientation;
+    public final androidx.compose.foundation.gestures.Orientation orientation;
     public final int startSpacing;
     public final int endSpacing;
     public final int lastIndex;
@@ -31,9 +31,9 @@ public final class ScrollMeasureResult implements ScrollLayoutInfo, LayoutResult
     public final boolean isLookahead;
     public final List<LazyListItem> trailingItems;
     public final List<LazyListItem> overflowItems;
-    public final AnimationScope placementAnimator;
+    public final androidx.compose.animation.core.AnimationScope placementAnimator;
 
-    public ScrollMeasureResult(List list, int n, int n2, int n3, Orientation orientation, int n4, int n5, int n6, LazyListItem lazyListItem, LazyListItem lazyListItem2, float fraction, int scrollOffset, boolean hasPendingScroll, ResultAnchor anchor, LayoutResult measureDelegate, boolean isLookahead, List trailingItems, List overflowItems, AnimationScope placementAnimator) {
+    public ScrollMeasureResult(List list, int n, int n2, int n3, androidx.compose.foundation.gestures.Orientation orientation, int n4, int n5, int n6, LazyListItem lazyListItem, LazyListItem lazyListItem2, float fraction, int scrollOffset, boolean hasPendingScroll, ResultAnchor anchor, LayoutResult measureDelegate, boolean isLookahead, List trailingItems, List overflowItems, androidx.compose.animation.core.AnimationScope placementAnimator) {
         this.items = list;
         this.mainAxisSize = n;
         this.endOffset = n2;
@@ -56,7 +56,7 @@ public final class ScrollMeasureResult implements ScrollLayoutInfo, LayoutResult
     }
 
     @Override
-    public final Orientation getOrientation() {
+    public final androidx.compose.foundation.gestures.Orientation getOrientation() {
         return orientation;
     }
 
@@ -217,7 +217,7 @@ public final class ScrollMeasureResult implements ScrollLayoutInfo, LayoutResult
      * An empty result: horizontal, no items or edge items, zero fraction and offset, not
      * lookahead.
      */
-    public ScrollMeasureResult(final EmptyItemList list, final int n, final int n2, final int n3, final int n4, final int n5, final int n6, final ResultAnchor anchor, final LayoutResult layoutResult, final AnimationScope animationScope) {
-        this(list, n, n2, n3, Orientation.Horizontal, n4, n5, n6, null, null, 0.0f, 0, false, anchor, layoutResult, false, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, animationScope);
+    public ScrollMeasureResult(final EmptyItemList list, final int n, final int n2, final int n3, final int n4, final int n5, final int n6, final ResultAnchor anchor, final LayoutResult layoutResult, final androidx.compose.animation.core.AnimationScope animationScope) {
+        this(list, n, n2, n3, androidx.compose.foundation.gestures.Orientation.Horizontal, n4, n5, n6, null, null, 0.0f, 0, false, anchor, layoutResult, false, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, animationScope);
     }
 }

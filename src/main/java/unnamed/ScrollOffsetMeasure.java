@@ -10,7 +10,7 @@ public final class ScrollOffsetMeasure implements kotlin.jvm.functions.Function3
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope) obj;
-        Measurable measurable = (Measurable) obj2;
+        androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) obj2;
         SizeUtils view = (SizeUtils) obj3;
         measureScope.getClass();
         measurable.getClass();

@@ -12,7 +12,7 @@ public final class ScrollToRectModifier extends androidx.compose.ui.Modifier.Nod
     public ViewGroup container;
 
     @Override
-    public final Object bringIntoView(NodeCoordinator nodeCoordinator, RectSupplier rectSupplier,
+    public final Object bringIntoView(androidx.compose.ui.node.NodeCoordinator nodeCoordinator, RectSupplier rectSupplier,
             kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         long offset = nodeCoordinator.toWindowOffset(0L);
         FloatOffset old = (FloatOffset) rectSupplier.invoke();

@@ -31,7 +31,7 @@ public final class ScrollableModifier implements kotlin.jvm.functions.Function3 
         int isRtl = composer.consume(CompositionLocals.localLayoutDirection) == LayoutDirection.Rtl ? 1 : 0;
         // Reverse scrolling applies to vertical orientation, and to horizontal orientation only in
         // left-to-right layouts.
-        boolean reverseDirection = (Orientation) ((SnapshotStateImpl) orientationState).getValue() == Orientation.Vertical || isRtl == 0;
+        boolean reverseDirection = (androidx.compose.foundation.gestures.Orientation) ((SnapshotStateImpl) orientationState).getValue() == androidx.compose.foundation.gestures.Orientation.Vertical || isRtl == 0;
         boolean stateChanged = composer.changed(dragOffsetState);
         Object objY = composer.rememberedValue();
         Object empty = Composer.a_2.a;
@@ -51,7 +51,7 @@ public final class ScrollableModifier implements kotlin.jvm.functions.Function3 
             composer.updateRememberedValue(objY2);
         }
         OffsetScrollableState scrollableState = (OffsetScrollableState) objY2;
-        Orientation orientation = (Orientation) ((SnapshotStateImpl) orientationState).getValue();
+        androidx.compose.foundation.gestures.Orientation orientation = (androidx.compose.foundation.gestures.Orientation) ((SnapshotStateImpl) orientationState).getValue();
         // A maxOffset of exactly 0 disables scrolling even when enabled is true.
         boolean scrollEnabled = this.enabled && ((SnapshotFloatStateImpl) dragOffsetState.maxOffset).getFloatValue() != 0.0F;
         InteractionSourceRef interactionSource = this.interactionSource;

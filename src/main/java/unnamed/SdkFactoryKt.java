@@ -32,7 +32,7 @@ public final class SdkFactoryKt {
         Object[] inputs = Arrays.copyOf(initialNavigators, initialNavigators.length);
         StateSaveFunction saveFunction = new StateSaveFunction();
         StateRestoreFunction restoreFunction = new StateRestoreFunction(context);
-        Saver saver = new Saver(restoreFunction, saveFunction);
+        androidx.compose.runtime.saveable.Saver saver = new androidx.compose.runtime.saveable.Saver(restoreFunction, saveFunction);
         boolean changed = composer.changed(context);
         Composer.Companion companion = Composer.Companion;
         Object remembered = composer.rememberedValue();

@@ -15,10 +15,10 @@ public final class SearchContentLambda implements kotlin.jvm.functions.Function3
     public final Function1 $onSelect;
     public final kotlin.jvm.functions.Function5 $onAction;
     public final kotlin.jvm.functions.Function3 $content;
-    public final FocusManager $focusManager;
+    public final androidx.compose.ui.focus.FocusManager $focusManager;
     public final KeyboardController $onPointer;
 
-    public SearchContentLambda(SearchUiState searchUiState, Function1 function1, kotlin.jvm.functions.Function5 onAction, kotlin.jvm.functions.Function3 content, FocusManager focusManager, KeyboardController keyboardController) {
+    public SearchContentLambda(SearchUiState searchUiState, Function1 function1, kotlin.jvm.functions.Function5 onAction, kotlin.jvm.functions.Function3 content, androidx.compose.ui.focus.FocusManager focusManager, KeyboardController keyboardController) {
         this.$state = searchUiState;
         this.$onSelect = function1;
         this.$onAction = onAction;

@@ -59,7 +59,7 @@ public final class SearchQueryHandler2 implements Function1 {
                         this.onResult.invoke(null);
                     } else {
                         StateSource stateSource = this.searchEngine;
-                        TextStyle viewDateString = stateSource.search(strA, str2, this.locale);
+                        androidx.compose.ui.text.TextStyle viewDateString = stateSource.search(strA, str2, this.locale);
                         this.queryState.setValue(this.formatter.formatRelative(viewDateString, this.maxLength, this.locale));
                         Function1 function1 = this.onResult;
                         Long lValueOf = null;

@@ -31,14 +31,14 @@ public final class SectionItemsRenderer implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        LazyListScope lazyColumn = (LazyListScope) o;
+        androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) o;
         for (Pair pair : (List<Pair>) this.items) {
             UiText title = (UiText) pair.getFirst();
             List children = (List) pair.getSecond();
             SpacingTokens spacingTokens = this.spacingTokens;
             PaddedUiTextComposable header = new PaddedUiTextComposable(title, spacingTokens);
             // The header is added before its rows, so the order of items is the order on screen.
-            LazyListScope.showWithObject$default(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-694369784, true, header), 3);
+            androidx.compose.foundation.lazy.LazyListScope.showWithObject$default(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-694369784, true, header), 3);
             ArrayList listN = CollectionsKt.N(children, 2);
             int size = listN.size();
             ListItemLookup listItemLookup = new ListItemLookup(listN);

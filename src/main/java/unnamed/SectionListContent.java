@@ -32,21 +32,21 @@ public final class SectionListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         lazyListScope.getClass();
         if (this.showHeader) {
             // Each optional block is preceded by its own spacer entry, so the spacer and its block
             // appear or vanish together.
-            LazyListScope.h(lazyListScope, null, ListSpacers.headerSpacer, 3);
-            LazyListScope.h(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1506775357, true, new ComposableBlockWrapper(this.sectionSubtitles, this.sectionFooters, this.showDividers)), 3);
+            androidx.compose.foundation.lazy.LazyListScope.h(lazyListScope, null, ListSpacers.headerSpacer, 3);
+            androidx.compose.foundation.lazy.LazyListScope.h(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1506775357, true, new ComposableBlockWrapper(this.sectionSubtitles, this.sectionFooters, this.showDividers)), 3);
         }
         kotlinx.collections.immutable.ImmutableList itemList = this.headerTitles;
         // A null or empty title list adds neither the spacer nor the titles block.
         if (itemList != null && !itemList.isEmpty()) {
-            LazyListScope.h(lazyListScope, null, ListSpacers.titlesSpacer, 3);
-            LazyListScope.h(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-905317722, true, new ItemListContent(this.headerTitles)), 3);
+            androidx.compose.foundation.lazy.LazyListScope.h(lazyListScope, null, ListSpacers.titlesSpacer, 3);
+            androidx.compose.foundation.lazy.LazyListScope.h(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-905317722, true, new ItemListContent(this.headerTitles)), 3);
         }
-        LazyListScope.h(lazyListScope, null, ListSpacers.itemsSpacer, 3);
+        androidx.compose.foundation.lazy.LazyListScope.h(lazyListScope, null, ListSpacers.itemsSpacer, 3);
         // Item entries are always added, even when showHeader is false and there are no titles;
         // the item count comes straight from sectionItems, so an empty list yields only the
         // spacer.

@@ -15,7 +15,7 @@ public final class SeekAction extends kotlin.jvm.internal.Lambda implements Func
 
     @Override
     public final Object invoke() {
-        Measurable measurable = this.host.playerProvider.get().getPlayer();
+        androidx.compose.ui.layout.Measurable measurable = this.host.playerProvider.get().getPlayer();
         // Throws NullPointerException before seeking if the provider returns no player.
         measurable.getClass();
         measurable.seekTo(this.positionMs);

@@ -22,7 +22,7 @@ public final class SeekBarProgressListener implements Function1 {
     }
 
     public final void invoke(float it) {
-        PagerState pagerState = this.host.pagerState;
+        androidx.compose.foundation.pager.PagerState pagerState = this.host.pagerState;
         // Page size 0 yields delta 0, avoiding division by zero. With page size 400, 600 rounds to
         // 2 pages.
         float pageDelta = (pagerState.getPageSize() == 0 ? 0.0f : it / (((float)pagerState.getPageSize())));

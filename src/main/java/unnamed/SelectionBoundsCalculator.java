@@ -23,7 +23,7 @@ public final class SelectionBoundsCalculator implements Function1 {
 				textInputSession2 = null;
 			}
 			if (textInputSession2 != null) {
-				OffsetMapping offsetMapping = viewModelRef.offsetMapping;
+				androidx.compose.ui.text.input.OffsetMapping offsetMapping = viewModelRef.offsetMapping;
 				long selection = viewModelRef.currentValue().selection;
 				int i = TextRangeUtils.defaultOffset;
 				// The selection packs the start into the high 32 bits and the end into the low 32.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * ActionClicked event in the view model's scope.
  */
 public final class SelectionLaunchHandler implements Function1 {
-    public final State state;
+    public final androidx.compose.runtime.State state;
     public final SidePanelViewModel scope;
 
     public SelectionLaunchHandler(

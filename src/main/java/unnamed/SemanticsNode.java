@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function1;
 public final class SemanticsNode {
     public final Modifier.Node modifierNode;
     public final boolean lookahead;
-    public final ComposeUiNode layoutNode;
+    public final androidx.compose.ui.node.ComposeUiNode layoutNode;
     public final NodeCache semanticsConfiguration;
     public final int depth;
     public boolean detached;
     public SemanticsNode parent;
 
-    public SemanticsNode(Modifier.Node node, boolean z, ComposeUiNode composeNode, NodeCache nodeCache) {
+    public SemanticsNode(Modifier.Node node, boolean z, androidx.compose.ui.node.ComposeUiNode composeNode, NodeCache nodeCache) {
         this.modifierNode = node;
         this.lookahead = z;
         this.layoutNode = composeNode;
@@ -45,13 +45,13 @@ public final class SemanticsNode {
      * TargetNode. Ancestors without one are skipped by recursion, and having no parent yields
      * ZERO.
      */
-    public final FloatOffset boundsInParentSemantics(NodeCoordinator coordinator) {
+    public final FloatOffset boundsInParentSemantics(androidx.compose.ui.node.NodeCoordinator coordinator) {
         SemanticsNode parentSemanticsNode = getParentSemanticsNode();
         if (parentSemanticsNode == null) {
             return FloatOffset.ZERO;
         }
         Modifier.Node f = parentSemanticsNode.layoutNode.nodes.head;
-        NodeCoordinator nodeCoordinator = null;
+        androidx.compose.ui.node.NodeCoordinator nodeCoordinator = null;
         TargetNode target = null;
 
         // Depth-first walk of the parent's modifier chain for the first active TargetNode;
@@ -68,9 +68,9 @@ public final class SemanticsNode {
                                 target = (TargetNode) node2;
                                 break search;
                             }
-                        } else if ((node2.kindSet & 8) != 0 && (node2 instanceof FocusPropertiesNode)) {
+                        } else if ((node2.kindSet & 8) != 0 && (node2 instanceof androidx.compose.ui.focus.FocusPropertiesNode)) {
                             int i = 0;
-                            for (Modifier.Node node3 = ((FocusPropertiesNode) node2).delegate; node3 != null; node3 = node3.child) {
+                            for (Modifier.Node node3 = ((androidx.compose.ui.focus.FocusPropertiesNode) node2).delegate; node3 != null; node3 = node3.child) {
                                 if ((node3.kindSet & 8) != 0) {
                                     i++;
                                     if (i == 1) {
@@ -121,7 +121,7 @@ public final class SemanticsNode {
         config.clearing = false;
         function1.invoke(config);
         // Example: depth 5 gives id 1000000005 for a role node and 2000000005 otherwise.
-        SemanticsNode fakeNode = new SemanticsNode(new SemanticsActionNode(function1), false, new ComposeUiNode(this.depth + (role != null ? 1000000000 : 2000000000), true), config);
+        SemanticsNode fakeNode = new SemanticsNode(new SemanticsActionNode(function1), false, new androidx.compose.ui.node.ComposeUiNode(this.depth + (role != null ? 1000000000 : 2000000000), true), config);
         // Detached nodes report no children and take their coordinator from the parent set here.
         fakeNode.detached = true;
         fakeNode.parent = this;
@@ -132,12 +132,12 @@ public final class SemanticsNode {
      * Adds the nearest attached, active descendants that have semantics. Children without
      * semantics are searched through, so they are flattened out.
      */
-    public final void collectChildNodes(ComposeUiNode layout, ArrayList arrayList) {
-        MutableNodeList<ComposeUiNode> children = layout.getChildren();
+    public final void collectChildNodes(androidx.compose.ui.node.ComposeUiNode layout, ArrayList arrayList) {
+        MutableNodeList<androidx.compose.ui.node.ComposeUiNode> children = layout.getChildren();
         Object[] objArr = children.content;
         int size = children.size;
         for (int i = 0; i < size; i++) {
-            ComposeUiNode child = (ComposeUiNode) objArr[i];
+            androidx.compose.ui.node.ComposeUiNode child = (androidx.compose.ui.node.ComposeUiNode) objArr[i];
             if (child.isAttached() && !child.deactivated) {
                 if (child.nodes.has(8)) {
                     arrayList.add(ModifierNodeFinder.resolveModifierNode(child, this.lookahead));
@@ -151,7 +151,7 @@ public final class SemanticsNode {
     /**
      * A detached node uses its parent's coordinator, or null when it has no parent.
      */
-    public final NodeCoordinator getLayoutCoordinator() {
+    public final androidx.compose.ui.node.NodeCoordinator getLayoutCoordinator() {
         if (this.detached) {
             SemanticsNode parentSemanticsNode = getParentSemanticsNode();
             if (parentSemanticsNode != null) {
@@ -193,7 +193,7 @@ public final class SemanticsNode {
      */
     public final TargetNode getNearestSemanticsNode() {
         boolean mergeDescendants = semanticsConfiguration.mergeDescendants;
-        ComposeUiNode layout = layoutNode;
+        androidx.compose.ui.node.ComposeUiNode layout = layoutNode;
         if (!mergeDescendants) {
             Modifier.Node f = layout.nodes.head;
             if ((f.aggregateChildKindSet & 8) != 0) {
@@ -206,9 +206,9 @@ public final class SemanticsNode {
                                 if (((TargetNode) node2).isActive()) {
                                     return (TargetNode) node2;
                                 }
-                            } else if ((node2.kindSet & 8) != 0 && (node2 instanceof FocusPropertiesNode)) {
+                            } else if ((node2.kindSet & 8) != 0 && (node2 instanceof androidx.compose.ui.focus.FocusPropertiesNode)) {
                                 int i = 0;
-                                for (Modifier.Node node3 = ((FocusPropertiesNode) node2).delegate; node3 != null; node3 = node3.child) {
+                                for (Modifier.Node node3 = ((androidx.compose.ui.focus.FocusPropertiesNode) node2).delegate; node3 != null; node3 = node3.child) {
                                     if ((node3.kindSet & 8) != 0) {
                                         i++;
                                         if (i == 1) {
@@ -260,9 +260,9 @@ public final class SemanticsNode {
                                 firstActive = candidate;
                             }
                         }
-                    } else if ((node6.kindSet & 8) != 0 && (node6 instanceof FocusPropertiesNode)) {
+                    } else if ((node6.kindSet & 8) != 0 && (node6 instanceof androidx.compose.ui.focus.FocusPropertiesNode)) {
                         int i3 = 0;
-                        for (Modifier.Node node7 = ((FocusPropertiesNode) node6).delegate; node7 != null; node7 = node7.child) {
+                        for (Modifier.Node node7 = ((androidx.compose.ui.focus.FocusPropertiesNode) node6).delegate; node7 != null; node7 = node7.child) {
                             if ((node7.kindSet & 8) != 0) {
                                 i3++;
                                 if (i3 == 1) {
@@ -297,7 +297,7 @@ public final class SemanticsNode {
      * Returns ZERO when there is no coordinator or its tail is detached.
      */
     public final FloatOffset getBoundsInRoot() {
-        NodeCoordinator layoutCoordinator = getLayoutCoordinator();
+        androidx.compose.ui.node.NodeCoordinator layoutCoordinator = getLayoutCoordinator();
         if (layoutCoordinator != null) {
             if (!layoutCoordinator.getTail().isAttached) {
                 layoutCoordinator = null;
@@ -313,7 +313,7 @@ public final class SemanticsNode {
      * Same attachment rule as getBoundsInRoot, but returns clipped bounds.
      */
     public final FloatOffset getBoundsInParent() {
-        NodeCoordinator layoutCoordinator = getLayoutCoordinator();
+        androidx.compose.ui.node.NodeCoordinator layoutCoordinator = getLayoutCoordinator();
         if (layoutCoordinator != null) {
             if (!layoutCoordinator.getTail().isAttached) {
                 layoutCoordinator = null;
@@ -364,11 +364,11 @@ public final class SemanticsNode {
         if (parentNode != null) {
             return parentNode;
         }
-        ComposeUiNode layout = this.layoutNode;
+        androidx.compose.ui.node.ComposeUiNode layout = this.layoutNode;
         boolean z = this.lookahead;
-        ComposeUiNode found = null;
+        androidx.compose.ui.node.ComposeUiNode found = null;
         if (z) {
-            for (ComposeUiNode ancestor = layout.getParentNode(); ancestor != null; ancestor = ancestor.getParentNode()) {
+            for (androidx.compose.ui.node.ComposeUiNode ancestor = layout.getParentNode(); ancestor != null; ancestor = ancestor.getParentNode()) {
                 NodeCache config = ancestor.getConfiguration();
                 if (config != null && config.mergeDescendants) {
                     found = ancestor;
@@ -377,7 +377,7 @@ public final class SemanticsNode {
             }
         }
         if (found == null) {
-            ComposeUiNode ancestor = layout.getParentNode();
+            androidx.compose.ui.node.ComposeUiNode ancestor = layout.getParentNode();
             while (true) {
                 if (ancestor == null) {
                     ancestor = null;
@@ -390,7 +390,7 @@ public final class SemanticsNode {
             }
             found = ancestor;
         }
-        ComposeUiNode findClosestParentNode = found;
+        androidx.compose.ui.node.ComposeUiNode findClosestParentNode = found;
         if (findClosestParentNode == null) {
             return null;
         }
@@ -410,8 +410,8 @@ public final class SemanticsNode {
      */
     public final boolean isUnmergedLeaf() {
         if (!this.detached && childrenWithDefaults(4, this).isEmpty()) {
-            ComposeUiNode ancestor = this.layoutNode.getParentNode();
-            ComposeUiNode mergingAncestor = null;
+            androidx.compose.ui.node.ComposeUiNode ancestor = this.layoutNode.getParentNode();
+            androidx.compose.ui.node.ComposeUiNode mergingAncestor = null;
             while (ancestor != null) {
                 NodeCache config = ancestor.getConfiguration();
                 if (config != null && config.mergeDescendants) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Supplies a SemanticsOwner. The nested Marker interface declares no members.
+ * Supplies a androidx.compose.ui.semantics.SemanticsOwner. The nested Marker interface declares no members.
  */
 public interface SemanticsOwnerProvider {
-    SemanticsOwner getSemanticsOwner();
+    androidx.compose.ui.semantics.SemanticsOwner getSemanticsOwner();
 
     interface Marker {}
 }

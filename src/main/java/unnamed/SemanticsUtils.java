@@ -36,13 +36,13 @@ public final class SemanticsUtils {
                 size--;
                 SemanticsNode semanticsNode2 = (SemanticsNode) mutableNodeList.removeAt(size);
                 boolean deactivated = SemanticsNodeUtils.isDeactivated(semanticsNode2);
-                SemanticsConfiguration semanticsConfiguration = semanticsNode2.config;
+                androidx.compose.ui.semantics.SemanticsConfiguration semanticsConfiguration = semanticsNode2.config;
                 if (!deactivated) {
                     // Nodes marked HideTraversal are skipped together with their whole subtree.
                     if (semanticsConfiguration.props.contains(SemanticsProperties.HideTraversal)) {
                         continue;
                     }
-                    NodeCoordinator coordinator = semanticsNode2.findCoordinator();
+                    androidx.compose.ui.node.NodeCoordinator coordinator = semanticsNode2.findCoordinator();
                     if (coordinator == null) {
                         // Every visited node is expected to be laid out; a missing coordinator is
                         // a hard failure.

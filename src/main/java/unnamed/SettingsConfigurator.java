@@ -10,7 +10,7 @@ public final class SettingsConfigurator implements Function1 {
      * maximum is NaN, and comparisons against it are false.
      */
     public final Object invoke(Object obj) {
-        SemanticsPropertyKey key;
+        androidx.compose.ui.semantics.SemanticsPropertyKey key;
         androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         Function0 function0 = new Function0() {
             public final Object invoke() {

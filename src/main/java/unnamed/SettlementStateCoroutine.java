@@ -35,7 +35,7 @@ public final class SettlementStateCoroutine extends kotlin.coroutines.jvm.intern
         LegendsSettlementStateHandler handler = this.handler;
         kotlinx.coroutines.flow.MutableStateFlow flow = handler.state;
         Object oldValue;
-        TopAppBarState top;
+        androidx.compose.material3.TopAppBarState top;
         // The top bar is read again on each retry, so the written state uses the latest value
         // while the old state is discarded.
         do {

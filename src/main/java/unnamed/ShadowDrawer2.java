@@ -17,9 +17,9 @@ public final class ShadowDrawer2 implements Function1 {
 
     public final float shadowEnd;
 
-    public final Painter painter;
+    public final androidx.compose.ui.graphics.painter.Painter painter;
 
-    public ShadowDrawer2(float f, float f2, float f3, float f4, float f5, Painter painter) {
+    public ShadowDrawer2(float f, float f2, float f3, float f4, float f5, androidx.compose.ui.graphics.painter.Painter painter) {
         this.inset = f;
         this.innerInset = f2;
         this.cornerRadius = f3;

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class ShareCodeContent implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.ui.text.input.TextFieldValue stateHolder;
     public final long tint;
-    public final InteractionSource onAction;
+    public final androidx.compose.foundation.interaction.InteractionSource onAction;
 
-    public ShareCodeContent(androidx.compose.ui.text.input.TextFieldValue stateHolder, long tint, InteractionSource onAction) {
+    public ShareCodeContent(androidx.compose.ui.text.input.TextFieldValue stateHolder, long tint, androidx.compose.foundation.interaction.InteractionSource onAction) {
         this.stateHolder = stateHolder;
         this.tint = tint;
         this.onAction = onAction;

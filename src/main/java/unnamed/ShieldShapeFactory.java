@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShieldShapeFactory implements CardColors {
+public final class ShieldShapeFactory implements androidx.compose.material3.CardColors {
     @Override // unnamed.CardColors
     public final Outline2 createOutline(long j, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
         layoutDirection.getClass();

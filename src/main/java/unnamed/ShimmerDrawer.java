@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ShimmerDrawer implements Function1 {
     public final float shift;
-    public final State phase;
+    public final androidx.compose.runtime.State phase;
 
-    public ShimmerDrawer(float f, State state) {
+    public ShimmerDrawer(float f, androidx.compose.runtime.State state) {
         this.shift = f;
         this.phase = state;
     }
 
     @Override
     public final Object invoke(Object object) {
-        DrawScope drawScope = (DrawScope)object;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope)object;
         drawScope.getClass();
         float progress = ((Number)this.phase.getValue()).floatValue();
         // getSize packs width as float bits in the high 32 bits and height in the low 32.
@@ -42,7 +42,7 @@ public final class ShimmerDrawer implements Function1 {
         long start = (long)Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
         float endY = Float.intBitsToFloat((int)(drawScope.getSize() & 0xffffffffL)) * 0.5F;
         // The brush fills the whole draw area, and only the gradient region shows color.
-        DrawScope.fillRect(drawScope,
+        androidx.compose.ui.graphics.drawscope.DrawScope.fillRect(drawScope,
                 ((PaintBrush.Companion)null)
                 .linearGradient(stops, start,
                 (long)Float.floatToRawIntBits(shift * 0.6F + startX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL, 8),

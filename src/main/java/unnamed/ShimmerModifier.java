@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class ShimmerModifier implements kotlin.jvm.functions.Function3 {
     public final RoundedShape shape;
-    public final State progress;
+    public final androidx.compose.runtime.State progress;
 
     public ShimmerModifier(RoundedShape roundedShape, InfiniteTransition.AnimatedValue animatedValue) {
         this.shape = roundedShape;

@@ -23,8 +23,8 @@ public final class ShortcutCloseIcon implements kotlin.jvm.functions.Function4 {
         // Skips drawing when the changed bits say nothing changed.
         if (((intValue & 129) != 128 || !composer.getSkipping())) {
             Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 11.33f);
-            Painter painterResolve = IconResolver.resolve(R.drawable.icon_shortcut_close, 0, composer);
-            TierLabelText.show(painterResolve, "close", iconModifier, null, null, 0.0f, new BlendModeColorFilter(ColorValue.UNSPECIFIED, 5), composer, 1573296, 56);
+            androidx.compose.ui.graphics.painter.Painter painterResolve = IconResolver.resolve(R.drawable.icon_shortcut_close, 0, composer);
+            TierLabelText.show(painterResolve, "close", iconModifier, null, null, 0.0f, new androidx.compose.ui.graphics.BlendModeColorFilter(ColorValue.UNSPECIFIED, 5), composer, 1573296, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -32,17 +32,17 @@ public final class ShowIconOrTextContent implements kotlin.jvm.functions.Functio
          if (showIcon) {
             composer.startReplaceGroup(-446775936);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(companion, 17.78F);
-            IconImage.render(IconResolver.resolve(2131233746, 0, composer), "-", modifier, null, null, 0.0F, new BlendModeColorFilter(color, 5), composer, 432, 56);
+            IconImage.render(IconResolver.resolve(2131233746, 0, composer), "-", modifier, null, null, 0.0F, new androidx.compose.ui.graphics.BlendModeColorFilter(color, 5), composer, 432, 56);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-446496099);
             androidx.compose.ui.Modifier modifier = ComposeBridges.padding(companion, 5.0F);
             String text = CmsStrings.resolve(GoldmineText.instance.textRes, new String[0], composer);
             // Weight 700 is bold. Font size and line height are both 10 sp.
-            FontWeight fontWeight = new FontWeight(700);
+            androidx.compose.ui.text.font.FontWeight fontWeight = new androidx.compose.ui.text.font.FontWeight(700);
             long fontSize = DpUtils.spToPx(10.0F, composer);
             long lineHeight = DpUtils.spToPx(10.0F, composer);
-            StyledText.render(modifier, text, new TextStyle(color, fontSize, fontWeight, null, null, 0L, null, null, 0, lineHeight, null, null, 16646136), composer, 6);
+            StyledText.render(modifier, text, new androidx.compose.ui.text.TextStyle(color, fontSize, fontWeight, null, null, 0L, null, null, 0, lineHeight, null, null, 16646136), composer, 6);
             composer.endReplaceGroup();
          }
       } else {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class SizedMeasurePolicy implements MeasurePolicy {
+public final class SizedMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final float minHeight;
     public final float minWidth;
 
@@ -14,11 +14,11 @@ public final class SizedMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final LayoutResult measure(androidx.compose.ui.layout.MeasureScope scope, List<? extends Measurable> list, long constraints) {
+    public final LayoutResult measure(androidx.compose.ui.layout.MeasureScope scope, List<? extends androidx.compose.ui.layout.Measurable> list, long constraints) {
         list.getClass();
         // Only one child from the list is measured, with constraints built from the incoming ones
         // and minWidth rounded to an int.
-        androidx.compose.ui.layout.Placeable placeable = ((Measurable) CollectionsKt.V(list)).measure(SizeUtils.fixedConstraints(constraints, 0, 0, 0, FloatMath.roundToInt(this.minWidth), 3));
+        androidx.compose.ui.layout.Placeable placeable = ((androidx.compose.ui.layout.Measurable) CollectionsKt.V(list)).measure(SizeUtils.fixedConstraints(constraints, 0, 0, 0, FloatMath.roundToInt(this.minWidth), 3));
         int height = FloatMath.roundToInt(this.minHeight);
         // The layout height is minHeight rounded, whatever the child's height is. The width is the
         // measured child's width.

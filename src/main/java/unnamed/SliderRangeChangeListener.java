@@ -20,7 +20,7 @@ public final class SliderRangeChangeListener implements Function2 {
         int intValue2 = ((Number) obj2).intValue();
         SideBetState sideBetState = this.sideBetState;
         sideBetState.mode = SideBetMode.SLIDER;
-        sideBetState.range = new SliderRange(intValue, intValue2);
+        sideBetState.range = new androidx.compose.material3.SliderRange(intValue, intValue2);
         // When both ends of the range are equal, the range is reported as disabled further down.
         boolean singleValue = intValue == intValue2;
         Object match = null;

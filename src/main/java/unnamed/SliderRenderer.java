@@ -16,15 +16,15 @@ public final class SliderRenderer implements Function2 {
     public final float width;
     public final float height;
     public final long background;
-    public final CardColors shape;
+    public final androidx.compose.material3.CardColors shape;
     public final int changed;
     public final int flagsChanged;
 
     /**
-     * The CardColors argument is stored in the field named shape; i and i2 become changed and
+     * The androidx.compose.material3.CardColors argument is stored in the field named shape; i and i2 become changed and
      * flagsChanged.
      */
-    public SliderRenderer(IconPainters theme, Modifier modifier, float width, float height, long background, CardColors cardColor, int i, int i2) {
+    public SliderRenderer(IconPainters theme, Modifier modifier, float width, float height, long background, androidx.compose.material3.CardColors cardColor, int i, int i2) {
         this.theme = theme;
         this.modifier = modifier;
         this.width = width;

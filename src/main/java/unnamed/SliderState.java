@@ -19,7 +19,7 @@ public final class SliderState implements ProgressListener {
    public final IntStateHolder verticalMin;
    public final IntStateHolder horizontalMax;
    public final IntStateHolder verticalMax;
-   public final LayoutOrientation orientation;
+   public final androidx.compose.foundation.layout.LayoutOrientation orientation;
    public final ObservableState draggingState;
    public final SliderTouchHandler touchHandler;
    public final androidx.compose.runtime.MutableFloatState rawValue;
@@ -54,7 +54,7 @@ public final class SliderState implements ProgressListener {
      this.verticalMin = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
      this.horizontalMax = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
      this.verticalMax = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
-      this.orientation = LayoutOrientation.Horizontal;
+      this.orientation = androidx.compose.foundation.layout.LayoutOrientation.Horizontal;
      this.draggingState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
      this.touchHandler = new SliderTouchHandler(this);
      // The track bounds are still 0 here, so the starting thumb position is 0 until setProgress
@@ -74,7 +74,7 @@ public final class SliderState implements ProgressListener {
      float maxThumb;
      float minThumb;
 
-      if (orientation == LayoutOrientation.Vertical) {
+      if (orientation == androidx.compose.foundation.layout.LayoutOrientation.Vertical) {
          float trackSize = ((ProgressSink)verticalMin).getValue();
          ProgressSink thumbSize = (ProgressSink)verticalMax;
          // The thumb centre can travel from half the thumb size to the track size minus half.

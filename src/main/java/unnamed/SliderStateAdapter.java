@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 public final class SliderStateAdapter implements GridModel, PagerScope {
-    public final PagerState state;
+    public final androidx.compose.foundation.pager.PagerState state;
 
     public final PagerScope scope;
 
-    public SliderStateAdapter(PagerScope pagerScope, PagerState pagerState) {
+    public SliderStateAdapter(PagerScope pagerScope, androidx.compose.foundation.pager.PagerState pagerState) {
         super();
         this.state = pagerState;
         this.scope = pagerScope;
@@ -26,7 +26,7 @@ public final class SliderStateAdapter implements GridModel, PagerScope {
 
     @Override // unnamed.GridModel
     public final void snapToItem(int index, int offset) {
-        PagerState state = this.state;
+        androidx.compose.foundation.pager.PagerState state = this.state;
         // Converts a pixel offset into a fraction of one page plus spacing. For example, offset 50
         // with page size 200 gives 0.25.
         state.snapToPage(index, ((float) offset) / state.getPageSizeWithSpacing(), true);
@@ -34,7 +34,7 @@ public final class SliderStateAdapter implements GridModel, PagerScope {
 
     @Override // unnamed.GridModel
     public final int calculateDistanceTo(int index) {
-        PagerState state = this.state;
+        androidx.compose.foundation.pager.PagerState state = this.state;
         int pageDelta = index - state.getCurrentPage();
         // Pages to travel times page size, minus what is already scrolled into the current page.
         // For example, size 300, current page 2, fraction 0.5, target 4 gives 600 - 150 = 450.

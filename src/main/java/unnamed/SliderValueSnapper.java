@@ -56,16 +56,16 @@ public final class SliderValueSnapper implements Function1 {
         MutableFloatStateImpl mutableFloatStateImpl2 = (MutableFloatStateImpl) instantRacingHandler2;
         long jH = SliderRangeKt.packRange(fFloatValue, mutableFloatStateImpl2.getValue());
         long jH2 = SliderRangeKt.packRange(mutableFloatStateImpl.getValue(), mutableFloatStateImpl2.getValue());
-        int i2 = SliderRange.stable;
+        int i2 = androidx.compose.material3.SliderRange.stable;
         // Only a changed packed range is delivered. When a listener is set, it replaces the direct
         // fraction update.
         if (jH != jH2) {
             Function1 listener = rangeSlider.onValueChangeListener;
             if (listener != null) {
-                listener.invoke(new SliderRange(jH));
+                listener.invoke(new androidx.compose.material3.SliderRange(jH));
             } else {
-                rangeSlider.setStartFraction(SliderRange.startOf(jH));
-                rangeSlider.setEndFraction(SliderRange.endOf(jH));
+                rangeSlider.setStartFraction(androidx.compose.material3.SliderRange.startOf(jH));
+                rangeSlider.setEndFraction(androidx.compose.material3.SliderRange.endOf(jH));
             }
         }
         // Returns true whenever the start value differed, even if the packed range did not change.

@@ -4,10 +4,10 @@ package unnamed;
  * Wraps another offset calculator so that fling targets land on whole page strides.
  */
 public final class SnapOffsetCalculator implements OffsetCalculator {
-    public final PagerState scrollState;
+    public final androidx.compose.foundation.pager.PagerState scrollState;
     public final OffsetCalculator delegate;
 
-    public SnapOffsetCalculator(PagerState pagerState, OffsetCalculator offsetCalculator) {
+    public SnapOffsetCalculator(androidx.compose.foundation.pager.PagerState pagerState, OffsetCalculator offsetCalculator) {
         this.scrollState = pagerState;
         this.delegate = offsetCalculator;
     }
@@ -20,7 +20,7 @@ public final class SnapOffsetCalculator implements OffsetCalculator {
         // going backward.
         boolean z = f > 0.0f ? f4 > f3 : f4 <= 0.0f;
         float abs = Math.abs(target);
-        PagerState pagerState = this.scrollState;
+        androidx.compose.foundation.pager.PagerState pagerState = this.scrollState;
         if (abs == 0.0f || !z) {
             // Already aligned within 1e-6, so no snap is needed.
             if (Math.abs(pagerState.currentOffset) < 1e-06) {

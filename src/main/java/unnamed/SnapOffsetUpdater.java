@@ -23,7 +23,7 @@ public final class SnapOffsetUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object data) {
-        DragScope scope = (DragScope)data;
+        androidx.compose.foundation.gestures.DragScope scope = (androidx.compose.foundation.gestures.DragScope)data;
         float offset = Math.abs(((Number) ((MutableStateHolder) scope.valueState).getValue()).floatValue());
         float limit = this.threshold;
         // Both sides are compared as magnitudes, so a negative threshold limits drags the same way

@@ -8,21 +8,21 @@ import java.util.List;
  */
 public final class SnapPositionCalculator implements FloatMapper {
     public final SnapOffsetSelector layoutInfo;
-    public final PagerState state;
+    public final androidx.compose.foundation.pager.PagerState state;
 
-    public SnapPositionCalculator(PagerState pagerState, SnapOffsetSelector snapOffsetSelector, SnapSettings snapSettings) {
+    public SnapPositionCalculator(androidx.compose.foundation.pager.PagerState pagerState, SnapOffsetSelector snapOffsetSelector, SnapSettings snapSettings) {
         this.state = pagerState;
         this.layoutInfo = snapOffsetSelector;
     }
 
     @Override
     public final float computeFlingOffset(float f, float f2) {
-        PagerState pagerState = this.state;
+        androidx.compose.foundation.pager.PagerState pagerState = this.state;
         int spacing = pagerState.getPageSpacing();
-        ObservableState<LazyListMeasureResult> measureResult = pagerState.measureResult;
+        ObservableState<androidx.compose.foundation.lazy.LazyListMeasureResult> measureResult = pagerState.measureResult;
         // o is the stride, endOffset plus page spacing. When o is 0 the fling offset is 0 and
         // nothing is divided.
-        int o = ((LazyListMeasureResult) ((ObservableStateImpl) measureResult).getValue()).endOffset + spacing;
+        int o = ((androidx.compose.foundation.lazy.LazyListMeasureResult) ((ObservableStateImpl) measureResult).getValue()).endOffset + spacing;
         if (o == 0) {
             return 0.0f;
         }
@@ -38,7 +38,7 @@ public final class SnapPositionCalculator implements FloatMapper {
         int i2 = 0;
         int order = kotlin.ranges.RangesKt.coerceIn(target, 0, pageCount);
         pagerState.getPageSpacing();
-        int endOffset = ((LazyListMeasureResult) ((ObservableStateImpl) measureResult).getValue()).endOffset;
+        int endOffset = ((androidx.compose.foundation.lazy.LazyListMeasureResult) ((ObservableStateImpl) measureResult).getValue()).endOffset;
         long current = i;
         long previous = current - 1L;
         long next = current + 1L;
@@ -58,7 +58,7 @@ public final class SnapPositionCalculator implements FloatMapper {
 
     @Override
     public final float map(float f) {
-        PagerState pagerState = this.state;
+        androidx.compose.foundation.pager.PagerState pagerState = this.state;
         SnapAnchor snapAnchor = pagerState.getLayoutInfo().getSnapAnchor();
         List<PageIndex> k = pagerState.getLayoutInfo().getVisiblePages();
         float f2 = Float.NEGATIVE_INFINITY;

@@ -9,7 +9,7 @@ public final class SpacedDividerContent implements kotlin.jvm.functions.Function
 
   @Override
     public final Object invoke(Object p1, Object p2, Object p3){
-      ColumnScope scope = (ColumnScope)p1;
+      androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)p1;
       Composer composer = (Composer)p2;
       int flags = (int)(Integer)p3;
       // A null scope throws here, before anything is drawn.

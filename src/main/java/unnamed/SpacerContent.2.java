@@ -15,7 +15,7 @@ public final class SpacerContent implements TripleFunction
     
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final ColumnScope columnScope = (ColumnScope)o;
+        final androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope)o;
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o2;
         final int changed = (Integer)o3;
         // Bit 0x1 is passed together with whether bits 0x11 differ from 0x10. When q returns

@@ -16,7 +16,7 @@ public final class SpineAnimationContentKt {
         // the higher value means the argument was compared as changed.
         int i2 = (composer2.changed(str) ? 4 : 2) | i | (composer2.changed(str2) ? 32 : 16) | (composer2.changedInstance(bVar) ? 256 : 128) | (composer2.changed(j) ? 2048 : 1024);
         if (((i2 & 1171) != 1170 || !composer2.getSkipping())) {
-            Density density = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.consume(CompositionLocalsKt.LocalDensity);
             // The long packs width in the high 32 bits and height in the low 32 bits, both in
             // pixels, converted to dp here.
             androidx.compose.ui.Modifier modifierT = androidx.compose.foundation.layout.SizeKt.t(androidx.compose.ui.Modifier.Companion, density.toDp((int) (j >> 32)), density.toDp((int) (j & 4294967295L)));

@@ -11,7 +11,7 @@ public final class SpineViewLifecycleObserver implements androidx.lifecycle.Life
     public final void onStateChanged(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.Lifecycle.Event event) {
         switch (event) {
             case ON_DESTROY:
-                State state = this.holder;
+                androidx.compose.runtime.State state = this.holder;
                 if (((com.esotericsoftware.spine.android.b) state.getValue()) != null) {
                     com.esotericsoftware.spine.android.b value = (com.esotericsoftware.spine.android.b) state.getValue();
                     if (value != null && value.d) {

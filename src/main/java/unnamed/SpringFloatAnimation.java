@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SpringFloatAnimation implements AnimationRunner2<Float, AnimationVector1D> {
+public final class SpringFloatAnimation implements AnimationRunner2<Float, androidx.compose.animation.core.AnimationVector1D> {
     public final ValueProvider<Float> animationState;
 
     public SpringFloatAnimation(ValueProvider<Float> valueProvider) {

@@ -8,7 +8,7 @@ import android.animation.ValueAnimator;
  */
 public final class StaggeredPulseAnimations extends RadialSpinnerDrawable {
     @Override
-    public final Animatable[] createAnimatables() {
+    public final androidx.compose.animation.core.Animatable[] createAnimatables() {
         PulseAnimator[] pulseAnimators = new PulseAnimator[12];
 
         // Twelve dots, each starting 100 ms after the previous one.
@@ -32,7 +32,7 @@ public final class StaggeredPulseAnimations extends RadialSpinnerDrawable {
             float[] fractions = {0.0f, 0.5f, 1.0f};
             ObjectAnimatorBuilder animatorBuilder = new ObjectAnimatorBuilder(this);
             Float[] values = {Float.valueOf(0.0f), Float.valueOf(1.0f), Float.valueOf(0.0f)};
-            animatorBuilder.keyframes(fractions, Animatable.SCALE, values);
+            animatorBuilder.keyframes(fractions, androidx.compose.animation.core.Animatable.SCALE, values);
             animatorBuilder.duration = 1200L;
             animatorBuilder.interpolate(fractions);
             return animatorBuilder.build();

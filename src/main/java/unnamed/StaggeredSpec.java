@@ -4,7 +4,7 @@ package unnamed;
  * Delays by delayMillis, then tweens over durationMillis with the easing. All values come from one
  * float tween interpolator.
  */
-public final class StaggeredSpec<V extends AnimationVector> implements FrameBasedVectorSpec<V> {
+public final class StaggeredSpec<V extends androidx.compose.animation.core.AnimationVector> implements FrameBasedVectorSpec<V> {
     public final VectorInterpolator<V> spec;
     public final int delayMillis;
     public final int durationMillis;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * render one block, and any other index renders nothing.
  */
 public final class StakeSafeSectionContent implements ScopedContent {
-    public final IntState $navigator;
+    public final androidx.compose.runtime.IntState $navigator;
     public final int $maxAllowed;
     public final Function1 $onSelect;
     public final DialogHolder $usageList;
@@ -29,7 +29,7 @@ public final class StakeSafeSectionContent implements ScopedContent {
     public final String $title;
     public final String $subtitle;
 
-    public StakeSafeSectionContent(String str, String str2, StakeSafeUsageCountResponse stakeSafeUsageCountResponse, IntState intState, int i, Function1 function1, DialogHolder dialogHolder, TurboUsageCountResponse turboUsageCountResponse, DialogHolder dialogHolder2, DialogHolder dialogHolder3) {
+    public StakeSafeSectionContent(String str, String str2, StakeSafeUsageCountResponse stakeSafeUsageCountResponse, androidx.compose.runtime.IntState intState, int i, Function1 function1, DialogHolder dialogHolder, TurboUsageCountResponse turboUsageCountResponse, DialogHolder dialogHolder2, DialogHolder dialogHolder3) {
         this.$title = str;
         this.$subtitle = str2;
         this.$usageCount = stakeSafeUsageCountResponse;
@@ -69,7 +69,7 @@ public final class StakeSafeSectionContent implements ScopedContent {
                 String upperCase5 = CmsStrings.localized(CmsConfigStore.Default.stakeSafeRoundsPerDay, "FOR {maxAllowed} ROUNDS A DAY", composer).toUpperCase(locale);
                 String upperCase6 = CmsStrings.localized(CmsConfigStore.Default.stakeSafeHowTo, "HOW TO USE STAKESAFE", composer).toUpperCase(locale);
                 StakeSafeUsageCountResponse stakeSafeUsageCountResponse = this.$usageCount;
-                IntState intState = this.$navigator;
+                androidx.compose.runtime.IntState intState = this.$navigator;
                 // The action is remembered and rebuilt only when the navigator instance changes or
                 // nothing is stored yet. The same Function0 then reaches stakeSafeIntro across
                 // recompositions.
@@ -100,7 +100,7 @@ public final class StakeSafeSectionContent implements ScopedContent {
                 String upperCase9 = CmsStrings.localized(CmsConfigStore.Default.turboActivates, "When turbo round activates", composer).toUpperCase(Locale.ROOT);
                 String upperCase10 = CmsStrings.localized(CmsConfigStore.Default.turboHowItWorks, "How turbo works", composer).toUpperCase(Locale.ROOT);
                 TurboUsageCountResponse turboUsageCountResponse = this.$turboUsageCount;
-                IntState intState2 = this.$navigator;
+                androidx.compose.runtime.IntState intState2 = this.$navigator;
                 // Same remember rule as on page 1: the action is rebuilt only for a new navigator
                 // or an empty slot.
                 boolean changed2 = composer.changed(intState2);

@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.velravio.crash.components.bet.StakeSelectorWrapperComponentKt$StakeSelectorWrapperComponent$2$1", f = "StakeSelectorWrapperComponent.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class StakeSelectorWrapperEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutableIntState $selectionState$delegate;
+    public final androidx.compose.runtime.MutableIntState $selectionState$delegate;
     public final boolean $shouldReset;
 
-    public StakeSelectorWrapperEffect(boolean z, MutableIntState mutableIntState, Continuation<? super StakeSelectorWrapperEffect> continuation) {
+    public StakeSelectorWrapperEffect(boolean z, androidx.compose.runtime.MutableIntState mutableIntState, Continuation<? super StakeSelectorWrapperEffect> continuation) {
         super(2, (Continuation) continuation);
         this.$shouldReset = z;
         this.$selectionState$delegate = mutableIntState;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * returns the builder's result.
  */
 public final class StateBinder2 implements Function1 {
-    public final Brush first;
-    public final Brush second;
+    public final androidx.compose.ui.graphics.Brush first;
+    public final androidx.compose.ui.graphics.Brush second;
     public final DrawState binder;
 
-    public StateBinder2(Brush brush, Brush brush2, DrawState drawState) {
+    public StateBinder2(androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Brush brush2, DrawState drawState) {
         this.first = brush;
         this.second = brush2;
         this.binder = drawState;

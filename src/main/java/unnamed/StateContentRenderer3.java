@@ -13,7 +13,7 @@ public final class StateContentRenderer3 implements androidx.compose.runtime.int
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        BoxScope boxScope = (BoxScope) obj;
+        androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
         ScreenShotState screenShotState = (ScreenShotState) obj2;
         Composer composer = (Composer) obj3;
         int changed = (Integer) obj4;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * changes.
  */
 public final class StateListComposable implements Function2 {
-    public final State items;
+    public final androidx.compose.runtime.State items;
 
     public StateListComposable(androidx.compose.runtime.MutableState mutableState) {
         this.items = mutableState;

@@ -7,7 +7,7 @@ public final class StateSetterCallback implements NodeCallback {
     public final androidx.compose.foundation.pager.PagerState state;
 
     @Override
-    public final void onNodeChanged(ComposeUiNode composeUiNode) {
+    public final void onNodeChanged(androidx.compose.ui.node.ComposeUiNode composeUiNode) {
         this.state.nodeState.setValue(composeUiNode);
     }
 

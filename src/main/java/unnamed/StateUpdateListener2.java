@@ -9,7 +9,7 @@ public final class StateUpdateListener2 implements StateUpdateListener {
     }
 
     @Override
-    public final void onUpdate(ComposeUiNode node) {
+    public final void onUpdate(androidx.compose.ui.node.ComposeUiNode node) {
         // Each update overwrites the owner's node, so only the latest is kept.
         owner.node = node;
     }

@@ -21,13 +21,13 @@ public final class StateUpdater4 implements Function1 {
     public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
-                return invoke((InputMode) p0);
+                return invoke((androidx.compose.ui.input.InputMode) p0);
             default:
                 return invoke((DisplayConfig) p0);
         }
     }
 
-    private final Unit invoke(InputMode displayMode) {
+    private final Unit invoke(androidx.compose.ui.input.InputMode displayMode) {
         DateRangeState $this$update = (DateRangeState) this.target;
         Number tempStart = $this$update.getStartDate();
         // Before switching mode, the start date is normalised through the calendar model so it

@@ -22,7 +22,7 @@ public final class StatefulCallbackComposable implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        BoxScope $this$Decision = (BoxScope) obj;
+        androidx.compose.foundation.layout.BoxScope $this$Decision = (androidx.compose.foundation.layout.BoxScope) obj;
         Analytics state = (Analytics) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Integer) obj4).getClass();

@@ -31,7 +31,7 @@ public final class StatusAlphaSet {
      * With no interaction source the result is a remembered state fixed at defaultValue, whatever
      * z is, so it never animates.
      */
-    public final State animatedValue(boolean z, ClickableInteractionEmitter interactionSource, Composer composer, int i) {
+    public final androidx.compose.runtime.State animatedValue(boolean z, ClickableInteractionEmitter interactionSource, Composer composer, int i) {
         float f;
         composer.startReplaceGroup(-1763481333);
         float f2 = this.defaultValue;
@@ -74,7 +74,7 @@ public final class StatusAlphaSet {
         } else if (interaction instanceof HoverEnterInteraction) {
             f = this.hoveredValue;
         } else {
-            if (interaction instanceof FocusInteraction) {
+            if (interaction instanceof androidx.compose.foundation.interaction.FocusInteraction) {
                 f = this.focusedValue;
             } else {
                 f = interaction instanceof ItemState2.Idle ? this.idleValue : f2;

@@ -25,7 +25,7 @@ public final class StatusContent implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // Collection starts from Disappear, so nothing is shown before the flow's first value.
-            State c = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.visibilityFlow, SportEventVisibility.Disappear.INSTANCE, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 48, 14);
+            androidx.compose.runtime.State c = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.visibilityFlow, SportEventVisibility.Disappear.INSTANCE, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 48, 14);
             Object y = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (y == empty) {

@@ -96,7 +96,7 @@ public final class StatusIndicatorComposable implements kotlin.jvm.functions.Fun
                 objY3 = DerivedStates.of(new StateValueGetter3(targetState));
                 composer.updateRememberedValue(objY3);
             }
-            GamePhase gamePhase2 = (GamePhase) ((State) objY3).getValue();
+            GamePhase gamePhase2 = (GamePhase) ((androidx.compose.runtime.State) objY3).getValue();
             composer.startReplaceGroup(-1280234233);
             switch (gamePhase2.ordinal()) {
                 case 0:
@@ -118,7 +118,7 @@ public final class StatusIndicatorComposable implements kotlin.jvm.functions.Fun
                 objY4 = DerivedStates.of(new SourceGetter(targetState));
                 composer.updateRememberedValue(objY4);
             }
-            ((TransitionHost.SegmentState) ((State) objY4).getValue()).getClass();
+            ((TransitionHost.SegmentState) ((androidx.compose.runtime.State) objY4).getValue()).getClass();
             composer.startReplaceGroup(-1154692640);
             // A 300 ms tween animates from the current offset to the target offset.
             androidx.compose.animation.core.TweenSpec flowBufferConfigCreateTween = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());

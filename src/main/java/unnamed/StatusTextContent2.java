@@ -25,7 +25,7 @@ public final class StatusTextContent2 implements Function2 {
         // case G() skips it.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             long jResourceSp = ResourceSizeKt.resourceSp(2131165209, 6, composer);
-            TextStyle materialTheme2;
+            androidx.compose.ui.text.TextStyle materialTheme2;
             if (this.isActive) {
                 // Each branch is its own group with a distinct key. The keys must stay distinct.
                 composer.startReplaceGroup(-250152118);

@@ -58,9 +58,9 @@ public final class StatusToggleAction extends FunctionReferenceAdapter implement
                 }
                 // Refresh runs for both directions, after the session state is updated.
                 PresenterProvider.requireOwner(statusController).refresh();
-                InteractionSource interactionSource = statusController.interactionSource;
+                androidx.compose.foundation.interaction.InteractionSource interactionSource = statusController.interactionSource;
                 if (interactionSource != null) {
-                    FocusInteraction focusInteraction = statusController.focusInteraction;
+                    androidx.compose.foundation.interaction.FocusInteraction focusInteraction = statusController.focusInteraction;
                     if (isActive) {
                         if (focusInteraction != null) {
                             // Any outstanding focus is ended first, so collectors never see two
@@ -68,7 +68,7 @@ public final class StatusToggleAction extends FunctionReferenceAdapter implement
                             statusController.emitInteraction(interactionSource, new UnfocusInteraction(focusInteraction));
                             statusController.focusInteraction = null;
                         }
-                        FocusInteraction focusInteraction2 = new FocusInteraction();
+                        androidx.compose.foundation.interaction.FocusInteraction focusInteraction2 = new androidx.compose.foundation.interaction.FocusInteraction();
                         statusController.emitInteraction(interactionSource, focusInteraction2);
                         statusController.focusInteraction = focusInteraction2;
                     } else if (focusInteraction != null) {

@@ -11,12 +11,12 @@ import kotlin.Unit;
 public final class StepIndicatorContent2 implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        drawContent((ColumnScope) obj, ((Integer) obj2).intValue(), (Composer) obj3, ((Integer) obj4).intValue());
+        drawContent((androidx.compose.foundation.layout.ColumnScope) obj, ((Integer) obj2).intValue(), (Composer) obj3, ((Integer) obj4).intValue());
         return Unit.INSTANCE;
     }
 
     // Shows the skeleton block for the given page index
-    public final void drawContent(ColumnScope PagerIndicator, int page, Composer composer, int changed) {
+    public final void drawContent(androidx.compose.foundation.layout.ColumnScope PagerIndicator, int page, Composer composer, int changed) {
         if ((changed & 48) == 0) {
             changed |= composer.changed(page) ? 32 : 16;
         }

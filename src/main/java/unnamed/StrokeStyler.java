@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * Reads all three states on every invocation, so rotation and pivot follow their latest values.
  */
 public final class StrokeStyler implements Function1 {
-    public final State $degreesState;
-    public final State $pivotFractionX;
-    public final State $pivotFractionY;
+    public final androidx.compose.runtime.State $degreesState;
+    public final androidx.compose.runtime.State $pivotFractionX;
+    public final androidx.compose.runtime.State $pivotFractionY;
 
-    public StrokeStyler(State state, State state2, State state3) {
+    public StrokeStyler(androidx.compose.runtime.State state, androidx.compose.runtime.State state2, androidx.compose.runtime.State state3) {
         this.$degreesState = state;
         this.$pivotFractionX = state2;
         this.$pivotFractionY = state3;

@@ -18,10 +18,10 @@ public final class StyledComposableWrapper implements Function2 {
     public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int flags;
     public final int extraFlags;
-    public final CardColors colors;
-    public final CardColors secondaryColors;
+    public final androidx.compose.material3.CardColors colors;
+    public final androidx.compose.material3.CardColors secondaryColors;
 
-    public StyledComposableWrapper(ProviderPair providerPair, Modifier modifier, CardColors cardColors, float f, CardColors cardColors2, long j, long j2, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i, int i2) {
+    public StyledComposableWrapper(ProviderPair providerPair, Modifier modifier, androidx.compose.material3.CardColors cardColors, float f, androidx.compose.material3.CardColors cardColors2, long j, long j2, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i, int i2) {
         this.state = providerPair;
         this.modifier = modifier;
         this.colors = cardColors;

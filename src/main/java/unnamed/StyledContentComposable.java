@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class StyledContentComposable implements Function2 {
     public final ContentStyle.Spec style;
     public final float elevation;
-    public final Density colors;
+    public final androidx.compose.ui.unit.Density colors;
 
-    public StyledContentComposable(ContentStyle.Spec spec, float f, Density density, int flags) {
+    public StyledContentComposable(ContentStyle.Spec spec, float f, androidx.compose.ui.unit.Density density, int flags) {
         this.style = spec;
         this.elevation = f;
         this.colors = density;

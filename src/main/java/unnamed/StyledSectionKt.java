@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class StyledSectionKt {
     public static final void StyledSection(Function0 onAction, androidx.compose.runtime.internal.ComposableLambda content,
-            androidx.compose.ui.Modifier modifier, Function2 leading, Function2 trailing, CardColors colors,
+            androidx.compose.ui.Modifier modifier, Function2 leading, Function2 trailing, androidx.compose.material3.CardColors colors,
             long containerColor, long contentColor, long titleColor, long actionColor, DisplayOptions options,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(94478519);
@@ -13,7 +13,7 @@ public final class StyledSectionKt {
         // never depends on their change bits.
         int dirty = changed | 0x12406d80;
         androidx.compose.ui.Modifier currentModifier;
-        CardColors currentColors;
+        androidx.compose.material3.CardColors currentColors;
         DisplayOptions currentOptions;
         // The mask test skips the body only when every parameter is reported unchanged and the
         // caller allows skipping.

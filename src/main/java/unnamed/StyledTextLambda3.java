@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class StyledTextLambda3 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope modifier = (ColumnScope)obj;
+        androidx.compose.foundation.layout.ColumnScope modifier = (androidx.compose.foundation.layout.ColumnScope)obj;
         Composer composer = (Composer)obj2;
         int i = (Integer)obj3;
         // Throws NullPointerException if the scope argument is null.
@@ -19,7 +19,7 @@ public final class StyledTextLambda3 implements kotlin.jvm.functions.Function3 {
             String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132019665, new Object[0], composer, 0);
             // Style, colour and spacing are read through the composer from LocalDefaults,
             // ThemeColors2 and SpacingLocals.
-            TextStyle textStyle = ((AppTypography) composer.consume(LocalDefaults.DefaultValue)).body1Bold;
+            androidx.compose.ui.text.TextStyle textStyle = ((AppTypography) composer.consume(LocalDefaults.DefaultValue)).body1Bold;
             long textColor = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).color;
             float top = ((SpacingTokens) composer.consume(SpacingLocals.spacing)).top;
             float bottom = ((SpacingTokens) composer.consume(SpacingLocals.spacing)).bottom;

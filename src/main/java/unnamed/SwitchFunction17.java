@@ -22,7 +22,7 @@ public final class SwitchFunction17 implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.caseIndex) {
             case 0:
-                State animAlpha = (State) this.captured;
+                androidx.compose.runtime.State animAlpha = (androidx.compose.runtime.State) this.captured;
                 DrawScopeDefaults scopeDefaults = (DrawScopeDefaults) arg;
                 scopeDefaults.getClass();
                 // Both 12 and 8 are scaled by the animated value. For example, at 0.5 each becomes

@@ -81,7 +81,7 @@ public final class SwitchKt {
             composer.endDefaults();
             Function0 onCheckChange;
             // Two units rounded down to whole pixels: at density 2.625, 5.25 becomes 5.
-            float thumbRadius = (float) Math.floor(ComposeBridges.toPx(((Density) composer.consume(LocalDensityKey.DENSITY)), 2.0F));
+            float thumbRadius = (float) Math.floor(ComposeBridges.toPx(((androidx.compose.ui.unit.Density) composer.consume(LocalDensityKey.DENSITY)), 2.0F));
 
             ToggleValue state = checked ? ToggleValue.On : ToggleValue.Off;
             if (onCheckedChange != null) {
@@ -281,7 +281,7 @@ public final class SwitchKt {
             } else {
                 thumbColor = colors.markColorOn;
             }
-            State animateThumbColor = ColorAnimations.animate(thumbColor, ColorPalette3.resolveEffects(state, composer), null, composer, 0, 12);
+            androidx.compose.runtime.State animateThumbColor = ColorAnimations.animate(thumbColor, ColorPalette3.resolveEffects(state, composer), null, composer, 0, 12);
 
             long trackColor;
             // When enabled, ordinals 0 and 2 share boxColorOn. When disabled, each ordinal has its
@@ -317,7 +317,7 @@ public final class SwitchKt {
                     trackColor = colors.disabledBoxColorOn;
                 }
             }
-            State animateTrackColor;
+            androidx.compose.runtime.State animateTrackColor;
             // Only the enabled branch animates; each branch opens its own group key.
             if (enabled) {
                 composer.startReplaceGroup(496051715);
@@ -361,7 +361,7 @@ public final class SwitchKt {
                     borderColor = colors.disabledBorderColorOn;
                 }
             }
-            State animateBorderColor;
+            androidx.compose.runtime.State animateBorderColor;
             if (enabled) {
                 composer.startReplaceGroup(633231558);
                 animateBorderColor = ColorAnimations.animate(borderColor, ColorPalette3.resolveEffects(state, composer), null, composer, 0, 12);

@@ -88,11 +88,11 @@ public final class SwitchLambda implements Function2 {
                         composer.updateRememberedValue(slot);
                     }
                     Function0 onBack = (Function0) slot;
-                    CompositionLocal localKey = EffectHelper.localKey;
+                    androidx.compose.runtime.CompositionLocal localKey = EffectHelper.localKey;
                     composer.recordSideEffect(onBack);
                     androidx.compose.runtime.MutableState state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(fragment.getViewModel().stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                    State cmsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(fragment.getViewModel().currencyFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                    FocusManager focusManager = (FocusManager) composer.consume(LocalDensityKey.focusManagerKey);
+                    androidx.compose.runtime.State cmsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(fragment.getViewModel().currencyFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(LocalDensityKey.focusManagerKey);
                     Unit unit = Unit.INSTANCE;
                     // The effect is keyed on both the fragment and the focus manager. If either
                     // changes, the collector is recreated.

@@ -38,7 +38,7 @@ public final class SwitchableComposable implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i;
-        Composer p0 = (Composer) obj;
+        androidx.compose.runtime.Composer p0 = (androidx.compose.runtime.Composer) obj;
         int i2 = this.switchId;
         Object obj3 = this.arg3;
         Object obj4 = this.arg2;
@@ -55,7 +55,7 @@ public final class SwitchableComposable implements Function2 {
                     // | rather than || so both change checks always run and record their slots.
                     boolean A = p0.changedInstance(loginViewModel) | p0.changed(str);
                     Object y = p0.rememberedValue();
-                    Composer$a_2$a empty = Composer.a_2.a;
+                    Composer$a_2$a empty = androidx.compose.runtime.Composer.a_2.a;
                     // Each handler is rebuilt only when its inputs change or the slot is empty,
                     // keeping lambda identity stable across recompositions.
                     if (A || y == empty) {

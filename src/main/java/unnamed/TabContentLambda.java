@@ -9,11 +9,11 @@ import kotlin.Unit;
  * source, colors and enabled flag.
  */
 public final class TabContentLambda implements kotlin.jvm.functions.Function3 {
-   public final InteractionSource interactionSource;
+   public final androidx.compose.foundation.interaction.InteractionSource interactionSource;
    public final SliderPalette colors;
    public final boolean enabled;
 
-   public TabContentLambda(InteractionSource interactionSource, SliderPalette colors, boolean enabled) {
+   public TabContentLambda(androidx.compose.foundation.interaction.InteractionSource interactionSource, SliderPalette colors, boolean enabled) {
       this.interactionSource = interactionSource;
       this.colors = colors;
       this.enabled = enabled;

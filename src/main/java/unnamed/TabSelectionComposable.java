@@ -14,7 +14,7 @@ public final class TabSelectionComposable implements kotlin.jvm.functions.Functi
     public final /* synthetic */ Function2 tabContent;
     public final /* synthetic */ Function2 tabIcon;
     public final /* synthetic */ Function1 onSelect;
-    public final /* synthetic */ State tabState;
+    public final /* synthetic */ androidx.compose.runtime.State tabState;
 
     public /* synthetic */ TabSelectionComposable(ContentSlot5 outer1, SocialFollowViewModel outer2, SocialNetworkViewModel outer3, Function1 outer4, Function2 outer5, Function2 outer6, Function1 outer7, androidx.compose.runtime.MutableState outer8) {
         this.owner = outer1;

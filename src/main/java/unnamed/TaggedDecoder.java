@@ -211,7 +211,7 @@ public abstract class TaggedDecoder implements SerialEncoder, NestedEncoder, Ser
       if (cached != null) {
          return cached;
       } else {
-         List<Measurable> measurables = source.measurablesAt(index);
+         List<androidx.compose.ui.layout.Measurable> measurables = source.measurablesAt(index);
          int size = measurables.size();
          ArrayList children = new ArrayList(size);
 

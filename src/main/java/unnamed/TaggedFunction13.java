@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * kind 0 expects target as FilterBarActions and the argument as DrawScope. Any other kind expects
+ * kind 0 expects target as FilterBarActions and the argument as androidx.compose.ui.graphics.drawscope.DrawScope. Any other kind expects
  * the view model and an Integer, and a mismatch throws ClassCastException.
  */
 public final class TaggedFunction13 implements Function1 {
@@ -23,7 +23,7 @@ public final class TaggedFunction13 implements Function1 {
         switch (i) {
             case 0:
                 FilterBarActions filterBarActions = (FilterBarActions) obj2;
-                DrawScope drawScope = (DrawScope) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 drawScope.getClass();
                 // The high 32 bits of the packed offset hold float bits. Shifting right by 32 and
                 // converting gives that float.

@@ -11,7 +11,7 @@ public final class TextComposable22 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope AdaptiveColumn = (ColumnScope) obj;
+        androidx.compose.foundation.layout.ColumnScope AdaptiveColumn = (androidx.compose.foundation.layout.ColumnScope) obj;
         androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) obj2;
         int $changed = (Integer) obj3;
         // Throws on a null column scope.

@@ -16,7 +16,7 @@ public final class TextDrawScope implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        ContentDrawScope scope = (ContentDrawScope) p1;
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) p1;
         scope.getClass();
         scope.drawContent();
         // Blend mode 6 is passed with mask 62 marking the other arguments as defaults.

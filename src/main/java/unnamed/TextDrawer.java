@@ -15,7 +15,7 @@ public final class TextDrawer {
         androidx.compose.ui.text.SpanStyle textLayoutConfig = input.style.layout;
         ShadowStyle shadowStyle = textLayoutConfig.shadow;
         FontWeightHolder fontWeightHolder = textLayoutConfig.fontWeight;
-        DrawStyle drawStyle = textLayoutConfig.drawStyle;
+        androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = textLayoutConfig.drawStyle;
         PaintHolder drawContext = drawScopeDefaults.getDrawContext();
         long savedSize = drawContext.getSize();
         // Save before translating; the finally block restores the canvas and size even if painting

@@ -20,7 +20,7 @@ public final class TextEditAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        AnnotatedString annotatedString = (AnnotatedString) obj;
+        androidx.compose.ui.text.AnnotatedString annotatedString = (androidx.compose.ui.text.AnnotatedString) obj;
         pob node = this.node;
         // Editing goes ahead only when N is false and O is true.
         if (!node.N && node.O) {
@@ -29,9 +29,9 @@ public final class TextEditAction implements Function1 {
             // sees the same state.
             if (session != null) {
                 // The 1 passed to the commit puts the cursor right after the committed text.
-                List list = kotlin.collections.CollectionsKt.listOf(new EditCommand[]{new FinishComposingTextCommand(), new CommitTextCommand(annotatedString, 1)});
+                List list = kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.text.input.EditCommand[]{new androidx.compose.ui.text.input.FinishComposingTextCommand(), new androidx.compose.ui.text.input.CommitTextCommand(annotatedString, 1)});
                 ims state = node.M;
-                EditProcessor processor = state.d;
+                androidx.compose.ui.text.input.EditProcessor processor = state.d;
                 z2 callback = state.v;
                 androidx.compose.ui.text.input.TextFieldValue fieldValue = processor.apply(list);
                 // The session is updated before the callback so the IME never lags behind the

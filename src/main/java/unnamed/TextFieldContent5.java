@@ -24,12 +24,12 @@ public final class TextFieldContent5 implements Function2 {
     public final IndicatorShape indicatorShape;
     public final int defaults;
     public final androidx.compose.ui.text.TextStyle textStyle;
-    public final ScrollConfig scrollConfig;
+    public final androidx.compose.foundation.gestures.ScrollConfig scrollConfig;
     /**
      * Every argument is captured, so the same Content call can be replayed on recomposition with
      * identical inputs.
      */
-    public TextFieldContent5(String text, Function1 onValueChange, Modifier modifier, boolean enabled, androidx.compose.ui.text.TextStyle textStyleHolder, Function2 leading, Function2 trailing, IndicatorShape indicatorShape, InteractionSource2 interactionSource2, ScrollConfig scrollConfig, boolean singleLine, int maxLines, int minLines, FieldColors fieldColors, FieldController fieldController, int changed, int defaults) {
+    public TextFieldContent5(String text, Function1 onValueChange, Modifier modifier, boolean enabled, androidx.compose.ui.text.TextStyle textStyleHolder, Function2 leading, Function2 trailing, IndicatorShape indicatorShape, InteractionSource2 interactionSource2, androidx.compose.foundation.gestures.ScrollConfig scrollConfig, boolean singleLine, int maxLines, int minLines, FieldColors fieldColors, FieldController fieldController, int changed, int defaults) {
         this.text = text;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

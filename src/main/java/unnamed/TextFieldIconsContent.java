@@ -8,13 +8,13 @@ import kotlin.text.StringsKt;
  * spacing and typography come from iconStyle.
  */
 public final class TextFieldIconsContent implements kotlin.jvm.functions.Function3 {
-    public final Painter startIcon;
+    public final androidx.compose.ui.graphics.painter.Painter startIcon;
     public final SportyButtonSize iconStyle;
     public final String text;
-    public final Painter endIcon;
+    public final androidx.compose.ui.graphics.painter.Painter endIcon;
     public final TextColorProvider textStyle;
 
-    public TextFieldIconsContent(Painter startIcon, SportyButtonSize iconStyle, String text, Painter endIcon, TextColorProvider textStyle) {
+    public TextFieldIconsContent(androidx.compose.ui.graphics.painter.Painter startIcon, SportyButtonSize iconStyle, String text, androidx.compose.ui.graphics.painter.Painter endIcon, TextColorProvider textStyle) {
         this.startIcon = startIcon;
         this.iconStyle = iconStyle;
         this.text = text;
@@ -28,7 +28,7 @@ public final class TextFieldIconsContent implements kotlin.jvm.functions.Functio
         int changed = (Integer) object3;
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            Painter startIcon = this.startIcon;
+            androidx.compose.ui.graphics.painter.Painter startIcon = this.startIcon;
             SportyButtonSize iconStyle = this.iconStyle;
             if (startIcon != null) {
                 // Every branch, including the empty ones, pairs composer.N with its own key and
@@ -46,7 +46,7 @@ public final class TextFieldIconsContent implements kotlin.jvm.functions.Functio
             String text = this.text;
             // The text and its padding are drawn only when StringsKt.U(text) is false.
             boolean textMissing = StringsKt.U(text);
-            Painter endIcon = this.endIcon;
+            androidx.compose.ui.graphics.painter.Painter endIcon = this.endIcon;
             if (!textMissing) {
                 composer.startReplaceGroup(-1041812754);
                 // iconSpacing padding appears only on sides that have an icon. With no icons, the

@@ -7,16 +7,16 @@ package unnamed;
 public abstract class TextFieldSelectionState<T extends TextFieldSelectionState<T>> {
     public final AnnotatedText editedText;
     public final HorizontalState horizontalState;
-    public final OffsetMapping offsetMapping;
+    public final androidx.compose.ui.text.input.OffsetMapping offsetMapping;
     public final long originalSelection;
     /**
      * Mutated by the move methods; starts equal to originalSelection.
      */
     public long selection;
     public final AnnotatedText text;
-    public final TextLayoutResult textLayout;
+    public final androidx.compose.ui.text.TextLayoutResult textLayout;
 
-    public TextFieldSelectionState(AnnotatedText annotatedText, long j, TextLayoutResult textLayoutResult, OffsetMapping offsetMapping, HorizontalState horizontalState) {
+    public TextFieldSelectionState(AnnotatedText annotatedText, long j, androidx.compose.ui.text.TextLayoutResult textLayoutResult, androidx.compose.ui.text.input.OffsetMapping offsetMapping, HorizontalState horizontalState) {
         this.text = annotatedText;
         this.originalSelection = j;
         this.textLayout = textLayoutResult;
@@ -30,13 +30,13 @@ public abstract class TextFieldSelectionState<T extends TextFieldSelectionState<
      * Offset of the end of the line holding the selection's lower bound, or null without a layout.
      */
     public final Integer getLineEndOffset() {
-        TextLayoutResult textLayoutResult = this.textLayout;
+        androidx.compose.ui.text.TextLayoutResult textLayoutResult = this.textLayout;
         if (textLayoutResult == null) {
             return null;
         }
         LineLayout lineLayout = textLayoutResult.layout;
         int min = SelectionUtil.getMin(this.selection);
-        OffsetMapping offsetMapping = this.offsetMapping;
+        androidx.compose.ui.text.input.OffsetMapping offsetMapping = this.offsetMapping;
         // Converts to layout (transformed) offsets for the lookup and back to original text
         // offsets for the result.
         return Integer.valueOf(offsetMapping.transformedToOriginal(lineLayout.getLineEnd(lineLayout.getLineForOffset(offsetMapping.originalToTransformed(min)), true)));
@@ -47,12 +47,12 @@ public abstract class TextFieldSelectionState<T extends TextFieldSelectionState<
      * layout.
      */
     public final Integer getLineStartOffset() {
-        TextLayoutResult textLayoutResult = this.textLayout;
+        androidx.compose.ui.text.TextLayoutResult textLayoutResult = this.textLayout;
         if (textLayoutResult == null) {
             return null;
         }
         int max = SelectionUtil.getMax(this.selection);
-        OffsetMapping offsetMapping = this.offsetMapping;
+        androidx.compose.ui.text.input.OffsetMapping offsetMapping = this.offsetMapping;
         int transformed = offsetMapping.originalToTransformed(max);
         return Integer.valueOf(offsetMapping.transformedToOriginal(textLayoutResult.getLineStart(textLayoutResult.layout.getLineForOffset(transformed))));
     }
@@ -62,7 +62,7 @@ public abstract class TextFieldSelectionState<T extends TextFieldSelectionState<
      * when the cursor reaches the end.
      */
     public final Integer getNextWordEnd() {
-        TextLayoutResult textLayoutResult = this.textLayout;
+        androidx.compose.ui.text.TextLayoutResult textLayoutResult = this.textLayout;
         if (textLayoutResult == null) {
             return null;
         }
@@ -95,7 +95,7 @@ public abstract class TextFieldSelectionState<T extends TextFieldSelectionState<
      * the start.
      */
     public final Integer getPreviousWordStart() {
-        TextLayoutResult textLayoutResult = this.textLayout;
+        androidx.compose.ui.text.TextLayoutResult textLayoutResult = this.textLayout;
         if (textLayoutResult == null) {
             return null;
         }
@@ -123,16 +123,16 @@ public abstract class TextFieldSelectionState<T extends TextFieldSelectionState<
      * Treats a missing layout as left-to-right.
      */
     public final boolean isLtr() {
-        TextLayoutResult textLayoutResult = this.textLayout;
-        ResolvedTextDirection paragraphDirection = textLayoutResult != null ? textLayoutResult.getParagraphDirection(getCursorOffset()) : null;
-        return paragraphDirection != ResolvedTextDirection.Rtl;
+        androidx.compose.ui.text.TextLayoutResult textLayoutResult = this.textLayout;
+        androidx.compose.ui.text.style.ResolvedTextDirection paragraphDirection = textLayoutResult != null ? textLayoutResult.getParagraphDirection(getCursorOffset()) : null;
+        return paragraphDirection != androidx.compose.ui.text.style.ResolvedTextDirection.Rtl;
     }
 
     /**
      * Target offset one line up or down, keeping the remembered horizontal position across
      * repeated moves.
      */
-    public final int getVerticalOffset(TextLayoutResult textLayoutResult, int direction) {
+    public final int getVerticalOffset(androidx.compose.ui.text.TextLayoutResult textLayoutResult, int direction) {
         int cursorOffset = getCursorOffset();
         HorizontalState horizontalState = this.horizontalState;
         // The x position is captured only on the first vertical move; horizontal moves reset it to

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class TextFieldTapHandler implements Function1 {
     public final TextInputState state;
-    public final FocusRequester focusManager;
+    public final androidx.compose.ui.focus.FocusRequester focusManager;
     public final boolean enabled;
     public final boolean selectable;
     public final ViewModelRef selectionHandler;
     public final OffsetTranslator offsetMapping;
 
-    public TextFieldTapHandler(TextInputState state, FocusRequester focusManager, boolean enabled, boolean selectable, ViewModelRef selectionHandler, OffsetTranslator offsetMapping) {
+    public TextFieldTapHandler(TextInputState state, androidx.compose.ui.focus.FocusRequester focusManager, boolean enabled, boolean selectable, ViewModelRef selectionHandler, OffsetTranslator offsetMapping) {
         this.state = state;
         this.focusManager = focusManager;
         this.enabled = enabled;
@@ -29,7 +29,7 @@ public final class TextFieldTapHandler implements Function1 {
         ColorSpace2 offset = (ColorSpace2) offsetObj;
         TextInputState state = this.state;
         if (!state.hasFocus()) {
-            FocusRequester.requestFocus(this.focusManager);
+            androidx.compose.ui.focus.FocusRequester.requestFocus(this.focusManager);
         } else if (!this.enabled) {
             KeyboardController softwareKeyboardController = state.keyboardController;
             if (softwareKeyboardController != null) {
@@ -39,7 +39,7 @@ public final class TextFieldTapHandler implements Function1 {
         // Cursor placement happens only when the field is focused and selectable; in selection
         // mode the tap goes to the selection handler.
         if (state.hasFocus() && this.selectable) {
-            if (state.getHandleState() != HandleState.Selection) {
+            if (state.getHandleState() != androidx.compose.foundation.text.HandleState.Selection) {
                 LayoutResult textLayoutResult = state.getLayoutResult();
                 // Before the first layout there is no result, and the tap does not move the
                 // cursor.
@@ -56,7 +56,7 @@ public final class TextFieldTapHandler implements Function1 {
                     onValueChange.invoke(newValue);
                     // The cursor handle is shown only when the text is non-empty.
                     if (state.delegate.text.content.length() > 0) {
-                        HandleState cursor = HandleState.Cursor;
+                        androidx.compose.foundation.text.HandleState cursor = androidx.compose.foundation.text.HandleState.Cursor;
                         MutableStateHolder textFieldState = (MutableStateHolder) state.handleState;
                         textFieldState.setValue(cursor);
                     }

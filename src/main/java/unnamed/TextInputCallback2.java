@@ -27,7 +27,7 @@ public final class TextInputCallback2 implements Function1 {
         switch (this.kind) {
             default: {
                 TournamentViewModel viewModel = (TournamentViewModel) this.firstArg;
-                State tabsState = (State) this.secondArg;
+                androidx.compose.runtime.State tabsState = (androidx.compose.runtime.State) this.secondArg;
                 // The argument is used as an index into the current tab list, so it must lie
                 // within that list's bounds.
                 TournamentTabItem tab = (TournamentTabItem) ((List) tabsState.getValue()).get((Integer) view);

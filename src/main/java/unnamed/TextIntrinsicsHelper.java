@@ -12,18 +12,18 @@ public final class TextIntrinsicsHelper extends MeasureState {
     }
 
     @Override
-    public final Map<IntCombiner, Integer> alignmentLinesOf(NodeCoordinator nodeCoordinator) {
+    public final Map<IntCombiner, Integer> alignmentLinesOf(androidx.compose.ui.node.NodeCoordinator nodeCoordinator) {
         return nodeCoordinator.lookaheadNode().measureResult().alignmentLines();
     }
 
     @Override
-    public final int alignmentLinePosition(NodeCoordinator nodeCoordinator, IntCombiner intCombiner) {
+    public final int alignmentLinePosition(androidx.compose.ui.node.NodeCoordinator nodeCoordinator, IntCombiner intCombiner) {
         MeasuredNode measuredNode = nodeCoordinator.lookaheadNode();
         return measuredNode.positionOf(intCombiner);
     }
 
     @Override
-    public final long positionInParent(NodeCoordinator nodeCoordinator, long j) {
+    public final long positionInParent(androidx.compose.ui.node.NodeCoordinator nodeCoordinator, long j) {
         long position = nodeCoordinator.lookaheadNode().position;
         // packs the integer x/y of the position as float bits before adding the offset
         long x = Float.floatToRawIntBits((int) (position >> 32));

@@ -8,14 +8,14 @@ package unnamed;
 public final class TextLayoutCache {
     public static TextLayoutCache cached;
     public final androidx.compose.ui.unit.LayoutDirection fontFamilyResolver;
-    public final TextStyle textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final ScaledDensity density;
     public final androidx.compose.ui.text.SpanStyle.TextLayoutOptions resolverAdapter;
-    public final TextStyle mergedStyle;
+    public final androidx.compose.ui.text.TextStyle mergedStyle;
     public float offsetStep;
     public float startOffset;
     
-    public TextLayoutCache(final androidx.compose.ui.unit.LayoutDirection fontFamilyResolver, final TextStyle textStyle, final ScaledDensity density, final androidx.compose.ui.text.SpanStyle.TextLayoutOptions resolverAdapter) {
+    public TextLayoutCache(final androidx.compose.ui.unit.LayoutDirection fontFamilyResolver, final androidx.compose.ui.text.TextStyle textStyle, final ScaledDensity density, final androidx.compose.ui.text.SpanStyle.TextLayoutOptions resolverAdapter) {
         super();
         this.fontFamilyResolver = fontFamilyResolver;
         this.textStyle = textStyle;
@@ -39,7 +39,7 @@ public final class TextLayoutCache {
         // Both values are measured once and then reused
         if (Float.isNaN(firstLine) || Float.isNaN(lineStep)) {
             final long looseConstraints = ConstraintsBuilder.create(0, 0, 0, 15);
-            final TextStyle mergedStyle = this.mergedStyle;
+            final androidx.compose.ui.text.TextStyle mergedStyle = this.mergedStyle;
             final ScaledDensity density = this.density;
             firstLine = TextFactory.createText(DividerContentKt.DIVIDER_ROW, mergedStyle, looseConstraints, density, this.resolverAdapter, null, 1, 96).getWidth();
             // The step is the two-line measurement minus the one-line one.
@@ -70,7 +70,7 @@ public final class TextLayoutCache {
     
     public static final class Factory
     {
-        public static TextLayoutCache getOrCreate(final TextLayoutCache textLayoutCache, final androidx.compose.ui.unit.LayoutDirection layoutDirection, final TextStyle textStyle, final androidx.compose.ui.unit.Density density, final androidx.compose.ui.text.SpanStyle.TextLayoutOptions textLayoutOptions) {
+        public static TextLayoutCache getOrCreate(final TextLayoutCache textLayoutCache, final androidx.compose.ui.unit.LayoutDirection layoutDirection, final androidx.compose.ui.text.TextStyle textStyle, final androidx.compose.ui.unit.Density density, final androidx.compose.ui.text.SpanStyle.TextLayoutOptions textLayoutOptions) {
             // The textStyle field already holds a resolved style, so the incoming style is
             // resolved before comparing.
             if (textLayoutCache != null && layoutDirection == textLayoutCache.fontFamilyResolver && TextStyleResolver.resolveStyle(textStyle, layoutDirection).equals(textLayoutCache.textStyle) && density.getDensity() == textLayoutCache.density.density && textLayoutOptions == textLayoutCache.resolverAdapter) {

@@ -18,13 +18,13 @@ public final class TextStyleKt {
     }
 
     /**
-     * Resolves dimension resource i to sp using the current Density and applies it as both font
+     * Resolves dimension resource i to sp using the current androidx.compose.ui.unit.Density and applies it as both font
      * size and line height.
      */
     public static final TextStyleHolder styleFromTheme(int i, TextStyleHolder textStyleHolder, Composer composer) {
         // The group key must stay stable so composition state matches across passes.
         composer.startReplaceGroup(1596079485);
-        long size = ((Density) composer.consume(LocalDensityKey.DENSITY)).toSp(DimenHelper.resolve(i, composer));
+        long size = ((androidx.compose.ui.unit.Density) composer.consume(LocalDensityKey.DENSITY)).toSp(DimenHelper.resolve(i, composer));
         composer.endReplaceGroup();
         // The bitmask 16646141 marks which copy arguments are left at their defaults; only font
         // size and line height change.

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  * box and to the indicator content, so both use the same pair.
  */
 public final class TextStyledContent2 implements kotlin.jvm.functions.Function3 {
-    public final InteractionSource $textStyle;
+    public final androidx.compose.foundation.interaction.InteractionSource $textStyle;
     public final KeyboardController colors;
 
-    public TextStyledContent2(InteractionSource interactionSource, KeyboardController keyboardController) {
+    public TextStyledContent2(androidx.compose.foundation.interaction.InteractionSource interactionSource, KeyboardController keyboardController) {
         this.$textStyle = interactionSource;
         this.colors = keyboardController;
     }

@@ -25,13 +25,13 @@ public final class TextStylesKt {
             if (remembered == empty) {
                 long color = androidx.core.graphics.ColorUtils.defaultColor;
                 // Every ripple alpha state uses 0.4.
-                RippleAlpha rippleAlpha = new RippleAlpha(0.4F, 0.4F, 0.4F, 0.4F);
+                androidx.compose.material.ripple.RippleAlpha rippleAlpha = new androidx.compose.material.ripple.RippleAlpha(0.4F, 0.4F, 0.4F, 0.4F);
                 remembered = new RippleConfiguration(color, rippleAlpha);
                 restartGroup.updateRememberedValue(remembered);
             }
             RippleConfiguration rippleConfiguration = (RippleConfiguration) remembered;
             ProvidedValue rippleValue = RippleLocals.LocalRippleConfiguration.provides(rippleConfiguration);
-            FontFamily defaultFamily = Fonts.defaultFamily;
+            androidx.compose.ui.text.font.FontFamily defaultFamily = Fonts.defaultFamily;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartGroup.consume(CompositionLocals.LocalDensity);
             boolean densityChanged = restartGroup.changed(density);
             Object styles = restartGroup.rememberedValue();
@@ -39,14 +39,14 @@ public final class TextStylesKt {
             // rebuilt whenever density changes, and the text does not scale with the font setting.
             if (densityChanged || styles == empty) {
                 long titleSize = density.dpToSp(18.0F);
-                FontWeight titleWeight = FontWeight.TITLE_WEIGHT;
+                androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.TITLE_WEIGHT;
                 long titleSpacing = TextUnits.sp(0);
-                FontFamily family = Fonts.defaultFamily;
+                androidx.compose.ui.text.font.FontFamily family = Fonts.defaultFamily;
                 // The final mask marks which constructor parameters are left at their defaults; it
                 // must match the parameters passed before it.
                 androidx.compose.ui.text.TextStyle title = new androidx.compose.ui.text.TextStyle(0L, titleSize, titleWeight, null, family, titleSpacing, null, null, 0, 0L, null, null, 16777049);
                 long smallSize = density.dpToSp(10.0F);
-                FontWeight smallWeight = FontWeight.SMALL_WEIGHT;
+                androidx.compose.ui.text.font.FontWeight smallWeight = androidx.compose.ui.text.font.FontWeight.SMALL_WEIGHT;
                 long smallSpacing = TextUnits.sp(0);
                 androidx.compose.ui.text.TextStyle small = new androidx.compose.ui.text.TextStyle(0L, smallSize, smallWeight, null, family, smallSpacing, null, null, 0, 0L, null, null, 16777049);
                 long bodySize = density.dpToSp(12.0F);

@@ -22,18 +22,18 @@ public final class TextWithIconsDrawer implements Function1 {
     public final DrawPath path;
     public final IconTextState textState;
     public final DrawPath borderPath;
-    public final State progressAngle;
+    public final androidx.compose.runtime.State progressAngle;
     public final PaintShaderState brush;
     public final long color;
     public final Drawable startIcon;
-    public final State textStateHolder;
+    public final androidx.compose.runtime.State textStateHolder;
     public final Drawable firstDrawable;
     public final Drawable secondDrawable;
     public final int primaryColor;
     public final TextPaint textPaint;
     public final int secondaryColor;
 
-    public TextWithIconsDrawer(NativeTextLayout textInfo, float iconSize, float spacing, long position, DrawPath path, IconTextState textState, DrawPath borderPath, State progressAngle, PaintShaderState brush, long color, Drawable startIcon, State textStateHolder, Drawable firstDrawable, Drawable secondDrawable, int primaryColor, TextPaint textPaint, int secondaryColor) {
+    public TextWithIconsDrawer(NativeTextLayout textInfo, float iconSize, float spacing, long position, DrawPath path, IconTextState textState, DrawPath borderPath, androidx.compose.runtime.State progressAngle, PaintShaderState brush, long color, Drawable startIcon, androidx.compose.runtime.State textStateHolder, Drawable firstDrawable, Drawable secondDrawable, int primaryColor, TextPaint textPaint, int secondaryColor) {
         this.textInfo = textInfo;
         this.iconSize = iconSize;
         this.spacing = spacing;
@@ -59,7 +59,7 @@ public final class TextWithIconsDrawer implements Function1 {
         float topOffset = textState.topOffset;
         PaintShaderState brush = this.brush;
         long color = this.color;
-        State textStateHolder = this.textStateHolder;
+        androidx.compose.runtime.State textStateHolder = this.textStateHolder;
         int primaryColor = this.primaryColor;
         Paint textPaint = this.textPaint;
         int secondaryColor = this.secondaryColor;
@@ -90,7 +90,7 @@ public final class TextWithIconsDrawer implements Function1 {
         // from earlier frames would pile up in the clip.
         path.reset();
         float textLeft = spacing + iconRight;
-        State progressAngle = this.progressAngle;
+        androidx.compose.runtime.State progressAngle = this.progressAngle;
         // The arc's rectangle comes from progressAngle's current value around iconCenter. The same
         // value and centre are passed to drawCircle below, so the clip path and the filled circle
         // follow each other.

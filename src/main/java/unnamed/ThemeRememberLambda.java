@@ -22,10 +22,10 @@ public final class ThemeRememberLambda implements kotlin.jvm.functions.Function3
         // stored modifier is reused.
         if(changed || remembered == Composer.Companion.getEmpty()) {
             InsetsSource source = insets.source;
-            remembered = new InsetsPaddingModifier(source);
+            remembered = new androidx.compose.foundation.layout.InsetsPaddingModifier(source);
             composer.updateRememberedValue(remembered);
         }
-        InsetsPaddingModifier modifier = (InsetsPaddingModifier) remembered;
+        androidx.compose.foundation.layout.InsetsPaddingModifier modifier = (androidx.compose.foundation.layout.InsetsPaddingModifier) remembered;
         composer.endReplaceGroup();
         return modifier;
     }

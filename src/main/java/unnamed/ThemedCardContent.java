@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls ImageIcon.Content again with the arguments captured at the first call.
  */
 public final class ThemedCardContent implements Function2 {
-    public final Painter $painter;
+    public final androidx.compose.ui.graphics.painter.Painter $painter;
     public final String $text;
     public final androidx.compose.ui.Modifier $modifier;
     public final androidx.compose.ui.Alignment $alignment;
@@ -17,7 +17,7 @@ public final class ThemedCardContent implements Function2 {
     public final int $flags;
     public final int $defaults;
 
-    public ThemedCardContent(Painter painter, String str, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignments, Colors colors, float f, Density2 density2, int i, int i2) {
+    public ThemedCardContent(androidx.compose.ui.graphics.painter.Painter painter, String str, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignments, Colors colors, float f, Density2 density2, int i, int i2) {
         this.$painter = painter;
         this.$text = str;
         this.$modifier = modifier;

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for themed Lottie content.
  */
 public final class ThemedContentLambda4 implements Function2 {
-    public final CardColors theme;
+    public final androidx.compose.material3.CardColors theme;
     public final ColorMap nightTheme;
     public final ColorMap dayTheme;
     public final int theme$inlined;
 
-    public ThemedContentLambda4(CardColors cardColors, ColorMap colorMap, ColorMap colorMap2, int i4) {
+    public ThemedContentLambda4(androidx.compose.material3.CardColors cardColors, ColorMap colorMap, ColorMap colorMap2, int i4) {
         this.theme = cardColors;
         this.nightTheme = colorMap;
         this.dayTheme = colorMap2;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TimeAlertBinder implements kotlin.jvm.functions.Function3 {
     public final AlertViewModel viewModel;
-    public final State<TimeAlertState> optionState;
+    public final androidx.compose.runtime.State<TimeAlertState> optionState;
 
     public TimeAlertBinder(AlertViewModel alertViewModel, androidx.compose.runtime.MutableState state) {
         this.viewModel = alertViewModel;

@@ -13,11 +13,11 @@ public final class TimestampUpdateAction implements Function1 {
    }
 
    /**
-    * Expects an Animatable whose value is an OffsetValue; anything else throws ClassCastException.
+    * Expects an androidx.compose.animation.core.Animatable whose value is an OffsetValue; anything else throws ClassCastException.
     */
    @Override
    public final Object invoke(Object value) {
-      Animatable animatable = (Animatable)value;
+      androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable)value;
       long offset = OffsetValue.combine(((OffsetValue)animatable.getValue()).packedValue, this.baseTime);
       ItemAnimation animation = this.target;
       // config is invoked only after the new offset is stored.

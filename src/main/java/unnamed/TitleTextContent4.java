@@ -26,7 +26,7 @@ public final class TitleTextContent4 implements Function2 {
       }
 
       if ((shouldRender || !composer.getSkipping())) {
-         TextStyle style = ((ElneTiaTypography)composer.consume(QuickBetSuccessDialogKt.localTypography)).titleStyle;
+         androidx.compose.ui.text.TextStyle style = ((ElneTiaTypography)composer.consume(QuickBetSuccessDialogKt.localTypography)).titleStyle;
          // UI tests that look up the "title" tag depend on this exact string.
          androidx.compose.ui.Modifier modifier = ModifierExtensions.testTag(androidx.compose.ui.Modifier.Companion, "title");
          String title = this.title;

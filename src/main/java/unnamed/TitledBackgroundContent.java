@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 public final class TitledBackgroundContent implements kotlin.jvm.functions.Function3 {
-    public final Painter $background;
+    public final androidx.compose.ui.graphics.painter.Painter $background;
     public final boolean $dimmed;
     public final float $startPadding;
     public final String $title;
     public final androidx.compose.ui.text.TextStyle $titleStyle;
 
-    public TitledBackgroundContent(float f, boolean z, Painter painter, String str, androidx.compose.ui.text.TextStyle textStyleHolder) {
+    public TitledBackgroundContent(float f, boolean z, androidx.compose.ui.graphics.painter.Painter painter, String str, androidx.compose.ui.text.TextStyle textStyleHolder) {
         this.$startPadding = f;
         this.$dimmed = z;
         this.$background = painter;

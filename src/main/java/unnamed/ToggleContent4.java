@@ -16,9 +16,9 @@ public final class ToggleContent4 implements Function2 {
     public final ListController listController;
     public final LobbyState lobbyState;
     public final Function1 onSelect;
-    public final State hiddenState;
+    public final androidx.compose.runtime.State hiddenState;
 
-    public ToggleContent4(float f, ListController listController, LobbyState lobbyState, Function1 function1, State state) {
+    public ToggleContent4(float f, ListController listController, LobbyState lobbyState, Function1 function1, androidx.compose.runtime.State state) {
         this.bottomInset = f;
         this.listController = listController;
         this.lobbyState = lobbyState;

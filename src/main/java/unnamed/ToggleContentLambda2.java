@@ -18,7 +18,7 @@ public final class ToggleContentLambda2 implements Function2 {
     public final boolean enabled;
     public final InteractionSource2 textStyles;
     public final IndicatorShape tint;
-    public final InteractionSource elevation;
+    public final androidx.compose.foundation.interaction.InteractionSource elevation;
     public final androidx.compose.runtime.MutableState focusState;
     public final Function2 leadingContent;
     public final Function2 trailingContent;
@@ -30,7 +30,7 @@ public final class ToggleContentLambda2 implements Function2 {
     public ToggleContentLambda2(int typographyIndex, boolean selected, KeyboardController colors, int maxLines,
             androidx.compose.ui.Modifier modifier, String label, androidx.compose.ui.text.input.TextFieldValue textFieldState, Integer selectedIndex,
             Function1 onValueChange, boolean enabled, InteractionSource2 textStyles, IndicatorShape tint,
-            InteractionSource elevation, androidx.compose.runtime.MutableState focusState, Function2 leadingContent, Function2 trailingContent,
+            androidx.compose.foundation.interaction.InteractionSource elevation, androidx.compose.runtime.MutableState focusState, Function2 leadingContent, Function2 trailingContent,
             boolean readOnly, boolean singleLine, String hint, String placeholder) {
         this.typographyIndex = typographyIndex;
         this.selected = selected;
@@ -99,7 +99,7 @@ public final class ToggleContentLambda2 implements Function2 {
                 composer.updateRememberedValue(valueCallback);
             }
             Function1 onChange = (Function1) valueCallback;
-            InteractionSource elevation;
+            androidx.compose.foundation.interaction.InteractionSource elevation;
             androidx.compose.ui.text.input.TextFieldValue textFieldState;
             androidx.compose.runtime.internal.ComposableLambda decoration = ComposableBlocks.rememberBlock(1358236556, new ToggleContentInner(leadingContent,
                     trailingContent, selected, elevation = this.elevation, readOnly, colors, singleLine, focusState, hint,

@@ -39,7 +39,7 @@ public final class ToggleItemsContent implements Function2 {
                     composer.updateRememberedValue(obj3);
                 }
                 Function0 function0 = (Function0) obj3;
-                PaddingValues shape = DimensionUtils.roundedShape(26.0f);
+                androidx.compose.foundation.layout.PaddingValues shape = DimensionUtils.roundedShape(26.0f);
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier clipped = ClipModifierFactory.clip(companion, shape);
                 long j;

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
 public final class TooltipArrowMeasurePolicy implements kotlin.jvm.functions.Function3 {
     public final Function1 anchorProvider;
     public final androidx.compose.runtime.MutableState arrowState;
-    public final Density density;
+    public final androidx.compose.ui.unit.Density density;
     public final OffsetResolver placement;
     public final long tooltipSize;
 
-    public TooltipArrowMeasurePolicy(long j, Function1 function1, Density density, OffsetResolver tooltipPosition, androidx.compose.runtime.MutableState mutableState) {
+    public TooltipArrowMeasurePolicy(long j, Function1 function1, androidx.compose.ui.unit.Density density, OffsetResolver tooltipPosition, androidx.compose.runtime.MutableState mutableState) {
         this.tooltipSize = j;
         this.anchorProvider = function1;
         this.density = density;
@@ -27,7 +27,7 @@ public final class TooltipArrowMeasurePolicy implements kotlin.jvm.functions.Fun
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         long floatToRawIntBits;
         t measure = (t) obj;
-        y placeable = ((Measurable) obj2).d0(((SizeUtils) obj3).a);
+        y placeable = ((androidx.compose.ui.layout.Measurable) obj2).d0(((SizeUtils) obj3).a);
         int i2 = placeable.getWidth();
         int i3 = placeable.getHeight();
         // tooltipSize packs the width in the high 32 bits and the height in the low 32. For

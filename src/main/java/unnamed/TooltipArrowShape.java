@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TooltipArrowShape implements CardColors {
+public final class TooltipArrowShape implements androidx.compose.material3.CardColors {
     public final float cornerRadius;
     public final OutcomeUiState direction;
     public final float arrowOffset;
@@ -17,8 +17,8 @@ public final class TooltipArrowShape implements CardColors {
     @Override
     public final Outline2 createOutline(
             long size,
-            LayoutDirection layoutDirection,
-            Density density) {
+            androidx.compose.ui.unit.LayoutDirection layoutDirection,
+            androidx.compose.ui.unit.Density density) {
         // size packs the width's float bits in the high 32 bits and the height's float bits in the
         // low 32 bits.
         float width = Float.intBitsToFloat((int) (size >> 32));

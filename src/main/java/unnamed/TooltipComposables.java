@@ -18,9 +18,9 @@ public final class TooltipComposables {
     public static final void TooltipBox(
             ProviderPair positionProvider,
             androidx.compose.ui.Modifier modifier,
-            CardColors containerColor,
+            androidx.compose.material3.CardColors containerColor,
             float elevation,
-            CardColors borderColor,
+            androidx.compose.material3.CardColors borderColor,
             long contentColor,
             long arrowColor,
             androidx.compose.runtime.internal.ComposableLambda content,
@@ -41,7 +41,7 @@ public final class TooltipComposables {
         // 0xc00 and 0x6c00000 below, so those arguments never make the skip check fail.
         int i2 = i | 0x30;
         int i4 = changed1 & 2;
-        CardColors cardColors;
+        androidx.compose.material3.CardColors cardColors;
         // Bit 2 of changed1 marks containerColor as defaulted, so its slot is forced instead of
         // compared.
         if (i4 != 0) {
@@ -54,7 +54,7 @@ public final class TooltipComposables {
             cardColors = containerColor;
         }
         int i7 = i2 | 0xc00;
-        CardColors cardColors2;
+        androidx.compose.material3.CardColors cardColors2;
         if ((changed & 0x6000) == 0) {
             int borderFlag;
             if ((changed1 & 8) == 0) {
@@ -122,7 +122,7 @@ public final class TooltipComposables {
             }
             composerImpl.endDefaults();
             androidx.compose.ui.Modifier modifierThen;
-            CardColors shape;
+            androidx.compose.material3.CardColors shape;
             if (cardColors != null) {
                 composerImpl.startReplaceGroup(-1720477287);
                 Object rememberedValue = composerImpl.rememberedValue();

@@ -9,13 +9,13 @@ import kotlin.Unit;
  * row.
  */
 public final class TopWinItemContent implements kotlin.jvm.functions.Function3 {
-    public final Painter avatarClick;
+    public final androidx.compose.ui.graphics.painter.Painter avatarClick;
     public final TopWinSizes sizes;
     public final TopWinResponseV2 topWinResponse;
 
     public TopWinItemContent(
             TopWinResponseV2 topWinResponseV2,
-            TopWinSizes topWinSizes, Painter painter
+            TopWinSizes topWinSizes, androidx.compose.ui.graphics.painter.Painter painter
     ) {
         this.topWinResponse = topWinResponseV2;
         this.sizes = topWinSizes;

@@ -69,7 +69,7 @@ public final class TournamentBannerClickHandler implements Function1 {
             lowerStatus = "";
         }
         boolean stopped = lowerStatus.equals("stopped");
-        State tournamentHistory = this.$tournamentHistory$delegate;
+        androidx.compose.runtime.State tournamentHistory = this.$tournamentHistory$delegate;
         // Stopped, paused and ended tournaments skip selection.
         if (!stopped && !lowerStatus.equals("paused") && !lowerStatus.equals("ended")) {
             TournamentHistoryResponse tournamentHistoryResponse = (TournamentHistoryResponse) tournamentHistory.getValue();

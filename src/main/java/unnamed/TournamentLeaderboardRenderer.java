@@ -47,7 +47,7 @@ public final class TournamentLeaderboardRenderer implements Function1 {
         HTTPResponse response;
         TournamentRankListResponse tournamentRankListResponse;
         Collection leaderboardRecords;
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         LoadingState loadingState = this.loadingState;
         // A null loading state or a null status adds no items at all.
         if (loadingState != null) {
@@ -58,7 +58,7 @@ public final class TournamentLeaderboardRenderer implements Function1 {
         if (status != null) {
             switch (status) {
                 case LOADING:
-                    LazyListScope.item(lazyListScope, null, LeaderboardComposables.loadingItem, 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(lazyListScope, null, LeaderboardComposables.loadingItem, 3);
                     break;
                 case SUCCESS:
                     // Any missing link, whether state data, response or response data, makes the
@@ -77,7 +77,7 @@ public final class TournamentLeaderboardRenderer implements Function1 {
                     // empty records fall through to the empty-state choice below.
                     if (leaderboardRecords != null && !leaderboardRecords.isEmpty()) {
                         TournamentRankTable rankTable = new TournamentRankTable(tournamentRankListResponse, this.primaryText, this.statsData, this.secondaryText, this.tertiaryText, this.extraText);
-                        LazyListScope.item(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1921712522, true, rankTable), 3);
+                        androidx.compose.foundation.lazy.LazyListScope.item(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1921712522, true, rankTable), 3);
                         if (tournamentRankListResponse != null) {
                             Collection leaderboardRecords2 = tournamentRankListResponse.getLeaderboardRecords();
                             if (leaderboardRecords2 != null && !leaderboardRecords2.isEmpty()) {
@@ -86,7 +86,7 @@ public final class TournamentLeaderboardRenderer implements Function1 {
                                 // records, indices 0 to 4 each add one item.
                                 for (int i = 0; i < size; i++) {
                                     LeaderboardRowContent2 rankItem = new LeaderboardRowContent2(tournamentRankListResponse, i);
-                                    LazyListScope.item(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1054941180, true, rankItem), 3);
+                                    androidx.compose.foundation.lazy.LazyListScope.item(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1054941180, true, rankItem), 3);
                                 }
                                 Collection topRankPoints2 = tournamentRankListResponse.getTopRankPoints();
                                 // The rank-points section is shown only when topRankPoints is
@@ -104,18 +104,18 @@ public final class TournamentLeaderboardRenderer implements Function1 {
                                     // and the second is not below it. For example, 3 and 3 pass, 3
                                     // and 2 fail, and -1 fails.
                                     if (i2 > -1 && counter2.element >= i2) {
-                                        LazyListScope.item(lazyListScope, null, LeaderboardComposables.rankPointsHeaderTop, 3);
-                                        LazyListScope.item(lazyListScope, null, LeaderboardComposables.rankPointsHeaderMiddle, 3);
-                                        LazyListScope.item(lazyListScope, null, LeaderboardComposables.rankPointsHeaderBottom, 3);
+                                        androidx.compose.foundation.lazy.LazyListScope.item(lazyListScope, null, LeaderboardComposables.rankPointsHeaderTop, 3);
+                                        androidx.compose.foundation.lazy.LazyListScope.item(lazyListScope, null, LeaderboardComposables.rankPointsHeaderMiddle, 3);
+                                        androidx.compose.foundation.lazy.LazyListScope.item(lazyListScope, null, LeaderboardComposables.rankPointsHeaderBottom, 3);
                                         RankPointsTitle item = new RankPointsTitle(this.statsData);
-                                        LazyListScope.item(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1386721405, true, item), 3);
+                                        androidx.compose.foundation.lazy.LazyListScope.item(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1386721405, true, item), 3);
                                         List<TopRankPoint> topRankPoints3 = tournamentRankListResponse.getTopRankPoints();
                                         int size2 = tournamentRankListResponse.getTopRankPoints().size();
                                         for (int i3 = 0; i3 < size2; i3++) {
                                             // Every row shares the same two counters, so a change
                                             // to a counter is seen by all rows.
                                             RankPointsRow rankPointsRow = new RankPointsRow(counter, i3, counter2, topRankPoints3, this.statsData);
-                                            LazyListScope.item(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1231337031, true, rankPointsRow), 3);
+                                            androidx.compose.foundation.lazy.LazyListScope.item(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1231337031, true, rankPointsRow), 3);
                                         }
                                     }
                                 }
@@ -125,14 +125,14 @@ public final class TournamentLeaderboardRenderer implements Function1 {
                             }
                         }
                     } else if (!this.showAlternateEmpty) {
-                        LazyListScope.item(lazyListScope, null, LeaderboardComposables.emptyItem, 3);
+                        androidx.compose.foundation.lazy.LazyListScope.item(lazyListScope, null, LeaderboardComposables.emptyItem, 3);
                     } else {
-                        LazyListScope.item(lazyListScope, null, LeaderboardComposables.alternateEmptyItem, 3);
+                        androidx.compose.foundation.lazy.LazyListScope.item(lazyListScope, null, LeaderboardComposables.alternateEmptyItem, 3);
                     }
                     break;
                 // An error adds a single item whose retry calls onRetry.
                 case ERROR:
-                    LazyListScope.item(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(508044699, true, new ErrorContent(this.onRetry)), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(508044699, true, new ErrorContent(this.onRetry)), 3);
                     break;
             }
         }

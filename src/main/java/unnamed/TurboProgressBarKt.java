@@ -55,7 +55,7 @@ public final class TurboProgressBarKt {
                 modifier3 = companion;
             }
             startRestartGroup.endDefaults();
-            State value = FlowBuilders.collectAsState(vipViewModel.cmsState, new CMSResource(), null, startRestartGroup, 0, 2);
+            androidx.compose.runtime.State value = FlowBuilders.collectAsState(vipViewModel.cmsState, new CMSResource(), null, startRestartGroup, 0, 2);
             Double turboValue;
             double doubleValue;
             // A missing response or a missing turbo value counts as 0.
@@ -64,10 +64,10 @@ public final class TurboProgressBarKt {
             } else {
                 doubleValue = 0.0;
             }
-            State<Boolean> turboFlag = SharedUiStates.turboFlag;
+            androidx.compose.runtime.State<Boolean> turboFlag = SharedUiStates.turboFlag;
             // The value is a percentage. For example, 45.0 becomes 0.45 and 130.0 is clamped to
             // 1.0, animated over 500 ms.
-            State animateFloat = AnimateAsState.animateFloat((float) kotlin.ranges.RangesKt.coerceIn(doubleValue / 100.0, 0.0, 1.0), androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "turboProgress", null, startRestartGroup, 3120, 20);
+            androidx.compose.runtime.State animateFloat = AnimateAsState.animateFloat((float) kotlin.ranges.RangesKt.coerceIn(doubleValue / 100.0, 0.0, 1.0), androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "turboProgress", null, startRestartGroup, 3120, 20);
             // When z2 is true nothing is drawn, but a restart lambda is still registered so later
             // changes can recompose.
             if (z2) {

@@ -16,7 +16,7 @@ public final class UiComponents {
         // skip check below reads these low bits.
         int dirty = changed | (composer1.changedInstance(onClick) ? 4 : 2);
         if (((dirty & 3) != 2 || !composer1.getSkipping())) {
-            SheetState sheetState = BottomSheets.rememberSheetState(true, null, composer1, 6, 2);
+            androidx.compose.material3.SheetState sheetState = BottomSheets.rememberSheetState(true, null, composer1, 6, 2);
             WindowInsetsValue insets = InsetsProvider.current(composer1);
             long containerColor = ColorResources.colorResource(2131099808, composer1);
             // Only the top two corners are rounded, at 16; the bottom stays square.

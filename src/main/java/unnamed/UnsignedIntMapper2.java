@@ -12,7 +12,7 @@ public final class UnsignedIntMapper2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EventIdHolder holder = (EventIdHolder) obj;
-        LayoutDirection layoutDirection = (LayoutDirection) obj2;
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) obj2;
         // Only the low 32 bits of id are used: id 0x1_00000064 gives height 100.
         int height = (int) (holder.id & 4294967295L);
         // The mask clears the high word of the result.

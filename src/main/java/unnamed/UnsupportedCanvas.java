@@ -54,7 +54,7 @@ public final class UnsupportedCanvas implements DrawCommandSink {
         throw new UnsupportedOperationException();
     }
 
-    @Override public final void drawPath(PathBuilder pathBuilder, PaintShaderState paintShaderState) {
+    @Override public final void drawPath(androidx.compose.ui.graphics.vector.PathBuilder pathBuilder, PaintShaderState paintShaderState) {
         throw new UnsupportedOperationException();
     }
 
@@ -62,7 +62,7 @@ public final class UnsupportedCanvas implements DrawCommandSink {
         throw new UnsupportedOperationException();
     }
 
-    @Override public final void clipPath(PathBuilder pathBuilder, int i) {
+    @Override public final void clipPath(androidx.compose.ui.graphics.vector.PathBuilder pathBuilder, int i) {
         throw new UnsupportedOperationException();
     }
 

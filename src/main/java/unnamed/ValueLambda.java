@@ -28,13 +28,13 @@ public final class ValueLambda implements Function1 {
                 state.setValue(title);
                 return Unit.INSTANCE;
             default:
-                LazyListScope $this$LazyColumn = (LazyListScope) title;
+                androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) title;
                 $this$LazyColumn.getClass();
                 Function2 operator = (Function2) captured;
                 GuidanceContent content = new GuidanceContent(operator);
 
                 // The item is registered under the fixed key "for_you_empty_guidance".
-                LazyListScope.item$default($this$LazyColumn, "for_you_empty_guidance", new androidx.compose.runtime.internal.ComposableLambdaImpl(-232426945, true, content), 2);
+                androidx.compose.foundation.lazy.LazyListScope.item$default($this$LazyColumn, "for_you_empty_guidance", new androidx.compose.runtime.internal.ComposableLambdaImpl(-232426945, true, content), 2);
                 return Unit.INSTANCE;
         }
     }

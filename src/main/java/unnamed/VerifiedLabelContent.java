@@ -16,7 +16,7 @@ public final class VerifiedLabelContent implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object v0, Object p1, Object p2) {
-        FlowRowScope $this$Row = (FlowRowScope) v0;
+        androidx.compose.foundation.layout.FlowRowScope $this$Row = (androidx.compose.foundation.layout.FlowRowScope) v0;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
         int $dirty = (Integer) p2;
         // The scope's change bits are computed only when the caller left them unset.

@@ -18,7 +18,7 @@ public final class VerticalDragContinuation extends kotlin.coroutines.jvm.intern
     public AwaitPointerScope down;
     public ClickTimestamp velocityTracker;
     public Function1 onDrag;
-    public Orientation drag;
+    public androidx.compose.foundation.gestures.Orientation drag;
     public AwaitPointerScope pointerState;
 
     public VerticalDragContinuation(kotlin.coroutines.Continuation continuation) {

@@ -21,7 +21,7 @@ public final class VerticalSpacedContent implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(final Object obj, Object obj2, Object obj3) {
-        ColumnScope columnItem = (ColumnScope) obj;
+        androidx.compose.foundation.layout.ColumnScope columnItem = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         if (((intValue & 17) != 16 || !composer.getSkipping())) {

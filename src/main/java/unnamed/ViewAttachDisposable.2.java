@@ -4,18 +4,18 @@ import android.view.View;
 
 import java.util.WeakHashMap;
 
-public final class ViewAttachDisposable implements DisposableEffectResult {
-    public final WindowInsetsHolder host;
+public final class ViewAttachDisposable implements androidx.compose.runtime.DisposableEffectResult {
+    public final androidx.compose.foundation.layout.WindowInsetsHolder host;
     public final View view;
 
-    public ViewAttachDisposable(WindowInsetsHolder windowInsetsHolder, View view) {
+    public ViewAttachDisposable(androidx.compose.foundation.layout.WindowInsetsHolder windowInsetsHolder, View view) {
         this.host = windowInsetsHolder;
         this.view = view;
     }
 
     @Override
     public final void dispose() {
-        WindowInsetsHolder windowInsetsHolder = this.host;
+        androidx.compose.foundation.layout.WindowInsetsHolder windowInsetsHolder = this.host;
         int i = windowInsetsHolder.accessCount - 1;
         windowInsetsHolder.accessCount = i;
         if (i == 0) {

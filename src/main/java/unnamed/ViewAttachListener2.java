@@ -20,7 +20,7 @@ public final class ViewAttachListener2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        CompositionLocal DisposableEffect = (CompositionLocal) obj;
+        androidx.compose.runtime.CompositionLocal DisposableEffect = (androidx.compose.runtime.CompositionLocal) obj;
 
         ViewAttachListener viewAttachListener = new ViewAttachListener(view, onAttach);
 

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ViewDragUpdater implements kotlin.jvm.functions.Function3 {
-    public final DragGestureNode owner;
+    public final androidx.compose.foundation.gestures.DragGestureNode owner;
     public final PointerTracker scope;
 
-    public ViewDragUpdater(DragGestureNode dragGestureNode, PointerTracker pointerTracker) {
+    public ViewDragUpdater(androidx.compose.foundation.gestures.DragGestureNode dragGestureNode, PointerTracker pointerTracker) {
         this.owner = dragGestureNode;
         this.scope = pointerTracker;
     }
@@ -17,7 +17,7 @@ public final class ViewDragUpdater implements kotlin.jvm.functions.Function3 {
         DrawScope3 drawScope3 = (DrawScope3) p1;
         DrawScope3 drawScope32 = (DrawScope3) p2;
         ColorSpace2 colorSpace2 = (ColorSpace2) p3;
-        DragGestureNode owner = this.owner;
+        androidx.compose.foundation.gestures.DragGestureNode owner = this.owner;
         owner.accumulatedOffset = 0L;
         if (owner.predicate.invoke(drawScope3).booleanValue()) {
             // The event channel is created lazily and listening starts only once.

@@ -30,7 +30,7 @@ public final class ViewGraphicsLayer implements androidx.compose.ui.graphics.lay
         }
     };
     public float rotationZ;
-    public RenderEffect renderEffect;
+    public androidx.compose.ui.graphics.RenderEffect renderEffect;
     public Paint layerPaint;
     public int left;
     public int top;
@@ -44,7 +44,7 @@ public final class ViewGraphicsLayer implements androidx.compose.ui.graphics.lay
     public float rotationX;
     public float rotationY;
     public final DrawChildContainer container;
-    public final CanvasHolder canvasHolder;
+    public final androidx.compose.ui.graphics.CanvasHolder canvasHolder;
     public final ViewLayer viewLayer;
     public final Resources resources;
     public final Rect clipRect;
@@ -62,8 +62,8 @@ public final class ViewGraphicsLayer implements androidx.compose.ui.graphics.lay
      * and strategy 0, which updateLayerType treats as needing no forced layer.
      */
     public ViewGraphicsLayer(DrawChildContainer container) {
-        CanvasHolder holder = new CanvasHolder();
-        CanvasDrawScope drawScope = new CanvasDrawScope();
+        androidx.compose.ui.graphics.CanvasHolder holder = new androidx.compose.ui.graphics.CanvasHolder();
+        androidx.compose.ui.graphics.drawscope.CanvasDrawScope drawScope = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
         this.container = container;
         canvasHolder = holder;
         viewLayer = new ViewLayer(container, canvasHolder, drawScope);
@@ -188,7 +188,7 @@ public final class ViewGraphicsLayer implements androidx.compose.ui.graphics.lay
     }
 
     @Override
-    public final void K(Density density, LayoutDirection layoutDirection, GraphicsLayer graphicsLayer, DrawLambda block) {
+    public final void K(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection, GraphicsLayer graphicsLayer, DrawLambda block) {
         ViewLayer layer = this.viewLayer;
         ViewParent parent = layer.getParent();
         DrawChildContainer container = this.container;
@@ -202,7 +202,7 @@ public final class ViewGraphicsLayer implements androidx.compose.ui.graphics.lay
             layer.setVisibility(4);
             layer.setVisibility(0);
             try {
-                AndroidCanvas androidCanvas = canvasHolder.canvas;
+                androidx.compose.ui.graphics.AndroidCanvas androidCanvas = canvasHolder.canvas;
                 Canvas hardwareCanvas = HARDWARE_CANVAS;
                 // Draws once through the hardware-reporting canvas, then puts back the previous
                 // native canvas.
@@ -293,12 +293,12 @@ public final class ViewGraphicsLayer implements androidx.compose.ui.graphics.lay
     }
 
     @Override
-    public final RenderEffect d() {
+    public final androidx.compose.ui.graphics.RenderEffect d() {
         return renderEffect;
     }
 
     @Override
-    public final void e(RenderEffect effect) {
+    public final void e(androidx.compose.ui.graphics.RenderEffect effect) {
         renderEffect = effect;
         if (Build.VERSION.SDK_INT >= 31) {
             ViewLayerApi31.setRenderEffect(viewLayer, effect);
@@ -402,7 +402,7 @@ public final class ViewGraphicsLayer implements androidx.compose.ui.graphics.lay
     }
 
     @Override
-    public final ColorFilter o() {
+    public final androidx.compose.ui.graphics.ColorFilter o() {
         return null;
     }
 

@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentSkipListMap;
 /**
  * Pads a view so its content clears the system bars; it also supplies a concurrent sorted map.
  */
-public final class ViewInsetsPadder implements Supplier2, InsetsListener {
+public final class ViewInsetsPadder implements Supplier2, androidx.compose.foundation.layout.InsetsListener {
     @Override
     public Object newMap() {
         return new ConcurrentSkipListMap<>();

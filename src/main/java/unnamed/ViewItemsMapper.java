@@ -24,8 +24,8 @@ public final class ViewItemsMapper implements Function2 {
         PlatformStyle platformStyle = combine.platformStyle;
         PlatformStyle defaultPlatformStyle = PlatformStyle.DEFAULT;
         values[4] = ConverterRegistry3.encodeOrFalse(platformStyle, StyleSavers.platformStyleSaver, target);
-        LineHeightStyle lineHeightStyle = combine.lineHeightStyle;
-        LineHeightStyle defaultLineHeightStyle = LineHeightStyle.DEFAULT;
+        androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle = combine.lineHeightStyle;
+        androidx.compose.ui.text.style.LineHeightStyle defaultLineHeightStyle = androidx.compose.ui.text.style.LineHeightStyle.DEFAULT;
         values[5] = ConverterRegistry3.encodeOrFalse(lineHeightStyle, ConverterRegistry3.colorCodec, target);
         values[6] = ConverterRegistry3.encodeOrFalse(new LineBreakValue(combine.lineBreak), StyleSavers.lineBreakSaver, target);
         values[7] = new HyphensValue(combine.hyphens);

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
  * state holders and the dismiss callback.
  */
 public final class ViewModelFactoryLambda implements Function1 {
-    public final InteractionSource dispatcher;
+    public final androidx.compose.foundation.interaction.InteractionSource dispatcher;
     public final androidx.compose.runtime.MutableState isKm$delegate;
     public final androidx.compose.runtime.MutableState isVodds$delegate;
     public final Function0 onDismiss;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ViewModelFactoryLambda(kotlinx.coroutines.CoroutineScope $scope, InteractionSource $dispatcher, androidx.compose.runtime.MutableState $isKm$delegate, androidx.compose.runtime.MutableState $isVodds$delegate, Function0 function0) {
+    public ViewModelFactoryLambda(kotlinx.coroutines.CoroutineScope $scope, androidx.compose.foundation.interaction.InteractionSource $dispatcher, androidx.compose.runtime.MutableState $isKm$delegate, androidx.compose.runtime.MutableState $isVodds$delegate, Function0 function0) {
         this.onDismiss = function0;
         this.isKm$delegate = $isKm$delegate;
         this.isVodds$delegate = $isVodds$delegate;

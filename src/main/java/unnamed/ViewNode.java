@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * A measurable node in a view tree, with layout info, bounds and a parent link.
  */
-public interface ViewNode extends Measurable {
-  LayoutInfo getLayoutInfo();
+public interface ViewNode extends androidx.compose.ui.layout.Measurable {
+  androidx.compose.ui.layout.LayoutInfo getLayoutInfo();
 
   void measure();
 

@@ -16,9 +16,9 @@ public final class WebViewLoader3 implements Function1 {
     public final WebView webView;
 
     public final NuveiJumpBankViewModel viewModel;
-    public final State pageState;
+    public final androidx.compose.runtime.State pageState;
 
-    public WebViewLoader3(NuveiJumpBankViewModel nuveiJumpBankViewModel, State state, WebViewLoader loader, WebView webView) {
+    public WebViewLoader3(NuveiJumpBankViewModel nuveiJumpBankViewModel, androidx.compose.runtime.State state, WebViewLoader loader, WebView webView) {
         this.loader = loader;
         this.webView = webView;
         this.viewModel = nuveiJumpBankViewModel;

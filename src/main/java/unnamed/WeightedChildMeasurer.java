@@ -8,7 +8,7 @@ public final class WeightedChildMeasurer {
     * measured first, then weighted children share what is left in proportion to their weight.
     * placeables uses absolute indexes, while the size arrays use index - startIndex.
     */
-   public static final LayoutResult measure(RowColumnPolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, androidx.compose.ui.layout.MeasureScope measureScope, List<? extends Measurable> measurables, androidx.compose.ui.layout.Placeable[] placeables, int startIndex, int endIndex, int[] crossAxisOffsets, int currentLineIndex) {
+   public static final LayoutResult measure(RowColumnPolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, androidx.compose.ui.layout.MeasureScope measureScope, List<? extends androidx.compose.ui.layout.Measurable> measurables, androidx.compose.ui.layout.Placeable[] placeables, int startIndex, int endIndex, int[] crossAxisOffsets, int currentLineIndex) {
       long spacingLong = spacing;
       int count = endIndex - startIndex;
       int[] childMainAxisSizes = new int[count];
@@ -20,7 +20,7 @@ public final class WeightedChildMeasurer {
       int spaceAfterLast = 0;
       float totalWeight = 0.0F;
       for (int index = startIndex; index < endIndex; index++) {
-         Measurable child = measurables.get(index);
+         androidx.compose.ui.layout.Measurable child = measurables.get(index);
          RowColumnParentData parentData = ParentDataHelper.parentDataOf(child);
          float weight = ParentDataHelper.weightOf(parentData);
          if (anyAlignmentLine == 0) {
@@ -87,12 +87,12 @@ public final class WeightedChildMeasurer {
          for (int index = startIndex; index < endIndex; index++) {
             // For example, 100 px over weights 1, 1, 1 gives 33.33 per unit. Each share rounds to
             // 33, so remainingToTarget ends at 1.
-            remainingToTarget -= (long) Math.round(ParentDataHelper.weightOf(ParentDataHelper.parentDataOf((Measurable) measurables.get(index))) * weightUnitSpace);
+            remainingToTarget -= (long) Math.round(ParentDataHelper.weightOf(ParentDataHelper.parentDataOf((androidx.compose.ui.layout.Measurable) measurables.get(index))) * weightUnitSpace);
          }
          int weightedSize = 0;
          for (int index = startIndex; index < endIndex; index++) {
             if (placeables[index] == null) {
-               Measurable child = measurables.get(index);
+               androidx.compose.ui.layout.Measurable child = measurables.get(index);
                RowColumnParentData parentData = ParentDataHelper.parentDataOf(child);
                float weight = ParentDataHelper.weightOf(parentData);
                if (!(weight > 0.0F)) {

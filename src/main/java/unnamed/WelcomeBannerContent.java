@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class WelcomeBannerContent implements kotlin.jvm.functions.Function3 {
-    public final State cornerRadius;
-    public final State topPadding;
+    public final androidx.compose.runtime.State cornerRadius;
+    public final androidx.compose.runtime.State topPadding;
 
     /**
      * The first transition value is read as a Number for scaling, and the second as an ImageSize2

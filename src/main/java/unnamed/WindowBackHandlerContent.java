@@ -37,7 +37,7 @@ public final class WindowBackHandlerContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int i = (Integer) p2;
         // This content is skipped when the flags show no change and skipping is allowed.
         if (((i & 3) != 2 || !composer.getSkipping())) {
@@ -53,7 +53,7 @@ public final class WindowBackHandlerContent implements Function2 {
             }
             boolean windowChanged = composer.changedInstance(window);
             Object windowEffect = composer.rememberedValue();
-            Composer$a_2$a empty = Composer.a_2.a;
+            Composer$a_2$a empty = androidx.compose.runtime.Composer.a_2.a;
             // A new effect is built only when the window changes or nothing has been remembered
             // yet, and it is stored in the slot table.
             if (windowChanged || windowEffect == empty) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ComposeView;
 /**
  * Applies the top system inset to the Compose view using the configured mode.
  */
-public final class WindowInsetsListener implements InsetsListener {
+public final class WindowInsetsListener implements androidx.compose.foundation.layout.InsetsListener {
     public final ComposeView composeView;
     public final int insetMode;
     public final boolean enabled;

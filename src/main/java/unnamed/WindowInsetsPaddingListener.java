@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class WindowInsetsPaddingListener implements InsetsListener {
+public final class WindowInsetsPaddingListener implements androidx.compose.foundation.layout.InsetsListener {
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {

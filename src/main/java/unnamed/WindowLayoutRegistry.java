@@ -54,7 +54,7 @@ public final class WindowLayoutRegistry implements ActivityCallbacks {
             if (extension == null) {
                 // Nothing is stored in this case, so a later registerCallback has nothing to
                 // remove.
-                consumer.accept(new LayoutInfo(EmptyValues.INSTANCE));
+                consumer.accept(new androidx.compose.ui.layout.LayoutInfo(EmptyValues.INSTANCE));
             } else {
                 CopyOnWriteArrayList<ActivityListenerEntry> copyOnWriteArrayList = listeners;
                 boolean z = false;
@@ -92,8 +92,8 @@ public final class WindowLayoutRegistry implements ActivityCallbacks {
                         }
                     }
                     ActivityListenerEntry activityListenerEntry2 = (ActivityListenerEntry) next;
-                    LayoutInfo lastInfo = activityListenerEntry2 != null ? activityListenerEntry2.lastLayoutInfo : null;
-                    LayoutInfo layoutInfo = lastInfo;
+                    androidx.compose.ui.layout.LayoutInfo lastInfo = activityListenerEntry2 != null ? activityListenerEntry2.lastLayoutInfo : null;
+                    androidx.compose.ui.layout.LayoutInfo layoutInfo = lastInfo;
                     // If no layout has been seen for the activity yet, the new listener waits for
                     // the next update.
                     if (layoutInfo != null) {
@@ -116,7 +116,7 @@ public final class WindowLayoutRegistry implements ActivityCallbacks {
      * detaches each affected activity that has no listeners left.
      */
     @Override
-    public void registerCallback(Consumer3<LayoutInfo> callback) {
+    public void registerCallback(Consumer3<androidx.compose.ui.layout.LayoutInfo> callback) {
         callback.getClass();
         synchronized (lock) {
             if (sidecar == null) {
@@ -169,7 +169,7 @@ public final class WindowLayoutRegistry implements ActivityCallbacks {
      * later listeners of the same activity.
      */
     public static final class ActivityListenerEntry {
-        public LayoutInfo lastLayoutInfo;
+        public androidx.compose.ui.layout.LayoutInfo lastLayoutInfo;
         public final Activity activity;
         public final LayoutConsumer consumer;
 

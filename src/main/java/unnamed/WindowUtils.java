@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class WindowUtils {
 
     // Packs the window width into the upper and the height into the lower 32 bits.
-    public static final long windowSizePacked(AndroidComposeView androidComposeView) {
+    public static final long windowSizePacked(androidx.compose.ui.platform.AndroidComposeView androidComposeView) {
         Context context = androidComposeView.getContext();
         Context context2 = context;
         Activity activity;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class WorldCupPassContentLambda implements Function2 {
     public final WorldCupPassAnnouncementActivity activity;
-    public final State state;
+    public final androidx.compose.runtime.State state;
 
     public WorldCupPassContentLambda(WorldCupPassAnnouncementActivity activity, ObservableState state) {
         this.activity = activity;
@@ -26,13 +26,13 @@ public final class WorldCupPassContentLambda implements Function2 {
         // The test uses bits 0 and 1 of the flags. When (i & 3) == 2, the else branch runs instead
         // of the content.
         if (((i & 3) != 2 || !composer.getSkipping())) {
-            State state = this.state;
+            androidx.compose.runtime.State state = this.state;
             // The state value is read separately for each property.
             UiText uiTextTitle = ((WorldCupPassState) state.getValue()).title;
             UiText uiTextMessage = ((WorldCupPassState) state.getValue()).message;
             UiText uiTextButtonText = ((WorldCupPassState) state.getValue()).buttonText;
             String imageUrl = ((WorldCupPassState) state.getValue()).imageUrl;
-            Painter painterIcon;
+            androidx.compose.ui.graphics.painter.Painter painterIcon;
             // The icon painter is built only when showIcon is set; otherwise the popup gets null.
             // Each branch brackets its work with N and H under its own key.
             if (((WorldCupPassState) state.getValue()).showIcon) {

@@ -10,7 +10,7 @@ public final class WorldCupPassPopupKt {
      * i holds per-argument change flags. In i2, bit 16 marks str as defaulted and bit 32 marks
      * painter.
      */
-    public static final void WorldCupPassPopup(UiText uiText, UiText uiText2, UiText uiText3, Function0<Unit> function0, String str, Painter painter, Function0<Unit> function02, androidx.compose.runtime.Composer composer, final int i, final int i2) {
+    public static final void WorldCupPassPopup(UiText uiText, UiText uiText2, UiText uiText3, Function0<Unit> function0, String str, androidx.compose.ui.graphics.painter.Painter painter, Function0<Unit> function02, androidx.compose.runtime.Composer composer, final int i, final int i2) {
         // Required arguments fail fast with NullPointerException.
         uiText.getClass();
         uiText2.getClass();

@@ -36,6 +36,6 @@ public final class AnimatedContentHost implements Function2<androidx.compose.run
     public final void invoke(androidx.compose.runtime.Composer composer2, int i) {
         // The callbacks must stay in back, next, previous, finish order. The low bit is set, e.g.
         // 6 becomes 7.
-        InstantWinWinningDialogScreenKt.WinningDialogHost(this.$state, this.$onBack, this.$onNext, this.$onPrevious, this.$onFinish, this.$stateFlow, composer2, rh50.a(this.$$changed | 1));
+        InstantWinWinningDialogScreenKt.WinningDialogHost(this.$state, this.$onBack, this.$onNext, this.$onPrevious, this.$onFinish, this.$stateFlow, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 }

@@ -17,7 +17,7 @@ public final class BooleanContentLambda2 implements Function2 {
     public final Object invoke(Object composer, Object journey) {
         ((Integer) journey).getClass();
         // Always passes changed flags built from 1, forcing a full recomposition check.
-        int changedFlags = rh50.a(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         BooleanContentKt.BooleanContent(this.enabled, (androidx.compose.runtime.Composer) composer, changedFlags);
         return Unit.INSTANCE;
     }

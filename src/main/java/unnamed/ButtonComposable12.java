@@ -48,7 +48,7 @@ public final class ButtonComposable12 implements Function2 {
         ((Integer) flagsArg).getClass();
         // The incoming flags are ignored: changedFlags gets bit 0 set, and defaultFlags passes
         // through unchanged.
-        int s = rh50.a(changedFlags | 1);
+        int s = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         BookSectionsKt.TextSectionCard(
                 modifier,
                 label,

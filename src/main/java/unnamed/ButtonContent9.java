@@ -26,7 +26,7 @@ public final class ButtonContent9 implements Function2 {
         ((Integer) changed).getClass();
         // ErrorButton takes flags and composer before modifier and onClick. The stored flags are
         // passed with the lowest bit set.
-        ErrorContentComposables.ErrorButton(rh50.a(this.flags | 1), composer, modifier, function0);
+        ErrorContentComposables.ErrorButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, modifier, function0);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ClickableText {
 
                 public final void invoke(androidx.compose.runtime.Composer composer22, int i2) {
                     // Restarts with the same arguments and the low bit set, e.g. 0 becomes 1.
-                    ClickableText.ClickableText(rh50.a(i | 1), composer22, str, function0);
+                    ClickableText.ClickableText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), composer22, str, function0);
                 }
             };
         }

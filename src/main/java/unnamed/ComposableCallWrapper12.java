@@ -23,6 +23,6 @@ public final class ComposableCallWrapper12 implements Function2<androidx.compose
 
     public final void invoke(androidx.compose.runtime.Composer composer2, int i) {
         // A fixed 1 goes through rh50.a rather than any captured changed bits.
-        ResultScreensKt.showEmptyState(this.$content, this.$state, composer2, rh50.a(1));
+        ResultScreensKt.showEmptyState(this.$content, this.$state, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
     }
 }

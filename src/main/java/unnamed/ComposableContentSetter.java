@@ -28,6 +28,6 @@ public final class ComposableContentSetter implements Function2<androidx.compose
     public final void invoke(androidx.compose.runtime.Composer composer2, int i) {
         // The low bit is set before rh50.a, e.g. 4 becomes 5. The modifier is passed last, after
         // the composer.
-        ScoreBoardKt.AnimatedScoreBar(rh50.a(this.$$changed | 1), this.$style, this.$content, composer2, this.$this_AnimatedScoreBar);
+        ScoreBoardKt.AnimatedScoreBar(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$style, this.$content, composer2, this.$this_AnimatedScoreBar);
     }
 }

@@ -22,7 +22,7 @@ public final class ComposableContentWrapper2 implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 1 forces the flags through rh50.a before they are passed on; the incoming
         // changed argument is ignored.
-        int updatedFlags = rh50.a(this.changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         WrappedContentKt.WrappedContent(this.content, composer, updatedFlags);
         return Unit.INSTANCE;
     }

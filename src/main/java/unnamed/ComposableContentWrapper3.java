@@ -19,7 +19,7 @@ public final class ComposableContentWrapper3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int a = rh50.a(1);
+        int a = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         WDHistoryRecordKt.WDHistoryRecordItem(this.data, composer, a);
         return Unit.INSTANCE;
     }

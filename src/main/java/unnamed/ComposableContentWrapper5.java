@@ -23,8 +23,8 @@ public final class ComposableContentWrapper5 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // rh50.a(1) supplies the changed flags for the nested composable call.
-        DepositComposablesKt.ClickableRow(rh50.a(1), this.color, (androidx.compose.runtime.Composer) obj, this.modifier, this.label, this.onClick);
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) supplies the changed flags for the nested composable call.
+        DepositComposablesKt.ClickableRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.color, (androidx.compose.runtime.Composer) obj, this.modifier, this.label, this.onClick);
         return Unit.INSTANCE;
     }
 }

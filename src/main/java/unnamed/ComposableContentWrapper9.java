@@ -25,7 +25,7 @@ public final class ComposableContentWrapper9 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        LiveToastViewKt.viewContent(rh50.a(7), composer, this.modifier, this.onClick, this.enabled);
+        LiveToastViewKt.viewContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), composer, this.modifier, this.onClick, this.enabled);
         return Unit.INSTANCE;
     }
 }

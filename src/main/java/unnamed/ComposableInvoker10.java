@@ -25,14 +25,14 @@ public final class ComposableInvoker10 implements Function2 {
             case 0: {
                 RacerListModel racerListModel = (RacerListModel) this.model;
                 Function2 function2 = (Function2) this.content;
-                // rh50.a(1) supplies the changed flags to the nested composable.
-                RacerListComposables.RacerList(racerListModel, function2, (androidx.compose.runtime.Composer) obj, rh50.a(1));
+                // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) supplies the changed flags to the nested composable.
+                RacerListComposables.RacerList(racerListModel, function2, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 ListUiState.Content listContent = (ListUiState.Content) this.model;
                 Function1 function1 = (Function1) this.content;
-                ListContentComposables.ListContent(listContent, function1, (androidx.compose.runtime.Composer) obj, rh50.a(1));
+                ListContentComposables.ListContent(listContent, function1, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -34,7 +34,7 @@ public final class ComposableInvoker6 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of the changed flags is forced on before the flags are handed to rh50.a.
-        int a = rh50.a(this.changedFlags | 1);
+        int a = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         DepositPanelKt.DepositPanel(this.modifier, this.contentSlot, this.headerContent, this.footerSlot, this.trailingContent, composer, a, this.defaultsFlags);
         return Unit.INSTANCE;
     }

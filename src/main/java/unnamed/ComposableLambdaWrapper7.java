@@ -21,7 +21,7 @@ public final class ComposableLambdaWrapper7 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Re-enters render with the same state and content, passing flags | 1 through rh50.a.
-        TextComposable4.render(this.state, this.content, composer, rh50.a(this.flags | 1));
+        TextComposable4.render(this.state, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

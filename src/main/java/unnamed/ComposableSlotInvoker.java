@@ -28,7 +28,7 @@ public final class ComposableSlotInvoker implements Function2 {
         ((Integer) changed).intValue();
         // The incoming changed value is ignored. The stored flags are passed with bit 0 set, so
         // flags 6 becomes 7.
-        int changedBits = rh50.a(flags | 1);
+        int changedBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ColumnRenderer.render(modifier, state, onChange, onRetry, c, changedBits);
         return Unit.INSTANCE;
     }

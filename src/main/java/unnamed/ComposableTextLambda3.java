@@ -26,7 +26,7 @@ public final class ComposableTextLambda3 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object journey) {
         ((Integer) journey).getClass();
-        RakebackComposables.RakebackRow(rh50.a(3457), (androidx.compose.runtime.Composer) composer, title, subtitle, actionText, showDivider);
+        RakebackComposables.RakebackRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3457), (androidx.compose.runtime.Composer) composer, title, subtitle, actionText, showDivider);
         return Unit.INSTANCE;
     }
 }

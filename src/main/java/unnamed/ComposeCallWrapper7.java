@@ -39,7 +39,7 @@ public final class ComposeCallWrapper7 implements Function2 {
     ((Number)changedArg).intValue();
     // Flags come from the stored changedFlags with bit 1 forced on. defaultFlags passes through
     // unchanged.
-    int flags = rh50.a(this.changedFlags | 1);
+    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
     TopBarKt.TopBarWithBackIcon(this.modifier, this.text, this.onClick, this.onLongClick, composer, flags, this.defaultFlags);
     return Unit.INSTANCE;
   }

@@ -21,7 +21,7 @@ public final class ComposeContentInvoker7 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Always passes 1 as the flags; the incoming changedArg is only cast.
-        int updateChangedFlags = rh50.a(1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         RegistrationUi.TopBar(this.content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class ComposeFormContent implements Function2 {
         // The Integer from the composer is ignored. Instead, changed with its low bit forced on is
         // passed; for example, 0 becomes 1. The six callbacks share one type, so a swapped order
         // still compiles.
-        ForYouAccountComposables.CodeCard(this.state, this.style, this.enabled, this.onValueChange, this.onOpen, this.onClose, this.onSubmit, this.onError, this.onSearch, composer, rh50.a(this.changed | 1));
+        ForYouAccountComposables.CodeCard(this.state, this.style, this.enabled, this.onValueChange, this.onOpen, this.onClose, this.onSubmit, this.onError, this.onSearch, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

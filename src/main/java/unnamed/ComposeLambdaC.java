@@ -33,7 +33,7 @@ public final class ComposeLambdaC implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        NumberKeypadKt.NumberKeypad(this.onKey, this.firstAction, this.secondAction, this.thirdAction, this.value, composer, rh50.a(1));
+        NumberKeypadKt.NumberKeypad(this.onKey, this.firstAction, this.secondAction, this.thirdAction, this.value, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

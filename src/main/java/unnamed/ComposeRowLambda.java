@@ -25,7 +25,7 @@ public final class ComposeRowLambda implements Function2 {
     public final Object invoke(Object composer, Object journey) {
         ((Integer) journey).getClass();
         // Sets bit 1 on the captured flags before passing them on so the row is recomposed.
-        int changedFlags = rh50.a(flags | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         MessageContentKt.MessageRow(value, modifier, payload, style, (androidx.compose.runtime.Composer) composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ComposeRowLambda3 implements Function2 {
     Composer composer = (Composer)composerArg;
     ((Number)changedArg).intValue();
     // Flags are always built from the constant 1.
-    int flags = rh50.a(1);
+    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
     LNPlaceBetContentKt.PlaceBetContent(this.modifier, this.state, this.onDismiss, composer, flags);
     return Unit.INSTANCE;
   }

@@ -40,7 +40,7 @@ public final class ComposeSectionLambda4 implements Function2 {
     ((Number)changedArg).intValue();
     // Recomposition flags come from the stored changedFlags with bit 1 forced on, for example 4
     // becomes 5, so the caller's bits survive.
-    int flags = rh50.a(this.changedFlags | 1);
+    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
     GiftSelectorKt.GiftSelector(this.modifier, this.item, this.onDismiss, this.onSelected, this.onChange, composer, flags);
     return Unit.INSTANCE;
   }

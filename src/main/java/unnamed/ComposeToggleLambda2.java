@@ -38,7 +38,7 @@ public final class ComposeToggleLambda2 implements Function2 {
     Composer composer = (Composer)composerArg;
     ((Number)changedArg).intValue();
     // Flags are always built from the constant 1, independent of the caller.
-    int flags = rh50.a(1);
+    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
     BetCodeScreen.BetCodeForm(this.state, this.enabled, this.onDismiss, this.onValueChange, this.onConfirm, composer, flags);
     return Unit.INSTANCE;
   }

@@ -37,7 +37,7 @@ public final class CompositionContent implements Function2 {
     public final Object invoke(Object composer, Object restartId) {
         androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composer;
         // Bit 0 set forces recomposition on restart.
-        int updatedFlags = rh50.a(this.flags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         b98.a(this.colors, this.modifier, this.typography, this.enabled, this.count, this.index, this.onClick, this.onValueChange, restartComposer, updatedFlags, this.changedFlags);
         return Unit.INSTANCE;
     }

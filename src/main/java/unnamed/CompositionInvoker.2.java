@@ -32,7 +32,7 @@ public final class CompositionInvoker implements Function2 {
 		Composer composer = (Composer)var1;
 		((Integer)var2).getClass();
 		// The low bit is set on the saved flags so the restart counts as forced.
-		SpecItemComposables.SpecItemRow(rh50.a(this.flags | 1), this.spec, composer, this.modifier, this.label, this.onClick, this.enabled);
+		SpecItemComposables.SpecItemRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.spec, composer, this.modifier, this.label, this.onClick, this.enabled);
 		return Unit.INSTANCE;
 	}
 }

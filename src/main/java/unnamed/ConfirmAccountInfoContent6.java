@@ -32,7 +32,7 @@ public final class ConfirmAccountInfoContent6 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The argument order is flags, onResult, composer, uiState, viewModel. The flags are
         // passed with the lowest bit set.
-        ConfirmAccountInfoScreenKt.NameUpdateEffect(rh50.a(this.flags | 1), this.onResult, composer, this.uiState, this.viewModel);
+        ConfirmAccountInfoScreenKt.NameUpdateEffect(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.onResult, composer, this.uiState, this.viewModel);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ConfirmDialogContent11 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The composer comes from obj. The flag argument is built from the stored flags with the
         // lowest bit set, not from changed.
-        DialogButtonsKt.TwoButtonRow(this.title, this.subtitle, this.onConfirm, this.onDismiss, composer, rh50.a(this.flags | 1));
+        DialogButtonsKt.TwoButtonRow(this.title, this.subtitle, this.onConfirm, this.onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

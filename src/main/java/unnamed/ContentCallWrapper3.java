@@ -23,7 +23,7 @@ public final class ContentCallWrapper3 implements Function2 {
         ((Integer) flagsArg).intValue();
         // The incoming flags argument is ignored; the stored changedFlags with bit 0 set are
         // passed instead.
-        int flags = rh50.a(this.changedFlags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ContentComposables.content(this.value, flags, composer, this.text);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ public final class ContentInvoker6 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        StatusPlaceholderKt.NoDataContent(rh50.a(1), composer);
+        StatusPlaceholderKt.NoDataContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls ContentSlotKt.ContentSlot with the captured content and always passes rh50.a(7). The
+ * Calls ContentSlotKt.ContentSlot with the captured content and always passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7). The
  * constructor's changed argument is discarded.
  */
 public final class ContentSlotLambda implements Function2 {
@@ -18,7 +18,7 @@ public final class ContentSlotLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Integer) changedArg).getClass();
-      ContentSlotKt.ContentSlot(rh50.a(7), this.content, composer);
+      ContentSlotKt.ContentSlot(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), this.content, composer);
       return Unit.INSTANCE;
    }
 }

@@ -48,6 +48,6 @@ public final class ContentSwitchLambda implements Function2<androidx.compose.run
 
     public final void invoke(androidx.compose.runtime.Composer composer2, int i) {
         // Arguments go through in constructor order. A fixed 9 goes through rh50.a.
-        TextRenderer22.render(this.$state, this.$enabled, this.$checked, this.$selected, this.$pressed, this.$focused, this.$onValueChange, this.$onValueChangeFinished, this.$onLongPress, this.$onClick, this.$onDoubleClick, this.$onHover, this.$onContent, composer2, rh50.a(9));
+        TextRenderer22.render(this.$state, this.$enabled, this.$checked, this.$selected, this.$pressed, this.$focused, this.$onValueChange, this.$onValueChangeFinished, this.$onLongPress, this.$onClick, this.$onDoubleClick, this.$onHover, this.$onContent, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
     }
 }

@@ -22,7 +22,7 @@ public final class ContentWrapper15 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The mask is always built from 1, and the incoming Integer is only null-checked.
-        LuckyNumberSearchScreenKt.SearchScreen(this.content, composer, rh50.a(1));
+        LuckyNumberSearchScreenKt.SearchScreen(this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

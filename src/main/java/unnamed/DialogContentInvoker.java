@@ -21,7 +21,7 @@ public final class DialogContentInvoker implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Always forces recomposition, and any flags from the original call are not carried over.
-        int changed = rh50.a(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ScheduledFootballOpenBetsScreens.ScheduledFootballOpenBetsContent(this.model, this.content, composer, changed);
         return Unit.INSTANCE;
     }

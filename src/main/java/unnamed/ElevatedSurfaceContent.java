@@ -21,7 +21,7 @@ public final class ElevatedSurfaceContent implements Function2 {
         ((Integer) obj2).intValue();
         // Uses fixed flags of 385, ignoring both the incoming changed value and the one passed to
         // the constructor.
-        int flags = rh50.a(385);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
         QuickBetPanelKt.RoundedSurface(this.modifier, this.elevation, this.content, composer, flags);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ErrorDialogLambda implements Function2 {
         ((Integer) p1).intValue();
         // The stored flags get their lowest bit set. The incoming Integer is read only to unbox
         // it.
-        ComposeButtonsKt.ErrorDialog(this.$title, this.$message, this.$onClick, (Composer) p0, rh50.a(this.$$changed | 1));
+        ComposeButtonsKt.ErrorDialog(this.$title, this.$message, this.$onClick, (Composer) p0, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class GameDetailsComposable implements Function2 {
     Composer composer = (Composer)composerArg;
     ((Number)changedArg).intValue();
     // Flags are always built from the constant 1.
-    int flags = rh50.a(1);
+    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
     ComposeScreens3.GameDetailsCard(this.gameDetails, this.onBack, composer, flags);
     return Unit.INSTANCE;
   }

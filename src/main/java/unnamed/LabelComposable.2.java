@@ -27,7 +27,7 @@ public final class LabelComposable implements Function2 {
 		Composer composer = (Composer)var1;
 		((Integer)var2).intValue();
 		// The low flag bit is set to force the restart.
-		PaydayPromoComposables.PromoTitleText(rh50.a(this.flags | 1), this.color, composer, this.modifier, this.label);
+		PaydayPromoComposables.PromoTitleText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.color, composer, this.modifier, this.label);
 		return Unit.INSTANCE;
 	}
 }

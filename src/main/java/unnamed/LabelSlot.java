@@ -24,7 +24,7 @@ public final class LabelSlot implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // The caller's changed mask is ignored, and 1 is passed through rh50.a.
-        ClickableText.ClickableText(rh50.a(1), composer, this.label, this.onClick);
+        ClickableText.ClickableText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.label, this.onClick);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class LabeledBoxContent implements Function2 {
     public final Object invoke(Object it, Object obj) {
         // The second argument is ignored; the composer arrives as the first argument and is
         // forwarded together with the stored label, modifier and paddings.
-        VipPerkComponents.VipLabel(this.label, this.modifier, this.horizontalPadding, this.verticalPadding, (Composer) it, rh50.a(1));
+        VipPerkComponents.VipLabel(this.label, this.modifier, this.horizontalPadding, this.verticalPadding, (Composer) it, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class MatchPhaseRecomposeScope implements Function2<androidx.compos
     public final void invoke(androidx.compose.runtime.Composer composer2, int i) {
         // count and size are both ints, so swapping them would still compile. Their order must
         // match the callee. A fixed 1572865 goes through rh50.a.
-        FootballLottieSimulationMatchPhaseKt.FootballLottieSimulationMatchPhase(this.$stateFlow, this.$state, this.$hovered, this.$colors, this.$count, this.$size, this.$onClick, composer2, rh50.a(1572865));
+        FootballLottieSimulationMatchPhaseKt.FootballLottieSimulationMatchPhase(this.$stateFlow, this.$state, this.$hovered, this.$colors, this.$count, this.$size, this.$onClick, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1572865));
     }
 }

@@ -25,7 +25,7 @@ public final class ModifiedLabelContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) changed).getClass();
         // The flag argument is always built from 7, whatever the stored fields hold.
-        int updatedFlags = rh50.a(7);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         RecapAnalyzingScreenKt.AnalyzingLabel(modifier, this.sizeA, this.sizeB, this.styleFlags, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class ModifierBoundContent implements Function2 {
         ((Integer) obj2).getClass();
         // The changed flags are rebuilt from the fixed value 65, not from a constructor value; the
         // int parameter is ignored.
-        int changedFlags = rh50.a(65);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65);
         DepositBankHowToDepositKt.HowToDepositSection(this.$modifier, this.$state, this.$enabled, this.$onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ModifierContent6 implements Function2 {
         ((Integer) obj2).getClass();
         // changed | 1 always sets the low bit; for example, 6 becomes 7. The Integer from the
         // composer is ignored.
-        DiamondsScreenKt.drawDiamonds(this.modifier, composer, rh50.a(this.changed | 1));
+        DiamondsScreenKt.drawDiamonds(this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

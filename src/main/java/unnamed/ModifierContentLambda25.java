@@ -43,7 +43,7 @@ public final class ModifierContentLambda25 implements Function2
     ) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg0;
         // Bit 0 is forced on in the flags passed on. The rest of the caller's flags are kept.
-        int changed = rh50.a(flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         // Re-runs tagRow with the captured arguments. Only the composer comes from the call, and
         // arg1 is not read.
         TagRow.tagRow(this.modifier, this.enabled, this.color, this.items, this.onValueChange, this.onClick, this.colors, composer, changed);

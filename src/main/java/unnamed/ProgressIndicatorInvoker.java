@@ -25,7 +25,7 @@ public final class ProgressIndicatorInvoker implements Function2 {
         ((Integer) changed).getClass();
         // The changed argument is only null-checked. The stored flags go on with bit 0 set, so 4
         // becomes 5.
-        int changed2 = rh50.a(flags | 1);
+        int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         BallComposables.BallSlot(modifier, style, progressCount, progress, c, changed2);
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class ScreenContentLambda14 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The changed mask is passed on with its lowest bit set. defaults is passed through
         // unchanged.
-        BetContainerOnboardingKt.cashoutOnboarding(this.firstText, this.secondText, this.appTheme, this.firstFlag, this.secondFlag, this.thirdFlag, this.number, this.state, this.thirdText, this.fourthFlag, (Composer) obj, rh50.a(this.changed | 1), this.defaults);
+        BetContainerOnboardingKt.cashoutOnboarding(this.firstText, this.secondText, this.appTheme, this.firstFlag, this.secondFlag, this.thirdFlag, this.number, this.state, this.thirdText, this.fourthFlag, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

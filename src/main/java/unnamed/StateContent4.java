@@ -19,7 +19,7 @@ public final class StateContent4 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) changed).getClass();
         // The flag argument is always built from 1. The constructor's changed value is not kept.
-        CodeChatSelectionPreviewKt.SelectionItem(codeChatSelectionUiModel, composer, rh50.a(1));
+        CodeChatSelectionPreviewKt.SelectionItem(codeChatSelectionUiModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

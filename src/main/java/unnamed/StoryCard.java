@@ -27,7 +27,7 @@ public final class StoryCard implements Function2 {
         ((Integer) p2).intValue();
         // The incoming mask is ignored. changedFlags captured at construction is forwarded with
         // bit 1 set, for example 6 becomes 7.
-        StoryListComposables.storyCover(this.story, this.index, this.onClick, composer, rh50.a(this.changedFlags | 1));
+        StoryListComposables.storyCover(this.story, this.index, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

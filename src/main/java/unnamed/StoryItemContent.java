@@ -30,7 +30,7 @@ public final class StoryItemContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is forced on the stored flags before StoryItem receives them.
-        int updatedFlags = rh50.a(this.changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         StoryItemKt.StoryItem(this.modifier, this.story, this.state, this.onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class StringContentComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags are always 1 here, not taken from the caller.
-        int a = rh50.a(1);
+        int a = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         TextLabelKt.TextLabel(this.text, composer, a);
         return Unit.INSTANCE;
     }

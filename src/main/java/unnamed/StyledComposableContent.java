@@ -39,7 +39,7 @@ public final class StyledComposableContent implements Function2 {
         ((Integer) obj2).getClass();
         // The bit 1 is forced into the changed flags, marking the replay as needing recomposition
         // rather than skipping.
-        int changedFlags = rh50.a(this.$$changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         SidePanelComponents.menuButton(this.$model, this.$backgroundColor, this.$contentColor, this.$borderColor, this.$iconColor, this.$textColor, this.$shadowColor, this.$style, this.$onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class SwitchFunction2 implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // Always passes 1 as the changed flags.
-                HowToPlayDialogKt.showDialogContent(list, function0, composer, rh50.a(1));
+                HowToPlayDialogKt.showDialogContent(list, function0, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 OffsetApplier offsetApplier = (OffsetApplier) this.first;

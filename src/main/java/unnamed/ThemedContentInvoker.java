@@ -21,7 +21,7 @@ public final class ThemedContentInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // Setting the lowest bit of the changed flags forces the section to recompose from this
         // restart call.
-        int updatedChanged = rh50.a(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Always passes the plain default modifier rather than one from the caller.
         BookingResultSection.ResultStateSection(this.colorScheme, this.content, androidx.compose.ui.Modifier.Companion, composer, updatedChanged);
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class ThemedContentLambda15 implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming int is only cast; the content always receives the value built from 1,
         // whatever was passed in.
-        ThemedDialogContentKt.ThemedDialogContent(this.state, this.onChange, composerImpl, rh50.a(1));
+        ThemedDialogContentKt.ThemedDialogContent(this.state, this.onChange, composerImpl, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ToggleBinding implements Function2 {
         ((Integer) obj2).intValue();
         // The stored flags are ORed with 1 so the call always forces the recompose path.
         SurvivorExtraLifeUi.ExtraLifeDetails(this.state, this.enabled, this.onChange, composer,
-                rh50.a(this.zero | 1));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.zero | 1));
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class TournamentHistoryContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Only the first mask gets its lowest bit set. extraChanged is passed on as captured, and
         // the Composer comes from the first argument while the second is ignored.
-        TournamentHistoryKt.TournamentHistory(this.tracker, this.firstList, this.secondList, this.modifier, this.firstCallback, this.history, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.cmsResult, this.flag, (Composer) obj, rh50.a(this.changed | 1), rh50.a(this.extraChanged));
+        TournamentHistoryKt.TournamentHistory(this.tracker, this.firstList, this.secondList, this.modifier, this.firstCallback, this.history, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.cmsResult, this.flag, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.extraChanged));
         return Unit.INSTANCE;
     }
 }

@@ -31,14 +31,14 @@ public final class WrapperLambda implements Function2 {
             ((Integer) changedArg).getClass();
             // Uses the stored changed flags with bit 0 set; the invoke-time flags are only
             // null-checked.
-            CardSectionKt.CardSection(state, composer, rh50.a(changed | 1));
+            CardSectionKt.CardSection(state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
          }
          default: {
             Function0 onClick = (Function0) target;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             ((Integer) changedArg).getClass();
-            WelcomeRewardScreenKt.ActionButton(onClick, composer, rh50.a(changed | 1));
+            WelcomeRewardScreenKt.ActionButton(onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
          }
       }

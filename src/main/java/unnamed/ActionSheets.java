@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -277,7 +275,7 @@ public final class ActionSheets {
             Composer composer, int changed, int changed1, int defaults) {
         // The support helper opens the group and also takes title and onPositiveButton; title has
         // no default bit here, so its slot is always compared.
-        ComposerImpl impl = ActionSheetsSupport.startGroup(1546994800, composer, title, onPositiveButton);
+        androidx.compose.runtime.Composer impl = ActionSheetsSupport.startGroup(1546994800, composer, title, onPositiveButton);
         // collect the changed-flags of every parameter
         int modifierDefault = defaults & 1;
         int dirty;
@@ -616,7 +614,7 @@ public final class ActionSheets {
             String positiveButtonLabel, String negativeButtonLabel, String tag, DisplayOptions displayOptions,
             Function0 onDismissRequest, Function0 onPositiveButton, Function0 onNegativeButton, Function2 icon,
             Composer composer, int changed, int changed1, int defaults) {
-        ComposerImpl impl = ActionSheetsSupport.startGroup(1970343435, composer, title, onPositiveButton);
+        androidx.compose.runtime.Composer impl = ActionSheetsSupport.startGroup(1970343435, composer, title, onPositiveButton);
         // collect the changed-flags of every parameter
         int dirtyStart;
         if ((changed & 6) == 0) {

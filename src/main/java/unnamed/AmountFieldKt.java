@@ -30,7 +30,7 @@ public final class AmountFieldKt {
         if (((4793491 & changed2) != 4793490 || !composerImpl.getSkipping())) {
             boolean localeChanged = composerImpl.changed(source.locale);
             Object rememberedInputFormat = composerImpl.rememberedValue();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The input format is rebuilt only when the locale changes, so a recomposition with
             // the same locale keeps the same format instance.
             if (localeChanged || rememberedInputFormat == empty) {
@@ -71,7 +71,7 @@ public final class AmountFieldKt {
                         // string changes.
                         boolean shouldCreate = contentComposer.changed(symbol) | contentComposer.changed(pattern);
                         Object rememberedAction = contentComposer.rememberedValue();
-                        if (shouldCreate || rememberedAction == Composer.a_2.a) {
+                        if (shouldCreate || rememberedAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedAction = new SymbolChangeAction(symbol, pattern);
                             contentComposer.updateRememberedValue(rememberedAction);
                         }
@@ -90,7 +90,7 @@ public final class AmountFieldKt {
                     int contentChanged = ((Number) p1).intValue();
                     if (((contentChanged & 3) != 2 || !contentComposer.getSkipping())) {
                         Object rememberedAction = contentComposer.rememberedValue();
-                        if (rememberedAction == Composer.a_2.a) {
+                        if (rememberedAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedAction = new ClearAction(0);
                             contentComposer.updateRememberedValue(rememberedAction);
                         }
@@ -174,7 +174,7 @@ public final class AmountFieldKt {
         } else {
             Object[] objArr = new Object[0];
             Object rememberedState = composerImpl2.rememberedValue();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedState == empty) {
                 rememberedState = new TextFieldInit();
                 composerImpl2.updateRememberedValue(rememberedState);

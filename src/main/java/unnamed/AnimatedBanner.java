@@ -20,7 +20,7 @@ public final class AnimatedBanner {
 
             // The state is seeded with the first visible value and remembered across
             // recompositions.
-            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) (objY == Composer.a_2.a ? MutableStateFactory.create(visible, composerImpl) : objY);
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) (objY == androidx.compose.runtime.Composer.Companion.getEmpty() ? MutableStateFactory.create(visible, composerImpl) : objY);
 
             Boolean isVisible = visible;
 
@@ -30,7 +30,7 @@ public final class AnimatedBanner {
 
             Object launch = composerImpl.rememberedValue();
 
-            if (remember_i_flag != 0 || launch == Composer.a_2.a) {
+            if (remember_i_flag != 0 || launch == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 launch = new CrashToastCoroutine(null, state, onDismissed, visible);
 
                 composerImpl.updateRememberedValue(launch);

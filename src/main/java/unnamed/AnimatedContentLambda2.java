@@ -34,7 +34,7 @@ public final class AnimatedContentLambda2 implements kotlin.jvm.functions.Functi
             final GiftUiState2 state = this.state;
             final boolean b2 = a | composer.changedInstance(state);
             Object y = composer.rememberedValue();
-            final Object empty = Composer.a_2.a;
+            final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (b2 || y == empty) {
                 y = new OnTapAction(1, onChange, state);
                 composer.updateRememberedValue(y);

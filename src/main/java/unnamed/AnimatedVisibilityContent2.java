@@ -50,7 +50,7 @@ public final class AnimatedVisibilityContent2 implements kotlin.jvm.functions.Fu
             Object objectValue = composer.rememberedValue();
             // The click handler is rebuilt only when onClick or state changes, or on first
             // composition, so recompositions keep the same lambda.
-            if (inputsChanged || objectValue == Composer.a_2.a) {
+            if (inputsChanged || objectValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objectValue = new ClickHandler(1, state, onClick);
                 composer.updateRememberedValue(objectValue);
             }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -25,7 +23,7 @@ public final class BannerComposables {
       int defaults
   ) {
 
-    ComposerImpl composerImpl = composer.startRestartGroup(478847860);
+    androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(478847860);
 
     int dirty;
 
@@ -99,12 +97,12 @@ public final class BannerComposables {
 
     Modifier modifier3 = modifier;
 
-    RecomposeScopeImpl recomposeScopeImpl = composerImpl.endRestartGroup();
+    androidx.compose.runtime.ScopeUpdateScope recomposeScopeImpl = composerImpl.endRestartGroup();
 
     // The update block recomposes with the same arguments when this scope is invalidated.
     if (recomposeScopeImpl != null) {
 
-      recomposeScopeImpl.d = new BannerUpdateBlock(
+      recomposeScopeImpl.updateScope(new BannerUpdateBlock(
 
         item,
 
@@ -115,7 +113,7 @@ public final class BannerComposables {
         changed,
 
         defaults
-      );
+      ));
     }
   }
 }

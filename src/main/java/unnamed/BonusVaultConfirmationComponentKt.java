@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +20,7 @@ public final class BonusVaultConfirmationComponentKt {
         onGameConfirmed.getClass();
         onDismiss.getClass();
         getTrs.getClass();
-        ComposerImpl group = composer.startRestartGroup(1771764817);
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(1771764817);
         // When the caller leaves the game slot unset, 4 records it as changed and 2 as unchanged.
         if ((changed & 6) == 0) {
             if (group.changed(game)) {
@@ -51,7 +49,7 @@ public final class BonusVaultConfirmationComponentKt {
             group.skipToGroupEnd();
         } else {
             Object remembered = group.rememberedValue();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A state holding false is created only when the slot holds the empty marker; later
             // passes reuse the same state.
             if (remembered == empty) {
@@ -75,10 +73,10 @@ public final class BonusVaultConfirmationComponentKt {
             // Shifting by 12 moves the onDismiss bits (8192, 16384) into the first slot as 2 or 4.
             AndroidDialogKt.Dialog(onDismiss, new DisplayOptions(false, false, 3), ComposableCache2.b(-627257944, new BonusVaultConfirmationLambda(getTrs, game, onDismiss, status, onGameClick, visibleState), group), group, ((dirty >> 12) & 14) | 432, 0);
         }
-        RecomposeScopeImpl scope = group.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // The restart block gets the caller's original changed value, not dirty.
-            scope.d = new ComposableRecomposeBlock(game, status, onGameClick, onGameConfirmed, onDismiss, getTrs, changed);
+            scope.updateScope(new ComposableRecomposeBlock(game, status, onGameClick, onGameConfirmed, onDismiss, getTrs, changed));
         }
     }
 }

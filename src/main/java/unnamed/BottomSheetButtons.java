@@ -4,8 +4,6 @@ import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 import com.dorrimex.android.common_ui.uitext.StringUiText;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -16,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 public final class BottomSheetButtons {
     public static final void showPrimaryButton(int $changed, Composer $composer, Modifier modifier, Function0 onCancel,
             Function0 onConfirm, boolean darkMode) {
-        ComposerImpl composerImpl = RestartGroupHelper.start(onCancel, onConfirm, $composer, -2111714062);
+        androidx.compose.runtime.Composer composerImpl = RestartGroupHelper.start(onCancel, onConfirm, $composer, -2111714062);
         // Each parameter gets two change bits: 4/2 for onCancel, 32/16 for onConfirm and 2048/1024
         // for darkMode; 0x180 marks the modifier as unchanged.
         int i = $changed | (composerImpl.changed(onCancel) ? 4 : 2) | (composerImpl.changed(onConfirm) ? 32 : 16) | 0x180
@@ -50,7 +48,7 @@ public final class BottomSheetButtons {
         }
         // The restart block reruns this function with the same arguments when the scope is
         // invalidated.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new BottomSheetButtonsRestart($changed, usedModifier, onCancel, onConfirm, darkMode);
         }

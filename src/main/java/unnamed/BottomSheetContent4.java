@@ -61,7 +61,7 @@ public final class BottomSheetContent4 implements Function2 {
         // the low two bits differ from 2. If the body does not run, G() is called instead.
         if (((n & 3) != 2 || !composer.getSkipping())) {
             Object scopeValue = composer.rememberedValue();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The coroutine scope is created only while the slot is empty and is then stored with
             // r. Later recompositions reuse the same scope instead of making a new one.
             if (scopeValue == empty) {

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class BroadcastEffect {
     public static final void BroadcastEffect(int changed, Composer composer, Function0 block, Function1 onReceive) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1404275785);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1404275785);
         // Bits 32/16 are always recomputed from onReceive. The other bits of changed pass through.
         int flags = (composerImpl.changedInstance(onReceive) ? 32 : 16) | changed;
         if (((flags & 19) != 18 || !composerImpl.getSkipping())) {

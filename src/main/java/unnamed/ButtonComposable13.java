@@ -26,7 +26,7 @@ public final class ButtonComposable13 implements kotlin.jvm.functions.Function3 
             Function1 function1 = this.onClick;
             boolean changed = $composer.changed(function1);
             Object cached = $composer.rememberedValue();
-            if (changed || cached == Composer.a_2.a) {
+            if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new FooterHighlightAction(function1, 1);
                 $composer.updateRememberedValue(cached);
             }

@@ -45,7 +45,7 @@ public final class CardContentRenderer implements kotlin.jvm.functions.Function3
 
 			Object cached = composer.rememberedValue();
 
-			Composer.a_2.a empty = Composer.a_2.a;
+			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
 			// Built only when the slot is empty, with no change check, so this instance stays for
 			// the life of the slot.

@@ -40,7 +40,7 @@ public final class CardKt {
             // copy.
             androidx.compose.runtime.MutableState currentOnBack = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onBack, composerImpl, 0);
             Object y = composerImpl.rememberedValue();
-            Object empty = Composer.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (y == empty) {
                 // Built only when the slot holds the empty marker. Later changes to enabled reach
                 // it through UpdateEnabled.

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -17,7 +15,7 @@ public final class CheckboxKt {
     public static final void Checkbox(Modifier modifier, String contentDescription, boolean checked, boolean enabled, float sizeDp,
             float strokeWidthDp, float cornerRadiusDp, CheckboxColors colors, Function1<? super Boolean, Unit> onCheckedChange,
             Composer composer, int changed, int defaults) {
-        ComposerImpl restartGroup = composer.startRestartGroup(-147917238);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(-147917238);
         // Bit 6 marks the modifier as stable, so it is never compared for changes.
         int dirty = changed | 6;
         // Each argument takes a 2-bit slot in dirty (upper bit changed, lower bit same); a slot is
@@ -192,10 +190,10 @@ public final class CheckboxKt {
         }
         // The restart lambda reuses the original changed and defaults bits, so defaults are
         // re-resolved the same way.
-        RecomposeScopeImpl scope = restartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.d = new CheckboxRestart(resolvedModifier, contentDescription, checked, enabled, sizeDp, resolvedStrokeWidth,
-                    cornerRadiusDp, colors, onCheckedChange, changed, defaults);
+            scope.updateScope(new CheckboxRestart(resolvedModifier, contentDescription, checked, enabled, sizeDp, resolvedStrokeWidth,
+                    cornerRadiusDp, colors, onCheckedChange, changed, defaults));
         }
     }
 

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 
@@ -28,7 +26,7 @@ public final class ChipComposable {
             kotlin.jvm.functions.Function3<? super ScopeReceiver, ? super Composer, ? super Integer, Unit> content,
             Composer composer, int i, int i2) {
         // This opens the restart group that Z() closes at the end.
-        ComposerImpl composerImpl = composer.startRestartGroup(-1310015664);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1310015664);
         // Bit flags recording which arguments changed and which were left at their defaults.
         int dirty;
         // A zero field means the caller could not say whether the value changed, so the composer
@@ -326,9 +324,9 @@ public final class ChipComposable {
         InteractionEventSource restartSource = interactionSource;
         // If there is a restart scope, it reruns the composable with the same i and i2, so
         // defaults are resolved again.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SegmentedControlRestart(onClick, resolvedModifier, z, resolvedShape, resolvedColors, resolvedElevation, resolvedStroke, resolvedPadding, restartSource, content, i, i2);
+            scope.updateScope(new SegmentedControlRestart(onClick, resolvedModifier, z, resolvedShape, resolvedColors, resolvedElevation, resolvedStroke, resolvedPadding, restartSource, content, i, i2));
         }
     }
 
@@ -337,7 +335,7 @@ public final class ChipComposable {
      * source are always passed down as null.
      */
     public static final void SegmentedControlStyled(Function0 onClick, Modifier modifier, boolean z, ControlShape shape, ShapeHolder shapeHolder, StrokeBorder strokeBorder, androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = composer.startRestartGroup(399974542);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(399974542);
         int dirty;
         if ((i & 6) == 0) {
             dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | i;
@@ -487,9 +485,9 @@ public final class ChipComposable {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SegmentedControlStyledRestart(onClick, resolvedModifier, z, resolvedShape, resolvedColors, resolvedStroke, resolvedPadding, content, i, i2);
+            scope.updateScope(new SegmentedControlStyledRestart(onClick, resolvedModifier, z, resolvedShape, resolvedColors, resolvedStroke, resolvedPadding, content, i, i2));
         }
     }
 
@@ -498,7 +496,7 @@ public final class ChipComposable {
      * default. The caller may still pass an interaction source.
      */
     public static final void SegmentedControlCompact(Function0 onClick, Modifier modifier, boolean z, ControlShape shape, ShapeHolder shapeHolder, StrokeBorder strokeBorder, androidx.compose.foundation.layout.PaddingValues contentPadding, InteractionEventSource interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1061374109);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1061374109);
         int dirty;
         if ((i & 6) == 0) {
             dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | i;
@@ -637,9 +635,9 @@ public final class ChipComposable {
             resolvedModifier = modifier;
             resolvedSource = interactionSource;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SegmentedControlCompactRestart(onClick, resolvedModifier, z, resolvedShape, resolvedColors, resolvedStroke, resolvedPadding, resolvedSource, content, i, i2);
+            scope.updateScope(new SegmentedControlCompactRestart(onClick, resolvedModifier, z, resolvedShape, resolvedColors, resolvedStroke, resolvedPadding, resolvedSource, content, i, i2));
         }
     }
 }

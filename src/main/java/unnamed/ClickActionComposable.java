@@ -26,7 +26,7 @@ public final class ClickActionComposable implements kotlin.jvm.functions.Functio
             Object remembered = composer.rememberedValue();
             // A new ActionInvoker is made only when changed is true or the stored value is the
             // sentinel; otherwise the stored one is reused.
-            if (changed || remembered == Composer.a_2.a) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ActionInvoker(function1, 0);
                 composer.updateRememberedValue(remembered);
             }

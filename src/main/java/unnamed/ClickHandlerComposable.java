@@ -26,7 +26,7 @@ public final class ClickHandlerComposable implements kotlin.jvm.functions.Functi
             boolean changed = composer.changed(function1);
             Object rememberedValue = composer.rememberedValue();
             // Reuses the remembered callback unless the click handler changed
-            if (changed || rememberedValue == Composer.a_2.a) {
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The callback is rebuilt and stored only when needed, which keeps its identity
                 // stable across recompositions.
                 rememberedValue = new ClickCallback(function1, 1);

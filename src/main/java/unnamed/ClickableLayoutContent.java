@@ -29,7 +29,7 @@ public final class ClickableLayoutContent implements Lambda4 {
         // still empty, so recomposition keeps the same lambda identity.
         boolean changed = composer.changedInstance(actionCallbacks2);
         Object remembered = composer.rememberedValue();
-        Composer.a_2.a empty = Composer.a_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (changed || remembered == empty) {
             remembered = new CallbackAction(actionCallbacks2, 0);
             composer.updateRememberedValue(remembered);

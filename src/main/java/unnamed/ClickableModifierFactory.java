@@ -30,7 +30,7 @@ public final class ClickableModifierFactory implements kotlin.jvm.functions.Func
             // The interaction source is remembered in the composition, so it is created once and
             // kept across recompositions.
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.a_2.a) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = HashUtil.newInteractionSource(composer);
             }
             interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;

@@ -34,7 +34,7 @@ public final class ComposableDialogEffect implements kotlin.jvm.functions.Functi
         // The first callback depends only on the holder, so a change of key alone keeps it.
         boolean holderChanged = composer.changedInstance(this.$holder);
         Object value = composer.rememberedValue();
-        if (holderChanged || value == Composer.a_2.a) {
+        if (holderChanged || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // The remembered values are read in a fixed order; their slots depend on it, so do not
             // reorder or make these calls conditional.
             value = new ContentSlotHandler(this.$holder, 0);
@@ -46,7 +46,7 @@ public final class ComposableDialogEffect implements kotlin.jvm.functions.Functi
         // slot.
         boolean keyChanged = composer.changedInstance(this.$holder) | composer.changed(this.$key);
         Object value2 = composer.rememberedValue();
-        if (keyChanged || value2 == Composer.a_2.a) {
+        if (keyChanged || value2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value2 = new ContentSlotKeyAction(this.$holder, this.$key);
             composer.updateRememberedValue(value2);
         }
@@ -54,7 +54,7 @@ public final class ComposableDialogEffect implements kotlin.jvm.functions.Functi
         Function0 function0 = (Function0) value2;
         boolean keyChanged2 = composer.changedInstance(this.$holder) | composer.changed(this.$key);
         Object value3 = composer.rememberedValue();
-        if (keyChanged2 || value3 == Composer.a_2.a) {
+        if (keyChanged2 || value3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value3 = new ContentSlotKeyHandler(this.$holder, this.$key);
             composer.updateRememberedValue(value3);
         }
@@ -62,7 +62,7 @@ public final class ComposableDialogEffect implements kotlin.jvm.functions.Functi
         Function1 function2 = (Function1) value3;
         boolean keyChanged3 = composer.changedInstance(this.$holder) | composer.changed(this.$key);
         Object value4 = composer.rememberedValue();
-        if (keyChanged3 || value4 == Composer.a_2.a) {
+        if (keyChanged3 || value4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value4 = new ContentSlotKeyTask(this.$holder, this.$key);
             composer.updateRememberedValue(value4);
         }

@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function0;
 import com.velravio.newcms.CmsStrings;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class ComposableScreen {
     /**
@@ -14,7 +12,7 @@ public final class ComposableScreen {
      */
     public static final void showCmsStringSection(int i2, ContentState3 componentState, Composer composer, Function0 function0) {
         function0.getClass();
-        ComposerImpl restartComposer = composer.startRestartGroup(-2058030923);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-2058030923);
         // Bits 4/2 describe componentState and 32/16 describe function0, added only where the
         // caller left those bits at zero.
         int i6 = ((i2 & 6) == 0 ? (restartComposer.changedInstance(componentState) ? 4 : 2) | i2 : i2) | ((i2 & 48) == 0 ? (restartComposer.changedInstance(function0) ? 32 : 16) | 0 : 0);
@@ -26,10 +24,10 @@ public final class ComposableScreen {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Captures the original i2 and both arguments so the same call can be replayed.
-            scope.d = new ComposableInvoker13(i2, componentState, function0);
+            scope.updateScope(new ComposableInvoker13(i2, componentState, function0));
         }
     }
 }

@@ -46,7 +46,7 @@ public final class ComposableSectionLambda2 implements kotlin.jvm.functions.Func
             // The size callback is created once and then reused from the slot table on later
             // passes.
             Object sizeModifier = c.rememberedValue();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (sizeModifier == empty) {
                 sizeModifier = new ItemStateHolder(config);
                 c.updateRememberedValue(sizeModifier);

@@ -45,7 +45,7 @@ public final class ComposableWrapper3 implements kotlin.jvm.functions.Function3 
                     Object remembered = composer.rememberedValue();
                     // The click wrapper is rebuilt only when the function changes, so it stays
                     // stable across recompositions.
-                    if (changed || remembered == Composer.a_2.a) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ClickCallback(function, 1);
                         composer.updateRememberedValue(remembered);
                     }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeBinding2 {
     public static final void Content(ScreenModel.State screenState, Function1<? super ScreenEvent, Unit> onEvent, Composer composer, int i) {
-        ComposerImpl restartComposer = composer.startRestartGroup(-1352629476);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1352629476);
         // Parameter change bits: 4 or 2 for screenState, 32 or 16 for onEvent, merged with the
         // caller's flags i.
         int changed = (restartComposer.changed(screenState) ? 4 : 2) | i | (restartComposer.changedInstance(onEvent) ? 32 : 16);

@@ -31,7 +31,7 @@ public final class ComposeBlockContent implements kotlin.jvm.functions.Function3
         // was stored yet; otherwise the stored one is reused.
         boolean stateChanged = composer.changedInstance(fragment) | composer.changed(bankListState);
         Object updateEffect = composer.rememberedValue();
-        Object empty = Composer.a_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (stateChanged || updateEffect == empty) {
             updateEffect = new WithdrawBankUpdateContinuation(fragment, bankListState, null);
             composer.updateRememberedValue(updateEffect);

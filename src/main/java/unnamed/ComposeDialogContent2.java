@@ -41,8 +41,8 @@ public final class ComposeDialogContent2 implements Function2 {
             boolean anyChanged = navigationChanged | composer.changedInstance(viewStyle);
             Object remembered = composer.rememberedValue();
             // The input callback is rebuilt only when one of the three changed or y returned
-            // Composer.a_2.a. Otherwise the stored one is reused.
-            if (anyChanged || remembered == Composer.a_2.a) {
+            // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored one is reused.
+            if (anyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ErrorPanelInputCallback(bioAuthSuccessFragment, navigationController, viewStyle);
                 composer.updateRememberedValue(remembered);
             }
@@ -51,7 +51,7 @@ public final class ComposeDialogContent2 implements Function2 {
             // own slot after the input callback.
             boolean fragmentChangedAgain = composer.changedInstance(bioAuthSuccessFragment);
             Object rememberedClose = composer.rememberedValue();
-            if (fragmentChangedAgain || rememberedClose == Composer.a_2.a) {
+            if (fragmentChangedAgain || rememberedClose == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedClose = new ErrorPanelCloseCallback(bioAuthSuccessFragment);
                 composer.updateRememberedValue(rememberedClose);
             }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -17,7 +15,7 @@ public final class ComposeFieldHelper {
         // Null state or placeholder fails here, before composition starts.
         state.getClass();
         placeholder.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(891798508);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(891798508);
         int dirtyFlags = changedFlags
                 | (composerImpl.changed(state) ? 32 : 16)
                 | (composerImpl.changed(placeholder) ? 256 : 128)
@@ -53,9 +51,9 @@ public final class ComposeFieldHelper {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RenderFieldUpdate(modifier, state, placeholder, webViewHolder, onValueChange, changedFlags);
+            scope.updateScope(new RenderFieldUpdate(modifier, state, placeholder, webViewHolder, onValueChange, changedFlags));
         }
     }
 }

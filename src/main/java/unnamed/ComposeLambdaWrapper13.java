@@ -69,7 +69,7 @@ ComposeLambdaWrapper13 implements Function2 {
 
         DefaultPickState pickState = uiState.picks;
 
-        Object instance = Composer.a_2.a;
+        Object instance = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Logged-out users with a selected pool see only the refresh content, whatever tab is
         // selected.
         if (!uiState.isLoggedIn && uiState.selectedPool() != null) {
@@ -80,7 +80,7 @@ ComposeLambdaWrapper13 implements Function2 {
             boolean changedRefresh = composer.changed(onAction);
             Object rememberedRefresh = composer.rememberedValue();
             // The callback is rebuilt only when M reports onAction changed or y returns
-            // Composer.a_2.a. Otherwise the earlier object is reused.
+            // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the earlier object is reused.
             if (changedRefresh || rememberedRefresh == instance) {
                 rememberedRefresh = new ActionInvoker20(onAction, 1);
                 composer.updateRememberedValue(rememberedRefresh);

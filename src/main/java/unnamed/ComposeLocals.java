@@ -20,7 +20,7 @@ public final class ComposeLocals {
         }
         boolean zM = composer.changed(provider);
         Object objY = composer.rememberedValue();
-        if (!zM && objY != Composer.a_2.a) {
+        if (!zM && objY != androidx.compose.runtime.Composer.Companion.getEmpty()) {
             ProvidedValue providedValue = (ProvidedValue) objY;
             composer.endReplaceGroup();
             return providedValue;

@@ -27,7 +27,7 @@ public final class ComposeStates {
         boolean contextChanged = composer.changedInstance(context);
         Object init = composer.rememberedValue();
         // The factory is rebuilt only when the Context changes.
-        if (contextChanged || init == Composer.a_2.a) {
+        if (contextChanged || init == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             init = new CreateStateLambda(context, 1);
             composer.updateRememberedValue(init);
         }

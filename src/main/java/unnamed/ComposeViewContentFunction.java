@@ -30,7 +30,7 @@ public final class ComposeViewContentFunction implements Function2 {
             Object remembered = composer.rememberedValue();
             // The navigator is rebuilt when the view changes or no value is stored yet. Otherwise
             // the remembered instance is reused across recompositions.
-            if (viewChanged || remembered == Composer.a_2.a) {
+            if (viewChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new AddWidgetsNavigator(composeView);
                 composer.updateRememberedValue(remembered);
             }

@@ -3,8 +3,6 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -19,7 +17,7 @@ public final class ComposeViewHelper3 {
      */
     public static final void setupContent(Modifier modifier, androidx.compose.runtime.internal.ComposableLambda composableLambda4, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = composer.startRestartGroup(2064964257);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(2064964257);
         // The composer is asked only when the caller left the slot unknown.
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
@@ -38,7 +36,7 @@ public final class ComposeViewHelper3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart block reruns with the caller's original flags, not the computed dirty
             // value.
@@ -48,7 +46,7 @@ public final class ComposeViewHelper3 {
 
     public static final void setupContentWithView(Modifier modifier, androidx.compose.runtime.internal.ComposableLambda composableLambda4, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = composer.startRestartGroup(771959668);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(771959668);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
@@ -83,7 +81,7 @@ public final class ComposeViewHelper3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new SetupContentWithViewAction(modifier, composableLambda4, changed);
         }

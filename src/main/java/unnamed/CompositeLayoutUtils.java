@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -19,7 +17,7 @@ public final class CompositeLayoutUtils {
         Function2 slotBody;
         androidx.compose.foundation.layout.WindowInsets resolvedInsets;
         int mask;
-        ComposerImpl runtimeComposer = composer.startRestartGroup(-1211482744);
+        androidx.compose.runtime.Composer runtimeComposer = composer.startRestartGroup(-1211482744);
 
         mask = changed;
 
@@ -186,17 +184,17 @@ public final class CompositeLayoutUtils {
             slotModifier = modifier;
             resolvedInsets = insets;
         }
-        RecomposeScopeImpl scope = runtimeComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = runtimeComposer.endRestartGroup();
         if (scope != null) {
             // Registers a restart so this composable can recompose alone with the same arguments
             // and flags.
-            scope.d = new ComposableWrapperLambda(slotModifier, slotTopBar, slotBottomBar, slotFloatingAction, slotBody, fabPosition, color1, color2, resolvedInsets, trailing, changed, defaultBits);
+            scope.updateScope(new ComposableWrapperLambda(slotModifier, slotTopBar, slotBottomBar, slotFloatingAction, slotBody, fabPosition, color1, color2, resolvedInsets, trailing, changed, defaultBits));
         }
     }
 
     // Renders a scaffold-style overlay that wraps each slot in a remembered composable lambda.
     public static final void renderOverlay(int fabPosition, Function2 topBar, androidx.compose.runtime.internal.ComposableLambda trailing, Function2 bottomBar, Function2 floatingAction, androidx.compose.foundation.layout.WindowInsets contentInsets, Function2 body, Composer composer, int changed) {
-        ComposerImpl runtimeComposer = composer.startRestartGroup(-280287501);
+        androidx.compose.runtime.Composer runtimeComposer = composer.startRestartGroup(-280287501);
         int mask = changed
                 | (runtimeComposer.changed(fabPosition) ? 4 : 2)
                 | (runtimeComposer.changedInstance(topBar) ? 32 : 16)
@@ -276,9 +274,9 @@ public final class CompositeLayoutUtils {
         } else {
             runtimeComposer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = runtimeComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = runtimeComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OverlayUpdateLambda(fabPosition, topBar, trailing, bottomBar, floatingAction, contentInsets, body, changed);
+            scope.updateScope(new OverlayUpdateLambda(fabPosition, topBar, trailing, bottomBar, floatingAction, contentInsets, body, changed));
         }
     }
 }

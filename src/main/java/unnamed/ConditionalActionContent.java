@@ -33,7 +33,7 @@ public final class ConditionalActionContent implements Function2<Composer, Integ
                 Object onClick = composer.rememberedValue();
                 // The click action is rebuilt only when onSelected changes or the slot is still
                 // empty.
-                if (changed || onClick == Composer.a_2.a) {
+                if (changed || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     onClick = new TextBuilderAction(onSelected);
                     composer.updateRememberedValue(onClick);
                 }

@@ -52,7 +52,7 @@ public final class ConfirmButtonContent2 implements kotlin.jvm.functions.Functio
       changed |= composer.changed(onConfirm);
 
       Object rememberedObject = composer.rememberedValue();
-      if (changed || rememberedObject == Composer.a_2.a) {
+      if (changed || rememberedObject == androidx.compose.runtime.Composer.Companion.getEmpty()) {
         rememberedObject = new SwitchableFunction14(styledText, onConfirm, 0);
         composer.updateRememberedValue(rememberedObject);
       }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +12,7 @@ public final class ConfirmDialogKt4 {
         str3.getClass();
         function0.getClass();
         function02.getClass();
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1090190662);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-1090190662);
         // Unlike ActionSheet, every parameter is compared regardless of the caller's bits. Slots:
         // str 4/2, str2 32/16, str3 256/128, function0 2048/1024, function02 16384/8192, colors
         // 131072/65536.

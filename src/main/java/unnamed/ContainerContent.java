@@ -3,8 +3,6 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 import java.util.WeakHashMap;
@@ -15,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 public final class ContainerContent {
     public static final void showContainer(Modifier modifier, ContentState colorScheme, Function1 onAction,
             Composer composer, int changed) {
-        ComposerImpl restartGroup = composer.startRestartGroup(-1074877240);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(-1074877240);
         int dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed | (restartGroup.changed(colorScheme) ? 32 : 16)
                 | (restartGroup.changedInstance(onAction) ? 256 : 128);
         int none = 0;
@@ -34,9 +32,9 @@ public final class ContainerContent {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = restartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContainerRestart(modifier, colorScheme, onAction, changed);
+            scope.updateScope(new ContainerRestart(modifier, colorScheme, onAction, changed));
         }
     }
 
@@ -45,7 +43,7 @@ public final class ContainerContent {
         colorScheme.getClass();
         onEvent.getClass();
         onAction.getClass();
-        ComposerImpl restartGroup = composer.startRestartGroup(-1564005513);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(-1564005513);
         int dirty = (restartGroup.changed(colorScheme) ? 4 : 2) | changed | (restartGroup.changedInstance(onEvent) ? 32 : 16)
                 | (restartGroup.changedInstance(onAction) ? 256 : 128);
         if (((dirty & 0x93) != 146 || !restartGroup.getSkipping())) {
@@ -67,9 +65,9 @@ public final class ContainerContent {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = restartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScrimRestart(changed, colorScheme, onEvent, onAction);
+            scope.updateScope(new ScrimRestart(changed, colorScheme, onEvent, onAction));
         }
     }
 }

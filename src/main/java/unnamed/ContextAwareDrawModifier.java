@@ -33,7 +33,7 @@ public final class ContextAwareDrawModifier implements kotlin.jvm.functions.Func
         ColorValue color = this.color;
         boolean inputsChanged = expectedColor | composer.changed(color);
         Object nextValue = composer.rememberedValue();
-        if (inputsChanged || nextValue == Composer.a_2.a) {
+        if (inputsChanged || nextValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // The drawer holds the Context, so it is rebuilt whenever the local Context instance
             // changes.
             nextValue = new RadiusColorDrawer(context, cornerRadius, color);

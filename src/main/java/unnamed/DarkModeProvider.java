@@ -50,7 +50,7 @@ public final class DarkModeProvider {
             Context context = (Context) composer.consume(localContext);
             boolean configurationChanged = composer.changed(configuration);
             Object cachedConfiguration = composer.rememberedValue();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The dark configuration is rebuilt only when the source configuration changes or on
             // first composition, which keeps its identity stable.
             if (configurationChanged || cachedConfiguration == empty) {

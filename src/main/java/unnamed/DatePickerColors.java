@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 import java.util.Arrays;
@@ -96,7 +94,7 @@ public final class DatePickerColors {
      */
     public final void headline(Long selectedDateMillis, int displayMode, DateTextFormatter formatter,
             Modifier modifier, long contentColor, Composer composer, int changed) {
-        ComposerImpl current = composer.startRestartGroup(1913724796);
+        androidx.compose.runtime.Composer current = composer.startRestartGroup(1913724796);
         int dirty = changed | (current.changed(selectedDateMillis) ? 4 : 2) | (current.changed(displayMode) ? 32 : 16)
                 | (current.changed(formatter) ? 256 : 128) | (current.changed(contentColor) ? 16384 : 8192);
         // Skipping is allowed only when the masked bits equal 74898 (0x12492). That requires bit 0
@@ -189,10 +187,10 @@ public final class DatePickerColors {
         }
         // Registers a restart lambda so the headline can recompose on its own with the same
         // arguments.
-        RecomposeScopeImpl scope = current.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.d = new HeadlineRestartLambda(this, selectedDateMillis, displayMode, formatter, modifier,
-                    contentColor, changed);
+            scope.updateScope(new HeadlineRestartLambda(this, selectedDateMillis, displayMode, formatter, modifier,
+                    contentColor, changed));
         }
     }
 
@@ -201,7 +199,7 @@ public final class DatePickerColors {
      * not tracked.
      */
     public final void title(int displayMode, int changed, long contentColor, Composer composer, Modifier modifier) {
-        ComposerImpl current = composer.startRestartGroup(-390880814);
+        androidx.compose.runtime.Composer current = composer.startRestartGroup(-390880814);
         int dirty = changed | (current.changed(displayMode) ? 4 : 2) | (current.changed(contentColor) ? 256 : 128);
         // Mask 0x493 covers bit 0 plus the unchanged bits 1, 4, 7 and 10. Skipping requires
         // exactly 0x492 (1170).
@@ -230,9 +228,9 @@ public final class DatePickerColors {
         } else {
             current.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = current.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitleRestartLambda(this, displayMode, modifier, contentColor, changed);
+            scope.updateScope(new TitleRestartLambda(this, displayMode, modifier, contentColor, changed));
         }
     }
 }

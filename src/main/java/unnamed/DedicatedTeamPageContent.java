@@ -47,10 +47,10 @@ public final class DedicatedTeamPageContent implements Function2 {
             // non-null.
             String route = DedicatedTeamPageRoutes.TeamPage.createRoute(teamId, teamName, entrance);
             // The navigation lambda is recreated only when either instance check reports true or
-            // the stored value equals Composer.a_2.a.
+            // the stored value equals androidx.compose.runtime.Composer.Companion.getEmpty().
             boolean instancesChanged = composer.changedInstance(dedicatedTeamPageActivity) | composer.changedInstance(navState);
             Object remembered = composer.rememberedValue();
-            if (instancesChanged || remembered == Composer.a_2.a) {
+            if (instancesChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new DedicatedTeamPageLambda(0, dedicatedTeamPageActivity, navState);
                 composer.updateRememberedValue(remembered);
             }

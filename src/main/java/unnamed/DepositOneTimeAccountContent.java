@@ -23,7 +23,7 @@ public final class DepositOneTimeAccountContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Composer.a_2.a empty = Composer.a_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object obj3 = this.target;
         switch (i) {
             case 0: {

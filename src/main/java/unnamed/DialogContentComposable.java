@@ -41,7 +41,7 @@ public final class DialogContentComposable implements Function2 {
             }
             boolean windowChanged = composer.changedInstance(window);
             Object object13 = composer.rememberedValue();
-            Object empty = Composer.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The lambda is rebuilt only when the window changes or the slot is still empty, so
             // recompositions reuse the same instance.
             if (windowChanged || object13 == empty) {

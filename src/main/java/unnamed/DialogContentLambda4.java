@@ -49,7 +49,7 @@ public final class DialogContentLambda4 implements Function2 {
                     // is remembered yet. Otherwise recomposition reuses the same lambda.
                     boolean changed = composer.changedInstance((NINVerificationDialogActivity) captured);
                     Object rememberedValue = composer.rememberedValue();
-                    Object companion = Composer.a_2.a;
+                    Object companion = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || rememberedValue == companion) {
                         rememberedValue = new DeferredAction10((NINVerificationDialogActivity) captured, 1);
                         composer.updateRememberedValue(rememberedValue);

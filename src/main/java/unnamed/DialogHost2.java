@@ -29,7 +29,7 @@ public final class DialogHost2 implements kotlin.jvm.functions.Function3 {
         // The primary action is rebuilt when either the handler or the dialog changes.
         boolean inputsChanged = composer.changed(handler) | composer.changedInstance(dialog);
         Object remembered = composer.rememberedValue();
-        if (inputsChanged || remembered == Composer.a_2.a) {
+        if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new HandlerDialogAction(handler, dialog);
             composer.updateRememberedValue(remembered);
         }
@@ -37,7 +37,7 @@ public final class DialogHost2 implements kotlin.jvm.functions.Function3 {
         boolean dialogChanged = composer.changedInstance(dialog);
         Object rememberedDismiss = composer.rememberedValue();
         // Dismiss depends only on the dialog, so it is rebuilt only when the dialog changes.
-        if (dialogChanged || rememberedDismiss == Composer.a_2.a) {
+        if (dialogChanged || rememberedDismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedDismiss = new DialogAction(dialog, 0);
             composer.updateRememberedValue(rememberedDismiss);
         }

@@ -40,7 +40,7 @@ public final class DialogWindowLambda implements Function2 {
             boolean windowChanged = composer.changedInstance(window);
             Object remembered = composer.rememberedValue();
             // The effect is rebuilt only when the window changes or nothing is remembered yet.
-            if (windowChanged || remembered == Composer.a_2.a) {
+            if (windowChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new WindowEffect(window, 2);
                 composer.updateRememberedValue(remembered);
             }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +13,7 @@ public final class DisposableEffectHelper {
      */
     public static final void ObserveUiTextEffect(GiftSheet.Args key, Function1<? super BetEvent, Unit> onEvent, Composer composer, int i) {
         onEvent.getClass();
-        ComposerImpl composerImplI = composer.startRestartGroup(1051210290);
+        androidx.compose.runtime.Composer composerImplI = composer.startRestartGroup(1051210290);
         // Bit 4 or 2 records whether key changed, and bit 32 or 16 whether onEvent changed.
         int iC = (composerImplI.changed(key) ? 4 : 2) | i | (composerImplI.changedInstance(onEvent) ? 32 : 16);
         boolean z = false;

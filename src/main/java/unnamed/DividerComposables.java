@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -17,7 +15,7 @@ public final class DividerComposables {
    public static final void FillDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
       // Each argument owns a slot in dirty: 0x6 is the modifier, 0x30 the thickness and 0x180 the
       // color. Within a slot the higher value means changed and the lower means unchanged.
-      ComposerImpl group = composer.startRestartGroup(1562471785);
+      androidx.compose.runtime.Composer group = composer.startRestartGroup(1562471785);
       int modifierDefault = defaults & 1;
       int dirty;
       // A defaulted modifier gets both bits of its slot set and is never compared.
@@ -76,11 +74,11 @@ public final class DividerComposables {
          group.skipToGroupEnd();
       }
       Modifier scopeModifier = modifier;
-      RecomposeScopeImpl scope = group.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
       // The restart lambda reruns this call with the same changed and defaults flags; a null scope
       // means no restart is registered.
       if (scope != null) {
-         scope.d = new SectionContent10(scopeModifier, thickness, color, changed, defaults);
+         scope.updateScope(new SectionContent10(scopeModifier, thickness, color, changed, defaults));
       }
    }
 
@@ -89,7 +87,7 @@ public final class DividerComposables {
     * zero thickness gets no one-pixel fallback.
     */
    public static final void DrawnDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-      ComposerImpl group = composer.startRestartGroup(75144485);
+      androidx.compose.runtime.Composer group = composer.startRestartGroup(75144485);
       int modifierDefault = defaults & 1;
       int dirty;
       if (modifierDefault != 0) {
@@ -149,9 +147,9 @@ public final class DividerComposables {
          group.skipToGroupEnd();
          scopeModifier = modifier;
       }
-      RecomposeScopeImpl scope = group.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
       if (scope != null) {
-         scope.d = new DimensionWrapperLambda(scopeModifier, thickness, color, changed, defaults);
+         scope.updateScope(new DimensionWrapperLambda(scopeModifier, thickness, color, changed, defaults));
       }
    }
 
@@ -160,7 +158,7 @@ public final class DividerComposables {
     * compared whenever it isn't defaulted, whatever changed says.
     */
    public static final void PaddedDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-      ComposerImpl group = composer.startRestartGroup(-1534852205);
+      androidx.compose.runtime.Composer group = composer.startRestartGroup(-1534852205);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = changed | (group.changed(modifier) ? 4 : 2);
@@ -206,9 +204,9 @@ public final class DividerComposables {
       } else {
          group.skipToGroupEnd();
       }
-      RecomposeScopeImpl scope = group.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
       if (scope != null) {
-         scope.d = new TextButtonContentLambda(modifier, thickness, color, changed, defaults);
+         scope.updateScope(new TextButtonContentLambda(modifier, thickness, color, changed, defaults));
       }
    }
 }

@@ -28,7 +28,7 @@ public final class ErrorMessageContent3 implements Function2 {
                 Object remembered = composer.rememberedValue();
                 // A ClearTextClick is built only while the slot holds the empty marker, then
                 // stored, so later passes reuse the same one.
-                if (remembered == Composer.a_2.a) {
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new ClearTextClick(mutableState, 1);
                     composer.updateRememberedValue(remembered);
                 }

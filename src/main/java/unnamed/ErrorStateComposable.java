@@ -58,14 +58,14 @@ public final class ErrorStateComposable implements Function2 {
                 Object rememberedValue = composer.rememberedValue();
                 // Actions that capture the fragment are rebuilt when the fragment instance
                 // changes. Stateless handlers are created once and then reused.
-                if (A || rememberedValue == Composer.a_2.a) {
+                if (A || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     Object switchAction = new SwitchAction5(baseGameFragment, 1);
                     rememberedValue = switchAction;
                     composer.updateRememberedValue(switchAction);
                 }
                 Function0 function0 = (Function0) rememberedValue;
                 Object rememberedValue2 = composer.rememberedValue();
-                if (rememberedValue2 == Composer.a_2.a) {
+                if (rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     Function0 noOpAction = new NoOpAction5();
                     rememberedValue2 = noOpAction;
                     composer.updateRememberedValue(noOpAction);
@@ -73,7 +73,7 @@ public final class ErrorStateComposable implements Function2 {
                 Function0 function02 = (Function0) rememberedValue2;
                 boolean A2 = composer.changedInstance(baseGameFragment);
                 Object rememberedValue3 = composer.rememberedValue();
-                if (A2 || rememberedValue3 == Composer.a_2.a) {
+                if (A2 || rememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     Object fragmentAction = new FragmentAction(baseGameFragment, 0);
                     rememberedValue3 = fragmentAction;
                     composer.updateRememberedValue(fragmentAction);
@@ -81,7 +81,7 @@ public final class ErrorStateComposable implements Function2 {
                 Function0 function03 = (Function0) rememberedValue3;
                 Object rememberedValue4 = composer.rememberedValue();
 
-                if (rememberedValue4 == Composer.a_2.a) {
+                if (rememberedValue4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     Function1 function1 = new DepositClickHandler();
 
                     rememberedValue4 = function1;
@@ -89,7 +89,7 @@ public final class ErrorStateComposable implements Function2 {
                 }
                 Function1 function12 = (Function1) rememberedValue4;
                 Object rememberedValue5 = composer.rememberedValue();
-                if (rememberedValue5 == Composer.a_2.a) {
+                if (rememberedValue5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     Function1 function13 = new LogoutHandler();
                     rememberedValue5 = function13;
 
@@ -97,7 +97,7 @@ public final class ErrorStateComposable implements Function2 {
                 }
                 Function1 function14 = (Function1) rememberedValue5;
                 Object rememberedValue6 = composer.rememberedValue();
-                if (rememberedValue6 == Composer.a_2.a) {
+                if (rememberedValue6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     Function1 errorActionHandler = new ErrorActionHandler(0);
 
                     rememberedValue6 = errorActionHandler;

@@ -23,7 +23,7 @@ public final class ErrorStateKt {
             // The retry callback is rebuilt only when onRetry changed.
             boolean retryChanged = (dirty & 0xe) == 4;
             Object onAction = composerStartRestartGroup.rememberedValue();
-            if (retryChanged || onAction == Composer.a_2.a) {
+            if (retryChanged || onAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onAction = new CallbackInvoker(onRetry, 0);
                 composerStartRestartGroup.updateRememberedValue(onAction);
             }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 
 import com.dorrimex.android.book.presentation.eventsorting.EventSortType;
 
@@ -19,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 public final class EventSortSheet {
     public static final void show(EventSortType type, Function1 onTypeChange, Map map, Set set, Function1 onSelect,
             Function0 onDismiss, Composer composer, int changed) {
-        ComposerImpl restartComposer = composer.startRestartGroup(547223918);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(547223918);
         // collects which arguments changed since the last composition
         int dirty;
         // Each argument gets a pair of bits. The low bit of a pair means the argument is unchanged
@@ -64,11 +62,11 @@ public final class EventSortSheet {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // Registers a restart that calls show again with the same arguments when this scope is
             // invalidated.
-            recomposeScope.d = new EventSortSheetRestart(type, onTypeChange, map, set, onSelect, onDismiss, changed);
+            recomposeScope.updateScope(new EventSortSheetRestart(type, onTypeChange, map, set, onSelect, onDismiss, changed));
         }
     }
 }

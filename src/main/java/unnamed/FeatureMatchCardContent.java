@@ -220,7 +220,7 @@ public final class FeatureMatchCardContent implements kotlin.jvm.functions.Funct
             ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.SizeKt.i(modifier, (float) 20));
             // Remembered toggle callback, created once per composition
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.a_2.a) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The callback is built only when nothing is stored yet, so it keeps the
                 // toggleState holder captured the first time.
                 remembered = new SwitchingFunction1(this.toggleState, 0);

@@ -31,7 +31,7 @@ public final class FilterContent implements Function2<Composer, Integer, Unit> {
             // compositions.
             boolean changed = composer2.changed(actionHandler2);
             Object selectCallback = composer2.rememberedValue();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed || selectCallback == empty) {
                 selectCallback = new FilterCallback(this.filter, 0);
                 composer2.updateRememberedValue(selectCallback);

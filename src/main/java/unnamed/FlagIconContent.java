@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 public final class FlagIconContent {
@@ -9,7 +8,7 @@ public final class FlagIconContent {
         // Both calls throw NullPointerException on a null argument before anything is composed.
         modifier.getClass();
         imageSource.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(1346141499);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1346141499);
         // Bits 2/4 come from modifier only if the caller left bits 1–2 clear. Bits 32/16 are
         // always recomputed from imageSource.
         int mask = ((changed & 6) == 0 ? (composerImpl.changed(modifier) ? 4 : 2) | changed : changed) | (composerImpl.changed(imageSource) ? 32 : 16);

@@ -34,7 +34,7 @@ public final class FragmentComposable implements Function2 {
                 if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
                     boolean changed = composer.changedInstance(hostFragment);
                     Object navigateAction = composer.rememberedValue();
-                    Composer.a_2.a empty = Composer.a_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // A new action is built only when composer.changedInstance(hostFragment) is true or
                     // composer.rememberedValue() returns the empty marker. Otherwise the returned object is
                     // reused as is.

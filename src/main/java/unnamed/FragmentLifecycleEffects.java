@@ -31,7 +31,7 @@ public final class FragmentLifecycleEffects {
                 // The first slot holds a androidx.compose.runtime.MutableState that starts at null and is created only
                 // once.
                 Object remembered = restartComposer.rememberedValue();
-                Object empty = Composer.a_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (remembered == empty) {
                     remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     restartComposer.updateRememberedValue(remembered);

@@ -57,7 +57,7 @@ public final class GameContentRenderer implements kotlin.jvm.functions.Function4
         MultiLevelLevelConfigViewModel navigator = this.navigator;
         boolean navigatorChanged = composer.changedInstance(navigator);
         Object selectionHandler = composer.rememberedValue();
-        Object empty = Composer.a_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Rebuilt only when navigator changes or the slot is empty. A new router alone keeps the
         // old handler.
         if (navigatorChanged || selectionHandler == empty) {

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 
 import com.elnetia.feature.gift.gift.presentation.GiftViewModel;
 
@@ -19,7 +17,7 @@ public final class GiftScreenKt {
         onRefresh.getClass();
         onDismiss.getClass();
         onAmountChanged.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(1812870762);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1812870762);
         // Each parameter has a 3-bit slot starting at bit 1: viewModel 4/2, onBack 32/16, up to
         // onAmountChanged 131072/65536; 0x80000 fills navigator's slot.
         int dirty = i | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(onBack) ? 32 : 16) | (composerImpl.changedInstance(onSelect) ? 256 : 128)
@@ -73,10 +71,10 @@ public final class GiftScreenKt {
             currentNavigator = navigator;
         }
 
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the resolved navigator so the next pass receives it.
-            scope.d = new GiftComposable(viewModel, onBack, onSelect, onRefresh, onDismiss, onAmountChanged, currentNavigator, i);
+            scope.updateScope(new GiftComposable(viewModel, onBack, onSelect, onRefresh, onDismiss, onAmountChanged, currentNavigator, i));
         }
     }
 }

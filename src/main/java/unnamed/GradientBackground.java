@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -17,7 +15,7 @@ public final class GradientBackground {
 
     public static final void GradientBackground(Modifier modifier, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = composer.startRestartGroup(87053566);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(87053566);
         // When bits 1 and 2 of i are both 0, they are filled with 4 or 2 from a check on modifier.
         // Otherwise i is used unchanged.
         if ((i & 6) == 0) {
@@ -44,9 +42,9 @@ public final class GradientBackground {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifierComposable2(modifier, i);
+            scope.updateScope(new ModifierComposable2(modifier, i));
         }
     }
 }

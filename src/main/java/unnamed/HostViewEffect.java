@@ -49,7 +49,7 @@ public final class HostViewEffect {
             TrackedValue eventIdState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(new EventIdHolder(((Availability) composerImpl.consume(LocalDensityKey.availability)).getDelayMillis()), composerImpl, 0);
             TrackedValue densityState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(composerImpl.consume(LocalDensityKey.density), composerImpl, 0);
             Object cache = composerImpl.rememberedValue();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A CallbackHolder2 is built only when the value read back is the empty marker.
             if (cache == empty) {
                 cache = new CallbackHolder2();

@@ -1,12 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class IconComposables {
     public static final void drawIcon(long j, SoundToggle pairVal, long j2, Composer composer, int i) {
-        ComposerImpl restartComposer = composer.startRestartGroup(624954739);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(624954739);
         int changed;
         if ((i & 6) == 0) {
             changed = (restartComposer.changed(j) ? 4 : 2) | i;
@@ -25,9 +23,9 @@ public final class IconComposables {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRenderer11(j, pairVal, j2, i);
+            scope.updateScope(new ComposableRenderer11(j, pairVal, j2, i));
         }
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -17,7 +15,7 @@ public final class ImageSlotComposable {
                           Composer composer,
                           int $changed) {
         // The group key must stay the same between compositions.
-        ComposerImpl composer2 = composer.startRestartGroup(-1333505975);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-1333505975);
         // Bit value 4 means the page changed and 2 means it is unchanged, merged with the flags
         // passed in by the caller.
         int $dirty = (composer2.changed(page) ? 4 : 2) | $changed;
@@ -51,10 +49,10 @@ public final class ImageSlotComposable {
             composer2.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scopeUpdateScope = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The update scope lets this function recompose itself with the same arguments.
-            scopeUpdateScope.d = new UpdateScopeBlock(page, modifier, $changed);
+            scopeUpdateScope.updateScope(new UpdateScopeBlock(page, modifier, $changed));
         }
     }
 }

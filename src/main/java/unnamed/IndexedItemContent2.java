@@ -57,7 +57,7 @@ public final class IndexedItemContent2 implements ItemContent {
             // never selects a stale index.
             boolean changedInputs = composer.changed(callback) | composer.changed(itemIndex);
             Object remembered = composer.rememberedValue();
-            if (changedInputs || remembered == Composer.a_2.a) {
+            if (changedInputs || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new SelectItemAction(itemIndex, callback);
                 composer.updateRememberedValue(remembered);
             }

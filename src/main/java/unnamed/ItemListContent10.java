@@ -46,11 +46,11 @@ public final class ItemListContent10 implements Function2 {
                 boolean isSelected = (pager.currentPage() == index);
 
                 // The value from token.rememberedValue() is reused only when token.changed(index) is false and the
-                // value is not Composer.a_2.a. Otherwise a new handler is built and passed to
+                // value is not androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise a new handler is built and passed to
                 // token.r.
                 boolean needOnClick = token.changed(index);
                 Object prevOnClick = token.rememberedValue();
-                Object composerCompanion = Composer.a_2.a;
+                Object composerCompanion = androidx.compose.runtime.Composer.Companion.getEmpty();
                 Function0 onClickHandler;
 
                 if (!needOnClick && prevOnClick != composerCompanion) {

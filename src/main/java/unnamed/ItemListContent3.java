@@ -39,7 +39,7 @@ public final class ItemListContent3 implements ItemContent {
             GiftItemState2 giftItemState2 = (GiftItemState2) this.items.get(intValue);
             composer.startReplaceGroup(-1913413304);
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.a_2.a) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The ignore handler is a singleton, so it is remembered once.
                 remembered = IgnoreGiftClick.INSTANCE;
                 composer.updateRememberedValue(remembered);

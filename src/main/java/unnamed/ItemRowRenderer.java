@@ -77,7 +77,7 @@ public final class ItemRowRenderer implements kotlin.jvm.functions.Function4 {
             // the remembered instance is reused.
             boolean M = (indexFlags > 32 && composer.changed(intValue) || (intValue2 & 48) == 32) | composer.changed(this.shape) | composer.changed(this.minWidth) | composer.changed(this.maxWidth) | composer.changedInstance(this.config) | composer.changed(this.onSelect);
             Object rememberedValue = composer.rememberedValue();
-            if ((M) || (rememberedValue == Composer.a_2.a)) {
+            if ((M) || (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty())) {
                 Function0 function0 = this.onSelect;
                 kotlinx.coroutines.CoroutineScope coroutineScope3 = this.config;
 
@@ -99,7 +99,7 @@ public final class ItemRowRenderer implements kotlin.jvm.functions.Function4 {
 
             boolean M2 = composer.changed(this.onLongPress) | indexChanged;
             Object rememberedValue2 = composer.rememberedValue();
-            if ((M2) || (rememberedValue2 == Composer.a_2.a)) {
+            if ((M2) || (rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty())) {
                 LongPressItemAction obj3 = new LongPressItemAction(intValue, this.onLongPress, mutableState);
                 rememberedValue2 = obj3;
 

@@ -37,7 +37,7 @@ public final class LabelledOverlayContent implements kotlin.jvm.functions.Functi
         // Each y/r pair is a remember: the value is stored on first composition and the same
         // object is reused afterwards.
         Object rememberedSize = composerRef.rememberedValue();
-        Composer.a_2.a empty = Composer.a_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedSize == empty) {
             rememberedSize = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerRef.updateRememberedValue(rememberedSize);

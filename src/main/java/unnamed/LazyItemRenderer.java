@@ -44,7 +44,7 @@ public final class LazyItemRenderer implements kotlin.jvm.functions.Function4 {
             composer.startReplaceGroup(1589228533);
             Object remembered = composer.rememberedValue();
             // The selection setter is built once per slot and reused on later compositions.
-            if (remembered == Composer.a_2.a) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new SelectionSetter(this.selectedState);
                 composer.updateRememberedValue(remembered);
             }

@@ -74,7 +74,7 @@ public final class LimitRowItemContent implements IndexedComposableContent {
         // old item.
         boolean changed = composer.changed(function1) | composer.changed(item);
         Object value = composer.rememberedValue();
-        if (changed || value == Composer.a_2.a) {
+        if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = new ItemSelectAction(function1, item);
             composer.updateRememberedValue(value);
         }

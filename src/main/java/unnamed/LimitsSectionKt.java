@@ -42,7 +42,7 @@ public final class LimitsSectionKt {
             // The content lambda is rebuilt only when the caller flags items or onEdit as changed.
             boolean argsChanged = ((dirty & 14) == 4) | ((dirty & 112) == 32);
             Object rememberedContent = composerImpl2.rememberedValue();
-            if (argsChanged || rememberedContent == Composer.a_2.a) {
+            if (argsChanged || rememberedContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedContent = new LimitsListContent(1, items, onEdit);
                 composerImpl2.updateRememberedValue(rememberedContent);
             }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +12,7 @@ public final class LinkText {
      */
     public static final void LinkText(String url, String title, Composer composer, int i) {
         int i2;
-        ComposerImpl composer2;
+        androidx.compose.runtime.Composer composer2;
         title.getClass();
         androidx.compose.runtime.Composer h = composer.startRestartGroup(1418031899);
         // When the caller has not given a stability state for url, it is worked out here: 4 means
@@ -57,7 +55,7 @@ public final class LinkText {
             Object onClick = h.rememberedValue();
             // The click handler is rebuilt only when the text or the opener changes, or on the
             // first composition; otherwise the remembered one is reused.
-            if (z || onClick == Composer.a_2.a) {
+            if (z || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onClick = new LinkClickHandler(annotatedText, urlOpener);
                 h.updateRememberedValue(onClick);
             }

@@ -41,7 +41,7 @@ public final class LoadingContent2 implements kotlin.jvm.functions.Function3 {
             // so a new shape alone does not recreate it.
             boolean actionChanged = composer.changed(hintPopupRemoveAction);
             Object remembered = composer.rememberedValue();
-            if (actionChanged || remembered == Composer.a_2.a) {
+            if (actionChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new HintPopupRemoveLambda(hintPopupRemoveAction, this.shape);
                 composer.updateRememberedValue(remembered);
             }

@@ -30,7 +30,7 @@ public final class LoadingIndicatorKt {
         // Skips the body when every group says unchanged, unless recomposition is forced.
         if (((i4 & 9363) != 9362 || !restartGroup.getSkipping())) {
             Object objY = restartGroup.rememberedValue();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objY == empty) {
                 objY = MutableFloatHolder.create(0.0f);
                 restartGroup.updateRememberedValue(objY);

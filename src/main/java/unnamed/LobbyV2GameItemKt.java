@@ -6,8 +6,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
@@ -30,7 +28,7 @@ public final class LobbyV2GameItemKt {
      * and 4 dp are used.
      */
     public static final void LoadingBorder(float dp, int changed, long startColor, long endColor, Composer composer, Modifier modifier) {
-        ComposerImpl composerImpl = composer.startRestartGroup(421230664);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(421230664);
         // The default-parameter bits are forced on so the skip check below only depends on what
         // the caller passed.
         int dirty = changed | 0xc90;
@@ -76,9 +74,9 @@ public final class LobbyV2GameItemKt {
         }
         // Registers a restart lambda so this item can recompose alone with the values resolved
         // above.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new StyledBoxFunction(dp, changed, startColor, endColor, modifier);
+            scope.updateScope(new StyledBoxFunction(dp, changed, startColor, endColor, modifier));
         }
     }
 
@@ -99,7 +97,7 @@ public final class LobbyV2GameItemKt {
         int changed,
         int defaults) {
         StateMap<Integer, Boolean> favourites = viewModel.favouriteStates;
-        ComposerImpl composerImpl = composer.startRestartGroup(-807281239);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-807281239);
         int dirty;
         // Each parameter owns a 3-bit slot in dirty; a slot of 0 in changed means the caller gave
         // no stability info, so the value is compared here.
@@ -238,9 +236,9 @@ public final class LobbyV2GameItemKt {
         }
         // The restart lambda receives the resolved modifier, bet count and click source, not the
         // raw defaults.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LobbyGameDetailsItemRestart(viewModel, modifier2, gameDetails, numBetsOpened2, resetAnimProgress, clickSource2, gameLogData, onPlay, changed, defaults);
+            scope.updateScope(new LobbyGameDetailsItemRestart(viewModel, modifier2, gameDetails, numBetsOpened2, resetAnimProgress, clickSource2, gameLogData, onPlay, changed, defaults));
         }
     }
 }

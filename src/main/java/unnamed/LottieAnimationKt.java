@@ -41,7 +41,7 @@ public final class LottieAnimationKt {
         restartGroup.startReplaceableGroup(185157769);
         boolean stateChanged = restartGroup.changed(animationState);
         Object progressFunction = restartGroup.rememberedValue();
-        if (stateChanged || progressFunction == Composer.a_2.a) {
+        if (stateChanged || progressFunction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             progressFunction = new AnimationProgressFunction(animationState);
             restartGroup.updateRememberedValue(progressFunction);
         }
@@ -97,7 +97,7 @@ public final class LottieAnimationKt {
         // reused across recompositions and frames.
         restartGroup.startReplaceableGroup(185152185);
         Object rememberedDrawable = restartGroup.rememberedValue();
-        Object empty = Composer.a_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedDrawable == empty) {
             rememberedDrawable = new LottieDrawable();
             restartGroup.updateRememberedValue(rememberedDrawable);

@@ -50,7 +50,7 @@ public final class LoyaltyTabBenefitContent implements Function2 {
                     // passed to composer.r.
                     boolean changed = composer.changed(function1);
                     Object constructor = composer.rememberedValue();
-                    Composer.a_2.a empty = Composer.a_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || constructor == empty) {
                         constructor = new LongToEventMapper(function1);
                         composer.updateRememberedValue(constructor);

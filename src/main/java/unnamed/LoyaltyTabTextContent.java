@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -17,7 +15,7 @@ import com.dorrimex.android.common_ui.uitext.UiText;
 public final class LoyaltyTabTextContent {
     public static final void showUiText(int i, Composer composer, Modifier modifier, UiText uiText) {
         uiText.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(-210965994);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-210965994);
         // The uiText change state is merged into the caller's flags: 32 means changed and 16
         // unchanged.
         int dirty = (composerImpl.changed(uiText) ? 32 : 16) | i | 6;
@@ -31,9 +29,9 @@ public final class LoyaltyTabTextContent {
             composerImpl.skipToGroupEnd();
         }
         // Registers a restart lambda so recomposition re-runs this with the same arguments.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextComposableBinder(i, modifier, uiText);
+            scope.updateScope(new TextComposableBinder(i, modifier, uiText));
         }
     }
 }

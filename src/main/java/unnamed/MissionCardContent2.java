@@ -50,7 +50,7 @@ public final class MissionCardContent2 implements kotlin.jvm.functions.Function3
             Function0 onConfirm = this.onConfirm;
             boolean changedAny = changed | composer.changed(onConfirm);
             Object dualAction = composer.rememberedValue();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changedAny || dualAction == empty) {
                 dualAction = new DualAction(0, onDismiss, onConfirm);
                 composer.updateRememberedValue(dualAction);

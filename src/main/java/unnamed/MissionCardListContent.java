@@ -66,14 +66,14 @@ public final class MissionCardListContent implements Function4 {
             // Cached actions are reused until the callback or the session changes; a new one is
             // created only then, or on first composition.
             Object selectAction = composer.rememberedValue();
-            if (changed || selectAction == Composer.a_2.a) {
+            if (changed || selectAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 selectAction = new SelectMissionAction(function1, session);
                 composer.updateRememberedValue(selectAction);
             }
             Function1 function12 = this.onDetail;
             boolean changed2 = composer.changed(function12) | composer.changedInstance(session);
             Object detailAction = composer.rememberedValue();
-            if (changed2 || detailAction == Composer.a_2.a) {
+            if (changed2 || detailAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 detailAction = new OpenMissionDetailAction(function12, session);
                 composer.updateRememberedValue(detailAction);
             }

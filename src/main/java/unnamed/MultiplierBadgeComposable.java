@@ -43,7 +43,7 @@ public final class MultiplierBadgeComposable implements kotlin.jvm.functions.Fun
                 composer.startReplaceGroup(1666599280);
                 boolean changed = composer.changed(transitionHostF);
                 valueOf = composer.rememberedValue();
-                if (changed || valueOf == Composer.a_2.a) {
+                if (changed || valueOf == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Reads the current value without registering a snapshot read observer.
                     TextMeasurer3 snapshot = TextMeasurer3.Companion.current();
                     Function1<Object, Unit> readObserver;
@@ -77,7 +77,7 @@ public final class MultiplierBadgeComposable implements kotlin.jvm.functions.Fun
             androidx.compose.ui.unit.Dp imageSize2C = new androidx.compose.ui.unit.Dp(fE);
             boolean zM = composer.changed(transitionHostF);
             Object objValueOf = composer.rememberedValue();
-            if (zM || objValueOf == Composer.a_2.a) {
+            if (zM || objValueOf == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objValueOf = StateFactory.derived(new StateValueSupplier3(transitionHostF));
                 composer.updateRememberedValue(objValueOf);
             }
@@ -88,7 +88,7 @@ public final class MultiplierBadgeComposable implements kotlin.jvm.functions.Fun
             androidx.compose.ui.unit.Dp imageSize2C2 = new androidx.compose.ui.unit.Dp(fE2);
             boolean zM2 = composer.changed(transitionHostF);
             Object objValueOf2 = composer.rememberedValue();
-            if (zM2 || objValueOf2 == Composer.a_2.a) {
+            if (zM2 || objValueOf2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objValueOf2 = StateFactory.derived(new ProviderInvoker(transitionHostF));
                 composer.updateRememberedValue(objValueOf2);
             }

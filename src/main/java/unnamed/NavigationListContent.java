@@ -52,7 +52,7 @@ public final class NavigationListContent implements kotlin.jvm.functions.Functio
         // callback.
         boolean viewModelChanged = composer.changedInstance(viewModel);
         Object primaryCallback = composer.rememberedValue();
-        Composer.a_2.a empty = Composer.a_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (viewModelChanged || primaryCallback == empty) {
             primaryCallback = new PrimaryResultCallback(viewModel, 0);
             composer.updateRememberedValue(primaryCallback);

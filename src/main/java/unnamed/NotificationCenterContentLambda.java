@@ -35,7 +35,7 @@ public final class NotificationCenterContentLambda implements Function2 {
             SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel.getValue();
             boolean viewModelChanged = composer.changedInstance(settingsViewModel);
             Object tabSelected = composer.rememberedValue();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (viewModelChanged || tabSelected == empty) {
                 // Method reference to onTabSelected. The descriptor string names its single NCType
                 // parameter.

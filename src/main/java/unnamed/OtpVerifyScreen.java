@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 
 import com.dorrimex.android.common_ui.uitext.UiText;
 import com.dorrimex.android.platform.features.newotp.feature.register.revamp.RegisterRevampConfig;
@@ -17,7 +15,7 @@ public final class OtpVerifyScreen {
         UiText uiText;
         confirmPasswordState.getClass();
         onInput.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(57141804);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(57141804);
         int flags = changed | (composerImpl.changedInstance(confirmPasswordState) ? 4 : 2) | (composerImpl.changed(register) ? 32 : 16) | (composerImpl.changedInstance(onInput) ? 256 : 128) | (composerImpl.changedInstance(onSubmit) ? 2048 : 1024);
         int textDefault = defaults & 16;
         int dirty;
@@ -46,9 +44,9 @@ public final class OtpVerifyScreen {
             composerImpl.skipToGroupEnd();
             uiText = countdownText;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new OtpRegisterContent(confirmPasswordState, register, onInput, onSubmit, uiText, changed, defaults);
+            scope.updateScope(new OtpRegisterContent(confirmPasswordState, register, onInput, onSubmit, uiText, changed, defaults));
         }
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 public final class OverlayContent2 {
@@ -10,7 +8,7 @@ public final class OverlayContent2 {
      * Restart group for the overlay; the key must stay stable across recompositions.
      */
     public static final void render(int flags, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, boolean isAlternateState) {
-        ComposerImpl restartComposer = composer.startRestartGroup(-1832601829);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1832601829);
         int dirty = flags;
         // Bits 128 and 256 record whether isAlternateState is unchanged or changed, so the skip
         // check can use them.
@@ -27,10 +25,10 @@ public final class OverlayContent2 {
             restartComposer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         // Registers how to re-run this call with the same arguments on recomposition.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StatefulContent(flags, content, isAlternateState);
+            endRestartGroup.updateScope(new StatefulContent(flags, content, isAlternateState));
         }
     }
 }

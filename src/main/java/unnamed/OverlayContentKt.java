@@ -1,19 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class OverlayContentKt {
     public static final void showOverlay(int i, androidx.compose.runtime.internal.ComposableLambda composableLambda4, Composer composer) {
         // Starts a restart group. Z() below closes it and returns the scope to re-run.
-        ComposerImpl composerImpl = composer.startRestartGroup(1237531397);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1237531397);
         if (((i & 3) != 2 || !composerImpl.getSkipping())) {
-            ComposerImpl composerImpl2 = composerImpl;
+            androidx.compose.runtime.Composer composerImpl2 = composerImpl;
 
             Object remembered = composerImpl2.rememberedValue();
             // Created once and remembered. All four ripple alpha values are 0.4.
-            if (remembered == Composer.a_2.a) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new RippleSettings(ColorValue.defaultColor, new RippleAlphaValues(0.4f, 0.4f, 0.4f, 0.4f));
                 composerImpl2.updateRememberedValue(remembered);
             }
@@ -25,11 +23,11 @@ public final class OverlayContentKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Registers a lambda so this scope can re-run showOverlay with the same arguments on
             // recomposition.
-            scope.d = new ToolbarLambda2(i, composableLambda4);
+            scope.updateScope(new ToolbarLambda2(i, composableLambda4));
         }
     }
 }

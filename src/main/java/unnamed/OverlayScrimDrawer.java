@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -10,7 +8,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class OverlayScrimDrawer {
     public static final void scrim(Modifier modifier, long j, ScrimShape shape, long j2, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int i) {
-        ComposerImpl composerI = composer.startRestartGroup(2092660916);
+        androidx.compose.runtime.Composer composerI = composer.startRestartGroup(2092660916);
         // Changed bits are derived per argument; 0x2000 marks the color parameter as defaulted for
         // the skip test.
         int iE = i | (composerI.changed(j) ? 32 : 16) | (composerI.changed(shape) ? 2048 : 1024) | 0x2000;
@@ -33,11 +31,11 @@ public final class OverlayScrimDrawer {
         } else {
             composerI.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerI.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerI.endRestartGroup();
         if (scope != null) {
             // Registers a restart that recalls this function with the same arguments when the
             // scope invalidates.
-            scope.d = new ScrimEndAction(modifier, j, shape, j2, content, i);
+            scope.updateScope(new ScrimEndAction(modifier, j, shape, j2, content, i));
         }
     }
 }

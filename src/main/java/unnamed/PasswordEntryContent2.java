@@ -33,7 +33,7 @@ public final class PasswordEntryContent2 implements Function2 {
             Object handler = composer.rememberedValue();
             // The handler is rebuilt only when the view model check is true or the slot holds the
             // marker; otherwise the stored one is reused.
-            if (z2 || handler == Composer.a_2.a) {
+            if (z2 || handler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Actions from the screen are forwarded to PasswordEntryViewModel.handleAction.
                 handler = new PasswordEntryFragment2.PasswordEntryActionHandler(1, passwordEntryViewModel, PasswordEntryViewModel.class, "handleAction", "handleAction(Lcom/elnetia/feature/passwordentry/impl/presentation/PasswordEntryAction;)V", 0);
                 composer.updateRememberedValue(handler);

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -14,7 +12,7 @@ public final class PaymentAccountTextFieldKt {
             Function1 function1, Composer composer, int i, int i1) {
         // Each argument adds one of two bits depending on whether it changed, so the order of
         // these checks must match the callee's parameter layout.
-        ComposerImpl bVar = composer.startRestartGroup(1410405941);
+        androidx.compose.runtime.Composer bVar = composer.startRestartGroup(1410405941);
         boolean z1 = bVar.changed(textFieldValue);
         int i2 = 16;
         int i3 = i | (z1 ? 32 : 16) | (bVar.changed(z) ? 16384 : 8192) | (bVar.changed(str) ? 131072 : 65536)
@@ -67,11 +65,11 @@ public final class PaymentAccountTextFieldKt {
             bVar.skipToGroupEnd();
             str3 = str2;
         }
-        RecomposeScopeImpl c0 = bVar.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope c0 = bVar.endRestartGroup();
         if (c0 != null) {
             // The restart lambda captures the resolved str3, so recomposition reuses the tag
             // chosen here.
-            c0.d = new DetailComposable(modifier, textFieldValue, function2, function22, z, str, keyboardController, mutableInteractionSource, indicatorShape, str3, function1, i, i1);
+            c0.updateScope(new DetailComposable(modifier, textFieldValue, function2, function22, z, str, keyboardController, mutableInteractionSource, indicatorShape, str3, function1, i, i1));
         }
     }
 }

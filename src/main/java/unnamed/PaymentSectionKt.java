@@ -1,14 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 public final class PaymentSectionKt {
     public static final void PaymentSection(kotlinx.collections.immutable.ImmutableList item, androidx.compose.runtime.internal.ComposableLambda content, Composer $composer, int $changed) {
         item.getClass();
-        ComposerImpl composer0 = $composer.startRestartGroup(1989495668);
+        androidx.compose.runtime.Composer composer0 = $composer.startRestartGroup(1989495668);
         Modifier.Companion modifier = Modifier.Companion;
         int $dirty;
         if ((6 & $changed) == 0) {
@@ -30,9 +28,9 @@ public final class PaymentSectionKt {
         } else {
             composer0.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer0.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer0.endRestartGroup();
         if (scope != null) {
-            scope.d = new PaymentSectionRestart(item, content, $changed);
+            scope.updateScope(new PaymentSectionRestart(item, content, $changed));
         }
     }
 }

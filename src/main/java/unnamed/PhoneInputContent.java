@@ -51,7 +51,7 @@ public final class PhoneInputContent implements kotlin.jvm.functions.Function3 {
             Object $composer2$iv = $composer.rememberedValue();
             // A slot still holding the empty sentinel has never been written, so first composition
             // always creates the callback.
-            Composer.a_2.a emptySentinel = Composer.a_2.a;
+            Object emptySentinel = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed || $composer2$iv == emptySentinel) {
                 $composer2$iv = new DigitsOnlyValidator(1, viewModel, RegistrationValidationViewModel.class, "onPhoneNumberChanged", "onPhoneNumberChanged(Landroidx/compose/ui/text/input/androidx.compose.ui.text.input.TextFieldValue;)V", 0);
                 $composer.updateRememberedValue(($composer2$iv));

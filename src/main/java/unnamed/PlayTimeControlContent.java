@@ -36,7 +36,7 @@ public final class PlayTimeControlContent implements Function2 {
             Object onAction = composer.rememberedValue();
             // Rebuilds the back handler when the slot or the activity changes, so it never keeps
             // stale references.
-            if (anyChanged || onAction == Composer.a_2.a) {
+            if (anyChanged || onAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onAction = new PlayTimeActionHandler(contentSlot5, playTimeControlActivity);
                 composer.updateRememberedValue(onAction);
             }
@@ -44,7 +44,7 @@ public final class PlayTimeControlContent implements Function2 {
             Object onDismiss = composer.rememberedValue();
             // The dismiss handler takes no inputs, so it is created once and kept for the life of
             // the composition.
-            if (onDismiss == Composer.a_2.a) {
+            if (onDismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onDismiss = new PlayTimeDismissHandler();
                 composer.updateRememberedValue(onDismiss);
             }

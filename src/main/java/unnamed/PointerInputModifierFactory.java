@@ -23,7 +23,7 @@ public final class PointerInputModifierFactory extends kotlin.jvm.internal.Lambd
         Object obj4 = composer.rememberedValue();
         // A filter is created and stored only when the slot read above matches this sentinel.
         // Later calls reuse the stored filter.
-        if (obj4 == Composer.a_2.a) {
+        if (obj4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             obj4 = new TouchEventFilter();
             composer.updateRememberedValue(obj4);
         }

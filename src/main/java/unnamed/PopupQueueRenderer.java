@@ -31,7 +31,7 @@ public final class PopupQueueRenderer implements kotlin.jvm.functions.Function4 
         boolean secondOptionEnabled = ((PopupQueueController.UiState) popupQueueState.getValue()).secondOptionEnabled;
         ActionCallbacks2 actionCallbacks2 = this.actions;
         // Sentinel the composer returns when nothing has been remembered yet
-        Object empty = Composer.a_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         boolean changed = composer.changedInstance(actionCallbacks2);
         // Slots are read in call order, so the order of these blocks must stay the same on every
         // composition; reordering, inserting or skipping one would hand a callback to the wrong

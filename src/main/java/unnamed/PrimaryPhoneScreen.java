@@ -56,7 +56,7 @@ public final class PrimaryPhoneScreen implements Function2 {
                     // slot is still empty; otherwise the remembered instance is reused.
                     boolean changedNav = composer.changedInstance(nav);
                     Object onBackObj = composer.rememberedValue();
-                    Object emptySlot = Composer.a_2.a;
+                    Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changedNav || onBackObj == emptySlot) {
                         onBackObj = new ViewModelLockRef(0, nav, NavHostController.class, "popBackStack", "popBackStack()Z", 8);
                         composer.updateRememberedValue(onBackObj);

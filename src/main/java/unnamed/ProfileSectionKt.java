@@ -31,7 +31,7 @@ public final class ProfileSectionKt {
             ObservedState uiStateHolder = LifecycleKt.collectWhenResumed(uiManager.uiState, $composer, 0, 7);
             ObservedState uiStatusHolder = LifecycleKt.collectWhenResumed(uiManager.uiStatus, $composer, 0, 7);
             Object value$iv = $composer.rememberedValue();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The snackbar state is created only on first composition and reused afterwards, so
             // queued messages survive recomposition.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (value$iv == empty ? AnalyticsTracker4.create($composer) : value$iv);

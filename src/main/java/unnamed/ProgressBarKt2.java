@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -20,7 +19,7 @@ public final class ProgressBarKt2 {
      * are remembered across recompositions, and an effect keyed on z drives them.
      */
     public static final void SkeletonBox(int i, long j, Composer composer, Modifier modifier, boolean z) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1990840075);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1990840075);
         int i2 = i | (composerImpl.changed(z) ? 4 : 2) | 0xb0;
         boolean z2 = true;
         Modifier companion;

@@ -46,7 +46,7 @@ public final class ProgressContentLambda implements Function2 {
             DialogConfig config = fragment.getDialogConfig();
             boolean changed = composer.changedInstance(fragment);
             Object remembered = composer.rememberedValue();
-            Object empty = Composer.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
             // This callback is rebuilt when `changed` is true or the stored value equals `empty`.
             // Otherwise the stored instance is reused.

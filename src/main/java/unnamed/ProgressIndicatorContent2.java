@@ -32,7 +32,7 @@ public final class ProgressIndicatorContent2 implements kotlin.jvm.functions.Fun
             Object value = composer.rememberedValue();
             // Rebuilds the item lambda when itemList changed or on first composition, so the row
             // never shows stale items.
-            if (itemsChanged || value == Composer.a_2.a) {
+            if (itemsChanged || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value = new BallsVisibilityLambda(itemList, 0);
                 composer.updateRememberedValue(value);
             }

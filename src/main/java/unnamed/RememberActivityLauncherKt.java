@@ -49,7 +49,7 @@ public final class RememberActivityLauncherKt {
         if (registryOwner != null) {
             ActivityResultRegistry activityResultRegistry = registryOwner.getActivityResultRegistry();
             Object rememberedValue = composer.rememberedValue();
-            Object empty = Composer.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The state holder and launcher are remembered once for the lifetime of the
             // composition.
             if (rememberedValue == empty) {

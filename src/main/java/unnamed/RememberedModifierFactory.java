@@ -24,7 +24,7 @@ public final class RememberedModifierFactory implements Function3 {
         Function1<ChangeEvent, Unit> block = this.block;
         boolean changed = composer.changed(block);
         Object v2 = composer.rememberedValue();
-        if (changed || v2 == Composer.a_2.a) {
+        if (changed || v2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             v2 = new StateChangeObserver(block);
             composer.updateRememberedValue(v2);
         }

@@ -86,7 +86,7 @@ public final class ResultScreenContent {
             Object effect = composerImpl.rememberedValue();
             // The effect is recreated when the CMS instance or showCms changes, or when nothing
             // has been remembered yet.
-            if (invalid || effect == Composer.a_2.a) {
+            if (invalid || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Loads the result resource once the screen is shown with CMS enabled.
                 @DebugMetadata(c = "com.velravio.piggybash.presentation.screens.ResultScreenKt$ResultScreen$1$1", f = "ResultScreen.kt", l = {}, m = "invokeSuspend", v = 1)
                 final class ResultScreenEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {

@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -49,7 +47,7 @@ public final class ResultStateScreen {
             boolean loaded = state instanceof ScreenState.Loaded;
             // Sentinel for an empty remembered slot. Each y()/r() pair below rebuilds its object
             // when the slot is empty or one of its inputs changed.
-            Object empty = Composer.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (loaded) {
                 // Every N(key) must be closed by X(false) on the same path. The last X in this
                 // branch closes this outer group.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -33,7 +32,7 @@ public final class ScreenContent2 {
         onItemDetail.getClass();
         onEvent.getClass();
         onBack.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(792348774);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(792348774);
         // Each parameter takes two bits, starting at bit 1, for a total of nine parameters: the
         // high bit means changed and the low bit means same. For example, a changed items gives 4
         // and an unchanged one gives 2.
@@ -54,7 +53,7 @@ public final class ScreenContent2 {
             boolean eventChanged = (dirty & 29360128) == 8388608;
             boolean backChanged = (dirty & 234881024) == 67108864;
             Object remembered = composerImpl.rememberedValue();
-            if (itemsChanged || textChangeChanged || pairSubmitChanged || fieldAChanged || fieldBChanged || submitChanged || itemDetailChanged || eventChanged || backChanged || remembered == Composer.a_2.a) {
+            if (itemsChanged || textChangeChanged || pairSubmitChanged || fieldAChanged || fieldBChanged || submitChanged || itemDetailChanged || eventChanged || backChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ScreenListContent listContent = new ScreenListContent(items, onTextChange, onPairSubmit, onFieldA, onFieldB, onSubmit, onItemDetail, onEvent, onBack);
                 composerImpl.updateRememberedValue(listContent);
                 remembered = listContent;

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -19,7 +17,7 @@ public final class ScreenContentSlotKt {
      */
     public static final void showScreen(ContentSlot contentSlot, Modifier modifier, Composer composer, int parentChanged) {
         // The group key must stay the same across compositions so the slot state lines up.
-        ComposerImpl composerImpl = composer.startRestartGroup(-770803520);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-770803520);
         // Bits 4/2 record whether contentSlot changed and 32/16 whether modifier changed, merged
         // with the parent flags.
         int changed = (composerImpl.changedInstance(contentSlot) ? 4 : 2) | parentChanged | (composerImpl.changed(modifier) ? 32 : 16);
@@ -39,11 +37,11 @@ public final class ScreenContentSlotKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Registers how to rerun this function with the same arguments when its scope
             // recomposes.
-            scope.d = new ScreenRecomposeAction(contentSlot, modifier, parentChanged);
+            scope.updateScope(new ScreenRecomposeAction(contentSlot, modifier, parentChanged));
         }
     }
 }

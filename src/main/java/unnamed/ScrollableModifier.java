@@ -34,7 +34,7 @@ public final class ScrollableModifier implements kotlin.jvm.functions.Function3 
         boolean reverseDirection = (androidx.compose.foundation.gestures.Orientation) ((SnapshotStateImpl) orientationState).getValue() == androidx.compose.foundation.gestures.Orientation.Vertical || isRtl == 0;
         boolean stateChanged = composer.changed(dragOffsetState);
         Object objY = composer.rememberedValue();
-        Object empty = Composer.a_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The remembered value is rebuilt only when dragOffsetState changes or the slot is still
         // empty. Otherwise the same instance survives recomposition.
         if (stateChanged || objY == empty) {

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -12,7 +10,7 @@ public final class SegmentedControl {
 		Modifier modifier2;
 		selectedTab.getClass();
 		onTabSelected.getClass();
-		ComposerImpl composerImpl = composer.startRestartGroup(1481468710);
+		androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1481468710);
 		// When bits 6 of i are clear, the ordinal is compared: 4 means changed, 2 means the same.
 		// Bits 48 do the same for onTabSelected with 32 and 16.
 		int changed = (i & 6) == 0 ? (composerImpl.changed(selectedTab.ordinal()) ? 4 : 2) | i : i;
@@ -34,9 +32,9 @@ public final class SegmentedControl {
 			modifier2 = modifier;
 		}
 		// The restart lambda keeps the original flags i.
-		RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+		androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new SlotWrapperContent(selectedTab, onTabSelected, modifier2, i);
+			scope.updateScope(new SlotWrapperContent(selectedTab, onTabSelected, modifier2, i));
 		}
 	}
 }

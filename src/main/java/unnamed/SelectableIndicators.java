@@ -48,7 +48,7 @@ public final class SelectableIndicators implements kotlin.jvm.functions.Function
                 Object onClickState = composer.rememberedValue();
                 // The cached action is also rebuilt the first time, when the slot still holds the
                 // empty marker.
-                if( (onCLickChanged || onClickState == androidx.compose.runtime.Composer.a_2.a)) {
+                if( (onCLickChanged || onClickState == androidx.compose.runtime.Composer.Companion.getEmpty())) {
                     IndicatorClickAction onClickUpdate = new IndicatorClickAction(index, indicatorOnClick);
                     composer.updateRememberedValue(onClickUpdate);
                     onClickState = onClickUpdate;

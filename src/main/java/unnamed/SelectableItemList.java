@@ -45,7 +45,7 @@ public final class SelectableItemList implements Function2 {
                 // Each chip's callback is remembered and rebuilt when the handler or tab changes.
                 boolean inputsChanged = composer.changed(function1) | composer.changedInstance(navigationTab);
                 Object remembered = composer.rememberedValue();
-                if (inputsChanged || remembered == Composer.a_2.a) {
+                if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new SelectCallback(0, function1, navigationTab);
                     composer.updateRememberedValue(remembered);
                 }

@@ -39,7 +39,7 @@ public final class SelectableItemList2 implements Function2 {
                 final boolean changed = composer.changed(onSelect) | composer.changed(index);
                 Object callback = composer.rememberedValue();
                 // recreate the click callback only when its inputs changed
-                if (changed || callback == Composer.a_2.a) {
+                if (changed || callback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // The callback captures this chip's index, so tapping it calls onSelect with
                     // that chip's own position.
                     callback = new IntCallbackThunk(index, onSelect);

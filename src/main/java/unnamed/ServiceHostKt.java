@@ -21,7 +21,7 @@ public final class ServiceHostKt {
             Object navigator = restartComposer.rememberedValue();
             // The navigator is fetched again when the context changes or the slot still holds the
             // compared initial value. It is then stored with r.
-            if(contextChanged || navigator == Composer.a_2.a) {
+            if(contextChanged || navigator == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Entry point lookup uses the application context, not the composition's context.
                 Context applicationContext = context.getApplicationContext();
                 applicationContext.getClass();

@@ -29,7 +29,7 @@ public final class ShadowModifierFactory implements kotlin.jvm.functions.Functio
         final boolean elevated = this.$elevated;
         boolean anyChanged = enabledChanged | composer.changed(elevated);
         Object cached = composer.rememberedValue();
-        if (anyChanged || cached == androidx.compose.runtime.Composer.a_2.a) {
+        if (anyChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // The lambda captures these three values, so all three must stay part of the change
             // check.
             cached = new ShadowDrawLambda(color, isEnabled, elevated);

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -13,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class SheetHelper {
     public static final void SheetContent(final Modifier modifier, final HintListState hintListState, final WithdrawScreenState withdrawScreenState, final AddNewAccountUiStatus addNewAccountUiStatus, final Function0 onDismiss, final Function0 onAddAccount, final Function0 onHintClick, final Function1 onTextChange, final Function1 onSelect, final Function0 onNavigateBack, Composer composer, final int changed) {
         final Modifier scopeModifier;
-        ComposerImpl composerImpl = composer.startRestartGroup(-1098124402);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1098124402);
         // Each parameter takes a 2-bit slot: the higher bit means it changed, the lower one
         // unchanged. 6 marks the modifier slot as static.
         int dirty = changed | 6 | (composerImpl.changed(hintListState) ? 32 : 16) | (composerImpl.changed(withdrawScreenState) ? 256 : 128) | (composerImpl.changed(addNewAccountUiStatus) ? 2048 : 1024) | (composerImpl.changedInstance(onDismiss) ? 16384 : 8192) | (composerImpl.changedInstance(onAddAccount) ? 131072 : 65536) | (composerImpl.changedInstance(onHintClick) ? 1048576 : 524288) | (composerImpl.changedInstance(onTextChange) ? 8388608 : 4194304) | (composerImpl.changedInstance(onSelect) ? 67108864 : 33554432) | (composerImpl.changedInstance(onNavigateBack) ? 536870912 : 268435456);
@@ -32,14 +30,14 @@ public final class SheetHelper {
         }
         // The restart lambda reruns this function with the same arguments whenever its scope is
         // invalidated.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     return SheetHelper.SheetContent$lambda$0(scopeModifier, hintListState, withdrawScreenState, addNewAccountUiStatus, onDismiss, onAddAccount, onHintClick, onTextChange, onSelect, onNavigateBack, changed, (Composer) composerArg, ((Integer) changedArg).intValue());
                 }
-            };
+            });
         }
     }
 
@@ -55,7 +53,7 @@ public final class SheetHelper {
         AccountFlows accountFlows = tabViewModel.accountFlows;
         tradeViewModel.getClass();
         navController.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(1786980467);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1786980467);
         int dirty = changed | (composerImpl.changedInstance(tabViewModel) ? 4 : 2) | (composerImpl.changedInstance(tradeViewModel) ? 32 : 16) | (composerImpl.changedInstance(onResult) ? 256 : 128) | (composerImpl.changedInstance(navController) ? 2048 : 1024);
         // Slot mask for the four parameters; 1170 means all are unchanged.
         if (((dirty & 0x493) != 1170 || !composerImpl.getSkipping())) {
@@ -129,14 +127,14 @@ public final class SheetHelper {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     return SheetHelper.SheetContainer$lambda$12(tabViewModel, tradeViewModel, onResult, navController, changed, (Composer) composerArg, ((Integer) changedArg).intValue());
                 }
-            };
+            });
         }
     }
 

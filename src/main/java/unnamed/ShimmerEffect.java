@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 public final class ShimmerEffect {
@@ -11,7 +9,7 @@ public final class ShimmerEffect {
      */
     public static final void ShimmerPlaceholder(Modifier modifier, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(146291886);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(146291886);
         // If the caller gave no change state for modifier, it is compared here. 4 means changed
         // and 2 means unchanged.
         if ((changed & 6) == 0) {
@@ -49,10 +47,10 @@ public final class ShimmerEffect {
             // Skipping keeps the output of the last composition.
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition calls back with the same modifier and the original changed value.
-            scope.d = new ModifierContentRenderer2(modifier, changed);
+            scope.updateScope(new ModifierContentRenderer2(modifier, changed));
         }
     }
 }

@@ -3,13 +3,11 @@ package unnamed;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 public final class SimplePreviewComposable {
     public static final void ShimmerBox(int changed, Composer composer) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1248137076);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1248137076);
         int defaultTileMode = 0;
         if ((changed != 0 || !composerImpl.getSkipping())) {
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion, 1.0F);
@@ -31,9 +29,9 @@ public final class SimplePreviewComposable {
             composerImpl.skipToGroupEnd();
         }
         // The restart hook lets this box recompose on its own.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShimmerBoxRestart();
+            scope.updateScope(new ShimmerBoxRestart());
         }
     }
 }

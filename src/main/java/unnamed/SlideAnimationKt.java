@@ -32,7 +32,7 @@ public final class SlideAnimationKt {
             EnterAnimation enterTransition = androidx.compose.animation.f.f(AnimationSpecs.tween(i, 0, null, 6), 2);
             TimedAnimationSpec enterSpec = AnimationSpecs.tween(i, 0, null, 6);
             Object enterOffset = composerImpl.rememberedValue();
-            Object empty = Composer.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The offset lambdas are remembered on first composition only, so later recompositions
             // reuse the same instances.
             if (enterOffset == empty) {

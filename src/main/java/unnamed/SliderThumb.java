@@ -63,7 +63,7 @@ public final class SliderThumb implements kotlin.jvm.functions.Function3 {
                 // The cached drawer is rebuilt when the paint or label changes.
                 boolean invalid = composer.changedInstance(paint) | composer.changed(label);
                 Object drawer = composer.rememberedValue();
-                if (invalid || drawer == Composer.a_2.a) {
+                if (invalid || drawer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     drawer = new LabelDrawer(paint, label);
                     composer.updateRememberedValue(drawer);
                 }

@@ -24,10 +24,10 @@ public final class SocialUsernameLinkLambda implements Function2 {
         if (((intValue & 3) != 2 || !composerImpl.getSkipping())) {
             SocialUsernameDialog socialUsernameDialog = this.dialog;
             // DialogSelectAction is created anew only when A reports the dialog as changed or y
-            // returns Composer.a_2.a; otherwise the value from y is reused.
+            // returns androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the value from y is reused.
             boolean changed = composerImpl.changedInstance(socialUsernameDialog);
             Object remembered = composerImpl.rememberedValue();
-            if (changed || remembered == Composer.a_2.a) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new DialogSelectAction(socialUsernameDialog);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -36,7 +36,7 @@ public final class SocialUsernameLinkLambda implements Function2 {
             // becomes the Function0 argument.
             boolean changedAgain = composerImpl.changedInstance(socialUsernameDialog);
             Object rememberedDismiss = composerImpl.rememberedValue();
-            if (changedAgain || rememberedDismiss == Composer.a_2.a) {
+            if (changedAgain || rememberedDismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedDismiss = new DismissAction14(socialUsernameDialog);
                 composerImpl.updateRememberedValue(rememberedDismiss);
             }

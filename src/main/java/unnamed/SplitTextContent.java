@@ -48,7 +48,7 @@ public final class SplitTextContent implements Function2 {
             // a new styling lambda on each run.
             boolean changed = $composer.changedInstance(lines) | $composer.changed(loseColor) | $composer.changed(textColor);
             Object cached = $composer.rememberedValue();
-            if (changed || cached == Composer.a_2.a) {
+            if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 BatchInsertAction styler = new BatchInsertAction(loseColor, textColor, lines);
                 $composer.updateRememberedValue(styler);
                 cached = styler;
@@ -66,7 +66,7 @@ public final class SplitTextContent implements Function2 {
                 // only when onRetry changes.
                 boolean retryChanged = $composer.changed(onRetry);
                 Object listener = $composer.rememberedValue();
-                if (retryChanged || listener == Composer.a_2.a) {
+                if (retryChanged || listener == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     listener = new ActionEventListener(onRetry);
                     $composer.updateRememberedValue(listener);
                 }

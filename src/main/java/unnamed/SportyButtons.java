@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -21,7 +19,7 @@ public final class SportyButtons {
             Composer composer, int changed, int defaults) {
         // onClick must be non-null; this fails fast otherwise.
         onClick.getClass();
-        ComposerImpl restartComposer = composer.startRestartGroup(1662538250);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1662538250);
         // Each parameter owns a bit group in "dirty" recording whether it changed or uses its default
         int modifierDefault = defaults & 1;
         int dirty;
@@ -181,9 +179,9 @@ public final class SportyButtons {
             currentTrailingContent = trailingContent;
         }
         // Stores a restart lambda so this group can recompose on its own with the same arguments.
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextButtonRestart(currentModifier, enabled, text, currentTestTag, currentSize, currentColors, currentShape, currentLeadingIcon, currentTrailingContent, onClick, changed, defaults);
+            scope.updateScope(new TextButtonRestart(currentModifier, enabled, text, currentTestTag, currentSize, currentColors, currentShape, currentLeadingIcon, currentTrailingContent, onClick, changed, defaults));
         }
     }
 
@@ -196,7 +194,7 @@ public final class SportyButtons {
             Composer composer, int changed, int defaults) {
         onClick.getClass();
         content.getClass();
-        ComposerImpl restartComposer = composer.startRestartGroup(1708603485);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1708603485);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier currentModifier;
@@ -323,9 +321,9 @@ public final class SportyButtons {
             currentSize = size;
             currentTestTag = testTag;
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonRestart(currentModifier, enabled, currentColors, currentSize, currentShape, minTouchSize, currentTestTag, onClick, content, changed, defaults);
+            scope.updateScope(new ButtonRestart(currentModifier, enabled, currentColors, currentSize, currentShape, minTouchSize, currentTestTag, onClick, content, changed, defaults));
         }
     }
 }

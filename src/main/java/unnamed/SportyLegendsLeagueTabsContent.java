@@ -48,7 +48,7 @@ public final class SportyLegendsLeagueTabsContent implements Function2 {
                 // Otherwise the remembered one is reused, keeping onClick stable.
                 boolean changedInstance = changed | composer.changed(function1) | composer.changedInstance(itemEntry);
                 Object rememberedValue = composer.rememberedValue();
-                if (changedInstance || rememberedValue == Composer.a_2.a) {
+                if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new TabSelectionHandler(selected, function1, itemEntry);
                     composer.updateRememberedValue(rememberedValue);
                 }

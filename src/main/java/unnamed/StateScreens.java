@@ -54,7 +54,7 @@ public final class StateScreens {
             // be rebuilt to target the new model.
             int modelChanged = modelFlags != 4 && ((flags & 8) == 0 || !restartComposer.changedInstance(screenModel)) ? 0 : 1;
             Object pauseCallback = restartComposer.rememberedValue();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new reference is stored only on first composition (empty slot) or after a model
             // change. Otherwise the remembered one is reused so the pause effect sees a stable
             // callback.

@@ -43,7 +43,7 @@ public final class StatusIndicatorComposable implements kotlin.jvm.functions.Fun
             TransitionHost targetState = this.viewState;
             boolean zH = targetState.isActive();
             TaggedDecoder segment = targetState.transitionState;
-            Object empty = Composer.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Object objY;
             // When isActive() is true, the current phase is read on every composition. Otherwise
             // it is read once and cached until targetState changes.

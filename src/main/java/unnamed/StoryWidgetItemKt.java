@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 import com.elnetia.plugin.sportystories.domain.entity.StoryWidget;
@@ -17,7 +15,7 @@ public final class StoryWidgetItemKt {
      * handler is remembered across recompositions.
      */
     public static final void StoryWidgetItem(StoryWidget.Button item, Function1<? super StoryWidget.Button, Unit> onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(737344752);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(737344752);
         // Bits 1 to 3 hold the item's change state: 4 means changed, 2 means unchanged; bit 8
         // selects an instance comparison instead of equality.
         int dirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(item) : composerImpl.changedInstance(item)) ? 4 : 2) | changed : changed;
@@ -43,9 +41,9 @@ public final class StoryWidgetItemKt {
         }
         // Registers a restart lambda so this composable can be re-run alone with the same
         // arguments.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new StoryWidgetContent(item, onClick, changed);
+            scope.updateScope(new StoryWidgetContent(item, onClick, changed));
         }
     }
 }

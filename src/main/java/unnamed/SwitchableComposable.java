@@ -55,7 +55,7 @@ public final class SwitchableComposable implements Function2 {
                     // | rather than || so both change checks always run and record their slots.
                     boolean A = p0.changedInstance(loginViewModel) | p0.changed(str);
                     Object y = p0.rememberedValue();
-                    Composer$a_2$a empty = androidx.compose.runtime.Composer.a_2.a;
+                    Composer$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Each handler is rebuilt only when its inputs change or the slot is empty,
                     // keeping lambda identity stable across recompositions.
                     if (A || y == empty) {

@@ -52,7 +52,7 @@ public final class SwitchableComposable4 implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // The close action is rebuilt only when the fragment instance changes.
                     // Otherwise the remembered one is reused.
-                    if (changed || remembered == Composer.a_2.a) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new FragmentCloseAction(depositBankTransferOneTimeAccountFragment);
                         composer.updateRememberedValue(remembered);
                     }

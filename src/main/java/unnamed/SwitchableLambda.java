@@ -48,7 +48,7 @@ public final class SwitchableLambda implements Function2 {
                     Unit effectKey = Unit.INSTANCE;
                     boolean zA = composer.changedInstance(pixBtgWithdrawFragment);
                     Object objY = composer.rememberedValue();
-                    if (zA || objY == Composer.a_2.a) {
+                    if (zA || objY == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objY = new WithdrawStartEffect(pixBtgWithdrawFragment, null);
                         composer.updateRememberedValue(objY);
                     }

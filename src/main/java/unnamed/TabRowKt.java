@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 public final class TabRowKt {
@@ -16,7 +14,7 @@ public final class TabRowKt {
         actionState.getClass();
         selectedTab.getClass();
         onTabSelected.getClass();
-        ComposerImpl restartComposer = composer.startRestartGroup(-1011627405);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1011627405);
         // Bit value 6 is always ORed in, and actionState's bits are always recomputed, whatever
         // the caller passed.
         int dirty = changed | 6 | (restartComposer.changedInstance(actionState) ? 32 : 16);
@@ -45,10 +43,10 @@ public final class TabRowKt {
             restartComposer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Captures the original arguments so this scope can rerun TabRow with the same inputs.
-            scope.d = new TabRowRestart(resultModifier, actionState, selectedTab, onTabSelected, changed);
+            scope.updateScope(new TabRowRestart(resultModifier, actionState, selectedTab, onTabSelected, changed));
         }
     }
 }

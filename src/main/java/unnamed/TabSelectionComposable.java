@@ -45,7 +45,7 @@ public final class TabSelectionComposable implements kotlin.jvm.functions.Functi
             Object it = outer2.rememberedValue();
             // The onTabSelected reference is stored in the composition. It is rebuilt only when
             // the view model instance changes, so recompositions reuse one callback.
-            if (changed || it == Composer.a_2.a) {
+            if (changed || it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 it = new ReceiverFieldInvoker(1, module, SocialNetworkViewModel.class, "onTabSelected", "onTabSelected(Lcom/elnetia/android/social/domain/entity/SocialNetworkType;)V", 0);
                 outer2.updateRememberedValue(it);
             }

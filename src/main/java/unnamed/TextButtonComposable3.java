@@ -22,7 +22,7 @@ public final class TextButtonComposable3 implements kotlin.jvm.functions.Functio
             Object remembered = composer.rememberedValue();
             // The semantics block is created once and remembered, so recomposition reuses the same
             // instance.
-            if (remembered == Composer.a_2.a) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new FilterBarResetHandler(1);
                 composer.updateRememberedValue(remembered);
             }

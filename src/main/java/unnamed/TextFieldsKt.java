@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
@@ -27,7 +25,7 @@ public final class TextFieldsKt {
         Composer composer,
         int changed,
         int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1674200587);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1674200587);
         // Value, enabled and error slots are always compared here, whatever changed says.
         int dirty = changed | (composerImpl.changed(textFieldValue) ? 32 : 16) | (composerImpl.changed(enabled) ? 256 : 128) | (composerImpl.changed(errorText) ? 2048 : 1024);
         int dirtyWithReadOnly = dirty | 0x6000;
@@ -105,9 +103,9 @@ public final class TextFieldsKt {
             composerImpl.skipToGroupEnd();
             readOnly2 = readOnly;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextFieldContainerRestart(modifier, textFieldValue, enabled, errorText, readOnly2, placeholder2, label2, keyboardOptions2, onValueChange, changed, defaults);
+            scope.updateScope(new TextFieldContainerRestart(modifier, textFieldValue, enabled, errorText, readOnly2, placeholder2, label2, keyboardOptions2, onValueChange, changed, defaults));
         }
     }
 
@@ -133,7 +131,7 @@ public final class TextFieldsKt {
         int changed,
         int changed1,
         int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-960283901);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-960283901);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
@@ -320,9 +318,9 @@ public final class TextFieldsKt {
             passwordVisible2 = passwordVisible;
             onToggleVisibility2 = onToggleVisibility;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PasswordTextFieldRestart(modifier, textFieldValue, enabled, errorText2, readOnly, placeholder2, label2, keyboardOptions2, passwordVisible2, testTag3, testTag4, onValueChange, onToggleVisibility2, changed, changed1, defaults);
+            scope.updateScope(new PasswordTextFieldRestart(modifier, textFieldValue, enabled, errorText2, readOnly, placeholder2, label2, keyboardOptions2, passwordVisible2, testTag3, testTag4, onValueChange, onToggleVisibility2, changed, changed1, defaults));
         }
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -18,7 +17,7 @@ public final class TooltipButtonKt {
     public static final void TooltipButton(int i, int i2, Composer composer, Modifier modifier, String str, Function0 function0) {
         // Fails fast when the image address is null.
         str.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(-743005675);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-743005675);
         int changed;
         // Each two-bit group of the change mask is filled in here only when the caller left it as
         // unknown (zero).
@@ -47,7 +46,7 @@ public final class TooltipButtonKt {
         }
         // If nothing changed (pattern 1170) and recomposition is not forced, the body is skipped.
         if (((changed & 0x493) != 1170 || !composerImpl.getSkipping())) {
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (defaultClick != 0) {
                 Object click = composerImpl.rememberedValue();
                 if (click == empty) {

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 
 import com.velravio.campaign.data.model.TournamentJoinConfirmationData;
 import com.velravio.newcms.CMSResource;
@@ -65,7 +63,7 @@ public final class TournamentJoinConfirmationKt {
         onConfirm.getClass();
         onTermsClick.getClass();
         onInfoClick.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(-2032269380);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-2032269380);
         // Each parameter gets a three-bit slot in dirty that holds either 4 or 2. Title uses the
         // lowest slot, subtitle the next one (32 or 16), and so on upward.
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2);
@@ -246,9 +244,9 @@ public final class TournamentJoinConfirmationKt {
         }
         // The restart object captures the resolved rate, points and actions, not the caller's
         // originals.
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new TournamentJoinConfirmationRestart(title, subtitle, gameId, isActive, iconUrl, gamePath, endTime, prizePool, rawPrizeRanges, termsMarkdown, onConfirm, onTermsClick, onInfoClick, timeLeft, maxEntries, entryFee, minTeams, maxTeams, rate, points, confirmButtonColor, dismissAction, cancelAction, onRefresh, onSelectTeams, viewModel, visible, changed, changed1, changed2, defaults);
+            recomposeScope.updateScope(new TournamentJoinConfirmationRestart(title, subtitle, gameId, isActive, iconUrl, gamePath, endTime, prizePool, rawPrizeRanges, termsMarkdown, onConfirm, onTermsClick, onInfoClick, timeLeft, maxEntries, entryFee, minTeams, maxTeams, rate, points, confirmButtonColor, dismissAction, cancelAction, onRefresh, onSelectTeams, viewModel, visible, changed, changed1, changed2, defaults));
         }
     }
 }

@@ -41,7 +41,7 @@ public final class TutorialConfirmButtonContent implements kotlin.jvm.functions.
             Object value = composer.rememberedValue();
             // The drawer and click action hold no inputs, so they are created once and never
             // rebuilt.
-            if (value == Composer.a_2.a) {
+            if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value = new ConfirmButtonDrawer();
                 composer.updateRememberedValue(value);
             }
@@ -49,7 +49,7 @@ public final class TutorialConfirmButtonContent implements kotlin.jvm.functions.
             SportyButtonSize sportyButtonSize = TextDefaults.defaultSize;
             ButtonColorSet colors = TextDefaults.colors(0L, 0L, ColorResources.colorOf(2131099818, composer), ColorResources.colorOf(2131101778, composer), composer, 24576, 3);
             Object value2 = composer.rememberedValue();
-            if (value2 == Composer.a_2.a) {
+            if (value2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value2 = new IndexedAction(1);
                 composer.updateRememberedValue(value2);
             }

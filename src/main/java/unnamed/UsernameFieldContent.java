@@ -33,9 +33,9 @@ public final class UsernameFieldContent implements kotlin.jvm.functions.Function
             InputValidationState state = this.state;
             boolean stateChanged = composer.changedInstance(state);
             Object rememberedChange = composer.rememberedValue();
-            // A new callback is built only when A(state) is true or y() returns the a_2.a marker.
+            // A new callback is built only when A(state) is true or y() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker.
             // Otherwise the earlier object is reused.
-            if (stateChanged || rememberedChange == Composer.a_2.a) {
+            if (stateChanged || rememberedChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Arity 1, receiver state, and the name and JVM signature of onUsernameChange
                 // taking a androidx.compose.ui.text.input.TextFieldValue. These must match InputValidationState's method.
                 InputValidationFunction changeFunction = new InputValidationFunction(
@@ -56,7 +56,7 @@ public final class UsernameFieldContent implements kotlin.jvm.functions.Function
             Object rememberedAction = composer.rememberedValue();
             // Rebuilding depends only on state. A different passwordState object alone does not
             // produce a new OpenDialogAction.
-            if (stateChangedAgain || rememberedAction == Composer.a_2.a) {
+            if (stateChangedAgain || rememberedAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedAction = new OpenDialogAction(state, passwordState);
                 composer.updateRememberedValue(rememberedAction);
             }

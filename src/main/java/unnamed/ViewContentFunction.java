@@ -58,7 +58,7 @@ public final class ViewContentFunction implements Function2 {
                     boolean changed = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     // The composer's empty marker shows a slot that has never been written.
-                    Object empty = Composer.a_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || remembered == empty) {
                         // Points at onAmountTextChanged, which takes a androidx.compose.ui.text.input.TextFieldValue.
                         G2FunctionReference amountChanged = new G2FunctionReference(1, viewModel, NuveiDepositViewModel.class, "onAmountTextChanged", "onAmountTextChanged(Landroidx/compose/ui/text/input/androidx.compose.ui.text.input.TextFieldValue;)V", 0);

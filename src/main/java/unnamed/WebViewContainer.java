@@ -39,7 +39,7 @@ public final class WebViewContainer implements Function2 {
             Object y = composer.rememberedValue();
             // A new factory is made on the first composition or when an input changed; otherwise
             // the remembered one is reused.
-            if (A || y == Composer.a_2.a) {
+            if (A || y == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 y = new WebViewFactory(nuveiJumpBankViewModel, mutableState, webViewLoader, webView);
                 composer.updateRememberedValue(y);
             }

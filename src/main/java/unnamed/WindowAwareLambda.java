@@ -58,7 +58,7 @@ public final class WindowAwareLambda implements Function2 {
             // same window reuses the cached action.
             boolean windowChanged = composer.changedInstance(window);
             java.lang.Object cached = composer.rememberedValue();
-            if (windowChanged || cached == Composer.a_2.a) {
+            if (windowChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new WindowAction(window, 0);
                 composer.updateRememberedValue(cached);
             }

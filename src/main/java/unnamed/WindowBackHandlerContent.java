@@ -53,7 +53,7 @@ public final class WindowBackHandlerContent implements Function2 {
             }
             boolean windowChanged = composer.changedInstance(window);
             Object windowEffect = composer.rememberedValue();
-            Composer$a_2$a empty = androidx.compose.runtime.Composer.a_2.a;
+            Composer$a_2$a empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new effect is built only when the window changes or nothing has been remembered
             // yet, and it is stored in the slot table.
             if (windowChanged || windowEffect == empty) {

@@ -53,7 +53,7 @@ public final class WindowBoundContent2 implements Function2 {
             Object y = composer.rememberedValue();
             // A new WindowAction is built and stored when the composer's check on window reports
             // true or the slot still holds the empty sentinel; otherwise the stored one is reused.
-            if (A || y == Composer.a_2.a) {
+            if (A || y == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 y = new WindowAction(window, 0);
                 composer.updateRememberedValue(y);
             }

@@ -50,7 +50,7 @@ public final class WindowCallbackProvider implements Function2 {
 			Object cached = composer.rememberedValue();
 			// The action is rebuilt only when the window changes or nothing is cached, so
 			// recompositions reuse it.
-			if (windowChanged || cached == Composer.a_2.a) {
+			if (windowChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				cached = new DialogAction(window, 0);
 				composer.updateRememberedValue(cached);
 			}

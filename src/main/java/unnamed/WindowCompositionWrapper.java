@@ -45,7 +45,7 @@ public final class WindowCompositionWrapper implements Function2 {
             // recomposition reuses the stored lambda.
             boolean z = $composer.changedInstance(window);
             Object it$iv = $composer.rememberedValue();
-            if (z || it$iv == Composer.a_2.a) {
+            if (z || it$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 Object value$iv = new WindowLookup(window, 2);
                 $composer.updateRememberedValue(value$iv);
                 it$iv = value$iv;

@@ -44,9 +44,9 @@ public final class WindowContentLambda implements Function2 {
             }
             boolean windowChanged = composer.changedInstance(window);
             Object remembered = composer.rememberedValue();
-            // WindowEffect is rebuilt when A(window) is true or the a_2.a marker is returned;
+            // WindowEffect is rebuilt when A(window) is true or the androidx.compose.runtime.Composer.Companion.getEmpty() marker is returned;
             // otherwise the earlier instance is reused.
-            if (windowChanged || remembered == Composer.a_2.a) {
+            if (windowChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new WindowEffect(window);
                 composer.updateRememberedValue(remembered);
             }

@@ -37,7 +37,7 @@ public final class WindowDialogContent implements Function2 {
         Object retryFn = composer.rememberedValue();
 
         // The window action is rebuilt only when the window changes or nothing is remembered yet.
-        if (key1 || retryFn == Composer.a_2.a) {
+        if (key1 || retryFn == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             retryFn = new WindowRetryAction(window, 1);
             composer.updateRememberedValue(retryFn);
         }

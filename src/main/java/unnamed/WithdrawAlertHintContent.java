@@ -40,7 +40,7 @@ public final class WithdrawAlertHintContent implements Function2 {
             Function1 onAlertClick = this.onAlertClick;
             boolean changed3 = changed2 | composer.changed(onAlertClick);
             Object obj3 = composer.rememberedValue();
-            if (changed3 || obj3 == Composer.a_2.a) {
+            if (changed3 || obj3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 obj3 = new WithdrawAlertHintLambda(items, status, onItemClick, onAlertClick);
                 composer.updateRememberedValue(obj3);
             }

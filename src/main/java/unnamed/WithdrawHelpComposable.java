@@ -29,7 +29,7 @@ public final class WithdrawHelpComposable implements Function4 {
         // or nothing is stored yet. This keeps a stable lambda across recompositions.
         boolean changed = composer.changedInstance(withdrawFragment);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == Composer.a_2.a) {
+        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             WithdrawableBalanceHelpReference reference = new WithdrawableBalanceHelpReference(1, withdrawFragment, WithdrawFragment.class, "showWithdrawableBalanceHelp", "showWithdrawableBalanceHelp(Lcom/dorrimex/android/core/model/pocket/withdraw/WithDrawInfo;)V", 0);
             composer.updateRememberedValue(reference);
             remembered = reference;

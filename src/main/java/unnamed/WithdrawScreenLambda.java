@@ -26,7 +26,7 @@ public final class WithdrawScreenLambda implements Function2 {
             androidx.compose.ui.text.input.TextFieldValue uiState = tradeViewModel.getUiState();
             boolean invalid1 = composer.changedInstance(tradeViewModel);
             Object cached = composer.rememberedValue();
-            Object empty = Composer.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Object onAmountTextChanged = cached;
             if (invalid1 || cached == empty) {
                 onAmountTextChanged = new AmountTextChangedRef(1, tradeViewModel, TradeViewModel2.class, "onAmountTextChanged", "onAmountTextChanged(Landroidx/compose/ui/text/input/androidx.compose.ui.text.input.TextFieldValue;)V", 0);

@@ -4,8 +4,6 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasureScope;
@@ -299,7 +297,7 @@ public final class GiftReceivedScreens {
         }
         RecomposeScopeImpl eVarZ = $composer.endRestartGroup();
         if (eVarZ != null) {
-            eVarZ.d = new GiftReceivedContentLambda(boost, onPrimary, onSecondary, $changed);
+            eVarZ.updateScope(new GiftReceivedContentLambda(boost, onPrimary, onSecondary, $changed));
         }
     }
 
@@ -309,7 +307,7 @@ public final class GiftReceivedScreens {
      */
     public static final void bottomSheetWithActions(GiftReceivedState.General general, Function0<Unit> onPrimary, Function0<Unit> onSecondary, Function0<Unit> onTertiary, Function0<Unit> onQuaternary,
             Composer $composer, int $changed) {
-        ComposerImpl composer = $composer.startRestartGroup(-323914504);
+        androidx.compose.runtime.Composer composer = $composer.startRestartGroup(-323914504);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = ((($changed & 8) == 0 ? composer.changed(general) : composer.changedInstance(general)) ? 4 : 2) | $changed;
@@ -471,9 +469,9 @@ public final class GiftReceivedScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl eVarZ = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope eVarZ = composer.endRestartGroup();
         if (eVarZ != null) {
-            eVarZ.d = new GiftReceivedBottomSheetLambda(general, onPrimary, onSecondary, onTertiary, onQuaternary, $changed);
+            eVarZ.updateScope(new GiftReceivedBottomSheetLambda(general, onPrimary, onSecondary, onTertiary, onQuaternary, $changed));
         }
     }
 
@@ -502,7 +500,7 @@ public final class GiftReceivedScreens {
         }
         RecomposeScopeImpl eVarZ = $composer2.endRestartGroup();
         if (eVarZ != null) {
-            eVarZ.d = new GiftReceivedContentWrapper(modifier, general, onPrimary, onSecondary, onTertiary, onQuaternary, $changed);
+            eVarZ.updateScope(new GiftReceivedContentWrapper(modifier, general, onPrimary, onSecondary, onTertiary, onQuaternary, $changed));
         }
     }
 
@@ -588,7 +586,7 @@ public final class GiftReceivedScreens {
         if (eVarZ != null) {
             // function06 holds the resolved action, so the captured arguments already carry the
             // default.
-            eVarZ.d = new GiftReceivedScreenLambda(state, function0, function02, function03, function04, function06, $changed, $default);
+            eVarZ.updateScope(new GiftReceivedScreenLambda(state, function0, function02, function03, function04, function06, $changed, $default));
         }
     }
 
@@ -623,7 +621,7 @@ public final class GiftReceivedScreens {
         }
         RecomposeScopeImpl eVarZ = $composer2.endRestartGroup();
         if (eVarZ != null) {
-            eVarZ.d = new GiftReceivedViewLambda(viewModel, function0, function02, function03, function04, function05, $changed);
+            eVarZ.updateScope(new GiftReceivedViewLambda(viewModel, function0, function02, function03, function04, function05, $changed));
         }
     }
 }

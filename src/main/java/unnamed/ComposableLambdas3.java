@@ -20,7 +20,7 @@ public final class ComposableLambdas3 {
         onAction1.getClass();
         onAction2.getClass();
 
-        androidx.compose.runtime.ComposerImpl $composer2 = $composer.startRestartGroup(-1365719824);
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-1365719824);
         // Each parameter has its own bits in $changed: mask 6 for tab, 48 for onAction1 and 384
         // for onAction2. Bits the caller left unknown are filled in by comparing against the
         // remembered values.

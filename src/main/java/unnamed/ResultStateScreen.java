@@ -33,7 +33,7 @@ public final class ResultStateScreen {
         Intrinsics.checkNotNullParameter(onAction, "onAction");
         Intrinsics.checkNotNullParameter(onStateChanged, "onStateChanged");
 
-        ComposerImpl $composer = composer.startRestartGroup(-327556553);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-327556553);
         // Each parameter owns a 3-bit group starting at bit 1: state 0xe, onCancel 0x70, onAction
         // 0x380, onStateChanged 0x1c00, onDismiss 0xe000, onEvent 0x70000. Within a group, 4
         // (shifted) marks changed and 2 marks unchanged.
@@ -163,11 +163,11 @@ public final class ResultStateScreen {
             // Nothing changed, so the body is skipped and the previous output kept.
             $composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart re-runs with the caller's original changed value, not the computed
             // flags.
-            scope.d = new RenderStateRestart(state, onCancel, onAction, onStateChanged, onDismiss, onEvent, changed);
+            scope.updateScope(new RenderStateRestart(state, onCancel, onAction, onStateChanged, onDismiss, onEvent, changed));
         }
     }
 }

@@ -90,7 +90,7 @@ public final class GiftReceivedScreens {
      * onSecondary goes to the sheet's own dismiss slot.
      */
     public static final void bottomSheetContent(GiftReceivedState.Boost boost, Function0<Unit> onPrimary, Function0<Unit> onSecondary, Composer composer, int $changed) {
-        ComposerImpl $composer = composer.startRestartGroup(1568806448);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(1568806448);
         int $dirty;
         // Each parameter owns three bits of $changed, starting at bit 1. A slot whose two low bits
         // are unset carries no caller information, so it is resolved here: 4 is recorded if the
@@ -295,7 +295,7 @@ public final class GiftReceivedScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl eVarZ = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope eVarZ = $composer.endRestartGroup();
         if (eVarZ != null) {
             eVarZ.updateScope(new GiftReceivedContentLambda(boost, onPrimary, onSecondary, $changed));
         }
@@ -481,7 +481,7 @@ public final class GiftReceivedScreens {
      */
     public static final void bottomSheetButtons(Modifier modifier, GiftReceivedState.General general, Function0 onPrimary, Function0 onSecondary,
             Function0 onTertiary, Function0 onQuaternary, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = $composer.startRestartGroup(828654934);
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(828654934);
         int $dirty = $changed | ($composer2.changed(modifier) ? 4 : 2) | ($composer2.changedInstance(general) ? 32 : 16) | ($composer2.changedInstance(onPrimary) ? 256 : 128)
                 | ($composer2.changedInstance(onSecondary) ? 2048 : 1024) | ($composer2.changedInstance(onTertiary) ? 16384 : 8192)
                 | ($composer2.changedInstance(onQuaternary) ? 131072 : 65536);
@@ -498,7 +498,7 @@ public final class GiftReceivedScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl eVarZ = $composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope eVarZ = $composer2.endRestartGroup();
         if (eVarZ != null) {
             eVarZ.updateScope(new GiftReceivedContentWrapper(modifier, general, onPrimary, onSecondary, onTertiary, onQuaternary, $changed));
         }
@@ -517,7 +517,7 @@ public final class GiftReceivedScreens {
         function02.getClass();
         function03.getClass();
         function04.getClass();
-        ComposerImpl $composer2 = $composer.startRestartGroup(277043657);
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(277043657);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = ((($changed & 8) == 0 ? $composer2.changed(state) : $composer2.changedInstance(state)) ? 4 : 2) | $changed;
@@ -582,7 +582,7 @@ public final class GiftReceivedScreens {
             $composer2.skipToGroupEnd();
             function06 = function05;
         }
-        RecomposeScopeImpl eVarZ = $composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope eVarZ = $composer2.endRestartGroup();
         if (eVarZ != null) {
             // function06 holds the resolved action, so the captured arguments already carry the
             // default.
@@ -601,7 +601,7 @@ public final class GiftReceivedScreens {
         function02.getClass();
         function03.getClass();
         function04.getClass();
-        ComposerImpl $composer2 = $composer.startRestartGroup(321234743);
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(321234743);
         int $dirty = $changed | ($composer2.changedInstance(viewModel) ? 4 : 2) | ($composer2.changedInstance(function0) ? 32 : 16) | ($composer2.changedInstance(function02) ? 256 : 128)
                 | ($composer2.changedInstance(function03) ? 2048 : 1024) | ($composer2.changedInstance(function04) ? 16384 : 8192)
                 | ($composer2.changedInstance(function05) ? 131072 : 65536);
@@ -619,7 +619,7 @@ public final class GiftReceivedScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl eVarZ = $composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope eVarZ = $composer2.endRestartGroup();
         if (eVarZ != null) {
             eVarZ.updateScope(new GiftReceivedViewLambda(viewModel, function0, function02, function03, function04, function05, $changed));
         }

@@ -41,7 +41,7 @@ public final class AncestorDispatcher {
                             if (found instanceof AncestorHandlerNode) {
                                 break search;
                             }
-                            // A androidx.compose.ui.node.DelegatingNode is expanded into its matching delegates. With
+                            // A DelegatingNode is expanded into its matching delegates. With
                             // exactly one, the search continues on it directly; with more, all are
                             // queued on a list of initial capacity 16 and popped in turn.
                             if ((found.c_3 & 524288) != 0 && (found instanceof androidx.compose.ui.node.DelegatingNode)) {

@@ -44,7 +44,7 @@ public final class AnimatedSlideItem implements kotlin.jvm.functions.Function3 {
             boolean changed = composer.changed(onEnter) | composer.changedInstance(this.itemState);
             Object value = composer.rememberedValue();
             // A new ItemClickAction is built only if onEnter or itemState changed, or the stored
-            // value is androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the value read back is reused.
+            // value is Composer.a_2.a; otherwise the value read back is reused.
             if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value = new ItemClickAction(onEnter, this.itemState);
                 composer.updateRememberedValue(value);

@@ -42,7 +42,7 @@ public final class BottomSheetComposable2 implements Function2 {
                     ComposeBridges.paddingValues(((SpacingTokens) composer.consume(spacingLocal)).contentPadding, 0.0f),
                     ComposeBridges.paddingValues(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
             Object remembered = composer.rememberedValue();
-            // A new SheetDismissCallback is made and passed to r only when y returns the androidx.compose.runtime.Composer.Companion.getEmpty()
+            // A new SheetDismissCallback is made and passed to r only when y returns the a_2.a
             // marker. Otherwise the returned object serves as the dismiss action.
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new SheetDismissCallback();

@@ -136,7 +136,7 @@ public final class Buttons {
             dirty = (defaults & 0x10) != 0 ? dirty & ~0xe000 : dirty;
          } else {
             // Omitted parameters become false, a Text with key "error_text",
-            // androidx.compose.foundation.text.KeyboardOptions.DEFAULT and IndicatorShape.Presets.DEFAULT.
+            // KeyboardOptions.DEFAULT and IndicatorShape.Presets.DEFAULT.
             if (isErrorDefault != 0) {
                isError = false;
             }

@@ -19,7 +19,7 @@ public final class CallbackRememberContent implements Function2 {
             boolean changed = composer.changed(this.onDismiss);
             Function1 function = this.onDismiss;
             Object remembered = composer.rememberedValue();
-            // The thunk is rebuilt only when onDismiss changed or the stored slot equals the androidx.compose.runtime.Composer.Companion.getEmpty()
+            // The thunk is rebuilt only when onDismiss changed or the stored slot equals the a_2.a
             // sentinel; otherwise BackButton receives the same instance.
             if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ActionThunk(function, 0);

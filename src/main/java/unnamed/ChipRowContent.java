@@ -49,7 +49,7 @@ public final class ChipRowContent implements Function2
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             Function0 onClick = this.onClick;
             // The ChipClickAction lives in a composer slot. It is rebuilt only when onClick
-            // changed or the slot holds the androidx.compose.runtime.Composer.Companion.getEmpty() marker.
+            // changed or the slot holds the a_2.a marker.
             boolean changed = composer.changed(onClick);
             Object value = composer.rememberedValue();
             if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -26,7 +26,7 @@ public final class ClickableModifierComposable2 implements kotlin.jvm.functions.
         modifier.getClass();
         composer.startReplaceGroup(1910433007);
 
-        // The captured source is stored only when the slot holds the androidx.compose.runtime.Composer.Companion.getEmpty() marker.
+        // The captured source is stored only when the slot holds the a_2.a marker.
         Object value = composer.rememberedValue();
 
         if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {

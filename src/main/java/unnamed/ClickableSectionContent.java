@@ -26,7 +26,7 @@ public final class ClickableSectionContent implements kotlin.jvm.functions.Funct
         Intrinsics.checkNotNullParameter(it, "it");
         androidx.navigation.NavHostController contentSlot5 = this.slot;
         // The MultiActionThunk is rebuilt only when the check on the slot is true or the stored
-        // value is the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel. Otherwise the stored thunk is reused.
+        // value is the a_2.a sentinel. Otherwise the stored thunk is reused.
         boolean changed = composer.changedInstance(contentSlot5);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {

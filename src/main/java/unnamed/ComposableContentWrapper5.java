@@ -23,7 +23,7 @@ public final class ComposableContentWrapper5 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) supplies the changed flags for the nested composable call.
+        // rh50.a(1) supplies the changed flags for the nested composable call.
         DepositComposablesKt.ClickableRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.color, (androidx.compose.runtime.Composer) obj, this.modifier, this.label, this.onClick);
         return Unit.INSTANCE;
     }

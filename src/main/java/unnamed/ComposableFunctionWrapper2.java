@@ -21,7 +21,7 @@ public final class ComposableFunctionWrapper2 implements kotlin.jvm.functions.Fu
         analytics.getClass();
         boolean changedInvalid = composer.changedInstance(state);
         Object localRC = composer.rememberedValue();
-        // A new ScopedAction is built only when state changes or the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise
+        // A new ScopedAction is built only when state changes or the slot holds a_2.a; otherwise
         // the remembered callback is reused across recompositions.
         if (changedInvalid || localRC == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             localRC = new ScopedAction(state, 0);

@@ -25,7 +25,7 @@ public final class ComposableInvoker10 implements Function2 {
             case 0: {
                 RacerListModel racerListModel = (RacerListModel) this.model;
                 Function2 function2 = (Function2) this.content;
-                // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) supplies the changed flags to the nested composable.
+                // rh50.a(1) supplies the changed flags to the nested composable.
                 RacerListComposables.RacerList(racerListModel, function2, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }

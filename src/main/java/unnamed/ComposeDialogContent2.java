@@ -41,7 +41,7 @@ public final class ComposeDialogContent2 implements Function2 {
             boolean anyChanged = navigationChanged | composer.changedInstance(viewStyle);
             Object remembered = composer.rememberedValue();
             // The input callback is rebuilt only when one of the three changed or y returned
-            // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored one is reused.
+            // Composer.a_2.a. Otherwise the stored one is reused.
             if (anyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ErrorPanelInputCallback(bioAuthSuccessFragment, navigationController, viewStyle);
                 composer.updateRememberedValue(remembered);

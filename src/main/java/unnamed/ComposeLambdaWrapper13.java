@@ -80,7 +80,7 @@ ComposeLambdaWrapper13 implements Function2 {
             boolean changedRefresh = composer.changed(onAction);
             Object rememberedRefresh = composer.rememberedValue();
             // The callback is rebuilt only when M reports onAction changed or y returns
-            // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the earlier object is reused.
+            // Composer.a_2.a. Otherwise the earlier object is reused.
             if (changedRefresh || rememberedRefresh == instance) {
                 rememberedRefresh = new ActionInvoker20(onAction, 1);
                 composer.updateRememberedValue(rememberedRefresh);

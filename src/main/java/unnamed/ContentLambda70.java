@@ -40,7 +40,7 @@ public final class ContentLambda70 implements Function2 {
                     boolean changed = composer.changedInstance(handler);
                     Object remembered = composer.rememberedValue();
                     // A new DeleteHistoryAction is built and stored through r only when A(handler)
-                    // is true or y returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the stored action
+                    // is true or y returns the Composer.a_2.a marker. Otherwise the stored action
                     // is reused.
                     if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new DeleteHistoryAction(handler);

@@ -17,7 +17,7 @@ public final class ContentLambda83 implements kotlin.jvm.functions.Function3 {
     public final float weight;
 
     /**
-     * Takes a androidx.compose.foundation.pager.DefaultPagerState but stores it as the wider PagerStateHolder type.
+     * Takes a DefaultPagerState but stores it as the wider PagerStateHolder type.
      */
     public ContentLambda83(String title, List options, androidx.compose.foundation.pager.DefaultPagerState colors, Function0 onClick, Function1 onSelect, String subtitle, String hint, float weight) {
         this.title = title;

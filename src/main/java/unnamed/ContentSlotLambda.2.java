@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls ContentSlotKt.ContentSlot with the captured content and always passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7). The
+ * Calls ContentSlotKt.ContentSlot with the captured content and always passes rh50.a(7). The
  * constructor's changed argument is discarded.
  */
 public final class ContentSlotLambda implements Function2 {

@@ -47,7 +47,7 @@ public final class DedicatedTeamPageContent implements Function2 {
             // non-null.
             String route = DedicatedTeamPageRoutes.TeamPage.createRoute(teamId, teamName, entrance);
             // The navigation lambda is recreated only when either instance check reports true or
-            // the stored value equals androidx.compose.runtime.Composer.Companion.getEmpty().
+            // the stored value equals Composer.a_2.a.
             boolean instancesChanged = composer.changedInstance(dedicatedTeamPageActivity) | composer.changedInstance(navState);
             Object remembered = composer.rememberedValue();
             if (instancesChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {

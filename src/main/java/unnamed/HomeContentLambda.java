@@ -18,7 +18,7 @@ public final class HomeContentLambda implements kotlin.jvm.functions.Function3 {
         androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        // A null androidx.compose.foundation.layout.RowScope throws NullPointerException here.
+        // A null RowScope throws NullPointerException here.
         rowScope.getClass();
         // The body runs unless bit 4 is set without bit 0, for example changed = 16.
         if (((changed & 17) != 16 || !composer.getSkipping())) {

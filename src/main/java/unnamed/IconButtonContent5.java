@@ -27,7 +27,7 @@ public final class IconButtonContent5 implements Function2 {
             kotlinx.coroutines.CoroutineScope coroutineScope3 = this.onClick;
             LoadingController loadingController = this.iconState;
             // A new IconButtonClickHandler is built only when zA is set or the slot holds the
-            // androidx.compose.runtime.Composer.Companion.getEmpty() marker; otherwise the stored one is reused.
+            // a_2.a marker; otherwise the stored one is reused.
             boolean zA = composer.changedInstance(coroutineScope3) | composer.changedInstance(loadingController);
             Object objY = composer.rememberedValue();
             if (zA || objY == androidx.compose.runtime.Composer.Companion.getEmpty()) {

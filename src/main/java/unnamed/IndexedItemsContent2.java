@@ -42,7 +42,7 @@ public final class IndexedItemsContent2 implements Function2 {
                 // Selection is by position, so duplicate strings still give distinct buttons.
                 boolean z = mutableIntState.getIntValue() == i;
                 // A new DispatchIntCallable for this index replaces objY when d(i) is true or y()
-                // returned androidx.compose.runtime.Composer.Companion.getEmpty(). It is then stored with r.
+                // returned a_2.a. It is then stored with r.
                 boolean zD = composer.changed(i);
                 Object objY = composer.rememberedValue();
                 if (zD || objY == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.Placeable;
 
 /**
- * A androidx.compose.ui.layout.Measurable whose measure() reports an intrinsic size as an EmptyPlaceable.
+ * A Measurable whose measure() reports an intrinsic size as an EmptyPlaceable.
  */
 public final class IntrinsicMeasureWrapper implements androidx.compose.ui.layout.Measurable {
     public final androidx.compose.ui.layout.IntrinsicMeasurable measurable;

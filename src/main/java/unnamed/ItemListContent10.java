@@ -46,7 +46,7 @@ public final class ItemListContent10 implements Function2 {
                 boolean isSelected = (pager.currentPage() == index);
 
                 // The value from token.rememberedValue() is reused only when token.changed(index) is false and the
-                // value is not androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise a new handler is built and passed to
+                // value is not Composer.a_2.a. Otherwise a new handler is built and passed to
                 // token.r.
                 boolean needOnClick = token.changed(index);
                 Object prevOnClick = token.rememberedValue();

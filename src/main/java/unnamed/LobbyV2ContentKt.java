@@ -23,7 +23,7 @@ public final class LobbyV2ContentKt {
             if (z) {
                 impl.startReplaceGroup(-117329676);
                 // The dismiss action is built once and stored, and is replaced only while the
-                // stored slot still holds the androidx.compose.runtime.Composer.Companion.getEmpty() marker.
+                // stored slot still holds the a_2.a marker.
                 Object onDismiss = impl.rememberedValue();
                 if (onDismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     onDismiss = new DismissAction(0);

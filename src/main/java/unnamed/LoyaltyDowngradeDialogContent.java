@@ -28,7 +28,7 @@ public final class LoyaltyDowngradeDialogContent implements Function2 {
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new ActivityActionLambda is built only when changed is true or the value from y is
-            // the androidx.compose.runtime.Composer.Companion.getEmpty() object. Otherwise that earlier value is passed on.
+            // the a_2.a object. Otherwise that earlier value is passed on.
             if (changed || remembered == empty) {
                 remembered = new ActivityActionLambda(loyaltyDowngradeDialogActivity, 1);
                 composer.updateRememberedValue(remembered);

@@ -60,7 +60,7 @@ public final class MarketingDialogContent implements kotlin.jvm.functions.Functi
         boolean changed = dialogChanged | composer.changed(function0);
         Object remembered = composer.rememberedValue();
         // The callback is rebuilt when dialog or onConfirm reports a change, or when the slot
-        // holds the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the stored instance is reused across recompositions.
+        // holds the a_2.a marker. Otherwise the stored instance is reused across recompositions.
         if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new DialogCallbackLambda(1, dialog, function0);
             composer.updateRememberedValue(remembered);

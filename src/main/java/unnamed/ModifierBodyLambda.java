@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ModifierBodyKt.Body with the captured modifier. The constructor's changed argument is
- * ignored, and androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) is passed instead.
+ * ignored, and rh50.a(1) is passed instead.
  */
 public final class ModifierBodyLambda implements Function2 {
    public final androidx.compose.ui.Modifier modifier;

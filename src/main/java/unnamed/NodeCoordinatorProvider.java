@@ -96,7 +96,7 @@ public final class NodeCoordinatorProvider {
     }
 
     /**
-     * Climbs parent links to the topmost node. If that node is a androidx.compose.ui.node.NodeCoordinator, it then follows
+     * Climbs parent links to the topmost node. If that node is a NodeCoordinator, it then follows
      * wrappedBy to the outermost coordinator.
      */
     public static final DrawScope2 findRoot(DrawScope2 node) {

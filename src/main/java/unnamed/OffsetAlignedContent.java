@@ -76,7 +76,7 @@ public final class OffsetAlignedContent
             Object localFun = composer.rememberedValue();
 
             // A new InvokeCallbackLambda is built and stored only when shouldUpdate is true or the
-            // slot holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored lambda is reused.
+            // slot holds Composer.a_2.a. Otherwise the stored lambda is reused.
             if (shouldUpdate || localFun == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 localFun = new InvokeCallbackLambda(onClick, 1);
                 composer.updateRememberedValue(localFun);

@@ -48,7 +48,7 @@ public final class OtpActionFunction implements Function1 {
     }
 
     private static final ColorSpace2 invoke$lambda$2(Function0 getContainerColorSpace, androidx.compose.ui.unit.Density it) {
-        // androidx.compose.ui.unit.Density is unused; the colour space comes from the supplier on each call.
+        // Density is unused; the colour space comes from the supplier on each call.
         return ((ColorSpace2) getContainerColorSpace.invoke());
     }
 }

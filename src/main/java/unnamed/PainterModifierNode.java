@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * androidx.compose.ui.graphics.painter.Painter that asks the factory for a fresh handler on every draw and shifts drawing by the shadow
+ * Painter that asks the factory for a fresh handler on every draw and shifts drawing by the shadow
  * offset.
  */
 public final class PainterModifierNode extends androidx.compose.ui.graphics.painter.Painter {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * androidx.compose.ui.graphics.painter.Painter wrapping a VectorRenderer that stores alpha and colour filter itself and can mirror
+ * Painter wrapping a VectorRenderer that stores alpha and colour filter itself and can mirror
  * drawing for right-to-left layouts.
  */
 public final class PainterState extends androidx.compose.ui.graphics.painter.Painter {

@@ -33,7 +33,7 @@ public final class PayContentLambda implements Function2 {
                     boolean changed = composer.changedInstance(payBaseViewModel);
                     Object remembered = composer.rememberedValue();
                     // The callback is rebuilt and stored only when the view model changed or y()
-                    // returned androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the stored instance is reused, so its identity
+                    // returned a_2.a; otherwise the stored instance is reused, so its identity
                     // stays the same.
                     if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new PaySideEffectRef(1, payBaseViewModel, PayBaseViewModel.class, "processSideEffect", "processSideEffect(Lcom/elnetia/android/globalpay/base/PayBaseSideEffect;)V", 0);

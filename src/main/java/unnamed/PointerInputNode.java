@@ -70,7 +70,7 @@ public final class PointerInputNode extends TransitionGroup {
         // true.
         if (node.H) {
             MutableNodeList<androidx.compose.ui.Modifier.Node> mutableNodeList = null;
-            // Walks the modifier node and the delegates of each androidx.compose.ui.focus.FocusPropertiesNode that have bit
+            // Walks the modifier node and the delegates of each FocusPropertiesNode that have bit
             // 16 in c_3. With exactly one matching delegate the walk moves on to it without using
             // the stack. With two or more, the current node and every match are pushed and later
             // popped. With none, the next node is popped.

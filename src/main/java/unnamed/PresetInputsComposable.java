@@ -54,7 +54,7 @@ public final class PresetInputsComposable implements kotlin.jvm.functions.Functi
                 boolean changed = composer.changed(function1) | composer.changedInstance(pixQuickInputEntry);
                 Object remembered = composer.rememberedValue();
                 // A new action is built only when onSelect or the entry changed, or when the slot
-                // holds the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the stored action is reused.
+                // holds the a_2.a marker. Otherwise the stored action is reused.
                 if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new PresetSelectAction(function1, pixQuickInputEntry);
                     composer.updateRememberedValue(remembered);

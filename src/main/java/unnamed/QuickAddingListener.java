@@ -20,7 +20,7 @@ public final class QuickAddingListener implements Function2 {
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             DepositMomoFragment fragment = this.this$0;
             // The click lambda is rebuilt and stored only when the fragment changed or the slot
-            // holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored instance is reused across recompositions.
+            // holds Composer.a_2.a. Otherwise the stored instance is reused across recompositions.
             boolean changed = composer.changedInstance(fragment);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {

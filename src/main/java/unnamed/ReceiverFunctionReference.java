@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Forwards each androidx.compose.runtime.FloatState to the receiver's handleFloatState. The receiver must be a
+ * Forwards each FloatState to the receiver's handleFloatState. The receiver must be a
  * MatchEventViewModel, or the cast throws.
  */
 public final class ReceiverFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {

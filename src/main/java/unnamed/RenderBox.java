@@ -11,7 +11,7 @@ public final class RenderBox {
         // Mask 19 covers bits 0, 1 and 4; 18 leads to G.
         if (((i4 & 19) != 18 || !startedComposer.getSkipping())) {
             Object y = startedComposer.rememberedValue();
-            // The counter starts at 0 and is created only when y equals the androidx.compose.runtime.Composer.Companion.getEmpty() marker.
+            // The counter starts at 0 and is created only when y equals the a_2.a marker.
             if (y == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 y = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                 startedComposer.updateRememberedValue(y);

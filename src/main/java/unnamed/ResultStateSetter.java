@@ -23,7 +23,7 @@ public final class ResultStateSetter implements Function1 {
     }
 
     /**
-     * Builds a new androidx.compose.foundation.gestures.DragScope from the owner's current value and converter and drives it once
+     * Builds a new DragScope from the owner's current value and converter and drives it once
      * through applyFrame. Only then is it published to store.value.
      */
     @Override

@@ -15,7 +15,7 @@ public final class ScaledPainter extends androidx.compose.ui.graphics.painter.Pa
     }
 
     /**
-     * Returning true tells androidx.compose.ui.graphics.painter.Painter that alpha is applied in onDraw, not by an extra layer.
+     * Returning true tells Painter that alpha is applied in onDraw, not by an extra layer.
      */
     @Override
     public final boolean applyAlpha(float f) {
@@ -47,7 +47,7 @@ public final class ScaledPainter extends androidx.compose.ui.graphics.painter.Pa
         // A renderer is created on every draw from the current size and direction, so no direction
         // is kept between draws.
         ShadowRenderer renderer = this.factory.create(this.source, drawScopeDefaults.getSize(), drawScopeDefaults.getLayoutDirection(), drawScopeDefaults, this.config);
-        // androidx.compose.ui.graphics.painter.Painter alpha times config alpha goes through f.d with bounds 0 and 1, e.g. 0.8 × 0.5
+        // Painter alpha times config alpha goes through f.d with bounds 0 and 1, e.g. 0.8 × 0.5
         // gives 0.4.
         renderer.draw(drawScopeDefaults, this.colorFilter, drawScopeDefaults.getSize(), this.config.color, kotlin.ranges.RangesKt.coerceIn(this.alpha * this.config.alpha, 0.0f, 1.0f), this.config.blendMode);
     }

@@ -43,7 +43,7 @@ public final class ScreenContent10 implements Function2 {
                     boolean changed = composer.changedInstance(callbacks) | composer.changedInstance(activity);
                     Object rememberedValue = composer.rememberedValue();
                     // A new DebugScreenAction is built and passed to r only on a change or when y
-                    // returned the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel. Otherwise the object from y is reused.
+                    // returned the a_2.a sentinel. Otherwise the object from y is reused.
                     if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new DebugScreenAction(callbacks, activity);
                         composer.updateRememberedValue(rememberedValue);

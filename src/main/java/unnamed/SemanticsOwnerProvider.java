@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Supplies a androidx.compose.ui.semantics.SemanticsOwner. The nested Marker interface declares no members.
+ * Supplies a SemanticsOwner. The nested Marker interface declares no members.
  */
 public interface SemanticsOwnerProvider {
     androidx.compose.ui.semantics.SemanticsOwner getSemanticsOwner();

@@ -33,7 +33,7 @@ public final class SheetStateRenderer implements kotlin.jvm.functions.Function3 
                 Function1 callback = this.onClick;
                 boolean changed = composer.changed(callback);
                 // A new CallbackAdapter is made and stored only when the check on the callback is
-                // true or the stored value is the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel. Otherwise the stored adapter is
+                // true or the stored value is the a_2.a sentinel. Otherwise the stored adapter is
                 // reused.
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {

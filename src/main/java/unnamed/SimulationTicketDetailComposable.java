@@ -37,7 +37,7 @@ public final class SimulationTicketDetailComposable implements Function2 {
                 boolean changed = composer.changedInstance(betSlipViewModel);
                 Object remembered = composer.rememberedValue();
                 // The handler is rebuilt and stored only when the changed check is true or the
-                // slot matches androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the stored one is reused.
+                // slot matches Composer.a_2.a; otherwise the stored one is reused.
                 if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Binds handleUiAction on the view model as the one-argument action callback.
                     remembered = new FunctionReferenceAdapter(1, betSlipViewModel, BvnVerifyHandler.class, "handleUiAction", "handleUiAction(Lcom/elnetia/android/instantwin/presentation/simulationticketdetail/SimulationTicketDetailUiAction;)V", 0);

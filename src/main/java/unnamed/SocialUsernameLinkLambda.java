@@ -24,7 +24,7 @@ public final class SocialUsernameLinkLambda implements Function2 {
         if (((intValue & 3) != 2 || !composerImpl.getSkipping())) {
             SocialUsernameDialog socialUsernameDialog = this.dialog;
             // DialogSelectAction is created anew only when A reports the dialog as changed or y
-            // returns androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the value from y is reused.
+            // returns Composer.a_2.a; otherwise the value from y is reused.
             boolean changed = composerImpl.changedInstance(socialUsernameDialog);
             Object remembered = composerImpl.rememberedValue();
             if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {

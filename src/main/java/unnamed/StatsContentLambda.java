@@ -60,7 +60,7 @@ public final class StatsContentLambda extends kotlin.jvm.internal.Lambda impleme
             Object obj3 = composable.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // ColorTransitionApplier has no captures, so it is stored only when y() returns the
-            // androidx.compose.runtime.Composer.Companion.getEmpty() sentinel.
+            // a_2.a sentinel.
             if (obj3 == empty) {
                 obj3 = ColorTransitionApplier.INSTANCE;
                 composable.updateRememberedValue(obj3);

@@ -33,7 +33,7 @@ public final class SwitchContentLambda3 implements Function2 {
                 return Unit.INSTANCE;
 
             default:
-                // Every other kind needs a androidx.compose.ui.Modifier target and a String argument.
+                // Every other kind needs a Modifier target and a String argument.
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.target;
                 String text = (String) this.argument;
                 ((Integer) changedObj).getClass();

@@ -30,7 +30,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     boolean changed = composer.changedInstance(coinFlightFragment);
                     Object y = composer.rememberedValue();
                     // The function reference is rebuilt only when the fragment changed or y()
-                    // returned the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the stored one is reused, so its
+                    // returned the a_2.a marker. Otherwise the stored one is reused, so its
                     // identity stays stable.
                     if (changed || y == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The name and signature strings must match processSideEffect exactly,

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * kind 0 expects target as FilterBarActions and the argument as androidx.compose.ui.graphics.drawscope.DrawScope. Any other kind expects
+ * kind 0 expects target as FilterBarActions and the argument as DrawScope. Any other kind expects
  * the view model and an Integer, and a mismatch throws ClassCastException.
  */
 public final class TaggedFunction13 implements Function1 {

@@ -13,7 +13,7 @@ public final class TimestampUpdateAction implements Function1 {
    }
 
    /**
-    * Expects an androidx.compose.animation.core.Animatable whose value is an OffsetValue; anything else throws ClassCastException.
+    * Expects an Animatable whose value is an OffsetValue; anything else throws ClassCastException.
     */
    @Override
    public final Object invoke(Object value) {

@@ -33,7 +33,7 @@ public final class UsernameFieldContent implements kotlin.jvm.functions.Function
             InputValidationState state = this.state;
             boolean stateChanged = composer.changedInstance(state);
             Object rememberedChange = composer.rememberedValue();
-            // A new callback is built only when A(state) is true or y() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker.
+            // A new callback is built only when A(state) is true or y() returns the a_2.a marker.
             // Otherwise the earlier object is reused.
             if (stateChanged || rememberedChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Arity 1, receiver state, and the name and JVM signature of onUsernameChange

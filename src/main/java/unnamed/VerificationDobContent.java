@@ -22,7 +22,7 @@ public final class VerificationDobContent implements Function2 {
             DobVerificationUiState uiStateValue = (DobVerificationUiState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((DobVerificationViewModel) lazi.getValue()).uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7).getValue();
             DobVerificationViewModel dobVerificationViewModel = (DobVerificationViewModel) lazi.getValue();
             // A HandleDobActionReference is built only when A returns true for the view model or y
-            // equals the androidx.compose.runtime.Composer.Companion.getEmpty() marker.
+            // equals the a_2.a marker.
             boolean A = composer2.changedInstance(dobVerificationViewModel);
             Object y = composer2.rememberedValue();
             // In every other case the y already held is passed on unchanged, so the screen keeps

@@ -32,7 +32,7 @@ public final class VerticalSpacedContent implements kotlin.jvm.functions.Functio
             boolean z = composer.changed(onChange);
             Object changedInstance = composer.rememberedValue();
             // A new adapter is built only when the onChange check is true or the stored slot holds
-            // the androidx.compose.runtime.Composer.Companion.getEmpty() marker; otherwise the stored adapter is reused.
+            // the Composer.a_2.a marker; otherwise the stored adapter is reused.
             if (z || changedInstance == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 changedInstance = new BooleanCallbackAdapter3(onChange);
                 composer.updateRememberedValue(changedInstance);

@@ -44,7 +44,7 @@ public final class WindowContentLambda implements Function2 {
             }
             boolean windowChanged = composer.changedInstance(window);
             Object remembered = composer.rememberedValue();
-            // WindowEffect is rebuilt when A(window) is true or the androidx.compose.runtime.Composer.Companion.getEmpty() marker is returned;
+            // WindowEffect is rebuilt when A(window) is true or the a_2.a marker is returned;
             // otherwise the earlier instance is reused.
             if (windowChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new WindowEffect(window);

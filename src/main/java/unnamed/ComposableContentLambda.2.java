@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable lambda with two forms chosen by constructor: kind 0 holds a androidx.compose.runtime.internal.ComposableLambda,
+ * Composable lambda with two forms chosen by constructor: kind 0 holds a ComposableLambdaHolder,
  * kind 1 holds a Function1.
  */
 public final class ComposableContentLambda implements Function2 {

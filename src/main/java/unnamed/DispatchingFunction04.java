@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs one of several actions chosen by kind, and target's expected type depends on kind. A target
  * of the wrong type throws ClassCastException. Any kind other than 0, 1 or 2 treats target as a
- * androidx.compose.foundation.pager.PagerState.
+ * PagerState.
  */
 public final class DispatchingFunction04 implements Function0 {
     public final int kind;

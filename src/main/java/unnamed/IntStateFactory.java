@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Creates a new {@link androidx.compose.runtime.IntState} starting at zero.
+ * Creates a new {@link IntState} starting at zero.
  */
 public final class IntStateFactory implements Function0 {
     @Override

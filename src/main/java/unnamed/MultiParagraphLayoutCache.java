@@ -34,7 +34,7 @@ public final class MultiParagraphLayoutCache {
     public androidx.compose.ui.text.AnnotatedString annotatedText;
 
     /**
-     * androidx.compose.ui.unit.Density view of this cache, used by the auto-size search to lay out the text
+     * Density view of this cache, used by the auto-size search to lay out the text
      * with a trial font size.
      */
     public final class DensityConverter implements androidx.compose.ui.unit.Density {
@@ -158,7 +158,7 @@ public final class MultiParagraphLayoutCache {
     }
 
     /**
-     * androidx.compose.ui.unit.Density starts unset, so setDensity must be called before any layout or intrinsics call.
+     * Density starts unset, so setDensity must be called before any layout or intrinsics call.
      */
     public MultiParagraphLayoutCache(
             androidx.compose.ui.text.AnnotatedString annotatedText,

@@ -50,7 +50,7 @@ public final class SweepGradientDrawer implements Function1 {
         float size = drawScope.getDensity() * this.sizeDp;
         // The same size is packed for both axes, giving a square of sizeDp times density.
         long packedSize = (long) Float.floatToRawIntBits(size) << 32 | Float.floatToRawIntBits(size) & 4294967295L;
-        // androidx.compose.ui.graphics.drawscope.Stroke width is 1dp scaled by the current density.
+        // Stroke width is 1dp scaled by the current density.
         androidx.compose.ui.graphics.drawscope.Stroke stroke = new androidx.compose.ui.graphics.drawscope.Stroke(drawScope.getDensity() * 1.0f, 0.0f, 0, 0, null, 30);
         return drawScope.draw(new SweepGradientDrawAction(matrix, center, sweepGradient, shaderBrush, packedSize, stroke, this.colorState));
     }

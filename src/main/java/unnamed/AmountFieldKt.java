@@ -243,7 +243,7 @@ public final class AmountFieldKt {
             }
             // Keyed on Unit, so the focus effect runs once when the composable enters the
             // composition and does not restart on recomposition.
-            EffectHelper.launchedEffect(composerImpl, unit, (Function2) rememberedValue);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, (Function2) rememberedValue, composerImpl, 0);
             boolean syncChanged = (dirty & 112) == 32 | composerImpl.changedInstance(source) | formatBits == 67108864 | composerImpl.changedInstance(locale) | composerImpl.changed(textFieldState);
             Object rememberedAmountSync = composerImpl.rememberedValue();
             if (syncChanged || rememberedAmountSync == empty) {
@@ -253,7 +253,7 @@ public final class AmountFieldKt {
             }
             // Keyed on amount, so an amount changed from outside restarts the sync and rewrites
             // the field's text.
-            EffectHelper.launchedEffect(composerImpl, amount, (Function2) rememberedAmountSync);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(amount, (Function2) rememberedAmountSync, composerImpl, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {

@@ -36,7 +36,7 @@ public final class AnimatedBanner {
                 composerImpl.updateRememberedValue(launch);
             }
             
-            EffectHelper.effect(composerImpl, isVisible, (Function2) launch);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(isVisible, (Function2) launch, composerImpl, 0);
             
             Boolean showState = (Boolean) state.getValue();
     

@@ -296,7 +296,7 @@ public final class AnimatedTextKt {
                 impl.updateRememberedValue(effect);
             }
             // Re-runs whenever the shared size from the composition changes.
-            EffectHelper.launchedEffect(impl, sharedSize, (Function2) effect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(sharedSize, (Function2) effect, impl, 0);
             Object drawnValue = impl.rememberedValue();
             if (drawnValue == empty) {
                 drawnValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

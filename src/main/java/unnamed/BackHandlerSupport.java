@@ -38,7 +38,7 @@ public final class BackHandlerSupport {
             Object scopeSlot = restartComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
-                scopeSlot = new ScopeHolder(EffectHelper.createCompositionScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restartComposer));
+                scopeSlot = new ScopeHolder(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restartComposer));
                 restartComposer.updateRememberedValue(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = ((ScopeHolder) scopeSlot).scope;
@@ -69,7 +69,7 @@ public final class BackHandlerSupport {
                 restartComposer.updateRememberedValue(effectSlot);
             }
             // Keyed on z, so the effect restarts whenever enabled flips.
-            EffectHelper.LaunchedEffect(restartComposer, Boolean.valueOf(z), (Function2) effectSlot);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Boolean.valueOf(z), (Function2) effectSlot, restartComposer, 0);
             OnBackPressedOwner onBackPressedOwnerResolveLifecycleOwner = CompositionLifecycleOwnerLocator.resolveLifecycleOwner(restartComposer);
             // Returning here also skips setting the restart lambda below.
             if (onBackPressedOwnerResolveLifecycleOwner == null) {
@@ -86,7 +86,7 @@ public final class BackHandlerSupport {
             }
             // Keyed on the lifecycle owner and the dispatcher, so a change in either disposes the
             // callback and registers it again.
-            EffectHelper.DisposableEffect(lifecycleOwner, onBackPressedDispatcher, (Function1) callbackSlot, restartComposer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, onBackPressedDispatcher, (Function1) callbackSlot, restartComposer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {

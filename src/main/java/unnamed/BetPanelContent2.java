@@ -39,7 +39,7 @@ public final class BetPanelContent2 implements kotlin.jvm.functions.Function3 {
                 inputEffect = new BetPanelScreen.InputEffect(viewModel, input, null);
                 composer.updateRememberedValue(inputEffect);
             }
-            EffectHelper.launchedEffect(composer, input, (Function2) inputEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(input, (Function2) inputEffect, composer, 0);
             Unit unit = Unit.INSTANCE;
             boolean handlerChanged = composer.changedInstance(viewModel) | composer.changed(this.onEvent);
             Object eventCollector = composer.rememberedValue();
@@ -48,7 +48,7 @@ public final class BetPanelContent2 implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(eventCollector);
             }
             // Keyed on Unit, so event collection starts once and lives as long as the composition.
-            EffectHelper.launchedEffect(composer, unit, (Function2) eventCollector);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, (Function2) eventCollector, composer, 0);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object disposer = composer.rememberedValue();
             if (viewModelChanged || disposer == empty) {
@@ -56,7 +56,7 @@ public final class BetPanelContent2 implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(disposer);
             }
             // The disposer runs its cleanup when this content leaves the composition.
-            EffectHelper.disposableEffect(unit, (Function1) disposer, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(unit, (Function1) disposer, composer, 0);
             BetPanelUIState betPanelUIState = (BetPanelUIState) this.uiState.getValue();
             boolean referenceChanged = composer.changedInstance(viewModel);
             Object eventHandler = composer.rememberedValue();

@@ -268,7 +268,7 @@ public final class BonusCupCardsContent implements kotlin.jvm.functions.Function
                 endedEffect = new BonusCupComposables.BonusCupBoardEndedCoroutine(state, shatterCompleted, null);
                 composer.updateRememberedValue(endedEffect);
             }
-            EffectHelper.launchEffect(composer, status, (Function2) endedEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(status, (Function2) endedEffect, composer, 0);
             // The cup leaves the screen only after the game has ended and the shatter has
             // completed; otherwise it animates back to rest.
             float cupTargetY = status == GameStatus.ENDED && ((Boolean) shatterCompleted.getValue()).booleanValue() ? cupExitY : cupRestY;
@@ -318,7 +318,7 @@ public final class BonusCupCardsContent implements kotlin.jvm.functions.Function
                 resultEffect = new BonusCupComposables.BonusCupBoardResultCoroutine(lastCollectedId, state, resultAlpha, resultShowing, null);
                 composer.updateRememberedValue(resultEffect);
             }
-            EffectHelper.launchEffectWithKeys(lastCollectedId, status, (Function2) resultEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(lastCollectedId, status, (Function2) resultEffect, composer, 0);
             if (showCards) {
                 composer.startReplaceGroup(-351154989);
                 if (status != GameStatus.ENDED) {

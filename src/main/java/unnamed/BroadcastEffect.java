@@ -25,7 +25,7 @@ public final class BroadcastEffect {
                 effect = new ReceiverRegistration(context, block, callbackState);
                 composerImpl.updateRememberedValue(effect);
             }
-            EffectHelper.disposableEffect(context, block, (Function1) effect, composerImpl);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(context, block, (Function1) effect, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -95,7 +95,7 @@ public final class BundleStateHolder implements StateHolderContract {
                 effect = new KeyedEntryInserter(this, key, savedStateOwnerDelegate2);
                 restartComposer.updateRememberedValue(effect);
             }
-            EffectHelper.runEffect(unit, (Function1) effect, restartComposer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(unit, (Function1) effect, restartComposer, 0);
             restartComposer.w();
         } else {
             restartComposer.skipToGroupEnd();

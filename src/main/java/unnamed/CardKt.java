@@ -108,7 +108,7 @@ public final class CardKt {
                 effect = new RegisterCallback();
                 composerImpl.updateRememberedValue(effect);
             }
-            EffectHelper.disposableEffect(lifecycleOwner, dispatcher, (Function1) effect, composerImpl);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, dispatcher, (Function1) effect, composerImpl, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {

@@ -242,7 +242,7 @@ public final class ChipComposable {
                     o1 = new ButtonElevationCoroutine(activeSource, list, null);
                     composerImpl.updateRememberedValue(o1);
                 }
-                EffectHelper.launch(composerImpl, activeSource, (Function2) o1);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(activeSource, (Function2) o1, composerImpl, 0);
                 InteractionEvent interaction = (InteractionEvent) CollectionsKt.f0(list);
                 float target;
                 // The target is 0 when disabled, pressed or focused, hoveredElevation on hover,
@@ -277,7 +277,7 @@ public final class ChipComposable {
                     composerImpl.updateRememberedValue(o3);
                 }
                 // The effect is keyed on the target, so a new target relaunches it.
-                EffectHelper.launch(composerImpl, targetSize, (Function2) o3);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(targetSize, (Function2) o3, composerImpl, 0);
                 animationState = animatable.animationState;
                 composerImpl.endReplaceGroup();
             }

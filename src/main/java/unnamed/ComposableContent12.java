@@ -22,7 +22,7 @@ public final class ComposableContent12 extends kotlin.jvm.internal.Lambda implem
         Object rememberedState = composer2.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedState == empty) {
-            rememberedState = EffectHelper.createCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2);
+            rememberedState = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2);
             composer2.updateRememberedValue(rememberedState);
         }
         kotlinx.coroutines.CoroutineScope scope3 = (kotlinx.coroutines.CoroutineScope) rememberedState;
@@ -63,7 +63,7 @@ public final class ComposableContent12 extends kotlin.jvm.internal.Lambda implem
         }
         // Keyed on Unit, so the effect starts once on entering composition and its cleanup runs on
         // leaving it.
-        EffectHelper.disposableEffect(unit, (Function1) disposeState, composer2);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(unit, (Function1) disposeState, composer2, 0);
 
         return unit;
     }

@@ -42,7 +42,7 @@ public final class ComposeHost3 implements Function2 {
             }
             // Keyed on Unit, so the effect starts once for this composition and is disposed when
             // it leaves.
-            EffectHelper.disposableEffect(unit, (Function1) setter, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(unit, (Function1) setter, composer, 0);
             // The content lambda captures the view model so the screen renders from the same
             // instance the setter received.
             ScaffoldComposable.render(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1058402626, true, new ComposableHolder9(this.matchFinder, viewModel), composer, 54), composer, 3072, 7);

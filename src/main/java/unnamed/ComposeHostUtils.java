@@ -60,7 +60,7 @@ public final class ComposeHostUtils {
             UUID id = (UUID) SaveableRemember.rememberSaveableDefault(inputs, (Function0) idFactory, restartGroup, 48);
             Object scope = restartGroup.rememberedValue();
             if (scope == empty) {
-                scope = EffectHelper.createCompositionScope(EmptyCoroutineContext.INSTANCE, restartGroup);
+                scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartGroup);
                 restartGroup.updateRememberedValue(scope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
@@ -98,7 +98,7 @@ public final class ComposeHostUtils {
                 disposeEffect = new DispatchFunction15(window, 0);
                 restartGroup.updateRememberedValue(disposeEffect);
             }
-            EffectHelper.disposableEffect(window, (Function1) disposeEffect, restartGroup);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(window, (Function1) disposeEffect, restartGroup, 0);
             // The update is rebuilt when the window, onDismiss (slot value 4), properties, offset
             // or the direction ordinal changes. Changes to animatable and content are not part of
             // this check.

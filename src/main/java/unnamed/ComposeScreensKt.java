@@ -70,7 +70,7 @@ public final class ComposeScreensKt {
             }
 
             // Keyed on the loading flag, so the effect restarts each time loading switches.
-            EffectHelper.launchedEffect(composerImpl, isLoading, (Function2) rememberedEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(isLoading, (Function2) rememberedEffect, composerImpl, 0);
             ScreenState collectedState2 = (ScreenState) collectedState.getValue();
             if (collectedState2 instanceof ScreenState.Loading) {
                 composerImpl.startReplaceGroup(-1990840893);

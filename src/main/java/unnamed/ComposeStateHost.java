@@ -104,7 +104,7 @@ public final class ComposeStateHost {
                 rememberedEffect = new ContextEffect(context, null);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
-            EffectHelper.launchedEffect(composerImpl, unit, (Function2) rememberedEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, (Function2) rememberedEffect, composerImpl, 0);
             // The factory is rebuilt if any captured value changed; stale lambdas would otherwise
             // keep old callbacks.
             boolean callbacksChanged = ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composerImpl.changedInstance(colorScheme))

@@ -227,7 +227,7 @@ public final class ComposeUtils {
             value2 = new ViewAttachedListener(view, mutableState);
             composer.updateRememberedValue(value2);
         }
-        EffectHelper.disposableEffect(view, (Function1) value2, composer);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(view, (Function1) value2, composer, 0);
         return mutableState;
     }
 

@@ -106,7 +106,7 @@ public final class ComposeViewHelper3 {
             objRememberedValue2 = new ActionCallback2(contextMenuController, 0);
             composer.updateRememberedValue(objRememberedValue2);
         }
-        EffectHelper.observe(contextMenuController, (Function1) objRememberedValue2, composer);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(contextMenuController, (Function1) objRememberedValue2, composer, 0);
         return contextMenuController;
     }
 }

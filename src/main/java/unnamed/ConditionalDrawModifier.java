@@ -60,7 +60,7 @@ public final class ConditionalDrawModifier implements kotlin.jvm.functions.Funct
             }
             // The effect receives the current text and the selection range together with the
             // remembered CursorAnimationEffect.
-            EffectHelper.launchedEffect(text, range, (Function2) objY2, composer3);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(text, range, (Function2) objY2, composer3, 0);
             boolean animationChanged = composer3.changedInstance(lifecycleEffect);
             IntTransform progress = this.progress;
             // Uses | rather than ||, so every check runs on each pass no matter what the earlier

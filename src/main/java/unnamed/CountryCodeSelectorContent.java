@@ -43,7 +43,7 @@ public final class CountryCodeSelectorContent implements kotlin.jvm.functions.Fu
                 rememberedValue = new CountryCodeEffect(this.countryItem, this.onSearchChanged, this.onCountrySelected);
                 composer.r(rememberedValue);
             }
-            EffectHelper.runEffect(Unit.INSTANCE, (Function1) rememberedValue, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(Unit.INSTANCE, (Function1) rememberedValue, composer, 0);
             float endFraction = this.scrollState.getEndFraction();
             CountryCodeName countryCode = this.config.countryCode;
             String label = this.config.label;

@@ -76,7 +76,7 @@ public final class CrashGamesProgressContent implements Function2 {
                 resetEffect = new UserLevelViewModel.ProgressResetNotificationCoroutine(viewModel, progress, noticeVisible, null);
                 composer.updateRememberedValue(resetEffect);
             }
-            EffectHelper.launchedEffectWithKeys(level, lastLevelReset, (Function2) resetEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(level, lastLevelReset, (Function2) resetEffect, composer, 0);
             Boolean noticeValue = (Boolean) noticeVisible.getValue();
             noticeValue.booleanValue();
             Object autoHideEffect = composer.rememberedValue();
@@ -85,7 +85,7 @@ public final class CrashGamesProgressContent implements Function2 {
                 autoHideEffect = new UserLevelViewModel.AutoHideCoroutine(noticeVisible, null);
                 composer.updateRememberedValue(autoHideEffect);
             }
-            EffectHelper.launchedEffect(composer, noticeValue, (Function2) autoHideEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(noticeValue, (Function2) autoHideEffect, composer, 0);
             Boolean bannerValue = (Boolean) bannerVisible.getValue();
             bannerValue.booleanValue();
             // The hide effect is rebuilt when the banner state or view model changes and
@@ -96,7 +96,7 @@ public final class CrashGamesProgressContent implements Function2 {
                 hideEffect = new UserLevelViewModel.HideAfterDelayCoroutine(viewModel, bannerVisible, null);
                 composer.updateRememberedValue(hideEffect);
             }
-            EffectHelper.launchedEffect(composer, bannerValue, (Function2) hideEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(bannerValue, (Function2) hideEffect, composer, 0);
             // N is called in both branches, so each is matched by the H() below; the empty
             // branches share one key.
             if ((Boolean) noticeVisible.getValue()) {

@@ -49,7 +49,7 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function3 {
                 }
                 // Keyed on the current state value, so the effect restarts whenever that value
                 // changes.
-                EffectHelper.runEffect(composer2, value, (Function2) objRememberedValue2);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(value, (Function2) objRememberedValue2, composer2, 0);
                 ColumnRenderer.render((TicketState2.Opened) state.getValue(), composer2, 0);
                 return Unit.INSTANCE;
             }

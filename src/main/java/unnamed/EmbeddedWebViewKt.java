@@ -40,7 +40,7 @@ public final class EmbeddedWebViewKt {
                 composerImpl.updateRememberedValue(update);
             }
             Function2 function2 = (Function2) update;
-            EffectHelper.launchedEffect(composerImpl, key, function2);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key, function2, composerImpl, 0);
             Unit unit = Unit.INSTANCE;
             // Keyed on Unit, the disposer runs once for this composition and cleans up when it
             // leaves.
@@ -50,7 +50,7 @@ public final class EmbeddedWebViewKt {
                 composerImpl.updateRememberedValue(disposer);
             }
             Function1 function1 = (Function1) disposer;
-            EffectHelper.disposableEffect(unit, function1, composerImpl);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(unit, function1, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

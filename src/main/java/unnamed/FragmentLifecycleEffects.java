@@ -48,7 +48,7 @@ public final class FragmentLifecycleEffects {
                     restartComposer.updateRememberedValue(effect);
                 }
 
-                EffectHelper.disposableEffect(unit, (Function1) effect, restartComposer);
+                androidx.compose.runtime.EffectsKt.DisposableEffect(unit, (Function1) effect, restartComposer, 0);
             }
         } else {
             restartComposer.skipToGroupEnd();

@@ -51,7 +51,7 @@ public final class GiftScreenKt {
                 effect = new AnalyticsEffect(backStack, viewModel, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            EffectHelper.launchEffect(composerImpl, backStack, (Function2)effect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(backStack, (Function2)effect, composerImpl, 0);
             NoParams noParams = NoParams.INSTANCE;
             // Any slot at its high value (4, 32, 256, 2048, 16384, 131072) forces a rebuild;
             // changedDefault is always true here.

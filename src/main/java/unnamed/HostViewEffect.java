@@ -101,7 +101,7 @@ public final class HostViewEffect {
                 composerImpl.updateRememberedValue(updater);
                 cache3 = updater;
             }
-            EffectHelper.keyedEffect(keys, (Function1) cache3, composerImpl);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(keys, (Function1) cache3, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

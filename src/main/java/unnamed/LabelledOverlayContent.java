@@ -72,7 +72,7 @@ public final class LabelledOverlayContent implements kotlin.jvm.functions.Functi
             labelEffect = new LabelChangedEffect(null, labelChanged, label);
             composerRef.updateRememberedValue(labelEffect);
         }
-        EffectHelper.launchedEffect(composerRef, label, (Function2) labelEffect);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(label, (Function2) labelEffect, composerRef, 0);
         Boolean changedValue = (Boolean) labelChanged.getValue();
         changedValue.booleanValue();
         Integer sizeKey = sizePx;
@@ -87,7 +87,7 @@ public final class LabelledOverlayContent implements kotlin.jvm.functions.Functi
         }
         // The measured size, written by the positioning callback, is one of the keys, so a new
         // layout size reruns the animation.
-        EffectHelper.launchedEffectWithKeys(changedValue, sizeKey, measuredKey, (Function2) animationEffect, composerRef);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(changedValue, sizeKey, measuredKey, (Function2) animationEffect, composerRef, 0);
         Object onPositioned = composerRef.rememberedValue();
         if (onPositioned == empty) {
             onPositioned = new ResultCallbackLambda(measuredSize, 1);

@@ -158,7 +158,7 @@ public final class LazyListHost {
             Object scopeCache = composerImpl.rememberedValue();
             // The coroutine scope is created once and never invalidated.
             if (scopeCache == empty) {
-                scopeCache = EffectHelper.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
+                scopeCache = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeCache);
             }
             EffectScope effectScope = (EffectScope) scopeCache;

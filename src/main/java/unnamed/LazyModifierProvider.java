@@ -59,7 +59,7 @@ public final class LazyModifierProvider implements kotlin.jvm.functions.Function
             composer.updateRememberedValue(rememberedEffect);
         }
 
-        EffectHelper.launchEffect(composer, unit, (Function2) rememberedEffect);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, (Function2) rememberedEffect, composer, 0);
 
         ScrollScope2 targetValue = animatable2.internalState;
         boolean targetChanged = composer.changed(targetValue);

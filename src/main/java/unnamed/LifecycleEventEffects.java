@@ -40,7 +40,7 @@ public final class LifecycleEventEffects {
                 rememberedValue = new LifecycleObserverFactory3(lifecycleOwner, event, update);
                 p.updateRememberedValue(rememberedValue);
             }
-            EffectHelper.observe(lifecycleOwner, (Function1) rememberedValue, p);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, (Function1) rememberedValue, p, 0);
         } else {
             p.skipToGroupEnd();
         }
@@ -158,7 +158,7 @@ public final class LifecycleEventEffects {
                 rememberedValue = new LifecycleEffectCallback(lifecycleOwner, actionEvent, function1);
                 p.updateRememberedValue(rememberedValue);
             }
-            EffectHelper.registerObserver(lifecycleOwner, actionEvent, (Function1) rememberedValue, p);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, actionEvent, (Function1) rememberedValue, p, 0);
         } else {
             p.skipToGroupEnd();
         }

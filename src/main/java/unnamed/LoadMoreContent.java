@@ -29,7 +29,7 @@ public final class LoadMoreContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(remembered);
             }
             // The effect is keyed on Unit, so a new handler alone does not restart it.
-            EffectHelper.launchedEffect(composer, unit, (Function2) remembered);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, (Function2) remembered, composer, 0);
             FixedHeightBarKt.FixedHeightBar(null, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -78,7 +78,7 @@ public final class LoadingIndicatorKt {
                 composer2.updateRememberedValue(objRememberedValue6);
             }
             // Keyed on Unit, so the effect is launched once and cancelled with the composition.
-            EffectHelper.effect(composer2, unit, (Function2) objRememberedValue6);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, (Function2) objRememberedValue6, composer2, 0);
             // Scale uses the same animatable on both axes, so the image keeps its aspect ratio.
             ImageComposable.Image(PainterResources.painterResource(2131233621, (i3 >> 9) & 14, composer2), null,
                     androidx.compose.ui.graphics.a.c(androidx.compose.foundation.layout.g.c(androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion,

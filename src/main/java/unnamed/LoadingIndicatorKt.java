@@ -45,7 +45,7 @@ public final class LoadingIndicatorKt {
                 effect = new LoadingVisibilityEffect(animatable2, null, visible);
                 restartGroup.updateRememberedValue(effect);
             }
-            EffectHelper.launchedEffect(restartGroup, visibleKey, (Function2) effect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(visibleKey, (Function2) effect, restartGroup, 0);
             boolean drawChanged = restartGroup.changedInstance(animatable2) | (i4 & 896) == 256 | ((i4 & 7168) == 2048 ? true : ratioChanged);
             Object draw = restartGroup.rememberedValue();
             if (drawChanged || draw == empty) {

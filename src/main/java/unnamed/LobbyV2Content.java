@@ -95,7 +95,7 @@ public final class LobbyV2Content implements Function2 {
                 clockEffect = new CgwcClockUpdater(cgwcInfoModel, clockSource, null);
                 composer.updateRememberedValue(clockEffect);
             }
-            EffectHelper.runEffect(effectKeys, (Function2) clockEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(effectKeys, (Function2) clockEffect, composer, 0);
             List<String> datePatterns = CgwcDates.patterns;
             String preStartDate = cgwcInfoModel != null ? cgwcInfoModel.getPreStartDate() : null;
             String postEndDate = cgwcInfoModel != null ? cgwcInfoModel.getPostEndDate() : null;
@@ -181,7 +181,7 @@ public final class LobbyV2Content implements Function2 {
                 activityEffect = lobbyActivityEffect;
             }
             // The effect is keyed on popup visibility and on whether a selection exists.
-            EffectHelper.runEffectOnPair(popupShown, hasSelection, (Function2) activityEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(popupShown, hasSelection, (Function2) activityEffect, composer, 0);
             androidx.compose.runtime.internal.ComposableLambda sheetContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2075147459, true, new LobbySheetContent(uiState, listController, this.config, z2, cgwcInfoModel, started, ended, z4, lobbyService, activity, lobbyV2ViewModel, z3, this.navigator, lobbySelection, this.content, recordsPage, this.onRetry), composer, 54);
             // The constants are Compose change and default bitmasks for modalSheet's parameters.
             SheetComposables.modalSheet(this.isVisible, this.onDismiss, null, sheetState, null, null, sheetContent, composer, 1572864, 52);

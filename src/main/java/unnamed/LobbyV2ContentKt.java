@@ -106,7 +106,7 @@ public final class LobbyV2ContentKt {
                 impl.updateRememberedValue(obj4);
             }
             // contentSlot is the effect key.
-            EffectHelper.disposableEffect(contentSlot, (Function1) obj4, impl);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(contentSlot, (Function1) obj4, impl, 0);
             ThemedScreen.render(48,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2111036163, true, new LobbyV2ScreenBody(viewModel, function2, campaignFragment, campaign, presenter, function1, contentSlot,
                     sectionKey, providerClickHandler, onSearchQueryChange, function0, z, function03, function04,

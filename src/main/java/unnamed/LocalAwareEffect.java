@@ -95,7 +95,7 @@ public final class LocalAwareEffect {
             impl.updateRememberedValue(effectRemembered);
         }
 
-        EffectHelper.runEffect(unit, (Function1) effectRemembered, impl);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(unit, (Function1) effectRemembered, impl, 0);
 
         androidx.compose.runtime.ScopeUpdateScope z = impl.endRestartGroup();
 

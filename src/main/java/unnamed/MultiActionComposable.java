@@ -50,7 +50,7 @@ public final class MultiActionComposable implements Function2 {
                         composer.updateRememberedValue(obj6);
                     }
                     // The current keyboard visibility is passed as the effect's key.
-                    EffectHelper.launch(composer, value, (Function2) obj6);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(value, (Function2) obj6, composer, 0);
                     // The keypad appears only while keyboardVisible is true. The two branches use
                     // different group markers and share the closing call after them.
                     if ((Boolean) ((MutableStateHolder) keyboardVisible).getValue()) {

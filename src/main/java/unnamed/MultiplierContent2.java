@@ -35,7 +35,7 @@ public final class MultiplierContent2 implements Function2 {
             }
             // messageType is passed with the handler, which is keyed on viewModel only, so the
             // handler instance survives message changes.
-            EffectHelper.launchedEffect(composer, messageType, (Function2) rememberedValue);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(messageType, (Function2) rememberedValue, composer, 0);
             CollectedState collectWhenResumed = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getRoundController().waitingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // Rendering needs both round files; if either is null, neither the round view nor the
             // badge is shown.

@@ -38,7 +38,7 @@ public final class MultiplierSection implements Function2 {
             }
             // messageType is read directly from the source state each time this runs, then passed
             // with the remembered collector.
-            EffectHelper.launchEffect(composer, messageType, (Function2) remembered);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(messageType, (Function2) remembered, composer, 0);
             // Uses the current values of the three collected states and the view model captured at
             // construction.
             crashViewModel.renderMultiplier(((ColorSpace2) multiplierState.getValue()).value, (Boolean) infiniteModeState.getValue(), (Boolean) leaderboardState.getValue(), composer, 0);

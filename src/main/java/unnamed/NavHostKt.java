@@ -119,7 +119,7 @@ public final class NavHostKt {
                 lifecycleCallback = new L33TriggerCallback(contentSlot, lifecycleOwner);
                 composerImpl.updateRememberedValue(lifecycleCallback);
             }
-            EffectHelper.disposableEffect(lifecycleOwner, (Function1) lifecycleCallback, composerImpl);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, (Function1) lifecycleCallback, composerImpl, 0);
             SavedStateHolder saveableStateHolder = RememberedViewModel.rememberStateHolder(composerImpl);
             MutableStateHolder allEntries = FlowStateAdapters.collectAsState(navHostState.backStack, composerImpl);
             Object rememberedVisibleEntries = composerImpl.rememberedValue();
@@ -183,7 +183,7 @@ public final class NavHostKt {
                     rememberedDisposer = new EntriesDisposableEffect(visibleEntries, composeNavigator);
                     composerImpl.updateRememberedValue(rememberedDisposer);
                 }
-                EffectHelper.disposableEffect(disposeKey, (Function1) rememberedDisposer, composerImpl);
+                androidx.compose.runtime.EffectsKt.DisposableEffect(disposeKey, (Function1) rememberedDisposer, composerImpl, 0);
                 Object rememberedTransitionState = composerImpl.rememberedValue();
                 if (rememberedTransitionState == empty) {
                     // Created once with the first visible entry. Later entries reach it through
@@ -205,7 +205,7 @@ public final class NavHostKt {
                         seekJob = new NavHostPopCoroutine(transitionState, backStack, progress, null);
                         composerImpl.updateRememberedValue(seekJob);
                     }
-                    EffectHelper.launchedEffect(composerImpl, progressValue, (Function2) seekJob);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(progressValue, (Function2) seekJob, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     dialogNavigator = null;
                 } else {
@@ -217,7 +217,7 @@ public final class NavHostKt {
                         composerImpl.updateRememberedValue(transitionJob);
                     }
                     dialogNavigator = null;
-                    EffectHelper.launchedEffect(composerImpl, backStackEntry, (Function2) transitionJob);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(backStackEntry, (Function2) transitionJob, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 }
                 boolean entryChangeChanged = composerImpl.changedInstance(resultState) | composerImpl.changedInstance(composeNavigator) | composerImpl.changed(finalEnter) | composerImpl.changed(finalExit) | composerImpl.changed(finalSizeTransform);
@@ -249,7 +249,7 @@ public final class NavHostKt {
                 }
                 // The cleanup job is keyed on both the transition's current state and its target
                 // state, read just above.
-                EffectHelper.launchedEffectWithKeys(currentState, value, (Function2) cleanup, composerImpl);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(currentState, value, (Function2) cleanup, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 dialogNavigator = null;

@@ -84,7 +84,7 @@ public final class NavigationListContent implements kotlin.jvm.functions.Functio
         Function2 function2 = (Function2) startEffect;
         // Keyed on Unit, so the launched effect starts once per composition entry and is not
         // relaunched by recreating the lambda.
-        EffectHelper.launchedEffect(composer, unit, function2);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, function2, composer, 0);
         boolean handlersChanged = composer.changedInstance(this.$actionHandler) | composer.changedInstance(this.$navigationHandler);
         ActionHandler actionHandler2 = this.$actionHandler;
         NavigationHandler navigationHandler2 = this.$navigationHandler;

@@ -40,7 +40,7 @@ public final class NavigationRootContent implements ContentLambda {
             }
             // Keyed on Unit, so the launched effect starts once and is not restarted by
             // recomposition.
-            EffectHelper.launch(composer, unit, (Function2) effect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 0);
             EntryState state = it.state();
             boolean storeOwnerChanged = composer.changedInstance(storeOwner);
             NavigationHandler contentParams = this.$contentParams;

@@ -43,7 +43,7 @@ public final class NotificationListDestination implements kotlin.jvm.functions.F
                 objY = new TabScreenLoadJob(viewModel, context, null);
                 $composer.updateRememberedValue(objY);
             }
-            EffectHelper.LaunchedEffect($composer, unit, (Function2) objY);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, (Function2) objY, $composer, 0);
             boolean z = viewModel.listType == ThemeOption.MESSAGE;
             boolean changedViewModel = $composer.changedInstance(viewModel);
             Object objY2 = $composer.rememberedValue();

@@ -59,7 +59,7 @@ public final class PiggyBashLobbyScreenKt {
             }
             // Unit is a constant key, so the effect launches once when the screen enters
             // composition and is not relaunched on recomposition.
-            EffectHelper.launchedEffect(restartComposer, unit, (Function2) cached);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, (Function2) cached, restartComposer, 0);
             Modifier.Companion companion = Modifier.Companion;
             float fraction = 1.0f;
             Modifier e = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, fraction);

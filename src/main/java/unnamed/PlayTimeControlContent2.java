@@ -43,7 +43,7 @@ public final class PlayTimeControlContent2 implements Function2 {
                 rememberedEffect = new PlayTimeControlActivity.EffectBlock(navController, playTimeControlActivity, state, null);
                 c.updateRememberedValue(rememberedEffect);
             }
-            EffectHelper.launch(c, navController, (Function2) rememberedEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(navController, (Function2) rememberedEffect, c, 0);
             // The final two ints are Compose changed and default masks; they must match the
             // parameter positions of renderPanel.
             CompositeLayoutUtils.renderPanel(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-501774138, true, new PlayTimeControlContent(navController, playTimeControlActivity, state), c, 54), null, null, null, 0,

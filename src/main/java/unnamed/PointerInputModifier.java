@@ -41,7 +41,7 @@ public final class PointerInputModifier implements kotlin.jvm.functions.Function
         // Each remembered value is built only when its slot reads as the empty marker, and is
         // reused on later compositions.
         if (scopeValue == empty) {
-            scopeValue = EffectHelper.createScope(EmptyCoroutineContext.INSTANCE, composer);
+            scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(scopeValue);
         }
 
@@ -76,7 +76,7 @@ public final class PointerInputModifier implements kotlin.jvm.functions.Function
 
         Function1 onDispose = (Function1) disposeValue;
         Object key = this.key;
-        EffectHelper.disposableEffect(key, onDispose, composer);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, onDispose, composer, 0);
         boolean enabled = this.enabled;
         Boolean enabledKey = enabled;
         boolean changed3 = composer.changed(enabled) | composer.changedInstance(scope) | composer.changed(session);

@@ -50,7 +50,7 @@ public final class ProfileSectionKt {
             }
             // Keyed on Unit, so the effect launches once per entry into composition and is not
             // restarted by a new lambda instance.
-            EffectHelper.launchEffect($composer, unit, (Function2) obj2);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, (Function2) obj2, $composer, 0);
             Boolean key = z;
             // Keyed on whether the item list is empty, so the empty effect restarts each time the
             // list flips between empty and non-empty.
@@ -60,7 +60,7 @@ public final class ProfileSectionKt {
                 obj6 = new ProfileSectionEmptyEffect(z, actionHandler, null);
                 $composer.updateRememberedValue(obj6);
             }
-            EffectHelper.launchEffect($composer, key, (Function2) obj6);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2) obj6, $composer, 0);
             boolean invalid3 = viewModelChanged == 32 || $composer.changedInstance(viewModel);
             Object obj10 = $composer.rememberedValue();
             if (invalid3 || obj10 == empty) {
@@ -69,7 +69,7 @@ public final class ProfileSectionKt {
             }
             // Disposable effect tied to the view model. Its disposal runs when the section leaves
             // composition.
-            EffectHelper.disposableEffect(unit, (Function1) obj10, $composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(unit, (Function1) obj10, $composer, 0);
             ManageAccountUiState manageAccountUiState = (ManageAccountUiState) uiStateHolder.getValue();
             ManageAccountUiStatus manageAccountUiStatus = (ManageAccountUiStatus) uiStatusHolder.getValue();
             boolean invalid4 = $composer.changed(uiStatusHolder) | $composer.changedInstance(actionHandler);

@@ -82,7 +82,7 @@ public final class ProgressBarKt2 {
                 composerImpl.updateRememberedValue(effect);
             }
             // The effect restarts whenever z changes.
-            EffectHelper.launchedEffect(composerImpl, key, (Function2) effect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2) effect, composerImpl, 0);
             Modifier modifierI = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 4.0F);
             // The drawer is rebuilt when any animated value or the colour changes.
             boolean zE = composerImpl.changedInstance(animatableVar4) | composerImpl.changedInstance(animatableVar2) | composerImpl.changedInstance(animatableVar) | composerImpl.changed(j);

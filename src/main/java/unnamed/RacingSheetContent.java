@@ -79,7 +79,7 @@ public final class RacingSheetContent implements kotlin.jvm.functions.Function3 
                 composer.updateRememberedValue(effectCoroutine);
                 effect = effectCoroutine;
             }
-            EffectHelper.launchedEffect(sheetHeight, expanded, (Function2) effect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(sheetHeight, expanded, (Function2) effect, composer, 0);
             Modifier.Companion companionModifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companionModifier, 1.0f);
             // This callback is remembered once with no keys, so it keeps the first onExpand it was

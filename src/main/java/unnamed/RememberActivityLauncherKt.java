@@ -71,7 +71,7 @@ public final class RememberActivityLauncherKt {
                 rememberedValue3 = new ActivityLauncherEffect(stateHolder6, activityResultRegistry, key, activityResultContract, callbackState);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            EffectHelper.registerEffect(activityResultRegistry, key, activityResultContract, (Function1) rememberedValue3, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(activityResultRegistry, key, activityResultContract, (Function1) rememberedValue3, composer, 0);
             return launcherCallback;
         }
         // With no owner in either place, this call fails instead of returning a launcher.

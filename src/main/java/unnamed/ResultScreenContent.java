@@ -121,7 +121,7 @@ public final class ResultScreenContent {
             }
             // The launch key is Unit, so the effect runs once per entry into composition and is
             // not rerun on later recompositions.
-            EffectHelper.launchedEffect(composerImpl, unit, (Function2) effect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, (Function2) effect, composerImpl, 0);
             LoadedFontFamily fontFamily = BroadcastMapper.createFontFamily(
                     StringResolver2.resolve(StringsHolder.shared.fontRes, composerImpl));
             ScreenDensity density = (ScreenDensity) composerImpl.consume(UiLocals.density);

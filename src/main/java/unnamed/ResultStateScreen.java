@@ -62,7 +62,7 @@ public final class ResultStateScreen {
                         effect = new FollowingActionEffect(onStateChanged, state, null);
                         $composer.updateRememberedValue(effect);
                     }
-                    EffectHelper.launch($composer, followingAction, (Function2) effect);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(followingAction, (Function2) effect, $composer, 0);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-71070965);

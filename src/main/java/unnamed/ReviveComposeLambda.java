@@ -38,7 +38,7 @@ public final class ReviveComposeLambda implements Function2 {
                 rembered = new ReviveEffectCallback(view, this.composeView);
                 comp.updateRememberedValue(rembered);
             }
-            EffectHelper.DisposableEffect(unit, (Function1) rembered, comp);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(unit, (Function1) rembered, comp, 0);
         } else {
             comp.skipToGroupEnd();
         }

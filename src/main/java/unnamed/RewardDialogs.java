@@ -102,7 +102,7 @@ public final class RewardDialogs {
                 bVarI.updateRememberedValue(objY);
             }
             // Keyed on the loading flag, so the effect restarts each time loading turns on or off.
-            EffectHelper.launchedEffect(bVarI, Boolean.valueOf(z2), (Function2) objY);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Boolean.valueOf(z2), (Function2) objY, bVarI, 0);
             RewardUiState state = (RewardUiState) uiState.getValue();
             // Loading renders nothing inside its group.
             if (state instanceof RewardUiState.Loading) {

@@ -72,7 +72,7 @@ public final class ScrollableListKt {
                 y5 = new AdvancedSequentialBottomSheetCoroutine(contentModel, sheetOffsetHolder, null);
                 composerImpl.updateRememberedValue(y5);
             }
-            EffectHelper.launchedEffect(composerImpl, contentModel, (Function2) y5);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(contentModel, (Function2) y5, composerImpl, 0);
             DragOrientation orientation = DragOrientation.Vertical;
             androidx.compose.ui.Modifier draggable = androidx.compose.foundation.gestures.a.c(modifier, sheetOffsetHolder, dragState, 56);
             // The measure policy is rebuilt when the callback, list or density changes.

@@ -103,7 +103,7 @@ public final class SelectablePicker {
         }
         // Keyed on the current index, so the effect runs again whenever the visible selection
         // moves.
-        EffectHelper.launchEffect(composer2, selectedIndex, (Function2) selectionEffect);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(selectedIndex, (Function2) selectionEffect, composer2, 0);
         Integer valueOf = Integer.valueOf(intValue);
         boolean scrollKeysChanged = composer2.changed(intValue) | composer2.changed(selectState);
         Object scrollEffect = composer2.rememberedValue();
@@ -112,7 +112,7 @@ public final class SelectablePicker {
             composer2.updateRememberedValue(scrollEffect);
         }
         // Keyed on the start index, so a new selectedCategoryId scrolls the list to its item.
-        EffectHelper.launchEffect(composer2, valueOf, (Function2) scrollEffect);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(valueOf, (Function2) scrollEffect, composer2, 0);
         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
         PickerItemsContent content = new PickerItemsContent(categoryItems, selectedItemContent, itemHeaderContent, itemFooterContent);
         VerticalListKt.VerticalList(0.0f, 0, 0, 16380, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1747103184, true, content, composer2, 54), null, null, null, null, selectState, null, null, composer2, fillModifier, null, false);

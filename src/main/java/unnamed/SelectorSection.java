@@ -104,7 +104,7 @@ public final class SelectorSection {
                 composerImpl.updateRememberedValue(pageEffect);
             }
             // Keyed on the current index, so this effect reruns on every page change.
-            EffectHelper.runEffect(composerImpl, current, (Function2) pageEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(current, (Function2) pageEffect, composerImpl, 0);
             Integer initialIndex = intValue;
             boolean scrollEffectKeysChanged = composerImpl.changed(intValue) | composerImpl.changed(state);
             Object scrollEffect = composerImpl.rememberedValue();
@@ -113,7 +113,7 @@ public final class SelectorSection {
                 composerImpl.updateRememberedValue(scrollEffect);
             }
             // Keyed on the start index, so the scroll effect reruns only when that index changes.
-            EffectHelper.runEffect(composerImpl, initialIndex, (Function2) scrollEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(initialIndex, (Function2) scrollEffect, composerImpl, 0);
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
             PageStrip.show(0.0F, 0, 0, 16380, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1242500034, true, new PageContent(items, onWayTypeClick, onMoreClick, onChecked, onCheckedIconClick), composerImpl, 54), null, null,

@@ -136,7 +136,7 @@ public final class SettingsScreens2 {
                 composerImpl.updateRememberedValue(personalInfoLaunchedEffect);
                 remembered = personalInfoLaunchedEffect;
             }
-            EffectHelper.launch(composerImpl, isAdvancedSettingsExpanded, (Function2) remembered);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(isAdvancedSettingsExpanded, (Function2) remembered, composerImpl, 0);
             // The shift by 9 moves function0's group from bits 4-6 to bits 13-15, showInfoBanner's
             // fifth argument.
             InfoBanner.showInfoBanner(false, 16.0f, new ArrangementSpec.SizedBoxSpec(12.0f, true, new BaseSpacing()), createCardColors, function0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1730673454, true, new OtpFormContent(personalInfoUiState, function2, function3, function4, suspendFunction3, function5, function6, function7, function8, function1), composerImpl, 54), composerImpl, flags << 9 & 0xE000 | 0x301B0, 1);

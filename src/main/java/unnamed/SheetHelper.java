@@ -75,7 +75,7 @@ public final class SheetHelper {
             }
             // The Unit key starts the effect once for each entry into composition, not on every
             // recomposition.
-            EffectHelper.launchEffect(composerImpl, unit, (Function2) effect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, (Function2) effect, composerImpl, 0);
             HintListState hintListState = (HintListState) hintState.getValue();
             WithdrawScreenState withdrawScreenState = (WithdrawScreenState) withdrawState.getValue();
             AddNewAccountUiStatus addNewAccountUiStatus = (AddNewAccountUiStatus) addAccountState.getValue();

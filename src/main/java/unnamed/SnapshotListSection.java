@@ -53,7 +53,7 @@ public final class SnapshotListSection {
                 startedComposer.updateRememberedValue(cachedEffect);
             }
             // Keyed on Unit, so the effect starts once and is not relaunched on recomposition.
-            EffectHelper.launchEffect(startedComposer, unit, (Function2) cachedEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, (Function2) cachedEffect, startedComposer, 0);
             sectionIndex = 10;
         } else {
             startedComposer.skipToGroupEnd();

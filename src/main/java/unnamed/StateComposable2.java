@@ -42,7 +42,7 @@ public final class StateComposable2 implements kotlin.jvm.functions.Function3 {
             composer.updateRememberedValue(effect);
             obj5 = effect;
         }
-        EffectHelper.launchedEffect(composer, key1, (Function2) obj5);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, (Function2) obj5, composer, 0);
         // Reads the local state holder rather than this.displayState, so the column shows whatever
         // the effect last stored.
         BetResultsKt.BetResultsColumn((SelectorUiState.DisplayState) displayState2.getValue(), this.content, composer, 6);

@@ -59,7 +59,7 @@ public final class StateContentLambda implements Function2 {
                 }
                 // With Unit as the key, the effect is launched once while this branch stays
                 // composed, not on every recomposition.
-                EffectHelper.launch(composer, unit, (Function2) rememberedValue);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, (Function2) rememberedValue, composer, 0);
                 BannerHost.show(null, null, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1490764630, true, new ComposeContentLambda14(bannerState, this.uiConfig), composer, 54), composer, 24576, 15);
                 composer.endReplaceGroup();
             }

@@ -56,7 +56,7 @@ public final class StateContentRenderer implements kotlin.jvm.functions.Function
                 effectCached = new MainDrawDialogState(this.stateSource, mutableState, null);
                 composer.updateRememberedValue(effectCached);
             }
-            EffectHelper.launchEffect(composer, this.stateSource, (Function2) effectCached);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(this.stateSource, (Function2) effectCached, composer, 0);
             // Prefers the live source when it is an open event and falls back to the remembered
             // one; with neither there is nothing to draw.
             MainDrawEvent.MainDrawOpen mainDrawOpen = (MainDrawEvent.MainDrawOpen) (this.stateSource instanceof MainDrawEvent.MainDrawOpen ? this.stateSource : null);

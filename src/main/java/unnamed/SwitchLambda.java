@@ -104,7 +104,7 @@ public final class SwitchLambda implements Function2 {
                     }
                     // The Unit key means the effect itself is not restarted by key changes. Only
                     // the remembered block is replaced.
-                    EffectHelper.runEffect(composer, unit, (Function2) rememberedValue);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, (Function2) rememberedValue, composer, 0);
                     CmsStrings.render((CMSResource) cmsState.getValue(), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1316546382, true, new FragmentContentLambda(1, fragment, state), composer, 54), composer, 48);
                 } else {
                     composer.skipToGroupEnd();

@@ -52,7 +52,7 @@ public final class SwitchableLambda implements Function2 {
                         objY = new WithdrawStartEffect(pixBtgWithdrawFragment, null);
                         composer.updateRememberedValue(objY);
                     }
-                    EffectHelper.launch(composer, effectKey, (Function2) objY);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(effectKey, (Function2) objY, composer, 0);
                     pixBtgWithdrawFragment
                             .renderContent(
                                     6,

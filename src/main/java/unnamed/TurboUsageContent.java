@@ -60,7 +60,7 @@ public final class TurboUsageContent implements Function2 {
             }
             // The effect is keyed on the two flag values, so it restarts whenever either one
             // flips.
-            EffectHelper.launchedEffect(primaryValue, secondaryValue, (Function2) collector, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(primaryValue, secondaryValue, (Function2) collector, composer, 0);
             VipViewModel vipViewModel = host.getVipViewModel();
             TurboUsageCountResponse usageCount = (TurboUsageCountResponse) ((androidx.compose.runtime.MutableState) BetSlipFlags.turboUsageCount).getValue();
             Boolean progressFlag = (Boolean) ((androidx.compose.runtime.MutableState) BetSlipFlags.progressFlag).getValue();

@@ -58,7 +58,7 @@ public final class ViewInteropLambda implements kotlin.jvm.functions.Function3 {
                 dispose = new WebViewDisposer(onRelease, state);
                 composer.updateRememberedValue(dispose);
             }
-            EffectHelper.disposableEffect(effectKey, (Function1) dispose, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(effectKey, (Function1) dispose, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -57,7 +57,7 @@ public final class ViewModelComposable implements kotlin.jvm.functions.Function4
             }
             // Keyed on Unit, the effect launches once while in composition and does not restart on
             // recomposition.
-            EffectHelper.launchedEffect(composer, unit, (Function2) effect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 0);
 
             return unit;
         }

@@ -41,7 +41,7 @@ public final class ViewModelContent implements kotlin.jvm.functions.Function4 {
                 cachedEffect = new TabScreenLoadJob(promotionsViewModel, context, null);
                 composer.updateRememberedValue(cachedEffect);
             }
-            EffectHelper.launchedEffect(composer, unit, (Function2) cachedEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, (Function2) cachedEffect, composer, 0);
             // Message mode is chosen by the view model type; every other type is shown in the
             // non-message layout.
             boolean isMessage = promotionsViewModel.type == InboxMessageType.MESSAGE;

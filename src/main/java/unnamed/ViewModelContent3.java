@@ -36,7 +36,7 @@ public final class ViewModelContent3 implements Function2 {
                 objY = new UserLevelViewModel.EmptyListResetCoroutine(userLevelViewModel, listState, null);
                 composer.updateRememberedValue(objY);
             }
-            EffectHelper.launchedEffect(composer, zIsEmpty, (Function2) objY);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(zIsEmpty, (Function2) objY, composer, 0);
             // The list UI appears only for a non-empty list. Each branch opens its own group key,
             // and H closes whichever one was opened.
             if (!((List) listState.getValue()).isEmpty()) {

@@ -50,7 +50,7 @@ public final class ViewModelScreen {
                 effect = new ScreenStartEffect(currentViewModel, key, null);
                 restartComposer.updateRememberedValue(effect);
             }
-            EffectHelper.launchedEffect(restartComposer, key, (Function2) effect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2) effect, restartComposer, 0);
             CollectedState state = LifecycleCollectors.collectAsState(currentViewModel.uiState, restartComposer, 0, 7);
             long borderColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099851, restartComposer, 0);
             androidx.compose.ui.Modifier modifier = ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 16.0F, 10.0F);

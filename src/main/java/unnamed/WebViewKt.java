@@ -34,7 +34,7 @@ public final class WebViewKt {
         Object empty = Composer.Companion.getEmpty();
         // Scope and holder are built only on first composition and reused afterwards.
         if (rememberedScope == empty) {
-            rememberedScope = EffectHelper.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+            rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(rememberedScope);
         }
         kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -57,7 +57,7 @@ public final class WebViewKt {
             loadEffect = new WebViewLoadContinuation(webViewHolder2, webViewLoader, url, null);
             composer.updateRememberedValue(loadEffect);
         }
-        EffectHelper.launchEffect(composer, url, (Function2) loadEffect);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(url, (Function2) loadEffect, composer, 0);
         WebView webView3 = webViewHolder2.webView;
         boolean loaderChanged = composer.changedInstance(webViewLoader);
         Object update = composer.rememberedValue();
@@ -67,7 +67,7 @@ public final class WebViewKt {
             update = new WebViewUpdateLambda(1, webViewLoader, webViewHolder2);
             composer.updateRememberedValue(update);
         }
-        EffectHelper.observeView(webView3, (Function1) update, composer);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(webView3, (Function1) update, composer, 0);
         composer.endReplaceGroup();
         return webViewHolder2;
     }

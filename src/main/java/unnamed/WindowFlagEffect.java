@@ -50,7 +50,7 @@ public final class WindowFlagEffect implements Function2 {
                 cachedEffect = new QuickBetErrorDialogCoroutine(mutableState, null);
                 composer.updateRememberedValue(cachedEffect);
             }
-            EffectHelper.launchedEffect(composer, unit, (Function2) cachedEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, (Function2) cachedEffect, composer, 0);
             QuickBetErrorDialog.Content(((Boolean) mutableState.getValue()).booleanValue(), this.content, ColorValue.DEFAULT, composer, 384, 0);
         } else {
             composer.skipToGroupEnd();

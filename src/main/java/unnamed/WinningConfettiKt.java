@@ -91,7 +91,7 @@ public final class WinningConfettiKt {
                 objRememberedValue = winningConfettiEffect;
             }
             // Keyed on z10, so the effect runs again each time the value flips.
-            EffectHelper.LaunchedEffect(composerStartRestartGroup, boolValueOf, (Function2) objRememberedValue);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(boolValueOf, (Function2) objRememberedValue, composerStartRestartGroup, 0);
             Object viewFactory = composerStartRestartGroup.rememberedValue();
             if (viewFactory == empty) {
                 viewFactory = new ConfettiViewFactory(mutableState2);

@@ -56,7 +56,7 @@ public final class WorldCupPanelComposable implements Function2 {
                 remembered = new WorldCupPanelEffect(1, panelView, panelViewModel);
                 composer.updateRememberedValue(remembered);
             }
-            EffectHelper.runEffect(unit, (Function1) remembered, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(unit, (Function1) remembered, composer, 0);
             ThemeProvider2.ThemedContent(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2142346364, true, new ComposeLambda10(panelViewModel, featuredCodesViewModel, this.viewModelFactory, 1), composer, 54), composer, 196608);
         } else {
             composer.skipToGroupEnd();

@@ -143,7 +143,7 @@ public final class CmsStrings {
                 effect = new PlayBackgroundMusicEffect(null, playerState, context, musicUrl);
                 restartComposer.updateRememberedValue(effect);
             }
-            EffectHelper.launchedEffect(restartComposer, musicUrl, (Function2) effect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(musicUrl, (Function2) effect, restartComposer, 0);
             Object lifecycleOwner = lifecycleOwnerState.getValue();
             boolean disposableInvalid = restartComposer.changed(lifecycleOwnerState);
             Object disposable = restartComposer.rememberedValue();
@@ -153,7 +153,7 @@ public final class CmsStrings {
                 disposable = new MusicLifecycleEffect(lifecycleOwnerState, playerState);
                 restartComposer.updateRememberedValue(disposable);
             }
-            EffectHelper.disposableEffect(lifecycleOwner, (Function1) disposable, restartComposer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, (Function1) disposable, restartComposer, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }

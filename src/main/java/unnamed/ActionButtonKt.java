@@ -17,7 +17,7 @@ public final class ActionButtonKt {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 180.0f);
             androidx.compose.runtime.StaticProvidableCompositionLocal colorsLocal = ThemeColors2.colorsLocal;
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.d.d(androidx.compose.foundation.a.b(modifier,
-                    ((AppColorScheme) composer.consume(colorsLocal)).backgroundColor, RectangleShapes.rectangle), false, null, null, onClick, 15);
+                    ((AppColorScheme) composer.consume(colorsLocal)).backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 15);
             CornerShape shape = DimensionUtils.rounded(((AppRadius) composer.consume(SpacingLocal.radiusLocal)).cornerRadius);
             StrokeBorder border = BorderStrokes.create(1.0f, ((AppColorScheme) composer.consume(colorsLocal)).borderColor);
             CardSurface.render(clickableModifier, shape, ButtonColors.colors(((AppColorScheme) composer.consume(colorsLocal)).backgroundColor, 0L, composer, 24576, 14), ButtonColors.elevation(62, 5.0f), border,

@@ -33,7 +33,7 @@ public final class BorderModifierFactory {
     public static Modifier shadowDefault(Modifier modifier, float elevation, OutlineShape shape, boolean clip, long ambient, long spot, int mask) {
         // Bit 2 replaces the shape with a rectangle.
         if ((mask & 2) != 0) {
-            shape = RectangleShapes.rectangle;
+            shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         }
         if ((mask & 4) != 0) {
             clip = Float.compare(elevation, 0.0F) > 0;

@@ -32,7 +32,7 @@ public final class ClickableButtonLambda implements Function2 {
 									DimensionUtils.roundedCorner(8.0F)),
 							androidx.compose.ui.res.ColorResources_androidKt.colorResource(
 									2131099850, composer, 0),
-							RectangleShapes.rectangle), true,
+							androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), true,
 					this.onClick);
 			// The content is always given zero changed flags.
 			final int flags = 0;

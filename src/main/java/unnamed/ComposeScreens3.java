@@ -46,7 +46,7 @@ public final class ComposeScreens3 {
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-546814680, true, new DialogContentLambda(scope, hostState, cmsResourceProvider2, function0, function02), composer, 54);
             // ((flags >> 15) & 14) moves the bits of function02 to the first-parameter slot,
             // because it is passed first. For example, 131072 >> 15 = 4 and 65536 >> 15 = 2.
-            BottomSheetComposables.ModalSheet(function02, modifier, sheetState, 0.0f, RectangleShapes.RECTANGLE, surface, 0L, color, null, null, null, content, composer, ((flags >> 15) & 14) | 0x36036000);
+            BottomSheetComposables.ModalSheet(function02, modifier, sheetState, 0.0f, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), surface, 0L, color, null, null, null, content, composer, ((flags >> 15) & 14) | 0x36036000);
         } else {
             composer.skipToGroupEnd();
         }

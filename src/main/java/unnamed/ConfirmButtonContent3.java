@@ -54,7 +54,7 @@ public final class ConfirmButtonContent3 implements WorkerTask {
             WrappedComposable decoration = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1012212556, true, new TextFieldDecoration(contentBlockBuilder, str, expanded), composer, 54);
             InputFields.textField(str, onValueChange, fieldModifier, false, true, null, null, null, true, 0, 0, null, null, null, null, decoration, composer, 100687920, 196608, 32488);
             long outlineVariant = contentBlockBuilder.outlineVariant;
-            RectangleShapes.Shape rectangle = RectangleShapes.RECTANGLE;
+            RectangleShapes.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier menuModifier = androidx.compose.foundation.a.b(Modifier.Companion, outlineVariant, rectangle);
             long menuColor = contentBlockBuilder.outlineVariant;
             boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();

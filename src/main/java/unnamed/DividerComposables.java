@@ -69,7 +69,7 @@ public final class DividerComposables {
             group.endReplaceGroup();
             resolvedThickness = thickness;
          }
-         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), resolvedThickness), color, RectangleShapes.rectangle), group, 0);
+         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), resolvedThickness), color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), group, 0);
       } else {
          group.skipToGroupEnd();
       }

@@ -33,7 +33,7 @@ public final class DividerLambda implements kotlin.jvm.functions.Function3 {
             // offset gives a negative width.
             float width = (metrics.getStartFraction() - this.$indicatorMaxOffset) * this.$gapPx;
             PlainBox.render(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.i(ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.w(androidx.compose.ui.Modifier.Companion,
-                    width), 0.0F, 0.0F, 4.0F, 0.0F), 16.0F), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099867, $composer, 0), RectangleShapes.RECTANGLE), $composer, 0);
+                    width), 0.0F, 0.0F, 4.0F, 0.0F), 16.0F), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099867, $composer, 0), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

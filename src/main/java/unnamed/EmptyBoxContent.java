@@ -23,7 +23,7 @@ public final class EmptyBoxContent implements Function2 {
                     androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                             ColorFactory.fromArgb(0xFF136213L),
-                            RectangleShapes.RECTANGLE),
+                            androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     composer,
                     6);
         } else {

@@ -27,7 +27,7 @@ public final class ExpandableContainer {
          }
 
          androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F),
-               ((ThemeColors)restartComposer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).background, RectangleShapes.rectangle);
+               ((ThemeColors)restartComposer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
          ComposerStartupTrace.startReplaceGroup(restartComposer, -1003410150, 212064437, false);
          ScreenDensity density = (ScreenDensity)restartComposer.consume(LocalDensityKey.localDensity);
          Object rememberedManager = restartComposer.rememberedValue();

@@ -71,7 +71,7 @@ public final class IndicatorComponentsKt {
             }
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.t(modifier, indicatorRadius, 25.0F);
             PlaceholderPainter painter = PlaceholderPainter.INSTANCE;
-            ComposeSpacer.spacer(restartGroup, androidx.compose.ui.ComposedModifierKt.composed(sized, RectangleShapes.rectangle, painter));
+            ComposeSpacer.spacer(restartGroup, androidx.compose.ui.ComposedModifierKt.composed(sized, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), painter));
         } else {
             restartGroup.skipToGroupEnd();
         }

@@ -57,7 +57,7 @@ public final class SearchPageLambda implements kotlin.jvm.functions.Function3 {
                 ((Integer) obj3).getClass();
                 overlayScope.getClass();
                 // The full-size black layer at 60% alpha dims the content beneath the overlay.
-                androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), androidx.compose.ui.graphics.Color.copyWithAlpha(0.6F, androidx.compose.ui.graphics.Color.baseColor), RectangleShapes.rectangle);
+                androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), androidx.compose.ui.graphics.Color.copyWithAlpha(0.6F, androidx.compose.ui.graphics.Color.baseColor), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 // The slot value is reused between recompositions, and a new interaction source is
                 // made only while the slot is still empty.
                 Object y = composer2.rememberedValue();

@@ -54,7 +54,7 @@ public final class SliderThumb implements kotlin.jvm.functions.Function3 {
             Modifier.a companion = Modifier.Companion;
             Modifier modifierF = boxScope.f(companion);
             boolean checked = this.$checked;
-            Modifier modifierB = androidx.compose.foundation.a.b(modifierF, checked ? ComposeBridges.unboxColor(this.$checkedTrackColor.getValue()) : ComposeBridges.unboxColor(this.$uncheckedTrackColor.getValue()), RectangleShapes.RECTANGLE);
+            Modifier modifierB = androidx.compose.foundation.a.b(modifierF, checked ? ComposeBridges.unboxColor(this.$checkedTrackColor.getValue()) : ComposeBridges.unboxColor(this.$uncheckedTrackColor.getValue()), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             String label;
             // A label is drawn only when showLabel is on and the label is non-empty.
             if (this.$showLabel && (label = this.$label) != null && label.length() != 0) {

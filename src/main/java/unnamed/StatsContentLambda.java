@@ -77,7 +77,7 @@ public final class StatsContentLambda extends kotlin.jvm.internal.Lambda impleme
                         obj4 = new ColorTransitionWithBase(base);
                         composable.updateRememberedValue(obj4);
                     }
-                    androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a.b(ClipModifierFactory.clip(SuggestionsSettings.applyConstraints(modifierR2, highlight, (Function1) obj4), DimensionUtils.defaultShape), ((ColorScheme2) composable.consume(localColors)).indicatorColor, RectangleShapes.rectangle);
+                    androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a.b(ClipModifierFactory.clip(SuggestionsSettings.applyConstraints(modifierR2, highlight, (Function1) obj4), DimensionUtils.defaultShape), ((ColorScheme2) composable.consume(localColors)).indicatorColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 					androidx.compose.foundation.layout.BoxKt.Box(modifierB, composable, 0);
 
 			}

@@ -110,7 +110,7 @@ public final class GiftReceivedScreens {
         // result equals 146 only when all three slots report 2, 16 and 128 and bit 0 is clear;
         // every other case runs the body.
         if ((($dirty & 147) != 146 || !$composer.getSkipping())) {
-            Modifier d7e = BackgroundKt.b(SizeKt.e(Modifier.Companion, 1.0F), backgroundColor, RectangleShapes.rectangle);
+            Modifier d7e = BackgroundKt.b(SizeKt.e(Modifier.Companion, 1.0F), backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             GroupStarter.start($composer, -1003410150, 212064437, false);
             DimensionUtils dBe = (DimensionUtils) $composer.consume(ComposeLocals.localDensity);
             // Each remembered value below is built only when the read returns the empty marker,
@@ -329,7 +329,7 @@ public final class GiftReceivedScreens {
         // 9363 is 1 + 2 + 16 + 128 + 1024 + 8192, bit 0 plus the "same" bit of all five slots; the
         // body is skipped only when it equals 9362.
         if ((($dirty & 9363) != 9362 || !composer.getSkipping())) {
-            Modifier d7e = BackgroundKt.b(SizeKt.e(Modifier.Companion, 1.0F), backgroundColor, RectangleShapes.rectangle);
+            Modifier d7e = BackgroundKt.b(SizeKt.e(Modifier.Companion, 1.0F), backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             GroupStarter.start(composer, -1003410150, 212064437, false);
             DimensionUtils dBe = (DimensionUtils) composer.consume(ComposeLocals.localDensity);
             Object objY = composer.rememberedValue();

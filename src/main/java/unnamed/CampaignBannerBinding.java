@@ -53,40 +53,40 @@ public final class CampaignBannerBinding implements ViewRef {
         // i always holds the ID currently being looked up, so the error message names the first
         // missing view.
         int i = 2131362132;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(2131362132, view);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362132);
         if (appCompatImageView != null) {
             i = 2131364286;
-            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewFinder.findChildViewById(2131364286, view);
+            AppCompatImageView appCompatImageView2 = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131364286);
             if (appCompatImageView2 != null) {
                 i = 2131364344;
-                ImageView imageView = (ImageView) ViewFinder.findChildViewById(2131364344, view);
+                ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131364344);
                 if (imageView != null) {
                     i = 2131364639;
-                    ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(2131364639, view);
+                    ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131364639);
                     if (imageView2 != null) {
                         i = 2131364978;
-                        SpinKitView spinKitView = (SpinKitView) ViewFinder.findChildViewById(2131364978, view);
+                        SpinKitView spinKitView = (SpinKitView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131364978);
                         if (spinKitView != null) {
                             i = 2131365018;
-                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(2131365018, view);
+                            AppCompatTextView appCompatTextView = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131365018);
                             if (appCompatTextView != null) {
                                 i = 2131365024;
-                                LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(2131365024, view);
+                                LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131365024);
                                 if (linearLayout != null) {
                                     i = 2131366359;
-                                    TextView textView = (TextView) ViewFinder.findChildViewById(2131366359, view);
+                                    TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131366359);
                                     if (textView != null) {
                                         i = 2131367617;
-                                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.findChildViewById(2131367617, view);
+                                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131367617);
                                         if (appCompatTextView2 != null) {
                                             // The root is the passed view itself, cast without a
                                             // lookup, so the view must be a ConstraintLayout.
                                             ConstraintLayout constraintLayout = (ConstraintLayout) view;
                                             i = 2131368355;
-                                            TextView textView2 = (TextView) ViewFinder.findChildViewById(2131368355, view);
+                                            TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131368355);
                                             if (textView2 != null) {
                                                 i = 2131368359;
-                                                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(2131368359, view);
+                                                ConstraintLayout constraintLayout2 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131368359);
                                                 if (constraintLayout2 != null) {
                                                     // The root is passed twice: once as root and once in
                                                     // the unused constraint layout slot.

@@ -35,10 +35,10 @@ public final class ConstraintItemBinding implements ViewRef {
         // id always names the lookup that failed, so the error message reports the first missing
         // view.
         int id = R.id.iconView;
-        ImageView iconView = (ImageView) ViewFinder.findChildViewById(R.id.iconView, view);
+        ImageView iconView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.iconView);
         if (iconView != null) {
             id = R.id.titleView;
-            TextView titleView = (TextView) ViewFinder.findChildViewById(R.id.titleView, view);
+            TextView titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.titleView);
             if (titleView != null) {
                 return new ConstraintItemBinding((ConstraintLayout)view, iconView, titleView);
             }

@@ -21,11 +21,11 @@ public final class ImageTextLayoutBinding implements ViewRef {
         // i always holds the ID currently being checked, so the error message names the first
         // missing view.
         int i = 2131364337;
-        if ((ImageView) ViewFinder.findChildViewById(2131364337, view) != null) {
+        if ((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131364337) != null) {
             i = 2131364338;
-            if ((ImageView) ViewFinder.findChildViewById(2131364338, view) != null) {
+            if ((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131364338) != null) {
                 i = 2131366226;
-                if (((TextView) ViewFinder.findChildViewById(2131366226, view)) != null) {
+                if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131366226)) != null) {
                     return new ImageTextLayoutBinding((ConstraintLayout) view);
                 }
             }

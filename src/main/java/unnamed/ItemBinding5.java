@@ -23,9 +23,9 @@ public final class ItemBinding5 implements ViewRef {
      */
     public static ItemBinding5 bind(View view) {
         int missingId = 2131362518;
-        if ((AppCompatImageView) ViewFinder.find(2131362518, view) != null) {
+        if ((AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362518) != null) {
             ConstraintLayout layout = (ConstraintLayout) view;
-            if ((TextView) ViewFinder.find(2131362522, view) != null) {
+            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362522) != null) {
                 return new ItemBinding5(layout, layout);
             }
             missingId = 2131362522;

@@ -23,7 +23,7 @@ public final class ItemBinding7 implements ViewRef {
     public static ItemBinding7 inflate(LayoutInflater inflater, ViewGroup group) {
         View view = inflater.inflate(2131558757, group, false);
         ConstraintLayout layout = (ConstraintLayout) view;
-        TextView titleView = (TextView) ViewFinder.findChildById(R.id.title_text, view);
+        TextView titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.title_text);
         if (titleView != null) {
             return new ItemBinding7(layout, titleView);
         }

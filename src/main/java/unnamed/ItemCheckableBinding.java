@@ -23,10 +23,10 @@ public final class ItemCheckableBinding implements ViewRef {
     public static ItemCheckableBinding bind(View view) {
         // id holds the view being looked up, so the error message names the first missing child.
         int id = 2131362509;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(2131362509, view);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362509);
         if (imageView != null) {
             id = 2131367549;
-            AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) ViewFinder.findChildViewById(2131367549, view);
+            AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131367549);
             if (appCompatCheckBox != null) {
                 return new ItemCheckableBinding((ConstraintLayout) view, imageView, appCompatCheckBox);
             }

@@ -31,16 +31,16 @@ public final class ItemRowBinding implements ViewRef {
     public static ItemRowBinding bind(View view) {
         // i tracks the id currently being looked up, so the error names the first missing view.
         int i = R.id.content_layout;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.content_layout, view);
+        LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.content_layout);
         if (linearLayout != null) {
             i = R.id.left_icon;
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(R.id.left_icon, view);
+            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.left_icon);
             if (imageView != null) {
                 i = R.id.right_icon;
-                ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(R.id.right_icon, view);
+                ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.right_icon);
                 if (imageView2 != null) {
                     i = R.id.title_text;
-                    TextView textView = (TextView) ViewFinder.findChildViewById(R.id.title_text, view);
+                    TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.title_text);
                     if (textView != null) {
                         // Casting the root throws ClassCastException if it is not a LinearLayout.
                         return new ItemRowBinding((LinearLayout) view, linearLayout, imageView, imageView2, textView);

@@ -37,31 +37,31 @@ public final class ItemViewBinding implements ViewRef {
     public static ItemViewBinding bind(View rootView) {
         // i always holds the ID being looked up, so the error names the missing view.
         int i = 2131364447;
-        View divider = ViewFinder.find(2131364447, rootView);
+        View divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131364447);
         if (divider != null) {
             i = 2131365090;
-            TextView textView = (TextView) ViewFinder.find(2131365090, rootView);
+            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365090);
             if (textView != null) {
                 // rootView itself must be a RelativeLayout, or this cast throws
                 // ClassCastException.
                 RelativeLayout relativeLayout = (RelativeLayout) rootView;
                 i = 2131365783;
-                LinearLayout linearLayout = (LinearLayout) ViewFinder.find(2131365783, rootView);
+                LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365783);
                 if (linearLayout != null) {
                     i = 2131365787;
-                    TextView textView2 = (TextView) ViewFinder.find(2131365787, rootView);
+                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365787);
                     if (textView2 != null) {
                         i = 2131365795;
-                        View badge = ViewFinder.find(2131365795, rootView);
+                        View badge = androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131365795);
                         if (badge != null) {
                             i = 2131367183;
-                            LinearLayout linearLayout2 = (LinearLayout) ViewFinder.find(2131367183, rootView);
+                            LinearLayout linearLayout2 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131367183);
                             if (linearLayout2 != null) {
                                 i = 2131367185;
-                                ImageView imageView = (ImageView) ViewFinder.find(2131367185, rootView);
+                                ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131367185);
                                 if (imageView != null) {
                                     i = 2131367330;
-                                    TextView textView3 = (TextView) ViewFinder.find(2131367330, rootView);
+                                    TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131367330);
                                     if (textView3 != null) {
                                         return new ItemViewBinding(relativeLayout, divider, textView, textView2, badge, linearLayout2, imageView, textView3);
                                     }

@@ -25,13 +25,13 @@ public final class LayoutBinding5 implements ViewRef {
      */
     public static LayoutBinding5 bind(View view) {
         int id = R.id.button_icon;
-        AppCompatImageView findViewById = (AppCompatImageView) ViewFinder.findChildViewById(R.id.button_icon, view);
+        AppCompatImageView findViewById = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.button_icon);
         if (findViewById != null) {
             id = R.id.button_text;
-            AppCompatTextView findViewById2 = (AppCompatTextView) ViewFinder.findChildViewById(R.id.button_text, view);
+            AppCompatTextView findViewById2 = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.button_text);
             if (findViewById2 != null) {
                 id = R.id.status_icon;
-                AppCompatImageView findViewById3 = (AppCompatImageView) ViewFinder.findChildViewById(R.id.status_icon, view);
+                AppCompatImageView findViewById3 = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.status_icon);
                 if (findViewById3 != null) {
                     // view is cast without a check, so a root that is not a ConstraintLayout
                     // throws ClassCastException.

@@ -24,13 +24,13 @@ final public class ProgressTextBinding implements ViewRef {
     public static ProgressTextBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         View contentView = inflater.inflate(2131559641, parent, false);
         int id = 2131364167;
-        TextView message = (TextView) ViewFinder.findChildViewById(2131364167, contentView);
+        TextView message = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(contentView, 2131364167);
         if (message != null) {
             // id is advanced before each lookup, so the error names the first view that was not
             // found.
             id = 2131366064;
             // The progress bar is only checked for presence; it is not kept in the binding.
-            if ((ProgressBar) ViewFinder.findChildViewById(2131366064, contentView) != null) {
+            if ((ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(contentView, 2131366064) != null) {
                 return new ProgressTextBinding((LinearLayout) contentView, message);
             }
         }

@@ -35,13 +35,13 @@ public final class RealSportsLayoutBinding implements ViewRef {
         // i always holds the ID being looked up, so a failure names the first child that was
         // missing; later ones are not checked.
         int i = 2131363328;
-        TextView textView = (TextView) ViewFinder.findChildViewById(2131363328, view);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363328);
         if (textView != null) {
             i = 2131363887;
-            TextView textView2 = (TextView) ViewFinder.findChildViewById(2131363887, view);
+            TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363887);
             if (textView2 != null) {
                 i = 2131364831;
-                TextView textView3 = (TextView) ViewFinder.findChildViewById(2131364831, view);
+                TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131364831);
                 if (textView3 != null) {
                     // The root is cast only after the first three lookups succeed. It serves as
                     // both rootLayout and contentLayout. A non-RelativeLayout root throws
@@ -49,15 +49,15 @@ public final class RealSportsLayoutBinding implements ViewRef {
                     RelativeLayout relativeLayout = (RelativeLayout) view;
                     i = 2131365112;
                     // This LinearLayout must exist, but it is not kept in the binding.
-                    if (((LinearLayout) ViewFinder.findChildViewById(2131365112, view)) != null) {
+                    if (((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131365112)) != null) {
                         i = 2131365209;
-                        TextView textView4 = (TextView) ViewFinder.findChildViewById(2131365209, view);
+                        TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131365209);
                         if (textView4 != null) {
                             i = 2131366476;
-                            TextView textView5 = (TextView) ViewFinder.findChildViewById(2131366476, view);
+                            TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131366476);
                             if (textView5 != null) {
                                 i = 2131367022;
-                                ListenableSpinner listenableSpinner = (ListenableSpinner) ViewFinder.findChildViewById(2131367022, view);
+                                ListenableSpinner listenableSpinner = (ListenableSpinner) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131367022);
                                 if (listenableSpinner != null) {
                                     return new RealSportsLayoutBinding(relativeLayout, textView, textView2, textView3, relativeLayout, textView4, textView5, listenableSpinner);
                                 }

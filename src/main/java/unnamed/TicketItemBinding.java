@@ -27,13 +27,13 @@ public final class TicketItemBinding implements ViewRef {
     public static TicketItemBinding inflate(LayoutInflater layoutInflater) {
         View inflate = layoutInflater.inflate(2131559327, null, false);
         int i = 2131363294;
-        View separatorView = ViewFinder.findView(2131363294, inflate);
+        View separatorView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131363294);
         if (separatorView != null) {
             i = 2131367306;
-            ImageView imageView = (ImageView) ViewFinder.findView(2131367306, inflate);
+            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131367306);
             if (imageView != null) {
                 i = 2131367317;
-                TextView textView = (TextView) ViewFinder.findView(2131367317, inflate);
+                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131367317);
                 if (textView != null) {
                     return new TicketItemBinding(separatorView, imageView, textView, (ConstraintLayout) inflate);
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public final class DualStateHolder {
-    public MutableLiveData<FavoriteState> first;
-    public MutableLiveData<FavoriteState> second;
+    public androidx.lifecycle.MutableLiveData<FavoriteState> first;
+    public androidx.lifecycle.MutableLiveData<FavoriteState> second;
 }

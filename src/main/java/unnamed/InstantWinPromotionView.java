@@ -8,7 +8,7 @@ import com.elnetia.android.instantwin.presentation.promotiondialog.model.Instant
 public interface InstantWinPromotionView {
     void dismiss();
 
-    StateFlowHolder<InstantWinPromotionDialogInput> getInputFlow();
+    kotlinx.coroutines.flow.StateFlow<InstantWinPromotionDialogInput> getInputFlow();
 
     void showMessage(String message);
 }

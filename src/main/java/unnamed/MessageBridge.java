@@ -4,7 +4,7 @@ package unnamed;
  * Exposes a timeline state holder and accepts message text to show.
  */
 public interface MessageBridge {
-    StateFlowHolder getTimeline();
+    kotlinx.coroutines.flow.StateFlow getTimeline();
 
     void showMessage(String message);
 }

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class NamedAction {
 
-    public final MutableLiveData<FavoriteState> action;
+    public final androidx.lifecycle.MutableLiveData<FavoriteState> action;
 
     public final String title;
 
-    public NamedAction(String str, MutableLiveData<FavoriteState> mutableLiveData) {
+    public NamedAction(String str, androidx.lifecycle.MutableLiveData<FavoriteState> mutableLiveData) {
         this.title = str;
         this.action = mutableLiveData;
     }

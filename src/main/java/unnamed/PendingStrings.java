@@ -4,5 +4,5 @@ package unnamed;
  * Holder for one app-wide LiveData of a pending string.
  */
 public final class PendingStrings {
-    public static final MutableLiveData<String> pendingStrings = new MutableLiveData<>();
+    public static final androidx.lifecycle.MutableLiveData<String> pendingStrings = new androidx.lifecycle.MutableLiveData<>();
 }

@@ -13,6 +13,6 @@ public interface RequestSink {
     Object fetchAsync(String requestId, int category, int limit, Map filters, Map params, Continuation continuation);
     Unit submit(Map data, String headerName, String value);
     Unit applyChanges(List listData, Map updates);
-    SharedEventFlow currentState();
+    kotlinx.coroutines.flow.MutableSharedFlow currentState();
     void reset();
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Supplies a MutableStateFlow each time invoke is called.
  */
 public interface ResultProvider6 {
-    MutableStateFlow invoke();
+    kotlinx.coroutines.flow.MutableStateFlow invoke();
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Single-method supplier. Each call returns a SharedEventFlow.
  */
 public interface ResultSupplier {
-    SharedEventFlow invoke();
+    kotlinx.coroutines.flow.MutableSharedFlow invoke();
 }

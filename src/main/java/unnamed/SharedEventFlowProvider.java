@@ -4,5 +4,5 @@ public interface SharedEventFlowProvider {
    /**
     * Exposes the shared event flow that this provider's observers collect.
     */
-   SharedEventFlow getEventFlow();
+   kotlinx.coroutines.flow.MutableSharedFlow getEventFlow();
 }

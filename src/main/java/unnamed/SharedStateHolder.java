@@ -1,6 +1,6 @@
 package unnamed;
 
 public final class SharedStateHolder {
-    public static final MutableLiveData<Long> longFlow = new MutableLiveData<>();
-    public static final MutableLiveData flow = SharedStateHolder.longFlow;
+    public static final androidx.lifecycle.MutableLiveData<Long> longFlow = new androidx.lifecycle.MutableLiveData<>();
+    public static final androidx.lifecycle.MutableLiveData flow = SharedStateHolder.longFlow;
 }

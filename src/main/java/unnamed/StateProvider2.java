@@ -4,5 +4,5 @@ package unnamed;
  * Exposes the state as a SharedEventFlow.
  */
 public interface StateProvider2 {
-  SharedEventFlow getState();
+  kotlinx.coroutines.flow.MutableSharedFlow getState();
 }

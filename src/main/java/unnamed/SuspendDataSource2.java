@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface SuspendDataSource2 {
 
-    SharedEventFlow events();
+    kotlinx.coroutines.flow.MutableSharedFlow events();
 
     Object request(int first, int second, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 

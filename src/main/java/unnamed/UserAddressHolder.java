@@ -8,13 +8,13 @@ import com.dorrimex.android.permission.location.UserAddress;
  * Holds the user's address (null until set) alongside the IO dispatcher.
  */
 public final class UserAddressHolder {
-    public final IoDispatcher ioDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher;
     public UserAddress userAddress;
 
     /**
      * The annotation selects the IO dispatcher for injection.
      */
-    public UserAddressHolder(@Dispatcher(sportyDispatcher = SportyDispatchers.IO) IoDispatcher ioDispatcher) {
+    public UserAddressHolder(@Dispatcher(sportyDispatcher = SportyDispatchers.IO) kotlinx.coroutines.CoroutineDispatcher ioDispatcher) {
         this.ioDispatcher = ioDispatcher;
     }
 }

@@ -6,7 +6,7 @@ import com.dorrimex.android.core.model.worldcuptournament.WorldCupTeam;
  * Exposes tournament state and team selection.
  */
 public interface WorldCupRepository {
-    StateFlowHolder getState();
+    kotlinx.coroutines.flow.StateFlow getState();
 
     /**
      * Suspending selection; continuation drives resumption.

@@ -8,25 +8,25 @@ public final class AppColorScheme3 extends BetButtonColors {
      * green, greenSecondary and greenTertiary come from the same value and are equal, so changing
      * one leaves the others as they are.
      */
-    public final long green = ColorFactory.fromLong(4280789514L);
-    public final long translucentGray = ColorFactory.fromInt(787344877);
-    public final long brightGreen = ColorFactory.fromLong(4278249774L);
-    public final long darkGreen = ColorFactory.fromLong(4278228001L);
-    public final long mediumGreen = ColorFactory.fromLong(4278376497L);
-    public final long deepGreen = ColorFactory.fromLong(4278679561L);
-    public final long grassGreen = ColorFactory.fromLong(4281514552L);
-    public final long translucentGreen = ColorFactory.fromLong(3111774816L);
-    public final long transparentGreen = ColorFactory.fromInt(6594635);
-    public final long red = ColorFactory.fromLong(4293345609L);
-    public final long brightRed = ColorFactory.fromLong(4294908699L);
-    public final long greenSecondary = ColorFactory.fromLong(4280789514L);
-    public final long darkGray = ColorFactory.fromLong(4282400832L);
-    public final long greenTertiary = ColorFactory.fromLong(4280789514L);
-    public final long darkRed = ColorFactory.fromLong(4292164668L);
-    public final long leafGreen = ColorFactory.fromLong(4282357800L);
-    public final long forestGreen = ColorFactory.fromLong(4279659776L);
-    public final long translucentWhite = ColorFactory.fromInt(1728053247);
-    public final long semiWhite = ColorFactory.fromLong(2583691263L);
+    public final long green = androidx.compose.ui.graphics.ColorKt.Color(4280789514L);
+    public final long translucentGray = androidx.compose.ui.graphics.ColorKt.Color(787344877);
+    public final long brightGreen = androidx.compose.ui.graphics.ColorKt.Color(4278249774L);
+    public final long darkGreen = androidx.compose.ui.graphics.ColorKt.Color(4278228001L);
+    public final long mediumGreen = androidx.compose.ui.graphics.ColorKt.Color(4278376497L);
+    public final long deepGreen = androidx.compose.ui.graphics.ColorKt.Color(4278679561L);
+    public final long grassGreen = androidx.compose.ui.graphics.ColorKt.Color(4281514552L);
+    public final long translucentGreen = androidx.compose.ui.graphics.ColorKt.Color(3111774816L);
+    public final long transparentGreen = androidx.compose.ui.graphics.ColorKt.Color(6594635);
+    public final long red = androidx.compose.ui.graphics.ColorKt.Color(4293345609L);
+    public final long brightRed = androidx.compose.ui.graphics.ColorKt.Color(4294908699L);
+    public final long greenSecondary = androidx.compose.ui.graphics.ColorKt.Color(4280789514L);
+    public final long darkGray = androidx.compose.ui.graphics.ColorKt.Color(4282400832L);
+    public final long greenTertiary = androidx.compose.ui.graphics.ColorKt.Color(4280789514L);
+    public final long darkRed = androidx.compose.ui.graphics.ColorKt.Color(4292164668L);
+    public final long leafGreen = androidx.compose.ui.graphics.ColorKt.Color(4282357800L);
+    public final long forestGreen = androidx.compose.ui.graphics.ColorKt.Color(4279659776L);
+    public final long translucentWhite = androidx.compose.ui.graphics.ColorKt.Color(1728053247);
+    public final long semiWhite = androidx.compose.ui.graphics.ColorKt.Color(2583691263L);
     public final long defaultColor;
     public final long pink;
     public final long lightGreen;
@@ -36,9 +36,9 @@ public final class AppColorScheme3 extends BetButtonColors {
         // defaultColor copies ColorValue.defaultColor as it stands at construction; later changes
         // there are not seen.
         this.defaultColor = ColorValue.defaultColor;
-        this.pink = ColorFactory.fromLong(4292691598L);
-        this.lightGreen = ColorFactory.fromLong(4285657951L);
-        this.translucentBlack = ColorFactory.fromInt(1711276032);
+        this.pink = androidx.compose.ui.graphics.ColorKt.Color(4292691598L);
+        this.lightGreen = androidx.compose.ui.graphics.ColorKt.Color(4285657951L);
+        this.translucentBlack = androidx.compose.ui.graphics.ColorKt.Color(1711276032);
     }
     
     @Override

@@ -26,10 +26,10 @@ public final class BlendingColorFilter extends WrappedColorFilter {
     if (Build.VERSION.SDK_INT >= 29) {
       BlendModeSupport.ensureSupported();
       return BlendModeFilterFactory.create(
-          ColorFactory.toArgb(color), BlendModeConverter.toBlendMode(blendMode));
+          ComposeBridges.toArgb(color), BlendModeConverter.toBlendMode(blendMode));
     } else {
       return new PorterDuffColorFilter(
-          ColorFactory.toArgb(color), BlendModeConverter.toPorterDuffMode(blendMode));
+          ComposeBridges.toArgb(color), BlendModeConverter.toPorterDuffMode(blendMode));
     }
   }
 

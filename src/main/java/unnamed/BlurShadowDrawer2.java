@@ -25,7 +25,7 @@ public final class BlurShadowDrawer2 implements Function1 {
 		DrawCanvas canvas = scope.getDrawingContext().getCanvas();
 		Paint shadowPaint = new Paint();
 		shadowPaint.setAntiAlias(true);
-		shadowPaint.setColor(ColorFactory.toArgb(this.color));
+		shadowPaint.setColor(ComposeBridges.toArgb(this.color));
 		shadowPaint.setMaskFilter(new BlurMaskFilter(blurRadius, BlurMaskFilter.Blur.NORMAL));
 		// The size packs the width into the high 32 bits and the height into the low 32 bits.
 		Path path = new Path();
@@ -50,7 +50,7 @@ public final class BlurShadowDrawer2 implements Function1 {
 		strokePaint.setAntiAlias(true);
 		strokePaint.setStyle(Paint.Style.STROKE);
 		strokePaint.setStrokeWidth(strokeWidth);
-		strokePaint.setColor(ColorFactory.toArgb(this.color));
+		strokePaint.setColor(ComposeBridges.toArgb(this.color));
 		// The stroke's blur radius equals its width, so the outline fades over about 5 dp.
 		strokePaint.setMaskFilter(new BlurMaskFilter(strokeWidth, BlurMaskFilter.Blur.NORMAL));
 		float right = Float.intBitsToFloat((int) (scope.getSize() >> 32));

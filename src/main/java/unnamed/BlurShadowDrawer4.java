@@ -42,7 +42,7 @@ public final class BlurShadowDrawer4 implements Function1 {
             PaintHolder paintHolder = PaintPool.obtain();
             Paint nativePaint = paintHolder.paint;
             nativePaint.setAntiAlias(true);
-            nativePaint.setColor(ColorFactory.toArgb(shadow.color));
+            nativePaint.setColor(ComposeBridges.toArgb(shadow.color));
             nativePaint.setMaskFilter(new BlurMaskFilter(ComposeBridges.toPx(drawScope, shadow.blurRadius), BlurMaskFilter.Blur.NORMAL));
             float offsetX = ComposeBridges.toPx(drawScope, shadow.offsetX);
             float offsetY = ComposeBridges.toPx(drawScope, shadow.offsetY);

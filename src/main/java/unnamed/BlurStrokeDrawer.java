@@ -35,7 +35,7 @@ public final class BlurStrokeDrawer implements Function1 {
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(density);
-        paint.setColor(ColorFactory.toArgb(this.color));
+        paint.setColor(ComposeBridges.toArgb(this.color));
         paint.setMaskFilter(new BlurMaskFilter(density, BlurMaskFilter.Blur.NORMAL));
         // The size is packed as two float bit patterns: width in the high half, height in the low half.
         float widthPx = Float.intBitsToFloat((int) (drawBehind.getSize() >> 32));

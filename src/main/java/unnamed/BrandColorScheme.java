@@ -82,94 +82,94 @@ public final class BrandColorScheme extends AppTheme2 {
         onBackground = background;
         // fromArgb takes a long because values at or above 2^31 do not fit a signed int. For
         // example, 4294967295L is 2^32 - 1, well past Integer.MAX_VALUE of 2147483647.
-        error = ColorFactory.fromArgb(4294901760L);
-        success = ColorFactory.fromArgb(4280953386L);
-        warning = ColorFactory.fromArgb(4279769112L);
+        error = androidx.compose.ui.graphics.ColorKt.Color(4294901760L);
+        success = androidx.compose.ui.graphics.ColorKt.Color(4280953386L);
+        warning = androidx.compose.ui.graphics.ColorKt.Color(4279769112L);
         // fromArgbInt is used only where the value fits in an int; 872415231 is below 2147483647.
         // A value of 2^31 or more would not compile here as an int literal.
-        outline = ColorFactory.fromArgbInt(872415231);
-        divider = ColorFactory.fromArgb(4284795391L);
-        primary = ColorFactory.fromArgb(4285034877L);
-        tertiary = ColorFactory.fromArgb(4279687710L);
+        outline = androidx.compose.ui.graphics.ColorKt.Color(872415231);
+        divider = androidx.compose.ui.graphics.ColorKt.Color(4284795391L);
+        primary = androidx.compose.ui.graphics.ColorKt.Color(4285034877L);
+        tertiary = androidx.compose.ui.graphics.ColorKt.Color(4279687710L);
         // accent and highlight share one line. highlight, selection and toast use the same literal
         // through separate calls, so editing one leaves the others as they were.
-        accent = ColorFactory.fromArgb(4294125865L);        highlight = ColorFactory.fromArgb(4294917070L);
-        selection = ColorFactory.fromArgb(4294917070L);
+        accent = androidx.compose.ui.graphics.ColorKt.Color(4294125865L);        highlight = androidx.compose.ui.graphics.ColorKt.Color(4294917070L);
+        selection = androidx.compose.ui.graphics.ColorKt.Color(4294917070L);
         // 2147483648L is exactly 2^31, the smallest value that needs the long overload. shadow,
         // scrim and inputBorder all use it.
-        shadow = ColorFactory.fromArgb(2147483648L);
-        ripple = ColorFactory.fromArgb(4278397505L);
-        scrim = ColorFactory.fromArgb(2147483648L);
-        onPrimary = ColorFactory.fromArgb(4279791367L);
-        white = ColorFactory.fromArgb(4294967295L);
-        hint = ColorFactory.fromArgb(4279575600L);
-        disabled = ColorFactory.fromArgb(4279525493L);
-        badge = ColorFactory.fromArgb(4294959360L);
-        oddRow = ColorFactory.fromArgb(4289631040L);
-        evenRow = ColorFactory.fromArgb(4287766046L);
-        chip = ColorFactory.fromArgb(2568827672L);
-        positive = ColorFactory.fromArgb(4278782217L);
-        negative = ColorFactory.fromArgb(4280427042L);
-        overlay = ColorFactory.fromArgbInt(452984831);
-        overlayStrong = ColorFactory.fromArgbInt(1308622847);
-        link = ColorFactory.fromArgb(4282335841L);
+        shadow = androidx.compose.ui.graphics.ColorKt.Color(2147483648L);
+        ripple = androidx.compose.ui.graphics.ColorKt.Color(4278397505L);
+        scrim = androidx.compose.ui.graphics.ColorKt.Color(2147483648L);
+        onPrimary = androidx.compose.ui.graphics.ColorKt.Color(4279791367L);
+        white = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
+        hint = androidx.compose.ui.graphics.ColorKt.Color(4279575600L);
+        disabled = androidx.compose.ui.graphics.ColorKt.Color(4279525493L);
+        badge = androidx.compose.ui.graphics.ColorKt.Color(4294959360L);
+        oddRow = androidx.compose.ui.graphics.ColorKt.Color(4289631040L);
+        evenRow = androidx.compose.ui.graphics.ColorKt.Color(4287766046L);
+        chip = androidx.compose.ui.graphics.ColorKt.Color(2568827672L);
+        positive = androidx.compose.ui.graphics.ColorKt.Color(4278782217L);
+        negative = androidx.compose.ui.graphics.ColorKt.Color(4280427042L);
+        overlay = androidx.compose.ui.graphics.ColorKt.Color(452984831);
+        overlayStrong = androidx.compose.ui.graphics.ColorKt.Color(1308622847);
+        link = androidx.compose.ui.graphics.ColorKt.Color(4282335841L);
         // iconTint and textLight copy outline and white instead of calling the factory again, so
         // they always match those fields.
         iconTint = outline;
         textLight = white;
-        cardBorder = ColorFactory.fromArgb(2583691263L);
-        cardShadow = ColorFactory.fromArgb(3439329279L);
-        ColorFactory.fromArgb(4283696132L);
-        ColorFactory.fromArgb(4282214785L);
-        ColorFactory.fromArgb(4286195635L);
-        ColorFactory.fromArgb(4278217988L);
-        ColorFactory.fromArgb(4289606194L);
-        inputFill = ColorFactory.fromArgbInt(1728053247);
-        inputText = ColorFactory.fromArgb(4280427042L);
-        inputHint = ColorFactory.fromArgbInt(1728053247);
-        inputBorder = ColorFactory.fromArgb(2147483648L);
-        ColorFactory.fromArgb(4288753028L);
-        ColorFactory.fromArgb(4280362281L);
-        tabActive = ColorFactory.fromArgb(4279703577L);
-        tabInactive = ColorFactory.fromArgb(4279308561L);
+        cardBorder = androidx.compose.ui.graphics.ColorKt.Color(2583691263L);
+        cardShadow = androidx.compose.ui.graphics.ColorKt.Color(3439329279L);
+        androidx.compose.ui.graphics.ColorKt.Color(4283696132L);
+        androidx.compose.ui.graphics.ColorKt.Color(4282214785L);
+        androidx.compose.ui.graphics.ColorKt.Color(4286195635L);
+        androidx.compose.ui.graphics.ColorKt.Color(4278217988L);
+        androidx.compose.ui.graphics.ColorKt.Color(4289606194L);
+        inputFill = androidx.compose.ui.graphics.ColorKt.Color(1728053247);
+        inputText = androidx.compose.ui.graphics.ColorKt.Color(4280427042L);
+        inputHint = androidx.compose.ui.graphics.ColorKt.Color(1728053247);
+        inputBorder = androidx.compose.ui.graphics.ColorKt.Color(2147483648L);
+        androidx.compose.ui.graphics.ColorKt.Color(4288753028L);
+        androidx.compose.ui.graphics.ColorKt.Color(4280362281L);
+        tabActive = androidx.compose.ui.graphics.ColorKt.Color(4279703577L);
+        tabInactive = androidx.compose.ui.graphics.ColorKt.Color(4279308561L);
         // This line holds two assignments. sheet continues a chain: background → onBackground →
         // sheet → switchOn → switchTrack → sliderTrack. All six hold the same value, and changing
         // background moves them all.
         tabIndicator = inputText;sheet = onBackground;
-        progress = ColorFactory.fromArgb(4279309077L);
-        progressTrack = ColorFactory.fromArgb(4280098593L);
+        progress = androidx.compose.ui.graphics.ColorKt.Color(4279309077L);
+        progressTrack = androidx.compose.ui.graphics.ColorKt.Color(4280098593L);
         switchOn = sheet;
         switchTrack = switchOn;
-        switchThumb = ColorFactory.fromArgb(4279771174L);
+        switchThumb = androidx.compose.ui.graphics.ColorKt.Color(4279771174L);
         // rippleAlt, like secondary, comes from a ColorValue static instead of a literal.
         rippleAlt = ColorValue.rippleAltColor;
-        snackbar = ColorFactory.fromArgb(4294967295L);
-        scrimLight = ColorFactory.fromArgbInt(872415231);
+        snackbar = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
+        scrimLight = androidx.compose.ui.graphics.ColorKt.Color(872415231);
         sliderTrack = switchTrack;
-        sliderActive = ColorFactory.fromArgb(4278397505L);
-        sliderThumb = ColorFactory.fromArgb(4282203968L);
-        sliderInactive = ColorFactory.fromArgb(4281084716L);
+        sliderActive = androidx.compose.ui.graphics.ColorKt.Color(4278397505L);
+        sliderThumb = androidx.compose.ui.graphics.ColorKt.Color(4282203968L);
+        sliderInactive = androidx.compose.ui.graphics.ColorKt.Color(4281084716L);
         // menu repeats the literal used by inputText and negative, and placeholder, helper and
         // caption repeat link's literal. Each is a separate call, so editing one literal leaves
         // the others unchanged.
-        menu = ColorFactory.fromArgb(4280427042L);
-        toast = ColorFactory.fromArgb(4294917070L);
-        dialogScrim = ColorFactory.fromArgbInt(1728053247);
-        dialog = ColorFactory.fromArgb(4284879932L);
-        dialogText = ColorFactory.fromArgb(4290122337L);
-        dialogButton = ColorFactory.fromArgb(4294967295L);
-        tooltip = ColorFactory.fromArgb(4286218646L);
-        placeholder = ColorFactory.fromArgb(4282335841L);
-        helper = ColorFactory.fromArgb(4282335841L);
-        caption = ColorFactory.fromArgb(4282335841L);
-ColorFactory.fromArgbInt(1308622847);
-ColorFactory.fromArgb(4281545523L);
-ColorFactory.fromArgb(4292467161L);
-ColorFactory.fromArgb(4294926848L);
-ColorFactory.fromArgb(4282996839L);
-ColorFactory.fromArgb(4293178145L);
-ColorFactory.fromArgb(4278190080L);
-ColorFactory.fromArgb(4279659776L);
+        menu = androidx.compose.ui.graphics.ColorKt.Color(4280427042L);
+        toast = androidx.compose.ui.graphics.ColorKt.Color(4294917070L);
+        dialogScrim = androidx.compose.ui.graphics.ColorKt.Color(1728053247);
+        dialog = androidx.compose.ui.graphics.ColorKt.Color(4284879932L);
+        dialogText = androidx.compose.ui.graphics.ColorKt.Color(4290122337L);
+        dialogButton = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
+        tooltip = androidx.compose.ui.graphics.ColorKt.Color(4286218646L);
+        placeholder = androidx.compose.ui.graphics.ColorKt.Color(4282335841L);
+        helper = androidx.compose.ui.graphics.ColorKt.Color(4282335841L);
+        caption = androidx.compose.ui.graphics.ColorKt.Color(4282335841L);
+androidx.compose.ui.graphics.ColorKt.Color(1308622847);
+androidx.compose.ui.graphics.ColorKt.Color(4281545523L);
+androidx.compose.ui.graphics.ColorKt.Color(4292467161L);
+androidx.compose.ui.graphics.ColorKt.Color(4294926848L);
+androidx.compose.ui.graphics.ColorKt.Color(4282996839L);
+androidx.compose.ui.graphics.ColorKt.Color(4293178145L);
+androidx.compose.ui.graphics.ColorKt.Color(4278190080L);
+androidx.compose.ui.graphics.ColorKt.Color(4279659776L);
     }
 
     /**

@@ -16,9 +16,9 @@ public final class CmsLabelBox {
             String label = CmsStrings.getString(StringsHolder.DEFAULT.labelKey, new String[0], restartComposer);
             ScreenDensity density = (ScreenDensity) restartComposer.consume(LocalDensityKey.density);
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.i(modifier, scaleInfo.height);
-            long startColor = ColorFactory.fromArgb(4293834610L);
+            long startColor = androidx.compose.ui.graphics.ColorKt.Color(4293834610L);
             // The corner radius is 1.039 times scaleInfo.size; with size 10 it is 10.39.
-            ShimmerPlaceholderKt.ShimmerPlaceholder(sizedModifier, startColor, ColorFactory.fromArgb(4293074205L), true, 1.039f * scaleInfo.size,
+            ShimmerPlaceholderKt.ShimmerPlaceholder(sizedModifier, startColor, androidx.compose.ui.graphics.ColorKt.Color(4293074205L), true, 1.039f * scaleInfo.size,
                     PlaceholderStyles.DEFAULT.shape,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(623696746, true, new CmsLabelContent(scaleInfo,
                             density, label), restartComposer, 54), restartComposer, 1772976, 0);

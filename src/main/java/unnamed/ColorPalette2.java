@@ -11,49 +11,49 @@ public final class ColorPalette2 extends BetButtonColors {
      * Colors come from ColorFactory.fromLong raw values and fromInt for textOnDark, not from named
      * constants.
      */
-    public final long dividerColorColor = ColorFactory.fromLong(4291611852L);
-    public final long backgroundDarkColor = ColorFactory.fromLong(4280789514L);
-    public final long backgroundLightColor = ColorFactory.fromLong(4280624421L);
-    public final long accentBlueColor = ColorFactory.fromLong(4282964262L);
-    public final long accentGreenColor = ColorFactory.fromLong(4280779520L);
-    public final long accentRedColor = ColorFactory.fromLong(4280667136L);
-    public final long accentSandColor = ColorFactory.fromLong(4283454559L);
-    public final long accentOrangeColor = ColorFactory.fromLong(4278679561L);
-    public final long accentYellowColor = ColorFactory.fromLong(4281514552L);
+    public final long dividerColorColor = androidx.compose.ui.graphics.ColorKt.Color(4291611852L);
+    public final long backgroundDarkColor = androidx.compose.ui.graphics.ColorKt.Color(4280789514L);
+    public final long backgroundLightColor = androidx.compose.ui.graphics.ColorKt.Color(4280624421L);
+    public final long accentBlueColor = androidx.compose.ui.graphics.ColorKt.Color(4282964262L);
+    public final long accentGreenColor = androidx.compose.ui.graphics.ColorKt.Color(4280779520L);
+    public final long accentRedColor = androidx.compose.ui.graphics.ColorKt.Color(4280667136L);
+    public final long accentSandColor = androidx.compose.ui.graphics.ColorKt.Color(4283454559L);
+    public final long accentOrangeColor = androidx.compose.ui.graphics.ColorKt.Color(4278679561L);
+    public final long accentYellowColor = androidx.compose.ui.graphics.ColorKt.Color(4281514552L);
     /**
      * This value converts through the same fromLong call as the other colors.
      */
-    public final long textPrimaryColor = ColorFactory.fromLong(3111774816L);
-    public final long textSecondaryColor = ColorFactory.fromLong(4292164668L);
+    public final long textPrimaryColor = androidx.compose.ui.graphics.ColorKt.Color(3111774816L);
+    public final long textSecondaryColor = androidx.compose.ui.graphics.ColorKt.Color(4292164668L);
     /**
      * The only color built with fromInt instead of fromLong.
      */
-    public final long textOnDarkColor = ColorFactory.fromInt(6594635);
-    public final long accentPinkColor = ColorFactory.fromLong(4279659776L);
-    public final long accentLimeColor = ColorFactory.fromLong(4282357800L);
+    public final long textOnDarkColor = androidx.compose.ui.graphics.ColorKt.Color(6594635);
+    public final long accentPinkColor = androidx.compose.ui.graphics.ColorKt.Color(4279659776L);
+    public final long accentLimeColor = androidx.compose.ui.graphics.ColorKt.Color(4282357800L);
     /**
      * Same raw value as backgroundDark, so the two always match.
      */
-    public final long surfaceAltColor = ColorFactory.fromLong(4280789514L);
-    public final long accentTealColor = ColorFactory.fromLong(4293345609L);
-    public final long accentCyanColor = ColorFactory.fromLong(4294901760L);
+    public final long surfaceAltColor = androidx.compose.ui.graphics.ColorKt.Color(4280789514L);
+    public final long accentTealColor = androidx.compose.ui.graphics.ColorKt.Color(4293345609L);
+    public final long accentCyanColor = androidx.compose.ui.graphics.ColorKt.Color(4294901760L);
     /**
      * Also shares the backgroundDark raw value; changing one does not change the others.
      */
-    public final long accentMintColor = ColorFactory.fromLong(4280789514L);
+    public final long accentMintColor = androidx.compose.ui.graphics.ColorKt.Color(4280789514L);
     public final long accentIndigoColor;
     public final long accentVioletColor;
-    public final long accentGoldColor = ColorFactory.fromLong(4282400832L);
+    public final long accentGoldColor = androidx.compose.ui.graphics.ColorKt.Color(4282400832L);
 
     public ColorPalette2() {
         int marker = ColorValue.MARKER;
         // Navy comes from the shared base color, not a raw value.
         accentNavyColor = ColorValue.BASE_COLOR;
         // These five are set in the constructor; the rest at field declaration.
-        cardSurfaceColor = ColorFactory.fromLong(4290122337L);
-        cardBorderColor = ColorFactory.fromLong(4279458569L);
-        accentIndigoColor = ColorFactory.fromLong(4279555100L);
-        accentVioletColor = ColorFactory.fromLong(4278220293L);
+        cardSurfaceColor = androidx.compose.ui.graphics.ColorKt.Color(4290122337L);
+        cardBorderColor = androidx.compose.ui.graphics.ColorKt.Color(4279458569L);
+        accentIndigoColor = androidx.compose.ui.graphics.ColorKt.Color(4279555100L);
+        accentVioletColor = androidx.compose.ui.graphics.ColorKt.Color(4278220293L);
     }
 
     /**

@@ -28,33 +28,33 @@ public final class ColorPalette6 {
     public static final long swatch24;
 
     static {
-        swatch01 = ColorFactory.fromLong(4294954815L);
-        swatch02 = ColorFactory.fromLong(4293635621L);
-        swatch03 = ColorFactory.fromLong(4280887593L);
-        swatch04 = ColorFactory.fromLong(4289901234L);
-        swatch05 = ColorFactory.fromLong(4279440666L);
-        swatch06 = ColorFactory.fromLong(4285822068L);
-        swatch07 = ColorFactory.fromLong(4294908699L);
+        swatch01 = androidx.compose.ui.graphics.ColorKt.Color(4294954815L);
+        swatch02 = androidx.compose.ui.graphics.ColorKt.Color(4293635621L);
+        swatch03 = androidx.compose.ui.graphics.ColorKt.Color(4280887593L);
+        swatch04 = androidx.compose.ui.graphics.ColorKt.Color(4289901234L);
+        swatch05 = androidx.compose.ui.graphics.ColorKt.Color(4279440666L);
+        swatch06 = androidx.compose.ui.graphics.ColorKt.Color(4285822068L);
+        swatch07 = androidx.compose.ui.graphics.ColorKt.Color(4294908699L);
         // Built once at class load. swatch13 and swatch14 share a value, as do swatch15 and
         // swatch16.
-        swatch08 = ColorFactory.fromLong(4294967295L);
-        swatch09 = ColorFactory.fromLong(4286611584L);
-        swatch10 = ColorFactory.fromLong(4289967027L);
-        swatch11 = ColorFactory.fromLong(4294959718L);
-        swatch12 = ColorFactory.fromLong(4294956851L);
-        swatch13 = ColorFactory.fromLong(4281020475L);
-        swatch14 = ColorFactory.fromLong(4281020475L);
-        swatch15 = ColorFactory.fromLong(4280428078L);
-        swatch16 = ColorFactory.fromLong(4280428078L);
-        swatch17 = ColorFactory.fromLong(4279637526L);
-        swatch18 = ColorFactory.fromLong(3858759680L);
-        swatch19 = ColorFactory.fromLong(4292064116L);
-        swatch20 = ColorFactory.fromLong(4290151482L);
+        swatch08 = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
+        swatch09 = androidx.compose.ui.graphics.ColorKt.Color(4286611584L);
+        swatch10 = androidx.compose.ui.graphics.ColorKt.Color(4289967027L);
+        swatch11 = androidx.compose.ui.graphics.ColorKt.Color(4294959718L);
+        swatch12 = androidx.compose.ui.graphics.ColorKt.Color(4294956851L);
+        swatch13 = androidx.compose.ui.graphics.ColorKt.Color(4281020475L);
+        swatch14 = androidx.compose.ui.graphics.ColorKt.Color(4281020475L);
+        swatch15 = androidx.compose.ui.graphics.ColorKt.Color(4280428078L);
+        swatch16 = androidx.compose.ui.graphics.ColorKt.Color(4280428078L);
+        swatch17 = androidx.compose.ui.graphics.ColorKt.Color(4279637526L);
+        swatch18 = androidx.compose.ui.graphics.ColorKt.Color(3858759680L);
+        swatch19 = androidx.compose.ui.graphics.ColorKt.Color(4292064116L);
+        swatch20 = androidx.compose.ui.graphics.ColorKt.Color(4290151482L);
         // swatch21 and swatch23 go through fromInt, the rest through fromLong; changing one of
         // them means keeping its factory.
-        swatch21 = ColorFactory.fromInt(868389442);
-        swatch22 = ColorFactory.fromLong(2566914048L);
-        swatch23 = ColorFactory.fromInt(352321535);
-        swatch24 = ColorFactory.fromLong(4279045650L);
+        swatch21 = androidx.compose.ui.graphics.ColorKt.Color(868389442);
+        swatch22 = androidx.compose.ui.graphics.ColorKt.Color(2566914048L);
+        swatch23 = androidx.compose.ui.graphics.ColorKt.Color(352321535);
+        swatch24 = androidx.compose.ui.graphics.ColorKt.Color(4279045650L);
     }
 }

@@ -9,16 +9,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  */
 public final class ColorPalette7 {
     public static final int defaultIndex = 0;
-    public static final long scrimColor = ColorFactory.fromArgb(864059520);
+    public static final long scrimColor = androidx.compose.ui.graphics.ColorKt.Color(864059520);
 
-    public static final long darkTextColor = ColorFactory.fromLong(4279900698L);
-    public static final long lightTextColor = ColorFactory.fromLong(4279651598L);
+    public static final long darkTextColor = androidx.compose.ui.graphics.ColorKt.Color(4279900698L);
+    public static final long lightTextColor = androidx.compose.ui.graphics.ColorKt.Color(4279651598L);
 
     /**
      * Reads the color resource for the nearest large icon size from the current context. Must be
      * called during composition.
      */
     public static final long resolveColor(double size, androidx.compose.runtime.Composer composer) {
-        return ColorFactory.fromArgb(((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4)).getColor(NearestIconSizeKt.nearestLargeIconRes(size)));
+        return androidx.compose.ui.graphics.ColorKt.Color(((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4)).getColor(NearestIconSizeKt.nearestLargeIconRes(size)));
     }
 }

@@ -71,14 +71,14 @@ public final class ColorPalette8 extends AppTheme2 {
      * two fields start with the same value.
      */
     public ColorPalette8() {
-        ColorFactory.fromLong(4294926848L);
-        ColorFactory.fromLong(4282996839L);
-        ColorFactory.fromLong(4293178145L);
-        ColorFactory.fromLong(4278190080L);
-        ColorFactory.fromLong(4281545523L);
-        this.mutedText = ColorFactory.fromLong(4285034877L);
-        this.successText = ColorFactory.fromLong(4279791367L);
-        this.primaryText = ColorFactory.fromLong(4294967295L);
+        androidx.compose.ui.graphics.ColorKt.Color(4294926848L);
+        androidx.compose.ui.graphics.ColorKt.Color(4282996839L);
+        androidx.compose.ui.graphics.ColorKt.Color(4293178145L);
+        androidx.compose.ui.graphics.ColorKt.Color(4278190080L);
+        androidx.compose.ui.graphics.ColorKt.Color(4281545523L);
+        this.mutedText = androidx.compose.ui.graphics.ColorKt.Color(4285034877L);
+        this.successText = androidx.compose.ui.graphics.ColorKt.Color(4279791367L);
+        this.primaryText = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
         int stableFlag = ColorValue.stableFlag;
         // These three read ColorValue static fields at construction time, so a later change to
         // those fields does not reach an existing palette.
@@ -90,84 +90,84 @@ public final class ColorPalette8 extends AppTheme2 {
         // above it, so the order must stay.
         this.backgroundDark = this.backgroundLight;
         this.neutralLight = this.backgroundDark;
-        this.brandRed = ColorFactory.fromLong(4294901760L);
-        this.brandBlue = ColorFactory.fromLong(4280953386L);
-        this.brandGreen = ColorFactory.fromLong(4279769112L);
-        this.secondaryText = ColorFactory.fromLong(4285167508L);
-        ColorFactory.fromLong(4282214785L);
-        ColorFactory.fromLong(4286195635L);
-        ColorFactory.fromLong(4278217988L);
-        ColorFactory.fromLong(4289606194L);
-        ColorFactory.fromLong(4288753028L);
-        this.progressTrack = ColorFactory.fromLong(68457646591L);
-        this.inputFocus = ColorFactory.fromLong(4291460863L);
-        this.cardSurface = ColorFactory.fromLong(4279687710L);
-        this.warningText = ColorFactory.fromLong(4294125865L);
-        this.closeRed = ColorFactory.fromLong(4294917070L);
+        this.brandRed = androidx.compose.ui.graphics.ColorKt.Color(4294901760L);
+        this.brandBlue = androidx.compose.ui.graphics.ColorKt.Color(4280953386L);
+        this.brandGreen = androidx.compose.ui.graphics.ColorKt.Color(4279769112L);
+        this.secondaryText = androidx.compose.ui.graphics.ColorKt.Color(4285167508L);
+        androidx.compose.ui.graphics.ColorKt.Color(4282214785L);
+        androidx.compose.ui.graphics.ColorKt.Color(4286195635L);
+        androidx.compose.ui.graphics.ColorKt.Color(4278217988L);
+        androidx.compose.ui.graphics.ColorKt.Color(4289606194L);
+        androidx.compose.ui.graphics.ColorKt.Color(4288753028L);
+        this.progressTrack = androidx.compose.ui.graphics.ColorKt.Color(68457646591L);
+        this.inputFocus = androidx.compose.ui.graphics.ColorKt.Color(4291460863L);
+        this.cardSurface = androidx.compose.ui.graphics.ColorKt.Color(4279687710L);
+        this.warningText = androidx.compose.ui.graphics.ColorKt.Color(4294125865L);
+        this.closeRed = androidx.compose.ui.graphics.ColorKt.Color(4294917070L);
         // chipSurface, menuBackground, tooltipSurface and disabledSurface all start from the same
         // literal.
-        this.chipSurface = ColorFactory.fromLong(4279254668L);
-        this.menuBackground = ColorFactory.fromLong(4279254668L);
-        this.tooltipSurface = ColorFactory.fromLong(4279254668L);
-        this.disabledSurface = ColorFactory.fromLong(4279254668L);
-        this.hintText = ColorFactory.fromLong(4279525493L);
-        ColorFactory.fromLong(4280362281L);
-        this.borderStrong = ColorFactory.fromLong(4294959361L);
-        this.errorSurface = ColorFactory.fromLong(4289631040L);
-        ColorFactory.fromLong(4283696132L);
-        this.successSurface = ColorFactory.fromLong(4287766046L);
-        ColorFactory.fromLong(4279659776L);
-        this.hoverTint = ColorFactory.fromLong(2568827672L);
-        ColorFactory.fromLong(4292467161L);
-        this.linkColor = ColorFactory.fromLong(4281809468L);
-        this.placeholder = ColorFactory.fromLong(4278782217L);
-        this.tertiaryAccent = ColorFactory.fromLong(4279573552L);
+        this.chipSurface = androidx.compose.ui.graphics.ColorKt.Color(4279254668L);
+        this.menuBackground = androidx.compose.ui.graphics.ColorKt.Color(4279254668L);
+        this.tooltipSurface = androidx.compose.ui.graphics.ColorKt.Color(4279254668L);
+        this.disabledSurface = androidx.compose.ui.graphics.ColorKt.Color(4279254668L);
+        this.hintText = androidx.compose.ui.graphics.ColorKt.Color(4279525493L);
+        androidx.compose.ui.graphics.ColorKt.Color(4280362281L);
+        this.borderStrong = androidx.compose.ui.graphics.ColorKt.Color(4294959361L);
+        this.errorSurface = androidx.compose.ui.graphics.ColorKt.Color(4289631040L);
+        androidx.compose.ui.graphics.ColorKt.Color(4283696132L);
+        this.successSurface = androidx.compose.ui.graphics.ColorKt.Color(4287766046L);
+        androidx.compose.ui.graphics.ColorKt.Color(4279659776L);
+        this.hoverTint = androidx.compose.ui.graphics.ColorKt.Color(2568827672L);
+        androidx.compose.ui.graphics.ColorKt.Color(4292467161L);
+        this.linkColor = androidx.compose.ui.graphics.ColorKt.Color(4281809468L);
+        this.placeholder = androidx.compose.ui.graphics.ColorKt.Color(4278782217L);
+        this.tertiaryAccent = androidx.compose.ui.graphics.ColorKt.Color(4279573552L);
         // shadowColor, dividerColor, overlayScrim, checkedTint and scrimLight go through fromInt
         // with int literals rather than fromLong.
-        this.shadowColor = ColorFactory.fromInt(452984831);
-        ColorFactory.fromInt(1308622847);
-        this.dividerColor = ColorFactory.fromInt(1291845631);
+        this.shadowColor = androidx.compose.ui.graphics.ColorKt.Color(452984831);
+        androidx.compose.ui.graphics.ColorKt.Color(1308622847);
+        this.dividerColor = androidx.compose.ui.graphics.ColorKt.Color(1291845631);
         // These copy earlier fields, so selectionTint always equals secondaryText and onAccent
         // always equals primaryText.
         this.selectionTint = this.secondaryText;
         this.onAccent = this.primaryText;
         // rippleTint and focusRing share one literal.
-        this.rippleTint = ColorFactory.fromLong(2583691263L);
-        this.focusRing = ColorFactory.fromLong(2583691263L);
-        this.overlayScrim = ColorFactory.fromInt(654311423);
-        this.highlightTint = ColorFactory.fromLong(4278664602L);
+        this.rippleTint = androidx.compose.ui.graphics.ColorKt.Color(2583691263L);
+        this.focusRing = androidx.compose.ui.graphics.ColorKt.Color(2583691263L);
+        this.overlayScrim = androidx.compose.ui.graphics.ColorKt.Color(654311423);
+        this.highlightTint = androidx.compose.ui.graphics.ColorKt.Color(4278664602L);
         // linkHover shares its literal with tertiaryAccent, border and disabledColor, and
         // secondaryBorder copies linkHover below.
-        this.linkHover = ColorFactory.fromLong(4279573552L);
-        this.checkedTint = ColorFactory.fromInt(1728053247);
-        this.primaryBackground = ColorFactory.fromLong(4278721381L);
+        this.linkHover = androidx.compose.ui.graphics.ColorKt.Color(4279573552L);
+        this.checkedTint = androidx.compose.ui.graphics.ColorKt.Color(1728053247);
+        this.primaryBackground = androidx.compose.ui.graphics.ColorKt.Color(4278721381L);
         // surfaceLight, errorText and skeletonTone share one literal.
-        this.surfaceLight = ColorFactory.fromLong(4278259232L);
-        this.errorText = ColorFactory.fromLong(4278259232L);
+        this.surfaceLight = androidx.compose.ui.graphics.ColorKt.Color(4278259232L);
+        this.errorText = androidx.compose.ui.graphics.ColorKt.Color(4278259232L);
         this.secondaryBorder = this.linkHover;
-        this.skeletonTone = ColorFactory.fromLong(4278259232L);
-        this.border = ColorFactory.fromLong(4279573552L);
+        this.skeletonTone = androidx.compose.ui.graphics.ColorKt.Color(4278259232L);
+        this.border = androidx.compose.ui.graphics.ColorKt.Color(4279573552L);
         // Must follow the neutralLight assignment, because transparentEdge and then onSurface copy
         // this value in turn.
         this.focusOutline = this.neutralLight;
-        this.inputBorder = ColorFactory.fromLong(4278388808L);
+        this.inputBorder = androidx.compose.ui.graphics.ColorKt.Color(4278388808L);
         this.transparentEdge = this.focusOutline;
         // Read from ColorValue at construction, like overlayDim, white and backgroundLight.
         this.splashTone = ColorValue.accentColor;
-        this.disabledText = ColorFactory.fromLong(4293178145L);
+        this.disabledText = androidx.compose.ui.graphics.ColorKt.Color(4293178145L);
         // Same literal as secondaryText, but kept in a separate field.
-        this.dividerShade = ColorFactory.fromLong(4285167508L);
+        this.dividerShade = androidx.compose.ui.graphics.ColorKt.Color(4285167508L);
         this.onSurface = this.transparentEdge;
-        this.onSecondary = ColorFactory.fromLong(4280501361L);
-        this.actionText = ColorFactory.fromLong(4278792307L);
-        this.accentSoft = ColorFactory.fromLong(4281084716L);
-        this.disabledColor = ColorFactory.fromLong(4279573552L);
+        this.onSecondary = androidx.compose.ui.graphics.ColorKt.Color(4280501361L);
+        this.actionText = androidx.compose.ui.graphics.ColorKt.Color(4278792307L);
+        this.accentSoft = androidx.compose.ui.graphics.ColorKt.Color(4281084716L);
+        this.disabledColor = androidx.compose.ui.graphics.ColorKt.Color(4279573552L);
         // Same literal as closeRed.
-        this.errorAccent = ColorFactory.fromLong(4294917070L);
+        this.errorAccent = androidx.compose.ui.graphics.ColorKt.Color(4294917070L);
         // Same literal as checkedTint.
-        this.scrimLight = ColorFactory.fromInt(1728053247);
-        this.warningSurface = ColorFactory.fromLong(4284879932L);
-        this.infoSurface = ColorFactory.fromLong(4290122337L);
+        this.scrimLight = androidx.compose.ui.graphics.ColorKt.Color(1728053247);
+        this.warningSurface = androidx.compose.ui.graphics.ColorKt.Color(4284879932L);
+        this.infoSurface = androidx.compose.ui.graphics.ColorKt.Color(4290122337L);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class ColorTokens2 {
 
    static {
       ACCENT_COLOR = ColorValue.DEFAULT;
-      BORDER_COLOR = ColorFactory.fromArgb(4283454559L);
-      TEXT_COLOR = ColorFactory.fromArgb(4288454827L);
+      BORDER_COLOR = androidx.compose.ui.graphics.ColorKt.Color(4283454559L);
+      TEXT_COLOR = androidx.compose.ui.graphics.ColorKt.Color(4288454827L);
    }
 }

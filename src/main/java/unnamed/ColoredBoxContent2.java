@@ -18,7 +18,7 @@ public final class ColoredBoxContent2 implements Function2 {
         if ((changed || !composer.getSkipping())) {
             // build modifier chain
             Modifier base = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, 20.0f), 1.0f);
-            long color = ColorFactory.fromArgb(4285783781L);
+            long color = androidx.compose.ui.graphics.ColorKt.Color(4285783781L);
             // The painter is built from a fixed colour constant on every drawing pass.
             Modifier withBackground = androidx.compose.ui.draw.a.c(base, new SolidColorPainter(color));
             androidx.compose.foundation.layout.BoxKt.Box(withBackground, composer, 0);

@@ -21,7 +21,7 @@ public final class ContextColorFactory implements kotlin.jvm.functions.Function3
         ((Number) o2).intValue();
         $composer.startReplaceGroup(1755978136);
         // Context.getColor throws Resources.NotFoundException for an unknown id.
-        long colorRes = ColorFactory.fromColorInt(this.$context.getColor(resId));
+        long colorRes = androidx.compose.ui.graphics.ColorKt.Color(this.$context.getColor(resId));
         $composer.endReplaceGroup();
         return new ColorValue(colorRes);
     }

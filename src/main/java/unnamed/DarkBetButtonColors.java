@@ -32,36 +32,36 @@ public final class DarkBetButtonColors extends BetButtonColors {
     public DarkBetButtonColors() {
         // Values given as long are ARGB words with the top bit set, which does not fit in a
         // positive int, hence fromLong; smaller values go through fromInt.
-        this.primaryGreenColor = ColorFactory.fromLong(4280789514L);
+        this.primaryGreenColor = androidx.compose.ui.graphics.ColorKt.Color(4280789514L);
         // Low alpha byte, so this colour is mostly transparent; the name says 18 percent white.
-        this.whiteAlpha18Color = ColorFactory.fromInt(787344877);
-        this.brightGreenColor = ColorFactory.fromLong(4278249774L);
-        this.darkGreenColor = ColorFactory.fromLong(4278228001L);
-        this.mediumGreenColor = ColorFactory.fromLong(4278376497L);
-        this.grassGreenColor = ColorFactory.fromLong(4281514552L);
-        this.forestGreenColor = ColorFactory.fromLong(4278679561L);
-        this.paleGreenAlphaColor = ColorFactory.fromLong(3111774816L);
+        this.whiteAlpha18Color = androidx.compose.ui.graphics.ColorKt.Color(787344877);
+        this.brightGreenColor = androidx.compose.ui.graphics.ColorKt.Color(4278249774L);
+        this.darkGreenColor = androidx.compose.ui.graphics.ColorKt.Color(4278228001L);
+        this.mediumGreenColor = androidx.compose.ui.graphics.ColorKt.Color(4278376497L);
+        this.grassGreenColor = androidx.compose.ui.graphics.ColorKt.Color(4281514552L);
+        this.forestGreenColor = androidx.compose.ui.graphics.ColorKt.Color(4278679561L);
+        this.paleGreenAlphaColor = androidx.compose.ui.graphics.ColorKt.Color(3111774816L);
         // Value is below 0x01000000, so its alpha byte is zero and the colour is fully
         // transparent.
-        this.clearGreenColor = ColorFactory.fromInt(6594635);
-        this.redColor = ColorFactory.fromLong(4293345609L);
-        this.orangeColor = ColorFactory.fromLong(4294943069L);
+        this.clearGreenColor = androidx.compose.ui.graphics.ColorKt.Color(6594635);
+        this.redColor = androidx.compose.ui.graphics.ColorKt.Color(4293345609L);
+        this.orangeColor = androidx.compose.ui.graphics.ColorKt.Color(4294943069L);
         // Primary, secondary and tertiary green share the same value, so changing one of them does
         // not change the others.
-        this.secondaryGreenColor = ColorFactory.fromLong(4280789514L);
-        this.grayColor = ColorFactory.fromLong(4282400832L);
-        this.tertiaryGreenColor = ColorFactory.fromLong(4280789514L);
-        this.crimsonColor = ColorFactory.fromLong(4292164668L);
-        this.leafGreenColor = ColorFactory.fromLong(4282357800L);
-        this.deepGreenColor = ColorFactory.fromLong(4279659776L);
-        this.whiteAlpha40Color = ColorFactory.fromInt(1728053247);
-        this.whiteAlpha60Color = ColorFactory.fromLong(2583691263L);
+        this.secondaryGreenColor = androidx.compose.ui.graphics.ColorKt.Color(4280789514L);
+        this.grayColor = androidx.compose.ui.graphics.ColorKt.Color(4282400832L);
+        this.tertiaryGreenColor = androidx.compose.ui.graphics.ColorKt.Color(4280789514L);
+        this.crimsonColor = androidx.compose.ui.graphics.ColorKt.Color(4292164668L);
+        this.leafGreenColor = androidx.compose.ui.graphics.ColorKt.Color(4282357800L);
+        this.deepGreenColor = androidx.compose.ui.graphics.ColorKt.Color(4279659776L);
+        this.whiteAlpha40Color = androidx.compose.ui.graphics.ColorKt.Color(1728053247);
+        this.whiteAlpha60Color = androidx.compose.ui.graphics.ColorKt.Color(2583691263L);
         // Read but never used; only the shared fallback value is kept.
         int prop = ColorValue.stable;
         // Fallback comes from the shared ColorValue rather than a literal of its own.
         this.fallbackColor = ColorValue.fallback;
-        this.pinkColor = ColorFactory.fromLong(4292691598L);
-        this.lightGreenColor = ColorFactory.fromLong(4285657951L);
+        this.pinkColor = androidx.compose.ui.graphics.ColorKt.Color(4292691598L);
+        this.lightGreenColor = androidx.compose.ui.graphics.ColorKt.Color(4285657951L);
     }
 
     @Override

@@ -7,31 +7,31 @@ public final class DefaultColorScheme extends BetButtonColors {
     /**
      * Raw ARGB values; primary, inverse primary and background share one value.
      */
-    public final long colorPrimary = ColorFactory.fromArgb(4280789514L);
+    public final long colorPrimary = androidx.compose.ui.graphics.ColorKt.Color(4280789514L);
     /**
      * Built with the color-int factory, unlike the ARGB-based entries around it.
      */
-    public final long colorOnPrimary = ColorFactory.fromColorInt(787344877);
-    public final long colorSecondary = ColorFactory.fromArgb(4278249774L);
-    public final long colorOnSecondary = ColorFactory.fromArgb(4278228001L);
-    public final long colorTertiary = ColorFactory.fromArgb(4278376497L);
-    public final long colorSurface = ColorFactory.fromArgb(4278679561L);
-    public final long colorOnSurface = ColorFactory.fromArgb(4281514552L);
-    public final long colorError = ColorFactory.fromArgb(3111774816L);
+    public final long colorOnPrimary = androidx.compose.ui.graphics.ColorKt.Color(787344877);
+    public final long colorSecondary = androidx.compose.ui.graphics.ColorKt.Color(4278249774L);
+    public final long colorOnSecondary = androidx.compose.ui.graphics.ColorKt.Color(4278228001L);
+    public final long colorTertiary = androidx.compose.ui.graphics.ColorKt.Color(4278376497L);
+    public final long colorSurface = androidx.compose.ui.graphics.ColorKt.Color(4278679561L);
+    public final long colorOnSurface = androidx.compose.ui.graphics.ColorKt.Color(4281514552L);
+    public final long colorError = androidx.compose.ui.graphics.ColorKt.Color(3111774816L);
     /**
      * Also built with the color-int factory.
      */
-    public final long colorScrim = ColorFactory.fromColorInt(6594635);
-    public final long colorInverseSurface = ColorFactory.fromArgb(4293345609L);
-    public final long colorInverseOnSurface = ColorFactory.fromArgb(4294908699L);
-    public final long colorInversePrimary = ColorFactory.fromArgb(4280789514L);
-    public final long colorSurfaceTint = ColorFactory.fromArgb(4282400832L);
-    public final long colorBackground = ColorFactory.fromArgb(4280789514L);
-    public final long colorOnBackground = ColorFactory.fromArgb(4292164668L);
-    public final long colorOutline = ColorFactory.fromArgb(4282357800L);
-    public final long colorOutlineVariant = ColorFactory.fromArgb(4279659776L);
-    public final long colorSurfaceVariant = ColorFactory.fromArgb(4291611852L);
-    public final long colorOnSurfaceVariant = ColorFactory.fromArgb(2583691263L);
+    public final long colorScrim = androidx.compose.ui.graphics.ColorKt.Color(6594635);
+    public final long colorInverseSurface = androidx.compose.ui.graphics.ColorKt.Color(4293345609L);
+    public final long colorInverseOnSurface = androidx.compose.ui.graphics.ColorKt.Color(4294908699L);
+    public final long colorInversePrimary = androidx.compose.ui.graphics.ColorKt.Color(4280789514L);
+    public final long colorSurfaceTint = androidx.compose.ui.graphics.ColorKt.Color(4282400832L);
+    public final long colorBackground = androidx.compose.ui.graphics.ColorKt.Color(4280789514L);
+    public final long colorOnBackground = androidx.compose.ui.graphics.ColorKt.Color(4292164668L);
+    public final long colorOutline = androidx.compose.ui.graphics.ColorKt.Color(4282357800L);
+    public final long colorOutlineVariant = androidx.compose.ui.graphics.ColorKt.Color(4279659776L);
+    public final long colorSurfaceVariant = androidx.compose.ui.graphics.ColorKt.Color(4291611852L);
+    public final long colorOnSurfaceVariant = androidx.compose.ui.graphics.ColorKt.Color(2583691263L);
     /**
      * The four fields below are set in the constructor, after the field initialisers have run.
      */
@@ -44,8 +44,8 @@ public final class DefaultColorScheme extends BetButtonColors {
         int marker = ColorValue.INIT_MARKER;
         // getColorError returns this field, while getColorErrorTint returns colorError.
         this.colorError2 = ColorValue.BASE_COLOR;
-        this.colorOnTertiary = ColorFactory.fromArgb(4292691598L);
-        this.colorSecondaryContainer = ColorFactory.fromArgb(4285657951L);
+        this.colorOnTertiary = androidx.compose.ui.graphics.ColorKt.Color(4292691598L);
+        this.colorSecondaryContainer = androidx.compose.ui.graphics.ColorKt.Color(4285657951L);
         this.colorTertiaryContainer = ColorValue.ACCENT_COLOR;
     }
 

@@ -14,7 +14,7 @@ public final class DrawScopeRenderer implements Function1 {
         ColorValue[] colors = new ColorValue[2];
         long startColor = ColorValue.BASE_COLOR;
         colors[0] = new ColorValue(startColor);
-        long endColor = ColorFactory.colorOf(4287466893L);
+        long endColor = androidx.compose.ui.graphics.ColorKt.Color(4287466893L);
         colors[1] = new ColorValue(endColor);
         List list = kotlin.collections.CollectionsKt.listOf(colors);
         // size is packed as width in the high 32 bits and height in the low 32 bits
@@ -26,7 +26,7 @@ public final class DrawScopeRenderer implements Function1 {
         float endY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / 2.0F;
         long end = (long) Float.floatToRawIntBits(width) << 32 | 0xffffffffL & Float.floatToRawIntBits(endY);
         LinearGradientBrush brush = new LinearGradientBrush(list, null, start, end, 0);
-        long trackColor = ColorFactory.colorOf(4280098077L);
+        long trackColor = androidx.compose.ui.graphics.ColorKt.Color(4280098077L);
         // Half the shorter side minus half the stroke keeps the ring inside the bounds: for 100x40
         // with a 3px stroke it is 18.5.
         float radius = SizeMath.minDimension(scope.getSize()) / 2.0F;

@@ -22,7 +22,7 @@ public final class EmptyBoxContent implements Function2 {
             EmptyBoxComposables.EmptyBox(
                     androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
-                            ColorFactory.fromArgb(0xFF136213L),
+                            androidx.compose.ui.graphics.ColorKt.Color(0xFF136213L),
                             androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     composer,
                     6);

@@ -64,9 +64,9 @@ public final class PiggyBashLobbyScreenKt {
             float fraction = 1.0f;
             Modifier e = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, fraction);
             ColorValue[] colors = new ColorValue[2];
-            long topColor = ColorFactory.fromArgb(4280617761L);
+            long topColor = androidx.compose.ui.graphics.ColorKt.Color(4280617761L);
             colors[0] = new ColorValue(topColor);
-            long bottomColor = ColorFactory.fromArgb(4279371025L);
+            long bottomColor = androidx.compose.ui.graphics.ColorKt.Color(4279371025L);
             colors[1] = new ColorValue(bottomColor);
             List list = kotlin.collections.CollectionsKt.listOf(colors);
             // Vertical gradient from (0, 0) to (0, +Infinity); each offset packs two float bit patterns

@@ -13,7 +13,7 @@ public final class ShadowStyle {
     public ShadowStyle(long color, int mask, long offset, float blurRadius) {
         // Mask bit 1 replaces color with ARGB 0xFF000000, opaque black. Bit 2 zeroes the offset,
         // and bit 4 zeroes the blur.
-        this((mask & 4) != 0 ? 0.0f : blurRadius, (mask & 1) != 0 ? ColorFactory.fromArgb(4278190080L) : color, (mask & 2) != 0 ? 0L : offset);
+        this((mask & 4) != 0 ? 0.0f : blurRadius, (mask & 1) != 0 ? androidx.compose.ui.graphics.ColorKt.Color(4278190080L) : color, (mask & 2) != 0 ? 0L : offset);
     }
 
     @Override

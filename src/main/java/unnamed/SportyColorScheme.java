@@ -9,32 +9,32 @@ public final class SportyColorScheme extends BaseColorScheme {
      * primary, link and buttonPrimary use the same ARGB literal but are separate fields, so
      * changing one literal leaves the other two unchanged.
      */
-    public final long primary = ColorFactory.fromArgb(4280789514L);
-    public final long background = ColorFactory.fromArgb(4280624421L);
-    public final long successLight = ColorFactory.fromArgb(4282964262L);
-    public final long successDark = ColorFactory.fromArgb(4280779520L);
-    public final long success = ColorFactory.fromArgb(4280667136L);
-    public final long primaryDeep = ColorFactory.fromArgb(4278679561L);
-    public final long primaryLight = ColorFactory.fromArgb(4281514552L);
-    public final long successOverlay = ColorFactory.fromArgb(3111774816L);
+    public final long primary = androidx.compose.ui.graphics.ColorKt.Color(4280789514L);
+    public final long background = androidx.compose.ui.graphics.ColorKt.Color(4280624421L);
+    public final long successLight = androidx.compose.ui.graphics.ColorKt.Color(4282964262L);
+    public final long successDark = androidx.compose.ui.graphics.ColorKt.Color(4280779520L);
+    public final long success = androidx.compose.ui.graphics.ColorKt.Color(4280667136L);
+    public final long primaryDeep = androidx.compose.ui.graphics.ColorKt.Color(4278679561L);
+    public final long primaryLight = androidx.compose.ui.graphics.ColorKt.Color(4281514552L);
+    public final long successOverlay = androidx.compose.ui.graphics.ColorKt.Color(3111774816L);
     /**
      * This is the only colour built with fromRgb instead of fromArgb.
      */
-    public final long successTransparent = ColorFactory.fromRgb(6594635);
-    public final long error = ColorFactory.fromArgb(4293345609L);
-    public final long errorStrong = ColorFactory.fromArgb(4294901760L);
-    public final long link = ColorFactory.fromArgb(4280789514L);
-    public final long divider = ColorFactory.fromArgb(4282400832L);
-    public final long buttonPrimary = ColorFactory.fromArgb(4280789514L);
-    public final long errorDark = ColorFactory.fromArgb(4292164668L);
-    public final long primaryMuted = ColorFactory.fromArgb(4282357800L);
-    public final long primaryDarker = ColorFactory.fromArgb(4279659776L);
+    public final long successTransparent = androidx.compose.ui.graphics.ColorKt.Color(6594635);
+    public final long error = androidx.compose.ui.graphics.ColorKt.Color(4293345609L);
+    public final long errorStrong = androidx.compose.ui.graphics.ColorKt.Color(4294901760L);
+    public final long link = androidx.compose.ui.graphics.ColorKt.Color(4280789514L);
+    public final long divider = androidx.compose.ui.graphics.ColorKt.Color(4282400832L);
+    public final long buttonPrimary = androidx.compose.ui.graphics.ColorKt.Color(4280789514L);
+    public final long errorDark = androidx.compose.ui.graphics.ColorKt.Color(4292164668L);
+    public final long primaryMuted = androidx.compose.ui.graphics.ColorKt.Color(4282357800L);
+    public final long primaryDarker = androidx.compose.ui.graphics.ColorKt.Color(4279659776L);
     /**
      * Same literal as accentBackground, set in the constructor. The two must be changed together
      * to stay matched.
      */
-    public final long successBackground = ColorFactory.fromArgb(4279458569L);
-    public final long textSecondary = ColorFactory.fromArgb(4283454559L);
+    public final long successBackground = androidx.compose.ui.graphics.ColorKt.Color(4279458569L);
+    public final long textSecondary = androidx.compose.ui.graphics.ColorKt.Color(4283454559L);
     /**
      * These four fields are set in the constructor. surface and onSurface copy the current
      * ColorPalette values as primitives, so later ColorPalette changes are not seen.
@@ -47,8 +47,8 @@ public final class SportyColorScheme extends BaseColorScheme {
     public SportyColorScheme() {
         int version = ColorPalette.version;
         surface = ColorPalette.surface;
-        accent = ColorFactory.fromArgb(4290122337L);
-        accentBackground = ColorFactory.fromArgb(4279458569L);
+        accent = androidx.compose.ui.graphics.ColorKt.Color(4290122337L);
+        accentBackground = androidx.compose.ui.graphics.ColorKt.Color(4279458569L);
         onSurface = ColorPalette.onSurface;
     }
 

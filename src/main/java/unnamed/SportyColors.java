@@ -7,36 +7,36 @@ public final class SportyColors extends BetButtonColors {
     /**
      * Values above Integer.MAX_VALUE go through fromLong; smaller ones use fromInt.
      */
-    public final long brandPrimary = ColorFactory.fromLong(4280789514L);
-    public final long brandDeep = ColorFactory.fromInt(787344877);
-    public final long accentBlue = ColorFactory.fromLong(4278249774L);
-    public final long accentGreen = ColorFactory.fromLong(4278228001L);
-    public final long accentRed = ColorFactory.fromLong(4278376497L);
-    public final long accentAmber = ColorFactory.fromLong(3111774816L);
-    public final long accentPurple = ColorFactory.fromLong(4281514552L);
-    public final long accentTeal = ColorFactory.fromLong(4278679561L);
-    public final long surfaceLight = ColorFactory.fromLong(4292164668L);
-    public final long surfaceMid = ColorFactory.fromLong(4282357800L);
-    public final long surfaceDark = ColorFactory.fromLong(4279659776L);
+    public final long brandPrimary = androidx.compose.ui.graphics.ColorKt.Color(4280789514L);
+    public final long brandDeep = androidx.compose.ui.graphics.ColorKt.Color(787344877);
+    public final long accentBlue = androidx.compose.ui.graphics.ColorKt.Color(4278249774L);
+    public final long accentGreen = androidx.compose.ui.graphics.ColorKt.Color(4278228001L);
+    public final long accentRed = androidx.compose.ui.graphics.ColorKt.Color(4278376497L);
+    public final long accentAmber = androidx.compose.ui.graphics.ColorKt.Color(3111774816L);
+    public final long accentPurple = androidx.compose.ui.graphics.ColorKt.Color(4281514552L);
+    public final long accentTeal = androidx.compose.ui.graphics.ColorKt.Color(4278679561L);
+    public final long surfaceLight = androidx.compose.ui.graphics.ColorKt.Color(4292164668L);
+    public final long surfaceMid = androidx.compose.ui.graphics.ColorKt.Color(4282357800L);
+    public final long surfaceDark = androidx.compose.ui.graphics.ColorKt.Color(4279659776L);
     /**
      * onBrand, brandPrimary and brandSecondary hold the same value but are separate fields.
      * Changing one leaves the others as they are.
      */
-    public final long onBrand = ColorFactory.fromLong(4280789514L);
-    public final long borderLight = ColorFactory.fromLong(4293345609L);
-    public final long borderMid = ColorFactory.fromLong(4294908699L);
-    public final long brandSecondary = ColorFactory.fromLong(4280789514L);
-    public final long brandTertiary = ColorFactory.fromLong(4282400832L);
+    public final long onBrand = androidx.compose.ui.graphics.ColorKt.Color(4280789514L);
+    public final long borderLight = androidx.compose.ui.graphics.ColorKt.Color(4293345609L);
+    public final long borderMid = androidx.compose.ui.graphics.ColorKt.Color(4294908699L);
+    public final long brandSecondary = androidx.compose.ui.graphics.ColorKt.Color(4280789514L);
+    public final long brandTertiary = androidx.compose.ui.graphics.ColorKt.Color(4282400832L);
     /**
      * primaryText comes from ColorValue.defaultValue, not from a literal.
      */
     public final long primaryText = ColorValue.defaultValue;
-    public final long secondaryText = ColorFactory.fromLong(4292681851L);
-    public final long tertiaryText = ColorFactory.fromLong(4285657951L);
-    public final long scrim = ColorFactory.fromInt(6594635);
-    public final long overlay = ColorFactory.fromInt(1308622847);
-    public final long divider = ColorFactory.fromLong(2348810240L);
-    public final long white = ColorFactory.fromLong(4294967295L);
+    public final long secondaryText = androidx.compose.ui.graphics.ColorKt.Color(4292681851L);
+    public final long tertiaryText = androidx.compose.ui.graphics.ColorKt.Color(4285657951L);
+    public final long scrim = androidx.compose.ui.graphics.ColorKt.Color(6594635);
+    public final long overlay = androidx.compose.ui.graphics.ColorKt.Color(1308622847);
+    public final long divider = androidx.compose.ui.graphics.ColorKt.Color(2348810240L);
+    public final long white = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
 
     @Override
     public final long getAccentAmber() {

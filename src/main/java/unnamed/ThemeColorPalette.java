@@ -75,14 +75,14 @@ public final class ThemeColorPalette extends AppTheme {
      */
     public ThemeColorPalette() {
         // Several colours are built here without being kept.
-        ColorFactory.fromLong(4294926848L);
-        ColorFactory.fromLong(4282996839L);
-        ColorFactory.fromLong(4293178145L);
-        ColorFactory.fromLong(4278190080L);
-        ColorFactory.fromLong(4281545523L);
-        this.slateGrey = ColorFactory.fromLong(4285034877L);
-        this.forestGreen = ColorFactory.fromLong(4279791367L);
-        this.white = ColorFactory.fromLong(4294967295L);
+        androidx.compose.ui.graphics.ColorKt.Color(4294926848L);
+        androidx.compose.ui.graphics.ColorKt.Color(4282996839L);
+        androidx.compose.ui.graphics.ColorKt.Color(4293178145L);
+        androidx.compose.ui.graphics.ColorKt.Color(4278190080L);
+        androidx.compose.ui.graphics.ColorKt.Color(4281545523L);
+        this.slateGrey = androidx.compose.ui.graphics.ColorKt.Color(4285034877L);
+        this.forestGreen = androidx.compose.ui.graphics.ColorKt.Color(4279791367L);
+        this.white = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
         int stability = ColorValue.stability;
         // neutral, dark, light and muted come from ColorValue statics, so they follow that class
         // rather than a literal written here.
@@ -93,90 +93,90 @@ public final class ThemeColorPalette extends AppTheme {
         // it. All of them end up equal to light.
         this.lightSecondary = this.light;
         this.lightTertiary = this.lightSecondary;
-        this.red = ColorFactory.fromLong(4294901760L);
-        this.charcoal = ColorFactory.fromLong(4280953386L);
-        this.nearBlack = ColorFactory.fromLong(4279769112L);
+        this.red = androidx.compose.ui.graphics.ColorKt.Color(4294901760L);
+        this.charcoal = androidx.compose.ui.graphics.ColorKt.Color(4280953386L);
+        this.nearBlack = androidx.compose.ui.graphics.ColorKt.Color(4279769112L);
         // fromInt is used for literals that fit in a signed int. Larger literals, such as
         // 2583691263L, need fromLong.
-        this.white20 = ColorFactory.fromInt(872415231);
-        ColorFactory.fromLong(4282214785L);
-        ColorFactory.fromLong(4286195635L);
-        ColorFactory.fromLong(4278217988L);
-        ColorFactory.fromLong(4289606194L);
-        ColorFactory.fromLong(4288753028L);
-        this.skyBlue = ColorFactory.fromLong(4284795391L);
-        this.lavender = ColorFactory.fromLong(4291460863L);
-        this.brightGreen = ColorFactory.fromLong(4279687710L);
-        this.brightRed = ColorFactory.fromLong(4294125865L);
-        this.pink = ColorFactory.fromLong(4294917070L);
-        this.white10 = ColorFactory.fromInt(452984831);
+        this.white20 = androidx.compose.ui.graphics.ColorKt.Color(872415231);
+        androidx.compose.ui.graphics.ColorKt.Color(4282214785L);
+        androidx.compose.ui.graphics.ColorKt.Color(4286195635L);
+        androidx.compose.ui.graphics.ColorKt.Color(4278217988L);
+        androidx.compose.ui.graphics.ColorKt.Color(4289606194L);
+        androidx.compose.ui.graphics.ColorKt.Color(4288753028L);
+        this.skyBlue = androidx.compose.ui.graphics.ColorKt.Color(4284795391L);
+        this.lavender = androidx.compose.ui.graphics.ColorKt.Color(4291460863L);
+        this.brightGreen = androidx.compose.ui.graphics.ColorKt.Color(4279687710L);
+        this.brightRed = androidx.compose.ui.graphics.ColorKt.Color(4294125865L);
+        this.pink = androidx.compose.ui.graphics.ColorKt.Color(4294917070L);
+        this.white10 = androidx.compose.ui.graphics.ColorKt.Color(452984831);
         // navy, navySecondary and navyTertiary are built from the same literal in separate calls.
         // Changing one literal leaves the other two as they were.
-        this.navy = ColorFactory.fromLong(4278792307L);
-        this.black40 = ColorFactory.fromInt(1711276032);
-        this.navySecondary = ColorFactory.fromLong(4278792307L);
-        this.teal = ColorFactory.fromLong(4279525493L);
-        ColorFactory.fromLong(4280362281L);
-        this.yellow = ColorFactory.fromLong(4294959360L);
-        this.gold = ColorFactory.fromLong(4289631040L);
-        ColorFactory.fromLong(4283696132L);
-        this.darkRed = ColorFactory.fromLong(4287766046L);
-        ColorFactory.fromLong(4279659776L);
-        this.black20 = ColorFactory.fromInt(855638016);
-        ColorFactory.fromLong(4292467161L);
-        this.steelBlue = ColorFactory.fromLong(4281422211L);
-        this.jetBlack = ColorFactory.fromLong(4278782217L);
-        this.midnight = ColorFactory.fromLong(4279903548L);
+        this.navy = androidx.compose.ui.graphics.ColorKt.Color(4278792307L);
+        this.black40 = androidx.compose.ui.graphics.ColorKt.Color(1711276032);
+        this.navySecondary = androidx.compose.ui.graphics.ColorKt.Color(4278792307L);
+        this.teal = androidx.compose.ui.graphics.ColorKt.Color(4279525493L);
+        androidx.compose.ui.graphics.ColorKt.Color(4280362281L);
+        this.yellow = androidx.compose.ui.graphics.ColorKt.Color(4294959360L);
+        this.gold = androidx.compose.ui.graphics.ColorKt.Color(4289631040L);
+        androidx.compose.ui.graphics.ColorKt.Color(4283696132L);
+        this.darkRed = androidx.compose.ui.graphics.ColorKt.Color(4287766046L);
+        androidx.compose.ui.graphics.ColorKt.Color(4279659776L);
+        this.black20 = androidx.compose.ui.graphics.ColorKt.Color(855638016);
+        androidx.compose.ui.graphics.ColorKt.Color(4292467161L);
+        this.steelBlue = androidx.compose.ui.graphics.ColorKt.Color(4281422211L);
+        this.jetBlack = androidx.compose.ui.graphics.ColorKt.Color(4278782217L);
+        this.midnight = androidx.compose.ui.graphics.ColorKt.Color(4279903548L);
         // Uses the same literal as white10, but through its own call rather than a copy of the
         // field.
-        this.white10Secondary = ColorFactory.fromInt(452984831);
-        ColorFactory.fromInt(1308622847);
-        this.white30 = ColorFactory.fromInt(1291845631);
+        this.white10Secondary = androidx.compose.ui.graphics.ColorKt.Color(452984831);
+        androidx.compose.ui.graphics.ColorKt.Color(1308622847);
+        this.white30 = androidx.compose.ui.graphics.ColorKt.Color(1291845631);
         // white20Secondary and whiteSecondary copy existing fields, so they always equal white20
         // and white.
         this.white20Secondary = this.white20;
         this.whiteSecondary = this.white;
         // white60 and white60Secondary share one literal that is above the int range, which is why
         // fromLong is used.
-        this.white60 = ColorFactory.fromLong(2583691263L);
-        this.white60Secondary = ColorFactory.fromLong(2583691263L);
+        this.white60 = androidx.compose.ui.graphics.ColorKt.Color(2583691263L);
+        this.white60Secondary = androidx.compose.ui.graphics.ColorKt.Color(2583691263L);
         // white20Tertiary and white20Quaternary reuse white20's literal in their own calls.
         // white20Secondary is different because it copies the field.
-        this.white20Tertiary = ColorFactory.fromInt(872415231);
-        this.denimBlue = ColorFactory.fromLong(4281883272L);
-        this.darkSlate = ColorFactory.fromLong(4279969084L);
-        this.periwinkle = ColorFactory.fromLong(4285961927L);
+        this.white20Tertiary = androidx.compose.ui.graphics.ColorKt.Color(872415231);
+        this.denimBlue = androidx.compose.ui.graphics.ColorKt.Color(4281883272L);
+        this.darkSlate = androidx.compose.ui.graphics.ColorKt.Color(4279969084L);
+        this.periwinkle = androidx.compose.ui.graphics.ColorKt.Color(4285961927L);
         this.lightQuaternary = this.lightTertiary;
-        this.abyss = ColorFactory.fromLong(4278259232L);
-        this.inkBlue = ColorFactory.fromLong(4279244324L);
+        this.abyss = androidx.compose.ui.graphics.ColorKt.Color(4278259232L);
+        this.inkBlue = androidx.compose.ui.graphics.ColorKt.Color(4279244324L);
         // Copies darkSlate, so the two values cannot differ.
         this.darkSlateSecondary = this.darkSlate;
-        this.deepNavy = ColorFactory.fromLong(4279179050L);
-        this.oxfordBlue = ColorFactory.fromLong(4279707968L);
+        this.deepNavy = androidx.compose.ui.graphics.ColorKt.Color(4279179050L);
+        this.oxfordBlue = androidx.compose.ui.graphics.ColorKt.Color(4279707968L);
         this.lightQuinary = this.lightQuaternary;
-        this.indigo = ColorFactory.fromLong(4279963718L);
+        this.indigo = androidx.compose.ui.graphics.ColorKt.Color(4279963718L);
         this.lightSenary = this.lightQuinary;
         this.muted = ColorValue.muted;
-        this.amber = ColorFactory.fromLong(4293178145L);
-        this.white20Quaternary = ColorFactory.fromInt(872415231);
+        this.amber = androidx.compose.ui.graphics.ColorKt.Color(4293178145L);
+        this.white20Quaternary = androidx.compose.ui.graphics.ColorKt.Color(872415231);
         this.lightSeptenary = this.lightSenary;
-        this.cobalt = ColorFactory.fromLong(4280501361L);
-        this.navyTertiary = ColorFactory.fromLong(4278792307L);
-        this.graphite = ColorFactory.fromLong(4281084716L);
+        this.cobalt = androidx.compose.ui.graphics.ColorKt.Color(4280501361L);
+        this.navyTertiary = androidx.compose.ui.graphics.ColorKt.Color(4278792307L);
+        this.graphite = androidx.compose.ui.graphics.ColorKt.Color(4281084716L);
         // oxfordBlueSecondary, pinkSecondary and periwinkleSecondary repeat the literals of their
         // base colours in separate calls.
-        this.oxfordBlueSecondary = ColorFactory.fromLong(4279707968L);
-        this.pinkSecondary = ColorFactory.fromLong(4294917070L);
-        this.periwinkleSecondary = ColorFactory.fromLong(4285961927L);
-        ColorFactory.fromLong(4281422211L);
+        this.oxfordBlueSecondary = androidx.compose.ui.graphics.ColorKt.Color(4279707968L);
+        this.pinkSecondary = androidx.compose.ui.graphics.ColorKt.Color(4294917070L);
+        this.periwinkleSecondary = androidx.compose.ui.graphics.ColorKt.Color(4285961927L);
+        androidx.compose.ui.graphics.ColorKt.Color(4281422211L);
         // steelBlueSecondary through steelBlueQuinary all repeat steelBlue's literal, so each one
         // must be edited on its own.
-        this.steelBlueSecondary = ColorFactory.fromLong(4281422211L);
-        this.steelBlueTertiary = ColorFactory.fromLong(4281422211L);
-        this.steelBlueQuaternary = ColorFactory.fromLong(4281422211L);
-        ColorFactory.fromLong(4286218646L);
-        this.coolGrey = ColorFactory.fromLong(4286218646L);
-        this.steelBlueQuinary = ColorFactory.fromLong(4281422211L);
+        this.steelBlueSecondary = androidx.compose.ui.graphics.ColorKt.Color(4281422211L);
+        this.steelBlueTertiary = androidx.compose.ui.graphics.ColorKt.Color(4281422211L);
+        this.steelBlueQuaternary = androidx.compose.ui.graphics.ColorKt.Color(4281422211L);
+        androidx.compose.ui.graphics.ColorKt.Color(4286218646L);
+        this.coolGrey = androidx.compose.ui.graphics.ColorKt.Color(4286218646L);
+        this.steelBlueQuinary = androidx.compose.ui.graphics.ColorKt.Color(4281422211L);
     }
 
     /**

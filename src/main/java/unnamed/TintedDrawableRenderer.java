@@ -29,7 +29,7 @@ public final class TintedDrawableRenderer implements Function1 {
             drawable.mutate();
             ColorValue colorValue = this.tint;
             if (colorValue != null) {
-                drawable.setTint(ColorFactory.toArgb(colorValue.value));
+                drawable.setTint(ComposeBridges.toArgb(colorValue.value));
             }
             // getSize packs the width into the high 32 bits and the height into the low 32 as
             // float bits. Each is truncated, e.g. 120.7 becomes 120.

@@ -82,7 +82,7 @@ public final class GiftReceivedScreens {
         $stable = 0;
         // Colour of the full-size backdrop behind the sheet, computed once at class load and
         // shared by both sheet variants.
-        backgroundColor = ColorFactory.fromLong(3003121664L);
+        backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(3003121664L);
     }
 
     /**

@@ -51,14 +51,14 @@ public final class AccessGateHandler implements Function1 {
         if (((Boolean) this.stateHolder.getValue()).booleanValue() && this.requiresAccess) {
             Function2 onMessage = this.onMessage;
             String message = this.enabledMessage;
-            onMessage.invoke(message, new ColorValue(new ColorPalette().messageColor));
+            onMessage.invoke(message, ComposeBridges.boxColor(new ColorPalette().messageColor));
         } else if (!this.requiresAccess && !this.isBlocked) {
             // With useUnlockMessage set, the toggle is refused with a message and no state
             // changes.
             if (this.useUnlockMessage) {
                 Function2 onMessage = this.onMessage;
                 String message = this.unlockMessage;
-                onMessage.invoke(message, new ColorValue(new ColorPalette().messageColor));
+                onMessage.invoke(message, ComposeBridges.boxColor(new ColorPalette().messageColor));
             } else {
                 // The value must be stored before the update and the callback, because onResult
                 // reads it back from resultState.
@@ -71,7 +71,7 @@ public final class AccessGateHandler implements Function1 {
             // set.
             Function2 onMessage = this.onMessage;
             String message = this.blockedMessage;
-            onMessage.invoke(message, new ColorValue(new ColorPalette().messageColor));
+            onMessage.invoke(message, ComposeBridges.boxColor(new ColorPalette().messageColor));
         }
         return Unit.INSTANCE;
     }

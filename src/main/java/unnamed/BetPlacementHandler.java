@@ -63,7 +63,7 @@ public final class BetPlacementHandler implements Function1 {
                     parseDouble = 5.0d;
                 }
                 if (this.$isDemoMode) {
-                    this.$onError.invoke(this.$key, new ColorValue(new DemoBet().messageColor));
+                    this.$onError.invoke(this.$key, ComposeBridges.boxColor(new DemoBet().messageColor));
                 } else if ((Boolean) this.$autoBetToggle$delegate.getValue()) {
                     // Caps the multiplier so stake × multiplier stays within the max payout. For
                     // example, with max payout 1000 and stake 50, the field is set to 20 and the
@@ -93,7 +93,7 @@ public final class BetPlacementHandler implements Function1 {
                     parseDouble = 1.01d;
                 }
                 if (this.$isDemoMode) {
-                    this.$onError.invoke(this.$key, new ColorValue(new DemoBet().messageColor));
+                    this.$onError.invoke(this.$key, ComposeBridges.boxColor(new DemoBet().messageColor));
                 } else if ((Boolean) this.$autoBetToggle$delegate.getValue()) {
                     if (this.$stake.getDoubleValue() * parseDouble > this.$response.getMaxPayoutAmount()) {
                         double maxAmount2 = this.$stake.getDoubleValue() > this.$response.getMaxAmount() ? this.$response.getMaxAmount() : this.$stake.getDoubleValue();

@@ -74,7 +74,7 @@ public final class BetSubmitAction4 implements Function1 {
                 }
                 if (((Boolean) this.$autoBetEnabled.getValue()).booleanValue()) {
                     // This route sends the request id and the current time, with no bet data.
-                    this.$onAutoBet.invoke(this.$requestId, new ColorValue(this.$timeSource.currentTimeMillis()));
+                    this.$onAutoBet.invoke(this.$requestId, ComposeBridges.boxColor(this.$timeSource.currentTimeMillis()));
                 } else if (((Boolean) this.$quickBetEnabled.getValue()).booleanValue()) {
                     // When stake times multiplier exceeds the max payout, the input is rewritten
                     // to max payout divided by min(stake, max amount). Example: stake 10, max
@@ -107,7 +107,7 @@ public final class BetSubmitAction4 implements Function1 {
                 } catch (Exception e2) {
                 }
                 if (((Boolean) this.$autoBetEnabled.getValue()).booleanValue()) {
-                    this.$onAutoBet.invoke(this.$requestId, new ColorValue(this.$timeSource.currentTimeMillis()));
+                    this.$onAutoBet.invoke(this.$requestId, ComposeBridges.boxColor(this.$timeSource.currentTimeMillis()));
                     // Returns early, so the AutoBetOn tracking below is skipped on this route.
                     return unit;
                 } else if (((Boolean) this.$quickBetEnabled.getValue()).booleanValue()) {

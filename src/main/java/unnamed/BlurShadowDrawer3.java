@@ -73,7 +73,7 @@ public final class BlurShadowDrawer3 implements Function1 {
                 drawContext.transform.clipPath(shapePath, 1);
                 PaintHolder paintHolder = PaintFactory.create();
                 // The shadow is drawn at 3% alpha of the given color.
-                paintHolder.setColor(ColorValue.withAlpha(0.03F, shadowColor));
+                paintHolder.setColor(ComposeBridges.colorWithAlpha(0.03F, shadowColor));
                 Paint nativePaint = paintHolder.nativePaint;
                 nativePaint.setAntiAlias(true);
                 nativePaint.setMaskFilter(new BlurMaskFilter(blur, BlurMaskFilter.Blur.NORMAL));

@@ -14,7 +14,7 @@ public final class BlurShadowDrawer5 implements Function1 {
         // A new paint is created on every draw. It is a 40 dp outer blur at 15% alpha with 8 dp
         // corners.
         Paint paint = new Paint();
-        paint.setColor(ComposeBridges.toArgb(ColorValue.withAlpha(0.15f, ColorFactory.fromArgb(4278255555L))));
+        paint.setColor(ComposeBridges.toArgb(ComposeBridges.colorWithAlpha(0.15f, ColorFactory.fromArgb(4278255555L))));
         paint.setAntiAlias(true);
         // OUTER draws the blur only outside the rounded rectangle's edge.
         paint.setMaskFilter(new BlurMaskFilter(ComposeBridges.toPx(scope, 40.0f), BlurMaskFilter.Blur.OUTER));

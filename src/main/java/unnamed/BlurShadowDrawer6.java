@@ -41,7 +41,7 @@ public final class BlurShadowDrawer6 implements Function1 {
         shadowPath.setFillType(1);
         AndroidPaint shadowPaint = PaintEnumMapping.create();
         // Shadow colour at 25% alpha.
-        shadowPaint.setColor(ColorValue.withAlpha(0.25f, this.color));
+        shadowPaint.setColor(ComposeBridges.colorWithAlpha(0.25f, this.color));
         Paint internalPaint = shadowPaint.internalPaint;
         internalPaint.setAntiAlias(true);
         internalPaint.setMaskFilter(new BlurMaskFilter(4.0f, BlurMaskFilter.Blur.NORMAL));

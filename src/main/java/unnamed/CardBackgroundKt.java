@@ -66,8 +66,8 @@ public final class CardBackgroundKt {
 
         defaultFraction = 0.5F;
         // Both values use the same base color, one at alpha 1.0 and one at alpha 0.2.
-        opaqueBlack = ColorValue.copyWithAlpha(1.0F, androidx.compose.ui.graphics.ColorKt.Color(4278190080L));
-        translucentBlack = ColorValue.copyWithAlpha(0.2F, androidx.compose.ui.graphics.ColorKt.Color(4278190080L));
+        opaqueBlack = ComposeBridges.colorWithAlpha(1.0F, androidx.compose.ui.graphics.ColorKt.Color(4278190080L));
+        translucentBlack = ComposeBridges.colorWithAlpha(0.2F, androidx.compose.ui.graphics.ColorKt.Color(4278190080L));
     }
 
     /**

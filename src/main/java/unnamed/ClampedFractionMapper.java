@@ -49,6 +49,6 @@ public final class ClampedFractionMapper extends kotlin.jvm.internal.Lambda impl
         // The clamped values are built in ColorSpaces.inputSpace and then converted. For example,
         // x=1.3 and y=-0.7 become 1.0 and -0.5 before conversion.
         long pack = ColorValue.convert(ColorFactory.create(min, min2, min3, min4, ColorSpaces.inputSpace), this.converter);
-        return new ColorValue(pack);
+        return ComposeBridges.boxColor(pack);
     }
 }

@@ -10,7 +10,7 @@ public final class ColorComponentsConverter extends kotlin.jvm.internal.Lambda i
     }
 
     public final Object invoke(Object obj) {
-        long b = ColorValue.convert(((ColorValue) obj).value, ColorSpaces.CONVERSION_SPACE);
+        long b = ColorValue.convert(ComposeBridges.unboxColor(obj), ColorSpaces.CONVERSION_SPACE);
         float red = ColorValue.red(b);
         float green = ColorValue.green(b);
         float blue = ColorValue.blue(b);

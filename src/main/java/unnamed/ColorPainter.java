@@ -56,6 +56,6 @@ public final class ColorPainter extends androidx.compose.ui.graphics.painter.Pai
 
     @Override
     public final String toString() {
-        return "ColorPainter(color=" + ColorValue.describe(this.color) + ')';
+        return "ColorPainter(color=" + ComposeBridges.colorToString(this.color) + ')';
     }
 }

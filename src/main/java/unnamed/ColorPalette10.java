@@ -25,7 +25,7 @@ public final class ColorPalette10 {
 
         Pair[] pairs = new Pair[3];
         for (int i = 0; i < 3; i++) {
-            pairs[i] = new Pair(Float.valueOf(stops[i]), new ColorValue(colors[i]));
+            pairs[i] = new Pair(Float.valueOf(stops[i]), ComposeBridges.boxColor(colors[i]));
         }
 
         // A list of (stop, ColorValue) pairs, with stops rising from 0.125 to 0.9687.

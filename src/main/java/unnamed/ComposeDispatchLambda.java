@@ -36,7 +36,7 @@ public final class ComposeDispatchLambda implements Function2 {
 
    private Object invokeColorValue(final Object colorValue) {
       ValueConsumer colorValueConsumer = (ValueConsumer) obj;
-      colorValueConsumer.accept(((ColorValue) colorValue).value);
+      colorValueConsumer.accept(ComposeBridges.unboxColor(colorValue));
       return Unit.INSTANCE;
    }
 

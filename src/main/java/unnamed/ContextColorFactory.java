@@ -23,6 +23,6 @@ public final class ContextColorFactory implements kotlin.jvm.functions.Function3
         // Context.getColor throws Resources.NotFoundException for an unknown id.
         long colorRes = androidx.compose.ui.graphics.ColorKt.Color(this.$context.getColor(resId));
         $composer.endReplaceGroup();
-        return new ColorValue(colorRes);
+        return ComposeBridges.boxColor(colorRes);
     }
 }

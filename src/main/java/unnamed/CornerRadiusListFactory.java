@@ -16,9 +16,9 @@ public final class CornerRadiusListFactory {
         if (brush2 instanceof Brush2.SolidColor) {
             ColorValue[] colors = new ColorValue[3];
             long color = ((Brush2.SolidColor) brush2).color;
-            colors[0] = new ColorValue(color);
-            colors[1] = new ColorValue(color);
-            colors[2] = new ColorValue(color);
+            colors[0] = ComposeBridges.boxColor(color);
+            colors[1] = ComposeBridges.boxColor(color);
+            colors[2] = ComposeBridges.boxColor(color);
             return kotlin.collections.CollectionsKt.listOf(colors);
         } else if (brush2 instanceof Brush2.Gradient) {
             List list = ((Brush2.Gradient) brush2).colors;

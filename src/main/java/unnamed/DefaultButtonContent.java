@@ -12,7 +12,7 @@ public final class DefaultButtonContent implements kotlin.jvm.functions.Function
 		scopeImpl.getClass();
 		androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
 		// The background is the base color at 80% alpha.
-		long bgColor = ColorValue.withAlpha(0.8F, ColorValue.baseColor);
+		long bgColor = ComposeBridges.colorWithAlpha(0.8F, ColorValue.baseColor);
 		androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(m, bgColor, BackgroundShapes.DEFAULT);
 		// The interaction source is created from the composer only when nothing is remembered in
 		// this slot.

@@ -30,12 +30,12 @@ public final class DetailAction implements Function0 {
             String text = successText;
             // Both message branches pass the same palette colour, so only the text differs.
             long color = new ColorPalette8().w1;
-            callback.invoke(text, new ColorValue(color));
+            callback.invoke(text, ComposeBridges.boxColor(color));
         } else if (showMessage) {
             Function2 callback = onMessage;
             String text = errorText;
             long color = new ColorPalette8().w1;
-            callback.invoke(text, new ColorValue(color));
+            callback.invoke(text, ComposeBridges.boxColor(color));
         } else {
             onResult.invoke(Boolean.TRUE);
         }

@@ -13,9 +13,9 @@ public final class DrawScopeRenderer implements Function1 {
         float strokeWidth = ComposeBridges.toPx(scope, 1.5F);
         ColorValue[] colors = new ColorValue[2];
         long startColor = ColorValue.BASE_COLOR;
-        colors[0] = new ColorValue(startColor);
+        colors[0] = ComposeBridges.boxColor(startColor);
         long endColor = androidx.compose.ui.graphics.ColorKt.Color(4287466893L);
-        colors[1] = new ColorValue(endColor);
+        colors[1] = ComposeBridges.boxColor(endColor);
         List list = kotlin.collections.CollectionsKt.listOf(colors);
         // size is packed as width in the high 32 bits and height in the low 32 bits
         float startY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / 2.0F;

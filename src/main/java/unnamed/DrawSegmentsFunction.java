@@ -74,7 +74,7 @@ public final class DrawSegmentsFunction implements Function1 {
                 ColorValue previous;
                 if (segment != null) {
                     long previousColor = segment.color;
-                    previous = new ColorValue(previousColor);
+                    previous = ComposeBridges.boxColor(previousColor);
                 } else {
                     previous = null;
                 }

@@ -90,7 +90,7 @@ public interface HintState2 {
             sb.append(", chance=");
             sb.append(this.chance);
             sb.append(", color=");
-            sb.append((Object) ColorValue.describe(this.color));
+            sb.append((Object) ComposeBridges.colorToString(this.color));
             sb.append(')');
             return sb.toString();
         }

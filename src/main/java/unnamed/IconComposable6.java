@@ -30,7 +30,7 @@ public final class IconComposable6 implements Function2 {
                     int drawableResId = 2131232250;
                     int colorResId = 2131099868;
                     // Draws a close icon tinted with the colour resource at 35% alpha. i stays 0.
-                    IconRenderer.render(androidx.compose.ui.res.PainterResources_androidKt.painterResource(drawableResId, composer, i), "close", null, ColorValue.copyWithAlpha(0.35f, androidx.compose.ui.res.ColorResources_androidKt.colorResource(colorResId, composer, 0)), composer, 48, 4);
+                    IconRenderer.render(androidx.compose.ui.res.PainterResources_androidKt.painterResource(drawableResId, composer, i), "close", null, ComposeBridges.colorWithAlpha(0.35f, androidx.compose.ui.res.ColorResources_androidKt.colorResource(colorResId, composer, 0)), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

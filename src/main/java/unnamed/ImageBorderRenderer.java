@@ -81,7 +81,7 @@ public final class ImageBorderRenderer implements Function1 {
                             // blend filter with bitmap config 1. Every other brush uses config 0
                             // and no filter.
                             if (brush instanceof ToastBorderColor) {
-                                long color = ColorValue.withAlpha(1.0f, ((ToastBorderColor) brush).color);
+                                long color = ComposeBridges.colorWithAlpha(1.0f, ((ToastBorderColor) brush).color);
                                 blendModeColorFilter = new androidx.compose.ui.graphics.BlendModeColorFilter(color, 5);
                                 config = 1;
                             } else {

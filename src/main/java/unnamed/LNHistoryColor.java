@@ -47,14 +47,14 @@ public final class LNHistoryColor {
 
     @Override
     public final String toString() {
-        String iconColorText = ColorValue.describe(this.iconColor);
-        String winTypeTagBgText = ColorValue.describe(this.winTypeTagBg);
-        String winTypeTagTextText = ColorValue.describe(this.winTypeTagText);
-        String totalReturnAmountColorText = ColorValue.describe(this.totalReturnAmountColor);
-        String selectionTitleBgText = ColorValue.describe(this.selectionTitleBg);
-        String selectionResultColorText = ColorValue.describe(this.selectionResultColor);
-        String historyCardTitleBgText = ColorValue.describe(this.historyCardTitleBg);
-        String detailResultTextColorText = ColorValue.describe(this.detailResultTextColor);
+        String iconColorText = ComposeBridges.colorToString(this.iconColor);
+        String winTypeTagBgText = ComposeBridges.colorToString(this.winTypeTagBg);
+        String winTypeTagTextText = ComposeBridges.colorToString(this.winTypeTagText);
+        String totalReturnAmountColorText = ComposeBridges.colorToString(this.totalReturnAmountColor);
+        String selectionTitleBgText = ComposeBridges.colorToString(this.selectionTitleBg);
+        String selectionResultColorText = ComposeBridges.colorToString(this.selectionResultColor);
+        String historyCardTitleBgText = ComposeBridges.colorToString(this.historyCardTitleBg);
+        String detailResultTextColorText = ComposeBridges.colorToString(this.detailResultTextColor);
         // The output reads LNHistoryColor(iconColor=..., ..., detailResultTextColor=...) with each
         // value in described form.
         StringBuilder builder = StringBuilders.start("LNHistoryColor(iconColor=", iconColorText, ", winTypeTagBg=", winTypeTagBgText, ", winTypeTagText=");

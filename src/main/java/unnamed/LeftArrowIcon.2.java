@@ -7,7 +7,7 @@ public final class LeftArrowIcon implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        long colorArg = ((ColorValue) obj).value;
+        long colorArg = ComposeBridges.unboxColor(obj);
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // The color's bits in mask 6 are computed here only when the caller left both unset.

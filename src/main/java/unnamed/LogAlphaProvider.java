@@ -17,7 +17,7 @@ public final class LogAlphaProvider implements AlphaProvider {
             // 5.12, used as a percent of opacity.
             float alpha = (float) Math.log(progress + 1.0F) * 4.5F + 2.0F;
             long base = ComposeBridges.contentColorFor(defaultColor, composer, 0);
-            long alphaChannel = ColorValue.copyWithAlpha(alpha / 100.0F, base);
+            long alphaChannel = ComposeBridges.colorWithAlpha(alpha / 100.0F, base);
             castAlpha = ColorFactory.composite(alphaChannel, defaultColor);
             composer.endReplaceGroup();
         } else {

@@ -4,7 +4,7 @@ package unnamed;
  * Tier colours; the constructor takes cost first, so the first enum argument is the cost.
  */
 public enum LoyaltyTier {
-    LoyaltyCommon(ColorValue.withAlpha(0.25f, ColorValue.COMMON_BASE), androidx.compose.ui.graphics.ColorKt.Color(855638273)),
+    LoyaltyCommon(ComposeBridges.colorWithAlpha(0.25f, ColorValue.COMMON_BASE), androidx.compose.ui.graphics.ColorKt.Color(855638273)),
     LoyaltyDiamond(androidx.compose.ui.graphics.ColorKt.Color(4291621363L), ColorValue.DIAMOND_ACCENT);
 
     public final long color;

@@ -38,7 +38,7 @@ public final class ModeSwitchLambda implements Function2 {
                             IconResolver.painter(2131231336, 0, composer),
                             "close",
                             modifier,
-                            ColorValue.withAlpha(0.4f, androidx.compose.ui.graphics.ColorKt.Color(4288454827L)),
+                            ComposeBridges.colorWithAlpha(0.4f, androidx.compose.ui.graphics.ColorKt.Color(4288454827L)),
                             composer,
                             3504,
                             0

@@ -33,9 +33,9 @@ public final class OutlinedButtonColors {
 
     public final String toString() {
         // Each color is printed through ColorValue.describe rather than as its raw long.
-        String strI = ColorValue.describe(this.backgroundColor);
-        String strI2 = ColorValue.describe(this.contentColor);
-        String strI3 = ColorValue.describe(this.disabledContentColor);
+        String strI = ComposeBridges.colorToString(this.backgroundColor);
+        String strI2 = ComposeBridges.colorToString(this.contentColor);
+        String strI3 = ComposeBridges.colorToString(this.disabledContentColor);
         StringBuilder sbA = StringBuilderFactory2.start("OutlinedButtonColor(backgroundColor=", strI, ", contentColor=", strI2, ", disabledContentColor=");
         sbA.append(strI3);
         sbA.append(")");

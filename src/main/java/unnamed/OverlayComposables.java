@@ -20,7 +20,7 @@ public final class OverlayComposables {
         if (((dirty & 147) != 146 || !group.getSkipping())) {
             if (colorDefault != 0) {
                 // The default colour is the scrim base at 0.75 alpha.
-                containerColor = ColorValue.withAlpha(0.75F, ColorValue.SCRIM_BASE);
+                containerColor = ComposeBridges.colorWithAlpha(0.75F, ColorValue.SCRIM_BASE);
             }
             Object remembered = group.rememberedValue();
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {

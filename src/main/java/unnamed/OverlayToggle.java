@@ -40,7 +40,7 @@ public final class OverlayToggle {
         // skipped when none of the parameters changed
         if (((dirty & 0x2493) != 9362 || !restartComposer.getSkipping())) {
             if (colorDefault != 0) {
-                color = ColorValue.withAlpha(0.75F, ColorValue.BASE);
+                color = ComposeBridges.colorWithAlpha(0.75F, ColorValue.BASE);
             }
             // Only the low 32 bits of the packed size are kept, used as the height.
             int height = (int) (((ContainerInfo) restartComposer.consume(CompositionLocals.containerInfo)).getPackedSize() & 0xffffffffL);

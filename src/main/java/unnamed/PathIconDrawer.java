@@ -29,7 +29,7 @@ public final class PathIconDrawer implements Function1 {
         brushHolder.lineTo(0.0f, Float.intBitsToFloat((int) (drawScopeDefaults.getSize() & 4294967295L)));
         brushHolder.close();
         // Fills the path with the base color at 30% alpha.
-        DrawScopeDefaults.drawText$default(drawScopeDefaults, brushHolder, ColorValue.withAlpha(0.3f, ColorValue.BASE), 0.0f, null, 60);
+        DrawScopeDefaults.drawText$default(drawScopeDefaults, brushHolder, ComposeBridges.colorWithAlpha(0.3f, ColorValue.BASE), 0.0f, null, 60);
         return Unit.INSTANCE;
     }
 }

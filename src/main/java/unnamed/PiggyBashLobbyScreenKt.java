@@ -65,9 +65,9 @@ public final class PiggyBashLobbyScreenKt {
             Modifier e = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, fraction);
             ColorValue[] colors = new ColorValue[2];
             long topColor = androidx.compose.ui.graphics.ColorKt.Color(4280617761L);
-            colors[0] = new ColorValue(topColor);
+            colors[0] = ComposeBridges.boxColor(topColor);
             long bottomColor = androidx.compose.ui.graphics.ColorKt.Color(4279371025L);
-            colors[1] = new ColorValue(bottomColor);
+            colors[1] = ComposeBridges.boxColor(bottomColor);
             List list = kotlin.collections.CollectionsKt.listOf(colors);
             // Vertical gradient from (0, 0) to (0, +Infinity); each offset packs two float bit patterns
             float endY = (4 & 0xe) != 0 ? Float.POSITIVE_INFINITY : 0.0f;

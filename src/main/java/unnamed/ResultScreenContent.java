@@ -34,18 +34,18 @@ public final class ResultScreenContent {
                 ColorValue[] colors = new ColorValue[2];
                 // Both stops use the same colour and differ only in alpha, 1.0 at the top and 0.0
                 // at the bottom, so the fill fades out downwards.
-                long start = ColorValue.copyWithAlpha(1.0F, androidx.compose.ui.graphics.ColorKt.Color(4278190080L));
-                colors[0] = new ColorValue(start);
-                long end = ColorValue.copyWithAlpha(0.0F, androidx.compose.ui.graphics.ColorKt.Color(4278190080L));
-                colors[1] = new ColorValue(end);
+                long start = ComposeBridges.colorWithAlpha(1.0F, androidx.compose.ui.graphics.ColorKt.Color(4278190080L));
+                colors[0] = ComposeBridges.boxColor(start);
+                long end = ComposeBridges.colorWithAlpha(0.0F, androidx.compose.ui.graphics.ColorKt.Color(4278190080L));
+                colors[1] = ComposeBridges.boxColor(end);
                 backgroundShader = GradientBrush.Companion.verticalGradient(brushCompanion,
                         kotlin.collections.CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
             } else {
                 ColorValue[] colors = new ColorValue[2];
-                long start = ColorValue.copyWithAlpha(1.0F, androidx.compose.ui.graphics.ColorKt.Color(4280750644L));
-                colors[0] = new ColorValue(start);
-                long end = ColorValue.copyWithAlpha(0.0F, androidx.compose.ui.graphics.ColorKt.Color(4280750644L));
-                colors[1] = new ColorValue(end);
+                long start = ComposeBridges.colorWithAlpha(1.0F, androidx.compose.ui.graphics.ColorKt.Color(4280750644L));
+                colors[0] = ComposeBridges.boxColor(start);
+                long end = ComposeBridges.colorWithAlpha(0.0F, androidx.compose.ui.graphics.ColorKt.Color(4280750644L));
+                colors[1] = ComposeBridges.boxColor(end);
                 backgroundShader = GradientBrush.Companion.verticalGradient(brushCompanion,
                         kotlin.collections.CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
             }

@@ -7,7 +7,7 @@ public final class RightArrowIcon implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object colorArg, Object obj, Object changedMask) {
-        long color = ((ColorValue) colorArg).value;
+        long color = ComposeBridges.unboxColor(colorArg);
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = ((Number) changedMask).intValue();
         // Mask 6 holds the color's two state bits. They are filled, 4 or 2 from e, only when the

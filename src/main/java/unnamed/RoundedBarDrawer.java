@@ -54,7 +54,7 @@ public final class RoundedBarDrawer implements Function1 {
             float alpha = ColorValue.alpha(lineColor);
             // Offsets pack x into the high 32 bits and y into the low 32 bits
             DrawScopeDefaults.drawPoints$default(drawScopeDefaults,
-                    ColorValue.withAlpha(((Number) progress.getValue()).floatValue() * alpha, lineColor),
+                    ComposeBridges.colorWithAlpha(((Number) progress.getValue()).floatValue() * alpha, lineColor),
                     (long) Float.floatToRawIntBits(start) << 32 | (Float.floatToRawIntBits(halfHeight) & 4294967295L),
                     (long) Float.floatToRawIntBits(end) << 32 | (Float.floatToRawIntBits(halfHeight) & 4294967295L),
                     height, 1, null, 480);

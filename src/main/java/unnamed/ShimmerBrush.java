@@ -47,11 +47,11 @@ public final class ShimmerBrush extends ShaderBrushBase {
         // The colour list mirrors itself: the first and last entries match, and so do the second
         // and fourth.
         colors = kotlin.collections.CollectionsKt.listOf(new ColorValue[]{
-                new ColorValue(androidx.compose.ui.graphics.ColorKt.Color(4293502763L)),
-                new ColorValue(androidx.compose.ui.graphics.ColorKt.Color(4294361671L)),
-                new ColorValue(androidx.compose.ui.graphics.ColorKt.Color(4294963360L)),
-                new ColorValue(androidx.compose.ui.graphics.ColorKt.Color(4294361671L)),
-                new ColorValue(androidx.compose.ui.graphics.ColorKt.Color(4293502763L))
+                ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4293502763L)),
+                ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4294361671L)),
+                ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4294963360L)),
+                ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4294361671L)),
+                ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4293502763L))
         });
 
         // Five ascending stops, matched by index to the five colours.

@@ -30,7 +30,7 @@ public final class ShimmerEffect {
             GradientBrush.Factory brushFactory = GradientBrush.FACTORY;
             Object empty = Composer.Companion.getEmpty();
             if (shimmerValue == empty) {
-                shimmerValue = GradientBrush.Factory.gradient(brushFactory, kotlin.collections.CollectionsKt.listOf(new ColorValue[]{new ColorValue(shimmerStart), new ColorValue(shimmerEnd)}), 0.0f, 0.0f, 14);
+                shimmerValue = GradientBrush.Factory.gradient(brushFactory, kotlin.collections.CollectionsKt.listOf(new ColorValue[]{ComposeBridges.boxColor(shimmerStart), ComposeBridges.boxColor(shimmerEnd)}), 0.0f, 0.0f, 14);
                 composerImpl.updateRememberedValue(shimmerValue);
             }
             GradientBrush shimmerBrush = (GradientBrush) shimmerValue;
@@ -38,7 +38,7 @@ public final class ShimmerEffect {
             long highlightEnd = ((ColorTokens4) composerImpl.consume(colorsLocal)).highlightEnd;
             Object highlightValue = composerImpl.rememberedValue();
             if (highlightValue == empty) {
-                highlightValue = GradientBrush.Factory.gradient(brushFactory, kotlin.collections.CollectionsKt.listOf(new ColorValue[]{new ColorValue(highlightStart), new ColorValue(highlightEnd)}), 0.0f, 0.0f, 14);
+                highlightValue = GradientBrush.Factory.gradient(brushFactory, kotlin.collections.CollectionsKt.listOf(new ColorValue[]{ComposeBridges.boxColor(highlightStart), ComposeBridges.boxColor(highlightEnd)}), 0.0f, 0.0f, 14);
                 composerImpl.updateRememberedValue(highlightValue);
             }
             ImageDrawBlock imageDrawBlock = new ImageDrawBlock(linePosition, (GradientBrush) highlightValue, shimmerBrush);

@@ -16,7 +16,7 @@ public final class ShortcutCloseIcon implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ModifierDecorator modifierDecorator = (ModifierDecorator) obj;
         // The color argument is unpacked but the icon uses an unspecified tint.
-        long color = ((ColorValue) obj2).value;
+        long color = ComposeBridges.unboxColor(obj2);
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         modifierDecorator.getClass();

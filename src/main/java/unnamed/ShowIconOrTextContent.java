@@ -17,7 +17,7 @@ public final class ShowIconOrTextContent implements kotlin.jvm.functions.Functio
 
    @Override
    public final Object invoke(Object colorArg, Object composerArg, Object changedArg) {
-      long color = ((ColorValue) colorArg).value;
+      long color = ComposeBridges.unboxColor(colorArg);
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       // The color's field (4 or 2) is computed only when the caller left bits 1-2 at 0.

@@ -29,7 +29,7 @@ public final class SixPartLongValue {
             }
             SixPartLongValue other = (SixPartLongValue) obj;
             int flags = ColorStability.flags;
-            return ColorValue.areEqual(this.first, other.first) && ColorValue.areEqual(this.second, other.second) && ColorValue.areEqual(this.third, other.third) && ColorValue.areEqual(this.fourth, other.fourth) && ColorValue.areEqual(this.fifth, other.fifth) && ColorValue.areEqual(this.sixth, other.sixth);
+            return ComposeBridges.colorEquals(this.first, other.first) && ComposeBridges.colorEquals(this.second, other.second) && ComposeBridges.colorEquals(this.third, other.third) && ComposeBridges.colorEquals(this.fourth, other.fourth) && ComposeBridges.colorEquals(this.fifth, other.fifth) && ComposeBridges.colorEquals(this.sixth, other.sixth);
         }
         return true;
     }

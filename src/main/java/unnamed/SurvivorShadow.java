@@ -40,6 +40,6 @@ public final class SurvivorShadow {
     @Override
     public final String toString() {
         // The printed label is SurvivorShadowLayer, which is not the class name.
-        return "SurvivorShadowLayer(offsetX=" + ImageSize2.describe(this.offsetX) + ", offsetY=" + ImageSize2.describe(this.offsetY) + ", blur=" + ImageSize2.describe(this.blur) + ", color=" + ColorValue.describe(this.color) + ")";
+        return "SurvivorShadowLayer(offsetX=" + ImageSize2.describe(this.offsetX) + ", offsetY=" + ImageSize2.describe(this.offsetY) + ", blur=" + ImageSize2.describe(this.blur) + ", color=" + ComposeBridges.colorToString(this.color) + ")";
     }
 }

@@ -52,7 +52,7 @@ public final class TextClassificationActionContent {
                 kotlin.jvm.functions.Function3 drawIcon = new kotlin.jvm.functions.Function3() {
                     @Override
                     public final Object invoke(Object o, Object o1, Object o2) {
-                        long color = ((ColorValue) o).value;
+                        long color = ComposeBridges.unboxColor(o);
                         Composer composer = (Composer) o1;
                         int changed = ((Number) o2).intValue();
                         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
@@ -87,7 +87,7 @@ public final class TextClassificationActionContent {
             kotlin.jvm.functions.Function3 drawActionIcon = new kotlin.jvm.functions.Function3() {
                 @Override
                 public final Object invoke(Object o, Object o1, Object o2) {
-                    long color = ((ColorValue) o).value;
+                    long color = ComposeBridges.unboxColor(o);
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     if (((changed & 0x11) != 16 || !composer.getSkipping())) {

@@ -37,7 +37,7 @@ public final class UnitOfProgressConfiguration {
         int initFlag = ColorSupport.initFlag;
         // Float.compare treats NaN as equal to NaN and tells 0.0f from -0.0f, which == does not.
         // Colors go through ColorValue.equalsValue, not raw long comparison.
-        return this.animationDuration == unitOfProgressConfiguration.animationDuration && Float.compare(this.progress, unitOfProgressConfiguration.progress) == 0 && this.startDelayMillis == unitOfProgressConfiguration.startDelayMillis && ColorValue.equalsValue(this.backgroundColor, unitOfProgressConfiguration.backgroundColor) && ColorValue.equalsValue(this.progressColor, unitOfProgressConfiguration.progressColor) && ColorValue.equalsValue(this.innerShadowColor, unitOfProgressConfiguration.innerShadowColor) && this.hasLeftCornerRadius == unitOfProgressConfiguration.hasLeftCornerRadius && this.hasRightCornerRadius == unitOfProgressConfiguration.hasRightCornerRadius;
+        return this.animationDuration == unitOfProgressConfiguration.animationDuration && Float.compare(this.progress, unitOfProgressConfiguration.progress) == 0 && this.startDelayMillis == unitOfProgressConfiguration.startDelayMillis && ComposeBridges.colorEquals(this.backgroundColor, unitOfProgressConfiguration.backgroundColor) && ComposeBridges.colorEquals(this.progressColor, unitOfProgressConfiguration.progressColor) && ComposeBridges.colorEquals(this.innerShadowColor, unitOfProgressConfiguration.innerShadowColor) && this.hasLeftCornerRadius == unitOfProgressConfiguration.hasLeftCornerRadius && this.hasRightCornerRadius == unitOfProgressConfiguration.hasRightCornerRadius;
     }
 
     @Override

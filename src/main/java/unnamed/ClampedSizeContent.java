@@ -29,12 +29,12 @@ public final class ClampedSizeContent implements Function3 {
         }
         // Mask 0x13 covers the force bit and the metrics bits; 18 means unchanged and not forced.
         if ((intValue & 1 || !composer.getSkipping())) {
-            ImageSize2 limit = new ImageSize2(this.maxSize);
+            ImageSize2 limit = ComposeBridges.boxDp(this.maxSize);
             float start = metrics.getStartFraction();
-            ImageSize2 startSize = new ImageSize2(start);
+            ImageSize2 startSize = ComposeBridges.boxDp(start);
             float end = metrics.getEndFraction();
             // smallest of the limit and both extents
-            Comparable comparable = MathUtils.minOfComparable(limit, MathUtils.minOfComparable(startSize, new ImageSize2(end)));
+            Comparable comparable = MathUtils.minOfComparable(limit, MathUtils.minOfComparable(startSize, ComposeBridges.boxDp(end)));
             Integer integer = 0;
             this.content.invoke(comparable, composer, integer);
         } else {

@@ -14,6 +14,6 @@ public final class ComputeDpAction implements Function0 {
     public final Object invoke() {
         // Interpolates from 24 toward 16 by the provider's fraction, e.g. 0.5 gives 20.
         float interpolated = MathUtils.lerp(24.0f, 16.0f, this.sizeProvider.invoke());
-        return new ImageSize2(interpolated);
+        return ComposeBridges.boxDp(interpolated);
     }
 }

@@ -24,7 +24,7 @@ public final class CutoutData {
             return false;
         }
         CutoutData cutoutData = (CutoutData) obj;
-        if (!ColorSpace2.areEqual(this.offset, cutoutData.offset) || !OriginMode2.areEqual(this.size, cutoutData.size) || !ImageSize2.areEqual(this.cornerRadius, cutoutData.cornerRadius)) {
+        if (!ColorSpace2.areEqual(this.offset, cutoutData.offset) || !OriginMode2.areEqual(this.size, cutoutData.size) || !ComposeBridges.dpEquals(this.cornerRadius, cutoutData.cornerRadius)) {
             return false;
         }
         return true;
@@ -41,6 +41,6 @@ public final class CutoutData {
     public final String toString() {
         String offsetText = ColorSpace2.format(this.offset);
         String sizeText = OriginMode2.format(this.size);
-        return StringBuilderFactory2.concat(Concatenator.concat("CutoutData(offset=", offsetText, ", size=", sizeText, ", cornerRadius="), ImageSize2.format(this.cornerRadius), ")");
+        return StringBuilderFactory2.concat(Concatenator.concat("CutoutData(offset=", offsetText, ", size=", sizeText, ", cornerRadius="), ComposeBridges.dpToString(this.cornerRadius), ")");
     }
 }

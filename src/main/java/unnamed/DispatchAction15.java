@@ -31,7 +31,7 @@ public final class DispatchAction15 implements Function0 {
                 HeaderCollapse.Progress scrollFraction = (HeaderCollapse.Progress) wrapper;
                 // The width moves between 24 at fraction 0 and 16 at fraction 1.
                 float width = FloatMathKt.lerpFloat(24.0f, 16.0f, (float) scrollFraction.invoke());
-                return new ImageSize2(width);
+                return ComposeBridges.boxDp(width);
             default:
                 // Afterwards both panels are hidden and visibleState is false. The first panel is
                 // left expanded and the second collapsed.

@@ -40,12 +40,12 @@ public final class DualDpComposable implements kotlin.jvm.functions.Function4 {
          if (first == null) {
             hasFirst = true;
          } else {
-            hasFirst = !ImageSize2.isEqual(first.value, 0.0F);
+            hasFirst = !ComposeBridges.dpEquals(first.value, 0.0F);
          }
 
          boolean hasSecond;
          if (second != null) {
-            hasSecond = !ImageSize2.isEqual(second.value, 0.0F);
+            hasSecond = !ComposeBridges.dpEquals(second.value, 0.0F);
          } else {
             hasSecond = true;
          }

@@ -49,7 +49,7 @@ public final class FloatInsets implements ScaffoldInsets {
             return false;
         }
         FloatInsets floatInsets = (FloatInsets) obj;
-        return ImageSize2.areEqual(this.left, floatInsets.left) && ImageSize2.areEqual(this.top, floatInsets.top) && ImageSize2.areEqual(this.right, floatInsets.right) && ImageSize2.areEqual(this.bottom, floatInsets.bottom);
+        return ComposeBridges.dpEquals(this.left, floatInsets.left) && ComposeBridges.dpEquals(this.top, floatInsets.top) && ComposeBridges.dpEquals(this.right, floatInsets.right) && ComposeBridges.dpEquals(this.bottom, floatInsets.bottom);
     }
 
     public final int hashCode() {
@@ -63,6 +63,6 @@ public final class FloatInsets implements ScaffoldInsets {
         FloatAppender.appendFormatted(this.left, ", top=", sb);
         FloatAppender.appendFormatted(this.top, ", right=", sb);
         FloatAppender.appendFormatted(this.right, ", bottom=", sb);
-        return sb.append((Object) ImageSize2.format(this.bottom)).append(')').toString();
+        return sb.append((Object) ComposeBridges.dpToString(this.bottom)).append(')').toString();
     }
 }

@@ -21,7 +21,7 @@ public final class FloatPair {
             FloatPair floatPair = (FloatPair) obj;
             // Only the width is compared; the other comparisons use fixed zeros, so two pairs with
             // equal widths are equal whatever their heights.
-            if (!ImageSize2.areEqual(0.0f, 0.0f) || !ImageSize2.areEqual(0.0f, 0.0f) || !ImageSize2.areEqual(0.0f, 0.0f) || !ImageSize2.areEqual(this.width, floatPair.width) || !ImageSize2.areEqual(0.0f, 0.0f)) {
+            if (!ComposeBridges.dpEquals(0.0f, 0.0f) || !ComposeBridges.dpEquals(0.0f, 0.0f) || !ComposeBridges.dpEquals(0.0f, 0.0f) || !ComposeBridges.dpEquals(this.width, floatPair.width) || !ComposeBridges.dpEquals(0.0f, 0.0f)) {
                 return false;
             }
         }

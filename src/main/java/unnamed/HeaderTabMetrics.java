@@ -34,7 +34,7 @@ public final class HeaderTabMetrics {
         HeaderTabMetrics headerTabMetrics = (HeaderTabMetrics) obj;
         // equals and hashCode cover the same seven fields. A field added to one must be added to
         // the other.
-        return ImageSize2.isEqual(this.height, headerTabMetrics.height) && ImageSize2.isEqual(this.cornerRadius, headerTabMetrics.cornerRadius) && this.shape.equals(headerTabMetrics.shape) && TextUnit.isEqual(this.textSize, headerTabMetrics.textSize) && TextUnit.isEqual(this.lineHeight, headerTabMetrics.lineHeight) && ImageSize2.isEqual(this.horizontalPadding, headerTabMetrics.horizontalPadding) && ImageSize2.isEqual(this.borderWidth, headerTabMetrics.borderWidth);
+        return ComposeBridges.dpEquals(this.height, headerTabMetrics.height) && ComposeBridges.dpEquals(this.cornerRadius, headerTabMetrics.cornerRadius) && this.shape.equals(headerTabMetrics.shape) && TextUnit.isEqual(this.textSize, headerTabMetrics.textSize) && TextUnit.isEqual(this.lineHeight, headerTabMetrics.lineHeight) && ComposeBridges.dpEquals(this.horizontalPadding, headerTabMetrics.horizontalPadding) && ComposeBridges.dpEquals(this.borderWidth, headerTabMetrics.borderWidth);
     }
 
     @Override
@@ -54,12 +54,12 @@ public final class HeaderTabMetrics {
     public final String toString() {
         // Dimensions and text units are formatted by their own asString helpers. The output looks
         // like "HeaderTabMetrics(height=..., borderWidth=...)".
-        String heightText = ImageSize2.asString(this.height);
-        String cornerRadiusText = ImageSize2.asString(this.cornerRadius);
+        String heightText = ComposeBridges.dpToString(this.height);
+        String cornerRadiusText = ComposeBridges.dpToString(this.cornerRadius);
         String textSizeText = TextUnit.asString(this.textSize);
         String lineHeightText = TextUnit.asString(this.lineHeight);
-        String horizontalPaddingText = ImageSize2.asString(this.horizontalPadding);
-        String borderWidthText = ImageSize2.asString(this.borderWidth);
+        String horizontalPaddingText = ComposeBridges.dpToString(this.horizontalPadding);
+        String borderWidthText = ComposeBridges.dpToString(this.borderWidth);
         StringBuilder builder = StringBuilderFactory2.builderOf("HeaderTabMetrics(height=", heightText, ", cornerRadius=", cornerRadiusText, ", shape=");
         builder.append(this.shape);
         builder.append(", textSize=");

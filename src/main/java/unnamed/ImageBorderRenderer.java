@@ -36,7 +36,7 @@ public final class ImageBorderRenderer implements Function1 {
                     float strokePx;
                     // A zero width still draws a 1px line. Any other width is rounded up to whole
                     // pixels. For example, 1.5 at density 2.75 gives ceil(4.125) = 5.
-                    if (ImageSize2.isEqual(animatedBorderNode.width, 0.0f)) {
+                    if (ComposeBridges.dpEquals(animatedBorderNode.width, 0.0f)) {
                         strokePx = 1.0f;
                     } else {
                         float widthDp = animatedBorderNode.width;

@@ -22,7 +22,7 @@ public final class InsetMeasurePolicy implements kotlin.jvm.functions.Function3 
         float inset = ((ImageSize2) this.insetProvider.invoke()).value;
         // NaN marks an unset inset and is measured as 0. The helper is needed because NaN never
         // equals itself with ==.
-        isEqual = ImageSize2.isEqual(inset, Float.NaN);
+        isEqual = ComposeBridges.dpEquals(inset, Float.NaN);
         Placeable measure = measurable.measure(SizeUtils.copyWith(j, 0, 0, ConstraintUtils.constrainWidth(!isEqual ? ComposeBridges.roundToPx(measureScope, inset) : 0, j), 0, 11));
         // The layout takes exactly the child's measured size.
         return MeasureScope.layout$default(measureScope, measure.width, measure.height, new TaggedFunction1(measure, 2));

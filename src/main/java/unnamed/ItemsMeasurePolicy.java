@@ -43,7 +43,7 @@ public final class ItemsMeasurePolicy implements IntrinsicMeasurePolicy3 {
             float circleSize = scope.u1(contentWidth) - MarketOutcomeContentKt.contentPaddingHorizontal * 2.0f;
             // The size never goes below 24. For example, a 40 width with 12 padding per side gives
             // 16, which is raised to 24.
-            float size = MathUtils.maxOfComparable(new ImageSize2(circleSize), new ImageSize2(24.0f)).value;
+            float size = MathUtils.maxOfComparable(ComposeBridges.boxDp(circleSize), ComposeBridges.boxDp(24.0f)).value;
             // Slot i starts at slotWidth * i. With a 333 slot, slot 2 starts at 666.
             slotMeasurements.add(new RowItemLayout(scope.u1(slotWidthRef.slotWidth) * (float) i, scope.u1(slotWidthRef.slotWidth), size));
             ++i;

@@ -44,14 +44,14 @@ public final class MotionSpecs2 {
             }
         }
         if (chosenSpec != null) {
-            Object animated = Animatable2.animateTo(animatable, new ImageSize2(target), chosenSpec, null, null, continuationImpl, 12);
+            Object animated = Animatable2.animateTo(animatable, ComposeBridges.boxDp(target), chosenSpec, null, null, continuationImpl, 12);
             if (animated == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return animated;
             }
             return Unit.INSTANCE;
         }
         // A null spec, meaning no interaction or an unknown type, snaps with no animation.
-        Object snapped = animatable.snapTo(continuationImpl, new ImageSize2(target));
+        Object snapped = animatable.snapTo(continuationImpl, ComposeBridges.boxDp(target));
         if (snapped == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return snapped;
         }

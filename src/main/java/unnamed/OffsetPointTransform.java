@@ -21,8 +21,8 @@ public final class OffsetPointTransform implements Function1 {
         ClickEvent clickEvent = (ClickEvent) event;
         clickEvent.getClass();
         PropertyMap properties = clickEvent.properties;
-        properties.put(new ImageSize2(this.offsetX), "x");
-        properties.put(new ImageSize2(this.offsetY), "y");
+        properties.put(ComposeBridges.boxDp(this.offsetX), "x");
+        properties.put(ComposeBridges.boxDp(this.offsetY), "y");
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class PlacementLambda3 implements Function1 {
         } else {
             // When startXYRatio is not NaN, width is used directly. Otherwise x counts back from
             // startX: startX 100, height 10 and a_4 20 give x = 70.
-            if (!ImageSize2.areEqual(this.$startXYRatio, Float.NaN)) {
+            if (!ComposeBridges.dpEquals(this.$startXYRatio, Float.NaN)) {
                 x = this.$width;
             } else {
                 x = this.$startX - this.$height - placeable.getWidth();
@@ -49,7 +49,7 @@ public final class PlacementLambda3 implements Function1 {
         } else {
             // Same rule on the other axis: with NaN, childWidth 100, height 10 and b 20 give y =
             // 70.
-            if (ImageSize2.areEqual(this.$startXYRatio, Float.NaN)) {
+            if (ComposeBridges.dpEquals(this.$startXYRatio, Float.NaN)) {
                 y = this.$childWidth - this.$height - placeable.getHeight();
             } else {
                 y = this.$width;

@@ -58,11 +58,11 @@ public final class RowMeasurePolicy2 implements IntrinsicMeasurePolicy3 {
 		}
 		final ArrayList list4 = new ArrayList(list.size());
 		for (int l = 0; l < list.size(); ++l) {
-			final ImageSize2 imageSize2 = new ImageSize2(this.itemWidth);
+			final ImageSize2 imageSize2 = ComposeBridges.boxDp(this.itemWidth);
 			final androidx.compose.ui.layout.Placeable y3 = (androidx.compose.ui.layout.Placeable) list3.get(l);
 			final float u1 = receiver.u1(y3.a_4);
 			// Each item takes at least itemWidth, and its measured width can widen it.
-			final float a2 = MathUtils.maxOfComparable(imageSize2, new ImageSize2(u1)).value;
+			final float a2 = MathUtils.maxOfComparable(imageSize2, ComposeBridges.boxDp(u1)).value;
 			n4 += receiver.y0(a2);
 			// n3 equals the item count here, so every l in the loop passes this check.
 			if (l < 0 || l >= n3) {
@@ -72,7 +72,7 @@ public final class RowMeasurePolicy2 implements IntrinsicMeasurePolicy3 {
 			// Content width is the intrinsic width minus padding on both sides, with a floor of
 			// 24. For example, 100 with padding 16 gives 68.
 			final float contentWidth = receiver.u1(copy[l]) - 2.0f * OddsButtonKt.horizontalPadding;
-			list4.add(new RowItemLayout(floatRef.value, a2, MathUtils.maxOfComparable(new ImageSize2(contentWidth), new ImageSize2(24.0f)).value));
+			list4.add(new RowItemLayout(floatRef.value, a2, MathUtils.maxOfComparable(ComposeBridges.boxDp(contentWidth), ComposeBridges.boxDp(24.0f)).value));
 			// Each item starts where the previous one ended, counting from the start spacing.
 			floatRef.value += a2;
 		}

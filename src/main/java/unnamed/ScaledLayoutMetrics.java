@@ -41,6 +41,6 @@ public final class ScaledLayoutMetrics extends LayoutMetricsBase {
 
     @Override
     public final ImageSize2 getButtonOffset() {
-        return new ImageSize2(this.buttonOffset);
+        return ComposeBridges.boxDp(this.buttonOffset);
     }
 }

@@ -40,7 +40,7 @@ public final class StatusAlphaSet {
             composer.startReplaceGroup(167751211);
             Object y = composer.rememberedValue();
             if (y == obj) {
-                y = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ImageSize2(f2), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                y = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ComposeBridges.boxDp(f2), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(y);
             }
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) y;
@@ -84,11 +84,11 @@ public final class StatusAlphaSet {
         if (y4 == obj) {
             // Created once with the first target; later targets reach it only through the effect
             // below.
-            y4 = new Animatable2(new ImageSize2(f), AnimationSpecs3.defaultSpec, null, 12);
+            y4 = new Animatable2(ComposeBridges.boxDp(f), AnimationSpecs3.defaultSpec, null, 12);
             composer.updateRememberedValue(y4);
         }
         Animatable2 animatable2 = (Animatable2) y4;
-        ImageSize2 imageSize2 = new ImageSize2(f);
+        ImageSize2 imageSize2 = ComposeBridges.boxDp(f);
         boolean changed = composer.changedInstance(animatable2) | composer.changed(f)
                 | ((((i & 14) ^ 6) > 4 && composer.changed(z)) || (i & 6) == 4)
                 | ((((i & 896) ^ 384) > 256 && composer.changed(this)) || (i & 384) == 256)
@@ -116,7 +116,7 @@ public final class StatusAlphaSet {
             return false;
         }
         StatusAlphaSet statusAlphaSet = (StatusAlphaSet) obj;
-        return ImageSize2.areEqual(this.defaultValue, statusAlphaSet.defaultValue) && ImageSize2.areEqual(this.pressedValue, statusAlphaSet.pressedValue) && ImageSize2.areEqual(this.focusedValue, statusAlphaSet.focusedValue) && ImageSize2.areEqual(this.hoveredValue, statusAlphaSet.hoveredValue) && ImageSize2.areEqual(this.disabledValue, statusAlphaSet.disabledValue);
+        return ComposeBridges.dpEquals(this.defaultValue, statusAlphaSet.defaultValue) && ComposeBridges.dpEquals(this.pressedValue, statusAlphaSet.pressedValue) && ComposeBridges.dpEquals(this.focusedValue, statusAlphaSet.focusedValue) && ComposeBridges.dpEquals(this.hoveredValue, statusAlphaSet.hoveredValue) && ComposeBridges.dpEquals(this.disabledValue, statusAlphaSet.disabledValue);
     }
 
     @Override

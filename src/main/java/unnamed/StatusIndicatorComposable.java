@@ -87,7 +87,7 @@ public final class StatusIndicatorComposable implements kotlin.jvm.functions.Fun
             }
             float f = fD - 14.0f;
             composer.endReplaceGroup();
-            ImageSize2 imageSize = new ImageSize2(f);
+            ImageSize2 imageSize = ComposeBridges.boxDp(f);
             boolean changed2 = composer.changed(targetState);
             Object objY3 = composer.rememberedValue();
             // The target offset uses the same formula on a derived state of the target phase,
@@ -111,7 +111,7 @@ public final class StatusIndicatorComposable implements kotlin.jvm.functions.Fun
             }
             float f2 = fD2 - 14.0f;
             composer.endReplaceGroup();
-            ImageSize2 imageSize2 = new ImageSize2(f2);
+            ImageSize2 imageSize2 = ComposeBridges.boxDp(f2);
             boolean changed3 = composer.changed(targetState);
             Object objY4 = composer.rememberedValue();
             if (changed3 || objY4 == empty) {

@@ -27,7 +27,7 @@ public final class SurvivorShadow {
         SurvivorShadow survivorShadow = (SurvivorShadow) obj;
         // Each offset, the blur and the color must all match. Equal instances hash alike because
         // hashCode reads the same four fields.
-        return ImageSize2.areEqual(this.offsetX, survivorShadow.offsetX) && ImageSize2.areEqual(this.offsetY, survivorShadow.offsetY) && ImageSize2.areEqual(this.blur, survivorShadow.blur) && UnsignedLongs.areEqual(this.color, survivorShadow.color);
+        return ComposeBridges.dpEquals(this.offsetX, survivorShadow.offsetX) && ComposeBridges.dpEquals(this.offsetY, survivorShadow.offsetY) && ComposeBridges.dpEquals(this.blur, survivorShadow.blur) && UnsignedLongs.areEqual(this.color, survivorShadow.color);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class SurvivorShadow {
     @Override
     public final String toString() {
         // The printed label is SurvivorShadowLayer, which is not the class name.
-        return "SurvivorShadowLayer(offsetX=" + ImageSize2.describe(this.offsetX) + ", offsetY=" + ImageSize2.describe(this.offsetY) + ", blur=" + ImageSize2.describe(this.blur) + ", color=" + ComposeBridges.colorToString(this.color) + ")";
+        return "SurvivorShadowLayer(offsetX=" + ComposeBridges.dpToString(this.offsetX) + ", offsetY=" + ComposeBridges.dpToString(this.offsetY) + ", blur=" + ComposeBridges.dpToString(this.blur) + ", color=" + ComposeBridges.colorToString(this.color) + ")";
     }
 }

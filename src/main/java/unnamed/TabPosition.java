@@ -20,7 +20,7 @@ public final class TabPosition {
         TabPosition tabPosition = (TabPosition) obj;
         // Both fields are compared through ImageSize2.areEqual, and hashCode below must stay
         // consistent with it.
-        return ImageSize2.areEqual(this.left, tabPosition.left) && ImageSize2.areEqual(this.width, tabPosition.width);
+        return ComposeBridges.dpEquals(this.left, tabPosition.left) && ComposeBridges.dpEquals(this.width, tabPosition.width);
     }
 
     @Override
@@ -32,8 +32,8 @@ public final class TabPosition {
     public final String toString() {
         // right is derived, not stored: left 10 and width 40 give right 50.
         return TextFinisher.finish(
-                TextBuilder.start("TabPosition(left=", ImageSize2.format(this.left), ", right=",
-                        ImageSize2.format(this.left + this.width), ", width="),
-                ImageSize2.format(this.width), ")");
+                TextBuilder.start("TabPosition(left=", ComposeBridges.dpToString(this.left), ", right=",
+                        ComposeBridges.dpToString(this.left + this.width), ", width="),
+                ComposeBridges.dpToString(this.width), ")");
     }
 }

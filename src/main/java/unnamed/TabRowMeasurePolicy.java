@@ -42,7 +42,7 @@ public final class TabRowMeasurePolicy implements Function2 {
             // horizontal padding on both sides; e.g. 100 dp with 12 dp padding gives 76 dp.
             float contentWidth = measureScope.toDp(Math.min(tab.intrinsicWidth(placeable.getHeight()), placeable.getWidth())) - OddsButton.horizontalPadding * 2.0F;
             placeables.add(placeable);
-            widths.add(new ImageSize2(contentWidth));
+            widths.add(ComposeBridges.boxDp(contentWidth));
         }
         // Spacing counts once at each end; e.g. 8 px spacing and tabs of 200 and 180 px give 396
         // px.

@@ -14,10 +14,10 @@ public final class TouchBoundsExpansion {
         if (!(other instanceof TouchBoundsExpansion)) return false;
 
         return
-                ImageSize2.areEqual(10.0f, 10.0f) &&
-                        ImageSize2.areEqual(40.0f, 40.0f) &&
-                        ImageSize2.areEqual(10.0f, 10.0f) &&
-                        ImageSize2.areEqual(40.0f, 40.0f);
+                ComposeBridges.dpEquals(10.0f, 10.0f) &&
+                        ComposeBridges.dpEquals(40.0f, 40.0f) &&
+                        ComposeBridges.dpEquals(10.0f, 10.0f) &&
+                        ComposeBridges.dpEquals(40.0f, 40.0f);
     }
 
     @Override
@@ -34,10 +34,10 @@ public final class TouchBoundsExpansion {
     @Override
     public String toString() {
         return "DpTouchBoundsExpansion("
-                + "start=" + ImageSize2.format(10.0f) + ", "
-                + "top=" + ImageSize2.format(40.0f) + ", "
-                + "end=" + ImageSize2.format(10.0f) + ", "
-                + "bottom=" + ImageSize2.format(40.0f) + ", "
+                + "start=" + ComposeBridges.dpToString(10.0f) + ", "
+                + "top=" + ComposeBridges.dpToString(40.0f) + ", "
+                + "end=" + ComposeBridges.dpToString(10.0f) + ", "
+                + "bottom=" + ComposeBridges.dpToString(40.0f) + ", "
                 + "isLayoutDirectionAware=" + true + ')';
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("AccountScreensKt")
+
 package unnamed
 
 import androidx.compose.foundation.clickable

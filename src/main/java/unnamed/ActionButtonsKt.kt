@@ -1,3 +1,5 @@
+@file:JvmName("ActionButtonsKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("AdvancedSettingsKt")
+
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility

@@ -1,3 +1,5 @@
+@file:JvmName("AmountInputKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement

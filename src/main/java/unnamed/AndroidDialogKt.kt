@@ -1,3 +1,5 @@
+@file:JvmName("AndroidDialogKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composable

@@ -1,3 +1,5 @@
+@file:JvmName("AnimationModeSwitcherKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

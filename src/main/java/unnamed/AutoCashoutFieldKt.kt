@@ -1,3 +1,5 @@
+@file:JvmName("AutoCashoutFieldKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

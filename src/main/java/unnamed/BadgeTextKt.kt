@@ -1,3 +1,5 @@
+@file:JvmName("BadgeTextKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Box

@@ -1,3 +1,5 @@
+@file:JvmName("BenefitCardKt")
+
 package unnamed
 
 import androidx.compose.foundation.Image

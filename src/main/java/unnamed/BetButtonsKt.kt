@@ -1,3 +1,5 @@
+@file:JvmName("BetButtonsKt")
+
 package unnamed
 
 import android.content.Context

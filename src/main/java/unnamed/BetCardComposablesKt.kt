@@ -1,3 +1,5 @@
+@file:JvmName("BetCardComposablesKt")
+
 package unnamed
 
 import androidx.compose.foundation.clickable

@@ -1,3 +1,5 @@
+@file:JvmName("BetCardsKt")
+
 package unnamed
 
 import android.content.ClipData

@@ -1,3 +1,5 @@
+@file:JvmName("BetContainerOnboardingKt")
+
 package unnamed
 
 import androidx.compose.animation.core.RepeatMode

@@ -1,3 +1,5 @@
+@file:JvmName("BetControlsKt")
+
 package unnamed
 
 import androidx.compose.foundation.Image

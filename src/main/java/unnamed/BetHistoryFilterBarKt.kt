@@ -1,3 +1,5 @@
+@file:JvmName("BetHistoryFilterBarKt")
+
 package unnamed
 
 import androidx.compose.foundation.BorderStroke

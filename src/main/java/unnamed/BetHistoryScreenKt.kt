@@ -1,3 +1,5 @@
+@file:JvmName("BetHistoryScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

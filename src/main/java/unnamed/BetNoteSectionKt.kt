@@ -1,3 +1,5 @@
+@file:JvmName("BetNoteSectionKt")
+
 package unnamed
 
 import androidx.compose.foundation.clickable

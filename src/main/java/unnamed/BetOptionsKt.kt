@@ -1,3 +1,5 @@
+@file:JvmName("BetOptionsKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

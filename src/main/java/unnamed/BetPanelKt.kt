@@ -1,3 +1,5 @@
+@file:JvmName("BetPanelKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composer

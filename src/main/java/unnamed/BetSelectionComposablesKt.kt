@@ -1,3 +1,5 @@
+@file:JvmName("BetSelectionComposablesKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("BetSheetComposablesKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("BetSlipComponentsKt")
+
 package unnamed
 
 import androidx.compose.foundation.clickable

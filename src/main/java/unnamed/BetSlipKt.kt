@@ -1,3 +1,5 @@
+@file:JvmName("BetSlipKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

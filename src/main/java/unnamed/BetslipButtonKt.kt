@@ -1,3 +1,5 @@
+@file:JvmName("BetslipButtonKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("BetslipRecommendationKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

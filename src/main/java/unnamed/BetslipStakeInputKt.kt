@@ -1,3 +1,5 @@
+@file:JvmName("BetslipStakeInputKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,3 +1,5 @@
+@file:JvmName("BetslipWinningAmountKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("BonusVaultPanelKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composer

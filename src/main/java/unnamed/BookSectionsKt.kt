@@ -1,3 +1,5 @@
+@file:JvmName("BookSectionsKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("BookingCodeInfoKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

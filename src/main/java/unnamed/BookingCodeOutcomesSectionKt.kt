@@ -1,3 +1,5 @@
+@file:JvmName("BookingCodeOutcomesSectionKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

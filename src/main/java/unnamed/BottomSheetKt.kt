@@ -1,3 +1,5 @@
+@file:JvmName("BottomSheetKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

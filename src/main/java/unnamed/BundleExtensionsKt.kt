@@ -1,3 +1,5 @@
+@file:JvmName("BundleExtensionsKt")
+
 package unnamed
 
 import android.os.Bundle

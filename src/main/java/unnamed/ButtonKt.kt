@@ -1,3 +1,5 @@
+@file:JvmName("ButtonKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composable

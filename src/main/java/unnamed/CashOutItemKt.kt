@@ -1,3 +1,5 @@
+@file:JvmName("CashOutItemKt")
+
 package unnamed
 
 import androidx.compose.foundation.clickable

@@ -1,3 +1,5 @@
+@file:JvmName("CategorySectionKt")
+
 package unnamed
 
 import androidx.compose.animation.animateContentSize

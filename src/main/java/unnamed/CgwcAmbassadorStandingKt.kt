@@ -1,3 +1,5 @@
+@file:JvmName("CgwcAmbassadorStandingKt")
+
 package unnamed
 
 import androidx.compose.foundation.Image

@@ -1,3 +1,5 @@
+@file:JvmName("CgwcHowItWorksKt")
+
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility

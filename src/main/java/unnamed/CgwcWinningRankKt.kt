@@ -1,3 +1,5 @@
+@file:JvmName("CgwcWinningRankKt")
+
 package unnamed
 
 import com.velravio.cms.utils.CMSUpdate

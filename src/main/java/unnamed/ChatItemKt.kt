@@ -1,3 +1,5 @@
+@file:JvmName("ChatItemKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("ChatUiKt")
+
 package unnamed
 
 

@@ -1,3 +1,5 @@
+@file:JvmName("CheckGiftButtonKt")
+
 package unnamed
 
 import androidx.compose.foundation.clickable

@@ -1,3 +1,5 @@
+@file:JvmName("ClaimRewardScreenKt")
+
 package unnamed
 
 import androidx.activity.compose.BackHandler

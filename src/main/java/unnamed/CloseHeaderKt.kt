@@ -1,3 +1,5 @@
+@file:JvmName("CloseHeaderKt")
+
 package unnamed
 
 import androidx.compose.foundation.Canvas

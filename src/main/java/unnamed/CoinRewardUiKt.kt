@@ -1,3 +1,5 @@
+@file:JvmName("CoinRewardUiKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composer

@@ -1,3 +1,5 @@
+@file:JvmName("ComposableHostKt")
+
 package unnamed
 
 import android.content.Context

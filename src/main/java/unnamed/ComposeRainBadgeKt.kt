@@ -1,3 +1,5 @@
+@file:JvmName("ComposeRainBadgeKt")
+
 package unnamed
 
 import androidx.compose.animation.core.Animatable

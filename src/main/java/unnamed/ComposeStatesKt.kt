@@ -1,3 +1,5 @@
+@file:JvmName("ComposeStatesKt")
+
 package unnamed
 
 import android.os.Build

@@ -1,3 +1,5 @@
+@file:JvmName("ContentCardKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("ContentHelperKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

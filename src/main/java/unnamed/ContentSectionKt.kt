@@ -1,3 +1,5 @@
+@file:JvmName("ContentSectionKt")
+
 package unnamed
 
 import androidx.compose.foundation.a

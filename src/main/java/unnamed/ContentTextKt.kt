@@ -1,3 +1,5 @@
+@file:JvmName("ContentTextKt")
+
 package unnamed
 
 import androidx.compose.foundation.Canvas

@@ -1,3 +1,5 @@
+@file:JvmName("CreditHistoryScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.Image

@@ -1,3 +1,5 @@
+@file:JvmName("CustomVideoPlayerKt")
+
 package unnamed
 
 import android.app.Activity

@@ -1,3 +1,5 @@
+@file:JvmName("DealSectionKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

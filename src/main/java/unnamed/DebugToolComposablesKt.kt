@@ -1,3 +1,5 @@
+@file:JvmName("DebugToolComposablesKt")
+
 package unnamed
 
 import android.widget.Toast

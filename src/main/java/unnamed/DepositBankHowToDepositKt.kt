@@ -1,3 +1,5 @@
+@file:JvmName("DepositBankHowToDepositKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement

@@ -1,3 +1,5 @@
+@file:JvmName("DepositComposablesKt")
+
 package unnamed
 
 import androidx.compose.foundation.Image

@@ -1,3 +1,5 @@
+@file:JvmName("DepositWithdrawButtonsKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("DeviceIntegrityScreenKt")
+
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility

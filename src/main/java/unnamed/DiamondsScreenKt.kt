@@ -1,3 +1,5 @@
+@file:JvmName("DiamondsScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.BorderStroke

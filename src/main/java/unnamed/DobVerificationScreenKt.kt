@@ -1,3 +1,5 @@
+@file:JvmName("DobVerificationScreenKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composable

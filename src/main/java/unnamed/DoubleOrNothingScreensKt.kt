@@ -1,3 +1,5 @@
+@file:JvmName("DoubleOrNothingScreensKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

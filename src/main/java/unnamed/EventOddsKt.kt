@@ -1,3 +1,5 @@
+@file:JvmName("EventOddsKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement

@@ -1,3 +1,5 @@
+@file:JvmName("ExpandableItemsKt")
+
 package unnamed
 
 import androidx.compose.ui.materialize

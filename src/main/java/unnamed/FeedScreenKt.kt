@@ -1,3 +1,5 @@
+@file:JvmName("FeedScreenKt")
+
 package unnamed
 
 import android.content.Context

@@ -1,3 +1,5 @@
+@file:JvmName("FeedbackFormKt")
+
 package unnamed
 
 import androidx.activity.compose.BackHandler

@@ -1,3 +1,5 @@
+@file:JvmName("FlowBuildersKt")
+
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,3 +1,5 @@
+@file:JvmName("FootballBoardGroupKt")
+
 package unnamed
 
 import androidx.compose.animation.core.tween

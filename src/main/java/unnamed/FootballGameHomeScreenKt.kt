@@ -1,3 +1,5 @@
+@file:JvmName("FootballGameHomeScreenKt")
+
 package unnamed
 
 import android.net.Uri

@@ -1,3 +1,5 @@
+@file:JvmName("FootballLottieSimulationKickOffKt")
+
 package unnamed
 
 import androidx.compose.animation.core.Animatable

@@ -1,3 +1,5 @@
+@file:JvmName("FootballLottieSimulationMatchPhaseKt")
+
 package unnamed
 
 import androidx.compose.animation.core.Animatable

@@ -1,3 +1,5 @@
+@file:JvmName("FootballPlaygroundKt")
+
 package unnamed
 
 import androidx.compose.foundation.clickable

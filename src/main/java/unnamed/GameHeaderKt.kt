@@ -1,3 +1,5 @@
+@file:JvmName("GameHeaderKt")
+
 package unnamed
 
 import androidx.compose.animation.core.Animatable

@@ -1,3 +1,5 @@
+@file:JvmName("GameLimitDialogKt")
+
 package unnamed
 
 import androidx.compose.foundation.Image

@@ -1,3 +1,5 @@
+@file:JvmName("GameScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("GameplayContentKt")
+
 package unnamed
 
 import androidx.compose.animation.core.animateFloatAsState

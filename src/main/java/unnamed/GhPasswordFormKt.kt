@@ -1,3 +1,5 @@
+@file:JvmName("GhPasswordFormKt")
+
 package unnamed
 
 import androidx.compose.animation.core.tween

@@ -1,3 +1,5 @@
+@file:JvmName("GiftBenefitKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,3 +1,5 @@
+@file:JvmName("GiftCheckboxRowKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("GiftEditScreenKt")
+
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility

@@ -1,3 +1,5 @@
+@file:JvmName("GiftPickerScreenKt")
+
 package unnamed
 
 import android.content.Context

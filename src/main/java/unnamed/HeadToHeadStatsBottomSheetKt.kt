@@ -1,3 +1,5 @@
+@file:JvmName("HeadToHeadStatsBottomSheetKt")
+
 package unnamed
 
 import androidx.compose.foundation.clickable

@@ -1,3 +1,5 @@
+@file:JvmName("HomeGiftIndicatorKt")
+
 package unnamed
 
 import androidx.compose.animation.core.Animatable

@@ -1,3 +1,5 @@
+@file:JvmName("HowToPlayBottomSheetKt")
+
 package unnamed
 
 import androidx.compose.foundation.Image

@@ -1,3 +1,5 @@
+@file:JvmName("InfoScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.Image

@@ -1,3 +1,5 @@
+@file:JvmName("InstantRacingRacerCarouselKt")
+
 package unnamed
 
 import androidx.compose.foundation.Canvas

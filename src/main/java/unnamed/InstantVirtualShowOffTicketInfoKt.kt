@@ -1,3 +1,5 @@
+@file:JvmName("InstantVirtualShowOffTicketInfoKt")
+
 package unnamed
 
 import android.graphics.Bitmap

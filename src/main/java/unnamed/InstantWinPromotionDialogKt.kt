@@ -1,3 +1,5 @@
+@file:JvmName("InstantWinPromotionDialogKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

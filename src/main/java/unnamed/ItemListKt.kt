@@ -1,3 +1,5 @@
+@file:JvmName("ItemListKt")
+
 package unnamed
 
 import androidx.compose.animation.core.SpringSpec

@@ -1,3 +1,5 @@
+@file:JvmName("JackpotFreeBetBannerKt")
+
 package unnamed
 
 import androidx.compose.foundation.Image

@@ -1,3 +1,5 @@
+@file:JvmName("KeypadKt")
+
 package unnamed
 
 import android.content.res.Configuration

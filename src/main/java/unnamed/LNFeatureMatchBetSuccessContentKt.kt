@@ -1,3 +1,5 @@
+@file:JvmName("LNFeatureMatchBetSuccessContentKt")
+
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility

@@ -1,3 +1,5 @@
+@file:JvmName("LNHistoryDetailComposablesKt")
+
 package unnamed
 
 import android.content.Context

@@ -1,3 +1,5 @@
+@file:JvmName("LNMissionOnboardingDialogKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("LegacyVirtualLobbyViewPagerKt")
+
 package unnamed
 
 import androidx.compose.animation.core.exponentialDecay

@@ -1,3 +1,5 @@
+@file:JvmName("ListItemRowKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("ListSearchKt")
+
 package unnamed
 
 import java.util.ArrayList

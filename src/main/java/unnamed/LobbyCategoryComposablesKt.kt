@@ -1,3 +1,5 @@
+@file:JvmName("LobbyCategoryComposablesKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("LobbyCgwcLockedSegmentKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Column

@@ -1,3 +1,5 @@
+@file:JvmName("LobbyDebugKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Column

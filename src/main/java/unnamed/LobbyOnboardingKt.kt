@@ -1,3 +1,5 @@
+@file:JvmName("LobbyOnboardingKt")
+
 package unnamed
 
 import android.graphics.drawable.ColorDrawable

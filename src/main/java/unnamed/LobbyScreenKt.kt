@@ -1,3 +1,5 @@
+@file:JvmName("LobbyScreenKt")
+
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility

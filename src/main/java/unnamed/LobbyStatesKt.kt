@@ -1,3 +1,5 @@
+@file:JvmName("LobbyStatesKt")
+
 package unnamed
 
 import androidx.compose.foundation.Image

@@ -1,3 +1,5 @@
+@file:JvmName("LobbyV2GamesKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,3 +1,5 @@
+@file:JvmName("LobbyV2ScreenKt")
+
 package unnamed
 
 import android.content.Context

@@ -1,3 +1,5 @@
+@file:JvmName("LobbyV2SpotlightKt")
+
 package unnamed
 
 import androidx.compose.foundation.Image

@@ -1,3 +1,5 @@
+@file:JvmName("LoginDialogKt")
+
 package unnamed
 
 

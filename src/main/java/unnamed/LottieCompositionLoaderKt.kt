@@ -1,3 +1,5 @@
+@file:JvmName("LottieCompositionLoaderKt")
+
 package unnamed
 
 import android.content.Context

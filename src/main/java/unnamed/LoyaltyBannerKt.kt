@@ -1,3 +1,5 @@
+@file:JvmName("LoyaltyBannerKt")
+
 package unnamed
 
 import androidx.compose.foundation.Image

@@ -1,3 +1,5 @@
+@file:JvmName("LoyaltyPlaceholdersKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

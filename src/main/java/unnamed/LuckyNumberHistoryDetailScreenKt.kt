@@ -1,3 +1,5 @@
+@file:JvmName("LuckyNumberHistoryDetailScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.MutatePriority

@@ -1,3 +1,5 @@
+@file:JvmName("LuckyWheelKt")
+
 package unnamed
 
 import android.graphics.Bitmap

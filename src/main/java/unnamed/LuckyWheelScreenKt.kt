@@ -1,3 +1,5 @@
+@file:JvmName("LuckyWheelScreenKt")
+
 package unnamed
 
 import androidx.compose.animation.Crossfade

@@ -1,3 +1,5 @@
+@file:JvmName("ManageAccountItemsKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("MarkdownRendererKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Column

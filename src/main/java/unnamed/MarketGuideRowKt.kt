@@ -1,3 +1,5 @@
+@file:JvmName("MarketGuideRowKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement

@@ -1,3 +1,5 @@
+@file:JvmName("MarketUtilsKt")
+
 package unnamed
 
 import androidx.compose.ui.unit.TextUnit

@@ -1,3 +1,5 @@
+@file:JvmName("MatchCardKt")
+
 package unnamed
 
 import androidx.compose.animation.AnimatedContent

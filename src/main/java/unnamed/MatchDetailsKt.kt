@@ -1,3 +1,5 @@
+@file:JvmName("MatchDetailsKt")
+
 package unnamed
 
 import androidx.annotation.DrawableRes

@@ -1,3 +1,5 @@
+@file:JvmName("MatchStatsKt")
+
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility

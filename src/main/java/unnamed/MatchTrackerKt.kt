@@ -1,3 +1,5 @@
+@file:JvmName("MatchTrackerKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Box

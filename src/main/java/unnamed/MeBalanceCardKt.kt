@@ -1,3 +1,5 @@
+@file:JvmName("MeBalanceCardKt")
+
 package unnamed
 
 import androidx.compose.foundation.clickable

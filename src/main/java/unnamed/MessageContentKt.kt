@@ -1,3 +1,5 @@
+@file:JvmName("MessageContentKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Box

@@ -1,3 +1,5 @@
+@file:JvmName("MobileMoneySelectNetworkBottomSheetKt")
+
 package unnamed
 
 import androidx.compose.foundation.Image

@@ -1,3 +1,5 @@
+@file:JvmName("MultiplierComponentsKt")
+
 package unnamed
 
 import com.velravio.cms.utils.CMSUpdate

@@ -1,3 +1,5 @@
+@file:JvmName("NightNDayPlaygroundKt")
+
 package unnamed
 
 import androidx.compose.animation.AnimatedContent

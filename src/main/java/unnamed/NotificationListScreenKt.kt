@@ -1,3 +1,5 @@
+@file:JvmName("NotificationListScreenKt")
+
 package unnamed
 
 import android.net.Uri

@@ -1,3 +1,5 @@
+@file:JvmName("NumberPanelKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("OddsButtonKt")
+
 package unnamed
 
 import androidx.compose.animation.animateColor

@@ -1,3 +1,5 @@
+@file:JvmName("OddsFilterPanelKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("OptionPanelKt")
+
 package unnamed
 
 import android.widget.Switch

@@ -1,3 +1,5 @@
+@file:JvmName("OptionSheetComposablesKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement

@@ -1,3 +1,5 @@
+@file:JvmName("OtpLimitPopupKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("OtpSelectorKt")
+
 package unnamed
 
 import androidx.compose.foundation.clickable

@@ -1,3 +1,5 @@
+@file:JvmName("OtpSelectorScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("OutcomeOddsKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

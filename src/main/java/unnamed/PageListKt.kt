@@ -1,3 +1,5 @@
+@file:JvmName("PageListKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composer

@@ -1,3 +1,5 @@
+@file:JvmName("PenaltyScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Box

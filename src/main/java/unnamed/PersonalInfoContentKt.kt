@@ -1,3 +1,5 @@
+@file:JvmName("PersonalInfoContentKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("PicksScreenKt")
+
 package unnamed
 
 import androidx.activity.compose.LocalActivity

@@ -1,3 +1,5 @@
+@file:JvmName("PigSpineKt")
+
 package unnamed
 
 import android.graphics.Paint

@@ -1,3 +1,5 @@
+@file:JvmName("PillTabsKt")
+
 package unnamed
 
 import androidx.compose.animation.core.Animatable

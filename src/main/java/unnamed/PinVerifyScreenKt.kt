@@ -1,3 +1,5 @@
+@file:JvmName("PinVerifyScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Column

@@ -1,3 +1,5 @@
+@file:JvmName("PixBtgDepositViewsKt")
+
 package unnamed
 
 import androidx.activity.compose.BackHandler

@@ -1,3 +1,5 @@
+@file:JvmName("PlaceholderKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composer

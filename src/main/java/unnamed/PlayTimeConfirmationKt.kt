@@ -1,3 +1,5 @@
+@file:JvmName("PlayTimeConfirmationKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Column

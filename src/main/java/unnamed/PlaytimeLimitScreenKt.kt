@@ -1,3 +1,5 @@
+@file:JvmName("PlaytimeLimitScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

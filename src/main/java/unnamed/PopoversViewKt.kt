@@ -1,3 +1,5 @@
+@file:JvmName("PopoversViewKt")
+
 package unnamed
 
 import com.dorrimex.android.book.domain.entity.UIState

@@ -1,3 +1,5 @@
+@file:JvmName("PrimaryPhoneScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.Image

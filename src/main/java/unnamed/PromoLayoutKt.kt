@@ -1,3 +1,5 @@
+@file:JvmName("PromoLayoutKt")
+
 package unnamed
 
 import androidx.activity.compose.BackHandler

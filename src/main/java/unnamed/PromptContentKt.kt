@@ -1,3 +1,5 @@
+@file:JvmName("PromptContentKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement

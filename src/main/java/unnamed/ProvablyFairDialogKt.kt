@@ -1,3 +1,5 @@
+@file:JvmName("ProvablyFairDialogKt")
+
 package unnamed
 
 import android.content.res.Configuration

@@ -1,3 +1,5 @@
+@file:JvmName("ProvablyFairSettingsKt")
+
 package unnamed
 
 import androidx.compose.foundation.BorderStroke

@@ -1,3 +1,5 @@
+@file:JvmName("QuickBetComposablesKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("QuickBetPanelKt")
+
 package unnamed
 
 import android.content.Context

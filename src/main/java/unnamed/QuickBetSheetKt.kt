@@ -1,3 +1,5 @@
+@file:JvmName("QuickBetSheetKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

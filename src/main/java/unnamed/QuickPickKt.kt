@@ -1,3 +1,5 @@
+@file:JvmName("QuickPickKt")
+
 package unnamed
 
 import androidx.compose.animation.core.tween

@@ -1,3 +1,5 @@
+@file:JvmName("RacerDetailsKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("RacingSettlementRankingKt")
+
 package unnamed
 
 import androidx.compose.animation.core.Animatable

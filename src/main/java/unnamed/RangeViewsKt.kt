@@ -1,3 +1,5 @@
+@file:JvmName("RangeViewsKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

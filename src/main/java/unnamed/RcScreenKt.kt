@@ -1,3 +1,5 @@
+@file:JvmName("RcScreenKt")
+
 package unnamed
 
 import androidx.compose.animation.AnimatedContent

@@ -1,3 +1,5 @@
+@file:JvmName("ReactionTrayKt")
+
 package unnamed
 
 import androidx.compose.animation.core.Animatable

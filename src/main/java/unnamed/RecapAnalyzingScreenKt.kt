@@ -1,3 +1,5 @@
+@file:JvmName("RecapAnalyzingScreenKt")
+
 package unnamed
 
 import androidx.compose.animation.core.LinearEasing

@@ -1,3 +1,5 @@
+@file:JvmName("RecentAccountsBottomSheetKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("RequestDetailsKt")
+
 package unnamed
 
 import android.content.ClipData

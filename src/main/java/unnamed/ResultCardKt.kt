@@ -1,3 +1,5 @@
+@file:JvmName("ResultCardKt")
+
 package unnamed
 
 import androidx.compose.foundation.Image

@@ -1,3 +1,5 @@
+@file:JvmName("ResultComposablesKt")
+
 package unnamed
 
 import androidx.compose.foundation.Image

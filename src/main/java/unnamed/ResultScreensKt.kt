@@ -1,3 +1,5 @@
+@file:JvmName("ResultScreensKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

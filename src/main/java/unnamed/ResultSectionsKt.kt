@@ -1,3 +1,5 @@
+@file:JvmName("ResultSectionsKt")
+
 package unnamed
 
 import android.widget.TextView

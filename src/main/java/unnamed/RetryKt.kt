@@ -1,3 +1,5 @@
+@file:JvmName("RetryKt")
+
 package unnamed
 
 import androidx.compose.runtime.internal.composableLambdaInstance

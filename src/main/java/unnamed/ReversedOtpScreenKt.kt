@@ -1,3 +1,5 @@
+@file:JvmName("ReversedOtpScreenKt")
+
 package unnamed
 
 import android.content.Context

@@ -1,3 +1,5 @@
+@file:JvmName("RoundReplayKt")
+
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility

@@ -1,3 +1,5 @@
+@file:JvmName("SBBetHistoryViewKt")
+
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility

@@ -1,3 +1,5 @@
+@file:JvmName("SBExtraBallViewKt")
+
 package unnamed
 
 import androidx.compose.animation.core.Animatable

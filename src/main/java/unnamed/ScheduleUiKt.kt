@@ -1,3 +1,5 @@
+@file:JvmName("ScheduleUiKt")
+
 package unnamed
 
 

@@ -1,3 +1,4 @@
+@file:JvmName("ScoreBoardKt")
 @file:OptIn(ExperimentalComposeUiApi::class)
 
 package unnamed

@@ -1,3 +1,5 @@
+@file:JvmName("SearchGamesKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

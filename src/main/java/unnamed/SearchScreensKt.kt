@@ -1,3 +1,5 @@
+@file:JvmName("SearchScreensKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("SelectionComponentsKt")
+
 package unnamed
 
 import androidx.compose.animation.AnimatedContent

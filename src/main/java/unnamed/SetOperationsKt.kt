@@ -1,3 +1,5 @@
+@file:JvmName("SetOperationsKt")
+
 package unnamed
 
 import java.util.LinkedHashSet

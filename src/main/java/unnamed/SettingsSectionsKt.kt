@@ -1,3 +1,5 @@
+@file:JvmName("SettingsSectionsKt")
+
 package unnamed
 
 import android.content.Context

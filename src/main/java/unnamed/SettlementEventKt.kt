@@ -1,3 +1,5 @@
+@file:JvmName("SettlementEventKt")
+
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility

@@ -1,3 +1,5 @@
+@file:JvmName("SharePreviewSheetKt")
+
 package unnamed
 
 import android.graphics.Picture

@@ -1,3 +1,5 @@
+@file:JvmName("ShimmerPlaceholderKt")
+
 package unnamed
 
 import androidx.compose.ui.Modifier

@@ -1,3 +1,5 @@
+@file:JvmName("ShimmerPlaceholdersKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("ShowOffBannerKt")
+
 package unnamed
 
 import androidx.compose.foundation.Image

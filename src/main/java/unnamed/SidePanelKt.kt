@@ -1,3 +1,5 @@
+@file:JvmName("SidePanelKt")
+
 package unnamed
 
 import androidx.compose.animation.Crossfade

@@ -1,3 +1,5 @@
+@file:JvmName("SimBetComposablesKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("SkeletonLoaderKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("SlotLayoutKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Box

@@ -1,3 +1,4 @@
+@file:JvmName("SocialNetworkSearchScreenKt")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed

@@ -1,3 +1,5 @@
+@file:JvmName("SocialProfileComponentsKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("SocialScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Box

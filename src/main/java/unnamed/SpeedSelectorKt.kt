@@ -1,3 +1,5 @@
+@file:JvmName("SpeedSelectorKt")
+
 package unnamed
 
 import androidx.compose.foundation.Canvas

@@ -1,3 +1,5 @@
+@file:JvmName("SportyBankWithdrawKt")
+
 package unnamed
 
 import androidx.annotation.StringRes

@@ -1,3 +1,5 @@
+@file:JvmName("SportyLegendsCardKt")
+
 package unnamed
 
 import androidx.compose.foundation.Canvas

@@ -1,3 +1,5 @@
+@file:JvmName("SportySwitchKt")
+
 package unnamed
 
 import androidx.compose.animation.animateColorAsState

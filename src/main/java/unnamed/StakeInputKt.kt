@@ -1,3 +1,5 @@
+@file:JvmName("StakeInputKt")
+
 package unnamed
 
 import androidx.compose.animation.animateColorAsState

@@ -1,3 +1,5 @@
+@file:JvmName("StatePanelKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Box

@@ -1,3 +1,5 @@
+@file:JvmName("StateScreenKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composable

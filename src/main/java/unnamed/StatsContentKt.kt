@@ -1,3 +1,5 @@
+@file:JvmName("StatsContentKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement

@@ -1,3 +1,5 @@
+@file:JvmName("StepIndicatorKt")
+
 package unnamed
 
 import androidx.compose.foundation.Image

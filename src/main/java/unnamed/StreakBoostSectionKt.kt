@@ -1,3 +1,5 @@
+@file:JvmName("StreakBoostSectionKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("SurvivorScreensKt")
+
 package unnamed
 
 import androidx.compose.foundation.Image

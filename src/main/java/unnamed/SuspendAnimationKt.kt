@@ -1,3 +1,5 @@
+@file:JvmName("SuspendAnimationKt")
+
 package unnamed
 
 import java.util.concurrent.CancellationException

@@ -1,3 +1,5 @@
+@file:JvmName("SwitchableBatchListKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Box

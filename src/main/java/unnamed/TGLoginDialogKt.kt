@@ -1,3 +1,5 @@
+@file:JvmName("TGLoginDialogKt")
+
 package unnamed
 
 

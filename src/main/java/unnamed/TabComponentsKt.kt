@@ -1,3 +1,5 @@
+@file:JvmName("TabComponentsKt")
+
 package unnamed
 
 import androidx.compose.animation.animateColor

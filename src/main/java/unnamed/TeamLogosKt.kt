@@ -1,3 +1,5 @@
+@file:JvmName("TeamLogosKt")
+
 package unnamed
 
 import androidx.compose.foundation.Canvas

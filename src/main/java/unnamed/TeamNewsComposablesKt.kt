@@ -1,3 +1,5 @@
+@file:JvmName("TeamNewsComposablesKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

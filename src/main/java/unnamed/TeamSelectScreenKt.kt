@@ -1,3 +1,5 @@
+@file:JvmName("TeamSelectScreenKt")
+
 package unnamed
 
 import androidx.compose.ui.Modifier

@@ -1,3 +1,5 @@
+@file:JvmName("TierMenuUiKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.BoxWithConstraints

@@ -1,3 +1,5 @@
+@file:JvmName("TimePickerItemViewKt")
+
 package unnamed
 
 import com.dorrimex.android.book.presentation.sportsmenu.time.TimePickerItem

@@ -1,3 +1,5 @@
+@file:JvmName("TournamentChipsKt")
+
 package unnamed
 
 import androidx.compose.foundation.clickable

@@ -1,3 +1,5 @@
+@file:JvmName("TournamentScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("TournamentWinPopUpUiKt")
+
 package unnamed
 
 import android.webkit.WebView

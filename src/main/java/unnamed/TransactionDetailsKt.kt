@@ -1,3 +1,5 @@
+@file:JvmName("TransactionDetailsKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

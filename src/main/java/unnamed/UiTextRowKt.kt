@@ -1,3 +1,5 @@
+@file:JvmName("UiTextRowKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

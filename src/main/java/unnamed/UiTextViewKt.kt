@@ -1,3 +1,5 @@
+@file:JvmName("UiTextViewKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

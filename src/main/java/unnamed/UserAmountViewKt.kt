@@ -1,3 +1,5 @@
+@file:JvmName("UserAmountViewKt")
+
 package unnamed
 
 

@@ -1,3 +1,5 @@
+@file:JvmName("VaultCardKt")
+
 package unnamed
 
 import androidx.compose.animation.core.animateFloatAsState

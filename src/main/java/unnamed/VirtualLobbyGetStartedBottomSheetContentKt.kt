@@ -1,3 +1,5 @@
+@file:JvmName("VirtualLobbyGetStartedBottomSheetContentKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

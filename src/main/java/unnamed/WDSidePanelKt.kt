@@ -1,3 +1,5 @@
+@file:JvmName("WDSidePanelKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement

@@ -1,3 +1,5 @@
+@file:JvmName("WebPageScreenKt")
+
 package unnamed
 
 import android.webkit.WebView

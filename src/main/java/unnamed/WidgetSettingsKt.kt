@@ -1,3 +1,5 @@
+@file:JvmName("WidgetSettingsKt")
+
 package unnamed
 
 import androidx.compose.foundation.Image

@@ -1,3 +1,5 @@
+@file:JvmName("WinningPopupScreenKt")
+
 package unnamed
 
 import androidx.activity.compose.BackHandler

@@ -1,3 +1,5 @@
+@file:JvmName("WithdrawDialogsKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

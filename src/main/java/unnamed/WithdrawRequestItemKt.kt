@@ -1,3 +1,5 @@
+@file:JvmName("WithdrawRequestItemKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("TGControlPanelKt")
+
 package com.velravio.goldmine.ui
 
 import androidx.compose.animation.AnimatedVisibility

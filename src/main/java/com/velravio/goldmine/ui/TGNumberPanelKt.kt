@@ -1,3 +1,5 @@
+@file:JvmName("TGNumberPanelKt")
+
 package com.velravio.goldmine.ui
 
 import androidx.compose.runtime.Composer

@@ -1,3 +1,5 @@
+@file:JvmName("LoadingTaskKt")
+
 package com.velravio.commons.components.loading
 
 import java.util.concurrent.atomic.AtomicReference

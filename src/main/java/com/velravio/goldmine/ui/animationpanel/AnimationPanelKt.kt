@@ -1,3 +1,5 @@
+@file:JvmName("AnimationPanelKt")
+
 package com.velravio.goldmine.ui.animationpanel
 
 import android.annotation.SuppressLint

@@ -36,7 +36,7 @@ public final class ActionDispatcher29 implements Function1 {
                     // container state.
                     ObservableState<Boolean> visibleState = viewModel.betDataChanged;
                     Boolean value = Boolean.TRUE;
-                    ((MutableStateHolder) visibleState).setValue(value);
+                    ((androidx.compose.runtime.MutableState) visibleState).setValue(value);
                     return Unit.INSTANCE;
                 }
             default:

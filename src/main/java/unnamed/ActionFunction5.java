@@ -53,7 +53,7 @@ public final class ActionFunction5 implements Function1 {
                 fragment.updateAutoBetUi();
                 Analytics.sendEvents("AutoBet", "Sporty Hero", "2", fragment.autoBetOn ? "On" : "Off");
                 fragment.refreshBetPanel();
-                ((MutableStateHolder) fragment.betInProgress).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) fragment.betInProgress).setValue(Boolean.FALSE);
                 SportyHeroBinding heroBinding3 = (SportyHeroBinding) fragment.binding;
                 if (heroBinding3 != null) {
                     BetPanelBinding panelBinding = heroBinding3.firstBetPanel.getBinding();

@@ -43,7 +43,7 @@ public final class ActionInvoker5 implements Function0 {
                     long drag = dragPosition.packed;
                     StyledText text = state.styledText();
                     if (text != null && text.text.length() != 0) {
-                        SelectionHandle handle = (SelectionHandle) ((MutableStateHolder) state.draggingHandle).getValue();
+                        SelectionHandle handle = (SelectionHandle) ((androidx.compose.runtime.MutableState) state.draggingHandle).getValue();
                         int branch;
                         if (handle == null) {
                             branch = -1;

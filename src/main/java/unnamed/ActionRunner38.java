@@ -28,7 +28,7 @@ public final class ActionRunner38 implements Function0 {
             case 0:
                 BaseGameFragment baseGameFragment = (BaseGameFragment) obj2;
                 String str = (String) obj;
-                BetLogger.track(baseGameFragment.trackingContext(), (String) ((MutableStateHolder) baseGameFragment.betService().idState).getValue(), "cashout", str);
+                BetLogger.track(baseGameFragment.trackingContext(), (String) ((androidx.compose.runtime.MutableState) baseGameFragment.betService().idState).getValue(), "cashout", str);
                 return Unit.INSTANCE;
             case 1:
                 ((Function1) obj2).invoke(((EditUsernameUiState) ((androidx.compose.runtime.MutableState) obj).getValue()).usernameValue.content.text);

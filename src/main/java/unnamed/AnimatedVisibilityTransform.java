@@ -45,7 +45,7 @@ public final class AnimatedVisibilityTransform implements Function1 {
         // Same-key transitions keep the stored offset; a key change moves it down by 1 while
         // navigation or animation is running and up by 1 otherwise, e.g. 0 becomes -1 or 1.
         if (!((Analytics) segment.initialState()).key.equals(((Analytics) segment.targetState()).key)) {
-            offset = (((Boolean) ((MutableStateHolder) this.navigator.isTransitionInProgress).getValue()).booleanValue() || ((Boolean) this.isAnimating.getValue()).booleanValue()) ? offset - 1.0f : offset + 1.0f;
+            offset = (((Boolean) ((androidx.compose.runtime.MutableState) this.navigator.isTransitionInProgress).getValue()).booleanValue() || ((Boolean) this.isAnimating.getValue()).booleanValue()) ? offset - 1.0f : offset + 1.0f;
         }
         // The new offset is stored under the initial key, not the target key.
         offsetMap.set(offset, ((Analytics) segment.initialState()).key);

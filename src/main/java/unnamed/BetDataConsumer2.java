@@ -33,8 +33,8 @@ public final class BetDataConsumer2 implements Function1 {
         ObservableState<Boolean> showState = viewModel.viewState().Y;
         // The same TRUE value sets both the Y state and betShownState.
         Boolean valueTrue = Boolean.TRUE;
-        ((MutableStateHolder) showState).setValue(valueTrue);
-        ((MutableStateHolder) viewModel.viewState().O).setValue(betData);
+        ((androidx.compose.runtime.MutableState) showState).setValue(valueTrue);
+        ((androidx.compose.runtime.MutableState) viewModel.viewState().O).setValue(betData);
         ((BetContainerState) viewModel.betContainer().state.getValue()).setBetData(betData);
 
         // The header is built by combining two resource strings.
@@ -42,17 +42,17 @@ public final class BetDataConsumer2 implements Function1 {
                 ViewStringResolver.getViewString(composeView, 2132017393),
                 composeView.getContext().getString(2132017392)
         , null);
-        ((MutableStateHolder) viewModel.viewState().N).setValue(formattedHeader);
+        ((androidx.compose.runtime.MutableState) viewModel.viewState().N).setValue(formattedHeader);
 
         String additionalInfo = ResourceFormatter.formatResource(composeView,
                 2132025343, ViewStringResolver.getViewString(composeView, 2132025345), null);
-        ((MutableStateHolder) viewModel.viewState().W).setValue(additionalInfo);
+        ((androidx.compose.runtime.MutableState) viewModel.viewState().W).setValue(additionalInfo);
 
         String moreInfo = ResourceFormatter.formatResource(composeView,
                 2132017747, ViewStringResolver.getViewString(composeView, 2132017749), null);
-        ((MutableStateHolder) viewModel.viewState().X).setValue(moreInfo);
+        ((androidx.compose.runtime.MutableState) viewModel.viewState().X).setValue(moreInfo);
 
-        ((MutableStateHolder) viewModel.betShownState).setValue(valueTrue);
+        ((androidx.compose.runtime.MutableState) viewModel.betShownState).setValue(valueTrue);
         // Runs last, so it sees all the state set above.
         viewModel.onBetPlaced(viewModel.betContainer());
         return Unit.INSTANCE;

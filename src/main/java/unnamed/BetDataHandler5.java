@@ -63,7 +63,7 @@ public final class BetDataHandler5 implements Function1 {
                 fragment.getGameViewModel()
                         .updateBetState(true);
 
-                ((MutableStateHolder<Boolean>) fragment.betPanelVisible)
+                ((androidx.compose.runtime.MutableState<Boolean>) fragment.betPanelVisible)
                         .setValue(false);
 
                 return Unit.INSTANCE;

@@ -26,16 +26,16 @@ public final class BetPlacedCallback2 implements Function1 {
     public final Object invoke(Object obj) {
         BetData betData = (BetData) obj;
         UserLevelViewModel viewModel = this.viewModel;
-        ((MutableStateHolder) viewModel.gameViewModel().betPlaced).setValue(Boolean.TRUE);
-        ((MutableStateHolder) viewModel.gameViewModel().betData).setValue(betData);
+        ((androidx.compose.runtime.MutableState) viewModel.gameViewModel().betPlaced).setValue(Boolean.TRUE);
+        ((androidx.compose.runtime.MutableState) viewModel.gameViewModel().betData).setValue(betData);
         ((BetContainerState) viewModel.betContainer().state.getValue()).setBetData(betData);
         ValueState<String> mutableState = viewModel.gameViewModel().betMessage;
         CMSUpdate betTextFormatter = CMSUpdate.INSTANCE;
         ComposeView composeView = this.composeView;
-        ((MutableStateHolder) mutableState).setValue(CMSUpdate.INSTANCE.findValue(ViewStringResolver.getViewString(composeView, 2132017393), composeView.getContext().getString(2132017392), null));
-        ((MutableStateHolder) viewModel.gameViewModel().primaryLabel).setValue(ResourceFormatter.formatResource(composeView, 2132025343, ViewStringResolver.getViewString(composeView, 2132025345), null));
-        ((MutableStateHolder) viewModel.gameViewModel().secondaryLabel).setValue(ResourceFormatter.formatResource(composeView, 2132017747, ViewStringResolver.getViewString(composeView, 2132017749), null));
-        ((MutableStateHolder) viewModel.betConfirmed).setValue(Boolean.TRUE);
+        ((androidx.compose.runtime.MutableState) mutableState).setValue(CMSUpdate.INSTANCE.findValue(ViewStringResolver.getViewString(composeView, 2132017393), composeView.getContext().getString(2132017392), null));
+        ((androidx.compose.runtime.MutableState) viewModel.gameViewModel().primaryLabel).setValue(ResourceFormatter.formatResource(composeView, 2132025343, ViewStringResolver.getViewString(composeView, 2132025345), null));
+        ((androidx.compose.runtime.MutableState) viewModel.gameViewModel().secondaryLabel).setValue(ResourceFormatter.formatResource(composeView, 2132017747, ViewStringResolver.getViewString(composeView, 2132017749), null));
+        ((androidx.compose.runtime.MutableState) viewModel.betConfirmed).setValue(Boolean.TRUE);
         // Must stay last so the sync sees the bet data already stored in the bet container state
         // and all labels already updated.
         viewModel.gameViewModel().syncBetContainer(viewModel.betContainer());

@@ -35,7 +35,7 @@ public final class BetPlacedHandler implements Function2 {
                 // The latest BetData is stored before any branch, so it is kept even when nothing
                 // is submitted.
                 BetDataHolder betDataHolder = viewModel.getBetDataHolder();
-                ((MutableStateHolder) betDataHolder.betData).setValue(betData);
+                ((androidx.compose.runtime.MutableState) betDataHolder.betData).setValue(betData);
 
                 BetContainer betContainer;
 
@@ -96,7 +96,7 @@ public final class BetPlacedHandler implements Function2 {
                 BetPanelState betPanel2 = viewModel.getBetPanel();
                 betPanel2.setPanelState(0);
 
-                ((MutableStateHolder) viewModel.isSubmitting).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) viewModel.isSubmitting).setValue(Boolean.FALSE);
 
                 return Unit.INSTANCE;
             }

@@ -30,8 +30,8 @@ public final class BetPlacedHandler3 implements Function1 {
         // The bet data goes to both the view model and the bet container state, so both hold the
         // same bet.
         BaseGameFragment fragment = this.viewModel;
-        ((MutableStateHolder) fragment.getViewModel().betPlaced).setValue(Boolean.TRUE);
-        ((MutableStateHolder) fragment.getViewModel().currentBetData).setValue(betData);
+        ((androidx.compose.runtime.MutableState) fragment.getViewModel().betPlaced).setValue(Boolean.TRUE);
+        ((androidx.compose.runtime.MutableState) fragment.getViewModel().currentBetData).setValue(betData);
         ((BetContainerState) fragment.getBetContainer().state.getValue()).setBetData(betData);
         // The status text is built from two resource strings by BetTextFormatter.
         ObservableValue<String> state = fragment.getViewModel().statusText;
@@ -40,14 +40,14 @@ public final class BetPlacedHandler3 implements Function1 {
         String viewString = ViewStringResolver.getViewString(composeView, 2132017393);
         String string = composeView.getContext().getString(2132017392);
         string.getClass();
-        ((MutableStateHolder) state).setValue(CMSUpdate.INSTANCE.findValue(viewString, string, null));
+        ((androidx.compose.runtime.MutableState) state).setValue(CMSUpdate.INSTANCE.findValue(viewString, string, null));
         ObservableValue<String> state2 = fragment.getViewModel().headerText;
         String strFormatResource = ResourceFormatter.formatResource(composeView, 2132025343, ViewStringResolver.getViewString(composeView, 2132025345), null);
-        ((MutableStateHolder) state2).setValue(strFormatResource);
+        ((androidx.compose.runtime.MutableState) state2).setValue(strFormatResource);
         ObservableValue<String> state3 = fragment.getViewModel().footerText;
         String strFormatResource2 = ResourceFormatter.formatResource(composeView, 2132017747, ViewStringResolver.getViewString(composeView, 2132017749), null);
-        ((MutableStateHolder) state3).setValue(strFormatResource2);
-        ((MutableStateHolder) fragment.betEnabled).setValue(Boolean.TRUE);
+        ((androidx.compose.runtime.MutableState) state3).setValue(strFormatResource2);
+        ((androidx.compose.runtime.MutableState) fragment.betEnabled).setValue(Boolean.TRUE);
         // Runs last, after the placed flag, bet data, texts and enabled flag have all been set.
         fragment.getViewModel().computeEnableState(fragment.getBetContainer());
         return Unit.INSTANCE;

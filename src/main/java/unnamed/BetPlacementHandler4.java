@@ -49,7 +49,7 @@ public final int mode;
                     // Bet data is written to the bet store and to the current container state
                     // before any placement happens.
                     betData.getClass();
-                    ((MutableStateHolder) crashViewModel.getBetStore().betData).setValue(betData);
+                    ((androidx.compose.runtime.MutableState) crashViewModel.getBetStore().betData).setValue(betData);
                     ((BetContainerState) crashViewModel.getBetContainer().state.getValue()).setBetData(betData);
                     if (booleanValue) {
                         crashViewModel.getBetController().setEnabled(true);
@@ -75,7 +75,7 @@ public final int mode;
                     crashViewModel.getBetController().setIndex(0);
                     MutableValue<Boolean> mutableState = crashViewModel.loadingState;
                     Boolean bool = Boolean.FALSE;
-                    ((MutableStateHolder) mutableState).setValue(bool);
+                    ((androidx.compose.runtime.MutableState) mutableState).setValue(bool);
                     unit = Unit.INSTANCE;
                 }
                 return unit;

@@ -65,7 +65,7 @@ public final class BetRoundSecondChipAction implements Function1 {
 
           androidx.compose.runtime.MutableState<Boolean> settingsVisible = fragment.autoBetSettingsVisible;
           Boolean hidden = Boolean.FALSE;
-          ((MutableStateHolder) settingsVisible).setValue(hidden);
+          ((androidx.compose.runtime.MutableState) settingsVisible).setValue(hidden);
 
           PocketRocketBinding bonusBinding = fragment.rocketBinding;
           if (bonusBinding != null) {

@@ -57,12 +57,12 @@ public final class CashoutDialogLambda implements Function2 {
                 CashoutDialogController controller = CashoutDialogs.controller;
                 // Reading the state here subscribes this scope, so toggling visibility recomposes
                 // and shows or hides the dialog.
-                if ((Boolean) ((MutableStateHolder) controller.visibleState).getValue()) {
+                if ((Boolean) ((androidx.compose.runtime.MutableState) controller.visibleState).getValue()) {
                     composer.startReplaceGroup(-1779690075);
 
                     BaseGameFragment viewModel = this.viewModel;
 
-                    String balance = (String) ((MutableStateHolder) viewModel.getSessionState().balance).getValue();
+                    String balance = (String) ((androidx.compose.runtime.MutableState) viewModel.getSessionState().balance).getValue();
 
                     // Each callback is cached in the slot table and rebuilt only when the view
                     // model instance changes, keeping the lambdas stable across recompositions.

@@ -27,7 +27,7 @@ public final class ChatActivityLambda implements Function1 {
                 // NumberFormatException.
                 activity.selectedId = Long.parseLong(text);
                 androidx.compose.runtime.MutableState<Boolean> selectionShown = activity.selectionShown;
-                ((MutableStateHolder) selectionShown).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) selectionShown).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             default: {

@@ -283,7 +283,7 @@ public final class ChipComposable {
             }
             if (animationState != null) {
                 // This reads the animated value. elevationValue stays 0 when there is no spec.
-                elevationValue = ((androidx.compose.ui.unit.Dp) ((MutableStateHolder) animationState.valueState).getValue()).getValue();
+                elevationValue = ((androidx.compose.ui.unit.Dp) ((androidx.compose.runtime.MutableState) animationState.valueState).getValue()).getValue();
             }
             Object o = composerImpl.rememberedValue();
             // The semantics lambda is created once and reused across recompositions.

@@ -38,7 +38,7 @@ public final class ComposableRenderer6 implements Function2 {
                 // Mode 1 renders only when the low two flag bits differ from 2. Otherwise the
                 // group is skipped.
                 if ((intValue & 1 || !composer.getSkipping())) {
-                    boolean booleanValue = ((Boolean) ((MutableStateHolder) SnapshotStateUtils.enabledState).getValue()).booleanValue();
+                    boolean booleanValue = ((Boolean) ((androidx.compose.runtime.MutableState) SnapshotStateUtils.enabledState).getValue()).booleanValue();
                     boolean isReady = SnapshotStateUtils.isReady();
                     // Atlas, skeleton and skin are read on every run, not remembered.
                     File atlasName = container.getAtlasName();

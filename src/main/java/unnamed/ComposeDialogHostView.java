@@ -92,7 +92,7 @@ public final class ComposeDialogHostView extends AbstractComposeView implements 
         // Reading contentState inside composition makes this content recompose when that state
         // changes.
         if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
-            ((Function2) ((MutableStateHolder) contentState).getValue()).invoke(composerImpl, 0);
+            ((Function2) ((androidx.compose.runtime.MutableState) contentState).getValue()).invoke(composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

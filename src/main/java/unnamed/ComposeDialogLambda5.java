@@ -9,7 +9,7 @@ public final class ComposeDialogLambda5 implements Function2 {
     public final StateHolder $bodyState;
     public final StateHolder $titleState;
 
-    public ComposeDialogLambda5(MutableStateHolder mutableState, androidx.compose.runtime.internal.ComposableLambda composableLambda, MutableStateHolder mutableState2, MutableStateHolder mutableState3) {
+    public ComposeDialogLambda5(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.internal.ComposableLambda composableLambda, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.$dialogState$delegate = mutableState;
         this.$content = composableLambda;
         this.$titleState = mutableState2;

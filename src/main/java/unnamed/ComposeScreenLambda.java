@@ -38,7 +38,7 @@ public final class ComposeScreenLambda implements Function2 {
             composer.startReplaceGroup(-71462459);
             ScreenRenderer renderer = ScreenRenderers.progressScreen;
             ProgressFragment progressFragment = this.fragment;
-            String str = (String) ((MutableStateHolder) progressFragment.getUiModel().title).getValue();
+            String str = (String) ((androidx.compose.runtime.MutableState) progressFragment.getUiModel().title).getValue();
             ResultWrapper.GenericError error = this.loadingState.getError();
             // The returned color is unused; the call has no effect on rendering.
             this.context.getColor(2131101830);
@@ -91,7 +91,7 @@ public final class ComposeScreenLambda implements Function2 {
             renderer.render(this.host, str, error, (Function0) staticAction, (Function0) staticSecondaryAction, (Function0) fragmentAction,
                     (Function1) stringConsumer, (Function1) textHandler, (Function1) staticTextHandler, (Function0) viewAction, buttonColors,
                     composer, 14183424, 6);
-            ((MutableStateHolder) renderer.isShown).setValue(Boolean.TRUE);
+            ((androidx.compose.runtime.MutableState) renderer.isShown).setValue(Boolean.TRUE);
             // Closes the group opened by N and must stay paired with it.
             composer.endReplaceGroup();
         } else {

@@ -47,7 +47,7 @@ public final class ComposeViewContentLambda2 implements Function2 {
                 roundCache.thirdEntries.clear();
                 ErrorDialogRenderer renderer = ErrorMessageTable2.Instance;
                 // The message is read from game state on each run of this block.
-                String value = (String) ((MutableStateHolder) b.getGameState().errorMessage).getValue();
+                String value = (String) ((androidx.compose.runtime.MutableState) b.getGameState().errorMessage).getValue();
                 // Error code -11 is passed as is, with no detail.
                 ResultWrapper.GenericError error = new ResultWrapper.GenericError(Integer.valueOf(-11), null);
                 Context c = context;

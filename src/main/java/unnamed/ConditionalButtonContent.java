@@ -21,7 +21,7 @@ public final class ConditionalButtonContent implements Function2 {
         int changed = (Integer) obj2;
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             BaseGameFragment baseGameFragment = this.fragment;
-            if ((Boolean) ((MutableStateHolder) baseGameFragment.dialogVisibleState).getValue()) {
+            if ((Boolean) ((androidx.compose.runtime.MutableState) baseGameFragment.dialogVisibleState).getValue()) {
                 composer.startReplaceGroup(-1484282120);
                 boolean changedFragment = composer.changedInstance(baseGameFragment);
                 // The dismiss action is remembered and rebuilt only when the fragment instance

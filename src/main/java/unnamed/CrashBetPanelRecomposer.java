@@ -37,10 +37,10 @@ public final class CrashBetPanelRecomposer implements Function2 {
     public final StateHolder firstState;
     public final boolean secondFlag;
     public final SnapshotStateList items;
-    public final MutableStateHolder firstMutableState;
+    public final androidx.compose.runtime.MutableState firstMutableState;
     public final boolean thirdFlag;
-    public final MutableStateHolder secondMutableState;
-    public final MutableStateHolder thirdMutableState;
+    public final androidx.compose.runtime.MutableState secondMutableState;
+    public final androidx.compose.runtime.MutableState thirdMutableState;
     public final PanelSettings panelSettings;
     public final BetComponentColors colors;
     public final boolean fourthFlag;
@@ -50,9 +50,9 @@ public final class CrashBetPanelRecomposer implements Function2 {
     public final int secondCount;
     public final boolean seventhFlag;
     public final StateHolder secondState;
-    public final MutableStateHolder fourthMutableState;
-    public final MutableStateHolder fifthMutableState;
-    public final MutableStateHolder sixthMutableState;
+    public final androidx.compose.runtime.MutableState fourthMutableState;
+    public final androidx.compose.runtime.MutableState fifthMutableState;
+    public final androidx.compose.runtime.MutableState sixthMutableState;
     public final DetailResponse detailResponse;
     public final Function0 firstAction;
     public final Function0 secondAction;
@@ -76,11 +76,11 @@ public final class CrashBetPanelRecomposer implements Function2 {
     public CrashBetPanelRecomposer(float firstSize, float secondSize, float thirdSize, Float optionalSize,
             float fifthSize, float sixthSize, float seventhSize, float eighthSize, float ninthSize, float tenthSize,
             float eleventhSize, float twelfthSize, boolean firstFlag, StateHolder firstState, boolean secondFlag,
-            SnapshotStateList items, MutableStateHolder firstMutableState, boolean thirdFlag,
-            MutableStateHolder secondMutableState, MutableStateHolder thirdMutableState, PanelSettings panelSettings,
+            SnapshotStateList items, androidx.compose.runtime.MutableState firstMutableState, boolean thirdFlag,
+            androidx.compose.runtime.MutableState secondMutableState, androidx.compose.runtime.MutableState thirdMutableState, PanelSettings panelSettings,
             BetComponentColors colors, boolean fourthFlag, boolean fifthFlag, boolean sixthFlag, int firstCount,
-            int secondCount, boolean seventhFlag, StateHolder secondState, MutableStateHolder fourthMutableState,
-            MutableStateHolder fifthMutableState, MutableStateHolder sixthMutableState, DetailResponse detailResponse,
+            int secondCount, boolean seventhFlag, StateHolder secondState, androidx.compose.runtime.MutableState fourthMutableState,
+            androidx.compose.runtime.MutableState fifthMutableState, androidx.compose.runtime.MutableState sixthMutableState, DetailResponse detailResponse,
             Function0 firstAction, Function0 secondAction, Function1 valueCallback, Function0 thirdAction,
             boolean eighthFlag, long timeValue, PanelController panelController,
             MultiplierResponse multiplierResponse, boolean ninthFlag, boolean tenthFlag, boolean eleventhFlag,

@@ -16,7 +16,7 @@ public final class DetailRecomposer implements Function2 {
 
     public final Object second;
 
-    public DetailRecomposer(LimitsViewModel limitsViewModel, MutableStateHolder mutableState) {
+    public DetailRecomposer(LimitsViewModel limitsViewModel, androidx.compose.runtime.MutableState mutableState) {
         this.kind = 0;
         this.first = limitsViewModel;
         this.second = mutableState;

@@ -31,12 +31,12 @@ public final class IntRangeWindow implements ReadableValue {
             int start = (index / step) * step;
             int threshold = this.threshold;
             IntRange range = kotlin.ranges.RangesKt.until(Math.max(start - threshold, 0), (start + step) + threshold);
-            ((MutableStateHolder) this.state).setValue(range);
+            ((androidx.compose.runtime.MutableState) this.state).setValue(range);
         }
     }
 
     @Override
     public final Object getValue() {
-        return (IntRange) ((MutableStateHolder) this.state).getValue();
+        return (IntRange) ((androidx.compose.runtime.MutableState) this.state).getValue();
     }
 }

@@ -9,7 +9,7 @@ public final class LazyAnimatedOffset implements Availability {
 
     @Override
     public final boolean isEnabled() {
-        return (Boolean) ((MutableStateHolder) this.visibleState).getValue();
+        return (Boolean) ((androidx.compose.runtime.MutableState) this.visibleState).getValue();
     }
 
     /**
@@ -26,6 +26,6 @@ public final class LazyAnimatedOffset implements Availability {
             this.offsetState = mutableState;
             this.offsetProvider = null;
         }
-        return ((EventIdHolder) ((MutableStateHolder) mutableState).getValue()).id;
+        return ((EventIdHolder) ((androidx.compose.runtime.MutableState) mutableState).getValue()).id;
     }
 }

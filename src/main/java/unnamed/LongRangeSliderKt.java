@@ -93,7 +93,7 @@ public final class LongRangeSliderKt {
                 cached = initializer;
             }
             PickerState state = (PickerState) RememberSaveable.rememberSaveable(inputs, saver, (Function0) cached, composerImpl, 0);
-            ((MutableStateHolder) state.displayModeState).setValue(resolvedMode);
+            ((androidx.compose.runtime.MutableState) state.displayModeState).setValue(resolvedMode);
             androidx.compose.runtime.internal.ComposableLambda confirmButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1481674652, true, new ConfirmButtonContent(function, state, function1, 0), composerImpl, 54);
             androidx.compose.runtime.internal.ComposableLambda dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(847305890, true, new DismissButtonContent(function1), composerImpl, 54);
             PickerDefaults defaultsInstance = PickerDefaults.INSTANCE;

@@ -88,7 +88,7 @@ public final class MultiCaseLambda implements Function1 {
                         String symbol = CMSUpdate.INSTANCE.getCurrencySymbol(currencyValue);
 
                         headerViewModel.setHeaderInfo(balanceValue, symbol);
-                        ((MutableStateHolder) fragment.getHeaderViewModel().isSoundEnabled).setValue(Boolean.TRUE);
+                        ((androidx.compose.runtime.MutableState) fragment.getHeaderViewModel().isSoundEnabled).setValue(Boolean.TRUE);
                         HTTPResponse response5 = (HTTPResponse) state.getData();
                         WalletInfoResponse walletInfo4 = (response5 != null) ? (WalletInfoResponse) response5.getData() : null;
                         Double balanceValue2 = (walletInfo4 != null) ? walletInfo4.getBalance() : null;
@@ -137,12 +137,12 @@ public final class MultiCaseLambda implements Function1 {
                             // HTTP 403 never retries. An active session is reset (balance "0",
                             // count 0, not ready) and the user is sent to login.
                             if (errorCode != null && errorCode == 403) {
-                                Boolean showZeroBalance = (Boolean) ((MutableStateHolder) fragment.getSharedViewModel().sessionActive).getValue();
+                                Boolean showZeroBalance = (Boolean) ((androidx.compose.runtime.MutableState) fragment.getSharedViewModel().sessionActive).getValue();
                                 if (showZeroBalance) {
-                                    ((MutableStateHolder) fragment.getSharedViewModel().sessionActive).setValue(Boolean.FALSE);
+                                    ((androidx.compose.runtime.MutableState) fragment.getSharedViewModel().sessionActive).setValue(Boolean.FALSE);
                                     WalletCache.instance.setBalance("0");
-                                    ((MutableStateHolder) fragment.getSharedViewModel().countState).setValue(0);
-                                    ((MutableStateHolder) fragment.getSharedViewModel().readyState).setValue(Boolean.FALSE);
+                                    ((androidx.compose.runtime.MutableState) fragment.getSharedViewModel().countState).setValue(0);
+                                    ((androidx.compose.runtime.MutableState) fragment.getSharedViewModel().readyState).setValue(Boolean.FALSE);
                                 }
                                 VelraVioManager.getInstance().gotoElneTia(NavTarget.Login, null);
                                 return Unit.INSTANCE;
@@ -161,8 +161,8 @@ public final class MultiCaseLambda implements Function1 {
                             // The profile flag is raised, readiness drops and an error banner
                             // replaces the banner content.
                             kotlinx.coroutines.BuildersKt.launch$default(ContextRunnerKt.createScope(DefaultStart.mainDispatcher), null, null, new NetworkErrorLambda(fragment, null), 3, null);
-                            ((MutableStateHolder) SessionState.shared.userProfile).setValue(Boolean.TRUE);
-                            ((MutableStateHolder) fragment.getSharedViewModel().readyState).setValue(Boolean.FALSE);
+                            ((androidx.compose.runtime.MutableState) SessionState.shared.userProfile).setValue(Boolean.TRUE);
+                            ((androidx.compose.runtime.MutableState) fragment.getSharedViewModel().readyState).setValue(Boolean.FALSE);
 
                             ComposeHolder2 composeHolder23 = fragment.binding;
                             if (composeHolder23 != null) {

@@ -24,9 +24,9 @@ public final class MultiplierContent2 implements Function2 {
         if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
             BetContainerViewModel viewModel = this.viewModel;
             // Read before any branch; a null counter makes the file branch render nothing.
-            Integer num = (Integer) ((MutableStateHolder) viewModel.counterState).getValue();
+            Integer num = (Integer) ((androidx.compose.runtime.MutableState) viewModel.counterState).getValue();
             // This read throws if the multiplier response value is null.
-            String messageType = ((MultiplierResponse) ((MutableStateHolder) viewModel.getRoundData().multiplierResponse).getValue()).getMessageType();
+            String messageType = ((MultiplierResponse) ((androidx.compose.runtime.MutableState) viewModel.getRoundData().multiplierResponse).getValue()).getMessageType();
             boolean changed = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
@@ -39,7 +39,7 @@ public final class MultiplierContent2 implements Function2 {
             CollectedState collectWhenResumed = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getRoundController().waitingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // Rendering needs both round files; if either is null, neither the round view nor the
             // badge is shown.
-            if (((MutableStateHolder) viewModel.getRoundData().primaryFile).getValue() != null && ((MutableStateHolder) viewModel.getRoundData().secondaryFile).getValue() != null) {
+            if (((androidx.compose.runtime.MutableState) viewModel.getRoundData().primaryFile).getValue() != null && ((androidx.compose.runtime.MutableState) viewModel.getRoundData().secondaryFile).getValue() != null) {
                 composer.startReplaceGroup(204765451);
                 if (num == null) {
                     composer.startReplaceGroup(2052761686);
@@ -47,21 +47,21 @@ public final class MultiplierContent2 implements Function2 {
                 } else {
                     composer.startReplaceGroup(2052761687);
                     int intValue = num.intValue();
-                    Object value = ((MutableStateHolder) viewModel.getRoundData().primaryFile).getValue();
+                    Object value = ((androidx.compose.runtime.MutableState) viewModel.getRoundData().primaryFile).getValue();
                     // The files are read again after the check, and getClass() throws if one
                     // became null in between.
                     value.getClass();
                     File file = (File) value;
-                    Object value2 = ((MutableStateHolder) viewModel.getRoundData().secondaryFile).getValue();
+                    Object value2 = ((androidx.compose.runtime.MutableState) viewModel.getRoundData().secondaryFile).getValue();
                     value2.getClass();
                     File file2 = (File) value2;
                     // While waiting, the round view gets "ROUND_WAITING" instead of the response's
                     // message type; the effect above always uses the real type.
-                    String messageType2 = ((Boolean) collectWhenResumed.getValue()).booleanValue() ? "ROUND_WAITING" : ((MultiplierResponse) ((MutableStateHolder) viewModel.getRoundData().multiplierResponse).getValue()).getMessageType();
+                    String messageType2 = ((Boolean) collectWhenResumed.getValue()).booleanValue() ? "ROUND_WAITING" : ((MultiplierResponse) ((androidx.compose.runtime.MutableState) viewModel.getRoundData().multiplierResponse).getValue()).getMessageType();
                     RoundFlagState viewState = viewModel.getRoundFlagState();
                     ObservableState<MultiplierResponse> multiplierResponse = viewModel.getRoundData().multiplierResponse;
                     // The last boolean is true exactly when activeRound is set.
-                    CactusRoundView.renderCactusRoundDefault(intValue, file, file2, messageType2, (Boolean) ((MutableStateHolder) viewModel.flagState).getValue(), viewState, (Boolean) collectWhenResumed.getValue(), multiplierResponse, viewModel.getRoundController(), viewModel.activeRound != null, composer, 0);
+                    CactusRoundView.renderCactusRoundDefault(intValue, file, file2, messageType2, (Boolean) ((androidx.compose.runtime.MutableState) viewModel.flagState).getValue(), viewState, (Boolean) collectWhenResumed.getValue(), multiplierResponse, viewModel.getRoundController(), viewModel.activeRound != null, composer, 0);
                     // The badge shares the counter, response state and waiting flag with the round
                     // view.
                     MultiplierBadgeKt.MultiplierBadge(intValue, viewModel.getRoundData().multiplierResponse, (Boolean) collectWhenResumed.getValue(), viewModel.getRoundFlagState().roundState, composer, 0);

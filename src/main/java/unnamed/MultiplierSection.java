@@ -27,7 +27,7 @@ public final class MultiplierSection implements Function2 {
             androidx.compose.runtime.State multiplierState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(crashViewModel.getGameViewModel().multiplierState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.State infiniteModeState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(crashViewModel.getGameViewModel().infiniteModeEnable, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.State leaderboardState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(crashViewModel.getGameViewModel().needShowLeaderboard, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            String messageType = ((MultiplierResponse) ((MutableStateHolder) crashViewModel.getMultiplierSource().state).getValue()).getMessageType();
+            String messageType = ((MultiplierResponse) ((androidx.compose.runtime.MutableState) crashViewModel.getMultiplierSource().state).getValue()).getMessageType();
             // The collector is rebuilt only when the view model instance changes or nothing has
             // been remembered yet. Otherwise the cached one is reused across recompositions.
             boolean instanceChanged = composer.changedInstance(crashViewModel);

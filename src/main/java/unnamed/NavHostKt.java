@@ -84,7 +84,7 @@ public final class NavHostKt {
                 }
                 return;
             }
-            MutableStateHolder backStack = FlowStateAdapters.collectAsState(composeNavigator.getState().backStack, composerImpl);
+            androidx.compose.runtime.MutableState backStack = FlowStateAdapters.collectAsState(composeNavigator.getState().backStack, composerImpl);
             Object rememberedProgress = composerImpl.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedProgress == empty) {
@@ -99,7 +99,7 @@ public final class NavHostKt {
                 rememberedInPredictiveBack = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedInPredictiveBack);
             }
-            MutableStateHolder inPredictiveBack = (MutableStateHolder) rememberedInPredictiveBack;
+            androidx.compose.runtime.MutableState inPredictiveBack = (androidx.compose.runtime.MutableState) rememberedInPredictiveBack;
             // Back handling is only enabled when there is an entry to go back to
             boolean backEnabled = ((List) backStack.getValue()).size() > 1;
             boolean backHandlerChanged = composerImpl.changed(backStack) | composerImpl.changedInstance(composeNavigator);
@@ -121,7 +121,7 @@ public final class NavHostKt {
             }
             androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, (Function1) lifecycleCallback, composerImpl, 0);
             SavedStateHolder saveableStateHolder = RememberedViewModel.rememberStateHolder(composerImpl);
-            MutableStateHolder allEntries = FlowStateAdapters.collectAsState(navHostState.backStack, composerImpl);
+            androidx.compose.runtime.MutableState allEntries = FlowStateAdapters.collectAsState(navHostState.backStack, composerImpl);
             Object rememberedVisibleEntries = composerImpl.rememberedValue();
             if (rememberedVisibleEntries == empty) {
                 rememberedVisibleEntries = DerivedStates.derive(new ThunkDispatcher(allEntries, 2));

@@ -8,7 +8,7 @@ public final class OrientationStateCombiner implements Function2 {
         SpecScope scope = (SpecScope) p0;
         DragOffsetState state = (DragOffsetState) p1;
         float offset = ((MutableFloatStateImpl) state.offset).getFloatValue();
-        androidx.compose.foundation.gestures.Orientation orientation = (androidx.compose.foundation.gestures.Orientation) ((MutableStateHolder) state.orientation).getValue();
+        androidx.compose.foundation.gestures.Orientation orientation = (androidx.compose.foundation.gestures.Orientation) ((androidx.compose.runtime.MutableState) state.orientation).getValue();
         // Combines the offset and a vertical-orientation flag into a single key.
         return kotlin.collections.CollectionsKt.listOf(new Object[]{offset, orientation == androidx.compose.foundation.gestures.Orientation.Vertical});
     }

@@ -32,7 +32,7 @@ public final class PagedItemLoader {
         try {
             // When useCachedLayout is set, the cached layout is used instead of reading the layout
             // state.
-            PagedLayout pagedLayout = pagedListState.useCachedLayout ? pagedListState.cachedLayout : (PagedLayout) ((MutableStateHolder) pagedListState.layoutState).getValue();
+            PagedLayout pagedLayout = pagedListState.useCachedLayout ? pagedListState.cachedLayout : (PagedLayout) ((androidx.compose.runtime.MutableState) pagedListState.layoutState).getValue();
             if (pagedLayout != null) {
                 final Counter counter = new Counter();
                 // One counter, starting at 1, is shared by every callback created in this call.

@@ -25,7 +25,7 @@ public final class PagingCollector extends PagingPresenter {
 
         androidx.compose.runtime.MutableState mutableState = recordsPage.pagesState;
 
-        ((MutableStateHolder) mutableState).setValue(snapshotItemList);
+        ((androidx.compose.runtime.MutableState) mutableState).setValue(snapshotItemList);
         Unit unit = Unit.INSTANCE;
         return unit;
     }

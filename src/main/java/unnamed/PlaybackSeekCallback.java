@@ -24,7 +24,7 @@ public final class PlaybackSeekCallback implements Function1 {
             if (clock.getStartTime() == Long.MIN_VALUE) {
                 clock.start(timeMs);
                 androidx.compose.runtime.MutableState started = (androidx.compose.runtime.MutableState) transitionHost.stateHolder.started;
-                ((MutableStateHolder) started).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) started).setValue(Boolean.TRUE);
             }
             long timeMs2 = timeMs - clock.getStartTime();
             float f = this.playbackSpeed;

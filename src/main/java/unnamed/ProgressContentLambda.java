@@ -40,7 +40,7 @@ public final class ProgressContentLambda implements Function2 {
         if (((flags & 3) != 2 || !composer.getSkipping())) {
             LoadingDialog dialog = LoadingDialogs.loadingDialog;
             ProgressFragment fragment = this.viewModel;
-            String text = (String)((MutableStateHolder) fragment.getUiState().textState).getValue();
+            String text = (String)((androidx.compose.runtime.MutableState) fragment.getUiState().textState).getValue();
             ResultWrapper.GenericError error = this.loadingState.getError();
             this.context.getColor(2131101628);
             DialogConfig config = fragment.getDialogConfig();
@@ -107,7 +107,7 @@ public final class ProgressContentLambda implements Function2 {
             // This is set after every render pass that gets past the check above, not only the
             // first one.
             androidx.compose.runtime.MutableState<Boolean> progressState = dialog.shown;
-            ((MutableStateHolder) progressState).setValue(Boolean.TRUE);
+            ((androidx.compose.runtime.MutableState) progressState).setValue(Boolean.TRUE);
         } else {
             composer.skipToGroupEnd();
         }

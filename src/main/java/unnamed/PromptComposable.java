@@ -37,7 +37,7 @@ public final class PromptComposable implements Function2 {
         if(((changed & 3) != 2 || !composer.getSkipping())) {
             ErrorMessageTable2 errorTable = ErrorMessageTables.instance;
             BaseGameFragment viewModel = this.viewModel;
-            String message = (String) ((MutableStateHolder) viewModel.getPromptViewModel().messageState).getValue();
+            String message = (String) ((androidx.compose.runtime.MutableState) viewModel.getPromptViewModel().messageState).getValue();
             ResultWrapper.GenericError error = this.loadingState.getError();
             this.context.getColor(2131101628);
             DialogStyle dialogStyle = viewModel.getDialogStyle();

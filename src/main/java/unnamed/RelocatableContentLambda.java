@@ -82,7 +82,7 @@ public final class RelocatableContentLambda implements Function2 {
          // Height comes from the session's current height state, so recomposition picks up height
          // changes.
          Modifier sized = androidx.compose.foundation.layout.SizeKt.k(
-            ((ImageSize2)((MutableStateHolder)session.heightState).getValue()).value, 0.0F, 2, Modifier.Companion
+            ((ImageSize2)((androidx.compose.runtime.MutableState)session.heightState).getValue()).value, 0.0F, 2, Modifier.Companion
          );
          ClickableModifiers.Inspector inspector = ClickableModifiers.noOp;
          int horizontal = this.horizontalOffset;
@@ -100,7 +100,7 @@ public final class RelocatableContentLambda implements Function2 {
 
          Function0 onScroll = (Function0)remembered;
          DragOffsetState scrollState = this.orientationState;
-         androidx.compose.foundation.gestures.Orientation orientation = (androidx.compose.foundation.gestures.Orientation)((MutableStateHolder)scrollState.orientation).getValue();
+         androidx.compose.foundation.gestures.Orientation orientation = (androidx.compose.foundation.gestures.Orientation)((androidx.compose.runtime.MutableState)scrollState.orientation).getValue();
          androidx.compose.ui.text.input.TextFieldValue value = this.focusState;
          long selection = value.selection;
          int classInit = TextRange2.STATIC_INIT;

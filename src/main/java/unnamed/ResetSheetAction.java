@@ -22,7 +22,7 @@ public final class ResetSheetAction implements Function0 {
         // Both the compose state and the controller are set false so neither keeps showing the
         // sheet.
         androidx.compose.runtime.MutableState<Boolean> state = baseGameFragment.sheetVisibleState;
-        ((MutableStateHolder) state).setValue(Boolean.FALSE);
+        ((androidx.compose.runtime.MutableState) state).setValue(Boolean.FALSE);
 
         baseGameFragment.sheetController().setVisible(false);
 

@@ -37,7 +37,7 @@ public final class ResultErrorComposable implements Function2 {
             } else {
                 composer.startReplaceGroup(1529642939);
                 ErrorDialog dialog = ErrorDialogProvider.dialog;
-                String str = (String) ((MutableStateHolder) this.owner.getViewModel().messageState).getValue();
+                String str = (String) ((androidx.compose.runtime.MutableState) this.owner.getViewModel().messageState).getValue();
                 ResultWrapper.GenericError genericError = new ResultWrapper.GenericError(errorCode, new HTTPResponse<Object>(errorCode, this.owner.getString(2132024981), null, null, null, null, null));
                 // The color result is discarded; only the lookup happens.
                 context.getColor(2131101629);
@@ -84,7 +84,7 @@ public final class ResultErrorComposable implements Function2 {
                     composer.updateRememberedValue(remembered6);
                 }
                 dialog.show(context, str, genericError, function0, function02, function03, function1, function12, (Function1) remembered6, chipsInfo, composer, 819683328);
-                ((MutableStateHolder) dialog.isShowing).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) dialog.isShowing).setValue(Boolean.TRUE);
             }
             composer.endReplaceGroup();
         } else {

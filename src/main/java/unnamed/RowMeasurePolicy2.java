@@ -76,7 +76,7 @@ public final class RowMeasurePolicy2 implements IntrinsicMeasurePolicy3 {
 			// Each item starts where the previous one ended, counting from the start spacing.
 			floatRef.value += a2;
 		}
-		((MutableStateHolder) this.state.tabs).setValue(list4);
+		((androidx.compose.runtime.MutableState) this.state.tabs).setValue(list4);
 		final ArrayList list5 = new ArrayList(list2.size());
 		for (int n6 = 0; n6 < list2.size(); ++n6) {
 			final androidx.compose.ui.layout.Measurable y4 = (androidx.compose.ui.layout.Measurable) list2.get(n6);

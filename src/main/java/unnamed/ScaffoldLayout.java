@@ -85,7 +85,7 @@ public final class ScaffoldLayout implements Function2 {
         final float bottomPadding = bottomBarEmpty ? insetsPaddingValues.calculateBottomPadding() : scope.toDp(bottomBarPlaceable.b);
         final float startPadding = androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(insetsPaddingValues, scope.getLayoutDirection());
         final float endPadding = androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(insetsPaddingValues, scope.getLayoutDirection());
-        ((MutableStateHolder)this.contentPadding.state).setValue(ComposeBridges.paddingValues(startPadding, topPadding, endPadding, bottomPadding));
+        ((androidx.compose.runtime.MutableState)this.contentPadding.state).setValue(ComposeBridges.paddingValues(startPadding, topPadding, endPadding, bottomPadding));
         final androidx.compose.ui.layout.Placeable contentPlaceable = ((androidx.compose.ui.layout.Measurable) CollectionsKt.V(scope.subcompose(ScaffoldSlot.MainContent, this.content))).measure(looseConstraints);
         final LayoutPlacementAction element = new LayoutPlacementAction(contentPlaceable, topBarPlaceable, snackbarPlaceable, layoutWidth, this.insets, scope, layoutHeight, second, bottomBarPlaceable, fabPlacement, fabPlaceable, outerSnackbarOffset);
         // The layout always takes the full maximum width and height.

@@ -21,7 +21,7 @@ public final class ScvContent implements Function2 {
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The state is read on every invocation, so the titles, specifiers and selected index
             // are always current.
-            MarketSubTitleUiState marketSubTitleUiState = (MarketSubTitleUiState) ((MutableStateHolder) this.uiState).getValue();
+            MarketSubTitleUiState marketSubTitleUiState = (MarketSubTitleUiState) ((androidx.compose.runtime.MutableState) this.uiState).getValue();
             OptionListComposables.SelectableOptionsState(marketSubTitleUiState.titleList, marketSubTitleUiState.specifierList, marketSubTitleUiState.selectedIndex, this.onSelect, composer, 0);
         } else {
             composer.skipToGroupEnd();

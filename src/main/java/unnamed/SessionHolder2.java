@@ -57,7 +57,7 @@ public final class SessionHolder2 implements SuspendTransformer {
         // purge & 19 equals 18 only when bits 1 and 4 are set and bit 0 is clear. For example,
         // diff 2 with 16 gives 18, which takes the impl.skipToGroupEnd() branch.
         if (((purge & 19) != 18 || !impl.getSkipping())) {
-            SessionHandle sess = (SessionHandle) ((MutableStateHolder) sessionState).getValue();
+            SessionHandle sess = (SessionHandle) ((androidx.compose.runtime.MutableState) sessionState).getValue();
             // With no handle yet, nothing is emitted. The scope records SessionRetryUpdate, and
             // the early return skips registering SessionContentUpdate below.
             if (sess == null) {

@@ -30,11 +30,11 @@ public final class ShimmerBrushFactory {
         // the left edge instead of reversing.
         RepeatingTransition.AnimationState a = InfiniteTransitions.animateValue(transition, -f, f, AnimationFactory.repeatable(androidx.compose.animation.core.AnimationSpecKt.tween(1200, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), RepeatBehavior.Restart, 0L, 4), "", composer, 28680, 0);
         // Offsets are packed as (x bits << 32) | y bits
-        long start = (long) Float.floatToRawIntBits(((Number) ((MutableStateHolder) a.valueState).getValue()).floatValue()) << 32
+        long start = (long) Float.floatToRawIntBits(((Number) ((androidx.compose.runtime.MutableState) a.valueState).getValue()).floatValue()) << 32
                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         // End is start plus one width, and both y values are 0, so the gradient is horizontal.
         // With a width of 1080, a value of -540 spans x from -540 to 540.
-        long end = (long) Float.floatToRawIntBits(((Number) ((MutableStateHolder) a.valueState).getValue()).floatValue() + f) << 32
+        long end = (long) Float.floatToRawIntBits(((Number) ((androidx.compose.runtime.MutableState) a.valueState).getValue()).floatValue() + f) << 32
                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         return ComposeBridges.linearGradient(list, start, end, 0);
     }

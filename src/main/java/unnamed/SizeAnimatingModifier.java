@@ -56,14 +56,14 @@ public final class SizeAnimatingModifier extends IntrinsicMeasureNode {
             } else {
                 targetSize = size;
             }
-            AnimData animData = (AnimData) ((MutableStateHolder) this.animDataState$delegate).getValue();
+            AnimData animData = (AnimData) ((androidx.compose.runtime.MutableState) this.animDataState$delegate).getValue();
             if (animData != null) {
                 Animatable2 animation = animData.animation;
                 childSize = size;
                 // A new animation starts when the target differs from the animation's current
                 // target, or when the animation has stopped at a value other than the target.
                 boolean upToDate = EventIdHolder.equalsPacked(targetSize, ((EventIdHolder) animation.currentValue()).packedValue) || animation.isRunning();
-                if (!EventIdHolder.equalsPacked(targetSize, ((EventIdHolder) ((MutableStateHolder) animation.targetValueState).getValue()).packedValue) || !upToDate) {
+                if (!EventIdHolder.equalsPacked(targetSize, ((EventIdHolder) ((androidx.compose.runtime.MutableState) animation.targetValueState).getValue()).packedValue) || !upToDate) {
                     // startSize records where the new animation begins.
                     animData.startSize = ((EventIdHolder) animation.currentValue()).packedValue;
                     BuildersCoroutine.launch(getCoroutineScope(), null, null, new SizeAnimateToCoroutine(animData, targetSize, this, null), 3);
@@ -74,7 +74,7 @@ public final class SizeAnimatingModifier extends IntrinsicMeasureNode {
                 // until the target changes.
                 animData = new AnimData(targetSize, new Animatable2<>(new EventIdHolder(targetSize), EncoderDecoderPairs.pairEight, new EventIdHolder(4294967297L), 8));
             }
-            ((MutableStateHolder) this.animDataState$delegate).setValue(animData);
+            ((androidx.compose.runtime.MutableState) this.animDataState$delegate).setValue(animData);
             // The node reports the animation's current size, clamped to the incoming constraints,
             // so during an animation it can differ from the child size.
             size = ConstraintsUtil.constrain(constraints, animData.animation.currentValue().packedValue);
@@ -108,7 +108,7 @@ public final class SizeAnimatingModifier extends IntrinsicMeasureNode {
      */
     @Override
     public final void onDetach() {
-        ((MutableStateHolder) this.animDataState$delegate).setValue(null);
+        ((androidx.compose.runtime.MutableState) this.animDataState$delegate).setValue(null);
     }
 
     /**

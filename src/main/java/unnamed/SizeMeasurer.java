@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
  * Builds a packed integer offset from the two float state values.
  */
 public final class SizeMeasurer implements Function1 {
-    public final MutableStateHolder widthState;
-    public final MutableStateHolder heightState;
+    public final androidx.compose.runtime.MutableState widthState;
+    public final androidx.compose.runtime.MutableState heightState;
 
-    public SizeMeasurer(MutableStateHolder widthState, MutableStateHolder heightState) {
+    public SizeMeasurer(androidx.compose.runtime.MutableState widthState, androidx.compose.runtime.MutableState heightState) {
         this.widthState = widthState;
         this.heightState = heightState;
     }

@@ -28,7 +28,7 @@ public final class SnapOffsetCalculator implements OffsetCalculator {
             }
             float f5 = pagerState.currentOffset * (-1);
             // The result is clamped to the range minus f3 to f3.
-            return kotlin.ranges.RangesKt.coerceIn(((Boolean) ((MutableStateHolder) pagerState.forwardState).getValue()).booleanValue() ? f5 + pagerState.pageStride() : f5, -f3, f3);
+            return kotlin.ranges.RangesKt.coerceIn(((Boolean) ((androidx.compose.runtime.MutableState) pagerState.forwardState).getValue()).booleanValue() ? f5 + pagerState.pageStride() : f5, -f3, f3);
         }
         float position = pagerState.currentOffset * (-1);
         // Steps in whole strides until the target is passed, so the result is always a page

@@ -24,7 +24,7 @@ public final class SnapOffsetUpdater implements Function1 {
     @Override
     public final Object invoke(Object data) {
         androidx.compose.foundation.gestures.DragScope scope = (androidx.compose.foundation.gestures.DragScope)data;
-        float offset = Math.abs(((Number) ((MutableStateHolder) scope.valueState).getValue()).floatValue());
+        float offset = Math.abs(((Number) ((androidx.compose.runtime.MutableState) scope.valueState).getValue()).floatValue());
         float limit = this.threshold;
         // Both sides are compared as magnitudes, so a negative threshold limits drags the same way
         // as a positive one.
@@ -35,7 +35,7 @@ public final class SnapOffsetUpdater implements Function1 {
         Function1 onStep = this.callback;
         if (offset >= absLimit) {
             // Past the threshold: clamp, apply the last step and stop
-            MutableStateHolder h = (MutableStateHolder)valueState;
+            androidx.compose.runtime.MutableState h = (androidx.compose.runtime.MutableState)valueState;
             float clamped = LimitEditor.clampToTarget(((Number)h.getValue()).floatValue(), limit);
             // The step is measured from the last recorded value. For example, last 40 and clamped
             // 50 gives a step of 10.
@@ -45,7 +45,7 @@ public final class SnapOffsetUpdater implements Function1 {
             // The clamped value is recorded as the new last value, not the raw one.
             last.value = clamped;
         } else {
-            MutableStateHolder h = (MutableStateHolder)valueState;
+            androidx.compose.runtime.MutableState h = (androidx.compose.runtime.MutableState)valueState;
             float current = ((Number)h.getValue()).floatValue();
             float delta = current - last.value;
             LimitEditor.settleStep(scope, pager, onStep, delta);

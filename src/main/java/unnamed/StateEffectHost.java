@@ -42,7 +42,7 @@ public final class StateEffectHost {
                 objY = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImplJ.updateRememberedValue(objY);
             }
-            MutableStateHolder mutableState = (MutableStateHolder) objY;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objY;
             Unit unit = Unit.INSTANCE;
             // The effect is rebuilt when the dialog state, the activity or the callback changes.
             boolean z = ((i3 & 0xe) == 4) | composerImplJ.changedInstance(hostActivity) | ((i3 & 0x70) == 32);

@@ -15,6 +15,6 @@ public final class StateHolder24 {
      * The held value is cast back, so it must remain an IntrinsicMeasurePolicy4.
      */
     public final IntrinsicMeasurePolicy4 getValue2() {
-        return (IntrinsicMeasurePolicy4) ((MutableStateHolder) this.mutableState).getValue();
+        return (IntrinsicMeasurePolicy4) ((androidx.compose.runtime.MutableState) this.mutableState).getValue();
     }
 }

@@ -12,9 +12,9 @@ public final class SurfaceContentLambda2 implements kotlin.jvm.functions.Functio
     public final long backgroundColor;
     public final Function0 onClick;
     public final boolean enabled;
-    public final MutableStateHolder state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SurfaceContentLambda2(long backgroundColor, Function0 onClick, boolean enabled, MutableStateHolder state, ShapeSpec shape, long contentColor) {
+    public SurfaceContentLambda2(long backgroundColor, Function0 onClick, boolean enabled, androidx.compose.runtime.MutableState state, ShapeSpec shape, long contentColor) {
         this.backgroundColor = backgroundColor;
         this.onClick = onClick;
         this.enabled = enabled;

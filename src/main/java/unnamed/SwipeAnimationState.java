@@ -104,9 +104,9 @@ public final class SwipeAnimationState implements LottieAnimatable {
         androidx.compose.runtime.MutableState lastFrameTimeState = this.lastFrameTime;
         // The frame time is recorded before any early return below, so the next delta is always
         // measured from this frame.
-        long frameDelta = ((Number) ((MutableStateHolder) lastFrameTimeState).getValue()).longValue() == Long.MIN_VALUE ? 0L
-                : frameTimeNanos - ((Number) ((MutableStateHolder) lastFrameTimeState).getValue()).longValue();
-        ((MutableStateHolder) lastFrameTimeState).setValue(frameTimeNanos);
+        long frameDelta = ((Number) ((androidx.compose.runtime.MutableState) lastFrameTimeState).getValue()).longValue() == Long.MIN_VALUE ? 0L
+                : frameTimeNanos - ((Number) ((androidx.compose.runtime.MutableState) lastFrameTimeState).getValue()).longValue();
+        ((androidx.compose.runtime.MutableState) lastFrameTimeState).setValue(frameTimeNanos);
         LottieImageAsset imageAsset = getBounds();
         float minScale = imageAsset != null ? imageAsset.getMinScale() : 0.0F;
         LottieImageAsset imageAsset2 = getBounds();
@@ -120,9 +120,9 @@ public final class SwipeAnimationState implements LottieAnimatable {
         if (((Number) velocityState.getValue()).floatValue() < 0.0F) {
             // remaining is the overshoot past the bound in the direction of travel. A negative
             // value means the step stays inside the bounds.
-            remaining = minScale - (((Number) ((MutableStateHolder) this.offset).getValue()).floatValue() + progressStep);
+            remaining = minScale - (((Number) ((androidx.compose.runtime.MutableState) this.offset).getValue()).floatValue() + progressStep);
         } else {
-            remaining = ((Number) ((MutableStateHolder) this.offset).getValue()).floatValue() + progressStep - maxScale;
+            remaining = ((Number) ((androidx.compose.runtime.MutableState) this.offset).getValue()).floatValue() + progressStep - maxScale;
         }
 
         // Equal bounds would make range zero and divide by zero below, so progress is pinned and
@@ -134,7 +134,7 @@ public final class SwipeAnimationState implements LottieAnimatable {
         // Still inside the bounds: the step is added to the clamped raw offset with no iteration
         // change.
         if (remaining < 0.0F) {
-            setProgress(RangesKt.coerceIn(((Number) ((MutableStateHolder) this.offset).getValue()).floatValue(), minScale, maxScale) + progressStep);
+            setProgress(RangesKt.coerceIn(((Number) ((androidx.compose.runtime.MutableState) this.offset).getValue()).floatValue(), minScale, maxScale) + progressStep);
             return true;
         }
         float range = maxScale - minScale;
@@ -191,43 +191,43 @@ public final class SwipeAnimationState implements LottieAnimatable {
 
     @Override
     public final LottieComposition getSpec() {
-        return (LottieComposition) ((MutableStateHolder) this.spec).getValue();
+        return (LottieComposition) ((androidx.compose.runtime.MutableState) this.spec).getValue();
     }
 
     @Override
     public final boolean isPlaying() {
-        return (Boolean) ((MutableStateHolder) this.playing).getValue();
+        return (Boolean) ((androidx.compose.runtime.MutableState) this.playing).getValue();
     }
 
     public final void setReversing(boolean z) {
         boolean b = z;
         Boolean instance = Boolean.valueOf(b);
-        ((MutableStateHolder) this.reversing).setValue(instance);
+        ((androidx.compose.runtime.MutableState) this.reversing).setValue(instance);
     }
 
     @Override
     public final int getIteration() {
-        return ((Number) ((MutableStateHolder) this.iterations).getValue()).intValue();
+        return ((Number) ((androidx.compose.runtime.MutableState) this.iterations).getValue()).intValue();
     }
 
     public final void setIteration(int i) {
         int instance = i;
-        ((MutableStateHolder) this.iterations).setValue(Integer.valueOf(instance));
+        ((androidx.compose.runtime.MutableState) this.iterations).setValue(Integer.valueOf(instance));
     }
 
     @Override
     public final int getCurrentIteration() {
-        return ((Number) ((MutableStateHolder) this.currentIteration).getValue()).intValue();
+        return ((Number) ((androidx.compose.runtime.MutableState) this.currentIteration).getValue()).intValue();
     }
 
     @Override
     public final float getSpeed() {
-        return ((Number) ((MutableStateHolder) this.speed).getValue()).floatValue();
+        return ((Number) ((androidx.compose.runtime.MutableState) this.speed).getValue()).floatValue();
     }
 
     @Override
     public final LottieImageAsset getBounds() {
-        return (LottieImageAsset) ((MutableStateHolder) this.bounds).getValue();
+        return (LottieImageAsset) ((androidx.compose.runtime.MutableState) this.bounds).getValue();
     }
 
     @Override
@@ -237,7 +237,7 @@ public final class SwipeAnimationState implements LottieAnimatable {
 
     @Override
     public final float getProgress() {
-        return ((Number) ((MutableStateHolder) this.progress).getValue()).floatValue();
+        return ((Number) ((androidx.compose.runtime.MutableState) this.progress).getValue()).floatValue();
     }
 
     /**
@@ -246,9 +246,9 @@ public final class SwipeAnimationState implements LottieAnimatable {
      */
     public final void setProgress(float f) {
         float instance = f;
-        ((MutableStateHolder) this.offset).setValue(Float.valueOf(instance));
+        ((androidx.compose.runtime.MutableState) this.offset).setValue(Float.valueOf(instance));
         // snap to whole frames when enabled
-        if ((Boolean) ((MutableStateHolder) this.autoSnap).getValue()) {
+        if ((Boolean) ((androidx.compose.runtime.MutableState) this.autoSnap).getValue()) {
             LottieComposition composition = getSpec();
             if (composition != null) {
                 // Rounds toward zero to a multiple of 1/frameRate. At 30 fps, 0.05 becomes about
@@ -256,6 +256,6 @@ public final class SwipeAnimationState implements LottieAnimatable {
                 instance -= instance % (1.0f / composition.frameRate);
             }
         }
-        ((MutableStateHolder) this.progress).setValue(Float.valueOf(instance));
+        ((androidx.compose.runtime.MutableState) this.progress).setValue(Float.valueOf(instance));
     }
 }

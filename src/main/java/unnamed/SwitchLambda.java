@@ -35,26 +35,26 @@ public final class SwitchLambda implements Function2 {
                 if (((compositionOrdinal & 3) != 2 || !composer1.getSkipping())) {
                     // Each field reads roundState again. All reads happen within one composition,
                     // so they see the same snapshot value.
-                    String title = ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).title;
-                    String subtitle = ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).subtitle;
-                    String amount = ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).code;
-                    String dateLabel = ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).footer;
-                    String tag = ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).tag;
+                    String title = ((RoundFlagState.State) ((androidx.compose.runtime.MutableState) fragment.getViewModel().roundState).getValue()).title;
+                    String subtitle = ((RoundFlagState.State) ((androidx.compose.runtime.MutableState) fragment.getViewModel().roundState).getValue()).subtitle;
+                    String amount = ((RoundFlagState.State) ((androidx.compose.runtime.MutableState) fragment.getViewModel().roundState).getValue()).code;
+                    String dateLabel = ((RoundFlagState.State) ((androidx.compose.runtime.MutableState) fragment.getViewModel().roundState).getValue()).footer;
+                    String tag = ((RoundFlagState.State) ((androidx.compose.runtime.MutableState) fragment.getViewModel().roundState).getValue()).tag;
                     // useLabelB picks labelB over labelA and is also passed on as the show-amount
                     // flag.
-                    String amountLabel = ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).useLabelB ? ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).labelB : ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).labelA;
-                    boolean rolling = ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).isFinished;
-                    boolean showDate = ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).isLive;
-                    boolean showAmount = ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).useLabelB;
-                    AppTheme2 appTheme = (AppTheme2) ((MutableStateHolder) fragment.getViewModel().betInfoState).getValue();
-                    BetButtonColors buttonColors = (BetButtonColors) ((MutableStateHolder) fragment.getViewModel().buttonColorsState).getValue();
-                    RoundFlagState.Detail detail = ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).detail;
+                    String amountLabel = ((RoundFlagState.State) ((androidx.compose.runtime.MutableState) fragment.getViewModel().roundState).getValue()).useLabelB ? ((RoundFlagState.State) ((androidx.compose.runtime.MutableState) fragment.getViewModel().roundState).getValue()).labelB : ((RoundFlagState.State) ((androidx.compose.runtime.MutableState) fragment.getViewModel().roundState).getValue()).labelA;
+                    boolean rolling = ((RoundFlagState.State) ((androidx.compose.runtime.MutableState) fragment.getViewModel().roundState).getValue()).isFinished;
+                    boolean showDate = ((RoundFlagState.State) ((androidx.compose.runtime.MutableState) fragment.getViewModel().roundState).getValue()).isLive;
+                    boolean showAmount = ((RoundFlagState.State) ((androidx.compose.runtime.MutableState) fragment.getViewModel().roundState).getValue()).useLabelB;
+                    AppTheme2 appTheme = (AppTheme2) ((androidx.compose.runtime.MutableState) fragment.getViewModel().betInfoState).getValue();
+                    BetButtonColors buttonColors = (BetButtonColors) ((androidx.compose.runtime.MutableState) fragment.getViewModel().buttonColorsState).getValue();
+                    RoundFlagState.Detail detail = ((RoundFlagState.State) ((androidx.compose.runtime.MutableState) fragment.getViewModel().roundState).getValue()).detail;
                     TreeMap cache = NumberFormatter3.cache;
-                    Double rawMinBet = ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).minValue;
+                    Double rawMinBet = ((RoundFlagState.State) ((androidx.compose.runtime.MutableState) fragment.getViewModel().roundState).getValue()).minValue;
                     // A missing min or max value is formatted from an empty string instead of a
                     // number.
                     String formattedMinBet = NumberFormatter3.format(rawMinBet != null ? String.valueOf(rawMinBet.doubleValue()) : "");
-                    Double rawMaxBet = ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).maxValue;
+                    Double rawMaxBet = ((RoundFlagState.State) ((androidx.compose.runtime.MutableState) fragment.getViewModel().roundState).getValue()).maxValue;
                     TicketResultViewsKt.showDetailDialog(title, subtitle, amount, dateLabel, tag, amountLabel, rolling, showDate, showAmount, appTheme, buttonColors, false, detail, formattedMinBet, NumberFormatter3.format(rawMaxBet != null ? String.valueOf(rawMaxBet.doubleValue()) : ""), composer1, 0, 0);
                 } else {
                     composer1.skipToGroupEnd();

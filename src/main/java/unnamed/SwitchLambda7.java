@@ -53,7 +53,7 @@ public final class SwitchLambda7 implements Function1 {
                 Double ramGb = null;
                 // Missing game details log a null game_id.
                 Integer idRemote = gameDetails != null ? gameDetails.getId() : null;
-                String gameName = (String) ((MutableStateHolder) baseGameFragment.getGameViewModel().gameName).getValue();
+                String gameName = (String) ((androidx.compose.runtime.MutableState) baseGameFragment.getGameViewModel().gameName).getValue();
                 VelraVioManager velraVioManager = VelraVioManager.getInstance();
                 GamesUser user;
                 String uid;

@@ -39,7 +39,7 @@ public final class SwitchedAction7 implements Function0 {
                 BrushSpanState target2 = (BrushSpanState) target;
                 androidx.compose.runtime.MutableState size = target2.size;
 
-                SizeValue pair = (SizeValue) ((MutableStateHolder) size).getValue();
+                SizeValue pair = (SizeValue) ((androidx.compose.runtime.MutableState) size).getValue();
                 long packed = pair.packedValue;
 
                 // Both packed dimensions are NaN
@@ -47,7 +47,7 @@ public final class SwitchedAction7 implements Function0 {
                     return null;
                 }
 
-                SizeValue pair2 = (SizeValue) ((MutableStateHolder) size).getValue();
+                SizeValue pair2 = (SizeValue) ((androidx.compose.runtime.MutableState) size).getValue();
                 long packedValue = pair2.packedValue;
                 // An empty size yields no shader, as does an unspecified one.
                 boolean empty = SizeValue.isEmpty(packedValue);
@@ -55,7 +55,7 @@ public final class SwitchedAction7 implements Function0 {
                     return null;
                 }
 
-                SizeValue pair3 = (SizeValue) ((MutableStateHolder) size).getValue();
+                SizeValue pair3 = (SizeValue) ((androidx.compose.runtime.MutableState) size).getValue();
                 long packedValue3 = pair3.packedValue;
                 // Shader is built for the size as read at this moment.
                 return target2.shaderSource.createShader(packedValue3);

@@ -44,7 +44,7 @@ public final class SwitchingCallback3 implements Function1 {
 				}
 				// Both paths mark a bet in progress and clear the loading flag.
 				this$0.getGameViewModel().setBetInProgress(true);
-				((MutableStateHolder) this$0.betLoading).setValue(Boolean.FALSE);
+				((androidx.compose.runtime.MutableState) this$0.betLoading).setValue(Boolean.FALSE);
 				return Unit.INSTANCE;
 		}
 	}

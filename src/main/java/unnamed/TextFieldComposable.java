@@ -37,10 +37,10 @@ public final class TextFieldComposable implements kotlin.jvm.functions.Function3
         // instead.
         if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
             ViewModelHolder vm = this.vm;
-            Integer count = (Integer) ((MutableStateHolder) vm.countState).getValue();
-            String title = (String) ((MutableStateHolder) vm.titleState).getValue();
-            SelectedOption option = (SelectedOption) ((MutableStateHolder) vm.selectedOptionState).getValue();
-            String subtitle = (String) ((MutableStateHolder) vm.subtitleState).getValue();
+            Integer count = (Integer) ((androidx.compose.runtime.MutableState) vm.countState).getValue();
+            String title = (String) ((androidx.compose.runtime.MutableState) vm.titleState).getValue();
+            SelectedOption option = (SelectedOption) ((androidx.compose.runtime.MutableState) vm.selectedOptionState).getValue();
+            String subtitle = (String) ((androidx.compose.runtime.MutableState) vm.subtitleState).getValue();
             // The vertical padding is read from state at composition time, not captured in the
             // constructor.
             float dimension = ((ImageSize2) this.paddingVertical.getValue()).value;

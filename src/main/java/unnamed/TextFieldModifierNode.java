@@ -19,7 +19,7 @@ public final class TextFieldModifierNode extends Modifier.Node implements TextIn
 
     @Override
     public final DrawScope2 getTextLayoutState() {
-        return (DrawScope2) ((MutableStateHolder) this.stateHolder).getValue();
+        return (DrawScope2) ((androidx.compose.runtime.MutableState) this.stateHolder).getValue();
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class TextFieldModifierNode extends Modifier.Node implements TextIn
 
     @Override
     public final void onPointerEvent(Coordinator coordinator) {
-        ((MutableStateHolder) this.stateHolder).setValue(coordinator);
+        ((androidx.compose.runtime.MutableState) this.stateHolder).setValue(coordinator);
     }
 }

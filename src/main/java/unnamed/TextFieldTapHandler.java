@@ -57,7 +57,7 @@ public final class TextFieldTapHandler implements Function1 {
                     // The cursor handle is shown only when the text is non-empty.
                     if (state.delegate.text.content.length() > 0) {
                         androidx.compose.foundation.text.HandleState cursor = androidx.compose.foundation.text.HandleState.Cursor;
-                        MutableStateHolder textFieldState = (MutableStateHolder) state.handleState;
+                        androidx.compose.runtime.MutableState textFieldState = (androidx.compose.runtime.MutableState) state.handleState;
                         textFieldState.setValue(cursor);
                     }
                 }

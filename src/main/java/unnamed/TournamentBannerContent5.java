@@ -144,7 +144,7 @@ public final class TournamentBannerContent5 implements kotlin.jvm.functions.Func
                 composer.updateRememberedValue(y2);
             }
             Function0 function02 = (Function0) y2;
-            Boolean bool = (Boolean) ((MutableStateHolder) BetSlipFlags.flagState).getValue();
+            Boolean bool = (Boolean) ((androidx.compose.runtime.MutableState) BetSlipFlags.flagState).getValue();
             TournamentStatsScreen.renderTournamentStats(emptyIfNull, this.tournamentId, this.currencyCode, stakeText, emptyIfNull2, this.selections, this.playInfo, onDismiss, bigDecimal, emptyIfNull3, format, bigDecimal2, tournamentViewModel, null, snapshotStateList,
                     this.threshold, this.timeLimit, function0, function02,
                     bool != null ? bool.booleanValue() : false, composer,

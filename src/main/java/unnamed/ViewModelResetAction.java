@@ -32,7 +32,7 @@ public final class ViewModelResetAction implements Function0 {
                 viewModel.secondPage().setSelected(false);
                 androidx.compose.runtime.MutableState<Boolean> expandedState = viewModel.expandedState;
                 Boolean value = Boolean.FALSE;
-                ((MutableStateHolder) expandedState).setValue(value);
+                ((androidx.compose.runtime.MutableState) expandedState).setValue(value);
                 viewModel.firstPage().setExpanded(false);
                 viewModel.secondPage().setExpanded(false);
                 return Unit.INSTANCE;

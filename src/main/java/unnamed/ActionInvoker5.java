@@ -43,7 +43,7 @@ public final class ActionInvoker5 implements Function0 {
                     long drag = dragPosition.packed;
                     StyledText text = state.styledText();
                     if (text != null && text.text.length() != 0) {
-                        SelectionHandle handle = (SelectionHandle) ((MutableStateHolder) state.draggingHandle).getValue();
+                        SelectionHandle handle = (SelectionHandle) ((androidx.compose.runtime.MutableState) state.draggingHandle).getValue();
                         int branch;
                         if (handle == null) {
                             branch = -1;
@@ -65,11 +65,11 @@ public final class ActionInvoker5 implements Function0 {
                                 offsetBits = state.fieldValue().selection >> 32;
                             }
                             int offset = (int) offsetBits;
-                            TextLayoutState layoutState = state.layoutState;
+                            androidx.compose.foundation.text.input.internal.TextLayoutState layoutState = state.layoutState;
                             if (layoutState != null) {
                                 LayoutResultProxy layoutResult = layoutState.layoutResult();
                                 if (layoutResult != null) {
-                                    TextLayoutState currentLayoutState = state.layoutState;
+                                    androidx.compose.foundation.text.input.internal.TextLayoutState currentLayoutState = state.layoutState;
                                     if (currentLayoutState != null) {
                                         StyledText layoutText = currentLayoutState.delegate.text;
                                         if (layoutText != null) {

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -238,10 +236,10 @@ public final class ActionSheets {
             // dirty2 bits 4-6 down to 1-3, displayOptions' slot from dirty bits 28-30 down to 4-6,
             // and 0x180 marks the content lambda as static.
             ActionSheetHost.show(currentOnDismiss, currentOptions,
-                    ComposableLambdas.remember(389918217, new SheetContentLambda(currentModifier, currentShape,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(389918217, true, new SheetContentLambda(currentModifier, currentShape,
                             currentColors, currentTitle, currentTitleStyle, composableLambda, currentIcon,
                             currentNegativeLabel, currentOnNegative, currentPositiveLabel, onPositiveButton,
-                            currentConfirmLabel), impl),
+                            currentConfirmLabel), impl, 54),
                     impl, dirty2 >> 3 & 0xe | 0x180 | dirty >> 24 & 0x70, 0);
         } else {
             // Skipped: the group is reused unchanged, and the stored parameters are echoed back so
@@ -277,7 +275,7 @@ public final class ActionSheets {
             Composer composer, int changed, int changed1, int defaults) {
         // The support helper opens the group and also takes title and onPositiveButton; title has
         // no default bit here, so its slot is always compared.
-        ComposerImpl impl = ActionSheetsSupport.startGroup(1546994800, composer, title, onPositiveButton);
+        androidx.compose.runtime.Composer impl = ActionSheetsSupport.startGroup(1546994800, composer, title, onPositiveButton);
         // collect the changed-flags of every parameter
         int modifierDefault = defaults & 1;
         int dirty;
@@ -514,8 +512,8 @@ public final class ActionSheets {
             impl.endDefaults();
             // The subtitle and annotated text are folded into the content lambda; ActionSheet does
             // not see them as separate parameters.
-            ComposableLambda content = ComposableLambdas.remember(-224354866,
-                    new ContentLambda(currentAnnotated, currentSubtitle, currentColors), impl);
+            ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-224354866, true,
+                    new ContentLambda(currentAnnotated, currentSubtitle, currentColors), impl, 54);
             // Dropping subtitle's slot moves every later parameter down one slot (3 bits), so most
             // of ActionSheet's flags come from dirty >> 3. Modifier and title keep their own
             // slots, and the content lambda is marked static (0x30000).
@@ -591,8 +589,8 @@ public final class ActionSheets {
             // mask 389 (0x185) lets ActionSheet fill in modifier, title style, the shape default
             // bit and positive label. positiveButtonLabel is never forwarded to the sheet.
             ActionSheet(null, title, null, currentColors, currentShape,
-                    ComposableLambdas.remember(854365605,
-                            new SwitchActionContent(label, currentColors, checked, onToggle, description), impl),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(854365605, true,
+                            new SwitchActionContent(label, currentColors, checked, onToggle, description), impl, 54),
                     confirmButtonLabel, null, null, currentOptions, icon, onDismissRequest, onPositiveButton,
                     onNegativeButton, impl,
                     dirtyDefaults << 3 & 0x70 | 0x36000 | dirtyDefaults >> 3 & 0x380000 | 0x30000000,
@@ -616,7 +614,7 @@ public final class ActionSheets {
             String positiveButtonLabel, String negativeButtonLabel, String tag, DisplayOptions displayOptions,
             Function0 onDismissRequest, Function0 onPositiveButton, Function0 onNegativeButton, Function2 icon,
             Composer composer, int changed, int changed1, int defaults) {
-        ComposerImpl impl = ActionSheetsSupport.startGroup(1970343435, composer, title, onPositiveButton);
+        androidx.compose.runtime.Composer impl = ActionSheetsSupport.startGroup(1970343435, composer, title, onPositiveButton);
         // collect the changed-flags of every parameter
         int dirtyStart;
         if ((changed & 6) == 0) {
@@ -815,8 +813,8 @@ public final class ActionSheets {
                     // With no icon given, the icon slot shows the action label, using the resolved
                     // colors; the action label default therefore only shows up when the icon is
                     // defaulted.
-                    currentIcon = ComposableLambdas.remember(-570928298,
-                            new ActionLabelContent(currentColors, currentActionLabel), impl);
+                    currentIcon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-570928298, true,
+                            new ActionLabelContent(currentColors, currentActionLabel), impl, 54);
                     currentTitleStyle = titleStyle;
                 }
             }

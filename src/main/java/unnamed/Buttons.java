@@ -51,7 +51,7 @@ public final class Buttons {
    }
 
    public static final void ErrorTextField(androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.input.TextFieldValue value, boolean isError, TextContent5 errorText,
-         boolean initiallyVisible, String placeholder, String label, KeyboardOptions keyboardOptions, IndicatorShape indicatorShape,
+         boolean initiallyVisible, String placeholder, String label, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, IndicatorShape indicatorShape,
          Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
       androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1220891678);
       int initialDirty;
@@ -98,7 +98,7 @@ public final class Buttons {
          dirty |= composerImpl.changed(label) ? 8388608 : 4194304;
       }
       int keyboardDefault = defaults & 0x100;
-      KeyboardOptions keyboardValue;
+      androidx.compose.foundation.text.KeyboardOptions keyboardValue;
       if (keyboardDefault != 0) {
          dirty |= 0x6000000;
          keyboardValue = keyboardOptions;
@@ -150,14 +150,14 @@ public final class Buttons {
                errorValue = errorText;
             }
             placeholderValue = placeholderDefault == 0 ? placeholderValue : empty;
-            keyboardValue = keyboardDefault != 0 ? KeyboardOptions.DEFAULT : keyboardValue;
+            keyboardValue = keyboardDefault != 0 ? androidx.compose.foundation.text.KeyboardOptions.DEFAULT : keyboardValue;
             shapeValue = shapeDefault != 0 ? IndicatorShape.Presets.DEFAULT : indicatorShape;
          }
          composerImpl.endDefaults();
          Object cached = composerImpl.rememberedValue();
          // On the sentinel, a new state is made from initiallyVisible. Otherwise the cached state
          // is reused, so later initiallyVisible values have no effect.
-         MutableValue visibleState = (MutableValue) (cached == androidx.compose.runtime.Composer.Companion.getEmpty() ? StateFactory.create(initiallyVisible, composerImpl) : cached);
+         androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) (cached == androidx.compose.runtime.Composer.Companion.getEmpty() ? StateFactory.create(initiallyVisible, composerImpl) : cached);
          // an empty field always shows its visible state
          if (value.content.text.length() == 0) {
             visibleState.setValue(Boolean.TRUE);
@@ -169,11 +169,11 @@ public final class Buttons {
          // visible non-empty text gets one on onValueChange. Visible empty text gets none.
          if (!(Boolean) visibleState.getValue()) {
             composerImpl.startReplaceGroup(-1799687339);
-            trailing = ComposableLambdas.remember(-2031881975, new StateFlagLambda(visibleState, 1), composerImpl);
+            trailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2031881975, true, new StateFlagLambda(visibleState, 1), composerImpl, 54);
             composerImpl.endReplaceGroup();
          } else if (value.content.text.length() > 0 && (Boolean) visibleState.getValue()) {
             composerImpl.startReplaceGroup(-1799561758);
-            trailing = ComposableLambdas.remember(-1906290432, new ValueChangeLambda(onValueChange), composerImpl);
+            trailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1906290432, true, new ValueChangeLambda(onValueChange), composerImpl, 54);
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-1799450469);

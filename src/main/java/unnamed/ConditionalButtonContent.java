@@ -21,7 +21,7 @@ public final class ConditionalButtonContent implements Function2 {
         int changed = (Integer) obj2;
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             BaseGameFragment baseGameFragment = this.fragment;
-            if ((Boolean) ((MutableStateHolder) baseGameFragment.dialogVisibleState).getValue()) {
+            if ((Boolean) ((androidx.compose.runtime.MutableState) baseGameFragment.dialogVisibleState).getValue()) {
                 composer.startReplaceGroup(-1484282120);
                 boolean changedFragment = composer.changedInstance(baseGameFragment);
                 // The dismiss action is remembered and rebuilt only when the fragment instance
@@ -32,7 +32,7 @@ public final class ConditionalButtonContent implements Function2 {
                     composer.updateRememberedValue(dismissAction);
                 }
                 DialogHost.dialog((Function0) dismissAction, new DisplayOptions(39, false, false, false, false),
-                        ComposableLambdas.rememberLambda(-688326199, new DialogContent(baseGameFragment), composer), composer,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-688326199, true, new DialogContent(baseGameFragment), composer, 54), composer,
                         432, 0);
             } else {
                 composer.startReplaceGroup(-1529283673);

@@ -18,7 +18,7 @@ public final class ContentSlotLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Integer) changedArg).getClass();
-      ContentSlotKt.ContentSlot(rh50.a(7), this.content, composer);
+      ContentSlotKt.ContentSlot(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), this.content, composer);
       return Unit.INSTANCE;
    }
 }

@@ -50,7 +50,7 @@ public final class DedicatedTeamPageContent implements Function2 {
             // the stored value equals Composer.a_2.a.
             boolean instancesChanged = composer.changedInstance(dedicatedTeamPageActivity) | composer.changedInstance(navState);
             Object remembered = composer.rememberedValue();
-            if (instancesChanged || remembered == Composer.a_2.a) {
+            if (instancesChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new DedicatedTeamPageLambda(0, dedicatedTeamPageActivity, navState);
                 composer.updateRememberedValue(remembered);
             }

@@ -76,7 +76,7 @@ public final class DialogHostKt {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 DialogProperties properties = dialogDestination.properties;
-                DialogComposables.dialog(onDismiss, properties, ComposableLambdas.rememberLambda(1129586364, new Function2() {
+                DialogComposables.dialog(onDismiss, properties, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1129586364, true, new Function2() {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
@@ -94,12 +94,12 @@ public final class DialogHostKt {
                             // Keyed on the entry, so the effect is disposed and re-run only when a
                             // different entry takes this slot.
                             Effects.disposableEffect(entry, (Function1) rememberedEffect, innerComposer);
-                            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.rememberLambda(-497631156, new DialogContent(dialogDestination, entry), innerComposer);
+                            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-497631156, true, new DialogContent(dialogDestination, entry), innerComposer, 54);
                             BackStackEntryProviders.provideLocalOwners(entry, (EntryStateHolder) saveableStateHolder, content, innerComposer, 384);
                         }
                         return Unit.INSTANCE;
                     }
-                }, restartComposer), restartComposer, 384, 0);
+                }, restartComposer, 54), restartComposer, 384, 0);
             }
             restartComposer.endReplaceGroup();
             Set transitioning = (Set) dialogsInTransition.getValue();

@@ -36,7 +36,7 @@ public final class DispatchingFunction04 implements Function0 {
                 popupQueueDebugActivity.finish();
                 return Unit.INSTANCE;
             default:
-                return ((PagerState) this.target).computeValue();
+                return ((androidx.compose.foundation.pager.PagerState) this.target).computeValue();
         }
     }
 }

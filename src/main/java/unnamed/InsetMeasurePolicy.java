@@ -16,13 +16,13 @@ public final class InsetMeasurePolicy implements kotlin.jvm.functions.Function3 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean isEqual;
         MeasureScope measureScope = (MeasureScope) obj;
-        Measurable measurable = (Measurable) obj2;
+        androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) obj2;
         long j = ((SizeUtils) obj3).value;
         // The inset is read on every measure, so a changed value applies on the next pass.
         float inset = ((ImageSize2) this.insetProvider.invoke()).value;
         // NaN marks an unset inset and is measured as 0. The helper is needed because NaN never
         // equals itself with ==.
-        isEqual = ImageSize2.isEqual(inset, Float.NaN);
+        isEqual = ComposeBridges.dpEquals(inset, Float.NaN);
         Placeable measure = measurable.measure(SizeUtils.copyWith(j, 0, 0, ConstraintUtils.constrainWidth(!isEqual ? ComposeBridges.roundToPx(measureScope, inset) : 0, j), 0, 11));
         // The layout takes exactly the child's measured size.
         return MeasureScope.layout$default(measureScope, measure.width, measure.height, new TaggedFunction1(measure, 2));

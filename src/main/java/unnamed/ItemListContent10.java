@@ -50,7 +50,7 @@ public final class ItemListContent10 implements Function2 {
                 // token.r.
                 boolean needOnClick = token.changed(index);
                 Object prevOnClick = token.rememberedValue();
-                Object composerCompanion = Composer.a_2.a;
+                Object composerCompanion = androidx.compose.runtime.Composer.Companion.getEmpty();
                 Function0 onClickHandler;
 
                 if (!needOnClick && prevOnClick != composerCompanion) {

@@ -21,14 +21,14 @@ public final class LazyListItemsBuilder4 implements Function1 {
 
     @Override
     public final Object invoke(Object $this$LazyColumn) {
-        LazyListScope scope = (LazyListScope) $this$LazyColumn;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) $this$LazyColumn;
         List<AliasCode> tickets = this.state.items;
         int size = tickets.size();
         ListIndexGetter listIndexGetter = new ListIndexGetter(tickets);
         ListItemContent itemContent = new ListItemContent(tickets, this.contentBuilder, this.itemProvider);
         // The item count and the per-index content read the same list instance, so the index
         // lookup and the rendering stay in step.
-        scope.item(size, null, listIndexGetter, new ComposableContent(802480018, itemContent, true));
+        scope.item(size, null, listIndexGetter, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemContent));
 
         return Unit.INSTANCE;
     }

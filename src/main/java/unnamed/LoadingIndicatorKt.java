@@ -30,7 +30,7 @@ public final class LoadingIndicatorKt {
         // Skips the body when every group says unchanged, unless recomposition is forced.
         if (((i4 & 9363) != 9362 || !restartGroup.getSkipping())) {
             Object objY = restartGroup.rememberedValue();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objY == empty) {
                 objY = MutableFloatHolder.create(0.0f);
                 restartGroup.updateRememberedValue(objY);
@@ -45,7 +45,7 @@ public final class LoadingIndicatorKt {
                 effect = new LoadingVisibilityEffect(animatable2, null, visible);
                 restartGroup.updateRememberedValue(effect);
             }
-            EffectHelper.launchedEffect(restartGroup, visibleKey, (Function2) effect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(visibleKey, (Function2) effect, restartGroup, 0);
             boolean drawChanged = restartGroup.changedInstance(animatable2) | (i4 & 896) == 256 | ((i4 & 7168) == 2048 ? true : ratioChanged);
             Object draw = restartGroup.rememberedValue();
             if (drawChanged || draw == empty) {

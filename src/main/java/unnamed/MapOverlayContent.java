@@ -34,11 +34,11 @@ public final class MapOverlayContent implements Function2 {
         final int intValue = ((Number)o1).intValue();
         if (((intValue & 0x3) != 0x2 || !composer.getSkipping())) {
             Object o2 = composer.rememberedValue();
-            final Object empty = Composer.a_2.a;
-            // A new coroutine scope is created only when composer.rememberedValue() returns the Composer.a_2.a
+            final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            // A new coroutine scope is created only when composer.rememberedValue() returns the androidx.compose.runtime.Composer.Companion.getEmpty()
             // marker. Otherwise the earlier scope is reused.
             if (o2 == empty) {
-                o2 = EffectHelper.createScope(EmptyCoroutineContext.INSTANCE, composer);
+                o2 = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(o2);
             }
             final kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope)o2;
@@ -72,7 +72,7 @@ public final class MapOverlayContent implements Function2 {
                 composer.updateRememberedValue(measurePolicy);
                 o4 = measurePolicy;
             }
-            androidx.compose.ui.layout.f0.a(m3, (Function2)o4, composer, 0, 0);
+            androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(m3, (Function2)o4, composer, 0, 0);
         }
         else {
             composer.skipToGroupEnd();

@@ -59,15 +59,15 @@ public final class PiggyBashLobbyScreenKt {
             }
             // Unit is a constant key, so the effect launches once when the screen enters
             // composition and is not relaunched on recomposition.
-            EffectHelper.launchedEffect(restartComposer, unit, (Function2) cached);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, (Function2) cached, restartComposer, 0);
             Modifier.Companion companion = Modifier.Companion;
             float fraction = 1.0f;
             Modifier e = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, fraction);
             ColorValue[] colors = new ColorValue[2];
-            long topColor = ColorFactory.fromArgb(4280617761L);
-            colors[0] = new ColorValue(topColor);
-            long bottomColor = ColorFactory.fromArgb(4279371025L);
-            colors[1] = new ColorValue(bottomColor);
+            long topColor = androidx.compose.ui.graphics.ColorKt.Color(4280617761L);
+            colors[0] = ComposeBridges.boxColor(topColor);
+            long bottomColor = androidx.compose.ui.graphics.ColorKt.Color(4279371025L);
+            colors[1] = ComposeBridges.boxColor(bottomColor);
             List list = kotlin.collections.CollectionsKt.listOf(colors);
             // Vertical gradient from (0, 0) to (0, +Infinity); each offset packs two float bit patterns
             float endY = (4 & 0xe) != 0 ? Float.POSITIVE_INFINITY : 0.0f;

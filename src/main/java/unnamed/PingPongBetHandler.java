@@ -3,7 +3,7 @@ package unnamed;
 import com.velravio.commons.utils.Analytics;
 import kotlin.Unit;
 
-public final class PingPongBetHandler implements ComposableFunction3 {
+public final class PingPongBetHandler implements kotlin.jvm.functions.Function3 {
     public final PingPongViewModel host;
 
     public PingPongBetHandler(PingPongViewModel pingPongViewModel) {
@@ -112,7 +112,7 @@ public final class PingPongBetHandler implements ComposableFunction3 {
                 if (depositView15 != null) {
                     depositView15.messageView.setMessageandBG(iIntValue, str);
                 }
-                OwnerScope scope = LifecycleScopes.scopeOf(pingPongViewModel.getLifecycle());
+                androidx.compose.ui.node.OwnerScope scope = LifecycleScopes.scopeOf(pingPongViewModel.getLifecycle());
                 UiDispatcher mainDispatcher = CoroutineDispatchers.main;
                 // The task runs in the lifecycle scope, so it is cancelled with the owner.
                 kotlinx.coroutines.BuildersKt.launch$default(scope, DefaultStart.dispatcher, null, new PingPongViewModel.MessageDisplayTask(pingPongViewModel, null), 2, null);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -20,7 +19,7 @@ public final class ProgressBarKt2 {
      * are remembered across recompositions, and an effect keyed on z drives them.
      */
     public static final void SkeletonBox(int i, long j, Composer composer, Modifier modifier, boolean z) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1990840075);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1990840075);
         int i2 = i | (composerImpl.changed(z) ? 4 : 2) | 0xb0;
         boolean z2 = true;
         Modifier companion;
@@ -83,7 +82,7 @@ public final class ProgressBarKt2 {
                 composerImpl.updateRememberedValue(effect);
             }
             // The effect restarts whenever z changes.
-            EffectHelper.launchedEffect(composerImpl, key, (Function2) effect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2) effect, composerImpl, 0);
             Modifier modifierI = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 4.0F);
             // The drawer is rebuilt when any animated value or the colour changes.
             boolean zE = composerImpl.changedInstance(animatableVar4) | composerImpl.changedInstance(animatableVar2) | composerImpl.changedInstance(animatableVar) | composerImpl.changed(j);

@@ -20,14 +20,14 @@ public final class QuickInputSection {
             // Fewer than six inputs use two columns; six or more use three.
             int columns = quickInputs.size() < 6 ? 2 : 3;
             restartComposer.startReplaceGroup(-768290844);
-            ArrayList items = new ArrayList<>(CollectionSizes.sizeOrDefault(quickInputs, 10));
+            ArrayList items = new ArrayList<>(kotlin.collections.CollectionsKt.sizeOrDefault(quickInputs, 10));
             int size = quickInputs.size();
             int index = 0;
             while (index < size) {
                 Object element = quickInputs.get(index);
                 index++;
                 QuickInputUi quickInput = (QuickInputUi) element;
-                items.add(ComposableLambdas.create(1592130723, new QuickInputItem(quickInput, state), restartComposer));
+                items.add(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1592130723, true, new QuickInputItem(quickInput, state), restartComposer, 54));
             }
             restartComposer.endReplaceGroup();
             ColumnGrid.Grid(gridModifier, columns, items, restartComposer, 3456);

@@ -20,7 +20,7 @@ public final class RakebackCardLambda implements Function2 {
         ((Integer) p1).getClass();
         Composer composer = (Composer) p0;
         // The incoming Integer is never read; rh50.a(1) is passed on every call.
-        RakebackComposablesKt.RakebackCard(this.state, composer, rh50.a(1));
+        RakebackComposablesKt.RakebackCard(this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

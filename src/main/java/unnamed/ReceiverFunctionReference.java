@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class ReceiverFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        FloatState floatState = (FloatState) obj;
+        androidx.compose.runtime.FloatState floatState = (androidx.compose.runtime.FloatState) obj;
         ((MatchEventViewModel) this.receiver).handleFloatState(floatState);
         return Unit.INSTANCE;
     }

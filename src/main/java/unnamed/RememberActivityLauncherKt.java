@@ -49,7 +49,7 @@ public final class RememberActivityLauncherKt {
         if (registryOwner != null) {
             ActivityResultRegistry activityResultRegistry = registryOwner.getActivityResultRegistry();
             Object rememberedValue = composer.rememberedValue();
-            Object empty = Composer.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The state holder and launcher are remembered once for the lifetime of the
             // composition.
             if (rememberedValue == empty) {
@@ -71,7 +71,7 @@ public final class RememberActivityLauncherKt {
                 rememberedValue3 = new ActivityLauncherEffect(stateHolder6, activityResultRegistry, key, activityResultContract, callbackState);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            EffectHelper.registerEffect(activityResultRegistry, key, activityResultContract, (Function1) rememberedValue3, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(activityResultRegistry, key, activityResultContract, (Function1) rememberedValue3, composer, 0);
             return launcherCallback;
         }
         // With no owner in either place, this call fails instead of returning a launcher.

@@ -34,18 +34,18 @@ public final class ResultScreenContent {
                 ColorValue[] colors = new ColorValue[2];
                 // Both stops use the same colour and differ only in alpha, 1.0 at the top and 0.0
                 // at the bottom, so the fill fades out downwards.
-                long start = ColorValue.copyWithAlpha(1.0F, androidx.compose.ui.graphics.ColorKt.Color(4278190080L));
-                colors[0] = new ColorValue(start);
-                long end = ColorValue.copyWithAlpha(0.0F, androidx.compose.ui.graphics.ColorKt.Color(4278190080L));
-                colors[1] = new ColorValue(end);
+                long start = ComposeBridges.colorWithAlpha(1.0F, androidx.compose.ui.graphics.ColorKt.Color(4278190080L));
+                colors[0] = ComposeBridges.boxColor(start);
+                long end = ComposeBridges.colorWithAlpha(0.0F, androidx.compose.ui.graphics.ColorKt.Color(4278190080L));
+                colors[1] = ComposeBridges.boxColor(end);
                 backgroundShader = GradientBrush.Companion.verticalGradient(brushCompanion,
                         kotlin.collections.CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
             } else {
                 ColorValue[] colors = new ColorValue[2];
-                long start = ColorValue.copyWithAlpha(1.0F, androidx.compose.ui.graphics.ColorKt.Color(4280750644L));
-                colors[0] = new ColorValue(start);
-                long end = ColorValue.copyWithAlpha(0.0F, androidx.compose.ui.graphics.ColorKt.Color(4280750644L));
-                colors[1] = new ColorValue(end);
+                long start = ComposeBridges.colorWithAlpha(1.0F, androidx.compose.ui.graphics.ColorKt.Color(4280750644L));
+                colors[0] = ComposeBridges.boxColor(start);
+                long end = ComposeBridges.colorWithAlpha(0.0F, androidx.compose.ui.graphics.ColorKt.Color(4280750644L));
+                colors[1] = ComposeBridges.boxColor(end);
                 backgroundShader = GradientBrush.Companion.verticalGradient(brushCompanion,
                         kotlin.collections.CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
             }
@@ -86,7 +86,7 @@ public final class ResultScreenContent {
             Object effect = composerImpl.rememberedValue();
             // The effect is recreated when the CMS instance or showCms changes, or when nothing
             // has been remembered yet.
-            if (invalid || effect == Composer.a_2.a) {
+            if (invalid || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Loads the result resource once the screen is shown with CMS enabled.
                 @DebugMetadata(c = "com.velravio.piggybash.presentation.screens.ResultScreenKt$ResultScreen$1$1", f = "ResultScreen.kt", l = {}, m = "invokeSuspend", v = 1)
                 final class ResultScreenEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
@@ -121,13 +121,13 @@ public final class ResultScreenContent {
             }
             // The launch key is Unit, so the effect runs once per entry into composition and is
             // not rerun on later recompositions.
-            EffectHelper.launchedEffect(composerImpl, unit, (Function2) effect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, (Function2) effect, composerImpl, 0);
             LoadedFontFamily fontFamily = BroadcastMapper.createFontFamily(
                     StringResolver2.resolve(StringsHolder.shared.fontRes, composerImpl));
             ScreenDensity density = (ScreenDensity) composerImpl.consume(UiLocals.density);
             BoxWithConstraintsLayout.boxWithConstraints(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, false,
-                    ComposableLambdas.rememberLambda(1232645829,
-                            new ResultScreenBody(state, density, fontFamily, onPrimary, onSecondary, showCms), composerImpl),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1232645829, true,
+                            new ResultScreenBody(state, density, fontFamily, onPrimary, onSecondary, showCms), composerImpl, 54),
                     composerImpl, 3078, 6);
         } else {
             composerImpl.skipToGroupEnd();

@@ -20,7 +20,7 @@ public final class RowMeasurePolicy2 implements IntrinsicMeasurePolicy3 {
 	}
 
 	@Override
-	public final LayoutResult measure(final androidx.compose.ui.layout.MeasureScope receiver, final List<? extends List<? extends Measurable>> measurables, long constraints) {
+	public final LayoutResult measure(final androidx.compose.ui.layout.MeasureScope receiver, final List<? extends List<? extends androidx.compose.ui.layout.Measurable>> measurables, long constraints) {
 		// measurables must be an ArrayList with at least two groups. Group 0 holds the row items,
 		// and group 1 holds content sized to the selected item.
 		final List list = (List) ((ArrayList) measurables).get(0);
@@ -28,7 +28,7 @@ public final class RowMeasurePolicy2 implements IntrinsicMeasurePolicy3 {
 		final int i = receiver.y0(this.startSpacing);
 		int i2 = 0;
 		for (int i3 = 0; i3 < list.size(); ++i3) {
-			i2 = Math.max(i2, ((Measurable) list.get(i3)).intrinsicHeight(Integer.MAX_VALUE));
+			i2 = Math.max(i2, ((androidx.compose.ui.layout.Measurable) list.get(i3)).intrinsicHeight(Integer.MAX_VALUE));
 		}
 		// The row width starts at twice the start spacing in pixels, which covers both ends.
 		int n4 = i * 2;
@@ -40,12 +40,12 @@ public final class RowMeasurePolicy2 implements IntrinsicMeasurePolicy3 {
 		int[] copy = new int[16];
 		final ArrayList list3 = new ArrayList(list.size());
 		for (int j = 0; j < list.size(); ++j) {
-			final Measurable y = (Measurable) list.get(j);
+			final androidx.compose.ui.layout.Measurable y = (androidx.compose.ui.layout.Measurable) list.get(j);
 			list3.add(y.measure(b));
 		}
 		int n3 = 0;
 		for (int k = 0; k < list.size(); ++k) {
-			final Measurable y2 = (Measurable) list.get(k);
+			final androidx.compose.ui.layout.Measurable y2 = (androidx.compose.ui.layout.Measurable) list.get(k);
 			final int b2 = y2.intrinsicWidth(Integer.MAX_VALUE);
 			final int int1 = n3 + 1;
 			// The width array grows by half when full. For example, 16 slots become 24 when the
@@ -58,11 +58,11 @@ public final class RowMeasurePolicy2 implements IntrinsicMeasurePolicy3 {
 		}
 		final ArrayList list4 = new ArrayList(list.size());
 		for (int l = 0; l < list.size(); ++l) {
-			final ImageSize2 imageSize2 = new ImageSize2(this.itemWidth);
+			final ImageSize2 imageSize2 = ComposeBridges.boxDp(this.itemWidth);
 			final androidx.compose.ui.layout.Placeable y3 = (androidx.compose.ui.layout.Placeable) list3.get(l);
 			final float u1 = receiver.u1(y3.a_4);
 			// Each item takes at least itemWidth, and its measured width can widen it.
-			final float a2 = MathUtils.maxOfComparable(imageSize2, new ImageSize2(u1)).value;
+			final float a2 = MathUtils.maxOfComparable(imageSize2, ComposeBridges.boxDp(u1)).value;
 			n4 += receiver.y0(a2);
 			// n3 equals the item count here, so every l in the loop passes this check.
 			if (l < 0 || l >= n3) {
@@ -72,14 +72,14 @@ public final class RowMeasurePolicy2 implements IntrinsicMeasurePolicy3 {
 			// Content width is the intrinsic width minus padding on both sides, with a floor of
 			// 24. For example, 100 with padding 16 gives 68.
 			final float contentWidth = receiver.u1(copy[l]) - 2.0f * OddsButtonKt.horizontalPadding;
-			list4.add(new RowItemLayout(floatRef.value, a2, MathUtils.maxOfComparable(new ImageSize2(contentWidth), new ImageSize2(24.0f)).value));
+			list4.add(new RowItemLayout(floatRef.value, a2, MathUtils.maxOfComparable(ComposeBridges.boxDp(contentWidth), ComposeBridges.boxDp(24.0f)).value));
 			// Each item starts where the previous one ended, counting from the start spacing.
 			floatRef.value += a2;
 		}
-		((MutableStateHolder) this.state.tabs).setValue(list4);
+		((androidx.compose.runtime.MutableState) this.state.tabs).setValue(list4);
 		final ArrayList list5 = new ArrayList(list2.size());
 		for (int n6 = 0; n6 < list2.size(); ++n6) {
-			final Measurable y4 = (Measurable) list2.get(n6);
+			final androidx.compose.ui.layout.Measurable y4 = (androidx.compose.ui.layout.Measurable) list2.get(n6);
 			// selectedIndex must be a valid index into the item layouts, or the lookup throws
 			// IndexOutOfBoundsException.
 			list5.add(y4.measure(SizeUtils.create(0, receiver.y0(((RowItemLayout) list4.get(this.selectedIndex)).contentWidth), 0, i2)));

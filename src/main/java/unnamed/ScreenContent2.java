@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -33,7 +32,7 @@ public final class ScreenContent2 {
         onItemDetail.getClass();
         onEvent.getClass();
         onBack.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(792348774);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(792348774);
         // Each parameter takes two bits, starting at bit 1, for a total of nine parameters: the
         // high bit means changed and the low bit means same. For example, a changed items gives 4
         // and an unchanged one gives 2.
@@ -41,7 +40,7 @@ public final class ScreenContent2 {
         // The mask keeps the low bit of each pair. If every one reads "same", the composition is
         // skipped, unless bit 0 forces it.
         if (((dirty & 38347923) != 38347922 || !composerImpl.getSkipping())) {
-            Modifier modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ((ColorScheme2) composerImpl.consume(ThemeColors2.LocalColors)).background, RectangleShapes.RECTANGLE);
+            Modifier modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ((ColorScheme2) composerImpl.consume(ThemeColors2.LocalColors)).background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             // Each test checks whether its own pair shows "changed". The list content is rebuilt
             // only when some parameter changed or nothing has been remembered yet.
             boolean itemsChanged = (dirty & 14) == 4;
@@ -54,7 +53,7 @@ public final class ScreenContent2 {
             boolean eventChanged = (dirty & 29360128) == 8388608;
             boolean backChanged = (dirty & 234881024) == 67108864;
             Object remembered = composerImpl.rememberedValue();
-            if (itemsChanged || textChangeChanged || pairSubmitChanged || fieldAChanged || fieldBChanged || submitChanged || itemDetailChanged || eventChanged || backChanged || remembered == Composer.a_2.a) {
+            if (itemsChanged || textChangeChanged || pairSubmitChanged || fieldAChanged || fieldBChanged || submitChanged || itemDetailChanged || eventChanged || backChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ScreenListContent listContent = new ScreenListContent(items, onTextChange, onPairSubmit, onFieldA, onFieldB, onSubmit, onItemDetail, onEvent, onBack);
                 composerImpl.updateRememberedValue(listContent);
                 remembered = listContent;

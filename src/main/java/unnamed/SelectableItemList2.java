@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SelectableItemList2 implements Function2 {
     public final ArrayList items;
-    public final PagerState selectionState;
+    public final androidx.compose.foundation.pager.PagerState selectionState;
     public final Function1 onSelect;
 
-    public SelectableItemList2(ArrayList items, PagerState selectionState, Function1 onSelect) {
+    public SelectableItemList2(ArrayList items, androidx.compose.foundation.pager.PagerState selectionState, Function1 onSelect) {
         this.items = items;
         this.selectionState = selectionState;
         this.onSelect = onSelect;
@@ -39,7 +39,7 @@ public final class SelectableItemList2 implements Function2 {
                 final boolean changed = composer.changed(onSelect) | composer.changed(index);
                 Object callback = composer.rememberedValue();
                 // recreate the click callback only when its inputs changed
-                if (changed || callback == Composer.a_2.a) {
+                if (changed || callback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // The callback captures this chip's index, so tapping it calls onSelect with
                     // that chip's own position.
                     callback = new IntCallbackThunk(index, onSelect);

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -21,7 +19,7 @@ public final class SportyButtons {
             Composer composer, int changed, int defaults) {
         // onClick must be non-null; this fails fast otherwise.
         onClick.getClass();
-        ComposerImpl restartComposer = composer.startRestartGroup(1662538250);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1662538250);
         // Each parameter owns a bit group in "dirty" recording whether it changed or uses its default
         int modifierDefault = defaults & 1;
         int dirty;
@@ -166,7 +164,7 @@ public final class SportyButtons {
             }
             restartComposer.endDefaults();
             // Composes the icon, text and trailing content as the button's content lambda.
-            ComposableLambdaHandle content = ComposableLambdas.create(821185696, new TextButtonContent(currentLeadingIcon, text, currentSize, currentTrailingContent), restartComposer);
+            ComposableLambdaHandle content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(821185696, true, new TextButtonContent(currentLeadingIcon, text, currentSize, currentTrailingContent), restartComposer, 54);
             int shifted = dirty >> 6;
             // Repacks this method's dirty bits into button()'s layout; 0x6000000 marks the content
             // as changed and default bit 32 leaves minTouchSize at its default.
@@ -181,9 +179,9 @@ public final class SportyButtons {
             currentTrailingContent = trailingContent;
         }
         // Stores a restart lambda so this group can recompose on its own with the same arguments.
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextButtonRestart(currentModifier, enabled, text, currentTestTag, currentSize, currentColors, currentShape, currentLeadingIcon, currentTrailingContent, onClick, changed, defaults);
+            scope.updateScope(new TextButtonRestart(currentModifier, enabled, text, currentTestTag, currentSize, currentColors, currentShape, currentLeadingIcon, currentTrailingContent, onClick, changed, defaults));
         }
     }
 
@@ -196,7 +194,7 @@ public final class SportyButtons {
             Composer composer, int changed, int defaults) {
         onClick.getClass();
         content.getClass();
-        ComposerImpl restartComposer = composer.startRestartGroup(1708603485);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1708603485);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier currentModifier;
@@ -317,15 +315,15 @@ public final class SportyButtons {
             }
             restartComposer.endDefaults();
             // minTouchSize is set through a composition local, so nested content inherits it.
-            LoyaltyTabBackground.provide(TouchTargetLocals.minimumSize.provides(ComposeBridges.boxDp(minTouchSize)), ComposableLambdas.create(2131979165, new BannerComposable(currentSize, currentModifier, currentTestTag, onClick, enabled, currentShape, currentColors, content), restartComposer), restartComposer, 56);
+            LoyaltyTabBackground.provide(TouchTargetLocals.minimumSize.provides(ComposeBridges.boxDp(minTouchSize)), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2131979165, true, new BannerComposable(currentSize, currentModifier, currentTestTag, onClick, enabled, currentShape, currentColors, content), restartComposer, 54), restartComposer, 56);
         } else {
             restartComposer.skipToGroupEnd();
             currentSize = size;
             currentTestTag = testTag;
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonRestart(currentModifier, enabled, currentColors, currentSize, currentShape, minTouchSize, currentTestTag, onClick, content, changed, defaults);
+            scope.updateScope(new ButtonRestart(currentModifier, enabled, currentColors, currentSize, currentShape, minTouchSize, currentTestTag, onClick, content, changed, defaults));
         }
     }
 }

@@ -54,7 +54,7 @@ public final class StateScreens {
             // be rebuilt to target the new model.
             int modelChanged = modelFlags != 4 && ((flags & 8) == 0 || !restartComposer.changedInstance(screenModel)) ? 0 : 1;
             Object pauseCallback = restartComposer.rememberedValue();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new reference is stored only on first composition (empty slot) or after a model
             // change. Otherwise the remembered one is reused so the pause effect sees a stable
             // callback.
@@ -64,7 +64,7 @@ public final class StateScreens {
                 pauseCallback = reference;
             }
             LifecycleEffects.onPause((Function0) (FunctionRef) pauseCallback, restartComposer, 0);
-            ComposableContent wrappedContent = ComposableContents.remember(-1811383270, new StateContentWrapper(content), restartComposer);
+            ComposableContent wrappedContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1811383270, true, new StateContentWrapper(content), restartComposer, 54);
             // Shifting by 3 moves the onNavigate and onBack groups (0x1c00, 0xe000) to the slots
             // they take as render's third and fourth arguments (0x380, 0x1c00).
             int shifted = flags >> 3;

@@ -43,7 +43,7 @@ public final class StatusIndicatorComposable implements kotlin.jvm.functions.Fun
             TransitionHost targetState = this.viewState;
             boolean zH = targetState.isActive();
             TaggedDecoder segment = targetState.transitionState;
-            Object empty = Composer.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Object objY;
             // When isActive() is true, the current phase is read on every composition. Otherwise
             // it is read once and cached until targetState changes.
@@ -87,7 +87,7 @@ public final class StatusIndicatorComposable implements kotlin.jvm.functions.Fun
             }
             float f = fD - 14.0f;
             composer.endReplaceGroup();
-            ImageSize2 imageSize = new ImageSize2(f);
+            ImageSize2 imageSize = ComposeBridges.boxDp(f);
             boolean changed2 = composer.changed(targetState);
             Object objY3 = composer.rememberedValue();
             // The target offset uses the same formula on a derived state of the target phase,
@@ -96,7 +96,7 @@ public final class StatusIndicatorComposable implements kotlin.jvm.functions.Fun
                 objY3 = DerivedStates.of(new StateValueGetter3(targetState));
                 composer.updateRememberedValue(objY3);
             }
-            GamePhase gamePhase2 = (GamePhase) ((State) objY3).getValue();
+            GamePhase gamePhase2 = (GamePhase) ((androidx.compose.runtime.State) objY3).getValue();
             composer.startReplaceGroup(-1280234233);
             switch (gamePhase2.ordinal()) {
                 case 0:
@@ -111,14 +111,14 @@ public final class StatusIndicatorComposable implements kotlin.jvm.functions.Fun
             }
             float f2 = fD2 - 14.0f;
             composer.endReplaceGroup();
-            ImageSize2 imageSize2 = new ImageSize2(f2);
+            ImageSize2 imageSize2 = ComposeBridges.boxDp(f2);
             boolean changed3 = composer.changed(targetState);
             Object objY4 = composer.rememberedValue();
             if (changed3 || objY4 == empty) {
                 objY4 = DerivedStates.of(new SourceGetter(targetState));
                 composer.updateRememberedValue(objY4);
             }
-            ((TransitionHost.SegmentState) ((State) objY4).getValue()).getClass();
+            ((TransitionHost.SegmentState) ((androidx.compose.runtime.State) objY4).getValue()).getClass();
             composer.startReplaceGroup(-1154692640);
             // A 300 ms tween animates from the current offset to the target offset.
             androidx.compose.animation.core.TweenSpec flowBufferConfigCreateTween = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());

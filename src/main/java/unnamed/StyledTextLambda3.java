@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class StyledTextLambda3 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope modifier = (ColumnScope)obj;
+        androidx.compose.foundation.layout.ColumnScope modifier = (androidx.compose.foundation.layout.ColumnScope)obj;
         Composer composer = (Composer)obj2;
         int i = (Integer)obj3;
         // Throws NullPointerException if the scope argument is null.

@@ -12,9 +12,9 @@ public final class SurfaceContentLambda2 implements kotlin.jvm.functions.Functio
     public final long backgroundColor;
     public final Function0 onClick;
     public final boolean enabled;
-    public final MutableStateHolder state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SurfaceContentLambda2(long backgroundColor, Function0 onClick, boolean enabled, MutableStateHolder state, ShapeSpec shape, long contentColor) {
+    public SurfaceContentLambda2(long backgroundColor, Function0 onClick, boolean enabled, androidx.compose.runtime.MutableState state, ShapeSpec shape, long contentColor) {
         this.backgroundColor = backgroundColor;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -44,7 +44,7 @@ public final class SurfaceContentLambda2 implements kotlin.jvm.functions.Functio
             }
 
             // The key must stay fixed so the remembered content matches across recompositions.
-            ComposableBlock content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1542681665, true, new SurfaceContentBody(this.shape, this.contentColor), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1542681665, true, new SurfaceContentBody(this.shape, this.contentColor), composer, 54);
             // 1572864 and 56 are fixed change and default masks matching the call's parameter
             // layout.
             ClickableSurface.compose((Function0) clickHandler, modifier, this.enabled, null, null, content, composer, 1572864, 56);

@@ -34,7 +34,7 @@ public final class SwitchContentLambda3 implements Function2 {
 
             default:
                 // Every other kind needs a Modifier target and a String argument.
-                Modifier modifier = (Modifier) this.target;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.target;
                 String text = (String) this.argument;
                 ((Integer) changedObj).getClass();
                 TournamentResultsUiKt.renderTextLabel(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, text);

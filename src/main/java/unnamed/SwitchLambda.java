@@ -35,26 +35,26 @@ public final class SwitchLambda implements Function2 {
                 if (((compositionOrdinal & 3) != 2 || !composer1.getSkipping())) {
                     // Each field reads roundState again. All reads happen within one composition,
                     // so they see the same snapshot value.
-                    String title = ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).title;
-                    String subtitle = ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).subtitle;
-                    String amount = ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).code;
-                    String dateLabel = ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).footer;
-                    String tag = ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).tag;
+                    String title = ((RoundFlagState.State) ((androidx.compose.runtime.MutableState) fragment.getViewModel().roundState).getValue()).title;
+                    String subtitle = ((RoundFlagState.State) ((androidx.compose.runtime.MutableState) fragment.getViewModel().roundState).getValue()).subtitle;
+                    String amount = ((RoundFlagState.State) ((androidx.compose.runtime.MutableState) fragment.getViewModel().roundState).getValue()).code;
+                    String dateLabel = ((RoundFlagState.State) ((androidx.compose.runtime.MutableState) fragment.getViewModel().roundState).getValue()).footer;
+                    String tag = ((RoundFlagState.State) ((androidx.compose.runtime.MutableState) fragment.getViewModel().roundState).getValue()).tag;
                     // useLabelB picks labelB over labelA and is also passed on as the show-amount
                     // flag.
-                    String amountLabel = ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).useLabelB ? ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).labelB : ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).labelA;
-                    boolean rolling = ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).isFinished;
-                    boolean showDate = ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).isLive;
-                    boolean showAmount = ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).useLabelB;
-                    AppTheme2 appTheme = (AppTheme2) ((MutableStateHolder) fragment.getViewModel().betInfoState).getValue();
-                    BetButtonColors buttonColors = (BetButtonColors) ((MutableStateHolder) fragment.getViewModel().buttonColorsState).getValue();
-                    RoundFlagState.Detail detail = ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).detail;
+                    String amountLabel = ((RoundFlagState.State) ((androidx.compose.runtime.MutableState) fragment.getViewModel().roundState).getValue()).useLabelB ? ((RoundFlagState.State) ((androidx.compose.runtime.MutableState) fragment.getViewModel().roundState).getValue()).labelB : ((RoundFlagState.State) ((androidx.compose.runtime.MutableState) fragment.getViewModel().roundState).getValue()).labelA;
+                    boolean rolling = ((RoundFlagState.State) ((androidx.compose.runtime.MutableState) fragment.getViewModel().roundState).getValue()).isFinished;
+                    boolean showDate = ((RoundFlagState.State) ((androidx.compose.runtime.MutableState) fragment.getViewModel().roundState).getValue()).isLive;
+                    boolean showAmount = ((RoundFlagState.State) ((androidx.compose.runtime.MutableState) fragment.getViewModel().roundState).getValue()).useLabelB;
+                    AppTheme2 appTheme = (AppTheme2) ((androidx.compose.runtime.MutableState) fragment.getViewModel().betInfoState).getValue();
+                    BetButtonColors buttonColors = (BetButtonColors) ((androidx.compose.runtime.MutableState) fragment.getViewModel().buttonColorsState).getValue();
+                    RoundFlagState.Detail detail = ((RoundFlagState.State) ((androidx.compose.runtime.MutableState) fragment.getViewModel().roundState).getValue()).detail;
                     TreeMap cache = NumberFormatter3.cache;
-                    Double rawMinBet = ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).minValue;
+                    Double rawMinBet = ((RoundFlagState.State) ((androidx.compose.runtime.MutableState) fragment.getViewModel().roundState).getValue()).minValue;
                     // A missing min or max value is formatted from an empty string instead of a
                     // number.
                     String formattedMinBet = NumberFormatter3.format(rawMinBet != null ? String.valueOf(rawMinBet.doubleValue()) : "");
-                    Double rawMaxBet = ((RoundFlagState.State) ((MutableStateHolder) fragment.getViewModel().roundState).getValue()).maxValue;
+                    Double rawMaxBet = ((RoundFlagState.State) ((androidx.compose.runtime.MutableState) fragment.getViewModel().roundState).getValue()).maxValue;
                     TicketResultViewsKt.showDetailDialog(title, subtitle, amount, dateLabel, tag, amountLabel, rolling, showDate, showAmount, appTheme, buttonColors, false, detail, formattedMinBet, NumberFormatter3.format(rawMaxBet != null ? String.valueOf(rawMaxBet.doubleValue()) : ""), composer1, 0, 0);
                 } else {
                     composer1.skipToGroupEnd();
@@ -88,11 +88,11 @@ public final class SwitchLambda implements Function2 {
                         composer.updateRememberedValue(slot);
                     }
                     Function0 onBack = (Function0) slot;
-                    CompositionLocal localKey = EffectHelper.localKey;
+                    androidx.compose.runtime.CompositionLocal localKey = EffectHelper.localKey;
                     composer.recordSideEffect(onBack);
                     androidx.compose.runtime.MutableState state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(fragment.getViewModel().stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                    State cmsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(fragment.getViewModel().currencyFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                    FocusManager focusManager = (FocusManager) composer.consume(LocalDensityKey.focusManagerKey);
+                    androidx.compose.runtime.State cmsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(fragment.getViewModel().currencyFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(LocalDensityKey.focusManagerKey);
                     Unit unit = Unit.INSTANCE;
                     // The effect is keyed on both the fragment and the focus manager. If either
                     // changes, the collector is recreated.
@@ -104,7 +104,7 @@ public final class SwitchLambda implements Function2 {
                     }
                     // The Unit key means the effect itself is not restarted by key changes. Only
                     // the remembered block is replaced.
-                    EffectHelper.runEffect(composer, unit, (Function2) rememberedValue);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, (Function2) rememberedValue, composer, 0);
                     CmsStrings.render((CMSResource) cmsState.getValue(), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1316546382, true, new FragmentContentLambda(1, fragment, state), composer, 54), composer, 48);
                 } else {
                     composer.skipToGroupEnd();

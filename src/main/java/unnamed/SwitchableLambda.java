@@ -48,11 +48,11 @@ public final class SwitchableLambda implements Function2 {
                     Unit effectKey = Unit.INSTANCE;
                     boolean zA = composer.changedInstance(pixBtgWithdrawFragment);
                     Object objY = composer.rememberedValue();
-                    if (zA || objY == Composer.a_2.a) {
+                    if (zA || objY == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objY = new WithdrawStartEffect(pixBtgWithdrawFragment, null);
                         composer.updateRememberedValue(objY);
                     }
-                    EffectHelper.launch(composer, effectKey, (Function2) objY);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(effectKey, (Function2) objY, composer, 0);
                     pixBtgWithdrawFragment
                             .renderContent(
                                     6,

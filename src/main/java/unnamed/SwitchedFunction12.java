@@ -26,7 +26,7 @@ public final class SwitchedFunction12 implements Function1 {
         switch (this.kind) {
             case 0:
                 ClockSource clockSource = (ClockSource) this.first;
-                MutableValue mutableValue = (MutableValue) this.second;
+                androidx.compose.runtime.MutableState mutableValue = (androidx.compose.runtime.MutableState) this.second;
                 ColorSpace2 colorSpace2 = (ColorSpace2) obj;
                 // uptimeMillis is monotonic and excludes deep sleep, so wall-clock changes do not
                 // move this stamp. The stamp is taken before the flag is set to true.

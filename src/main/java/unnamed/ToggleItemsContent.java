@@ -39,7 +39,7 @@ public final class ToggleItemsContent implements Function2 {
                     composer.updateRememberedValue(obj3);
                 }
                 Function0 function0 = (Function0) obj3;
-                PaddingValues shape = DimensionUtils.roundedShape(26.0f);
+                androidx.compose.foundation.layout.PaddingValues shape = DimensionUtils.roundedShape(26.0f);
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier clipped = ClipModifierFactory.clip(companion, shape);
                 long j;
@@ -52,7 +52,7 @@ public final class ToggleItemsContent implements Function2 {
                     composer.endReplaceGroup();
                     j = ColorValue.DEFAULT_BACKGROUND;
                 }
-                OddsButtonKt.OddsButtonWithIcon(z, function0, androidx.compose.foundation.a.b(clipped, j, RectangleShapes.RECTANGLE), false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1202301332, true, new ToggleLabel(matchEventDetailLeagueTabState, z), composer, 54), 0L, 0L, composer, 24576, 488);
+                OddsButtonKt.OddsButtonWithIcon(z, function0, androidx.compose.foundation.a.b(clipped, j, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1202301332, true, new ToggleLabel(matchEventDetailLeagueTabState, z), composer, 54), 0L, 0L, composer, 24576, 488);
             }
         } else {
             composer.skipToGroupEnd();

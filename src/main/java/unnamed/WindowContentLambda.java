@@ -46,7 +46,7 @@ public final class WindowContentLambda implements Function2 {
             Object remembered = composer.rememberedValue();
             // WindowEffect is rebuilt when A(window) is true or the a_2.a marker is returned;
             // otherwise the earlier instance is reused.
-            if (windowChanged || remembered == Composer.a_2.a) {
+            if (windowChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new WindowEffect(window);
                 composer.updateRememberedValue(remembered);
             }

@@ -61,7 +61,7 @@ public final class CmsStrings {
         // and 16 flags.
         if (((dirty & 0x13) != 18 || !restartComposer.getSkipping())) {
             CompositionLocalProviders.provide(CMS_RESOURCE_LOCAL.provides(loadResult),
-                    ComposableLambdas.remember(-1604493644, new ContentLambda(content), restartComposer), restartComposer, 56);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1604493644, true, new ContentLambda(content), restartComposer, 54), restartComposer, 56);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -143,7 +143,7 @@ public final class CmsStrings {
                 effect = new PlayBackgroundMusicEffect(null, playerState, context, musicUrl);
                 restartComposer.updateRememberedValue(effect);
             }
-            EffectHelper.launchedEffect(restartComposer, musicUrl, (Function2) effect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(musicUrl, (Function2) effect, restartComposer, 0);
             Object lifecycleOwner = lifecycleOwnerState.getValue();
             boolean disposableInvalid = restartComposer.changed(lifecycleOwnerState);
             Object disposable = restartComposer.rememberedValue();
@@ -153,7 +153,7 @@ public final class CmsStrings {
                 disposable = new MusicLifecycleEffect(lifecycleOwnerState, playerState);
                 restartComposer.updateRememberedValue(disposable);
             }
-            EffectHelper.disposableEffect(lifecycleOwner, (Function1) disposable, restartComposer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, (Function1) disposable, restartComposer, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -4,8 +4,6 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasureScope;
@@ -84,7 +82,7 @@ public final class GiftReceivedScreens {
         $stable = 0;
         // Colour of the full-size backdrop behind the sheet, computed once at class load and
         // shared by both sheet variants.
-        backgroundColor = ColorFactory.fromLong(3003121664L);
+        backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(3003121664L);
     }
 
     /**
@@ -92,7 +90,7 @@ public final class GiftReceivedScreens {
      * onSecondary goes to the sheet's own dismiss slot.
      */
     public static final void bottomSheetContent(GiftReceivedState.Boost boost, Function0<Unit> onPrimary, Function0<Unit> onSecondary, Composer composer, int $changed) {
-        ComposerImpl $composer = composer.startRestartGroup(1568806448);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(1568806448);
         int $dirty;
         // Each parameter owns three bits of $changed, starting at bit 1. A slot whose two low bits
         // are unset carries no caller information, so it is resolved here: 4 is recorded if the
@@ -112,7 +110,7 @@ public final class GiftReceivedScreens {
         // result equals 146 only when all three slots report 2, 16 and 128 and bit 0 is clear;
         // every other case runs the body.
         if ((($dirty & 147) != 146 || !$composer.getSkipping())) {
-            Modifier d7e = BackgroundKt.b(SizeKt.e(Modifier.Companion, 1.0F), backgroundColor, RectangleShapes.rectangle);
+            Modifier d7e = BackgroundKt.b(SizeKt.e(Modifier.Companion, 1.0F), backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             GroupStarter.start($composer, -1003410150, 212064437, false);
             DimensionUtils dBe = (DimensionUtils) $composer.consume(ComposeLocals.localDensity);
             // Each remembered value below is built only when the read returns the empty marker,
@@ -297,9 +295,9 @@ public final class GiftReceivedScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl eVarZ = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope eVarZ = $composer.endRestartGroup();
         if (eVarZ != null) {
-            eVarZ.d = new GiftReceivedContentLambda(boost, onPrimary, onSecondary, $changed);
+            eVarZ.updateScope(new GiftReceivedContentLambda(boost, onPrimary, onSecondary, $changed));
         }
     }
 
@@ -309,7 +307,7 @@ public final class GiftReceivedScreens {
      */
     public static final void bottomSheetWithActions(GiftReceivedState.General general, Function0<Unit> onPrimary, Function0<Unit> onSecondary, Function0<Unit> onTertiary, Function0<Unit> onQuaternary,
             Composer $composer, int $changed) {
-        ComposerImpl composer = $composer.startRestartGroup(-323914504);
+        androidx.compose.runtime.Composer composer = $composer.startRestartGroup(-323914504);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = ((($changed & 8) == 0 ? composer.changed(general) : composer.changedInstance(general)) ? 4 : 2) | $changed;
@@ -331,7 +329,7 @@ public final class GiftReceivedScreens {
         // 9363 is 1 + 2 + 16 + 128 + 1024 + 8192, bit 0 plus the "same" bit of all five slots; the
         // body is skipped only when it equals 9362.
         if ((($dirty & 9363) != 9362 || !composer.getSkipping())) {
-            Modifier d7e = BackgroundKt.b(SizeKt.e(Modifier.Companion, 1.0F), backgroundColor, RectangleShapes.rectangle);
+            Modifier d7e = BackgroundKt.b(SizeKt.e(Modifier.Companion, 1.0F), backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             GroupStarter.start(composer, -1003410150, 212064437, false);
             DimensionUtils dBe = (DimensionUtils) composer.consume(ComposeLocals.localDensity);
             Object objY = composer.rememberedValue();
@@ -471,9 +469,9 @@ public final class GiftReceivedScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl eVarZ = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope eVarZ = composer.endRestartGroup();
         if (eVarZ != null) {
-            eVarZ.d = new GiftReceivedBottomSheetLambda(general, onPrimary, onSecondary, onTertiary, onQuaternary, $changed);
+            eVarZ.updateScope(new GiftReceivedBottomSheetLambda(general, onPrimary, onSecondary, onTertiary, onQuaternary, $changed));
         }
     }
 
@@ -483,7 +481,7 @@ public final class GiftReceivedScreens {
      */
     public static final void bottomSheetButtons(Modifier modifier, GiftReceivedState.General general, Function0 onPrimary, Function0 onSecondary,
             Function0 onTertiary, Function0 onQuaternary, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = $composer.startRestartGroup(828654934);
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(828654934);
         int $dirty = $changed | ($composer2.changed(modifier) ? 4 : 2) | ($composer2.changedInstance(general) ? 32 : 16) | ($composer2.changedInstance(onPrimary) ? 256 : 128)
                 | ($composer2.changedInstance(onSecondary) ? 2048 : 1024) | ($composer2.changedInstance(onTertiary) ? 16384 : 8192)
                 | ($composer2.changedInstance(onQuaternary) ? 131072 : 65536);
@@ -500,9 +498,9 @@ public final class GiftReceivedScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl eVarZ = $composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope eVarZ = $composer2.endRestartGroup();
         if (eVarZ != null) {
-            eVarZ.d = new GiftReceivedContentWrapper(modifier, general, onPrimary, onSecondary, onTertiary, onQuaternary, $changed);
+            eVarZ.updateScope(new GiftReceivedContentWrapper(modifier, general, onPrimary, onSecondary, onTertiary, onQuaternary, $changed));
         }
     }
 
@@ -519,7 +517,7 @@ public final class GiftReceivedScreens {
         function02.getClass();
         function03.getClass();
         function04.getClass();
-        ComposerImpl $composer2 = $composer.startRestartGroup(277043657);
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(277043657);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = ((($changed & 8) == 0 ? $composer2.changed(state) : $composer2.changedInstance(state)) ? 4 : 2) | $changed;
@@ -584,11 +582,11 @@ public final class GiftReceivedScreens {
             $composer2.skipToGroupEnd();
             function06 = function05;
         }
-        RecomposeScopeImpl eVarZ = $composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope eVarZ = $composer2.endRestartGroup();
         if (eVarZ != null) {
             // function06 holds the resolved action, so the captured arguments already carry the
             // default.
-            eVarZ.d = new GiftReceivedScreenLambda(state, function0, function02, function03, function04, function06, $changed, $default);
+            eVarZ.updateScope(new GiftReceivedScreenLambda(state, function0, function02, function03, function04, function06, $changed, $default));
         }
     }
 
@@ -603,7 +601,7 @@ public final class GiftReceivedScreens {
         function02.getClass();
         function03.getClass();
         function04.getClass();
-        ComposerImpl $composer2 = $composer.startRestartGroup(321234743);
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(321234743);
         int $dirty = $changed | ($composer2.changedInstance(viewModel) ? 4 : 2) | ($composer2.changedInstance(function0) ? 32 : 16) | ($composer2.changedInstance(function02) ? 256 : 128)
                 | ($composer2.changedInstance(function03) ? 2048 : 1024) | ($composer2.changedInstance(function04) ? 16384 : 8192)
                 | ($composer2.changedInstance(function05) ? 131072 : 65536);
@@ -621,9 +619,9 @@ public final class GiftReceivedScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl eVarZ = $composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope eVarZ = $composer2.endRestartGroup();
         if (eVarZ != null) {
-            eVarZ.d = new GiftReceivedViewLambda(viewModel, function0, function02, function03, function04, function05, $changed);
+            eVarZ.updateScope(new GiftReceivedViewLambda(viewModel, function0, function02, function03, function04, function05, $changed));
         }
     }
 }

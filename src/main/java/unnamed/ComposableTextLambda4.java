@@ -14,7 +14,7 @@ public final class ComposableTextLambda4 implements Function2 {
         // inputs unchanged (value 2), in which case the group is skipped.
         if ((changed & 1 || !composer.getSkipping())) {
             String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018640, new Object[0], composer, 0);
-            TextStyle style = ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB1R();
+            androidx.compose.ui.text.TextStyle style = ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB1R();
             long color = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).primary;
             // The final bitmask tells Text which parameters take their defaults; changing the
             // argument list requires updating it.

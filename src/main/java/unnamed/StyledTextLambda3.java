@@ -19,7 +19,7 @@ public final class StyledTextLambda3 implements kotlin.jvm.functions.Function3 {
             String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132019665, new Object[0], composer, 0);
             // Style, colour and spacing are read through the composer from LocalDefaults,
             // ThemeColors2 and SpacingLocals.
-            TextStyle textStyle = ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB1B();
+            androidx.compose.ui.text.TextStyle textStyle = ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB1B();
             long textColor = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).color;
             float top = ((SpacingTokens) composer.consume(SpacingLocals.spacing)).top;
             float bottom = ((SpacingTokens) composer.consume(SpacingLocals.spacing)).bottom;

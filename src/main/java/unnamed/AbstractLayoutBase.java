@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Adds no members; it only ties subclasses to LayoutElement.
  */
-public abstract class AbstractLayoutBase extends LayoutElement {}
+public abstract class AbstractLayoutBase extends androidx.compose.ui.layout.LayoutElement {}

@@ -20,7 +20,7 @@ public final class AmountFieldKt {
     public static final androidx.compose.foundation.layout.PaddingValues fieldPadding = ComposeBridges.paddingValues(24.0f, 10.0f, 24.0f, 0.0f);
     public static final float labelSpacing = 16.0f;
 
-    public static final void AmountField(final Long amount, final Function1<? super Long, Unit> onAmountChange, final StateSource source, final IntRange limitRange, final DateFormatter formatter, final ShapeSpec shapes, final TypographySpec typography, final FocusRequester focusRequester, Composer composer, final int changed) {
+    public static final void AmountField(final Long amount, final Function1<? super Long, Unit> onAmountChange, final StateSource source, final IntRange limitRange, final DateFormatter formatter, final ShapeSpec shapes, final TypographySpec typography, final androidx.compose.ui.focus.FocusRequester focusRequester, Composer composer, final int changed) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-432341251);
         // Each parameter takes two bits of the change mask: the higher bit of the pair means the
         // value differs from the last composition, the lower means it is unchanged.
@@ -30,7 +30,7 @@ public final class AmountFieldKt {
         if (((4793491 & changed2) != 4793490 || !composerImpl.getSkipping())) {
             boolean localeChanged = composerImpl.changed(source.locale);
             Object rememberedInputFormat = composerImpl.rememberedValue();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The input format is rebuilt only when the locale changes, so a recomposition with
             // the same locale keeps the same format instance.
             if (localeChanged || rememberedInputFormat == empty) {
@@ -71,7 +71,7 @@ public final class AmountFieldKt {
                         // string changes.
                         boolean shouldCreate = contentComposer.changed(symbol) | contentComposer.changed(pattern);
                         Object rememberedAction = contentComposer.rememberedValue();
-                        if (shouldCreate || rememberedAction == Composer.a_2.a) {
+                        if (shouldCreate || rememberedAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedAction = new SymbolChangeAction(symbol, pattern);
                             contentComposer.updateRememberedValue(rememberedAction);
                         }
@@ -90,7 +90,7 @@ public final class AmountFieldKt {
                     int contentChanged = ((Number) p1).intValue();
                     if (((contentChanged & 3) != 2 || !contentComposer.getSkipping())) {
                         Object rememberedAction = contentComposer.rememberedValue();
-                        if (rememberedAction == Composer.a_2.a) {
+                        if (rememberedAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedAction = new ClearAction(0);
                             contentComposer.updateRememberedValue(rememberedAction);
                         }
@@ -121,7 +121,7 @@ public final class AmountFieldKt {
      * Holds the text field value and derives the shown text from it. Input edits are passed to
      * onAmountChange, and a later external amount is synced back into the field.
      */
-    public static final void LabeledField(final Modifier modifier, final Long amount, final Function1 onAmountChange, final StateSource source, final androidx.compose.runtime.internal.ComposableLambda label, final androidx.compose.runtime.internal.ComposableLambda placeholder, final int inputId, final AmountFieldState state, final DateInputFormat inputFormat, final Locale locale, final TypographySpec typography, final FocusRequester focusRequester, Composer composer, final int changed, final int changed1) {
+    public static final void LabeledField(final Modifier modifier, final Long amount, final Function1 onAmountChange, final StateSource source, final androidx.compose.runtime.internal.ComposableLambda label, final androidx.compose.runtime.internal.ComposableLambda placeholder, final int inputId, final AmountFieldState state, final DateInputFormat inputFormat, final Locale locale, final TypographySpec typography, final androidx.compose.ui.focus.FocusRequester focusRequester, Composer composer, final int changed, final int changed1) {
         int dirty1;
         int dirty;
         androidx.compose.runtime.Composer composerImpl;
@@ -174,7 +174,7 @@ public final class AmountFieldKt {
         } else {
             Object[] objArr = new Object[0];
             Object rememberedState = composerImpl2.rememberedValue();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedState == empty) {
                 rememberedState = new TextFieldInit();
                 composerImpl2.updateRememberedValue(rememberedState);
@@ -231,7 +231,7 @@ public final class AmountFieldKt {
             Modifier semanticsModifier = SemanticsModifiers.semantics(modifier2, false, (Function1) rememberedSemantics);
             Modifier focusModifier = Modifier.Companion;
             // The error/supporting flag is set only when the derived text is not blank.
-            TextFieldComposable.TextField(amount2, (Function1) rememberedOnChange, semanticsModifier.n(focusRequester != null ? androidx.compose.ui.focus.b.a(focusModifier, focusRequester) : focusModifier), false, null, label, placeholder, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-357881838, true, new AmountLabel(amountText), composerImpl2, 54), !StringsKt.U((CharSequence) amountText.getValue()), new ClickHandler(inputFormat), new KeyboardOptions(3, 7, 113), null, true, 0, 0, null, typography.textStyle, composerImpl2, (dirty << 6) & 33030144);
+            TextFieldComposable.TextField(amount2, (Function1) rememberedOnChange, semanticsModifier.n(focusRequester != null ? androidx.compose.ui.focus.b.a(focusModifier, focusRequester) : focusModifier), false, null, label, placeholder, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-357881838, true, new AmountLabel(amountText), composerImpl2, 54), !StringsKt.U((CharSequence) amountText.getValue()), new ClickHandler(inputFormat), new androidx.compose.foundation.text.KeyboardOptions(3, 7, 113), null, true, 0, 0, null, typography.textStyle, composerImpl2, (dirty << 6) & 33030144);
             Unit unit = Unit.INSTANCE;
             composerImpl = composerImpl2;
             boolean focusChanged = (dirty1 & 112) == 32;
@@ -243,7 +243,7 @@ public final class AmountFieldKt {
             }
             // Keyed on Unit, so the focus effect runs once when the composable enters the
             // composition and does not restart on recomposition.
-            EffectHelper.launchedEffect(composerImpl, unit, (Function2) rememberedValue);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, (Function2) rememberedValue, composerImpl, 0);
             boolean syncChanged = (dirty & 112) == 32 | composerImpl.changedInstance(source) | formatBits == 67108864 | composerImpl.changedInstance(locale) | composerImpl.changed(textFieldState);
             Object rememberedAmountSync = composerImpl.rememberedValue();
             if (syncChanged || rememberedAmountSync == empty) {
@@ -253,7 +253,7 @@ public final class AmountFieldKt {
             }
             // Keyed on amount, so an amount changed from outside restarts the sync and rewrites
             // the field's text.
-            EffectHelper.launchedEffect(composerImpl, amount, (Function2) rememberedAmountSync);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(amount, (Function2) rememberedAmountSync, composerImpl, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {

@@ -45,7 +45,7 @@ public final class AnimatedSlideItem implements kotlin.jvm.functions.Function3 {
             Object value = composer.rememberedValue();
             // A new ItemClickAction is built only if onEnter or itemState changed, or the stored
             // value is Composer.a_2.a; otherwise the value read back is reused.
-            if (changed || value == Composer.a_2.a) {
+            if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value = new ItemClickAction(onEnter, this.itemState);
                 composer.updateRememberedValue(value);
             }

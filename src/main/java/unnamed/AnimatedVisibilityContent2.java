@@ -17,8 +17,8 @@ public final class AnimatedVisibilityContent2 implements kotlin.jvm.functions.Fu
     }
 
     public final Object invoke(Object animatedVisibilityScope, Object composerArg, Object changed) {
-        ColumnScope columnScope;
-        ColumnScope receivedScope = (ColumnScope) animatedVisibilityScope;
+        androidx.compose.foundation.layout.ColumnScope columnScope;
+        androidx.compose.foundation.layout.ColumnScope receivedScope = (androidx.compose.foundation.layout.ColumnScope) animatedVisibilityScope;
         Composer composer = (Composer) composerArg;
         int dirty = (Integer) changed;
         receivedScope.getClass();
@@ -50,7 +50,7 @@ public final class AnimatedVisibilityContent2 implements kotlin.jvm.functions.Fu
             Object objectValue = composer.rememberedValue();
             // The click handler is rebuilt only when onClick or state changes, or on first
             // composition, so recompositions keep the same lambda.
-            if (inputsChanged || objectValue == Composer.a_2.a) {
+            if (inputsChanged || objectValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objectValue = new ClickHandler(1, state, onClick);
                 composer.updateRememberedValue(objectValue);
             }

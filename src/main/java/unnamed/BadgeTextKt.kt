@@ -1,3 +1,5 @@
+@file:JvmName("BadgeTextKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Box
@@ -37,7 +39,7 @@ fun BadgeText(modifier: Modifier, state: BonusHintState) {
         Text(
             text = state.uiText.resolve(LocalContext.current),
             color = textColor,
-            style = LocalDefaults.DefaultValue.current.body2Regular
+            style = (LocalDefaults.LOCAL_TYPOGRAPHY.current as ElneTiaTypography).b2R
         )
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("BetButtonsKt")
+
 package unnamed
 
 import android.content.Context
@@ -518,8 +520,9 @@ fun BetButtons(
                 Clips.clip(androidx.compose.foundation.layout.j.f(modifierCompanion), buttonShape),
                 null,
                 false,
-                ComposableLambdas.remember(
-                    1520572167,
+                androidx.compose.runtime.internal.composableLambda(
+                    composerImpl,
+                    1520572167, true,
                     BetButtonBackground(
                         points,
                         buttonShape,
@@ -528,9 +531,7 @@ fun BetButtons(
                         sportyInternalData,
                         isDarkTheme,
                         showTurbo
-                    ),
-                    composerImpl
-                ),
+                    )),
                 composerImpl,
                 3072,
                 6

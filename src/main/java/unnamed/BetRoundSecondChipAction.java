@@ -19,7 +19,7 @@ public final class BetRoundSecondChipAction implements Function1 {
     switch (type) {
       case 0:
         {
-          State state = (State) target;
+          androidx.compose.runtime.State state = (androidx.compose.runtime.State) target;
           DrawScopeBuilder drawScope = (DrawScopeBuilder) arg;
           // The shimmer spans 70% of the drawing width (high 32 bits of the packed size).
           float shimmerWidth = Float.intBitsToFloat((int) (drawScope.densityProvider.getSize() >> 32)) * 0.7F;
@@ -65,7 +65,7 @@ public final class BetRoundSecondChipAction implements Function1 {
 
           androidx.compose.runtime.MutableState<Boolean> settingsVisible = fragment.autoBetSettingsVisible;
           Boolean hidden = Boolean.FALSE;
-          ((MutableStateHolder) settingsVisible).setValue(hidden);
+          ((androidx.compose.runtime.MutableState) settingsVisible).setValue(hidden);
 
           PocketRocketBinding bonusBinding = fragment.rocketBinding;
           if (bonusBinding != null) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Draws the falling balls and cards, the cup, the collected-card effects, the board result and the
  * overlay, all placed inside a play area scaled from the scroll metrics.
  */
-public final class BonusCupCardsContent implements ComposableFunction3 {
+public final class BonusCupCardsContent implements kotlin.jvm.functions.Function3 {
     public final BonusCupGameState state;
     public final boolean overlayVisible;
     public final boolean showWhenReady;
@@ -38,14 +38,14 @@ public final class BonusCupCardsContent implements ComposableFunction3 {
         // Mask 0x13 equal to 18 means nothing changed, so the body is skipped only if the composer
         // also allows skipping.
         if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
-            InfiniteTransition cardTransition = InfiniteTransitions.remember("bonus-cup-card-rotation", composer, 0);
+            androidx.compose.animation.core.InfiniteTransition cardTransition = InfiniteTransitions.remember("bonus-cup-card-rotation", composer, 0);
             Easing linear = Easings.linear;
             // The card angle goes from 0 to 360 degrees every 3200 ms with linear easing, and the
             // ball angle below does the same every 700 ms, so balls spin faster than cards.
-            InfiniteTransition.AnimationState cardRotation = InfiniteTransitions.animateFloat(cardTransition, 0.0F, 360.0F,
+            androidx.compose.animation.core.InfiniteTransition.AnimationState cardRotation = InfiniteTransitions.animateFloat(cardTransition, 0.0F, 360.0F,
                     AnimationFactory.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(3200, 0, linear), null, 0L, 6),
                     "bonus-cup-card-rotation-angle", composer, 29112, 0);
-            InfiniteTransition.AnimationState ballRotation = InfiniteTransitions.animateFloat(
+            androidx.compose.animation.core.InfiniteTransition.AnimationState ballRotation = InfiniteTransitions.animateFloat(
                     InfiniteTransitions.remember("bonus-cup-ball-rotation", composer, 0), 0.0F, 360.0F,
                     AnimationFactory.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(700, 0, linear), null, 0L, 6),
                     "bonus-cup-ball-rotation-angle", composer, 29112, 0);
@@ -268,7 +268,7 @@ public final class BonusCupCardsContent implements ComposableFunction3 {
                 endedEffect = new BonusCupComposables.BonusCupBoardEndedCoroutine(state, shatterCompleted, null);
                 composer.updateRememberedValue(endedEffect);
             }
-            EffectHelper.launchEffect(composer, status, (Function2) endedEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(status, (Function2) endedEffect, composer, 0);
             // The cup leaves the screen only after the game has ended and the shatter has
             // completed; otherwise it animates back to rest.
             float cupTargetY = status == GameStatus.ENDED && ((Boolean) shatterCompleted.getValue()).booleanValue() ? cupExitY : cupRestY;
@@ -318,7 +318,7 @@ public final class BonusCupCardsContent implements ComposableFunction3 {
                 resultEffect = new BonusCupComposables.BonusCupBoardResultCoroutine(lastCollectedId, state, resultAlpha, resultShowing, null);
                 composer.updateRememberedValue(resultEffect);
             }
-            EffectHelper.launchEffectWithKeys(lastCollectedId, status, (Function2) resultEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(lastCollectedId, status, (Function2) resultEffect, composer, 0);
             if (showCards) {
                 composer.startReplaceGroup(-351154989);
                 if (status != GameStatus.ENDED) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Two composable slot bodies; kind 0 is an icon button, any other kind is a text link.
  */
-public final class ComposableWrapper3 implements ComposableFunction3 {
+public final class ComposableWrapper3 implements kotlin.jvm.functions.Function3 {
     public final BaseFunction $content;
     public final int kind;
 
@@ -36,7 +36,7 @@ public final class ComposableWrapper3 implements ComposableFunction3 {
             }
             default: {
                 Function1 function = (Function1) content;
-                ColumnScope scope = (ColumnScope) o;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
                 Composer composer = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
@@ -45,7 +45,7 @@ public final class ComposableWrapper3 implements ComposableFunction3 {
                     Object remembered = composer.rememberedValue();
                     // The click wrapper is rebuilt only when the function changes, so it stays
                     // stable across recompositions.
-                    if (changed || remembered == Composer.a_2.a) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ClickCallback(function, 1);
                         composer.updateRememberedValue(remembered);
                     }

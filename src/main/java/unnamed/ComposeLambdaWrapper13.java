@@ -69,7 +69,7 @@ ComposeLambdaWrapper13 implements Function2 {
 
         DefaultPickState pickState = uiState.picks;
 
-        Object instance = Composer.a_2.a;
+        Object instance = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Logged-out users with a selected pool see only the refresh content, whatever tab is
         // selected.
         if (!uiState.isLoggedIn && uiState.selectedPool() != null) {

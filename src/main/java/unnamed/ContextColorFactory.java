@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Resolves a color resource id through the captured context into a ColorValue.
  */
-public final class ContextColorFactory implements ComposableFunction3 {
+public final class ContextColorFactory implements kotlin.jvm.functions.Function3 {
     public final Context $context;
 
     public ContextColorFactory(Context context) {
@@ -21,8 +21,8 @@ public final class ContextColorFactory implements ComposableFunction3 {
         ((Number) o2).intValue();
         $composer.startReplaceGroup(1755978136);
         // Context.getColor throws Resources.NotFoundException for an unknown id.
-        long colorRes = ColorFactory.fromColorInt(this.$context.getColor(resId));
+        long colorRes = androidx.compose.ui.graphics.ColorKt.Color(this.$context.getColor(resId));
         $composer.endReplaceGroup();
-        return new ColorValue(colorRes);
+        return ComposeBridges.boxColor(colorRes);
     }
 }

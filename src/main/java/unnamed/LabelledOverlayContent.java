@@ -37,7 +37,7 @@ public final class LabelledOverlayContent implements kotlin.jvm.functions.Functi
         // Each y/r pair is a remember: the value is stored on first composition and the same
         // object is reused afterwards.
         Object rememberedSize = composerRef.rememberedValue();
-        Composer.a_2.a empty = Composer.a_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedSize == empty) {
             rememberedSize = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerRef.updateRememberedValue(rememberedSize);
@@ -72,7 +72,7 @@ public final class LabelledOverlayContent implements kotlin.jvm.functions.Functi
             labelEffect = new LabelChangedEffect(null, labelChanged, label);
             composerRef.updateRememberedValue(labelEffect);
         }
-        EffectHelper.launchedEffect(composerRef, label, (Function2) labelEffect);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(label, (Function2) labelEffect, composerRef, 0);
         Boolean changedValue = (Boolean) labelChanged.getValue();
         changedValue.booleanValue();
         Integer sizeKey = sizePx;
@@ -87,7 +87,7 @@ public final class LabelledOverlayContent implements kotlin.jvm.functions.Functi
         }
         // The measured size, written by the positioning callback, is one of the keys, so a new
         // layout size reruns the animation.
-        EffectHelper.launchedEffectWithKeys(changedValue, sizeKey, measuredKey, (Function2) animationEffect, composerRef);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(changedValue, sizeKey, measuredKey, (Function2) animationEffect, composerRef, 0);
         Object onPositioned = composerRef.rememberedValue();
         if (onPositioned == empty) {
             onPositioned = new ResultCallbackLambda(measuredSize, 1);

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Composable row body for one leaderboard entry, reading the record at $recordIndex each time it
  * runs.
  */
-public final class LeaderboardRowItem implements ComposableFunction3 {
+public final class LeaderboardRowItem implements kotlin.jvm.functions.Function3 {
     public final TournamentRankListResponse $rankListResponse;
     public final int $recordIndex;
     public final AnalyticsTracker $style;
@@ -29,7 +29,7 @@ public final class LeaderboardRowItem implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ColumnScope columnScope = (ColumnScope) scope;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int i = (Integer) changedArg;
         columnScope.getClass();

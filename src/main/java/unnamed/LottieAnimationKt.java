@@ -41,7 +41,7 @@ public final class LottieAnimationKt {
         restartGroup.startReplaceableGroup(185157769);
         boolean stateChanged = restartGroup.changed(animationState);
         Object progressFunction = restartGroup.rememberedValue();
-        if (stateChanged || progressFunction == Composer.a_2.a) {
+        if (stateChanged || progressFunction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             progressFunction = new AnimationProgressFunction(animationState);
             restartGroup.updateRememberedValue(progressFunction);
         }
@@ -97,7 +97,7 @@ public final class LottieAnimationKt {
         // reused across recompositions and frames.
         restartGroup.startReplaceableGroup(185152185);
         Object rememberedDrawable = restartGroup.rememberedValue();
-        Object empty = Composer.a_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedDrawable == empty) {
             rememberedDrawable = new LottieDrawable();
             restartGroup.updateRememberedValue(rememberedDrawable);
@@ -162,7 +162,7 @@ public final class LottieAnimationKt {
                     float compositionHeight = SizeValues.height(compositionSize);
                     int scaleYBits = (int) (scale & 0xffffffffL);
                     long scaledSize = IntPairs.pack(scaledWidth, (int) (Float.intBitsToFloat(scaleYBits) * compositionHeight));
-                    LayoutDirection layoutDirection = drawScope.getLayoutDirection();
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = drawScope.getLayoutDirection();
                     // The aligned offset packs ints: x in the high half, y in the low half.
                     long offset = alignmentValue.align(scaledSize, drawIntSize, layoutDirection);
                     // Scale the composition to the content scale and move it to the aligned offset.

@@ -24,10 +24,10 @@ public final class MultiplierSection implements Function2 {
                 // the content below still composes.
                 gameViewBinding.composeView.setVisibility(0);
             }
-            State multiplierState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(crashViewModel.getGameViewModel().multiplierState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            State infiniteModeState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(crashViewModel.getGameViewModel().infiniteModeEnable, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            State leaderboardState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(crashViewModel.getGameViewModel().needShowLeaderboard, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            String messageType = ((MultiplierResponse) ((MutableStateHolder) crashViewModel.getMultiplierSource().state).getValue()).getMessageType();
+            androidx.compose.runtime.State multiplierState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(crashViewModel.getGameViewModel().multiplierState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State infiniteModeState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(crashViewModel.getGameViewModel().infiniteModeEnable, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State leaderboardState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(crashViewModel.getGameViewModel().needShowLeaderboard, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            String messageType = ((MultiplierResponse) ((androidx.compose.runtime.MutableState) crashViewModel.getMultiplierSource().state).getValue()).getMessageType();
             // The collector is rebuilt only when the view model instance changes or nothing has
             // been remembered yet. Otherwise the cached one is reused across recompositions.
             boolean instanceChanged = composer.changedInstance(crashViewModel);
@@ -38,7 +38,7 @@ public final class MultiplierSection implements Function2 {
             }
             // messageType is read directly from the source state each time this runs, then passed
             // with the remembered collector.
-            EffectHelper.launchEffect(composer, messageType, (Function2) remembered);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(messageType, (Function2) remembered, composer, 0);
             // Uses the current values of the three collected states and the view model captured at
             // construction.
             crashViewModel.renderMultiplier(((ColorSpace2) multiplierState.getValue()).value, (Boolean) infiniteModeState.getValue(), (Boolean) leaderboardState.getValue(), composer, 0);

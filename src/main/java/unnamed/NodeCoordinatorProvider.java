@@ -110,18 +110,18 @@ public final class NodeCoordinatorProvider {
             }
             parent = node.getParentCoordinates();
         }
-        NodeCoordinator coordinator;
-        if (current instanceof NodeCoordinator) {
-            coordinator = (NodeCoordinator) current;
+        androidx.compose.ui.node.NodeCoordinator coordinator;
+        if (current instanceof androidx.compose.ui.node.NodeCoordinator) {
+            coordinator = (androidx.compose.ui.node.NodeCoordinator) current;
         } else {
             coordinator = null;
         }
         if (coordinator == null) {
             return current;
         }
-        NodeCoordinator next = coordinator.wrappedBy;
+        androidx.compose.ui.node.NodeCoordinator next = coordinator.wrappedBy;
         while (true) {
-            NodeCoordinator last = coordinator;
+            androidx.compose.ui.node.NodeCoordinator last = coordinator;
             coordinator = next;
             if (coordinator == null) {
                 return last;

@@ -77,7 +77,7 @@ public final class OffsetAlignedContent
 
             // A new InvokeCallbackLambda is built and stored only when shouldUpdate is true or the
             // slot holds Composer.a_2.a. Otherwise the stored lambda is reused.
-            if (shouldUpdate || localFun == Composer.a_2.a) {
+            if (shouldUpdate || localFun == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 localFun = new InvokeCallbackLambda(onClick, 1);
                 composer.updateRememberedValue(localFun);
             }

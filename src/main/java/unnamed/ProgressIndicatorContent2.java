@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class ProgressIndicatorContent2 implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        BoxScope boxScope = (BoxScope) obj;
+        androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
         kotlinx.collections.immutable.ImmutableList itemList = (kotlinx.collections.immutable.ImmutableList) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
@@ -32,7 +32,7 @@ public final class ProgressIndicatorContent2 implements kotlin.jvm.functions.Fun
             Object value = composer.rememberedValue();
             // Rebuilds the item lambda when itemList changed or on first composition, so the row
             // never shows stale items.
-            if (itemsChanged || value == Composer.a_2.a) {
+            if (itemsChanged || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value = new BallsVisibilityLambda(itemList, 0);
                 composer.updateRememberedValue(value);
             }

@@ -23,7 +23,7 @@ public final class QuickAddingListener implements Function2 {
             // holds Composer.a_2.a. Otherwise the stored instance is reused across recompositions.
             boolean changed = composer.changedInstance(fragment);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.a_2.a) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ClickActionLambda2(fragment, 0);
                 composer.updateRememberedValue(remembered);
             }

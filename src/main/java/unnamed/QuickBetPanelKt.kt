@@ -1,3 +1,5 @@
+@file:JvmName("QuickBetPanelKt")
+
 package unnamed
 
 import android.content.Context
@@ -18,7 +20,7 @@ import java.util.TreeMap
 fun RoundedSurface(
     modifier: Modifier,
     elevation: Float,
-    content: ComposableBlock,
+    content: androidx.compose.runtime.internal.ComposableLambda,
     parentComposer: Composer,
     changed: Int
 ) {

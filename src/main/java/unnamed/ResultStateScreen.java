@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -35,7 +33,7 @@ public final class ResultStateScreen {
         Intrinsics.checkNotNullParameter(onAction, "onAction");
         Intrinsics.checkNotNullParameter(onStateChanged, "onStateChanged");
 
-        ComposerImpl $composer = composer.startRestartGroup(-327556553);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-327556553);
         // Each parameter owns a 3-bit group starting at bit 1: state 0xe, onCancel 0x70, onAction
         // 0x380, onStateChanged 0x1c00, onDismiss 0xe000, onEvent 0x70000. Within a group, 4
         // (shifted) marks changed and 2 marks unchanged.
@@ -49,7 +47,7 @@ public final class ResultStateScreen {
             boolean loaded = state instanceof ScreenState.Loaded;
             // Sentinel for an empty remembered slot. Each y()/r() pair below rebuilds its object
             // when the slot is empty or one of its inputs changed.
-            Object empty = Composer.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (loaded) {
                 // Every N(key) must be closed by X(false) on the same path. The last X in this
                 // branch closes this outer group.
@@ -64,7 +62,7 @@ public final class ResultStateScreen {
                         effect = new FollowingActionEffect(onStateChanged, state, null);
                         $composer.updateRememberedValue(effect);
                     }
-                    EffectHelper.launch($composer, followingAction, (Function2) effect);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(followingAction, (Function2) effect, $composer, 0);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-71070965);
@@ -165,11 +163,11 @@ public final class ResultStateScreen {
             // Nothing changed, so the body is skipped and the previous output kept.
             $composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart re-runs with the caller's original changed value, not the computed
             // flags.
-            scope.d = new RenderStateRestart(state, onCancel, onAction, onStateChanged, onDismiss, onEvent, changed);
+            scope.updateScope(new RenderStateRestart(state, onCancel, onAction, onStateChanged, onDismiss, onEvent, changed));
         }
     }
 }

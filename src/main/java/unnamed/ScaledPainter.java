@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ScaledPainter extends Painter {
+public final class ScaledPainter extends androidx.compose.ui.graphics.painter.Painter {
     public Density2 colorFilter;
     public final LayoutFactory factory;
     public final ShadowParams config;
-    public final CardColors source;
+    public final androidx.compose.material3.CardColors source;
     public float alpha = 1.0f;
 
-    public ScaledPainter(CardColors scaleInfo, ShadowParams renderParams, LayoutFactory shadowRendererFactory) {
+    public ScaledPainter(androidx.compose.material3.CardColors scaleInfo, ShadowParams renderParams, LayoutFactory shadowRendererFactory) {
         this.source = scaleInfo;
         this.config = renderParams;
         this.factory = shadowRendererFactory;
-        LayoutDirection layoutDirection = LayoutDirection.Ltr;
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
     }
 
     /**
@@ -30,7 +30,7 @@ public final class ScaledPainter extends Painter {
     }
 
     @Override
-    public final void onLayoutDirectionChanged(LayoutDirection layoutDirection) {
+    public final void onLayoutDirectionChanged(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
     }
 
     /**

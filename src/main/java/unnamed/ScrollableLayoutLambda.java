@@ -42,7 +42,7 @@ public final class ScrollableLayoutLambda implements Function2 {
             // A new scope is created only when the value read back is the empty marker, so an
             // existing scope is never replaced here.
             if (rememberedScope == empty) {
-                rememberedScope = EffectHelper.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -85,7 +85,7 @@ public final class ScrollableLayoutLambda implements Function2 {
                 composer.updateRememberedValue(policy);
                 object4 = policy;
             }
-            androidx.compose.ui.layout.f0.a(clip, (Function2) object4, composer, 0, 0);
+            androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(clip, (Function2) object4, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

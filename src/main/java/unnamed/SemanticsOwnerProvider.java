@@ -4,7 +4,7 @@ package unnamed;
  * Supplies a SemanticsOwner. The nested Marker interface declares no members.
  */
 public interface SemanticsOwnerProvider {
-    SemanticsOwner getSemanticsOwner();
+    androidx.compose.ui.semantics.SemanticsOwner getSemanticsOwner();
 
     interface Marker {}
 }

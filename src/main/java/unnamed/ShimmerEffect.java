@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 public final class ShimmerEffect {
@@ -11,7 +9,7 @@ public final class ShimmerEffect {
      */
     public static final void ShimmerPlaceholder(Modifier modifier, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(146291886);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(146291886);
         // If the caller gave no change state for modifier, it is compared here. 4 means changed
         // and 2 means unchanged.
         if ((changed & 6) == 0) {
@@ -32,7 +30,7 @@ public final class ShimmerEffect {
             GradientBrush.Factory brushFactory = GradientBrush.FACTORY;
             Object empty = Composer.Companion.getEmpty();
             if (shimmerValue == empty) {
-                shimmerValue = GradientBrush.Factory.gradient(brushFactory, kotlin.collections.CollectionsKt.listOf(new ColorValue[]{new ColorValue(shimmerStart), new ColorValue(shimmerEnd)}), 0.0f, 0.0f, 14);
+                shimmerValue = GradientBrush.Factory.gradient(brushFactory, kotlin.collections.CollectionsKt.listOf(new ColorValue[]{ComposeBridges.boxColor(shimmerStart), ComposeBridges.boxColor(shimmerEnd)}), 0.0f, 0.0f, 14);
                 composerImpl.updateRememberedValue(shimmerValue);
             }
             GradientBrush shimmerBrush = (GradientBrush) shimmerValue;
@@ -40,7 +38,7 @@ public final class ShimmerEffect {
             long highlightEnd = ((ColorTokens4) composerImpl.consume(colorsLocal)).highlightEnd;
             Object highlightValue = composerImpl.rememberedValue();
             if (highlightValue == empty) {
-                highlightValue = GradientBrush.Factory.gradient(brushFactory, kotlin.collections.CollectionsKt.listOf(new ColorValue[]{new ColorValue(highlightStart), new ColorValue(highlightEnd)}), 0.0f, 0.0f, 14);
+                highlightValue = GradientBrush.Factory.gradient(brushFactory, kotlin.collections.CollectionsKt.listOf(new ColorValue[]{ComposeBridges.boxColor(highlightStart), ComposeBridges.boxColor(highlightEnd)}), 0.0f, 0.0f, 14);
                 composerImpl.updateRememberedValue(highlightValue);
             }
             ImageDrawBlock imageDrawBlock = new ImageDrawBlock(linePosition, (GradientBrush) highlightValue, shimmerBrush);
@@ -49,10 +47,10 @@ public final class ShimmerEffect {
             // Skipping keeps the output of the last composition.
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition calls back with the same modifier and the original changed value.
-            scope.d = new ModifierContentRenderer2(modifier, changed);
+            scope.updateScope(new ModifierContentRenderer2(modifier, changed));
         }
     }
 }

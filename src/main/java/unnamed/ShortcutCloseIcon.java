@@ -16,15 +16,15 @@ public final class ShortcutCloseIcon implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ModifierDecorator modifierDecorator = (ModifierDecorator) obj;
         // The color argument is unpacked but the icon uses an unspecified tint.
-        long color = ((ColorValue) obj2).value;
+        long color = ComposeBridges.unboxColor(obj2);
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         modifierDecorator.getClass();
         // Skips drawing when the changed bits say nothing changed.
         if (((intValue & 129) != 128 || !composer.getSkipping())) {
             Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 11.33f);
-            Painter painterResolve = IconResolver.resolve(R.drawable.icon_shortcut_close, 0, composer);
-            TierLabelText.show(painterResolve, "close", iconModifier, null, null, 0.0f, new BlendModeColorFilter(ColorValue.UNSPECIFIED, 5), composer, 1573296, 56);
+            androidx.compose.ui.graphics.painter.Painter painterResolve = IconResolver.resolve(R.drawable.icon_shortcut_close, 0, composer);
+            TierLabelText.show(painterResolve, "close", iconModifier, null, null, 0.0f, new androidx.compose.ui.graphics.BlendModeColorFilter(ColorValue.UNSPECIFIED, 5), composer, 1573296, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,7 +18,7 @@ public final class StateContentLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Integer) changedArg).getClass();
-      int flags = rh50.a(1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
       ContentStateKt.Content(this.state, composer, flags);
       return Unit.INSTANCE;
    }

@@ -21,7 +21,7 @@ public final class VerticalSpacedContent implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(final Object obj, Object obj2, Object obj3) {
-        ColumnScope columnItem = (ColumnScope) obj;
+        androidx.compose.foundation.layout.ColumnScope columnItem = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
@@ -33,7 +33,7 @@ public final class VerticalSpacedContent implements kotlin.jvm.functions.Functio
             Object changedInstance = composer.rememberedValue();
             // A new adapter is built only when the onChange check is true or the stored slot holds
             // the Composer.a_2.a marker; otherwise the stored adapter is reused.
-            if (z || changedInstance == Composer.a_2.a) {
+            if (z || changedInstance == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 changedInstance = new BooleanCallbackAdapter3(onChange);
                 composer.updateRememberedValue(changedInstance);
             }

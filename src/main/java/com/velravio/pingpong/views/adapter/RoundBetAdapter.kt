@@ -132,11 +132,11 @@ class RoundBetAdapter(private val context: Context, private val betList: Mutable
     }
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        var name: TextView = view.findViewById(R.id.name)
-        var youImage: ImageView = view.findViewById(R.id.you_image)
-        var bet: TextView = view.findViewById(R.id.bet)
-        var coeff: TextView = view.findViewById(R.id.coeff_item)
-        var topBetsLayout: ConstraintLayout = view.findViewById(R.id.top_bets_layout)
+        var name: TextView = view.findViewById(R.id.name)!!
+        var youImage: ImageView = view.findViewById(R.id.you_image)!!
+        var bet: TextView = view.findViewById(R.id.bet)!!
+        var coeff: TextView = view.findViewById(R.id.coeff_item)!!
+        var topBetsLayout: ConstraintLayout = view.findViewById(R.id.top_bets_layout)!!
 
     }
 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.velravio.pocketrocket.model.response.BetDetails
 
 class PrUserBetAdapter(roundStatsList: List<BetDetails>, private val context: Context) :
-    RecyclerView.Adapter<PrUserBetViewHolder>() {
+    RecyclerView.Adapter<PrAllUserBetViewHolder>() {
 
     /**
      * Replaced as a whole by setBetList. The bet objects themselves are changed in place by the
@@ -16,11 +16,11 @@ class PrUserBetAdapter(roundStatsList: List<BetDetails>, private val context: Co
 
     override fun getItemCount() = bets.size
 
-    override fun onBindViewHolder(holder: PrUserBetViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: PrAllUserBetViewHolder, position: Int) {
         holder.fillDetails(bets.get(position))
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PrUserBetViewHolder = PrUserBetViewHolder.from(parent, context)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PrAllUserBetViewHolder = PrAllUserBetViewHolder.from(parent, context)
 
     fun setBetList(updatedUserList: List<BetDetails>) {
         // The runtime list must be a MutableList, or the cast throws ClassCastException.

@@ -76,27 +76,27 @@ class SHBackDialogFragment : Fragment() {
                 // Only 1, 2 or 3 lines are handled; any other count, such as 0 or 4, keeps the
                 // proportions from the XML layout.
                 if(lineCount == 1) {
-                    messageTextLayoutParams.W = 0.58f
-                    buttonLayoutParams.W = 0.42f
-                    confirmLayoutParams.W = 0.42f
+                    messageTextLayoutParams.matchConstraintPercentHeight = 0.58f
+                    buttonLayoutParams.matchConstraintPercentHeight = 0.42f
+                    confirmLayoutParams.matchConstraintPercentHeight = 0.42f
 
-                    contentLayoutParams.W = 0.16f
+                    contentLayoutParams.matchConstraintPercentHeight = 0.16f
                 }
 
                 if(lineCount == 2) {
-                    messageTextLayoutParams.W = 0.70f
-                    buttonLayoutParams.W = 0.3f
-                    confirmLayoutParams.W = 0.3f
+                    messageTextLayoutParams.matchConstraintPercentHeight = 0.70f
+                    buttonLayoutParams.matchConstraintPercentHeight = 0.3f
+                    confirmLayoutParams.matchConstraintPercentHeight = 0.3f
 
-                    contentLayoutParams.W = 0.18f
+                    contentLayoutParams.matchConstraintPercentHeight = 0.18f
                 }
 
                 if(lineCount == 3) {
-                    messageTextLayoutParams.W = 0.70f
-                    buttonLayoutParams.W = 0.3f
-                    confirmLayoutParams.W = 0.3f
+                    messageTextLayoutParams.matchConstraintPercentHeight = 0.70f
+                    buttonLayoutParams.matchConstraintPercentHeight = 0.3f
+                    confirmLayoutParams.matchConstraintPercentHeight = 0.3f
 
-                    contentLayoutParams.W = 0.20f
+                    contentLayoutParams.matchConstraintPercentHeight = 0.20f
                 }
 
                 // Only the message params are reassigned; the button, confirm and content params

@@ -70,22 +70,22 @@ class SHBackDialogFragment : Fragment() {
                     // values.
                     when (numberOfLines) {
                         1 -> {
-                            constraintTextView.W = 0.58F
-                            constraintCancelBtn.W = 0.42F
-                            constraintConfirmBtn.W = 0.42F
-                            constraintDialog.W = 0.160F
+                            constraintTextView.matchConstraintPercentHeight = 0.58F
+                            constraintCancelBtn.matchConstraintPercentHeight = 0.42F
+                            constraintConfirmBtn.matchConstraintPercentHeight = 0.42F
+                            constraintDialog.matchConstraintPercentHeight = 0.160F
                         }
                         2 -> {
-                            constraintTextView.W = 0.70F
-                            constraintCancelBtn.W = 0.30F
-                            constraintConfirmBtn.W = 0.30F
-                            constraintDialog.W = 0.180F
+                            constraintTextView.matchConstraintPercentHeight = 0.70F
+                            constraintCancelBtn.matchConstraintPercentHeight = 0.30F
+                            constraintConfirmBtn.matchConstraintPercentHeight = 0.30F
+                            constraintDialog.matchConstraintPercentHeight = 0.180F
                         }
                         3 -> {
-                            constraintTextView.W = 0.70F
-                            constraintCancelBtn.W = 0.30F
-                            constraintConfirmBtn.W = 0.30F
-                            constraintDialog.W = 0.200F
+                            constraintTextView.matchConstraintPercentHeight = 0.70F
+                            constraintCancelBtn.matchConstraintPercentHeight = 0.30F
+                            constraintConfirmBtn.matchConstraintPercentHeight = 0.30F
+                            constraintDialog.matchConstraintPercentHeight = 0.200F
                         }
                     }
                     // Reassigning the params makes the text view request a fresh layout with the

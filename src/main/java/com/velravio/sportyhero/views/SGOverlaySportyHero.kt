@@ -73,13 +73,13 @@ class SGOverlaySportyHero(
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         setContentView(com.velravio.aggregator.R.layout.sh_overlay)
         closeButton =
-            findViewById(R.id.overlay_close)
+            findViewById(R.id.overlay_close)!!
         val layout =
             findViewById<androidx.constraintlayout.widget.ConstraintLayout?>(R.id.overlay_container)
         overUnder =
-            findViewById(R.id.over_under_main)
-        overLayImage = findViewById(R.id.overlay_Image)
-        range = findViewById(R.id.range_main)
+            findViewById(R.id.over_under_main)!!
+        overLayImage = findViewById(R.id.overlay_Image)!!
+        range = findViewById(R.id.range_main)!!
 
         // Load the image into the ImageView using Glide
         val imageUrl =

@@ -1,7 +1,7 @@
 package com.velravio.pingpong.repositories
 
 import com.velravio.commons.models.PromotionGiftsResponse
-import com.velravio.commons.remote.ApiServiceProvider
+import com.velravio.commons.remote.ApiFactory
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.repositories.BaseRepository
@@ -10,36 +10,36 @@ import com.velravio.pingpong.remote.models.FetchUnderResponse
 import com.velravio.pingpong.remote.models.PlaceBetRequest
 import com.velravio.pingpong.remote.models.ProvablySettingRequest
 
-import vs0.e1_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Each call here wraps one PingPongInterface endpoint in BaseRepository.safeApiCall, passing
- * e1_2.b() as its first argument, so callers get a ResultWrapper instead of a raw response or a
+ * Dispatchers.IO as its first argument, so callers get a ResultWrapper instead of a raw response or a
  * thrown error.
  */
 object PingPongRepository {
     suspend fun getRound() = BaseRepository.safeApiCall(
-        e1_2.b() ,
-        block = {
-            ApiServiceProvider.pingPongService.round()
+        Dispatchers.IO ,
+        function = {
+            ApiFactory.getPingPongInterface().round()
         })
 
     suspend fun activeRoundBet() = BaseRepository.safeApiCall(
-        e1_2.b() ,
-        block = {
-            ApiServiceProvider.pingPongService.activeRoundBets()
+        Dispatchers.IO ,
+        function = {
+            ApiFactory.getPingPongInterface().activeRoundBets()
         })
 
     suspend fun activeUserBet() = BaseRepository.safeApiCall(
-        e1_2.b() ,
-        block = {
-            ApiServiceProvider.pingPongService.activeUserBets()
+        Dispatchers.IO ,
+        function = {
+            ApiFactory.getPingPongInterface().activeUserBets()
         })
 
     suspend fun activeRangeUserBet() = BaseRepository.safeApiCall(
-        e1_2.b() ,
-        block = {
-            ApiServiceProvider.pingPongService.activeRangeUserBets()
+        Dispatchers.IO ,
+        function = {
+            ApiFactory.getPingPongInterface().activeRangeUserBets()
         })
 
     /**
@@ -47,159 +47,159 @@ object PingPongRepository {
      * the block, so any parse exception is handled by safeApiCall like a network failure.
      */
     suspend fun getUnderRange() = BaseRepository.safeApiCall(
-        e1_2.b() ,
-        block = {
-            parseRecentWins(ApiServiceProvider.pingPongService.fetchUnderRange())
+        Dispatchers.IO ,
+        function = {
+            parseRecentWins(ApiFactory.getPingPongInterface().fetchUnderRange())
         })
 
     suspend fun activeOverUnderUserBet() = BaseRepository.safeApiCall(
-        e1_2.b() ,
-        block = {
-            ApiServiceProvider.pingPongService.activeOverUnderUserBets()
+        Dispatchers.IO ,
+        function = {
+            ApiFactory.getPingPongInterface().activeOverUnderUserBets()
         })
 
     suspend fun getChatRoom() = BaseRepository.safeApiCall(
-        e1_2.b() ,
-        block = {
-            ApiServiceProvider.pingPongService.getChatRoom()
+        Dispatchers.IO ,
+        function = {
+            ApiFactory.getPingPongInterface().getChatRoom()
         })
 
     suspend fun getTopWins(sortBy:String, offset: Int, limit: Int, timeRange: String) = BaseRepository.safeApiCall(
-        e1_2.b() ,
-        block = {
-            ApiServiceProvider.pingPongService.topWins(sortBy, offset, limit, timeRange)
+        Dispatchers.IO ,
+        function = {
+            ApiFactory.getPingPongInterface().topWins(sortBy, offset, limit, timeRange)
         })
 
     suspend fun getBiggestCoeff(offset: Int, limit: Int, timeRange: String) = BaseRepository.safeApiCall(
-        e1_2.b() ,
-        block = {
-            ApiServiceProvider.pingPongService.biggestCoeff(offset, limit, timeRange)
+        Dispatchers.IO ,
+        function = {
+            ApiFactory.getPingPongInterface().biggestCoeff(offset, limit, timeRange)
         })
 
     suspend fun getBetHistory(offset: Int, limit: Int) = BaseRepository.safeApiCall(
-        e1_2.b() ,
-        block = {
-            ApiServiceProvider.pingPongService.getBetHistory(offset, limit)
+        Dispatchers.IO ,
+        function = {
+            ApiFactory.getPingPongInterface().getBetHistory(offset, limit)
         })
 
     suspend fun getBetRangeHistory(offset: Int, limit: Int) = BaseRepository.safeApiCall(
-        e1_2.b() ,
-        block = {
-            ApiServiceProvider.pingPongService.getBetRangeHistory(offset, limit)
+        Dispatchers.IO ,
+        function = {
+            ApiFactory.getPingPongInterface().getBetRangeHistory(offset, limit)
         })
 
     suspend fun getBetOverUnderHistory(offset: Int, limit: Int) = BaseRepository.safeApiCall(
-        e1_2.b() ,
-        block = {
-            ApiServiceProvider.pingPongService.getBetOverUnderHistory(offset, limit)
+        Dispatchers.IO ,
+        function = {
+            ApiFactory.getPingPongInterface().getBetOverUnderHistory(offset, limit)
         })
 
     suspend fun getArchiveBetHistory(offset: Int, limit: Int) = BaseRepository.safeApiCall(
-        e1_2.b() ,
-        block = {
-            ApiServiceProvider.pingPongService.getArchiveBetHistory(offset, limit)
+        Dispatchers.IO ,
+        function = {
+            ApiFactory.getPingPongInterface().getArchiveBetHistory(offset, limit)
         })
 
     suspend fun getRangeArchiveBetHistory(offset: Int, limit: Int) = BaseRepository.safeApiCall(
-        e1_2.b() ,
-        block = {
-            ApiServiceProvider.pingPongService.getRangeArchiveBetHistory(offset, limit)
+        Dispatchers.IO ,
+        function = {
+            ApiFactory.getPingPongInterface().getRangeArchiveBetHistory(offset, limit)
         })
 
     suspend fun getOverUnderArchiveBetHistory(offset: Int, limit: Int) = BaseRepository.safeApiCall(
-        e1_2.b() ,
-        block = {
-            ApiServiceProvider.pingPongService.getOverUnderArchiveBetHistory(offset, limit)
+        Dispatchers.IO ,
+        function = {
+            ApiFactory.getPingPongInterface().getOverUnderArchiveBetHistory(offset, limit)
         })
 
     suspend fun userSetting(provablySettingRequest: ProvablySettingRequest) = BaseRepository.safeApiCall(
-        e1_2.b() ,
-        block = {
-            ApiServiceProvider.pingPongService.userSetting(provablySettingRequest)
+        Dispatchers.IO ,
+        function = {
+            ApiFactory.getPingPongInterface().userSetting(provablySettingRequest)
 
         })
 
     suspend fun userValidate() = BaseRepository.safeApiCall(
-        e1_2.b() ,
-        block = {
-            ApiServiceProvider.pingPongService.userValidate()
+        Dispatchers.IO ,
+        function = {
+            ApiFactory.getPingPongInterface().userValidate()
         })
 
     suspend fun placeBet(placeBetRequest: PlaceBetRequest) = BaseRepository.safeApiCall(
-        e1_2.b() ,
-        block = {
-            ApiServiceProvider.pingPongService.placeBet(placeBetRequest)
+        Dispatchers.IO ,
+        function = {
+            ApiFactory.getPingPongInterface().placeBet(placeBetRequest)
 
         })
 
     suspend fun isGameAvailable() = BaseRepository.safeApiCall(
-        e1_2.b() ,
-        block = {
-            ApiServiceProvider.pingPongService.isGameAvailable()
+        Dispatchers.IO ,
+        function = {
+            ApiFactory.getPingPongInterface().isGameAvailable()
         })
 
     suspend fun getExitGames(gameName: String) = BaseRepository.safeApiCall(
-        e1_2.b() ,
-        block = {
-            ApiServiceProvider.pingPongService.exitRecommendation(gameName)
+        Dispatchers.IO ,
+        function = {
+            ApiFactory.getPingPongInterface().exitRecommendation(gameName)
         })
 
     suspend fun activeRoom() = BaseRepository.safeApiCall(
-        e1_2.b() ,
-        block = {
-            ApiServiceProvider.pingPongService.activeRoom()
+        Dispatchers.IO ,
+        function = {
+            ApiFactory.getPingPongInterface().activeRoom()
         })
 
     suspend fun gameDetails()= BaseRepository.safeApiCall(
-        e1_2.b() ,
-        block = {
-            ApiServiceProvider.pingPongService.gameDetails()
+        Dispatchers.IO ,
+        function = {
+            ApiFactory.getPingPongInterface().gameDetails()
         })
     suspend fun walletInfo() = BaseRepository.safeApiCall(
-        e1_2.b() ,
-        block = {
-            ApiServiceProvider.pingPongService.walletInfo()
+        Dispatchers.IO ,
+        function = {
+            ApiFactory.getPingPongInterface().walletInfo()
         })
 
     suspend fun previousMultiplier() = BaseRepository.safeApiCall(
-        e1_2.b() ,
-        block = {
-            ApiServiceProvider.pingPongService.previousMultiplier()
+        Dispatchers.IO ,
+        function = {
+            ApiFactory.getPingPongInterface().previousMultiplier()
         })
 
     suspend fun waitingRoundBet() = BaseRepository.safeApiCall(
-        e1_2.b() ,
-        block = {
-            ApiServiceProvider.pingPongService.waitingRoundBets()
+        Dispatchers.IO ,
+        function = {
+            ApiFactory.getPingPongInterface().waitingRoundBets()
         })
 
     suspend fun cashout(cashoutRequest: CashoutRequest) = BaseRepository.safeApiCall(
-        e1_2.b() ,
-        block = {
-            ApiServiceProvider.pingPongService.cashout(cashoutRequest)
+        Dispatchers.IO ,
+        function = {
+            ApiFactory.getPingPongInterface().cashout(cashoutRequest)
         })
 
     /**
      * The return type is spelled out here, while the other calls leave it to inference.
      */
     suspend fun getPromotionalGifts(): ResultWrapper<HTTPResponse<PromotionGiftsResponse>> = BaseRepository.safeApiCall(
-        e1_2.b() ,
-        block = {
-            ApiServiceProvider.pingPongService.getPromotionalGifts()
+        Dispatchers.IO ,
+        function = {
+            ApiFactory.getPingPongInterface().getPromotionalGifts()
         })
 
     suspend fun fairness(id: String) = BaseRepository.safeApiCall(
-        e1_2.b(),
-        block = {
-            ApiServiceProvider.pingPongService.fairness(id)
+        Dispatchers.IO,
+        function = {
+            ApiFactory.getPingPongInterface().fairness(id)
         }
 
     )
 
     suspend fun getTopWinsDetail(id: String) = BaseRepository.safeApiCall(
-        e1_2.b(),
-        block = {
-            ApiServiceProvider.pingPongService.topWinsDetail(id)
+        Dispatchers.IO,
+        function = {
+            ApiFactory.getPingPongInterface().topWinsDetail(id)
         }
     )
 

@@ -15,7 +15,7 @@ import com.velravio.spin2win.model.response.RecentWinsResponse
 import com.velravio.spin2win.model.response.Spin2WinPlaceBetResponse
 import com.velravio.crashInitiated.model.response.UserValidateResponse
 import com.velravio.crashInitiated.model.response.WalletInfoResponse
-import com.velravio.spin2win.remote.Spin2WinApiClient
+import com.velravio.commons.remote.ApiFactory
 
 import kotlinx.coroutines.Dispatchers
 
@@ -27,25 +27,25 @@ internal object Spin2WinRepository {
      */
     suspend fun getGameInfo(): ResultWrapper<HTTPResponse<GameInfoResponse>> {
         return BaseRepository.safeApiCall(Dispatchers.IO) {
-            Spin2WinApiClient.api.getGameInfo()
+            ApiFactory.getSpin2WinInterface().getGameInfo()
         }
     }
 
     suspend fun placeBet(payload: PlaceBetPayload): ResultWrapper<HTTPResponse<Spin2WinPlaceBetResponse>> {
         return BaseRepository.safeApiCall(Dispatchers.IO) {
-            Spin2WinApiClient.api.placeBet(payload)
+            ApiFactory.getSpin2WinInterface().placeBet(payload)
         }
     }
 
     suspend fun getPromotionalGifts(): ResultWrapper<HTTPResponse<PromotionGiftsResponse>> {
         return BaseRepository.safeApiCall(Dispatchers.IO) {
-            Spin2WinApiClient.api.getPromotionalGifts()
+            ApiFactory.getSpin2WinInterface().getPromotionalGifts()
         }
     }
 
     suspend fun isGameAvailable(): ResultWrapper<HTTPResponse<GameAvailableResponse>> {
         return BaseRepository.safeApiCall(Dispatchers.IO) {
-            Spin2WinApiClient.api.isGameAvailable()
+            ApiFactory.getSpin2WinInterface().isGameAvailable()
         }
     }
 
@@ -55,7 +55,7 @@ internal object Spin2WinRepository {
      */
     suspend fun getRecentWins(): ResultWrapper<HTTPResponse<RecentWinsResponse>> {
         return BaseRepository.safeApiCall(Dispatchers.IO) {
-            parseRecentWins(Spin2WinApiClient.api.getRecentWins())
+            parseRecentWins(ApiFactory.getSpin2WinInterface().getRecentWins())
         }
     }
 
@@ -65,7 +65,7 @@ internal object Spin2WinRepository {
      */
     suspend fun getBetHistory(offset: Int, limit: Int): ResultWrapper<HTTPResponse<List<BetHistoryItem>>> {
         return BaseRepository.safeApiCall(Dispatchers.IO) {
-            Spin2WinApiClient.api.getBetHistory(offset, limit)
+            ApiFactory.getSpin2WinInterface().getBetHistory(offset, limit)
         }
     }
 
@@ -75,19 +75,19 @@ internal object Spin2WinRepository {
      */
     suspend fun getArchiveBetHistory(offset: Int, limit: Int): ResultWrapper<HTTPResponse<List<BetHistoryItem>>> {
         return BaseRepository.safeApiCall(Dispatchers.IO) {
-            Spin2WinApiClient.api.getArchiveBetHistory(offset, limit)
+            ApiFactory.getSpin2WinInterface().getArchiveBetHistory(offset, limit)
         }
     }
 
     suspend fun getChatRoom(): ResultWrapper<HTTPResponse<List<ChatRoomResponse>>> {
         return BaseRepository.safeApiCall(Dispatchers.IO) {
-            Spin2WinApiClient.api.getChatRoom()
+            ApiFactory.getSpin2WinInterface().getChatRoom()
         }
     }
 
     suspend fun userValidate(): ResultWrapper<HTTPResponse<UserValidateResponse>> {
         return BaseRepository.safeApiCall(Dispatchers.IO) {
-            Spin2WinApiClient.api.isUserValidate()
+            ApiFactory.getSpin2WinInterface().isUserValidate()
         }
     }
 
@@ -96,19 +96,19 @@ internal object Spin2WinRepository {
      */
     suspend fun getExitGames(game: String): ResultWrapper<HTTPResponse<List<GameDetails>>> {
         return BaseRepository.safeApiCall(Dispatchers.IO) {
-            Spin2WinApiClient.api.exitRecommendation(game)
+            ApiFactory.getSpin2WinInterface().exitRecommendation(game)
         }
     }
 
     suspend fun getGameDetails(): ResultWrapper<HTTPResponse<GameDetailsResponse>> {
         return BaseRepository.safeApiCall(Dispatchers.IO) {
-            Spin2WinApiClient.api.getGameDetails()
+            ApiFactory.getSpin2WinInterface().getGameDetails()
         }
     }
 
     suspend fun walletInfo(): ResultWrapper<HTTPResponse<WalletInfoResponse>> {
         return BaseRepository.safeApiCall(Dispatchers.IO) {
-            Spin2WinApiClient.api.getWalletInfo()
+            ApiFactory.getSpin2WinInterface().getWalletInfo()
         }
     }
 

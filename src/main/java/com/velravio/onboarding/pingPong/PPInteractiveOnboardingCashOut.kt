@@ -8,8 +8,6 @@ import com.velravio.R
 import com.velravio.commons.models.OnboardingFocusBox
 import com.velravio.commons.views.DynamicOnboardingScreenBasicBase
 
-import unnamed.PpOnboardingInteractionListener
-
 class PPInteractiveOnboardingCashOut @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = DEFAULT_INT) : DynamicOnboardingScreenBasicBase(context, attrs, defStyleAttr) {
 
     override val TEXT_KEY = context.getString(R.string.onboarding_ping_pong_cash_out_text)
@@ -19,7 +17,7 @@ class PPInteractiveOnboardingCashOut @JvmOverloads constructor(context: Context,
     var bet1Placed: Boolean = false
     private val focusRadius = dpToPx(9f)
 
-    var ppOnboardingInteractionListener: PpOnboardingInteractionListener? = null
+    var ppOnboardingInteractionListener: PPOnboardingInteractionListener? = null
 
     object FocusCoordinates {
         fun xRange() = arrayOf(0.774176f, 0.03072f)
@@ -46,7 +44,7 @@ class PPInteractiveOnboardingCashOut @JvmOverloads constructor(context: Context,
             if (focusRoundRectPrimary?.contains(event.x, event.y) == true && betPlaced) {
                 focusBoxPrimary = null
                 focusRoundRectPrimary = null
-                ppOnboardingInteractionListener?.onPrimaryCashOut()
+                ppOnboardingInteractionListener?.cashOutClicked()
                 invalidate()
             }
             // Checked independently of the primary box, so a point inside both boxes fires both
@@ -54,7 +52,7 @@ class PPInteractiveOnboardingCashOut @JvmOverloads constructor(context: Context,
             if (focusRoundRectSecondary?.contains(event.x, event.y) == true && bet1Placed) {
                 focusBoxSecondary = null
                 focusRoundRectSecondary = null
-                ppOnboardingInteractionListener?.onSecondaryCashOut()
+                ppOnboardingInteractionListener?.cashOut1Clicked()
                 invalidate()
             }
         }

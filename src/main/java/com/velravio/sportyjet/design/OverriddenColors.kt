@@ -1,33 +1,32 @@
 package com.velravio.sportyjet.design
 
 import androidx.compose.ui.graphics.Color
-import com.velravio.crash.design.BaseColors
 
 /**
  * Colors are 0xAARRGGBB; the var members can be reassigned at runtime, and any change is seen by
  * every reader of this shared object.
  */
-object OverriddenColors : BaseColors() {
+object OverriddenColors {
     /**
      * Declared var, so the primary color can be swapped at runtime, for example for a theme.
      */
-    override var primary: Color = Color(0xFFFF6200)
-    override val secondary: Color = Color(0xFF495867)
-    override val yellow: Color = Color(0xFFE4B321)
-    override val black: Color = Color(0xFF000000)
-    override val dark: Color = Color(0xFF333333)
-    override val gray: Color = Color(0xFF68717D)
-    override val lightGray: Color = Color.b.f()
-    override val darkGray: Color = Color.b.c()
-    override val white: Color = Color(0xFFFFFFFF)
-    override val green: Color = Color(0xFF186F07)
+    var primary: Color = Color(0xFFFF6200)
+    val secondary: Color = Color(0xFF495867)
+    val yellow: Color = Color(0xFFE4B321)
+    val black: Color = Color(0xFF000000)
+    val dark: Color = Color(0xFF333333)
+    val gray: Color = Color(0xFF68717D)
+    val lightGray: Color = Color.LightGray
+    val darkGray: Color = Color.DarkGray
+    val white: Color = Color(0xFFFFFFFF)
+    val green: Color = Color(0xFF186F07)
     var gameHeaderColor: Color = Color(0xFF171616)
     var gameBackRoundHistoryColor: Color = Color(0xFF101115)
 
-    override val backgroundDark: Color = Color(0xFFFF0000)
-    override val backgroundMedium: Color = Color(0xFF2A2A2A)
-    override val backgroundLight: Color = Color(0xFF181818)
-    override val backgroundInactive: Color = Color(0xFF37383A)
+    val backgroundDark: Color = Color(0xFFFF0000)
+    val backgroundMedium: Color = Color(0xFF2A2A2A)
+    val backgroundLight: Color = Color(0xFF181818)
+    val backgroundInactive: Color = Color(0xFF37383A)
 
     var blueGraph: Color = Color(0xFF3D6981)
     var purpleGraph: Color = Color(0xFF7A27B3)

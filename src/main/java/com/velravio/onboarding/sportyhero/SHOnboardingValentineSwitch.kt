@@ -6,7 +6,6 @@ import android.util.AttributeSet
 import android.view.View
 import com.velravio.R
 import com.velravio.commons.views.DynamicOnboardingScreenBasicBase
-import unnamed.FloatArithmetic
 
 class SHOnboardingValentineSwitch @JvmOverloads constructor(
     context: Context,
@@ -61,7 +60,7 @@ class SHOnboardingValentineSwitch @JvmOverloads constructor(
         // starts at x 710.
         val imageStart = horizontalBounds(width)[1] - width * 0.03F - imageWidth
         setTextBoxSize(
-            FloatArithmetic.subtractProduct(width.toFloat(), marginRatio, 2.0F, imageStart).toInt(),
+            (imageStart - width.toFloat() * marginRatio * 2.0F).toInt(),
             (height * heightRatio).toInt()
         )
     }

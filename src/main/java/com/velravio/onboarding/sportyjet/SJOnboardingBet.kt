@@ -7,7 +7,6 @@ import android.view.View
 import com.velravio.R
 import com.velravio.commons.models.OnboardingFocusBox
 import com.velravio.commons.views.DynamicOnboardingScreenBasicBase
-import unnamed.FloatArithmetic
 
 class SJOnboardingBet @JvmOverloads constructor(
     context: Context,
@@ -60,12 +59,7 @@ class SJOnboardingBet @JvmOverloads constructor(
         drawImage(
             canvas,
             width * marginRatio,
-            FloatArithmetic.subtractProduct(
-                1.0f - widthRatio - marginRatio,
-                width.toFloat(),
-                1.0f,
-                (topRatio - 0.033f) * height
-            ),
+            (topRatio - 0.033f) * height - (1.0f - widthRatio - marginRatio) * width.toFloat() * 1.0f,
         )
     }
 
@@ -74,12 +68,7 @@ class SJOnboardingBet @JvmOverloads constructor(
         drawText(
             canvas,
             width * textStartRatio,
-            FloatArithmetic.subtractProduct(
-                1.0f - widthRatio - marginRatio,
-                width.toFloat(),
-                1.0f,
-                (topRatio - 0.033f) * height
-            ),
+            (topRatio - 0.033f) * height - (1.0f - widthRatio - marginRatio) * width.toFloat() * 1.0f,
         )
     }
 }

@@ -5,8 +5,6 @@ import android.graphics.Canvas
 import android.util.AttributeSet
 import com.velravio.R
 import com.velravio.commons.views.DynamicOnboardingScreenBasicBase
-import unnamed.BoxedFloatOutlines
-import unnamed.FloatOutlines
 
 /**
  * Onboarding screen whose focus box spans most of the width near the bottom, with a remote image
@@ -61,7 +59,7 @@ class EOOnboardingAmount @JvmOverloads constructor(
         val top = height.toFloat().run {
             // setupImage and setupText rebuild this same top. Change all three together, or the
             // image and text drift off the box.
-            BoxedFloatOutlines.multiplyAdd(this, 0.038f, FloatOutlines.combine(this, 0.9f, 0.28689998f, (1f - bottomInsetRatio) * this))
+            this * 0.038f + ((1f - bottomInsetRatio) * this - this * 0.9f * 0.28689998f)
         }
         val right = width * (1f - endInsetRatio)
         val bottom = height * (1f - bottomInsetRatio)
@@ -70,7 +68,7 @@ class EOOnboardingAmount @JvmOverloads constructor(
 
     override fun setupImage(canvas: Canvas) {
         if (width == 0 || height == 0) return
-        val top = height.toFloat().run { times(0.038f).plus(FloatOutlines.combine(this, 0.9f, 0.28689998f, (1f - bottomInsetRatio) * this)) }
+        val top = height.toFloat().run { times(0.038f).plus(((1f - bottomInsetRatio) * this - this * 0.9f * 0.28689998f)) }
         // This must repeat onMeasure's childHeight rounding (to Int twice), or the offset stops
         // matching the sized image height.
         val imageHeight = ((width * 0.6).toInt() * 0.95).toInt()
@@ -85,7 +83,7 @@ class EOOnboardingAmount @JvmOverloads constructor(
     override fun setupText(canvas: Canvas) {
         if (width == 0 || height == 0) return
         val startX = width * textStartRatio
-        val top = height.toFloat().run { times(0.038f).plus(FloatOutlines.combine(this, 0.9f, 0.28689998f, (1f - bottomInsetRatio) * this)) }
+        val top = height.toFloat().run { times(0.038f).plus(((1f - bottomInsetRatio) * this - this * 0.9f * 0.28689998f)) }
         val imageHeight = ((width * 0.6).toInt() * 0.95).toInt()
         // The text reuses the image's anchor, so the two always move together.
         val anchorY = top - (STROKE_WIDTH + imageHeight)

@@ -5,8 +5,6 @@ import android.graphics.Canvas
 import android.util.AttributeSet
 import com.velravio.R
 import com.velravio.commons.views.DynamicOnboardingScreenBasicBase
-import unnamed.BoxedFloatOutlines
-import unnamed.FloatOutlines
 
 /**
  * Same focus box as EOOnboardingAmount, but with the corner arrow drawable above the box's top
@@ -58,7 +56,7 @@ class EOOnboardingAmountArrow @JvmOverloads constructor(
         val top = height.toFloat().run {
             // setupImage and setupText repeat this top expression. Keep them identical so the
             // arrow and text stay attached to the box.
-            BoxedFloatOutlines.multiplyAdd(this, 0.038f, FloatOutlines.combine(this, 0.9f, 0.28689998f, (1f - bottomInsetRatio) * this))
+            this * 0.038f + ((1f - bottomInsetRatio) * this - this * 0.9f * 0.28689998f)
         }
         val right = width * (1f - endInsetRatio)
         val bottom = height * (1f - bottomInsetRatio)
@@ -68,7 +66,7 @@ class EOOnboardingAmountArrow @JvmOverloads constructor(
     override fun setupImage(canvas: Canvas) {
         if (width == 0 || height == 0) return
         val anchorX = width * 0.45f
-        val top = height.toFloat().run { times(0.038f).plus(FloatOutlines.combine(this, 0.9f, 0.28689998f, (1f - bottomInsetRatio) * this)) }
+        val top = height.toFloat().run { times(0.038f).plus(((1f - bottomInsetRatio) * this - this * 0.9f * 0.28689998f)) }
         // 1% of the height is the gap between the box and the arrow. For height 2000 that is 20
         // px, above a 140 px icon.
         val anchorY = top.minus(height * 0.01f).minus(height * iconSizeRatio)
@@ -78,7 +76,7 @@ class EOOnboardingAmountArrow @JvmOverloads constructor(
     override fun setupText(canvas: Canvas) {
         if (width == 0 || height == 0) return
         val startX = 0f
-        val top = height.toFloat().run { times(0.038f).plus(FloatOutlines.combine(this, 0.9f, 0.28689998f, (1f - bottomInsetRatio) * this)) }
+        val top = height.toFloat().run { times(0.038f).plus(((1f - bottomInsetRatio) * this - this * 0.9f * 0.28689998f)) }
         // This climbs past the arrow, a second 1% gap and the full text box height (heightRatio),
         // so the text ends above the arrow instead of overlapping it.
         val anchorY = top.minus(height * 0.01f).minus(height * iconSizeRatio).minus(height * 0.01f).minus(height * heightRatio)

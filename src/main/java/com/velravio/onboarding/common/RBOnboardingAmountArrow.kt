@@ -5,7 +5,6 @@ import android.graphics.Canvas
 import android.util.AttributeSet
 import com.velravio.R
 import com.velravio.commons.views.DynamicOnboardingScreenBasicBase
-import unnamed.FloatOutlines
 
 /**
  * Variant of EOOnboardingAmountArrow with its own inset ratios and a dp_8 lift on the box top.
@@ -56,7 +55,7 @@ class RBOnboardingAmountArrow @JvmOverloads constructor(
         // dp_8 is read from resources on every call, so the lift follows screen density rather
         // than a fixed pixel count.
         times(0.025f).plus(
-            FloatOutlines.combine(this, 0.9f, 0.26444998f, (1f - bottomInsetRatio) * this).minus(context.resources.getDimension(R.dimen.dp_8))
+            ((1f - bottomInsetRatio) * this - this * 0.9f * 0.26444998f).minus(context.resources.getDimension(R.dimen.dp_8))
         )
     }
 

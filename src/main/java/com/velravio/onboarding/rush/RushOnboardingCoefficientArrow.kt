@@ -6,8 +6,6 @@ import android.graphics.Canvas
 import android.util.AttributeSet
 import com.velravio.R
 import com.velravio.commons.views.DynamicOnboardingScreenBasicBase
-import unnamed.EndEdgeMath
-import unnamed.StartEdgeMath
 import unnamed.SegmentMath
 import unnamed.ScaleMath
 
@@ -95,10 +93,10 @@ class RushOnboardingCoefficientArrow @JvmOverloads constructor(
         if (horizontalBounds.isEmpty() || verticalBounds.isEmpty()) return
         drawFocusBox(
             canvas = canvas,
-            left = StartEdgeMath.calculate(width, 0.012f, horizontalBounds[0]),
-            top = StartEdgeMath.calculate(width, 0.012f, verticalBounds[0]),
-            right = EndEdgeMath.calculate(width, 0.012f, horizontalBounds[1]),
-            bottom = EndEdgeMath.calculate(width, 0.012f, verticalBounds[1]),
+            left = horizontalBounds[0] - width * 0.012f,
+            top = verticalBounds[0] - width * 0.012f,
+            right = horizontalBounds[1] + width * 0.012f,
+            bottom = verticalBounds[1] + width * 0.012f,
             radiusX = CORNER_RADIUS,
             radiusY = CORNER_RADIUS
         )

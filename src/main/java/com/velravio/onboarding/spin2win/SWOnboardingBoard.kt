@@ -5,8 +5,6 @@ import android.graphics.Canvas
 import android.util.AttributeSet
 import com.velravio.commons.views.DynamicOnboardingScreenBasicBase
 import com.velravio.sglibrary.R
-import unnamed.BoundsUtil
-import unnamed.EdgeUtil
 
 class SWOnboardingBoard @JvmOverloads constructor(
     context: Context,
@@ -59,11 +57,11 @@ class SWOnboardingBoard @JvmOverloads constructor(
         // The raw edges are inset (W - 0.806W) / 2 = 0.097W on each side, so they fall at 0.097W
         // and 0.903W. SWOnboardingBoardArrow draws the same box.
         val left = 0.806f * width
-        val leftBound = EdgeUtil.edge(width, 0.01f, (width - left) / 2f)
-        val topBound = BoundsUtil.bounds(height, 0.002f, 0.12329999f * height)
-        val rightBound = BoundsUtil.bounds(width, 0.01f, left + ((width - left) / 2f))
+        val leftBound = ((width - left) / 2f) - width * 0.01f
+        val topBound = 0.12329999f * height + height * 0.002f
+        val rightBound = (left + ((width - left) / 2f)) + width * 0.01f
         val bottomBound =
-            BoundsUtil.bounds(height, 0.0015f, height.toFloat() * (1f - heightRatio))
+            (height.toFloat() * (1f - heightRatio)) + height * 0.0015f
         drawFocusBox(
             canvas, leftBound, topBound, rightBound, bottomBound,
             radiusX = cornerRadius, radiusY = cornerRadius

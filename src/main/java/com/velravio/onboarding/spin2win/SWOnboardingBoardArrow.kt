@@ -6,8 +6,6 @@ import android.text.Layout
 import android.util.AttributeSet
 import com.velravio.commons.views.DynamicOnboardingScreenBasicBase
 import com.velravio.sglibrary.R
-import unnamed.BoundsUtil
-import unnamed.EdgeUtil
 
 class SWOnboardingBoardArrow @JvmOverloads constructor(
     context: Context,
@@ -48,11 +46,11 @@ class SWOnboardingBoardArrow @JvmOverloads constructor(
         if (width == 0 || height == 0) return
         // Identical to SWOnboardingBoard's box, so both screens highlight the same area.
         val left = 0.806f * width
-        val leftBound = EdgeUtil.edge(width, 0.01f, (width - left) / 2f)
-        val topBound = BoundsUtil.bounds(height, 0.002f, 0.12329999f * height)
-        val rightBound = BoundsUtil.bounds(width, 0.01f, left + ((width - left) / 2f))
+        val leftBound = ((width - left) / 2f) - width * 0.01f
+        val topBound = 0.12329999f * height + height * 0.002f
+        val rightBound = (left + ((width - left) / 2f)) + width * 0.01f
         val bottomBound =
-            BoundsUtil.bounds(height, 0.0015f, height.toFloat() * (1f - heightRatio))
+            (height.toFloat() * (1f - heightRatio)) + height * 0.0015f
         drawFocusBox(
             canvas, leftBound, topBound, rightBound, bottomBound,
             radiusX = cornerRadius, radiusY = cornerRadius

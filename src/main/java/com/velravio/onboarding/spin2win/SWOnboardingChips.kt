@@ -5,8 +5,6 @@ import android.graphics.Canvas
 import android.util.AttributeSet
 import com.velravio.commons.views.DynamicOnboardingScreenBasicBase
 import com.velravio.sglibrary.R
-import unnamed.BoundsUtil
-import unnamed.EdgeUtil
 
 class SWOnboardingChips @JvmOverloads constructor(
     context: Context,
@@ -94,9 +92,9 @@ class SWOnboardingChips @JvmOverloads constructor(
         drawFocusBox(canvas,
             leftBound, horizontalBounds[0], focusBoxWidth + leftBound, horizontalBounds[1],
             radiusX = cornerRadius, radiusY = cornerRadius,
-            EdgeUtil.edge(width, 0.015f, chipLeft), EdgeUtil.edge(width, 0.008f, chipTop),
-            BoundsUtil.bounds(width, 0.012f, chipRight),
-            BoundsUtil.bounds(width, 0.0055f, chipBottom),
+            chipLeft - width * 0.015f, chipTop - width * 0.008f,
+            chipRight + width * 0.012f,
+            chipBottom + width * 0.0055f,
             0f, 0f)
     }
 

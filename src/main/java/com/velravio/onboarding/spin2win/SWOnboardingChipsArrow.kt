@@ -5,8 +5,6 @@ import android.graphics.Canvas
 import android.util.AttributeSet
 import com.velravio.R
 import com.velravio.commons.views.DynamicOnboardingScreenBasicBase
-import unnamed.RectEnd
-import unnamed.RectStart
 
 /**
  * a class for onboarding tip text
@@ -94,10 +92,10 @@ class SWOnboardingChipsArrow @JvmOverloads constructor(
 
       drawFocusBox(
         canvas, leftMargin, topMargin, rightMargin, bottomMargin, cornerRadius, cornerRadius,
-        RectStart.offset(width, 0.015f, padLeft),
-        RectStart.offset(width, 0.008f, padTop),
-        RectEnd.offset(width, 0.012f, padRight),
-        RectEnd.offset(width, 0.0055f, padBottom),
+        padLeft - width * 0.015f,
+        padTop - width * 0.008f,
+        padRight + width * 0.012f,
+        padBottom + width * 0.0055f,
         0f, 0f
       )
 

@@ -4,7 +4,7 @@ import bm0.loadGpsLocation
 import com.velravio.commons.utils.OnPermissionGrantedCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import vs0.e1_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Runs the GPS lookup in a new coroutine scope once permission is granted, so the callback returns
@@ -12,7 +12,7 @@ import vs0.e1_2
  */
 class CrashFragmentGetGPSDataClosure(val fragment: CrashFragment) : OnPermissionGrantedCallback {
     override fun onPermissionGranted() {
-        CoroutineScope(e1_2.b()).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             fragment.loadGpsLocation()
         }
     }

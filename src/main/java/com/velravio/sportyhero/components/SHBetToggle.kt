@@ -19,7 +19,7 @@ import com.velravio.commons.views.GameMainActivity
 import com.velravio.pingpong.components.SHConfirmDialogFragment
 import com.velravio.sglibrary.databinding.ShToggleButtonBinding
 import com.velravio.sportyhero.views.SportyHeroFragment
-import w3.h_2
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * A pill-shaped switch. A tap never changes its own state; it asks the listener for the opposite
@@ -54,7 +54,7 @@ class SHBetToggle : LinearLayoutCompat {
             binding.offTextview.visibility = View.GONE
             binding.onTextview.visibility = View.VISIBLE
             binding.switchHeart.backgroundTintList =
-                h_2.e(
+                ResourcesCompat.getColorStateList(
                     binding.switchHeart.resources,
                     R.color.white,
                     null
@@ -81,7 +81,7 @@ class SHBetToggle : LinearLayoutCompat {
                 )
             )
             binding.switchHeart.backgroundTintList =
-                h_2.e(
+                ResourcesCompat.getColorStateList(
                     binding.switchHeart.resources,
                     R.color.sh_valentine,
                     null

@@ -361,10 +361,10 @@ class SHBetToggle : LinearLayoutCompat {
                     )
                 }
                 confirmDialog?.let {
-                    fm.beginTransaction().v(
+                    fm.beginTransaction().replace(
                         R.id.flContent,
                         it
-                    ).i("SH_BET_TOGGLE").k()
+                    ).addToBackStack("SH_BET_TOGGLE").commit()
                 }
             }
         }

@@ -69,5 +69,5 @@ internal class OnboardingFragment : BaseFragment<LobbyViewModel,
         }
     }
 
-    override val viewBinding: FragmentOnBoardingBinding get() = FragmentOnBoardingBinding.inflate(layoutInflater)
+    override fun getViewBinding(): FragmentOnBoardingBinding = FragmentOnBoardingBinding.inflate(layoutInflater)
 }

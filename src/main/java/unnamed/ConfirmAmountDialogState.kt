@@ -3,7 +3,7 @@ package unnamed
 import com.dorrimex.android.common_ui.uitext.UiText
 
 data class ConfirmAmountDialogState(
-    val dialogType: TradeDirection,
+    val dialogType: TransactionType,
     val bankName: UiText,
     val amount: String,
     val accountValue: String,

@@ -19,7 +19,7 @@ public final class DepositClickAction extends kotlin.jvm.internal.FunctionRefere
         StringUiText text = UiTextFactory.stringText((String) viewModel.messageState.getValue());
         String suffix = SuffixFormatter.format(viewModel.accountSource.getCurrency(), viewModel.getAmountText());
         // Always opens a DEPOSIT transfer for the current account.
-        viewModel.openTransfer(TradeDirection.DEPOSIT, viewModel.getUiState().account.id, text, suffix);
+        viewModel.openTransfer(TransactionType.DEPOSIT, viewModel.getUiState().account.id, text, suffix);
         return Unit.INSTANCE;
     }
 }

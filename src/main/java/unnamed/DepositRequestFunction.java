@@ -14,7 +14,7 @@ public final class DepositRequestFunction extends kotlin.jvm.internal.FunctionRe
     public final Object invoke() {
         PlaceBetViewModel placeBetViewModel = (PlaceBetViewModel) this.receiver;
         UiText depositText = placeBetViewModel.getDepositMessage();
-        placeBetViewModel.openTransaction(TradeDirection.DEPOSIT, placeBetViewModel.getBetState().wallet.balance, depositText, "");
+        placeBetViewModel.openTransaction(TransactionType.DEPOSIT, placeBetViewModel.getBetState().wallet.balance, depositText, "");
         return Unit.INSTANCE;
     }
 }

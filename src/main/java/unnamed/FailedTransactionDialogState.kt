@@ -7,6 +7,6 @@ import com.dorrimex.android.common_ui.uitext.UiText
  */
 data class FailedTransactionDialogState(
     val channelName: UiText,
-    val type: TradeDirection,
+    val type: TransactionType,
     val description: UiText?,
 )

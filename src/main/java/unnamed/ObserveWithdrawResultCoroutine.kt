@@ -21,7 +21,7 @@ private suspend fun WithdrawalBaseFragmentLegacy.observeWithdrawResult(result: F
                     // null message.
                     viewModel.withdrawResult.value = null
                     binding.loadingButton.setLoading(false)
-                    showWithdrawResultDialog(TradeDirection.WITHDRAWAL, null)
+                    showWithdrawResultDialog(TransactionType.WITHDRAWAL, null)
                 }
 
                 is Results.Success -> {
@@ -154,7 +154,7 @@ private suspend fun WithdrawalBaseFragmentLegacy.observeWithdrawResult(result: F
 
                         else -> {
                             showWithdrawResultDialog(
-                                TradeDirection.WITHDRAWAL,
+                                TransactionType.WITHDRAWAL,
                                 f.errorText ?: getString(R.string.com_account_trans_deposit_error_with_ref_message)
                             )
                         }

@@ -174,7 +174,7 @@ abstract class PayBaseViewModel(
         repository.setAmount("0")
     }
 
-    protected fun showConfirmation(type: TradeDirection, value: String, bank: UiText, num: String) {
+    protected fun showConfirmation(type: TransactionType, value: String, bank: UiText, num: String) {
         // Uses the symbol when the profile wants one, otherwise the currency code, so the
         // confirmation shows exactly one of the two.
         val currency = if (userProfile.showsCurrencySymbol()) {
@@ -262,8 +262,8 @@ abstract class PayBaseViewModel(
                     failedTransaction = FailedTransactionState(
                         headerText,
                         when (tradeType) {
-                            DepositTradeType.DEPOSIT -> TradeDirection.DEPOSIT
-                            DepositTradeType.WITHDRAWAL -> TradeDirection.WITHDRAWAL
+                            DepositTradeType.DEPOSIT -> TransactionType.DEPOSIT
+                            DepositTradeType.WITHDRAWAL -> TransactionType.WITHDRAWAL
                         },
                         null
                     )

@@ -74,7 +74,7 @@ class SpeiSideEffectCollectorCoroutine(
                         // A null title, or one that resolves to null, falls back to the
                         // withdraw-from-wallet string.
                         ConfirmAmountDialogFragment.newInstance(
-                            TradeDirection.WITHDRAWAL,
+                            TransactionType.WITHDRAWAL,
                             value.title?.resolve(hostFragment.requireContext())?.toString()
                                 ?: getFragmentString(hostFragment, R.string.page_bank_account__withdraw_from_your_wallet),
                             value.amount,
@@ -90,7 +90,7 @@ class SpeiSideEffectCollectorCoroutine(
                         hostFragment.navigator.navigate(NavigationEvent.Close)
                     }
                     SideEffect.OpenDirection -> {
-                        hostFragment.openTradeDirection(TradeDirection.WITHDRAWAL, null)
+                        hostFragment.openTradeDirection(TransactionType.WITHDRAWAL, null)
                     }
                     is SideEffect.Success -> {
                         // The success screen gets an empty string and null in two slots and a

@@ -65,7 +65,7 @@ internal class SpeiSideEffectHandler(
       }
 
       is SpeiSideEffect.StartTrade -> {
-        fragment.startTrade(TradeDirection.DEPOSIT, value.payload)
+        fragment.startTrade(TransactionType.DEPOSIT, value.payload)
       }
 
       is SpeiSideEffect.ShowContent -> {

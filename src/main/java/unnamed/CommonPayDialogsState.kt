@@ -6,7 +6,7 @@ package unnamed
 data class CommonPayDialogsState(
     val isProgressDialogVisible: Boolean = false,
     val infoDialogMessage: String? = null,
-    val failedTransaction: FailedTransaction? = null,
+    val failedTransaction: FailedTransactionDialogState? = null,
     val pendingRequest: Nothing? = null,
     val confirmAmount: ConfirmAmountDialogState? = null,
     val phoneNumberInfo: PhoneNumberInfo? = null

@@ -118,7 +118,7 @@ abstract class PayBaseViewModel(
     protected fun showErrorText(value: ResourceUiText) {
         // Does nothing when stateOutput is null; otherwise it replaces only the phone number
         // window and keeps the rest of the dialog state.
-        stateOutput?.let { it.update(it.current().copy(phoneNumberInfo = PhoneNumberWindow(value))) }
+        stateOutput?.let { it.update(it.current().copy(phoneNumberInfo = PhoneNumberInfo(value))) }
     }
 
     fun emitDismiss() = emitSideEffect(PaySideEffect.Dismiss)
@@ -259,7 +259,7 @@ abstract class PayBaseViewModel(
             val state = it.current()
             it.update(
                 state.copy(
-                    failedTransaction = FailedTransactionState(
+                    failedTransaction = FailedTransactionDialogState(
                         headerText,
                         when (tradeType) {
                             DepositTradeType.DEPOSIT -> TransactionType.DEPOSIT

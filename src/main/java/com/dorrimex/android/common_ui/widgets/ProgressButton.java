@@ -7,10 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import uiresources.DrawableResources;
-import uiresources.IdResources;
-import uiresources.LayoutResources;
-import uiresources.StringResources;
+import com.elnetia.android.R;
 
 /**
  * Button that swaps its label for loading text and a spinner, and blocks clicks while loading.
@@ -28,13 +25,13 @@ public class ProgressButton extends LinearLayout {
   public ProgressButton(Context context,
       AttributeSet attrs) {
     super(context, attrs);
-    inflate(getContext(), LayoutResources.progress_button, this);
+    inflate(getContext(), R.layout.progress_button, this);
     setClickable(true);
     setGravity(Gravity.CENTER_VERTICAL);
-    textView = findViewById(IdResources.progress_text);
-    progressBar = findViewById(IdResources.progress_bar);
-    setBackgroundResource(DrawableResources.progress_button_background);
-    loadingText = getResources().getText(StringResources.loading);
+    textView = findViewById(R.id.progress_text);
+    progressBar = findViewById(R.id.progress_bar);
+    setBackgroundResource(R.drawable.progress_button_background);
+    loadingText = getResources().getText(R.string.loading);
   }
 
   public boolean isLoading() {

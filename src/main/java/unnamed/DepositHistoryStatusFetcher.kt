@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.core.model.pocket.deposit.DepositHistoryStatusData
+import com.elnetia.android.globalpay.data.DepositHistoryStatusData
 
 /**
  * Fetches the deposit history status from [CpfRemoteService] and unwraps it from its response.

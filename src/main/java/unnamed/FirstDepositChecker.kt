@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.core.model.pocket.deposit.DepositHistoryStatusData
+import com.elnetia.android.globalpay.data.DepositHistoryStatusData
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class FirstDepositChecker(

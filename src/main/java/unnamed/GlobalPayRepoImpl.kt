@@ -1,7 +1,7 @@
 package unnamed
 
 import com.elnetia.android.data.BaseResponse
-import com.dorrimex.android.core.model.pocket.deposit.DepositHistoryStatusData
+import com.elnetia.android.globalpay.data.DepositHistoryStatusData
 import com.elnetia.android.globalpay.data.FullSummaryData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.dorrimex.android.common.network.data.Results;
 import com.elnetia.android.data.BaseResponse;
-import com.dorrimex.android.core.model.pocket.deposit.DepositHistoryStatusData;
+import com.elnetia.android.globalpay.data.DepositHistoryStatusData;
 import com.elnetia.android.globalpay.data.FullSummaryData;
 
 public interface GlobalPayService {

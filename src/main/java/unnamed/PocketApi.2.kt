@@ -23,7 +23,7 @@ import com.elnetia.android.payment.tradeadditional.data.dto.TradeAdditionalReque
 import com.dorrimex.android.core.model.pocket.deposit.CardStatusData
 import com.dorrimex.android.core.model.pocket.deposit.CheckLastTransactionConfigDto
 import com.dorrimex.android.core.model.pocket.deposit.DepositAlertConfigDto
-import com.dorrimex.android.core.model.pocket.deposit.DepositHistoryStatusData
+import com.elnetia.android.globalpay.data.DepositHistoryStatusData
 import com.elnetia.android.payment.common.data.dto.FirstDepositStateWrapper
 import com.dorrimex.android.core.model.pocket.deposit.FirstDepositSuccessData
 import com.dorrimex.android.core.model.pocket.deposit.PaymentNetworkData

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.core.model.pocket.banktrade.BankTradeData
+import com.elnetia.android.data.BankTradeData
 import kotlinx.coroutines.flow.FlowCollector
 
 class BankTradeCollector(

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.core.model.pocket.banktrade.BankTradeData
+import com.elnetia.android.data.BankTradeData
 
 class BankTradeFetcher(private val api: SportyDepositApi) {
     /**

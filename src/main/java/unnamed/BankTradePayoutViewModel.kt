@@ -2,7 +2,7 @@ package unnamed
 
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.common_ui.uitext.UiText
-import com.dorrimex.android.core.model.pocket.banktrade.BankTradeData
+import com.elnetia.android.data.BankTradeData
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.elnetia.android.data.BaseResponse
-import com.dorrimex.android.core.model.pocket.banktrade.BankTradeData
+import com.elnetia.android.data.BankTradeData
 
 class BankTradeResultHandler(
     private val viewModel: BankTransferViewModel,

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dorrimex.android.core.model.pocket.banktrade.BankTradeData;
+import com.elnetia.android.data.BankTradeData;
 import com.dorrimex.android.core.model.pocket.deposit.intouch.NonSuccessfulInTouchDeposit;
 import com.elnetia.android.globalpay.mobileMoney.MobileMoneyDepositViewModel;
 

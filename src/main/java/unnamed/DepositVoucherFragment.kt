@@ -3,7 +3,7 @@ package unnamed
 import android.text.InputFilter
 import android.view.View
 import android.widget.TextView
-import com.dorrimex.android.core.model.pocket.banktrade.BankTradeData
+import com.elnetia.android.data.BankTradeData
 import com.elnetia.android.widget.HintView
 import com.dorrimex.android.common_ui.widgets.ProgressButton
 import kotlinx.coroutines.flow.Flow

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import com.dorrimex.android.core.model.pocket.banktrade.BankTradeData
+import com.elnetia.android.data.BankTradeData
 
 /**
  * Collects bank-trade updates only while the owner's lifecycle is at least started.

@@ -4,7 +4,7 @@ import android.text.InputFilter
 import android.view.View
 import android.widget.TextView
 import com.dorrimex.android.common_ui.widgets.ClearEditText
-import com.dorrimex.android.core.model.pocket.banktrade.BankTradeData
+import com.elnetia.android.data.BankTradeData
 import com.elnetia.android.widget.HintView
 import com.dorrimex.android.common_ui.widgets.ProgressButton
 import kotlinx.coroutines.flow.Flow

@@ -5,7 +5,7 @@ import com.dorrimex.android.core.model.assetsinfo.AssetsInfo
 import com.dorrimex.android.core.model.pay.BountyAndTaxConfigs
 import com.dorrimex.android.core.model.pay.FeeAndTaxConfigs
 import com.dorrimex.android.core.model.pay.pix.data.dto.PixPendingDepositResponse
-import com.dorrimex.android.core.model.pocket.banktrade.BankTradeData
+import com.elnetia.android.data.BankTradeData
 import com.elnetia.android.data.AssetData
 import com.dorrimex.android.core.model.pocket.common.BankAccountNameWrapper
 import com.dorrimex.android.core.model.pocket.common.BankAsset

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.elnetia.android.data.BaseResponse;
-import com.dorrimex.android.core.model.pocket.common.BankTradeResponse;
+import com.dorrimex.android.core.model.pay.common.data.dto.BankTradeResponse;
 import com.dorrimex.android.core.model.pocket.withdraw.bvn.VerifyBVNResponse;
 
 /**

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 import com.elnetia.android.data.BaseResponse;
-import com.dorrimex.android.core.model.pocket.common.BankTradeResponse;
+import com.dorrimex.android.core.model.pay.common.data.dto.BankTradeResponse;
 import com.elnetia.android.basepay.domain.model.PaymentChannel;
 import com.dorrimex.android.core.model.service.CountryCodeName;
 

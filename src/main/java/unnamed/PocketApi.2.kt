@@ -9,7 +9,7 @@ import com.elnetia.android.data.BankTradeData
 import com.elnetia.android.data.AssetData
 import com.dorrimex.android.core.model.pocket.common.BankAccountNameWrapper
 import com.dorrimex.android.core.model.pocket.common.BankAsset
-import com.dorrimex.android.core.model.pocket.common.BankTradeResponse
+import com.dorrimex.android.core.model.pay.common.data.dto.BankTradeResponse
 import com.dorrimex.android.core.model.pocket.common.ChannelAsset
 import com.dorrimex.android.core.model.pocket.common.ClabeBankAccount
 import com.dorrimex.android.core.model.pocket.common.ClabeResponse

@@ -4,7 +4,7 @@ import com.dorrimex.android.common.network.data.Results
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.elnetia.android.data.BaseResponse
-import com.dorrimex.android.core.model.pocket.common.BankTradeResponse
+import com.dorrimex.android.core.model.pay.common.data.dto.BankTradeResponse
 import kotlinx.coroutines.launch
 
 /**

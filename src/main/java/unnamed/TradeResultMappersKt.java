@@ -2,7 +2,7 @@ package unnamed;
 
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.data.BankTradeData;
-import com.dorrimex.android.core.model.pocket.common.BankTradeResponse;
+import com.dorrimex.android.core.model.pay.common.data.dto.BankTradeResponse;
 import com.elnetia.feature.payment.impl.tradeadditional.domain.model.TradeAdditionalResult;
 
 public final class TradeResultMappersKt {

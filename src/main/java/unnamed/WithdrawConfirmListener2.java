@@ -3,7 +3,7 @@ package unnamed;
 import android.content.DialogInterface;
 
 import com.elnetia.android.data.BaseResponse;
-import com.dorrimex.android.core.model.pocket.common.BankTradeResponse;
+import com.dorrimex.android.core.model.pay.common.data.dto.BankTradeResponse;
 import com.elnetia.android.kepay.withdraw.KeWithdrawActivity;
 
 import java.math.BigDecimal;

@@ -14,7 +14,7 @@ data class BankTradeData(
     @JvmField val tradeId: String? = null,
     @JvmField val status: Int = 0,
     @JvmField val payAmount: Long = 0L,
-    @JvmField val initAmount: Double = 0.0,
+    @JvmField val initAmount: String = "0",
     @JvmField val acceptTime: Long = 0L,
     @JvmField val jumpUrl: String? = null,
     @JvmField val counterIconUrl: String? = null,

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.dorrimex.android.common.base.BaseActivity;
-import com.elnetia.android.data.BankTradeResponse;
+import com.dorrimex.android.core.model.pay.common.data.dto.BankTradeResponse;
 import com.elnetia.android.home.MainActivity;
 
 import region.RegionConfig;

@@ -12,7 +12,7 @@ import com.google.gson.JsonArray;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.data.AdsData;
 import com.elnetia.android.data.BankTradeData;
-import com.elnetia.android.data.BankTradeResponse;
+import com.dorrimex.android.core.model.pay.common.data.dto.BankTradeResponse;
 import com.elnetia.android.data.PayHintData;
 import com.elnetia.android.data.SimpleConverterResponseWrapper;
 import com.elnetia.android.data.SimpleResponseWrapper;

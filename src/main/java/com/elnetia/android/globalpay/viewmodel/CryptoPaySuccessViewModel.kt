@@ -9,7 +9,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.data.BankTradeData
-import com.elnetia.android.data.BankTradeResponse
+import com.dorrimex.android.core.model.pay.common.data.dto.BankTradeResponse
 import com.elnetia.android.globalpay.data.BankTradeCryptoData
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch

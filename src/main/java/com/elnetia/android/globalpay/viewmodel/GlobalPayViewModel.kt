@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.data.BankTradeData
-import com.elnetia.android.data.BankTradeResponse
+import com.dorrimex.android.core.model.pay.common.data.dto.BankTradeResponse
 import com.elnetia.android.globalpay.data.BankAssetsInfoData
 import com.elnetia.android.globalpay.data.CPFValidateResult
 import com.elnetia.android.globalpay.data.DepositHistoryStatusData

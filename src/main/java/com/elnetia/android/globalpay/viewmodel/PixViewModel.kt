@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.account.international.data.model.DropdownData
-import com.elnetia.android.data.BankTradeResponse
+import com.dorrimex.android.core.model.pay.common.data.dto.BankTradeResponse
 import com.elnetia.android.globalpay.pixpay.data.PixCpfData
 import com.elnetia.android.globalpay.pixpay.data.PixKeyTypeItem
 import com.elnetia.android.globalpay.pixpay.data.PixKeyValueItem

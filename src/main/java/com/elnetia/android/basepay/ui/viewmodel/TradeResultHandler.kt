@@ -2,7 +2,7 @@ package com.elnetia.android.basepay.ui.viewmodel
 
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
-import com.elnetia.android.data.BankTradeResponse
+import com.dorrimex.android.core.model.pay.common.data.dto.BankTradeResponse
 import deposit.ChannelInfoState
 import deposit.DepositEvent
 import event.Event2

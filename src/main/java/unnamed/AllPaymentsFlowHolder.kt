@@ -4,8 +4,8 @@ import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.common_ui.uitext.StringUiText
 import com.dorrimex.android.common_ui.uitext.UiText
 import com.elnetia.android.globalpay.data.AvailableChannel
-import com.dorrimex.android.core.model.pocket.globalpay.ChannelData
-import com.dorrimex.android.core.model.pocket.globalpay.TypeData
+import com.elnetia.android.globalpay.data.ChannelData
+import com.elnetia.android.globalpay.data.TypeData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.core.model.pocket.globalpay.ChannelData
+import com.elnetia.android.globalpay.data.ChannelData
 
 class GlobalPayChannelFetcher(
     private val session: CountryManager,

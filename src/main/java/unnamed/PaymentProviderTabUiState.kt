@@ -1,8 +1,8 @@
 package unnamed
 
 import com.dorrimex.android.common_ui.uitext.UiText
-import com.dorrimex.android.core.model.pocket.globalpay.ChannelData
-import com.dorrimex.android.core.model.pocket.globalpay.TypeData
+import com.elnetia.android.globalpay.data.ChannelData
+import com.elnetia.android.globalpay.data.TypeData
 
 class PaymentProviderTabUiState(
     val tabName: UiText,

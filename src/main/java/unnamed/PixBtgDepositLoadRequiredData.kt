@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.elnetia.android.globalpay.data.DepositHistoryStatusData
-import com.dorrimex.android.core.model.pocket.globalpay.ChannelData
+import com.elnetia.android.globalpay.data.ChannelData
 import com.elnetia.android.globalpay.pixBtg.deposit.PixBtgDepositViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

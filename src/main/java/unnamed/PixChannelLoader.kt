@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.core.model.pocket.globalpay.ChannelData
+import com.elnetia.android.globalpay.data.ChannelData
 
 /**
  * Loads the first Pix deposit channel available for the current country.

@@ -2,7 +2,7 @@ package unnamed
 
 import com.elnetia.android.data.BaseResponse
 import com.elnetia.android.data.BankTradeData
-import com.dorrimex.android.core.model.pocket.withdraw.WithDrawInfo
+import com.elnetia.android.data.WithDrawInfo
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

@@ -49,7 +49,7 @@ import com.dorrimex.android.core.model.pocket.transaction.fixstatus.FixStatusRes
 import com.dorrimex.android.core.model.pocket.transaction.fixstatus.FixStatusUssdRequest
 import com.dorrimex.android.core.model.pocket.transaction.txtype.TxTypeDefinitionRequest
 import com.dorrimex.android.core.model.pocket.transaction.txtype.TxTypeDefinitionResponse
-import com.dorrimex.android.core.model.pocket.withdraw.WithDrawInfo
+import com.elnetia.android.data.WithDrawInfo
 import com.dorrimex.android.core.model.pocket.withdraw.WithdrawAlertConfigDto
 import com.dorrimex.android.core.model.pocket.WithdrawNoticeData
 import com.dorrimex.android.core.model.pocket.withdraw.bvn.BVNVerifyData

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import com.dorrimex.android.core.model.pocket.withdraw.WithDrawInfo
+import com.elnetia.android.data.WithDrawInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.dorrimex.android.core.model.pocket.withdraw.WithDrawInfo;
+import com.elnetia.android.data.WithDrawInfo;
 
 /**
  * Click listener that forwards the bound withdrawal info to the fragment.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dorrimex.android.core.model.pocket.withdraw.WithDrawInfo;
+import com.elnetia.android.data.WithDrawInfo;
 
 import java.math.BigDecimal;
 
@@ -15,7 +15,7 @@ public final class WithdrawAmountParser {
         String maxWithdrawAmount = info.maxWithdrawAmount;
         if (maxWithdrawAmount != null) {
             // Throws NumberFormatException when the amount string is not a number.
-            return DecimalConverter2.normalize(new BigDecimal(maxWithdrawAmount));
+            return DecimalConverter2.fromScaledValue(new BigDecimal(maxWithdrawAmount));
         }
         return null;
     }

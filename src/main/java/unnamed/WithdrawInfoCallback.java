@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dorrimex.android.core.model.pocket.withdraw.WithDrawInfo;
+import com.elnetia.android.data.WithDrawInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

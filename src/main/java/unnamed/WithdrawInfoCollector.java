@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.dorrimex.android.core.model.pocket.common.WhTaxData;
-import com.dorrimex.android.core.model.pocket.withdraw.WithDrawInfo;
+import com.elnetia.android.data.WithDrawInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 import com.elnetia.android.data.BaseResponse;
-import com.dorrimex.android.core.model.pocket.withdraw.WithDrawInfo;
+import com.elnetia.android.data.WithDrawInfo;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.dorrimex.android.common.network.data.Results;
-import com.dorrimex.android.core.model.pocket.withdraw.WithDrawInfo;
+import com.elnetia.android.data.WithDrawInfo;
 import com.elnetia.android.auth.SportyAccountManagerImpl;
 import com.elnetia.android.kepay.withdraw.KeWithdrawActivity;
 

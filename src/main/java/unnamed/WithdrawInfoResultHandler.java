@@ -6,7 +6,7 @@ import com.dorrimex.android.common.network.data.Results;
 import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 import com.dorrimex.android.common_ui.uitext.StringUiText;
-import com.dorrimex.android.core.model.pocket.withdraw.WithDrawInfo;
+import com.elnetia.android.data.WithDrawInfo;
 
 import java.math.BigDecimal;
 

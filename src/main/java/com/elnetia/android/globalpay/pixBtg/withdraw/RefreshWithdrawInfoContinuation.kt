@@ -1,6 +1,6 @@
 package com.elnetia.android.globalpay.pixBtg.withdraw
 
-import com.dorrimex.android.core.model.pocket.withdraw.WithDrawInfo
+import com.elnetia.android.data.WithDrawInfo
 import unnamed.ErrorLogger
 
     /**

@@ -10,8 +10,8 @@ class ChoiceEventHandler(
      */
     override fun invoke(event: ChoiceEvent) {
         when (event) {
-            ChoiceEvent.ToDepositScreen -> onPrimary()
-            ChoiceEvent.ToPreviousScreen -> onSecondary()
+            ChoiceEvent.ToDepositScreen.INSTANCE -> onPrimary()
+            ChoiceEvent.ToPreviousScreen.INSTANCE -> onSecondary()
         }
     }
 }

@@ -10,7 +10,7 @@ data class DepositAlertVisibilityConfig(
     val showDropAlert: Boolean = false,
     val showCreditDelaysHint: Boolean = false,
     val showMaintenanceAlert: Boolean = false,
-    val alertContent: UiText = UiText.EMPTY_TEXT,
+    val alertContent: UiText = UiTextFactory.EMPTY_TEXT,
     val estimatedEndTime: String = ""
 ) {
     companion object {

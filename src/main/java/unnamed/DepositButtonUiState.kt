@@ -16,7 +16,7 @@ data class DepositButtonUiState(
         val DEFAULT = DepositButtonUiState(
             enabled = false,
             text = ResourceUiText(2132018623),
-            description = UiTextDefaults.EMPTY_TEXT
+            description = UiTextFactory.EMPTY_TEXT
         )
     }
 }

@@ -22,7 +22,7 @@ import kotlin.Unit
  */
 class DepositUnlockContent(
     private val text: String
-) : @Composable (ColumnScope.() -> Unit) {
+) : @Composable (ColumnScope) -> Unit {
 
     @Composable
     override fun invoke(scope: ColumnScope) {

@@ -125,7 +125,7 @@ public final class OutcomeTextUtils {
                 R.drawable.ic_lock :
                 R.drawable.ic_graph;
 
-        IconSpan iconSpan = new IconSpan(
+        android.text.style.ImageSpan iconSpan = new android.text.style.ImageSpan(
                 context,
                 drawableResId
         );
@@ -142,7 +142,7 @@ public final class OutcomeTextUtils {
 
     @Deprecated(since = "Use OutcomeButton.setImage()")
     public static SpannableString createDefaultIconSpan(Context context) {
-        IconSpan iconSpan = new IconSpan(
+        android.text.style.ImageSpan iconSpan = new android.text.style.ImageSpan(
                 context,
                 R.drawable.ic_lock
         );

@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
 
 import com.elnetia.android.R;
-import com.elnetia.android.util.DisplayUtils;
+import unnamed.OutcomeTextUtils;
 
 public class ErrorViewNew extends LinearLayout {
     public final Button retryButton;
@@ -26,9 +26,9 @@ public class ErrorViewNew extends LinearLayout {
         super(context, attrs);
         setOrientation(LinearLayout.VERTICAL);
         // Horizontal padding of 60 dp on each side narrows the title's wrap width.
-        setPadding(DisplayUtils.dpToPx(getContext(), 60),
+        setPadding(OutcomeTextUtils.dpToPx(getContext(), 60),
                 0,
-                DisplayUtils.dpToPx(getContext(), 60),
+                OutcomeTextUtils.dpToPx(getContext(), 60),
                 0);
         setGravity(Gravity.CENTER_HORIZONTAL);
         LayoutInflater.from(getContext())
@@ -41,12 +41,12 @@ public class ErrorViewNew extends LinearLayout {
 
         // Gives the retry button a 1 dp jungle-green stroke with a 2 dp radius, matching its text
         // colour.
-        ViewCompat.r0(retryButton, DisplayUtils.createStrokeBackground(ContextCompat.getColor(getContext(), R.color.cmn_jungle_green),
-                DisplayUtils.dpToPx(getContext(), 1), DisplayUtils.dpToPx(getContext(), 2)));
+        ViewCompat.setBackground(retryButton, OutcomeTextUtils.createRoundedDrawable(ContextCompat.getColor(getContext(), R.color.cmn_jungle_green),
+                OutcomeTextUtils.dpToPx(getContext(), 1), OutcomeTextUtils.dpToPx(getContext(), 2)));
 
         // Padding is cleared so the label fits inside the fixed 92×36 dp size set below.
         retryButton.setPadding(0, 0, 0, 0);
-        setButtonSize(DisplayUtils.dpToPx(getContext(), 92), DisplayUtils.dpToPx(getContext(), 36));
+        setButtonSize(OutcomeTextUtils.dpToPx(getContext(), 92), OutcomeTextUtils.dpToPx(getContext(), 36));
     }
 
     public void setButtonSize(int width, int height) {

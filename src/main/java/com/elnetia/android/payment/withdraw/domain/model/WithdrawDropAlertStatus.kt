@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Parcelable
 import com.dorrimex.android.common_ui.uitext.UiText
 import kotlinx.parcelize.Parcelize
-import uitext.emptyUiText
+import unnamed.UiTextFactory
 
 /**
  * Parcelize generates the Parcelable code, so the lint check for a missing CREATOR is suppressed.
@@ -23,8 +23,8 @@ data class WithdrawDropAlertStatus(
          */
         val EMPTY =
             WithdrawDropAlertStatus(
-                hint = emptyUiText(),
-                confirmDialogHint = emptyUiText(),
+                hint = UiTextFactory.EMPTY_TEXT,
+                confirmDialogHint = UiTextFactory.EMPTY_TEXT,
                 show = false,
             )
     }

@@ -106,26 +106,26 @@ public final class AmountLimitValidator extends BaseAmountValidator {
         }
 
         // Calculate remaining amounts
-        List<Pair<LimitType2, Long>> limitPairs = new ArrayList<>();
+        List<Pair<PaymentLimitType, Long>> limitPairs = new ArrayList<>();
         
         // A code that is absent from the tier, or has no positive amount, yields 0 here, and a 0
         // means no pair is added for that limit.
         if (minAllowed != 0) {
-            limitPairs.add(new Pair<>(LimitType2.MIN_ALLOWED, minAllowed));
+            limitPairs.add(new Pair<>(PaymentLimitType.MIN_ALLOWED, minAllowed));
         }
         if (single != 0) {
-            limitPairs.add(new Pair<>(LimitType2.SINGLE, single));
+            limitPairs.add(new Pair<>(PaymentLimitType.SINGLE, single));
         }
         if (daily != 0) {
             // This stores the remaining headroom rather than the configured limit. A daily limit
             // of 1000 with 450 used stores 550.
-            limitPairs.add(new Pair<>(LimitType2.DAILY, daily - dailyCumulative));
+            limitPairs.add(new Pair<>(PaymentLimitType.DAILY, daily - dailyCumulative));
         }
         if (monthly != 0) {
-            limitPairs.add(new Pair<>(LimitType2.MONTHLY, monthly - monthlyCumulative));
+            limitPairs.add(new Pair<>(PaymentLimitType.MONTHLY, monthly - monthlyCumulative));
         }
         if (lifetime != 0) {
-            limitPairs.add(new Pair<>(LimitType2.LIFETIME, lifetime - lifetimeCumulative));
+            limitPairs.add(new Pair<>(PaymentLimitType.LIFETIME, lifetime - lifetimeCumulative));
         }
         
         // Pairs whose remaining amount is zero or negative are dropped here, so a daily limit
@@ -290,8 +290,8 @@ public final class AmountLimitValidator extends BaseAmountValidator {
 
         // Pairs are checked in comparator order and the first breach is returned, so the sort
         // order decides which message the user sees when several limits are exceeded.
-        for (Pair<LimitType2, Long> limitPair : limitPairs) {
-            LimitType2 type = limitPair.a;
+        for (Pair<PaymentLimitType, Long> limitPair : limitPairs) {
+            PaymentLimitType type = limitPair.a;
             long limitAmount = limitPair.b;
             // stored amounts are scaled by 10000
             double limit = (double) limitAmount / 10000d;
@@ -299,7 +299,7 @@ public final class AmountLimitValidator extends BaseAmountValidator {
 
             // MIN_ALLOWED is a floor and is only tested for amounts below it. Every other type is
             // a ceiling and is only tested for amounts above it.
-            if (type == LimitType2.MIN_ALLOWED && amountValue < limit) {
+            if (type == PaymentLimitType.MIN_ALLOWED && amountValue < limit) {
                 return kycVerified
                     ? new ValidationResult.Invalid(new ResourceUiText(
                         2132022931,
@@ -309,7 +309,7 @@ public final class AmountLimitValidator extends BaseAmountValidator {
                         b.k(new String[]{currency, formattedLimit})), null);
             }
 
-            if (amountValue > limit && type != LimitType2.MIN_ALLOWED) {
+            if (amountValue > limit && type != PaymentLimitType.MIN_ALLOWED) {
                 int resourceId;
                 switch (type) {
                     case SINGLE -> resourceId = kycVerified ?
@@ -331,7 +331,7 @@ public final class AmountLimitValidator extends BaseAmountValidator {
 
                 // Only a lifetime breach by an unverified user gets the extra appended text and
                 // the KYC risk level. Every other breach carries null.
-                if (type == LimitType2.LIFETIME && !kycVerified) {
+                if (type == PaymentLimitType.LIFETIME && !kycVerified) {
                     return new ValidationResult.Invalid(new ResourceUiText(
                         resourceId,
                         b.k(new String[]{currency, formattedLimit}))

@@ -30,7 +30,7 @@ public final class PaymentLimitFilters {
      * Returns the lowest non-negative maxAmount of limitType's amount type, or null when there is
      * no list or no candidate. Example: 500, -1, 200 gives 200.
      */
-    public static final Long findLowestMaxAmount(List<PaymentLimitTypeInfoDetailsData> list, boolean channelLimitOnly, LimitType2 limitType) {
+    public static final Long findLowestMaxAmount(List<PaymentLimitTypeInfoDetailsData> list, boolean channelLimitOnly, PaymentLimitType limitType) {
         if (list == null) {
             return null;
         }
@@ -64,7 +64,7 @@ public final class PaymentLimitFilters {
      * Picks at most one detail from each info, the first whose amountType == limitType.amountType.
      * Infos with no match add nothing.
      */
-    public static final ArrayList selectAmountTypeDetails(ArrayList arrayList, LimitType2 limitType) {
+    public static final ArrayList selectAmountTypeDetails(ArrayList arrayList, PaymentLimitType limitType) {
         ArrayList arrayList2 = new ArrayList();
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {

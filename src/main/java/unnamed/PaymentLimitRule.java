@@ -150,7 +150,7 @@ public final class PaymentLimitRule extends AmountValidator {
             if (details != null) {
                 ArrayList collected = PaymentLimitFilters.collectDetails(details, z);
                 if (collected != null) {
-                    ArrayList minAllowed = PaymentLimitFilters.filterByType(collected, LimitType2.MIN_ALLOWED);
+                    ArrayList minAllowed = PaymentLimitFilters.filterByType(collected, PaymentLimitType.MIN_ALLOWED);
                     ArrayList nonNegative = new ArrayList<>();
                     int size = minAllowed.size();
                     int index = 0;
@@ -186,20 +186,20 @@ public final class PaymentLimitRule extends AmountValidator {
             lA = null;
         }
         List paymentLimitTypeInfoDetails = paymentLimitLevelData != null ? paymentLimitLevelData.getPaymentLimitTypeInfoDetails() : null;
-        LimitType2 limitType2 = LimitType2.SINGLE;
+        PaymentLimitType limitType2 = PaymentLimitType.SINGLE;
         Long lA2 = PaymentLimitFilters.findLimit(paymentLimitTypeInfoDetails, z, limitType2);
         List paymentLimitTypeInfoDetails2 = paymentLimitLevelData != null ? paymentLimitLevelData.getPaymentLimitTypeInfoDetails() : null;
-        LimitType2 limitType22 = LimitType2.DAILY;
+        PaymentLimitType limitType22 = PaymentLimitType.DAILY;
         Long lA3 = PaymentLimitFilters.findLimit(paymentLimitTypeInfoDetails2, z, limitType22);
         List paymentLimitTypeInfoDetails3 = paymentLimitLevelData != null ? paymentLimitLevelData.getPaymentLimitTypeInfoDetails() : null;
-        LimitType2 limitType23 = LimitType2.MONTHLY;
+        PaymentLimitType limitType23 = PaymentLimitType.MONTHLY;
         Long lA4 = PaymentLimitFilters.findLimit(paymentLimitTypeInfoDetails3, z, limitType23);
         List paymentLimitTypeInfoDetails4 = paymentLimitLevelData != null ? paymentLimitLevelData.getPaymentLimitTypeInfoDetails() : null;
-        LimitType2 limitType24 = LimitType2.LIFETIME;
+        PaymentLimitType limitType24 = PaymentLimitType.LIFETIME;
         Long lA5 = PaymentLimitFilters.findLimit(paymentLimitTypeInfoDetails4, z, limitType24);
         ArrayList arrayList = new ArrayList<>();
         if (lA != null) {
-            arrayList.add(new Pair(LimitType2.MIN_ALLOWED, lA));
+            arrayList.add(new Pair(PaymentLimitType.MIN_ALLOWED, lA));
         }
         if (lA2 != null) {
             arrayList.add(new Pair(limitType2, lA2));
@@ -306,7 +306,7 @@ public final class PaymentLimitRule extends AmountValidator {
                 // For example, a stored 1500000 becomes 150.0 for the message.
                 String strT = NumberFormatter2.formatAmount(d2, Locale.US);
                 Object type = pair.a;
-                LimitType2 minAllowed = LimitType2.MIN_ALLOWED;
+                PaymentLimitType minAllowed = PaymentLimitType.MIN_ALLOWED;
                 String currency = this.currency;
                 boolean depositMode = this.depositMode;
                 // The minimum check fires only when the amount is below the limit. An amount equal
@@ -320,7 +320,7 @@ public final class PaymentLimitRule extends AmountValidator {
                 // Over-limit is strict. A type with ordinal 0 never produces an over-limit error,
                 // and the loop moves on to the next pair.
                 if (d > d2) {
-                    int iOrdinal = ((LimitType2) type).ordinal();
+                    int iOrdinal = ((PaymentLimitType) type).ordinal();
                     if (iOrdinal != 0) {
                         int messageId;
                         if (iOrdinal != 1) {

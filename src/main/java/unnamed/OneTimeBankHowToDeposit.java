@@ -55,6 +55,6 @@ public final class OneTimeBankHowToDeposit {
 
     @Override
     public final String toString() {
-        return ObjectStringFormatter.format("OneTimeBankHowToDeposit(header=", this.header, ", steps=", ")", this.steps);
+        return "OneTimeBankHowToDeposit(header=" + this.header + ", steps=" + this.steps + ")";
     }
 }

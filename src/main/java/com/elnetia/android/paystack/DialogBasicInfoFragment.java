@@ -13,7 +13,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.elnetia.android.R;
 import com.elnetia.android.common.fragment.BaseDialogFragment;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * General dialog with a message and optional title and buttons. It is normally built through
@@ -195,7 +195,7 @@ public class DialogBasicInfoFragment extends BaseDialogFragment implements View.
         // The fallback returns a dialog with no views bound. Its buttons and message do not exist,
         // so none of the listeners can fire.
         if (getActivity() == null) {
-            Logger.d("Fragment " + this + " not attached to an activity.");
+            Timber.d("Fragment " + this + " not attached to an activity.");
             return super.onCreateDialog(savedInstanceState);
         }
 

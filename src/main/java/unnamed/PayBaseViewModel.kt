@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.common_ui.uitext.UiText
-import com.dorrimex.android.core.model.pocket.banktrade.BankTradeData
+import com.elnetia.android.data.BankTradeData
 import kotlinx.coroutines.launch
 
 /**
@@ -118,7 +118,7 @@ abstract class PayBaseViewModel(
     protected fun showErrorText(value: ResourceUiText) {
         // Does nothing when stateOutput is null; otherwise it replaces only the phone number
         // window and keeps the rest of the dialog state.
-        stateOutput?.let { it.update(it.current().copy(phoneNumberInfo = PhoneNumberWindow(value))) }
+        stateOutput?.let { it.update(it.current().copy(phoneNumberInfo = PhoneNumberInfo(value))) }
     }
 
     fun emitDismiss() = emitSideEffect(PaySideEffect.Dismiss)
@@ -174,7 +174,7 @@ abstract class PayBaseViewModel(
         repository.setAmount("0")
     }
 
-    protected fun showConfirmation(type: TradeDirection, value: String, bank: UiText, num: String) {
+    protected fun showConfirmation(type: TransactionType, value: String, bank: UiText, num: String) {
         // Uses the symbol when the profile wants one, otherwise the currency code, so the
         // confirmation shows exactly one of the two.
         val currency = if (userProfile.showsCurrencySymbol()) {
@@ -259,11 +259,11 @@ abstract class PayBaseViewModel(
             val state = it.current()
             it.update(
                 state.copy(
-                    failedTransaction = FailedTransactionState(
+                    failedTransaction = FailedTransactionDialogState(
                         headerText,
                         when (tradeType) {
-                            DepositTradeType.DEPOSIT -> TradeDirection.DEPOSIT
-                            DepositTradeType.WITHDRAWAL -> TradeDirection.WITHDRAWAL
+                            DepositTradeType.DEPOSIT -> TransactionType.DEPOSIT
+                            DepositTradeType.WITHDRAWAL -> TransactionType.WITHDRAWAL
                         },
                         null
                     )

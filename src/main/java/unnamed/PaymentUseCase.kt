@@ -1,8 +1,8 @@
 package unnamed
 
 import com.elnetia.android.data.BaseResponse
-import com.dorrimex.android.core.model.pocket.banktrade.BankTradeData
-import com.dorrimex.android.core.model.pocket.withdraw.WithDrawInfo
+import com.elnetia.android.data.BankTradeData
+import com.elnetia.android.data.WithDrawInfo
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

@@ -5,11 +5,11 @@ import com.dorrimex.android.core.model.assetsinfo.AssetsInfo
 import com.dorrimex.android.core.model.pay.BountyAndTaxConfigs
 import com.dorrimex.android.core.model.pay.FeeAndTaxConfigs
 import com.dorrimex.android.core.model.pay.pix.data.dto.PixPendingDepositResponse
-import com.dorrimex.android.core.model.pocket.banktrade.BankTradeData
+import com.elnetia.android.data.BankTradeData
 import com.elnetia.android.data.AssetData
 import com.dorrimex.android.core.model.pocket.common.BankAccountNameWrapper
 import com.dorrimex.android.core.model.pocket.common.BankAsset
-import com.dorrimex.android.core.model.pocket.common.BankTradeResponse
+import com.dorrimex.android.core.model.pay.common.data.dto.BankTradeResponse
 import com.dorrimex.android.core.model.pocket.common.ChannelAsset
 import com.dorrimex.android.core.model.pocket.common.ClabeBankAccount
 import com.dorrimex.android.core.model.pocket.common.ClabeResponse
@@ -23,7 +23,7 @@ import com.elnetia.android.payment.tradeadditional.data.dto.TradeAdditionalReque
 import com.dorrimex.android.core.model.pocket.deposit.CardStatusData
 import com.dorrimex.android.core.model.pocket.deposit.CheckLastTransactionConfigDto
 import com.dorrimex.android.core.model.pocket.deposit.DepositAlertConfigDto
-import com.dorrimex.android.core.model.pocket.deposit.DepositHistoryStatusData
+import com.elnetia.android.globalpay.data.DepositHistoryStatusData
 import com.elnetia.android.payment.common.data.dto.FirstDepositStateWrapper
 import com.dorrimex.android.core.model.pocket.deposit.FirstDepositSuccessData
 import com.dorrimex.android.core.model.pocket.deposit.PaymentNetworkData
@@ -49,7 +49,7 @@ import com.dorrimex.android.core.model.pocket.transaction.fixstatus.FixStatusRes
 import com.dorrimex.android.core.model.pocket.transaction.fixstatus.FixStatusUssdRequest
 import com.dorrimex.android.core.model.pocket.transaction.txtype.TxTypeDefinitionRequest
 import com.dorrimex.android.core.model.pocket.transaction.txtype.TxTypeDefinitionResponse
-import com.dorrimex.android.core.model.pocket.withdraw.WithDrawInfo
+import com.elnetia.android.data.WithDrawInfo
 import com.dorrimex.android.core.model.pocket.withdraw.WithdrawAlertConfigDto
 import com.dorrimex.android.core.model.pocket.WithdrawNoticeData
 import com.dorrimex.android.core.model.pocket.withdraw.bvn.BVNVerifyData

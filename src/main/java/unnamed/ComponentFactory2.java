@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComponentFactory2 implements Provider2 {
+public final class ComponentFactory2 implements dagger.internal.Provider {
 
     public static BreakdownMapper create(MapperModule module) {
         return new BreakdownMapper();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Always returns the value passed to the constructor.
  */
-public final class ConstantSupplier<T> implements Provider2, ContentUrlProvider<T> {
+public final class ConstantSupplier<T> implements dagger.internal.Provider, ContentUrlProvider<T> {
     public final T settingValue;
 
     public ConstantSupplier(T obj) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultProvider2 implements Provider2 {
+public final class DefaultProvider2 implements dagger.internal.Provider {
     /**
      * Fails through the check instead of returning null when the default context is unset.
      */

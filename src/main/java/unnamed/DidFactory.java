@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DidFactory implements Provider2 {
+public final class DidFactory implements dagger.internal.Provider {
 	/**
 	 * Ignores the module argument and builds a new Did on every call.
 	 */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Provider that ignores the module and returns a new service on every call.
  */
-public final class FactoryProvider4 implements Provider2 {
+public final class FactoryProvider4 implements dagger.internal.Provider {
     public static DefaultService provide(DefaultServiceModule module) {
         return new DefaultService();
     }

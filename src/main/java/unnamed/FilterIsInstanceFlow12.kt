@@ -10,4 +10,15 @@ class FilterIsInstanceFlow12(private val f: Flow<Any?>) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         f.collect(FilterIsInstanceCollector(collector))
     }
+
+    /**
+     * Forwards BetHistoryState.Success values downstream and drops every other value, including null.
+     */
+    class FilterIsInstanceCollector(private val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
+        override suspend fun emit(value: Any?) {
+            if (value is BetHistoryState.Success) {
+                downstream.emit(value)
+            }
+        }
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.SharedFlow
 /**
  * Returns the values of [upstream] that are [BetSlipEvent.Update].
  */
-class FilterIsInstanceFlow(
+class FilterIsInstanceFlow15(
     @JvmField val upstream: SharedFlow<Any?>
 ) : Flow<Any?> {
 

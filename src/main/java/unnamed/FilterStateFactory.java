@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FilterStateFactory
-implements Provider2 {
+implements dagger.internal.Provider {
     /**
      * Builds the view model: balanceState maps the source's filters through FilterDefaults, and
      * each other state follows one FilterKey.

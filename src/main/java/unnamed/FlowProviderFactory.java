@@ -4,7 +4,7 @@ public final class FlowProviderFactory {
     /**
      * Wraps the switching provider so each id yields a scoped provider.
      */
-    public static Provider2 create(AppComponent appComponent,
+    public static dagger.internal.Provider create(AppComponent appComponent,
             ServiceComponent serviceComponent,
             FeatureComponent featureComponent,
             int id) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.dorrimex.android.core.model.json.JsonSerializeService;
 
-public final class FootballBetHistoryHandlerFactory implements Provider2 {
+public final class FootballBetHistoryHandlerFactory implements dagger.internal.Provider {
 
     /**
      * Creates a new {@code FootballBetHistoryHandlerImpl}; the {@code scope} argument is not used.

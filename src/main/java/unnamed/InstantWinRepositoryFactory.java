@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InstantWinRepositoryFactory implements Provider2 {
+public final class InstantWinRepositoryFactory implements dagger.internal.Provider {
 
     /**
      * The module argument is ignored. The repository is built from the other three.

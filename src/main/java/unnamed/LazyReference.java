@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class LazyReference<T> implements Provider2 {
-    public Provider2<T> delegate;
+public final class LazyReference<T> implements dagger.internal.Provider {
+    public dagger.internal.Provider<T> delegate;
 
     /**
      * Delegate can be set only once; a second call fails.
      */
-    public static <T> void setDelegateOnce(Provider2<T> reference, Provider2<T> delegate) {
+    public static <T> void setDelegateOnce(dagger.internal.Provider<T> reference, dagger.internal.Provider<T> delegate) {
         LazyReference lazyReference = (LazyReference) reference;
         if (lazyReference.delegate == null) {
             lazyReference.delegate = delegate;
@@ -17,7 +17,7 @@ public final class LazyReference<T> implements Provider2 {
 
     @Override
     public final T get() {
-        ValueProvider2 provider = this.delegate;
+        javax.inject.Provider provider = this.delegate;
         if (provider != null) {
             return (T) provider.get();
         }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class LoaderFactory2 implements Provider2 {
+public final class LoaderFactory2 implements dagger.internal.Provider {
     /**
-     * Ignores the scope and returns a new ValueProvider2 on every call.
+     * Ignores the scope and returns a new javax.inject.Provider on every call.
      */
-    public static ValueProvider2 create(ProviderScope scope) {
-        return new ValueProvider2();
+    public static javax.inject.Provider create(ProviderScope scope) {
+        return new javax.inject.Provider();
     }
 }

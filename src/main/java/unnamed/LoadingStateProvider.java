@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoadingStateProvider implements Provider2 {
+public final class LoadingStateProvider implements dagger.internal.Provider {
     public final SearchState2 source;
 
     public LoadingStateProvider(SearchState2 source) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderFactory3 implements Provider2 {
+public final class ProviderFactory3 implements dagger.internal.Provider {
     /**
      * The appModule is not used; only the preference store is checked for null.
      */

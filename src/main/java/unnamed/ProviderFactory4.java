@@ -4,7 +4,7 @@ public final class ProviderFactory4 {
    /**
     * Each call wraps a new switching provider for the given id.
     */
-   public static Provider2 create(AppComponent appComponent, ServiceComponent serviceComponent, FeatureComponent featureComponent, int id) {
+   public static dagger.internal.Provider create(AppComponent appComponent, ServiceComponent serviceComponent, FeatureComponent featureComponent, int id) {
       return CloudflareUrls.provider(new FeatureComponent.SwitchingProvider<>(appComponent, serviceComponent, featureComponent, id));
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderFactory5 implements Provider2 {
+public final class ProviderFactory5 implements dagger.internal.Provider {
     public static InstantWinRepository create(ServiceModule module, InstantWinService instantWinService, CountryManager countryManager, ConfigProvider configProvider, ScoreTextFormatter scoreTextFormatter, CacheStore cacheStore, ResourceHelper resourceHelper) {
         // Both arguments fail fast if null.
         instantWinService.getClass();

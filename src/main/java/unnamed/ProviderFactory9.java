@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderFactory9 implements Provider2 {
+public final class ProviderFactory9 implements dagger.internal.Provider {
     /**
      * The argument is ignored, and every call returns a new ScopeHolder5.
      */

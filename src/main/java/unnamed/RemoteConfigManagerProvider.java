@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.firebase.perf.config.RemoteConfigManager;
 
-public final class RemoteConfigManagerProvider implements Provider2<RemoteConfigManager> {
+public final class RemoteConfigManagerProvider implements dagger.internal.Provider<RemoteConfigManager> {
     @Override
     public final RemoteConfigManager get() {
         RemoteConfigManager instance = RemoteConfigManager.getInstance();

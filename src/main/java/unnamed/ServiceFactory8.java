@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceFactory8 implements Provider2 {
+public final class ServiceFactory8 implements dagger.internal.Provider {
 
     /**
      * Builds a new WinningService on every call from the given dependencies. Nothing is cached.

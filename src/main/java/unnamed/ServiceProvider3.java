@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each get returns the factory's current taskProvider; no new instance is made.
  */
-public final class ServiceProvider3 implements Provider2 {
+public final class ServiceProvider3 implements dagger.internal.Provider {
     public final SearchState2 factory;
 
     public ServiceProvider3(SearchState2 searchState2) {

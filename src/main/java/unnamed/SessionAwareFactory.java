@@ -7,7 +7,7 @@ import com.google.firebase.perf.session.SessionManager;
  * Builds a new SessionAwareTracer on every get() call and asks all seven providers again each
  * time; nothing is cached here.
  */
-public final class SessionAwareFactory implements Provider2 {
+public final class SessionAwareFactory implements dagger.internal.Provider {
     public final ValueProvider7 traceProvider;
     public final TimerProvider timerProvider;
     public final ServiceProvider3 counterProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionComponentFactory implements Provider2 {
+public final class SessionComponentFactory implements dagger.internal.Provider {
     /**
      * Only countryManager and preferenceStore2 are null-checked; sessionOwner is not used.
      */

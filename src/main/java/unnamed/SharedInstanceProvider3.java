@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Returns the shared singleton on every get call.
  */
-public final class SharedInstanceProvider3 implements Provider2 {
+public final class SharedInstanceProvider3 implements dagger.internal.Provider {
     @Override
     public final Object get() {
         SharedInstance instance = SharedInstance.getInstance();

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Holds both paths together; equality compares the atlas and skeleton paths.
  */
-data class SpineData(val atlasFilePath: String, val skeletonFilePath: String)
+data class SpineData(val atlasFilePath: String, val skeletonFilePath: String, val pngFilePath: String? = null)

@@ -19,4 +19,10 @@ public final class StringUtils {
         // Only the text is lowercased; expected must already be lowercase in that locale.
         return lower.equals(expected);
     }
+
+    public static String appendAndBuild(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueProvider7 implements Provider2 {
+public final class ValueProvider7 implements dagger.internal.Provider {
     public final SearchState2 source;
 
     public ValueProvider7(SearchState2 searchState2) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewModelFactory2 implements Provider2 {
+public final class ViewModelFactory2 implements dagger.internal.Provider {
     /**
      * The extras are ignored, and each call creates a new instance.
      */

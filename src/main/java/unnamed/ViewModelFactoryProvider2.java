@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewModelFactoryProvider2 implements Provider2 {
+public final class ViewModelFactoryProvider2 implements dagger.internal.Provider {
     /**
      * Builds a new VerificationViewModel on each call; only the six data and service arguments are
      * passed on.

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import unnamed.AccountRepository;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -12,17 +12,17 @@ import unnamed.Provider2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class AccountChangeCoordinator_Factory implements Provider2 {
-  private final Provider2<AccountRepository> accountManagerProvider;
+public final class AccountChangeCoordinator_Factory implements dagger.internal.Provider {
+  private final dagger.internal.Provider<AccountRepository> accountManagerProvider;
 
-  private final Provider2<kotlinx.coroutines.CoroutineScope> applicationScopeProvider;
+  private final dagger.internal.Provider<kotlinx.coroutines.CoroutineScope> applicationScopeProvider;
 
-  private final Provider2<Set<AccountChangeHandler>> handlersProvider;
+  private final dagger.internal.Provider<Set<AccountChangeHandler>> handlersProvider;
 
   private AccountChangeCoordinator_Factory(
-      Provider2<AccountRepository> accountManagerProvider,
-      Provider2<kotlinx.coroutines.CoroutineScope> applicationScopeProvider,
-      Provider2<Set<AccountChangeHandler>> handlersProvider) {
+      dagger.internal.Provider<AccountRepository> accountManagerProvider,
+      dagger.internal.Provider<kotlinx.coroutines.CoroutineScope> applicationScopeProvider,
+      dagger.internal.Provider<Set<AccountChangeHandler>> handlersProvider) {
     this.accountManagerProvider = accountManagerProvider;
     this.applicationScopeProvider = applicationScopeProvider;
     this.handlersProvider = handlersProvider;
@@ -37,9 +37,9 @@ public final class AccountChangeCoordinator_Factory implements Provider2 {
   // Only way to build the factory, since the constructor is private; the providers are stored as
   // given, without checks.
   public static AccountChangeCoordinator_Factory create(
-      Provider2<AccountRepository> accountManagerProvider,
-      Provider2<kotlinx.coroutines.CoroutineScope> applicationScopeProvider,
-      Provider2<Set<AccountChangeHandler>> handlersProvider) {
+      dagger.internal.Provider<AccountRepository> accountManagerProvider,
+      dagger.internal.Provider<kotlinx.coroutines.CoroutineScope> applicationScopeProvider,
+      dagger.internal.Provider<Set<AccountChangeHandler>> handlersProvider) {
     return new AccountChangeCoordinator_Factory(accountManagerProvider, applicationScopeProvider, handlersProvider);
   }
 

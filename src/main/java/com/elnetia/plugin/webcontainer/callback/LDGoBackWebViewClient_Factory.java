@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import unnamed.CountryManager;
 import unnamed.JsAccessController;
-import unnamed.Provider2;
+import dagger.internal.Provider;
 import unnamed.TierResolver;
 import unnamed.AccountState;
 import unnamed.UiRouterManager;
@@ -17,28 +17,28 @@ import unnamed.WebViewCallback;
  * WebView are supplied per call.
  */
 public final class LDGoBackWebViewClient_Factory {
-  private final Provider2<CountryManager> countryManagerProvider;
+  private final dagger.internal.Provider<CountryManager> countryManagerProvider;
 
-  private final Provider2<UserFeedbackUtils> utilsProvider;
+  private final dagger.internal.Provider<UserFeedbackUtils> utilsProvider;
 
   /**
    * The field name does not match its AccountState type; it is passed as the crashlyticsHelper
    * argument.
    */
-  private final Provider2<AccountState> crashlyticsHelperProvider;
+  private final dagger.internal.Provider<AccountState> crashlyticsHelperProvider;
 
-  private final Provider2<UiRouterManager> uiRouterManagerProvider;
+  private final dagger.internal.Provider<UiRouterManager> uiRouterManagerProvider;
 
-  private final Provider2<JsAccessController> jsAccessControllerProvider;
+  private final dagger.internal.Provider<JsAccessController> jsAccessControllerProvider;
 
-  private final Provider2<TierResolver> tierResolverProvider;
+  private final dagger.internal.Provider<TierResolver> tierResolverProvider;
 
-  private LDGoBackWebViewClient_Factory(Provider2<CountryManager> countryManagerProvider,
-      Provider2<UserFeedbackUtils> utilsProvider,
-      Provider2<AccountState> crashlyticsHelperProvider,
-      Provider2<UiRouterManager> uiRouterManagerProvider,
-      Provider2<JsAccessController> jsAccessControllerProvider,
-      Provider2<TierResolver> tierResolverProvider) {
+  private LDGoBackWebViewClient_Factory(dagger.internal.Provider<CountryManager> countryManagerProvider,
+      dagger.internal.Provider<UserFeedbackUtils> utilsProvider,
+      dagger.internal.Provider<AccountState> crashlyticsHelperProvider,
+      dagger.internal.Provider<UiRouterManager> uiRouterManagerProvider,
+      dagger.internal.Provider<JsAccessController> jsAccessControllerProvider,
+      dagger.internal.Provider<TierResolver> tierResolverProvider) {
     this.countryManagerProvider = countryManagerProvider;
     this.utilsProvider = utilsProvider;
     this.crashlyticsHelperProvider = crashlyticsHelperProvider;
@@ -48,12 +48,12 @@ public final class LDGoBackWebViewClient_Factory {
   }
 
   public static LDGoBackWebViewClient_Factory create(
-      Provider2<CountryManager> countryManagerProvider,
-      Provider2<UserFeedbackUtils> utilsProvider,
-      Provider2<AccountState> crashlyticsHelperProvider,
-      Provider2<UiRouterManager> uiRouterManagerProvider,
-      Provider2<JsAccessController> jsAccessControllerProvider,
-      Provider2<TierResolver> tierResolverProvider) {
+      dagger.internal.Provider<CountryManager> countryManagerProvider,
+      dagger.internal.Provider<UserFeedbackUtils> utilsProvider,
+      dagger.internal.Provider<AccountState> crashlyticsHelperProvider,
+      dagger.internal.Provider<UiRouterManager> uiRouterManagerProvider,
+      dagger.internal.Provider<JsAccessController> jsAccessControllerProvider,
+      dagger.internal.Provider<TierResolver> tierResolverProvider) {
     return new LDGoBackWebViewClient_Factory(countryManagerProvider, utilsProvider, crashlyticsHelperProvider, uiRouterManagerProvider, jsAccessControllerProvider, tierResolverProvider);
   }
 

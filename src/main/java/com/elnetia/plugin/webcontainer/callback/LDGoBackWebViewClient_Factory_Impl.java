@@ -4,8 +4,8 @@ import android.content.Context;
 import android.webkit.WebView;
 
 import unnamed.ConstantSupplier;
-import unnamed.Provider2;
-import unnamed.ValueProvider2;
+import dagger.internal.Provider;
+import javax.inject.Provider;
 import unnamed.WebViewCallback;
 
 /**
@@ -29,15 +29,15 @@ public final class LDGoBackWebViewClient_Factory_Impl implements LDGoBackWebView
    * Both creators wrap one Impl in a ConstantSupplier, so every lookup returns the same factory
    * instance.
    */
-  public static Provider2<LDGoBackWebViewClient.Factory> createFactoryProvider(
+  public static dagger.internal.Provider<LDGoBackWebViewClient.Factory> createFactoryProvider(
       LDGoBackWebViewClient_Factory delegateFactory) {
     return new ConstantSupplier<>(new LDGoBackWebViewClient_Factory_Impl(delegateFactory));
   }
 
   /**
-   * Same as createFactoryProvider, but typed as ValueProvider2 for callers that expect that type.
+   * Same as createFactoryProvider, but typed as javax.inject.Provider for callers that expect that type.
    */
-  public static ValueProvider2<LDGoBackWebViewClient.Factory> create(
+  public static javax.inject.Provider<LDGoBackWebViewClient.Factory> create(
       LDGoBackWebViewClient_Factory delegateFactory) {
     return new ConstantSupplier<>(new LDGoBackWebViewClient_Factory_Impl(delegateFactory));
   }

@@ -1,7 +1,7 @@
 package com.elnetia.plugin.webcontainer.fragments;
 
 import unnamed.MembersInjector;
-import unnamed.Provider2;
+import dagger.internal.Provider;
 import unnamed.WebViewLoader;
 
 /**
@@ -9,14 +9,14 @@ import unnamed.WebViewLoader;
  * this package.
  */
 public final class SafeWebViewBottomSheetFragment_MembersInjector implements MembersInjector<SafeWebViewBottomSheetFragment> {
-  private final Provider2<WebViewLoader> webViewProvider;
+  private final dagger.internal.Provider<WebViewLoader> webViewProvider;
 
-  private SafeWebViewBottomSheetFragment_MembersInjector(Provider2<WebViewLoader> webViewProvider) {
+  private SafeWebViewBottomSheetFragment_MembersInjector(dagger.internal.Provider<WebViewLoader> webViewProvider) {
     this.webViewProvider = webViewProvider;
   }
 
   public static MembersInjector<SafeWebViewBottomSheetFragment> create(
-      Provider2<WebViewLoader> webViewProvider) {
+      dagger.internal.Provider<WebViewLoader> webViewProvider) {
     return new SafeWebViewBottomSheetFragment_MembersInjector(webViewProvider);
   }
 

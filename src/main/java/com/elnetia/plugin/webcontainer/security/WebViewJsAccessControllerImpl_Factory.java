@@ -1,12 +1,12 @@
 package com.elnetia.plugin.webcontainer.security;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 
 /**
  * Provider that builds a new access controller on every get() call; the factory itself is a single
  * shared instance.
  */
-public final class WebViewJsAccessControllerImpl_Factory implements Provider2 {
+public final class WebViewJsAccessControllerImpl_Factory implements dagger.internal.Provider {
   public static WebViewJsAccessControllerImpl_Factory create() {
     return InstanceHolder.INSTANCE;
   }

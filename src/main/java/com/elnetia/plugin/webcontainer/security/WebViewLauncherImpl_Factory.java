@@ -1,21 +1,21 @@
 package com.elnetia.plugin.webcontainer.security;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 import unnamed.TierResolver;
 
 /**
  * Builds a WebViewLauncherImpl per get(), fetching the TierResolver from its provider at that
  * moment.
  */
-public final class WebViewLauncherImpl_Factory implements Provider2 {
-  private final Provider2<TierResolver> tierResolverProvider;
+public final class WebViewLauncherImpl_Factory implements dagger.internal.Provider {
+  private final dagger.internal.Provider<TierResolver> tierResolverProvider;
 
-  private WebViewLauncherImpl_Factory(Provider2<TierResolver> tierResolverProvider) {
+  private WebViewLauncherImpl_Factory(dagger.internal.Provider<TierResolver> tierResolverProvider) {
     this.tierResolverProvider = tierResolverProvider;
   }
 
   public static WebViewLauncherImpl_Factory create(
-      Provider2<TierResolver> tierResolverProvider) {
+      dagger.internal.Provider<TierResolver> tierResolverProvider) {
     return new WebViewLauncherImpl_Factory(tierResolverProvider);
   }
 

@@ -6,7 +6,7 @@ import com.elnetia.plugin.webcontainer.jsbridge.service.JSPluginService;
 
 import unnamed.JsAccessController;
 import unnamed.LdjsServices;
-import unnamed.Provider2;
+import dagger.internal.Provider;
 import unnamed.TierResolver;
 import com.elnetia.plugin.webcontainer.utils.UrlTool;
 import unnamed.UserAgentGenerator;
@@ -15,35 +15,35 @@ import unnamed.UserAgentGenerator;
  * Builds a WebViewProviderImpl from eight providers. Each get() pulls every dependency fresh and
  * returns a new object.
  */
-public final class WebViewProviderImpl_Factory implements Provider2 {
-  private final Provider2<TierResolver> tierResolverProvider;
+public final class WebViewProviderImpl_Factory implements dagger.internal.Provider {
+  private final dagger.internal.Provider<TierResolver> tierResolverProvider;
 
-  private final Provider2<JsAccessController> jsAccessControllerProvider;
+  private final dagger.internal.Provider<JsAccessController> jsAccessControllerProvider;
 
-  private final Provider2<LdjsServices.Factory> ldjsServiceFactoryProvider;
+  private final dagger.internal.Provider<LdjsServices.Factory> ldjsServiceFactoryProvider;
 
-  private final Provider2<LDWebViewClient.Factory> ldWebViewClientFactoryProvider;
+  private final dagger.internal.Provider<LDWebViewClient.Factory> ldWebViewClientFactoryProvider;
 
-  private final Provider2<LDGoBackWebViewClient.Factory> stayOnPageClientFactoryProvider;
+  private final dagger.internal.Provider<LDGoBackWebViewClient.Factory> stayOnPageClientFactoryProvider;
 
-  private final Provider2<UserAgentGenerator> userAgentGeneratorProvider;
+  private final dagger.internal.Provider<UserAgentGenerator> userAgentGeneratorProvider;
 
-  private final Provider2<UrlTool> urlToolProvider;
+  private final dagger.internal.Provider<UrlTool> urlToolProvider;
 
-  private final Provider2<JSPluginService> jsPluginServiceProvider;
+  private final dagger.internal.Provider<JSPluginService> jsPluginServiceProvider;
 
   /**
    * The argument order must match newInstance and the WebViewProviderImpl constructor. Several
    * parameters share similar factory types, so a swapped position may compile if the types line
    * up.
    */
-  private WebViewProviderImpl_Factory(Provider2<TierResolver> tierResolverProvider,
-      Provider2<JsAccessController> jsAccessControllerProvider,
-      Provider2<LdjsServices.Factory> ldjsServiceFactoryProvider,
-      Provider2<LDWebViewClient.Factory> ldWebViewClientFactoryProvider,
-      Provider2<LDGoBackWebViewClient.Factory> stayOnPageClientFactoryProvider,
-      Provider2<UserAgentGenerator> userAgentGeneratorProvider,
-      Provider2<UrlTool> urlToolProvider, Provider2<JSPluginService> jsPluginServiceProvider) {
+  private WebViewProviderImpl_Factory(dagger.internal.Provider<TierResolver> tierResolverProvider,
+      dagger.internal.Provider<JsAccessController> jsAccessControllerProvider,
+      dagger.internal.Provider<LdjsServices.Factory> ldjsServiceFactoryProvider,
+      dagger.internal.Provider<LDWebViewClient.Factory> ldWebViewClientFactoryProvider,
+      dagger.internal.Provider<LDGoBackWebViewClient.Factory> stayOnPageClientFactoryProvider,
+      dagger.internal.Provider<UserAgentGenerator> userAgentGeneratorProvider,
+      dagger.internal.Provider<UrlTool> urlToolProvider, dagger.internal.Provider<JSPluginService> jsPluginServiceProvider) {
     this.tierResolverProvider = tierResolverProvider;
     this.jsAccessControllerProvider = jsAccessControllerProvider;
     this.ldjsServiceFactoryProvider = ldjsServiceFactoryProvider;
@@ -59,13 +59,13 @@ public final class WebViewProviderImpl_Factory implements Provider2 {
    * and does not call them yet.
    */
   public static WebViewProviderImpl_Factory create(
-      Provider2<TierResolver> tierResolverProvider,
-      Provider2<JsAccessController> jsAccessControllerProvider,
-      Provider2<LdjsServices.Factory> ldjsServiceFactoryProvider,
-      Provider2<LDWebViewClient.Factory> ldWebViewClientFactoryProvider,
-      Provider2<LDGoBackWebViewClient.Factory> stayOnPageClientFactoryProvider,
-      Provider2<UserAgentGenerator> userAgentGeneratorProvider,
-      Provider2<UrlTool> urlToolProvider, Provider2<JSPluginService> jsPluginServiceProvider) {
+      dagger.internal.Provider<TierResolver> tierResolverProvider,
+      dagger.internal.Provider<JsAccessController> jsAccessControllerProvider,
+      dagger.internal.Provider<LdjsServices.Factory> ldjsServiceFactoryProvider,
+      dagger.internal.Provider<LDWebViewClient.Factory> ldWebViewClientFactoryProvider,
+      dagger.internal.Provider<LDGoBackWebViewClient.Factory> stayOnPageClientFactoryProvider,
+      dagger.internal.Provider<UserAgentGenerator> userAgentGeneratorProvider,
+      dagger.internal.Provider<UrlTool> urlToolProvider, dagger.internal.Provider<JSPluginService> jsPluginServiceProvider) {
     return new WebViewProviderImpl_Factory(tierResolverProvider, jsAccessControllerProvider, ldjsServiceFactoryProvider, ldWebViewClientFactoryProvider, stayOnPageClientFactoryProvider, userAgentGeneratorProvider, urlToolProvider, jsPluginServiceProvider);
   }
 

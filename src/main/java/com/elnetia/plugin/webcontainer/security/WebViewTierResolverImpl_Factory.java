@@ -1,21 +1,21 @@
 package com.elnetia.plugin.webcontainer.security;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 import unnamed.RefreshableState;
 
 /**
  * Builds a WebViewTierResolverImpl around the RefreshableState supplied by its provider.
  */
-public final class WebViewTierResolverImpl_Factory implements Provider2 {
-  private final Provider2<RefreshableState> environmentManagerProvider;
+public final class WebViewTierResolverImpl_Factory implements dagger.internal.Provider {
+  private final dagger.internal.Provider<RefreshableState> environmentManagerProvider;
 
   private WebViewTierResolverImpl_Factory(
-      Provider2<RefreshableState> environmentManagerProvider) {
+      dagger.internal.Provider<RefreshableState> environmentManagerProvider) {
     this.environmentManagerProvider = environmentManagerProvider;
   }
 
   public static WebViewTierResolverImpl_Factory create(
-      Provider2<RefreshableState> environmentManagerProvider) {
+      dagger.internal.Provider<RefreshableState> environmentManagerProvider) {
     return new WebViewTierResolverImpl_Factory(environmentManagerProvider);
   }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * kind 0 passes the payload straight to the callback; any other kind unwraps the action from a
  * Wrapped payload first.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback9 implements Function0 {
 
     public final int kind;
     public final Function1 callback;
@@ -28,7 +28,7 @@ public final class ActionCallback implements Function0 {
         }
     }
 
-    public ActionCallback(int i, Object payload, Function1 callback) {
+    public ActionCallback9(int i, Object payload, Function1 callback) {
         super();
         this.kind = i;
         this.callback = callback;

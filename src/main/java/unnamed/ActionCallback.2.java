@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single no-argument callback hook.
- */
-public interface ActionCallback {
-    void onAction();
-}

@@ -1,46 +1,43 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
+/**
+ * Value type: two selections are equal only when both ids match.
+ */
 public final class BetBuilderSelection2 {
-    public String type;
-    public String label;
-    public final Function0<Unit> onClick;
 
-    public BetBuilderSelection2(String type, String label, Function0<Unit> onClick) {
-        this.type = type;
-        this.label = label;
-        this.onClick =  onClick;
+    public final String marketId;
+
+    public final String outcomeId;
+
+    public BetBuilderSelection2(String marketId, String outcomeId) {
+        this.marketId = marketId;
+        this.outcomeId = outcomeId;
     }
 
-    /**
-     * Maps a category name to its tracking value; null or any unknown name returns null.
-     */
-    public static String mapCategory(String category) {
-        if (category != null) {
-            // Switching on hashCode and then calling equals guards against two strings sharing one
-            // hash.
-            switch (category.hashCode()) {
-                case -1102771532:
-                    if (category.equals("builtForYou")) {
-                        return "bet_builder_pre_canned";
-                    }
-                    break;
-                case 3347570:
-                    if (category.equals("mega")) {
-                        return "bet_builder_mega";
-                    }
-                    break;
-                case 2039812101:
-                    if (category.equals("buildYourOwn")) {
-                        return "bet_builder_build_your_own";
-                    }
-                    break;
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof BetBuilderSelection2) {
+                BetBuilderSelection2 betBuilderSelection2 = (BetBuilderSelection2) obj;
+                // Null ids make equals and hashCode throw.
+                if (this.marketId.equals(betBuilderSelection2.marketId) && this.outcomeId.equals(betBuilderSelection2.outcomeId)) {
+                    return true;
+                }
             }
+            return false;
         }
-        return null;
+        return true;
     }
 
+    @Override
+    public final int hashCode() {
+        // Standard 31-multiplier hash, consistent with equals. For example, ids hashing to 2 and 5
+        // give 2 * 31 + 5 = 67.
+        return this.outcomeId.hashCode() + (this.marketId.hashCode() * 31);
+    }
 
+    @Override
+    public final String toString() {
+        return StringConcat.concatStrings("SportyLegendsTicketBetBuilderSelection(marketId=", this.marketId, ", outcomeId=", this.outcomeId, ")");
+    }
 }

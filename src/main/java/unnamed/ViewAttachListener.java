@@ -1,23 +1,61 @@
 package unnamed;
 
+import android.view.View;
+import android.view.ViewTreeObserver;
+
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-// Function1 taking a View: clears the fragment's pending flag and refreshes it
-public final class ViewAttachListener implements Function1 {
-    public final RushDetailFragment fragment;
+/**
+ * Calls onAttach on every global layout while the view is attached; the layout listener is added
+ * only while attached.
+ */
+public final class ViewAttachListener implements View.OnAttachStateChangeListener, ViewTreeObserver.OnGlobalLayoutListener {
 
-    public ViewAttachListener(RushDetailFragment fragment) {
-        this.fragment = fragment;
+    public final View view;
+    public final Function0<Unit> onAttach;
+    /**
+     * True exactly while this object is registered as a global layout listener.
+     */
+    public boolean attached;
+
+    public ViewAttachListener(View view, Function0<Unit> function0) {
+        this.view = view;
+        this.onAttach = function0;
+        view.addOnAttachStateChangeListener(this);
+        // If the view is already attached, registration happens now, because no attach event will
+        // follow.
+        if (!this.attached && view.isAttachedToWindow()) {
+            view.getViewTreeObserver().addOnGlobalLayoutListener(this);
+            this.attached = true;
+        }
     }
 
-    @Override
-    public final Object invoke(Object p1) {
-        // Update state and refresh
-        RushDetailFragment fragment = this.fragment;
-        fragment.refreshPending = false;
-        fragment.refresh();
+    @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
+    public void onGlobalLayout() {
+        this.onAttach.invoke();
+    }
 
-        return Unit.INSTANCE;
+    @Override // android.view.View.OnAttachStateChangeListener
+    public void onViewAttachedToWindow(View view) {
+        // Guards against adding the layout listener twice.
+        if (this.attached) {
+            return;
+        }
+        View view2 = this.view;
+        if (view2.isAttachedToWindow()) {
+            view2.getViewTreeObserver().addOnGlobalLayoutListener(this);
+            this.attached = true;
+        }
+    }
+
+    @Override // android.view.View.OnAttachStateChangeListener
+    public void onViewDetachedFromWindow(View view) {
+        // The tree observer changes across attachments, so the listener is removed on detach and
+        // added again on the next attach.
+        if (this.attached) {
+            this.view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+            this.attached = false;
+        }
     }
 }

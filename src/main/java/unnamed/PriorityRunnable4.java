@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class PriorityRunnable implements Runnable {
+public final class PriorityRunnable4 implements Runnable {
     public final Runnable runnable;
 
-    public PriorityRunnable(Runnable runnable) {
+    public PriorityRunnable4(Runnable runnable) {
         this.runnable = runnable;
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.os.IInterface;
 
 /**
- * Receives a bundle along with the tag it belongs to.
+ * Binder interface through which a result Bundle is delivered to onResult.
  */
-public interface BundleCallback {
-    void onBundle(Bundle bundle, String tag);
+public interface BundleCallback extends IInterface {
+    void onResult(Bundle bundle);
 }

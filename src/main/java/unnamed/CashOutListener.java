@@ -1,13 +1,10 @@
 package unnamed;
 
+import com.elnetia.android.cashoutphase3.CashOutFragment;
+
 /**
- * Holds the adapter only; it adds no behavior of its own.
+ * Callback that receives a CashOutFragment instance.
  */
-public final class CashOutListener {
-
-    public final CashoutAdapter adapter;
-
-    public CashOutListener(CashoutAdapter adapter) {
-        this.adapter = adapter;
-    }
+public interface CashOutListener {
+    void onCashOut(CashOutFragment cashOutFragment);
 }

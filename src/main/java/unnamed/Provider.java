@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Supplies a ProviderResult on request.
+ * Supplies a kotlinx.coroutines.flow.MutableStateFlow on each call.
  */
-public interface Provider<T> {
-
-    ProviderResult provide();
+public interface Provider {
+    kotlinx.coroutines.flow.MutableStateFlow invoke();
 }

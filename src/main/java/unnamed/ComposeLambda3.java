@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class IgnoreErrorConsumer implements Consumer {
+public final class IgnoreErrorConsumer9 implements Consumer {
     // The error is ignored.
     @Override
     public final void accept(Object value) {

@@ -4,13 +4,13 @@ import java.util.HashMap;
 
 import kotlin.Pair;
 
-public final class StakeChangeClickEvent implements AnalyticsEvent2 {
+public final class StakeChangeClickEvent2 implements AnalyticsEvent2 {
     /**
      * Must be non-null: equals and hashCode call methods on it directly.
      */
     public final String sportId;
 
-    public StakeChangeClickEvent(String sportId) {
+    public StakeChangeClickEvent2(String sportId) {
         this.sportId = sportId;
     }
 
@@ -23,7 +23,7 @@ public final class StakeChangeClickEvent implements AnalyticsEvent2 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof StakeChangeClickEvent) || !this.sportId.equals(((StakeChangeClickEvent) obj).sportId)) {
+            if (!(obj instanceof StakeChangeClickEvent2) || !this.sportId.equals(((StakeChangeClickEvent2) obj).sportId)) {
                 return false;
             }
         }
@@ -42,6 +42,6 @@ public final class StakeChangeClickEvent implements AnalyticsEvent2 {
 
     @Override
     public final String toString() {
-        return StringConcat4.concat("StakeChangeClickEvent(sportId=", this.sportId, ")");
+        return StringConcat4.concat("StakeChangeClickEvent2(sportId=", this.sportId, ")");
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Forwards an androidx.compose.ui.semantics.SemanticsPropertyReceiver to CallbackDispatcher7.dispatch. A null argument throws before
  * anything is dispatched.
  */
-public final class ApplyConfigAction
+public final class ApplyConfigAction2
         implements Function1 {
     @Override
     public final Object invoke(Object object) {

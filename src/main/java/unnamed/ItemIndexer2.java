@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * Looks up the item at the index, which throws if it is out of range, and always gives null as the
  * key.
  */
-public final class ItemIndexer implements Function1 {
+public final class ItemIndexer2 implements Function1 {
     public final List items;
 
-    public ItemIndexer(List list) {
+    public ItemIndexer2(List list) {
         this.items = list;
     }
 

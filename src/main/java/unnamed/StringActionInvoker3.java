@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StringActionInvoker implements Function0 {
+public final class StringActionInvoker3 implements Function0 {
     public final ActionHandler action;
     public final String argument;
 
-    public StringActionInvoker(ActionHandler action, String argument) {
+    public StringActionInvoker3(ActionHandler action, String argument) {
         this.action = action;
         this.argument = argument;
     }

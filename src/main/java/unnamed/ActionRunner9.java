@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * Runs one action by kind: 0 invokes a plain callback, 1 returns the validator's result, and
  * anything else sends a click to a one-argument handler.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner9 implements Function0 {
     public final int kind;
     public final Object target;
 
-    public ActionRunner(Object target, int kind) {
+    public ActionRunner9(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,8 +1,7 @@
 package unnamed;
 
-/**
- * Single-method callback that receives the outcome of an operation.
- */
-public interface ResultCallback {
-    void onResult(CallbackResult result);
+public interface ResultCallback<V> {
+    void onFailure(Throwable th);
+
+    void onSuccess(V v);
 }

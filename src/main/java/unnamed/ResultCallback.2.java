@@ -1,7 +1,0 @@
-package unnamed;
-
-public interface ResultCallback<V> {
-    void onFailure(Throwable th);
-
-    void onSuccess(V v);
-}

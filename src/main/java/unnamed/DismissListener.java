@@ -3,21 +3,11 @@ package unnamed;
 import android.content.DialogInterface;
 
 /**
- * Forwards dialog dismissal to the owner's current callback, read at dismiss time.
+ * Closes the dialog on click, whichever button index is passed.
  */
-public final class DismissListener implements DialogInterface.OnDismissListener {
-    public final PaymentHelper owner;
-
-    public DismissListener(PaymentHelper owner) {
-        this.owner = owner;
-    }
-
+public final class DismissListener implements DialogInterface.OnClickListener {
     @Override
-    public final void onDismiss(DialogInterface dialogInterface) {
-        PaymentHelper.DismissCallback callback = this.owner.dismissCallback;
-        // The callback may be unset, in which case dismissal is ignored.
-        if (callback != null) {
-            callback.onDismiss();
-        }
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        dialogInterface.dismiss();
     }
 }

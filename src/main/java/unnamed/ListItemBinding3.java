@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-public final class ListItemBinding implements androidx.viewbinding.ViewBinding {
+public final class ListItemBinding3 implements androidx.viewbinding.ViewBinding {
     public final LinearLayout rootView;
     public final ShapeableImageView avatarImage;
     public final TextView primaryText;
@@ -16,7 +16,7 @@ public final class ListItemBinding implements androidx.viewbinding.ViewBinding {
     public final TextView tertiaryText;
     public final TextView trailingText;
 
-    public ListItemBinding(LinearLayout linearLayout, ShapeableImageView avatarImage, TextView primaryText, TextView secondaryText, TextView tertiaryText, TextView trailingText) {
+    public ListItemBinding3(LinearLayout linearLayout, ShapeableImageView avatarImage, TextView primaryText, TextView secondaryText, TextView tertiaryText, TextView trailingText) {
         this.rootView = linearLayout;
         this.avatarImage = avatarImage;
         this.primaryText = primaryText;
@@ -25,7 +25,7 @@ public final class ListItemBinding implements androidx.viewbinding.ViewBinding {
         this.trailingText = trailingText;
     }
 
-    public static ListItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public static ListItemBinding3 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         int i = 2131361872;
         View inflate = layoutInflater.inflate(2131559248, viewGroup, false);
         ShapeableImageView shapeableImageView = (ShapeableImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131361872);
@@ -43,7 +43,7 @@ public final class ListItemBinding implements androidx.viewbinding.ViewBinding {
                         i = 2131368062;
                         TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131368062);
                         if (textView4 != null) {
-                            return new ListItemBinding(linearLayout, shapeableImageView, textView, textView2, textView3, textView4);
+                            return new ListItemBinding3(linearLayout, shapeableImageView, textView, textView2, textView3, textView4);
                         }
                     }
                 }

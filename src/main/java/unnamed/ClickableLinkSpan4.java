@@ -10,12 +10,12 @@ import android.widget.TextView;
  * Span that forwards clicks to listenerPair.second and draws in one fixed color resource without
  * underline.
  */
-public final class ClickableLinkSpan extends ClickableSpan {
+public final class ClickableLinkSpan4 extends ClickableSpan {
     public final Pair listenerPair;
 
     public final TextView textView;
 
-    public ClickableLinkSpan(Pair pair, TextView textView) {
+    public ClickableLinkSpan4(Pair pair, TextView textView) {
         super();
         this.listenerPair = pair;
         this.textView = textView;

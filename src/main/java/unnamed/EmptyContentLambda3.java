@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
-    public static final EmptyContentLambda INSTANCE = new EmptyContentLambda(2);
+public final class EmptyContentLambda3 extends kotlin.jvm.internal.Lambda implements Function2 {
+    public static final EmptyContentLambda3 INSTANCE = new EmptyContentLambda3(2);
 
-    public EmptyContentLambda(int i) {
+    public EmptyContentLambda3(int i) {
         super(i);
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class ConditionalContentComposable implements kotlin.jvm.functions.Function3 {
+public final class ConditionalContentComposable2 implements kotlin.jvm.functions.Function3 {
   public final Object invoke(Object p0, Object p1, Object p2) {
     ScopeReceiver scope = (ScopeReceiver) p0;
     Composer composer = (Composer) p1;

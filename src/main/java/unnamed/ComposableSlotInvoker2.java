@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replays the stored lambda with its seven captured arguments and the composer passed in.
  */
-public final class ComposableSlotInvoker implements Function2 {
+public final class ComposableSlotInvoker2 implements Function2 {
     public final androidx.compose.runtime.internal.ComposableLambda lambda;
     public final Long firstLong;
     public final Object firstObject;
@@ -17,7 +17,7 @@ public final class ComposableSlotInvoker implements Function2 {
     public final Object secondObject;
     public final int changed;
 
-    public ComposableSlotInvoker(androidx.compose.runtime.internal.ComposableLambda lambda, Long firstLong, Object firstObject, Integer firstInt, Long secondLong, Long thirdLong, Integer secondInt, Object secondObject, int changed) {
+    public ComposableSlotInvoker2(androidx.compose.runtime.internal.ComposableLambda lambda, Long firstLong, Object firstObject, Integer firstInt, Long secondLong, Long thirdLong, Integer secondInt, Object secondObject, int changed) {
         this.lambda = lambda;
         this.firstLong = firstLong;
         this.firstObject = firstObject;

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction9 implements Function0 {
     public final boolean $canPerformAction;
     public final Function0 $action;
 
-    public ConditionalAction(boolean $canPerformAction, Function0 function0) {
+    public ConditionalAction9(boolean $canPerformAction, Function0 function0) {
         this.$canPerformAction = $canPerformAction;
         this.$action = function0;
     }

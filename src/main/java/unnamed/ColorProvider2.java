@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
  * Stateless singleton that maps a color resource id, given as the first argument, to a ColorValue
  * through the supplied composer.
  */
-public final class ColorProvider implements kotlin.jvm.functions.Function3 {
-    public static final ColorProvider INSTANCE = new ColorProvider();
+public final class ColorProvider2 implements kotlin.jvm.functions.Function3 {
+    public static final ColorProvider2 INSTANCE = new ColorProvider2();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {

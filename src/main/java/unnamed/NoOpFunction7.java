@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class NoOpFunction implements Function1 {
+public final class NoOpFunction7 implements Function1 {
     public final int kind;
 
-    public NoOpFunction(int kind) {
+    public NoOpFunction7(int kind) {
         this.kind = kind;
     }
 

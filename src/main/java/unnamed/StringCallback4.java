@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Single-method callback that hands one String result to the implementer.
  */
-public interface StringCallback {
+public interface StringCallback4 {
     void onResult(String value);
 }

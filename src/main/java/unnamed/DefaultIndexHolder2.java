@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultIndexHolder {
+public final class DefaultIndexHolder2 {
    public static final int DEFAULT_INDEX;
 
    static {

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Stores each new snapshot in the holder, replacing the previous one.
  */
-public final class StateListener implements StateCallback {
+public final class StateListener2 implements StateCallback {
     public final StateHolder this$0;
 
-    public StateListener(StateHolder stateHolder) {
+    public StateListener2(StateHolder stateHolder) {
         this.this$0 = stateHolder;
     }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Places the child at the origin with a layer block built from the captured values.
-public final class PlaceChildrenBlock implements Function1 {
+public final class PlaceChildrenBlock3 implements Function1 {
     public final androidx.compose.ui.layout.Placeable placeable;
     public final PlacementState state;
     public final boolean animated;
@@ -12,7 +12,7 @@ public final class PlaceChildrenBlock implements Function1 {
     public final float offsetY;
     public final PlacementStyle scope;
 
-    public PlaceChildrenBlock(androidx.compose.ui.layout.Placeable placeable, PlacementState state, boolean animated, float offsetX, float offsetY, PlacementStyle scope) {
+    public PlaceChildrenBlock3(androidx.compose.ui.layout.Placeable placeable, PlacementState state, boolean animated, float offsetX, float offsetY, PlacementStyle scope) {
         this.placeable = placeable;
         this.state = state;
         this.animated = animated;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one shared composable for the default settings content.
  */
-public final class DefaultSettings {
+public final class DefaultSettings4 {
 
     public static final androidx.compose.runtime.internal.ComposableLambda settings;
 

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Places every child at offset 0,0 in list order, so children placed later draw over earlier ones.
  */
-public final class PlaceChildrenBlock extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class PlaceChildrenBlock2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public final ArrayList placeables;
 
-    public PlaceChildrenBlock(ArrayList arrayList) {
+    public PlaceChildrenBlock2(ArrayList arrayList) {
         super(1);
         this.placeables = arrayList;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Graphics-layer block: scaleX and rotationX grow linearly with two state indices.
  */
-public final /* synthetic */ class OffsetTransform implements Function1 {
+public final /* synthetic */ class OffsetTransform2 implements Function1 {
     public final /* synthetic */ float baseX;
     public final /* synthetic */ int stepX;
     public final /* synthetic */ float baseY;
@@ -14,7 +14,7 @@ public final /* synthetic */ class OffsetTransform implements Function1 {
     public final /* synthetic */ androidx.compose.runtime.MutableState xIndex;
     public final /* synthetic */ androidx.compose.runtime.MutableState yIndex;
 
-    public /* synthetic */ OffsetTransform(float baseX, int stepX, float baseY, int stepY, androidx.compose.runtime.MutableState xIndex, androidx.compose.runtime.MutableState yIndex) {
+    public /* synthetic */ OffsetTransform2(float baseX, int stepX, float baseY, int stepY, androidx.compose.runtime.MutableState xIndex, androidx.compose.runtime.MutableState yIndex) {
         this.baseX = baseX;
         this.stepX = stepX;
         this.baseY = baseY;

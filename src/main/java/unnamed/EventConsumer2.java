@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface EventConsumer {
+public interface EventConsumer2 {
     void onEvent(EventPayload event);
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import android.content.DialogInterface;
 
-public final class PopupDismissListener implements DialogInterface.OnDismissListener {
+public final class PopupDismissListener4 implements DialogInterface.OnDismissListener {
 
     public final ChatFragment fragment;
 
-    public PopupDismissListener(ChatFragment chatFragment) {
+    public PopupDismissListener4(ChatFragment chatFragment) {
         this.fragment = chatFragment;
     }
 

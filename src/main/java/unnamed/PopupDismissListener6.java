@@ -6,10 +6,10 @@ import com.dorrimex.android.common_ui.widgets.TooltipPopup;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class PopupDismissListener implements PopupWindow.OnDismissListener {
+public final class PopupDismissListener6 implements PopupWindow.OnDismissListener {
     public final TooltipPopup anchor;
 
-    public PopupDismissListener(TooltipPopup popup) {
+    public PopupDismissListener6(TooltipPopup popup) {
         this.anchor = popup;
     }
 

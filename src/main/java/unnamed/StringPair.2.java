@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Mutable pair of strings. Both fields start as null.
- */
-public final class StringPair {
-    public String first;
-    public String second;
-}

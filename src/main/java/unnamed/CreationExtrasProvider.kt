@@ -1,13 +1,16 @@
 package unnamed
 
-import kotlin.jvm.functions.Function0
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 
+/**
+ * Gives the owner's default creation extras, or Empty when it has no default factory.
+ */
 class CreationExtrasProvider(
-    private val lazyValue: Lazy2<*>
-) : Function0<Any?> {
-    override fun invoke(): Any? {
-        val owner = lazyValue.value as ViewModelStoreOwner
-        // Owners without their own default extras fall back to the empty CreationExtras instance.
-        return if (owner is ViewModelExtrasOwner) owner.getDefaultViewModelCreationExtras() else CreationExtras.Empty.INSTANCE
-    }
+    private val ownerProvider: Lazy<ViewModelStoreOwner>,
+) : () -> CreationExtras {
+    override fun invoke(): CreationExtras =
+        (ownerProvider.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+            ?: CreationExtras.Empty
 }

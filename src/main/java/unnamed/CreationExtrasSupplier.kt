@@ -1,13 +1,16 @@
 package unnamed
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+
+/**
+ * Default creation extras of the owner, or CreationExtras.Empty if it has no default factory.
+ */
 class CreationExtrasSupplier(
-    val lazyOwner: kotlin.Lazy<ViewModelOwner>,
-) : Function0<ViewModelExtras> {
-    /**
-     * Non-default owners receive the shared empty extras instance.
-     */
-    override fun invoke(): ViewModelExtras {
-        (lazyOwner.value as? DefaultExtrasOwner)?.let { return it.defaultViewModelCreationExtras }
-        return ViewModelExtras.Empty.INSTANCE
-    }
+    private val ownerProvider: Lazy<ViewModelStoreOwner>,
+) : () -> CreationExtras {
+    override fun invoke(): CreationExtras =
+        (ownerProvider.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+            ?: CreationExtras.Empty
 }

@@ -1,13 +1,14 @@
 package unnamed
 
-import kotlin.jvm.functions.Function0
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 
 class ViewModelStoreProvider(
-    private val lazyValue: Lazy2<*>
-) : Function0<Any?> {
-    override fun invoke(): Any? {
-        val owner = lazyValue.value as ViewModelStoreOwner
-        // Reading the lazy value here forces its initializer on first use.
-        return owner.getViewModelStore()
-    }
+    private val lazyOwner: Lazy<ViewModelStoreOwner>,
+) : () -> ViewModelStore {
+    /**
+     * Resolves the lazy owner on first call.
+     */
+    override fun invoke(): ViewModelStore =
+        lazyOwner.value.viewModelStore
 }

@@ -1,10 +1,15 @@
 package unnamed
 
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Resolves the lazy owner and returns its ViewModelStore on each call.
+ */
 class ViewModelStoreSupplier(
-    val lazyOwner: kotlin.Lazy<ViewModelOwner>,
-) : Function0<Any> {
-    /**
-     * Touching the lazy value here creates the owner on first use.
-     */
-    override fun invoke(): Any = lazyOwner.value.viewModelStore
+    private val ownerProvider: Lazy<ViewModelStoreOwner>,
+) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore {
+        return ownerProvider.value.viewModelStore
+    }
 }

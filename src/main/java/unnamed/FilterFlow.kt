@@ -16,4 +16,20 @@ class FilterFlow(
     override suspend fun collect(collector: FlowCollector<BetAmountValue>) {
         upstream.collect(FilterCollector(collector, viewModel))
     }
+
+    /**
+     * Wraps a collector so each value is checked against the view model's current state when it
+     * arrives, not when collection starts.
+     */
+    class FilterCollector<T>(
+        private val downstream: FlowCollector<T>,
+        private val viewModel: WDViewModel
+    ) : FlowCollector<T> {
+        // Values are only passed on while the view model is in the gift state.
+        override suspend fun emit(value: T) {
+            if (viewModel.uiState.value is UiState.GiftText) {
+                downstream.emit(value)
+            }
+        }
+    }
 }

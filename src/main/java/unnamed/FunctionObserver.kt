@@ -1,33 +1,29 @@
 package unnamed
 
-import kotlin.jvm.internal.FunctionAdapter
+/**
+ * Forwards change notifications to the wrapped function.
+ */
+class FunctionObserver(private val function: Function1<Any?, Unit>) : androidx.lifecycle.Observer<Any?>, kotlin.jvm.internal.FunctionAdapter {
 
-// Wraps a function so that two wrappers of the same function compare equal.
-internal class FunctionObserver(
-    private val function: (Any?) -> Any
-) : g6z, FunctionAdapter {
-    /**
-     * The function's result is dropped; only its side effect matters.
-     */
-    override fun F1(value: Any?) {
-        function(value)
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): kotlin.Function<*> {
+        return function
+    }
 
     /**
-     * Equal only to another g6z that is also a FunctionAdapter wrapping an equal function.
+     * Equality and hash go only by the wrapped function, so two wrappers of one function count as
+     * the same listener.
      */
-    override fun equals(other: Any?): Boolean =
-        when {
-            other !is g6z -> false
-            other !is FunctionAdapter -> false
-            else -> function == other.functionDelegate
-        }
+    override fun equals(other: Any?): Boolean {
+        if (other !is androidx.lifecycle.Observer<*> || other !is kotlin.jvm.internal.FunctionAdapter) return false
+        return getFunctionDelegate() == (other as kotlin.jvm.internal.FunctionAdapter).getFunctionDelegate()
+    }
 
-    /**
-     * Matches equals, which compares only the wrapped function.
-     */
-    override fun hashCode(): Int = function.hashCode()
+    override fun hashCode(): Int {
+        return getFunctionDelegate().hashCode()
+    }
+
 }

@@ -3,7 +3,7 @@ package unnamed
 import android.net.Uri
 import kotlinx.coroutines.flow.FlowCollector
 
-class FilterCollector(
+class FilterCollector3(
     val collector: FlowCollector<ValidDataResult<CenterTabItem>>,
     val validator: CenterTabViewModel,
 ) : FlowCollector<CenterTabItem> {

@@ -1,6 +1,6 @@
 package unnamed
 
-class FilteringCollector(val collector: FlowCollector2<Boolean>): FlowCollector2<Boolean>{
+class FilteringCollector2(val collector: FlowCollector2<Boolean>): FlowCollector2<Boolean>{
     /**
      * Forwards true downstream and discards false, so collectors only ever see true.
      */

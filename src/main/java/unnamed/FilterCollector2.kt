@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 // Passes on only positive values.
-class FilterCollector<T>(private val downstream: FlowCollector<T>) : FlowCollector<T> {
+class FilterCollector2<T>(private val downstream: FlowCollector<T>) : FlowCollector<T> {
     /**
      * The cast assumes every value is a Long; any other type throws ClassCastException.
      */

@@ -1,6 +1,6 @@
 package unnamed
 
-class FilteringCollector<T>(
+class FilteringCollector4<T>(
     private val delegate: kotlinx.coroutines.flow.FlowCollector<T>,
 ) : kotlinx.coroutines.flow.FlowCollector<T> {
     /**

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-public class FilteringCollector<T>(
+public class FilteringCollector3<T>(
   @JvmField public val downstream: FlowCollector<Any?>
 ) : FlowCollector<Any?> {
 

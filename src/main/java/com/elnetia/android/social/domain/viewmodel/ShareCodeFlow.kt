@@ -13,4 +13,20 @@ class ShareCodeFlow(private val source: Flow<BaseResponse<*>>) : Flow<Results<In
     override suspend fun collect(collector: FlowCollector<Results<Int>>) {
         source.collect(ShareCodeResultCollector(collector))
     }
+
+    class ShareCodeResultCollector(
+        private val collector: FlowCollector<Results<Int>>
+    ) : FlowCollector<BaseResponse<*>> {
+        override suspend fun emit(value: BaseResponse<*>) {
+                collector.emit(
+                    // bizCode 4756 is reported as a success as well
+                    if (value.isSuccessful() || value.bizCode == 4756) {
+                        Results.Success(value.bizCode)
+                    } else {
+                        Results.Failure(Throwable(value.message))
+                    }
+                )
+
+        }
+    }
 }

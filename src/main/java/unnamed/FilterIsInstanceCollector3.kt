@@ -4,7 +4,7 @@ import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.FlowCollector
 
 // Passes on only successful results
-class FilterIsInstanceCollector<T>(
+class FilterIsInstanceCollector3<T>(
     private val downstream: FlowCollector<Any?>
 ) : FlowCollector<Any?> {
 

@@ -6,7 +6,7 @@ import com.dorrimex.android.common_ui.uitext.UiText
  * Footer content; every field has a default, so an empty footer shows footer info and the logout
  * button but hides date, time and money policy.
  */
-data class FooterState(
+data class FooterState2(
     val ageIcon: Int? = null,
     val ageTip: UiText? = null,
     val payBill: Pair<UiText, UiText>? = null,

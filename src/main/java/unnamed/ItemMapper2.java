@@ -5,11 +5,11 @@ import com.elnetia.android.instantwin.presentation.ticketdetail.TicketDetailUiEv
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ItemMapper implements Function1 {
+public final class ItemMapper2 implements Function1 {
     public final int mode;
     public final Function1 action;
 
-    public ItemMapper(int mode, Function1 action) {
+    public ItemMapper2(int mode, Function1 action) {
         this.mode = mode;
         this.action = action;
     }

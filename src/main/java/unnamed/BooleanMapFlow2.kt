@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * Maps each amount to whether it is an AmountHolder.Amount, emitting every value.
  */
-class BooleanMapFlow(private val upstream: MutableStateFlow<AmountHolder>) : Flow<Boolean> {
+class BooleanMapFlow2(private val upstream: MutableStateFlow<AmountHolder>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         upstream.collect(BooleanMapCollectorTwo(collector))
     }

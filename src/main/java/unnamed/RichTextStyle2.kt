@@ -3,7 +3,7 @@ package unnamed
 /**
  * Plain class with hand-written equality over all eight constructor values.
  */
-class RichTextStyle(
+class RichTextStyle2(
     val listIndent: Dp = 16.dp,
     val listPrefixWidth: Dp = 24.dp,
     val linkColor: Color = DefaultLinkColor,
@@ -17,7 +17,7 @@ class RichTextStyle(
      * The text always shows boldStyle=null, matching the empty slot kept in hashCode.
      */
     override fun toString(): String {
-        return "RichTextStyle(" +
+        return "RichTextStyle2(" +
                 "listIndent=$listIndent, listPrefixWidth=$listPrefixWidth, " +
                 "linkColor=$linkColor, bulletChars=$bulletChars, colorMap=$colorMap, " +
                 "paragraphSpacing=$paragraphSpacing, listSpacing=$listSpacing, " +
@@ -29,7 +29,7 @@ class RichTextStyle(
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is RichTextStyle) return false
+        if (other !is RichTextStyle2) return false
         return listIndent == other.listIndent &&
                 listPrefixWidth == other.listPrefixWidth &&
                 linkColor == other.linkColor &&

@@ -140,7 +140,7 @@ public final class LazyListHost {
                 DerivedValue contentValue = new DerivedValue<>(memoizedValueHolder, policy);
                 ItemProviderFactory providerFactory = new ItemProviderFactory(contentValue, listController, itemScope);
                 DerivedValue providerValue = new DerivedValue<>(providerFactory, policy);
-                itemProviderCache = new ItemProviderReference(providerValue, ValueSource.class, "value", "getValue()Ljava/lang/Object;", 0);
+                itemProviderCache = new ItemProviderReference(providerValue, androidx.compose.runtime.State.class, "value", "getValue()Ljava/lang/Object;", 0);
                 composerImpl.updateRememberedValue(itemProviderCache);
             }
             ValueSupplier4 valueSupplier4 = (ValueSupplier4) itemProviderCache;

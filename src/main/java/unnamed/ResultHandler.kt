@@ -20,7 +20,7 @@ class ResultHandler(
         // Every branch returns Unit, so callers only rely on the side effect.
         when (kind) {
             0 -> {
-                val holder = target as ValueSource<*>
+                val holder = target as androidx.compose.runtime.State<*>
                 val view = p1 as SpineView
                 val backgroundImage = holder.value as com.esotericsoftware.spine.android.b?
                 if (backgroundImage != null) {

@@ -28,7 +28,7 @@ public final class SliderValueListener2 implements Function1 {
                 sliderState.updateValue(((Number) animatedValue.getValue()).floatValue(), true);
                 return Unit.INSTANCE;
             default:
-                ((androidx.compose.runtime.MutableState) owner).setValue(((ValueSource) input).getValue());
+                ((androidx.compose.runtime.MutableState) owner).setValue(((androidx.compose.runtime.State) input).getValue());
                 return Unit.INSTANCE;
         }
     }

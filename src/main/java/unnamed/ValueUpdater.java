@@ -15,8 +15,8 @@ public final class ValueUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ((ValueSource) obj).getClass();
-        this.state.setValue(((ValueSource) obj).getValue());
+        ((androidx.compose.runtime.State) obj).getClass();
+        this.state.setValue(((androidx.compose.runtime.State) obj).getValue());
         return Unit.INSTANCE;
     }
 }

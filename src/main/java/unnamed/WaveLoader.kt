@@ -60,7 +60,7 @@ fun WaveLoader(
             restartComposer,
             29112,
             0
-        ).valueState as ValueSource).value as Number).toFloat()
+        ).valueState as androidx.compose.runtime.State).value as Number).toFloat()
         restartComposer.endReplaceGroup()
 
         val rowModifier = androidx.compose.foundation.layout.j.D(currentModifier, null, 3)

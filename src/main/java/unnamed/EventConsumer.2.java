@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface EventConsumer {
-    void onEvent(EventPayload event);
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EventConsumer2 {
+    void onEvent(EventPayload event);
+}

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 class CountdownJob(
     private val durationMillis: Long,
-    private val timer: CoroutineCountDownTimer
+    private val timer: CountdownTimer
 ) {
     // durationMillis is the end time on the SystemClock.elapsedRealtime() clock
     suspend fun run() {
@@ -28,6 +28,6 @@ class CountdownJob(
             }
         }
         timer.onFinish()
-        timer.state = CoroutineCountDownTimer.State.Finished
+        timer.state = CountdownTimer.State.Finished
     }
 }

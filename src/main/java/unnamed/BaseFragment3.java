@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public abstract class BaseFragment3 extends BaseSupportFragment {
+public abstract class BaseFragment3 extends androidx.fragment.app.Fragment {
 
     public boolean isViewCreated;
 

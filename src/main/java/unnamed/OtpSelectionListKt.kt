@@ -26,7 +26,7 @@ fun OtpSelectionList(
     modifier: Modifier,
     selected: OtpSelection?,
     options: ArrayList<OtpSelection>,
-    smsStyle: ItemStyle,
+    smsStyle: OtpCountDownButtonStatus,
     onClickItem: (OtpSelection) -> Unit,
 ) {
     Row(
@@ -60,11 +60,11 @@ fun OtpSelectionList(
 fun OtpResendOption(
     otpSelection: OtpSelection,
     isSelected: Boolean,
-    smsStyle: ItemStyle,
+    smsStyle: OtpCountDownButtonStatus,
     onClick: (OtpSelection) -> Unit,
 ) {
     // Only the selected option can be disabled, unless it is showing a plain hint.
-    val smsEnabled = !isSelected || smsStyle is ItemStyle.Hint
+    val smsEnabled = !isSelected || smsStyle is OtpCountDownButtonStatus.Hint
 
     // Options other than SMS, VOICE and TELEGRAM_GATEWAY get no test tag, and the semantics block
     // below then sets nothing.
@@ -100,7 +100,7 @@ fun OtpResendOption(
         // The remaining-time text shows only beside the selected option and only for the
         // HintWithRemainingTime style; a plain Hint keeps the selected option clickable but shows
         // no extra text.
-        if (isSelected && smsStyle is ItemStyle.HintWithRemainingTime) {
+        if (isSelected && smsStyle is OtpCountDownButtonStatus.HintWithRemainingTime) {
             Text(
                 modifier = Modifier.padding(start = 4.dp),
                 text = smsStyle.message.text(LocalContext.current),

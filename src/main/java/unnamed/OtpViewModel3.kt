@@ -13,6 +13,8 @@ import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
@@ -32,7 +34,7 @@ abstract class OtpViewModel3<T : OtpData>(
      * once otpData and otpConfig are available.
      */
     val uiState: MutableStateFlow<OtpCodeVerifyState> =
-        StateFlowFactory.create(
+        MutableStateFlow(
             OtpCodeVerifyState(
                 ResourceUiText(2132020647),
                 pinCodeState = PinCodeState(
@@ -42,8 +44,8 @@ abstract class OtpViewModel3<T : OtpData>(
             )
         )
 
-    val state: StateFlowHolder2<OtpCodeVerifyState> =
-        FlowBuildersKt.asReadOnlyState(uiState)
+    val state: StateFlow<OtpCodeVerifyState> =
+        uiState.asStateFlow()
 
     /**
      * One-shot navigation results (back, cancel, resend, retry, finish) go through a channel
@@ -110,7 +112,7 @@ abstract class OtpViewModel3<T : OtpData>(
                     // just written joined in order, e.g. six filled boxes 1,2,3,4,5,6 give
                     // "123456".
                     submitOtp(
-                        state.source.value.pinCodeState.boxList.toList().joinToString("") { item ->
+                        state.value.pinCodeState.boxList.toList().joinToString("") { item ->
                             item.digitText()
                         }
                     )
@@ -289,7 +291,7 @@ abstract class OtpViewModel3<T : OtpData>(
         resendTimer?.cancel()
         resendTimer = CountdownTimer(
             coroutineScope = this.viewModelScope,
-            initial = 60000L,
+            millisInFuture = 60000L,
             onTick = TimerTickAction(this),
             onFinish = TimerFinishAction(this)
         )

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes OTP data to onData, ignoring null results.
  */
-public final class OtpDataCallback implements ResultCallback9 {
+public final class OtpDataCallback implements androidx.activity.result.ActivityResultCallback {
 
     public final Function1 onData;
 
@@ -16,7 +16,7 @@ public final class OtpDataCallback implements ResultCallback9 {
     }
 
     @Override
-    public final void onOtpData(Object obj) {
+    public final void onActivityResult(Object obj) {
         OtpData otpData = (OtpData) obj;
         if (otpData != null) {
             this.onData.invoke(otpData);

@@ -24,7 +24,7 @@ class ResetPasswordVerifyFlow constructor(
         private val collector: FlowCollector<OTPGeneralResult?>
     ) : FlowCollector<BaseResponse<OTPGeneralResult?>?> {
         override suspend fun emit(value: BaseResponse<OTPGeneralResult?>?) {
-            collector.emit(value.unwrapData())
+            collector.emit(value!!.unwrapData())
         }
 
     }

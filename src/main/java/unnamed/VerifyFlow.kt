@@ -1,6 +1,8 @@
 package unnamed
 
 import com.dorrimex.android.core.model.security.otp.OTPGeneralResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Adapts an untyped response flow into OTPGeneralResult values, one per upstream item.

@@ -9,6 +9,6 @@ class VerifyFlowCollector<T>(val downstream: kotlinx.coroutines.flow.FlowCollect
      * Every upstream value must be a BaseResponse; anything else fails the cast.
      */
     override suspend fun emit(value: T) {
-        downstream.emit((value as BaseResponse<*>).unwrapData())
+        downstream.emit((value as BaseResponse<OTPGeneralResult>).unwrapData())
     }
 }

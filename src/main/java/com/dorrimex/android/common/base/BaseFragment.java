@@ -11,9 +11,10 @@ import javax.inject.Inject;
 
 import com.elnetia.android.auth.AccountHelper;
 
-import resources.Anims;
+import com.elnetia.android.R;
 
-import text.TextResolver;
+import unnamed.FragmentVisibilityListener;
+import unnamed.StringResources;
 
 public class BaseFragment extends Hilt_BaseFragment {
 
@@ -25,7 +26,7 @@ public class BaseFragment extends Hilt_BaseFragment {
     @Inject
     public AccountHelper analyticsTracker;
     @Inject
-    public ScreenTracker screenTracker;
+    public FragmentVisibilityListener screenTracker;
 
     /**
      * Set once in onCreate and never changed afterwards, so only fragments that implement
@@ -41,7 +42,7 @@ public class BaseFragment extends Hilt_BaseFragment {
     }
 
     public String getLocalizedString(@StringRes int stringId, Object... formatArgs) {
-        return TextResolver.resolve(this, stringId, formatArgs);
+        return StringResources.getFragmentString(this, stringId, formatArgs);
     }
 
     @Override
@@ -58,7 +59,7 @@ public class BaseFragment extends Hilt_BaseFragment {
         // and nextAnim are then ignored, and entering and exiting fragments get the same
         // animation.
         if (animationEnabled) {
-            return AnimationUtils.loadAnimation(getActivity(), Anims.fragment_transition);
+            return AnimationUtils.loadAnimation(getActivity(), R.anim.gone);
         }
         return super.onCreateAnimation(transit, enter, nextAnim);
     }
@@ -68,7 +69,7 @@ public class BaseFragment extends Hilt_BaseFragment {
         super.onPause();
         // Reports false on pause, paired with the true sent from onResume.
         if (trackScreen) {
-            screenTracker.track(getActivity(), false);
+            screenTracker.onVisibilityChanged(getActivity(), false);
         }
     }
 
@@ -76,7 +77,7 @@ public class BaseFragment extends Hilt_BaseFragment {
     public void onResume() {
         super.onResume();
         if (trackScreen) {
-            screenTracker.track(getActivity(), true);
+            screenTracker.onVisibilityChanged(getActivity(), true);
         }
     }
 }

@@ -2,7 +2,6 @@ package com.velravio.goldmine.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import composelambdas.LeftRightSelectionSecondContent
 import composelambdas.NotificationCenterInjector
 import kotlin.Unit
@@ -17,11 +16,11 @@ object `ComposableSingletons$TGLeftRightSelectionKt` {
      */
     @JvmField
     val leftRightLambda1: ComposableLambda =
-        ComposableLambdaKt.composableLambdaInstance(1432056488, false, NotificationCenterInjector.INSTANCE)
+        androidx.compose.runtime.internal.composableLambdaInstance(1432056488, false, NotificationCenterInjector.INSTANCE)
 
     @JvmField
     val leftRightLambda2: ComposableLambda =
-        ComposableLambdaKt.composableLambdaInstance(-20421921, false, LeftRightSelectionSecondContent.INSTANCE)
+        androidx.compose.runtime.internal.composableLambdaInstance(-20421921, false, LeftRightSelectionSecondContent.INSTANCE)
 
     /**
      * Exposes the shared instance typed as a function of the scope, composer and change bits; the

@@ -4,7 +4,6 @@ package com.velravio.goldmine.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import composelambdas.MissionDialog
 import composelambdas.NumberPanelFirstContent
 import composelambdas.NumberPanelFourthContent
@@ -21,19 +20,19 @@ object `ComposableSingletons$TGNumberPanelKt` {
      */
     @JvmField
     val numberPanelLambda1: ComposableLambda =
-        ComposableLambdaKt.composableLambdaInstance(1429996840, false, NumberPanelFirstContent.INSTANCE)
+        androidx.compose.runtime.internal.composableLambdaInstance(1429996840, false, NumberPanelFirstContent.INSTANCE)
 
     @JvmField
     val numberPanelLambda2: ComposableLambda =
-        ComposableLambdaKt.composableLambdaInstance(-1055994977, false, MissionDialog.INSTANCE)
+        androidx.compose.runtime.internal.composableLambdaInstance(-1055994977, false, MissionDialog.INSTANCE)
 
     @JvmField
     val numberPanelLambda3: ComposableLambda =
-        ComposableLambdaKt.composableLambdaInstance(-1892789920, false, NumberPanelThirdContent.INSTANCE)
+        androidx.compose.runtime.internal.composableLambdaInstance(-1892789920, false, NumberPanelThirdContent.INSTANCE)
 
     @JvmField
     val numberPanelLambda4: ComposableLambda =
-        ComposableLambdaKt.composableLambdaInstance(563102532, false, NumberPanelFourthContent.INSTANCE)
+        androidx.compose.runtime.internal.composableLambdaInstance(563102532, false, NumberPanelFourthContent.INSTANCE)
 
     /**
      * Typed accessor for the shared instance; the name carries the key with its minus sign written

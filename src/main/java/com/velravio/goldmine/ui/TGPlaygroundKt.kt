@@ -2,7 +2,6 @@ package com.velravio.goldmine.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import composelambdas.PlaygroundFirstContent
 import composelambdas.PlaygroundSecondContent
 import kotlin.Unit
@@ -16,11 +15,11 @@ object `ComposableSingletons$TGPlaygroundKt` {
      */
     @JvmField
     val playgroundLambda1: ComposableLambda =
-        ComposableLambdaKt.composableLambdaInstance(946320101, false, PlaygroundFirstContent.INSTANCE)
+        androidx.compose.runtime.internal.composableLambdaInstance(946320101, false, PlaygroundFirstContent.INSTANCE)
 
     @JvmField
     val playgroundLambda2: ComposableLambda =
-        ComposableLambdaKt.composableLambdaInstance(-1591413604, false, PlaygroundSecondContent.INSTANCE)
+        androidx.compose.runtime.internal.composableLambdaInstance(-1591413604, false, PlaygroundSecondContent.INSTANCE)
 
     /**
      * The cast to a two-argument function relies on the ComposableLambda implementing every arity

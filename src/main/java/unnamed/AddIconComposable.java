@@ -30,7 +30,7 @@ public final class AddIconComposable implements Function2 {
                         // A 24 by 24 viewport on a 24 by 24 size, so path coordinates are in icon
                         // units.
                         androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        EmptyList emptyPath = VectorDefaults.emptyPath;
+                        kotlin.collections.EmptyList emptyPath = VectorDefaults.emptyPath;
                         ToastBorderColor toastBorderColor = new ToastBorderColor(ColorValue.defaultFill);
                         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                         // Starting at (19,13), the path traces a cross two units thick whose arms

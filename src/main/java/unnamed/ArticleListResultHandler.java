@@ -67,9 +67,9 @@ public final class ArticleListResultHandler implements Function1 {
                             previousArticles = articles.getArticleList();
                         }
                     }
-                    List itemList = previousArticles == null ? EmptyList.INSTANCE : previousArticles;
+                    List itemList = previousArticles == null ? kotlin.collections.EmptyList.INSTANCE : previousArticles;
                     List<ArticleItem> articleList3 = ((SubArticleList) baseResponse.data).getArticleList();
-                    ArrayList mergedList = CollectionsKt.k0(articleList3 == null ? EmptyList.INSTANCE : articleList3, itemList);
+                    ArrayList mergedList = CollectionsKt.k0(articleList3 == null ? kotlin.collections.EmptyList.INSTANCE : articleList3, itemList);
                     SubArticleList subArticleList = new SubArticleList(sportyNewsViewModel.currentQuery, sportyNewsViewModel.hasMore, mergedList,
                             ((SubArticleList) baseResponse.data).getArticleQueryItem());
                     Object value;

@@ -19,7 +19,7 @@ public final class BetBuilderOutcomeSource implements BetBuilderOutcomeContract 
      */
     public static List intersect(List list, List list2) {
         if (list == null || list2 == null) {
-            return EmptyList.INSTANCE;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         // Works on a mutable copy, so neither input list is changed; the result keeps the order of
         // the first list.

@@ -20,7 +20,7 @@ public final class BetHistoryMapper {
         List selectionList;
         // A null list or null entity list gives an empty list rather than null.
         if (betHistoryOrderList == null || (entityList = betHistoryOrderList.getEntityList()) == null) {
-            return EmptyList.INSTANCE;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         // Uses the collection size when it is known, otherwise a capacity of 10.
         ArrayList orders = new ArrayList(CollectionUtils.collectionSizeOrDefault(entityList, 10));

@@ -70,7 +70,7 @@ public final class BetHistoryViewHolder extends RecyclerView.d0 {
             List individualBetDetailsList = betHistoryItem.getIndividualBetDetailsList();
             // A null list becomes empty, so the adapter never holds null.
             if (individualBetDetailsList == null) {
-                individualBetDetailsList = EmptyList.INSTANCE;
+                individualBetDetailsList = kotlin.collections.EmptyList.INSTANCE;
             }
             // A fresh adapter is created on every bind, so no previous item's picks carry over.
             BetHistoryAdapter9 betHistoryAdapter6 = new BetHistoryAdapter9();

@@ -50,7 +50,7 @@ public final class BetMapper {
         }
         // Reached with null only when bet.betDetails was null; a mapped list is never null.
         if (list == null) {
-            list = EmptyList.INSTANCE;
+            list = kotlin.collections.EmptyList.INSTANCE;
         }
         return new BetSlipSelection(str, str3, stake, potWin, wht, bonus, (List<AfricanCupTicketBetDetail>) list, hit);
     }

@@ -52,7 +52,7 @@ public final class BetMapper2 {
         } else {
             detailList = null;
         }
-        List details = detailList == null ? EmptyList.INSTANCE : detailList;
+        List details = detailList == null ? kotlin.collections.EmptyList.INSTANCE : detailList;
         return new Bet2(betId, betGroupId, stake, potWin, wht, bonus, details, hit);
     }
 }

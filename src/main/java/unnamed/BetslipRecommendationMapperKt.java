@@ -18,7 +18,7 @@ public final class BetslipRecommendationMapperKt {
         RecommendationItem recommendationItem;
         Iterable selections = networkBetslipRecommendation.getSelections();
         if (selections == null) {
-            selections = EmptyList.INSTANCE;
+            selections = kotlin.collections.EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
         Iterator it = selections.iterator();

@@ -143,7 +143,7 @@ public final class BetslipSectionModelBuilder extends kotlin.coroutines.jvm.inte
                     ),
                     z11,
                     canCustomize,
-                    EmptyList.INSTANCE, 64
+                    kotlin.collections.EmptyList.INSTANCE, 64
             );
         }
         Iterable sections = state.sections;

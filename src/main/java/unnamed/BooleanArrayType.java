@@ -90,7 +90,7 @@ public final class BooleanArrayType extends CollectionArgumentType<boolean[]> {
             return (List) arrayList;
         }
         // Null input gives an empty list, not null.
-        return EmptyList.INSTANCE;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override // unnamed.CollectionArgumentType

@@ -64,7 +64,7 @@ public final class CategoryGroupViewHolder extends BaseItemViewHolder {
                                     this.binding = new CategoryGroupBinding(root, list);
                                     Context context = root.getContext();
                                     this.adapter = new BetSelectionAdapter(groupSelectionManager, mainBetSelectionController, countryController, resources, provider, callbacks, rateTable);
-                                    this.items = EmptyList.INSTANCE;
+                                    this.items = kotlin.collections.EmptyList.INSTANCE;
                                     list.setLayoutManager(new LinearLayoutManager(context, 1, false));
                                     // Spaces the nested rows 4dp apart.
                                     list.i(new SpacingItemDecoration(ScreenMetrics.dpToPx(4.0f), -1, -1));

@@ -57,7 +57,7 @@ public final class CodesScreenContent implements Function1 {
         
         KClass rootRouteType = Reflection.getOrCreateKotlinClass(CustomCodes.class);
         DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         
         ComposeNavigationHost.addRoute(receiver, rootRouteType, defaultModifier, emptyList, null, null, null, null, rootLambda);
 

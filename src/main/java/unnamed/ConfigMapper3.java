@@ -20,7 +20,7 @@ public final class ConfigMapper3 {
         // A missing tags list becomes an empty list, so the result never holds null tags; other
         // nulls pass through.
         if (list == null) {
-            list = EmptyList.INSTANCE;
+            list = kotlin.collections.EmptyList.INSTANCE;
         }
         return new PresentationStackerGameDetails(str, str2, str3, str4, str5, str6, z, str7, str8, list, dto.position, dto.launchRate, dto.releasedAt, dto.minimumSdkVersion, dto.minimumAppVersionSupported, dto.webviewVersion, dto.minimumCMSVersionSupported, dto.gameUrl, dto.deepLinkCode);
     }

@@ -6,7 +6,7 @@ public final class ContextMenuData {
     /**
      * Shared empty instance.
      */
-    public static final ContextMenuData EMPTY = new ContextMenuData(EmptyList.INSTANCE);
+    public static final ContextMenuData EMPTY = new ContextMenuData(kotlin.collections.EmptyList.INSTANCE);
     public final List<ContextMenuItem> components;
 
     public ContextMenuData(List<? extends ContextMenuItem> list) {

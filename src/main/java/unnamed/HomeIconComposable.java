@@ -16,7 +16,7 @@ public final class HomeIconComposable implements Function2 {
             // The vector is built once and kept in HomeIconCache. Later compositions reuse it.
             if (imageVector == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.ImageVectorBuilder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.ImageVectorBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                EmptyList emptyList = DefaultBrush.DEFAULT_FILL;
+                kotlin.collections.EmptyList emptyList = DefaultBrush.DEFAULT_FILL;
                 androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(ColorValue.DEFAULT_COLOR);
                 PathParser pathParser = new PathParser();
                 // The outline starts at (10,20), rises 6, crosses 4 and drops 6 for the door. It

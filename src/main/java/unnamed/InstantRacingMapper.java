@@ -59,7 +59,7 @@ public final class InstantRacingMapper {
             leagueList = null;
         }
         if (leagueList == null) {
-            leagueList = EmptyList.INSTANCE;
+            leagueList = kotlin.collections.EmptyList.INSTANCE;
         }
         // Ranking is active only when the status is exactly 1. A missing feature or a missing
         // current ranking both mean inactive.

@@ -89,14 +89,14 @@ public final class InstantRacingSettleRoundMapper {
                 }
                 // A ticket with no bets list gets an empty list, so consumers never see null bets.
                 if (bets == null) {
-                    bets = EmptyList.INSTANCE;
+                    bets = kotlin.collections.EmptyList.INSTANCE;
                 }
                 tickets.add(new SettleTicket(ticketId, ticketNumber, type, totalStake, totalReturn, wht, createTime, giftId, giftAmount, giftKind, flexibleFitSize, odds, bets));
             }
         }
         // A round with no tickets maps to an empty list, not null.
         if (tickets == null) {
-            tickets = EmptyList.INSTANCE;
+            tickets = kotlin.collections.EmptyList.INSTANCE;
         }
         Iterable leagues = networkInstantRacingSettleRound.getLeagues();
         List leagueList;
@@ -125,7 +125,7 @@ public final class InstantRacingSettleRoundMapper {
             }
         }
         if (leagueList == null) {
-            leagueList = EmptyList.INSTANCE;
+            leagueList = kotlin.collections.EmptyList.INSTANCE;
         }
         Iterable events = networkInstantRacingSettleRound.getEvents();
         List eventList;
@@ -138,7 +138,7 @@ public final class InstantRacingSettleRoundMapper {
             }
         }
         if (eventList == null) {
-            eventList = EmptyList.INSTANCE;
+            eventList = kotlin.collections.EmptyList.INSTANCE;
         }
         Iterable markets = networkInstantRacingSettleRound.getMarkets();
         List marketList;
@@ -156,7 +156,7 @@ public final class InstantRacingSettleRoundMapper {
             }
         }
         if (marketList == null) {
-            marketList = EmptyList.INSTANCE;
+            marketList = kotlin.collections.EmptyList.INSTANCE;
         }
         Iterable outcomes = networkInstantRacingSettleRound.getOutcomes();
         List outcomeList;
@@ -169,7 +169,7 @@ public final class InstantRacingSettleRoundMapper {
             }
         }
         if (outcomeList == null) {
-            outcomeList = EmptyList.INSTANCE;
+            outcomeList = kotlin.collections.EmptyList.INSTANCE;
         }
         return new SettleRound(sportId, roundId, tickets, leagueList, eventList, marketList, outcomeList);
     }

@@ -46,7 +46,7 @@ public final class IntArrayNavType extends LabeledListSource<int[]> {
                 return arrayList;
             }
         }
-        return EmptyList.INSTANCE;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override // unnamed.LabeledListSource

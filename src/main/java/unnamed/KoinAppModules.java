@@ -14,7 +14,7 @@ public final class KoinAppModules {
 
         // Factory kind: every lookup builds a new instance rather than sharing one.
         DefinitionKind kind = DefinitionKind.Factory;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // No qualifier (null) and no secondary bound types (empty list).
         ServiceDefinition serviceDefinition = new ServiceDefinition<>(nodeKey, Reflection.kotlinClass(EligibleGamesUseCase.class), null, eligibleGamesReference, kind, emptyList);
 

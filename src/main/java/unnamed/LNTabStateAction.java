@@ -39,7 +39,7 @@ public final class LNTabStateAction extends kotlin.coroutines.jvm.internal.Suspe
         // With no tab selected, this returns an empty loaded lottery state: idle draw, no entries,
         // empty text and no tickets.
         if (tab == null) {
-            return new LotteryTabState.Loaded(LotteryDrawState.Idle.INSTANCE, EmptyList.INSTANCE, UiTextFactory.EMPTY_TEXT, new TicketListState.Items(EmptyList.INSTANCE));
+            return new LotteryTabState.Loaded(LotteryDrawState.Idle.INSTANCE, kotlin.collections.EmptyList.INSTANCE, UiTextFactory.EMPTY_TEXT, new TicketListState.Items(kotlin.collections.EmptyList.INSTANCE));
         } else if (tab == LotteryTab.Lottery) {
             return lotteryState;
         } else {

@@ -34,7 +34,7 @@ public final class LNWinningPopupBuilder implements Function1 {
         androidx.compose.runtime.internal.ComposableLambda composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(309852767, true, content);
         DefaultModifier modifier = DefaultModifier.INSTANCE;
         modifier.getClass();
-        EmptyList list = EmptyList.INSTANCE;
+        kotlin.collections.EmptyList list = kotlin.collections.EmptyList.INSTANCE;
         ComposeNavigationHost.register(scope, Reflection.kotlinClass(LNWinningPopupViewModel.class), modifier, list, enterTransition, exitTransition, deepLinks, transformProvider, composable);
         // Then registers the screen-level hooks, both acting on the same viewModel the content was
         // given.

@@ -49,7 +49,7 @@ public final class LazyDescriptor implements SerialDescriptor {
 
     @Override
     public final List<Annotation> getAnnotations() {
-        return EmptyList.INSTANCE;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class LimitsContent implements Function2 {
                             }
                         }
                     } else {
-                        limitTypes = EmptyList.INSTANCE;
+                        limitTypes = kotlin.collections.EmptyList.INSTANCE;
                     }
                     boolean activityChanged = composer.changedInstance(activity);
                     Object finishAction = composer.rememberedValue();

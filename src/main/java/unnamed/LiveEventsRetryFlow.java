@@ -47,16 +47,16 @@ public final class LiveEventsRetryFlow extends kotlin.coroutines.jvm.internal.Su
             List data = (List) highlights.data;
             // Missing pieces become empty lists, so HighlightData never receives a null list.
             if (data == null) {
-                data = EmptyList.INSTANCE;
+                data = kotlin.collections.EmptyList.INSTANCE;
             }
             MixHighlight mixData = (MixHighlight) mixHighlight.data;
             List tournaments;
             if (mixData == null || (tournaments = mixData.tournaments) == null) {
-                tournaments = EmptyList.INSTANCE;
+                tournaments = kotlin.collections.EmptyList.INSTANCE;
             }
             List events;
             if (mixData == null || (events = mixData.events) == null) {
-                events = EmptyList.INSTANCE;
+                events = kotlin.collections.EmptyList.INSTANCE;
             }
             return new HighlightData(data, tournaments, events);
         } catch (Throwable undeclared) {

@@ -25,7 +25,7 @@ public final class LobbySectionState implements Function0 {
         List list = (List) lobbyV2ViewModel.sectionGames.get(this.sectionIndex);
         // A section with no cached entry gets an empty list rather than null.
         if (list == null) {
-            list = EmptyList.INSTANCE;
+            list = kotlin.collections.EmptyList.INSTANCE;
         }
         list.getClass();
         // Every new section model starts in user-controlled scroll mode.

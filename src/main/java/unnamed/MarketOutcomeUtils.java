@@ -40,7 +40,7 @@ public final class MarketOutcomeUtils {
             if (str2.length() > 0) {
                 ranges = StringsKt.g0(str2, new String[]{","}, 0, 6);
             } else {
-                ranges = EmptyList.INSTANCE;
+                ranges = kotlin.collections.EmptyList.INSTANCE;
             }
 
             CollectionUtils.addAll(ranges, rangeStrings);

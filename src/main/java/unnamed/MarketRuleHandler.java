@@ -41,7 +41,7 @@ public final class MarketRuleHandler implements Function1 {
                 List events = tournament.events;
                 // A tournament with null events contributes nothing.
                 if (events == null) {
-                    events = EmptyList.INSTANCE;
+                    events = kotlin.collections.EmptyList.INSTANCE;
                 }
                 CollectionUtils.appendTo(events, list);
             }

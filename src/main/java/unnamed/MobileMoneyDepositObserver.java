@@ -58,7 +58,7 @@ public final class MobileMoneyDepositObserver implements androidx.lifecycle.Obse
             List depositTaxRanges = bountyAndTaxConfigs != null ? bountyAndTaxConfigs.getDepositTaxRanges() : null;
             // Without configs the tax is computed over an empty range list.
             if (depositTaxRanges == null) {
-                depositTaxRanges = EmptyList.INSTANCE;
+                depositTaxRanges = kotlin.collections.EmptyList.INSTANCE;
             }
             depositTaxRanges.getClass();
             jSONObject.put("taxAmount", bountyTaxViewModel.calculateTax(bigDecimalA, depositTaxRanges));

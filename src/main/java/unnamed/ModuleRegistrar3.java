@@ -14,7 +14,7 @@ public final class ModuleRegistrar3 implements Function1 {
       CmsHolderFactory cmsHolderFactory = new CmsHolderFactory();
       NodeKey rootKey = NodeTree.ROOT_KEY;
       DefinitionKind singleton = DefinitionKind.Singleton;
-      EmptyList noTypes = EmptyList.INSTANCE;
+      kotlin.collections.EmptyList noTypes = kotlin.collections.EmptyList.INSTANCE;
       // CmsHolder and DialogController are singletons, so each resolves to one shared instance.
       registry.register(new SingletonFactory(new Definition(rootKey, KClasses.of(CmsHolder.class), null, cmsHolderFactory, singleton, noTypes)));
       DialogControllerFactory dialogControllerFactory = new DialogControllerFactory();

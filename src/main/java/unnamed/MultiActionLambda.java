@@ -101,7 +101,7 @@ public final class MultiActionLambda implements Function1 {
                 List remixPickUis = remixBetPage != null ? remixBetPage.picks : null;
                 // A null page or null picks yields an empty list, so zero items are added instead
                 // of failing.
-                List remixPickUis2 = remixPickUis != null ? remixPickUis : EmptyList.INSTANCE;
+                List remixPickUis2 = remixPickUis != null ? remixPickUis : kotlin.collections.EmptyList.INSTANCE;
                 int size = remixPickUis2.size();
                 ListItemGetter listItemGetter = new ListItemGetter(remixPickUis2);
                 ListItemContent listItemContent = new ListItemContent(remixPickUis2);

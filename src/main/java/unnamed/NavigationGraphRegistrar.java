@@ -136,7 +136,7 @@ public final class NavigationGraphRegistrar implements Function1 {
         androidx.compose.runtime.internal.ComposableLambda composableLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(272789540, true, mainRouteContent);
         DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
         defaultModifier.getClass();
-        EmptyList emptyList = EmptyList.INSTANCE;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // Each registration maps a route class to its content. The same default modifier and empty
         // list are used throughout, and the null slots are left unset.
         ComposeNavigationHost.register(scopeReceiver2, Reflection.kotlinClass(ScreenRoutes.Main.class), defaultModifier, emptyList, null, null, null, null, composableLambda4);

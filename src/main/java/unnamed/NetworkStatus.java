@@ -52,7 +52,7 @@ public final class NetworkStatus {
 		// With no connectivity service the result is an empty list, not an error.
 		ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
 		if (connectivityManager == null) {
-			return EmptyList.INSTANCE;
+			return kotlin.collections.EmptyList.INSTANCE;
 		}
 
 		Network[] allNetworks = connectivityManager.getAllNetworks();

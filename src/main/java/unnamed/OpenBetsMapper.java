@@ -90,7 +90,7 @@ public final class OpenBetsMapper {
                 // A null bets list becomes the shared empty list, so a ticket always has a
                 // non-null bet list.
                 if (betList == null) {
-                    betList = EmptyList.INSTANCE;
+                    betList = kotlin.collections.EmptyList.INSTANCE;
                 }
                 arrayList.add(new OpenBetsTicket(ticketId, ticketNumber, type, valueOf, createTime, betList));
             }
@@ -99,7 +99,7 @@ public final class OpenBetsMapper {
             ticketList = null;
         }
         if (ticketList == null) {
-            ticketList = EmptyList.INSTANCE;
+            ticketList = kotlin.collections.EmptyList.INSTANCE;
         }
         Iterable<NetworkScheduledFootballOpenBetsEvent> events = bets.getEvents();
         List eventList;
@@ -147,7 +147,7 @@ public final class OpenBetsMapper {
             eventList = null;
         }
         if (eventList == null) {
-            eventList = EmptyList.INSTANCE;
+            eventList = kotlin.collections.EmptyList.INSTANCE;
         }
         Iterable<NetworkScheduledFootballTicketMarket> markets = bets.getMarkets();
         List marketList;
@@ -161,7 +161,7 @@ public final class OpenBetsMapper {
             marketList = null;
         }
         if (marketList == null) {
-            marketList = EmptyList.INSTANCE;
+            marketList = kotlin.collections.EmptyList.INSTANCE;
         }
         Iterable<NetworkScheduledFootballTicketOutcome> outcomes = bets.getOutcomes();
         // Starts as null so the single check below covers the missing-outcomes case.
@@ -174,7 +174,7 @@ public final class OpenBetsMapper {
             outcomeList = arrayList;
         }
         if (outcomeList == null) {
-            outcomeList = EmptyList.INSTANCE;
+            outcomeList = kotlin.collections.EmptyList.INSTANCE;
         }
         // The query-limit flag is copied straight from the response.
         return new OpenBetsModel(countryCode, userId, sportId, ticketList, eventList, marketList, outcomeList, bets.getReachQueryLimit());

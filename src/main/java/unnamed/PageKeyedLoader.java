@@ -35,7 +35,7 @@ public abstract class PageKeyedLoader<Key, Value> extends DataSource<Key, Value>
         // constructor throws on it.
         if (key == null) {
             return new DataSource.LoadResult(
-                    EmptyList.INSTANCE,
+                    kotlin.collections.EmptyList.INSTANCE,
                     null,
                     null,
                     0,

@@ -22,7 +22,7 @@ public final class PickTournamentMapper implements StateHolderFactory {
             Iterable list3 = tournament.events;
             // Null events, markets or outcomes are treated as empty, never as an error.
             if (list3 == null) {
-                list3 = EmptyList.INSTANCE;
+                list3 = kotlin.collections.EmptyList.INSTANCE;
             }
             ArrayList arrayList = new ArrayList(CollectionUtils2.capacityOf(list3, 10));
             for (Event event : (Iterable<Event>) list3) {
@@ -49,13 +49,13 @@ public final class PickTournamentMapper implements StateHolderFactory {
                 }
                 Iterable list4 = event.markets;
                 if (list4 == null) {
-                    list4 = EmptyList.INSTANCE;
+                    list4 = kotlin.collections.EmptyList.INSTANCE;
                 }
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj : list4) {
                     List list5 = ((Market) obj).outcomes;
                     if (list5 == null) {
-                        list5 = EmptyList.INSTANCE;
+                        list5 = kotlin.collections.EmptyList.INSTANCE;
                     }
                     // Example: a market with 2 outcomes is kept, while one with 1, 3 or null
                     // outcomes is dropped.

@@ -125,9 +125,9 @@ public final class PointerInputNode extends TransitionGroup {
                             // Reached only when both the previous and the current position are
                             // finite. Otherwise this pointer gets no entry in hitPointers for this
                             // pass.
-                            ArrayList arrayList = new ArrayList<>((historical == null ? EmptyList.INSTANCE : historical).size());
+                            ArrayList arrayList = new ArrayList<>((historical == null ? kotlin.collections.EmptyList.INSTANCE : historical).size());
                             if (historical == null) {
-                                historical = EmptyList.INSTANCE;
+                                historical = kotlin.collections.EmptyList.INSTANCE;
                             }
                             int historicalSize = historical.size();
                             for (int i1 = 0; i1 < historicalSize; i1++) {

@@ -4,7 +4,7 @@ public final class PolymorphicSerializerImpl<T> extends AbstractSerializer<T> {
 
     public final KClassifierRef<T> baseClass;
 
-    public final EmptyList serializerKind = EmptyList.INSTANCE;
+    public final kotlin.collections.EmptyList serializerKind = kotlin.collections.EmptyList.INSTANCE;
 
     public final LazyValue descriptorLazy;
 

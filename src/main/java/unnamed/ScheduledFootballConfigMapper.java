@@ -80,7 +80,7 @@ public final class ScheduledFootballConfigMapper {
                         }
                         // Null ratios are treated as an empty list, which gives no minimum and so
                         // no multi-bet bonus.
-                        List ratios = list == null ? EmptyList.INSTANCE : list;
+                        List ratios = list == null ? kotlin.collections.EmptyList.INSTANCE : list;
                         // The minimum and maximum selection counts bound the bonus; ratios for 3,
                         // 5 and 4 selections give min 3 and max 5.
                         Iterator minIterator = ratios.iterator();

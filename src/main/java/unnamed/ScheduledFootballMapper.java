@@ -89,7 +89,7 @@ public final class ScheduledFootballMapper {
             list = null;
         }
         if (list == null) {
-            list = EmptyList.INSTANCE;
+            list = kotlin.collections.EmptyList.INSTANCE;
         }
         return new ScheduledFootballEventResult(str, str2, str3, totalDurationMs, list);
     }

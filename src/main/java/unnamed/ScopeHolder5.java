@@ -5,6 +5,6 @@ public final class ScopeHolder5 {
 
     public ScopeHolder5() {
         // Starts as an empty list, never null.
-        this.scope = StateFlowFactory.create(EmptyList.INSTANCE);
+        this.scope = StateFlowFactory.create(kotlin.collections.EmptyList.INSTANCE);
     }
 }

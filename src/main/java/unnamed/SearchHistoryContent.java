@@ -60,13 +60,13 @@ public final class SearchHistoryContent implements kotlin.jvm.functions.Function
                     String uid = user.getUserId();
                     searchHistory2 = store != null ? (List) store.get(uid) : null;
                     if (searchHistory2 == null) {
-                        searchHistory2 = EmptyList.INSTANCE;
+                        searchHistory2 = kotlin.collections.EmptyList.INSTANCE;
                     }
                 } else {
-                    searchHistory2 = EmptyList.INSTANCE;
+                    searchHistory2 = kotlin.collections.EmptyList.INSTANCE;
                 }
             } else {
-                searchHistory2 = EmptyList.INSTANCE;
+                searchHistory2 = kotlin.collections.EmptyList.INSTANCE;
             }
             if (showSearchHistory && !searchHistory2.isEmpty()) {
                 // Each branch opens its own replaceable group with a distinct key, and both are

@@ -331,7 +331,7 @@ public final class SemanticsNode {
      */
     public final List getChildrenInternal(boolean z, boolean z2) {
         if (!z && this.semanticsConfiguration.clearing) {
-            return EmptyList.INSTANCE;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
         if (isMergingSemantics()) {
@@ -449,7 +449,7 @@ public final class SemanticsNode {
      */
     public final List collectAndAddChildren(ArrayList arrayList, boolean z) {
         if (this.detached) {
-            return EmptyList.INSTANCE;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         collectChildNodes(this.layoutNode, arrayList);
         if (z) {

@@ -125,7 +125,7 @@ public final class SerializerLookupKt {
             if (typeArgs.isEmpty()) {
                 // For an interface the module is asked first; when it has a serializer, the
                 // built-in caches are skipped so the module's registration wins.
-                if (!ClassMappingKt.toJavaClass(kClassifierRef).isInterface() || module.findSerializer(kClassifierRef, EmptyList.INSTANCE) == null) {
+                if (!ClassMappingKt.toJavaClass(kClassifierRef).isInterface() || module.findSerializer(kClassifierRef, kotlin.collections.EmptyList.INSTANCE) == null) {
                     SerializerCache<? extends Object> cache = BuiltinSerializers.nonNullBuiltins;
                     if (isMarkedNullable) {
                         builtin = BuiltinSerializers.nullableBuiltins.createObserver(kClassifierRef);
@@ -162,7 +162,7 @@ public final class SerializerLookupKt {
             if (typeArgs.isEmpty()) {
                 serializer = builtinSerializerOrNull(kClassifierRef);
                 if (serializer == null) {
-                    serializer = module.findSerializer(kClassifierRef, EmptyList.INSTANCE);
+                    serializer = module.findSerializer(kClassifierRef, kotlin.collections.EmptyList.INSTANCE);
                     if (serializer == null) {
                         if (ClassMappingKt.toJavaClass(kClassifierRef).isInterface()) {
                             serializer = new PolymorphicSerializerImpl<>(kClassifierRef);

@@ -31,7 +31,7 @@ public final class ShowOddsFilterDialogAction implements Function0 {
         supportFragmentManager.getClass();
         List<Market> listDefaultIfEmpty = activity.marketsByKey.get("market_search");
         // A missing "market_search" entry counts as an empty list rather than null.
-        ArrayList markets = MarketUtils.countOutcomesInRanges(listDefaultIfEmpty == null ? EmptyList.INSTANCE : listDefaultIfEmpty, ClassMappingKt.defaultSizes());
+        ArrayList markets = MarketUtils.countOutcomesInRanges(listDefaultIfEmpty == null ? kotlin.collections.EmptyList.INSTANCE : listDefaultIfEmpty, ClassMappingKt.defaultSizes());
         OddsFilter current = activity.oddsFilter;
         PreMatchEventActivity$OddsFilterAppliedRef onConfirm = new PreMatchEventActivity$OddsFilterAppliedRef(1, activity, PreMatchEventActivity.class,
                 "onOddsFilterApplied",

@@ -79,7 +79,7 @@ public final class SimulationSettlementInitializer extends kotlin.coroutines.jvm
 		Object currentFixtures;
 		do {
 			currentFixtures = showFixtures.getValue();
-		} while (!showFixtures.compareAndSet(currentFixtures, EmptyList.INSTANCE));
+		} while (!showFixtures.compareAndSet(currentFixtures, kotlin.collections.EmptyList.INSTANCE));
 
 		MutableStateFlow ticketCode = handler.ticketCode;
 		Object currentTicketCode;

@@ -62,7 +62,7 @@ public final class SportsMapper {
         }
         // The result is never null; a missing list maps to an empty list.
         if (list == null) {
-            list = EmptyList.INSTANCE;
+            list = kotlin.collections.EmptyList.INSTANCE;
         }
         OddsFilter oddsFilterConfig = null;
         OddsFilter mappedOddsFilter = null;
@@ -105,6 +105,6 @@ public final class SportsMapper {
             }
             return arrayList;
         }
-        return EmptyList.INSTANCE;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ public final class StakeSafeSectionContent implements ScopedContent {
                 // A null dialog value is passed on as an empty list, so the list composable never
                 // gets null.
                 List list = (List) dialogHolder.value;
-                VipPerkComponents.stakeSafeUsageList(list == null ? EmptyList.INSTANCE : list, stakeSafeUsageCountResponse2, function1, composer, 6);
+                VipPerkComponents.stakeSafeUsageList(list == null ? kotlin.collections.EmptyList.INSTANCE : list, stakeSafeUsageCountResponse2, function1, composer, 6);
                 composer.endReplaceGroup();
                 break;
             case 3:
@@ -119,7 +119,7 @@ public final class StakeSafeSectionContent implements ScopedContent {
                 DialogHolder dialogHolder2 = this.$turboHistory;
                 // A null history value becomes an empty list, as on page 2.
                 List list2 = (List) dialogHolder2.value;
-                VipPerkComponents.turboUsageList(list2 == null ? EmptyList.INSTANCE : list2, turboUsageCountResponse2, function12, composer, 6);
+                VipPerkComponents.turboUsageList(list2 == null ? kotlin.collections.EmptyList.INSTANCE : list2, turboUsageCountResponse2, function12, composer, 6);
                 composer.endReplaceGroup();
                 break;
             case 5:
@@ -127,7 +127,7 @@ public final class StakeSafeSectionContent implements ScopedContent {
                 DialogHolder dialogHolder3 = this.$historyList;
                 // A null history value becomes an empty list before it reaches stakeSafeHistory.
                 List list3 = (List) dialogHolder3.value;
-                VipPerkComponents.stakeSafeHistory(list3 == null ? EmptyList.INSTANCE : list3, composer, 6);
+                VipPerkComponents.stakeSafeHistory(list3 == null ? kotlin.collections.EmptyList.INSTANCE : list3, composer, 6);
                 composer.endReplaceGroup();
                 break;
             // An index outside 0 to 5 still opens and closes an empty group, so the group

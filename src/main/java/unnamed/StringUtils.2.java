@@ -41,7 +41,7 @@ public final class StringUtils {
                 }
             }
         }
-        collection = EmptyList.INSTANCE;
+        collection = kotlin.collections.EmptyList.INSTANCE;
         return (String[]) collection.toArray(new String[0]);
     }
 }

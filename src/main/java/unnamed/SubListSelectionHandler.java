@@ -49,7 +49,7 @@ public final class SubListSelectionHandler implements Function1 {
             counter.value = indexOf + 1;
         } else {
             // An unknown entry passes an empty list and leaves the cursor unchanged.
-            visited = EmptyList.INSTANCE;
+            visited = kotlin.collections.EmptyList.INSTANCE;
         }
 
         Destination destination = entry.destination;

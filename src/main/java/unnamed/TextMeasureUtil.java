@@ -10,7 +10,7 @@ public final class TextMeasureUtil {
     public static final String MEASURE_TEXT = kotlin.text.c.o(10, "H");
 
     public static final long measurePackedSize(TextStyleHolder textStyle, androidx.compose.ui.unit.Density density, FontFamilyHolder.Resolver helper, String text, int maxLines) {
-        EmptyList emptyList = EmptyList.INSTANCE;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         MeasuredParagraph paragraph = ParagraphFactory.create(text, textStyle, Constraints.createDefault(0, 0, 0, 15), density, helper, emptyList, maxLines, 64);
 
         // Width in the high 32 bits, height in the low 32 bits

@@ -147,7 +147,7 @@ public final class TicketMapper4 {
                 // Downstream code never sees a null list. A missing list and an empty list map the
                 // same way.
                 if (detailModels == null) {
-                    detailModels = EmptyList.INSTANCE;
+                    detailModels = kotlin.collections.EmptyList.INSTANCE;
                 }
                 mappedBets.add(new BetModel(betId, betGroupId, stake, potWin, betWht, bonus, detailModels, hit));
             }
@@ -155,7 +155,7 @@ public final class TicketMapper4 {
             betModels = null;
         }
         if (betModels == null) {
-            betModels = EmptyList.INSTANCE;
+            betModels = kotlin.collections.EmptyList.INSTANCE;
         }
 
         Iterable events = ticket.events;
@@ -216,7 +216,7 @@ public final class TicketMapper4 {
             eventModels = null;
         }
         if (eventModels == null) {
-            eventModels = EmptyList.INSTANCE;
+            eventModels = kotlin.collections.EmptyList.INSTANCE;
         }
 
         Iterable markets = ticket.markets;
@@ -254,7 +254,7 @@ public final class TicketMapper4 {
             marketModels = null;
         }
         if (marketModels == null) {
-            marketModels = EmptyList.INSTANCE;
+            marketModels = kotlin.collections.EmptyList.INSTANCE;
         }
 
         Iterable outcomes = ticket.outcomes;
@@ -290,7 +290,7 @@ public final class TicketMapper4 {
             outcomeModels = null;
         }
         if (outcomeModels == null) {
-            outcomeModels = EmptyList.INSTANCE;
+            outcomeModels = kotlin.collections.EmptyList.INSTANCE;
         }
 
         Iterable betBuilders = ticket.betBuilders;
@@ -332,7 +332,7 @@ public final class TicketMapper4 {
                     selectionModels = null;
                 }
                 if (selectionModels == null) {
-                    selectionModels = EmptyList.INSTANCE;
+                    selectionModels = kotlin.collections.EmptyList.INSTANCE;
                 }
                 mappedBuilders.add(new SportyLegendsTicketBet(id, odds, hit, selectionModels));
             }
@@ -340,7 +340,7 @@ public final class TicketMapper4 {
             betBuilderModels = null;
         }
         if (betBuilderModels == null) {
-            betBuilderModels = EmptyList.INSTANCE;
+            betBuilderModels = kotlin.collections.EmptyList.INSTANCE;
         }
 
         // First non-null double-or-nothing detail among the bets; a mapping failure yields null
@@ -351,7 +351,7 @@ public final class TicketMapper4 {
             Result.Companion companion = Result.Companion;
             Iterable donBets = ticket.bets;
             // The bets list is read again. A null list yields no detail.
-            Iterator iterator = (donBets == null ? EmptyList.INSTANCE : donBets).iterator();
+            Iterator iterator = (donBets == null ? kotlin.collections.EmptyList.INSTANCE : donBets).iterator();
             NetworkDoubleOrNothingDetail detail;
             do {
                 if (!iterator.hasNext()) {

@@ -65,7 +65,7 @@ public final class TicketMapperKt {
         // Only a null source list becomes the shared EmptyList.INSTANCE. An empty source list
         // yields a new empty ArrayList.
         if (betModels == null) {
-            betModels = EmptyList.INSTANCE;
+            betModels = kotlin.collections.EmptyList.INSTANCE;
         }
         Iterable<EventInRound> events = ticket.events;
         List eventModels;
@@ -79,7 +79,7 @@ public final class TicketMapperKt {
             eventModels = null;
         }
         if (eventModels == null) {
-            eventModels = EmptyList.INSTANCE;
+            eventModels = kotlin.collections.EmptyList.INSTANCE;
         }
         Iterable<MarketInRound> markets = ticket.markets;
         List marketModels;
@@ -93,7 +93,7 @@ public final class TicketMapperKt {
             marketModels = null;
         }
         if (marketModels == null) {
-            marketModels = EmptyList.INSTANCE;
+            marketModels = kotlin.collections.EmptyList.INSTANCE;
         }
         Iterable<OutcomeInRound> outcomes = ticket.outcomes;
         List outcomeModels;
@@ -107,7 +107,7 @@ public final class TicketMapperKt {
             outcomeModels = null;
         }
         if (outcomeModels == null) {
-            outcomeModels = EmptyList.INSTANCE;
+            outcomeModels = kotlin.collections.EmptyList.INSTANCE;
         }
         Iterable<BetBuilderInRound> betBuilders = ticket.betBuilders;
         List betBuilderModels = null;
@@ -119,7 +119,7 @@ public final class TicketMapperKt {
             betBuilderModels = list;
         }
         if (betBuilderModels == null) {
-            betBuilderModels = EmptyList.INSTANCE;
+            betBuilderModels = kotlin.collections.EmptyList.INSTANCE;
         }
         // Arguments are positional and several are adjacent Strings or BigDecimals. A swapped pair
         // still compiles, so the order must match the TicketModel constructor.

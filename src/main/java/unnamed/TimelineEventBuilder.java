@@ -36,7 +36,7 @@ public final class TimelineEventBuilder extends kotlin.jvm.internal.AdaptedFunct
         SessionInfo sessionInfo = (SessionInfo) obj;
         if (sessionInfo == null) {
             // An unknown session id yields an empty list rather than an error.
-            return EmptyList.INSTANCE;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         Iterable iterable = sessionInfo.matchdays;
         ArrayList arrayList = new ArrayList();
@@ -98,7 +98,7 @@ public final class TimelineEventBuilder extends kotlin.jvm.internal.AdaptedFunct
                 // chosen by the sort order. A null or missing result becomes an empty list.
                 List listT0 = (scheduledFootballEventResult != null && (timelines = scheduledFootballEventResult.timelines) != null) ? CollectionsKt.sortedWith(timelines, new TimelineComparator<>()) : null;
                 if (listT0 == null) {
-                    listT0 = EmptyList.INSTANCE;
+                    listT0 = kotlin.collections.EmptyList.INSTANCE;
                 }
                 if (!listT0.isEmpty()) {
                     Iterator it5 = listT0.iterator();

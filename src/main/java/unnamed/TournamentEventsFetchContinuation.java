@@ -48,7 +48,7 @@ public final class TournamentEventsFetchContinuation extends kotlin.coroutines.j
         List events = EventFilters.select(list, "sr:sport:1", this.rule.marketId, this.viewModel.sportConfig);
         // A null filter result becomes an empty list, so events is never null.
         if (events == null) {
-            events = EmptyList.INSTANCE;
+            events = kotlin.collections.EmptyList.INSTANCE;
         }
         TournamentEventsState tournamentEventsState = this.state;
         // The state object is shared and changed in place. Events are kept even when not ready, so

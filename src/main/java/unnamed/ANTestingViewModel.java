@@ -14,17 +14,17 @@ public final class ANTestingViewModel extends ViewModel {
     public final AnTestRepository repository;
     public final AnTestUseCase useCase;
     public final AnTestService service;
-    public final MutableLiveData<LoadingState<HTTPResponse<CampaignParticipateV2>>> participateState;
-    public final MutableLiveData<LoadingState<HTTPResponse<Unit>>> startState;
-    public final MutableLiveData<LoadingState<HTTPResponse<Unit>>> stopState;
+    public final androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<CampaignParticipateV2>>> participateState;
+    public final androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<Unit>>> startState;
+    public final androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<Unit>>> stopState;
 
     public ANTestingViewModel(AnTestRepository repository, AnTestUseCase useCase, AnTestService anTestService) {
         this.repository = repository;
         this.useCase = useCase;
         this.service = anTestService;
         // Each state starts empty until its request posts a first value.
-        this.participateState = new MutableLiveData<>();
-        this.startState = new MutableLiveData<>();
-        this.stopState = new MutableLiveData<>();
+        this.participateState = new androidx.lifecycle.MutableLiveData<>();
+        this.startState = new androidx.lifecycle.MutableLiveData<>();
+        this.stopState = new androidx.lifecycle.MutableLiveData<>();
     }
 }

@@ -20,7 +20,7 @@ public final class ActionInvoker18 implements Function0 {
             case 0:
                     // Retries until compareAndSet wins, so an update made between the read and the
                     // write is not lost. Only the screen state becomes Loading.
-                    MutableStateFlow uiState = ((BaseEmailOtpViewModel)target).uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = ((BaseEmailOtpViewModel)target).uiState;
 
                     Object value;
                     do {

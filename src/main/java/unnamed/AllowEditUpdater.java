@@ -12,7 +12,7 @@ public final class AllowEditUpdater extends kotlin.jvm.internal.FunctionReferenc
         public final Object invoke() {
             // Rereads the value on every pass. It returns only once h returns true for that value
             // and its copy.
-            MutableStateFlow $this$update$iv = ((InputValidationState)this.receiver).state5;
+            kotlinx.coroutines.flow.MutableStateFlow $this$update$iv = ((InputValidationState)this.receiver).state5;
             while(true) {
                 Object prevValue$iv = $this$update$iv.getValue();
                 EditUsernameUiState current = (EditUsernameUiState)prevValue$iv;

@@ -29,7 +29,7 @@ public interface AmountFormatter4 {
       return formatted;
    }
 
-   static void setAmount(MutableStateFlow state, GiftConfig config) {
+   static void setAmount(kotlinx.coroutines.flow.MutableStateFlow state, GiftConfig config) {
       state.getClass();
       config.getClass();
       String formatted = formatAmount(String.valueOf(config.defaultAmount));

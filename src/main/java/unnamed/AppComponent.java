@@ -1085,7 +1085,7 @@ public final class AppComponent extends AppComponentBase {
     public final CoroutineStore<Unit> createCoroutineStore() {
         CoroutineStoreSource source = coroutineStoreSourceProvider.get();
         JsonSerializeService service = jsonSerializeServiceProvider.get();
-        IoDispatcher dispatcher = CoroutineScopes.ioDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineScopes.ioDispatcher;
         // The IO dispatcher comes from a shared static; the check makes a missing dispatcher fail
         // here rather than inside CoroutineStore.
         dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
@@ -1194,7 +1194,7 @@ public final class AppComponent extends AppComponentBase {
     public final MessageLoader createMessageLoader() {
         UserSession2 userSession = (UserSession2) userSessionProvider.get();
         MessageService messageService = messageServiceProvider.get();
-        IoDispatcher dispatcher = CoroutineScopes.ioDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineScopes.ioDispatcher;
         dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
         // The session and the message service are checked for null only after the dispatcher
         // check, so a missing dispatcher is reported first.
@@ -1427,7 +1427,7 @@ public final class AppComponent extends AppComponentBase {
     public final InstantRacingRepo createInstantRacingRepo() {
         InstantRacingApi instantRacingApi = instantRacingApiProvider.get();
         UserSessionManager userSessionManager = (UserSessionManager) userSessionManagerProvider.get();
-        IoDispatcher dispatcher = CoroutineScopes.ioDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineScopes.ioDispatcher;
         dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
         // Same null checks as the other repository factories; InstantRacingRepo is never built
         // with a null api or session manager.
@@ -1443,7 +1443,7 @@ public final class AppComponent extends AppComponentBase {
 
     public final InstantWinRepository createInstantWinRepository() {
         InstantWinApi instantWinApi = instantWinApiProvider.get();
-        IoDispatcher dispatcher = CoroutineScopes.ioDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineScopes.ioDispatcher;
         dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
         instantWinApi.getClass();
         return new InstantWinRepository(instantWinApi, dispatcher);
@@ -4689,7 +4689,7 @@ public final class AppComponent extends AppComponentBase {
                         ChatDataSource dataSource = app.chatDataSource();
                         // Every repository that takes an IO dispatcher reads the same shared
                         // CoroutineScopes.lazyOption value.
-                        IoDispatcher dispatcher = CoroutineScopes.lazyOption;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineScopes.lazyOption;
                         // dagger.internal.Preconditions that the dispatcher was provided before it is handed to the
                         // constructor.
                         dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
@@ -4702,7 +4702,7 @@ public final class AppComponent extends AppComponentBase {
                         // provider field on this component.
                         ISocketPushManager manager = SocketProviderModule_ProvideSocketPushManagerFactory.provideSocketPushManager();
                         JsonSerializeService service = this.component.jsonSerializeServiceProvider.get();
-                        IoDispatcher dispatcher = CoroutineScopes.lazyOption;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineScopes.lazyOption;
                         dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         // Both references are null-checked through getClass() so a missing
                         // dependency fails here, not later inside the client.
@@ -4819,7 +4819,7 @@ public final class AppComponent extends AppComponentBase {
                         LocalStorage localStorage = this.component.localStorageProvider.get();
                         StorageCipher storageCipher = this.component.storageCipherProvider.get();
                         FeatureToggles featureToggles = this.component.featureTogglesProvider.get();
-                        IoDispatcher dispatcher = CoroutineScopes.lazyOption;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineScopes.lazyOption;
                         dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new LocalStorageRepository(localStorage, storageCipher, featureToggles, dispatcher);
                     }
@@ -4836,7 +4836,7 @@ public final class AppComponent extends AppComponentBase {
                 case 320:
                     {
                         BoostApi boostApi = this.component.boostApiProvider.get();
-                        IoDispatcher dispatcher = CoroutineScopes.lazyOption;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineScopes.lazyOption;
                         dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new BoostRepositoryImpl(boostApi, dispatcher);
                     }
@@ -4852,7 +4852,7 @@ public final class AppComponent extends AppComponentBase {
                     {
                         AuthStateProvider authState = this.component.authStateProvider.get();
                         JsonSerializeService service = this.component.jsonSerializeServiceProvider.get();
-                        IoDispatcher dispatcher = CoroutineScopes.lazyOption;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineScopes.lazyOption;
                         dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         authState.getClass();
                         service.getClass();
@@ -4891,7 +4891,7 @@ public final class AppComponent extends AppComponentBase {
                         // Ten constructor arguments; their order must match ProfileRepositoryImpl
                         // exactly, since several share a type pattern and a swap may still
                         // compile.
-                        IoDispatcher dispatcher = CoroutineScopes.lazyOption;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineScopes.lazyOption;
                         dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new ProfileRepositoryImpl(profileStore, configRepository, userPreferences, accountRepository, profileMapper, couponRepository, service, promotionRepository, analyticsLogger, dispatcher);
                     }
@@ -4906,7 +4906,7 @@ public final class AppComponent extends AppComponentBase {
                 case 328:
                     {
                         RewardsApi rewardsApi = this.component.rewardsApiProvider.get();
-                        IoDispatcher dispatcher = CoroutineScopes.lazyOption;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineScopes.lazyOption;
                         dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         FeatureToggles featureToggles = this.component.featureTogglesProvider.get();
                         return (T) new RewardsRepositoryImpl(rewardsApi, dispatcher, featureToggles);
@@ -5022,7 +5022,7 @@ public final class AppComponent extends AppComponentBase {
                 case 343:
                     {
                         MsgApi msgApi = this.component.msgApiProvider.get();
-                        IoDispatcher dispatcher = CoroutineScopes.lazyOption;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineScopes.lazyOption;
                         dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new MsgRepositoryImpl(msgApi, dispatcher);
                     }
@@ -5060,7 +5060,7 @@ public final class AppComponent extends AppComponentBase {
                         ReminderRepository reminderRepository = this.component.reminderRepositoryProvider.get();
                         AccountRepository accountRepository = (AccountRepository) this.component.accountRepositoryProvider.get();
                         AnalyticsLogger analyticsLogger = this.component.analyticsLoggerProvider.get();
-                        IoDispatcher dispatcher = CoroutineScopes.lazyOption;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineScopes.lazyOption;
                         dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         LinkBuilder linkBuilder = this.component.linkBuilderProvider.get();
                         ConfigRepository configRepository = (ConfigRepository) this.component.configRepositoryProvider.get();
@@ -5099,7 +5099,7 @@ public final class AppComponent extends AppComponentBase {
                         ChatModule chatModule = app.chatModule;
                         ChatConnection chatConnection = app.chatConnectionProvider.get();
                         ChatModule chatModule2 = this.component.chatModule;
-                        IoDispatcher dispatcher = CoroutineScopes.lazyOption;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineScopes.lazyOption;
                         dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         // The scope combines a supervisor job with the IO dispatcher. A supervisor
                         // job keeps one failed child coroutine from cancelling the other children
@@ -5117,7 +5117,7 @@ public final class AppComponent extends AppComponentBase {
                 case 354:
                     {
                         PlatformApi platformApi = this.component.platformApiProvider.get();
-                        IoDispatcher dispatcher = CoroutineScopes.lazyOption;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineScopes.lazyOption;
                         dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         // requireNonNull throws NullPointerException if the platform API provider
                         // returns null, before the repository is built.
@@ -5194,7 +5194,7 @@ public final class AppComponent extends AppComponentBase {
                         // The connectivity observer is created per binding from the context rather
                         // than injected.
                         ConnectivityObserver connectivityObserver = ConnectivityObservers.create(context);
-                        IoDispatcher dispatcher = CoroutineScopes.lazyOption;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineScopes.lazyOption;
                         dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new ScreenStateMonitor(context, connectivityObserver, dispatcher);
                     }
@@ -5216,7 +5216,7 @@ public final class AppComponent extends AppComponentBase {
                         AccountRepository accountRepository = (AccountRepository) this.component.accountRepositoryProvider.get();
                         KeyValueStore keyValueStore = this.component.keyValueStoreProvider.get();
                         UserPreferences userPreferences = (UserPreferences) this.component.userPreferencesProvider.get();
-                        IoDispatcher dispatcher = CoroutineScopes.lazyOption;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineScopes.lazyOption;
                         dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         AppComponent app = this.component;
                         app.getClass();
@@ -5229,7 +5229,7 @@ public final class AppComponent extends AppComponentBase {
                 case 364:
                     {
                         ShortcutRepository shortcutRepository = this.component.shortcutRepositoryProvider.get();
-                        IoDispatcher dispatcher = CoroutineScopes.lazyOption;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineScopes.lazyOption;
                         dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         ConfigRepository configRepository = (ConfigRepository) this.component.configRepositoryProvider.get();
                         return (T) new HomeShortcutManager(shortcutRepository, dispatcher, configRepository);
@@ -5239,7 +5239,7 @@ public final class AppComponent extends AppComponentBase {
                         AppComponent app = this.component;
                         ShortcutModule bridgeModule = app.bridgeModule;
                         ShortcutDao shortcutDao = app.shortcutDaoProvider.get();
-                        IoDispatcher dispatcher = CoroutineScopes.lazyOption;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineScopes.lazyOption;
                         // The dispatcher is checked before the DAO, so a missing dispatcher is
                         // reported first.
                         dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
@@ -5290,7 +5290,7 @@ public final class AppComponent extends AppComponentBase {
                 case 369:
                     {
                         PlatformApi platformApi = this.component.platformApiProvider.get();
-                        IoDispatcher dispatcher = CoroutineScopes.lazyOption;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineScopes.lazyOption;
                         dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new PlatformMessageRepository(Objects.requireNonNull(platformApi), dispatcher);
                     }
@@ -5305,7 +5305,7 @@ public final class AppComponent extends AppComponentBase {
                         // also created separately in binding 376, so the two repositories hold
                         // separate instances.
                         SocialFeedApi socialFeedApi = (SocialFeedApi) ApiCreator.create((ApiBuilder) this.component.apiBuilderProvider.get(), SocialFeedApi.class);
-                        IoDispatcher dispatcher = CoroutineScopes.lazyOption;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineScopes.lazyOption;
                         dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         LinkBuilder linkBuilder = this.component.linkBuilderProvider.get();
                         // The database, social API, bet history API and link builder are
@@ -5367,7 +5367,7 @@ public final class AppComponent extends AppComponentBase {
                         SocialDatabase database = app.socialDatabaseProvider.get();
                         SocialApi socialApi = this.component.socialApiProvider.get();
                         SocialFeedApi socialFeedApi = (SocialFeedApi) ApiCreator.create((ApiBuilder) this.component.apiBuilderProvider.get(), SocialFeedApi.class);
-                        IoDispatcher dispatcher = CoroutineScopes.lazyOption;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineScopes.lazyOption;
                         dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         // The post mapper comes from a component method rather than a provider
                         // field.
@@ -5474,7 +5474,7 @@ public final class AppComponent extends AppComponentBase {
                         // builder inside this case.
                         CCPDatabase database = this.component.ccpDatabaseProvider.get();
                         AccountSession accountSession = this.component.accountSessionProvider.get();
-                        IoDispatcher dispatcher = CoroutineScopes.lazyOption;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineScopes.lazyOption;
                         dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         ccpApi.getClass();
                         database.getClass();
@@ -5507,7 +5507,7 @@ public final class AppComponent extends AppComponentBase {
                         AppComponent app = this.component;
                         AliasRepositoryModule aliasRepositoryModule = app.aliasRepositoryModule;
                         AliasService aliasService = app.aliasServiceProvider.get();
-                        IoDispatcher dispatcher = CoroutineScopes.lazyOption;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineScopes.lazyOption;
                         dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         AccountSession accountSession = this.component.accountSessionProvider.get();
                         aliasService.getClass();
@@ -5605,7 +5605,7 @@ public final class AppComponent extends AppComponentBase {
                     {
                         RecommendApi recommendApi = (RecommendApi) this.component.recommendApiProvider.get();
                         AuthStateProvider authState = this.component.authStateProvider.get();
-                        IoDispatcher dispatcher = CoroutineScopes.lazyOption;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineScopes.lazyOption;
                         dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new RecommendFeedRepository(recommendApi, authState, dispatcher);
                     }
@@ -5620,7 +5620,7 @@ public final class AppComponent extends AppComponentBase {
                 case 399:
                     {
                         TournamentApi tournamentApi = this.component.tournamentApiProvider.get();
-                        IoDispatcher dispatcher = CoroutineScopes.lazyOption;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineScopes.lazyOption;
                         dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         TournamentModule tournamentModule = this.component.tournamentModule;
                         // A new cache is made for each TournamentEventsRepository, keyed by

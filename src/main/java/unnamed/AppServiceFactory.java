@@ -20,6 +20,6 @@ public final class AppServiceFactory implements Function2 {
         return new NNDRecommendUseCaseImpl(
             (KeyLookup) koinScope.get(Reflection.getOrCreateKotlinClass(KeyLookup.class), null, null), 
             (Context) koinScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), 
-            (IoDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(IoDispatcher.class), null, QualifierHolder.INSTANCE));
+            (kotlinx.coroutines.CoroutineDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), null, QualifierHolder.INSTANCE));
     }
 }

@@ -17,10 +17,10 @@ public final class AppTypography {
         // All five styles use the body family with 0 sp spacing. Only the size (18, 10, 12, 20,
         // 12) and weight differ. The mask 16777049 marks which parameters take their defaults.
         defaultTextStyles = new TypographyStyles(
-                new TextStyleHolder(0L, MarketUtilsKt.packEmFromInt(18), ColorPalette.BoldAlias, null, bodyFontFamily, MarketUtilsKt.packSp(0), null, null, 0, 0L, null, null, 16777049),
-                new TextStyleHolder(0L, MarketUtilsKt.packEmFromInt(10), ColorPalette.SemiBoldAlias, null, bodyFontFamily, MarketUtilsKt.packSp(0), null, null, 0, 0L, null, null, 16777049),
-                new TextStyleHolder(0L, MarketUtilsKt.packEmFromInt(12), ColorPalette.BoldAlias, null, bodyFontFamily, MarketUtilsKt.packSp(0), null, null, 0, 0L, null, null, 16777049),
-                new TextStyleHolder(0L, MarketUtilsKt.packEmFromInt(20), ColorPalette.BoldAlias, null, bodyFontFamily, MarketUtilsKt.packSp(0), null, null, 0, 0L, null, null, 16777049),
-                new TextStyleHolder(0L, MarketUtilsKt.packEmFromInt(12), ColorPalette.BoldAlias, null, bodyFontFamily, MarketUtilsKt.packSp(0), null, null, 0, 0L, null, null, 16777049));
+                new androidx.compose.ui.text.TextStyle(0L, MarketUtilsKt.packEmFromInt(18), ColorPalette.BoldAlias, null, bodyFontFamily, MarketUtilsKt.packSp(0), null, null, 0, 0L, null, null, 16777049),
+                new androidx.compose.ui.text.TextStyle(0L, MarketUtilsKt.packEmFromInt(10), ColorPalette.SemiBoldAlias, null, bodyFontFamily, MarketUtilsKt.packSp(0), null, null, 0, 0L, null, null, 16777049),
+                new androidx.compose.ui.text.TextStyle(0L, MarketUtilsKt.packEmFromInt(12), ColorPalette.BoldAlias, null, bodyFontFamily, MarketUtilsKt.packSp(0), null, null, 0, 0L, null, null, 16777049),
+                new androidx.compose.ui.text.TextStyle(0L, MarketUtilsKt.packEmFromInt(20), ColorPalette.BoldAlias, null, bodyFontFamily, MarketUtilsKt.packSp(0), null, null, 0, 0L, null, null, 16777049),
+                new androidx.compose.ui.text.TextStyle(0L, MarketUtilsKt.packEmFromInt(12), ColorPalette.BoldAlias, null, bodyFontFamily, MarketUtilsKt.packSp(0), null, null, 0, 0L, null, null, 16777049));
     }
 }

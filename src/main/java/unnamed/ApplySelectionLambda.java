@@ -18,7 +18,7 @@ public final class ApplySelectionLambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         DepositBankTransferViewModel viewModel = this.viewModel.getViewModel();
-        MutableStateFlow mutableStateFlow = viewModel.dialogState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.dialogState;
         // Compare-and-set loop retries until no concurrent change slips in between read and write.
         while (true) {
             Object value = mutableStateFlow.getValue();

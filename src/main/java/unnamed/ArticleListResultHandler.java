@@ -29,8 +29,8 @@ public final class ArticleListResultHandler implements Function1 {
     @Override
     public final Object invoke(Object resultArg) {
         SportyNewsViewModel sportyNewsViewModel = this.this$0;
-        MutableStateFlow articlesFlow = sportyNewsViewModel.articlesFlow;
-        MutableStateFlow refreshingState = sportyNewsViewModel.refreshingState;
+        kotlinx.coroutines.flow.MutableStateFlow articlesFlow = sportyNewsViewModel.articlesFlow;
+        kotlinx.coroutines.flow.MutableStateFlow refreshingState = sportyNewsViewModel.refreshingState;
         Results result = (Results) resultArg;
         result.getClass();
         List<ArticleItem> previousArticles = null;

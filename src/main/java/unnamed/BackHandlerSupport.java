@@ -77,7 +77,7 @@ public final class BackHandlerSupport {
                 return;
             }
             BackDispatcher onBackPressedDispatcher = onBackPressedOwnerResolveLifecycleOwner.getOnBackPressedDispatcher();
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean callbackInputsChanged = restartComposer.changedInstance(onBackPressedDispatcher) | restartComposer.changedInstance(lifecycleOwner) | restartComposer.changedInstance(producerStateHandler);
             Object callbackSlot = restartComposer.rememberedValue();
             if (callbackInputsChanged || callbackSlot == empty) {

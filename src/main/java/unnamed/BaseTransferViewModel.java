@@ -14,9 +14,9 @@ public class BaseTransferViewModel extends ViewModel {
     public retrofit2.Call<BaseResponse<TransferStatusLegacy>> pendingTransferStatus;
     public retrofit2.Call<BaseResponse<PreRegisterResponse>> pendingPreRegister;
     public retrofit2.Call<BaseResponse<OTPCompleteResult>> pendingOtpComplete;
-    public final MutableLiveData<retrofit2.Response<BaseResponse<TransferResult>>> responseLiveDataA;
-    public final MutableLiveData<retrofit2.Response<BaseResponse<TransferResult>>> responseLiveDataB;
-    public final MutableLiveData<retrofit2.Response<BaseResponse<TransferStatusLegacy>>> transferStatusLiveData;
+    public final androidx.lifecycle.MutableLiveData<retrofit2.Response<BaseResponse<TransferResult>>> responseLiveDataA;
+    public final androidx.lifecycle.MutableLiveData<retrofit2.Response<BaseResponse<TransferResult>>> responseLiveDataB;
+    public final androidx.lifecycle.MutableLiveData<retrofit2.Response<BaseResponse<TransferStatusLegacy>>> transferStatusLiveData;
     public final DialogLiveData dialogLiveData;
     public final DialogLiveData dialogEventLiveData;
     public final PatronRegisterApi patronRegisterApi;
@@ -26,9 +26,9 @@ public class BaseTransferViewModel extends ViewModel {
     public final ClockSource2 clockSource;
 
     public abstract static class WeakLiveDataCallback<T> implements retrofit2.Callback<T> {
-        public final WeakReference<MutableLiveData<retrofit2.Response<T>>> liveDataRef;
+        public final WeakReference<androidx.lifecycle.MutableLiveData<retrofit2.Response<T>>> liveDataRef;
 
-        public WeakLiveDataCallback(MutableLiveData<retrofit2.Response<T>> liveData) {
+        public WeakLiveDataCallback(androidx.lifecycle.MutableLiveData<retrofit2.Response<T>> liveData) {
             // A weak reference lets the LiveData be collected without this callback keeping it
             // alive.
             liveDataRef = new WeakReference<>(liveData);
@@ -63,9 +63,9 @@ public class BaseTransferViewModel extends ViewModel {
     }
 
     public BaseTransferViewModel(PatronRegisterApi patronRegisterApi, PatronApi patronApi, PocketApi2 pocketApi, CountryManager countryManager, ClockSource2 clockSource) {
-        this.responseLiveDataA = new MutableLiveData<>();
-        this.responseLiveDataB = new MutableLiveData<>();
-        this.transferStatusLiveData = new MutableLiveData<>();
+        this.responseLiveDataA = new androidx.lifecycle.MutableLiveData<>();
+        this.responseLiveDataB = new androidx.lifecycle.MutableLiveData<>();
+        this.transferStatusLiveData = new androidx.lifecycle.MutableLiveData<>();
         this.dialogLiveData = new DialogLiveData<>();
         this.dialogEventLiveData = new DialogLiveData<>();
         this.patronRegisterApi = patronRegisterApi;

@@ -20,7 +20,7 @@ public final class BetBuilderMapper3 {
      */
     public static Object fetchBetBuilder(String s, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
         DefaultDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
-        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.CoroutineDispatcher.INSTANCE;
         FetchBetBuilderBlock block = new FetchBetBuilderBlock(s, null);
         return kotlinx.coroutines.BuildersKt.withContext(ioDispatcher, new SafeApiCallChatLambda(block, null), continuation);
     }

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class BetBuilderOutcomeSource implements BetBuilderOutcomeContract {
-    public final MutableStateFlow outcomeStates;
+    public final kotlinx.coroutines.flow.MutableStateFlow outcomeStates;
 
     public BetBuilderOutcomeSource() {
         DefaultModifier defaultModifier = DefaultModifier.INSTANCE;

@@ -126,145 +126,121 @@ public final class BetHistoryAdapter extends ListAdapterBase {
             int missingId = 2131362668;
             // Each required child is looked up in turn and missingId is updated before the lookup,
             // so on the first null it names that view.
-            AppCompatTextView betIdText = (AppCompatTextView) ViewFinder.find(2131362668, root);
+            AppCompatTextView betIdText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131362668);
             if (betIdText != null) {
                 missingId = 2131362719;
                 // Several views, such as this layout, the barriers and guidelines, are only
                 // checked for presence and not kept in the binding.
-                if ((ConstraintLayout) ViewFinder.find(2131362719, root) != null) {
+                if ((ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131362719) != null) {
                     missingId = 2131363410;
-                    LinearLayoutCompat detailsLayout = (LinearLayoutCompat) ViewFinder.find(2131363410, root);
+                    LinearLayoutCompat detailsLayout = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131363410);
                     if (detailsLayout != null) {
                         missingId = 2131363736;
-                        TextView dealerCardLabel = (TextView) ViewFinder.find(2131363736, root);
+                        TextView dealerCardLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131363736);
                         if (dealerCardLabel != null) {
                             missingId = 2131363751;
-                            TextView dealerCardValue = (TextView) ViewFinder.find(2131363751, root);
+                            TextView dealerCardValue = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131363751);
                             if (dealerCardValue != null) {
                                 missingId = 2131363899;
-                                TextView drawLabel = (TextView) ViewFinder.find(2131363899, root);
+                                TextView drawLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131363899);
                                 if (drawLabel != null) {
                                     missingId = 2131363900;
-                                    TextView drawValue = (TextView) ViewFinder.find(2131363900, root);
+                                    TextView drawValue = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131363900);
                                     if (drawValue != null) {
                                         missingId = 2131363972;
-                                        ConstraintLayout expandedLayout = (ConstraintLayout) ViewFinder.find(2131363972, root);
+                                        ConstraintLayout expandedLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131363972);
                                         if (expandedLayout != null) {
                                             missingId = 2131363982;
-                                            AppCompatImageView expandArrow = (AppCompatImageView) ViewFinder.find(2131363982, root);
+                                            AppCompatImageView expandArrow = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131363982);
                                             if (expandArrow != null) {
                                                 missingId = 2131363994;
-                                                if ((Group) ViewFinder.find(2131363994, root) != null) {
+                                                if ((Group) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131363994) != null) {
                                                     missingId = 2131363996;
-                                                    View expandedDivider = ViewFinder.find(2131363996, root);
+                                                    View expandedDivider = androidx.viewbinding.ViewBindings.findChildViewById(root, 2131363996);
                                                     if (expandedDivider != null) {
                                                         missingId = 2131364011;
-                                                        Group giftGroup = (Group) ViewFinder.find(2131364011, root);
+                                                        Group giftGroup = (Group) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131364011);
                                                         if (giftGroup != null) {
                                                             missingId = 2131364013;
-                                                            View giftDivider = ViewFinder.find(2131364013, root);
+                                                            View giftDivider = androidx.viewbinding.ViewBindings.findChildViewById(root, 2131364013);
                                                             if (giftDivider != null) {
                                                                 missingId = 2131364190;
-                                                                if ((Barrier) ViewFinder.find(2131364190, root) != null) {
+                                                                if ((Barrier) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131364190) != null) {
                                                                     missingId = 2131364191;
-                                                                    if ((Barrier) ViewFinder.find(2131364191, root) != null) {
+                                                                    if ((Barrier) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131364191) != null) {
                                                                         missingId = 2131364193;
-                                                                        if ((Guideline) ViewFinder.find(2131364193, root) != null) {
+                                                                        if ((Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131364193) != null) {
                                                                             missingId = 2131364194;
-                                                                            if ((Guideline) ViewFinder.find(2131364194, root) != null) {
+                                                                            if ((Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131364194) != null) {
                                                                                 missingId = 2131364195;
-                                                                                if ((Guideline) ViewFinder.find(2131364195, root) != null) {
+                                                                                if ((Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131364195) != null) {
                                                                                     missingId = 2131364347;
-                                                                                    AppCompatImageView leftCardImage = (AppCompatImageView) ViewFinder.find(2131364347,
-                                                                                            root);
+                                                                                    AppCompatImageView leftCardImage = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131364347);
                                                                                     if (leftCardImage != null) {
                                                                                         missingId = 2131364348;
-                                                                                        AppCompatImageView rightCardImage = (AppCompatImageView) ViewFinder.find(2131364348,
-                                                                                                root);
+                                                                                        AppCompatImageView rightCardImage = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131364348);
                                                                                         if (rightCardImage != null) {
                                                                                             missingId = 2131365296;
-                                                                                            ConstraintLayout summaryLayout = (ConstraintLayout) ViewFinder.find(2131365296,
-                                                                                                    root);
+                                                                                            ConstraintLayout summaryLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131365296);
                                                                                             if (summaryLayout != null) {
                                                                                                 missingId = 2131367153;
-                                                                                                if ((LinearLayoutCompat) ViewFinder.find(2131367153,
-                                                                                                        root) != null) {
+                                                                                                if ((LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131367153) != null) {
                                                                                                 missingId = 2131367160;
-                                                                                                TextView roundLabel = (TextView) ViewFinder.find(2131367160,
-                                                                                                        root);
+                                                                                                TextView roundLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131367160);
                                                                                                 if (roundLabel != null) {
                                                                                                 missingId = 2131367186;
-                                                                                                TextView roundValue = (TextView) ViewFinder.find(2131367186,
-                                                                                                        root);
+                                                                                                TextView roundValue = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131367186);
                                                                                                 if (roundValue != null) {
                                                                                                 missingId = 2131367187;
-                                                                                                if ((LinearLayoutCompat) ViewFinder.find(2131367187,
-                                                                                                        root) != null) {
+                                                                                                if ((LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131367187) != null) {
                                                                                                 missingId = 2131367522;
-                                                                                                UnderLineTextView viewDetailsLink = (UnderLineTextView) ViewFinder.find(2131367522,
-                                                                                                        root);
+                                                                                                UnderLineTextView viewDetailsLink = (UnderLineTextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131367522);
                                                                                                 if (viewDetailsLink != null) {
                                                                                                 missingId = 2131367523;
-                                                                                                if ((LinearLayoutCompat) ViewFinder.find(2131367523,
-                                                                                                        root) != null) {
+                                                                                                if ((LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131367523) != null) {
                                                                                                 missingId = 2131367535;
-                                                                                                TextView selectionText = (TextView) ViewFinder.find(2131367535,
-                                                                                                        root);
+                                                                                                TextView selectionText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131367535);
                                                                                                 if (selectionText != null) {
                                                                                                 missingId = 2131367689;
-                                                                                                TextView stakeLabel = (TextView) ViewFinder.find(2131367689,
-                                                                                                        root);
+                                                                                                TextView stakeLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131367689);
                                                                                                 if (stakeLabel != null) {
                                                                                                 missingId = 2131367694;
-                                                                                                TextView stakeValue = (TextView) ViewFinder.find(2131367694,
-                                                                                                        root);
+                                                                                                TextView stakeValue = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131367694);
                                                                                                 if (stakeValue != null) {
                                                                                                 missingId = 2131367698;
-                                                                                                TextView payoutLabel = (TextView) ViewFinder.find(2131367698,
-                                                                                                        root);
+                                                                                                TextView payoutLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131367698);
                                                                                                 if (payoutLabel != null) {
                                                                                                 missingId = 2131367700;
-                                                                                                TextView payoutValue = (TextView) ViewFinder.find(2131367700,
-                                                                                                        root);
+                                                                                                TextView payoutValue = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131367700);
                                                                                                 if (payoutValue != null) {
                                                                                                 missingId = 2131368152;
-                                                                                                DeckCard deckCard = (DeckCard) ViewFinder.find(2131368152,
-                                                                                                        root);
+                                                                                                DeckCard deckCard = (DeckCard) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131368152);
                                                                                                 if (deckCard != null) {
                                                                                                 missingId = 2131368431;
-                                                                                                AppCompatImageView giftIcon = (AppCompatImageView) ViewFinder.find(2131368431,
-                                                                                                        root);
+                                                                                                AppCompatImageView giftIcon = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131368431);
                                                                                                 if (giftIcon != null) {
                                                                                                 missingId = 2131368508;
-                                                                                                TextView timeLabel = (TextView) ViewFinder.find(2131368508,
-                                                                                                        root);
+                                                                                                TextView timeLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131368508);
                                                                                                 if (timeLabel != null) {
                                                                                                 missingId = 2131368509;
-                                                                                                TextView timeValue = (TextView) ViewFinder.find(2131368509,
-                                                                                                        root);
+                                                                                                TextView timeValue = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131368509);
                                                                                                 if (timeValue != null) {
                                                                                                 missingId = 2131368510;
-                                                                                                TextView ticketLabel = (TextView) ViewFinder.find(2131368510,
-                                                                                                        root);
+                                                                                                TextView ticketLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131368510);
                                                                                                 if (ticketLabel != null) {
                                                                                                 missingId = 2131368514;
-                                                                                                TextView ticketValue = (TextView) ViewFinder.find(2131368514,
-                                                                                                        root);
+                                                                                                TextView ticketValue = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131368514);
                                                                                                 if (ticketValue != null) {
                                                                                                 missingId = 2131368515;
-                                                                                                TextView giftLabel = (TextView) ViewFinder.find(2131368515,
-                                                                                                        root);
+                                                                                                TextView giftLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131368515);
                                                                                                 if (giftLabel != null) {
                                                                                                 missingId = 2131368518;
-                                                                                                if ((LinearLayoutCompat) ViewFinder.find(2131368518,
-                                                                                                        root) != null) {
+                                                                                                if ((LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131368518) != null) {
                                                                                                 missingId = 2131368519;
-                                                                                                TextView giftValue = (TextView) ViewFinder.find(2131368519,
-                                                                                                        root);
+                                                                                                TextView giftValue = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131368519);
                                                                                                 if (giftValue != null) {
                                                                                                 missingId = 2131368520;
-                                                                                                TextView resultText = (TextView) ViewFinder.find(2131368520,
-                                                                                                        root);
+                                                                                                TextView resultText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131368520);
                                                                                                 if (resultText != null) {
                                                                                                 // The root is cast to LinearLayoutCompat, so the
                                                                                                 // inflated layout's top view must be one.

@@ -21,14 +21,14 @@ public final class BetHistoryViewModel11 extends ViewModel {
     public String currentTag;
     public final Gson gson;
     public final LinkedHashMap keyMap;
-    public final MutableLiveData<HashMap<Long, String>> keyNamesLiveData;
+    public final androidx.lifecycle.MutableLiveData<HashMap<Long, String>> keyNamesLiveData;
     public final LinkedHashMap tagMap;
-    public final MutableLiveData<HashMap<Long, String>> tagNamesLiveData;
-    public final MutableLiveData<String> keyLiveData;
+    public final androidx.lifecycle.MutableLiveData<HashMap<Long, String>> tagNamesLiveData;
+    public final androidx.lifecycle.MutableLiveData<String> keyLiveData;
     public final SharedEventFlow eventFlow;
     public final ChatFlowHolder events;
     public final LinkedHashMap campaignMap;
-    public final MutableLiveData<String> tagLiveData;
+    public final androidx.lifecycle.MutableLiveData<String> tagLiveData;
     public final SharedEventFlow eventFlow2;
     public final ChatFlowHolder events2;
     public final SharedEventFlow eventFlow3;
@@ -36,7 +36,7 @@ public final class BetHistoryViewModel11 extends ViewModel {
     public final ConcurrentHashMap<String, Long> lastClickTimes;
     public final ConcurrentHashMap<String, Long> lastRequestTimes;
     public final androidx.compose.runtime.MutableState<String> currentState;
-    public final MutableLiveData<String> titleLiveData;
+    public final androidx.lifecycle.MutableLiveData<String> titleLiveData;
 
     public BetHistoryViewModel11(MapProvider repository,
             AnalyticsTracker3 api,
@@ -60,10 +60,10 @@ public final class BetHistoryViewModel11 extends ViewModel {
         this.currentTag = "";
         this.gson = new Gson();
         this.keyMap = new LinkedHashMap<>();
-        this.keyNamesLiveData = new MutableLiveData<>();
+        this.keyNamesLiveData = new androidx.lifecycle.MutableLiveData<>();
         this.tagMap = new LinkedHashMap<>();
-        this.tagNamesLiveData = new MutableLiveData<>();
-        this.keyLiveData = new MutableLiveData<>();
+        this.tagNamesLiveData = new androidx.lifecycle.MutableLiveData<>();
+        this.keyLiveData = new androidx.lifecycle.MutableLiveData<>();
 
         // With DROP_OLDEST, a full event buffer discards the oldest event instead of suspending
         // the emitter. All three flows share this setting.
@@ -74,15 +74,15 @@ public final class BetHistoryViewModel11 extends ViewModel {
 
         this.campaignMap = new LinkedHashMap<>();
         // instances created without being stored
-        new MutableLiveData<>();
-        this.tagLiveData = new MutableLiveData<>();
-        new MutableLiveData<>();
-        new MutableLiveData<>();
-        new MutableLiveData<>();
-        new MutableLiveData<>();
-        new MutableLiveData<>();
-        new MutableLiveData<>();
-        new MutableLiveData<>();
+        new androidx.lifecycle.MutableLiveData<>();
+        this.tagLiveData = new androidx.lifecycle.MutableLiveData<>();
+        new androidx.lifecycle.MutableLiveData<>();
+        new androidx.lifecycle.MutableLiveData<>();
+        new androidx.lifecycle.MutableLiveData<>();
+        new androidx.lifecycle.MutableLiveData<>();
+        new androidx.lifecycle.MutableLiveData<>();
+        new androidx.lifecycle.MutableLiveData<>();
+        new androidx.lifecycle.MutableLiveData<>();
 
         this.eventFlow2 = SharedFlowFactory.create(1, 64, overflow);
         this.events2 = FlowBuildersKt.toSharedFlow(this.eventFlow2);
@@ -94,8 +94,8 @@ public final class BetHistoryViewModel11 extends ViewModel {
         this.lastClickTimes = new ConcurrentHashMap<>();
         this.lastRequestTimes = new ConcurrentHashMap<>();
         this.currentState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        this.titleLiveData = new MutableLiveData<>();
-        new MutableLiveData<>();
+        this.titleLiveData = new androidx.lifecycle.MutableLiveData<>();
+        new androidx.lifecycle.MutableLiveData<>();
         new ConcurrentHashMap<>();
         new ConcurrentHashMap<>();
     }

@@ -9,12 +9,12 @@ import kotlin.ResultKt;
 /** Coroutine body that registers {@code observer} with the lifecycle of {@code lifecycleOwner}. */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.BetslipManager$1", f = "BetslipManager.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class BetslipLifecycleCoroutine2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final LifecycleOwner lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
 
     public final StoreType observer;
 
     public BetslipLifecycleCoroutine2(
-            LifecycleOwner lifecycleOwner,
+            androidx.lifecycle.LifecycleOwner lifecycleOwner,
             StoreType observer,
             kotlin.coroutines.Continuation<? super BetslipLifecycleCoroutine2> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);

@@ -16,15 +16,15 @@ import org.json.JSONArray;
 public final class BetslipTopicSubscriber implements Subscriber {
     public static BetslipTopicSubscriber instance;
     public final HashMap<String, Selection> selectionsByKey = new HashMap<>();
-    public final MutableLiveData<SelectionUpdate> subscribers = new MutableLiveData<>();
+    public final androidx.lifecycle.MutableLiveData<SelectionUpdate> subscribers = new androidx.lifecycle.MutableLiveData<>();
 
     public BetslipTopicSubscriber() {
-        new MutableLiveData<>();
-        new MutableLiveData<>();
-        new MutableLiveData<>();
-        new MutableLiveData<>();
-        new MutableLiveData<>();
-        new MutableLiveData<>();
+        new androidx.lifecycle.MutableLiveData<>();
+        new androidx.lifecycle.MutableLiveData<>();
+        new androidx.lifecycle.MutableLiveData<>();
+        new androidx.lifecycle.MutableLiveData<>();
+        new androidx.lifecycle.MutableLiveData<>();
+        new androidx.lifecycle.MutableLiveData<>();
     }
 
     public final void unsubscribeSelection(Selection selection) {

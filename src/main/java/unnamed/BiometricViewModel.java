@@ -32,7 +32,7 @@ public class BiometricViewModel extends ViewModel {
 
     public boolean authenticationActive;
 
-    public MutableLiveData<ViewModelLookup.AuthResult> authResultLiveData;
+    public androidx.lifecycle.MutableLiveData<ViewModelLookup.AuthResult> authResultLiveData;
     /**
      * Always posts, so even a call made on the main thread runs later rather than inline.
      */
@@ -45,10 +45,10 @@ public class BiometricViewModel extends ViewModel {
         }
     }
 
-    public MutableLiveData<CharSequence> errorMessageLiveData;
+    public androidx.lifecycle.MutableLiveData<CharSequence> errorMessageLiveData;
 
     // Sets the value directly on the main thread, otherwise posts it.
-    public static <T> void postValue(MutableLiveData<T> liveData, T value) {
+    public static <T> void postValue(androidx.lifecycle.MutableLiveData<T> liveData, T value) {
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
             liveData.m(value);
             return;
@@ -83,7 +83,7 @@ public class BiometricViewModel extends ViewModel {
                 }
                 BiometricViewModel viewModel = viewModelRef.get();
                 if (viewModel.authResultLiveData == null) {
-                    viewModel.authResultLiveData = new MutableLiveData<>();
+                    viewModel.authResultLiveData = new androidx.lifecycle.MutableLiveData<>();
                 }
                 postValue(viewModel.authResultLiveData, result);
             }
@@ -96,7 +96,7 @@ public class BiometricViewModel extends ViewModel {
                 BiometricViewModel viewModel = viewModelRef.get();
                 AuthErrorInfo errorInfo = new AuthErrorInfo(errorCode, errorMessage);
                 if (viewModel.errorLiveData == null) {
-                    viewModel.errorLiveData = new MutableLiveData<>();
+                    viewModel.errorLiveData = new androidx.lifecycle.MutableLiveData<>();
                 }
                 postValue(viewModel.errorLiveData, errorInfo);
             }
@@ -104,14 +104,14 @@ public class BiometricViewModel extends ViewModel {
     }
 
 
-    public MutableLiveData<AuthErrorInfo> errorLiveData;
+    public androidx.lifecycle.MutableLiveData<AuthErrorInfo> errorLiveData;
 
-    public MutableLiveData<Integer> helpCodeLiveData;
-    public MutableLiveData<CharSequence> helpMessageLiveData;
-    public MutableLiveData<Boolean> fingerprintIconLiveData;
-    public MutableLiveData<Boolean> dialogCancelLiveData;
+    public androidx.lifecycle.MutableLiveData<Integer> helpCodeLiveData;
+    public androidx.lifecycle.MutableLiveData<CharSequence> helpMessageLiveData;
+    public androidx.lifecycle.MutableLiveData<Boolean> fingerprintIconLiveData;
+    public androidx.lifecycle.MutableLiveData<Boolean> dialogCancelLiveData;
 
-    public MutableLiveData<Boolean> negativeButtonLiveData;
+    public androidx.lifecycle.MutableLiveData<Boolean> negativeButtonLiveData;
 
 
     /**
@@ -127,14 +127,14 @@ public class BiometricViewModel extends ViewModel {
 
     public final void postHelpCode(int helpCode) {
         if (helpCodeLiveData == null) {
-            helpCodeLiveData = new MutableLiveData<>();
+            helpCodeLiveData = new androidx.lifecycle.MutableLiveData<>();
         }
         postValue(helpCodeLiveData, helpCode);
     }
 
     public final void postNegativeButton(boolean showError) {
         if (negativeButtonLiveData == null) {
-            negativeButtonLiveData = new MutableLiveData<>();
+            negativeButtonLiveData = new androidx.lifecycle.MutableLiveData<>();
         }
         postValue(negativeButtonLiveData, showError);
     }

@@ -17,9 +17,9 @@ public final class BuildAndGoRepository implements LobbyDeps {
     public final ConfigRepository2 configProvider;
     public final EventChannel<Unit> refreshSignal;
     public final EventChannel<Unit> retrySignal;
-    public final MutableStateFlow sportsState;
-    public final MutableStateFlow roundState;
-    public final MutableStateFlow tabConfigState;
+    public final kotlinx.coroutines.flow.MutableStateFlow sportsState;
+    public final kotlinx.coroutines.flow.MutableStateFlow roundState;
+    public final kotlinx.coroutines.flow.MutableStateFlow tabConfigState;
 
     public BuildAndGoRepository(InstantWinService repository, ConfigRepository2 configProvider) {
         this.repository = repository;

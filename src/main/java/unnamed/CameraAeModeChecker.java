@@ -17,7 +17,7 @@ public final class CameraAeModeChecker {
         this.lock = new Object();
         // Checked once, in the constructor; later changes are not seen.
         boolean supported = hasCustomAeMode(cameraProvider);
-        new MutableLiveData<>(Integer.valueOf(-1));
+        new androidx.lifecycle.MutableLiveData<>(Integer.valueOf(-1));
         FalseCaptureResultCheck falseCaptureResultCheck = new FalseCaptureResultCheck();
         // The callback is added only on supporting devices.
         if (supported) {

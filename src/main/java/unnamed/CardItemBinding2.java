@@ -67,64 +67,64 @@ public final class CardItemBinding2 implements ViewRef {
         // i always holds the ID currently being checked. When several views are missing, only the
         // first in lookup order is reported.
         int i = R.id.leadingImage;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(R.id.leadingImage, view);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.leadingImage);
         if (imageView != null) {
             i = R.id.trailingImage;
-            ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(R.id.trailingImage, view);
+            ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.trailingImage);
             if (imageView2 != null) {
                 // viewGroup, viewGroupFooter and viewGroupFooterWrapper are only checked for
                 // presence and are never stored. The layout must still contain them, or binding
                 // fails.
-                if ((ConstraintLayout) ViewFinder.findChildViewById(R.id.viewGroup, view) == null) {
+                if ((ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.viewGroup) == null) {
                     i = R.id.viewGroup;
                 } else {
-                    if ((LinearLayout) ViewFinder.findChildViewById(R.id.viewGroupFooter, view) == null) {
+                    if ((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.viewGroupFooter) == null) {
                         i = R.id.viewGroupFooter;
                     } else {
-                        if ((LinearLayout) ViewFinder.findChildViewById(R.id.viewGroupFooterWrapper, view) == null) {
+                        if ((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.viewGroupFooterWrapper) == null) {
                             i = R.id.viewGroupFooterWrapper;
                         } else {
                             // Field names differ from the IDs here: withdrawableProgress fills
                             // primaryProgress, withdrawableProgress2 fills secondaryProgress, and
                             // withdrawableMoney fills footerText.
-                            ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(R.id.withdrawableProgress, view);
+                            ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.withdrawableProgress);
                             if (progressBar == null) {
                                 i = R.id.withdrawableProgress;
                             } else {
-                                RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(R.id.itemList, view);
+                                RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.itemList);
                                 if (recyclerView == null) {
                                     i = R.id.itemList;
                                 } else {
-                                    ProgressBar progressBar2 = (ProgressBar) ViewFinder.findChildViewById(R.id.withdrawableProgress2, view);
+                                    ProgressBar progressBar2 = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.withdrawableProgress2);
                                     if (progressBar2 != null) {
-                                        ProgressButton progressButton = (ProgressButton) ViewFinder.findChildViewById(R.id.actionButton, view);
+                                        ProgressButton progressButton = (ProgressButton) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.actionButton);
                                         if (progressButton != null) {
                                             // The five text views fill titleText, subtitleText,
                                             // labelText, valueText and captionText in that order,
                                             // each from the ID of the same name.
-                                            TextView textView = (TextView) ViewFinder.findChildViewById(R.id.titleText, view);
+                                            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.titleText);
                                             if (textView != null) {
-                                                TextView textView2 = (TextView) ViewFinder.findChildViewById(R.id.subtitleText, view);
+                                                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.subtitleText);
                                                 if (textView2 != null) {
-                                                    TextView textView3 = (TextView) ViewFinder.findChildViewById(R.id.labelText, view);
+                                                    TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.labelText);
                                                     if (textView3 != null) {
-                                                        TextView textView4 = (TextView) ViewFinder.findChildViewById(R.id.valueText, view);
+                                                        TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.valueText);
                                                         if (textView4 != null) {
-                                                            TextView textView5 = (TextView) ViewFinder.findChildViewById(R.id.captionText, view);
+                                                            TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.captionText);
                                                             if (textView5 != null) {
-                                                                TextView textView6 = (TextView) ViewFinder.findChildViewById(R.id.withdrawableMoney, view);
+                                                                TextView textView6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.withdrawableMoney);
                                                                 if (textView6 != null) {
                                                                     // The four divider IDs fill divider1 to divider4 in
                                                                     // this order: withdrawablePreBalanceDivider,
                                                                     // withdrawableValueDivider, preBalanceValueDivider,
                                                                     // footerDivider.
-                                                                    View dividerView1 = ViewFinder.findChildViewById(R.id.withdrawablePreBalanceDivider, view);
+                                                                    View dividerView1 = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.withdrawablePreBalanceDivider);
                                                                     if (dividerView1 != null) {
-                                                                        View dividerView2 = ViewFinder.findChildViewById(R.id.withdrawableValueDivider, view);
+                                                                        View dividerView2 = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.withdrawableValueDivider);
                                                                         if (dividerView2 != null) {
-                                                                            View dividerView3 = ViewFinder.findChildViewById(R.id.preBalanceValueDivider, view);
+                                                                            View dividerView3 = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.preBalanceValueDivider);
                                                                             if (dividerView3 != null) {
-                                                                                View dividerView4 = ViewFinder.findChildViewById(R.id.footerDivider, view);
+                                                                                View dividerView4 = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.footerDivider);
                                                                                 if (dividerView4 != null) {
                                                                                     // Reached only when every lookup succeeded, so every
                                                                                     // argument is non-null here.

@@ -154,183 +154,162 @@ implements RootViewHolder {
         int missingId = 2131363075;
         // Lookups run in field order, and the first null ends the chain. Views after it are never
         // looked up, and the error names only that first missing id.
-        TextView textView1 = (TextView)ViewFinder.findById(2131363075, view);
+        TextView textView1 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363075);
         if (textView1 != null) {
             missingId = 2131363212;
             // A view found with this id but of another type fails this cast with
             // ClassCastException. That failure is not reported through missingId. The same holds
             // for every typed lookup below.
-            MotionLayout motionLayout1 = (MotionLayout)ViewFinder.findById(2131363212, view);
+            MotionLayout motionLayout1 = (MotionLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363212);
             if (motionLayout1 != null) {
                 missingId = 2131363846;
-                ConstraintLayout constraintLayout1 = (ConstraintLayout)ViewFinder.findById(2131363846, view);
+                ConstraintLayout constraintLayout1 = (ConstraintLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363846);
                 if (constraintLayout1 != null) {
                     missingId = 2131363847;
-                    TextView textView2 = (TextView)ViewFinder.findById(2131363847, view);
+                    TextView textView2 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363847);
                     if (textView2 != null) {
                         missingId = 2131364144;
                         // ComposeView content is not set here. The binding only hands out the
                         // reference.
-                        ComposeView composeView1 = (ComposeView)ViewFinder.findById(2131364144, view);
+                        ComposeView composeView1 = (ComposeView)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131364144);
                         if (composeView1 != null) {
                             missingId = 2131364147;
                             // A plain View lookup has no cast, so any view type with this id is
                             // accepted. The same holds for the other View fields.
-                            View view1 = ViewFinder.findById(2131364147, view);
+                            View view1 = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131364147);
                             if (view1 != null) {
                                 missingId = 2131364148;
-                                View view2 = ViewFinder.findById(2131364148, view);
+                                View view2 = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131364148);
                                 if (view2 != null) {
                                     missingId = 2131364269;
-                                    ImageView imageView1 = (ImageView)ViewFinder.findById(2131364269, view);
+                                    ImageView imageView1 = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131364269);
                                     if (imageView1 != null) {
                                         missingId = 2131364270;
-                                        ImageView imageView2 = (ImageView)ViewFinder.findById(2131364270, view);
+                                        ImageView imageView2 = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131364270);
                                         if (imageView2 != null) {
                                             missingId = 2131364291;
                                             // The card is found by its own id, and nothing checks
                                             // where it sits in the hierarchy.
-                                            CardView cardView = (CardView)ViewFinder.findById(2131364291, view);
+                                            CardView cardView = (CardView)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131364291);
                                             if (cardView != null) {
                                                 missingId = 2131365025;
-                                                ImageView imageView3 = (ImageView)ViewFinder.findById(2131365025, view);
+                                                ImageView imageView3 = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131365025);
                                                 if (imageView3 != null) {
                                                     missingId = 2131365225;
-                                                    TextView textView3 = (TextView)ViewFinder.findById(2131365225, view);
+                                                    TextView textView3 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131365225);
                                                     if (textView3 != null) {
                                                         missingId = 2131365226;
-                                                        TextView textView4 = (TextView)ViewFinder.findById(2131365226, view);
+                                                        TextView textView4 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131365226);
                                                         if (textView4 != null) {
                                                             missingId = 2131365227;
                                                             // Three SeekBars are bound. Their listeners and
                                                             // ranges are not set here.
-                                                            SeekBar seekBar1 = (SeekBar)ViewFinder.findById(2131365227, view);
+                                                            SeekBar seekBar1 = (SeekBar)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131365227);
                                                             if (seekBar1 != null) {
                                                                 missingId = 2131365228;
-                                                                ConstraintLayout constraintLayout2 = (ConstraintLayout)ViewFinder.findById(2131365228,
-                                                                        view);
+                                                                ConstraintLayout constraintLayout2 = (ConstraintLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131365228);
                                                                 if (constraintLayout2 != null) {
                                                                     missingId = 2131365298;
-                                                                    MotionLayout motionLayout2 = (MotionLayout)ViewFinder.findById(2131365298,
-                                                                            view);
+                                                                    MotionLayout motionLayout2 = (MotionLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131365298);
                                                                     if (motionLayout2 != null) {
                                                                         missingId = 2131365681;
-                                                                        ConstraintLayout constraintLayout3 = (ConstraintLayout)ViewFinder.findById(2131365681,
-                                                                                view);
+                                                                        ConstraintLayout constraintLayout3 = (ConstraintLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131365681);
                                                                         if (constraintLayout3 != null) {
                                                                             missingId = 2131365898;
-                                                                            TextView textView5 = (TextView)ViewFinder.findById(2131365898,
-                                                                                    view);
+                                                                            TextView textView5 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131365898);
                                                                             if (textView5 != null) {
                                                                                 missingId = 2131366002;
-                                                                                TextView textView6 = (TextView)ViewFinder.findById(2131366002,
-                                                                                        view);
+                                                                                TextView textView6 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131366002);
                                                                                 if (textView6 != null) {
                                                                                     missingId = 2131366003;
-                                                                                    TextView textView7 = (TextView)ViewFinder.findById(2131366003,
-                                                                                            view);
+                                                                                    TextView textView7 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131366003);
                                                                                     if (textView7 != null) {
                                                                                         missingId = 2131366066;
-                                                                                        ImageView imageView4 = (ImageView)ViewFinder.findById(2131366066,
-                                                                                                view);
+                                                                                        ImageView imageView4 = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131366066);
                                                                                         if (imageView4 != null) {
                                                                                             missingId = 2131366242;
-                                                                                            TextView textView8 = (TextView)ViewFinder.findById(2131366242,
-                                                                                                    view);
+                                                                                            TextView textView8 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131366242);
                                                                                             if (textView8 != null) {
                                                                                                 missingId = 2131366672;
-                                                                                                SeekBar seekBar2 = (SeekBar)ViewFinder.findById(2131366672,
-                                                                                                        view);
+                                                                                                SeekBar seekBar2 = (SeekBar)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131366672);
                                                                                                 if (seekBar2 != null) {
                                                                                                 missingId = 2131366674;
-                                                                                                SeekBar seekBar3 = (SeekBar)ViewFinder.findById(2131366674,
-                                                                                                        view);
+                                                                                                SeekBar seekBar3 = (SeekBar)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131366674);
                                                                                                 if (seekBar3 != null) {
                                                                                                 missingId = 2131366772;
-                                                                                                ImageView imageView5 = (ImageView)ViewFinder.findById(2131366772,
-                                                                                                        view);
+                                                                                                ImageView imageView5 = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131366772);
                                                                                                 if (imageView5 != null) {
                                                                                                 missingId = 2131366816;
-                                                                                                ImageView imageView6 = (ImageView)ViewFinder.findById(2131366816,
-                                                                                                        view);
+                                                                                                ImageView imageView6 = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131366816);
                                                                                                 if (imageView6 != null) {
                                                                                                 missingId = 2131366817;
-                                                                                                ImageView imageView7 = (ImageView)ViewFinder.findById(2131366817,
-                                                                                                        view);
+                                                                                                ImageView imageView7 = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131366817);
                                                                                                 if (imageView7 != null) {
                                                                                                 missingId = 2131366818;
-                                                                                                MotionLayout motionLayout3 = (MotionLayout)ViewFinder.findById(2131366818,
-                                                                                                        view);
+                                                                                                MotionLayout motionLayout3 = (MotionLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131366818);
                                                                                                 if (motionLayout3 != null) {
                                                                                                 missingId = 2131366819;
-                                                                                                View view3 = ViewFinder.findById(2131366819, view);
+                                                                                                View view3 = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131366819);
                                                                                                 if (view3 != null) {
                                                                                                 missingId = 2131366820;
-                                                                                                View view4 = ViewFinder.findById(2131366820, view);
+                                                                                                View view4 = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131366820);
                                                                                                 if (view4 != null) {
                                                                                                 missingId = 2131366821;
-                                                                                                View view5 = ViewFinder.findById(2131366821, view);
+                                                                                                View view5 = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131366821);
                                                                                                 if (view5 != null) {
                                                                                                 missingId = 2131366985;
-                                                                                                ImageView imageView8 = (ImageView)ViewFinder.findById(2131366985,
-                                                                                                        view);
+                                                                                                ImageView imageView8 = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131366985);
                                                                                                 if (imageView8 != null) {
                                                                                                 missingId = 2131366999;
-                                                                                                ConstraintLayout constraintLayout4 = (ConstraintLayout)ViewFinder.findById(2131366999,
-                                                                                                        view);
+                                                                                                ConstraintLayout constraintLayout4 = (ConstraintLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131366999);
                                                                                                 if (constraintLayout4 != null) {
                                                                                                 missingId = 2131367652;
-                                                                                                View view6 = ViewFinder.findById(2131367652, view);
+                                                                                                View view6 = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131367652);
                                                                                                 if (view6 != null) {
                                                                                                 missingId = 2131368181;
-                                                                                                ComposeView composeView2 = (ComposeView)ViewFinder.findById(2131368181,
-                                                                                                        view);
+                                                                                                ComposeView composeView2 = (ComposeView)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131368181);
                                                                                                 if (composeView2 != null) {
                                                                                                 missingId = 2131368261;
-                                                                                                View view7 = ViewFinder.findById(2131368261, view);
+                                                                                                View view7 = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131368261);
                                                                                                 if (view7 != null) {
                                                                                                 missingId = 2131368262;
-                                                                                                View view8 = ViewFinder.findById(2131368262, view);
+                                                                                                View view8 = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131368262);
                                                                                                 if (view8 != null) {
                                                                                                 missingId = 2131368263;
-                                                                                                View view9 = ViewFinder.findById(2131368263, view);
+                                                                                                View view9 = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131368263);
                                                                                                 if (view9 != null) {
                                                                                                 missingId = 2131368264;
-                                                                                                View view10 = ViewFinder.findById(2131368264, view);
+                                                                                                View view10 = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131368264);
                                                                                                 if (view10 != null) {
                                                                                                 missingId = 2131368289;
-                                                                                                View view11 = ViewFinder.findById(2131368289, view);
+                                                                                                View view11 = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131368289);
                                                                                                 if (view11 != null) {
                                                                                                 missingId = 2131368303;
-                                                                                                View view12 = ViewFinder.findById(2131368303, view);
+                                                                                                View view12 = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131368303);
                                                                                                 if (view12 != null) {
                                                                                                 missingId = 2131368304;
-                                                                                                View view13 = ViewFinder.findById(2131368304, view);
+                                                                                                View view13 = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131368304);
                                                                                                 if (view13 != null) {
                                                                                                 missingId = 2131368312;
-                                                                                                View view14 = ViewFinder.findById(2131368312, view);
+                                                                                                View view14 = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131368312);
                                                                                                 if (view14 != null) {
                                                                                                 missingId = 2131368313;
-                                                                                                View view15 = ViewFinder.findById(2131368313, view);
+                                                                                                View view15 = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131368313);
                                                                                                 if (view15 != null) {
                                                                                                 missingId = 2131368314;
-                                                                                                View view16 = ViewFinder.findById(2131368314, view);
+                                                                                                View view16 = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131368314);
                                                                                                 if (view16 != null) {
                                                                                                 missingId = 2131368347;
-                                                                                                ConstraintLayout constraintLayout5 = (ConstraintLayout)ViewFinder.findById(2131368347,
-                                                                                                        view);
+                                                                                                ConstraintLayout constraintLayout5 = (ConstraintLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131368347);
                                                                                                 if (constraintLayout5 != null) {
                                                                                                 missingId = 2131368350;
-                                                                                                ConstraintLayout constraintLayout6 = (ConstraintLayout)ViewFinder.findById(2131368350,
-                                                                                                        view);
+                                                                                                ConstraintLayout constraintLayout6 = (ConstraintLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131368350);
                                                                                                 if (constraintLayout6 != null) {
                                                                                                 missingId = 2131368351;
-                                                                                                ConstraintLayout constraintLayout7 = (ConstraintLayout)ViewFinder.findById(2131368351,
-                                                                                                        view);
+                                                                                                ConstraintLayout constraintLayout7 = (ConstraintLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131368351);
                                                                                                 if (constraintLayout7 != null) {
                                                                                                 missingId = 2131368352;
-                                                                                                ConstraintLayout constraintLayout8 = (ConstraintLayout)ViewFinder.findById(2131368352,
-                                                                                                        view);
+                                                                                                ConstraintLayout constraintLayout8 = (ConstraintLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131368352);
                                                                                                 if (constraintLayout8 != null) {
                                                                                                 // The arguments must follow the constructor's
                                                                                                 // parameter order exactly. Neighbouring parameters

@@ -50,43 +50,43 @@ public final class CashOutBindingFactory implements kotlin.jvm.functions.Functio
         // Lookups run in a fixed order, and missingId is set before each one. A failure therefore
         // reports the first absent view, and reordering these steps changes which id the error
         // names.
-        View cashOutView = ViewFinder.findChildViewById(R.id.cashOutView, root);
+        View cashOutView = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.cashOutView);
         if (cashOutView != null) {
             missingId = R.id.cashOutDisplay;
-            TextView cashOutDisplay = (TextView) ViewFinder.findChildViewById(R.id.cashOutDisplay, root);
+            TextView cashOutDisplay = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.cashOutDisplay);
             if (cashOutDisplay != null) {
                 missingId = R.id.cashOutRefresh;
-                ImageView cashOutRefresh = (ImageView) ViewFinder.findChildViewById(R.id.cashOutRefresh, root);
+                ImageView cashOutRefresh = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.cashOutRefresh);
                 if (cashOutRefresh != null) {
                     missingId = R.id.cashOutSpace;
                     // The space is only required to exist. It is not passed to the holder.
-                    if (((Space) ViewFinder.findChildViewById(R.id.cashOutSpace, root)) != null) {
+                    if (((Space) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.cashOutSpace)) != null) {
                         missingId = R.id.cashOutSell;
-                        CashOutLoadingButton cashOutSell = (CashOutLoadingButton) ViewFinder.findChildViewById(R.id.cashOutSell, root);
+                        CashOutLoadingButton cashOutSell = (CashOutLoadingButton) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.cashOutSell);
                         if (cashOutSell != null) {
                             missingId = R.id.cashOutValue;
-                            AppCompatTextView cashOutValue = (AppCompatTextView) ViewFinder.findChildViewById(R.id.cashOutValue, root);
+                            AppCompatTextView cashOutValue = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.cashOutValue);
                             if (cashOutValue != null) {
                                 missingId = R.id.cashOutValueIcon;
-                                AppCompatImageView cashOutValueIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.cashOutValueIcon, root);
+                                AppCompatImageView cashOutValueIcon = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.cashOutValueIcon);
                                 if (cashOutValueIcon != null) {
                                     missingId = R.id.icnArrow;
-                                    Group icnArrow = (Group) ViewFinder.findChildViewById(R.id.icnArrow, root);
+                                    Group icnArrow = (Group) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.icnArrow);
                                     if (icnArrow != null) {
                                         missingId = R.id.titleTextView;
-                                        TextView titleTextView = (TextView) ViewFinder.findChildViewById(R.id.titleTextView, root);
+                                        TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.titleTextView);
                                         if (titleTextView != null) {
                                             missingId = R.id.modifyOfferButton;
-                                            ComposeView modifyOfferButton = (ComposeView) ViewFinder.findChildViewById(R.id.modifyOfferButton, root);
+                                            ComposeView modifyOfferButton = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.modifyOfferButton);
                                             if (modifyOfferButton != null) {
                                                 missingId = R.id.cashOutStatus;
-                                                TextView cashOutStatus = (TextView) ViewFinder.findChildViewById(R.id.cashOutStatus, root);
+                                                TextView cashOutStatus = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.cashOutStatus);
                                                 if (cashOutStatus != null) {
                                                     missingId = R.id.cashOutUnavailable;
-                                                    TextView cashOutUnavailable = (TextView) ViewFinder.findChildViewById(R.id.cashOutUnavailable, root);
+                                                    TextView cashOutUnavailable = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.cashOutUnavailable);
                                                     if (cashOutUnavailable != null) {
                                                         missingId = R.id.placedSuccessfully;
-                                                        TextView placedSuccessfully = (TextView) ViewFinder.findChildViewById(R.id.placedSuccessfully, root);
+                                                        TextView placedSuccessfully = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.placedSuccessfully);
                                                         if (placedSuccessfully != null) {
                                                             // The root must be a ConstraintLayout, or this cast
                                                             // throws ClassCastException.

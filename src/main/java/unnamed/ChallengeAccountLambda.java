@@ -35,7 +35,7 @@ public final class ChallengeAccountLambda implements Function0 {
                 // concurrent update is never overwritten. Without a login, the wheel is left
                 // instead.
                 if (luckyWheelViewModel.reporter.isLogin()) {
-                    MutableStateFlow<LuckyWheelState> mutableStateFlow = luckyWheelViewModel.mutableState;
+                    kotlinx.coroutines.flow.MutableStateFlow<LuckyWheelState> mutableStateFlow = luckyWheelViewModel.mutableState;
                     while (true) {
                         LuckyWheelState value = mutableStateFlow.getValue();
                         if (mutableStateFlow.compareAndSet(value, LuckyWheelState.copy$default(value, false, false, null, null, null, false, null, false, null, null, 511))) {

@@ -45,7 +45,7 @@ public final class ChatRemoteDataSource extends BaseChatRepo {
         return api.leaveMatchChatroom(leaveChatroomData);
     }
 
-    public ChatRemoteDataSource(ChatApi chatApi, IoDispatcher dispatcher) {
+    public ChatRemoteDataSource(ChatApi chatApi, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         super(chatApi, dispatcher);
     }
 }

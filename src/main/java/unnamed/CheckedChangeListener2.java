@@ -14,7 +14,7 @@ public final class CheckedChangeListener2 implements CompoundButton.OnCheckedCha
         JackpotViewModel viewModel = this.owner.jackpotViewModel;
         // With no jackpot view model, nothing is updated.
         if (viewModel != null) {
-            MutableStateFlow state = viewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow state = viewModel.uiState;
 
             Object value;
             do {

@@ -305,7 +305,7 @@ public final class ChipComposable {
                     // The content gets slotColor and the labelLarge style, and is wrapped in
                     // BoxedContentSlot with contentPaddingValue.
                     if (((intValue & 3) != 2 || !composer2.getSkipping())) {
-                        TextStyleHolder textStyleHolder = ((TextStyles) composer2.consume(StyleTokens.localTokens)).labelLarge;
+                        androidx.compose.ui.text.TextStyle textStyleHolder = ((TextStyles) composer2.consume(StyleTokens.localTokens)).labelLarge;
                         androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(417635459, true, new BoxedContentSlot(contentPaddingValue, content), composer2, 54);
                         SelectionKeys.provide(slotColor, textStyleHolder, composableLambda, composer2, 384);
                     } else {

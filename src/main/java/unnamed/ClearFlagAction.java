@@ -17,7 +17,7 @@ public final class ClearFlagAction implements Function0 {
     @Override
     public final Object invoke() {
         BonusVaultViewModel viewModel = owner;
-        MutableStateFlow toastVisible = viewModel.toastVisible;
+        kotlinx.coroutines.flow.MutableStateFlow toastVisible = viewModel.toastVisible;
         Boolean bool = Boolean.FALSE;
         toastVisible.getClass();
         // Writes only when the current value differs, so repeated calls emit nothing new.

@@ -10,7 +10,7 @@ public final class ClearPendingStateAction extends kotlin.jvm.internal.FunctionR
 
     @Override
     public final Object invoke() {
-        MutableStateFlow stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
         Object current;
         NuveiWithdrawViewModel nuveiWithdrawViewModel = (NuveiWithdrawViewModel) this.receiver;
         // The compare-and-set loop retries until no concurrent update lands between the read and

@@ -6,5 +6,5 @@ import com.velravio.newcms.CMSResource;
  * Holds a state flow seeded with an initial load result.
  */
 public final class CmsLazyHolder {
-    public final MutableStateFlow lazyValue = StateFlowFactory.create(new CMSResource());
+    public final kotlinx.coroutines.flow.MutableStateFlow lazyValue = StateFlowFactory.create(new CMSResource());
 }

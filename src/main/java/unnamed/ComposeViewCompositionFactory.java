@@ -62,7 +62,7 @@ public final class ComposeViewCompositionFactory implements InsetsProvider {
             Unit unit2 = Unit.INSTANCE;
         }
         CoroutineScope coroutineScope = CoroutineScopeFactory.create(plus2);
-        LifecycleOwner lifecycleOwner = MgtChangeAnonSafeToIgnoreModal.findLifecycleOwner(view);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = MgtChangeAnonSafeToIgnoreModal.findLifecycleOwner(view);
         Lifecycle lifecycle = lifecycleOwner != null ? lifecycleOwner.getLifecycle() : null;
         // A lifecycle is required; without one an error is raised. The observer receives the
         // scope, the clock, the recomposer, the holder and the view.

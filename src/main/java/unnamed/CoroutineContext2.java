@@ -38,7 +38,7 @@ public final class CoroutineContext2 extends SchedulerDispatcher {
     }
 
     @Override
-    public final IoDispatcher limitedParallelism(int i) {
+    public final kotlinx.coroutines.CoroutineDispatcher limitedParallelism(int i) {
         ParallelismChecks.checkParallelism(i);
         // A request at or above the core pool size cannot limit anything further, so this
         // dispatcher is returned.

@@ -40,7 +40,7 @@ public final class CoroutineScopes2 {
      * Runs function2 on the main scope. A null dispatcher uses the shared scope as is. A non-null
      * one goes into a new scope, which leaves the shared scope's context unchanged.
      */
-    public static void launchScoped(IoDispatcher ioDispatcher, Function2 function2) {
+    public static void launchScoped(kotlinx.coroutines.CoroutineDispatcher ioDispatcher, Function2 function2) {
         DaoLazy daoLazy = CoroutineScopes2.mainScope;
         kotlinx.coroutines.CoroutineScope coroutineScope3;
         if (ioDispatcher == null) {

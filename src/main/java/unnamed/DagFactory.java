@@ -15,7 +15,7 @@ public final class DagFactory implements Function2 {
         GoldmineApi goldmineApi = (GoldmineApi) scope.get(ClassRefs.of(GoldmineApi.class), null, null);
         EmptyParameters emptyParameters = EmptyParameters.INSTANCE;
         // The dispatcher lookup passes empty parameters, while the API lookup passes null.
-        IoDispatcher ioDispatcher = (IoDispatcher) scope.get(ClassRefs.of(IoDispatcher.class), null, emptyParameters);
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = (kotlinx.coroutines.CoroutineDispatcher) scope.get(ClassRefs.of(kotlinx.coroutines.CoroutineDispatcher.class), null, emptyParameters);
         // The argument order is dispatcher, then API.
         return new GoldmineRepository(ioDispatcher, goldmineApi);
     }

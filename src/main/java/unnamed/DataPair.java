@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class DataPair {
     public final InstantWinApi primary;
-    public final IoDispatcher secondary;
+    public final kotlinx.coroutines.CoroutineDispatcher secondary;
 
-    public DataPair(InstantWinApi primary, IoDispatcher secondary) {
+    public DataPair(InstantWinApi primary, kotlinx.coroutines.CoroutineDispatcher secondary) {
         this.primary   = primary;
         this.secondary = secondary;
     }

@@ -8,9 +8,9 @@ import com.dorrimex.android.core.model.dispatcher.SportyDispatchers;
  */
 public final class DataSourceHolder4 {
     public final BetBookingApi dataSource;
-    public final IoDispatcher ioDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher;
 
-    public DataSourceHolder4(BetBookingApi dataSource, @Dispatcher(sportyDispatcher = SportyDispatchers.IO) IoDispatcher ioDispatcher) {
+    public DataSourceHolder4(BetBookingApi dataSource, @Dispatcher(sportyDispatcher = SportyDispatchers.IO) kotlinx.coroutines.CoroutineDispatcher ioDispatcher) {
         dataSource.getClass();
         this.dataSource = dataSource;
         this.ioDispatcher = ioDispatcher;

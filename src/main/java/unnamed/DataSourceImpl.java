@@ -11,9 +11,9 @@ import kotlin.Unit;
 public final class DataSourceImpl implements ApiService4 {
     public final CashoutRecapApi api;
     public final RecapPreferenceStore localSource;
-    public final IoDispatcher dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
-    public DataSourceImpl(CashoutRecapApi api, RecapPreferenceStore localSource, @Dispatcher(sportyDispatcher = SportyDispatchers.IO) IoDispatcher dispatcher) {
+    public DataSourceImpl(CashoutRecapApi api, RecapPreferenceStore localSource, @Dispatcher(sportyDispatcher = SportyDispatchers.IO) kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         this.api = api;
         this.localSource = localSource;
         this.dispatcher = dispatcher;

@@ -11,10 +11,10 @@ import kotlin.text.Regex;
  */
 public final class DigitSanitizer {
    public final CountryManager source;
-   public final IoDispatcher ioDispatcher;
+   public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher;
    public final ConfigProvider config;
 
-   public DigitSanitizer(CountryManager source, @Dispatcher(sportyDispatcher = SportyDispatchers.IO) IoDispatcher ioDispatcher, ConfigProvider config) {
+   public DigitSanitizer(CountryManager source, @Dispatcher(sportyDispatcher = SportyDispatchers.IO) kotlinx.coroutines.CoroutineDispatcher ioDispatcher, ConfigProvider config) {
       source.getClass();
       config.getClass();
       this.source = source;

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class DispatchRunnable2 implements Runnable {
 
-    public final Lifecycle2 target;
+    public final androidx.lifecycle.Lifecycle target;
     public final DispatchPayload argument;
 
-    public DispatchRunnable2(Lifecycle2 target, DispatchPayload argument) {
+    public DispatchRunnable2(androidx.lifecycle.Lifecycle target, DispatchPayload argument) {
         super();
         this.target = target;
         this.argument = argument;

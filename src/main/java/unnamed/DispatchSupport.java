@@ -16,7 +16,7 @@ public final class DispatchSupport {
     public static final void resumeCancellableWith(kotlin.coroutines.Continuation continuation2, Object obj) {
         if (continuation2 instanceof DispatchedContinuation2) {
             DispatchedContinuation2 dispatched = (DispatchedContinuation2) continuation2;
-            IoDispatcher dispatcher = dispatched.dispatcher;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = dispatched.dispatcher;
             kotlin.coroutines.Continuation continuation22 = dispatched.continuation;
             Throwable exception = ResultValues.exceptionOrNull(obj);
             Object state;
@@ -89,7 +89,7 @@ public final class DispatchSupport {
         continuation2.resumeWith(obj);
     }
 
-    public static final void dispatchSafely(IoDispatcher ioDispatcher, CoroutineContext coroutineContext, Runnable runnable) {
+    public static final void dispatchSafely(kotlinx.coroutines.CoroutineDispatcher ioDispatcher, CoroutineContext coroutineContext, Runnable runnable) {
         try {
             try {
                 ioDispatcher.dispatch(coroutineContext, runnable);
@@ -103,7 +103,7 @@ public final class DispatchSupport {
         }
     }
 
-    public static final boolean isDispatchNeededSafely(IoDispatcher ioDispatcher, CoroutineContext coroutineContext) {
+    public static final boolean isDispatchNeededSafely(kotlinx.coroutines.CoroutineDispatcher ioDispatcher, CoroutineContext coroutineContext) {
         try {
             try {
                 return ioDispatcher.isDispatchNeeded(coroutineContext);

@@ -8,9 +8,9 @@ import com.dorrimex.android.core.model.dispatcher.SportyDispatchers;
  */
 public final class DispatcherHolder3 {
     public final BetBookingApi scope;
-    public final IoDispatcher ioDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher;
 
-    public DispatcherHolder3(BetBookingApi scope, @Dispatcher(sportyDispatcher = SportyDispatchers.IO) IoDispatcher ioDispatcher) {
+    public DispatcherHolder3(BetBookingApi scope, @Dispatcher(sportyDispatcher = SportyDispatchers.IO) kotlinx.coroutines.CoroutineDispatcher ioDispatcher) {
         this.scope = scope;
         this.ioDispatcher = ioDispatcher;
     }

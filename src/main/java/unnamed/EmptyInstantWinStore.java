@@ -10,7 +10,7 @@ import java.util.Set;
  * null.
  */
 public final class EmptyInstantWinStore implements QuickBetHost {
-    public final MutableStateFlow selection = StateFlowFactory.create(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow selection = StateFlowFactory.create(null);
 
     @Override
     public final List<BookingCodeItem> getItems() {
@@ -42,7 +42,7 @@ public final class EmptyInstantWinStore implements QuickBetHost {
      * Showing the bet panel and setting a status message do nothing here.
      */
     @Override
-    public final void showBetPanel(CoroutineScopeHolder coroutineScopeHolder, String str, boolean z, MutableStateFlow mutableStateFlow, MutableStateFlow mutableStateFlow2, MutableStateFlow mutableStateFlow3, MutableStateFlow mutableStateFlow4, MutableStateFlow mutableStateFlow5, MutableStateFlow mutableStateFlow6, MutableStateFlow mutableStateFlow7, MutableStateFlow mutableStateFlow8, MutableStateFlow mutableStateFlow9) {
+    public final void showBetPanel(CoroutineScopeHolder coroutineScopeHolder, String str, boolean z, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow5, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow6, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow7, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow8, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow9) {
     }
 
     @Override

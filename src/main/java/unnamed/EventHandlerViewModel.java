@@ -4,9 +4,9 @@ package unnamed;
  * Holds the page and action UI state and turns navigation events into one-off screen events.
  */
 public final class EventHandlerViewModel extends ViewModel {
-    public final MutableStateFlow stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
     public final StateFlowHolder2 state;
-    public final MutableStateFlow eventFlowSource;
+    public final kotlinx.coroutines.flow.MutableStateFlow eventFlowSource;
     public final StateFlowHolder2 eventState;
     public final SharedEventFlow eventChannel;
     public final SharedFlowHolder eventsFlow;
@@ -17,10 +17,10 @@ public final class EventHandlerViewModel extends ViewModel {
     public EventHandlerViewModel(TierRepository repository, String tier) {
         super();
         this.repository = repository;
-        MutableStateFlow pageStateFlow = StateFlowFactory.create(PageUiState.Loading.INSTANCE);
+        kotlinx.coroutines.flow.MutableStateFlow pageStateFlow = StateFlowFactory.create(PageUiState.Loading.INSTANCE);
         this.stateFlow = pageStateFlow;
         this.state = FlowAdapters.toMutableSharedFlow(pageStateFlow);
-        MutableStateFlow actionStateFlow = StateFlowFactory.create(ActionUiState.Loading.INSTANCE);
+        kotlinx.coroutines.flow.MutableStateFlow actionStateFlow = StateFlowFactory.create(ActionUiState.Loading.INSTANCE);
         this.eventFlowSource = actionStateFlow;
         this.eventState = FlowAdapters.toMutableSharedFlow(actionStateFlow);
         // With DROP_OLDEST, a full buffer discards the oldest event instead of suspending the

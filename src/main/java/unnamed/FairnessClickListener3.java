@@ -12,10 +12,10 @@ import com.velravio.sportyherov2.remote.models.BetHistoryItem;
 public final class FairnessClickListener3 implements View.OnClickListener {
     public final Activity activity;
     public final CoefficientViewModel scope;
-    public final LifecycleOwner lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final BetHistoryItem item;
 
-    public FairnessClickListener3(Activity activity, CoefficientViewModel scope, LifecycleOwner lifecycleOwner, BetHistoryItem item) {
+    public FairnessClickListener3(Activity activity, CoefficientViewModel scope, androidx.lifecycle.LifecycleOwner lifecycleOwner, BetHistoryItem item) {
         this.activity = activity;
         this.scope = scope;
         this.lifecycleOwner = lifecycleOwner;
@@ -28,7 +28,7 @@ public final class FairnessClickListener3 implements View.OnClickListener {
         String roundId = this.item.getRoundId();
         Activity activity = this.activity;
         CoefficientViewModel scope = this.scope;
-        LifecycleOwner lifecycleOwner = this.lifecycleOwner;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         new FairnessDialog(activity, scope, lifecycleOwner, roundId).open();
         // Logged after the dialog opens.
         Analytics.sendEvents("FairnessClicked", "Sporty Hero", "bet history");

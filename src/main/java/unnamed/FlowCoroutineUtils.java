@@ -10,7 +10,7 @@ public final class FlowCoroutineUtils {
     public static final int INSTANCE_A = 0;
     public static final int INSTANCE_B = 0;
 
-    public static final Flow asFlowState(MutableLiveData source) {
+    public static final Flow asFlowState(androidx.lifecycle.MutableLiveData source) {
         source.getClass();
         // Buffer capacity -1 with mode 2 is the buffered-channel configuration passed to the flow.
         return FlowBuilder.buffer(CallbackFlows.callbackFlow(new ObserverFlowBlock(source, null)), -1, 2);

@@ -12,7 +12,7 @@ public final class HideRecentAccountsReference extends kotlin.jvm.internal.Funct
 	public final Object invoke() {
 		// Retries the compareAndSet until no other writer changed the state between the read and
 		// the write.
-		MutableStateFlow mutableStateFlow = ((WithdrawViewModel) this.receiver).recentAccountSheetState;
+		kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((WithdrawViewModel) this.receiver).recentAccountSheetState;
 		Object value;
 		do {
 			value = mutableStateFlow.getValue();

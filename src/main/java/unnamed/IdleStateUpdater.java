@@ -7,7 +7,7 @@ public final class IdleStateUpdater {
      * Builds an Idle state carrying the given text and enabled flag and writes it into the flow
      * under the given key.
      */
-    public static void update(boolean enabled, UiText uiText, MutableStateFlow mutableStateFlow, Object obj) {
+    public static void update(boolean enabled, UiText uiText, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow, Object obj) {
         LoadState12.Idle idle = new LoadState12.Idle(uiText, enabled);
         mutableStateFlow.getClass();
         mutableStateFlow.k(obj, idle);

@@ -13,7 +13,7 @@ public final class ImageRequestOptions2 {
     public static final Extras.TypedKey<Bitmap.Config> bitmapConfigKey = new Extras.TypedKey<>(DrawableUtils.PREFERRED_CONFIG);
     public static final Extras.TypedKey<ColorSpace> colorSpaceKey = new Extras.TypedKey<>(null);
     public static final Extras.TypedKey<Boolean> allowInexactSizeKey;
-    public static final Extras.TypedKey<Lifecycle2> transformationKey;
+    public static final Extras.TypedKey<androidx.lifecycle.Lifecycle> transformationKey;
     public static final Extras.TypedKey<Boolean> allowConversionKey;
     public static final Extras.TypedKey<Boolean> premultipliedKey;
 

@@ -35,7 +35,7 @@ public final class IndexedLambda implements Function2 {
                 ServiceParams serviceParams = (ServiceParams) obj2;
                 // All three dependencies come from the scope; the dispatcher is looked up with a
                 // qualifier.
-                return new NndViewModel((NNDRepository) koinScope.get(ClassReferenceFactory.classOf(NNDRepository.class), null, null), (AnalyticsTracker) koinScope.get(ClassReferenceFactory.classOf(AnalyticsTracker.class), null, null), (IoDispatcher) koinScope.get(ClassReferenceFactory.classOf(IoDispatcher.class), null, DispatcherParams.INSTANCE));
+                return new NndViewModel((NNDRepository) koinScope.get(ClassReferenceFactory.classOf(NNDRepository.class), null, null), (AnalyticsTracker) koinScope.get(ClassReferenceFactory.classOf(AnalyticsTracker.class), null, null), (kotlinx.coroutines.CoroutineDispatcher) koinScope.get(ClassReferenceFactory.classOf(kotlinx.coroutines.CoroutineDispatcher.class), null, DispatcherParams.INSTANCE));
         }
     }
 }

@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class IoDispatchedActions implements ValueResolver {
-    public final IoDispatcher ioDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher;
     public final PreferenceStoreDelegate repository;
 
-    public IoDispatchedActions(PreferenceStoreDelegate repository, @Dispatcher(sportyDispatcher = SportyDispatchers.IO) IoDispatcher ioDispatcher) {
+    public IoDispatchedActions(PreferenceStoreDelegate repository, @Dispatcher(sportyDispatcher = SportyDispatchers.IO) kotlinx.coroutines.CoroutineDispatcher ioDispatcher) {
         this.repository = repository;
         this.ioDispatcher = ioDispatcher;
     }

@@ -7,9 +7,9 @@ public final class IoDispatcherHolder {
     /**
      * The qualifier asks for the IO dispatcher binding rather than any other dispatcher.
      */
-    public IoDispatcherHolder(@Dispatcher(sportyDispatcher = SportyDispatchers.IO) IoDispatcher ioDispatcher) {
+    public IoDispatcherHolder(@Dispatcher(sportyDispatcher = SportyDispatchers.IO) kotlinx.coroutines.CoroutineDispatcher ioDispatcher) {
         this.ioDispatcher = ioDispatcher;
     }
 
-    public final IoDispatcher ioDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher;
 }

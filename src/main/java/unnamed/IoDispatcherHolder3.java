@@ -8,9 +8,9 @@ import com.dorrimex.android.core.model.dispatcher.SportyDispatchers;
  */
 public final class IoDispatcherHolder3 {
     public final BetBookingApi api;
-    public final IoDispatcher dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
-    public IoDispatcherHolder3(BetBookingApi betBookingApi, @Dispatcher(sportyDispatcher = SportyDispatchers.IO) IoDispatcher ioDispatcher) {
+    public IoDispatcherHolder3(BetBookingApi betBookingApi, @Dispatcher(sportyDispatcher = SportyDispatchers.IO) kotlinx.coroutines.CoroutineDispatcher ioDispatcher) {
         // Throws on a null API; the dispatcher is not checked.
         betBookingApi.getClass();
         this.api = betBookingApi;

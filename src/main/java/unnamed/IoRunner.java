@@ -8,9 +8,9 @@ import com.dorrimex.android.core.model.dispatcher.SportyDispatchers;
  */
 public final class IoRunner implements SuspendTask {
     public final PocketApi2 source;
-    public final IoDispatcher ioDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher;
 
-    public IoRunner(PocketApi2 source, @Dispatcher(sportyDispatcher = SportyDispatchers.IO) IoDispatcher ioDispatcher) {
+    public IoRunner(PocketApi2 source, @Dispatcher(sportyDispatcher = SportyDispatchers.IO) kotlinx.coroutines.CoroutineDispatcher ioDispatcher) {
         // source is null-checked at construction; ioDispatcher is not.
         source.getClass();
         this.source = source;

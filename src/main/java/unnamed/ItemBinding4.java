@@ -24,7 +24,7 @@ public final class ItemBinding4 implements ViewRef {
     public static ItemBinding4 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(R.layout.layout_join_number_acca_category_chip, viewGroup, false);
         CardView cardView = (CardView) inflate;
-        TextView textView = (TextView) ViewFinder.findChildViewById(R.id.tv_name, inflate);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tv_name);
         // If tv_name is missing, the error names its resource, and inflate returns null whenever
         // missingView returns.
         if (textView != null) {

@@ -21,9 +21,9 @@ public final class ItemBinding8 implements ViewBindingContract {
     public static ItemBinding8 bind(View view) {
         // id follows the current lookup, so the error names the first view that is missing.
         int id = 2131364300;
-        if ((AppCompatImageView) ViewFinder.find(2131364300, view) != null) {
+        if ((AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131364300) != null) {
             id = 2131367441;
-            TextView titleText = (TextView) ViewFinder.find(2131367441, view);
+            TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131367441);
             if (titleText != null) {
                 return new ItemBinding8((ConstraintLayout) view, titleText);
             }

@@ -3,9 +3,9 @@ package unnamed;
 public final class ItemFlowFactory {
     public final AccountInfo2 api;
     public final PromotionApi mapper;
-    public final IoDispatcher dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
-    public ItemFlowFactory(AccountInfo2 accountInfo2, PromotionApi promotionApi, IoDispatcher ioDispatcher) {
+    public ItemFlowFactory(AccountInfo2 accountInfo2, PromotionApi promotionApi, kotlinx.coroutines.CoroutineDispatcher ioDispatcher) {
         this.api = accountInfo2;
         this.mapper = promotionApi;
         this.dispatcher = ioDispatcher;

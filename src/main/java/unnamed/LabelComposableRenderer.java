@@ -16,23 +16,23 @@ public final class LabelComposableRenderer implements Function2 {
 
     public final String text;
     public final Modifier modifier;
-    public final TextStyleHolder primaryStyle;
+    public final androidx.compose.ui.text.TextStyle primaryStyle;
     public final FontSizeRange primaryFont;
     public final long color;
     public final long background;
     public final float alpha;
     public final List items;
     public final String hint;
-    public final TextStyleHolder secondaryStyle;
+    public final androidx.compose.ui.text.TextStyle secondaryStyle;
     public final FontSizeRange secondaryFont;
-    public final TextStyleHolder tertiaryStyle;
+    public final androidx.compose.ui.text.TextStyle tertiaryStyle;
     public final FontSizeRange tertiaryFont;
     public final long tint;
 
-    public LabelComposableRenderer(String text, Modifier modifier, TextStyleHolder primaryStyle,
+    public LabelComposableRenderer(String text, Modifier modifier, androidx.compose.ui.text.TextStyle primaryStyle,
                                    FontSizeRange primaryFont, long color, long background,
-                                   float alpha, List items, String hint, TextStyleHolder secondaryStyle,
-                                   FontSizeRange secondaryFont, TextStyleHolder tertiaryStyle,
+                                   float alpha, List items, String hint, androidx.compose.ui.text.TextStyle secondaryStyle,
+                                   FontSizeRange secondaryFont, androidx.compose.ui.text.TextStyle tertiaryStyle,
                                    FontSizeRange tertiaryFont, long tint, int $dirty) {
         this.text = text;
         this.modifier = modifier;

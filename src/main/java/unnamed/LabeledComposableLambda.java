@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class LabeledComposableLambda implements Function2 {
     public final Modifier modifier;
     public final String text;
-    public final TextStyleHolder textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final int flags;
 
-    public LabeledComposableLambda(Modifier modifier, String text, TextStyleHolder textStyle, int flags) {
+    public LabeledComposableLambda(Modifier modifier, String text, androidx.compose.ui.text.TextStyle textStyle, int flags) {
         this.modifier = modifier;
         this.text = text;
         this.textStyle = textStyle;

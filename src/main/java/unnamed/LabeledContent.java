@@ -11,7 +11,7 @@ public final class LabeledContent implements Function2 {
      * Arguments are stored by position, so label goes to $modifier and modifier goes to $title;
      * the $$changed argument is not kept.
      */
-    public LabeledContent(androidx.compose.ui.Modifier label, String modifier, TextStyleHolder titleStyle, ShadowStyle textStyle, int $$changed) {
+    public LabeledContent(androidx.compose.ui.Modifier label, String modifier, androidx.compose.ui.text.TextStyle titleStyle, ShadowStyle textStyle, int $$changed) {
         this.$modifier = label;
         this.$title = modifier;
         this.$titleStyle = titleStyle;
@@ -20,7 +20,7 @@ public final class LabeledContent implements Function2 {
 
     public final androidx.compose.ui.Modifier $modifier;
     public final String $title;
-    public final TextStyleHolder $titleStyle;
+    public final androidx.compose.ui.text.TextStyle $titleStyle;
     public final ShadowStyle $textStyle;
 
     @Override

@@ -16,7 +16,7 @@ public final class LabeledContentLambda2 implements Function2 {
 
     public final Modifier modifier;
 
-    public final TextStyleHolder style;
+    public final androidx.compose.ui.text.TextStyle style;
 
     public final int lines;
 
@@ -33,7 +33,7 @@ public final class LabeledContentLambda2 implements Function2 {
     public LabeledContentLambda2(
         String text,
         Modifier modifier,
-        TextStyleHolder style,
+        androidx.compose.ui.text.TextStyle style,
         int lines,
         long textColor,
         ShadowStyle fontStyle,

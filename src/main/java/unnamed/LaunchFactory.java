@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class LaunchFactory {
     public static final OperationHandle launch(TraceContext traceContext, String str, TaskExecutor taskExecutor, Function0 function0) {
         // The state starts as in progress before the task is queued.
-        MutableLiveData mutableLiveData = new MutableLiveData<>(OperationState.IN_PROGRESS);
+        androidx.lifecycle.MutableLiveData mutableLiveData = new androidx.lifecycle.MutableLiveData<>(OperationState.IN_PROGRESS);
         Callbacks.Completer completer = new Callbacks.Completer<>();
         Callbacks.SafeFuture safeFuture = completer.future = new Callbacks.SafeFuture<>(completer);
         completer.tag = DefaultCallback.class;

@@ -7,9 +7,9 @@ package unnamed;
 public final class LazyGridSpacingModifier implements kotlin.jvm.functions.Function3 {
    public final int startIndex;
    public final int endIndex;
-   public final TextStyleHolder density;
+   public final androidx.compose.ui.text.TextStyle density;
 
-   public LazyGridSpacingModifier(int startIndex, int endIndex, TextStyleHolder density) {
+   public LazyGridSpacingModifier(int startIndex, int endIndex, androidx.compose.ui.text.TextStyle density) {
       this.startIndex = startIndex;
       this.endIndex = endIndex;
       this.density = density;
@@ -33,7 +33,7 @@ public final class LazyGridSpacingModifier implements kotlin.jvm.functions.Funct
       androidx.compose.ui.unit.Density localDensity = (androidx.compose.ui.unit.Density) composer.consume(LocalDensityKey.density);
       DefaultFormatter.TextLayoutOptions fontResolver = (DefaultFormatter.TextLayoutOptions) composer.consume(LocalDensityKey.fontResolver);
       androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(LocalDensityKey.layoutDirection);
-      TextStyleHolder style = this.density;
+      androidx.compose.ui.text.TextStyle style = this.density;
       boolean styleChanged = composer.changed(style) | composer.changed(layoutDirection.ordinal());
       Object resolved = composer.rememberedValue();
       Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -44,7 +44,7 @@ public final class LazyGridSpacingModifier implements kotlin.jvm.functions.Funct
          composer.updateRememberedValue(resolved);
       }
 
-      TextStyleHolder resolvedStyle = (TextStyleHolder) resolved;
+      androidx.compose.ui.text.TextStyle resolvedStyle = (androidx.compose.ui.text.TextStyle) resolved;
       boolean fontChanged = composer.changed(fontResolver) | composer.changed(resolvedStyle);
       Object fontState = composer.rememberedValue();
       if (fontChanged || fontState == empty) {

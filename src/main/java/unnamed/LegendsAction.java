@@ -17,7 +17,7 @@ public final class LegendsAction implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0: {
-                MutableStateFlow counter = ((StreamPlayerViewModel) this.receiver).counter;
+                kotlinx.coroutines.flow.MutableStateFlow counter = ((StreamPlayerViewModel) this.receiver).counter;
                 Object object0;
                 do {
                     object0 = counter.getValue();

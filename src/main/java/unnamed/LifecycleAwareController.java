@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class LifecycleAwareController {
-    public final Lifecycle2 lifecycleOwner;
+    public final androidx.lifecycle.Lifecycle lifecycleOwner;
     public final DefaultLifecycleObserver lifecycleObserver;
     public boolean active;
     public boolean stopped;
@@ -10,14 +10,14 @@ public abstract class LifecycleAwareController {
 
     public abstract void onInactive();
 
-    public LifecycleAwareController(final Lifecycle2 lifecycleOwner) {
+    public LifecycleAwareController(final androidx.lifecycle.Lifecycle lifecycleOwner) {
         lifecycleOwner.getClass();
         this.lifecycleOwner = lifecycleOwner;
         // Starting as stopped lets the first onStart call onActive.
         this.stopped = true;
         lifecycleObserver = new DefaultLifecycleObserver() {
             @Override
-            public final void onStart(LifecycleOwner owner) {
+            public final void onStart(androidx.lifecycle.LifecycleOwner owner) {
                 LifecycleAwareController controller = LifecycleAwareController.this;
                 // onActive runs only after a stop and while not active, so repeated starts without
                 // a stop do not call it again.
@@ -28,7 +28,7 @@ public abstract class LifecycleAwareController {
             }
 
             @Override
-            public final void onStop(LifecycleOwner owner) {
+            public final void onStop(androidx.lifecycle.LifecycleOwner owner) {
                 LifecycleAwareController controller = LifecycleAwareController.this;
                 // While active is true, a stop does nothing.
                 if (!controller.active) {

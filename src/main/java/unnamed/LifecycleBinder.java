@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 public final class LifecycleBinder implements Function1 {
     public final RoundFlagState onResume;
     public final androidx.compose.runtime.MutableState onStart;
-    public final LifecycleOwner context;
+    public final androidx.lifecycle.LifecycleOwner context;
 
-    public LifecycleBinder(LifecycleOwner lifecycleOwner, RoundFlagState roundFlagState, androidx.compose.runtime.MutableState mutableState) {
+    public LifecycleBinder(androidx.lifecycle.LifecycleOwner lifecycleOwner, RoundFlagState roundFlagState, androidx.compose.runtime.MutableState mutableState) {
         this.context = lifecycleOwner;
         this.onResume = roundFlagState;
         this.onStart = mutableState;
@@ -18,7 +18,7 @@ public final class LifecycleBinder implements Function1 {
         // Each call adds a new observer to the owner's lifecycle. The returned handle keeps both
         // the owner and that observer.
         LifecycleEventObserver lifecycleEventObserver = new LifecycleEventObserver(this.onResume, this.onStart);
-        LifecycleOwner lifecycleOwner = this.context;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = this.context;
         lifecycleOwner.getLifecycle().addObserver(lifecycleEventObserver);
         return new LifecycleObserverHandle(lifecycleOwner, lifecycleEventObserver);
     }

@@ -7,10 +7,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Cancels the job when the lifecycle is destroyed. start and dispose add and remove this observer.
  */
 public final class LifecycleCoroutineObserver implements LifecycleBinding, LifecycleCallbacks {
-    public final Lifecycle2 runner;
+    public final androidx.lifecycle.Lifecycle runner;
     public final EventJob job;
 
-    public LifecycleCoroutineObserver(Lifecycle2 lifecycle2, EventJob eventJob) {
+    public LifecycleCoroutineObserver(androidx.lifecycle.Lifecycle lifecycle2, EventJob eventJob) {
         this.runner = lifecycle2;
         this.job = eventJob;
     }
@@ -29,7 +29,7 @@ public final class LifecycleCoroutineObserver implements LifecycleBinding, Lifec
     }
 
     @Override
-    public final void onDestroy(LifecycleOwner lifecycleOwner) {
+    public final void onDestroy(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         this.job.cancel(null);
     }
 

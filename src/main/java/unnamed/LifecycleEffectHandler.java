@@ -21,7 +21,7 @@ public final class LifecycleEffectHandler implements Function1 {
     public final Object invoke(Object obj) {
         androidx.compose.runtime.MutableState mutableState = this.$ownerRef;
         // Owner and block are read from state at call time, so the latest values are used.
-        Lifecycle2 lifecycle = ((LifecycleOwner) mutableState.getValue()).getLifecycle();
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) mutableState.getValue()).getLifecycle();
         LifecycleEventListener lifecycleEventListener = new LifecycleEventListener((Function2) this.$blockRef.getValue());
         lifecycle.addObserver(lifecycleEventListener);
         // The same lifecycle and listener go to the returned disposable.

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class LifecycleObserverBinder {
 
-    public final Lifecycle2 lifecycle;
-    public final Lifecycle2.LifecycleState state;
+    public final androidx.lifecycle.Lifecycle lifecycle;
+    public final androidx.lifecycle.Lifecycle.LifecycleState state;
     public final CleanupHandle cleanupHandle;
     public final BinderObserver observer;
 
-    public LifecycleObserverBinder(Lifecycle2 lifecycle, Lifecycle2.LifecycleState state,
+    public LifecycleObserverBinder(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.Lifecycle.LifecycleState state,
                                    CleanupHandle cleanupHandle, EventJob eventJob) {
         lifecycle.getClass();
         cleanupHandle.getClass();
@@ -18,7 +18,7 @@ public final class LifecycleObserverBinder {
 
         // When the lifecycle is already destroyed, the job is cancelled and cleanup runs at once;
         // no observer is added.
-        if (lifecycle.getCurrentState() == Lifecycle2.LifecycleState.DESTROYED) {
+        if (lifecycle.getCurrentState() == androidx.lifecycle.Lifecycle.LifecycleState.DESTROYED) {
             eventJob.cancel(null);
             detach();
             return;

@@ -4,10 +4,10 @@ package unnamed;
  * Disposing unregisters the observer from the owner's lifecycle, so it stops getting events.
  */
 public final class LifecycleObserverDisposable3 implements DisposableHandle {
-    public final LifecycleOwner lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final ObserverAdapter observer;
 
-    public LifecycleObserverDisposable3(LifecycleOwner lifecycleOwner2, ObserverAdapter observerAdapter) {
+    public LifecycleObserverDisposable3(androidx.lifecycle.LifecycleOwner lifecycleOwner2, ObserverAdapter observerAdapter) {
         this.lifecycleOwner = lifecycleOwner2;
         this.observer = observerAdapter;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class LifecycleObserverDisposable4 implements androidx.compose.runtime.DisposableEffectResult {
-    public final LifecycleOwner $lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner $lifecycleOwner;
     public final SpineViewLifecycleObserver $observer;
 
-    public LifecycleObserverDisposable4(LifecycleOwner lifecycleOwner, SpineViewLifecycleObserver spineViewLifecycleObserver) {
+    public LifecycleObserverDisposable4(androidx.lifecycle.LifecycleOwner lifecycleOwner, SpineViewLifecycleObserver spineViewLifecycleObserver) {
         this.$lifecycleOwner = lifecycleOwner;
         this.$observer = spineViewLifecycleObserver;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class LifecycleObserverDisposable5 implements mdf {
-    public final LifecycleOwner owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
     public final LobbyLifecycleObserver observer;
 
-    public LifecycleObserverDisposable5(LifecycleOwner lifecycleOwner, LobbyLifecycleObserver lobbyLifecycleObserver) {
+    public LifecycleObserverDisposable5(androidx.lifecycle.LifecycleOwner lifecycleOwner, LobbyLifecycleObserver lobbyLifecycleObserver) {
         this.owner = lifecycleOwner;
         this.observer = lobbyLifecycleObserver;
     }

@@ -4,10 +4,10 @@ package unnamed;
  * Disposing removes the observer. The lifecycle is fetched from the owner at dispose time.
  */
 public final class LifecycleObserverDisposable6 implements DisposableHandle {
-    public final LifecycleOwner owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
     public final LifecycleEventObserver observer;
 
-    public LifecycleObserverDisposable6(LifecycleOwner lifecycleOwner, LifecycleEventObserver lifecycleEventObserver) {
+    public LifecycleObserverDisposable6(androidx.lifecycle.LifecycleOwner lifecycleOwner, LifecycleEventObserver lifecycleEventObserver) {
         this.owner = lifecycleOwner;
         this.observer = lifecycleEventObserver;
     }

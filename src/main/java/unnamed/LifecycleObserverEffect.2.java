@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function1;
  * that undoes the registration.
  */
 public final class LifecycleObserverEffect implements Function1 {
-    public final LifecycleOwner lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final kotlinx.coroutines.CoroutineScope viewModelRef;
     public final BetActions stateHolder;
     public final LobbyV2HomeItemModel lobbyItem;
     public final androidx.compose.runtime.MutableState repository;
     public final ListController tracker;
 
-    public LifecycleObserverEffect(LifecycleOwner lifecycleOwner, kotlinx.coroutines.CoroutineScope viewModelRef, BetActions stateHolder, LobbyV2HomeItemModel lobbyItem, androidx.compose.runtime.MutableState repository, ListController tracker) {
+    public LifecycleObserverEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, kotlinx.coroutines.CoroutineScope viewModelRef, BetActions stateHolder, LobbyV2HomeItemModel lobbyItem, androidx.compose.runtime.MutableState repository, ListController tracker) {
         this.lifecycleOwner = lifecycleOwner;
         this.viewModelRef = viewModelRef;
         this.stateHolder = stateHolder;
@@ -30,7 +30,7 @@ public final class LifecycleObserverEffect implements Function1 {
         // A fresh observer is built on every invocation, so each registration is paired with its
         // own disposable.
         LifecycleObserverImpl observer = new LifecycleObserverImpl(this.viewModelRef, this.stateHolder, this.lobbyItem, this.repository, this.tracker);
-        LifecycleOwner lifecycleOwner = this.lifecycleOwner;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         lifecycleOwner.getLifecycle().addObserver(observer);
         // The returned disposable holds both the owner and this exact observer, so disposal
         // removes the same instance that was added.

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class LifecycleObserverEffect2 implements Function1 {
-    public final LifecycleOwner owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
     public final androidx.compose.runtime.MutableState brushA;
     public final float widthA;
     public final androidx.compose.runtime.MutableState brushB;
     public final float widthB;
     public final float size;
 
-    public LifecycleObserverEffect2(LifecycleOwner lifecycleOwner, androidx.compose.runtime.MutableState mutableState, float f, androidx.compose.runtime.MutableState mutableState2, float f2, float f3) {
+    public LifecycleObserverEffect2(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.compose.runtime.MutableState mutableState, float f, androidx.compose.runtime.MutableState mutableState2, float f2, float f3) {
         this.owner = lifecycleOwner;
         this.brushA = mutableState;
         this.widthA = f;
@@ -27,7 +27,7 @@ public final class LifecycleObserverEffect2 implements Function1 {
         ((ComposeHostSettings) obj).getClass();
         // The observer gets both widths, the size and both brush states.
         SpineAnimationObserver spineAnimationObserver = new SpineAnimationObserver(this.widthA, this.widthB, this.size, this.brushA, this.brushB);
-        Lifecycle2 lifecycle = this.owner.getLifecycle();
+        androidx.lifecycle.Lifecycle lifecycle = this.owner.getLifecycle();
         lifecycle.addObserver(spineAnimationObserver);
         // The disposable is bound to the same lifecycle and observer added above, so each
         // registration gets its own disposable.

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class LifecycleObserverFactory2 implements Function1 {
-    public final LifecycleOwner owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
     public final TournamentViewModel stateHolder;
     public final AnalyticsTracker callback;
     public final String tag;
@@ -11,7 +11,7 @@ public final class LifecycleObserverFactory2 implements Function1 {
     public final androidx.compose.runtime.MutableState secondState;
     public final androidx.compose.runtime.MutableState thirdState;
 
-    public LifecycleObserverFactory2(LifecycleOwner lifecycleOwner, TournamentViewModel tournamentViewModel, AnalyticsTracker analyticsTracker, String str, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
+    public LifecycleObserverFactory2(androidx.lifecycle.LifecycleOwner lifecycleOwner, TournamentViewModel tournamentViewModel, AnalyticsTracker analyticsTracker, String str, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.owner = lifecycleOwner;
         this.stateHolder = tournamentViewModel;
         this.callback = analyticsTracker;
@@ -25,7 +25,7 @@ public final class LifecycleObserverFactory2 implements Function1 {
     public final Object invoke(Object obj) {
         ((androidx.compose.runtime.CompositionLocal) obj).getClass();
         TournamentLifecycleObserver observer = new TournamentLifecycleObserver(this.stateHolder, this.callback, this.tag, this.firstState, this.secondState, this.thirdState);
-        LifecycleOwner lifecycleOwner = this.owner;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = this.owner;
         // The observer is registered with the owner's lifecycle before the disposable is returned,
         // so disposing it can take it away again.
         lifecycleOwner.getLifecycle().addObserver(observer);

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class LifecycleObserverRegistrar implements Function1 {
-  public final LifecycleOwner lifecycleOwner;
+  public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
   public final LifecycleObserver observer;
 
-  public LifecycleObserverRegistrar(LifecycleOwner lifecycleOwner, LifecycleObserver observer) {
+  public LifecycleObserverRegistrar(androidx.lifecycle.LifecycleOwner lifecycleOwner, LifecycleObserver observer) {
     this.lifecycleOwner = lifecycleOwner;
     this.observer = observer;
   }

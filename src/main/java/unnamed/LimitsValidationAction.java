@@ -37,7 +37,7 @@ public final class LimitsValidationAction extends FunctionReferenceAdapter imple
         switch (this.variant) {
             case 0:
                 {
-                    MutableStateFlow headerState = ((MobileMoneyDepositViewModel) this.receiver).headerState;
+                    kotlinx.coroutines.flow.MutableStateFlow headerState = ((MobileMoneyDepositViewModel) this.receiver).headerState;
                     Object value;
                     // The compare-and-set loop retries until the copy lands on an unchanged value,
                     // so concurrent updates are not lost.
@@ -49,7 +49,7 @@ public final class LimitsValidationAction extends FunctionReferenceAdapter imple
             default:
                 {
                     LimitsViewModel receiver = (LimitsViewModel) this.receiver;
-                    MutableStateFlow stateFlow = receiver.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = receiver.uiState;
                     LimitsVersion version = receiver.getLimitsConfig().version;
                     // Stays null only on the unexpected-version branch, which returns it.
                     Unit unit = null;

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ListContentComposable2 implements Function2 {
-    public final TextStyleHolder itemState;
+    public final androidx.compose.ui.text.TextStyle itemState;
     public final androidx.compose.runtime.State listState;
     public final Modifier modifier;
     public final Function1 onItemClick;
 
-    public ListContentComposable2(Modifier modifier, TextStyleHolder textStyleHolder, Function1 function1, androidx.compose.runtime.MutableState state) {
+    public ListContentComposable2(Modifier modifier, androidx.compose.ui.text.TextStyle textStyleHolder, Function1 function1, androidx.compose.runtime.MutableState state) {
         this.modifier = modifier;
         this.itemState = textStyleHolder;
         this.onItemClick = function1;

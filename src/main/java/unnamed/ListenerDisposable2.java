@@ -5,10 +5,10 @@ package unnamed;
  * lifecycle events.
  */
 public final class ListenerDisposable2 implements DisposableHandle {
-    public final Lifecycle2 registry;
+    public final androidx.lifecycle.Lifecycle registry;
     public final LifecycleObserver listener;
 
-    public ListenerDisposable2(Lifecycle2 registry, LifecycleObserver listener) {
+    public ListenerDisposable2(androidx.lifecycle.Lifecycle registry, LifecycleObserver listener) {
         this.registry = registry;
         this.listener = listener;
     }

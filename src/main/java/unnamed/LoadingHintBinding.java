@@ -52,26 +52,26 @@ public final class LoadingHintBinding implements ViewRef {
         // i always holds the ID being looked up, so the failure message names the first view that
         // was missing.
         int i = R.id.contentContainer;
-        FrameLayout frameLayout = (FrameLayout) ViewFinder.findView(R.id.contentContainer, rootView);
+        FrameLayout frameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.contentContainer);
         // Each view is required; any null lookup drops through to the shared failure below.
         if (frameLayout != null) {
             i = R.id.descriptionList;
-            SimpleDescriptionListView simpleDescriptionListView = (SimpleDescriptionListView) ViewFinder.findView(R.id.descriptionList, rootView);
+            SimpleDescriptionListView simpleDescriptionListView = (SimpleDescriptionListView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.descriptionList);
             if (simpleDescriptionListView != null) {
                 i = R.id.hintView;
-                HintView hintView = (HintView) ViewFinder.findView(R.id.hintView, rootView);
+                HintView hintView = (HintView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.hintView);
                 if (hintView != null) {
                     i = R.id.loadingView;
-                    LoadingViewNew loadingViewNew = (LoadingViewNew) ViewFinder.findView(R.id.loadingView, rootView);
+                    LoadingViewNew loadingViewNew = (LoadingViewNew) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.loadingView);
                     if (loadingViewNew != null) {
                         i = R.id.loading_view_compose;
-                        ComposeView composeView = (ComposeView) ViewFinder.findView(R.id.loading_view_compose, rootView);
+                        ComposeView composeView = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.loading_view_compose);
                         if (composeView != null) {
                             i = R.id.progressView;
-                            LoadingViewNew progressView = (LoadingViewNew) ViewFinder.findView(R.id.progressView, rootView);
+                            LoadingViewNew progressView = (LoadingViewNew) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.progressView);
                             if (progressView != null) {
                                 i = R.id.recyclerView;
-                                RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(R.id.recyclerView, rootView);
+                                RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.recyclerView);
                                 if (recyclerView != null) {
                                     // The root of loading_hint must be a FrameLayout or this cast
                                     // throws.

@@ -11,7 +11,7 @@ public final class LobbyLifecycleObserver implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, Lifecycle.Event event) {
         // Only ON_RESUME does any work; every other lifecycle event returns early, so each return
         // to the screen refreshes the lobby.
         if (event != Lifecycle.Event.ON_RESUME) return;

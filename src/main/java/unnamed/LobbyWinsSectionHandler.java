@@ -22,7 +22,7 @@ public final class LobbyWinsSectionHandler implements Lifecycle2Listener {
 
     // Ordinal 2 marks the section visible and logs a view; ordinal 3 hides it and starts the refresh job.
     @Override // unnamed.Lifecycle2Listener
-    public final void onPlaceBetResult(LifecycleOwner owner, LifecycleEvents.Event2 event) {
+    public final void onPlaceBetResult(androidx.lifecycle.LifecycleOwner owner, LifecycleEvents.Event2 event) {
         BetActions analytics = this.analytics;
         LobbyV2HomeItemModel item = this.item;
         int ordinal = event.ordinal();

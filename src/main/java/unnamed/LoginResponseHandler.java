@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LoginResponseHandler implements Function1 {
     public final GiftStateFlow stateSource;
-    public final LifecycleOwner lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final INTLoginFragment fragment;
 
-    public LoginResponseHandler(GiftStateFlow giftStateFlow, LifecycleOwner lifecycleOwner, INTLoginFragment fragment) {
+    public LoginResponseHandler(GiftStateFlow giftStateFlow, androidx.lifecycle.LifecycleOwner lifecycleOwner, INTLoginFragment fragment) {
         this.stateSource = giftStateFlow;
         this.lifecycleOwner = lifecycleOwner;
         this.fragment = fragment;

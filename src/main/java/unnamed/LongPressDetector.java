@@ -189,7 +189,7 @@ public final class LongPressDetector implements LifecycleObserverAdapter, TouchE
      * On stop, pending state and queued taps are dropped and any posted callback is removed.
      */
     @Override
-    public final void onStop(LifecycleOwner owner) {
+    public final void onStop(androidx.lifecycle.LifecycleOwner owner) {
         pressState.pending = null;
         pendingQueue.entries.clear();
         if (!scheduled) {

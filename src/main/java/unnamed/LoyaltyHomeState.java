@@ -3,7 +3,7 @@ package unnamed;
 public final class LoyaltyHomeState {
     public final LobbyConfig2 viewModel;
     public final CoroutineScope scope;
-    public final MutableStateFlow state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
     public final Flow<Boolean> visibleFlow;
     public CoroutineJob primaryJob;
     public CoroutineJob secondaryJob;

@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class MainDispatcherBase extends IoDispatcher implements TimeoutScheduler {
+public abstract class MainDispatcherBase extends kotlinx.coroutines.CoroutineDispatcher implements TimeoutScheduler {
     @Override
-    public final IoDispatcher limitedParallelism(int parallelism) {
+    public final kotlinx.coroutines.CoroutineDispatcher limitedParallelism(int parallelism) {
         // Checks the argument only; the same dispatcher is returned whatever the parallelism.
         ParallelismCheck.requireValid(parallelism);
         return this;

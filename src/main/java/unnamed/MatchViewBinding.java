@@ -99,96 +99,96 @@ public final class MatchViewBinding implements ViewRef {
         int i2 = 2131362093;
         // Each cast assumes the layout declares that view type; a different type throws
         // ClassCastException instead of the missing-view error.
-        TextView textView = (TextView) ViewFinder.find(2131362093, inflate);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131362093);
         if (textView != null) {
             i2 = 2131362801;
-            TextView textView2 = (TextView) ViewFinder.find(2131362801, inflate);
+            TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131362801);
             if (textView2 != null) {
                 i2 = 2131363127;
-                TextView textView3 = (TextView) ViewFinder.find(2131363127, inflate);
+                TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131363127);
                 if (textView3 != null) {
                     i2 = 2131364214;
-                    TextView textView4 = (TextView) ViewFinder.find(2131364214, inflate);
+                    TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131364214);
                     if (textView4 != null) {
                         i2 = 2131364832;
                         // Lookups continue only while every earlier one succeeded. Adding a
                         // required view means inserting a step here and setting i2 before it.
-                        LinearLayout linearLayout = (LinearLayout) ViewFinder.find(2131364832, inflate);
+                        LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131364832);
                         if (linearLayout != null) {
                             i2 = 2131364894;
-                            TextView textView5 = (TextView) ViewFinder.find(2131364894, inflate);
+                            TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131364894);
                             if (textView5 != null) {
                                 i2 = 2131365083;
-                                TextView textView6 = (TextView) ViewFinder.find(2131365083, inflate);
+                                TextView textView6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131365083);
                                 if (textView6 != null) {
                                     i2 = 2131365585;
                                     // Bound in lookup order: outcomeButton1 to outcomeButton4
                                     // follow these four steps.
-                                    OutcomeButton outcomeButton = (OutcomeButton) ViewFinder.find(2131365585, inflate);
+                                    OutcomeButton outcomeButton = (OutcomeButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131365585);
                                     if (outcomeButton != null) {
                                         i2 = 2131365586;
-                                        OutcomeButton outcomeButton2 = (OutcomeButton) ViewFinder.find(2131365586, inflate);
+                                        OutcomeButton outcomeButton2 = (OutcomeButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131365586);
                                         if (outcomeButton2 != null) {
                                             i2 = 2131365587;
-                                            OutcomeButton outcomeButton3 = (OutcomeButton) ViewFinder.find(2131365587, inflate);
+                                            OutcomeButton outcomeButton3 = (OutcomeButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131365587);
                                             if (outcomeButton3 != null) {
                                                 i2 = 2131365588;
-                                                OutcomeButton outcomeButton4 = (OutcomeButton) ViewFinder.find(2131365588, inflate);
+                                                OutcomeButton outcomeButton4 = (OutcomeButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131365588);
                                                 if (outcomeButton4 != null) {
                                                     i2 = 2131365601;
-                                                    ImageView imageView = (ImageView) ViewFinder.find(2131365601, inflate);
+                                                    ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131365601);
                                                     if (imageView != null) {
                                                         i2 = 2131366582;
                                                         // This is the androidx GridLayout; a platform
                                                         // GridLayout at this ID fails the cast.
-                                                        GridLayout gridLayout = (GridLayout) ViewFinder.find(2131366582, inflate);
+                                                        GridLayout gridLayout = (GridLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131366582);
                                                         if (gridLayout != null) {
                                                             i2 = 2131366930;
-                                                            ImageView imageView2 = (ImageView) ViewFinder.find(2131366930, inflate);
+                                                            ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131366930);
                                                             if (imageView2 != null) {
                                                                 i2 = 2131367051;
                                                                 // Kept as a plain View, so any view type is accepted
                                                                 // for this ID; it becomes view1.
-                                                                View a2 = ViewFinder.find(2131367051, inflate);
+                                                                View a2 = androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131367051);
                                                                 if (a2 != null) {
                                                                     i2 = 2131367068;
                                                                     // This LinearLayout and the TextView below only have
                                                                     // to exist; neither is kept in the binding.
-                                                                    if ((LinearLayout) ViewFinder.find(2131367068, inflate) != null) {
+                                                                    if ((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131367068) != null) {
                                                                         i2 = 2131367071;
-                                                                        if ((TextView) ViewFinder.find(2131367071, inflate) != null) {
+                                                                        if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131367071) != null) {
                                                                             i2 = 2131367076;
-                                                                            ListenableSpinner listenableSpinner = (ListenableSpinner) ViewFinder.find(2131367076, inflate);
+                                                                            ListenableSpinner listenableSpinner = (ListenableSpinner) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131367076);
                                                                             if (listenableSpinner != null) {
                                                                                 i2 = 2131367077;
                                                                                 // Becomes view2; like view1, any view type passes.
-                                                                                View a3 = ViewFinder.find(2131367077, inflate);
+                                                                                View a3 = androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131367077);
                                                                                 if (a3 != null) {
                                                                                     i2 = 2131367081;
-                                                                                    TextView textView8 = (TextView) ViewFinder.find(2131367081, inflate);
+                                                                                    TextView textView8 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131367081);
                                                                                     if (textView8 != null) {
                                                                                         i2 = 2131367085;
                                                                                         // These must be AppCompatImageView or a subclass; a
                                                                                         // plain ImageView fails the cast.
-                                                                                        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.find(2131367085, inflate);
+                                                                                        AppCompatImageView appCompatImageView = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131367085);
                                                                                         if (appCompatImageView != null) {
                                                                                             i2 = 2131367086;
-                                                                                            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewFinder.find(2131367086, inflate);
+                                                                                            AppCompatImageView appCompatImageView2 = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131367086);
                                                                                             if (appCompatImageView2 != null) {
                                                                                                 i2 = 2131367092;
-                                                                                                AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewFinder.find(2131367092, inflate);
+                                                                                                AppCompatImageView appCompatImageView3 = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131367092);
                                                                                                 if (appCompatImageView3 != null) {
                                                                                                     i2 = 2131367181;
-                                                                                                    AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewFinder.find(2131367181, inflate);
+                                                                                                    AppCompatImageView appCompatImageView4 = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131367181);
                                                                                                     if (appCompatImageView4 != null) {
                                                                                                         i2 = 2131367530;
-                                                                                                        LiveTimerTextView liveTimerTextView = (LiveTimerTextView) ViewFinder.find(2131367530, inflate);
+                                                                                                        LiveTimerTextView liveTimerTextView = (LiveTimerTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131367530);
                                                                                                         if (liveTimerTextView != null) {
                                                                                                             i2 = 2131367656;
-                                                                                                            ImageView imageView3 = (ImageView) ViewFinder.find(2131367656, inflate);
+                                                                                                            ImageView imageView3 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131367656);
                                                                                                             if (imageView3 != null) {
                                                                                                                 i2 = 2131368326;
-                                                                                                                ImageView imageView4 = (ImageView) ViewFinder.find(2131368326, inflate);
+                                                                                                                ImageView imageView4 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131368326);
                                                                                                                 if (imageView4 != null) {
                                                                                                                     // Constructor arguments follow lookup order, except
                                                                                                                     // the root, which is cast to FrameLayout here; a

@@ -5,7 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 public final class MissionProgressState implements SessionApi {
-    public final MutableStateFlow progress;
+    public final kotlinx.coroutines.flow.MutableStateFlow progress;
 
     public MissionProgressState() {
         this.progress = StateFlowFactory.create(0.0f);
@@ -37,7 +37,7 @@ public final class MissionProgressState implements SessionApi {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        MutableStateFlow mutableStateFlow = this.progress;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.progress;
         // No upper bound is applied, and each event adds its step to the current value.
         mutableStateFlow.updateState(null, Float.valueOf(((Number) mutableStateFlow.getValue()).floatValue() + f));
         return Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class MissionProgressState implements SessionApi {
     }
 
     @Override
-    public final MutableStateFlow getProgress() {
+    public final kotlinx.coroutines.flow.MutableStateFlow getProgress() {
         return this.progress;
     }
 }

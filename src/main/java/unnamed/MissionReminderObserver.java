@@ -25,7 +25,7 @@ public final class MissionReminderObserver implements androidx.lifecycle.Observe
             FeaturedCodesViewModel viewModel = fragment.viewModel;
             viewModel.getClass();
             viewModel.prepareUpdate();
-            MutableStateFlow mutableStateFlow = viewModel.missionState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.missionState;
             Object value;
             // Compare-and-set loop replaces the value even when another thread updates it at the
             // same time.

@@ -16,7 +16,7 @@ public final class MobileMoneyProviderAction extends FunctionReferenceAdapter im
         MobileOperator mobileOperator;
         networkState.getClass();
         MobileMoneyDepositViewModel mobileMoneyDepositViewModel = (MobileMoneyDepositViewModel) this.receiver;
-        MutableStateFlow mutableStateFlow = mobileMoneyDepositViewModel.headerState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = mobileMoneyDepositViewModel.headerState;
         Object value;
         // Compare-and-set loop: if another writer changes the header state in between, the copy is
         // rebuilt from the new value and retried, so neither update is lost.
@@ -49,7 +49,7 @@ public final class MobileMoneyProviderAction extends FunctionReferenceAdapter im
                 // networkSelection and a mismatch event is sent instead of calling selectNetwork.
                 if (mobileOperatorA != null && mobileOperator != null && mobileOperatorA != mobileOperator) {
                     mobileMoneyDepositViewModel.networkSelection = networkState;
-                    MutableStateFlow mutableStateFlow2 = mobileMoneyDepositViewModel.operatorMismatchEvent;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = mobileMoneyDepositViewModel.operatorMismatchEvent;
                     mutableStateFlow2.updateState(null, new OperatorMismatch(mobileOperator, mobileOperatorA));
                 } else {
                     mobileMoneyDepositViewModel.selectNetwork(networkState);

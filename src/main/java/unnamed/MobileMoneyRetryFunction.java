@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public final class MobileMoneyRetryFunction extends FunctionReferenceAdapter implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        MutableStateFlow stateFlow = ((MobileMoneyDepositViewModel) this.receiver)._headerState;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((MobileMoneyDepositViewModel) this.receiver)._headerState;
         Object value;
         // Retry the update until no concurrent change got in between.
         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),

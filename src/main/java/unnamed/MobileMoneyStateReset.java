@@ -15,7 +15,7 @@ public final class MobileMoneyStateReset extends kotlin.jvm.internal.FunctionRef
     public final Object invoke() {
         MobileMoneyController controller = (MobileMoneyController) this.receiver;
 
-        MutableStateFlow state = controller.headerState;
+        kotlinx.coroutines.flow.MutableStateFlow state = controller.headerState;
         // Compare-and-set loop so a concurrent update is retried instead of lost.
         while (true) {
             Object oldHeaderState = state.getValue();

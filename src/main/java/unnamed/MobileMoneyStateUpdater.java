@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class MobileMoneyStateUpdater extends FunctionReferenceAdapter implements Function0 {
     @Override
     public final Object invoke() {
-        MutableStateFlow mutableStateFlow = ((MobileMoneyDepositViewModel) this.receiver).headerState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((MobileMoneyDepositViewModel) this.receiver).headerState;
         // Compare-and-set retry loop: if another writer changed the value in the meantime, it
         // rereads and tries again, so no concurrent update is lost.
         do {

@@ -18,7 +18,7 @@ public final class MobileMoneyStateUpdater2 extends FunctionReferenceAdapter imp
     public final Object invoke(Object obj) {
         UserPhone userPhone = (UserPhone) obj;
         MobileMoneyDepositViewModel viewModel = (MobileMoneyDepositViewModel) this.receiver;
-        MutableStateFlow mutableStateFlow = viewModel.headerState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.headerState;
         // value is reread on each attempt, so concurrent changes to other header fields are kept.
         Object value;
         // retry until the selected phone is swapped into the current state atomically

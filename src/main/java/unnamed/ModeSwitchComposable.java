@@ -17,7 +17,7 @@ public final class ModeSwitchComposable implements Function2 {
     public final int flags;
     public final int mode;
 
-    public ModeSwitchComposable(RichTextNode.ListItemNode listItemNode, String str, TextStyleHolder textStyleHolder, int i, Function1 function1, int i2) {
+    public ModeSwitchComposable(RichTextNode.ListItemNode listItemNode, String str, androidx.compose.ui.text.TextStyle textStyleHolder, int i, Function1 function1, int i2) {
         this.mode = 0;
         this.firstArg = listItemNode;
         this.secondArg = str;
@@ -37,7 +37,7 @@ public final class ModeSwitchComposable implements Function2 {
             case 0:
                 RichTextNode.ListItemNode listItemNode = (RichTextNode.ListItemNode) obj5;
                 String str = (String) obj4;
-                TextStyleHolder textStyleHolder = (TextStyleHolder) obj3;
+                androidx.compose.ui.text.TextStyle textStyleHolder = (androidx.compose.ui.text.TextStyle) obj3;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is set on the captured flags before they are passed on.

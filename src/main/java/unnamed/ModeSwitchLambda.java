@@ -58,7 +58,7 @@ public final class ModeSwitchLambda implements Function2 {
                 ApiService dep1 = (ApiService) scope.get(Reflection.classOf(ApiService.class), null, null);
                 // The dispatcher is resolved with a qualifier, so it must be registered under
                 // IoDispatcherQualifier.
-                IoDispatcher dep2 = (IoDispatcher) scope.get(Reflection.classOf(IoDispatcher.class), null, IoDispatcherQualifier.INSTANCE);
+                kotlinx.coroutines.CoroutineDispatcher dep2 = (kotlinx.coroutines.CoroutineDispatcher) scope.get(Reflection.classOf(kotlinx.coroutines.CoroutineDispatcher.class), null, IoDispatcherQualifier.INSTANCE);
                 return new ServiceRepository(dep1, dep2);
              }
             default:

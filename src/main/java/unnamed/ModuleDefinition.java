@@ -25,8 +25,8 @@ public final class ModuleDefinition implements Function2 {
             GameDataService gameDataService = (GameDataService) koinScope.get(TypeRefs.of(GameDataService.class), null, null);
             // The two IoDispatcher lookups differ only by qualifier. Swapping IoDispatcherName and
             // MainDispatcherName would swap the dispatchers the view model receives.
-            IoDispatcher ioDispatcher = (IoDispatcher) koinScope.get(TypeRefs.of(IoDispatcher.class), null, IoDispatcherName.INSTANCE);
-            IoDispatcher mainDispatcher = (IoDispatcher) koinScope.get(TypeRefs.of(IoDispatcher.class), null, MainDispatcherName.INSTANCE);
+            kotlinx.coroutines.CoroutineDispatcher ioDispatcher = (kotlinx.coroutines.CoroutineDispatcher) koinScope.get(TypeRefs.of(kotlinx.coroutines.CoroutineDispatcher.class), null, IoDispatcherName.INSTANCE);
+            kotlinx.coroutines.CoroutineDispatcher mainDispatcher = (kotlinx.coroutines.CoroutineDispatcher) koinScope.get(TypeRefs.of(kotlinx.coroutines.CoroutineDispatcher.class), null, MainDispatcherName.INSTANCE);
             SoundSettingsStore soundSettingsStore = (SoundSettingsStore) koinScope.get(TypeRefs.of(SoundSettingsStore.class), null, null);
             UserGiftUseCase userGiftUseCase = (UserGiftUseCase) koinScope.get(TypeRefs.of(UserGiftUseCase.class), null, null);
             NodeKey cdnQualifier = new NodeKey("qualifier_base_url_cdn");

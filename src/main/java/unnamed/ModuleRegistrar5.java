@@ -45,11 +45,11 @@ public final class ModuleRegistrar5 implements Function1 {
                 // This and the next definition both bind IoDispatcher.class. Only the
                 // IoDispatcherName and MainDispatcherName qualifiers tell them apart, so neither
                 // qualifier can be dropped.
-                ServiceDefinition serviceDefinition5 = new ServiceDefinition(rootKey, ClassReferenceFactory.kotlinClass(IoDispatcher.class), ioDispatcherName, ioDispatcherFactory, singletonKind, noSecondaryTypes);
+                ServiceDefinition serviceDefinition5 = new ServiceDefinition(rootKey, ClassReferenceFactory.kotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), ioDispatcherName, ioDispatcherFactory, singletonKind, noSecondaryTypes);
                 componentRegistry.register(new SingleInstanceProvider(serviceDefinition5));
                 MainDispatcherName mainDispatcherName = MainDispatcherName.INSTANCE;
                 MainDispatcherFactory mainDispatcherFactory = new MainDispatcherFactory();
-                ServiceDefinition serviceDefinition6 = new ServiceDefinition(rootKey, ClassReferenceFactory.kotlinClass(IoDispatcher.class), mainDispatcherName, mainDispatcherFactory, singletonKind, noSecondaryTypes);
+                ServiceDefinition serviceDefinition6 = new ServiceDefinition(rootKey, ClassReferenceFactory.kotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), mainDispatcherName, mainDispatcherFactory, singletonKind, noSecondaryTypes);
                 componentRegistry.register(new SingleInstanceProvider(serviceDefinition6));
                 KeyLookupFactory keyLookupFactory = new KeyLookupFactory();
                 // KeyLookup and PlainService use the Factory kind, unlike the singletons around

@@ -37,7 +37,7 @@ public final class MultiActionLambda9 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                MutableStateFlow stateFlow = (MutableStateFlow) this.target;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) this.target;
                 Object value;
                 // Retries until compareAndSet succeeds, so a concurrent update is never lost.
                 // reduce may therefore run several times and must tolerate that.

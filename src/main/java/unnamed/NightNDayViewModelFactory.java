@@ -12,7 +12,7 @@ public final class NightNDayViewModelFactory implements Function2 {
             DefaultQualifier qualifier = DefaultQualifier.INSTANCE;
             // Only the dispatcher lookup is qualified. The other dependencies are fetched
             // unqualified.
-            IoDispatcher ioDispatcher = (IoDispatcher) koinScope.get(ClassRefs.of(IoDispatcher.class), null, qualifier);
+            kotlinx.coroutines.CoroutineDispatcher ioDispatcher = (kotlinx.coroutines.CoroutineDispatcher) koinScope.get(ClassRefs.of(kotlinx.coroutines.CoroutineDispatcher.class), null, qualifier);
             NNDFetchUseCase fetchUseCase = (NNDFetchUseCase) koinScope.get(ClassRefs.of(NNDFetchUseCase.class), null, null);
             NNDSettingsUseCase settingsUseCase = (NNDSettingsUseCase) koinScope.get(ClassRefs.of(NNDSettingsUseCase.class), null, null);
             NNDLocalSource localSource = (NNDLocalSource) koinScope.get(ClassRefs.of(NNDLocalSource.class), null, null);

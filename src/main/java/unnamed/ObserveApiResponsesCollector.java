@@ -37,7 +37,7 @@ public final class ObserveApiResponsesCollector extends kotlin.coroutines.jvm.in
 
         MutableLiveData2 stateFlow = this.fragment.getViewModel().loadingState;
 
-        LifecycleOwner viewLifecycleOwner = this.fragment.getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = this.fragment.getViewLifecycleOwner();
         LoadingStateObserver11 observer = new LoadingStateObserver11(this.fragment);
 
         // Every run adds another observer, bound to the view lifecycle owner read at that moment.

@@ -11,17 +11,17 @@ import kotlin.Pair;
  * Every flow starts null except visibility, which starts HIDDEN.
  */
 public final class OddsSliderState {
-    public final MutableStateFlow autoCashoutState = StateFlowFactory.create(null);
-    public final MutableStateFlow cashoutState = StateFlowFactory.create(null);
-    public final MutableStateFlow errorState = StateFlowFactory.create(null);
-    public final MutableStateFlow loadingState = StateFlowFactory.create(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow autoCashoutState = StateFlowFactory.create(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow cashoutState = StateFlowFactory.create(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow errorState = StateFlowFactory.create(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow loadingState = StateFlowFactory.create(null);
     /**
      * Spans the first slider step up to Float.MAX_VALUE, the value of the last step.
      */
     public final FloatClosedRange scaleRange = new FloatClosedRange(1.0f, Float.MAX_VALUE);
-    public final MutableStateFlow selectedStepState = StateFlowFactory.create(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedStepState = StateFlowFactory.create(null);
     public final List<Pair<Float, UiText>> sliderSteps;
-    public final MutableStateFlow visibilityState = StateFlowFactory.create(VisibilityMode.HIDDEN);
+    public final kotlinx.coroutines.flow.MutableStateFlow visibilityState = StateFlowFactory.create(VisibilityMode.HIDDEN);
 
     /**
      * Each label formats the same literal as its paired float, for example 2.5 with "2.5", so both
@@ -53,7 +53,7 @@ public final class OddsSliderState {
      * writer changes the value between the read and the write.
      */
     public final void selectStep(androidx.compose.runtime.FloatState<Float> floatState) {
-        MutableStateFlow mutableStateFlow = this.selectedStepState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.selectedStepState;
         Object value;
         do {
             value = mutableStateFlow.getValue();

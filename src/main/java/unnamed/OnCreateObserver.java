@@ -16,7 +16,7 @@ public final class OnCreateObserver implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) obj;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) obj;
         Lifecycle2.Event2 event = (Lifecycle2.Event2) obj2;
         // Both arguments are null-checked before filtering.
         lifecycleOwner.getClass();

@@ -16,7 +16,7 @@ public final class OnResumeListener implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) obj;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) obj;
         Lifecycle.Event2 event2 = (Lifecycle.Event2) obj2;
         // getClass forces a NullPointerException on null arguments.
         lifecycleOwner.getClass();

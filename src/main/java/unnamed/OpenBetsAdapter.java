@@ -123,17 +123,17 @@ public final class OpenBetsAdapter extends RecyclerView.Adapter {
                         // missingId always holds the id being looked up, so a failed lookup
                         // reports that exact view.
                         int missingId = 2131363453;
-                        View innerView = ViewFinder.findChildViewById(2131363453, view);
+                        View innerView = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363453);
                         if (innerView != null) {
                             missingId = 2131363694;
-                            TextView textView = (TextView) ViewFinder.findChildViewById(2131363694, view);
+                            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363694);
                             if (textView != null) {
                                 missingId = 2131363854;
-                                TextView textView2 = (TextView) ViewFinder.findChildViewById(2131363854, view);
+                                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363854);
                                 if (textView2 != null) {
                                     missingId = 2131365121;
                                     TextView textView3 =
-                                            (TextView) ViewFinder.findChildViewById(2131365121, view);
+                                            (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131365121);
                                     if (textView3 != null) {
                                         RoundBinding binding =
                                                 new RoundBinding(
@@ -163,40 +163,38 @@ public final class OpenBetsAdapter extends RecyclerView.Adapter {
                         View view = inflater.inflate(2131558838, viewGroup, false);
                         int missingId = 2131362257;
                         LinearLayout linearLayout =
-                                (LinearLayout) ViewFinder.findChildViewById(2131362257, view);
+                                (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362257);
                         if (linearLayout != null) {
                             missingId = 2131363453;
-                            View innerView = ViewFinder.findChildViewById(2131363453, view);
+                            View innerView = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363453);
                             if (innerView != null) {
                                 missingId = 2131363608;
-                                TextView textView = (TextView) ViewFinder.findChildViewById(2131363608, view);
+                                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363608);
                                 if (textView != null) {
                                     missingId = 2131363854;
                                     TextView textView2 =
-                                            (TextView) ViewFinder.findChildViewById(2131363854, view);
+                                            (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363854);
                                     if (textView2 != null) {
                                         missingId = 2131364431;
                                         // This child is checked for presence only and not passed
                                         // into the binding.
-                                        if (((LinearLayout) ViewFinder.findChildViewById(2131364431, view))
+                                        if (((LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131364431))
                                                 != null) {
                                             missingId = 2131364815;
                                             TextView textView3 =
-                                                    (TextView) ViewFinder.findChildViewById(2131364815, view);
+                                                    (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131364815);
                                             if (textView3 != null) {
                                                 missingId = 2131365084;
                                                 TextView textView4 =
-                                                        (TextView) ViewFinder.findChildViewById(2131365084, view);
+                                                        (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131365084);
                                                 if (textView4 != null) {
                                                     missingId = 2131365591;
                                                     TextView textView5 =
-                                                            (TextView) ViewFinder.findChildViewById(
-                                                                    2131365591, view);
+                                                            (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131365591);
                                                     if (textView5 != null) {
                                                         missingId = 2131366846;
                                                         TextView textView6 =
-                                                                (TextView) ViewFinder.findChildViewById(
-                                                                        2131366846, view);
+                                                                (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131366846);
                                                         if (textView6 != null) {
                                                             BetSelectionBinding binding =
                                                                     new BetSelectionBinding(
@@ -239,18 +237,18 @@ public final class OpenBetsAdapter extends RecyclerView.Adapter {
                         View view = inflater.inflate(2131558841, viewGroup, false);
                         int missingId = 2131365994;
                         TextView textView7 =
-                                (TextView) ViewFinder.findChildViewById(2131365994, view);
+                                (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131365994);
                         if (textView7 != null) {
                             missingId = 2131367147;
                             // As in the other branches, two of the four children are only checked
                             // to exist; the binding takes textView7 and textView8.
-                            if (((TextView) ViewFinder.findChildViewById(2131367147, view)) != null) {
+                            if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131367147)) != null) {
                                 missingId = 2131367162;
                                 TextView textView8 =
-                                        (TextView) ViewFinder.findChildViewById(2131367162, view);
+                                        (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131367162);
                                 if (textView8 != null) {
                                     missingId = 2131368424;
-                                    if (((TextView) ViewFinder.findChildViewById(2131368424, view)) != null) {
+                                    if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131368424)) != null) {
                                         StakeWinBinding binding =
                                                 new StakeWinBinding(
                                                         (LinearLayout) view,
@@ -274,16 +272,16 @@ public final class OpenBetsAdapter extends RecyclerView.Adapter {
         // Header layout for view type 1; it also receives the activity, unlike the other holders.
         View view = inflater.inflate(2131558839, viewGroup, false);
         int missingId = 2131363453;
-        View innerView = ViewFinder.findChildViewById(2131363453, view);
+        View innerView = androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363453);
         if (innerView != null) {
             missingId = 2131366286;
-            TextView textView9 = (TextView) ViewFinder.findChildViewById(2131366286, view);
+            TextView textView9 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131366286);
             if (textView9 != null) {
                 missingId = 2131367519;
-                TextView textView10 = (TextView) ViewFinder.findChildViewById(2131367519, view);
+                TextView textView10 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131367519);
                 if (textView10 != null) {
                     missingId = 2131367549;
-                    TextView textView11 = (TextView) ViewFinder.findChildViewById(2131367549, view);
+                    TextView textView11 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131367549);
                     if (textView11 != null) {
                         RoundHeaderBinding binding =
                                 new RoundHeaderBinding((ConstraintLayout) view, innerView, textView9, textView10, textView11);

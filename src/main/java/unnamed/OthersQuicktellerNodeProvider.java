@@ -80,46 +80,46 @@ public final class OthersQuicktellerNodeProvider extends BaseNodeProvider {
         int missingId = R.id.bgView;
         // bgView, ivHightlightTag, ivIcon, pivTitle, pivTitleLogo, tvDescription, vgLocalProvider
         // and vgLocalProviderTag are only checked for presence and never passed on.
-        if (((TextView) ViewFinder.find(R.id.bgView, root)) != null) {
+        if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.bgView)) != null) {
             missingId = R.id.clTitle;
-            ConstraintLayout titleLayout = (ConstraintLayout) ViewFinder.find(R.id.clTitle, root);
+            ConstraintLayout titleLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.clTitle);
             if (titleLayout != null) {
                 missingId = R.id.ivArrow;
-                View arrowView = ViewFinder.find(R.id.ivArrow, root);
+                View arrowView = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.ivArrow);
                 if (arrowView != null) {
                     missingId = R.id.ivHightlightTag;
                     // Each lookup is cast to the type written here. A view of another class throws
                     // ClassCastException instead of reaching the missing-view message.
-                    if (((TextView) ViewFinder.find(R.id.ivHightlightTag, root)) != null) {
+                    if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.ivHightlightTag)) != null) {
                         missingId = R.id.ivIcon;
-                        if (((TextView) ViewFinder.find(R.id.ivIcon, root)) != null) {
+                        if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.ivIcon)) != null) {
                             missingId = R.id.ivNew;
-                            TextView newView = (TextView) ViewFinder.find(R.id.ivNew, root);
+                            TextView newView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.ivNew);
                             if (newView != null) {
                                 missingId = R.id.line;
-                                View lineView = ViewFinder.find(R.id.line, root);
+                                View lineView = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.line);
                                 if (lineView != null) {
                                     missingId = R.id.pivTitle;
-                                    if (((TextView) ViewFinder.find(R.id.pivTitle, root)) != null) {
+                                    if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.pivTitle)) != null) {
                                         missingId = R.id.pivTitleLogo;
-                                        if (((ImageView) ViewFinder.find(R.id.pivTitleLogo, root)) != null) {
+                                        if (((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.pivTitleLogo)) != null) {
                                             missingId = R.id.rvContent;
-                                            WebView contentWebView = (WebView) ViewFinder.find(R.id.rvContent, root);
+                                            WebView contentWebView = (WebView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.rvContent);
                                             if (contentWebView != null) {
                                                 missingId = R.id.tvDescription;
-                                                if (((TextView) ViewFinder.find(R.id.tvDescription, root)) != null) {
+                                                if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.tvDescription)) != null) {
                                                     missingId = R.id.vgContent;
-                                                    ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.find(R.id.vgContent, root);
+                                                    ConstraintLayout contentLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.vgContent);
                                                     if (contentLayout != null) {
                                                         missingId = R.id.vgIcons;
-                                                        View iconsView = ViewFinder.find(R.id.vgIcons, root);
+                                                        View iconsView = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.vgIcons);
                                                         if (iconsView != null) {
                                                             missingId = R.id.vgLocalProvider;
-                                                            if (((TextView) ViewFinder.find(R.id.vgLocalProvider, root)) != null) {
+                                                            if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.vgLocalProvider)) != null) {
                                                                 missingId = R.id.vgLocalProviderTag;
-                                                                if (((TextView) ViewFinder.find(R.id.vgLocalProviderTag, root)) != null) {
+                                                                if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.vgLocalProviderTag)) != null) {
                                                                     missingId = R.id.vgLocalProviderUav;
-                                                                    TextView localProviderUavView = (TextView) ViewFinder.find(R.id.vgLocalProviderUav, root);
+                                                                    TextView localProviderUavView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.vgLocalProviderUav);
                                                                     if (localProviderUavView != null) {
                                                                         // root is cast to ConstraintLayout, so the layout's
                                                                         // root element must be one. The order of the

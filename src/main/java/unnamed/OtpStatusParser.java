@@ -10,11 +10,11 @@ import com.dorrimex.android.core.model.security.otp.ReversedOTPResponse;
  * Loads and parses the OTP status from the message services.
  */
 public final class OtpStatusParser {
-    public final IoDispatcher ioDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher;
     public final MsgRepository service;
     public final MsgApi localStore;
 
-    public OtpStatusParser(MsgRepository service, MsgApi localStore, @Dispatcher(sportyDispatcher = SportyDispatchers.IO) IoDispatcher ioDispatcher) {
+    public OtpStatusParser(MsgRepository service, MsgApi localStore, @Dispatcher(sportyDispatcher = SportyDispatchers.IO) kotlinx.coroutines.CoroutineDispatcher ioDispatcher) {
         this.service = service;
         this.localStore = localStore;
         this.ioDispatcher = ioDispatcher;

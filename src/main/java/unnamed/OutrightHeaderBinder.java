@@ -59,7 +59,7 @@ public final class OutrightHeaderBinder extends BindingSectionItem implements Ex
     public final ViewRef createBinding(View view) {
         view.getClass();
         // The title view is required; a layout without it fails here with its resource name.
-        TextView textView = (TextView) ViewFinder.findChildViewById(2131362800, view);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362800);
         if (textView != null) {
             return new OutrightHeaderBinding((ConstraintLayout) view, textView);
         }

@@ -26,7 +26,7 @@ public final class OverlayQueueAction implements Function0 {
             }
             default: {
                 PopupQueueController controller = (PopupQueueController) this.receiver;
-                MutableStateFlow mutableStateFlow0 = controller.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow0 = controller.state;
                 OverlayEnabledSetter overlayEnabledSetter = controller.settings;
                 boolean enabled = overlayEnabledSetter.isEnabled();
                 boolean newEnabled = !enabled;

@@ -16,7 +16,7 @@ public final class ParamsContentLambda implements Function2 {
     public final Function1 onValueChange;
     public final Modifier modifier;
     public final boolean enabled;
-    public final TextStyleHolder colors;
+    public final androidx.compose.ui.text.TextStyle colors;
     public final Function2 leading;
     public final Function2 trailing;
     public final Function2 supporting;
@@ -34,7 +34,7 @@ public final class ParamsContentLambda implements Function2 {
     /**
      * The parameter order must match TextField's, because invoke forwards the fields by position.
      */
-    public ParamsContentLambda(FieldValue state, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyleHolder colors, Function2 leading, Function2 trailing, Function2 supporting, boolean active, IndicatorShape indicator, InteractionSource2 interaction, ScrollPosition scrollState, boolean focused, int minSize, int maxSize, FieldColors textStyle, KeyboardController keyboard, int changedBits) {
+    public ParamsContentLambda(FieldValue state, Function1 onValueChange, Modifier modifier, boolean enabled, androidx.compose.ui.text.TextStyle colors, Function2 leading, Function2 trailing, Function2 supporting, boolean active, IndicatorShape indicator, InteractionSource2 interaction, ScrollPosition scrollState, boolean focused, int minSize, int maxSize, FieldColors textStyle, KeyboardController keyboard, int changedBits) {
         this.state = state;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

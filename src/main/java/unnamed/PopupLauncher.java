@@ -52,7 +52,7 @@ public final class PopupLauncher implements Function0 {
                     FragmentActivity activity2 = sportyHeroFragment.getActivity();
                     if (activity2 != null) {
                         CoefficientViewModel viewModel = sportyHeroFragment.getViewModel();
-                        LifecycleOwner viewLifecycleOwner = sportyHeroFragment.getViewLifecycleOwner();
+                        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = sportyHeroFragment.getViewLifecycleOwner();
                         viewLifecycleOwner.getClass();
                         String roundId = sportyHeroFragment.roundId;
                         String userId = sportyHeroFragment.userId;

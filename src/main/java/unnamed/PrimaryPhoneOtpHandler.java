@@ -63,7 +63,7 @@ public final class PrimaryPhoneOtpHandler implements Function1 {
             int errorCode = apiError.errorCode;
             UiText errorText = apiError.errorText;
             errorText.getClass();
-            MutableStateFlow verifyStateFlow = updatePhoneNumberViewModel.otpVerifyState;
+            kotlinx.coroutines.flow.MutableStateFlow verifyStateFlow = updatePhoneNumberViewModel.otpVerifyState;
             Object value;
             // Compare-and-set loop retries until the copy is written over the value it was built
             // from, so concurrent updates are not lost.

@@ -30,12 +30,12 @@ public final class ProgressMeterBinding implements ViewRef {
         // i always holds the id currently being checked, so the error names the first view that is
         // missing. The ProgressMeterBackground is only checked for presence and is not kept.
         int i = 2131365589;
-        if (((ProgressMeterBackground) ViewFinder.findById(2131365589, viewInflate)) != null) {
+        if (((ProgressMeterBackground) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131365589)) != null) {
             i = 2131366067;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.findById(2131366067, viewInflate);
+            ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131366067);
             if (progressBar != null) {
                 i = 2131366068;
-                TextView textView = (TextView) ViewFinder.findById(2131366068, viewInflate);
+                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131366068);
                 if (textView != null) {
                     return new ProgressMeterBinding((ConstraintLayout) viewInflate, progressBar, textView);
                 }

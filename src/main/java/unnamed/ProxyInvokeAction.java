@@ -15,7 +15,7 @@ public final class ProxyInvokeAction extends kotlin.jvm.internal.FunctionReferen
     public final Object invoke(Object obj) {
         androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
         RegistrationViewModel registrationViewModel = (RegistrationViewModel) this.receiver;
-        MutableStateFlow stateFlow = registrationViewModel.stateHolder;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = registrationViewModel.stateHolder;
         Object value;
         // Retries until the copy is swapped in atomically. The mask value passes null for every
         // argument except the text field, so copy keeps those fields unchanged.

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * queue is enabled and not paused. Otherwise it posts the task to the main dispatcher wrapped with
  * the queue.
  */
-public final class QueuedDispatcher extends IoDispatcher {
+public final class QueuedDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
     public final RunnableQueue queue = new RunnableQueue();
 
     @Override

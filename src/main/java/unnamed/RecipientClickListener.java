@@ -27,7 +27,7 @@ public final class RecipientClickListener implements View.OnClickListener {
         // A recipient without a phone leaves the query unchanged, but the popup is still
         // dismissed.
         if (phone != null) {
-            MutableStateFlow searchQuery = viewModel.searchQueryMutable;
+            kotlinx.coroutines.flow.MutableStateFlow searchQuery = viewModel.searchQueryMutable;
             searchQuery.updateState(null, phone);
         }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Event loop with a packed use count and an optional queue of tasks.
  */
-public abstract class RefCountedEventLoop extends IoDispatcher {
+public abstract class RefCountedEventLoop extends kotlinx.coroutines.CoroutineDispatcher {
 
    public static final int ZERO;
    public boolean closed;
@@ -15,7 +15,7 @@ public abstract class RefCountedEventLoop extends IoDispatcher {
    }
 
    @Override
-   public final IoDispatcher requirePositive(int parallelism) {
+   public final kotlinx.coroutines.CoroutineDispatcher requirePositive(int parallelism) {
       ArgumentChecks.check(parallelism);
       return this;
    }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RelocatableContentLambda implements Function2 {
    public final TextInputSession2 paddingState;
-   public final TextStyleHolder relocationRequester;
+   public final androidx.compose.ui.text.TextStyle relocationRequester;
    public final int horizontalOffset;
    public final int verticalOffset;
    public final DragOffsetState orientationState;
@@ -34,7 +34,7 @@ public final class RelocatableContentLambda implements Function2 {
 
    public RelocatableContentLambda(
       TextInputSession2 paddingState,
-      TextStyleHolder relocationRequester,
+      androidx.compose.ui.text.TextStyle relocationRequester,
       int horizontalOffset,
       int verticalOffset,
       DragOffsetState orientationState,
@@ -87,7 +87,7 @@ public final class RelocatableContentLambda implements Function2 {
          ClickableModifiers.Inspector inspector = ClickableModifiers.noOp;
          int horizontal = this.horizontalOffset;
          int vertical = this.verticalOffset;
-         TextStyleHolder styleHolder = this.relocationRequester;
+         androidx.compose.ui.text.TextStyle styleHolder = this.relocationRequester;
          Modifier offsetModifier = androidx.compose.ui.ComposedModifierKt.composed(sized, inspector, new Nodes0(horizontal, vertical, styleHolder));
          // The scroll callback is recreated only when the session changes or nothing is stored
          // yet. Otherwise the same instance is reused across recompositions.

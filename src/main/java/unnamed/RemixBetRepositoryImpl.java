@@ -11,9 +11,9 @@ import com.dorrimex.android.core.model.remixbet.RemixBetRequest;
  */
 public final class RemixBetRepositoryImpl implements RemixBetApi {
     public final OrderApi api;
-    public final IoDispatcher ioDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher;
 
-    public RemixBetRepositoryImpl(@Dispatcher(sportyDispatcher = SportyDispatchers.IO) IoDispatcher ioDispatcher, OrderApi orderApi) {
+    public RemixBetRepositoryImpl(@Dispatcher(sportyDispatcher = SportyDispatchers.IO) kotlinx.coroutines.CoroutineDispatcher ioDispatcher, OrderApi orderApi) {
         // A null orderApi throws a NullPointerException here, at construction, not on the first
         // request.
         orderApi.getClass();

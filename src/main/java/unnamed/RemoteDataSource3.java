@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class RemoteDataSource3 implements RemoteDataSource {
     public final RemoteApi api;
-    public final IoDispatcher dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
-    public RemoteDataSource3(RemoteApi api, IoDispatcher coroutineDispatcher) {
+    public RemoteDataSource3(RemoteApi api, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
         this.api = api;
         this.dispatcher = coroutineDispatcher;
     }

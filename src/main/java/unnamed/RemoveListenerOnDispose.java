@@ -4,10 +4,10 @@ package unnamed;
  * Handle that detaches a lifecycle observer when disposed.
  */
 public final class RemoveListenerOnDispose implements DisposableHandle {
-    public final Lifecycle2 lifecycle;
+    public final androidx.lifecycle.Lifecycle lifecycle;
     public final LifecycleObserver observer;
 
-    public RemoveListenerOnDispose(Lifecycle2 lifecycle, LifecycleObserver lifecycleObserver) {
+    public RemoveListenerOnDispose(androidx.lifecycle.Lifecycle lifecycle, LifecycleObserver lifecycleObserver) {
         this.lifecycle = lifecycle;
         this.observer = lifecycleObserver;
     }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class RepeatedContent implements Function2 {
     public final long color;
-    public final TextStyleHolder textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final Function2 content;
     public final int changed;
 
-    public RepeatedContent(final long color, final TextStyleHolder textStyle, final Function2 content, final int changed) {
+    public RepeatedContent(final long color, final androidx.compose.ui.text.TextStyle textStyle, final Function2 content, final int changed) {
         this.color = color;
         this.textStyle = textStyle;
         this.content = content;

@@ -20,11 +20,11 @@ import kotlin.jvm.functions.Function1;
 public final class ResetPwdResultHandler implements Function1
 {
     public final GiftStateFlow resultHandler;
-    public final LifecycleOwner request;
+    public final androidx.lifecycle.LifecycleOwner request;
     public final ResetPwdBinding binding;
     public final ResetPwdConfirmFragment fragment;
     
-    public ResetPwdResultHandler(final GiftStateFlow resultHandler, final LifecycleOwner request, final ResetPwdBinding binding, final ResetPwdConfirmFragment fragment) {
+    public ResetPwdResultHandler(final GiftStateFlow resultHandler, final androidx.lifecycle.LifecycleOwner request, final ResetPwdBinding binding, final ResetPwdConfirmFragment fragment) {
         this.resultHandler = resultHandler;
         this.request = request;
         this.binding = binding;

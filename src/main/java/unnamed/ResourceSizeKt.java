@@ -69,7 +69,7 @@ public final class ResourceSizeKt {
         return ((SpValue) remembered).packedValue;
     }
 
-    public static final TextStyleHolder withResourceFontSize(int i, TextStyleHolder textStyleHolder, androidx.compose.runtime.Composer composer) {
+    public static final androidx.compose.ui.text.TextStyle withResourceFontSize(int i, androidx.compose.ui.text.TextStyle textStyleHolder, androidx.compose.runtime.Composer composer) {
         textStyleHolder.getClass();
         // Passing 6 means the resource id never counts as changed. Only configuration or density
         // changes recompute it.

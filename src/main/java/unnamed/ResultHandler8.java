@@ -38,7 +38,7 @@ public final class ResultHandler8 implements Function1 {
             case 1:
                 ReversedOtpViewModel reversedOtpViewModel = (ReversedOtpViewModel) target;
                 ContentState5.OtpEventValue otpEventValue = (ContentState5.OtpEventValue) input;
-                MutableStateFlow mutableStateFlow = reversedOtpViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = reversedOtpViewModel.state;
                 Object value;
                 // Re-reads and retries until compareAndSet wins, so a concurrent update is never
                 // overwritten with a stale copy.

@@ -8,12 +8,12 @@ import kotlin.Unit;
 public final class ReviewGuidePresenter implements ReviewPrompter {
     public final PreferenceStore preferences;
     public final AccountInfo2 flow;
-    public final IoDispatcher ioDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher;
 
     /**
      * The first two arguments are null-checked. The dispatcher is stored without a check.
      */
-    public ReviewGuidePresenter(PreferenceStore preferenceStore, AccountInfo2 accountInfo2, @Dispatcher(sportyDispatcher = SportyDispatchers.IO) IoDispatcher coroutineDispatcher) {
+    public ReviewGuidePresenter(PreferenceStore preferenceStore, AccountInfo2 accountInfo2, @Dispatcher(sportyDispatcher = SportyDispatchers.IO) kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
         preferenceStore.getClass();
         accountInfo2.getClass();
         this.preferences = preferenceStore;

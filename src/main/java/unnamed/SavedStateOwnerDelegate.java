@@ -63,7 +63,7 @@ public final class SavedStateOwnerDelegate implements SaveableRegistry, SavedSta
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final androidx.lifecycle.Lifecycle getLifecycle() {
         return lifecycleRegistry;
     }
 }

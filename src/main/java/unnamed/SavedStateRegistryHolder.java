@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A lifecycle owner that also exposes a saved-state registry.
  */
-public interface SavedStateRegistryHolder extends LifecycleOwner {
+public interface SavedStateRegistryHolder extends androidx.lifecycle.LifecycleOwner {
 
     SavedStateRegistry getSavedStateRegistry();
 }

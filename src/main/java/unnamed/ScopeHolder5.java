@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ScopeHolder5 {
-    public final MutableStateFlow scope;
+    public final kotlinx.coroutines.flow.MutableStateFlow scope;
 
     public ScopeHolder5() {
         // Starts as an empty list, never null.

@@ -55,7 +55,7 @@ public final class ScreenActionInvoker implements Function0 {
                 savedStateHandle.put(Boolean.FALSE, "awaitingUnicoCallback");
                 savedStateHandle.put(Boolean.FALSE, "hasLaunchedFacialRecognition");
                 viewModel.emitEvent(new com.elnetia.feature.facialrecognition.presentation.FacialRecognitionEvent.Dismissed(viewModel.getSource(), com.elnetia.feature.facialrecognition.presentation.StatusMapper.toResult(viewModel.getStatus())));
-                MutableStateFlow uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 // Atomically replaces the UI state with a fresh one
                 Object current;
                 do {

@@ -14,7 +14,7 @@ public final class ScreenEventAction implements LoginListener {
     @Override
     public final void refresh() {
         ScreenViewModel screenViewModel = this.viewModel;
-        IoDispatcher dispatcher = screenViewModel.dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = screenViewModel.dispatcher;
         ScreenRefreshTask task = new ScreenRefreshTask(screenViewModel, null);
         kotlinx.coroutines.BuildersKt.launch$default(CoroutineScopes.createScope(dispatcher), null, null, task, 3, null);
     }

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ScreenFactory implements Function1 {
-        public final IoDispatcher store;
+        public final kotlinx.coroutines.CoroutineDispatcher store;
         public final TierLookup router;
 
-        public ScreenFactory(IoDispatcher store, TierLookup router) {
+        public ScreenFactory(kotlinx.coroutines.CoroutineDispatcher store, TierLookup router) {
             this.store = store;
             this.router = router;
         }

@@ -37,7 +37,7 @@ public final class ScrollVisibilityListener implements ViewTreeObserver.OnScroll
         }
 
         if (visible) {
-            LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
+            androidx.lifecycle.LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
             viewLifecycleOwner.getClass();
 
             // Launched in the view lifecycle scope so the action is cancelled when the view is

@@ -73,9 +73,9 @@ public final class SearchHistoryContent implements kotlin.jvm.functions.Function
                 // closed by the single end call below.
                 $composer.startReplaceGroup(-1867474957);
                 String title = LeaderboardColumn.SEARCH_HISTORY.getLabel();
-                TextStyleHolder headerStyle = ((AppTypography) $composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headerStyle;
+                androidx.compose.ui.text.TextStyle headerStyle = ((AppTypography) $composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headerStyle;
                 LocalKey colorsLocal = AppColors.LOCAL_COLORS;
-                TextStyleHolder titleTextStyle = ComposeBridges.copy(headerStyle, ((ColorTokens) $composer.consume(colorsLocal)).textColor, MarketUtilsKt.packFloatBits(DimenHelper.getDimension(2131165196, $composer), 4294967296L), null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
+                androidx.compose.ui.text.TextStyle titleTextStyle = ComposeBridges.copy(headerStyle, ((ColorTokens) $composer.consume(colorsLocal)).textColor, MarketUtilsKt.packFloatBits(DimenHelper.getDimension(2131165196, $composer), 4294967296L), null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
                 TextComposable.Text(title, null, ((ColorTokens) $composer.consume(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, $composer, 0, 0, 65530);
                 Modifier.Companion modifier = Modifier.Companion;
                 DimenSpacer.Vertical(2131165848, $composer, modifier, $composer);

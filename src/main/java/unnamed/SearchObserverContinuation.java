@@ -80,7 +80,7 @@ public final class SearchObserverContinuation extends kotlin.coroutines.jvm.inte
             if (job != null) {
                 job.cancel(null);
             }
-            LifecycleOwner viewLifecycleOwner = this.fragment.getViewLifecycleOwner();
+            androidx.lifecycle.LifecycleOwner viewLifecycleOwner = this.fragment.getViewLifecycleOwner();
             viewLifecycleOwner.getClass();
             // The job is tied to the view lifecycle and stops when the view is destroyed.
             this.fragment.liveEventsJob = LifecycleKt.getCoroutineScope(viewLifecycleOwner.getLifecycle()).launch(new SearchSubscribersUpdate(this.fragment, events, null));

@@ -5,7 +5,7 @@ import com.elnetia.android.data.SimpleResponseWrapper;
 import java.util.List;
 
 public final class SearchResultsLoader {
-    public MutableLiveData<FavoriteState> resultsLiveData;
+    public androidx.lifecycle.MutableLiveData<FavoriteState> resultsLiveData;
 
     public final void loadSearchResults(String query) {
         // State is set before the request starts, so earlier results are replaced at once.

@@ -22,7 +22,7 @@ public final class SelectBetHandler implements Function1 {
       AssetListItem.Entry entry = (AssetListItem.Entry) o;
       entry.getClass();
       DepositBankTransferOneTimeAccountFragment fragment = this.$viewModel;
-      MutableStateFlow dialogState = fragment.getViewModel().switchDialogState;
+      kotlinx.coroutines.flow.MutableStateFlow dialogState = fragment.getViewModel().switchDialogState;
 
       Object current;
       // Compare-and-set loop so the reset still succeeds if another writer changes the state at
@@ -65,7 +65,7 @@ public final class SelectBetHandler implements Function1 {
 
          ResultHolder2 account = (ResultHolder2) candidate;
          if (account != null) {
-            MutableStateFlow selected = viewModel.selectedAccount;
+            kotlinx.coroutines.flow.MutableStateFlow selected = viewModel.selectedAccount;
             selected.getClass();
             selected.updateState(null, account);
          }

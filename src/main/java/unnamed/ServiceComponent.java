@@ -135,7 +135,7 @@ public final class ServiceComponent extends ServiceComponentBase {
                 case 1:
                     return (T) new TradeTimer();
                 case 2:
-                    return (T) new VideoPlaybackManager(appComponent.appContextHolder.context , (PlaybackConfig) th30.a(PlaybackConfig.DEFAULT), (IoDispatcher) appComponent.ioDispatcherProvider.get());
+                    return (T) new VideoPlaybackManager(appComponent.appContextHolder.context , (PlaybackConfig) th30.a(PlaybackConfig.DEFAULT), (kotlinx.coroutines.CoroutineDispatcher) appComponent.ioDispatcherProvider.get());
                 case 3:
                     // th30.a is applied before use to the dispatcher; the same pattern appears in
                     // 10, 11, 13 and 17.

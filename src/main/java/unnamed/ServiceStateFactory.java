@@ -40,7 +40,7 @@ public final class ServiceStateFactory implements Function2 {
                     Qualifiers qualifier = Qualifiers.INSTANCE;
                     // Only the dispatcher is resolved with a qualifier; every other dependency is
                     // looked up by type alone.
-                    IoDispatcher dispatcher = (IoDispatcher) scope.get(ClassRefs.kotlinClass(IoDispatcher.class), null, qualifier);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) scope.get(ClassRefs.kotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), null, qualifier);
                     Object value = params.getOrNull(ClassRefs.kotlinClass(GameNameWrapper.class));
                     // The game name must come in the parameters; without it creation fails with
                     // MissingBindingException naming the type.

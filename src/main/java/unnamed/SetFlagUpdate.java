@@ -11,7 +11,7 @@ public final class SetFlagUpdate extends kotlin.jvm.internal.FunctionReferenceIm
     @Override
     public final Object invoke(Object flag) {
         boolean enabled = (Boolean) flag;
-        MutableStateFlow stateFlow = ((RegistrationViewModel) this.receiver).stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((RegistrationViewModel) this.receiver).stateFlow;
         Object value;
         // Retries until compareAndSet succeeds, so concurrent updates aren't lost; only the flag
         // field changes.

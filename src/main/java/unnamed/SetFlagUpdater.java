@@ -20,7 +20,7 @@ public final class SetFlagUpdater implements Function1 {
     public final Object invoke(Object obj) {
         Results result2 = (Results) obj;
         result2.getClass();
-        MutableStateFlow stateFlow = this.this$0.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.this$0.stateFlow;
         boolean z = this.$flag;
         Object value;
         // Compare-and-set retry loop: it repeats whenever another writer changed the value between

@@ -15,7 +15,7 @@ public final class SetValueRetryLoop extends kotlin.jvm.internal.FunctionReferen
     @Override
     public final Object invoke() {
         BioAuthVerificationViewModel vm = (BioAuthVerificationViewModel) this.receiver;
-        MutableStateFlow state = vm.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = vm.state;
         Object current;
         // Retries until the copied state wins the compare-and-set
         do {

@@ -50,7 +50,7 @@ public final class SharedViewModelBinder {
                 new ActivityViewModelStore(), factoryProducer, new ActivityCreationExtras());
         activity.getLifecycle().a(new DefaultLifecycleCallbacks() {
             @Override
-            public final void onStart(LifecycleOwner owner) {
+            public final void onStart(androidx.lifecycle.LifecycleOwner owner) {
                 StateHolder16 value = (StateHolder16) b.getValue();
                 kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(value), null, null,
                         new InitializeStateTask(value, initializer, null), 3, null);
@@ -108,7 +108,7 @@ public final class SharedViewModelBinder {
                 storeProducer, factoryProducer, extrasProducer);
         fragment.getLifecycle().a(new DefaultLifecycleCallbacks() {
             @Override
-            public final void onStart(LifecycleOwner owner) {
+            public final void onStart(androidx.lifecycle.LifecycleOwner owner) {
                 StateHolder16 value = (StateHolder16) a.getValue();
                 // The task is launched in the view model's scope, so it outlives the fragment but
                 // stops when the view model is cleared.

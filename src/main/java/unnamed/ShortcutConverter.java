@@ -21,7 +21,7 @@ public final class ShortcutConverter implements ShortcutRepository {
     public final Set<ShortcutType> shortcutTypes;
 
     public ShortcutConverter(
-            IoDispatcher dispatcher,
+            kotlinx.coroutines.CoroutineDispatcher dispatcher,
             PreferenceStore preferences,
             JsonSerializeService serializer,
             CountryManager countryManager

@@ -25,7 +25,7 @@ public final class ShowDialogOnClickListener implements View.OnClickListener {
         // either.
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             CoefficientViewModel viewModel = host.viewModel;
-            LifecycleOwner owner = host.lifecycleOwner;
+            androidx.lifecycle.LifecycleOwner owner = host.lifecycleOwner;
             viewModel.getClass();
             owner.getClass();
             FullScreenDialog dialog = new FullScreenDialog(activity);

@@ -8,5 +8,5 @@ public abstract class SignalViewModel<A, B> extends AbstractEventBase<A, B> {
     /**
      * Each posted value is a Unit signal wrapped in Results, so observers get no payload.
      */
-    public final MutableLiveData<Results<Unit>> unitEvents = new MutableLiveData<>();
+    public final androidx.lifecycle.MutableLiveData<Results<Unit>> unitEvents = new androidx.lifecycle.MutableLiveData<>();
 }

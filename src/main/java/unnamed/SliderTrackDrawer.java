@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * flag set only the upper half is kept, otherwise only the lower half.
  */
 public final class SliderTrackDrawer implements Function1 {
-    public final TextStyleHolder style;
+    public final androidx.compose.ui.text.TextStyle style;
     public final boolean vertical;
 
-    public SliderTrackDrawer(TextStyleHolder textStyleHolder, boolean vertical) {
+    public SliderTrackDrawer(androidx.compose.ui.text.TextStyle textStyleHolder, boolean vertical) {
         this.style = textStyleHolder;
         this.vertical = vertical;
     }

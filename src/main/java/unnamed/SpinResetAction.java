@@ -28,7 +28,7 @@ public final class SpinResetAction implements Function0 {
             // resets the fragment's simulated values.
             switch (kind) {
                 case 0: {
-                    MutableStateFlow uiState = (MutableStateFlow) target;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = (kotlinx.coroutines.flow.MutableStateFlow) target;
                     Object value;
                     do {
                         value = uiState.getValue();

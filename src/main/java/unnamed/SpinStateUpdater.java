@@ -11,7 +11,7 @@ public final class SpinStateUpdater extends kotlin.jvm.internal.FunctionReferenc
     @Override
     public final Object invoke(Object o) {
         boolean it = (Boolean) o;
-        MutableStateFlow stateFlow = ((RegistrationViewModel) this.receiver).stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((RegistrationViewModel) this.receiver).stateFlow;
         Object value;
         // Retries until compareAndSet succeeds, so concurrent updates are not lost. The new state
         // is a copy carrying it in one Boolean field.

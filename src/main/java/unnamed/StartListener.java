@@ -11,7 +11,7 @@ public final class StartListener implements LifecycleCallback {
     }
 
     @Override
-    public void onStart(LifecycleOwner lifecycleOwner) {
+    public void onStart(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         SafeResult.Companion companion = SafeResult.Companion;
         // Resumes the waiting continuation with Unit when the lifecycle reaches start.
         this.continuation.resumeWith(Unit.INSTANCE);

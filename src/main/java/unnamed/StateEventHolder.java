@@ -4,7 +4,7 @@ public final class StateEventHolder extends ViewModel {
 
     public final EligibleGamesUseCase useCase;
 
-    public final MutableStateFlow state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
 
     public final SharedEventFlow events;
 

@@ -13,9 +13,9 @@ public final class StateFlowHolder3 {
     public final kotlinx.coroutines.flow.MutableStateFlow mapFlow;
     public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
     public final kotlinx.coroutines.flow.MutableStateFlow selectedFlow;
-    public final IoDispatcher scope;
+    public final kotlinx.coroutines.CoroutineDispatcher scope;
 
-    public StateFlowHolder3(IoDispatcher scope) {
+    public StateFlowHolder3(kotlinx.coroutines.CoroutineDispatcher scope) {
         this.scope = scope;
 
         // selectedFlow starts as kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), while mapFlow and stateFlow both start from

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StateFlowHolder4 extends BaseViewModel {
     public final ValueProvider11 source;
-    public final MutableStateFlow state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
 
     public StateFlowHolder4(ValueProvider11 source) {
         this.source = source;

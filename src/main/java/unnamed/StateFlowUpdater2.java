@@ -12,7 +12,7 @@ public final class StateFlowUpdater2 extends kotlin.jvm.internal.FunctionReferen
     public final Object invoke() {
         // The receiver must be a WithdrawViewModel. Each attempt rereads the value, so a
         // concurrent change made between attempts is kept.
-        MutableStateFlow stateFlow = ((WithdrawViewModel) super.receiver).uiState;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((WithdrawViewModel) super.receiver).uiState;
         Object value;
         // Retry until the state update is applied atomically
         while (!stateFlow.compareAndSet(value = stateFlow.getValue(), WithdrawUiState.copy$default((WithdrawUiState) value, false, null, 2))) {}

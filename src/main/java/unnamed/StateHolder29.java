@@ -2,8 +2,8 @@ package unnamed;
 
 public final class StateHolder29 {
     public final BallColorMapper scope;
-    public final MutableStateFlow stateFlow;
-    public final MutableStateFlow selectedState;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedState;
 
     public StateHolder29(BallColorMapper scope) {
         this.scope = scope;
@@ -16,7 +16,7 @@ public final class StateHolder29 {
      * still cleared. Afterwards the selection is null.
      */
     public final void clearSelection() {
-        MutableStateFlow flow = this.selectedState;
+        kotlinx.coroutines.flow.MutableStateFlow flow = this.selectedState;
         while (true) {
             BlockReason current = (BlockReason) flow.getValue();
             boolean swapped = flow.compareAndSet(current, null);

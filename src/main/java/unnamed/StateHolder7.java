@@ -5,7 +5,7 @@ public final class StateHolder7 {
     public final BallColorMapper client;
     public final InstantWinRepository2 config;
     public final AccountRepository logger;
-    public final MutableStateFlow state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
 
     public StateHolder7(RaceDataSource repository, BallColorMapper client, InstantWinRepository2 config, AccountRepository logger) {
         this.repository = repository;
@@ -17,7 +17,7 @@ public final class StateHolder7 {
     }
 
     public final void clearState() {
-        MutableStateFlow state;
+        kotlinx.coroutines.flow.MutableStateFlow state;
         Object oldState;
         // The loop retries the compare-and-set until null replaces the value that was read, and it
         // stops even when another thread writes in between.

@@ -17,7 +17,7 @@ public final class StateUpdateFunction extends kotlin.jvm.internal.FunctionRefer
         p0.getClass();
         RegistrationViewModel viewModel = (RegistrationViewModel)this.receiver;
         viewModel.getClass();
-        MutableStateFlow mutableStateFlow = viewModel.stateHolder;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.stateHolder;
         Object value;
         // retry until the state is swapped atomically
         while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),

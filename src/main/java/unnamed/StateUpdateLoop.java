@@ -12,7 +12,7 @@ public final class StateUpdateLoop extends kotlin.jvm.internal.FunctionReference
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object value;
-        MutableStateFlow mutableStateFlow = ((StateOwner) this.receiver).state;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((StateOwner) this.receiver).state;
         // Retries until no other writer has changed the value between the read and the set.
         do {
             value = mutableStateFlow.getValue();

@@ -11,7 +11,7 @@ public final class StateUpdater10 extends kotlin.jvm.internal.FunctionReferenceI
    @Override
    public final Object invoke(Object o) {
       boolean enabled = (Boolean) o;
-      MutableStateFlow state = ((RegistrationViewModel) this.receiver).state;
+      kotlinx.coroutines.flow.MutableStateFlow state = ((RegistrationViewModel) this.receiver).state;
 
       RegistrationState current;
       RegistrationState updated;

@@ -17,7 +17,7 @@ public final class StateUpdater3 implements Function1 {
     public final Object invoke(Object argument) {
         // Compare-and-set loop: if another writer changed the state between the read and the
         // write, the transform runs again on the newer value, so it must have no side effects.
-        MutableStateFlow stateFlow = this.holder.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.holder.uiState;
         Object current;
         UiState currentState;
         do {

@@ -15,7 +15,7 @@ public final class StateUpdater7 implements Function1 {
         // The incoming state replaces the current one entirely; the value read is used only for
         // the compare.
         BetHistoryState betHistoryState = (BetHistoryState) obj;
-        MutableStateFlow stateFlow = this.$viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.$viewModel.uiState;
         Object value;
         // Replace the current state atomically, retrying on concurrent updates.
         do {

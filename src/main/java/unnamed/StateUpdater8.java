@@ -7,7 +7,7 @@ public final class StateUpdater8 extends kotlin.jvm.internal.FunctionReferenceIm
     @Override
     public final Object invoke() {
         NuveiJumpBankViewModel nuveiJumpBankViewModel = (NuveiJumpBankViewModel) receiver;
-        MutableStateFlow mutableStateFlow = nuveiJumpBankViewModel.jumpBankState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = nuveiJumpBankViewModel.jumpBankState;
         // Retry loop: if another writer changes the state between the read and compareAndSet, the
         // copy is rebuilt from the newer value.
         do {

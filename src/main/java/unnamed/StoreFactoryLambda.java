@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class StoreFactoryLambda implements Function1 {
-    public final IoDispatcher repository;
+    public final kotlinx.coroutines.CoroutineDispatcher repository;
     public final ChipStore store;
 
-    public StoreFactoryLambda(IoDispatcher repository, ChipStore store) {
+    public StoreFactoryLambda(kotlinx.coroutines.CoroutineDispatcher repository, ChipStore store) {
         this.repository = repository;
         this.store = store;
     }

@@ -26,7 +26,7 @@ public final class StyledComposeLambda implements Function2 {
 
     public final androidx.compose.ui.Modifier modifier;
 
-    public final TextStyleHolder style;
+    public final androidx.compose.ui.text.TextStyle style;
 
     public final float paddingStart;
 
@@ -35,7 +35,7 @@ public final class StyledComposeLambda implements Function2 {
     /**
      * The annotated text is kept in the text field, declared after the constructor.
      */
-    public StyledComposeLambda(AnnotatedText annotatedText, TextColorSpec textColor, float paddingStart, float paddingTop, androidx.compose.ui.Modifier modifier, long color, int maxLines, TextStyleHolder style, int changed2, int changedExtra2) {
+    public StyledComposeLambda(AnnotatedText annotatedText, TextColorSpec textColor, float paddingStart, float paddingTop, androidx.compose.ui.Modifier modifier, long color, int maxLines, androidx.compose.ui.text.TextStyle style, int changed2, int changedExtra2) {
         this.text = annotatedText;
         this.textColor = textColor;
         this.paddingStart = paddingStart;

@@ -9,7 +9,7 @@ public final class StyledTextKt {
      * applied to the modifier. Each argument owns a 3-bit slot in changed and dirty. Within a
      * slot, 4 means the value differs, 2 means it is the same, and 0 means the caller didn't know.
      */
-    public static final void StyledText(AnnotatedText annotatedText, DefaultFormatter defaultFormatter, float f, float f2, Modifier modifier, long j, int i, TextStyleHolder textStyleHolder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void StyledText(AnnotatedText annotatedText, DefaultFormatter defaultFormatter, float f, float f2, Modifier modifier, long j, int i, androidx.compose.ui.text.TextStyle textStyleHolder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         defaultFormatter.getClass();
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(617086109);
         int dirty;
@@ -48,7 +48,7 @@ public final class StyledTextKt {
             }
             dirty |= intChangedFlag;
         }
-        TextStyleHolder textStyleHolder2 = textStyleHolder;
+        androidx.compose.ui.text.TextStyle textStyleHolder2 = textStyleHolder;
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
@@ -76,7 +76,7 @@ public final class StyledTextKt {
                     i = 3;
                 }
                 if ((defaults & 128) != 0) {
-                    textStyleHolder2 = TextStyleHolder.DEFAULT;
+                    textStyleHolder2 = androidx.compose.ui.text.TextStyle.DEFAULT;
                 }
             }
             composerImpl.endDefaults();
@@ -86,7 +86,7 @@ public final class StyledTextKt {
             ColorPalette colorPalette = ColorPalette.Normal;
             // Only a new TextPlatformOptions(false) is supplied here. The mask 16252927 marks
             // which zero or null arguments keep the source style's values.
-            TextStyleHolder mergedStyle = ComposeBridges.copy(textStyleHolder2, 0L, 0L, null, null, null, 0L, null, null, null, 0, 0L, new TextPlatformOptions(false), null, 16252927);
+            androidx.compose.ui.text.TextStyle mergedStyle = ComposeBridges.copy(textStyleHolder2, 0L, 0L, null, null, null, 0L, null, null, null, 0, 0L, new TextPlatformOptions(false), null, 16252927);
             // These shifts move dirty slots to TextRenderer's positions. Bits 1-3 stay in place,
             // j's slot goes from bit 16 to bit 7, defaultFormatter's goes from bit 4 to bit 19,
             // and i's goes from bit 19 to bit 28. 196608 marks one fixed slot as static.
@@ -105,7 +105,7 @@ public final class StyledTextKt {
     /**
      * Wraps str in a new AnnotatedText and delegates to StyledText with identical slot layout.
      */
-    public static final void StyledLabel(String str, DefaultFormatter defaultFormatter, float f, float f2, Modifier modifier, long j, int i, TextStyleHolder textStyleHolder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void StyledLabel(String str, DefaultFormatter defaultFormatter, float f, float f2, Modifier modifier, long j, int i, androidx.compose.ui.text.TextStyle textStyleHolder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         str.getClass();
         defaultFormatter.getClass();
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(712544837);
@@ -144,7 +144,7 @@ public final class StyledTextKt {
         }
         // The style slot is always marked static, because the fresh path always uses DEFAULT.
         dirty |= 12582912;
-        TextStyleHolder textStyleHolder2;
+        androidx.compose.ui.text.TextStyle textStyleHolder2;
         if (((dirty & 4793491) != 4793490 || !composerImpl.getSkipping())) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -166,7 +166,7 @@ public final class StyledTextKt {
                 }
                 // On this path the passed textStyleHolder is replaced by DEFAULT. It is kept only
                 // when defaults are skipped.
-                textStyleHolder2 = TextStyleHolder.DEFAULT;
+                textStyleHolder2 = androidx.compose.ui.text.TextStyle.DEFAULT;
             }
             composerImpl.endDefaults();
             // 33554416 keeps bits 4-24 and drops bits 0-3. The wrapped text is a new object, so

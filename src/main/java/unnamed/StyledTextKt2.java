@@ -8,7 +8,7 @@ public final class StyledTextKt2
      * Renders text whose font size and line height live in remembered state. FontSizeAdjuster gets
      * minFontSize and that state at layout, and drawing is gated by drawReady.
      */
-    public static final void StyledText(final String text, final androidx.compose.ui.Modifier modifier, final TextStyleHolder style, int maxLines, final long minFontSize, final ShadowStyle shadow, final int alignment, final androidx.compose.foundation.layout.PaddingValues padding, long color, final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void StyledText(final String text, final androidx.compose.ui.Modifier modifier, final androidx.compose.ui.text.TextStyle style, int maxLines, final long minFontSize, final ShadowStyle shadow, final int alignment, final androidx.compose.foundation.layout.PaddingValues padding, long color, final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         text.getClass();
         final androidx.compose.runtime.Composer group = composer.startRestartGroup(-318882613);
         // Change mask: only text, style, alignment and, when not defaulted, color are compared
@@ -92,7 +92,7 @@ public final class StyledTextKt2
             }
             // The rendered style takes the remembered font size and line height instead of the
             // style's own, plus the chosen shadow.
-            final TextStyleHolder adjustedStyle = ComposeBridges.copy(style, 0L, ((TextSize)fontSizeState.getValue()).packedValue, null, null, null, 0L, null, usedShadow, null, 0, ((TextSize)lineHeightState.getValue()).packedValue, null, null, 16637949);
+            final androidx.compose.ui.text.TextStyle adjustedStyle = ComposeBridges.copy(style, 0L, ((TextSize)fontSizeState.getValue()).packedValue, null, null, null, 0L, null, usedShadow, null, 0, ((TextSize)lineHeightState.getValue()).packedValue, null, null, 16637949);
             Object drawCallback = group.rememberedValue();
             if (drawCallback == empty) {
                 // Created only on first composition, so it always refers to the same drawReady

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class SubscriptionDisposable2 implements DisposableHandle {
-    public final Lifecycle2 owner;
+    public final androidx.lifecycle.Lifecycle owner;
     public final SpineLifecycleObserver listener;
 
-    public SubscriptionDisposable2(Lifecycle2 owner, SpineLifecycleObserver listener) {
+    public SubscriptionDisposable2(androidx.lifecycle.Lifecycle owner, SpineLifecycleObserver listener) {
         this.owner = owner;
         this.listener = listener;
     }

@@ -44,10 +44,10 @@ public final class TabConfigurator implements com.google.android.material.tabs.c
         View view = this.inflater.inflate(2131559463, null, false);
         // missingId names whichever child lookup failed, so the error message points at that view.
         int missingId = 2131367306;
-        ImageView iconView = (ImageView) ViewFinder.find(2131367306, view);
+        ImageView iconView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131367306);
         if (iconView != null) {
             missingId = 2131367317;
-            TextView titleView = (TextView) ViewFinder.find(2131367317, view);
+            TextView titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131367317);
             if (titleView != null) {
                 LinearLayout root = (LinearLayout) view;
                 iconView.setImageResource(iconRes);

@@ -33,7 +33,7 @@ public final class TaggedFunction13 implements Function1 {
                 ToggleTournamentFavoriteViewModel toggleTournamentFavoriteViewModel = (ToggleTournamentFavoriteViewModel) obj2;
                 Integer num = (Integer) obj;
                 num.getClass();
-                MutableStateFlow mutableStateFlow = toggleTournamentFavoriteViewModel.selectedPosition;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = toggleTournamentFavoriteViewModel.selectedPosition;
                 mutableStateFlow.getClass();
                 // The position is stored before refresh(null, true) is called. Keep that order.
                 mutableStateFlow.updateState(null, num);

@@ -30,8 +30,8 @@ public class TeamSelectionViewModel extends BaseViewModel6 implements androidx.l
      */
     public TeamSelectionViewModel(ViewModelParams androidViewModel) {
         super(androidViewModel);
-        MutableLiveData<FavoriteState> localTeamsFlow = new MutableLiveData<>();
-        MutableLiveData<FavoriteState> searchTeamsFlow = new MutableLiveData<>();
+        androidx.lifecycle.MutableLiveData<FavoriteState> localTeamsFlow = new androidx.lifecycle.MutableLiveData<>();
+        androidx.lifecycle.MutableLiveData<FavoriteState> searchTeamsFlow = new androidx.lifecycle.MutableLiveData<>();
         selectionState = new SelectionState();
         teamMap = new LinkedHashMap<>();
         DualStateHolder eventHandler2 = new DualStateHolder();

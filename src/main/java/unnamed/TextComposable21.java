@@ -15,7 +15,7 @@ public final class TextComposable21 implements Function2 {
     public final FontSizeRange $fontStyle;
     public final boolean $softWrap;
     public final int $overflow;
-    public final TextStyleHolder $style;
+    public final androidx.compose.ui.text.TextStyle $style;
     public final String $text;
     public final long $lineHeight;
     public final Modifier $modifier;
@@ -25,7 +25,7 @@ public final class TextComposable21 implements Function2 {
      * Field names do not match their types: $fontStyle holds a FontSizeRange and $fontFamily a
      * TextColorProvider. Match arguments by position, not by name.
      */
-    public TextComposable21(String str, FontSizeRange fontSizeRange, Modifier modifier, long j, long j2, TextColorProvider textColorProvider, long j3, int i, boolean z, int i2, TextStyleHolder textStyleHolder, int i3, int i4, int i5) {
+    public TextComposable21(String str, FontSizeRange fontSizeRange, Modifier modifier, long j, long j2, TextColorProvider textColorProvider, long j3, int i, boolean z, int i2, androidx.compose.ui.text.TextStyle textStyleHolder, int i3, int i4, int i5) {
         this.$text = str;
         this.$fontStyle = fontSizeRange;
         this.$modifier = modifier;

@@ -19,10 +19,10 @@ public final class TextComposableWrapper implements Function2 {
     public final long primaryColor;
     public final long secondaryColor;
     public final ComposeModifier overflow;
-    public final TextStyleHolder style;
+    public final androidx.compose.ui.text.TextStyle style;
     public final long tertiaryColor;
 
-    public TextComposableWrapper(String str, Modifier modifier, TextStyleHolder textStyle, long primaryColor, long secondaryColor, long tertiaryColor, int maxLines, ComposeModifier textOverflow, int changed, int defaults) {
+    public TextComposableWrapper(String str, Modifier modifier, androidx.compose.ui.text.TextStyle textStyle, long primaryColor, long secondaryColor, long tertiaryColor, int maxLines, ComposeModifier textOverflow, int changed, int defaults) {
         this.text = str;
         this.modifier = modifier;
         this.style = textStyle;

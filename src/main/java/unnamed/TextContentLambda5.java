@@ -12,10 +12,10 @@ public final class TextContentLambda5 implements Function2 {
     public final float fontSize;
     public final long letterSpacing;
     public final FontSizeRange shape;
-    public final TextStyleHolder style;
+    public final androidx.compose.ui.text.TextStyle style;
     public final String text;
 
-    public TextContentLambda5(String str, TextStyleHolder textStyleHolder, FontSizeRange fontSizeRange, long j, long j2, float f, long j3, int i) {
+    public TextContentLambda5(String str, androidx.compose.ui.text.TextStyle textStyleHolder, FontSizeRange fontSizeRange, long j, long j2, float f, long j3, int i) {
         this.text = str;
         this.style = textStyleHolder;
         this.shape = fontSizeRange;

@@ -29,7 +29,7 @@ public final class TextDrawer {
                 long layoutSize = textPaintParams.size;
                 DrawTransform.clipRect(drawContext.transform, (int) (layoutSize >> 32), (int) (4294967295L & layoutSize), 16);
             }
-            TextStyleHolder textStyleHolder = input.style;
+            androidx.compose.ui.text.TextStyle textStyleHolder = input.style;
             androidx.compose.ui.graphics.Brush brush = textStyleHolder.getBrush();
             // A null brush or an explicit color paints with a solid color; otherwise the brush
             // path is taken.

@@ -9,7 +9,7 @@ public final class TextMeasureUtil {
      */
     public static final String MEASURE_TEXT = kotlin.text.c.o(10, "H");
 
-    public static final long measurePackedSize(TextStyleHolder textStyle, androidx.compose.ui.unit.Density density, FontFamilyHolder.Resolver helper, String text, int maxLines) {
+    public static final long measurePackedSize(androidx.compose.ui.text.TextStyle textStyle, androidx.compose.ui.unit.Density density, FontFamilyHolder.Resolver helper, String text, int maxLines) {
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         MeasuredParagraph paragraph = ParagraphFactory.create(text, textStyle, Constraints.createDefault(0, 0, 0, 15), density, helper, emptyList, maxLines, 64);
 
@@ -17,7 +17,7 @@ public final class TextMeasureUtil {
         return (long) SizeRounding.toIntCeil(paragraph.intrinsics.getWidth()) << 32 | SizeRounding.toIntCeil(paragraph.getHeight()) & 0xffffffffL;
     }
 
-    public static long measureDefault(TextStyleHolder textStyle, androidx.compose.ui.unit.Density density, FontFamilyHolder.Resolver helper) {
+    public static long measureDefault(androidx.compose.ui.text.TextStyle textStyle, androidx.compose.ui.unit.Density density, FontFamilyHolder.Resolver helper) {
         return measurePackedSize(textStyle, density, helper, MEASURE_TEXT, 1);
     }
 }

@@ -9,7 +9,7 @@ public final class TextSectionKt {
      * Text section with defaults filled in from resources; the bits of i2 mark which optional
      * arguments were omitted by the caller.
      */
-    public static final void TextSection(String text2, androidx.compose.ui.Modifier modifier, TextStyleHolder text, long titleHorPadding, long titleVertPadding, long iconVertPadding, int maxLines, androidx.compose.foundation.layout.PaddingValues iconHorPadding, androidx.compose.runtime.Composer composer, int i, int i2) {
+    public static final void TextSection(String text2, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle text, long titleHorPadding, long titleVertPadding, long iconVertPadding, int maxLines, androidx.compose.foundation.layout.PaddingValues iconHorPadding, androidx.compose.runtime.Composer composer, int i, int i2) {
         text2.getClass();
         androidx.compose.runtime.Composer current = composer.startRestartGroup(572315708);
         // Each argument gets a two-bit changed state in the key, 4 or 2 for the first, and each

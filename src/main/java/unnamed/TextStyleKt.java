@@ -21,7 +21,7 @@ public final class TextStyleKt {
      * Resolves dimension resource i to sp using the current Density and applies it as both font
      * size and line height.
      */
-    public static final TextStyleHolder styleFromTheme(int i, TextStyleHolder textStyleHolder, Composer composer) {
+    public static final androidx.compose.ui.text.TextStyle styleFromTheme(int i, androidx.compose.ui.text.TextStyle textStyleHolder, Composer composer) {
         // The group key must stay stable so composition state matches across passes.
         composer.startReplaceGroup(1596079485);
         long size = ((androidx.compose.ui.unit.Density) composer.consume(LocalDensityKey.DENSITY)).toSp(DimenHelper.resolve(i, composer));
@@ -35,27 +35,27 @@ public final class TextStyleKt {
      * The sizeN helpers set font size and line height to the same packed value, so lines are
      * exactly one size tall.
      */
-    public static final TextStyleHolder withSize10(TextStyleHolder textStyleHolder) {
+    public static final androidx.compose.ui.text.TextStyle withSize10(androidx.compose.ui.text.TextStyle textStyleHolder) {
         return ComposeBridges.copy(textStyleHolder, 0L, MarketUtilsKt.packEmFromInt(10), null, null, null, 0L, null, null, null, 0, MarketUtilsKt.packEmFromInt(10), null, null, 16646141);
     }
 
-    public static final TextStyleHolder withSize12(TextStyleHolder textStyleHolder) {
+    public static final androidx.compose.ui.text.TextStyle withSize12(androidx.compose.ui.text.TextStyle textStyleHolder) {
         return ComposeBridges.copy(textStyleHolder, 0L, MarketUtilsKt.packEmFromInt(12), null, null, null, 0L, null, null, null, 0, MarketUtilsKt.packEmFromInt(12), null, null, 16646141);
     }
 
-    public static final TextStyleHolder withSize14(TextStyleHolder textStyleHolder) {
+    public static final androidx.compose.ui.text.TextStyle withSize14(androidx.compose.ui.text.TextStyle textStyleHolder) {
         return ComposeBridges.copy(textStyleHolder, 0L, MarketUtilsKt.packEmFromInt(14), null, null, null, 0L, null, null, null, 0, MarketUtilsKt.packEmFromInt(14), null, null, 16646141);
     }
 
-    public static final TextStyleHolder withSize16(TextStyleHolder textStyleHolder) {
+    public static final androidx.compose.ui.text.TextStyle withSize16(androidx.compose.ui.text.TextStyle textStyleHolder) {
         return ComposeBridges.copy(textStyleHolder, 0L, MarketUtilsKt.packEmFromInt(16), null, null, null, 0L, null, null, null, 0, MarketUtilsKt.packEmFromInt(16), null, null, 16646141);
     }
 
-    public static final TextStyleHolder withSize18(TextStyleHolder textStyleHolder) {
+    public static final androidx.compose.ui.text.TextStyle withSize18(androidx.compose.ui.text.TextStyle textStyleHolder) {
         return ComposeBridges.copy(textStyleHolder, 0L, MarketUtilsKt.packEmFromInt(18), null, null, null, 0L, null, null, null, 0, MarketUtilsKt.packEmFromInt(18), null, null, 16646141);
     }
 
-    public static final TextStyleHolder withSize9(TextStyleHolder textStyleHolder) {
+    public static final androidx.compose.ui.text.TextStyle withSize9(androidx.compose.ui.text.TextStyle textStyleHolder) {
         return ComposeBridges.copy(textStyleHolder, 0L, MarketUtilsKt.packEmFromInt(9), null, null, null, 0L, null, null, null, 0, MarketUtilsKt.packEmFromInt(9), null, null, 16646141);
     }
 }

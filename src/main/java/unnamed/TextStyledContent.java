@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class TextStyledContent implements Function2 {
     public final long color;
     public final int i;
-    public final TextStyleHolder style;
+    public final androidx.compose.ui.text.TextStyle style;
     public final String text;
 
-    public TextStyledContent(String str, long j, TextStyleHolder textStyleHolder, int i) {
+    public TextStyledContent(String str, long j, androidx.compose.ui.text.TextStyle textStyleHolder, int i) {
         this.text = str;
         this.color = j;
         this.style = textStyleHolder;

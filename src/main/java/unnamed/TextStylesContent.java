@@ -20,7 +20,7 @@ public final class TextStylesContent implements Function2 {
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             AppColors colors = (AppColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
             TextStyles textStyles = DefaultStateHolder.defaultState;
-            TextStyleHolder displayBase = textStyles.display;
+            androidx.compose.ui.text.TextStyle displayBase = textStyles.display;
             ColorPalette color = ColorPalette.STRONG;
             // Display, body and caption share one size resource; each text style keeps its base
             // style's other fields and changes only size and color.
@@ -28,18 +28,18 @@ public final class TextStylesContent implements Function2 {
             long j = TextStyleDefaults.UNSPECIFIED;
             // The last argument is a mask of fields left at their defaults; title uses a different
             // mask because it keeps its base color.
-            TextStyleHolder display = ComposeBridges.copy(displayBase, 0L, value, color, null, null, 0L, null, null, null, 0, j, null, null, 16646137);
-            TextStyleHolder headlineBase = textStyles.headline;
+            androidx.compose.ui.text.TextStyle display = ComposeBridges.copy(displayBase, 0L, value, color, null, null, 0L, null, null, null, 0, j, null, null, 16646137);
+            androidx.compose.ui.text.TextStyle headlineBase = textStyles.headline;
             ColorPalette color1 = ColorPalette.MEDIUM;
-            TextStyleHolder headline = ComposeBridges.copy(headlineBase, 0L, DimenResources.textSize(2131165209, 48, composer), color1, null, null, 0L, null, null, null, 0, j, null, null, 16646137);
-            TextStyleHolder title = ComposeBridges.copy(textStyles.title, 0L, DimenResources.textSize(2131165849, 48, composer), null, null, null, 0L, null, null, null, 0, j, null, null, 16646141);
-            TextStyleHolder bodyBase = textStyles.body;
+            androidx.compose.ui.text.TextStyle headline = ComposeBridges.copy(headlineBase, 0L, DimenResources.textSize(2131165209, 48, composer), color1, null, null, 0L, null, null, null, 0, j, null, null, 16646137);
+            androidx.compose.ui.text.TextStyle title = ComposeBridges.copy(textStyles.title, 0L, DimenResources.textSize(2131165849, 48, composer), null, null, null, 0L, null, null, null, 0, j, null, null, 16646141);
+            androidx.compose.ui.text.TextStyle bodyBase = textStyles.body;
             ColorPalette color2 = ColorPalette.SEMI_STRONG;
-            TextStyleHolder body = ComposeBridges.copy(bodyBase, 0L, DimenResources.textSize(2131165260, 48, composer), color2, null, null, 0L, null, null, null, 0, j, null, null, 16646137);
-            TextStyleHolder caption = ComposeBridges.copy(textStyles.caption, 0L, DimenResources.textSize(2131165260, 48, composer), color2, null, null, 0L, null, null, null, 0, j, null, null, 16646137);
+            androidx.compose.ui.text.TextStyle body = ComposeBridges.copy(bodyBase, 0L, DimenResources.textSize(2131165260, 48, composer), color2, null, null, 0L, null, null, null, 0, j, null, null, 16646137);
+            androidx.compose.ui.text.TextStyle caption = ComposeBridges.copy(textStyles.caption, 0L, DimenResources.textSize(2131165260, 48, composer), color2, null, null, 0L, null, null, null, 0, j, null, null, 16646137);
             // The label style is used unchanged.
-            TextStyleHolder label = textStyles.label;
-            TextStyleHolder button = ComposeBridges.copy(textStyles.button, 0L, DimenResources.textSize(2131165234, 48, composer), color, null, null, 0L, null, null, null, 0, j, null, null, 16646137);
+            androidx.compose.ui.text.TextStyle label = textStyles.label;
+            androidx.compose.ui.text.TextStyle button = ComposeBridges.copy(textStyles.button, 0L, DimenResources.textSize(2131165234, 48, composer), color, null, null, 0L, null, null, null, 0, j, null, null, 16646137);
             // Renders the page inside the scaffold using these styles and the current local
             // colors.
             ScaffoldComposable.render(colors, null, new TextStyles(display, headline, title, body, label, caption, button, 32528), this.pageStyle, composer, 0, 2);

@@ -15,10 +15,10 @@ public final class ThemedContentLambda9 implements Function2 {
     public final float $lineWidth;
     public final androidx.compose.runtime.internal.ComposableLambda $pressedContent;
     public final boolean $selected;
-    public final TextStyleHolder $textStyle;
+    public final androidx.compose.ui.text.TextStyle $textStyle;
     public final ComposeModifier $this_ExampleButtonScreenContent;
 
-    public ThemedContentLambda9(ColorScheme4 colorScheme4, boolean enabled, boolean selected, androidx.compose.runtime.internal.ComposableLambda composableLambda4, TextStyleHolder textStyleHolder, float lineWidth, ComposeModifier composeModifier) {
+    public ThemedContentLambda9(ColorScheme4 colorScheme4, boolean enabled, boolean selected, androidx.compose.runtime.internal.ComposableLambda composableLambda4, androidx.compose.ui.text.TextStyle textStyleHolder, float lineWidth, ComposeModifier composeModifier) {
         this.$colors = colorScheme4;
         this.$enabled = enabled;
         this.$selected = selected;

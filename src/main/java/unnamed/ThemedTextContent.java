@@ -24,7 +24,7 @@ public final class ThemedTextContent implements Function2 {
         // Skips the content when the low two bits equal 2, meaning no inputs changed.
         if ($composer.shouldRun(i & 1, (i & 3) != 2)) {
             boolean selected = this.selected;
-            TextStyleHolder style;
+            androidx.compose.ui.text.TextStyle style;
             if (selected) {
                 // Separate group keys per branch keep composition slots distinct when selection
                 // changes.
@@ -36,7 +36,7 @@ public final class ThemedTextContent implements Function2 {
             }
             // The themed style is derived from the chosen base style, inside the open replace
             // group.
-            TextStyleHolder textStyle = TextStyleTheme.styleFromTheme(2131165209, style, $composer);
+            androidx.compose.ui.text.TextStyle textStyle = TextStyleTheme.styleFromTheme(2131165209, style, $composer);
             // Must close the group opened in either branch before continuing.
             $composer.endReplaceGroup();
             // The colour is selected separately from the style; both follow the same flag.

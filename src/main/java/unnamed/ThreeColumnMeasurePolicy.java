@@ -10,9 +10,9 @@ public final class ThreeColumnMeasurePolicy implements IntrinsicMeasurePolicy4 {
     public final float secondSpacing;
     public final ComposeScope measurer;
     public final String text;
-    public final TextStyleHolder textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
 
-    public ThreeColumnMeasurePolicy(float f, float f2, ComposeScope composeScope, String str, TextStyleHolder textStyleHolder) {
+    public ThreeColumnMeasurePolicy(float f, float f2, ComposeScope composeScope, String str, androidx.compose.ui.text.TextStyle textStyleHolder) {
         this.firstSpacing = f;
         this.secondSpacing = f2;
         this.measurer = composeScope;

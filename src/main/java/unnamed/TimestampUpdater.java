@@ -8,7 +8,7 @@ public final class TimestampUpdater extends kotlin.jvm.internal.FunctionReferenc
     public final Object invoke(Object obj) {
         Long l = (Long) obj;
         RegistrationViewModel registrationViewModel = (RegistrationViewModel) this.receiver;
-        MutableStateFlow mutableStateFlow = registrationViewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = registrationViewModel.uiState;
         Object value;
         RegistrationState state;
         // Replace the state with a copy that carries the new value

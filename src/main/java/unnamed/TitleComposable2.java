@@ -22,7 +22,7 @@ public final class TitleComposable2 implements kotlin.jvm.functions.Function3 {
         // The draw branch runs only when q returns true. For example, changed = 0x10 makes the
         // second argument false.
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-            TextStyleHolder textStyleHolder = ComposeUtils.resolveTextStyleFromAttr(ButtonDefaults2.CompactStyle.value, composer);
+            androidx.compose.ui.text.TextStyle textStyleHolder = ComposeUtils.resolveTextStyleFromAttr(ButtonDefaults2.CompactStyle.value, composer);
             TextComposable4.draw(this.text, androidx.compose.ui.Modifier.Companion, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleHolder, composer, 48, 24960, 110588);
         } else {
             composer.skipToGroupEnd();

@@ -5,7 +5,7 @@ public final class ToSharedStateHelper {
      * Collects the flow only while the lifecycle is at least minActiveState. The returned job is
      * tied to the lifecycle's own scope.
      */
-    public static final CoroutineJob toSharedState(Flow flow, Lifecycle2 lifecycle, Lifecycle2.LifecycleState minActiveState) {
+    public static final CoroutineJob toSharedState(Flow flow, androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.Lifecycle.LifecycleState minActiveState) {
         return FlowLaunch.launchIn(LifecycleFlows.flowWithState(flow, lifecycle, minActiveState), LifecycleScopes.scopeOf(lifecycle));
     }
 }

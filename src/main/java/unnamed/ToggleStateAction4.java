@@ -21,8 +21,8 @@ public final class ToggleStateAction4 implements Function1 {
         // visibleState is set only when the text fits; an overflowing layout leaves it untouched.
         if(layoutResult.getDidOverflow()) {
             // fade the text color when the text overflows
-            TextStyleHolder textStyle = (TextStyleHolder) this.textStyleState.getValue();
-            long color = ((TextStyleHolder) this.textStyleState.getValue()).color.value;
+            androidx.compose.ui.text.TextStyle textStyle = (androidx.compose.ui.text.TextStyle) this.textStyleState.getValue();
+            long color = ((androidx.compose.ui.text.TextStyle) this.textStyleState.getValue()).color.value;
             MarketUtilsKt.checkSpecified(color);
             this.textStyleState.setValue(ComposeBridges.copy(textStyle, 0L, ColorAlpha.withAlpha(0.9f, color, 0xFF00000000L & color), null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777213));
         } else {

@@ -3,10 +3,10 @@ package unnamed;
 public final class TooltipController {
     public final TooltipRepository repository;
     public final CountryManager navigator;
-    public final MutableStateFlow anchor;
-    public final MutableStateFlow visibilityState;
-    public final MutableStateFlow modeState;
-    public final MutableStateFlow pendingMode;
+    public final kotlinx.coroutines.flow.MutableStateFlow anchor;
+    public final kotlinx.coroutines.flow.MutableStateFlow visibilityState;
+    public final kotlinx.coroutines.flow.MutableStateFlow modeState;
+    public final kotlinx.coroutines.flow.MutableStateFlow pendingMode;
 
     public TooltipController(TooltipRepository repository, CountryManager navigator) {
         this.repository = repository;
@@ -22,7 +22,7 @@ public final class TooltipController {
      * value is always HIDDEN.
      */
     public final void hide() {
-        MutableStateFlow mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         do {
             mutableStateFlow = this.visibilityState;
         } while (!mutableStateFlow.compareAndSet(mutableStateFlow.getValue(), TooltipVisibility.HIDDEN));
@@ -40,7 +40,7 @@ public final class TooltipController {
      * Same retry pattern as hide. A null mode clears the pending mode.
      */
     public final void setPendingMode(TooltipMode mode) {
-        MutableStateFlow mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         do {
             mutableStateFlow = this.pendingMode;
         } while (!mutableStateFlow.compareAndSet(mutableStateFlow.getValue(), mode));

@@ -101,18 +101,18 @@ public final class TopWinAdapter extends RecyclerView.Adapter {
         int i2 = R.id.coefficient_number;
         // Checks each required view in turn. i2 tracks the last id checked so the error can name
         // the view that is missing.
-        if (((ConstraintLayout) ViewFinder.findById(R.id.coefficient_number, viewInflate)) != null) {
+        if (((ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, R.id.coefficient_number)) != null) {
             i2 = R.id.coefficient_txt;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findById(R.id.coefficient_txt, viewInflate);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, R.id.coefficient_txt);
             if (appCompatTextView != null) {
                 // The game_type view is required, and it is placed in the binding's second text
                 // slot.
-                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.findById(R.id.game_type, viewInflate);
+                AppCompatTextView appCompatTextView2 = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, R.id.game_type);
                 if (appCompatTextView2 != null) {
-                    if (((ConstraintLayout) ViewFinder.findById(R.id.name, viewInflate)) != null) {
-                        if (((ConstraintLayout) ViewFinder.findById(R.id.name_time, viewInflate)) != null) {
+                    if (((ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, R.id.name)) != null) {
+                        if (((ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, R.id.name_time)) != null) {
                             i2 = R.id.username;
-                            AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewFinder.findById(R.id.username, viewInflate);
+                            AppCompatTextView appCompatTextView3 = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, R.id.username);
                             if (appCompatTextView3 != null) {
                                 return new ItemViewHolder4(context, new TopWinItemBinding((CardView) viewInflate, appCompatTextView, appCompatTextView2, appCompatTextView3));
                             }

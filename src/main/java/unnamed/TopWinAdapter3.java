@@ -126,37 +126,37 @@ public final class TopWinAdapter3 extends RecyclerView.Adapter {
         // Required views are looked up in order. The first missing one's ID goes into i2 for the
         // error message. Some checked views are not kept in the binding, but their absence still
         // fails here.
-        AppCompatTextView tvRank = (AppCompatTextView) ViewFinder.findView(R.id.tvRank, inflate);
+        AppCompatTextView tvRank = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tvRank);
         if (tvRank != null) {
-            ConstraintLayout layoutHeader = (ConstraintLayout) ViewFinder.findView(R.id.layoutHeader, inflate);
+            ConstraintLayout layoutHeader = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.layoutHeader);
             if (layoutHeader != null) {
-                AppCompatTextView tvNickName = (AppCompatTextView) ViewFinder.findView(R.id.tvNickName, inflate);
+                AppCompatTextView tvNickName = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tvNickName);
                 if (tvNickName != null) {
-                    ConstraintLayout layoutWinner = (ConstraintLayout) ViewFinder.findView(R.id.layoutWinner, inflate);
+                    ConstraintLayout layoutWinner = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.layoutWinner);
                     if (layoutWinner != null) {
-                        AppCompatTextView tvCoefficient = (AppCompatTextView) ViewFinder.findView(R.id.tvCoefficient, inflate);
+                        AppCompatTextView tvCoefficient = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tvCoefficient);
                         if (tvCoefficient != null) {
-                            ConstraintLayout legendLayout = (ConstraintLayout) ViewFinder.findView(R.id.legendLayout, inflate);
+                            ConstraintLayout legendLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.legendLayout);
                             if (legendLayout != null) {
-                                AppCompatTextView tvBetTitle = (AppCompatTextView) ViewFinder.findView(R.id.tvBetTitle, inflate);
+                                AppCompatTextView tvBetTitle = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tvBetTitle);
                                 if (tvBetTitle != null) {
-                                    AppCompatImageView ivItem = (AppCompatImageView) ViewFinder.findView(R.id.ivItem, inflate);
+                                    AppCompatImageView ivItem = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ivItem);
                                     if (ivItem != null) {
-                                        ConstraintLayout layoutMain = (ConstraintLayout) ViewFinder.findView(R.id.layoutMain, inflate);
+                                        ConstraintLayout layoutMain = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.layoutMain);
                                         if (layoutMain != null) {
-                                            AppCompatTextView readAmount = (AppCompatTextView) ViewFinder.findView(R.id.readAmount, inflate);
+                                            AppCompatTextView readAmount = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.readAmount);
                                             if (readAmount != null) {
-                                                ConstraintLayout amountLayout = (ConstraintLayout) ViewFinder.findView(R.id.amountLayout, inflate);
+                                                ConstraintLayout amountLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.amountLayout);
                                                 if (amountLayout != null) {
-                                                    AppCompatTextView bet_rank = (AppCompatTextView) ViewFinder.findView(R.id.bet_rank, inflate);
+                                                    AppCompatTextView bet_rank = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.bet_rank);
                                                     if (bet_rank != null) {
-                                                        AppCompatTextView tvWinTime = (AppCompatTextView) ViewFinder.findView(R.id.tvWinTime, inflate);
+                                                        AppCompatTextView tvWinTime = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tvWinTime);
                                                         if (tvWinTime != null) {
-                                                            ImageView imageView = (ImageView) ViewFinder.findView(R.id.picture_avatar, inflate);
+                                                            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.picture_avatar);
                                                             if (imageView != null) {
-                                                                ConstraintLayout layoutContainer = (ConstraintLayout) ViewFinder.findView(R.id.layoutContainer, inflate);
+                                                                ConstraintLayout layoutContainer = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.layoutContainer);
                                                                 if (layoutContainer != null) {
-                                                                    AppCompatTextView tvAmount = (AppCompatTextView) ViewFinder.findView(R.id.tvAmount, inflate);
+                                                                    AppCompatTextView tvAmount = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tvAmount);
                                                                     if (tvAmount != null) {
                                                                         // The layout's root must be a CardView or this cast
                                                                         // throws.

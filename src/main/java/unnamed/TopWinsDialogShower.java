@@ -28,7 +28,7 @@ public final class TopWinsDialogShower implements Function0 {
         }
 
         final PingPongCoefficientViewModel viewModel2 = fragment.getCoefficientViewModel();
-        final LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
+        final androidx.lifecycle.LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         viewLifecycleOwner.getClass();
         final String shareText = fragment.shareText;
         final String sessionToken = fragment.sessionToken;

@@ -33,7 +33,7 @@ public final class TopicInfoUpdater implements Function1 {
                 {
                     OtpSelectorViewModel otpSelectorViewModel = (OtpSelectorViewModel) this.viewModel;
                     ScreenState.Error error = (ScreenState.Error) obj;
-                    MutableStateFlow stateFlow = otpSelectorViewModel._stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = otpSelectorViewModel._stateFlow;
                     Object expected;
                     AuthState state;
                     // Retries until the flow accepts the updated state.

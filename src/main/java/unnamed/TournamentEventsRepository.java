@@ -13,7 +13,7 @@ public final class TournamentEventsRepository implements TournamentDetailsView {
 
     public final SportsEventApi remoteSource;
 
-    public final IoDispatcher ioDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher;
 
     public final Cache2<TournamentDetails, List<Event>> cache;
     public final JsonSerializeService jsonSerializer;
@@ -21,7 +21,7 @@ public final class TournamentEventsRepository implements TournamentDetailsView {
     public TournamentEventsRepository(
             SportsEventApi remoteSource,
             @Dispatcher(sportyDispatcher = SportyDispatchers.IO)
-            IoDispatcher ioDispatcher,
+            kotlinx.coroutines.CoroutineDispatcher ioDispatcher,
             Cache2<TournamentDetails, List<Event>> cache,
             JsonSerializeService jsonSerializer) {
         this.remoteSource = remoteSource;

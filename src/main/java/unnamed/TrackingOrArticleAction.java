@@ -27,7 +27,7 @@ public final class TrackingOrArticleAction extends kotlin.jvm.internal.FunctionR
                 // Without article_id in saved state, the state is left unchanged and no load
                 // starts.
                 if (str != null) {
-                    MutableStateFlow mutableStateFlow = videoDetailViewModel.stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = videoDetailViewModel.stateFlow;
                     // The loop retries until compareAndSet succeeds against an unchanged value, so
                     // concurrent state updates are not overwritten.
                     while (true) {

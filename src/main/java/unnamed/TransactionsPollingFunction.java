@@ -11,7 +11,7 @@ public final class TransactionsPollingFunction extends kotlin.jvm.internal.Funct
     @Override
     public final Object invoke() {
         CommonPayViewModel viewModel = (CommonPayViewModel) this.receiver;
-        MutableStateFlow flow = viewModel.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.stateFlow;
 
         Object prev;
         // Retry until the state update wins the compare-and-set.

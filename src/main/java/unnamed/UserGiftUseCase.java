@@ -14,10 +14,10 @@ import kotlin.Unit;
  * given dispatcher.
  */
 public final class UserGiftUseCase {
-    public final IoDispatcher dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
     public final GoldmineApi repository;
 
-    public UserGiftUseCase(IoDispatcher ioDispatcher, GoldmineApi goldmineAPIDataSource) {
+    public UserGiftUseCase(kotlinx.coroutines.CoroutineDispatcher ioDispatcher, GoldmineApi goldmineAPIDataSource) {
         // Both dependencies must be non-null; construction throws otherwise.
         goldmineAPIDataSource.getClass();
         ioDispatcher.getClass();

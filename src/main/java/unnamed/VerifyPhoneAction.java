@@ -23,7 +23,7 @@ public final class VerifyPhoneAction implements Function0 {
         Object owner = this.owner;
         switch (kind) {
             case 0:
-                MutableStateFlow mutableStateFlow = ((ReversedOtpViewModel) owner).stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((ReversedOtpViewModel) owner).stateFlow;
                 Object value;
                 // Retries until compareAndSet succeeds, so an update made between getValue and the
                 // swap is not lost. The new state carries ShowSuccessAction.

@@ -40,7 +40,7 @@ public final class VerifyPhoneFunction extends kotlin.jvm.internal.FunctionRefer
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                MutableStateFlow mutableStateFlow = ((BioAuthVerificationViewModel) this.receiver).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((BioAuthVerificationViewModel) this.receiver).uiState;
                 Object value;
                 // Retries until compareAndSet succeeds, so a concurrent update is never
                 // overwritten with a stale copy.

@@ -10,14 +10,14 @@ public final class ViewModelDependencies {
     public final CountryManager analytics;
     public final BetLimits network;
     public final BetslipSource2 preferences;
-    public final IoDispatcher sessionStore;
+    public final kotlinx.coroutines.CoroutineDispatcher sessionStore;
     public final StateFlowHolder primaryState;
     public final StateFlowHolder secondaryState;
 
     /**
      * The server config and environment are taken but not kept.
      */
-    public ViewModelDependencies(AppContext context, SettingsStore settings, AppNavigator navigator, CountryManager analytics, BetLimits network, BetslipSource2 preferences, ServerConfig serverConfig, AppEnvironment environment, IoDispatcher sessionStore) {
+    public ViewModelDependencies(AppContext context, SettingsStore settings, AppNavigator navigator, CountryManager analytics, BetLimits network, BetslipSource2 preferences, ServerConfig serverConfig, AppEnvironment environment, kotlinx.coroutines.CoroutineDispatcher sessionStore) {
         this.context = context;
         this.settings = settings;
         this.navigator = navigator;

@@ -10,7 +10,7 @@ public final class ViewModelDependencyResolver implements Function2 {
         ServiceParams inject;
         ValueProvider4 valueProvider;
         EmptyParams emptyParams;
-        IoDispatcher ioDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher;
 
         scope = (KoinScope) o;
         inject = (ServiceParams) o2;
@@ -21,7 +21,7 @@ public final class ViewModelDependencyResolver implements Function2 {
         valueProvider = (ValueProvider4) scope.get(ClassReferences.kotlinClass(ValueProvider4.class), null, null);
         emptyParams = EmptyParams.INSTANCE;
 
-        ioDispatcher = (IoDispatcher) scope.get(ClassReferences.kotlinClass(IoDispatcher.class), null, emptyParams);
+        ioDispatcher = (kotlinx.coroutines.CoroutineDispatcher) scope.get(ClassReferences.kotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), null, emptyParams);
 
         // A new RemoteDataSource3 is built on every call.
         return new RemoteDataSource3(valueProvider, ioDispatcher);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ViewModelHelper {
-    public static LifecycleViewModel create(LifecycleOwner lifecycleOwnerCreateView) {
+    public static LifecycleViewModel create(androidx.lifecycle.LifecycleOwner lifecycleOwnerCreateView) {
         // The owner must also be a ViewModelStoreOwner, or the cast throws.
         return new LifecycleViewModel(lifecycleOwnerCreateView, ((ViewModelStoreOwner) lifecycleOwnerCreateView).getViewModelStore());
     }

@@ -7,9 +7,9 @@ public final class VisibilityController {
     public final ControllerOwner controller;
     public final CountryManager scope;
 
-    public final MutableStateFlow visibleState = StateFlowFactory.create(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow visibleState = StateFlowFactory.create(null);
 
-    public final MutableStateFlow hiddenState = StateFlowFactory.create(VisibilityState.HIDDEN);
+    public final kotlinx.coroutines.flow.MutableStateFlow hiddenState = StateFlowFactory.create(VisibilityState.HIDDEN);
 
     public VisibilityController(ControllerOwner controllerOwner, CountryManager scope) {
         this.controller = controllerOwner;
@@ -21,7 +21,7 @@ public final class VisibilityController {
      * loop then reads again and retries.
      */
     public final void hide() {
-        MutableStateFlow mutableStateFlow = this.hiddenState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.hiddenState;
         // Retries until the state is atomically replaced with HIDDEN.
         while (true) {
             VisibilityState state = (VisibilityState) mutableStateFlow.getValue();

@@ -4,8 +4,8 @@ public final class VisibilityController3 {
   public final VisibilitySettings settings;
   public final VisibilityRepository repository;
   public final VisibilityScope scope;
-  public final MutableStateFlow state;
-  public final MutableStateFlow _visibilityState;
+  public final kotlinx.coroutines.flow.MutableStateFlow state;
+  public final kotlinx.coroutines.flow.MutableStateFlow _visibilityState;
 
   public VisibilityController3(VisibilitySettings settings, VisibilityRepository repository, VisibilityScope scope) {
     this.settings = settings;
@@ -18,7 +18,7 @@ public final class VisibilityController3 {
   }
 
   public final void hide() {
-    MutableStateFlow mutableStateFlow;
+    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
     Object value;
     do {
       mutableStateFlow = this._visibilityState;

@@ -18,7 +18,7 @@ public final class WebViewDisposable implements DisposableHandle {
         this.$webView.stopLoading();
         this.$webViewPool.release(this.$webView);
         this.$webView.destroy();
-        final MutableStateFlow flow = this.this$0.navigator.flow;
+        final kotlinx.coroutines.flow.MutableStateFlow flow = this.this$0.navigator.flow;
         Object i;
         // This compare-and-set loop stores true whatever the previous value was. The cast throws
         // if the current value is not a Boolean.

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * Effect that ties the WebView to the owner lifecycle and returns a handle for later removal.
  */
 public final class WebViewLifecycleEffect implements Function1 {
-    public final LifecycleOwner owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
     public final WebView webView;
 
-    public WebViewLifecycleEffect(LifecycleOwner owner, WebView webView) {
+    public WebViewLifecycleEffect(androidx.lifecycle.LifecycleOwner owner, WebView webView) {
         this.owner = owner;
         this.webView = webView;
     }
@@ -20,7 +20,7 @@ public final class WebViewLifecycleEffect implements Function1 {
     public final Object invoke(Object obj) {
         EffectScope scope = (EffectScope)obj;
         WebViewLifecycleObserver observer = new WebViewLifecycleObserver(this.webView, scope);
-        LifecycleOwner lifecycleOwner = this.owner;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = this.owner;
         lifecycleOwner.getLifecycle().addObserver(observer);
         // The handle keeps owner and observer so the observer can be removed when the effect is
         // disposed.

@@ -14,7 +14,7 @@ public final class WebViewLifecycleObserver4 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        LifecycleOwner owner = (LifecycleOwner) obj;
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) obj;
         Lifecycle2.Event2 event2 = (Lifecycle2.Event2) obj2;
         owner.getClass();
         event2.getClass();

@@ -38,7 +38,7 @@ public class WelcomeRewardRepository2 {
     return toResult(text);
   }
 
-  public WelcomeRewardRepository2(PatronApi api, IoDispatcher ioDispatcher) {
+  public WelcomeRewardRepository2(PatronApi api, kotlinx.coroutines.CoroutineDispatcher ioDispatcher) {
     this.state = api;
     this.result = ioDispatcher;
   }

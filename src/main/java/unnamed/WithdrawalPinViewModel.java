@@ -12,14 +12,14 @@ import com.dorrimex.android.core.model.security.sportypin.WithdrawalPinStatusInf
 public class WithdrawalPinViewModel extends ViewModel {
     public final CountryManager api;
     public final PatronApi dispatcher;
-    public final MutableLiveData<BaseResponse<JsonObjectElement>> submitResult = new MutableLiveData<>();
-    public final MutableLiveData<WithdrawalPinStatusInfo> pinStatus = new MutableLiveData<>();
-    public final MutableLiveData<WithdrawalPinVerifyResponse> verifyResult = new MutableLiveData<>();
-    public final MutableLiveData<BaseResponse<JsonObjectElement>> resetResult = new MutableLiveData<>();
-    public final MutableLiveData<BaseResponse<JsonObjectElement>> changeResult = new MutableLiveData<>();
-    public final MutableLiveData<UiText> errorMessage = new MutableLiveData<>();
-    public final MutableLiveData<BaseResponse<JsonObjectElement>> disableResult = new MutableLiveData<>();
-    public final MutableLiveData<BaseResponse<JsonObjectElement>> enableResult = new MutableLiveData<>();
+    public final androidx.lifecycle.MutableLiveData<BaseResponse<JsonObjectElement>> submitResult = new androidx.lifecycle.MutableLiveData<>();
+    public final androidx.lifecycle.MutableLiveData<WithdrawalPinStatusInfo> pinStatus = new androidx.lifecycle.MutableLiveData<>();
+    public final androidx.lifecycle.MutableLiveData<WithdrawalPinVerifyResponse> verifyResult = new androidx.lifecycle.MutableLiveData<>();
+    public final androidx.lifecycle.MutableLiveData<BaseResponse<JsonObjectElement>> resetResult = new androidx.lifecycle.MutableLiveData<>();
+    public final androidx.lifecycle.MutableLiveData<BaseResponse<JsonObjectElement>> changeResult = new androidx.lifecycle.MutableLiveData<>();
+    public final androidx.lifecycle.MutableLiveData<UiText> errorMessage = new androidx.lifecycle.MutableLiveData<>();
+    public final androidx.lifecycle.MutableLiveData<BaseResponse<JsonObjectElement>> disableResult = new androidx.lifecycle.MutableLiveData<>();
+    public final androidx.lifecycle.MutableLiveData<BaseResponse<JsonObjectElement>> enableResult = new androidx.lifecycle.MutableLiveData<>();
     /**
      * Null until a request assigns it.
      */

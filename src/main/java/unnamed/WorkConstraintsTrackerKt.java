@@ -3,7 +3,7 @@ package unnamed;
 public final class WorkConstraintsTrackerKt {
     public final static String TAG = Logger2.createTag("WorkConstraintsTracker");
 
-    public final static CoroutineJob launchTracker(WorkSpecDao preferences, TrackerState dp, IoDispatcher dispatcher, MessageHandler messageHandler) {
+    public final static CoroutineJob launchTracker(WorkSpecDao preferences, TrackerState dp, kotlinx.coroutines.CoroutineDispatcher dispatcher, MessageHandler messageHandler) {
         // preferences, dispatcher and messageHandler throw NullPointerException when null. dp is
         // not checked and is passed on as-is.
         preferences.getClass();

@@ -9,7 +9,7 @@ public final class ZoomController {
     public final Context2 camera;
     public final ZoomImpl zoomImpl;
     public final ZoomState zoomState;
-    public final MutableLiveData<Object> zoomStateLiveData;
+    public final androidx.lifecycle.MutableLiveData<Object> zoomStateLiveData;
     public boolean zoomEnabled = false;
     public final Context2.CaptureResultListener captureListener = new Context2.CaptureResultListener() {
         @Override
@@ -46,7 +46,7 @@ public final class ZoomController {
         // ZoomState takes the maximum first, then the minimum; keep this order when editing.
         this.zoomState = new ZoomState(cameraZoomCallback.getMaxZoom(), cameraZoomCallback.getMinZoom());
         this.zoomState.resetZoom();
-        this.zoomStateLiveData = new MutableLiveData<>(new ZoomStateSnapshot(this.zoomState.getZoomRatio(), this.zoomState.getMinZoom(), this.zoomState.getMaxZoom(), this.zoomState.getLinearZoom()));
+        this.zoomStateLiveData = new androidx.lifecycle.MutableLiveData<>(new ZoomStateSnapshot(this.zoomState.getZoomRatio(), this.zoomState.getMinZoom(), this.zoomState.getMaxZoom(), this.zoomState.getLinearZoom()));
         // Registered last, after zoomImpl and the state exist, because the listener calls into
         // zoomImpl.
         context.addCaptureResultListener(this.captureListener);

@@ -11,7 +11,7 @@ public final class ActionConsumer implements Function1 {
     public final Object invoke(Object obj) {
         androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         target.getClass();
-        CallbackDispatcher7.dispatch(target);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(target, true);
         return Unit.INSTANCE;
     }
 }

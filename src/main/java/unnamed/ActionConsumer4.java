@@ -12,7 +12,7 @@ public final class ActionConsumer4 implements Function1 {
         // A null or mistyped target throws before dispatch.
         androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         actionTarget2.getClass();
-        CallbackDispatcher7.dispatch(actionTarget2);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(actionTarget2, true);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ActionDispatchLambda implements Function1 {
             case 0:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 actionTarget.getClass();
-                CallbackDispatcher7.dispatch(actionTarget);
+                androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(actionTarget, true);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj).getClass();

@@ -17,10 +17,10 @@ public final class ActionDispatcher21 implements Function1 {
         // Every switch value leads to the same dispatch call on the given target.
         switch (i) {
             case 0:
-                CallbackDispatcher7.dispatch(actionTarget2);
+                androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(actionTarget2, true);
                 return Unit.INSTANCE;
             default:
-                CallbackDispatcher7.dispatch(actionTarget2);
+                androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(actionTarget2, true);
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class ActionDispatcher24 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        CallbackDispatcher7.dispatch((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, true);
         return Unit.INSTANCE;
     }
 }

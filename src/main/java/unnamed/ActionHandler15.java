@@ -21,7 +21,7 @@ public final class ActionHandler15 implements Function1 {
         switch (this.type) {
             case 0:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                CallbackDispatcher7.dispatch(actionTarget2);
+                androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(actionTarget2, true);
                 return Unit.INSTANCE;
             default:
                 VelraVioManager.getInstance().gotoElneTia(NavTarget.Deposit, null);

@@ -9,7 +9,7 @@ public final class ActionInvoker19 implements Function1 {
         androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
         // Throws on a null argument before it reaches CallbackDispatcher7.process.
         target.getClass();
-        CallbackDispatcher7.process(target);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(target, true);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ActionInvoker22 implements Function1 {
     public Object invoke(Object p0) {
         androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
         Intrinsics.checkNotNullParameter(target, "p0");
-        CallbackDispatcher7.dispatch(target);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(target, true);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ActionTargetFunctions implements Function1 {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 // Throws NullPointerException on a null target before dispatch.
                 target.getClass();
-                CallbackDispatcher7.dispatch(target);
+                androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(target, true);
                 return Unit.INSTANCE;
             default:
                 ((CountryManager) obj).getClass();

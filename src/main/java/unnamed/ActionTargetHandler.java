@@ -9,7 +9,7 @@ public final class ActionTargetHandler implements Function1 {
         androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)object;
         // Throws a NullPointerException on a null target before dispatching.
         target.getClass();
-        CallbackDispatcher7.dispatch(target);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(target, true);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ApplyConfigAction
     public final Object invoke(Object object) {
         androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)object;
         actionTarget2.getClass();
-        CallbackDispatcher7.dispatch(actionTarget2);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(actionTarget2, true);
         return Unit.INSTANCE;
     }
 }

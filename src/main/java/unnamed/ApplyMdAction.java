@@ -10,7 +10,7 @@ public final class ApplyMdAction implements Function1 {
         androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
         // A null target throws at getClass before apply is reached.
         target.getClass();
-        CallbackDispatcher7.apply(target);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(target, true);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class ApplyModifierLambda implements Function1 {
         androidx.compose.ui.semantics.SemanticsPropertyReceiver context = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) target;
         // Fails with NullPointerException on a null target before dispatch.
         context.getClass();
-        CallbackDispatcher7.dispatch(context);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(context, true);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class BetBuilderCacheClearer implements Function1 {
                     return Unit.INSTANCE;
                 default:
                     androidx.compose.ui.semantics.SemanticsPropertyReceiver applyState = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                    CallbackDispatcher7.process(applyState);
+                    androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(applyState, true);
                     return Unit.INSTANCE;
             }
         } catch (Throwable e) {

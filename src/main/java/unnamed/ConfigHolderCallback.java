@@ -12,7 +12,7 @@ public final class ConfigHolderCallback implements Function1 {
         androidx.compose.ui.semantics.SemanticsPropertyReceiver holder = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         // A null holder fails here with NullPointerException before dispatch.
         holder.getClass();
-        CallbackDispatcher7.dispatch(holder);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(holder, true);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class ConsumeAndDismissAction implements Function1 {
     public final Object invoke(Object obj) {
         androidx.compose.ui.semantics.SemanticsPropertyReceiver it = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         it.getClass();
-        CallbackDispatcher7.dispatch(it);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(it, true);
         return Unit.INSTANCE;
     }
 }

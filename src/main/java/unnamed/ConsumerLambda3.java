@@ -11,7 +11,7 @@ public final class ConsumerLambda3 implements Function1 {
     public final Object invoke(Object obj) {
         androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         actionTarget.getClass();
-        CallbackDispatcher7.dispatch(actionTarget);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(actionTarget, true);
         return Unit.INSTANCE;
     }
 }

@@ -17,12 +17,12 @@ public final class ContentSlotHelper implements Function1 {
             case 0:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) input;
                 actionTarget.getClass();
-                CallbackDispatcher7.dispatch(actionTarget);
+                androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(actionTarget, true);
                 break;
             default:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver otherTarget = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) input;
                 otherTarget.getClass();
-                CallbackDispatcher7.dispatch(otherTarget);
+                androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(otherTarget, true);
                 break;
         }
         return Unit.INSTANCE;

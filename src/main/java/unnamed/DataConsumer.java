@@ -9,7 +9,7 @@ public final class DataConsumer implements Function1 {
         androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         // A null argument throws before dispatch, so dispatch never receives null.
         actionTarget2.getClass();
-        CallbackDispatcher7.dispatch(actionTarget2);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(actionTarget2, true);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class DispatchActionFunction implements Function1 {
         androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         // A null argument throws here, before dispatch.
         actionTarget.getClass();
-        CallbackDispatcher7.dispatch(actionTarget);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(actionTarget, true);
         return Unit.INSTANCE;
     }
 }

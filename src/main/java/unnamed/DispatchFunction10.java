@@ -20,7 +20,7 @@ public final class DispatchFunction10 implements Function1 {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
                 // Throws on a null value before dispatching.
                 actionTarget2.getClass();
-                CallbackDispatcher7.dispatch(actionTarget2);
+                androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(actionTarget2, true);
                 return Unit.INSTANCE;
             default:
                 LoyaltyUiState loyaltyUiState = (LoyaltyUiState) value;

@@ -23,7 +23,7 @@ public final class DispatchingFunction13 implements Function1 {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 // getClass acts as a null check, so a null target throws before process runs.
                 actionTarget2.getClass();
-                CallbackDispatcher7.process(actionTarget2);
+                androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(actionTarget2, true);
                 return Unit.INSTANCE;
         }
     }

@@ -23,7 +23,7 @@ public final class DoubleOrActionAdapter implements Function1 {
             default:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 actionTarget2.getClass();
-                CallbackDispatcher7.dispatch(actionTarget2);
+                androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(actionTarget2, true);
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ public final class EventDispatcher8 implements Function1 {
         // Throws on a null target before anything is dispatched.
         actionTarget2.getClass();
 
-        CallbackDispatcher7.dispatch(actionTarget2);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(actionTarget2, true);
         return Unit.INSTANCE;
     }
 }

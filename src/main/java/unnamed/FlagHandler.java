@@ -20,7 +20,7 @@ public final class FlagHandler implements Function1 {
             case 0:
                 {
                     androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
-                    CallbackDispatcher7.dispatch(target);
+                    androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(target, true);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -31,7 +31,7 @@ public final class FlagHandler implements Function1 {
             default:
                 {
                     androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
-                    CallbackDispatcher7.dispatch(target);
+                    androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(target, true);
                     return Unit.INSTANCE;
                 }
         }

@@ -19,11 +19,11 @@ public final class FormBarPointerHandler implements Function1 {
         switch (this.variant) {
             case 0:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver it = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                CallbackDispatcher7.dispatch(it);
+                androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(it, true);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver it2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                CallbackDispatcher7.dispatch(it2);
+                androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(it2, true);
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ public final class InvokeAction implements Function1 {
         androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         // A null target fails here before anything is dispatched.
         actionTarget.getClass();
-        CallbackDispatcher7.dispatch(actionTarget);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(actionTarget, true);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class KeyProvider2 implements Function1 {
         switch (this.kind) {
             case 0:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver launchedTask = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                CallbackDispatcher7.dispatch(launchedTask);
+                androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(launchedTask, true);
                 return Unit.INSTANCE;
             case 1:
                 FollowState it2 = (FollowState) obj;

@@ -17,7 +17,7 @@ public final class MappingFunction1 implements Function1 {
         switch (this.kind) {
             case 0:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
-                CallbackDispatcher7.dispatch(target);
+                androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(target, true);
                 return Unit.INSTANCE;
 
             default:

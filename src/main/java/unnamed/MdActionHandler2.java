@@ -11,7 +11,7 @@ public final class MdActionHandler2 implements Function1 {
     public final Object invoke(Object input) {
         androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) input;
         target.getClass();
-        CallbackDispatcher7.dispatch(target);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(target, true);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class MdDispatcher implements Function1 {
         androidx.compose.ui.semantics.SemanticsPropertyReceiver mdComponentEnv = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         mdComponentEnv.getClass();
         // Hands the environment to CallbackDispatcher7. A null argument throws at getClass.
-        CallbackDispatcher7.dispatch(mdComponentEnv);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(mdComponentEnv, true);
         return Unit.INSTANCE;
     }
 }

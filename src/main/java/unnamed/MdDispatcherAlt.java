@@ -11,7 +11,7 @@ public final class MdDispatcherAlt implements Function1 {
         androidx.compose.ui.semantics.SemanticsPropertyReceiver mdComponentEnv = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         mdComponentEnv.getClass();
         // Same dispatch as MdDispatcher. A null argument throws at getClass.
-        CallbackDispatcher7.dispatch(mdComponentEnv);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(mdComponentEnv, true);
         return Unit.INSTANCE;
     }
 }

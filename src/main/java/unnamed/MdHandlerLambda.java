@@ -11,7 +11,7 @@ public final class MdHandlerLambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         // An argument that is not an androidx.compose.ui.semantics.SemanticsPropertyReceiver throws ClassCastException.
-        CallbackDispatcher7.dispatch((androidx.compose.ui.semantics.SemanticsPropertyReceiver)o);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId((androidx.compose.ui.semantics.SemanticsPropertyReceiver)o, true);
         return Unit.INSTANCE;
     }
 }

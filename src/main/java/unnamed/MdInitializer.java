@@ -9,7 +9,7 @@ public final class MdInitializer implements Function1 {
     public final Object invoke(Object obj) {
         androidx.compose.ui.semantics.SemanticsPropertyReceiver it = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         // Forwards each androidx.compose.ui.semantics.SemanticsPropertyReceiver to CallbackDispatcher7.dispatch and returns Unit.
-        CallbackDispatcher7.dispatch(it);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(it, true);
         return Unit.INSTANCE;
     }
 }

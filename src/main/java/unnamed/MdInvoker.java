@@ -9,7 +9,7 @@ public final class MdInvoker implements Function1 {
         androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
         // Throws NullPointerException on a null target before the dispatch.
         target.getClass();
-        CallbackDispatcher7.dispatch(target);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(target, true);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class MetadataSetup implements Function1 {
     public final Object invoke(Object o) {
         androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
         target.getClass();
-        CallbackDispatcher7.dispatch(target);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(target, true);
         return Unit.INSTANCE;
     }
 }

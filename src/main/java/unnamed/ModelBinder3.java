@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class ModelBinder3 implements Function1 {
     public final Object invoke(final Object value) {
         final androidx.compose.ui.semantics.SemanticsPropertyReceiver it = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)value;
-        CallbackDispatcher7.dispatch(it);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(it, true);
         return Unit.INSTANCE;
     }
 }

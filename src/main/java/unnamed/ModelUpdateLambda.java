@@ -8,7 +8,7 @@ public final class ModelUpdateLambda implements Function1 {
     public final Object invoke(Object target) {
         androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) target;
         actionTarget2.getClass();
-        CallbackDispatcher7.dispatch(actionTarget2);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(actionTarget2, true);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class MultiActionCallback5 implements Function1 {
             case 1:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver mergeActionCallback = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) argument;
                 mergeActionCallback.getClass();
-                CallbackDispatcher7.dispatch(mergeActionCallback);
+                androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(mergeActionCallback, true);
                 return Unit.INSTANCE;
             default:
                 String str = (String) argument;

@@ -40,7 +40,7 @@ public final class NavigationFunction implements Function1 {
                     androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
                     final int stability = TxSuccessActivity.STABILITY;
                     target.getClass();
-                    CallbackDispatcher7.dispatch(target);
+                    androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(target, true);
                     return Unit.INSTANCE;
                 }
         }

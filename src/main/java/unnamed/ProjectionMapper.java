@@ -18,7 +18,7 @@ public final class ProjectionMapper implements Function1 {
                 return africanCupTicketBetDetail.outcomeId;
             case 1:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                CallbackDispatcher7.dispatch(actionTarget2);
+                androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(actionTarget2, true);
                 return Unit.INSTANCE;
             default:
                 return ((AnimatedValueHolder) obj).value;

@@ -10,7 +10,7 @@ public final class ReleaseCallbackLambda implements Function1 {
         // getClass() throws NullPointerException for a null argument before anything is
         // dispatched.
         actionHandler.getClass();
-        CallbackDispatcher7.dispatch(actionHandler);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(actionHandler, true);
         return Unit.INSTANCE;
     }
 }

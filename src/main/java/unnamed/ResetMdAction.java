@@ -9,7 +9,7 @@ public final class ResetMdAction implements Function1 {
         androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         // Throws on a null target instead of dispatching it.
         actionTarget.getClass();
-        CallbackDispatcher7.dispatch(actionTarget);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(actionTarget, true);
         return Unit.INSTANCE;
     }
 }

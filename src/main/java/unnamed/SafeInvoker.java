@@ -20,7 +20,7 @@ public final class SafeInvoker implements Function1 {
         switch (this.variant) {
             case 0:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$safeDispatch = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                CallbackDispatcher7.dispatch($this$safeDispatch);
+                androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId($this$safeDispatch, true);
                 unit = Unit.INSTANCE;
                 break;
             case 1:

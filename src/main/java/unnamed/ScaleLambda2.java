@@ -20,7 +20,7 @@ public final class ScaleLambda2 implements Function1 {
                 return new EdgeInsets(0.0f, 0.0f, 0.0f, 0.0f);
             default:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver onPush = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
-                CallbackDispatcher7.dispatch(onPush);
+                androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(onPush, true);
                 return Unit.INSTANCE;
         }
     }

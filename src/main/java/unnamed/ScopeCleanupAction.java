@@ -9,7 +9,7 @@ public final class ScopeCleanupAction implements Function1 {
     public final Object invoke(Object obj) {
         androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         actionTarget2.getClass();
-        CallbackDispatcher7.dispatch(actionTarget2);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(actionTarget2, true);
         return Unit.INSTANCE;
     }
 }

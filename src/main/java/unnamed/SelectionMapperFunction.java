@@ -22,7 +22,7 @@ public final class SelectionMapperFunction implements Function1 {
             default:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver impl = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 impl.getClass();
-                CallbackDispatcher7.dispatch(impl);
+                androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(impl, true);
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ public final class SingleArgConsumer implements Function1 {
     public Object invoke(Object obj) {
         // Hands the cast argument to the dispatcher, and always returns Unit.
         androidx.compose.ui.semantics.SemanticsPropertyReceiver dto = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-        CallbackDispatcher7.dispatch(dto);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(dto, true);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class SocialRoutesLoader implements Function1 {
                     // getClass() throws NullPointerException for a null argument before anything
                     // is dispatched.
                     actionTarget2.getClass();
-                    CallbackDispatcher7.dispatch(actionTarget2);
+                    androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(actionTarget2, true);
                     return Unit.INSTANCE;
                 }
             case 1:

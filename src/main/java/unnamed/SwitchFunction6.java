@@ -17,7 +17,7 @@ public final class SwitchFunction6 implements Function1 {
         switch (kind) {
             case 0:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver it2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) it;
-                CallbackDispatcher7.dispatch(it2);
+                androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(it2, true);
                 return Unit.INSTANCE;
         }
 

@@ -9,7 +9,7 @@ public final class TrackingLambda implements Function1 {
         androidx.compose.ui.semantics.SemanticsPropertyReceiver applyFocusState = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         // A null target throws before dispatch.
         applyFocusState.getClass();
-        CallbackDispatcher7.dispatch(applyFocusState);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(applyFocusState, true);
         return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class BetSlipVisibility {
 
     @Override
     public final String toString() {
-        return BoolStringHelper.format("BetSlip(show=", ")", this.show);
+        return "BetSlip(show=" + this.show + ")";
     }
 }

@@ -30,7 +30,7 @@ public interface CheckListState {
 
 		@Override
 		public final String toString() {
-			return BoolStringHelper.build("OngoingCheckList(isDone=", ")", this.isDone);
+			return "OngoingCheckList(isDone=" + this.isDone + ")";
 		}
 	}
 

@@ -36,7 +36,7 @@ public final class DepositButtonState {
     }
 
     public final String toString() {
-        return BoolStringHelper.format("DepositButtonState(isEnabled=false, isLoading=", ")", this.isLoading);
+        return "DepositButtonState(isEnabled=false, isLoading=" + this.isLoading + ")";
     }
 
     /**

@@ -37,7 +37,7 @@ public interface ExpandAction {
 
         @Override
         public final String toString() {
-            return BoolStringHelper.format("ExpandAll(expand=", ")", this.expand);
+            return "ExpandAll(expand=" + this.expand + ")";
         }
     }
 

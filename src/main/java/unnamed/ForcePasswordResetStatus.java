@@ -13,7 +13,7 @@ public final class ForcePasswordResetStatus {
 
     @Override
     public final String toString() {
-        return BoolStringHelper.concat("ForcePasswordResetStatus(isRequired=", ")", this.isRequired);
+        return "ForcePasswordResetStatus(isRequired=" + this.isRequired + ")";
     }
 
     @Override

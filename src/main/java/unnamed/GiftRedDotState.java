@@ -31,7 +31,7 @@ public interface GiftRedDotState {
 
         @Override
         public final String toString() {
-            return BoolStringHelper.format("Legacy(showGiftRedDot=", ")", this.showGiftRedDot);
+            return "Legacy(showGiftRedDot=" + this.showGiftRedDot + ")";
         }
     }
 

@@ -29,6 +29,6 @@ public final class InstantRacingOverallConfig {
 
     @Override
     public final String toString() {
-        return BoolStringHelper.format("InstantRacingOverallConfig(active=", ")", this.active);
+        return "InstantRacingOverallConfig(active=" + this.active + ")";
     }
 }

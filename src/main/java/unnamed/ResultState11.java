@@ -35,7 +35,7 @@ public interface ResultState11 {
 
         @Override
         public final String toString() {
-            return BoolStringHelper.format("Success(isNeedFinishActivity=", ")", this.isNeedFinishActivity);
+            return "Success(isNeedFinishActivity=" + this.isNeedFinishActivity + ")";
         }
     }
 }

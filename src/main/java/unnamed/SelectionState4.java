@@ -13,7 +13,7 @@ public interface SelectionState4 {
 
         @Override
         public final String toString() {
-            return BoolStringHelper.format("Selected(isRestored=", ")", this.isRestored);
+            return "Selected(isRestored=" + this.isRestored + ")";
         }
 
         @Override

@@ -25,6 +25,6 @@ public final class SportyPenaltyOverallConfig {
 
     @Override
     public final String toString() {
-        return BoolStringHelper.format("SportyPenaltyOverallConfig(active=", ")", this.active);
+        return "SportyPenaltyOverallConfig(active=" + this.active + ")";
     }
 }

@@ -32,7 +32,7 @@ public abstract class TransferState {
 
         @Override
         public final String toString() {
-            return BoolStringHelper.format("Enabled(restricted=", ")", this.restricted);
+            return "Enabled(restricted=" + this.restricted + ")";
         }
     }
 

@@ -36,7 +36,7 @@ public interface TxListState {
 
         @Override
         public final String toString() {
-            return BoolStringHelper.format("Empty(shouldFixStatus=", ")", this.shouldFixStatus);
+            return "Empty(shouldFixStatus=" + this.shouldFixStatus + ")";
         }
 
         public EmptyState(boolean z) {
@@ -68,7 +68,7 @@ public interface TxListState {
 
         @Override
         public final String toString() {
-            return BoolStringHelper.format("EmptyWithinRange(shouldFixStatus=", ")", this.shouldFixStatus);
+            return "EmptyWithinRange(shouldFixStatus=" + this.shouldFixStatus + ")";
         }
 
         public EmptyWithinRangeState(boolean z) {

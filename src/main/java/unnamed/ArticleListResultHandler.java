@@ -29,8 +29,8 @@ public final class ArticleListResultHandler implements Function1 {
     @Override
     public final Object invoke(Object resultArg) {
         SportyNewsViewModel sportyNewsViewModel = this.this$0;
-        MutableStateFlow articlesFlow = sportyNewsViewModel.articlesFlow;
-        MutableStateFlow refreshingState = sportyNewsViewModel.refreshingState;
+        kotlinx.coroutines.flow.MutableStateFlow articlesFlow = sportyNewsViewModel.articlesFlow;
+        kotlinx.coroutines.flow.MutableStateFlow refreshingState = sportyNewsViewModel.refreshingState;
         Results result = (Results) resultArg;
         result.getClass();
         List<ArticleItem> previousArticles = null;
@@ -67,9 +67,9 @@ public final class ArticleListResultHandler implements Function1 {
                             previousArticles = articles.getArticleList();
                         }
                     }
-                    List itemList = previousArticles == null ? EmptyList.INSTANCE : previousArticles;
+                    List itemList = previousArticles == null ? kotlin.collections.EmptyList.INSTANCE : previousArticles;
                     List<ArticleItem> articleList3 = ((SubArticleList) baseResponse.data).getArticleList();
-                    ArrayList mergedList = CollectionsKt.k0(articleList3 == null ? EmptyList.INSTANCE : articleList3, itemList);
+                    ArrayList mergedList = CollectionsKt.k0(articleList3 == null ? kotlin.collections.EmptyList.INSTANCE : articleList3, itemList);
                     SubArticleList subArticleList = new SubArticleList(sportyNewsViewModel.currentQuery, sportyNewsViewModel.hasMore, mergedList,
                             ((SubArticleList) baseResponse.data).getArticleQueryItem());
                     Object value;

@@ -25,7 +25,7 @@ public final class ActionInvoker18 implements Function0 {
                     Object value;
                     do {
                         value = uiState.getValue();
-                    } while(!uiState.compareAndSet(value, OtpCodeVerifyState.access$copy((OtpCodeVerifyState)value, null, null, null, null, null, ScreenState.Loading.INSTANCE, null, null, null, null, false, 2015)));
+                    } while(!uiState.compareAndSet(value, ((OtpCodeVerifyState)value).copy(((OtpCodeVerifyState)value).getTitle(), ((OtpCodeVerifyState)value).getInfo(), ((OtpCodeVerifyState)value).getPinCodeState(), ((OtpCodeVerifyState)value).getOtpCountDownButtonStatus(), ((OtpCodeVerifyState)value).getHint(), ScreenState.Loading.INSTANCE, ((OtpCodeVerifyState)value).getOtpWayList(), ((OtpCodeVerifyState)value).getCurrentOtpSelection(), ((OtpCodeVerifyState)value).getDisplayPhone(), ((OtpCodeVerifyState)value).getCryptoObject(), ((OtpCodeVerifyState)value).getShowLeaveDialog())));
 
                     return Unit.INSTANCE;
             default:

@@ -28,7 +28,7 @@ public final class ClickAction implements Function0 {
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.compareAndSet(value, OtpCodeVerifyState.copy((OtpCodeVerifyState) value, null, null, null, null, null, new ScreenState.Loaded<>(OtpUiEvent.Initial.INSTANCE), null, null, null, null, false, 2015)));
+                } while (!state.compareAndSet(value, ((OtpCodeVerifyState) value).copy(((OtpCodeVerifyState) value).getTitle(), ((OtpCodeVerifyState) value).getInfo(), ((OtpCodeVerifyState) value).getPinCodeState(), ((OtpCodeVerifyState) value).getOtpCountDownButtonStatus(), ((OtpCodeVerifyState) value).getHint(), new ScreenState.Loaded<>(OtpUiEvent.Initial.INSTANCE), ((OtpCodeVerifyState) value).getOtpWayList(), ((OtpCodeVerifyState) value).getCurrentOtpSelection(), ((OtpCodeVerifyState) value).getDisplayPhone(), ((OtpCodeVerifyState) value).getCryptoObject(), ((OtpCodeVerifyState) value).getShowLeaveDialog())));
                 return Unit.INSTANCE;
         }
     }

@@ -51,19 +51,7 @@ public final class CountDownSuspendLambda extends kotlin.coroutines.jvm.internal
         // Reads, copies and compare-and-sets until no other writer intervenes, so concurrent
         // updates to other fields are not lost. The mask 2039 keeps all fields but the text and
         // the trailing boolean. The text shows whole seconds, e.g. 59999 ms gives "59".
-        while (!stateflow.compareAndSet(value = stateflow.getValue(), OtpCodeVerifyState.copy((OtpCodeVerifyState)value,
-                null,
-                null,
-                null,
-                new ItemStyle.Text(UiTextFactory.formattedResourceText(R.string.otp_newotp_timer,String.valueOf(j / 1000L))),
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        false,
-                        2039)));
+        while (!stateflow.compareAndSet(value = stateflow.getValue(), ((OtpCodeVerifyState)value).copy(((OtpCodeVerifyState)value).getTitle(), ((OtpCodeVerifyState)value).getInfo(), ((OtpCodeVerifyState)value).getPinCodeState(), new OtpCountDownButtonStatus.HintWithRemainingTime(UiTextFactory.formattedResourceText(R.string.otp_newotp_timer,String.valueOf(j / 1000L))), ((OtpCodeVerifyState)value).getHint(), ((OtpCodeVerifyState)value).getOtpState(), ((OtpCodeVerifyState)value).getOtpWayList(), ((OtpCodeVerifyState)value).getCurrentOtpSelection(), ((OtpCodeVerifyState)value).getDisplayPhone(), ((OtpCodeVerifyState)value).getCryptoObject(), ((OtpCodeVerifyState)value).getShowLeaveDialog())));
         return Unit.INSTANCE;
     }
 }

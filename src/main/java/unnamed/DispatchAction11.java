@@ -35,8 +35,7 @@ public final class DispatchAction11 implements Function0 {
                     Object value;
                     // retry until the state update is applied atomically
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            OtpCodeVerifyState.copy$default((OtpCodeVerifyState) value, null, null, null, null, null, new ScreenState.Loaded<>(OtpUiEvent.Refresh.INSTANCE), null, null, null,
-                            null, false, 2015))) {}
+                            ((OtpCodeVerifyState) value).copy(((OtpCodeVerifyState) value).getTitle(), ((OtpCodeVerifyState) value).getInfo(), ((OtpCodeVerifyState) value).getPinCodeState(), ((OtpCodeVerifyState) value).getOtpCountDownButtonStatus(), ((OtpCodeVerifyState) value).getHint(), new ScreenState.Loaded<>(OtpUiEvent.Refresh.INSTANCE), ((OtpCodeVerifyState) value).getOtpWayList(), ((OtpCodeVerifyState) value).getCurrentOtpSelection(), ((OtpCodeVerifyState) value).getDisplayPhone(), ((OtpCodeVerifyState) value).getCryptoObject(), ((OtpCodeVerifyState) value).getShowLeaveDialog()))) {}
                     return Unit.INSTANCE;
                 }
         }

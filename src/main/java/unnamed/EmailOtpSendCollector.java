@@ -56,7 +56,7 @@ public final class EmailOtpSendCollector extends kotlin.coroutines.jvm.internal.
             mutableStateFlow3 = baseEmailOtpViewModel.uiState;
             do {
                 fVar3 = mutableStateFlow3.getValue();
-            } while (!mutableStateFlow3.h(fVar3, OtpCodeVerifyState.copy$default((OtpCodeVerifyState) fVar3, null, null, null, null, null, ScreenState.Loading.INSTANCE, null, null, null, null, false, 2015)));
+            } while (!mutableStateFlow3.h(fVar3, ((OtpCodeVerifyState) fVar3).copy(((OtpCodeVerifyState) fVar3).getTitle(), ((OtpCodeVerifyState) fVar3).getInfo(), ((OtpCodeVerifyState) fVar3).getPinCodeState(), ((OtpCodeVerifyState) fVar3).getOtpCountDownButtonStatus(), ((OtpCodeVerifyState) fVar3).getHint(), ScreenState.Loading.INSTANCE, ((OtpCodeVerifyState) fVar3).getOtpWayList(), ((OtpCodeVerifyState) fVar3).getCurrentOtpSelection(), ((OtpCodeVerifyState) fVar3).getDisplayPhone(), ((OtpCodeVerifyState) fVar3).getCryptoObject(), ((OtpCodeVerifyState) fVar3).getShowLeaveDialog())));
         } else {
             if (result2 instanceof Results.Success) {
                 // Keeps the current internal data but takes the response carried by this success
@@ -103,7 +103,7 @@ public final class EmailOtpSendCollector extends kotlin.coroutines.jvm.internal.
                     } else {
                         boxList = currentPinCodeState.boxList;
                     }
-                } while (!mutableStateFlow2.h(fVar2, OtpCodeVerifyState.copy$default(otpCodeVerifyState, null, null, PinCodeState.copy$default(pinCodeState, boxList, null, 2), null, hint, loaded, null, null, null, null, false, 1995)));
+                } while (!mutableStateFlow2.h(fVar2, otpCodeVerifyState.copy(otpCodeVerifyState.getTitle(), otpCodeVerifyState.getInfo(), pinCodeState.copy(boxList, pinCodeState.getFocus()), otpCodeVerifyState.getOtpCountDownButtonStatus(), hint, loaded, otpCodeVerifyState.getOtpWayList(), otpCodeVerifyState.getCurrentOtpSelection(), otpCodeVerifyState.getDisplayPhone(), otpCodeVerifyState.getCryptoObject(), otpCodeVerifyState.getShowLeaveDialog())));
             } else {
                 // Any Results besides loading, success and error is not expected here.
                 if (!(result2 instanceof Results.Failure)) {
@@ -115,7 +115,7 @@ public final class EmailOtpSendCollector extends kotlin.coroutines.jvm.internal.
                 // stay unchanged.
                 do {
                     fVar = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(fVar, OtpCodeVerifyState.copy$default((OtpCodeVerifyState) fVar, null, null, null, null, null, BaseViewModel3.toErrorState(baseEmailOtpViewModel, (Results.Failure) result2, new IntegerToStateMapper()), null, null, null, null, false, 2015)));
+                } while (!mutableStateFlow.h(fVar, ((OtpCodeVerifyState) fVar).copy(((OtpCodeVerifyState) fVar).getTitle(), ((OtpCodeVerifyState) fVar).getInfo(), ((OtpCodeVerifyState) fVar).getPinCodeState(), ((OtpCodeVerifyState) fVar).getOtpCountDownButtonStatus(), ((OtpCodeVerifyState) fVar).getHint(), BaseViewModel3.toErrorState(baseEmailOtpViewModel, (Results.Failure) result2, new IntegerToStateMapper()), ((OtpCodeVerifyState) fVar).getOtpWayList(), ((OtpCodeVerifyState) fVar).getCurrentOtpSelection(), ((OtpCodeVerifyState) fVar).getDisplayPhone(), ((OtpCodeVerifyState) fVar).getCryptoObject(), ((OtpCodeVerifyState) fVar).getShowLeaveDialog())));
             }
         }
         return Unit.INSTANCE;

@@ -59,7 +59,7 @@ final public class EmailVerifyCoroutine extends kotlin.coroutines.jvm.internal.S
             while (true) {
                 MutableStateFlow uiState = viewModel.uiState;
                 Object value = uiState.getValue();
-                if (uiState.compareAndSet(value, OtpCodeVerifyState.copy((OtpCodeVerifyState) value, null, null, null, null, null, ScreenState.Loading.INSTANCE, null, null, null, null, false, 2015))) {
+                if (uiState.compareAndSet(value, ((OtpCodeVerifyState) value).copy(((OtpCodeVerifyState) value).getTitle(), ((OtpCodeVerifyState) value).getInfo(), ((OtpCodeVerifyState) value).getPinCodeState(), ((OtpCodeVerifyState) value).getOtpCountDownButtonStatus(), ((OtpCodeVerifyState) value).getHint(), ScreenState.Loading.INSTANCE, ((OtpCodeVerifyState) value).getOtpWayList(), ((OtpCodeVerifyState) value).getCurrentOtpSelection(), ((OtpCodeVerifyState) value).getDisplayPhone(), ((OtpCodeVerifyState) value).getCryptoObject(), ((OtpCodeVerifyState) value).getShowLeaveDialog()))) {
                     break;
                 }
             }
@@ -70,7 +70,7 @@ final public class EmailVerifyCoroutine extends kotlin.coroutines.jvm.internal.S
             while (true) {
                 MutableStateFlow uiState = viewModel.uiState;
                 Object value = uiState.getValue();
-                if (uiState.compareAndSet(value, OtpCodeVerifyState.copy((OtpCodeVerifyState) value, null, null, null, null, null, new ScreenState.Loaded(OtpUiEvent.NoAction.INSTANCE), null, null, null, null, false, 2015))) {
+                if (uiState.compareAndSet(value, ((OtpCodeVerifyState) value).copy(((OtpCodeVerifyState) value).getTitle(), ((OtpCodeVerifyState) value).getInfo(), ((OtpCodeVerifyState) value).getPinCodeState(), ((OtpCodeVerifyState) value).getOtpCountDownButtonStatus(), ((OtpCodeVerifyState) value).getHint(), new ScreenState.Loaded(OtpUiEvent.NoAction.INSTANCE), ((OtpCodeVerifyState) value).getOtpWayList(), ((OtpCodeVerifyState) value).getCurrentOtpSelection(), ((OtpCodeVerifyState) value).getDisplayPhone(), ((OtpCodeVerifyState) value).getCryptoObject(), ((OtpCodeVerifyState) value).getShowLeaveDialog()))) {
                     break;
                 }
             }
@@ -97,7 +97,7 @@ final public class EmailVerifyCoroutine extends kotlin.coroutines.jvm.internal.S
                     } else {
                         str = "register__verify_fail_popup";
                     }
-                    if (uiState.compareAndSet(value, OtpCodeVerifyState.copy(currentState, null, null, null, null, null, new ScreenState.Error(resourceUiText, uiText, close, str, 16), null, null, null, null, false, 2015))) {
+                    if (uiState.compareAndSet(value, currentState.copy(currentState.getTitle(), currentState.getInfo(), currentState.getPinCodeState(), currentState.getOtpCountDownButtonStatus(), currentState.getHint(), new ScreenState.Error(resourceUiText, uiText, close, str, 16), currentState.getOtpWayList(), currentState.getCurrentOtpSelection(), currentState.getDisplayPhone(), currentState.getCryptoObject(), currentState.getShowLeaveDialog()))) {
                         break;
                     }
                 }
@@ -113,7 +113,7 @@ final public class EmailVerifyCoroutine extends kotlin.coroutines.jvm.internal.S
                             while (true) {
                                 MutableStateFlow uiState = viewModel.uiState;
                                 Object value = uiState.getValue();
-                                if (uiState.compareAndSet(value, OtpCodeVerifyState.copy((OtpCodeVerifyState) value, null, null, null, null, null, new ScreenState.Loaded(OtpUiEvent.NoAction.INSTANCE), null, null, null, null, false, 2015))) {
+                                if (uiState.compareAndSet(value, ((OtpCodeVerifyState) value).copy(((OtpCodeVerifyState) value).getTitle(), ((OtpCodeVerifyState) value).getInfo(), ((OtpCodeVerifyState) value).getPinCodeState(), ((OtpCodeVerifyState) value).getOtpCountDownButtonStatus(), ((OtpCodeVerifyState) value).getHint(), new ScreenState.Loaded(OtpUiEvent.NoAction.INSTANCE), ((OtpCodeVerifyState) value).getOtpWayList(), ((OtpCodeVerifyState) value).getCurrentOtpSelection(), ((OtpCodeVerifyState) value).getDisplayPhone(), ((OtpCodeVerifyState) value).getCryptoObject(), ((OtpCodeVerifyState) value).getShowLeaveDialog()))) {
                                     break;
                                 }
                             }
@@ -147,7 +147,7 @@ final public class EmailVerifyCoroutine extends kotlin.coroutines.jvm.internal.S
                                 List immutableList = FlowUtils3.toImmutableList(arrayList);
                                 // Here both pinCodeState and the screen state are replaced in one
                                 // copy, so the cleared boxes and the error appear together.
-                                if (uiState.compareAndSet(value, OtpCodeVerifyState.copy(currentState, null, null, PinCodeState.copy(pinCodeState, immutableList, null, 2), null, null, error, null, null, null, null, false, 2011))) {
+                                if (uiState.compareAndSet(value, currentState.copy(currentState.getTitle(), currentState.getInfo(), pinCodeState.copy(immutableList, pinCodeState.getFocus()), currentState.getOtpCountDownButtonStatus(), currentState.getHint(), error, currentState.getOtpWayList(), currentState.getCurrentOtpSelection(), currentState.getDisplayPhone(), currentState.getCryptoObject(), currentState.getShowLeaveDialog()))) {
                                     break;
                                 }
                             }
@@ -169,7 +169,7 @@ final public class EmailVerifyCoroutine extends kotlin.coroutines.jvm.internal.S
                             } else {
                                 str = "register__verify_fail_popup";
                             }
-                            if (uiState.compareAndSet(value, OtpCodeVerifyState.copy(currentState, null, null, null, null, null, new ScreenState.Error(resourceUiText, uiText, dismiss, str, true), null, null, null, null, false, 2015))) {
+                            if (uiState.compareAndSet(value, currentState.copy(currentState.getTitle(), currentState.getInfo(), currentState.getPinCodeState(), currentState.getOtpCountDownButtonStatus(), currentState.getHint(), new ScreenState.Error(resourceUiText, uiText, dismiss, str, true), currentState.getOtpWayList(), currentState.getCurrentOtpSelection(), currentState.getDisplayPhone(), currentState.getCryptoObject(), currentState.getShowLeaveDialog()))) {
                                 break;
                             }
                         }
@@ -190,7 +190,7 @@ final public class EmailVerifyCoroutine extends kotlin.coroutines.jvm.internal.S
                         } else {
                             str = "otp__limit_popup";
                         }
-                        if (uiState.compareAndSet(value, OtpCodeVerifyState.copy(currentState, null, null, null, null, null, new ScreenState.CustomServiceError(resourceUiText, dismiss, str), null, null, null, null, false, 2015))) {
+                        if (uiState.compareAndSet(value, currentState.copy(currentState.getTitle(), currentState.getInfo(), currentState.getPinCodeState(), currentState.getOtpCountDownButtonStatus(), currentState.getHint(), new ScreenState.CustomServiceError(resourceUiText, dismiss, str), currentState.getOtpWayList(), currentState.getCurrentOtpSelection(), currentState.getDisplayPhone(), currentState.getCryptoObject(), currentState.getShowLeaveDialog()))) {
                             break;
                         }
                     }

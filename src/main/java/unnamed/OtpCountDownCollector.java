@@ -34,7 +34,7 @@ public final class OtpCountDownCollector extends kotlin.coroutines.jvm.internal.
         do {
             value = mutableStateFlow.getValue();
             stcodeverify = (OtpCodeVerifyState) value;
-        } while (!mutableStateFlow.compareAndSet(value, OtpCodeVerifyState.copyDefault(stcodeverify, null, null, null, ItemStyle.CountingDown.INSTANCE, null, null, null, null, null, null, false, 2039)));
+        } while (!mutableStateFlow.compareAndSet(value, stcodeverify.copy(stcodeverify.getTitle(), stcodeverify.getInfo(), stcodeverify.getPinCodeState(), OtpCountDownButtonStatus.Hint.INSTANCE, stcodeverify.getHint(), stcodeverify.getOtpState(), stcodeverify.getOtpWayList(), stcodeverify.getCurrentOtpSelection(), stcodeverify.getDisplayPhone(), stcodeverify.getCryptoObject(), stcodeverify.getShowLeaveDialog())));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SelectionUpdater implements Function1 {
         Object value;
         // retries until the compare-and-set succeeds
         while (!state.compareAndSet(value = state.getValue(),
-                OtpCodeVerifyState.copy((OtpCodeVerifyState) value, null, null, null, null, null, error, null, null, null, null, false, 2015))) {}
+                ((OtpCodeVerifyState) value).copy(((OtpCodeVerifyState) value).getTitle(), ((OtpCodeVerifyState) value).getInfo(), ((OtpCodeVerifyState) value).getPinCodeState(), ((OtpCodeVerifyState) value).getOtpCountDownButtonStatus(), ((OtpCodeVerifyState) value).getHint(), error, ((OtpCodeVerifyState) value).getOtpWayList(), ((OtpCodeVerifyState) value).getCurrentOtpSelection(), ((OtpCodeVerifyState) value).getDisplayPhone(), ((OtpCodeVerifyState) value).getCryptoObject(), ((OtpCodeVerifyState) value).getShowLeaveDialog()))) {}
         return Unit.INSTANCE;
     }
 }

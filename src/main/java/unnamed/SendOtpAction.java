@@ -40,7 +40,7 @@ public final class SendOtpAction extends kotlin.coroutines.jvm.internal.SuspendL
         if (result instanceof Results.Loading) {
             Object value;
             while (!mutablestateflow.compareAndSet(value = mutablestateflow.getValue(),
-                    OtpCodeVerifyState.copy$default((OtpCodeVerifyState) value, null, null, null, null, null, ScreenState.Loading.INSTANCE, null, null, null, null, false, 2015))) {}
+                    ((OtpCodeVerifyState) value).copy(((OtpCodeVerifyState) value).getTitle(), ((OtpCodeVerifyState) value).getInfo(), ((OtpCodeVerifyState) value).getPinCodeState(), ((OtpCodeVerifyState) value).getOtpCountDownButtonStatus(), ((OtpCodeVerifyState) value).getHint(), ScreenState.Loading.INSTANCE, ((OtpCodeVerifyState) value).getOtpWayList(), ((OtpCodeVerifyState) value).getCurrentOtpSelection(), ((OtpCodeVerifyState) value).getDisplayPhone(), ((OtpCodeVerifyState) value).getCryptoObject(), ((OtpCodeVerifyState) value).getShowLeaveDialog()))) {}
         } else if (result instanceof Results.Success) {
             // The response is stored in internalData before any event is sent, so listeners see
             // the new data.
@@ -83,7 +83,7 @@ public final class SendOtpAction extends kotlin.coroutines.jvm.internal.SuspendL
                     actionState = currentPinCodeState.boxList;
                 }
             } while (!mutablestateflow.compareAndSet(previous,
-                    OtpCodeVerifyState.copy$default(otpCodeVerifyState, null, null, PinCodeState.copy$default(pinCodeState, actionState, null, 2), null, uiText, data, null, null, null, null, false, 1995)));
+                    otpCodeVerifyState.copy(otpCodeVerifyState.getTitle(), otpCodeVerifyState.getInfo(), pinCodeState.copy(actionState, pinCodeState.getFocus()), otpCodeVerifyState.getOtpCountDownButtonStatus(), uiText, data, otpCodeVerifyState.getOtpWayList(), otpCodeVerifyState.getCurrentOtpSelection(), otpCodeVerifyState.getDisplayPhone(), otpCodeVerifyState.getCryptoObject(), otpCodeVerifyState.getShowLeaveDialog())));
         } else {
             // Anything other than Loading, Success or ErrorState is reported and gives null.
             if (!(result instanceof Results.Failure)) {
@@ -93,8 +93,7 @@ public final class SendOtpAction extends kotlin.coroutines.jvm.internal.SuspendL
             MutableStateFlow errorStateFlow = viewModel.uiState;
             Object value3;
             while (!errorStateFlow.compareAndSet(value3 = errorStateFlow.getValue(),
-                    OtpCodeVerifyState.copy$default((OtpCodeVerifyState) value3, null, null, null, null, null, OtpErrorMapper.toScreenState(viewModel, (Results.Failure) result, new RetryAction(1)), null, null,
-                    null, null, false, 2015))) {}
+                    ((OtpCodeVerifyState) value3).copy(((OtpCodeVerifyState) value3).getTitle(), ((OtpCodeVerifyState) value3).getInfo(), ((OtpCodeVerifyState) value3).getPinCodeState(), ((OtpCodeVerifyState) value3).getOtpCountDownButtonStatus(), ((OtpCodeVerifyState) value3).getHint(), OtpErrorMapper.toScreenState(viewModel, (Results.Failure) result, new RetryAction(1)), ((OtpCodeVerifyState) value3).getOtpWayList(), ((OtpCodeVerifyState) value3).getCurrentOtpSelection(), ((OtpCodeVerifyState) value3).getDisplayPhone(), ((OtpCodeVerifyState) value3).getCryptoObject(), ((OtpCodeVerifyState) value3).getShowLeaveDialog()))) {}
         }
         return Unit.INSTANCE;
     }

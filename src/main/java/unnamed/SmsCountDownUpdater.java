@@ -35,7 +35,7 @@ public final class SmsCountDownUpdater extends kotlin.coroutines.jvm.internal.Su
         Object value;
         // Retries until the new state is swapped in atomically
         while (!uiState.compareAndSet(value = uiState.getValue(),
-                OtpCodeVerifyState.copyWith((OtpCodeVerifyState) value, null, null, null, ItemStyle.Stopped.INSTANCE, null, null, null, null, null, null, false, 2039))) {
+                ((OtpCodeVerifyState) value).copy(((OtpCodeVerifyState) value).getTitle(), ((OtpCodeVerifyState) value).getInfo(), ((OtpCodeVerifyState) value).getPinCodeState(), OtpCountDownButtonStatus.Hint.INSTANCE, ((OtpCodeVerifyState) value).getHint(), ((OtpCodeVerifyState) value).getOtpState(), ((OtpCodeVerifyState) value).getOtpWayList(), ((OtpCodeVerifyState) value).getCurrentOtpSelection(), ((OtpCodeVerifyState) value).getDisplayPhone(), ((OtpCodeVerifyState) value).getCryptoObject(), ((OtpCodeVerifyState) value).getShowLeaveDialog()))) {
         }
         return Unit.INSTANCE;
     }

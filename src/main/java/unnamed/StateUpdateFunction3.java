@@ -23,7 +23,7 @@ public final class StateUpdateFunction3 implements Function1<ScreenState.Error, 
             Object value$iv = mutableStateFlow$iv.getValue();
             // Mask 2015 is all eleven bits except 32, the sixth argument's bit, so only the error
             // is replaced.
-            if (mutableStateFlow$iv.h(value$iv, OtpCodeVerifyState.copy$default((OtpCodeVerifyState) value$iv, null, null, null, null, null, it, null, null, null, null, false, 2015))) {
+            if (mutableStateFlow$iv.h(value$iv, ((OtpCodeVerifyState) value$iv).copy(((OtpCodeVerifyState) value$iv).getTitle(), ((OtpCodeVerifyState) value$iv).getInfo(), ((OtpCodeVerifyState) value$iv).getPinCodeState(), ((OtpCodeVerifyState) value$iv).getOtpCountDownButtonStatus(), ((OtpCodeVerifyState) value$iv).getHint(), it, ((OtpCodeVerifyState) value$iv).getOtpWayList(), ((OtpCodeVerifyState) value$iv).getCurrentOtpSelection(), ((OtpCodeVerifyState) value$iv).getDisplayPhone(), ((OtpCodeVerifyState) value$iv).getCryptoObject(), ((OtpCodeVerifyState) value$iv).getShowLeaveDialog()))) {
                 return;
             }
         }

@@ -45,7 +45,7 @@ public final class VoiceCountDownCollector extends kotlin.coroutines.jvm.interna
         // compareAndSet, the copy is rebuilt from the newer value, so that update is not lost.
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, OtpCodeVerifyState.copy$default((OtpCodeVerifyState) value, null, null, null, new ItemStyle.Content(UiTextFactory.formattedResourceText(2132023907, String.valueOf(j / 1000))), null, null, null, null, null, null, false, 2039))) {
+            if (mutableStateFlow.compareAndSet(value, ((OtpCodeVerifyState) value).copy(((OtpCodeVerifyState) value).getTitle(), ((OtpCodeVerifyState) value).getInfo(), ((OtpCodeVerifyState) value).getPinCodeState(), new OtpCountDownButtonStatus.HintWithRemainingTime(UiTextFactory.formattedResourceText(2132023907, String.valueOf(j / 1000))), ((OtpCodeVerifyState) value).getHint(), ((OtpCodeVerifyState) value).getOtpState(), ((OtpCodeVerifyState) value).getOtpWayList(), ((OtpCodeVerifyState) value).getCurrentOtpSelection(), ((OtpCodeVerifyState) value).getDisplayPhone(), ((OtpCodeVerifyState) value).getCryptoObject(), ((OtpCodeVerifyState) value).getShowLeaveDialog()))) {
                 // Never suspends; it returns as soon as one update lands.
                 return Unit.INSTANCE;
             }

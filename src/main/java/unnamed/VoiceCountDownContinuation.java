@@ -42,7 +42,7 @@ public final class VoiceCountDownContinuation extends kotlin.coroutines.jvm.inte
         do {
             current = stateFlow.getValue();
         }
-        while(!stateFlow.compareAndSet(current, OtpCodeVerifyState.copy$default(((OtpCodeVerifyState)current), null, null, null, ItemStyle.CountingDown.INSTANCE, null, null, null, null, null, null, false, 2039)));
+        while(!stateFlow.compareAndSet(current, (((OtpCodeVerifyState)current)).copy((((OtpCodeVerifyState)current)).getTitle(), (((OtpCodeVerifyState)current)).getInfo(), (((OtpCodeVerifyState)current)).getPinCodeState(), OtpCountDownButtonStatus.Hint.INSTANCE, (((OtpCodeVerifyState)current)).getHint(), (((OtpCodeVerifyState)current)).getOtpState(), (((OtpCodeVerifyState)current)).getOtpWayList(), (((OtpCodeVerifyState)current)).getCurrentOtpSelection(), (((OtpCodeVerifyState)current)).getDisplayPhone(), (((OtpCodeVerifyState)current)).getCryptoObject(), (((OtpCodeVerifyState)current)).getShowLeaveDialog())));
         return Unit.INSTANCE;
     }
 }

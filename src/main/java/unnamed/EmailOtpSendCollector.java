@@ -97,7 +97,7 @@ public final class EmailOtpSendCollector extends kotlin.coroutines.jvm.internal.
                         // can't be read.
                         ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(digits, 10));
                         for (OtpDigit digit : (Iterable<OtpDigit>) digits) {
-                            arrayList.add(OtpDigit.Empty.INSTANCE);
+                            arrayList.add(OtpDigit.Empty.EMPTY);
                         }
                         boxList = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(arrayList);
                     } else {

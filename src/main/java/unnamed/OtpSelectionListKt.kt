@@ -103,7 +103,7 @@ fun OtpResendOption(
         if (isSelected && smsStyle is OtpCountDownButtonStatus.HintWithRemainingTime) {
             Text(
                 modifier = Modifier.padding(start = 4.dp),
-                text = smsStyle.message.text(LocalContext.current),
+                text = smsStyle.message.resolveString(LocalContext.current),
                 style = textStyleResource(2132082716),
                 color = colorResource(2131101795),
             )

@@ -76,7 +76,7 @@ public final class SendOtpAction extends kotlin.coroutines.jvm.internal.SuspendL
                     // code length stays the same.
                     ArrayList arraylist = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
                     for (OtpDigit digit : (Iterable<OtpDigit>) iterable) {
-                        arraylist.add(OtpDigit.Empty.INSTANCE);
+                        arraylist.add(OtpDigit.Empty.EMPTY);
                     }
                     actionState = FlowUtils3.toImmutable(arraylist);
                 } else {

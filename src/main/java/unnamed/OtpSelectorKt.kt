@@ -32,7 +32,7 @@ fun OtpSelector(
             color = colorResource(id = R.color.com_auth_2_color_text_secondary),
             textAlign = TextAlign.Center,
             style = textStyleResource(
-                textStyleResId = R.style.com_auth_2_textStyle_body2
+                style = R.style.com_auth_2_textStyle_body2
             )
         )
 
@@ -50,7 +50,7 @@ fun OtpSelector(
                 color = colorResource(id = R.color.com_auth_2_color_text_active),
                 textAlign = TextAlign.Center,
                 style = textStyleResource(
-                    textStyleResId = R.style.com_auth_2_textStyle_body2
+                    style = R.style.com_auth_2_textStyle_body2
                 )
             )
         }
@@ -65,7 +65,7 @@ fun OtpSelector(
             color = colorResource(id = R.color.com_auth_2_color_text_active),
             textAlign = TextAlign.Center,
             style = textStyleResource(
-                textStyleResId = R.style.com_auth_2_textStyle_body2
+                style = R.style.com_auth_2_textStyle_body2
             )
         )
 

@@ -34,7 +34,7 @@ fun OtpSelector(
             color = colorResource(id = R.color.com_auth_2_color_text_secondary),
             textAlign = TextAlign.Center,
             style = textStyleResource(
-                textStyleResId = R.style.com_auth_2_textStyle_body2
+                style = R.style.com_auth_2_textStyle_body2
             )
         )
 
@@ -52,7 +52,7 @@ fun OtpSelector(
                 color = colorResource(id = R.color.com_auth_2_color_text_active),
                 textAlign = TextAlign.Center,
                 style = textStyleResource(
-                    textStyleResId = R.style.com_auth_2_textStyle_body2
+                    style = R.style.com_auth_2_textStyle_body2
                 )
             )
         }
@@ -67,7 +67,7 @@ fun OtpSelector(
             color = colorResource(id = R.color.com_auth_2_color_text_active),
             textAlign = TextAlign.Center,
             style = textStyleResource(
-                textStyleResId = R.style.com_auth_2_textStyle_body2
+                style = R.style.com_auth_2_textStyle_body2
             )
         )
 

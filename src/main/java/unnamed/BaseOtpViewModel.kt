@@ -10,7 +10,7 @@ import com.dorrimex.android.common_ui.uitext.UiText
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
 import com.dorrimex.android.platform.features.newotp.util.OtpData
-import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -37,8 +37,8 @@ abstract class BaseOtpViewModel<T : OtpData>(
             OtpCodeVerifyState(
                 info = ResourceUiText(2132020683),
                 pinCodeState = PinCodeState(
-                    boxList = List(6) { OtpDigit.Empty }.toImmutableList(),
-                    focus = OtpTimerValue.Position(0),
+                    boxList = List<OtpDigit>(6) { OtpDigit.Empty.EMPTY }.toPersistentList(),
+                    focus = OtpTimerValue.Request2(0),
                 ),
             )
         )
@@ -61,8 +61,16 @@ abstract class BaseOtpViewModel<T : OtpData>(
         resendTimer = CountdownTimer(
             coroutineScope = viewModelScope,
             millisInFuture = 60_000L,
-            onTick = { remaining -> state.update { it.copy(timerText = remaining / 1000) } },
-            onFinish = { state.update { it.copy(timerText = 0L) } }
+            onTick = { remaining ->
+                state.update {
+                    it.copy(
+                        otpCountDownButtonStatus = OtpCountDownButtonStatus.HintWithRemainingTime(
+                            UiTextFactory.formattedResourceText(R.string.otp_newotp_timer, (remaining / 1000L).toString())
+                        )
+                    )
+                }
+            },
+            onFinish = { state.update { it.copy(otpCountDownButtonStatus = OtpCountDownButtonStatus.Hint) } }
         ).also { it.start() }
     }
 
@@ -70,9 +78,9 @@ abstract class BaseOtpViewModel<T : OtpData>(
     override fun refreshPrompt() {
         state.update {
             it.copy(
-                phoneMessage = buildPhoneMessage(),
+                title = buildPhoneMessage(),
                 hint = buildAttemptsText(R.string.otp_input_hint_format),
-                otpWayList = otpInternalData().otpSelections.filter { way -> way != currentSelection() }.toImmutableList(),
+                otpWayList = otpInternalData().otpSelections.filter { way -> way != currentSelection() }.toPersistentList(),
                 currentOtpSelection = currentSelection(),
                 displayPhone = PhoneFormatter.format(otpData())
             )
@@ -105,21 +113,21 @@ abstract class BaseOtpViewModel<T : OtpData>(
     }
 
     // --- Events ---
-    open fun handleEvent(event: OtpUiEvent) {
+    open fun handleEvent(event: OtpViewEvent) {
         when (event) {
-            is OtpUiEvent.BoxesChanged -> {
+            is OtpViewEvent.PinChanged -> {
                 state.update { st ->
                     st.copy(pinCodeState = st.pinCodeState.copy(boxList = event.boxes))
                 }
                 // Verification starts only when every box is filled, so a partly entered code
                 // never reaches verifyCode.
                 val canVerify =
-                    event.boxes.all { it is OtpDigit.Filled }
+                    event.boxes.all { it is OtpDigit.Value }
                 if (canVerify) {
                     // Reads the boxes back from state, which the update above has just set to
                     // event.boxes.
                     val code =
-                        uiState.value.pinCodeState.boxList.toList().joinToString("") { it.toSingleDigit() }
+                        uiState.value.pinCodeState.boxList.toList().joinToString("") { if (it is OtpDigit.Value) it.character.toString() else "" }
                     // A new verify flow is launched each time all boxes are filled; earlier ones
                     // are not cancelled.
                     verifyCode(code)
@@ -128,68 +136,68 @@ abstract class BaseOtpViewModel<T : OtpData>(
                 }
             }
 
-            is OtpUiEvent.FocusChanged -> state.update { it.copy(pinCodeState = it.pinCodeState.copy(focus = event.index)) }
-            is OtpUiEvent.Pause -> resendTimer?.pause()
-            is OtpUiEvent.Resume -> resendTimer?.resume()
-            is OtpUiEvent.LeaveDialogToggled -> {
+            is OtpViewEvent.FocusChanged -> state.update { it.copy(pinCodeState = it.pinCodeState.copy(focus = event.focus)) }
+            is OtpViewEvent.PauseTimer -> resendTimer?.pause()
+            is OtpViewEvent.ResumeTimer -> resendTimer?.resume()
+            is OtpViewEvent.CloseDialog -> {
                 state.update {
                     it.copy(
                         otpState = ScreenState.Loaded(
-                            if (event.show) OtpUiEvent.FocusChanged(OtpTimerValue.Position(0)) else null
+                            if (event.isError) OtpViewEvent.FocusChanged(OtpTimerValue.Request2(0)) else null
                         )
                     )
                 }
             }
 
-            is OtpUiEvent.FollowingActionSet -> {
-                state.update { it.copy(otpState = ScreenState.Loaded(OtpUiEvent.BackPressed)) }
+            is OtpViewEvent.ShowLeaveConfirm -> {
+                state.update { it.copy(otpState = ScreenState.Loaded(OtpViewEvent.LeaveConfirmed)) }
             }
 
-            is OtpUiEvent.FollowingActionCleared -> {
+            is OtpViewEvent.HideDialog -> {
                 state.update { it.copy(otpState = ScreenState.Loaded(null)) }
             }
 
-            is OtpUiEvent.CancelPending -> {
+            is OtpViewEvent.CancelRequest -> {
                 pendingJob?.cancel()
                 state.update { it.copy(otpState = ScreenState.Loaded(null)) }
             }
 
-            is OtpUiEvent.RequestOtp -> {
+            is OtpViewEvent.SendAgain -> {
                 // Restarts the resend countdown before the request, whatever the request's
                 // outcome.
                 restartResendTimer()
-                val selection = currentSelection()
+                val selection = currentSelection()!!
                 // Keeps the job so CancelPending can stop this request; a later request overwrites
                 // the reference without cancelling it.
                 pendingJob = requestOtp(selection)
                     .onEach { result -> handleOtpResponse(selection, result) }
                     .launchIn(viewModelScope)
-                track(OtpSendAgainClickEvent(0), TrackingTarget.SportyTracking)
+                track(OtpSendAgainClickEvent(), TrackingTarget.SportyTracking)
             }
 
-            is OtpUiEvent.ShowLeaveDialog -> {
+            is OtpViewEvent.ShowLeaveDialog -> {
                 state.update { it.copy(showLeaveDialog = true) }
             }
 
-            is OtpUiEvent.HideLeaveDialog -> {
+            is OtpViewEvent.HideLeaveDialog -> {
                 state.update { it.copy(showLeaveDialog = false) }
             }
 
-            is OtpUiEvent.BackPressed -> {
+            is OtpViewEvent.LeaveConfirmed -> {
                 // Closes the leave dialog before navigating back so it is not left showing.
                 state.update { it.copy(showLeaveDialog = false) }
-                _effect.send(OtpFlowAction.Back)
-                track(OtpCloseEvent(0))
+                _effect.send(OtpFlowAction.Back.INSTANCE)
+                track(OtpConfirmLeaveClickEvent.instance)
             }
 
-            is OtpUiEvent.LeaveClicked -> {
+            is OtpViewEvent.ResendConfirmed -> {
                 // Closes the leave dialog before leaving the flow.
                 state.update { it.copy(showLeaveDialog = false) }
-                _effect.send(OtpFlowAction.LeaveOtpFlow)
-                track(OtpCloseEvent(0))
+                _effect.send(OtpFlowAction.LeaveOtpFlow.INSTANCE)
+                track(OtpConfirmLeaveClickEvent.instance)
             }
 
-            is OtpUiEvent.SelectOtp -> {
+            is OtpViewEvent.SwitchOtpWay -> {
                 viewModelScope.launch {
                     val selection = event.selection
                     // Biometric selection runs authentication instead of requesting a code; a null
@@ -204,48 +212,48 @@ abstract class BaseOtpViewModel<T : OtpData>(
                     }
                     // Sent after either branch, so the selection is reported even when
                     // authentication returns no result.
-                    track(OtpSelectedEvent(event.selection.name))
+                    track(OtpOptionClickEvent(event.selection.name))
                 }
             }
 
-            is OtpUiEvent.GoCustomService -> {
-                _effect.send(OtpFlowAction.GoCustomService)
-                track(ScreenViewEvent(0), TrackingTarget.SportyTracking)
+            is OtpViewEvent.RetryClicked -> {
+                _effect.send(OtpFlowAction.GoCustomService.INSTANCE)
+                track(OtpContactClickEvent(), TrackingTarget.SportyTracking)
             }
 
-            OtpUiEvent.FinishClicked -> {
-                _effect.send(OtpFlowAction.Finish(data = otpData()))
+            is OtpViewEvent.Finish -> {
+                _effect.send(OtpFlowAction.Finish(otpData()))
 
             }
 
-            is OtpUiEvent.ConfirmBiometric -> {
+            is OtpViewEvent.OtpActionRequested -> {
                 viewModelScope.launch {
                     biometricVerifier()?.run {
                         verify(
-                            event.cryptoObject,
+                            event.action,
                             otpData().otpActionType,
-                            OtpUiEvent.LeaveDialogToggled(false, null),
+                            OtpViewEvent.CloseDialog(false),
                             { handleEvent(it) },
                             { track(it) },
-                            { _effect.send(OtpFlowAction.Finish(data = otpData())) }
+                            { _effect.send(OtpFlowAction.Finish(otpData())) }
                         )
                     }
                 }
             }
 
-            is OtpUiEvent.BiometricAction -> {
+            is OtpViewEvent.StartBiometricVerify -> {
                 biometricVerifier()?.showPrompt(
-                    event.payload.value,
-                    OtpUiEvent.LeaveDialogToggled(false, null),
+                    event.errorCode,
+                    OtpViewEvent.CloseDialog(false),
                     { handleEvent(it) }
                 )
             }
 
-            OtpUiEvent.CancelBiometric -> {
+            is OtpViewEvent.StopBiometric -> {
                 biometricVerifier()?.cancelPrompt()
             }
 
-            OtpUiEvent.Reset -> {
+            is OtpViewEvent.ClearCryptoObject -> {
                 // Clears the stored crypto object so a later biometric attempt starts without the
                 // previous result.
                 state.update { it.copy(cryptoObject = null) }

@@ -14,6 +14,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import com.dorrimex.android.common.uievent.UiEventChannel
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -38,8 +40,8 @@ abstract class OtpViewModel3<T : OtpData>(
             OtpCodeVerifyState(
                 ResourceUiText(2132020647),
                 pinCodeState = PinCodeState(
-                    List(BOX_COUNT) { OtpDigit.Empty }.toPersistentList(),
-                    OtpTimerValue.Position(0)
+                    List<OtpDigit>(BOX_COUNT) { OtpDigit.Empty.EMPTY }.toPersistentList(),
+                    OtpTimerValue.Request2(0)
                 )
             )
         )
@@ -51,9 +53,9 @@ abstract class OtpViewModel3<T : OtpData>(
      * One-shot navigation results (back, cancel, resend, retry, finish) go through a channel
      * rather than uiState so they are not replayed to a new collector.
      */
-    private val eventChannel = EventChannel<OtpState>()
+    private val eventChannel = UiEventChannel<OtpState>()
 
-    val effectFlow = FlowBuildersKt.asReadOnlyEvents(eventChannel)
+    val effectFlow = eventChannel.asSharedFlow()
 
     private var resendTimer: CountdownTimer? = null
 
@@ -107,13 +109,13 @@ abstract class OtpViewModel3<T : OtpData>(
                 }
 
                 // Submit only once every box holds a digit
-                if (event.boxes.all { item -> item is OtpDigit.Filled }) {
+                if (event.boxes.all { item -> item is OtpDigit.Value }) {
                     // The code is read back from state after the update above, so it is the boxes
                     // just written joined in order, e.g. six filled boxes 1,2,3,4,5,6 give
                     // "123456".
                     submitOtp(
                         state.value.pinCodeState.boxList.toList().joinToString("") { item ->
-                            item.digitText()
+                            if (item is OtpDigit.Value) item.character.toString() else ""
                         }
                     )
                         .onEach(VerifyCodeResultAction(this))
@@ -141,12 +143,12 @@ abstract class OtpViewModel3<T : OtpData>(
                     it.copy(
                         otpState = ScreenState.Loaded(
                             if (event.isError) OtpViewEvent.FocusChanged(
-                                OtpTimerValue.Position(0)
+                                OtpTimerValue.Request2(0)
                             ) else null
                         )
                     )
                 }
-                eventChannel.send(OtpState.Back)
+                eventChannel.send(OtpState.Back.instance)
             }
 
             is OtpViewEvent.ShowLeaveConfirm -> {
@@ -174,14 +176,14 @@ abstract class OtpViewModel3<T : OtpData>(
                 // The countdown restarts before the new request is sent, so the resend wait begins
                 // at the tap and not at the response.
                 startTimer()
-                val selection = currentSelection()
+                val selection = currentSelection()!!
                 // Replaces the stored job without cancelling the previous one; an earlier request
                 // still in flight is no longer reachable through verifyJob.
                 verifyJob = requestOtp(selection = selection)
                     .onEach(OtpRequestResultAction(this, selection))
                     .launchIn(this.viewModelScope)
 
-                track(OtpSendAgainClickEvent(0), TrackingTarget.SportyTracking)
+                track(OtpSendAgainClickEvent(), TrackingTarget.SportyTracking)
             }
 
             is OtpViewEvent.ShowLeaveDialog -> {
@@ -203,7 +205,7 @@ abstract class OtpViewModel3<T : OtpData>(
                     otpHost()?.performOtpAction(
                         otpAction = event.action,
                         requestInfo = otpData().otpActionType,
-                        currentOtpState = OtpViewEvent.CloseDialog(false, null),
+                        currentOtpState = OtpViewEvent.CloseDialog(false),
                         onSuccess = OtpActionSuccessCallback(this@OtpViewModel3),
                         onError = OtpActionErrorCallback(this@OtpViewModel3),
                         onLoading = OtpActionLoadingCallback(this@OtpViewModel3)
@@ -213,8 +215,8 @@ abstract class OtpViewModel3<T : OtpData>(
 
             is OtpViewEvent.StartBiometricVerify -> {
                 otpHost()?.verifyBiometric(
-                    bizTransactionID = event.request.bizTransactionId,
-                    currentOtpState = OtpViewEvent.CloseDialog(false, null),
+                    bizTransactionID = event.errorCode,
+                    currentOtpState = OtpViewEvent.CloseDialog(false),
                     onError = BiometricErrorAction(this)
                 )
             }
@@ -223,8 +225,8 @@ abstract class OtpViewModel3<T : OtpData>(
                 uiState.update {
                     it.copy(showLeaveDialog = false)
                 }
-                eventChannel.send(OtpState.Cancel)
-                track(OtpLeaveEvent(0))
+                eventChannel.send(OtpState.Cancel.instance)
+                track(OtpConfirmLeaveClickEvent.instance)
             }
 
             is OtpViewEvent.ResendConfirmed -> {
@@ -233,8 +235,8 @@ abstract class OtpViewModel3<T : OtpData>(
                 }
                 // Resend also hides the leave dialog and is tracked as a leave event, the same as
                 // LeaveConfirmed.
-                eventChannel.send(OtpState.Resend)
-                track(OtpLeaveEvent(0))
+                eventChannel.send(OtpState.Resend.instance)
+                track(OtpConfirmLeaveClickEvent.instance)
             }
 
             is OtpViewEvent.SwitchOtpWay -> {
@@ -251,13 +253,13 @@ abstract class OtpViewModel3<T : OtpData>(
                             it.copy(cryptoObject = cryptoObject?.cryptoObject)
                         }
                     }
-                    track(OtpWaySwitchEvent(event.selection.name))
+                    track(OtpOptionClickEvent(event.selection.name))
                 }
             }
 
             is OtpViewEvent.RetryClicked -> {
-                eventChannel.send(OtpState.Retry)
-                track(OtpRetryClickEvent(0), TrackingTarget.SportyTracking)
+                eventChannel.send(OtpState.Retry.instance)
+                track(OtpContactClickEvent(), TrackingTarget.SportyTracking)
             }
 
             is OtpViewEvent.Finish -> {
@@ -292,8 +294,16 @@ abstract class OtpViewModel3<T : OtpData>(
         resendTimer = CountdownTimer(
             coroutineScope = this.viewModelScope,
             millisInFuture = 60000L,
-            onTick = TimerTickAction(this),
-            onFinish = TimerFinishAction(this)
+            onTick = { millis ->
+                uiState.update {
+                    it.copy(
+                        otpCountDownButtonStatus = OtpCountDownButtonStatus.HintWithRemainingTime(
+                            UiTextFactory.formattedResourceText(R.string.otp_newotp_timer, (millis / 1000L).toString())
+                        )
+                    )
+                }
+            },
+            onFinish = { uiState.update { it.copy(otpCountDownButtonStatus = OtpCountDownButtonStatus.Hint) } }
         )
         resendTimer?.start()
     }

@@ -3,7 +3,7 @@ package com.elnetia.android.globalpay.viewmodel
 import com.elnetia.android.data.BaseResponse
 import com.elnetia.android.globalpay.data.ExchangeRateData
 import kotlinx.coroutines.flow.FlowCollector
-import logging.AppLogger
+import timber.log.Timber
 
 // Logs a failed exchange rate request; nothing is emitted downstream.
 internal class ExchangeRateErrorHandler :

@@ -6,7 +6,7 @@ import com.dorrimex.android.common.base.BaseRxViewModel
 import com.elnetia.android.data.BaseResponse
 import com.elnetia.extensions.applySchedulers
 import com.elnetia.model.SportBet
-import logging.AppLogger
+import timber.log.Timber
 import pocket.PocketRepository
 
 class TransactionViewModel(private val repo: PocketRepository) : BaseRxViewModel() {

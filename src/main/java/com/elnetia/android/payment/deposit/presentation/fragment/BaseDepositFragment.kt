@@ -21,7 +21,7 @@ import extensions.collectWithLifecycle
 import java.math.BigDecimal
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.flow.onEach
-import logging.AppLogger
+import timber.log.Timber
 import payment.CountryManager
 import payment.PaymentResult
 import textfield.TextFieldUtils

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import logging.AppLogger
+import timber.log.Timber
 import pocket.PocketRepository
 import resultmapper.toTradeAdditionalResult
 import com.dorrimex.android.common.uievent.UiEventChannel

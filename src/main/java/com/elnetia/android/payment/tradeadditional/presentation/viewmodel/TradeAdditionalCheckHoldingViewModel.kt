@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import logging.AppLogger
+import timber.log.Timber
 import mapper.ResponseMapper
 import message.ErrorMessage
 import message.ErrorMessageFactory

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import deposit.DepositState
 import errormessage.ErrorMessage
 import errormessage.ErrorMessageFactory
-import logging.AppLogger
+import timber.log.Timber
 import com.dorrimex.android.common.uievent.UiEventChannel
 
 class TradeAdditionalOtpViewModel(

@@ -15,7 +15,7 @@ import deposit.DepositState
 import errormessage.ErrorMessage
 import errormessage.ErrorMessageFactory
 import errormessage.ResourceErrorMessage
-import logging.AppLogger
+import timber.log.Timber
 import com.dorrimex.android.common.uievent.UiEventChannel
 
 class TradeAdditionalPhoneViewModel(

@@ -3,7 +3,7 @@ package com.elnetia.android.payment.transaction.presentation.viewmodel
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.SprThrowable
 import event.PrimaryPhoneEvent
-import logging.AppLogger
+import timber.log.Timber
 import message.ErrorMessageFactory
 
 /**

@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.LoadState12
 import unnamed.LoadState9
-import logging.AppLogger
+import timber.log.Timber
 import com.dorrimex.android.common_ui.uitext.UiText
 import message.ErrorMessageFactory
 import unnamed.UiTextFactory

@@ -6,7 +6,7 @@ import android.content.Intent
 import com.elnetia.android.activity.BaseOtpUnifyAgentActivity
 import com.elnetia.android.otp.OtpUnify
 import com.elnetia.feature.otp.OtpChannelSelectorFragment
-import logging.AppLogger
+import timber.log.Timber
 
 class OtpUnifyAgentActivity : BaseOtpUnifyAgentActivity() {
 

@@ -10,6 +10,6 @@ class InnerTabsCollector(
     override suspend fun emit(value: List<PaymentProviderTabUiState>) {
         // Out-of-range indexes give null, which is emitted downstream instead of throwing.
         val innerTabs = value.elementAtOrNull(tabIndex)
-        collector.emit(innerTabs?.innerTabs?.items)
+        collector.emit(innerTabs?.innerTabs?.tabs)
     }
 }

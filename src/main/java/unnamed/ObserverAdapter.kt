@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.Observer
 import kotlin.jvm.functions.Function1
 
 class ObserverAdapter(
     private val function: Function1<Any?, Unit>
-) : Observer<Any?>, ListenerKey {
+) : Observer<Any?>, kotlin.jvm.internal.FunctionAdapter {
 
     override fun onChanged(value: Any?) {
         function.invoke(value)
@@ -15,7 +16,7 @@ class ObserverAdapter(
      * count as the same observer.
      */
     override fun equals(other: Any?): Boolean {
-        if (other is Observer<*> && other is ListenerKey) {
+        if (other is Observer<*> && other is kotlin.jvm.internal.FunctionAdapter) {
             return getFunctionDelegate() == other.getFunctionDelegate()
         }
         return false

@@ -6,7 +6,7 @@ import com.elnetia.plugin.realsports.outrights.detail.OutrightsActivity
  * Kind 0 casts target to BaseGameFragment and value to String; any other kind casts to
  * OutrightsActivity, so a wrong pairing throws ClassCastException.
  */
-class ObserverAdapter(val target: Any?, val kind: Int) : (Any?) -> Unit {
+class ObserverAdapter2(val target: Any?, val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         when (kind) {
             0 -> (target as BaseGameFragment).updateText(value as String)

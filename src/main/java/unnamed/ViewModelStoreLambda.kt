@@ -1,7 +1,7 @@
 package unnamed
 
 class ViewModelStoreLambda(
-    val lazyOwner: kotlin.Lazy<ViewModelOwner>,
+    val lazyOwner: kotlin.Lazy<androidx.lifecycle.ViewModelStoreOwner>,
 ) : Function0<Any> {
     /**
      * The owner is created lazily on the first store request.

@@ -2,10 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class InstanceFilterCollector<T>(private val collector: FlowCollector<Any?>) : FlowCollector<Any?> {
+class InstanceFilterCollector2<T>(private val collector: FlowCollector<Any?>) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Any other value, null included, is dropped without error.
-        if (value is Result.Success) {
+        if (value is Result.Success<*>) {
             collector.emit(value)
         }
     }

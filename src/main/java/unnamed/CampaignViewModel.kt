@@ -11,7 +11,7 @@ import com.velravio.compose.lobbyv2.models.UIState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import unnamed.KoinComponent
+import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
 class CampaignViewModel : ViewModel(), KoinComponent {
@@ -46,7 +46,7 @@ class CampaignViewModel : ViewModel(), KoinComponent {
      * giftsState.
      */
     fun collectGifts(tierId:Int, onGiftCollected: () -> Unit) {
-        val currentState = UIState.loading()
+        val currentState = UIState.loading<HTTPResponse<String>>()
         giftsState.postValue(currentState)
 
         viewModelScope.launch {

@@ -18,7 +18,7 @@ public final class LobbyNavigator implements Function0 {
     public final Object invoke() {
         // Refreshes the data first, then marks it visible, then calls onDone, so onDone sees the
         // state already true.
-        CampaignViewModel.refreshCampaignData(this.navigator, "Lobby");
+        this.navigator.refreshCampaignData("Lobby");
         this.visibleState.setValue(Boolean.TRUE);
         this.onDone.invoke();
         return Unit.INSTANCE;

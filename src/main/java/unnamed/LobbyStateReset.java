@@ -15,7 +15,7 @@ public final class LobbyStateReset implements Function0 {
     @Override
     public final Object invoke() {
         // Resets giftsState to UIState.Companion.initial(), dropping whatever gifts state was held.
-        this.this$0.giftsState.setValue(UIState.Companion.initial());
+        this.this$0.getGiftsState().setValue(UIState.Companion.initial());
         return Unit.INSTANCE;
     }
 }

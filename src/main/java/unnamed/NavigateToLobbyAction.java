@@ -15,7 +15,7 @@ public final class NavigateToLobbyAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        CampaignViewModel.refreshCampaignData(this.viewModel, "Lobby");
+        this.viewModel.refreshCampaignData("Lobby");
         return Unit.INSTANCE;
     }
 }

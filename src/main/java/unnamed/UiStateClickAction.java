@@ -15,7 +15,7 @@ public final class UiStateClickAction implements Function0 {
     @Override
     public final Object invoke() {
         // Resets the gifts state to UIState's default state instead of leaving it empty.
-        this.$viewModel.giftsState.setState(UIState.Companion.initial());
+        this.$viewModel.getGiftsState().setValue(UIState.Companion.initial());
         return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 public final class LobbyNavigator implements Function0 {
     public final CampaignViewModel navigator;
     public final Function0 onDone;
-    public final MutableStateHolder visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public LobbyNavigator(CampaignViewModel navigator, Function0 onDone, MutableStateHolder visibleState) {
+    public LobbyNavigator(CampaignViewModel navigator, Function0 onDone, androidx.compose.runtime.MutableState visibleState) {
         this.navigator = navigator;
         this.onDone = onDone;
         this.visibleState = visibleState;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 public final class LobbyNavigator implements Function0 {
     public final CampaignViewModel navigator;
     public final Function0 onDone;
-    public final MutableStateHolder visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public LobbyNavigator(CampaignViewModel navigator, Function0 onDone, MutableStateHolder visibleState) {
+    public LobbyNavigator(CampaignViewModel navigator, Function0 onDone, androidx.compose.runtime.MutableState visibleState) {
         this.navigator = navigator;
         this.onDone = onDone;
         this.visibleState = visibleState;
@@ -18,7 +18,7 @@ public final class LobbyNavigator implements Function0 {
     public final Object invoke() {
         // Refreshes the data first, then marks it visible, then calls onDone, so onDone sees the
         // state already true.
-        CampaignViewModel.refreshCampaignData(this.navigator, "Lobby");
+        this.navigator.refreshCampaignData("Lobby");
         this.visibleState.setValue(Boolean.TRUE);
         this.onDone.invoke();
         return Unit.INSTANCE;

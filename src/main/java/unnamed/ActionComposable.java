@@ -42,7 +42,7 @@ public final class ActionComposable implements kotlin.jvm.functions.Function3 {
             // Only the 0xe bits of the flags are passed on to ActionIcon.
             DialogButtons.ActionIcon(scopeInstance, ((Function0)object1), composer, (i & 0xe));
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022049, new Object[0], composer, 0);
-            Modifier modifier = scopeInstance.weight(1.0f, Modifier.Companion, true);
+            Modifier modifier = scopeInstance.weight(Modifier.Companion, 1.0f, true);
             boolean z1 = composer.changed(function1);
             String labelCopy = this.label;
             // The second lambda is rebuilt when onAction or label changes; the timestamp does not

@@ -17,7 +17,7 @@ public final class AlertContentLambda2 implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScopeReceiver scopereceiver = (ScopeReceiver) obj;
+        androidx.compose.foundation.layout.RowScope scopereceiver = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer  = (Composer) obj2;
         int i  = (Integer) obj3;
         // A null scope receiver throws before anything is drawn.

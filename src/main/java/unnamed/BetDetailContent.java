@@ -32,7 +32,7 @@ public final class BetDetailContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.text.AnnotatedString annotatedText = new androidx.compose.ui.text.AnnotatedString(content.primaryText);
             Modifier.Companion companion = Modifier.Companion;
 
-            ComposeStatesKt.LabeledValue(primaryLabel, annotatedText, scopeReceiver.weight(1.0f, companion, true), false, composer, 0, 8);
+            ComposeStatesKt.LabeledValue(primaryLabel, annotatedText, scopeReceiver.weight(companion, 1.0f, true), false, composer, 0, 8);
             ComposeStatesKt.VerticalSpacer(0.0f, 0, 1, composer);
             // With an extra value, a two-line styled text is shown; otherwise the plain secondary
             // text.
@@ -68,20 +68,20 @@ public final class BetDetailContent implements kotlin.jvm.functions.Function3 {
                 composer.endReplaceGroup();
                 androidx.compose.ui.text.AnnotatedString built = builder.build();
                 composer.endReplaceGroup();
-                ComposeStatesKt.LabeledValue(extraLabel, built, scopeReceiver.weight(1.0f, companion, true), true, composer, 3072, 0);
+                ComposeStatesKt.LabeledValue(extraLabel, built, scopeReceiver.weight(companion, 1.0f, true), true, composer, 3072, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1675091972);
                 String statusLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023168, new Object[0], composer, 0);
                 String str = content.secondaryText;
-                ComposeStatesKt.LabeledValue(statusLabel, new androidx.compose.ui.text.AnnotatedString(str), scopeReceiver.weight(1.0f, companion, true), false, composer, 0, 8);
+                ComposeStatesKt.LabeledValue(statusLabel, new androidx.compose.ui.text.AnnotatedString(str), scopeReceiver.weight(companion, 1.0f, true), false, composer, 0, 8);
                 composer.endReplaceGroup();
             }
 
             ComposeStatesKt.VerticalSpacer(0.0f, 0, 1, composer);
             String footerLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023206, new Object[0], composer, 0);
             String str2 = content.footerText;
-            ComposeStatesKt.LabeledValue(footerLabel, new androidx.compose.ui.text.AnnotatedString(str2), scopeReceiver.weight(1.0f, companion, true), true, composer, 3072, 0);
+            ComposeStatesKt.LabeledValue(footerLabel, new androidx.compose.ui.text.AnnotatedString(str2), scopeReceiver.weight(companion, 1.0f, true), true, composer, 3072, 0);
         } else {
             composer.skipToGroupEnd();
         }

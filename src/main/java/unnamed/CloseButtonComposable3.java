@@ -15,7 +15,7 @@ public final class CloseButtonComposable3 implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScopeReceiver DraggableAnchors = (ScopeReceiver) obj;
+        androidx.compose.foundation.layout.RowScope DraggableAnchors = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // The second argument is false only when bit 4 of the flags is set and bit 0 is clear, for

@@ -9,7 +9,7 @@ public final class ComposeBlockInvoker3 implements kotlin.jvm.functions.Function
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Only checks the receiver for null. Apart from that, the body is either empty or just
         // calls composer.skipToGroupEnd().
-        ScopeReceiver scopeReceiver = (ScopeReceiver) receiver;
+        androidx.compose.foundation.layout.RowScope scopeReceiver = (androidx.compose.foundation.layout.RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         scopeReceiver.getClass();

@@ -7,7 +7,7 @@ public final class EmptyStateContent5 implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
-        ScopeReceiver scope = (ScopeReceiver) scopeObj;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeObj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int flags = (Integer) flagsObj;
         scope.getClass();

@@ -11,7 +11,7 @@ import kotlin.Unit;
 public final class ErrorBannerContent4 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        ScopeReceiver receiver = (ScopeReceiver) scope;
+        androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) scope;
         Composer comp = (Composer) composer;
         int flagInt = ((Integer) flags).intValue();
 

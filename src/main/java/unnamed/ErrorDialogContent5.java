@@ -7,7 +7,7 @@ public final class ErrorDialogContent5 implements kotlin.jvm.functions.Function3
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The receiver is cast, so a wrong type throws, but it is not otherwise used.
-        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+        androidx.compose.foundation.layout.RowScope scopeReceiver = (androidx.compose.foundation.layout.RowScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = (Integer) obj3;
         // Only bits 1 and 16 are read; the second argument is false only when 0x11 reads exactly

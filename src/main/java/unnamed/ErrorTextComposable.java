@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class ErrorTextComposable implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object composerArg, Object obj2) {
-        ScopeReceiver column = (ScopeReceiver) obj;
+        androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) obj2;
         column.getClass();

@@ -7,7 +7,7 @@ import kotlin.Unit;
 public final class ErrorTextComposable4 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        ScopeReceiver scope = (ScopeReceiver) scopeArg;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();

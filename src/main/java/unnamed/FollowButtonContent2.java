@@ -11,7 +11,7 @@ import kotlin.Unit;
 public final class FollowButtonContent2 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScopeReceiver PortfolioManagerCompositionHost = (ScopeReceiver) obj;
+        androidx.compose.foundation.layout.RowScope PortfolioManagerCompositionHost = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // This only null-checks the receiver; nothing else reads it.

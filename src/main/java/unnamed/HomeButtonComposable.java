@@ -15,7 +15,7 @@ public final class HomeButtonComposable implements kotlin.jvm.functions.Function
 
     @Override
     public final java.lang.Object invoke(Object obj, Object obj2, Object obj3) {
-        ScopeReceiver thisTopAppBar = (ScopeReceiver) obj;
+        androidx.compose.foundation.layout.RowScope thisTopAppBar = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // The scope is only null-checked; nothing else reads it.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class MessageContent2 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        final ScopeReceiver innerBoxScope = (ScopeReceiver) obj;
+        final androidx.compose.foundation.layout.BoxScope innerBoxScope = (androidx.compose.foundation.layout.BoxScope) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         // Skips the body when the arguments are unchanged and the composer allows skipping.

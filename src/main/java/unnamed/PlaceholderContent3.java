@@ -12,7 +12,7 @@ public final class PlaceholderContent3 implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
-        ScopeReceiver scopeReceiver = (ScopeReceiver) receiver;
+        androidx.compose.foundation.layout.RowScope scopeReceiver = (androidx.compose.foundation.layout.RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         if (((flags & 17) != 16 || !composer.getSkipping())) {

@@ -12,7 +12,7 @@ public final class ProgressComposable2 implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        final ScopeReceiver $this$ActionItem = (ScopeReceiver) obj;
+        final androidx.compose.foundation.layout.RowScope $this$ActionItem = (androidx.compose.foundation.layout.RowScope) obj;
         final Composer $composer = (Composer) obj2;
         final int $changed = (Integer) obj3;
         $this$ActionItem.getClass();

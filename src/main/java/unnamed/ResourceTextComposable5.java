@@ -5,7 +5,7 @@ import kotlin.Unit;
 public final class ResourceTextComposable5 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScopeReceiver receiver = (ScopeReceiver) obj;
+        androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int n = (Integer) obj3;
         // Throws NullPointerException if the scope receiver is null.

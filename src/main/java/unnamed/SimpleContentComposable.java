@@ -8,7 +8,7 @@ public final class SimpleContentComposable implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        final ScopeReceiver column = (ScopeReceiver) obj;
+        final androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) obj;
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         final int intValue = ((Number) obj3).intValue();
         column.getClass();

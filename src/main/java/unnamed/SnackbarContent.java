@@ -5,7 +5,7 @@ import kotlin.Unit;
 public final class SnackbarContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        ScopeReceiver subcomposeMeasureRequest = (ScopeReceiver) receiver;
+        androidx.compose.foundation.layout.RowScope subcomposeMeasureRequest = (androidx.compose.foundation.layout.RowScope) receiver;
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int changed2 = (Integer) changed;
         subcomposeMeasureRequest.getClass();

@@ -13,7 +13,7 @@ public final class SnackbarContentLambda implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        ScopeReceiver scopeReceiver = (ScopeReceiver) scopeObj;
+        androidx.compose.foundation.layout.RowScope scopeReceiver = (androidx.compose.foundation.layout.RowScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int changed = ((Integer) changedObj).intValue();
         scopeReceiver.getClass();

@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class StatusTextContent3 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ScopeReceiver columnScope = (ScopeReceiver) o;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) o;
         Composer composer = (Composer) o1;
         int n12 = (Integer) o2;
         columnScope.getClass();

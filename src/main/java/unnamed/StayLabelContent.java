@@ -16,7 +16,7 @@ public final class StayLabelContent implements kotlin.jvm.functions.Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      ScopeReceiver scope = (ScopeReceiver)scopeArg;
+      androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)scopeArg;
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changedParam = (Integer)changedArg;
       int changed = changedParam & 6;

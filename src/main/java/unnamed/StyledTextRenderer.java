@@ -18,7 +18,7 @@ public final class StyledTextRenderer implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScopeReceiver surface = (ScopeReceiver) obj;
+        androidx.compose.foundation.layout.RowScope surface = (androidx.compose.foundation.layout.RowScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         // Skips drawing when there are no changes and skipping is allowed.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 public final class TextComposable17 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ScopeReceiver scopeReceiver = (ScopeReceiver) scopeArg;
+        androidx.compose.foundation.layout.RowScope scopeReceiver = (androidx.compose.foundation.layout.RowScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         scopeReceiver.getClass();

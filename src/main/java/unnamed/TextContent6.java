@@ -6,7 +6,7 @@ public final class TextContent6 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScopeReceiver scopeElement = (ScopeReceiver) obj;
+        androidx.compose.foundation.layout.RowScope scopeElement = (androidx.compose.foundation.layout.RowScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = (Integer) obj3;
         scopeElement.getClass();

@@ -5,7 +5,7 @@ import kotlin.Unit;
 public final class TextContentComposable3 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        ScopeReceiver receiver = (ScopeReceiver) o;
+        androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int changed = (Integer) o3;
         receiver.getClass();

@@ -7,7 +7,7 @@ import kotlin.Unit;
 public final class TextPlaceholder implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScopeReceiver scope = (ScopeReceiver) obj;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         // The scope is not used to draw, but getClass() makes a null scope fail with

@@ -11,7 +11,7 @@ import kotlin.Unit;
 public final class TextScaffoldContent implements kotlin.jvm.functions.Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+        androidx.compose.foundation.layout.RowScope scopeReceiver = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         scopeReceiver.getClass();

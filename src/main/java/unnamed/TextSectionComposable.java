@@ -10,7 +10,7 @@ public final class TextSectionComposable implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = ((Integer) obj3).intValue();
-        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+        androidx.compose.foundation.layout.RowScope scopeReceiver = (androidx.compose.foundation.layout.RowScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         // Throws NullPointerException if the receiver is null; it is otherwise unused.
         scopeReceiver.getClass();

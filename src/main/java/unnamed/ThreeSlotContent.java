@@ -22,7 +22,7 @@ public final class ThreeSlotContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScopeReceiver scope = (ScopeReceiver) obj;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i = (Integer) obj3;
         // The changed bits decide whether SlotLayout runs. When it does not, composer.skipToGroupEnd() skips it

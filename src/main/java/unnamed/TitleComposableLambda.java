@@ -11,7 +11,7 @@ public final class TitleComposableLambda implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScopeReceiver topWithCloseIcon = (ScopeReceiver) obj;
+        androidx.compose.foundation.layout.RowScope topWithCloseIcon = (androidx.compose.foundation.layout.RowScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i = (Integer) obj3;
         topWithCloseIcon.getClass();

@@ -39,7 +39,7 @@ public final class TitledStateComposable implements kotlin.jvm.functions.Functio
             String statusTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023097, new Object[0], composer, 0);
             String stateText = ComposeStatesKt.stateText(content.status, composer);
             // The status row takes the remaining width through weight 1 with fill enabled.
-            ComposeStatesKt.LabeledValue(statusTitle, new androidx.compose.ui.text.AnnotatedString(stateText), scopeReceiver.weight(1.0f, Modifier.Companion, true), true, composer, 3072, 0);
+            ComposeStatesKt.LabeledValue(statusTitle, new androidx.compose.ui.text.AnnotatedString(stateText), scopeReceiver.weight(Modifier.Companion, 1.0f, true), true, composer, 3072, 0);
         } else {
             composer.skipToGroupEnd();
         }

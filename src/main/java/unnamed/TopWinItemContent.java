@@ -24,7 +24,7 @@ public final class TopWinItemContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object intObj) {
-        ScopeReceiver scopeReceiver = (ScopeReceiver) scope;
+        androidx.compose.foundation.layout.RowScope scopeReceiver = (androidx.compose.foundation.layout.RowScope) scope;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int i = ((Integer) intObj).intValue();
         scopeReceiver.getClass();
@@ -57,7 +57,7 @@ public final class TopWinItemContent implements kotlin.jvm.functions.Function3 {
             }
             // Weight 1 with fill lets the nickname take all the width left after the avatar and
             // spacer.
-            LabelComposable3.label(5, 0, composer, scopeReceiver.weight(1.0f, aVar, true), nickName);
+            LabelComposable3.label(5, 0, composer, scopeReceiver.weight(aVar, 1.0f, true), nickName);
         } else {
             composer.skipToGroupEnd();
         }

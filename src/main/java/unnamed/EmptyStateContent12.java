@@ -17,7 +17,7 @@ public final class EmptyStateContent12 implements kotlin.jvm.functions.Function3
         if (!((flags & 17) != 16 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         } else {
-            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018541, new Object[0], composer, 0), null, ColorResources.colorResource(2131099868, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082720, composer, 0), composer, 0, 0, 131066);
+            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018541, new Object[0], composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099868, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082720, composer, 0), composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
     }

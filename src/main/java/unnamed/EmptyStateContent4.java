@@ -19,7 +19,7 @@ public final class EmptyStateContent4 implements kotlin.jvm.functions.Function3 
         if ((((intValue & 17) ^ 16) != 0 || !composer.getSkipping())) {
             String emptyText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.compose_now_bonus_content_empty_bets, new Object[0], composer, 0);
             androidx.compose.ui.text.TextStyle resolveTextStyleFromAttr = TextStyleResourceKt.textStyleResource(2132082720, composer, 0);
-            ComposeBridges.text(emptyText, null, 0L, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, resolveTextStyleFromAttr, composer, 0, 0, 130046);
+            ComposeBridges.text(emptyText, null, 0L, null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(3), 0L, 0, false, 0, 0, null, resolveTextStyleFromAttr, composer, 0, 0, 130046);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,7 +15,7 @@ public final class ErrorTextContent2 implements Function3 {
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132019644, new Object[0], composer, 0);
             androidx.compose.ui.text.TextStyle style = TextStyleResourceKt.textStyleResource(2132082720, composer, 0);
-            ComposeBridges.text(label, null, 0L, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130046);
+            ComposeBridges.text(label, null, 0L, null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130046);
         } else {
             composer.skipToGroupEnd();
         }

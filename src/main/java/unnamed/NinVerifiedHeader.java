@@ -27,7 +27,7 @@ public final class NinVerifiedHeader implements kotlin.jvm.functions.Function3 {
             if (str == null) {
                 str = "";
             }
-            TextStyleValue textStyle = TextStyleResourceKt.textStyleResource(2132082720, composer, 0);
+            androidx.compose.ui.text.TextStyle textStyle = TextStyleResourceKt.textStyleResource(2132082720, composer, 0);
             ComposeBridges.text(str, null, 0L, null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130046);
             Modifier paddingModifier = ComposeBridges.padding(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f);
             // "NINVerifiedIcon" is the icon's content description for accessibility.

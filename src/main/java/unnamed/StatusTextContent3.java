@@ -17,7 +17,7 @@ public final class StatusTextContent3 implements kotlin.jvm.functions.Function3 
             ComposeBridges.text(
                 androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022141, new Object[0], composer, 0),
                 null,
-                androidx.compose.ui.graphics.ColorKt.color(4281678405L),
+                androidx.compose.ui.graphics.ColorKt.Color(4281678405L),
                 null, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null,
                 TextStyleResourceKt.textStyleResource(2132082720, composer, 0),

@@ -22,7 +22,7 @@ public final class TooltipContent implements kotlin.jvm.functions.Function3 {
         // When q returns false, only G runs and no text is drawn.
         if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
             androidx.compose.ui.Modifier testTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "tooltip_action_text");
-            androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.create(TextStyleResourceKt.textStyleResource(R.style.vws_tooltip_text_style, composer, 0), androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.vws_white, composer, 0), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+            androidx.compose.ui.text.TextStyle style = ComposeBridges.copy(TextStyleResourceKt.textStyleResource(R.style.vws_tooltip_text_style, composer, 0), androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.vws_white, composer, 0), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             ComposeBridges.text(this.$text, testTag, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();

@@ -17,7 +17,7 @@ public final class ErrorStateContent implements kotlin.jvm.functions.Function3 {
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
             String a2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018256, new Object[0], composer, 0);
             androidx.compose.ui.text.TextStyle style = TextStyleResourceKt.textStyleResource(2132082716, composer, 0);
-            TextComposable4.styledText(a2, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101781, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            ComposeBridges.text(a2, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101781, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

@@ -16,7 +16,7 @@ public final class ErrorTextContent implements kotlin.jvm.functions.Function3 {
         scopeReceiver.getClass();
         // Skipped only when nothing changed and the composer allows skipping.
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
-            TextComposable4.d(StringResources2.a(R.string.natural_error_error_hint, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082716, composer, 0), composer, 0, 0, 131070);
+            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.natural_error_error_hint, new Object[0], composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082716, composer, 0), composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

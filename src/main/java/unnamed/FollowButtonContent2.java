@@ -17,11 +17,11 @@ public final class FollowButtonContent2 implements kotlin.jvm.functions.Function
         // This only null-checks the receiver; nothing else reads it.
         PortfolioManagerCompositionHost.getClass();
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
-            String text = StringResourceHelper.stringResource(2132023572, new Object[0], composer);
-            long color = ColorResourceHelper.colorResource(2131099868, composer);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023572, new Object[0], composer, 0);
+            long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099868, composer, 0);
             androidx.compose.ui.text.TextStyle style = TextStyleResourceKt.textStyleResource(2132082720, composer, 0);
             // UI tests that look this node up by tag depend on this exact string.
-            ComposeBridges.text(text, TestTags.testTag(Modifier.Companion, "social_network_follow_item_follow_button_text"), color, null, 0L,
+            ComposeBridges.text(text, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "social_network_follow_item_follow_button_text"), color, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();

@@ -14,7 +14,7 @@ public final class ResourceTextComposable5 implements kotlin.jvm.functions.Funct
         // is clear.
         if (((n & 0x11) != 0x10 || !composer.getSkipping())) {
             // The text spans the full width, at fraction 1.0.
-            TextComposable4.StyledText(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022283, new Object[0], composer, 0),
+            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022283, new Object[0], composer, 0),
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0L, null, 0L, null, null,
                     null, 0L, null, ComposeBridges.boxTextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
         } else {

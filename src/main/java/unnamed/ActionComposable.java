@@ -20,7 +20,7 @@ public final class ActionComposable implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScopeReceiver scopeInstance = (ScopeReceiver)obj;
+        androidx.compose.foundation.layout.RowScope scopeInstance = (androidx.compose.foundation.layout.RowScope)obj;
         Composer composer = (Composer)obj2;
         int i = (Integer)obj3;
         scopeInstance.getClass();

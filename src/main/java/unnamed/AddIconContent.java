@@ -14,7 +14,7 @@ public final class AddIconContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final ScopeReceiver scopeReceiver = (ScopeReceiver)o;
+        final androidx.compose.foundation.layout.RowScope scopeReceiver = (androidx.compose.foundation.layout.RowScope)o;
         final Composer composer = (Composer)o2;
         final int intValue = (int)o3;
         scopeReceiver.getClass();

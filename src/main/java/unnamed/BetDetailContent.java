@@ -14,7 +14,7 @@ public final class BetDetailContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        ScopeReceiver scopeReceiver = (ScopeReceiver) scopeObj;
+        androidx.compose.foundation.layout.RowScope scopeReceiver = (androidx.compose.foundation.layout.RowScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         scopeReceiver.getClass();

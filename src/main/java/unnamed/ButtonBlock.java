@@ -20,7 +20,7 @@ public final class ButtonBlock implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+        androidx.compose.foundation.layout.RowScope scopeReceiver = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         scopeReceiver.getClass();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ButtonGroupContent implements ScopeReceiver {
+public final class ButtonGroupContent implements kotlin.jvm.functions.Function3 {
 
     public final Function0 header;
 
@@ -21,7 +21,7 @@ public final class ButtonGroupContent implements ScopeReceiver {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SheetScope sheetScope = (SheetScope) obj;
+        androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         sheetScope.getClass();

@@ -16,7 +16,7 @@ public final class CalendarHeaderContent implements ComposeContent3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScopeReceiver scope = (ScopeReceiver) obj;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // Content is emitted only when composer.q returns true. q gets bit 0 of intValue and

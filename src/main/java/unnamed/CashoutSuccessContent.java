@@ -7,7 +7,7 @@ import kotlin.Unit;
 public final class CashoutSuccessContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ScopeReceiver scopeReceiver = (ScopeReceiver) o;
+        androidx.compose.foundation.layout.RowScope scopeReceiver = (androidx.compose.foundation.layout.RowScope) o;
         Composer composer2 = (Composer) o1;
         int intValue = (Integer) o2;
         scopeReceiver.getClass();

@@ -7,7 +7,7 @@ import kotlin.Unit;
 public final class ColoredTextContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ScopeReceiver dialogPanel = (ScopeReceiver) o;
+        androidx.compose.foundation.layout.RowScope dialogPanel = (androidx.compose.foundation.layout.RowScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         // The dialog scope is not checked, so the only skip condition is an unchanged parameter

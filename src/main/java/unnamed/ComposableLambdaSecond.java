@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class ComposableLambdaSecond implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ScopeReceiver scopeReceiver = (ScopeReceiver) scopeArg;
+        androidx.compose.foundation.layout.RowScope scopeReceiver = (androidx.compose.foundation.layout.RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int i = (Integer) changedArg;
 

@@ -19,7 +19,7 @@ public final class ComposeBooleanLambda implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ScopeReceiver Content = (ScopeReceiver) scope;
+        androidx.compose.foundation.layout.RowScope Content = (androidx.compose.foundation.layout.RowScope) scope;
         // A null scope fails here before BetStatusText runs.
         Content.getClass();
         Composer composer2 = (Composer) composer;

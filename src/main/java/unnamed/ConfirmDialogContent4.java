@@ -17,7 +17,7 @@ public final class ConfirmDialogContent4 implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ScopeReceiver dialogFrame = (ScopeReceiver) o;
+        androidx.compose.foundation.layout.RowScope dialogFrame = (androidx.compose.foundation.layout.RowScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         // Marks whether the dialog scope changed: 4 for changed, 2 for unchanged.

@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class ContentPreviewLambda implements S3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        ScopeReceiver rowScope = (ScopeReceiver) p0;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) p0;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int i = (Integer) p2;
         rowScope.getClass();

@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class CurrencyTextLambda implements ItemContent {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ScopeReceiver scope = (ScopeReceiver) p1;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();

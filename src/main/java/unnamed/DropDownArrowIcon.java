@@ -22,7 +22,7 @@ public final class DropDownArrowIcon implements ScopedComposable {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+        androidx.compose.foundation.layout.RowScope scopeReceiver = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The body is skipped when the flags report no change and bit 0 is clear.

@@ -14,7 +14,7 @@ public final class EmptyScaffoldContent implements ScopedComposableLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+        androidx.compose.foundation.layout.RowScope scopeReceiver = (androidx.compose.foundation.layout.RowScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i10 = (Integer) obj3;
         // The same skip check as elsewhere: when nothing has changed, G() skips the group.

@@ -7,7 +7,7 @@ import kotlin.Unit;
 public final class EmptyStateContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+        androidx.compose.foundation.layout.RowScope scopeReceiver = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         scopeReceiver.getClass();

@@ -8,7 +8,7 @@ public final class EmptyStateContent13 implements ContentLambda3 {
 
 	@Override
 	 public final Object invoke(final Object o, final Object o2, final Object o3) {
-		final ScopeReceiver scope = (ScopeReceiver)o;
+		final androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)o;
 		final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o2;
 		final int n = (Integer)o3;
 		scope.getClass();

@@ -22,7 +22,7 @@ public final class ErrorBannerContent2 implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ScopeReceiver scopeReceiver = (ScopeReceiver) scope;
+        androidx.compose.foundation.layout.RowScope scopeReceiver = (androidx.compose.foundation.layout.RowScope) scope;
         androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
         int flags = (Integer) changed;
         scopeReceiver.getClass();

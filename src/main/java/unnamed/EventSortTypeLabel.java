@@ -20,7 +20,7 @@ public final class EventSortTypeLabel implements kotlin.jvm.functions.Function3 
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        ScopeReceiver receiver = (ScopeReceiver) scope;
+        androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) scope;
         Composer comp = (Composer) composer;
         int flagsValue = ((Integer) flags).intValue();
 

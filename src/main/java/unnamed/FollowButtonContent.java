@@ -9,7 +9,7 @@ public final class FollowButtonContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        ScopeReceiver scopeReceiver = (ScopeReceiver) o;
+        androidx.compose.foundation.layout.RowScope scopeReceiver = (androidx.compose.foundation.layout.RowScope) o;
         Composer composer = (Composer) o2;
         int intValue = ((Integer) o3).intValue();
 

@@ -19,7 +19,7 @@ public final class GiftDialogContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+        androidx.compose.foundation.layout.RowScope scopeReceiver = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Integer) obj3).intValue();
         if (((i & 17) != 16 || !composer.getSkipping())) {

@@ -15,7 +15,7 @@ public final class HomeButtonContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
+        androidx.compose.foundation.layout.RowScope scopeReceiver = (androidx.compose.foundation.layout.RowScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
 

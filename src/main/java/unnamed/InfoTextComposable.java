@@ -11,7 +11,7 @@ public final class InfoTextComposable implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object rowScope, Object widthSpacerComposer, Object intFlag) {
-        ScopeReceiver row = (ScopeReceiver) rowScope;
+        androidx.compose.foundation.layout.RowScope row = (androidx.compose.foundation.layout.RowScope) rowScope;
         Composer composer = (Composer) widthSpacerComposer;
         int xOffset = (Integer) intFlag;
         row.getClass();

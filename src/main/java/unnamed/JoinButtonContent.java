@@ -11,7 +11,7 @@ import kotlin.Unit;
 public final class JoinButtonContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScopeReceiver receiver = (ScopeReceiver) obj;
+        androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 public final class LabelComposable10 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ScopeReceiver $this$ModuleLabel = (ScopeReceiver) p1;
+        androidx.compose.foundation.layout.RowScope $this$ModuleLabel = (androidx.compose.foundation.layout.RowScope) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int $changed = (Integer) p3;
 

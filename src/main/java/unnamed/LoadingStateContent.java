@@ -24,7 +24,7 @@ public final class LoadingStateContent implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object o, Object o2, Object p2) {
-        ScopeReceiver receiver = (ScopeReceiver) o;
+        androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) o;
         Composer composer = (Composer) o2;
         int dirty = (Integer) p2;
         // When the receiver's change bits are unset, they are computed here: 4 means the receiver

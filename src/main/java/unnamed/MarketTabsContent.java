@@ -20,7 +20,7 @@ public final class MarketTabsContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        ScopeReceiver scopeReceiver = (ScopeReceiver) o;
+        androidx.compose.foundation.layout.RowScope scopeReceiver = (androidx.compose.foundation.layout.RowScope) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int intValue = (Integer) o3;
         // When the caller gave no state for the receiver (bits 2 and 4 both clear), it is compared

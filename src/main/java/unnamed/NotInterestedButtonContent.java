@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class NotInterestedButtonContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ScopeReceiver scopeReceiver2 = (ScopeReceiver) o;
+        androidx.compose.foundation.layout.RowScope scopeReceiver2 = (androidx.compose.foundation.layout.RowScope) o;
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o1;
         int intValue = (Integer) o2;
         // getClass throws NullPointerException on a null receiver, so a null scope fails here.

@@ -5,7 +5,7 @@ import kotlin.Unit;
 public final class NotInterestedIconComposable implements kotlin.jvm.functions.Function3 {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+		androidx.compose.foundation.layout.RowScope scopeReceiver = (androidx.compose.foundation.layout.RowScope) obj;
 		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
 		int iIntValue = ((Integer) obj3).intValue();
 		// A null receiver throws NullPointerException here, before the composer is used.

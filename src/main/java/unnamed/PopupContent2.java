@@ -30,7 +30,7 @@ public final class PopupContent2 implements Lambda3 {
         Object object2,
         Object object3
     ) {
-        ScopeReceiver scopeReceiver = (ScopeReceiver) object1;
+        androidx.compose.foundation.layout.RowScope scopeReceiver = (androidx.compose.foundation.layout.RowScope) object1;
         Composer composer = (Composer) object2;
         int changed = (Integer) object3;
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 public final class ResourceTextComposable6 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScopeReceiver scope = (ScopeReceiver) obj;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         // A null scope throws NullPointerException here.

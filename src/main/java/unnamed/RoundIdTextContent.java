@@ -17,7 +17,7 @@ public final class RoundIdTextContent implements ComposableLambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScopeReceiver row = (ScopeReceiver) obj;
+        androidx.compose.foundation.layout.RowScope row = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // When the caller gave no stability bits for row, they are worked out here: 4 means row

@@ -16,7 +16,7 @@ public final class StyledTextContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(final Object p1, final Object p2, final Object p3) {
-        final ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
+        final androidx.compose.foundation.layout.RowScope scopeReceiver = (androidx.compose.foundation.layout.RowScope) p1;
         final Composer composer = (Composer) p2;
         final int intValue = (Integer) p3;
         scopeReceiver.getClass();

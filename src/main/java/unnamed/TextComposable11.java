@@ -10,7 +10,7 @@ public final class TextComposable11 implements kotlin.jvm.functions.Function3 {
      */
     @Override
     public final Object invoke(Object scopeHack, Object composerHack, Object changed) {
-        ScopeReceiver thisRecv = (ScopeReceiver) scopeHack;
+        androidx.compose.foundation.layout.RowScope thisRecv = (androidx.compose.foundation.layout.RowScope) scopeHack;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerHack;
         int changedInt = ((Integer) changed).intValue();
         thisRecv.getClass();

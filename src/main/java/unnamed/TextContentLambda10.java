@@ -8,7 +8,7 @@ public final class TextContentLambda10 implements kotlin.jvm.functions.Function3
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The scope receiver is not used.
-        ScopeReceiver PromoScaffoldScope = (ScopeReceiver) obj;
+        androidx.compose.foundation.layout.RowScope PromoScaffoldScope = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // The second test is false only when bits 0 and 4 together give exactly 16; then G runs

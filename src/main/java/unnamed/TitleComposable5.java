@@ -14,7 +14,7 @@ public final class TitleComposable5 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object num) {
-        ScopeReceiver snackbarHost = (ScopeReceiver) receiver;
+        androidx.compose.foundation.layout.RowScope snackbarHost = (androidx.compose.foundation.layout.RowScope) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int $dirty = (Integer) num;
         // Mask 17 keeps the force bit and the title slot's low bit. A result of 16 lets the text

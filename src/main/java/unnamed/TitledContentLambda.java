@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class TitledContentLambda implements kotlin.jvm.functions.Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScopeReceiver TextComposable2 = (ScopeReceiver) obj;
+        androidx.compose.foundation.layout.RowScope TextComposable2 = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Bits 1 and 16 of the last argument decide whether the text is drawn or the else branch

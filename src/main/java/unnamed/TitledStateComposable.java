@@ -18,7 +18,7 @@ public final class TitledStateComposable implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ScopeReceiver scopeReceiver = (ScopeReceiver) o;
+        androidx.compose.foundation.layout.RowScope scopeReceiver = (androidx.compose.foundation.layout.RowScope) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         // When bits 1-2 are 0, the receiver's change state is unknown, so it is probed: 4 means

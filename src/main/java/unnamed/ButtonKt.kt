@@ -20,7 +20,7 @@ fun ContainedButton(
     contentColor: ShapeHolder = TextDefaults.loadingColors(),
     testTag: String = "contained_button",
     onClick: () -> Unit,
-    content: (@Composable ScopeReceiver.() -> Unit)? = null
+    content: (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)? = null
 ) {
     // Enabled comes from the loading state, so both DISABLE and LOADING produce a non-enabled
     // button only if LoadingState.enabled says so.

@@ -10,14 +10,14 @@ import androidx.compose.ui.res.colorResource
 
 /**
  * Returns a composable lambda instead of being composable, so the caller decides where the slot is
- * placed in a ScopeReceiver.
+ * placed in a RowScope.
  */
 fun ContentSlot3(
     state: NCItemState,
     onItemClick: (Any) -> Unit,
     onButtonClick: (Any) -> Unit,
     onDismiss: () -> Unit
-): @Composable ScopeReceiver.() -> Unit = {
+): @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
     val contentModifier = Modifier.fillMaxWidth(1f)
         .background(colorResource(R.color.core_ncs_color_bg_1_1_selected), RectangleShape)
 

@@ -7,7 +7,7 @@ import com.elnetia.feature.debugscreen.impl.DebugScreenActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DebugScreenContent2 implements ScopeReceiver {
+public final class DebugScreenContent2 implements kotlin.jvm.functions.Function3 {
 
     public final DebugScreenActivity activity;
     public final androidx.compose.runtime.MutableState debugState;
@@ -19,7 +19,7 @@ public final class DebugScreenContent2 implements ScopeReceiver {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ToolbarScope toolbarScope = (ToolbarScope) obj;
+        androidx.compose.foundation.layout.RowScope toolbarScope = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         int requestCode = DebugScreenActivity.REQUEST_CODE;

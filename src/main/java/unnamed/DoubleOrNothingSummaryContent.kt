@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
  */
 internal fun doubleOrNothingSummaryContent(
     stringProvider: StringProvider,
-): @Composable ScopeReceiver.() -> Unit = {
+): @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
     Column(
         verticalArrangement = Arrangement.spacedBy(2.dp, Alignment.CenterVertically),
         horizontalAlignment = Alignment.CenterHorizontally,

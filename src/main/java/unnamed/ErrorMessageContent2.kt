@@ -10,10 +10,10 @@ import androidx.compose.ui.materialize
  */
 class ErrorMessageContent2(
     val message: String
-) : kotlin.jvm.functions.Function3<ScopeReceiver, Composer?, Int, Unit> {
+) : kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, Composer?, Int, Unit> {
 
     override fun invoke(
-        p1: ScopeReceiver,
+        p1: androidx.compose.foundation.layout.RowScope,
         p2: Composer?,
         p3: Int
     ) {

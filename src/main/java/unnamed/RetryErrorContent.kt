@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Brush
 /**
  * Retry label on a rounded vertical gradient, with colours taken from the current theme.
  */
-val RetryErrorContent: @Composable ScopeReceiver.() -> Unit = {
+val RetryErrorContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
     val shape: RoundedShape = Dimens.rounded(DimenRes.dimen(2131165871))
     val colors = listOf(
         AppTheme.LocalColors.current.gradientTop,

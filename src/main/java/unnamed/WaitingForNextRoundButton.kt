@@ -14,9 +14,9 @@ class WaitingForNextRoundButton(
     val spinnerSize: Float,
     val contentColor: AppTheme2,
     val showWaitingText: Boolean
-) : kotlin.jvm.functions.Function3<ScopeReceiver, Composer, Int, Unit> {
+) : kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Unit> {
 
-    override fun invoke(columnScope: ScopeReceiver, composer: Composer, intValue: Int) {
+    override fun invoke(columnScope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, intValue: Int) {
         // Skips all of the work when the changed flags show that nothing needs recomposing; the
         // else branch then jumps to the end of the group.
         if (((intValue and 17) != 16 || !composer.skipping)) {

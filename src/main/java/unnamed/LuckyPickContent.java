@@ -21,18 +21,18 @@ public final class LuckyPickContent implements kotlin.jvm.functions.Function3 {
         String prompt = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132021774, new Object[0], composer, 0);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // These tag strings are fixed, so anything that looks items up by tag depends on them.
-        androidx.compose.ui.Modifier tagged = ModifierUtils.withTag(modifier, "sporty_legends_lucky_pick_text");
+        androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "sporty_legends_lucky_pick_text");
         ComposeBridges.text(prompt, tagged, 0l, null, 0l, null, null, null, 0l, null, null, 0l, 0,
                 false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082717, composer, 0), composer, 48, 0,
                 131068);
 
-        ResourcePainter refreshDrawable = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232245, composer, 0);
-        androidx.compose.ui.Modifier tagged2 = ModifierUtils.withTag(
+        androidx.compose.ui.graphics.painter.Painter refreshDrawable = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232245, composer, 0);
+        androidx.compose.ui.Modifier tagged2 = androidx.compose.ui.platform.TestTagKt.testTag(
                 ComposeBridges.padding(modifier, 8.0f, 0f, 0f, 0f),
                 "sporty_legends_lucky_pick_refresh_icon");
         // This is the same colour resource that ComposeViewHelper2 picks when hasAction is true.
         long iconColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101797, composer, 0);
-        TintFilter overlayTint = new TintFilter(iconColor, 5);
+        androidx.compose.ui.graphics.ColorFilter overlayTint = ComposeBridges.blendModeColorFilter(iconColor, 5);
         androidx.compose.foundation.ImageKt.Image(
             refreshDrawable,
             "refresh",

@@ -23,7 +23,7 @@ public final class ChipComposable {
     public static final void SegmentedControl(Function0<Unit> onClick, Modifier modifier, boolean z, ControlShape shape,
             ShapeHolder shapeHolder, ElevationSpec elevation, StrokeBorder strokeBorder, androidx.compose.foundation.layout.PaddingValues contentPadding,
             InteractionEventSource interactionSource,
-            kotlin.jvm.functions.Function3<? super ScopeReceiver, ? super Composer, ? super Integer, Unit> content,
+            kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.RowScope, ? super Composer, ? super Integer, Unit> content,
             Composer composer, int i, int i2) {
         // This opens the restart group that Z() closes at the end.
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1310015664);

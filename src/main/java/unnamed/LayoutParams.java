@@ -26,7 +26,7 @@ public final class LayoutParams {
 	
 	public final Function2<Composer, Integer, Unit> content;
 	
-	public final kotlin.jvm.functions.Function3<ScopeReceiver, Composer, Integer, Unit> dialogContent;
+	public final kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, Unit> dialogContent;
 	
 	public final float elevation;
 	

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class OutlinedButtonKt {
-    public static final void OutlinedButton(androidx.compose.ui.Modifier modifier, String message, LoadingState loadingState, ButtonColors colors, OutlinedButtonBorder border, SportyButtonSize sportyButtonSize, String testTag, Function0<Unit> onClick, kotlin.jvm.functions.Function3<? super ScopeReceiver, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> suspendFunction3, androidx.compose.runtime.Composer composer, int i, int defaults) {
+    public static final void OutlinedButton(androidx.compose.ui.Modifier modifier, String message, LoadingState loadingState, ButtonColors colors, OutlinedButtonBorder border, SportyButtonSize sportyButtonSize, String testTag, Function0<Unit> onClick, kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> suspendFunction3, androidx.compose.runtime.Composer composer, int i, int defaults) {
         SportyButtonSize size = sportyButtonSize;
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(503968428);
         // Fold parameter change flags into the dirty mask.

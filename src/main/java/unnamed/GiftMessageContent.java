@@ -20,8 +20,8 @@ public final class GiftMessageContent implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        // p0 must be an ExtendedSpec. A null scope throws at the check below.
-        ScopeReceiver scope = (ExtendedSpec) p0;
+        // p0 must be a ColumnScope. A null scope throws at the check below.
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) p0;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int changed = (Integer) p2;
 

@@ -24,7 +24,7 @@ public final class CoefficientListComposable implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ExtendedSpec extendedSpec = (ExtendedSpec) obj;
+        androidx.compose.foundation.layout.FlowRowScope extendedSpec = (androidx.compose.foundation.layout.FlowRowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         extendedSpec.getClass();

@@ -24,7 +24,7 @@ class ComposeLambda4(
                 first as List<SportyLegendsTeam?>,
                 second as TeamSelectionState,
                 third as Function1<SportyLegendsTeam?, Unit>,
-                scope as ExtendedSpec,
+                scope as androidx.compose.foundation.layout.FlowRowScope,
                 composer as androidx.compose.runtime.Composer,
                 changed as Int,
             )
@@ -80,7 +80,7 @@ fun teamSelectionRow(
     teams: List<SportyLegendsTeam?>,
     selected: TeamSelectionState,
     onTeamSelected: Function1<SportyLegendsTeam?, Unit>,
-    rowScope: ExtendedSpec,
+    rowScope: androidx.compose.foundation.layout.FlowRowScope,
     composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {

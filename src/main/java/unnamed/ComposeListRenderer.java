@@ -28,7 +28,7 @@ public final class ComposeListRenderer implements ComposeContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ExtendedSpec extendedSpec = (ExtendedSpec) obj;
+        androidx.compose.foundation.layout.FlowRowScope extendedSpec = (androidx.compose.foundation.layout.FlowRowScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int flags = ((Integer) obj3).intValue();
         extendedSpec.getClass();

@@ -10,7 +10,7 @@ public final class IconRowContent2 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ExtendedSpec extendedSpec = (ExtendedSpec) scope;
+        androidx.compose.foundation.layout.FlowRowScope extendedSpec = (androidx.compose.foundation.layout.FlowRowScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // getClass() makes a null scope throw NullPointerException before any row is emitted.

@@ -15,7 +15,7 @@ public final class ItemListContent implements ContentFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ExtendedSpec extendedSpec = (ExtendedSpecScope) obj;
+        androidx.compose.foundation.layout.FlowRowScope extendedSpec = (ExtendedSpecScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = (Integer) obj3;
         // If the caller left the scope's change state unknown (bits 6 clear), it is computed here.
@@ -27,7 +27,7 @@ public final class ItemListContent implements ContentFunction3 {
         if (((changed & 19) != 18 || !composer.getSkipping())) {
             // Every item gets an equal share of the row through weight 1 with fill set.
             for (BetSelectionState betSelectionState : (Iterable<BetSelectionState>) this.items) {
-                androidx.compose.ui.Modifier modifier = extendedSpec.weight(1.0f, androidx.compose.ui.Modifier.Companion, true);
+                androidx.compose.ui.Modifier modifier = extendedSpec.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true);
                 Function1 onItemClick = this.onItemClick;
                 // A non-short-circuit or, so both arguments are recorded with the composer.
                 boolean argsChanged = composer.changed(onItemClick) | composer.changed(betSelectionState);

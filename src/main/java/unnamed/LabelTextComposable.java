@@ -18,7 +18,7 @@ public final class LabelTextComposable implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ExtendedSpec extendedSpec = (ExtendedSpec) obj;
+        androidx.compose.foundation.layout.FlowRowScope extendedSpec = (androidx.compose.foundation.layout.FlowRowScope) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Integer) obj3).intValue();
         extendedSpec.getClass();

@@ -23,7 +23,7 @@ public final class SearchTrendingChipsContent implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ExtendedSpec spec = (ExtendedSpec) obj;
+        androidx.compose.foundation.layout.FlowRowScope spec = (androidx.compose.foundation.layout.FlowRowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         spec.getClass();

@@ -24,7 +24,7 @@ public final class SelectableIndicators implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ExtendedSpec spec = (ExtendedSpec) obj;
+        androidx.compose.foundation.layout.FlowRowScope spec = (androidx.compose.foundation.layout.FlowRowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number)obj3).intValue();
         spec.getClass();

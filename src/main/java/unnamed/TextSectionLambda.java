@@ -17,7 +17,7 @@ public final class TextSectionLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object __, Object arg2, Object arg3) {
-        ExtendedSpec spec = (ExtendedSpec) __;
+        androidx.compose.foundation.layout.FlowRowScope spec = (androidx.compose.foundation.layout.FlowRowScope) __;
         Composer composer = (Composer) arg2;
         int val = (Integer) arg3;
         spec.getClass();

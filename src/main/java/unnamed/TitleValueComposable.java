@@ -20,7 +20,7 @@ public final class TitleValueComposable implements kotlin.jvm.functions.Function
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ExtendedSpec AnimatedVisibility = (ExtendedSpec) obj;
+        androidx.compose.foundation.layout.FlowRowScope AnimatedVisibility = (androidx.compose.foundation.layout.FlowRowScope) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         // A null scope argument throws here.
@@ -34,12 +34,12 @@ public final class TitleValueComposable implements kotlin.jvm.functions.Function
             // agree.
             String str = "title_" + kotlin.text.StringsKt.replace(androidx.compose.ui.res.StringResources_androidKt.stringResource(i2, objArr, composer, 0), " ", "_", false);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier titleModifier = ModifierUtils.withTestTag(companion, str);
+            Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, str);
             long titleColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer, 0);
             ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(i2, new Object[0], composer, 0), titleModifier, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082717, composer, 0), composer, 0, 0, 131064);
             String str2 = this.$value;
             // The value_ and title_ prefixes keep the two tags distinct even when the texts match.
-            ComposeBridges.text(str2, ModifierUtils.withTestTag(companion, "value_" + kotlin.text.StringsKt.replace(str2, " ", "_", false)), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082718, composer, 0), composer, 0, 0, 131064);
+            ComposeBridges.text(str2, androidx.compose.ui.platform.TestTagKt.testTag(companion, "value_" + kotlin.text.StringsKt.replace(str2, " ", "_", false)), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082718, composer, 0), composer, 0, 0, 131064);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

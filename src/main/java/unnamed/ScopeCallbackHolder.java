@@ -15,11 +15,11 @@ public final class ScopeCallbackHolder implements kotlin.jvm.functions.Function3
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             int titleRes = R.string.fast_redemption_title;
             String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, new Object[] {  }, composer, 0);
-            ElneTiaTypography typography = (ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue);
+            ElneTiaTypography typography = (ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY);
             
            
-            TextComponents.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, typography.body2Medium, composer, 0, 0, 131070);
+            ComposeBridges.text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, typography.getB2M(), composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

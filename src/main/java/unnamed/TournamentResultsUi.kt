@@ -256,20 +256,20 @@ fun renderGroupCard(
 
         ComposeUpdater.set(composerImpl, innerModifier, ComposeNodes.ComposeColorKeys.SetModifierFactory)
 
-        val rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE
+        val rowScope = LayoutModifiers.instance
         // Weights 1.0, 0.8 and 1.2 sum to 3.0, so the columns take about 33%, 27% and 40% of the
         // width. Each entry row and renderItemCard use the same split, which keeps their columns
         // aligned with this header.
-        val boxModifier = with(rowScope) { Modifier.weight(1.0f, true) }
+        val boxModifier = rowScope.weight(1.0f, Modifier, true)
         val context = LocalContext
         val ctx = composerImpl.consume(context) as Context
 
         renderTextLabel(0, composerImpl, boxModifier, group.title.asString(ctx))
 
-        val oddsModifier = with(rowScope) { Modifier.weight(0.8f, true) }
+        val oddsModifier = rowScope.weight(0.8f, Modifier, true)
         ComposeComposables.spacer(composerImpl, oddsModifier)
 
-        val odds = with(rowScope) { Modifier.weight(1.2f, true) }
+        val odds = rowScope.weight(1.2f, Modifier, true)
         val oddsCtx = composerImpl.consume(context) as Context
 
         renderGroupHeader(0, composerImpl, odds, group.badge.asString(oddsCtx))
@@ -319,13 +319,13 @@ fun renderGroupCard(
 
             // The first, weight-1.0 slot stays blank, so label and value sit under the header's
             // gap and badge columns.
-            val spacerModifier = with(rowScope) { Modifier.weight(1.0f, true) }
+            val spacerModifier = rowScope.weight(1.0f, Modifier, true)
             ComposeComposables.spacer(composerImpl, spacerModifier)
 
-            val oddsText = with(rowScope) { Modifier.weight(0.8f, true) }
+            val oddsText = rowScope.weight(0.8f, Modifier, true)
             renderLabel12(0, composerImpl, oddsText, row.label)
 
-            val debugText = with(rowScope) { Modifier.weight(1.2f, true) }
+            val debugText = rowScope.weight(1.2f, Modifier, true)
             renderCaption(0, composerImpl, debugText, row.value)
             composerImpl.endNode()
         }
@@ -395,16 +395,16 @@ fun renderItemCard(
 
         ComposeUpdater.set(composerImpl, baseModifier, ComposeNodes.ComposeColorKeys.SetModifierFactory)
 
-        val rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE
-        val titleModifier = with(rowScope) { Modifier.weight(1.0f, true) }
+        val rowScope = LayoutModifiers.instance
+        val titleModifier = rowScope.weight(1.0f, Modifier, true)
         val context = LocalContext
         val titleCtx = composerImpl.consume(context) as Context
         renderTextLabel(0, composerImpl, titleModifier, item.title.asString(titleCtx))
 
-        val subtitleModifier = with(rowScope) { Modifier.weight(0.8f, true) }
+        val subtitleModifier = rowScope.weight(0.8f, Modifier, true)
         renderLabel12(0, composerImpl, subtitleModifier, item.value)
 
-        val captionModifier = with(rowScope) { Modifier.weight(1.2f, true) }
+        val captionModifier = rowScope.weight(1.2f, Modifier, true)
         val captionCtx = composerImpl.consume(context) as Context
         renderCaption(0, composerImpl, captionModifier, item.caption.asString(captionCtx))
         composerImpl.endNode()

@@ -8,7 +8,7 @@ import kotlin.Unit;
 public final class EmptyStateContent12 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+        androidx.compose.foundation.layout.RowScope scopeReceiver = (androidx.compose.foundation.layout.RowScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int flags = (Integer) obj3;
         scopeReceiver.getClass();
@@ -17,7 +17,7 @@ public final class EmptyStateContent12 implements kotlin.jvm.functions.Function3
         if (!((flags & 17) != 16 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         } else {
-            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018541, new Object[0], composer, 0), null, ColorResources.colorResource(2131099868, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082720, composer, 0), composer, 0, 0, 131066);
+            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018541, new Object[0], composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099868, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082720, composer, 0), composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
     }

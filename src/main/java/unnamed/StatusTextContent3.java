@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class StatusTextContent3 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ScopeReceiver columnScope = (ScopeReceiver) o;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) o;
         Composer composer = (Composer) o1;
         int n12 = (Integer) o2;
         columnScope.getClass();
@@ -17,7 +17,7 @@ public final class StatusTextContent3 implements kotlin.jvm.functions.Function3 
             ComposeBridges.text(
                 androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022141, new Object[0], composer, 0),
                 null,
-                androidx.compose.ui.graphics.ColorKt.color(4281678405L),
+                androidx.compose.ui.graphics.ColorKt.Color(4281678405L),
                 null, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null,
                 TextStyleResourceKt.textStyleResource(2132082720, composer, 0),

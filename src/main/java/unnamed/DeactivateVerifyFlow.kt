@@ -10,6 +10,6 @@ class DeactivateVerifyFlow(
      * Emits one verifyDeactivate result for the code; no retry, so a failure ends the flow.
      */
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(repository.patronApi.verifyDeactivate(code))
+        collector.emit(repository.api.verifyDeactivate(code))
     }
 }

@@ -11,6 +11,6 @@ class NicknameAvailabilityFlow(
      * collections.
      */
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(repository.patronApi.checkNicknameAvailability(nickname))
+        collector.emit(repository.api.checkNicknameAvailability(nickname))
     }
 }

@@ -14,6 +14,6 @@ class OldPhoneOtpFlow(
      * flags are plain Booleans and easily swapped.
      */
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(repository.patronApi.verifyOtpForOldPhone(body, resend, remember))
+        collector.emit(repository.api.verifyNewPhoneOtp(body, resend, remember))
     }
 }

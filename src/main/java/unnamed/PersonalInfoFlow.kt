@@ -10,6 +10,6 @@ class PersonalInfoFlow(
     val userId: String
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(repository.patronApi.getPersonalInfo(userId))
+        collector.emit(repository.api.getPersonalInfo(userId))
     }
 }

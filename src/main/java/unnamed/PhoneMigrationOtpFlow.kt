@@ -13,6 +13,6 @@ class PhoneMigrationOtpFlow(
      * is emitted per collection.
      */
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(repository.patronApi.verifyMainOtpForPhoneMigration(body, resend))
+        collector.emit(repository.api.verifyMainOtp(body, resend))
     }
 }

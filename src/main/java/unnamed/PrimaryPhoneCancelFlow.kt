@@ -8,6 +8,6 @@ class PrimaryPhoneCancelFlow(
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         // phone is nullable and forwarded unchanged; emits one cancelPrimaryPhoneReview result.
-        collector.emit(repository.patronApi.cancelPrimaryPhoneReview(phone))
+        collector.emit(repository.api.cancelPrimaryPhoneReview(phone))
     }
 }

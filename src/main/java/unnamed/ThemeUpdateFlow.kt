@@ -10,6 +10,6 @@ class ThemeUpdateFlow(
      * Emits the single result of updating the theme; any thrown error propagates to the collector.
      */
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(repository.patronApi.updateTheme(theme))
+        collector.emit(repository.api.updateTheme(theme))
     }
 }

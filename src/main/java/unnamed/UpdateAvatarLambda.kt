@@ -15,7 +15,7 @@ class UpdateAvatarLambda(
 ) : suspend (FlowCollector<Any?>) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        val response = repository.patronService.updateAvatar(
+        val response = repository.api.updateAvatar(
             requestId,
             requestName,
             requestType,

@@ -10,6 +10,6 @@ class UserCpfFlow(
      * Emits a single getUserCpf result for userId, then the flow completes.
      */
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(repository.patronApi.getUserCpf(userId))
+        collector.emit(repository.api.getCpfData(userId))
     }
 }

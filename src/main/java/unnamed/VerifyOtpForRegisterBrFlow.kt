@@ -12,7 +12,7 @@ public class VerifyOtpForRegisterBrFlow(
      * and nothing is emitted.
      */
     public override suspend fun invoke(collector: FlowCollector<Any?>) {
-        val result = repository.remoteDataSource.verifyOtpForRegisterBr(this.verifyCode)
+        val result = repository.api.verifyRegisterCode(this.verifyCode)
         collector.emit(result)
     }
 }

@@ -14,7 +14,7 @@ class VerifyPrimaryPhoneOtpFlow(
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         val res =
-            repository.api.verifyPrimaryPhoneOtp(verifyOtpRequest, isTrustedDevice, isTempPrimaryPhone)
+            repository.api.verifyOtp(verifyOtpRequest, isTrustedDevice, isTempPrimaryPhone)
         collector.emit(res)
     }
 }

@@ -14,7 +14,7 @@ import com.dorrimex.android.core.model.cms.CMSRequest
 import com.elnetia.android.data.CMSResponse
 import com.elnetia.android.service.ImageLoadFailedReporterImpl
 import com.elnetia.android.service.ImageServiceCallback
-import entrypoint.OnUseListener
+import dagger.hilt.EntryPoints
 import factory.BetCodeSourceFactory
 import fetch.FetchState
 import io.reactivex.Observable
@@ -48,7 +48,7 @@ object ImageBOConfigRepo {
         val cmsApi: CmsApi
 
         companion object {
-            fun resolve(): CmsApiEntryPoint = OnUseListener.get(GlobalDepositActivityComponent.getInstance(), CmsApiEntryPoint::class.java)
+            fun resolve(): CmsApiEntryPoint = EntryPoints.get(GlobalDepositActivityComponent.getInstance(), CmsApiEntryPoint::class.java)
         }
     }
 

@@ -1,7 +1,7 @@
 package com.elnetia.plugin.webcontainer.utils
 
 import app.GlobalDepositActivityComponent
-import entrypoint.OnUseListener
+import dagger.hilt.EntryPoints
 import urltool.UrlTool
 
 class UrlToolEntryPointImpl: UrlToolEntryPoint {
@@ -14,6 +14,6 @@ class UrlToolEntryPointImpl: UrlToolEntryPoint {
      * the tool is used.
      */
     override val urlTool: UrlTool by lazy {
-        OnUseListener.get(GlobalDepositActivityComponent.getInstance(), ProviderEntryPoint::class.java).getUrlTool()
+        EntryPoints.get(GlobalDepositActivityComponent.getInstance(), ProviderEntryPoint::class.java).getUrlTool()
     }
 }

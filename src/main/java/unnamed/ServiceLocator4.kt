@@ -35,6 +35,8 @@ object ServiceLocator4 {
 
     val onlineCountApi: Lazy<OnlineCountApi> = lazy { build().create(OnlineCountApi::class.java) }
 
+    val campaignApi: Lazy<CampaignApi> = lazy { build().create(CampaignApi::class.java) }
+
     /**
      * Logs whole request and response bodies.
      */

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 // GiftGrab data filter
-class GiftGrabFilterFlow(
+class GiftGrabFilterFlow2(
     val source: ize0<GiftGrabData<Any?>>
 ) : Flow<GiftGrabData<Any?>> {
     override suspend fun collect(collector: FlowCollector<GiftGrabData<Any?>>) {

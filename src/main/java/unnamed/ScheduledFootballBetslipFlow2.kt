@@ -4,7 +4,7 @@ import com.dorrimex.android.core.model.assetsinfo.AssetsInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class ScheduledFootballBetslipFlow(
+class ScheduledFootballBetslipFlow2(
     private val upstream: Flow<Result<AssetsInfo>>,
 ) : Flow<AssetsInfo> {
     override suspend fun collect(collector: FlowCollector<AssetsInfo>) {

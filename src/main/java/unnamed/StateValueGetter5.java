@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class StateValueGetter implements Function0<Object> {
+public final class StateValueGetter5 implements Function0<Object> {
     public final StateSource holder;
 
-    public StateValueGetter(StateSource stateSource) {
+    public StateValueGetter5(StateSource stateSource) {
         this.holder = stateSource;
     }
 

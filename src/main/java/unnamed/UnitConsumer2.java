@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Both kinds return Unit and ignore the argument, so kind has no visible effect.
  */
-public final class UnitConsumer implements Function1 {
+public final class UnitConsumer2 implements Function1 {
     public final int kind;
 
-    public UnitConsumer(int kind) {
+    public UnitConsumer2(int kind) {
         this.kind = kind;
     }
 

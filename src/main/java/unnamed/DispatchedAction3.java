@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * One class serving two actions, chosen by kind; target and argument types depend on kind.
  */
-public final class DispatchedAction implements Function0 {
+public final class DispatchedAction3 implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
 
-    public DispatchedAction(int i, Object obj, Object obj2) {
+    public DispatchedAction3(int i, Object obj, Object obj2) {
         this.kind = i;
         this.target = obj;
         this.argument = obj2;

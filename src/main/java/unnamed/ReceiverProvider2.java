@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function0 that returns the same captured fragment every time it is invoked.
  */
-public final class ReceiverProvider extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class ReceiverProvider2 extends kotlin.jvm.internal.Lambda implements Function0 {
     public final UserLimitsFragment receiver;
 
-    public ReceiverProvider(UserLimitsFragment fragment) {
+    public ReceiverProvider2(UserLimitsFragment fragment) {
         super(0);
         this.receiver = fragment;
     }

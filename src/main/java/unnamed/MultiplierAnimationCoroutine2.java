@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * suspends.
  */
 @DebugMetadata(c = "com.velravio.sportyherov2.components.MultipliercomponentKt$Multipliercomponent$2", f = "Multipliercomponent.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class MultiplierAnimationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class MultiplierAnimationCoroutine2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableValue<com.esotericsoftware.spine.android.b> drawableState;
 
@@ -19,7 +19,7 @@ public final class MultiplierAnimationCoroutine extends kotlin.coroutines.jvm.in
 
     public final GameScope loop;
 
-    public MultiplierAnimationCoroutine(MutableValue<com.esotericsoftware.spine.android.b> drawableState, DialogHolder<String> animationName, GameScope loop, kotlin.coroutines.Continuation<? super MultiplierAnimationCoroutine> continuation) {
+    public MultiplierAnimationCoroutine2(MutableValue<com.esotericsoftware.spine.android.b> drawableState, DialogHolder<String> animationName, GameScope loop, kotlin.coroutines.Continuation<? super MultiplierAnimationCoroutine2> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.drawableState = drawableState;
         this.animationName = animationName;
@@ -28,14 +28,14 @@ public final class MultiplierAnimationCoroutine extends kotlin.coroutines.jvm.in
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((MultiplierAnimationCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MultiplierAnimationCoroutine2) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // Each launch gets a fresh instance carrying the same three holders. The value argument is
         // ignored.
-        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new MultiplierAnimationCoroutine(this.drawableState, this.animationName, this.loop, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new MultiplierAnimationCoroutine2(this.drawableState, this.animationName, this.loop, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

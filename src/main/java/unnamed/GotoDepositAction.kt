@@ -18,5 +18,6 @@ class GotoDepositAction(
     override fun invoke() {
         val manager = VelraVioManager.getInstance()
         manager.gotoElneTia(NavTarget.Deposit, null)
+        return Unit
     }
 }

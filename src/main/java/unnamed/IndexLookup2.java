@@ -5,7 +5,7 @@ package unnamed;
  * returns the match index or the insertion point. For example, with {2,5,9}, type 4 gives 1 and
  * type 5 gives 2.
  */
-public final class IndexLookup {
+public final class IndexLookup2 {
 
     public static final ColumnScopeContent primaryCodec = new ColumnScopeContent(1296712615, new FirstLambda(), false);
     public static final ColumnScopeContent secondaryCodec = new ColumnScopeContent(1580698153, new SecondLambda(), false);

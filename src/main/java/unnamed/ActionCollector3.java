@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function1;
  * Forwards each received action to the view model's dispatcher together with the callback given at
  * construction.
  */
-public final class ActionCollector implements Function1 {
+public final class ActionCollector3 implements Function1 {
 
     public final ActionViewModel viewModel;
 
     public final ActionCallback callback;
 
-    public ActionCollector(ActionViewModel actionViewModel, ActionCallback actionCallback) {
+    public ActionCollector3(ActionViewModel actionViewModel, ActionCallback actionCallback) {
         this.viewModel = actionViewModel;
         this.callback = actionCallback;
     }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Opens the deposit page first, then runs onDone.
  */
-public final class GotoDepositAction implements Function0 {
+public final class GotoDepositAction3 implements Function0 {
     public final VelraVioManager navigator;
     public final Function0 onDone;
 
-    public GotoDepositAction(VelraVioManager navigator, Function0 onDone) {
+    public GotoDepositAction3(VelraVioManager navigator, Function0 onDone) {
         this.navigator = navigator;
         this.onDone = onDone;
     }

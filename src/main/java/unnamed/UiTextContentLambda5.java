@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recompose entry for RewardTextBanner, replaying the captured arguments.
  */
-public final class UiTextContentLambda implements Function2 {
+public final class UiTextContentLambda5 implements Function2 {
     public final UiText $text;
     public final boolean $$default;
     public final int $$changed;
     public final int $$defaultFlags;
 
-    public UiTextContentLambda(int i, int i2, UiText uiText, boolean z) {
+    public UiTextContentLambda5(int i, int i2, UiText uiText, boolean z) {
         this.$text = uiText;
         this.$$default = z;
         this.$$changed = i;

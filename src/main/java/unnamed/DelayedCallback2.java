@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class DelayedCallback implements Function0 {
+public final class DelayedCallback2 implements Function0 {
     public final Function1 action;
     public final int value;
 
-    public DelayedCallback(int value, Function1 function1) {
+    public DelayedCallback2(int value, Function1 function1) {
         this.action = function1;
         this.value = value;
     }

@@ -9,18 +9,18 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.buildandgo.handler.BuildAndGoGiftHandlerImpl$collectGiftState$2", f = "BuildAndGoGiftHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class GiftStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class GiftStateCollector2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object gift;
     public final GiftHandler handler;
 
-    public GiftStateCollector(GiftHandler buildAndGoGiftHandlerImpl, Continuation<? super GiftStateCollector> continuation) {
+    public GiftStateCollector2(GiftHandler buildAndGoGiftHandlerImpl, Continuation<? super GiftStateCollector2> continuation) {
         super(2, (Continuation) continuation);
         this.handler = buildAndGoGiftHandlerImpl;
     }
 
     @Override
     public final Continuation<Unit> create(Object state, Continuation<?> continuation) {
-        GiftStateCollector giftStateCollector = new GiftStateCollector(this.handler, (Continuation) continuation);
+        GiftStateCollector2 giftStateCollector = new GiftStateCollector2(this.handler, (Continuation) continuation);
         // The incoming state is kept on the fresh instance so each invocation works on its own
         // value.
         giftStateCollector.gift = state;
@@ -29,7 +29,7 @@ public final class GiftStateCollector extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invoke(Object state, Object continuation) {
-        return ((GiftStateCollector) (Object) create((GiftState) state, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((GiftStateCollector2) (Object) create((GiftState) state, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction17 implements Function1 {
     public final int type;
 
-    public DispatchFunction(int i) {
+    public DispatchFunction17(int i) {
         this.type = i;
     }
 

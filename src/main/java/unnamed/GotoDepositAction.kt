@@ -10,12 +10,12 @@ class GotoDepositAction(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
     /**
      * Ignores the receiver; it always asks the shared manager for the deposit target with no extra
      * data.
      */
-    override fun invoke() {
+    override fun invoke(): Any? {
         val manager = VelraVioManager.getInstance()
         manager.gotoElneTia(NavTarget.Deposit, null)
         return Unit

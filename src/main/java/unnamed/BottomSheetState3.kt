@@ -2,10 +2,10 @@ package unnamed
 
 import com.dorrimex.android.common_ui.uitext.UiText
 
-sealed interface BottomSheetState {
-    data object NoBottomSheet : BottomSheetState
+sealed interface BottomSheetState3 {
+    data object NoBottomSheet : BottomSheetState3
 
-    data object TermsBottomSheet : BottomSheetState
+    data object TermsBottomSheet : BottomSheetState3
 
     data class ConfirmationBottomSheet(
         val challengeId: Long,
@@ -15,12 +15,12 @@ sealed interface BottomSheetState {
         val confirmText: UiText,
         val cancelText: UiText,
         val confirmButtonStatus: LoadingState
-    ) : BottomSheetState
+    ) : BottomSheetState3
 
     /**
      * betUrl defaults to null, so this sheet can be created with no URL at all.
      */
     data class LeaderboardLockedBottomSheet(
         val betUrl: String? = null
-    ) : BottomSheetState
+    ) : BottomSheetState3
 }

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 /**
  * Beyond-bounds focus search step; a null return asks the caller to keep loading more items.
  */
-public final class FocusSearchFilter extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class FocusSearchFilter2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public final FocusTargetNode anchorNode;
     public final FocusTargetNode candidateNode;
     public final FocusTargetNode rootNode;
     public final int searchDirection;
     public final FocusSearch.Callback filterState;
 
-    public FocusSearchFilter(
+    public FocusSearchFilter2(
             FocusTargetNode focusTargetNode,
             FocusTargetNode focusTargetNode2,
             FocusTargetNode focusTargetNode3,

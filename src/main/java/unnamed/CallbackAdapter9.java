@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * One adapter class serves two callbacks; kind selects the behaviour and decides what type target
  * is cast to.
  */
-public final class CallbackAdapter implements Function1 {
+public final class CallbackAdapter9 implements Function1 {
 
     public final int kind;
     public final Object target;
@@ -38,7 +38,7 @@ public final class CallbackAdapter implements Function1 {
         }
     }
 
-    public CallbackAdapter(Object target, int selector) {
+    public CallbackAdapter9(Object target, int selector) {
         this.kind = selector;
         this.target = target;
     }

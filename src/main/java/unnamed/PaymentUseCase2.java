@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function1;
  * Turns a deposit request state into the loading flag and one-shot trade result events on the view
  * model.
  */
-public final class PaymentUseCase implements Function1 {
+public final class PaymentUseCase2 implements Function1 {
     public final CustomCodeViewModel2 viewModel;
     public final AmountProvider amountProvider;
 
-    public PaymentUseCase(CustomCodeViewModel2 customCodeViewModel2, AmountProvider amountProvider) {
+    public PaymentUseCase2(CustomCodeViewModel2 customCodeViewModel2, AmountProvider amountProvider) {
         this.viewModel = customCodeViewModel2;
         this.amountProvider = amountProvider;
     }

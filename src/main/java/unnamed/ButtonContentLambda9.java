@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ButtonContentLambda implements Function2 {
+public final class ButtonContentLambda9 implements Function2 {
     public final boolean $unableToBuy;
     public final Function0 $onClickAction;
 
-    public ButtonContentLambda(boolean $unableToBuy, Function0 function0) {
+    public ButtonContentLambda9(boolean $unableToBuy, Function0 function0) {
         this.$unableToBuy = $unableToBuy;
         this.$onClickAction = function0;
     }

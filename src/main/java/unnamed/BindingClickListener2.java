@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Forwards the entry's item to the view model on each click.
  */
-public final class BindingClickListener implements View.OnClickListener {
+public final class BindingClickListener2 implements View.OnClickListener {
     public final TxCalendarViewModel presenter;
     public final SelectableEntry source;
 
-    public BindingClickListener(TxCalendarViewModel presenter, SelectableEntry source) {
+    public BindingClickListener2(TxCalendarViewModel presenter, SelectableEntry source) {
         this.presenter = presenter;
         this.source = source;
     }

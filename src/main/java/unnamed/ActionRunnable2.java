@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function1;
  * kind picks the action: 0 applies the screen data to a callback, anything else clears the cutoff
  * override.
  */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable2 implements Function0 {
    public final Object first;
    public final int kind;
    public final Object second;
 
-   public ActionRunnable(int kind, Object first, Object second) {
+   public ActionRunnable2(int kind, Object first, Object second) {
       this.kind = kind;
       this.first = first;
       this.second = second;

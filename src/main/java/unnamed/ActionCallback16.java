@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One class for two callbacks, chosen by kind: 0 reports a tab reorder and 1 renders content.
  */
-public final class ActionCallback2 implements Function2 {
+public final class ActionCallback16 implements Function2 {
 
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class ActionCallback2 implements Function2 {
     /**
      * svc is ignored. This constructor always sets kind 1.
      */
-    public ActionCallback2(RenderableContent target, int svc) {
+    public ActionCallback16(RenderableContent target, int svc) {
         this.kind = 1;
         this.target = target;
     }
@@ -42,7 +42,7 @@ public final class ActionCallback2 implements Function2 {
         }
     }
 
-    public ActionCallback2(TabViewModel tabViewModel) {
+    public ActionCallback16(TabViewModel tabViewModel) {
         this.kind = 0;
         this.target = tabViewModel;
     }

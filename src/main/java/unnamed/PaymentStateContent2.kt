@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-class PaymentStateContent(
+class PaymentStateContent2(
     private val state: PaymentState,
     private val soundToggle: SoundToggle,
     private val onAction: (PaymentAction) -> Unit,

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Hands the state's current Set to onSelected when invoked.
  */
-public final class SetValueAction implements Function0 {
+public final class SetValueAction2 implements Function0 {
 	public final Function1 onSelected;
 	public final StateHolder stateValue;
 
-	public SetValueAction(
+	public SetValueAction2(
 			final StateHolder stateValue,
 			final Function1 onSelected) {
 		this.onSelected = onSelected;

@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * the status flow.
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.event.viewmodel.MatchEventViewModel$fetchCreateEventData$2", f = "MatchEventViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class FetchErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class FetchErrorHandler2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final MatchEventViewModel owner;
 
-    public FetchErrorHandler(kotlin.coroutines.Continuation continuation2, MatchEventViewModel matchEventViewModel) {
+    public FetchErrorHandler2(kotlin.coroutines.Continuation continuation2, MatchEventViewModel matchEventViewModel) {
         super(3, continuation2);
         this.owner = matchEventViewModel;
     }
@@ -24,7 +24,7 @@ public final class FetchErrorHandler extends kotlin.coroutines.jvm.internal.Susp
         Throwable throwable = (Throwable)object2;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)object3;
         // Each error gets a new instance, so concurrent errors never share the error field.
-        FetchErrorHandler handler = new FetchErrorHandler(continuation, this.owner);
+        FetchErrorHandler2 handler = new FetchErrorHandler2(continuation, this.owner);
         handler.error = throwable;
         return handler.invokeSuspend(Unit.INSTANCE);
     }

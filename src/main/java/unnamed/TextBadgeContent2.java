@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TextBadgeContent implements Function2 {
+public final class TextBadgeContent2 implements Function2 {
     public final String text;
     public final Integer badgeCount;
     public final boolean checked;
@@ -12,7 +12,7 @@ public final class TextBadgeContent implements Function2 {
     /**
      * changed is not stored. defaults is kept and passed on unchanged.
      */
-    public TextBadgeContent(String text, Integer badgeCount, boolean checked, int changed, int defaults) {
+    public TextBadgeContent2(String text, Integer badgeCount, boolean checked, int changed, int defaults) {
         this.text = text;
         this.badgeCount = badgeCount;
         this.checked = checked;

@@ -16,18 +16,18 @@ import kotlinx.coroutines.flow.MutableStateFlow;
         m = "invokeSuspend",
         v = 2
 )
-public final class QuickBetVisibilityCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class QuickBetVisibilityCollector2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object events;
     public final ScheduledFootballQuickBetHandlerImpl handler;
 
-    public QuickBetVisibilityCollector(kotlin.coroutines.Continuation continuation, ScheduledFootballQuickBetHandlerImpl handler) {
+    public QuickBetVisibilityCollector2(kotlin.coroutines.Continuation continuation, ScheduledFootballQuickBetHandlerImpl handler) {
         super(2, continuation);
         this.handler = handler;
     }
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object object, kotlin.coroutines.Continuation<?> continuation) {
-        QuickBetVisibilityCollector collector = new QuickBetVisibilityCollector(continuation, handler);
+        QuickBetVisibilityCollector2 collector = new QuickBetVisibilityCollector2(continuation, handler);
         collector.events = object;
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) collector;
     }
@@ -35,7 +35,7 @@ public final class QuickBetVisibilityCollector extends kotlin.coroutines.jvm.int
     @Override
     public final Object invoke(Object object, Object object2) {
         // Each emitted list gets its own collector instance, which holds that list.
-        return ((QuickBetVisibilityCollector) (Object) create((List) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+        return ((QuickBetVisibilityCollector2) (Object) create((List) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SwitchedCallback implements Function0 {
+public final class SwitchedCallback2 implements Function0 {
    public final int mode;
    public final Function1 callback;
 
-   public SwitchedCallback(int mode, Function1 callback) {
+   public SwitchedCallback2(int mode, Function1 callback) {
       this.mode = mode;
       this.callback = callback;
    }

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelLazy
 
-class ComposeHostFragment : BaseFragment() {
+class ComposeHostFragment2 : BaseFragment() {
     /**
      * The ViewModel is resolved lazily from this fragment's own store, so it is not created before
      * first access.

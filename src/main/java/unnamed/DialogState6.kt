@@ -5,7 +5,7 @@ import com.dorrimex.android.common_ui.uitext.UiText
 /**
  * Whether the screen shows an error dialog and with which message.
  */
-sealed interface DialogState {
-    data class ErrorDialog(val message: UiText) : DialogState
-    data object NoDialog : DialogState
+sealed interface DialogState6 {
+    data class ErrorDialog(val message: UiText) : DialogState6
+    data object NoDialog : DialogState6
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-internal class EarlyPayoutRepositoryImpl(
+internal class EarlyPayoutRepositoryImpl2(
     private val api: EarlyPayoutApi,
     private val preferences: EarlyPayoutPreferences,
     private val marketFlagsProvider: MarketFlagsProvider,

@@ -15,14 +15,14 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
-class LeagueStatsViewModel(
+class LeagueStatsViewModel2(
     private val leagueId: String,
     private val repository: InstantWinService,
     @Dispatcher(sportyDispatcher = SportyDispatchers.IO) private val dispatcher: CoroutineDispatcher,
     countryManager: CountryManager,
 ) : ViewModel() {
     interface ViewModelAssistedFactory {
-        fun create(leagueId: String): LeagueStatsViewModel
+        fun create(leagueId: String): LeagueStatsViewModel2
     }
 
     /**

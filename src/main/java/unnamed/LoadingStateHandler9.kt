@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * How target and input are cast depends on kind. 0 sets a tag, 1 handles a gift response state for
  * EvenOddFragment, and any other value forwards text as a TextChanged event.
  */
-public class LoadingStateHandler(public val target: Any?, public val kind: Int) : (Any?) -> Any? {
+public class LoadingStateHandler9(public val target: Any?, public val kind: Int) : (Any?) -> Any? {
 
     public override fun invoke(input: Any?): Any? {
         when (this.kind) {

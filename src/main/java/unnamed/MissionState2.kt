@@ -3,11 +3,11 @@ package unnamed
 /**
  * Dismissed and Hidden carry no data; only Show holds a mission.
  */
-internal sealed class MissionState{
+internal sealed class MissionState2{
 
-    object Dismissed: MissionState()
+    object Dismissed: MissionState2()
 
-    object Hidden : MissionState()
+    object Hidden : MissionState2()
 
-    data class Show(val mission: MissionModel.MissionItem) : MissionState()
+    data class Show(val mission: MissionModel.MissionItem) : MissionState2()
 }

@@ -6,7 +6,7 @@ import com.dorrimex.android.platform.features.newotp.util.OTPResponse
 import com.dorrimex.android.platform.features.newotp.util.OtpData
 import kotlinx.coroutines.flow.Flow
 
-internal class PhoneMigrationOtpViewModel(
+internal class PhoneMigrationOtpViewModel4(
     otpStatusParser: OtpStatusParser,
     private val otpRepository: OtpRepository,
     eventTracker: EventTracker,

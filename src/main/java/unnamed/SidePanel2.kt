@@ -3,6 +3,6 @@ package unnamed
 /**
  * Panel wrapping a display state of the side panel.
  */
-internal data class SidePanel(
+internal data class SidePanel2(
     val state: DisplayState.Display,
 ) : Panel

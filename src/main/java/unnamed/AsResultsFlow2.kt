@@ -3,7 +3,7 @@ package unnamed
 /**
  * Wraps every upstream value in ApiResult3.Success; upstream exceptions propagate uncaught.
  */
-internal class AsResultsFlow<out T>(
+internal class AsResultsFlow2<out T>(
     private val upstream: Flow<T>,
 ) : Flow<ApiResult3<T>> {
 

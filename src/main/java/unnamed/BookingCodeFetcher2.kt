@@ -2,7 +2,7 @@ package unnamed
 
 import com.dorrimex.android.core.model.bookingcode.TournamentBookingCodeFilterDto
 
-class BookingCodeFetcher(private val repository: OrderApi) {
+class BookingCodeFetcher2(private val repository: OrderApi) {
     suspend fun fetchBookingCodes(
         bizCode: String,
         lottoIds: List<String>,

@@ -2,7 +2,7 @@ package unnamed
 
 import com.velravio.compose.campaign.models.CampaignTopicResponse
 
-class CampaignTopicHandler(
+class CampaignTopicHandler2(
     private val target: Any,
     private val kind: Int,
 ) : (Any?) -> Unit {

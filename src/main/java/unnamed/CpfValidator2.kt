@@ -7,7 +7,7 @@ import com.elnetia.android.globalpay.data.CPFValidateResult
 /**
  * Use case for validating CPF numbers.
  */
-class CpfValidator(private val repository: CpfRepository) {
+class CpfValidator2(private val repository: CpfRepository) {
 
     /**
      * Validates a CPF number.

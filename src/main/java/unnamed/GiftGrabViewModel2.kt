@@ -4,7 +4,7 @@ import com.dorrimex.android.common.uievent.UiEventChannel
 
 import com.dorrimex.android.common_ui.uitext.UiText
 
-class GiftGrabViewModel(
+class GiftGrabViewModel2(
     private val repository: GiftGrabRepo
 ) : androidx.lifecycle.ViewModel() {
 

@@ -6,7 +6,7 @@ import com.elnetia.plugin.realsports.activities.PreMatchEventActivity
 import com.elnetia.plugin.realsports.activities.ZoomImageActivity
 
 // Click listener shared by several screens; actionId selects the handler
-class MultiActionClickListener(
+class MultiActionClickListener2(
     @JvmField val target: View.OnCreateContextMenuListener,
     @JvmField val actionId: Int
 ) : View.OnClickListener {

@@ -4,7 +4,7 @@ import com.elnetia.android.instantwin.presentation.promotiondialog.model.Instant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-public class PromotionDialogFlow(public val upstream: Flow<InstantWinPromotionDialogInput?>) :
+public class PromotionDialogFlow2(public val upstream: Flow<InstantWinPromotionDialogInput?>) :
     Flow<InstantWinPromotionDialogInput?> {
     public override suspend fun collect(collector: FlowCollector<InstantWinPromotionDialogInput?>) {
         // A new wrapper is created per collection. Values, including null, reach the downstream

@@ -7,7 +7,7 @@ import com.dorrimex.android.platform.features.newotp.util.OTPResponse
 import com.dorrimex.android.platform.features.newotp.util.OtpData
 import kotlinx.coroutines.flow.Flow
 
-class ReactivateOtpViewModel(
+class ReactivateOtpViewModel2(
     deps: ViewModelDeps,
     private val reactivateRepository: ReactivateRepository,
     clockSource: ClockSource

@@ -5,7 +5,7 @@ import com.elnetia.android.instantwin.presentation.penalty.SportyPenaltyViewMode
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class SessionDataStatusFlow(
+class SessionDataStatusFlow4(
     private val flow: Flow<PenaltyEvent.Update>,
     private val viewModel: SportyPenaltyViewModel
 ) : Flow<LegendHint> {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Observe the withdraw state and update the UI
  */
-class SpeiWithdrawStateCollector(
+class SpeiWithdrawStateCollector2(
     private val owner: SpeiWithdrawTargetFragment,
     private val stateFlow: Flow<WithDrawInfo?>,
     private val target: SpeiWithdrawTargetFragment

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Cold flow that maps each stream response to a StreamInfo; nothing runs until collected, and each
  * collection re-collects the upstream.
  */
-class StreamInfoFlow(
+class StreamInfoFlow2(
     private val upstream: Flow<BaseResponse<LNStreamDTO>>,
     private val mapper: StreamDtoMapper
 ) : Flow<StreamInfo> {

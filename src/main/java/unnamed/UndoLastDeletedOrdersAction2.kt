@@ -5,7 +5,7 @@ import com.dorrimex.android.common.uievent.showMessage
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import kotlinx.coroutines.CoroutineScope
 
-class UndoLastDeletedOrdersAction(
+class UndoLastDeletedOrdersAction2(
     val viewModel: RealBetHistoryViewModel
 ) : suspend (CoroutineScope) -> Unit {
 

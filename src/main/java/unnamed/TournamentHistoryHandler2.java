@@ -25,10 +25,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-public final class TournamentHistoryHandler implements Function1 {
+public final class TournamentHistoryHandler2 implements Function1 {
     public final BaseViewModel4 viewModel;
 
-    public TournamentHistoryHandler(BaseViewModel4 baseViewModel) {
+    public TournamentHistoryHandler2(BaseViewModel4 baseViewModel) {
         this.viewModel = baseViewModel;
     }
 

@@ -11,18 +11,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.cashoutphase3.CashOutViewModel$4", f = "CashOutViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class CashOutInfoCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class CashOutInfoCollector2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final CashOutViewModel viewModel;
     public Object pendingInfo;
 
-    public CashOutInfoCollector(CashOutViewModel viewModel, Continuation<? super CashOutInfoCollector> continuation) {
+    public CashOutInfoCollector2(CashOutViewModel viewModel, Continuation<? super CashOutInfoCollector2> continuation) {
         super(2, (Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        CashOutInfoCollector it = new CashOutInfoCollector(viewModel, (Continuation) continuation);
+        CashOutInfoCollector2 it = new CashOutInfoCollector2(viewModel, (Continuation) continuation);
         // The emitted value is stored on a fresh instance per call, so concurrent invocations
         // don't share state.
         it.pendingInfo = obj;
@@ -31,7 +31,7 @@ public final class CashOutInfoCollector extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CashOutInfoCollector) (Object) create((CashOutInfo) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CashOutInfoCollector2) (Object) create((CashOutInfo) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,10 +5,10 @@ import android.widget.ImageButton;
 
 import com.elnetia.android.account.international.verify.INTVerifyFragment;
 
-public final class VerifyClickListener implements View.OnClickListener {
+public final class VerifyClickListener2 implements View.OnClickListener {
     public final ImageButton button;
 
-    public VerifyClickListener(ImageButton imageButton) {
+    public VerifyClickListener2(ImageButton imageButton) {
         this.button = imageButton;
     }
 

@@ -11,11 +11,11 @@ import kotlin.Unit;
 /**
  * Lazy-list item content that draws the BetHistoryItem at the given index.
  */
-public final class BetHistoryItemRenderer implements IndexedItemContent {
+public final class BetHistoryItemRenderer2 implements IndexedItemContent {
     public final List items;
     public final BetListRowMetrics metrics;
 
-    public BetHistoryItemRenderer(List list, BetListRowMetrics betListRowMetrics) {
+    public BetHistoryItemRenderer2(List list, BetListRowMetrics betListRowMetrics) {
         this.items = list;
         this.metrics = betListRowMetrics;
     }

@@ -5,10 +5,10 @@ import com.elnetia.plugin.realsports.live.livepage.LivePageActivity;
 /**
  * Sends the one-up-on market type to the live page controller.
  */
-public final class LivePageListener implements ActionCallback {
+public final class LivePageListener2 implements ActionCallback {
     public final LivePageActivity activity;
 
-    public LivePageListener(LivePageActivity livePageActivity) {
+    public LivePageListener2(LivePageActivity livePageActivity) {
         this.activity = livePageActivity;
     }
 

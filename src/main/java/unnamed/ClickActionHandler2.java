@@ -10,11 +10,11 @@ import com.elnetia.plugin.realsports.activities.SportsMenuActivity;
  * Single click listener shared by several screens; kind picks the action and target must be the
  * matching type, or the cast fails.
  */
-public final class ClickActionHandler implements View.OnClickListener {
+public final class ClickActionHandler2 implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public ClickActionHandler(Object target, int kind) {
+    public ClickActionHandler2(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -8,16 +8,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * MarketListContent — composable lambda that renders the list held by the captured state.
+ * MarketListContent2 — composable lambda that renders the list held by the captured state.
  */
-public final class MarketListContent implements kotlin.jvm.functions.Function2 {
+public final class MarketListContent2 implements kotlin.jvm.functions.Function2 {
 
     public final ObservableValue state;
 
     /**
      * The constructor requires the mutable type, but only the read-only view is stored.
      */
-    public MarketListContent(MutableObservableValue state) {
+    public MarketListContent2(MutableObservableValue state) {
         this.state = state;
     }
 

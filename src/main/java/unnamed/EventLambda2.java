@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * Holds two lambdas in one class, selected by caseIndex. captured must be a Function1 for case 0
  * and a GameHostFragment otherwise.
  */
-public final class EventLambda implements Function1 {
+public final class EventLambda2 implements Function1 {
     public final int caseIndex;
     public final Object captured;
 
-    public EventLambda(Object capturedObject, int caseIndex) {
+    public EventLambda2(Object capturedObject, int caseIndex) {
         this.caseIndex = caseIndex;
         this.captured = capturedObject;
     }

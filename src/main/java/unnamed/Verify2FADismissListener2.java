@@ -6,10 +6,10 @@ import com.elnetia.android.sportypin.SportyPinDialog;
 /**
  * Only dismissal reaches the fragment; PIN verification triggers nothing here.
  */
-public final class Verify2FADismissListener implements SportyPinDialog.Listener {
+public final class Verify2FADismissListener2 implements SportyPinDialog.Listener {
     public final Verify2FAFragment f$0;
 
-    public Verify2FADismissListener(Verify2FAFragment verify2FAFragment) {
+    public Verify2FADismissListener2(Verify2FAFragment verify2FAFragment) {
         this.f$0 = verify2FAFragment;
     }
 

@@ -24,7 +24,7 @@ import kotlin.text.StringsKt;
  * for ProgressFragment, and any other value handles a ChatFragment flag. target must have the
  * matching type, or the cast throws.
  */
-public final class MultiCaseLambda implements Function1 {
+public final class MultiCaseLambda2 implements Function1 {
     public final Object target;
     public final int selector;
 
@@ -251,7 +251,7 @@ public final class MultiCaseLambda implements Function1 {
         }
     }
 
-    public MultiCaseLambda(Object obj, int k) {
+    public MultiCaseLambda2(Object obj, int k) {
         this.selector = k;
         this.target = obj;
     }

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Implementations produce a SourceValue each time value() is called.
  */
-interface ValueSource {
+interface ValueSource2 {
     fun value(): SourceValue
 }

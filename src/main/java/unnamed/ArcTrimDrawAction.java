@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * rotation offset.
  */
 public final class ArcTrimDrawAction implements Function1 {
-    public final ImageSource progress;
+    public final androidx.compose.runtime.State progress;
 
     public final int extendGap;
 
@@ -16,9 +16,9 @@ public final class ArcTrimDrawAction implements Function1 {
 
     public final float extraGap;
 
-    public final ImageSource rotation;
+    public final androidx.compose.runtime.State rotation;
 
-    public final ImageSource rotationOffset;
+    public final androidx.compose.runtime.State rotationOffset;
 
     public final long trackColor;
 

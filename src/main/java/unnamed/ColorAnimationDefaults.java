@@ -7,7 +7,7 @@ public final class ColorAnimationDefaults {
     public static final AnimationSpec2<Color2> defaultColorSpec =
             AnimationSpecFactory.createSpring(0.0f, 0.0f, null, 7);
 
-    public static final ImageSource animateColorAsState(long targetValue, AnimationSpec3 animationSpec,
+    public static final androidx.compose.runtime.State animateColorAsState(long targetValue, AnimationSpec3 animationSpec,
                                                         String label, Composer composer, int flags, int mask) {
         // Mask bits 2 and 4 mark arguments that were left out, which then take the default spring
         // and label.
@@ -24,7 +24,7 @@ public final class ColorAnimationDefaults {
         }
 
         // 获取颜色动画的内部状态
-        ImageSource animColor = AnimateAsState.animateValueAsState(new Color2(targetValue),
+        androidx.compose.runtime.State animColor = AnimateAsState.animateValueAsState(new Color2(targetValue),
                 (ValueConverter) value, spec, null, labelStr, null, composer,
                 ((flags << 3) & 896) | ((flags << 6) & 57344), 8);
 

@@ -35,7 +35,7 @@ public final class DispatchLambda3 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ImageSource imageSource = (ImageSource) target;
+                androidx.compose.runtime.State imageSource = (androidx.compose.runtime.State) target;
                 DrawScopeDefaults drawScope = (DrawScopeDefaults) o;
                 long color = ((Color2) imageSource.getValue()).value;
                 // An unspecified colour draws nothing, so the background is skipped instead of

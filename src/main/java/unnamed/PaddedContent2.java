@@ -13,9 +13,9 @@ public final class PaddedContent2 implements Function2 {
     public final Function1 onChange;
     public final AnalyticsTracker colors;
     public final String label;
-    public final ImageSource stateHolder;
+    public final androidx.compose.runtime.State stateHolder;
 
-    public PaddedContent2(float padding, Function1 function1, AnalyticsTracker analyticsTracker, String label, ImageSource stateHolder) {
+    public PaddedContent2(float padding, Function1 function1, AnalyticsTracker analyticsTracker, String label, androidx.compose.runtime.State stateHolder) {
         this.padding = padding;
         this.onChange = function1;
         this.colors = analyticsTracker;

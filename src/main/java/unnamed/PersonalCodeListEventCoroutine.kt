@@ -7,7 +7,7 @@ class PersonalCodeListEventCoroutine(
     val onAddBookingCode: (action: BookingCodeAction.AddCode) -> Unit,
     val onEditBookingCode: (action: BookingCodeAction.EditCode) -> Unit,
     val onHighLiabilityBookingCode: (action: BookingCodeAction.HighLiabilityCode) -> Unit,
-    val userProfileState: ImageSource<SocialRouter.PersonalSocial.Data>
+    val userProfileState: androidx.compose.runtime.State<SocialRouter.PersonalSocial.Data>
 ) : suspend (BookingCodeAction) -> Unit {
 
     /**

@@ -181,7 +181,7 @@ public final class TournamentJoinConfirmationKt {
             ColorValue pointsColor = (ColorValue) pair.getSecond();
             long colorValue = pointsColor.value;
 
-            ImageSource imageSource = FlowStates.collect(viewModel.cmsFlow, new CMSResource(), null, composerImpl, 0, 2);
+            androidx.compose.runtime.State imageSource = FlowStates.collect(viewModel.cmsFlow, new CMSResource(), null, composerImpl, 0, 2);
             // The countdown text is rebuilt only on the first run, when endTime's slot holds
             // 1048576, or when the check on the CMS value passes. Otherwise the stored string is
             // reused, even as the clock moves on.

@@ -10,8 +10,8 @@ class TurboProgressCollector(
     private val vm: BaseViewModel4,
     private val view: ComposeView,
     private val prefs: SharedPreferences,
-    private val turboRepository: ImageSource<Boolean>,
-    private val vipRepository: ImageSource<Boolean>
+    private val turboRepository: androidx.compose.runtime.State<Boolean>,
+    private val vipRepository: androidx.compose.runtime.State<Boolean>
 ) {
     suspend operator fun invoke() {
         // Each flag is read once per call, so later changes need another invoke.

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Balance condition with two stateless variants, each a singleton.
  */
-public abstract class BalanceState {
-    public static final class InsufficientFunds extends BalanceState {
+public abstract class BalanceState3 {
+    public static final class InsufficientFunds extends BalanceState3 {
         public static final InsufficientFunds INSTANCE = new InsufficientFunds();
 
         @Override
@@ -30,7 +30,7 @@ public abstract class BalanceState {
         }
     }
 
-    public static final class None extends BalanceState {
+    public static final class None extends BalanceState3 {
         public static final None INSTANCE = new None();
 
         @Override

@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class HeaderContentLambda implements Function2 {
+public final class HeaderContentLambda2 implements Function2 {
     public final GameStateValue.Entry header;
     public final Function1 leadingContent;
     public final Function1 trailingContent;
 
-    public HeaderContentLambda(GameStateValue.Entry header, Function1 leadingContent, Function1 trailingContent, int flags) {
+    public HeaderContentLambda2(GameStateValue.Entry header, Function1 leadingContent, Function1 trailingContent, int flags) {
         this.header = header;
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable lambda that renders content with the stored modifier.
  */
-public final class ComposeContentInvoker implements Function2 {
+public final class ComposeContentInvoker12 implements Function2 {
     public final Modifier modifier;
     public final Function0 content;
 
     /**
      * The int argument is ignored.
      */
-    public ComposeContentInvoker(int i, Modifier modifier, Function0 function0) {
+    public ComposeContentInvoker12(int i, Modifier modifier, Function0 function0) {
         this.modifier = modifier;
         this.content = function0;
     }

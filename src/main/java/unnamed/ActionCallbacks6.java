@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Lifecycle hooks for an action: start, stop and cancel.
  */
-public interface ActionCallbacks {
+public interface ActionCallbacks6 {
     public abstract void onStart();
 
     public abstract void onStop();

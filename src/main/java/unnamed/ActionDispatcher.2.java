@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.elnetia.feature.kyc.confirmAccountInfo.ConfirmAccountInfoEvent;
+import com.elnetia.feature.kyc.confirmAccountInfo.ConfirmAccountInfoEvent2;
 import com.dorrimex.android.platform.features.loyalty.unlockedbottomsheet.LoyaltyUnlockedActivity;
 
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class ActionDispatcher implements Function0 {
         switch (kind) {
             // Kind 0 expects target to be a Function1 and sends it the dialog-dismissed event.
             case 0: {
-                ((Function1) target).invoke(ConfirmAccountInfoEvent.DialogDismissed.INSTANCE);
+                ((Function1) target).invoke(ConfirmAccountInfoEvent2.DialogDismissed.INSTANCE);
                 break;
             }
             // Any other kind expects target to be a LoyaltyUnlockedActivity.

@@ -1,13 +1,13 @@
 package unnamed;
 
-import com.elnetia.feature.kyc.confirmAccountInfo.ConfirmAccountInfoEvent;
+import com.elnetia.feature.kyc.confirmAccountInfo.ConfirmAccountInfoEvent2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * No-arg callback that dispatches ConfirmAccountInfoEvent.RetryClicked
+ * No-arg callback that dispatches ConfirmAccountInfoEvent2.RetryClicked
  * to the captured Function1.
  */
 public final class ConfirmAccountInfoCallback implements Function0 {
@@ -22,7 +22,7 @@ public final class ConfirmAccountInfoCallback implements Function0 {
     public final Object invoke() {
         // Every call sends the same singleton RetryClicked event; the callback adds no data of its
         // own.
-        this.onAction.invoke(ConfirmAccountInfoEvent.RetryClicked.INSTANCE);
+        this.onAction.invoke(ConfirmAccountInfoEvent2.RetryClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 }

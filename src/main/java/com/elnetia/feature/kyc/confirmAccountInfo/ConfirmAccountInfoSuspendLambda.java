@@ -15,11 +15,11 @@ import kotlin.coroutines.Continuation;
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.kyc.confirmAccountInfo.ConfirmAccountInfoScreenKt$ConfirmAccountInfoScreen$2$1", f = "ConfirmAccountInfoScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class ConfirmAccountInfoSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final Function1<ConfirmAccountInfoEvent, Unit> $onEvent;
+    public final Function1<ConfirmAccountInfoEvent2, Unit> $onEvent;
 
-    public ConfirmAccountInfoSuspendLambda(Function1<? super ConfirmAccountInfoEvent, Unit> function1, kotlin.coroutines.Continuation<? super ConfirmAccountInfoSuspendLambda> continuation) {
+    public ConfirmAccountInfoSuspendLambda(Function1<? super ConfirmAccountInfoEvent2, Unit> function1, kotlin.coroutines.Continuation<? super ConfirmAccountInfoSuspendLambda> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
-        this.$onEvent = (Function1<ConfirmAccountInfoEvent, Unit>) function1;
+        this.$onEvent = (Function1<ConfirmAccountInfoEvent2, Unit>) function1;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ConfirmAccountInfoSuspendLambda extends kotlin.coroutines.jvm
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         // This is the only event sent from here.
-        this.$onEvent.invoke(ConfirmAccountInfoEvent.ScreenShown.INSTANCE);
+        this.$onEvent.invoke(ConfirmAccountInfoEvent2.ScreenShown.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public class MyFavoriteFragment extends ResourceFragment implements FavoriteItem
             tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
             tabLayout.setSelectedTabIndicatorHeight(DimensionProvider.dpToPx(root.getContext(), 4));
             tabLayout.setSelectedTabIndicatorColor(getResources().getColor(R.color.body_primary));
-            tabLayout.a(new TabSelectedListener(this));
+            tabLayout.a(new TabSelectedListener2(this));
             List<String> tabNames = ResourceUtils.getStringList(this, R.array.tab_item_names);
             tabLayout.n();
             // Tabs follow the order of tab_item_names. filterByTopLeague treats index 0 as top

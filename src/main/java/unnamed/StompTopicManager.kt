@@ -123,7 +123,7 @@ class StompTopicManager : AnalyticsTracker3 {
             val subscriber = topicFlowable?.let { flowable ->
                 ActionSubscriber(
                     ShowSnackbarAction(this, key)::invoke,
-                    ErrorEmitter(this, key)::invoke,
+                    ErrorEmitter2(this, key)::invoke,
                     Subscriptions.emptyAction
                 ).also { flowable.observeOn(LazyProviders.scheduler).subscribe(it) }
             }

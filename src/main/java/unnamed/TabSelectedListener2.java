@@ -2,10 +2,10 @@ package unnamed;
 
 import com.google.android.material.tabs.TabLayout;
 
-public final class TabSelectedListener implements TabLayout.d {
+public final class TabSelectedListener2 implements TabLayout.d {
    public final TabHostFragment owner;
 
-   public TabSelectedListener(final TabHostFragment owner) {
+   public TabSelectedListener2(final TabHostFragment owner) {
       this.owner = owner;
    }
 

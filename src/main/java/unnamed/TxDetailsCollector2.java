@@ -12,11 +12,11 @@ import kotlinx.coroutines.Job;
  * Each emitted timestamp is stored on the view model and restarts the cool-down job.
  */
 @DebugMetadata(c = "com.elnetia.android.transaction.ui.txdetails.TxDetailsViewModel$init$3", f = "TxDetailsViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TxDetailsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class TxDetailsCollector2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object timestamp;
     public final UserPrefViewModel viewModel;
 
-    public TxDetailsCollector(UserPrefViewModel txDetailsViewModel, Continuation<? super TxDetailsCollector> continuation) {
+    public TxDetailsCollector2(UserPrefViewModel txDetailsViewModel, Continuation<? super TxDetailsCollector2> continuation) {
         super(2, (Continuation) continuation);
         this.viewModel = txDetailsViewModel;
     }
@@ -25,14 +25,14 @@ public final class TxDetailsCollector extends kotlin.coroutines.jvm.internal.Sus
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // create copies the emitted value into a fresh instance, and invoke runs that instance at
         // once.
-        TxDetailsCollector txDetailsCollector = new TxDetailsCollector(this.viewModel, (Continuation) continuation);
+        TxDetailsCollector2 txDetailsCollector = new TxDetailsCollector2(this.viewModel, (Continuation) continuation);
         txDetailsCollector.timestamp = obj;
         return (Continuation<Unit>) (Continuation) txDetailsCollector;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((TxDetailsCollector) (Object) create((Long) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TxDetailsCollector2) (Object) create((Long) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.dorrimex.android.platform.features.newotp.util.OTPResult
 import com.dorrimex.android.platform.features.newotp.util.OtpData
 import com.velravio.vip.data.LastHeroStandingSocketResponse
 
-class FragmentResultHandler(
+class FragmentResultHandler3(
     @JvmField val fragment: Fragment,
     @JvmField val kind: Int,
 ) : Function1<Any?, Unit> {

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SortKeyComparator extends kotlin.jvm.internal.Lambda implements Function2 {
-    public static final SortKeyComparator instance = new SortKeyComparator(2);
+public final class SortKeyComparator2 extends kotlin.jvm.internal.Lambda implements Function2 {
+    public static final SortKeyComparator2 instance = new SortKeyComparator2(2);
 
     @Override
     public final Object invoke(Object first, Object second) {
@@ -12,7 +12,7 @@ public final class SortKeyComparator extends kotlin.jvm.internal.Lambda implemen
         return Float.compare(((Number) ((SemanticsNode) first).semanticsConfiguration.getOrDefault(SemanticsKeys.sortKey, DefaultOrderProvider.INSTANCE)).floatValue(), ((Number) ((SemanticsNode) second).semanticsConfiguration.getOrDefault(SemanticsKeys.sortKey, FallbackOrderProvider.INSTANCE)).floatValue());
     }
 
-    public SortKeyComparator(int i) {
+    public SortKeyComparator2(int i) {
         super(i);
     }
 }

@@ -9,22 +9,22 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.penalty.handler.SportyPenaltyOddsFilterHandlerImpl$init$5", f = "SportyPenaltyOddsFilterHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class PenaltyOddsFilterCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class PenaltyOddsFilterCollector3 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final PenaltyOddsFilterHandler owner;
 
-    public PenaltyOddsFilterCollector(PenaltyOddsFilterHandler penaltyOddsFilterHandler, Continuation<? super PenaltyOddsFilterCollector> continuation) {
+    public PenaltyOddsFilterCollector3(PenaltyOddsFilterHandler penaltyOddsFilterHandler, Continuation<? super PenaltyOddsFilterCollector3> continuation) {
         super(2, (Continuation) continuation);
         this.owner = penaltyOddsFilterHandler;
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new PenaltyOddsFilterCollector(this.owner, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new PenaltyOddsFilterCollector3(this.owner, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PenaltyOddsFilterCollector) (Object) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PenaltyOddsFilterCollector3) (Object) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

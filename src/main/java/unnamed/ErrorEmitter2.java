@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Posts a failure record for the pending entry's key and value; the received argument is ignored.
  */
-public final class ErrorEmitter implements Function1 {
+public final class ErrorEmitter2 implements Function1 {
     public final EventLog $log;
     public final EventLog.Entry $pending;
 
-    public ErrorEmitter(final EventLog log, final EventLog.Entry pending) {
+    public ErrorEmitter2(final EventLog log, final EventLog.Entry pending) {
         this.$log = log;
         this.$pending = pending;
     }

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that recomposes WeightedLabels with the captured arguments.
  */
-public final class WeightedRowContent implements Function2 {
+public final class WeightedRowContent8 implements Function2 {
     public final long amount;
     public final int changed;
     public final LayoutWeightElement modifier;
     public final String subtitle;
     public final String title;
 
-    public WeightedRowContent(LayoutWeightElement layoutWeightElement, String str, String str2, long j, int i) {
+    public WeightedRowContent8(LayoutWeightElement layoutWeightElement, String str, String str2, long j, int i) {
         this.modifier = layoutWeightElement;
         this.title = str;
         this.subtitle = str2;

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SpreadStyleApplier implements Function1 {
+public final class SpreadStyleApplier2 implements Function1 {
     public final FlowLayoutState style;
 
-    public SpreadStyleApplier(final FlowLayoutState style) {
+    public SpreadStyleApplier2(final FlowLayoutState style) {
         this.style = style;
     }
 

@@ -12,7 +12,7 @@ import com.velravio.compose.campaign.models.CampaignTopicResponse
  * kind selects the behaviour. 0 handles campaign topic responses for a PingPongViewModel, and any
  * other value draws the glow. target must match kind or the cast throws.
  */
-class CampaignTopicListener(private val target: Any, private val kind: Int) : (Any?) -> Unit {
+class CampaignTopicOrGlowHandler(private val target: Any, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(input: Any?) {
         when (kind) {
             0 -> {

@@ -10,9 +10,9 @@ import androidx.navigation.fragment.NavHostFragment
 /**
  * Fragment whose view is a ComposeView that renders ComposeHostContent with this fragment.
  */
-class ComposeHostFragment : HiltBaseFragment(),
+class ComposeHostFragment5 : HiltBaseFragment(),
     ViewStateOwner, ToolbarClickListener {
-    override fun getName(): String = ComposeHostFragment::class.java.simpleName
+    override fun getName(): String = ComposeHostFragment5::class.java.simpleName
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -21,7 +21,7 @@ class ComposeHostFragment : HiltBaseFragment(),
     ): View = ComposeView(requireContext()).apply {
         ComposeViewHelper.setContent(
             this,
-            androidx.compose.runtime.internal.composableLambdaInstance(-145978752, true, ComposeHostContent(this@ComposeHostFragment))
+            androidx.compose.runtime.internal.composableLambdaInstance(-145978752, true, ComposeHostContent(this@ComposeHostFragment5))
         )
     }
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.res.stringResource
  * with an optional overlay. content and state must have the types that index expects, or the casts
  * throw.
  */
-class ComposeSlotLambda(
+class ComposeSlotLambda3(
     val index: Int,
     val content: Any,
     val state: Any

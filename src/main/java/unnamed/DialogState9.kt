@@ -9,7 +9,7 @@ import com.dorrimex.android.common_ui.uitext.UiText
  *   - [ResendEmail]
  *   - [DynamicApi]
  */
-sealed interface DialogState {
+sealed interface DialogState9 {
     /**
      * A dialog with a title and a message supplied at runtime.
      *
@@ -19,17 +19,17 @@ sealed interface DialogState {
     data class DynamicApi(
         val title: ResourceUiText,
         val message: UiText
-    ) : DialogState
+    ) : DialogState9
 
     /**
      * A general error dialog.
      */
-    data object GeneralError : DialogState
+    data object GeneralError : DialogState9
 
     /**
      * A loading dialog.
      */
-    data object Loading : DialogState
+    data object Loading : DialogState9
 
     /**
      * A dialog about resending an email.
@@ -40,5 +40,5 @@ sealed interface DialogState {
     data class ResendEmail(
         val title: ResourceUiText,
         val message: UiText,
-    ) : DialogState
+    ) : DialogState9
 }

@@ -10,7 +10,7 @@ import com.velravio.commons.remote.model.Status
 import com.velravio.pocketrocket.model.response.BetDetails
 
 // Single function object whose [kind] selects which callback runs against [target].
-class DispatchingCallback(val target: Any?, val kind: Int) : (Any?) -> Any? {
+class DispatchingCallback3(val target: Any?, val kind: Int) : (Any?) -> Any? {
     /**
      * Every branch returns Unit; the return type only matches the (Any?) -> Any? function type. A
      * wrong kind/target pairing fails at the casts with ClassCastException.

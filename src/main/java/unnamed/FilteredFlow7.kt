@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Flow that passes on only the [Result4.Success] emissions of [upstream].
  */
-class FilteredFlow(
+class FilteredFlow7(
     private val upstream: Flow<Any?>
 ) : Flow<Result4.Success> {
 

@@ -6,7 +6,7 @@ import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 
-class LoadingStateObserver(val activity: ANTestingActivity) :
+class LoadingStateObserver6(val activity: ANTestingActivity) :
     ObserverInterface<LoadingState> {
 
     override fun onLoadingStateChanged(loadingState: LoadingState) {

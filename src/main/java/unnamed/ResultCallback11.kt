@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * Shared callback: [kind] 0 handles the loading state of the records list,
  * any other value handles the permission result of [SplashActivity].
  */
-class ResultCallback(private val target: Any, private val kind: Int) : (Any?) -> Unit {
+class ResultCallback11(private val target: Any, private val kind: Int) : (Any?) -> Unit {
 
     override fun invoke(value: Any?) {
         // kind picks which cast runs. A target of the wrong type throws ClassCastException.

@@ -1,6 +1,6 @@
 package unnamed
 
-class ScheduledFootballInitLambda(private val handler: ScheduledFootballMarketHandlerImpl) {
+class ScheduledFootballInitLambda2(private val handler: ScheduledFootballMarketHandlerImpl) {
     /**
      * Rebuilds market tabs, per-matchday tab selections and combo line selections from one betslip
      * state.

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposes the dialog window setup using only the update flag of 1.
+ */
+public final class DialogWindowContent2 implements Function2 {
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      ((Integer)changedArg).intValue();
+      QuickBetDialogs.configureDialogWindow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (Composer)composerArg);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Implementations produce a SourceValue each time value() is called.
- */
-interface ValueSource {
-    fun value(): SourceValue
-}

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.elnetia.android.bookingcode.presentation.widget.BookingCodePanel;
-import com.elnetia.plugin.realsports.widget.ClearEditText;
+import com.dorrimex.android.common_ui.widgets.ClearEditText;
 
 /**
  * Holds the panel for ClearEditText clear events. No methods are overridden here.

@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.elnetia.android.widget.LoadingViewNew;
 import com.dorrimex.android.common_ui.widgets.ProgressButton;
-import com.elnetia.plugin.realsports.widget.ClearEditText;
+import com.dorrimex.android.common_ui.widgets.ClearEditText;
 
 /**
  * View binding for the instant-win layout; each field holds one view, and the constructor takes

@@ -84,7 +84,7 @@ public final class LoadingHintBinding implements ViewRef {
             }
         }
         // Reports the missing view by resource name instead of a bare number.
-        BindingFailures.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        NullChecks.throwNullParameter("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         // Reached only if fail returns; callers then receive null.
         return null;
     }

@@ -40,7 +40,7 @@ import com.elnetia.android.util.ConnectivityHelper;
 import com.elnetia.android.util.DisplayUtil;
 import com.elnetia.android.util.JsonUtil;
 import com.elnetia.android.util.ToastUtil;
-import com.elnetia.android.widget.AspectRatioImageView;
+import com.dorrimex.android.common_ui.widgets.AspectRatioImageView;
 import com.elnetia.android.widget.DatePickerDialogHelper;
 import com.elnetia.android.withdrawalPin.viewmodel.WithdrawalPinViewModel;
 

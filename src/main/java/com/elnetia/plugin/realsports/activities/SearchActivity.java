@@ -40,7 +40,7 @@ import com.elnetia.plugin.realsports.data.SearchData;
 import com.elnetia.plugin.realsports.search.FlowLayout;
 import com.elnetia.plugin.realsports.search.SearchResultLoadingView;
 import com.elnetia.plugin.realsports.search.TagAdapter;
-import com.elnetia.plugin.realsports.widget.ClearEditText;
+import com.dorrimex.android.common_ui.widgets.ClearEditText;
 
 import drawables.DrawableHelper;
 import api.ApiProvider;

@@ -16,7 +16,7 @@ import com.elnetia.android.widget.OUEarlyGoalsSwitch
 import com.elnetia.android.widget.OneUpTwoUpSwitch
 import com.elnetia.plugin.realsports.search.widget.searchlivepanel.SearchLivePanel
 import com.elnetia.plugin.realsports.search.widget.searchprematchpanel.SearchPreMatchPanel
-import com.elnetia.plugin.realsports.widget.ClearEditText
+import com.dorrimex.android.common_ui.widgets.ClearEditText
 import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.IncludedSearchBinding
 import unnamed.NullChecks

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
 
+import com.dorrimex.android.common_ui.widgets.ClearEditText;
+
 public class ResultsClearEditText extends ClearEditText {
     public ResultsClearEditText(Context context, AttributeSet attrs) {
         super(context, attrs);

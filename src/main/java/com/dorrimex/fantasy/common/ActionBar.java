@@ -9,12 +9,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.dorrimex.android.common_ui.widgets.CircleImageView;
+
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.R;
 
-import content.DrawableHelper;
+import androidx.core.content.ContextCompat;
 
 /**
  * Toolbar view whose child views are looked up by id once inflation finishes; the fields stay null
@@ -47,7 +49,7 @@ public class ActionBar extends RelativeLayout {
         // The layout must contain every id looked up here; backButton is dereferenced immediately,
         // so a missing back_btn fails during inflation.
         backButton = findViewById(R.id.back_btn);
-        backButton.setImageDrawable(DrawableHelper.getDrawable(getContext(), R.drawable.ic_arrow_left));
+        backButton.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_arrow_left));
         titleText = findViewById(R.id.title);
         iconView = findViewById(R.id.title_icon);
         userInfoButton = findViewById(R.id.layout_user_info);
@@ -67,7 +69,7 @@ public class ActionBar extends RelativeLayout {
         // The white tint is applied before the new drawable and stays on the button for any later
         // icon too.
         backButton.setColorFilter(Color.parseColor("#FFFFFF"));
-        backButton.setImageDrawable(DrawableHelper.getDrawable(getContext(), id));
+        backButton.setImageDrawable(ContextCompat.getDrawable(getContext(), id));
     }
 
     public void setTitle(CharSequence title) {

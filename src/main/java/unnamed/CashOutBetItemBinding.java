@@ -11,13 +11,14 @@ import androidx.cardview.widget.CardView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one cash-out bet item. It holds the inflated root and 49 child views. When built by
  * inflate, every field is non-null.
  */
 public final class CashOutBetItemBinding
-implements RootViewHolder {
+implements ViewBinding {
     /**
      * This is the inflated view itself, cast to ConstraintLayout. getRoot returns it.
      */
@@ -377,7 +378,7 @@ implements RootViewHolder {
         }
         // Reached only when some lookup returned null, with missingId naming it. getResourceName
         // throws Resources.NotFoundException if the id is unknown to the resources.
-        BindingErrors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        NullChecks.throwNullParameter("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
         // Returned only if fail returns normally. A caller reaching this point gets null instead
         // of a binding.
         return null;

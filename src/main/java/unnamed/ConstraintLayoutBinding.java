@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class ConstraintLayoutBinding implements RootViewBinding {
+public final class ConstraintLayoutBinding implements androidx.viewbinding.ViewBinding {
 
     /**
      * The root view is handed back unchanged by getRoot.

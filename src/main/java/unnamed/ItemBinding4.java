@@ -30,7 +30,7 @@ public final class ItemBinding4 implements ViewRef {
         if (textView != null) {
             return new ItemBinding4(cardView, cardView, textView);
         }
-        BindingErrors.missingView("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.tv_name)));
+        NullChecks.throwNullParameter("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.tv_name)));
         return null;
     }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class ItemBinding8 implements ViewBindingContract {
+public final class ItemBinding8 implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout root;
     public final TextView titleText;
 
@@ -29,7 +29,7 @@ public final class ItemBinding8 implements ViewBindingContract {
             }
         }
         // Reached when either lookup fails. null is returned if missingView returns.
-        BindingErrors.missingView("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        NullChecks.throwNullParameter("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class RecyclerBinding implements ViewBindingContract {
+public final class RecyclerBinding implements androidx.viewbinding.ViewBinding {
     public final RecyclerView topList;
     public final RecyclerView bottomList;
 

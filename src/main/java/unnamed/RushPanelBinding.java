@@ -19,7 +19,7 @@ import com.velravio.rush.components.SgRushWaveLoader;
  * lookups. Every field is non-null when built through inflate, because any missing view makes
  * inflate return null instead.
  */
-public final class RushPanelBinding implements RootViewBinding {
+public final class RushPanelBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout rootLayout;
 
   public final TextView textView1;

@@ -84,7 +84,7 @@ public final class BindingFactory implements Function0 {
                     }
                 }
                 // getResourceName turns the numeric id into a readable name for the error message.
-                BindingErrors.missingView("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+                NullChecks.throwNullParameter("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
                 return binding;
             default:
                 ((Function1) this.target).invoke(com.elnetia.android.globalpay.pixBtg.withdraw.WithdrawEvent.Dismiss.INSTANCE);

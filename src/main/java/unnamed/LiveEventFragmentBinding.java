@@ -439,13 +439,13 @@ public final class LiveEventFragmentBinding implements RootBinding {
             }
             // Reached only from the inner block; the name is resolved against the header content's
             // resources and controlsId.
-            BindingErrors.report("Missing required view with ID: "
+            NullChecks.throwNullParameter("Missing required view with ID: "
                     .concat(controlsHeaderContent.getResources().getResourceName(controlsId)));
             return null;
         }
         // Reached from a miss in the outer lookups; getResourceName turns the stored ID into its
         // readable resource name.
-        BindingErrors.report("Missing required view with ID: "
+        NullChecks.throwNullParameter("Missing required view with ID: "
                 .concat(root.getResources().getResourceName(id)));
         return null;
     }

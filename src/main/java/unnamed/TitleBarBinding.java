@@ -97,7 +97,7 @@ public final class TitleBarBinding implements ViewRef {
         }
         // Reached only when a lookup returned null; the id is turned into its resource name for
         // the message.
-        BindingErrors.report("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        NullChecks.throwNullParameter("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         // Callers must handle a null result when report returns normally.
         return null;
     }

@@ -15,7 +15,7 @@ public final class ItemViewHolder8 extends RecyclerView.ViewHolder {
     }
 
     public ItemViewHolder8(ItemBinding4 itemBinding4) {
-        super(itemBinding4.rootCard);
+        super(itemBinding4.rootView);
         this.binding = itemBinding4;
     }
 }

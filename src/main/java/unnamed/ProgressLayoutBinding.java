@@ -18,14 +18,14 @@ public final class ProgressLayoutBinding implements ViewRef {
         // Starts with the progress bar's id and moves to the text view's id only after the bar is
         // found. The reported name is therefore the first missing child.
         int missingId = 2131366064;
-        if ((ProgressBar) ViewBindings.findChildViewById(2131366064, view) != null) {
+        if ((ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131366064) != null) {
             missingId = 2131367441;
-            if ((TextView) ViewBindings.findChildViewById(2131367441, view) != null) {
+            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131367441) != null) {
                 return new ProgressLayoutBinding((ConstraintLayout) view);
             }
         }
-        ErrorReporter.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
-        // Reached only if ErrorReporter.fail returns; callers then get null.
+        NullChecks.throwNullParameter("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        // Reached only if NullChecks.throwNullParameter returns; callers then get null.
         return null;
     }
 

@@ -5,6 +5,8 @@ import android.content.Context;
 import com.dorrimex.android.common_ui.uitext.UiText;
 import com.dorrimex.android.common_ui.widgets.ProgressButton;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class ButtonLoadingBinder {
     public static final void bindState(ProgressButton progressButton, LoadState12 loadState) {
         progressButton.getClass();
@@ -12,12 +14,12 @@ public final class ButtonLoadingBinder {
         if (loadState instanceof LoadState12.Idle) {
             progressButton.setLoading(false);
             LoadState12.Idle idleState = (LoadState12.Idle) loadState;
-            progressButton.setEnabled(idleState.isEnabled);
-            UiText buttonText = idleState.uiText;
+            progressButton.setEnabled(idleState.isEnabled());
+            UiText buttonText = idleState.getUiText();
             // A null text leaves the current button text unchanged.
             if (buttonText != null) {
                 Context context = progressButton.getContext();
-                progressButton.setButtonText(buttonText.resolveText(context));
+                progressButton.setText(buttonText.resolveString(context));
             }
             return;
         }
@@ -29,6 +31,6 @@ public final class ButtonLoadingBinder {
         }
         // Any state other than Idle and Loading is only reported, and the button is left
         // unchanged.
-        ErrorReporter.report();
+        throw new NoWhenBranchMatchedException();
     }
 }

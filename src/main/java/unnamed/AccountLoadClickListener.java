@@ -14,7 +14,7 @@ public final class AccountLoadClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        StoredProperty<Object>[] storedPropertyArr = PhoneVerificationState.PROPERTIES;
+        kotlin.reflect.KProperty<Object>[] storedPropertyArr = PhoneVerificationState.PROPERTIES;
         PhoneVerificationState phoneVerificationState = fragment;
         // The loading view is shown before the refresh starts and is not hidden here.
         phoneVerificationState.getBinding().loadingView.show();

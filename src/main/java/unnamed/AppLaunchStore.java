@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AppLaunchStore {
-    public static final StoredProperty<Object>[] appLaunchDataStoreProperties;
+    public static final kotlin.reflect.KProperty<Object>[] appLaunchDataStoreProperties;
     /**
      * Preferences store named app_launch_preferences.
      */
@@ -10,8 +10,8 @@ public final class AppLaunchStore {
     static {
         // Sole entry, describing the getAppLaunchDataStore(Context) accessor that returns a
         // DataStore.
-        PropertyRefImpl computed = new PropertyRefImpl(1, AppLaunchStore.class, "appLaunchDataStore", "getAppLaunchDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        StoredProperty<Object>[] arr = new StoredProperty[1];
+        kotlin.jvm.internal.PropertyReference1Impl computed = new kotlin.jvm.internal.PropertyReference1Impl(AppLaunchStore.class, "appLaunchDataStore", "getAppLaunchDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        kotlin.reflect.KProperty<Object>[] arr = new kotlin.reflect.KProperty[1];
         arr[0] = computed;
         appLaunchDataStoreProperties = arr;
     }

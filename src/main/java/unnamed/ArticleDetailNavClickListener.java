@@ -18,7 +18,7 @@ public final class ArticleDetailNavClickListener implements View.OnClickListener
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        StoredProperty<Object>[] properties = SportyNewsArticleDetailFragment.delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] properties = SportyNewsArticleDetailFragment.delegatedProperties;
         ((NavHostFragment.a) null).a(this.fragment).k();
     }
 }

@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Reflection;
  * to the shared DataStore.
  */
 public final class BetSlipHeaderPreferences implements PreferenceDataStore {
-    public static final StoredProperty<Object>[] PREFERENCE_PROPERTIES;
+    public static final kotlin.reflect.KProperty<Object>[] PREFERENCE_PROPERTIES;
     public final PreferenceDelegate betSlipHeaderState;
     public final PreferenceDataStoreImpl preferenceStore;
 
     static {
         // The property reference matches the delegated betSlipHeaderState getter that the
         // Preference delegate reads.
-        PropertyRefImpl propertyRefImpl = new PropertyRefImpl(0, BetSlipHeaderPreferences.class, "betSlipHeaderState", "getBetSlipHeaderState()Lcom/elnetia/core/datastore/Preference;");
-        PREFERENCE_PROPERTIES = new StoredProperty[]{propertyRefImpl};
+        kotlin.jvm.internal.PropertyReference1Impl propertyRefImpl = new kotlin.jvm.internal.PropertyReference1Impl(BetSlipHeaderPreferences.class, "betSlipHeaderState", "getBetSlipHeaderState()Lcom/elnetia/core/datastore/Preference;", 0);
+        PREFERENCE_PROPERTIES = new kotlin.reflect.KProperty[]{propertyRefImpl};
     }
 
     public BetSlipHeaderPreferences(Context context) {

@@ -17,7 +17,7 @@ implements PreferenceDataStore {
      * Describes the hasDismissedHint property whose value is held by hasDismissedHint$delegate.
      * The name and getter signature here must stay in step with that property.
      */
-    public static final StoredProperty<Object>[] properties = new StoredProperty[]{new PropertyRefImpl(0, BetslipHintStore.class, "hasDismissedHint", "getHasDismissedHint()Lcom/elnetia/core/datastore/Preference;")};
+    public static final kotlin.reflect.KProperty<Object>[] properties = new kotlin.reflect.KProperty[]{new kotlin.jvm.internal.PropertyReference1Impl(BetslipHintStore.class, "hasDismissedHint", "getHasDismissedHint()Lcom/elnetia/core/datastore/Preference;", 0)};
     public final PreferenceDataStoreImpl store;
     public final PreferenceDelegate hasDismissedHint$delegate;
 

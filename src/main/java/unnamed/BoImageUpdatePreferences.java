@@ -15,7 +15,7 @@ public final class BoImageUpdatePreferences implements PreferenceDataStore {
     /**
      * Reflection entry describing the lastUpdate property.
      */
-    public static final KProperty<Object>[] properties = new KProperty[]{new PropertyRefImpl(0, BoImageUpdatePreferences.class, "lastUpdate", "getLastUpdate()Lcom/elnetia/core/datastore/Preference;")};
+    public static final KProperty<Object>[] properties = new KProperty[]{new kotlin.jvm.internal.PropertyReference1Impl(BoImageUpdatePreferences.class, "lastUpdate", "getLastUpdate()Lcom/elnetia/core/datastore/Preference;", 0)};
     public final PreferenceDataStoreImpl dataStore;
     public final PreferenceDelegate lastUpdate;
 

@@ -18,7 +18,7 @@ public final class ClickHandler23 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        StoredProperty<Object>[] properties = INTVerifyFragment.$$delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] properties = INTVerifyFragment.$$delegatedProperties;
         onClick.invoke();
     }
 }

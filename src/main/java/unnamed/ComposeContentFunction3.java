@@ -20,7 +20,7 @@ public final class ComposeContentFunction3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
-        StoredProperty<Object>[] storedPropertyArr = InjectableFragment12.delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] storedPropertyArr = InjectableFragment12.delegatedProperties;
         if (((flags & 3) != 2 || !composer.getSkipping())) {
             InjectableFragment12 fragment = this.fragment;
             boolean changed = composer.changedInstance(fragment);

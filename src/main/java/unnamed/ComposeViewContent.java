@@ -20,7 +20,7 @@ public final class ComposeViewContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        StoredProperty<Object>[] storedPropertyArr = SettingsFragment.delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] storedPropertyArr = SettingsFragment.delegatedProperties;
         // When composition is not required, the previous output is kept by skipping the group.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             AppThemeKt.AppTheme(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1815663210, true, new ComposeViewInnerContent(composeView), composer, 54), composer, 24576);

@@ -15,13 +15,13 @@ public final class ConfigStore2 implements PreferenceStore2 {
     /**
      * Property metadata for the jokerToggled delegate. Index 0 is its single entry.
      */
-    public static final StoredProperty<Object>[] PROPERTIES = new StoredProperty[]{
-            new PropertyRefImpl(0, ConfigStore2.class, "jokerToggled", "getJokerToggled()Lcom/elnetia/core/datastore/Preference;")};
+    public static final kotlin.reflect.KProperty<Object>[] PROPERTIES = new kotlin.reflect.KProperty[]{
+            new kotlin.jvm.internal.PropertyReference1Impl(ConfigStore2.class, "jokerToggled", "getJokerToggled()Lcom/elnetia/core/datastore/Preference;", 0)};
     public final PreferenceDataStoreImpl store;
     public final PreferenceDelegate jokerToggledPreference;
 
     public ConfigStore2(Context context) {
-        StoredProperty<Context>[] storedPropertyArr = JokerDataStoreHolder.PROPERTIES;
+        kotlin.reflect.KProperty<Context>[] storedPropertyArr = JokerDataStoreHolder.PROPERTIES;
         // The DataStore comes from JokerDataStoreHolder's delegate for the given context, using
         // that holder's first property.
         this.store = new PreferenceDataStoreImpl((DataStore2) JokerDataStoreHolder.DELEGATE.getValue(context, storedPropertyArr[0]));

@@ -16,7 +16,7 @@ public final /* synthetic */ class ContentComposer3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        StoredProperty<Object>[] storedPropertyArr = PhoneVerificationState.PROPERTIES;
+        kotlin.reflect.KProperty<Object>[] storedPropertyArr = PhoneVerificationState.PROPERTIES;
         // q receives the lowest bit and whether the two low bits differ from 2. For flags 2 that
         // is (0, false); for flags 3 it is (1, true).
         if (((intValue & 3) != 2 || !composer.getSkipping())) {

@@ -25,7 +25,7 @@ public final class DebouncedVerifyClickListener implements View.OnClickListener 
         }
         clickTimestamp.lastClickMillis = currentTimeMillis;
         view.getClass();
-        StoredProperty<Object>[] storedPropertyArr = INTVerifyFragment.delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] storedPropertyArr = INTVerifyFragment.delegatedProperties;
         this.fragment.onVerifyClick();
     }
 }

@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Reflection;
  * one underlying data store.
  */
 public final class DepositBannerPreferenceStore implements PreferenceDataStore {
-    public static final StoredProperty<Object>[] propertyDelegates;
+    public static final kotlin.reflect.KProperty<Object>[] propertyDelegates;
 
     static {
         // One property descriptor, for regSuccessDesc, backing the delegate below.
-        StoredProperty<Object>[] storedPropertyArr = new StoredProperty[1];
-        storedPropertyArr[0] = new PropertyRefImpl(0, DepositBannerPreferenceStore.class, "regSuccessDesc", "getRegSuccessDesc()Lcom/elnetia/core/datastore/Preference;");
+        kotlin.reflect.KProperty<Object>[] storedPropertyArr = new kotlin.reflect.KProperty[1];
+        storedPropertyArr[0] = new kotlin.jvm.internal.PropertyReference1Impl(DepositBannerPreferenceStore.class, "regSuccessDesc", "getRegSuccessDesc()Lcom/elnetia/core/datastore/Preference;", 0);
         propertyDelegates = storedPropertyArr;
     }
 
@@ -38,7 +38,7 @@ public final class DepositBannerPreferenceStore implements PreferenceDataStore {
      */
     public final Preference2<String> getRegSuccessDesc() {
         // Index 0 must stay in step with the static descriptor array.
-        StoredProperty<Object> property = propertyDelegates[0];
+        kotlin.reflect.KProperty<Object> property = propertyDelegates[0];
         return this.regSuccessDescPreference.getValue(this, property);
     }
 

@@ -17,7 +17,7 @@ public final class DispatchEventAction implements Function0 {
     public final Object invoke() {
         // Touching the delegated property table ensures the class is initialized; the local is
         // unused.
-        StoredProperty<Object>[] properties = PhoneVerificationState.delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] properties = PhoneVerificationState.delegatedProperties;
         this.viewModel.getEventHandler().dispatch(ScreenEvent.Action.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EditBetDataStoreKt {
 
-    public static final StoredProperty<Object>[] properties = {new PropertyRefImpl(1, EditBetDataStoreKt.class, "editBetDataStore", "getEditBetDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+    public static final kotlin.reflect.KProperty<Object>[] properties = {new kotlin.jvm.internal.PropertyReference1Impl(EditBetDataStoreKt.class, "editBetDataStore", "getEditBetDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
 
     /**
      * Keep one delegate per file name, because DataStore does not allow two active instances on

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class GlobalDepositDataStoreKt {
 
-    public static final StoredProperty<Object>[] delegates = {new PropertyRefImpl(1, GlobalDepositDataStoreKt.class, "globalDepositDateStore", "getGlobalDepositDateStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+    public static final kotlin.reflect.KProperty<Object>[] delegates = {new kotlin.jvm.internal.PropertyReference1Impl(GlobalDepositDataStoreKt.class, "globalDepositDateStore", "getGlobalDepositDateStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
 
     /**
      * Delegate for the DataStore named "global_deposit_data_store". The delegates array holds its

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class HangWatchdogConfigs {
-    public static final StoredProperty<Object>[] delegates;
+    public static final kotlin.reflect.KProperty<Object>[] delegates;
     public static final DataStoreDelegate hangWatchdogConfig;
 
     static {
         // A property reference that names this store's accessor for the Kotlin delegate machinery.
-        delegates = new StoredProperty[]{new PropertyRefImpl(1, HangWatchdogConfigs.class, "hangWatchdogDataStore", "getHangWatchdogDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+        delegates = new kotlin.reflect.KProperty[]{new kotlin.jvm.internal.PropertyReference1Impl(HangWatchdogConfigs.class, "hangWatchdogDataStore", "getHangWatchdogDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
         // The store is saved under the name hang_watchdog_config.
         hangWatchdogConfig = DataStoreDelegates.create(10, "hang_watchdog_config", new HangWatchdogConfigFactory());
     }

@@ -21,7 +21,7 @@ public final class IntlVerifyResponseHandler extends kotlin.jvm.internal.Functio
         // Throws NullPointerException on a null response before any UI is touched.
         baseResponse.getClass();
         INTVerifyFragment receiver = (INTVerifyFragment) this.receiver;
-        StoredProperty<Object>[] storedPropertyArr = INTVerifyFragment.$$delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] storedPropertyArr = INTVerifyFragment.$$delegatedProperties;
         VerifyBinding binding = receiver.getBinding();
         // 10000 navigates on to password reset. Every listed code maps to a fixed message, and any
         // unlisted code shows the server's own message.

@@ -37,7 +37,7 @@ public final class MultiActionLambda4 implements Function1 {
             case 1:
                 InjectableFragment12 injectableFragment12 = (InjectableFragment12) this.captured;
                 WithdrawalPinStatusInfo withdrawalPinStatusInfo = (WithdrawalPinStatusInfo) p0;
-                StoredProperty<Object>[] storedPropertyArr = InjectableFragment12.delegatedProperties;
+                kotlin.reflect.KProperty<Object>[] storedPropertyArr = InjectableFragment12.delegatedProperties;
                 // A null status leaves the item untouched, including its disabled state.
                 if (withdrawalPinStatusInfo == null) {
                     return Unit.INSTANCE;

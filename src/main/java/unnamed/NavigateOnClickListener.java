@@ -20,7 +20,7 @@ public final class NavigateOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        StoredProperty<Object>[] props = InjectableFragment12.K;
+        kotlin.reflect.KProperty<Object>[] props = InjectableFragment12.K;
         ((NavHostFragment.a) null).a(fragment).l();
     }
 }

@@ -4,7 +4,7 @@ public final class OneUpHintStore {
     /**
      * Entry 0 describes the oneUpHintDataStore accessor taking a Context.
      */
-    public static final DelegatedProperty[] delegatedProperties = {new PropertyRefImpl(1, OneUpHintStore.class, "oneUpHintDataStore", "getOneUpHintDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+    public static final DelegatedProperty[] delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(OneUpHintStore.class, "oneUpHintDataStore", "getOneUpHintDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
     /**
      * Stored under the name "one_up_hint".
      */

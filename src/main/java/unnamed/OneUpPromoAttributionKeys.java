@@ -5,8 +5,7 @@ public final class OneUpPromoAttributionKeys {
      * Property reference backing the Context extension that gives the one-up promo attribution
      * DataStore.
      */
-    public static final DelegatedProperty<Object>[] delegatedProperties = new DelegatedProperty[]{new PropertyRefImpl(1, OneUpPromoAttributionKeys.class, "oneUpPromoAttributionDataStore",
-            "getOneUpPromoAttributionDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+    public static final DelegatedProperty<Object>[] delegatedProperties = new DelegatedProperty[]{new kotlin.jvm.internal.PropertyReference1Impl(OneUpPromoAttributionKeys.class, "oneUpPromoAttributionDataStore", "getOneUpPromoAttributionDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
     /**
      * The DataStore is named "one_up_promo_attribution"; renaming it points to a separate store.
      */

@@ -7,7 +7,7 @@ public final class PaymentDataStoreHolder {
     /**
      * Property descriptor for the delegate; only index 0 exists.
      */
-    public static final StoredProperty<Object>[] dataStoreDelegates = {new PropertyRefImpl(1, PaymentDataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+    public static final kotlin.reflect.KProperty<Object>[] dataStoreDelegates = {new kotlin.jvm.internal.PropertyReference1Impl(PaymentDataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
     public static final DataStoreDelegate dataStoreProvider;
 
     static {
@@ -18,7 +18,7 @@ public final class PaymentDataStoreHolder {
     }
 
     public static final DataStore2<Preferences> getDataStore(Context context) {
-        StoredProperty<Object> storedProperty = dataStoreDelegates[0];
+        kotlin.reflect.KProperty<Object> storedProperty = dataStoreDelegates[0];
         return (DataStore2) dataStoreProvider.getValue(context, storedProperty);
     }
 }

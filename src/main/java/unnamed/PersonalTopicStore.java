@@ -5,11 +5,7 @@ public final class PersonalTopicStore {
 
   /** Property references of the delegated properties. */
   public static final DelegatedProperty<Object>[] personalTopicStoreProperties = new DelegatedProperty[] {
-    new PropertyRefImpl(
-        1,
-        PersonalTopicStore.class,
-        "personalTopicDataStore",
-        "getPersonalTopicDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")
+    new kotlin.jvm.internal.PropertyReference1Impl(PersonalTopicStore.class, "personalTopicDataStore", "getPersonalTopicDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)
   };
 
   /**

@@ -30,7 +30,7 @@ public final class PingOrDispatchFunction0 implements Function0 {
             return Unit.INSTANCE;
          default:
             InjectableFragment12 fragment = (InjectableFragment12)target;
-            StoredProperty<Object>[] properties = InjectableFragment12.$$delegatedProperties;
+            kotlin.reflect.KProperty<Object>[] properties = InjectableFragment12.$$delegatedProperties;
             // Reload goes to whatever view model the fragment holds at call time.
             fragment.getViewModel().dispatch(ScreenIntent.Reload.INSTANCE);
             return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class PixBtgDepositContentLambda2 implements Function2 {
                 PixBtgDepositFragment pixBtgDepositFragment = (PixBtgDepositFragment) target;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int flags = (Integer) obj2;
-                StoredProperty<Object>[] properties = PixBtgDepositFragment.delegatedProperties;
+                kotlin.reflect.KProperty<Object>[] properties = PixBtgDepositFragment.delegatedProperties;
                 // Rendering is skipped only when bit 0 is clear and the low two bits equal 2.
                 if (((flags & 3) != 2 || !composer.getSkipping())) {
                     pixBtgDepositFragment.renderContent(6, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-742352903, true, new PixBtgDepositScreenLambda(pixBtgDepositFragment), composer, 54), composer);

@@ -20,7 +20,7 @@ public final class PixBtgWithdrawTextUpdater implements Function1 {
     public final Object invoke(Object value) {
         Object[] formatArgs = new Object[1];
         formatArgs[0] = (String) value;
-        StoredProperty[] properties = PixBtgWithdrawFragment.delegatedProperties;
+        kotlin.reflect.KProperty[] properties = PixBtgWithdrawFragment.delegatedProperties;
         // The value held here is the formatted text, not a resource id.
         String textResId = StringResources.getFragmentString(this.fragment, 2132018203, formatArgs);
         TextView textView = this.binding.textView;

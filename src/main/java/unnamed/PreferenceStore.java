@@ -18,7 +18,7 @@ public final class PreferenceStore implements PreferenceDataStore, PreferenceApi
      * Property references for the three Preference fields, in declaration order; the index of each
      * matches its field.
      */
-    public static final StoredProperty<Object>[] $$delegatedProperties = new StoredProperty[]{new PropertyRefImpl(0, PreferenceStore.class, "pushToken", "getPushToken()Lcom/elnetia/core/datastore/Preference;"), new PropertyRefImpl(0, PreferenceStore.class, "deviceId", "getDeviceId()Lcom/elnetia/core/datastore/Preference;"), new PropertyRefImpl(0, PreferenceStore.class, "deviceFingerprints", "getDeviceFingerprints()Lcom/elnetia/core/datastore/Preference;")};
+    public static final kotlin.reflect.KProperty<Object>[] $$delegatedProperties = new kotlin.reflect.KProperty[]{new kotlin.jvm.internal.PropertyReference1Impl(PreferenceStore.class, "pushToken", "getPushToken()Lcom/elnetia/core/datastore/Preference;", 0), new kotlin.jvm.internal.PropertyReference1Impl(PreferenceStore.class, "deviceId", "getDeviceId()Lcom/elnetia/core/datastore/Preference;", 0), new kotlin.jvm.internal.PropertyReference1Impl(PreferenceStore.class, "deviceFingerprints", "getDeviceFingerprints()Lcom/elnetia/core/datastore/Preference;", 0)};
 
     public final Preference pushTokenPreference;
 

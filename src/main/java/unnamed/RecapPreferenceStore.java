@@ -16,7 +16,7 @@ public final class RecapPreferenceStore implements PreferenceDataStore {
      * Property references for the two delegated preferences; their order matches the fields
      * declared above.
      */
-    public static final ReflectedProperty[] PREFERENCE_PROPERTIES = {new PropertyRefImpl(0, RecapPreferenceStore.class, "hasRecapTutorialBeenDismissed", "getHasRecapTutorialBeenDismissed()Lcom/elnetia/core/datastore/Preference;"), new PropertyRefImpl(0, RecapPreferenceStore.class, "hasRecapNewBadgeBeenDismissed", "getHasRecapNewBadgeBeenDismissed()Lcom/elnetia/core/datastore/Preference;")};
+    public static final ReflectedProperty[] PREFERENCE_PROPERTIES = {new kotlin.jvm.internal.PropertyReference1Impl(RecapPreferenceStore.class, "hasRecapTutorialBeenDismissed", "getHasRecapTutorialBeenDismissed()Lcom/elnetia/core/datastore/Preference;", 0), new kotlin.jvm.internal.PropertyReference1Impl(RecapPreferenceStore.class, "hasRecapNewBadgeBeenDismissed", "getHasRecapNewBadgeBeenDismissed()Lcom/elnetia/core/datastore/Preference;", 0)};
 
     public RecapPreferenceStore(Context context) {
         // The backing store comes from a per-context delegate, so stores built from the same

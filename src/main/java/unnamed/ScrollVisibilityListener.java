@@ -20,7 +20,7 @@ public final class ScrollVisibilityListener implements ViewTreeObserver.OnScroll
 
     @Override
     public final void onScrollChanged() {
-        StoredProperty<Object>[] properties = SettingsFragment.delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] properties = SettingsFragment.delegatedProperties;
         final TextView tv = this.textView;
         // isShown is checked first because a hidden view's visible-rect test is not meaningful.
         boolean visible = tv.isShown();

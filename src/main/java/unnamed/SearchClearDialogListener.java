@@ -13,7 +13,7 @@ public final class SearchClearDialogListener implements DialogInterface.OnClickL
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        StoredProperty<Object>[] storedPropertyArr = SearchFragment.delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] storedPropertyArr = SearchFragment.delegatedProperties;
         fragment.getSearchViewModel().onClearConfirmed(null);
     }
 }

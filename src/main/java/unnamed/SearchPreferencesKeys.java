@@ -4,7 +4,7 @@ public final class SearchPreferencesKeys {
     /**
      * A property reference lets the DataStore delegate be resolved for each Context.
      */
-    public static final StoredProperty<Object>[] searchPreferencesDataStoreProperty = { new PropertyRefImpl(1, SearchPreferencesKeys.class, "searchPreferencesDataStore", "getSearchPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;") };
+    public static final kotlin.reflect.KProperty<Object>[] searchPreferencesDataStoreProperty = { new kotlin.jvm.internal.PropertyReference1Impl(SearchPreferencesKeys.class, "searchPreferencesDataStore", "getSearchPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1) };
     /**
      * The preferences key "recent_search_queries" names the stored value.
      */

@@ -21,7 +21,7 @@ public final class SearchResultsCallback implements Function1 {
      */
     public final Object invoke(Object obj) {
         Results result2 = (Results) obj;
-        StoredProperty<Object>[] storedPropertyArr = SearchFragment.properties;
+        kotlin.reflect.KProperty<Object>[] storedPropertyArr = SearchFragment.properties;
         boolean z = result2 instanceof Results.Success;
         SearchFragment searchFragment = this.fragment;
         if (z) {

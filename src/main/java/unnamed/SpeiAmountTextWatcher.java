@@ -26,7 +26,7 @@ public final class SpeiAmountTextWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         // The fragment's delegated property metadata is read here but not used further in this
         // method.
-        StoredProperty<Object>[] storedPropertyArr = SpeiByStpDepositFragment.delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] storedPropertyArr = SpeiByStpDepositFragment.delegatedProperties;
         SpeiDepositViewModel viewModel = this.fragment.viewModel();
         // A null sequence stores an empty string, so amountInput is never null after this
         // callback.

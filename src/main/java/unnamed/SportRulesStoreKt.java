@@ -5,6 +5,6 @@ package unnamed;
  * on Context.
  */
 public final class SportRulesStoreKt {
-    public static final StoredProperty<Object>[] orderedSportRulesProperties = new StoredProperty[]{new PropertyRefImpl(1, SportRulesStoreKt.class, "orderedSportRules", "getOrderedSportRules(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+    public static final kotlin.reflect.KProperty<Object>[] orderedSportRulesProperties = new kotlin.reflect.KProperty[]{new kotlin.jvm.internal.PropertyReference1Impl(SportRulesStoreKt.class, "orderedSportRules", "getOrderedSportRules(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
     public static final DataStoreDelegate orderedSportRulesName = DataStoreDelegateKt.create(14, "ordered_sport_rules", null);
 }

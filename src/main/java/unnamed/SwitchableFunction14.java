@@ -45,9 +45,9 @@ public final class SwitchableFunction14 implements Function1 {
             default:
                 String str = (String) obj2;
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                StoredProperty<Object>[] storedPropertyArr = androidx.compose.ui.semantics.SemanticsPropertiesKt.properties;
+                kotlin.reflect.KProperty<Object>[] storedPropertyArr = androidx.compose.ui.semantics.SemanticsPropertiesKt.properties;
                 PropertyKey weightKey = PropertyKeys.defaultWeight;
-                StoredProperty<Object> labelProperty = androidx.compose.ui.semantics.SemanticsPropertiesKt.properties[10];
+                kotlin.reflect.KProperty<Object> labelProperty = androidx.compose.ui.semantics.SemanticsPropertiesKt.properties[10];
                 // Gives the receiver weight 1, the label and a click action that wraps the
                 // callback.
                 receiver.set(weightKey, Float.valueOf(1.0f));

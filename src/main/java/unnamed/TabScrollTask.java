@@ -16,7 +16,7 @@ public final class TabScrollTask implements Runnable {
 
     @Override
     public final void run() {
-        StoredProperty[] properties = SportyNewsListFragment.$$delegatedProperties;
+        kotlin.reflect.KProperty[] properties = SportyNewsListFragment.$$delegatedProperties;
         // Selection uses the tab from the fragment's binding, while scrolling below uses
         // tabLayout. Both use the same position.
         this.tabLayout.selectTab(this.fragment.getBinding().tabs.getTabAt(this.position), true);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.firebase.Timestamp;
 
-public final class TimestampSecondsField extends PropertyRefImpl {
+public final class TimestampSecondsField extends kotlin.jvm.internal.PropertyReference1Impl {
     /**
      * Shared property reference named "seconds". Its get reads the Timestamp field a directly
      * instead of calling the getter.
@@ -11,10 +11,10 @@ public final class TimestampSecondsField extends PropertyRefImpl {
 
     @Override
     public final Object get(Object obj) {
-        return ((Timestamp) obj).a;
+        return ((Timestamp) obj).getSeconds();
     }
 
     public TimestampSecondsField(int i, Class cls, String str, String str2) {
-        super(i, cls, str, str2);
+        super(cls, str, str2, i);
     }
 }

@@ -4,16 +4,16 @@ package unnamed;
  * Property reference to SearchTournament.tournamentIcon. get reads the field directly, not through
  * the getter.
  */
-public final class TournamentIconProperty extends PropertyRefImpl {
+public final class TournamentIconProperty extends kotlin.jvm.internal.PropertyReference1Impl {
 
   public static final TournamentIconProperty INSTANCE = new TournamentIconProperty(0, SearchTournament.class, "tournamentIcon", "getTournamentIcon()Ljava/lang/String;");
 
   public TournamentIconProperty(int i, Class owner, String name, String signature) {
-    super(i, owner, name, signature);
+    super(owner, name, signature, i);
   }
 
   @Override
   public final Object get(Object receiver) {
-    return ((SearchTournament) receiver).tournamentIcon;
+    return ((SearchTournament) receiver).getTournamentIcon();
   }
 }

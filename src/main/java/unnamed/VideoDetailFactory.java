@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 public final class VideoDetailFactory implements Function0 {
     @Override
     public final Object invoke() {
-        StoredProperty<Object>[] storedPropertyArr = SportyNewsVideoDetailFragment.delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] storedPropertyArr = SportyNewsVideoDetailFragment.delegatedProperties;
         return new RelatedItemsAdapter<>();
     }
 }

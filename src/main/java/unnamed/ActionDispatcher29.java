@@ -34,7 +34,7 @@ public final class ActionDispatcher29 implements Function1 {
                     ((BetContainerState) viewModel.getContainerStore().state.getValue()).setBetData(data);
                     // The changed flag is raised only after the new data is already in the
                     // container state.
-                    ObservableState<Boolean> visibleState = viewModel.betDataChanged;
+                    androidx.compose.runtime.MutableState<Boolean> visibleState = viewModel.betDataChanged;
                     Boolean value = Boolean.TRUE;
                     ((androidx.compose.runtime.MutableState) visibleState).setValue(value);
                     return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class ActionRunner27 implements Function0<Object> {
 
             // mode 0 - reset
             case 0:
-                ((StateHolder)target).setValue(false);
+                ((androidx.compose.runtime.MutableState)target).setValue(false);
                 break;
 
             // mode 1 - switch refresh
@@ -53,7 +53,7 @@ public final class ActionRunner27 implements Function0<Object> {
 
                 // The pending confirmation is cleared first; then giftCleared is set and the
                 // placeholder gift is selected.
-                StateHolder<Boolean> pendingGiftNeedConfirm = vm.pendingGiftConfirm;
+                androidx.compose.runtime.MutableState<Boolean> pendingGiftNeedConfirm = vm.pendingGiftConfirm;
                 ((SnapshotStateHolder) pendingGiftNeedConfirm).setValue(false);
 
                 ((SnapshotStateHolder) vm.giftViewModel().giftCleared).setValue(true);

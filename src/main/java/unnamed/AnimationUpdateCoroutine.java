@@ -7,11 +7,11 @@ import kotlin.ResultKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.sportyherocompose.components.MultipliercomponentKt$Multipliercomponent$2$1", f = "Multipliercomponent.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class AnimationUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final ObservableState<com.esotericsoftware.spine.android.b> animationHolder;
+    public final androidx.compose.runtime.MutableState<com.esotericsoftware.spine.android.b> animationHolder;
     public final String animationName;
     public final boolean loop;
 
-    public AnimationUpdateCoroutine(ObservableState<com.esotericsoftware.spine.android.b> animationHolder, String animationName, boolean loop, kotlin.coroutines.Continuation<? super AnimationUpdateCoroutine> continuation) {
+    public AnimationUpdateCoroutine(androidx.compose.runtime.MutableState<com.esotericsoftware.spine.android.b> animationHolder, String animationName, boolean loop, kotlin.coroutines.Continuation<? super AnimationUpdateCoroutine> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.animationHolder = animationHolder;
         this.animationName = animationName;

@@ -17,7 +17,7 @@ public final class AudioMutePreferences implements PreferenceDataStore {
      * Holds one property reference, for isAudioMuted, in the form Kotlin delegated-property
      * accessors receive. Keep it in step with that accessor's name and signature.
      */
-    public static final StoredProperty<Object>[] delegatedProperties = new StoredProperty[]{new PropertyReference1Impl(0, AudioMutePreferences.class, "isAudioMuted", "isAudioMuted()Lcom/elnetia/core/datastore/Preference;")};
+    public static final kotlin.reflect.KProperty<Object>[] delegatedProperties = new kotlin.reflect.KProperty[]{new kotlin.jvm.internal.PropertyReference1Impl(AudioMutePreferences.class, "isAudioMuted", "isAudioMuted()Lcom/elnetia/core/datastore/Preference;", 0)};
 
     public AudioMutePreferences(Context context) {
         // The backing store is fetched through AudioMuteDataStore's delegate using its first

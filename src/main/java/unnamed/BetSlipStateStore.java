@@ -17,8 +17,8 @@ public final class BetSlipStateStore implements BetSlipStore {
      * Both states start from StyleConfig(0) and change only through updateState, so all writes go
      * through the compare-and-set retry loop.
      */
-    public final ObservableState singleState;
-    public final ObservableState multipleState;
+    public final androidx.compose.runtime.MutableState singleState;
+    public final androidx.compose.runtime.MutableState multipleState;
 
     public BetSlipStateStore() {
         this.singleState = ObservableStates.create(new StyleConfig(0));
@@ -177,7 +177,7 @@ public final class BetSlipStateStore implements BetSlipStore {
      * both states unchanged.
      */
     public final void updateState(OrderBetType type, Function1<? super StyleConfig, StyleConfig> transform) {
-        ObservableState target = null;
+        androidx.compose.runtime.MutableState target = null;
         switch (type) {
             case SINGLE:
                 target = singleState;

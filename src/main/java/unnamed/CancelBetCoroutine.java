@@ -14,10 +14,10 @@ public final class CancelBetCoroutine extends kotlin.coroutines.jvm.internal.Sus
     public final Function1<BetData, Unit> onCancel;
     public final AmountState amountState;
     public final DoubleHolder multiplier;
-    public final StateHolder<Boolean> buttonEnabledState;
+    public final androidx.compose.runtime.MutableState<Boolean> buttonEnabledState;
 
     public CancelBetCoroutine(Function1<? super BetData, Unit> onCancel, AmountState amountState,
-            DoubleHolder multiplier, StateHolder<Boolean> buttonEnabledState,
+            DoubleHolder multiplier, androidx.compose.runtime.MutableState<Boolean> buttonEnabledState,
             kotlin.coroutines.Continuation<? super CancelBetCoroutine> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.onCancel = (Function1<BetData, Unit>) onCancel;
@@ -29,7 +29,7 @@ public final class CancelBetCoroutine extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         DoubleHolder multiplier = this.multiplier;
-        StateHolder<Boolean> buttonEnabledState = this.buttonEnabledState;
+        androidx.compose.runtime.MutableState<Boolean> buttonEnabledState = this.buttonEnabledState;
         // The copy shares the same holders, so values are read when the body runs, not when it was
         // launched.
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new CancelBetCoroutine(onCancel, amountState, multiplier,

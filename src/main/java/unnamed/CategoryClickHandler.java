@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
 public final class CategoryClickHandler implements Function1 {
     public final CategorySelectCallback onCategorySelected;
     public final ResultsFragment viewModel;
-    public final ObservableState loading;
+    public final androidx.compose.runtime.MutableState loading;
 
 
-    public CategoryClickHandler(CategorySelectCallback callback, ResultsFragment resultsFragment, ObservableState state) {
+    public CategoryClickHandler(CategorySelectCallback callback, ResultsFragment resultsFragment, androidx.compose.runtime.MutableState state) {
         this.onCategorySelected = callback;
         this.viewModel = resultsFragment;
         this.loading = state;

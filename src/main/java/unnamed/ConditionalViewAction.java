@@ -24,7 +24,7 @@ public final class ConditionalViewAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                StateHolder<Boolean> state = ((BaseGameFragment) this.target).flagState;
+                androidx.compose.runtime.MutableState<Boolean> state = ((BaseGameFragment) this.target).flagState;
                 ((MutableStateHolder) state).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:

@@ -19,19 +19,19 @@ public final class ControlStateUpdater implements Function2 {
         ((Boolean) obj).getClass();
         double progress = ((Number) value).doubleValue();
         ViewStateMapper viewStateMapper = this.viewModel;
-        ObservableState<Float> mutableState = viewStateMapper.getPlayerState().progressValue;
+        androidx.compose.runtime.MutableState<Float> mutableState = viewStateMapper.getPlayerState().progressValue;
         // The double progress is narrowed to a float for the state.
         Float valueOf = Float.valueOf((float) progress);
         ((MutableStateHolder) mutableState).setValue(valueOf);
-        ObservableState<Boolean> mutableState2 = viewStateMapper.userChanged;
+        androidx.compose.runtime.MutableState<Boolean> mutableState2 = viewStateMapper.userChanged;
         Boolean valueOf2 = Boolean.TRUE;
         ((MutableStateHolder) mutableState2).setValue(valueOf2);
-        ObservableState<Integer> mutableState3 = viewStateMapper.getPlayerState().updateType;
+        androidx.compose.runtime.MutableState<Integer> mutableState3 = viewStateMapper.getPlayerState().updateType;
         Integer valueOf3 = 1;
         ((MutableStateHolder) mutableState3).setValue(valueOf3);
         // toggleFlag is flipped on every call, so observers see a change even when the progress
         // value repeats.
-        ObservableState<Boolean> mutableState4 = viewStateMapper.getPlayerState().toggleFlag;
+        androidx.compose.runtime.MutableState<Boolean> mutableState4 = viewStateMapper.getPlayerState().toggleFlag;
         boolean booleanValue = !((Boolean) ((MutableStateHolder) viewStateMapper.getPlayerState().toggleFlag).getValue()).booleanValue();
         ((MutableStateHolder) mutableState4).setValue(booleanValue ? Boolean.TRUE : Boolean.FALSE);
         ((MutableStateHolder) viewStateMapper.getPlayerState().pendingUpdate).setValue(valueOf2);

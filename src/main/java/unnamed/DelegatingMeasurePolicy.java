@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class DelegatingMeasurePolicy implements SizePolicy {
 
-    public final ObservableState state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * With no argument it starts from a placeholder policy built with zero and zero.

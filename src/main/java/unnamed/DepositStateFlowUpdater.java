@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DepositStateFlowUpdater implements Function1 {
-    public final ObservableState stateFlow;
+    public final androidx.compose.runtime.MutableState stateFlow;
 
-    public DepositStateFlowUpdater(ObservableState observableState) {
+    public DepositStateFlowUpdater(androidx.compose.runtime.MutableState observableState) {
         this.stateFlow = observableState;
     }
 

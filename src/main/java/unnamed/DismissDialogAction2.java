@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class DismissDialogAction2 implements Function0 {
     public final DismissibleDialog dialog;
-    public final ObservableState visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public DismissDialogAction2(DialogOwner owner, DismissibleDialog dialog, ObservableState visibleState) {
+    public DismissDialogAction2(DialogOwner owner, DismissibleDialog dialog, androidx.compose.runtime.MutableState visibleState) {
         this.dialog = dialog;
         this.visibleState = visibleState;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DobPreferences {
-    public static final PropertyDescriptor<Object>[] DATA_STORE_PROPERTIES = {new PropertyReference1Impl(1, DobPreferences.class, "dobDataStore", "getDobDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+    public static final PropertyDescriptor<Object>[] DATA_STORE_PROPERTIES = {new kotlin.jvm.internal.PropertyReference1Impl(DobPreferences.class, "dobDataStore", "getDobDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
     /**
      * One DataStore named "dob_preferences", exposed as the dobDataStore property on Context.
      */

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class EnabledCallback implements Function1 {
-    public final ObservableState enabledState;
-    public EnabledCallback(ObservableState enabledState) { this.enabledState = enabledState; }
+    public final androidx.compose.runtime.MutableState enabledState;
+    public EnabledCallback(androidx.compose.runtime.MutableState enabledState) { this.enabledState = enabledState; }
     /**
      * Reads the state at call time, so a disable after construction still blocks the trigger.
      */

@@ -13,9 +13,9 @@ public final class GameDetailsContent implements kotlin.jvm.functions.Function3 
     public final ImageModel theme;
 
     public final androidx.compose.ui.graphics.painter.Painter icon;
-    public final StateHolder expanded;
+    public final androidx.compose.runtime.MutableState expanded;
 
-    public GameDetailsContent(LobbyV2GameDetailsModel lobbyV2GameDetailsModel, ImageModel imageModel, androidx.compose.ui.graphics.painter.Painter iconPainter, StateHolder stateHolder) {
+    public GameDetailsContent(LobbyV2GameDetailsModel lobbyV2GameDetailsModel, ImageModel imageModel, androidx.compose.ui.graphics.painter.Painter iconPainter, androidx.compose.runtime.MutableState stateHolder) {
         this.gameDetails = lobbyV2GameDetailsModel;
         this.theme = imageModel;
         this.icon = iconPainter;

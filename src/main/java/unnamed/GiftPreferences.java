@@ -16,10 +16,10 @@ public final class GiftPreferences implements PreferenceDataStore {
      * The order here matches the reflection metadata for the four delegated preference properties.
      */
     public static final KProperty<Object>[] delegatedProperties = {
-            new PropertyReference1Impl(0, GiftPreferences.class, "hasClickedUseGift", "getHasClickedUseGift()Lcom/elnetia/core/datastore/Preference;"),
-            new PropertyReference1Impl(0, GiftPreferences.class, "lastApiCheckYearMonth", "getLastApiCheckYearMonth()Lcom/elnetia/core/datastore/Preference;"),
-            new PropertyReference1Impl(0, GiftPreferences.class, "pendingIntroPopup", "getPendingIntroPopup()Lcom/elnetia/core/datastore/Preference;"),
-            new PropertyReference1Impl(0, GiftPreferences.class, "lastIntroShownEpochMillis", "getLastIntroShownEpochMillis()Lcom/elnetia/core/datastore/Preference;")};
+            new kotlin.jvm.internal.PropertyReference1Impl(GiftPreferences.class, "hasClickedUseGift", "getHasClickedUseGift()Lcom/elnetia/core/datastore/Preference;", 0),
+            new kotlin.jvm.internal.PropertyReference1Impl(GiftPreferences.class, "lastApiCheckYearMonth", "getLastApiCheckYearMonth()Lcom/elnetia/core/datastore/Preference;", 0),
+            new kotlin.jvm.internal.PropertyReference1Impl(GiftPreferences.class, "pendingIntroPopup", "getPendingIntroPopup()Lcom/elnetia/core/datastore/Preference;", 0),
+            new kotlin.jvm.internal.PropertyReference1Impl(GiftPreferences.class, "lastIntroShownEpochMillis", "getLastIntroShownEpochMillis()Lcom/elnetia/core/datastore/Preference;", 0)};
     public final PreferenceDelegate hasClickedUseGift;
     public final PreferenceDataStoreImpl delegate;
     public final PreferenceDelegate lastApiCheckYearMonth;

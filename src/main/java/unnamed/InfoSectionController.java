@@ -16,7 +16,7 @@ public final class InfoSectionController implements InfoSectionContract {
     }
 
     @Override
-    public final ObservableState<LegendsGiftHint> getState() {
+    public final androidx.compose.runtime.MutableState<LegendsGiftHint> getState() {
         return bli.b(this.stateFlow);
     }
 

@@ -5,12 +5,12 @@ import java.util.List;
 
 // Measure policy that delegates measuring and placement to the layout logic, reading both states so they are observed.
 public final class MeasurePolicyImpl implements IntrinsicMeasurePolicy4 {
-    public final ObservableState widthState;
+    public final androidx.compose.runtime.MutableState widthState;
     public final BindCallback layoutLogic;
     public final SuggestionsRefresher density;
-    public final ObservableState heightState;
+    public final androidx.compose.runtime.MutableState heightState;
 
-    public MeasurePolicyImpl(ObservableState mutableState, BindCallback bindCallback, SuggestionsRefresher suggestionsRefresher, ObservableState mutableState2) {
+    public MeasurePolicyImpl(androidx.compose.runtime.MutableState mutableState, BindCallback bindCallback, SuggestionsRefresher suggestionsRefresher, androidx.compose.runtime.MutableState mutableState2) {
         this.widthState = mutableState;
         this.layoutLogic = bindCallback;
         this.density = suggestionsRefresher;

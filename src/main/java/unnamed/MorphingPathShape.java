@@ -14,7 +14,7 @@ public final class MorphingPathShape implements OutlineShape {
 
     public final OutlineShape endShape;
 
-    public final StateHolder<MatrixValues> matrixProvider;
+    public final androidx.compose.runtime.MutableState<MatrixValues> matrixProvider;
 
     public final BrushHolder resultPath;
 
@@ -22,7 +22,7 @@ public final class MorphingPathShape implements OutlineShape {
 
     public final OutlineShape startShape;
 
-    public MorphingPathShape(StateHolder<MatrixValues> matrixProvider, OutlineShape startShape, OutlineShape endShape) {
+    public MorphingPathShape(androidx.compose.runtime.MutableState<MatrixValues> matrixProvider, OutlineShape startShape, OutlineShape endShape) {
         this.matrixProvider = matrixProvider;
         this.startShape = startShape;
         this.endShape = endShape;

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MotionLayoutInflater implements Function1 {
 
-    public final StateHolder firstLayoutState$delegate;
-    public final StateHolder secondLayoutState$delegate;
+    public final androidx.compose.runtime.MutableState firstLayoutState$delegate;
+    public final androidx.compose.runtime.MutableState secondLayoutState$delegate;
 
-    public MotionLayoutInflater(StateHolder mutableState, StateHolder mutableState2) {
+    public MotionLayoutInflater(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.firstLayoutState$delegate = mutableState;
         this.secondLayoutState$delegate = mutableState2;
     }
@@ -29,10 +29,10 @@ public final class MotionLayoutInflater implements Function1 {
         View inflateAll = LayoutInflater.from(context).inflate(2131559251, null, false);
         TextRenderer.prepare(inflateAll);
         MotionLayout motionLayout = (MotionLayout) inflateAll.findViewById(R.id.layout_motion_first);
-        StateHolder mutableState = this.firstLayoutState$delegate;
+        androidx.compose.runtime.MutableState mutableState = this.firstLayoutState$delegate;
         mutableState.setValue(motionLayout);
         MotionLayout motionLayout2 = (MotionLayout) inflateAll.findViewById(R.id.layout_motion_second);
-        StateHolder mutableState2 = this.secondLayoutState$delegate;
+        androidx.compose.runtime.MutableState mutableState2 = this.secondLayoutState$delegate;
         mutableState2.setValue(motionLayout2);
         // Reads back through the holders; a layout id missing from the tree gives null and is
         // skipped.

@@ -26,7 +26,7 @@ public final class MultiModeCallback implements Function1 {
         switch (mode) {
             case 0: {
                 AwayTextConfig config = (AwayTextConfig) first;
-                StateHolder finished = (StateHolder) second;
+                androidx.compose.runtime.MutableState finished = (androidx.compose.runtime.MutableState) second;
                 MutableFloatValue fontSize = (MutableFloatValue) third;
                 LayoutResult2 layoutResult = (LayoutResult2) obj;
                 layoutResult.getClass();

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class OpenDialogAction implements Function0 {
-    public final StateHolder $showDialog$delegate;
+    public final androidx.compose.runtime.MutableState $showDialog$delegate;
     public final InputValidationState this$0;
 
-    public OpenDialogAction(InputValidationState inputValidationState, StateHolder mutableState) {
+    public OpenDialogAction(InputValidationState inputValidationState, androidx.compose.runtime.MutableState mutableState) {
         this.this$0 = inputValidationState;
         this.$showDialog$delegate = mutableState;
     }

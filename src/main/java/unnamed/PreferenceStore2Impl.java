@@ -203,6 +203,6 @@ public final class PreferenceStore2Impl implements PreferenceStore2 {
      */
     public static final KProperty<Object>[] delegatedProperties;
     static {
-        delegatedProperties = new KProperty[]{new PropertyReference1Impl(0, PreferenceStore2Impl.class, "favouriteTeamId", "getFavouriteTeamId()Lcom/elnetia/core/datastore/Preference;")};
+        delegatedProperties = new KProperty[]{new kotlin.jvm.internal.PropertyReference1Impl(PreferenceStore2Impl.class, "favouriteTeamId", "getFavouriteTeamId()Lcom/elnetia/core/datastore/Preference;", 0)};
     }
 }

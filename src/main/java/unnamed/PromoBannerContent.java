@@ -19,7 +19,7 @@ public final class PromoBannerContent implements Function2 {
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             RemoteImages images;
             // three snow layers while the snow effect is switched on, none otherwise
-            SnowEffect.render(((Boolean) ((StateHolder) this.fragment.getViewModel().showSnowState).getValue()).booleanValue()
+            SnowEffect.render(((Boolean) ((androidx.compose.runtime.MutableState) this.fragment.getViewModel().showSnowState).getValue()).booleanValue()
                     ? kotlin.collections.CollectionsKt.listOf(new SnowLayer[]{new SnowLayer(RemoteImages.resolve(images = RemoteImages.INSTANCE, "xmas_snow_1:sg_game_name",
                     "https://assets.example/common/main/res/307efb122ce8d0a153723501a6391382.webp"), 0.16F, 22.0F, androidx.compose.ui.Alignment.Companion.getStart()),
                     new SnowLayer(RemoteImages.resolve(images, "xmas_snow_2:sg_game_name",

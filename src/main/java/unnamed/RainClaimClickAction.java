@@ -47,7 +47,7 @@ public final class RainClaimClickAction implements Function1 {
             default: {
                 BaseGameFragment gameFragment = (SettingsFragment2) this.fragment;
                 gameFragment.getPrimaryController().setLocked(true);
-                ObservableState<Boolean> visibleState = gameFragment.selectionVisible;
+                androidx.compose.runtime.MutableState<Boolean> visibleState = gameFragment.selectionVisible;
                 // The state goes false before it goes true, and selectedMode is set in between, so
                 // anything reacting to true already sees mode 2.
                 MutableObservableState<Boolean> mutableState = (MutableObservableState) visibleState;

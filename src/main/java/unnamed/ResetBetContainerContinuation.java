@@ -16,16 +16,16 @@ import kotlin.jvm.functions.Function2;
 public final class ResetBetContainerContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final BetContainerState $betContainerState;
     public final androidx.compose.runtime.MutableDoubleState $betHolder;
-    public final StateHolder<String> $betInputText$delegate;
-    public final StateHolder<Boolean> $betSuccess$delegate;
-    public final StateHolder<Boolean> $canClaimGiftIdEnabled$delegate;
-    public final StateHolder<String> $chipText;
+    public final androidx.compose.runtime.MutableState<String> $betInputText$delegate;
+    public final androidx.compose.runtime.MutableState<Boolean> $betSuccess$delegate;
+    public final androidx.compose.runtime.MutableState<Boolean> $canClaimGiftIdEnabled$delegate;
+    public final androidx.compose.runtime.MutableState<String> $chipText;
     public final SnapshotStateList<ChipData> $chipsList;
     public final Function0<Unit> $onAmountFieldResetCapture;
     public final boolean $shouldEnableGiftButtonCapture;
     public final ScreenScope $this_BetManualOrQuickButtons;
 
-    public ResetBetContainerContinuation(ScreenScope screenScope, boolean z11, BetContainerState betContainerState, androidx.compose.runtime.MutableDoubleState betAmountHolder, StateHolder<String> mutableState, StateHolder<Boolean> mutableState2, Function0<Unit> function0, StateHolder<String> mutableState3, StateHolder<Boolean> mutableState4, SnapshotStateList<ChipData> snapshotStateList, kotlin.coroutines.Continuation<? super ResetBetContainerContinuation> continuation) {
+    public ResetBetContainerContinuation(ScreenScope screenScope, boolean z11, BetContainerState betContainerState, androidx.compose.runtime.MutableDoubleState betAmountHolder, androidx.compose.runtime.MutableState<String> mutableState, androidx.compose.runtime.MutableState<Boolean> mutableState2, Function0<Unit> function0, androidx.compose.runtime.MutableState<String> mutableState3, androidx.compose.runtime.MutableState<Boolean> mutableState4, SnapshotStateList<ChipData> snapshotStateList, kotlin.coroutines.Continuation<? super ResetBetContainerContinuation> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.$this_BetManualOrQuickButtons = screenScope;
         this.$shouldEnableGiftButtonCapture = z11;
@@ -41,7 +41,7 @@ public final class ResetBetContainerContinuation extends kotlin.coroutines.jvm.i
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
-        StateHolder<Boolean> mutableState = this.$betSuccess$delegate;
+        androidx.compose.runtime.MutableState<Boolean> mutableState = this.$betSuccess$delegate;
         SnapshotStateList<ChipData> snapshotStateList = this.$chipsList;
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation)new ResetBetContainerContinuation(this.$this_BetManualOrQuickButtons, this.$shouldEnableGiftButtonCapture, this.$betContainerState, this.$betHolder, this.$betInputText$delegate, this.$canClaimGiftIdEnabled$delegate, this.$onAmountFieldResetCapture, this.$chipText, mutableState, snapshotStateList, (kotlin.coroutines.Continuation)continuation2);
     }

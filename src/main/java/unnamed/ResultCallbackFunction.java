@@ -42,7 +42,7 @@ public final class ResultCallbackFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                StateHolder state = (StateHolder) obj;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) obj;
                 ColorFilterHolder holder = (ColorFilterHolder) p0;
                 // The state must hold a Number, which is narrowed to float before being applied.
                 holder.applyFactor(((Number) state.getValue()).floatValue());

@@ -26,9 +26,9 @@ public final class ResultListScreenKt {
             // An owner without a default factory supplies empty creation extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ResultListViewModel viewModel = (ResultListViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ResultListViewModel.class), owner, null, factory, extras, composerImpl);
-            StateHolder primaryTabs = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.primaryTabs, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
-            StateHolder secondaryTabs = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.secondaryTabs, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
-            StateHolder extraTabs = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.extraTabs, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            androidx.compose.runtime.MutableState primaryTabs = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.primaryTabs, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            androidx.compose.runtime.MutableState secondaryTabs = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.secondaryTabs, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            androidx.compose.runtime.MutableState extraTabs = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.extraTabs, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
             androidx.compose.runtime.State currentTabIdState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.currentTabId, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
             // The derived tab list is remembered once per composition slot. It recomputes only
             // when the collected tab states it reads change.

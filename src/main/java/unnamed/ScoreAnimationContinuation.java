@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 )
 public final class ScoreAnimationContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public final ProgressAnimatable $progress;
-   public final ObservableState<Boolean> $visible;
+   public final androidx.compose.runtime.MutableState<Boolean> $visible;
    public final BetCardLayoutState $layoutState;
 
    @Override
@@ -36,7 +36,7 @@ public final class ScoreAnimationContinuation extends kotlin.coroutines.jvm.inte
       ResultKt.throwOnFailure(o);
 
       if (((Number) this.$progress.getValue()).floatValue() == 1.0f) {
-         final ObservableState<Boolean> visible = this.$visible;
+         final androidx.compose.runtime.MutableState<Boolean> visible = this.$visible;
          // The layout is reset only on the visible-to-hidden change, so it does not reset again on
          // later runs.
          if (visible.getValue().booleanValue()) {
@@ -48,7 +48,7 @@ public final class ScoreAnimationContinuation extends kotlin.coroutines.jvm.inte
    }
 
    public ScoreAnimationContinuation(final ProgressAnimatable $progress,
-                                     final ObservableState $visible,
+                                     final androidx.compose.runtime.MutableState $visible,
                                      final BetCardLayoutState $layoutState,
                                      final Continuation continuation) {
       super(2, continuation);

@@ -10,9 +10,9 @@ public final class ScrollProgressHandler implements Function1 {
 
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ListConfig progressBar;
-    public final ObservableState scrollState;
+    public final androidx.compose.runtime.MutableState scrollState;
 
-    public ScrollProgressHandler(kotlinx.coroutines.CoroutineScope scope, ObservableState scrollState, ListConfig progressBar) {
+    public ScrollProgressHandler(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState scrollState, ListConfig progressBar) {
         this.scope = scope;
         this.scrollState = scrollState;
         this.progressBar = progressBar;
@@ -22,7 +22,7 @@ public final class ScrollProgressHandler implements Function1 {
     public final Object invoke(Object p0) {
         Animatable2 animatable2 = (Animatable2) p0;
 
-        ObservableState mutableState = this.scrollState;
+        androidx.compose.runtime.MutableState mutableState = this.scrollState;
 
         // The value is capped at 540, so progress never goes over 1; for example, 270 gives 0.5.
         float progress = (((Number) ((Animatable2) mutableState.getValue()).getCurrentValue()).floatValue()

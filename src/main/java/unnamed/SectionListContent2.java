@@ -12,12 +12,12 @@ public final class SectionListContent2 implements kotlin.jvm.functions.Function3
     public final SelectionKey.Grid pageState;
     public final List items;
     public final List sections;
-    public final ObservableState expanded;
+    public final androidx.compose.runtime.MutableState expanded;
     public final Function1 onToggle;
     public final Set selectedIds;
     public final RowRenderer style;
 
-    public SectionListContent2(SelectionKey.Grid grid, List list, List list2, ObservableState mutableState, Function1 function1, Set set, RowRenderer rowRenderer) {
+    public SectionListContent2(SelectionKey.Grid grid, List list, List list2, androidx.compose.runtime.MutableState mutableState, Function1 function1, Set set, RowRenderer rowRenderer) {
         this.pageState = grid;
         this.items = list;
         this.sections = list2;
@@ -65,7 +65,7 @@ public final class SectionListContent2 implements kotlin.jvm.functions.Function3
                 MatchWidgets.EventMarketSection(grid.event, (SelectionKey.Grid.Row) it.next(), this.selectedIds, this.style, composer, 64);
             }
             composer.endReplaceGroup();
-            final ObservableState mutableState = this.expanded;
+            final androidx.compose.runtime.MutableState mutableState = this.expanded;
             final List list = this.sections;
             final Set set = this.selectedIds;
             final RowRenderer renderer = this.style;

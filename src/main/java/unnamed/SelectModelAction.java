@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 public final class SelectModelAction implements Function0 {
     public final AnalyticsTracker6 controller;
     public final LobbyV2CategoryItemModel model;
-    public final ObservableState selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public SelectModelAction(AnalyticsTracker6 tracker, LobbyV2CategoryItemModel lobbyV2CategoryItemModel, ObservableState mutableState) {
+    public SelectModelAction(AnalyticsTracker6 tracker, LobbyV2CategoryItemModel lobbyV2CategoryItemModel, androidx.compose.runtime.MutableState mutableState) {
         this.controller = tracker;
         this.model = lobbyV2CategoryItemModel;
         this.selectedState = mutableState;

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SetValueAction2 implements Function0 {
 	public final Function1 onSelected;
-	public final StateHolder stateValue;
+	public final androidx.compose.runtime.MutableState stateValue;
 
 	public SetValueAction2(
-			final StateHolder stateValue,
+			final androidx.compose.runtime.MutableState stateValue,
 			final Function1 onSelected) {
 		this.onSelected = onSelected;
 		this.stateValue = stateValue;

@@ -7,12 +7,12 @@ public final class SettingsViewModel3 extends androidx.lifecycle.ViewModel {
     public final float alphaLow;
     public final float dimAlpha;
     public final float scaleFactor;
-    public final ObservableState<Float> alpha;
+    public final androidx.compose.runtime.MutableState<Float> alpha;
     public final MutableFlowState _isExpanded;
-    public final ObservableState<Float> progress;
+    public final androidx.compose.runtime.MutableState<Float> progress;
     public final MutableFlowState isVisible;
     public final MutableFlowState isVisibleState;
-    public final ObservableState<Boolean> isEnabled;
+    public final androidx.compose.runtime.MutableState<Boolean> isEnabled;
 
     public SettingsViewModel3(Context serviceLocator) {
         super();

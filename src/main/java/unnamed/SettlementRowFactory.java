@@ -38,8 +38,8 @@ public final class SettlementRowFactory implements ServiceLifecycle {
             androidx.compose.ui.graphics.Color oddsColor = (androidx.compose.ui.graphics.Color) pair.getSecond();
             long colorValue = oddsColor.value;
             FloatValueState bannerAlpha = TournamentStateHolder.bannerAlpha;
-            ObservableState<Boolean> bannerLoading = TournamentStateHolder.bannerLoading;
-            ObservableState<Integer> bannerIconRes = TournamentStateHolder.bannerIconRes;
+            androidx.compose.runtime.MutableState<Boolean> bannerLoading = TournamentStateHolder.bannerLoading;
+            androidx.compose.runtime.MutableState<Integer> bannerIconRes = TournamentStateHolder.bannerIconRes;
             String subtitleText = subtitle.concat("!");
             boolean booleanValue = (Boolean) ((SnapshotState) bannerLoading).getValue();
             float floatValue = bannerAlpha.getValue().floatValue();

@@ -22,7 +22,7 @@ public final class ShowPromptAction implements Function0 {
         controller.setClosePromptTime(-1);
         controller.setFingerSimulator(3);
         ChooseStakeFragment fragment = this.fragment;
-        StateHolder<Boolean> promptVisible = fragment.promptVisible;
+        androidx.compose.runtime.MutableState<Boolean> promptVisible = fragment.promptVisible;
         Boolean visible = Boolean.TRUE;
         ((MutableStateHolder) promptVisible).setValue(visible);
         fragment.getPromptState().setEnabled(true);

@@ -19,7 +19,7 @@ public final class SnapPositionCalculator implements FloatMapper {
     public final float computeFlingOffset(float f, float f2) {
         androidx.compose.foundation.pager.PagerState pagerState = this.state;
         int spacing = pagerState.getPageSpacing();
-        ObservableState<androidx.compose.foundation.lazy.LazyListMeasureResult> measureResult = pagerState.measureResult;
+        androidx.compose.runtime.MutableState<androidx.compose.foundation.lazy.LazyListMeasureResult> measureResult = pagerState.measureResult;
         // o is the stride, endOffset plus page spacing. When o is 0 the fling offset is 0 and
         // nothing is divided.
         int o = ((androidx.compose.foundation.lazy.LazyListMeasureResult) ((ObservableStateImpl) measureResult).getValue()).endOffset + spacing;

@@ -27,7 +27,7 @@ public final class SpineAnimationUpdater implements Function1 {
       SpineView view = (SpineView)p1;
       // State is read again after the animation call, so a value set in between still gets the
       // skin; null returns without one.
-      StateHolder state = this.$animationState$delegate;
+      androidx.compose.runtime.MutableState state = this.$animationState$delegate;
       com.esotericsoftware.spine.android.b current = (com.esotericsoftware.spine.android.b)state.getValue();
       if (current != null) {
          current.a().m(0, this.$animationName, true);

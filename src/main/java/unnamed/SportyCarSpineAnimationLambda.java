@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 public final class SportyCarSpineAnimationLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     
     // Holder of the Spine drawable
-    public final ObservableState<com.esotericsoftware.spine.android.b> spineHolder;
+    public final androidx.compose.runtime.MutableState<com.esotericsoftware.spine.android.b> spineHolder;
     public final boolean isCollapsed;
     public final String animationName;
     public final float speed;
     public final String skinName;
 
     public SportyCarSpineAnimationLambda(
-            ObservableState<com.esotericsoftware.spine.android.b> spineHolder,
+            androidx.compose.runtime.MutableState<com.esotericsoftware.spine.android.b> spineHolder,
             boolean isCollapsed,
             String animationName,
             float speed,

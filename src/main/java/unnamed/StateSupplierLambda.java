@@ -27,7 +27,7 @@ public final class StateSupplierLambda implements Function0 {
       switch (mode) {
          case 0:
             // True only when the observed state equals Settled.
-            return (SettleState) ((ObservableState) obj).getValue() == SettleState.Settled;
+            return (SettleState) ((androidx.compose.runtime.MutableState) obj).getValue() == SettleState.Settled;
 
          case 1:
             ((Function1) obj).invoke(ScheduledFootballUiAction.Screen.Click.INSTANCE);

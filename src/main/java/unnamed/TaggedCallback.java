@@ -22,7 +22,7 @@ public final class TaggedCallback implements Function0 {
                 ((BetContainerViewModel) this.target).reload();
                 return Unit.INSTANCE;
             default:
-                ((StateHolder) this.target).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }

@@ -115,12 +115,12 @@ public final class TournamentStatsScreen {
             Pair pair = AmountDisplay.rememberAmountText(amount, defaultColor, restartComposer, dirtyShift15 & 0x7e);
             String amountText = (String) pair.a;
             androidx.compose.ui.graphics.Color amountColor = (androidx.compose.ui.graphics.Color) pair.b;
-            ObservableState<HashMap<Long, TournamentRankListResponse>> rankListsState = TournamentState.rankLists;
-            ObservableState<HashMap<Long, String>> rankLabelsState = TournamentState.rankLabels;
+            androidx.compose.runtime.MutableState<HashMap<Long, TournamentRankListResponse>> rankListsState = TournamentState.rankLists;
+            androidx.compose.runtime.MutableState<HashMap<Long, String>> rankLabelsState = TournamentState.rankLabels;
             FloatValueState progressState = TournamentState.progress;
-            ObservableState<Boolean> isLoadingState = TournamentState.isLoading;
-            ObservableState<Integer> currentIndexState = TournamentState.currentIndex;
-            ObservableState<Boolean> isExpandedState = TournamentState.isExpanded;
+            androidx.compose.runtime.MutableState<Boolean> isLoadingState = TournamentState.isLoading;
+            androidx.compose.runtime.MutableState<Integer> currentIndexState = TournamentState.currentIndex;
+            androidx.compose.runtime.MutableState<Boolean> isExpandedState = TournamentState.isExpanded;
             // The first prize, or null when prizes is empty.
             TournamentStatsData data = new TournamentStatsData(tournamentId, endTime, title, subtitle, bannerUrl,
                     (PrizeInfo) CollectionsKt.firstOrNull(prizes), userPlayInfo, gameName, gameIcon, currency, rulesUrl,

@@ -22,7 +22,7 @@ public final class TxListFilterClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = TxListActivity.stableFlags;
         TxListViewModel viewModel = activity.getViewModel();
-        StateHolder filterState = viewModel.filterState;
+        androidx.compose.runtime.MutableState filterState = viewModel.filterState;
         PocketConfig selectedFilter = ((FilterState) filterState.getValue()).filter;
         PocketConfig newFilter = option;
         // Reselecting the current filter skips the state update and the reload, but the popup

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ValueMapper3 implements Function1 {
     public final int variant;
-    public final StateHolder $selectedEventId;
+    public final androidx.compose.runtime.MutableState $selectedEventId;
 
-    public ValueMapper3(StateHolder mutableState, int i) {
+    public ValueMapper3(androidx.compose.runtime.MutableState mutableState, int i) {
         this.variant = i;
         this.$selectedEventId = mutableState;
     }

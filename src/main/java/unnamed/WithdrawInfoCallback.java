@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class WithdrawInfoCallback implements Function0 {
     public final Function1 onSuccess;
 
-    public final StateHolder stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
 
-    public WithdrawInfoCallback(StateHolder stateHolder, Function1 onSuccess) {
+    public WithdrawInfoCallback(androidx.compose.runtime.MutableState stateHolder, Function1 onSuccess) {
         this.onSuccess = onSuccess;
         this.stateHolder = stateHolder;
     }

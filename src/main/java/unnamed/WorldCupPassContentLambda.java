@@ -13,7 +13,7 @@ public final class WorldCupPassContentLambda implements Function2 {
     public final WorldCupPassAnnouncementActivity activity;
     public final androidx.compose.runtime.State state;
 
-    public WorldCupPassContentLambda(WorldCupPassAnnouncementActivity activity, ObservableState state) {
+    public WorldCupPassContentLambda(WorldCupPassAnnouncementActivity activity, androidx.compose.runtime.MutableState state) {
         this.activity = activity;
         this.state = state;
     }

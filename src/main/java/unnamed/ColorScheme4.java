@@ -42,33 +42,33 @@ public final class ColorScheme4 {
             return true;
         } else if (other != null && other instanceof ColorScheme4) {
             ColorScheme4 var2 = (ColorScheme4) other;
-            int stableFlags = ColorValues.stableFlags;
-            if (!Color2.valuesEqual(this.background, var2.background)) {
+            androidx.compose.ui.graphics.Color.Companion stableFlags = androidx.compose.ui.graphics.Color.Companion;
+            if (!ComposeBridges.colorEquals(this.background, var2.background)) {
                 return false;
-            } else if (!Color2.valuesEqual(this.surface, var2.surface)) {
+            } else if (!ComposeBridges.colorEquals(this.surface, var2.surface)) {
                 return false;
-            } else if (!Color2.valuesEqual(this.primary, var2.primary)) {
+            } else if (!ComposeBridges.colorEquals(this.primary, var2.primary)) {
                 return false;
-            } else if (!Color2.valuesEqual(this.secondary, var2.secondary)) {
+            } else if (!ComposeBridges.colorEquals(this.secondary, var2.secondary)) {
                 return false;
-            } else if (!Color2.valuesEqual(this.tertiary, var2.tertiary)) {
+            } else if (!ComposeBridges.colorEquals(this.tertiary, var2.tertiary)) {
                 return false;
-            } else if (!Color2.valuesEqual(this.error, var2.error)) {
+            } else if (!ComposeBridges.colorEquals(this.error, var2.error)) {
                 return false;
-            } else if (!Color2.valuesEqual(this.onBackground, var2.onBackground)) {
+            } else if (!ComposeBridges.colorEquals(this.onBackground, var2.onBackground)) {
                 return false;
-            } else if (!Color2.valuesEqual(this.onSurface, var2.onSurface)) {
+            } else if (!ComposeBridges.colorEquals(this.onSurface, var2.onSurface)) {
                 return false;
-            } else if (!Color2.valuesEqual(this.onPrimary, var2.onPrimary)) {
+            } else if (!ComposeBridges.colorEquals(this.onPrimary, var2.onPrimary)) {
                 return false;
-            } else if (!Color2.valuesEqual(this.onSecondary, var2.onSecondary)) {
+            } else if (!ComposeBridges.colorEquals(this.onSecondary, var2.onSecondary)) {
                 return false;
-            } else if (!Color2.valuesEqual(this.onTertiary, var2.onTertiary)) {
+            } else if (!ComposeBridges.colorEquals(this.onTertiary, var2.onTertiary)) {
                 return false;
-            } else if (!Color2.valuesEqual(this.onError, var2.onError)) {
+            } else if (!ComposeBridges.colorEquals(this.onError, var2.onError)) {
                 return false;
             } else {
-                return Color2.valuesEqual(this.outline, var2.outline);
+                return ComposeBridges.colorEquals(this.outline, var2.outline);
             }
         } else {
             return false;
@@ -77,11 +77,11 @@ public final class ColorScheme4 {
 
     @Override
     public final int hashCode() {
-        int stableFlags = ColorValues.stableFlags;
-        Color2.Companion companion = Color2.Companion;
+        androidx.compose.ui.graphics.Color.Companion stableFlags = androidx.compose.ui.graphics.Color.Companion;
+        androidx.compose.ui.graphics.Color.Companion companion = androidx.compose.ui.graphics.Color.Companion;
         // Standard 31-multiplier chaining over all thirteen colors, in declaration order. A new
         // field must be added both here and in equals, or equal schemes could hash differently.
-        int var1 = HashUtil4.combine(HashUtil4.combine(HashUtil4.combine(HashUtil4.combine(HashUtil4.combine(HashUtil4.combine(HashUtil4.combine(HashUtil4.combine(HashUtil4.combine(HashUtil4.combine(HashUtil4.combine(Long.hashCode(this.background) * 31,
+        int var1 = HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(Long.hashCode(this.background) * 31,
                 this.surface, 31), this.primary, 31), this.secondary, 31), this.tertiary, 31), this.error, 31), this.onBackground, 31), this.onSurface, 31), this.onPrimary, 31), this.onSecondary, 31), this.onTertiary, 31), this.onError, 31);
         return Long.hashCode(this.outline) + var1;
     }

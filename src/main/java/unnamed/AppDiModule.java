@@ -43,67 +43,67 @@ public final class AppDiModule
         // Factory definitions go into a FactoryProvider and singletons into a
         // SingleInstanceProvider. Every definition here is rooted at ROOT_KEY and starts with the
         // empty secondary type list.
-        componentRegistry.register(new FactoryProvider(new BeanDefinition(nodeKey, Reflection.kotlinClass(Context.class), null, appContextProvider, ScopeKind.Factory, noSecondaryTypes)));
+        componentRegistry.register(new FactoryProvider(new BeanDefinition(nodeKey, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, appContextProvider, ScopeKind.Factory, noSecondaryTypes)));
         EmptyFactory emptyFactory = new EmptyFactory();
-        ListenerBinder2.bindFlowListener(new BeanDefinition(nodeKey, Reflection.kotlinClass(GameLauncher2.class), null, emptyFactory, ScopeKind.Factory, noSecondaryTypes), componentRegistry);
+        ListenerBinder2.bindFlowListener(new BeanDefinition(nodeKey, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GameLauncher2.class), null, emptyFactory, ScopeKind.Factory, noSecondaryTypes), componentRegistry);
         ConverterQualifier converterQualifier = ConverterQualifier.INSTANCE;
         ConverterRetrieverFactory converterRetrieverFactory = new ConverterRetrieverFactory();
         // ConverterRetriever is registered three times, once each under ConverterQualifier,
         // RetrofitQualifier and ClientQualifier. Only the qualifier tells them apart, so a lookup
         // must pass the matching one, as ChatServiceResolver does.
-        componentRegistry.register(new SingleInstanceProvider(new BeanDefinition(nodeKey, Reflection.kotlinClass(ConverterRetriever.class), converterQualifier, converterRetrieverFactory, ScopeKind.Singleton, noSecondaryTypes)));
+        componentRegistry.register(new SingleInstanceProvider(new BeanDefinition(nodeKey, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConverterRetriever.class), converterQualifier, converterRetrieverFactory, ScopeKind.Singleton, noSecondaryTypes)));
         SoundSettingsFactory soundSettingsFactory = new SoundSettingsFactory();
-        componentRegistry.register(new SingleInstanceProvider(new BeanDefinition(nodeKey, Reflection.kotlinClass(SoundSettingsStore.class), null, soundSettingsFactory, ScopeKind.Singleton, noSecondaryTypes)));
+        componentRegistry.register(new SingleInstanceProvider(new BeanDefinition(nodeKey, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SoundSettingsStore.class), null, soundSettingsFactory, ScopeKind.Singleton, noSecondaryTypes)));
         CmsPagesFactory cmsPagesFactory = new CmsPagesFactory();
-        componentRegistry.register(new FactoryProvider(new BeanDefinition(nodeKey, Reflection.kotlinClass(CmsPagesService.class), null, cmsPagesFactory, ScopeKind.Factory, noSecondaryTypes)));
+        componentRegistry.register(new FactoryProvider(new BeanDefinition(nodeKey, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CmsPagesService.class), null, cmsPagesFactory, ScopeKind.Factory, noSecondaryTypes)));
         AnalyticsTrackerFactory analyticsTrackerFactory = new AnalyticsTrackerFactory();
-        componentRegistry.register(new SingleInstanceProvider(new BeanDefinition(nodeKey, Reflection.kotlinClass(AnalyticsTracker.class), null, analyticsTrackerFactory, ScopeKind.Singleton, noSecondaryTypes)));
+        componentRegistry.register(new SingleInstanceProvider(new BeanDefinition(nodeKey, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, analyticsTrackerFactory, ScopeKind.Singleton, noSecondaryTypes)));
         NewInstanceFunction2 newInstanceFunction2 = new NewInstanceFunction2();
-        componentRegistry.register(new FactoryProvider(new BeanDefinition(nodeKey, Reflection.kotlinClass(RemoteConfig.class), null, newInstanceFunction2, ScopeKind.Factory, noSecondaryTypes)));
+        componentRegistry.register(new FactoryProvider(new BeanDefinition(nodeKey, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, newInstanceFunction2, ScopeKind.Factory, noSecondaryTypes)));
         // The CDN base URL is bound as a plain String. The named qualifier is therefore the only
         // thing that keeps it apart from any other String definition.
         NodeKey nodeKey2 = new NodeKey("qualifier_base_url_cdn");
         CdnBaseUrlFactory cdnBaseUrlFactory = new CdnBaseUrlFactory();
-        componentRegistry.register(new FactoryProvider(new BeanDefinition(nodeKey, Reflection.kotlinClass(String.class), nodeKey2, cdnBaseUrlFactory, ScopeKind.Factory, noSecondaryTypes)));
+        componentRegistry.register(new FactoryProvider(new BeanDefinition(nodeKey, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), nodeKey2, cdnBaseUrlFactory, ScopeKind.Factory, noSecondaryTypes)));
         CallbackHostFactory callbackHostFactory = new CallbackHostFactory();
-        componentRegistry.register(new SingleInstanceProvider(new BeanDefinition(nodeKey, Reflection.kotlinClass(CallbackHost.class), null, callbackHostFactory, ScopeKind.Singleton, noSecondaryTypes)));
+        componentRegistry.register(new SingleInstanceProvider(new BeanDefinition(nodeKey, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CallbackHost.class), null, callbackHostFactory, ScopeKind.Singleton, noSecondaryTypes)));
         GiftBottomSheetFactory giftBottomSheetFactory = new GiftBottomSheetFactory();
-        componentRegistry.register(new FactoryProvider(new BeanDefinition(nodeKey, Reflection.kotlinClass(GiftBottomSheet.class), null, giftBottomSheetFactory, ScopeKind.Factory, noSecondaryTypes)));
+        componentRegistry.register(new FactoryProvider(new BeanDefinition(nodeKey, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GiftBottomSheet.class), null, giftBottomSheetFactory, ScopeKind.Factory, noSecondaryTypes)));
         ImageCacheFactory imageCacheFactory = new ImageCacheFactory();
-        componentRegistry.register(new SingleInstanceProvider(new BeanDefinition(nodeKey, Reflection.kotlinClass(ImageCache2.class), null, imageCacheFactory, ScopeKind.Singleton, noSecondaryTypes)));
+        componentRegistry.register(new SingleInstanceProvider(new BeanDefinition(nodeKey, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImageCache2.class), null, imageCacheFactory, ScopeKind.Singleton, noSecondaryTypes)));
         GsonFactory gsonFactory = new GsonFactory();
-        componentRegistry.register(new SingleInstanceProvider(new BeanDefinition(nodeKey, Reflection.kotlinClass(Gson.class), null, gsonFactory, ScopeKind.Singleton, noSecondaryTypes)));
+        componentRegistry.register(new SingleInstanceProvider(new BeanDefinition(nodeKey, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Gson.class), null, gsonFactory, ScopeKind.Singleton, noSecondaryTypes)));
         WebViewBridgeFactory webViewBridgeFactory = new WebViewBridgeFactory();
-        componentRegistry.register(new SingleInstanceProvider(new BeanDefinition(nodeKey, Reflection.kotlinClass(WebViewBridge.class), null, webViewBridgeFactory, ScopeKind.Singleton, noSecondaryTypes)));
+        componentRegistry.register(new SingleInstanceProvider(new BeanDefinition(nodeKey, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WebViewBridge.class), null, webViewBridgeFactory, ScopeKind.Singleton, noSecondaryTypes)));
         OkHttpClientFactory okHttpClientFactory = new OkHttpClientFactory();
-        componentRegistry.register(new SingleInstanceProvider(new BeanDefinition(nodeKey, Reflection.kotlinClass(OkHttpClient.class), null, okHttpClientFactory, ScopeKind.Singleton, noSecondaryTypes)));
+        componentRegistry.register(new SingleInstanceProvider(new BeanDefinition(nodeKey, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, okHttpClientFactory, ScopeKind.Singleton, noSecondaryTypes)));
         RetrofitQualifier retrofitQualifier = RetrofitQualifier.INSTANCE;
         RetrofitConverterFactory retrofitConverterFactory = new RetrofitConverterFactory();
-        componentRegistry.register(new SingleInstanceProvider(new BeanDefinition(nodeKey, Reflection.kotlinClass(ConverterRetriever.class), retrofitQualifier, retrofitConverterFactory, ScopeKind.Singleton, noSecondaryTypes)));
+        componentRegistry.register(new SingleInstanceProvider(new BeanDefinition(nodeKey, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConverterRetriever.class), retrofitQualifier, retrofitConverterFactory, ScopeKind.Singleton, noSecondaryTypes)));
         ClientQualifier clientQualifier = ClientQualifier.INSTANCE;
         ClientConverterFactory clientConverterFactory = new ClientConverterFactory();
-        componentRegistry.register(new SingleInstanceProvider(new BeanDefinition(nodeKey, Reflection.kotlinClass(ConverterRetriever.class), clientQualifier, clientConverterFactory, ScopeKind.Singleton, noSecondaryTypes)));
+        componentRegistry.register(new SingleInstanceProvider(new BeanDefinition(nodeKey, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConverterRetriever.class), clientQualifier, clientConverterFactory, ScopeKind.Singleton, noSecondaryTypes)));
         TokenRefreshQualifier tokenRefreshQualifier = TokenRefreshQualifier.INSTANCE;
         TokenRefreshInterceptorFactory tokenRefreshInterceptorFactory = new TokenRefreshInterceptorFactory();
         // Three Interceptor singletons share one type: token refresh, logging and header cookie.
         // Each must be fetched with its own qualifier.
-        componentRegistry.register(new SingleInstanceProvider(new BeanDefinition(nodeKey, Reflection.kotlinClass(Interceptor.class), tokenRefreshQualifier, tokenRefreshInterceptorFactory, ScopeKind.Singleton, noSecondaryTypes)));
+        componentRegistry.register(new SingleInstanceProvider(new BeanDefinition(nodeKey, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Interceptor.class), tokenRefreshQualifier, tokenRefreshInterceptorFactory, ScopeKind.Singleton, noSecondaryTypes)));
         LoggingQualifier loggingQualifier = LoggingQualifier.INSTANCE;
         LoggingInterceptorFactory loggingInterceptorFactory = new LoggingInterceptorFactory();
-        componentRegistry.register(new SingleInstanceProvider(new BeanDefinition(nodeKey, Reflection.kotlinClass(Interceptor.class), loggingQualifier, loggingInterceptorFactory, ScopeKind.Singleton, noSecondaryTypes)));
+        componentRegistry.register(new SingleInstanceProvider(new BeanDefinition(nodeKey, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Interceptor.class), loggingQualifier, loggingInterceptorFactory, ScopeKind.Singleton, noSecondaryTypes)));
         HeaderCookieQualifier headerCookieQualifier = HeaderCookieQualifier.INSTANCE;
         HeaderCookieInterceptorFactory headerCookieInterceptorFactory = new HeaderCookieInterceptorFactory();
-        componentRegistry.register(new SingleInstanceProvider(new BeanDefinition(nodeKey, Reflection.kotlinClass(Interceptor.class), headerCookieQualifier, headerCookieInterceptorFactory, ScopeKind.Singleton, noSecondaryTypes)));
+        componentRegistry.register(new SingleInstanceProvider(new BeanDefinition(nodeKey, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Interceptor.class), headerCookieQualifier, headerCookieInterceptorFactory, ScopeKind.Singleton, noSecondaryTypes)));
         DiModuleComposableLambda diModuleComposableLambda = new DiModuleComposableLambda();
-        componentRegistry.register(new SingleInstanceProvider(new BeanDefinition(nodeKey, Reflection.kotlinClass(NetworkStateProvider.class), null, diModuleComposableLambda, ScopeKind.Singleton, noSecondaryTypes)));
+        componentRegistry.register(new SingleInstanceProvider(new BeanDefinition(nodeKey, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NetworkStateProvider.class), null, diModuleComposableLambda, ScopeKind.Singleton, noSecondaryTypes)));
         BonusVaultFactory bonusVaultFactory = new BonusVaultFactory();
-        BeanDefinition beanDefinition = new BeanDefinition(nodeKey, Reflection.kotlinClass(BonusVaultResolver.class), null, bonusVaultFactory, ScopeKind.Singleton, noSecondaryTypes);
+        BeanDefinition beanDefinition = new BeanDefinition(nodeKey, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BonusVaultResolver.class), null, bonusVaultFactory, ScopeKind.Singleton, noSecondaryTypes);
         SingleInstanceProvider singleInstanceProvider = new SingleInstanceProvider(beanDefinition);
         // The provider is registered before the extra type is attached. This lets the same
         // instance be placed under a second key below.
         componentRegistry.register(singleInstanceProvider);
         // also expose the same singleton under the CampaignStore type
-        KClass kClass = Reflection.kotlinClass(CampaignStore.class);
+        KClass kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CampaignStore.class);
         // The BonusVaultResolver definition now also lists CampaignStore as a secondary type.
         beanDefinition.secondaryTypes = CollectionsKt.l0(beanDefinition.secondaryTypes, kClass);
         // Key format is "<CampaignStore qualified name>::<root key>". A CampaignStore lookup finds
@@ -113,9 +113,9 @@ public final class AppDiModule
         // instance.
         componentRegistry.entriesByKey.put(string, singleInstanceProvider);
         ScopeFactoryResolver scopeFactoryResolver = new ScopeFactoryResolver();
-        componentRegistry.register(new SingleInstanceProvider(new BeanDefinition(nodeKey, Reflection.kotlinClass(SuspendDataSource2.class), null, scopeFactoryResolver, ScopeKind.Singleton, noSecondaryTypes)));
+        componentRegistry.register(new SingleInstanceProvider(new BeanDefinition(nodeKey, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SuspendDataSource2.class), null, scopeFactoryResolver, ScopeKind.Singleton, noSecondaryTypes)));
         DependencyFactory4 dependencyFactory4 = new DependencyFactory4();
-        ListenerBinder2.bindFlowListener(new BeanDefinition(nodeKey, Reflection.kotlinClass(BonusVaultViewModel.class), null, dependencyFactory4, ScopeKind.Factory, noSecondaryTypes), componentRegistry);
+        ListenerBinder2.bindFlowListener(new BeanDefinition(nodeKey, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BonusVaultViewModel.class), null, dependencyFactory4, ScopeKind.Factory, noSecondaryTypes), componentRegistry);
         return Unit.INSTANCE;
     }
 }

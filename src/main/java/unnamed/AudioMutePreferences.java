@@ -26,7 +26,7 @@ public final class AudioMutePreferences implements PreferenceDataStore {
         // Stored under "key_audio_muted" as a Boolean. Changing the key leaves values saved under
         // the old key unread. Passing this routes the delegate's reads and writes through the
         // forwarding methods below.
-        audioMuted = new PreferenceDelegate<>("key_audio_muted", Reflections.classOf(Boolean.class), this);
+        audioMuted = new PreferenceDelegate<>("key_audio_muted", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), this);
     }
 
     /**

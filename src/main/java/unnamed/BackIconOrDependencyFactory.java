@@ -38,7 +38,7 @@ public final class BackIconOrDependencyFactory implements Function2 {
                 it.getClass();
                 // Both dependencies are looked up in the scope on every call, with no qualifier or
                 // parameters.
-                return new JoinGateHelper((JoinGate) scopedWith.get(Reflection.classOf(JoinGate.class), null, null), (AnalyticsTracker) scopedWith.get(Reflection.classOf(AnalyticsTracker.class), null, null));
+                return new JoinGateHelper((JoinGate) scopedWith.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JoinGate.class), null, null), (AnalyticsTracker) scopedWith.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
         }
     }
 }

@@ -28,7 +28,7 @@ implements PreferenceDataStore {
         // The value is stored under "has_dismissed_betslip_button_hint". Renaming the key leaves
         // values written under the old key unread. The delegate gets this store, so it reads and
         // writes through the forwarding methods below.
-        this.hasDismissedHint$delegate = new PreferenceDelegate<Boolean>("has_dismissed_betslip_button_hint", ReflectionHelper.getOrCreateKotlinClass(Boolean.class), this);
+        this.hasDismissedHint$delegate = new PreferenceDelegate<Boolean>("has_dismissed_betslip_button_hint", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), this);
     }
 
     /**

@@ -30,7 +30,7 @@ public final class ComposeHost3 implements Function2 {
             // Owners that supply their own creation extras pass them through; all others get the
             // empty default.
             CreationExtras extras = owner instanceof ViewModelExtrasOwner ? ((ViewModelExtrasOwner) owner).getDefaultViewModelCreationExtras() : CreationExtras.a.b;
-            StoryListViewState viewModel = (StoryListViewState) ViewModelFactory7.obtain(Reflection.a(StoryListViewState.class), owner, null, store, extras, composer);
+            StoryListViewState viewModel = (StoryListViewState) ViewModelFactory7.obtain(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StoryListViewState.class), owner, null, store, extras, composer);
             Unit unit = Unit.INSTANCE;
             ComposeView composeView = this.composeView;
             // The setter is rebuilt only when the view or view model instance changes.

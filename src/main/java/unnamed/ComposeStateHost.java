@@ -83,7 +83,7 @@ public final class ComposeStateHost {
                 }
                 CreationKey key = ViewModelKeys.create(owner, composerImpl);
                 CreationExtras defaultViewModelCreationExtras = owner instanceof ViewModelExtrasOwner ? ((ViewModelExtrasOwner) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
-                creatorCreditViewModel2 = (CreatorCreditViewModel) ViewModelResolver.resolve(Reflection.a(CreatorCreditViewModel.class), owner, null, key, defaultViewModelCreationExtras, composerImpl);
+                creatorCreditViewModel2 = (CreatorCreditViewModel) ViewModelResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreatorCreditViewModel.class), owner, null, key, defaultViewModelCreationExtras, composerImpl);
             }
             composerImpl.endDefaults();
             Object rememberedState = composerImpl.rememberedValue();

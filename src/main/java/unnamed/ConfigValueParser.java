@@ -36,8 +36,8 @@ public final class ConfigValueParser implements Function1 {
                     configValue = null;
                 }
 
-                KClass callSiteReturn = Reflection.kotlinClass(PLAOperatorBOConfig.class);
-                if (callSiteReturn.equals(Reflection.kotlinClass(int.class))) {
+                KClass callSiteReturn = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PLAOperatorBOConfig.class);
+                if (callSiteReturn.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(int.class))) {
                     if (!(configValue instanceof Integer)) {
                         if (configValue instanceof String) {
                             StringsKt.toIntOrNull((String) configValue);
@@ -47,7 +47,7 @@ public final class ConfigValueParser implements Function1 {
                     if (configValue instanceof PLAOperatorBOConfig) {
                         result = configValue;
                     }
-                } else if (callSiteReturn.equals(Reflection.kotlinClass(long.class))) {
+                } else if (callSiteReturn.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(long.class))) {
                     if (!(configValue instanceof Long)) {
                         if (configValue instanceof String) {
                             StringsKt.t0((String) configValue);
@@ -57,7 +57,7 @@ public final class ConfigValueParser implements Function1 {
                     if (configValue instanceof PLAOperatorBOConfig) {
                         result = configValue;
                     }
-                } else if (callSiteReturn.equals(Reflection.kotlinClass(float.class))) {
+                } else if (callSiteReturn.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(float.class))) {
                     if (!(configValue instanceof Float)) {
                         if (configValue instanceof String) {
                             kotlin.text.b.i((String) configValue);
@@ -67,7 +67,7 @@ public final class ConfigValueParser implements Function1 {
                     if (configValue instanceof PLAOperatorBOConfig) {
                         result = configValue;
                     }
-                } else if (callSiteReturn.equals(Reflection.kotlinClass(double.class))) {
+                } else if (callSiteReturn.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(double.class))) {
                     if (!(configValue instanceof Double)) {
                         if (configValue instanceof String) {
                             kotlin.text.StringsKt.toDoubleOrNull((String) configValue);
@@ -77,7 +77,7 @@ public final class ConfigValueParser implements Function1 {
                     if (configValue instanceof PLAOperatorBOConfig) {
                         result = configValue;
                     }
-                } else if (callSiteReturn.equals(Reflection.kotlinClass(boolean.class))) {
+                } else if (callSiteReturn.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(boolean.class))) {
                     if (!(configValue instanceof Boolean)) {
                         if (configValue instanceof String) {
                             BooleanParser.isBlankLocalized((String) configValue, Locale.ROOT);
@@ -88,7 +88,7 @@ public final class ConfigValueParser implements Function1 {
                         result = configValue;
                     }
                 } else {
-                    if (callSiteReturn.equals(Reflection.kotlinClass(String.class))) {
+                    if (callSiteReturn.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class))) {
                         if (configValue != null) {
                             configValue.toString();
                         }

@@ -18,6 +18,6 @@ public final class ContextProviderFactory implements Function2 {
         // Both calls act as null checks; the parameters holder is otherwise unused.
         scope.getClass();
         parametersHolder.getClass();
-        return new ContextProvider((Context) scope.a(Reflection.a(Context.class), null, null));
+        return new ContextProvider((Context) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

@@ -31,11 +31,11 @@ public final class DebugPreferences implements PreferenceStore {
         this.delegate = new PreferenceDataStoreImpl(dataStore);
         // These strings are the stored keys. Renaming one stops existing values from being read
         // back under the new name.
-        this.enableTestHeaderPref = new PreferenceDelegate<>("enable_test_header", Reflection.kotlinClass(Boolean.class), this);
-        this.cashoutDebugModePref = new PreferenceDelegate<>("cashout_debug_mode", Reflection.kotlinClass(Boolean.class), this);
+        this.enableTestHeaderPref = new PreferenceDelegate<>("enable_test_header", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), this);
+        this.cashoutDebugModePref = new PreferenceDelegate<>("cashout_debug_mode", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), this);
         // Stored as Long, unlike the three Boolean preferences.
-        this.zaDepositLobbyCutoffPref = new PreferenceDelegate<>("za_deposit_lobby_cutoff_override_millis", Reflection.kotlinClass(Long.class), this);
-        this.enableFakeBrLocationPref = new PreferenceDelegate<>("enable_fake_br_location_for_placing_bet", Reflection.kotlinClass(Boolean.class), this);
+        this.zaDepositLobbyCutoffPref = new PreferenceDelegate<>("za_deposit_lobby_cutoff_override_millis", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.class), this);
+        this.enableFakeBrLocationPref = new PreferenceDelegate<>("enable_fake_br_location_for_placing_bet", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), this);
     }
 
     /**

@@ -19,7 +19,7 @@ public final class DeleteAllCommand implements Callback {
 
     @Override
     public final int hashCode() {
-        return ReflectionFactory.classOf(DeleteAllCommand.class).hashCode();
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeleteAllCommand.class).hashCode();
     }
 
     @Override

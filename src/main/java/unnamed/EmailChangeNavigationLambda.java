@@ -34,29 +34,29 @@ public final class EmailChangeNavigationLambda implements Function1 {
                 scopeReceiver2.getClass();
                 // EmailChangeFlowArgs is mapped to FlowArgsNavType so this route can carry that
                 // argument type; the false flag is passed as given.
-                ReflectedType typeOf = Reflection.kotlinTypeOf(EmailChangeFlowArgs.class);
+                ReflectedType typeOf = kotlin.jvm.internal.Reflection.typeOf(EmailChangeFlowArgs.class);
                 FlowArgsNavType flowArgsNavType = new FlowArgsNavType(false);
                 Map mapOf = CapacityCalculator.mapOf(new Pair(typeOf, flowArgsNavType));
                 NavigationHost navigationHost = scopeReceiver2.navigationHost;
                 navigationHost.getClass();
-                b bVar = new b((a) navigationHost.get(NavigationHost.NavigationHostFactory.of(a.class)), Reflection.kotlinClass(EmailChangeNoticeRoute.class), mapOf);
-                bVar.i = Reflection.kotlinClass(EmailChangeNoticeFragment.class);
+                b bVar = new b((a) navigationHost.get(NavigationHost.NavigationHostFactory.of(a.class)), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EmailChangeNoticeRoute.class), mapOf);
+                bVar.i = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EmailChangeNoticeFragment.class);
                 bVar.e = "EmailChangeNoticeFragment";
                 // Destinations are appended in this order: notice, verify identity, new email.
                 ArrayList arrayList = scopeReceiver2.destinations;
                 arrayList.add(bVar.a());
-                ReflectedType typeOf2 = Reflection.kotlinTypeOf(EmailChangeVerifyIdentityArgs.class);
+                ReflectedType typeOf2 = kotlin.jvm.internal.Reflection.typeOf(EmailChangeVerifyIdentityArgs.class);
                 VerifyIdentityArgsNavType verifyIdentityArgsNavType = new VerifyIdentityArgsNavType(false);
                 Map mapOf2 = CapacityCalculator.mapOf(new Pair(typeOf2, verifyIdentityArgsNavType));
-                b bVar2 = new b((a) navigationHost.get(NavigationHost.NavigationHostFactory.of(a.class)), Reflection.kotlinClass(EmailChangeVerifyIdentityRoute.class), mapOf2);
-                bVar2.i = Reflection.kotlinClass(EmailChangeOtpFragment.class);
+                b bVar2 = new b((a) navigationHost.get(NavigationHost.NavigationHostFactory.of(a.class)), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EmailChangeVerifyIdentityRoute.class), mapOf2);
+                bVar2.i = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EmailChangeOtpFragment.class);
                 bVar2.e = "EmailChangeVerifyIdentityFragment";
                 arrayList.add(bVar2.a());
                 DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
                 defaultModifier.getClass();
                 // The new-email route gets DefaultModifier where the other routes get a type map.
-                b bVar3 = new b((a) navigationHost.get(NavigationHost.NavigationHostFactory.of(a.class)), Reflection.kotlinClass(EmailChangeNewEmailRoute.class), defaultModifier);
-                bVar3.i = Reflection.kotlinClass(EmailChangeNewEmailFragment.class);
+                b bVar3 = new b((a) navigationHost.get(NavigationHost.NavigationHostFactory.of(a.class)), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EmailChangeNewEmailRoute.class), defaultModifier);
+                bVar3.i = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EmailChangeNewEmailFragment.class);
                 bVar3.e = "EmailChangeNewEmailFragment";
                 arrayList.add(bVar3.a());
                 return Unit.INSTANCE;

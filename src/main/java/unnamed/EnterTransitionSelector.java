@@ -11,7 +11,7 @@ public final class EnterTransitionSelector implements Function1 {
         ScreenScope screenScope = ((ScreenEntry) scope.a()).getScope();
         DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
         defaultModifier.getClass();
-        ExpandState expandState = (ExpandState) CloseableHelper.buildWithDefaults(screenScope, ReflectionHelper.kotlinClass(ExpandState.class), defaultModifier);
+        ExpandState expandState = (ExpandState) CloseableHelper.buildWithDefaults(screenScope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ExpandState.class), defaultModifier);
 
         boolean isExpanded = expandState.isExpanded;
         if (isExpanded) {

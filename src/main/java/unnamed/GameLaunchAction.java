@@ -27,7 +27,7 @@ public final class GameLaunchAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         KoinApplication secondInstance = KoinPlatform.getSecondInstance();
-        ((GameLauncher) secondInstance.koin.rootScope.get(Reflection.kotlinClass(GameLauncher.class), null, null)).launch(this.gameDetails, this.context, null);
+        ((GameLauncher) secondInstance.koin.rootScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GameLauncher.class), null, null)).launch(this.gameDetails, this.context, null);
         this.onSuccess.invoke();
         this.afterLaunch.invoke();
         return Unit.INSTANCE;

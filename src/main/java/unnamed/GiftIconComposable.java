@@ -36,6 +36,6 @@ public final class GiftIconComposable implements Function2 {
 		}
 		KoinScope scope = (KoinScope) obj;
 		ServiceParams params = (ServiceParams) obj2;
-		return new SmsViewModel((AnalyticsTracker) scope.resolve(Reflection.toKClass(AnalyticsTracker.class), null, null), (SmsDataSource) scope.resolve(Reflection.toKClass(SmsDataSource.class), null, null));
+		return new SmsViewModel((AnalyticsTracker) scope.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (SmsDataSource) scope.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SmsDataSource.class), null, null));
 	}
 }

@@ -31,11 +31,11 @@ public final class InstantWinConfigParser implements Function1 {
 
         // The target type is always InstantWinPromotionData, so none of the primitive or String
         // branches can match; only the final branch runs.
-        ClassRef targetType = Reflection.classOf(InstantWinPromotionData.class);
+        ClassRef targetType = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InstantWinPromotionData.class);
 
         // Inlined generic conversion: the primitive branches parse or lowercase strings but
         // discard the result and return null.
-        if (targetType.equals(Reflection.classOf(int.class))) {
+        if (targetType.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(int.class))) {
             if (value instanceof Integer) {
                 return (InstantWinPromotionData) (value instanceof InstantWinPromotionData ? value : result);
             }
@@ -43,7 +43,7 @@ public final class InstantWinConfigParser implements Function1 {
                 StringsKt.toIntOrNull((String) value);
                 return null;
             }
-        } else if (targetType.equals(Reflection.classOf(long.class))) {
+        } else if (targetType.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(long.class))) {
             if (value instanceof Long) {
                 return (InstantWinPromotionData) (value instanceof InstantWinPromotionData ? value : result);
             }
@@ -51,7 +51,7 @@ public final class InstantWinConfigParser implements Function1 {
                 StringsKt.t0((String) value);
                 return null;
             }
-        } else if (targetType.equals(Reflection.classOf(float.class))) {
+        } else if (targetType.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(float.class))) {
             if (value instanceof Float) {
                 return (InstantWinPromotionData) (value instanceof InstantWinPromotionData ? value : result);
             }
@@ -59,7 +59,7 @@ public final class InstantWinConfigParser implements Function1 {
                 kotlin.text.b.i((String) value);
                 return null;
             }
-        } else if (targetType.equals(Reflection.classOf(double.class))) {
+        } else if (targetType.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(double.class))) {
             if (value instanceof Double) {
                 return (InstantWinPromotionData) (value instanceof InstantWinPromotionData ? value : result);
             }
@@ -67,7 +67,7 @@ public final class InstantWinConfigParser implements Function1 {
                 kotlin.text.StringsKt.toDoubleOrNull((String) value);
                 return null;
             }
-        } else if (targetType.equals(Reflection.classOf(boolean.class))) {
+        } else if (targetType.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(boolean.class))) {
             if (value instanceof Boolean) {
                 return (InstantWinPromotionData) (value instanceof InstantWinPromotionData ? value : result);
             }
@@ -75,7 +75,7 @@ public final class InstantWinConfigParser implements Function1 {
                 TextCase.toLowerCase((String) value, Locale.ROOT);
                 return null;
             }
-        } else if (targetType.equals(Reflection.classOf(String.class))) {
+        } else if (targetType.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class))) {
             if (value != null) {
                 value.toString();
                 return null;

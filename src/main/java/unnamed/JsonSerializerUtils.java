@@ -9,7 +9,7 @@ public final class JsonSerializerUtils {
         ViewStateProvider viewStateProvider2 = decoder instanceof ViewStateProvider ? (ViewStateProvider) decoder : null;
 
         if (viewStateProvider2 == null) {
-            ReflectionClass className = Reflection.classOf(decoder.getClass());
+            ReflectionClass className = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(decoder.getClass());
             JsonErrors.fail(className, "This serializer can be used only with Json format." +
                     "Expected Decoder to be JsonDecoder, got ");
             // Reached only if fail returns without throwing.
@@ -26,7 +26,7 @@ public final class JsonSerializerUtils {
         JsonEncoder jsonEncoder = nestedEncoder instanceof JsonEncoder ? (JsonEncoder) nestedEncoder : null;
 
         if (jsonEncoder == null) {
-            ReflectionClass className = Reflection.classOf(nestedEncoder.getClass());
+            ReflectionClass className = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(nestedEncoder.getClass());
             JsonErrors.fail(className, "This serializer can be used only with Json format." +
                     "Expected Encoder to be JsonEncoder, got ");
         }

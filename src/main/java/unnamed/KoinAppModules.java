@@ -16,12 +16,12 @@ public final class KoinAppModules {
         DefinitionKind kind = DefinitionKind.Factory;
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // No qualifier (null) and no secondary bound types (empty list).
-        ServiceDefinition serviceDefinition = new ServiceDefinition<>(nodeKey, Reflection.kotlinClass(EligibleGamesUseCase.class), null, eligibleGamesReference, kind, emptyList);
+        ServiceDefinition serviceDefinition = new ServiceDefinition<>(nodeKey, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EligibleGamesUseCase.class), null, eligibleGamesReference, kind, emptyList);
 
         koinAppModules.register(new ServiceHolder(serviceDefinition));
 
         StateEventDefinition stateEventDefinition = new StateEventDefinition();
-        ServiceDefinition serviceDefinition2 = new ServiceDefinition<>(nodeKey, Reflection.kotlinClass(StateEventHolder.class), null, stateEventDefinition, kind, emptyList);
+        ServiceDefinition serviceDefinition2 = new ServiceDefinition<>(nodeKey, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StateEventHolder.class), null, stateEventDefinition, kind, emptyList);
 
         // The second definition is registered through ServiceBinder instead of a direct
         // ServiceHolder.

@@ -35,7 +35,7 @@ public final class LNWinningPopupBuilder implements Function1 {
         DefaultModifier modifier = DefaultModifier.INSTANCE;
         modifier.getClass();
         kotlin.collections.EmptyList list = kotlin.collections.EmptyList.INSTANCE;
-        ComposeNavigationHost.register(scope, Reflection.kotlinClass(LNWinningPopupViewModel.class), modifier, list, enterTransition, exitTransition, deepLinks, transformProvider, composable);
+        ComposeNavigationHost.register(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LNWinningPopupViewModel.class), modifier, list, enterTransition, exitTransition, deepLinks, transformProvider, composable);
         // Then registers the screen-level hooks, both acting on the same viewModel the content was
         // given.
         ComposeScreenRegistry.registerScreen(scope, new ViewModelAction(viewModel, 1), new ScreenEventHandler(viewModel));

@@ -41,18 +41,18 @@ public final class MainEntranceMapper implements Function1 {
                 // The target type is MainEntranceItem[], so none of the primitive or String
                 // branches match and the raw config value reaches the final else.
                 Class cls = Integer.TYPE;
-                KClass kClass = Reflection.kotlinClass(MainEntranceItem[].class);
-                if (kClass.equals(Reflection.kotlinClass(cls))) {
+                KClass kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainEntranceItem[].class);
+                if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls))) {
                     configValue = !(configValue2 instanceof Integer) ? configValue2 instanceof String ? StringsKt.toIntOrNull((String) configValue2) : null : configValue2;
-                } else if (kClass.equals(Reflection.kotlinClass(Long.TYPE))) {
+                } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.TYPE))) {
                     configValue = !(configValue2 instanceof Long) ? configValue2 instanceof String ? StringsKt.t0((String) configValue2) : null : configValue2;
-                } else if (kClass.equals(Reflection.kotlinClass(Float.TYPE))) {
+                } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Float.TYPE))) {
                     configValue = !(configValue2 instanceof Float) ? configValue2 instanceof String ? kotlin.text.b.i((String) configValue2) : null : configValue2;
-                } else if (kClass.equals(Reflection.kotlinClass(Double.TYPE))) {
+                } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Double.TYPE))) {
                     configValue = !(configValue2 instanceof Double) ? configValue2 instanceof String ? kotlin.text.StringsKt.toDoubleOrNull((String) configValue2) : null : configValue2;
-                } else if (kClass.equals(Reflection.kotlinClass(Boolean.TYPE))) {
+                } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.TYPE))) {
                     configValue = !(configValue2 instanceof Boolean) ? configValue2 instanceof String ? BooleanParser.isBlankLocalized((String) configValue2, Locale.ROOT) : null : configValue2;
-                } else if (kClass.equals(Reflection.kotlinClass(String.class))) {
+                } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class))) {
                     configValue = configValue2 != null ? configValue2.toString() : null;
                 } else {
                     configValue = configValue2;

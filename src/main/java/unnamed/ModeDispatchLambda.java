@@ -26,7 +26,7 @@ public final class ModeDispatchLambda implements Function2 {
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
-                return new ServiceWrapper((ServiceInterface) scope.get(Reflection.of(ServiceInterface.class), null, null));
+                return new ServiceWrapper((ServiceInterface) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ServiceInterface.class), null, null));
             default:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();

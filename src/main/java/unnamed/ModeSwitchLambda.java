@@ -55,10 +55,10 @@ public final class ModeSwitchLambda implements Function2 {
                 ServiceParams params = (ServiceParams) arg2;
                 scope.getClass();
                 params.getClass();
-                ApiService dep1 = (ApiService) scope.get(Reflection.classOf(ApiService.class), null, null);
+                ApiService dep1 = (ApiService) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiService.class), null, null);
                 // The dispatcher is resolved with a qualifier, so it must be registered under
                 // IoDispatcherQualifier.
-                kotlinx.coroutines.CoroutineDispatcher dep2 = (kotlinx.coroutines.CoroutineDispatcher) scope.get(Reflection.classOf(kotlinx.coroutines.CoroutineDispatcher.class), null, IoDispatcherQualifier.INSTANCE);
+                kotlinx.coroutines.CoroutineDispatcher dep2 = (kotlinx.coroutines.CoroutineDispatcher) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), null, IoDispatcherQualifier.INSTANCE);
                 return new ServiceRepository(dep1, dep2);
              }
             default:

@@ -58,7 +58,7 @@ public final class ModuleRegistrar4 implements Function1 {
             var trackerDefinition =
                     new BeanDefinition(
                             NodeTree.ROOT_KEY,
-                            ReflectionHelper.getOrCreateKotlinClass(AnalyticsTracker3.class),
+                            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsTracker3.class),
                             null,
                             trackerFactory,
                             Kind.Factory,
@@ -72,7 +72,7 @@ public final class ModuleRegistrar4 implements Function1 {
             var mapProviderDefinition =
                     new BeanDefinition(
                             NodeTree.ROOT_KEY,
-                            ReflectionHelper.getOrCreateKotlinClass(MapProvider.class),
+                            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MapProvider.class),
                             null,
                             mapProviderFactory,
                             Kind.Factory,
@@ -84,7 +84,7 @@ public final class ModuleRegistrar4 implements Function1 {
             var apiClientDefinition =
                     new BeanDefinition(
                             NodeTree.ROOT_KEY,
-                            ReflectionHelper.getOrCreateKotlinClass(ApiClient.class),
+                            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiClient.class),
                             null,
                             apiClientFactory,
                             Kind.Factory,
@@ -96,7 +96,7 @@ public final class ModuleRegistrar4 implements Function1 {
             var configDefinition =
                     new BeanDefinition(
                             NodeTree.ROOT_KEY,
-                            ReflectionHelper.getOrCreateKotlinClass(ConfigHolder.class),
+                            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConfigHolder.class),
                             null,
                             configFactory,
                             Kind.Factory,
@@ -108,7 +108,7 @@ public final class ModuleRegistrar4 implements Function1 {
             var apiCallHelperDefinition =
                     new BeanDefinition(
                             NodeTree.ROOT_KEY,
-                            ReflectionHelper.getOrCreateKotlinClass(ApiCallHelper.class),
+                            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiCallHelper.class),
                             null,
                             apiCallHelperFactory,
                             Kind.Singleton,
@@ -120,7 +120,7 @@ public final class ModuleRegistrar4 implements Function1 {
             var tournamentInterfaceDefinition =
                     new BeanDefinition(
                             NodeTree.ROOT_KEY,
-                            ReflectionHelper.getOrCreateKotlinClass(TournamentInterface.class),
+                            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TournamentInterface.class),
                             null,
                             tournamentInterfaceFactory,
                             Kind.Factory,
@@ -132,7 +132,7 @@ public final class ModuleRegistrar4 implements Function1 {
             var resultFetcherDefinition =
                     new BeanDefinition(
                             NodeTree.ROOT_KEY,
-                            ReflectionHelper.getOrCreateKotlinClass(ResultFetcher2.class),
+                            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ResultFetcher2.class),
                             null,
                             resultFetcherFactory,
                             Kind.Factory,
@@ -144,7 +144,7 @@ public final class ModuleRegistrar4 implements Function1 {
             var serviceHolderDefinition =
                     new BeanDefinition(
                             NodeTree.ROOT_KEY,
-                            ReflectionHelper.getOrCreateKotlinClass(ServiceHolder10.class),
+                            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ServiceHolder10.class),
                             null,
                             serviceHolderFactory,
                             Kind.Factory,
@@ -156,7 +156,7 @@ public final class ModuleRegistrar4 implements Function1 {
             var cmsHolderDefinition =
                     new BeanDefinition(
                             NodeTree.ROOT_KEY,
-                            ReflectionHelper.getOrCreateKotlinClass(CmsLazyHolder.class),
+                            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CmsLazyHolder.class),
                             null,
                             cmsHolderFactory,
                             Kind.Factory,
@@ -168,7 +168,7 @@ public final class ModuleRegistrar4 implements Function1 {
             var betHistoryDefinition =
                     new BeanDefinition(
                             NodeTree.ROOT_KEY,
-                            ReflectionHelper.getOrCreateKotlinClass(BetHistoryViewModel11.class),
+                            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BetHistoryViewModel11.class),
                             null,
                             betHistoryFactory,
                             Kind.Factory,
@@ -180,7 +180,7 @@ public final class ModuleRegistrar4 implements Function1 {
             var tournamentViewModelDefinition =
                     new BeanDefinition(
                             NodeTree.ROOT_KEY,
-                            ReflectionHelper.getOrCreateKotlinClass(TournamentViewModel.class),
+                            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TournamentViewModel.class),
                             null,
                             tournamentViewModelFactory,
                             Kind.Factory,
@@ -192,7 +192,7 @@ public final class ModuleRegistrar4 implements Function1 {
             var repositoryDefinition =
                     new BeanDefinition(
                             NodeTree.ROOT_KEY,
-                            ReflectionHelper.getOrCreateKotlinClass(RepositoryHolder.class),
+                            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RepositoryHolder.class),
                             null,
                             repositoryFactory,
                             Kind.Singleton,

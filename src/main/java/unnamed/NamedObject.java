@@ -11,7 +11,7 @@ public abstract class NamedObject {
     @Override
     public final String toString() {
         // Both variants are singletons, so toString yields "VariantA" or "VariantB".
-        String name = ClassReflection.kotlinClass(this.getClass()).getSimpleName();
+        String name = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(this.getClass()).getSimpleName();
         name.getClass();
         return name;
     }

@@ -139,32 +139,32 @@ public final class NavigationGraphRegistrar implements Function1 {
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // Each registration maps a route class to its content. The same default modifier and empty
         // list are used throughout, and the null slots are left unset.
-        ComposeNavigationHost.register(scopeReceiver2, Reflection.kotlinClass(ScreenRoutes.Main.class), defaultModifier, emptyList, null, null, null, null, composableLambda4);
+        ComposeNavigationHost.register(scopeReceiver2, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenRoutes.Main.class), defaultModifier, emptyList, null, null, null, null, composableLambda4);
         // The state dialog reads usePasswordVisible and closes through onClose.
         StateDialogContent stateDialogContent = new StateDialogContent(this.usePasswordVisible, this.themeState, this.onClose);
         androidx.compose.runtime.internal.ComposableLambda composableLambda42 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1790531955, true, stateDialogContent);
-        ComposeNavigationHost.register(scopeReceiver2, Reflection.kotlinClass(RouteFactory2.StateDialog.class), defaultModifier, emptyList, null, null, null, null, composableLambda42);
+        ComposeNavigationHost.register(scopeReceiver2, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RouteFactory2.StateDialog.class), defaultModifier, emptyList, null, null, null, null, composableLambda42);
         ClickableLayoutContent clickableLayoutContent = new ClickableLayoutContent(this.themeState);
         androidx.compose.runtime.internal.ComposableLambda composableLambda43 = new androidx.compose.runtime.internal.ComposableLambdaImpl(158602092, true, clickableLayoutContent);
-        ComposeNavigationHost.register(scopeReceiver2, Reflection.kotlinClass(RouteFactory2.InfoDialog.class), defaultModifier, emptyList, null, null, null, null, composableLambda43);
+        ComposeNavigationHost.register(scopeReceiver2, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RouteFactory2.InfoDialog.class), defaultModifier, emptyList, null, null, null, null, composableLambda43);
         NoticeDialogContent noticeDialogContent = new NoticeDialogContent(this.themeState);
         androidx.compose.runtime.internal.ComposableLambda composableLambda44 = new androidx.compose.runtime.internal.ComposableLambdaImpl(2107736139, true, noticeDialogContent);
-        ComposeNavigationHost.register(scopeReceiver2, Reflection.kotlinClass(RouteFactory2.NoticeDialog.class), defaultModifier, emptyList, null, null, null, null, composableLambda44);
+        ComposeNavigationHost.register(scopeReceiver2, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RouteFactory2.NoticeDialog.class), defaultModifier, emptyList, null, null, null, null, composableLambda44);
         // The confirm dialog receives onVisible, so it is the only destination that reports
         // visibility.
         KeyedEffectLambda keyedEffectLambda = new KeyedEffectLambda(this.usePasswordVisible, this.themeState, this.onVisible);
         androidx.compose.runtime.internal.ComposableLambda composableLambda45 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-238097110, true, keyedEffectLambda);
-        ComposeNavigationHost.register(scopeReceiver2, Reflection.kotlinClass(RouteFactory2.ConfirmDialog.class), defaultModifier, emptyList, null, null, null, null, composableLambda45);
+        ComposeNavigationHost.register(scopeReceiver2, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RouteFactory2.ConfirmDialog.class), defaultModifier, emptyList, null, null, null, null, composableLambda45);
         ActionDialogContent actionDialogContent = new ActionDialogContent(this.themeState, this.onClose);
         androidx.compose.runtime.internal.ComposableLambda composableLambda46 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1711036937, true, actionDialogContent);
-        ComposeNavigationHost.register(scopeReceiver2, Reflection.kotlinClass(RouteFactory2.ActionDialog.class), defaultModifier, emptyList, null, null, null, null, composableLambda46);
+        ComposeNavigationHost.register(scopeReceiver2, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RouteFactory2.ActionDialog.class), defaultModifier, emptyList, null, null, null, null, composableLambda46);
         // The secondary and auxiliary screens receive only themeState.
         SecondaryRouteContent secondaryRouteContent = new SecondaryRouteContent(this.themeState);
         androidx.compose.runtime.internal.ComposableLambda composableLambda47 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-634796312, true, secondaryRouteContent);
-        ComposeNavigationHost.register(scopeReceiver2, Reflection.kotlinClass(ScreenRoutes.Secondary.class), defaultModifier, emptyList, null, null, null, null, composableLambda47);
+        ComposeNavigationHost.register(scopeReceiver2, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenRoutes.Secondary.class), defaultModifier, emptyList, null, null, null, null, composableLambda47);
         AuxiliaryRouteContent auxiliaryRouteContent = new AuxiliaryRouteContent(this.themeState);
         androidx.compose.runtime.internal.ComposableLambda composableLambda48 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1314337735, true, auxiliaryRouteContent);
-        ComposeNavigationHost.register(scopeReceiver2, Reflection.kotlinClass(ScreenRoutes.Auxiliary.class), defaultModifier, emptyList, null, null, null, null, composableLambda48);
+        ComposeNavigationHost.register(scopeReceiver2, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenRoutes.Auxiliary.class), defaultModifier, emptyList, null, null, null, null, composableLambda48);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class NotificationListDestination implements kotlin.jvm.functions.F
             ViewModelCreationKey viewModelCreationKeyA = ViewModelCreationKeyProvider.from(owner, $composer);
             ViewModelExtrasOwner viewModelExtrasOwner = owner instanceof ViewModelExtrasOwner ? (ViewModelExtrasOwner) owner : null;
             CreationExtras creationExtras = viewModelExtrasOwner != null ? viewModelExtrasOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            BaseNotificationViewModel viewModel = (BaseNotificationViewModel) ViewModelProviderHelper.get(Reflection.kotlinClass(NotificationListViewModel.class), owner, null, viewModelCreationKeyA, creationExtras, $composer);
+            BaseNotificationViewModel viewModel = (BaseNotificationViewModel) ViewModelProviderHelper.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NotificationListViewModel.class), owner, null, viewModelCreationKeyA, creationExtras, $composer);
             RecordsPage records = FlowStateKt.collectAsState(viewModel.uiState, $composer);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Unit unit = Unit.INSTANCE;

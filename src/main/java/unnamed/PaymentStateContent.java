@@ -23,7 +23,7 @@ public final class PaymentStateContent implements kotlin.jvm.functions.Function3
         ((Integer) obj3).getClass();
         analytics.getClass();
         // The action is passed through as the screen's callback.
-        PaymentStateScreen.Content(0, composer, ((PaymentDestinations.StateRoute) RouteArgs.decode(analytics, ClassReflection.of(PaymentDestinations.StateRoute.class))).state, this.action);
+        PaymentStateScreen.Content(0, composer, ((PaymentDestinations.StateRoute) RouteArgs.decode(analytics, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentDestinations.StateRoute.class))).state, this.action);
         return Unit.INSTANCE;
     }
 }

@@ -40,11 +40,11 @@ public final class PreferenceDelegate implements PreferenceDataStore {
                 (DataStore2) UpdateDataStore.dataStoreDelegate.getValue(context, UpdateDataStore.properties[0]));
         // The key strings are the stored names; renaming any of them loses values already saved
         // under the old name.
-        this.lastCheckedTimestampPref = new PreferenceProperty<>("home_tab_last_auto_check_new_version_timestamp", Reflection.kotlinClass(Long.class), this);
+        this.lastCheckedTimestampPref = new PreferenceProperty<>("home_tab_last_auto_check_new_version_timestamp", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.class), this);
         // Stored as Boolean under a key separate from the other two properties.
-        this.autoUpdateEnabledPref = new PreferenceProperty<>("wifi_auto_update_on", Reflection.kotlinClass(Boolean.class), this);
+        this.autoUpdateEnabledPref = new PreferenceProperty<>("wifi_auto_update_on", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), this);
         // Typed as String, so the skipped version is kept as text.
-        this.skippedVersionPref = new PreferenceProperty<>("SKIPPED_VERSION", Reflection.kotlinClass(String.class), this);
+        this.skippedVersionPref = new PreferenceProperty<>("SKIPPED_VERSION", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), this);
     }
 
     /**

@@ -84,9 +84,9 @@ public final class ProvidersLambda implements Function2 {
                 ServiceParams it = (ServiceParams) obj2;
                 // Three dependencies are pulled from the same scope: lookup and context without a
                 // qualifier, and the dispatcher with QualifierHolder.DEFAULT.
-                KeyLookup lookup = (KeyLookup) createdAtStart.get(Reflection.kotlinClass(KeyLookup.class), null, null);
-                Context context = (Context) createdAtStart.get(Reflection.kotlinClass(Context.class), null, null);
-                CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) createdAtStart.get(Reflection.kotlinClass(CoroutineDispatcher.class), null, QualifierHolder.DEFAULT);
+                KeyLookup lookup = (KeyLookup) createdAtStart.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(KeyLookup.class), null, null);
+                Context context = (Context) createdAtStart.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) createdAtStart.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CoroutineDispatcher.class), null, QualifierHolder.DEFAULT);
                 // Each call builds a new SyncRepository.
                 return new SyncRepository(lookup, context, coroutineDispatcher);
         }

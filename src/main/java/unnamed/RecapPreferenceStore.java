@@ -24,8 +24,8 @@ public final class RecapPreferenceStore implements PreferenceDataStore {
         this.dataStore = new PreferenceDataStoreImpl((DataStore2) RecapDataStoreKt.dataStoreDelegate.getValue(context, RecapDataStoreKt.properties[0]));
         // Both flags are stored as Boolean under fixed keys; renaming a key would stop existing
         // saved values from being read.
-        this.recapTutorialDismissed = new PreferenceDelegate("key_recap_tutorial_dismissed", ClassReflection.getKotlinClass(Boolean.class), this);
-        this.recapNewBadgeDismissed = new PreferenceDelegate("key_recap_new_badge_dismissed", ClassReflection.getKotlinClass(Boolean.class), this);
+        this.recapTutorialDismissed = new PreferenceDelegate("key_recap_tutorial_dismissed", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), this);
+        this.recapNewBadgeDismissed = new PreferenceDelegate("key_recap_new_badge_dismissed", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), this);
     }
 
     @Override

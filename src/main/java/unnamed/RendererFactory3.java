@@ -37,7 +37,7 @@ public final class RendererFactory3 implements Function2 {
                     // The arguments are reinterpreted here as a dependency scope and params.
                     DependencyScope scope = (DependencyScope) composer;
                     DependencyParams params = (DependencyParams) composer2;
-                    return new CoreServiceRenderer((CoreService) scope.get(ReflectionFactory.classOf(CoreService.class), null, null));
+                    return new CoreServiceRenderer((CoreService) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CoreService.class), null, null));
                 }
         }
     }

@@ -47,7 +47,7 @@ public final class ScreenComposables {
                 }
                 ViewModelFactory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.create(owner, composer2);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModel = (ScreenViewModel) ViewModelLoader.get(Reflection.a(ScreenViewModel.class), owner, null, factory, extras, composer2);
+                viewModel = (ScreenViewModel) ViewModelLoader.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenViewModel.class), owner, null, factory, extras, composer2);
                 i2 = i5 & (-7169);
             }
             composer2.endDefaults();

@@ -44,10 +44,10 @@ public final class ScreenContentComposable implements Function2 {
                 scope.getClass();
                 params1.getClass();
 
-                final SoundSettingsStore settings = (SoundSettingsStore) scope.get(Reflection.kotlinClass(SoundSettingsStore.class), null, null);
+                final SoundSettingsStore settings = (SoundSettingsStore) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SoundSettingsStore.class), null, null);
                 DispatcherParams dispatcherParams = DispatcherParams.INSTANCE;
                 // The IO dispatcher is resolved with explicit parameters.
-                final kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) scope.get(Reflection.kotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), null, dispatcherParams);
+                final kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), null, dispatcherParams);
                 return new SoundSettingsRepository(settings, dispatcher);
             }
 

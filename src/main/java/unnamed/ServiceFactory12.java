@@ -11,6 +11,6 @@ public final class ServiceFactory12 implements Function2 {
         parameters.getClass();
         // Resolves ServiceApi with both extra arguments null and wraps it in a new ServiceHolder
         // on every call.
-        return new ServiceHolder((ServiceApi) definition.get(Reflection.kotlinClass(ServiceApi.class), null, null));
+        return new ServiceHolder((ServiceApi) definition.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ServiceApi.class), null, null));
     }
 }

@@ -37,18 +37,18 @@ public final class ServiceFactory2 implements Function2 {
                         params.getClass();
                         // Every dependency is resolved from the scope with no qualifier and no
                         // parameters.
-                        Context context = (Context) scopable.get(ClassReflection.of(Context.class), null, null);
-                        CMSUseCase cmsUseCase = (CMSUseCase) scopable.get(ClassReflection.of(CMSUseCase.class), null, null);
-                        SoundSettingsStore soundSettingsStore = (SoundSettingsStore) scopable.get(ClassReflection.of(SoundSettingsStore.class), null, null);
-                        KeyLookup keyLookup = (KeyLookup) scopable.get(ClassReflection.of(KeyLookup.class), null, null);
-                        WDRepository repository = (WDRepository) scopable.get(ClassReflection.of(WDRepository.class), null, null);
-                        CmsPagesService pagesService = (CmsPagesService) scopable.get(ClassReflection.of(CmsPagesService.class), null, null);
-                        ImageCache2 imageCache = (ImageCache2) scopable.get(ClassReflection.of(ImageCache2.class), null, null);
-                        Object gameNameValue = params.getOrNull(ClassReflection.of(GameNameWrapper.class));
+                        Context context = (Context) scopable.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                        CMSUseCase cmsUseCase = (CMSUseCase) scopable.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CMSUseCase.class), null, null);
+                        SoundSettingsStore soundSettingsStore = (SoundSettingsStore) scopable.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SoundSettingsStore.class), null, null);
+                        KeyLookup keyLookup = (KeyLookup) scopable.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(KeyLookup.class), null, null);
+                        WDRepository repository = (WDRepository) scopable.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WDRepository.class), null, null);
+                        CmsPagesService pagesService = (CmsPagesService) scopable.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CmsPagesService.class), null, null);
+                        ImageCache2 imageCache = (ImageCache2) scopable.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImageCache2.class), null, null);
+                        Object gameNameValue = params.getOrNull(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GameNameWrapper.class));
                         // The game name has to be among the parameters. Without it, a
                         // MissingParameterException names the missing type.
                         if (gameNameValue == null) {
-                            String message = "No value found for type '" + ClassNames.nameOf(ClassReflection.of(GameNameWrapper.class)) + "'";
+                            String message = "No value found for type '" + ClassNames.nameOf(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GameNameWrapper.class)) + "'";
                             throw new MissingParameterException(message);
                         }
                         String gameName = ((GameNameWrapper) gameNameValue).gameName;

@@ -14,6 +14,6 @@ public final class ServiceFactory3 implements Function2 {
         // Both the scope and the params must be non-null even though the params are not used.
         single.getClass();
         it.getClass();
-        return new ChatViewModel2((AnalyticsTracker) single.resolve(Reflection.kotlinClass(AnalyticsTracker.class), null, null));
+        return new ChatViewModel2((AnalyticsTracker) single.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
     }
 }

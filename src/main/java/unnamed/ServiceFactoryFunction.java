@@ -31,7 +31,7 @@ public final class ServiceFactoryFunction implements Function2 {
                 param.getClass();
 
                 // Repository built around the resolved tracker.
-                final AnalyticsTracker tracker = (AnalyticsTracker) scope.get(Reflection.kotlinClass(AnalyticsTracker.class), null, null);
+                final AnalyticsTracker tracker = (AnalyticsTracker) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
                 return new BaseRepository(tracker);
             }
 

@@ -15,9 +15,9 @@ public final class ServiceFactoryLambda2 implements Function2 {
 
         serviceParams.getClass();
 
-        BetAmountDataSource dataSource = (BetAmountDataSource) scope.get(ReflectionHelper.kotlinClass(BetAmountDataSource.class), null, null);
+        BetAmountDataSource dataSource = (BetAmountDataSource) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BetAmountDataSource.class), null, null);
 
-        BetAmountSettingsSource settingsSource = (BetAmountSettingsSource) scope.get(ReflectionHelper.kotlinClass(BetAmountSettingsSource.class), null, null);
+        BetAmountSettingsSource settingsSource = (BetAmountSettingsSource) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BetAmountSettingsSource.class), null, null);
 
         return new BetAmountFlowHandler(dataSource, settingsSource);
     }

@@ -11,11 +11,11 @@ public final class ServiceModuleLambda implements Function2 {
         ServiceParams serviceParams = (ServiceParams) i;
         viewModel.getClass();
         serviceParams.getClass();
-        SoundSettingsStore store = (SoundSettingsStore) viewModel.get(Reflection.kotlinClass(SoundSettingsStore.class), null, null);
+        SoundSettingsStore store = (SoundSettingsStore) viewModel.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SoundSettingsStore.class), null, null);
         ServiceDefaults defaults = ServiceDefaultsHolder.INSTANCE;
         IoDispatcher2 injectedIoDispatcher = IoDispatcher2.INSTANCE;
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) viewModel.get(Reflection.kotlinClass(AnalyticsTracker.class), null, null);
-        BackNavigator backNavigator = (BackNavigator) viewModel.get(Reflection.kotlinClass(BackNavigator.class), null, null);
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) viewModel.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+        BackNavigator backNavigator = (BackNavigator) viewModel.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BackNavigator.class), null, null);
         return new PiggyBashSettingsRepository(store, injectedIoDispatcher, analyticsTracker, backNavigator);
     }
 }

@@ -12,6 +12,6 @@ public final class ServiceProvider implements Function2 {
       org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) o1;
       scope.getClass();
       params.getClass();
-      return new ServiceRepository((ServiceClient)scope.get(Reflection.kotlinClass(ServiceClient.class), null, null));
+      return new ServiceRepository((ServiceClient)scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ServiceClient.class), null, null));
    }
 }

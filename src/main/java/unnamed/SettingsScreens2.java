@@ -181,7 +181,7 @@ public final class SettingsScreens2 {
                 else {
                     create = CreationExtras.Empty.INSTANCE;
                 }
-                viewModel = (ViewModelHolder9)ViewModelFactory7.get(Reflection.kotlinClass(ViewModelHolder9.class), rememberHostScope, null, viewModelKey, create, composerImpl);
+                viewModel = (ViewModelHolder9)ViewModelFactory7.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ViewModelHolder9.class), rememberHostScope, null, viewModelKey, create, composerImpl);
             }
             composerImpl.endDefaults();
             final androidx.compose.runtime.MutableState collectWhenResumed = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);

@@ -46,7 +46,7 @@ public final class SharedViewModelBinder {
         }
 
         // The view model is resolved lazily, on the first start, not at bind time.
-        LazyViewModel b = new LazyViewModel<>(Reflection.getKotlinClass(StateHolder16.class),
+        LazyViewModel b = new LazyViewModel<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StateHolder16.class),
                 new ActivityViewModelStore(), factoryProducer, new ActivityCreationExtras());
         activity.getLifecycle().a(new DefaultLifecycleCallbacks() {
             @Override
@@ -67,7 +67,7 @@ public final class SharedViewModelBinder {
      * resolved.
      */
     public static final void bindToFragment(Fragment fragment, StateInitializer initializer) {
-        KClass viewModelClass = Reflection.getKotlinClass(StateHolder16.class);
+        KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StateHolder16.class);
         final class FragmentViewModelStore extends kotlin.jvm.internal.Lambda implements Function0 {
             public FragmentViewModelStore() {
                 super(0);

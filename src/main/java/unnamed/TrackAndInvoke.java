@@ -22,7 +22,7 @@ public final class TrackAndInvoke implements Function0 {
     public final Object invoke() {
         // GameLauncher2 is resolved from the Koin root scope on every call, not cached.
         GameLauncher2 launcher = (GameLauncher2) KoinAccess.getContainer().scopes.root
-                .get(ClassReflection.kotlinClass(GameLauncher2.class), null, null);
+                .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GameLauncher2.class), null, null);
 
         CommonGameDetails details = this.details;
         Context context = this.context;

@@ -19,11 +19,11 @@ public final class ViewModelFactory4 implements Function2 {
             case 0:
                 koinScope.getClass();
                 serviceParams.getClass();
-                return new BonusCupSpawnTask((CacheStore2) koinScope.get(Reflection.kotlinClass(CacheStore2.class), null, null), (RequestCache) koinScope.get(Reflection.kotlinClass(RequestCache.class), null, null));
+                return new BonusCupSpawnTask((CacheStore2) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CacheStore2.class), null, null), (RequestCache) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RequestCache.class), null, null));
             default:
                 koinScope.getClass();
                 serviceParams.getClass();
-                return new WheelAndDealRepositoryImpl((WDApi) koinScope.get(Reflection.kotlinClass(WDApi.class), null, null));
+                return new WheelAndDealRepositoryImpl((WDApi) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WDApi.class), null, null));
         }
     }
 }

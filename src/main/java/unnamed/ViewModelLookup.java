@@ -62,7 +62,7 @@ public final class ViewModelLookup {
                 defaultViewModelCreationExtras = ModelCreationExtras.Empty.INSTANCE;
             }
             ModelProviderImpl provider = new ModelProviderImpl(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
-            ClassRef modelClass = ClassReflection.classOf(AuthViewModel.class);
+            ClassRef modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class);
             String qualifiedName = modelClass.qualifiedName();
             if (qualifiedName != null) {
                 // The key is built from the class's qualified name, so every caller sharing the

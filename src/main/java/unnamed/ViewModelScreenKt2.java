@@ -15,7 +15,7 @@ public final class ViewModelScreenKt2 {
             // Owners exposing default creation extras pass them to the factory; any other owner
             // gets CreationExtras.Empty.
             CreationExtras creationExtras = viewModelStoreOwner instanceof ViewModelExtrasOwner ? ((ViewModelExtrasOwner) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ScreenViewModel screenViewModel = (ScreenViewModel) ViewModelFactory7.resolve(ClassReflection.kotlinClass(ScreenViewModel.class), viewModelStoreOwner, null, creationKey, creationExtras, restartComposer);
+            ScreenViewModel screenViewModel = (ScreenViewModel) ViewModelFactory7.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenViewModel.class), viewModelStoreOwner, null, creationKey, creationExtras, restartComposer);
             screenViewModel.Content(sourceText, restartComposer, 70);
         } else {
             restartComposer.skipToGroupEnd();

@@ -39,13 +39,13 @@ public final class WorldCupPanelComposable implements Function2 {
             ViewModelStore2 viewModelStore = ViewModelCreationKeyProvider.provide(hostScope, composer);
             // An owner that supplies no default creation extras gets CreationExtras.Empty.
             CreationExtras defaultViewModelCreationExtras = hostScope instanceof ViewModelExtrasOwner ? ((ViewModelExtrasOwner) hostScope).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            WorldCupPanelViewModel panelViewModel = (WorldCupPanelViewModel) ViewModelFactory7.create(Reflection.kotlinClass(WorldCupPanelViewModel.class), hostScope, null, viewModelStore, defaultViewModelCreationExtras, composer);
+            WorldCupPanelViewModel panelViewModel = (WorldCupPanelViewModel) ViewModelFactory7.create(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WorldCupPanelViewModel.class), hostScope, null, viewModelStore, defaultViewModelCreationExtras, composer);
             androidx.fragment.app.e eVar = this.activity;
             // FeaturedCodesViewModel is created against the activity, not the owner found in
             // composition.
             ViewModelStore2 activityViewModelStore = ViewModelCreationKeyProvider.provide(eVar, composer);
             CreationExtras activityCreationExtras = eVar.getDefaultViewModelCreationExtras();
-            FeaturedCodesViewModel featuredCodesViewModel = (FeaturedCodesViewModel) ViewModelFactory7.create(Reflection.kotlinClass(FeaturedCodesViewModel.class), eVar, null, activityViewModelStore, activityCreationExtras, composer);
+            FeaturedCodesViewModel featuredCodesViewModel = (FeaturedCodesViewModel) ViewModelFactory7.create(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FeaturedCodesViewModel.class), eVar, null, activityViewModelStore, activityCreationExtras, composer);
             Unit unit = Unit.INSTANCE;
             WorldCupPanelComposeViewWrapper panelView = this.panelView;
             // The effect lambda is rebuilt on first use, or when panelView or panelViewModel

@@ -20,6 +20,6 @@ public final class AmountFormatter2 {
     public static final String formatAmountWithUnit(BigDecimal amount, String unit) {
         // The unit comes before the amount, for example "NGN 12.50" when the format call gives two
         // decimals.
-        return StringConcatUtil.concat(unit, " ", AmountFormatter.format(2, amount, false, false));
+        return StringConcatUtil.concat(unit, " ", AmountFormatter.formatDecimal(2, amount, false, false));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -5,7 +5,7 @@ public final class AppLaunchStore {
     /**
      * Preferences store named app_launch_preferences.
      */
-    public static final DataStoreDelegate appLaunchPreferences = DataStoreDelegateKt.create(14, "app_launch_preferences", null);
+    public static final kotlin.properties.ReadOnlyProperty appLaunchPreferences = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore$default("app_launch_preferences", null, null, null, 14, null);
 
     static {
         // Sole entry, describing the getAppLaunchDataStore(Context) accessor that returns a

@@ -15,7 +15,7 @@ public final class GiftPreferences implements PreferenceDataStore {
     /**
      * The order here matches the reflection metadata for the four delegated preference properties.
      */
-    public static final KProperty<Object>[] delegatedProperties = {
+    public static final KProperty<Object>[] delegatedProperties = new kotlin.reflect.KProperty[]{
             new kotlin.jvm.internal.PropertyReference1Impl(GiftPreferences.class, "hasClickedUseGift", "getHasClickedUseGift()Lcom/elnetia/core/datastore/Preference;", 0),
             new kotlin.jvm.internal.PropertyReference1Impl(GiftPreferences.class, "lastApiCheckYearMonth", "getLastApiCheckYearMonth()Lcom/elnetia/core/datastore/Preference;", 0),
             new kotlin.jvm.internal.PropertyReference1Impl(GiftPreferences.class, "pendingIntroPopup", "getPendingIntroPopup()Lcom/elnetia/core/datastore/Preference;", 0),

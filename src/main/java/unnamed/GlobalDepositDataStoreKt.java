@@ -2,11 +2,11 @@ package unnamed;
 
 public final class GlobalDepositDataStoreKt {
 
-    public static final kotlin.reflect.KProperty<Object>[] delegates = {new kotlin.jvm.internal.PropertyReference1Impl(GlobalDepositDataStoreKt.class, "globalDepositDateStore", "getGlobalDepositDateStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
+    public static final kotlin.reflect.KProperty<Object>[] delegates = new kotlin.reflect.KProperty[]{new kotlin.jvm.internal.PropertyReference1Impl(GlobalDepositDataStoreKt.class, "globalDepositDateStore", "getGlobalDepositDateStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
 
     /**
      * Delegate for the DataStore named "global_deposit_data_store". The delegates array holds its
      * property reference.
      */
-    public static final DataStoreDelegate globalDepositDataStore = DataStoreDelegateKt.create(14, "global_deposit_data_store", null);
+    public static final kotlin.properties.ReadOnlyProperty globalDepositDataStore = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore$default("global_deposit_data_store", null, null, null, 14, null);
 }

@@ -5,9 +5,9 @@ public final class OneUpPromoAttributionKeys {
      * Property reference backing the Context extension that gives the one-up promo attribution
      * DataStore.
      */
-    public static final DelegatedProperty<Object>[] delegatedProperties = new DelegatedProperty[]{new kotlin.jvm.internal.PropertyReference1Impl(OneUpPromoAttributionKeys.class, "oneUpPromoAttributionDataStore", "getOneUpPromoAttributionDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
+    public static final kotlin.reflect.KProperty<Object>[] delegatedProperties = new kotlin.reflect.KProperty[]{new kotlin.jvm.internal.PropertyReference1Impl(OneUpPromoAttributionKeys.class, "oneUpPromoAttributionDataStore", "getOneUpPromoAttributionDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
     /**
      * The DataStore is named "one_up_promo_attribution"; renaming it points to a separate store.
      */
-    public static final DataStoreDelegate oneUpPromoAttributionKey = DataStoreDelegateKt.create(14, "one_up_promo_attribution", null);
+    public static final kotlin.properties.ReadOnlyProperty oneUpPromoAttributionKey = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore$default("one_up_promo_attribution", null, null, null, 14, null);
 }

@@ -7,14 +7,14 @@ public final class PaymentDataStoreHolder {
     /**
      * Property descriptor for the delegate; only index 0 exists.
      */
-    public static final kotlin.reflect.KProperty<Object>[] dataStoreDelegates = {new kotlin.jvm.internal.PropertyReference1Impl(PaymentDataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
-    public static final DataStoreDelegate dataStoreProvider;
+    public static final kotlin.reflect.KProperty<Object>[] dataStoreDelegates = new kotlin.reflect.KProperty[]{new kotlin.jvm.internal.PropertyReference1Impl(PaymentDataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
+    public static final kotlin.properties.ReadOnlyProperty dataStoreProvider;
 
     static {
         DataStoreOption[] options = DataStoreOption.$VALUES;
         // One preferences store named sporty_payment for the process; every caller shares this
         // same delegate.
-        dataStoreProvider = DataStoreDelegateKt.create(10, "sporty_payment", new DataStoreInitializer(0));
+        dataStoreProvider = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore$default("sporty_payment", null, new DataStoreInitializer(0), null, 10, null);
     }
 
     public static final DataStore2<Preferences> getDataStore(Context context) {

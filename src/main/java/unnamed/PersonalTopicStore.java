@@ -4,7 +4,7 @@ package unnamed;
 public final class PersonalTopicStore {
 
   /** Property references of the delegated properties. */
-  public static final DelegatedProperty<Object>[] personalTopicStoreProperties = new DelegatedProperty[] {
+  public static final kotlin.reflect.KProperty<Object>[] personalTopicStoreProperties = new kotlin.reflect.KProperty[] {
     new kotlin.jvm.internal.PropertyReference1Impl(PersonalTopicStore.class, "personalTopicDataStore", "getPersonalTopicDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)
   };
 
@@ -12,9 +12,6 @@ public final class PersonalTopicStore {
    * A preferences DataStore delegate for the "personal_topic_preferences" file. The initializer is
    * passed together with the leading 10 argument.
    */
-  public static final DataStoreDelegate personalTopicDataStore =
-      DataStoreDelegateKt.preferencesDataStore(
-          10,
-          "personal_topic_preferences",
-          new PersonalTopicStoreInitializer());
+  public static final kotlin.properties.ReadOnlyProperty personalTopicDataStore =
+      androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore$default("personal_topic_preferences", null, new PersonalTopicStoreInitializer(), null, 10, null);
 }

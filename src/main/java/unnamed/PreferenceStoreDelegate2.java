@@ -15,7 +15,7 @@ public final class PreferenceStoreDelegate2 implements PreferenceDataStore, Pref
     /**
      * Property metadata for the delegated first-time-deposit preference, indexed by the delegate.
      */
-    public static final KProperty<Object>[] delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(PreferenceStoreDelegate2.class, "hasCompletedFirstTimeDeposit", "getHasCompletedFirstTimeDeposit()Lcom/elnetia/core/datastore/Preference;", 0)};
+    public static final KProperty<Object>[] delegatedProperties = new kotlin.reflect.KProperty[]{new kotlin.jvm.internal.PropertyReference1Impl(PreferenceStoreDelegate2.class, "hasCompletedFirstTimeDeposit", "getHasCompletedFirstTimeDeposit()Lcom/elnetia/core/datastore/Preference;", 0)};
 
     public PreferenceStoreDelegate2(Context context) {
         // The backing data store comes from a context-scoped delegate, so instances on one context

@@ -4,9 +4,9 @@ public final class SearchPreferencesKeys {
     /**
      * A property reference lets the DataStore delegate be resolved for each Context.
      */
-    public static final kotlin.reflect.KProperty<Object>[] searchPreferencesDataStoreProperty = { new kotlin.jvm.internal.PropertyReference1Impl(SearchPreferencesKeys.class, "searchPreferencesDataStore", "getSearchPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1) };
+    public static final kotlin.reflect.KProperty<Object>[] searchPreferencesDataStoreProperty = new kotlin.reflect.KProperty[]{ new kotlin.jvm.internal.PropertyReference1Impl(SearchPreferencesKeys.class, "searchPreferencesDataStore", "getSearchPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1) };
     /**
      * The preferences key "recent_search_queries" names the stored value.
      */
-    public static final DataStoreDelegate recentSearchQueriesKey = DataStoreDelegates.create(14, "recent_search_queries", null);
+    public static final kotlin.properties.ReadOnlyProperty recentSearchQueriesKey = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore$default("recent_search_queries", null, null, null, 14, null);
 }

@@ -1074,9 +1074,9 @@ class QuickBetView @JvmOverloads constructor(
             when {
                 // Boosted odds are used only when the boost is enabled and auto-accept is allowed.
                 // Otherwise the raw odds string is returned unscaled.
-                getBetItem().isOddsBoostEnabled() && allowAutoAccept && outcome != null -> {
+                betItem.isOddsBoostEnabled() && allowAutoAccept && outcome != null -> {
                     val odds = BigDecimal(outcome.odds)
-                    val boost = getOddsBoostConfigurationManager().getBoostRatio(outcome)
+                    val boost = oddsBoostConfigurationManager.getBoostRatio(outcome)
                     odds.multiply(
                         boost.divide(
                             BigDecimal.valueOf(10000L), 2, RoundingMode.HALF_UP
@@ -2089,7 +2089,7 @@ class QuickBetView @JvmOverloads constructor(
 
             else -> {
                 val giftDetails = gifts[0]
-                val actualBetAmount = (getBetStore().getCurrentStake().value)
+                val actualBetAmount = (betStore.getCurrentStake().value)
                 GiftUiState.GiftSelected(
                     giftDetails = giftDetails,
                     betAmount = actualBetAmount,
@@ -2104,7 +2104,7 @@ class QuickBetView @JvmOverloads constructor(
         if (giftAllowed) {
             // Gifts apply only to a single selection. Any other count resets the gift count to
             // zero.
-            if (getBetItem().getSelectionSnapshot().size != 1) {
+            if (betItem.getSelectionSnapshot().size != 1) {
                 giftStateHelper.setGiftCount(0)
                 refreshGiftState()
             } else if (giftUiState is GiftUiState.Empty) {
@@ -2258,7 +2258,7 @@ class QuickBetView @JvmOverloads constructor(
      * Does nothing without a lifecycle scope.
      */
     fun removeLifecycleObservers() {
-        val scope = getLifecycleScope() ?: return
+        val scope = lifecycleScope ?: return
         giftViewModel?.giftList?.removeObservers(scope)
         giftViewModel?.giftSummary?.removeObservers(scope)
         giftViewModel?.giftEvent?.removeObservers(scope)
@@ -2272,12 +2272,12 @@ class QuickBetView @JvmOverloads constructor(
      */
     fun bindToActivity(activity: Activity, quickBetStyle: BetSlipCallback) {
         if (activity.isFinishing) return
-        countryCode = getCountryManager().getCountryCode()
+        countryCode = countryManager.getCountryCode()
         this.activityRef = WeakReference(activity)
         this.betSlipCallback = quickBetStyle
 
-        if (getBetItem().getSelectionSnapshot().isEmpty()) return
-        selectionCommand = getBetItem().getSelectionSnapshot().get(0) as Selection
+        if (betItem.getSelectionSnapshot().isEmpty()) return
+        selectionCommand = betItem.getSelectionSnapshot().get(0) as Selection
 
         if (activity is ViewModelHost) {
             val helper = obtainViewModel(activity)
@@ -2293,13 +2293,13 @@ class QuickBetView @JvmOverloads constructor(
 
         // Swaps this view's subscribers on the bet item for the banned-events listener and
         // subscribes that listener to the socket group topic.
-        getBetItem().replaceSubscribers(this, bannedEventsSubscriber)
+        betItem.replaceSubscribers(this, bannedEventsSubscriber)
         SocketPushManager.getInstance().subscribeTopic(groupTopic, bannedEventsSubscriber)
-        getBetItem().detachQuickBetView(this)
+        betItem.detachQuickBetView(this)
 
         // The remote-config period is used as both span and skip, so the buffered windows never
         // overlap. Socket events are delivered in one batch per period.
-        val bufferPeriod = getRemoteConfigRepository().getLong("live_event_page_socket_buffer_period")
+        val bufferPeriod = remoteConfigRepository.getLong("live_event_page_socket_buffer_period")
         val background = StreamSchedulers.background
         val socketStream = MappedStream(accountSubject.toStream(BackpressureMode.BUFFER), QuickBetBufferLogger())
         val stateFlow = accountStateFlow
@@ -2324,7 +2324,7 @@ class QuickBetView @JvmOverloads constructor(
         // Every subscription goes into disposables so that all of them are released together.
         disposables.add(socketSubscriber)
 
-        getStakeConfigAgent().addListener(this)
+        stakeConfigAgent.addListener(this)
 
         // Each change in the auto-bet count refreshes the one-two-up UI.
         val autoBetTimesObserver = object : StreamObserver() {
@@ -2341,7 +2341,7 @@ class QuickBetView @JvmOverloads constructor(
 
                 val autoBetTimes = (pair.first as Number).toInt()
                 val timesBd = BigDecimal(autoBetTimes)
-                val isBasicBetSlip = getBetItem().isReady()
+                val isBasicBetSlip = betItem.isReady()
                 val payoutData = pair.second as QuickBetPayoutData
                 // On a basic bet slip each amount is rounded to 2 places (HALF_UP) before it is
                 // multiplied by the auto-bet count. For example, 10.005 × 3 gives 10.01 × 3 =
@@ -2394,7 +2394,7 @@ class QuickBetView @JvmOverloads constructor(
                 // amountSubject must emit a numeric string. BigDecimal throws
                 // NumberFormatException on an empty or non-numeric value.
                 val originAmountBd = BigDecimal(amount)
-                val isBasicBetSlip = getBetItem().isReady()
+                val isBasicBetSlip = betItem.isReady()
                 // Three cases: a basic bet slip shows potential winnings with no excise line; an
                 // excise rate shows the tax and the total stake; otherwise a two-line label with
                 // the total stake is shown.
@@ -2437,7 +2437,7 @@ class QuickBetView @JvmOverloads constructor(
                         R.string.bet_placement_place_bet_btn_no_prestatement_available
                     )
                     // A signed-in account replaces the default button label.
-                    if (getAccountHelper().getAccount() != null) {
+                    if (accountHelper.getAccount() != null) {
                         colorString =
                             this@QuickBetView.context.getString(R.string.bet_placement_place_bet_btn)
                     }
@@ -2518,7 +2518,7 @@ class QuickBetView @JvmOverloads constructor(
         deferredTask?.cancel(null)
         deferredTask = null
 
-        val lifecycleScope = getLifecycleScope()
+        val lifecycleScope = lifecycleScope
         if (lifecycleScope != null && instantWinGiftViewModel != null) {
             dialogLiveData?.removeObservers(lifecycleScope)
             dialogLiveData = null
@@ -4144,8 +4144,8 @@ class QuickBetView @JvmOverloads constructor(
         // An invalid selection leaves both views as they are. Otherwise the match-odds and boost
         // views are never visible together.
         if (!SelectionValidator.isValid(currentSelection)) return
-        getMatchOddsViewContainer().setVisibility(View.VISIBLE)
-        getBoostOddsView().setVisibility(View.GONE)
+        matchOddsViewContainer.setVisibility(View.VISIBLE)
+        boostOddsView.setVisibility(View.GONE)
     }
 
     fun handleMarketMessage(s: JSONArray?) {
@@ -4446,7 +4446,7 @@ class QuickBetView @JvmOverloads constructor(
 
         // Without a lifecycle owner, only the four tracking ViewModels above are set; no observers
         // are registered.
-        val lifecycleOwner = getLifecycleScope() ?: return
+        val lifecycleOwner = lifecycleScope ?: return
 
         val quickBetViewModel = ViewModelProvider(owner)[QuickBetViewModel::class.java]
         val stateLiveData = quickBetViewModel.stateLiveData
@@ -4509,7 +4509,7 @@ class QuickBetView @JvmOverloads constructor(
 
         // The gift bindings need the lifecycle owner and both the gift and toggle ViewModels; if
         // any of them is null, the whole block is skipped.
-        val giftLifecycleOwner = getLifecycleScope()
+        val giftLifecycleOwner = lifecycleScope
         val giftViewModel = betSlipCallback2
         val giftToggleViewModel = amountViewModel
         if (giftLifecycleOwner != null && giftViewModel != null && giftToggleViewModel != null) {
@@ -4523,7 +4523,7 @@ class QuickBetView @JvmOverloads constructor(
         }
         setupLiveData()
 
-        val instantWinLifecycleOwner = getLifecycleScope()
+        val instantWinLifecycleOwner = lifecycleScope
         val instantWinGiftViewModel = betItemViewModel
         // The instant-win bindings run only when betItemViewModel is set and, further in, only
         // when amountViewModel is also set.
@@ -5111,13 +5111,13 @@ class QuickBetView @JvmOverloads constructor(
     fun refreshPlaceBetUi(isOddsPass: Boolean) {
         // Any previous tracking state on the button is cleared before the state for this refresh
         // is applied.
-        getFullStoryCommonManager().clearState(getPlaceBetBtnLayout())
+        fullStoryCommonManager.clearState(placeBetBtnLayout)
         val balanceState: BalanceState2? = betSlipListener2?.balanceStateFlow?.value as BalanceState2?
         val balanceState2 = balanceState ?: BalanceState2.Unavailable
         // The button colour counts as "has balance" when odds pass, even if no balance is
         // available.
         val hasBalance = (isOddsPass || balanceState2 is BalanceState2.Available)
-        val description: CharSequence = if (getBetItem().isSimMode()) {
+        val description: CharSequence = if (betItem.isSimMode()) {
             PotentialWinningsFormatter.formatPotentialWin(SimShareData.getAutoBetTimes(), getContext(), "0")
         } else {
             getContext().getString(2132019510)
@@ -5126,37 +5126,37 @@ class QuickBetView @JvmOverloads constructor(
         val isNeedAcceptance = isAccountNotValidate?.selectionState?.getResult() is BetSelectionState2.NeedAcceptance
         // The accept hint is shown when odds changes are not auto-accepted in debug mode, when a
         // liability check is required, or when the selection state needs acceptance.
-        val shouldShowAcceptHint = (!getBetItem().isAcceptOddsChanges() && isDebugMode)
-                || getLiabilityCheckUseCases().isCheckRequired()
+        val shouldShowAcceptHint = (!betItem.isAcceptOddsChanges() && isDebugMode)
+                || liabilityCheckUseCases.isCheckRequired()
                 || isNeedAcceptance
         if (shouldShowAcceptHint) {
-            getAcceptChangesBtn().setVisibility(if (shouldHideBetActions()) View.GONE else View.VISIBLE)
-            setAcceptBtn(getBetItem().isSimMode())
-            getPlaceBetBtnLayout().setVisibility(View.GONE)
+            acceptChangesBtn.setVisibility(if (shouldHideBetActions()) View.GONE else View.VISIBLE)
+            setAcceptBtn(betItem.isSimMode())
+            placeBetBtnLayout.setVisibility(View.GONE)
 
-            getPlaceBetBtn().setTextColor(getContext().getColor(2131101776))
-            getExciseTax().setTextColor(getContext().getColor(2131101776))
+            placeBetBtn.setTextColor(getContext().getColor(2131101776))
+            exciseTax.setTextColor(getContext().getColor(2131101776))
 
             // AcceptChangesShown is dispatched only if the button actually ended up visible, since
             // shouldHideBetActions can keep it gone.
-            if (getAcceptChangesBtn().getVisibility() == View.VISIBLE) {
+            if (acceptChangesBtn.getVisibility() == View.VISIBLE) {
                 val selection = betSlipListener2
                 if (selection != null) {
                     selection.dispatch(QuickBetUiEvent.AcceptChangesShown(selection.currentState()))
                 }
             }
         } else {
-            getAcceptChangesBtn().setVisibility(View.GONE)
-            getPlaceBetBtnLayout().setVisibility(if (shouldHideBetActions()) View.GONE else View.VISIBLE)
+            acceptChangesBtn.setVisibility(View.GONE)
+            placeBetBtnLayout.setVisibility(if (shouldHideBetActions()) View.GONE else View.VISIBLE)
 
-            val color = if (getBetItem().isSimMode()) {
-                if (hasBalance) getResources().getColor(2131100057) else getResources().getColor(2131101776)
+            val color = if (betItem.isSimMode()) {
+                if (hasBalance) resources.getColor(2131100057) else resources.getColor(2131101776)
             } else {
-                if (hasBalance) getResources().getColor(2131099868) else getResources().getColor(2131101776)
+                if (hasBalance) resources.getColor(2131099868) else resources.getColor(2131101776)
             }
-            getPlaceBetBtn().setTextColor(color)
+            placeBetBtn.setTextColor(color)
 
-            getExciseTax().setTextColor(getContext().getColor(2131099868))
+            exciseTax.setTextColor(getContext().getColor(2131099868))
         }
         val isChangeSelectionNeeded = betSlipListener2
         val isBlock = isChangeSelectionNeeded?.selectionState?.getResult() is BetSelectionState2.Blocked
@@ -5164,24 +5164,24 @@ class QuickBetView @JvmOverloads constructor(
         // This block must run after the accept-hint block. A Blocked state overrides it and hides
         // both the accept and place-bet buttons, even if they were just made visible.
         if (isBlock) {
-            getChangesWarningView().setVisibility(if (shouldHideBetActions()) View.GONE else View.VISIBLE)
-            getAcceptChangesBtn().setVisibility(View.GONE)
-            getPlaceBetBtnLayout().setVisibility(View.GONE)
-            getRequireManualChangeSelectionView().setVisibility(if (shouldHideBetActions()) View.GONE else View.VISIBLE)
+            changesWarningView.setVisibility(if (shouldHideBetActions()) View.GONE else View.VISIBLE)
+            acceptChangesBtn.setVisibility(View.GONE)
+            placeBetBtnLayout.setVisibility(View.GONE)
+            requireManualChangeSelectionView.setVisibility(if (shouldHideBetActions()) View.GONE else View.VISIBLE)
         } else {
-            getChangesWarningView().setVisibility(View.GONE)
-            getRequireManualChangeSelectionView().setVisibility(View.GONE)
+            changesWarningView.setVisibility(View.GONE)
+            requireManualChangeSelectionView.setVisibility(View.GONE)
         }
         // With no selections the button is disabled and only shows the description. In sim mode
         // the description is replaced by the potential win for a zero stake.
-        if (getBetMutexDataInstance().getSelectionCount() != 0) {
+        if (betMutexDataInstance.getSelectionCount() != 0) {
             val isNeedDeposit = balanceState2 is BalanceState2.Available
             val needAcceptance = shouldShowAcceptHint
             // The branch that shows the balance is taken only when the balance is Available, no
             // acceptance hint is shown and nothing is blocked. So the cast to Available below
             // cannot fail.
             if (!isNeedDeposit || needAcceptance || isBlock) {
-                getPlaceBetBtnLayout().setEnabled(isOddsPass)
+                placeBetBtnLayout.setEnabled(isOddsPass)
                 val rawInput = getInputData()
                 // Grouping commas are stripped before BigDecimal parsing, so "1,000" is read as
                 // 1000.
@@ -5245,12 +5245,12 @@ class QuickBetView @JvmOverloads constructor(
                 // When odds pass and a stake is entered, the button text is left as it was.
                 if (isOddsPass) {
                     if (TextUtils.isEmpty(stakeText)) {
-                        getPlaceBetBtn().setText(description)
-                        getPlaceBetBtnLayout().setEnabled(false)
-                        getExciseTax().setVisibility(View.GONE)
+                        placeBetBtn.setText(description)
+                        placeBetBtnLayout.setEnabled(false)
+                        exciseTax.setVisibility(View.GONE)
 
-                        if (getBetItem().isSimMode()) {
-                            getPlaceBetBtn().setText(
+                        if (betItem.isSimMode()) {
+                            placeBetBtn.setText(
                                 PotentialWinningsFormatter.formatPotentialWin(
                                     SimShareData.getAutoBetTimes(),
                                     getContext(),
@@ -5259,15 +5259,15 @@ class QuickBetView @JvmOverloads constructor(
                             )
                         }
 
-                        setPlaceBetBtn(getBetItem().isSimMode())
+                        setPlaceBetBtn(betItem.isSimMode())
                         amountSubject.onNext("0")
                     }
                 } else {
-                    getPlaceBetBtn().setText(description)
-                    getExciseTax().setVisibility(View.GONE)
+                    placeBetBtn.setText(description)
+                    exciseTax.setVisibility(View.GONE)
 
-                    if (getBetItem().isSimMode()) {
-                        getPlaceBetBtn().setText(
+                    if (betItem.isSimMode()) {
+                        placeBetBtn.setText(
                             PotentialWinningsFormatter.formatPotentialWin(
                                 SimShareData.getAutoBetTimes(),
                                 getContext(),
@@ -5276,15 +5276,15 @@ class QuickBetView @JvmOverloads constructor(
                         )
                     }
 
-                    getPlaceBetBtnLayout().setEnabled(false)
+                    placeBetBtnLayout.setEnabled(false)
                 }
             } else {
                 // This is the only branch that enables the button without checking isOddsPass. It
                 // shows the balance in the country currency, formatted with Locale.US.
-                getFullStoryCommonManager().applyFocus(getPlaceBetBtnLayout(), "betslip__deposit_btn")
-                getPlaceBetBtnLayout().setEnabled(true)
-                getExciseTax().setVisibility(View.GONE)
-                getPlaceBetBtn().setText(
+                fullStoryCommonManager.applyFocus(placeBetBtnLayout, "betslip__deposit_btn")
+                placeBetBtnLayout.setEnabled(true)
+                exciseTax.setVisibility(View.GONE)
+                placeBetBtn.setText(
                     StyledTextBuilder(ViewUtils.getViewString(this, 2132019374))
                         .apply {
                             append("\n")
@@ -5293,7 +5293,7 @@ class QuickBetView @JvmOverloads constructor(
                                 ViewUtils.getViewString(
                                     this@QuickBetView,
                                     2132019542,
-                                    getCountryManager().getCurrency(),
+                                    countryManager.getCurrency(),
                                     NumberFormatter2.format((balanceState2 as BalanceState2.Available).amount, Locale.US)
                                 )
                             )
@@ -5301,12 +5301,12 @@ class QuickBetView @JvmOverloads constructor(
                 )
             }
         } else {
-            getPlaceBetBtnLayout().setEnabled(false)
-            getPlaceBetBtn().setText(description)
-            getExciseTax().setVisibility(View.GONE)
+            placeBetBtnLayout.setEnabled(false)
+            placeBetBtn.setText(description)
+            exciseTax.setVisibility(View.GONE)
 
-            if (getBetItem().isSimMode()) {
-                getPlaceBetBtn().setText(
+            if (betItem.isSimMode()) {
+                placeBetBtn.setText(
                     PotentialWinningsFormatter.formatPotentialWin(
                         SimShareData.getAutoBetTimes(),
                         getContext(),
@@ -5322,9 +5322,9 @@ class QuickBetView @JvmOverloads constructor(
      * editable.
      */
     fun hideKeyboard() {
-        getNumberKeyboardView().hide()
-        getEtInput().clearFocus()
-        getEtInput().setCursorVisible(false)
+        numberKeyboardView.hide()
+        etInput.clearFocus()
+        etInput.setCursorVisible(false)
     }
 
     /**
@@ -5333,38 +5333,38 @@ class QuickBetView @JvmOverloads constructor(
      */
     fun updateMultipleBetUi() {
         if (isMultipleMode) {
-            getPlaceBetBtnLayout().setVisibility(View.GONE)
+            placeBetBtnLayout.setVisibility(View.GONE)
             getWholeView().setVisibility(View.GONE)
             getSimulateAutoBetPanel().setVisibility(View.GONE)
-            getPotentialTaxWinLayout().setVisibility(View.GONE)
-            getBoostView().setVisibility(View.GONE)
-            getBoostOddsView().setVisibility(View.GONE)
-            getPotWinLayout().setVisibility(View.GONE)
-            getFullWinLayout().setVisibility(View.GONE)
-            getGiftsContainerV2().setVisibility(View.GONE)
-            getAcceptChangesBtn().setVisibility(View.GONE)
-            getChangesWarningView().setVisibility(View.GONE)
-            getRequireManualChangeSelectionView().setVisibility(View.GONE)
-            getClMultipleBet().setVisibility(View.VISIBLE)
-            getClMultipleBet().setOnClickListener(this)
-            getClMultipleBet().setOnTouchListener(this)
+            potentialTaxWinLayout.setVisibility(View.GONE)
+            boostView.setVisibility(View.GONE)
+            boostOddsView.setVisibility(View.GONE)
+            potWinLayout.setVisibility(View.GONE)
+            fullWinLayout.setVisibility(View.GONE)
+            giftsContainerV2.setVisibility(View.GONE)
+            acceptChangesBtn.setVisibility(View.GONE)
+            changesWarningView.setVisibility(View.GONE)
+            requireManualChangeSelectionView.setVisibility(View.GONE)
+            clMultipleBet.setVisibility(View.VISIBLE)
+            clMultipleBet.setOnClickListener(this)
+            clMultipleBet.setOnTouchListener(this)
             setIconDrawable(getTvMultipleDoubleValue(), 0, 0)
             // A non-empty shared highlightedItems set switches the close icon and background to
             // the highlighted variants.
             if (highlightedItems.isEmpty()) {
-                getCloseQuickBetView().setImageResource(2131233526)
-                getClMultipleBet().setBackgroundColor(getThemeBgColor())
+                closeQuickBetView.setImageResource(2131233526)
+                clMultipleBet.setBackgroundColor(themeBgColor)
             } else {
-                getCloseQuickBetView().setImageResource(2131233527)
-                getClMultipleBet().setBackgroundColor(getThemeHighlightedBgColor())
+                closeQuickBetView.setImageResource(2131233527)
+                clMultipleBet.setBackgroundColor(themeHighlightedBgColor)
             }
-            if (getNumberKeyboardView().isShowing()) {
-                getNumberKeyboardView().hide()
+            if (numberKeyboardView.isShowing()) {
+                numberKeyboardView.hide()
             }
-            getTvMultipleBetCount().setText(getBetItem().getSelections().size.toString())
-            val oddsRatioSnapshot: SelectionSnapshot2 = getBetMutexDataInstance().getBonusInfo()
+            getTvMultipleBetCount().setText(betItem.getSelections().size.toString())
+            val oddsRatioSnapshot: SelectionSnapshot2 = betMutexDataInstance.getBonusInfo()
             run {
-                val bonusHintProgress = getPbMultipleBetBonusHint()
+                val bonusHintProgress = pbMultipleBetBonusHint
                 // Progress is the selection count against the size of the bonus table, capped by the config
                 val bonusRatios = ConfigHolder.getInstance().bonusRatios
                 // Progress is legCount as a share of the bonus table size, capped by the
@@ -5377,7 +5377,7 @@ class QuickBetView @JvmOverloads constructor(
                 }
                 // Progress is forced to 0 while a simulated auto-bet is running or in virtual
                 // mode.
-                bonusHintProgress.setProgress(if (getBetItem().isSimMode() && getBetItem().isAutoBetRunning() || SelectionValidator.isVirtualMode()) 0 else (oddsRatioSnapshot.legCount.toDouble() / bonusProgressBaseCount * 100.0).toInt())
+                bonusHintProgress.setProgress(if (betItem.isSimMode() && betItem.isAutoBetRunning() || SelectionValidator.isVirtualMode()) 0 else (oddsRatioSnapshot.legCount.toDouble() / bonusProgressBaseCount * 100.0).toInt())
             }
             // REAL and SIM use the config's multi-bonus flag. Every other mode uses the
             // SimShareData flag and hides the hint group when that flag is off.
@@ -5388,7 +5388,7 @@ class QuickBetView @JvmOverloads constructor(
                 if (SimShareData.getMultiBetBonusEnable()) {
                     buildBonusHintText(oddsRatioSnapshot, SimShareData.getMultiBetBonusEnable())
                 } else {
-                    getGroupBonusHint().setVisibility(View.GONE)
+                    groupBonusHint.setVisibility(View.GONE)
                     ""
                 }
             }
@@ -5396,21 +5396,21 @@ class QuickBetView @JvmOverloads constructor(
             if (!TextUtils.isEmpty(bonusHintText)) {
                 getTvMultipleBetBonusHint().setText(bonusHintText)
             } else {
-                getGroupBonusHint().setVisibility(View.GONE)
+                groupBonusHint.setVisibility(View.GONE)
             }
             // The count used for the title, odds and max stake is the number of keys in the
             // selection map. It is not the selections list size shown in the count view.
-            val num = getBetMutexDataInstance().getSelectionMap().keys.size
-            getTvMultipleDoubleText().setText(getBetItem().getMultipleTitle(num, SelectionValidator.isVirtualMode()))
-            getTvMultipleDoubleValue().setText(formatMultipleOdds(num, getBetMutexDataInstance().isOddsBoosted()))
+            val num = betMutexDataInstance.getSelectionMap().keys.size
+            getTvMultipleDoubleText().setText(betItem.getMultipleTitle(num, SelectionValidator.isVirtualMode()))
+            getTvMultipleDoubleValue().setText(formatMultipleOdds(num, betMutexDataInstance.isOddsBoosted()))
             // maxStake is recalculated from the same key count on every refresh.
             maxStake = calculateMaxStake(num)
-            getAdditionalMsg().setVisibility(View.GONE)
-            getGoToDepositBtn().setVisibility(View.GONE)
-            setPlaceBetBtn(getBetItem().isSimMode())
+            additionalMsg.setVisibility(View.GONE)
+            goToDepositBtn.setVisibility(View.GONE)
+            setPlaceBetBtn(betItem.isSimMode())
 
             // Update ui for multible & simulator
-            when (getBetItem().getBetMode()) {
+            when (betItem.getBetMode()) {
                 TradingMode.REAL -> {
                     setMultipleModeUI()
                 }
@@ -5423,7 +5423,7 @@ class QuickBetView @JvmOverloads constructor(
                 // bottom. It shows "--" for the odds and "0" for the count when there are no
                 // events.
                 TradingMode.SIM_V2 -> {
-                    getGroupBonusHint().setVisibility(View.GONE)
+                    groupBonusHint.setVisibility(View.GONE)
 
                     // Pin the count view to the parent's top and bottom without margins
                     (getTvMultipleBetCount().getLayoutParams() as ConstraintLayout.LayoutParams).apply {
@@ -5435,7 +5435,7 @@ class QuickBetView @JvmOverloads constructor(
                         getTvMultipleBetCount().setLayoutParams(it)
                     }
 
-                    getClMultipleBet().setBackgroundColor(getClMultipleBet().getContext().getColor(2131100205))
+                    clMultipleBet.setBackgroundColor(clMultipleBet.getContext().getColor(2131100205))
                     val eventCount = selectionCount()
                     val titleColor = resources.getColor(2131101797)
                     val textColor = resources.getColor(2131100206)
@@ -5450,7 +5450,7 @@ class QuickBetView @JvmOverloads constructor(
                         2131231117
                     }
 
-                    getBetSlipTitleText().setTextColor(titleColor)
+                    betSlipTitleText.setTextColor(titleColor)
                     getTvMultipleDoubleText().setTextColor(textColor)
                     getTvMultipleDoubleValue().setTextColor(valueColor)
                     getTvMultipleBetCount().setBackgroundResource(countBgRes)
@@ -5473,9 +5473,9 @@ class QuickBetView @JvmOverloads constructor(
      */
     fun buildBonusHintText(oddsRatioSnapshot: SelectionSnapshot2, isGoalServer: Boolean): String {
         val bonusHintText = if (isGoalServer) {
-            getBetItem().getMaxBonusHint(getContext())
+            betItem.getMaxBonusHint(getContext())
         } else {
-            getBetItem().getBonusHint(getContext(), oddsRatioSnapshot.bonusValue, oddsRatioSnapshot.isBonusEligible)
+            betItem.getBonusHint(getContext(), oddsRatioSnapshot.bonusValue, oddsRatioSnapshot.isBonusEligible)
         }
         return bonusHintText
     }
@@ -5488,13 +5488,13 @@ class QuickBetView @JvmOverloads constructor(
         val isBoostSelection = SelectionValidator.isBoostable(selection)
         val outcome: Outcome = selection.outcome
 
-        if (isBoostSelection || !getBetItem().isSimMode()) {
-            if (!getBetItem().isOddsBoostOn()) {
-                getMatchOddsViewContainer().setVisibility(View.VISIBLE)
-                getBoostOddsView().setVisibility(View.GONE)
+        if (isBoostSelection || !betItem.isSimMode()) {
+            if (!betItem.isOddsBoostOn()) {
+                matchOddsViewContainer.setVisibility(View.VISIBLE)
+                boostOddsView.setVisibility(View.GONE)
             } else {
-                getMatchOddsViewContainer().setVisibility(View.GONE)
-                getBoostOddsView().setVisibility(View.VISIBLE)
+                matchOddsViewContainer.setVisibility(View.GONE)
+                boostOddsView.setVisibility(View.VISIBLE)
 
                 val oldOddsTv = findViewById<TextView>(2131364440)
                 val oldOdds = BigDecimal(outcome.odds)
@@ -5527,7 +5527,7 @@ class QuickBetView @JvmOverloads constructor(
                 // the result.
                 val ratio: Float =
                         NumberFormatter2.format(
-                                oldOdds.multiply(getOddsBoostRatioForSelectionProvider().getRatio(selection)),
+                                oldOdds.multiply(oddsBoostRatioForSelectionProvider.getRatio(selection)),
                                 Locale.US
                         )
                                 .toFloat()
@@ -5621,7 +5621,7 @@ class QuickBetView @JvmOverloads constructor(
                     val viewModel = view.betItemViewModel
                     val showGiftReminder = viewModel != null && viewModel.isGiftReminderEnabled()
                     val stake = countryCode ?: ""
-                    val currentTotalOddsForGift = view.currentTotalOddsForGift
+                    val currentTotalOddsForGift = view.getCurrentTotalOddsForGift()
                     val getMaxWinUseCase = view.getMaxWinUseCase
                     val maxWin = getMaxWinUseCase.getRealMaxWin(RateTable.RateType.DEFAULT).toString()
                     GiftSelectionFragment.newInstance(
@@ -5894,11 +5894,11 @@ class QuickBetView @JvmOverloads constructor(
                         // Never-down and early-goals selections are marked pending. One-up/two-up
                         // selections are not.
                         if (source == FetchSource.NEVER_DOWN_SELECTION) {
-                            view.getSelectionPendingToggleHolder()
+                            view.selectionPendingToggleHolder
                                 .markPending(selections, PayoutValidationType.Type.NEVER_DOWN)
                         }
                         if (source == FetchSource.EARLY_GOALS_SELECTION) {
-                            view.getSelectionPendingToggleHolder()
+                            view.selectionPendingToggleHolder
                                 .markPending(selections, PayoutValidationType.Type.EARLY_PAYOUT)
                         }
                         view.selectFirstSelection()
@@ -5921,10 +5921,10 @@ class QuickBetView @JvmOverloads constructor(
                     if (source == FetchSource.NEVER_DOWN_SELECTION) {
                         // Only the never-down control has its loading state stopped on failure.
                         view.neverDownItemControl.setLoading(false, true)
-                        view.getSelectionPendingToggleHolder().clearPending(PayoutValidationType.Type.NEVER_DOWN)
+                        view.selectionPendingToggleHolder.clearPending(PayoutValidationType.Type.NEVER_DOWN)
                     }
                     if (source == FetchSource.EARLY_GOALS_SELECTION) {
-                        view.getSelectionPendingToggleHolder()
+                        view.selectionPendingToggleHolder
                             .clearPending(PayoutValidationType.Type.EARLY_PAYOUT)
                     }
                     // The matching option row is redrawn after its pending state is cleared, and
@@ -5944,7 +5944,7 @@ class QuickBetView @JvmOverloads constructor(
             if (state is BetSelectionState2.Blocked) {
                 // A Blocked state hides the confirm page only when nothing is loading and the
                 // liability check result validates as VALID.
-                if (!view.isLoading && view.getQuickLiabilityCheckResultValidationUseCase()
+                if (!view.isLoading && view.quickLiabilityCheckResultValidationUseCase
                         .validate(state) == ValidationResult.VALID
                 ) {
                     view.setConfirmPageVisibility(false)
@@ -5961,7 +5961,7 @@ class QuickBetView @JvmOverloads constructor(
                 if (TextUtils.isEmpty(effectiveStake)) {
                     effectiveStake = "0"
                 }
-                val latestInfo: AssetsInfo = view.getAssetsInfoRepository().getAssetsInfo()
+                val latestInfo: AssetsInfo = view.assetsInfoRepository.getAssetsInfo()
                 // effectiveStake must be a plain decimal string. BigDecimal throws on anything
                 // else.
                 val result = SelectionValidator.checkStake(
@@ -5995,7 +5995,7 @@ class QuickBetView @JvmOverloads constructor(
             // isGiftPending is set again.
             if (view.isGiftPending) {
                 view.isGiftPending = false
-                if (view.getBetItem().isSimulateBet()) {
+                if (view.betItem.isSimulateBet()) {
                     // simulated bets open the full bet slip instead of placing a quick bet
                     val simStore = (ServiceLocator3.get(
                         ServiceKeys.appContext,
@@ -6019,7 +6019,7 @@ class QuickBetView @JvmOverloads constructor(
                     BroadcastSender.getInstance(ServiceKeys.appContext).sendBroadcast(intent2)
                 } else {
                     view.betStartTime = System.currentTimeMillis()
-                    val lifecycleOwner = view.getLifecycleScope()
+                    val lifecycleOwner = view.lifecycleScope
                     // The coroutine is launched only when a lifecycle owner exists. The body is
                     // still built and sent without it.
                     if (lifecycleOwner != null) {
@@ -6045,7 +6045,7 @@ class QuickBetView @JvmOverloads constructor(
                             // The body-level "oddsBoost" and the per-selection "lobBoost" below
                             // use the same three conditions. Both are left out while a retry is
                             // pending.
-                            if (view.getBetItem().isOddsBoostEnabled() && view.allowAutoAccept) {
+                            if (view.betItem.isOddsBoostEnabled() && view.allowAutoAccept) {
                                 if (!view.hasPendingRetry) {
                                     body.put("oddsBoost", view.currencyCode)
                                 }
@@ -6059,7 +6059,7 @@ class QuickBetView @JvmOverloads constructor(
                             }
                             // The currency is trimmed and left out of the body when empty.
                             val currency =
-                                view.getCountryManager().getCurrency().trim { it <= ' ' }
+                                view.countryManager.getCurrency().trim { it <= ' ' }
                             if (!TextUtils.isEmpty(currency)) {
                                 body.put("currency", currency)
                             }
@@ -6068,7 +6068,7 @@ class QuickBetView @JvmOverloads constructor(
                             body.put("orderType", 1)
                             body.put(
                                 "actualPayAmount",
-                                view.getBetStore().formatAmount(effectiveStake ?: "")
+                                view.betStore.formatAmount(effectiveStake ?: "")
                             )
                             // If a selection is both dynamic and recommended, the dynamic code
                             // source wins.
@@ -6089,7 +6089,7 @@ class QuickBetView @JvmOverloads constructor(
                             selectionJo.put("odds", outcome2?.odds)
                             selectionJo.put(
                                 "banker",
-                                view.getBetMutexDataInstance().isBanker(event2)
+                                view.betMutexDataInstance.isBanker(event2)
                             )
                             selectionJo.put("probability", outcome2?.probability?.toString())
                             selectionJo.put("isRelatedBet", selection.mode == BetslipMode.RELATED_BET)
@@ -6134,7 +6134,7 @@ class QuickBetView @JvmOverloads constructor(
                                 }
                                 selectionJo.put("childOutcomes", childJa)
                             }
-                            if (view.getBetItem().isOddsBoostEnabled() && view.allowAutoAccept &&
+                            if (view.betItem.isOddsBoostEnabled() && view.allowAutoAccept &&
                                 !view.hasPendingRetry
                             ) {
                                 selectionJo.put("lobBoost", true)
@@ -6156,12 +6156,12 @@ class QuickBetView @JvmOverloads constructor(
                             systemAr.put(1)
                             betJo.put("selectedSystems", systemAr)
                             val stakeJo = JSONObject()
-                                .put("value", view.getBetStore().formatAmount(view.getInputData()))
+                                .put("value", view.betStore.formatAmount(view.getInputData()))
                             betJo.put("stake", stakeJo)
                             betJa.put(betJo)
                             ticketJo.put("bets", betJa)
                             body.put("ticket", ticketJo)
-                            val bonusAmount = view.getBetStore().getBonusAmount()
+                            val bonusAmount = view.betStore.getBonusAmount()
                             if (bonusAmount.compareTo(BigDecimal.ZERO) > 0) {
                                 // A positive bonus is sent scaled by 10000 so the value has no
                                 // fraction, e.g. a bonus of 1.5 is sent as 15000. Zero or negative
@@ -6182,7 +6182,7 @@ class QuickBetView @JvmOverloads constructor(
                                 if (view.giftStateHelper.isChecked) {
                                     // The check reads the body built so far, so it must run after
                                     // "actualPayAmount" and "ticket" have been put.
-                                    val result = view.getCheckUseGiftStakeEqualPayUseCase()
+                                    val result = view.checkUseGiftStakeEqualPayUseCase
                                         .check(body)
                                     // When the gift stake equals the pay amount, the dialog is
                                     // shown and no "favor" block is added. The body is still
@@ -6217,10 +6217,10 @@ class QuickBetView @JvmOverloads constructor(
                                 DefaultBase.singleton(
                                     selection.getKey()
                                 ),
-                                if (view.getBetItem().isSimulateBet()) {
+                                if (view.betItem.isSimulateBet()) {
                                     null
                                 } else {
-                                    view.getOneUpHintRepository().getHints(
+                                    view.oneUpHintRepository.getHints(
                                         if (needsRemoval(selection)) {
                                             DefaultBase.singleton(
                                                 selection.getKey()
@@ -6247,7 +6247,7 @@ class QuickBetView @JvmOverloads constructor(
                         view.countDownTimer = BetCountDownTimer(view).start()
                         // Liability check results from earlier attempts are cleared before this
                         // order's request is sent.
-                        view.getLiabilityCheckUseCases().checkResults.clear()
+                        view.liabilityCheckUseCases.checkResults.clear()
                         view.orderCall =
                             ServiceLocator.getApi().placeBet(originalBody.body)
                         view.orderCall?.enqueue(

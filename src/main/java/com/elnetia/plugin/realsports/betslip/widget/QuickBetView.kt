@@ -1093,12 +1093,20 @@ class QuickBetView @JvmOverloads constructor(
         }
     }
 
-    private fun getInputData(): String {
-        val string = etInput.text.toString().trim { it <= ' ' }
-        // The trimmed text is used only to spot a lone "." (also " . "), which counts as empty.
-        // Any other input is returned untrimmed, so "5 " comes back as "5 ".
-        return if (".".equals(string)) "" else etInput.text.toString()
-    }
+    private var inputData: String
+        get() {
+            val string = etInput.text.toString().trim { it <= ' ' }
+            // The trimmed text is used only to spot a lone "." (also " . "), which counts as empty.
+            // Any other input is returned untrimmed, so "5 " comes back as "5 ".
+            return if (".".equals(string)) "" else etInput.text.toString()
+        }
+        set(data) {
+            // Setting the text only when it differs avoids firing text-change listeners for an
+            // unchanged value.
+            if (etInput.text.toString() != data) {
+                etInput.setText(data)
+            }
+        }
 
     var betSlipConfig: BetSlipConfig? = null
 
@@ -1306,13 +1314,6 @@ class QuickBetView @JvmOverloads constructor(
         tvGift.setText(spannable)
     }
 
-    private fun setInputData(data: String) {
-        // Setting the text only when it differs avoids firing text-change listeners for an
-        // unchanged value.
-        if (etInput.text.toString() != data) {
-            etInput.setText(data)
-        }
-    }
 
     private fun setPlaceBetBtn(isSim: Boolean) {
         val currentContextRes = resources
@@ -2026,7 +2027,7 @@ class QuickBetView @JvmOverloads constructor(
         betItem.getSelections().forEach { selection ->
             betStore.setSelectionStake(selection, cachedStakeAmount)
         }
-        setInputData(stake)
+        inputData = stake
         updateInputState()
         recalculateWinnings()
     }
@@ -3006,7 +3007,7 @@ class QuickBetView @JvmOverloads constructor(
         betStore.putStake(currentSelection, cachedStakeAmount)
 
         betStore.setQuickBetSelection(currentSelection)
-        setInputData(cachedStakeAmount ?: "")
+        inputData = cachedStakeAmount ?: ""
 
         if (!BetslipUtils.isStakeInputHidden()) {
             etInput.visibility = View.VISIBLE
@@ -3679,7 +3680,7 @@ class QuickBetView @JvmOverloads constructor(
             val data = giftStateHelper.getSelectedGift()
             setAllGiftStateChecked(isChecked)
             updateAutoBetPanel()
-            val inputData = getInputData()
+            val inputData = this.inputData
             if (isChecked) {
                 // A "Skip" gift is not applied. Checking it asks for the gift list to be reloaded.
                 if (TextUtils.equals("Skip", data?.giftValue)) {
@@ -3760,7 +3761,7 @@ class QuickBetView @JvmOverloads constructor(
         // The stake view is refreshed before the input is read and cached, so the saved stake
         // matches what is shown.
         refreshStake()
-        cachedStakeAmount = getInputData()
+        cachedStakeAmount = inputData
         // The stake is stored globally and also against the current selection when there is one.
         betStore.saveStake(StakeEntry(0L, cachedStakeAmount, ""))
         if (currentSelection != null) {
@@ -5182,7 +5183,7 @@ class QuickBetView @JvmOverloads constructor(
             // cannot fail.
             if (!isNeedDeposit || needAcceptance || isBlock) {
                 placeBetBtnLayout.setEnabled(isOddsPass)
-                val rawInput = getInputData()
+                val rawInput = inputData
                 // Grouping commas are stripped before BigDecimal parsing, so "1,000" is read as
                 // 1000.
                 val stakeText = RegexUtils.replaceRegex(",", rawInput, "")
@@ -6156,7 +6157,7 @@ class QuickBetView @JvmOverloads constructor(
                             systemAr.put(1)
                             betJo.put("selectedSystems", systemAr)
                             val stakeJo = JSONObject()
-                                .put("value", view.betStore.formatAmount(view.getInputData()))
+                                .put("value", view.betStore.formatAmount(view.inputData))
                             betJo.put("stake", stakeJo)
                             betJa.put(betJo)
                             ticketJo.put("bets", betJa)

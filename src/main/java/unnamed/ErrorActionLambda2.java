@@ -31,7 +31,7 @@ public final class ErrorActionLambda2 implements Function0 {
                 // Boost is turned off and the callback notified before the selections are cleared.
                 // Boost and winnings are then recomputed for the empty slip.
                 quickBetView.getBetSlipMarketingDomainService().setBoostEnabled(false);
-                GiftViewModel2 giftViewModel2 = quickBetView.betSlipCallback2;
+                GiftViewModel2 giftViewModel2 = quickBetView.getGiftViewModel();
                 if (giftViewModel2 != null) {
                     giftViewModel2.onSelectionsCleared();
                 }

@@ -12,8 +12,8 @@ private class ProcessQuickBetSuccessCoroutine(
     private val update: OrderWithFailUpdate,
 ) {
     suspend fun invokeSuspend() {
-        // Each step re-reads betSlipListener2, and a null listener skips only that step.
-        view.betSlipListener2?.let { dispatcher ->
+        // Each step re-reads quickBetViewModel, and a null listener skips only that step.
+        view.quickBetViewModel?.let { dispatcher ->
             val bet = betResult.config
             // A missing config counts as seen (0).
             val unseenFlag = if (bet != null && bet.unseen) 1 else 0
@@ -23,14 +23,14 @@ private class ProcessQuickBetSuccessCoroutine(
         // The promo bet is submitted even when no listener is attached.
         val result: PostQuickBetUpdate = submitPromoBet(betResult, view.processOneUpPromoBetSuccessUseCase)
 
-        view.betSlipListener2?.let { dispatcher ->
+        view.quickBetViewModel?.let { dispatcher ->
             dispatcher.mutableState.value = dispatcher.mutableState.value.copy(
                 oneUpTag = result.oneUpTag
             )
         }
 
 
-        view.betSlipListener2?.apply {
+        view.quickBetViewModel?.apply {
             val orderId = update.orderId
             // A null order id keeps the previous value.
             if (orderId != null) {

@@ -575,8 +575,6 @@ class QuickBetView @JvmOverloads constructor(
 
     var isAccountSelected: Boolean = false
 
-    lateinit var betslipSource: BetslipSource
-
     var isAccountOnConsumed: Boolean = false
 
     lateinit var betslipItemFactory: BetslipItemFactory
@@ -850,9 +848,6 @@ class QuickBetView @JvmOverloads constructor(
     var hasPendingRetry: Boolean = false
 
     @JvmField
-    var orderCall: HttpCall<BaseResponse<OrderWithFailUpdate>>? = null
-
-    @JvmField
     var lastTouchY = 0f
 
     @JvmField
@@ -876,21 +871,7 @@ class QuickBetView @JvmOverloads constructor(
     var coinsHelper: CoinsHelper? = null
 
     @Inject
-    lateinit var betSlipDialogHelper: NeverDownTrackingViewModel
-
-    private var betSlipListener2: QuickBetViewModel? = null
-
-    @Inject
-    lateinit var analyticsTracker2: EarlyGoalsTrackingViewModel
-
-    @Inject
     lateinit var layoutHelper: SelectionStakeCalculator
-
-    @Inject
-    lateinit var amountViewModel: ToggleViewModel
-
-    @Inject
-    lateinit var oddsUpdater: OutcomeOddsProvider
 
     @Inject internal lateinit var bettingTracker: BettingTracker
 
@@ -1121,15 +1102,11 @@ class QuickBetView @JvmOverloads constructor(
 
     var isBetConfirmed: Boolean = false
 
-    var attributionDispatcher: OneUpSelectionAttributionDispatcher? = null
-
-    var betSlipViewModel: QuickBetViewModel? = null
-
     var neverDownTrackingViewModel: NeverDownTrackingViewModel? = null
 
     var betSlipCallback: QuickBetStyle? = null
 
-    internal var giftViewModel: GiftViewModel2? = null
+    var giftViewModel: GiftViewModel2? = null
 
     private var instantWinGiftViewModel: InstantWinGiftViewModel? = null
 
@@ -1191,7 +1168,7 @@ class QuickBetView @JvmOverloads constructor(
                         // the BigDecimal constructor throws. A null stake counts as zero.
                         val payAmount = stakeAmount.subtract(BigDecimal(giftValue)).toPlainString()
                         realPay = payAmount
-                        val viewModel = betSlipViewModel
+                        val viewModel = quickBetViewModel
                         if (viewModel != null) {
                             viewModel.trackGiftEvent(
                                 "betslip__gift_stake_equals_pay_1",
@@ -1204,7 +1181,7 @@ class QuickBetView @JvmOverloads constructor(
                     } else {
                         val stake = totalStake
                         realPay = stake
-                        val viewModel = betSlipViewModel
+                        val viewModel = quickBetViewModel
                         if (viewModel != null) {
                             viewModel.trackGiftEvent(
                                 "betslip__gift_stake_equals_pay_2",
@@ -1257,7 +1234,7 @@ class QuickBetView @JvmOverloads constructor(
                     confirmFragment.listener = object : ConfirmFragment.Listener {
                         override fun onConfirmClick() {
                             setConfirmPageOnScreen(false)
-                            val model = betSlipViewModel
+                            val model = quickBetViewModel
                             if (model != null) {
                                 val trackingState = model.trackingState
                                 val requestContext = model.requestContext()
@@ -1270,7 +1247,7 @@ class QuickBetView @JvmOverloads constructor(
                                 )
                             }
                             if (betItem.isSimBet()) {
-                                val simModel = betSlipViewModel
+                                val simModel = quickBetViewModel
                                 if (simModel != null) {
                                     val autoBetOn = betItem.isAutoBetOn()
                                     val autoBetRunning = betItem.isAutoBetRunning()
@@ -1282,7 +1259,7 @@ class QuickBetView @JvmOverloads constructor(
                         override fun onBetSubmitted() {
                             isBetConfirmed = true
                             betSlipCallback?.onBetConfirmed()
-                            betSlipViewModel?.confirmBet(1)
+                            quickBetViewModel?.confirmBet(1)
                         }
 
                         override fun onCancel() {
@@ -1487,11 +1464,7 @@ class QuickBetView @JvmOverloads constructor(
 
     var isBoostLocked = false
 
-    private var betLimits: BetLimits? = null
-
     var isRefreshing: Boolean = false
-
-    lateinit var giftSelectionState: GiftSelectionState
 
     @set:Inject
     var betOddsUseCases: BetOddsUseCases? = null
@@ -2040,8 +2013,6 @@ class QuickBetView @JvmOverloads constructor(
 
     var simAutoBetter: SimAutoBetter? = null
 
-    var outcomeOdds: OutcomeOddsProvider? = null
-
     var betBuilderListener: BetBuilderListener? = null
 
     var appSettingsRepository: AppSettingsRepository? = null
@@ -2207,7 +2178,7 @@ class QuickBetView @JvmOverloads constructor(
                         val isGiftChanged = rawGift != null && giftId != rawGift.giftId
 
                         if (id && isGiftChanged) {
-                            amountViewModel?.let { viewModel ->
+                            toggleViewModel?.let { viewModel ->
                                 viewModel.uiEvents.showMessage(
                                     ResourceUiText(R.string.selected_bonus_not_exist_in_tournament),
                                     null,
@@ -2530,9 +2501,6 @@ class QuickBetView @JvmOverloads constructor(
 
     @set:Inject
     var getMaxWinUseCase: GetMaxWinUseCase? = null
-
-    @JvmField
-    var analytics: GiftParser? = null
 
     @set:Inject
     var accountHelper: AccountHelper? = null
@@ -3187,8 +3155,6 @@ class QuickBetView @JvmOverloads constructor(
 
     private var lastClickTime = 0L
 
-    private var betSlipCallback2: GiftViewModel2? = null
-
     private var betSlipListener: BetSlipListener? = null
 
     private var lifecycleScope: ViewScope? = null
@@ -3204,8 +3170,6 @@ class QuickBetView @JvmOverloads constructor(
     private lateinit var amountFormatter2: StakeValidator
 
     lateinit var isLfbBoostEligibleUseCase: IsLfbBoostEligibleUseCase
-
-    var activityObserver: BetBuilderListener? = null
 
     private var giftStakeChanged = false
 
@@ -3575,7 +3539,7 @@ class QuickBetView @JvmOverloads constructor(
         // With no valid selection, the prompt is hidden and its exposure timer and reporter are
         // reset, so a later prompt is timed and reported anew.
         if (!hasSelection) {
-            betSlipListener2?.let {
+            quickBetViewModel?.let {
                 it.promptState.value = PromptState.Hidden
                 val timer = it.exposureTimer
                 timer.startTime = null
@@ -3597,7 +3561,7 @@ class QuickBetView @JvmOverloads constructor(
         val stakeState = singleBetUseCase.getStakeState()
         val hasInsufficientFunds = stakeState is StakeValidationResult.InsufficientBalance
 
-        betSlipListener2?.let {
+        quickBetViewModel?.let {
             val balanceState = it.balanceState
             val promptStakeState = it.singleBetUseCase.getStakeState()
             val promptBetItem = it.betItem
@@ -3684,7 +3648,7 @@ class QuickBetView @JvmOverloads constructor(
             if (isChecked) {
                 // A "Skip" gift is not applied. Checking it asks for the gift list to be reloaded.
                 if (TextUtils.equals("Skip", data?.giftValue)) {
-                    betSlipCallback2?.reloadGifts(true)
+                    giftViewModel?.reloadGifts(true)
                 } else {
                     // addToStake is kept only while the input has a stake.
                     val addToStake = !TextUtils.isEmpty(inputData) && data != null && data.addToStake
@@ -3705,7 +3669,7 @@ class QuickBetView @JvmOverloads constructor(
                     // The stake is recalculated only when there is input to recalculate.
                     if (!TextUtils.isEmpty(inputData)) {
                         giftStakeChanged = true
-                        betSlipCallback2?.recalculateStake()
+                        giftViewModel?.recalculateStake()
                     }
                 }
             } else {
@@ -3724,12 +3688,12 @@ class QuickBetView @JvmOverloads constructor(
                 giftStateHelper.setGiftChecked(false)
                 if (!TextUtils.isEmpty(inputData)) {
                     giftStakeChanged = true
-                    betSlipCallback2?.recalculateStake()
+                    giftViewModel?.recalculateStake()
                 }
             }
         } catch (e: Exception) {
             if (isChecked) {
-                betSlipCallback2?.reloadGifts(true)
+                giftViewModel?.reloadGifts(true)
             }
             timber.log.Timber.tag("SB_QUICK_BET")
                 .error(e, "[onCheckedGift] error")
@@ -3749,7 +3713,7 @@ class QuickBetView @JvmOverloads constructor(
         accountHelper.removeAccountChangeListener(this)
         betItem.removeListeners(this, bannedEventsSubscriber)
         stakeConfigAgent.removeListener(this)
-        activityObserver?.let {
+        betBuilderListener?.let {
             // The observer can only be removed through betSlipListener, so it stays attached when
             // that listener is null.
             betSlipListener?.selectionState?.removeObserver(it)
@@ -3872,7 +3836,7 @@ class QuickBetView @JvmOverloads constructor(
         if (!rb.closed.compareAndSet(false, true)) {
             return
         }
-        betSlipListener2?.giftSelection?.clear()
+        quickBetViewModel?.giftSelection?.clear()
         val hint = rb.config
         if (hint != null) {
             oneUpHintRepository.clearHint(hint.hintId)
@@ -3912,7 +3876,7 @@ class QuickBetView @JvmOverloads constructor(
         val lfbQuickBetEligible = getLfbBoostEligibleUseCase()
             .isEligible(selection?.event?.eventId, selection?.market?.status ?: 0, selection?.outcome)
         if (lfbQuickBetEligible) {
-            betSlipListener2?.let { vm ->
+            quickBetViewModel?.let { vm ->
                 vm.lfbTimer.cancel()
                 vm.viewModelScope.launch { vm.refreshLfbState() }
             }
@@ -3927,14 +3891,14 @@ class QuickBetView @JvmOverloads constructor(
         // Read before onBetPlaced() so that showOrderSuccess gets the mode as it was when the bet
         // was placed.
         val isEditMode = betItem.isEditMode()
-        betSlipListener2?.onBetPlaced()
+        quickBetViewModel?.onBetPlaced()
         trackStakeAction(this, 1)
         ServiceLocator3.get(App.instance, StoreProvider::class.java).getRatingPromptManager().setBetPlaced(true)
         val favorAmount = result.favorAmount
         // Gifts are refetched on the IO dispatcher only when the order reports a non-empty favor
         // amount.
         if (favorAmount != null && !TextUtils.isEmpty(favorAmount)) {
-            betSlipCallback2?.let { viewModel ->
+            giftViewModel?.let { viewModel ->
                 viewModel.viewModelScope.launch(viewModel.ioDispatcher) { viewModel.fetchGifts(true) }
             }
         }
@@ -4066,7 +4030,7 @@ class QuickBetView @JvmOverloads constructor(
             if (betItem.isInstantWinEnabled()) {
                 instantWinGiftViewModel?.refresh()
             } else {
-                betSlipCallback2?.refreshGifts(true)
+                giftViewModel?.refreshGifts(true)
             }
         } else {
             // Taken when debugMode is off or a load is in progress.
@@ -4199,9 +4163,6 @@ class QuickBetView @JvmOverloads constructor(
     lateinit var sportyTrackingUseCase: ClockSource
 
     @Inject
-    lateinit var rebetRemixCombineAnTestHelper: RebetRemixCombineController
-
-    @Inject
     lateinit var selectionPendingToggleHolder: PayoutValidationType
 
     @Inject
@@ -4264,7 +4225,7 @@ class QuickBetView @JvmOverloads constructor(
                 setMarketDescVisible(false)
                 // Tracking fires each time this state is rendered, not only when the user changes
                 // the checkbox.
-                analyticsTracker2?.trackCheckboxBetslipView("quickBet", "off")
+                earlyGoalsTracker?.trackCheckboxBetslipView("quickBet", "off")
             }
             is TabSupportState.Checked -> {
                 earlyPayoutItemControl.visibility = VISIBLE
@@ -4275,7 +4236,7 @@ class QuickBetView @JvmOverloads constructor(
                 earlyPayoutItemControl.description =
                     EarlyPayoutDescriptionFactory.create(context, earlyPayoutState.marketId, earlyPayoutState.specifier)
                 setMarketDescVisible(false)
-                analyticsTracker2?.trackCheckboxBetslipView("quickBet", "on")
+                earlyGoalsTracker?.trackCheckboxBetslipView("quickBet", "on")
             }
             is TabSupportState.NoSupport -> {
                 // NoSupport still shows the row, but hides the checkbox and shows a no-offer
@@ -4396,7 +4357,7 @@ class QuickBetView @JvmOverloads constructor(
 
                 // The toggle event is sent on every render of the Shown state, so each refresh
                 // tracks ON or OFF again, not only user toggles.
-                betSlipDialogHelper?.events?.send(
+                neverDownTrackingViewModel?.events?.send(
                     TrackingModel(
                         NeverDownTrackingEvent(
                             BetslipPlacement.QUICK_BET,
@@ -4443,7 +4404,7 @@ class QuickBetView @JvmOverloads constructor(
         betItemStore = ViewModelProvider(owner)[BetItemStore::class.java]
         analyticsTracker = ViewModelProvider(owner)[EarlyGoalsTrackingViewModel::class.java]
         balanceFormatter = ViewModelProvider(owner)[DCOneUpTrackingViewModel::class.java]
-        betSlipDialogHelper = ViewModelProvider(owner)[NeverDownTrackingViewModel::class.java]
+        neverDownTrackingViewModel = ViewModelProvider(owner)[NeverDownTrackingViewModel::class.java]
 
         // Without a lifecycle owner, only the four tracking ViewModels above are set; no observers
         // are registered.
@@ -4451,7 +4412,7 @@ class QuickBetView @JvmOverloads constructor(
 
         val quickBetViewModel = ViewModelProvider(owner)[QuickBetViewModel::class.java]
         val stateLiveData = quickBetViewModel.stateLiveData
-        betSlipListener2 = quickBetViewModel
+        this.quickBetViewModel = quickBetViewModel
         quickBetViewModel.initialize()
         // The initial snapshot is dispatched only once per bet item
         if (!betItem.isDoubleBet()) {
@@ -4476,10 +4437,10 @@ class QuickBetView @JvmOverloads constructor(
             .launchIn(quickBetViewModel.viewModelScope)
 
         val toggleViewModel = ViewModelProvider(owner)[ToggleViewModel::class.java]
-        amountViewModel = toggleViewModel
+        this.toggleViewModel = toggleViewModel
         toggleViewModel.applyFilter(false)
 
-        betSlipCallback2 = ViewModelProvider(owner)[GiftViewModel2::class.java]
+        giftViewModel = ViewModelProvider(owner)[GiftViewModel2::class.java]
         val instantWinViewModel = obtainViewModel(owner)
 
         // Built once per view instance; a re-attach reuses the existing state holder.
@@ -4498,7 +4459,7 @@ class QuickBetView @JvmOverloads constructor(
         quickBetViewModel.initialize()
         // Launched in viewModelScope, so it is not cancelled by the view's lifecycle.
         quickBetViewModel.updateSource.updates().launchIn(quickBetViewModel.viewModelScope)
-        betSlipListener2?.let { viewModel ->
+        quickBetViewModel?.let { viewModel ->
             viewModel.viewModelScope.launch { viewModel.loadInitialData() }
         }
         lifecycleOwner.lifecycle.addObserver(lifecycleObserver)
@@ -4511,8 +4472,8 @@ class QuickBetView @JvmOverloads constructor(
         // The gift bindings need the lifecycle owner and both the gift and toggle ViewModels; if
         // any of them is null, the whole block is skipped.
         val giftLifecycleOwner = lifecycleScope
-        val giftViewModel = betSlipCallback2
-        val giftToggleViewModel = amountViewModel
+        val giftViewModel = this.giftViewModel
+        val giftToggleViewModel = toggleViewModel
         if (giftLifecycleOwner != null && giftViewModel != null && giftToggleViewModel != null) {
             giftViewModel.requestGifts(0, true)
             giftViewModel.giftList.observe(giftLifecycleOwner) { onGiftListChanged(this, it) }
@@ -4527,10 +4488,10 @@ class QuickBetView @JvmOverloads constructor(
         val instantWinLifecycleOwner = lifecycleScope
         val instantWinGiftViewModel = betItemViewModel
         // The instant-win bindings run only when betItemViewModel is set and, further in, only
-        // when amountViewModel is also set.
+        // when toggleViewModel is also set.
         if (instantWinGiftViewModel != null) {
             val uiState = instantWinGiftViewModel.uiState
-            val instantWinToggleViewModel = amountViewModel
+            val instantWinToggleViewModel = toggleViewModel
             if (instantWinToggleViewModel != null) {
                 val session = instantWinGiftViewModel.session
                 // Resetting before starting means each attach begins a fresh session.
@@ -5113,7 +5074,7 @@ class QuickBetView @JvmOverloads constructor(
         // Any previous tracking state on the button is cleared before the state for this refresh
         // is applied.
         fullStoryCommonManager.clearState(placeBetBtnLayout)
-        val balanceState: BalanceState2? = betSlipListener2?.balanceStateFlow?.value as BalanceState2?
+        val balanceState: BalanceState2? = quickBetViewModel?.balanceStateFlow?.value as BalanceState2?
         val balanceState2 = balanceState ?: BalanceState2.Unavailable
         // The button colour counts as "has balance" when odds pass, even if no balance is
         // available.
@@ -5123,7 +5084,7 @@ class QuickBetView @JvmOverloads constructor(
         } else {
             getContext().getString(2132019510)
         }
-        val isAccountNotValidate = betSlipListener2
+        val isAccountNotValidate = quickBetViewModel
         val isNeedAcceptance = isAccountNotValidate?.selectionState?.getResult() is BetSelectionState2.NeedAcceptance
         // The accept hint is shown when odds changes are not auto-accepted in debug mode, when a
         // liability check is required, or when the selection state needs acceptance.
@@ -5141,7 +5102,7 @@ class QuickBetView @JvmOverloads constructor(
             // AcceptChangesShown is dispatched only if the button actually ended up visible, since
             // shouldHideBetActions can keep it gone.
             if (acceptChangesBtn.getVisibility() == View.VISIBLE) {
-                val selection = betSlipListener2
+                val selection = quickBetViewModel
                 if (selection != null) {
                     selection.dispatch(QuickBetUiEvent.AcceptChangesShown(selection.currentState()))
                 }
@@ -5159,7 +5120,7 @@ class QuickBetView @JvmOverloads constructor(
 
             exciseTax.setTextColor(getContext().getColor(2131099868))
         }
-        val isChangeSelectionNeeded = betSlipListener2
+        val isChangeSelectionNeeded = quickBetViewModel
         val isBlock = isChangeSelectionNeeded?.selectionState?.getResult() is BetSelectionState2.Blocked
 
         // This block must run after the accept-hint block. A Blocked state overrides it and hides
@@ -5543,9 +5504,6 @@ class QuickBetView @JvmOverloads constructor(
             }
         }
     }
-
-    @JvmField
-    val jsonSerializer: JsonSerializeService = ServiceLocator2.getJsonSerializer()
 
     val stringFlowSubject = FlowSubject<String>()
 
@@ -5984,7 +5942,7 @@ class QuickBetView @JvmOverloads constructor(
                 }
                 // The confirm step is opened only while no submission is in progress.
                 if (!view.isSubmitting) {
-                    view.betSlipListener2?.showConfirmStep(1)
+                    view.quickBetViewModel?.showConfirmStep(1)
                     view.setConfirmPageVisibility(true)
                 }
             }
@@ -6189,7 +6147,7 @@ class QuickBetView @JvmOverloads constructor(
                                     // shown and no "favor" block is added. The body is still
                                     // marked as built, so the order below is still sent.
                                     if (result.isEqual) {
-                                        view.betSlipListener2?.showGiftStakeDialog(
+                                        view.quickBetViewModel?.showGiftStakeDialog(
                                             "betslip__gift_stake_equals_pay",
                                             result.stake,
                                             result.payAmount,
@@ -6240,7 +6198,7 @@ class QuickBetView @JvmOverloads constructor(
                         view.showFailedDialog(-1, null)
                     } else {
                         // The placing state, submitting dialog and countdown timer are all started
-                        // before the request is enqueued. The call is kept in orderCall on the
+                        // before the request is enqueued. The call is kept in placeBetCall on the
                         // view.
                         view.defaultOddsFlag = true
                         ToggleStatePresenter.setPlacing(true)
@@ -6249,9 +6207,9 @@ class QuickBetView @JvmOverloads constructor(
                         // Liability check results from earlier attempts are cleared before this
                         // order's request is sent.
                         view.liabilityCheckUseCases.checkResults.clear()
-                        view.orderCall =
+                        view.placeBetCall =
                             ServiceLocator.getApi().placeBet(originalBody.body)
-                        view.orderCall?.enqueue(
+                        view.placeBetCall?.enqueue(
                             BetResponseCallback(view, originalBody)
                         )
                     }
@@ -6282,7 +6240,7 @@ class QuickBetView @JvmOverloads constructor(
 
         @JvmStatic
         fun onOneUpTwoUpToggled(view: QuickBetView) {
-            val viewModel = view.betSlipViewModel ?: return
+            val viewModel = view.quickBetViewModel ?: return
             val selection = currentSelection ?: return
             // The checkbox is toggled before its mode and checked state are read, so the request
             // and the stored state carry the new value. With no view model or current selection,
@@ -6312,7 +6270,7 @@ class QuickBetView @JvmOverloads constructor(
 
         @JvmStatic
         fun onNeverDownToggled(view: QuickBetView) {
-            val viewModel = view.betSlipViewModel ?: return
+            val viewModel = view.quickBetViewModel ?: return
             val selection = currentSelection ?: return
             val checked = view.neverDownItemControl.binding.checkBox.isChecked
             // The pending value is recorded before the refresh, so the row shows the new choice
@@ -6345,7 +6303,7 @@ class QuickBetView @JvmOverloads constructor(
             val clearAll = (flags and 1) != 0
             val resetAttribution = (flags and 2) != 0
             var giftChecked: Boolean? = null
-            val viewModel = view.betSlipViewModel
+            val viewModel = view.quickBetViewModel
             if (viewModel != null) {
                 // The view-model state is cleared first, so no pending selection or tracking
                 // change outlives the reset.

@@ -109,7 +109,7 @@ public final class QuickBetEventHandler implements Consumer2 {
                                 QuickBetView.currentSelection = (Selection) quickBetView.getBetItem().getSelections().get(0);
                                 quickBetView.refreshView(false);
                                 quickBetView.notifyChanged();
-                                QuickBetViewModel quickBetViewModel = quickBetView.viewModel;
+                                QuickBetViewModel quickBetViewModel = quickBetView.getQuickBetViewModel();
                                 if (quickBetViewModel != null) {
                                     quickBetViewModel.onSelectionUpdated();
                                 }

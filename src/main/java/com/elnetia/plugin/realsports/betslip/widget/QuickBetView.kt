@@ -4571,7 +4571,6 @@ class QuickBetView @JvmOverloads constructor(
 
     var countdownHelper: CountdownHelper? = null
 
-    var viewModel: QuickBetViewModel? = null
 
     var selectionRepository: SelectionRepository? = null
 
@@ -4617,14 +4616,14 @@ class QuickBetView @JvmOverloads constructor(
                 onInputClick()
             }
             R.id.clear_btn -> {
-                val vm = viewModel
+                val vm = quickBetViewModel
                 // While a bet is pending, this button only raises an alert and never starts the
                 // login flow.
                 if (vm != null && vm.betState.value is BetState.Pending) {
-                    viewModel?.showAlert(QuickBetEvent.Trigger.FIXED_BUTTON)
+                    quickBetViewModel?.showAlert(QuickBetEvent.Trigger.FIXED_BUTTON)
                 } else {
                     if (betItem.isSimBet()) {
-                        viewModel?.simTracker?.reset()
+                        quickBetViewModel?.simTracker?.reset()
                     }
                     accountHelper.setRegisterStatus(false)
                     // The activity is held weakly. Login is asked for only if it is still alive
@@ -4633,7 +4632,7 @@ class QuickBetView @JvmOverloads constructor(
                     if (activityRef != null) {
                         activity = activityRef!!.get()
                     }
-                    viewModel?.let { it.track(QuickBetEvent.LoginClick(it.getTrackingContext())) }
+                    quickBetViewModel?.let { it.track(QuickBetEvent.LoginClick(it.getTrackingContext())) }
                     if (activity != null && !activity.isFinishing()) {
                         accountHelper.demandAccount(activity, LoginResultListener(this))
                     }
@@ -4645,8 +4644,8 @@ class QuickBetView @JvmOverloads constructor(
                 // Read before clearPendingLiability, so the decision below uses the results as
                 // they stood at the click.
                 val noLiabilityResults = liabilityCheckUseCases.getResults().isEmpty()
-                viewModel?.clearPendingLiability()
-                viewModel?.let { it.track(QuickBetEvent.AcceptClick(it.getTrackingContext())) }
+                quickBetViewModel?.clearPendingLiability()
+                quickBetViewModel?.let { it.track(QuickBetEvent.AcceptClick(it.getTrackingContext())) }
                 val selection = currentSelection
                 // An open market (status not 3) with no liability results makes this an accept of
                 // the odds change: flags are reset, winnings recalculated, and the selection
@@ -4655,7 +4654,7 @@ class QuickBetView @JvmOverloads constructor(
                     // A null outcome gives null, which is not 0, so the odds changes are accepted
                     // in that case too.
                     if (selection?.outcome?.oddsChangesFlag != 0) {
-                        viewModel?.acceptOddsChanges()
+                        quickBetViewModel?.acceptOddsChanges()
                     }
                     val current = currentSelection
                     current?.event?.changeFlag = false
@@ -4779,11 +4778,11 @@ class QuickBetView @JvmOverloads constructor(
         // left registered.
         val owner = findLifecycleOwner()
         if (owner != null) {
-            viewModel?.summaryData?.removeObservers(owner)
-            viewModel?.bonusData?.removeObservers(owner)
-            viewModel?.taxData?.removeObservers(owner)
-            viewModel?.giftData?.removeObservers(owner)
-            viewModel?.errorData?.removeObservers(owner)
+            quickBetViewModel?.summaryData?.removeObservers(owner)
+            quickBetViewModel?.bonusData?.removeObservers(owner)
+            quickBetViewModel?.taxData?.removeObservers(owner)
+            quickBetViewModel?.giftData?.removeObservers(owner)
+            quickBetViewModel?.errorData?.removeObservers(owner)
             taxConfigsLiveData.removeObservers(owner)
             owner.lifecycle.removeObserver(lifecycleCallback)
         }
@@ -4903,7 +4902,7 @@ class QuickBetView @JvmOverloads constructor(
     }
 
     fun resumeLiabilityCheck() {
-        viewModel?.resumeLiability()
+        quickBetViewModel?.resumeLiability()
         TaskScheduler.instance.submit(QuickBetResumeAction(this))
     }
 
@@ -4930,7 +4929,7 @@ class QuickBetView @JvmOverloads constructor(
             initMatchOddsView.setVisibility(View.GONE)
         } else {
             // 赔率未变
-            val vm = viewModel
+            val vm = quickBetViewModel
             if (vm != null) {
                 val b = vm.boostValidator.validate(selectionTmp, true, false, null)
                 // With unchanged odds and a reused boost, the reused icon is shown untinted, and
@@ -5034,9 +5033,9 @@ class QuickBetView @JvmOverloads constructor(
                         // With a view model present, a limit hit is counted and then reset to 0
                         // with one toast. Without one, the count keeps growing until a later call
                         // has a view model.
-                        if (viewModel != null && giftStateHelper.getLimitReachedCount() > 0) {
+                        if (quickBetViewModel != null && giftStateHelper.getLimitReachedCount() > 0) {
                             giftStateHelper.setLimitReachedCount(0)
-                            viewModel?.let {
+                            quickBetViewModel?.let {
                                 showToast(it.uiEvents, ResourceUiText(R.string.wapcms_tips_selectgiftmaxprofitlimitreached))
                             }
                         }

@@ -39,7 +39,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -59,6 +61,7 @@ import com.dorrimex.android.core.model.gift.GiftDetails
 import com.dorrimex.android.core.model.json.JsonSerializeService
 import com.dorrimex.android.permission.location.UserAddress
 import com.elnetia.android.R
+import com.elnetia.android.auth.AccountHelper
 import com.elnetia.android.data.BannedItemSocket
 import com.elnetia.android.data.BaseResponse
 import com.elnetia.android.widget.EarlyPayoutCheckbox
@@ -104,7 +107,6 @@ import org.json.JSONException
 import org.json.JSONObject
 import timber.log.Timber
 import unnamed.AccountChangeListener
-import com.elnetia.android.auth.AccountHelper
 import unnamed.AccountRepository
 import unnamed.ActionDispatcher19
 import unnamed.ActionPresenter
@@ -306,7 +308,6 @@ import unnamed.LazyValues
 import unnamed.LiabilityCheckManager
 import unnamed.LiabilityCheckUseCases
 import unnamed.LifecycleFlows
-import unnamed.LifecycleHost
 import unnamed.LifecycleScopes
 import unnamed.ListUtils
 import unnamed.LiveDataCombiner
@@ -353,7 +354,6 @@ import unnamed.OneUpTwoUpState
 import unnamed.OneUpTwoUpType
 import unnamed.OutcomeOddsProvider
 import unnamed.PairSelector
-import unnamed.PauseResumeObserver
 import unnamed.PaymentNavigator
 import unnamed.PayoutValidationType
 import unnamed.PendingToggle
@@ -719,7 +719,7 @@ class QuickBetView @JvmOverloads constructor(
 
     lateinit var liveEventRepository: LiveEventRepository
 
-    lateinit var lifecycleHost: LifecycleHost
+    lateinit var lifecycleHost: LifecycleOwner
 
     var isReleased: Boolean = false
 
@@ -747,39 +747,25 @@ class QuickBetView @JvmOverloads constructor(
         }
     }
 
-    val lazyContent: kotlin.Lazy = LazyValues.of(ViewLazyInitializer(this, 1))
-
-    val selectionItems = ArrayList<Any>()
-
     @JvmField
     var taxConfigs: TaxConfigs = TaxConfigs.getDefault()
 
-    var realStake: BigDecimal = BigDecimal.ZERO
-
-    val subscriptions = SubscriptionBag()
-
     var stakeText: String? = null
-
-    val payoutSubject = FlowSubject<QuickBetPayout>()
 
     @JvmField
     val amountSubject: ValueSubject<String> = ValueSubject()
 
-    val bannedEventsTopic = GroupTopic("banned^events")
-
-    val lazyState: kotlin.Lazy = LazyValues.of(StateLazyInitializer(this, 2))
-
-    val lifecycleObserver = object : PauseResumeObserver {
+    val lifecycleObserver = object : DefaultLifecycleObserver {
         // The pause time is stored only when a view model is attached. A pause with no view model
         // leaves no timestamp.
-        override fun onPause(owner: LifecycleHost) {
+        override fun onPause(owner: LifecycleOwner) {
             val viewModel = this@QuickBetView.quickBetViewModel
             if (viewModel != null) {
                 viewModel.pausedAt = System.currentTimeMillis()
             }
         }
 
-        override fun onResume(owner: LifecycleHost) {
+        override fun onResume(owner: LifecycleOwner) {
             val logger = AppLog.Logger
             logger.tag("SB_QUICK_BET")
             logger.debug("onResume")
@@ -1489,8 +1475,6 @@ class QuickBetView @JvmOverloads constructor(
 
     private lateinit var bvpChainFactory: BvpChainFactory
 
-    private lateinit var autoBetTimesSubject: gf2<QuickBetPayoutData>
-
     /**
      * Created once from the first store passed in. Later calls return that same instance whatever
      * store they pass.
@@ -1508,7 +1492,7 @@ class QuickBetView @JvmOverloads constructor(
     fun publishTaxAndNetWin(betWinning: BigDecimal, stake: BigDecimal) {
         val tax = taxConfigs.getTax(betItem.isSimMode(), betWinning, stake)
         val netWin = taxConfigs.getNetWin(betItem.isSimMode(), betWinning, stake)
-        autoBetTimesSubject.onNext(
+        payoutDataSubject.onNext(
             QuickBetPayoutData(
                 betWinning = betWinning,
                 tax = tax,
@@ -2031,7 +2015,7 @@ class QuickBetView @JvmOverloads constructor(
 
     var betSlipSessionTag: String? = null
 
-    private val disposables: DisposableBag
+    private val disposables = DisposableBag()
 
     @JvmField
     val accountSubject: FlowSubject<String> = FlowSubject()
@@ -2469,7 +2453,7 @@ class QuickBetView @JvmOverloads constructor(
         ) as BetBuilderViewModel
         betItemViewModel = viewModel
         viewModel.events?.observe(
-            activity as LifecycleHost,
+            activity as LifecycleOwner,
             BetBuilderListener(this, activity).also {
                 // The listener is kept in a field as well as being registered with the observer.
                 betBuilderListener = it
@@ -3159,9 +3143,6 @@ class QuickBetView @JvmOverloads constructor(
 
     private var lifecycleScope: ViewScope? = null
 
-    @JvmField
-    val bannedEventsCache: SubscriptionGroup = SubscriptionGroup()
-
     private lateinit var singleGiftState: GiftHelper
 
     @Inject
@@ -3709,7 +3690,7 @@ class QuickBetView @JvmOverloads constructor(
         if (pendingRunnable != null) {
             boostView.removeCallbacks(pendingRunnable)
         }
-        bannedEventsCache.clear()
+        disposables.clear()
         accountHelper.removeAccountChangeListener(this)
         betItem.removeListeners(this, bannedEventsSubscriber)
         stakeConfigAgent.removeListener(this)
@@ -3823,8 +3804,6 @@ class QuickBetView @JvmOverloads constructor(
         private set
 
     private val subscribedTopics: ArrayList<Any>
-
-    private val stakeInput: FlowSubject<String>
 
     private val stakeDebouncer: ValueDebouncer<String>
 
@@ -5060,10 +5039,7 @@ class QuickBetView @JvmOverloads constructor(
     @JvmField
     var isMultipleMode: Boolean = false
 
-    @JvmField
-    val betItemLazy = fcs.b(DispatchingCallback0(this, 1))
-
-    val lazyBetOddsRatio = LazyFactory.create(DispatchingCallback0(this, 1))
+    val lazyBetOddsRatio = lazy(DispatchingCallback0(this, 1))
 
     /**
      * Rebuilds the place-bet area from the odds check, balance, selection state and gift-adjusted
@@ -5504,11 +5480,7 @@ class QuickBetView @JvmOverloads constructor(
         }
     }
 
-    val stringFlowSubject = FlowSubject<String>()
-
-    val stringBehaviorSubject = BehaviorSubject<String>()
-
-    val lazyActionDispatcher = LazyFactory.create(ActionDispatcher19(this, 2))
+    val lazyActionDispatcher = lazy(ActionDispatcher19(this, 2))
 
     companion object {
         /**

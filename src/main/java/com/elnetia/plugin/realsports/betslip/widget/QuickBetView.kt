@@ -1109,8 +1109,6 @@ class QuickBetView @JvmOverloads constructor(
 
     var eventJob: FlowJob? = null
 
-    val betItemListener: BetItemListener
-
     private fun setAcceptBtn(isSim: Boolean) {
         val resources = resources
         acceptChangesBtn.setTextColor(if (isSim) resources.getColor(2131100057) else resources.getColor(2131099868))
@@ -2501,7 +2499,7 @@ class QuickBetView @JvmOverloads constructor(
      * This shows the minimum-stake hint and currency. On first use it also seeds the stake with
      * the configured default and recomputes the winnings.
      */
-    override fun refreshStakeHint() {
+    override fun onChange() {
         etInput.setHint(
             StringResources.getViewString(
                 this@QuickBetView,
@@ -3803,12 +3801,6 @@ class QuickBetView @JvmOverloads constructor(
     var quickBetViewAnimFinish = false
         private set
 
-    private val subscribedTopics: ArrayList<Any>
-
-    private val stakeDebouncer: ValueDebouncer<String>
-
-    private val viewHelper: ViewHelper
-
     fun handleOrderSuccess(result: OrderWithFailUpdate, rb: ConfigSnapshot4) {
         // Each snapshot is handled once. A repeated success callback for the same rb returns here
         // without broadcasting, tracking or clearing anything again.
@@ -4567,12 +4559,6 @@ class QuickBetView @JvmOverloads constructor(
 
     var isSubmittingBet: Boolean = false
 
-    val items: ArrayList<Any?>
-
-    val messageSubject: EventSubject<String>
-
-    val lifecycleCallback: LifecycleCallback
-
     override fun onClick(v: View) {
         betStore.setEditingSelection(null)
         when (v.getId()) {
@@ -4587,7 +4573,7 @@ class QuickBetView @JvmOverloads constructor(
                 // view gets no more callbacks from either.
                 accountHelper.removeAccountChangeListener(this)
                 // 在叉掉Quickbet重置数据
-                betItem.removeListeners(this, betItemListener)
+                betItem.removeListeners(this, bannedEventsSubscriber)
                 EntryPointAccessor.get(AppContext.instance, QuickBetEntryPoint::class.java).quickBetManager().onClosed()
                 betStore.setQuickBetSelection(null)
             }
@@ -4740,7 +4726,7 @@ class QuickBetView @JvmOverloads constructor(
             }
             R.id.btn_error, R.id.btn_add -> {
                 // openBetslip is set before the view hides.
-                betItem.removeListeners(this, betItemListener)
+                betItem.removeListeners(this, bannedEventsSubscriber)
                 EntryPointAccessor.get(AppContext.instance, QuickBetEntryPoint::class.java).quickBetManager().setOpenBetslip(true)
                 hideQuickBet()
             }
@@ -4763,7 +4749,7 @@ class QuickBetView @JvmOverloads constructor(
             quickBetViewModel?.giftData?.removeObservers(owner)
             quickBetViewModel?.errorData?.removeObservers(owner)
             taxConfigsLiveData.removeObservers(owner)
-            owner.lifecycle.removeObserver(lifecycleCallback)
+            owner.lifecycle.removeObserver(lifecycleObserver)
         }
         lastUpdateTime = 0L
         // Quick bet mode is turned off only when the slip is empty after detach.
@@ -4830,12 +4816,12 @@ class QuickBetView @JvmOverloads constructor(
     }
 
     /**
-     * The topic is only logged and passed to messageSubject. All handling happens downstream.
+     * The topic is only logged and passed to accountSubject. All handling happens downstream.
      */
     override fun onReceive(topic: String) {
         Logger.tag("SB_QUICK_BET")
             .d("QuickBetView - onReceive : isSubmittingBet = " + isSubmittingBet + ", hasInit = " + hasInit + ", selection Size = " + betItem.getSelections().size)
-        messageSubject.onNext(topic)
+        accountSubject.onNext(topic)
     }
 
     /**
@@ -4852,11 +4838,11 @@ class QuickBetView @JvmOverloads constructor(
                     // swipe up
                     if (Math.abs(dy) > 50f && dy < 0) {
                         if (!canOpenBetslip() && !isLocked) {
-                            betItem.removeListeners(this, betItemListener)
+                            betItem.removeListeners(this, bannedEventsSubscriber)
                             EntryPointAccessor.get(AppContext.instance, QuickBetEntryPoint::class.java).quickBetManager().setOpenBetslip(true)
                             hideQuickBet()
                         } else if (canOpenBetslip()) {
-                            betItem.removeListeners(this, betItemListener)
+                            betItem.removeListeners(this, bannedEventsSubscriber)
                             EntryPointAccessor.get(AppContext.instance, QuickBetEntryPoint::class.java).quickBetManager().setOpenBetslip(true)
                             hideQuickBet()
                         }
@@ -6355,7 +6341,7 @@ class QuickBetView @JvmOverloads constructor(
             useBalance = true
             view.betSlipMarketingDomainService.setNeedsRefresh(true)
             // The view registers itself again as a listener on the bet item after every reset.
-            view.betItem.addListener(view, view.betItemListener)
+            view.betItem.addListener(view, view.bannedEventsSubscriber)
         }
 
         private fun logSocketError(e: Throwable) {

@@ -27,7 +27,7 @@ public final class ActionCallback10 implements Function0 {
         switch (caseId) {
             case 0: {
                 QuickBetView quickBetView = (QuickBetView) target;
-                boolean sharedFlag = QuickBetView.sharedFlag;
+                boolean sharedFlag = QuickBetView.isAutoBetRunning;
                 // The marketing service is deactivated and the listener notified before the view
                 // closes.
                 quickBetView.getBetSlipMarketingDomainService().setActive(false);

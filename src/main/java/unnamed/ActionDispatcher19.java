@@ -33,7 +33,7 @@ public final class ActionDispatcher19 implements Function0 {
                 return Unit.INSTANCE;
             case 2: {
                 QuickBetView view = (QuickBetView) target;
-                boolean flag = QuickBetView.sharedFlag;
+                boolean flag = QuickBetView.isAutoBetRunning;
                 // Unlike the other cases, this returns LiveData and not Unit.
                 return LiveDataAdapters.toLiveData(view.getBookConfigRepository().observeConfig(), null, 3);
             }

@@ -27,7 +27,7 @@ public final class ErrorActionLambda2 implements Function0 {
         switch (i) {
             case 0:
                 QuickBetView quickBetView = (QuickBetView) obj;
-                boolean stableFlag = QuickBetView.stableFlag;
+                boolean stableFlag = QuickBetView.isAutoBetRunning;
                 // Boost is turned off and the callback notified before the selections are cleared.
                 // Boost and winnings are then recomputed for the empty slip.
                 quickBetView.getBetSlipMarketingDomainService().setBoostEnabled(false);

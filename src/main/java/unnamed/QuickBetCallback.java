@@ -27,7 +27,7 @@ public final class QuickBetCallback implements Function0 {
             case 0:
                 QuickBetView quickBetView = (QuickBetView) obj;
                 // Reads the static flag without using it.
-                boolean z = QuickBetView.globalFlag;
+                boolean z = QuickBetView.isAutoBetRunning;
                 // The service is turned off before refreshView so the refreshed view reflects the
                 // inactive state.
                 quickBetView.getBetSlipMarketingDomainService().setActive(false);

@@ -11,6 +11,6 @@ public final class QuickBetClickListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        boolean stateFlag = QuickBetView.stateFlag;
+        boolean stateFlag = QuickBetView.isAutoBetRunning;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class QuickBetFlagReader implements Function0 {
     @Override
     public final Object invoke() {
-        boolean unused = QuickBetView.quickBetFlag;
+        boolean unused = QuickBetView.isAutoBetRunning;
         return Unit.INSTANCE;
     }
 }

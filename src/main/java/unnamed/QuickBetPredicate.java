@@ -16,7 +16,7 @@ public final class QuickBetPredicate implements Predicate {
 
     @Override
     public final boolean test(Object obj) {
-        boolean initialized = QuickBetView.initialized;
+        boolean initialized = QuickBetView.isAutoBetRunning;
         // The filter must return a non-null Boolean or unboxing throws.
         return ((Boolean) this.filter.invoke(obj)).booleanValue();
     }

@@ -16,7 +16,7 @@ public final class SingleGiftStateGetter implements Function0 {
 
     @Override
     public final Object invoke() {
-        boolean flag = QuickBetView.staticFlag;
+        boolean flag = QuickBetView.isAutoBetRunning;
         return this.view.getSingleGiftState();
     }
 }

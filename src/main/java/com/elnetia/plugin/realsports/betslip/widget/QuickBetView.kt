@@ -1145,26 +1145,26 @@ class QuickBetView @JvmOverloads constructor(
                     // An empty, null or "Skip" gift value means no gift is applied, so the whole
                     // stake is paid.
                     if (giftValue != null && giftValue.length != 0 && !giftValue.contains("Skip", false)) {
-                        val stake = totalStake
+                        val stake = cachedStakeAmount
                         val stakeAmount = if (stake != null) BigDecimal(stake) else BigDecimal.ZERO
                         // The pay is the stake minus the gift value. For example, a stake of 100
                         // and a gift of 30 give "70". The gift value must parse as a decimal, or
                         // the BigDecimal constructor throws. A null stake counts as zero.
                         val payAmount = stakeAmount.subtract(BigDecimal(giftValue)).toPlainString()
-                        realPay = payAmount
+                        effectiveStake = payAmount
                         val viewModel = quickBetViewModel
                         if (viewModel != null) {
                             viewModel.trackGiftEvent(
                                 "betslip__gift_stake_equals_pay_1",
                                 payAmount,
-                                totalStake ?: "",
+                                cachedStakeAmount ?: "",
                                 giftId ?: "",
                                 giftValue
                             )
                         }
                     } else {
-                        val stake = totalStake
-                        realPay = stake
+                        val stake = cachedStakeAmount
+                        effectiveStake = stake
                         val viewModel = quickBetViewModel
                         if (viewModel != null) {
                             viewModel.trackGiftEvent(
@@ -1180,23 +1180,23 @@ class QuickBetView @JvmOverloads constructor(
                     // A gift larger than the stake leaves a negative pay, such as 100 - 150 = -50,
                     // and that is shown as "0". A pay that does not parse counts as zero here and
                     // is passed on unchanged.
-                    val pay = realPay
+                    val pay = effectiveStake
                     if (pay != null && pay.length != 0) {
-                        val payAmount = realPay?.toBigDecimalOrNull() ?: BigDecimal.ZERO
+                        val payAmount = effectiveStake?.toBigDecimalOrNull() ?: BigDecimal.ZERO
                         if (payAmount.compareTo(BigDecimal.ZERO) < 0) {
-                            realPay = "0"
+                            effectiveStake = "0"
                         }
                     }
 
                     val bundle = Bundle()
-                    bundle.putString("realPay", realPay)
+                    bundle.putString("realPay", effectiveStake)
                     bundle.putString("key_gift_id", giftId)
                     bundle.putInt("key_gift_kind", giftStateHelper.getGiftKind())
                     bundle.putInt("gift_count", giftStateHelper.getGiftCount())
                     bundle.putString("gift_value", giftValue)
                     bundle.putBoolean("gift_quick_bet", true)
-                    bundle.putString("totalstake", totalStake)
-                    bundle.putBoolean("useBalance", useBalance)
+                    bundle.putString("totalstake", cachedStakeAmount)
+                    bundle.putBoolean("useBalance", isBalanceSelected)
                     bundle.putBoolean("key_is_sim_bet", betItem.isSimBet())
                     bundle.putInt("key_simulated_auto_bet_times", SimShareData.autoBetTimes)
                     bundle.putBoolean(
@@ -2231,7 +2231,7 @@ class QuickBetView @JvmOverloads constructor(
         this.betSlipCallback = quickBetStyle
 
         if (betItem.getSelectionSnapshot().isEmpty()) return
-        selectionCommand = betItem.getSelectionSnapshot().get(0) as Selection
+        currentSelection = betItem.getSelectionSnapshot().get(0) as Selection
 
         if (activity is ViewModelHost) {
             val helper = obtainViewModel(activity)
@@ -4567,7 +4567,7 @@ class QuickBetView @JvmOverloads constructor(
                 // treated as a first show again.
                 isLocked = false
                 isRemoving = false
-                isFirstShow = true
+                isBalanceSelected = true
                 hideQuickBet()
                 // Both the account listener and the bet item listeners are dropped, so a closed
                 // view gets no more callbacks from either.
@@ -4777,7 +4777,7 @@ class QuickBetView @JvmOverloads constructor(
         run {
             // Keeps only remembered selections equal to one still in the slip. An empty slip
             // clears the set. The cost is remembered × slip size comparisons.
-            val iter = displayedSelections.iterator()
+            val iter = pendingSelections.iterator()
             outer@ while (iter.hasNext()) {
                 val s = iter.next()
                 for (bis in betItem.getSelections()) {
@@ -5049,7 +5049,7 @@ class QuickBetView @JvmOverloads constructor(
         val isNeedAcceptance = isAccountNotValidate?.selectionState?.getResult() is BetSelectionState2.NeedAcceptance
         // The accept hint is shown when odds changes are not auto-accepted in debug mode, when a
         // liability check is required, or when the selection state needs acceptance.
-        val shouldShowAcceptHint = (!betItem.isAcceptOddsChanges() && isDebugMode)
+        val shouldShowAcceptHint = (!betItem.isAcceptOddsChanges() && debugMode)
                 || liabilityCheckUseCases.isCheckRequired()
                 || isNeedAcceptance
         if (shouldShowAcceptHint) {
@@ -5109,7 +5109,7 @@ class QuickBetView @JvmOverloads constructor(
                 // Grouping commas are stripped before BigDecimal parsing, so "1,000" is read as
                 // 1000.
                 val stakeText = RegexUtils.replaceRegex(",", rawInput, "")
-                val oddsPrice = maxStakeText
+                val oddsPrice = cachedStakeAmount
                 val giftValue = giftStateHelper.getGiftValue()
                 // Without a gift, or when the gift value contains "Skip", the stake comes from the
                 // typed input. Otherwise it is maxStakeText minus the gift, e.g. "100" and "30"
@@ -5125,7 +5125,7 @@ class QuickBetView @JvmOverloads constructor(
                         BigDecimal.ZERO
                     }
 
-                    giftStakeAmount.toPlainString().also { lastStakeText = it }
+                    giftStakeAmount.toPlainString().also { effectiveStake = it }
                 } else {
                     // A null maxStakeText counts as zero, so any gift then drives the result
                     // negative and the clamp below turns it into "0".
@@ -5149,18 +5149,18 @@ class QuickBetView @JvmOverloads constructor(
                     }
                     val stakeAfterGift = oddsDecimal.subtract(giftAmount)
 
-                    stakeAfterGift.toPlainString().also { lastStakeText = it }
+                    stakeAfterGift.toPlainString().also { effectiveStake = it }
                 }
                 // A gift larger than maxStakeText gives a negative stake, which is clamped to "0".
                 // For example, 20 minus 50 gives -30, which becomes "0".
                 if (enabledStakeText.isNotEmpty()) {
-                    val lastStakeAmountText = lastStakeText
+                    val lastStakeAmountText = effectiveStake
                     val stakeAmount = lastStakeAmountText?.toBigDecimalOrNull() ?: BigDecimal.ZERO
                     if (stakeAmount.compareTo(BigDecimal.ZERO) < 0) {
-                        lastStakeText = "0"
+                        effectiveStake = "0"
                     }
                 }
-                val displayStakeText = lastStakeText ?: ""
+                val displayStakeText = effectiveStake ?: ""
                 // The computed stake is published here. With empty input it is republished as "0"
                 // below.
                 amountSubject.onNext(displayStakeText)
@@ -5274,7 +5274,7 @@ class QuickBetView @JvmOverloads constructor(
             setIconDrawable(getTvMultipleDoubleValue(), 0, 0)
             // A non-empty shared highlightedItems set switches the close icon and background to
             // the highlighted variants.
-            if (highlightedItems.isEmpty()) {
+            if (pendingSelections.isEmpty()) {
                 closeQuickBetView.setImageResource(2131233526)
                 clMultipleBet.setBackgroundColor(themeBgColor)
             } else {
@@ -6180,20 +6180,10 @@ class QuickBetView @JvmOverloads constructor(
         @JvmField
         var isStakeChanged: Boolean = false
 
-        @JvmField
-        var useBalance: Boolean = true
 
-        @JvmField
-        var lastStakeInput: String? = null
 
-        @JvmField
-        var totalStake: String? = null
 
-        @JvmField
-        var realPay: String? = null
 
-        @JvmField
-        val mSelectionsPayLoadList: HashSet<Selection> = HashSet()
 
         @JvmStatic
         fun onOneUpTwoUpToggled(view: QuickBetView) {
@@ -6313,8 +6303,8 @@ class QuickBetView @JvmOverloads constructor(
                 view.setAllGiftStateChecked(giftChecked != null && giftChecked)
                 // A sim reset leaves an empty stake and a pay of "0". The non-sim branch does not
                 // touch totalStake or realPay.
-                totalStake = ""
-                realPay = "0"
+                cachedStakeAmount = ""
+                effectiveStake = "0"
                 view.refreshSimBetViews()
             } else {
                 view.resetInputViews()
@@ -6336,9 +6326,9 @@ class QuickBetView @JvmOverloads constructor(
             }
             view.isSubmitting = false
             isStakeChanged = false
-            mSelectionsPayLoadList.clear()
+            pendingSelections.clear()
             isPlacingBet = false
-            useBalance = true
+            isBalanceSelected = true
             view.betSlipMarketingDomainService.setNeedsRefresh(true)
             // The view registers itself again as a listener on the bet item after every reset.
             view.betItem.addListener(view, view.bannedEventsSubscriber)
@@ -6349,39 +6339,21 @@ class QuickBetView @JvmOverloads constructor(
             timber.log.Timber.e(e)
         }
 
-        @JvmField
-        var isShowing: Boolean = false
 
-        @JvmField
-        var isPendingShow: Boolean = false
 
-        @JvmField
-        var selectionCommand: Selection? = null
 
-        @JvmField
-        var lastOrderId: String? = null
 
-        val displayedSelections: HashSet<Selection> = HashSet()
 
         var currentStake: String? = null
 
-        var isFirstShow: Boolean = true
 
         var isLocked: Boolean = false
 
         var isRemoving: Boolean = false
 
-        @JvmField
-        var isDebugMode: Boolean = false
 
-        @JvmField
-        var maxStakeText: String? = null
 
-        @JvmField
-        var lastStakeText: String? = null
 
-        @JvmField
-        val highlightedItems = HashSet<Any>()
 
         /**
          * This flag lives in the companion object, so it is shared by every QuickBetView in the

@@ -14,6 +14,6 @@ public final class QuickBetAccountListener implements AccountListener {
     @Override
     public final void onAccountResult(Account account, boolean hasBalanceChanged) {
         // hasBalanceChanged is not used; every account change is passed to the view.
-        QuickBetView.handleAccountChange(quickBetView, account);
+        QuickBetView.onAccountChanged(quickBetView, account);
     }
 }

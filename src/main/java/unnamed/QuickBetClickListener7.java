@@ -22,7 +22,7 @@ public final class QuickBetClickListener7 implements View.OnClickListener {
         Reference reference = quickBetView.activityRef;
         // The activity is read from the weak reference before the gone check below.
         Activity activity = reference != null ? (Activity) reference.get() : null;
-        if (quickBetView.isActivityGone()) {
+        if (quickBetView.isActivityFinishing()) {
             return;
         }
         QuickBetFlagReader reader = new QuickBetFlagReader();

@@ -96,9 +96,9 @@ public final class QuickBetEventHandler implements Consumer2 {
                                 if (set != null) {
                                     JSONArray jSONArray = socketMarketMessage.jsonArray;
                                     if (outcomes != null) {
-                                        quickBetView.updateWithOutcomes(jSONArray, set);
+                                        quickBetView.applyOddsUpdates(jSONArray, set);
                                     } else {
-                                        quickBetView.updateWithoutOutcomes(jSONArray, set);
+                                        quickBetView.applyStatusUpdates(jSONArray, set);
                                     }
                                 }
                                 // The market message is handled even when no selection set matched

@@ -17,6 +17,6 @@ public final class QuickBetLocationCallback implements AccountListener {
 
     @Override
     public final void onAccountResult(Account account, boolean updateIntro) {
-        QuickBetView.updateAddress(this.quickBetView, this.address);
+        QuickBetView.placeBetWithAddress(this.quickBetView, this.address);
     }
 }

@@ -668,7 +668,8 @@ class QuickBetView @JvmOverloads constructor(
     /**
      * A weak reference, so the panel does not keep the activity alive; get() may return null.
      */
-    private var activityRef: WeakReference<Activity>? = null
+    @JvmField
+    var activityRef: WeakReference<Activity>? = null
 
     lateinit var giftParser: GiftParser
 
@@ -699,7 +700,7 @@ class QuickBetView @JvmOverloads constructor(
 
     lateinit var outcomeOddsProvider: OutcomeOddsProvider
 
-    private var betItemViewModel: InstantWinGiftViewModel? = null
+    var betItemViewModel: InstantWinGiftViewModel? = null
 
     var isKeyboardShown: Boolean = false
 
@@ -2683,6 +2684,7 @@ class QuickBetView @JvmOverloads constructor(
 
     lateinit var selectionConfigHelper: SelectionConfigHelper
 
+    @JvmField
     var quickBetListener: QuickBetViewListener? = null
 
     lateinit var earlyPayoutHelper: EarlyPayoutHelper
@@ -5502,6 +5504,7 @@ class QuickBetView @JvmOverloads constructor(
          */
         private var effectiveStake: String? = null
 
+        @JvmField
         val pendingSelections: HashSet<Selection> = HashSet()
 
         @JvmStatic

@@ -564,7 +564,7 @@ class QuickBetView @JvmOverloads constructor(
 
     var isShowing: Boolean = false
 
-    @Inject internal lateinit var commonUiEventProcessor: com.dorrimex.android.common.uievent.CommonUiEventProcessor
+    @Inject lateinit var commonUiEventProcessor: com.dorrimex.android.common.uievent.CommonUiEventProcessor
 
     @JvmField
     var countDownTimer: CountDownTimer? = null

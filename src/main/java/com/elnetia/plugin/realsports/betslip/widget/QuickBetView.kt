@@ -547,6 +547,7 @@ class QuickBetView @JvmOverloads constructor(
     KeyboardView.KeyListener,
     BetLimits.Listener,
     ViewStateOwner {
+
     lateinit var eventRepository: EventRepository
 
     lateinit var stakeRepository: StakeRepository

@@ -1096,8 +1096,6 @@ class QuickBetView @JvmOverloads constructor(
 
     var giftViewModel: GiftViewModel2? = null
 
-    private var instantWinGiftViewModel: InstantWinGiftViewModel? = null
-
     var userPreferences: UserPreferences? = null
 
     var quickBetState: QuickBetState? = null
@@ -1121,7 +1119,7 @@ class QuickBetView @JvmOverloads constructor(
         // Sim bets change only the instant-win gift state. The single, multiple and default gift
         // states stay as they were.
         if (betItem.isSimBet()) {
-            val simGift = instantWinGiftViewModel
+            val simGift = betItemViewModel
             if (simGift != null) {
                 simGift.giftState.setAllChecked(isChecked)
             }
@@ -2451,7 +2449,7 @@ class QuickBetView @JvmOverloads constructor(
             modelClass,
             "androidx.lifecycle.ViewModelProvider.DefaultKey:$qualifiedName"
         ) as BetBuilderViewModel
-        betItemViewModel = viewModel
+        betBuilderViewModel = viewModel
         viewModel.events?.observe(
             activity as LifecycleOwner,
             BetBuilderListener(this, activity).also {
@@ -2465,7 +2463,7 @@ class QuickBetView @JvmOverloads constructor(
 
     /**
      * Jobs are cancelled and nulled, so a repeated call does nothing. Observers are removed only
-     * when both the lifecycle scope and instantWinGiftViewModel exist.
+     * when both the lifecycle scope and betItemViewModel exist.
      */
     fun releaseSubscriptions() {
         deferredJob?.cancel(null)
@@ -2475,11 +2473,11 @@ class QuickBetView @JvmOverloads constructor(
         deferredTask = null
 
         val lifecycleScope = lifecycleScope
-        if (lifecycleScope != null && instantWinGiftViewModel != null) {
+        if (lifecycleScope != null && betItemViewModel != null) {
             dialogLiveData?.removeObservers(lifecycleScope)
             dialogLiveData = null
-            instantWinGiftViewModel?.giftsState?.removeObservers(lifecycleScope)
-            instantWinGiftViewModel?.instantWinState?.removeObservers(lifecycleScope)
+            betItemViewModel?.giftsState?.removeObservers(lifecycleScope)
+            betItemViewModel?.instantWinState?.removeObservers(lifecycleScope)
         }
     }
 
@@ -4002,7 +4000,7 @@ class QuickBetView @JvmOverloads constructor(
             refreshPlaceBetUi(!isAutoBetRunning)
             recalculateWinnings()
             if (betItem.isInstantWinEnabled()) {
-                instantWinGiftViewModel?.refresh()
+                betItemViewModel?.refresh()
             } else {
                 giftViewModel?.refreshGifts(true)
             }
@@ -4010,7 +4008,7 @@ class QuickBetView @JvmOverloads constructor(
             // Taken when debugMode is off or a load is in progress.
             updateQuickBetUi()
             if (betItem.isInstantWinEnabled()) {
-                instantWinGiftViewModel?.refresh()
+                betItemViewModel?.refresh()
             }
         }
         // Shown only with non-empty text, exactly one selection and lite mode off.
@@ -4138,9 +4136,6 @@ class QuickBetView @JvmOverloads constructor(
 
     @Inject
     lateinit var selectionPendingToggleHolder: PayoutValidationType
-
-    @Inject
-    lateinit var analyticsTracker: UserSession
 
     val themeBgColor: Int
         get() = context.getColor(
@@ -4376,7 +4371,7 @@ class QuickBetView @JvmOverloads constructor(
         // If no ViewModelStoreOwner is found, the view returns early and nothing is bound or
         // observed.
         betItemStore = ViewModelProvider(owner)[BetItemStore::class.java]
-        analyticsTracker = ViewModelProvider(owner)[EarlyGoalsTrackingViewModel::class.java]
+        earlyGoalsTracker = ViewModelProvider(owner)[EarlyGoalsTrackingViewModel::class.java]
         balanceFormatter = ViewModelProvider(owner)[DCOneUpTrackingViewModel::class.java]
         neverDownTrackingViewModel = ViewModelProvider(owner)[NeverDownTrackingViewModel::class.java]
 

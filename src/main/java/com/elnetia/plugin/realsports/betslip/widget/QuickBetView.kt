@@ -908,10 +908,10 @@ class QuickBetView @JvmOverloads constructor(
         get() = binding.fullWin
 
     private val etInput: EditText
-        get() = binding.etInput
+        get() = binding.amountInput
 
     private val numberKeyboardView: KeyboardView
-        get() = binding.numberKeyboardView
+        get() = binding.keyboardView
 
     private val potentialWin: TextView
         get() = binding.potentialWin
@@ -932,7 +932,7 @@ class QuickBetView @JvmOverloads constructor(
         get() = binding.potentialTaxTitle
 
     private val acceptChangesBtn: Button
-        get() = binding.acceptChangesBtn
+        get() = binding.confirmButton
 
     private val changesWarningView: View
         get() = binding.changesWarningView
@@ -992,13 +992,13 @@ class QuickBetView @JvmOverloads constructor(
         get() = binding.clMultipleBet
 
     private val giftCheckbox: CheckBox
-        get() = binding.giftCheckbox
+        get() = binding.autoAcceptCheckBox
 
     private val giftsContainerV2: View
         get() = binding.giftsContainerV2
 
     private val pbMultipleBetBonusHint: ProgressBar
-        get() = binding.pbMultipleBetBonusHint
+        get() = binding.progressBar
 
     private val groupBonusHint: Group
         get() = binding.groupBonusHint
@@ -1022,13 +1022,13 @@ class QuickBetView @JvmOverloads constructor(
         get() = binding.liveView
 
     private val oneTwoUpItemControl: OneUpTwoUpItemControl
-        get() = binding.oneTwoUpItemControl
+        get() = binding.oneUpTwoUpControl
 
     private val earlyPayoutItemControl: EarlyPayoutCheckbox
-        get() = binding.earlyPayoutItemControl
+        get() = binding.earlyPayoutCheckbox
 
     private val neverDownItemControl: EarlyPayoutCheckbox
-        get() = binding.neverDownItemControl
+        get() = binding.secondEarlyPayoutCheckbox
 
     private val marketDesc: TextView
         get() = binding.marketDesc

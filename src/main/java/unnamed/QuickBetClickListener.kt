@@ -9,7 +9,7 @@ class QuickBetClickListener(private val quickBetView: QuickBetView) : View.OnCli
         // gift state.
         quickBetView.betStore.setSelectedGift(null)
         quickBetView.isGiftChanged = true
-        quickBetView.giftStateHelper.setSelectedGift(null)
+        quickBetView.giftStateHelper.setGiftData(null)
         quickBetView.giftViewModel?.onChangeGiftAndFooter()
         quickBetView.updateViews()
     }

@@ -1192,7 +1192,7 @@ class QuickBetView @JvmOverloads constructor(
                     bundle.putString("realPay", effectiveStake)
                     bundle.putString("key_gift_id", giftId)
                     bundle.putInt("key_gift_kind", giftStateHelper.getGiftKind())
-                    bundle.putInt("gift_count", giftStateHelper.getGiftCount())
+                    bundle.putInt("gift_count", giftStateHelper.getBetCount())
                     bundle.putString("gift_value", giftValue)
                     bundle.putBoolean("gift_quick_bet", true)
                     bundle.putString("totalstake", cachedStakeAmount)
@@ -2059,12 +2059,12 @@ class QuickBetView @JvmOverloads constructor(
             // Gifts apply only to a single selection. Any other count resets the gift count to
             // zero.
             if (betItem.getSelectionSnapshot().size != 1) {
-                giftStateHelper.setGiftCount(0)
+                giftStateHelper.setBetCount(0)
                 refreshGiftState()
             } else if (giftUiState is GiftUiState.Empty) {
                 clearGiftStates()
-                giftStateHelper.setGiftCount(0)
-                val lastSelectedGift: SelectedGiftData? = giftStateHelper.getSelectedGift()
+                giftStateHelper.setBetCount(0)
+                val lastSelectedGift: SelectedGiftData? = giftStateHelper.getGift()
                 if (lastSelectedGift != null) {
                     if (giftStateHelper.hasInstantWinGift()) {
                         val viewModel = giftStateHelper.viewModel
@@ -2090,10 +2090,10 @@ class QuickBetView @JvmOverloads constructor(
                     // Order matters here. The original is saved first, then the unchecked copy is
                     // applied, then the selection is cleared to null so later reads see no gift.
                     giftStateHelper.saveLastGift(lastSelectedGift)
-                    giftStateHelper.setSelectedGift(selectedGift)
+                    giftStateHelper.setGiftData(selectedGift)
                     giftStateHelper.setUpdating(true)
                     applyGiftState()
-                    giftStateHelper.setSelectedGift(null)
+                    giftStateHelper.setGiftData(null)
                     setGiftsContainerVisible(false)
                 } else {
                     // With no earlier gift there is nothing to restore, so the gift list is
@@ -2104,10 +2104,10 @@ class QuickBetView @JvmOverloads constructor(
                 }
             } else if (giftUiState is GiftUiState.GiftSelected) {
                 this.isBetAcceptPending = true
-                giftStateHelper.setGiftCount(gifts.size)
+                giftStateHelper.setBetCount(gifts.size)
                 // When handleSimAutoBet returns true, the gift selection below is skipped.
                 if (!handleSimAutoBet()) {
-                    val lastSelectedGift: SelectedGiftData? = giftStateHelper.getSelectedGift()
+                    val lastSelectedGift: SelectedGiftData? = giftStateHelper.getGift()
                     val lastGift = gifts.firstOrNull { it.giftId == lastSelectedGift?.giftId }
                     var updatedState: GiftUiState.GiftSelected? = null
                     val giftId = giftUiState.giftDetails.giftId
@@ -2199,7 +2199,7 @@ class QuickBetView @JvmOverloads constructor(
                     )
                     // The updating flag is set before the new selection is stored.
                     giftStateHelper.setUpdating(true)
-                    giftStateHelper.setSelectedGift(newState)
+                    giftStateHelper.setGiftData(newState)
                     setGiftsContainerVisible(true)
                     this.isInputChanged = true
                     this.giftViewModel?.loadGifts()
@@ -2908,7 +2908,7 @@ class QuickBetView @JvmOverloads constructor(
         }
 
         // 送注
-        giftStateHelper.getSelectedGift()
+        giftStateHelper.getGift()
         setGiftsContainerText(ResourceStringLoader.getString(this, R.string.widget__quick_gifts_select))
         tvGift.setOnClickListener(GiftClickListener(this))
 
@@ -2926,7 +2926,7 @@ class QuickBetView @JvmOverloads constructor(
         var stakeAmount: String = betStore.getStakeInfo().stake
 
         // 选中的送注已加入注额时，恢复不含送注金额的注额
-        val giftData = giftStateHelper.getSelectedGift()
+        val giftData = giftStateHelper.getGift()
         // When the selected gift was folded into the stake, only the user's own part is restored,
         // e.g. stake 150 with gift 50 gives 100. If the result is zero or negative (stake 50, gift
         // 50), the stored stake is kept unchanged.
@@ -3238,7 +3238,7 @@ class QuickBetView @JvmOverloads constructor(
     }
 
     fun applyGiftState() {
-        val giftData = giftStateHelper.getSelectedGift()
+        val giftData = giftStateHelper.getGift()
         if (giftData != null) {
             giftStateHelper.applyGift(giftData)
             val maxGift = giftStateHelper.getMaxGift()
@@ -3621,7 +3621,7 @@ class QuickBetView @JvmOverloads constructor(
 
     fun onCheckedGift(isChecked: Boolean) {
         try {
-            val data = giftStateHelper.getSelectedGift()
+            val data = giftStateHelper.getGift()
             setAllGiftStateChecked(isChecked)
             updateAutoBetPanel()
             val inputData = this.inputData
@@ -3645,7 +3645,7 @@ class QuickBetView @JvmOverloads constructor(
                     // replaces it.
                     giftStateHelper.saveLastGift(data)
                     giftStateHelper.updateSelectedGift(updatedData)
-                    giftStateHelper.setGiftChecked(true)
+                    giftStateHelper.setChecked(true)
                     // The stake is recalculated only when there is input to recalculate.
                     if (!TextUtils.isEmpty(inputData)) {
                         giftStakeChanged = true
@@ -3665,7 +3665,7 @@ class QuickBetView @JvmOverloads constructor(
                 }
                 giftStateHelper.saveLastGift(data)
                 giftStateHelper.updateSelectedGift(updatedData)
-                giftStateHelper.setGiftChecked(false)
+                giftStateHelper.setChecked(false)
                 if (!TextUtils.isEmpty(inputData)) {
                     giftStakeChanged = true
                     giftViewModel?.recalculateStake()
@@ -4989,15 +4989,15 @@ class QuickBetView @JvmOverloads constructor(
                             .d("[setStakeForFreeBetGift] after cal calculationResult: %s", calculationResult)
                         onBetConfirmed(calculationResult)
                         if (calculationResult.limitReached) {
-                            giftStateHelper.setLimitReachedCount(
-                                giftStateHelper.getLimitReachedCount() + 1,
+                            giftStateHelper.setLimitCount(
+                                giftStateHelper.getLimitCount() + 1,
                             )
                         }
                         // With a view model present, a limit hit is counted and then reset to 0
                         // with one toast. Without one, the count keeps growing until a later call
                         // has a view model.
-                        if (quickBetViewModel != null && giftStateHelper.getLimitReachedCount() > 0) {
-                            giftStateHelper.setLimitReachedCount(0)
+                        if (quickBetViewModel != null && giftStateHelper.getLimitCount() > 0) {
+                            giftStateHelper.setLimitCount(0)
                             quickBetViewModel?.let {
                                 showToast(it.uiEvents, ResourceUiText(R.string.wapcms_tips_selectgiftmaxprofitlimitreached))
                             }
@@ -6289,7 +6289,7 @@ class QuickBetView @JvmOverloads constructor(
                 }
                 view.giftStateHelper.setSelectedIndex(0)
                 view.giftStateHelper.setSelectedGiftId(null)
-                view.giftStateHelper.setSelectedGiftValue(null)
+                view.giftStateHelper.setGiftValue(null)
                 val giftModel = view.giftViewModel
                 if (giftModel != null) {
                     val useGift = giftModel.useGiftChecked
@@ -6310,7 +6310,7 @@ class QuickBetView @JvmOverloads constructor(
                 view.betItem.clearSelections(clearAll)
                 view.betMutexDataInstance.clear()
                 view.betStore.clear()
-                view.giftStateHelper.setSelectedGiftValue(null)
+                view.giftStateHelper.setGiftValue(null)
                 val selection = currentSelection
                 if (selection != null) {
                     val event = selection.event

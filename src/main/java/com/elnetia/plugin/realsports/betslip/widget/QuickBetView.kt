@@ -261,6 +261,7 @@ import unnamed.FlowJob
 import unnamed.FlowSource
 import unnamed.FlowSubject
 import unnamed.FragmentHost
+import unnamed.FullStoryCommonManager
 import unnamed.GetMaxStakeUseCase
 import unnamed.GetMaxWinUseCase
 import unnamed.GetMinStakeUseCase
@@ -493,7 +494,6 @@ import unnamed.ValidationRule
 import unnamed.ValueDebouncer
 import unnamed.ValueSubject
 import unnamed.ViewActionHandler4
-import unnamed.ViewEventTracker
 import unnamed.ViewHelper
 import unnamed.ViewLazyInitializer
 import unnamed.ViewModelExtras
@@ -689,7 +689,8 @@ class QuickBetView @JvmOverloads constructor(
     lateinit var rebetRemixCombineController: RebetRemixCombineController
 
     @JvmField
-    var fullStoryCommonManager: ViewEventTracker? = null
+    @Inject
+    lateinit var fullStoryCommonManager: FullStoryCommonManager
 
     lateinit var eventTracker: EventTracker
 

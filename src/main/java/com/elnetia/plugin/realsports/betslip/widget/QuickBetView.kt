@@ -688,7 +688,6 @@ class QuickBetView @JvmOverloads constructor(
 
     lateinit var rebetRemixCombineController: RebetRemixCombineController
 
-    @JvmField
     @Inject
     lateinit var fullStoryCommonManager: FullStoryCommonManager
 

@@ -2076,12 +2076,12 @@ class QuickBetView @JvmOverloads constructor(
                     // userSelect, which the constructor below fills from checked. It is forced to
                     // false so the restored gift is unselected.
                     val selectedGift: SelectedGiftData = lastSelectedGift.copy(
-                        lastSelectedGift.giftValue,
-                        lastSelectedGift.giftKind,
+                        lastSelectedGift.value,
+                        lastSelectedGift.kind,
                         lastSelectedGift.giftId,
-                        lastSelectedGift.giftLimit,
-                        lastSelectedGift.giftCount,
-                        lastSelectedGift.rawGift,
+                        lastSelectedGift.limit,
+                        lastSelectedGift.count,
+                        lastSelectedGift.gift,
                         lastSelectedGift.addToStake,
                         false,
                         lastSelectedGift.userSelect,
@@ -2121,7 +2121,7 @@ class QuickBetView @JvmOverloads constructor(
                         var coinVal = Long.MAX_VALUE
                         try {
                             var bet =
-                                lastSelectedGift.giftValue?.let { BigDecimal(it) }
+                                lastSelectedGift.value?.let { BigDecimal(it) }
 
                             // Gift value is converted to balance units (1/10000); values beyond Long keep the cap
                             bet?.multiply(BigDecimal.valueOf(10000))?.let { raw ->
@@ -2154,7 +2154,7 @@ class QuickBetView @JvmOverloads constructor(
                     if (updatedState == null) {
                         setAllGiftStateChecked(isChecked)
                         val id = giftStateHelper.isChecked()
-                        val rawGift = lastSelectedGift?.rawGift
+                        val rawGift = lastSelectedGift?.gift
                         // A change is flagged only when a previous raw gift exists and its id
                         // differs from the default gift.
                         val isGiftChanged = rawGift != null && giftId != rawGift.giftId

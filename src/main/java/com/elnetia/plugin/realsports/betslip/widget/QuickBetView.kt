@@ -2933,7 +2933,7 @@ class QuickBetView @JvmOverloads constructor(
         if (giftData != null && (giftData.checked && giftData.addToStake)) {
             try {
                 val bv = BigDecimal(stakeAmount)
-                val giftValue = BigDecimal(giftData.giftValue)
+                val giftValue = BigDecimal(giftData.value)
                 val sub = bv.subtract(giftValue)
                 if (sub.compareTo(BigDecimal.ZERO) > 0) {
                     stakeAmount = sub.toString()
@@ -2942,7 +2942,7 @@ class QuickBetView @JvmOverloads constructor(
                 timber.log.Timber.tag("SB_QUICK_BET")
                 timber.log.Timber.log("restoreStakeWithOutGiftValue exception: %s", e.toString())
                 val param1 = android.util.Pair("stake", stakeAmount)
-                val param2 = android.util.Pair("giftValue", giftData.giftValue ?: "")
+                val param2 = android.util.Pair("giftValue", giftData.value ?: "")
                 ErrorLogger.report(
                     "QuickBetView",
                     "restoreStakeWithOutGiftValue",
@@ -3627,15 +3627,15 @@ class QuickBetView @JvmOverloads constructor(
             val inputData = this.inputData
             if (isChecked) {
                 // A "Skip" gift is not applied. Checking it asks for the gift list to be reloaded.
-                if (TextUtils.equals("Skip", data?.giftValue)) {
+                if (TextUtils.equals("Skip", data?.value)) {
                     giftViewModel?.reloadGifts(true)
                 } else {
                     // addToStake is kept only while the input has a stake.
                     val addToStake = !TextUtils.isEmpty(inputData) && data != null && data.addToStake
                     val updatedData = if (data != null) {
                         data.copy(
-                            data.giftValue, data.giftKind, data.giftId, data.giftLimit,
-                            data.giftCount, data.rawGift, addToStake, true, data.userSelect,
+                            data.value, data.kind, data.giftId, data.limit,
+                            data.count, data.gift, addToStake, true, data.userSelect,
                             data.totalStake
                         )
                     } else {
@@ -3656,8 +3656,8 @@ class QuickBetView @JvmOverloads constructor(
                 val addToStake = !TextUtils.isEmpty(inputData) && data != null && data.addToStake
                 val updatedData = if (data != null) {
                     data.copy(
-                        data.giftValue, data.giftKind, data.giftId, data.giftLimit,
-                        data.giftCount, data.rawGift, addToStake, false, data.userSelect,
+                        data.value, data.kind, data.giftId, data.limit,
+                        data.count, data.gift, addToStake, false, data.userSelect,
                         data.totalStake
                     )
                 } else {
@@ -5603,8 +5603,8 @@ class QuickBetView @JvmOverloads constructor(
                     // This is the same gift with checked forced to false. The eighth argument
                     // lines up with checked in SelectedGiftData.
                     val uncheckedGift = gift.copy(
-                        gift.giftValue, gift.giftKind, gift.giftId, gift.giftLimit, gift.giftCount,
-                        gift.rawGift, gift.addToStake, false, gift.userSelect, gift.totalStake
+                        gift.value, gift.kind, gift.giftId, gift.limit, gift.count,
+                        gift.gift, gift.addToStake, false, gift.userSelect, gift.totalStake
                     )
                     view.giftStateHelper.setSecondaryGift(gift)
                     view.giftStateHelper.setGiftData(uncheckedGift)
@@ -5632,7 +5632,7 @@ class QuickBetView @JvmOverloads constructor(
                 view.giftStateHelper.setBetCount(giftState.giftCount)
                 view.refreshGiftState()
                 val selectedGift = view.giftStateHelper.gift
-                val rawGift = selectedGift?.rawGift
+                val rawGift = selectedGift?.gift
                 // The current choice is kept only if its raw gift is still in the new list.
                 val containsGift = if (rawGift != null) {
                     viewModel.containsGiftDetails(rawGift, giftState.giftList)
@@ -5646,7 +5646,7 @@ class QuickBetView @JvmOverloads constructor(
                             || rawGift.currentBalance == gift.currentBalance && rawGift.giftId == gift.giftId)
                 ) {
                     viewModel.updateGiftDetailsSecondary(
-                        rawGift, selectedGift.totalStake, selectedGift.giftValue, selectedGift.checked,
+                        rawGift, selectedGift.totalStake, selectedGift.value, selectedGift.checked,
                         selectedGift.addToStake, selectedGift.userSelect
                     )
                     return
@@ -5656,7 +5656,7 @@ class QuickBetView @JvmOverloads constructor(
                 var giftChanged = false
                 if (selectedGift != null) {
                     val giftId = gift.giftId
-                    val selectedRawGift = selectedGift.rawGift
+                    val selectedRawGift = selectedGift.gift
                     // With no previous raw gift, this counts as a change whenever the new gift id
                     // is non-null.
                     if (giftId != selectedRawGift?.giftId) {
@@ -5715,7 +5715,7 @@ class QuickBetView @JvmOverloads constructor(
                             if (BigDecimal(currentValue).compareTo(BigDecimal.ZERO) == 0
                                 && view.giftStateHelper.gift != null
                             ) {
-                                view.giftStateHelper.gift?.giftValue
+                                view.giftStateHelper.gift?.value
                             } else {
                                 view.giftStateHelper.giftValue
                             }

@@ -4266,10 +4266,10 @@ class QuickBetView @JvmOverloads constructor(
     fun updateMarketDescription() {
         // A multi selection shows its sub-selection count in the alt view instead of a
         // description. For example, 3 sub-selections show "3".
-        if (currentSelection?.isMultiSelection() == true) {
+        if (currentSelection?.isBetBuilder() == true) {
             marketDesc.visibility = GONE
             marketDescAlt.visibility = VISIBLE
-            marketDescAlt.text = currentSelection?.subSelections?.size.toString()
+            marketDescAlt.text = currentSelection?.betBuilderSelections?.size.toString()
         } else if (currentSelection?.outcome?.childOutcomes?.isNotEmpty() == true) {
             // Outcomes with children show the child count the same way.
             marketDesc.visibility = GONE

@@ -4450,7 +4450,7 @@ class QuickBetView @JvmOverloads constructor(
             // Combining the two sources re-runs the handler whenever either the selected gift or
             // the toggle state changes.
             LiveDataCombiner.combine(giftViewModel.selectedGift, giftToggleViewModel.toggleState, PairSelector(1))
-                .observe(giftLifecycleOwner) { onGiftSelectionChanged(this, giftViewModel, it) }
+                .observe(giftLifecycleOwner) { onGiftStateChanged(this, giftViewModel, it) }
         }
         setupLiveData()
 

@@ -1203,7 +1203,7 @@ class QuickBetView @JvmOverloads constructor(
                         "has_bet_builder_selections",
                         betItem.hasBetBuilderSelections() && betItem.regularSelectionCount() <= 0
                     )
-                    bundle.putString("key_total_odds_for_gift", currentTotalOddsForGift)
+                    bundle.putString("key_total_odds_for_gift", getCurrentTotalOddsForGift())
                     bundle.putString("key_bonus_rate_for_gift", "0")
                     bundle.putString(
                         "key_max_win_for_gift",
@@ -3502,14 +3502,14 @@ class QuickBetView @JvmOverloads constructor(
                 // should not auto bet when has max gift in use
                 !giftStateHelper.hasMaxGiftInUse()
 
-        simulateAutoBetPanel.visibility = if (shouldEnableAutoBet) VISIBLE else GONE
+        binding.simulateAutoBetPanel.visibility = if (shouldEnableAutoBet) VISIBLE else GONE
 
         if (shouldEnableAutoBet) {
             // The listener and limits are set only when the panel shows, and the max times is set
             // before the current times.
-            simulateAutoBetPanel.setAutoBetTimesListener(AutoBetTimesListener())
-            simulateAutoBetPanel.maxTimes = SimShareData.autoBetMaxTimes
-            simulateAutoBetPanel.updateAutoBetTimes(SimShareData.autoBetTimes)
+            binding.simulateAutoBetPanel.setAutoBetTimesListener(AutoBetTimesListener())
+            binding.simulateAutoBetPanel.maxTimes = SimShareData.autoBetMaxTimes
+            binding.simulateAutoBetPanel.updateAutoBetTimes(SimShareData.autoBetTimes)
         }
     }
 
@@ -6275,7 +6275,7 @@ class QuickBetView @JvmOverloads constructor(
                     view.betItem.removePendingSelection(selection)
                     view.betItem.removeSelectionState(selection)
                 }
-                view.simulateAutoBetPanel.setAutoBetTimes(Int.MIN_VALUE)
+                view.binding.simulateAutoBetPanel.setAutoBetTimes(Int.MIN_VALUE)
                 view.betStore.setPendingGift(null)
                 view.betStore.setPendingStake(null)
                 view.betStore.setPendingResult(null)

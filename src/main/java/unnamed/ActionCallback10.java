@@ -35,7 +35,7 @@ public final class ActionCallback10 implements Function0 {
                 if (quickBetListener != null) {
                     quickBetListener.onClosed();
                 }
-                quickBetView.onQuickBetClose();
+                quickBetView.close();
                 return Unit.INSTANCE;
             }
             default:

@@ -22,8 +22,8 @@ internal data class FollowState(
      * Loading takes precedence, so an in-flight action hides the followed flag.
      */
     fun resolveTriState(): ShareFlowState = when {
-        isFollowActionLoading -> ShareFlowState.Loading
-        isFollowed -> ShareFlowState.Followed
-        else -> ShareFlowState.NotFollowed
+        isFollowActionLoading -> ShareFlowState.LoadingState2.INSTANCE
+        isFollowed -> ShareFlowState.FollowingState.INSTANCE
+        else -> ShareFlowState.NotFollowingState.INSTANCE
     }
 }

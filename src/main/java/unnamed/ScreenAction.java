@@ -88,7 +88,7 @@ public interface ScreenAction {
 
         @Override
         public final String toString() {
-            return UiTextFormatter.wrap(this.message, "SnackerBar(message=", ")");
+            return StringSurrounder.surround(this.message, "SnackerBar(message=", ")");
         }
     }
 }

@@ -7,6 +7,6 @@ public final class StateGetter implements Function1 {
     public final Object invoke(Object p1) {
         FollowState state = (FollowState) p1;
         state.getClass();
-        return state.followNickName;
+        return state.getNickname();
     }
 }

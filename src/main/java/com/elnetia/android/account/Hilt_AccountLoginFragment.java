@@ -27,7 +27,7 @@ abstract class Hilt_AccountLoginFragment extends BaseAccountFragment {
 
     // Members are injected only once per instance.
     @Override
-    protected void injectFragment() {
+    protected void inject() {
         // Both onAttach overloads can run on one attach, so this flag stops a second injection.
         if (!this.injected) {
             this.injected = true;
@@ -51,7 +51,7 @@ abstract class Hilt_AccountLoginFragment extends BaseAccountFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureComponentContext();
-        injectFragment();
+        inject();
     }
 
     @Override
@@ -70,6 +70,6 @@ abstract class Hilt_AccountLoginFragment extends BaseAccountFragment {
         // activity fails here.
         Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
-        injectFragment();
+        inject();
     }
 }

@@ -27,7 +27,7 @@ abstract class Hilt_AccountRegisterFragment extends BaseAccountFragment {
 
     // Members are injected only once per instance.
     @Override
-    protected void injectFragment() {
+    protected void inject() {
         // Both onAttach overloads can run on one attach, so this flag stops a second injection.
         if (!this.injected) {
             this.injected = true;
@@ -50,7 +50,7 @@ abstract class Hilt_AccountRegisterFragment extends BaseAccountFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureComponentContext();
-        injectFragment();
+        inject();
     }
 
     @Override
@@ -69,6 +69,6 @@ abstract class Hilt_AccountRegisterFragment extends BaseAccountFragment {
         // activity fails here.
         Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
-        injectFragment();
+        inject();
     }
 }

@@ -30,7 +30,7 @@ abstract class Hilt_SetPasswordFragment extends BaseFragment {
 
     // Members are injected only once per instance.
     @Override
-    protected void injectFragment() {
+    protected void inject() {
         // Both onAttach overloads can run on one attach, so this flag stops a second injection.
         if (!this.injected) {
             this.injected = true;
@@ -53,7 +53,7 @@ abstract class Hilt_SetPasswordFragment extends BaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureComponentContext();
-        injectFragment();
+        inject();
     }
 
     @Override
@@ -72,6 +72,6 @@ abstract class Hilt_SetPasswordFragment extends BaseFragment {
         // activity fails here.
         Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
-        injectFragment();
+        inject();
     }
 }

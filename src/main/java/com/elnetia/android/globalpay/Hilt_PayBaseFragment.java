@@ -56,7 +56,7 @@ public abstract class Hilt_PayBaseFragment extends BaseFragment {
     // super.onAttach runs first so super.getContext() is non-null when the wrapper is built.
     super.onAttach(context);
     initComponentContext();
-    injectFragment();
+    inject();
   }
 
   @Override
@@ -78,7 +78,7 @@ public abstract class Hilt_PayBaseFragment extends BaseFragment {
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     initComponentContext();
-    injectFragment();
+    inject();
   }
 
   /**
@@ -86,5 +86,5 @@ public abstract class Hilt_PayBaseFragment extends BaseFragment {
    * onAttach overloads call it.
    */
   @Override
-  protected abstract void injectFragment();
+  protected abstract void inject();
 }

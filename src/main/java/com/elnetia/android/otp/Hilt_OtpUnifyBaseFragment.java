@@ -40,7 +40,7 @@ public abstract class Hilt_OtpUnifyBaseFragment extends BaseFragment {
     }
 
     @Override // com.dorrimex.android.common.base.BaseFragment
-    protected void injectIfNeeded() {
+    protected void inject() {
         // Both onAttach overloads call this, so the flag keeps injection to a single run per
         // instance.
         if (!injected) {
@@ -64,7 +64,7 @@ public abstract class Hilt_OtpUnifyBaseFragment extends BaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureContextWrapper();
-        injectIfNeeded();
+        inject();
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -83,6 +83,6 @@ public abstract class Hilt_OtpUnifyBaseFragment extends BaseFragment {
         // so it fails fast here.
         Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
-        injectIfNeeded();
+        inject();
     }
 }

@@ -53,14 +53,14 @@ abstract class Hilt_BaseFragment extends Fragment implements GeneratedComponentM
     // The wrapper is created before injection so that getContext() already returns it while
     // members are injected.
     ensureContextWrapper();
-    injectOnce();
+    inject();
   }
 
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
     ensureContextWrapper();
-    injectOnce();
+    inject();
   }
 
   private void ensureContextWrapper() {
@@ -104,7 +104,7 @@ abstract class Hilt_BaseFragment extends Fragment implements GeneratedComponentM
     return new FragmentComponentManager(this);
   }
 
-  protected void injectOnce() {
+  protected void inject() {
     // Injection runs at most once per instance, even if the fragment is attached again.
     if (!injected) {
       injected = true;

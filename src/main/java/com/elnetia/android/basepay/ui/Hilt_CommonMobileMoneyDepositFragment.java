@@ -43,7 +43,7 @@ public abstract class Hilt_CommonMobileMoneyDepositFragment extends BaseFragment
   }
 
   @Override
-  protected void injectIfNeeded() {
+  protected void inject() {
     if (!injected) {
       injected = true;
       ((CommonMobileMoneyDepositFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectCommonMobileMoneyDepositFragment((CommonMobileMoneyDepositFragment) UnsafeCasts.unsafeCast(this));
@@ -67,7 +67,7 @@ public abstract class Hilt_CommonMobileMoneyDepositFragment extends BaseFragment
     // would have no base.
     super.onAttach(context);
     initContextIfNeeded();
-    injectIfNeeded();
+    inject();
   }
 
   @Override
@@ -84,6 +84,6 @@ public abstract class Hilt_CommonMobileMoneyDepositFragment extends BaseFragment
     // be kept, so this throws instead.
     Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextIfNeeded();
-    injectIfNeeded();
+    inject();
   }
 }

@@ -42,7 +42,7 @@ public abstract class Hilt_MultiChannelMobileMoneyDepositFragment extends BaseFr
   }
 
   @Override
-  protected void injectIfNeeded() {
+  protected void inject() {
     if (!injected) {
       injected = true;
       ((MultiChannelMobileMoneyDepositFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMultiChannelMobileMoneyDepositFragment((MultiChannelMobileMoneyDepositFragment) UnsafeCasts.unsafeCast(this));
@@ -64,7 +64,7 @@ public abstract class Hilt_MultiChannelMobileMoneyDepositFragment extends BaseFr
     // The superclass must attach first, because the wrapper is derived from super.getContext().
     super.onAttach(context);
     initContextIfNeeded();
-    injectIfNeeded();
+    inject();
   }
 
   @Override
@@ -81,6 +81,6 @@ public abstract class Hilt_MultiChannelMobileMoneyDepositFragment extends BaseFr
     // reference the old one.
     Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextIfNeeded();
-    injectIfNeeded();
+    inject();
   }
 }

@@ -41,7 +41,7 @@ public abstract class Hilt_TZMultiChannelPaybillFragment extends BaseFragment {
   }
 
   @Override
-  protected void injectIfNeeded() {
+  protected void inject() {
     if (!injected) {
       injected = true;
       ((TZMultiChannelPaybillFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTZMultiChannelPaybillFragment((TZMultiChannelPaybillFragment) UnsafeCasts.unsafeCast(this));
@@ -63,7 +63,7 @@ public abstract class Hilt_TZMultiChannelPaybillFragment extends BaseFragment {
     // The base context has to exist before the wrapper can be built on top of it.
     super.onAttach(context);
     initContextIfNeeded();
-    injectIfNeeded();
+    inject();
   }
 
   @Override
@@ -79,6 +79,6 @@ public abstract class Hilt_TZMultiChannelPaybillFragment extends BaseFragment {
     // If the fragment was already wrapped for one activity, attaching to a different one throws.
     Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextIfNeeded();
-    injectIfNeeded();
+    inject();
   }
 }

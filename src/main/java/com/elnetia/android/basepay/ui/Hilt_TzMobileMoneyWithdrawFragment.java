@@ -42,7 +42,7 @@ public abstract class Hilt_TzMobileMoneyWithdrawFragment extends BaseFragment {
   }
 
   @Override
-  protected void injectIfNeeded() {
+  protected void inject() {
     if (!injected) {
       injected = true;
       ((TzMobileMoneyWithdrawFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTzMobileMoneyWithdrawFragment((TzMobileMoneyWithdrawFragment) UnsafeCasts.unsafeCast(this));
@@ -64,7 +64,7 @@ public abstract class Hilt_TzMobileMoneyWithdrawFragment extends BaseFragment {
     // super.onAttach must come first so that a base context exists for the wrapper.
     super.onAttach(context);
     initContextIfNeeded();
-    injectIfNeeded();
+    inject();
   }
 
   @Override
@@ -81,6 +81,6 @@ public abstract class Hilt_TzMobileMoneyWithdrawFragment extends BaseFragment {
     // first one.
     Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextIfNeeded();
-    injectIfNeeded();
+    inject();
   }
 }

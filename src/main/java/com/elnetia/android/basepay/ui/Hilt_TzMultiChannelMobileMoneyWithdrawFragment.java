@@ -42,7 +42,7 @@ public abstract class Hilt_TzMultiChannelMobileMoneyWithdrawFragment extends Bas
   }
 
   @Override
-  protected void injectIfNeeded() {
+  protected void inject() {
     if (!injected) {
       injected = true;
       ((TzMultiChannelMobileMoneyWithdrawFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTzMultiChannelMobileMoneyWithdrawFragment((TzMultiChannelMobileMoneyWithdrawFragment) UnsafeCasts.unsafeCast(this));
@@ -64,7 +64,7 @@ public abstract class Hilt_TzMultiChannelMobileMoneyWithdrawFragment extends Bas
     // The superclass attaches first, because the wrapper needs super.getContext() to be non-null.
     super.onAttach(context);
     initContextIfNeeded();
-    injectIfNeeded();
+    inject();
   }
 
   @Override
@@ -80,6 +80,6 @@ public abstract class Hilt_TzMultiChannelMobileMoneyWithdrawFragment extends Bas
     // Attaching to a different activity after the wrapper exists throws an IllegalStateException.
     Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextIfNeeded();
-    injectIfNeeded();
+    inject();
   }
 }

@@ -33,7 +33,7 @@ public abstract class Hilt_LoadCodeFragment extends BaseFragment {
   }
 
   @Override
-  protected void injectIfNeeded() {
+  protected void inject() {
     if (!injected) {
       injected = true;
       ((LoadCodeFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
@@ -61,7 +61,7 @@ public abstract class Hilt_LoadCodeFragment extends BaseFragment {
   public void onAttach(Context context) {
     super.onAttach(context);
     initContextWrapper();
-    injectIfNeeded();
+    inject();
   }
 
   @Override
@@ -82,6 +82,6 @@ public abstract class Hilt_LoadCodeFragment extends BaseFragment {
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
-    injectIfNeeded();
+    inject();
   }
 }

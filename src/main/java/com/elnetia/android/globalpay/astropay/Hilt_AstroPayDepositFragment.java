@@ -42,7 +42,7 @@ public abstract class Hilt_AstroPayDepositFragment extends PayBaseFragment {
   }
 
   @Override
-  protected void injectFragment() {
+  protected void inject() {
     // The guard stops double injection, since this override runs from both onAttach overloads here
     // and in the superclass.
     if (!injected5) {
@@ -70,7 +70,7 @@ public abstract class Hilt_AstroPayDepositFragment extends PayBaseFragment {
     // The superclass onAttach also injects, but the guard keeps this class's injection to one run.
     super.onAttach(context);
     initComponentContext();
-    injectFragment();
+    inject();
   }
 
   @Override
@@ -91,6 +91,6 @@ public abstract class Hilt_AstroPayDepositFragment extends PayBaseFragment {
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     initComponentContext();
-    injectFragment();
+    inject();
   }
 }

@@ -42,7 +42,7 @@ public abstract class Hilt_AstroPayWithdrawFragment extends PayBaseFragment {
   }
 
   @Override
-  protected void injectFragment() {
+  protected void inject() {
     // The guard is needed because this override is reached from this class's and the superclass's
     // onAttach paths.
     if (!injected6) {
@@ -67,10 +67,10 @@ public abstract class Hilt_AstroPayWithdrawFragment extends PayBaseFragment {
 
   @Override
   public void onAttach(Context context) {
-    // The superclass path also calls injectFragment, and the flag makes the later call a no-op.
+    // The superclass path also calls inject, and the flag makes the later call a no-op.
     super.onAttach(context);
     initComponentContext();
-    injectFragment();
+    inject();
   }
 
   @Override
@@ -91,6 +91,6 @@ public abstract class Hilt_AstroPayWithdrawFragment extends PayBaseFragment {
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     initComponentContext();
-    injectFragment();
+    inject();
   }
 }

@@ -39,7 +39,7 @@ public abstract class Hilt_GaltaTixDepositFragment extends PayBaseFragment {
   }
 
   @Override
-  protected void injectFragment() {
+  protected void inject() {
     // The flag makes injection run once even when both onAttach overloads fire.
     if (!injected) {
       injected = true;
@@ -63,7 +63,7 @@ public abstract class Hilt_GaltaTixDepositFragment extends PayBaseFragment {
         public void onAttach(Context context) {
             super.onAttach(context);
             initComponentContext();
-            injectFragment();
+            inject();
         }
 
     @Override
@@ -84,6 +84,6 @@ public abstract class Hilt_GaltaTixDepositFragment extends PayBaseFragment {
         Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
-        injectFragment();
+        inject();
     }
 }

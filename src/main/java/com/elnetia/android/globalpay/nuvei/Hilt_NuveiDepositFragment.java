@@ -41,7 +41,7 @@ public abstract class Hilt_NuveiDepositFragment extends PayBaseFragment {
 
     // Injects this fragment through its generated component, only once
     @Override
-    protected void injectFragment() {
+    protected void inject() {
         if (!this.injected7) {
             // The flag is set before the component call, so a repeated or re-entrant attach never
             // injects twice.
@@ -65,7 +65,7 @@ public abstract class Hilt_NuveiDepositFragment extends PayBaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         initComponentContext();
-        injectFragment();
+        inject();
     }
 
     @Override
@@ -89,6 +89,6 @@ public abstract class Hilt_NuveiDepositFragment extends PayBaseFragment {
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initComponentContext();
-        injectFragment();
+        inject();
     }
 }

@@ -41,7 +41,7 @@ public abstract class Hilt_NuveiWithdrawFragment extends PayBaseFragment {
 
     // Injects this fragment through its generated component, only once
     @Override
-    protected void injectFragment() {
+    protected void inject() {
         if (!this.injected8) {
             // Marked before the component call so that attaching again, or re-entering, never
             // injects a second time.
@@ -65,7 +65,7 @@ public abstract class Hilt_NuveiWithdrawFragment extends PayBaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         initComponentContext();
-        injectFragment();
+        inject();
     }
 
     @Override
@@ -90,6 +90,6 @@ public abstract class Hilt_NuveiWithdrawFragment extends PayBaseFragment {
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initComponentContext();
-        injectFragment();
+        inject();
     }
 }

@@ -41,7 +41,7 @@ public abstract class Hilt_OneVoucherDepositFragment extends PayBaseFragment {
 
     // Injects this fragment through its generated component, only once
     @Override
-    protected void injectFragment() {
+    protected void inject() {
         if (!this.injected9) {
             // The flag flips before the component call, so a second or re-entrant attach never
             // repeats injection.
@@ -65,7 +65,7 @@ public abstract class Hilt_OneVoucherDepositFragment extends PayBaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         initComponentContext();
-        injectFragment();
+        inject();
     }
 
     @Override
@@ -90,6 +90,6 @@ public abstract class Hilt_OneVoucherDepositFragment extends PayBaseFragment {
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initComponentContext();
-        injectFragment();
+        inject();
     }
 }

@@ -41,7 +41,7 @@ public abstract class Hilt_OTTPayoutWithdrawFragment extends PayBaseFragment {
 
     // Injects this fragment through its generated component, only once
     @Override
-    protected void injectFragment() {
+    protected void inject() {
         if (!this.injected10) {
             // Set ahead of the component call, so repeated or re-entrant attaches never inject the
             // fragment twice.
@@ -65,7 +65,7 @@ public abstract class Hilt_OTTPayoutWithdrawFragment extends PayBaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         initComponentContext();
-        injectFragment();
+        inject();
     }
 
     @Override
@@ -89,6 +89,6 @@ public abstract class Hilt_OTTPayoutWithdrawFragment extends PayBaseFragment {
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initComponentContext();
-        injectFragment();
+        inject();
     }
 }

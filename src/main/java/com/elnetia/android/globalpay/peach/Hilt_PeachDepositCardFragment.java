@@ -38,7 +38,7 @@ public abstract class Hilt_PeachDepositCardFragment extends PayBaseFragment {
     }
 
     @Override
-    protected void injectFragment() {
+    protected void inject() {
         // Guards against injecting twice, since both onAttach overloads call this.
         if (!injected) {
             injected = true;
@@ -62,7 +62,7 @@ public abstract class Hilt_PeachDepositCardFragment extends PayBaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         initComponentContext();
-        injectFragment();
+        inject();
     }
 
     @Override
@@ -84,6 +84,6 @@ public abstract class Hilt_PeachDepositCardFragment extends PayBaseFragment {
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
         initComponentContext();
-        injectFragment();
+        inject();
     }
 }

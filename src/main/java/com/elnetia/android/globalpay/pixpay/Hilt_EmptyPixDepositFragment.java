@@ -37,7 +37,7 @@ public abstract class Hilt_EmptyPixDepositFragment extends PayBaseFragment {
     }
 
     @Override
-    protected void injectFragment() {
+    protected void inject() {
         // Both onAttach overloads reach here, so the flag keeps injection to a single run.
         if (!injected) {
             injected = true;
@@ -61,7 +61,7 @@ public abstract class Hilt_EmptyPixDepositFragment extends PayBaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         this.initComponentContext();
-        this.injectFragment();
+        this.inject();
     }
 
     @Override
@@ -80,6 +80,6 @@ public abstract class Hilt_EmptyPixDepositFragment extends PayBaseFragment {
         // could not follow.
         Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initComponentContext();
-        this.injectFragment();
+        this.inject();
     }
 }

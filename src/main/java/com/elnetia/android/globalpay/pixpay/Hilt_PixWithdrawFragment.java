@@ -36,7 +36,7 @@ public abstract class Hilt_PixWithdrawFragment extends PayBaseFragment {
     }
 
     @Override
-    protected void injectFragment() {
+    protected void inject() {
         // Both onAttach overloads call this, so the flag stops a second injection.
         if (!injected) {
             injected = true;
@@ -60,7 +60,7 @@ public abstract class Hilt_PixWithdrawFragment extends PayBaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         this.initComponentContext();
-        this.injectFragment();
+        this.inject();
     }
 
     @Override
@@ -78,6 +78,6 @@ public abstract class Hilt_PixWithdrawFragment extends PayBaseFragment {
         // first.
         Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initComponentContext();
-        this.injectFragment();
+        this.inject();
     }
 }

@@ -39,7 +39,7 @@ abstract class Hilt_SelfExclusionConfirmFragment extends BaseFragment {
     }
 
     @Override
-    protected void injectOnce() {
+    protected void inject() {
         // Both onAttach overloads call this, so the flag keeps injection to a single run.
         if (!injected) {
             injected = true;
@@ -52,7 +52,7 @@ abstract class Hilt_SelfExclusionConfirmFragment extends BaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         setupComponent();
-        injectOnce();
+        inject();
     }
 
     @Override
@@ -66,7 +66,7 @@ abstract class Hilt_SelfExclusionConfirmFragment extends BaseFragment {
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
         setupComponent();
-        injectOnce();
+        inject();
     }
 
     @Override

@@ -40,7 +40,7 @@ abstract class Hilt_ResetPasswordFragment extends BaseFragment {
     }
 
     @Override
-    protected void injectIfNeeded() {
+    protected void inject() {
         if (!injected) {
             // Set before injecting, so a second attach callback does not inject again.
             injected = true;
@@ -66,7 +66,7 @@ abstract class Hilt_ResetPasswordFragment extends BaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         initContextWrapper();
-        injectIfNeeded();
+        inject();
     }
 
     @Override
@@ -87,6 +87,6 @@ abstract class Hilt_ResetPasswordFragment extends BaseFragment {
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initContextWrapper();
-        injectIfNeeded();
+        inject();
     }
 }

@@ -38,7 +38,7 @@ public final class SwitchableInitLambda implements Function1 {
                 FollowState followState = (FollowState) state;
                 Intrinsics.checkNotNullParameter(followState, "state");
                 // Example: nickname "x1" gives the key "suggested_x1".
-                return StringConcat.join("suggested_", followState.nickname);
+                return SuffixFormatter.concat("suggested_", followState.getNickname());
             }
             default: {
                 androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) state;

@@ -55,14 +55,14 @@ abstract class Hilt_BaseFragment extends Fragment implements GeneratedComponentM
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     initializeComponentContext();
-    injectMembers();
+    inject();
   }
 
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
-    injectMembers();
+    inject();
   }
 
   @Override
@@ -101,7 +101,7 @@ abstract class Hilt_BaseFragment extends Fragment implements GeneratedComponentM
     return componentManager().generatedComponent();
   }
 
-  protected void injectMembers() {
+  protected void inject() {
     // The flag makes injection run once, even though both onAttach overloads call this method.
     if (!membersInjected) {
       membersInjected = true;

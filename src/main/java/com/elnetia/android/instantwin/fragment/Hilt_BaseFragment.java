@@ -59,7 +59,7 @@ abstract class Hilt_BaseFragment extends Fragment implements GeneratedComponentM
     }
 
     /** Inject the Fragment when the Fragment is attached to a Context. */
-    protected void injectFragment() {
+    protected void inject() {
         // Both onAttach overloads call this, so the flag keeps injection to a single run per
         // instance.
         if (fragmentInjected) {
@@ -96,7 +96,7 @@ abstract class Hilt_BaseFragment extends Fragment implements GeneratedComponentM
         super.onAttach(context);
         // The context must be wrapped before injection so the component sees the wrapped context.
         ensureComponentContext();
-        injectFragment();
+        inject();
     }
 
     @NonNull
@@ -123,6 +123,6 @@ abstract class Hilt_BaseFragment extends Fragment implements GeneratedComponentM
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureComponentContext();
-        injectFragment();
+        inject();
     }
 }

@@ -30,7 +30,7 @@ abstract class Hilt_BetBuilderEventFragment extends BaseFragment {
   }
 
   @Override
-  protected void injectIfNeeded() {
+  protected void inject() {
     if (!injected) {
       // The flag is set before injecting so a second onAttach call never injects twice.
       injected = true;
@@ -53,7 +53,7 @@ abstract class Hilt_BetBuilderEventFragment extends BaseFragment {
   public void onAttach(Context context) {
     super.onAttach(context);
     ensureComponentContext();
-    injectIfNeeded();
+    inject();
   }
 
   @Override
@@ -75,6 +75,6 @@ abstract class Hilt_BetBuilderEventFragment extends BaseFragment {
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     ensureComponentContext();
-    injectIfNeeded();
+    inject();
   }
 }

@@ -30,7 +30,7 @@ public abstract class Hilt_MatchEventDetailFragment extends BaseFragment {
   }
 
   @Override
-  protected void injectIfNeeded() {
+  protected void inject() {
     if (!injected) {
       // The flag is set first so both onAttach overloads inject only once; the cast relies on this
       // fragment implementing the holder interface.
@@ -53,7 +53,7 @@ public abstract class Hilt_MatchEventDetailFragment extends BaseFragment {
   public void onAttach(Context context) {
     super.onAttach(context);
     ensureComponentContext();
-    injectIfNeeded();
+    inject();
   }
 
   @Override
@@ -73,6 +73,6 @@ public abstract class Hilt_MatchEventDetailFragment extends BaseFragment {
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     ensureComponentContext();
-    injectIfNeeded();
+    inject();
   }
 }

@@ -29,7 +29,7 @@ abstract class Hilt_MatchEventFragment extends BaseFragment {
   }
 
   @Override
-  protected void injectIfNeeded() {
+  protected void inject() {
     if (!injected) {
       // Injection runs once; the holder cast assumes this fragment provides the generated
       // component.
@@ -52,7 +52,7 @@ abstract class Hilt_MatchEventFragment extends BaseFragment {
   public void onAttach(Context context) {
     super.onAttach(context);
     ensureComponentContext();
-    injectIfNeeded();
+    inject();
   }
 
   @Override
@@ -71,6 +71,6 @@ abstract class Hilt_MatchEventFragment extends BaseFragment {
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     ensureComponentContext();
-    injectIfNeeded();
+    inject();
   }
 }

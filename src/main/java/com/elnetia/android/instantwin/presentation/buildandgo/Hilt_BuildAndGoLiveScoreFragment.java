@@ -39,7 +39,7 @@ public abstract class Hilt_BuildAndGoLiveScoreFragment extends BaseFragment {
   }
 
             @Override
-            protected void injectFragment() {
+            protected void inject() {
     // The flag keeps injection to one run, even when both onAttach overloads fire.
     if (!injected) {
       injected = true;
@@ -62,7 +62,7 @@ public abstract class Hilt_BuildAndGoLiveScoreFragment extends BaseFragment {
         public void onAttach(Context context) {
             super.onAttach(context);
             ensureContextWrapper();
-            injectFragment();
+            inject();
         }
 
     @Override
@@ -81,6 +81,6 @@ public abstract class Hilt_BuildAndGoLiveScoreFragment extends BaseFragment {
                 dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                     "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 ensureContextWrapper();
-                injectFragment();
+                inject();
             }
 }

@@ -34,7 +34,7 @@ public abstract class Hilt_BetsResultFragment extends BaseFragment {
     }
 
     @Override
-    protected void injectDependencies() {
+    protected void inject() {
         if ((!injected)) {
             injected = true;
             ((BetsResultComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBetsResultFragment((BetsResultFragment) UnsafeCasts.unsafeCast(this));
@@ -58,7 +58,7 @@ public abstract class Hilt_BetsResultFragment extends BaseFragment {
         // built.
         super.onAttach(context);
         ensureContextWrapper();
-        injectDependencies();
+        inject();
     }
 
     @Override
@@ -76,6 +76,6 @@ public abstract class Hilt_BetsResultFragment extends BaseFragment {
         // fails here.
         Preconditions.checkState(((contextWrapper == null) || (FragmentComponentManager.findActivity(contextWrapper) == activity)), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
-        injectDependencies();
+        inject();
     }
 }

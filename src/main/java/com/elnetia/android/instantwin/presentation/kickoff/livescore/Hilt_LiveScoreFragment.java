@@ -35,7 +35,7 @@ public abstract class Hilt_LiveScoreFragment extends BaseFragment {
     }
 
     @Override
-    protected void injectDependencies() {
+    protected void inject() {
         if ((!injected)) {
             injected = true;
             ((LiveScoreFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectLiveScoreFragment((LiveScoreFragment) UnsafeCasts.unsafeCast(this));
@@ -59,7 +59,7 @@ public abstract class Hilt_LiveScoreFragment extends BaseFragment {
         // fields are injected.
         super.onAttach(context);
         ensureContextWrapper();
-        injectDependencies();
+        inject();
     }
 
     @Override
@@ -77,6 +77,6 @@ public abstract class Hilt_LiveScoreFragment extends BaseFragment {
         // fails here.
         Preconditions.checkState(((contextWrapper == null) || (FragmentComponentManager.findActivity(contextWrapper) == activity)), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
-        injectDependencies();
+        inject();
     }
 }

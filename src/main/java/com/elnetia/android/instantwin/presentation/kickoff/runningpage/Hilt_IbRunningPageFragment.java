@@ -35,7 +35,7 @@ public abstract class Hilt_IbRunningPageFragment extends BaseFragment {
     }
 
     @Override
-    protected void injectDependencies() {
+    protected void inject() {
         if ((!injected)) {
             injected = true;
             ((IbRunningPageFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectIbRunningPageFragment((IbRunningPageFragment) UnsafeCasts.unsafeCast(this));
@@ -58,7 +58,7 @@ public abstract class Hilt_IbRunningPageFragment extends BaseFragment {
         // The superclass attaches first so the host context exists before wrapping and injection.
         super.onAttach(context);
         ensureContextWrapper();
-        injectDependencies();
+        inject();
     }
 
     @Override
@@ -76,6 +76,6 @@ public abstract class Hilt_IbRunningPageFragment extends BaseFragment {
         // otherwise leave a stale wrapper.
         Preconditions.checkState(((contextWrapper == null) || (FragmentComponentManager.findActivity(contextWrapper) == activity)), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
-        injectDependencies();
+        inject();
     }
 }

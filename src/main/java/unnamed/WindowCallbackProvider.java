@@ -29,20 +29,20 @@ public final class WindowCallbackProvider implements Function2 {
 		int changed = (Integer)var2;
 		// Skips the work when the parent says nothing changed and the composer can skip.
 		if (((changed & 3) != 2 || !composer.getSkipping())) {
-			ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.f_3)).getParent();
+			ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
 			Window window = null;
 			if (parent != null) {
-				a7f windowProvider;
+				androidx.compose.ui.window.DialogWindowProvider windowProvider;
 				// The window exists only when the view's parent supplies one; otherwise it stays
 				// null.
-				if (parent instanceof a7f) {
-					windowProvider = (a7f) parent;
+				if (parent instanceof androidx.compose.ui.window.DialogWindowProvider) {
+					windowProvider = (androidx.compose.ui.window.DialogWindowProvider) parent;
 				} else {
 					windowProvider = null;
 				}
 
 				if (windowProvider != null) {
-					window = windowProvider.getWindow_2();
+					window = windowProvider.getWindow();
 				}
 			}
 
@@ -56,7 +56,6 @@ public final class WindowCallbackProvider implements Function2 {
 			}
 
 			Function0 effect = (Function0)cached;
-			ndf sideEffectMarker = igg.a_4;
 			composer.recordSideEffect(effect);
 			LNHistoryDetailComposablesKt.HistoryHeader(0, composer, this.title, this.onClick);
 		} else {

@@ -1,15 +1,16 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class LNHistoryStateCollector(
-    private val onUiEvent: (UiEvent) -> Unit,
+    private val onUiEvent: (UiEvent3) -> Unit,
     private val snackbarHostState: SnackbarHostState,
     private val context: Context,
-    private val listState: yfs,
+    private val listState: LazyListState,
 ) : suspend (CoroutineScope, ScreenAction) -> Unit {
 
     /**
@@ -24,15 +25,15 @@ class LNHistoryStateCollector(
                 scope.launch {
                     // The message text is resolved against the context only at the moment it is
                     // shown.
-                    val message = action.message.asString(context)
+                    val message = action.message.resolveString(context)
                     snackbarHostState.showSnackbar(message, withDismissAction = true)
                 }
             }
 
-            ScreenAction.ScrollToTop -> {
+            ScreenAction.ScrollToTop.INSTANCE -> {
                 scope.launch {
                     // Jump back to the first item without any offset.
-                    listState.k(0, 0)
+                    listState.scrollToItem(0, 0)
                 }
             }
         }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Stats default to null when unknown, and userId defaults to empty.
  */
-internal data class FollowState(
+data class FollowState(
     val nickname: String,
     val avatarUrl: String,
     val isMine: Boolean,

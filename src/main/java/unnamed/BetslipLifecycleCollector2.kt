@@ -15,7 +15,7 @@ class BetslipLifecycleCollector2(private val activity: BetslipActivity, private 
         // Each time the activity reaches STARTED, a fresh collection begins; it is cancelled on
         // falling below STARTED.
         activity.getLifecycle().repeatOnLifecycle(Lifecycle.State.STARTED) {
-            BetslipStateCollector(flow, boundActivity).collectInto(this)
+            BetslipStateCollector4(flow, boundActivity).collectInto(this)
         }
     }
 }

@@ -13,7 +13,7 @@ import com.dorrimex.android.common_ui.widgets.ProgressButton
 /**
  * Binds the layout root, which must be a ConstraintLayout or the cast throws.
  */
-object BindingFactory : Function1<View, DepositVoucherBinding> {
+object BindingFactory2 : Function1<View, DepositVoucherBinding> {
 	override fun invoke(view: View): DepositVoucherBinding {
 		// Each required view that is missing throws NullPointerException with its resource name.
 		val hintView = view.findViewById<HintView?>(2131361950)

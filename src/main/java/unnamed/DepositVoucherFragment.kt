@@ -29,7 +29,7 @@ class DepositVoucherFragment : BaseDepositFragment(2131558654), DepositChannelPa
         return "30001"
     }
 
-    val binding: DepositVoucherBinding by viewBinding(BindingFactory)
+    val binding: DepositVoucherBinding by viewBinding(BindingFactory2)
     override val hintView: HintView
         get() = binding.hintView
     override val actionView: View

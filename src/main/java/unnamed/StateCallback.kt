@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1
  * Single function object whose behaviour is picked by kind: 0 logs an error on a LoggerHost
  * target, any other value merges a DetailData update into a StateFlowHolder.
  */
-class StateCallback(
+class StateCallback3(
     val target: Any,
     val kind: Int,
 ) : Function1<Any?, Any?> {

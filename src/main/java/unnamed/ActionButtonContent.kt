@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 
-class ActionButtonContent(
+class ActionButtonContent4(
     val modifier: Modifier,
     val label: StateHolder<Placement>,
     val content: ComposableContent,

@@ -1,6 +1,6 @@
 package unnamed
 
-class DependencyHolder {
+class DependencyHolder6 {
 
     fun interface DependencySupplier {
         fun provide(): Dependency

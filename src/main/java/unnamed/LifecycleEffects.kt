@@ -17,7 +17,7 @@ fun ObserveLifecycle(observer: LifecycleObserver) {
     // new one.
     DisposableEffect(lifecycleOwner, observer) {
         lifecycleOwner.lifecycle.addObserver(observer)
-        LifecycleObserverDisposable(lifecycleOwner, observer)
+        LifecycleObserverDisposable7(lifecycleOwner, observer)
     }
 }
 

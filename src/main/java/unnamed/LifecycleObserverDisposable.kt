@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 
-class LifecycleObserverDisposable(
+class LifecycleObserverDisposable7(
     private val lifecycleOwner: LifecycleOwner,
     private val observer: LifecycleObserver
 ) : DisposableEffectResult {

@@ -34,6 +34,6 @@ public final class LifecycleObserverEffect implements Function1 {
         lifecycleOwner.getLifecycle().addObserver(observer);
         // The returned disposable holds both the owner and this exact observer, so disposal
         // removes the same instance that was added.
-        return new LifecycleObserverDisposable(lifecycleOwner, observer);
+        return new LifecycleObserverDisposable7(lifecycleOwner, observer);
     }
 }

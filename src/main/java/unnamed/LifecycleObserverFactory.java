@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Adds an observer to the owner's lifecycle and returns a disposable that holds both.
  */
-public final class LifecycleObserverFactory implements Function1<EffectScope, LifecycleObserverDisposable> {
+public final class LifecycleObserverFactory implements Function1<EffectScope, LifecycleObserverDisposable7> {
     public final LifecycleHost owner;
     public final LifecycleCallback callback;
     public final String key;
@@ -17,12 +17,12 @@ public final class LifecycleObserverFactory implements Function1<EffectScope, Li
     }
 
     @Override
-    public final LifecycleObserverDisposable invoke(EffectScope scope) {
+    public final LifecycleObserverDisposable7 invoke(EffectScope scope) {
         // New observer per call, so each invocation registers separately.
         LifecycleEventListener observer = new LifecycleEventListener(this.callback, this.key);
         LifecycleHost owner = this.owner;
         owner.getLifecycle().addObserver(observer);
         // Disposing it should remove this observer; without that, the callback keeps firing.
-        return new LifecycleObserverDisposable(owner, observer);
+        return new LifecycleObserverDisposable7(owner, observer);
     }
 }

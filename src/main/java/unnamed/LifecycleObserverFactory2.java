@@ -32,6 +32,6 @@ public final class LifecycleObserverFactory2 implements Function1 {
         // The result of this comparison is discarded, so the current lifecycle state changes
         // nothing here.
         lifecycleOwner.getLifecycle().getCurrentState().compareTo(Lifecycle2.LifecycleState.STARTED);
-        return new LifecycleObserverDisposable(lifecycleOwner, observer);
+        return new LifecycleObserverDisposable7(lifecycleOwner, observer);
     }
 }

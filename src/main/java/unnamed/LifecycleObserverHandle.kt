@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.LifecycleOwner
 
-class LifecycleObserverHandle(
+class LifecycleObserverHandle2(
     val owner: LifecycleOwner,
     val observer: WebViewLifecycleObserver
 ) : DisposableEffectResult {

@@ -17,6 +17,6 @@ public final class LifecycleObserverRegistrar implements Function1 {
     // Every call adds the observer again and returns a new disposable holding the same owner and
     // observer.
     this.lifecycleOwner.getLifecycle().addObserver(this.observer);
-    return new LifecycleObserverDisposable(this.lifecycleOwner, this.observer);
+    return new LifecycleObserverDisposable7(this.lifecycleOwner, this.observer);
   }
 }

@@ -7,7 +7,7 @@ import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import kotlinx.coroutines.launch
 
-class LoadingClickListener(val app: ANTestingActivity) : View.OnClickListener{
+class LoadingClickListener2(val app: ANTestingActivity) : View.OnClickListener{
 
     override fun onClick(view: View?) {
         val viewModel = (app).viewModel

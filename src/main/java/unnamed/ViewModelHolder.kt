@@ -1,6 +1,6 @@
 package unnamed
 
-class ViewModelHolder(
+class ViewModelHolder3(
     val provider: OwnerHolder,
 ) : Function0<ViewModelOwner> {
     /**

@@ -1,6 +1,6 @@
 package unnamed
 
-class ViewModelOwnerProvider(
+class ViewModelOwnerProvider2(
     val parentFragment: ParentFragmentSupplier,
 ) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
     /**

@@ -64,7 +64,7 @@ fun WebViewLoader(
     DisposableEffect(owner) {
         val observer = WebViewLifecycleObserver(owner, webView)
         owner.lifecycle.addObserver(observer)
-        LifecycleObserverHandle(owner, observer)
+        LifecycleObserverHandle2(owner, observer)
     }
     val firstLoad = isFirstLoad()
     Box(Modifier.fillMaxWidth()) {

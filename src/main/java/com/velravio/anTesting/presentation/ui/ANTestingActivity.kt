@@ -42,7 +42,7 @@ class ANTestingActivity : BaseActivity() {
         // same instance and its state.
         viewModel = ViewModelProvider(this, ViewModelFactory())[ANTestingViewModel::class]
 
-        binding.firstButton.setOnClickListener(LoadingClickListener(this))
+        binding.firstButton.setOnClickListener(LoadingClickListener2(this))
         binding.thirdButton.setOnClickListener(CampaignConvertClickListener(this))
         binding.secondButton.setOnClickListener(ConvertClickListener(this))
 

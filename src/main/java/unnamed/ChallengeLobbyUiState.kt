@@ -5,7 +5,7 @@ package unnamed
  */
 data class ChallengeLobbyUiState(
     val contentState: ChallengeLoadState = ChallengeLoadState.LoadingState2,
-    val dialogState: FooterState = FooterState.NoDialog,
+    val dialogState: FooterState3 = FooterState3.NoDialog,
     val bottomSheetState: PrizeState = PrizeState.NoBottomSheet,
     val acceptingChallengeId: Long? = null,
 )

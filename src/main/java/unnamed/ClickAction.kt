@@ -6,7 +6,7 @@ import com.velravio.crash.modals.BetData
 import com.velravio.crash.models.bet.BetContainerState
 import com.velravio.sportyherocompose.components.RangeComponent
 
-class ClickAction(
+class ClickAction5(
     private val target: Any,
     private val index: Int,
 ) : (Any?) -> Any? {

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import java.util.regex.Pattern
 
-class DecimalInputFilter(
+class DecimalInputFilter6(
     val onValueChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
     val previousValue: androidx.compose.ui.text.input.TextFieldValue,
     val decimalSeparator: Char

@@ -5,12 +5,12 @@ import com.dorrimex.android.common_ui.uitext.UiText
 /**
  * Either an error dialog or no dialog at all.
  */
-sealed interface FooterState {
+sealed interface FooterState3 {
 
     data class ErrorDialog(
         val message: UiText,
         val refreshOnDismiss: Boolean,
-    ) : FooterState
+    ) : FooterState3
 
-    data object NoDialog : FooterState
+    data object NoDialog : FooterState3
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import com.elnetia.feature.notificationcenter.NotificationCenterActivity
 
-internal class ScreenAction(@JvmField public val target: Any?, @JvmField public val action: Int) : Function0<Unit> {
+internal class ScreenAction4(@JvmField public val target: Any?, @JvmField public val action: Int) : Function0<Unit> {
     override fun invoke() {
         when (action) {
             0 -> {

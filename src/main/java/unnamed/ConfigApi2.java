@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Typed calls return a BaseResponse; fetchTvSchedule is the one exception, below.
  */
-public interface ConfigApi {
+public interface ConfigApi2 {
 
     ApiCall<BaseResponse<TvConfig>> fetchTvConfig(String token);
 

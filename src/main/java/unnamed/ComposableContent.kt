@@ -6,7 +6,7 @@ import androidx.compose.ui.materialize
  * One composable lambda class serving two contents; the constructor picks the mode, and the casts
  * in invoke rely on that pairing.
  */
-class ComposableContent : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+class ComposableContent2 : Function2<androidx.compose.runtime.Composer, Int, Unit> {
     val mode: Int
     val target: Any
     val callback: Function<*>

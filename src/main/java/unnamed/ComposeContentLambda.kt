@@ -13,7 +13,7 @@ import java.util.HashMap
  * and anything else expects a () -> Unit, so a mismatched payload fails with a ClassCastException
  * at the cast.
  */
-class ComposeContentLambda(
+class ComposeContentLambda6(
     val payload: Any,
     val mode: Int
 ) : Function2<Composer, Int, Unit> {

@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.RectangleShape
  * Compose content blocks picked by [kind]: 0 draws a clickable translucent box,
  * any other value a status row with an icon and a text.
  */
-internal class ComposeLambdaWrapper(
+internal class ComposeLambdaWrapper5(
     @JvmField val payload: Any,
     @JvmField val kind: Int,
 ) : @Composable (Any) -> Unit {

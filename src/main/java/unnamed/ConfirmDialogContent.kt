@@ -23,7 +23,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-class ConfirmDialogContent(
+class ConfirmDialogContent8(
     private val messageText: String,
     private val colors: BetButtonColors,
     private val onCancel: () -> Unit,

@@ -7,7 +7,7 @@ import androidx.compose.ui.materialize
 /**
  * Mode 0 draws a full-width column with two text lines; mode 1 delegates to the info banner.
  */
-class ContentComposable private constructor(
+class ContentComposable9 private constructor(
     val mode: Int,
     val text: String
 ) : Function2<Composer, Int, Unit> {

@@ -8,7 +8,7 @@ import java.math.BigDecimal
  * kind selects the action. 0 means an any-win check on a betslip; any other value calls target
  * with the QuickPickItem value.
  */
-class DeferredAction(
+class DeferredAction8(
     private val kind: Int,
     private val target: Any?,
     private val argument: Any?

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 
 // Several small callbacks sharing one class; kind selects which one runs.
-class DeferredAction(
+class DeferredAction4(
     private val kind: Int,
     private val first: Any?,
     private val second: Any?

@@ -45,7 +45,7 @@ public final class DispatchingComposable implements Function2 {
                         composer.updateRememberedValue(payEffect);
                         obj = payEffect;
                     }
-                    Function1 fn = (Function1) (ComposeLambdaWrapper) obj;
+                    Function1 fn = (Function1) (ComposeLambdaWrapper5) obj;
 
                     // Remembered slots are read in order. The second handler's slot must always
                     // follow the first, or the cached values get mixed up.
@@ -59,7 +59,7 @@ public final class DispatchingComposable implements Function2 {
 
                     // Both handlers are function references to processSideEffect on the host, one
                     // for the pay side-effect type and one for the withdraw type.
-                    WithdrawScreens.WithdrawScreen(viewModel, fn, (Function1) (ComposeLambdaWrapper) obj2, composer, 8);
+                    WithdrawScreens.WithdrawScreen(viewModel, fn, (Function1) (ComposeLambdaWrapper5) obj2, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -95,7 +95,7 @@ public final class DispatchingComposable implements Function2 {
                         composer.updateRememberedValue(eventHandler);
                         obj = eventHandler;
                     }
-                    Function1 fn = (Function1) (ComposeLambdaWrapper) obj;
+                    Function1 fn = (Function1) (ComposeLambdaWrapper5) obj;
 
                     boolean fragmentChanged = composer.changedInstance(fragment);
                     Object obj2 = composer.rememberedValue();

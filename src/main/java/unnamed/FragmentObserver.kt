@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * LoadingState of gifts, and any other type expects a ChatFragment receiving a String. A
  * mismatched pair throws ClassCastException.
  */
-class FragmentObserver(
+class FragmentObserver2(
     private val fragment: Fragment,
     private val type: Int
 ) : (Any?) -> Unit {

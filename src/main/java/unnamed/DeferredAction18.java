@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Zero-argument action selected by type. target must have the type each case casts it to.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction18 implements Function0 {
     public final Object target;
     public final int type;
 
-    public DeferredAction(Object obj, int i) {
+    public DeferredAction18(Object obj, int i) {
         this.type = i;
         this.target = obj;
     }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 
-class ItemListContent(
+class ItemListContent11(
     private val items: List<FootballFamilySettlementEventState>,
     private val onItemClick: (String) -> Unit,
 ) : @Composable LazyItemScope.(Int) -> Unit {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 /**
  * Draws the theme row at the given index; the item scope is not used.
  */
-internal class LazyItemContent(
+internal class LazyItemContent2(
     private val items: List<ThemeRowUi>,
     private val selectedId: Long?,
     private val onSelect: (Long) -> Unit,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-class ListItemContent(
+class ListItemContent10(
     private val pagerState: szd,
     private val items: List<PageItem>,
     private val selectedItem: SelectionIndicator?,

@@ -9,7 +9,7 @@ import android.widget.ProgressBar
 import androidx.core.view.isVisible
 import com.elnetia.android.instantwin.presentation.widget.LoadingLayout
 
-abstract class LoadingFragment : BaseFragment() {
+abstract class LoadingFragment2 : BaseFragment() {
 
     lateinit var presenter: AccountInfo2
 

@@ -6,7 +6,7 @@ import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
 import com.velravio.evenodd.remote.models.GameAvailableResponse
 
-class LoadingStateHandler(
+class LoadingStateHandler12(
     private val viewModel: ChatFragment
 ) : (LoadingState) -> Unit {
 

@@ -3,7 +3,7 @@ package unnamed
 import com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity
 
 // One callback class shared by several screens; kind selects which captured target handles the value.
-public class MultiActionFunction(
+public class MultiActionFunction5(
     val target: Any,
     val kind: Int,
 ) : Function1<Any?, Unit> {

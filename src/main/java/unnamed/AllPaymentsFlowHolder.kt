@@ -22,7 +22,7 @@ class AllPaymentsFlowHolder(
     private val settings: CountryManager,
     private val analytics: SettingsRepository,
     paymentModeHolder: PaymentModeHolder
-) : duj0() {
+) : androidx.lifecycle.ViewModel() {
 
     val allBankTransfers = ChannelFlowCollector(
         source = configRepository.bankTransferSource,

@@ -11,7 +11,7 @@ import java.util.List;
  * View model holding bet history load state and paging state. Both holders start empty, so
  * observers see no value until one is posted.
  */
-public final class BetHistoryViewModel extends duj0 {
+public final class BetHistoryViewModel extends androidx.lifecycle.ViewModel {
     public final dgx<LoadingState<HTTPResponse<List<BetHistoryItem>>>> betHistoryState;
     public final dgx<PagingState> pagingState;
     public final BetHistoryRepository repository;

@@ -5,7 +5,7 @@ import com.dorrimex.android.common.network.data.Results
 class BetHistoryViewModel7(
     val provider: BetHistoryProvider,
     val callback: BetHistoryCallback?,
-) : duj0() {
+) : androidx.lifecycle.ViewModel() {
 
     lateinit var betHistoryDisplayList: q910<BetHistoryItem2>
 

@@ -3,7 +3,7 @@ package unnamed
 internal class CountryConfigStore(
     private val owner: DebugDataStoreHolder,
     private val cache: Cache,
-) : duj0() {
+) : androidx.lifecycle.ViewModel() {
 
     /**
      * State of the flag preference, starting as false until the store emits.

@@ -2,7 +2,7 @@ package unnamed
 
 import com.elnetia.plugin.realsports.data.LiveEventChange
 
-class LiveEventViewModel : duj0() {
+class LiveEventViewModel : androidx.lifecycle.ViewModel() {
 
     val liveEventChanges = dgx<LiveEventChange>()
     val updates = dgx<FavoriteState>()

@@ -1,6 +1,6 @@
 package unnamed
 
-class LoadingViewModel(private val repository: LoadingRepository): duj0() {
+class LoadingViewModel(private val repository: LoadingRepository): androidx.lifecycle.ViewModel() {
     /**
      * Starts as false.
      */

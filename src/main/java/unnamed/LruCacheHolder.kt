@@ -1,6 +1,6 @@
 package unnamed
 
-internal class LruCacheHolder : duj0() {
+internal class LruCacheHolder : androidx.lifecycle.ViewModel() {
     /**
      * Calls dgx four times at construction; the results are discarded.
      */

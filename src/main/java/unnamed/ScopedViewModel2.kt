@@ -15,7 +15,7 @@ class ScopedViewModel2(
     private val gameRepository: GameStateStore.Factory,
     private val timerPolicy: ClockSource2,
     delegate: StringProvider,
-) : duj0(), StringProvider by delegate {
+) : androidx.lifecycle.ViewModel(), StringProvider by delegate {
 
     /**
      * Mutable state is private to this view model and is not shown being reset anywhere.

@@ -6,7 +6,7 @@ import android.content.Context;
  * Holds a loaded flag starting false and two skeleton states starting null. The public fields
  * alias the mutable ones.
  */
-public final class SpineAnimationViewModel extends duj0 {
+public final class SpineAnimationViewModel extends androidx.lifecycle.ViewModel {
    public final ize0 loaded = w5a.a(Boolean.FALSE);
    public final androidx.compose.runtime.MutableState<com.esotericsoftware.spine.android.b> mutableSkeleton = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
    public final androidx.compose.runtime.MutableState<com.esotericsoftware.spine.android.b> skeleton = this.mutableSkeleton;

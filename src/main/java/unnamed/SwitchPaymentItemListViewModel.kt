@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 class SwitchPaymentItemListViewModel(
     private val eventBus: EventBus
-) : duj0() {
+) : androidx.lifecycle.ViewModel() {
 
     var navigator: Navigator? = null
 

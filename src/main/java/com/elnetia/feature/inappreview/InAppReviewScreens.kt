@@ -101,7 +101,7 @@ public fun ReviewPeopleImage(modifier: Modifier, imageUrl: String) {
 }
 
 @Composable
-public fun ReviewDialogContent(modifier: Modifier, state: InAppReviewState, onAction: (InAppReviewAction) -> Unit) {
+public fun ReviewDialogContent(modifier: Modifier, state: InAppReviewState2, onAction: (InAppReviewAction) -> Unit) {
     Column(
         modifier = modifier.padding(bottom = 32.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -123,7 +123,7 @@ public fun ReviewDialogContent(modifier: Modifier, state: InAppReviewState, onAc
             transitionSpec = { fadeIn() togetherWith fadeOut() },
             label = "",
         ) { dialogState ->
-            if (dialogState == InAppReviewDialogState.ShowReviewPrompt) {
+            if (dialogState == InAppReviewAction.ShowReviewPrompt.INSTANCE) {
                 ReviewRatingButtons(
                     anchorDividerWrapper = Modifier,
                     confirmIndex = { onAction(InAppReviewAction.Rate()) },
@@ -141,7 +141,7 @@ public fun ReviewDialogContent(modifier: Modifier, state: InAppReviewState, onAc
 }
 
 @Composable
-public fun ReviewDialog(inAppReviewState: InAppReviewState, onAction: (InAppReviewAction) -> Unit) {
+public fun ReviewDialog(inAppReviewState: InAppReviewState2, onAction: (InAppReviewAction) -> Unit) {
     // Full-screen scrim: a tap anywhere outside the dialog rejects the review.
     Box(
         modifier = Modifier.animateContentSize().fillMaxSize()

@@ -4,13 +4,13 @@ package com.elnetia.feature.inappreview
  * Equality covers both fields, so StateFlow treats a new instance with the same values as
  * unchanged and does not re-emit it.
  */
-public class InAppReviewState(
+public class InAppReviewState2(
     public val bgPeopleRes: String, 
-    public val dialogState: InAppReviewDialogState
+    public val dialogState: InAppReviewAction
 ) {
     public override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other is InAppReviewState) {
+        if (other is InAppReviewState2) {
             if (this.bgPeopleRes == other.bgPeopleRes &&
                 this.dialogState == other.dialogState) {
                 return true

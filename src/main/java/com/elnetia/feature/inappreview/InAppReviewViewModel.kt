@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import unnamed.CountryManager
 import com.dorrimex.android.common.uievent.UiEventChannel
-import unnamed.duj0
+import androidx.lifecycle.ViewModel
 
-public class InAppReviewViewModel(public val countryInfo: CountryManager) : duj0() {
+public class InAppReviewViewModel(public val countryInfo: CountryManager) : androidx.lifecycle.ViewModel() {
     /**
      * eventFlow is a read-only view of events for one-off effects.
      */
@@ -21,16 +21,16 @@ public class InAppReviewViewModel(public val countryInfo: CountryManager) : duj0
      * The country is read once, when the view model is built, so a later country change does not
      * swap the people image. The dialog always starts on the rating prompt.
      */
-    public val mutableState: MutableStateFlow<InAppReviewState> = MutableStateFlow(
-        InAppReviewState(
+    public val mutableState: MutableStateFlow<InAppReviewState2> = MutableStateFlow(
+        InAppReviewState2(
             bgPeopleRes = if (countryInfo.getCountryCode() == CountryCodeName.GHANA) {
                 "https://cdn.example/cms/people_3_842d0779e9.png"
             } else {
                 "https://cdn.example/cms/people_2_39c61dd333.png"
             },
-            dialogState = InAppReviewDialogState.ShowReviewPrompt
+            dialogState = InAppReviewAction.ShowReviewPrompt.INSTANCE
         )
     )
     
-    public val state: StateFlow<InAppReviewState> = mutableState.asStateFlow()
+    public val state: StateFlow<InAppReviewState2> = mutableState.asStateFlow()
 }

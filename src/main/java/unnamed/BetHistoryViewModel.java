@@ -12,15 +12,15 @@ import java.util.List;
  * observers see no value until one is posted.
  */
 public final class BetHistoryViewModel extends androidx.lifecycle.ViewModel {
-    public final dgx<LoadingState<HTTPResponse<List<BetHistoryItem>>>> betHistoryState;
-    public final dgx<PagingState> pagingState;
+    public final androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<List<BetHistoryItem>>>> betHistoryState;
+    public final androidx.lifecycle.MutableLiveData<PagingState> pagingState;
     public final BetHistoryRepository repository;
 
     public BetHistoryViewModel(BetHistoryRepository betHistoryRepository) {
         // Fails fast on a null repository.
         betHistoryRepository.getClass();
         this.repository = betHistoryRepository;
-        this.betHistoryState = new dgx<>();
-        this.pagingState = new dgx<>();
+        this.betHistoryState = new androidx.lifecycle.MutableLiveData<>();
+        this.pagingState = new androidx.lifecycle.MutableLiveData<>();
     }
 }

@@ -54,10 +54,10 @@ public final class BiometricAuthHelper {
                     // Reacts only while the referenced object is present and its E flag is set.
                     if (viewModelRef.get() != null && ((kk4) viewModelRef.get()).E) {
                         kk4 viewModel = (kk4) viewModelRef.get();
-                        dgx failureLiveData = viewModel.M;
+                        androidx.lifecycle.MutableLiveData failureLiveData = viewModel.M;
                         // M is created on first failure and reused after that.
                         if (failureLiveData == null) {
-                            failureLiveData = new dgx<>();
+                            failureLiveData = new androidx.lifecycle.MutableLiveData<>();
                             viewModel.M = failureLiveData;
                         }
                         kk4.L1(failureLiveData, Boolean.TRUE);

@@ -76,7 +76,7 @@ public final class DedicatedTeamPageLambda implements Function1 {
                 TeamSelectionData selectiondata = viewmodel.selectionState;
                 if (favoritestate instanceof FavoriteErrorState) {
                     FavoriteErrorState emptystate = new FavoriteErrorState();
-                    dgx mutablelivedata = new dgx(emptystate);
+                    androidx.lifecycle.MutableLiveData mutablelivedata = new androidx.lifecycle.MutableLiveData(emptystate);
                     return mutablelivedata;
                 } else if (favoritestate instanceof FavoriteLoadedState) {
                     FavoriteLoadedState loadedstate = (FavoriteLoadedState) favoritestate;
@@ -177,11 +177,11 @@ public final class DedicatedTeamPageLambda implements Function1 {
                         viewmodel.fetchTournamentTeams(p12);
                     }
                     FavoriteLoadedState newState = new FavoriteLoadedState(selectiondata);
-                    dgx mutablelivedata2 = new dgx(newState);
+                    androidx.lifecycle.MutableLiveData mutablelivedata2 = new androidx.lifecycle.MutableLiveData(newState);
                     return mutablelivedata2;
                 } else {
                     ErrorInfo errorinfo = new ErrorInfo();
-                    dgx mutablelivedata3 = new dgx(errorinfo);
+                    androidx.lifecycle.MutableLiveData mutablelivedata3 = new androidx.lifecycle.MutableLiveData(errorinfo);
                     return mutablelivedata3;
                 }
         }

@@ -46,7 +46,7 @@ class DispatchingObserver(private val target: Any, private val kind: Int) : Obse
                 val pf = field.fragment
                 // Creates the pending holder on first use and stores it, so later calls reuse it.
                 val liveData = pf.pending
-                    ?: dgx<Boolean?>().also { pf.pending = it }
+                    ?: androidx.lifecycle.MutableLiveData<Boolean?>().also { pf.pending = it }
                 PayoutFragment.setLoadingFlag(liveData, false)
             }
         }

@@ -37,42 +37,42 @@ class EventDetailViewModel constructor(
     private var previousEvent: Event? = null
     private var currentEvent: Event? = null
     private var pendingEvent: Event? = null
-    private val selectionUpdates: dgx<SelectionUpdate>
+    private val selectionUpdates: androidx.lifecycle.MutableLiveData<SelectionUpdate>
     private val detailState = w5a.a(null)
     val detailStateData = emi.c(detailState, null, 3)
-    val postCommentResult = dgx<HttpResponse<PostCommentResponse>>()
-    val postCommentResultLive: dgx<HttpResponse<PostCommentResponse>> = postCommentResult
-    val replyCommentResult = dgx<HttpResponse<PostCommentResponse>>()
-    val replyCommentResultLive: dgx<HttpResponse<PostCommentResponse>> = replyCommentResult
-    val voteDataSourceLive = dgx<VoteDataSource>()
+    val postCommentResult = androidx.lifecycle.MutableLiveData<HttpResponse<PostCommentResponse>>()
+    val postCommentResultLive: androidx.lifecycle.MutableLiveData<HttpResponse<PostCommentResponse>> = postCommentResult
+    val replyCommentResult = androidx.lifecycle.MutableLiveData<HttpResponse<PostCommentResponse>>()
+    val replyCommentResultLive: androidx.lifecycle.MutableLiveData<HttpResponse<PostCommentResponse>> = replyCommentResult
+    val voteDataSourceLive = androidx.lifecycle.MutableLiveData<VoteDataSource>()
     val voteDataLive = voteDataSourceLive
-    val deleteResult = dgx<HttpResponse<Void>>()
-    val deleteResultLive: dgx<HttpResponse<Void>> = deleteResult
-    val reportResult = dgx<HttpResponse<Void>>()
-    val reportResultLive: dgx<HttpResponse<Void>> = reportResult
-    val uploadImageResult = dgx<HttpResponse<UploadImageResponse>>()
-    val uploadImageResultLive: dgx<HttpResponse<UploadImageResponse>> = uploadImageResult
-    val voteResult = dgx<HttpResponse<VoteResponse>>()
-    val voteResultLive: dgx<HttpResponse<VoteResponse>> = voteResult
-    val commentsResult = dgx<HttpResponse<List<CommentsData>>>()
-    val commentsResultLive: dgx<HttpResponse<List<CommentsData>>> = commentsResult
-    val stringResult = dgx<HttpResponse<String>>()
-    val stringResultLive: dgx<HttpResponse<String>> = stringResult
+    val deleteResult = androidx.lifecycle.MutableLiveData<HttpResponse<Void>>()
+    val deleteResultLive: androidx.lifecycle.MutableLiveData<HttpResponse<Void>> = deleteResult
+    val reportResult = androidx.lifecycle.MutableLiveData<HttpResponse<Void>>()
+    val reportResultLive: androidx.lifecycle.MutableLiveData<HttpResponse<Void>> = reportResult
+    val uploadImageResult = androidx.lifecycle.MutableLiveData<HttpResponse<UploadImageResponse>>()
+    val uploadImageResultLive: androidx.lifecycle.MutableLiveData<HttpResponse<UploadImageResponse>> = uploadImageResult
+    val voteResult = androidx.lifecycle.MutableLiveData<HttpResponse<VoteResponse>>()
+    val voteResultLive: androidx.lifecycle.MutableLiveData<HttpResponse<VoteResponse>> = voteResult
+    val commentsResult = androidx.lifecycle.MutableLiveData<HttpResponse<List<CommentsData>>>()
+    val commentsResultLive: androidx.lifecycle.MutableLiveData<HttpResponse<List<CommentsData>>> = commentsResult
+    val stringResult = androidx.lifecycle.MutableLiveData<HttpResponse<String>>()
+    val stringResultLive: androidx.lifecycle.MutableLiveData<HttpResponse<String>> = stringResult
     private val loadingFlow = w5a.a(false)
     val loadingState = emi.c(loadingFlow, null, 3)
-    private val headerUiModel = dgx<EventDetailHeaderUiModel>()
-    val headerUiModelLive: dgx<EventDetailHeaderUiModel> = headerUiModel
+    private val headerUiModel = androidx.lifecycle.MutableLiveData<EventDetailHeaderUiModel>()
+    val headerUiModelLive: androidx.lifecycle.MutableLiveData<EventDetailHeaderUiModel> = headerUiModel
 
-    val sideMenu = dgx<EventSideMenu>()
-    val sideMenuLive: dgx<EventSideMenu> = sideMenu
+    val sideMenu = androidx.lifecycle.MutableLiveData<EventSideMenu>()
+    val sideMenuLive: androidx.lifecycle.MutableLiveData<EventSideMenu> = sideMenu
 
     val navigationEvent = DialogLiveData<NavigationUiEvent>()
     val navigationEventLive: DialogLiveData<NavigationUiEvent> = navigationEvent
 
-    val visibleLive = dgx<Boolean>()
-    val visibleLiveData: dgx<Boolean> = visibleLive
-    val enabledLive = dgx<Boolean>(false)
-    val enabledLiveData: dgx<Boolean> = enabledLive
+    val visibleLive = androidx.lifecycle.MutableLiveData<Boolean>()
+    val visibleLiveData: androidx.lifecycle.MutableLiveData<Boolean> = visibleLive
+    val enabledLive = androidx.lifecycle.MutableLiveData<Boolean>(false)
+    val enabledLiveData: androidx.lifecycle.MutableLiveData<Boolean> = enabledLive
     var eventList: List<Event> = listOf()
         private set
 

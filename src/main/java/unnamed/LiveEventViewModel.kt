@@ -4,13 +4,13 @@ import com.elnetia.plugin.realsports.data.LiveEventChange
 
 class LiveEventViewModel : androidx.lifecycle.ViewModel() {
 
-    val liveEventChanges = dgx<LiveEventChange>()
-    val updates = dgx<FavoriteState>()
+    val liveEventChanges = androidx.lifecycle.MutableLiveData<LiveEventChange>()
+    val updates = androidx.lifecycle.MutableLiveData<FavoriteState>()
 
     /**
      * badgeCount and unreadCount are separate streams, and setting one leaves the other unchanged.
      */
-    val badgeCount = dgx<Int>()
+    val badgeCount = androidx.lifecycle.MutableLiveData<Int>()
 
-    val unreadCount = dgx<Int>()
+    val unreadCount = androidx.lifecycle.MutableLiveData<Int>()
 }

@@ -4,7 +4,7 @@ class LoadingViewModel(private val repository: LoadingRepository): androidx.life
     /**
      * Starts as false.
      */
-    private val loadingState = dgx(false)
+    private val loadingState = androidx.lifecycle.MutableLiveData(false)
 
-    val loading: dgx<Boolean> = loadingState
+    val loading: androidx.lifecycle.MutableLiveData<Boolean> = loadingState
 }

@@ -2,12 +2,12 @@ package unnamed
 
 internal class LruCacheHolder : androidx.lifecycle.ViewModel() {
     /**
-     * Calls dgx four times at construction; the results are discarded.
+     * Calls androidx.lifecycle.MutableLiveData four times at construction; the results are discarded.
      */
     init {
-        dgx<Any?>()
-        dgx<Any?>()
-        dgx<Any?>()
-        dgx<Any?>()
+        androidx.lifecycle.MutableLiveData<Any?>()
+        androidx.lifecycle.MutableLiveData<Any?>()
+        androidx.lifecycle.MutableLiveData<Any?>()
+        androidx.lifecycle.MutableLiveData<Any?>()
     }
 }

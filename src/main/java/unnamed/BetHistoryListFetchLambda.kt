@@ -12,7 +12,7 @@ import com.velravio.commons.remote.model.Status
  * other source.
  */
 private class BetHistoryListFetchLambda(
-    private val viewModel: BetHistoryViewModel,
+    private val viewModel: BetHistoryViewModel6,
     private val fetchType: PagingFetchType,
     private val pageNumber: Int,
     private val pageSize: Int

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class BetHistoryListFetcher2(
-    private val viewModel: BetHistoryViewModel,
+    private val viewModel: BetHistoryViewModel6,
     private val fetchType: PagingFetchType,
     private val offset: Int,
     private val pageSize: Int,

@@ -12,7 +12,7 @@ import com.velravio.commons.remote.model.Status
 import com.velravio.evenodd.remote.models.BetHistoryItem
 import kotlinx.coroutines.launch
 
-class BetHistoryViewModel : ViewModel() {
+class BetHistoryViewModel6 : ViewModel() {
 
     private val repository = BetHistoryRepository
     val loadingState = MutableLiveData<LoadingState<HTTPResponse<List<BetHistoryItem>>>>()

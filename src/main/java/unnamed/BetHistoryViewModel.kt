@@ -12,7 +12,7 @@ import com.velravio.commons.remote.model.Status
 import com.velravio.sportyherov2.remote.models.BetHistoryItem
 import kotlinx.coroutines.launch
 
-class BetHistoryViewModel : ViewModel() {
+class BetHistoryViewModel5 : ViewModel() {
 
     private val repository = DispatcherHolder
 

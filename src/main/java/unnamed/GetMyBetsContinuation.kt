@@ -6,7 +6,7 @@ import com.velravio.commons.remote.model.Status
 import kotlinx.coroutines.CoroutineScope
 
 class GetMyBetsContinuation(
-    private val viewModel: BetHistoryViewModel
+    private val viewModel: BetHistoryViewModel6
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Marks loading as running, then records the first page of bets or the failure.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ContentWrapper31 implements ComposableContent {
+public final class ContentWrapper31 implements kotlin.jvm.functions.Function3 {
 
     public final Function0 content;
 

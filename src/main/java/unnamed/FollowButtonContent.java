@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-public final class FollowButtonContent implements ComposableContent {
+public final class FollowButtonContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {

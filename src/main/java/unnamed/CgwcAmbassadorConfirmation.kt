@@ -12,7 +12,7 @@ class CgwcAmbassadorConfirmation(
     @JvmField val titleFontSize: Long,
     @JvmField val avatarUrl: String,
     @JvmField val ambassadorName: String
-) : ComposableContent {
+) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any {
         val scope = o as ConstraintsScope
         val composer = o1 as androidx.compose.runtime.Composer

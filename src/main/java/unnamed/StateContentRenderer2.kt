@@ -3,7 +3,7 @@ package unnamed
 class StateContentRenderer2(
     val content: ContentState,
     val onAction: Function1<*, *>
-) : ComposableContent {
+) : Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(
         p0: Any?,

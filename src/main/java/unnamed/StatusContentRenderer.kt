@@ -10,7 +10,7 @@ import androidx.compose.ui.materialize
  */
 public class StatusContentRenderer(
   @JvmField public val layout: ContentState
-) : ComposableContent {
+) : Function3<Any?, Any?, Any?, Any?> {
 
   public override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
     val composer = composerArg as Composer

@@ -18,8 +18,8 @@ data class NormalizedCardExpiration(val normalizedCardExpiration: String = "", v
                 runCatching { isCardExpiryValid(year, month) }
                     .onFailure {
                         // Failures are logged under the tag before the result falls back to valid.
-                        ErrorLogger.tag("SB_COMMON")
-                        ErrorLogger.error(it)
+                        timber.log.Timber.tag("SB_COMMON")
+                        timber.log.Timber.e(it)
                     }
                     .getOrNull() ?: return true
             }

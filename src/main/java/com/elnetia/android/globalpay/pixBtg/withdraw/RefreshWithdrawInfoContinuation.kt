@@ -1,7 +1,7 @@
 package com.elnetia.android.globalpay.pixBtg.withdraw
 
 import com.elnetia.android.data.WithDrawInfo
-import unnamed.ErrorLogger
+import timber.log.Timber
 
     /**
      * Failures are only logged and leave the state unchanged; only a success is passed on as an
@@ -9,7 +9,7 @@ import unnamed.ErrorLogger
      */
     suspend fun refreshWithdrawInfo(viewModel: PixBtgWithdrawViewModel) {
         viewModel.withdrawInfoRepository.fetchWithdrawInfo().onFailure { e ->
-            ErrorLogger.DebugLogger.error(e, "Failed to get withdraw info")
+            Timber.e(e, "Failed to get withdraw info")
         }.onSuccess { data: WithDrawInfo ->
             viewModel.handleEvent(PixWithdrawEvent.HandleFetchWithdrawInfo(data))
         }

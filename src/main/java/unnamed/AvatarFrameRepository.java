@@ -7,7 +7,7 @@ import com.dorrimex.android.core.model.account.AvatarFrame;
  */
 public interface AvatarFrameRepository {
 
-    @ApiEndpoint
+    @kotlin.Deprecated(message = "")
     void updateFrame(String str, AvatarFrame avatarFrame, int i, int i2);
 
     /**

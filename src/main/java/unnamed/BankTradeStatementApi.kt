@@ -3,7 +3,7 @@ package unnamed
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.pay.common.data.dto.BankTradeResponse
 
-@ApiEndpoint
+@kotlin.Deprecated("")
 interface BankTradeStatementApi {
 
     /**

@@ -26,7 +26,7 @@ public final class BetAmountCalculator {
         return Integer.toHexString(System.identityHashCode(obj));
     }
 
-    @ApiEndpoint
+    @kotlin.Deprecated(message = "")
     public static BigDecimal minAmount(List<MoneyValue> list) {
         BigDecimal bigDecimalMin;
         BigDecimal bigDecimalZero = BigDecimal.ZERO;
@@ -45,7 +45,7 @@ public final class BetAmountCalculator {
         return bigDecimalZero;
     }
 
-    @ApiEndpoint
+    @kotlin.Deprecated(message = "")
     public static BigDecimal cappedPositiveWeightedSum(BigDecimal bigDecimal, List<MoneyValue> list) {
         bigDecimal.getClass();
         BigDecimal bigDecimalZero = BigDecimal.ZERO;
@@ -62,7 +62,7 @@ public final class BetAmountCalculator {
         return bigDecimalMin;
     }
 
-    @ApiEndpoint
+    @kotlin.Deprecated(message = "")
     public static BigDecimal minPositiveAmount(List<MoneyValue> list) {
         BigDecimal bigDecimalMin;
         BigDecimal bigDecimalZero = BigDecimal.ZERO;
@@ -120,7 +120,7 @@ public final class BetAmountCalculator {
         return bigDecimal;
     }
 
-    @ApiEndpoint
+    @kotlin.Deprecated(message = "")
     public static BigDecimal sumAmounts(List<MoneyValue> list) {
         // An empty list gives zero.
         BigDecimal bigDecimalZero = BigDecimal.ZERO;
@@ -131,7 +131,7 @@ public final class BetAmountCalculator {
         return bigDecimalZero;
     }
 
-    @ApiEndpoint
+    @kotlin.Deprecated(message = "")
     public static BigDecimal sumPositiveAmounts(List<MoneyValue> list) {
         list.getClass();
         BigDecimal bigDecimalZero = BigDecimal.ZERO;
@@ -175,7 +175,7 @@ public final class BetAmountCalculator {
         return (String) result;
     }
 
-    @ApiEndpoint
+    @kotlin.Deprecated(message = "")
     public static BigDecimal cappedWeightedTotal(BigDecimal bigDecimal, List<MoneyValue> list) {
         BigDecimal bigDecimalMin;
         BigDecimal bigDecimalZero = BigDecimal.ZERO;

@@ -52,7 +52,7 @@ public final class BorderModifierFactory {
         return new Rect(uiState.left, uiState.top, uiState.right, uiState.bottom);
     }
 
-    @ApiEndpoint
+    @kotlin.Deprecated(message = "")
     public static final Rect toIntRect(FloatOffset floatOffset) {
         float x = floatOffset.left;
 

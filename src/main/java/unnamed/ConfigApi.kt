@@ -18,7 +18,7 @@ internal interface ConfigApi {
     @b5m("Content-Type: application/json")
     fun queryConfigSingle(@yn4 jsonStr: String): o26<BaseResponse<Any>>
 
-    @ApiEndpoint
+    @kotlin.Deprecated("")
     @ye00("common/config/query")
     @b5m("Content-Type: application/json")
     suspend fun queryConfig(@yn4 jsonStr: String): BaseResponse<Any>
@@ -38,7 +38,7 @@ internal interface ConfigApi {
     /**
      * Returns the untyped body, so callers must parse the data themselves.
      */
-    @ApiEndpoint
+    @kotlin.Deprecated("")
     @ye00("common/config/v2/query")
     @b5m("Content-Type: application/json")
     suspend fun queryConfigV2Raw(@yn4 jsonStr: String): BaseResponse<Any>

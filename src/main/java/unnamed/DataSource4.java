@@ -1,6 +1,6 @@
 package unnamed;
 
-@ApiEndpoint
+@kotlin.Deprecated(message = "")
 public interface DataSource4 {
     /**
      * Suspend-style loader that returns its result through the given continuation argument.

@@ -64,7 +64,7 @@ public final class DelegatingWebViewClient extends WebViewClient {
     }
 
     @Override
-    @ApiEndpoint
+    @kotlin.Deprecated(message = "")
     public final boolean shouldOverrideUrlLoading(final WebView webView, final String s) {
         webView.getClass();
         final WebViewClient delegate = this.delegate;
@@ -94,7 +94,7 @@ public final class DelegatingWebViewClient extends WebViewClient {
     }
 
     @Override
-    @ApiEndpoint
+    @kotlin.Deprecated(message = "")
     public final void onReceivedError(final WebView webView, final int n, final String s, final String s2) {
         webView.getClass();
         final WebViewClient delegate = this.delegate;

@@ -4,7 +4,7 @@ import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.pay.common.data.dto.BankTradeResponse
 import com.dorrimex.android.core.model.pocket.deposit.DepositRequest
 
-@ApiEndpoint
+@kotlin.Deprecated("")
 class DepositSubmitter2(
     private val depositApi: DepositApi,
     private val betTimer: TradeTimer,

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * current token.
  */
 public final class DividerComposables {
-   @ApiEndpoint
+   @kotlin.Deprecated(message = "")
    public static final void FillDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
       // Each argument owns a slot in dirty: 0x6 is the modifier, 0x30 the thickness and 0x180 the
       // color. Within a slot the higher value means changed and the lower means unchanged.

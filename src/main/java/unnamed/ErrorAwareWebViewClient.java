@@ -60,7 +60,7 @@ public final class ErrorAwareWebViewClient extends WebViewClient {
     }
 
     @Override
-    @ApiEndpoint
+    @kotlin.Deprecated(message = "")
     public final boolean shouldOverrideUrlLoading(WebView view, String url) {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(url, "url");

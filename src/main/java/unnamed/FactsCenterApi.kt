@@ -46,14 +46,14 @@ import retrofit2.http.Query
  * and the rest are suspend functions, so callers must match the style of the method they call.
  */
 @Suppress("unused")
-@ApiEndpoint
+@kotlin.Deprecated("")
 interface FactsCenterApi {
 
     /**
-     * This is the only GET method that also carries ApiEndpoint. It returns an retrofit2.Call, which the
+     * This is the only GET method that also carries kotlin.Deprecated. It returns an retrofit2.Call, which the
      * caller has to execute or enqueue itself.
      */
-    @ApiEndpoint
+    @kotlin.Deprecated("")
     @GET("factsCenter/sportList")
     fun getSportListByTimeline(
         @Query("sportId") sportId: String,
@@ -260,7 +260,7 @@ interface FactsCenterApi {
      * of postOutcomes.
      */
     @Headers("Content-Type: application/json")
-    @ApiEndpoint
+    @kotlin.Deprecated("")
     @POST("factsCenter/Outcomes")
     fun postOutcomesCall(
         @Header("SourceScenario") sourceScenario: String, @Body selectionJson: String

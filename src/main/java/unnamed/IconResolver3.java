@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
  * Picks payment-brand icons from the index LanguageIndex gives for the current language. Each
  * method maps that index to its own drawable.
  */
-@ApiEndpoint
+@kotlin.Deprecated(message = "")
 public final class IconResolver3 {
     /**
      * Indexes 0 and 4 share one icon. Any index outside 0 to 5 is reported and gives null.

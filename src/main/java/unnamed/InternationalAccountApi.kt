@@ -31,7 +31,7 @@ import retrofit2.http.Query
  * Retrofit interface whose paths are relative to the client's base URL. Each call returns the
  * BaseResponse wrapper around its payload.
  */
-@ApiEndpoint
+@kotlin.Deprecated("")
 interface InternationalAccountApi {
 
     @POST("patron/facial-recognition/session")

@@ -1,6 +1,6 @@
 package unnamed
 
-@ApiEndpoint
+@kotlin.Deprecated("")
 class LuckyNumberViewModel2(
     val savedState: SavedStateSource,
     val repository: LuckyNumberRepository,

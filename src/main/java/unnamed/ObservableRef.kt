@@ -1,6 +1,6 @@
 package unnamed
 
-@ApiEndpoint
+@kotlin.Deprecated("")
 class ObservableRef(
     private val registry: ObservableRefRegistry,
     private val listener: TextFieldListener

@@ -7,7 +7,7 @@ import retrofit2.http.GET
 /**
  * Fetches the current odds boost info, wrapped in a BaseResponse.
  */
-@ApiEndpoint
+@kotlin.Deprecated("")
 interface OddsBoostApi2 {
 
     @GET("marketing/v1/activities/oddsBoost")

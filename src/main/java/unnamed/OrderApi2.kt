@@ -21,7 +21,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-@ApiEndpoint
+@kotlin.Deprecated("")
 interface OrderApi {
 
     /*

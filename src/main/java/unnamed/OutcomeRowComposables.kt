@@ -86,7 +86,7 @@ fun OutcomeRow(
 }
 
 @OptIn(ExperimentalComposeUiApi::class)
-@ApiEndpoint
+@kotlin.Deprecated("")
 @Composable
 fun AnimatedOutcomeRow(
     modifier: Modifier,

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-@ApiEndpoint
+@kotlin.Deprecated(message = "")
 public abstract class PageKeyedLoader<Key, Value> extends DataSource<Key, Value> {
     public PageKeyedLoader() {
         super(DataSource.DataSourceType.PAGE_KEYED);

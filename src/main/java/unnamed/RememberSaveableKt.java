@@ -29,7 +29,7 @@ public final class RememberSaveableKt {
         return rememberSaveableImpl(Arrays.copyOf(objArr, objArr.length), stateSaver, function0, $composer, 384 | ((i << 3) & 7168), 0);
     }
 
-    @ApiEndpoint
+    @kotlin.Deprecated(message = "")
     public static final Object rememberSaveableImpl(Object[] inputs, StateSaver stateSaver, Function0 function0, Composer $composer, int i, int i2) {
         // bit 2 of the defaults mask selects the default saver
         StateSaver saver = (i2 & 2) != 0 ? ServiceContainer.container : stateSaver;

@@ -1,6 +1,6 @@
 package unnamed
 
-@ApiEndpoint
+@kotlin.Deprecated("")
 class ScopedViewModel2(
     private val repository: AccountInfo2,
     private val config: CountryManager,

@@ -1,6 +1,6 @@
 package unnamed
 
-@ApiEndpoint
+@kotlin.Deprecated("")
 object ServiceLocator {
     /**
      * Each getter reads its holder on every access, so the provider runs only when a member is

@@ -2,7 +2,7 @@ package unnamed
 
 import com.dorrimex.android.core.model.json.JsonSerializeService
 
-@ApiEndpoint
+@kotlin.Deprecated("")
 object ServiceLocator2 {
     private val entryPointLazy = lazy(EntryPointInitializer)
     private val uiRouterManagerLazy =

@@ -6,7 +6,7 @@ import com.elnetia.plugin.realsports.data.Event
 import com.elnetia.plugin.realsports.data.Market
 import com.elnetia.plugin.realsports.data.Outcome
 
-@ApiEndpoint
+@kotlin.Deprecated("")
 object SessionStore {
     @Volatile
     private var cachedStore: BetslipSource? = null

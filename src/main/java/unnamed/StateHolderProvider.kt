@@ -1,6 +1,6 @@
 package unnamed
 
-@ApiEndpoint
+@kotlin.Deprecated("")
 interface StateHolderProvider {
     /**
      * The interface fixes no caching. Each call reaches the implementation.

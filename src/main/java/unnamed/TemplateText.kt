@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 private val PLACEHOLDER_PATTERN = Regex("\\{([^}]+)\\}")
 
 // Shows the task message with each {placeholder} drawn in the highlight color; falls back to text.
-@ApiEndpoint
+@kotlin.Deprecated("")
 @Composable
 fun BoldPlaceholderText(
     task: BrRegistrationTask?,

@@ -1,10 +1,10 @@
 package unnamed
 
-@ApiEndpoint
+@kotlin.Deprecated("")
 interface ThemeProvider {
 
     /**
-     * Returns the Theme exposed through this ApiEndpoint interface.
+     * Returns the Theme exposed through this kotlin.Deprecated interface.
      */
     fun getTheme(): Theme
 

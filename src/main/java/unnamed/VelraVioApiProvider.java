@@ -5,7 +5,7 @@ import com.velravio.commons.VelraVioManager;
 import okhttp3.Interceptor;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-@ApiEndpoint
+@kotlin.Deprecated(message = "")
 public final class VelraVioApiProvider {
 
     /**

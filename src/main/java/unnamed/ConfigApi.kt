@@ -14,66 +14,66 @@ internal interface ConfigApi {
      * Same endpoint as queryConfig and queryConfigCall; the three differ only in return type, not
      * in request.
      */
-    @ye00("common/config/query")
-    @b5m("Content-Type: application/json")
-    fun queryConfigSingle(@yn4 jsonStr: String): o26<BaseResponse<Any>>
+    @retrofit2.http.POST("common/config/query")
+    @retrofit2.http.Headers("Content-Type: application/json")
+    fun queryConfigSingle(@retrofit2.http.Body jsonStr: String): o26<BaseResponse<Any>>
 
     @kotlin.Deprecated("")
-    @ye00("common/config/query")
-    @b5m("Content-Type: application/json")
-    suspend fun queryConfig(@yn4 jsonStr: String): BaseResponse<Any>
+    @retrofit2.http.POST("common/config/query")
+    @retrofit2.http.Headers("Content-Type: application/json")
+    suspend fun queryConfig(@retrofit2.http.Body jsonStr: String): BaseResponse<Any>
 
-    @ye00("common/config/query")
-    @b5m("Content-Type: application/json")
-    fun queryConfigCall(@yn4 jsonStr: String): tua0<BaseResponse<Any>>
+    @retrofit2.http.POST("common/config/query")
+    @retrofit2.http.Headers("Content-Type: application/json")
+    fun queryConfigCall(@retrofit2.http.Body jsonStr: String): retrofit2.Call<BaseResponse<Any>>
 
     /**
      * The v2 endpoint; queryConfigV2Raw and queryConfigV2Bo post to the same path, and only the Bo
      * variant parses a typed body.
      */
-    @ye00("common/config/v2/query")
-    @b5m("Content-Type: application/json")
-    fun queryConfigV2Single(@yn4 jsonStr: String): o26<BaseResponse<Any>>
+    @retrofit2.http.POST("common/config/v2/query")
+    @retrofit2.http.Headers("Content-Type: application/json")
+    fun queryConfigV2Single(@retrofit2.http.Body jsonStr: String): o26<BaseResponse<Any>>
 
     /**
      * Returns the untyped body, so callers must parse the data themselves.
      */
     @kotlin.Deprecated("")
-    @ye00("common/config/v2/query")
-    @b5m("Content-Type: application/json")
-    suspend fun queryConfigV2Raw(@yn4 jsonStr: String): BaseResponse<Any>
+    @retrofit2.http.POST("common/config/v2/query")
+    @retrofit2.http.Headers("Content-Type: application/json")
+    suspend fun queryConfigV2Raw(@retrofit2.http.Body jsonStr: String): BaseResponse<Any>
 
     /**
      * To get BO config
      *
      * @param jsonStr json string of the request
      */
-    @ye00("common/config/v2/query")
-    @b5m("Content-Type: application/json")
-    suspend fun queryConfigV2Bo(@yn4 jsonStr: String): BaseResponse<BOConfigResponse>
+    @retrofit2.http.POST("common/config/v2/query")
+    @retrofit2.http.Headers("Content-Type: application/json")
+    suspend fun queryConfigV2Bo(@retrofit2.http.Body jsonStr: String): BaseResponse<BOConfigResponse>
 
     /**
      * To get the BO individual record.
      *
      * @param jsonStr json string of the request
      */
-    @ye00("common/config/query")
-    @b5m("Content-Type: application/json")
-    suspend fun queryBoConfigValues(@yn4 jsonStr: String): BaseResponse<List<BOConfigValueWrapper>>
+    @retrofit2.http.POST("common/config/query")
+    @retrofit2.http.Headers("Content-Type: application/json")
+    suspend fun queryBoConfigValues(@retrofit2.http.Body jsonStr: String): BaseResponse<List<BOConfigValueWrapper>>
 
     /**
      * Get broadcast config.
      */
-    @lvj("common/config/broadcast")
-    fun getBroadcastConfigs(): tua0<BaseResponse<List<BroadcastConfig>>>
+    @retrofit2.http.GET("common/config/broadcast")
+    fun getBroadcastConfigs(): retrofit2.Call<BaseResponse<List<BroadcastConfig>>>
 
     /**
      * Parameter names differ from query names: currentVersion is sent as appVersion and
      * countryCode as product.
      */
-    @lvj("common/config/versionInfo/android")
+    @retrofit2.http.GET("common/config/versionInfo/android")
     suspend fun getVersionInfo(
-        @q640("appVersion") currentVersion: String,
-        @q640("product") countryCode: String,
+        @retrofit2.http.Query("appVersion") currentVersion: String,
+        @retrofit2.http.Query("product") countryCode: String,
     ): BaseResponse<VersionData>
 }

@@ -9,26 +9,26 @@ import retrofit2.http.Body
  */
 interface StackersApi {
 
-    @lvj("sporty-stackers/v1/game/is-available")
+    @retrofit2.http.GET("sporty-stackers/v1/game/is-available")
     suspend fun isGameAvailable(): HTTPResponse<StackerGameAvailability>
 
-    @lvj("sporty-stackers/v1/round/status")
+    @retrofit2.http.GET("sporty-stackers/v1/round/status")
     suspend fun getRoundStatus(): HTTPResponse<StackerRoundStatus>
 
-    @ye00("sporty-stackers/v1/user/validate")
+    @retrofit2.http.POST("sporty-stackers/v1/user/validate")
     suspend fun validateUser(): HTTPResponse<StackerValidateUser>
 
-    @ye00("sporty-stackers/v1/round/finish")
+    @retrofit2.http.POST("sporty-stackers/v1/round/finish")
     suspend fun finishRound(
         @Body request: StackerRoundRequest,
     ): HTTPResponse<Double>
 
-    @ye00("sporty-stackers/v1/round/start")
+    @retrofit2.http.POST("sporty-stackers/v1/round/start")
     suspend fun startRound(
         @Body request: StackerStartRoundRequest,
     ): HTTPResponse<StackerStartRoundResponse>
 
-    @ye00("sporty-stackers/v1/round/claim")
+    @retrofit2.http.POST("sporty-stackers/v1/round/claim")
     suspend fun claimRound(
         @Body request: StackerRoundRequest,
     ): HTTPResponse<Any?>

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class LifecycleObserverDisposable implements DisposeAction {
+public final class LifecycleObserverDisposable8 implements DisposeAction {
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final EffectObserver observer;
     public final DialogHolder holder;
 
-    public LifecycleObserverDisposable(androidx.lifecycle.LifecycleOwner lifecycleOwner, EffectObserver observer, DialogHolder holder) {
+    public LifecycleObserverDisposable8(androidx.lifecycle.LifecycleOwner lifecycleOwner, EffectObserver observer, DialogHolder holder) {
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
         this.holder = holder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class LifecycleObserverDisposable implements DisposableHandle {
     public final LifecycleOwner lifecycleOwner;
     public final SpineAnimationListener observer;

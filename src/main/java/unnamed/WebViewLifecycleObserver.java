@@ -15,11 +15,10 @@ public final class WebViewLifecycleObserver implements androidx.lifecycle.Lifecy
 
     @Override
     public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
-        // Mapped values other than 1 (resume) and 2 (pause) are ignored.
-        int i = LifecycleEventMappings.Ordinals.$SwitchMap$unnamed$LifecycleStates$Event[event.ordinal()];
-        if (i == 1) {
+        // Events other than resume and pause are ignored.
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
             this.webView.onResume();
-        } else if (i != 2) {
+        } else if (event != androidx.lifecycle.Lifecycle.Event.ON_PAUSE) {
         } else {
             this.webView.onPause();
         }

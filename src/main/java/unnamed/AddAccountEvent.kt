@@ -6,5 +6,5 @@ sealed class AddAccountEvent: BaseEvent {
      * The bankId carries the selected bank's identifier into the add-account handler.
      */
     data class OnBankSelected(val bankId: Int) : AddAccountEvent()
-    data class OnAccountTextChanged(val text: syg0) : AddAccountEvent()
+    data class OnAccountTextChanged(val text: androidx.compose.ui.text.input.TextFieldValue) : AddAccountEvent()
 }

@@ -25,7 +25,7 @@ public final class AmountFieldKt2 {
                 if (amountDecimal != null) {
                     String formatted = AmountFormatter11.format(2, amountDecimal);
                     selection = new BetslipSelection.AmountSelection(new AmountDisplay.EditableAmount(
-                            new syg0(formatted, j1h0.a(formatted.length(), formatted.length()), 4)));
+                            new androidx.compose.ui.text.input.TextFieldValue(formatted, j1h0.a(formatted.length(), formatted.length()), 4)));
                 }
             } else if (!(selection instanceof BetslipSelection.GiftSelection)) {
                 ErrorReporter.report();
@@ -58,7 +58,7 @@ public final class AmountFieldKt2 {
                         if (amountDisplay instanceof AmountDisplay.EditableAmount) {
                             String formatted = AmountFormatter11.format(2, decimalValue);
                             amountDisplay = new AmountDisplay.EditableAmount(
-                                    new syg0(formatted, j1h0.a(formatted.length(), formatted.length()), 4));
+                                    new androidx.compose.ui.text.input.TextFieldValue(formatted, j1h0.a(formatted.length(), formatted.length()), 4));
                         } else {
                             // Any other display kind is reported, and nothing is written.
                             if (!(amountDisplay instanceof AmountDisplay.NonEditableAmount)) {

@@ -3,14 +3,14 @@ package unnamed
 class BetCodeValidator(
     val prefix: String,
     val code: String,
-    val resultState: androidx.compose.runtime.MutableState<syg0>,
+    val resultState: androidx.compose.runtime.MutableState<androidx.compose.ui.text.input.TextFieldValue>,
     val wasLengthValid: androidx.compose.runtime.MutableState<Boolean>,
     val wasPatternValid: androidx.compose.runtime.MutableState<Boolean>,
     val wasCodeValid: androidx.compose.runtime.MutableState<Boolean>,
     val wasTextValid: androidx.compose.runtime.MutableState<Boolean>,
-) : Function1<syg0, Unit> {
+) : Function1<androidx.compose.ui.text.input.TextFieldValue, Unit> {
     
-    override fun invoke(input: syg0) {
+    override fun invoke(input: androidx.compose.ui.text.input.TextFieldValue) {
         resultState.value = input
         // The limit counts the prefix too: a 20-character prefix leaves 5 characters for the code.
         wasLengthValid.value = (prefix + input.a.b).length <= 25

@@ -6,7 +6,7 @@ package unnamed
 sealed interface BetLimits {
     data class Gift(val amount: String) : BetLimits
     data class BetAmount(
-        val amount: syg0,
+        val amount: androidx.compose.ui.text.input.TextFieldValue,
         val minEnable: Boolean,
         val minusEnable: Boolean,
         val addEnable: Boolean,

@@ -15,7 +15,7 @@ public final class BuilderConfigurer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        syg0 value = (syg0) obj;
+        androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) obj;
         value.getClass();
         InputEvent.ValueChanged event = new InputEvent.ValueChanged(value);
         this.configure.invoke(event);

@@ -9,14 +9,14 @@ import androidx.compose.runtime.Composer;
 
 public final class ComposableLambdaContent implements Function2 {
    public final NuveiWithdrawState state;
-   public final syg0 syncState;
+   public final androidx.compose.ui.text.input.TextFieldValue syncState;
    public final Function1 onChange;
    public final Function0 onFirst;
    public final Function0 onSecond;
    public final Function0 onThird;
    public final Function0 onFourth;
 
-   public ComposableLambdaContent(NuveiWithdrawState state, syg0 syncState, Function1 onChange, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, int flags) {
+   public ComposableLambdaContent(NuveiWithdrawState state, androidx.compose.ui.text.input.TextFieldValue syncState, Function1 onChange, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, int flags) {
       this.state = state;
       this.syncState = syncState;
       this.onChange = onChange;

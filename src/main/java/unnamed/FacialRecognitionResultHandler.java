@@ -23,7 +23,7 @@ public final class FacialRecognitionResultHandler implements Function1 {
         result.getClass();
 
         PhoneVerificationUiState currentState = (PhoneVerificationUiState) stateFlow.getValue();
-        syg0 phoneValue = currentState.phoneInput;
+        androidx.compose.ui.text.input.TextFieldValue phoneValue = currentState.phoneInput;
         PhoneVerificationViewModel viewModel = this.viewModel;
         ize0 mutableStateFlow = viewModel.uiState;
         phoneValue.getClass();

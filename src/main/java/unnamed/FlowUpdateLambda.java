@@ -24,7 +24,7 @@ public final class FlowUpdateLambda implements Function1 {
         switch (k) {
             case 0: {
                 Function1 cb = (Function1) c;
-                syg0 v = (syg0) p;
+                androidx.compose.ui.text.input.TextFieldValue v = (androidx.compose.ui.text.input.TextFieldValue) p;
                 v.getClass();
                 cb.invoke(new TextInputEvent.ValueChanged(v));
                 return Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class FlowUpdateLambda implements Function1 {
                 do {
                     prev = uiState.getValue();
                 } while (!uiState.h(prev, WithdrawUiState.copy(
-                        (WithdrawUiState) prev, null, null, new syg0(s, 0L, 6), false, false, 11)));
+                        (WithdrawUiState) prev, null, null, new androidx.compose.ui.text.input.TextFieldValue(s, 0L, 6), false, false, 11)));
                 vm.updateAccountName(s);
                 ize0 recentAccounts = vm.bottomSheetStateFlow;
                 Object prev2;

@@ -12,10 +12,10 @@ class LoadingStateHandler2(
 ) : (Any?) -> Any? {
 
     override fun invoke(p1: Any?): Any? {
-        // Any nonzero kind takes this branch: payload must be a callback and the argument a syg0,
+        // Any nonzero kind takes this branch: payload must be a callback and the argument a androidx.compose.ui.text.input.TextFieldValue,
         // otherwise the casts throw.
         if (kind != 0) {
-            val routeName = p1 as syg0
+            val routeName = p1 as androidx.compose.ui.text.input.TextFieldValue
             val handlerRef = payload as (Any?) -> Any?
             handlerRef(
                 ToastSpec.ValueChanged(routeName)

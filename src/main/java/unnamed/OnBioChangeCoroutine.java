@@ -7,9 +7,9 @@ import kotlin.text.Regex;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.social.presentation.personal.bio.EditBioViewModel$onBioChange$1", f = "EditBioViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class OnBioChangeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final EditBioViewModel viewModel;
-    public final syg0 newText;
+    public final androidx.compose.ui.text.input.TextFieldValue newText;
 
-    public OnBioChangeCoroutine(EditBioViewModel viewModel, syg0 newText, kotlin.coroutines.Continuation<? super OnBioChangeCoroutine> continuation) {
+    public OnBioChangeCoroutine(EditBioViewModel viewModel, androidx.compose.ui.text.input.TextFieldValue newText, kotlin.coroutines.Continuation<? super OnBioChangeCoroutine> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
         this.newText = newText;
@@ -32,7 +32,7 @@ public final class OnBioChangeCoroutine extends kotlin.coroutines.jvm.internal.S
         kotlin.ResultKt.throwOnFailure(result);
         StateViewModel owner = this.viewModel;
         int maxLength = ((EditBioUiState) owner.state.flow.getValue()).maxChars;
-        syg0 newText = this.newText;
+        androidx.compose.ui.text.input.TextFieldValue newText = this.newText;
         pk0 annotatedString = newText.a;
         // Cut the text down to the allowed length and put the cursor at its end.
         if (annotatedString.b.length() > maxLength) {
@@ -40,7 +40,7 @@ public final class OnBioChangeCoroutine extends kotlin.coroutines.jvm.internal.S
             // cursor at 5.
             String clipped = udf0.K(maxLength, annotatedString.b);
             int insertPos = clipped.length();
-            newText = syg0.b(newText, clipped, j1h0.a(insertPos, insertPos), 4);
+            newText = androidx.compose.ui.text.input.TextFieldValue.b(newText, clipped, j1h0.a(insertPos, insertPos), 4);
         }
         Regex bioRegex = EditBioViewModel.bioRegex;
         ize0 mutableStateFlow = owner.stateHolder;

@@ -7,9 +7,9 @@ import kotlin.text.StringsKt;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.bookingcode.customCode.newCode.viewmodel.NewCustomCodeViewModel$onCodeValueChange$1", f = "NewCustomCodeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class OnCodeValueChange extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final NewCustomCodeViewModel viewModel;
-    public final syg0 change;
+    public final androidx.compose.ui.text.input.TextFieldValue change;
 
-    public OnCodeValueChange(NewCustomCodeViewModel viewModel, syg0 change, kotlin.coroutines.Continuation<? super OnCodeValueChange> continuation) {
+    public OnCodeValueChange(NewCustomCodeViewModel viewModel, androidx.compose.ui.text.input.TextFieldValue change, kotlin.coroutines.Continuation<? super OnCodeValueChange> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
         this.change = change;
@@ -33,7 +33,7 @@ public final class OnCodeValueChange extends kotlin.coroutines.jvm.internal.Susp
         kotlin.ResultKt.throwOnFailure(obj);
         CodeEntryViewModel model = this.viewModel;
         String prefix = ((BioAuthUiState) model.state.flow.getValue()).codePrefix;
-        syg0 change = this.change;
+        androidx.compose.ui.text.input.TextFieldValue change = this.change;
         // Only the part after the code prefix is validated.
         String input = StringsKt.a0(change.a.b, prefix);
         ize0 stateHolder = model.stateHolder;

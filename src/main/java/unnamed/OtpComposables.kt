@@ -22,7 +22,7 @@ fun OtpContent(
     count: Int,
     onBack: () -> Unit,
     onResend: () -> Unit,
-    onInput: (syg0) -> Unit,
+    onInput: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
     onSubmit: () -> Unit,
     onClose: () -> Unit,
     modifier: Modifier = Modifier
@@ -47,12 +47,12 @@ fun OtpContent(
 @Composable
 fun ErrorInputField(
     title: String,
-    state: syg0,
+    state: androidx.compose.ui.text.input.TextFieldValue,
     hint: String,
     label: String,
     errorText: String?,
     count: Int,
-    onValueChange: (syg0) -> Unit,
+    onValueChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
 ) {
     TextBasics(
         text = title,

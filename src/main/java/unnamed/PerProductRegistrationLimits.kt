@@ -3,15 +3,15 @@ package unnamed
 import com.dorrimex.android.common_ui.uitext.UiText
 
 data class PerProductRegistrationLimits(
-    val monthlyLossRealSports: syg0 = syg0(),
+    val monthlyLossRealSports: androidx.compose.ui.text.input.TextFieldValue = androidx.compose.ui.text.input.TextFieldValue(),
     val monthlyLossRealSportsHint: UiText? = null,
     val monthlyLossRealSportsError: UiText? = null,
 
-    val monthlyLossCasino: syg0 = syg0(),
+    val monthlyLossCasino: androidx.compose.ui.text.input.TextFieldValue = androidx.compose.ui.text.input.TextFieldValue(),
     val monthlyLossCasinoHint: UiText? = null,
     val monthlyLossCasinoError: UiText? = null,
 
-    val weeklyTimeLimit: syg0 = syg0(),
+    val weeklyTimeLimit: androidx.compose.ui.text.input.TextFieldValue = androidx.compose.ui.text.input.TextFieldValue(),
     val weeklyTimeLimitHint: UiText? = null,
     val weeklyTimeLimitError: UiText? = null
 ) : Errorable {

@@ -21,7 +21,7 @@ public final class ResetStateAction4 extends iuj implements Function0 {
             value = stateFlow.getValue();
         } while (!stateFlow.h(value, new NameUpdateByNINState(0)));
         InputFieldState appConfig2 = (AppConfig2) ((m7b0) viewModel.nameState).getValue();
-        syg0 textFieldValue = new syg0("", 0L, 6);
+        androidx.compose.ui.text.input.TextFieldValue textFieldValue = new androidx.compose.ui.text.input.TextFieldValue("", 0L, 6);
         appConfig2.getClass();
         ((m7b0) appConfig2.textValue).setValue(textFieldValue);
         return Unit.INSTANCE;

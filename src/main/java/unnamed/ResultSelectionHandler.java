@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 public final class ResultSelectionHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object o) {
-        syg0 input = (syg0) o;
+        androidx.compose.ui.text.input.TextFieldValue input = (androidx.compose.ui.text.input.TextFieldValue) o;
         input.getClass();
         FormInputViewModel receiver = (FormInputViewModel) this.receiver;
         receiver.getClass();

@@ -18,7 +18,7 @@ import com.dorrimex.android.common_ui.uitext.UiText
 data class SpeiByStpWithdrawHeaderUiState(
     val topHintBanner: UiText? = null,
     val accountName: String = "",
-    val accountNumber: syg0 = syg0(),
+    val accountNumber: androidx.compose.ui.text.input.TextFieldValue = androidx.compose.ui.text.input.TextFieldValue(),
     val showRecentAccountRow: Boolean = false,
     val isAccountNumberInvalid: Boolean = false,
 )

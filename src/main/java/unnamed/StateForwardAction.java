@@ -17,7 +17,7 @@ public final class StateForwardAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        syg0 textFieldValue = ((StateHolder32) this.state.getValue()).state;
+        androidx.compose.ui.text.input.TextFieldValue textFieldValue = ((StateHolder32) this.state.getValue()).state;
         // getClass() throws NullPointerException on a null value before the sink receives it.
         textFieldValue.getClass();
         this.sink.updateValue(textFieldValue);

@@ -10,9 +10,9 @@ public final class TextChangedFunctionReference extends kotlin.jvm.internal.Func
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument must be a syg0 and the receiver a NuveiDepositViewModel, or a
+        // The argument must be a androidx.compose.ui.text.input.TextFieldValue and the receiver a NuveiDepositViewModel, or a
         // ClassCastException is thrown.
-        syg0 textFieldValue = (syg0) obj;
+        androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
         ((NuveiDepositViewModel) this.receiver).onTextChanged(textFieldValue);
         return Unit.INSTANCE;
     }

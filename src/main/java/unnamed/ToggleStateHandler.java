@@ -8,14 +8,14 @@ public final class ToggleStateHandler implements Function1 {
     public final boolean autoStart;
     public final boolean isFlagged;
     public final StateHolder21 repository;
-    public final syg0 scope;
+    public final androidx.compose.ui.text.input.TextFieldValue scope;
     public final wtn callbackSource;
     public final IntTransform navigator;
     public final ViewModelRef refreshTrigger;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final ih5 dispatcher;
 
-    public ToggleStateHandler(TextInputSession2 state, boolean autoStart, boolean isFlagged, StateHolder21 repository, syg0 scope, wtn callbackSource, IntTransform navigator, ViewModelRef refreshTrigger, kotlinx.coroutines.CoroutineScope coroutineScope, ih5 dispatcher) {
+    public ToggleStateHandler(TextInputSession2 state, boolean autoStart, boolean isFlagged, StateHolder21 repository, androidx.compose.ui.text.input.TextFieldValue scope, wtn callbackSource, IntTransform navigator, ViewModelRef refreshTrigger, kotlinx.coroutines.CoroutineScope coroutineScope, ih5 dispatcher) {
         this.state = state;
         this.autoStart = autoStart;
         this.isFlagged = isFlagged;
@@ -45,7 +45,7 @@ public final class ToggleStateHandler implements Function1 {
         ((m7b0) activeState).setValue(boxed);
         // Read back from the session after the write rather than taken from the gate.
         boolean nowActive = session.isActive();
-        syg0 scope = this.scope;
+        androidx.compose.ui.text.input.TextFieldValue scope = this.scope;
         IntTransform navigator = this.navigator;
         // Starting needs active, autoStart and not isFlagged; any other combination ends the
         // session, even when active.

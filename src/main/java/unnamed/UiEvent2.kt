@@ -7,7 +7,7 @@ sealed interface UiEvent2 {
 
     data object ClickBack : UiEvent2
 
-    data class UpdateSearchQuery(val query: syg0) : UiEvent2
+    data class UpdateSearchQuery(val query: androidx.compose.ui.text.input.TextFieldValue) : UiEvent2
 
     /**
      * Carries the new favorite state rather than a toggle, so repeated events stay idempotent.

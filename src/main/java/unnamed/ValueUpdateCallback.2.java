@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class ValueUpdateCallback extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        syg0 value = (syg0) obj;
+        androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) obj;
         InputHandler handler = (InputHandler) this.receiver;
         handler.value = value;
         // The value is assigned first, so onValueUpdated sees the new one.

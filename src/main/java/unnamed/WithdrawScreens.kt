@@ -44,8 +44,8 @@ fun AccountNumberText(prefix: Int, composer: Composer, modifier: Modifier, value
 
 fun WithdrawContent(
     viewModelMutableState: BaseWithdrawViewModel,
-    amount: syg0,
-    onAmountChange: (syg0) -> Unit,
+    amount: androidx.compose.ui.text.input.TextFieldValue,
+    onAmountChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
     onLinkClick: () -> Unit,
     onNoticeClick: () -> Unit,
     onWithdrawClick: () -> Unit,

@@ -1,10 +1,10 @@
 package unnamed
 
-class LoadingViewModel(private val repository: LoadingRepository): duj0() {
+class LoadingViewModel(private val repository: LoadingRepository): androidx.lifecycle.ViewModel() {
     /**
      * Starts as false.
      */
-    private val loadingState = dgx(false)
+    private val loadingState = androidx.lifecycle.MutableLiveData(false)
 
-    val loading: dgx<Boolean> = loadingState
+    val loading: androidx.lifecycle.MutableLiveData<Boolean> = loadingState
 }

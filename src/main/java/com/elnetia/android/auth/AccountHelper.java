@@ -46,7 +46,7 @@ import retrofit2.Callback;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import unnamed.JsonUtils;
 import unnamed.AccountListener;
-import unnamed.AvatarUseCase;
+import unnamed.AvatarFrameRepository;
 import unnamed.LocaleConstants;
 import unnamed.ServiceLocator;
 import kotlin.collections.ArraysKt;
@@ -61,11 +61,10 @@ import unnamed.AccountChangeListener;
 import unnamed.FirebaseTokenManager;
 import android.accounts.AccountAuthenticatorActivity;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
-import unnamed.ServiceKeys;
+import com.elnetia.android.App;
 import io.reactivex.disposables.CompositeDisposable;
 import unnamed.GetPhoneNumberEvent;
 import retrofit2.Call;
-import unnamed.BundleBuilder;
 import unnamed.FirebaseTopic;
 import unnamed.BetLimits;
 import unnamed.FavoriteApiProvider;
@@ -87,7 +86,8 @@ import unnamed.ExecutorHolder;
 import io.reactivex.Single;
 import retrofit2.Response;
 import retrofit2.HttpException;
-import unnamed.BundleFactory;
+import androidx.core.os.BundleKt;
+import kotlin.TuplesKt;
 import com.elnetia.ntespm.socket.TopicSubscription;
 import unnamed.AccountsUpdatedListener;
 import unnamed.TimeLimitsControl;
@@ -95,15 +95,14 @@ import unnamed.AccountInfo2;
 import io.reactivex.schedulers.Schedulers;
 import unnamed.PreferenceDataStoreImpl;
 import unnamed.IAccountHelperLogin;
-import unnamed.AppContext;
 import unnamed.Refreshable;
 import unnamed.UserProfileCache;
 import io.reactivex.observers.DisposableSingleObserver;
 import unnamed.FeatureFlags;
 import unnamed.PutIntPreferenceBlock;
 import unnamed.AccountInfoCallback2;
-import unnamed.ClockSource2;
-import unnamed.JsonPayload;
+import unnamed.EventTracker;
+import org.json.JSONObject;
 
 /**
  * Account facade over the platform AccountManager and the account repository. Login state is
@@ -121,7 +120,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
     private final CountryManager countryManager;
     private final LanguageUtil languageUtil;
     private final DarkModeSettingsUseCase themeUtil;
-    private final ContentUrlProvider<AvatarUseCase> avatarUseCase;
+    private final ContentUrlProvider<AvatarFrameRepository> avatarUseCase;
     private final ContentUrlProvider<MyFavoriteRepository> myFavoriteRepository;
     private final AccountRepository accountHolder;
     private final AuthLoginListener authLoginListener;
@@ -132,7 +131,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
     private final BuildConfiguration buildConfiguration;
     private final SimulationBetslipGiftStateManager simulationBetslipGiftStateManager;
     private final BetLimits stakeConfigAgent;
-    private final ContentUrlProvider<ClockSource2> sportyTrackingUseCase;
+    private final ContentUrlProvider<EventTracker> sportyTrackingUseCase;
 
     private final AccountManager mAccountManager;
 
@@ -158,7 +157,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
             CountryManager countryManager,
             LanguageUtil languageUtil,
             DarkModeSettingsUseCase themeUtil,
-            ContentUrlProvider<AvatarUseCase> avatarUseCase,
+            ContentUrlProvider<AvatarFrameRepository> avatarUseCase,
             ContentUrlProvider<MyFavoriteRepository> myFavoriteRepository,
             AccountRepository accountHolder,
             AuthLoginListener authLoginListener,
@@ -169,7 +168,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
             BuildConfiguration buildConfiguration,
             SimulationBetslipGiftStateManager simulationBetslipGiftStateManager,
             BetLimits stakeConfigAgent,
-            ContentUrlProvider<ClockSource2> sportyTrackingUseCase
+            ContentUrlProvider<EventTracker> sportyTrackingUseCase
     ) {
         this.patronApiService = patronApiService;
         this.countryManager = countryManager;
@@ -188,7 +187,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
         this.stakeConfigAgent = stakeConfigAgent;
         this.sportyTrackingUseCase = sportyTrackingUseCase;
 
-        Context context = ServiceKeys.instance;
+        Context context = App.getInstance();
 
         mAccountManager = AccountManager.get(context);
 
@@ -323,8 +322,8 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
             // Chain of in-app callers, to trace who reads the status
             StringBuilder callStack = new StringBuilder();
             try {
-                String packageName = ServiceKeys.instance.getPackageName();
-                String appContextClassName = AppContext.class.getName();
+                String packageName = App.getInstance().getPackageName();
+                String appContextClassName = App.class.getName();
                 StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
                 // Index 0 is the getStackTrace frame itself. Frames from this class, from
                 // AppContext, or from outside the app package are skipped.
@@ -442,20 +441,20 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
                 // subscribe returns. If the request were moved to another scheduler, the flag
                 // would still be false when it is checked.
                 patronApiService.refreshAccessToken(refreshToken)
-                        .subscribe(new DisposableSingleObserver<BaseResponse<JsonPayload>>() {
+                        .subscribe(new DisposableSingleObserver<BaseResponse<JSONObject>>() {
                             @Override
-                            public void onSuccess(BaseResponse<JsonPayload> response) {
+                            public void onSuccess(BaseResponse<JSONObject> response) {
                                 if (response == null || !response.hasData()) {
                                     RefreshTokenLogger.logNoUsableTokenPair(refreshToken);
                                     transientError[0] = true;
                                     return;
                                 }
 
-                                JsonPayload jsonObject = response.data;
-                                String accessToken = JsonUtils.getString(jsonObject,
-                                        "accessToken");
-                                String newRefreshToken = JsonUtils.getString(jsonObject,
-                                        "refreshToken");
+                                JSONObject jsonObject = response.data;
+                                String accessToken = JsonUtils.getStringSafely("accessToken",
+                                        jsonObject);
+                                String newRefreshToken = JsonUtils.getStringSafely("refreshToken",
+                                        jsonObject);
                                 if (!TextUtils.isEmpty(accessToken)
                                         && !TextUtils.isEmpty(newRefreshToken)) {
                                     // An echoed old token would otherwise be stored again and the
@@ -724,9 +723,9 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
         if (!countryManager.isInternational() && !languageCodes.isEmpty() && !languageCodes.contains(languageCode)) {
             // Display name of the unsupported language, looked up by index in the parallel code/name arrays
             ArrayList<String> allLanguageCodes = ArraysKt.toCollection(
-                    AppContext.getContext().getResources().getStringArray(2130903065), new ArrayList<String>());
+                    App.getInstance().getResources().getStringArray(2130903065), new ArrayList<String>());
             ArrayList<String> allLanguageNames = ArraysKt.toCollection(
-                    AppContext.getContext().getResources().getStringArray(2130903066), new ArrayList<String>());
+                    App.getInstance().getResources().getStringArray(2130903066), new ArrayList<String>());
             // The code and name arrays are parallel, so the name shares the code's index. The
             // bounds check covers arrays of different lengths.
             int index = allLanguageCodes.indexOf(languageCode);
@@ -737,7 +736,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
             }
 
             if (!TextUtils.isEmpty(languageDisplayName)) {
-                ToastHelper.show(1, StringResources.getLocalizedString(AppContext.getContext(),
+                ToastHelper.show(1, StringResources.getLocalizedString(App.getInstance(),
                         R.string.plugin_webcontainer_language_hint, languageDisplayName));
             }
             languageCode = defaultLanguage.getLanguageCode();
@@ -753,7 +752,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
             if (request != null) {
                 Scheduler ioScheduler = Schedulers.io();
                 Single scheduledRequest = request.subscribeOn(ioScheduler).observeOn(ioScheduler);
-                CompositeDisposable subscription = languageUtil.disposables.getValue();
+                CompositeDisposable subscription = languageUtil.getDisposables().getValue();
                 SetLanguageObserver observer = new SetLanguageObserver();
                 scheduledRequest.subscribe(observer);
                 subscription.add(observer);
@@ -858,7 +857,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
     private void demandAccount(final Activity activity, final AccountListener eventListener, boolean isNewUser, Bundle options) {
         Account account = getAccount();
         if (account == null) {
-            Bundle param = BundleFactory.booleanBundle("KEY_IS_SIGN_UP", isNewUser);
+            Bundle param = BundleKt.bundleOf(TuplesKt.to("KEY_IS_SIGN_UP", isNewUser));
             if (options != null) {
                 param.putAll(options);
             }
@@ -944,7 +943,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
                 accountHolder.updateAvatarAndNicknameSync(result.getAvatar(),result.getNickname());
                 UserProfileCache.update(result.getNickname(), getAvatarUrl(), true);
                 if (isLogin()) {
-                    avatarUseCase.get().update(
+                    avatarUseCase.get().updateFrame(
                             result.getAvatar(),
                             result.getAvatarFrame(),
                             result.getLoyaltyCurrentTier(),
@@ -1086,7 +1085,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
             ArrayList<FirebaseTopic> topics = topicSubscription.topics;
             if (topics != null) {
                 for (FirebaseTopic topic : topics) {
-                    FirebaseMessaging.getInstance().unsubscribeFromTopic(topic.name);
+                    FirebaseMessaging.getInstance().unsubscribeFromTopic(topic.topicId);
                 }
             }
         }
@@ -1096,7 +1095,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
             removeAccessToken(userId);
         }
 
-        Context context = ServiceKeys.instance;
+        Context context = App.getInstance();
         FeatureFlags.getInstance();
         LocaleConstants.saveOddsFormat(context, OptionItem.DECIMAL);
 
@@ -1139,7 +1138,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
         if (!countryManager.isInternational()) {
             phone = addPrefixZeroForPhoneNumber(phone);
         }
-        Bundle bundle = BundleBuilder.stringBundle("authAccount", phone);
+        Bundle bundle = BundleKt.bundleOf(TuplesKt.to("authAccount", phone));
         bundle.putString("accountType", accountType);
 
         // The userId is stored before trackers are updated, so they receive the new id.
@@ -1159,7 +1158,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
         // until later. For a first login the server language call is therefore skipped.
         setLanguage(language);
 
-        Context context = ServiceKeys.instance;
+        Context context = App.getInstance();
 
         if (selfExclusionType != null) {
             accountHolder.setSelfExclusionType(selfExclusionType);
@@ -1309,7 +1308,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
                     Intent intent = new Intent();
                     intent.setAction("update_openbet_count");
 
-                    LocalBroadcastManager.getInstance(ServiceKeys.instance).sendBroadcast(intent);
+                    LocalBroadcastManager.getInstance(App.getInstance()).sendBroadcast(intent);
                 } catch (Exception e) {
                     // ignore
                 }

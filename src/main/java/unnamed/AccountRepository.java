@@ -1,0 +1,66 @@
+package unnamed;
+
+import com.dorrimex.android.core.model.account.AccountInfo;
+
+/**
+ * The stored account state AccountHelper reads and writes: the user id, the last account, avatar and
+ * nickname, the login type, language, self-exclusion and certification status, and the cached
+ * account info. Written from AccountHelper's calls; the methods ending in Sync act on the store at
+ * once.
+ */
+public interface AccountRepository {
+    void initSync();
+
+    void clearSync();
+
+    String getUserId();
+
+    void setUserId(String userId);
+
+    String getLastUserId();
+
+    String getLastAccount();
+
+    /**
+     * Records the phone and user id of the account just signed in.
+     */
+    void updateLastAccountSync(String phone, String userId);
+
+    String getLastAvatarUrl();
+
+    void setLastAvatarUrl(String avatarUrl);
+
+    String getLastNickname();
+
+    void setLastNickname(String nickname);
+
+    void updateAvatarAndNicknameSync(String avatarUrl, String nickname);
+
+    String getLoginType();
+
+    void setLoginType(String loginType);
+
+    String getLanguageCode();
+
+    void setLanguageCode(String languageCode);
+
+    String getSelfExclusionType();
+
+    void setSelfExclusionType(String selfExclusionType);
+
+    long getSelfExclusionUTCTimeStamp();
+
+    void setSelfExclusionUTCTimeStamp(long timeStamp);
+
+    int getUserCertStatus();
+
+    void setUserCertStatus(int status);
+
+    void setLoginTime(long loginTime);
+
+    boolean getShowBalance();
+
+    void setShowBalance(boolean showBalance);
+
+    void setAccountInfo(AccountInfo accountInfo);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type of the listener AccountHelper.setOnAccountsUpdatedListener accepts; it is never called.
+ */
+public interface AccountsUpdatedListener {
+}

@@ -28,4 +28,14 @@ public interface CountryManager {
 
    /** True when the app runs for no single country (the international build). */
    boolean isInternational();
+
+   /** True when the patron's phone number is read from the account info, not the account name. */
+   boolean isPhoneFromAccountInfo();
+
+   /** True when a local phone number is stored with a leading "0". */
+   boolean isPhoneZeroPrefixRequired();
+
+   boolean isTrackingEnabled();
+
+   void setCurrency(String currency);
 }

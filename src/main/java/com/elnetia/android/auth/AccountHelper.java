@@ -73,7 +73,7 @@ import unnamed.ContentUrlProvider;
 import unnamed.AnalyticsManager;
 import unnamed.PatronApi;
 import unnamed.LoginListener;
-import unnamed.GameUrlResolver;
+import unnamed.UrlCreator;
 import timber.log.Timber;
 import unnamed.ToastHelper;
 import io.reactivex.Scheduler;
@@ -127,7 +127,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
     private final GiftState singleGiftState;
     private final GiftState multipleBetGiftState;
     private final GiftState defaultNoUseBetGiftState;
-    private final GameUrlResolver urlCreator;
+    private final UrlCreator urlCreator;
     private final BuildConfiguration buildConfiguration;
     private final SimulationBetslipGiftStateManager simulationBetslipGiftStateManager;
     private final BetLimits stakeConfigAgent;
@@ -164,7 +164,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
             GiftState singleGiftState,
             GiftState multipleBetGiftState,
             GiftState defaultNoUseBetGiftState,
-            GameUrlResolver urlCreator,
+            UrlCreator urlCreator,
             BuildConfiguration buildConfiguration,
             SimulationBetslipGiftStateManager simulationBetslipGiftStateManager,
             BetLimits stakeConfigAgent,

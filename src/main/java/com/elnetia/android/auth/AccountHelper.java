@@ -646,7 +646,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
             logger.tag("SB_ACCOUNT");
             logger.i("bindFCMToken with user: %s", token);
 
-            ServiceLocator.pushDeviceApi.getValue().registerDevice(token, "1")
+            ServiceLocator.INSTANCE.getPushDeviceApiHolder().getValue().registerDevice(token, "1")
                     .enqueue(new CallbackWrapper<ResponseBody>() {
                 @Override
                 public void onResponseSuccess(ResponseBody response) {
@@ -736,7 +736,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
             }
 
             if (!TextUtils.isEmpty(languageDisplayName)) {
-                ToastHelper.show(1, StringResources.getLocalizedString(App.getInstance(),
+                ToastHelper.showToastMessage(1, StringResources.getLocalizedString(App.getInstance(),
                         R.string.plugin_webcontainer_language_hint, languageDisplayName));
             }
             languageCode = defaultLanguage.getLanguageCode();
@@ -1102,7 +1102,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
         // Logout listeners run before removeUserData, so at that point they can still read account
         // info and the account itself.
         for (LoginListener listener : logoutEventListeners) {
-            listener.onLogout();
+            listener.refresh();
         }
 
         removeUserData();
@@ -1122,7 +1122,8 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
     }
 
     private void clearAndRefreshStakes() {
-        stakeConfigAgent.clearAndRefresh();
+        stakeConfigAgent.clear();
+        stakeConfigAgent.refresh();
     }
 
     private void clearMyFavorite() {

@@ -60,7 +60,6 @@ import unnamed.LoginType;
 import unnamed.AccountChangeListener;
 import unnamed.FirebaseTokenManager;
 import android.accounts.AccountAuthenticatorActivity;
-import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import com.elnetia.android.App;
 import io.reactivex.disposables.CompositeDisposable;
 import unnamed.GetPhoneNumberEvent;
@@ -1225,6 +1224,14 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
         }
     }
 
+    /**
+     * The body of the account-info callback saveTokenWithLoginType passes to loadAccountInfo, for
+     * callers that hold the helper and context apart (AccountInfoCallback, type 0).
+     */
+    public static void invokeSaveTokenWithLoginType(AccountHelper helper, Context context, AccountInfo info, String nickName, String avatarUrl) {
+        helper.applyAccountPreferences(context, info, nickName, avatarUrl);
+    }
+
     private void applyAccountPreferences(Context context, AccountInfo info, String nickName, String avatarUrl) {
         timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         logger.tag("SB_ACCOUNT");
@@ -1240,8 +1247,8 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
                 ThemeChangeCallback themeChangeCallback = new ThemeChangeCallback(themeUtil, context);
                 kotlinx.coroutines.CoroutineScope scope = themeUtil.scope.getValue();
                 PreferenceDataStoreImpl dataStore = preferenceStore.dataStore;
-                kotlinx.coroutines.BuildersKt.launch$default(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null,
-                        new PutIntPreferenceBlock(dataStore, "dark_theme", ordinal, themeChangeCallback, null), 2, null);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new PutIntPreferenceBlock(dataStore, "dark_theme", ordinal, themeChangeCallback, null));
             }
             if (info.getOddsFormat() != null) {
                 LocaleConstants.saveOddsFormat(context, OptionItem.Companion.fromValue(info.getOddsFormat()));

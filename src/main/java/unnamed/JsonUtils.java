@@ -13,7 +13,7 @@ public final class JsonUtils {
             str.getClass();
             return str;
         } catch (Exception e) {
-            timber.log.Timber.Forest.log(TemplateFormatter.join("Failed to getString for key=", key, ", error=", e.getMessage()));
+            timber.log.Timber.Forest.e("Failed to getString for key=" + key + ", error=" + e.getMessage());
             return "";
         }
     }

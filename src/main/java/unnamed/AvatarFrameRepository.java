@@ -7,7 +7,7 @@ import com.dorrimex.android.core.model.account.AvatarFrame;
  */
 public interface AvatarFrameRepository {
 
-    @ApiEndpoint
+    @java.lang.Deprecated
     void updateFrame(String str, AvatarFrame avatarFrame, int i, int i2);
 
     /**

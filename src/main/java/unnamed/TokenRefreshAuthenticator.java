@@ -12,9 +12,9 @@ import okhttp3.Response;
 import okhttp3.Route;
 
 public final class TokenRefreshAuthenticator implements Authenticator {
-    public final LazyProvider<AccountInfo2> tokenProvider;
+    public final dagger.Lazy<AccountInfo2> tokenProvider;
 
-    public TokenRefreshAuthenticator(LazyProvider<AccountInfo2> provider) {
+    public TokenRefreshAuthenticator(dagger.Lazy<AccountInfo2> provider) {
         this.tokenProvider = provider;
     }
 
@@ -22,7 +22,7 @@ public final class TokenRefreshAuthenticator implements Authenticator {
     public final Request authenticate(Route route, Response response) {
         int priorCount = 0;
         // Walks back through prior responses, counting the current one too.
-        Sequence sequence = SequenceBuilders.generateSequence(response, new PriorResponseFunction(0));
+        Sequence<Response> sequence = kotlin.sequences.SequencesKt.generateSequence(response, Response::priorResponse);
         for (Iterator iterator = sequence.iterator(); iterator.hasNext();) {
             iterator.next();
             // Guards against count overflow, which would throw.

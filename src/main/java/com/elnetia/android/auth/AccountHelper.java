@@ -68,7 +68,7 @@ import unnamed.FirebaseTopic;
 import unnamed.BetLimits;
 import unnamed.FavoriteApiProvider;
 import unnamed.DarkModeSettingsUseCase;
-import unnamed.ContentUrlProvider;
+import dagger.Lazy;
 import unnamed.AnalyticsManager;
 import unnamed.PatronApi;
 import unnamed.LoginListener;
@@ -119,8 +119,8 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
     private final CountryManager countryManager;
     private final LanguageUtil languageUtil;
     private final DarkModeSettingsUseCase themeUtil;
-    private final ContentUrlProvider<AvatarFrameRepository> avatarUseCase;
-    private final ContentUrlProvider<MyFavoriteRepository> myFavoriteRepository;
+    private final dagger.Lazy<AvatarFrameRepository> avatarUseCase;
+    private final dagger.Lazy<MyFavoriteRepository> myFavoriteRepository;
     private final AccountRepository accountHolder;
     private final AuthLoginListener authLoginListener;
     private final GiftState singleGiftState;
@@ -130,7 +130,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
     private final BuildConfiguration buildConfiguration;
     private final SimulationBetslipGiftStateManager simulationBetslipGiftStateManager;
     private final BetLimits stakeConfigAgent;
-    private final ContentUrlProvider<EventTracker> sportyTrackingUseCase;
+    private final dagger.Lazy<EventTracker> sportyTrackingUseCase;
 
     private final AccountManager mAccountManager;
 
@@ -156,8 +156,8 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
             CountryManager countryManager,
             LanguageUtil languageUtil,
             DarkModeSettingsUseCase themeUtil,
-            ContentUrlProvider<AvatarFrameRepository> avatarUseCase,
-            ContentUrlProvider<MyFavoriteRepository> myFavoriteRepository,
+            dagger.Lazy<AvatarFrameRepository> avatarUseCase,
+            dagger.Lazy<MyFavoriteRepository> myFavoriteRepository,
             AccountRepository accountHolder,
             AuthLoginListener authLoginListener,
             GiftState singleGiftState,
@@ -167,7 +167,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
             BuildConfiguration buildConfiguration,
             SimulationBetslipGiftStateManager simulationBetslipGiftStateManager,
             BetLimits stakeConfigAgent,
-            ContentUrlProvider<EventTracker> sportyTrackingUseCase
+            dagger.Lazy<EventTracker> sportyTrackingUseCase
     ) {
         this.patronApiService = patronApiService;
         this.countryManager = countryManager;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class RawStringFlowMapper(
-        private val source: Flow2<Preferences>,
+        private val source: Flow<Preferences>,
         private val key: String
     ) : Flow<String?> {
         /**

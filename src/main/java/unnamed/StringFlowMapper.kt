@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Maps each preferences snapshot to the string stored under the key
     class StringFlowMapper(
-        private val source: Flow2<Preferences>,
+        private val source: Flow<Preferences>,
         private val key: String,
         private val defaultValue: String
     ) : Flow<String> {

@@ -2,8 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class GetStringCallbackRunner(
-        private val store: DefaultPreferenceDataStore,
+internal class GetStringCallbackRunner(
+        private val store: PreferenceDataStoreImpl,
         private val key: String,
         private val defaultValue: String,
         private val callback: ResultCallback<String>

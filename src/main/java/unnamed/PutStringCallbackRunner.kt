@@ -2,8 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class PutStringCallbackRunner(
-        private val store: DefaultPreferenceDataStore,
+internal class PutStringCallbackRunner(
+        private val store: PreferenceDataStoreImpl,
         private val key: String,
         private val value: String,
         private val callback: ResultCallback<String>

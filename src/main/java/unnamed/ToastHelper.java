@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.elnetia.android.App;
 import android.widget.Toast;
 
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class ToastHelper {
      * Created lazily on first use from SettingsValueSupplier. Every toast is launched in this
      * scope.
      */
-    public static final LazyValue mainScope = kotlin.LazyKt.lazy(
+    public static final kotlin.Lazy mainScope = kotlin.LazyKt.lazy(
             new SettingsValueSupplier()
     );
 
@@ -24,37 +25,36 @@ public final class ToastHelper {
      * Uses duration 1, which is Toast.LENGTH_LONG.
      */
     public static final void showToast(int resId) {
-        Context context = AppContext.j();
+        Context context = App.getInstance();
         showToastMessage(1, StringResources.getLocalizedString(context, resId));
     }
 
     public static final void showToast(int resId, int length) {
-        Context context = AppContext.j();
+        Context context = App.getInstance();
         showToastMessage(length, StringResources.getLocalizedString(context, resId));
     }
 
     /**
-     * Null text, or text that StringsKt.U rejects, returns without launching anything. ln goes
+     * Null or blank text returns without launching anything. ln goes
      * straight to Toast.makeText as the duration.
      */
     public static final void showToastMessage(int ln, CharSequence charSeq) {
-        if (charSeq == null || StringsKt.U(charSeq)) return;
-        kotlinx.coroutines.BuildersKt.c(
+        if (charSeq == null || StringsKt.isBlank(charSeq)) return;
+        kotlinx.coroutines.BuildersKt.launch(
                 (CoroutineScope) mainScope.getValue(),
-                null,
-                null,
-                new ToastSuspendLambda(charSeq, ln, null),
-                3
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new ToastSuspendLambda(charSeq, ln, null)
         );
     }
 
     /**
-     * Null or U-rejected input falls back to the localized unknown-error string. It is then shown
+     * Null or blank input falls back to the localized unknown-error string. It is then shown
      * with duration 0, which is Toast.LENGTH_SHORT.
      */
     public static final void showMessage(String string) {
-        if (string == null || StringsKt.U(string)) {
-            Context ctx = AppContext.j();
+        if (string == null || StringsKt.isBlank(string)) {
+            Context ctx = App.getInstance();
             string = StringResources.getLocalizedString(
                     ctx,
                     R.string.common_feedback__unknow_error
@@ -92,7 +92,7 @@ public final class ToastHelper {
             kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             // kotlin.ResultKt.b runs on the incoming result before the toast is built.
             kotlin.ResultKt.throwOnFailure(result);
-            Toast.makeText(AppContext.j(), text, duration).show();
+            Toast.makeText(App.getInstance(), text, duration).show();
             return Unit.INSTANCE;
         }
     }

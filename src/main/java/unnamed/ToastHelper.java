@@ -90,7 +90,7 @@ public final class ToastHelper {
         @Override
         public final Object invokeSuspend(Object result) {
             kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            // kotlin.ResultKt.b runs on the incoming result before the toast is built.
+            // kotlin.ResultKt.throwOnFailure runs on the incoming result before the toast is built.
             kotlin.ResultKt.throwOnFailure(result);
             Toast.makeText(App.getInstance(), text, duration).show();
             return Unit.INSTANCE;

@@ -4,8 +4,8 @@ package unnamed
  * 布尔值 kotlinx.coroutines.flow.Flow 错误日志收集器
  * 用于将 kotlinx.coroutines.flow.Flow 异常记录到日志
  */
-class BooleanFlowErrorLogger : suspend (kotlinx.coroutines.flow.FlowCollector<Boolean>, Throwable) -> Unit {
-    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Boolean>, error: Throwable) {
+class BooleanFlowErrorLogger : suspend (kotlinx.coroutines.flow.FlowCollector<*>, Throwable) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<*>, error: Throwable) {
         // The tag is set before logging so that this error is filed under it.
         timber.log.Timber.tag("SB_COMMON")
         timber.log.Timber.e(error)

@@ -14,6 +14,7 @@ import com.elnetia.android.data.PreferenceDataStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
@@ -83,7 +84,7 @@ internal class PreferenceDataStoreImpl(
     ): Flow<Long?> = LongPrefFlow(dataStore.data.catch(LongFlowErrorLogger2()), name, defaultValue)
 
     override fun getLongByFlow(name: String): Flow<Long?> =
-        LongFlowMapper(dataStore.data.catch(LongFlowErrorLogger()), name)
+        LongFlowMapper(dataStore.data.catch(LongFlowErrorLogger() as suspend FlowCollector<Preferences>.(Throwable) -> Unit), name)
 
     /**
      * Retrieves a string from the DataStore preferences.
@@ -107,7 +108,7 @@ internal class PreferenceDataStoreImpl(
     override fun getStringByFlow(
         name: String,
         defaultValue: String,
-    ): Flow<String?> = StringFlowMapper(dataStore.data.catch(StringFlowErrorLogger()), name, defaultValue)
+    ): Flow<String?> = StringFlowMapper(dataStore.data.catch(StringFlowErrorLogger() as suspend FlowCollector<Preferences>.(Throwable) -> Unit), name, defaultValue)
 
     /**
      * Retrieves a string from the DataStore preferences as a Flow.
@@ -116,7 +117,7 @@ internal class PreferenceDataStoreImpl(
      * @return A Flow that emits the string associated with the [name], or null if the key does not exist.
      **/
     override fun getStringByFlow(name: String): Flow<String?> =
-        RawStringFlowMapper(dataStore.data.catch(StringFlowCompletionLogger()), name)
+        RawStringFlowMapper(dataStore.data.catch(StringFlowCompletionLogger() as suspend FlowCollector<Preferences>.(Throwable) -> Unit), name)
 
     /**
      * Retrieves a float from the DataStore preferences.
@@ -174,7 +175,7 @@ internal class PreferenceDataStoreImpl(
     fun getStringAsyncWithCallback(
         name: String,
         defaultValue: String,
-        callback: UResponseCallback<String>,
+        callback: ResultCallback<String>,
         scope: CoroutineScope,
     ) {
         // The work runs on Dispatchers.IO inside the caller's scope, so cancelling that scope also
@@ -188,7 +189,7 @@ internal class PreferenceDataStoreImpl(
     fun runStringAsyncWithCallback(
         name: String,
         value: String,
-        callback: UResponseCallback<String>,
+        callback: ResultCallback<String>,
         scope: CoroutineScope,
     ) {
         // Same scoping as the getter: if the scope is cancelled before the edit runs, nothing is
@@ -297,8 +298,8 @@ internal class PreferenceDataStoreImpl(
      * emitting and firstOrNull yields null; every nullable getter and every default-taking suspend
      * getter built on this therefore falls back to null or its default instead of throwing.
      */
-    suspend fun <T> getPreferenceValue(key: Preferences.Key<T>): T? =
-        ValueFlowCollector(dataStore.data.catch(ValueFlowErrorLogger()), key).firstOrNull()
+    suspend fun <T : Any> getPreferenceValue(key: Preferences.Key<T>): T? =
+        ValueFlowCollector(dataStore.data.catch(ValueFlowErrorLogger() as suspend FlowCollector<Preferences>.(Throwable) -> Unit), key).firstOrNull()
 
     /**
      * Emits Booleans for a given key, built on the raw data flow with no catch; read errors reach

@@ -46,7 +46,7 @@ import retrofit2.Callback;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import unnamed.JsonUtils;
 import unnamed.AccountListener;
-import unnamed.AvatarUseCase;
+import unnamed.AvatarFrameRepository;
 import unnamed.LocaleConstants;
 import unnamed.ServiceLocator;
 import kotlin.collections.ArraysKt;
@@ -60,21 +60,19 @@ import unnamed.LoginType;
 import unnamed.AccountChangeListener;
 import unnamed.FirebaseTokenManager;
 import android.accounts.AccountAuthenticatorActivity;
-import kotlinx.coroutines.scheduling.DefaultIoScheduler;
-import unnamed.ServiceKeys;
+import com.elnetia.android.App;
 import io.reactivex.disposables.CompositeDisposable;
 import unnamed.GetPhoneNumberEvent;
 import retrofit2.Call;
-import unnamed.BundleBuilder;
 import unnamed.FirebaseTopic;
 import unnamed.BetLimits;
 import unnamed.FavoriteApiProvider;
 import unnamed.DarkModeSettingsUseCase;
-import unnamed.ContentUrlProvider;
+import dagger.Lazy;
 import unnamed.AnalyticsManager;
 import unnamed.PatronApi;
 import unnamed.LoginListener;
-import unnamed.GameUrlResolver;
+import unnamed.UrlCreator;
 import timber.log.Timber;
 import unnamed.ToastHelper;
 import io.reactivex.Scheduler;
@@ -87,7 +85,8 @@ import unnamed.ExecutorHolder;
 import io.reactivex.Single;
 import retrofit2.Response;
 import retrofit2.HttpException;
-import unnamed.BundleFactory;
+import androidx.core.os.BundleKt;
+import kotlin.TuplesKt;
 import com.elnetia.ntespm.socket.TopicSubscription;
 import unnamed.AccountsUpdatedListener;
 import unnamed.TimeLimitsControl;
@@ -95,15 +94,14 @@ import unnamed.AccountInfo2;
 import io.reactivex.schedulers.Schedulers;
 import unnamed.PreferenceDataStoreImpl;
 import unnamed.IAccountHelperLogin;
-import unnamed.AppContext;
 import unnamed.Refreshable;
 import unnamed.UserProfileCache;
 import io.reactivex.observers.DisposableSingleObserver;
 import unnamed.FeatureFlags;
 import unnamed.PutIntPreferenceBlock;
 import unnamed.AccountInfoCallback2;
-import unnamed.ClockSource2;
-import unnamed.JsonPayload;
+import unnamed.EventTracker;
+import org.json.JSONObject;
 
 /**
  * Account facade over the platform AccountManager and the account repository. Login state is
@@ -121,18 +119,18 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
     private final CountryManager countryManager;
     private final LanguageUtil languageUtil;
     private final DarkModeSettingsUseCase themeUtil;
-    private final ContentUrlProvider<AvatarUseCase> avatarUseCase;
-    private final ContentUrlProvider<MyFavoriteRepository> myFavoriteRepository;
+    private final dagger.Lazy<AvatarFrameRepository> avatarUseCase;
+    private final dagger.Lazy<MyFavoriteRepository> myFavoriteRepository;
     private final AccountRepository accountHolder;
     private final AuthLoginListener authLoginListener;
     private final GiftState singleGiftState;
     private final GiftState multipleBetGiftState;
     private final GiftState defaultNoUseBetGiftState;
-    private final GameUrlResolver urlCreator;
+    private final UrlCreator urlCreator;
     private final BuildConfiguration buildConfiguration;
     private final SimulationBetslipGiftStateManager simulationBetslipGiftStateManager;
     private final BetLimits stakeConfigAgent;
-    private final ContentUrlProvider<ClockSource2> sportyTrackingUseCase;
+    private final dagger.Lazy<EventTracker> sportyTrackingUseCase;
 
     private final AccountManager mAccountManager;
 
@@ -158,18 +156,18 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
             CountryManager countryManager,
             LanguageUtil languageUtil,
             DarkModeSettingsUseCase themeUtil,
-            ContentUrlProvider<AvatarUseCase> avatarUseCase,
-            ContentUrlProvider<MyFavoriteRepository> myFavoriteRepository,
+            dagger.Lazy<AvatarFrameRepository> avatarUseCase,
+            dagger.Lazy<MyFavoriteRepository> myFavoriteRepository,
             AccountRepository accountHolder,
             AuthLoginListener authLoginListener,
             GiftState singleGiftState,
             GiftState multipleBetGiftState,
             GiftState defaultNoUseBetGiftState,
-            GameUrlResolver urlCreator,
+            UrlCreator urlCreator,
             BuildConfiguration buildConfiguration,
             SimulationBetslipGiftStateManager simulationBetslipGiftStateManager,
             BetLimits stakeConfigAgent,
-            ContentUrlProvider<ClockSource2> sportyTrackingUseCase
+            dagger.Lazy<EventTracker> sportyTrackingUseCase
     ) {
         this.patronApiService = patronApiService;
         this.countryManager = countryManager;
@@ -188,7 +186,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
         this.stakeConfigAgent = stakeConfigAgent;
         this.sportyTrackingUseCase = sportyTrackingUseCase;
 
-        Context context = ServiceKeys.instance;
+        Context context = App.getInstance();
 
         mAccountManager = AccountManager.get(context);
 
@@ -323,8 +321,8 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
             // Chain of in-app callers, to trace who reads the status
             StringBuilder callStack = new StringBuilder();
             try {
-                String packageName = ServiceKeys.instance.getPackageName();
-                String appContextClassName = AppContext.class.getName();
+                String packageName = App.getInstance().getPackageName();
+                String appContextClassName = App.class.getName();
                 StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
                 // Index 0 is the getStackTrace frame itself. Frames from this class, from
                 // AppContext, or from outside the app package are skipped.
@@ -442,20 +440,20 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
                 // subscribe returns. If the request were moved to another scheduler, the flag
                 // would still be false when it is checked.
                 patronApiService.refreshAccessToken(refreshToken)
-                        .subscribe(new DisposableSingleObserver<BaseResponse<JsonPayload>>() {
+                        .subscribe(new DisposableSingleObserver<BaseResponse<JSONObject>>() {
                             @Override
-                            public void onSuccess(BaseResponse<JsonPayload> response) {
+                            public void onSuccess(BaseResponse<JSONObject> response) {
                                 if (response == null || !response.hasData()) {
                                     RefreshTokenLogger.logNoUsableTokenPair(refreshToken);
                                     transientError[0] = true;
                                     return;
                                 }
 
-                                JsonPayload jsonObject = response.data;
-                                String accessToken = JsonUtils.getString(jsonObject,
-                                        "accessToken");
-                                String newRefreshToken = JsonUtils.getString(jsonObject,
-                                        "refreshToken");
+                                JSONObject jsonObject = response.data;
+                                String accessToken = JsonUtils.getStringSafely("accessToken",
+                                        jsonObject);
+                                String newRefreshToken = JsonUtils.getStringSafely("refreshToken",
+                                        jsonObject);
                                 if (!TextUtils.isEmpty(accessToken)
                                         && !TextUtils.isEmpty(newRefreshToken)) {
                                     // An echoed old token would otherwise be stored again and the
@@ -647,7 +645,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
             logger.tag("SB_ACCOUNT");
             logger.i("bindFCMToken with user: %s", token);
 
-            ServiceLocator.pushDeviceApi.getValue().registerDevice(token, "1")
+            ServiceLocator.INSTANCE.getPushDeviceApiHolder().getValue().registerDevice(token, "1")
                     .enqueue(new CallbackWrapper<ResponseBody>() {
                 @Override
                 public void onResponseSuccess(ResponseBody response) {
@@ -724,9 +722,9 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
         if (!countryManager.isInternational() && !languageCodes.isEmpty() && !languageCodes.contains(languageCode)) {
             // Display name of the unsupported language, looked up by index in the parallel code/name arrays
             ArrayList<String> allLanguageCodes = ArraysKt.toCollection(
-                    AppContext.getContext().getResources().getStringArray(2130903065), new ArrayList<String>());
+                    App.getInstance().getResources().getStringArray(2130903065), new ArrayList<String>());
             ArrayList<String> allLanguageNames = ArraysKt.toCollection(
-                    AppContext.getContext().getResources().getStringArray(2130903066), new ArrayList<String>());
+                    App.getInstance().getResources().getStringArray(2130903066), new ArrayList<String>());
             // The code and name arrays are parallel, so the name shares the code's index. The
             // bounds check covers arrays of different lengths.
             int index = allLanguageCodes.indexOf(languageCode);
@@ -737,7 +735,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
             }
 
             if (!TextUtils.isEmpty(languageDisplayName)) {
-                ToastHelper.show(1, StringResources.getLocalizedString(AppContext.getContext(),
+                ToastHelper.showToastMessage(1, StringResources.getLocalizedString(App.getInstance(),
                         R.string.plugin_webcontainer_language_hint, languageDisplayName));
             }
             languageCode = defaultLanguage.getLanguageCode();
@@ -753,7 +751,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
             if (request != null) {
                 Scheduler ioScheduler = Schedulers.io();
                 Single scheduledRequest = request.subscribeOn(ioScheduler).observeOn(ioScheduler);
-                CompositeDisposable subscription = languageUtil.disposables.getValue();
+                CompositeDisposable subscription = languageUtil.getDisposables().getValue();
                 SetLanguageObserver observer = new SetLanguageObserver();
                 scheduledRequest.subscribe(observer);
                 subscription.add(observer);
@@ -858,7 +856,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
     private void demandAccount(final Activity activity, final AccountListener eventListener, boolean isNewUser, Bundle options) {
         Account account = getAccount();
         if (account == null) {
-            Bundle param = BundleFactory.booleanBundle("KEY_IS_SIGN_UP", isNewUser);
+            Bundle param = BundleKt.bundleOf(TuplesKt.to("KEY_IS_SIGN_UP", isNewUser));
             if (options != null) {
                 param.putAll(options);
             }
@@ -944,7 +942,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
                 accountHolder.updateAvatarAndNicknameSync(result.getAvatar(),result.getNickname());
                 UserProfileCache.update(result.getNickname(), getAvatarUrl(), true);
                 if (isLogin()) {
-                    avatarUseCase.get().update(
+                    avatarUseCase.get().updateFrame(
                             result.getAvatar(),
                             result.getAvatarFrame(),
                             result.getLoyaltyCurrentTier(),
@@ -1086,7 +1084,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
             ArrayList<FirebaseTopic> topics = topicSubscription.topics;
             if (topics != null) {
                 for (FirebaseTopic topic : topics) {
-                    FirebaseMessaging.getInstance().unsubscribeFromTopic(topic.name);
+                    FirebaseMessaging.getInstance().unsubscribeFromTopic(topic.topicId);
                 }
             }
         }
@@ -1096,14 +1094,14 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
             removeAccessToken(userId);
         }
 
-        Context context = ServiceKeys.instance;
+        Context context = App.getInstance();
         FeatureFlags.getInstance();
         LocaleConstants.saveOddsFormat(context, OptionItem.DECIMAL);
 
         // Logout listeners run before removeUserData, so at that point they can still read account
         // info and the account itself.
         for (LoginListener listener : logoutEventListeners) {
-            listener.onLogout();
+            listener.refresh();
         }
 
         removeUserData();
@@ -1123,7 +1121,8 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
     }
 
     private void clearAndRefreshStakes() {
-        stakeConfigAgent.clearAndRefresh();
+        stakeConfigAgent.clear();
+        stakeConfigAgent.refresh();
     }
 
     private void clearMyFavorite() {
@@ -1139,7 +1138,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
         if (!countryManager.isInternational()) {
             phone = addPrefixZeroForPhoneNumber(phone);
         }
-        Bundle bundle = BundleBuilder.stringBundle("authAccount", phone);
+        Bundle bundle = BundleKt.bundleOf(TuplesKt.to("authAccount", phone));
         bundle.putString("accountType", accountType);
 
         // The userId is stored before trackers are updated, so they receive the new id.
@@ -1159,7 +1158,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
         // until later. For a first login the server language call is therefore skipped.
         setLanguage(language);
 
-        Context context = ServiceKeys.instance;
+        Context context = App.getInstance();
 
         if (selfExclusionType != null) {
             accountHolder.setSelfExclusionType(selfExclusionType);
@@ -1225,6 +1224,14 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
         }
     }
 
+    /**
+     * The body of the account-info callback saveTokenWithLoginType passes to loadAccountInfo, for
+     * callers that hold the helper and context apart (AccountInfoCallback, type 0).
+     */
+    public static void invokeSaveTokenWithLoginType(AccountHelper helper, Context context, AccountInfo info, String nickName, String avatarUrl) {
+        helper.applyAccountPreferences(context, info, nickName, avatarUrl);
+    }
+
     private void applyAccountPreferences(Context context, AccountInfo info, String nickName, String avatarUrl) {
         timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         logger.tag("SB_ACCOUNT");
@@ -1240,8 +1247,8 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
                 ThemeChangeCallback themeChangeCallback = new ThemeChangeCallback(themeUtil, context);
                 kotlinx.coroutines.CoroutineScope scope = themeUtil.scope.getValue();
                 PreferenceDataStoreImpl dataStore = preferenceStore.dataStore;
-                kotlinx.coroutines.BuildersKt.launch$default(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null,
-                        new PutIntPreferenceBlock(dataStore, "dark_theme", ordinal, themeChangeCallback, null), 2, null);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new PutIntPreferenceBlock(dataStore, "dark_theme", ordinal, themeChangeCallback, null));
             }
             if (info.getOddsFormat() != null) {
                 LocaleConstants.saveOddsFormat(context, OptionItem.Companion.fromValue(info.getOddsFormat()));
@@ -1309,7 +1316,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
                     Intent intent = new Intent();
                     intent.setAction("update_openbet_count");
 
-                    LocalBroadcastManager.getInstance(ServiceKeys.instance).sendBroadcast(intent);
+                    LocalBroadcastManager.getInstance(App.getInstance()).sendBroadcast(intent);
                 } catch (Exception e) {
                     // ignore
                 }

@@ -3,14 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class ThemeColors2 {
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal localColors = new androidx.compose.runtime.StaticProvidableCompositionLocal(new DefaultColorSchemeProvider());
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<ColorScheme2> localColors = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(new DefaultColorSchemeProvider());
 
     /**
      * Resolves every palette entry through the resolver and packs the results into one scheme.
      * Each lookup goes through the resolver with the composer, so this must run during
      * composition.
      */
-    public static final ColorScheme2 buildColorScheme(ColorResolver colorResolver, Composer composer, int i) {
+    public static final ColorScheme2 buildColorScheme(kotlin.jvm.functions.Function3 colorResolver, Composer composer, int i) {
         // bit 0 of i selects the default resolver
         if ((i & 1) != 0) {
             colorResolver = DefaultColorResolver.INSTANCE;

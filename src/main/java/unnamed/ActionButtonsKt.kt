@@ -30,13 +30,13 @@ fun ConfirmButton(
     // touch target.
     Box(
         modifier = modifier
-            .background(LocalColorScheme2.current.confirmBackground)
+            .background(ThemeColors2.localColors.current.x0)
             .clickable(onClick = onClick),
         contentAlignment = Alignment.Center
     ) {
         Text(
             text = stringResource(id = R.string.confirm),
-            color = LocalColorScheme2.current.primary,
+            color = ThemeColors2.localColors.current.o,
             style = LocalAppTypography.current.body1Bold
         )
     }
@@ -55,13 +55,13 @@ fun CancelButton(
 ) {
     Box(
         modifier = modifier
-            .background(LocalColorScheme2.current.cancelBackground)
+            .background(ThemeColors2.localColors.current.A0)
             .clickable(onClick = onClick),
         contentAlignment = Alignment.Center
     ) {
         Text(
             text = stringResource(id = R.string.cancel),
-            color = LocalColorScheme2.current.primary,
+            color = ThemeColors2.localColors.current.o,
             style = LocalAppTypography.current.body1Bold
         )
     }

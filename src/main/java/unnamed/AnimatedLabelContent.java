@@ -39,7 +39,7 @@ public final class AnimatedLabelContent implements kotlin.jvm.functions.Function
             // maxNumber from the success state is formatted into the label.
             String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.game_rainbowkicks_round_multipliers_more_than_countdwon_talent, new Object[]{this.holder.maxNumber}, composer, 0);
             androidx.compose.ui.text.TextStyle textStyle = ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB1M();
-            ComposeBridges.text(text, modifier2, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).primaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+            ComposeBridges.text(text, modifier2, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
             return Unit.INSTANCE;
         } else {
             composer.skipToGroupEnd();

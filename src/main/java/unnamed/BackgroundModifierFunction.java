@@ -11,7 +11,7 @@ public final class BackgroundModifierFunction implements kotlin.jvm.functions.Fu
         // This opens a keyed group that H() closes, so keep them paired. The background uses the
         // theme's background color with a rectangle shape.
         TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, -1449876592);
-        Modifier modifierB = androidx.compose.foundation.a.b(modifier, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+        Modifier modifierB = androidx.compose.foundation.a.b(modifier, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).i0, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         composer.endReplaceGroup();
         return modifierB;
     }

@@ -46,7 +46,7 @@ public final class BetDetailContent implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(-1162440934);
                 ThemeLocal colorsLocal = ThemeColors2.localColors;
                 // The extra value is drawn in the accent colour.
-                int l = builder.pushStyle(ComposeBridges.spanStyle(((ColorScheme2) composer.consume(colorsLocal)).accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                int l = builder.pushStyle(ComposeBridges.spanStyle(((ColorScheme2) composer.consume(colorsLocal)).x0, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
                     builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023154, new Object[]{content.extraValue}, composer, 0));
                     Unit unit = Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class BetDetailContent implements kotlin.jvm.functions.Function3 {
                 builder.append("\n");
                 composer.startReplaceGroup(-1162426944);
                 // The second line uses the body style in the muted colour.
-                int l2 = builder.pushStyle(androidx.compose.ui.text.TextStyle.copyStyle(((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).bodyStyle, ((ColorScheme2) composer.consume(colorsLocal)).mutedColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214).spanStyle);
+                int l2 = builder.pushStyle(androidx.compose.ui.text.TextStyle.copyStyle(((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).bodyStyle, ((ColorScheme2) composer.consume(colorsLocal)).b, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214).spanStyle);
                 try {
                     builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023153, new Object[0], composer, 0));
                 } finally {

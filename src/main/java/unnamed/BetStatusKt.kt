@@ -24,7 +24,7 @@ fun StatusContent(status: StatusIcon, text: String, onClick: () -> Unit) {
     ) {
         Surface(
             onClick = onClick,
-            color = ThemeColors2.localColors.current.cardBackground
+            color = ThemeColors2.localColors.current.l0
         ) {
             Text(text = text)
         }
@@ -52,7 +52,7 @@ fun BetActionBar(status: ErrorBannerData, title: String, subtitle: String, onPri
     Text(
         text = buttonText,
         modifier = Modifier.fillMaxWidth(),
-        color = ThemeColors2.localColors.current.textPrimary,
+        color = ThemeColors2.localColors.current.a,
         textAlign = TextAlign.Start,
         style = LocalDefaults.current.DefaultValue
     )

@@ -26,7 +26,7 @@ fun BonusInfoSection(
         modifier =
             modifier
                 .widthIn(max = 160.dp)
-                .background(LocalColorScheme2.current.infoBackground, RoundedCornerShape(4.0.dp))
+                .background(ThemeColors2.localColors.current.l0, RoundedCornerShape(4.0.dp))
                 .padding(horizontal = 4.dp, vertical = 2.dp),
         horizontalArrangement = Arrangement.spacedBy(4.dp, Alignment.CenterHorizontally),
         verticalAlignment = Alignment.CenterVertically,
@@ -42,7 +42,7 @@ fun BonusInfoSection(
         )
         Text(
             text = stringResource2(R.string.pandora_welcome_bonus_warning),
-            color = LocalColorScheme2.current.infoText,
+            color = ThemeColors2.localColors.current.a,
             style = LocalAppTypography.current.caption,
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,

@@ -33,7 +33,7 @@ public final class CarouselItemContent implements kotlin.jvm.functions.Function3
             if (!tabPositions.isEmpty() && this.index < tabPositions.size()) {
                 composer.startReplaceGroup(744710499);
                 Modifier indicatorModifier = TabIndicatorKt.indicatorModifier((TabPositionInfo) tabPositions.get(this.index));
-                long j = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).indicatorColor;
+                long j = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).x0;
                 TabIndicatorKt.defaultIndicator.drawIndicator(indicatorModifier, 4.0f, j, composer, 3120, 0);
                 composer.endReplaceGroup();
             } else {

@@ -19,7 +19,7 @@ fun ClickableBox(
     val colors = ThemeColors2.localColors.current
     Box(
         modifier = modifier
-            .background(colors.backgroundColor, RectangleShapes.rectangle)
+            .background(colors.i0, RectangleShapes.rectangle)
             .clickable(onClick = onClick)
             .padding(SpacingLocals.localSpacing.current.contentPadding),
         contentAlignment = androidx.compose.ui.Alignment.defaults.contentAlignment
@@ -28,7 +28,7 @@ fun ClickableBox(
         // theme.
         TextComposable4.Text(
             text = StringResources2.stringResource(2132019294),
-            color = colors.contentColor,
+            color = colors.a,
             style = LocalDefaults.DefaultValue.current.textStyle
         )
     }

@@ -36,7 +36,7 @@ public final class ColoredTextContent2 implements kotlin.jvm.functions.Function3
             if (this.highlighted) {
                 c.startReplaceGroup(-527862096);
 
-                long colorId = ((ColorScheme2) c.consume(ThemeColors2.local)).highlight;
+                long colorId = ((ColorScheme2) c.consume(ThemeColors2.localColors)).h;
                 androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(colorId);
 
                 androidx.compose.ui.text.TextStyle textStyle = ((ElneTiaTypography) c.consume(LocalDefaults.local)).emphasized;
@@ -44,7 +44,7 @@ public final class ColoredTextContent2 implements kotlin.jvm.functions.Function3
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(-527749938);
-                long colorId = ((ColorScheme2) c.consume(ThemeColors2.local)).secondary;
+                long colorId = ((ColorScheme2) c.consume(ThemeColors2.localColors)).b;
                 androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(colorId);
 
                 androidx.compose.ui.text.TextStyle textStyle = ((ElneTiaTypography) c.consume(LocalDefaults.local)).regular;

@@ -39,7 +39,7 @@ public final class ComposableBoxLambda2 implements kotlin.jvm.functions.Function
                 // Mask 19 covers bits 1, 2 and 16. A result of exactly 18 makes the second
                 // argument false.
                 if (((iIntValue & 19) != 18 || !composer.getSkipping())) {
-                    TabIndicator.INSTANCE.Indicator(avatarGridDivider.createModifier(survivorTab.ordinal(), false), 3.0f, ((ColorScheme2) composer.consume(ThemeColors2.LocalColors)).brandColor, composer, 3120, 0);
+                    TabIndicator.INSTANCE.Indicator(avatarGridDivider.createModifier(survivorTab.ordinal(), false), 3.0f, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).x0, composer, 3120, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -57,7 +57,7 @@ public final class ComposableBoxLambda2 implements kotlin.jvm.functions.Function
                 if ((z11 || !composer2.getSkipping())) {
                     String content = webViewJsBottomSheetUiState.content;
                     TextStyleSpec textStyle = ((AppTypography) composer2.consume(TypographyLocals.LocalTypography)).body;
-                    long textColor = ((ColorScheme2) composer2.consume(ThemeColors2.LocalColors)).textColor;
+                    long textColor = ((ColorScheme2) composer2.consume(ThemeColors2.localColors)).a;
                     AppText.Text(content, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 131064);
                 } else {
                     composer2.skipToGroupEnd();

@@ -37,8 +37,8 @@ public final class ComposableSpacerLambda implements kotlin.jvm.functions.Functi
 				FloatPairPacker.pack(boxW, boxH));
 
 		androidx.compose.runtime.StaticProvidableCompositionLocal colorsKey = ThemeColors2.localColors;
-		long contentColor = ((ColorScheme2) composer.consume(colorsKey)).contentColor;
-		long borderColor = ((ColorScheme2) composer.consume(colorsKey)).borderColor;
+		long contentColor = ((ColorScheme2) composer.consume(colorsKey)).a;
+		long borderColor = ((ColorScheme2) composer.consume(colorsKey)).A;
 		
 		androidx.compose.runtime.StaticProvidableCompositionLocal key = SpacingLocal.key;
 		float horizontalPadding = ((ElneTiaRadius) composer.consume(key)).large;

@@ -30,7 +30,7 @@ public final class ComposeSectionContent implements kotlin.jvm.functions.Functio
             // tab enum moves the indicator.
             Modifier modifier = ComposeBridges.padding(modifierFactory3.createModifier(this.lobbyState.tabState.selected().ordinal(), false), 8.0f, 0.0f);
             // The color comes from the current theme's color scheme, read through LocalColors.
-            long color = ((ColorScheme2) composer.consume(ThemeColors2.LocalColors)).indicatorColor;
+            long color = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).x0;
             TabIndicator.INSTANCE.draw(Float.NaN, 4.0f, 221616, 0, color, Shapes.DEFAULT, composer, modifier);
         } else {
             composer.skipToGroupEnd();

@@ -80,7 +80,7 @@ public final class ComposeSliderLambda implements kotlin.jvm.functions.Function3
                     androidx.compose.ui.text.TextStyle style = ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB1M();
                     // Flag 131064 leaves every optional text argument at its default except colour
                     // and style.
-                    ComposeBridges.text(label, modifier, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+                    ComposeBridges.text(label, modifier, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }

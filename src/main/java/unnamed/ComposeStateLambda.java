@@ -49,7 +49,7 @@ public final class ComposeStateLambda implements kotlin.jvm.functions.Function3 
             i |= ((i & 8) == 0 ? composer.changed(indicatorScope) : composer.changedInstance(indicatorScope)) ? 4 : 2;
         }
         if (((i & 19) != 18 || !composer.getSkipping())) {
-            long indicatorColor = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).indicatorColor;
+            long indicatorColor = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).x0;
             // The tab's enum ordinal picks which tab the indicator modifier applies to.
             androidx.compose.ui.Modifier modifier = indicatorScope.indicatorModifier(((TrendTab) state).ordinal(), false);
             LegendsTrendUi.INSTANCE.FilterTabItem(modifier, 4.0F, indicatorColor, composer, 3120, 0);

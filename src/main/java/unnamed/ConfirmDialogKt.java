@@ -23,9 +23,9 @@ public final class ConfirmDialogKt {
         } else {
             androidx.compose.runtime.ProvidableCompositionLocal providableCompositionLocal = ThemeColors2.localColors;
             // Both text colour slots read the same textColor from the theme.
-            long textColor = ((ColorScheme2) current.consume(providableCompositionLocal)).textColor;
-            long accentColor = ((ColorScheme2) current.consume(providableCompositionLocal)).accentColor;
-            long textColor2 = ((ColorScheme2) current.consume(providableCompositionLocal)).textColor;
+            long textColor = ((ColorScheme2) current.consume(providableCompositionLocal)).a;
+            long accentColor = ((ColorScheme2) current.consume(providableCompositionLocal)).x0;
+            long textColor2 = ((ColorScheme2) current.consume(providableCompositionLocal)).a;
             androidx.compose.runtime.ProvidableCompositionLocal spacingLocal = SpacingLocals.localSpacing;
             DialogLayout.show(null, title, null, message, null, onDismiss, accentColor, textColor2, textColor, null, null,
                     ((ActionStyle.Defaults) null).create(0.0f, ((SpacingTokens) current.consume(spacingLocal)).small, ((SpacingTokens) current.consume(spacingLocal)).medium, ((SpacingTokens) current.consume(spacingLocal)).large, current, 9),

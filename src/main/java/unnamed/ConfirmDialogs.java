@@ -25,10 +25,10 @@ public final class ConfirmDialogs {
             ResourceUiText title = new ResourceUiText(2132022114);
             ResourceUiText description = new ResourceUiText(2132022112);
             LocalKey localColors = ThemeColors2.localColors;
-            long accentColor = ((ColorScheme2) restartComposer.consume(localColors)).accentColor;
-            long surfaceColor = ((ColorScheme2) restartComposer.consume(localColors)).surfaceColor;
+            long accentColor = ((ColorScheme2) restartComposer.consume(localColors)).x0;
+            long surfaceColor = ((ColorScheme2) restartComposer.consume(localColors)).l0;
             // The accent colour is read twice because it fills two separate colour arguments.
-            long accentColor2 = ((ColorScheme2) restartComposer.consume(localColors)).accentColor;
+            long accentColor2 = ((ColorScheme2) restartComposer.consume(localColors)).x0;
             LocalKey localSpacing = SpacingLocals.localSpacing;
             BottomSheetKt.bottomSheetWithDescription(
                     null,

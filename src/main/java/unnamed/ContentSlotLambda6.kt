@@ -32,7 +32,7 @@ class ContentSlotLambda6(
             // item unless totalItems is counted differently by the caller.
             if (index < totalItems) {
                 ListDivider(
-                    color = ThemeColors2.localColors.current.divider
+                    color = ThemeColors2.localColors.current.A
                 )
             }
         }

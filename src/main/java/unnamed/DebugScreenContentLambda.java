@@ -33,7 +33,7 @@ public final class DebugScreenContentLambda implements Function2 {
             androidx.compose.runtime.MutableState mutableState = this.state;
             // Both slot lambdas are remembered under fixed keys, so recompositions reuse them. The
             // trailing ints are flag arguments to the layout call.
-            CompositeLayoutUtils.layout(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-430540397, true, new ScreenContent10(actionCallbacks2, debugScreenActivity, mutableState, 0), composer, 54), null, null, null, 0, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).backgroundColor, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-783209250, true, new DebugScreenContent(actionCallbacks2, mutableState), composer, 54), composer, 805306416, 445);
+            CompositeLayoutUtils.layout(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-430540397, true, new ScreenContent10(actionCallbacks2, debugScreenActivity, mutableState, 0), composer, 54), null, null, null, 0, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).i0, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-783209250, true, new DebugScreenContent(actionCallbacks2, mutableState), composer, 54), composer, 805306416, 445);
         } else {
             composer.skipToGroupEnd();
         }

@@ -90,7 +90,7 @@ fun ActionButton(i: Int, composer: androidx.compose.runtime.Composer, modifier: 
     // 19 masks both parameter slots plus bit 0; 18 means both unchanged.
     if (((i2 and 19) != 18 || !composer2.skipping)) {
         // Background uses the secondary colour; the click invokes onShowToast.
-        val clickableModifier = androidx.compose.foundation.d.d(androidx.compose.foundation.a.b(modifier, (composer2.consume(ThemeColors2.localColors) as ColorScheme2).backgroundSecondary, xi50.a), false, null, null, onShowToast, 15)
+        val clickableModifier = androidx.compose.foundation.d.d(androidx.compose.foundation.a.b(modifier, (composer2.consume(ThemeColors2.localColors) as ColorScheme2).l0, xi50.a), false, null, null, onShowToast, 15)
         val alignmentFor = ee5.c(tt.a.e, false)
         val compositeKeyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
@@ -111,7 +111,7 @@ fun ActionButton(i: Int, composer: androidx.compose.runtime.Composer, modifier: 
         }
         s3j0.a(composerImpl, modifierCompose, h4b.a.d_3)
         // Label comes from a fixed string resource with no format arguments.
-        xzg0.d(y850.a(R.string.withdrawal_details_deposit_backup_method, arrayOf<Any>(), composerImpl), null, (composerImpl.O(ThemeColors2.localColors) as ColorScheme2).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composerImpl.O(LocalDefaults.DefaultValue) as AppTypography).heading4Medium, composerImpl, 0, 0, 131066)
+        xzg0.d(y850.a(R.string.withdrawal_details_deposit_backup_method, arrayOf<Any>(), composerImpl), null, (composerImpl.O(ThemeColors2.localColors) as ColorScheme2).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composerImpl.O(LocalDefaults.DefaultValue) as AppTypography).heading4Medium, composerImpl, 0, 0, 131066)
         composerImpl.X(true)
     } else {
         composer2.skipToGroupEnd()
@@ -138,7 +138,7 @@ fun ActionText(modifier: androidx.compose.ui.Modifier, uiText: UiText, onVoucher
     if (((i2 and 147) != 146 || !composer2.skipping)) {
         // Same layout as ActionButton but with the primary background and the voucher click
         // handler.
-        val clickableModifier = androidx.compose.foundation.d.d(androidx.compose.foundation.a.b(modifier, (composer2.consume(ThemeColors2.localColors) as ColorScheme2).backgroundPrimary, xi50.a), false, null, null, onVoucherClick, 15)
+        val clickableModifier = androidx.compose.foundation.d.d(androidx.compose.foundation.a.b(modifier, (composer2.consume(ThemeColors2.localColors) as ColorScheme2).i0, xi50.a), false, null, null, onVoucherClick, 15)
         val alignmentFor = ee5.c(tt.a.e, false)
         val compositeKeyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
@@ -159,7 +159,7 @@ fun ActionText(modifier: androidx.compose.ui.Modifier, uiText: UiText, onVoucher
         }
         s3j0.a(composerImpl, modifierCompose, h4b.a.d_3)
         // The text is resolved against the current Android context from the composition locals.
-        xzg0.d(uiText.asString(composerImpl.O(AndroidCompositionLocals_androidKt.b_4) as Context), null, (composer2.consume(ThemeColors2.localColors) as ColorScheme2).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer2.consume(LocalDefaults.DefaultValue) as AppTypography).heading4Medium, composer2, 0, 0, 131066)
+        xzg0.d(uiText.asString(composerImpl.O(AndroidCompositionLocals_androidKt.b_4) as Context), null, (composer2.consume(ThemeColors2.localColors) as ColorScheme2).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer2.consume(LocalDefaults.DefaultValue) as AppTypography).heading4Medium, composer2, 0, 0, 131066)
         composerImpl.X(true)
     } else {
         composer2.skipToGroupEnd()

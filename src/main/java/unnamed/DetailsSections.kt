@@ -49,9 +49,9 @@ fun showItemList(
         ComposerSetter.set(composer, composed, LayoutNode.Companion.setModifier)
         val typographyLocal = LocalDefaults.local
         val labelStyle = (composer.consume(typographyLocal) as Typography).bodyStyle
-        val colorsLocal = ThemeColors2.local
+        val colorsLocal = ThemeColors2.localColors
         TextBasics.text(
-            label, null, (composer.consume(colorsLocal) as ColorScheme2).secondaryText, null, 0L, null, null, null, 0L,
+            label, null, (composer.consume(colorsLocal) as ColorScheme2).b, null, 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null,
             labelStyle, composer, dirty and 0xe, 0, 131066
         )
@@ -61,7 +61,7 @@ fun showItemList(
             composer.startReplaceGroup(739219263)
             val emptyStyle = (composer.consume(typographyLocal) as Typography).bodyStyle
             TextBasics.text(
-                "--", null, (composer.consume(colorsLocal) as ColorScheme2).secondaryText, null, 0L, null, null, null, 0L,
+                "--", null, (composer.consume(colorsLocal) as ColorScheme2).b, null, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null,
                 emptyStyle, composer, 6, 0, 131066
             )
@@ -380,7 +380,7 @@ fun showLabeledValue(
         } else {
             if ((defaults and 4) != 0) {
                 // With no color given, the value text uses the theme's primary text color.
-                color = (composer.consume(ThemeColors2.local) as ColorScheme2).primaryText
+                color = (composer.consume(ThemeColors2.localColors) as ColorScheme2).a
                 dirty = dirty and 0x380.inv()
             }
             if (infoDefault != 0) {
@@ -416,9 +416,9 @@ fun showLabeledValue(
         ComposerSetter.set(composer, composed, LayoutNode.Companion.setModifier)
         val typographyLocal = LocalDefaults.local
         val labelStyle = (composer.consume(typographyLocal) as Typography).bodyStyle
-        val colorsLocal = ThemeColors2.local
+        val colorsLocal = ThemeColors2.localColors
         TextBasics.text(
-            label, null, (composer.consume(colorsLocal) as ColorScheme2).secondaryText, null, 0L, null, null, null, 0L,
+            label, null, (composer.consume(colorsLocal) as ColorScheme2).b, null, 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null,
             labelStyle, composer, dirty and 0xe, 0, 131066
         )
@@ -438,7 +438,7 @@ fun showLabeledValue(
                 IconResolver.painterResource(R.drawable.ic_info_outline_regular, 0, composer),
                 "info",
                 iconModifier,
-                (composer.consume(colorsLocal) as ColorScheme2).iconTint,
+                (composer.consume(colorsLocal) as ColorScheme2).O,
                 composer,
                 48,
                 0
@@ -526,9 +526,9 @@ fun showCopyButton(changed: Int, callerComposer: androidx.compose.runtime.Compos
         val label = StringResources.stringResource(R.string.item_id, arrayOf<Any>(), composer) + ":"
         val typographyLocal = LocalDefaults.local
         val labelStyle = (composer.consume(typographyLocal) as Typography).bodyStyle
-        val colorsLocal = ThemeColors2.local
+        val colorsLocal = ThemeColors2.localColors
         TextBasics.text(
-            label, null, (composer.consume(colorsLocal) as ColorScheme2).secondaryText, null, 0L, null, null, null, 0L,
+            label, null, (composer.consume(colorsLocal) as ColorScheme2).b, null, 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null,
             labelStyle, composer, 0, 0, 131066
         )
@@ -546,7 +546,7 @@ fun showCopyButton(changed: Int, callerComposer: androidx.compose.runtime.Compos
             true
         )
         val valueStyle = (composer.consume(typographyLocal) as Typography).bodyStyle
-        val valueColor = (composer.consume(colorsLocal) as ColorScheme2).primaryText
+        val valueColor = (composer.consume(colorsLocal) as ColorScheme2).a
         val textAlign = TextAlign(6)
         val idChanged = dirty and 0xe
         TextBasics.text(
@@ -586,7 +586,7 @@ fun showCopyButton(changed: Int, callerComposer: androidx.compose.runtime.Compos
         }
         ComposerSetter.set(composer, boxComposed, setModifier)
         val painter = IconResolver.painterResource(R.drawable.ic_copy_regular, 0, composer)
-        val tint = (composer.consume(colorsLocal) as ColorScheme2).primaryText
+        val tint = (composer.consume(colorsLocal) as ColorScheme2).a
         // The inner padding of 2.67 by 1.67 inside the 16 dp box sizes the drawn glyph below the
         // box edges.
         val iconModifier = androidx.compose.foundation.layout.h.g(
@@ -674,8 +674,8 @@ fun showItemHeader(
             ),
             Dimens.rounded(4.0f)
         )
-        val colorsLocal = ThemeColors2.local
-        val cardBackground = (composer.consume(colorsLocal) as ColorScheme2).cardBackground
+        val colorsLocal = ThemeColors2.localColors
+        val cardBackground = (composer.consume(colorsLocal) as ColorScheme2).l0
         val rectangle = RectangleShape.shape
         val modifier2 = androidx.compose.foundation.a.b(modifier, cardBackground, rectangle)
         val measurePolicy = ColumnLayout.measurePolicy(
@@ -717,7 +717,7 @@ fun showItemHeader(
         val title = detailsItem.title
         val titleStyle = (composer.consume(LocalDefaults.local) as Typography).emphasisStyle
         TextBasics.text(
-            title, headerModifier, (composer.consume(colorsLocal) as ColorScheme2).headerText, null, 0L, null, null, null, 0L,
+            title, headerModifier, (composer.consume(colorsLocal) as ColorScheme2).a, null, 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null,
             titleStyle, composer, 0, 0, 131064
         )
@@ -794,8 +794,8 @@ fun showStatusSection(
         }
         val setModifier = LayoutNode.Companion.setModifier
         ComposerSetter.set(composer, composed, setModifier)
-        val colorsLocal = ThemeColors2.local
-        val lineColor = (composer.consume(colorsLocal) as ColorScheme2).dividerColor
+        val colorsLocal = ThemeColors2.localColors
+        val lineColor = (composer.consume(colorsLocal) as ColorScheme2).A
         // The divider lambda is rebuilt only when the divider color changes, so a new draw
         // modifier is not made on every pass.
         val colorChanged = composer.changed(lineColor)
@@ -840,13 +840,13 @@ fun showStatusSection(
         val typographyLocal = LocalDefaults.local
         val labelStyle = (composer.consume(typographyLocal) as Typography).emphasisStyle
         TextBasics.text(
-            label, null, (composer.consume(colorsLocal) as ColorScheme2).primaryText, null, 0L, null, null, null, 0L,
+            label, null, (composer.consume(colorsLocal) as ColorScheme2).a, null, 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null,
             labelStyle, composer, dirty and 0xe, 0, 131066
         )
         val valueStyle = (composer.consume(typographyLocal) as Typography).emphasisStyle
         TextBasics.text(
-            value, null, (composer.consume(colorsLocal) as ColorScheme2).primaryText, null, 0L, null, null, null, 0L,
+            value, null, (composer.consume(colorsLocal) as ColorScheme2).a, null, 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null,
             valueStyle, composer, (dirty shr 3) and 0xe, 0, 131066
         )

@@ -14,11 +14,11 @@ public final class DirectionArrowIcon {
             int ordinal = direction.ordinal();
             if (ordinal == 0) {
                 h.startReplaceGroup(-191808477);
-                arrowColor = ((ColorScheme2) h.consume(ThemeColors2.localColors)).greenArrow;
+                arrowColor = ((ColorScheme2) h.consume(ThemeColors2.localColors)).g;
                 h.endReplaceGroup();
             } else if (ordinal == 1) {
                 h.startReplaceGroup(-191806507);
-                arrowColor = ((ColorScheme2) h.consume(ThemeColors2.localColors)).orangeArrow;
+                arrowColor = ((ColorScheme2) h.consume(ThemeColors2.localColors)).j;
                 h.endReplaceGroup();
             } else {
                 // Only ordinals 0 and 1 are handled. Any further ArrowDirection constant throws

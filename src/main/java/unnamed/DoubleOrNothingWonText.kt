@@ -35,7 +35,7 @@ internal fun DoubleOrNothingWonText(
         // typography changes.
         Text(
             text = title,
-            color = localColors.highlightText,
+            color = localColors.h,
             fontSize = 37.0f.spToTextUnit,
             fontWeight = FontWeight.Bold,
         )
@@ -44,7 +44,7 @@ internal fun DoubleOrNothingWonText(
         Text(
             text = amountText,
             modifier = Modifier.testTag("double_or_nothing_won_amount_text"),
-            color = localColors.primaryText,
+            color = localColors.a,
             style = textStyle.heading1Bold,
         )
     }

@@ -73,7 +73,7 @@ class ErrorMessageContent2(
         TextComposable4_2.text(
             customTextOrDefault,
             null,
-            (composer.O(currentValue) as ColorScheme2).textColor,
+            (composer.O(currentValue) as ColorScheme2).a,
             null,
             0L,
             null,
@@ -99,7 +99,7 @@ class ErrorMessageContent2(
         TextComposable4_2.text(
             displayTextOrDefault,
             null,
-            (composer.O(currentValue) as ColorScheme2).textColor,
+            (composer.O(currentValue) as ColorScheme2).a,
             null,
             0L,
             null,

@@ -33,7 +33,7 @@ public final class ErrorMessageContent4 implements kotlin.jvm.functions.Function
             androidx.compose.runtime.StaticProvidableCompositionLocal typographyKey = LocalDefaults.DefaultValue;
             androidx.compose.ui.text.TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).body1Regular21;
             androidx.compose.runtime.StaticProvidableCompositionLocal colorsKey = ThemeColors2.localColors;
-            long color = ((ColorScheme2) composer.consume(colorsKey)).textPrimary;
+            long color = ((ColorScheme2) composer.consume(colorsKey)).a;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             TextComposable4.StyledText(text, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), color, null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(5), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 130040);
             // Texts are separated by a fixed 8 gap.
@@ -56,7 +56,7 @@ public final class ErrorMessageContent4 implements kotlin.jvm.functions.Function
             ComposeSpacerKt.LoadingIndicator(composer, ComposeBridges.height(base, ((SpacingTokens) composer.consume(spacingKey)).sectionGap));
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022318, new Object[0], composer, 0);
             androidx.compose.ui.text.TextStyle headingStyle = ((AppTypography) composer.consume(typographyKey)).heading;
-            long titleColor = ((ColorScheme2) composer.consume(colorsKey)).textPrimary;
+            long titleColor = ((ColorScheme2) composer.consume(colorsKey)).a;
             TextComposable4.StyledText(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), titleColor, null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(5), 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 130040);
             ComposeSpacerKt.LoadingIndicator(composer, ComposeBridges.height(base, ((SpacingTokens) composer.consume(spacingKey)).sectionGap));
             // The last text takes no format arguments.

@@ -93,7 +93,7 @@ fun ExpandArrow(expanded: Boolean, composer: androidx.compose.runtime.Composer, 
             (angle.value as Number).toFloat()
         )
         val painterResource = IconResources.painterResource(2131230997, 0, group)
-        val color = (group.consume(ColorSchemeLocal.local) as ColorScheme2).onSurface
+        val color = (group.consume(ColorSchemeLocal.local) as ColorScheme2).a
         ImageContentKt.ImagePainterContent(painterResource, "arrow", modifier, color, group, 48, 0)
     } else {
         group.skipToGroupEnd()
@@ -134,8 +134,8 @@ fun ListItem(state: GiftUiState2, onToggle: () -> Unit, composer: androidx.compo
         // between recompositions.
         val clipped = ClipModifierFactory.clip(androidx.compose.foundation.layout.j.g(containerModifier, 1.0f), clickState)
         val colorsLocal = ColorSchemeLocal.local
-        val background = (group.consume(colorsLocal) as ColorScheme2).background
-        val outline = (group.consume(colorsLocal) as ColorScheme2).outline
+        val background = (group.consume(colorsLocal) as ColorScheme2).i0
+        val outline = (group.consume(colorsLocal) as ColorScheme2).A
         val backgroundMod = androidx.compose.ui.draw.a.a(clipped, ListItemBackgroundModifier(outline, background))
         val spacingLocal = SpacingLocal.local
         val padded = androidx.compose.foundation.layout.h.f(backgroundMod, (group.consume(spacingLocal) as AppSpacing).contentPadding)
@@ -171,7 +171,7 @@ fun ListItem(state: GiftUiState2, onToggle: () -> Unit, composer: androidx.compo
         val textStyle = (group.consume(typographyLocal) as AppTypography).body1Regular
         TextBasics.Text(
             listItemTitleText,
-            null, (group.consume(colorsLocal) as ColorScheme2).onSurface, null, 0L, null, null, null, 0L, null, null,
+            null, (group.consume(colorsLocal) as ColorScheme2).a, null, 0L, null, null, null, 0L, null, null,
             0L, 0, false, 0, 0, null, textStyle, group, 0, 0, 131066
         )
 
@@ -204,7 +204,7 @@ fun ListItem(state: GiftUiState2, onToggle: () -> Unit, composer: androidx.compo
         TextBasics.Text(
             displayTitle,
             weightModifier,
-            (group.consume(colorsLocal) as ColorScheme2).body,
+            (group.consume(colorsLocal) as ColorScheme2).a,
             null, 0L, null, null, null, 0L, null, null,
             0L, 0, false, 0, 0, null, titleStyle, group, 0, 0, 131064
         )
@@ -354,7 +354,7 @@ fun ExpandHeader(changed: Int, composer: androidx.compose.runtime.Composer, onTo
 
         TextBasics.Text(
             staticTitles,
-            null, (group.consume(ColorSchemeLocal.local) as ColorScheme2).onSurface,
+            null, (group.consume(ColorSchemeLocal.local) as ColorScheme2).a,
             null,
             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             captionStyle, group, 0, 0, 131066

@@ -30,7 +30,7 @@ public final class GiftMessageComposable implements kotlin.jvm.functions.Functio
             // The UiText is resolved against the composition's local context.
             String text = uiText.resolveString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             androidx.compose.ui.text.TextStyle textStyle = ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB1R();
-            ComposeBridges.text(text, null, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeBridges.text(text, null, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();

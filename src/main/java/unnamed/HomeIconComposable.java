@@ -44,7 +44,7 @@ public final class HomeIconComposable implements Function2 {
                     imageVector,
                     "Home",
                     null,
-                    ((ColorScheme2) composer.consume(ThemeColors2.localColors)).tint,
+                    ((ColorScheme2) composer.consume(ThemeColors2.localColors)).O,
                     composer,
                     48,
                     4);

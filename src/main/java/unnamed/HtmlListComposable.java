@@ -23,7 +23,7 @@ public final class HtmlListComposable implements kotlin.jvm.functions.Function3 
             String template = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023101, new Object[0], composer, 0);
             // Link colour as #RRGGBB with alpha masked off. For example, ARGB 0xFF1A73E8 gives
             // "#1A73E8".
-            String format = String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(ColorInts.toArgb(((ColorScheme2) composer.consume(ThemeColors.local)).linkColor) & 16777215)}, 1));
+            String format = String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(ColorInts.toArgb(((ColorScheme2) composer.consume(ThemeColors.local)).m) & 16777215)}, 1));
             String text = this.text;
             String afterOpen = StringsKt.l0(template, "<ul>", template);
             String body = StringsKt.q0(afterOpen, "</ul>", afterOpen);
@@ -37,7 +37,7 @@ public final class HtmlListComposable implements kotlin.jvm.functions.Function3 
                 item = StringConcat.of("<li>", HtmlListPatterns.PATTERN.replace(escaped, new HtmlMatchTransform(format, 1)), "</li>");
             }
             // The result is <ul>, then the optional item, then the template body, then </ul>.
-            HtmlTextKt.HtmlText(StringConcat4.of("<ul>", item == null ? "" : item, body, "</ul>"), null, null, ComposeBridges.copy(((ElneTiaTypography) composer.consume(DefaultValue.local)).bodyText, ((ColorScheme2) composer.consume(ThemeColors.local)).textColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), null, composer, 0, 22);
+            HtmlTextKt.HtmlText(StringConcat4.of("<ul>", item == null ? "" : item, body, "</ul>"), null, null, ComposeBridges.copy(((ElneTiaTypography) composer.consume(DefaultValue.local)).bodyText, ((ColorScheme2) composer.consume(ThemeColors.local)).a, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), null, composer, 0, 22);
         } else {
             composer.skipToGroupEnd();
         }

@@ -34,7 +34,7 @@ public final class IconButtonContent5 implements Function2 {
                 objY = new IconButtonClickHandler(coroutineScope3, loadingController);
                 composer.updateRememberedValue(objY);
             }
-            ImageContentKt.ImagePainterContent(painterA, null, androidx.compose.foundation.d.d(modifier, false, null, null, (Function0) objY, 15), ((ColorScheme2) composer.consume(ThemeColors2.localColors)).iconColor, composer, 48, 0);
+            ImageContentKt.ImagePainterContent(painterA, null, androidx.compose.foundation.d.d(modifier, false, null, null, (Function0) objY, 15), ((ColorScheme2) composer.consume(ThemeColors2.localColors)).O, composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -34,7 +34,7 @@ public final class IconLambda implements ComposableSlot {
             Modifier iconModifier = boxScope.createModifier(index, false);
             // The tint is read from the composition on every run that executes the body, not
             // captured at construction.
-            long tint = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).color;
+            long tint = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).O;
             IconPainters.icons.render(iconModifier, 2.0f, tint, composer, 3120, 0);
         } else {
             composer.skipToGroupEnd();

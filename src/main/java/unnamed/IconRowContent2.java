@@ -24,9 +24,9 @@ public final class IconRowContent2 implements kotlin.jvm.functions.Function3 {
                     R.drawable.ic_privacy_policy,
                     R.string.privacy_policy,
                     0,
-                    ((ColorScheme2) composer.consume(ThemeColors2.LocalColors))
+                    ((ColorScheme2) composer.consume(ThemeColors2.localColors))
                             .accentPrimary,
-                    ((ColorScheme2) composer.consume(ThemeColors2.LocalColors))
+                    ((ColorScheme2) composer.consume(ThemeColors2.localColors))
                             .accentSecondary,
                     composer,
                     null
@@ -35,9 +35,9 @@ public final class IconRowContent2 implements kotlin.jvm.functions.Function3 {
                     R.drawable.ic_term_condition,
                     R.string.terms_and_condition,
                     0,
-                    ((ColorScheme2) composer.consume(ThemeColors2.LocalColors))
+                    ((ColorScheme2) composer.consume(ThemeColors2.localColors))
                             .neutralPrimary,
-                    ((ColorScheme2) composer.consume(ThemeColors2.LocalColors))
+                    ((ColorScheme2) composer.consume(ThemeColors2.localColors))
                             .neutralSecondary,
                     composer,
                     null
@@ -46,9 +46,9 @@ public final class IconRowContent2 implements kotlin.jvm.functions.Function3 {
                     R.drawable.ic_about_us,
                     R.string.about_us,
                     0,
-                    ((ColorScheme2) composer.consume(ThemeColors2.LocalColors))
+                    ((ColorScheme2) composer.consume(ThemeColors2.localColors))
                             .neutralPrimary,
-                    ((ColorScheme2) composer.consume(ThemeColors2.LocalColors))
+                    ((ColorScheme2) composer.consume(ThemeColors2.localColors))
                             .neutralSecondary,
                     composer,
                     null

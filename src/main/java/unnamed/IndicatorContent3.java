@@ -19,7 +19,7 @@ public final class IndicatorContent3 implements Function2 {
             float f = ((SpacingTokens) composer.consume(SpacingLocals.localSpacing)).contentSpacing;
             androidx.compose.foundation.layout.PaddingValues cardTitle = DimensionUtils.fromRadius(((RadiusTokens) composer.consume(SpacingLocal.localRadius)).cardRadius);
             ColorScheme2 colorScheme = (ColorScheme2) composer.consume(ThemeColors2.localColors);
-            loadingTitleComponent.drawTitle(0.0f, f, 196608, 3, colorScheme.titleColor, cardTitle, composer, null);
+            loadingTitleComponent.drawTitle(0.0f, f, 196608, 3, colorScheme.a, cardTitle, composer, null);
         } else {
             composer.skipToGroupEnd();
         }

@@ -21,7 +21,7 @@ public final class InfoCardContent implements Function2 {
         // otherwise draws the 16dp info icon.
         if (((flags & 3) != 2 || !composer.getSkipping())) {
             ok00 painter = qk00.a(2131232092, 0, composer);
-            long tint = ((ThemeColors) composer.consume(ThemeColors2.LocalColors)).iconTint;
+            long tint = ((ThemeColors) composer.consume(ThemeColors2.localColors)).iconTint;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 16.0F);
             rpb scope = this.uiState;
             boolean changed = composer.changedInstance(scope);

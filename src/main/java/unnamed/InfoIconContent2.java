@@ -12,7 +12,7 @@ public final class InfoIconContent2 implements Function2 {
         // when i & 3 equals 2.
         if (((i & 3) != 2 || !composer.getSkipping())) {
             androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 16.0f);
-            ImageContentKt.ImagePainterContent(PainterRes.load(2131231768, 0, composer), "Info", sizeModifier, ((ColorScheme2) composer.consume(ThemeColors2.LocalColors)).iconTint, composer, 432, 0);
+            ImageContentKt.ImagePainterContent(PainterRes.load(2131231768, 0, composer), "Info", sizeModifier, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).O, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -30,9 +30,9 @@ fun InsureContentLambda(
             ConfirmationCard(
                 modifier = contentModifier,
                 optTopColor = ColorValue.cardTop,
-                tabTextColor = themeColors.tabText,
-                containerColor = themeColors.container,
-                containerStrokeColor = themeColors.containerStroke,
+                tabTextColor = themeColors.a,
+                containerColor = themeColors.l0,
+                containerStrokeColor = themeColors.A,
                 onClick = { onRetry(0) },
             )
         }
@@ -47,7 +47,7 @@ fun InsureContentLambda(
             ) {
                 LoyaltyTabProgress(
                     modifier = Modifier.size(39.dp),
-                    color = ThemeColors2.localColors.current.tabText,
+                    color = ThemeColors2.localColors.current.a,
                     strokeWidth = 4.5.dp,
                 )
             }

@@ -37,7 +37,7 @@ public final class KycInProgressContent2 implements kotlin.jvm.functions.Functio
                 composer.startReplaceGroup(-1619556421);
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.realsports_kyc_verification_in_progress_1, new Object[0], composer, 0);
                 t1h0 style = ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB2M();
-                long color = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).textColor;
+                long color = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).a;
                 // Fills the full width and adds top padding equal to the content spacing; mask 13
                 // marks the other three padding values as defaulted.
                 Modifier modifier = ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, ((SpacingTokens) composer.consume(SpacingLocals.localSpacing)).contentSpacing, 0.0f, 0.0f);

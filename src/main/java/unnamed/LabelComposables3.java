@@ -13,11 +13,11 @@ public final class LabelComposables3 {
         int i3 = (restartComposer.changed(i) ? 4 : 2) | i2;
         if (((i3 & 3) != 2 || !restartComposer.getSkipping())) {
             Modifier sizeModifier = SizeKt.i(SizeKt.g(Modifier.Companion, 1.0f), 28.0f);
-            LocalKey colorsLocal = ThemeColors2.LocalColors;
-            Modifier labelModifier = SizeKt.A(ComposeBridges.padding(BackgroundKt.b(sizeModifier, ((ColorScheme2) restartComposer.consume(colorsLocal)).labelBackground, RectangleShapes.shape), 12.0f, 0.0f),
+            LocalKey colorsLocal = ThemeColors2.localColors;
+            Modifier labelModifier = SizeKt.A(ComposeBridges.padding(BackgroundKt.b(sizeModifier, ((ColorScheme2) restartComposer.consume(colorsLocal)).l0, RectangleShapes.shape), 12.0f, 0.0f),
                     androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), 2);
             String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(i, new Object[0], restartComposer, 0);
-            long textColor = ((ColorScheme2) restartComposer.consume(colorsLocal)).primaryText;
+            long textColor = ((ColorScheme2) restartComposer.consume(colorsLocal)).a;
             TextStyling style = ((AppTypography) restartComposer.consume(TypographyLocals.local)).body1Bold;
             ComposeBridges.text(text, labelModifier, textColor, null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(5), 0L, 0, false, 0, 0, null,
                     style, restartComposer, 0, 0, 130040);

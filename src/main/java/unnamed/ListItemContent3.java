@@ -38,7 +38,7 @@ public final class ListItemContent3 implements Function3 {
             } else {
                 composer.startReplaceGroup(-1358463837);
                 Modifier modifierFor = ListItemStyles.modifierFor((ListItemData) list.get(this.index));
-                long dividerColor = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).dividerColor;
+                long dividerColor = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).A;
                 // The 4.0f thickness and the divider color come from the local theme colors.
                 ListItemStyles.divider.draw(modifierFor, 4.0f, dividerColor, composer, 3120, 0);
                 composer.endReplaceGroup();

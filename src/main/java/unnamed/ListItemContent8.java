@@ -26,7 +26,7 @@ public final class ListItemContent8 implements kotlin.jvm.functions.Function3 {
             // selectedIndex must be a valid index into list, or get throws
             // IndexOutOfBoundsException.
             Modifier modifier = TabIndicatorUtils.indicatorModifier((ihg0) list.get(this.$state.selectedIndex));
-            long color = ((ColorScheme2) composer.consume(ThemeColors2.LocalColors)).accent600;
+            long color = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).x0;
             TabIndicatorUtils.indicator.draw(modifier, 3.0F, color, composer, 3120, 0);
         } else {
             composer.skipToGroupEnd();

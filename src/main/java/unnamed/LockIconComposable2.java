@@ -23,7 +23,7 @@ public final class LockIconComposable2 implements kotlin.jvm.functions.Function3
         if (((effective & 19) != 18 || !composer.getSkipping())) {
             ResourcePainter painter = PainterRes.painterResource(2131231758, 0, composer);
             // The accent colour is read through the composer on each pass that draws.
-            long accent = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).accent;
+            long accent = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).x0;
             ImageContentKt.ImagePainterContent(
                     painter, "lock",
                     modifier.decorate(androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 20.0F),

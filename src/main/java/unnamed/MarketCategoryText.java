@@ -20,7 +20,7 @@ public final class MarketCategoryText implements Function2 {
             // The test tag is built from the category ID, for example market_category_7_text.
             String tag = "market_category_" + item.id + "_text";
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, tag);
-            long primary = ((ColorScheme2) c.consume(ThemeColors2.localColors)).primary;
+            long primary = ((ColorScheme2) c.consume(ThemeColors2.localColors)).a;
             TextColorProvider provider = ComposeBridges.boxTextAlign(3);
             androidx.compose.ui.text.TextStyle style;
             if (selected) {

@@ -46,7 +46,7 @@ fun RetryContent(changed: Int, composer: Composer, modifier: Modifier, onRetry: 
         TextComposable4.text(
             retryText,
             messageModifier,
-            colors.textColor,
+            colors.a,
             null,
             0L,
             null,
@@ -139,7 +139,7 @@ fun MatchContent(
         val radius = (composer2.consume(AppRadius.spacing) as SpacingTokens).cardRadius
         val modifier6 = clipModifier(modifier5, DimensionUtils.dp(radius))
         val colors = composer2.consume(ThemeColors2.localColors) as ColorScheme2
-        val background = colors.cardBackground
+        val background = colors.l0
         val modifier4 = androidx.compose.foundation.a.b(modifier6, background, RectangleShapes)
 
         val measureBox = androidx.compose.ui.Alignment.Start
@@ -210,7 +210,7 @@ fun MatchContent(
                     4.5f
                 )
                 val modifier7 = boxScope.b(progressModifier, androidx.compose.ui.Alignment.Center)
-                val progressColor = (composer2.consume(ThemeColors2.localColors) as ColorScheme2).progressColor
+                val progressColor = (composer2.consume(ThemeColors2.localColors) as ColorScheme2).R
                 LoyaltyTabProgress.progress(modifier7, progressColor, 4.5f, 0L, 0, 0.0f, composer2, 384, 56)
                 composer2.endReplaceGroup()
             }
@@ -367,7 +367,7 @@ fun MatchContent(
             val sizedModifier = androidx.compose.foundation.layout.j.s(currentHeight, Modifier)
             val errorBackground = androidx.compose.foundation.a.b(
                 sizedModifier,
-                (composer2.consume(ThemeColors2.localColors) as ColorScheme2).cardBackground,
+                (composer2.consume(ThemeColors2.localColors) as ColorScheme2).l0,
                 RectangleShapes
             )
             
@@ -519,7 +519,7 @@ fun TeamItem(
         val radius = (composer2.consume(AppRadius.spacing) as SpacingTokens).buttonRadius
         val modifier8 = clipModifier(modifier7, DimensionUtils.dp(radius))
         val colors = composer2.consume(ThemeColors2.localColors) as ColorScheme2
-        val background = colors.buttonBackground
+        val background = colors.x0
         val modifier9 = androidx.compose.foundation.a.b(modifier8, background, RectangleShapes)
 
         // onTeamClick's slot reads 16384 only when the caller marked it changed; together with a
@@ -566,7 +566,7 @@ fun TeamItem(
         TextComposable4.text(
             text,
             null,
-            colors2.buttonLabelColor,
+            colors2.o,
             null,
             0L,
             null,

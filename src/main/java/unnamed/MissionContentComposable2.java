@@ -78,7 +78,7 @@ public final class MissionContentComposable2 implements kotlin.jvm.functions.Fun
                 composer.startReplaceGroup(-529786286);
                 LoyaltyTabProgress.ProgressIndicator(
                         null,
-                        ((ColorScheme2) composer.consume(ThemeColors2.localColorScheme)).indicatorColor,
+                        ((ColorScheme2) composer.consume(ThemeColors2.localColors)).x0,
                         0.0f,
                         0L,
                         0,

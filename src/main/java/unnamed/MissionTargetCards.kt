@@ -33,7 +33,7 @@ object MissionTargetCards {
                 painter = painterResource(R.drawable.ic_target_v2_arrow),
                 contentDescription = "Mission target",
                 modifier = Modifier.padding(16.dp),
-                tint = ThemeColors2.localColors.current.iconTint,
+                tint = ThemeColors2.localColors.current.O,
             )
             Text(
                 modifier = Modifier
@@ -63,7 +63,7 @@ object MissionTargetCards {
                     // no groups.
                     if (lastIndex < text.length) append(text.substring(lastIndex))
                 },
-                color = ThemeColors2.localColors.current.textPrimary,
+                color = ThemeColors2.localColors.current.a,
                 textDecoration = when (enabled) {
                     // An underline marks the row as clickable only when it is enabled.
                     true -> TextDecoration.Underline

@@ -16,7 +16,7 @@ public final class MoreIconContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.graphics.painter.Painter painter = PainterRes.load(R.drawable.ic_more, 0, composer2);
             ColorScheme2 colors = (ColorScheme2) composer2.consume(ThemeColors2.localColors);
             // The icon is drawn 16 units square, tinted with the theme's iconTint.
-            long tint = colors.iconTint;
+            long tint = colors.O;
 
             ImageContentKt.ImagePainterContent(
                     painter,

@@ -29,7 +29,7 @@ public final class MuteButtonContent implements Function2 {
 
             // The icon colour is read from the ColorScheme2 in ThemeColors2.localColors.
             LiveMarketContentKt.ImagePainterContent(IconResolver.resolve(iconRes, tint, token), "mute button", sized,
-                    ((ColorScheme2) token.consume(ThemeColors2.localColors)).iconColor, token, 0x1B0, 0x0);
+                    ((ColorScheme2) token.consume(ThemeColors2.localColors)).O, token, 0x1B0, 0x0);
         } else {
             token.skipToGroupEnd();
         }

@@ -58,7 +58,7 @@ public final class PagerContent implements Function2 {
             SpacingLocalKey spacingLocal = SpacingLocal.key;
             // Horizontal edge padding only, with the top and bottom set to 0.
             androidx.compose.foundation.layout.PaddingValues paddingValuesE = DimensionUtils.paddingOf(((SpacingTokens) composer.consume(spacingLocal)).edgePadding, ((SpacingTokens) composer.consume(spacingLocal)).edgePadding, 0.0f, 0.0f, 12);
-            long containerColor = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).surfaceColor;
+            long containerColor = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).l0;
             androidx.compose.runtime.internal.ComposableLambda composableLambdaB = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1010944830, true, new PagerContentLambda(this.title, list, pagerStateRememberPagerState, this.onDismiss, this.onSelect, this.subtitle, this.label, this.elevation), composer, 54);
             // Dismissing the sheet calls the same onDismiss that the page content receives.
             ModalSheets.show(this.onDismiss, modifierFillMaxWidth, chatMessageSourceRememberSheetState, 0.0f, false, paddingValuesE, containerColor, 0L, 0L, DefaultColors.standard, null, null, composableLambdaB, composer, 0, 3078, 7064);

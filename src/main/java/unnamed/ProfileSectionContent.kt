@@ -86,7 +86,7 @@ class ProfileSectionContent(
                         androidx.compose.ui.Modifier.Companion,
                         1.0f
                     ),
-                    (composer.consume(ThemeColors2.local) as ColorScheme2).cardBackground,
+                    (composer.consume(ThemeColors2.localColors) as ColorScheme2).l0,
                     Shapes.rectangle
                 ),
                 12.0f,
@@ -180,8 +180,8 @@ class ProfileSectionContent(
                         null,
                         (composer.consume(SpacerBox.local)
                                 as SelectionSummary).dividerThickness,
-                        (composer.consume(ThemeColors2.local)
-                                as ColorScheme2).divider,
+                        (composer.consume(ThemeColors2.localColors)
+                                as ColorScheme2).A,
                         composer,
                         0,
                         1
@@ -205,7 +205,7 @@ class ProfileSectionContent(
             TextComposable4.text(
                 resolvedText,
                 HorizontalAlignElement(androidx.compose.ui.Alignment.CenterHorizontally),
-                (composer.consume(ThemeColors2.local) as ColorScheme2).bodyText,
+                (composer.consume(ThemeColors2.localColors) as ColorScheme2).a,
                 null,
                 0L,
                 null,
@@ -249,8 +249,8 @@ class ProfileSectionContent(
                             androidx.compose.ui.Modifier.Companion,
                             1.0f
                         ),
-                        (composer.consume(ThemeColors2.local)
-                                as ColorScheme2).cardBackground,
+                        (composer.consume(ThemeColors2.localColors)
+                                as ColorScheme2).l0,
                         Shapes.rectangle
                     )
 
@@ -358,7 +358,7 @@ class ProfileSectionContent(
                         composer
                     ),
                     null,
-                    (composer.consume(ThemeColors2.local) as ColorScheme2).titleText,
+                    (composer.consume(ThemeColors2.localColors) as ColorScheme2).a,
                     null,
                     0L,
                     null,

@@ -34,7 +34,7 @@ public final class ProgressBarKt2 {
                 iC = i2 & ~0x380;
                 companion = modifier;
             } else {
-                j = ((ColorScheme2) composerImpl.consume(ThemeColors2.localColors)).barColor;
+                j = ((ColorScheme2) composerImpl.consume(ThemeColors2.localColors)).R;
                 iC = i2 & ~0x380;
                 companion = Modifier.Companion;
             }

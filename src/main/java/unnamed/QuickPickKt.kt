@@ -42,7 +42,7 @@ fun QuickPickToggle(changed: Int, parentComposer: Composer, onClick: Function0<U
         val collapseQuickPick = if (expanded) "Collapse quick pick" else "Expand quick pick"
         ImageContentKt.ImagePainterContent(
             androidPainter, collapseQuickPick, modifier,
-            (composer.consume(ThemeColors2.localColors) as ColorScheme2).iconTint, composer, 0, 0
+            (composer.consume(ThemeColors2.localColors) as ColorScheme2).O, composer, 0, 0
         )
     } else {
         // Nothing changed, so the previous output is reused as is.
@@ -335,12 +335,12 @@ fun QuickPickPanel(
         val androidPainter = IconResolver.resolve(2131231831, 0, composer)
         val colorsLocal = ThemeColors2.localColors
         ImageContentKt.ImagePainterContent(
-            androidPainter, "quick_pick", iconModifier, (composer.consume(colorsLocal) as ColorScheme2).iconTint, composer, 432, 0
+            androidPainter, "quick_pick", iconModifier, (composer.consume(colorsLocal) as ColorScheme2).O, composer, 432, 0
         )
         val title = Strings.resolve(2132022519, arrayOf<Any?>(), composer)
         val titleStyle = (composer.consume(ThemeTypography2.localTypography) as TypographyScheme2).sectionTitleStyle
         Texts.show(
-            title, companion, (composer.consume(colorsLocal) as ColorScheme2).primaryText, null, 0L, null, null, null, 0L, null,
+            title, companion, (composer.consume(colorsLocal) as ColorScheme2).a, null, 0L, null, null, null, 0L, null,
             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064
         )
         var showInfo = composer.rememberedValue()

@@ -51,14 +51,14 @@ class RecentSearchItem(
                 painter = painterResource(id = 0x7f080453),
                 contentDescription = "recent search icon",
                 modifier = Modifier.size(16.dp),
-                tint = ThemeColors2.localColors.current.iconTint
+                tint = ThemeColors2.localColors.current.O
             )
             // weight(1f) lets the text take the space left after the icon, and maxLines with
             // Ellipsis keeps long queries to one line.
             Text(
                 text = searchText,
                 modifier = Modifier.weight(1f),
-                color = ThemeColors2.localColors.current.primaryText,
+                color = ThemeColors2.localColors.current.a,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = AppTypography.localTypography.current.itemStyle

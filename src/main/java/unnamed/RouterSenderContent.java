@@ -33,7 +33,7 @@ public final class RouterSenderContent {
         if (!((dirty & 0x12493) != 74898 || !composerImpl.getSkipping())) {
             composerImpl.skipToGroupEnd();
         } else {
-            CompositeLayoutUtils.renderPanel(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, null, null, 0, ((ColorScheme2)composerImpl.consume(ThemeColors2.localColors)).panelColor, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(680602151, true, new RouterPanelContent(slotProvider, sender, eventUrl, onEvent, webViewLoader, dialogController), composerImpl, 54), composerImpl, 0x30000006, 446);
+            CompositeLayoutUtils.renderPanel(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, null, null, 0, ((ColorScheme2)composerImpl.consume(ThemeColors2.localColors)).l0, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(680602151, true, new RouterPanelContent(slotProvider, sender, eventUrl, onEvent, webViewLoader, dialogController), composerImpl, 54), composerImpl, 0x30000006, 446);
         }
 
         // The restart lambda keeps the caller's $changed rather than dirty, so each restart

@@ -28,7 +28,7 @@ public final class ScoreCardComposable implements kotlin.jvm.functions.Function3
             Modifier m = ComposeBridges.padding(animatedVisibility.animateSize(Modifier.Companion, fadeIn$default, sizeTransform$default, fadeOut$default), 8.0f, 12.0f, 0.0f, 8.0f);
             String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022532, new Object[]{messageArg.count}, composer, 0);
             androidx.compose.ui.text.TextStyle body1Medium = ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB1M();
-            ComposeBridges.text(text, m, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).textPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeBridges.text(text, m, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     body1Medium, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();

@@ -23,10 +23,10 @@ public final class SearchComposables2 {
             androidx.compose.ui.text.TextStyle textStyleHolder = TextStyleResources.resolve(2132082717, restartComposer);
             CompositionKey colorsKey = ColorsLocal.key;
             androidx.compose.ui.text.TextStyle textStyle = ComposeBridges.copy(textStyleHolder,
-                    ((ColorScheme2) restartComposer.consume(colorsKey)).textColor, 0L, null, null, null, 0L, null, null,
+                    ((ColorScheme2) restartComposer.consume(colorsKey)).a, 0L, null, null, null, 0L, null, null,
                     null, 0, 0L, null, null, 16777214);
             ToastBorderColor toastBorderColor = new ToastBorderColor(
-                    ((ColorScheme2) restartComposer.consume(colorsKey)).textColor);
+                    ((ColorScheme2) restartComposer.consume(colorsKey)).a);
             InteractionSource2 interactionSource2 = new InteractionSource2(0, 3, 119);
             int termChanged = changed & 0xe;
             // The submit handler is recreated when the term or the submit callback changed.
@@ -44,8 +44,8 @@ public final class SearchComposables2 {
             InputFields.textField(searchTerm, onSearchTermChange,
                     ComposeBridges.padding(BorderModifier.borderWithColor(androidx.compose.foundation.a.b(
                     ComposeBridges.height(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "search-input"), 36.0F),
-                    ((ColorScheme2) restartComposer.consume(colorsKey)).backgroundColor, shape), 1.0F,
-                    ((ColorScheme2) restartComposer.consume(colorsKey)).borderColor, shape), 12.0F, 0.0F), false, false,
+                    ((ColorScheme2) restartComposer.consume(colorsKey)).i0, shape), 1.0F,
+                    ((ColorScheme2) restartComposer.consume(colorsKey)).A, shape), 12.0F, 0.0F), false, false,
                     textStyle, interactionSource2, searchActions, true, 0, 0, null, null, null, toastBorderColor,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-585373151, true, new SearchInputBar(searchTerm, onSearchTermChange, z), restartComposer, 54), restartComposer, changed & 0x70 | (0x6180000 | termChanged), 196608, 15896);
         } else {

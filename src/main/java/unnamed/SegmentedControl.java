@@ -24,7 +24,7 @@ public final class SegmentedControl {
 			AnimatedContentTransitionScope2 animatedContentTransitionScope2 = SurvivorTab.entries;
 			int ordinal = selectedTab.ordinal();
 			Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-			long background = ((ColorScheme2) composerImpl.consume(ThemeColors2.localColors)).background;
+			long background = ((ColorScheme2) composerImpl.consume(ThemeColors2.localColors)).i0;
 			TwoSlotSection.TwoSlotSection(ordinal, fillWidth, background, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1331847204, true, new ComposableBoxLambda2(selectedTab, 0), composerImpl, 54), SimConfigEncoder.sharedEncoder, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1930710450, true, new TabSelectionContent(animatedContentTransitionScope2, selectedTab, onTabSelected), composerImpl, 54), composerImpl, 1794048, 8);
 			modifier2 = Modifier.Companion;
 		} else {

@@ -391,7 +391,7 @@ object SettingsScreens {
             xzg0.d(
                 title,
                 null,
-                (restartComposer.consume(colorsLocal) as ColorScheme2).text,
+                (restartComposer.consume(colorsLocal) as ColorScheme2).a,
                 null,
                 0L,
                 null,
@@ -421,7 +421,7 @@ object SettingsScreens {
             )
             val description = y850.a(descriptionRes, emptyArray<Any>(), restartComposer)
             val descriptionStyle = (restartComposer.consume(typographyLocal) as AppTypography).bodyStyle
-            val descriptionColor = (restartComposer.consume(colorsLocal) as ColorScheme2).text
+            val descriptionColor = (restartComposer.consume(colorsLocal) as ColorScheme2).a
             xzg0.d(
                 description,
                 androidx.compose.foundation.layout.h.h(

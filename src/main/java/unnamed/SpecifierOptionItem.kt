@@ -90,11 +90,11 @@ class SpecifierOptionItem(
             // cleanly.
             if (option.selected) {
                 composer.N(-365133033)
-                color = (composer.O(ThemeColors2.local) as ColorScheme2).selectedText
+                color = (composer.O(ThemeColors2.localColors) as ColorScheme2).h
                 composer.H()
             } else {
                 composer.N(-365046233)
-                color = (composer.O(ThemeColors2.local) as ColorScheme2).primaryText
+                color = (composer.O(ThemeColors2.localColors) as ColorScheme2).a
                 composer.H()
             }
             TextComposables.styledText(

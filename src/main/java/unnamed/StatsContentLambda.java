@@ -45,12 +45,12 @@ public final class StatsContentLambda extends kotlin.jvm.internal.Lambda impleme
 			if (highlighted) {
 				composable.startReplaceGroup(-1824192243);
 				localColors = ThemeColors2.localColors;
-				color = ((ColorScheme2) composable.consume(localColors)).highlightColor;
+				color = ((ColorScheme2) composable.consume(localColors)).h;
 				composable.endReplaceGroup();
 			} else {
 				composable.startReplaceGroup(-1824130677);
 				localColors = ThemeColors2.localColors;
-				color = ((ColorScheme2) composable.consume(localColors)).defaultColor;
+				color = ((ColorScheme2) composable.consume(localColors)).a;
 				composable.endReplaceGroup();
 			}
             int resource = R.drawable.golden_boot;
@@ -77,7 +77,7 @@ public final class StatsContentLambda extends kotlin.jvm.internal.Lambda impleme
                         obj4 = new ColorTransitionWithBase(base);
                         composable.updateRememberedValue(obj4);
                     }
-                    androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a.b(ClipModifierFactory.clip(SuggestionsSettings.applyConstraints(modifierR2, highlight, (Function1) obj4), DimensionUtils.defaultShape), ((ColorScheme2) composable.consume(localColors)).indicatorColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a.b(ClipModifierFactory.clip(SuggestionsSettings.applyConstraints(modifierR2, highlight, (Function1) obj4), DimensionUtils.defaultShape), ((ColorScheme2) composable.consume(localColors)).x0, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 					androidx.compose.foundation.layout.BoxKt.Box(modifierB, composable, 0);
 
 			}

@@ -26,12 +26,12 @@ fun StatusList(
     Column(
         modifier = Modifier
             .background(
-                colors.background,
+                colors.i0,
                 RectangleShape
             )
     ) {
         items.forEach { item ->
-            Divider(thickness = 1.dp, color = colors.divider)
+            Divider(thickness = 1.dp, color = colors.A)
             // Clickable is applied before padding, so the whole row including its padding is the
             // touch target. Disabled rows render but ignore taps.
             val stickChipModifier = Modifier
@@ -49,9 +49,9 @@ fun StatusList(
                 // The when covers every ItemStatus with no else branch, so adding a status will
                 // not compile until a color is chosen here.
                 val textColor = when (item.selectionState) {
-                    ItemStatus.NORMAL -> colors.normalText
-                    ItemStatus.SELECTED -> colors.selectedText
-                    ItemStatus.DISABLED -> colors.disabledText
+                    ItemStatus.NORMAL -> colors.a
+                    ItemStatus.SELECTED -> colors.h
+                    ItemStatus.DISABLED -> colors.d
                 }
                 // Normal and selected options share one style; only disabled options differ
                 val optionItemStyle = when (item.selectionState) {

@@ -53,7 +53,7 @@ public final class StatusTextComposable implements Function2 {
             ColorScheme2 categoryColors = (ColorScheme2) composer.consume(ThemeColors2.localColors);
 
             // Text is limited to one line in the secondary text color.
-            ComposeBridges.text(text, null, categoryColors.textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleHolder, composer, 0, 24960, 110586);
+            ComposeBridges.text(text, null, categoryColors.b, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleHolder, composer, 0, 24960, 110586);
         } else {
             composer.skipToGroupEnd();
         }

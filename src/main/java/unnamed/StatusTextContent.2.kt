@@ -70,7 +70,7 @@ class StatusTextContent(
                 // resource color.
                 val color = if (item == selectedItem) {
                     composer.startReplaceGroup(1625539671)
-                    val ColorScheme = (composer.consume(ThemeColors2.local) as ColorScheme2).accent
+                    val ColorScheme = (composer.consume(ThemeColors2.localColors) as ColorScheme2).x0
                     composer.endReplaceGroup()
                     ColorScheme
                 } else {

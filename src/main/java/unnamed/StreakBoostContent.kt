@@ -51,7 +51,7 @@ fun ModifierDecorator.StreakBoostContent(text: UiText, onClick: () -> Unit) {
             Text(
                 text = text.asString(LocalContext.current),
                 style = (LocalDefaults.LOCAL_TYPOGRAPHY.current as ElneTiaTypography).h4M,
-                color = ThemeColors2.localColors.current.textColor,
+                color = ThemeColors2.localColors.current.a,
                 modifier = Modifier.testTag("current_boost_rate"),
             )
         }

@@ -26,13 +26,13 @@ public final class StyledTextComposable implements kotlin.jvm.functions.Function
         // If the composer allows skipping, G() reuses the previous output instead.
         final boolean shouldCompose = (hasValue || !composer2.getSkipping());
         if (shouldCompose) {
-            final long colorValue = ((ColorScheme2) composer2.consume(ThemeColors2.localColors)).background;
+            final long colorValue = ((ColorScheme2) composer2.consume(ThemeColors2.localColors)).i0;
             final RectangleShapes.ShapeBrush shapeBrush = RectangleShapes.INSTANCE;
             final androidx.compose.ui.Modifier styledModifier = androidx.compose.foundation.a.b(androidx.compose.ui.Modifier.Companion, colorValue, shapeBrush);
 
             final int stringId = 2132019610;
             final String styledText = androidx.compose.ui.res.StringResources_androidKt.stringResource(stringId, new Object[0], composer2, 0);
-            final long textColor = ((ColorScheme2) composer2.consume(ThemeColors2.localColors)).onBackground;
+            final long textColor = ((ColorScheme2) composer2.consume(ThemeColors2.localColors)).a;
             final Function0 actionHandler = this.onClick;
             // Passes zero changed flags, so the callee re-checks every argument.
             final int someFlags = 0;

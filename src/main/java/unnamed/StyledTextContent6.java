@@ -39,7 +39,7 @@ public final class StyledTextContent6 implements Function2 {
                 textStyle1 = textStyleHolder2;
             }
             // Apart from the text, color and style, every argument is a fixed constant.
-            ComposeBridges.text(string, null, ((ColorScheme2) composer.consume(ThemeColors2.LocalColors)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle1, composer, 0, 24960, 110586);
+            ComposeBridges.text(string, null, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).a, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle1, composer, 0, 24960, 110586);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,7 +20,7 @@ public final class StyledTextLambda3 implements kotlin.jvm.functions.Function3 {
             // Style, colour and spacing are read through the composer from LocalDefaults,
             // ThemeColors2 and SpacingLocals.
             androidx.compose.ui.text.TextStyle textStyle = ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB1B();
-            long textColor = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).color;
+            long textColor = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).a;
             float top = ((SpacingTokens) composer.consume(SpacingLocals.spacing)).top;
             float bottom = ((SpacingTokens) composer.consume(SpacingLocals.spacing)).bottom;
             // Only the top and bottom spacing tokens are applied. Both horizontal arguments are 0.

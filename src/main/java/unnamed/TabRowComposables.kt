@@ -46,7 +46,7 @@ object TabRowComposables {
                 selectedIndex = 0
             }
             val themeKey = ThemeColors2.localColors
-            val backgroundColor = (restartComposer.consume(themeKey) as ColorScheme2).tabBackground
+            val backgroundColor = (restartComposer.consume(themeKey) as ColorScheme2).l0
             val rectangle = RectangleShapes.rectangle
             val modifierBase = Modifier.Companion
             val background = androidx.compose.foundation.a.b(modifierBase, backgroundColor, rectangle)
@@ -74,7 +74,7 @@ object TabRowComposables {
             DividerLine.horizontal(
                 androidx.compose.foundation.layout.d.a_4.b(modifierBase, androidx.compose.ui.Alignment.ThemeDefaults.dividerAlignment),
                 (restartComposer.consume(ComposeKeyHelper.borderWidths) as OneDimBorderWidths).thin,
-                (restartComposer.consume(themeKey) as ColorScheme2).dividerColor,
+                (restartComposer.consume(themeKey) as ColorScheme2).A,
                 restartComposer, 0, 0
             )
             val tabHeight = androidx.compose.foundation.layout.j.i(modifierBase, 48.0F)

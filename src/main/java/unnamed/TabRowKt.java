@@ -34,7 +34,7 @@ public final class TabRowKt {
             int selectedIndex = actionState.indexOf(selectedTab);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
-            long tabRowColor = ((ColorScheme2) restartComposer.consume(ThemeColors2.localColors)).tabRowColor;
+            long tabRowColor = ((ColorScheme2) restartComposer.consume(ThemeColors2.localColors)).l0;
             CachedComposable indicator = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1925284784, true, new TabIndicatorContent(selectedIndex), restartComposer, 54);
             CachedComposable tabs = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-624418265, true, new TabsContent(selectedIndex, actionState, onTabSelected), restartComposer, 54);
             ComposePanelsKt.ExtraSlotSection(selectedIndex, fillModifier, null, tabRowColor, 0L, 8.0f, indicator, TabRowSlots.divider, 0.0f, tabs, restartComposer, 819658752, 276);

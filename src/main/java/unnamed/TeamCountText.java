@@ -39,7 +39,7 @@ public final class TeamCountText implements kotlin.jvm.functions.Function3 {
                     0.0F, 2, modifier), 0.0F, ((SpacingTokens) composer.consume(localSpacing)).topPadding, 0.0F, 0.0F, 13);
             String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022556, new Object[]{String.valueOf(success.teams.size()), str, success.amount, success.currency}, composer, 0);
             androidx.compose.ui.text.TextStyle textStyle = ((AppTypography) composer.consume(LocalDefaults.LocalTypography)).bodyStyle;
-            ComposeBridges.text(text, modifier2, ((ColorScheme2) composer.consume(ThemeColors2.LocalColors)).textPrimary, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+            ComposeBridges.text(text, modifier2, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).a, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                     0, null, textStyle, composer, 0, 0, 130040);
         } else {
             composer.skipToGroupEnd();

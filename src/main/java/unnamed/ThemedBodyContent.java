@@ -18,8 +18,8 @@ public final class ThemedBodyContent implements kotlin.jvm.functions.Function3 {
         // example 18.
         if (((intValue & 19) != 18 || !composer.getSkipping())) {
             androidx.compose.runtime.StaticProvidableCompositionLocal compositionLocalKey = ThemeColors2.localColors;
-            long j = ((ColorScheme2) composer.consume(compositionLocalKey)).surface;
-            long j2 = ((ColorScheme2) composer.consume(compositionLocalKey)).surface;
+            long j = ((ColorScheme2) composer.consume(compositionLocalKey)).l0;
+            long j2 = ((ColorScheme2) composer.consume(compositionLocalKey)).l0;
             // The same surface colour is passed in both colour slots.
             ThemedTextKt.ThemedText(dialogHost, null, false, null, ((ColorScheme2) composer.consume(compositionLocalKey)).textStyle, j, 0L, 0L, j2, composer, intValue & 14, 206);
         } else {

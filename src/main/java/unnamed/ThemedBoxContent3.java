@@ -16,11 +16,11 @@ public final class ThemedBoxContent3 implements kotlin.jvm.functions.Function3 {
         ReplaceGroups.start((Integer) obj3, modifier, composer, 1582801647);
         Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
         androidx.compose.runtime.StaticProvidableCompositionLocal colorsLocal = ThemeColors2.localColors;
-        long cardBackground = ((ColorScheme2) composer.consume(colorsLocal)).cardBackground;
+        long cardBackground = ((ColorScheme2) composer.consume(colorsLocal)).l0;
         androidx.compose.runtime.StaticProvidableCompositionLocal radiusLocal = SpacingLocal.local;
         // Padding is applied after the border, so it sits inside the border. Background and border
         // read the same radius token, so their corners match.
-        Modifier modifierF = ComposeBridges.padding(BetCardBorder.borderWithColor(androidx.compose.foundation.a.b(fillModifier, cardBackground, CornerShapes.rounded(((ElneTiaRadius) composer.consume(radiusLocal)).large)), 1.0F, ((ColorScheme2) composer.consume(colorsLocal)).cardBorder, CornerShapes.rounded(((ElneTiaRadius) composer.consume(radiusLocal)).large)), ((SpacingTokens) composer.consume(SpacingLocals.local)).cardPadding);
+        Modifier modifierF = ComposeBridges.padding(BetCardBorder.borderWithColor(androidx.compose.foundation.a.b(fillModifier, cardBackground, CornerShapes.rounded(((ElneTiaRadius) composer.consume(radiusLocal)).large)), 1.0F, ((ColorScheme2) composer.consume(colorsLocal)).A, CornerShapes.rounded(((ElneTiaRadius) composer.consume(radiusLocal)).large)), ((SpacingTokens) composer.consume(SpacingLocals.local)).cardPadding);
         composer.endReplaceGroup();
         return modifierF;
     }

@@ -28,7 +28,7 @@ public final class ThemedIconContent implements kotlin.jvm.functions.Function3 {
         // That result is passed to q, and G is called on the other branch.
         if (((cleanedChanged & 0x13) != 18 || !composer.getSkipping())) {
             Modifier modifier = modifierFactory.createModifier(iconIndex, false);
-            long tertiary = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).tertiary;
+            long tertiary = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).c;
             IconPainters.INSTANCE.render(modifier, 2.0f, tertiary, composer, 3120, 0);
         } else {
             composer.skipToGroupEnd();

@@ -28,7 +28,7 @@ public final class TitleTextContent2 implements Function2 {
             // The title is resolved against the Context taken from the composition, not a stored
             // one.
             String text = state.title.resolve((Context)composer.consume(AndroidCompositionLocals_androidKt.b_4));
-            long color = ((ColorScheme2)composer.consume(ThemeColors2.localColors)).textColor;
+            long color = ((ColorScheme2)composer.consume(ThemeColors2.localColors)).a;
             TextColorProvider fontFeature = ComposeBridges.boxTextAlign(3);
             androidx.compose.ui.text.TextStyle style;
             // The two branches pass different keys to N, and the single H after them runs for

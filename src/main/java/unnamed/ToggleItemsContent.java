@@ -45,7 +45,7 @@ public final class ToggleItemsContent implements Function2 {
                 long j;
                 if (z) {
                     composer.startReplaceGroup(420936831);
-                    j = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).selectedBackground;
+                    j = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).r0;
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(421034667);

@@ -27,13 +27,13 @@ fun renderLabel12(
     // meaning both comparisons gave the low bit and bit 1 is clear. Any other mix takes the
     // drawing branch.
     if (((flags and 0x13) != 18 || !composerImpl.skipping)) {
-        val colorScheme = composerImpl.consume(ThemeColors2.localColorScheme) as ColorScheme2
+        val colorScheme = composerImpl.consume(ThemeColors2.localColors) as ColorScheme2
         val fontSize = ComposeUtils.textSize(12f, composerImpl)
         // The last-but-two argument swaps the two 3-bit slots because text takes label before
         // modifier. For flags 20 (modifier 4, label 16), (20 shr 3) and 0xe is 2 and (20 shl 3)
         // and 0x70 is 32, giving 34.
         TextComposable4.text(
-            label, modifier, colorScheme.secondaryText, null, fontSize, null, null, null, 0L, null,
+            label, modifier, colorScheme.b, null, fontSize, null, null, null, 0L, null,
             TextColorProvider(3), 0L, 0, false, 0, 0, null, null, composerImpl,
             ((flags shr 3) and 0xe) or ((flags shl 3) and 0x70), 0, 261096
         )
@@ -72,10 +72,10 @@ fun renderCaption(
     }
 
     if (((flags and 0x13) != 18 || !composerImpl.skipping)) {
-        val colorScheme = composerImpl.consume(ThemeColors2.localColorScheme) as ColorScheme2
+        val colorScheme = composerImpl.consume(ThemeColors2.localColors) as ColorScheme2
         val fontSize = ComposeUtils.textSize(12f, composerImpl)
         TextComposable4.text(
-            label, modifier, colorScheme.secondaryText, null, fontSize, null, null, null, 0L, null,
+            label, modifier, colorScheme.b, null, fontSize, null, null, null, 0L, null,
             TextColorProvider(6), 0L, 0, false, 0, 0, null, null, composerImpl,
             ((flags shr 3) and 0xe) or ((flags shl 3) and 0x70), 0, 261096
         )
@@ -126,7 +126,7 @@ fun renderGroupHeader(
 
         ComposeUpdater.set(composerImpl, materialized, ComposeNodes.ComposeColorKeys.SetModifierFactory)
 
-        val colorScheme = composerImpl.consume(ThemeColors2.localColorScheme) as ColorScheme2
+        val colorScheme = composerImpl.consume(ThemeColors2.localColors) as ColorScheme2
         val shape = RoundedCorners.shape
 
         // Chip background behind the caption, with padding around it
@@ -161,10 +161,10 @@ fun renderTextLabel(
     flags = flags or (if (composerImpl.changed(text)) 32 else 16)
 
     if (((flags and 0x13) != 18 || !composerImpl.skipping)) {
-        val colorScheme = composerImpl.consume(ThemeColors2.localColorScheme) as ColorScheme2
+        val colorScheme = composerImpl.consume(ThemeColors2.localColors) as ColorScheme2
         val fontSize = ComposeUtils.textSize(12f, composerImpl)
         TextComposable4.text(
-            text, modifier, colorScheme.primaryText, null, fontSize, null, null, null, 0L, null,
+            text, modifier, colorScheme.a, null, fontSize, null, null, null, 0L, null,
             TextColorProvider(5), 0L, 0, false, 0, 0, null, null, composerImpl,
             ((flags shr 3) and 0xe) or ((flags shl 3) and 0x70), 0, 261096
         )
@@ -436,8 +436,8 @@ fun renderItemList(
 
     // 0x93 is 1|2|16|128. This path is skipped only when that masked value is 146 (2|16|128).
     if (((flags and 0x93) != 146 || !composerImpl.skipping)) {
-        val colorScheme = composerImpl.consume(ThemeColors2.localColorScheme) as ColorScheme2
-        val background = androidx.compose.foundation.a.b(containerModifier, colorScheme.cardBackground, RoundedCorners.shape)
+        val colorScheme = composerImpl.consume(ThemeColors2.localColors) as ColorScheme2
+        val background = androidx.compose.foundation.a.b(containerModifier, colorScheme.l0, RoundedCorners.shape)
         val cardModifier = NavigationHostFactory.scroll(background, NavigationHostFactory.rememberState(composerImpl), false, 14)
 
         val spacedColumn = ColumnLayout.columnMeasurePolicy(

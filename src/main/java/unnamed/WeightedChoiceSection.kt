@@ -30,7 +30,7 @@ fun WeightedChoiceSection(
     // skipped.
     if (((dirty and 0x93) != 146 || !group.skipping)) {
         val colorsLocal = SafeCompositionLocals.localColors
-        val backgroundColor = (group.consume(colorsLocal) as ColorScheme2).surface
+        val backgroundColor = (group.consume(colorsLocal) as ColorScheme2).l0
         val rectangle = ShapeDefaults.rectangle
         val base = Modifier.Companion
         val backgroundModifier = androidx.compose.foundation.a.b(base, backgroundColor, rectangle)
@@ -69,7 +69,7 @@ fun WeightedChoiceSection(
         ComposeSpacer.line(
                 null,
                 1.0f,
-                (group.consume(colorsLocal) as ColorScheme2).divider,
+                (group.consume(colorsLocal) as ColorScheme2).A,
                 group,
                 48,
                 1
@@ -88,7 +88,7 @@ fun WeightedChoiceSection(
                         group
                 ),
                 androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2, base),
-                (group.consume(colorsLocal) as ColorScheme2).onSurface,
+                (group.consume(colorsLocal) as ColorScheme2).a,
                 null,
                 0L,
                 null,

@@ -71,7 +71,7 @@ public final class WorldCupPassPopupKt {
                 }
             }
             composerImplI.endDefaults();
-            long j = ((ColorScheme2) composerImplI.consume(ThemeColors2.localColors)).dialogBackground;
+            long j = ((ColorScheme2) composerImplI.consume(ThemeColors2.localColors)).k0;
             float f = ((RadiusTokens) composerImplI.consume(SpacingLocal.key)).large;
             float f2 = ((RadiusTokens) composerImplI.consume(SpacingLocal.key)).large;
             // (i3 >> 9) & 14 moves function0's group into the first slot. For example, 2048 >> 9 =

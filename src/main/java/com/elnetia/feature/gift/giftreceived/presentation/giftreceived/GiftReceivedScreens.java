@@ -229,7 +229,7 @@ public final class GiftReceivedScreens {
                         FlowLayoutState flowLayoutStateE2 = suggestionsSettings2.createRef();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier dVarF0 = SizeKt.g(modifierCompanion, 1.0F);
-                        long gradationBg2 = ((ColorScheme2) composer3.consume(ThemeColors2.local)).gradationBg2;
+                        long gradationBg2 = ((ColorScheme2) composer3.consume(ThemeColors2.localColors)).gradationBg2;
                         ProvidableCompositionLocal providableCompositionLocal2 = SpacingLocal.local;
                         Modifier modifier = ClickableKt.insetsPadding(PaddingKt.j(BackgroundKt.b(dVarF0,
                                 gradationBg2, Dimens.roundedCorner(((ElneTiaRadius) composer3.consume(providableCompositionLocal2)).sheetCorner, ((ElneTiaRadius) composer3.consume(providableCompositionLocal2)).sheetCorner, 0.0F, 0.0F, 12)), 0.0F,
@@ -430,7 +430,7 @@ public final class GiftReceivedScreens {
                         FlowLayoutState flowLayoutStateE2 = suggestionsSettings2.createRef();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier dVarF0 = SizeKt.g(modifierCompanion, 1.0F);
-                        long gradationBg2 = ((ColorScheme2) composer3.consume(ThemeColors2.local)).gradationBg2;
+                        long gradationBg2 = ((ColorScheme2) composer3.consume(ThemeColors2.localColors)).gradationBg2;
                         ProvidableCompositionLocal providableCompositionLocal2 = SpacingLocal.local;
                         Modifier modifier = ClickableKt.insetsPadding(PaddingKt.j(BackgroundKt.b(dVarF0,
                                 gradationBg2, Dimens.roundedCorner(((ElneTiaRadius) composer3.consume(providableCompositionLocal2)).sheetCorner, ((ElneTiaRadius) composer3.consume(providableCompositionLocal2)).sheetCorner, 0.0F, 0.0F, 12)), 0.0F,

@@ -37,8 +37,8 @@ public final class ChallengeBottomSheetKt {
             UiText title = state.title;
             AlignmentMode alignment = AlignmentMode.Center;
             androidx.compose.runtime.StaticProvidableCompositionLocal localColors = ThemeColors.localColors;
-            long container = ((ColorScheme2) g11.consume(localColors)).container;
-            long content = ((ColorScheme2) g11.consume(localColors)).content;
+            long container = ((ColorScheme2) g11.consume(localColors)).l0;
+            long content = ((ColorScheme2) g11.consume(localColors)).a;
             UiText buttonText = state.buttonText;
             // Both handlers are rebuilt only when onEvent changed or their slot is empty, so they
             // keep the same identity across recompositions.

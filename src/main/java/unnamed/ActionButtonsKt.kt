@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -30,13 +32,13 @@ fun ConfirmButton(
     // touch target.
     Box(
         modifier = modifier
-            .background(ThemeColors2.localColors.current.x0)
+            .background(Color(ThemeColors2.localColors.current.x0.toULong()))
             .clickable(onClick = onClick),
         contentAlignment = Alignment.Center
     ) {
         Text(
             text = stringResource(id = R.string.confirm),
-            color = ThemeColors2.localColors.current.o,
+            color = Color(ThemeColors2.localColors.current.o.toULong()),
             style = LocalAppTypography.current.body1Bold
         )
     }
@@ -55,13 +57,13 @@ fun CancelButton(
 ) {
     Box(
         modifier = modifier
-            .background(ThemeColors2.localColors.current.A0)
+            .background(Color(ThemeColors2.localColors.current.A0.toULong()))
             .clickable(onClick = onClick),
         contentAlignment = Alignment.Center
     ) {
         Text(
             text = stringResource(id = R.string.cancel),
-            color = ThemeColors2.localColors.current.o,
+            color = Color(ThemeColors2.localColors.current.o.toULong()),
             style = LocalAppTypography.current.body1Bold
         )
     }

@@ -46,12 +46,12 @@ fun TitleWithSubtitle(
             painter = painterResource(id = R.drawable.icn_right_arrow),
             contentDescription = null,
             modifier = Modifier.size(16.dp).padding(end = 2.dp),
-            tint = ThemeColors2.localColors.current.O
+            tint = Color(ThemeColors2.localColors.current.O.toULong())
         )
 
         Text(
             text = title,
-            color = ThemeColors2.localColors.current.b,
+            color = Color(ThemeColors2.localColors.current.b.toULong()),
             style = TypographyLocal.current.caption1Regular
         )
         // A null, empty or whitespace-only subtitle drops the spacers, divider and subtitle text
@@ -64,12 +64,12 @@ fun TitleWithSubtitle(
             VerticalDivider(
                 modifier = Modifier.height(16.dp),
                 thickness = 1.dp,
-                color = ThemeColors2.localColors.current.A
+                color = Color(ThemeColors2.localColors.current.A.toULong())
             )
             Spacer(modifier = Modifier.width(8.dp))
             Text(
                 text = subtitle,
-                color = ThemeColors2.localColors.current.c,
+                color = Color(ThemeColors2.localColors.current.c.toULong()),
                 style = TypographyLocal.current.body1Regular
             )
         }
@@ -92,7 +92,7 @@ fun ProgramCard(modifier: Modifier = Modifier,
 ){
     // Background is applied before clickable, so the whole coloured area takes the click.
     Column(modifier = modifier
-        .background(ThemeColors2.localColors.current.l0)
+        .background(Color(ThemeColors2.localColors.current.l0.toULong()))
         .fillMaxWidth()
         .clickable { onClick() }
     ) {
@@ -116,7 +116,7 @@ fun ProgramCard(modifier: Modifier = Modifier,
         // Title
         Text(
             text = title,
-            color = ThemeColors2.localColors.current.a,
+            color = Color(ThemeColors2.localColors.current.a.toULong()),
             style = TypographyLocal.current.body1Bold,
             overflow = TextOverflow.Ellipsis,
             maxLines = 3
@@ -128,7 +128,7 @@ fun ProgramCard(modifier: Modifier = Modifier,
             Spacer(modifier = Modifier.height(4.dp))
             Text(
                 text = label,
-                color = ThemeColors2.localColors.current.b,
+                color = Color(ThemeColors2.localColors.current.b.toULong()),
                 style = TypographyLocal.current.caption1Regular,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2
@@ -161,7 +161,7 @@ fun OptionCard(modifier: Modifier = Modifier,
 ){
     // Vertical padding comes after clickable, so the padded area is part of the click target.
     Row(modifier = modifier
-        .background(ThemeColors2.localColors.current.l0)
+        .background(Color(ThemeColors2.localColors.current.l0.toULong()))
         .fillMaxWidth()
         .clickable { onClick() }
         .padding(vertical = 16.dp)
@@ -176,7 +176,7 @@ fun OptionCard(modifier: Modifier = Modifier,
             // Title
             Text(
                 title,
-                color = ThemeColors2.localColors.current.a,
+                color = Color(ThemeColors2.localColors.current.a.toULong()),
                 style = TypographyLocal.current.body1Bold,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2
@@ -186,7 +186,7 @@ fun OptionCard(modifier: Modifier = Modifier,
                 Spacer(modifier = Modifier.height(4.dp))
                 Text(
                     text = label,
-                    color = ThemeColors2.localColors.current.b,
+                    color = Color(ThemeColors2.localColors.current.b.toULong()),
                     style = TypographyLocal.current.caption1Regular,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -13,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
@@ -26,7 +29,7 @@ fun BonusInfoSection(
         modifier =
             modifier
                 .widthIn(max = 160.dp)
-                .background(ThemeColors2.localColors.current.l0, RoundedCornerShape(4.0.dp))
+                .background(Color(ThemeColors2.localColors.current.l0.toULong()), RoundedCornerShape(4.0.dp))
                 .padding(horizontal = 4.dp, vertical = 2.dp),
         horizontalArrangement = Arrangement.spacedBy(4.dp, Alignment.CenterHorizontally),
         verticalAlignment = Alignment.CenterVertically,
@@ -41,8 +44,8 @@ fun BonusInfoSection(
                 ),
         )
         Text(
-            text = stringResource2(R.string.pandora_welcome_bonus_warning),
-            color = ThemeColors2.localColors.current.a,
+            text = stringResource(R.string.pandora_welcome_bonus_warning),
+            color = Color(ThemeColors2.localColors.current.a.toULong()),
             style = LocalAppTypography.current.caption,
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -19,7 +21,7 @@ fun ClickableBox(
     val colors = ThemeColors2.localColors.current
     Box(
         modifier = modifier
-            .background(colors.i0, RectangleShapes.rectangle)
+            .background(Color(colors.i0.toULong()), RectangleShapes.rectangle)
             .clickable(onClick = onClick)
             .padding(SpacingLocals.localSpacing.current.contentPadding),
         contentAlignment = androidx.compose.ui.Alignment.defaults.contentAlignment
@@ -28,7 +30,7 @@ fun ClickableBox(
         // theme.
         TextComposable4.Text(
             text = StringResources2.stringResource(2132019294),
-            color = colors.a,
+            color = Color(colors.a.toULong()),
             style = LocalDefaults.DefaultValue.current.textStyle
         )
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
@@ -35,7 +37,7 @@ internal fun DoubleOrNothingWonText(
         // typography changes.
         Text(
             text = title,
-            color = localColors.h,
+            color = Color(localColors.h.toULong()),
             fontSize = 37.0f.spToTextUnit,
             fontWeight = FontWeight.Bold,
         )
@@ -44,7 +46,7 @@ internal fun DoubleOrNothingWonText(
         Text(
             text = amountText,
             modifier = Modifier.testTag("double_or_nothing_won_amount_text"),
-            color = localColors.a,
+            color = Color(localColors.a.toULong()),
             style = textStyle.heading1Bold,
         )
     }

@@ -64,7 +64,7 @@ fun LNFeatureMatchBetSuccessButtonRow(onConfirm: () -> Unit, onContinue: () -> U
         BetSuccessRowText(
             Modifier
                 .weight(1f)
-                .background(colors.x0, shape = RectangleShape),
+                .background(Color(colors.x0.toULong()), shape = RectangleShape),
             stringResource(R.string.g2_betslip_continue_betting_8075),
             colors.buttonRipple,
             onContinue
@@ -81,7 +81,7 @@ fun BetSuccessInfoRow(active: Boolean) {
         modifier = Modifier
             .fillMaxWidth()
             .height(111.dp)
-            .background(colors.l0,
+            .background(Color(colors.l0.toULong()),
                 shape = RoundedCornerShape(topStart = 8.dp, topEnd = 8.dp)),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
@@ -93,16 +93,16 @@ fun BetSuccessInfoRow(active: Boolean) {
         BetSuccessIndicator(
             Modifier
                 .size(33.3.dp)
-                .background(colors.l0, CircleShape),
+                .background(Color(colors.l0.toULong()), CircleShape),
             active,
-            colors.l0,
+            Color(colors.l0.toULong()),
             0f,
             0
         )
         Text(
             text = stringResource(R.string.unsubscribe_134),
             modifier = Modifier.padding(top = LocalDimens.current.topSpacing),
-            color = colors.a,
+            color = Color(colors.a.toULong()),
             style = LocalDefaults.current.titleStyle
         )
         Spacer(Modifier.weight(1f))
@@ -125,7 +125,7 @@ fun BetSuccessRowText(modifier: Modifier, text: String, color: Color, function: 
     ) {
         Text(
             text = text,
-            color = ThemeColors2.localColors.current.o,
+            color = Color(ThemeColors2.localColors.current.o.toULong()),
             style = LocalDefaults.current.buttonStyle
         )
     }

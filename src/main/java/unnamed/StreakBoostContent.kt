@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -51,7 +53,7 @@ fun ModifierDecorator.StreakBoostContent(text: UiText, onClick: () -> Unit) {
             Text(
                 text = text.asString(LocalContext.current),
                 style = (LocalDefaults.LOCAL_TYPOGRAPHY.current as ElneTiaTypography).h4M,
-                color = ThemeColors2.localColors.current.a,
+                color = Color(ThemeColors2.localColors.current.a.toULong()),
                 modifier = Modifier.testTag("current_boost_rate"),
             )
         }

@@ -15,7 +15,7 @@ public final class ActionButtonKt {
         // body may be skipped.
         if ((($dirty & 0x13) != 18 || !composer.getSkipping())) {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 180.0f);
-            androidx.compose.runtime.StaticProvidableCompositionLocal colorsLocal = ThemeColors2.colorsLocal;
+            androidx.compose.runtime.StaticProvidableCompositionLocal colorsLocal = ThemeColors2.localColors;
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.d.d(androidx.compose.foundation.a.b(modifier,
                     ((AppColorScheme) composer.consume(colorsLocal)).backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 15);
             CornerShape shape = DimensionUtils.rounded(((AppRadius) composer.consume(SpacingLocal.radiusLocal)).cornerRadius);

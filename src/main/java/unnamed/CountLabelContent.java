@@ -26,7 +26,7 @@ public final class CountLabelContent implements kotlin.jvm.functions.Function3 {
             Integer valueOf = Integer.valueOf(this.state.items.size());
             String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(i, new Object[]{valueOf}, composer, 0);
             TypographyStyle textStyle = ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL)).bodyStyle;
-            ComposeBridges.text(string, modifier, ((ColorScheme2) composer.consume(ThemeColors2.LOCAL)).b, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+            ComposeBridges.text(string, modifier, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).b, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }

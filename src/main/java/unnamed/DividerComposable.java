@@ -16,7 +16,7 @@ public final class DividerComposable implements Function2 {
             LoadingTitleComponent component = LoadingTitleComponent.Instance;
             float spacing = ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).medium;
             RadiusPadding padding = DimensionUtils.radiusToPadding(((ThemeRadius) composer.consume(SpacingLocal.LocalRadius)).large);
-            component.drawTitle(0.0f, spacing, 196608, 3, ((ColorScheme2) composer.consume(ThemeColors2.LocalColorScheme)).l0, padding, composer, null);
+            component.drawTitle(0.0f, spacing, 196608, 3, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).l0, padding, composer, null);
         } else {
             composer.skipToGroupEnd();
         }

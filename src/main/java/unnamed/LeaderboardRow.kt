@@ -83,7 +83,7 @@ class LeaderboardRow(
                     11,
                 ),
             )
-            val colorsLocal = ThemeColors2.LocalColorScheme
+            val colorsLocal = ThemeColors2.localColors
             val titleColor = (composer.O(colorsLocal) as AppColors).textPrimary
             val typographyLocal = LocalDefaults.LocalTypography
             val titleStyle = (composer.O(typographyLocal) as AppTypography).bodyText

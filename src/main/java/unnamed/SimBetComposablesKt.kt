@@ -155,13 +155,13 @@ fun SimCard(brush: Brush) {
 
 @Composable
 fun SimPreview(modifier: Modifier) {
-    val customColors = ThemeColors2.getLocalColors().current
+    val customColors = ThemeColors2.localColors.current
     // The gradient starts and ends on primary, with secondary in the middle.
     val shimmerBrush = ShimmerBrushFactory.createShimmerBrush(
         listOf(
-            customColors.primary,
-            customColors.secondary,
-            customColors.primary
+            customColors.a,
+            customColors.b,
+            customColors.a
         )
     )
 

@@ -15,9 +15,9 @@ public final class BackIconContent2 implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            Modifier modifierR = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 20.0f);
+            Modifier modifierR = ComposeBridges.size(Modifier.Companion, 20.0f);
             // The constant 432 passes changed flags for the arguments that are fixed here.
-            ImageContentKt.ImagePainterContent(PainterRes.a(2131231703, 0, composer), "Back", modifierR, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).a0, composer, 432, 0);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231703, composer, 0), "Back", modifierR, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).a0, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,7 +12,7 @@ public final class ComposableTextLambda4 implements Function2 {
         int changed = (Integer) obj2;
         // Bit 0 forces execution; otherwise the body runs unless the changed bits report the
         // inputs unchanged (value 2), in which case the group is skipped.
-        if ((changed & 1 || !composer.getSkipping())) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018640, new Object[0], composer, 0);
             androidx.compose.ui.text.TextStyle style = ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB1R();
             long color = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).a;

@@ -11,8 +11,8 @@ public final class InfoIconContent2 implements Function2 {
         // Draws a 16-unit info icon tinted with the theme's iconTint. The second argument is false
         // when i & 3 equals 2.
         if (((i & 3) != 2 || !composer.getSkipping())) {
-            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 16.0f);
-            ImageContentKt.ImagePainterContent(PainterRes.load(2131231768, 0, composer), "Info", sizeModifier, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).O, composer, 432, 0);
+            androidx.compose.ui.Modifier sizeModifier = ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 16.0f);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231768, composer, 0), "Info", sizeModifier, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).O, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

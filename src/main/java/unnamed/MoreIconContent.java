@@ -13,15 +13,15 @@ public final class MoreIconContent implements kotlin.jvm.functions.Function3 {
         boolean changedFlag = (mask & 17) != 16;
         // When this check fails, G is called and no image is emitted.
         if ((changedFlag || !composer2.getSkipping())) {
-            androidx.compose.ui.graphics.painter.Painter painter = PainterRes.load(R.drawable.ic_more, 0, composer2);
+            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_more, composer2, 0);
             ColorScheme2 colors = (ColorScheme2) composer2.consume(ThemeColors2.localColors);
             // The icon is drawn 16 units square, tinted with the theme's iconTint.
             long tint = colors.O;
 
-            ImageContentKt.ImagePainterContent(
+            ComposeBridges.icon(
                     painter,
                     "more",
-                    androidx.compose.foundation.layout.SizeKt.r(
+                    ComposeBridges.size(
                             androidx.compose.ui.Modifier.Companion,
                             16.0F
                     ),

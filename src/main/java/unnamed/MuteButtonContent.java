@@ -20,15 +20,15 @@ public final class MuteButtonContent implements Function2 {
 
         // When this check fails, nothing is drawn and token.skipToGroupEnd() runs instead.
         if (((mask & 0x3) != 0x2 || !token.getSkipping())) {
-            Modifier sized = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 28.0f);
+            Modifier sized = ComposeBridges.size(Modifier.Companion, 28.0f);
 
             MuteIcon uiState = this.state;
             int iconRes = uiState.iconRes;
-            // A tint of 0 is passed to IconResolver.resolve.
+            // 0 is painterResource's $changed.
             int tint = 0;
 
             // The icon colour is read from the ColorScheme2 in ThemeColors2.localColors.
-            LiveMarketContentKt.ImagePainterContent(IconResolver.resolve(iconRes, tint, token), "mute button", sized,
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, token, tint), "mute button", sized,
                     ((ColorScheme2) token.consume(ThemeColors2.localColors)).O, token, 0x1B0, 0x0);
         } else {
             token.skipToGroupEnd();

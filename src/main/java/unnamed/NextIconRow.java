@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function2;
                 // When bits 0-1 of $changed equal 2, the second argument is false and the else
                 // branch calls G instead of drawing.
                 if ((($changed & 3) != 2 || !$composer.getSkipping())) {
-                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 15.0F);
-                    androidx.compose.ui.graphics.painter.Painter iconPainter = IconResolver.a(2131231847, 0, $composer);
+                    Modifier modifier = ComposeBridges.size(Modifier.Companion, 15.0F);
+                    androidx.compose.ui.graphics.painter.Painter iconPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231847, $composer, 0);
                     long bgColor;
                     // Each branch opens N with its own key and closes it with H, so keep the keys
                     // distinct and the calls paired. Only the color source, a0 or Q, differs.
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
                         bgColor = ((ColorScheme2) $composer.consume(ThemeColors2.localColors)).Q;
                         $composer.endReplaceGroup();
                     }
-                    ImageContentKt.ImagePainterContent(iconPainter, "next", modifier, bgColor, $composer, 432, 0);
+                    ComposeBridges.icon(iconPainter, "next", modifier, bgColor, $composer, 432, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }

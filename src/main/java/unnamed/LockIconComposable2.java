@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class LockIconComposable2 implements kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        ModifierDecorator modifier = (ModifierDecorator) p1;
+        androidx.compose.foundation.layout.BoxScope modifier = (androidx.compose.foundation.layout.BoxScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         modifier.getClass();
@@ -21,12 +21,12 @@ public final class LockIconComposable2 implements kotlin.jvm.functions.Function3
             effective |= composer.changed(modifier) ? 4 : 2;
         }
         if (((effective & 19) != 18 || !composer.getSkipping())) {
-            ResourcePainter painter = PainterRes.painterResource(2131231758, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231758, composer, 0);
             // The accent colour is read through the composer on each pass that draws.
             long accent = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).x0;
-            ImageContentKt.ImagePainterContent(
+            ComposeBridges.icon(
                     painter, "lock",
-                    modifier.decorate(androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 20.0F),
+                    modifier.align(ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 20.0F),
                             androidx.compose.ui.Alignment.Companion.getCenter()),
                     accent, composer, 48, 0);
         } else {

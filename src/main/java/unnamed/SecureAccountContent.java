@@ -22,7 +22,7 @@ public final class SecureAccountContent implements kotlin.jvm.functions.Function
         if (shouldRender) {
             androidx.compose.ui.graphics.painter.Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_validate_login, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
-            ImageIcon.render(painterResource, "Secure Account", ComposeBridges.size(companion, 70.0f), null, null, 0.0f, null, composer, 432, 120);
+            androidx.compose.foundation.ImageKt.Image(painterResource, "Secure Account", ComposeBridges.size(companion, 70.0f), null, null, 0.0f, null, composer, 432, 120);
             String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.g7920_account_login_credential_secure, new Object[0], composer, 0);
             androidx.compose.ui.text.TextStyle textStyleHolder = ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB1R();
             long textColor = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).a;

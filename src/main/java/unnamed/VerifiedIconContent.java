@@ -17,17 +17,17 @@ public final class VerifiedIconContent implements kotlin.jvm.functions.Function3
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-            Modifier.a companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             if (this.showMoreIcon) {
                 composer.startReplaceGroup(-1563687305);
-                IconPainter painter = PainterRes.painterResource(2131231700, 0, composer);
+                androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231700, composer, 0);
                 long tint = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).O;
-                ImageContentKt.ImagePainterContent(painter, "more", androidx.compose.foundation.layout.SizeKt.r(companion, 16.0F), tint, composer, 432, 0);
+                ComposeBridges.icon(painter, "more", ComposeBridges.size(companion, 16.0F), tint, composer, 432, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1563418566);
-                ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.SizeKt.w(companion, 4.0F));
-                ImageContentKt.ImagePainterContent(IconResolver.resolveIcon(2131231818, 0, composer), "verified", null, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).R, composer, 48, 4);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.width(companion, 4.0F), composer, 0);
+                ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231818, composer, 0), "verified", null, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).R, composer, 48, 4);
                 composer.endReplaceGroup();
             }
         } else {

@@ -20,17 +20,17 @@ public final class TextStyleLambda implements Function2 {
         // composer.q whether the text is drawn.
         if (((i & 3) != 2 || !composer.getSkipping())) {
             androidx.compose.ui.text.TextStyle textStyle = null;
-            String text = this.label.title;
+            String text = this.label.categoryName;
             long color = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).a;
-            TextColorProvider provider = ComposeBridges.boxTextAlign(3);
+            androidx.compose.ui.text.style.TextAlign provider = ComposeBridges.boxTextAlign(3);
             // Each branch calls N with its own constant key, and both are followed by the one H
             // call. N and H must stay paired whichever branch runs.
             if (this.selected) {
                 composer.startReplaceGroup(1675496315);
-                textStyle = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).selectedStyle;
+                textStyle = ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB1B();
             } else {
                 composer.startReplaceGroup(1675496955);
-                textStyle = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).unselectedStyle;
+                textStyle = ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB1M();
             }
             composer.endReplaceGroup();
             // The colour always comes from the theme's textPrimary; only the style changes with

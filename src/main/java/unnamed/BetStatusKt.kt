@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -24,7 +26,7 @@ fun StatusContent(status: StatusIcon, text: String, onClick: () -> Unit) {
     ) {
         Surface(
             onClick = onClick,
-            color = ThemeColors2.localColors.current.l0
+            color = Color(ThemeColors2.localColors.current.l0.toULong())
         ) {
             Text(text = text)
         }
@@ -52,7 +54,7 @@ fun BetActionBar(status: ErrorBannerData, title: String, subtitle: String, onPri
     Text(
         text = buttonText,
         modifier = Modifier.fillMaxWidth(),
-        color = ThemeColors2.localColors.current.a,
+        color = Color(ThemeColors2.localColors.current.a.toULong()),
         textAlign = TextAlign.Start,
         style = LocalDefaults.current.DefaultValue
     )

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 
@@ -32,7 +34,7 @@ class ContentSlotLambda6(
             // item unless totalItems is counted differently by the caller.
             if (index < totalItems) {
                 ListDivider(
-                    color = ThemeColors2.localColors.current.A
+                    color = Color(ThemeColors2.localColors.current.A.toULong())
                 )
             }
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
@@ -30,9 +32,9 @@ fun InsureContentLambda(
             ConfirmationCard(
                 modifier = contentModifier,
                 optTopColor = ColorValue.cardTop,
-                tabTextColor = themeColors.a,
-                containerColor = themeColors.l0,
-                containerStrokeColor = themeColors.A,
+                tabTextColor = Color(themeColors.a.toULong()),
+                containerColor = Color(themeColors.l0.toULong()),
+                containerStrokeColor = Color(themeColors.A.toULong()),
                 onClick = { onRetry(0) },
             )
         }
@@ -47,7 +49,7 @@ fun InsureContentLambda(
             ) {
                 LoyaltyTabProgress(
                     modifier = Modifier.size(39.dp),
-                    color = ThemeColors2.localColors.current.a,
+                    color = Color(ThemeColors2.localColors.current.a.toULong()),
                     strokeWidth = 4.5.dp,
                 )
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -8,6 +10,6 @@ import androidx.compose.ui.Modifier
 fun LoadingIndicatorContent3() {
     // The progress indicator sits centred in the Box, coloured from the current theme colours.
     Box(androidx.compose.foundation.layout.j.g(Modifier, 1.0f), androidx.compose.ui.Alignment.Center) {
-        LoyaltyTabProgress.RotatingProgress(color = ThemeColors2.localColors.current.R)
+        LoyaltyTabProgress.RotatingProgress(color = Color(ThemeColors2.localColors.current.R.toULong()))
     }
 }

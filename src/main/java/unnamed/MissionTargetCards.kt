@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -33,7 +35,7 @@ object MissionTargetCards {
                 painter = painterResource(R.drawable.ic_target_v2_arrow),
                 contentDescription = "Mission target",
                 modifier = Modifier.padding(16.dp),
-                tint = ThemeColors2.localColors.current.O,
+                tint = Color(ThemeColors2.localColors.current.O.toULong()),
             )
             Text(
                 modifier = Modifier
@@ -63,7 +65,7 @@ object MissionTargetCards {
                     // no groups.
                     if (lastIndex < text.length) append(text.substring(lastIndex))
                 },
-                color = ThemeColors2.localColors.current.a,
+                color = Color(ThemeColors2.localColors.current.a.toULong()),
                 textDecoration = when (enabled) {
                     // An underline marks the row as clickable only when it is enabled.
                     true -> TextDecoration.Underline

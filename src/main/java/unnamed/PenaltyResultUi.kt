@@ -220,7 +220,7 @@ fun YouWonText(modifier : Modifier,totalReturnText : String){
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Text(text = stringResource(R.string.total_returns),
-            color = ThemeColors2.localColors.current.a,
+            color = Color(ThemeColors2.localColors.current.a.toULong()),
             fontSize = 48.sp,
             fontWeight = AppFontWeights.titleWeight
         )
@@ -228,7 +228,7 @@ fun YouWonText(modifier : Modifier,totalReturnText : String){
         // UI tests look this tag up to read the amount, so keep it unchanged.
         Text(text = totalReturnText,
             modifier = Modifier.testTag("winning_amount_text"),
-            color = ThemeColors2.localColors.current.a,
+            color = Color(ThemeColors2.localColors.current.a.toULong()),
             style = AppTypography.localTypography.current.amountStyle
         )
     }

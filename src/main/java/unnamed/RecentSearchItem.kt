@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+
 import android.annotation.SuppressLint
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -51,14 +53,14 @@ class RecentSearchItem(
                 painter = painterResource(id = 0x7f080453),
                 contentDescription = "recent search icon",
                 modifier = Modifier.size(16.dp),
-                tint = ThemeColors2.localColors.current.O
+                tint = Color(ThemeColors2.localColors.current.O.toULong())
             )
             // weight(1f) lets the text take the space left after the icon, and maxLines with
             // Ellipsis keeps long queries to one line.
             Text(
                 text = searchText,
                 modifier = Modifier.weight(1f),
-                color = ThemeColors2.localColors.current.a,
+                color = Color(ThemeColors2.localColors.current.a.toULong()),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = AppTypography.localTypography.current.itemStyle

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
@@ -159,9 +161,9 @@ fun SimPreview(modifier: Modifier) {
     // The gradient starts and ends on primary, with secondary in the middle.
     val shimmerBrush = ShimmerBrushFactory.createShimmerBrush(
         listOf(
-            customColors.a,
-            customColors.b,
-            customColors.a
+            Color(customColors.a.toULong()),
+            Color(customColors.b.toULong()),
+            Color(customColors.a.toULong())
         )
     )
 

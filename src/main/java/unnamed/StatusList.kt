@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -26,12 +28,12 @@ fun StatusList(
     Column(
         modifier = Modifier
             .background(
-                colors.i0,
+                Color(colors.i0.toULong()),
                 RectangleShape
             )
     ) {
         items.forEach { item ->
-            Divider(thickness = 1.dp, color = colors.A)
+            Divider(thickness = 1.dp, color = Color(colors.A.toULong()))
             // Clickable is applied before padding, so the whole row including its padding is the
             // touch target. Disabled rows render but ignore taps.
             val stickChipModifier = Modifier
@@ -49,9 +51,9 @@ fun StatusList(
                 // The when covers every ItemStatus with no else branch, so adding a status will
                 // not compile until a color is chosen here.
                 val textColor = when (item.selectionState) {
-                    ItemStatus.NORMAL -> colors.a
-                    ItemStatus.SELECTED -> colors.h
-                    ItemStatus.DISABLED -> colors.d
+                    ItemStatus.NORMAL -> Color(colors.a.toULong())
+                    ItemStatus.SELECTED -> Color(colors.h.toULong())
+                    ItemStatus.DISABLED -> Color(colors.d.toULong())
                 }
                 // Normal and selected options share one style; only disabled options differ
                 val optionItemStyle = when (item.selectionState) {

@@ -27,7 +27,7 @@ public final class ColorCompositionWrapper implements ScopedContent {
         // Drawing is skipped only when the composer allows it and the scope slot reads as
         // unchanged.
         if (((changed & 19) != 18 || !composer.getSkipping())) {
-            long color = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).color;
+            long color = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).x0;
             Modifier modifier = scope.createModifier(this.pagerState.currentPosition(), false);
             IconPainters.defaultPainter.paint(modifier, 4.0F, color, composer, 3120, 0);
         } else {

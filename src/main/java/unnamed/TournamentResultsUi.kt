@@ -131,7 +131,7 @@ fun renderGroupHeader(
 
         // Chip background behind the caption, with padding around it
         val groupHeaderModifier = androidx.compose.foundation.layout.h.g(
-            androidx.compose.foundation.a.b(Modifier, colorScheme.chipBackground, shape),
+            androidx.compose.foundation.a.b(Modifier, colorScheme.l0, shape),
             6f,
             4f
         )

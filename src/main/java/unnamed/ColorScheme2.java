@@ -5,23 +5,33 @@ package unnamed;
  * constructor's parameters. ThemeColors2.buildColorScheme fills it from R.color resources and
  * ThemeColors2.localColors hands it to the screens. The fields keep their shrunk names (the
  * callers that kept them, .R and .a0, name the progress and arrow-icon colours that the same
- * resources give elsewhere).
+ * resources give elsewhere). The notes on some fields say what their resource colours in other
+ * files; the callers' readable names were pointed at the fields by them.
  */
 public final class ColorScheme2 {
+    /** 0x7f06085f: the text colour of titles and body text in ~50 other files (textColor, textPrimary, primaryText, ... in the callers). */
     public final long a;
+    /** 0x7f060860: the secondary text colour (secondaryText, textSecondary, bodyColor, ...). */
     public final long b;
+    /** 0x7f060861: tertiary text (subtitles; unchecked text elsewhere). */
     public final long c;
+    /** 0x7f060852: disabled text (DISABLED states elsewhere pair it with the disabled background). */
     public final long d;
     public final long e;
     public final long f;
+    /** 0x7f060839: the success green (#0D9737 in PixBtgDepositViewsKt); DirectionArrowIcon's green arrow. */
     public final long g;
+    /** 0x7f06083a: selected / won text (if (isSelected) 0x83a else 0x85f elsewhere); selectedText, highlight. */
     public final long h;
     public final long i;
+    /** 0x7f06084f: warning text (StakeInputState.WARNING, errorColor); DirectionArrowIcon's orange arrow. */
     public final long j;
     public final long k;
     public final long l;
+    /** 0x7f060864: link / text-button content colour. */
     public final long m;
     public final long n;
+    /** 0x7f060858: text on the brand colour (PlaceBetButtonState.ENABLED(0x076, 0x858)); button text. */
     public final long o;
     public final long p;
     public final long q;
@@ -34,6 +44,7 @@ public final class ColorScheme2 {
     public final long x;
     public final long y;
     public final long z;
+    /** 0x7f0600cb: divider and border colour (HorizontalDivider(color = ...) elsewhere). */
     public final long A;
     public final long B;
     public final long C;
@@ -41,6 +52,7 @@ public final class ColorScheme2 {
     public final long E;
     public final long F;
     public final long G;
+    /** 0x7f0600ca: the 32x2 bottom-sheet drag handle (ContentBlock3 draws it with this colour). */
     public final long H;
     public final long I;
     public final long J;
@@ -48,9 +60,11 @@ public final class ColorScheme2 {
     public final long L;
     public final long M;
     public final long N;
+    /** 0x7f0602d7: the icon tint most icons use elsewhere (iconTint, iconColor, tint). */
     public final long O;
     public final long P;
     public final long Q;
+    /** 0x7f0602c7: the progress indicator and verified-icon colour (RotatingProgress, VerifiedLabelContent elsewhere). */
     public final long R;
     public final long S;
     public final long T;
@@ -60,6 +74,7 @@ public final class ColorScheme2 {
     public final long X;
     public final long Y;
     public final long Z;
+    /** 0x7f0602d4: arrow icon tint (LeftArrowIcon, ArrowIconContent elsewhere); the back icon. */
     public final long a0;
     public final long b0;
     public final long c0;
@@ -68,24 +83,30 @@ public final class ColorScheme2 {
     public final long f0;
     public final long g0;
     public final long h0;
+    /** 0x7f0600a0: the main background / container colour (background, backgroundColor). */
     public final long i0;
     public final long j0;
+    /** 0x7f0600a2: dialog background (ConfirmDialogComposable's backgroundColor default). */
     public final long k0;
+    /** 0x7f0600a5: card and bar surface (surface, cardBackground, container, tab backgrounds). */
     public final long l0;
     public final long m0;
     public final long n0;
     public final long o0;
     public final long p0;
     public final long q0;
+    /** 0x7f0600ad: selected container (selectedContainerColor elsewhere). */
     public final long r0;
     public final long s0;
     public final long t0;
     public final long u0;
     public final long v0;
     public final long w0;
+    /** 0x7f060076: the brand colour: checked colour, primary button container, tab indicator (accent, indicatorColor). */
     public final long x0;
     public final long y0;
     public final long z0;
+    /** 0x7f06007a: the unselected button background (PickableButtonState.ENABLED). */
     public final long A0;
     public final long B0;
     public final long C0;

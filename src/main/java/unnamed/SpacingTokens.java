@@ -35,7 +35,7 @@ public final class SpacingTokens {
     public final int hashCode() {
         // Hash folds the fields with 31 in the order radius0, small, medium, large, then round.
         // Keep this order consistent with equals.
-        return Float.hashCode(this.round) + HashHelper.combine(this.large, HashHelper.combine(this.medium, HashHelper.combine(this.small, Float.hashCode(this.radius0) * 31, 31), 31), 31);
+        return Float.hashCode(this.round) + (((((Float.hashCode(this.radius0) * 31) + Float.hashCode(this.small)) * 31 + Float.hashCode(this.medium)) * 31) + Float.hashCode(this.large)) * 31;
     }
 
     @Override
@@ -47,7 +47,10 @@ public final class SpacingTokens {
         String c5 = ComposeBridges.dpToString(this.round);
         // The label printed is ElneTiaRadius, not the class name.
         StringBuilder a = StringConcatenator.concat("ElneTiaRadius(radius0=", c, ", small=", c2, ", medium=");
-        StringBuilderUtil3.appendAll(a, c3, ", large=", c4, ", round=");
+        a.append(c3);
+        a.append(", large=");
+        a.append(c4);
+        a.append(", round=");
         return Concatenator.appendPair(a, c5, ")");
     }
 }

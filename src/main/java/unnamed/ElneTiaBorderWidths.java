@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Equality compares dimension values with ImageSize2 rather than raw float equality.
+ * Equality compares dimension values as Dp (ComposeBridges.dpEquals) rather than raw float equality.
  */
 public final class ElneTiaBorderWidths {
     public final float defaultWidth;
@@ -24,7 +24,7 @@ public final class ElneTiaBorderWidths {
                 return false;
             }
             ElneTiaBorderWidths elneTiaBorderWidths = (ElneTiaBorderWidths) obj;
-            return ImageSize2.b(this.defaultWidth, elneTiaBorderWidths.defaultWidth) && ImageSize2.b(this.subTabWidth, elneTiaBorderWidths.subTabWidth) && ImageSize2.b(this.mainTabWidth, elneTiaBorderWidths.mainTabWidth);
+            return ComposeBridges.dpEquals(this.defaultWidth, elneTiaBorderWidths.defaultWidth) && ComposeBridges.dpEquals(this.subTabWidth, elneTiaBorderWidths.subTabWidth) && ComposeBridges.dpEquals(this.mainTabWidth, elneTiaBorderWidths.mainTabWidth);
         }
         return true;
     }
@@ -32,10 +32,10 @@ public final class ElneTiaBorderWidths {
     public int hashCode() {
         // Hash follows the 31-multiplier pattern over default, sub tab and main tab, in that
         // order.
-        return Float.hashCode(this.mainTabWidth) + FloatHashing.accumulate(this.subTabWidth, Float.hashCode(this.defaultWidth) * 31, 31);
+        return Float.hashCode(this.mainTabWidth) + (Float.hashCode(this.defaultWidth) * 31 + Float.hashCode(this.subTabWidth)) * 31;
     }
 
     public String toString() {
-        return Concatenator.concat(StringConcat.join("ElneTiaBorderWidths(default=", ImageSize2.c(this.defaultWidth), ", subTab=", ImageSize2.c(this.subTabWidth), ", mainTab="), ImageSize2.c(this.mainTabWidth), ")");
+        return Concatenator.appendPair(StringConcatenator.concat("ElneTiaBorderWidths(default=", ComposeBridges.dpToString(this.defaultWidth), ", subTab=", ComposeBridges.dpToString(this.subTabWidth), ", mainTab="), ComposeBridges.dpToString(this.mainTabWidth), ")");
     }
 }

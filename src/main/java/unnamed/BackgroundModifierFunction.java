@@ -8,10 +8,11 @@ public final class BackgroundModifierFunction implements kotlin.jvm.functions.Fu
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
-        // This opens a keyed group that H() closes, so keep them paired. The background uses the
-        // theme's background color with a rectangle shape.
-        TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, -1449876592);
-        Modifier modifierB = androidx.compose.foundation.a.b(modifier, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).i0, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+        // This opens a keyed group that endReplaceGroup closes, so keep them paired. The background
+        // uses the theme's background color with a rectangle shape.
+        modifier.getClass();
+        composer.startReplaceGroup(-1449876592);
+        Modifier modifierB = ComposeBridges.background(modifier, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).i0, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         composer.endReplaceGroup();
         return modifierB;
     }

@@ -21,7 +21,7 @@ public final class AppBarContent implements Function2 {
                             ComposeBridges.padding(Modifier.Companion, 0.0f, 12.0f, 0.0f, 8.0f), 32.0f, 4.0f),
                     DimensionUtils.roundedCorner(((ElneTiaRadius) composer.consume(SpacingLocal.localRadius)).large));
             Modifier modifier5 = androidx.compose.foundation.a.b(small2,
-                    ((ColorScheme2) composer.consume(ThemeColors2.localColors)).i0, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    ((ColorScheme2) composer.consume(ThemeColors2.localColors)).H, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.foundation.layout.BoxKt.Box(modifier5, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -40,11 +40,11 @@ public final class ConfirmButtonContent implements kotlin.jvm.functions.Function
             // the accent from the theme.
             long challengeBlue = ((LoyaltyColors) composer.consume(LoyaltyTabImages.colorLocal)).challengeBlue;
             ShapeHolder containedColors = TextDefaults.buttonColors(challengeBlue,
-                    ((ColorScheme2) composer.consume(ThemeColors2.localColors)).x0, 0L, 0L,
+                    ((ColorScheme2) composer.consume(ThemeColors2.localColors)).o, 0L, 0L,
                     composer, 24576, 0xc | 0);
             ShapeHolder outlineColors = TextDefaults.outlineColors(
                     ((LoyaltyColors) composer.consume(LoyaltyTabImages.colorLocal)).challengeBlue,
-                    ((ColorScheme2) composer.consume(ThemeColors2.localColors)).x0,
+                    ((ColorScheme2) composer.consume(ThemeColors2.localColors)).o,
                     composer, 0x180 | (6 & 0x70), 0);
             // The modifier's change bits (flags & 0xe) are passed on along with fixed flags, and
             // "confirm" is the tag given to the button.

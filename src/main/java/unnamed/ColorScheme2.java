@@ -58,7 +58,9 @@ public final class ColorScheme2 {
     public final long J;
     public final long K;
     public final long L;
+    /** 0x7f0607f2: the shimmer colour at both ends of the placeholder brushes (LoyaltyPlaceholdersKt). */
     public final long M;
+    /** 0x7f0607f1: the shimmer colour in the middle of the placeholder brushes. */
     public final long N;
     /** 0x7f0602d7: the icon tint most icons use elsewhere (iconTint, iconColor, tint). */
     public final long O;

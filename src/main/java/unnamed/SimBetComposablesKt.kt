@@ -161,9 +161,9 @@ fun SimPreview(modifier: Modifier) {
     // The gradient starts and ends on primary, with secondary in the middle.
     val shimmerBrush = ShimmerBrushFactory.createShimmerBrush(
         listOf(
-            Color(customColors.a.toULong()),
-            Color(customColors.b.toULong()),
-            Color(customColors.a.toULong())
+            Color(customColors.M.toULong()),
+            Color(customColors.N.toULong()),
+            Color(customColors.M.toULong())
         )
     )
 

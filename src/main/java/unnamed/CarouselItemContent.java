@@ -32,9 +32,9 @@ public final class CarouselItemContent implements kotlin.jvm.functions.Function3
             // An empty list or an index past the end draws no indicator instead of throwing.
             if (!tabPositions.isEmpty() && this.index < tabPositions.size()) {
                 composer.startReplaceGroup(744710499);
-                Modifier indicatorModifier = TabIndicatorKt.indicatorModifier((TabPositionInfo) tabPositions.get(this.index));
+                Modifier indicatorModifier = androidx.compose.material3.TabRowDefaults.INSTANCE.tabIndicatorOffset(Modifier.Companion, (androidx.compose.material3.TabPosition) tabPositions.get(this.index));
                 long j = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).x0;
-                TabIndicatorKt.defaultIndicator.drawIndicator(indicatorModifier, 4.0f, j, composer, 3120, 0);
+                ComposeBridges.tabIndicator(indicatorModifier, 4.0f, j, composer, 3120, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(745048771);

@@ -29,8 +29,8 @@ public final class ListItemComposable implements kotlin.jvm.functions.Function3 
             // An empty list or an index past the end draws no indicator instead of throwing.
             if (!list.isEmpty() && this.index < list.size()) {
                 composer.startReplaceGroup(-134028651);
-                Modifier modifier = TabIndicators.indicatorOffset((TabSlot) list.get(this.index));
-                TabIndicators.DEFAULTS.Indicator(modifier, (float) 4.0d, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).x0, composer, 3120, 0);
+                Modifier modifier = androidx.compose.material3.TabRowDefaults.INSTANCE.tabIndicatorOffset(Modifier.Companion, (androidx.compose.material3.TabPosition) list.get(this.index));
+                ComposeBridges.tabIndicator(modifier, (float) 4.0d, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).x0, composer, 3120, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-133785518);

@@ -6,9 +6,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
- * IconLambda — composable slot that draws an icon tinted with the theme color.
+ * IconLambda — the tab row indicator under the tab at index, in the theme's indicator colour.
  */
-public final class IconLambda implements ComposableSlot {
+public final class IconLambda implements kotlin.jvm.functions.Function3 {
 
     public final int index;
 
@@ -18,7 +18,7 @@ public final class IconLambda implements ComposableSlot {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        IndexedModifierScope boxScope = (IndexedModifierScope) p1;
+        androidx.compose.material3.TabIndicatorScope boxScope = (androidx.compose.material3.TabIndicatorScope) p1;
         Composer composer = (Composer) p2;
         int flags = ((Integer) p3).intValue();
         boxScope.getClass();
@@ -31,11 +31,11 @@ public final class IconLambda implements ComposableSlot {
         // false, but flags 22 gives true.
         boolean shouldShow = ((flags & 19) != 18 || !composer.getSkipping());
         if (shouldShow) {
-            Modifier iconModifier = boxScope.createModifier(index, false);
+            Modifier iconModifier = boxScope.tabIndicatorOffset(Modifier.Companion, index, false);
             // The tint is read from the composition on every run that executes the body, not
             // captured at construction.
-            long tint = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).O;
-            IconPainters.icons.render(iconModifier, 2.0f, tint, composer, 3120, 0);
+            long tint = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).x0;
+            ComposeBridges.tabIndicator(iconModifier, 2.0f, tint, composer, 3120, 0);
         } else {
             composer.skipToGroupEnd();
         }

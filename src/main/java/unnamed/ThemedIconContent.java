@@ -14,7 +14,7 @@ public final class ThemedIconContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object factoryArg, Object composerArg, Object changedArg) {
-        ModifierFactory3 modifierFactory = (ModifierFactory3) factoryArg;
+        androidx.compose.material3.TabIndicatorScope modifierFactory = (androidx.compose.material3.TabIndicatorScope) factoryArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         modifierFactory.getClass();
@@ -27,9 +27,9 @@ public final class ThemedIconContent implements kotlin.jvm.functions.Function3 {
         // The masked flags equal 18 only when the argument was found unchanged and bit 0 is clear.
         // That result is passed to q, and G is called on the other branch.
         if (((cleanedChanged & 0x13) != 18 || !composer.getSkipping())) {
-            Modifier modifier = modifierFactory.createModifier(iconIndex, false);
-            long tertiary = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).c;
-            IconPainters.INSTANCE.render(modifier, 2.0f, tertiary, composer, 3120, 0);
+            Modifier modifier = modifierFactory.tabIndicatorOffset(Modifier.Companion, iconIndex, false);
+            long tertiary = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).x0;
+            ComposeBridges.tabIndicator(modifier, 2.0f, tertiary, composer, 3120, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,16 +5,16 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-public final class ColorCompositionWrapper implements ScopedContent {
-    public final PagerPositionState pagerState;
+public final class ColorCompositionWrapper implements kotlin.jvm.functions.Function3 {
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public ColorCompositionWrapper(PagerPositionState pagerState) {
+    public ColorCompositionWrapper(androidx.compose.foundation.pager.PagerState pagerState) {
         this.pagerState = pagerState;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ModifierFactory3 scope = (ModifierFactory3) scopeArg;
+        androidx.compose.material3.TabIndicatorScope scope = (androidx.compose.material3.TabIndicatorScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -28,8 +28,8 @@ public final class ColorCompositionWrapper implements ScopedContent {
         // unchanged.
         if (((changed & 19) != 18 || !composer.getSkipping())) {
             long color = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).x0;
-            Modifier modifier = scope.createModifier(this.pagerState.currentPosition(), false);
-            IconPainters.defaultPainter.paint(modifier, 4.0F, color, composer, 3120, 0);
+            Modifier modifier = scope.tabIndicatorOffset(Modifier.Companion, this.pagerState.getCurrentPage(), false);
+            ComposeBridges.tabIndicator(modifier, 4.0F, color, composer, 3120, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -44,7 +44,7 @@ public final class BetDetailContent implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(-1162442050);
                 androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder((Object) null);
                 composer.startReplaceGroup(-1162440934);
-                ThemeLocal colorsLocal = ThemeColors2.localColors;
+                androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ThemeColors2.localColors;
                 // The extra value is drawn in the accent colour.
                 int l = builder.pushStyle(ComposeBridges.spanStyle(((ColorScheme2) composer.consume(colorsLocal)).x0, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {

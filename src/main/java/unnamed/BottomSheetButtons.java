@@ -24,7 +24,7 @@ public final class BottomSheetButtons {
         if (composerImpl.shouldRun(i & 1, (i & 0x493) != 1170)) {
             StringUiText emptyText = UiTextDefaults.EMPTY_TEXT;
             ResourceUiText text = new ResourceUiText(2132023112);
-            ThemeLocal colorsLocal = ThemeColors2.localColors;
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ThemeColors2.localColors;
             long background = ((ThemeColors) composerImpl.consume(colorsLocal)).background;
             long onBackground = ((ThemeColors) composerImpl.consume(colorsLocal)).onBackground;
             // The content background uses the same background colour read above.

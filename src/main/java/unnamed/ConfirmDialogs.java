@@ -24,7 +24,7 @@ public final class ConfirmDialogs {
             StringUiText emptyText = UiTexts.empty;
             ResourceUiText title = new ResourceUiText(2132022114);
             ResourceUiText description = new ResourceUiText(2132022112);
-            LocalKey localColors = ThemeColors2.localColors;
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = ThemeColors2.localColors;
             long accentColor = ((ColorScheme2) restartComposer.consume(localColors)).x0;
             long surfaceColor = ((ColorScheme2) restartComposer.consume(localColors)).l0;
             // The accent colour is read twice because it fills two separate colour arguments.

@@ -78,7 +78,7 @@ public abstract class NavigationTab {
 
         @Override
         public final String toString() {
-            return ShareCommissionBonusButton.format("Mission(hasNewMission=", ")", this.hasNewMission);
+            return "Mission(hasNewMission=" + this.hasNewMission + ")";
         }
 
         public MissionTab() {

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
@@ -155,13 +157,13 @@ fun SimCard(brush: Brush) {
 
 @Composable
 fun SimPreview(modifier: Modifier) {
-    val customColors = ThemeColors2.getLocalColors().current
+    val customColors = ThemeColors2.localColors.current
     // The gradient starts and ends on primary, with secondary in the middle.
     val shimmerBrush = ShimmerBrushFactory.createShimmerBrush(
         listOf(
-            customColors.primary,
-            customColors.secondary,
-            customColors.primary
+            Color(customColors.M.toULong()),
+            Color(customColors.N.toULong()),
+            Color(customColors.M.toULong())
         )
     )
 

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Carries the game name so the error can be tied to a game.
  */
-data class NetworkError(val gameName: String) : GameError()
+data class NetworkError(val gameName: String) : OpaqueBase()

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Carries only the game name; no other detail travels with it.
  */
-data class SessionExpired(val gameName: String) : GameError()
+data class SessionExpired(val gameName: String) : OpaqueBase()

@@ -213,7 +213,7 @@ interface ActivityApi {
     fun getSharePics(
         @Query("orderId") orderId: String?,
         @Query("usingVerifyCode") usingVerifyCode: Boolean,
-    ): ResponseSingle<BaseResponse<ShareWinData>>?
+    ): io.reactivex.Single<BaseResponse<ShareWinData>>?
 
     @Multipart
     @POST("orders/share/uploadSharePics/{orderId}")
@@ -221,7 +221,7 @@ interface ActivityApi {
         @Path("orderId") orderId: String?,
         @Part file: MultipartBody.Part?,
         @Part("usingVerifyCode") usingVerifyCode: Boolean,
-    ): ResponseSingle<BaseResponse<ShareWinData>>?
+    ): io.reactivex.Single<BaseResponse<ShareWinData>>?
 
     @Headers("Content-Type: application/json")
     @GET("orders/socialpage/my/sharecode/exist/{bookingCode}")

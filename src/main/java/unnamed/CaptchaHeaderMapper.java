@@ -19,6 +19,6 @@ public final class CaptchaHeaderMapper implements Function1 {
         // Pairs the challenge id with the token passed in, then runs the resulting request on the
         // provider given to runOn.
         CaptchaHeader captchaHeader = new CaptchaHeader(this.config.challengeId, str);
-        return ((ResponseSingle) this.transform.invoke(captchaHeader)).runOn(LazyProviders.fdpLazy);
+        return ((io.reactivex.Single) this.transform.invoke(captchaHeader)).runOn(LazyProviders.fdpLazy);
     }
 }

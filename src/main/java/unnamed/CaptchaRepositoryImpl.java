@@ -44,13 +44,13 @@ public final class CaptchaRepositoryImpl implements StatusTracker {
     }
 
     @Override
-    public ResponseSingle<Boolean> isSupported(String str) {
+    public io.reactivex.Single<Boolean> isSupported(String str) {
         // Always reports support, whatever the argument.
         return new SingleValueSource<>(Boolean.TRUE);
     }
 
     @Override
-    public ResponseSingle<String> requestToken(String prompt, DeviceInfo2 config) {
+    public io.reactivex.Single<String> requestToken(String prompt, DeviceInfo2 config) {
         // A null config throws here, before any request is built.
         config.getClass();
         // The hash of a new Object serves as the request id. The subscriber and the release share

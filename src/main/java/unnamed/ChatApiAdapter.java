@@ -13,24 +13,24 @@ import okhttp3.ResponseBody;
  */
 public final class ChatApiAdapter extends BaseChatRepo {
     @Override
-    public final ResponseSingle<ApiResponse<DefaultCommand>> sendMessage(SendMessageData sendMessageData) {
+    public final io.reactivex.Single<ApiResponse<DefaultCommand>> sendMessage(SendMessageData sendMessageData) {
         return this.api.sendBookingCodeMessage(sendMessageData);
     }
 
     @Override
-    public final ResponseSingle<ApiResponse<ChatRoomInfo>> getChatRoomInfo(String roomId) {
+    public final io.reactivex.Single<ApiResponse<ChatRoomInfo>> getChatRoomInfo(String roomId) {
         // A null room id throws here, before any request is made.
         roomId.getClass();
         return this.api.getBookingCodeChatRoom(roomId);
     }
 
     @Override
-    public final ResponseSingle<ApiResponse<DefaultCommand>> removeMessage(RemoveMessageData removeMessageData) {
+    public final io.reactivex.Single<ApiResponse<DefaultCommand>> removeMessage(RemoveMessageData removeMessageData) {
         return this.api.removeBookingCodeMessage(removeMessageData);
     }
 
     @Override
-    public final ResponseSingle fetchMessages(int position, int size, int mode, String roomId) {
+    public final io.reactivex.Single fetchMessages(int position, int size, int mode, String roomId) {
         roomId.getClass();
         // Messages are always fetched backward with false. The service takes roomId first, so the
         // argument order differs from this method's.
@@ -38,7 +38,7 @@ public final class ChatApiAdapter extends BaseChatRepo {
     }
 
     @Override
-    public final ResponseSingle<ApiResponse<ResponseBody>> leaveChatroom(LeaveChatroomData leaveChatroomData) {
+    public final io.reactivex.Single<ApiResponse<ResponseBody>> leaveChatroom(LeaveChatroomData leaveChatroomData) {
         return this.api.leaveBookingCodeChatroom(leaveChatroomData);
     }
 

@@ -15,33 +15,33 @@ import okhttp3.ResponseBody;
 public final class ChatRemoteDataSource extends BaseChatRepo {
 
     @Override
-    public final ResponseSingle<HttpResponse<DefaultCommand>> sendMessage(
+    public final io.reactivex.Single<HttpResponse<DefaultCommand>> sendMessage(
             SendMessageData sendMessageRequest) {
         return api.sendMatchMessage(sendMessageRequest);
     }
 
     @Override
-    public final ResponseSingle<HttpResponse<ChatRoomInfo>> getChatRoomInfo(String str) {
+    public final io.reactivex.Single<HttpResponse<ChatRoomInfo>> getChatRoomInfo(String str) {
         // Fails fast with a NullPointerException on a null room id before any request is built.
         str.getClass();
         return api.getMatchChatRoom(str);
     }
 
     @Override
-    public final ResponseSingle<HttpResponse<DefaultCommand>> removeMessage(
+    public final io.reactivex.Single<HttpResponse<DefaultCommand>> removeMessage(
             RemoveMessageData removeMessageData) {
         return api.removeMatchMessage(removeMessageData);
     }
 
     @Override
-    public final ResponseSingle fetchMessages(int i, int i2, int i3, String str) {
+    public final io.reactivex.Single fetchMessages(int i, int i2, int i3, String str) {
         // A null room id throws here rather than reaching the API call.
         str.getClass();
         return api.getMatchChatMessagesBackward(str, i, i2, false, i3);
     }
 
     @Override
-    public final ResponseSingle<HttpResponse<ResponseBody>> leaveChatroom(LeaveChatroomData leaveChatroomData) {
+    public final io.reactivex.Single<HttpResponse<ResponseBody>> leaveChatroom(LeaveChatroomData leaveChatroomData) {
         return api.leaveMatchChatroom(leaveChatroomData);
     }
 

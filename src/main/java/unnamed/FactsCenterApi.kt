@@ -42,7 +42,7 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
- * Retrofit interface for the factsCenter endpoints. Some methods return retrofit2.Call or ResponseSingle
+ * Retrofit interface for the factsCenter endpoints. Some methods return retrofit2.Call or io.reactivex.Single
  * and the rest are suspend functions, so callers must match the style of the method they call.
  */
 @Suppress("unused")
@@ -414,7 +414,7 @@ interface FactsCenterApi {
     @GET("factsCenter/quickMarketList")
     fun getQuickMarketList(
         @Query("block") blockCode: String, @Query("sport") sportId: String?
-    ): ResponseSingle<BaseResponse<List<QuickMarketItem>>>
+    ): io.reactivex.Single<BaseResponse<List<QuickMarketItem>>>
 
     @GET("factsCenter/betBuilder/markets/v2")
     suspend fun getBetBuilderMarkets(

@@ -20,7 +20,7 @@ import retrofit2.http.Query
 
 /**
  * Retrofit service for captcha and OTP endpoints; captcha config and site keys return
- * ResponseSingle, the rest suspend.
+ * io.reactivex.Single, the rest suspend.
  */
 interface MsgApi {
     // Captcha-related endpoints
@@ -31,7 +31,7 @@ interface MsgApi {
         @Query("phone") phone: String,
         @Query("email") email: String,
         @Query("captchaUuid") oldUuid: String
-    ): ResponseSingle<HttpResponse<BaseResponse<CaptchaConfigInfo>>>
+    ): io.reactivex.Single<HttpResponse<BaseResponse<CaptchaConfigInfo>>>
 
     /**
      * JSON bodies are declared explicitly on each POST.
@@ -74,5 +74,5 @@ interface MsgApi {
     ): BaseResponse<OtpResultV2>
 
     @GET("msg/v1/captcha/site-keys")
-    fun getCaptchaSiteKeys(): ResponseSingle<BaseResponse<CaptchaSiteKeys>>
+    fun getCaptchaSiteKeys(): io.reactivex.Single<BaseResponse<CaptchaSiteKeys>>
 }

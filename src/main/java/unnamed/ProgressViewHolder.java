@@ -132,7 +132,7 @@ public final class ProgressViewHolder extends BaseViewHolder {
                 }
                 // Asks for offset 0, page size 10, pre-match markets. The work runs on the fdpLazy
                 // scheduler and results come back on the main thread.
-                ResponseSingle response = repository.loadMarkets(countryCode, eventId, 0, bizType, 10, marketGroup, "PRE_MATCH").subscribeOn(LazyProviders.fdpLazy).observeOn(MainSchedulers.mainThread());
+                io.reactivex.Single response = repository.loadMarkets(countryCode, eventId, 0, bizType, 10, marketGroup, "PRE_MATCH").subscribeOn(LazyProviders.fdpLazy).observeOn(MainSchedulers.mainThread());
                 MarketsObserver observer = new MarketsObserver(eventDetailViewModel);
                 response.subscribe(observer);
                 // Tracking the observer lets the view model dispose of it with its own lifetime.

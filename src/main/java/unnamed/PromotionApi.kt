@@ -209,12 +209,12 @@ interface PromotionApi {
     ): BaseResponse<LuckyWheelResponse>
 
     /**
-     * These non-suspend variants return ResponseSingle or retrofit2.Call wrappers instead of suspending,
+     * These non-suspend variants return io.reactivex.Single or retrofit2.Call wrappers instead of suspending,
      * for callers that are not inside coroutines.
      */
     @Headers("Content-Type: application/json")
     @POST("promotion/v1/ads/query")
-    fun queryAdsObservable(@Body jsonStr: String): ResponseSingle<BaseResponse<AdsData>>
+    fun queryAdsObservable(@Body jsonStr: String): io.reactivex.Single<BaseResponse<AdsData>>
 
     /**
      * The same valid-bonus-plans endpoint is declared twice, once as an retrofit2.Call and once as a

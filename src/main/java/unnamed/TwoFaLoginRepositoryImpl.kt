@@ -35,7 +35,7 @@ class TwoFaLoginRepositoryImpl(
         } else {
             requestParams.put("phone", contact)
         }
-        val responseSingle: ResponseSingle<Boolean> = captchaManager.requestCaptchaForAccount(
+        val responseSingle: io.reactivex.Single<Boolean> = captchaManager.requestCaptchaForAccount(
             deviceInfo = OtpChannel.TWO_FA_LOGIN,
             captchaData = CaptchaData.Phone(
                 phone = contact,
@@ -76,7 +76,7 @@ class TwoFaLoginRepositoryImpl(
         }
         // The code is added after the contact field, so verification sends both fields.
         requestParams.put("code", code)
-        val responseSingle: ResponseSingle<BaseResponse<Void?>> =
+        val responseSingle: io.reactivex.Single<BaseResponse<Void?>> =
             api.verifyOtp(requestParams.toString())
         val observer = VerifyOtpObserver(handler)
         responseSingle

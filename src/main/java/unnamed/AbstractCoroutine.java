@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -117,7 +119,7 @@ public abstract class AbstractCoroutine<T> extends JobSupportBase implements kot
                 return;
 
             default:
-                ErrorReporter.report();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.elnetia.android.instantwin.presentation.penalty.PenaltyAction;
 
 import kotlin.Unit;
@@ -33,7 +35,7 @@ public final class ActionDispatcher4 implements Function0 {
                 } else if (state instanceof StepState.Secondary) {
                     result = stateHolder.secondary;
                 } else {
-                    ErrorReporter.report();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return result;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.sportytv.data.SportyTvDataStoreData;
 
 /**
@@ -14,7 +16,7 @@ public final class ActionHandler5 implements ResultObserver {
                 ((Boolean) ((SportyTvDataStoreData) ((ErrorResult.Success) result).data).isTrue()).getClass();
             } else {
                 // Any result type outside the three known ones is reported as unexpected.
-                ErrorReporter.unexpected();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
@@ -111,8 +113,7 @@ public interface AmountFormatter4 {
          } else {
             if (!(result instanceof ResultText.Gift)) {
                // Any other state type is reported and left unchanged.
-               ErrorReporter.fail();
-               return;
+               throw new NoWhenBranchMatchedException();
             }
 
             String giftId = ((ResultText.Gift)result).giftId;

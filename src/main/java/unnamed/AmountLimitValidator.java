@@ -75,8 +75,7 @@ public final class AmountLimitValidator extends BaseAmountValidator {
             // Any other trade type is reported and returns early. In that case limitPairs keeps
             // whatever value it held before.
             default:
-                ErrorReporter.reportUnexpectedBranch();
-                return;
+                throw new NoWhenBranchMatchedException();
         }
 
         KycLimitData.PaymentLimitLevelData levelData = null;

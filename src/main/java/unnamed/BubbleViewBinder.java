@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.elnetia.android.widget.BubbleView;
 
 import kotlin.jvm.functions.Function0;
@@ -25,7 +27,7 @@ public final class BubbleViewBinder {
         // description text, and any other ordinal goes to ErrorReporter.fail.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                ErrorReporter.fail();
+                throw new NoWhenBranchMatchedException();
             } else {
                 bubbleView.setTitle(StringResources.getViewString(bubbleView, 2132019371));
                 bubbleView.setDescription(StringResources.getViewString(bubbleView, 2132019370));

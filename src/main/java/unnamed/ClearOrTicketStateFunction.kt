@@ -21,7 +21,7 @@ class ClearOrTicketStateFunction(val switching_on: Int) : Function1<Any, Any?> {
                     is TicketState.HasTicketState -> 
                         "has_ticket"
                     else -> {
-                            ErrorReporter.reportUnreachable()
+                            throw NoWhenBranchMatchedException()
                             null
                         }
                     

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.jvm.functions.Function1;
 
 public final class DirectionArrowIcon {
@@ -34,8 +36,7 @@ public final class DirectionArrowIcon {
             } else if (ordinal2 == 1) {
                 rotation = 180.0f;
             } else {
-                ErrorReporter.report();
-                return;
+                throw new NoWhenBranchMatchedException();
             }
             androidx.compose.ui.Modifier modifier = StyleBuildersKt.applyAlpha(androidx.compose.foundation.layout.SizeKt.t(androidx.compose.ui.Modifier.Companion, 10.0f, 4.0f), rotation);
             // A new TriangleArrowPainter is built only when arrowColor changed or nothing has been

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -45,8 +47,7 @@ public final class DispatchFunction6 implements Function1 {
                             if (ordinal == 2) {
                                 index = 2;
                             } else {
-                                ErrorReporter.reportUnexpected();
-                                index = null;
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else {
                             index = 1;

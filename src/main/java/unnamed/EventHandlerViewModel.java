@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Holds the page and action UI state and turns navigation events into one-off screen events.
  */
@@ -56,6 +58,6 @@ public final class EventHandlerViewModel extends ViewModel {
             return;
         }
         // Any other destination is reported, and no event is emitted.
-        ErrorReporter.report();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.velravio.commons.remote.model.HTTPResponse;
 import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.ResultWrapper;
@@ -96,8 +98,7 @@ public final class FavouriteLoadingObserver implements ObserverInterface {
                     return;
                 }
             default:
-                ErrorReporter.unexpectedBranch();
-                break;
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

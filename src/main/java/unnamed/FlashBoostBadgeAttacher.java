@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -63,8 +65,7 @@ public final class FlashBoostBadgeAttacher {
                 // just below.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        ErrorReporter.noWhenBranchMatched();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                     f = (float) (view.getHeight() + offsetY);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -119,7 +121,7 @@ public final class LazyListBeyondBoundsModifier extends Modifier.Node implements
                         if (ordinal == 1) {
                             return !this.reverseLayout;
                         }
-                        ErrorReporter.noWhenBranchMatched();
+                        throw new NoWhenBranchMatchedException();
                     } else if (direction == 4) {
                         int ordinal = PresenterProvider.requireLayoutNode(this).T.ordinal();
                         if (ordinal == 0) {
@@ -128,7 +130,7 @@ public final class LazyListBeyondBoundsModifier extends Modifier.Node implements
                         if (ordinal == 1) {
                             return this.reverseLayout;
                         }
-                        ErrorReporter.noWhenBranchMatched();
+                        throw new NoWhenBranchMatchedException();
                     } else {
                         CoroutineErrors.reportIllegalState("Lazy list does not support beyond bounds layout for the specified direction");
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common_ui.uitext.UiText;
 import com.elnetia.android.instantwin.presentation.legendsrace.LegendsRaceEffect;
 import com.elnetia.android.instantwin.presentation.legendsrace.LegendsRaceViewModel;
@@ -30,8 +32,7 @@ public final class LegendsRaceEventHandler extends kotlin.jvm.internal.AdaptedFu
         } else {
             // Any unknown event subtype is reported and yields null rather than an effect.
             if (!(hostEvent instanceof HostEvent.ViewDetails)) {
-                ErrorReporter.noWhenBranchMatched();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             InstantWinTicketDetailInput ticketDetailInput = ((HostEvent.ViewDetails) hostEvent).ticketDetailInput;
             effects.emit(new LegendsRaceEffect.ViewDetails(ticketDetailInput));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -114,8 +116,7 @@ public final class MatchPanelUpdater implements Function1 {
                         changeMatchPanel.stateView.showError();
                     } else {
                         // An unrecognised state is reported and returns null rather than Unit.
-                        ErrorReporter.unexpectedState();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.core.model.loyalty.ParticipateMissionRequest;
 
 import java.util.Map;
@@ -154,7 +156,7 @@ public final class MissionStateHandler {
             return;
         }
 
-        ErrorReporter.reportUnreachable();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 
 /**
@@ -39,8 +41,7 @@ public final class ModelTextMapper {
                 case 13 -> 2132018716;
                 case 14 -> 2132018709;
                 default -> {
-                    ErrorReporter.reportUnmatched();
-                    yield null;
+                    throw new NoWhenBranchMatchedException();
                 }
             };
         } else if (model instanceof com.elnetia.core.domain.model.LongTextCode) {
@@ -130,15 +131,13 @@ public final class ModelTextMapper {
                 // An ordinal above 85 reaches here, is reported as unmatched and yields null
                 // instead of throwing.
                 default -> {
-                    ErrorReporter.reportUnmatched();
-                    yield null;
+                    throw new NoWhenBranchMatchedException();
                 }
             };
         } else {
             // A TextCode of another type, or a null model, falls through to here: it is reported
             // and yields null.
-            ErrorReporter.reportUnmatched();
-            localedModel = null;
+            throw new NoWhenBranchMatchedException();
         }
 
         // A null id from any branch yields a null result, so callers must handle null as "no text"

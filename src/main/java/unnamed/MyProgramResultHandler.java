@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common.network.data.Results;
 import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.sportytv.data.MyProgram;
@@ -55,8 +57,7 @@ public final class MyProgramResultHandler implements Function1 {
                 if (!(result instanceof Results.Loading)) {
                     // An unknown result type reports a failure and returns null without touching
                     // either live data.
-                    ErrorReporter.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Loading sets the flag true only for the first page (empty cursor); later pages
                 // set it false. Loading never changes the list state.

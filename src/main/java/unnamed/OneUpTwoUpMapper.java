@@ -21,8 +21,7 @@ public final class OneUpTwoUpMapper {
                         oneUpTwoUpSwitch.setMode(OneUpTwoUpSwitch.Mode.TWO_UP);
                         return;
                     }
-                    ErrorReporter.reportUnreachable();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
                 oneUpTwoUpSwitch.setMode(OneUpTwoUpSwitch.Mode.ONE_UP);
                 return;
@@ -55,8 +54,7 @@ public final class OneUpTwoUpMapper {
                             : OneUpTwoUpSwitch.State.TwoUp.On.INSTANCE, z, z2);
                     return;
                 }
-                ErrorReporter.reportUnreachable();
-                return;
+                throw new NoWhenBranchMatchedException();
             }
             // In one-up mode only ordinal 0 turns the switch on; every other market type leaves it
             // off.
@@ -72,8 +70,7 @@ public final class OneUpTwoUpMapper {
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
-                    ErrorReporter.reportUnreachable();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
                 state = OneUpTwoUpSwitch.State.OneUpTwoUp.Off.INSTANCE;
             } else {

@@ -84,9 +84,7 @@ public final class OthersTitleProvider extends BaseNodeProvider {
                 }
             }
         }
-        // Reports the resource name of the missing view; null is returned only if fail does not
-        // throw.
-        ErrorReporter.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
-        return null;
+        // Throws with the resource name of the missing view.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
     }
 }

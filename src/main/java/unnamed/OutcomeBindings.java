@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -26,7 +28,7 @@ public final class OutcomeBindings {
             if (boost.equals(OddsBoost.NoBoost.INSTANCE)) {
                 return;
             }
-            ErrorReporter.report();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -52,7 +54,7 @@ public final class OutcomeBindings {
             if (boost.equals(OddsBoost.NoBoost.INSTANCE)) {
                 return;
             }
-            ErrorReporter.report();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.Context;
 
 import com.dorrimex.android.common_ui.widgets.PasswordEditText;
@@ -48,7 +50,7 @@ public final class PasswordValidator {
         } else {
             // Reached only if a result subtype other than Valid or Invalid appears. The method
             // still returns false.
-            ErrorReporter.reportUnexpectedBranch();
+            throw new NoWhenBranchMatchedException();
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import java.util.List;
 
 /**
@@ -288,8 +290,7 @@ public final class PathRenderer {
             } else {
                 // An unknown command is reported and ends processing. Segments already added stay
                 // in the builder.
-                ErrorReporter.reportUnmatched();
-                return;
+                throw new NoWhenBranchMatchedException();
             }
             // Kept so the next command can check this one's reflect flags.
             mark = node;

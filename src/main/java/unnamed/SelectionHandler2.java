@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.elnetia.core.injection.opentelemetry.PageMeta;
 import com.elnetia.plugin.realsports.betslip.Selection;
 import com.elnetia.plugin.realsports.data.Event;
@@ -60,8 +62,7 @@ public final class SelectionHandler2 implements SelectionListener {
                 oneUpPage = OneUpPage.LIVE_PAGE;
                 break;
             default:
-                ErrorReporter.fail();
-                return;
+                throw new NoWhenBranchMatchedException();
         }
         OneUpTracker oneUpTracker = sportsFragment.oneUpTracker;
         OneUpInfoProvider infoProvider = sportsFragment.oneUpInfoProvider;

@@ -136,7 +136,7 @@ object SelectionMarketUtils {
             }
             var update = current - n
             if (update < 0L) {
-                ErrorReporter.report(IllegalStateException(
+                io.reactivex.plugins.RxJavaPlugins.onError(IllegalStateException(
                     MessageFormatter3.format(update, "More produced than requested: ")
                 ))
                 update = 0L

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.common_ui.uitext.UiText;
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection;
@@ -87,8 +89,7 @@ public final class SendOtpAction extends kotlin.coroutines.jvm.internal.SuspendL
         } else {
             // Anything other than Loading, Success or ErrorState is reported and gives null.
             if (!(result instanceof Results.Failure)) {
-                ErrorReporter.unexpectedBranch();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             MutableStateFlow errorStateFlow = viewModel.uiState;
             Object value3;

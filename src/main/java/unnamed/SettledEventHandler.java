@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.Intent;
 import android.util.Range;
 
@@ -94,7 +96,7 @@ public final class SettledEventHandler implements ResultCallback9 {
             AppContext.startActivity(this.fragment.requireContext(), settledIntent, true);
         } else {
             // Any other event type is reported as unreachable.
-            ErrorReporter.unreachable();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

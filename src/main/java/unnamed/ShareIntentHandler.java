@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -98,8 +100,7 @@ public final class ShareIntentHandler implements Function1 {
                 break;
             }
             default:
-                ErrorReporter.unreachable();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
         // Reached for all four types, including the missing-app cases, so the share is logged even
         // when nothing was sent.

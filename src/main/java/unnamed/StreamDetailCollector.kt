@@ -25,7 +25,7 @@ class StreamDetailCollector(
             BetHistoryState.Loading -> streamInfoState as BetHistoryState<LotteryStreamDetail>
             else -> {
                 // Unknown states are reported and skipped: nothing is emitted for them.
-                ErrorReporter.report()
+                throw NoWhenBranchMatchedException()
                 return
             }
         }

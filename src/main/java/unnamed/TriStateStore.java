@@ -55,7 +55,7 @@ public final class TriStateStore {
                 thirdState = valueState;
                 return;
             default:
-                ErrorReporter.reportUnreachable();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

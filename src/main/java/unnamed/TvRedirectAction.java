@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.elnetia.android.globalpay.pixBtg.deposit.DepositEvent;
 import com.elnetia.feature.loyalty.impl.worldcuppass.sportyTvRedirect.SportyTvRedirectAction;
 import com.elnetia.feature.loyalty.impl.worldcuppass.sportyTvRedirect.SportyTvRedirectActivity;
@@ -43,8 +45,7 @@ public final class TvRedirectAction implements Function0 {
                     viewModel.dispatch(SportyTvRedirectAction.Open.INSTANCE);
                     result = Unit.INSTANCE;
                 } else {
-                    ErrorReporter.report();
-                    result = null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return result;
         }

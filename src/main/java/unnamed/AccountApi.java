@@ -14,33 +14,33 @@ import com.elnetia.android.account.international.data.model.PostalCodeResponse;
 import com.elnetia.android.account.international.data.model.RegistrationStatusResponse;
 
 /**
- * Account endpoints. Most methods take the request path first and return an ApiCall wrapping a
+ * Account endpoints. Most methods take the request path first and return an retrofit2.Call wrapping a
  * BaseResponse.
  */
 public interface AccountApi {
-    ApiCall<BaseResponse<INTRegisterResendResponse>> resendRegisterCode(String api, CaptchaHeader captchaHeader);
+    retrofit2.Call<BaseResponse<INTRegisterResendResponse>> resendRegisterCode(String api, CaptchaHeader captchaHeader);
 
     /**
      * Unlike the others, this takes a continuation and returns its result as Object.
      */
     Object checkRegisterCode(String api, String combinedToken, SuspendContinuation continuation);
 
-    ApiCall<BaseResponse<INTResetPwdCheckResponse>> checkResetPassword(String api, String id);
+    retrofit2.Call<BaseResponse<INTResetPwdCheckResponse>> checkResetPassword(String api, String id);
 
-    ApiCall<BaseResponse<PostalCodeResponse>> getPostalCode(String api);
+    retrofit2.Call<BaseResponse<PostalCodeResponse>> getPostalCode(String api);
 
     /**
      * The username and password are passed as plain String parameters.
      */
-    ApiCall<BaseResponse<RegistrationStatusResponse>> getRegistrationStatus(String api, String username, String password);
+    retrofit2.Call<BaseResponse<RegistrationStatusResponse>> getRegistrationStatus(String api, String username, String password);
 
-    ApiCall<BaseResponse<AccountActivationResponse>> activateAccount(String api);
+    retrofit2.Call<BaseResponse<AccountActivationResponse>> activateAccount(String api);
 
-    ApiCall<BaseResponse<LoginResponse>> login(String api, String combinedToken);
+    retrofit2.Call<BaseResponse<LoginResponse>> login(String api, String combinedToken);
 
-    ApiCall<BaseResponse<INTResetPwdCheckResponse>> checkResetPasswordCaptcha(String api, CaptchaHeader captchaHeader);
+    retrofit2.Call<BaseResponse<INTResetPwdCheckResponse>> checkResetPasswordCaptcha(String api, CaptchaHeader captchaHeader);
 
-    ApiCall<BaseResponse<FacialRecognitionStatusResponse>> getFacialRecognitionStatus(String api);
+    retrofit2.Call<BaseResponse<FacialRecognitionStatusResponse>> getFacialRecognitionStatus(String api);
 
     /**
      * register takes no path. The request body and the captcha header are its only inputs, and it
@@ -48,9 +48,9 @@ public interface AccountApi {
      */
     kotlinx.coroutines.flow.Flow register(INTRegisterRequest iNTRegisterRequest, CaptchaHeader captchaHeader);
 
-    ApiCall<BaseResponse<INTResetPwdCompleteResponse>> completeResetPassword(String api, String combinedToken);
+    retrofit2.Call<BaseResponse<INTResetPwdCompleteResponse>> completeResetPassword(String api, String combinedToken);
 
-    ApiCall<BaseResponse<FacialRecognitionSessionResponse>> createFacialRecognitionSession(String api, FacialRecognitionSessionRequest facialRecognitionSessionRequest);
+    retrofit2.Call<BaseResponse<FacialRecognitionSessionResponse>> createFacialRecognitionSession(String api, FacialRecognitionSessionRequest facialRecognitionSessionRequest);
 
-    ApiCall<BaseResponse<VerificationResult>> getVerificationResult(String api, String orderId);
+    retrofit2.Call<BaseResponse<VerificationResult>> getVerificationResult(String api, String orderId);
 }

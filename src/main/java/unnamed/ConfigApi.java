@@ -11,17 +11,17 @@ import java.util.List;
  */
 public interface ConfigApi {
 
-    ApiCall<BaseResponse<TvConfig>> fetchTvConfig(String token);
+    retrofit2.Call<BaseResponse<TvConfig>> fetchTvConfig(String token);
 
-    ApiCall<BaseResponse<List<Program>>> fetchTvPrograms(String token, String day);
+    retrofit2.Call<BaseResponse<List<Program>>> fetchTvPrograms(String token, String day);
 
     /**
-     * Raw ApiCall: unlike its neighbours, no response type is declared, so the result is
+     * Raw retrofit2.Call: unlike its neighbours, no response type is declared, so the result is
      * unchecked.
      */
-    ApiCall fetchTvSchedule(String token, String day);
+    retrofit2.Call fetchTvSchedule(String token, String day);
 
-    ApiCall<BaseResponse<ConfigPayload>> fetchBannerConfig(String token);
+    retrofit2.Call<BaseResponse<ConfigPayload>> fetchBannerConfig(String token);
 
-    ApiCall<BaseResponse<ConfigPayload>> fetchHomeConfig(String token);
+    retrofit2.Call<BaseResponse<ConfigPayload>> fetchHomeConfig(String token);
 }

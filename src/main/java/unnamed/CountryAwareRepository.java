@@ -46,7 +46,7 @@ public final class CountryAwareRepository {
                                 // withdraw channels, anything else throws a no-match error.
                                 // Reordering DepositType changes this.
                                 int ordinal = op.ordinal();
-                                ApiCall call;
+                                retrofit2.Call call;
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
                                         WhenBranches.throwNoMatch();
@@ -64,7 +64,7 @@ public final class CountryAwareRepository {
                             {
                                 // ZAMBIA uses a single channels call whatever op is, and its flow
                                 // is not wrapped by asResultFlow.
-                                ApiCall call = service.getChannels(RequestSource.App.INSTANCE);
+                                retrofit2.Call call = service.getChannels(RequestSource.App.INSTANCE);
                                 ChannelsTransform transform = new ChannelsTransform(0);
                                 return (Flow<Results<PaymentChannels>>) (Flow) new TransformedCallFlow(call, transform);
                             }

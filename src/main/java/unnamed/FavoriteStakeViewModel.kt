@@ -33,7 +33,7 @@ class FavoriteStakeViewModel(
         saver.job = scope.launch(block = LoadStakeCoroutine(saver))
     }
 
-    override fun buildSaveRequest(): ApiCall<BaseResponse<Any?>> {
+    override fun buildSaveRequest(): retrofit2.Call<BaseResponse<Any?>> {
         // Saves the lazily created stakeState, not favoriteStake.
         return api.saveFavoriteStake(stakeState.value)
     }

@@ -30,7 +30,7 @@ public final class OfflineRequestRetryListener implements DialogInterface.OnClic
         if (!listActivity.isFinishing()) {
             // A still-pending call is cancelled first, so each activity has at most one retry in
             // flight. The callback gets the row position captured above.
-            ApiCall<BaseResponse<RequestResult>> call = listActivity.pendingCall;
+            retrofit2.Call<BaseResponse<RequestResult>> call = listActivity.pendingCall;
             if (call != null) {
                 call.cancel();
             }

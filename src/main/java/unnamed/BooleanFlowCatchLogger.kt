@@ -8,6 +8,6 @@ class BooleanFlowCatchLogger : suspend (kotlinx.coroutines.flow.FlowCollector<Bo
     override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Boolean>, error: Throwable) {
         // Nothing is emitted to the collector, so the flow ends after the error.
         timber.log.Timber.tag("SB_COMMON")
-        timber.log.Timber.log(error)
+        timber.log.Timber.e(error)
     }
 }

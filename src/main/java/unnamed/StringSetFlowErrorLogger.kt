@@ -8,6 +8,6 @@ class StringSetFlowErrorLogger : suspend (kotlinx.coroutines.flow.FlowCollector<
     override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Set<String>>, error: Throwable) {
         // The tag is set before logging so that this error is filed under it.
         timber.log.Timber.tag("SB_COMMON")
-        timber.log.Timber.log(error)
+        timber.log.Timber.e(error)
     }
 }

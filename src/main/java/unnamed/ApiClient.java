@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Each call wraps a suspend block in a cold BlockFlow, so no request runs until the flow is
+ * Each call wraps a suspend block in a cold flow (kotlinx.coroutines.flow.flow), so no request runs until the flow is
  * collected.
  */
 public final class ApiClient implements SignalRepositoryApi {
@@ -17,14 +17,14 @@ public final class ApiClient implements SignalRepositoryApi {
         second.getClass();
         PairFetchBlock block = new PairFetchBlock(first, second, this, null);
         // ResultFlows.wrap adds result handling; the stream methods return the bare flow.
-        return ResultFlows.wrap(new BlockFlow<>(block));
+        return ResultFlows.wrap(kotlinx.coroutines.flow.FlowKt.flow(block));
     }
 
     @Override
     public final ResultFlow fetchById(String id) {
         id.getClass();
         IdFetchBlock block = new IdFetchBlock(null, this, id);
-        return ResultFlows.wrap(new BlockFlow<>(block));
+        return ResultFlows.wrap(kotlinx.coroutines.flow.FlowKt.flow(block));
     }
 
     @Override
@@ -33,17 +33,17 @@ public final class ApiClient implements SignalRepositoryApi {
         second.getClass();
         third.getClass();
         TripleFetchBlock block = new TripleFetchBlock(first, second, third, this, null);
-        return ResultFlows.wrap(new BlockFlow<>(block));
+        return ResultFlows.wrap(kotlinx.coroutines.flow.FlowKt.flow(block));
     }
 
     /**
-     * Streams skip the wrap and return the BlockFlow directly.
+     * Streams skip the wrap and return the flow directly.
      */
     @Override
-    public final BlockFlow streamById(String id) {
+    public final kotlinx.coroutines.flow.Flow streamById(String id) {
         id.getClass();
         IdStreamBlock block = new IdStreamBlock(null, this, id);
-        return new BlockFlow<>(block);
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
     }
 
     /**
@@ -52,7 +52,7 @@ public final class ApiClient implements SignalRepositoryApi {
     @Override
     public final ResultFlow fetchByOptionalId(String id) {
         OptionalIdFetchBlock block = new OptionalIdFetchBlock(null, this, id);
-        return ResultFlows.wrap(new BlockFlow<>(block));
+        return ResultFlows.wrap(kotlinx.coroutines.flow.FlowKt.flow(block));
     }
 
     /**
@@ -61,7 +61,7 @@ public final class ApiClient implements SignalRepositoryApi {
     @Override
     public final ResultFlow fetchByOptionalKey(String key) {
         OptionalKeyFetchBlock block = new OptionalKeyFetchBlock(null, this, key);
-        return ResultFlows.wrap(new BlockFlow<>(block));
+        return ResultFlows.wrap(kotlinx.coroutines.flow.FlowKt.flow(block));
     }
 
     /**
@@ -72,14 +72,14 @@ public final class ApiClient implements SignalRepositoryApi {
         first.getClass();
         second.getClass();
         RequiredPairFetchBlock block = new RequiredPairFetchBlock(first, second, this, null);
-        return ResultFlows.wrap(new BlockFlow<>(block));
+        return ResultFlows.wrap(kotlinx.coroutines.flow.FlowKt.flow(block));
     }
 
     @Override
-    public final BlockFlow streamByKey(String key) {
+    public final kotlinx.coroutines.flow.Flow streamByKey(String key) {
         key.getClass();
         KeyStreamBlock block = new KeyStreamBlock(null, this, key);
-        return new BlockFlow<>(block);
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
     }
 
     /**
@@ -91,6 +91,6 @@ public final class ApiClient implements SignalRepositoryApi {
         second.getClass();
         third.getClass();
         TripleSubmitBlock block = new TripleSubmitBlock(first, second, third, this, null);
-        return ResultFlows.wrap(new BlockFlow<>(block));
+        return ResultFlows.wrap(kotlinx.coroutines.flow.FlowKt.flow(block));
     }
 }

@@ -16,8 +16,8 @@ public final class CommonGamesRepository implements CommonGamesSource {
     }
 
     @Override
-    public final BlockFlow getCommonGame(String gameId) {
+    public final kotlinx.coroutines.flow.Flow getCommonGame(String gameId) {
         FetchCommonGameBlock block = new FetchCommonGameBlock(this, gameId, null);
-        return new BlockFlow<>(block);
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
     }
 }

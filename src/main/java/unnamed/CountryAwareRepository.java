@@ -34,7 +34,7 @@ public final class CountryAwareRepository {
             case 2:
                 {
                     RemoteChannelsBlock block = new RemoteChannelsBlock(userNumber, this, op, null);
-                    return (Flow<Results<PaymentChannels>>) (Flow) FlowExtensions.asResultFlow(new BlockFlow<>(block));
+                    return (Flow<Results<PaymentChannels>>) (Flow) FlowExtensions.asResultFlow(kotlinx.coroutines.flow.FlowKt.flow(block));
                 }
             default:
                 {

@@ -24,7 +24,7 @@ public class FetchStreakLobbyDataLambda(
         // The fetch block is wrapped in a handler before collecting, so the collector receives
         // loading, success and error as Result values.
         val streakLobbyFlow = HandledFlow(
-            BlockFlow(StreakLobbyFetchBlock(repository, null)),
+            kotlinx.coroutines.flow.flow(StreakLobbyFetchBlock(repository, null)),
             StreakLobbyFlowHandler(3, null)
         )
         streakLobbyFlow.collect(StreakLobbyCollector(viewModel, forceRefresh, coroutineScope))

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builds the cashout request flows: each wraps a suspend block in BlockFlow, maps it, then adapts
+ * Builds the cashout request flows: each wraps a suspend block in a flow, maps it, then adapts
  * it to DataFlow.
  */
 public final class FlowProvider implements TextRequestFactory {
@@ -14,7 +14,7 @@ public final class FlowProvider implements TextRequestFactory {
 
     @Override
     public final DataFlow createRequest(String bizId) {
-        return FlowAdapters.adapt(new DeleteAutoCashOutMappedFlow(new BlockFlow<>(new DeleteAutoCashOutFlow2(this, bizId, null))));
+        return FlowAdapters.adapt(new DeleteAutoCashOutMappedFlow(kotlinx.coroutines.flow.FlowKt.flow(new DeleteAutoCashOutFlow2(this, bizId, null))));
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class FlowProvider implements TextRequestFactory {
     ) {
         // The flow's constructor order differs from this method's parameters: enabled comes
         // second, after gameCode.
-        return FlowAdapters.adapt(new PostAutoCashOutMappedFlow(new BlockFlow<>(new PostAutoCashOutFlow(gameCode, enabled, providerCode, groupId, appVersion, this, null))));
+        return FlowAdapters.adapt(new PostAutoCashOutMappedFlow(kotlinx.coroutines.flow.FlowKt.flow(new PostAutoCashOutFlow(gameCode, enabled, providerCode, groupId, appVersion, this, null))));
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class FlowProvider implements TextRequestFactory {
     ) {
         // The collector takes isFullCashout second and isRecentCashout fifth, which is not the
         // parameter order here.
-        return FlowAdapters.adapt(new CashoutCollectorFlow(new BlockFlow<>(new CashoutCollector(bizId, isFullCashout, gameCode, providerCode, isRecentCashout, this, null))));
+        return FlowAdapters.adapt(new CashoutCollectorFlow(kotlinx.coroutines.flow.FlowKt.flow(new CashoutCollector(bizId, isFullCashout, gameCode, providerCode, isRecentCashout, this, null))));
     }
 }

@@ -65,14 +65,14 @@ internal class MissionRepositoryImpl2(
     override fun participateMission(
         request: ParticipateMissionRequest,
     ): Flow2<Results<Unit>> = FlowUtils.catchErrors(
-        BlockFlow(participateMissionBlock(this, request))
+        kotlinx.coroutines.flow.flow(participateMissionBlock(this, request))
     )
 
     override fun observeMissions(): Flow2<Results<List<MissionDomainData>>> {
-        return FlowUtils.catchErrors(BlockFlow(observeMissionsBlock(this)))
+        return FlowUtils.catchErrors(kotlinx.coroutines.flow.flow(observeMissionsBlock(this)))
     }
 
     override fun observeMissionStatus(): Flow2<Results<Unit>> {
-        return FlowUtils.catchErrors(BlockFlow(observeMissionStatusBlock(this)))
+        return FlowUtils.catchErrors(kotlinx.coroutines.flow.flow(observeMissionStatusBlock(this)))
     }
 }

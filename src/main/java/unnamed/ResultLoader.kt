@@ -8,7 +8,7 @@ class ResultLoader(
     subId: SubIdProvider,
     val mapper: ResponseMapper,
 ) : LoyaltyStateSource {
-    override fun observe(): Flow2<Any?> = adaptFlow(BlockFlow(ObserveResultBlock(this, null)))
+    override fun observe(): Flow2<Any?> = adaptFlow(kotlinx.coroutines.flow.flow(ObserveResultBlock(this, null)))
 
     override suspend fun fetchResult(): Results<*> {
         // Used only when the failure carries no UiErrorProvider text.

@@ -34,7 +34,7 @@ public final class TournamentEventsRepository implements TournamentDetailsView {
     public final DataFlow mapDetails(TournamentDetails tournamentDetails) {
         EventsByOrderForTournamentFlow block = new EventsByOrderForTournamentFlow(this, tournamentDetails, null);
         // Collection of the flow runs on the IO dispatcher, not on the caller's context.
-        return FlowBuilder.flowOn(new BlockFlow<>(block), ioDispatcher);
+        return FlowBuilder.flowOn(kotlinx.coroutines.flow.FlowKt.flow(block), ioDispatcher);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.core.model.assetsinfo.AssetsInfo;
 import com.elnetia.android.virtual.presentation.activity.VirtualGameActivity;
 
@@ -13,12 +14,12 @@ public final class AssetsInfoObserver implements androidx.lifecycle.Observer {
 
     @Override
     public final void onChanged(Object value) {
-        LoadResult state = (LoadResult) value;
+        Results state = (Results) value;
         int flag = VirtualGameActivity.INIT_FLAG;
         // Only Success changes the view; every other load result leaves the current game view as
         // it is.
-        if (state instanceof LoadResult.Success) {
-            AssetsInfo assetsInfo = (AssetsInfo) ((LoadResult.Success) state).data;
+        if (state instanceof Results.Success) {
+            AssetsInfo assetsInfo = (AssetsInfo) ((Results.Success) state).data;
             VirtualGameActivity target = this.activity;
             // Reset runs before each load, and a fresh feature flag snapshot is taken for every
             // new asset set.

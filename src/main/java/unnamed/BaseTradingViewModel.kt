@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common.uievent.UiEvent
@@ -75,9 +76,9 @@ abstract class BaseTradingViewModel(
      * Eagerly starts loading assets when the view model is built, even with no collector. It reads
      * Loading until the first result arrives.
      */
-    protected val assetsInfoState: StateFlow<LoadResult<AssetsInfo>> =
+    protected val assetsInfoState: StateFlow<Results<AssetsInfo>> =
         assetsSource.getAssetsInfo(ConfigKeys.Default)
-            .stateIn(viewModelScope, SharingStarted.Eagerly, LoadResult.Loading)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, Results.Loading)
 
     /**
      * Stays null until assets load successfully at least once.
@@ -128,7 +129,7 @@ abstract class BaseTradingViewModel(
 
     fun getAssetsPriceInfo(): AssetsPriceInfo? {
         // Returns null while assets are loading or failed to load.
-        val success = assetsInfoState.value as? LoadResult.Success<AssetsInfo>
+        val success = assetsInfoState.value as? Results.Success<AssetsInfo>
         return success?.data?.let { AuditStateMapper.map(it) }
     }
 
@@ -153,7 +154,7 @@ abstract class BaseTradingViewModel(
         refreshStatus.value = LoadingState.Idle
     }
 
-    abstract fun getDataSources(): List<Flow<LoadResult<Any>>>
+    abstract fun getDataSources(): List<Flow<Results<Any>>>
 
     abstract fun getCurrentMethod(): BankTransferTab
 

@@ -1,11 +1,12 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class BetHistoryStateFlow(
-    val source: MutableStateFlow<LoadResult<BetHistoryState.HasData>>,
+    val source: MutableStateFlow<Results<BetHistoryState.HasData>>,
 ) : Flow<BetHistoryState.HasData?> {
 
     override suspend fun collect(collector: FlowCollector<BetHistoryState.HasData?>) {
@@ -14,12 +15,12 @@ class BetHistoryStateFlow(
 
     class BetHistoryMapCollector(
         val collector: FlowCollector<BetHistoryState.HasData?>
-    ) : FlowCollector<LoadResult<BetHistoryState.HasData>> {
-        override suspend fun emit(value: LoadResult<BetHistoryState.HasData>) {
+    ) : FlowCollector<Results<BetHistoryState.HasData>> {
+        override suspend fun emit(value: Results<BetHistoryState.HasData>) {
             collector.emit(
                 when (value) {
-                    is LoadResult.Failure, LoadResult.Loading -> null
-                    is LoadResult.Success -> value.data
+                    is Results.Failure, Results.Loading -> null
+                    is Results.Success -> value.data
                 }
             )
         }

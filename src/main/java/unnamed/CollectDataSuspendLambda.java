@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.google.android.material.tabs.TabLayout;
 import com.dorrimex.android.sportynews.data.CategoryItem;
 import com.dorrimex.android.sportynews.ui.SportyNewsVideoDetailFragment;
@@ -31,22 +32,22 @@ public final class CollectDataSuspendLambda extends kotlin.coroutines.jvm.intern
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object state, Object continuation) {
         // Runs straight through with no suspension points.
-        return ((CollectDataSuspendLambda) (Object) create((LoadResult) state, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CollectDataSuspendLambda) (Object) create((Results) state, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        LoadResult loadResult = (LoadResult) this.uiState;
+        Results loadResult = (Results) this.uiState;
         // Only Success is handled; loading and error states leave the UI unchanged.
-        if (loadResult instanceof LoadResult.Success) {
+        if (loadResult instanceof Results.Success) {
             this.fragment.dataLoaded = true;
             // Clears any status message once data arrives.
             this.fragment.updateStatus("", false);
             SportyNewsVideoDetailFragment sportyNewsVideoDetailFragment = this.fragment;
             TabLayout tabLayout = sportyNewsVideoDetailFragment.getBinding().tabLayout;
-            List<CategoryItem> categories = ((LoadResult.Success) loadResult).data.getCategories();
+            List<CategoryItem> categories = ((Results.Success) loadResult).data.getCategories();
             // Null categories fall back to an empty list, so the tabs are still set up, just with
             // no entries.
             TagTextBuilder.setupTabs(tabLayout, categories == null ? EmptyItems.INSTANCE : categories, sportyNewsVideoDetailFragment.selectedCategory, ((Number) sportyNewsVideoDetailFragment.tabPosition.getValue()).intValue(), new ReconnectAction(sportyNewsVideoDetailFragment, 2));

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.data.NameConfirmationStatus
 import com.dorrimex.android.core.model.patron.UserCertStatusRules
 import kotlinx.coroutines.flow.first
@@ -21,7 +22,7 @@ internal suspend fun TxDetailsV2ViewModel.kycVerifyButtonStateCoroutine() {
     val result = userSession
         .observe(AppDispatchers.Default)
         .first()
-    val successResult = result as? LoadResult.Success<NameConfirmationStatus>
+    val successResult = result as? Results.Success<NameConfirmationStatus>
     val hintState = successResult?.data?.let {
         val documentAudit = it.documentAudit
         KycHintMapper.fromStatus(

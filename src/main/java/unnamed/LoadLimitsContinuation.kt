@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.limits.version.domain.data.LimitsVersion
 
 class LoadLimitsContinuation(
@@ -18,7 +19,7 @@ class LoadLimitsContinuation(
             return@run awaitFirst(ResultFlow(flow))
         }
         val reachedLimitsState = when (limitsResult) {
-            is LoadResult.Success -> {
+            is Results.Success -> {
                 ReachedLimitsState(
                     limitListOf(
                         limitsResult.data.collectLimitTypes()
@@ -26,7 +27,7 @@ class LoadLimitsContinuation(
                 )
             }
 
-            is LoadResult.ErrorState -> {
+            is Results.Failure -> {
                 // A failed load still yields a state, holding only the fallback limit type, so the
                 // screen is not left empty.
                 ReachedLimitsState(
@@ -36,7 +37,7 @@ class LoadLimitsContinuation(
                 )
             }
 
-            is LoadResult.Loading -> null
+            is Results.Loading -> null
         }
         // A Loading result changes nothing, so the loading flag stays set.
         if (reachedLimitsState != null) {

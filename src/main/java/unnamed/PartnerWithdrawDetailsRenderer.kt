@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import android.view.View
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.common_ui.uitext.StringUiText
@@ -15,12 +16,12 @@ class PartnerWithdrawDetailsRenderer(
 ) {
 
     operator fun invoke(
-        state: LoadResult<PartnerWithdrawRequestDetails>
+        state: Results<PartnerWithdrawRequestDetails>
     ): Unit {
         // Loading and error states both yield null here, so every field below must tolerate a
         // missing detail.
         val detail =
-            (state as? LoadResult.Success<PartnerWithdrawRequestDetails>)?.value
+            (state as? Results.Success<PartnerWithdrawRequestDetails>)?.value
 
         val b = activity.binding
 

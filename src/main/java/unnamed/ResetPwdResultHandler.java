@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import android.content.Context;
 
 import androidx.navigation.fragment.NavHostFragment;
@@ -14,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Handles each LoadResult of the reset-password check. Observation stops after the first result
+ * Handles each Results of the reset-password check. Observation stops after the first result
  * that is not Loading.
  */
 public final class ResetPwdResultHandler implements Function1
@@ -33,15 +34,15 @@ public final class ResetPwdResultHandler implements Function1
     
     @Override
     public final Object invoke(final Object o) {
-        final LoadResult result = (LoadResult)o;
+        final Results result = (Results)o;
         final ProgressButton submitButton = this.binding.submitButton;
-        final boolean loading = result instanceof LoadResult.Loading;
+        final boolean loading = result instanceof Results.Loading;
         // Only Loading shows the button spinner. Every other result clears it.
         submitButton.setLoading(loading);
         final ResetPwdConfirmFragment fragment = this.fragment;
         fragment.onResultReceived();
-        if (result instanceof LoadResult.Success) {
-            final BaseResponse baseResponse = (BaseResponse)((LoadResult.Success)result).data;
+        if (result instanceof Results.Success) {
+            final BaseResponse baseResponse = (BaseResponse)((Results.Success)result).data;
             final PropertyReference<Object>[] properties = ResetPwdConfirmFragment.PROPERTIES;
             final ResetPwdBinding confirmBinding = fragment.getBinding();
             final int bizCode = baseResponse.bizCode;
@@ -67,8 +68,8 @@ public final class ResetPwdResultHandler implements Function1
                 confirmBinding.accountInput.setError(StringResources.getFragmentString(fragment, 2132021339));
             }
         }
-        else if (result instanceof LoadResult.Error) {
-            final Throwable error = ((LoadResult.Error)result).error;
+        else if (result instanceof Results.Failure) {
+            final Throwable error = ((Results.Failure)result).error;
             // Captcha errors show their own text and all other errors a generic string. Both kinds
             // are logged under tag "SB_INT".
             if (error instanceof CaptchaError) {

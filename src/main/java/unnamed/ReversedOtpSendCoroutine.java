@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.common_ui.uitext.UiText;
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection;
 import com.dorrimex.android.platform.features.newotp.util.OTPInternalData;
@@ -34,28 +35,28 @@ public final class ReversedOtpSendCoroutine extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ReversedOtpSendCoroutine) (Object) create((LoadResult) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ReversedOtpSendCoroutine) (Object) create((Results) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ReversedOtpViewModel<OtpData> model = this.viewModel;
         AtomicState stateFlow = model.stateFlow;
-        LoadResult loadResult = (LoadResult) this.result;
+        Results loadResult = (Results) this.result;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure.
         kotlin.ResultKt.throwOnFailure(obj);
         // While loading, only the event is reset to Idle; 95 is the copy mask keeping the other
         // fields.
-        if (loadResult instanceof LoadResult.Loading) {
+        if (loadResult instanceof Results.Loading) {
             Object value;
             // retry until the update lands on the latest state
             while (!stateFlow.compareAndSet(value = stateFlow.getValue(), OtpScreenState.copy((OtpScreenState) value, null, null, null, null, OtpEventHolder.Idle.INSTANCE, null, 95))) {
             }
-        } else if (loadResult instanceof LoadResult.Success) {
+        } else if (loadResult instanceof Results.Success) {
             // Stores the OTP response; mask 3 keeps the first two fields of the internal data.
             OTPInternalData current = model.getInternalData();
-            model.internalData = current.copy(current.otpSelections, current.sessionToken, (OTPResponse) ((LoadResult.Success) loadResult).data);
+            model.internalData = current.copy(current.otpSelections, current.sessionToken, (OTPResponse) ((Results.Success) loadResult).data);
             OtpSelection currentSelection = model.getSelection();
             OtpSelection otpSelection = this.selection;
             // Only when the request's selection differs from the current one is a change event
@@ -87,13 +88,13 @@ public final class ReversedOtpSendCoroutine extends kotlin.coroutines.jvm.intern
                 event = new OtpEventHolder.Empty(null);
             } while (!stateFlow.compareAndSet(previous, OtpScreenState.copy(screenState, text, otpSelection == model.getSelection() ? ReversedOtpViewModel.toSelectionText(model.getSelectedItem().id) : screenState.selectionLabel, null, null, event, null, 89)));
         } else {
-            if (!(loadResult instanceof LoadResult.Error)) {
+            if (!(loadResult instanceof Results.Failure)) {
                 // Any result other than Loading, Success or Error is treated as unreachable.
                 BranchErrors.noMatch();
                 return null;
             }
             // Errors surface as a dismissable title and message event.
-            ScreenState.Error errorState = BaseViewModel.buildErrorState(model, (LoadResult.Error) loadResult, new DismissAction());
+            ScreenState.Error errorState = BaseViewModel.buildErrorState(model, (Results.Failure) loadResult, new DismissAction());
             Object value;
             while (!stateFlow.compareAndSet(value = stateFlow.getValue(), OtpScreenState.copy((OtpScreenState) value, null, null, null, null, new OtpEventHolder.OtpEventValue(errorState.title, errorState.message, ClickEventSource.Default.INSTANCE), null, 95))) {
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -13,14 +14,14 @@ class ScheduledFootballCellFlow(
     }
 
     /**
-     * Drops every upstream value except LoadResult.Success, so loading and error states never
+     * Drops every upstream value except Results.Success, so loading and error states never
      * reach the collector.
      */
     class ScheduledFootballCellCollector<T>(
         private val collector: FlowCollector<Any>
     ) : FlowCollector<T> {
         override suspend fun emit(value: T) {
-            if (value is LoadResult.Success<*>) {
+            if (value is Results.Success<*>) {
                 collector.emit(value)
             }
         }

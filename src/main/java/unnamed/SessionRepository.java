@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
+
 /**
  * Session data source; suspending calls take a continuation and return an Object result.
  */
@@ -10,7 +12,7 @@ public interface SessionRepository {
 
     StateFlowHolder getSessionConfig();
 
-    kotlinx.coroutines.flow.Flow<LoadResult<SessionStatus>> observeStatus(long id);
+    kotlinx.coroutines.flow.Flow<Results<SessionStatus>> observeStatus(long id);
 
     Object refreshCache(long id, kotlin.coroutines.Continuation continuation);
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.json.JsonSerializeService
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
@@ -39,7 +40,7 @@ class SnapshotUploader(
             .first()
 
         // Nothing is saved unless the load succeeded.
-        if (result !is LoadResult.Success) {
+        if (result !is Results.Success) {
             return
         }
         val preference = storage.snapshot()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.elnetia.plugin.realsports.data.RTicket;
 
 import kotlin.Unit;
@@ -36,14 +37,14 @@ public final class TicketSettlementLambda extends kotlin.coroutines.jvm.internal
 
    @Override
    public final Object invokeSuspend(Object result) {
-      // The cast runs before throwOnFailure, so the value must be a LoadResult.
-      LoadResult state = (LoadResult) this.value;
+      // The cast runs before throwOnFailure, so the value must be a Results.
+      Results state = (Results) this.value;
       ResultUtils.throwOnFailure(result);
       TicketDetailViewModel viewModel = this.viewModel;
       // The UI state is posted for every result, including failures.
       viewModel.uiStateLiveData.postState(state);
       // The settlement check needs cash-out enabled, a Success result and a non-null ticket.
-      if (viewModel.isCashOutEnabled && state instanceof LoadResult.Success) {
+      if (viewModel.isCashOutEnabled && state instanceof Results.Success) {
          RTicket ticket = viewModel.ticket;
          if (ticket == null) {
             return Unit.INSTANCE;

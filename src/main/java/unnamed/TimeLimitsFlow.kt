@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.repository.limits.model.LimitResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,11 +10,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * local repository.
  */
 class TimeLimitsFlow(
-    val source: Flow<LoadResult<List<LimitResponse>>>,
+    val source: Flow<Results<List<LimitResponse>>>,
     val notifyState: Boolean,
     val holder: LocalStore
-) : Flow<LoadResult<TimeLimitsState>> {
-    override suspend fun collect(collector: FlowCollector<LoadResult<TimeLimitsState>>) {
+) : Flow<Results<TimeLimitsState>> {
+    override suspend fun collect(collector: FlowCollector<Results<TimeLimitsState>>) {
         source.collect(
             TimeLimitsCollector(
                 collector,
@@ -24,19 +25,19 @@ class TimeLimitsFlow(
     }
 
     class TimeLimitsCollector(
-        val collector: FlowCollector<LoadResult<TimeLimitsState>>,
+        val collector: FlowCollector<Results<TimeLimitsState>>,
         val notifyState: Boolean,
         val holder: LocalStore
-    ) : FlowCollector<LoadResult<List<LimitResponse>>> {
-        override suspend fun emit(value: LoadResult<List<LimitResponse>>) {
+    ) : FlowCollector<Results<List<LimitResponse>>> {
+        override suspend fun emit(value: Results<List<LimitResponse>>) {
             when (value) {
-                is LoadResult.ErrorState, is LoadResult.LoadingState2 -> {
+                is Results.Failure, is Results.LoadingState2 -> {
                     // Error and loading results pass through unchanged; only success values are
                     // mapped.
                     collector.emit(value)
                 }
 
-                is LoadResult.Success -> {
+                is Results.Success -> {
                     // Picks the first entry whose limitType is 4; with no match every field of the
                     // state stays null rather than failing.
                     val element = value.data.firstOrNull { it.limitType == "4".toInt() }
@@ -53,7 +54,7 @@ class TimeLimitsFlow(
                     if (notifyState) {
                         holder.limitsRepository.updateTimeLimits(state)
                     }
-                    collector.emit(LoadResult.Success(state, value.timestamp))
+                    collector.emit(Results.Success(state, value.timestamp))
                 }
             }
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -35,19 +36,19 @@ class TimeLimitsRefreshAction(
 
     class TimeLimitsStateCollector(
         private val viewModel: ShowTimeLimitsViewModel
-    ) : FlowCollector<LoadResult<TimeLimitsState>> {
-        override suspend fun emit(value: LoadResult<TimeLimitsState>) {
+    ) : FlowCollector<Results<TimeLimitsState>> {
+        override suspend fun emit(value: Results<TimeLimitsState>) {
             emitState(value)
         }
 
-        suspend fun emitState(result: LoadResult<TimeLimitsState>) {
+        suspend fun emitState(result: Results<TimeLimitsState>) {
             val stateFlow = viewModel.stateFlow
             // Every result overwrites the state, so a late Loading replaces an earlier Success or
             // Error.
             when (result) {
-                is LoadResult.Success -> stateFlow.value = viewModel.resolveRefresh(result.data)
-                is LoadResult.ErrorState -> stateFlow.value = TimeLimitsRefreshState.Error
-                is LoadResult.LoadingState -> stateFlow.value = TimeLimitsRefreshState.Loading
+                is Results.Success -> stateFlow.value = viewModel.resolveRefresh(result.data)
+                is Results.Failure -> stateFlow.value = TimeLimitsRefreshState.Error
+                is Results.Loading -> stateFlow.value = TimeLimitsRefreshState.Loading
                 else -> throw NoWhenBranchMatchedException()
             }
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.plugin.realsports.data.Event
 import com.elnetia.plugin.realsports.data.Market
 import com.elnetia.plugin.realsports.data.Tournament
@@ -9,13 +10,13 @@ import com.elnetia.plugin.realsports.data.Tournament
  */
 class TournamentMarketMerger(
     val viewModel: EventStatusHub
-) : (LoadResult<*>) -> Unit {
-    override fun invoke(result: LoadResult<*>) {
+) : (Results<*>) -> Unit {
+    override fun invoke(result: Results<*>) {
         // Does nothing unless both the current result and the incoming result are successful with
         // data.
-        val current = viewModel.tournamentsResult.value as? LoadResult.Success<*> ?: return
+        val current = viewModel.tournamentsResult.value as? Results.Success<*> ?: return
         val existing = (current.data as TournamentList? ?: return).tournaments
-        val newTournaments = (result as? LoadResult.Success<*>)?.data as List<Tournament>? ?: return
+        val newTournaments = (result as? Results.Success<*>)?.data as List<Tournament>? ?: return
         existing.forEach { e ->
             newTournaments.forEach { t ->
                 if (e == t) {

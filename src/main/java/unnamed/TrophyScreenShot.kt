@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import android.graphics.Bitmap
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -41,7 +42,7 @@ fun TrophyScreenShot(
     // remember keeps one flow across recompositions; it starts in the loading state so the share
     // effect waits.
     val screenshot =
-        remember { MutableStateFlow<LoadResult<StableBitmap>>(LoadResult.LoadingState2) }
+        remember { MutableStateFlow<Results<StableBitmap>>(Results.LoadingState2) }
 
     // Keyed on Unit, so the download runs once while this composable stays in composition.
     LaunchedEffect(Unit) {

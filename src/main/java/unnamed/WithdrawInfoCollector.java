@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import android.view.View;
 import android.widget.TextView;
 
@@ -31,7 +32,7 @@ public final class WithdrawInfoCollector extends kotlin.coroutines.jvm.internal.
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object loadResult, Object continuation) {
-        return ((WithdrawInfoCollector) (Object) create((LoadResult) loadResult, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((WithdrawInfoCollector) (Object) create((Results) loadResult, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,14 +47,14 @@ public final class WithdrawInfoCollector extends kotlin.coroutines.jvm.internal.
         WithDrawInfo withDrawInfo;
         WhTaxData whTaxData;
         // The result arrives through create, which stores it in L$0 before invokeSuspend runs.
-        LoadResult loadResult = (LoadResult) this.L$0;
+        Results loadResult = (Results) this.L$0;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         BaseWithdrawFragment baseWithdrawFragment;
         // Any result other than Success is treated the same as no data, so loading and failure
         // both hide the withdraw views.
-        if (loadResult instanceof LoadResult.Success) {
-            withDrawInfo = (WithDrawInfo) ((LoadResult.Success) loadResult).data;
+        if (loadResult instanceof Results.Success) {
+            withDrawInfo = (WithDrawInfo) ((Results.Success) loadResult).data;
         } else {
             withDrawInfo = null;
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.uitext.UiText
 
 class WorldCupLoginUrlBuilder(
@@ -7,7 +8,7 @@ class WorldCupLoginUrlBuilder(
     private val getAccountProvider: AccountRepository,
     private val creator: UrlCreator
 ) {
-    suspend fun buildLoginUrl(): LoadResult<String> {
+    suspend fun buildLoginUrl(): Results<String> {
         val fallBackAlertMessage = UiTextDefaults.DEFAULT_RESOURCE_TEXT
         return try {
             val authCode = getAuthCode.execute()
@@ -19,10 +20,10 @@ class WorldCupLoginUrlBuilder(
                     authCode,
                     userId
                 )
-            LoadResult.Success(loginUrl)
+            Results.Success(loginUrl)
         } catch (e: Throwable) {
             val errorMessage: UiText = (e as? UiErrorProvider)?.text ?: fallBackAlertMessage
-            LoadResult.ErrorState(e, errorMessage)
+            Results.Failure(e, errorMessage)
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.elnetia.android.codehub.ui
 
-import unnamed.LoadResult
+import com.dorrimex.android.common.network.data.Results
 import h20.PopularCodeData
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class InitObserversCollector(
     private val fragment: PopularCodeFragment,
-    private val result: LoadResult<PopularCodeData>
+    private val result: Results<PopularCodeData>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Both dependencies are fetched from the fragment on each invocation, before the data is
@@ -21,7 +21,7 @@ class InitObserversCollector(
         val countryManager = fragment.countryManager()
         // This is an unchecked cast. It throws ClassCastException if the result is not a Success,
         // so callers must only invoke this after a successful load.
-        val data = (result as LoadResult.Success<PopularCodeData>).data
+        val data = (result as Results.Success<PopularCodeData>).data
         fragment.handleInitObservers(notificationCenterInjector, countryManager, data)
     }
 }

@@ -19,7 +19,7 @@ public final class AssetsInfoObserver implements androidx.lifecycle.Observer {
         // Only Success changes the view; every other load result leaves the current game view as
         // it is.
         if (state instanceof Results.Success) {
-            AssetsInfo assetsInfo = (AssetsInfo) ((Results.Success) state).data;
+            AssetsInfo assetsInfo = (AssetsInfo) ((Results.Success) state).getData();
             VirtualGameActivity target = this.activity;
             // Reset runs before each load, and a fresh feature flag snapshot is taken for every
             // new asset set.

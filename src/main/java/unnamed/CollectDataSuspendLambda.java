@@ -47,7 +47,7 @@ public final class CollectDataSuspendLambda extends kotlin.coroutines.jvm.intern
             this.fragment.updateStatus("", false);
             SportyNewsVideoDetailFragment sportyNewsVideoDetailFragment = this.fragment;
             TabLayout tabLayout = sportyNewsVideoDetailFragment.getBinding().tabLayout;
-            List<CategoryItem> categories = ((Results.Success) loadResult).data.getCategories();
+            List<CategoryItem> categories = ((Results.Success) loadResult).getData().getCategories();
             // Null categories fall back to an empty list, so the tabs are still set up, just with
             // no entries.
             TagTextBuilder.setupTabs(tabLayout, categories == null ? EmptyItems.INSTANCE : categories, sportyNewsVideoDetailFragment.selectedCategory, ((Number) sportyNewsVideoDetailFragment.tabPosition.getValue()).intValue(), new ReconnectAction(sportyNewsVideoDetailFragment, 2));

@@ -42,7 +42,7 @@ public final class ResetPwdResultHandler implements Function1
         final ResetPwdConfirmFragment fragment = this.fragment;
         fragment.onResultReceived();
         if (result instanceof Results.Success) {
-            final BaseResponse baseResponse = (BaseResponse)((Results.Success)result).data;
+            final BaseResponse baseResponse = (BaseResponse)((Results.Success) result).getData();
             final PropertyReference<Object>[] properties = ResetPwdConfirmFragment.PROPERTIES;
             final ResetPwdBinding confirmBinding = fragment.getBinding();
             final int bizCode = baseResponse.bizCode;
@@ -69,7 +69,7 @@ public final class ResetPwdResultHandler implements Function1
             }
         }
         else if (result instanceof Results.Failure) {
-            final Throwable error = ((Results.Failure)result).error;
+            final Throwable error = ((Results.Failure)result).getThrowable();
             // Captcha errors show their own text and all other errors a generic string. Both kinds
             // are logged under tag "SB_INT".
             if (error instanceof CaptchaError) {

@@ -56,7 +56,7 @@ public final class ReversedOtpSendCoroutine extends kotlin.coroutines.jvm.intern
         } else if (loadResult instanceof Results.Success) {
             // Stores the OTP response; mask 3 keeps the first two fields of the internal data.
             OTPInternalData current = model.getInternalData();
-            model.internalData = current.copy(current.otpSelections, current.sessionToken, (OTPResponse) ((Results.Success) loadResult).data);
+            model.internalData = current.copy(current.otpSelections, current.sessionToken, (OTPResponse) ((Results.Success) loadResult).getData());
             OtpSelection currentSelection = model.getSelection();
             OtpSelection otpSelection = this.selection;
             // Only when the request's selection differs from the current one is a change event

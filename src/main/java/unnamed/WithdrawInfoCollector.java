@@ -54,7 +54,7 @@ public final class WithdrawInfoCollector extends kotlin.coroutines.jvm.internal.
         // Any result other than Success is treated the same as no data, so loading and failure
         // both hide the withdraw views.
         if (loadResult instanceof Results.Success) {
-            withDrawInfo = (WithDrawInfo) ((Results.Success) loadResult).data;
+            withDrawInfo = (WithDrawInfo) ((Results.Success) loadResult).getData();
         } else {
             withDrawInfo = null;
         }

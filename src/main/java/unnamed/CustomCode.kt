@@ -21,6 +21,6 @@ data class CustomCode(
     val watchEdit: Boolean = false,
     val isCodeLoading: Boolean = false,
     val error: CodeError? = null,
-    val popularityLevel: OptionEntry = OptionEntry.SAFE,
+    val popularityLevel: PopularityLevel = PopularityLevel.SAFE,
     val isCreatorCode: Boolean = false,
 )

@@ -23,7 +23,7 @@ public final class DeferredInvokeAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.onEvent.invoke(((CustomCode) this.source).aliasCode);
+                this.onEvent.invoke(((CustomCode) this.source).getAliasCode());
                 return Unit.INSTANCE;
             default:
                 LotterySearchResultState lotterySearchResultState = (LotterySearchResultState) this.source;

@@ -17,7 +17,7 @@ public final class IntStringCallback implements Function0 {
     public final Object invoke() {
         CustomCode customCode = this.customCode;
         // id and aliasCode are read when invoked, not when constructed.
-        this.callback.invoke(customCode.id, customCode.aliasCode);
+        this.callback.invoke(customCode.getId(), customCode.getAliasCode());
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ResultForwarder4 implements Function1 {
 	 public final Object invoke(final Object o) {
 		final String s = (String) o;
 		s.getClass();
-		final Integer id = source.id;
+		final Integer id = source.getId();
 		onResult.invoke(id, s);
 		return Unit.INSTANCE;
 	}

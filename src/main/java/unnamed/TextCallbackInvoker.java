@@ -16,7 +16,7 @@ public final class TextCallbackInvoker implements Function0 {
 
     @Override
     public final Object invoke() {
-        String key = this.source.aliasCode;
+        String key = this.source.getAliasCode();
         this.callback.invoke(key);
         return Unit.INSTANCE;
     }

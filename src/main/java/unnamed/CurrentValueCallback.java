@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class CurrentValueCallback implements Function0 {
-    public final AssignedCustomCodeUiState owner;
+    public final AssignedCustomCodeUIState owner;
     public final Function1 callback;
 
-    public CurrentValueCallback(AssignedCustomCodeUiState assignedCustomCodeUiState, Function1 function1) {
+    public CurrentValueCallback(AssignedCustomCodeUIState assignedCustomCodeUiState, Function1 function1) {
         this.owner = assignedCustomCodeUiState;
         this.callback = function1;
     }
 
     @Override
     public final Object invoke() {
-        CustomCode customCode = this.owner.customCode;
+        CustomCode customCode = this.owner.getCustomCode();
         // With no custom code the callback is never called.
         if (customCode != null) {
             this.callback.invoke(customCode);

@@ -99,7 +99,7 @@ public final class ComposeDialogHostView extends AbstractComposeView implements 
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // Restarts this content when the scope is invalidated.
-            final class RestartContent extends ArityLambda implements Function2 {
+            final class RestartContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 public RestartContent(int flags) {
                     super(2);
                 }

@@ -19,7 +19,7 @@ class GiftHintContent(
     val onClick: () -> Unit,
     val hintFirstPart: String,
     val hintSecondPart: String
-) : ArityLambda(2), Function2<Composer, Int, Unit> {
+) : kotlin.jvm.internal.Lambda<Unit>(2), Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         // Skips only when the low change bits report no change and the composer is skipping;
         // otherwise the whole content is emitted again.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shared one-argument callback that discards its ResultData and returns Unit.
  */
-public final class IgnoreResultLambda extends ArityLambda implements Function1 {
+public final class IgnoreResultLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final IgnoreResultLambda instance = new IgnoreResultLambda(1);
 
     @Override

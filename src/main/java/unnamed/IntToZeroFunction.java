@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Always returns 0. A non-Number argument throws ClassCastException on the cast.
  */
-public final class IntToZeroFunction extends ArityLambda implements Function1 {
+public final class IntToZeroFunction extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final IntToZeroFunction INSTANCE = new IntToZeroFunction(1);
 
     @Override

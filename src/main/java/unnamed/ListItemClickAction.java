@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Click callback that passes its captured item to the node's block. Both the node and the item are
  * fixed at construction.
  */
-public final class ListItemClickAction extends ArityLambda implements Function0 {
+public final class ListItemClickAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final CachedDrawModifierNode node;
     public final ListItem item;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stateless one-argument function; the shared instance can be reused anywhere.
  */
-public final class StateMapper extends ArityLambda implements Function1 {
+public final class StateMapper extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final StateMapper instance = new StateMapper(1);
 
     @Override

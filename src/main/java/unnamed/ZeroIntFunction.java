@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ZeroIntFunction extends ArityLambda implements Function1 {
+public final class ZeroIntFunction extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public static final ZeroIntFunction INSTANCE = new ZeroIntFunction(1);
 

@@ -44,7 +44,7 @@ class ActionHandler8(
                 } else {
                     // Any other event is reported and answered with null rather than Unit, so
                     // callers can tell it was not handled.
-                    ErrorReporter.report()
+                    throw NoWhenBranchMatchedException()
                     null
                 }
             }

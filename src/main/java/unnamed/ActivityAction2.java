@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.elnetia.android.globalpay.pixBtg.depositQrCode.DepositQrCodeAction;
 import com.elnetia.android.limits.base.limitBase.LimitsActivity;
 
@@ -42,8 +44,7 @@ public final class ActivityAction2 implements Function0 {
                     result = Unit.INSTANCE;
                 }
                 else {
-                    ErrorReporter.fail();
-                    result = null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return result;
             default:

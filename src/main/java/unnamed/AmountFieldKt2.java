@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
@@ -28,8 +30,7 @@ public final class AmountFieldKt2 {
                             new syg0(formatted, j1h0.a(formatted.length(), formatted.length()), 4)));
                 }
             } else if (!(selection instanceof BetslipSelection.GiftSelection)) {
-                ErrorReporter.report();
-                return;
+                throw new NoWhenBranchMatchedException();
             }
         } while (!stateFlow.h(value, selection));
     }
@@ -62,8 +63,7 @@ public final class AmountFieldKt2 {
                         } else {
                             // Any other display kind is reported, and nothing is written.
                             if (!(amountDisplay instanceof AmountDisplay.NonEditableAmount)) {
-                                ErrorReporter.report();
-                                return;
+                                throw new NoWhenBranchMatchedException();
                             }
                             String formatted = AmountFormatter11.format(6, decimalValue);
                             amountDisplay = new AmountDisplay.NonEditableAmount(formatted);
@@ -72,8 +72,7 @@ public final class AmountFieldKt2 {
                     }
                 }
             } else if (!(selection instanceof BetslipSelection.GiftSelection)) {
-                ErrorReporter.report();
-                return;
+                throw new NoWhenBranchMatchedException();
             }
         } while (!stateFlow.h(value, selection));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -80,8 +82,7 @@ public final class AnimatedSwitchContent implements kotlin.jvm.functions.Functio
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     // Any other ordinal aborts the body and returns null.
-                    ErrorReporter.noMatchingBranch();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 fD = dpScope.getMaxWidth() / 4.0F * 3.0F;
             } else {
@@ -104,8 +105,7 @@ public final class AnimatedSwitchContent implements kotlin.jvm.functions.Functio
             float fD2;
             if (ordinal1 != 0) {
                 if (ordinal1 != 1) {
-                    ErrorReporter.noMatchingBranch();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 fD2 = dpScope.getMaxWidth() / 4.0F * 3.0F;
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.jvm.functions.Function2;
 
 public final class AnnotationMapper implements Function2 {
@@ -58,8 +60,7 @@ public final class AnnotationMapper implements Function2 {
                 item = ((StringAnnotation) item).value;
                 break;
             default:
-                ErrorReporter.fail();
-                return null;
+                throw new NoWhenBranchMatchedException();
             case 0:
                 item = ConverterRegistry3.encodeOrFalse((ParagraphStyle) item, ConverterRegistry3.byteCodec, (Matcher3) scopeArg);
         }

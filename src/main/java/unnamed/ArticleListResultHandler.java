@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common.network.data.Results;
 import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.sportynews.data.ArticleItem;
@@ -102,8 +104,7 @@ public final class ArticleListResultHandler implements Function1 {
             // Any other result type is reported, and the handler then returns null instead of
             // Unit.
             if (!(result instanceof Results.Loading)) {
-                ErrorReporter.noWhenBranchMatched();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             // While loading, refreshing is true only when the query string is empty.
             Object refreshing;

@@ -139,7 +139,7 @@ internal class BetBuilderStateMapper(
                                                     is MatchOutcome.AwayWin -> !isHome
                                                     is MatchOutcome.Draw -> null
                                                     else -> {
-                                                        ErrorReporter.reportUnreachable()
+                                                        throw NoWhenBranchMatchedException()
                                                         return null
                                                     }
                                                 }
@@ -155,7 +155,7 @@ internal class BetBuilderStateMapper(
                                                     prioritizeWinner == null ->
                                                         2131099797 to 2131099808
                                                     else -> {
-                                                        ErrorReporter.reportUnreachable()
+                                                        throw NoWhenBranchMatchedException()
                                                         return null
                                                     }
                                                 }
@@ -205,7 +205,7 @@ internal class BetBuilderStateMapper(
                             else -> {
                                 // Every known tab is handled above, so reaching here reports an
                                 // error and returns no item.
-                                ErrorReporter.reportUnreachable()
+                                throw NoWhenBranchMatchedException()
                                 return null
                             }
                         }
@@ -223,7 +223,7 @@ internal class BetBuilderStateMapper(
                 else -> {
                     // Loading, Failure and Success cover the state type, so any other value is
                     // reported and dropped.
-                    ErrorReporter.reportUnreachable()
+                    throw NoWhenBranchMatchedException()
                     return null
                 }
             }

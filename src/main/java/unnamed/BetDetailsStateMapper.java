@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common_ui.uitext.ColoredUiText;
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 import com.dorrimex.android.common_ui.uitext.StringUiText;
@@ -78,8 +80,7 @@ public final class BetDetailsStateMapper extends kotlin.jvm.internal.AdaptedFunc
                 } else {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            ErrorReporter.noBranchMatched();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         }
                         StringUiText emptyText = UiTextFactory.EMPTY_TEXT;
                         text1 = new ResourceUiText(2132017621);
@@ -102,8 +103,7 @@ public final class BetDetailsStateMapper extends kotlin.jvm.internal.AdaptedFunc
             // formats the win amount in US locale, so the decimal separator is always a dot.
             if (ordinal1 != 0) {
                 if (ordinal1 != 1 && ordinal1 != 2 && ordinal1 != 3) {
-                    ErrorReporter.noBranchMatched();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 stakeText = NumberFormatter2.format(DecimalConverter2.toDecimal(ticket.winAmount), Locale.US);
             } else {
@@ -115,8 +115,7 @@ public final class BetDetailsStateMapper extends kotlin.jvm.internal.AdaptedFunc
             if (ordinal2 != 0) {
                 if (ordinal2 != 1) {
                     if (ordinal2 != 2 && ordinal2 != 3) {
-                        ErrorReporter.noBranchMatched();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     resColor = 2131101792;
                 }
@@ -239,8 +238,7 @@ public final class BetDetailsStateMapper extends kotlin.jvm.internal.AdaptedFunc
                             // Ordinals 2 to 4 have no return value text and fall through to null.
                             // Any other ordinal aborts the whole mapping.
                             if (ordinal3 != 2 && ordinal3 != 3 && ordinal3 != 4) {
-                                ErrorReporter.noBranchMatched();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else {
                             // For mode ordinal 0 only the first selection of the first market of
@@ -312,8 +310,7 @@ public final class BetDetailsStateMapper extends kotlin.jvm.internal.AdaptedFunc
                     // mapping.
                     if (ordinal3 != 1) {
                         if (ordinal3 != 2 && ordinal3 != 3 && ordinal3 != 4) {
-                            ErrorReporter.noBranchMatched();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         // Mode ordinal 1 builds a single cell. It holds all selections across
@@ -393,8 +390,7 @@ public final class BetDetailsStateMapper extends kotlin.jvm.internal.AdaptedFunc
                             // score template, or null when there is no competitor.
                             if (ordinal4 != 0) {
                                 if (ordinal4 != 1 && ordinal4 != 2 && ordinal4 != 3) {
-                                    ErrorReporter.noBranchMatched();
-                                    return null;
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 scoreInfo = ScoreTextFormatter.parseScoreTemplate(competitor != null ? competitor.score : null);
                             } else {
@@ -485,8 +481,7 @@ public final class BetDetailsStateMapper extends kotlin.jvm.internal.AdaptedFunc
                                         iconRes = 2131099852;
                                     } else {
                                         if (ordinal4 != 3) {
-                                            ErrorReporter.noBranchMatched();
-                                            return null;
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         iconRes = 2131101793;
                                     }
@@ -500,8 +495,7 @@ public final class BetDetailsStateMapper extends kotlin.jvm.internal.AdaptedFunc
                                         textRes = 2131101784;
                                     } else {
                                         if (ordinal5 != 3) {
-                                            ErrorReporter.noBranchMatched();
-                                            return null;
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         textRes = 2131099814;
                                     }
@@ -534,8 +528,7 @@ public final class BetDetailsStateMapper extends kotlin.jvm.internal.AdaptedFunc
                                     if (ordinal6 != 1) {
                                         if (ordinal6 != 2) {
                                             if (ordinal6 != 3) {
-                                                ErrorReporter.noBranchMatched();
-                                                return null;
+                                                throw new NoWhenBranchMatchedException();
                                             }
                                             ResourceUiText lostText = new ResourceUiText(2132017621);
                                             statusColored = new ColoredUiText(lostText, oddsColorRes, null);
@@ -638,8 +631,7 @@ public final class BetDetailsStateMapper extends kotlin.jvm.internal.AdaptedFunc
                                                     headerColored = null;
                                                     break l11;
                                                 }
-                                                ErrorReporter.noBranchMatched();
-                                                return null;
+                                                throw new NoWhenBranchMatchedException();
                                             }
                                             headerText = new ResourceUiText(2132017535);
                                             headerRes = 2131101792;
@@ -713,8 +705,7 @@ public final class BetDetailsStateMapper extends kotlin.jvm.internal.AdaptedFunc
                                 FootballScoreInfoState scoreInfo;
                                 if (ordinal4 != 0) {
                                     if (ordinal4 != 1 && ordinal4 != 2 && ordinal4 != 3) {
-                                        ErrorReporter.noBranchMatched();
-                                        return null;
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     scoreInfo = ScoreTextFormatter.parseScoreTemplate(competitor != null ? competitor.score : null);
                                 } else {
@@ -772,8 +763,7 @@ public final class BetDetailsStateMapper extends kotlin.jvm.internal.AdaptedFunc
             return new CellLoadState.Success(result);
         }
         // A load state other than Loading, Failure or Loaded is reported and mapped to null.
-        ErrorReporter.noBranchMatched();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 
     public BetDetailsStateMapper(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -24,8 +26,7 @@ public final class BetDialogClickListener implements View.OnClickListener {
         BetDialogResult result;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                ErrorReporter.report();
-                return;
+                throw new NoWhenBranchMatchedException();
             }
             result = BetDialogResult.Settled.INSTANCE;
         }

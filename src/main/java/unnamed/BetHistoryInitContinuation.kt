@@ -43,7 +43,7 @@ class BetHistoryInitContinuation(
             // Only DateRange and GoBetslipForEditBet are handled; any other state is reported and
             // yields null.
             if (state != BetHistoryState.GoBetslipForEditBet) {
-                ErrorReporter.report()
+                throw NoWhenBranchMatchedException()
                 return null
             }
             // The entry source is set before the betslip opens so the betslip sees HOME as its

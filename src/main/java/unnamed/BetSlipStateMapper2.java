@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common_ui.uitext.ColoredUiText;
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 import com.dorrimex.android.common_ui.uitext.UiText;
@@ -39,8 +41,7 @@ public final class BetSlipStateMapper2 extends kotlin.jvm.internal.AdaptedFuncti
             return new CellLoadState.Failure(new HandlerState.OtherError(((InstantBasketballTicketDetailHandlerImpl.State.Error) state2).detail.throwable));
         }
         if (!(state2 instanceof InstantBasketballTicketDetailHandlerImpl.State.Content)) {
-            ErrorReporter.report();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         InstantBasketballTicket ticket = ((InstantBasketballTicketDetailHandlerImpl.State.Content) state2).ticket;
         Integer num = 2131231750;
@@ -223,8 +224,7 @@ public final class BetSlipStateMapper2 extends kotlin.jvm.internal.AdaptedFuncti
                 String formattedPayout = NumberFormatter2.format(totalOdds.setScale(2, RoundingMode.HALF_UP), Locale.US);
                 totalOddsText = LocaleConstants.PercentFormatter.format(formattedPayout, false);
             } else if (ordinal2 != 2) {
-                ErrorReporter.report();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
         }
         String formatTotal = ResourceHelper.formatTotal(totalReturn);
@@ -504,8 +504,7 @@ public final class BetSlipStateMapper2 extends kotlin.jvm.internal.AdaptedFuncti
                 ResourceUiText nameText = ResourceHelper.nameText(str2);
                 arrayList.add(new InstantWinTicketDetailBetCellState(null, itemList3, nameText, selectionList));
             } else {
-                ErrorReporter.report();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             itemList = FlowUtils3.itemListOf(arrayList);
         }

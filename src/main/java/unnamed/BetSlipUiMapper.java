@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common_ui.uitext.ColoredUiText;
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 import com.dorrimex.android.common_ui.uitext.UiText;
@@ -228,8 +230,7 @@ public final class BetSlipUiMapper extends kotlin.jvm.internal.AdaptedFunctionRe
                }
             } else if (ordinal != 2) {
                if (ordinal != 3 && ordinal != 4) {
-                  ErrorReporter.report();
-                  return null;
+                  throw new NoWhenBranchMatchedException();
                }
                String formatted = NumberFormatter.format(totalOdds.setScale(2, RoundingMode.HALF_UP), Locale.US);
                oddsText = LocaleConstants.percentFormatter.format(formatted, false);
@@ -511,8 +512,7 @@ public final class BetSlipUiMapper extends kotlin.jvm.internal.AdaptedFunctionRe
                // Ordinals 1, 3 and 4 put the whole ticket in a single group without a header. Any
                // other unmatched ordinal is reported and the mapping returns null.
                if (ordinal != 1 && ordinal != 3 && ordinal != 4) {
-                  ErrorReporter.report();
-                  return null;
+                  throw new NoWhenBranchMatchedException();
                }
                RowFactory rowFactory = slipState.rowFactory;
                boolean ticketSettled = ticket.settled;
@@ -590,8 +590,7 @@ public final class BetSlipUiMapper extends kotlin.jvm.internal.AdaptedFunctionRe
          return new CellLoadState.Success(items);
       }
       // Any result other than loading, error or success is reported, and the mapping returns null.
-      ErrorReporter.report();
-      return null;
+      throw new NoWhenBranchMatchedException();
    }
 
    public BetSlipUiMapper(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -110,12 +110,12 @@ class BetslipSelectionGrouper private constructor(
                         null
                     }
                     else -> {
-                        ErrorReporter.reportNoBranchMatched()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                 }
                 else -> {
-                    ErrorReporter.reportNoBranchMatched()
+                    throw NoWhenBranchMatchedException()
                     return null
                 }
             }

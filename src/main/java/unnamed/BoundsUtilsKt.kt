@@ -9,7 +9,7 @@ fun BoundsSource.toPosition(): InsureRequest? = when (this) {
     is BoundsSource.Ranged -> range
     is BoundsSource.Empty, is BoundsSource.Missing, BoundsSource.None -> null
     else -> {
-        ErrorReporter.report()
+        throw NoWhenBranchMatchedException()
         null
     }
 }

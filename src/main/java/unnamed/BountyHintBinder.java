@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.Context;
 import android.widget.TextView;
 
@@ -56,8 +58,7 @@ public final class BountyHintBinder implements Function1 {
                     ((BountyHintFragment) obj2).getBinding().bountyDetailsGroup.setVisibility(0);
                 } else {
                     // An unknown subtype is reported and returns null instead of Unit.
-                    ErrorReporter.reportUnexpected();
-                    return unit;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.graphics.Matrix;
 import android.graphics.Shader;
 
@@ -58,9 +60,7 @@ public final class BrushRenderer {
                 s.setLocalMatrix(matrix);
             }
         } else {
-            ErrorReporter.report();
-            // Returns before restore, so the save above is left unmatched.
-            return;
+            throw new NoWhenBranchMatchedException();
         }
         canvas.restore();
     }

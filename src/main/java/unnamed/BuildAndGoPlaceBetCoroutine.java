@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.elnetia.android.instantwin.newtork.model.response.Round;
 import com.elnetia.android.instantwin.presentation.buildandgo.BuildAndGoViewModel;
 
@@ -70,8 +72,7 @@ public final class BuildAndGoPlaceBetCoroutine extends kotlin.coroutines.jvm.int
         } else {
             // Any other state is reported and makes invokeSuspend return null instead of Unit.
             if (!(betHistoryState instanceof BetHistoryState.ErrorState)) {
-                ErrorReporter.report();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             Object current;
             do {

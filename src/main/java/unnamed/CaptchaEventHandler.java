@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.core.model.captcha.InHoseCaptchaResult;
 import com.dorrimex.android.platform.features.captcha.model.InHouseCaptchaEvent;
@@ -49,8 +51,7 @@ public final class CaptchaEventHandler extends FunctionReferenceAdapter implemen
             }
         } else {
             if (!(event instanceof InHouseCaptchaEvent.UpdateAnswer)) {
-                ErrorReporter.report();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             AnswerFieldValue textFieldValue = ((InHouseCaptchaEvent.UpdateAnswer) event).getTextFieldValue();
             // Replaces the answer with the typed value. The other copy arguments are fixed,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 import com.dorrimex.android.common_ui.uitext.StringUiText;
 import com.elnetia.feature.loyalty.impl.challenge.domain.model.ChallengeType;
@@ -93,8 +95,7 @@ public final class ChallengeActionHandler extends FunctionReferenceAdapter imple
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        ErrorReporter.report();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     effect = ChallengeEffect.TermsTapped.INSTANCE;
                 } else {
@@ -206,8 +207,7 @@ public final class ChallengeActionHandler extends FunctionReferenceAdapter imple
                 final int ordinal = confirmationSheet.scenario.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        ErrorReporter.report();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     challengeViewModel.trackScreen(ChallengeEffect.ConfirmedNavigation.INSTANCE);
                     final long confirmSheetChallengeId = confirmationSheet.challengeId;
@@ -244,8 +244,7 @@ public final class ChallengeActionHandler extends FunctionReferenceAdapter imple
             if (scenarioCase != -1) {
                 if (scenarioCase != 1) {
                     if (scenarioCase != 2) {
-                        ErrorReporter.report();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     challengeViewModel.trackScreen(ChallengeEffect.BackTapped.INSTANCE);
                 } else {
@@ -311,8 +310,7 @@ public final class ChallengeActionHandler extends FunctionReferenceAdapter imple
             }
         } else {
             if (!(action instanceof ChallengeAction.ToggleDetails)) {
-                ErrorReporter.report();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             challengeViewModel.trackScreen(ChallengeEffect.ToggleDetailsTapped.INSTANCE);
             final long toggleChallengeId = ((ChallengeAction.ToggleDetails) action).challengeId;

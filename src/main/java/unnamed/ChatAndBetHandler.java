@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.velravio.cms.utils.CMSUpdate;
 import com.velravio.commons.utils.Analytics;
 import android.widget.TextView;
@@ -136,8 +138,7 @@ public final class ChatAndBetHandler implements Function1 {
                         return Unit.INSTANCE;
                     // An unknown status is reported and returns null instead of Unit.
                     default:
-                        ErrorReporter.report();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                 }
             case 1:
                 // Case 1 wraps the incoming string as a text action for the handler in target.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.velravio.commons.remote.model.ChatErrorResponse;
 
 import kotlin.Unit;
@@ -54,8 +56,7 @@ public final class ChatFetchInitialMessagesCoroutine extends kotlin.coroutines.j
         } else {
             // Any other subtype goes to ErrorReporter.fail and the lambda returns null instead of
             // Unit.
-            ErrorReporter.fail();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.view.View;
 
 import com.elnetia.android.widget.OneUpTwoUpCheckbox;
@@ -31,8 +33,7 @@ public final class CheckBoxClickListener implements View.OnClickListener {
                 option = OneUpTwoUpOption.TWO_UP;
                 break;
             default:
-                ErrorReporter.reportUnexpected();
-                return;
+                throw new NoWhenBranchMatchedException();
         }
         OneUpTwoUpSelection selection;
         switch (mode.ordinal()) {
@@ -43,8 +44,7 @@ public final class CheckBoxClickListener implements View.OnClickListener {
                 selection = OneUpTwoUpSelection.TWO_UP;
                 break;
             default:
-                ErrorReporter.reportUnexpected();
-                return;
+                throw new NoWhenBranchMatchedException();
         }
         // newState takes the negated checked flag and currentState takes the flag as read, so the
         // action carries both sides of the toggle.

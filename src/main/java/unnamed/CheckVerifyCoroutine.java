@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.platform.features.newotp.util.OtpData;
 
@@ -51,8 +53,7 @@ public final class CheckVerifyCoroutine extends kotlin.coroutines.jvm.internal.S
             if (!(result instanceof Results.Failure)) {
                 // Any other result kind is reported and the coroutine returns null instead of
                 // Unit.
-                ErrorReporter.report();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             viewModel.updateState(new ErrorStateUpdate(1));
             viewModel.finishVerify();

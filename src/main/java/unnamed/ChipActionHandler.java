@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.velravio.cms.utils.CMSUpdate;
 import com.velravio.commons.utils.Analytics;
 import androidx.recyclerview.widget.RecyclerView;
@@ -146,8 +148,7 @@ public final class ChipActionHandler implements Function1 {
                     value.events.send(new GoldmineEvent.Delete(item));
                 } else {
                     // An unknown action type reports a failure and returns null instead of Unit.
-                    ErrorReporter.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
         }

@@ -64,7 +64,7 @@ class ChooseBetStateHandler(private val activity: ChooseBetActivity) {
                 activity.binding.swipeRefresh.isRefreshing = false
             }
 
-            else -> ErrorReporter.reportUnknownState()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 

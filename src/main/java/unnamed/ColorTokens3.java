@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import androidx.compose.runtime.Composer;
 
 /**
@@ -269,8 +271,7 @@ public final class ColorTokens3 {
                 return colorScheme.T;
             default:
                 // An unknown ordinal is reported; the 0L return is only reached if fail returns.
-                ErrorReporter.fail();
-                return 0L;
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

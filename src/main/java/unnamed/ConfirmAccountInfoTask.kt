@@ -78,7 +78,7 @@ class ConfirmAccountInfoTask(
                 }
 
                 else -> {
-                    ErrorReporter.report()
+                    throw NoWhenBranchMatchedException()
                 }
             }
         }

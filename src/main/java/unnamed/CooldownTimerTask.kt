@@ -52,7 +52,7 @@ internal suspend fun MobileMoneyDepositViewModel.runCooldownTimer(
                 )
             }
 
-            else -> ErrorReporter.report()
+            else -> throw NoWhenBranchMatchedException()
         }
         // Called each tick after the texts change, so the processing state reflects hasSubmitted.
         updateProcessingState()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,8 +52,7 @@ public final class CornerRadiusListFactory {
                 return kotlin.collections.CollectionsKt.listOf(new ColorValue[]{(ColorValue) list.get(0), (ColorValue) list.get(0), (ColorValue) list.get(0)});
             }
         } else {
-            ErrorReporter.noBranchMatched();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

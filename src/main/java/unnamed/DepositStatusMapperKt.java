@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 import com.dorrimex.android.common_ui.uitext.StringUiText;
 
@@ -25,8 +27,7 @@ public final class DepositStatusMapperKt {
         }
         // For any subtype without a branch, this reports it as unreachable and the caller receives
         // null.
-        ErrorReporter.reportUnreachable();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -46,8 +47,7 @@ public final class DepositStatusMapperKt {
         if (state instanceof DobBenefitCard.GiftUnqualified) {
             return ((DobBenefitCard.GiftUnqualified) state).showNew;
         }
-        ErrorReporter.reportUnreachable();
-        return false;
+        throw new NoWhenBranchMatchedException();
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.sportynews.data.ArticleDetailItem;
 import com.velravio.commons.remote.model.HTTPResponse;
@@ -128,8 +130,7 @@ public final class DispatchFunction15 implements Function1 {
                 } else {
                     // Any other state is reported and makes invoke return null instead of Unit.
                     if (!(state instanceof BetHistoryState.RetryEvent)) {
-                        ErrorReporter.report();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     Object current;
                     do {

@@ -78,7 +78,7 @@ class EarlyPayoutRepository(
 
                     EarlyPayoutMarketType.NEVER_DOWN -> BOConfigParam.AndroidNeverDownDisplayEnabled
 
-                    else -> return ErrorReporter.report()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 // A flag the store does not have defaults to false.
                 put(type, store.getBooleanValue(param, false))

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.common_ui.uitext.UiText;
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection;
@@ -107,8 +109,7 @@ public final class EmailOtpSendCollector extends kotlin.coroutines.jvm.internal.
             } else {
                 // Any Results besides loading, success and error is not expected here.
                 if (!(result2 instanceof Results.Failure)) {
-                    ErrorReporter.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 mutableStateFlow = baseEmailOtpViewModel.uiState;
                 // The error result becomes the screen state through toErrorState; the other fields

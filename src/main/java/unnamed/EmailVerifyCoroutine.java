@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.common.network.data.SprThrowable;
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
@@ -198,8 +200,7 @@ final public class EmailVerifyCoroutine extends kotlin.coroutines.jvm.internal.S
             }
         } else {
             // An unknown Results subtype is reported and yields null instead of Unit.
-            ErrorReporter.report();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

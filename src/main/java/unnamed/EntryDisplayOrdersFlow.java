@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 import com.dorrimex.android.common_ui.uitext.StringUiText;
 import com.dorrimex.android.core.model.pay.BountyAndTaxConfigs;
@@ -111,8 +113,7 @@ public final class EntryDisplayOrdersFlow extends kotlin.coroutines.jvm.internal
                 arrayList2.add(new EntryDisplayOrderItem(string, resourceUiText3, 1));
             } else {
                 // Reached only if the enum gains an entry with no branch here.
-                ErrorReporter.noWhenBranchMatched();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
         }
         return arrayList2;

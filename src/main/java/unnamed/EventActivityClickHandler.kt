@@ -33,7 +33,7 @@ class EventActivityClickHandler(val owner: Any?, val classId: Int) :
                     // Only Fetch, Loading and Restricted are handled; other states are reported
                     // and return null.
                     if (control !is EventLoadState.Loading && control !is EventLoadState.Restricted) {
-                        ErrorReporter.report()
+                        throw NoWhenBranchMatchedException()
                         return unit
                     }
                     val contentState: ContentState?
@@ -46,7 +46,7 @@ class EventActivityClickHandler(val owner: Any?, val classId: Int) :
                             0 -> contentState = ContentState.LoginRequired
                             1 -> contentState = ContentState.FirstTimeDepositRequired
                             else -> {
-                                ErrorReporter.report()
+                                throw NoWhenBranchMatchedException()
                                 return unit
                             }
                         }
@@ -54,7 +54,7 @@ class EventActivityClickHandler(val owner: Any?, val classId: Int) :
                         // Only Loading remains here; the equality check guards any other
                         // non-Restricted state.
                         if (control != EventLoadState.Loading) {
-                            ErrorReporter.report()
+                            throw NoWhenBranchMatchedException()
                             return unit
                         }
                         contentState = ContentState.Loading

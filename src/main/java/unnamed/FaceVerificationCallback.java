@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.elnetia.android.globalpay.pixBtg.deposit.PixBtgDepositFragment;
 import com.elnetia.android.globalpay.pixBtg.deposit.PixBtgDepositViewModel;
 import com.elnetia.android.globalpay.pixBtg.deposit.PixBtgDepositInitializer;
@@ -40,7 +42,7 @@ public final class FaceVerificationCallback implements ResultCallback9 {
                 viewModel.updateState(new StateMapper(1));
                 return;
             default:
-                ErrorReporter.report();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

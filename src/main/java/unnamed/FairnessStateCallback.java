@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.velravio.cms.utils.CMSUpdate;
 import android.app.Dialog;
 import android.content.Context;
@@ -185,8 +187,7 @@ public final class FairnessStateCallback implements Function1 {
                     }
                     default:
                         // Any other status is reported and returns null instead of Unit.
-                        ErrorReporter.reportUnexpected();
-                        return unit;
+                        throw new NoWhenBranchMatchedException();
                 }
                 unit = Unit.INSTANCE;
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.core.model.account.AccountInfo;
 
@@ -50,8 +52,7 @@ public final class FetchProfileCoroutine extends kotlin.coroutines.jvm.internal.
         } else {
             // Results has only these three cases, and any other value raises the no-branch error.
             if (!(result2 instanceof Results.Failure)) {
-                ErrorReporter.throwNoWhenBranchMatched();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             Object value;
             do {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusTargetNode;
 
@@ -44,7 +46,7 @@ public final class FocusStateUpdater {
       case Inactive:
         return true;
       default:
-        ErrorReporter.report();
+        throw new NoWhenBranchMatchedException();
     }
     return false;
   }
@@ -103,7 +105,7 @@ public final class FocusStateUpdater {
       case Captured:
         return FocusKeyEventResult.Cancelled;
       default:
-        ErrorReporter.report();
+        throw new NoWhenBranchMatchedException();
     }
     return null;
   }
@@ -247,13 +249,11 @@ public final class FocusStateUpdater {
               }
               return result;
             default:
-              ErrorReporter.report();
-              return null;
+              throw new NoWhenBranchMatchedException();
           }
         }
       default:
-        ErrorReporter.report();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
   }
 
@@ -431,8 +431,7 @@ public final class FocusStateUpdater {
           PresenterProvider.getPresenter(node).getFocusOwner().clearNodeFocus(node);
           break;
         default:
-          ErrorReporter.report();
-          return false;
+          throw new NoWhenBranchMatchedException();
       }
 
       // Ancestors of the old branch go from ActiveParent to Inactive, outermost first. The walk

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common.network.data.Results;
 import android.util.Pair;
 
@@ -84,8 +86,7 @@ public final class FollowUserContinuation extends kotlin.coroutines.jvm.internal
             } else {
                 // Any other Results subtype goes to noWhenBranchMatched; null is returned only if
                 // that call returns.
-                ErrorReporter.noWhenBranchMatched();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;

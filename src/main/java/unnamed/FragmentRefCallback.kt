@@ -85,7 +85,7 @@ class FragmentRefCallback(val fragment: Fragment, val mode: Int) : (Any?) -> Any
                         }
                     }
                     else -> {
-                        ErrorReporter.unexpectedBranch()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                 }
@@ -200,7 +200,7 @@ class FragmentRefCallback(val fragment: Fragment, val mode: Int) : (Any?) -> Any
                         (betFragment.binding as BetSlipFragment?)?.betsView?.reset()
                     }
                     else -> {
-                        ErrorReporter.unexpectedBranch()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                 }

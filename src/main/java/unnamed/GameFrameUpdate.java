@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -291,8 +293,7 @@ public final class GameFrameUpdate implements Function0 {
                     if(ordinal != 0) {
                         if(ordinal != 1) {
                             if(ordinal != 2 && ordinal != 3) {
-                                ErrorReporter.unreachable();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                             }
                             BonusCupVec2 center = body.center;
                             float x = center.x;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 import com.dorrimex.android.common_ui.uitext.StringUiText;
 import com.dorrimex.android.common_ui.uitext.UiText;
@@ -55,8 +57,7 @@ public final class GiftPanelFactory {
             default:
                 // An ordinal outside 0–6 is reported and yields null, so callers must accept a
                 // null title.
-                ErrorReporter.reportUnreachable();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -100,8 +101,7 @@ public final class GiftPanelFactory {
                 headerIcon = 2131232101;
                 break;
             default:
-                ErrorReporter.reportUnreachable();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
 
         ResourceUiText sectionSubtitle;
@@ -129,8 +129,7 @@ public final class GiftPanelFactory {
                 sectionSubtitle = null;
                 break;
             default:
-                ErrorReporter.reportUnreachable();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
 
         // Depends only on the section type: LuckyWheel and BetslipTheme are false whatever
@@ -216,8 +215,7 @@ public final class GiftPanelFactory {
                     break;
                 }
                 default:
-                    ErrorReporter.reportUnreachable();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
 
             UiText usage;
@@ -256,8 +254,7 @@ public final class GiftPanelFactory {
                     break;
                 }
                 default:
-                    ErrorReporter.reportUnreachable();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
 
             ResourceUiText cardDescription;
@@ -297,8 +294,7 @@ public final class GiftPanelFactory {
                     typeLabel = new ResourceUiText(2132020484);
                     break;
                 default:
-                    ErrorReporter.reportUnreachable();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
 
             UiText applicableCategories = CategoryTextFormatter.format(gift.applicableCategories, iconResolver);
@@ -370,8 +366,7 @@ public final class GiftPanelFactory {
                     icon = 2131232526;
                     break;
                 default:
-                    ErrorReporter.reportUnreachable();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
 
             Integer placeholderBg;

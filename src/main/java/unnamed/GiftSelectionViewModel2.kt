@@ -93,7 +93,7 @@ class GiftSelectionViewModel2(
             }
 
             else -> {
-                ErrorReporter.noBranchMatched()
+                throw NoWhenBranchMatchedException()
             }
         }
     }
@@ -155,7 +155,7 @@ class GiftSelectionViewModel2(
             }
 
             else -> {
-                ErrorReporter.noBranchMatched()
+                throw NoWhenBranchMatchedException()
             }
         }
     }
@@ -180,7 +180,7 @@ class GiftSelectionViewModel2(
             is Results.Failure -> loadState.update { LoadState.Error }
             is Results.Success -> loadState.update { LoadState.Success }
             else -> {
-                ErrorReporter.noBranchMatched()
+                throw NoWhenBranchMatchedException()
             }
         }
 

@@ -33,7 +33,7 @@ class HighLiabilityCodeEffectHandler(
             else -> {
                 // Unhandled actions are reported and return null, while the handled one returns
                 // Unit.
-                ErrorReporter.report()
+                throw NoWhenBranchMatchedException()
                 null
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.graphics.Bitmap;
 
 import kotlin.Unit;
@@ -280,8 +282,7 @@ public final class ImageBorderRenderer implements Function1 {
                         drawResult = drawScopeBuilder.attachDrawBuilder(new DrawBorderAction(brush, rectTopLeft, rectSize, drawStyle));
                     } else {
                         // Any other outline kind is reported, and null is returned.
-                        ErrorReporter.noMatch();
-                        drawResult = null;
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     drawResult = drawScopeBuilder.attachDrawBuilder(new DualActionFunction2(0));

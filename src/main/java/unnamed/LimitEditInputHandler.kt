@@ -139,7 +139,7 @@ class LimitEditInputHandler(
                 else -> {
                     // Any period other than daily, weekly or session is reported and treated as
                     // valid.
-                    ErrorReporter.reportUnreachable()
+                    throw NoWhenBranchMatchedException()
                     return null
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 import com.dorrimex.android.common_ui.uitext.StringUiText;
 import com.dorrimex.android.core.model.realsports.StakeConfig;
@@ -174,8 +176,7 @@ public final class LimitsValidationAction extends FunctionReferenceAdapter imple
                                 break;
                             }
                         default:
-                            ErrorReporter.unexpectedBranch();
-                            return unit;
+                            throw new NoWhenBranchMatchedException();
                     }
                     if (proceed) {
                         Object value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import java.util.Iterator;
 
 import kotlin.Unit;
@@ -90,8 +92,7 @@ public final class ListContentBuilder implements Function1 {
                 // Any entry type other than these two aborts building and returns null, leaving
                 // the items already added in the scope.
                 if (!(next instanceof KickoffCell)) {
-                    ErrorReporter.report();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 KickoffCell kickoffCell = (KickoffCell) next;
                 String str3 = "kickoff_cell_".concat(kickoffCell.id);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,9 +49,7 @@ public final class ListItemRenderer2 implements Function1 {
                 final Function2 factory2 = this.itemFactory;
                 LazyList.items(arrayList2.size(), new PlainItemKey(sectionKey2, arrayList2), new PlainItemType(arrayList2), new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, new PlainItemContent(arrayList2, listener2, factory2, plainSection)));
             } else {
-                ErrorReporter.noBranchMatched();
-                // Any other section type stops the build and returns null.
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common.network.data.Results;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -106,8 +108,7 @@ public final class LiveTournamentRefreshHandler implements Function1 {
             }
         } else {
             // Any other state type is reported, and null is returned instead of Unit.
-            ErrorReporter.fail();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.velravio.cms.utils.CMSUpdate;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -151,7 +153,7 @@ public final class LoadingStateAction2 implements Function1 {
                         return Unit.INSTANCE;
                     }
                     default:
-                        ErrorReporter.report();
+                        throw new NoWhenBranchMatchedException();
                 }
                 return null;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
@@ -123,8 +125,7 @@ public final class LoadingStateHandler4 implements Function1 {
                         return Unit.INSTANCE;
                     default:
                         // Reached only for a status none of the cases above cover.
-                        ErrorReporter.noWhenBranchMatched();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                 }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.velravio.commons.remote.model.HTTPResponse;
 import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.Status;
@@ -58,8 +60,7 @@ public final class LoadingStateObserver13 implements Function1 {
                     shAllBetList.showError();
                     break;
                 default:
-                    ErrorReporter.throwNoWhenBranch();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -151,8 +153,7 @@ public final class LobbyWalletStateHandler implements Function1 {
                 }
             }
         } else if (ordinal != 2) {
-            ErrorReporter.unexpectedBranch();
-            return null;
+            throw new NoWhenBranchMatchedException();
         } else {
             // Loading hides both the login button and the wallet until a result arrives.
             LobbyBinding lobbyBinding9 = (LobbyBinding) lobbyHost.binding;

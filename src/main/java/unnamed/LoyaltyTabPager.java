@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -167,8 +169,7 @@ public final class LoyaltyTabPager {
                 // Any other state subtype is reported and the method returns at once, so no
                 // restart lambda is set for that pass.
                 if (!(state instanceof LoyaltyTabPagerState.Empty)) {
-                    ErrorReporter.report();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
                 if (isCompact) {
                     $composer.startReplaceGroup(338483773);

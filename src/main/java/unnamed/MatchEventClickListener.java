@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.view.View;
 
 import com.elnetia.android.instantwin.newtork.model.tracking.InstantWinBetSource;
@@ -47,8 +49,7 @@ public final class MatchEventClickListener implements View.OnClickListener {
                 return;
             }
             if (iOrdinal != 2) {
-                ErrorReporter.report();
-                return;
+                throw new NoWhenBranchMatchedException();
             }
         }
         // The state is read again because it may have changed since the position was taken.

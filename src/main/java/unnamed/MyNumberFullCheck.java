@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -43,8 +45,7 @@ public final class MyNumberFullCheck extends kotlin.coroutines.jvm.internal.Susp
                 // Any other state subtype is reported as unexpected and the method returns null,
                 // not a Boolean.
                 if (!(tempNumbersState instanceof NumbersState.Content)) {
-                    ErrorReporter.throwUnexpected();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 betSlipE = (NumbersState.Content) tempNumbersState;
             }

@@ -47,7 +47,7 @@ class NickNameContinuation(val viewModel: OnlineCountViewModel, c: kotlin.corout
         }
 
         // no result type matched
-        ErrorReporter.noBranchMatched()
+        throw NoWhenBranchMatchedException()
         // Returns null instead of Unit when the result matches none of the handled types.
         return null
     }

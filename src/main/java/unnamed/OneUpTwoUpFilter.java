@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.elnetia.android.widget.OneUpTwoUpCheckbox;
 import com.elnetia.plugin.realsports.betslip.Selection;
 
@@ -29,8 +31,7 @@ public final class OneUpTwoUpFilter {
                 return false;
             default:
                 // An unexpected ordinal is reported and treated as not allowed.
-                ErrorReporter.noBranchMatched();
-                return false;
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -70,8 +71,7 @@ public final class OneUpTwoUpFilter {
                     oneUpTwoUpEnable = OneUpTwoUpCheckbox.Mode.TWO_UP;
                     break;
                 default:
-                    ErrorReporter.noBranchMatched();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
 
             boolean curEnable = isSelectionAllowed(marketType, direction, marketConfig);

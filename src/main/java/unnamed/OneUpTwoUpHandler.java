@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.elnetia.plugin.realsports.betslip.Selection;
 import com.elnetia.plugin.realsports.data.Event;
 import com.elnetia.plugin.realsports.data.Market;
@@ -40,8 +42,7 @@ public final class OneUpTwoUpHandler implements RuleSet {
                     type = MarketType2.TWO_UP_ON;
                     break;
                 default:
-                    ErrorReporter.unexpectedValue();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
         }
 
@@ -185,8 +186,7 @@ public final class OneUpTwoUpHandler implements RuleSet {
                 return SetBuilders.build(filtered);
             }
             default:
-                ErrorReporter.unexpectedValue();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

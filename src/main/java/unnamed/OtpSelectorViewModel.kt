@@ -214,7 +214,7 @@ abstract class OtpSelectorViewModel<T : OtpData>(
 
             else -> {
                 // Events not handled above are only reported and change no state.
-                ErrorReporter.report()
+                throw NoWhenBranchMatchedException()
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.app.Dialog;
 import android.content.Context;
 
@@ -141,8 +143,7 @@ public final class PagedListObserver implements Function1 {
                 return Unit.INSTANCE;
             default:
                 // Any other status is reported and yields null instead of Unit.
-                ErrorReporter.unhandledBranch();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

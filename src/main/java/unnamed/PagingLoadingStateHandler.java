@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.app.Dialog;
 import android.content.Context;
 
@@ -133,8 +135,7 @@ public final class PagingLoadingStateHandler implements Function1 {
                     default:
                         // Any status other than Success, Loading and Failure is reported as a
                         // failure.
-                        ErrorReporter.fail();
-                        yield null;
+                        throw new NoWhenBranchMatchedException();
                 }
                 yield Unit.INSTANCE;
             }

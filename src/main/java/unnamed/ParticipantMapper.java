@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.elnetia.plugin.yyg.data.Participant;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,8 +38,7 @@ public final class ParticipantMapper {
         } else if (i13 == 2 || i13 == 3) {
             i11 = 2131099820;
         } else {
-            ErrorReporter.noWhenBranchMatched();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         // Only the second status shows a badge with the provider's count
         int i14 = ticketBetStatus.ordinal();
@@ -48,8 +49,7 @@ public final class ParticipantMapper {
         } else if (i14 == 0 || i14 == 2 || i14 == 3) {
             badgeStyle = null;
         } else {
-            ErrorReporter.noWhenBranchMatched();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         // Locale.US keeps the odds separator independent of the device locale.
         String e11 = NumberFormatter.format(firstOutcome.odds, Locale.US);
@@ -80,8 +80,7 @@ public final class ParticipantMapper {
                 str = CollectionsKt.c0(list, "\n", null, null, new OutcomeLabelLambda(1), 30);
             }
         } else if (i15 != 0 && i15 != 3) {
-            ErrorReporter.noWhenBranchMatched();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         String participantName = participant != null ? participant.name : null;
         // A missing participant name becomes an empty string.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -98,8 +100,7 @@ public final class PasswordVerificationSection {
                         else {
                             // An action of any other type goes to throwNoWhenBranchMatched.
                             if (!(action instanceof LoginEvent.PasswordVisibilityToggled)) {
-                                ErrorReporter.throwNoWhenBranchMatched();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                             }
 
                             // The flip reads passwordVisible inside the retry loop, so two quick

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 import com.elnetia.android.globalpay.data.AccumulatedAmount;
 import com.elnetia.android.globalpay.data.FullSummaryData;
@@ -335,8 +337,7 @@ public final class PaymentLimitRule extends AmountValidator {
                                     if (iOrdinal != 4) {
                                         // If reporting returns, null is returned, and both
                                         // validators read that as valid.
-                                        ErrorReporter.noWhenBranchMatched();
-                                        return null;
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     Integer num = this.limitCode;
                                     if (depositMode) {

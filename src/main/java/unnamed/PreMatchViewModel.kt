@@ -153,7 +153,7 @@ class PreMatchViewModel(
                 else -> {
                     // Any other state is reported and applyMarket is skipped, so the switches stay
                     // as they were.
-                    ErrorReporter.unexpectedState()
+                    throw NoWhenBranchMatchedException()
                     return
                 }
             }

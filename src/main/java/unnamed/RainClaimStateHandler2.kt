@@ -129,7 +129,7 @@ class RainClaimStateHandler2(
                         fragment.hideClaimViews()
                     }
                     StatusChat.RUNNING -> fragment.showSpinner()
-                    else -> ErrorReporter.unexpectedState()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             else -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -124,8 +126,7 @@ public final class RelocatableContentLambda implements Function2 {
          // branch and returns null without rendering.
          if (ordinal != 0) {
             if (ordinal != 1) {
-               ErrorReporter.noWhenBranchMatched();
-               return null;
+               throw new NoWhenBranchMatchedException();
             }
 
             scrollModifier = new HorizontalScrollLayoutModifier(scrollState, offset, transformed, onScroll);

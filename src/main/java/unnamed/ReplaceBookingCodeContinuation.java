@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common.network.data.SprThrowable;
 
 import java.util.ArrayList;
@@ -90,8 +92,7 @@ public final class ReplaceBookingCodeContinuation extends kotlin.coroutines.jvm.
                 }
             } else {
                 if (!(result instanceof ResultState.Loading)) {
-                    ErrorReporter.unreachable();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 MutableStateFlow mutableStateFlow5 = customCodeViewModel.stateFlow;
                 CodeListState value2 = (CodeListState) mutableStateFlow5.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.Context;
 
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
@@ -66,8 +68,7 @@ public final class ResultDialogFactory {
             if (ordinal != 2) {
                 // An unexpected ordinal is reported here and the caller receives null instead of a
                 // dialog.
-                ErrorReporter.reportUnexpected();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             DialogTextBuilder dialogTextBuilder = new DialogTextBuilder();
             dialogTextBuilder.append(StringResources.getLocalizedString(context, 2132019220));
@@ -101,8 +102,7 @@ public final class ResultDialogFactory {
             return dialogSection;
         } else {
             if (ordinal != 2) {
-                ErrorReporter.reportUnexpected();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             StringUiText emptyText = UiTextFactory.EMPTY_TEXT;
             ResourceUiText title = new ResourceUiText(2132022678);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.velravio.cms.utils.CMSUpdate;
 import android.content.Context;
 import android.view.View;
@@ -187,8 +189,7 @@ public final class ResultHandler6 implements Function1 {
                     }
                     // An unmapped status is reported and yields null instead of Unit.
                     default:
-                        ErrorReporter.report();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                 }
 
                 return Unit.INSTANCE;

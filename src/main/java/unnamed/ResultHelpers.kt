@@ -7,7 +7,7 @@ import com.dorrimex.android.core.model.sportysim.SimOneCutStatus
  */
 fun <T : Any> NetworkResult<T>?.isCompleted(): Boolean = when {
     this == null -> {
-        ErrorReporter.reportError()
+        throw NoWhenBranchMatchedException()
         false
     }
 
@@ -16,7 +16,7 @@ fun <T : Any> NetworkResult<T>?.isCompleted(): Boolean = when {
     // Loading and Failure both count as completed; only Timeout and unknown variants do not.
     this is NetworkResult.Loading || this is NetworkResult.Failure -> true
     else -> {
-        ErrorReporter.reportError()
+        throw NoWhenBranchMatchedException()
         false
     }
 }
@@ -96,7 +96,7 @@ fun <T, R : Any> NetworkResult<T>.mapResult(
     is NetworkResult.Failure -> UiState2.Failed(kind)
     is NetworkResult.Loading -> error("Loading cannot be mapped")
     else -> {
-        ErrorReporter.reportError()
+        throw NoWhenBranchMatchedException()
         null
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -30,8 +32,7 @@ public final class ResultListBuilder implements Function1 {
             if (ordinal == 1) {
                 lazyListScope.wrap("loading", "loading", new CachedComposable(-869783851, new LaunchedEffectLambda(this.onItemClick), true));
             } else if (ordinal != 2) {
-                ErrorReporter.unreachable();
-                return null;
+                throw new NoWhenBranchMatchedException();
             } else {
                 lazyListScope.wrap("errorLoadMore", "errorLoadMore", new CachedComposable(-1757821388, new ErrorLoadMoreContent(this.onItemClick), true));
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -65,8 +67,7 @@ public final class ResultsListContent implements Function1 {
             default:
                 // An unknown status ordinal is reported and the scope returns null without adding
                 // the bottom spacer.
-                ErrorReporter.report();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
         
         // The bottom spacer is always the last item whenever the status ordinal is known.

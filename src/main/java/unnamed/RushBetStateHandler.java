@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.velravio.commons.utils.Analytics;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
@@ -376,8 +378,7 @@ public final class RushBetStateHandler implements Function1 {
                     }
                 } else {
                     // Any other status is reported and returns null instead of Unit.
-                    ErrorReporter.report();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             default:

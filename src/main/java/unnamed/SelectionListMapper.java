@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common_ui.uitext.ColoredUiText;
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 import com.dorrimex.android.common_ui.uitext.UiText;
@@ -52,8 +54,7 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
         } else {
             // Reached only for an input subtype not listed above; the report is made and null is
             // returned instead of a state.
-            ErrorReporter.noWhenBranchMatched();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
 
         return obj;
@@ -330,8 +331,7 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
                 default:
                     // Reached only if BetMode gains an ordinal this switch does not handle; the
                     // whole mapping then returns null.
-                    ErrorReporter.noWhenBranchMatched();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
         }
 
@@ -716,8 +716,7 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
                 }
 
                 default:
-                    ErrorReporter.noWhenBranchMatched();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
 
             betSelectionItems = FlowUtils3.itemListOf(betSelectionRows);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.Context;
 
 import com.elnetia.android.instantwin.model.legends.SportyLegendsSettlementRoundInfo;
@@ -40,8 +42,7 @@ public final class SettlementRoundMapper {
             } else {
                 // One unknown subtype abandons the whole list, not just that bet.
                 if (!(betOdds instanceof SportyLegendsSettlementRoundInfoBetOddsBetBuilder)) {
-                    ErrorReporter.noBranchMatched();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 SportyLegendsSettlementRoundInfoBetOddsBetBuilder bet = (SportyLegendsSettlementRoundInfoBetOddsBetBuilder) betOdds;
                 // A bet builder yields two items: a header carrying the odds, and a body whose

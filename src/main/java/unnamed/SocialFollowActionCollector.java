@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common.network.data.Results;
 import android.util.Pair;
 
@@ -124,8 +126,7 @@ public final class SocialFollowActionCollector extends kotlin.coroutines.jvm.int
         } else {
             // Any other Results subtype is reported as unreachable, and null is returned instead
             // of Unit.INSTANCE.
-            ErrorReporter.unreachable();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

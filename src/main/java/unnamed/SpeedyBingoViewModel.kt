@@ -47,7 +47,7 @@ internal class SpeedyBingoViewModel {
                 }
 
                 else -> {
-                    ErrorReporter.report()
+                    throw NoWhenBranchMatchedException()
                     return null
                 }
             }
@@ -94,7 +94,7 @@ internal class SpeedyBingoViewModel {
                 }
 
                 else -> {
-                    ErrorReporter.report()
+                    throw NoWhenBranchMatchedException()
                     return null
                 }
             }
@@ -108,7 +108,7 @@ internal class SpeedyBingoViewModel {
                     is BetAmount.Unset, is BetAmount.Empty -> false
                     is BetAmount.Value -> amount.value == 0
                     else -> {
-                        ErrorReporter.report()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                 }
@@ -136,7 +136,7 @@ internal class SpeedyBingoViewModel {
                                 is AmountHolder.Amount -> false
                                 is AmountHolder.GiftAmount -> true
                                 else -> {
-                                    ErrorReporter.report()
+                                    throw NoWhenBranchMatchedException()
                                     return null
                                 }
                             }
@@ -146,12 +146,12 @@ internal class SpeedyBingoViewModel {
                         }
 
                         else -> {
-                            ErrorReporter.report()
+                            throw NoWhenBranchMatchedException()
                             return null
                         }
                     }
                 } else {
-                    ErrorReporter.report()
+                    throw NoWhenBranchMatchedException()
                     return null
                 }
             }
@@ -188,7 +188,7 @@ internal class SpeedyBingoViewModel {
                 val extraBallFlag = ExtraBallFlag(autoSpin)
                 ProgressState.Active(stopButton, enable, activeButton, extraBallFlag, enable)
             } else {
-                ErrorReporter.report()
+                throw NoWhenBranchMatchedException()
                 return null
             }
         }
@@ -306,7 +306,7 @@ internal class SpeedyBingoViewModel {
                     is DataState.HaveData -> count++
                     DataState.NoData -> Unit
                     else -> {
-                        ErrorReporter.report()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                 }

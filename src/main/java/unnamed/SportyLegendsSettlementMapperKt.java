@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common_ui.uitext.UiText;
 import com.elnetia.android.instantwin.model.legends.SportyLegendsSettlementRoundInfo;
 import com.elnetia.android.instantwin.model.legends.SportyLegendsSettlementRoundInfoBetOdds;
@@ -98,8 +100,7 @@ final public class SportyLegendsSettlementMapperKt {
                 // Any other subtype goes to ErrorReporter.unreachable. If that returns, the whole
                 // mapping yields null rather than a partial result, even when earlier items
                 // mapped.
-                ErrorReporter.unreachable();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.Context;
 
 import com.esotericsoftware.spine.android.SpineView;
@@ -155,9 +157,7 @@ public final class StateChangeHandler implements Function1 {
                         }
                         return Unit.INSTANCE;
                     default:
-                        ErrorReporter.unreachable();
-                        // Any other status is treated as unreachable.
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                 }
         }
     }

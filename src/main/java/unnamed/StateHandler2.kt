@@ -250,7 +250,7 @@ class StateHandler2(
                 else -> {
                     // An unexpected status is reported and the callback returns null instead of
                     // Unit.
-                    ErrorReporter.reportUnexpectedState()
+                    throw NoWhenBranchMatchedException()
                     null
                 }
             }

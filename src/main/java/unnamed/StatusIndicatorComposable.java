@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -82,8 +84,7 @@ public final class StatusIndicatorComposable implements kotlin.jvm.functions.Fun
                     fD = (windowAdaptiveInfo.width() / 4.0f) * 3.0f;
                     break;
                 default:
-                    ErrorReporter.unreachable();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
             float f = fD - 14.0f;
             composer.endReplaceGroup();
@@ -106,8 +107,7 @@ public final class StatusIndicatorComposable implements kotlin.jvm.functions.Fun
                     fD2 = (windowAdaptiveInfo.width() / 4.0f) * 3.0f;
                     break;
                 default:
-                    ErrorReporter.unreachable();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
             float f2 = fD2 - 14.0f;
             composer.endReplaceGroup();

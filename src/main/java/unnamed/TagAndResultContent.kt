@@ -21,7 +21,7 @@ private class TagAndResultContent(
                     }
                 } else {
                     // 不支持的类型
-                    ErrorReporter.report()
+                    throw NoWhenBranchMatchedException()
                     return
                 }
             }
@@ -77,7 +77,7 @@ private class TagAndResultContent(
                 }
             } else {
                 // 不支持
-                ErrorReporter.report()
+                throw NoWhenBranchMatchedException()
                 return
             }
         } else if (tabUi is SuccessState) {
@@ -104,13 +104,13 @@ private class TagAndResultContent(
                 }
                 else -> {
                     // 不支持
-                    ErrorReporter.report()
+                    throw NoWhenBranchMatchedException()
                     return
                 }
             }
         } else {
             // 不支持
-            ErrorReporter.report()
+            throw NoWhenBranchMatchedException()
             // Any other tab state adds no items at all.
             return
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.velravio.newcms.CMSRes;
 
 import java.text.SimpleDateFormat;
@@ -76,8 +78,7 @@ public interface TimeSeriesMapper {
                     } else {
                         if (nIndex != 1) {
                             if (nIndex != 2) {
-                                ErrorReporter.throwNoWhenBranchMatched();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                             }
                             headerRes = CmsLobbyHolder.INSTANCE.shWinEventWinGiftBag;
                         } else {
@@ -91,8 +92,7 @@ public interface TimeSeriesMapper {
                     } else {
                         if (nIndex != 1) {
                             if (nIndex != 2) {
-                                ErrorReporter.throwNoWhenBranchMatched();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                             }
                             // Ordinal 2 uses the gift-bag header for both a win and a loss.
                             headerRes = CmsLobbyHolder.INSTANCE.shWinEventWinGiftBag;

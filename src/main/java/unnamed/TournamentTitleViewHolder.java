@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -117,8 +119,7 @@ public final class TournamentTitleViewHolder extends RecyclerView.ViewHolder {
             if (i11 != 1) {
                 if (i11 != 2) {
                     // An unmapped value returns before the loading view is updated for this bind.
-                    ErrorReporter.reportUnexpected();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
                 if (tournamentTitleData.getHaveTwoUpMarket()) {
                     z12 = false;
@@ -129,8 +130,7 @@ public final class TournamentTitleViewHolder extends RecyclerView.ViewHolder {
                 int iOrdinal = marketInfo.marketType.ordinal();
                 if (iOrdinal != 0) {
                     if (iOrdinal != 1) {
-                        ErrorReporter.reportUnexpected();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                     if (tournamentTitleData.getHaveDCOneUpMarket()) {
                         z12 = false;

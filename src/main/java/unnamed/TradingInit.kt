@@ -21,6 +21,6 @@ internal suspend fun tradingInit(viewModel: BaseTradingViewModel, result: BetHis
         )
     } else {
         // Any result not listed above is reported rather than silently ignored.
-        ErrorReporter.noBranchMatched()
+        throw NoWhenBranchMatchedException()
     }
 }

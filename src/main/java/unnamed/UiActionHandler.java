@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -81,8 +83,7 @@ public final class UiActionHandler implements Function1 {
                     actionScanningLiveEvent.show();
                 } else {
                     // Unrecognised event types are reported and return null rather than Unit.
-                    ErrorReporter.report();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             default:

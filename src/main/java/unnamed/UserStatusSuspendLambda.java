@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.core.model.assetsinfo.AssetsInfo;
 
@@ -45,7 +47,6 @@ public final class UserStatusSuspendLambda extends kotlin.coroutines.jvm.interna
             return new TopAppBarContract.ActionState.Ready(new TopAppBarContract.TitleState.Balance(((AssetsInfo) ((Results.Success) result2).getData()).balance, this.router.assetsHandler.getCurrency(), balanceState));
         }
         // Any other result type is treated as unreachable.
-        ErrorReporter.throwUnreachable();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -196,7 +196,7 @@ class VideoDetailStateCollector(
         }
         // Empty falls through to the same message as Loading.
         if (state !is ArticleDetailState.ArticleDetailEmpty) {
-            ErrorReporter.fail()
+            throw NoWhenBranchMatchedException()
             return null
         }
         val message = StringResources.getFragmentString(host, 2132024706)

@@ -25,5 +25,5 @@ suspend fun fetch(viewModel: WDViewModel, item: ResultState7) {
         return
     }
     // Reached only if a new ResultState7 subtype is added without a branch here.
-    ErrorReporter.noWhenBranchMatched()
+    throw NoWhenBranchMatchedException()
 }

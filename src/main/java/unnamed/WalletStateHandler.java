@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.velravio.cms.utils.CMSUpdate;
 import android.app.Activity;
 import android.content.Context;
@@ -232,8 +234,7 @@ public final class WalletStateHandler implements Function1 {
                     default:
                         // Statuses other than the three handled ones are reported and return null
                         // instead of Unit.
-                        ErrorReporter.failUnhandled();
-                        return result;
+                        throw new NoWhenBranchMatchedException();
                 }
                 result = Unit.INSTANCE;
                 return result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.velravio.cms.utils.CMSUpdate;
 import android.app.Activity;
 import android.content.Context;
@@ -266,8 +268,7 @@ public final class WalletStateObserver implements Function1 {
 
                     default:
                         // No other status is expected here.
-                        ErrorReporter.fail();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                 }
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 import com.dorrimex.android.common_ui.uitext.StringUiText;
 import com.dorrimex.android.common_ui.uitext.UiText;
@@ -131,8 +133,7 @@ public final class WinningPopupItemsMapper extends kotlin.coroutines.jvm.interna
                     betOddsState = new AccumulatorBetOddsState(iconRes, eventTitle, (UiText) eventTotalOdds, childList);
 
                 } else {
-                    ErrorReporter.unexpectedType();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 arrayList2.add(betOddsState);
             }

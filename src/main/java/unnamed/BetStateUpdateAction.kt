@@ -19,7 +19,7 @@ class BaseViewModel4(
                 // Kind 0 stores the list in the target holder; any other kind handles a round
                 // status string.
                 @Suppress("UNCHECKED_CAST")
-                val baseviewmodel4 = target as MutableValue<List<*>?>?
+                val baseviewmodel4 = target as androidx.compose.runtime.MutableState<List<*>?>?
                 val list = obj as List<*>?
                 baseviewmodel4?.value = list
                 return Unit

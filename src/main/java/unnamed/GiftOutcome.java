@@ -41,7 +41,7 @@ public interface GiftOutcome {
             StringBuilder builder = new StringBuilder("Gift(payoutAmount=");
             builder.append(this.payoutAmount);
             builder.append(", giftAmount=");
-            return ToStringHelper.appendAndClose(builder, this.giftAmount, ')');
+            return StringBuilderUtil6.appendAndGet(builder, this.giftAmount, ')');
         }
     }
 

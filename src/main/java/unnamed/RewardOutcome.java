@@ -37,7 +37,7 @@ public interface RewardOutcome {
 
         @Override
         public final String toString() {
-            return StringBuilders.appendWithSuffix(new StringBuilder("Gift(payoutAmount=").append(this.payoutAmount).append(", giftAmount="), this.giftAmount, ')');
+            return StringBuilderUtil6.appendAndGet(new StringBuilder("Gift(payoutAmount=").append(this.payoutAmount).append(", giftAmount="), this.giftAmount, ')');
         }
     }
 

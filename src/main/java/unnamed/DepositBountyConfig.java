@@ -41,7 +41,7 @@ public final class DepositBountyConfig {
       // Combines the field hashes in declaration order with multiplier 31, keeping equal configs
       // at equal hashes.
       int result = this.quickInputItems.hashCode() * 31;
-      int mixed = ListHashMixer.mix(this.ranges, result, 31);
+      int mixed = HashUtils2.combineHash(this.ranges, result, 31);
       return this.freeDepositThreshold.hashCode() + mixed;
    }
 

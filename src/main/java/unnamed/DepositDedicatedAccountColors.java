@@ -27,6 +27,6 @@ public final class DepositDedicatedAccountColors {
 
     @Override
     public final String toString() {
-        return ColorStrings.wrap(this.borderColor, "DepositDedicatedAccountColors(borderColor=", ")");
+        return StringSurrounder.surround(ComposeBridges.colorToString(this.borderColor), "DepositDedicatedAccountColors(borderColor=", ")");
     }
 }

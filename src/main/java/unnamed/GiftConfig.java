@@ -47,7 +47,7 @@ public final class GiftConfig {
         sb2.append(", defaultAmount=");
         sb2.append(this.defaultAmount);
         sb2.append(", stepAmount=");
-        return StringBuilderUtils.appendValue(sb2, this.stepAmount, ')');
+        return StringAppender2.appendDoubleWithSuffix(sb2, this.stepAmount, ")");
     }
 
     /**

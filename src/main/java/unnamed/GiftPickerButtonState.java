@@ -39,7 +39,7 @@ public final class GiftPickerButtonState {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.appendTail(new StringBuilder("GiftPickerButtonState(uiText=").append(this.uiText).append(", state=").append(this.state)
+        return Concatenator.appendPair(new StringBuilder("GiftPickerButtonState(uiText=").append(this.uiText).append(", state=").append(this.state)
                 .append(", resourceId="), this.resourceId, ")");
     }
 

@@ -29,6 +29,6 @@ public final class MinTierDepositDialogState {
     @Override
     public final String toString() {
         // Produces text like MinTierDepositDialogState(minTier=3).
-        return ErrorMessages.wrap(this.minTier, "MinTierDepositDialogState(minTier=", ")");
+        return ErrorMessages.format(this.minTier, "MinTierDepositDialogState(minTier=", ")");
     }
 }

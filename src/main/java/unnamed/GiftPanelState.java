@@ -40,7 +40,7 @@ public final class GiftPanelState {
     @Override
     public final String toString() {
         // The text uses the label LNBetPanelGiftState, not this class name.
-        return Concatenator.appendPair(LabelBuilder.start("LNBetPanelGiftState(enable=", ", userEnable=", ", amount=",
-                this.enabled, this.userEnabled), this.amount, ")");
+        return Concatenator.appendPair(new StringBuilder("LNBetPanelGiftState(enable=").append(this.enabled)
+                .append(", userEnable=").append(this.userEnabled).append(", amount="), this.amount, ")");
     }
 }

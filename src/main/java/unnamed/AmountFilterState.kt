@@ -18,6 +18,6 @@ sealed interface AmountFilterState {
      */
     data class Partial(
         val partialValueTextFieldValue: androidx.compose.ui.text.input.TextFieldValue = androidx.compose.ui.text.input.TextFieldValue(),
-        val partialValueErrorMessage: UiText = EmptyUiText,
+        val partialValueErrorMessage: UiText = UiTextFactory.EMPTY_TEXT,
     ) : AmountFilterState
 }

@@ -13,6 +13,7 @@ import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
@@ -26,6 +27,7 @@ import androidx.compose.ui.unit.dp
 /**
  * One click target holding a leading icon, a label from the state, and a small trailing icon.
  */
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 internal fun SelectGiftSection(
     modifier: Modifier,
@@ -41,7 +43,7 @@ internal fun SelectGiftSection(
             .clip(RoundedCornerShape(2.dp))
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
-                indication = ripple(color = colorResource(state.colors.contentColor)),
+                indication = ripple(color = colorResource(state.state.iconResId)),
                 onClick = onClick,
             )
             .padding(all = 4.dp),
@@ -57,13 +59,13 @@ internal fun SelectGiftSection(
 
         // Resolved with the current context, so the text follows that context's resources and
         // locale.
-        val text = state.uiText.asString(context = context)
+        val text = state.uiText.resolveString(context)
         Text(
             text = text,
-            color = colorResource(state.colors.contentColor),
+            color = colorResource(state.state.iconResId),
             modifier = Modifier
                 .semantics { testTagsAsResourceId = true }
-                .testTag(state.testTag),
+                .testTag(state.resourceId),
             style = textStyleResource(2132082716),
         )
 

@@ -91,7 +91,7 @@ public interface RewardState3 {
 
         @Override
         public final String toString() {
-            return StringHelper.concat("PrizeAmount(formattedAmount=", this.formattedAmount, ")");
+            return StringConcat4.concat("PrizeAmount(formattedAmount=", this.formattedAmount, ")");
         }
     }
 }

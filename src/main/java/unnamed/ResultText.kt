@@ -8,10 +8,10 @@ sealed interface ResultText {
     val text: String
 
     data class Amount(
-        val value: syg0,
+        val value: androidx.compose.ui.text.input.TextFieldValue,
     ) : ResultText {
 
-        override val text: String = value.a.b
+        override val text: String = value.annotatedString.text
     }
 
     data class Gift(

@@ -11,5 +11,5 @@ data class MissionRule(
     /**
      * Rules built only from resources get the DEFAULT alert colour.
      */
-    constructor(title: ResourceUiText, desc: ResourceUiText) : this(title, desc, AlertLevel.DEFAULT)
+    constructor(title: ResourceUiText, desc: ResourceUiText) : this(title, desc, AlertLevel.Default.DEFAULT)
 }

@@ -30,8 +30,8 @@ public final class AmountModifierLambda implements Function2 {
 		((Integer) o1).intValue();
 		// The flags are always rebuilt from 1, whatever the incoming changed value.
 		int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-		// The argument order here is amount, flags, composer, modifier.
-		QuarterProgressBars.QuarterBarItem(amount, flags, composer, modifier);
+		// QuarterBarItem is compiled from QuarterProgressBars.kt: amount, modifier, composer, flags.
+		QuarterProgressBarsKt.QuarterBarItem(amount, modifier, composer, flags);
 		return Unit.INSTANCE;
 	}
 }

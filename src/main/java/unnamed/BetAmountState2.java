@@ -50,7 +50,7 @@ public interface BetAmountState2 {
 
         @Override
         public final String toString() {
-            return ToStringHelper.wrap("OverMax(maxAmount=", ")", this.maxAmount);
+            return StringSurrounder.surround(this.maxAmount, "OverMax(maxAmount=", ")");
         }
     }
 
@@ -84,7 +84,7 @@ public interface BetAmountState2 {
 
         @Override
         public final String toString() {
-            return ToStringHelper.wrap("UnderMin(minAmount=", ")", this.minAmount);
+            return StringSurrounder.surround(this.minAmount, "UnderMin(minAmount=", ")");
         }
     }
 

@@ -70,7 +70,7 @@ public interface GiftAction2 {
         @Override
         public final String toString() {
             // Example: giftId "g1" prints as OnGiftSelect(giftId=g1).
-            return StringConcat.join("OnGiftSelect(giftId=", giftId, ")");
+            return StringConcat4.concat("OnGiftSelect(giftId=", giftId, ")");
         }
     }
 
@@ -106,7 +106,7 @@ public interface GiftAction2 {
 
         @Override
         public final String toString() {
-            return StringConcat.join("OnGiftToggleExpand(giftId=", giftId, ")");
+            return StringConcat4.concat("OnGiftToggleExpand(giftId=", giftId, ")");
         }
     }
 }

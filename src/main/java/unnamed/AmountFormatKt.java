@@ -33,7 +33,7 @@ public final class AmountFormatKt {
 
     public static final String formatDecimals(int i, BigDecimal bigDecimal) {
         // Builds a pattern like "%,.2f": grouping separators and i decimals, US locale.
-        String pattern = StringFormatter.build(i, "%,.", "f");
+        String pattern = ErrorMessages.format(i, "%,.", "f");
         Object[] objArr = {bigDecimal};
         return String.format(LOCALE_US, pattern, Arrays.copyOf(objArr, objArr.length));
     }
@@ -85,7 +85,7 @@ public final class AmountFormatKt {
         float ratio;
         Object result;
         try {
-            SafeResult.Companion companion = SafeResult.INSTANCE;
+            SafeResult.Companion companion = SafeResult.Companion;
             if (bigDecimal == null) {
                 ratio = 0.0f;
             } else {
@@ -98,7 +98,7 @@ public final class AmountFormatKt {
             }
             result = Float.valueOf(ratio);
         } catch (Throwable th) {
-            SafeResult.Companion companion2 = SafeResult.INSTANCE;
+            SafeResult.Companion companion2 = SafeResult.Companion;
             result = new SafeResult.Failure(th);
         }
         if (result instanceof SafeResult.Failure) {

@@ -31,6 +31,6 @@ public final class AddingWidgetStep {
     @Override
     public final String toString() {
         // contentId is printed under the label content=.
-        return ToStringHelper.format(this.contentId, "AddingWidgetStepData(imageUrl=", this.imageUrl, ", content=", ")");
+        return StringBuilderHelper2.concatParts(this.contentId, "AddingWidgetStepData(imageUrl=", this.imageUrl, ", content=", ")");
     }
 }

@@ -33,6 +33,6 @@ public final class AfricanCupTeamInfo {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringConcat.concat("AfricanCupTeamInfo(name=", this.name, ", logoUrl=", this.logoUrl, ")");
+        return StringConcat.concatStrings("AfricanCupTeamInfo(name=", this.name, ", logoUrl=", this.logoUrl, ")");
     }
 }

@@ -8,7 +8,7 @@ public final class ArrayChecks {
     public static void checkNoNullElements(int n, Object[] array) {
         for (int index = 0; index < n; index++) {
             if (array[index] == null) {
-                NullChecks.throwNullParameter(StringConcat.prefixed(index, "at index "));
+                NullChecks.throwNullParameter("at index " + index);
                 break;
             }
         }

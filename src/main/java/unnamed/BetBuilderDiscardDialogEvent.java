@@ -41,7 +41,7 @@ public interface BetBuilderDiscardDialogEvent {
 
       @Override
       public String toString() {
-         return StringConcat.join("ShowBetBuilderDiscardDialogIfNeeded(eventId=", this.eventId, ")");
+         return StringConcat4.concat("ShowBetBuilderDiscardDialogIfNeeded(eventId=", this.eventId, ")");
       }
    }
 }

@@ -71,7 +71,7 @@ public interface ButtonState4 {
         @Override
         public final String toString() {
             // For ballNumber "7" this yields BetAnimation(ballNumber=7).
-            return StringBuilderUtil6.appendAndBuild(
+            return StringBuilderUtil6.appendAndGet(
                     new StringBuilder("BetAnimation(ballNumber="), this.ballNumber, ')');
         }
     }

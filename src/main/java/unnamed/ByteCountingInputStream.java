@@ -30,7 +30,7 @@ public final class ByteCountingInputStream extends FilterInputStream {
         if (byteCount >= 0) {
             this.bytesRead += byteCount;
         } else if (this.expectedLength - (long)this.bytesRead > 0L) {
-            throw new IOException(StringBuilderUtils.concat(this.expectedLength, "Failed to read all expected data, expected: ", ", but read: ")
+            throw new IOException(new StringBuilder("Failed to read all expected data, expected: ").append(this.expectedLength).append(", but read: ")
                     .append(this.bytesRead).toString());
         }
 

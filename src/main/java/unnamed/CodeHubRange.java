@@ -32,6 +32,6 @@ public final class CodeHubRange {
 
     @Override
     public final String toString() {
-        return ToStringHelper.format("CodeHubRange(min=", this.min, this.max, ", max=", ")");
+        return "CodeHubRange(min=" + this.min + ", max=" + this.max + ")";
     }
 }

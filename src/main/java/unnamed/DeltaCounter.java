@@ -28,6 +28,6 @@ public final class DeltaCounter {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendClosing(new StringBuilder("DeltaCounter(count="), this.count, ')');
+        return StringBuilderUtil.appendChar(new StringBuilder("DeltaCounter(count="), this.count, ')');
     }
 }

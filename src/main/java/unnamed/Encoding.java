@@ -29,6 +29,6 @@ public final class Encoding {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("Encoding{name=\"");
-        return StringBuilderUtils.finish(sb, this.name, "\"}");
+        return Concatenator.appendPair(sb, this.name, "\"}");
     }
 }

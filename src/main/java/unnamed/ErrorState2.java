@@ -31,7 +31,7 @@ public interface ErrorState2 {
         }
 
         public final String toString() {
-            return ToStringHelper.format("Other(throwable=", ")", this.throwable);
+            return StringSurrounder.surround(this.throwable, "Other(throwable=", ")");
         }
     }
 

@@ -28,6 +28,6 @@ public final class FirebaseTopic {
 
     @Override
     public final String toString() {
-        return StringFormatter2.format("FirebaseTopic(id=", this.topicId, ")");
+        return StringConcat4.concat("FirebaseTopic(id=", this.topicId, ")");
     }
 }

@@ -27,6 +27,6 @@ public final class GameNameWrapper {
     @Override
     public final String toString() {
         // Renders as GameNameWrapper(gameName=...).
-        return ToStringHelper.wrap(')', "GameNameWrapper(gameName=", this.gameName);
+        return StringConcat4.concat("GameNameWrapper(gameName=", this.gameName, ")");
     }
 }

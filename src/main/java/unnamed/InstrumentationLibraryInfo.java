@@ -71,8 +71,8 @@ public final class InstrumentationLibraryInfo {
 
   @Override
   public final String toString() {
-    // appendWithSuffix adds schemaUrl and then the closing brace.
-    return Concatenator.appendWithSuffix(new StringBuilder("InstrumentationLibraryInfo{name=").append(this.name)
+    // appendPair adds schemaUrl and then the closing brace.
+    return Concatenator.appendPair(new StringBuilder("InstrumentationLibraryInfo{name=").append(this.name)
         .append(", version=").append(this.version)
         .append(", schemaUrl="), this.schemaUrl, "}");
   }

@@ -34,7 +34,7 @@ public interface LoadState17 {
         @Override
         public final String toString() {
             // The text renders as Error(message=...).
-            return StringFormatter2.format("Error(message=", this.message, ")");
+            return StringConcat4.concat("Error(message=", this.message, ")");
         }
     }
 

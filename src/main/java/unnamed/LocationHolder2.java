@@ -20,6 +20,6 @@ public final class LocationHolder2 {
         StringBuilder sb = new StringBuilder();
         sb.append(super.toString());
         sb.append("{ location = ");
-        return StringBuilderUtils.appendAndBuild(this.location, " }", sb);
+        return sb.append(this.location).append(" }").toString();
     }
 }

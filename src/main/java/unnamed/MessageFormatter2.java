@@ -19,7 +19,7 @@ public final class MessageFormatter2 {
                 } catch (Exception e) {
                     String name = arg.getClass().getName();
                     String hexString = Integer.toHexString(System.identityHashCode(arg));
-                    String objectId = StringConcat.concat(new StringBuilder(name.length() + 1 + String.valueOf(hexString).length()), name, "@", hexString);
+                    String objectId = Strings.appendAll(new StringBuilder(name.length() + 1 + String.valueOf(hexString).length()), name, "@", hexString);
                     Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for ".concat(objectId), e);
                     String exceptionName = e.getClass().getName();
                     text = new StringBuilder(exceptionName.length() + objectId.length() + 8 + 1).append("<").append(objectId).append(" threw ").append(exceptionName).append(">").toString();

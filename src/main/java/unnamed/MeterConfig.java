@@ -34,6 +34,6 @@ public final class MeterConfig {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndBuild(new StringBuilder("MeterConfig{enabled="), this.enabled, "}");
+        return StringBuilderHelper3.appendBoolAndChar(new StringBuilder("MeterConfig{enabled="), this.enabled, '}');
     }
 }

@@ -23,7 +23,7 @@ public interface NavigationEvent
         
         @Override
         public final String toString() {
-            return StringFormatter2.concat("ToJumpBankScreen(jumpUrl=", this.jumpUrl, ")");
+            return StringConcat4.concat("ToJumpBankScreen(jumpUrl=", this.jumpUrl, ")");
         }
     }
     

@@ -52,6 +52,6 @@ public final class RxThreadFactory extends AtomicLong implements ThreadFactory {
     @Override // java.util.concurrent.atomic.AtomicLong
     public final String toString() {
         StringBuilder sb = new StringBuilder("RxThreadFactory[");
-        return Concatenator.concat(sb, this.prefix, "]");
+        return Concatenator.appendPair(sb, this.prefix, "]");
     }
 }

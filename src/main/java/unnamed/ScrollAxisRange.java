@@ -26,6 +26,6 @@ public final class ScrollAxisRange {
         sb.append(", maxValue=");
         sb.append(((Number) this.maxValue.invoke()).floatValue());
         sb.append(", reverseScrolling=");
-        return ToStringBuilder.finish(sb, this.reverseScrolling, ')');
+        return StringBuilderHelper3.appendBoolAndChar(sb, this.reverseScrolling, ')');
     }
 }

@@ -14,7 +14,7 @@ public final class SkeletonDateFormatter {
      * en-US gives the key "S:yMMMden-US".
      */
     public static final String formatSkeletonDate(long j, String str, Locale locale, LinkedHashMap<String, DateFormat> linkedHashMap) {
-        StringBuilder sb = StringBuilders.of("S:", str);
+        StringBuilder sb = new StringBuilder("S:").append(str);
         String languageTag = locale.toLanguageTag();
         sb.append(languageTag);
         String string = sb.toString();

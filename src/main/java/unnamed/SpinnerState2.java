@@ -30,7 +30,7 @@ public interface SpinnerState2 {
 
         @Override
         public final String toString() {
-            return ToStringBuilder.appendBoolAndChar(new StringBuilder("Spinning(stopping="), this.stopping, ')');
+            return StringBuilderHelper3.appendBoolAndChar(new StringBuilder("Spinning(stopping="), this.stopping, ')');
         }
     }
 

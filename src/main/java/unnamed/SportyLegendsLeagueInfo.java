@@ -28,6 +28,6 @@ public final class SportyLegendsLeagueInfo {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("SportyLegendsLeagueInfo(id=", this.leagueId, ", name=", this.leagueName, ")");
+        return StringConcat.concatStrings("SportyLegendsLeagueInfo(id=", this.leagueId, ", name=", this.leagueName, ")");
     }
 }

@@ -35,6 +35,6 @@ public final class StringDataPair {
         StringBuilder builder = new StringBuilder("StringData(key=");
         builder.append(this.first);
         builder.append(", value=");
-        return StringBuilderUtil6.appendAndBuild(builder, this.second, ')');
+        return StringBuilderUtil6.appendAndGet(builder, this.second, ')');
     }
 }

@@ -38,7 +38,7 @@ public final class TransitionValues {
 
     @Override
     public final String toString() {
-        String header = StringBuilders.of("TransitionValues@" + Integer.toHexString(hashCode()) + ":\n", "    view = ").append(this.view).append("\n").toString();
+        String header = new StringBuilder("TransitionValues@" + Integer.toHexString(hashCode()) + ":\n").append("    view = ").append(this.view).append("\n").toString();
         HashMap hashMap = this.values;
         String concat = header.concat("    values:");
         // Each entry already ends in a newline, but nothing follows the "values:" header itself,

@@ -33,7 +33,7 @@ public final class TurboState {
     @Override
     public final String toString() {
         // The text is prefixed WDTurboState, not the class name.
-        return StringBuilderUtils.appendClosing(new StringBuilder("WDTurboState(editable=").append(this.editable).append(", turboMode="), this.turboMode, ')');
+        return StringBuilderHelper3.appendBoolAndChar(new StringBuilder("WDTurboState(editable=").append(this.editable).append(", turboMode="), this.turboMode, ')');
     }
 
     /**

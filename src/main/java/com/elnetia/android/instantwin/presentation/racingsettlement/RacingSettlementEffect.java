@@ -41,7 +41,7 @@ public interface RacingSettlementEffect {
             }
 
             public String toString() {
-                return StringConcat.concat("NavigateToTicketDetailPage(sportId=", this.sportId, ", ticketId=", this.ticketId, ")");
+                return StringConcat.concatStrings("NavigateToTicketDetailPage(sportId=", this.sportId, ", ticketId=", this.ticketId, ")");
             }
         }
 

@@ -10,6 +10,6 @@ public final class BooleanParser {
    */
   public static Boolean parseBoolean(String str, Locale locale) {
     String lowerCase = str.toLowerCase(locale);
-    return StringsKt.s0(lowerCase);
+    return StringsKt.toBooleanStrictOrNull(lowerCase);
   }
 }

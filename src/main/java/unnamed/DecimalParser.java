@@ -7,24 +7,24 @@ import kotlin.text.StringsKt;
 public final class DecimalParser {
     public static NormalizedAmount parse(String input) {
         if (input == null) {
-            return NormalizedAmount.EMPTY;
+            return NormalizedAmount.Companion.getEMPTY();
         }
 
         if (input.length() == 0 || input.equals("0")) {
-            return NormalizedAmount.EMPTY;
+            return NormalizedAmount.Companion.getEMPTY();
         }
 
-        if (StringsKt.h0('.', input)) {
+        if (StringsKt.startsWith(input, '.', false)) {
             input = '0' + input;
         }
 
-        int index = StringsKt.S(input, '.', 0, 6);
+        int index = StringsKt.indexOf(input, '.', 0, false);
         if (index != -1) {
             int fraction = input.length() - 1 - index;
             if (fraction > 2) {
                 input = input.substring(0, index + 3);
             }
-            if (input.charAt(input.length() - 1) == '.' && index != StringsKt.W(input, '.', 0, 6)) {
+            if (input.charAt(input.length() - 1) == '.' && index != StringsKt.lastIndexOf(input, '.', StringsKt.getLastIndex(input), false)) {
                 int endIndex = input.length() - 1;
                 input = input.substring(0, endIndex);
             }

@@ -23,7 +23,7 @@ public final class HtmlTextSetter implements Function1 {
         TextView textView = (TextView) obj;
         // Flag 0 is Html.FROM_HTML_MODE_LEGACY.
         Spanned fromHtml = Html.fromHtml(this.html, 0);
-        textView.setText(StringsKt.u0(fromHtml));
+        textView.setText(StringsKt.trim(fromHtml));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class NullableStringKt {
    public static final String trimOrEmpty(String value) {
       String trimmed;
       if (value != null) {
-         trimmed = StringsKt.u0(value).toString();
+         trimmed = StringsKt.trim(value).toString();
       } else {
          trimmed = null;
       }

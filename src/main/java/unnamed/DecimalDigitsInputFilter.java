@@ -37,10 +37,10 @@ public final class DecimalDigitsInputFilter implements InputFilter {
         }
         String finalFiltered = filtered.toString();
         String[] delimiter = new String[]{"."};
-        List strings = StringsKt.g0(finalFiltered, delimiter, 0, 6);
-        String integerPart = (String) CollectionsKt.X(0, strings);
+        List strings = StringsKt.split(finalFiltered, delimiter, false, 0);
+        String integerPart = (String) CollectionsKt.getOrNull(strings, 0);
         String integerDigits = (integerPart != null ? integerPart : "");
-        String fractionPart = (String) CollectionsKt.X(1, strings);
+        String fractionPart = (String) CollectionsKt.getOrNull(strings, 1);
         String fractionDigits = (fractionPart != null ? fractionPart : "");
         // For example, with a limit of 3: "1234" and "12.345" are rejected, and "12.34" is
         // accepted.

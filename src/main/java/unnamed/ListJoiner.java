@@ -18,7 +18,7 @@ public final class ListJoiner {
                 nonEmpty = null;
             }
             if (nonEmpty != null) {
-                return CollectionsKt.c0(nonEmpty, ",", null, null, null, 62);
+                return CollectionsKt.joinToString(nonEmpty, ",", "", "", -1, "...", null);
             }
         }
         return null;

@@ -9,8 +9,8 @@ public final class ListToSortedMapper implements Function1 {
     @Override
     public final Object invoke(Object o) {
         List list2 = (List) o;
-        // getClass rejects a null list before F0 runs.
+        // getClass rejects a null list before sorted runs.
         list2.getClass();
-        return CollectionsKt.F0(list2);
+        return CollectionsKt.sorted(list2);
     }
 }

@@ -17,6 +17,6 @@ public final class SetUnionFunction implements Function1 {
     public final Object invoke(Object obj) {
         List list = (List) obj;
         list.getClass();
-        return CollectionsKt.j0((Iterable) this.set, list);
+        return CollectionsKt.union((Iterable) this.set, list);
     }
 }

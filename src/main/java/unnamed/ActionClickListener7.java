@@ -24,7 +24,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         CoroutineScopeHolder coroutineScopeHolder = depositViewModel.scope;
         // When the scope is null, the click is dropped without any feedback.
         if (coroutineScopeHolder != null) {
-            kotlinx.coroutines.BuildersKt.launch$default(coroutineScopeHolder, null, null, new TimerActionFactory5(id, depositViewModel, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(coroutineScopeHolder, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TimerActionFactory5(id, depositViewModel, null));
         }
     }
 }

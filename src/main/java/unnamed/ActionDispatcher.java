@@ -47,7 +47,7 @@ public final class ActionDispatcher implements Function1 {
                     ToastHelper.show(1, ((RequestResult.Failure) result).error.getMessage());
                 } else if (result instanceof RequestResult.Success) {
                     // 3 is a mask marking the context and start arguments as defaults.
-                    kotlinx.coroutines.BuildersKt.launch$default(LifecycleScopes.getCoroutineScope(clickHandler2.getLifecycle()), null, null, new HandleResultCoroutine(clickHandler2, result, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(LifecycleScopes.getCoroutineScope(clickHandler2.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HandleResultCoroutine(clickHandler2, result, null));
                 }
                 return Unit.INSTANCE;
             default:

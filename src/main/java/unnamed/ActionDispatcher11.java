@@ -87,7 +87,7 @@ public final class ActionDispatcher11 implements Function1 {
                     }
                     // Handled on the view model's scope, so the work stops when the view model is
                     // cleared.
-                    kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ChatSocketTopicCollector(viewModel, socketResponse, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChatSocketTopicCollector(viewModel, socketResponse, null));
                 }
                 return Unit.INSTANCE;
             case 1:

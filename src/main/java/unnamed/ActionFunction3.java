@@ -32,7 +32,7 @@ public final class ActionFunction3 extends FunctionReferenceAdapter implements F
                 // An explicit rank override takes precedence; otherwise the request asks by the
                 // configured limit.
                 RankRequest request = (rankOverride == null ? new RankRequest.ByLimit(leaderboardViewModel.rankLimit) : new RankRequest.ByRank(rankOverride.intValue()));
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(leaderboardViewModel), null, null, new FindMyRankCollector(leaderboardViewModel, request, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(leaderboardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FindMyRankCollector(leaderboardViewModel, request, null));
                 return Unit.INSTANCE;
         }
     }

@@ -32,7 +32,7 @@ public final class ActionLambda implements Function1 {
                 AmountEnteredCallback onAmountEntered = new AmountEnteredCallback(depositAmountDialog, 0);
                 // Submission runs in the shared view model's scope, so it is tied to that view
                 // model rather than to the dialog.
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(sharedViewModel), null, null, new SubmitAmountCoroutine(sharedViewModel, bigDecimal, onAmountEntered, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sharedViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitAmountCoroutine(sharedViewModel, bigDecimal, onAmountEntered, null));
                 return Unit.INSTANCE;
             case 1:
                 GameFragment gameFragment = (GameFragment) target;

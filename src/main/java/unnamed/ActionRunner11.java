@@ -37,7 +37,7 @@ public final class ActionRunner11 implements Function0 {
                 ArrayList categoryIds = ApplicableCategoryIds.toList(((DobGiftReceivedState) dobGiftViewModel.uiState.getValue()).applicableCategoryIds);
                 // Launched in the view model's scope, so the work is bound to the view model's
                 // lifetime rather than the activity's.
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(dobGiftViewModel), null, null, new ApplyCategoryIdsCoroutine(dobGiftViewModel, categoryIds, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(dobGiftViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ApplyCategoryIdsCoroutine(dobGiftViewModel, categoryIds, null));
                 return Unit.INSTANCE;
             case 1:
                 DrawerLayout drawerLayout = ((PreMatchEventActivity) this.target).drawerLayout;

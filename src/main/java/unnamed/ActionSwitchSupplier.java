@@ -37,7 +37,7 @@ public final class ActionSwitchSupplier implements Function0 {
                 // getClass() serves as a null check, so a null view model throws here before
                 // anything is launched.
                 vm.getClass();
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new GameHostJob(vm, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GameHostJob(vm, null));
                 return Unit.INSTANCE;
             default:
                 ((V2EditLimitViewModel) obj).onAction(UiEvent6.CoolDownConfirmed.INSTANCE);

@@ -38,7 +38,7 @@ public final class ActionThunk11 implements Function0 {
                 stackerViewModel.getClass();
                 // Runs in the view model scope, so it stops when the view model is cleared; invoke
                 // returns before it runs.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(stackerViewModel), null, null, new StackerHowToPlayCollector(stackerViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(stackerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StackerHowToPlayCollector(stackerViewModel, null));
                 return Unit.INSTANCE;
             // Any type other than 0, 1 or 2 lands here.
             default:

@@ -31,7 +31,7 @@ public final class ActivityCallback3 implements Function0 {
                 DateRangeStore store = calendarActivity.getViewModel();
                 // Starts the over-max-range coroutine in the view model's scope and returns at
                 // once without waiting for it.
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(store), null, null, new BetHistoryCalendarOverMaxDateRange(store, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(store), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BetHistoryCalendarOverMaxDateRange(store, null));
                 return Unit.INSTANCE;
             default:
                 ChatFragment chatFragment = (ChatFragment) target;

@@ -27,7 +27,7 @@ public final class ActivityFinishAction implements Function0 {
         final PageRoute outer4 = this.analytics;
         // User info is refetched on the application scope before the finishing check, so the fetch
         // runs even when the activity is closing.
-        kotlinx.coroutines.BuildersKt.launch$default(outer1.applicationScope, null, null, new ConfirmNameDialogLauncherImpl$fetchUserInfo$1(outer1, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(outer1.applicationScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfirmNameDialogLauncherImpl$fetchUserInfo$1(outer1, null));
         FragmentActivity eVar = outer2;
         if (eVar.isFinishing()) {
             return Unit.INSTANCE;

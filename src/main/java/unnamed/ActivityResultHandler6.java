@@ -11,6 +11,6 @@ public final class ActivityResultHandler6 implements ResultCallback9 {
 	public final void onResult(Object obj) {
 		StoredProperty<Object>[] storedPropertyArr = InjectableFragment12.delegatedProperties;
 		MfaViewModel viewModel = this.fragment.getViewModel();
-		kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new TwoFactorAuthInfoFetch(viewModel, null), 3, null);
+		kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TwoFactorAuthInfoFetch(viewModel, null));
 	}
 }

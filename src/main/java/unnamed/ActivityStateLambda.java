@@ -39,7 +39,7 @@ public final class ActivityStateLambda implements Function0 {
                 // Prepare runs first, then the coroutine starts on the view-model scope, so it
                 // outlives this call.
                 viewModel.prepareBackToLobby();
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new BackToLobbyCoroutine(viewModel, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackToLobbyCoroutine(viewModel, null));
                 return Unit.INSTANCE;
             }
         }

@@ -22,7 +22,7 @@ public final class AnimateToValueAction implements Function1 {
         if (((Number) ((androidx.compose.runtime.MutableState) animatable2.valueState).getValue()).floatValue() != this.targetValue) {
             SportySwitchM2Effect sportySwitchM2Effect = new SportySwitchM2Effect(animatable2, this.targetValue, null);
             kotlinx.coroutines.CoroutineScope coroutineScope3 = this.scope;
-            kotlinx.coroutines.BuildersKt.launch$default(coroutineScope3, null, null, sportySwitchM2Effect, 3, null);
+            kotlinx.coroutines.BuildersKt.launch(coroutineScope3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, sportySwitchM2Effect);
         }
         // A new EmptyDisposable is returned on every call, whether or not anything was launched.
         return new EmptyDisposable();

@@ -24,7 +24,7 @@ public final class ArchiveLoadCallback implements Function2 {
         PagingFetchType network = PagingFetchType.ARCHIVE_MORE;
         network.getClass();
         // Both ints are passed to the fetcher unchanged, in argument order.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(historyViewModel), null, null, new BetHistoryListFetcher2(historyViewModel, network, intValue, intValue2, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(historyViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BetHistoryListFetcher2(historyViewModel, network, intValue, intValue2, null));
         return Unit.INSTANCE;
     }
 }

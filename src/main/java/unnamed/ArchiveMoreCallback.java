@@ -25,7 +25,7 @@ public final class ArchiveMoreCallback implements Function2 {
         BetHistoryViewModel8 historyViewModel = gameFragment.getViewModel();
         PagingFetchType pagingFetchType = PagingFetchType.ARCHIVE_MORE;
         pagingFetchType.getClass();
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(historyViewModel), null, null, new PagingFetchCoroutine(historyViewModel, pagingFetchType, intValue, intValue2, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(historyViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PagingFetchCoroutine(historyViewModel, pagingFetchType, intValue, intValue2, null));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class AuthSucceededHandler implements Function1 {
         Logger.INSTANCE.debug("On Auth Succeeded " + auth);
         // Runs the follow-up in the view model's scope, so it is cancelled when the view model is
         // cleared.
-        kotlinx.coroutines.BuildersKt.launch$default(ViewModelScope.get(viewModel), null, null, new AuthSucceededTask(viewModel, safeName, auth, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelScope.get(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AuthSucceededTask(viewModel, safeName, auth, null));
 
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class AutoBetNotificationCheck extends kotlin.coroutines.jvm.intern
             boolean areNotificationsEnabled = new NotificationHelper(this.$context).manager.areNotificationsEnabled();
             AutoBetViewModel viewModel = this.$viewModel;
             viewModel.getClass();
-            kotlinx.coroutines.BuildersKt.launch$default(ViewModelScopeKt.getViewModelScope(viewModel), viewModel.dispatcher, null, new NotificationStatusJob(viewModel, areNotificationsEnabled, null), 2, null);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelScopeKt.getViewModelScope(viewModel), viewModel.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new NotificationStatusJob(viewModel, areNotificationsEnabled, null));
         }
         return Unit.INSTANCE;
     }

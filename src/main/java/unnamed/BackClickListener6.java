@@ -13,6 +13,6 @@ public final class BackClickListener6 implements View.OnClickListener {
     public final void onClick(View view) {
         WithdrawTransferViewModel viewModel = fragment.getViewModel();
         // Each click launches a new WithdrawClickCoroutine, so repeated clicks start several.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new WithdrawClickCoroutine(viewModel, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WithdrawClickCoroutine(viewModel, null));
     }
 }

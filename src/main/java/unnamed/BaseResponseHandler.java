@@ -19,9 +19,9 @@ public final class BaseResponseHandler implements Function1 {
         // A null response is handled as a network error; a non-null one goes to the verify
         // handler. Both run in the view model scope.
         if (baseResponse != null) {
-            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(mfaViewModel), null, null, new Verify2FALoginResponseLambda(baseResponse, mfaViewModel, (kotlin.coroutines.Continuation) null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mfaViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new Verify2FALoginResponseLambda(baseResponse, mfaViewModel, (kotlin.coroutines.Continuation) null));
         } else {
-            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(mfaViewModel), null, null, new Verify2FALoginNetworkErrorLambda(mfaViewModel, (kotlin.coroutines.Continuation) null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mfaViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new Verify2FALoginNetworkErrorLambda(mfaViewModel, (kotlin.coroutines.Continuation) null));
             Unit unused = Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -75,7 +75,7 @@ public final class BetChipsLoader implements Function0 {
                         final double defaultAmount = detailResponse.getDefaultAmount();
                         // Min, max and default amounts are handed to a coroutine in the state
                         // holder's view model scope.
-                        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(stateHolder), null, null, new BetChipsLambda(stateHolder, updateActions, minAmount, maxAmount, defaultAmount, null), 3, null);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(stateHolder), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BetChipsLambda(stateHolder, updateActions, minAmount, maxAmount, defaultAmount, null));
                     }
                 }
                 return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class BetSortCallback implements Function0 {
         EventSortingSheetEffect effect = new EventSortingSheetEffect(sortFlow, null);
         // onComplete is not called directly; it is handed, with sortFlow, to the completion
         // handler of the launched job.
-        kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, effect, 3, null)
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, effect)
                 .invokeOnCompletion(new ConditionalInvoker7(sortFlow, this.onComplete));
         return Unit.INSTANCE;
     }

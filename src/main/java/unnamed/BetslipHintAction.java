@@ -29,7 +29,7 @@ public final class BetslipHintAction implements Function0 {
                 if (holder != null) {
                     holder.setHintVisible(false);
                 }
-                kotlinx.coroutines.BuildersKt.launch$default(storeType.scope, null, null, new StoreType.HintDismissedCoroutine(storeType, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(storeType.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StoreType.HintDismissedCoroutine(storeType, null));
                 break;
             default:
                 target = this.target;

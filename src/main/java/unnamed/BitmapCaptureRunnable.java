@@ -39,7 +39,7 @@ public final class BitmapCaptureRunnable implements Runnable {
             AppDispatcher dispatcher = AppDispatchers.current;
             // Saving runs on a background coroutine, and the callback is expected to report its
             // outcome from there.
-            kotlinx.coroutines.BuildersKt.launch$default(ContextRunnerKt.scopeOf(CoroutineContexts.background), null, null, new SaveBitmapTask(str, bitmapCreateBitmap, callback, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.scopeOf(CoroutineContexts.background), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveBitmapTask(str, bitmapCreateBitmap, callback, null));
         } catch (Exception e) {
             Boolean boolValueOf = Boolean.FALSE;
             String message = e.getMessage();

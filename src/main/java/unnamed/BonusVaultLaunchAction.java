@@ -22,7 +22,7 @@ public final class BonusVaultLaunchAction implements Function0 {
     public final Object invoke() {
         List<String> eligibleGameCodes = this.state.eligibleGameCodes;
         BonusVaultLaunchItemHandlerImpl bonusVaultLaunchItemHandlerImpl = this.handler;
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(bonusVaultLaunchItemHandlerImpl), null, null, new BonusVaultEligibleGamesFetcher(bonusVaultLaunchItemHandlerImpl, eligibleGameCodes, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(bonusVaultLaunchItemHandlerImpl), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BonusVaultEligibleGamesFetcher(bonusVaultLaunchItemHandlerImpl, eligibleGameCodes, null));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class BrazilSubCountryLauncher implements Function1 {
         // Launches only when the sub-country equals "br", ignoring case. The Boolean is only
         // null-checked. A new VelraVioManager is created on each call.
         if ("br".equalsIgnoreCase(new VelraVioManager().getSubCountry())) {
-            kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, new MergeBoxesAnimation(this.animatable, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MergeBoxesAnimation(this.animatable, null));
         }
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class CacheClearAction implements Function0 {
                 AnimationCacheManager animationCacheManager = (AnimationCacheManager) this.target;
                 Context context = (Context) this.argument;
                 animationCacheManager.getClass();
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(animationCacheManager), null, null, new ResetAllDoneAnimationLambda(animationCacheManager, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(animationCacheManager), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetAllDoneAnimationLambda(animationCacheManager, null));
                 // The toast shows right after the launch, before the coroutine has finished
                 // clearing.
                 Toast.makeText(context, "All done animation cache cleared", 0).show();

@@ -28,7 +28,7 @@ public final class CallbackRunner implements Function0 {
                 int i = TxCalendarActivity.$stable;
                 TxCalendarViewModel viewModel = txCalendarActivity.getViewModel();
                 // Launches in the view model scope, so the work is cancelled with that view model.
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new CloseNewFeatureAlertContinuation(viewModel, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CloseNewFeatureAlertContinuation(viewModel, null));
                 return Unit.INSTANCE;
         }
     }

@@ -20,7 +20,7 @@ public final class CampaignNameHandler implements Function1 {
         // Fails fast on a null string before launching.
         str.getClass();
         BetHistoryViewModel3 viewModel = this.owner.getViewModel();
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new TextSubmitJob(viewModel, str, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TextSubmitJob(viewModel, str, null));
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class CashOutStateUpdate implements Function0 {
             return Unit.INSTANCE;
         }
         CashOutSharedViewModel viewModel = (CashOutSharedViewModel) fragment.sharedViewModel.getValue();
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new LoadBookCodeCoroutine(viewModel, str, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadBookCodeCoroutine(viewModel, str, null));
         return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class CashoutSubscriber implements Subscriber {
         logger.log(LogMessageBuilder.build(logger, "SB_CASHOUT", "UserSelectionStatusManager.subscriber.onReceive: ", str));
         UserSelectionStatusManager manager = this.manager;
         // Handling is moved off the socket callback thread into the manager's scope.
-        kotlinx.coroutines.BuildersKt.launch$default(manager.scope, null, null, new CashoutUpdateJob(manager, str, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(manager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CashoutUpdateJob(manager, str, null));
     }
 }

@@ -41,7 +41,7 @@ public final class CgwcWinningRankLaunchJob extends kotlin.coroutines.jvm.intern
             lobbyV2ViewModel.getClass();
             // The refresh is launched in the view model's scope, not this job's, so it is not tied
             // to this job's lifetime.
-            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(lobbyV2ViewModel), null, null, new WinningRankRefreshJob(lobbyV2ViewModel, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(lobbyV2ViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WinningRankRefreshJob(lobbyV2ViewModel, null));
         }
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class ChallengeActionHandler extends FunctionReferenceAdapter imple
                 final ChallengeAction.Participate participateAction = (ChallengeAction.Participate) action;
                 // The participate request runs as a coroutine in the view model scope, so it is
                 // cancelled with the view model.
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(challengeViewModel), null, null, new ChallengeParticipateLambda(challengeViewModel, participateAction.challengeId, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(challengeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChallengeParticipateLambda(challengeViewModel, participateAction.challengeId, null));
             }
         } else if (action.equals(ChallengeAction.Start.INSTANCE)) {
             challengeViewModel.trackScreen(ChallengeEffect.StartClicked.INSTANCE);
@@ -213,7 +213,7 @@ public final class ChallengeActionHandler extends FunctionReferenceAdapter imple
                     final long confirmSheetChallengeId = confirmationSheet.challengeId;
                     // The sheet is not cleared here. Only the launched cancel coroutine acts after
                     // confirming.
-                    kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(challengeViewModel), null, null, new CancelChallengeContinuation(challengeViewModel, confirmSheetChallengeId, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(challengeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CancelChallengeContinuation(challengeViewModel, confirmSheetChallengeId, null));
                 } else {
                     challengeViewModel.trackScreen(ChallengeEffect.ConfirmSheetDismissed.INSTANCE);
                     Object value;
@@ -277,7 +277,7 @@ public final class ChallengeActionHandler extends FunctionReferenceAdapter imple
             } while (!stateFlow.compareAndSet(value, ChallengeLobbyUiState.copy$default((ChallengeLobbyUiState) value, null, BannerState.NoDialog.INSTANCE, BottomSheetState.NoBottomSheet.INSTANCE, null, 9)));
             if (refreshOnDismiss) {
                 // Reloads only when the dismissed error dialog asked for it.
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(challengeViewModel), null, null, new ChallengeLoadCoroutine(challengeViewModel, null, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(challengeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChallengeLoadCoroutine(challengeViewModel, null, null));
             }
         } else if (action instanceof ChallengeAction.FilterSelect) {
             final ChallengeAction.FilterSelect filterSelect = (ChallengeAction.FilterSelect) action;

@@ -43,7 +43,7 @@ public final class ChartRangeSelectedLambda implements Function1 {
         chartViewModel.getClass();
         // The chosen period is applied in the view model scope, so the work is cancelled when the
         // view model is cleared.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(chartViewModel), null, null, new SetRangeCoroutine(chartViewModel, str, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(chartViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetRangeCoroutine(chartViewModel, str, null));
         return Unit.INSTANCE;
     }
 }

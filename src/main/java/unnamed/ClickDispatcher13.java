@@ -26,7 +26,7 @@ public final class ClickDispatcher13 implements android.view.View.OnClickListene
             // Any kind other than 0 ends up here, so target must then be a BindingHost.
             default:
                 WithdrawTransferViewModel tg = ((BindingHost) obj).getViewModel();
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(tg), null, null, new WithdrawTransferJob(tg, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(tg), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WithdrawTransferJob(tg, null));
                 return;
         }
     }

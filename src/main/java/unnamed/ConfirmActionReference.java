@@ -14,7 +14,7 @@ public final class ConfirmActionReference extends kotlin.jvm.internal.FunctionRe
         confirmViewModel.getClass();
         // The work runs in the view-model scope, so it is cancelled when the view model is
         // cleared.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(confirmViewModel), null, null, new ConfirmCoroutine(confirmViewModel, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(confirmViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfirmCoroutine(confirmViewModel, null));
         return Unit.INSTANCE;
     }
 

@@ -24,7 +24,7 @@ public class ConfirmDialogFragment3 extends DialogFragment implements View.OnCli
         if (id == 2131363190) {
             if (this.listener != null) {
                 WithdrawTransferViewModel viewModel = this.listener.state.getViewModel();
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new RequestTransferCoroutine(viewModel, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RequestTransferCoroutine(viewModel, null));
             }
             dismiss();
             return;

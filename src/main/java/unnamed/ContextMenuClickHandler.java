@@ -34,7 +34,7 @@ public final class ContextMenuClickHandler implements View.OnClickListener {
                 // The completed link is chosen for completed state, the pending link otherwise.
                 // State is read again here.
                 ValueSource<String> link = completed ? links.forCompleted() : links.forPending();
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(welcomeRewardViewModel), null, null, new WelcomeRewardBannerClickJob(welcomeRewardViewModel, link, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(welcomeRewardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WelcomeRewardBannerClickJob(welcomeRewardViewModel, link, null));
                 Context context = callbackOwner.requireContext();
                 int requestCode = WelcomeRewardActivity.requestCode;
                 context.getClass();

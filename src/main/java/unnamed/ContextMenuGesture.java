@@ -40,7 +40,7 @@ public final class ContextMenuGesture implements PointerInputEventHandler {
                 ContextMenuNode.MenuAnchor positionProvider = receiver.new MenuAnchor(p0);
                 // The menu opens asynchronously in the node's coroutine scope, anchored at the
                 // packed click position.
-                kotlinx.coroutines.BuildersKt.launch$default(receiver.getNodeScope(), null, null, new TryShowContextMenuSuspend(receiver, parent, positionProvider, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(receiver.getNodeScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TryShowContextMenuSuspend(receiver, parent, positionProvider, null));
             }
             return Unit.INSTANCE;
         }

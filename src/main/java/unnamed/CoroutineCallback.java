@@ -16,7 +16,7 @@ public final class CoroutineCallback extends FunctionReferenceAdapter implements
         CoroutineScopeHolder coroutineScopeHolder = depositViewModel.scope;
         // With no scope, the index is dropped. Otherwise a coroutine carrying it launches there.
         if (coroutineScopeHolder != null) {
-            kotlinx.coroutines.BuildersKt.launch$default(coroutineScopeHolder, null, null, new ChannelTooltipClickAction(intValue, depositViewModel, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(coroutineScopeHolder, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelTooltipClickAction(intValue, depositViewModel, null));
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class CoroutineLaunchReference extends kotlin.jvm.internal.Function
         timerViewModel.getClass();
         // Runs in the view model scope, so the coroutine is cancelled when the view model is
         // cleared.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(timerViewModel), null, null, new TimerCoroutineBlock(timerViewModel, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(timerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TimerCoroutineBlock(timerViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class CoroutineLauncher implements Callbacks.Task {
     public final Object run(Callbacks.CallbackCompleter callbackCompleter) {
         EventJob eventJob = this.context.get(EventJob.Key.INSTANCE);
         callbackCompleter.register(new JobCancelHandler(eventJob), NoOpHandler.INSTANCE);
-        return kotlinx.coroutines.BuildersKt.launch$default(ContextRunnerKt.createScope(this.context), null, this.start, new LaunchBlock(this.block, callbackCompleter, null), 1, null);
+        return kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.createScope(this.context), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, this.start, new LaunchBlock(this.block, callbackCompleter, null));
     }
 }

@@ -14,7 +14,7 @@ public final class CoroutineRefreshAction extends kotlin.jvm.internal.FunctionRe
         GiftViewModel receiver = (GiftViewModel) this.receiver;
         receiver.getClass();
         // Runs in the view model's scope and returns at once, without waiting for the coroutine.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(receiver), null, null, new GiftActivateMissionContinuation(receiver, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(receiver), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GiftActivateMissionContinuation(receiver, null));
         return Unit.INSTANCE;
     }
 

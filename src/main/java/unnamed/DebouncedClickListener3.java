@@ -32,7 +32,7 @@ public final class DebouncedClickListener3 implements View.OnClickListener {
                 MultiMakerActivity activity = activityHolder.activity;
                 int stable = MultiMakerActivity.stable;
                 MultiMakerViewModel viewModel = activity.getViewModel();
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new MultiMakerLaunchCoroutine(viewModel, sportId, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MultiMakerLaunchCoroutine(viewModel, sportId, null));
             }
         }
     }

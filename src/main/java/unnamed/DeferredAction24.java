@@ -32,7 +32,7 @@ public final class DeferredAction24 implements Function0 {
                 AnimationCacheManager manager = (AnimationCacheManager) target;
                 // Launches AnimationCacheCoroutine in the manager's view-model scope, which ties
                 // the work to that scope.
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(manager), null, null, new AnimationCacheCoroutine(manager, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(manager), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AnimationCacheCoroutine(manager, null));
                 return Unit.INSTANCE;
         }
     }

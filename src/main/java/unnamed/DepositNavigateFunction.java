@@ -23,8 +23,8 @@ public final class DepositNavigateFunction extends FunctionReferenceAdapter impl
         // Launch the coroutine to process loading state
         CoroutineScope5 scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
         // Mask 3 leaves the first two launch parameters at their defaults.
-        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null,
-                new DepositLoadingCoroutine(viewModel, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new DepositLoadingCoroutine(viewModel, null));
 
         return Unit.INSTANCE;
     }

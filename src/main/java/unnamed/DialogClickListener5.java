@@ -20,6 +20,6 @@ public final class DialogClickListener5 implements DialogInterface.OnClickListen
         viewModel.getClass();
         // Both calls throw NullPointerException on null before the launch.
         context.getClass();
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new LiveEventNotificationToggleCoroutine(viewModel, context, false, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LiveEventNotificationToggleCoroutine(viewModel, context, false, null));
     }
 }

@@ -24,6 +24,6 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
         HomeViewModel2 homeViewModel2 = this$0.homeViewModel;
         Context requireContext = this$0.requireContext();
         homeViewModel2.getClass();
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel2), null, null, new LiveEventNotificationToggleCoroutine(homeViewModel2, requireContext, true, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(homeViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LiveEventNotificationToggleCoroutine(homeViewModel2, requireContext, true, null));
     }
 }

@@ -39,7 +39,7 @@ public final class DigitsOnlyValidator extends kotlin.jvm.internal.FunctionRefer
       if (job != null) {
         job.cancel(null);
       }
-      registrationValidationViewModel.validationJob = kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(registrationValidationViewModel), null, null, new RegistrationPhoneNumberChanged(registrationValidationViewModel, fieldValue, null), 3, null);
+      registrationValidationViewModel.validationJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(registrationValidationViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RegistrationPhoneNumberChanged(registrationValidationViewModel, fieldValue, null));
     }
     return Unit.INSTANCE;
   }

@@ -30,8 +30,8 @@ public final class DispatchAction16
 
                 int initFlag = TxListActivity.initFlag;
                 TxListViewModel viewModel = txListActivity.getViewModel();
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-                                    new CloseNewFeatureAlertCoroutine(null, viewModel), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                    new CloseNewFeatureAlertCoroutine(null, viewModel));
                 return Unit.INSTANCE;
             }
 

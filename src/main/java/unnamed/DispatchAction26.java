@@ -28,7 +28,7 @@ public final class DispatchAction26 implements Function0 {
                 if (lNBalanceViewModel.accountManager.isLogin()) {
                     EventDispatch.send(lNBalanceViewModel.events, new UiEvent3.Navigate(BookingCodeRiskLevel.ME));
                 } else {
-                    kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(lNBalanceViewModel), null, null, new LuckyNumberBalanceClick(lNBalanceViewModel, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(lNBalanceViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LuckyNumberBalanceClick(lNBalanceViewModel, null));
                 }
                 return Unit.INSTANCE;
             default:

@@ -33,7 +33,7 @@ public final class DispatchFunction06 implements Function0 {
             if (fragment.warningEnabled) {
                String message = StringResolver.resolve(2132017756, 2132017755, fragment);
                fragment.updateState(new WarningToastAction(false, fragment, message));
-               kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(fragment.getViewModel()), null, null, new WarningToastCoroutine(fragment, null), 3, null);
+               kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(fragment.getViewModel()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WarningToastCoroutine(fragment, null));
             }
             break;
          default:

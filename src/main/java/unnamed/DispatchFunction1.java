@@ -31,7 +31,7 @@ public final class DispatchFunction1 implements Function1 {
                         fruitHunt.loadCompleted = true;
                         DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                         MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
-                        kotlinx.coroutines.BuildersKt.launch$default(CoroutineScopes.create(mainDispatcher), null, null, new LoadCompletedUpdate(fruitHunt, null), 3, null);
+                        kotlinx.coroutines.BuildersKt.launch(CoroutineScopes.create(mainDispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCompletedUpdate(fruitHunt, null));
                         // A launch requested before loading finished is carried out now.
                         if (fruitHunt.pendingLaunch) {
                             fruitHunt.startGame();
@@ -43,7 +43,7 @@ public final class DispatchFunction1 implements Function1 {
                                 binding.header.progressBar.setVisibility(8);
                             }
                         }
-                        kotlinx.coroutines.BuildersKt.launch$default(CoroutineScopes.create(mainDispatcher), null, null, new ProgressBarVisibilityUpdate(fruitHunt, null), 3, null);
+                        kotlinx.coroutines.BuildersKt.launch(CoroutineScopes.create(mainDispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProgressBarVisibilityUpdate(fruitHunt, null));
                     }
                     return Unit.INSTANCE;
                 }

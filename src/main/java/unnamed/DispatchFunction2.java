@@ -55,7 +55,7 @@ public final class DispatchFunction2 implements Function1 {
                 kotlinx.coroutines.CoroutineScope scope2 = androidx.lifecycle.ViewModelKt.getViewModelScope(vm2);
 
                 FetchPreviewImageAction action = new FetchPreviewImageAction(vm2, null, url);
-                kotlinx.coroutines.BuildersKt.launch$default(scope2, null, null, action, 3, null);
+                kotlinx.coroutines.BuildersKt.launch(scope2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, action);
 
                 return Unit.INSTANCE;
         }

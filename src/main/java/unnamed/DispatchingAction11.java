@@ -55,11 +55,10 @@ public final class DispatchingAction11 implements Function0 {
                     // A fragment without a context launches nothing.
                     if (context != null) {
                         DefaultScheduler scheduler = CoroutineDispatchers.defaultScheduler;
-                        kotlinx.coroutines.BuildersKt.launch$default(
+                        kotlinx.coroutines.BuildersKt.launch(
                                 ContextRunnerKt.createScope(DefaultStart.mainDispatcher),
-                                null, null,
-                                new SpinHowToPlayLambda(context, sb, clickListener, false, null),
-                                3, null);
+                                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                new SpinHowToPlayLambda(context, sb, clickListener, false, null));
                     }
                 }
 

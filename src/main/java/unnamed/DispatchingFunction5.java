@@ -24,7 +24,7 @@ public final class DispatchingFunction5 implements Function1 {
                 BetService betService = (BetService) obj2;
                 NavArguments it = (NavArguments) obj;
                 CoroutineContext2 dispatcher = DispatcherProvider.defaultStyle;
-                kotlinx.coroutines.BuildersKt.launch$default(ContextRunnerKt.createScope(DefaultStart.mainDispatcher), null, null, new BetService.Coroutine(betService, it, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.createScope(DefaultStart.mainDispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BetService.Coroutine(betService, it, null));
                 return Unit.INSTANCE;
             default:
                 ReadableState state = (androidx.compose.runtime.MutableState) obj2;

@@ -45,7 +45,7 @@ public final class EventDetailsLaunchCollector extends kotlin.coroutines.jvm.int
         // Null or finished jobs are replaced; an active job is left alone so countdowns do not
         // stack.
         if (job == null || !job.isActive()) {
-            stateHandler.tooltipJob = kotlinx.coroutines.BuildersKt.launch$default(stateHandler.scope, null, null, new CountDownForTooltipDismiss(stateHandler, null), 3, null);
+            stateHandler.tooltipJob = kotlinx.coroutines.BuildersKt.launch(stateHandler.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CountDownForTooltipDismiss(stateHandler, null));
         }
         return Unit.INSTANCE;
     }

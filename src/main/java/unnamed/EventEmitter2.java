@@ -10,5 +10,5 @@ public final class EventEmitter2 {
      * Each event is emitted from its own launched coroutine, so the caller never blocks on
      * collectors.
      */
-    public static void launchEvent(Object event) { kotlinx.coroutines.BuildersKt.launch$default(new EventScope(), null, null, new EmitEventLambda(null, event), 3, null); }
+    public static void launchEvent(Object event) { kotlinx.coroutines.BuildersKt.launch(new EventScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitEventLambda(null, event)); }
 }

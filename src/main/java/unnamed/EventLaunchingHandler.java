@@ -29,7 +29,7 @@ public final class EventLaunchingHandler implements Function1 {
         this.this$0.invoke(action);
         if (action instanceof DrawAction.Completed) {
             listActionCoroutine = new ListActionCoroutine(this.this$2, this.this$1, null);
-            kotlinx.coroutines.BuildersKt.launch$default(this.this$3, null, null, listActionCoroutine, 3, null);
+            kotlinx.coroutines.BuildersKt.launch(this.this$3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, listActionCoroutine);
         }
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class EventStreamLauncher implements Function0 {
         ChatMessageSource chatMessageSource = this.$resultHolder;
         // The completion handler is attached after launch and runs however the job ends, including
         // failure and cancellation.
-        kotlinx.coroutines.BuildersKt.launch$default(coroutineScope3, null, null, new EventSortingSuspendLambda(chatMessageSource, null), 3, null).invokeOnCompletion(new CompletionFailureHandler(chatMessageSource, this.$onSelected));
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EventSortingSuspendLambda(chatMessageSource, null)).invokeOnCompletion(new CompletionFailureHandler(chatMessageSource, this.$onSelected));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class FacialRecognitionHandler implements ResultCallback {
         switch (facialRecognitionResult.status.ordinal()) {
             case 0:
                 // Runs in the view model scope, so it is cancelled with the view model.
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new VerificationSuccessLambda(viewModel, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VerificationSuccessLambda(viewModel, null));
                 return;
             case 1:
             case 3:

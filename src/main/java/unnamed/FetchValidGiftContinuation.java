@@ -62,7 +62,7 @@ public final class FetchValidGiftContinuation extends kotlin.coroutines.jvm.inte
         // Only mode 0 stores the fresh groups in the background on the IO dispatcher; a null mode
         // fails here with a NullPointerException.
         if (this.mode.intValue() == 0) {
-            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(giftViewModel), giftViewModel.ioDispatcher, null, new StoreGiftGroupsJob(freshGifts, giftViewModel, null), 2, null);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(giftViewModel), giftViewModel.ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new StoreGiftGroupsJob(freshGifts, giftViewModel, null));
         }
         giftViewModel.setGiftGroups(freshGifts);
         GiftUiState.Data freshState = new GiftUiState.Data(freshGifts);

@@ -43,7 +43,7 @@ public final class FilterSelectionHandler extends kotlin.jvm.internal.FunctionRe
                 // new filter's page.
                 loadJob.cancel(null);
             }
-            receiver.loadJob = kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(receiver), null, null, new LoadPicksJob(receiver, null), 3, null);
+            receiver.loadJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(receiver), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPicksJob(receiver, null));
         }
         return Unit.INSTANCE;
     }

@@ -100,10 +100,10 @@ public final class FragmentCallback5 implements Function1 {
 
                     PunchLookingUpDelayed2 logic = new PunchLookingUpDelayed2(bottomDialog, null);
                     // The two delayed tasks run in separate coroutines on the main dispatcher.
-                    kotlinx.coroutines.BuildersKt.launch$default(ScopeFactory.create(mainContext), null, null, logic, 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(ScopeFactory.create(mainContext), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, logic);
 
                     LookingUpFinalDelayed lookingUpFinalDelayed = new LookingUpFinalDelayed(bottomDialog, null);
-                    kotlinx.coroutines.BuildersKt.launch$default(ScopeFactory.create(mainContext), null, null, lookingUpFinalDelayed, 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(ScopeFactory.create(mainContext), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, lookingUpFinalDelayed);
                 }
                 return Unit.INSTANCE;
             default:

@@ -13,7 +13,7 @@ public final class FragmentCloseClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         DepositAmountDialog dialog = this.fragment;
         DepositAmountViewModel sharedViewModel = dialog.getSharedViewModel();
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(sharedViewModel), null, null, new DepositViewModelTask(sharedViewModel, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sharedViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DepositViewModelTask(sharedViewModel, null));
         view.getClass();
         ViewUtils.afterClick(view);
         if (!dialog.getSharedViewModel().inputState.isReady() || dialog.getSharedViewModel().submitState.isPending()) {

@@ -31,7 +31,7 @@ public final class GameDetailsPagingSource extends KeyedPageSource<Integer, Game
     @Override // unnamed.KeyedPageSource
     public void loadAfter(KeyedPageSource.LoadParams loadParams, LoadCallback loadCallback) {
         // Each request starts its own coroutine in the given scope.
-        kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, new LoadAfterBlock(loadParams, this, loadCallback, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadAfterBlock(loadParams, this, loadCallback, null));
     }
 
     @Override // unnamed.KeyedPageSource
@@ -40,6 +40,6 @@ public final class GameDetailsPagingSource extends KeyedPageSource<Integer, Game
 
     @Override // unnamed.KeyedPageSource
     public void loadInitial(KeyedPageSource.LoadInitialParams loadInitialParams, LoadInitialCallback loadInitialCallback) {
-        kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, new LoadInitialBlock(this, loadInitialCallback, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadInitialBlock(this, loadInitialCallback, null));
     }
 }

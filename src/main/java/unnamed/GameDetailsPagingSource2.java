@@ -30,7 +30,7 @@ public final class GameDetailsPagingSource2 extends PagedDataSource<Integer, Gam
 
     @Override
     public final void loadAfter(PagedDataSource.PagingKeyHolder pagingKeyHolder, PagingCallback pagingCallback) {
-        kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, new LoadAfterContinuation(this, pagingKeyHolder, pagingCallback, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadAfterContinuation(this, pagingKeyHolder, pagingCallback, null));
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class GameDetailsPagingSource2 extends PagedDataSource<Integer, Gam
 
     @Override
     public final void loadInitial(PagedDataSource.InitialParams initialParams, InitialLoadCallback initialLoadCallback) {
-        kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, new GamesLoadInitialContinuation(this, initialLoadCallback, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GamesLoadInitialContinuation(this, initialLoadCallback, null));
     }
 }

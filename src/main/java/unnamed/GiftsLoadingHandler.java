@@ -68,10 +68,10 @@ public final class GiftsLoadingHandler implements Function1 {
 							RenderHelper.launchOnMain(
 									viewModel.getLifecycleOwner(),
 									new GiftToastPresenter(viewModel, gifts, d));
-							kotlinx.coroutines.BuildersKt.launch$default(
+							kotlinx.coroutines.BuildersKt.launch(
 									androidx.lifecycle.ViewModelKt.getViewModelScope(
 											viewModel.getLifecycleOwner()),
-									null, null, new GiftsRefreshTask(viewModel, null), 3, null);
+									kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GiftsRefreshTask(viewModel, null));
 							break;
 						} else viewModel.skipGifts();
 						break;

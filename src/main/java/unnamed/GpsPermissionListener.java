@@ -12,6 +12,6 @@ public final class GpsPermissionListener implements PermissionCallback {
     public final void onPermissionGranted() {
         // GPS data is read on the IO dispatcher once permission is granted, not on the calling
         // thread.
-        kotlinx.coroutines.BuildersKt.launch$default(ContextRunnerKt.scopeOf(IoDispatcher2.dispatcher), null, null, new FetchGpsDataCoroutine(this.fragment, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.scopeOf(IoDispatcher2.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchGpsDataCoroutine(this.fragment, null));
     }
 }

@@ -18,7 +18,7 @@ public final class HorseRacingAccountListener implements AccountListener {
         // not consulted.
         if (account != null) {
             HorseRacingViewModel viewModel = this.activity.getViewModel();
-            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new HorseRacingLoginContinuation(viewModel, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HorseRacingLoginContinuation(viewModel, null));
         }
     }
 }

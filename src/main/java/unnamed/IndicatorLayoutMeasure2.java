@@ -112,7 +112,7 @@ public final class IndicatorLayoutMeasure2 implements Function1 {
                 int target = kotlin.ranges.RangesKt.coerceIn(centeredOffset, 0, availableSpace < 0 ? 0 : availableSpace);
                 // A scroll is launched only when the current value differs from the target.
                 if (((ProgressSink) scrollState.state).getIntValue() != target) {
-                    kotlinx.coroutines.BuildersKt.launch$default(contextHolder2.scope, null, null, new ScrollToTabCoroutine(contextHolder2, target, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(contextHolder2.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScrollToTabCoroutine(contextHolder2, target, null));
                 }
             }
         }

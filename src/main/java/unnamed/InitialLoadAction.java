@@ -22,7 +22,7 @@ public final class InitialLoadAction implements Function0 {
         InstantRacingStateHolder viewModel = this.viewModel;
         // While a load is in progress, repeat calls do nothing, so loads never overlap.
         if (!((Boolean) viewModel.isLoading.getValue()).booleanValue()) {
-            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new LaunchWithRealApkCoroutine(viewModel, context, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchWithRealApkCoroutine(viewModel, context, null));
         }
         return Unit.INSTANCE;
     }

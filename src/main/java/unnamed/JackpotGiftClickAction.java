@@ -23,7 +23,7 @@ public final class JackpotGiftClickAction implements Function0 {
         JackpotFreeBetGiftReceivedActivity jackpotFreeBetGiftReceivedActivity = activity;
         JackpotFreeBetViewModel viewModel = (JackpotFreeBetViewModel) jackpotFreeBetGiftReceivedActivity.viewModel$delegate.getValue();
         // The load runs in the view model scope, so it can outlive the finish() call below.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new JackpotGiftLoadContinuation(viewModel, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new JackpotGiftLoadContinuation(viewModel, null));
         JackpotFreeBetHelper jackpotFreeBetHelper = viewModel.tracker;
         String giftId = viewModel.gift.giftId;
         jackpotFreeBetHelper.getClass();

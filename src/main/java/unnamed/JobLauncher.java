@@ -22,7 +22,7 @@ public final class JobLauncher {
                 return launchHandle;
             }
         }
-        this.refreshJob = kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new SharedMomoInitChannelCoroutine(this, null), 3, null);
+        this.refreshJob = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SharedMomoInitChannelCoroutine(this, null));
         return this.refreshJob;
     }
 
@@ -36,7 +36,7 @@ public final class JobLauncher {
                 return launchHandle;
             }
         }
-        this.syncJob = kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new MomoSavedAssetsInitCoroutine(kojoType, this, null), 3, null);
+        this.syncJob = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MomoSavedAssetsInitCoroutine(kojoType, this, null));
         return this.syncJob;
     }
 
@@ -47,7 +47,7 @@ public final class JobLauncher {
                 return launchHandle;
             }
         }
-        this.prefetchJob = kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new PrefetchCoroutine(kojoType, this, null), 3, null);
+        this.prefetchJob = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrefetchCoroutine(kojoType, this, null));
         return this.prefetchJob;
     }
 }

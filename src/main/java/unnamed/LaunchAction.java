@@ -25,7 +25,7 @@ public final class LaunchAction implements Function0 {
         this.initializer.invoke(initial);
         // Mask 3 marks the two null arguments as defaults, leaving context and start mode as the
         // builder's own.
-        kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, new PageContentCoroutine(this.source, this.listener, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PageContentCoroutine(this.source, this.listener, null));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class LaunchActionCallback implements Function0<Object> {
         this.viewModel.setIndex(this.index);
         GetStartedSuspendLambda block = new GetStartedSuspendLambda(repository, null);
         // The mask 3 leaves the context and start arguments at their defaults.
-        kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, block, 3, null);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class LaunchAfterAction implements Function0 {
         FeatureMatchEffects.AnimateTask task = new FeatureMatchEffects.AnimateTask(this.animatable, null);
         // Flag 3 keeps the default context and start mode, so the animation runs after the action
         // has already returned.
-        kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

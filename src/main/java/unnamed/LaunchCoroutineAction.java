@@ -19,7 +19,7 @@ public final class LaunchCoroutineAction implements Function0 {
     public final Object invoke() {
         ListControllerJob job = new ListControllerJob(this.$controller, null);
         // Mask 3 leaves context and start mode at their defaults.
-        kotlinx.coroutines.BuildersKt.launch$default(this.$coroutineScope, null, null, job, 3, null);
+        kotlinx.coroutines.BuildersKt.launch(this.$coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class LaunchCoroutineAction2 implements Function0 {
         BonusVaultViewModel bonusVaultViewModel = this.viewModel;
         // Launches in the view model scope, so the load is cancelled when the view model is
         // cleared.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(bonusVaultViewModel), null, null, new LoadNamesAction(bonusVaultViewModel, list, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(bonusVaultViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadNamesAction(bonusVaultViewModel, list, null));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class LaunchCoroutineCallback implements Function0 {
     public final Object invoke() {
         // Every invocation launches a separate coroutine in scope. Nothing stops a second launch
         // while an earlier one is running.
-        kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, new ChallengeCardDetailEffect(this.launchBlock, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChallengeCardDetailEffect(this.launchBlock, null));
         return Unit.INSTANCE;
     }
 }

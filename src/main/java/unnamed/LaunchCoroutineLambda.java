@@ -20,6 +20,6 @@ public final class LaunchCoroutineLambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ExploreMoreHideJob coroutine = new ExploreMoreHideJob(this.state, this.source, null);
-        return kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, coroutine, 3, null);
+        return kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
     }
 }

@@ -24,7 +24,7 @@ public final class LaunchIfNotEmptyAction implements Function0 {
         this.$isLoading$delegate.setValue(Boolean.TRUE);
         if (this.$pagerState.getPageCount() > 0) {
             StoriesViewerCarouselCoroutine storiesViewerCarouselCoroutine = new StoriesViewerCarouselCoroutine(this.$pagerState, null);
-            kotlinx.coroutines.BuildersKt.launch$default(this.$scope, null, null, storiesViewerCarouselCoroutine, 3, null);
+            kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, storiesViewerCarouselCoroutine);
         }
         return unit;
     }

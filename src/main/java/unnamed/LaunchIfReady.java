@@ -23,7 +23,7 @@ public final class LaunchIfReady implements Function0<Boolean> {
         if (pagerState.isReady()) {
             // The launch is fire-and-forget; the final 3 is a default mask for the two null
             // arguments.
-            kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new ReadyLaunchBlock(pagerState, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReadyLaunchBlock(pagerState, null));
             z = true;
         } else {
             z = false;

@@ -21,7 +21,7 @@ public final class LaunchInScope implements Function0 {
     @Override
     public final Object invoke() {
         ChatClickContinuation clickContinuation = new ChatClickContinuation(this.store, this.block, null);
-        kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, clickContinuation, 3, null);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, clickContinuation);
         return Unit.INSTANCE;
     }
 }

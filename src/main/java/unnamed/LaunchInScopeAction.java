@@ -17,7 +17,7 @@ public final class LaunchInScopeAction extends kotlin.jvm.internal.AdaptedFuncti
         primaryPhoneInstructionsViewModel.getClass();
         // The coroutine is tied to the view model scope and ends when the view model is cleared;
         // the call returns without waiting.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(primaryPhoneInstructionsViewModel), null, null, new InstructionsLaunchBlock(primaryPhoneInstructionsViewModel, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(primaryPhoneInstructionsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InstructionsLaunchBlock(primaryPhoneInstructionsViewModel, null));
         return Unit.INSTANCE;
     }
 }

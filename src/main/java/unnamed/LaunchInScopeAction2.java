@@ -21,7 +21,7 @@ public final class LaunchInScopeAction2 implements Function0 {
     public final Object invoke() {
         ScrollToSecondTabEffect continuation = new ScrollToSecondTabEffect(this.pagerState, null);
         // The trailing 3 marks context and start mode as defaulted.
-        kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, continuation, 3, null);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, continuation);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class LaunchInScopeAction3 implements Function0 {
         SearchResultsCollector2 collector = new SearchResultsCollector2(index, null, session);
         // Every call starts a new collector for this index in scope. Mask 3 leaves the two null
         // arguments to their defaults.
-        kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, collector, 3, null);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, collector);
         return Unit.INSTANCE;
     }
 }

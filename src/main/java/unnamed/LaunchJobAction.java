@@ -26,7 +26,7 @@ public final class LaunchJobAction implements Function0 {
         BottomSheetEffect effect = new BottomSheetEffect(chatMessageSource = this.source, null);
         // The source and callback are handed to the job's completion handler, so they are tied to
         // the launched job ending.
-        kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, effect, 3, null).invokeOnCompletion(new SheetCompletionHandler(0, chatMessageSource, this.callback));
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, effect).invokeOnCompletion(new SheetCompletionHandler(0, chatMessageSource, this.callback));
         return Unit.INSTANCE;
     }
 }

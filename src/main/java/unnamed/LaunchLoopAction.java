@@ -17,7 +17,7 @@ public final class LaunchLoopAction implements Function0 {
         NinVerificationViewModel ninVerificationViewModel = this.viewModel;
         // The trailing 3 leaves context and start at their defaults. The job runs in the view
         // model scope and ends with it.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(ninVerificationViewModel), null, null, new NINSubmitLambda(true, ninVerificationViewModel, onSuccess, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(ninVerificationViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NINSubmitLambda(true, ninVerificationViewModel, onSuccess, null));
         return Unit.INSTANCE;
     }
 }

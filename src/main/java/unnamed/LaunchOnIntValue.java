@@ -22,7 +22,7 @@ public final class LaunchOnIntValue implements Function1<Integer, Unit> {
     public final Unit invoke(Integer num) {
         int intValue = num;
         ScrollToPage block = new ScrollToPage(intValue, null, this.dataSource);
-        kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, block, 3, null);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }
 }

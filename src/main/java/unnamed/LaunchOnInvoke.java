@@ -17,7 +17,7 @@ public final class LaunchOnInvoke implements Function0 {
 
     @Override
     public Object invoke() {
-        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new LoadChatMessagesBlock(repository, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadChatMessagesBlock(repository, null));
         return Boolean.TRUE;
     }
 }

@@ -28,7 +28,7 @@ public final class LaunchOnceAction
         if (!(Boolean)flagState.getValue()) {
             flagState.setValue(true);
             LaunchOnceContinuation continuation = new LaunchOnceContinuation(dataSource, resultState, flagState, null);
-            kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, continuation, 3, null);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, continuation);
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class LaunchScopeAction implements Function0 {
     @Override
     public final Object invoke() {
         LaunchBlock launchblock3 = new LaunchBlock(viewModel, null);
-        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, launchblock3, 3, null);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, launchblock3);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class LaunchSequenceAction implements Function0 {
         // afterAction runs as soon as launch returns, not when the launched coroutine finishes.
         this.beforeAction.invoke();
         RegistrationSuccessfulLambda registration = new RegistrationSuccessfulLambda(this.payload, null);
-        kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, registration, 3, null);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, registration);
         this.afterAction.invoke();
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class LaunchSubmitAction implements Function1 {
         $this$launch.getClass();
         String betRefId = key;
         betRefId.getClass();
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope($this$launch), null, null, new OnSaveNoteContinuation($this$launch, betRefId, it, repository, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope($this$launch), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnSaveNoteContinuation($this$launch, betRefId, it, repository, null));
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class LeagueTabSelectedListener implements TabLayout.d {
             }
             // The last argument, 3, is the default-arguments mask for the two nulls passed before
             // it.
-            viewModel.loadJob = kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new LoadLeagueEventsBlock(viewModel, roundId, leagueId, location, null), 3, null);
+            viewModel.loadJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadLeagueEventsBlock(viewModel, roundId, leagueId, location, null));
             return;
         }
         // Cached leagues are shown directly, with no reload.

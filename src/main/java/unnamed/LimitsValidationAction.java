@@ -184,7 +184,7 @@ public final class LimitsValidationAction extends FunctionReferenceAdapter imple
                         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                                 PersonalInfoUiState.copy$default((PersonalInfoUiState) value, null, null, null, null, null, null, null, false, true, false, null,
                                 1791))) {}
-                        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(receiver), null, null, new SubmitLimitsTask(receiver, null), 3, null);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(receiver), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitLimitsTask(receiver, null));
                     }
                     unit = Unit.INSTANCE;
                     return unit;

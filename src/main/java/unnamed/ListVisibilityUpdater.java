@@ -39,7 +39,7 @@ public final class ListVisibilityUpdater implements Function1 {
                 // doesn't wait for it to finish.
                 CoroutineScope viewModelScopeCompat = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                 CmsTestModeUpdate update = new CmsTestModeUpdate(viewModel, isRealtimeCmsTestModeEnabled, null);
-                kotlinx.coroutines.BuildersKt.launch$default(viewModelScopeCompat, null, null, update, 3, null);
+                kotlinx.coroutines.BuildersKt.launch(viewModelScopeCompat, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, update);
                 return Unit.INSTANCE;
         }
     }

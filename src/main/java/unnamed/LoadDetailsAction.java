@@ -23,7 +23,7 @@ public final class LoadDetailsAction implements Function0 {
         String stakingIdInputNs = ((AppConfig2) ((MutableStateHolder) verifyNameViewModel.nameState).getValue()).getForm().idInput.text;
         VerifiedCallback verifiedCallback = new VerifiedCallback(this.onResult, this.sourceId, this.onFailure);
         stakingIdInputNs.getClass();
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(verifyNameViewModel), null, null, new VerifyNameByNinLambda(verifyNameViewModel, stakingIdInputNs, verifiedCallback, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(verifyNameViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VerifyNameByNinLambda(verifyNameViewModel, stakingIdInputNs, verifiedCallback, null));
         return Unit.INSTANCE;
     }
 }

@@ -87,11 +87,11 @@ public final class LoadingStateHandler4 implements Function1 {
                         // when there is none.
                         if (ongoingRoundId != null) {
                             GameAvailableViewModel vm = sportyHero.getGameViewModel();
-                            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new OngoingRoundTask(vm, null), 3, null);
+                            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OngoingRoundTask(vm, null));
                             return Unit.INSTANCE;
                         }
                         GameAvailableViewModel vm = sportyHero.getGameViewModel();
-                        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new WaitingRoundTask(vm, null), 3, null);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WaitingRoundTask(vm, null));
                         return Unit.INSTANCE;
                     case ERROR:
                         SportyHeroBinding binding2 = (SportyHeroBinding)sportyHero.binding;

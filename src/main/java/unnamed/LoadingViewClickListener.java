@@ -28,19 +28,15 @@ public final class LoadingViewClickListener implements View.OnClickListener {
             ProfileViewModel kycViewModel = phoneVerificationState.getProfileViewModel();
             // The two loads are separate coroutines in the view model scope, so neither waits for
             // the other.
-            kotlinx.coroutines.BuildersKt.launch$default(
+            kotlinx.coroutines.BuildersKt.launch(
                 androidx.lifecycle.ViewModelKt.getViewModelScope(kycViewModel),
-                null, null,
-                new KycTiersFetcher(kycViewModel, null),
-                3
-            , null);
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new KycTiersFetcher(kycViewModel, null));
             ProfileViewModel profileViewModel = phoneVerificationState.getProfileViewModel();
-            kotlinx.coroutines.BuildersKt.launch$default(
+            kotlinx.coroutines.BuildersKt.launch(
                 androidx.lifecycle.ViewModelKt.getViewModelScope(profileViewModel),
-                null, null,
-                new ProfileLoader(profileViewModel, null),
-                3
-            , null);
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new ProfileLoader(profileViewModel, null));
         }
     }
 }

@@ -57,7 +57,7 @@ public final class LobbyBannerConfirmAction implements Function0 {
                 if (cgwcId == null) {
                     vm.handleMissingCgwcId(null);
                 } else {
-                    kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new JoinCgwcCoroutine(vm, team, cgwcId, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new JoinCgwcCoroutine(vm, team, cgwcId, null));
                 }
             }
         }

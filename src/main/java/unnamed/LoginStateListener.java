@@ -13,7 +13,7 @@ public final class LoginStateListener implements TimeLimitsControl {
         // Pending receipt IDs are cleared synchronously before the reset coroutine launches, so
         // the coroutine never sees stale IDs.
         vm.pendingReceiptIds.clear();
-        kotlinx.coroutines.BuildersKt.launch$default(vm.dispatcher, null, null,
-                new ResetLoginEffect(vm, (kotlin.coroutines.Continuation) null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(vm.dispatcher, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new ResetLoginEffect(vm, (kotlin.coroutines.Continuation) null));
     }
 }

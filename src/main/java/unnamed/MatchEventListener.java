@@ -32,6 +32,6 @@ public final class MatchEventListener implements EventStats.Listener {
         str.getClass();
         // The flag value 3 leaves the default context and start mode in place; the work is tied to
         // the view model's scope.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(matchEventViewModel), null, null, new HeadToHeadClickCoroutine(matchEventViewModel, str, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(matchEventViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HeadToHeadClickCoroutine(matchEventViewModel, str, null));
     }
 }

@@ -145,7 +145,7 @@ public final class MenuActionFunction implements Function1<Object, Object> {
 
                 // The coroutine runs in the view model's scope. The mask 3 leaves its context and
                 // start mode at their defaults.
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, task, 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
 
                 return Unit.INSTANCE;
             }

@@ -41,7 +41,7 @@ public final class MissionStateCollector2 extends kotlin.coroutines.jvm.internal
         // Show also starts a separate count update on ioContext; missionState is set either way,
         // without waiting for that update.
         if(state instanceof OrderBetState.Show) {
-            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.ioContext, null, new AddMissionShowCountContinuation(null, viewModel), 2, null);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.ioContext, kotlinx.coroutines.CoroutineStart.DEFAULT, new AddMissionShowCountContinuation(null, viewModel));
         }
 
         viewModel.missionState.setValue(state);

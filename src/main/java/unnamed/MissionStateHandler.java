@@ -144,7 +144,7 @@ public final class MissionStateHandler {
             long missionId = ((MissionAction.ConfirmCancelMission) action).missionId;
 
             CancelMissionContinuation coro = new CancelMissionContinuation(this, missionId, scope, null);
-            kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, coro, 3, null);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coro);
             return;
         }
 

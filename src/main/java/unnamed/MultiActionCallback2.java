@@ -42,7 +42,7 @@ public final class MultiActionCallback2 implements Function0 {
                     }
                 }
                 // The follow-up coroutine starts whether or not a dialog was showing.
-                kotlinx.coroutines.BuildersKt.launch$default(ContextRunnerKt.scopeOf(DispatcherHolder.dispatcher), null, null, new DialogDismissedCoroutine(fragment, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.scopeOf(DispatcherHolder.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DialogDismissedCoroutine(fragment, null));
                 return Unit.INSTANCE;
             }
         }

@@ -118,8 +118,8 @@ public final class MultiActionCallback6 implements Function1 {
                     DispatcherRef dispatcherRef = DispatcherProvider.current;
                     // The retry job launches on a scope built from the main dispatcher, not from
                     // the fragment.
-                    kotlinx.coroutines.BuildersKt.launch$default(ContextRunnerKt.createScope(DefaultStart.mainDispatcher),
-                            null, null, new NetworkStateRetryJob(baseGameFragment, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.createScope(DefaultStart.mainDispatcher),
+                            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NetworkStateRetryJob(baseGameFragment, null));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -136,8 +136,8 @@ public final class MultiActionCallback6 implements Function1 {
                 // Only exactly 100 starts the coroutine. Null and all other values are ignored.
                 if (num != null && num.intValue() == 100) {
                     DispatcherRef dispatcherRef2 = DispatcherProvider.current;
-                    kotlinx.coroutines.BuildersKt.launch$default(ContextRunnerKt.createScope(DefaultStart.mainDispatcher),
-                            null, null, new SportyHeroProgressCoroutine(sportyHeroFragment, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.createScope(DefaultStart.mainDispatcher),
+                            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SportyHeroProgressCoroutine(sportyHeroFragment, null));
                 }
                 return Unit.INSTANCE;
             default:

@@ -24,7 +24,7 @@ public final class MyBetsRefreshAction implements Function0 {
         } while (!stateFlow.h(value, SportyHeroAllBetsUiModel.copy$default((SportyHeroAllBetsUiModel) value, BetsTab.MY_BETS, BetsListState.Loading.INSTANCE, null, 4)));
         MyBetsViewModel myBetsViewModel = betListController.myBetsViewModel;
         // The fetch is launched only after the state already shows Loading.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(myBetsViewModel), null, null, new GetMyBetsContinuation(myBetsViewModel, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(myBetsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GetMyBetsContinuation(myBetsViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class NameUpdatePopupCloseAction implements Function0 {
         LanguageViewModel viewModel = (LanguageViewModel) activity.viewModelLazy.getValue();
         // Launched on the view model's scope, not the activity's, so the work is not tied to the
         // finish that follows.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new NameUpdateCoroutine(viewModel, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NameUpdateCoroutine(viewModel, null));
         activity.finish();
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class NinVerificationCoroutine extends kotlin.coroutines.jvm.intern
         if (((NINVerificationState) uiState.getValue()).status == 100) {
             CallbackLambda onSuccess = new CallbackLambda(onDone, 1);
             NinVerificationViewModel viewModel = this.viewModel;
-            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new NINSubmitLambda(false, viewModel, onSuccess, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NINSubmitLambda(false, viewModel, onSuccess, null));
         }
         return Unit.INSTANCE;
     }

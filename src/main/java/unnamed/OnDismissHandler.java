@@ -25,7 +25,7 @@ public final class OnDismissHandler implements Function0 {
         ItemState2.Idle value = (ItemState2.Idle) this.$showDialog.getValue();
         if (value != null) {
             OnDismissEffects.DragEndDispatcher dispatcher = new OnDismissEffects.DragEndDispatcher(this.$tracker, value, null);
-            kotlinx.coroutines.BuildersKt.launch$default(this.$scope, null, null, dispatcher, 3, null);
+            kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, dispatcher);
         }
         androidx.compose.runtime.MutableState dismissRequested = this.dismissRequested$delegate;
         // onDismiss runs only if a dismiss was requested. The flag is reset on every call, so one

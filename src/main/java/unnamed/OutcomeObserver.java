@@ -22,15 +22,15 @@ public final class OutcomeObserver implements Function0 {
     public final Object invoke() {
         PiggyBashUiState it = (PiggyBashUiState) this.$viewModel.uiState.getValue();
         // Any state other than active, idle or finished starts no job.
-        if (it instanceof ActiveState) kotlinx.coroutines.BuildersKt.launch$default(
-                androidx.lifecycle.ViewModelKt.getViewModelScope(this.$viewModel), null, null,
-                new PiggyBashBackClickJob(this.$viewModel, null), 3, null);
-        else if (it instanceof IdleState) kotlinx.coroutines.BuildersKt.launch$default(
-                androidx.lifecycle.ViewModelKt.getViewModelScope(this.$viewModel), null, null,
-                new IdleBackClickJob(this.$viewModel, null), 3, null);
-        else if (it instanceof FinishedState) kotlinx.coroutines.BuildersKt.launch$default(
-                androidx.lifecycle.ViewModelKt.getViewModelScope(this.$viewModel), null, null,
-                new BackClickContinuation(this.$viewModel, null), 3, null);
+        if (it instanceof ActiveState) kotlinx.coroutines.BuildersKt.launch(
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this.$viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new PiggyBashBackClickJob(this.$viewModel, null));
+        else if (it instanceof IdleState) kotlinx.coroutines.BuildersKt.launch(
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this.$viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new IdleBackClickJob(this.$viewModel, null));
+        else if (it instanceof FinishedState) kotlinx.coroutines.BuildersKt.launch(
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this.$viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new BackClickContinuation(this.$viewModel, null));
         // onDone also runs for states that started no job.
         if (!(((PiggyBashUiState) this.$stateFlow.getValue()) instanceof IdleState)) {
             this.$onDone.invoke();

@@ -30,7 +30,7 @@ public final class PagerStateController implements IndexedCallback2 {
         ObserveAcknowledgementsCoroutine observeAcknowledgementsCoroutine = new ObserveAcknowledgementsCoroutine(this, null);
         // Every call launches a separate coroutine, so repeated completions run several observers
         // at once.
-        kotlinx.coroutines.BuildersKt.launch$default(this.onSideMenuEvent, null, null, observeAcknowledgementsCoroutine, 3, null);
+        kotlinx.coroutines.BuildersKt.launch(this.onSideMenuEvent, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, observeAcknowledgementsCoroutine);
         return Unit.INSTANCE;
     }
 }

@@ -90,10 +90,10 @@ public final class PasswordVerificationSection {
                         else if (action instanceof LoginEvent.ConfirmClicked) {
                             // Confirm and forgot password launch coroutines in the view model
                             // scope; the handler returns without waiting for them.
-                            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new VerifyPasswordAction(model, null), 3, null);
+                            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VerifyPasswordAction(model, null));
                         }
                         else if (action instanceof LoginEvent.ForgotPasswordClicked) {
-                            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new ForgotPasswordAction(model, null), 3, null);
+                            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ForgotPasswordAction(model, null));
                         }
                         else {
                             // An action of any other type goes to throwNoWhenBranchMatched.

@@ -34,7 +34,7 @@ public final class PhoneLaunchAction implements Function0 {
                         job.cancel(null);
                     }
                     // The job runs in the view model scope, so it ends with the view model.
-                    withdrawViewModel.loadJob = kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(withdrawViewModel), null, null, new DetectPhoneChannelJob(withdrawViewModel, userPhone, null), 3, null);
+                    withdrawViewModel.loadJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(withdrawViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DetectPhoneChannelJob(withdrawViewModel, userPhone, null));
                 }
                 return Unit.INSTANCE;
         }

@@ -42,7 +42,7 @@ public final class PhoneMigrateClickListener implements View.OnClickListener {
             }
         } else {
             ClickAddBtnSuspendLambda clickAddBtnSuspendLambda = new ClickAddBtnSuspendLambda(viewModel, null);
-            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, clickAddBtnSuspendLambda, 3, null);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, clickAddBtnSuspendLambda);
         }
     }
 }

@@ -115,7 +115,7 @@ public final class PingPongBetHandler implements kotlin.jvm.functions.Function3 
                 androidx.compose.ui.node.OwnerScope scope = LifecycleScopes.scopeOf(pingPongViewModel.getLifecycle());
                 UiDispatcher mainDispatcher = CoroutineDispatchers.main;
                 // The task runs in the lifecycle scope, so it is cancelled with the owner.
-                kotlinx.coroutines.BuildersKt.launch$default(scope, DefaultStart.dispatcher, null, new PingPongViewModel.MessageDisplayTask(pingPongViewModel, null), 2, null);
+                kotlinx.coroutines.BuildersKt.launch(scope, DefaultStart.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new PingPongViewModel.MessageDisplayTask(pingPongViewModel, null));
             }
         }
         // Whenever the mode ends up off, an empty second-panel cashout is refilled with 5 and

@@ -52,7 +52,7 @@ public final class PrimaryPhoneOtpHandler implements Function1 {
             // is called here.
             if (primaryPhoneConfig.getNameMatchCheckEnabled()) {
                 boolean otpNewPhoneEnabled = primaryPhoneConfig.getOtpNewPhoneEnabled();
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(updatePhoneNumberViewModel), null, null, new VerifyNameSuspend(updatePhoneNumberViewModel, token, otpNewPhoneEnabled, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(updatePhoneNumberViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VerifyNameSuspend(updatePhoneNumberViewModel, token, otpNewPhoneEnabled, null));
             } else if (!primaryPhoneConfig.getNameMatchCheckEnabled() && primaryPhoneConfig.getOtpNewPhoneEnabled() && !((PhoneVerifyUiState) this.stateFlow.getValue()).isVerified) {
                 this.onVerified.invoke(updatePhoneNumberViewModel.getUiState().getPhoneInput().phone.number, token);
             } else {

@@ -21,12 +21,12 @@ public final class ProgressEventListener2 implements ValueObserver {
             if (event.intValue() == 70) {
                 CoroutineContext2 dispatcher = AppDispatchers.defaultDispatcher;
                 CoroutineScope2 scope = ScopeFactory.create(DefaultStart.mainDispatcher);
-                kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new ProgressSeventyTask(fragment, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProgressSeventyTask(fragment, null));
             }
             if (event.intValue() == 100) {
                 CoroutineContext2 dispatcher = AppDispatchers.defaultDispatcher;
                 CoroutineScope2 scope = ScopeFactory.create(DefaultStart.mainDispatcher);
-                kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new ProgressCompleteTask(fragment, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProgressCompleteTask(fragment, null));
             }
         }
     }

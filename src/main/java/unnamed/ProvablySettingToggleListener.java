@@ -29,7 +29,7 @@ public final class ProvablySettingToggleListener implements CompoundButton.OnChe
                 viewModel.getClass();
                 // The request is launched in the view model scope. onSettingChanged runs right
                 // after the launch, without waiting for the result.
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateProvablySettingTask(viewModel, params, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateProvablySettingTask(viewModel, params, null));
                 ownerVal.onSettingChanged();
             }
         }

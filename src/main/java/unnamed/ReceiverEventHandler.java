@@ -16,9 +16,8 @@ public final class ReceiverEventHandler extends kotlin.jvm.internal.FunctionRefe
       entry.getClass();
       OverrideDialogs dialogs = (OverrideDialogs)this.receiver;
       dialogs.getClass();
-      kotlinx.coroutines.BuildersKt.launch$default(
-         androidx.lifecycle.ViewModelKt.getViewModelScope(dialogs), null, null, new ConfigEntryUpdateTask(dialogs, entry, null), 3
-      );
+      kotlinx.coroutines.BuildersKt.launch(
+         androidx.lifecycle.ViewModelKt.getViewModelScope(dialogs), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfigEntryUpdateTask(dialogs, entry, null));
       return Unit.INSTANCE;
    }
 }

@@ -16,7 +16,7 @@ public final class ReceiverTaskFunction extends kotlin.jvm.internal.FunctionRefe
         NuveiJumpBankViewModel viewModel = (NuveiJumpBankViewModel) this.receiver;
         // Submits the payment in the view model scope, so it is cancelled when the view model is
         // cleared.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SubmitPaymentBlock(viewModel, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitPaymentBlock(viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class RefreshClickListener implements View.OnClickListener {
         int stable = TxDetailsActivity.$stable;
         TxDetailsViewModel viewModel = this.activity.viewModel;
         viewModel.getClass();
-        kotlinx.coroutines.BuildersKt.launch$default(ViewModelScopes.scopeOf(viewModel), null, null, new TxDetailsRefreshLambda(viewModel, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TxDetailsRefreshLambda(viewModel, null));
     }
 }

@@ -15,7 +15,7 @@ public final class RefreshFunctionReference extends kotlin.jvm.internal.Function
     public final Object invoke() {
         FacialRecognitionViewModel receiver = (FacialRecognitionViewModel) this.receiver;
         receiver.getClass();
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(receiver), null, null, new LaunchFacialRecognitionAction(receiver, (kotlin.coroutines.Continuation) null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(receiver), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchFacialRecognitionAction(receiver, (kotlin.coroutines.Continuation) null));
         return Unit.INSTANCE;
     }
 }

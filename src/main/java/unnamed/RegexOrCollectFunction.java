@@ -29,8 +29,8 @@ public final class RegexOrCollectFunction implements Function0 {
                 viewModel.mutableState.send(event);
                 // The Completed event is sent before the job is launched. The job runs in the view
                 // model's scope.
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
-                    null, null, new DepositCompletedJob(viewModel, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DepositCompletedJob(viewModel, null));
                 return Unit.INSTANCE;
             }
             default: {

@@ -15,7 +15,7 @@ public final class ReloadAction extends kotlin.jvm.internal.AdaptedFunctionRefer
     public final Object invoke() {
         PrimaryPhoneViewModel viewModel = (PrimaryPhoneViewModel)this.receiver;
         // The job runs in the view model scope, so it is cancelled when the view model is cleared.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ReloadJob(viewModel, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReloadJob(viewModel, null));
         return Unit.INSTANCE;
     }
 }

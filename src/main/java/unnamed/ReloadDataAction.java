@@ -14,7 +14,7 @@ public final class ReloadDataAction extends kotlin.jvm.internal.FunctionReferenc
         // Throws NullPointerException at once if the receiver is null.
         registrationViewModel.getClass();
         // Launches the reload in the view model scope. invoke returns before the work finishes.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(registrationViewModel), null, null, new ReloadDataSuspend(registrationViewModel, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(registrationViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReloadDataSuspend(registrationViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ReorderDragHandler implements Function1 {
         if (!((Boolean) derivedStateOf.getValue()).booleanValue()) {
             return Unit.INSTANCE;
         }
-        kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, new DraggableListState.ShiftItemCoroutine(draggableListState, i, floatValue, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DraggableListState.ShiftItemCoroutine(draggableListState, i, floatValue, null));
         // startOffset and startEnd are the dragged item's resting bounds. currentStart and
         // currentEnd add its animated offset.
         float startOffset = ((ItemInfo) arrayList.get(i)).offset;
@@ -94,7 +94,7 @@ public final class ReorderDragHandler implements Function1 {
                 // A coroutine is launched only when the target differs from the current animated
                 // value.
                 if (((Number) ((androidx.compose.runtime.MutableState) ((Animatable2) snapshotStateList.get(i2)).valueState).getValue()).floatValue() != targetOffset) {
-                    kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, new DraggableListState.ResetOffsetCoroutine(draggableListState, i2, targetOffset, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DraggableListState.ResetOffsetCoroutine(draggableListState, i2, targetOffset, null));
                     changed = true;
                 }
             }

@@ -42,7 +42,7 @@ public final class ResultAnimationListener implements Animator.AnimatorListener 
                 }
                 RenderHelper.launchIfNotNull(animatedFragment.getMessageHost(), animatedFragment.getString(2132024216));
                 animatedFragment.postAction(new DeferredAction29(animatedFragment, 1));
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(animatedFragment.getViewModel()), null, null, new FruitKnifeDelayAction(animatedFragment, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(animatedFragment.getViewModel()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FruitKnifeDelayAction(animatedFragment, null));
             }
             // This is set even when a pending animation skipped the result sequence.
             animatedFragment.isAnimationDone = true;

@@ -21,7 +21,7 @@ public final class ScopeLaunchAction implements Function0 {
         SharedViewModel vm = scope;
         // The job is bound to the view model scope, so it is cancelled when the view model is
         // cleared.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new SaveShortcutsJob(vm, callback, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveShortcutsJob(vm, callback, null));
         return Unit.INSTANCE;
     }
 }

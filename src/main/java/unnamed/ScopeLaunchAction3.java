@@ -18,13 +18,11 @@ public final class ScopeLaunchAction3 implements Function1 {
         NavArguments code = (NavArguments) o;
         code.getClass();
         DispatcherRef dispatcher = DispatcherDefaults.current;
-        kotlinx.coroutines.BuildersKt.launch$default(
+        kotlinx.coroutines.BuildersKt.launch(
                 ScopeFactory.create(MainDispatcherHolder.dispatcher),
-                null,
-                null,
-                new StateOwner2.LaunchBlock(viewModel, code, null),
-                3
-        , null);
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new StateOwner2.LaunchBlock(viewModel, code, null));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ScopeLaunchAction4 implements Function0 {
         ScrollStateChangeEffect effect = new ScrollStateChangeEffect(action, null);
         // Mask 3 leaves the first two launch arguments at their defaults. The call returns true at
         // once, whatever the effect does.
-        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, effect, 3, null);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, effect);
         return Boolean.TRUE;
     }
 }

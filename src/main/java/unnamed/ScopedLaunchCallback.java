@@ -19,7 +19,7 @@ public final class ScopedLaunchCallback implements Function1 {
 
         // A new coroutine is started on each call, and it is cancelled along with the view model
         // scope.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null, null, new OnGameClickContinuation(bonusVaultGame, this.viewModel, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnGameClickContinuation(bonusVaultGame, this.viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class ScopedLaunchLambda extends kotlin.jvm.internal.AdaptedFunctio
         long j = ((PixelVelocity) obj).packedValue;
         Continuation continuation = (Continuation) obj2;
         ScrollableWheelNode scrollableWheelNode = (ScrollableWheelNode) this.receiver;
-        kotlinx.coroutines.BuildersKt.launch$default(scrollableWheelNode.scopeHolder.getScope(), null, null, new ScrollableWheelStopCoroutine(scrollableWheelNode, j, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(scrollableWheelNode.scopeHolder.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScrollableWheelStopCoroutine(scrollableWheelNode, j, null));
         return Unit.INSTANCE;
     }
 

@@ -44,7 +44,7 @@ public final class ScopedStateHandler implements Function1 {
                     if (!spin2WinFragment.timerStarted) {
                         spin2WinFragment.timerStarted = true;
                         SoundViewModel dialogViewModel = spin2WinFragment.getDialogViewModel();
-                        kotlinx.coroutines.BuildersKt.launch$default(ViewModelScopes.scopeOf(dialogViewModel), null, null, new ResumeBackgroundSoundTask(dialogViewModel, null), 3, null);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.scopeOf(dialogViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResumeBackgroundSoundTask(dialogViewModel, null));
                         SoundViewModel dialogViewModel2 = spin2WinFragment.getDialogViewModel();
                         Context context = spin2WinFragment.getContext();
                         // When the fragment has no context, getContext returns null and an empty
@@ -54,7 +54,7 @@ public final class ScopedStateHandler implements Function1 {
                         spin2WinFragment.timerStarted = true;
                         // The countdown runs in the lifecycle scope, so it ends with the
                         // fragment's lifecycle as well as on cancel.
-                        spin2WinFragment.timerJob = kotlinx.coroutines.BuildersKt.launch$default(LifecycleScopes.scopeOf(spin2WinFragment.getLifecycle()), null, null, new CountdownTask(900L, spin2WinFragment, null), 3, null);
+                        spin2WinFragment.timerJob = kotlinx.coroutines.BuildersKt.launch(LifecycleScopes.scopeOf(spin2WinFragment.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CountdownTask(900L, spin2WinFragment, null));
                     }
                 } else if (str.equals("MIDDLE")) {
                     // MIDDLE stops the countdown without a message. Clearing the flag lets the

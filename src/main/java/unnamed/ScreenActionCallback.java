@@ -44,7 +44,7 @@ public final class ScreenActionCallback implements Function0 {
                 // nothing.
                 if (zIsValue) {
                     featuredCodesViewModel.getClass();
-                    kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(featuredCodesViewModel), null, null, new FeaturedCodesDropdownJob(null, featuredCodesViewModel), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(featuredCodesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FeaturedCodesDropdownJob(null, featuredCodesViewModel));
                     Map mapEmptyMap = Collections.EMPTY_MAP;
                     Analytics3 analytics3 = AnalyticsTracker7.tracker;
                     mapEmptyMap.getClass();

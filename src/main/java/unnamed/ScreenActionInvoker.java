@@ -62,7 +62,7 @@ public final class ScreenActionInvoker implements Function0 {
                     current = uiState.getValue();
                     ((FacialRecognitionUiState) current).getClass();
                 } while (!uiState.compareAndSet(current, new FacialRecognitionUiState(true, false)));
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new com.elnetia.feature.facialrecognition.presentation.ReloadCoroutine(viewModel, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new com.elnetia.feature.facialrecognition.presentation.ReloadCoroutine(viewModel, null));
                 return Unit.INSTANCE;
             }
         }

@@ -16,6 +16,6 @@ public final class ScreenEventAction implements LoginListener {
         ScreenViewModel screenViewModel = this.viewModel;
         kotlinx.coroutines.CoroutineDispatcher dispatcher = screenViewModel.dispatcher;
         ScreenRefreshTask task = new ScreenRefreshTask(screenViewModel, null);
-        kotlinx.coroutines.BuildersKt.launch$default(CoroutineScopes.createScope(dispatcher), null, null, task, 3, null);
+        kotlinx.coroutines.BuildersKt.launch(CoroutineScopes.createScope(dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
     }
 }

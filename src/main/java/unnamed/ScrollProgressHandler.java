@@ -36,7 +36,7 @@ public final class ScrollProgressHandler implements Function1 {
         if (((Number) ((Animatable2) mutableState.getValue()).getCurrentValue()).floatValue() >= 540.0f) {
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             FlipSpin flipSpin = new FlipSpin(mutableState, null);
-            kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, flipSpin, 3, null);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, flipSpin);
         }
 
         return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class ScrollToIndexIfNeeded implements Function1 {
             if (i < count) {
                 ScheduledFootballCellEffect effect = new ScheduledFootballCellEffect(i, null, this.b);
 
-                kotlinx.coroutines.BuildersKt.launch$default(this.d, null, null, effect, 3, null);
+                kotlinx.coroutines.BuildersKt.launch(this.d, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, effect);
             }
         }
 

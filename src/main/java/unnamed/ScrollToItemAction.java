@@ -53,7 +53,7 @@ public final class ScrollToItemAction implements Function0 {
             int layoutEnd = layout.getLayoutInfo().getViewportEnd() - startPadding - endPadding;
             // Scroll only when the item ends past the padded viewport.
             if (end > layoutEnd) {
-                kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new FbgDialogAnimation(end, layoutEnd, layout, this.index, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FbgDialogAnimation(end, layoutEnd, layout, this.index, null));
             }
             // Runs right away, before the launched scroll finishes.
             onComplete.invoke();

@@ -42,12 +42,11 @@ public final class ScrollVisibilityListener implements ViewTreeObserver.OnScroll
 
             // Launched in the view lifecycle scope so the action is cancelled when the view is
             // destroyed.
-            kotlinx.coroutines.BuildersKt.launch$default(
+            kotlinx.coroutines.BuildersKt.launch(
                     LifecycleScopes.of(viewLifecycleOwner.getLifecycle()),
-                    null,
-                    null,
-                    new TwoFaHintAction(fragment, tv, null),
-                    3, null);
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new TwoFaHintAction(fragment, tv, null));
 
             // Removing the listener and clearing the field ensures the action fires at most once
             // per registration.

@@ -45,7 +45,7 @@ public final class SearchHistoryUpdater implements Function0 {
         LobbyV2ViewModel lobbyV2ViewModel = this.lobbyV2ViewModel;
         lobbyV2ViewModel.getClass();
         Map map = null;
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(lobbyV2ViewModel), null, null, new ClearSearchLambda(lobbyV2ViewModel, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(lobbyV2ViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearSearchLambda(lobbyV2ViewModel, null));
         androidx.compose.runtime.MutableState searchState = this.searchState;
         if (((androidx.compose.ui.text.input.TextFieldValue) searchState.getValue()).text.plainText.length() > 0) {
             String str = ((androidx.compose.ui.text.input.TextFieldValue) searchState.getValue()).text.plainText;

@@ -43,7 +43,7 @@ public final class SearchPanelListener implements RegularMarketRuleListener {
             job.cancel(null);
         }
 
-        viewModel.liveSearchJob = kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new GetLiveSearchResult(viewModel, request, null), 3, null);
+        viewModel.liveSearchJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GetLiveSearchResult(viewModel, request, null));
     }
 
     @Override

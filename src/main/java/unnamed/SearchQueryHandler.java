@@ -16,7 +16,7 @@ public final class SearchQueryHandler extends kotlin.jvm.internal.AdaptedFunctio
         primaryPhoneViewModel.getClass();
         // The value 3 marks the context and start arguments as defaults, giving an empty extra
         // context and immediate start.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(primaryPhoneViewModel), null, null, new QuerySubmitLambda(primaryPhoneViewModel, query, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(primaryPhoneViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new QuerySubmitLambda(primaryPhoneViewModel, query, null));
         return Unit.INSTANCE;
     }
 

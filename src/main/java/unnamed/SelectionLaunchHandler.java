@@ -53,9 +53,9 @@ public final class SelectionLaunchHandler implements Function1 {
                         SidePanelEvent.ActionClicked sidePanelEvent = new SidePanelEvent.ActionClicked(actionContainer);
                         SidePanelViewModel sidePanelVM = scope;
 
-                        kotlinx.coroutines.BuildersKt.launch$default(
-                                androidx.lifecycle.ViewModelKt.getViewModelScope(sidePanelVM), null, null,
-                                new SidePanelEventHandler2(sidePanelEvent, sidePanelVM, null), 3, null);
+                        kotlinx.coroutines.BuildersKt.launch(
+                                androidx.lifecycle.ViewModelKt.getViewModelScope(sidePanelVM), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                new SidePanelEventHandler2(sidePanelEvent, sidePanelVM, null));
                     }
                 }
             }

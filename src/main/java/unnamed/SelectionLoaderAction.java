@@ -21,7 +21,7 @@ public final class SelectionLoaderAction implements Function0 {
     public final Object invoke() {
         DedicatedAccountBvnVerifyViewModel dedicatedAccountBvnVerifyViewModel = (DedicatedAccountBvnVerifyViewModel) this.$viewModel.tradingViewModel.getValue();
         List<Integer> list = this.$item.bankIdList;
-        dedicatedAccountBvnVerifyViewModel.job = kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(dedicatedAccountBvnVerifyViewModel), null, null, new DedicatedAccountBvnVerifyJob(list, dedicatedAccountBvnVerifyViewModel, null), 3, null);
+        dedicatedAccountBvnVerifyViewModel.job = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(dedicatedAccountBvnVerifyViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DedicatedAccountBvnVerifyJob(list, dedicatedAccountBvnVerifyViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -52,8 +52,8 @@ public final class SharedViewModelBinder {
             @Override
             public final void onStart(androidx.lifecycle.LifecycleOwner owner) {
                 StateHolder16 value = (StateHolder16) b.getValue();
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(value), null, null,
-                        new InitializeStateTask(value, initializer, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(value), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new InitializeStateTask(value, initializer, null));
                 // Removing the observer after the first onStart means the initializer runs only
                 // once per binding, even if the owner starts again.
                 owner.getLifecycle().d(this);
@@ -112,8 +112,8 @@ public final class SharedViewModelBinder {
                 StateHolder16 value = (StateHolder16) a.getValue();
                 // The task is launched in the view model's scope, so it outlives the fragment but
                 // stops when the view model is cleared.
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(value), null, null,
-                        new InitializeStateTask(value, initializer, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(value), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new InitializeStateTask(value, initializer, null));
                 // Removing the observer after the first onStart means the initializer runs only
                 // once per binding.
                 owner.getLifecycle().d(this);

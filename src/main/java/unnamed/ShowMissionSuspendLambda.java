@@ -40,8 +40,8 @@ public final class ShowMissionSuspendLambda extends kotlin.coroutines.jvm.intern
         // Only the Show state starts a count update, and it runs in its own coroutine on the view
         // model's dispatcher without blocking this update.
         if (isShow) {
-            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(showMissionViewModel), showMissionViewModel.dispatcher,
-                    null, new AddMissionShowCountContinuation(null, showMissionViewModel), 2, null);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(showMissionViewModel), showMissionViewModel.dispatcher,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, new AddMissionShowCountContinuation(null, showMissionViewModel));
         }
         // The state is published for every emission, including the non-show ones.
         showMissionViewModel.missionState.setValue(missionState2);

@@ -128,7 +128,7 @@ public final class SimulationSettlementInitializer extends kotlin.coroutines.jvm
 			NonLeadingSimulationCoroutine simulation = new NonLeadingSimulationCoroutine(tickets, handler, simulationSpeed, null);
 			// Only a speed setting starts a job; Off leaves the cancelled or missing job as it
 			// was.
-			handler.job = BuildersKt.launch$default(this.coroutineScope, null, null, simulation, 3);
+			handler.job = BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, simulation);
 		}
 		// The event is emitted only when the setting is not Off.
 		if (!isOff) {

@@ -17,7 +17,7 @@ public final class SliderValueChangeHandler4 implements Function1 {
     public final Object invoke(Object obj) {
         // Each value launches its own coroutine in the given scope, and the call returns without
         // waiting for it.
-        kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, new BottomSheetSettleAction(this.sliderState, (Float) obj, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BottomSheetSettleAction(this.sliderState, (Float) obj, null));
         return Unit.INSTANCE;
     }
 }

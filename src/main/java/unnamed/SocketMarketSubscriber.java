@@ -23,6 +23,6 @@ public final class SocketMarketSubscriber implements Subscriber {
             return;
         }
         BetslipSocketUpdater betslipSocketUpdater = this.owner;
-        kotlinx.coroutines.BuildersKt.launch$default(betslipSocketUpdater.scope, null, null, new MarketMessageHandler(betslipSocketUpdater, socketMarketMessageCreate, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(betslipSocketUpdater.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MarketMessageHandler(betslipSocketUpdater, socketMarketMessageCreate, null));
     }
 }

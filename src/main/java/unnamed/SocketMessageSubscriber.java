@@ -13,6 +13,6 @@ public final class SocketMessageSubscriber implements Subscriber {
     public final void onReceive(String message) {
         // Each message launches its own coroutine in the view model scope, and onReceive returns
         // without waiting for it.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null, null, new MarketSubscriber.MarketSubscriberContinuation(null, this.viewModel, message), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MarketSubscriber.MarketSubscriberContinuation(null, this.viewModel, message));
     }
 }

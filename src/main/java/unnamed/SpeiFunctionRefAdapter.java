@@ -13,7 +13,7 @@ public final class SpeiFunctionRefAdapter extends kotlin.jvm.internal.FunctionRe
         SpeiViewModel receiver = (SpeiViewModel) this.receiver;
         // Each call launches a new coroutine without cancelling earlier ones; mask 3 keeps the
         // default context and start.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(receiver), null, null, new SpeiInputTask(receiver, str, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(receiver), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SpeiInputTask(receiver, str, null));
         return Unit.INSTANCE;
     }
     public SpeiFunctionRefAdapter(int i, Object obj, Class cls, String str, String str2, int i2) {

@@ -32,7 +32,7 @@ public final class SpineAnimationInitializer implements AnimationListener {
             CoroutineLauncher.launch(
                 new CollectorStarter(vm.pendingFlow, new TGAnimationInitCoroutine(vm, null)),
                 ViewModelScopes.getViewModelScope(vm));
-            kotlinx.coroutines.BuildersKt.launch$default(ViewModelScopes.getViewModelScope(vm), null, null, new TGAnimationInitContinuation(vm, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TGAnimationInitContinuation(vm, null));
             vm.events.send(new AnimationIntent.Initialize());
         }
         // Set last so the loaded state turns true only after the listeners are attached.

@@ -32,7 +32,7 @@ public final class SpineAnimationListener2 implements SpineViewCallback {
         // restarts.
         if (!animationHolder.initialized) {
             animationHolder.initialized = true;
-            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(animationHolder), null, null, new AnimationInitCoroutine(animationHolder, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(animationHolder), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AnimationInitCoroutine(animationHolder, null));
         }
         GameAction.BackgroundReady event = GameAction.BackgroundReady.INSTANCE;
         onComplete.invoke(event);

@@ -19,7 +19,7 @@ public final class StartIfReadyAction implements Function0 {
         lj00 state = this.viewModel;
         if (state.d()) {
             // Launches in the given scope; the result says whether the job was started.
-            kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, new StartBlock(state, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartBlock(state, null));
             return true;
         }
         // When not ready nothing is launched and false is returned.

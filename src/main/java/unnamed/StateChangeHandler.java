@@ -122,10 +122,10 @@ public final class StateChangeHandler implements Function1 {
                         // waiting-round loading starts.
                         if (ongoingRoundId != null) {
                             AvailableViewModel2 viewModel = betFragment.getViewModel();
-                            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ActiveRoundLambda(viewModel, null), 3, null);
+                            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActiveRoundLambda(viewModel, null));
                         } else {
                             AvailableViewModel2 viewModel2 = betFragment.getViewModel();
-                            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), null, null, new WaitingRoundCoroutine(viewModel2, null), 3, null);
+                            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WaitingRoundCoroutine(viewModel2, null));
                         }
                         return Unit.INSTANCE;
                     case 2:

@@ -19,7 +19,7 @@ public final class StateLaunchAction implements Function0 {
         this.onLoad.invoke();
         LeagueStatsViewModel leagueStatsViewModel = this.state;
         if (!((Boolean) leagueStatsViewModel.buttonState.flow.getValue()).booleanValue()) {
-            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(leagueStatsViewModel), null, null, new LeagueStatsLaunchTask(leagueStatsViewModel, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(leagueStatsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LeagueStatsLaunchTask(leagueStatsViewModel, null));
         }
         return Unit.INSTANCE;
     }

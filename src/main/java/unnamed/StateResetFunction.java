@@ -23,7 +23,7 @@ public final class StateResetFunction extends kotlin.jvm.internal.FunctionRefere
                 newValue = RegistrationState.copyDefault(newValue0, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, false, false, false, false, false, false, true, 8388607);
             } while (!flow.compareAndSet(value, newValue));
             // The follow-up job starts only after the state update has been applied.
-            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(resetToInput), null, null, new RegistrationStateJob(resetToInput, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(resetToInput), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RegistrationStateJob(resetToInput, null));
         }
         return Unit.INSTANCE;
     }

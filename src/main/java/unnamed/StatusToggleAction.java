@@ -26,7 +26,7 @@ public final class StatusToggleAction extends FunctionReferenceAdapter implement
                     function1.invoke(Boolean.valueOf(isActive));
                 }
                 if (isActive) {
-                    kotlinx.coroutines.BuildersKt.launch$default(statusController.getCoroutineScope(), null, null, new FocusableNodeFocusStateCoroutine(statusController, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(statusController.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FocusableNodeFocusStateCoroutine(statusController, null));
                     DialogHolder dialogHolder = new DialogHolder<>();
                     // ResultCallback fills dialogHolder; its value is read right after run
                     // returns, so it is null unless the callback has set it by then.

@@ -27,8 +27,8 @@ public final class SubmitButtonClickHandler implements Function1 {
 		// String.valueOf turns a null text into the string "null" rather than throwing.
 		String content = String.valueOf(this.binding.contentInput.getText());
 		// The post runs in the view model's coroutine scope with the text captured at click time.
-		kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new CreateSocialPostSuspend(null, viewModel,
-				content), 3, null);
+		kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateSocialPostSuspend(null, viewModel,
+				content));
 		return Unit.INSTANCE;
 	}
 }

@@ -29,7 +29,7 @@ public final class SubmitClickListener implements View.OnClickListener {
          String tradeId = vm.tradeId;
          // The launch is tied to the view model scope, so it is cancelled along with the view
          // model.
-         kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new TradeAdditionalNextCoroutine(tradeId, vm, null), 3, null);
+         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TradeAdditionalNextCoroutine(tradeId, vm, null));
       }
    }
 }

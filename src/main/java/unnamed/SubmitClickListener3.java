@@ -25,6 +25,6 @@ public final class SubmitClickListener3 implements View.OnClickListener {
      DigitCallback callback = this.viewModel.viewModel();
      // The argument 3 selects the default context and start mode; the two nulls stand for those
      // defaults.
-     kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(callback), null, null, new SubmitCoroutine(callback, null), 3, null);
+     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(callback), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitCoroutine(callback, null));
    }
 }

@@ -32,7 +32,7 @@ public final class SwitchActionRunner2 implements Function0 {
                 stackerViewModel.getClass();
                 // Launches StackerLaunchBlock in the view model's scope, so it is cancelled
                 // together with that scope.
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(stackerViewModel), null, null, new StackerLaunchBlock(stackerViewModel, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(stackerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StackerLaunchBlock(stackerViewModel, null));
                 break;
             default:
                 // Sending the leave request to V2EditLimitViewModel

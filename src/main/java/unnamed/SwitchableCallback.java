@@ -29,7 +29,7 @@ public final class SwitchableCallback implements Function1 {
                 if (statusCode.intValue() == 0) {
                     settingsViewModel.getClass();
                     ProvablySettingRequest request = new ProvablySettingRequest(true, null);
-                    kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(settingsViewModel), null, null, new SaveProvablySettingTask(settingsViewModel, request, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(settingsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveProvablySettingTask(settingsViewModel, request, null));
                 }
                 // This runs right after the save is launched, so the published status does not
                 // wait for the save to finish.

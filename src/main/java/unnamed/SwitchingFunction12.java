@@ -33,7 +33,7 @@ public final class SwitchingFunction12 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 LoggingExceptionHandler loggingExceptionHandler = CoroutineScopes.exceptionHandler;
-                kotlinx.coroutines.BuildersKt.launch$default(CoroutineScopes.createScope(simBadgeHelper.coroutineContext), null, null, new SimBadgeLaunchBlock(simBadgeHelper, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(CoroutineScopes.createScope(simBadgeHelper.coroutineContext), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SimBadgeLaunchBlock(simBadgeHelper, null));
                 return Unit.INSTANCE;
         }
     }

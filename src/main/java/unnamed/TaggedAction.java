@@ -31,7 +31,7 @@ public final class TaggedAction implements Function0 {
                     // The expanded state is collapsed before the job is launched.
                     viewModelHolder.setExpanded(false);
                 }
-                kotlinx.coroutines.BuildersKt.launch$default(storeType.scope, null, null, new StoreType.ButtonMovedJob(storeType, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(storeType.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StoreType.ButtonMovedJob(storeType, null));
                 return Unit.INSTANCE;
             case 1:
                 ((ActionCallbacks) target).onAction();

@@ -36,7 +36,7 @@ public final class TaggedLambda2 implements Function1 {
                 BetHistoryViewModel vm = fragment.getViewModel();
                 // The last argument 3 is the default-mask passed to launch for the two null
                 // arguments.
-                kotlinx.coroutines.BuildersKt.launch$default(ViewModelScopes.of(vm), null, null, new SendMessageAction(vm, message, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.of(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendMessageAction(vm, message, null));
                 return Unit.INSTANCE;
             }
         }

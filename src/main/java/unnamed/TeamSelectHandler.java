@@ -15,7 +15,7 @@ public final class TeamSelectHandler extends kotlin.jvm.internal.AdaptedFunction
         WorldCupTeam worldCupTeam = (WorldCupTeam) obj;
         WorldCupTournamentViewModel worldCupTournamentViewModel = (WorldCupTournamentViewModel) this.receiver;
         worldCupTournamentViewModel.getClass();
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(worldCupTournamentViewModel), null, null, new SelectTeamLambda(worldCupTournamentViewModel, worldCupTeam, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(worldCupTournamentViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SelectTeamLambda(worldCupTournamentViewModel, worldCupTeam, null));
         return Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class TicketDetailsCallbacks implements MessageListener {
         ticketState.getClass();
         userId.getClass();
         // Runs in the lifecycle scope, so it is cancelled when the activity is destroyed.
-        kotlinx.coroutines.BuildersKt.launch$default(lifecycleScope, null, null, new ResolveRebetStrategySelections(ticketMessageHandler, ticketState, lifecycleScope, userId, z, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(lifecycleScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResolveRebetStrategySelections(ticketMessageHandler, ticketState, lifecycleScope, userId, z, null));
     }
 }

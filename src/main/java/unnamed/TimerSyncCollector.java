@@ -44,7 +44,7 @@ public final class TimerSyncCollector extends kotlin.coroutines.jvm.internal.Sus
         }
         // The counter runs in the view model scope and is cancelled when the view model is
         // cleared.
-        viewModel.timerJob = kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new CoolDownCounter(null, viewModel), 3, null);
+        viewModel.timerJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoolDownCounter(null, viewModel));
 
         return Unit.INSTANCE;
     }

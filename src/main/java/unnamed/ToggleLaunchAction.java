@@ -27,7 +27,7 @@ public final class ToggleLaunchAction implements Function2 {
         ResetMessageTask resetMessageTask = new ResetMessageTask(this.$viewModel, null);
         // Resetting the message runs as a separate coroutine in the given scope, so this call does
         // not wait for it; the finish callback fires right after launching.
-        kotlinx.coroutines.BuildersKt.launch$default(this.$scope, null, null, resetMessageTask, 3, null);
+        kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, resetMessageTask);
         this.$onFinish.invoke();
         return Unit.INSTANCE;
     }

@@ -59,7 +59,7 @@ public final class ToggleStateHandler implements Function1 {
             ScaleClamper scaleClamper = session.getScaleClamper();
             if (scaleClamper != null) {
                 ToggleStateCoroutine block = new ToggleStateCoroutine(this.dispatcher, scope, session, scaleClamper, navigator, null);
-                kotlinx.coroutines.BuildersKt.launch$default(this.coroutineScope, null, null, block, 3, null);
+                kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
             }
         }
         // The refresh trigger is cleared only on deactivation.

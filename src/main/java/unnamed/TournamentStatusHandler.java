@@ -75,7 +75,7 @@ public final class TournamentStatusHandler implements Function1 {
                         AvailableViewModel3 availableViewModel = sportyHeroFragment.getAvailableViewModel();
                         // Launched in the view-model scope so the fetch outlives this callback but
                         // is cancelled with the view model.
-                        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(availableViewModel), null, null, new TournamentHistoryFetcher(availableViewModel, tournamentId, null), 3, null);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(availableViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TournamentHistoryFetcher(availableViewModel, tournamentId, null));
                         break;
                 }
                 return Unit.INSTANCE;

@@ -23,6 +23,6 @@ public final class TradingActivityResultHandler implements ActivityResultCallbac
         TradeViewModel tradeViewModel = tradingActivity.getViewModel();
         // The refresh runs in the view model's scope, so it is cancelled with the view model
         // rather than the activity.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(tradeViewModel), null, null, new TradingRefreshCoroutine(tradeViewModel, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(tradeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TradingRefreshCoroutine(tradeViewModel, null));
     }
 }

@@ -18,6 +18,6 @@ public final class TradingResultCallback implements ResultCallback9 {
         result.getClass();
         TradeViewModel tradeViewModel = this.activity.getViewModel();
         // Any activity result, whatever its code, triggers a refresh in the view model scope.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(tradeViewModel), null, null, new ResultRefreshLambda(tradeViewModel, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(tradeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResultRefreshLambda(tradeViewModel, null));
     }
 }

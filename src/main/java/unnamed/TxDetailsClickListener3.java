@@ -44,7 +44,7 @@ public final class TxDetailsClickListener3 implements View.OnClickListener {
                         String tradeId = transaction.tradeId;
                         if (tradeId != null) {
                             // The launch is tied to the view model's scope, not the activity's.
-                            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(userPrefViewModel), null, null, new TxDetailsClickUpdateNow(userPrefViewModel, tradeId, null), 3, null);
+                            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(userPrefViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TxDetailsClickUpdateNow(userPrefViewModel, tradeId, null));
                         }
                     }
                 }

@@ -42,7 +42,7 @@ public final class TxFixStatusInitLambda2 extends kotlin.coroutines.jvm.internal
         }
         TxFixStatusViewModel txFixStatusViewModel = this.owner;
         // The new job is stored so that the next emission can cancel it.
-        txFixStatusViewModel.coolDownJob = kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(txFixStatusViewModel), null, null, new CoolDownCounterCollector(txFixStatusViewModel, null), 3, null);
+        txFixStatusViewModel.coolDownJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(txFixStatusViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoolDownCounterCollector(txFixStatusViewModel, null));
         return Unit.INSTANCE;
     }
 }

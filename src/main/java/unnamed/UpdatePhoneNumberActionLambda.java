@@ -48,7 +48,7 @@ public final class UpdatePhoneNumberActionLambda implements Function1 {
             UpdatePhoneNumberViewModel viewModel = this.viewModel;
             // Name verification runs in the view model's scope and carries the new-phone OTP
             // setting, so that step decides whether OTP follows.
-            kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new VerifyNameSuspend(viewModel, submittedPhoneNumber, otpNewPhoneEnabled, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VerifyNameSuspend(viewModel, submittedPhoneNumber, otpNewPhoneEnabled, null));
          } else if(this.config.getOtpNewPhoneEnabled()) {
             // Navigates with the selected country's dial prefix and the submitted number.
             String prefix = this.viewModel.getCountryState().getValue().country.prefix;

@@ -30,11 +30,11 @@ public final class UserTopCoeffResultHandler implements Function1 {
             HTTPResponse response = (HTTPResponse) result.data;
             viewModel.userTopCoeff = response != null ? (UserTopCoeffResponse) response.getData() : null;
             vipViewModel.getClass();
-            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(vipViewModel), null, null, new EliteTopWinsFetch(vipViewModel, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vipViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EliteTopWinsFetch(vipViewModel, null));
         } else if (i == 2) {
             viewModel.userTopCoeff = null;
             vipViewModel.getClass();
-            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(vipViewModel), null, null, new EliteTopWinsFetch(vipViewModel, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vipViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EliteTopWinsFetch(vipViewModel, null));
         }
 
         return Unit.INSTANCE;

@@ -39,8 +39,8 @@ public final class ValueChangeFunctionRef extends kotlin.jvm.internal.FunctionRe
                     boolean isSuccess = result instanceof BindNewPhoneResult.Success;
                     Unit unit = null;
                     if (isSuccess) {
-                        kotlinx.coroutines.BuildersKt.launch$default(ViewModelScopes.scopeOf(receiver), null, null,
-                                new BindPhoneSuccessCoroutine(receiver, result, null), 3, null);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.scopeOf(receiver), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                new BindPhoneSuccessCoroutine(receiver, result, null));
                     } else if (result.equals(BindNewPhoneResult.Failed.INSTANCE)) {
                         StringUiText emptyText = UiTextDefaults.EMPTY;
                         ResourceUiText text = new ResourceUiText(2132022717);

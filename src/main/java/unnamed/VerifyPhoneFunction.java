@@ -58,13 +58,11 @@ public final class VerifyPhoneFunction extends kotlin.jvm.internal.FunctionRefer
                 registrationValidationViewModel.getClass();
                 // Each call launches a new coroutine, so repeated invocations start repeated
                 // VerifyPhoneCoroutine runs.
-                kotlinx.coroutines.BuildersKt.launch$default(
+                kotlinx.coroutines.BuildersKt.launch(
                     androidx.lifecycle.ViewModelKt.getViewModelScope(registrationValidationViewModel),
-                    null,
-                    null,
-                    new VerifyPhoneCoroutine(registrationValidationViewModel, null),
-                    3
-                , null);
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new VerifyPhoneCoroutine(registrationValidationViewModel, null));
                 return Unit.INSTANCE;
         }
     }

@@ -26,7 +26,7 @@ public final class ViewDragUpdater implements kotlin.jvm.functions.Function3 {
                     owner.ownerScope = ChannelFactory.create(Integer.MAX_VALUE, 6, null);
                 }
                 owner.isAttached = true;
-                kotlinx.coroutines.BuildersKt.launch$default(owner.getCoroutineScope(), null, null, new StartListeningForEventsJob(owner, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(owner.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartListeningForEventsJob(owner, null));
             }
             TicketMapperUtils.updatePath(this.scope, drawScope3, 0L);
             long g = ColorSpace2.subtract(drawScope32.position, colorSpace2.packedValue);

@@ -19,7 +19,7 @@ public final class ViewModelLaunchAction2 implements Function0 {
         MfaViewModel viewModel = this.viewModel.getMfaViewModel();
         // The scope is taken from the view model, so the launched work is cancelled with it rather
         // than with this caller.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new MfaViewModelSuspendAction(viewModel, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MfaViewModelSuspendAction(viewModel, null));
         return Unit.INSTANCE;
     }
 }

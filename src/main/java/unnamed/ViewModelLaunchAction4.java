@@ -14,7 +14,7 @@ public final class ViewModelLaunchAction4 implements Function0 {
     public final Object invoke() {
         // The coroutine runs in the view model's scope, so it is cancelled when that view model is
         // cleared.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null, null, new TrayClickCoroutine(this.viewModel, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TrayClickCoroutine(this.viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ViewModelLaunchAction5 extends kotlin.jvm.internal.AdaptedFun
         viewModel.getClass();
         // Starts the work in the view model's scope and returns Unit at once without waiting for
         // it; the work is cancelled when that scope is cancelled.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SettingsLaunchBlock(viewModel, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SettingsLaunchBlock(viewModel, null));
         Unit result = Unit.INSTANCE;
         return result;
     }

@@ -8,7 +8,7 @@ public final class ViewModelLaunchReference extends kotlin.jvm.internal.Function
     public final Object invoke() {
         FacialRecognitionViewModel viewModel = (FacialRecognitionViewModel) this.receiver;
         viewModel.getClass();
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new LaunchFacialRecognitionAction(viewModel, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchFacialRecognitionAction(viewModel, null));
         return Unit.INSTANCE;
     }
 

@@ -18,7 +18,7 @@ public final class ViewModelStringAction extends BoundFunctionReference implemen
         personalSocialViewModel2.getClass();
         // Launches the bio update in the scope from getViewModelScope and returns without waiting
         // for it.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(personalSocialViewModel2), null, null, new PersonalSocialUpdateBio(personalSocialViewModel2, str, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(personalSocialViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PersonalSocialUpdateBio(personalSocialViewModel2, str, null));
         return Unit.INSTANCE;
     }
 }

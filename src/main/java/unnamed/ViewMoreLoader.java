@@ -26,13 +26,11 @@ public final class ViewMoreLoader implements Function2 {
         PagingFetchType fetchType = PagingFetchType.VIEW_MORE;
         fetchType.getClass();
 
-        kotlinx.coroutines.BuildersKt.launch$default(
+        kotlinx.coroutines.BuildersKt.launch(
                 androidx.lifecycle.ViewModelKt.getViewModelScope(scope),
-                null,
-                null,
-                new LoadMoreBlock(scope, fetchType, start, end, null),
-                3
-        , null);
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new LoadMoreBlock(scope, fetchType, start, end, null));
 
         return Unit.INSTANCE;
     }

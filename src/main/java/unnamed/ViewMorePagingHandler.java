@@ -21,7 +21,7 @@ public final class ViewMorePagingHandler implements Function2 {
         PagingFetchType fetchType = PagingFetchType.VIEW_MORE;
         // Both ints go to the fetcher in the order received, tagged VIEW_MORE. The job runs in the
         // bet history view model's scope, so clearing that view model cancels it.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(betHistoryViewModel), null, null, new BetHistoryListFetcher2(betHistoryViewModel, fetchType, intValue, intValue2, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(betHistoryViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BetHistoryListFetcher2(betHistoryViewModel, fetchType, intValue, intValue2, null));
 
         return Unit.INSTANCE;
     }

@@ -87,7 +87,7 @@ public final class ViewTargetRequestDisposable implements RequestLifecycleDelega
             EmptyScope scope = EmptyScope.INSTANCE;
             DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
             ViewTargetDisposeCoroutine block = new ViewTargetDisposeCoroutine(viewTargetAttachState, null);
-            viewTargetAttachState.job = kotlinx.coroutines.BuildersKt.launch$default(scope, DefaultStart.mainDispatcher.getImmediate(), null, block, 2, null);
+            viewTargetAttachState.job = kotlinx.coroutines.BuildersKt.launch(scope, DefaultStart.mainDispatcher.getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, block);
             viewTargetAttachState.pendingRequest = null;
         }
     }

@@ -79,11 +79,11 @@ public final class WalletLoadingHandler implements Function0 {
                         String gameName = gameDetails != null ? gameDetails.getName() : null;
                         view2.gameStarted = false;
                         Evenoddplayer1Activity sessionHolder = view2.getWalletViewModel();
-                        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(sessionHolder), null, null, new GameSessionStarter(sessionHolder, null), 3, null);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sessionHolder), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GameSessionStarter(sessionHolder, null));
                         // The game name is loaded only when the game details supply one.
                         if (gameName != null) {
                             HoldingStateViewModel holdingViewModel = view2.getHoldingViewModel();
-                            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(holdingViewModel), null, null, new GameNameLoader(holdingViewModel, gameName, null), 3, null);
+                            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(holdingViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GameNameLoader(holdingViewModel, gameName, null));
                         }
                     }
                     return unit;

@@ -104,7 +104,7 @@ public final class WalletStateObserver implements Function1 {
                             ProgressMeterComponent progressMeterComponent = binding.progressMeter;
                             CoroutineScope coroutineScope = progressMeterComponent.coroutineScope;
                             if (coroutineScope != null) {
-                                kotlinx.coroutines.BuildersKt.launch$default(coroutineScope, null, null, new UpdateTimeByProgressContinuation(progressMeterComponent, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateTimeByProgressContinuation(progressMeterComponent, null));
                             }
                         }
 
@@ -131,11 +131,11 @@ public final class WalletStateObserver implements Function1 {
                         if (balanceDelta.a < 0.0) {
                             androidx.lifecycle.LifecycleCoroutineScope scope = LifecycleScopes.coroutineScope(fragment.getLifecycle());
                             Dispatcher dispatcher = Dispatchers.a;
-                            kotlinx.coroutines.BuildersKt.launch$default(scope, DefaultStart.context, null, new BalanceGainContinuation(fragment, balanceDelta, null), 2, null);
+                            kotlinx.coroutines.BuildersKt.launch(scope, DefaultStart.context, kotlinx.coroutines.CoroutineStart.DEFAULT, new BalanceGainContinuation(fragment, balanceDelta, null));
                         } else if (balanceDelta.a > 0.0) {
                             androidx.lifecycle.LifecycleCoroutineScope scope = LifecycleScopes.coroutineScope(fragment.getLifecycle());
                             Dispatcher dispatcher = Dispatchers.a;
-                            kotlinx.coroutines.BuildersKt.launch$default(scope, DefaultStart.context, null, new WalletAnimationContinuation(fragment, balanceDelta, null), 2, null);
+                            kotlinx.coroutines.BuildersKt.launch(scope, DefaultStart.context, kotlinx.coroutines.CoroutineStart.DEFAULT, new WalletAnimationContinuation(fragment, balanceDelta, null));
                         }
 
                         HTTPResponse updatedWalletResp = (HTTPResponse) stateWrapper.getData();

@@ -28,11 +28,11 @@ public final class WheelSpinRunnable implements Runnable {
             CoroutineContext2 coroutineContext2 = AppDispatchers.defaultDispatcher;
             // The trailing 3 is the default-argument mask, so the context and start arguments use
             // their defaults.
-            kotlinx.coroutines.BuildersKt.launch$default(ContextRunnerKt.scopeOf(DefaultStart.dispatcher), null, null, new WinAnimationCoroutine(spin2WinWheel, this.response, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.scopeOf(DefaultStart.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WinAnimationCoroutine(spin2WinWheel, this.response, null));
             return;
         }
         int i2 = Spin2WinWheel.$stable;
         CoroutineContext2 coroutineContext22 = AppDispatchers.defaultDispatcher;
-        kotlinx.coroutines.BuildersKt.launch$default(ContextRunnerKt.scopeOf(DefaultStart.dispatcher), null, null, new LoseAnimationCoroutine(spin2WinWheel, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.scopeOf(DefaultStart.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoseAnimationCoroutine(spin2WinWheel, null));
     }
 }

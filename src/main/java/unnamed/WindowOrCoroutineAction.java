@@ -27,7 +27,7 @@ public final class WindowOrCoroutineAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 AnimationCacheManager animationCacheManager = (AnimationCacheManager) this.target;
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(animationCacheManager), null, null, new WelcomeRewardResetAllLambda(animationCacheManager, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(animationCacheManager), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WelcomeRewardResetAllLambda(animationCacheManager, null));
                 return Unit.INSTANCE;
         }
     }

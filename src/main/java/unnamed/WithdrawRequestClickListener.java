@@ -20,6 +20,6 @@ implements View.OnClickListener {
     public final void onClick(View view) {
         int stable = PartnerWithdrawRequestDetailsActivity.$stable;
         PartnerWithdrawRequestDetailsViewModel partnerWithdrawRequestDetailsViewModel = (PartnerWithdrawRequestDetailsViewModel)this.activity.viewModelLazy.getValue();
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(partnerWithdrawRequestDetailsViewModel), null, null, new ClickCancelContinuation(partnerWithdrawRequestDetailsViewModel, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(partnerWithdrawRequestDetailsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClickCancelContinuation(partnerWithdrawRequestDetailsViewModel, null));
     }
 }

@@ -12,15 +12,14 @@ public final class WorkConstraintsTrackerKt {
 
         // Runs on a scope built from the given dispatcher. The mask 3 makes the two null arguments
         // take their defaults.
-        return kotlinx.coroutines.BuildersKt.launch$default(
+        return kotlinx.coroutines.BuildersKt.launch(
                 ContextRunnerKt.scopeOf(dispatcher),
-                null,
-                null,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
                 new ConstraintsTrackingJob(
                         preferences,
                         dp,
                         messageHandler,
-                        null),
-                3, null);
+                        null));
     }
 }

@@ -18,7 +18,7 @@ public final class WorldCupTeamSelectedHandler extends kotlin.jvm.internal.Adapt
         worldCupPanelViewModel.getClass();
         // Selection runs as a coroutine in the view model scope, so invoke returns before it
         // completes.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(worldCupPanelViewModel), null, null, new SelectTeamCoroutine(worldCupPanelViewModel, team, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(worldCupPanelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SelectTeamCoroutine(worldCupPanelViewModel, team, null));
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class WithdrawFlowKt {
     public static final void launchWithdrawAction(ActionFlow flow, CoroutineScopeHolder scope, Function1 action) {
         // Each call launches its own coroutine with a new block. A repeated call does not replace
         // earlier ones.
-        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new LaunchWithdrawActionBlock(flow, action, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchWithdrawActionBlock(flow, action, null));
     }
 }

@@ -28,7 +28,7 @@ public final class AutoBetToggleHandler implements Function1 {
                 // replaces only the sixth with enabled.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, QueueViewModel.UiState.copy$default((QueueViewModel.UiState) value, 0, null, null, null, false, enabled, 31)));
+                } while (!mutableStateFlow.compareAndSet(value, ((QueueViewModel.UiState) value).copy(((QueueViewModel.UiState) value).getEnqueueDelaySec(), ((QueueViewModel.UiState) value).getQueuedItems(), ((QueueViewModel.UiState) value).getCurrentPage(), ((QueueViewModel.UiState) value).getCurrentlyDisplayedKey(), ((QueueViewModel.UiState) value).getOverlayEnabled(), enabled)));
                 return Unit.INSTANCE;
             default:
                 PingPongViewModel pingPongViewModel = (PingPongViewModel) this.type;

@@ -56,7 +56,7 @@ public final class BetActionHandler4 extends iuj implements Function1 {
             do {
                 value = uiState.getValue();
                 showInfo = (BettingStreakAction.ShowInfo) action;
-            } while (!uiState.h(value, BettingStreakUiState.copy$default((BettingStreakUiState) value, null, null, new BottomSheetState.InfoBottomSheet(showInfo.title, showInfo.description), null, null, 27)));
+            } while (!uiState.h(value, ((BettingStreakUiState) value).copy(((BettingStreakUiState) value).getContentState(), ((BettingStreakUiState) value).getDialogState(), new BottomSheetState.InfoBottomSheet(showInfo.title, showInfo.description), ((BettingStreakUiState) value).getRepairOverlayState(), ((BettingStreakUiState) value).getEarnRepairToolButtonStatus())));
         } else if (action.equals(BettingStreakAction.RetryLoad.INSTANCE)) {
             // RetryLoad passes true to LoadStreakTask. InitialLoad below passes false; otherwise
             // the two are the same.
@@ -68,19 +68,19 @@ public final class BetActionHandler4 extends iuj implements Function1 {
             // Same retry loop as above, but it only hides the overlay.
             do {
                 value = uiState.getValue();
-            } while (!uiState.h(value, BettingStreakUiState.copy$default((BettingStreakUiState) value, null, null, null, OverlayState.Hidden.INSTANCE, null, 23)));
+            } while (!uiState.h(value, ((BettingStreakUiState) value).copy(((BettingStreakUiState) value).getContentState(), ((BettingStreakUiState) value).getDialogState(), ((BettingStreakUiState) value).getBottomSheetState(), OverlayState.Hidden.INSTANCE, ((BettingStreakUiState) value).getEarnRepairToolButtonStatus())));
         } else if (action.equals(BettingStreakAction.DismissBottomSheet.INSTANCE)) {
             Object value;
             do {
                 value = uiState.getValue();
-            } while (!uiState.h(value, BettingStreakUiState.copy$default((BettingStreakUiState) value, null, null, BottomSheetState.NoBottomSheet.INSTANCE, null, null, 27)));
+            } while (!uiState.h(value, ((BettingStreakUiState) value).copy(((BettingStreakUiState) value).getContentState(), ((BettingStreakUiState) value).getDialogState(), BottomSheetState.NoBottomSheet.INSTANCE, ((BettingStreakUiState) value).getRepairOverlayState(), ((BettingStreakUiState) value).getEarnRepairToolButtonStatus())));
         } else if (action.equals(BettingStreakAction.BackPressed.INSTANCE)) {
             while (true) {
                 Object value = uiState.getValue();
                 BettingStreakUiState bettingStreakUiState = (BettingStreakUiState) value;
                 // Back closes a ConfirmDialog overlay first. If no such overlay is shown, it
                 // clears the dialog instead.
-                if (uiState.h(value, bettingStreakUiState.repairOverlayState instanceof OverlayState.ConfirmDialog ? BettingStreakUiState.copy$default(bettingStreakUiState, null, null, null, OverlayState.Hidden.INSTANCE, null, 23) : BettingStreakUiState.copy$default(bettingStreakUiState, null, DialogState6.NoDialog.INSTANCE, null, null, null, 29))) {
+                if (uiState.h(value, bettingStreakUiState.repairOverlayState instanceof OverlayState.ConfirmDialog ? bettingStreakUiState.copy(bettingStreakUiState.getContentState(), bettingStreakUiState.getDialogState(), bettingStreakUiState.getBottomSheetState(), OverlayState.Hidden.INSTANCE, bettingStreakUiState.getEarnRepairToolButtonStatus()) : bettingStreakUiState.copy(bettingStreakUiState.getContentState(), DialogState6.NoDialog.INSTANCE, bettingStreakUiState.getBottomSheetState(), bettingStreakUiState.getRepairOverlayState(), bettingStreakUiState.getEarnRepairToolButtonStatus()))) {
                     break;
                 }
             }
@@ -121,12 +121,12 @@ public final class BetActionHandler4 extends iuj implements Function1 {
             Object value;
             do {
                 value = uiState.getValue();
-            } while (!uiState.h(value, BettingStreakUiState.copy$default((BettingStreakUiState) value, null, null, new BottomSheetState.MissionRepairInfoBottomSheet(((BettingStreakAction.ShowMissionRepairInfo) action).info), null, null, 27)));
+            } while (!uiState.h(value, ((BettingStreakUiState) value).copy(((BettingStreakUiState) value).getContentState(), ((BettingStreakUiState) value).getDialogState(), new BottomSheetState.MissionRepairInfoBottomSheet(((BettingStreakAction.ShowMissionRepairInfo) action).info), ((BettingStreakUiState) value).getRepairOverlayState(), ((BettingStreakUiState) value).getEarnRepairToolButtonStatus())));
         } else if (action instanceof BettingStreakAction.ShowRepairToolInfo) {
             Object value;
             do {
                 value = uiState.getValue();
-            } while (!uiState.h(value, BettingStreakUiState.copy$default((BettingStreakUiState) value, null, null, new BottomSheetState.RepairToolInfoBottomSheet(((BettingStreakAction.ShowRepairToolInfo) action).info), null, null, 27)));
+            } while (!uiState.h(value, ((BettingStreakUiState) value).copy(((BettingStreakUiState) value).getContentState(), ((BettingStreakUiState) value).getDialogState(), new BottomSheetState.RepairToolInfoBottomSheet(((BettingStreakAction.ShowRepairToolInfo) action).info), ((BettingStreakUiState) value).getRepairOverlayState(), ((BettingStreakUiState) value).getEarnRepairToolButtonStatus())));
         } else {
             ExhaustiveWhen.fail();
             // Reached only for an action no branch handles; it returns null instead of Unit.

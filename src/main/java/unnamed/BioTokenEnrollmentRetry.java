@@ -22,7 +22,7 @@ public final class BioTokenEnrollmentRetry extends FunctionReferenceAdapter impl
             value = uiState.getValue();
             // The copy is rebuilt from the latest value on every pass, so other fields changed
             // concurrently are kept.
-            updated = BioAuthSettingsUiState.copy$default((BioAuthSettingsUiState) value, null, null, false, false, AuthPurpose.BioTokenEnrollment, false, null, 0, 239);
+            updated = ((BioAuthSettingsUiState) value).copy(((BioAuthSettingsUiState) value).getVerifiedDate(), ((BioAuthSettingsUiState) value).getCryptoObject(), ((BioAuthSettingsUiState) value).isLoginOn(), ((BioAuthSettingsUiState) value).isSportyPinOn(), AuthPurpose.BioTokenEnrollment, ((BioAuthSettingsUiState) value).getShowErrorDialog(), ((BioAuthSettingsUiState) value).getApiErrorMsg(), ((BioAuthSettingsUiState) value).getBioAuthError());
         } while (!uiState.compareAndSet(value, updated));
         return Unit.INSTANCE;
     }

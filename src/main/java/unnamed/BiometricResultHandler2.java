@@ -30,13 +30,13 @@ public final class BiometricResultHandler2 implements Function1 {
                 // Retries until compareAndSet succeeds against the value just read, so an update
                 // made meanwhile by another writer is not overwritten.
                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                        BioAuthSettingsUiState.copy$default((BioAuthSettingsUiState) value, null, null, false, false, AuthPurpose.BioAuthError, false, null, 0, 239))) {
+                        ((BioAuthSettingsUiState) value).copy(((BioAuthSettingsUiState) value).getVerifiedDate(), ((BioAuthSettingsUiState) value).getCryptoObject(), ((BioAuthSettingsUiState) value).isLoginOn(), ((BioAuthSettingsUiState) value).isSportyPinOn(), AuthPurpose.BioAuthError, ((BioAuthSettingsUiState) value).getShowErrorDialog(), ((BioAuthSettingsUiState) value).getApiErrorMsg(), ((BioAuthSettingsUiState) value).getBioAuthError()))) {
                 }
             } else {
                 timber.log.Timber.Forest.i("No fingerprints enrolled");
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                        BioAuthSettingsUiState.copy$default((BioAuthSettingsUiState) value, null, null, false, false, null, false, null, 11, 127))) {
+                        ((BioAuthSettingsUiState) value).copy(((BioAuthSettingsUiState) value).getVerifiedDate(), ((BioAuthSettingsUiState) value).getCryptoObject(), ((BioAuthSettingsUiState) value).isLoginOn(), ((BioAuthSettingsUiState) value).isSportyPinOn(), ((BioAuthSettingsUiState) value).getPurpose(), ((BioAuthSettingsUiState) value).getShowErrorDialog(), ((BioAuthSettingsUiState) value).getApiErrorMsg(), 11))) {
                 }
             }
         } else {

@@ -44,7 +44,7 @@ public final class BuildAndGoPlaceBetCoroutine extends kotlin.coroutines.jvm.int
             Object current;
             do {
                 current = uiState.getValue();
-            } while (!uiState.compareAndSet(current, BuildAndGoUiState.copy$default((BuildAndGoUiState) current, null, null, null, null, false, ConfirmDialogAction.Placing.INSTANCE, null, null, false, false, 0, 2015)));
+            } while (!uiState.compareAndSet(current, ((BuildAndGoUiState) current).copy(((BuildAndGoUiState) current).getAlertDialogState(), ((BuildAndGoUiState) current).getBalanceAmount(), ((BuildAndGoUiState) current).getCurrency(), ((BuildAndGoUiState) current).getDefaultStake(), ((BuildAndGoUiState) current).isLogin(), ConfirmDialogAction.Placing.INSTANCE, ((BuildAndGoUiState) current).getSelectedCombo(), ((BuildAndGoUiState) current).getSelectedItem(), ((BuildAndGoUiState) current).getShowHowToPlay(), ((BuildAndGoUiState) current).getShowTooltip(), ((BuildAndGoUiState) current).getTooltipStep())));
         } else if (betHistoryState instanceof BetHistoryState.Loaded) {
             Round round = (Round) ((BetHistoryState.Loaded) betHistoryState).data;
             if (round != null) {
@@ -54,7 +54,7 @@ public final class BuildAndGoPlaceBetCoroutine extends kotlin.coroutines.jvm.int
                 Object current;
                 do {
                     current = uiState.getValue();
-                } while (!uiState.compareAndSet(current, BuildAndGoUiState.copy$default((BuildAndGoUiState) current, null, null, null, null, false, ConfirmDialogAction.Confirmed.INSTANCE, null, null, false, false, 0, 1823)));
+                } while (!uiState.compareAndSet(current, ((BuildAndGoUiState) current).copy(((BuildAndGoUiState) current).getAlertDialogState(), ((BuildAndGoUiState) current).getBalanceAmount(), ((BuildAndGoUiState) current).getCurrency(), ((BuildAndGoUiState) current).getDefaultStake(), ((BuildAndGoUiState) current).isLogin(), ConfirmDialogAction.Confirmed.INSTANCE, null, null, ((BuildAndGoUiState) current).getShowHowToPlay(), ((BuildAndGoUiState) current).getShowTooltip(), ((BuildAndGoUiState) current).getTooltipStep())));
             } else {
                 RoundEventBus.events.post(new ErrorEvent());
                 Object current;
@@ -76,7 +76,7 @@ public final class BuildAndGoPlaceBetCoroutine extends kotlin.coroutines.jvm.int
             Object current;
             do {
                 current = uiState.getValue();
-            } while (!uiState.compareAndSet(current, BuildAndGoUiState.copy$default((BuildAndGoUiState) current, null, null, null, null, false, ConfirmDialogAction.Failed.INSTANCE, null, null, false, false, 0, 2015)));
+            } while (!uiState.compareAndSet(current, ((BuildAndGoUiState) current).copy(((BuildAndGoUiState) current).getAlertDialogState(), ((BuildAndGoUiState) current).getBalanceAmount(), ((BuildAndGoUiState) current).getCurrency(), ((BuildAndGoUiState) current).getDefaultStake(), ((BuildAndGoUiState) current).isLogin(), ConfirmDialogAction.Failed.INSTANCE, ((BuildAndGoUiState) current).getSelectedCombo(), ((BuildAndGoUiState) current).getSelectedItem(), ((BuildAndGoUiState) current).getShowHowToPlay(), ((BuildAndGoUiState) current).getShowTooltip(), ((BuildAndGoUiState) current).getTooltipStep())));
             // The dialog passes through Failed and ends at ErrorShown. The error is logged and
             // ErrorEvent is posted between the two writes.
             socketStateHandler.onBetFinished();
@@ -85,7 +85,7 @@ public final class BuildAndGoPlaceBetCoroutine extends kotlin.coroutines.jvm.int
             Object current1;
             do {
                 current1 = uiState.getValue();
-            } while (!uiState.compareAndSet(current1, BuildAndGoUiState.copy$default((BuildAndGoUiState) current1, null, null, null, null, false, ConfirmDialogAction.ErrorShown.INSTANCE, null, null, false, false, 0, 2015)));
+            } while (!uiState.compareAndSet(current1, ((BuildAndGoUiState) current1).copy(((BuildAndGoUiState) current1).getAlertDialogState(), ((BuildAndGoUiState) current1).getBalanceAmount(), ((BuildAndGoUiState) current1).getCurrency(), ((BuildAndGoUiState) current1).getDefaultStake(), ((BuildAndGoUiState) current1).isLogin(), ConfirmDialogAction.ErrorShown.INSTANCE, ((BuildAndGoUiState) current1).getSelectedCombo(), ((BuildAndGoUiState) current1).getSelectedItem(), ((BuildAndGoUiState) current1).getShowHowToPlay(), ((BuildAndGoUiState) current1).getShowTooltip(), ((BuildAndGoUiState) current1).getTooltipStep())));
         }
         return Unit.INSTANCE;
     }

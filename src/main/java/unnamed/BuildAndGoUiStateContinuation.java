@@ -54,6 +54,6 @@ public final class BuildAndGoUiStateContinuation extends kotlin.coroutines.jvm.i
         stakeText.getClass();
         // The mask 2016 sets bits 5 to 10. The six trailing arguments keep their defaults, and
         // only the first five fields change.
-        return BuildAndGoUiState.copy$default(buildAndGoUiState, alertDialogState, scaledBalance, currencyCode, stakeText, available, null, null, null, false, false, 0, 2016);
+        return buildAndGoUiState.copy(alertDialogState, scaledBalance, currencyCode, stakeText, available, buildAndGoUiState.getPlaceBetState(), buildAndGoUiState.getSelectedCombo(), buildAndGoUiState.getSelectedItem(), buildAndGoUiState.getShowHowToPlay(), buildAndGoUiState.getShowTooltip(), buildAndGoUiState.getTooltipStep());
     }
 }

@@ -38,7 +38,7 @@ public final class ChallengeAccountLambda implements Function0 {
                     kotlinx.coroutines.flow.MutableStateFlow<LuckyWheelState> mutableStateFlow = luckyWheelViewModel.mutableState;
                     while (true) {
                         LuckyWheelState value = mutableStateFlow.getValue();
-                        if (mutableStateFlow.compareAndSet(value, LuckyWheelState.copy$default(value, false, false, null, null, null, false, null, false, null, null, 511))) {
+                        if (mutableStateFlow.compareAndSet(value, value.copy(value.isLoading(), value.isError(), value.getDataState(), value.getSpinState(), value.getWinningPrize(), value.isSoundEnabled(), value.getLightsState(), value.isCoinRainPaused(), value.getResult(), null))) {
                             break;
                         }
                     }

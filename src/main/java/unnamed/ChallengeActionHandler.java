@@ -77,7 +77,7 @@ public final class ChallengeActionHandler extends FunctionReferenceAdapter imple
                     value = stateFlow.getValue();
                     challengeLobbyUiState = (ChallengeLobbyUiState) value;
                     final StringUiText emptyText = UiTextFactory.EMPTY_TEXT;
-                } while (!stateFlow.compareAndSet(value, ChallengeLobbyUiState.copy$default(challengeLobbyUiState, null, null, new BottomSheetState.ConfirmationBottomSheet(0L, ConfirmationScenario.Back, new ResourceUiText(2132022110), new ResourceUiText(2132022107), new ResourceUiText(2132022109), new ResourceUiText(2132022108), ConfirmButtonState.ENABLE), null, 11)));
+                } while (!stateFlow.compareAndSet(value, challengeLobbyUiState.copy(challengeLobbyUiState.getContentState(), challengeLobbyUiState.getDialogState(), new BottomSheetState.ConfirmationBottomSheet(0L, ConfirmationScenario.Back, new ResourceUiText(2132022110), new ResourceUiText(2132022107), new ResourceUiText(2132022109), new ResourceUiText(2132022108), ConfirmButtonState.ENABLE), challengeLobbyUiState.getAcceptingChallengeId())));
                 challengeViewModel.trackScreen(ChallengeEffect.ShowConfirmation.INSTANCE);
                 challengeViewModel.trackScreen(ChallengeEffect.ConfirmationShown.INSTANCE);
             } else {
@@ -128,14 +128,14 @@ public final class ChallengeActionHandler extends FunctionReferenceAdapter imple
                 // The sheet keeps the challenge id. ConfirmSheet later reads it from the state to
                 // cancel that same challenge.
                 cancelSheet = new BottomSheetState.ConfirmationBottomSheet(cancelChallengeId, ConfirmationScenario.Cancel, new ResourceUiText(2132022106), new ResourceUiText(2132022104), new ResourceUiText(2132022105), new ResourceUiText(2132022103), ConfirmButtonState.ENABLE);
-            } while (!stateFlow.compareAndSet(value, ChallengeLobbyUiState.copy$default(challengeLobbyUiState, null, null, cancelSheet, null, 11)));
+            } while (!stateFlow.compareAndSet(value, challengeLobbyUiState.copy(challengeLobbyUiState.getContentState(), challengeLobbyUiState.getDialogState(), cancelSheet, challengeLobbyUiState.getAcceptingChallengeId())));
             challengeViewModel.trackScreen(ChallengeEffect.CancelTapped.INSTANCE);
             challengeViewModel.trackScreen(ChallengeEffect.CancelShown.INSTANCE);
         } else if (action.equals(ChallengeAction.Dismiss.INSTANCE)) {
             Object value;
             do {
                 value = stateFlow.getValue();
-            } while (!stateFlow.compareAndSet(value, ChallengeLobbyUiState.copy$default((ChallengeLobbyUiState) value, null, null, BottomSheetState.TermsBottomSheet.INSTANCE, null, 11)));
+            } while (!stateFlow.compareAndSet(value, ((ChallengeLobbyUiState) value).copy(((ChallengeLobbyUiState) value).getContentState(), ((ChallengeLobbyUiState) value).getDialogState(), BottomSheetState.TermsBottomSheet.INSTANCE, ((ChallengeLobbyUiState) value).getAcceptingChallengeId())));
         } else if (action instanceof ChallengeAction.LeaderboardClick) {
             final ChallengeAction.LeaderboardClick leaderboardClickAction = (ChallengeAction.LeaderboardClick) action;
             // Takes the first card whose id matches. If no card matches, or the content is not in
@@ -186,7 +186,7 @@ public final class ChallengeActionHandler extends FunctionReferenceAdapter imple
                             value = stateFlow.getValue();
                             challengeLobbyUiState = (ChallengeLobbyUiState) value;
                             betUrl = selectedCard.betUrl;
-                        } while (!stateFlow.compareAndSet(value, ChallengeLobbyUiState.copy$default(challengeLobbyUiState, null, null, new BottomSheetState.LeaderboardLockedBottomSheet(betUrl), null, 11)));
+                        } while (!stateFlow.compareAndSet(value, challengeLobbyUiState.copy(challengeLobbyUiState.getContentState(), challengeLobbyUiState.getDialogState(), new BottomSheetState.LeaderboardLockedBottomSheet(betUrl), challengeLobbyUiState.getAcceptingChallengeId())));
                         challengeViewModel.trackScreen(ChallengeEffect.LeaderboardLockedTapped.INSTANCE);
                     }
                 }
@@ -255,7 +255,7 @@ public final class ChallengeActionHandler extends FunctionReferenceAdapter imple
             Object value;
             do {
                 value = stateFlow.getValue();
-            } while (!stateFlow.compareAndSet(value, ChallengeLobbyUiState.copy$default((ChallengeLobbyUiState) value, null, null, BottomSheetState.NoBottomSheet.INSTANCE, null, 11)));
+            } while (!stateFlow.compareAndSet(value, ((ChallengeLobbyUiState) value).copy(((ChallengeLobbyUiState) value).getContentState(), ((ChallengeLobbyUiState) value).getDialogState(), BottomSheetState.NoBottomSheet.INSTANCE, ((ChallengeLobbyUiState) value).getAcceptingChallengeId())));
             // Only the Back confirmation leaves the screen on back. Other sheets are just closed.
             if ((confirmationSheet != null ? confirmationSheet.scenario : null) == ConfirmationScenario.Back) {
                 challengeViewModel.emitEffect(ChallengeNavEvent.BackEvent.INSTANCE);
@@ -274,7 +274,7 @@ public final class ChallengeActionHandler extends FunctionReferenceAdapter imple
             Object value;
             do {
                 value = stateFlow.getValue();
-            } while (!stateFlow.compareAndSet(value, ChallengeLobbyUiState.copy$default((ChallengeLobbyUiState) value, null, BannerState.NoDialog.INSTANCE, BottomSheetState.NoBottomSheet.INSTANCE, null, 9)));
+            } while (!stateFlow.compareAndSet(value, ((ChallengeLobbyUiState) value).copy(((ChallengeLobbyUiState) value).getContentState(), BannerState.NoDialog.INSTANCE, BottomSheetState.NoBottomSheet.INSTANCE, ((ChallengeLobbyUiState) value).getAcceptingChallengeId())));
             if (refreshOnDismiss) {
                 // Reloads only when the dismissed error dialog asked for it.
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(challengeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChallengeLoadCoroutine(challengeViewModel, null, null));
@@ -307,7 +307,7 @@ public final class ChallengeActionHandler extends FunctionReferenceAdapter imple
                     // filter, so they stay in step with the selection.
                     cardsForFilter = challengeViewModel.getCardsForFilter(selectedFilter);
                     challengeViewModel.cardMapper.getClass();
-                } while (!stateFlow.compareAndSet(value, ChallengeLobbyUiState.copy$default(challengeLobbyUiState, ContentState.SuccessState.copy$default(filterSelectSuccessState, updatedFilters, cardsForFilter, ChallengeCardMapper.buildEmptyMessage(selectedFilter), 17), null, null, null, 14)));
+                } while (!stateFlow.compareAndSet(value, challengeLobbyUiState.copy(ContentState.SuccessState.copy$default(filterSelectSuccessState, updatedFilters, cardsForFilter, ChallengeCardMapper.buildEmptyMessage(selectedFilter), 17), challengeLobbyUiState.getDialogState(), challengeLobbyUiState.getBottomSheetState(), challengeLobbyUiState.getAcceptingChallengeId())));
             }
         } else {
             if (!(action instanceof ChallengeAction.ToggleDetails)) {
@@ -365,7 +365,7 @@ public final class ChallengeActionHandler extends FunctionReferenceAdapter imple
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, ChallengeLobbyUiState.copy$default((ChallengeLobbyUiState) value, ContentState.SuccessState.copy$default(toggleDetailsSuccessState, null, cardsForFilter, null, 27), null, null, null, 14)));
+                } while (!stateFlow.compareAndSet(value, ((ChallengeLobbyUiState) value).copy(ContentState.SuccessState.copy$default(toggleDetailsSuccessState, null, cardsForFilter, null, 27), ((ChallengeLobbyUiState) value).getDialogState(), ((ChallengeLobbyUiState) value).getBottomSheetState(), ((ChallengeLobbyUiState) value).getAcceptingChallengeId())));
                 // Only a collapsed-to-expanded change is tracked. Collapsing is not.
                 if (!currentExpanded) {
                     challengeViewModel.trackScreen(ChallengeEffect.DetailsExpanded.INSTANCE);

@@ -24,7 +24,7 @@ public final class DepositUpdateFunction implements Function1 {
                 loadedState.getClass();
                 // Rebuilds the loaded state with dialogs mapped through the target function;
                 // copy$default carries the other fields over.
-                return DepositUiState.LoadedState.copy$default(loadedState, null, 0.0d, null, null, null, null, null, (PixBtgState) function1.invoke(loadedState.dialogs), 127);
+                return loadedState.copy(loadedState.getCurrencySymbol(), loadedState.getBalance(), loadedState.getHeaderAndBanks(), loadedState.getQuickInputEntries(), loadedState.getSelectedAmount(), loadedState.getBalanceInfo(), loadedState.getFooterState(), (PixBtgState) function1.invoke(loadedState.dialogs));
             default:
                 // Other kinds apply the captured string to the given target.
                 String str = (String) this.target;

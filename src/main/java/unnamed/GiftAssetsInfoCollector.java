@@ -42,7 +42,7 @@ public final class GiftAssetsInfoCollector extends kotlin.coroutines.jvm.interna
         // fields other than the gift ones keep the values read.
         do {
             fVar = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.h(fVar, GiftScreenUiState.copy$default((GiftScreenUiState) fVar, null, null, null, null, null, null, null, null, 0, NumberFormatter2.format(assetsInfo.validGiftAmount, Locale.US), assetsInfo.validGiftAmount > 0L, false, null, null, 14847)));
+        } while (!mutableStateFlow.h(fVar, ((GiftScreenUiState) fVar).copy(((GiftScreenUiState) fVar).getSelectedTab(), ((GiftScreenUiState) fVar).getValidGiftsState(), ((GiftScreenUiState) fVar).getUsedExpiredGiftsState(), ((GiftScreenUiState) fVar).getCurrency(), ((GiftScreenUiState) fVar).getAdText(), ((GiftScreenUiState) fVar).getDepositUrl(), ((GiftScreenUiState) fVar).getBottomSheetState(), ((GiftScreenUiState) fVar).getDialogState(), ((GiftScreenUiState) fVar).getValidGiftCount(), NumberFormatter2.format(assetsInfo.validGiftAmount, Locale.US), assetsInfo.validGiftAmount > 0L, ((GiftScreenUiState) fVar).isPreFtdMxUser(), ((GiftScreenUiState) fVar).getUiVersion(), ((GiftScreenUiState) fVar).getLatestLoyaltyMission())));
         return Unit.INSTANCE;
     }
 }

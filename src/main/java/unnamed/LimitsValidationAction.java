@@ -42,8 +42,7 @@ public final class LimitsValidationAction extends FunctionReferenceAdapter imple
                     // The compare-and-set loop retries until the copy lands on an unchanged value,
                     // so concurrent updates are not lost.
                     while (!headerState.compareAndSet(value = headerState.getValue(),
-                            MobileMoneyDepositViewModel.HeaderUiState.copy$default((MobileMoneyDepositViewModel.HeaderUiState) value,
-                            null, null, false, 0, null, false, false, false, false, 383))) {}
+                            ((MobileMoneyDepositViewModel.HeaderUiState) value).copy(((MobileMoneyDepositViewModel.HeaderUiState) value).getUserPhones(), ((MobileMoneyDepositViewModel.HeaderUiState) value).getSelectedPhone(), ((MobileMoneyDepositViewModel.HeaderUiState) value).getMultiPhoneEnabled(), ((MobileMoneyDepositViewModel.HeaderUiState) value).getMaxPhoneCount(), ((MobileMoneyDepositViewModel.HeaderUiState) value).getSelectedNetwork(), ((MobileMoneyDepositViewModel.HeaderUiState) value).isNetworkSelectorVisible(), ((MobileMoneyDepositViewModel.HeaderUiState) value).isPhoneSheetVisible(), false, ((MobileMoneyDepositViewModel.HeaderUiState) value).getShowMultipleNumbersLearnMoreDialog()))) {}
                     return Unit.INSTANCE;
                 }
             default:
@@ -137,8 +136,8 @@ public final class LimitsValidationAction extends FunctionReferenceAdapter imple
                                     // On error the state copy turns the advanced-settings flag on
                                     // so the failing fields are shown.
                                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                                            PersonalInfoUiState.copy$default((PersonalInfoUiState) value, null, null, null, null, null, null, null, false, false,
-                                            true, null, 1535))) {}
+                                            ((PersonalInfoUiState) value).copy(((PersonalInfoUiState) value).getFullName(), ((PersonalInfoUiState) value).getDob(), ((PersonalInfoUiState) value).getStreet(), ((PersonalInfoUiState) value).getCity(), ((PersonalInfoUiState) value).getPostalCode(), ((PersonalInfoUiState) value).getPostalCodeError(), ((PersonalInfoUiState) value).getState(), ((PersonalInfoUiState) value).isRunningValidations(), ((PersonalInfoUiState) value).isCreatingAccount(),
+                                            true, ((PersonalInfoUiState) value).getLimitsFields()))) {}
                                 }
                                 proceed = isValid;
                                 break;
@@ -164,8 +163,8 @@ public final class LimitsValidationAction extends FunctionReferenceAdapter imple
                                                 receiver.validateLimit(unifiedLimits.timeLimit, OptionKind.TIME), receiver.validateLimit(unifiedLimits.lossLimit, OptionKind.LOSS));
                                         // Advanced settings stay expanded once open, and open when
                                         // the validated limits are enabled.
-                                        state = PersonalInfoUiState.copy$default(state, null, null, null, null, null, null, null, false, false,
-                                                state.isAdvancedSettingsExpanded || validatedLimits.isEnabled(), validatedLimits, 511);
+                                        state = state.copy(state.getFullName(), state.getDob(), state.getStreet(), state.getCity(), state.getPostalCode(), state.getPostalCodeError(), state.getState(), state.isRunningValidations(), state.isCreatingAccount(),
+                                                state.isAdvancedSettingsExpanded || validatedLimits.isEnabled(), validatedLimits);
                                     }
                                 } while (!stateFlow.compareAndSet(previousValue, state));
                                 // Reads the state after the update; submission goes ahead only
@@ -182,8 +181,7 @@ public final class LimitsValidationAction extends FunctionReferenceAdapter imple
                         // Sets the submitting flag before launching, so the UI reflects it before
                         // the task runs.
                         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                                PersonalInfoUiState.copy$default((PersonalInfoUiState) value, null, null, null, null, null, null, null, false, true, false, null,
-                                1791))) {}
+                                ((PersonalInfoUiState) value).copy(((PersonalInfoUiState) value).getFullName(), ((PersonalInfoUiState) value).getDob(), ((PersonalInfoUiState) value).getStreet(), ((PersonalInfoUiState) value).getCity(), ((PersonalInfoUiState) value).getPostalCode(), ((PersonalInfoUiState) value).getPostalCodeError(), ((PersonalInfoUiState) value).getState(), ((PersonalInfoUiState) value).isRunningValidations(), true, ((PersonalInfoUiState) value).isAdvancedSettingsExpanded(), ((PersonalInfoUiState) value).getLimitsFields()))) {}
                         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(receiver), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitLimitsTask(receiver, null));
                     }
                     unit = Unit.INSTANCE;

@@ -18,16 +18,13 @@ public final class ListStateReducer implements Function1 {
         LoadedState state = (LoadedState) value;
         // Only the balance info is replaced, with its items swapped for the captured list; the
         // mask 223 keeps every other field from the current state.
-        return LoadedState.copy$default(
-                state,
-                null,
-                0.0d,
-                null,
-                null,
-                null,
+        return state.copy(state.getCurrencySymbol(),
+                state.getBalance(),
+                state.getHeaderAndBanks(),
+                state.getQuickInputEntries(),
+                state.getSelectedAmount(),
                 ActionIcon.copyWith(state.balanceInfo, null, this.items, 1),
-                null,
-                null,
-                223);
+                state.getFooterState(),
+                state.getDialogs());
     }
 }

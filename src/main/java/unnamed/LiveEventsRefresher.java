@@ -69,7 +69,7 @@ public final class LiveEventsRefresher implements SessionStore.BetslipUpdateList
                 } else if (content instanceof SearchContent.Refreshing) {
                     content = new SearchContent.Refreshing(updatedResult);
                 }
-                searchUiState = SearchUiState.copy$default(searchUiState, null, null, null, null, content, 15);
+                searchUiState = searchUiState.copy(searchUiState.getQuery(), searchUiState.getSuggestedQueries(), searchUiState.getRecentQueries(), searchUiState.getTrendingQueries(), content);
             }
         } while (!uiState.compareAndSet(value, searchUiState));
     }

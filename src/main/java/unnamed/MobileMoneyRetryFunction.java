@@ -16,8 +16,7 @@ public final class MobileMoneyRetryFunction extends FunctionReferenceAdapter imp
         Object value;
         // Retry the update until no concurrent change got in between.
         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                MobileMoneyDepositViewModel.HeaderUiState.copy$default((MobileMoneyDepositViewModel.HeaderUiState) value,
-                null, null, false, 0, null, false, false, false, false, 479))) {
+                ((MobileMoneyDepositViewModel.HeaderUiState) value).copy(((MobileMoneyDepositViewModel.HeaderUiState) value).getUserPhones(), ((MobileMoneyDepositViewModel.HeaderUiState) value).getSelectedPhone(), ((MobileMoneyDepositViewModel.HeaderUiState) value).getMultiPhoneEnabled(), ((MobileMoneyDepositViewModel.HeaderUiState) value).getMaxPhoneCount(), ((MobileMoneyDepositViewModel.HeaderUiState) value).getSelectedNetwork(), false, ((MobileMoneyDepositViewModel.HeaderUiState) value).isPhoneSheetVisible(), ((MobileMoneyDepositViewModel.HeaderUiState) value).getShowMultipleNumbersInfoDialog(), ((MobileMoneyDepositViewModel.HeaderUiState) value).getShowMultipleNumbersLearnMoreDialog()))) {
         }
         // Unit is returned only after the swap succeeds.
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class MyBetsRefreshAction implements Function0 {
         // Loading applies to the latest state.
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.h(value, SportyHeroAllBetsUiModel.copy$default((SportyHeroAllBetsUiModel) value, BetsTab.MY_BETS, BetsListState.Loading.INSTANCE, null, 4)));
+        } while (!stateFlow.h(value, ((SportyHeroAllBetsUiModel) value).copy(BetsTab.MY_BETS, BetsListState.Loading.INSTANCE, ((SportyHeroAllBetsUiModel) value).getAllBetsTabCount())));
         MyBetsViewModel myBetsViewModel = betListController.myBetsViewModel;
         // The fetch is launched only after the state already shows Loading.
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(myBetsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GetMyBetsContinuation(myBetsViewModel, null));

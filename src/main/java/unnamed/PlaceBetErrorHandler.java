@@ -47,7 +47,7 @@ public final class PlaceBetErrorHandler extends kotlin.coroutines.jvm.internal.S
         // never lost.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, BuildAndGoUiState.copy$default((BuildAndGoUiState) value, null, null, null, null, false, ConfirmDialogAction.Hidden.INSTANCE, null, null, false, false, 0, 2015)));
+        } while (!mutableStateFlow.compareAndSet(value, ((BuildAndGoUiState) value).copy(((BuildAndGoUiState) value).getAlertDialogState(), ((BuildAndGoUiState) value).getBalanceAmount(), ((BuildAndGoUiState) value).getCurrency(), ((BuildAndGoUiState) value).getDefaultStake(), ((BuildAndGoUiState) value).isLogin(), ConfirmDialogAction.Hidden.INSTANCE, ((BuildAndGoUiState) value).getSelectedCombo(), ((BuildAndGoUiState) value).getSelectedItem(), ((BuildAndGoUiState) value).getShowHowToPlay(), ((BuildAndGoUiState) value).getShowTooltip(), ((BuildAndGoUiState) value).getTooltipStep())));
         // Hiding first and showing Error afterwards gives two distinct emissions, so the error
         // dialog appears even if an error dialog was already up.
         this.this$0.loadingHandler.dismiss();
@@ -58,7 +58,7 @@ public final class PlaceBetErrorHandler extends kotlin.coroutines.jvm.internal.S
         while (true) {
             Object value2 = mutableStateFlow2.getValue();
             // Same mask; only the dialog action changes, to Error.
-            if (mutableStateFlow2.compareAndSet(value2, BuildAndGoUiState.copy$default((BuildAndGoUiState) value2, null, null, null, null, false, ConfirmDialogAction.Error.INSTANCE, null, null, false, false, 0, 2015))) {
+            if (mutableStateFlow2.compareAndSet(value2, ((BuildAndGoUiState) value2).copy(((BuildAndGoUiState) value2).getAlertDialogState(), ((BuildAndGoUiState) value2).getBalanceAmount(), ((BuildAndGoUiState) value2).getCurrency(), ((BuildAndGoUiState) value2).getDefaultStake(), ((BuildAndGoUiState) value2).isLogin(), ConfirmDialogAction.Error.INSTANCE, ((BuildAndGoUiState) value2).getSelectedCombo(), ((BuildAndGoUiState) value2).getSelectedItem(), ((BuildAndGoUiState) value2).getShowHowToPlay(), ((BuildAndGoUiState) value2).getShowTooltip(), ((BuildAndGoUiState) value2).getTooltipStep()))) {
                 return Unit.INSTANCE;
             }
         }

@@ -45,7 +45,7 @@ public final class SearchViewModelInitCollector extends kotlin.coroutines.jvm.in
         while (true) {
             Object value = mutableStateFlow.getValue();
             // take keeps the first three items. A shorter or empty list is used as it is.
-            if (mutableStateFlow.compareAndSet(value, SearchUiState.copy$default((SearchUiState) value, null, null, CollectionsKt.take(list, 3), null, null, 27))) {
+            if (mutableStateFlow.compareAndSet(value, ((SearchUiState) value).copy(((SearchUiState) value).getQuery(), ((SearchUiState) value).getSuggestedQueries(), CollectionsKt.take(list, 3), ((SearchUiState) value).getTrendingQueries(), ((SearchUiState) value).getContent()))) {
                 return Unit.INSTANCE;
             }
         }

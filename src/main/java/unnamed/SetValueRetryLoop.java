@@ -23,7 +23,7 @@ public final class SetValueRetryLoop extends kotlin.jvm.internal.FunctionReferen
             // read and the set, compareAndSet fails and the copy is rebuilt from the newer value,
             // so no update is lost.
             current = state.getValue();
-        } while (!state.compareAndSet(current, BioAuthVerificationUiState.copy$default((BioAuthVerificationUiState) current, null, 0L, false, 3)));
+        } while (!state.compareAndSet(current, ((BioAuthVerificationUiState) current).copy(((BioAuthVerificationUiState) current).getCryptoObject(), ((BioAuthVerificationUiState) current).getVerifiedDateInMillis(), false)));
         return Unit.INSTANCE;
     }
 }

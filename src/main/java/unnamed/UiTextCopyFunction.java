@@ -15,6 +15,6 @@ public final class UiTextCopyFunction implements Function2 {
         UiText it = (UiText) p2;
         state.getClass();
         // Mask 1021 keeps every field except the second, which becomes it.
-        return ElneTiaVoucherDepositState.copy$default(state, null, it, null, null, null, null, null, null, null, false, 1021);
+        return state.copy(state.getLogo(), it, state.getHints(), state.getBalanceLabel(), state.getBalanceText(), state.getCommonPayDialogsState(), state.getDepositButtonStatus(), state.getCommonDepositDialogsState(), state.getPinError(), state.isPendingRequestDialogVisible());
     }
 }

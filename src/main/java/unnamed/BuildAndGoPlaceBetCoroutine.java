@@ -60,7 +60,7 @@ public final class BuildAndGoPlaceBetCoroutine extends kotlin.coroutines.jvm.int
                 Object current;
                 do {
                     current = uiState.getValue();
-                } while (!uiState.compareAndSet(current, BuildAndGoUiState.copy$default((BuildAndGoUiState) current, null, null, null, null, false, ConfirmDialogAction.Failed.INSTANCE, null, null, false, false, 0, 2015)));
+                } while (!uiState.compareAndSet(current, ((BuildAndGoUiState) current).copy(((BuildAndGoUiState) current).getAlertDialogState(), ((BuildAndGoUiState) current).getBalanceAmount(), ((BuildAndGoUiState) current).getCurrency(), ((BuildAndGoUiState) current).getDefaultStake(), ((BuildAndGoUiState) current).isLogin(), ConfirmDialogAction.Failed.INSTANCE, ((BuildAndGoUiState) current).getSelectedCombo(), ((BuildAndGoUiState) current).getSelectedItem(), ((BuildAndGoUiState) current).getShowHowToPlay(), ((BuildAndGoUiState) current).getShowTooltip(), ((BuildAndGoUiState) current).getTooltipStep())));
             }
             // Both Loaded outcomes, with or without a round, finish the bet on the socket handler
             // and on the completion listener. The ErrorState path notifies only the socket

@@ -219,7 +219,7 @@ public final class ChallengeActionHandler extends FunctionReferenceAdapter imple
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(value, ChallengeLobbyUiState.copy$default((ChallengeLobbyUiState) value, null, null, BottomSheetState.NoBottomSheet.INSTANCE, null, 11)));
+                    } while (!stateFlow.compareAndSet(value, ((ChallengeLobbyUiState) value).copy(((ChallengeLobbyUiState) value).getContentState(), ((ChallengeLobbyUiState) value).getDialogState(), BottomSheetState.NoBottomSheet.INSTANCE, ((ChallengeLobbyUiState) value).getAcceptingChallengeId())));
                 }
             }
         } else if (action.equals(ChallengeAction.Back.INSTANCE)) {
@@ -307,7 +307,7 @@ public final class ChallengeActionHandler extends FunctionReferenceAdapter imple
                     // filter, so they stay in step with the selection.
                     cardsForFilter = challengeViewModel.getCardsForFilter(selectedFilter);
                     challengeViewModel.cardMapper.getClass();
-                } while (!stateFlow.compareAndSet(value, challengeLobbyUiState.copy(ContentState.SuccessState.copy$default(filterSelectSuccessState, updatedFilters, cardsForFilter, ChallengeCardMapper.buildEmptyMessage(selectedFilter), 17), challengeLobbyUiState.getDialogState(), challengeLobbyUiState.getBottomSheetState(), challengeLobbyUiState.getAcceptingChallengeId())));
+                } while (!stateFlow.compareAndSet(value, challengeLobbyUiState.copy(filterSelectSuccessState.copy(filterSelectSuccessState.getTierTitleResId(), updatedFilters, cardsForFilter, ChallengeCardMapper.buildEmptyMessage(selectedFilter), filterSelectSuccessState.isReloading()), challengeLobbyUiState.getDialogState(), challengeLobbyUiState.getBottomSheetState(), challengeLobbyUiState.getAcceptingChallengeId())));
             }
         } else {
             if (!(action instanceof ChallengeAction.ToggleDetails)) {
@@ -365,7 +365,7 @@ public final class ChallengeActionHandler extends FunctionReferenceAdapter imple
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, ((ChallengeLobbyUiState) value).copy(ContentState.SuccessState.copy$default(toggleDetailsSuccessState, null, cardsForFilter, null, 27), ((ChallengeLobbyUiState) value).getDialogState(), ((ChallengeLobbyUiState) value).getBottomSheetState(), ((ChallengeLobbyUiState) value).getAcceptingChallengeId())));
+                } while (!stateFlow.compareAndSet(value, ((ChallengeLobbyUiState) value).copy(toggleDetailsSuccessState.copy(toggleDetailsSuccessState.getTierTitleResId(), toggleDetailsSuccessState.getFilters(), cardsForFilter, toggleDetailsSuccessState.getEmptyState(), toggleDetailsSuccessState.isReloading()), ((ChallengeLobbyUiState) value).getDialogState(), ((ChallengeLobbyUiState) value).getBottomSheetState(), ((ChallengeLobbyUiState) value).getAcceptingChallengeId())));
                 // Only a collapsed-to-expanded change is tracked. Collapsing is not.
                 if (!currentExpanded) {
                     challengeViewModel.trackScreen(ChallengeEffect.DetailsExpanded.INSTANCE);

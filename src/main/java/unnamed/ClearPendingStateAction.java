@@ -18,7 +18,7 @@ public final class ClearPendingStateAction extends kotlin.jvm.internal.FunctionR
         do {
             stateFlow = nuveiWithdrawViewModel.stateHolder;
             current = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(current, NuveiWithdrawState.copy$default((NuveiWithdrawState) current, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16383)));
+        } while (!stateFlow.compareAndSet(current, ((NuveiWithdrawState) current).copy(((NuveiWithdrawState) current).getDecimalSeparator(), ((NuveiWithdrawState) current).getLogo(), ((NuveiWithdrawState) current).getTopHint(), ((NuveiWithdrawState) current).getHints(), ((NuveiWithdrawState) current).getAmountLabel(), ((NuveiWithdrawState) current).getAmountHint(), ((NuveiWithdrawState) current).getAmountError(), ((NuveiWithdrawState) current).getBalanceLabel(), ((NuveiWithdrawState) current).getBalanceText(), ((NuveiWithdrawState) current).getKycMessage(), ((NuveiWithdrawState) current).getCommonPayDialogsState(), ((NuveiWithdrawState) current).getWithdrawButtonStatus(), ((NuveiWithdrawState) current).getWithdrawableBalance(), ((NuveiWithdrawState) current).getCommonWithdrawDialogsState(), null)));
         // The pending message is shown only after the state write, and only when non-null. It is
         // left in place.
         String str = nuveiWithdrawViewModel.pendingMessage;

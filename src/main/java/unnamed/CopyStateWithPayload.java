@@ -12,14 +12,14 @@ public final class CopyStateWithPayload implements Function2 {
         // ContentState7 placed into the copy. Either of another type throws ClassCastException.
         OzowDepositState setState = (OzowDepositState) o;
         ContentState7 payload = (ContentState7) o1;
-        return OzowDepositState.copy$default(setState,
-                null, null,
-                null, null,
-                null, null, null,
-                null, null, null,
+        return setState.copy(setState.getDecimalSeparator(),
+                setState.getLogo(), setState.getTopHint(),
+                setState.getHints(), setState.getAmountLabel(),
+                setState.getAmountHint(), setState.getAmountError(), setState.getBalanceLabel(),
+                setState.getBalanceText(), setState.getKycMessage(), setState.getCommonPayDialogsState(),
                 payload,
-                null, null,
-                null, null,
-                false, false, 260095);
+                setState.getDepositButtonStatus(), setState.getDepositBanner(),
+                setState.getCommonDepositDialogsState(), setState.getLogoHeight(),
+                setState.isPendingRequestDialogVisible(), setState.isDepositFailedDialogVisible());
     }
 }

@@ -11,7 +11,7 @@ public final class CopyWithItemsInvoker implements Function2 {
         List list = (List) obj2;
         // Mask 65527 has every bit set except 8, so the list is the only argument not replaced by
         // its default.
-        return MPesaWithdrawState.copy$default(mPesaWithdrawState, null, null, list, null, null, null, null, null,
-                null, null, null, null, null, null, null, 65527);
+        return mPesaWithdrawState.copy(mPesaWithdrawState.getDecimalSeparator(), mPesaWithdrawState.getLogo(), mPesaWithdrawState.getTopHint(), list, mPesaWithdrawState.getAmountLabel(), mPesaWithdrawState.getAmountHint(), mPesaWithdrawState.getAmountError(), mPesaWithdrawState.getBalanceLabel(), mPesaWithdrawState.getBalanceText(),
+                mPesaWithdrawState.getPhoneCountryCode(), mPesaWithdrawState.getPhoneNumberMasked(), mPesaWithdrawState.getKycMessage(), mPesaWithdrawState.getCommonPayDialogsState(), mPesaWithdrawState.getWithdrawButtonStatus(), mPesaWithdrawState.getWithdrawableBalance(), mPesaWithdrawState.getCommonWithdrawDialogsState());
     }
 }

@@ -28,7 +28,7 @@ public final class ModeFunction2 implements Function2 {
                 MPesaWithdrawState state = (MPesaWithdrawState) obj;
                 UiText text = (UiText) obj1;
                 // Returns a copy of state built with the given text.
-                return MPesaWithdrawState.copy$default(state, null, null, null, text, null, null, null, null, null, null, null, null, null, null, null, 65519);
+                return state.copy(state.getDecimalSeparator(), state.getLogo(), state.getTopHint(), state.getHints(), text, state.getAmountHint(), state.getAmountError(), state.getBalanceLabel(), state.getBalanceText(), state.getPhoneCountryCode(), state.getPhoneNumberMasked(), state.getKycMessage(), state.getCommonPayDialogsState(), state.getWithdrawButtonStatus(), state.getWithdrawableBalance(), state.getCommonWithdrawDialogsState());
         }
     }
 }

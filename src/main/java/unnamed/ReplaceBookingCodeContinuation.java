@@ -66,7 +66,7 @@ public final class ReplaceBookingCodeContinuation extends kotlin.coroutines.jvm.
                     ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
                     for (CustomCode customCode : (Iterable<CustomCode>) items) {
                         if (customCode.id == i) {
-                            customCode = CustomCode.copy$default(customCode, false, false, codeErrorState, 53247);
+                            customCode = customCode.copy(customCode.getId(), customCode.getAliasCode(), customCode.getShareCode(), customCode.getShareCodeValid(), customCode.getCountryCode(), customCode.getTotalOdds(), customCode.getFoldsAmount(), customCode.getUserId(), customCode.getDeadline(), customCode.getCreateTime(), customCode.getShareCodeDetail(), customCode.getWatchEdit(), false, codeErrorState, customCode.getPopularityLevel(), customCode.isCreatorCode());
                         }
                         arrayList.add(customCode);
                     }
@@ -80,7 +80,7 @@ public final class ReplaceBookingCodeContinuation extends kotlin.coroutines.jvm.
                     ArrayList arrayList2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items2, 10));
                     for (CustomCode customCode2 : (Iterable<CustomCode>) items2) {
                         if (customCode2.id == i) {
-                            customCode2 = CustomCode.copy$default(customCode2, false, false, codeErrorState, 53247);
+                            customCode2 = customCode2.copy(customCode2.getId(), customCode2.getAliasCode(), customCode2.getShareCode(), customCode2.getShareCodeValid(), customCode2.getCountryCode(), customCode2.getTotalOdds(), customCode2.getFoldsAmount(), customCode2.getUserId(), customCode2.getDeadline(), customCode2.getCreateTime(), customCode2.getShareCodeDetail(), customCode2.getWatchEdit(), false, codeErrorState, customCode2.getPopularityLevel(), customCode2.isCreatorCode());
                         }
                         arrayList2.add(customCode2);
                     }
@@ -102,7 +102,7 @@ public final class ReplaceBookingCodeContinuation extends kotlin.coroutines.jvm.
                     ArrayList arrayList3 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items3, 10));
                     for (CustomCode customCode3 : (Iterable<CustomCode>) items3) {
                         if (customCode3.id == i) {
-                            customCode3 = CustomCode.copy$default(customCode3, false, true, null, 61439);
+                            customCode3 = customCode3.copy(customCode3.getId(), customCode3.getAliasCode(), customCode3.getShareCode(), customCode3.getShareCodeValid(), customCode3.getCountryCode(), customCode3.getTotalOdds(), customCode3.getFoldsAmount(), customCode3.getUserId(), customCode3.getDeadline(), customCode3.getCreateTime(), customCode3.getShareCodeDetail(), customCode3.getWatchEdit(), true, customCode3.getError(), customCode3.getPopularityLevel(), customCode3.isCreatorCode());
                         }
                         arrayList3.add(customCode3);
                     }
@@ -116,7 +116,7 @@ public final class ReplaceBookingCodeContinuation extends kotlin.coroutines.jvm.
                     ArrayList arrayList4 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items4, 10));
                     for (CustomCode customCode4 : (Iterable<CustomCode>) items4) {
                         if (customCode4.id == i) {
-                            customCode4 = CustomCode.copy$default(customCode4, false, true, null, 61439);
+                            customCode4 = customCode4.copy(customCode4.getId(), customCode4.getAliasCode(), customCode4.getShareCode(), customCode4.getShareCodeValid(), customCode4.getCountryCode(), customCode4.getTotalOdds(), customCode4.getFoldsAmount(), customCode4.getUserId(), customCode4.getDeadline(), customCode4.getCreateTime(), customCode4.getShareCodeDetail(), customCode4.getWatchEdit(), true, customCode4.getError(), customCode4.getPopularityLevel(), customCode4.isCreatorCode());
                         }
                         arrayList4.add(customCode4);
                     }

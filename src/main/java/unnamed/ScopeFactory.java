@@ -32,7 +32,7 @@ public final class ScopeFactory implements Function2 {
                 input.getClass();
                 // Only the input field is replaced. The null arguments leave the other fields of
                 // state as they were.
-                return MPesaWithdrawState.copy$default(state, null, null, null, null, null, input, null, null, null, null, null, null, null, null, null, 65471);
+                return state.copy(state.getDecimalSeparator(), state.getLogo(), state.getTopHint(), state.getHints(), state.getAmountLabel(), state.getAmountHint(), input, state.getBalanceLabel(), state.getBalanceText(), state.getPhoneCountryCode(), state.getPhoneNumberMasked(), state.getKycMessage(), state.getCommonPayDialogsState(), state.getWithdrawButtonStatus(), state.getWithdrawableBalance(), state.getCommonWithdrawDialogsState());
         }
     }
 }

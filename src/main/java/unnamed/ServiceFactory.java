@@ -36,7 +36,7 @@ public final class ServiceFactory implements Function2 {
                 if (uiText == null) {
                     uiText = UiTextFactory.EMPTY_TEXT;
                 }
-                return MPesaWithdrawState.copy$default(reduce, null, null, null, null, null, null, uiText, null, null, null, null, null, null, null, null, 65407);
+                return reduce.copy(reduce.getDecimalSeparator(), reduce.getLogo(), reduce.getTopHint(), reduce.getHints(), reduce.getAmountLabel(), reduce.getAmountHint(), reduce.getAmountError(), uiText, reduce.getBalanceText(), reduce.getPhoneCountryCode(), reduce.getPhoneNumberMasked(), reduce.getKycMessage(), reduce.getCommonPayDialogsState(), reduce.getWithdrawButtonStatus(), reduce.getWithdrawableBalance(), reduce.getCommonWithdrawDialogsState());
         }
     }
 }

@@ -14,23 +14,20 @@ public final class StateCopyLambda2 implements Function2 {
         dialogsState.getClass();
         // The final mask decides which positions take the passed value and which keep the current
         // field. Change it together with the argument list.
-        return NuveiWithdrawState.copy$default(
-                state,
-                null,
-                null,
-                null,
-                null,
-                null,
-                null,
-                null,
-                null,
-                null,
+        return state.copy(state.getDecimalSeparator(),
+                state.getLogo(),
+                state.getTopHint(),
+                state.getHints(),
+                state.getAmountLabel(),
+                state.getAmountHint(),
+                state.getAmountError(),
+                state.getBalanceLabel(),
+                state.getBalanceText(),
+                state.getKycMessage(),
                 dialogsState,
-                null,
-                null,
-                null,
-                null,
-                31743
-        );
+                state.getWithdrawButtonStatus(),
+                state.getWithdrawableBalance(),
+                state.getCommonWithdrawDialogsState(),
+                state.getCoolDownWithdrawDialog());
     }
 }

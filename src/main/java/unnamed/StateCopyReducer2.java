@@ -9,7 +9,7 @@ public final class StateCopyReducer2 implements Function2 {
         // is made.
         NuveiWithdrawState nuveiWithdrawState = (NuveiWithdrawState) obj;
         NuveiWithdrawInput input = (NuveiWithdrawInput) obj2;
-        NuveiWithdrawState copy$default = NuveiWithdrawState.copy$default(nuveiWithdrawState, null, null, null, null, null, null, null, null, null, null, null, null, input, null, 24575);
+        NuveiWithdrawState copy$default = nuveiWithdrawState.copy(nuveiWithdrawState.getDecimalSeparator(), nuveiWithdrawState.getLogo(), nuveiWithdrawState.getTopHint(), nuveiWithdrawState.getHints(), nuveiWithdrawState.getAmountLabel(), nuveiWithdrawState.getAmountHint(), nuveiWithdrawState.getAmountError(), nuveiWithdrawState.getBalanceLabel(), nuveiWithdrawState.getBalanceText(), nuveiWithdrawState.getKycMessage(), nuveiWithdrawState.getCommonPayDialogsState(), nuveiWithdrawState.getWithdrawButtonStatus(), nuveiWithdrawState.getWithdrawableBalance(), input, nuveiWithdrawState.getCoolDownWithdrawDialog());
         return copy$default;
     }
 }

@@ -9,6 +9,6 @@ public final class StateResetFunction3 implements Function2 {
         // as is.
         OzowDepositState state = (OzowDepositState) obj;
         LoadingState4 loadingState = (LoadingState4) obj2;
-        return OzowDepositState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, loadingState, null, null, null, false, false, 258047);
+        return state.copy(state.getDecimalSeparator(), state.getLogo(), state.getTopHint(), state.getHints(), state.getAmountLabel(), state.getAmountHint(), state.getAmountError(), state.getBalanceLabel(), state.getBalanceText(), state.getKycMessage(), state.getCommonPayDialogsState(), state.getQuickInput(), loadingState, state.getDepositBanner(), state.getCommonDepositDialogsState(), state.getLogoHeight(), state.isPendingRequestDialogVisible(), state.isDepositFailedDialogVisible());
     }
 }

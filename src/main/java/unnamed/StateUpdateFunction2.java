@@ -12,6 +12,6 @@ public final class StateUpdateFunction2 implements Function2 {
         p1.getClass();
         // Only the KycMessageState argument is taken. The mask 63487 has every bit set except bit
         // 10, so all other fields keep their current values.
-        return MPesaWithdrawState.copy$default(p0, null, null, null, null, null, null, null, null, null, null, p1, null, null, null, null, 63487);
+        return p0.copy(p0.getDecimalSeparator(), p0.getLogo(), p0.getTopHint(), p0.getHints(), p0.getAmountLabel(), p0.getAmountHint(), p0.getAmountError(), p0.getBalanceLabel(), p0.getBalanceText(), p0.getPhoneCountryCode(), p0.getPhoneNumberMasked(), p1, p0.getCommonPayDialogsState(), p0.getWithdrawButtonStatus(), p0.getWithdrawableBalance(), p0.getCommonWithdrawDialogsState());
     }
 }

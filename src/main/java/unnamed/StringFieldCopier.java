@@ -9,6 +9,6 @@ public final class StringFieldCopier implements Function2 {
         String view = (String) str;
         // Returns a copy of the state built with the passed string. The bit mask picks which
         // fields keep their current values.
-        return OzowDepositState.copy$default(uiState, null, null, null, null, null, null, null, null, null, null, null, null, view, null, null, false, false, 253951);
+        return uiState.copy(uiState.getDecimalSeparator(), uiState.getLogo(), uiState.getTopHint(), uiState.getHints(), uiState.getAmountLabel(), uiState.getAmountHint(), uiState.getAmountError(), uiState.getBalanceLabel(), uiState.getBalanceText(), uiState.getKycMessage(), uiState.getCommonPayDialogsState(), uiState.getQuickInput(), uiState.getDepositButtonStatus(), view, uiState.getCommonDepositDialogsState(), uiState.getLogoHeight(), uiState.isPendingRequestDialogVisible(), uiState.isDepositFailedDialogVisible());
     }
 }

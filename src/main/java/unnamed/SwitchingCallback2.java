@@ -42,7 +42,7 @@ public final class SwitchingCallback2 implements Function1 {
                 // and the swap.
                 do {
                     topBetBuilderSortAndFilter = (TopBetBuilderSortAndFilter) sortAndFilter2.getValue();
-                } while (!sortAndFilter2.compareAndSet(topBetBuilderSortAndFilter, TopBetBuilderSortAndFilter.copy$default(topBetBuilderSortAndFilter, null, sortDirection, 3)));
+                } while (!sortAndFilter2.compareAndSet(topBetBuilderSortAndFilter, topBetBuilderSortAndFilter.copy(topBetBuilderSortAndFilter.getSelectedFilter(), topBetBuilderSortAndFilter.getFilters(), sortDirection)));
                 return unit;
             case 1:
                 BaseGameFragment baseGameFragment = (BaseGameFragment) obj2;

@@ -21,6 +21,6 @@ public final class TextStateUpdater implements Function2 {
             StringUiText emptyText = UiTextFactory.EMPTY_TEXT;
         }
         // Only the seventh component is replaced; the rest are kept from the existing state.
-        return NuveiWithdrawState.copy$default(nuveiWithdrawState, null, null, null, null, null, null, uiText, null, null, null, null, null, null, null, 32639);
+        return nuveiWithdrawState.copy(nuveiWithdrawState.getDecimalSeparator(), nuveiWithdrawState.getLogo(), nuveiWithdrawState.getTopHint(), nuveiWithdrawState.getHints(), nuveiWithdrawState.getAmountLabel(), nuveiWithdrawState.getAmountHint(), nuveiWithdrawState.getAmountError(), uiText, nuveiWithdrawState.getBalanceText(), nuveiWithdrawState.getKycMessage(), nuveiWithdrawState.getCommonPayDialogsState(), nuveiWithdrawState.getWithdrawButtonStatus(), nuveiWithdrawState.getWithdrawableBalance(), nuveiWithdrawState.getCommonWithdrawDialogsState(), nuveiWithdrawState.getCoolDownWithdrawDialog());
     }
 }

@@ -22,6 +22,6 @@ public final class UiTextOverride implements Function2 {
         }
         // The mask 262015 tells copy$default to keep every field except the one passed in position
         // seven.
-        return OzowDepositState.copy$default(ozowDepositState, null, null, null, null, null, null, uiText, null, null, null, null, null, null, null, null, false, false, 262015);
+        return ozowDepositState.copy(ozowDepositState.getDecimalSeparator(), ozowDepositState.getLogo(), ozowDepositState.getTopHint(), ozowDepositState.getHints(), ozowDepositState.getAmountLabel(), ozowDepositState.getAmountHint(), ozowDepositState.getAmountError(), uiText, ozowDepositState.getBalanceText(), ozowDepositState.getKycMessage(), ozowDepositState.getCommonPayDialogsState(), ozowDepositState.getQuickInput(), ozowDepositState.getDepositButtonStatus(), ozowDepositState.getDepositBanner(), ozowDepositState.getCommonDepositDialogsState(), ozowDepositState.getLogoHeight(), ozowDepositState.isPendingRequestDialogVisible(), ozowDepositState.isDepositFailedDialogVisible());
     }
 }

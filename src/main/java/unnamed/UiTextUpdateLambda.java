@@ -16,6 +16,6 @@ public final class UiTextUpdateLambda implements Function2 {
         } else {
             StringUiText emptyText = UiTextFactory.EMPTY_TEXT;
         }
-        return NuveiWithdrawState.copy$default(nuveiWithdrawState, null, null, null, null, null, null, null, uiText, null, null, null, null, null, null, 32511);
+        return nuveiWithdrawState.copy(nuveiWithdrawState.getDecimalSeparator(), nuveiWithdrawState.getLogo(), nuveiWithdrawState.getTopHint(), nuveiWithdrawState.getHints(), nuveiWithdrawState.getAmountLabel(), nuveiWithdrawState.getAmountHint(), nuveiWithdrawState.getAmountError(), nuveiWithdrawState.getBalanceLabel(), uiText, nuveiWithdrawState.getKycMessage(), nuveiWithdrawState.getCommonPayDialogsState(), nuveiWithdrawState.getWithdrawButtonStatus(), nuveiWithdrawState.getWithdrawableBalance(), nuveiWithdrawState.getCommonWithdrawDialogsState(), nuveiWithdrawState.getCoolDownWithdrawDialog());
     }
 }

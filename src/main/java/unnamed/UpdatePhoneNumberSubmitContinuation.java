@@ -108,7 +108,7 @@ public final class UpdatePhoneNumberSubmitContinuation extends kotlin.coroutines
                     expected = value = mutableState.getValue();
                     currentState = (UpdatePhoneNumberState) value;
                     buttonState = ButtonState.DISABLE;
-                } while (!mutableState.compareAndSet(expected, UpdatePhoneNumberState.copy$default(currentState, null, ((CreateAccountResult.Failure.Inline) failure).message, null, buttonState, 47)));
+                } while (!mutableState.compareAndSet(expected, currentState.copy(currentState.getPreviousPhoneNumber(), currentState.getCallingCode(), currentState.getPhoneMaxLength(), currentState.getNewPhoneNumber(), ((CreateAccountResult.Failure.Inline) failure).message, currentState.getErrorDialog(), buttonState)));
             } else {
                 if (!(failure instanceof CreateAccountResult.Failure.Dialog)) {
                     otpViewModel.getClass();

@@ -198,8 +198,8 @@ public abstract class ContentPainterNode extends Modifier.Node
         Placeable placeable = measurable.measure(this.adjustConstraints(constraints));
         // The layout takes the placeable's own size; the placement callback is built around that
         // placeable.
-        return androidx.compose.ui.layout.MeasureScope.layout$default(scope, placeable.getWidth(), placeable.getHeight(), null,
-                new CallbackDispatcher(placeable, 0), 4, null);
+        return scope.layout(placeable.getWidth(), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(),
+                new CallbackDispatcher(placeable, 0));
     }
 
     @Override

@@ -11,6 +11,6 @@ public final class DefaultMeasurePolicy implements IntrinsicMeasurePolicy4 {
     public final LayoutResult measure(MeasureScope measureScope, List<? extends MeasurableItem> list, long j) {
         // A width or height is used only when the constraints fix it. An unfixed dimension becomes
         // 0.
-        return androidx.compose.ui.layout.MeasureScope.layout$default(measureScope, SizeUtils.hasFixedWidth(j) ? SizeUtils.getFixedWidth(j) : 0, SizeUtils.hasFixedHeight(j) ? SizeUtils.getFixedHeight(j) : 0, null, new SwitchAction1(0), 4, null);
+        return measureScope.layout(SizeUtils.hasFixedWidth(j) ? SizeUtils.getFixedWidth(j) : 0, SizeUtils.hasFixedHeight(j) ? SizeUtils.getFixedHeight(j) : 0, kotlin.collections.MapsKt.emptyMap(), new SwitchAction1(0));
     }
 }

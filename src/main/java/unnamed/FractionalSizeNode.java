@@ -55,6 +55,6 @@ public final class FractionalSizeNode extends Modifier.Node implements Intrinsic
       }
       final Placeable placeable = measurable.measure(ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight));
       // The layout takes the child's measured size.
-      return androidx.compose.ui.layout.MeasureScope.layout$default(layoutScope, placeable.getWidth(), placeable.getHeight(), null, new PlacementAction(placeable), 4, null);
+      return layoutScope.layout(placeable.getWidth(), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new PlacementAction(placeable));
    }
 }

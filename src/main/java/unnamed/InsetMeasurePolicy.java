@@ -25,6 +25,6 @@ public final class InsetMeasurePolicy implements kotlin.jvm.functions.Function3 
         isEqual = ComposeBridges.dpEquals(inset, Float.NaN);
         Placeable measure = measurable.measure(SizeUtils.copyWith(j, 0, 0, ConstraintUtils.constrainWidth(!isEqual ? ComposeBridges.roundToPx(measureScope, inset) : 0, j), 0, 11));
         // The layout takes exactly the child's measured size.
-        return MeasureScope.layout$default(measureScope, measure.width, measure.height, new TaggedFunction1(measure, 2));
+        return measureScope.layout(measure.width, measure.height, kotlin.collections.MapsKt.emptyMap(), new TaggedFunction1(measure, 2));
     }
 }

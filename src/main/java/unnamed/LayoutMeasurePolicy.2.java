@@ -18,6 +18,6 @@ public final class LayoutMeasurePolicy implements kotlin.jvm.functions.Function3
         // The child is measured with the constraints as given, and its height is used unchanged.
         Placeable placeable = measurable.measure(constraints.value);
         // The laid-out width is capped at the current value of sizeProvider.
-        return androidx.compose.ui.layout.MeasureScope.layout$default(measureScope, Math.min(placeable.getWidth(), this.sizeProvider.getIntValue()), placeable.getHeight(), null, new OddsHandler(placeable, 2), 4, null);
+        return measureScope.layout(Math.min(placeable.getWidth(), this.sizeProvider.getIntValue()), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new OddsHandler(placeable, 2));
     }
 }

@@ -34,6 +34,6 @@ public final class LayoutMeasurePolicy2 implements IntrinsicMeasurePolicy4 {
         int width = (int) (length2 >> 32);
         int height = (int) (length2 & 4294967295L);
         LayoutPlacementBlock placementBlock = new LayoutPlacementBlock(measurer, measurables, obj);
-        return androidx.compose.ui.layout.MeasureScope.layout$default(scope, width, height, null, placementBlock, 4, null);
+        return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placementBlock);
     }
 }

@@ -31,6 +31,6 @@ public final class MaxSizeMeasurePolicy implements IntrinsicMeasurePolicy4 {
             width = SizeUtils.minWidth(constraints);
             height = SizeUtils.minHeight(constraints);
         }
-        return androidx.compose.ui.layout.MeasureScope.layout$default(scope, width, height, null, new PlaceChildrenBlock2(arrayList), 4, null);
+        return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), new PlaceChildrenBlock2(arrayList));
     }
 }

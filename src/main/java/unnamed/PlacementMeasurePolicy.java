@@ -37,6 +37,6 @@ public final class PlacementMeasurePolicy implements IntrinsicMeasurePolicy4 {
         int i2 = i;
         // Placing is done later by PlacementBlock, which gets the same list and the same map
         // instance given to calculateSize.
-        return androidx.compose.ui.layout.MeasureScope.layout$default(measureScope2, i2, (int) (measureAndPlaceElements & 4294967295L), null, new PlacementBlock(this.$sizeCalculator, list, placementBlocks), 4, null);
+        return measureScope2.layout(i2, (int) (measureAndPlaceElements & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new PlacementBlock(this.$sizeCalculator, list, placementBlocks));
     }
 }

@@ -20,6 +20,6 @@ public final LayoutResult measure(MeasureScope scope, List<? extends LayoutMeasu
 // Measuring only forwards the layout direction to the popup.
 this.popupLayout.setParentLayoutDirection(this.layoutDirection);
 // The call gets 0, 0 and a placement block that places nothing.
-return androidx.compose.ui.layout.MeasureScope.layout$default(scope, 0, 0, null, EmptyPlacementBlock.INSTANCE, 4, null);
+return scope.layout(0, 0, kotlin.collections.MapsKt.emptyMap(), EmptyPlacementBlock.INSTANCE);
 }
 }

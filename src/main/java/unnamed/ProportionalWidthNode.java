@@ -40,7 +40,7 @@ public final class ProportionalWidthNode extends Modifier.Node implements Intrin
         int layoutWidth = measuredItem.width;
         int layoutHeight = measuredItem.height;
 
-        return androidx.compose.ui.layout.MeasureScope.layout$default(measureScope, layoutWidth, layoutHeight, null, new PlacementCallback(measuredItem), 4, null);
+        return measureScope.layout(layoutWidth, layoutHeight, kotlin.collections.MapsKt.emptyMap(), new PlacementCallback(measuredItem));
     }
 
     public ProportionalWidthNode() {

@@ -110,8 +110,8 @@ public final class RecentCodeItemCard {
                         // RequestRemeasure triggers a new measure.
                         remeasureRequested.getValue();
                         // Packed size: width in the high 32 bits, height in the low 32 bits
-                        return androidx.compose.ui.layout.MeasureScope.layout$default(measureScope, (int) (size >> 32), (int) (size & 0xffffffffL), null,
-                                new PlacementBlock(measurer, list, map), 4, null);
+                        return measureScope.layout((int) (size >> 32), (int) (size & 0xffffffffL), kotlin.collections.MapsKt.emptyMap(),
+                                new PlacementBlock(measurer, list, map));
                     }
                 };
                 restartComposer.updateRememberedValue(measurePolicyCache);

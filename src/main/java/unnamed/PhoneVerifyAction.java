@@ -27,7 +27,7 @@ public final class PhoneVerifyAction implements Function0 {
         if (z) {
             PrimaryPhoneRoutes.navigateToPrimaryPhoneUpdated(NavHostFragment.Companion.findNavController(phoneVerificationState));
         } else {
-            NavigationController findNavController = NavHostFragment.Companion.findNavController(phoneVerificationState);
+            androidx.navigation.NavController findNavController = NavHostFragment.Companion.findNavController(phoneVerificationState);
             String str = this.routeArgument;
             // routeArgument must be non-null on this path. It is appended unescaped after the
             // slash, e.g. "abc" gives "primary_phone_instructions_route/abc".
@@ -35,7 +35,7 @@ public final class PhoneVerifyAction implements Function0 {
             NavOptionsConfig navOptionsConfig = new NavOptionsConfig();
             ViewStyle build = NavOptionsFactory.create(new PhoneInstructionsBuilder(navOptionsConfig));
             findNavController.getClass();
-            NavigationController.navigate$default(findNavController, "primary_phone_instructions_route/".concat(str), build, 4);
+            findNavController.navigate("primary_phone_instructions_route/".concat(str), build, null);
         }
         return Unit.INSTANCE;
     }

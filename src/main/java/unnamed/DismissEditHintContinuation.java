@@ -44,7 +44,7 @@ public final class DismissEditHintContinuation extends kotlin.coroutines.jvm.int
             CustomCodesState.CustomCodesLoaded loaded = (CustomCodesState.CustomCodesLoaded)current;
             // The code list is copied through copy$default. The new state keeps its own state type
             // and the current isCreator flag.
-            CustomCodeList codes = CustomCodeList.copy$default(loaded.codeList, null, false, 23);
+            CustomCodeList codes = loaded.codeList.copy(loaded.codeList.getCodes(), loaded.codeList.getReachLimit(), loaded.codeList.getCodeCountLimit(), false, loaded.codeList.getActing());
             boolean isCreator = loaded.isCreator;
             CustomCodesState.CustomCodesLoaded updated = new CustomCodesState.CustomCodesLoaded(codes, isCreator);
             // Writes back to the same uiState that was read. An update happens only when the state
@@ -52,7 +52,7 @@ public final class DismissEditHintContinuation extends kotlin.coroutines.jvm.int
             target.updateState(null, updated);
         } else if (current instanceof CustomCodesState.LoadCustomCode) {
             CustomCodesState.LoadCustomCode loading = (CustomCodesState.LoadCustomCode)current;
-            CustomCodeList codes = CustomCodeList.copy$default(loading.codeList, null, false, 23);
+            CustomCodeList codes = loading.codeList.copy(loading.codeList.getCodes(), loading.codeList.getReachLimit(), loading.codeList.getCodeCountLimit(), false, loading.codeList.getActing());
             boolean isCreator = loading.isCreator;
             CustomCodesState.LoadCustomCode updated = new CustomCodesState.LoadCustomCode(codes, isCreator);
             target.updateState(null, updated);

@@ -59,7 +59,7 @@ public final class LiveEventsRefresher implements SessionStore.BetslipUpdateList
                     for (SearchEventWrapper searchEventWrapper3 : (Iterable<SearchEventWrapper>) upcomingEvents) {
                         arrayList4.add(SearchEventWrapper.copyWithEvent(searchEventWrapper3, new Event(searchEventWrapper3.event), jCurrentTimeMillis));
                     }
-                    arrayList.add(SearchCategory.copy$default(searchCategory, new SearchMatchesSection(arrayList3, arrayList4), arrayList2, 367));
+                    arrayList.add(searchCategory.copy(searchCategory.getType(), searchCategory.getCategoryId(), searchCategory.getCategoryName(), searchCategory.getCategoryIcon(), new SearchMatchesSection(arrayList3, arrayList4), searchCategory.getTeams(), searchCategory.getTournaments(), arrayList2, searchCategory.getGames()));
                 }
                 SearchResult updatedResult = SearchResult.withCategories(searchResultWithCategories, arrayList);
                 // The rebuilt result keeps the content variant it came from, so a Refreshing state

@@ -46,7 +46,7 @@ public final class UiTextComposables2 {
 
             // Shifting right by 6 moves show's slot (128 or 256) down to 2 or 4, the slot it takes
             // in this call.
-            ComposeSheet.show(show, SemanticsModifiers.semantics$default(modifier, false, (Function1) $this$animatedUiText_u24lambda_u245_u24lambda_u244_u24lambda_u243_u24lambda_u241), enterTransition, exitTransition, null, ComposableCache.rememberLambda(-944529862, new UiTextComposable9(uiText), $composer), $composer, 196608 | $dirty >> 6 & 14, 16);
+            ComposeSheet.show(show, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1) $this$animatedUiText_u24lambda_u245_u24lambda_u244_u24lambda_u243_u24lambda_u241), enterTransition, exitTransition, null, ComposableCache.rememberLambda(-944529862, new UiTextComposable9(uiText), $composer), $composer, 196608 | $dirty >> 6 & 14, 16);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -271,7 +271,7 @@ public final class VerifyBetDependencies implements SportyThemeState {
             ComposeStateProvider router = this.deepLinkRouter;
             String buildDisplayPath = this.shareTextProvider.buildDisplayPath();
             String localizedString = StringResources.getLocalizedString(this.context, 2132017409);
-            ComposeStateProvider.routeDeepLink$default(router, buildDisplayPath, androidx.core.os.BundleKt.bundleOf(new Pair("data_share_dialog_title", localizedString), new Pair("data_share_dialog_sharing_content", buildDisplayPath), new Pair("data_share_dialog_title_style", Integer.valueOf(2132083101)), new Pair("data_share_dialog_title_bottom_padding", 16)), null, 4);
+            router.routeDeepLink(buildDisplayPath, androidx.core.os.BundleKt.bundleOf(new Pair("data_share_dialog_title", localizedString), new Pair("data_share_dialog_sharing_content", buildDisplayPath), new Pair("data_share_dialog_title_style", Integer.valueOf(2132083101)), new Pair("data_share_dialog_title_bottom_padding", 16)), com.elnetia.android.router.Sender.UNKNOWN);
             return;
         }
         this.deepLinkRouter.routeWithList(DeepLinkRoute.WORLDCUP_MISSION, CollectionsKt.listOf(new Pair("source", "me_banner")));
@@ -297,7 +297,7 @@ public final class VerifyBetDependencies implements SportyThemeState {
         // Enables the default action bar and sets a localized title for the tax reports page.
         Bundle bundleOf = BundleUtils.bundleOf("data_enable_default_action_bar", true);
         bundleOf.putString("title", StringResources.getLocalizedString(this.context, 2132022924));
-        ComposeStateProvider.routeDeepLink$default(this.deepLinkRouter, buildUrlWithParams, bundleOf, null, 4);
+        this.deepLinkRouter.routeDeepLink(buildUrlWithParams, bundleOf, com.elnetia.android.router.Sender.UNKNOWN);
     }
 
     @Override

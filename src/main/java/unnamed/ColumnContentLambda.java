@@ -19,7 +19,7 @@ public final class ColumnContentLambda implements Function1 {
     public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         ColumnItemContent itemContent = new ColumnItemContent(this.items, this.content);
-        scope.item(Integer.MAX_VALUE, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1211222199, true, itemContent));
+        scope.item(Integer.MAX_VALUE, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1211222199, true, itemContent));
         return Unit.INSTANCE;
     }
 }

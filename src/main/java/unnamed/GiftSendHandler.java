@@ -23,7 +23,7 @@ public final class GiftSendHandler implements kotlin.jvm.functions.Function3 {
         double doubleValue = ((Double) obj2).doubleValue();
         boolean booleanValue = ((Boolean) obj3).booleanValue();
         giftItem.getClass();
-        CoroutineScope2.launch$default(this.scope, null, null, new SendGiftAction(this.messageSource, this.callback, giftItem, doubleValue, booleanValue, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendGiftAction(this.messageSource, this.callback, giftItem, doubleValue, booleanValue, null));
         return Unit.INSTANCE;
     }
 }

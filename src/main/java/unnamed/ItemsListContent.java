@@ -22,12 +22,12 @@ public final class ItemsListContent implements Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		L1DynamicLayout scope = (L1DynamicLayout) obj;
+		androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
 		List items = this.items;
 		int size = items.size();
 		ItemKeyProvider keyProvider = new ItemKeyProvider(items);
 		ItemContent itemContent = new ItemContent(items, this.selectionMap, this.selectedState);
-		L1DynamicLayout.items$default(scope, size, keyProvider, new androidx.compose.runtime.internal.ComposableLambdaImpl(925885913, true, itemContent), 12);
+		scope.items(size, keyProvider, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(925885913, true, itemContent));
 		return Unit.INSTANCE;
 	}
 }

@@ -19,11 +19,11 @@ public final class LazyListContent3 implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ListContentScope lazyListScope = (ListContentScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         lazyListScope.getClass();
         RankPrizeContent rankPrizeContent = new RankPrizeContent(this.title);
         // The header is added before the items, so it renders first.
-        ListContentScope.showWithObject$default(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1062359276, true, rankPrizeContent), 3);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1062359276, true, rankPrizeContent));
         List list = this.items;
         int size = list.size();
         RulesItemIndexCallback rulesItemIndexCallback = new RulesItemIndexCallback(list);

@@ -38,7 +38,7 @@ public final class SectionItemsRenderer implements Function1 {
             SpacingTokens spacingTokens = this.spacingTokens;
             PaddedUiTextComposable header = new PaddedUiTextComposable(title, spacingTokens);
             // The header is added before its rows, so the order of items is the order on screen.
-            androidx.compose.foundation.lazy.LazyListScope.showWithObject$default(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-694369784, true, header), 3);
+            lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-694369784, true, header));
             ArrayList listN = CollectionsKt.N(children, 2);
             int size = listN.size();
             ListItemLookup listItemLookup = new ListItemLookup(listN);

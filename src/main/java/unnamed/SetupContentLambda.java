@@ -16,13 +16,13 @@ public final class SetupContentLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListBuilder LazyColumn = (LazyListBuilder) obj;
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         LazyColumn.getClass();
         EventHeaderComposable page = new EventHeaderComposable(store);
         // The final argument 3 is a default mask, so key and content type keep their defaults.
-        LazyListBuilder.addItem$default(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(579643089, true, page), 3);
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(579643089, true, page));
         EventBodyComposable content = new EventBodyComposable(store);
-        LazyListBuilder.addItem$default(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1575041736, true, content), 3);
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1575041736, true, content));
         return Unit.INSTANCE;
     }
 }

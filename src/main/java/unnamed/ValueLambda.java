@@ -34,7 +34,7 @@ public final class ValueLambda implements Function1 {
                 GuidanceContent content = new GuidanceContent(operator);
 
                 // The item is registered under the fixed key "for_you_empty_guidance".
-                $this$LazyColumn.item("for_you_empty_guidance", new androidx.compose.runtime.internal.ComposableLambdaImpl(-232426945, true, content));
+                $this$LazyColumn.item("for_you_empty_guidance", (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-232426945, true, content));
                 return Unit.INSTANCE;
         }
     }

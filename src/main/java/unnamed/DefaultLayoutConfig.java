@@ -6,6 +6,6 @@ public final class DefaultLayoutConfig {
     static {
         // DEFAULT_FLAGS is always 0.
         DEFAULT_FLAGS = 0;
-        Constraints.create$default(0, 0, 0, 5);
+        androidx.compose.ui.unit.ConstraintsKt.Constraints(0, 0, 0, 0);
     }
 }

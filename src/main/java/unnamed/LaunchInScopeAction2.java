@@ -19,7 +19,7 @@ public final class LaunchInScopeAction2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        ScrollToSecondTabEffect continuation = new ScrollToSecondTabEffect(this.pagerState, null);
+        ScrollToSecondTabEffect continuation = new ScrollToSecondTabEffect(this.pagerState);
         // The trailing 3 marks context and start mode as defaulted.
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, continuation);
         return Unit.INSTANCE;

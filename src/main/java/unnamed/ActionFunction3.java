@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionFunction3 extends FunctionReferenceAdapter implements Function0 {
+public final class ActionFunction3 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final int id;
 
     public ActionFunction3(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

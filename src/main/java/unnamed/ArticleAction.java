@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ArticleAction extends FunctionReferenceAdapter implements Function0 {
+public final class ArticleAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final int variant;
 
     public ArticleAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

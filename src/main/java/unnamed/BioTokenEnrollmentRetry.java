@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Bound reference whose receiver must be a ViewModelHolder2. Invoking it sets the settings state's
  * purpose to bio token enrollment.
  */
-public final class BioTokenEnrollmentRetry extends FunctionReferenceAdapter implements Function0 {
+public final class BioTokenEnrollmentRetry extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public BioTokenEnrollmentRetry(int i, Object obj, Class cls, String name, String signature, int flags) {
         super(i, obj, cls, name, signature, flags);
     }

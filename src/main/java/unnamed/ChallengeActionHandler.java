@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Handles every ChallengeAction for the receiver ChallengeViewModel. Handled actions return Unit.
  * An unrecognised action or enum case is reported and returns null instead.
  */
-public final class ChallengeActionHandler extends FunctionReferenceAdapter implements Function1 {
+public final class ChallengeActionHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
 
     public ChallengeActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Function reference to a DepositViewModel action exposed as a Function0.
-public final class DepositNavigateFunction extends FunctionReferenceAdapter implements Function0 {
+public final class DepositNavigateFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public DepositNavigateFunction(int arity, Object receiver, Class owner, String name, String tail, int flags) {
         super(arity, receiver, owner, name, tail, flags);
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * One class serves two bound methods; variant picks the body in invoke.
  */
-public final class LimitsValidationAction extends FunctionReferenceAdapter implements Function0 {
+public final class LimitsValidationAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final int variant;
 
     /**

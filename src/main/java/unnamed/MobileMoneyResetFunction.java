@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Function reference that clears the mobile money deposit state and then emits a reset side
  * effect.
  */
-public final class MobileMoneyResetFunction extends FunctionReferenceAdapter implements Function0 {
+public final class MobileMoneyResetFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public MobileMoneyResetFunction(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

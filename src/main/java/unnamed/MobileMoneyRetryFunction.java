@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Resets header-state fields through copy and compare-and-set. The receiver must be a
  * MobileMoneyDepositViewModel, or the cast throws.
  */
-public final class MobileMoneyRetryFunction extends FunctionReferenceAdapter implements Function0 {
+public final class MobileMoneyRetryFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((MobileMoneyDepositViewModel) this.receiver)._headerState;

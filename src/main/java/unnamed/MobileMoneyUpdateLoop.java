@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Bound reference to the view model; receiver must be a MobileMoneyDepositViewModel or the cast
  * fails.
  */
-public final class MobileMoneyUpdateLoop extends FunctionReferenceAdapter implements Function0 {
+public final class MobileMoneyUpdateLoop extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public MobileMoneyUpdateLoop(int arity, Object obj, Class owner, String name, String signature, int flags) {
         super(arity, obj, owner, name, signature, flags);
     }

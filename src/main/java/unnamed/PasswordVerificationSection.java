@@ -51,7 +51,7 @@ public final class PasswordVerificationSection {
             int invalid = (dirty & 14) == 4 || restart.changedInstance(viewModel) ? 1 : 0;
             Object handler = restart.rememberedValue();
             if (invalid != 0 || handler == Composer.Companion.getEmpty()) {
-                final class HandleActionReference extends FunctionReferenceAdapter implements Function1 {
+                final class HandleActionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
                     @Override
                     public final Object invoke(Object o) {
                         LoginEvent action = (LoginEvent) o;

@@ -22,10 +22,10 @@ public final class SearchResultsContent implements Function4 {
     public final boolean isSearching;
     public final String query;
     public final LobbyV2ViewModel viewModel;
-    public final Function3 onItemClick;
+    public final kotlin.jvm.functions.Function3 onItemClick;
     public final LobbyGridState listState;
 
-    public SearchResultsContent(List searchResults, List suggestions, boolean isSearching, String query, LobbyV2ViewModel viewModel, Function3 onItemClick, LobbyGridState listState) {
+    public SearchResultsContent(List searchResults, List suggestions, boolean isSearching, String query, LobbyV2ViewModel viewModel, kotlin.jvm.functions.Function3 onItemClick, LobbyGridState listState) {
         this.searchResults = searchResults;
         this.suggestions = suggestions;
         this.isSearching = isSearching;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Callback bound to a StatusController receiver, invoked with the previous and the new
  * ToggleState.
  */
-public final class StatusToggleAction extends FunctionReferenceAdapter implements Function2 {
+public final class StatusToggleAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ToggleState toggleState = (ToggleState) obj;

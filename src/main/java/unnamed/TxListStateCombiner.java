@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * either input changes.
  */
 @DebugMetadata(c = "com.elnetia.android.transaction.ui.txlist.TxListViewModel$uiStateFlow$1", f = "TxListViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TxListStateCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class TxListStateCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public TxFormatter formatter;
     public TxListState state;
 

@@ -340,7 +340,7 @@ public final class ChallengeActionHandler extends kotlin.jvm.internal.FunctionRe
                     if (card.challengeId == toggleChallengeId) {
                         // Only the matching card has its expanded flag inverted. All other cards
                         // are kept as they are.
-                        card = ChallengeCardUiModel.copy(card, null, null, null, !card.isDetailsExpanded, false, 516095);
+                        card = card.copy(card.getId(), card.getHeaderBgUrl(), card.getEndTimeLabel(), card.getExpireTime(), card.getUnpublishedTime(), card.getPrizeAmount(), card.getCardTitle(), card.getTopRankLimit(), card.getParticipantCount(), card.getParticipantCountText(), card.getLastAcceptanceTime(), card.getCardStatus(), card.getChallengeType(), !card.isDetailsExpanded, card.isLeaderboardUnlocked(), card.getBetUrl(), card.getDetail(), card.getLeaderboardTierTitleResId(), card.isLoggedIn());
                     }
                     destination.add(card);
                 }

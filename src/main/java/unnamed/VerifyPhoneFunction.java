@@ -49,7 +49,7 @@ public final class VerifyPhoneFunction extends kotlin.jvm.internal.FunctionRefer
                 } while (
                     !mutableStateFlow.compareAndSet(
                         value,
-                        BioAuthVerificationUiState.copy((BioAuthVerificationUiState) value, null, 0L, false, 6)
+                        ((BioAuthVerificationUiState) value).copy(null, ((BioAuthVerificationUiState) value).getVerifiedDateInMillis(), ((BioAuthVerificationUiState) value).getVerifiedSuccess())
                     )
                 );
                 return Unit.INSTANCE;

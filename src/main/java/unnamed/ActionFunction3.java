@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionFunction3 extends FunctionReferenceAdapter implements Function0 {
+public final class ActionFunction3 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final int id;
 
     public ActionFunction3(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -32,7 +32,7 @@ public final class ActionFunction3 extends FunctionReferenceAdapter implements F
                 // An explicit rank override takes precedence; otherwise the request asks by the
                 // configured limit.
                 RankRequest request = (rankOverride == null ? new RankRequest.ByLimit(leaderboardViewModel.rankLimit) : new RankRequest.ByRank(rankOverride.intValue()));
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(leaderboardViewModel), null, null, new FindMyRankCollector(leaderboardViewModel, request, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(leaderboardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FindMyRankCollector(leaderboardViewModel, request, null));
                 return Unit.INSTANCE;
         }
     }

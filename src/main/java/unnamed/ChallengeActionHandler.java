@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Handles every ChallengeAction for the receiver ChallengeViewModel. Handled actions return Unit.
  * An unrecognised action or enum case is reported and returns null instead.
  */
-public final class ChallengeActionHandler extends FunctionReferenceAdapter implements Function1 {
+public final class ChallengeActionHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
 
     public ChallengeActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
@@ -40,7 +40,7 @@ public final class ChallengeActionHandler extends FunctionReferenceAdapter imple
                 final ChallengeAction.Participate participateAction = (ChallengeAction.Participate) action;
                 // The participate request runs as a coroutine in the view model scope, so it is
                 // cancelled with the view model.
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(challengeViewModel), null, null, new ChallengeParticipateLambda(challengeViewModel, participateAction.challengeId, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(challengeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChallengeParticipateLambda(challengeViewModel, participateAction.challengeId, null));
             }
         } else if (action.equals(ChallengeAction.Start.INSTANCE)) {
             challengeViewModel.trackScreen(ChallengeEffect.StartClicked.INSTANCE);
@@ -79,7 +79,7 @@ public final class ChallengeActionHandler extends FunctionReferenceAdapter imple
                     value = stateFlow.getValue();
                     challengeLobbyUiState = (ChallengeLobbyUiState) value;
                     final StringUiText emptyText = UiTextFactory.EMPTY_TEXT;
-                } while (!stateFlow.compareAndSet(value, ChallengeLobbyUiState.copy$default(challengeLobbyUiState, null, null, new BottomSheetState.ConfirmationBottomSheet(0L, ConfirmationScenario.Back, new ResourceUiText(2132022110), new ResourceUiText(2132022107), new ResourceUiText(2132022109), new ResourceUiText(2132022108), ConfirmButtonState.ENABLE), null, 11)));
+                } while (!stateFlow.compareAndSet(value, challengeLobbyUiState.copy(challengeLobbyUiState.getContentState(), challengeLobbyUiState.getDialogState(), new BottomSheetState.ConfirmationBottomSheet(0L, ConfirmationScenario.Back, new ResourceUiText(2132022110), new ResourceUiText(2132022107), new ResourceUiText(2132022109), new ResourceUiText(2132022108), ConfirmButtonState.ENABLE), challengeLobbyUiState.getAcceptingChallengeId())));
                 challengeViewModel.trackScreen(ChallengeEffect.ShowConfirmation.INSTANCE);
                 challengeViewModel.trackScreen(ChallengeEffect.ConfirmationShown.INSTANCE);
             } else {
@@ -129,14 +129,14 @@ public final class ChallengeActionHandler extends FunctionReferenceAdapter imple
                 // The sheet keeps the challenge id. ConfirmSheet later reads it from the state to
                 // cancel that same challenge.
                 cancelSheet = new BottomSheetState.ConfirmationBottomSheet(cancelChallengeId, ConfirmationScenario.Cancel, new ResourceUiText(2132022106), new ResourceUiText(2132022104), new ResourceUiText(2132022105), new ResourceUiText(2132022103), ConfirmButtonState.ENABLE);
-            } while (!stateFlow.compareAndSet(value, ChallengeLobbyUiState.copy$default(challengeLobbyUiState, null, null, cancelSheet, null, 11)));
+            } while (!stateFlow.compareAndSet(value, challengeLobbyUiState.copy(challengeLobbyUiState.getContentState(), challengeLobbyUiState.getDialogState(), cancelSheet, challengeLobbyUiState.getAcceptingChallengeId())));
             challengeViewModel.trackScreen(ChallengeEffect.CancelTapped.INSTANCE);
             challengeViewModel.trackScreen(ChallengeEffect.CancelShown.INSTANCE);
         } else if (action.equals(ChallengeAction.Dismiss.INSTANCE)) {
             Object value;
             do {
                 value = stateFlow.getValue();
-            } while (!stateFlow.compareAndSet(value, ChallengeLobbyUiState.copy$default((ChallengeLobbyUiState) value, null, null, BottomSheetState.TermsBottomSheet.INSTANCE, null, 11)));
+            } while (!stateFlow.compareAndSet(value, ((ChallengeLobbyUiState) value).copy(((ChallengeLobbyUiState) value).getContentState(), ((ChallengeLobbyUiState) value).getDialogState(), BottomSheetState.TermsBottomSheet.INSTANCE, ((ChallengeLobbyUiState) value).getAcceptingChallengeId())));
         } else if (action instanceof ChallengeAction.LeaderboardClick) {
             final ChallengeAction.LeaderboardClick leaderboardClickAction = (ChallengeAction.LeaderboardClick) action;
             // Takes the first card whose id matches. If no card matches, or the content is not in
@@ -187,7 +187,7 @@ public final class ChallengeActionHandler extends FunctionReferenceAdapter imple
                             value = stateFlow.getValue();
                             challengeLobbyUiState = (ChallengeLobbyUiState) value;
                             betUrl = selectedCard.betUrl;
-                        } while (!stateFlow.compareAndSet(value, ChallengeLobbyUiState.copy$default(challengeLobbyUiState, null, null, new BottomSheetState.LeaderboardLockedBottomSheet(betUrl), null, 11)));
+                        } while (!stateFlow.compareAndSet(value, challengeLobbyUiState.copy(challengeLobbyUiState.getContentState(), challengeLobbyUiState.getDialogState(), new BottomSheetState.LeaderboardLockedBottomSheet(betUrl), challengeLobbyUiState.getAcceptingChallengeId())));
                         challengeViewModel.trackScreen(ChallengeEffect.LeaderboardLockedTapped.INSTANCE);
                     }
                 }
@@ -213,13 +213,13 @@ public final class ChallengeActionHandler extends FunctionReferenceAdapter imple
                     final long confirmSheetChallengeId = confirmationSheet.challengeId;
                     // The sheet is not cleared here. Only the launched cancel coroutine acts after
                     // confirming.
-                    kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(challengeViewModel), null, null, new CancelChallengeContinuation(challengeViewModel, confirmSheetChallengeId, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(challengeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CancelChallengeContinuation(challengeViewModel, confirmSheetChallengeId, null));
                 } else {
                     challengeViewModel.trackScreen(ChallengeEffect.ConfirmSheetDismissed.INSTANCE);
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(value, ChallengeLobbyUiState.copy$default((ChallengeLobbyUiState) value, null, null, BottomSheetState.NoBottomSheet.INSTANCE, null, 11)));
+                    } while (!stateFlow.compareAndSet(value, ((ChallengeLobbyUiState) value).copy(((ChallengeLobbyUiState) value).getContentState(), ((ChallengeLobbyUiState) value).getDialogState(), BottomSheetState.NoBottomSheet.INSTANCE, ((ChallengeLobbyUiState) value).getAcceptingChallengeId())));
                 }
             }
         } else if (action.equals(ChallengeAction.Back.INSTANCE)) {
@@ -254,7 +254,7 @@ public final class ChallengeActionHandler extends FunctionReferenceAdapter imple
             Object value;
             do {
                 value = stateFlow.getValue();
-            } while (!stateFlow.compareAndSet(value, ChallengeLobbyUiState.copy$default((ChallengeLobbyUiState) value, null, null, BottomSheetState.NoBottomSheet.INSTANCE, null, 11)));
+            } while (!stateFlow.compareAndSet(value, ((ChallengeLobbyUiState) value).copy(((ChallengeLobbyUiState) value).getContentState(), ((ChallengeLobbyUiState) value).getDialogState(), BottomSheetState.NoBottomSheet.INSTANCE, ((ChallengeLobbyUiState) value).getAcceptingChallengeId())));
             // Only the Back confirmation leaves the screen on back. Other sheets are just closed.
             if ((confirmationSheet != null ? confirmationSheet.scenario : null) == ConfirmationScenario.Back) {
                 challengeViewModel.emitEffect(ChallengeNavEvent.BackEvent.INSTANCE);
@@ -273,10 +273,10 @@ public final class ChallengeActionHandler extends FunctionReferenceAdapter imple
             Object value;
             do {
                 value = stateFlow.getValue();
-            } while (!stateFlow.compareAndSet(value, ChallengeLobbyUiState.copy$default((ChallengeLobbyUiState) value, null, BannerState.NoDialog.INSTANCE, BottomSheetState.NoBottomSheet.INSTANCE, null, 9)));
+            } while (!stateFlow.compareAndSet(value, ((ChallengeLobbyUiState) value).copy(((ChallengeLobbyUiState) value).getContentState(), BannerState.NoDialog.INSTANCE, BottomSheetState.NoBottomSheet.INSTANCE, ((ChallengeLobbyUiState) value).getAcceptingChallengeId())));
             if (refreshOnDismiss) {
                 // Reloads only when the dismissed error dialog asked for it.
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(challengeViewModel), null, null, new ChallengeLoadCoroutine(challengeViewModel, null, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(challengeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChallengeLoadCoroutine(challengeViewModel, null, null));
             }
         } else if (action instanceof ChallengeAction.FilterSelect) {
             final ChallengeAction.FilterSelect filterSelect = (ChallengeAction.FilterSelect) action;
@@ -306,7 +306,7 @@ public final class ChallengeActionHandler extends FunctionReferenceAdapter imple
                     // filter, so they stay in step with the selection.
                     cardsForFilter = challengeViewModel.getCardsForFilter(selectedFilter);
                     challengeViewModel.cardMapper.getClass();
-                } while (!stateFlow.compareAndSet(value, ChallengeLobbyUiState.copy$default(challengeLobbyUiState, ContentState.SuccessState.copy$default(filterSelectSuccessState, updatedFilters, cardsForFilter, ChallengeCardMapper.buildEmptyMessage(selectedFilter), 17), null, null, null, 14)));
+                } while (!stateFlow.compareAndSet(value, challengeLobbyUiState.copy(filterSelectSuccessState.copy(filterSelectSuccessState.getTierTitleResId(), updatedFilters, cardsForFilter, ChallengeCardMapper.buildEmptyMessage(selectedFilter), filterSelectSuccessState.isReloading()), challengeLobbyUiState.getDialogState(), challengeLobbyUiState.getBottomSheetState(), challengeLobbyUiState.getAcceptingChallengeId())));
             }
         } else {
             if (!(action instanceof ChallengeAction.ToggleDetails)) {
@@ -338,7 +338,7 @@ public final class ChallengeActionHandler extends FunctionReferenceAdapter imple
                     if (card.challengeId == toggleChallengeId) {
                         // Only the matching card has its expanded flag inverted. All other cards
                         // are kept as they are.
-                        card = ChallengeCardUiModel.copy(card, null, null, null, !card.isDetailsExpanded, false, 516095);
+                        card = card.copy(card.getId(), card.getHeaderBgUrl(), card.getEndTimeLabel(), card.getExpireTime(), card.getUnpublishedTime(), card.getPrizeAmount(), card.getCardTitle(), card.getTopRankLimit(), card.getParticipantCount(), card.getParticipantCountText(), card.getLastAcceptanceTime(), card.getCardStatus(), card.getChallengeType(), !card.isDetailsExpanded, card.isLeaderboardUnlocked(), card.getBetUrl(), card.getDetail(), card.getLeaderboardTierTitleResId(), card.isLoggedIn());
                     }
                     destination.add(card);
                 }
@@ -363,7 +363,7 @@ public final class ChallengeActionHandler extends FunctionReferenceAdapter imple
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, ChallengeLobbyUiState.copy$default((ChallengeLobbyUiState) value, ContentState.SuccessState.copy$default(toggleDetailsSuccessState, null, cardsForFilter, null, 27), null, null, null, 14)));
+                } while (!stateFlow.compareAndSet(value, ((ChallengeLobbyUiState) value).copy(toggleDetailsSuccessState.copy(toggleDetailsSuccessState.getTierTitleResId(), toggleDetailsSuccessState.getFilters(), cardsForFilter, toggleDetailsSuccessState.getEmptyState(), toggleDetailsSuccessState.isReloading()), ((ChallengeLobbyUiState) value).getDialogState(), ((ChallengeLobbyUiState) value).getBottomSheetState(), ((ChallengeLobbyUiState) value).getAcceptingChallengeId())));
                 // Only a collapsed-to-expanded change is tracked. Collapsing is not.
                 if (!currentExpanded) {
                     challengeViewModel.trackScreen(ChallengeEffect.DetailsExpanded.INSTANCE);

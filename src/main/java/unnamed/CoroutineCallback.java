@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class CoroutineCallback extends FunctionReferenceAdapter implements Function1 {
+public final class CoroutineCallback extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public CoroutineCallback(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }
@@ -16,7 +16,7 @@ public final class CoroutineCallback extends FunctionReferenceAdapter implements
         CoroutineScopeHolder coroutineScopeHolder = depositViewModel.scope;
         // With no scope, the index is dropped. Otherwise a coroutine carrying it launches there.
         if (coroutineScopeHolder != null) {
-            kotlinx.coroutines.BuildersKt.launch$default(coroutineScopeHolder, null, null, new ChannelTooltipClickAction(intValue, depositViewModel, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(coroutineScopeHolder, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelTooltipClickAction(intValue, depositViewModel, null));
         }
         return Unit.INSTANCE;
     }

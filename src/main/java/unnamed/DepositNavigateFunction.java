@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Function reference to a DepositViewModel action exposed as a Function0.
-public final class DepositNavigateFunction extends FunctionReferenceAdapter implements Function0 {
+public final class DepositNavigateFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public DepositNavigateFunction(int arity, Object receiver, Class owner, String name, String tail, int flags) {
         super(arity, receiver, owner, name, tail, flags);
     }
@@ -23,8 +23,8 @@ public final class DepositNavigateFunction extends FunctionReferenceAdapter impl
         // Launch the coroutine to process loading state
         CoroutineScope5 scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
         // Mask 3 leaves the first two launch parameters at their defaults.
-        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null,
-                new DepositLoadingCoroutine(viewModel, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new DepositLoadingCoroutine(viewModel, null));
 
         return Unit.INSTANCE;
     }

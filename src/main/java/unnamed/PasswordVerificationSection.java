@@ -53,7 +53,7 @@ public final class PasswordVerificationSection {
             int invalid = (dirty & 14) == 4 || restart.changedInstance(viewModel) ? 1 : 0;
             Object handler = restart.rememberedValue();
             if (invalid != 0 || handler == Composer.Companion.getEmpty()) {
-                final class HandleActionReference extends FunctionReferenceAdapter implements Function1 {
+                final class HandleActionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
                     @Override
                     public final Object invoke(Object o) {
                         LoginEvent action = (LoginEvent) o;
@@ -92,10 +92,10 @@ public final class PasswordVerificationSection {
                         else if (action instanceof LoginEvent.ConfirmClicked) {
                             // Confirm and forgot password launch coroutines in the view model
                             // scope; the handler returns without waiting for them.
-                            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new VerifyPasswordAction(model, null), 3, null);
+                            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VerifyPasswordAction(model, null));
                         }
                         else if (action instanceof LoginEvent.ForgotPasswordClicked) {
-                            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new ForgotPasswordAction(model, null), 3, null);
+                            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ForgotPasswordAction(model, null));
                         }
                         else {
                             // An action of any other type goes to throwNoWhenBranchMatched.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Callback bound to a StatusController receiver, invoked with the previous and the new
  * ToggleState.
  */
-public final class StatusToggleAction extends FunctionReferenceAdapter implements Function2 {
+public final class StatusToggleAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ToggleState toggleState = (ToggleState) obj;
@@ -26,7 +26,7 @@ public final class StatusToggleAction extends FunctionReferenceAdapter implement
                     function1.invoke(Boolean.valueOf(isActive));
                 }
                 if (isActive) {
-                    kotlinx.coroutines.BuildersKt.launch$default(statusController.getCoroutineScope(), null, null, new FocusableNodeFocusStateCoroutine(statusController, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(statusController.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FocusableNodeFocusStateCoroutine(statusController, null));
                     DialogHolder dialogHolder = new DialogHolder<>();
                     // ResultCallback fills dialogHolder; its value is read right after run
                     // returns, so it is null unless the callback has set it by then.

@@ -1,0 +1,234 @@
+package com.velravio.sportyhero.views
+
+import android.content.SharedPreferences
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.core.view.GravityCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.preference.PreferenceManager
+import com.velravio.aggregator.R
+import com.velravio.cms.utils.CMSUpdate
+import com.velravio.commons.components.ErrorDialog
+import com.velravio.commons.components.SGHamburgerMenu
+import com.velravio.commons.models.GPSData
+import com.velravio.commons.models.LeftMenuButton
+import com.velravio.commons.models.MenuIconSize
+import com.velravio.commons.utils.Analytics
+import com.velravio.commons.utils.GPSPermissionUtils
+import com.velravio.commons.viewmodels.SoundViewModel
+import com.velravio.commons.views.GameMainActivity
+import com.velravio.sglibrary.databinding.SportyHeroFragmentBinding
+import com.velravio.sportyhero.constants.Constant
+import com.velravio.sportyhero.remote.models.RainTopicResponse
+
+/**
+ * The Sporty Hero game screen. Its timers, permission callbacks and view-model delegates live in
+ * the SportyHeroFragment*Closure classes beside it.
+ */
+class SportyHeroFragment : Fragment(), GameMainActivity.GameFragment {
+
+    var binding: SportyHeroFragmentBinding? = null
+
+    /** The last rain message received; the rain timers read its messageType when they finish. */
+    var rainTopicResponse: RainTopicResponse? = null
+
+    /** Filled from the host activity's GPS provider once location permission is granted. */
+    var gpsData: GPSData? = null
+
+    private val soundViewModel: SoundViewModel by viewModels()
+
+    private var preferences: SharedPreferences? = null
+
+    private var preferencesEditor: SharedPreferences.Editor? = null
+
+    private var chatViewed = false
+
+    private var chatVisible = false
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = SportyHeroFragmentBinding.inflate(inflater, container, false)
+        return binding?.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        preferences = PreferenceManager.getDefaultSharedPreferences(requireContext())
+        preferencesEditor = preferences?.edit()
+        initHamburgerMenu()
+        getGPSData()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
+    fun setChatViewed(viewed: Boolean) {
+        chatViewed = viewed
+    }
+
+    fun setChatVisible(visible: Boolean) {
+        chatVisible = visible
+    }
+
+    /**
+     * Asks the host activity for location permission: a grant reads the GPS data, a refusal shows
+     * the permission dialog.
+     */
+    private fun getGPSData() {
+        (activity as? GameMainActivity)?.gpsPermission(
+            SportyHeroFragmentGetGPSDataClosure(this),
+            SportyHeroFragmentGetGPSDataClosure2(this)
+        )
+    }
+
+    /**
+     * Each text comes from CMS, falling back to the bundled string resource. The left button opens
+     * the app settings, the right one leaves the game.
+     */
+    fun showGPSPermissionDialog(neverAskAgain: Boolean) {
+        val gameActivity = activity as? GameMainActivity ?: return
+        ErrorDialog(gameActivity, soundViewModel, Constant.SPORTY_HERO_GAME_NAME).setError(
+            CMSUpdate.findValue(
+                getString(R.string.error_location_permission_msg_cms),
+                getString(R.string.error_location_permission_msg_text),
+                null
+            ),
+            CMSUpdate.findValue(
+                getString(R.string.action_open_settings_cms),
+                getString(R.string.action_open_settings_text),
+                null
+            ),
+            { GPSPermissionUtils.openAppSettings(gameActivity, neverAskAgain) },
+            { gameActivity.finish() },
+            ContextCompat.getColor(gameActivity, R.color.try_again_color),
+            false
+        ).fullDialog()
+    }
+
+    /**
+     * Shows or hides the rain toast bar. An "upcoming" type shows the upcoming text, an "active"
+     * type the active text with its claim button; an empty type leaves the texts as they are.
+     */
+    fun toggleRainToast(show: Boolean, type: String) {
+        binding?.rainToastBar?.root?.visibility = if (show) View.VISIBLE else View.GONE
+        if (type == "upcoming") {
+            binding?.rainToastBar?.upcomingRainText?.visibility = View.VISIBLE
+            binding?.rainToastBar?.activeRainText?.visibility = View.GONE
+            binding?.rainToastBar?.layoutClaimButton?.visibility = View.GONE
+        } else if (type == "active") {
+            binding?.rainToastBar?.upcomingRainText?.visibility = View.GONE
+            binding?.rainToastBar?.activeRainText?.visibility = View.VISIBLE
+            binding?.rainToastBar?.layoutClaimButton?.visibility = View.VISIBLE
+        }
+    }
+
+    /**
+     * Builds the hamburger menu's switches from the saved preferences: music and sound default to
+     * on, one-tap betting to off. Called again after one-tap betting is confirmed elsewhere, so the
+     * switch shows the new value.
+     */
+    fun initHamburgerMenu() {
+        val items = ArrayList<LeftMenuButton>()
+        items.add(
+            LeftMenuButton(
+                0,
+                name = CMSUpdate.findValue(
+                    getString(R.string.music_cms), getString(R.string.music_menu), null
+                ),
+                icon = R.drawable.music,
+                iconSize = MenuIconSize(
+                    widthRes = R.dimen._15sdp,
+                    heightRes = R.dimen._12sdp
+                ),
+                onClick = {},
+                isToggle = true,
+                toggleState = preferences?.getBoolean(Constant.SPORTY_HERO_MUSIC, true),
+                toggleOnColor = R.color.sh_toggle_on_color,
+                toggleOffColor = R.color.sb_black_100,
+                onStateChange = { value -> savePreference(Constant.SPORTY_HERO_MUSIC, value, "Music") }
+            )
+        )
+        items.add(
+            LeftMenuButton(
+                0,
+                name = CMSUpdate.findValue(
+                    getString(R.string.sound_cms), getString(R.string.sound_menu), null
+                ),
+                icon = R.drawable.ic_sound,
+                iconSize = MenuIconSize(
+                    widthRes = R.dimen._15sdp,
+                    heightRes = R.dimen._12sdp
+                ),
+                onClick = {},
+                isToggle = true,
+                toggleState = preferences?.getBoolean(Constant.SPORTY_HERO_SOUND, true),
+                toggleOnColor = R.color.sh_toggle_on_color,
+                toggleOffColor = R.color.sb_black_100,
+                onStateChange = { value -> savePreference(Constant.SPORTY_HERO_SOUND, value, "Sound") }
+            )
+        )
+        items.add(
+            LeftMenuButton(
+                0,
+                name = CMSUpdate.findValue(
+                    getString(R.string.one_tap_bet_cms), getString(R.string.onetap_bet_menu), null
+                ),
+                icon = R.drawable.ic_one_tap_bet,
+                iconSize = MenuIconSize(
+                    widthRes = R.dimen._15sdp,
+                    heightRes = R.dimen._10sdp
+                ),
+                onClick = {},
+                isToggle = true,
+                toggleState = preferences?.getBoolean(Constant.SPORTY_HERO_ONE_TAP, false),
+                toggleOnColor = R.color.sh_toggle_on_color,
+                toggleOffColor = R.color.sb_black_100,
+                onStateChange = { value -> savePreference(Constant.SPORTY_HERO_ONE_TAP, value, "OneTapBet") }
+            )
+        )
+        // The menu is set up only while an activity is attached.
+        activity?.let { fragmentActivity ->
+            binding?.hamburgerMenu?.setup(
+                setupDetails = SGHamburgerMenu.SetUpDetails(
+                    soundViewModel,
+                    R.string.sporty_hero,
+                    "",
+                    "",
+                    items,
+                    { openDrawer() },
+                    {}
+                ),
+                activity = fragmentActivity
+            )
+        }
+    }
+
+    private fun openDrawer() {
+        binding?.drawerLayout?.openDrawer(GravityCompat.END)
+    }
+
+    /** Saves a menu switch and reports it as "On" or "Off" under the given event name. */
+    private fun savePreference(key: String, value: Boolean, event: String) {
+        preferencesEditor?.putBoolean(key, value)
+        preferencesEditor?.apply()
+        Analytics.sendEvents(event, Constant.SPORTY_HERO_GAME_NAME, if (value) "On" else "Off")
+    }
+}
+
+/**
+ * Reads the GPS data from the host activity's provider into the fragment; a detached fragment or
+ * another host leaves it null.
+ */
+internal fun updateGpsLocation(fragment: SportyHeroFragment) {
+    val gameActivity = fragment.activity as? GameMainActivity
+    fragment.gpsData = gameActivity?.gpsProvider?.requestGPSData()
+}

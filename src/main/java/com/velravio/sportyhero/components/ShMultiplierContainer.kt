@@ -116,8 +116,8 @@ class ShMultiplierContainer : LinearLayout {
 
     private fun setSvgImage() {
         try {
-            binding?.view2Container?.l0()
-            binding?.view2Container?.l0()
+            binding?.view2Container?.transitionToEnd()
+            binding?.view2Container?.transitionToEnd()
             // Retries are limited to the first few spine loads
             if (spineLoadCount < 4) {
                 scope.launch {
@@ -408,9 +408,9 @@ class ShMultiplierContainer : LinearLayout {
             // position zero so the end state has a layout to work from.
             if (animstartInitial == 0) {
                 binding?.container?.getDefinedTransitions()?.forEach { transition ->
-                    transition.G(0)
+                    transition.setDuration(0)
                 }
-                binding?.container?.l0()
+                binding?.container?.transitionToEnd()
                 animstartInitial = 1
             }
             try {
@@ -565,9 +565,9 @@ class ShMultiplierContainer : LinearLayout {
             // Each defined transition is given the elapsed time so the hero animation can join
             // mid-way, zero meaning from the start.
             binding?.container?.getDefinedTransitions()?.forEach { transition ->
-                transition.G(time.toInt())
+                transition.setDuration(time.toInt())
             }
-            binding?.container?.l0()
+            binding?.container?.transitionToEnd()
 
             scope.launch {
                 // Waits briefly so the rotation reset lands after the transitions have begun.

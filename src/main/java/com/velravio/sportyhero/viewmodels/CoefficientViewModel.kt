@@ -99,7 +99,7 @@ class CoefficientViewModel : ViewModel() {
      * observer does not see an earlier round's response.
      */
     fun resetFairnessLiveData() {
-        this.fairnessLiveData.n(LoadingState(Status.RUNNING, null, null, null))
+        this.fairnessLiveData.value = LoadingState(Status.RUNNING, null, null, null)
     }
 
     fun observeProvablySetting() = provablySettingLiveData

@@ -15,12 +15,12 @@ import kotlinx.coroutines.launch
  */
 class PlaceBetViewModel : ViewModel() {
     val repository = SportyHeroRepository
-    val placeBetResult = androidx.lifecycle.n0_2<LoadingState<HTTPResponse<PlaceBetResponse>>>()
-    val placeBetSecondResult = androidx.lifecycle.n0_2<LoadingState<HTTPResponse<PlaceBetResponse>>>()
+    val placeBetResult = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<PlaceBetResponse>>>()
+    val placeBetSecondResult = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<PlaceBetResponse>>>()
 
-    fun observePlaceBet(): androidx.lifecycle.n0_2<LoadingState<HTTPResponse<PlaceBetResponse>>> = placeBetResult
+    fun observePlaceBet(): androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<PlaceBetResponse>>> = placeBetResult
 
-    fun observePlaceBet1(): androidx.lifecycle.n0_2<LoadingState<HTTPResponse<PlaceBetResponse>>> = placeBetSecondResult
+    fun observePlaceBet1(): androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<PlaceBetResponse>>> = placeBetSecondResult
 
     lateinit var placeBetRequest: PlaceBetRequest
 

@@ -19,7 +19,7 @@ class SportyHeroFragmentStartRainEndTimerTimerClosure(millisInFuture: AtomicRefe
                     Locale.ROOT) != RainToastType.UPCOMING.type){
                 fragment.toggleRainToast(false,"")
                 // Clears the shared rain state so observers stop showing the ended rain.
-                RainLiveData.updateRainLiveData.n(null)
+                RainLiveData.updateRainLiveData.value = null
             }
         }
     }

@@ -29,7 +29,7 @@ import com.velravio.sportyhero.remote.models.RainTopicResponse
  * The Sporty Hero game screen. Its timers, permission callbacks and view-model delegates live in
  * the SportyHeroFragment*Closure classes beside it.
  */
-class SportyHeroFragment : Fragment(), GameMainActivity.GameFragment {
+class SportyHeroFragment : Fragment() {
 
     var binding: SportyHeroFragmentBinding? = null
 

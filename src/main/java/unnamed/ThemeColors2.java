@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class ThemeColors2 {
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<ColorScheme2> localColors = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(new DefaultColorSchemeProvider());
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ColorScheme2> localColors = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(new DefaultColorSchemeProvider());
 
     /**
      * Resolves every palette entry through the resolver and packs the results into one scheme.

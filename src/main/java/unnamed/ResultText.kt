@@ -11,7 +11,7 @@ sealed interface ResultText {
         val value: androidx.compose.ui.text.input.TextFieldValue,
     ) : ResultText {
 
-        override val text: String = value.a.b
+        override val text: String = value.annotatedString.text
     }
 
     data class Gift(

@@ -5,7 +5,7 @@ import com.velravio.chat.remote.models.ChatListResponse
 class ChatListScrollEffect(
     private val items: List<ChatListResponse>,
     private val controller: yfs,
-    private val isScrolling: gze0<Boolean>,
+    private val isScrolling: androidx.compose.runtime.State<Boolean>,
     private val showScrollButton: androidx.compose.runtime.MutableState<Boolean>,
 ) : suspend (rpb) -> Unit {
     override suspend fun invoke(scope: rpb) {

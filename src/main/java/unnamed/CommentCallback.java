@@ -22,7 +22,7 @@ public final class CommentCallback implements Function1 {
         // response for the activity.
         switch (i) {
             case 0: {
-                gze0 state = (androidx.compose.runtime.MutableState) target;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.MutableState) target;
                 ConfirmableListener listener = (ConfirmableListener) p0;
                 if ((Boolean) state.getValue()) {
                     listener.confirm();

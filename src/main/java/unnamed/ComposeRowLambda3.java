@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeRowLambda3 implements Function2 {
   public final LotteryUiState modifier;
 
-  public final gze0 state;
+  public final androidx.compose.runtime.State state;
 
   public final Function0 onDismiss;
 
   /**
    * The changed argument is dropped and not stored.
    */
-  public ComposeRowLambda3(LotteryUiState modifier, gze0 state, Function0 onDismiss, int changed) {
+  public ComposeRowLambda3(LotteryUiState modifier, androidx.compose.runtime.State state, Function0 onDismiss, int changed) {
     this.modifier = modifier;
     this.state = state;
     this.onDismiss = onDismiss;

@@ -24,7 +24,7 @@ public final class CrashGamesProgressContent implements Function2 {
         // gives true.
         if (((n & 3) != 2 || !composer.getSkipping())) {
             UserLevelViewModel viewModel = this.screen;
-            gze0 progressState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getLevelViewModel().progressFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State progressState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getLevelViewModel().progressFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState bannerVisible = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getBannerViewModel().bannerVisibleFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             ProgressState2 value = (ProgressState2) progressState.getValue();
             ProgressState2.Success success;

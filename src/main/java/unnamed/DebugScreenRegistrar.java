@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 public final class DebugScreenRegistrar implements Function1 {
     public final j7y navController;
     public final QueueViewModel dependencies;
-    public final gze0 stateHolder;
+    public final androidx.compose.runtime.State stateHolder;
     public final Function1 onBack;
 
     public DebugScreenRegistrar(j7y navController, QueueViewModel dependencies, androidx.compose.runtime.MutableState stateHolder, Function1 onBack) {

@@ -45,7 +45,7 @@ public final class DispatchingCallback6 implements Function1 {
             default:
                 rtl layer = (rtl) obj;
                 layer.getClass();
-                layer.u(((Number) ((gze0) obj2).getValue()).floatValue());
+                layer.u(((Number) ((androidx.compose.runtime.State) obj2).getValue()).floatValue());
                 return Unit.INSTANCE;
         }
     }

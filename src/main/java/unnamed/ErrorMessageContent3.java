@@ -20,7 +20,7 @@ public final class ErrorMessageContent3 implements Function2 {
         int intValue = (Integer) obj2;
         // When nothing changed and skipping is allowed, the whole body is skipped.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            gze0 mutableState = this.state;
+            androidx.compose.runtime.State mutableState = this.state;
             // Both branches open and close a group, which keeps the group structure consistent
             // between the two branches.
             if (!StringsKt.U(((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).a.b)) {

@@ -50,7 +50,7 @@ public final class ErrorScreenContent implements kotlin.jvm.functions.Function3 
                 y = bli.e(oki.f(viewModel.events, new HeadToHeadLoader(null, viewModel, title, message)), iuj0.a(viewModel), new zye0(0L, Long.MAX_VALUE), HeadToHeadUiState.Initial.INSTANCE);
                 composer.updateRememberedValue(y);
             }
-            gze0 state = wii.c((hze0) y, composer, 0, 7);
+            androidx.compose.runtime.State state = wii.c((hze0) y, composer, 0, 7);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, dp);
             HeadToHeadUiState uiState = (HeadToHeadUiState) state.getValue();
             rpb scope = this.scope;

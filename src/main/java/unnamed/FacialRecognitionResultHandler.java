@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FacialRecognitionResultHandler implements Function1 {
     public final PhoneVerificationViewModel viewModel;
-    public final gze0 stateFlow;
+    public final androidx.compose.runtime.State stateFlow;
 
     public FacialRecognitionResultHandler(PhoneVerificationViewModel viewModel, androidx.compose.runtime.MutableState stateFlow) {
         this.viewModel = viewModel;

@@ -16,7 +16,7 @@ public final class FragmentDisposable implements mdf {
 
     @Override
     public final void dispose() {
-        gze0 mutableState = this.state;
+        androidx.compose.runtime.State mutableState = this.state;
         // Any exception thrown during disposal is caught and dropped.
         try {
             SafeResult.Companion companion = SafeResult.INSTANCE;

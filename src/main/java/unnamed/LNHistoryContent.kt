@@ -14,7 +14,7 @@ class LNHistoryContent(
     private val snackbarHostState: SnackbarHostState,
     state: androidx.compose.runtime.MutableState,
 ) : (zo8, Composer, Int) -> Unit {
-    private val state: gze0 = state
+    private val state: androidx.compose.runtime.State = state
 
     override operator fun invoke(
         columnScope: zo8,

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ProgressRingDrawer implements Function1 {
 	public final float strokeWidth;
-	public final gze0 progress;
+	public final androidx.compose.runtime.State progress;
 
-	public ProgressRingDrawer(float strokeWidth, gze0 progress) {
+	public ProgressRingDrawer(float strokeWidth, androidx.compose.runtime.State progress) {
 		this.strokeWidth = strokeWidth;
 		this.progress = progress;
 	}

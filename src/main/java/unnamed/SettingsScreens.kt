@@ -198,7 +198,7 @@ object SettingsScreens {
                 loadMoreState = p7b0.b(LoadMoreCondition(listState, hasMoreState, loadingState))
                 restartComposer.updateRememberedValue(loadMoreState)
             }
-            val shouldLoadMore = loadMoreState as gze0
+            val shouldLoadMore = loadMoreState as androidx.compose.runtime.State
             val shouldLoadMoreValue = shouldLoadMore.value as Boolean
             // A value of 256 in the onReset slot means the callback changed, so the effect must
             // capture the new one.

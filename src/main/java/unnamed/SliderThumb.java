@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function1;
 public final class SliderThumb implements kotlin.jvm.functions.Function3 {
     public final boolean $checked;
     public final long $checkedColor;
-    public final gze0 $checkedTrackColor;
+    public final androidx.compose.runtime.State $checkedTrackColor;
     public final String $label;
     public final Paint $paint;
     public final boolean $showLabel;
     public final long $uncheckedColor;
-    public final gze0 $uncheckedTrackColor;
+    public final androidx.compose.runtime.State $uncheckedTrackColor;
 
     /**
      * The sixth argument is accepted but never stored.
      */
-    public SliderThumb(boolean showLabel, boolean checked, String label, Paint paint, long checkedColor, long unused, long uncheckedColor, gze0 checkedTrackColor, gze0 uncheckedTrackColor) {
+    public SliderThumb(boolean showLabel, boolean checked, String label, Paint paint, long checkedColor, long unused, long uncheckedColor, androidx.compose.runtime.State checkedTrackColor, androidx.compose.runtime.State uncheckedTrackColor) {
         this.$showLabel = showLabel;
         this.$checked = checked;
         this.$label = label;
@@ -50,7 +50,7 @@ public final class SliderThumb implements kotlin.jvm.functions.Function3 {
             float endFraction = boxScope.e() - (padding * 2);
             // Thumb offset animates over 200 ms between padding and width minus thumb minus
             // padding; with width 200 and height 100 that is 15 to 115.
-            gze0 stateA = ValueAnimations.animateAsState(this.$showLabel ? (boxScope.d() - endFraction) - padding : padding, androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "ThumbOffset", composer, 432, 8);
+            androidx.compose.runtime.State stateA = ValueAnimations.animateAsState(this.$showLabel ? (boxScope.d() - endFraction) - padding : padding, androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "ThumbOffset", composer, 432, 8);
             Modifier.a companion = Modifier.Companion;
             Modifier modifierF = boxScope.f(companion);
             boolean checked = this.$checked;

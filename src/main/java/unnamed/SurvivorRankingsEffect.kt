@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2
 class SurvivorRankingsEffect(
     private val rankingsState: SurvivorRankingsState,
     private val onLoadMore: Function0<Unit>,
-    private val isVisible: gze0<Boolean>,
+    private val isVisible: androidx.compose.runtime.State<Boolean>,
     completion: kotlin.coroutines.Continuation<SurvivorRankingsEffect>?,
 ) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion as kotlin.coroutines.Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {

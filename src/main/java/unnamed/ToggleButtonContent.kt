@@ -54,7 +54,7 @@ class ToggleButtonContent(
                 targetState = p7b0.b(nnc(transition))
                 composer.updateRememberedValue(targetState)
             }
-            val target = (targetState as gze0).value
+            val target = (targetState as androidx.compose.runtime.State).value
             composer.startReplaceGroup(1378811975)
             val targetValue = if (target == toggleValue) 1.0f else 0.0f
             composer.endReplaceGroup()
@@ -70,7 +70,7 @@ class ToggleButtonContent(
                 transition,
                 initialValue,
                 targetValue,
-                specFactory.invoke((segmentState as gze0).value, composer, 0) as z7i<Float>,
+                specFactory.invoke((segmentState as androidx.compose.runtime.State).value, composer, 0) as z7i<Float>,
                 yhj0.a,
                 composer,
                 0

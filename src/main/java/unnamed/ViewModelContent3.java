@@ -24,8 +24,8 @@ public final class ViewModelContent3 implements Function2 {
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             UserLevelViewModel userLevelViewModel = this.$viewModel;
             androidx.compose.runtime.MutableState listState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(userLevelViewModel.getStateHolder().listFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            gze0 currentSelectedItemState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(userLevelViewModel.getStateHolder().selectedItemFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            gze0 filterEnableState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(userLevelViewModel.getStateHolder().filterEnableFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State currentSelectedItemState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(userLevelViewModel.getStateHolder().selectedItemFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State filterEnableState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(userLevelViewModel.getStateHolder().filterEnableFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // The effect below is given only this emptiness flag, not the list.
             Boolean zIsEmpty = ((List) listState.getValue()).isEmpty();
             boolean zM = composer.changed(listState) | composer.changedInstance(userLevelViewModel);

@@ -14,7 +14,7 @@ public final class DigitsOnlyValidator extends kotlin.jvm.internal.FunctionRefer
     fieldValue.getClass();
     RegistrationValidationViewModel registrationValidationViewModel = (RegistrationValidationViewModel) this.receiver;
     registrationValidationViewModel.getClass();
-    String text = fieldValue.a.b;
+    String text = fieldValue.getAnnotatedString().getText();
     text.getClass();
     // Accepted only when it has at most 11 characters, all of them digits
     boolean digitsOnly = text.length() <= 11;

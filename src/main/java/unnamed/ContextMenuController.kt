@@ -13,7 +13,7 @@ internal class ContextMenuController (
     private val navigationProvider: () -> MenuAnchor?
 ) : Transform {
 
-    private val mutex = MutationQueue()
+    private val mutex = androidx.compose.foundation.MutatorMutex()
 
     private var actionMode: ActionMode? = null
     private var menuCache: MenuCache? = null

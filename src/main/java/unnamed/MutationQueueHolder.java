@@ -5,5 +5,5 @@ public final class MutationQueueHolder {
     /**
      * A single shared queue, created when this class initializes.
      */
-    public static final MutationQueue QUEUE = new MutationQueue();
+    public static final androidx.compose.foundation.MutatorMutex QUEUE = new androidx.compose.foundation.MutatorMutex();
 }

@@ -11,7 +11,7 @@ public final class ProgressHandler implements ProgressListener {
 
     public final Function1<Float, Unit> onProgress;
     public final DeltaReceiver deltaReceiver;
-    public final MutationQueue mutationQueue;
+    public final androidx.compose.foundation.MutatorMutex mutationQueue;
 
     public ProgressHandler(Function1 function10) {
         this.onProgress = function10;
@@ -22,7 +22,7 @@ public final class ProgressHandler implements ProgressListener {
                 ProgressHandler.this.onProgress.invoke(Float.valueOf(f));
             }
         };
-        this.mutationQueue = new MutationQueue();
+        this.mutationQueue = new androidx.compose.foundation.MutatorMutex();
     }
 
     @Override

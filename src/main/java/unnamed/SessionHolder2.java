@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class SessionHolder2 implements SuspendTransformer {
     public final androidx.compose.runtime.internal.ComposableLambda content;
-    public final MutationQueue mutex;
+    public final androidx.compose.foundation.MutatorMutex mutex;
     public final StateHolder sessionState;
 
     public final class SessionHandle implements ClosableResource {
@@ -36,7 +36,7 @@ public final class SessionHolder2 implements SuspendTransformer {
     public SessionHolder2(androidx.compose.runtime.internal.ComposableLambda content) {
         super();
         this.content = content;
-        this.mutex = new MutationQueue();
+        this.mutex = new androidx.compose.foundation.MutatorMutex();
         this.sessionState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
@@ -44,7 +44,7 @@ public final class SessionHolder2 implements SuspendTransformer {
     public final Object transform(SessionRequest sess, SuspendContinuation cont) {
         SessionHandle handle = new SessionHandle(sess);
         SessionMutation mutation = new SessionMutation(this, handle, null);
-        Object result = MutationQueue.mutate(mutex, mutation, cont);
+        Object result = androidx.compose.foundation.MutatorMutex.mutate(mutex, mutation, cont);
         // COROUTINE_SUSPENDED is passed back so the caller suspends; any other result completes as
         // Unit.
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

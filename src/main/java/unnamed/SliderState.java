@@ -26,7 +26,7 @@ public final class SliderState implements ProgressListener {
    public final androidx.compose.runtime.MutableFloatState thumbPosition;
    public final androidx.compose.runtime.MutableFloatState offsetState;
    public final ProgressCallbackAdapter semanticsHandler;
-   public final MutationQueue dragGestureHandler;
+   public final androidx.compose.foundation.MutatorMutex dragGestureHandler;
    public boolean dragged;
 
    public SliderState(float initialValue, int steps, Function0 onDragFinished, FloatRange valueRange) {
@@ -62,7 +62,7 @@ public final class SliderState implements ProgressListener {
      this.thumbPosition = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(Interpolation.lerp(0.0F, 0.0F, SliderMath.fraction(valueRange.start, valueRange.end, initialValue)));
      this.offsetState = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
      this.semanticsHandler = new ProgressCallbackAdapter(this);
-     this.dragGestureHandler = new MutationQueue();
+     this.dragGestureHandler = new androidx.compose.foundation.MutatorMutex();
    }
 
    public SliderState() {

@@ -40,7 +40,7 @@ public final class SwipeAnimationState implements LottieAnimatable {
         DerivedStateFactory.create(new FinalStateFunction());
     }
 
-    public final MutationQueue mutex = new MutationQueue();
+    public final androidx.compose.foundation.MutatorMutex mutex = new androidx.compose.foundation.MutatorMutex();
 
     final class VelocityFunction extends Lambda implements Function0 {
         VelocityFunction() {
@@ -173,7 +173,7 @@ public final class SwipeAnimationState implements LottieAnimatable {
                 initialProgress, awaitOnNewJob, reset, mode, null);
         // Both animate entry points go through the same mutex. A suspended marker is passed
         // through; any other result becomes Unit.
-        Object result = MutationQueue.mutate(this.mutex, animate, continuation);
+        Object result = androidx.compose.foundation.MutatorMutex.mutate(this.mutex, animate, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -185,7 +185,7 @@ public final class SwipeAnimationState implements LottieAnimatable {
             boolean awaitOnNewJob,
             kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         AnimateSpecLambda animation = new AnimateSpecLambda(this, lottieComposition, resetProgress, initialIteration, awaitOnNewJob, null);
-        Object result = MutationQueue.mutate(this.mutex, animation, continuation);
+        Object result = androidx.compose.foundation.MutatorMutex.mutate(this.mutex, animation, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

@@ -29,7 +29,7 @@ class MouseWheelUserScrollCoroutine(
         when (label) {
             0 -> {
                 ResultKt.throwOnFailure(result)
-                val priority = MutatePriority.UserInput
+                val priority = androidx.compose.foundation.MutatePriority.UserInput
                 label = 1
                 // label is set to 1 before the call so that a resume after suspension enters the
                 // second branch.

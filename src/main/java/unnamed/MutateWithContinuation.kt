@@ -5,7 +5,7 @@ import kotlinx.coroutines.coroutineScope
 
 internal suspend fun <T, R> MutatorMutex.mutateWith(
     receiver: T,
-    priority: MutatePriority,
+    priority: androidx.compose.foundation.MutatePriority,
     block: suspend T.() -> R
 ): R = coroutineScope {
     // Tied to this scope's Job so a higher-priority mutator can cancel this block.

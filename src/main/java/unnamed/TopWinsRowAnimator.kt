@@ -13,7 +13,7 @@ class TopWinsRowAnimator(
         val amount = 120.0f
         delay(1000L)
         while (true) {
-            scope.mutate(MutatePriority.Default) {
+            scope.mutate(androidx.compose.foundation.MutatePriority.Default) {
                 var previousTime = 0L
                 while (true) {
                     val currentTime = ModuleProvider.frameClockOf(kotlin.coroutines.coroutineContext)

@@ -22,7 +22,7 @@ public final class IndexedLambdaOne implements Function1 {
         switch (this.index) {
             case 0:
                 Throwable it = (Throwable) obj;
-                ErrorLogger.DebugLogger.error(it, "Stomp messages error");
+                timber.log.Timber.e(it, "Stomp messages error", new Object[0]);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj).intValue();

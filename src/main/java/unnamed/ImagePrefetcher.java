@@ -107,9 +107,9 @@ public class ImagePrefetcher {
     private static final ImageLoadCallback<Bitmap> bitmapPrefetchCallback = new ImageLoadCallback<Bitmap>() {
         @Override
         public final boolean onError(String url, ImageLoadException exception) {
-            ErrorLogger.DebugLogger log = ErrorLogger.debugLogger;
-            log.setTag("SB_ONLINE_RES_PREFETCH");
-            log.error(exception, "failed: %s", url);
+            timber.log.Timber.Forest log = timber.log.Timber.Forest;
+            log.tag("SB_ONLINE_RES_PREFETCH");
+            log.e(exception, "failed: %s", url);
             // Returns false after logging; the failure stays with this callback and is not
             // rethrown to the prefetch caller.
             return false;
@@ -117,9 +117,9 @@ public class ImagePrefetcher {
 
         @Override
         public final void onSuccess(String url) {
-            ErrorLogger.DebugLogger log = ErrorLogger.debugLogger;
-            log.setTag("SB_ONLINE_RES_PREFETCH");
-            log.debug("cached: %s", url);
+            timber.log.Timber.Forest log = timber.log.Timber.Forest;
+            log.tag("SB_ONLINE_RES_PREFETCH");
+            log.d("cached: %s", url);
         }
     };
 

@@ -127,9 +127,9 @@ public final class ViewCapture {
         Throwable error = Result.a(outcome);
         // A failure is logged under the cashout tag, and the method then returns null.
         if (error != null) {
-            ErrorLogger.Logger errorLogger = ErrorLogger.LOGGER;
+            timber.log.Timber.Forest errorLogger = timber.log.Timber.Forest;
             errorLogger.tag("SB_CASHOUT");
-            errorLogger.error(error, "Failed to capture cashout confirm amount button");
+            errorLogger.e(error, "Failed to capture cashout confirm amount button", new Object[0]);
         }
         return (String) (outcome instanceof Result.Failure ? null : outcome);
     }

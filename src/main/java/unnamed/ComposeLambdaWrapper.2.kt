@@ -4,7 +4,7 @@ package unnamed
  * kind chooses which composable body invoke runs; first and second are cast to that body's
  * captured values.
  */
-class ComposeLambdaWrapper(val kind: Int, val first: Any?, val second: Any?) : kotlin.jvm.functions.Function3 {
+class ComposeLambdaWrapper10(val kind: Int, val first: Any?, val second: Any?) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val kind = this.kind

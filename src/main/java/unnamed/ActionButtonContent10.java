@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes showVerifySection with the captured modifier, text, click handler
  * and enabled flag.
  */
-public final class ActionButtonContent implements Function2 {
+public final class ActionButtonContent10 implements Function2 {
     public final Modifier modifier;
     public final String text;
     public final boolean enabled;
     public final Function0 onClick;
 
     // The leading int is accepted but not used.
-    public ActionButtonContent(int changed, Modifier modifier, String text, Function0 onClick, boolean enabled) {
+    public ActionButtonContent10(int changed, Modifier modifier, String text, Function0 onClick, boolean enabled) {
         this.modifier = modifier;
         this.text = text;
         this.enabled = enabled;

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Holds a country handler and clock. Both must be non-null.
  */
-public final class DependencyHolder {
+public final class DependencyHolder8 {
     public final ClockSource2 scope;
 
     public final CountryHandler handler;
 
-    public DependencyHolder(CountryHandler handler, ClockSource2 scope) {
+    public DependencyHolder8(CountryHandler handler, ClockSource2 scope) {
         scope.getClass();
         handler.getClass();
         this.scope = scope;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Forwards view events to the fragment's listener and then starts observing recommended games.
  */
-public final class FragmentObserver implements Function1 {
+public final class FragmentObserver4 implements Function1 {
 
     public final HostFragment fragment;
 
-    public FragmentObserver(HostFragment fragment) {
+    public FragmentObserver4(HostFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposeContentLambda implements Function2 {
+public final class ComposeContentLambda14 implements Function2 {
 
     public final ContentState state;
 
-    public ComposeContentLambda(ContentState contentState) {
+    public ComposeContentLambda14(ContentState contentState) {
         this.state = contentState;
     }
 

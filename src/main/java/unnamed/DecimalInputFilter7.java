@@ -9,12 +9,12 @@ import kotlin.text.StringsKt;
  * Input filter that keeps at most two digits after the first decimal point; it checks the text the
  * edit would produce.
  */
-public final class DecimalInputFilter implements InputFilter {
+public final class DecimalInputFilter7 implements InputFilter {
     @Override // android.text.InputFilter
     public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         String sb = new StringBuilder().append(dest.subSequence(0, dstart)).append(source.subSequence(start, end)).append(dest.subSequence(dend, dest.length())).toString();
         // Index of the first '.' in the proposed text, or -1 when there is none.
-        int dotIndex = StringsKt.S(sb, '.', 0, 6);
+        int dotIndex = StringsKt.indexOf(sb, '.', 0, false);
         if (dotIndex != -1) {
             int tailLength = sb.length() - dotIndex;
             // More than two digits after the point: cut the surplus from the inserted text.

@@ -10,6 +10,6 @@ data class LNMyNumberDialogState(
     val content: UiText,
     val actionButtonText: UiText,
     val isLoading: Boolean,
-    val onActionClick: ClickAction,
-    val onCancelClick: ClickAction,
+    val onActionClick: () -> Unit,
+    val onCancelClick: () -> Unit,
 )

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
  * the button invoking [onJoinNow].
  */
 @Composable
-fun RainEmptyState(onJoinNow: ClickAction) {
+fun RainEmptyState(onJoinNow: () -> Unit) {
     // The outer box stretches to full width and paints the background edge to edge, while the 24dp
     // side padding keeps the content off the screen edges.
     Box(

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.materialize
 
 internal class ConfirmationCardContent(
-    @JvmField val state: MyNumberDialogState,
+    @JvmField val state: LNMyNumberDialogState,
     @JvmField val onAction: (MyNumberDialogAction) -> Unit
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class DialogStateContentLambda implements Function2<Composer, Integer, Unit> {
-    public final MyNumberDialogState config;
-    public final Function1<? super MyNumberDialogState, Unit> onChange;
+    public final LNMyNumberDialogState config;
+    public final Function1<? super LNMyNumberDialogState, Unit> onChange;
 
     /**
      * The int argument is dropped. invoke always uses permute(1) regardless.
      */
-    public DialogStateContentLambda(MyNumberDialogState dialogState,
-                                    Function1<? super MyNumberDialogState, Unit> function1,
+    public DialogStateContentLambda(LNMyNumberDialogState dialogState,
+                                    Function1<? super LNMyNumberDialogState, Unit> function1,
                                     int i) {
         config = dialogState;
         onChange = function1;

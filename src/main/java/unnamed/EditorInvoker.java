@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class EditorInvoker implements Function0 {
     public final Function1 callback;
-    public final MyNumberDialogState owner;
+    public final LNMyNumberDialogState owner;
 
-    public EditorInvoker(MyNumberDialogState myNumberDialogState, Function1 function1) {
+    public EditorInvoker(LNMyNumberDialogState myNumberDialogState, Function1 function1) {
         this.callback = function1;
         this.owner = myNumberDialogState;
     }

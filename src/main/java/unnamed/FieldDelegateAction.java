@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class FieldDelegateAction implements Function0 {
     public final Function1 onSelect;
-    public final MyNumberDialogState dialogState;
+    public final LNMyNumberDialogState dialogState;
 
-    public FieldDelegateAction(MyNumberDialogState myNumberDialogState, Function1 function1) {
+    public FieldDelegateAction(LNMyNumberDialogState myNumberDialogState, Function1 function1) {
         this.onSelect = function1;
         this.dialogState = myNumberDialogState;
     }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ForwardStateAction implements Function0 {
     public final Function1 callback;
-    public final MyNumberDialogState viewModel;
+    public final LNMyNumberDialogState viewModel;
 
-    public ForwardStateAction(MyNumberDialogState myNumberDialogState, Function1 function1) {
+    public ForwardStateAction(LNMyNumberDialogState myNumberDialogState, Function1 function1) {
         this.callback = function1;
         this.viewModel = myNumberDialogState;
     }

@@ -10,6 +10,6 @@ data class LNMyNumberDialogState(
     val content: UiText,
     val actionButtonText: UiText,
     val isLoading: Boolean,
-    val onActionClick: () -> Unit,
-    val onCancelClick: () -> Unit,
+    val onActionClick: ClickAction,
+    val onCancelClick: ClickAction,
 )

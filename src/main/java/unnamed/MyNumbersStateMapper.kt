@@ -17,7 +17,7 @@ class MyNumbersStateMapper(
 
     private var selection: BetSlipError? = null
 
-    private var sortOrder: MyNumberDialogState? = null
+    private var sortOrder: LNMyNumberDialogState? = null
 
     override fun invoke(
         p1: Any?,
@@ -28,7 +28,7 @@ class MyNumbersStateMapper(
         // The first argument is a number, so any Number type is accepted and truncated to Int.
         val size = (p1 as Number).toInt()
         val state = p2 as BetSlipError?
-        val dialogState = p3 as MyNumberDialogState?
+        val dialogState = p3 as LNMyNumberDialogState?
         val completion = p4 as Continuation<Any?>?
         val continuation = MyNumbersStateMapper(4, completion)
         continuation.pageSize = size

@@ -90,7 +90,7 @@ fun EmptyBetslipContent(
 
 @Composable
 fun BetslipItemContent(
-    state: MyNumberDialogState,
+    state: LNMyNumberDialogState,
     onAction: (ConfirmationCardContent) -> Unit,
 ) {
     // Remembered on state and onAction so the dismiss lambda keeps its identity across

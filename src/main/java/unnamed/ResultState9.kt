@@ -7,7 +7,7 @@ internal sealed interface ResultState9 {
     data class Success(
         val canAddNewNumber: Boolean,
         val maxNumber: Int,
-        val dialog: MyNumberDialogState?,
+        val dialog: LNMyNumberDialogState?,
         val numberList: kotlinx.collections.immutable.ImmutableList<ListItem>
     ) : ResultState9
 

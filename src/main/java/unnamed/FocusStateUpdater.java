@@ -48,7 +48,6 @@ public final class FocusStateUpdater {
       default:
         throw new NoWhenBranchMatchedException();
     }
-    return false;
   }
 
   /**
@@ -107,7 +106,6 @@ public final class FocusStateUpdater {
       default:
         throw new NoWhenBranchMatchedException();
     }
-    return null;
   }
 
   /**

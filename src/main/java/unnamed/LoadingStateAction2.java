@@ -155,7 +155,6 @@ public final class LoadingStateAction2 implements Function1 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                return null;
             }
             default: {
                 MatchEventDetailActivity target2 = (MatchEventDetailActivity) t;

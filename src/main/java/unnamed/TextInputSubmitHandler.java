@@ -20,7 +20,7 @@ public final class TextInputSubmitHandler extends FunctionReferenceAdapter imple
         SubmitRequestBlock requestBlock = new SubmitRequestBlock(repository, p0, null);
         // The request runs on the repository's dispatcher. Failures are mapped to the given
         // fallback resource text.
-        ResultFlow resultFlow = FlowOperators.runOn(new BlockFlow<>(requestBlock), (DispatcherContext) repository.dispatcher);
+        ResultFlow resultFlow = FlowOperators.runOn(kotlinx.coroutines.flow.FlowKt.flow(requestBlock), (DispatcherContext) repository.dispatcher);
         StringUiText defaultText = UiTexts.defaultText;
         UiResultFlow uiResultFlow = ErrorMapping.withErrorText(resultFlow, new ResourceUiText(2132018160));
         // Follow-up handling runs on the view model's work context, launched in the scope taken

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.uievent.UiEvent
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import kotlin.coroutines.Continuation
@@ -31,11 +32,11 @@ class ActivateMissionCoroutine(
         // Branches on the value stored by create. The resumption argument is not read.
         when (this.result as Result) {
             // While loading, the mission is kept unchanged and marked as processing.
-            Result.LoadingState -> {
+            Results.Loading -> {
                 viewModel.updateState(MissionState.Loaded(mission, isProcessing = true))
             }
 
-            is Result.Success -> {
+            is Results.Success -> {
                 // Rebuilds the mission as completed and no longer default, copying every other
                 // field.
                 mission = BrRegistrationMissionUiModel(
@@ -62,7 +63,7 @@ class ActivateMissionCoroutine(
                 )
             }
 
-            is Result.ErrorState -> {
+            is Results.Failure -> {
                 // On error, processing is cleared and the mission stays as it was.
                 viewModel.updateState(MissionState.Loaded(mission, isProcessing = false))
                 viewModel.eventChannel.send(

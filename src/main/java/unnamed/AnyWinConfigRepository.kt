@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.book.domain.entity.BetTypeFlexiBetConfig
 import java.io.IOException
 import kotlinx.coroutines.CancellationException
@@ -51,12 +52,12 @@ class AnyWinConfigRepository(
                 // Skips loading emissions and takes the first settled result. An error result is
                 // rethrown into the catch below.
                 val config = remoteSource.observeBetTypeConfig(ConfigKeys.BetType)
-                    .first { it !is Result.LoadingState }
+                    .first { it !is Results.Loading }
                     .let {
                         when (it) {
-                            is Result.Success -> it.value
-                            is Result.ErrorState -> throw it.error
-                            Result.LoadingState -> throw IllegalStateException("Loading was filtered")
+                            is Results.Success -> it.value
+                            is Results.Failure -> throw it.error
+                            Results.Loading -> throw IllegalStateException("Loading was filtered")
                         }
                     }
 

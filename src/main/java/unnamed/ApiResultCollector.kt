@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -13,16 +14,16 @@ class ApiResultCollector<T>(
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Every value must be a Result, or the cast throws.
-        when (val result = value as Result<*>) {
-            is Result.Success -> {
+        when (val result = value as Results<*>) {
+            is Results.Success -> {
                 timber.log.Timber.d("fetchGifts success: ${result.value}")
                 downstream.emit(Unit)
             }
-            is Result.ErrorState -> {
+            is Results.Failure -> {
                 timber.log.Timber.e("fetchGifts error: $result")
                 downstream.emit(Unit)
             }
-            is Result.LoadingState -> {
+            is Results.Loading -> {
                 // Loading is not logged but still emits, so downstream receives one Unit per value
                 // of any state.
                 downstream.emit(Unit)

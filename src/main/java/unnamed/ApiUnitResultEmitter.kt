@@ -1,28 +1,29 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
 class ApiUnitResultEmitter(
     private val downstream: FlowCollector<Unit>,
     private val viewModel: TelegramBindingViewModel
-) : FlowCollector<Result<Unit>> {
+) : FlowCollector<Results<Unit>> {
     /**
      * Success marks the ui as loading and clears bot info; error and loading only change bot info.
      * Every result then emits one Unit downstream.
      */
-    override suspend fun emit(value: Result<Unit>) {
+    override suspend fun emit(value: Results<Unit>) {
         when (value) {
-            is Result.Success -> {
+            is Results.Success -> {
                 viewModel._uiState.update { it.copy(isLoading = true) }
                 viewModel._botInfo.update { null }
             }
 
-            is Result.ErrorState -> {
+            is Results.Failure -> {
                 viewModel._botInfo.update { BotInfoState.Error(value.error) }
             }
 
-            is Result.LoadingState -> {
+            is Results.Loading -> {
                 viewModel._botInfo.update { BotInfoState.Loading }
             }
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
@@ -28,8 +29,8 @@ class AsResultFlow<T>(
     ) : FlowCollector<T> {
         override suspend fun emit(value: T) {
             // The cast throws ClassCastException if upstream emits anything other than a Result.
-            when (val result = value as Result<*>) {
-                is Result.Success -> {
+            when (val result = value as Results<*>) {
+                is Results.Success -> {
                     // A Success whose data is not a String throws here before the button state
                     // changes.
                     val token = result.data as String
@@ -38,8 +39,8 @@ class AsResultFlow<T>(
                     }
                     onResult(token)
                 }
-                is Result.ErrorState -> viewModel.handleError(result)
-                is Result.LoadingState -> viewModel.state.update {
+                is Results.Failure -> viewModel.handleError(result)
+                is Results.Loading -> viewModel.state.update {
                     it.copy(buttonStatus = LoadingState.LOADING)
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.core.model.cashout.CashoutFallbackSettingsDto
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
@@ -43,8 +44,8 @@ internal class CashoutOpenBetsManagerImpl(
     private val pageNumber = MutableStateFlow(1)
     private val lastIdsByPage = LinkedHashMap<Int, String?>()
 
-    private val openBetsState = MutableStateFlow<Result<CashOutData>>(Result.LoadingState)
-    override val fallbackFlow: StateFlowHolder<Result<CashOutData>>
+    private val openBetsState = MutableStateFlow<Results<CashOutData>>(Results.Loading)
+    override val fallbackFlow: StateFlowHolder<Results<CashOutData>>
         get() = openBetsState.asStateHolder()
     override val settingsFlow: StateFlowHolder<Int>
         get() = pageNumber.asStateHolder()
@@ -77,7 +78,7 @@ internal class CashoutOpenBetsManagerImpl(
         this.eventId = null
         pageNumber.value = 1
         lastIdsByPage.clear()
-        openBetsState.value = Result.LoadingState
+        openBetsState.value = Results.Loading
         filterType = openBetsFilterType
         this.eventId = eventId
     }
@@ -105,7 +106,7 @@ internal class CashoutOpenBetsManagerImpl(
             generation += 1L
             currentRequestJob?.cancel()
             lastRequestTime = requestTime
-            openBetsState.value = Result.LoadingState
+            openBetsState.value = Results.Loading
             OpenBetsRequest(
                 generation = generation,
                 eventId = eventId,
@@ -138,7 +139,7 @@ internal class CashoutOpenBetsManagerImpl(
                             // response to page 2 fills lastIdsByPage[3].
                             lastIdsByPage[request.page + 1] = response.nextPageLastId
                         }
-                        openBetsState.value = Result.Success(response.data)
+                        openBetsState.value = Results.Success(response.data)
                         true
                     }
                     if (shouldTrack) {
@@ -162,7 +163,7 @@ internal class CashoutOpenBetsManagerImpl(
                         if (request.generation != generation) {
                             return@onFailure
                         }
-                        openBetsState.value = Result.ErrorState(requestFailure)
+                        openBetsState.value = Results.Failure(requestFailure)
                         true
                     }
                     if (!shouldTrack) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
@@ -11,7 +12,7 @@ suspend fun ChallengeViewModel.participateChallenge(challengeId: Long) {
         current.copy(acceptingChallengeId = challengeId)
     }
     when (val result = iChallengeRepository.dataSource.participateInChallenge(challengeId)) {
-        is Result.Success -> {
+        is Results.Success -> {
             _countdownState.update { current ->
                 current.copy(acceptingChallengeId = null)
             }
@@ -23,7 +24,7 @@ suspend fun ChallengeViewModel.participateChallenge(challengeId: Long) {
             }
         }
 
-        is Result.ErrorState -> {
+        is Results.Failure -> {
             _countdownState.update { current ->
                 val message = asSprThrowable(result)?.toUiText() ?: UiTextFactory.DEFAULT_RESOURCE_TEXT
                 current.copy(

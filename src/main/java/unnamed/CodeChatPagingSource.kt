@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.paging.PagingState
 import com.dorrimex.android.chat.data.CodeChatChatsResponseDto
 import kotlinx.coroutines.flow.first
@@ -22,17 +23,17 @@ internal class CodeChatPagingSource(
         // Pages are 1-based; the first load has no key.
         val page = params.key ?: 1
         return try {
-            loadingState.value = Result.LoadingState
+            loadingState.value = Results.Loading
             val chatsList = chatRepository.getChats(page, pageSize).first() as CodeChatChatsResponseDto
             val list = chatsList.items ?: emptyList()
-            loadingState.value = Result.Success(Unit)
+            loadingState.value = Results.Success(Unit)
             LoadResult.Page(
                 data = list,
                 prevKey = if (page == 1) null else page - 1,
                 nextKey = if (list.isEmpty() || list.size < (chatsList.pageSize ?: pageSize)) null else page + 1,
             )
         } catch (e: Throwable) {
-            loadingState.value = Result.ErrorState(e)
+            loadingState.value = Results.Failure(e)
             LoadResult.Error(e)
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.SprThrowable
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -15,7 +16,7 @@ class ConfirmEditCodeEmitter(
 
     override suspend fun emit(value: Result) {
         when (value) {
-            is Result.Success -> {
+            is Results.Success -> {
                 // The success event is sent and the list reload requested before Done is emitted,
                 // so the event comes ahead of the Done state.
                 viewModel.eventChannel.send(CodeEvent.ShowEditCodeSuccess)
@@ -24,7 +25,7 @@ class ConfirmEditCodeEmitter(
                 downstream.emit(ConfirmEditCodeState.Done)
             }
 
-            is Result.ErrorState -> {
+            is Results.Failure -> {
                 val error = value.error
 
                 // This error code is shown on the current state instead of being sent as an event
@@ -50,7 +51,7 @@ class ConfirmEditCodeEmitter(
                 downstream.emit(ConfirmEditCodeState.Done)
             }
 
-            is Result.LoadingState -> {
+            is Results.Loading -> {
                 // Loading copies the given status rather than building a new one, keeping its
                 // other fields as they are.
                 downstream.emit(

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.common_ui.uitext.StringUiText
 import com.dorrimex.android.common_ui.uitext.UiText
@@ -48,16 +49,16 @@ class CpfValidator(
         val result = runCatching {
             repository.fetchCpfStatus(verifiedUserRequestId = requestId, cpfNumber = cpf)
         }.fold(
-            onSuccess = { Result.Success(it) },
+            onSuccess = { Results.Success(it) },
             onFailure = {
-                Result.ErrorState(
+                Results.Failure(
                     it,
                     (it as? UiErrorProvider)?.text ?: EMPTY_RESOURCE_TEXT,
                 )
             },
         )
         when (result) {
-            is Result.Success -> {
+            is Results.Success -> {
                 val response = result.value
                 val data = response.data
                 if (response.isSuccessful() && CPFStatus.isValid(data?.status)) {
@@ -81,7 +82,7 @@ class CpfValidator(
                 }
             }
 
-            is Result.ErrorState -> {
+            is Results.Failure -> {
                 message = ResourceUiText(2132018158)
             }
 

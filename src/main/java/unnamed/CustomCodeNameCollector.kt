@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -10,7 +11,7 @@ class CustomCodeNameCollector(
     private val username: String,
     private val customCode: String,
 ) {
-    suspend fun collect(collector: FlowCollector<Result<Pair<String, String>>>) {
+    suspend fun collect(collector: FlowCollector<Results<Pair<String, String>>>) {
         // Reads the current state only once, without waiting; any state other than the two loaded
         // ones yields an empty alias.
         val customCodeName = viewModel.loadState.value.let { state ->
@@ -37,9 +38,9 @@ class CustomCodeNameCollector(
         // An empty username emits an error even when an alias was computed.
         return collector.emit(
             if (username.isEmpty()) {
-                Result.ErrorState(error = Throwable("username not found"))
+                Results.Failure(error = Throwable("username not found"))
             } else {
-                Result.Success(Pair(customCodeName, username))
+                Results.Success(Pair(customCodeName, username))
             }
         )
     }

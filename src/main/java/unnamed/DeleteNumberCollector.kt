@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
@@ -23,7 +24,7 @@ private suspend fun LNMyNumberViewModel.deleteNumber(t : Int) {
         .deleteMyNumber(t)
         .flatMapLatest { myNumber->
             when(myNumber){
-                is Result.Success -> repository.getMyNumbers(
+                is Results.Success -> repository.getMyNumbers(
                     marketGroupId = marketGroupId,
                     marketGroups = marketGroups
                 )
@@ -36,7 +37,7 @@ private suspend fun LNMyNumberViewModel.deleteNumber(t : Int) {
                     )
                 }
         }
-        .onStart { Result.LoadingState }
+        .onStart { Results.Loading }
         .collect{ (apiResult, newMyNumber)->
             val error: BetSlipErrorResult.BetSlipError? = when(newMyNumber){
                 // Cancelled is treated like NoError, so no error dialog is shown for it.
@@ -51,21 +52,21 @@ private suspend fun LNMyNumberViewModel.deleteNumber(t : Int) {
             }
 
             when(apiResult){
-                is Result.LoadingState -> {
+                is Results.Loading -> {
                     // The update is a no-op when no dialog is open, because a null state stays
                     // null.
                     dialogState.update{
                         it?.copy(isButtonLoading = true)
                     }
                 }
-                is Result.Success -> {
+                is Results.Success -> {
                     // On both success and failure the dialog is closed before the message is sent.
                     dialogState.value = null
                     dialogEvents.send(MyNumberDialogEvent.ShowMessage(
                         UiEvent.Message(ResourceUiText(R.string.delete_number_success), false)
                     ))
                 }
-                is Result.ErrorState -> {
+                is Results.Failure -> {
                     dialogState.value = null
                     dialogEvents.send(MyNumberDialogEvent.ShowMessage(
                         UiEvent.Message(ResourceUiText(R.string.bet_failed), false)

@@ -1,15 +1,16 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.dateofbirth.DobVerificationResponse
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
 class DobVerificationResultCollector(
     private val viewModel: DobVerificationViewModel
-) : FlowCollector<Result<DobVerificationResponse>> {
-    override suspend fun emit(value: Result<DobVerificationResponse>) {
+) : FlowCollector<Results<DobVerificationResponse>> {
+    override suspend fun emit(value: Results<DobVerificationResponse>) {
         when (value) {
-            is Result.Success -> {
+            is Results.Success -> {
                 // The button is re-enabled before the success event is emitted.
                 viewModel.state.update {
                     it.copy(
@@ -27,7 +28,7 @@ class DobVerificationResultCollector(
                 }
             }
 
-            is Result.ErrorState -> {
+            is Results.Failure -> {
                 // After an error, the button stays disabled until a loading or success result
                 // changes it.
                 viewModel.state.update {
@@ -76,7 +77,7 @@ class DobVerificationResultCollector(
                 }
             }
 
-            is Result.LoadingState -> {
+            is Results.Loading -> {
                 // A new attempt clears both invalid-field flags but keeps any error from the
                 // previous attempt.
                 viewModel.state.update {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.core.model.account.verifiedemailchange.EmailChangePinCheckRequest
 
@@ -11,7 +12,7 @@ class EmailChangePinVerifier(
         requestFlow { viewModel.pinRepository.checkEmailChangePin(EmailChangePinCheckRequest(newEmail, viewModel.pinCheckToken ?: "")) }
             .collect {
                 when (it) {
-                    is Result.ErrorState -> {
+                    is Results.Failure -> {
                         // Falls back to the invalid-PIN message when the error carries no UI text.
                         val throwable = it.toSprThrowable()
                         viewModel.mutableState.value = EmailChangePinViewState(
@@ -22,7 +23,7 @@ class EmailChangePinVerifier(
                     }
                     // Loading leaves the current view state unchanged.
                     Result.Loading -> Unit
-                    is Result.Success -> viewModel.apply {
+                    is Results.Success -> viewModel.apply {
                         mutableState.value = EmailChangePinViewState(
                             verificationToken = it.value.token,
                             errorCode = 10000,

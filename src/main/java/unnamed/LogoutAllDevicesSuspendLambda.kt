@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
@@ -11,7 +12,7 @@ private suspend fun SecurityActionViewModel.logoutAllDevices() {
     repository.deviceSessionsFlow().asFlow().collect {
         // Every emission replaces the action state, so a later result overwrites an earlier one.
         actionState.value = when (it) {
-            is Result.Success -> {
+            is Results.Success -> {
                 // Emitted in a separate coroutine so collection is not held up waiting for the
                 // effect.
                 viewModelScope.launch {
@@ -20,7 +21,7 @@ private suspend fun SecurityActionViewModel.logoutAllDevices() {
                 ActionState.Done
             }
 
-            is Result.ErrorState -> {
+            is Results.Failure -> {
                 val error = it.error
                 // Only SprThrowable carries a server message; any other error falls back to a
                 // generic text.

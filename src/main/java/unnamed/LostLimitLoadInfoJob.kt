@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
@@ -23,14 +24,14 @@ class LostLimitLoadInfoJob(private val viewModel: LostLimitViewModel) {
     class LostLimitLoadInfoCollector(
         private val viewModel: LostLimitViewModel
 
-    ) : FlowCollector<Result<List<LostLimitType>>> {
+    ) : FlowCollector<Results<List<LostLimitType>>> {
 
-        override suspend fun emit(value: Result<List<LostLimitType>>) {
+        override suspend fun emit(value: Results<List<LostLimitType>>) {
             viewModel.apply {
                 // Each emission replaces the whole state, so a later Loading or Error overwrites a
                 // shown Success.
                 when (val data = value) {
-                    is Result.Success -> {
+                    is Results.Success -> {
                         state.value =
                             LossLimitState
                                 .Success(
@@ -41,10 +42,10 @@ class LostLimitLoadInfoJob(private val viewModel: LostLimitViewModel) {
                                 )
                     }
 
-                    is Result.ErrorState -> state.value =
+                    is Results.Failure -> state.value =
                         LossLimitState.Error
 
-                    is Result.LoadingState -> state.value =
+                    is Results.Loading -> state.value =
                         LossLimitState.Loading
                 }
             }

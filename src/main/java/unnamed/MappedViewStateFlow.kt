@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.data.ErrorResponse
 
 /**
@@ -23,7 +24,7 @@ internal class MappedViewStateFlow(
 
         override suspend fun emit(value: Result) {
             val viewState = when (value) {
-                is Result.Success -> {
+                is Results.Success -> {
                     // Either team may be null; every field below then falls back to an empty
                     // string, 0 or 0f, so Loaded is still emitted.
                     val h2h = value.data
@@ -158,7 +159,7 @@ internal class MappedViewStateFlow(
                     )
                 }
 
-                is Result.ErrorState -> {
+                is Results.Failure -> {
                     val exception = value.throwable
                     // Only an HTTP 400 whose error body parses to error code 19301 gives
                     // NotAvailable. Any other failure, including an unreadable body, gives Error.
@@ -178,7 +179,7 @@ internal class MappedViewStateFlow(
                     }
                 }
 
-                is Result.LoadingState -> ViewState.Loading
+                is Results.Loading -> ViewState.Loading
             }
             // Exactly one ViewState is emitted for each upstream Result, including loading and
             // error.

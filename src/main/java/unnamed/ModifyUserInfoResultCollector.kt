@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import android.widget.Toast
 import com.dorrimex.android.common.network.data.SprThrowable
 import kotlinx.coroutines.flow.FlowCollector
@@ -7,16 +8,16 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Turns each modify-user-info result into a toast; Loading shows nothing.
  */
-class ModifyUserInfoResultCollector(private val profileFragment: ProfileFragment) : FlowCollector<Result<Int>> {
-    override suspend fun emit(value: Result<Int>) {
+class ModifyUserInfoResultCollector(private val profileFragment: ProfileFragment) : FlowCollector<Results<Int>> {
+    override suspend fun emit(value: Results<Int>) {
         when (value) {
-            is Result.Success -> {
+            is Results.Success -> {
                 ToastHelper.show(
                     Toast.LENGTH_LONG,
                     profileFragment.getString(R.string.edit_account_request_success),
                 )
             }
-            is Result.ErrorState -> {
+            is Results.Failure -> {
                 // Only SprThrowable messages are shown to the user; any other error gets the
                 // generic failure text.
                 if (value.throwable is SprThrowable) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.compose.ui.text.input.TextFieldValue
 import com.dorrimex.android.common.network.data.SprThrowable
 import kotlinx.coroutines.flow.FlowCollector
@@ -18,7 +19,7 @@ internal class NINSubmitCollector(
         val isSubmitting = viewModel.isSubmitting
         val ninState = viewModel.ninState
         when (value) {
-            is Result.Success -> {
+            is Results.Success -> {
                 if (useAccount) {
                     ninState.update { it.copy(isLoading = false) }
                 } else if (!useAccount && ninState.value.status == 100) {
@@ -28,7 +29,7 @@ internal class NINSubmitCollector(
                     isSubmitting.value = true
                 }
             }
-            is Result.ErrorState -> {
+            is Results.Failure -> {
                 if (!useAccount) {
                     isSubmitting.value = true
                 } else {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.common_ui.uitext.UiText
@@ -40,10 +41,10 @@ class OtpRepository(
         val result = api.completeRegistration(completeRegistrationBody)
             .map { it.data }
             .asReporatableFlow()
-            .first { it !is Result.LoadingState }
+            .first { it !is Results.Loading }
         return when (result) {
-            is Result.Success -> CreateAccountResult.Success(accountId, result.data)
-            is Result.ErrorState -> {
+            is Results.Success -> CreateAccountResult.Success(accountId, result.data)
+            is Results.Failure -> {
                 // Server errors keep their own message; any other throwable falls back to a fixed
                 // string resource.
                 val message: UiText = when (val throwable = result.throwable) {
@@ -53,7 +54,7 @@ class OtpRepository(
                 CreateAccountResult.Error.Failure(message = message)
             }
 
-            is Result.LoadingState -> error("Loading state should be filtered")
+            is Results.Loading -> error("Loading state should be filtered")
         }
     }
 
@@ -70,7 +71,7 @@ class OtpRepository(
             analyticsStatus: String? = null,
             birthYear: Long? = null,
             registrationCountryId: String? = null
-        ): Flow<Result<OtpRequestDto>> {
+        ): Flow<Results<OtpRequestDto>> {
             // The flow is cold: nothing is sent until it is collected, and each collection sends a
             // new request.
             return flow {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.pocket.common.PayHintData
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -8,11 +9,11 @@ class PayHintFlowCollector<T>(
 ) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {
-        (value as Result<PayHintData.PayHintEntity>).let {
+        (value as Results<PayHintData.PayHintEntity>).let {
             collector.emit(
                 when (it) {
 
-                    is Result.Success -> {
+                    is Results.Success -> {
                         it.get()?.entityList?.forEach { data ->
                             try {
                                 // Normalises numeric ids such as "12.0" to "12"; a non-numeric id
@@ -25,12 +26,12 @@ class PayHintFlowCollector<T>(
 
                         // Rebuilds the success result around the same data, now carrying the
                         // rewritten method ids.
-                        Result.Success(it.get()) as T
+                        Results.Success(it.get()) as T
                     }
 
-                    is Result.LoadingState -> Result.LoadingState as T
+                    is Results.Loading -> Results.Loading as T
 
-                    is Result.ErrorState -> Result.ErrorState(it.exception) as T
+                    is Results.Failure -> Results.Failure(it.exception) as T
                 }
             )
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.uitext.StringUiText
 import com.elnetia.model.cashOut.STVPlayerDataSource
 import com.elnetia.plugin.realsports.data.LiveStreamDataBetGenius
@@ -30,7 +31,7 @@ class PlayerDataFlow(
     override suspend fun collect(collector: FlowCollector<STVPlayerDataSource>) {
         source.collect { result ->
             val mapped = when (result) {
-                is Result.Success -> {
+                is Results.Success -> {
                     val value = result.data
                     timber.log.Timber.tag("SB_STV_PLAYER")
                     // value may be null here, so a null platform is logged and the when falls
@@ -104,7 +105,7 @@ class PlayerDataFlow(
                         }
                     }
                 }
-                is Result.ErrorState -> {
+                is Results.Failure -> {
                     timber.log.Timber.tag("SB_STV_PLAYER")
                     timber.log.Timber.log("fail to get LiveStreamResp")
                     // Error handling finishes before the empty source is emitted, so collectors

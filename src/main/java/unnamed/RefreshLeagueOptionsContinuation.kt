@@ -1,8 +1,10 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 internal suspend fun MultiMakerViewModel.refreshLeagueOptions(forceDefault: Boolean) {
     runCatching {
-        _leagueOptionsState.value = Result.LoadingState
+        _leagueOptionsState.value = Results.Loading
         repository.getLeagueOptions(
             sport = sportQuery.value,
             eventType = sportIndexes.value.first(),
@@ -19,10 +21,10 @@ internal suspend fun MultiMakerViewModel.refreshLeagueOptions(forceDefault: Bool
             _selectedLeagueIds.value.filter(availableIds::contains)
         }
         _selectedLeagueIds.value = nextSelected
-        _leagueOptionsState.value = Result.Success(options)
+        _leagueOptionsState.value = Results.Success(options)
     }.onFailure {
         // Any exception, including an empty sportIndexes in first(), lands here; selection stays
         // unchanged.
-        _leagueOptionsState.value = Result.ErrorState(it)
+        _leagueOptionsState.value = Results.Failure(it)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.plugin.realsports.data.QuickMarketSpotEnum
 
 class RefreshMarketRulesSuspend(
@@ -12,7 +13,7 @@ class RefreshMarketRulesSuspend(
         val resultState = viewModel.resultState
         // A failed fetch or a non-String marketId ends up as ErrorState instead of throwing.
         runCatching {
-            resultState.value = Result.LoadingState
+            resultState.value = Results.Loading
             viewModel.gameRepository.fetchMarketRules(
                 marketSpot = QuickMarketSpotEnum.SPORTS_MULTI_MAKER_PAGE_PRE_MATCH,
                 marketIds = viewModel.marketId.value as String,
@@ -23,9 +24,9 @@ class RefreshMarketRulesSuspend(
             if (force || marketRules.value.isEmpty()) {
                 marketRules.value = it.map { it.id }.take(1)
             }
-            resultState.value = Result.Success(it)
+            resultState.value = Results.Success(it)
         }.onFailure {
-            resultState.value = Result.ErrorState(it)
+            resultState.value = Results.Failure(it)
         }
     }
 }

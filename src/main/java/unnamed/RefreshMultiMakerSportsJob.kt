@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 /** Refreshes multi-maker sports and keeps the selected sport valid. */
 class RefreshMultiMakerSportsJob(
     private val viewModel: MultiMakerViewModel,
@@ -9,14 +11,14 @@ class RefreshMultiMakerSportsJob(
         val sports = viewModel.sportsState
         val selected = viewModel.selectedSportId
         val success = try {
-            sports.value = Result.LoadingState
+            sports.value = Results.Loading
             // Fetched ids with no entry in SportConfigRepository are dropped from the list.
             viewModel.gameRepository.fetchSports()
                 .mapNotNull { SportConfigRepository.instance.find(it.id) }
         } catch (t: Throwable) {
             // Any failure, including one from the config lookup, ends with ErrorState and leaves
             // the selected id unchanged.
-            sports.value = Result.ErrorState(t)
+            sports.value = Results.Failure(t)
             return
         }
         val currentId = selected.value
@@ -26,6 +28,6 @@ class RefreshMultiMakerSportsJob(
             success.isNotEmpty() &&
             success.any { it.id == currentId }
         if (keepCurrent) selected.value = currentId else selected.value = success.first().id
-        sports.value = Result.Success(success)
+        sports.value = Results.Success(success)
     }
 }

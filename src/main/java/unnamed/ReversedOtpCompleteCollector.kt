@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.feature.otp.reversedOtp.ReversedOTPViewModel
 import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
@@ -13,7 +14,7 @@ class ReversedOtpCompleteCollector(
     suspend fun handle(inputEvent: Result) {
         val stateFlow = stateHolder.stateFlow
         when (inputEvent) {
-            Result.LoadingState -> {
+            Results.Loading -> {
                 val content = stateFlow.value.content as? ReversedOtpContent.Contained
                 if (content != null) {
                     val state = content.state as? TimedButton.ContentReady
@@ -36,11 +37,11 @@ class ReversedOtpCompleteCollector(
                 }
             }
 
-            is Result.Success -> {
+            is Results.Success -> {
                 stateFlow.update { it.copy(content = ReversedOtpContent.Completed(OtpEvent.ShowSuccessAction)) }
             }
 
-            is Result.ErrorState -> {
+            is Results.Failure -> {
                 val message: UiText = inputEvent.message
                 val throwable: Throwable = inputEvent.cause
                 val sprThrowable = throwable as? SprThrowable

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.data.BaseResponse
 import com.elnetia.android.social.domain.viewmodel.MySocialCreationViewModel
 import com.dorrimex.android.common.network.data.SprThrowable
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Wraps the nickname update stream and maps each result to a State for the screen.
  */
 internal class SocialCreationConfirmFlow(
-    private val source: Flow<Result<BaseResponse<UpdateNicknameResponse>>>,
+    private val source: Flow<Results<BaseResponse<UpdateNicknameResponse>>>,
     private val viewModel: MySocialCreationViewModel,
     private val nickname: String,
     private val avatarUrl: String?
@@ -30,9 +31,9 @@ internal class SocialCreationConfirmFlow(
     ) : FlowCollector<T> {
         override suspend fun emit(value: T) {
             // The cast is unchecked; the collector is only built over a source of
-            // Result<BaseResponse<UpdateNicknameResponse>>, so T is always that type here.
-            val sta = when (val result = value as Result<BaseResponse<UpdateNicknameResponse>>) {
-                is Result.Success -> {
+            // Results<BaseResponse<UpdateNicknameResponse>>, so T is always that type here.
+            val sta = when (val result = value as Results<BaseResponse<UpdateNicknameResponse>>) {
+                is Results.Success -> {
                     val it = result.result
                     if (it.isSuccessful()) {
                         // Account info is reloaded before the cache is read, so isCreator may
@@ -72,14 +73,14 @@ internal class SocialCreationConfirmFlow(
                     }
                 }
 
-                is Result.ErrorState -> State.Error(
+                is Results.Failure -> State.Error(
                     validation = viewModel.nicknameValidator.isValid(nickname),
                     fail = MySocialCreationViewModel.toUiText(
                         (result.throwable as? SprThrowable)?.code
                     )
                 )
 
-                is Result.LoadingState -> State.Idle
+                is Results.Loading -> State.Idle
             }
 
             // Every upstream value, including loading, passes through resolveConfirmState before

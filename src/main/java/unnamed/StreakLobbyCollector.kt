@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common_ui.uitext.UiText
 import java.time.LocalDate
@@ -12,9 +13,9 @@ class StreakLobbyCollector(
     val viewModel: BettingStreakViewModel,
     val forceRefresh: Boolean,
     val scope: CoroutineScope
-) : FlowCollector<Result<StreakLobbyResponse>> {
+) : FlowCollector<Results<StreakLobbyResponse>> {
 
-    suspend fun handleResult(result: Result<StreakLobbyResponse>) {
+    suspend fun handleResult(result: Results<StreakLobbyResponse>) {
         val uiState = viewModel.uiState
         // Recomputes the new state until it is swapped in without a concurrent change
         while (true) {
@@ -22,7 +23,7 @@ class StreakLobbyCollector(
             val bettingStreakUiState = value as BettingStreakUiState
             var newState = bettingStreakUiState
             when (result) {
-                is Result.LoadingState -> {
+                is Results.Loading -> {
                     // During a refresh the current content is kept on screen rather than being
                     // replaced by a loading state.
                     if (!forceRefresh) {
@@ -31,7 +32,7 @@ class StreakLobbyCollector(
                         )
                     }
                 }
-                is Result.Success -> {
+                is Results.Success -> {
                     val lobby = viewModel.lobbyMapper.mapLobby(result.data, System.currentTimeMillis())
                     val periods = lobby.periods
                     val mapper = viewModel.lobbyMapper
@@ -80,14 +81,14 @@ class StreakLobbyCollector(
                             cachedSubscribed
                         } else {
                             val response = viewModel.subscriptionService.fetchSubscription()
-                            ((response as? Result.Success<*>)?.data as SubscriptionStatus?)?.subscribed ?: false
+                            ((response as? Results.Success<*>)?.data as SubscriptionStatus?)?.subscribed ?: false
                         }
                         newState = bettingStreakUiState.copy(
                             contentState = LoadState.Success(updatedLobby.copy(isSubscribed = subscribed))
                         )
                     }
                 }
-                is Result.ErrorState -> {
+                is Results.Failure -> {
                     val throwable: SprThrowable? = ResultErrors.sprThrowableOf(result)
                     // An error without an SprThrowable falls back to empty text.
                     val text: UiText = if (throwable != null) throwable.toUiText() else UiTextFactory.EMPTY_TEXT
@@ -110,7 +111,7 @@ class StreakLobbyCollector(
         }
     }
 
-    override suspend fun emit(result: Result<StreakLobbyResponse>) {
+    override suspend fun emit(result: Results<StreakLobbyResponse>) {
         return handleResult(result)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.patron.NicknameAvailabilityResponse
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -61,11 +62,11 @@ class UsernameAvailabilityObserver(private val viewModel: InputValidationState) 
      *
      * @return [AvailabilityStatus]声明的页面状态
      */
-    private fun toStatus(result: Result<BaseResponse<NicknameAvailabilityResponse>>): AvailabilityStatus {
+    private fun toStatus(result: Results<BaseResponse<NicknameAvailabilityResponse>>): AvailabilityStatus {
         return when (result) {
-            is Result.LoadingState -> AvailabilityStatus.Checking
+            is Results.Loading -> AvailabilityStatus.Checking
 
-            is Result.Success -> {
+            is Results.Success -> {
                 val bizCode = result.response.bizCode
                 val data = result.response.data
                 when {
@@ -81,7 +82,7 @@ class UsernameAvailabilityObserver(private val viewModel: InputValidationState) 
                 }
             }
 
-            is Result.ErrorState -> AvailabilityStatus.Error
+            is Results.Failure -> AvailabilityStatus.Error
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.feature.primaryphone.verifyidentity.PrimaryPhoneVerifyIdentityViewModel
 import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.core.model.primaryphone.VerifyIdentityBody
@@ -18,14 +19,14 @@ private class VerifyIdentityLambda(
         private val viewModel: PrimaryPhoneVerifyIdentityViewModel,
         private val firstName: SettingsSource,
         private val idNumber: SettingsSource,
-    ) : FlowCollector2<Result<VerifyIdentityResult>> {
+    ) : FlowCollector2<Results<VerifyIdentityResult>> {
         /**
          * Each state update goes through updateAndGet, so every copy starts from the latest state,
          * never from a stale snapshot.
          */
-        override suspend fun emit(value: Result<VerifyIdentityResult>) {
+        override suspend fun emit(value: Results<VerifyIdentityResult>) {
             when (value) {
-                is Result.Success -> {
+                is Results.Success -> {
                     // Success clears the ready flag and sets a fixed lockout of 10000 before the
                     // token is emitted as an event.
                     viewModel.state.updateAndGet {
@@ -38,7 +39,7 @@ private class VerifyIdentityLambda(
                     viewModel.events.emit(token)
                 }
 
-                is Result.ErrorState -> {
+                is Results.Failure -> {
                     viewModel.state.updateAndGet {
                         it.copy(isResultReady = false)
                     }

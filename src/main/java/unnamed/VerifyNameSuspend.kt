@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.feature.primaryphone.updatephonenumber.PrimaryPhoneUpdatePhoneNumberViewModel
 import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.core.model.primaryphone.PrimaryPhoneVerifyNameBody
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.update
 suspend fun PrimaryPhoneUpdatePhoneNumberViewModel.verifyNameSuspend(name: String, navigateAfterVerify: Boolean) {
         repository.verifyName(PrimaryPhoneVerifyNameBody(name)).flowOn(Dispatchers.IO).collect {
             when (it) {
-                is Result.Success -> {
+                is Results.Success -> {
                     _uiState.update { state -> state.copy() }
                     val token = it.data.token
                     // Navigation needs all three conditions; any failure dismisses instead,
@@ -22,7 +23,7 @@ suspend fun PrimaryPhoneUpdatePhoneNumberViewModel.verifyNameSuspend(name: Strin
                     }
                 }
 
-                is Result.ErrorState -> {
+                is Results.Failure -> {
                     val throwable = it.throwable
                     // Only SprThrowable supplies its own error code and message. Any other failure
                     // falls back to code 19999 with an empty message.

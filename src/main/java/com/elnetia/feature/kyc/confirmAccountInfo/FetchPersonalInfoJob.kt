@@ -1,5 +1,6 @@
 package com.elnetia.feature.kyc.confirmAccountInfo
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.patron.PersonalInfo
 import timber.log.Timber
 import unnamed.FlowCollector
@@ -23,9 +24,9 @@ class FetchPersonalInfoJob(
 
     class PersonalInfoEmitter(
         private val viewModel: ConfirmAccountInfoViewModel
-    ) : FlowCollector<Result<PersonalInfo>> {
-        override suspend fun emit(value: Result<PersonalInfo>) {
-            if (value is Result.Success) {
+    ) : FlowCollector<Results<PersonalInfo>> {
+        override suspend fun emit(value: Results<PersonalInfo>) {
+            if (value is Results.Success) {
                 val info = value.payload
                 // A full name needs eligibility and both parts non-empty; a blank but non-empty
                 // part still passes.
@@ -39,7 +40,7 @@ class FetchPersonalInfoJob(
                     // Ineligible or partial names all give the same NameMissing event.
                     viewModel.eventChannel.emit(ConfirmAccountInfoEvent.NameMissing)
                 }
-            } else if (value is Result.ErrorState) {
+            } else if (value is Results.Failure) {
                 val formState = viewModel.formState
                 // Retry until the state is replaced without a concurrent change in between
                 while (true) {

@@ -1,5 +1,6 @@
 package com.elnetia.feature.kyc.confirmAccountInfo
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.feature.kyc.model.UserCertInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -23,11 +24,11 @@ class UserCertFlowCollector(
 
     inner class UserCertEmitter(
         private val downstream: kotlinx.coroutines.flow.FlowCollector<VerificationState>
-    ) : kotlinx.coroutines.flow.FlowCollector<Result<UserCertInfo>> {
+    ) : kotlinx.coroutines.flow.FlowCollector<Results<UserCertInfo>> {
 
-        override suspend fun emit(value: Result<UserCertInfo>) {
+        override suspend fun emit(value: Results<UserCertInfo>) {
             val state = when (value) {
-                is Result.Success -> {
+                is Results.Success -> {
                     val cert = value.payload
                     val hasName =
                         !cert.firstName.isNullOrBlank() || !cert.lastName.isNullOrBlank()
@@ -54,9 +55,9 @@ class UserCertFlowCollector(
                     VerificationState.Success(cert)
                 }
 
-                is Result.ErrorState -> VerificationState.Error
+                is Results.Failure -> VerificationState.Error
 
-                is Result.LoadingState -> VerificationState.Loading
+                is Results.Loading -> VerificationState.Loading
             }
             // Exactly one state is emitted per upstream value, loading and error included.
             downstream.emit(state)

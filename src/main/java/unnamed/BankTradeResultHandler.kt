@@ -1,21 +1,22 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.data.BaseResponse
 import com.elnetia.android.data.BankTradeData
 
 class BankTradeResultHandler(
     private val viewModel: BankTransferViewModel,
     private val accountId: String
-) : (ApiResult<*>) -> Unit {
+) : (Results<*>) -> Unit {
     /**
      * LoadingState is ignored, so loading stays as it was until a success or error arrives.
      */
-    override fun invoke(result: ApiResult<*>) {
+    override fun invoke(result: Results<*>) {
         val mutableResult = viewModel.mutableResult
         val mutableLoading = viewModel.mutableLoading
 
         when (result) {
-            is ApiResult.Success<*> -> {
+            is Results.Success<*> -> {
                 val response = result.data as BaseResponse<*>
                 // Loading is cleared on any successful response, even when it carries no data.
                 mutableLoading.value = false
@@ -61,11 +62,11 @@ class BankTradeResultHandler(
                     }
                 }
             }
-            is ApiResult.ErrorState -> {
+            is Results.Failure -> {
                 mutableLoading.value = false
                 mutableResult.value = ValueHolder(BankTradeResult.GenericError)
             }
-            is ApiResult.LoadingState -> {}
+            is Results.Loading -> {}
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.gift.GiftCountResponse
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
@@ -7,10 +8,10 @@ import kotlinx.coroutines.flow.update
 class GiftCountCollector(
     val downstream: FlowCollector<Unit>,
     val viewModel: GiftViewModel,
-) : FlowCollector<ApiResult<GiftCountResponse>> {
-    override suspend fun emit(value: ApiResult<GiftCountResponse>) {
+) : FlowCollector<Results<GiftCountResponse>> {
+    override suspend fun emit(value: Results<GiftCountResponse>) {
         when (value) {
-            is ApiResult.Success -> {
+            is Results.Success -> {
                 viewModel.reminderCountState.update {
                     // Logged-out users always get a count of 0, even on a successful response.
                     if (viewModel.userSession.isLoggedIn()) {
@@ -20,10 +21,10 @@ class GiftCountCollector(
                     }
                 }
             }
-            is ApiResult.ErrorState -> {
+            is Results.Failure -> {
                 timber.log.Timber.d("Error getting gift count: $value")
             }
-            is ApiResult.Loading -> {}
+            is Results.Loading -> {}
         }
         // Emitted for every result, including errors and Loading, so downstream sees each upstream
         // value.

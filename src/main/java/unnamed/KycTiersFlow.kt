@@ -1,12 +1,13 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.data.KYCBannerItem
 import com.elnetia.feature.profile.ProfileViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class KycTiersFlow(
-    private val flow: Flow<ApiResult<List<KYCBannerItem>>>,
+    private val flow: Flow<Results<List<KYCBannerItem>>>,
     private val viewModel: ProfileViewModel,
     private val enableTier3: Boolean
 ) : Flow<Unit> {
@@ -21,10 +22,10 @@ class KycTiersFlow(
         private val collector: FlowCollector<Unit>,
         private val viewModel: ProfileViewModel,
         private val enableTier3: Boolean
-    ) : FlowCollector<ApiResult<List<KYCBannerItem>>> {
-        override suspend fun emit(value: ApiResult<List<KYCBannerItem>>) {
+    ) : FlowCollector<Results<List<KYCBannerItem>>> {
+        override suspend fun emit(value: Results<List<KYCBannerItem>>) {
             when (value) {
-                is ApiResult.Success -> {
+                is Results.Success -> {
                     val kycBannerItems = value.value
                     // Level 3 items are dropped unless tier 3 is enabled or a level 3 item has a status other than 10
                     val filteredKycBannerItems = if (!enableTier3 &&
@@ -36,9 +37,9 @@ class KycTiersFlow(
 
                     viewModel._kycBannerItem.value = Result.success(filteredKycBannerItems)
                 }
-                is ApiResult.ErrorState -> viewModel._kycBannerItem.value =
+                is Results.Failure -> viewModel._kycBannerItem.value =
                     Result.failure(value.exception)
-                is ApiResult.LoadingState2 -> {
+                is Results.Loading -> {
                 }
             }
             // Unit is emitted for every upstream value, loading included, so downstream sees one

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.core.model.account.telegram.TelegramBindingActionType
@@ -21,11 +22,11 @@ internal fun TelegramBindingViewModel.preCheckTelegramBindingStatus(actionType: 
             errorFallback = ResourceUiText(R.string.common_functions_response_error)
         ) { results ->
             when (results) {
-                is ApiResult.LoadingState -> mutableUiState.update {
+                is Results.Loading -> mutableUiState.update {
                     it.copy(state = ButtonLoadingState.LOADING)
                 }
 
-                is ApiResult.Success -> {
+                is Results.Success -> {
                     val result = results.data
                     // Any action other than Bind is shown as the stop flow.
                     if (actionType == TelegramBindingActionType.Bind) {
@@ -77,7 +78,7 @@ internal fun TelegramBindingViewModel.preCheckTelegramBindingStatus(actionType: 
                     }
                 }
 
-                is ApiResult.ErrorState -> {
+                is Results.Failure -> {
                     // The button is enabled again on error so the user can retry.
                     mutableUiState.update {
                         it.copy(state = ButtonLoadingState.ENABLE)

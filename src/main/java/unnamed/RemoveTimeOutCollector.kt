@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -18,23 +19,23 @@ class RemoveTimeOutCollector (val viewModel: PlayTimeControlRemoveViewModel) {
         }
         val response = viewModel.settingsRepository.remoteSource.removeTimeOut()
         val resultFlow = ResultFlow(toResultFlow(ResponseResultFlow(response)))
-        // Exactly one ApiResult is expected per call; its type decides between the success and
+        // Exactly one Results is expected per call; its type decides between the success and
         // error branches.
         resultFlow.collect(RemoveTimeOutResultCollector(viewModel))
     }
     class RemoveTimeOutResultCollector<T>(private val viewModel: PlayTimeControlRemoveViewModel) :
-        FlowCollector<ApiResult<T>> {
+        FlowCollector<Results<T>> {
 
         /**
          * Only success triggers callTimeOut, errors raise a generic toast, and any other state
          * such as loading is ignored.
          */
-        override suspend fun emit(value: ApiResult<T>) {
+        override suspend fun emit(value: Results<T>) {
             when (value) {
-                is ApiResult.Success -> {
+                is Results.Success -> {
                     viewModel.callTimeOut()
                 }
-                is ApiResult.ErrorState -> {
+                is Results.Failure -> {
                     val error = ResourceUiText(R.string.kyc_something_went_wrong)
                     viewModel.eventFlow.emit(UiEvent.TextResourceEffect(error))
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.payment.common.presentation.viewmodel.AddNewMobileNumberViewModel
 import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common.uievent.showToast
@@ -26,11 +27,11 @@ internal class VerifyNameMatchEmitter<T>(
 
     override suspend fun emit(value: T) {
         val loadState = viewModel.loadState
-        // The unchecked cast assumes the upstream flow only delivers ApiResult of
+        // The unchecked cast assumes the upstream flow only delivers Results of
         // VerifyNameMatchResult.
-        when (val result = value as ApiResult<VerifyNameMatchResult>) {
-            is ApiResult.Loading -> loadState.value = LoadingState
-            is ApiResult.ErrorState -> {
+        when (val result = value as Results<VerifyNameMatchResult>) {
+            is Results.Loading -> loadState.value = LoadingState
+            is Results.Failure -> {
                 loadState.value = IdleState
                 val error = result.throwable
                 if (error is SprThrowable) {
@@ -52,7 +53,7 @@ internal class VerifyNameMatchEmitter<T>(
                 }
             }
 
-            is ApiResult.Success -> {
+            is Results.Success -> {
                 val data = result.data
                 loadState.value = IdleState
                 // The token is stored before any next step is launched, because the later OTP or

@@ -1,7 +1,6 @@
 package com.elnetia.feature.kyc.confirmAccountInfo
 
 import kotlinx.coroutines.flow.FlowCollector
-import logging.AppLogger
 import status.NameUpdateStatus
 
 /**

@@ -1,7 +1,6 @@
 package com.elnetia.plugin.realsports.viewmodel
 
 import kotlinx.coroutines.flow.FlowCollector
-import logging.AppLogger
 
 /**
  * Used as a flow catch handler; it only logs, so the error is swallowed and nothing is emitted.

@@ -1,10 +1,11 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Emits the shared LoadingState2 object; emit suspends until the collector takes it.
+ * Emits the shared Results.Loading object; emit suspends until the collector takes it.
  */
-suspend fun FlowCollector<Result.LoadingState2>.emitLoading() {
-    emit(Result.LoadingState2)
+suspend fun FlowCollector<Results.Loading>.emitLoading() {
+    emit(Results.Loading)
 }

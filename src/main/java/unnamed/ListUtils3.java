@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.ListIterator;
 
 public final class ListUtils3 {
@@ -15,14 +16,14 @@ public final class ListUtils3 {
      * Only these three states carry isCreator; any other state, including null, gives false.
      */
     public static final boolean extractFlag(CustomCodesState receiver) {
-        if (receiver instanceof CustomCodesState.EmptyCodes) {
-            return ((CustomCodesState.EmptyCodes) receiver).isCreator;
+        if (receiver instanceof CustomCodesState.Empty) {
+            return ((CustomCodesState.Empty) receiver).isCreator();
         }
         if (receiver instanceof CustomCodesState.LoadCustomCode) {
-            return ((CustomCodesState.LoadCustomCode) receiver).isCreator;
+            return ((CustomCodesState.LoadCustomCode) receiver).isCreator();
         }
-        if (receiver instanceof CustomCodesState.CustomCodesLoaded) {
-            return ((CustomCodesState.CustomCodesLoaded) receiver).isCreator;
+        if (receiver instanceof CustomCodesState.CustomCodes) {
+            return ((CustomCodesState.CustomCodes) receiver).isCreator();
         }
         return false;
     }
@@ -31,8 +32,8 @@ public final class ListUtils3 {
      * Returns copies in which only the first item has its flag set; an empty list gives an empty
      * result.
      */
-    public static ArrayList markFirstItem(CustomCodeList items) {
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(items, 10));
+    public static ArrayList markFirstItem(List items) {
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
         ListIterator iterator = items.listIterator(0);
         int i = 0;
         while (iterator.hasNext()) {
@@ -42,7 +43,11 @@ public final class ListUtils3 {
                 kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            arrayList.add(CustomCode.copy$default((CustomCode) iterator.next(), i == 0, false, null, 63487));
+            // Only watchEdit changes: true for the first item, false for the rest.
+            CustomCode code = (CustomCode) iterator.next();
+            arrayList.add(code.copy(code.getId(), code.getAliasCode(), code.getShareCode(), code.getShareCodeValid(), code.getCountryCode(),
+                    code.getTotalOdds(), code.getFoldsAmount(), code.getUserId(), code.getDeadline(), code.getCreateTime(),
+                    code.getShareCodeDetail(), i == 0, code.isCodeLoading(), code.getError(), code.getPopularityLevel(), code.isCreatorCode()));
             i = i2;
         }
         return arrayList;

@@ -28,7 +28,7 @@ public final class TextLabelComposable implements kotlin.jvm.functions.Function3
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
             Modifier modifier = Modifier.Companion;
             NavigationTab navigationTab = this.label;
-            String title = ResourceStrings.stringResource(navigationTab.titleRes, new Object[0], composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(navigationTab.titleRes, new Object[0], composer, 0);
             androidx.compose.ui.text.TextStyle textStyleHolder = ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).getB1B();
             long color;
             // The selected tab takes the theme highlight; the others take a color resource, each
@@ -38,7 +38,7 @@ public final class TextLabelComposable implements kotlin.jvm.functions.Function3
                 color = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).h;
                 composer.endReplaceGroup();
             } else {
-                color = ColorResolver.groupedColorResource(composer, -903393864, 2131101795, composer);
+                color = ColorResolver.measureLong(composer, -903393864, 2131101795, composer);
             }
             // The padding call sets a top of 4 and an end of 8; mask 9 leaves start and bottom at
             // their defaults.

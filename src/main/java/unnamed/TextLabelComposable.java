@@ -19,7 +19,7 @@ public final class TextLabelComposable implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ModifierDecorator modifierDecorator = (ModifierDecorator) scope;
+        androidx.compose.foundation.layout.BoxScope modifierDecorator = (androidx.compose.foundation.layout.BoxScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         modifierDecorator.getClass();

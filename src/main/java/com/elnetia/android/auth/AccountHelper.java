@@ -115,6 +115,15 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
 
     private static final Object s_Lock = new Object();
 
+    private static final AccountHelperEntryPoint entryPoint = new AccountHelperEntryPointImpl();
+
+    /**
+     * The singleton the application component holds, for callers that are not injected.
+     */
+    public static AccountHelper getInstance() {
+        return entryPoint.getAccountHelper();
+    }
+
     private final PatronApi patronApiService;
     private final CountryManager countryManager;
     private final LanguageUtil languageUtil;

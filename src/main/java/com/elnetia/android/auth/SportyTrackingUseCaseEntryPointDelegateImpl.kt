@@ -5,7 +5,7 @@ import dagger.hilt.EntryPoints
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import unnamed.EventTracker
-import unnamed.ServiceKeys
+import com.elnetia.android.App
 
 class SportyTrackingUseCaseEntryPointDelegateImpl(
 ) : SportyTrackingUseCaseEntryPointDelegate {
@@ -25,7 +25,7 @@ class SportyTrackingUseCaseEntryPointDelegateImpl(
      * component exists, and the tracker is resolved once per instance.
      */
     override val sportyTrackingUseCase: EventTracker by lazy {
-        EntryPoints.get(ServiceKeys.applicationLook, SportyTrackingUseCaseEntryPointDelegateImpl.ProviderEntryPoint::class.java).getSportyTrackingUseCase()
+        EntryPoints.get(App.getInstance(), SportyTrackingUseCaseEntryPointDelegateImpl.ProviderEntryPoint::class.java).getSportyTrackingUseCase()
     }
 
 }

@@ -8,9 +8,9 @@ public final class EventLaunchingHandler implements Function1 {
     public final Function1 this$0;
     public final ListState this$1;
     public final ListActionHandler this$2;
-    public final CoroutineScope this$3;
+    public final kotlinx.coroutines.CoroutineScope this$3;
 
-    public EventLaunchingHandler(Function1 function1, CoroutineScope coroutineScope, ListActionHandler listActionHandler, ListState listState) {
+    public EventLaunchingHandler(Function1 function1, kotlinx.coroutines.CoroutineScope coroutineScope, ListActionHandler listActionHandler, ListState listState) {
         this.this$0 = function1;
         this.this$3 = coroutineScope;
         this.this$2 = listActionHandler;

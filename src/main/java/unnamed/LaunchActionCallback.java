@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LaunchActionCallback implements Function0<Object> {
     public final int index;
-    public final CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final IndexState viewModel;
     public final ListController repository;
 
-    public LaunchActionCallback(int i, CoroutineScope coroutineScope, IndexState indexState, ListController listController) {
+    public LaunchActionCallback(int i, kotlinx.coroutines.CoroutineScope coroutineScope, IndexState indexState, ListController listController) {
         this.index = i;
         this.scope = coroutineScope;
         this.viewModel = indexState;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class LifecycleLaunchersKt {
-    public static final CoroutineJob launchInLifecycle(Flow flow, androidx.lifecycle.LifecycleOwner owner, Lifecycle2.State laterDialogSelectedState, Function1 function1, Function1 function12) {
+    public static final kotlinx.coroutines.Job launchInLifecycle(Flow flow, androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.State laterDialogSelectedState, Function1 function1, Function1 function12) {
         // These getClass() calls throw NullPointerException on null arguments before anything is
         // launched.
         flow.getClass();
@@ -14,7 +14,7 @@ public final class LifecycleLaunchersKt {
         return kotlinx.coroutines.BuildersKt.launch(LifecycleScopes.lifecycleScope(owner.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LifecycleFlowCollector(owner, laterDialogSelectedState, flow, function12, function1, null));
     }
 
-    public static final void launchInLifecycleOnce(Flow flow, androidx.lifecycle.LifecycleOwner owner, Lifecycle2.State laterDialogSelectedState, Function1 function1) {
+    public static final void launchInLifecycleOnce(Flow flow, androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.State laterDialogSelectedState, Function1 function1) {
         flow.getClass();
         owner.getClass();
         // Passes null for the second callback.

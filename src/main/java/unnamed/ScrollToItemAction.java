@@ -10,11 +10,11 @@ public final class ScrollToItemAction implements Function0 {
     public final ListController layout;
     public final Function0<Unit> onComplete;
     public final MutableValueState<Integer> selectedIndex;
-    public final CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int startPadding;
     public final int endPadding;
 
-    public ScrollToItemAction(int index, ListController layout, int startPadding, int endPadding, CoroutineScope scope, Function0<Unit> onComplete, MutableValueState<Integer> selectedIndex) {
+    public ScrollToItemAction(int index, ListController layout, int startPadding, int endPadding, kotlinx.coroutines.CoroutineScope scope, Function0<Unit> onComplete, MutableValueState<Integer> selectedIndex) {
         this.index = index;
         this.layout = layout;
         this.startPadding = startPadding;

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 public final class CreatorCreditStateCopier implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VoucherDepositContent content = (VoucherDepositContent) obj;
+        ElneTiaVoucherDepositState content = (ElneTiaVoucherDepositState) obj;
         List list = (List) obj2;
         // These getClass calls throw on null, so neither argument may be null.
         content.getClass();
         list.getClass();
         // The mask 1019 leaves only the third field taken from the arguments, so every other field
         // keeps its current value.
-        return VoucherDepositContent.copy$default(content, null, null, list, null, null, null, null, null, null, false, 1019);
+        return content.copy(content.getLogo(), content.getTopHint(), list, content.getBalanceLabel(), content.getBalanceText(), content.getCommonPayDialogsState(), content.getDepositButtonStatus(), content.getCommonDepositDialogsState(), content.getPinError(), content.isPendingRequestDialogVisible());
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class UiTextReducer implements Function2 {
 	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(Object obj, Object obj2) {
-		VoucherDepositState state = (VoucherDepositState) obj;
+		ElneTiaVoucherDepositState state = (ElneTiaVoucherDepositState) obj;
 		UiText text = (UiText) obj2;
 		state.getClass();
 		// A null text becomes the empty text, so the state never stores null here.
@@ -18,6 +18,6 @@ public final class UiTextReducer implements Function2 {
 			StringUiText emptyText = UiTextDefaults.EMPTY;
 		}
 		// Only the text argument replaces a field; the null arguments keep state's values.
-		return VoucherDepositState.copy$default(state, null, null, null, text, null, null, null, null, null, false, 1015);
+		return state.copy(state.getLogo(), state.getTopHint(), state.getHints(), text, state.getBalanceText(), state.getCommonPayDialogsState(), state.getDepositButtonStatus(), state.getCommonDepositDialogsState(), state.getPinError(), state.isPendingRequestDialogVisible());
 	}
 }

@@ -63,20 +63,20 @@ public final class PasswordVerificationSection {
                             Object value;
                             // Every update retries compareAndSet until no concurrent write
                             // intervenes, so copyWith always applies to the latest state.
-                            while (!flow.compareAndSet(value = flow.getValue(), EnterPasswordState.copyWith((EnterPasswordState) value, password, null, null, null, false, null, 62))) {}
+                            while (!flow.compareAndSet(value = flow.getValue(), ((EnterPasswordState) value).copy(password, ((EnterPasswordState) value).getPreviousPassword(), ((EnterPasswordState) value).getErrorMessage(), ((EnterPasswordState) value).getButtonStatus(), ((EnterPasswordState) value).isPasswordVisible(), ((EnterPasswordState) value).getDialogState()))) {}
                             // An empty password disables the button and sets a UiText field to
                             // empty after the new password is stored.
                             if (password.annotatedString.text.length() == 0) {
                                 Object previous;
                                 do {
                                     previous = flow.getValue();
-                                } while (!flow.compareAndSet(previous, EnterPasswordState.copyWith((EnterPasswordState) previous, null, null, UiTexts.EMPTY, LoadingState.DISABLE, false, null, 51)));
+                                } while (!flow.compareAndSet(previous, ((EnterPasswordState) previous).copy(((EnterPasswordState) previous).getCurrentPassword(), ((EnterPasswordState) previous).getPreviousPassword(), UiTexts.EMPTY, LoadingState.DISABLE, ((EnterPasswordState) previous).isPasswordVisible(), ((EnterPasswordState) previous).getDialogState())));
                             }
                             else if (password.equals(((EnterPasswordState) current.source.getValue()).previousPassword) && ((EnterPasswordState) current.source.getValue()).hasError) {
                                 // Retyping the password that last failed keeps the button disabled
                                 // while hasError is still set.
                                 Object previous;
-                                while (!flow.compareAndSet(previous = flow.getValue(), EnterPasswordState.copyWith((EnterPasswordState) previous, null, null, null, LoadingState.DISABLE, false, null, 55))) {}
+                                while (!flow.compareAndSet(previous = flow.getValue(), ((EnterPasswordState) previous).copy(((EnterPasswordState) previous).getCurrentPassword(), ((EnterPasswordState) previous).getPreviousPassword(), ((EnterPasswordState) previous).getErrorMessage(), LoadingState.DISABLE, ((EnterPasswordState) previous).isPasswordVisible(), ((EnterPasswordState) previous).getDialogState()))) {}
                             }
                             else {
                                 // Any other input enables the button with an empty UiText and a
@@ -84,7 +84,7 @@ public final class PasswordVerificationSection {
                                 Object previous;
                                 do {
                                     previous = flow.getValue();
-                                } while (!flow.compareAndSet(previous, EnterPasswordState.copyWith((EnterPasswordState) previous, null, new androidx.compose.ui.text.input.TextFieldValue(null, 0L, 7), UiTexts.EMPTY, LoadingState.ENABLE, false, null, 49)));
+                                } while (!flow.compareAndSet(previous, ((EnterPasswordState) previous).copy(((EnterPasswordState) previous).getCurrentPassword(), new androidx.compose.ui.text.input.TextFieldValue(null, 0L, 7), UiTexts.EMPTY, LoadingState.ENABLE, ((EnterPasswordState) previous).isPasswordVisible(), ((EnterPasswordState) previous).getDialogState())));
                             }
                         }
                         else if (action instanceof LoginEvent.ConfirmClicked) {
@@ -109,7 +109,7 @@ public final class PasswordVerificationSection {
                             do {
                                 previous = flow.getValue();
                                 previousState = (EnterPasswordState) previous;
-                            } while (!flow.compareAndSet(previous, EnterPasswordState.copyWith(previousState, null, null, null, null, !previousState.passwordVisible, null, 47)));
+                            } while (!flow.compareAndSet(previous, previousState.copy(previousState.getCurrentPassword(), previousState.getPreviousPassword(), previousState.getErrorMessage(), previousState.getButtonStatus(), !previousState.passwordVisible, previousState.getDialogState())));
                         }
 
                         return Unit.INSTANCE;

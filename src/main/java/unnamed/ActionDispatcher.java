@@ -46,7 +46,7 @@ public final class ActionDispatcher implements Function1 {
                     }
                     ToastHelper.show(1, ((RequestResult.Failure) result).error.getMessage());
                 } else if (result instanceof RequestResult.Success) {
-                    // 3 is a mask marking the context and start arguments as defaults.
+                    // The context and start mode are launch's defaults.
                     kotlinx.coroutines.BuildersKt.launch(LifecycleScopes.getCoroutineScope(clickHandler2.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HandleResultCoroutine(clickHandler2, result, null));
                 }
                 return Unit.INSTANCE;

@@ -24,8 +24,8 @@ public final class AutoBetToggleHandler implements Function1 {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 MutableValueFlow mutableStateFlow = queueViewModel.state;
                 // Compare-and-set retry loop. A concurrent state change makes it read again, so no
-                // update is lost. Mask 31 keeps the first five fields from the current state and
-                // replaces only the sixth with enabled.
+                // update is lost. The first five fields are copied from the current state and only
+                // the sixth is replaced with enabled.
                 do {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(value, ((QueueViewModel.UiState) value).copy(((QueueViewModel.UiState) value).getEnqueueDelaySec(), ((QueueViewModel.UiState) value).getQueuedItems(), ((QueueViewModel.UiState) value).getCurrentPage(), ((QueueViewModel.UiState) value).getCurrentlyDisplayedKey(), ((QueueViewModel.UiState) value).getOverlayEnabled(), enabled)));

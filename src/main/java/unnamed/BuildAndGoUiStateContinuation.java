@@ -52,8 +52,7 @@ public final class BuildAndGoUiStateContinuation extends kotlin.coroutines.jvm.i
         String stakeText = buildAndGoViewModel.stakeTextSource.getStakeText();
         // A null stake text throws here, before the copy.
         stakeText.getClass();
-        // The mask 2016 sets bits 5 to 10. The six trailing arguments keep their defaults, and
-        // only the first five fields change.
+        // The first five fields change; the other six are copied from the current state.
         return buildAndGoUiState.copy(alertDialogState, scaledBalance, currencyCode, stakeText, available, buildAndGoUiState.getPlaceBetState(), buildAndGoUiState.getSelectedCombo(), buildAndGoUiState.getSelectedItem(), buildAndGoUiState.getShowHowToPlay(), buildAndGoUiState.getShowTooltip(), buildAndGoUiState.getTooltipStep());
     }
 }

@@ -14,7 +14,7 @@ public final class ClearSelectionClickListener2 implements View.OnClickListener 
         ViewVisibility2.setVisible(iconTextSelectorButton, Boolean.FALSE);
         ViewVisibility2.setVisible(this.fragment.getBinding().selectorView, Boolean.FALSE);
         CustomCodeViewModel2 viewModel = this.fragment.getViewModel();
-        // Mask 3 makes the launch use default values for both null arguments.
+        // The launch uses its default context and start mode.
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearSelectionTask(viewModel, null));
     }
     public ClearSelectionClickListener2(ButtonFragment buttonFragment) {

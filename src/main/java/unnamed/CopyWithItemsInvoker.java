@@ -9,8 +9,7 @@ public final class CopyWithItemsInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         MPesaWithdrawState mPesaWithdrawState = (MPesaWithdrawState) obj;
         List list = (List) obj2;
-        // Mask 65527 has every bit set except 8, so the list is the only argument not replaced by
-        // its default.
+        // Only the list is replaced; every other field is copied from the current state.
         return mPesaWithdrawState.copy(mPesaWithdrawState.getDecimalSeparator(), mPesaWithdrawState.getLogo(), mPesaWithdrawState.getTopHint(), list, mPesaWithdrawState.getAmountLabel(), mPesaWithdrawState.getAmountHint(), mPesaWithdrawState.getAmountError(), mPesaWithdrawState.getBalanceLabel(), mPesaWithdrawState.getBalanceText(),
                 mPesaWithdrawState.getPhoneCountryCode(), mPesaWithdrawState.getPhoneNumberMasked(), mPesaWithdrawState.getKycMessage(), mPesaWithdrawState.getCommonPayDialogsState(), mPesaWithdrawState.getWithdrawButtonStatus(), mPesaWithdrawState.getWithdrawableBalance(), mPesaWithdrawState.getCommonWithdrawDialogsState());
     }

@@ -12,8 +12,8 @@ public final class CreatorCreditStateCopier implements Function2 {
         // These getClass calls throw on null, so neither argument may be null.
         content.getClass();
         list.getClass();
-        // The mask 1019 leaves only the third field taken from the arguments, so every other field
-        // keeps its current value.
+        // Only the third field is taken from the arguments; every other field keeps its current
+        // value.
         return content.copy(content.getLogo(), content.getTopHint(), list, content.getBalanceLabel(), content.getBalanceText(), content.getCommonPayDialogsState(), content.getDepositButtonStatus(), content.getCommonDepositDialogsState(), content.getPinError(), content.isPendingRequestDialogVisible());
     }
 }

@@ -22,7 +22,7 @@ public final class DepositNavigateFunction extends kotlin.jvm.internal.FunctionR
 
         // Launch the coroutine to process loading state
         CoroutineScope5 scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-        // Mask 3 leaves the first two launch parameters at their defaults.
+        // The first two launch parameters are launch's defaults.
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 new DepositLoadingCoroutine(viewModel, null));
 

@@ -22,8 +22,8 @@ public final class DepositUpdateFunction implements Function1 {
                 DepositUiState.LoadedState loadedState = (DepositUiState.LoadedState) obj;
                 // Throws NullPointerException on a null state before copying.
                 loadedState.getClass();
-                // Rebuilds the loaded state with dialogs mapped through the target function;
-                // copy$default carries the other fields over.
+                // Rebuilds the loaded state with dialogs mapped through the target function; the other
+                // fields are carried over.
                 return loadedState.copy(loadedState.getCurrencySymbol(), loadedState.getBalance(), loadedState.getHeaderAndBanks(), loadedState.getQuickInputEntries(), loadedState.getSelectedAmount(), loadedState.getBalanceInfo(), loadedState.getFooterState(), (PixBtgState) function1.invoke(loadedState.dialogs));
             default:
                 // Other kinds apply the captured string to the given target.

@@ -42,8 +42,8 @@ public final class DismissEditHintContinuation extends kotlin.coroutines.jvm.int
         // unchanged.
         if (current instanceof CustomCodesState.CustomCodesLoaded) {
             CustomCodesState.CustomCodesLoaded loaded = (CustomCodesState.CustomCodesLoaded)current;
-            // The code list is copied through copy$default. The new state keeps its own state type
-            // and the current isCreator flag.
+            // The code list is copied with only editHintWatched given. The new state keeps its own
+            // state type and the current isCreator flag.
             CustomCodeList codes = loaded.codeList.copy(loaded.codeList.getCodes(), loaded.codeList.getReachLimit(), loaded.codeList.getCodeCountLimit(), false, loaded.codeList.getActing());
             boolean isCreator = loaded.isCreator;
             CustomCodesState.CustomCodesLoaded updated = new CustomCodesState.CustomCodesLoaded(codes, isCreator);

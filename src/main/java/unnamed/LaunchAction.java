@@ -23,8 +23,7 @@ public final class LaunchAction implements Function0 {
         // The initializer gets the Initial navigation before the coroutine starts, so navigation
         // is reset before content loads.
         this.initializer.invoke(initial);
-        // Mask 3 marks the two null arguments as defaults, leaving context and start mode as the
-        // builder's own.
+        // Context and start mode are launch's defaults.
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PageContentCoroutine(this.source, this.listener, null));
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class LaunchActionCallback implements Function0<Object> {
     public final Object invoke() {
         this.viewModel.setIndex(this.index);
         GetStartedSuspendLambda block = new GetStartedSuspendLambda(repository, null);
-        // The mask 3 leaves the context and start arguments at their defaults.
+        // The context and start arguments are launch's defaults.
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }

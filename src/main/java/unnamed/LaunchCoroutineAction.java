@@ -18,7 +18,7 @@ public final class LaunchCoroutineAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ListControllerJob job = new ListControllerJob(this.$controller, null);
-        // Mask 3 leaves context and start mode at their defaults.
+        // Context and start mode are launch's defaults.
         kotlinx.coroutines.BuildersKt.launch(this.$coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
         return Unit.INSTANCE;
     }

@@ -21,8 +21,7 @@ public final class LaunchIfReady implements Function0<Boolean> {
         boolean z;
         PagerController pagerState = this.pagerState;
         if (pagerState.isReady()) {
-            // The launch is fire-and-forget; the final 3 is a default mask for the two null
-            // arguments.
+            // The launch is fire-and-forget, with the default context and start mode.
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReadyLaunchBlock(pagerState, null));
             z = true;
         } else {

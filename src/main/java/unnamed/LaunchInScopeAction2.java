@@ -20,7 +20,7 @@ public final class LaunchInScopeAction2 implements Function0 {
     @Override
     public final Object invoke() {
         ScrollToSecondTabEffect continuation = new ScrollToSecondTabEffect(this.pagerState);
-        // The trailing 3 marks context and start mode as defaulted.
+        // Context and start mode are launch's defaults.
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, continuation);
         return Unit.INSTANCE;
     }

@@ -19,8 +19,8 @@ public final class LaunchInScopeAction3 implements Function0 {
         SessionRepository2 session = this.session;
         int index = this.index;
         SearchResultsCollector2 collector = new SearchResultsCollector2(index, null, session);
-        // Every call starts a new collector for this index in scope. Mask 3 leaves the two null
-        // arguments to their defaults.
+        // Every call starts a new collector for this index in scope, with the default context
+        // and start mode.
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, collector);
         return Unit.INSTANCE;
     }

@@ -15,8 +15,8 @@ public final class LaunchLoopAction implements Function0 {
     public Object invoke() {
         SuccessCallback onSuccess = new SuccessCallback();
         NinVerificationViewModel ninVerificationViewModel = this.viewModel;
-        // The trailing 3 leaves context and start at their defaults. The job runs in the view
-        // model scope and ends with it.
+        // Context and start are launch's defaults. The job runs in the view model scope and
+        // ends with it.
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(ninVerificationViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NINSubmitLambda(true, ninVerificationViewModel, onSuccess, null));
         return Unit.INSTANCE;
     }

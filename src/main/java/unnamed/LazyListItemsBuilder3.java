@@ -26,7 +26,7 @@ public final class LazyListItemsBuilder3 implements Function1 {
         // Casts to Loaded without a check; any other state throws ClassCastException.
         int size = ((ListUiState.Loaded) currentState).items.size();
         ListItemContent itemContent = new ListItemContent(listState, this.actions);
-        // The trailing 6 is the default mask, so the key and content type use their defaults.
+        // No key is given, and the content type is the default one.
         LazyColumn.items(size, null, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(480020347, true, itemContent));
         return Unit.INSTANCE;
     }

@@ -64,8 +64,7 @@ public final class LeagueTabSelectedListener implements TabLayout.d {
                     job.cancel(null);
                 }
             }
-            // The last argument, 3, is the default-arguments mask for the two nulls passed before
-            // it.
+            // Context and start mode are launch's defaults.
             viewModel.loadJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadLeagueEventsBlock(viewModel, roundId, leagueId, location, null));
             return;
         }

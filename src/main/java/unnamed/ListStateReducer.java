@@ -16,8 +16,8 @@ public final class ListStateReducer implements Function1 {
     @Override
     public final Object invoke(Object value) {
         LoadedState state = (LoadedState) value;
-        // Only the balance info is replaced, with its items swapped for the captured list; the
-        // mask 223 keeps every other field from the current state.
+        // Only the balance info is replaced, with its items swapped for the captured list; every
+        // other field is copied from the current state.
         return state.copy(state.getCurrencySymbol(),
                 state.getBalance(),
                 state.getHeaderAndBanks(),

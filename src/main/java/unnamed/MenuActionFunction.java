@@ -143,8 +143,7 @@ public final class MenuActionFunction implements Function1<Object, Object> {
 
                 GameDetailsCoroutine2 task = new GameDetailsCoroutine2(viewModel, price, null);
 
-                // The coroutine runs in the view model's scope. The mask 3 leaves its context and
-                // start mode at their defaults.
+                // The coroutine runs in the view model's scope, with the default context and start mode.
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
 
                 return Unit.INSTANCE;

@@ -17,8 +17,8 @@ public final class MobileMoneyUpdateLoop extends kotlin.jvm.internal.FunctionRef
     @Override
     public final Object invoke() {
         MutableFlowState state = ((MobileMoneyDepositViewModel) receiver).uiState;
-        // Mask 479 is binary 111011111: every bit but bit 5 is set, so only the sixth argument,
-        // true, replaces its field.
+        // Only the sixth field is replaced, with true; the others are copied from the current
+        // state.
         Object value;
         // retries until the copied state is stored without a concurrent change
         while (!state.compareAndSet(value = state.getValue(),

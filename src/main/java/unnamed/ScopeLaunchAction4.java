@@ -14,8 +14,8 @@ public final class ScopeLaunchAction4 implements Function0 {
     @Override
     public final Object invoke() {
         ScrollStateChangeEffect effect = new ScrollStateChangeEffect(action, null);
-        // Mask 3 leaves the first two launch arguments at their defaults. The call returns true at
-        // once, whatever the effect does.
+        // The first two launch arguments are launch's defaults. The call returns true at once,
+        // whatever the effect does.
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, effect);
         return Boolean.TRUE;
     }

@@ -19,7 +19,7 @@ public final class SetupContentLambda implements Function1 {
         androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         LazyColumn.getClass();
         EventHeaderComposable page = new EventHeaderComposable(store);
-        // The final argument 3 is a default mask, so key and content type keep their defaults.
+        // Key and content type keep their defaults (null).
         LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(579643089, true, page));
         EventBodyComposable content = new EventBodyComposable(store);
         LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1575041736, true, content));

@@ -11,8 +11,8 @@ public final class SpeiFunctionRefAdapter extends kotlin.jvm.internal.FunctionRe
     public final Object invoke(Object obj) {
         String str = (String) obj;
         SpeiViewModel receiver = (SpeiViewModel) this.receiver;
-        // Each call launches a new coroutine without cancelling earlier ones; mask 3 keeps the
-        // default context and start.
+        // Each call launches a new coroutine without cancelling earlier ones, with the default
+        // context and start.
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(receiver), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SpeiInputTask(receiver, str, null));
         return Unit.INSTANCE;
     }

@@ -10,8 +10,8 @@ public final class StateUpdateFunction2 implements Function2 {
         // Both arguments are null-checked; a null state throws NullPointerException.
         p0.getClass();
         p1.getClass();
-        // Only the KycMessageState argument is taken. The mask 63487 has every bit set except bit
-        // 10, so all other fields keep their current values.
+        // Only the KycMessageState argument is taken; all other fields keep their current
+        // values.
         return p0.copy(p0.getDecimalSeparator(), p0.getLogo(), p0.getTopHint(), p0.getHints(), p0.getAmountLabel(), p0.getAmountHint(), p0.getAmountError(), p0.getBalanceLabel(), p0.getBalanceText(), p0.getPhoneCountryCode(), p0.getPhoneNumberMasked(), p1, p0.getCommonPayDialogsState(), p0.getWithdrawButtonStatus(), p0.getWithdrawableBalance(), p0.getCommonWithdrawDialogsState());
     }
 }

@@ -34,8 +34,7 @@ public final class TaggedLambda2 implements Function1 {
                 BetHistoryFragment fragment = (BetHistoryFragment) captured;
                 String message = (String) input;
                 BetHistoryViewModel vm = fragment.getViewModel();
-                // The last argument 3 is the default-mask passed to launch for the two null
-                // arguments.
+                // Context and start mode are launch's defaults.
                 kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.of(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendMessageAction(vm, message, null));
                 return Unit.INSTANCE;
             }

@@ -24,7 +24,7 @@ public final class TournamentLaunchAction implements Function0 {
         long tournamentId = this.stats.getTournamentId();
         TournamentViewModel2 viewModel = this.viewModel;
         // Runs in the view model's scope, so the work is cancelled when that scope ends. The
-        // trailing 3 marks the context and start arguments as defaults.
+        // context and start arguments are launch's defaults.
         kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.getScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TournamentActionCoroutine(viewModel, tournamentId, null));
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class UiTextCopyFunction implements Function2 {
         ElneTiaVoucherDepositState state = (ElneTiaVoucherDepositState) p1;
         UiText it = (UiText) p2;
         state.getClass();
-        // Mask 1021 keeps every field except the second, which becomes it.
+        // Every field is kept except the second, which becomes it.
         return state.copy(state.getLogo(), it, state.getHints(), state.getBalanceLabel(), state.getBalanceText(), state.getCommonPayDialogsState(), state.getDepositButtonStatus(), state.getCommonDepositDialogsState(), state.getPinError(), state.isPendingRequestDialogVisible());
     }
 }

@@ -20,7 +20,7 @@ public final class UiTextOverride implements Function2 {
         } else {
             StringUiText emptyText = UiTextFactory.EMPTY_TEXT;
         }
-        // The mask 262015 tells copy$default to keep every field except the one passed in position
+        // Every field is copied from the current state except the one passed in position
         // seven.
         return ozowDepositState.copy(ozowDepositState.getDecimalSeparator(), ozowDepositState.getLogo(), ozowDepositState.getTopHint(), ozowDepositState.getHints(), ozowDepositState.getAmountLabel(), ozowDepositState.getAmountHint(), ozowDepositState.getAmountError(), uiText, ozowDepositState.getBalanceText(), ozowDepositState.getKycMessage(), ozowDepositState.getCommonPayDialogsState(), ozowDepositState.getQuickInput(), ozowDepositState.getDepositButtonStatus(), ozowDepositState.getDepositBanner(), ozowDepositState.getCommonDepositDialogsState(), ozowDepositState.getLogoHeight(), ozowDepositState.isPendingRequestDialogVisible(), ozowDepositState.isDepositFailedDialogVisible());
     }

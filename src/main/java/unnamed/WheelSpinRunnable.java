@@ -26,8 +26,7 @@ public final class WheelSpinRunnable implements Runnable {
         if (d > 0.0d) {
             int i = Spin2WinWheel.$stable;
             CoroutineContext2 coroutineContext2 = AppDispatchers.defaultDispatcher;
-            // The trailing 3 is the default-argument mask, so the context and start arguments use
-            // their defaults.
+            // The context and start arguments are launch's defaults.
             kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.scopeOf(DefaultStart.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WinAnimationCoroutine(spin2WinWheel, this.response, null));
             return;
         }

@@ -10,8 +10,8 @@ public final class WorkConstraintsTrackerKt {
         dispatcher.getClass();
         messageHandler.getClass();
 
-        // Runs on a scope built from the given dispatcher. The mask 3 makes the two null arguments
-        // take their defaults.
+        // Runs on a scope built from the given dispatcher, with launch's default context and start
+        // mode.
         return kotlinx.coroutines.BuildersKt.launch(
                 ContextRunnerKt.scopeOf(dispatcher),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

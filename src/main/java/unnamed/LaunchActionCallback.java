@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LaunchActionCallback implements Function0<Object> {
     public final int index;
-    public final CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final IndexState viewModel;
     public final ListController repository;
 
-    public LaunchActionCallback(int i, CoroutineScope coroutineScope, IndexState indexState, ListController listController) {
+    public LaunchActionCallback(int i, kotlinx.coroutines.CoroutineScope coroutineScope, IndexState indexState, ListController listController) {
         this.index = i;
         this.scope = coroutineScope;
         this.viewModel = indexState;
@@ -24,7 +24,7 @@ public final class LaunchActionCallback implements Function0<Object> {
     public final Object invoke() {
         this.viewModel.setIndex(this.index);
         GetStartedSuspendLambda block = new GetStartedSuspendLambda(repository, null);
-        // The mask 3 leaves the context and start arguments at their defaults.
+        // The context and start arguments are launch's defaults.
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }

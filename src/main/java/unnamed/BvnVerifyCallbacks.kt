@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.core.model.cms.CMSLanguage
+import com.velravio.newcms.CMSLanguage
 
 internal class BvnVerifyCallbacks(
     private val languageSource: AccountRepository,

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.dorrimex.android.common_ui.uitext.UiText
-import com.dorrimex.android.core.model.cms.CMSLanguage
+import com.velravio.newcms.CMSLanguage
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
 import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 import com.dorrimex.android.core.model.service.CountryCodeName

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
-import com.dorrimex.android.core.model.cms.CMSLanguage
+import com.velravio.newcms.CMSLanguage
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 
-import com.dorrimex.android.core.model.cms.CMSLanguage
+import com.velravio.newcms.CMSLanguage
 import com.elnetia.feature.payment.impl.tradeadditional.domain.model.TradeAdditionalResult
 
 /**

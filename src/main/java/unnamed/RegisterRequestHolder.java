@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dorrimex.android.core.model.cms.CMSLanguage;
+import com.velravio.newcms.CMSLanguage;
 import com.elnetia.android.account.international.data.model.INTRegisterRequest;
 
 public final class RegisterRequestHolder {

@@ -4,7 +4,7 @@ package unnamed
 class ConditionalSender(private val condition: CountryManager, private val sender: EventTracker): androidx.lifecycle.ViewModel() {
     fun send(event: AnalyticsEvent2, vararg targets: TrackingTarget) {
         // Events are dropped silently while the condition reports unsupported.
-        if (!condition.isSupported) return
+        if (!condition.isTrackingEnabled) return
 
         sender.track(event, *targets)
     }

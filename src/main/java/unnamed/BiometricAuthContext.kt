@@ -7,5 +7,5 @@ import com.dorrimex.android.core.model.security.biometric.CryptoPurpose
  */
 data class BiometricAuthContext(
     val purpose: CryptoPurpose,
-    val cryptoObject: ViewModelLookup.CryptoHandle,
+    val cryptoObject: androidx.biometric.BiometricPrompt.CryptoObject,
 )

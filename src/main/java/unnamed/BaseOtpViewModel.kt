@@ -3,6 +3,7 @@ package unnamed
 import com.dorrimex.android.common.uievent.UiEventChannel
 
 import com.dorrimex.android.common.network.data.Results
+import com.dorrimex.android.common.network.data.SprThrowable
 import androidx.annotation.StringRes
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
@@ -32,6 +33,7 @@ abstract class BaseOtpViewModel<T : OtpData>(
      * Starts with six empty boxes and focus on the first one; the six matches the code length
      * given in buildPhoneMessage.
      */
+    @JvmField
     val state =
         MutableStateFlow(
             OtpCodeVerifyState(
@@ -203,7 +205,7 @@ abstract class BaseOtpViewModel<T : OtpData>(
                     // Biometric selection runs authentication instead of requesting a code; a null
                     // verifier leaves cryptoObject null.
                     if (selection == OtpSelection.Bio) {
-                        val result = biometricVerifier()?.authenticate(true)
+                        val result = biometricVerifier()?.checkBiometric(true)
                         state.update { it.copy(cryptoObject = result?.cryptoObject) }
                     } else {
                         pendingJob = requestOtp(selection)
@@ -229,34 +231,146 @@ abstract class BaseOtpViewModel<T : OtpData>(
             is OtpViewEvent.OtpActionRequested -> {
                 viewModelScope.launch {
                     biometricVerifier()?.run {
-                        verify(
+                        // The verification flow is the verifier's own verifyUsingBiometric, the
+                        // default its compiled interface supplies.
+                        verifyWithBiometric(
                             event.action,
                             otpData().otpActionType,
                             OtpViewEvent.CloseDialog(false),
-                            { handleEvent(it) },
-                            { track(it) },
-                            { _effect.send(OtpFlowAction.Finish(otpData())) }
+                            { state.update { it.copy(otpState = ScreenState.Loaded(OtpViewEvent.NoAction)) } },
+                            { _effect.send(OtpFlowAction.Finish(otpData())) },
+                            { error -> state.update { it.copy(otpState = error) } },
+                            { verifyUsingBiometric() }
                         )
                     }
                 }
             }
 
             is OtpViewEvent.StartBiometricVerify -> {
-                biometricVerifier()?.showPrompt(
+                biometricVerifier()?.verify(
                     event.errorCode,
                     OtpViewEvent.CloseDialog(false),
-                    { handleEvent(it) }
+                    { error -> state.update { it.copy(otpState = error) } }
                 )
             }
 
             is OtpViewEvent.StopBiometric -> {
-                biometricVerifier()?.cancelPrompt()
+                biometricVerifier()?.cancel()
             }
 
             is OtpViewEvent.ClearCryptoObject -> {
                 // Clears the stored crypto object so a later biometric attempt starts without the
                 // previous result.
                 state.update { it.copy(cryptoObject = null) }
+            }
+
+            is OtpViewEvent.NoAction -> Unit
+        }
+    }
+
+    /**
+     * The biometric verifier of the screens that offer it: their view models implement
+     * OtpDataSource by delegation; on the others this is null and biometric events do nothing.
+     */
+    fun biometricVerifier(): OtpDataSource? = this as? OtpDataSource
+
+    /**
+     * Maps each result of a send request onto the screen: loading shows progress; a success keeps
+     * the response, opens the chosen channel when it is not this screen's one, and otherwise
+     * refreshes the attempts hint and empties the boxes; a failure shows the error.
+     */
+    fun handleOtpResponse(selection: OtpSelection, result: Results<OTPResponse>) {
+        when (result) {
+            is Results.Loading -> state.update { it.copy(otpState = ScreenState.Loading) }
+            is Results.Success -> {
+                otpInternalData = currentInternalData().copy(otpResponse = result.data)
+                if (selection != currentSelection()) {
+                    _effect.send(OtpFlowAction.LaunchOtp(selection, currentInternalData()))
+                }
+                state.update {
+                    val sameChannel = selection == currentSelection()
+                    it.copy(
+                        pinCodeState = it.pinCodeState.copy(
+                            boxList = if (sameChannel) {
+                                it.pinCodeState.boxList.map<OtpDigit, OtpDigit> { OtpDigit.Empty.EMPTY }.toPersistentList()
+                            } else {
+                                it.pinCodeState.boxList
+                            }
+                        ),
+                        hint = if (sameChannel) buildAttemptsText(R.string.otp_input_hint_format) else it.hint,
+                        otpState = ScreenState.Loaded(null),
+                    )
+                }
+            }
+            is Results.Failure -> state.update {
+                it.copy(otpState = toErrorState(result, IntegerToStateMapper()))
+            }
+        }
+    }
+
+    /**
+     * Maps each result of a code check onto the screen. Codes 11707 (limit reached), 11701 and
+     * 11700 get their own dialogs, 11700 also empties the boxes; other coded errors and success
+     * leave a loaded screen; an error without a code shows the generic failure dialog.
+     */
+    fun handleVerifyResult(result: Results<Unit>) {
+        // The popup tag is set only for the register flow.
+        val register = otpData().otpActionType == OtpChannel.REGISTER
+        when (result) {
+            is Results.Loading -> state.update { it.copy(otpState = ScreenState.Loading) }
+            is Results.Success -> state.update { it.copy(otpState = ScreenState.Loaded(OtpViewEvent.NoAction)) }
+            is Results.Failure -> {
+                val sprThrowable = result.throwable as? SprThrowable
+                if (sprThrowable == null) {
+                    state.update {
+                        it.copy(
+                            otpState = ScreenState.Error(
+                                ResourceUiText(2132018325),
+                                result.errorText,
+                                OtpViewEvent.CloseDialog(false),
+                                if (register) "register__verify_fail_popup" else null
+                            )
+                        )
+                    }
+                    return
+                }
+                when (sprThrowable.code) {
+                    11707 -> state.update {
+                        it.copy(
+                            otpState = ScreenState.CustomServiceError(
+                                ResourceUiText(2132019640),
+                                OtpViewEvent.HideDialog,
+                                if (register) "otp__limit_popup" else null
+                            )
+                        )
+                    }
+                    11701 -> state.update {
+                        it.copy(
+                            otpState = ScreenState.Error(
+                                ResourceUiText(2132019640),
+                                result.errorText,
+                                OtpViewEvent.HideDialog,
+                                if (register) "register__verify_fail_popup" else null,
+                                true
+                            )
+                        )
+                    }
+                    11700 -> state.update {
+                        it.copy(
+                            pinCodeState = it.pinCodeState.copy(
+                                boxList = it.pinCodeState.boxList.map<OtpDigit, OtpDigit> { OtpDigit.Empty.EMPTY }.toPersistentList()
+                            ),
+                            otpState = ScreenState.Error(
+                                ResourceUiText(2132019640),
+                                result.errorText,
+                                OtpViewEvent.CloseDialog(true),
+                                if (register) "register__verify_fail_popup" else null,
+                                true
+                            )
+                        )
+                    }
+                    else -> state.update { it.copy(otpState = ScreenState.Loaded(OtpViewEvent.NoAction)) }
+                }
             }
         }
     }

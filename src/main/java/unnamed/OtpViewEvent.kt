@@ -52,4 +52,10 @@ sealed interface OtpViewEvent : OtpUiEvent {
     data object StopBiometric : OtpViewEvent
 
     data object ClearCryptoObject : OtpViewEvent
+
+    /**
+     * The following action of a loaded screen when nothing is to follow: a verified code, a coded
+     * error with no dialog of its own, a biometric check under way.
+     */
+    data object NoAction : OtpViewEvent
 }

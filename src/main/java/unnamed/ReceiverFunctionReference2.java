@@ -6,7 +6,7 @@ public final class ReceiverFunctionReference2 extends kotlin.jvm.internal.Functi
     @Override
     public final Object invoke() {
         // The receiver is cast on every call, so it must be an OtpDataSource.
-        return ((OtpDataSource) this.receiver).load();
+        return ((OtpDataSource) this.receiver).verifyUsingBiometric();
     }
 
     public ReceiverFunctionReference2(int i, Object obj, Class cls, String str, String str2, int i2) {

@@ -28,7 +28,7 @@ public final class OtpCountDownCollector extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        StateCell mutableStateFlow = this.stateHolder.state;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.stateHolder.state;
         Object value;
         OtpCodeVerifyState stcodeverify;
         do {

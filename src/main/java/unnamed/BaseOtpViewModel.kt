@@ -89,7 +89,7 @@ abstract class BaseOtpViewModel<T : OtpData>(
         }
         // Each prompt refresh starts a fresh 60-second resend countdown.
         restartResendTimer()
-        track(RefreshPromptEvent(promptType()))
+        track(OtpShowEvent(trackingSource()))
     }
 
     open fun buildPhoneMessage(): UiText =

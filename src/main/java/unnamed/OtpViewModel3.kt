@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 
 import com.dorrimex.android.common.network.data.Results
+import com.dorrimex.android.common.network.data.SprThrowable
 import androidx.annotation.StringRes
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.common_ui.uitext.UiText
@@ -35,6 +36,7 @@ abstract class OtpViewModel3<T : OtpData>(
      * Starts with BOX_COUNT empty boxes and focus on the first box; resetState fills in the texts
      * once otpData and otpConfig are available.
      */
+    @JvmField
     val uiState: MutableStateFlow<OtpCodeVerifyState> =
         MutableStateFlow(
             OtpCodeVerifyState(
@@ -118,7 +120,7 @@ abstract class OtpViewModel3<T : OtpData>(
                             if (item is OtpDigit.Value) item.character.toString() else ""
                         }
                     )
-                        .onEach(VerifyCodeResultAction(this))
+                        .onEach { result -> handleVerifyResult(result) }
                         .launchIn(this.viewModelScope)
                 }
             }
@@ -180,7 +182,7 @@ abstract class OtpViewModel3<T : OtpData>(
                 // Replaces the stored job without cancelling the previous one; an earlier request
                 // still in flight is no longer reachable through verifyJob.
                 verifyJob = requestOtp(selection = selection)
-                    .onEach(OtpRequestResultAction(this, selection))
+                    .onEach { result -> handleOtpResponse(selection, result) }
                     .launchIn(this.viewModelScope)
 
                 track(OtpSendAgainClickEvent(), TrackingTarget.SportyTracking)
@@ -202,22 +204,27 @@ abstract class OtpViewModel3<T : OtpData>(
                 this.viewModelScope.launch {
                     // Does nothing when there is no host; results come back only through the three
                     // callbacks.
-                    otpHost()?.performOtpAction(
-                        otpAction = event.action,
-                        requestInfo = otpData().otpActionType,
-                        currentOtpState = OtpViewEvent.CloseDialog(false),
-                        onSuccess = OtpActionSuccessCallback(this@OtpViewModel3),
-                        onError = OtpActionErrorCallback(this@OtpViewModel3),
-                        onLoading = OtpActionLoadingCallback(this@OtpViewModel3)
-                    )
+                    otpHost()?.run {
+                        // The verification flow is the host's own verifyUsingBiometric, the
+                        // default its compiled interface supplies.
+                        verifyWithBiometric(
+                            event.action,
+                            otpData().otpActionType,
+                            OtpViewEvent.CloseDialog(false),
+                            { uiState.update { it.copy(otpState = ScreenState.Loaded(OtpViewEvent.NoAction)) } },
+                            { eventChannel.send(OtpState.Finish(otpData())) },
+                            { error -> uiState.update { it.copy(otpState = error) } },
+                            { verifyUsingBiometric() }
+                        )
+                    }
                 }
             }
 
             is OtpViewEvent.StartBiometricVerify -> {
-                otpHost()?.verifyBiometric(
-                    bizTransactionID = event.errorCode,
-                    currentOtpState = OtpViewEvent.CloseDialog(false),
-                    onError = BiometricErrorAction(this)
+                otpHost()?.verify(
+                    event.errorCode,
+                    OtpViewEvent.CloseDialog(false),
+                    { error -> uiState.update { it.copy(otpState = error) } }
                 )
             }
 
@@ -245,10 +252,10 @@ abstract class OtpViewModel3<T : OtpData>(
                     // for the screen, which stays null if the host is absent or returns none.
                     if (event.selection != OtpSelection.Bio) {
                         verifyJob = requestOtp(selection = event.selection)
-                            .onEach(OtpRequestResultAction(this@OtpViewModel3, event.selection))
+                            .onEach { result -> handleOtpResponse(event.selection, result) }
                             .launchIn(this@OtpViewModel3.viewModelScope)
                     } else {
-                        val cryptoObject = otpHost()?.createCryptoObject(true)
+                        val cryptoObject = otpHost()?.checkBiometric(true)
                         uiState.update {
                             it.copy(cryptoObject = cryptoObject?.cryptoObject)
                         }
@@ -267,7 +274,7 @@ abstract class OtpViewModel3<T : OtpData>(
             }
 
             is OtpViewEvent.StopBiometric -> {
-                otpHost()?.cancelBiometric()
+                otpHost()?.cancel()
             }
 
             is OtpViewEvent.ClearCryptoObject -> {
@@ -276,6 +283,115 @@ abstract class OtpViewModel3<T : OtpData>(
                 }
             }
 
+            is OtpViewEvent.NoAction -> Unit
+
+        }
+    }
+
+    /**
+     * The biometric host of the screens that offer it: their view models implement OtpDataSource
+     * by delegation; on the others this is null and biometric events do nothing.
+     */
+    fun otpHost(): OtpDataSource? = this as? OtpDataSource
+
+    /**
+     * Maps each result of a send request onto the screen: loading shows progress; a success keeps
+     * the response, opens the chosen channel when it is not this screen's one, and otherwise
+     * refreshes the attempts hint and empties the boxes; a failure shows the error.
+     */
+    fun handleOtpResponse(selection: OtpSelection, result: Results<OTPResponse>) {
+        when (result) {
+            is Results.Loading -> uiState.update { it.copy(otpState = ScreenState.Loading) }
+            is Results.Success -> {
+                otpInternalData = currentInternalData().copy(otpResponse = result.data)
+                if (selection != currentSelection()) {
+                    eventChannel.send(OtpState.LaunchOtp(selection, currentInternalData()))
+                }
+                uiState.update {
+                    val sameChannel = selection == currentSelection()
+                    it.copy(
+                        pinCodeState = it.pinCodeState.copy(
+                            boxList = if (sameChannel) {
+                                it.pinCodeState.boxList.map<OtpDigit, OtpDigit> { OtpDigit.Empty.EMPTY }.toPersistentList()
+                            } else {
+                                it.pinCodeState.boxList
+                            }
+                        ),
+                        hint = if (sameChannel) buildAttemptsText(R.string.otp_verify_send_again_default) else it.hint,
+                        otpState = ScreenState.Loaded(null),
+                    )
+                }
+            }
+            is Results.Failure -> uiState.update {
+                it.copy(otpState = toErrorState(result, IntegerToStateMapper()))
+            }
+        }
+    }
+
+    /**
+     * Maps each result of a code check onto the screen. Codes 11707 (limit reached), 11701 and
+     * 11700 get their own dialogs, 11700 also empties the boxes; other coded errors and success
+     * leave a loaded screen; an error without a code shows the generic failure dialog.
+     */
+    fun handleVerifyResult(result: Results<Unit>) {
+        // The popup tag is set only for the register flow.
+        val register = otpData().otpActionType == OtpChannel.REGISTER
+        when (result) {
+            is Results.Loading -> uiState.update { it.copy(otpState = ScreenState.Loading) }
+            is Results.Success -> uiState.update { it.copy(otpState = ScreenState.Loaded(OtpViewEvent.NoAction)) }
+            is Results.Failure -> {
+                val sprThrowable = result.throwable as? SprThrowable
+                if (sprThrowable == null) {
+                    uiState.update {
+                        it.copy(
+                            otpState = ScreenState.Error(
+                                ResourceUiText(2132018325),
+                                result.errorText,
+                                OtpViewEvent.CloseDialog(false),
+                                if (register) "register__verify_fail_popup" else null
+                            )
+                        )
+                    }
+                    return
+                }
+                when (sprThrowable.code) {
+                    11707 -> uiState.update {
+                        it.copy(
+                            otpState = ScreenState.CustomServiceError(
+                                ResourceUiText(2132019640),
+                                OtpViewEvent.HideDialog,
+                                if (register) "otp__limit_popup" else null
+                            )
+                        )
+                    }
+                    11701 -> uiState.update {
+                        it.copy(
+                            otpState = ScreenState.Error(
+                                ResourceUiText(2132019640),
+                                result.errorText,
+                                OtpViewEvent.HideDialog,
+                                if (register) "register__verify_fail_popup" else null,
+                                true
+                            )
+                        )
+                    }
+                    11700 -> uiState.update {
+                        it.copy(
+                            pinCodeState = it.pinCodeState.copy(
+                                boxList = it.pinCodeState.boxList.map<OtpDigit, OtpDigit> { OtpDigit.Empty.EMPTY }.toPersistentList()
+                            ),
+                            otpState = ScreenState.Error(
+                                ResourceUiText(2132019640),
+                                result.errorText,
+                                OtpViewEvent.CloseDialog(true),
+                                if (register) "register__verify_fail_popup" else null,
+                                true
+                            )
+                        )
+                    }
+                    else -> uiState.update { it.copy(otpState = ScreenState.Loaded(OtpViewEvent.NoAction)) }
+                }
+            }
         }
     }
 

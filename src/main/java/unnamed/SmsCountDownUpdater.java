@@ -31,7 +31,7 @@ public final class SmsCountDownUpdater extends kotlin.coroutines.jvm.internal.Su
     public final Object invokeSuspend(Object objInvokeSuspend) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(objInvokeSuspend);
-        MutableFlowValue uiState = this.viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = this.viewModel.uiState;
         Object value;
         // Retries until the new state is swapped in atomically
         while (!uiState.compareAndSet(value = uiState.getValue(),

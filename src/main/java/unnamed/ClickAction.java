@@ -24,11 +24,11 @@ public final class ClickAction implements Function0 {
                 ((Function1) target).invoke(ScheduledFootballContract.Action.Default.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                MutableValueFlow state = ((BaseOtpViewModel) target).state;
+                kotlinx.coroutines.flow.MutableStateFlow state = ((BaseOtpViewModel) target).state;
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.compareAndSet(value, ((OtpCodeVerifyState) value).copy(((OtpCodeVerifyState) value).getTitle(), ((OtpCodeVerifyState) value).getInfo(), ((OtpCodeVerifyState) value).getPinCodeState(), ((OtpCodeVerifyState) value).getOtpCountDownButtonStatus(), ((OtpCodeVerifyState) value).getHint(), new ScreenState.Loaded<>(OtpUiEvent.Initial.INSTANCE), ((OtpCodeVerifyState) value).getOtpWayList(), ((OtpCodeVerifyState) value).getCurrentOtpSelection(), ((OtpCodeVerifyState) value).getDisplayPhone(), ((OtpCodeVerifyState) value).getCryptoObject(), ((OtpCodeVerifyState) value).getShowLeaveDialog())));
+                } while (!state.compareAndSet(value, ((OtpCodeVerifyState) value).copy(((OtpCodeVerifyState) value).getTitle(), ((OtpCodeVerifyState) value).getInfo(), ((OtpCodeVerifyState) value).getPinCodeState(), ((OtpCodeVerifyState) value).getOtpCountDownButtonStatus(), ((OtpCodeVerifyState) value).getHint(), new ScreenState.Loaded<>(OtpViewEvent.NoAction.INSTANCE), ((OtpCodeVerifyState) value).getOtpWayList(), ((OtpCodeVerifyState) value).getCurrentOtpSelection(), ((OtpCodeVerifyState) value).getDisplayPhone(), ((OtpCodeVerifyState) value).getCryptoObject(), ((OtpCodeVerifyState) value).getShowLeaveDialog())));
                 return Unit.INSTANCE;
         }
     }

@@ -33,11 +33,14 @@ public final class ScheduledFootballLambda implements Function1 {
                 // the argument a ScreenState.Error.
                 BaseOtpViewModel baseOtpViewModel = (BaseOtpViewModel) obj;
                 ScreenState.Error it2 = (ScreenState.Error) $raw;
-                MutableStateStore state = baseOtpViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = baseOtpViewModel.state;
                 Object value;
+                OtpCodeVerifyState current;
                 // retry until the error is stored without a concurrent change in between
-                while (!state.compareAndSet(value = state.getValue(),
-                        OtpScreenState.copy((OtpScreenState) value, null, null, null, null, null, it2, null, null, null, null, false, 2015))) {}
+                do {
+                    value = state.getValue();
+                    current = (OtpCodeVerifyState) value;
+                } while (!state.compareAndSet(value, current.copy(current.getTitle(), current.getInfo(), current.getPinCodeState(), current.getOtpCountDownButtonStatus(), current.getHint(), it2, current.getOtpWayList(), current.getCurrentOtpSelection(), current.getDisplayPhone(), current.getCryptoObject(), current.getShowLeaveDialog())));
                 return Unit.INSTANCE;
         }
     }

@@ -17,10 +17,11 @@ public final class OtpResultHandler implements Function1 {
     public final Object invoke(Object obj) {
         OTPResult oTPResult = (OTPResult) obj;
         oTPResult.getClass();
-        BaseOtpViewModel baseViewModel = this.viewModel;
+        BaseViewModel3 baseViewModel = this.viewModel;
         // Replaces the stored OTP data with a reset-pin copy that carries the new result;
         // currentOtpData must already be a ResetPin or the cast fails.
-        baseViewModel.otpData = OtpData.ResetPin.copy((OtpData.ResetPin) baseViewModel.currentOtpData(), oTPResult);
+        OtpData.ResetPin current = (OtpData.ResetPin) baseViewModel.getOtpData();
+        baseViewModel.otpData = current.copy(current.getPhone(), current.getCountryCode(), current.getOtpActionType(), oTPResult);
         return Unit.INSTANCE;
     }
 }

@@ -20,9 +20,10 @@ public final class OtpResultHandler10 implements Function1 {
     public final Object invoke(Object obj) {
         OTPResult it = (OTPResult) obj;
         it.getClass();
-        BaseOtpViewModel viewModel = this.viewModel;
+        BaseViewModel3 viewModel = this.viewModel;
         // Casts to the register variant, so any other OTP data type here throws.
-        viewModel.otpData = OtpData.Register.copy((OtpData.Register) viewModel.getOtpData(), it);
+        OtpData.Register current = (OtpData.Register) viewModel.getOtpData();
+        viewModel.otpData = current.copy(current.getPhone(), current.getCountryCode(), current.getOtpActionType(), it, current.getConfig());
         return Unit.INSTANCE;
     }
 }

@@ -18,10 +18,11 @@ public final class OtpResultHandler11 implements Function1 {
       // The result is cast without a check, so anything other than an OTPResult throws
       // ClassCastException.
       OTPResult otpResult = (OTPResult)result;
-      BaseOtpViewModel viewModel = this.viewModel;
+      BaseViewModel3 viewModel = this.viewModel;
       // Swaps in a new otpData built from the current PrimaryPhone data plus this result;
       // getOtpData() must already return a PrimaryPhone.
-      viewModel.otpData = OtpData.PrimaryPhone.withResult((OtpData.PrimaryPhone)viewModel.getOtpData(), otpResult);
+      OtpData.PrimaryPhone current = (OtpData.PrimaryPhone) viewModel.getOtpData();
+      viewModel.otpData = current.copy(current.getPhone(), current.getCountryCode(), current.getOtpActionType(), current.isNewPhone(), current.getOtpSelectionTitleRes(), current.getToken(), otpResult);
       return Unit.INSTANCE;
    }
 }

@@ -17,8 +17,9 @@ public final class PhoneMigrationResultHandler implements Function1 {
     public final Object invoke(Object obj) {
         OTPResult oTPResult = (OTPResult) obj;
         oTPResult.getClass();
-        BaseOtpViewModel otpViewModel = this.viewModel;
-        otpViewModel.otpData = OtpData.PhoneMigration.withResult((OtpData.PhoneMigration) otpViewModel.getOtpData(), oTPResult);
+        BaseViewModel3 otpViewModel = this.viewModel;
+        OtpData.PhoneMigration current = (OtpData.PhoneMigration) otpViewModel.getOtpData();
+        otpViewModel.otpData = current.copy(current.getPhone(), current.getCountryCode(), current.getOtpActionType(), current.getToken(), current.isMain(), oTPResult);
         return Unit.INSTANCE;
     }
 }

@@ -176,17 +176,23 @@ abstract class BaseEmailOtpViewModel<T : OtpData>(
                 }
             }
 
-            is OtpUiEvent.StartBiometric -> biometricVerifier()?.showPrompt(
+            is OtpUiEvent.StartBiometric -> biometricVerifier()?.verify(
                 event.request.info,
                 OtpUiEvent.Back(false, null),
                 OtpPromptCallback(this)
             )
 
-            OtpUiEvent.CancelBiometric -> biometricVerifier()?.dismiss()
+            OtpUiEvent.CancelBiometric -> biometricVerifier()?.cancel()
 
             OtpUiEvent.ClearBiometric -> uiState.update { it.copy(biometricContext = null) }
         }
     }
+
+    /**
+     * The biometric verifier of the screens that offer it: their view models implement
+     * OtpDataSource by delegation; on the others this is null and biometric events do nothing.
+     */
+    fun biometricVerifier(): OtpDataSource? = this as? OtpDataSource
 
     fun buildResendLabel(): ResourceUiText {
         // With no OTP response yet, a zero-remaining OTP is used, so the label shows 0.

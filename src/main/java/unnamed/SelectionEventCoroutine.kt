@@ -18,7 +18,7 @@ class SelectionEventCoroutine(
             // Biometric selection requests no OTP; the authentication result's purpose is stored,
             // or null when there is no verifier.
             OtpSelection.Bio -> {
-                val verify = viewModel.biometricVerifier()?.authenticate(true)
+                val verify = viewModel.biometricVerifier()?.checkBiometric(true)
                 viewModel.uiState.update { currentState ->
                     currentState.copy(biometricContext = verify?.purpose)
                 }

@@ -33,7 +33,7 @@ public final class BonusRequest {
     public final int hashCode() {
         // isOverMaxBonus is always false and isRefresh always true; both still take part in the hash
         int hash = HashCodeCombiner.combineHash(HashCodeCombiner.combineHash(HashUtils3.hashCombine(this.betType, Boolean.hashCode(false) * 31, 31), 31, this.isExistBonus), 31, this.isBonusActivated);
-        return Boolean.hashCode(this.isSliding) + HashCombiner4.combineHash(HashCodeCombiner.combineHash(HashUtils3.hashCombine(this.count, hash, 31), 31, true), this.timeStamp, 31);
+        return Boolean.hashCode(this.isSliding) + (Long.hashCode(this.timeStamp) + HashCodeCombiner.combineHash(HashUtils3.hashCombine(this.count, hash, 31), 31, true)) * 31;
     }
 
     @Override
@@ -45,7 +45,10 @@ public final class BonusRequest {
         sb.append(", isExistBonus=");
         sb.append(this.isExistBonus);
         sb.append(", isBonusActivated=");
-        ToStringHelper.appendFields(this.count, ", count=", ", isRefresh=true, timeStamp=", sb, this.isBonusActivated);
+        sb.append(this.isBonusActivated);
+        sb.append(", count=");
+        sb.append(this.count);
+        sb.append(", isRefresh=true, timeStamp=");
         return sb.append(this.timeStamp).append(", isSliding=").append(this.isSliding).append(")").toString();
     }
 }

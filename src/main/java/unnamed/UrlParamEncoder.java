@@ -20,7 +20,7 @@ public final class UrlParamEncoder implements Function1 {
             String encodedKey = URLEncoder.encode(key, charset.name());
             String keyPart = kotlin.text.StringsKt.replace(encodedKey, "+", "%20", false);
             String encodedValue = URLEncoder.encode((String) pair.getSecond(), charset.name());
-            return StringFormatter2.join(keyPart, "=", kotlin.text.StringsKt.replace(encodedValue, "+", "%20", false));
+            return StringConcat4.concat(keyPart, "=", kotlin.text.StringsKt.replace(encodedValue, "+", "%20", false));
         } catch (Throwable throwable) {
             // The exception is rethrown unchanged, checked ones included; the return only
             // satisfies the compiler.

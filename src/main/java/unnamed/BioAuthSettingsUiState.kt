@@ -6,7 +6,7 @@ package unnamed
  */
 data class BioAuthSettingsUiState(
     val verifiedDate: String = "",
-    val cryptoObject: ViewModelLookup.CryptoObject? = null,
+    val cryptoObject: androidx.biometric.BiometricPrompt.CryptoObject? = null,
     val isLoginOn: Boolean = false,
     val isSportyPinOn: Boolean = false,
     val purpose: AuthPurpose = AuthPurpose.None,

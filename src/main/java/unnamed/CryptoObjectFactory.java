@@ -23,7 +23,7 @@ public final class CryptoObjectFactory {
      * credential, then presentation session. Returns null for null input or when no usable field
      * is set.
      */
-    public static BiometricPrompt.CryptoObject wrap(ViewModelLookup.CryptoObject cryptoObject) {
+    public static BiometricPrompt.CryptoObject wrap(androidx.biometric.BiometricPrompt.CryptoObject cryptoObject) {
         if (cryptoObject == null) {
             return null;
         }

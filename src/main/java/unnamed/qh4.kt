@@ -1,7 +1,7 @@
 package unnamed
 
 data class BioAuthVerificationUiState(
-    val cryptoObject: ViewModelLookup.CryptoObject? = null,
+    val cryptoObject: androidx.biometric.BiometricPrompt.CryptoObject? = null,
     val verifiedDateInMillis: Long = 0L,
     val verifiedSuccess: Boolean = false,
 )

@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.datastore.preferences.core.booleanPreferencesKey as booleanKey
+import androidx.datastore.preferences.core.doublePreferencesKey as doubleKey
+import androidx.datastore.preferences.core.floatPreferencesKey as floatKey
+import androidx.datastore.preferences.core.intPreferencesKey as intKey
+import androidx.datastore.preferences.core.longPreferencesKey as longKey
+import androidx.datastore.preferences.core.stringPreferencesKey as stringKey
 import com.elnetia.android.data.PreferenceDataStore
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
@@ -32,7 +38,7 @@ class Preference2<T : Any> internal constructor(
             Boolean::class -> store.getBooleanByFlow(key)
             Float::class -> store.getFloatByFlow(key)
             Double::class -> store.getDoubleByFlow(key)
-            else -> argError("Unsupported type: $type")
+            else -> throw IllegalArgumentException("Unsupported type: $type")
         }
     } as Flow<T?>
 
@@ -48,7 +54,7 @@ class Preference2<T : Any> internal constructor(
             Boolean::class -> store.getBooleanByFlow(key, defValue as Boolean)
             Float::class -> store.getFloatByFlow(key, defValue as Float)
             Double::class -> store.getDoubleByFlow(key, defValue as Double)
-            else -> argError("Unsupported type: $type")
+            else -> throw IllegalArgumentException("Unsupported type: $type")
         }
     } as Flow<T>
 
@@ -64,7 +70,7 @@ class Preference2<T : Any> internal constructor(
             Boolean::class -> store.getBoolean(key)
             Float::class -> store.getFloat(key)
             Double::class -> store.getDouble(key)
-            else -> argError("Unsupported type: $type")
+            else -> throw IllegalArgumentException("Unsupported type: $type")
         }
     } as T?
 
@@ -82,7 +88,7 @@ class Preference2<T : Any> internal constructor(
             Boolean::class -> store.getBoolean(key, defValue as Boolean)
             Float::class -> store.getFloat(key, defValue as Float)
             Double::class -> store.getDouble(key, defValue as Double)
-            else -> argError("Unsupported type: $type")
+            else -> throw IllegalArgumentException("Unsupported type: $type")
         }
     }.let { (it as Any) as T }
 
@@ -105,7 +111,7 @@ class Preference2<T : Any> internal constructor(
             value is Boolean -> store.putBoolean(key, value)
             value is Float -> store.putFloat(key, value)
             value is Double -> store.putDouble(key, value)
-            else -> argError("Unsupported type: ${value!!::class}")
+            else -> throw IllegalArgumentException("Unsupported type: ${value!!::class}")
         }
     }
 
@@ -121,7 +127,7 @@ class Preference2<T : Any> internal constructor(
             Boolean::class -> store.clearPreference(booleanKey(key))
             Float::class -> store.clearPreference(floatKey(key))
             Double::class -> store.clearPreference(doubleKey(key))
-            else -> argError("Unsupported type: $type")
+            else -> throw IllegalArgumentException("Unsupported type: $type")
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
  * Implements every typed get, put and flow call by forwarding to the DataStore-backed delegate;
  * this class only adds key definitions and user-data clearing.
  */
-public final class PreferenceStore implements PreferenceDataStore, PreferenceApi {
+public final class PreferenceStore implements PreferenceDataStore, UserDataClearer {
     public final PreferenceDataStoreImpl $$delegate_0;
 
     /**
@@ -20,23 +20,23 @@ public final class PreferenceStore implements PreferenceDataStore, PreferenceApi
      */
     public static final kotlin.reflect.KProperty<Object>[] $$delegatedProperties = new kotlin.reflect.KProperty[]{new kotlin.jvm.internal.PropertyReference1Impl(PreferenceStore.class, "pushToken", "getPushToken()Lcom/elnetia/core/datastore/Preference;", 0), new kotlin.jvm.internal.PropertyReference1Impl(PreferenceStore.class, "deviceId", "getDeviceId()Lcom/elnetia/core/datastore/Preference;", 0), new kotlin.jvm.internal.PropertyReference1Impl(PreferenceStore.class, "deviceFingerprints", "getDeviceFingerprints()Lcom/elnetia/core/datastore/Preference;", 0)};
 
-    public final Preference pushTokenPreference;
+    public final Preference2 pushTokenPreference;
 
-    public final Preference deviceIdPreference;
+    public final Preference2 deviceIdPreference;
 
-    public final Preference deviceFingerprintsPreference;
+    public final Preference2 deviceFingerprintsPreference;
 
     public PreferenceStore(Context context) {
         // Fails fast with an exception when context is null, before the DataStore lookup.
         context.getClass();
         // The DataStore comes from a shared delegate keyed by context, so every instance built
         // from the same context reads and writes the same file.
-        this.$$delegate_0 = new PreferenceDataStoreImpl((DataStore2) DataStoreDelegates.dataStoreDelegate.getValue(context, DataStoreDelegates.properties[0]));
+        this.$$delegate_0 = new PreferenceDataStoreImpl((androidx.datastore.core.DataStore) DataStoreDelegates.dataStoreDelegate.getValue(context, DataStoreDelegates.properties[0]));
         // Renaming any of these keys makes values saved earlier unreadable, because lookups go by
         // key string.
-        this.pushTokenPreference = new Preference<>("push_token", Reflection.getOrCreateKotlinClass(String.class), this);
-        this.deviceIdPreference = new Preference<>("installation.id", Reflection.getOrCreateKotlinClass(String.class), this);
-        this.deviceFingerprintsPreference = new Preference<>("installation.fingerprints", Reflection.getOrCreateKotlinClass(String.class), this);
+        this.pushTokenPreference = new Preference2<>("push_token", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), this);
+        this.deviceIdPreference = new Preference2<>("installation.id", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), this);
+        this.deviceFingerprintsPreference = new Preference2<>("installation.fingerprints", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), this);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class PreferenceStore implements PreferenceDataStore, PreferenceApi
     }
 
     @Override
-    public final Flow<Integer> getIntFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String str) {
         // Flow getters check their arguments eagerly, so a null key fails at the call instead of
         // later, when the flow is collected.
         str.getClass();
@@ -83,7 +83,7 @@ public final class PreferenceStore implements PreferenceDataStore, PreferenceApi
     }
 
     @Override
-    public final Flow<String> getStringByFlow(String str, String str2) {
+    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String str, String str2) {
         str.getClass();
         str2.getClass();
         return this.$$delegate_0.getStringByFlow(str, str2);
@@ -154,67 +154,67 @@ public final class PreferenceStore implements PreferenceDataStore, PreferenceApi
     }
 
     @Override
-    public final Flow<String> getStringByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String str) {
         str.getClass();
         return this.$$delegate_0.getStringByFlow(str);
     }
 
     @Override
-    public final Flow<Double> getDoubleByFlow(String str, double d10) {
+    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String str, double d10) {
         str.getClass();
         return this.$$delegate_0.getDoubleByFlow(str, d10);
     }
 
     @Override
-    public final Flow<Float> getFloatByFlow(String str, float f10) {
+    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String str, float f10) {
         str.getClass();
         return this.$$delegate_0.getFloatByFlow(str, f10);
     }
 
     @Override
-    public final Flow<Integer> getIntFlow(String str, int i11) {
+    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String str, int i11) {
         str.getClass();
         return this.$$delegate_0.getIntFlow(str, i11);
     }
 
     @Override
-    public final Flow<Long> getLongByFlow(String str, long j11) {
+    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String str, long j11) {
         str.getClass();
         return this.$$delegate_0.getLongByFlow(str, j11);
     }
 
     @Override
-    public final Flow<Boolean> getBooleanByFlow(String str, boolean z11) {
+    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String str, boolean z11) {
         str.getClass();
         return this.$$delegate_0.getBooleanByFlow(str, z11);
     }
 
     @Override
-    public final Flow<Boolean> getBooleanByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String str) {
         str.getClass();
         return this.$$delegate_0.getBooleanByFlow(str);
     }
 
     @Override
-    public final Flow<Double> getDoubleByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String str) {
         str.getClass();
         return this.$$delegate_0.getDoubleByFlow(str);
     }
 
     @Override
-    public final Flow<Long> getLongByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String str) {
         str.getClass();
         return this.$$delegate_0.getLongByFlow(str);
     }
 
     @Override
-    public final Flow<Float> getFloatByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String str) {
         str.getClass();
         return this.$$delegate_0.getFloatByFlow(str);
     }
 
     @Override
     public final Object clearUserData(Continuation<? super Unit> continuation) {
-        return this.$$delegate_0.clearPreferenceByName("language_code", continuation);
+        return this.$$delegate_0.clearPreference("language_code", continuation);
     }
 }

@@ -5,20 +5,20 @@ import android.content.Context;
 import kotlin.Unit;
 
 /**
- * Forwards every PreferenceDataStore call unchanged to one PreferenceDataStoreImpl. No method adds
+ * Forwards every com.elnetia.android.data.PreferenceDataStore call unchanged to one PreferenceDataStoreImpl. No method adds
  * caching, defaults or checks of its own.
  */
-public final class PreferencesDelegate implements PreferenceDataStore {
+public final class PreferencesDelegate implements com.elnetia.android.data.PreferenceDataStore {
     public final PreferenceDataStoreImpl store;
 
     public PreferencesDelegate(Context context) {
         // Builds the backing store once, from the app-launch preferences delegate resolved for
         // this context with the first delegated property entry.
-        store = new PreferenceDataStoreImpl((PrefsDataStore) AppLaunchPreferencesKt.preferencesDelegate.getValue(context, AppLaunchPreferencesKt.delegatedProperties[0]));
+        store = new PreferenceDataStoreImpl((androidx.datastore.core.DataStore) AppLaunchStore.appLaunchPreferences.getValue(context, AppLaunchStore.appLaunchDataStoreProperties[0]));
     }
 
     @Override
-    public final <T> Object clearPreference(ConfigPreferences.ConfigKey<T> key, kotlin.coroutines.Continuation<? super Unit> continuation) {
+    public final <T> Object clearPreference(androidx.datastore.preferences.core.Preferences.Key<T> key, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return store.clearPreference(key, continuation);
     }
 
@@ -36,7 +36,7 @@ public final class PreferencesDelegate implements PreferenceDataStore {
      * emits.
      */
     @Override
-    public final DataFlow<Boolean> getBooleanByFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String key) {
         return store.getBooleanByFlow(key);
     }
 
@@ -46,7 +46,7 @@ public final class PreferencesDelegate implements PreferenceDataStore {
     }
 
     @Override
-    public final DataFlow<Double> getDoubleByFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String key) {
         return store.getDoubleByFlow(key);
     }
 
@@ -56,7 +56,7 @@ public final class PreferencesDelegate implements PreferenceDataStore {
     }
 
     @Override
-    public final DataFlow<Float> getFloatByFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String key) {
         return store.getFloatByFlow(key);
     }
 
@@ -70,7 +70,7 @@ public final class PreferencesDelegate implements PreferenceDataStore {
      * must match it.
      */
     @Override
-    public final DataFlow<Integer> getIntFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String key) {
         return store.getIntFlow(key);
     }
 
@@ -80,7 +80,7 @@ public final class PreferencesDelegate implements PreferenceDataStore {
     }
 
     @Override
-    public final DataFlow<Long> getLongByFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String key) {
         return store.getLongByFlow(key);
     }
 
@@ -90,7 +90,7 @@ public final class PreferencesDelegate implements PreferenceDataStore {
     }
 
     @Override
-    public final DataFlow<String> getStringByFlow(String key, String defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String key, String defaultValue) {
         return store.getStringByFlow(key, defaultValue);
     }
 
@@ -162,27 +162,27 @@ public final class PreferencesDelegate implements PreferenceDataStore {
     }
 
     @Override
-    public final DataFlow<Boolean> getBooleanByFlow(String key, boolean defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String key, boolean defaultValue) {
         return store.getBooleanByFlow(key, defaultValue);
     }
 
     @Override
-    public final DataFlow<Double> getDoubleByFlow(String key, double defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String key, double defaultValue) {
         return store.getDoubleByFlow(key, defaultValue);
     }
 
     @Override
-    public final DataFlow<Float> getFloatByFlow(String key, float defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String key, float defaultValue) {
         return store.getFloatByFlow(key, defaultValue);
     }
 
     @Override
-    public final DataFlow<Integer> getIntFlow(String key, int defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String key, int defaultValue) {
         return store.getIntFlow(key, defaultValue);
     }
 
     @Override
-    public final DataFlow<Long> getLongByFlow(String key, long defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String key, long defaultValue) {
         return store.getLongByFlow(key, defaultValue);
     }
 
@@ -191,7 +191,7 @@ public final class PreferencesDelegate implements PreferenceDataStore {
      * key.
      */
     @Override
-    public final DataFlow<String> getStringByFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String key) {
         return store.getStringByFlow(key);
     }
 }

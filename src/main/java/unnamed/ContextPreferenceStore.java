@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.datastore.core.DataStore;
 
 import com.elnetia.android.data.PreferenceDataStore;
 import kotlin.Unit;
@@ -11,14 +12,14 @@ import kotlin.coroutines.Continuation;
  * Context. Every call forwards to that single implementation, so defaults, key handling and
  * failures are those of PreferenceDataStoreImpl.
  */
-public final class ContextPreferenceStore implements PreferenceDataStore {
+public final class ContextPreferenceStore implements com.elnetia.android.data.PreferenceDataStore {
 
     public final PreferenceDataStoreImpl store;
 
     public ContextPreferenceStore(Context context) {
         // The DataStore comes from the shared property delegate rather than a new instance, so all
         // stores built from one Context read and write the same data.
-        DataStore datastore = (DataStore) DataStoreDelegates.dataStoreDelegate.getValue(context, DataStoreDelegates.delegatedProperties[0]);
+        DataStore datastore = (DataStore) DataStoreDelegates.dataStoreDelegate.getValue(context, DataStoreDelegates.properties[0]);
         this.store = new PreferenceDataStoreImpl(datastore);
     }
 
@@ -42,12 +43,12 @@ public final class ContextPreferenceStore implements PreferenceDataStore {
      * the default through unchanged.
      */
     @Override
-    public final Flow<String> getStringByFlow(String str, String str2) {
+    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String str, String str2) {
         return store.getStringByFlow(str, str2);
     }
 
     @Override
-    public final Flow<String> getStringByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String str) {
         return store.getStringByFlow(str);
     }
 
@@ -62,12 +63,12 @@ public final class ContextPreferenceStore implements PreferenceDataStore {
     }
 
     @Override
-    public final Flow<Integer> getIntFlow(String str, int i) {
+    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String str, int i) {
         return store.getIntFlow(str, i);
     }
 
     @Override
-    public final Flow<Integer> getIntFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String str) {
         return store.getIntFlow(str);
     }
 
@@ -82,12 +83,12 @@ public final class ContextPreferenceStore implements PreferenceDataStore {
     }
 
     @Override
-    public final Flow<Double> getDoubleByFlow(String str, double v) {
+    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String str, double v) {
         return store.getDoubleByFlow(str, v);
     }
 
     @Override
-    public final Flow<Double> getDoubleByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String str) {
         return store.getDoubleByFlow(str);
     }
 
@@ -102,12 +103,12 @@ public final class ContextPreferenceStore implements PreferenceDataStore {
     }
 
     @Override
-    public final Flow<Long> getLongByFlow(String str, long l) {
+    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String str, long l) {
         return store.getLongByFlow(str, l);
     }
 
     @Override
-    public final Flow<Long> getLongByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String str) {
         return store.getLongByFlow(str);
     }
 
@@ -122,12 +123,12 @@ public final class ContextPreferenceStore implements PreferenceDataStore {
     }
 
     @Override
-    public final Flow<Boolean> getBooleanByFlow(String str, boolean b) {
+    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String str, boolean b) {
         return store.getBooleanByFlow(str, b);
     }
 
     @Override
-    public final Flow<Boolean> getBooleanByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String str) {
         return store.getBooleanByFlow(str);
     }
 
@@ -142,12 +143,12 @@ public final class ContextPreferenceStore implements PreferenceDataStore {
     }
 
     @Override
-    public final Flow<Float> getFloatByFlow(String str, float v) {
+    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String str, float v) {
         return store.getFloatByFlow(str, v);
     }
 
     @Override
-    public final Flow<Float> getFloatByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String str) {
         return store.getFloatByFlow(str);
     }
 
@@ -190,7 +191,7 @@ public final class ContextPreferenceStore implements PreferenceDataStore {
      * the store implementation.
      */
     @Override
-    public final <T> Object clearPreference(Preferences.ConfigKey<T> key, Continuation<? super Unit> c) {
+    public final <T> Object clearPreference(androidx.datastore.preferences.core.Preferences.Key<T> key, Continuation<? super Unit> c) {
         return store.clearPreference(key, c);
     }
 }

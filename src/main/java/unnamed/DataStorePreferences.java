@@ -18,7 +18,7 @@ public final class DataStorePreferences implements PreferenceStore2 {
     }
 
     @Override
-    public final <T> Object clearPreference(PreferenceMap.Key<T> key, kotlin.coroutines.Continuation<? super Unit> continuation) {
+    public final <T> Object clearPreference(androidx.datastore.preferences.core.Preferences.Key<T> key, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return dataStore.clearPreference(key, continuation);
     }
 

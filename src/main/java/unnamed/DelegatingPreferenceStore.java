@@ -9,9 +9,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Implements PreferenceDataStore by forwarding every call unchanged to a PreferenceDataStoreImpl.
+ * Implements com.elnetia.android.data.PreferenceDataStore by forwarding every call unchanged to a PreferenceDataStoreImpl.
  */
-public final class DelegatingPreferenceStore implements PreferenceDataStore {
+public final class DelegatingPreferenceStore implements com.elnetia.android.data.PreferenceDataStore {
 
     @NotNull
     public final PreferenceDataStoreImpl delegate;
@@ -21,7 +21,7 @@ public final class DelegatingPreferenceStore implements PreferenceDataStore {
      * built from the same context share one store.
      */
     public DelegatingPreferenceStore(@NotNull Context context) {
-        DataStoreHandle dataStore = (DataStoreHandle) DataStoreDelegates.dataStoreDelegate.getValue(context, DataStoreDelegates.$$delegatedProperties[0]);
+        androidx.datastore.core.DataStore dataStore = (androidx.datastore.core.DataStore) DataStoreDelegates.dataStoreDelegate.getValue(context, DataStoreDelegates.properties[0]);
         this.delegate = new PreferenceDataStoreImpl(dataStore);
     }
 
@@ -31,7 +31,7 @@ public final class DelegatingPreferenceStore implements PreferenceDataStore {
      */
     @Override // unnamed.PreferenceDataStore
     @Nullable
-    public <T> Object clearPreference(@NotNull PreferenceKeys.ConfigKey<T> configKey, @NotNull kotlin.coroutines.Continuation<? super Unit> continuation2) {
+    public <T> Object clearPreference(@NotNull androidx.datastore.preferences.core.Preferences.Key<T> configKey, @NotNull kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return this.delegate.clearPreference(configKey, continuation2);
     }
 
@@ -43,7 +43,7 @@ public final class DelegatingPreferenceStore implements PreferenceDataStore {
 
     @Override // unnamed.PreferenceDataStore
     @NotNull
-    public ValueFlow<Integer> getIntFlow(@NotNull String str, int i) {
+    public kotlinx.coroutines.flow.Flow<Integer> getIntFlow(@NotNull String str, int i) {
         return this.delegate.getIntFlow(str, i);
     }
 
@@ -79,19 +79,19 @@ public final class DelegatingPreferenceStore implements PreferenceDataStore {
 
     @Override // unnamed.PreferenceDataStore
     @NotNull
-    public ValueFlow<Boolean> getBooleanByFlow(@NotNull String str, boolean z) {
+    public kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(@NotNull String str, boolean z) {
         return this.delegate.getBooleanByFlow(str, z);
     }
 
     @Override // unnamed.PreferenceDataStore
     @NotNull
-    public ValueFlow<String> getStringByFlow(@NotNull String str, @NotNull String str2) {
+    public kotlinx.coroutines.flow.Flow<String> getStringByFlow(@NotNull String str, @NotNull String str2) {
         return this.delegate.getStringByFlow(str, str2);
     }
 
     @Override // unnamed.PreferenceDataStore
     @NotNull
-    public ValueFlow<Boolean> getBooleanByFlow(@NotNull String str) {
+    public kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(@NotNull String str) {
         return this.delegate.getBooleanByFlow(str);
     }
 
@@ -121,19 +121,19 @@ public final class DelegatingPreferenceStore implements PreferenceDataStore {
 
     @Override // unnamed.PreferenceDataStore
     @NotNull
-    public ValueFlow<Double> getDoubleByFlow(@NotNull String str, double d) {
+    public kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(@NotNull String str, double d) {
         return this.delegate.getDoubleByFlow(str, d);
     }
 
     @Override // unnamed.PreferenceDataStore
     @NotNull
-    public ValueFlow<Float> getFloatByFlow(@NotNull String str, float f) {
+    public kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(@NotNull String str, float f) {
         return this.delegate.getFloatByFlow(str, f);
     }
 
     @Override // unnamed.PreferenceDataStore
     @NotNull
-    public ValueFlow<Double> getDoubleByFlow(@NotNull String str) {
+    public kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(@NotNull String str) {
         return this.delegate.getDoubleByFlow(str);
     }
 
@@ -145,13 +145,13 @@ public final class DelegatingPreferenceStore implements PreferenceDataStore {
 
     @Override // unnamed.PreferenceDataStore
     @NotNull
-    public ValueFlow<Float> getFloatByFlow(@NotNull String str) {
+    public kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(@NotNull String str) {
         return this.delegate.getFloatByFlow(str);
     }
 
     @Override // unnamed.PreferenceDataStore
     @NotNull
-    public ValueFlow<Long> getLongByFlow(@NotNull String str) {
+    public kotlinx.coroutines.flow.Flow<Long> getLongByFlow(@NotNull String str) {
         return this.delegate.getLongByFlow(str);
     }
 
@@ -163,13 +163,13 @@ public final class DelegatingPreferenceStore implements PreferenceDataStore {
 
     @Override // unnamed.PreferenceDataStore
     @NotNull
-    public ValueFlow<Integer> getIntFlow(@NotNull String str) {
+    public kotlinx.coroutines.flow.Flow<Integer> getIntFlow(@NotNull String str) {
         return this.delegate.getIntFlow(str);
     }
 
     @Override // unnamed.PreferenceDataStore
     @NotNull
-    public ValueFlow<Long> getLongByFlow(@NotNull String str, long j) {
+    public kotlinx.coroutines.flow.Flow<Long> getLongByFlow(@NotNull String str, long j) {
         return this.delegate.getLongByFlow(str, j);
     }
 
@@ -196,7 +196,7 @@ public final class DelegatingPreferenceStore implements PreferenceDataStore {
 
     @Override // unnamed.PreferenceDataStore
     @NotNull
-    public ValueFlow<String> getStringByFlow(@NotNull String str) {
+    public kotlinx.coroutines.flow.Flow<String> getStringByFlow(@NotNull String str) {
         return this.delegate.getStringByFlow(str);
     }
 

@@ -5,28 +5,28 @@ import android.content.Context;
 import kotlin.Unit;
 
 /**
- * Every PreferenceDataStore method forwards unchanged to delegate. The only state added here is
+ * Every com.elnetia.android.data.PreferenceDataStore method forwards unchanged to delegate. The only state added here is
  * the lastEventUtcDate preference.
  */
-public final class PreferenceDelegate2 implements PreferenceDataStore {
+public final class PreferenceDelegate2 implements com.elnetia.android.data.PreferenceDataStore {
     /**
      * Property metadata for lastEventUtcDate. Its position in this array is index 0.
      */
-    public static final StoredProperty<Object>[] delegatedProperties = new StoredProperty[]{new PropertyRef(0, PreferenceDelegate2.class, "lastEventUtcDate", "getLastEventUtcDate()Lcom/elnetia/core/datastore/Preference;")};
+    public static final kotlin.reflect.KProperty<Object>[] delegatedProperties = new kotlin.reflect.KProperty[]{new kotlin.jvm.internal.PropertyReference1Impl(PreferenceDelegate2.class, "lastEventUtcDate", "getLastEventUtcDate()Lcom/elnetia/core/datastore/Preference;", 0)};
     public final PreferenceDataStoreImpl delegate;
-    public final PreferenceDelegate lastEventUtcDate;
+    public final Preference2 lastEventUtcDate;
 
     public PreferenceDelegate2(Context context) {
         // The backing storage comes from the DataStoreDelegates property delegate for this
         // context.
-        this.delegate = new PreferenceDataStoreImpl((PreferenceStorage) DataStoreDelegates.dataStoreDelegate.getValue(context, DataStoreDelegates.properties[0]));
+        this.delegate = new PreferenceDataStoreImpl((androidx.datastore.core.DataStore) DataStoreDelegates.dataStoreDelegate.getValue(context, DataStoreDelegates.properties[0]));
         // Holds a String value under "last_event_date_key". Passing this sends its reads and
         // writes through this store.
-        this.lastEventUtcDate = new PreferenceDelegate<>("last_event_date_key", KotlinClasses.of(String.class), this);
+        this.lastEventUtcDate = new Preference2<>("last_event_date_key", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), this);
     }
 
     @Override
-    public final <T> Object clearPreference(PreferenceKeys.ConfigKey<T> configKey, kotlin.coroutines.Continuation<? super Unit> continuation2) {
+    public final <T> Object clearPreference(androidx.datastore.preferences.core.Preferences.Key<T> configKey, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return this.delegate.clearPreference(configKey, continuation2);
     }
 
@@ -36,7 +36,7 @@ public final class PreferenceDelegate2 implements PreferenceDataStore {
     }
 
     @Override
-    public final DataFlow<Boolean> getBooleanByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String str) {
         // The flow getters reject a null key at once with NullPointerException, before any flow is
         // created. The suspending getters below pass the key on unchecked.
         str.getClass();
@@ -49,7 +49,7 @@ public final class PreferenceDelegate2 implements PreferenceDataStore {
     }
 
     @Override
-    public final DataFlow<Double> getDoubleByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String str) {
         str.getClass();
         return this.delegate.getDoubleByFlow(str);
     }
@@ -60,7 +60,7 @@ public final class PreferenceDelegate2 implements PreferenceDataStore {
     }
 
     @Override
-    public final DataFlow<Float> getFloatByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String str) {
         str.getClass();
         return this.delegate.getFloatByFlow(str);
     }
@@ -71,7 +71,7 @@ public final class PreferenceDelegate2 implements PreferenceDataStore {
     }
 
     @Override
-    public final DataFlow<Integer> getIntFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String str) {
         str.getClass();
         return this.delegate.getIntFlow(str);
     }
@@ -82,7 +82,7 @@ public final class PreferenceDelegate2 implements PreferenceDataStore {
     }
 
     @Override
-    public final DataFlow<Long> getLongByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String str) {
         str.getClass();
         return this.delegate.getLongByFlow(str);
     }
@@ -93,7 +93,7 @@ public final class PreferenceDelegate2 implements PreferenceDataStore {
     }
 
     @Override
-    public final DataFlow<String> getStringByFlow(String str, String str2) {
+    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String str, String str2) {
         str.getClass();
         // The default value must also be non-null here.
         str2.getClass();
@@ -165,37 +165,37 @@ public final class PreferenceDelegate2 implements PreferenceDataStore {
     }
 
     @Override
-    public final DataFlow<Boolean> getBooleanByFlow(String str, boolean z) {
+    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String str, boolean z) {
         str.getClass();
         return this.delegate.getBooleanByFlow(str, z);
     }
 
     @Override
-    public final DataFlow<Double> getDoubleByFlow(String str, double d) {
+    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String str, double d) {
         str.getClass();
         return this.delegate.getDoubleByFlow(str, d);
     }
 
     @Override
-    public final DataFlow<Float> getFloatByFlow(String str, float f) {
+    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String str, float f) {
         str.getClass();
         return this.delegate.getFloatByFlow(str, f);
     }
 
     @Override
-    public final DataFlow<Integer> getIntFlow(String str, int i) {
+    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String str, int i) {
         str.getClass();
         return this.delegate.getIntFlow(str, i);
     }
 
     @Override
-    public final DataFlow<Long> getLongByFlow(String str, long j) {
+    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String str, long j) {
         str.getClass();
         return this.delegate.getLongByFlow(str, j);
     }
 
     @Override
-    public final DataFlow<String> getStringByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String str) {
         str.getClass();
         return this.delegate.getStringByFlow(str);
     }

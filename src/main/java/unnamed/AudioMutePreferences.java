@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Implements PreferenceDataStore by forwarding every call unchanged to preferences. Reads and
  * writes for any key go to the same store that backs audioMuted.
  */
-public final class AudioMutePreferences implements PreferenceDataStore {
+public final class AudioMutePreferences implements com.elnetia.android.data.PreferenceDataStore {
 
     public final PreferenceDataStoreImpl preferences;
     public final PreferenceDelegate audioMuted;
@@ -34,7 +34,7 @@ public final class AudioMutePreferences implements PreferenceDataStore {
      * the value or a suspension marker, so the wrapped call's result must be returned as is.
      */
     @Override
-    public <T> Object clearPreference(PreferenceKeys.Key<T> key, kotlin.coroutines.Continuation<? super Unit> continuation) {
+    public <T> Object clearPreference(androidx.datastore.preferences.core.Preferences.Key<T> key, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return preferences.clearPreference(key, continuation);
     }
 
@@ -53,12 +53,12 @@ public final class AudioMutePreferences implements PreferenceDataStore {
      * without reading it here.
      */
     @Override
-    public ValueFlow<Boolean> getBooleanByFlow(String key) {
+    public kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String key) {
         return preferences.getBooleanByFlow(key);
     }
 
     @Override
-    public ValueFlow<Boolean> getBooleanByFlow(String key, boolean defaultValue) {
+    public kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String key, boolean defaultValue) {
         return preferences.getBooleanByFlow(key, defaultValue);
     }
 
@@ -73,12 +73,12 @@ public final class AudioMutePreferences implements PreferenceDataStore {
     }
 
     @Override
-    public ValueFlow<Double> getDoubleByFlow(String key) {
+    public kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String key) {
         return preferences.getDoubleByFlow(key);
     }
 
     @Override
-    public ValueFlow<Double> getDoubleByFlow(String key, double defaultValue) {
+    public kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String key, double defaultValue) {
         return preferences.getDoubleByFlow(key, defaultValue);
     }
 
@@ -93,12 +93,12 @@ public final class AudioMutePreferences implements PreferenceDataStore {
     }
 
     @Override
-    public ValueFlow<Float> getFloatByFlow(String key) {
+    public kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String key) {
         return preferences.getFloatByFlow(key);
     }
 
     @Override
-    public ValueFlow<Float> getFloatByFlow(String key, float defaultValue) {
+    public kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String key, float defaultValue) {
         return preferences.getFloatByFlow(key, defaultValue);
     }
 
@@ -117,12 +117,12 @@ public final class AudioMutePreferences implements PreferenceDataStore {
      * override.
      */
     @Override
-    public ValueFlow<Integer> getIntFlow(String key) {
+    public kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String key) {
         return preferences.getIntFlow(key);
     }
 
     @Override
-    public ValueFlow<Integer> getIntFlow(String key, int defaultValue) {
+    public kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String key, int defaultValue) {
         return preferences.getIntFlow(key, defaultValue);
     }
 
@@ -137,12 +137,12 @@ public final class AudioMutePreferences implements PreferenceDataStore {
     }
 
     @Override
-    public ValueFlow<Long> getLongByFlow(String key) {
+    public kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String key) {
         return preferences.getLongByFlow(key);
     }
 
     @Override
-    public ValueFlow<Long> getLongByFlow(String key, long defaultValue) {
+    public kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String key, long defaultValue) {
         return preferences.getLongByFlow(key, defaultValue);
     }
 
@@ -157,12 +157,12 @@ public final class AudioMutePreferences implements PreferenceDataStore {
     }
 
     @Override
-    public ValueFlow<String> getStringByFlow(String key) {
+    public kotlinx.coroutines.flow.Flow<String> getStringByFlow(String key) {
         return preferences.getStringByFlow(key);
     }
 
     @Override
-    public ValueFlow<String> getStringByFlow(String key, String defaultValue) {
+    public kotlinx.coroutines.flow.Flow<String> getStringByFlow(String key, String defaultValue) {
         return preferences.getStringByFlow(key, defaultValue);
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
  * Every PreferenceDataStore call goes straight to dataStore. This class adds only the lastUpdate
  * preference and null checks on flow keys.
  */
-public final class BoImageUpdatePreferences implements PreferenceDataStore {
+public final class BoImageUpdatePreferences implements com.elnetia.android.data.PreferenceDataStore {
     /**
      * Reflection entry describing the lastUpdate property.
      */
@@ -24,11 +24,11 @@ public final class BoImageUpdatePreferences implements PreferenceDataStore {
         // this context.
         dataStore = new PreferenceDataStoreImpl((DataStore2) BoImageDataStoreKt.dataStoreDelegate.getValue(context, BoImageDataStoreKt.delegatedProperties[0]));
         // lastUpdate is a Long stored under "pref-bo-image-update-time" and bound to this store.
-        this.lastUpdate = new PreferenceDelegate<Long>("pref-bo-image-update-time", Reflection.getOrCreateKotlinClass(Long.class), this);
+        this.lastUpdate = new PreferenceDelegate<Long>("pref-bo-image-update-time", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.class), this);
     }
 
     @Override
-    public <T> Object clearPreference(Preferences.Key<T> configKey, Continuation<? super Unit> continuation) {
+    public <T> Object clearPreference(androidx.datastore.preferences.core.Preferences.Key<T> configKey, Continuation<? super Unit> continuation) {
         // Suspending call. The returned Object is either the result or the coroutine suspension
         // marker from dataStore, passed through unchanged.
         return dataStore.clearPreference(configKey, continuation);
@@ -40,7 +40,7 @@ public final class BoImageUpdatePreferences implements PreferenceDataStore {
     }
 
     @Override
-    public Flow<Boolean> getBooleanByFlow(String str) {
+    public kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String str) {
         // Flow accessors throw NullPointerException on a null key before reaching the store. The
         // suspending accessors pass the key on unchecked.
         str.getClass();
@@ -53,7 +53,7 @@ public final class BoImageUpdatePreferences implements PreferenceDataStore {
     }
 
     @Override
-    public Flow<Double> getDoubleByFlow(String str) {
+    public kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String str) {
         str.getClass();
         return dataStore.getDoubleByFlow(str);
     }
@@ -64,7 +64,7 @@ public final class BoImageUpdatePreferences implements PreferenceDataStore {
     }
 
     @Override
-    public Flow<Float> getFloatByFlow(String str) {
+    public kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String str) {
         str.getClass();
         return dataStore.getFloatByFlow(str);
     }
@@ -75,7 +75,7 @@ public final class BoImageUpdatePreferences implements PreferenceDataStore {
     }
 
     @Override
-    public Flow<Integer> getIntFlow(String str) {
+    public kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String str) {
         str.getClass();
         return dataStore.getIntFlow(str);
     }
@@ -86,7 +86,7 @@ public final class BoImageUpdatePreferences implements PreferenceDataStore {
     }
 
     @Override
-    public Flow<Long> getLongByFlow(String str) {
+    public kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String str) {
         str.getClass();
         return dataStore.getLongByFlow(str);
     }
@@ -97,7 +97,7 @@ public final class BoImageUpdatePreferences implements PreferenceDataStore {
     }
 
     @Override
-    public Flow<String> getStringByFlow(String str, String str2) {
+    public kotlinx.coroutines.flow.Flow<String> getStringByFlow(String str, String str2) {
         str.getClass();
         // Both the key and the default must be non-null here.
         str2.getClass();
@@ -165,37 +165,37 @@ public final class BoImageUpdatePreferences implements PreferenceDataStore {
     }
 
     @Override
-    public Flow<Boolean> getBooleanByFlow(String str, boolean z) {
+    public kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String str, boolean z) {
         str.getClass();
         return dataStore.getBooleanByFlow(str, z);
     }
 
     @Override
-    public Flow<Double> getDoubleByFlow(String str, double d) {
+    public kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String str, double d) {
         str.getClass();
         return dataStore.getDoubleByFlow(str, d);
     }
 
     @Override
-    public Flow<Float> getFloatByFlow(String str, float f) {
+    public kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String str, float f) {
         str.getClass();
         return dataStore.getFloatByFlow(str, f);
     }
 
     @Override
-    public Flow<Integer> getIntFlow(String str, int i) {
+    public kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String str, int i) {
         str.getClass();
         return dataStore.getIntFlow(str, i);
     }
 
     @Override
-    public Flow<Long> getLongByFlow(String str, long j) {
+    public kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String str, long j) {
         str.getClass();
         return dataStore.getLongByFlow(str, j);
     }
 
     @Override
-    public Flow<String> getStringByFlow(String str) {
+    public kotlinx.coroutines.flow.Flow<String> getStringByFlow(String str) {
         str.getClass();
         return dataStore.getStringByFlow(str);
     }

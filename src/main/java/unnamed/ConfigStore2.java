@@ -27,14 +27,14 @@ public final class ConfigStore2 implements PreferenceStore2 {
         this.store = new PreferenceDataStoreImpl((DataStore2) JokerDataStoreHolder.DELEGATE.getValue(context, storedPropertyArr[0]));
         // jokerToggled is kept as a Boolean under "key_joker_toggled", with this store as its
         // backing.
-        this.jokerToggledPreference = new PreferenceDelegate<>("key_joker_toggled", Reflection.getOrCreateKotlinClass(Boolean.class), this);
+        this.jokerToggledPreference = new PreferenceDelegate<>("key_joker_toggled", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), this);
     }
 
     /**
      * Clears by typed key, unlike the string-keyed getters and putters.
      */
     @Override
-    public <T> Object clearPreference(Preferences.Key<T> configKey, Continuation<? super Unit> continuation) {
+    public <T> Object clearPreference(androidx.datastore.preferences.core.Preferences.Key<T> configKey, Continuation<? super Unit> continuation) {
         return this.store.clearPreference(configKey, continuation);
     }
 
@@ -44,7 +44,7 @@ public final class ConfigStore2 implements PreferenceStore2 {
     }
 
     @Override
-    public Flow<Boolean> getBooleanByFlow(String key) {
+    public kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String key) {
         // The Flow getters throw NullPointerException on a null key before delegating.
         key.getClass();
         return this.store.getBooleanByFlow(key);
@@ -56,7 +56,7 @@ public final class ConfigStore2 implements PreferenceStore2 {
     }
 
     @Override
-    public Flow<Double> getDoubleByFlow(String key) {
+    public kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String key) {
         key.getClass();
         return this.store.getDoubleByFlow(key);
     }
@@ -67,7 +67,7 @@ public final class ConfigStore2 implements PreferenceStore2 {
     }
 
     @Override
-    public Flow<Float> getFloatByFlow(String key) {
+    public kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String key) {
         key.getClass();
         return this.store.getFloatByFlow(key);
     }
@@ -78,7 +78,7 @@ public final class ConfigStore2 implements PreferenceStore2 {
     }
 
     @Override
-    public Flow<Integer> getIntFlow(String key) {
+    public kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String key) {
         key.getClass();
         return this.store.getIntFlow(key);
     }
@@ -89,7 +89,7 @@ public final class ConfigStore2 implements PreferenceStore2 {
     }
 
     @Override
-    public Flow<Long> getLongByFlow(String key) {
+    public kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String key) {
         key.getClass();
         return this.store.getLongByFlow(key);
     }
@@ -100,7 +100,7 @@ public final class ConfigStore2 implements PreferenceStore2 {
     }
 
     @Override
-    public Flow<String> getStringByFlow(String key, String defValue) {
+    public kotlinx.coroutines.flow.Flow<String> getStringByFlow(String key, String defValue) {
         key.getClass();
         // Here both the key and the default must be non-null.
         defValue.getClass();
@@ -168,37 +168,37 @@ public final class ConfigStore2 implements PreferenceStore2 {
     }
 
     @Override
-    public Flow<Boolean> getBooleanByFlow(String key, boolean defValue) {
+    public kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String key, boolean defValue) {
         key.getClass();
         return this.store.getBooleanByFlow(key, defValue);
     }
 
     @Override
-    public Flow<Double> getDoubleByFlow(String key, double defValue) {
+    public kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String key, double defValue) {
         key.getClass();
         return this.store.getDoubleByFlow(key, defValue);
     }
 
     @Override
-    public Flow<Float> getFloatByFlow(String key, float defValue) {
+    public kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String key, float defValue) {
         key.getClass();
         return this.store.getFloatByFlow(key, defValue);
     }
 
     @Override
-    public Flow<Integer> getIntFlow(String key, int defValue) {
+    public kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String key, int defValue) {
         key.getClass();
         return this.store.getIntFlow(key, defValue);
     }
 
     @Override
-    public Flow<Long> getLongByFlow(String key, long defValue) {
+    public kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String key, long defValue) {
         key.getClass();
         return this.store.getLongByFlow(key, defValue);
     }
 
     @Override
-    public Flow<String> getStringByFlow(String key) {
+    public kotlinx.coroutines.flow.Flow<String> getStringByFlow(String key) {
         key.getClass();
         return this.store.getStringByFlow(key);
     }

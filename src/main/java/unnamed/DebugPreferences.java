@@ -27,7 +27,7 @@ public final class DebugPreferences implements PreferenceStore {
     public DebugPreferences(Context context) {
         // The data store comes from DebugDataStoreHolder's delegate via its first property. Every
         // instance built with the same context reaches it the same way.
-        DataStoreHandle dataStore = (DataStoreHandle) DebugDataStoreHolder.dataStoreDelegate.getValue(context, DebugDataStoreHolder.properties[0]);
+        androidx.datastore.core.DataStore dataStore = (androidx.datastore.core.DataStore) DebugDataStoreHolder.dataStoreDelegate.getValue(context, DebugDataStoreHolder.properties[0]);
         this.delegate = new PreferenceDataStoreImpl(dataStore);
         // These strings are the stored keys. Renaming one stops existing values from being read
         // back under the new name.
@@ -42,7 +42,7 @@ public final class DebugPreferences implements PreferenceStore {
      * Clearing goes through the delegate, so removal follows the delegate's own rules for the key.
      */
     @Override
-    public final <T> Object clearPreference(Preferences.ConfigKey<T> key, Continuation<? super Unit> $completion) {
+    public final <T> Object clearPreference(androidx.datastore.preferences.core.Preferences.Key<T> key, Continuation<? super Unit> $completion) {
         return this.delegate.clearPreference(key, $completion);
     }
 
@@ -55,7 +55,7 @@ public final class DebugPreferences implements PreferenceStore {
     }
 
     @Override
-    public final Flow<Boolean> getBooleanByFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String key) {
         return this.delegate.getBooleanByFlow(key);
     }
 
@@ -68,7 +68,7 @@ public final class DebugPreferences implements PreferenceStore {
     }
 
     @Override
-    public final Flow<Double> getDoubleByFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String key) {
         return this.delegate.getDoubleByFlow(key);
     }
 
@@ -78,7 +78,7 @@ public final class DebugPreferences implements PreferenceStore {
     }
 
     @Override
-    public final Flow<Float> getFloatByFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String key) {
         return this.delegate.getFloatByFlow(key);
     }
 
@@ -88,7 +88,7 @@ public final class DebugPreferences implements PreferenceStore {
     }
 
     @Override
-    public final Flow<Integer> getIntFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String key) {
         return this.delegate.getIntFlow(key);
     }
 
@@ -98,7 +98,7 @@ public final class DebugPreferences implements PreferenceStore {
     }
 
     @Override
-    public final Flow<Long> getLongByFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String key) {
         return this.delegate.getLongByFlow(key);
     }
 
@@ -111,7 +111,7 @@ public final class DebugPreferences implements PreferenceStore {
      * This String flow takes a default. The one-argument overload near the end does not.
      */
     @Override
-    public final Flow<String> getStringByFlow(String key, String defValue) {
+    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String key, String defValue) {
         return this.delegate.getStringByFlow(key, defValue);
     }
 
@@ -180,17 +180,17 @@ public final class DebugPreferences implements PreferenceStore {
     }
 
     @Override
-    public final Flow<Boolean> getBooleanByFlow(String str, boolean z) {
+    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String str, boolean z) {
         return this.delegate.getBooleanByFlow(str, z);
     }
 
     @Override
-    public final Flow<Double> getDoubleByFlow(String str, double d) {
+    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String str, double d) {
         return this.delegate.getDoubleByFlow(str, d);
     }
 
     @Override
-    public final Flow<Float> getFloatByFlow(String str, float f) {
+    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String str, float f) {
         return this.delegate.getFloatByFlow(str, f);
     }
 
@@ -198,17 +198,17 @@ public final class DebugPreferences implements PreferenceStore {
      * The Int flow methods are named getIntFlow, not getIntByFlow like the other types.
      */
     @Override
-    public final Flow<Integer> getIntFlow(String str, int i) {
+    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String str, int i) {
         return this.delegate.getIntFlow(str, i);
     }
 
     @Override
-    public final Flow<Long> getLongByFlow(String str, long j) {
+    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String str, long j) {
         return this.delegate.getLongByFlow(str, j);
     }
 
     @Override
-    public final Flow<String> getStringByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String str) {
         return this.delegate.getStringByFlow(str);
     }
 

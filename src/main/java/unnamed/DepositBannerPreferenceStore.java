@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
  * Preference store for the deposit banner. All generic reads and writes are delegated unchanged to
  * one underlying data store.
  */
-public final class DepositBannerPreferenceStore implements PreferenceDataStore {
+public final class DepositBannerPreferenceStore implements com.elnetia.android.data.PreferenceDataStore {
     public static final kotlin.reflect.KProperty<Object>[] propertyDelegates;
 
     static {
@@ -30,7 +30,7 @@ public final class DepositBannerPreferenceStore implements PreferenceDataStore {
         this.dataStore = new PreferenceDataStoreImpl((DataStore2) DepositBannerDataStoreKt.dataStore.getValue(context, DepositBannerDataStoreKt.properties[0]));
         String id = AdsConfig.DepositBannerRegister.getId();
         // The banner's config id is used as the preference key, typed as String.
-        this.regSuccessDescPreference = new PreferenceDelegate<>(id, Reflection.getOrCreateKotlinClass(String.class), this);
+        this.regSuccessDescPreference = new PreferenceDelegate<>(id, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), this);
     }
 
     /**
@@ -48,7 +48,7 @@ public final class DepositBannerPreferenceStore implements PreferenceDataStore {
     }
 
     @Override
-    public final Flow<Boolean> getBooleanByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String str) {
         // The Flow getters reject a null key with a NullPointerException right away, before
         // delegating; the suspending getters do not check.
         str.getClass();
@@ -61,7 +61,7 @@ public final class DepositBannerPreferenceStore implements PreferenceDataStore {
     }
 
     @Override
-    public final Flow<Double> getDoubleByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String str) {
         str.getClass();
         return this.dataStore.getDoubleByFlow(str);
     }
@@ -72,7 +72,7 @@ public final class DepositBannerPreferenceStore implements PreferenceDataStore {
     }
 
     @Override
-    public final Flow<Float> getFloatByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String str) {
         str.getClass();
         return this.dataStore.getFloatByFlow(str);
     }
@@ -83,7 +83,7 @@ public final class DepositBannerPreferenceStore implements PreferenceDataStore {
     }
 
     @Override
-    public final Flow<Integer> getIntFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String str) {
         str.getClass();
         return this.dataStore.getIntFlow(str);
     }
@@ -94,7 +94,7 @@ public final class DepositBannerPreferenceStore implements PreferenceDataStore {
     }
 
     @Override
-    public final Flow<Long> getLongByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String str) {
         str.getClass();
         return this.dataStore.getLongByFlow(str);
     }
@@ -108,7 +108,7 @@ public final class DepositBannerPreferenceStore implements PreferenceDataStore {
      * Both key and default must be non-null; either null throws NullPointerException here.
      */
     @Override
-    public final Flow<String> getStringByFlow(String str, String str2) {
+    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String str, String str2) {
         str.getClass();
         str2.getClass();
         return this.dataStore.getStringByFlow(str, str2);
@@ -175,37 +175,37 @@ public final class DepositBannerPreferenceStore implements PreferenceDataStore {
     }
 
     @Override
-    public final Flow<Boolean> getBooleanByFlow(String str, boolean z) {
+    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String str, boolean z) {
         str.getClass();
         return this.dataStore.getBooleanByFlow(str, z);
     }
 
     @Override
-    public final Flow<Double> getDoubleByFlow(String str, double d) {
+    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String str, double d) {
         str.getClass();
         return this.dataStore.getDoubleByFlow(str, d);
     }
 
     @Override
-    public final Flow<Float> getFloatByFlow(String str, float f) {
+    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String str, float f) {
         str.getClass();
         return this.dataStore.getFloatByFlow(str, f);
     }
 
     @Override
-    public final Flow<Integer> getIntFlow(String str, int i) {
+    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String str, int i) {
         str.getClass();
         return this.dataStore.getIntFlow(str, i);
     }
 
     @Override
-    public final Flow<Long> getLongByFlow(String str, long j) {
+    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String str, long j) {
         str.getClass();
         return this.dataStore.getLongByFlow(str, j);
     }
 
     @Override
-    public final Flow<String> getStringByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String str) {
         str.getClass();
         return this.dataStore.getStringByFlow(str);
     }
@@ -214,7 +214,7 @@ public final class DepositBannerPreferenceStore implements PreferenceDataStore {
      * Removes the stored value for the given key.
      */
     @Override
-    public final <T> Object clearPreference(Preferences.ConfigKey<T> configKey, kotlin.coroutines.Continuation<? super Unit> continuation2) {
+    public final <T> Object clearPreference(androidx.datastore.preferences.core.Preferences.Key<T> configKey, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         return this.dataStore.clearPreference(configKey, continuation2);
     }
 }

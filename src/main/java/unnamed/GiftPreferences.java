@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
  * Gift-related preferences backed by their own DataStore; every PreferenceDataStore method
  * forwards unchanged to delegate.
  */
-public final class GiftPreferences implements PreferenceDataStore {
+public final class GiftPreferences implements com.elnetia.android.data.PreferenceDataStore {
 
     /**
      * The order here matches the reflection metadata for the four delegated preference properties.
@@ -31,15 +31,15 @@ public final class GiftPreferences implements PreferenceDataStore {
         this.delegate = new PreferenceDataStoreImpl((PreferenceStore) GiftPreferencesKt.dataStoreDelegate.getValue(context, GiftPreferencesKt.delegatedProperties[0]));
         // These key strings are the persisted names; renaming one orphans the values already
         // stored under the old key.
-        this.hasClickedUseGift = new PreferenceDelegate<>("has_clicked_use_gift", Reflection.getOrCreateKotlinClass(Boolean.class), this);
-        this.lastApiCheckYearMonth = new PreferenceDelegate<>("last_api_check_year_month", Reflection.getOrCreateKotlinClass(String.class), this);
-        this.pendingIntroPopup = new PreferenceDelegate<>("pending_intro_popup", Reflection.getOrCreateKotlinClass(Boolean.class), this);
+        this.hasClickedUseGift = new PreferenceDelegate<>("has_clicked_use_gift", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), this);
+        this.lastApiCheckYearMonth = new PreferenceDelegate<>("last_api_check_year_month", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), this);
+        this.pendingIntroPopup = new PreferenceDelegate<>("pending_intro_popup", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), this);
         // Stored as Long epoch millis; the type given here must match the one used when writing.
-        this.lastIntroShownEpochMillis = new PreferenceDelegate<>("last_intro_shown_epoch_millis", Reflection.getOrCreateKotlinClass(Long.class), this);
+        this.lastIntroShownEpochMillis = new PreferenceDelegate<>("last_intro_shown_epoch_millis", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.class), this);
     }
 
     @Override
-    public <T> Object clearPreference(Preferences.ConfigKey<T> configKey, Continuation<? super Unit> continuation) {
+    public <T> Object clearPreference(androidx.datastore.preferences.core.Preferences.Key<T> configKey, Continuation<? super Unit> continuation) {
         return this.delegate.clearPreference(configKey, continuation);
     }
 
@@ -54,12 +54,12 @@ public final class GiftPreferences implements PreferenceDataStore {
     }
 
     @Override
-    public Flow<Boolean> getBooleanByFlow(String str, boolean z) {
+    public kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String str, boolean z) {
         return this.delegate.getBooleanByFlow(str, z);
     }
 
     @Override
-    public Flow<Boolean> getBooleanByFlow(String str) {
+    public kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String str) {
         return this.delegate.getBooleanByFlow(str);
     }
 
@@ -74,12 +74,12 @@ public final class GiftPreferences implements PreferenceDataStore {
     }
 
     @Override
-    public Flow<Double> getDoubleByFlow(String str, double d) {
+    public kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String str, double d) {
         return this.delegate.getDoubleByFlow(str, d);
     }
 
     @Override
-    public Flow<Double> getDoubleByFlow(String str) {
+    public kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String str) {
         return this.delegate.getDoubleByFlow(str);
     }
 
@@ -94,12 +94,12 @@ public final class GiftPreferences implements PreferenceDataStore {
     }
 
     @Override
-    public Flow<Float> getFloatByFlow(String str, float f) {
+    public kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String str, float f) {
         return this.delegate.getFloatByFlow(str, f);
     }
 
     @Override
-    public Flow<Float> getFloatByFlow(String str) {
+    public kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String str) {
         return this.delegate.getFloatByFlow(str);
     }
 
@@ -114,12 +114,12 @@ public final class GiftPreferences implements PreferenceDataStore {
     }
 
     @Override
-    public Flow<Integer> getIntFlow(String str, int i) {
+    public kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String str, int i) {
         return this.delegate.getIntFlow(str, i);
     }
 
     @Override
-    public Flow<Integer> getIntFlow(String str) {
+    public kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String str) {
         return this.delegate.getIntFlow(str);
     }
 
@@ -134,12 +134,12 @@ public final class GiftPreferences implements PreferenceDataStore {
     }
 
     @Override
-    public Flow<Long> getLongByFlow(String str, long j) {
+    public kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String str, long j) {
         return this.delegate.getLongByFlow(str, j);
     }
 
     @Override
-    public Flow<Long> getLongByFlow(String str) {
+    public kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String str) {
         return this.delegate.getLongByFlow(str);
     }
 
@@ -154,12 +154,12 @@ public final class GiftPreferences implements PreferenceDataStore {
     }
 
     @Override
-    public Flow<String> getStringByFlow(String str, String str2) {
+    public kotlinx.coroutines.flow.Flow<String> getStringByFlow(String str, String str2) {
         return this.delegate.getStringByFlow(str, str2);
     }
 
     @Override
-    public Flow<String> getStringByFlow(String str) {
+    public kotlinx.coroutines.flow.Flow<String> getStringByFlow(String str) {
         return this.delegate.getStringByFlow(str);
     }
 

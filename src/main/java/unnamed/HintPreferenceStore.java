@@ -59,7 +59,7 @@ public final class HintPreferenceStore implements DataSource3, PreferenceStore {
     }
 
     @Override
-    public final ValueFlow<Boolean> getBooleanByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String str) {
         // Flow getters null-check the key and throw NullPointerException at once. The suspend
         // getters pass keys through unchecked.
         str.getClass();
@@ -72,7 +72,7 @@ public final class HintPreferenceStore implements DataSource3, PreferenceStore {
     }
 
     @Override
-    public final ValueFlow<Double> getDoubleByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String str) {
         str.getClass();
         return this.delegate.getDoubleByFlow(str);
     }
@@ -83,7 +83,7 @@ public final class HintPreferenceStore implements DataSource3, PreferenceStore {
     }
 
     @Override
-    public final ValueFlow<Float> getFloatByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String str) {
         str.getClass();
         return this.delegate.getFloatByFlow(str);
     }
@@ -94,7 +94,7 @@ public final class HintPreferenceStore implements DataSource3, PreferenceStore {
     }
 
     @Override
-    public final ValueFlow<Integer> getIntFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String str) {
         str.getClass();
         return this.delegate.getIntFlow(str);
     }
@@ -105,7 +105,7 @@ public final class HintPreferenceStore implements DataSource3, PreferenceStore {
     }
 
     @Override
-    public final ValueFlow<Long> getLongByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String str) {
         str.getClass();
         return this.delegate.getLongByFlow(str);
     }
@@ -116,7 +116,7 @@ public final class HintPreferenceStore implements DataSource3, PreferenceStore {
     }
 
     @Override
-    public final ValueFlow<String> getStringByFlow(String str, String str2) {
+    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String str, String str2) {
         // Both the key and the default must be non-null for the string flow.
         str.getClass();
         str2.getClass();
@@ -184,37 +184,37 @@ public final class HintPreferenceStore implements DataSource3, PreferenceStore {
     }
 
     @Override
-    public final ValueFlow<Boolean> getBooleanByFlow(String str, boolean z) {
+    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String str, boolean z) {
         str.getClass();
         return this.delegate.getBooleanByFlow(str, z);
     }
 
     @Override
-    public final ValueFlow<Double> getDoubleByFlow(String str, double d) {
+    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String str, double d) {
         str.getClass();
         return this.delegate.getDoubleByFlow(str, d);
     }
 
     @Override
-    public final ValueFlow<Float> getFloatByFlow(String str, float f) {
+    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String str, float f) {
         str.getClass();
         return this.delegate.getFloatByFlow(str, f);
     }
 
     @Override
-    public final ValueFlow<Integer> getIntFlow(String str, int i) {
+    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String str, int i) {
         str.getClass();
         return this.delegate.getIntFlow(str, i);
     }
 
     @Override
-    public final ValueFlow<Long> getLongByFlow(String str, long j) {
+    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String str, long j) {
         str.getClass();
         return this.delegate.getLongByFlow(str, j);
     }
 
     @Override
-    public final ValueFlow<String> getStringByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String str) {
         str.getClass();
         return this.delegate.getStringByFlow(str);
     }

@@ -18,7 +18,7 @@ public final class OnboardingPreferenceStore implements PreferenceStore2 {
     * Property references in the same order as the delegate fields; index positions must match any
     * lookup by index into this array.
     */
-   public static final StoredProperty<Object>[] properties = new StoredProperty[]{
+   public static final kotlin.reflect.KProperty<Object>[] properties = new kotlin.reflect.KProperty[]{
       new StoredPropertyReference(0, OnboardingPreferenceStore.class, "shownLobbyStreamOnboarding",
             "getShownLobbyStreamOnboarding()Lcom/elnetia/core/datastore/Preference;"),
       new StoredPropertyReference(0, OnboardingPreferenceStore.class, "shownPlaceBetOnboarding",
@@ -60,7 +60,7 @@ public final class OnboardingPreferenceStore implements PreferenceStore2 {
    }
 
    @Override
-   public final ValueFlow<Boolean> getBooleanByFlow(String key) {
+   public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String key) {
       return dataStore.getBooleanByFlow(key);
    }
 
@@ -70,7 +70,7 @@ public final class OnboardingPreferenceStore implements PreferenceStore2 {
    }
 
    @Override
-   public final ValueFlow<Double> getDoubleByFlow(String key) {
+   public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String key) {
       return dataStore.getDoubleByFlow(key);
    }
 
@@ -80,7 +80,7 @@ public final class OnboardingPreferenceStore implements PreferenceStore2 {
    }
 
    @Override
-   public final ValueFlow<Float> getFloatByFlow(String key) {
+   public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String key) {
       return dataStore.getFloatByFlow(key);
    }
 
@@ -90,7 +90,7 @@ public final class OnboardingPreferenceStore implements PreferenceStore2 {
    }
 
    @Override
-   public final ValueFlow<Integer> getIntFlow(String key) {
+   public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String key) {
       return dataStore.getIntFlow(key);
    }
 
@@ -100,7 +100,7 @@ public final class OnboardingPreferenceStore implements PreferenceStore2 {
    }
 
    @Override
-   public final ValueFlow<Long> getLongByFlow(String key) {
+   public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String key) {
       return dataStore.getLongByFlow(key);
    }
 
@@ -110,7 +110,7 @@ public final class OnboardingPreferenceStore implements PreferenceStore2 {
    }
 
    @Override
-   public final ValueFlow<String> getStringByFlow(String key, String defaultValue) {
+   public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String key, String defaultValue) {
       return dataStore.getStringByFlow(key, defaultValue);
    }
 
@@ -175,32 +175,32 @@ public final class OnboardingPreferenceStore implements PreferenceStore2 {
    }
 
    @Override
-   public final ValueFlow<Boolean> getBooleanByFlow(String key, boolean defaultValue) {
+   public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String key, boolean defaultValue) {
       return dataStore.getBooleanByFlow(key, defaultValue);
    }
 
    @Override
-   public final ValueFlow<Double> getDoubleByFlow(String key, double defaultValue) {
+   public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String key, double defaultValue) {
       return dataStore.getDoubleByFlow(key, defaultValue);
    }
 
    @Override
-   public final ValueFlow<Float> getFloatByFlow(String key, float defaultValue) {
+   public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String key, float defaultValue) {
       return dataStore.getFloatByFlow(key, defaultValue);
    }
 
    @Override
-   public final ValueFlow<Integer> getIntFlow(String key, int defaultValue) {
+   public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String key, int defaultValue) {
       return dataStore.getIntFlow(key, defaultValue);
    }
 
    @Override
-   public final ValueFlow<Long> getLongByFlow(String key, long defaultValue) {
+   public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String key, long defaultValue) {
       return dataStore.getLongByFlow(key, defaultValue);
    }
 
    @Override
-   public final ValueFlow<String> getStringByFlow(String key) {
+   public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String key) {
       return dataStore.getStringByFlow(key);
    }
 }

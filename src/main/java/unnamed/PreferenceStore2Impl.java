@@ -21,11 +21,11 @@ public final class PreferenceStore2Impl implements PreferenceStore2 {
         this.preferenceStore = new PreferenceDataStoreImpl((DataStore) PreferenceStore2ImplKt.dataStoreDelegate.getValue(context, PreferenceStore2ImplKt.delegatedProperties[0]));
         // The favourite team id is a String under "key_favourite_team", with this store passed to
         // its delegate.
-        this.favouriteTeamIdPreference = new PreferenceDelegate<>("key_favourite_team", Reflection.getOrCreateKotlinClass(String.class), this);
+        this.favouriteTeamIdPreference = new PreferenceDelegate<>("key_favourite_team", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), this);
     }
 
     @Override
-    public Flow<Boolean> getBooleanByFlow(String str) {
+    public kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String str) {
         // Flow getters reject a null key at call time with NullPointerException. The suspend
         // getters and putters pass the key on unchecked.
         str.getClass();
@@ -33,7 +33,7 @@ public final class PreferenceStore2Impl implements PreferenceStore2 {
     }
 
     @Override
-    public Flow<Boolean> getBooleanByFlow(String str, boolean z) {
+    public kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String str, boolean z) {
         str.getClass();
         return preferenceStore.getBooleanByFlow(str, z);
     }
@@ -56,13 +56,13 @@ public final class PreferenceStore2Impl implements PreferenceStore2 {
     }
 
     @Override
-    public Flow<Double> getDoubleByFlow(String str) {
+    public kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String str) {
         str.getClass();
         return preferenceStore.getDoubleByFlow(str);
     }
 
     @Override
-    public Flow<Double> getDoubleByFlow(String str, double d) {
+    public kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String str, double d) {
         str.getClass();
         return preferenceStore.getDoubleByFlow(str, d);
     }
@@ -83,18 +83,18 @@ public final class PreferenceStore2Impl implements PreferenceStore2 {
     }
 
     @Override
-    public <T> Object clearPreference(Preferences.Key<T> key, Continuation<? super Unit> now) {
+    public <T> Object clearPreference(androidx.datastore.preferences.core.Preferences.Key<T> key, Continuation<? super Unit> now) {
         return preferenceStore.clearPreference(key, now);
     }
 
     @Override
-    public Flow<Float> getFloatByFlow(String str) {
+    public kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String str) {
         str.getClass();
         return preferenceStore.getFloatByFlow(str);
     }
 
     @Override
-    public Flow<Float> getFloatByFlow(String str, float f) {
+    public kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String str, float f) {
         str.getClass();
         return preferenceStore.getFloatByFlow(str, f);
     }
@@ -115,13 +115,13 @@ public final class PreferenceStore2Impl implements PreferenceStore2 {
     }
 
     @Override
-    public Flow<Integer> getIntFlow(String str) {
+    public kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String str) {
         str.getClass();
         return preferenceStore.getIntFlow(str);
     }
 
     @Override
-    public Flow<Integer> getIntFlow(String str, int v) {
+    public kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String str, int v) {
         str.getClass();
         return preferenceStore.getIntFlow(str, v);
     }
@@ -142,13 +142,13 @@ public final class PreferenceStore2Impl implements PreferenceStore2 {
     }
 
     @Override
-    public Flow<Long> getLongByFlow(String str) {
+    public kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String str) {
         str.getClass();
         return preferenceStore.getLongByFlow(str);
     }
 
     @Override
-    public Flow<Long> getLongByFlow(String str, long j) {
+    public kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String str, long j) {
         str.getClass();
         return preferenceStore.getLongByFlow(str, j);
     }
@@ -169,13 +169,13 @@ public final class PreferenceStore2Impl implements PreferenceStore2 {
     }
 
     @Override
-    public Flow<String> getStringByFlow(String str) {
+    public kotlinx.coroutines.flow.Flow<String> getStringByFlow(String str) {
         str.getClass();
         return preferenceStore.getStringByFlow(str);
     }
 
     @Override
-    public Flow<String> getStringByFlow(String str, String value) {
+    public kotlinx.coroutines.flow.Flow<String> getStringByFlow(String str, String value) {
         str.getClass();
         // For the String flow the default value must not be null either.
         value.getClass();

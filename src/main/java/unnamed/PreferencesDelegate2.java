@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
  * Implements both preference interfaces by forwarding every call unchanged to a single
  * PreferenceDataStoreImpl.
  */
-public final class PreferencesDelegate2 implements PreferenceDataStore, PreferenceRepository {
+public final class PreferencesDelegate2 implements com.elnetia.android.data.PreferenceDataStore, PreferenceRepository {
 
     @NotNull
     public final PreferenceDataStoreImpl delegate;
@@ -29,7 +29,7 @@ public final class PreferencesDelegate2 implements PreferenceDataStore, Preferen
      */
     @Override
     @Nullable
-    public <T> Object clearPreference(@NotNull PreferenceKeys.ConfigKey<T> key, @NotNull SuspendContinuation<? super Unit> continuation) {
+    public <T> Object clearPreference(@NotNull androidx.datastore.preferences.core.Preferences.Key<T> key, @NotNull SuspendContinuation<? super Unit> continuation) {
         return this.delegate.clearPreference(key, continuation);
     }
 
@@ -48,7 +48,7 @@ public final class PreferencesDelegate2 implements PreferenceDataStore, Preferen
 
     @Override
     @NotNull
-    public DataFlow<Boolean> getBooleanByFlow(@NotNull String key, boolean z) {
+    public kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(@NotNull String key, boolean z) {
         // Flow accessors check the key eagerly, so a null key throws at the call site, before any
         // flow is collected.
         Intrinsics.checkNotNullParameter(key, "key");
@@ -63,7 +63,7 @@ public final class PreferencesDelegate2 implements PreferenceDataStore, Preferen
 
     @Override
     @NotNull
-    public DataFlow<Double> getDoubleByFlow(@NotNull String key, double d) {
+    public kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(@NotNull String key, double d) {
         Intrinsics.checkNotNullParameter(key, "key");
         return this.delegate.getDoubleByFlow(key, d);
     }
@@ -76,7 +76,7 @@ public final class PreferencesDelegate2 implements PreferenceDataStore, Preferen
 
     @Override
     @NotNull
-    public DataFlow<Float> getFloatByFlow(@NotNull String key, float f2) {
+    public kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(@NotNull String key, float f2) {
         Intrinsics.checkNotNullParameter(key, "key");
         return this.delegate.getFloatByFlow(key, f2);
     }
@@ -89,7 +89,7 @@ public final class PreferencesDelegate2 implements PreferenceDataStore, Preferen
 
     @Override
     @NotNull
-    public DataFlow<Integer> getIntFlow(@NotNull String key, int i2) {
+    public kotlinx.coroutines.flow.Flow<Integer> getIntFlow(@NotNull String key, int i2) {
         Intrinsics.checkNotNullParameter(key, "key");
         return this.delegate.getIntFlow(key, i2);
     }
@@ -102,7 +102,7 @@ public final class PreferencesDelegate2 implements PreferenceDataStore, Preferen
 
     @Override
     @NotNull
-    public DataFlow<Long> getLongByFlow(@NotNull String key, long j2) {
+    public kotlinx.coroutines.flow.Flow<Long> getLongByFlow(@NotNull String key, long j2) {
         Intrinsics.checkNotNullParameter(key, "key");
         return this.delegate.getLongByFlow(key, j2);
     }
@@ -115,7 +115,7 @@ public final class PreferencesDelegate2 implements PreferenceDataStore, Preferen
 
     @Override
     @NotNull
-    public DataFlow<String> getStringByFlow(@NotNull String key, @NotNull String defaultValue) {
+    public kotlinx.coroutines.flow.Flow<String> getStringByFlow(@NotNull String key, @NotNull String defaultValue) {
         Intrinsics.checkNotNullParameter(key, "key");
         // The default string is also checked, unlike the numeric defaults, which are primitives
         // and cannot be null.
@@ -201,42 +201,42 @@ public final class PreferencesDelegate2 implements PreferenceDataStore, Preferen
 
     @Override
     @NotNull
-    public DataFlow<Boolean> getBooleanByFlow(@NotNull String key) {
+    public kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(@NotNull String key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return this.delegate.getBooleanByFlow(key);
     }
 
     @Override
     @NotNull
-    public DataFlow<Double> getDoubleByFlow(@NotNull String key) {
+    public kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(@NotNull String key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return this.delegate.getDoubleByFlow(key);
     }
 
     @Override
     @NotNull
-    public DataFlow<Float> getFloatByFlow(@NotNull String key) {
+    public kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(@NotNull String key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return this.delegate.getFloatByFlow(key);
     }
 
     @Override
     @NotNull
-    public DataFlow<Integer> getIntFlow(@NotNull String key) {
+    public kotlinx.coroutines.flow.Flow<Integer> getIntFlow(@NotNull String key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return this.delegate.getIntFlow(key);
     }
 
     @Override
     @NotNull
-    public DataFlow<Long> getLongByFlow(@NotNull String key) {
+    public kotlinx.coroutines.flow.Flow<Long> getLongByFlow(@NotNull String key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return this.delegate.getLongByFlow(key);
     }
 
     @Override
     @NotNull
-    public DataFlow<String> getStringByFlow(@NotNull String key) {
+    public kotlinx.coroutines.flow.Flow<String> getStringByFlow(@NotNull String key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return this.delegate.getStringByFlow(key);
     }

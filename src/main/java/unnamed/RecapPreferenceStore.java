@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Preference store for recap flags that delegates every read and write to one wrapped data store.
  */
-public final class RecapPreferenceStore implements PreferenceDataStore {
+public final class RecapPreferenceStore implements com.elnetia.android.data.PreferenceDataStore {
     public final PreferenceDataStoreImpl dataStore;
     public final PreferenceDelegate recapTutorialDismissed;
     public final PreferenceDelegate recapNewBadgeDismissed;
@@ -29,7 +29,7 @@ public final class RecapPreferenceStore implements PreferenceDataStore {
     }
 
     @Override
-    public final <T> Object clearPreference(PreferenceKeys.ConfigKey<T> configKey, SuspendContinuation<? super Unit> continuation) {
+    public final <T> Object clearPreference(androidx.datastore.preferences.core.Preferences.Key<T> configKey, SuspendContinuation<? super Unit> continuation) {
         // Every suspend method below returns whatever the wrapped store returns, including the
         // suspended marker, so the caller's continuation resumes the result.
         return this.dataStore.clearPreference(configKey, continuation);
@@ -129,75 +129,75 @@ public final class RecapPreferenceStore implements PreferenceDataStore {
     }
 
     @Override
-    public final DataFlow<Boolean> getBooleanByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String str) {
         // Flow getters reject a null key before delegating; the key must always be given.
         str.getClass();
         return this.dataStore.getBooleanByFlow(str);
     }
 
     @Override
-    public final DataFlow<Boolean> getBooleanByFlow(String str, boolean z) {
+    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String str, boolean z) {
         // The default value is passed through unchecked because it is a primitive.
         str.getClass();
         return this.dataStore.getBooleanByFlow(str, z);
     }
 
     @Override
-    public final DataFlow<Double> getDoubleByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String str) {
         str.getClass();
         return this.dataStore.getDoubleByFlow(str);
     }
 
     @Override
-    public final DataFlow<Float> getFloatByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String str) {
         str.getClass();
         return this.dataStore.getFloatByFlow(str);
     }
 
     @Override
-    public final DataFlow<Integer> getIntFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String str) {
         str.getClass();
         return this.dataStore.getIntFlow(str);
     }
 
     @Override
-    public final DataFlow<Long> getLongByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String str) {
         str.getClass();
         return this.dataStore.getLongByFlow(str);
     }
 
     @Override
-    public final DataFlow<String> getStringByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String str) {
         str.getClass();
         return this.dataStore.getStringByFlow(str);
     }
 
     @Override
-    public final DataFlow<Double> getDoubleByFlow(String str, double d) {
+    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String str, double d) {
         str.getClass();
         return this.dataStore.getDoubleByFlow(str, d);
     }
 
     @Override
-    public final DataFlow<Float> getFloatByFlow(String str, float f) {
+    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String str, float f) {
         str.getClass();
         return this.dataStore.getFloatByFlow(str, f);
     }
 
     @Override
-    public final DataFlow<Integer> getIntFlow(String str, int i) {
+    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String str, int i) {
         str.getClass();
         return this.dataStore.getIntFlow(str, i);
     }
 
     @Override
-    public final DataFlow<Long> getLongByFlow(String str, long j) {
+    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String str, long j) {
         str.getClass();
         return this.dataStore.getLongByFlow(str, j);
     }
 
     @Override
-    public final DataFlow<String> getStringByFlow(String str, String str2) {
+    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String str, String str2) {
         str.getClass();
         // Unlike the other flow getters, the string default must also be non-null, or this throws
         // before a flow is made.

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Preference storage for remix bet flags, where every read and write forwards directly to the
  * backing data store.
  */
-public final class RemixBetPreferences implements PreferenceStorage {
+public final class RemixBetPreferences implements androidx.datastore.core.DataStore {
     public final PreferenceDataStoreImpl store;
     public final PreferenceDelegate tutorialDismissedPref$delegate;
     public final PreferenceDelegate redDotDismissedPref$delegate;
@@ -26,7 +26,7 @@ public final class RemixBetPreferences implements PreferenceStorage {
     public RemixBetPreferences(Context context) {
         // The data store is taken from a per-context delegate, so instances built from the same
         // context share the same underlying store.
-        this.store = new PreferenceDataStoreImpl((SettingsDataStore) RemixBetPreferences_androidKt.remixBetDataStore$delegate.getValue(context, RemixBetPreferences_androidKt.$$delegatedProperties[0]));
+        this.store = new PreferenceDataStoreImpl((androidx.datastore.core.DataStore) RemixBetPreferences_androidKt.remixBetDataStore$delegate.getValue(context, RemixBetPreferences_androidKt.$$delegatedProperties[0]));
         // Each flag is a Boolean preference under its own key; changing a key string leaves values
         // stored under the old key unread.
         this.tutorialDismissedPref$delegate = new PreferenceDelegate<>("key_remixbet_tutorial_dismissed", ClassReferences.get(Boolean.class), this);
@@ -35,7 +35,7 @@ public final class RemixBetPreferences implements PreferenceStorage {
     }
 
     @Override
-    public final <T> Object clearPreference(PreferenceKeys.Key<T> key, kotlin.coroutines.Continuation<? super Unit> continuation) {
+    public final <T> Object clearPreference(androidx.datastore.preferences.core.Preferences.Key<T> key, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.store.clearPreference(key, continuation);
     }
 
@@ -45,7 +45,7 @@ public final class RemixBetPreferences implements PreferenceStorage {
     }
 
     @Override
-    public final DataFlow<Boolean> getBooleanByFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String key) {
         return this.store.getBooleanByFlow(key);
     }
 
@@ -55,7 +55,7 @@ public final class RemixBetPreferences implements PreferenceStorage {
     }
 
     @Override
-    public final DataFlow<Double> getDoubleByFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String key) {
         return this.store.getDoubleByFlow(key);
     }
 
@@ -65,7 +65,7 @@ public final class RemixBetPreferences implements PreferenceStorage {
     }
 
     @Override
-    public final DataFlow<Float> getFloatByFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String key) {
         return this.store.getFloatByFlow(key);
     }
 
@@ -75,7 +75,7 @@ public final class RemixBetPreferences implements PreferenceStorage {
     }
 
     @Override
-    public final DataFlow<Integer> getIntFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String key) {
         return this.store.getIntFlow(key);
     }
 
@@ -85,7 +85,7 @@ public final class RemixBetPreferences implements PreferenceStorage {
     }
 
     @Override
-    public final DataFlow<Long> getLongByFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String key) {
         return this.store.getLongByFlow(key);
     }
 
@@ -95,7 +95,7 @@ public final class RemixBetPreferences implements PreferenceStorage {
     }
 
     @Override
-    public final DataFlow<String> getStringByFlow(String key, String defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String key, String defaultValue) {
         return this.store.getStringByFlow(key, defaultValue);
     }
 
@@ -160,32 +160,32 @@ public final class RemixBetPreferences implements PreferenceStorage {
     }
 
     @Override
-    public final DataFlow<Boolean> getBooleanByFlow(String key, boolean defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String key, boolean defaultValue) {
         return this.store.getBooleanByFlow(key, defaultValue);
     }
 
     @Override
-    public final DataFlow<Double> getDoubleByFlow(String key, double defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String key, double defaultValue) {
         return this.store.getDoubleByFlow(key, defaultValue);
     }
 
     @Override
-    public final DataFlow<Float> getFloatByFlow(String key, float defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String key, float defaultValue) {
         return this.store.getFloatByFlow(key, defaultValue);
     }
 
     @Override
-    public final DataFlow<Integer> getIntFlow(String key, int defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String key, int defaultValue) {
         return this.store.getIntFlow(key, defaultValue);
     }
 
     @Override
-    public final DataFlow<Long> getLongByFlow(String key, long defaultValue) {
+    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String key, long defaultValue) {
         return this.store.getLongByFlow(key, defaultValue);
     }
 
     @Override
-    public final DataFlow<String> getStringByFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String key) {
         return this.store.getStringByFlow(key);
     }
 }

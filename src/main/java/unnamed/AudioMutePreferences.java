@@ -22,7 +22,7 @@ public final class AudioMutePreferences implements com.elnetia.android.data.Pref
     public AudioMutePreferences(Context context) {
         // The backing store is fetched through AudioMuteDataStore's delegate using its first
         // property reference. Which store backs this class is decided by that delegate, not here.
-        preferences = new PreferenceDataStoreImpl((PreferenceStore) AudioMuteDataStore.dataStoreDelegate.getValue(context, AudioMuteDataStore.properties[0]));
+        preferences = new PreferenceDataStoreImpl((androidx.datastore.core.DataStore) AudioMuteDataStore.dataStoreDelegate.getValue(context, AudioMuteDataStore.properties[0]));
         // Stored under "key_audio_muted" as a Boolean. Changing the key leaves values saved under
         // the old key unread. Passing this routes the delegate's reads and writes through the
         // forwarding methods below.

@@ -22,7 +22,7 @@ public final class BoImageUpdatePreferences implements com.elnetia.android.data.
     public BoImageUpdatePreferences(Context context) {
         // The underlying store comes from the first delegated property of BoImageDataStoreKt for
         // this context.
-        dataStore = new PreferenceDataStoreImpl((DataStore2) BoImageDataStoreKt.dataStoreDelegate.getValue(context, BoImageDataStoreKt.delegatedProperties[0]));
+        dataStore = new PreferenceDataStoreImpl((androidx.datastore.core.DataStore) BoImageDataStoreKt.dataStoreDelegate.getValue(context, BoImageDataStoreKt.delegatedProperties[0]));
         // lastUpdate is a Long stored under "pref-bo-image-update-time" and bound to this store.
         this.lastUpdate = new PreferenceDelegate<Long>("pref-bo-image-update-time", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.class), this);
     }

@@ -24,7 +24,7 @@ public final class ConfigStore2 implements PreferenceStore2 {
         kotlin.reflect.KProperty<Context>[] storedPropertyArr = JokerDataStoreHolder.PROPERTIES;
         // The DataStore comes from JokerDataStoreHolder's delegate for the given context, using
         // that holder's first property.
-        this.store = new PreferenceDataStoreImpl((DataStore2) JokerDataStoreHolder.DELEGATE.getValue(context, storedPropertyArr[0]));
+        this.store = new PreferenceDataStoreImpl((androidx.datastore.core.DataStore) JokerDataStoreHolder.DELEGATE.getValue(context, storedPropertyArr[0]));
         // jokerToggled is kept as a Boolean under "key_joker_toggled", with this store as its
         // backing.
         this.jokerToggledPreference = new PreferenceDelegate<>("key_joker_toggled", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), this);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
  * Debug preference store. Every PreferenceStore method forwards unchanged to delegate, which wraps
  * the data store resolved from the context.
  */
-public final class DebugPreferences implements PreferenceStore {
+public final class DebugPreferences implements com.elnetia.android.data.PreferenceDataStore {
     /**
      * The array order fixes each property's index: 0 enableTestHeader, 1 cashoutDebugMode, 2
      * zaDepositLobbyCutoffOverrideMillis, 3 enableFakeBrLocationForPlacingBet. The field
@@ -19,10 +19,10 @@ public final class DebugPreferences implements PreferenceStore {
      */
     public static final kotlin.reflect.KProperty<Object>[] PREFERENCE_PROPERTIES = new kotlin.reflect.KProperty[]{new kotlin.jvm.internal.PropertyReference1Impl(DebugPreferences.class, "enableTestHeader", "getEnableTestHeader()Lcom/elnetia/core/datastore/Preference;", 0), new kotlin.jvm.internal.PropertyReference1Impl(DebugPreferences.class, "cashoutDebugMode", "getCashoutDebugMode()Lcom/elnetia/core/datastore/Preference;", 0), new kotlin.jvm.internal.PropertyReference1Impl(DebugPreferences.class, "zaDepositLobbyCutoffOverrideMillis", "getZaDepositLobbyCutoffOverrideMillis()Lcom/elnetia/core/datastore/Preference;", 0), new kotlin.jvm.internal.PropertyReference1Impl(DebugPreferences.class, "enableFakeBrLocationForPlacingBet", "getEnableFakeBrLocationForPlacingBet()Lcom/elnetia/core/datastore/Preference;", 0)};
     public final PreferenceDataStoreImpl delegate;
-    public final PreferenceDelegate<Boolean> enableFakeBrLocationPref;
-    public final PreferenceDelegate<Boolean> enableTestHeaderPref;
-    public final PreferenceDelegate<Boolean> cashoutDebugModePref;
-    public final PreferenceDelegate<Long> zaDepositLobbyCutoffPref;
+    public final Preference2<Boolean> enableFakeBrLocationPref;
+    public final Preference2<Boolean> enableTestHeaderPref;
+    public final Preference2<Boolean> cashoutDebugModePref;
+    public final Preference2<Long> zaDepositLobbyCutoffPref;
 
     public DebugPreferences(Context context) {
         // The data store comes from DebugDataStoreHolder's delegate via its first property. Every
@@ -31,11 +31,11 @@ public final class DebugPreferences implements PreferenceStore {
         this.delegate = new PreferenceDataStoreImpl(dataStore);
         // These strings are the stored keys. Renaming one stops existing values from being read
         // back under the new name.
-        this.enableTestHeaderPref = new PreferenceDelegate<>("enable_test_header", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), this);
-        this.cashoutDebugModePref = new PreferenceDelegate<>("cashout_debug_mode", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), this);
+        this.enableTestHeaderPref = new Preference2<>("enable_test_header", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), this);
+        this.cashoutDebugModePref = new Preference2<>("cashout_debug_mode", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), this);
         // Stored as Long, unlike the three Boolean preferences.
-        this.zaDepositLobbyCutoffPref = new PreferenceDelegate<>("za_deposit_lobby_cutoff_override_millis", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.class), this);
-        this.enableFakeBrLocationPref = new PreferenceDelegate<>("enable_fake_br_location_for_placing_bet", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), this);
+        this.zaDepositLobbyCutoffPref = new Preference2<>("za_deposit_lobby_cutoff_override_millis", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.class), this);
+        this.enableFakeBrLocationPref = new Preference2<>("enable_fake_br_location_for_placing_bet", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), this);
     }
 
     /**

@@ -27,7 +27,7 @@ public final class DepositBannerPreferenceStore implements com.elnetia.android.d
 
     public DepositBannerPreferenceStore(Context context) {
         // Opens the data store bound to this context through the shared file-level delegate.
-        this.dataStore = new PreferenceDataStoreImpl((DataStore2) DepositBannerDataStoreKt.dataStore.getValue(context, DepositBannerDataStoreKt.properties[0]));
+        this.dataStore = new PreferenceDataStoreImpl((androidx.datastore.core.DataStore) DepositBannerDataStoreKt.dataStore.getValue(context, DepositBannerDataStoreKt.properties[0]));
         String id = AdsConfig.DepositBannerRegister.getId();
         // The banner's config id is used as the preference key, typed as String.
         this.regSuccessDescPreference = new PreferenceDelegate<>(id, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), this);

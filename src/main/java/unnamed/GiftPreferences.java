@@ -15,27 +15,27 @@ public final class GiftPreferences implements com.elnetia.android.data.Preferenc
     /**
      * The order here matches the reflection metadata for the four delegated preference properties.
      */
-    public static final KProperty<Object>[] delegatedProperties = new kotlin.reflect.KProperty[]{
+    public static final kotlin.reflect.KProperty<Object>[] delegatedProperties = new kotlin.reflect.KProperty[]{
             new kotlin.jvm.internal.PropertyReference1Impl(GiftPreferences.class, "hasClickedUseGift", "getHasClickedUseGift()Lcom/elnetia/core/datastore/Preference;", 0),
             new kotlin.jvm.internal.PropertyReference1Impl(GiftPreferences.class, "lastApiCheckYearMonth", "getLastApiCheckYearMonth()Lcom/elnetia/core/datastore/Preference;", 0),
             new kotlin.jvm.internal.PropertyReference1Impl(GiftPreferences.class, "pendingIntroPopup", "getPendingIntroPopup()Lcom/elnetia/core/datastore/Preference;", 0),
             new kotlin.jvm.internal.PropertyReference1Impl(GiftPreferences.class, "lastIntroShownEpochMillis", "getLastIntroShownEpochMillis()Lcom/elnetia/core/datastore/Preference;", 0)};
-    public final PreferenceDelegate hasClickedUseGift;
+    public final Preference2 hasClickedUseGift;
     public final PreferenceDataStoreImpl delegate;
-    public final PreferenceDelegate lastApiCheckYearMonth;
-    public final PreferenceDelegate lastIntroShownEpochMillis;
-    public final PreferenceDelegate pendingIntroPopup;
+    public final Preference2 lastApiCheckYearMonth;
+    public final Preference2 lastIntroShownEpochMillis;
+    public final Preference2 pendingIntroPopup;
 
     public GiftPreferences(Context context) {
         // The store is resolved once per instance from the context-scoped DataStore delegate.
-        this.delegate = new PreferenceDataStoreImpl((PreferenceStore) GiftPreferencesKt.dataStoreDelegate.getValue(context, GiftPreferencesKt.delegatedProperties[0]));
+        this.delegate = new PreferenceDataStoreImpl((androidx.datastore.core.DataStore) GiftPreferencesKt.dataStoreDelegate.getValue(context, GiftPreferencesKt.delegatedProperties[0]));
         // These key strings are the persisted names; renaming one orphans the values already
         // stored under the old key.
-        this.hasClickedUseGift = new PreferenceDelegate<>("has_clicked_use_gift", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), this);
-        this.lastApiCheckYearMonth = new PreferenceDelegate<>("last_api_check_year_month", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), this);
-        this.pendingIntroPopup = new PreferenceDelegate<>("pending_intro_popup", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), this);
+        this.hasClickedUseGift = new Preference2<>("has_clicked_use_gift", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), this);
+        this.lastApiCheckYearMonth = new Preference2<>("last_api_check_year_month", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), this);
+        this.pendingIntroPopup = new Preference2<>("pending_intro_popup", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), this);
         // Stored as Long epoch millis; the type given here must match the one used when writing.
-        this.lastIntroShownEpochMillis = new PreferenceDelegate<>("last_intro_shown_epoch_millis", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.class), this);
+        this.lastIntroShownEpochMillis = new Preference2<>("last_intro_shown_epoch_millis", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.class), this);
     }
 
     @Override

@@ -8,25 +8,25 @@ import kotlin.Unit;
  * Preference store for onboarding flags and launch config; every typed getter, flow and put
  * forwards unchanged to dataStore.
  */
-public final class OnboardingPreferenceStore implements PreferenceStore2 {
+public final class OnboardingPreferenceStore implements com.elnetia.android.data.PreferenceDataStore {
    public final PreferenceDataStoreImpl dataStore;
-   public final PreferenceDelegate shownLobbyStreamOnboarding;
-   public final PreferenceDelegate shownPlaceBetOnboarding;
-   public final PreferenceDelegate shownMissionOnboarding;
-   public final PreferenceDelegate launchConfig;
+   public final Preference2 shownLobbyStreamOnboarding;
+   public final Preference2 shownPlaceBetOnboarding;
+   public final Preference2 shownMissionOnboarding;
+   public final Preference2 launchConfig;
    /**
     * Property references in the same order as the delegate fields; index positions must match any
     * lookup by index into this array.
     */
    public static final kotlin.reflect.KProperty<Object>[] properties = new kotlin.reflect.KProperty[]{
-      new StoredPropertyReference(0, OnboardingPreferenceStore.class, "shownLobbyStreamOnboarding",
-            "getShownLobbyStreamOnboarding()Lcom/elnetia/core/datastore/Preference;"),
-      new StoredPropertyReference(0, OnboardingPreferenceStore.class, "shownPlaceBetOnboarding",
-            "getShownPlaceBetOnboarding()Lcom/elnetia/core/datastore/Preference;"),
-      new StoredPropertyReference(0, OnboardingPreferenceStore.class, "shownMissionOnboarding",
-            "getShownMissionOnboarding()Lcom/elnetia/core/datastore/Preference;"),
-      new StoredPropertyReference(0, OnboardingPreferenceStore.class, "launchConfig",
-            "getLaunchConfig()Lcom/elnetia/core/datastore/Preference;")};
+      new kotlin.jvm.internal.PropertyReference1Impl(OnboardingPreferenceStore.class, "shownLobbyStreamOnboarding",
+            "getShownLobbyStreamOnboarding()Lcom/elnetia/core/datastore/Preference;", 0),
+      new kotlin.jvm.internal.PropertyReference1Impl(OnboardingPreferenceStore.class, "shownPlaceBetOnboarding",
+            "getShownPlaceBetOnboarding()Lcom/elnetia/core/datastore/Preference;", 0),
+      new kotlin.jvm.internal.PropertyReference1Impl(OnboardingPreferenceStore.class, "shownMissionOnboarding",
+            "getShownMissionOnboarding()Lcom/elnetia/core/datastore/Preference;", 0),
+      new kotlin.jvm.internal.PropertyReference1Impl(OnboardingPreferenceStore.class, "launchConfig",
+            "getLaunchConfig()Lcom/elnetia/core/datastore/Preference;", 0)};
    /**
     * Schema version of this store; kept as a constant alongside the property table.
     */
@@ -35,27 +35,27 @@ public final class OnboardingPreferenceStore implements PreferenceStore2 {
    public OnboardingPreferenceStore(Context context) {
       // The backend comes from a per-Context delegate, so stores built from the same context share
       // one underlying data store.
-      this.dataStore = new PreferenceDataStoreImpl((PreferencesBackend)OnboardingDataStoreKt.dataStoreDelegate.getValue(context, OnboardingDataStoreKt.properties[0]));
+      this.dataStore = new PreferenceDataStoreImpl((androidx.datastore.core.DataStore)OnboardingDataStoreKt.dataStoreDelegate.getValue(context, OnboardingDataStoreKt.properties[0]));
       // Key strings are the persisted names; renaming one loses previously saved values. The lobby
       // stream flag is stored under shown_lobby_onboarding.
-      PreferenceDelegate delegate = new PreferenceDelegate<>("shown_lobby_onboarding", ClassRefs.of(Boolean.class), this);
+      Preference2 delegate = new Preference2<>("shown_lobby_onboarding", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), this);
       this.shownLobbyStreamOnboarding = delegate;
-      delegate = new PreferenceDelegate<>("shown_place_bet_onboarding", ClassRefs.of(Boolean.class), this);
+      delegate = new Preference2<>("shown_place_bet_onboarding", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), this);
       this.shownPlaceBetOnboarding = delegate;
-      delegate = new PreferenceDelegate<>("shown_mission_onboarding", ClassRefs.of(Boolean.class), this);
+      delegate = new Preference2<>("shown_mission_onboarding", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), this);
       this.shownMissionOnboarding = delegate;
       // Only launch_config is a String; the three onboarding keys hold Booleans.
-      delegate = new PreferenceDelegate<>("launch_config", ClassRefs.of(String.class), this);
+      delegate = new Preference2<>("launch_config", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), this);
       this.launchConfig = delegate;
    }
 
    @Override
-   public final <T> Object clearPreference(PreferenceSchema.ConfigKey<T> configKey, SuspendCallback<? super Unit> $completion) {
+   public final <T> Object clearPreference(androidx.datastore.preferences.core.Preferences.Key<T> configKey, kotlin.coroutines.Continuation<? super Unit> $completion) {
       return dataStore.clearPreference(configKey, $completion);
    }
 
    @Override
-   public final Object getBoolean(String key, boolean defaultValue, SuspendCallback<? super Boolean> $completion) {
+   public final Object getBoolean(String key, boolean defaultValue, kotlin.coroutines.Continuation<? super Boolean> $completion) {
       return dataStore.getBoolean(key, defaultValue, $completion);
    }
 
@@ -65,7 +65,7 @@ public final class OnboardingPreferenceStore implements PreferenceStore2 {
    }
 
    @Override
-   public final Object getDouble(String key, double defaultValue, SuspendCallback<? super Double> $completion) {
+   public final Object getDouble(String key, double defaultValue, kotlin.coroutines.Continuation<? super Double> $completion) {
       return dataStore.getDouble(key, defaultValue, $completion);
    }
 
@@ -75,7 +75,7 @@ public final class OnboardingPreferenceStore implements PreferenceStore2 {
    }
 
    @Override
-   public final Object getFloat(String key, float defaultValue, SuspendCallback<? super Float> $completion) {
+   public final Object getFloat(String key, float defaultValue, kotlin.coroutines.Continuation<? super Float> $completion) {
       return dataStore.getFloat(key, defaultValue, $completion);
    }
 
@@ -85,7 +85,7 @@ public final class OnboardingPreferenceStore implements PreferenceStore2 {
    }
 
    @Override
-   public final Object getInt(String key, int defaultValue, SuspendCallback<? super Integer> $completion) {
+   public final Object getInt(String key, int defaultValue, kotlin.coroutines.Continuation<? super Integer> $completion) {
       return dataStore.getInt(key, defaultValue, $completion);
    }
 
@@ -95,7 +95,7 @@ public final class OnboardingPreferenceStore implements PreferenceStore2 {
    }
 
    @Override
-   public final Object getLong(String key, long defaultValue, SuspendCallback<? super Long> $completion) {
+   public final Object getLong(String key, long defaultValue, kotlin.coroutines.Continuation<? super Long> $completion) {
       return dataStore.getLong(key, defaultValue, $completion);
    }
 
@@ -105,7 +105,7 @@ public final class OnboardingPreferenceStore implements PreferenceStore2 {
    }
 
    @Override
-   public final Object getString(String key, SuspendCallback<? super String> $completion) {
+   public final Object getString(String key, kotlin.coroutines.Continuation<? super String> $completion) {
       return dataStore.getString(key, $completion);
    }
 
@@ -115,62 +115,62 @@ public final class OnboardingPreferenceStore implements PreferenceStore2 {
    }
 
    @Override
-   public final Object putBoolean(String key, Boolean value, SuspendCallback<? super Unit> $completion) {
+   public final Object putBoolean(String key, Boolean value, kotlin.coroutines.Continuation<? super Unit> $completion) {
       return dataStore.putBoolean(key, value, $completion);
    }
 
    @Override
-   public final Object putDouble(String key, Double value, SuspendCallback<? super Unit> $completion) {
+   public final Object putDouble(String key, Double value, kotlin.coroutines.Continuation<? super Unit> $completion) {
       return dataStore.putDouble(key, value, $completion);
    }
 
    @Override
-   public final Object putFloat(String key, Float value, SuspendCallback<? super Unit> $completion) {
+   public final Object putFloat(String key, Float value, kotlin.coroutines.Continuation<? super Unit> $completion) {
       return dataStore.putFloat(key, value, $completion);
    }
 
    @Override
-   public final Object putInt(String key, Integer value, SuspendCallback<? super Unit> $completion) {
+   public final Object putInt(String key, Integer value, kotlin.coroutines.Continuation<? super Unit> $completion) {
       return dataStore.putInt(key, value, $completion);
    }
 
    @Override
-   public final Object putLong(String key, Long value, SuspendCallback<? super Unit> $completion) {
+   public final Object putLong(String key, Long value, kotlin.coroutines.Continuation<? super Unit> $completion) {
       return dataStore.putLong(key, value, $completion);
    }
 
    @Override
-   public final Object putString(String key, String value, SuspendCallback<? super Unit> $completion) {
+   public final Object putString(String key, String value, kotlin.coroutines.Continuation<? super Unit> $completion) {
       return dataStore.putString(key, value, $completion);
    }
 
    @Override
-   public final Object getBoolean(String key, SuspendCallback<? super Boolean> $completion) {
+   public final Object getBoolean(String key, kotlin.coroutines.Continuation<? super Boolean> $completion) {
       return dataStore.getBoolean(key, $completion);
    }
 
    @Override
-   public final Object getDouble(String key, SuspendCallback<? super Double> $completion) {
+   public final Object getDouble(String key, kotlin.coroutines.Continuation<? super Double> $completion) {
       return dataStore.getDouble(key, $completion);
    }
 
    @Override
-   public final Object getFloat(String key, SuspendCallback<? super Float> $completion) {
+   public final Object getFloat(String key, kotlin.coroutines.Continuation<? super Float> $completion) {
       return dataStore.getFloat(key, $completion);
    }
 
    @Override
-   public final Object getInt(String key, SuspendCallback<? super Integer> $completion) {
+   public final Object getInt(String key, kotlin.coroutines.Continuation<? super Integer> $completion) {
       return dataStore.getInt(key, $completion);
    }
 
    @Override
-   public final Object getLong(String key, SuspendCallback<? super Long> $completion) {
+   public final Object getLong(String key, kotlin.coroutines.Continuation<? super Long> $completion) {
       return dataStore.getLong(key, $completion);
    }
 
    @Override
-   public final Object getString(String key, String defaultValue, SuspendCallback<? super String> $completion) {
+   public final Object getString(String key, String defaultValue, kotlin.coroutines.Continuation<? super String> $completion) {
       return dataStore.getString(key, defaultValue, $completion);
    }
 

@@ -10,121 +10,121 @@ import kotlin.Unit;
  */
 public final class RecapPreferenceStore implements com.elnetia.android.data.PreferenceDataStore {
     public final PreferenceDataStoreImpl dataStore;
-    public final PreferenceDelegate recapTutorialDismissed;
-    public final PreferenceDelegate recapNewBadgeDismissed;
+    public final Preference2 recapTutorialDismissed;
+    public final Preference2 recapNewBadgeDismissed;
     /**
      * Property references for the two delegated preferences; their order matches the fields
      * declared above.
      */
-    public static final ReflectedProperty[] PREFERENCE_PROPERTIES = {new kotlin.jvm.internal.PropertyReference1Impl(RecapPreferenceStore.class, "hasRecapTutorialBeenDismissed", "getHasRecapTutorialBeenDismissed()Lcom/elnetia/core/datastore/Preference;", 0), new kotlin.jvm.internal.PropertyReference1Impl(RecapPreferenceStore.class, "hasRecapNewBadgeBeenDismissed", "getHasRecapNewBadgeBeenDismissed()Lcom/elnetia/core/datastore/Preference;", 0)};
+    public static final kotlin.reflect.KProperty[] PREFERENCE_PROPERTIES = {new kotlin.jvm.internal.PropertyReference1Impl(RecapPreferenceStore.class, "hasRecapTutorialBeenDismissed", "getHasRecapTutorialBeenDismissed()Lcom/elnetia/core/datastore/Preference;", 0), new kotlin.jvm.internal.PropertyReference1Impl(RecapPreferenceStore.class, "hasRecapNewBadgeBeenDismissed", "getHasRecapNewBadgeBeenDismissed()Lcom/elnetia/core/datastore/Preference;", 0)};
 
     public RecapPreferenceStore(Context context) {
         // The backing store comes from a per-context delegate, so stores built from the same
         // context share the same underlying data.
-        this.dataStore = new PreferenceDataStoreImpl((DataStore2) RecapDataStoreKt.dataStoreDelegate.getValue(context, RecapDataStoreKt.properties[0]));
+        this.dataStore = new PreferenceDataStoreImpl((androidx.datastore.core.DataStore) RecapDataStoreKt.dataStoreDelegate.getValue(context, RecapDataStoreKt.properties[0]));
         // Both flags are stored as Boolean under fixed keys; renaming a key would stop existing
         // saved values from being read.
-        this.recapTutorialDismissed = new PreferenceDelegate("key_recap_tutorial_dismissed", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), this);
-        this.recapNewBadgeDismissed = new PreferenceDelegate("key_recap_new_badge_dismissed", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), this);
+        this.recapTutorialDismissed = new Preference2("key_recap_tutorial_dismissed", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), this);
+        this.recapNewBadgeDismissed = new Preference2("key_recap_new_badge_dismissed", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), this);
     }
 
     @Override
-    public final <T> Object clearPreference(androidx.datastore.preferences.core.Preferences.Key<T> configKey, SuspendContinuation<? super Unit> continuation) {
+    public final <T> Object clearPreference(androidx.datastore.preferences.core.Preferences.Key<T> configKey, kotlin.coroutines.Continuation<? super Unit> continuation) {
         // Every suspend method below returns whatever the wrapped store returns, including the
         // suspended marker, so the caller's continuation resumes the result.
         return this.dataStore.clearPreference(configKey, continuation);
     }
 
     @Override
-    public final Object getBoolean(String str, SuspendContinuation<? super Boolean> continuation) {
+    public final Object getBoolean(String str, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         // Reads without a fallback delegate any absent-key handling to the wrapped store.
         return this.dataStore.getBoolean(str, continuation);
     }
 
     @Override
-    public final Object getFloat(String str, float f, SuspendContinuation<? super Float> continuation) {
+    public final Object getFloat(String str, float f, kotlin.coroutines.Continuation<? super Float> continuation) {
         return this.dataStore.getFloat(str, f, continuation);
     }
 
     @Override
-    public final Object getLong(String str, SuspendContinuation<? super Long> continuation) {
+    public final Object getLong(String str, kotlin.coroutines.Continuation<? super Long> continuation) {
         return this.dataStore.getLong(str, continuation);
     }
 
     @Override
-    public final Object getString(String str, String str2, SuspendContinuation<? super String> continuation) {
+    public final Object getString(String str, String str2, kotlin.coroutines.Continuation<? super String> continuation) {
         return this.dataStore.getString(str, str2, continuation);
     }
 
     @Override
-    public final Object putBoolean(String str, Boolean o, SuspendContinuation<? super Unit> continuation) {
+    public final Object putBoolean(String str, Boolean o, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.dataStore.putBoolean(str, o, continuation);
     }
 
     @Override
-    public final Object getBoolean(String str, boolean z, SuspendContinuation<? super Boolean> continuation) {
+    public final Object getBoolean(String str, boolean z, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         // Overloads taking a second value pass it through as the default used when the key holds
         // nothing.
         return this.dataStore.getBoolean(str, z, continuation);
     }
 
     @Override
-    public final Object getDouble(String str, SuspendContinuation<? super Double> continuation) {
+    public final Object getDouble(String str, kotlin.coroutines.Continuation<? super Double> continuation) {
         return this.dataStore.getDouble(str, continuation);
     }
 
     @Override
-    public final Object getInt(String str, SuspendContinuation<? super Integer> continuation) {
+    public final Object getInt(String str, kotlin.coroutines.Continuation<? super Integer> continuation) {
         return this.dataStore.getInt(str, continuation);
     }
 
     @Override
-    public final Object putDouble(String str, Double d, SuspendContinuation<? super Unit> continuation) {
+    public final Object putDouble(String str, Double d, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.dataStore.putDouble(str, d, continuation);
     }
 
     @Override
-    public final Object putFloat(String str, Float f, SuspendContinuation<? super Unit> continuation) {
+    public final Object putFloat(String str, Float f, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.dataStore.putFloat(str, f, continuation);
     }
 
     @Override
-    public final Object getDouble(String str, double d, SuspendContinuation<? super Double> continuation) {
+    public final Object getDouble(String str, double d, kotlin.coroutines.Continuation<? super Double> continuation) {
         return this.dataStore.getDouble(str, d, continuation);
     }
 
     @Override
-    public final Object getFloat(String str, SuspendContinuation<? super Float> continuation) {
+    public final Object getFloat(String str, kotlin.coroutines.Continuation<? super Float> continuation) {
         return this.dataStore.getFloat(str, continuation);
     }
 
     @Override
-    public final Object putInt(String str, Integer n, SuspendContinuation<? super Unit> continuation) {
+    public final Object putInt(String str, Integer n, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.dataStore.putInt(str, n, continuation);
     }
 
     @Override
-    public final Object putLong(String str, Long l, SuspendContinuation<? super Unit> continuation) {
+    public final Object putLong(String str, Long l, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.dataStore.putLong(str, l, continuation);
     }
 
     @Override
-    public final Object putString(String str, String str2, SuspendContinuation<? super Unit> continuation) {
+    public final Object putString(String str, String str2, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.dataStore.putString(str, str2, continuation);
     }
 
     @Override
-    public final Object getInt(String str, int i, SuspendContinuation<? super Integer> continuation) {
+    public final Object getInt(String str, int i, kotlin.coroutines.Continuation<? super Integer> continuation) {
         return this.dataStore.getInt(str, i, continuation);
     }
 
     @Override
-    public final Object getLong(String str, long j, SuspendContinuation<? super Long> continuation) {
+    public final Object getLong(String str, long j, kotlin.coroutines.Continuation<? super Long> continuation) {
         return this.dataStore.getLong(str, j, continuation);
     }
 
     @Override
-    public final Object getString(String str, SuspendContinuation<? super String> continuation) {
+    public final Object getString(String str, kotlin.coroutines.Continuation<? super String> continuation) {
         return this.dataStore.getString(str, continuation);
     }
 

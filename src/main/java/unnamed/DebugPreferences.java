@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
  * Debug preference store. Every PreferenceStore method forwards unchanged to delegate, which wraps
  * the data store resolved from the context.
  */
-public final class DebugPreferences implements PreferenceStore {
+public final class DebugPreferences implements com.elnetia.android.data.PreferenceDataStore {
     /**
      * The array order fixes each property's index: 0 enableTestHeader, 1 cashoutDebugMode, 2
      * zaDepositLobbyCutoffOverrideMillis, 3 enableFakeBrLocationForPlacingBet. The field
@@ -19,30 +19,30 @@ public final class DebugPreferences implements PreferenceStore {
      */
     public static final kotlin.reflect.KProperty<Object>[] PREFERENCE_PROPERTIES = new kotlin.reflect.KProperty[]{new kotlin.jvm.internal.PropertyReference1Impl(DebugPreferences.class, "enableTestHeader", "getEnableTestHeader()Lcom/elnetia/core/datastore/Preference;", 0), new kotlin.jvm.internal.PropertyReference1Impl(DebugPreferences.class, "cashoutDebugMode", "getCashoutDebugMode()Lcom/elnetia/core/datastore/Preference;", 0), new kotlin.jvm.internal.PropertyReference1Impl(DebugPreferences.class, "zaDepositLobbyCutoffOverrideMillis", "getZaDepositLobbyCutoffOverrideMillis()Lcom/elnetia/core/datastore/Preference;", 0), new kotlin.jvm.internal.PropertyReference1Impl(DebugPreferences.class, "enableFakeBrLocationForPlacingBet", "getEnableFakeBrLocationForPlacingBet()Lcom/elnetia/core/datastore/Preference;", 0)};
     public final PreferenceDataStoreImpl delegate;
-    public final PreferenceDelegate<Boolean> enableFakeBrLocationPref;
-    public final PreferenceDelegate<Boolean> enableTestHeaderPref;
-    public final PreferenceDelegate<Boolean> cashoutDebugModePref;
-    public final PreferenceDelegate<Long> zaDepositLobbyCutoffPref;
+    public final Preference2<Boolean> enableFakeBrLocationPref;
+    public final Preference2<Boolean> enableTestHeaderPref;
+    public final Preference2<Boolean> cashoutDebugModePref;
+    public final Preference2<Long> zaDepositLobbyCutoffPref;
 
     public DebugPreferences(Context context) {
         // The data store comes from DebugDataStoreHolder's delegate via its first property. Every
         // instance built with the same context reaches it the same way.
-        DataStoreHandle dataStore = (DataStoreHandle) DebugDataStoreHolder.dataStoreDelegate.getValue(context, DebugDataStoreHolder.properties[0]);
+        androidx.datastore.core.DataStore dataStore = (androidx.datastore.core.DataStore) DebugDataStoreHolder.dataStoreDelegate.getValue(context, DebugDataStoreHolder.properties[0]);
         this.delegate = new PreferenceDataStoreImpl(dataStore);
         // These strings are the stored keys. Renaming one stops existing values from being read
         // back under the new name.
-        this.enableTestHeaderPref = new PreferenceDelegate<>("enable_test_header", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), this);
-        this.cashoutDebugModePref = new PreferenceDelegate<>("cashout_debug_mode", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), this);
+        this.enableTestHeaderPref = new Preference2<>("enable_test_header", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), this);
+        this.cashoutDebugModePref = new Preference2<>("cashout_debug_mode", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), this);
         // Stored as Long, unlike the three Boolean preferences.
-        this.zaDepositLobbyCutoffPref = new PreferenceDelegate<>("za_deposit_lobby_cutoff_override_millis", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.class), this);
-        this.enableFakeBrLocationPref = new PreferenceDelegate<>("enable_fake_br_location_for_placing_bet", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), this);
+        this.zaDepositLobbyCutoffPref = new Preference2<>("za_deposit_lobby_cutoff_override_millis", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.class), this);
+        this.enableFakeBrLocationPref = new Preference2<>("enable_fake_br_location_for_placing_bet", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), this);
     }
 
     /**
      * Clearing goes through the delegate, so removal follows the delegate's own rules for the key.
      */
     @Override
-    public final <T> Object clearPreference(Preferences.ConfigKey<T> key, Continuation<? super Unit> $completion) {
+    public final <T> Object clearPreference(androidx.datastore.preferences.core.Preferences.Key<T> key, Continuation<? super Unit> $completion) {
         return this.delegate.clearPreference(key, $completion);
     }
 
@@ -55,7 +55,7 @@ public final class DebugPreferences implements PreferenceStore {
     }
 
     @Override
-    public final Flow<Boolean> getBooleanByFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String key) {
         return this.delegate.getBooleanByFlow(key);
     }
 
@@ -68,7 +68,7 @@ public final class DebugPreferences implements PreferenceStore {
     }
 
     @Override
-    public final Flow<Double> getDoubleByFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String key) {
         return this.delegate.getDoubleByFlow(key);
     }
 
@@ -78,7 +78,7 @@ public final class DebugPreferences implements PreferenceStore {
     }
 
     @Override
-    public final Flow<Float> getFloatByFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String key) {
         return this.delegate.getFloatByFlow(key);
     }
 
@@ -88,7 +88,7 @@ public final class DebugPreferences implements PreferenceStore {
     }
 
     @Override
-    public final Flow<Integer> getIntFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String key) {
         return this.delegate.getIntFlow(key);
     }
 
@@ -98,7 +98,7 @@ public final class DebugPreferences implements PreferenceStore {
     }
 
     @Override
-    public final Flow<Long> getLongByFlow(String key) {
+    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String key) {
         return this.delegate.getLongByFlow(key);
     }
 
@@ -111,7 +111,7 @@ public final class DebugPreferences implements PreferenceStore {
      * This String flow takes a default. The one-argument overload near the end does not.
      */
     @Override
-    public final Flow<String> getStringByFlow(String key, String defValue) {
+    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String key, String defValue) {
         return this.delegate.getStringByFlow(key, defValue);
     }
 
@@ -180,17 +180,17 @@ public final class DebugPreferences implements PreferenceStore {
     }
 
     @Override
-    public final Flow<Boolean> getBooleanByFlow(String str, boolean z) {
+    public final kotlinx.coroutines.flow.Flow<Boolean> getBooleanByFlow(String str, boolean z) {
         return this.delegate.getBooleanByFlow(str, z);
     }
 
     @Override
-    public final Flow<Double> getDoubleByFlow(String str, double d) {
+    public final kotlinx.coroutines.flow.Flow<Double> getDoubleByFlow(String str, double d) {
         return this.delegate.getDoubleByFlow(str, d);
     }
 
     @Override
-    public final Flow<Float> getFloatByFlow(String str, float f) {
+    public final kotlinx.coroutines.flow.Flow<Float> getFloatByFlow(String str, float f) {
         return this.delegate.getFloatByFlow(str, f);
     }
 
@@ -198,17 +198,17 @@ public final class DebugPreferences implements PreferenceStore {
      * The Int flow methods are named getIntFlow, not getIntByFlow like the other types.
      */
     @Override
-    public final Flow<Integer> getIntFlow(String str, int i) {
+    public final kotlinx.coroutines.flow.Flow<Integer> getIntFlow(String str, int i) {
         return this.delegate.getIntFlow(str, i);
     }
 
     @Override
-    public final Flow<Long> getLongByFlow(String str, long j) {
+    public final kotlinx.coroutines.flow.Flow<Long> getLongByFlow(String str, long j) {
         return this.delegate.getLongByFlow(str, j);
     }
 
     @Override
-    public final Flow<String> getStringByFlow(String str) {
+    public final kotlinx.coroutines.flow.Flow<String> getStringByFlow(String str) {
         return this.delegate.getStringByFlow(str);
     }
 

@@ -25,13 +25,13 @@ public final class BetHistoryViewModel11 extends ViewModel {
     public final LinkedHashMap tagMap;
     public final androidx.lifecycle.MutableLiveData<HashMap<Long, String>> tagNamesLiveData;
     public final androidx.lifecycle.MutableLiveData<String> keyLiveData;
-    public final SharedEventFlow eventFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow eventFlow;
     public final ChatFlowHolder events;
     public final LinkedHashMap campaignMap;
     public final androidx.lifecycle.MutableLiveData<String> tagLiveData;
-    public final SharedEventFlow eventFlow2;
+    public final kotlinx.coroutines.flow.MutableSharedFlow eventFlow2;
     public final ChatFlowHolder events2;
-    public final SharedEventFlow eventFlow3;
+    public final kotlinx.coroutines.flow.MutableSharedFlow eventFlow3;
     public final ChatFlowHolder events3;
     public final ConcurrentHashMap<String, Long> lastClickTimes;
     public final ConcurrentHashMap<String, Long> lastRequestTimes;
@@ -68,7 +68,7 @@ public final class BetHistoryViewModel11 extends ViewModel {
         // With DROP_OLDEST, a full event buffer discards the oldest event instead of suspending
         // the emitter. All three flows share this setting.
         OverflowStrategy overflow = OverflowStrategy.DROP_OLDEST;
-        this.eventFlow = SharedFlowFactory.create(1, 64, overflow);
+        this.eventFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 64, overflow);
         // Collectors use events; eventFlow is the side that emits.
         this.events = FlowBuildersKt.toSharedFlow(this.eventFlow);
 
@@ -84,10 +84,10 @@ public final class BetHistoryViewModel11 extends ViewModel {
         new androidx.lifecycle.MutableLiveData<>();
         new androidx.lifecycle.MutableLiveData<>();
 
-        this.eventFlow2 = SharedFlowFactory.create(1, 64, overflow);
+        this.eventFlow2 = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 64, overflow);
         this.events2 = FlowBuildersKt.toSharedFlow(this.eventFlow2);
 
-        this.eventFlow3 = SharedFlowFactory.create(1, 64, overflow);
+        this.eventFlow3 = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 64, overflow);
         this.events3 = FlowBuildersKt.toSharedFlow(this.eventFlow3);
 
         // Timestamps are keyed by string. ConcurrentHashMap rejects null keys and null values.

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class EventFlowHolder implements EventSink, StateEmitter {
-    public final SharedEventFlow flow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow flow;
 
     public EventFlowHolder() {
-        this.flow = SharedFlowFactory.create(0, 0, null, 7);
+        this.flow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class EventFlowHolder implements EventSink, StateEmitter {
     }
 
     @Override
-    public final SharedEventFlow invoke() {
+    public final kotlinx.coroutines.flow.MutableSharedFlow invoke() {
         return this.flow;
     }
 }

@@ -10,7 +10,7 @@ public final class EventHandlerViewModel extends ViewModel {
     public final StateFlowHolder2 state;
     public final kotlinx.coroutines.flow.MutableStateFlow eventFlowSource;
     public final StateFlowHolder2 eventState;
-    public final SharedEventFlow eventChannel;
+    public final kotlinx.coroutines.flow.MutableSharedFlow eventChannel;
     public final SharedFlowHolder eventsFlow;
     public final TierRepository repository;
     public boolean flag;
@@ -27,7 +27,7 @@ public final class EventHandlerViewModel extends ViewModel {
         this.eventState = FlowAdapters.toMutableSharedFlow(actionStateFlow);
         // With DROP_OLDEST, a full buffer discards the oldest event instead of suspending the
         // sender.
-        SharedEventFlow eventFlow = SharedFlowFactory.create(0, 10, BufferOverflow.DROP_OLDEST, 1);
+        kotlinx.coroutines.flow.MutableSharedFlow eventFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 10, BufferOverflow.DROP_OLDEST);
         this.eventChannel = eventFlow;
         this.eventsFlow = FlowAdapters.toSharedFlow(eventFlow);
         this.text = "";
@@ -47,7 +47,7 @@ public final class EventHandlerViewModel extends ViewModel {
             return;
         }
         if(event instanceof NewsDestination.ToNewsDetail) {
-            SharedEventFlow eventFlow = this.eventChannel;
+            kotlinx.coroutines.flow.MutableSharedFlow eventFlow = this.eventChannel;
             String articleId = ((NewsDestination.ToNewsDetail)event).articleId;
             String type = ((NewsDestination.ToNewsDetail)event).type;
             // A missing type is sent as an empty string, never as null.

@@ -33,7 +33,7 @@ public final class MissionStateHandler {
     public final EventChannel<MissionNavigationEvent> navigationEvents;
 
     public final ChatFlowHolder navigationFlow;
-    public final SharedEventFlow refreshEvents;
+    public final kotlinx.coroutines.flow.MutableSharedFlow refreshEvents;
 
     public CoroutineJob loadJob;
 
@@ -53,7 +53,7 @@ public final class MissionStateHandler {
         this.sessionProvider = sessionProvider;
         this.userSettings = userSettings;
 
-        this.refreshEvents = SharedFlowFactory.create(0, 1, null, 5);
+        this.refreshEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.rewardsState = StateFlowKt.MutableStateFlow(ComposeModifierHolder.Hidden.INSTANCE);
         this.rewardsFlow = FlowBuildersKt.toMutableSharedFlow(rewardsState);
 

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SharedFlowBridge implements SharedFlowProvider, SuspendActionRunner {
-    public final SharedEventFlow sharedFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow sharedFlow;
 
     public SharedFlowBridge() {
         // Created once per bridge. invoke always returns this same flow.
-        this.sharedFlow = SharedFlowFactory.create(0, 0, null, 7);
+        this.sharedFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class SharedFlowBridge implements SharedFlowProvider, SuspendAction
     }
 
     @Override
-    public final SharedEventFlow invoke() {
+    public final kotlinx.coroutines.flow.MutableSharedFlow invoke() {
         return this.sharedFlow;
     }
 }

@@ -9,7 +9,7 @@ public final class SlotHolder {
     public final StoreChannel store = new StoreChannel();
 
     public final class SlotState {
-        public final SharedEventFlow events = SharedFlowFactory.create(1, 0, BufferOverflow.DROP_OLDEST, 2);
+        public final kotlinx.coroutines.flow.MutableSharedFlow events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
         public ItemNode value;
     }
 

@@ -6,14 +6,14 @@ public final class StateEventHolder extends ViewModel {
 
     public final kotlinx.coroutines.flow.MutableStateFlow state;
 
-    public final SharedEventFlow events;
+    public final kotlinx.coroutines.flow.MutableSharedFlow events;
 
 
     public StateEventHolder(EligibleGamesUseCase eligibleGamesUseCase) {
         this.useCase = eligibleGamesUseCase;
         // State starts as null, so collectors must handle there being no value yet.
         this.state = StateFlowFactory.create((Object) null);
-        this.events = SharedFlowFactory.create(0, 0, null, 7);
+        this.events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
 

@@ -16,12 +16,12 @@ import ua.naiksoftware.stomp.StompClient;
  * stompClient is volatile so it can be read outside the lock.
  */
 public final class StompWebSocketClient implements WebSocketClient {
-    public final SharedEventFlow errorFlow;
-    public final SharedEventFlow eventFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow errorFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow eventFlow;
     public ActionSubscriber lifecycleSubscription;
     public volatile StompClient stompClient;
     public CallbackObserver connectionSubscription;
-    public final SharedEventFlow stateFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow stateFlow;
     public final Object lock;
     public final ConcurrentHashMap<Topic, FlowSubscriber<NavArguments>> subscriptions;
 
@@ -31,9 +31,9 @@ public final class StompWebSocketClient implements WebSocketClient {
         // All three event flows drop their oldest value when the buffer is full instead of
         // blocking the sender.
         final BufferOverflow drop_OLDEST = BufferOverflow.DROP_OLDEST;
-        this.stateFlow = SharedFlowFactory.create(0, 10, drop_OLDEST, 1);
-        this.eventFlow = SharedFlowFactory.create(0, 10, drop_OLDEST, 1);
-        this.errorFlow = SharedFlowFactory.create(0, 10, drop_OLDEST, 1);
+        this.stateFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 10, drop_OLDEST);
+        this.eventFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 10, drop_OLDEST);
+        this.errorFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 10, drop_OLDEST);
         this.lock = new Object();
     }
 
@@ -180,17 +180,17 @@ public final class StompWebSocketClient implements WebSocketClient {
     }
 
     @Override
-    public final SharedEventFlow getErrorFlow() {
+    public final kotlinx.coroutines.flow.MutableSharedFlow getErrorFlow() {
         return this.errorFlow;
     }
 
     @Override
-    public final SharedEventFlow getEventFlow() {
+    public final kotlinx.coroutines.flow.MutableSharedFlow getEventFlow() {
         return this.eventFlow;
     }
 
     @Override
-    public final SharedEventFlow getStateFlow() {
+    public final kotlinx.coroutines.flow.MutableSharedFlow getStateFlow() {
         return this.stateFlow;
     }
 }

@@ -22,7 +22,7 @@ public final class ActionRunnable4 implements Function0 {
                 ActivityStarter.start(((KycPromptHandler) this.target).this$0.requireContext(), KYCActivity.class, true);
                 return Unit.INSTANCE;
             default:
-                ActionDispatcher.dispatch((ActionCallbacks2) this.target, MiniBetSlipAction.Close.INSTANCE, null, 6);
+                ((androidx.navigation.NavHostController) this.target).navigate(MiniBetSlipAction.Close.INSTANCE, null, null);
                 return Unit.INSTANCE;
         }
     }

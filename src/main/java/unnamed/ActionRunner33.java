@@ -18,13 +18,13 @@ public final class ActionRunner33 implements Function0 {
         int i = this.kind;
         Object obj = this.target;
         // Kind 0 requires target to be a Function1 and sends Triggered. Any other kind requires an
-        // ActionCallbacks2 and requests a refresh. A mismatched pair throws ClassCastException.
+        // androidx.navigation.NavHostController and requests a refresh. A mismatched pair throws ClassCastException.
         switch (i) {
             case 0:
                 ((Function1) obj).invoke(ActionEvent.Triggered.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ActionCallbacksKt.dispatch((ActionCallbacks2) obj, new CallbackRequest.Refresh(true), null, 6);
+                ((androidx.navigation.NavHostController) obj).navigate(new CallbackRequest.Refresh(true), null, null);
                 return Unit.INSTANCE;
         }
     }

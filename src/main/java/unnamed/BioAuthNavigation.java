@@ -7,7 +7,7 @@ public final class BioAuthNavigation {
      * The route is the fixed prefix plus the purpose's value; value "x" gives
      * "bio_auth_verify_identity_route/x".
      */
-    public static final void navigateToBioAuthVerify(NavigationController navigationController, AuthPurpose purposeRoute, ViewStyle viewStyle) {
-        NavigationController.navigateTo(navigationController, "bio_auth_verify_identity_route/".concat(purposeRoute.value), viewStyle, 4);
+    public static final void navigateToBioAuthVerify(androidx.navigation.NavController navigationController, AuthPurpose purposeRoute, androidx.navigation.NavOptions viewStyle) {
+        navigationController.navigate("bio_auth_verify_identity_route/".concat(purposeRoute.value), viewStyle, null);
     }
 }

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BioAuthVerifyNavigator implements Function1 {
     public final BioAuthHostFragment fragment;
-    public final NavigationController navController;
+    public final androidx.navigation.NavController navController;
 
-    public BioAuthVerifyNavigator(BioAuthHostFragment fragment, NavigationController navigationController) {
+    public BioAuthVerifyNavigator(BioAuthHostFragment fragment, androidx.navigation.NavController navigationController) {
         super();
         this.fragment = fragment;
         this.navController = navigationController;
@@ -25,7 +25,7 @@ public final class BioAuthVerifyNavigator implements Function1 {
         // Guards against navigating from a detached fragment.
         if (this.fragment.isAdded()) {
             // Calls a method on a null-typed receiver, so this line throws when run.
-            NavigationController hostController = ((NavHostFragment.a) null).a(this.fragment);
+            androidx.navigation.NavController hostController = ((NavHostFragment.a) null).a(this.fragment);
             hostController.getClass();
             String s = "bio_auth_verify_identity_route/{bio_auth_verify_identity_purpose}";
             // By default it pops to the verify-identity route. If checkBackStack succeeds, it pops
@@ -38,12 +38,12 @@ public final class BioAuthVerifyNavigator implements Function1 {
             }
             OtpStateUpdater updater = new OtpStateUpdater(s, 0);
             NavigationOptions options = NavOptionsFactory.create(new OptionsBlock(updater));
-            NavigationController navigationController = this.navController;
+            androidx.navigation.NavController navigationController = this.navController;
             navigationController.getClass();
             // The value is appended as a path segment, for example 42 gives
             // bio_auth_verification_successful_route/42.
             String route = MessageFormatter3.concat(v, "bio_auth_verification_successful_route/");
-            NavigationController.navigate(navigationController, route, options, 4);
+            navigationController.navigate(route, options, null);
         }
         return Unit.INSTANCE;
     }

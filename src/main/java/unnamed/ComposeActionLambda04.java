@@ -24,7 +24,7 @@ public final class ComposeActionLambda04 implements Function0 {
                 actionHolder.callback.invoke();
                 return Boolean.TRUE;
             default:
-                NavigationController.navigate((ActionCallbacks2) obj, DebugScreen.DeeplinkTestScreen.INSTANCE, null, 6);
+                ((androidx.navigation.NavHostController) obj).navigate(DebugScreen.DeeplinkTestScreen.INSTANCE, null, null);
                 return Unit.INSTANCE;
         }
     }

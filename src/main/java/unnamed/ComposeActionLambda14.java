@@ -25,7 +25,7 @@ public final class ComposeActionLambda14 implements Function0 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                    NavigationController.navigate((ActionCallbacks2)target, DebugScreen.ForceUpdateDebugScreen.INSTANCE, null, 6);
+                    ((androidx.navigation.NavHostController)target).navigate(DebugScreen.ForceUpdateDebugScreen.INSTANCE, null, null);
                     return Unit.INSTANCE;
             default:
                     ((Function1)target).invoke(RemixBetAction.Click.INSTANCE);

@@ -22,7 +22,7 @@ public final class ComposeActionLambda15 implements Function0 {
 		Object obj = this.target;
 		switch (i) {
 			case 0:
-				NavigationHelper.navigate((ActionCallbacks2) obj, DebugScreen.PopupQueueDebugScreen.INSTANCE, null, 6);
+				((androidx.navigation.NavHostController) obj).navigate(DebugScreen.PopupQueueDebugScreen.INSTANCE, null, null);
 				return Unit.INSTANCE;
 			default:
 				((PingPongViewModel) obj).isDialogShown.setValue(Boolean.FALSE);

@@ -21,7 +21,7 @@ public final class ComposeActionLambda16 implements Function0 {
         Object obj = this.target;
         switch (i) {
             case 0:
-                NavigationController.navigate((ActionCallbacks2) obj, DebugScreen.FacialRecognitionDebugScreen.INSTANCE, null, 6);
+                ((androidx.navigation.NavHostController) obj).navigate(DebugScreen.FacialRecognitionDebugScreen.INSTANCE, null, null);
                 return Unit.INSTANCE;
             case 1:
                 int size = ((ItemsState) obj).items.size();

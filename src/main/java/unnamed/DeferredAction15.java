@@ -25,7 +25,7 @@ public final class DeferredAction15 implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // The trailing 6 marks the omitted navigate arguments as defaulted.
-                NavigationController.navigate((NavigationController) this.target, "ManageAccount", null, 6);
+                ((androidx.navigation.NavController) this.target).navigate("ManageAccount", null, null);
                 return Unit.INSTANCE;
         }
     }

@@ -20,10 +20,10 @@ public final class EventHandler3 implements Function1 {
         // forwards a race event. A null value throws in every branch.
         switch (type) {
             case 0:
-                ActionCallbacks2 activityCallbacks = (ActionCallbacks2) target;
+                androidx.navigation.NavHostController activityCallbacks = (androidx.navigation.NavHostController) target;
                 String it = (String) value;
                 it.getClass();
-                NavigationController.navigate(activityCallbacks, new Dialog3.TextInput(it), null, 6);
+                activityCallbacks.navigate(new Dialog3.TextInput(it), null, null);
                 return Unit.INSTANCE;
             case 1:
                 Function1 function = (Function1) target;

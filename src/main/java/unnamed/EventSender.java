@@ -6,9 +6,9 @@ import kotlin.Unit;
  * Builds a route entry from three non-null strings and dispatches it.
  */
 public final class EventSender implements kotlin.jvm.functions.Function3 {
-    public final ActionCallbacks2 store;
+    public final androidx.navigation.NavHostController store;
 
-    public EventSender(ActionCallbacks2 actionCallbacks2) {
+    public EventSender(androidx.navigation.NavHostController actionCallbacks2) {
         this.store = actionCallbacks2;
     }
 
@@ -22,7 +22,7 @@ public final class EventSender implements kotlin.jvm.functions.Function3 {
         p2.getClass();
         // The second and third arguments swap places in the entry.
         RouteFactory2.Entry entry = new RouteFactory2.Entry(p0, p2, p1);
-        ActionDispatcher.dispatch(store, entry, null, 6);
+        store.navigate(entry, null, null);
         return Unit.INSTANCE;
     }
 }

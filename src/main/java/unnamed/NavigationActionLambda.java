@@ -10,7 +10,7 @@ public final class NavigationActionLambda implements Function0 {
 
     /**
      * actionType selects the branch in invoke; target must match it: a Function1 for 0, a
-     * NavigationController otherwise.
+     * androidx.navigation.NavController otherwise.
      */
     public NavigationActionLambda(Object obj, int i) {
         this.actionType = i;
@@ -26,7 +26,7 @@ public final class NavigationActionLambda implements Function0 {
                 ((Function1) obj).invoke(com.elnetia.feature.kyc.confirmAccountInfo.ConfirmAccountInfoEvent.ActionClicked.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                NavigationController.navigate((NavigationController) obj, "BankSelect", null, 6);
+                ((androidx.navigation.NavController) obj).navigate("BankSelect", null, null);
                 return Unit.INSTANCE;
         }
     }

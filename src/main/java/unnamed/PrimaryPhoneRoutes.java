@@ -46,14 +46,14 @@ public final class PrimaryPhoneRoutes {
         }
     };
 
-    public static void navigateToPrimaryPhoneUpdated(NavigationController navigationController) {
+    public static void navigateToPrimaryPhoneUpdated(androidx.navigation.NavController navigationController) {
         RouteOptionsBuilder optionsBuilder = new RouteOptionsBuilder();
         RouteOptions options = RouteOptionsFactory.build(new RouteOptionsSpec(optionsBuilder));
         navigationController.getClass();
-        NavigationController.navigate(navigationController, "primary_phone_updated_successfully_route", options, 4);
+        navigationController.navigate("primary_phone_updated_successfully_route", options, null);
     }
 
-    public static void navigateToPrimaryPhoneUpdate(NavigationController navigationController, String source, String path) {
+    public static void navigateToPrimaryPhoneUpdate(androidx.navigation.NavController navigationController, String source, String path) {
         RouteOptionsBuilder optionsBuilder = new RouteOptionsBuilder();
         RouteOptions options = RouteOptionsFactory.build(new RouteOptionsSpec(optionsBuilder));
         navigationController.getClass();
@@ -68,6 +68,6 @@ public final class PrimaryPhoneRoutes {
             G = null;
         }
         // The route takes the form prefix/joined-path/source.
-        NavigationController.navigate(navigationController, StringConcat.of("primary_phone_update_phone_number_route/", G, "/", source), options, 4);
+        navigationController.navigate(StringConcat.of("primary_phone_update_phone_number_route/", G, "/", source), options, null);
     }
 }

@@ -40,7 +40,7 @@ public final class ProviderClickHandler implements Function2 {
                 e.printStackTrace();
             }
         }
-        ContentSlot5 contentSlot5 = this.fragment.contentSlot;
+        androidx.navigation.NavHostController contentSlot5 = this.fragment.contentSlot;
         if (contentSlot5 != null) {
             Integer id = lobbyV2ProviderDetailsModel.getId();
             // A missing id becomes 0 and a missing name becomes empty, so navigation still
@@ -55,7 +55,7 @@ public final class ProviderClickHandler implements Function2 {
             String encodedKey = Uri.encode("game_providers");
             String route = Concatenator.join(StringBuilderFactory.create(providerId, "section?id=", "&name=", encodedName, "&key="), encodedKey, "&catId=0");
             // Skipped when the fragment has no content slot yet.
-            NavigationController.navigate(contentSlot5, route, null, 6);
+            contentSlot5.navigate(route, null, null);
         }
         return Unit.INSTANCE;
     }

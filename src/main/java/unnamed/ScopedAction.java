@@ -25,9 +25,9 @@ public final class ScopedAction implements Function1 {
         // rejected.
         switch (kind) {
             case 0:
-                ActionCallbacks2 actionCallbacks2 = (ActionCallbacks2) payload;
+                androidx.navigation.NavHostController actionCallbacks2 = (androidx.navigation.NavHostController) payload;
                 EncryptedRequest encryptedRequest2 = (EncryptedRequest) obj;
-                NavigationController.navigate(actionCallbacks2, new DebugScreen.EncryptedRequestDetailsScreenRouter(encryptedRequest2), null, 6);
+                actionCallbacks2.navigate(new DebugScreen.EncryptedRequestDetailsScreenRouter(encryptedRequest2), null, null);
                 return Unit.INSTANCE;
             case 1:
                 Animatable2 animatable2 = (Animatable2) payload;

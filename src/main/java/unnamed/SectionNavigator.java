@@ -5,9 +5,9 @@ import android.net.Uri;
 import kotlin.Unit;
 
 public final class SectionNavigator implements kotlin.jvm.functions.Function4 {
-    public final ContentSlot5 sink;
+    public final androidx.navigation.NavHostController sink;
 
-    public SectionNavigator(ContentSlot5 contentSlot) {
+    public SectionNavigator(androidx.navigation.NavHostController contentSlot) {
         this.sink = contentSlot;
     }
 
@@ -27,7 +27,7 @@ public final class SectionNavigator implements kotlin.jvm.functions.Function4 {
         // The route has the form section?id=<id>&name=<name>&key=<key>&catId=<catId>.
         String route = QueryStrings.begin(id, "section?id=", "&name=", encodedName, "&key=").append(encodedKey).append("&catId=")
                 .append(catId).toString();
-        NavigationController.navigate(this.sink, route, null, 6);
+        this.sink.navigate(route, null, null);
         return Unit.INSTANCE;
     }
 }

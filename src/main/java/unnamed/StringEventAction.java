@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StringEventAction implements Function1<String, Unit> {
-    public final ActionCallbacks2 eventSink;
+    public final androidx.navigation.NavHostController eventSink;
 
-    public StringEventAction(ActionCallbacks2 eventSink) {
+    public StringEventAction(androidx.navigation.NavHostController eventSink) {
         this.eventSink = eventSink;
     }
 
@@ -16,7 +16,7 @@ public final class StringEventAction implements Function1<String, Unit> {
      */
     @Override
     public final Unit invoke(String route) {
-        NavigationController.navigate(eventSink, new RouteFactory2.Route(route), null, 6);
+        eventSink.navigate(new RouteFactory2.Route(route), null, null);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SwitchAction15 implements Function0 {
             case 0: {
                 // Selector 0 navigates to the dialog route built with false; any other value runs
                 // the holder's optional callback.
-                NavigationControllers.navigate((NavigationController) holder, new Dialog3.Route(false), null, 6);
+                ((androidx.navigation.NavController) holder).navigate(new Dialog3.Route(false), null, null);
                 return Unit.INSTANCE;
             }
             default: {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * One class covers two actions chosen by kind. target must be a androidx.compose.runtime.MutableState for kind 0 and a
- * NavigationController for any other kind.
+ * androidx.navigation.NavController for any other kind.
  */
 public final class SwitchCallback4 implements Function0 {
     public final int kind;
@@ -24,7 +24,7 @@ public final class SwitchCallback4 implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Every kind other than 0 navigates to "ManageAccount".
-                NavigationController.navigate((NavigationController) this.target, "ManageAccount", null, 6);
+                ((androidx.navigation.NavController) this.target).navigate("ManageAccount", null, null);
                 return Unit.INSTANCE;
         }
     }

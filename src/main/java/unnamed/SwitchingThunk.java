@@ -23,7 +23,7 @@ public final class SwitchingThunk implements Function0 {
         // returns a new input connection on the target's view with no full editor.
         switch (i) {
             case 0:
-                NavHostController.navigate((ActionCallbacks2) obj, DebugScreen.CampaignApiTesterScreen.INSTANCE, null, 6);
+                ((androidx.navigation.NavHostController) obj).navigate(DebugScreen.CampaignApiTesterScreen.INSTANCE, null, null);
                 return Unit.INSTANCE;
             default:
                 InputTarget inputTarget = (InputTarget) obj;

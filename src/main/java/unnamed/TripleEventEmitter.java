@@ -6,9 +6,9 @@ import kotlin.Unit;
  * Takes three non-null strings and navigates to a details route.
  */
 public final class TripleEventEmitter implements kotlin.jvm.functions.Function3 {
-    public final ActionCallbacks2 tracker;
+    public final androidx.navigation.NavHostController tracker;
 
-    public TripleEventEmitter(ActionCallbacks2 actionCallbacks2) {
+    public TripleEventEmitter(androidx.navigation.NavHostController actionCallbacks2) {
         this.tracker = actionCallbacks2;
     }
 
@@ -22,7 +22,7 @@ public final class TripleEventEmitter implements kotlin.jvm.functions.Function3 
         third.getClass();
         // The second and third arguments are swapped when building the route.
         RouteFactory2.Details route = new RouteFactory2.Details(first, third, second);
-        RouteNavigator.navigate(this.tracker, route, null, 6);
+        this.tracker.navigate(route, null, null);
         return Unit.INSTANCE;
     }
 }

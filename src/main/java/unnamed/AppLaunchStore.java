@@ -5,7 +5,7 @@ public final class AppLaunchStore {
     /**
      * Preferences store named app_launch_preferences.
      */
-    public static final kotlin.properties.ReadOnlyProperty appLaunchPreferences = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore$default("app_launch_preferences", null, null, null, 14, null);
+    public static final kotlin.properties.ReadOnlyProperty appLaunchPreferences = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore("app_launch_preferences", null, (kotlin.jvm.functions.Function1) context -> kotlin.collections.CollectionsKt.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
 
     static {
         // Sole entry, describing the getAppLaunchDataStore(Context) accessor that returns a

@@ -5,5 +5,5 @@ public final class DobPreferences {
     /**
      * One DataStore named "dob_preferences", exposed as the dobDataStore property on Context.
      */
-    public static final kotlin.properties.ReadOnlyProperty DOB_PREFERENCES = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore$default("dob_preferences", null, null, null, 14, null);
+    public static final kotlin.properties.ReadOnlyProperty DOB_PREFERENCES = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore("dob_preferences", null, (kotlin.jvm.functions.Function1) context -> kotlin.collections.CollectionsKt.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
 }

@@ -8,5 +8,5 @@ public final class EditBetDataStoreKt {
      * Keep one delegate per file name, because DataStore does not allow two active instances on
      * the same file.
      */
-    public static final kotlin.properties.ReadOnlyProperty editBetDataStore = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore$default("edit_bet_datastore", null, new EditStakeConfigLambda(0), null, 10, null);
+    public static final kotlin.properties.ReadOnlyProperty editBetDataStore = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore("edit_bet_datastore", null, new EditStakeConfigLambda(0), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
 }

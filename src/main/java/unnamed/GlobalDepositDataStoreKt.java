@@ -8,5 +8,5 @@ public final class GlobalDepositDataStoreKt {
      * Delegate for the DataStore named "global_deposit_data_store". The delegates array holds its
      * property reference.
      */
-    public static final kotlin.properties.ReadOnlyProperty globalDepositDataStore = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore$default("global_deposit_data_store", null, null, null, 14, null);
+    public static final kotlin.properties.ReadOnlyProperty globalDepositDataStore = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore("global_deposit_data_store", null, (kotlin.jvm.functions.Function1) context -> kotlin.collections.CollectionsKt.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
 }

@@ -8,6 +8,6 @@ public final class OneUpHintStore {
     /**
      * Stored under the name "one_up_hint".
      */
-    public static final kotlin.properties.ReadOnlyProperty oneUpHintKey = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore$default("one_up_hint", null, null, null, 14, null);
+    public static final kotlin.properties.ReadOnlyProperty oneUpHintKey = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore("one_up_hint", null, (kotlin.jvm.functions.Function1) context -> kotlin.collections.CollectionsKt.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
 
 }

@@ -9,5 +9,5 @@ public final class OneUpPromoAttributionKeys {
     /**
      * The DataStore is named "one_up_promo_attribution"; renaming it points to a separate store.
      */
-    public static final kotlin.properties.ReadOnlyProperty oneUpPromoAttributionKey = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore$default("one_up_promo_attribution", null, null, null, 14, null);
+    public static final kotlin.properties.ReadOnlyProperty oneUpPromoAttributionKey = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore("one_up_promo_attribution", null, (kotlin.jvm.functions.Function1) context -> kotlin.collections.CollectionsKt.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
 }

@@ -14,7 +14,7 @@ public final class PaymentDataStoreHolder {
         DataStoreOption[] options = DataStoreOption.$VALUES;
         // One preferences store named sporty_payment for the process; every caller shares this
         // same delegate.
-        dataStoreProvider = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore$default("sporty_payment", null, new DataStoreInitializer(0), null, 10, null);
+        dataStoreProvider = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore("sporty_payment", null, new DataStoreInitializer(0), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
     }
 
     public static final DataStore2<Preferences> getDataStore(Context context) {

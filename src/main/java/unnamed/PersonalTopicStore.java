@@ -13,5 +13,5 @@ public final class PersonalTopicStore {
    * passed together with the leading 10 argument.
    */
   public static final kotlin.properties.ReadOnlyProperty personalTopicDataStore =
-      androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore$default("personal_topic_preferences", null, new PersonalTopicStoreInitializer(), null, 10, null);
+      androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore("personal_topic_preferences", null, new PersonalTopicStoreInitializer(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
 }

@@ -8,5 +8,5 @@ public final class SearchPreferencesKeys {
     /**
      * The preferences key "recent_search_queries" names the stored value.
      */
-    public static final kotlin.properties.ReadOnlyProperty recentSearchQueriesKey = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore$default("recent_search_queries", null, null, null, 14, null);
+    public static final kotlin.properties.ReadOnlyProperty recentSearchQueriesKey = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore("recent_search_queries", null, (kotlin.jvm.functions.Function1) context -> kotlin.collections.CollectionsKt.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
 }

@@ -7,7 +7,7 @@ public final class LayoutDefaultsKt {
     public static GameTextData gameTextData(androidx.compose.ui.text.TextStyle textStyleHolder, GameTextMode.Custom mode, GameTextVariant.Custom variant, Composer composer, int i) {
         // Bit 1: the provided default style with the primary colour.
         androidx.compose.ui.text.TextStyle resolvedStyle = (i & 1) != 0
-                ? androidx.compose.ui.text.TextStyle.copy$default(((TextStyles) composer.consume(TextStylesKt.defaultTextStyleProvider)).defaultStyle, TextColors.primary, 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
+                ? ComposeBridges.copy(((TextStyles) composer.consume(TextStylesKt.defaultTextStyleProvider)).defaultStyle, TextColors.primary, 0L, null, null, null, 0L, null, null, null, 0, 0L, null,
                 null, 16777214) : textStyleHolder;
         // Bit 2 defaults the mode, bit 4 the variant. Example: mask 6 keeps the given style but
         // uses Default for mode and variant.

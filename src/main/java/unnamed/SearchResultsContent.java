@@ -78,7 +78,7 @@ public final class SearchResultsContent implements Function4 {
                         }
                         androidx.compose.ui.text.TextStyle bodyStyle = ((LobbyTypography) composer0.consume(LobbyTypographyLocals.LocalTypography)).body;
                         androidx.compose.runtime.StaticProvidableCompositionLocal colorsLocal = LobbyColorLocals.LocalColors;
-                        androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.copy$default(bodyStyle, ((LobbyColors) composer0.consume(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                        androidx.compose.ui.text.TextStyle textStyle = ComposeBridges.copy(bodyStyle, ((LobbyColors) composer0.consume(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                         ComposeBridges.text(s1, null, ((LobbyColors) composer0.consume(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer0, 0, 0, 65530);
                         SpacerHelpers.verticalSpace(2131166282, composer0, modifier, composer0);
                         LobbySearchComposables.GameGrid(this.viewModel, TestTags.testTag(SizeKt.g(modifier, 1.0f), "search_games_view"), list2, DimensionResources.dimensionResource(2131166282, composer0), false, this.onItemClick, this.listState, "search_result", composer0, 100663344, 32);
@@ -102,7 +102,7 @@ public final class SearchResultsContent implements Function4 {
                     composer0.endReplaceGroup();
                     androidx.compose.ui.text.TextStyle localTextStyleHolder0 = ((LobbyTypography) composer0.consume(LobbyTypographyLocals.LocalTypography)).body;
                     androidx.compose.runtime.StaticProvidableCompositionLocal colorsLocal = LobbyColorLocals.LocalColors;
-                    androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.copy$default(localTextStyleHolder0, ((LobbyColors) composer0.consume(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                    androidx.compose.ui.text.TextStyle textStyle = ComposeBridges.copy(localTextStyleHolder0, ((LobbyColors) composer0.consume(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                     long textColor = ((LobbyColors) composer0.consume(colorsLocal)).textColor;
                     ComposeBridges.text(this.query, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer0, 0, 0, 65530);
                     SpacerHelpers.verticalSpace(2131166282, composer0, modifier, composer0);

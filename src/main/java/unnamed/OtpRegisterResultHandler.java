@@ -22,7 +22,8 @@ public final class OtpRegisterResultHandler implements Function1 {
         RegisterTelegramOtpViewModel registerTelegramOtpViewModel = this.viewModel;
         // The current data must be an OtpData.Register, or the cast throws; only the result is
         // replaced in the copy.
-        registerTelegramOtpViewModel.otpData = OtpData.Register.copy$default((OtpData.Register) registerTelegramOtpViewModel.getOtpData(), oTPResult);
+        OtpData.Register register = (OtpData.Register) registerTelegramOtpViewModel.getOtpData();
+        registerTelegramOtpViewModel.otpData = register.copy(register.getPhone(), register.getCountryCode(), register.getOtpActionType(), oTPResult, register.getConfig());
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ShareCodeUpdateListener implements CustomCodeComposeUtil.OnCo
         ShareCodeViewModel viewModel = shareCodeActivity.getShareCodeViewModel();
         ShareVmState vmState = viewModel.state;
         // A null state stays null, so the code is only pushed into an existing state.
-        viewModel.state = vmState != null ? ShareVmState.copyState$default(vmState, null, processedCode, null, null, false, 32763) : null;
+        viewModel.state = vmState != null ? vmState.copy(vmState.getLinkUrl(), vmState.getOrderId(), processedCode, vmState.getSource(), vmState.getStartDestination(), vmState.getImageUri(), vmState.getParserTicketUri(), vmState.getParserWonUri(), vmState.getUserNote(), vmState.isUserNoteEnabled(), vmState.isSingleBetBuilder(), vmState.getShareSourceType(), vmState.getDescription(), vmState.getHashtag(), vmState.getQuote()) : null;
         // Views are refreshed after every field is updated so that no stale code is shown.
         shareCodeActivity.refreshCodeViews();
         shareCodeActivity.setCodeEdited(true);

@@ -42,7 +42,8 @@ public final class ListUtils3 {
                 kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            arrayList.add(CustomCode.copy$default((CustomCode) iterator.next(), i == 0, false, null, 63487));
+            CustomCode code = (CustomCode) iterator.next();
+            arrayList.add(code.copy(code.getId(), code.getAliasCode(), code.getShareCode(), code.getShareCodeValid(), code.getCountryCode(), code.getTotalOdds(), code.getFoldsAmount(), code.getUserId(), code.getDeadline(), code.getCreateTime(), code.getShareCodeDetail(), i == 0, code.isCodeLoading(), code.getError(), code.getPopularityLevel(), code.isCreatorCode()));
             i = i2;
         }
         return arrayList;

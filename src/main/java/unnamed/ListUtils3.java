@@ -15,14 +15,14 @@ public final class ListUtils3 {
      * Only these three states carry isCreator; any other state, including null, gives false.
      */
     public static final boolean extractFlag(CustomCodesState receiver) {
-        if (receiver instanceof CustomCodesState.EmptyCodes) {
-            return ((CustomCodesState.EmptyCodes) receiver).isCreator;
+        if (receiver instanceof CustomCodesState.Empty) {
+            return ((CustomCodesState.Empty) receiver).isCreator();
         }
         if (receiver instanceof CustomCodesState.LoadCustomCode) {
-            return ((CustomCodesState.LoadCustomCode) receiver).isCreator;
+            return ((CustomCodesState.LoadCustomCode) receiver).isCreator();
         }
-        if (receiver instanceof CustomCodesState.CustomCodesLoaded) {
-            return ((CustomCodesState.CustomCodesLoaded) receiver).isCreator;
+        if (receiver instanceof CustomCodesState.CustomCodes) {
+            return ((CustomCodesState.CustomCodes) receiver).isCreator();
         }
         return false;
     }
@@ -31,8 +31,8 @@ public final class ListUtils3 {
      * Returns copies in which only the first item has its flag set; an empty list gives an empty
      * result.
      */
-    public static ArrayList markFirstItem(CustomCodeList items) {
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(items, 10));
+    public static ArrayList markFirstItem(java.util.List items) {
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
         ListIterator iterator = items.listIterator(0);
         int i = 0;
         while (iterator.hasNext()) {

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ReadyOverlayContent implements Function2 {
-    public final StateFlowHolder subtitleState;
+    public final kotlinx.coroutines.flow.StateFlow subtitleState;
     public final TitleSource title;
-    public final StateFlowHolder viewModel;
+    public final kotlinx.coroutines.flow.StateFlow viewModel;
 
-    public ReadyOverlayContent(MutableStateFlowHolder stateFlowHolder, MutableStateFlowHolder stateFlowHolder2, TitleSource titleSource) {
+    public ReadyOverlayContent(kotlinx.coroutines.flow.MutableStateFlow stateFlowHolder, kotlinx.coroutines.flow.MutableStateFlow stateFlowHolder2, TitleSource titleSource) {
         this.viewModel = stateFlowHolder;
         this.subtitleState = stateFlowHolder2;
         this.title = titleSource;
@@ -24,8 +24,8 @@ public final class ReadyOverlayContent implements Function2 {
         // Composes only when the composer requires it; otherwise the group is skipped.
         if (((intValue & 3) != 2 || !composer2.getSkipping())) {
             // Both flows are collected only while the lifecycle is resumed.
-            androidx.compose.runtime.State collectWhenResumed$default = androidx.lifecycle.compose.FlowExtKt.collectWhenResumed$default(this.viewModel, composer2, 0, 7);
-            androidx.compose.runtime.MutableState collectWhenResumed$default2 = androidx.lifecycle.compose.FlowExtKt.collectWhenResumed$default(this.subtitleState, composer2, 0, 7);
+            androidx.compose.runtime.State collectWhenResumed$default = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.viewModel, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
+            androidx.compose.runtime.State collectWhenResumed$default2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.subtitleState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
             ReadyOverlayState overlayState = (ReadyOverlayState) collectWhenResumed$default.getValue();
             // The null and non-null branches open groups with distinct keys, so each group must be
             // closed on its own path.

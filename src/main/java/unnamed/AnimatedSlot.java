@@ -27,8 +27,8 @@ public final class AnimatedSlot implements kotlin.jvm.functions.Function3 {
         }
         if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             // Enter and exit share the same 300 ms tween, and the offset uses a spring instead.
-            TimedAnimation enterSpec = AnimationSpecs.tween(300, 0, null, 6);
-            TimedAnimation exitSpec = AnimationSpecs.tween(300, 0, null, 6);
+            androidx.compose.animation.core.TweenSpec enterSpec = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+            androidx.compose.animation.core.TweenSpec exitSpec = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             SpringAnimation offsetSpec = AnimationSpecs.spring(0.0F, 200.0F, null, 5);
             Modifier animated = scope.animateEnterExit(Modifier.Companion, enterSpec, offsetSpec, exitSpec);
             WeakHashMap<View, InsetsRegistry> viewInstances = InsetsRegistry.viewInstances;

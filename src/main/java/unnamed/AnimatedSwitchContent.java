@@ -123,7 +123,7 @@ public final class AnimatedSwitchContent implements kotlin.jvm.functions.Functio
             ((ObservableValue) segment).getValue();
             composer.startReplaceGroup(-561294971);
             // A 300 ms tween with no delay.
-            TweenAnimationSpec tween = AnimationSpecs.tween(300, 0, null, 6);
+            androidx.compose.animation.core.TweenSpec tween = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             composer.endReplaceGroup();
             AnimatedTransition.AnimationState offset = TransitionAnimations.animate(transition, initialValue, targetValue, tween, Converters.dp, composer, 196608);
             // The 28x2 indicator is offset by the animated x position; the selected state picks

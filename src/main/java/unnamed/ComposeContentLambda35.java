@@ -65,7 +65,7 @@ public final class ComposeContentLambda35 implements ContentFunction3 {
 
             // Enter and exit use the same 220 spec for both halves, keeping show and hide
             // symmetric.
-            igi0 enterSpec = aj0.e(220, 0, null, 6);
+            androidx.compose.animation.core.TweenSpec enterSpec = androidx.compose.animation.core.AnimationSpecKt.tween(220, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             Object enterOffset = c.rememberedValue();
             // The offset functions are created once and reused, like lastState.
             if (enterOffset == empty) {
@@ -73,9 +73,9 @@ public final class ComposeContentLambda35 implements ContentFunction3 {
                 c.updateRememberedValue(enterOffset);
             }
             kug enterTransition = androidx.compose.animation.f.n(enterSpec, (Function1) enterOffset)
-                    .b(androidx.compose.animation.f.f(aj0.e(220, 0, null, 6), 2));
+                    .b(androidx.compose.animation.f.f(androidx.compose.animation.core.AnimationSpecKt.tween(220, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2));
 
-            igi0 exitSpec = aj0.e(220, 0, null, 6);
+            androidx.compose.animation.core.TweenSpec exitSpec = androidx.compose.animation.core.AnimationSpecKt.tween(220, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             Object exitOffset = c.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new IntegerIdentity();
@@ -84,7 +84,7 @@ public final class ComposeContentLambda35 implements ContentFunction3 {
 
             jh0.e(visible, modifier, enterTransition,
                     androidx.compose.animation.f.r(exitSpec, (Function1) exitOffset)
-                            .b(androidx.compose.animation.f.g(aj0.e(220, 0, null, 6), 2)),
+                            .b(androidx.compose.animation.f.g(androidx.compose.animation.core.AnimationSpecKt.tween(220, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2)),
                     "ln_stream_ticket_window_visibility",
                     o79.b(-550003591, new PaddedContentLambda4(boxScope, width, displayState, onClick), c),
                     c, 224640, 0);

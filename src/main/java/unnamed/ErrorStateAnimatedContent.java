@@ -25,8 +25,8 @@ public final class ErrorStateAnimatedContent implements kotlin.jvm.functions.Fun
         // 0x13 keeps bits 0, 1 and 4. The body is skipped only when the result equals 18.
         if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             // Enter and exit use identical tweens of 300.
-            TweenAnimSpec enterSpec = AnimSpecs.tween(300, 0, null, 6);
-            TweenAnimSpec exitSpec = AnimSpecs.tween(300, 0, null, 6);
+            androidx.compose.animation.core.TweenSpec enterSpec = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+            androidx.compose.animation.core.TweenSpec exitSpec = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             SpringAnimSpec springSpec = AnimSpecs.spring(0.0F, 200.0F, null, 5);
             androidx.compose.ui.Modifier modifier = scope.animateEnterExit(androidx.compose.ui.Modifier.Companion, enterSpec, springSpec, exitSpec);
             RestartableLambda content = RestartableLambdas.remember(1237114038, new ErrorContent(onAction), composer);

@@ -29,8 +29,8 @@ public final class SlideAnimationKt {
         // be skipped.
         if (((changed & 147) != 146 || !composerImpl.getSkipping())) {
             // Enter and exit both fade and slide, and both use a tween of i milliseconds.
-            EnterAnimation enterTransition = androidx.compose.animation.f.f(AnimationSpecs.tween(i, 0, null, 6), 2);
-            TimedAnimationSpec enterSpec = AnimationSpecs.tween(i, 0, null, 6);
+            EnterAnimation enterTransition = androidx.compose.animation.f.f(androidx.compose.animation.core.AnimationSpecKt.tween(i, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
+            androidx.compose.animation.core.TweenSpec enterSpec = androidx.compose.animation.core.AnimationSpecKt.tween(i, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             Object enterOffset = composerImpl.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The offset lambdas are remembered on first composition only, so later recompositions
@@ -40,8 +40,8 @@ public final class SlideAnimationKt {
                 composerImpl.updateRememberedValue(enterOffset);
             }
             EnterAnimationSet enter = enterTransition.b(androidx.compose.animation.f.p(enterSpec, (Function1) enterOffset));
-            androidx.compose.animation.g exitTransition = androidx.compose.animation.f.g(AnimationSpecs.tween(i, 0, null, 6), 2);
-            TimedAnimationSpec exitSpec = AnimationSpecs.tween(i, 0, null, 6);
+            androidx.compose.animation.g exitTransition = androidx.compose.animation.f.g(androidx.compose.animation.core.AnimationSpecKt.tween(i, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
+            androidx.compose.animation.core.TweenSpec exitSpec = androidx.compose.animation.core.AnimationSpecKt.tween(i, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             Object exitOffset = composerImpl.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new SlideOutOffset();

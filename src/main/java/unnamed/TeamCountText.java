@@ -29,8 +29,8 @@ public final class TeamCountText implements kotlin.jvm.functions.Function3 {
                 str = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132020485, new Object[0], composer, 0);
                 composer.endReplaceGroup();
             }
-            androidx.compose.animation.core.TweenSpec fadeInSpec = AnimationSpecKt.tween(300, 0, null, 6);
-            androidx.compose.animation.core.TweenSpec fadeOutSpec = AnimationSpecKt.tween(300, 0, null, 6);
+            androidx.compose.animation.core.TweenSpec fadeInSpec = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+            androidx.compose.animation.core.TweenSpec fadeOutSpec = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             androidx.compose.animation.core.SpringSpec placementSpec = AnimationSpecKt.spring(0.0F, 200.0F, null, 5);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.g(itemScope.animateItem(androidx.compose.ui.Modifier.Companion, fadeInSpec,
                     placementSpec, fadeOutSpec), 1.0F);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableSharedFlow
+
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 
@@ -17,7 +19,7 @@ class BannerRepository(
 
     val stateFlow = StateFlowFactory.create<Result4>(Result4.Empty)
     val cooldownMillis = StateFlowFactory.create(0L)
-    val events = SharedFlowFactory.create<MatchdayUpdate>(
+    val events = MutableSharedFlow<MatchdayUpdate>(
         replay           = 0,
         extraBufferCapacity = 1,
         onBufferOverflow = OverflowPolicy.DROP_OLDEST,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableSharedFlow
+
 /**
  * Turns incoming [BetFlowEvent]s and direct calls into items emitted on a shared flow.
  */
@@ -12,7 +14,7 @@ internal class BetAmountFlowHandler(
      * One shared flow serves every emit call, and invoke() returns that same instance to
      * collectors.
      */
-    private val events: SharedEventFlow = SharedFlowFactory.create()
+    private val events: SharedEventFlow = MutableSharedFlow()
 
     override suspend fun emitClearState() {
         events.emit(value = ClearStateEffect)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableSharedFlow
+
 import androidx.lifecycle.viewModelScope
 
 import java.util.Date
@@ -25,7 +27,7 @@ open class CalendarViewModel : ViewModel() {
     /**
      * Replay and buffer are zero, so only collectors active at emission time see a range.
      */
-    private val rangeChannel = SharedFlowFactory.create(0, 0, null, 7)
+    private val rangeChannel = MutableSharedFlow()
     val rangeFlow = StateInitializer.toSharedFlow(rangeChannel)
 
     fun refresh() {

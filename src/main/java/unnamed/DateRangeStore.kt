@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableSharedFlow
+
 /**
  * Emits date filter events and normalises selected ranges.
  */
 class DateRangeStore : DateFilterBase() {
 
     @JvmField
-    val events = SharedFlowFactory.create(0, 0, null, 7)
+    val events = MutableSharedFlow()
 
     @JvmField
     val eventState = kotlinx.coroutines.flow.FlowKt.readOnly(events)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableSharedFlow
+
 import com.dorrimex.android.common.uievent.UiEventChannel
 
 import com.dorrimex.android.common.network.data.Results
@@ -47,13 +49,13 @@ class GiftSelectionViewModel2(
      * With no replay and one buffer slot, tryEmit succeeds only while the slot is free; events
      * sent with no collector are not kept for later ones.
      */
-    val eventFlow: SharedEventFlow = SharedFlowFactory.create(
+    val eventFlow: SharedEventFlow = MutableSharedFlow(
         replay = 0,
         extraBufferCapacity = 1
     )
     val eventFlowReadOnly: ReadOnlyEventFlow = eventFlow.toSharedFlow()
 
-    val commandFlow: SharedEventFlow = SharedFlowFactory.create(
+    val commandFlow: SharedEventFlow = MutableSharedFlow(
         replay = 0,
         extraBufferCapacity = 1
     )

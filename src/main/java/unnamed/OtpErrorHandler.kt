@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableSharedFlow
+
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.channels.BufferOverflow
@@ -21,7 +23,7 @@ internal class OtpErrorHandler(
      * No replay and ten buffered events; when collectors lag, the oldest event is dropped so
      * tryEmit never fails or suspends.
      */
-    val events = SharedFlowFactory.create<SocketEvent>(0, 10, BufferOverflow.DROP_OLDEST)
+    val events = MutableSharedFlow<SocketEvent>(0, 10, BufferOverflow.DROP_OLDEST)
     val connectMutex = Mutex()
 
     override suspend fun connect(

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableSharedFlow
+
 import com.dorrimex.android.platform.features.newotp.model.OTPVerifyState
 import com.dorrimex.android.platform.features.newotp.util.OtpUtil
 
@@ -12,7 +14,7 @@ class OtpVerifyViewModel(
      * One-off events go out through a shared flow; current screen state is held separately in the
      * state flow.
      */
-    private val eventChannel = SharedFlowFactory.create<Any>()
+    private val eventChannel = MutableSharedFlow<Any>()
     val events = eventChannel.asReadOnlySharedFlow()
 
     //UI state

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableSharedFlow
+
 import androidx.lifecycle.viewModelScope
 
 class PrimaryPhoneInstructionsViewModel(private val coordinator: AccountService, countryManager: CountryManager, resourceProvider: CountryManager) : ScopedViewModel() {
@@ -10,6 +12,6 @@ class PrimaryPhoneInstructionsViewModel(private val coordinator: AccountService,
      * ENABLE before the first value.
      */
     val instructionsState: StateFlow2<LoadingState4> = PhoneInstructionsMapFlow(phoneStateSource).toStateFlowIn(this.viewModelScope, WhileSubscribedStarted(0L, Long.MAX_VALUE), LoadingState4.ENABLE)
-    private val eventChannel = SharedFlowFactory.create<Any>()
+    private val eventChannel = MutableSharedFlow<Any>()
     val eventFlow = eventChannel.toSharedFlow()
 }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.background as foundationBackground
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -443,4 +444,30 @@ fun text(
         text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
         textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
     )
+}
+
+/** BackgroundKt.background-bw27NRU(modifier, color, shape) (shrunk androidx.compose.foundation.a.b; Java passes the Color as its long). */
+@JvmName("background")
+fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.foundationBackground(color, shape)
+
+/**
+ * material3 TabRowDefaults.SecondaryIndicator-9IZ8Weo(modifier, height, color) for the hand-lowered Java (the
+ * height passed as its float, the color as its long), with the $changed and $default bits of its three
+ * parameters. A height or color left to its default ($default bit set) is left out of the call, so that
+ * SecondaryIndicator's own default (its token height and colour) applies.
+ */
+@Composable
+@JvmName("tabIndicator")
+fun tabIndicator(
+    modifier: Modifier = Modifier,
+    height: Dp = Dp.Unspecified,
+    color: Color = Color.Unspecified,
+) {
+    val tabRowDefaults = androidx.compose.material3.TabRowDefaults
+    when {
+        height != Dp.Unspecified && color != Color.Unspecified -> tabRowDefaults.SecondaryIndicator(modifier, height, color)
+        height != Dp.Unspecified -> tabRowDefaults.SecondaryIndicator(modifier, height = height)
+        color != Color.Unspecified -> tabRowDefaults.SecondaryIndicator(modifier, color = color)
+        else -> tabRowDefaults.SecondaryIndicator(modifier)
+    }
 }

@@ -14,9 +14,9 @@ public final class ActionButtonKt {
         // Mask 0x13 keeps bit 0 and the two "same" bits; 18 means neither argument changed, so the
         // body may be skipped.
         if ((($dirty & 0x13) != 18 || !composer.getSkipping())) {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 180.0f);
+            androidx.compose.ui.Modifier modifier = ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 180.0f);
             androidx.compose.runtime.StaticProvidableCompositionLocal colorsLocal = ThemeColors2.localColors;
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.d.d(androidx.compose.foundation.a.b(modifier,
+            androidx.compose.ui.Modifier clickableModifier = ComposeBridges.clickable(ComposeBridges.background(modifier,
                     ((AppColorScheme) composer.consume(colorsLocal)).backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 15);
             CornerShape shape = DimensionUtils.rounded(((AppRadius) composer.consume(SpacingLocal.radiusLocal)).cornerRadius);
             StrokeBorder border = BorderStrokes.create(1.0f, ((AppColorScheme) composer.consume(colorsLocal)).borderColor);

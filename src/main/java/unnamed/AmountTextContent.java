@@ -24,7 +24,7 @@ public final class AmountTextContent implements kotlin.jvm.functions.Function3 {
         if ((changed & 1 || !composer.getSkipping())) {
             SportyBankWithdrawKt.AmountSummary(this.amount, composer, 0);
             // Adds a fixed 16 dp gap below the summary.
-            ComposeSpacer.Spacer(composer, androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, 16.0f));
+            ComposeSpacer.Spacer(composer, ComposeBridges.height(Modifier.Companion, 16.0f));
         } else {
             composer.skipToGroupEnd();
         }

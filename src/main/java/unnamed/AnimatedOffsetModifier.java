@@ -27,8 +27,7 @@ public final class AnimatedOffsetModifier implements kotlin.jvm.functions.Functi
         // Fills the height and aligns the content vertically.
         Modifier filled = androidx.compose.foundation.layout.SizeKt.C(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), AlignmentDefaults.Companion.vertical, 2);
         // The offset is applied before the width, so the whole sized box moves.
-        Modifier result = androidx.compose.foundation.layout.SizeKt.w(androidx.compose.foundation.layout.g.d(((DpValue) offsetState.getValue()).value,
-                0.0F, 2, filled), ((DpValue) widthState.getValue()).value);
+        Modifier result = ComposeBridges.width(ComposeBridges.offset(filled, ((DpValue) offsetState.getValue()).value, 0.0f), ((DpValue) widthState.getValue()).value);
         composer.endReplaceGroup();
         return result;
     }

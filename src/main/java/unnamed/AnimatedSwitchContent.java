@@ -128,7 +128,7 @@ public final class AnimatedSwitchContent implements kotlin.jvm.functions.Functio
             AnimatedTransition.AnimationState offset = TransitionAnimations.animate(transition, initialValue, targetValue, tween, Converters.dp, composer, 196608);
             // The 28x2 indicator is offset by the animated x position; the selected state picks
             // the highlight colour.
-            BoxLayout.box(androidx.compose.foundation.a.b(dpScope.align(androidx.compose.foundation.layout.g.c(androidx.compose.foundation.layout.SizeKt.t(Modifier.Companion,
+            BoxLayout.box(ComposeBridges.background(dpScope.align(ComposeBridges.offset(ComposeBridges.size(Modifier.Companion,
                     28.0F, 2.0F), ((DpValue) offset.getValue()).value, 0.0F), androidx.compose.ui.Alignment.Companion.getStart()), selected ? Colors.highlight : androidx.compose.ui.graphics.ColorKt.Color(4283454559L),
                     DimensionUtils.roundedCorner(5.0F)), composer, 0);
         } else {

@@ -30,7 +30,7 @@ public final class BadgeContent {
         if ((($dirty & 3) != 2 || !composerImpl.getSkipping())) {
             if (drawBall instanceof DrawBall.DrawBallNumbered) {
                 composerImpl.startReplaceGroup(1370092227);
-                Modifier modifier = PaddingKt.f(BackgroundKt.b(SizeKt.r(Modifier.Companion, 20.0f), AppTheme.colors(composerImpl).backgroundColor, DimensionUtils.shape), 3.0f);
+                Modifier modifier = PaddingKt.f(ComposeBridges.background(ComposeBridges.size(Modifier.Companion, 20.0f), AppTheme.colors(composerImpl).backgroundColor, DimensionUtils.shape), 3.0f);
                 long contentColor = AppTheme.colors(composerImpl).contentColor;
                 box = new Pair(modifier, new androidx.compose.ui.graphics.Color(contentColor));
                 composerImpl.endReplaceGroup();
@@ -41,10 +41,10 @@ public final class BadgeContent {
                 }
                 composerImpl.startReplaceGroup(1370397267);
                 // Same 20.0f and 3.0f values as the numbered branch, so both badge styles line up.
-                Modifier modifier2 = SizeKt.r(Modifier.Companion, 20.0f);
+                Modifier modifier2 = ComposeBridges.size(Modifier.Companion, 20.0f);
                 long borderColor = AppTheme.colors(composerImpl).borderColor;
                 androidx.compose.foundation.layout.PaddingValues shape = DimensionUtils.shape;
-                Modifier modifier3 = PaddingKt.f(BackgroundKt.b(BorderModifier.borderWithColor(modifier2, 1.0f, borderColor, shape), AppTheme.colors(composerImpl).surfaceColor, shape), 3.0f);
+                Modifier modifier3 = PaddingKt.f(ComposeBridges.background(BorderModifier.borderWithColor(modifier2, 1.0f, borderColor, shape), AppTheme.colors(composerImpl).surfaceColor, shape), 3.0f);
                 long primaryColor = AppTheme.colors(composerImpl).primaryColor;
                 box = new Pair(modifier3, new androidx.compose.ui.graphics.Color(primaryColor));
                 composerImpl.endReplaceGroup();

@@ -115,7 +115,7 @@ public final class BallsOverlayLambda implements kotlin.jvm.functions.Function3 
                        : progress < 0.35F ? BonusCupBoardKt.lerpFloat(1.15F, 1.0F, (progress - 0.2F) / 0.14999999F) : 1.0F;
                BonusCupBoardKt.BonusCupScoreText(text, alpha, textScale,
                        TextUnits.pack(metrics.getStartFraction() * 0.09558824F, 4294967296L),
-                       androidx.compose.foundation.layout.SizeKt.w(androidx.compose.foundation.layout.g.c(Modifier.Companion, x, y), textWidth),
+                       ComposeBridges.width(ComposeBridges.offset(Modifier.Companion, x, y), textWidth),
                        composer, 0);
             }
          } else {

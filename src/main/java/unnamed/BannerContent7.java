@@ -57,7 +57,7 @@ public final class BannerContent7 implements kotlin.jvm.functions.Function3 {
             // (800 - 24 - 48) * 0.8 = 582.4.
             float height = (screenHeight - insetsPaddingValues.topPadding() - insetsPaddingValues.bottomPadding()) * ratio;
             Modifier modifier = SizeKt.g(Modifier.Companion, 1.0f);
-            Modifier modifier2 = SizeKt.i(modifier, height);
+            Modifier modifier2 = ComposeBridges.height(modifier, height);
             kotlinx.coroutines.CoroutineScope coroutineScope3 = this.tabState;
             boolean changedAny = composer.changedInstance(coroutineScope3);
             ChatMessageSource chatMessageSource = this.listener;

@@ -42,7 +42,7 @@ public final class BannerListItemLambda implements FourArgFunction {
                 onClick = new BannerClickHandler(index, items, onItemClick);
                 composer2.updateRememberedValue(onClick);
             }
-            LegacyVirtualLobbyViewPagerKt.BannerImage(0, composer2, androidx.compose.foundation.d.d(taggedModifier, false, null, null, (Function0) onClick, 15), ((VirtualBanner) items.get(index)).imageUrl);
+            LegacyVirtualLobbyViewPagerKt.BannerImage(0, composer2, ComposeBridges.clickable(taggedModifier, false, null, null, (Function0) onClick, 15), ((VirtualBanner) items.get(index)).imageUrl);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -48,7 +48,7 @@ public final class BetBuilderDropdownContent implements Function2 {
         wq80 scrollState = this.$scrollState;
         androidx.compose.ui.Modifier scrollbarModifier = ScrollbarModifierKt.scrollbar(sizeModifier, scrollState, scrollbarColor, scrollbarInsets);
         long backgroundColor = sn8.a(R.color.glass_border, composer);
-        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a.b(scrollbarModifier, backgroundColor, xi50.a);
+        androidx.compose.ui.Modifier backgroundModifier = ComposeBridges.background(scrollbarModifier, backgroundColor, xi50.a);
         // The semantics block holds no captured state, so it is created once and cached in the
         // composer slot.
         Object semanticsBlock = composer.rememberedValue();
@@ -56,7 +56,7 @@ public final class BetBuilderDropdownContent implements Function2 {
             semanticsBlock = new BetBuilderDropdownSemantics();
             composer.updateRememberedValue(semanticsBlock);
         }
-        androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.d.a(uc90.b(backgroundModifier, false, (Function1) semanticsBlock), "android:id/bet_builder_selection_dropdown");
+        androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(uc90.b(backgroundModifier, false, (Function1) semanticsBlock), "android:id/bet_builder_selection_dropdown");
         i030 popupProperties = new i030(7, false);
         Function0 function0 = this.$onDismissRequest;
         // The dismiss handler is recreated only when the callback instance changes, keeping the

@@ -62,7 +62,7 @@ public final class BetButtonContent implements kotlin.jvm.functions.Function3 {
             // The gradient goes from startColor to endColor. Its centre is at half the width on
             // the top edge, with 0.7 × height as its last value. For example, 200×100 gives centre
             // x 100 and 70.
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a.a(fillModifier, new BrushStyle(list, null, center, f1 * 0.7f), this.background, 0.0f, 4), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(fillModifier, new BrushStyle(list, null, center, f1 * 0.7f), this.background, 1.0f), composer, 0);
             // Every branch makes exactly one composer.N call, and each is matched by the
             // composer.H that follows the if. The inner branches add their own pairs.
             if (this.showMultiplier) {
@@ -96,7 +96,7 @@ public final class BetButtonContent implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(347276544);
                 // The turbo icon is aligned CenterEnd, with end padding and width taken from
                 // dimension resources.
-                CountryFlagImage.draw(LeaderboardColumn.TURBO_THUNDER_BET_BUTTON.resource(), "turbo", TestTagModifierKt.testTag(androidx.compose.foundation.layout.SizeKt.w(ComposeBridges.padding(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getCenterEnd()), 0.0f, 0.0f, DimenHelper.dimen(2131165803, composer), 0.0f), DimenHelper.dimen(2131165493, composer)), "bet_button_turbo_icon"), splitRatio, null, 0.0f, null, null, null, composer, 3120, 2032);
+                CountryFlagImage.draw(LeaderboardColumn.TURBO_THUNDER_BET_BUTTON.resource(), "turbo", TestTagModifierKt.testTag(ComposeBridges.width(ComposeBridges.padding(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getCenterEnd()), 0.0f, 0.0f, DimenHelper.dimen(2131165803, composer), 0.0f), DimenHelper.dimen(2131165493, composer)), "bet_button_turbo_icon"), splitRatio, null, 0.0f, null, null, null, composer, 3120, 2032);
             } else {
                 composer.startReplaceGroup(323713723);
             }

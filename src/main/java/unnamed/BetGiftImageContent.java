@@ -24,7 +24,7 @@ public final class BetGiftImageContent implements kotlin.jvm.functions.Function3
         }
         if (((i11 & 19) != 18 || !composer.getSkipping())) {
             float f11 = 0.65f;
-            androidx.compose.ui.Modifier h11 = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, imageSize2.dp);
+            androidx.compose.ui.Modifier h11 = ComposeBridges.size(androidx.compose.ui.Modifier.Companion, imageSize2.dp);
             // A selected or pending icon is drawn at 0.65 alpha. Otherwise it is fully opaque.
             if (!this.isSelected && !this.isPending) {
                 f11 = 1.0f;
@@ -38,7 +38,7 @@ public final class BetGiftImageContent implements kotlin.jvm.functions.Function3
                 composer.updateRememberedValue(rememberedValue);
             }
             // The bet_gift_image test tag wraps the whole modifier chain.
-            ImageIcon.Icon(IconResolver.resolve(2131231661, 0, composer), "sj_bet_gift", TestTagModifierKt.testTag(androidx.compose.ui.graphics.a.a(a11, (Function1) rememberedValue), "bet_gift_image"), null, null, 0.0f, null, composer, 48, 120);
+            ImageIcon.Icon(IconResolver.resolve(2131231661, 0, composer), "sj_bet_gift", TestTagModifierKt.testTag(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(a11, (Function1) rememberedValue), "bet_gift_image"), null, null, 0.0f, null, composer, 48, 120);
         } else {
             composer.skipToGroupEnd();
         }

@@ -62,7 +62,7 @@ public final class BetIndexBackdrop implements kotlin.jvm.functions.Function3 {
                 // Start is (0, 0) and end is (0, +infinity), so the linear gradient is vertical.
                 long end = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
                 androidx.compose.ui.graphics.LinearGradient linearGradientShader = ComposeBridges.linearGradient(k, start, end, tileMode);
-                Modifier n = androidx.compose.foundation.a.a(companion, linearGradientShader, DimensionUtils.dp(16.0f), 0.0f, 4);
+                Modifier n = androidx.compose.foundation.BackgroundKt.background(companion, linearGradientShader, DimensionUtils.dp(16.0f), 1.0f);
                 // The draw action is remembered in the composition slot so one instance is reused
                 // across recompositions.
                 Object y = composer.rememberedValue();
@@ -86,7 +86,7 @@ public final class BetIndexBackdrop implements kotlin.jvm.functions.Function3 {
                 // is (100, 0) with radius 42.
                 long center = (long) Float.floatToRawIntBits(widthDp / 2.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
                 RadialGradientShader radialGradientShader = new RadialGradientShader(k2, null, center, heightDp * 0.7f);
-                e = androidx.compose.foundation.a.a(companion, radialGradientShader, DimensionUtils.dp(16.0f), 0.0f, 4);
+                e = androidx.compose.foundation.BackgroundKt.background(companion, radialGradientShader, DimensionUtils.dp(16.0f), 1.0f);
             }
             AlignmentLayoutContent.a(e2.n(e), composer, 0);
             // Both branches open a group so the single end call below always balances it.

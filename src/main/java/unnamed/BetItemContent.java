@@ -19,7 +19,7 @@ public final class BetItemContent implements kotlin.jvm.functions.Function3 {
         List betItems = (List) items;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // The 1.5F is passed to the layout helper together with the item modifier.
-        androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.i(BetCardDefaults.itemModifier((BetItem) betItems.get(selectedIndex.getInt())), 1.5F);
+        androidx.compose.ui.Modifier itemModifier = ComposeBridges.height(BetCardDefaults.itemModifier((BetItem) betItems.get(selectedIndex.getInt())), 1.5F);
         long colorValue = DividerColors.DEFAULT;
         BetCardDefaults.DIVIDER.draw(itemModifier, 0.0F, colorValue, composer, 384, 2);
         return Unit.INSTANCE;

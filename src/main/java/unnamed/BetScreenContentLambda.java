@@ -102,7 +102,7 @@ public final class BetScreenContentLambda implements Function2 {
                         // subscribe, so a later change to those flows alone does not recompose
                         // this body.
                         boolean compactMode = (Boolean) ((StateFlow) gameFragment.getGameViewModel().compactModeState).getValue();
-                        Modifier background = BackgroundKt.b(SizeKt.fillMaxSize(Modifier.Companion,
+                        Modifier background = ComposeBridges.background(SizeKt.fillMaxSize(Modifier.Companion,
                                 1.0F), ThemeColors.screenBackground, RectangleShapeKt.getRectangleShape());
                         // Full-screen box with centered content, emitted as a layout node.
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);

@@ -163,7 +163,7 @@ public final class BonusCupCardsContent implements kotlin.jvm.functions.Function
                         trailAngle = (float) (-(float) Math.atan2(vx, vy) * 180.0F / 3.141592653589793);
                     }
                     String trailUrl = CmsStrings.resolve(BonusCupStrings.StringKeys.ballTrail, new String[0], composer);
-                    androidx.compose.ui.Modifier trailModifier = androidx.compose.foundation.layout.SizeKt.t(androidx.compose.foundation.layout.g.c(modifier,
+                    androidx.compose.ui.Modifier trailModifier = ComposeBridges.size(ComposeBridges.offset(modifier,
                             trailX - halfWidth, trailY - trailHeight), itemWidth, trailHeight);
                     boolean angleChanged = composer.changed(trailAngle);
                     Object trailLayer = composer.rememberedValue();
@@ -173,7 +173,7 @@ public final class BonusCupCardsContent implements kotlin.jvm.functions.Function
                         trailLayer = new ScaleAnimator(trailAngle);
                         composer.updateRememberedValue(trailLayer);
                     }
-                    ImageBuilder.asyncImage(trailUrl, "", androidx.compose.ui.graphics.a.a(trailModifier, (Function1) trailLayer), null, null,
+                    ImageBuilder.asyncImage(trailUrl, "", androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(trailModifier, (Function1) trailLayer), null, null,
                             Colors.Companion.fillBounds, null, composer, 1572912, 1976);
                 } else {
                     composer.startReplaceGroup(-2098881623);
@@ -185,7 +185,7 @@ public final class BonusCupCardsContent implements kotlin.jvm.functions.Function
                     case 0: {
                         composer.startReplaceGroup(-205894141);
                         String ballUrl = CmsStrings.resolve(BonusCupStrings.StringKeys.normalBall, new String[0], composer);
-                        androidx.compose.ui.Modifier ballModifier = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.g.c(modifier,
+                        androidx.compose.ui.Modifier ballModifier = ComposeBridges.size(ComposeBridges.offset(modifier,
                                 itemX, itemY), itemWidth);
                         boolean spinChanged = composer.changed(spin);
                         Object ballLayer = composer.rememberedValue();
@@ -193,7 +193,7 @@ public final class BonusCupCardsContent implements kotlin.jvm.functions.Function
                             ballLayer = new BallRotationLayer(spin);
                             composer.updateRememberedValue(ballLayer);
                         }
-                        BonusCupComposables.CmsImage(48, composer, androidx.compose.ui.graphics.a.a(ballModifier, (Function1) ballLayer), ballUrl);
+                        BonusCupComposables.CmsImage(48, composer, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(ballModifier, (Function1) ballLayer), ballUrl);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -203,15 +203,15 @@ public final class BonusCupCardsContent implements kotlin.jvm.functions.Function
                         // shifted back by 0.4 of the size on each axis, so it stays centred on the
                         // same point.
                         BonusCupComposables.RotatingBall(body.id, body.caught, spin,
-                                androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.g.c(modifier,
+                                ComposeBridges.size(ComposeBridges.offset(modifier,
                                         itemX - itemWidth * 0.4F, itemY - itemHeight * 0.4F), 1.8F * itemWidth),
-                                androidx.compose.foundation.layout.SizeKt.r(modifier, itemWidth), composer, 0);
+                                ComposeBridges.size(modifier, itemWidth), composer, 0);
                         composer.endReplaceGroup();
                         break;
                     }
                     case 2: {
                         composer.startReplaceGroup(-205854079);
-                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.t(androidx.compose.foundation.layout.g.c(modifier,
+                        androidx.compose.ui.Modifier cardModifier = ComposeBridges.size(ComposeBridges.offset(modifier,
                                 itemX, itemY), itemWidth, itemHeight);
                         boolean rotationChanged = composer.changed(cardRotation);
                         Object cardLayer = composer.rememberedValue();
@@ -219,14 +219,14 @@ public final class BonusCupCardsContent implements kotlin.jvm.functions.Function
                             cardLayer = new CardRotationLayer(cardRotation);
                             composer.updateRememberedValue(cardLayer);
                         }
-                        BonusCupComposables.Card(androidx.compose.ui.graphics.a.a(cardModifier, (Function1) cardLayer),
+                        BonusCupComposables.Card(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(cardModifier, (Function1) cardLayer),
                                 androidx.compose.ui.graphics.ColorKt.Color(4292917022L), composer, 48);
                         composer.endReplaceGroup();
                         break;
                     }
                     case 3: {
                         composer.startReplaceGroup(-205836543);
-                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.t(androidx.compose.foundation.layout.g.c(modifier,
+                        androidx.compose.ui.Modifier cardModifier = ComposeBridges.size(ComposeBridges.offset(modifier,
                                 itemX, itemY), itemWidth, itemHeight);
                         boolean rotationChanged = composer.changed(cardRotation);
                         Object cardLayer = composer.rememberedValue();
@@ -234,7 +234,7 @@ public final class BonusCupCardsContent implements kotlin.jvm.functions.Function
                             cardLayer = new RotationLayerBlock(cardRotation, 0);
                             composer.updateRememberedValue(cardLayer);
                         }
-                        BonusCupComposables.Card(androidx.compose.ui.graphics.a.a(cardModifier, (Function1) cardLayer),
+                        BonusCupComposables.Card(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(cardModifier, (Function1) cardLayer),
                                 androidx.compose.ui.graphics.ColorKt.Color(4293081646L), composer, 48);
                         composer.endReplaceGroup();
                         break;
@@ -350,7 +350,7 @@ public final class BonusCupCardsContent implements kotlin.jvm.functions.Function
                         float cardX = origin.x / playfieldWidth * areaWidth + left - cardWidth / 2.0F;
                         // Fades out over the last 45% of the effect
                         float alpha = 1.0F - kotlin.ranges.RangesKt.coerceIn((progress - 0.55F) / 0.45F, 0.0F, 1.0F);
-                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.t(androidx.compose.foundation.layout.g.c(modifier,
+                        androidx.compose.ui.Modifier cardModifier = ComposeBridges.size(ComposeBridges.offset(modifier,
                                 cardX, cardY / playfieldHeight * areaHeight + top - cardHeight / 2.0F), cardWidth, cardHeight);
                         boolean layerChanged = composer.changed(cardRotation) | composer.changed(alpha);
                         Object cardLayer = composer.rememberedValue();
@@ -358,7 +358,7 @@ public final class BonusCupCardsContent implements kotlin.jvm.functions.Function
                             cardLayer = new FadingCardLayer(alpha, cardRotation);
                             composer.updateRememberedValue(cardLayer);
                         }
-                        androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.a.a(cardModifier, (Function1) cardLayer);
+                        androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(cardModifier, (Function1) cardLayer);
                         long color;
                         switch (effect.type) {
                             // Any card effect that is not red uses the yellow colour.
@@ -385,7 +385,7 @@ public final class BonusCupCardsContent implements kotlin.jvm.functions.Function
                     float scale = 0.84000003F * progress + 0.16F;
                     float alpha = 0.65F * progress + 0.35F;
                     String resultUrl = CmsStrings.resolve(BonusCupStrings.StringKeys.boardResult, new String[0], composer);
-                    androidx.compose.ui.Modifier resultModifier = androidx.compose.foundation.layout.SizeKt.t(androidx.compose.foundation.layout.g.c(modifier,
+                    androidx.compose.ui.Modifier resultModifier = ComposeBridges.size(ComposeBridges.offset(modifier,
                             cupCenterX - resultWidth / 2.0F, 0.75F / playfieldHeight * areaHeight
                                     + (((DpValue) cupY.getValue()).value - resultHeight - scrollMetrics.getEndFraction() * 0.0F)),
                             resultWidth, resultHeight);
@@ -395,13 +395,13 @@ public final class BonusCupCardsContent implements kotlin.jvm.functions.Function
                         resultLayer = new BoardResultLayer(progress, scale, alpha);
                         composer.updateRememberedValue(resultLayer);
                     }
-                    BonusCupComposables.CmsImage(48, composer, androidx.compose.ui.graphics.a.a(resultModifier, (Function1) resultLayer), resultUrl);
+                    BonusCupComposables.CmsImage(48, composer, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(resultModifier, (Function1) resultLayer), resultUrl);
                 } else {
                     composer.startReplaceGroup(-367533095);
                 }
                 composer.endReplaceGroup();
                 String cupUrl = CmsStrings.resolve(BonusCupStrings.StringKeys.cup, new String[0], composer);
-                androidx.compose.ui.Modifier cupModifier = androidx.compose.foundation.layout.SizeKt.t(androidx.compose.foundation.layout.g.c(modifier,
+                androidx.compose.ui.Modifier cupModifier = ComposeBridges.size(ComposeBridges.offset(modifier,
                         cupX, ((DpValue) cupY.getValue()).value), cupWidth, cupHeight);
                 boolean tiltChanged = composer.changed(cupTilt);
                 Object tiltLayer = composer.rememberedValue();
@@ -409,7 +409,7 @@ public final class BonusCupCardsContent implements kotlin.jvm.functions.Function
                     tiltLayer = new CupTiltLayer(cupTilt);
                     composer.updateRememberedValue(tiltLayer);
                 }
-                BonusCupComposables.CmsImage(48, composer, androidx.compose.ui.graphics.a.a(cupModifier, (Function1) tiltLayer), cupUrl);
+                BonusCupComposables.CmsImage(48, composer, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(cupModifier, (Function1) tiltLayer), cupUrl);
             } else {
                 composer.startReplaceGroup(-367533095);
             }

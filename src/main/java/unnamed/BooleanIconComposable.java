@@ -28,7 +28,7 @@ public final class BooleanIconComposable implements Function2 {
             IconPainter painter = IconResolver.resolve(selected && this.$active ? 2131232084 : selected ? 2131232083 : 2131232085, 0, it);
             long tint = ColorValue.DEFAULT;
             // Always drawn at size 28 with the default tint and no content description.
-            ImageContentKt.draw(painter, null, androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 28.0f), tint, it, 3504, 0);
+            ImageContentKt.draw(painter, null, ComposeBridges.size(Modifier.Companion, 28.0f), tint, it, 3504, 0);
         }
         Unit unit = Unit.INSTANCE;
         return unit;

@@ -74,7 +74,7 @@ public final class BottomSheetContent5 implements Function2 {
             }
             // The transition follows contentState whichever sheet branch ran above.
             StateTransition transition = BettingStreakYearlyListContentScaffoldKt.transitionOf(bettingStreakHistoryUiState.contentState, "streak_history_content", composer, 48, 0);
-            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ((ColorScheme2) composer.consume(ThemeColors2.localColors)).i0, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier contentModifier = ComposeBridges.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ((ColorScheme2) composer.consume(ThemeColors2.localColors)).i0, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             Object transitionSpec = composer.rememberedValue();
             // The transition spec has no inputs, so it is built only when nothing was stored yet.
             if (transitionSpec == Composer.Companion.getEmpty()) {

@@ -40,7 +40,7 @@ public final class BottomSheetContentLambda2 implements Function2 {
             long frameColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099724, composer, 0);
             androidx.compose.foundation.layout.PaddingValues insets = ComposeBridges.paddingValues(4.0f, 4.0f, 4.0f, 4.0f);
             CardColors2 cardColors2 = this.cardColors;
-            Modifier styled = androidx.compose.foundation.a.b(ExpandCollapseModifiers.expandVertically(p, cardColors2, frameColor, insets),
+            Modifier styled = ComposeBridges.background(ExpandCollapseModifiers.expandVertically(p, cardColors2, frameColor, insets),
                     androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099794, composer, 0), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             // The dismiss wrapper is remembered so recomposition reuses it while onDismiss stays
             // the same instance.

@@ -48,7 +48,7 @@ public final class BoxContent implements Function2 {
             // The height is applied only when the button size defines one. Otherwise the modifier
             // is left as is.
             if (imageSize2 != null) {
-                modifier = androidx.compose.foundation.layout.SizeKt.i(modifier, imageSize2.height);
+                modifier = ComposeBridges.height(modifier, imageSize2.height);
             }
             // The trailing integers are the composer flag masks, and they must match the parameter
             // order.

@@ -28,7 +28,7 @@ public final class ButtonBlock implements kotlin.jvm.functions.Function3 {
         if (((((Integer) obj3).intValue() & 17) != 16 || !composer.getSkipping())) {
             float f = ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).horizontalSpacing;
             // Only the end padding uses the horizontal spacing; the other three sides are 0.
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(ComposeBridges.padding(Modifier.Companion, 0.0f, 0.0f, f, 0.0f), 20.0f);
+            Modifier modifier = ComposeBridges.size(ComposeBridges.padding(Modifier.Companion, 0.0f, 0.0f, f, 0.0f), 20.0f);
             Function0 function0 = this.onClick;
             // The trailing ints are composer change and default masks.
             ActionButton.render(function0, modifier, false, null, null, ButtonContent.content, composer, 1572864, 60);

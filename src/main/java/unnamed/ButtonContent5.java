@@ -41,7 +41,7 @@ public final class ButtonContent5 implements Function2 {
          }
 
          ImageIcon.draw(painter, null,
-            androidx.compose.foundation.layout.SizeKt.r(ComposeBridges.padding(androidx.compose.foundation.d.d(clipped,
+            ComposeBridges.size(ComposeBridges.padding(ComposeBridges.clickable(clipped,
             false, null, null, (Function0)callback, 15), 4.0F), 24.0F), null, null, 0.0F, null, composer, 48, 120);
       } else {
          composer.skipToGroupEnd();

@@ -44,7 +44,7 @@ public final class ButtonContentLambda8 implements Function2 {
             // The border uses the same primary color value that is passed to the field colors
             // above.
             ToastBorderColor textFieldRefactorShape = new ToastBorderColor(androidx.compose.ui.graphics.Color.primary);
-            BasicTextFields.BasicTextField(this.$phoneError, this.$onClick, androidx.compose.foundation.layout.SizeKt.t(this.modifier, 40, 44), false, false, textStyle1, this.$shape, null, true, 0, 0, IndicatorShape.Companion.NONE, null, l1InteractionSource, textFieldRefactorShape, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-736659689, true, new TextStyledContent2(l1InteractionSource, colors), composer, 54), composer, 100663296, 224256, 5784);
+            BasicTextFields.BasicTextField(this.$phoneError, this.$onClick, ComposeBridges.size(this.modifier, 40, 44), false, false, textStyle1, this.$shape, null, true, 0, 0, IndicatorShape.Companion.NONE, null, l1InteractionSource, textFieldRefactorShape, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-736659689, true, new TextStyledContent2(l1InteractionSource, colors), composer, 54), composer, 100663296, 224256, 5784);
         } else {
             composer.skipToGroupEnd();
         }

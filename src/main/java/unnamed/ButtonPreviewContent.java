@@ -14,7 +14,7 @@ public final class ButtonPreviewContent implements Function2 {
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // Takes no inputs: the modifier, colour and shape are all constants, so every call
             // renders the same thing.
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), androidx.compose.ui.graphics.ColorKt.Color(4280041581L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 6);
+            androidx.compose.foundation.layout.BoxKt.Box(ComposeBridges.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), androidx.compose.ui.graphics.ColorKt.Color(4280041581L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -16,7 +16,7 @@ public final class Buttons {
       int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
       // The body is skipped through the else branch only when dirty & 3 equals 2.
       if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
-         IconButton.render(onClick, androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 20.0F), false, null, null,
+         IconButton.render(onClick, ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 20.0F), false, null, null,
                ComposableSingletons11.CONTENT_LAMBDA_ONE, composerImpl, dirty & 0xe | 0x180030, 60);
       } else {
          composerImpl.skipToGroupEnd();
@@ -37,7 +37,7 @@ public final class Buttons {
    public static final void CloseButton(Function0<Unit> onClick, androidx.compose.runtime.Composer composer, int changed) {
       androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1844466735);
       if (((changed & 3) != 2 || !composerImpl.getSkipping())) {
-         IconButton.render(onClick, androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 20.0F), false, null, null,
+         IconButton.render(onClick, ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 20.0F), false, null, null,
                ComposableSingletons11.CONTENT_LAMBDA_TWO, composerImpl, 1572918, 60);
       } else {
          composerImpl.skipToGroupEnd();

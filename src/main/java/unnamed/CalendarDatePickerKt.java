@@ -15,7 +15,7 @@ public final class CalendarDatePickerKt {
         // The 0x93 mask with 146 means everything is unchanged; then the chip is skipped.
         if (((dirty & 0x93) != 146 || !restartComposer.getSkipping())) {
             // The chip is 36 dp high, has a 1 dp border and 16 dp horizontal padding.
-            androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.i(modifier, 36.0F);
+            androidx.compose.ui.Modifier heightModifier = ComposeBridges.height(modifier, 36.0F);
             ha5 border = z3a.a(1.0F, sn8.a(2131100405, restartComposer));
             ig00 padding = ComposeBridges.paddingValues(16.0F, 0.0F);
             n79 label = o79.b(881122358, new DateChipLabel(date), restartComposer);

@@ -76,7 +76,7 @@ public final class CampaignTierItem implements Lambda4 {
             if (selectedTierize.getTierLevel() == 1) {
                 composer.startReplaceGroup(-1650044441);
 
-                Spacers.space(composer, androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, (DimenHelper.dimension(2131165871, composer))));
+                Spacers.space(composer, ComposeBridges.height(Modifier.Companion, (DimenHelper.dimension(2131165871, composer))));
             } else {
                 composer.startReplaceGroup(-1661721614);
             }
@@ -91,10 +91,10 @@ public final class CampaignTierItem implements Lambda4 {
                 float height = (float)
                         (currentTier == -1 ? 1 : currentTier) * (DimenHelper.dimension(2131165261, composer));
 
-                Spacers.space(composer, androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, height));
+                Spacers.space(composer, ComposeBridges.height(Modifier.Companion, height));
 
 
-                Spacers.space(composer, androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, (DimenHelper.dimension(2131165871, composer))));
+                Spacers.space(composer, ComposeBridges.height(Modifier.Companion, (DimenHelper.dimension(2131165871, composer))));
             } else {
                 composer.startReplaceGroup(-1661721614);
             }

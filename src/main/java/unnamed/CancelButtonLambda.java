@@ -24,7 +24,7 @@ public final class CancelButtonLambda implements kotlin.jvm.functions.Function3 
             float f = scrollMetrics.getEndFraction() / 1.5f;
             IconPainter painter = IconResolver.resolve(2131231348, 0, composer1);
             // Example: an end fraction of 30 gives a size of 20.
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, f);
+            Modifier modifier = ComposeBridges.size(Modifier.Companion, f);
             long tint = ColorValue.UNSET;
             ImageContentKt.ImagePainterContent(painter, "Cancel", modifier, tint, composer1, 0xC30, 0);
         } else {

@@ -167,10 +167,9 @@ public final class CardBackgroundKt {
             }
             Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
 
-            AlignedContainerKt.AlignedContainer(androidx.compose.ui.platform.d.a(BorderModifier.borderWithBrush(
-                    androidx.compose.foundation.a.b(
-                    ClipModifierFactory.clip(androidx.compose.foundation.layout.c.a(weight,
-                                    ComposeBridges.padding(fullWidthModifier, DimenHelper.dimensionResource(2131166282, startRestartGroup), 0.0F), false),
+            AlignedContainerKt.AlignedContainer(androidx.compose.ui.platform.TestTagKt.testTag(BorderModifier.borderWithBrush(
+                    ComposeBridges.background(
+                    ClipModifierFactory.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ComposeBridges.padding(fullWidthModifier, DimenHelper.dimensionResource(2131166282, startRestartGroup), 0.0F), weight, false),
                     paddingValues), ComposeBridges.colorTransparent(), RectangleShapes.INSTANCE),
                 borderWidth, foregroundBrush, paddingValues), testTag), null, false,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1668512986, true, new DualGradientBarsContent(expanded, content, surfaceKeyFinal), startRestartGroup, 54),

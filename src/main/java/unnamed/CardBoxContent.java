@@ -63,7 +63,7 @@ public final class CardBoxContent implements Function2 {
             ImageSize2 imageSize0 = buttonSizeSpec0.buttonHeight;
             // Height is fixed only when the size spec gives a button height; otherwise the
             // modifier's own sizing is kept.
-            androidx.compose.ui.Modifier modifier1 = (imageSize0 == null ? modifier0 : androidx.compose.foundation.layout.SizeKt.i(modifier0, imageSize0.height));
+            androidx.compose.ui.Modifier modifier1 = (imageSize0 == null ? modifier0 : ComposeBridges.height(modifier0, imageSize0.height));
             // The tag goes on last, after the height, so it is attached to the final modifier.
             androidx.compose.ui.Modifier modifier2 = ModifierUtils.withTag(modifier1, this.tag);
             androidx.compose.foundation.layout.PaddingValues buttonPadding0 = buttonSizeSpec0.buttonPadding;

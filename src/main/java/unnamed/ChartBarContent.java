@@ -45,8 +45,7 @@ public final class ChartBarContent implements kotlin.jvm.functions.Function3 {
             fillColors[0] = new ColorBox(topFill);
             long bottomFill = ColorHelpers.fromArgb(4278202932L);
             fillColors[1] = new ColorBox(bottomFill);
-            Modifier backgroundModifier = androidx.compose.foundation.a.a(barModifier,
-                    ((GradientBrush.Factory) null).linearGradient(kotlin.collections.CollectionsKt.listOf(fillColors), 0L, 0L, 14), ShapeFactory.rounded(4.0F), 0.0F, 4);
+            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(barModifier, ((GradientBrush.Factory) null).linearGradient(kotlin.collections.CollectionsKt.listOf(fillColors), 0L, 0L, 14), ShapeFactory.rounded(4.0F), 1.0f);
             ColorBox[] borderColors = new ColorBox[2];
             long topBorder = ColorHelpers.fromArgb(4278201132L);
             borderColors[0] = new ColorBox(topBorder);

@@ -156,7 +156,7 @@ public final class CheckboxKt {
                     : !enabled && !checked ? colors.disabledUncheckedBoxColor
                     : checked ? colors.checkedBoxColor : colors.uncheckedBoxColor;
             long checkmarkColor = enabled ? colors.checkmarkColor : colors.disabledCheckmarkColor;
-            Modifier sized = androidx.compose.foundation.layout.SizeKt.r(resolvedModifier, sizeDp);
+            Modifier sized = ComposeBridges.size(resolvedModifier, sizeDp);
             Role role = new Role(1);
             int checkedBits = dirty & 0x380;
             // The click handler is rebuilt when onCheckedChange or checked changes, since it
@@ -168,7 +168,7 @@ public final class CheckboxKt {
                 restartGroup.updateRememberedValue(onClick);
             }
             Modifier clickable = SemanticsModifiers.withContentDescription(
-                    androidx.compose.foundation.d.d(sized, enabled, null, role, (Function0) onClick, 10), contentDescription);
+                    ComposeBridges.clickable(sized, enabled, null, role, (Function0) onClick, 10), contentDescription);
             // The drawer is rebuilt when any input it captures changes, including the animation
             // state and both colours.
             boolean drawChanged = (dirty & 0x70000) == 131072 | (dirty & 0xe000) == 16384 | (dirty & 0x380000) == 1048576

@@ -25,9 +25,9 @@ public final class ClickableButtonLambda implements Function2 {
 		if (((changed
 						& 3) != 2 || !composer.getSkipping())) {
 			final Modifier modifier = ModifierUtils.clickable(
-					androidx.compose.foundation.a.b(
+					ComposeBridges.background(
 							ClipModifierFactory.clip(
-									androidx.compose.foundation.layout.SizeKt.t(
+									ComposeBridges.size(
 											ComposeBridges.padding(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F), 32.0F, 2.0F),
 									DimensionUtils.roundedCorner(8.0F)),
 							androidx.compose.ui.res.ColorResources_androidKt.colorResource(

@@ -45,7 +45,7 @@ implements kotlin.jvm.functions.Function3 {
                 // see the empty marker again.
                 composer.updateRememberedValue(handler);
             }
-            Modifier clickable = androidx.compose.foundation.d.b(sizeModifier, interactionSource, borderStyle, false, null,
+            Modifier clickable = ComposeBridges.clickable(sizeModifier, interactionSource, borderStyle, false, null,
                     ComposeUtils.wrapCallback((Function0) handler, composer, 0), 28);
             androidx.compose.ui.graphics.painter.Painter painter;
             // The active animation state shows one drawable, the inactive state the other;

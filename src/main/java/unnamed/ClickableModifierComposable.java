@@ -72,7 +72,7 @@ public final class ClickableModifierComposable implements kotlin.jvm.functions.F
             clickAction = new PositionedClickAction(scrollHost, density, function0, floatState, mutableIntState);
             composer.updateRememberedValue(clickAction);
         }
-        Modifier clickable = androidx.compose.foundation.d.b(positioned, interactionSource, indication, this.enabled, null, (Function0) clickAction, 24);
+        Modifier clickable = ComposeBridges.clickable(positioned, interactionSource, indication, this.enabled, null, (Function0) clickAction, 24);
         composer.endReplaceGroup();
         return clickable;
     }

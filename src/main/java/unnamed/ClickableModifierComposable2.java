@@ -41,7 +41,7 @@ public final class ClickableModifierComposable2 implements kotlin.jvm.functions.
         // The returned modifier combines the input with one built from the same input, the stored
         // source, indication and onClick.
         androidx.compose.ui.Modifier result = modifier.n(
-                androidx.compose.foundation.d.b(
+                ComposeBridges.clickable(
                         modifier,
                         interactionSource,
                         this.indication,

@@ -15,7 +15,7 @@ public final class CloseIconContent2 implements Function2 {
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             IconSpec icon = IconResources.load(R.drawable.ic_close_grey, 0, composer);
             long tint = Color2.ICON_TINT;
-            IconImage.Icon(icon, "Close", androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, DimensionResources.get(R.dimen.spacing_3_5xs, composer)), tint, composer, 3120, 0);
+            IconImage.Icon(icon, "Close", ComposeBridges.size(androidx.compose.ui.Modifier.Companion, DimensionResources.get(R.dimen.spacing_3_5xs, composer)), tint, composer, 3120, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -29,7 +29,7 @@ public final class CmsChipComposable implements Function2 {
                 composer.startReplaceGroup(306257721);
             } else {
                 composer.startReplaceGroup(306257722);
-                Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 30.0f);
+                Modifier sizeModifier = ComposeBridges.size(Modifier.Companion, 30.0f);
                 ImageBuilder.ContextChip(CmsStrings.stringResource(cMSRes, new String[0], composer), "chip", sizeModifier, null, null, null, null, composer, 432, 2040);
             }
             composer.endReplaceGroup();

@@ -15,7 +15,7 @@ public final class CmsLabelBox {
         if (((dirty & 19) != 18 || !restartComposer.getSkipping())) {
             String label = CmsStrings.getString(StringsHolder.DEFAULT.labelKey, new String[0], restartComposer);
             ScreenDensity density = (ScreenDensity) restartComposer.consume(LocalDensityKey.density);
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.i(modifier, scaleInfo.height);
+            androidx.compose.ui.Modifier sizedModifier = ComposeBridges.height(modifier, scaleInfo.height);
             long startColor = androidx.compose.ui.graphics.ColorKt.Color(4293834610L);
             // The corner radius is 1.039 times scaleInfo.size; with size 10 it is 10.39.
             ShimmerPlaceholderKt.ShimmerPlaceholder(sizedModifier, startColor, androidx.compose.ui.graphics.ColorKt.Color(4293074205L), true, 1.039f * scaleInfo.size,

@@ -17,7 +17,7 @@ public final class ColoredBoxContent2 implements Function2 {
         boolean changed = (mask & 3) != 2;
         if ((changed || !composer.getSkipping())) {
             // build modifier chain
-            Modifier base = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, 20.0f), 1.0f);
+            Modifier base = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeBridges.height(Modifier.Companion, 20.0f), 1.0f);
             long color = androidx.compose.ui.graphics.ColorKt.Color(4285783781L);
             // The painter is built from a fixed colour constant on every drawing pass.
             Modifier withBackground = androidx.compose.ui.draw.a.c(base, new SolidColorPainter(color));

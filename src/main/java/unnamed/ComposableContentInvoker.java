@@ -27,8 +27,8 @@ public final class ComposableContentInvoker implements Function2 {
                     // The layout is a 56 by 3 bar with 16 of top padding, a color resource
                     // background and fully rounded corners.
                     androidx.compose.foundation.layout.BoxKt.Box(
-                            androidx.compose.foundation.a.b(
-                                    androidx.compose.foundation.layout.SizeKt.t(
+                            ComposeBridges.background(
+                                    ComposeBridges.size(
                                             ComposeBridges.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f),
                                             56.0f,
                                             3.0f

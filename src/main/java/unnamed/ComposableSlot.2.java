@@ -48,7 +48,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function4 {
                         long color = iconColor.resolve(composer);
                         IconTint tint = new IconTint(color, 5);
                         ImageComposables.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231870, composer, 0), "betslip empty icon",
-                                androidx.compose.ui.platform.d.a(androidx.compose.foundation.layout.SizeKt.r(base, 29.0f), "android:id/betslip_empty"),
+                                androidx.compose.ui.platform.TestTagKt.testTag(ComposeBridges.size(base, 29.0f), "android:id/betslip_empty"),
                                 null, null, 0.0f, tint, composer, 432, 56);
                         composer.endReplaceGroup();
                     } else {
@@ -56,7 +56,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function4 {
                             throw ComposeErrors.invalidState(497710065, composer);
                         }
                         composer.startReplaceGroup(-1750187939);
-                        Modifier oddsModifier = androidx.compose.ui.platform.d.a(ComposeBridges.padding(androidx.compose.foundation.layout.d.a_4.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), androidx.compose.ui.Alignment.ThemeDefaults.defaultAlignment), 3.0f), "android:id/betslip_odds");
+                        Modifier oddsModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeBridges.padding(androidx.compose.foundation.layout.d.a_4.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), androidx.compose.ui.Alignment.ThemeDefaults.defaultAlignment), 3.0f), "android:id/betslip_odds");
                         String text = ((BetslipState.OddsBetslipState) state).text;
                         // Text auto-sizes between 9 and 14 em-packed units in steps of 0.25, using
                         // at most one line.

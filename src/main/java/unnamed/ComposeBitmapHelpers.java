@@ -174,7 +174,7 @@ public final class ComposeBitmapHelpers {
                 | (composer.changedInstance(visibility) ? 32 : 16) | (composer.changed(mirrored) ? 256 : 128);
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             PropertyKey<HandleInfo> infoKey = HandleInfoKeys.HANDLE_INFO;
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.t(modifier, 25.0F, 25.0F);
+            androidx.compose.ui.Modifier sized = ComposeBridges.size(modifier, 25.0F, 25.0F);
             HandleIconModifier iconModifier = new HandleIconModifier(mirrored, visibility);
             EmptyLayout.content(composer, androidx.compose.ui.ComposedModifierKt.composed(sized, InspectorInfos.NONE, iconModifier));
         } else {

@@ -3,6 +3,8 @@
 package unnamed
 
 import androidx.compose.foundation.background as foundationBackground
+import androidx.compose.foundation.clickable as foundationClickable
+import androidx.compose.foundation.layout.offset as foundationOffset
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -471,3 +473,54 @@ fun tabIndicator(
         else -> tabRowDefaults.SecondaryIndicator(modifier)
     }
 }
+
+/** SizeKt.size-VpY3zN4(modifier, width, height) (shrunk androidx.compose.foundation.layout.SizeKt.t; Java passes the Dps as floats). */
+@JvmName("size")
+fun size(modifier: Modifier, width: Dp, height: Dp): Modifier = modifier.size(width, height)
+
+/** OffsetKt.offset-VpY3zN4(modifier, x, y) (shrunk androidx.compose.foundation.layout.g.c; Java passes the Dps as floats). */
+@JvmName("offset")
+fun offset(modifier: Modifier, x: Dp, y: Dp): Modifier = modifier.foundationOffset(x, y)
+
+/**
+ * ClickableKt.clickable-XHw0xAI$default as the shrunk app calls it (androidx.compose.foundation.d.d): enabled,
+ * onClickLabel, role and onClick, and the mask over its parameters (bit 0 enabled, 1 onClickLabel, 2 role,
+ * 3 an interaction source the app always left at its default): a set bit takes clickable's default.
+ */
+@JvmName("clickable")
+fun clickable(
+    modifier: Modifier,
+    enabled: Boolean,
+    onClickLabel: String?,
+    role: androidx.compose.ui.semantics.Role?,
+    onClick: () -> Unit,
+    mask: Int,
+): Modifier = modifier.foundationClickable(
+    enabled = if (mask and 1 == 0) enabled else true,
+    onClickLabel = if (mask and (1 shl 1) == 0) onClickLabel else null,
+    role = if (mask and (1 shl 2) == 0) role else null,
+    onClick = onClick,
+)
+
+/**
+ * ClickableKt.clickable-O2vRcR0$default as the shrunk app calls it (androidx.compose.foundation.d.b; its role
+ * was always null and is dropped): interactionSource, indication, enabled, onClickLabel and onClick, and the
+ * mask over clickable's parameters (bit 2 enabled, 3 onClickLabel, 4 role): a set bit takes clickable's default.
+ */
+@JvmName("clickable")
+fun clickable(
+    modifier: Modifier,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+    indication: androidx.compose.foundation.Indication?,
+    enabled: Boolean,
+    onClickLabel: String?,
+    onClick: () -> Unit,
+    mask: Int,
+): Modifier = modifier.foundationClickable(
+    interactionSource,
+    indication,
+    enabled = if (mask and (1 shl 2) == 0) enabled else true,
+    onClickLabel = if (mask and (1 shl 3) == 0) onClickLabel else null,
+    role = null,
+    onClick = onClick,
+)

@@ -15,7 +15,7 @@ public final class ComposeIconContent implements Function2 {
         // Skips work when the changed mask says nothing changed and skipping is allowed.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // Icon is fixed at 16 by 16 with the default tint.
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 16.0f);
+            Modifier modifier = ComposeBridges.size(Modifier.Companion, 16.0f);
             ImageContentKt.ImagePainterContent(IconResolver.resolve(2131232165, 0, composer), null, modifier, ColorValue.defaultTint, composer, 3504, 0);
         } else {
             composer.skipToGroupEnd();

@@ -15,7 +15,7 @@ public final class ComposeSizeModifier implements kotlin.jvm.functions.Function3
         SpacingTokens spacingTokens = (SpacingTokens) composer.consume(SpacingLocals.LocalSpacing);
         // Mask 14 keeps the top, end and bottom padding at their defaults, so only the start is
         // set.
-        Modifier result = androidx.compose.foundation.layout.SizeKt.r(ComposeBridges.padding(composed, spacingTokens.horizontalPadding, 0.0f, 0.0f, 0.0f), 70.0f);
+        Modifier result = ComposeBridges.size(ComposeBridges.padding(composed, spacingTokens.horizontalPadding, 0.0f, 0.0f, 0.0f), 70.0f);
         composer.endReplaceGroup();
         return result;
     }

@@ -26,7 +26,7 @@ public final class ComposeSurfaceLambda implements Function2 {
             // Height adds fixed 46 and 20 to the extra height. For example, an extraHeight of 10
             // gives 76.
             float f = this.extraHeight + 46.0f + 20.0f;
-            Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, f);
+            Modifier heightModifier = ComposeBridges.height(Modifier.Companion, f);
             float defaultElevation = ButtonColorDefaults.defaultElevation;
             // The background is a fixed ARGB value. The content is built from the captured state
             // and onEvent.

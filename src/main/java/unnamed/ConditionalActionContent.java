@@ -38,7 +38,7 @@ public final class ConditionalActionContent implements Function2<Composer, Integ
                     composer.updateRememberedValue(onClick);
                 }
                 IconButtons.render((Function0<Unit>) onClick,
-                    androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 20.0F), false, null, null, ComposableSingletonsAlt.lambda2, composer, 1572912, 60);
+                    ComposeBridges.size(Modifier.Companion, 20.0F), false, null, null, ComposableSingletonsAlt.lambda2, composer, 1572912, 60);
 
                 composer.endReplaceGroup();
             } else {

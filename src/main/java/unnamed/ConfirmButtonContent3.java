@@ -37,11 +37,11 @@ public final class ConfirmButtonContent3 implements WorkerTask {
         // Mask 19 covers bits 0, 1 and 4. The value 18 means the force bit is clear and bits 1 and
         // 4 are both set. Any other combination makes the argument true.
         if (((intValue & 19) != 18 || !composer.getSkipping())) {
-            Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.i(scopeHolder.baseModifier(), 24.0f);
+            Modifier heightModifier = ComposeBridges.height(scopeHolder.baseModifier(), 24.0f);
             ContentBlockBuilder contentBlockBuilder = this.builder;
             // The same 50 percent shape is used for the fill and the border, so the outline
             // follows the background.
-            Modifier fieldModifier = ComposeBridges.padding(BetCardBorder.border(androidx.compose.foundation.a.b(heightModifier, contentBlockBuilder.fieldBackground, RoundedShapes.ofPercent(50)), 1.0f, contentBlockBuilder.borderColor, RoundedShapes.ofPercent(50)), 12.0f, 2.0f);
+            Modifier fieldModifier = ComposeBridges.padding(BetCardBorder.border(ComposeBridges.background(heightModifier, contentBlockBuilder.fieldBackground, RoundedShapes.ofPercent(50)), 1.0f, contentBlockBuilder.borderColor, RoundedShapes.ofPercent(50)), 12.0f, 2.0f);
             Object rememberedChange = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedChange == empty) {
@@ -55,7 +55,7 @@ public final class ConfirmButtonContent3 implements WorkerTask {
             InputFields.textField(str, onValueChange, fieldModifier, false, true, null, null, null, true, 0, 0, null, null, null, null, decoration, composer, 100687920, 196608, 32488);
             long outlineVariant = contentBlockBuilder.outlineVariant;
             RectangleShapes.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            Modifier menuModifier = androidx.compose.foundation.a.b(Modifier.Companion, outlineVariant, rectangle);
+            Modifier menuModifier = ComposeBridges.background(Modifier.Companion, outlineVariant, rectangle);
             long menuColor = contentBlockBuilder.outlineVariant;
             boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
             // Packed (x, y) offset: x in the upper 32 bits, y in the lower 32 bits.

@@ -23,7 +23,7 @@ public final class ConfirmDialogHost {
             String confirmLabel = StringResourcesCompose.stringResource(2132022736, new Object[0], restartComposer);
             float buttonWidth = DimenResources.dimensionResource(2131167316, restartComposer);
             BaseDialogs.IconDialog(title, content, 2131232258, iconSize, confirmLabel, onConfirm,
-                    androidx.compose.foundation.layout.SizeKt.w(Modifier.Companion, buttonWidth),
+                    ComposeBridges.width(Modifier.Companion, buttonWidth),
                     StringResourcesCompose.stringResource(2132018569, new Object[0], restartComposer), onDismiss, restartComposer,
                     dirty << 12 & 0x70000 | 0x30 | dirty << 18 & 0xe000000, 0);
         } else {

@@ -22,7 +22,7 @@ public final class ContentWithSpacer implements kotlin.jvm.functions.Function3 {
             // The content is invoked with flags 0 before the indicator, so it comes first in the
             // column.
             content.invoke(composer, zero);
-            androidx.compose.ui.Modifier customModifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, 12.0f);
+            androidx.compose.ui.Modifier customModifier = ComposeBridges.height(androidx.compose.ui.Modifier.Companion, 12.0f);
             ComposeSpacer.LoadingIndicator(composer, customModifier);
         }
         else {

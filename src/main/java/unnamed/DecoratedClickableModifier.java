@@ -22,7 +22,7 @@ public final class DecoratedClickableModifier implements kotlin.jvm.functions.Fu
       ComposerGroups.begin((Integer) third, modifier, composer, 1327863627);
 
       // Mask 0xF leaves the preceding optional arguments at their defaults.
-      final Modifier m = androidx.compose.foundation.d.d(modifier, false, null,
+      final Modifier m = ComposeBridges.clickable(modifier, false, null,
          null, onClick, 0xF);
 
       // Closes the group opened by ComposerGroups.begin; the two must stay paired.

@@ -13,7 +13,7 @@ public final class DefaultButtonContent implements kotlin.jvm.functions.Function
 		androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
 		// The background is the base color at 80% alpha.
 		long bgColor = ComposeBridges.colorWithAlpha(0.8F, ColorValue.baseColor);
-		androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(m, bgColor, BackgroundShapes.DEFAULT);
+		androidx.compose.ui.Modifier background = ComposeBridges.background(m, bgColor, BackgroundShapes.DEFAULT);
 		// The interaction source is created from the composer only when nothing is remembered in
 		// this slot.
 		Object rememberedSource = c.rememberedValue();
@@ -29,7 +29,7 @@ public final class DefaultButtonContent implements kotlin.jvm.functions.Function
 			c.updateRememberedValue(v);
 		}
 
-		androidx.compose.ui.Modifier modifier = androidx.compose.foundation.d.b(background,
+		androidx.compose.ui.Modifier modifier = ComposeBridges.clickable(background,
 				interactionSource, null, false, null, (Function0) v, 28);
 		androidx.compose.foundation.layout.BoxKt.Box(modifier, c, 0);
 		return Unit.INSTANCE;

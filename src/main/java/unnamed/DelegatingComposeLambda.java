@@ -41,7 +41,7 @@ public final class DelegatingComposeLambda implements kotlin.jvm.functions.Funct
                 if (((changed & 145) != 144 || !composer.getSkipping())) {
                     // Card fills the full width and has a fixed 378 height; the index must be
                     // within items or get throws.
-                    ResultSectionsKt.ProductCard(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 378.0f), (ProductItem) items.get(index), composer, 6);
+                    ResultSectionsKt.ProductCard(ComposeBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 378.0f), (ProductItem) items.get(index), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -18,7 +18,7 @@ public final class DepositIconContent implements Function2 {
         Composer composer = (Composer) p1;
         int i = (Integer) p2;
         if (((i & 3) != 2 || !composer.getSkipping())) {
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 20.0F);
+            Modifier modifier = ComposeBridges.size(Modifier.Companion, 20.0F);
             // Content description is the fixed string "Deposit".
             ImageContentKt.ImagePainterContent(IconResolver.resolve(2131232158, 0, composer), "Deposit", modifier, ColorValue.TINT, composer, 3504, 0);
         } else {

@@ -37,7 +37,7 @@ public final class DetailsClickLambda implements Function3 {
             composer.updateRememberedValue(rememberedValue);
         }
         // The last argument, 15, leaves the four optional clickable parameters at their defaults.
-        Modifier clickable = androidx.compose.foundation.d.d(modifier, false, null, null, (Function0) rememberedValue, 15);
+        Modifier clickable = ComposeBridges.clickable(modifier, false, null, null, (Function0) rememberedValue, 15);
         composer.endReplaceGroup();
         return clickable;
     }

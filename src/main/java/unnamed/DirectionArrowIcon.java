@@ -38,7 +38,7 @@ public final class DirectionArrowIcon {
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-            androidx.compose.ui.Modifier modifier = StyleBuildersKt.applyAlpha(androidx.compose.foundation.layout.SizeKt.t(androidx.compose.ui.Modifier.Companion, 10.0f, 4.0f), rotation);
+            androidx.compose.ui.Modifier modifier = StyleBuildersKt.applyAlpha(ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 10.0f, 4.0f), rotation);
             // A new TriangleArrowPainter is built only when arrowColor changed or nothing has been
             // stored yet. Otherwise the stored painter is reused.
             boolean changed = h.changed(arrowColor);

@@ -69,7 +69,7 @@ public final class DividerComposables {
             group.endReplaceGroup();
             resolvedThickness = thickness;
          }
-         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), resolvedThickness), color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), group, 0);
+         androidx.compose.foundation.layout.BoxKt.Box(ComposeBridges.background(ComposeBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), resolvedThickness), color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), group, 0);
       } else {
          group.skipToGroupEnd();
       }
@@ -130,7 +130,7 @@ public final class DividerComposables {
             }
          }
          group.endDefaults();
-         Modifier sized = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), thickness);
+         Modifier sized = ComposeBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), thickness);
          // The cached draw block is rebuilt when thickness or color changed.
          int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
                  | (((dirty & 0x380 ^ 0x180) <= 256 || !group.changed(color)) && (dirty & 0x180) != 256 ? 0 : changedBit);
@@ -191,7 +191,7 @@ public final class DividerComposables {
             }
          }
          group.endDefaults();
-         Modifier sized = androidx.compose.foundation.layout.SizeKt.w(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), thickness);
+         Modifier sized = ComposeBridges.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), thickness);
          // The cached draw block is rebuilt when thickness or color changed.
          int invalid = ((flags & 0x70) == 32 ? 1 : 0)
                  | (((flags & 0x380 ^ 0x180) <= 256 || !group.changed(color)) && (flags & 0x180) != 256 ? 0 : changedBit);

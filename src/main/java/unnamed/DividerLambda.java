@@ -32,7 +32,7 @@ public final class DividerLambda implements kotlin.jvm.functions.Function3 {
             // Example: fraction 0.8, offset 0.5, gap 100 gives width 30. A fraction below the
             // offset gives a negative width.
             float width = (metrics.getStartFraction() - this.$indicatorMaxOffset) * this.$gapPx;
-            PlainBox.render(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.i(ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.w(androidx.compose.ui.Modifier.Companion,
+            PlainBox.render(ComposeBridges.background(ComposeBridges.height(ComposeBridges.padding(ComposeBridges.width(androidx.compose.ui.Modifier.Companion,
                     width), 0.0F, 0.0F, 4.0F, 0.0F), 16.0F), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099867, $composer, 0), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), $composer, 0);
         } else {
             $composer.skipToGroupEnd();

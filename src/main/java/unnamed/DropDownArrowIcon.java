@@ -30,7 +30,7 @@ public final class DropDownArrowIcon implements ScopedComposable {
             this.content.invoke(composer, Integer.valueOf(0));
             float spacing = Dimens.iconGap;
             Modifier.Companion companion = Modifier.Companion;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.r(companion, spacing));
+            Spacers.spacer(composer, ComposeBridges.size(companion, spacing));
             ImageVector icon = IconCache.arrowDropDown;
             // The arrow is built only the first time and then reused from a static field. The path
             // is a triangle through (7,10), (12,15) and (17,10) in a 24 x 24 viewport.

@@ -41,7 +41,7 @@ public final class DualLabelCard implements kotlin.jvm.functions.Function3 {
             float startFraction = scopedLayout.getStartFraction() / 2.0f;
             float shift = this.shiftFraction * startFraction;
             float f = -shift;
-            Modifier labelModifier = scopedLayout.align(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.w(Modifier.Companion, startFraction), 1.0f), LayoutAlignment.Presets.centerStart);
+            Modifier labelModifier = scopedLayout.align(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(ComposeBridges.width(Modifier.Companion, startFraction), 1.0f), LayoutAlignment.Presets.centerStart);
             // The offset lambda is rebuilt only when f changes or nothing is stored yet, so the
             // title modifier otherwise keeps the same instance.
             boolean changed = composer.changed(f);
@@ -51,7 +51,7 @@ public final class DualLabelCard implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(remembered);
             }
             LabelComposables.TitleLabel(0, composer, androidx.compose.foundation.layout.g.b(labelModifier, (Function1) remembered), this.title);
-            LabelComposables.ActionLabel(0, composer, scopedLayout.align(androidx.compose.foundation.layout.SizeKt.w(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), startFraction + shift), LayoutAlignment.Presets.centerEnd), this.actionText, this.onClick, this.enabled);
+            LabelComposables.ActionLabel(0, composer, scopedLayout.align(ComposeBridges.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), startFraction + shift), LayoutAlignment.Presets.centerEnd), this.actionText, this.onClick, this.enabled);
         } else {
             composer.skipToGroupEnd();
         }

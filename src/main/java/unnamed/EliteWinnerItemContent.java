@@ -33,7 +33,7 @@ public final class EliteWinnerItemContent implements kotlin.jvm.functions.Functi
          // firstSize is also passed to drawWinnerPodium.
          float firstSize = scope.getEndFraction() * 0.32F;
          float secondSize = scope.getEndFraction() * 0.27F;
-         Modifier modifier = androidx.compose.foundation.layout.SizeKt.w(androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, firstSize), secondSize);
+         Modifier modifier = ComposeBridges.width(ComposeBridges.height(Modifier.Companion, firstSize), secondSize);
          WinnerPodium.drawWinnerPodium(this.winner, modifier, firstSize, this.label, composer, 0);
       } else {
          composer.skipToGroupEnd();

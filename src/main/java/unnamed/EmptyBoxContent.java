@@ -20,7 +20,7 @@ public final class EmptyBoxContent implements Function2 {
         // rectangle shape.
         if ((check || !composer.getSkipping())) {
             EmptyBoxComposables.EmptyBox(
-                    androidx.compose.foundation.a.b(
+                    ComposeBridges.background(
                             androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                             androidx.compose.ui.graphics.ColorKt.Color(0xFF136213L),
                             androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),

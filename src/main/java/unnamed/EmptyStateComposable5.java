@@ -59,7 +59,7 @@ public final class EmptyStateComposable5 {
                 if ((changed1 & 4) != 0) {
                     float horizontalPadding = DimenHelper.dimensionResource(2131167316, _composer);
                     float verticalPadding = DimenHelper.dimensionResource(2131167315, _composer);
-                    Modifier newModifier = androidx.compose.foundation.layout.SizeKt.t(Modifier.Companion, horizontalPadding, verticalPadding);
+                    Modifier newModifier = ComposeBridges.size(Modifier.Companion, horizontalPadding, verticalPadding);
 
                     modifier = newModifier;
                     newChanged &= ~0x380;

@@ -12,7 +12,7 @@ public final class EmptyStateKt3 {
             long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099856, composerImpl, 0);
             float size = 100.0f;
             CornerShape shape = DimensionUtils.all(size);
-            androidx.compose.ui.Modifier modifier = ComposeBridges.padding(androidx.compose.foundation.a.b(androidx.compose.ui.Modifier.Companion, color, shape), 4.0f, 2.0f);
+            androidx.compose.ui.Modifier modifier = ComposeBridges.padding(ComposeBridges.background(androidx.compose.ui.Modifier.Companion, color, shape), 4.0f, 2.0f);
             String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018447, new Object[0], composerImpl, 0);
             androidx.compose.ui.text.TextStyle themeTextStyle = TextStyleResourceKt.textStyleResource(2132083029, composerImpl, 0);
             long contentColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099868, composerImpl, 0);

@@ -32,7 +32,7 @@ public final class ErrorMessageContent3 implements Function2 {
                     remembered = new ClearTextClick(mutableState, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                ynn.a((Function0) remembered, androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 20.0F), false, null, null, ClearIconLambdas.clearIcon, composer, 1572918, 60);
+                ynn.a((Function0) remembered, ComposeBridges.size(Modifier.Companion, 20.0F), false, null, null, ClearIconLambdas.clearIcon, composer, 1572918, 60);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1750465244);

@@ -51,7 +51,7 @@ public final class ErrorScreenContent implements kotlin.jvm.functions.Function3 
                 composer.updateRememberedValue(y);
             }
             gze0 state = wii.c((hze0) y, composer, 0, 7);
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, dp);
+            androidx.compose.ui.Modifier modifier = ComposeBridges.height(androidx.compose.ui.Modifier.Companion, dp);
             HeadToHeadUiState uiState = (HeadToHeadUiState) state.getValue();
             rpb scope = this.scope;
             boolean scopeChanged = composer.changedInstance(scope);

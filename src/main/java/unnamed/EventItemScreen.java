@@ -115,7 +115,7 @@ public final class EventItemScreen {
             }
             kotlin.jvm.functions.Function3 inflater = (kotlin.jvm.functions.Function3) objCached;
             // Fills the full width at a fixed 84 dp height.
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.i( androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 84.0F );
+            Modifier modifier = ComposeBridges.height( androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 84.0F );
             // The content lambda is rebuilt only when one of its captured inputs changed;
             // marketFilter, market and event are also compared directly because their flags may
             // not be settled.

@@ -26,7 +26,7 @@ public final class ExpandableContainer {
             modifier = androidx.compose.ui.Modifier.Companion;
          }
 
-         androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F),
+         androidx.compose.ui.Modifier containerModifier = ComposeBridges.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F),
                ((ThemeColors)restartComposer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
          ComposerStartupTrace.startReplaceGroup(restartComposer, -1003410150, 212064437, false);
          ScreenDensity density = (ScreenDensity)restartComposer.consume(LocalDensityKey.localDensity);

@@ -9,7 +9,7 @@ public final class FixedHeightSpacer {
         if ((changed != 0 || !restartComposer.getSkipping())) {
             // The spacer always fills the full width at a fixed height of 200, whatever f and f2
             // hold.
-            ComposeSpacer.Spacer(restartComposer, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 200.0f));
+            ComposeSpacer.Spacer(restartComposer, ComposeBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 200.0f));
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -11,7 +11,7 @@ public final class FixedWidthModifierFactory implements kotlin.jvm.functions.Fun
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, -1419506903);
-        Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.r(modifier, 80.0F);
+        Modifier sizedModifier = ComposeBridges.size(modifier, 80.0F);
         composer.endReplaceGroup();
         return sizedModifier;
     }

@@ -36,7 +36,7 @@ implements kotlin.jvm.functions.Function3 {
             float top = boxConstraintsScope.topInset();
             // Top padding uses the scope's inset so the footer clears the top area; the background
             // is a fixed opaque color.
-            footerLayout.show(androidx.compose.foundation.a.b(ComposeBridges.padding(Modifier.Companion, 0.0f, top, 0.0f, 0.0f), androidx.compose.ui.graphics.ColorKt.Color(4279967269L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
+            footerLayout.show(ComposeBridges.background(ComposeBridges.padding(Modifier.Companion, 0.0f, top, 0.0f, 0.0f), androidx.compose.ui.graphics.ColorKt.Color(4279967269L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(228923984, true, new FooterContent(this.config, this.onAction, boxConstraintsScope), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();

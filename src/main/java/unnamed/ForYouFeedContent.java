@@ -57,7 +57,7 @@ public final class ForYouFeedContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1024677964);
-                androidx.compose.ui.Modifier listModifier = ModifierUtils.tagged(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099816, composer, 0), RectangleShapes.shape), "for_you_feed_list");
+                androidx.compose.ui.Modifier listModifier = ModifierUtils.tagged(ComposeBridges.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099816, composer, 0), RectangleShapes.shape), "for_you_feed_list");
                 Arrangements.SpacedBy arrangement = new Arrangements.SpacedBy(12.0f, false, new HorizontalAlign(androidx.compose.ui.Alignment.ThemeDefaults.defaultAlignment));
                 boolean stateChanged = composer.changedInstance(feedState);
                 FeedCallbacks feedCallbacks = this.callbacks;

@@ -70,7 +70,7 @@ public final class GameLogContent implements kotlin.jvm.functions.Function4 {
                 composer.startReplaceGroup(1014601752);
                 // Keeps the row occupied while its model is not loaded, so the list does not
                 // collapse.
-                EmptySlotKt.EmptySlot(androidx.compose.foundation.layout.c.a(1.0f, androidx.compose.ui.Modifier.Companion, false), composer, 6);
+                EmptySlotKt.EmptySlot(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.ui.Modifier.Companion, 1.0f, false), composer, 6);
                 composer.endReplaceGroup();
             }
         } else {

@@ -36,7 +36,7 @@ public final class GetStartedBottomSheetContent implements kotlin.jvm.functions.
             InsetsPaddingValues padding = WindowInsets2.rememberThemedState(WindowInsetsHolder.Companion.current(composer).insets, composer);
             // the sheet takes 80% of the window height left between the insets
             float sheetHeight = (ComposeUtils.spToDp((int) (((Availability) composer.consume(LocalDensityKey.WINDOW_METRICS)).getDelayMillis() & 0xFFFFFFFFL), composer) - padding.getTop() - padding.getBottom()) * 0.8F;
-            androidx.compose.ui.Modifier sportyHeight = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, sheetHeight);
+            androidx.compose.ui.Modifier sportyHeight = ComposeBridges.height(androidx.compose.ui.Modifier.Companion, sheetHeight);
 
             kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
             boolean changedScope = composer.changedInstance(coroutineScope);

@@ -37,7 +37,7 @@ public final class GiftDialogContent implements kotlin.jvm.functions.Function3 {
             }
             Modifier.a aVar = Modifier.Companion;
             // Tapping the text calls onRetry. The icon button beside it calls onClose.
-            Modifier clickModifier = androidx.compose.foundation.d.d(aVar, false, null, null, (Function0) remembered, 15);
+            Modifier clickModifier = ComposeBridges.clickable(aVar, false, null, null, (Function0) remembered, 15);
             ComposeBridges.text(text, clickModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 131068);
             // Content comes from the shared GiftComposables.iconContent with a fixed flag value.
             IconButtonComposable.IconButton(this.$onClose, null, false, null, null, GiftComposables.iconContent, composer, 1572864, 62);

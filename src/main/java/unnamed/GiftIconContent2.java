@@ -49,19 +49,19 @@ public final class GiftIconContent2 implements ScopedContent {
                 composer.startReplaceGroup(1407535485);
                 IconSpec iconSpec = IconResources.load(2131231590, 0, composer);
                 long shadowColor = Color2.copyWithAlpha(0.25f, Color2.BASE);
-                Modifier modifierT = androidx.compose.foundation.layout.SizeKt.t(progressState2.align(companion, center), scaledSize, baseSize);
+                Modifier modifierT = ComposeBridges.size(progressState2.align(companion, center), scaledSize, baseSize);
                 Object objY = composer.rememberedValue();
                 if (objY == Composer.Companion.getEmpty()) {
                     objY = new SwitchableInitLambda(2);
                     composer.updateRememberedValue(objY);
                 }
-                ShadowIcon.draw(iconSpec, "Gift Shadow", BlurModifier.blur(androidx.compose.ui.graphics.a.a(modifierT, (Function1) objY), 2.0f, 2.0f, RectangleShape.INSTANCE), shadowColor, composer, 3120, 0);
+                ShadowIcon.draw(iconSpec, "Gift Shadow", BlurModifier.blur(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierT, (Function1) objY), 2.0f, 2.0f, RectangleShape.INSTANCE), shadowColor, composer, 3120, 0);
             } else {
                 composer.startReplaceGroup(1369367200);
             }
             composer.endReplaceGroup();
             // The "gift_icon" test tag identifies the icon node.
-            TierLabelText.render(IconResources.load(2131231590, 0, composer), "Gift", TestTagModifierKt.testTag(androidx.compose.foundation.layout.SizeKt.t(progressState2.align(companion, center), scaledSize, baseSize), "gift_icon"), null, IconDefaults.FloatPairOperators.DEFAULT, 0.0f, null, composer, 24624, 104);
+            TierLabelText.render(IconResources.load(2131231590, 0, composer), "Gift", TestTagModifierKt.testTag(ComposeBridges.size(progressState2.align(companion, center), scaledSize, baseSize), "gift_icon"), null, IconDefaults.FloatPairOperators.DEFAULT, 0.0f, null, composer, 24624, 104);
         } else {
             composer.skipToGroupEnd();
         }

@@ -37,7 +37,7 @@ public final class GradientBackground {
             // An infinite end y lets the gradient stretch over whatever height the element gets.
             long end = (long) Float.floatToRawIntBits(0.0f) << 32
                     | 0xffffffffL & Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
-            Modifier background = androidx.compose.foundation.a.a(modifier, ComposeBridges.linearGradient(colors, start, end, 0), null, 0.0f, 6);
+            Modifier background = androidx.compose.foundation.BackgroundKt.background(modifier, ComposeBridges.linearGradient(colors, start, end, 0), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f);
             androidx.compose.foundation.layout.BoxKt.Box(background, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

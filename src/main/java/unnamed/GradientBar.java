@@ -37,7 +37,7 @@ public final class GradientBar {
                 pairs[i4] = new Pair<>(stop, color);
             }
             // The bar is three times the status bar height; with a 24 dp inset it is 72 dp tall.
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), topPadding * 3.0F), GradientBrush.Companion.verticalGradient(Arrays.copyOf(pairs, 17), 14), null, 0.0F, 6), i2, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(ComposeBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), topPadding * 3.0F), GradientBrush.Companion.verticalGradient(Arrays.copyOf(pairs, 17), 14), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), i2, 0);
         } else {
             i2.skipToGroupEnd();
         }

@@ -33,7 +33,7 @@ public final class HeaderContentBlock implements kotlin.jvm.functions.Function3 
         if (((bits & 0b10001) != 0b10000 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             // Layout order is fixed: 24-unit item, button row, 16-unit item, then footer.
-            Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.i(companion, 24.0F);
+            Modifier heightModifier = ComposeBridges.height(companion, 24.0F);
 
             ComposeSpacer.LoadingIndicator(composer, heightModifier);
 
@@ -46,7 +46,7 @@ public final class HeaderContentBlock implements kotlin.jvm.functions.Function3 
                     0,
                     1);
 
-            Modifier outerHeightModifier = androidx.compose.foundation.layout.SizeKt.i(companion, 16.0F);
+            Modifier outerHeightModifier = ComposeBridges.height(companion, 16.0F);
 
             ComposeSpacer.LoadingIndicator(composer, outerHeightModifier);
 

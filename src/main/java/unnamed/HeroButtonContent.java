@@ -23,7 +23,7 @@ public final class HeroButtonContent
     int changed = (Integer) o1;
     // Drawing is skipped only when the change bits equal 2 and the composer allows skipping.
     if (((changed & 3) != 2 || !composer.getSkipping())) {
-      Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 32.0F);
+      Modifier modifier = ComposeBridges.size(Modifier.Companion, 32.0F);
       // The fixed key identifies this icon lambda and must stay stable across recompositions to
       // keep its state.
       androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1409532412, true, new HeroButtonIcon(showOutline), composer, 54);

@@ -30,7 +30,7 @@ public final class HowToPlayComposable implements kotlin.jvm.functions.Function3
             Modifier modifier = Modifier.Companion;
             float f = ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).endPadding;
             float size = 24;
-            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.r(ComposeBridges.padding(modifier, 0.0f, 0.0f, f, 0.0f), size);
+            Modifier sizedModifier = ComposeBridges.size(ComposeBridges.padding(modifier, 0.0f, 0.0f, f, 0.0f), size);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The interaction source is created once and reused across recompositions.
@@ -49,7 +49,7 @@ public final class HowToPlayComposable implements kotlin.jvm.functions.Function3
             }
             // rememberLatestFunction keeps the click handler up to date without rebuilding the
             // clickable modifier.
-            Modifier clickableModifier = androidx.compose.foundation.d.b(sizedModifier, interactionSource, indication, false, null, ComposeUtils.rememberLatestFunction((Function0) onClickValue, composer, 0), 28);
+            Modifier clickableModifier = ComposeBridges.clickable(sizedModifier, interactionSource, indication, false, null, ComposeUtils.rememberLatestFunction((Function0) onClickValue, composer, 0), 28);
             ImageContentKt.ImagePainterContent(IconResolver.resolve(2131231768, 0, composer), "how_to_play", clickableModifier, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).O, composer, 48, 0);
         } else {
             composer.skipToGroupEnd();

@@ -28,7 +28,7 @@ public final class IconAmountContent implements Lambda4 {
             } else {
                 composer.startReplaceGroup(564013459);
                 // The icon size is always 16, whatever the pair holds.
-                Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 16.0f);
+                Modifier sizeModifier = ComposeBridges.size(Modifier.Companion, 16.0f);
                 IconPainter painter = IconResolver.resolve(((Number) pair.a).intValue(), 0, composer);
                 ColorValue colorValue = (ColorValue) pair.b;
                 ImageIcon.draw(painter, "icon", sizeModifier, null, null, 0.0f, new TintColorFilter(colorValue.value, 5), composer, 432, 56);

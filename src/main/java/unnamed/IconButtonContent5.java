@@ -23,7 +23,7 @@ public final class IconButtonContent5 implements Function2 {
         int changed = (Integer) o1;
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             IconPainter painterA = PainterRes.painterResource(2131231768, 0, composer);
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 12.0f);
+            androidx.compose.ui.Modifier modifier = ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 12.0f);
             kotlinx.coroutines.CoroutineScope coroutineScope3 = this.onClick;
             LoadingController loadingController = this.iconState;
             // A new IconButtonClickHandler is built only when zA is set or the slot holds the
@@ -34,7 +34,7 @@ public final class IconButtonContent5 implements Function2 {
                 objY = new IconButtonClickHandler(coroutineScope3, loadingController);
                 composer.updateRememberedValue(objY);
             }
-            ImageContentKt.ImagePainterContent(painterA, null, androidx.compose.foundation.d.d(modifier, false, null, null, (Function0) objY, 15), ((ColorScheme2) composer.consume(ThemeColors2.localColors)).O, composer, 48, 0);
+            ImageContentKt.ImagePainterContent(painterA, null, ComposeBridges.clickable(modifier, false, null, null, (Function0) objY, 15), ((ColorScheme2) composer.consume(ThemeColors2.localColors)).O, composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }

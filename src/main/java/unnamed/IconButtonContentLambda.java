@@ -18,9 +18,9 @@ public final class IconButtonContentLambda implements kotlin.jvm.functions.Funct
         // The second test is false only when bit 4 is set and bit 0 is clear: 16 gives false,
         // while 17 and 0 give true.
         if (((flags & 17) != 16 || !composer.getSkipping())) {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a.b(
+            androidx.compose.ui.Modifier modifier = ComposeBridges.background(
                 BorderModifierFactory.shadowDefault(
-                    androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 18.0f),
+                    ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 18.0f),
                     4.0f,
                     null,
                     false,

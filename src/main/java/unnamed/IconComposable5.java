@@ -20,7 +20,7 @@ public final class IconComposable5 implements Function2 {
         if ((($i$isChanged & 3) != 2 || !$composer.getSkipping())) {
             IconPainter painter = IconResolver.resolve(2131231841, 0, $composer);
             float paddingL = OffsetUtils.toDp(TextDefaults.current.iconSize);
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, paddingL);
+            Modifier modifier = ComposeBridges.size(Modifier.Companion, paddingL);
             // A null content description gives the icon no accessibility label.
             ImageContentKt.image(painter, null, modifier, 0L, $composer, 48, 8);
         } else {

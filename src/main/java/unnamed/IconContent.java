@@ -12,7 +12,7 @@ public final class IconContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 16.0f);
+            androidx.compose.ui.Modifier sizeModifier = ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 16.0f);
             // The null content description leaves the icon without spoken text.
             don.b(qk00.a(R.drawable.ic_outlined_add, 0, composer), null, sizeModifier, 0L, composer, 432, 8);
         } else {

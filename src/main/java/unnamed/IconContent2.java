@@ -13,7 +13,7 @@ public final class IconContent2 implements Function2 {
         // The second argument is false only when the low two flag bits equal 2.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             ((ThemeConfig) composer.consume(ThemeConfigLocals.localThemeConfig)).getClass();
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 24.0f);
+            androidx.compose.ui.Modifier iconModifier = ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 24.0f);
             ImageContentKt.ImagePainterContent(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232216, composer, 0), null, iconModifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer, 0), composer, 48, 0);
         } else {
             composer.skipToGroupEnd();

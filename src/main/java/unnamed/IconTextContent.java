@@ -14,7 +14,7 @@ public final class IconTextContent implements Function2 {
             ok00 painter = qk00.a(2131231768, 0, composer);
             String description = y850.a(2132018577, new Object[0], composer);
             float size = ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).iconSize;
-            don.b(painter, description, androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, size), 0L, composer, 0, 8);
+            don.b(painter, description, ComposeBridges.size(androidx.compose.ui.Modifier.Companion, size), 0L, composer, 0, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -28,7 +28,7 @@ public final class ImageButtonContent implements kotlin.jvm.functions.Function3 
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
             float f = ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).medium;
 
-            Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.r(ComposeBridges.padding(Modifier.Companion, 0.0f, 0.0f, f, 0.0f), 24.0f);
+            Modifier modifier2 = ComposeBridges.size(ComposeBridges.padding(Modifier.Companion, 0.0f, 0.0f, f, 0.0f), 24.0f);
             Object obj6 = composer.rememberedValue();
             Object obj7 = Composer.Companion.getEmpty();
             // The interaction source is reused when the slot already holds one and is only created
@@ -44,7 +44,7 @@ public final class ImageButtonContent implements kotlin.jvm.functions.Function3 
                 value = new ActionInvoker8(function1, 0);
                 composer.updateRememberedValue(value);
             }
-            Modifier modifier3 = ComposeBridges.padding(androidx.compose.foundation.d.b(modifier2, interactionSource, rippleAlpha, false, null, ComposeUtils.rememberLatestFunction((Function0) value, composer, 0), 28), 1.9f);
+            Modifier modifier3 = ComposeBridges.padding(ComposeBridges.clickable(modifier2, interactionSource, rippleAlpha, false, null, ComposeUtils.rememberLatestFunction((Function0) value, composer, 0), 28), 1.9f);
             ImageContentKt.ImagePainterContent(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_icon_bet_close, composer, 0), null, modifier3, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).O, composer, 48, 0);
         } else {
             composer.skipToGroupEnd();

@@ -26,7 +26,7 @@ public final class IndexedItemsLambda implements kotlin.jvm.functions.Function3 
                 // Each icon is 24 dp with no content description; 3504 is the changed-flags mask
                 // passed on.
                 ImageComposables.Image(IconResolver.painterFor(((Number) iterator.next()).intValue(), 0, composer), null,
-                        androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 24.0F), ImageScales.defaultScale, composer, 3504, 0);
+                        ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 24.0F), ImageScales.defaultScale, composer, 3504, 0);
             }
         } else {
             composer.skipToGroupEnd();

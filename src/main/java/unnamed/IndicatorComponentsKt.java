@@ -69,7 +69,7 @@ public final class IndicatorComponentsKt {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.t(modifier, indicatorRadius, 25.0F);
+            androidx.compose.ui.Modifier sized = ComposeBridges.size(modifier, indicatorRadius, 25.0F);
             PlaceholderPainter painter = PlaceholderPainter.INSTANCE;
             ComposeSpacer.spacer(restartGroup, androidx.compose.ui.ComposedModifierKt.composed(sized, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), painter));
         } else {

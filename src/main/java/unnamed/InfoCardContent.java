@@ -22,7 +22,7 @@ public final class InfoCardContent implements Function2 {
         if (((flags & 3) != 2 || !composer.getSkipping())) {
             ok00 painter = qk00.a(2131232092, 0, composer);
             long tint = ((ThemeColors) composer.consume(ThemeColors2.localColors)).iconTint;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 16.0F);
+            androidx.compose.ui.Modifier modifier = ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 16.0F);
             rpb scope = this.uiState;
             boolean changed = composer.changedInstance(scope);
             rhh0 target = this.onInfoClick;
@@ -35,7 +35,7 @@ public final class InfoCardContent implements Function2 {
                 composer.updateRememberedValue(onClick);
             }
             // 48 in the default flags marks the fixed "Info" description as static.
-            don.b(painter, "Info", androidx.compose.foundation.d.d(modifier, false, null, null, (Function0) onClick, 15), tint, composer, 48, 0);
+            don.b(painter, "Info", ComposeBridges.clickable(modifier, false, null, null, (Function0) onClick, 15), tint, composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,7 +15,7 @@ public final class InfoIconComposable implements Function2 {
             // The low bits of the changed flags decide whether to draw; otherwise composer.skipToGroupEnd()
             // skips and the previous output is kept.
             if (((intValue & 3) != 2 || !composer.getSkipping())) {
-                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 16.0F);
+                androidx.compose.ui.Modifier iconModifier = ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 16.0F);
                 IconComposables.Icon(PainterResources.painterResource(2131231768, 0, composer), "Info", iconModifier, ((AppColors) composer.consume(AppColorsKt.localAppColors)).iconTint, composer, 432, 0);
             } else {
                 composer.skipToGroupEnd();

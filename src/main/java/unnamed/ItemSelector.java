@@ -38,7 +38,7 @@ public final class ItemSelector {
             if (i3 < 0) {
                 i3 = 0;
             }
-            Modifier modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 48.0f), ((ColorScheme2) bVar.consume(ThemeColors2.localColors)).i0, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            Modifier modifier = ComposeBridges.background(ComposeBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 48.0f), ((ColorScheme2) bVar.consume(ThemeColors2.localColors)).i0, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             long b = ColorValue.DEFAULT_COLOR;
             androidx.compose.runtime.internal.ComposableLambda indicator = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-104665452, true, new TabIndicatorContent(i3), bVar, 54);
             androidx.compose.runtime.internal.ComposableLambda tabs = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-530613100, true, new TabItemsContent(items, str, function1), bVar, 54);

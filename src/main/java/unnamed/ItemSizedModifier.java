@@ -11,7 +11,7 @@ public final class ItemSizedModifier implements ModifierTransform {
         // begin opens a group with this key; the H below must close it before returning.
         ComposedModifiers.begin((Integer) obj3, modifier, composer, -1593512267);
         hc4 alignment = tt.a.c;
-        androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.t(androidx.compose.foundation.layout.d.a_4.b(modifier, alignment), 129.0f, 108.0f);
+        androidx.compose.ui.Modifier sized = ComposeBridges.size(androidx.compose.foundation.layout.d.a_4.b(modifier, alignment), 129.0f, 108.0f);
         composer.endReplaceGroup();
         return sized;
     }

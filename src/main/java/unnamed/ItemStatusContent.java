@@ -94,7 +94,7 @@ public final class ItemStatusContent implements kotlin.jvm.functions.Function4 {
             String strName = itemStatus.name();
             float size = DimensionResolver.dimen(2131165246, 6, composer);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.r(companion, size);
+            androidx.compose.ui.Modifier sized = ComposeBridges.size(companion, size);
             androidx.compose.ui.Modifier shadowed;
             if (fValueOf != null) {
                 long baseColor = ColorValues.DEFAULT_COLOR;
@@ -107,7 +107,7 @@ public final class ItemStatusContent implements kotlin.jvm.functions.Function4 {
             }
             // Unavailable and disabled slots are drawn at 30 percent opacity.
             ImageComposable.Image(painterPainter, strName, AlphaModifier.alpha(sized.n(shadowed), itemStatus != ItemStatus.UNAVAILABLE_AFTER_USE && itemStatus != ItemStatus.DISABLED ? 1.0f : 0.3f), null, null, 0.0f, null, composer, 0, 120);
-            ComposeSpacer.Spacer(composer, androidx.compose.foundation.layout.SizeKt.r(companion, DimensionResolver.dimen(2131165311, 6, composer)));
+            ComposeSpacer.Spacer(composer, ComposeBridges.size(companion, DimensionResolver.dimen(2131165311, 6, composer)));
         } else {
             composer.skipToGroupEnd();
         }

@@ -78,13 +78,13 @@ public final class JackpotGameItem implements kotlin.jvm.functions.Function4 {
                 composer.endReplaceGroup();
                 // Width is half the screen width in dp minus a margin. The 2.05 aspect ratio then
                 // makes the height width / 2.05, so 164dp wide gives 80dp high.
-                Modifier sized = androidx.compose.foundation.layout.SizeKt.w(padded, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp * 0.5f - DimenHelper.dimen(2131166288, composer));
-                Modifier aspect = androidx.compose.foundation.layout.c.a(2.05f, sized, false);
+                Modifier sized = ComposeBridges.width(padded, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp * 0.5f - DimenHelper.dimen(2131166288, composer));
+                Modifier aspect = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(sized, 2.05f, false);
                 d170 shape = DimensionUtils.roundedShape(DimenHelper.dimen(2131165871, composer));
                 LobbyV2HomeItemModel lobbyV2HomeItemModel = this.homeItem;
                 GameLogData gameLogData = new GameLogData("lobby_home", lobbyV2HomeItemModel.getKey(), lobbyV2HomeItemModel.getSectionName(), null, intValue);
                 LobbyV2GameDetailsModel lobbyV2GameDetailsModel = this.$games.get(intValue);
-                Modifier tagged = androidx.compose.ui.platform.d.a(aspect, "lobby_v2_jackpot_game_" + lobbyV2GameDetailsModel.getId());
+                Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(aspect, "lobby_v2_jackpot_game_" + lobbyV2GameDetailsModel.getId());
                 long shadowColor = androidx.compose.ui.graphics.ColorKt.Color(1726264097);
                 // Packs the offset as two float bit patterns: x = 0 in the high 32 bits and y = 1
                 // in the low 32 bits, placing the shadow one unit below the card.

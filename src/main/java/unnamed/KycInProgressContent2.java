@@ -54,7 +54,7 @@ public final class KycInProgressContent2 implements kotlin.jvm.functions.Functio
                 }
                 // The label is clickable through the remembered action; the trailing mask marks
                 // the parameters left at their defaults.
-                ComposeBridges.text(label, androidx.compose.foundation.d.d(modifier, false, null, null, (Function0) remembered, 15), color, null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130040);
+                ComposeBridges.text(label, ComposeBridges.clickable(modifier, false, null, null, (Function0) remembered, 15), color, null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130040);
                 composer.endReplaceGroup();
             } else {
                 // The empty group keeps the slot table shaped the same when the label is hidden.

@@ -55,7 +55,7 @@ public final class LabelContent6 implements kotlin.jvm.functions.Function3 {
             }
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             androidx.compose.runtime.StaticProvidableCompositionLocal compositionLocalKey = ThemeColors2.localColors;
-            androidx.compose.ui.Modifier modifier = ComposeBridges.padding(androidx.compose.foundation.a.b(fullWidth,
+            androidx.compose.ui.Modifier modifier = ComposeBridges.padding(ComposeBridges.background(fullWidth,
                     ((ColorScheme2) composer.consume(compositionLocalKey)).x0, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 10.0F, 4.0F);
             String text = bVar.message.resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             TypographyStyle m1 = ((AppTypography) composer.consume(TypographyLocals.localTypography)).body2Bold;

@@ -13,7 +13,7 @@ public final class LambdaBuilder implements Function2 {
             long tintColor = ColorResources.colorResource(2131100375, composer);
             TintFilter tint = new TintFilter(tintColor, 5);
             IconImage.draw(painter, null,
-                    TestTags.testTag(androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 16.0F),
+                    TestTags.testTag(ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 16.0F),
                     "ib_header_quarter_icon"), null, null, 0.0F, tint, composer, 432, 56);
         } else {
             composer.skipToGroupEnd();

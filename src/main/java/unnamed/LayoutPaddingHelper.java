@@ -11,6 +11,6 @@ public final class LayoutPaddingHelper {
                                           boolean firstContent, Modifier.Companion modifier, float padding,
                                           androidx.compose.runtime.Composer secondContent) {
         composer.X(firstContent);
-        ComposeSpacer.spacer(secondContent, androidx.compose.foundation.layout.SizeKt.i(modifier, padding));
+        ComposeSpacer.spacer(secondContent, ComposeBridges.height(modifier, padding));
     }
 }

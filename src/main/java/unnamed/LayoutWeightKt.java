@@ -10,12 +10,12 @@ public final class LayoutWeightKt {
     }
 
     public static LayoutWeightElement spacerThenWeight(androidx.compose.ui.Modifier.Companion modifier, float size, androidx.compose.runtime.Composer composer, float weight, boolean fill) {
-        ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.SizeKt.w(modifier, size));
+        ComposeSpacer.LoadingIndicator(composer, ComposeBridges.width(modifier, size));
         return new LayoutWeightElement(weight, fill);
     }
 
     public static void spacerThenEnd(androidx.compose.ui.Modifier.Companion modifier, float size, androidx.compose.runtime.Composer composer, boolean z) {
-        ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.SizeKt.i(modifier, size));
+        ComposeSpacer.LoadingIndicator(composer, ComposeBridges.height(modifier, size));
         composer.X(z);
     }
 }

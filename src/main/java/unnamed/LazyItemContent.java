@@ -54,7 +54,7 @@ public final class LazyItemContent implements IndexedItemContent
             if (index != kotlin.collections.CollectionsKt.getLastIndex(pagerState.items))
             {
                 composer.startReplaceGroup(-440691724);
-                ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, 8.0F));
+                ComposeSpacer.spacer(composer, ComposeBridges.height(Modifier.Companion, 8.0F));
                 composer.endReplaceGroup();
             }
             else

@@ -28,7 +28,7 @@ public final class LinearProgressComposable {
                 dirtyAfterDefaults = dirty & ~0x1f80;
             }
             restartComposer.endDefaults();
-            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 4.0f);
+            Modifier sizedModifier = ComposeBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 4.0f);
             // The remembered draw lambda is rebuilt only when progress or either color changes.
             boolean invalid = restartComposer.changed(trackColor) | ((dirtyAfterDefaults & 0xe) == 4) | restartComposer.changed(color);
             Object remembered = restartComposer.rememberedValue();

@@ -49,7 +49,7 @@ public final class ListItemContent5 implements kotlin.jvm.functions.Function4 {
             if (subtitle == null) {
                 subtitle = "";
             }
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, 64.0f);
+            androidx.compose.ui.Modifier modifier = ComposeBridges.height(androidx.compose.ui.Modifier.Companion, 64.0f);
             Function1 function1 = this.$onItemClick;
             boolean z = composer.changed(function1) | composer.changedInstance(details);
             Object remembered = composer.rememberedValue();
@@ -59,7 +59,7 @@ public final class ListItemContent5 implements kotlin.jvm.functions.Function4 {
                 remembered = new ItemClickAction(function1, details);
                 composer.updateRememberedValue(remembered);
             }
-            PushHelper.ContextChip(title, subtitle, androidx.compose.foundation.d.d(modifier, false, null, null, (Function0) remembered, 15), null, null, ListStyles.INSTANCE.itemTitle, null, composer, 1572864, 1976);
+            PushHelper.ContextChip(title, subtitle, ComposeBridges.clickable(modifier, false, null, null, (Function0) remembered, 15), null, null, ListStyles.INSTANCE.itemTitle, null, composer, 1572864, 1976);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -27,7 +27,7 @@ public final class ListItemRenderer3 implements kotlin.jvm.functions.Function3 {
         ((Integer) obj3).getClass();
         list.getClass();
         // tabState must be a valid index into the positions list, or get throws.
-        Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.i(IconPainters.indicatorOffset((TabPosition) list.get(this.tabState.getIntValue())), 1.5f);
+        Modifier indicatorModifier = ComposeBridges.height(IconPainters.indicatorOffset((TabPosition) list.get(this.tabState.getIntValue())), 1.5f);
         // The colour depends only on selected.
         long j = this.selected ? ColorPalette6.swatch02 : ColorPalette6.swatch01;
         IconPainters.INSTANCE.indicator(indicatorModifier, 0.0f, j, composer, 0, 2);

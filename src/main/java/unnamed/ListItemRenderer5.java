@@ -21,7 +21,7 @@ public final class ListItemRenderer5 implements kotlin.jvm.functions.Function3 {
         items.getClass();
         // stateHolder's value indexes items; a value outside 0..size-1 throws
         // IndexOutOfBoundsException.
-        Modifier modifier = androidx.compose.foundation.layout.SizeKt.i(IconPainters.createRowPainter((RowItemLayout) items.get(stateHolder.getValue())), 1.5F);
+        Modifier modifier = ComposeBridges.height(IconPainters.createRowPainter((RowItemLayout) items.get(stateHolder.getValue())), 1.5F);
         long color = Palette.blue;
         IconPainters.rowIcon.draw(modifier, 0.0F, color, composer, 384, 2);
         return Unit.INSTANCE;

@@ -81,7 +81,7 @@ public final class LoadingIndicatorKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, (Function2) objRememberedValue6, composer2, 0);
             // Scale uses the same animatable on both axes, so the image keeps its aspect ratio.
             ImageComposable.Image(PainterResources.painterResource(2131233621, (i3 >> 9) & 14, composer2), null,
-                    androidx.compose.ui.graphics.a.c(androidx.compose.foundation.layout.g.c(androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion,
+                    androidx.compose.ui.graphics.a.c(ComposeBridges.offset(ComposeBridges.size(androidx.compose.ui.Modifier.Companion,
                     f3), ((Number) animatable23.getValue()).floatValue(), ((Number) mutableState.getValue()).floatValue()),
                     ((Number) animatable2.getValue()).floatValue(), ((Number) animatable2.getValue()).floatValue(), 0.0f, 0.0f, 0.0f,
                     ((Number) animatable22.getValue()).floatValue(), 0L, null, 524028), null, null, 0.0f, null, composer2, 48, 120);

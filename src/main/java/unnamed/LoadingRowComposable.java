@@ -21,8 +21,8 @@ public final class LoadingRowComposable implements kotlin.jvm.functions.Function
         if (((changed2 & 146) != 144 || !composer2.getSkipping())) {
             Modifier modifier = Modifier.Companion;
             // Only the first page's loading row gets the test tag.
-            LoadingIndicator.Content(androidx.compose.foundation.layout.c.a(1.0f, modifier, false)
-                    .n(page2 == 0 ? androidx.compose.ui.platform.d.a(modifier, "lobby_v2_games_append_loading") : modifier), composer2, 0);
+            LoadingIndicator.Content(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, 1.0f, false)
+                    .n(page2 == 0 ? androidx.compose.ui.platform.TestTagKt.testTag(modifier, "lobby_v2_games_append_loading") : modifier), composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }

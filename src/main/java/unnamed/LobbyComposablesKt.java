@@ -32,7 +32,7 @@ public final class LobbyComposablesKt {
             ThemeLocal radiusLocal = RadiusLocal.LOCAL;
             RoundedShape shape = CornerShapes.rounded(((AppRadius) restartComposer.consume(radiusLocal)).large);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a.b(companion, background, shape);
+            androidx.compose.ui.Modifier withBackground = ComposeBridges.background(companion, background, shape);
             // The border is only coloured while the button is selected
             long borderColor;
             if (selected) {
@@ -46,7 +46,7 @@ public final class LobbyComposablesKt {
             }
             // The border repeats the background's large radius, so the 1.0-wide outline follows
             // the filled shape.
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.d.d(
+            androidx.compose.ui.Modifier clickable = ComposeBridges.clickable(
                     BorderModifier.borderWithColor(withBackground, 1.0F, borderColor,
                             CornerShapes.rounded(((AppRadius) restartComposer.consume(radiusLocal)).large)),
                     false, null, null, onClick, 15);

@@ -77,8 +77,8 @@ public final class LobbyGameCardItem implements IndexedItemContent {
 				composer.endReplaceGroup();
 				// Each card is 80% of the screen width with aspect 2.0, so a 400dp screen gives a
 				// 320dp by 160dp card.
-				final Modifier sizedModifier = androidx.compose.foundation.layout.c.a(2.0F, androidx.compose.foundation.layout.SizeKt.w(modifier, ((Configuration) composer
-								.O(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp * 0.8F), false);
+				final Modifier sizedModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ComposeBridges.width(modifier, ((Configuration) composer
+								.O(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp * 0.8F), 2.0F, false);
 				LobbyV2HomeItemModel item;
 				// The log data records the section key, the section name and this index for click
 				// tracking.
@@ -86,7 +86,7 @@ public final class LobbyGameCardItem implements IndexedItemContent {
 						(item = this.homeItem).getKey(),
 						item.getSectionName(), null, index);
 				// The test tag embeds the game id so each card has a unique tag.
-				final Modifier tagModifier = androidx.compose.ui.platform.d.a(
+				final Modifier tagModifier = androidx.compose.ui.platform.TestTagKt.testTag(
 						sizedModifier,
 						"lobby_v2_card_game_" + model.getId());
 				final ElevationSpec io = AuditStateMapper.elevation(62,

@@ -46,7 +46,7 @@ public final class LobbyHomeItemContent implements ContentFunction3 {
             // For example, a start fraction of 192 gives (192 - 92) * 1.1753731, about 117.5.
             float startFraction = (scrollMetrics.getStartFraction() - 92.0f) * 1.1753731f;
             ContentPadding contentPadding = ComposeBridges.paddingValues(46.0f, 0.0f);
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), startFraction);
+            Modifier modifier = ComposeBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), startFraction);
             VerticalListKt.VerticalList(10.0f, 0, 196992, 16344, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1204473148, true, new LobbyHomeItemPage(this.height, this.columnCount, this.content, this.colors, this.item, this.items), composer, 54), null, null, contentPadding, null, this.colors, null, null, composer, modifier, null, false);
         } else {
             composer.skipToGroupEnd();

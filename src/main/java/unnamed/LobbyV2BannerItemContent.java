@@ -60,7 +60,7 @@ public final class LobbyV2BannerItemContent implements Function4 {
                 composer.updateRememberedValue(objY);
             }
             // Tags the view "banner_view_item" and "lobby_v2_banner_game_" plus the game id.
-            androidx.compose.ui.Modifier modifierA = androidx.compose.ui.platform.d.a(ModifierTags.tag(androidx.compose.foundation.d.d(modifierE, false, null, null, (Function0) objY, 15), "banner_view_item"), "lobby_v2_banner_game_" + lobbyV2GameDetailsModel.getId());
+            androidx.compose.ui.Modifier modifierA = androidx.compose.ui.platform.TestTagKt.testTag(ModifierTags.tag(ComposeBridges.clickable(modifierE, false, null, null, (Function0) objY, 15), "banner_view_item"), "lobby_v2_banner_game_" + lobbyV2GameDetailsModel.getId());
             ImageRequest.ImageRequestBuilder imageRequestBuilder = new ImageRequest.ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
             // The image loads from the game's image URL. The display name goes along with it.
             imageRequestBuilder.data = lobbyV2GameDetailsModel.getImageUrl();

@@ -96,7 +96,7 @@ public final class LobbyV2HomeScreen implements kotlin.jvm.functions.Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1225001353);
-                            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.d.a(companion, "lobby_v2_home_content");
+                            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "lobby_v2_home_content");
                             float spacing = DimenHelper.dimension(2131166286, composer);
                             ArrangementSpec.SizedBoxSpec sizedBoxSpec = new ArrangementSpec.SizedBoxSpec(spacing, true, new BaseSpacing());
                             // Every value captured by LobbyV2HomeListContent below is folded into

@@ -13,7 +13,7 @@ public final class LobbyV2ProviderItem {
                 | (restartComposer.changed(i) ? 256 : 128) | (restartComposer.changedInstance(function2) ? 2048 : 1024);
         boolean z2 = false;
         if (((i2 & 1171) != 1170 || !restartComposer.getSkipping())) {
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.platform.d.a(modifier, "lobby_v2_provider_item_" + lobbyV2ProviderDetailsModel.getId());
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "lobby_v2_provider_item_" + lobbyV2ProviderDetailsModel.getId());
             StatusAlphaSet clickableRoundedRectData = ButtonColors.roundedShape(62, DimenHelper.dimen(2131165871, restartComposer));
             ClickableButtonColors clickableButtonColorsForOwnerTab = ButtonColors.colors(
                     ((ColorTokens4) restartComposer.consume(AppColors.localColors)).cardBackground, 0L, restartComposer, 0, 14);

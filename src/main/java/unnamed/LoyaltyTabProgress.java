@@ -122,7 +122,7 @@ public final class LoyaltyTabProgress {
             Unit unit = Unit.INSTANCE;
             LoopTransition.AnimatedValue sweep = LoopTransitions.animateFloat(transition, 0.1f, 0.87f,
                     AnimationSpecs.infiniteRepeatable(new KeyframeSpec<>(builder), null, 0L, 6), null, restartComposer, 4536, 8);
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.r(
+            androidx.compose.ui.Modifier sizedModifier = ComposeBridges.size(
                     SemanticsModifiers.semantics(modifier2, true, new ProgressClickAction()), 40.0f);
             // The non-short-circuit | runs every comparison on each pass, so remembered values are
             // read in the same order every time. A slot cleared to 0 falls back to comparing the
@@ -306,7 +306,7 @@ public final class LoyaltyTabProgress {
                 semanticsAction = new MultiActionFunction(progressProvider, 1);
                 restartComposer.updateRememberedValue(semanticsAction);
             }
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.t(
+            androidx.compose.ui.Modifier sizedModifier = ComposeBridges.size(
                     SemanticsModifiers.semantics(paddedModifier, true, (Function1) semanticsAction), 240.0f, 4.0f);
             // The drawer receives the provider rather than a progress value, so progress updates
             // alone never rebuild it.

@@ -33,7 +33,7 @@ public final class ModeSwitchLambda implements Function2 {
                 if (((num & 3) != 2 || !composer.getSkipping())) {
                     // Fixed 48 square for the close icon, tinted with the given ARGB colour at 0.4
                     // alpha.
-                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 48.0f);
+                    Modifier modifier = ComposeBridges.size(Modifier.Companion, 48.0f);
                     ImageContentKt.ImagePainterContent(
                             IconResolver.painter(2131231336, 0, composer),
                             "close",

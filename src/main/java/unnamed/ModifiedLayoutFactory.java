@@ -17,7 +17,7 @@ public final class ModifiedLayoutFactory implements ModifierTransform {
         ComposeGroups.startKeyedGroup((Integer) data3, modifier, composer, 1947430740);
         AlignmentValue alignment = androidx.compose.ui.Alignment.Companion.getBottomEnd();
         Modifier aligned = androidx.compose.foundation.layout.d.a_4.b(modifier, alignment);
-        modifier = androidx.compose.foundation.layout.SizeKt.t(aligned, 112.0F,67.0F);
+        modifier = ComposeBridges.size(aligned, 112.0F,67.0F);
         composer.endReplaceGroup();
         return modifier;
     }

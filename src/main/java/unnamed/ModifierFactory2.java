@@ -39,7 +39,7 @@ public final class ModifierFactory2 implements kotlin.jvm.functions.Function3 {
             composer.updateRememberedValue(object2);
         }
         // Enabled is not part of the remember key, so toggling it reuses the handler.
-        Modifier clickableModifier = androidx.compose.foundation.d.d(modifier, this.enabled, null, null, (Function0) object2, 14);
+        Modifier clickableModifier = ComposeBridges.clickable(modifier, this.enabled, null, null, (Function0) object2, 14);
         composer.endReplaceGroup();
         return clickableModifier;
     }

@@ -15,7 +15,7 @@ public final class ModifierSizeLambda implements Lambda3 {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ComposerGroups.startKeyedGroup((Integer) obj3, modifier, composer, 935920985);
-        Modifier w = androidx.compose.foundation.layout.SizeKt.w(modifier, 100.0f);
+        Modifier w = ComposeBridges.width(modifier, 100.0f);
         // Closes the group opened by startKeyedGroup; removing either call unbalances the
         // composer.
         composer.endReplaceGroup();

@@ -53,7 +53,7 @@ public final class OffsetAlignedContent
         // Only bits 0 and 4 of mask are read. For example, mask 16 gives 0 and false, mask 17
         // gives 1 and true, and mask 0 gives 0 and true.
         if (((mask & 17) != 16 || !composer.getSkipping())) {
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.w(Modifier.Companion, this.endPadding);
+            Modifier modifier = ComposeBridges.width(Modifier.Companion, this.endPadding);
 
             OutcomeUiState alignment = this.alignment;
             // A null alignment throws here, before the end-alignment comparison.

@@ -246,7 +246,7 @@ public final class OtpScreenKt2 {
                         null, null, null, null, function03, null, impl, 48, dirty >> 15 & 0x1c00, 24569);
                 impl.endReplaceGroup();
             }
-            androidx.compose.ui.Modifier screenModifier = ComposeBridges.padding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier2, 1.0F),
+            androidx.compose.ui.Modifier screenModifier = ComposeBridges.padding(ComposeBridges.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier2, 1.0F),
                             androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099728, impl, 0), BackgroundShape.DEFAULT), 0.0F, 0.0F, 0.0F, 24.0F);
             androidx.compose.ui.Modifier contentModifier = NavigationHostFactory.applyTo(
                     ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), 32.0F, 64.0F, 32.0F, 0.0F),

@@ -28,7 +28,7 @@ public final  class OtpSelectionContent  implements kotlin.jvm.functions.Functio
         // When composer.q refuses, composer.skipToGroupEnd() is called and nothing is drawn this pass.
         if (((i & 19) != 18 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.r(companion, 24.0f);
+            Modifier iconModifier = ComposeBridges.size(companion, 24.0f);
             OtpSelection otpSelection = this.selection;
             Painter painter = PainterResources.painter(otpSelection.iconRes, 0, composer);
             long tint;
@@ -44,7 +44,7 @@ public final  class OtpSelectionContent  implements kotlin.jvm.functions.Functio
             ImageContentKt.icon(painter, "icon", iconModifier, tint, composer, 432, 0);
             // i & 14 passes on only the bits that describe the scope argument.
             OtpSelectionLabel.content(scopeReceiver, null, otpSelection, this.selected, composer, i & 14);
-            ImageContentKt.icon(PainterResources.painter(R.drawable.ic_new_detail_icon, 0, composer), "right", androidx.compose.foundation.layout.SizeKt.r(ComposeBridges.padding(companion, 12.0f, 0.0f, 0.0f, 0.0f), 12.0f), androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.transparent, composer, 0), composer, 432, 0);
+            ImageContentKt.icon(PainterResources.painter(R.drawable.ic_new_detail_icon, 0, composer), "right", ComposeBridges.size(ComposeBridges.padding(companion, 12.0f, 0.0f, 0.0f, 0.0f), 12.0f), androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.transparent, composer, 0), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

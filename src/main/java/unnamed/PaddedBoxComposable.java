@@ -13,8 +13,8 @@ public final class PaddedBoxComposable implements kotlin.jvm.functions.Function3
         // The composer decides from bit 0 and from (flags & 17) != 16 whether to compose. When it
         // declines, G() skips the group and the earlier output stays.
         if (((Composer) obj2).q(noName_0 & 1, (noName_0 & 17) != 16)) {
-            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, 1.0f);
-            AgentAngle.AgentAngleLight(androidx.compose.foundation.layout.SizeKt.w(modifierFillMaxWidth, 8.0f), (Composer) obj2, 6);
+            Modifier modifierFillMaxWidth = ComposeBridges.height(Modifier.Companion, 1.0f);
+            AgentAngle.AgentAngleLight(ComposeBridges.width(modifierFillMaxWidth, 8.0f), (Composer) obj2, 6);
         } else {
             ((Composer) obj2).G();
         }

@@ -31,7 +31,7 @@ public final class PaddedContent2 implements Function2 {
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             // State is read from the holder on every run, so the latest value is shown.
             LoadingState state = (LoadingState) this.stateHolder.getValue();
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, this.padding);
+            Modifier modifier = ComposeBridges.height(Modifier.Companion, this.padding);
             LastHeroStandingContent.HeroStandingStatus(state, modifier, this.onChange, this.colors, this.label, composer, 0);
         } else {
             composer.skipToGroupEnd();

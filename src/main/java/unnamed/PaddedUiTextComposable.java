@@ -33,7 +33,7 @@ public final class PaddedUiTextComposable implements kotlin.jvm.functions.Functi
             float padding = tokens.padding;
             Modifier.Companion modifier = Modifier.Companion;
             PaymentChannelsUi.PaymentHeader(0, composer, ComposeBridges.padding(modifier, padding, padding, 0.0f, 0.0f), this.title);
-            VerticalSpacer.draw(composer, androidx.compose.foundation.layout.SizeKt.i(modifier, tokens.spacing));
+            VerticalSpacer.draw(composer, ComposeBridges.height(modifier, tokens.spacing));
         } else {
             composer.skipToGroupEnd();
         }

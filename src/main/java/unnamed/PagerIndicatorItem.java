@@ -45,18 +45,18 @@ public final class PagerIndicatorItem implements kotlin.jvm.functions.Function4 
             // Entries equal to 1 get a leading spacer before the divider.
             if (tabValue == 1) {
                 composer.startReplaceGroup(-376119594);
-                ComposeSpacer.Spacer(composer, androidx.compose.foundation.layout.SizeKt.i(companion, DimenHelper.dimensionResource(2131165871, composer)));
+                ComposeSpacer.Spacer(composer, ComposeBridges.height(companion, DimenHelper.dimensionResource(2131165871, composer)));
             } else {
                 composer.startReplaceGroup(-389767375);
             }
             // Each group opened with N must be closed by H in the same order, whichever branch
             // ran.
             composer.endReplaceGroup();
-            Dividers.Divider(androidx.compose.foundation.layout.c.a(2.0f, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), false), composer, 6);
+            Dividers.Divider(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 2.0f, false), composer, 6);
             // A trailing spacer is added only for the entry matching the selected index.
             if (tabValue == this.$selectedIndex) {
                 composer.startReplaceGroup(-375774378);
-                ComposeSpacer.Spacer(composer, androidx.compose.foundation.layout.SizeKt.i(companion, DimenHelper.dimensionResource(2131165871, composer)));
+                ComposeSpacer.Spacer(composer, ComposeBridges.height(companion, DimenHelper.dimensionResource(2131165871, composer)));
             } else {
                 composer.startReplaceGroup(-389767375);
             }

@@ -30,7 +30,7 @@ public final class PagingLoaderContent implements kotlin.jvm.functions.Function3
                 p.endReplaceGroup();
             } else {
                 p.startReplaceGroup(1428166821);
-                ComposeSpacer.Spacer(p, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, 16.0F));
+                ComposeSpacer.Spacer(p, ComposeBridges.height(androidx.compose.ui.Modifier.Companion, 16.0F));
                 p.endReplaceGroup();
             }
         } else {

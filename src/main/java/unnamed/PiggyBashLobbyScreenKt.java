@@ -77,7 +77,7 @@ public final class PiggyBashLobbyScreenKt {
             // The X bits go in the high 32 bits and the Y bits in the low 32 bits, masked so that
             // sign extension cannot corrupt the X half.
             long end = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
-            BetCardBox.render(androidx.compose.foundation.a.a(e, new LinearGradientBrush(list, null, startY & 0xffffffffL | startX << 32, end, tileMode), null, 0.0f, 6), null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1227194152, true, new LobbyScreenContentLambda(lobbyState, underRepair, gameEffect), restartComposer, 54), restartComposer, 3078, 6);
+            BetCardBox.render(androidx.compose.foundation.BackgroundKt.background(e, new LinearGradientBrush(list, null, startY & 0xffffffffL | startX << 32, end, tileMode), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1227194152, true, new LobbyScreenContentLambda(lobbyState, underRepair, gameEffect), restartComposer, 54), restartComposer, 3078, 6);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -45,7 +45,7 @@ public final class PlaceholderComposables {
         // Mask 19 keeps the force bit and each parameter's low bit. A result of 18 means both are
         // unchanged, so the card is not rebuilt.
         if (((changed2 & 19) != 18 || !composer2.getSkipping())) {
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.a.b(modifier,
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeBridges.background(modifier,
                     ColorResources.color(2131099728, composer2), BackgroundShape.DEFAULT), 1.0f);
             RoundedShape shape = RoundedShapes.rounded(2.0f);
             CardElevationSpec elevation = CardStyle.elevation(62, 8.0f);

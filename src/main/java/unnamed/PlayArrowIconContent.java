@@ -59,7 +59,7 @@ public final class PlayArrowIconContent implements Function2 {
                 composer.updateRememberedValue(objF);
             }
             ImageContentKt.vectorIcon(icon, null,
-                    androidx.compose.foundation.d.d(androidx.compose.ui.Modifier.Companion, false, null, null, (Function0) objF, 15),
+                    ComposeBridges.clickable(androidx.compose.ui.Modifier.Companion, false, null, null, (Function0) objF, 15),
                     0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();

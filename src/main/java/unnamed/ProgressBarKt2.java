@@ -83,7 +83,7 @@ public final class ProgressBarKt2 {
             }
             // The effect restarts whenever z changes.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2) effect, composerImpl, 0);
-            Modifier modifierI = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 4.0F);
+            Modifier modifierI = ComposeBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 4.0F);
             // The drawer is rebuilt when any animated value or the colour changes.
             boolean zE = composerImpl.changedInstance(animatableVar4) | composerImpl.changedInstance(animatableVar2) | composerImpl.changedInstance(animatableVar) | composerImpl.changed(j);
             Object objY6 = composerImpl.rememberedValue();

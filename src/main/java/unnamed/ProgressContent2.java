@@ -30,8 +30,8 @@ public final class ProgressContent2 implements SuspendFunction {
             // height of 26.
             float startFraction = scrollMetrics2.getStartFraction() / 360.0f;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            GapSpacer.show(androidx.compose.foundation.layout.SizeKt.w(
-                    androidx.compose.foundation.layout.SizeKt.i(modifier, 104.0f * startFraction), 1.0f), composer2, 0);
+            GapSpacer.show(ComposeBridges.width(
+                    ComposeBridges.height(modifier, 104.0f * startFraction), 1.0f), composer2, 0);
             ProgressState progressState = this.state;
             Function1 function1 = this.onRetry;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -45,7 +45,7 @@ public final class ProgressContent2 implements SuspendFunction {
                     remembered = new BasicScaleLayer(startFraction);
                     composer2.updateRememberedValue(remembered);
                 }
-                BetPanelUi.basicPanel(ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.w(ComposeBridges.padding(androidx.compose.ui.graphics.a.a(modifier, (Function1) remembered), 0.0f, 12.0f), 360.0f), 36.0f, 0.0f),
+                BetPanelUi.basicPanel(ComposeBridges.padding(ComposeBridges.width(ComposeBridges.padding(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) remembered), 0.0f, 12.0f), 360.0f), 36.0f, 0.0f),
                         (ProgressState.Basic) progressState, function1, composer2, 0);
                 composer2.endReplaceGroup();
             } else {
@@ -60,8 +60,8 @@ public final class ProgressContent2 implements SuspendFunction {
                     remembered2 = new DetailedScaleLayer(startFraction);
                     composer2.updateRememberedValue(remembered2);
                 }
-                androidx.compose.ui.Modifier detailedModifier = ComposeBridges.padding(ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.w(
-                        androidx.compose.ui.graphics.a.a(modifier, (Function1) remembered2), 360.0f), 20.0f, 0.0f), 0.0f, 12.0f);
+                androidx.compose.ui.Modifier detailedModifier = ComposeBridges.padding(ComposeBridges.padding(ComposeBridges.width(
+                        androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) remembered2), 360.0f), 20.0f, 0.0f), 0.0f, 12.0f);
                 ProgressState.Detailed detailed = (ProgressState.Detailed) progressState;
                 BetPanelUi.detailedPanel(detailedModifier, detailed.first, detailed.second, function1, composer2, 0);
                 composer2.endReplaceGroup();

@@ -35,7 +35,7 @@ public final class ProgressIndicatorContent implements kotlin.jvm.functions.Func
                 composer.updateRememberedValue(cached);
             }
             float scale = ((Number) cached).floatValue();
-            AnimationPanelKt.AnimationControls(androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, min), scale, this.arg0, this.arg1, composer, 0);
+            AnimationPanelKt.AnimationControls(ComposeBridges.size(androidx.compose.ui.Modifier.Companion, min), scale, this.arg0, this.arg1, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -37,7 +37,7 @@ public final class ProgressLabelLambda implements kotlin.jvm.functions.Function3
         // The start fraction is scaled by 339, so 339 gives 1.0.
         float startFraction = scrollMetrics2.getStartFraction() / 339.0f;
         // Height is fraction × 16 × 1.5, e.g. 1.0 gives 24 dp and 0.5 gives 12 dp.
-        Modifier modifierI = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), (startFraction * 16.0f) * 1.5f);
+        Modifier modifierI = ComposeBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), (startFraction * 16.0f) * 1.5f);
         String str = this.title;
         String str2 = this.subtitle;
         CgwcPostSelectionKt.PostSelectionHeader(modifierI, startFraction, 0.0f, 0.0f, 1.5f, str, str2, composer2, 24576, 12);

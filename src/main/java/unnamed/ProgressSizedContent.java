@@ -43,7 +43,7 @@ public final class ProgressSizedContent implements kotlin.jvm.functions.Function
          }
 
          $composer.startReplaceGroup(-393797964);
-         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.w(androidx.compose.ui.Modifier.Companion, this.size);
+         androidx.compose.ui.Modifier modifier = ComposeBridges.width(androidx.compose.ui.Modifier.Companion, this.size);
          TicketState.TicketDisplayState displayState = (TicketState.TicketDisplayState)it;
          SimpleComposable.renderTicket(modifier, this.strokeWidth, displayState, this.content, $composer, $changed << 3 & 0x380);
          $composer.endReplaceGroup();

@@ -70,7 +70,7 @@ public final class ProviderRowComposable implements Lambda4 {
                     }
                     composer.endReplaceGroup();
                     // The size value is 37% of screen width in dp, for example 360 dp gives 133.2.
-                    LobbyV2ProviderItem.show(androidx.compose.foundation.layout.c.a(2.0f, androidx.compose.foundation.layout.SizeKt.w(modifier, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp * 0.37f), false), lobbyV2ProviderDetailsModel, this.homeItem.getSectionId(), this.onItemClick, composer, 0);
+                    LobbyV2ProviderItem.show(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ComposeBridges.width(modifier, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp * 0.37f), 2.0f, false), lobbyV2ProviderDetailsModel, this.homeItem.getSectionId(), this.onItemClick, composer, 0);
                 } else {
                     composer.startReplaceGroup(1626194442);
                 }

@@ -116,7 +116,7 @@ public final class RacingSheetContent implements kotlin.jvm.functions.Function3 
                 graphicsCallback = new SheetGraphicsLambda(this.viewModel);
                 composer.updateRememberedValue(graphicsCallback);
             }
-            Modifier graphicsModifier = androidx.compose.ui.graphics.a.a(offsetModifier, (Function1) graphicsCallback);
+            Modifier graphicsModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(offsetModifier, (Function1) graphicsCallback);
             // These are the same keys as the effect, so the size callback and the effect are
             // rebuilt together for a given height and expanded state.
             boolean sizeKeysChanged = composer.changed(sheetHeight.intValue()) | composer.changed(this.isExpanded);

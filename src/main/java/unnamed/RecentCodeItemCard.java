@@ -47,7 +47,7 @@ public final class RecentCodeItemCard {
             // The container has a 1dp border with 2dp rounded corners, a rectangle background, a
             // 60dp height and full width.
             Modifier containerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeBridges.height(
-                    androidx.compose.foundation.a.b(BorderModifiers.border(androidx.compose.ui.platform.TestTagKt.testTag(
+                    ComposeBridges.background(BorderModifiers.border(androidx.compose.ui.platform.TestTagKt.testTag(
                             SemanticsModifiers.semantics(Modifier.Companion, false, containerSemantics),
                             "recent_code_item_container"), 1.0F, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099862, restartComposer, 0),
                             CornerShapes.rounded(2.0F)),
@@ -236,7 +236,7 @@ public final class RecentCodeItemCard {
                             copyActionCache = new CopyCodeAction(copyCallback, codeItem);
                             content.updateRememberedValue(copyActionCache);
                         }
-                        Modifier codeTextModifier = androidx.compose.foundation.d.d(codeTextConstrained, false, null, null,
+                        Modifier codeTextModifier = ComposeBridges.clickable(codeTextConstrained, false, null, null,
                                 (Function0) copyActionCache, 15);
                         androidx.compose.runtime.StaticProvidableCompositionLocal themeKey = ThemeLocals.typography;
                         ComposeBridges.text(shareCode, codeTextModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -265,7 +265,7 @@ public final class RecentCodeItemCard {
                         // The icon placed beside the code text is wired to onClear, not onShare.
                         // Both icons carry "clear text" as their content description.
                         ComposeBridges.icon(shareIconPainter, "clear text",
-                                androidx.compose.foundation.d.d(shareIconModifier, false, null, null,
+                                ComposeBridges.clickable(shareIconModifier, false, null, null,
                                         (Function0) clearActionCache, 15),
                                 shareIconTint, content, 48, 0);
                         androidx.compose.ui.graphics.painter.Painter trailingIconPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232288, content, 0);
@@ -287,7 +287,7 @@ public final class RecentCodeItemCard {
                         // The trailing icon pinned to the parent's end is the one wired to
                         // onShare.
                         ComposeBridges.icon(trailingIconPainter, "clear text",
-                                androidx.compose.foundation.d.d(trailingIconModifier, false, null, null,
+                                ComposeBridges.clickable(trailingIconModifier, false, null, null,
                                         (Function0) shareActionCache, 15),
                                 trailingIconTint, content, 48, 0);
                         String foldsTitle = StringResources2.stringOf(2132021542, new Object[0], content).concat(":");
@@ -421,7 +421,7 @@ public final class RecentCodeItemCard {
                         ComposeBridges.text(stateText, SuggestionsSettings.constrainAs(stateTag, stateTextRef,
                                 (Function1) stateLayoutCache), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, stateStyle, content, 0, 24960, 110588);
-                        Modifier dividerBackground = androidx.compose.foundation.a.b(modifier,
+                        Modifier dividerBackground = ComposeBridges.background(modifier,
                                 androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100405, content, 0), RectangleShapes.INSTANCE);
                         boolean dividerGuidelineChanged = content.changed(guideline);
                         Object dividerLayoutCache = content.rememberedValue();

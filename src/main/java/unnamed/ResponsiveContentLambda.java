@@ -74,7 +74,7 @@ public final class ResponsiveContentLambda implements kotlin.jvm.functions.Funct
             float width = UiState5.width(fitted);
             float height = UiState5.height(fitted);
             Modifier aligned = metrics.placeIn(
-                    androidx.compose.foundation.layout.SizeKt.t(Modifier.Companion, width, height),
+                    ComposeBridges.size(Modifier.Companion, width, height),
                     androidx.compose.ui.Alignment.Companion.getCenter()
             );
             // The inner content gets the view model, the state, the dismiss callback and the size

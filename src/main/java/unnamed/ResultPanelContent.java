@@ -73,38 +73,38 @@ public final class ResultPanelContent
             float f = 22.0f * f3;
             float f1 = 1.0f * f3;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            BonusCupGameplayHudKt.backButton(androidx.compose.foundation.d.d(androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.g.c(base,
+            BonusCupGameplayHudKt.backButton(ComposeBridges.clickable(ComposeBridges.size(ComposeBridges.offset(base,
                     f, f1), 32.0f * f3), false, null, null, this.onStartClick, 15), composer, 0);
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.w(androidx.compose.foundation.layout.g.c(base,
+            androidx.compose.ui.Modifier titleModifier = ComposeBridges.width(ComposeBridges.offset(base,
                     63.0f * f3, 53.0f * f3), 234.0f * f3);
             float f2 = 30.0f * f3;
             BonusCupGameplayHudKt.title(titleModifier, MarketUtilsKt.packFloatBits(f2, 4294967296L), composer, 0);
-            androidx.compose.ui.Modifier rewardOffset = androidx.compose.foundation.layout.g.c(base, 118.0f * f3, 93.0f * f3);
+            androidx.compose.ui.Modifier rewardOffset = ComposeBridges.offset(base, 118.0f * f3, 93.0f * f3);
             float f4 = 38.0f * f3;
-            androidx.compose.ui.Modifier rewardModifier = androidx.compose.foundation.layout.SizeKt.t(rewardOffset, 124.0f * f3, f4);
+            androidx.compose.ui.Modifier rewardModifier = ComposeBridges.size(rewardOffset, 124.0f * f3, f4);
             float f5 = 8.0f * f3;
             BonusCupGameplayHudKt.rewardBadge(rewardModifier, string, d, f5, MarketUtilsKt.packFloatBits(f5, 4294967296L), MarketUtilsKt.packFloatBits(15.0f * f3, 4294967296L), composer, 0);
             float f6 = 90.0f * f3;
-            androidx.compose.ui.Modifier timerModifier = androidx.compose.foundation.layout.SizeKt.t(androidx.compose.foundation.layout.g.c(base,
+            androidx.compose.ui.Modifier timerModifier = ComposeBridges.size(ComposeBridges.offset(base,
                     f2, f6), f4, 48.0f * f3);
             BonusCupGameplayHudKt.timer(state.displayedTimerProgress, 0, composer, timerModifier);
-            androidx.compose.ui.Modifier countersModifier = androidx.compose.foundation.layout.SizeKt.t(androidx.compose.foundation.layout.g.c(base,
+            androidx.compose.ui.Modifier countersModifier = ComposeBridges.size(ComposeBridges.offset(base,
                     246.0f * f3, 105.0f * f3), f6, 26.0f * f3);
             long textSize = MarketUtilsKt.packFloatBits(14.0f * f3, 4294967296L);
             Grid grid = state.hazards;
             BonusCupGameplayHudKt.hazardCounters(countersModifier, 5.0f * f3, textSize, grid.primary, grid.secondary, composer, 0);
-            BonusCupBoardKt.BonusCupBallContent(androidx.compose.foundation.layout.SizeKt.t(androidx.compose.foundation.layout.g.c(base, 44.0f * f3,
+            BonusCupBoardKt.BonusCupBallContent(ComposeBridges.size(ComposeBridges.offset(base, 44.0f * f3,
                     128.0f * f3), 272.0f * f3, 414.0f * f3), state, bl, bl2, composer, 0);
             // The action buttons get movement enabled only while the phase is RUNNING and
             // movementControlsEnabled is set.
             boolean running = state.phase == GameStatus.RUNNING;
-            BonusCupGameplayHudKt.slotContainer(androidx.compose.foundation.d.d(androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.g.c(base,
+            BonusCupGameplayHudKt.slotContainer(ComposeBridges.clickable(ComposeBridges.size(ComposeBridges.offset(base,
                     52.0f * f3, 553.0f * f3), 41.0f * f3), false, null, null, this.onRetryClick, 15),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-900754979, true, new ConditionalContentFunction2(this.showExtra), composer, 54), composer, 48, 0);
             // The second slot gets no inner content.
-            BonusCupGameplayHudKt.slotContainer(androidx.compose.foundation.d.d(androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.g.c(base,
+            BonusCupGameplayHudKt.slotContainer(ComposeBridges.clickable(ComposeBridges.size(ComposeBridges.offset(base,
                     276.0f * f3, 559.0f * f3), 36.0f * f3), false, null, null, this.onShareClick, 15), null, composer, 0, 2);
-            BonusCupGameplayHudKt.actionButtons(androidx.compose.foundation.layout.SizeKt.t(androidx.compose.foundation.layout.g.c(base, 119.0f * f3,
+            BonusCupGameplayHudKt.actionButtons(ComposeBridges.size(ComposeBridges.offset(base, 119.0f * f3,
                     582.0f * f3), 122.0f * f3, 56.0f * f3), f3, running && bl3, this.onCloseClick, this.onDismissClick, this.onDoneClick, composer, 0);
         } else {
             // Skipped: the previous output is kept.

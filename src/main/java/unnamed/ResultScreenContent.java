@@ -26,7 +26,7 @@ public final class ResultScreenContent {
         // Composition is skipped only when neither argument changed, which is the (mask & 19) ==
         // 18 case.
         if (((mask & 19) != 18 || !composerImpl.getSkipping())) {
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.i(
+            Modifier modifier = ComposeBridges.height(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), padding);
             GradientBrush.Companion brushCompanion = GradientBrush.companion;
             GradientFill backgroundShader;
@@ -49,7 +49,7 @@ public final class ResultScreenContent {
                 backgroundShader = GradientBrush.Companion.verticalGradient(brushCompanion,
                         kotlin.collections.CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
             }
-            SpacerLayout.spacer(androidx.compose.foundation.a.a(modifier, backgroundShader, null, 0.0F, 6), composerImpl, 0);
+            SpacerLayout.spacer(androidx.compose.foundation.BackgroundKt.background(modifier, backgroundShader, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

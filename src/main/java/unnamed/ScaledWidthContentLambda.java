@@ -38,8 +38,8 @@ public final class ScaledWidthContentLambda implements kotlin.jvm.functions.Func
          // each cell takes the screen width divided by 3.75
          float cellWidth = (float)((Configuration)composer.consume(configurationLocal)).screenWidthDp / 3.75F;
          // On a 360 dp wide screen each cell is 96 dp, so about three and three-quarter cells fit.
-         Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.w(Modifier.Companion, cellWidth);
-         Modifier cellModifier = androidx.compose.foundation.layout.c.a(1.0F, widthModifier, false);
+         Modifier widthModifier = ComposeBridges.width(Modifier.Companion, cellWidth);
+         Modifier cellModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(widthModifier, 1.0F, false);
          // The padded modifier here is discarded; the cell below is built from a fresh modifier,
          // so index 3 renders the same as other cells.
          if (index == 3) {
@@ -47,8 +47,8 @@ public final class ScaledWidthContentLambda implements kotlin.jvm.functions.Func
          }
 
          cellWidth = (float)((Configuration)composer.consume(configurationLocal)).screenWidthDp / 3.75F;
-         widthModifier = androidx.compose.foundation.layout.SizeKt.w(Modifier.Companion, cellWidth);
-         cellModifier = androidx.compose.foundation.layout.c.a(1.0F, widthModifier, false);
+         widthModifier = ComposeBridges.width(Modifier.Companion, cellWidth);
+         cellModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(widthModifier, 1.0F, false);
          ScaledCell.Content(cellModifier, composer, 0);
       } else {
          composer.skipToGroupEnd();

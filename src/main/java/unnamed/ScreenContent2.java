@@ -40,7 +40,7 @@ public final class ScreenContent2 {
         // The mask keeps the low bit of each pair. If every one reads "same", the composition is
         // skipped, unless bit 0 forces it.
         if (((dirty & 38347923) != 38347922 || !composerImpl.getSkipping())) {
-            Modifier modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ((ColorScheme2) composerImpl.consume(ThemeColors2.localColors)).i0, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            Modifier modifier = ComposeBridges.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ((ColorScheme2) composerImpl.consume(ThemeColors2.localColors)).i0, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             // Each test checks whether its own pair shows "changed". The list content is rebuilt
             // only when some parameter changed or nothing has been remembered yet.
             boolean itemsChanged = (dirty & 14) == 4;

@@ -42,7 +42,7 @@ public final class ScreenContentInvoker3 implements Function2 {
             RectangleShapes.ShapeBrush shapeBrush = RectangleShapes.shape;
             // The inner content is cached under a fixed key so its lambda is reused across
             // recompositions.
-            SurfaceContainer.show(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.a.b(androidx.compose.ui.Modifier.Companion, backgroundColor, shapeBrush), 1.0f), null, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1827237770, true, new AddAccountContent(this.onClose, this.accountDelegate, this.addAccountListener, this.uiStatus, this.onConfirm, this.onCancel, this.onInputChange, this.onOptionSelected, this.onSubmit), composer, 54), composer, 24576, 14);
+            SurfaceContainer.show(androidx.compose.foundation.layout.SizeKt.fillMaxSize(ComposeBridges.background(androidx.compose.ui.Modifier.Companion, backgroundColor, shapeBrush), 1.0f), null, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1827237770, true, new AddAccountContent(this.onClose, this.accountDelegate, this.addAccountListener, this.uiStatus, this.onConfirm, this.onCancel, this.onInputChange, this.onOptionSelected, this.onSubmit), composer, 54), composer, 24576, 14);
         } else {
             // Skipped scopes keep their previous output.
             composer.skipToGroupEnd();

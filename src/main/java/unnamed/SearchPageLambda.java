@@ -57,12 +57,12 @@ public final class SearchPageLambda implements kotlin.jvm.functions.Function3 {
                 ((Integer) obj3).getClass();
                 overlayScope.getClass();
                 // The full-size black layer at 60% alpha dims the content beneath the overlay.
-                androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), androidx.compose.ui.graphics.Color.copyWithAlpha(0.6F, androidx.compose.ui.graphics.Color.baseColor), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                androidx.compose.ui.Modifier background = ComposeBridges.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), androidx.compose.ui.graphics.Color.copyWithAlpha(0.6F, androidx.compose.ui.graphics.Color.baseColor), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 // The slot value is reused between recompositions, and a new interaction source is
                 // made only while the slot is still empty.
                 Object y = composer2.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                androidx.compose.ui.Modifier a2 = androidx.compose.foundation.d.b(background, (InteractionSourceRef) (y == empty ? HashUtil.newInteractionSource(composer2) : y), null, false, null, navigateToBet, 28);
+                androidx.compose.ui.Modifier a2 = ComposeBridges.clickable(background, (InteractionSourceRef) (y == empty ? HashUtil.newInteractionSource(composer2) : y), null, false, null, navigateToBet, 28);
                 Object y2 = composer2.rememberedValue();
                 // The semantics lambda is stored once on the first composition, so later passes
                 // get the same instance.

@@ -38,11 +38,11 @@ public final class SectionContentLambda9 implements kotlin.jvm.functions.Functio
         // kept.
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            Modifier sheetModifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 239.0f);
+            Modifier sheetModifier = ComposeBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 239.0f);
             BuildAndGoEntrySheetState item = this.item;
             // The trailing 6 is a flags argument passed to the entry sheet.
             BuildAndGoComposables.entrySheet(sheetModifier, item, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.footer, composer, 6);
-            ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.i(companion, 16.0f));
+            ComposeSpacer.spacer(composer, ComposeBridges.height(companion, 16.0f));
         } else {
             composer.skipToGroupEnd();
         }

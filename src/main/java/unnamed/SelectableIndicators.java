@@ -41,7 +41,7 @@ public final class SelectableIndicators implements kotlin.jvm.functions.Function
                 float startMargin = 2.0F;
                 Modifier indicatorModifier = ComposeBridges.padding(Modifier.Companion, startMargin, 0.0F);
                 int  l11 = 6;
-                Modifier endMargin = androidx.compose.foundation.layout.SizeKt.r(indicatorModifier, (float)l11);
+                Modifier endMargin = ComposeBridges.size(indicatorModifier, (float)l11);
                 Function1 indicatorOnClick = this.onSelect;
                 // the click action is rebuilt only when the callback or the index changed
                 boolean onCLickChanged = (composer.changed(indicatorOnClick)|composer.changed(index));
@@ -53,7 +53,7 @@ public final class SelectableIndicators implements kotlin.jvm.functions.Function
                     composer.updateRememberedValue(onClickUpdate);
                     onClickState = onClickUpdate;
                 }
-                Modifier modifier = androidx.compose.foundation.d.d(
+                Modifier modifier = ComposeBridges.clickable(
                         endMargin,
                         false,
                         null,
@@ -79,7 +79,7 @@ public final class SelectableIndicators implements kotlin.jvm.functions.Function
                     bgColor = ComposeBridges.colorWithAlpha(indicatorAlpha2, ColorValue.baseColor);
                 }
                 androidx.compose.foundation.layout.BoxKt.Box(
-                        androidx.compose.foundation.a.b(
+                        ComposeBridges.background(
                                 modifier,
                                 bgColor,
                                 DimensionUtils.shape

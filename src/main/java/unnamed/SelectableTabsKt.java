@@ -96,7 +96,7 @@ public final class SelectableTabsKt {
                 n7 = 0;
             }
             // The strip is 48 high. The indicator and the strip get the same clamped index.
-            TabStripKt.TabStrip(n7, androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, 48.0f), ((ColorScheme2)b.consume(ThemeColors2.localColors)).l0, ColorConstants.tabContent, 0.0f, 0.0f, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(782416943, true, new SelectedTabIndicator(n7), b, 54), TabDivider.content, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-656380369, true, new SelectableTabsContent(tabs, selectedTabId, tabClick), b, 54), b, 918776880, 64);
+            TabStripKt.TabStrip(n7, ComposeBridges.height(Modifier.Companion, 48.0f), ((ColorScheme2)b.consume(ThemeColors2.localColors)).l0, ColorConstants.tabContent, 0.0f, 0.0f, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(782416943, true, new SelectedTabIndicator(n7), b, 54), TabDivider.content, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-656380369, true, new SelectableTabsContent(tabs, selectedTabId, tabClick), b, 54), b, 918776880, 64);
         }
         // Re-registers with the original arguments, including the caller's n, not the computed
         // flags.

@@ -22,7 +22,7 @@ public final class ShortcutCloseIcon implements kotlin.jvm.functions.Function4 {
         modifierDecorator.getClass();
         // Skips drawing when the changed bits say nothing changed.
         if (((intValue & 129) != 128 || !composer.getSkipping())) {
-            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 11.33f);
+            Modifier iconModifier = ComposeBridges.size(Modifier.Companion, 11.33f);
             androidx.compose.ui.graphics.painter.Painter painterResolve = IconResolver.resolve(R.drawable.icon_shortcut_close, 0, composer);
             TierLabelText.show(painterResolve, "close", iconModifier, null, null, 0.0f, new androidx.compose.ui.graphics.BlendModeColorFilter(ColorValue.UNSPECIFIED, 5), composer, 1573296, 56);
         } else {

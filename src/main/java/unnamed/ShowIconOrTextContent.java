@@ -31,7 +31,7 @@ public final class ShowIconOrTextContent implements kotlin.jvm.functions.Functio
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
          if (showIcon) {
             composer.startReplaceGroup(-446775936);
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(companion, 17.78F);
+            androidx.compose.ui.Modifier modifier = ComposeBridges.size(companion, 17.78F);
             IconImage.render(IconResolver.resolve(2131233746, 0, composer), "-", modifier, null, null, 0.0F, new androidx.compose.ui.graphics.BlendModeColorFilter(color, 5), composer, 432, 56);
             composer.endReplaceGroup();
          } else {

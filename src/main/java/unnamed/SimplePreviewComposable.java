@@ -24,7 +24,7 @@ public final class SimplePreviewComposable {
             // Offsets pack x into the high 32 bits and y into the low 32; start is (0, 0).
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             long end = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
-            PlainBox.render(composerImpl, androidx.compose.foundation.a.a(fillWidth, ComposeBridges.linearGradient(list, start, end, tileMode), null, 0.0F, 6));
+            PlainBox.render(composerImpl, androidx.compose.foundation.BackgroundKt.background(fillWidth, ComposeBridges.linearGradient(list, start, end, tileMode), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f));
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -54,7 +54,7 @@ public final class SliderThumb implements kotlin.jvm.functions.Function3 {
             Modifier.a companion = Modifier.Companion;
             Modifier modifierF = boxScope.f(companion);
             boolean checked = this.$checked;
-            Modifier modifierB = androidx.compose.foundation.a.b(modifierF, checked ? ComposeBridges.unboxColor(this.$checkedTrackColor.getValue()) : ComposeBridges.unboxColor(this.$uncheckedTrackColor.getValue()), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            Modifier modifierB = ComposeBridges.background(modifierF, checked ? ComposeBridges.unboxColor(this.$checkedTrackColor.getValue()) : ComposeBridges.unboxColor(this.$uncheckedTrackColor.getValue()), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             String label;
             // A label is drawn only when showLabel is on and the label is non-empty.
             if (this.$showLabel && (label = this.$label) != null && label.length() != 0) {
@@ -74,8 +74,8 @@ public final class SliderThumb implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.BoxKt.Box(modifierB, composer, 0);
                 composer.endReplaceGroup();
             }
-            Modifier modifierR = androidx.compose.foundation.layout.SizeKt.r(companion, endFraction);
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a.b(boxScope.b(androidx.compose.foundation.layout.g.d(((ImageSize2) stateA.getValue()).value, 0.0f, 2, modifierR), androidx.compose.ui.Alignment.ThemeDefaults.ALIGNMENT), checked ? this.$checkedColor : this.$uncheckedColor, RoundRectangles.ROUNDED), composer, 0);
+            Modifier modifierR = ComposeBridges.size(companion, endFraction);
+            androidx.compose.foundation.layout.BoxKt.Box(ComposeBridges.background(boxScope.b(ComposeBridges.offset(modifierR, ((ImageSize2) stateA.getValue()).value, 0.0f), androidx.compose.ui.Alignment.ThemeDefaults.ALIGNMENT), checked ? this.$checkedColor : this.$uncheckedColor, RoundRectangles.ROUNDED), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,7 +18,7 @@ public final class SpacerBoxComposable implements Function2 {
         } else {
             // Height 20 and full width; the shadow colour constant is applied through the draw
             // modifier.
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, 20.0F), 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeBridges.height(Modifier.Companion, 20.0F), 1.0F);
             long color = androidx.compose.ui.graphics.ColorKt.Color(4285783781L);
             modifier.getClass();
             androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a.c(modifier, new BlurShadowDrawer(color)), composer, 0);

@@ -26,7 +26,7 @@ public final class SpacerContent implements TripleFunction
         else {
             final AppendedState appendState = this.theme.getLoadState().append;
             composer.startReplaceGroup(-87740837);
-            ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, 1.0f));
+            ComposeSpacer.LoadingIndicator(composer, ComposeBridges.height(androidx.compose.ui.Modifier.Companion, 1.0f));
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

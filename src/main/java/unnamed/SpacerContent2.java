@@ -15,7 +15,7 @@ public final class SpacerContent2 implements kotlin.jvm.functions.Function3 {
         scope.getClass();
         // Renders the spacer only when bit 0x11 shows the group must run; otherwise it is skipped.
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-            Spacers.render(androidx.compose.foundation.layout.SizeKt.i(
+            Spacers.render(ComposeBridges.height(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F), composer, 6);
         } else {
             composer.skipToGroupEnd();

@@ -14,7 +14,7 @@ public final class SpacerLambda implements ContentSlot3 {
         // Mask 17 against 16 checks whether the scope may skip.
         if (((intValue & 17) != 16 || !object.getSkipping())) {
             // Full-width spacer 12 dp high.
-            AlignmentLayout.layout(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F), object, 6);
+            AlignmentLayout.layout(ComposeBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F), object, 6);
         } else {
             object.skipToGroupEnd();
         }

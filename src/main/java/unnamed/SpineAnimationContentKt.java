@@ -19,7 +19,7 @@ public final class SpineAnimationContentKt {
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.consume(CompositionLocalsKt.LocalDensity);
             // The long packs width in the high 32 bits and height in the low 32 bits, both in
             // pixels, converted to dp here.
-            androidx.compose.ui.Modifier modifierT = androidx.compose.foundation.layout.SizeKt.t(androidx.compose.ui.Modifier.Companion, density.toDp((int) (j >> 32)), density.toDp((int) (j & 4294967295L)));
+            androidx.compose.ui.Modifier modifierT = ComposeBridges.size(androidx.compose.ui.Modifier.Companion, density.toDp((int) (j >> 32)), density.toDp((int) (j & 4294967295L)));
             // The view factory is recreated when either asset path or the Spine argument changes.
             boolean changedInstance = (i2 & 14) == 4 | (i2 & 112) == 32 | composer2.changedInstance(bVar);
             Object rememberedValue = composer2.rememberedValue();

@@ -13,7 +13,7 @@ public final class SpinnerBoxKt {
         int flags = (restartComposer.changed(enabled) ? 32 : 16) | changed | (restartComposer.changedInstance(onClick) ? 256 : 128);
         // Skipping happens only when the masked flag bits show that no input changed.
         if (((flags & 0x93) != 146 || !restartComposer.getSkipping())) {
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.r(modifier, 48.0F);
+            androidx.compose.ui.Modifier sizedModifier = ComposeBridges.size(modifier, 48.0F);
             SpinnerColors colors = SpinnerColors.colors$default(AppTheme.colors(restartComposer), ColorPalette.surface, 0L, 14);
             SurfaceKt.Surface(sizedModifier, CornerShapes.rounded(8.0F), colors, null,
                     StrokeDefaults.createBorderStroke(1.0F, androidx.compose.ui.graphics.ColorKt.Color(4283454559L)),

@@ -65,7 +65,7 @@ public final class SportyLegendsLeagueTabsContent implements Function2 {
                 }
                 // The test tag embeds the key, so key "recommended" gives
                 // "sporty_legends_league_recommended_tab".
-                OddsButtonKt.OddsButtonWithIcon(selected, onClick, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a.b(clip, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), "sporty_legends_league_" + str + "_tab"), false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1199905271, true, new TabLabelContent(selected, itemEntry, label), composer, 54), 0L, 0L, composer, 24576, 488);
+                OddsButtonKt.OddsButtonWithIcon(selected, onClick, androidx.compose.ui.platform.TestTagKt.testTag(ComposeBridges.background(clip, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), "sporty_legends_league_" + str + "_tab"), false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1199905271, true, new TabLabelContent(selected, itemEntry, label), composer, 54), 0L, 0L, composer, 24576, 488);
             }
         } else {
             composer.skipToGroupEnd();

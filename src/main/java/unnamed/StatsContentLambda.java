@@ -56,7 +56,7 @@ public final class StatsContentLambda extends kotlin.jvm.internal.Lambda impleme
             int resource = R.drawable.golden_boot;
             IconPainter painterResource = IconResolver.loadPainter(resource, 0, composable);
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifierR = androidx.compose.foundation.layout.SizeKt.r(modifierBase, 20.0f);
+            androidx.compose.ui.Modifier modifierR = ComposeBridges.size(modifierBase, 20.0f);
             Object obj3 = composable.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // ColorTransitionApplier has no captures, so it is stored only when y() returns the
@@ -68,7 +68,7 @@ public final class StatsContentLambda extends kotlin.jvm.internal.Lambda impleme
 			ImageContentKt.showIcon(painterResource, "Stats icon", SuggestionsSettings.applyConstraints(modifierR, base, (Function1) obj3), color, composable, 48, 0);
 			// Compact mode shows only the icon, without the indicator.
 			if (!compact) {
-                    androidx.compose.ui.Modifier modifierR2 = androidx.compose.foundation.layout.SizeKt.r(modifierBase, 6.0f);
+                    androidx.compose.ui.Modifier modifierR2 = ComposeBridges.size(modifierBase, 6.0f);
                     boolean shouldRestart = composable.changed(base);
                     Object obj4 = composable.rememberedValue();
                     // ColorTransitionWithBase captures base, so it is rebuilt when the M(base)
@@ -77,7 +77,7 @@ public final class StatsContentLambda extends kotlin.jvm.internal.Lambda impleme
                         obj4 = new ColorTransitionWithBase(base);
                         composable.updateRememberedValue(obj4);
                     }
-                    androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a.b(ClipModifierFactory.clip(SuggestionsSettings.applyConstraints(modifierR2, highlight, (Function1) obj4), DimensionUtils.defaultShape), ((ColorScheme2) composable.consume(localColors)).x0, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.Modifier modifierB = ComposeBridges.background(ClipModifierFactory.clip(SuggestionsSettings.applyConstraints(modifierR2, highlight, (Function1) obj4), DimensionUtils.defaultShape), ((ColorScheme2) composable.consume(localColors)).x0, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 					androidx.compose.foundation.layout.BoxKt.Box(modifierB, composable, 0);
 
 			}

@@ -46,7 +46,7 @@ public final class StreakBoostBadge {
             composerImpl.endReplaceGroup();
             RoundedShape badgeShape = DimensionUtils.roundedShape(((ElneTiaRadius) composerImpl.consume(SpacingLocal.LocalRadius)).round);
             // The tag lets the badge be found by tests.
-            Modifier modifier2 = ModifierUtils.withTag(androidx.compose.foundation.layout.SizeKt.i(modifier, 16.0F), "streak_boost_badge");
+            Modifier modifier2 = ModifierUtils.withTag(ComposeBridges.height(modifier, 16.0F), "streak_boost_badge");
             ClickableSurface.Surface(
                     onArrowClick, modifier2, false, badgeShape,
                     containerColorValue, 0L, 0.0F, 0.0F, null, null,

@@ -28,7 +28,7 @@ public final class StyledTextComposable implements kotlin.jvm.functions.Function
         if (shouldCompose) {
             final long colorValue = ((ColorScheme2) composer2.consume(ThemeColors2.localColors)).i0;
             final RectangleShapes.ShapeBrush shapeBrush = RectangleShapes.INSTANCE;
-            final androidx.compose.ui.Modifier styledModifier = androidx.compose.foundation.a.b(androidx.compose.ui.Modifier.Companion, colorValue, shapeBrush);
+            final androidx.compose.ui.Modifier styledModifier = ComposeBridges.background(androidx.compose.ui.Modifier.Companion, colorValue, shapeBrush);
 
             final int stringId = 2132019610;
             final String styledText = androidx.compose.ui.res.StringResources_androidKt.stringResource(stringId, new Object[0], composer2, 0);

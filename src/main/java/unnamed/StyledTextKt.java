@@ -90,7 +90,7 @@ public final class StyledTextKt {
             // These shifts move dirty slots to TextRenderer's positions. Bits 1-3 stay in place,
             // j's slot goes from bit 16 to bit 7, defaultFormatter's goes from bit 4 to bit 19,
             // and i's goes from bit 19 to bit 28. 196608 marks one fixed slot as static.
-            TextRenderer.StyledText(annotatedText, androidx.compose.foundation.layout.SizeKt.A(androidx.compose.foundation.layout.SizeKt.i(modifier, f2), null, 1), j, size, null, colorPalette, defaultFormatter, 0L, new TextColorProvider(i), scaledSize, 2, false, 1, 0, null, null, mergedStyle, composerImpl, ((dirty >> 9) & 896) | ((dirty & 14) | 196608) | ((dirty << 15) & 3670016) | ((dirty << 9) & 1879048192), 3120, 119184);
+            TextRenderer.StyledText(annotatedText, androidx.compose.foundation.layout.SizeKt.A(ComposeBridges.height(modifier, f2), null, 1), j, size, null, colorPalette, defaultFormatter, 0L, new TextColorProvider(i), scaledSize, 2, false, 1, 0, null, null, mergedStyle, composerImpl, ((dirty >> 9) & 896) | ((dirty & 14) | 196608) | ((dirty << 15) & 3670016) | ((dirty << 9) & 1879048192), 3120, 119184);
         } else {
             composerImpl.skipToGroupEnd();
         }

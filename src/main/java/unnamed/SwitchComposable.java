@@ -30,7 +30,7 @@ public final class SwitchComposable implements Function2 {
                 int changed = (Integer)p2;
                 // Skips when the low change bits equal 2 and skipping is allowed.
                 if(((changed & 3) != 2 || !composer.getSkipping())) {
-                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 24.0f);
+                    Modifier modifier = ComposeBridges.size(Modifier.Companion, 24.0f);
                     // The flag image is 24 units square, with a default painter for when the icon
                     // cannot be shown.
                     ImageBuilder.Image(country.getIcon(), "country_flag", modifier, IconResolver.painter(R.drawable.ic_default_country_flag, 0, composer), null, null, null, null, IconDefaults.Companion.defaultScale, 0.0f, composer, 0x1B0, 6, 31728);

@@ -127,7 +127,7 @@ public final class TextClassificationActionContent {
         androidx.compose.runtime.Composer composer = $composer.startRestartGroup(257732500);
         int $dirty = (composer.changedInstance(drawable) ? 4 : 2) | $changed;
         if ((($dirty & 3) != 2 || !composer.getSkipping())) {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, BetCardDefaults.spacing);
+            androidx.compose.ui.Modifier modifier = ComposeBridges.size(androidx.compose.ui.Modifier.Companion, BetCardDefaults.spacing);
             boolean changed = composer.changedInstance(drawable);
             Object value = composer.rememberedValue();
             // A new DrawableRenderer is created and stored only when changed is true or the stored

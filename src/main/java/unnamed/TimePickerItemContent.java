@@ -74,7 +74,7 @@ public final class TimePickerItemContent implements ItemContentFunction {
                 composer.endReplaceGroup();
             }
             // Gives an 8dp gap after every chip, including the last.
-            ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.w(base, 8.0f));
+            ComposeSpacer.spacer(composer, ComposeBridges.width(base, 8.0f));
         }
         else {
             composer.skipToGroupEnd();

@@ -32,7 +32,7 @@ public final class ToggleContent10 implements kotlin.jvm.functions.Function3 {
             BackPressHandler.handle(false, (Function0) remembered, composer, 0, 1);
             // The overlay is the base color at 0.75 alpha with the default overlay shape, and
             // clicks on it are always enabled.
-            BoxComposables.Box(ClickModifiers.clickable(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ColorPalette.withAlpha(0.75F, ColorPalette.BASE_COLOR), OverlayShapes.DEFAULT), true, onClick), composer, 0);
+            BoxComposables.Box(ClickModifiers.clickable(ComposeBridges.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ColorPalette.withAlpha(0.75F, ColorPalette.BASE_COLOR), OverlayShapes.DEFAULT), true, onClick), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -69,7 +69,7 @@ public final class ToggleContentLambda2 implements Function2 {
                     null, maxLines, 0L, null, null, 16744446);
             SolidColorBrush cursorBrush = new SolidColorBrush(ColorResources.colorResource(2131099860, composer));
             composer.startReplaceGroup(1061021420);
-            androidx.compose.ui.Modifier fieldModifier = TestTags.testTag(androidx.compose.foundation.layout.SizeKt.i(
+            androidx.compose.ui.Modifier fieldModifier = TestTags.testTag(ComposeBridges.height(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F), label);
             Object focusCallback = composer.rememberedValue();
             androidx.compose.runtime.MutableState focusState = this.focusState;
@@ -81,7 +81,7 @@ public final class ToggleContentLambda2 implements Function2 {
             androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a.a(fieldModifier, (Function1) focusCallback);
             if (!selected) {
                 composer.startReplaceGroup(-580733611);
-                focusModifier = androidx.compose.foundation.a.b(focusModifier, ColorResources.colorResource(2131099741, composer),
+                focusModifier = ComposeBridges.background(focusModifier, ColorResources.colorResource(2131099741, composer),
                         CornerShapes.rounded(2.0F));
                 composer.endReplaceGroup();
             } else {

@@ -21,7 +21,7 @@ public final class ToggleIconContent implements Function2 {
         // Draws only when the composer asks for it; otherwise the group is skipped.
         if (((intValue & 3) != 2 || !composer2.getSkipping())) {
             // The icon is sized 16 on each side.
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 16.0f);
+            Modifier modifier = ComposeBridges.size(Modifier.Companion, 16.0f);
             // True shows the player tips icon and false the mute icon; a null content throws.
             int i11 = this.content.booleanValue() ? R.drawable.icon_sportyplus_player_tips : R.drawable.icon_sportyplus_mute;
             ImageContentKt.ImagePainterContent(IconResolver.resolve(i11, 0, composer2), null, modifier, ColorValue.DEFAULT, composer2, 3504, 0);

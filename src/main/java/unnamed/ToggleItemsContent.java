@@ -52,7 +52,7 @@ public final class ToggleItemsContent implements Function2 {
                     composer.endReplaceGroup();
                     j = ColorValue.DEFAULT_BACKGROUND;
                 }
-                OddsButtonKt.OddsButtonWithIcon(z, function0, androidx.compose.foundation.a.b(clipped, j, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1202301332, true, new ToggleLabel(matchEventDetailLeagueTabState, z), composer, 54), 0L, 0L, composer, 24576, 488);
+                OddsButtonKt.OddsButtonWithIcon(z, function0, ComposeBridges.background(clipped, j, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1202301332, true, new ToggleLabel(matchEventDetailLeagueTabState, z), composer, 54), 0L, 0L, composer, 24576, 488);
             }
         } else {
             composer.skipToGroupEnd();

@@ -45,9 +45,9 @@ public final class TopWinItemContent implements kotlin.jvm.functions.Function3 {
 
             androidx.compose.ui.Modifier.Companion aVar = androidx.compose.ui.Modifier.Companion;
             // The avatar is sized to a square of avatarSize and clipped to the avatar shape.
-            androidx.compose.ui.Modifier d = ClipModifierFactory.clip(androidx.compose.foundation.layout.SizeKt.r(aVar, f), DimensionUtils.avatarShape);
+            androidx.compose.ui.Modifier d = ClipModifierFactory.clip(ComposeBridges.size(aVar, f), DimensionUtils.avatarShape);
             CountryFlagImage.render(avatar, null, d, Colors.Companion.DEFAULT, null, 0.0f, this.avatarClick, this.avatarClick, null, composer, 3120, 1648);
-            ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.SizeKt.w(aVar, topWinSizes.spacerWidth));
+            ComposeSpacer.LoadingIndicator(composer, ComposeBridges.width(aVar, topWinSizes.spacerWidth));
             String nickName = topWinResponseV2.getNickName();
             if (nickName == null) {
                 nickName = "";

@@ -35,7 +35,7 @@ public final class TutorialConfirmButtonContent implements kotlin.jvm.functions.
         if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
             // The button is highlighted only when the status is CONFIRM. It gets weight 1, height
             // 36 and a tag for locating it.
-            Modifier taggedModifier = SportyLegendsTheme.tagged(androidx.compose.foundation.layout.SizeKt.i(SportyLegendsTheme.highlight(modifier,
+            Modifier taggedModifier = SportyLegendsTheme.tagged(ComposeBridges.height(SportyLegendsTheme.highlight(modifier,
                     this.$scope.status == ConfirmStatus.CONFIRM ? true : highlighted).then(new LayoutWeightElement(1.0f, true)), 36.0f),
                     "sporty_legends_tutorial_confirm_button");
             Object value = composer.rememberedValue();

@@ -31,14 +31,14 @@ public final class ViewStateMappers {
         boolean isFixed = spec instanceof ImageSizeSpec.Fixed;
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         if (isFixed) {
-            return androidx.compose.foundation.layout.SizeKt.r(companion, ((ImageSizeSpec.Fixed) spec).size);
+            return ComposeBridges.size(companion, ((ImageSizeSpec.Fixed) spec).size);
         }
         if (spec instanceof ImageSizeSpec.FixedHeight) {
-            return androidx.compose.foundation.layout.SizeKt.D(androidx.compose.foundation.layout.SizeKt.i(companion, ((ImageSizeSpec.FixedHeight) spec).height),
+            return androidx.compose.foundation.layout.SizeKt.D(ComposeBridges.height(companion, ((ImageSizeSpec.FixedHeight) spec).height),
                     null, 3);
         }
         if (spec instanceof ImageSizeSpec.FixedWidth) {
-            return androidx.compose.foundation.layout.SizeKt.A(androidx.compose.foundation.layout.SizeKt.w(companion, ((ImageSizeSpec.FixedWidth) spec).width),
+            return androidx.compose.foundation.layout.SizeKt.A(ComposeBridges.width(companion, ((ImageSizeSpec.FixedWidth) spec).width),
                     null, 3);
         }
         if (spec == null) {

@@ -28,14 +28,13 @@ public final class WelcomeBannerContent implements kotlin.jvm.functions.Function
         // else branch runs.
         if (((val & 0b10001) != 0b10000 || !composer.getSkipping())) {
             ImageAsset.Remote remote = ImageAsset.WELCOME_BANNER;
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.t(Modifier.Companion, 236.0F, 100.0F);
+            Modifier modifier = ComposeBridges.size(Modifier.Companion, 236.0F, 100.0F);
             // The same value is passed for both scale arguments, so both axes use one factor.
             float radius = ((Number) this.cornerRadius.getValue()).floatValue();
             Modifier scaled = ScaleModifierKt.scaleModifier(modifier, radius, radius);
             // Reads the current transition value on every call, so the offset follows the
             // animation.
-            Modifier padded = androidx.compose.foundation.layout.g.d(0.0F,
-                ((ImageSize2) this.topPadding.getValue()).dp, 1, scaled);
+            Modifier padded = ComposeBridges.offset(scaled, 0.0f, ((ImageSize2) this.topPadding.getValue()).dp);
             ImageBuilder.ContextChip(
                 "https://cdn.example/cms/treasure_gift_2476651473.png",
                 "gift", padded, null, null, null, null, composer, 48, 0b11111111000);

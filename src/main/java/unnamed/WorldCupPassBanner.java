@@ -11,10 +11,10 @@ public final class WorldCupPassBanner {
             // Image fills the width at a fixed height of 150, cropped, followed by a spacer sized
             // by the local spacing token.
             RemoteImageKt.RemoteImage("https://assets.example/cms/fifa_World_Cup_Pass_Page_Bg_3x_ae51038593.png", null,
-                    androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 150.0f),
+                    ComposeBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 150.0f),
                     null, null, ContentScale.Companion.crop, null, startRestartGroup, 1573296, 1976);
             ComposeSpacer.LoadingIndicator(startRestartGroup,
-                    androidx.compose.foundation.layout.SizeKt.i(companion, ((SpacingTokens) startRestartGroup.consume(SpacingLocals.localSpacing)).spacing));
+                    ComposeBridges.height(companion, ((SpacingTokens) startRestartGroup.consume(SpacingLocals.localSpacing)).spacing));
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -37,7 +37,7 @@ public final class AddIconContent implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(296946573);
                 final Modifier iconModifier = ComposeBridges.size(modifier, 20.0f);
                 ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232227, composer, 0), "add", iconModifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099858, composer, 0), composer, 432, 0);
-                ComposeSpacer.place(composer, ComposeBridges.width(modifier, 12.0f));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.width(modifier, 12.0f), composer, 0);
                 ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132021619, new Object[0], composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099858, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082720, composer, 0), composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }

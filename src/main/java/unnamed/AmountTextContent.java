@@ -24,7 +24,7 @@ public final class AmountTextContent implements kotlin.jvm.functions.Function3 {
         if ((changed & 1 || !composer.getSkipping())) {
             SportyBankWithdrawKt.AmountSummary(this.amount, composer, 0);
             // Adds a fixed 16 dp gap below the summary.
-            ComposeSpacer.Spacer(composer, ComposeBridges.height(Modifier.Companion, 16.0f));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(Modifier.Companion, 16.0f), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -115,7 +115,7 @@ public final class BetDetailsContent implements Function2 {
             AutoBetSection.AutoBetSection(autoBetState, isSecondary, balance, selection, appTheme, colors, expandedState,
                     clickGuard, amountHolder, overlay, closeState, response, onChange, onSelect, onConfirm, onToggle,
                     onRetry, onDismiss, currency, selectedIndex, countState, isPrimary, isCompact, composer, 0);
-            ComposeSpacer.LoadingIndicator(composer, ComposeBridges.width(Modifier.Companion, 4.0F));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.width(Modifier.Companion, 4.0F), composer, 0);
             // expandedState is read during composition, so a change to it recomposes this block;
             // BetDetailsBody gets a plain Boolean while AutoBetSection gets the state object.
             boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();

@@ -23,7 +23,7 @@ public final class CalendarHeaderContent implements ComposeContent3 {
         // whether bits 0 and 4 together differ from 16.
         if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
             ComposeBridges.icon(UserFetchOptions.loadPainter(2131232008, 0, composer), null, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099858, composer, 0), composer, 48, 4);
-            ComposeSpacer.LoadingIndicator(composer, ComposeBridges.width(androidx.compose.ui.Modifier.Companion, 12.0f));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.width(androidx.compose.ui.Modifier.Companion, 12.0f), composer, 0);
             // The date is read from calendar on every run, so changes to the shared Calendar
             // appear on the next composition. Day and month are zero-padded and the year has four
             // digits.

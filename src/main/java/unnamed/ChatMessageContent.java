@@ -71,7 +71,7 @@ public final class ChatMessageContent implements kotlin.jvm.functions.Function3 
                 CustomCodesContentKt.Header(0, composer);
                 // The spacer height is read from spacerHeightState here. The counter updater is
                 // created only when the value read back equals Composer.Companion.getEmpty().
-                ComposeSpacer.LoadingIndicator(composer, j.i(companion, ((ImageSize2) this.spacerHeightState.getValue()).height));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(j.i(companion, ((ImageSize2) this.spacerHeightState.getValue()).height), composer, 0);
                 CounterState counterState = this.counterState;
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
@@ -95,29 +95,29 @@ public final class ChatMessageContent implements kotlin.jvm.functions.Function3 
                     composer.endReplaceGroup();
                 }
                 // Spacing is 24f between the header, list and footer, and again after the footer.
-                ComposeSpacer.LoadingIndicator(composer, j.i(companion, 24.0f));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(j.i(companion, 24.0f), composer, 0);
                 CustomCodesContentKt.CodeList(((CustomCodesState.LoadCustomCode) customCodesState).codeList, this.dateFormat, this.timeFormat, this.onSecondAction, this.onThirdAction, this.content, this.onFourthAction, this.onFifthAction, this.onSixthAction, this.onSeventhAction, this.onEighthAction, composer, 0);
-                ComposeSpacer.LoadingIndicator(composer, j.i(companion, 24.0f));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(j.i(companion, 24.0f), composer, 0);
                 CustomCodesContentKt.Footer(0, composer);
-                ComposeSpacer.LoadingIndicator(composer, j.i(companion, 24.0f));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(j.i(companion, 24.0f), composer, 0);
                 composer.endReplaceGroup();
             } else if (customCodesState instanceof CustomCodesState.CustomCodesLoaded) {
                 composer.startReplaceGroup(349328881);
                 // The loaded state has no header or footer and uses 16f spacing. Creators also get
                 // CreatorActions plus a 12f gap.
-                ComposeSpacer.LoadingIndicator(composer, j.i(companion, 16.0f));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(j.i(companion, 16.0f), composer, 0);
                 CreatorType creatorType2 = this.creatorType;
                 if (creatorType2 == CreatorType.CREATOR) {
                     composer.startReplaceGroup(349444015);
                     CustomCodesContentKt.CreatorActions(this.onCreatorAction, composer, 0);
-                    ComposeSpacer.LoadingIndicator(composer, j.i(companion, 12.0f));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(j.i(companion, 12.0f), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(349680421);
                     composer.endReplaceGroup();
                 }
                 CustomCodesContentKt.CodeList(((CustomCodesState.CustomCodesLoaded) customCodesState).codeList, this.dateFormat, this.timeFormat, this.onSecondAction, this.onThirdAction, this.content, this.onFourthAction, this.onFifthAction, this.onSixthAction, this.onSeventhAction, this.onEighthAction, composer, 0);
-                ComposeSpacer.LoadingIndicator(composer, j.i(companion, 16.0f));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(j.i(companion, 16.0f), composer, 0);
                 composer.endReplaceGroup();
             } else if (customCodesState instanceof CustomCodesState.LoadFailure) {
                 composer.startReplaceGroup(350483290);

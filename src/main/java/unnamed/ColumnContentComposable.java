@@ -41,7 +41,7 @@ public final class ColumnContentComposable implements kotlin.jvm.functions.Funct
             // The argument order differs from the fields: state comes before bankList.
             SportyBankWithdrawKt.WithdrawalMethodList(modifier, state, bankList, function1, onItemLongClick, composer, 0);
             // Emitted after the list, so it sits below it in the column.
-            ComposeSpacer.LoadingIndicator(composer, ComposeBridges.height(companion, 16.0f));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(companion, 16.0f), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -26,7 +26,7 @@ public final class ComposableSlotLambda implements SlotFunction {
         if (((i & 17) != 16 || !composer.getSkipping())) {
             PanelComposables.render(this.config, this.navigation, this.palette, this.onDismiss, this.onConfirm, composer, 0);
             float spacing = ((SpacingTokens) composer.consume(SpacingLocals.current)).sectionSpacing;
-            ComposeSpacer.space(composer, ComposeBridges.height(androidx.compose.ui.Modifier.Companion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(androidx.compose.ui.Modifier.Companion, spacing), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

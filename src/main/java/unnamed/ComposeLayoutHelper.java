@@ -8,6 +8,6 @@ public final class ComposeLayoutHelper {
      * The dimension is resolved through composer, while the indicator is emitted on composer2.
      */
     public static void setContentLayout(final int n, final Composer composer, final Modifier.Companion companion, final Composer composer2) {
-        ComposeSpacer.LoadingIndicator(composer2, ComposeBridges.height(companion, DimenHelper.dimensionResource(n, composer)));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(companion, DimenHelper.dimensionResource(n, composer)), composer2, 0);
     }
 }

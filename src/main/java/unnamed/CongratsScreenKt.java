@@ -41,23 +41,23 @@ public final class CongratsScreenKt {
             ComposeBridges.text(title, null, AppTheme.colors(composerImpl).highlight, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130042);
             float titleSpacing = AppTheme.spacing(composerImpl).medium;
             Modifier.Companion companion = Modifier.Companion;
-            ComposeSpacer.Spacer(composerImpl, ComposeBridges.height(companion, titleSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(companion, titleSpacing), composerImpl, 0);
             String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132025228, new Object[0], composerImpl, 0);
             AppTextStyle subtitleStyle = AppTheme.typography(composerImpl).body;
             ComposeBridges.text(subtitle, null, AppTheme.colors(composerImpl).text, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 130042);
-            ComposeSpacer.Spacer(composerImpl, ComposeBridges.height(companion, AppTheme.spacing(composerImpl).large));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(companion, AppTheme.spacing(composerImpl).large), composerImpl, 0);
             CelebrationIcon(0, composerImpl);
-            ComposeSpacer.Spacer(composerImpl, ComposeBridges.height(companion, AppTheme.spacing(composerImpl).large));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(companion, AppTheme.spacing(composerImpl).large), composerImpl, 0);
             // Start and end times are formatted before being inserted into their localized
             // strings.
             String startText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132025225, new Object[]{DateFormatter2.format(data.startTime)}, composerImpl, 0);
             AppTextStyle startStyle = AppTheme.typography(composerImpl).body;
             ComposeBridges.text(startText, null, AppTheme.colors(composerImpl).text, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, startStyle, composerImpl, 0, 0, 130042);
-            ComposeSpacer.Spacer(composerImpl, ComposeBridges.height(companion, AppTheme.spacing(composerImpl).small));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(companion, AppTheme.spacing(composerImpl).small), composerImpl, 0);
             String endText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132025229, new Object[]{DateFormatter2.format(data.endTime)}, composerImpl, 0);
             AppTextStyle endStyle = AppTheme.typography(composerImpl).body;
             ComposeBridges.text(endText, null, AppTheme.colors(composerImpl).text, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, endStyle, composerImpl, 0, 0, 130042);
-            ComposeSpacer.Spacer(composerImpl, ComposeBridges.height(companion, AppTheme.spacing(composerImpl).extraLarge));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(companion, AppTheme.spacing(composerImpl).extraLarge), composerImpl, 0);
             // Shifting by 3 moves the second parameter's flag bits into the first slot that
             // ExpirationLabel expects.
             LabelComposables2.ExpirationLabel(expirationDateTitle, composerImpl, (dirty >> 3) & 14);

@@ -23,7 +23,7 @@ public final class ContentWithSpacer implements kotlin.jvm.functions.Function3 {
             // column.
             content.invoke(composer, zero);
             androidx.compose.ui.Modifier customModifier = ComposeBridges.height(androidx.compose.ui.Modifier.Companion, 12.0f);
-            ComposeSpacer.LoadingIndicator(composer, customModifier);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(customModifier, composer, 0);
         }
         else {
             composer.skipToGroupEnd();

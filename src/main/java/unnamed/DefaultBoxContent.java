@@ -10,7 +10,7 @@ public final class DefaultBoxContent implements ComposableLambda3 {
         // Decides from the low flag bit, and from whether bits 0 and 4 equal exactly 16. If that
         // check fails, G is called instead of drawing.
         if (((iIntValue & 17) != 16 || !composer.getSkipping())) {
-            ComposeSpacer.LoadingIndicator(composer, ComposeBridges.height(androidx.compose.ui.Modifier.Companion, 1.0f));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -37,7 +37,7 @@ public final class ErrorMessageContent4 implements kotlin.jvm.functions.Function
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             TextComposable4.StyledText(text, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), color, null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(5), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 130040);
             // Texts are separated by a fixed 8 gap.
-            ComposeSpacerKt.LoadingIndicator(composer, ComposeBridges.height(base, 8.0f));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(base, 8.0f), composer, 0);
 
             // both resource texts are formatted with the same message
             Object[] args = new Object[1];
@@ -47,18 +47,18 @@ public final class ErrorMessageContent4 implements kotlin.jvm.functions.Function
             UiText firstText = UiTexts.fromResource(2132022346, firstArgs);
             androidx.compose.runtime.StaticProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.b_4;
             EmptyStateComposables.EmptyStateView(null, 0L, firstText.resolveString((Context) composer.consume(contextKey)), null, null, null, 12.0f, null, null, composer, 1572864, 443);
-            ComposeSpacerKt.LoadingIndicator(composer, ComposeBridges.height(base, 8.0f));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(base, 8.0f), composer, 0);
 
             EmptyStateComposables.EmptyStateView(null, 0L, UiTexts.fromResource(2132022345, args).resolveString((Context) composer.consume(contextKey)), null, null, null, 12.0f, null, null, composer, 1572864, 443);
             androidx.compose.runtime.StaticProvidableCompositionLocal spacingKey = SpacingLocals.localSpacing;
             // Around the title the gap comes from the theme's section spacing rather than the
             // fixed 8.
-            ComposeSpacerKt.LoadingIndicator(composer, ComposeBridges.height(base, ((SpacingTokens) composer.consume(spacingKey)).sectionGap));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(base, ((SpacingTokens) composer.consume(spacingKey)).sectionGap), composer, 0);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022318, new Object[0], composer, 0);
             androidx.compose.ui.text.TextStyle headingStyle = ((AppTypography) composer.consume(typographyKey)).heading;
             long titleColor = ((ColorScheme2) composer.consume(colorsKey)).a;
             TextComposable4.StyledText(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), titleColor, null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(5), 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 130040);
-            ComposeSpacerKt.LoadingIndicator(composer, ComposeBridges.height(base, ((SpacingTokens) composer.consume(spacingKey)).sectionGap));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(base, ((SpacingTokens) composer.consume(spacingKey)).sectionGap), composer, 0);
             // The last text takes no format arguments.
             EmptyStateComposables.EmptyStateView(null, 0L, androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022349, new Object[0], composer, 0), null, null, null, 12.0f, null, null, composer, 1572864, 443);
         }

@@ -96,7 +96,7 @@ public final class FeatureMatchCardContent implements kotlin.jvm.functions.Funct
         if (((i & 17) != 16 || !composer.getSkipping())) {
             EmptyStateScreen.EmptyState(0, composer);
             Modifier modifier = Modifier.Companion;
-            ComposeSpacer.LoadingIndicator(composer, ComposeBridges.height(modifier, 40.0F));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(modifier, 40.0F), composer, 0);
             RegistrationState state = this.state;
             CardState cardState = state.cardState;
             InputFieldValue inputValue = state.inputValue;
@@ -139,11 +139,11 @@ public final class FeatureMatchCardContent implements kotlin.jvm.functions.Funct
                         notice, state.firstName, state.lastName, this.onRemoveClick, this.onConfirmClick, composer, 0);
                 composer.endReplaceGroup();
             }
-            ComposeSpacer.LoadingIndicator(composer, ComposeBridges.height(modifier, 12));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(modifier, 12), composer, 0);
             RegistrationUi.ErrorTextField(inputValue, state.title, this.onDismiss, composer, 0);
             if (cardState.showHintInput()) {
                 composer.startReplaceGroup(-1838376070);
-                ComposeSpacer.LoadingIndicator(composer, ComposeBridges.height(modifier, (float) 12));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(modifier, (float) 12), composer, 0);
                 Modifier modifierFillWidth = DataOpModifier.fillWidth(modifier);
                 InputFieldValue hintInputValue = state.hintInput;
                 UiText uiText = state.hintText;
@@ -157,7 +157,7 @@ public final class FeatureMatchCardContent implements kotlin.jvm.functions.Funct
             }
             if (cardState.showDateField()) {
                 composer.startReplaceGroup(-1837884937);
-                ComposeSpacer.LoadingIndicator(composer, ComposeBridges.height(modifier, (float) 12));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(modifier, (float) 12), composer, 0);
                 Long l = state.selectedDate;
                 // With no selected date, the field shows an empty string.
                 String str2 = l != null ? DateFormatter2.format(2, l.longValue()) : "";
@@ -172,7 +172,7 @@ public final class FeatureMatchCardContent implements kotlin.jvm.functions.Funct
                 composer.startReplaceGroup(-1837540899);
                 composer.endReplaceGroup();
             }
-            ComposeSpacer.LoadingIndicator(composer, ComposeBridges.height(modifier, (float) 12));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(modifier, (float) 12), composer, 0);
             Modifier modifierFillWidth2 = DataOpModifier.fillWidth(modifier);
             UiText uiText2 = state.errorMessage;
             TextContent5.NormalString errorText;
@@ -200,7 +200,7 @@ public final class FeatureMatchCardContent implements kotlin.jvm.functions.Funct
                     32);
             if (cardState.showLabeledField()) {
                 composer.startReplaceGroup(-1837132846);
-                ComposeSpacer.LoadingIndicator(composer, ComposeBridges.height(modifier, (float) 12));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(modifier, (float) 12), composer, 0);
                 RegistrationUi.LabeledTextField(
                         cardState.getFieldSpec(),
                         state.fieldLabel,
@@ -215,9 +215,9 @@ public final class FeatureMatchCardContent implements kotlin.jvm.functions.Funct
                 composer.startReplaceGroup(-1836722499);
                 composer.endReplaceGroup();
             }
-            ComposeSpacer.LoadingIndicator(composer, ComposeBridges.height(modifier, (float) 20));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(modifier, (float) 20), composer, 0);
             TextRenderer22.render(state.cardState, state.rangeStart, state.rangeEnd, state.rangeLabel, state.rangeValue, state.rangeMode, this.onItemClick, this.onExpandToggle, this.onLinkClick, this.onHelpClick, this.onDetailClick, this.onRefresh, this.onAmountChanged, composer, 8);
-            ComposeSpacer.LoadingIndicator(composer, ComposeBridges.height(modifier, (float) 20));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(modifier, (float) 20), composer, 0);
             // Remembered toggle callback, created once per composition
             Object remembered = composer.rememberedValue();
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -233,7 +233,7 @@ public final class FeatureMatchCardContent implements kotlin.jvm.functions.Funct
             ClickHandler clickHandler = new ClickHandler(function1);
             RegistrationUi.SelectableOption(
                     androidx.compose.ui.ComposedModifierKt.composed(modifier, ClickableModifiers.noOp, clickHandler), state.getOption(), this.onBannerClick, composer, 0, 0);
-            ComposeSpacer.LoadingIndicator(composer, ComposeBridges.height(modifier, (float) 20));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(modifier, (float) 20), composer, 0);
             RegistrationUi.TopBar(ComposeUtils.rememberLatestFunction(this.onRetryAction, composer, 0), composer, 0);
         } else {
             composer.skipToGroupEnd();

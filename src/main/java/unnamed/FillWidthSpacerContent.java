@@ -15,7 +15,7 @@ public final class FillWidthSpacerContent implements kotlin.jvm.functions.Functi
       // Bit 0 forces the body to run; otherwise 16 in the masked bits means the call can be
       // skipped.
       if (((flags & 17) != 16 || !composer.getSkipping())) {
-         ComposeSpacer.place(composer, ComposeBridges.height(androidx.compose.ui.Modifier.Companion, 1.0F));
+         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(androidx.compose.ui.Modifier.Companion, 1.0F), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }

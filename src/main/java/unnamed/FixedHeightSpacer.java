@@ -9,7 +9,7 @@ public final class FixedHeightSpacer {
         if ((changed != 0 || !restartComposer.getSkipping())) {
             // The spacer always fills the full width at a fixed height of 200, whatever f and f2
             // hold.
-            ComposeSpacer.Spacer(restartComposer, ComposeBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 200.0f));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 200.0f), restartComposer, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }

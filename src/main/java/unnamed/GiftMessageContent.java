@@ -66,10 +66,7 @@ public final class GiftMessageContent implements kotlin.jvm.functions.Function3 
                     0xDDD8
             );
 
-            ComposeSpacer.LoadingIndicator(
-                    composer,
-                    ComposeBridges.width(modifier, 4.0f)
-            );
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.width(modifier, 4.0f), composer, 0);
 
             androidx.compose.foundation.ImageKt.Image(
                     androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232047, composer, 0),
@@ -93,10 +90,7 @@ public final class GiftMessageContent implements kotlin.jvm.functions.Function3 
                 // if-else runs for both branches.
                 composer.startReplaceGroup(-1842709543);
 
-                ComposeSpacer.LoadingIndicator(
-                        composer,
-                        ComposeBridges.width(modifier, 4.0f)
-                );
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.width(modifier, 4.0f), composer, 0);
 
                 ComposeBridges.text(
                         StringsKt.u0(subtitle).toString(),

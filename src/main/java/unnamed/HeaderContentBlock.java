@@ -35,7 +35,7 @@ public final class HeaderContentBlock implements kotlin.jvm.functions.Function3 
             // Layout order is fixed: 24-unit item, button row, 16-unit item, then footer.
             Modifier heightModifier = ComposeBridges.height(companion, 24.0F);
 
-            ComposeSpacer.LoadingIndicator(composer, heightModifier);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(heightModifier, composer, 0);
 
             ButtonComposables3.actionButtonRow(
                     null,
@@ -48,7 +48,7 @@ public final class HeaderContentBlock implements kotlin.jvm.functions.Function3 
 
             Modifier outerHeightModifier = ComposeBridges.height(companion, 16.0F);
 
-            ComposeSpacer.LoadingIndicator(composer, outerHeightModifier);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(outerHeightModifier, composer, 0);
 
             FooterContent.Footer(bottomContent, composer, 0);
         } else {

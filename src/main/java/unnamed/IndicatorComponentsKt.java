@@ -71,7 +71,7 @@ public final class IndicatorComponentsKt {
             }
             androidx.compose.ui.Modifier sized = ComposeBridges.size(modifier, indicatorRadius, 25.0F);
             PlaceholderPainter painter = PlaceholderPainter.INSTANCE;
-            ComposeSpacer.spacer(restartGroup, androidx.compose.ui.ComposedModifierKt.composed(sized, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), painter));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.ComposedModifierKt.composed(sized, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), painter), restartGroup, 0);
         } else {
             restartGroup.skipToGroupEnd();
         }

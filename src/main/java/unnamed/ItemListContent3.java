@@ -49,7 +49,7 @@ public final class ItemListContent3 implements ItemContent {
             if (intValue != kotlin.collections.CollectionsKt.getLastIndex(this.uiState.nonApplicableGiftList)) {
                 composer.startReplaceGroup(-1913178821);
                 // Gap of 8 between items.
-                ComposeSpacer.spacer(composer, ComposeBridges.height(Modifier.Companion, 8.0f));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(Modifier.Companion, 8.0f), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1913112512);

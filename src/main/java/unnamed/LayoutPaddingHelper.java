@@ -11,6 +11,6 @@ public final class LayoutPaddingHelper {
                                           boolean firstContent, Modifier.Companion modifier, float padding,
                                           androidx.compose.runtime.Composer secondContent) {
         composer.X(firstContent);
-        ComposeSpacer.spacer(secondContent, ComposeBridges.height(modifier, padding));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(modifier, padding), secondContent, 0);
     }
 }

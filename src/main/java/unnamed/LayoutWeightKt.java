@@ -10,12 +10,12 @@ public final class LayoutWeightKt {
     }
 
     public static LayoutWeightElement spacerThenWeight(androidx.compose.ui.Modifier.Companion modifier, float size, androidx.compose.runtime.Composer composer, float weight, boolean fill) {
-        ComposeSpacer.LoadingIndicator(composer, ComposeBridges.width(modifier, size));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.width(modifier, size), composer, 0);
         return new LayoutWeightElement(weight, fill);
     }
 
     public static void spacerThenEnd(androidx.compose.ui.Modifier.Companion modifier, float size, androidx.compose.runtime.Composer composer, boolean z) {
-        ComposeSpacer.LoadingIndicator(composer, ComposeBridges.height(modifier, size));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(modifier, size), composer, 0);
         composer.X(z);
     }
 }

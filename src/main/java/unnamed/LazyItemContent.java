@@ -54,7 +54,7 @@ public final class LazyItemContent implements IndexedItemContent
             if (index != kotlin.collections.CollectionsKt.getLastIndex(pagerState.items))
             {
                 composer.startReplaceGroup(-440691724);
-                ComposeSpacer.spacer(composer, ComposeBridges.height(Modifier.Companion, 8.0F));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(Modifier.Companion, 8.0F), composer, 0);
                 composer.endReplaceGroup();
             }
             else

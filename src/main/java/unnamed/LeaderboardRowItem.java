@@ -79,7 +79,7 @@ public final class LeaderboardRowItem implements kotlin.jvm.functions.Function3 
             // Draws the row, then a spacer whose height comes from a dimension resource.
             LeaderboardRowKt.LeaderboardRow(valueOf, nickName, avatarURL, b, a2, str, null, this.$hideMockRankText, composer, 0);
             float spacerHeight = DimensionResource.get(2131165678, 6, composer);
-            ComposeSpacer.spacer(composer, ComposeBridges.height(Modifier.Companion, spacerHeight));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(Modifier.Companion, spacerHeight), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -48,7 +48,7 @@ public final class ListItemContentLambda implements Function4 {
             if (iIntValue == itemList.size() - 1) {
                 composer.startReplaceGroup(435732532);
                 float spacing = ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).spacingLarge;
-                ComposeSpacer.LoadingIndicator(composer, ComposeBridges.height(Modifier.Companion, spacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(Modifier.Companion, spacing), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(435815178);

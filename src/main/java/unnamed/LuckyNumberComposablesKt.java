@@ -50,24 +50,24 @@ public final class LuckyNumberComposablesKt {
                     titleStyle, composerImpl, 0, 0, 130042);
             float spacingSmall = AppTheme.dimens(composerImpl).spacingSmall;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            ComposeSpacer.Spacer(composerImpl, ComposeBridges.height(modifier, spacingSmall));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(modifier, spacingSmall), composerImpl, 0);
             String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.feature_match_quick_bet_mode_title, new Object[0], composerImpl, 0);
             AppTextStyle modeTitleStyle = AppTheme.typography(composerImpl).body;
             TextComposables.TextWithStyle(strStringResource, null, AppTheme.colors(composerImpl).textPrimary, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     modeTitleStyle, composerImpl, 0, 0, 130042);
-            ComposeSpacer.Spacer(composerImpl, ComposeBridges.height(modifier, AppTheme.dimens(composerImpl).spacingMedium));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(modifier, AppTheme.dimens(composerImpl).spacingMedium), composerImpl, 0);
             LoadingIndicator(0, composerImpl);
-            ComposeSpacer.Spacer(composerImpl, ComposeBridges.height(modifier, AppTheme.dimens(composerImpl).spacingMedium));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(modifier, AppTheme.dimens(composerImpl).spacingMedium), composerImpl, 0);
             String strStringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.feature_match_quick_bet_info_bet_budget, new Object[0], composerImpl, 0);
             AppTextStyle betBudgetStyle = AppTheme.typography(composerImpl).label;
             TextComposables.TextWithStyle(strStringResource2, null, AppTheme.colors(composerImpl).textSecondary, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     betBudgetStyle, composerImpl, 0, 0, 130042);
-            ComposeSpacer.Spacer(composerImpl, ComposeBridges.height(modifier, AppTheme.dimens(composerImpl).spacingMedium));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(modifier, AppTheme.dimens(composerImpl).spacingMedium), composerImpl, 0);
             String strStringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.feature_match_quick_bet_info_matches, new Object[0], composerImpl, 0);
             AppTextStyle matchesStyle = AppTheme.typography(composerImpl).body;
             TextComposables.TextWithStyle(strStringResource3, null, AppTheme.colors(composerImpl).textPrimary, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     matchesStyle, composerImpl, 0, 0, 130042);
-            ComposeSpacer.Spacer(composerImpl, ComposeBridges.height(modifier, AppTheme.dimens(composerImpl).spacingLarge));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(modifier, AppTheme.dimens(composerImpl).spacingLarge), composerImpl, 0);
             LabelComposables2.ShowLabel(str, composerImpl, dirty >> 3 & 0xe);
             Number drawTime = state.drawTime;
             if (drawTime == null) {
@@ -77,7 +77,7 @@ public final class LuckyNumberComposablesKt {
                 composerImpl.startReplaceGroup(-2070610988);
                 Object[] formatArgs = new Object[1];
                 long longValue = drawTime.longValue();
-                ComposeSpacer.Spacer(composerImpl, ComposeBridges.height(modifier, AppTheme.dimens(composerImpl).spacingSmall));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(modifier, AppTheme.dimens(composerImpl).spacingSmall), composerImpl, 0);
                 formatArgs[0] = StringFormatter2.format(DateFormatter2.toTime(longValue), ", ", DateFormatter2.formatDate(longValue));
                 String strStringResource4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.feature_match_quick_bet_info_draw_time, formatArgs, composerImpl, 0);
                 AppTextStyle drawTimeStyle = AppTheme.typography(composerImpl).caption;

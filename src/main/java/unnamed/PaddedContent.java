@@ -7,7 +7,7 @@ public final class PaddedContent {
      * Emits a spacer of width f11, then passes z11 to X on the composer.
      */
     public static void addSpacer(Modifier.Companion companion, float f11, androidx.compose.runtime.Composer bVar, boolean z11) {
-        ComposeSpacer.LoadingIndicator(bVar, ComposeBridges.width(companion, f11));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.width(companion, f11), bVar, 0);
         bVar.X(z11);
     }
 }

@@ -30,7 +30,7 @@ public final class PagingLoaderContent implements kotlin.jvm.functions.Function3
                 p.endReplaceGroup();
             } else {
                 p.startReplaceGroup(1428166821);
-                ComposeSpacer.Spacer(p, ComposeBridges.height(androidx.compose.ui.Modifier.Companion, 16.0F));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(androidx.compose.ui.Modifier.Companion, 16.0F), p, 0);
                 p.endReplaceGroup();
             }
         } else {

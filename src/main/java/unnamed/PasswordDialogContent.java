@@ -143,7 +143,7 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
                     passwordModifier, fieldValue, z, normalString, false, label, null, null, (Function1) onFieldChange, composer, 6, 1488);
             // The weighted spacer with weight 1 and fill true pushes the confirm button to the
             // bottom of the column.
-            ComposeSpacer.LoadingIndicator(composer, itemScope.applyModifier(1.0f, modifier, true));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(itemScope.applyModifier(1.0f, modifier, true), composer, 0);
             androidx.compose.ui.Modifier buttonModifier =
                     androidx.compose.ui.platform.TestTagKt.testTag(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), "confirm_button");

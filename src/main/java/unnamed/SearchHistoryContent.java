@@ -80,7 +80,7 @@ public final class SearchHistoryContent implements kotlin.jvm.functions.Function
                 Modifier.Companion modifier = Modifier.Companion;
                 DimenSpacer.Vertical(2131165848, $composer, modifier, $composer);
                 LobbySearchComposables.SearchHistoryList(searchHistory2, ModifierTags.testTag(modifier, "search_history_parent_view"), this.onItemClick, "search_history_tag", $composer, 3072);
-                ComposeSpacer.LoadingIndicator($composer, ComposeBridges.height(modifier, DimenHelper.getDimension(2131165246, $composer)));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(modifier, DimenHelper.getDimension(2131165246, $composer)), $composer, 0);
             } else {
                 $composer.startReplaceGroup(-1881066535);
             }

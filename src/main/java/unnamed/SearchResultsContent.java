@@ -94,8 +94,8 @@ public final class SearchResultsContent implements Function4 {
                     composer0.startReplaceGroup(-1801377580);
                     if (!this.isSearching) {
                         composer0.startReplaceGroup(-1801364436);
-                        ComposeSpacer.Spacer(composer0, ComposeBridges.background(ComposeBridges.height(SizeKt.g(modifier, 1.0f), DimensionResources.dimensionResource(2131165311, composer0)), ((LobbyColors) composer0.consume(LobbyColorLocals.LocalColors)).dividerColor, Shapes.RECTANGLE));
-                        ComposeSpacer.Spacer(composer0, ComposeBridges.height(modifier, DimensionResources.dimensionResource(2131166282, composer0)));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.background(ComposeBridges.height(SizeKt.g(modifier, 1.0f), DimensionResources.dimensionResource(2131165311, composer0)), ((LobbyColors) composer0.consume(LobbyColorLocals.LocalColors)).dividerColor, Shapes.RECTANGLE), composer0, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(modifier, DimensionResources.dimensionResource(2131166282, composer0)), composer0, 0);
                     } else {
                         composer0.startReplaceGroup(-1811944674);
                     }

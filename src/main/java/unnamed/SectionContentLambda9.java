@@ -42,7 +42,7 @@ public final class SectionContentLambda9 implements kotlin.jvm.functions.Functio
             BuildAndGoEntrySheetState item = this.item;
             // The trailing 6 is a flags argument passed to the entry sheet.
             BuildAndGoComposables.entrySheet(sheetModifier, item, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.footer, composer, 6);
-            ComposeSpacer.spacer(composer, ComposeBridges.height(companion, 16.0f));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(companion, 16.0f), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -56,7 +56,7 @@ public final class SectionListContent2 implements kotlin.jvm.functions.Function3
             MatchWidgets.StringChipRow(grid.columnTitles, composer, 0);
             float f = ((SpacingTokens) composer.consume(SpacingLocals.spacing)).itemGap;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            ComposeSpacer.render(composer, ComposeBridges.height(companion, f));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(companion, f), composer, 0);
             // Group keys must stay paired with the following H(); removing either desynchronises
             // the composer slot table.
             composer.startReplaceGroup(-1593049409);
@@ -91,7 +91,7 @@ public final class SectionListContent2 implements kotlin.jvm.functions.Function3
                 composer.startReplaceGroup(-2138753132);
                 composer.endReplaceGroup();
             }
-            ComposeSpacer.render(composer, ComposeBridges.height(companion, ((SpacingTokens) composer.consume(SpacingLocals.spacing)).sectionGap));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(companion, ((SpacingTokens) composer.consume(SpacingLocals.spacing)).sectionGap), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

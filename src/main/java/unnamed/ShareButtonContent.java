@@ -17,7 +17,7 @@ public final class ShareButtonContent implements kotlin.jvm.functions.Function3 
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
             ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132021560, new Object[0], composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082720, composer, 0), composer, 0, 0, 131066);
             // An 8.0f spacer separates the label from the 12.0f icon.
-            ComposeSpacer.Spacer(composer, ComposeBridges.width(androidx.compose.ui.Modifier.Companion, 8.0f));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.width(androidx.compose.ui.Modifier.Companion, 8.0f), composer, 0);
             androidx.compose.ui.Modifier iconModifier = ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 12.0f);
             // The icon uses the same color resource as the text, so the two match.
             ImageContentKt.AsyncImage(ShareIcons.share(), "share", iconModifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, composer, 0), composer, 432, 0);

@@ -17,7 +17,7 @@ public final class SpacedDividerContent implements kotlin.jvm.functions.Function
       // This three-argument form tests the mask with 0x11 against 16.
       if (((flags & 0x11) != 16 || !composer.getSkipping())) {
         float h = ResourceSizeKt.resourceDp(2131165893, 6, composer);
-        ComposeSpacer.LoadingIndicator(composer, ComposeBridges.height(Modifier.Companion, h));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(Modifier.Companion, h), composer, 0);
       } else {
         composer.skipToGroupEnd();
       }

@@ -22,7 +22,7 @@ public final class SpacerComposable implements kotlin.jvm.functions.Function3 {
         // The spacer is emitted unless changed & 17 equals 16, in which case composer.skipToGroupEnd() runs
         // instead. The height captured at construction is used every time.
         if (((changed & 17) != 16 || !composer.getSkipping())) {
-            ComposeSpacer.LoadingIndicator(composer, ComposeBridges.height(Modifier.Companion, this.$spacerHeight));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(Modifier.Companion, this.$spacerHeight), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

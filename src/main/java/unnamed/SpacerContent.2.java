@@ -26,7 +26,7 @@ public final class SpacerContent implements TripleFunction
         else {
             final AppendedState appendState = this.theme.getLoadState().append;
             composer.startReplaceGroup(-87740837);
-            ComposeSpacer.LoadingIndicator(composer, ComposeBridges.height(androidx.compose.ui.Modifier.Companion, 1.0f));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 0);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class SpringSlideContent implements kotlin.jvm.functions.Function3 
             Modifier animatedModifier = itemScope.animateSize(Modifier.Companion, androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 200.0f, null), androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()));
             WeakHashMap<View, WindowInsets2> insetsByView = WindowInsets2.insetsByView;
             // Insets are read from the current composition, so the padding follows inset changes.
-            ComposeSpacer.LoadingIndicator(composer, animatedModifier.n(new WindowInsetsPaddingElement(new MaxIntrinsicsPair(WindowInsets2.Companion.current(composer).insetsState, WindowInsets2.Companion.current(composer).secondaryInsets), InspectorInfoSource.EMPTY)));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(animatedModifier.n(new WindowInsetsPaddingElement(new MaxIntrinsicsPair(WindowInsets2.Companion.current(composer).insetsState, WindowInsets2.Companion.current(composer).secondaryInsets), InspectorInfoSource.EMPTY)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

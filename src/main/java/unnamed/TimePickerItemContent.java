@@ -74,7 +74,7 @@ public final class TimePickerItemContent implements ItemContentFunction {
                 composer.endReplaceGroup();
             }
             // Gives an 8dp gap after every chip, including the last.
-            ComposeSpacer.spacer(composer, ComposeBridges.width(base, 8.0f));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.width(base, 8.0f), composer, 0);
         }
         else {
             composer.skipToGroupEnd();

@@ -47,7 +47,7 @@ public final class TopWinItemContent implements kotlin.jvm.functions.Function3 {
             // The avatar is sized to a square of avatarSize and clipped to the avatar shape.
             androidx.compose.ui.Modifier d = ClipModifierFactory.clip(ComposeBridges.size(aVar, f), DimensionUtils.avatarShape);
             CountryFlagImage.render(avatar, null, d, Colors.Companion.DEFAULT, null, 0.0f, this.avatarClick, this.avatarClick, null, composer, 3120, 1648);
-            ComposeSpacer.LoadingIndicator(composer, ComposeBridges.width(aVar, topWinSizes.spacerWidth));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.width(aVar, topWinSizes.spacerWidth), composer, 0);
             String nickName = topWinResponseV2.getNickName();
             if (nickName == null) {
                 nickName = "";

@@ -60,7 +60,7 @@ public final class VerifiedLabelContent implements kotlin.jvm.functions.Function
             // The 4 dp spacer and icon are added only in the non-compact layout.
             if (!compact) {
                 $composer.startReplaceGroup(1483787016);
-                ComposeSpacer.LoadingIndicator($composer, ComposeBridges.width(companion, 4.0F));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.width(companion, 4.0F), $composer, 0);
                 ImagePainterContent.draw(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231818, $composer, 0), "verified", null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100359, $composer, 0), $composer, 48, 4);
                 $composer.endReplaceGroup();
             } else {

@@ -38,7 +38,7 @@ public final class VerticalSpacedContent implements kotlin.jvm.functions.Functio
                 composer.updateRememberedValue(changedInstance);
             }
             AlertSwitchKt.AlertSwitch(0, composer, null, (Function1) changedInstance, screenData.checked, screenData.enabled);
-            ComposeSpacer.LoadingIndicator(composer, ComposeBridges.height(Modifier.Companion, ((SpacingTokens) composer.consume(SpacingLocals.localSpacing)).sectionSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(Modifier.Companion, ((SpacingTokens) composer.consume(SpacingLocals.localSpacing)).sectionSpacing), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

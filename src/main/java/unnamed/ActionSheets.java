@@ -188,7 +188,7 @@ public final class ActionSheets {
                 } else {
                     currentColors = colors;
                 }
-                currentShape = shapeDefault != 0 ? RectangleShapes.DEFAULT : shape;
+                currentShape = shapeDefault != 0 ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape;
                 if ((defaults & 0x40) != 0) {
                     currentConfirmLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018489, new Object[0], impl, 0);
                     dirty &= ~0x380000;
@@ -455,7 +455,7 @@ public final class ActionSheets {
                     dirty &= ~0xe000;
                 }
                 if (shapeDefault != 0) {
-                    currentShape = RectangleShapes.DEFAULT;
+                    currentShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                 }
                 if (annotatedDefault != 0) {
                     // A defaulted annotatedText is null.
@@ -580,7 +580,7 @@ public final class ActionSheets {
             } else {
                 currentColors = ButtonDefaults2.colors(0L, 0L, 0L, null, null, impl, 31);
                 currentOptions = new DisplayOptions(false, false, 7);
-                androidx.compose.ui.graphics.Shape defaultShape = RectangleShapes.DEFAULT;
+                androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                 dirtyDefaults = dirty & ~0xe000;
                 currentShape = defaultShape;
             }
@@ -770,7 +770,7 @@ public final class ActionSheets {
                     dirtyDefaults = dirty & ~0x1f80;
                 }
                 if (shapeDefault != 0) {
-                    currentShape = RectangleShapes.DEFAULT;
+                    currentShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                 }
                 if ((defaults & 0x40) != 0) {
                     currentConfirmLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018489, new Object[0], impl, 0);

@@ -130,7 +130,7 @@ public final class AnimatedSwitchContent implements kotlin.jvm.functions.Functio
             // the highlight colour.
             BoxLayout.box(ComposeBridges.background(dpScope.align(ComposeBridges.offset(ComposeBridges.size(Modifier.Companion,
                     28.0F, 2.0F), ((DpValue) offset.getValue()).value, 0.0F), androidx.compose.ui.Alignment.Companion.getStart()), selected ? Colors.highlight : androidx.compose.ui.graphics.ColorKt.Color(4283454559L),
-                    DimensionUtils.roundedCorner(5.0F)), composer, 0);
+                    ComposeBridges.roundedCornerShape(5.0F)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

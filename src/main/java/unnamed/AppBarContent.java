@@ -16,10 +16,10 @@ public final class AppBarContent implements Function2 {
         if (((i & 3) != 2 || !composer.getSkipping())) {
             // The corner radius and background colour come from theme values read through
             // composer.O, not from constants in this file.
-            Modifier small2 = ClipModifierFactory.clip(
+            Modifier small2 = androidx.compose.ui.draw.ClipKt.clip(
                     ComposeBridges.size(
                             ComposeBridges.padding(Modifier.Companion, 0.0f, 12.0f, 0.0f, 8.0f), 32.0f, 4.0f),
-                    DimensionUtils.roundedCorner(((ElneTiaRadius) composer.consume(SpacingLocal.localRadius)).large));
+                    ComposeBridges.roundedCornerShape(((ElneTiaRadius) composer.consume(SpacingLocal.localRadius)).large));
             Modifier modifier5 = ComposeBridges.background(small2,
                     ((ColorScheme2) composer.consume(ThemeColors2.localColors)).H, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.foundation.layout.BoxKt.Box(modifier5, composer, 0);

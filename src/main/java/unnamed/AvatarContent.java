@@ -44,15 +44,15 @@ public final class AvatarContent implements Function2 {
             if (((changed & 3) != 2 || !composer.getSkipping())) {
                Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                CornerShape shape = CornerShapes.ROUNDED;
-               Modifier clipped = ClipModifiers.clip(fullWidth, shape);
+               Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fullWidth, shape);
                // A one-unit border in the accent colour is added only when enabled is set.
                Modifier framed = enabled ? BorderModifiers.border(clipped, 1.0F, ColorValue.accent, shape) : clipped;
                ImageBuilder.image(
                   ((AvatarFrame2.Base)frame).avatarUrl,
                   "avatar",
                   framed,
-                  IconResolver.painter(2131231420, 0, composer),
-                  IconResolver.painter(2131231420, 0, composer),
+                  androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231420, composer, 0),
+                  androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231420, composer, 0),
                   null,
                   null,
                   null,

@@ -22,7 +22,7 @@ public final class AwayTeamNameContent implements Function2 {
         int flags = (Integer) obj2;
         // Skips the work when the inputs are unchanged and the composer allows skipping.
         if (((flags & 3) != 2 || !composer.getSkipping())) {
-            MatchDetailsContent.teamNameText(new LayoutWeightElement(1.0f, true), this.state.awayTeamName, this.state.awayTeamDetails, IconResolver.resolve(2131231973, 0, composer), "away_team_name_text", composer, 24576);
+            MatchDetailsContent.teamNameText(new LayoutWeightElement(1.0f, true), this.state.awayTeamName, this.state.awayTeamDetails, androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231973, composer, 0), "away_team_name_text", composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }

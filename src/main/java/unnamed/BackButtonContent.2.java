@@ -23,7 +23,7 @@ public final class BackButtonContent implements Function2 {
         int changed = (Integer) o2;
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             // The "back_button" tag lets UI tests find this button.
-            Modifier testTag = ModifierUtils.withTestTag(Modifier.Companion, "back_button");
+            Modifier testTag = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "back_button");
             IconButtonHelper.create(this.onBackClick, testTag, false, null, null,
                     ScreenDefaults.iconContent,
                     composer, 1572912, 60);

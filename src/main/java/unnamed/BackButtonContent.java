@@ -19,7 +19,7 @@ public final class BackButtonContent implements Function2 {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             // The modifier is tagged "back_button"; any lookup by that tag depends on the exact
             // string.
-            BackIconButton.render(this.onBack, ModifierUtils.withTag(modifier, "back_button"), false, null, null, com.elnetia.feature.gift.gift.presentation.GiftComposables.backIcon, composer, 1572912, 60);
+            BackIconButton.render(this.onBack, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "back_button"), false, null, null, com.elnetia.feature.gift.gift.presentation.GiftComposables.backIcon, composer, 1572912, 60);
         } else {
             composer.skipToGroupEnd();
         }

@@ -21,7 +21,7 @@ public final class BackButtonContent2 implements Function2 {
                 if (!((intValue & 3) != 2 || !composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageContentKt.ImagePainterContent(PainterRes.load(2131231703, 0, composer), "back", null, ((AppColors) composer.consume(AppColorLocals.LOCAL_COLORS)).iconColor, composer, 48, 4);
+                    ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231703, composer, 0), "back", null, ((AppColors) composer.consume(AppColorLocals.LOCAL_COLORS)).iconColor, composer, 48, 4);
                 }
                 return unit;
             default:

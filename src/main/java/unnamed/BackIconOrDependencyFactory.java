@@ -26,7 +26,7 @@ public final class BackIconOrDependencyFactory implements Function2 {
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     // The content description "back" identifies the icon for accessibility and
                     // tests.
-                    ImageContentKt.ImagePainterContent(PainterRes.painterResource(2131231703, 0, composer), "back", ComposeBridges.size(Modifier.Companion, 20.0F), 0L, composer, 432, 8);
+                    ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231703, composer, 0), "back", ComposeBridges.size(Modifier.Companion, 20.0F), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

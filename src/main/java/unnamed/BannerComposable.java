@@ -43,7 +43,7 @@ public final class BannerComposable implements Function2 {
             androidx.compose.ui.Modifier sizedModifier = imageSize2 != null ? ComposeBridges.height(modifier, imageSize2.getValue()) : modifier;
             // The label becomes the tag on the modifier; 352 marks the defaulted optional
             // parameters.
-            ChipComposable.render(this.onClick, ModifierUtils.withTag(sizedModifier, this.label), this.enabled, this.colors, this.border, null, null, composeModifier, null, this.content, composer, 0, 352);
+            ChipComposable.render(this.onClick, androidx.compose.ui.platform.TestTagKt.testTag(sizedModifier, this.label), this.enabled, this.colors, this.border, null, null, composeModifier, null, this.content, composer, 0, 352);
         } else {
             composer.skipToGroupEnd();
         }

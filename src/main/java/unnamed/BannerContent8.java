@@ -27,7 +27,7 @@ public final class BannerContent8 implements Function4 {
             androidx.compose.runtime.StaticProvidableCompositionLocal compositionLocalKey = ThemeColors2.localColors;
             // (intValue >> 3) & 14 turns bit 16 into 2 and bit 32 into 4. Clip and border share
             // the 8-unit corners so their outlines line up.
-            ImageBuilder.ContextChip(str, "banner", BorderKt.border(ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeBridges.background(paddedModifier, ((ColorScheme2) composer.consume(compositionLocalKey)).i0, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1.0f), 2.9913044f, false), DimensionUtils.roundedCorners(8.0f)), 1.0f, ((ColorScheme2) composer.consume(compositionLocalKey)).A, DimensionUtils.roundedCorners(8.0f)), null, null, Colors.Presets.DEFAULT, null, composer, (intValue >> 3) & 14 | 1572912, 1976);
+            ImageBuilder.ContextChip(str, "banner", BorderKt.border(ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeBridges.background(paddedModifier, ((ColorScheme2) composer.consume(compositionLocalKey)).i0, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1.0f), 2.9913044f, false), ComposeBridges.roundedCornerShape(8.0f)), 1.0f, ((ColorScheme2) composer.consume(compositionLocalKey)).A, ComposeBridges.roundedCornerShape(8.0f)), null, null, Colors.Presets.DEFAULT, null, composer, (intValue >> 3) & 14 | 1572912, 1976);
         } else {
             composer.skipToGroupEnd();
         }

@@ -19,7 +19,7 @@ public final class BetSelectorComposables {
         // all are unchanged, (changed & 147) equals 146 and the body may be skipped.
         int changed = (composerImpl.changed(modifier) ? 4 : 2) | i | (composerImpl.changed(viewState) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128);
         if (((changed & 147) != 146 || !composerImpl.getSkipping())) {
-            Modifier clipped = ClipModifierFactory.clip(modifier, DimensionUtils.roundedCorner(4.0F));
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifier, ComposeBridges.roundedCornerShape(4.0F));
             boolean enabled = viewState.enabled;
             // An empty slot yields a newly created interaction source.
             Object remembered = composerImpl.rememberedValue();

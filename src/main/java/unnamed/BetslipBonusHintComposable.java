@@ -27,7 +27,7 @@ public final class BetslipBonusHintComposable implements kotlin.jvm.functions.Fu
             return Unit.INSTANCE;
         }
         final Modifier.Companion companion = Modifier.Companion;
-        BadgeTextKt.Badge(ModifierUtils.withTag(ComposeBridges.padding(companion, 12.0f), "betslip_bonus_hint"), this.$component.bonusHintState, composer, 6);
+        BadgeTextKt.Badge(androidx.compose.ui.platform.TestTagKt.testTag(ComposeBridges.padding(companion, 12.0f), "betslip_bonus_hint"), this.$component.bonusHintState, composer, 6);
 
         return Unit.INSTANCE;
     }

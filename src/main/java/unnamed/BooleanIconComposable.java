@@ -25,10 +25,10 @@ public final class BooleanIconComposable implements Function2 {
             boolean selected = this.$selected;
             // Active only matters when selected is true. Unselected always gets the third icon,
             // whatever active is, and both true gets the first.
-            IconPainter painter = IconResolver.resolve(selected && this.$active ? 2131232084 : selected ? 2131232083 : 2131232085, 0, it);
+            IconPainter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(selected && this.$active ? 2131232084 : selected ? 2131232083 : 2131232085, it, 0);
             long tint = ColorValue.DEFAULT;
             // Always drawn at size 28 with the default tint and no content description.
-            ImageContentKt.draw(painter, null, ComposeBridges.size(Modifier.Companion, 28.0f), tint, it, 3504, 0);
+            ComposeBridges.icon(painter, null, ComposeBridges.size(Modifier.Companion, 28.0f), tint, it, 3504, 0);
         }
         Unit unit = Unit.INSTANCE;
         return unit;

@@ -52,7 +52,7 @@ public final class BoxContent implements Function2 {
             }
             // The trailing integers are the composer flag masks, and they must match the parameter
             // order.
-            ChipComposable.render(this.onClick, ModifierUtils.withTag(modifier, this.tag), this.enabled, this.colors, this.shape, null, this.decoration, null, this.content, composer, 0, 352);
+            ChipComposable.render(this.onClick, androidx.compose.ui.platform.TestTagKt.testTag(modifier, this.tag), this.enabled, this.colors, this.shape, null, this.decoration, null, this.content, composer, 0, 352);
         }
         return Unit.INSTANCE;
     }

@@ -26,8 +26,8 @@ public final class ButtonContent5 implements Function2 {
       // Composes only when the composer does not allow skipping this group. Otherwise the whole
       // group is skipped.
       if (((changed & 3) != 2 || !composer.getSkipping())) {
-         IconPainter painter = IconResolver.resolve(this.state.getIcon(), 0, composer);
-         Modifier clipped = ClipModifierFactory.clip(
+         IconPainter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(this.state.getIcon(), composer, 0);
+         Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(
             ComposeBridges.padding(Modifier.Companion, 12.0F, 0.0F, 4.0F, 0.0F), DimensionUtils.shape
          );
          Function0 onClick = this.onClick;
@@ -40,7 +40,7 @@ public final class ButtonContent5 implements Function2 {
             composer.updateRememberedValue(callback);
          }
 
-         ImageIcon.draw(painter, null,
+         androidx.compose.foundation.ImageKt.Image(painter, null,
             ComposeBridges.size(ComposeBridges.padding(ComposeBridges.clickable(clipped,
             false, null, null, (Function0)callback, 15), 4.0F), 24.0F), null, null, 0.0F, null, composer, 48, 120);
       } else {

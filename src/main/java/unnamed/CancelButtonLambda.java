@@ -22,11 +22,11 @@ public final class CancelButtonLambda implements kotlin.jvm.functions.Function3 
             ScreenDensity density = (ScreenDensity) composer1.consume(LocalDensityKey.density);
             // The icon is sized to the metric's end fraction divided by 1.5.
             float f = scrollMetrics.getEndFraction() / 1.5f;
-            IconPainter painter = IconResolver.resolve(2131231348, 0, composer1);
+            IconPainter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231348, composer1, 0);
             // Example: an end fraction of 30 gives a size of 20.
             Modifier modifier = ComposeBridges.size(Modifier.Companion, f);
             long tint = ColorValue.UNSET;
-            ImageContentKt.ImagePainterContent(painter, "Cancel", modifier, tint, composer1, 0xC30, 0);
+            ComposeBridges.icon(painter, "Cancel", modifier, tint, composer1, 0xC30, 0);
         } else {
             composer1.skipToGroupEnd();
         }

@@ -169,8 +169,8 @@ public final class CardBackgroundKt {
 
             AlignedContainerKt.AlignedContainer(androidx.compose.ui.platform.TestTagKt.testTag(BorderModifier.borderWithBrush(
                     ComposeBridges.background(
-                    ClipModifierFactory.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ComposeBridges.padding(fullWidthModifier, DimenHelper.dimensionResource(2131166282, startRestartGroup), 0.0F), weight, false),
-                    paddingValues), ComposeBridges.colorTransparent(), RectangleShapes.INSTANCE),
+                    androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ComposeBridges.padding(fullWidthModifier, DimenHelper.dimensionResource(2131166282, startRestartGroup), 0.0F), weight, false),
+                    paddingValues), ComposeBridges.colorTransparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                 borderWidth, foregroundBrush, paddingValues), testTag), null, false,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1668512986, true, new DualGradientBarsContent(expanded, content, surfaceKeyFinal), startRestartGroup, 54),
                 startRestartGroup, 3072, 6);

@@ -65,7 +65,7 @@ public final class CardBoxContent implements Function2 {
             // modifier's own sizing is kept.
             androidx.compose.ui.Modifier modifier1 = (imageSize0 == null ? modifier0 : ComposeBridges.height(modifier0, imageSize0.height));
             // The tag goes on last, after the height, so it is attached to the final modifier.
-            androidx.compose.ui.Modifier modifier2 = ModifierUtils.withTag(modifier1, this.tag);
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.platform.TestTagKt.testTag(modifier1, this.tag);
             androidx.compose.foundation.layout.PaddingValues buttonPadding0 = buttonSizeSpec0.buttonPadding;
             kotlin.jvm.functions.Function3 function30 = this.content;
             // Remembered under a fixed key, so the lambda is rebuilt only when the size or the

@@ -39,7 +39,7 @@ public final class CategoryTabsContent implements Function2 {
                 boolean isEnabled = false;
                 // Each tab is tagged market_category_<id>_tab, so distinct tags need distinct ids.
                 // isEnabled is always false here.
-                OddsButtonKt.render(isSelected, (Function0) rememberedValue, ModifierUtils.tagged(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0f), "market_category_" + category.id + "_tab"), isEnabled, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(200118760, true, new MarketCategoryText(category, isSelected), composer, 54), 0L, 0L, composer, 24576, 488);
+                OddsButtonKt.render(isSelected, (Function0) rememberedValue, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0f), "market_category_" + category.id + "_tab"), isEnabled, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(200118760, true, new MarketCategoryText(category, isSelected), composer, 54), 0L, 0L, composer, 24576, 488);
             }
         } else {
             composer.skipToGroupEnd();

@@ -26,10 +26,10 @@ public final class ClickableButtonLambda implements Function2 {
 						& 3) != 2 || !composer.getSkipping())) {
 			final Modifier modifier = ModifierUtils.clickable(
 					ComposeBridges.background(
-							ClipModifierFactory.clip(
+							androidx.compose.ui.draw.ClipKt.clip(
 									ComposeBridges.size(
 											ComposeBridges.padding(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F), 32.0F, 2.0F),
-									DimensionUtils.roundedCorner(8.0F)),
+									ComposeBridges.roundedCornerShape(8.0F)),
 							androidx.compose.ui.res.ColorResources_androidKt.colorResource(
 									2131099850, composer, 0),
 							androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), true,

@@ -60,7 +60,7 @@ implements kotlin.jvm.functions.Function3 {
                 composer.endReplaceGroup();
             }
             // 48 marks the constant description as static for the changed mask.
-            ImageContentKt.icon(painter, "Animated Icon", clickable, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).O, composer, 48, 0);
+            ComposeBridges.icon(painter, "Animated Icon", clickable, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).O, composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -14,8 +14,8 @@ public final class CloseIconButton implements Function2 {
         if (((p2c & 3) != 2 || !p1c.getSkipping())) {
 
             // Draws the close icon with content description "Close" and the default tint.
-            ImageContentKt.ImagePainterContent(
-                    IconResolver.painter(2131231353, 0, p1c),
+            ComposeBridges.icon(
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231353, p1c, 0),
                     "Close",
                     null,
                     ColorValue.DEFAULT_TINT,

@@ -12,7 +12,7 @@ public final class CloseIconComposable implements Function2 {
         // Draws only when the changed mask calls for it; otherwise the group is skipped.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // "Close" is the icon's accessibility label.
-            ImageContentKt.ImagePainterContent(IconResolver.resolve(2131231437, 0, composer), "Close", null, ImageStyles.defaultStyle, composer, 3120, 4);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231437, composer, 0), "Close", null, ImageStyles.defaultStyle, composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,7 +13,7 @@ public final class CloseIconLambda implements Function2 {
         if (((intValue & 3) != 2 || !composerImpl.getSkipping())) {
             // The icon, with content description "Close" and the palette's icon colour, is drawn
             // only when q returns true; otherwise G is called.
-            ImageContentKt.ImagePainterContent(IconResolver.resolve(2131233728, 0, composerImpl), "Close", null, BetCardColorPalette.iconColor, composerImpl, 3120, 4);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131233728, composerImpl, 0), "Close", null, BetCardColorPalette.iconColor, composerImpl, 3120, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -34,7 +34,7 @@ public final class ComposableContentInvoker implements Function2 {
                                             3.0f
                                     ),
                                     androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer, 0),
-                                    DimensionUtils.roundedShape(100.0f)
+                                    ComposeBridges.roundedCornerShape(100.0f)
                             ),
                             composer,
                             0

@@ -27,7 +27,7 @@ public final class ComposableContentLambda21 implements kotlin.jvm.functions.Fun
         if (((changed & 19) != 18 || !composer.getSkipping())) {
             androidx.compose.ui.Modifier modifier = scope.indicatorOffset(state.ordinal(), false);
             long color = ((AppColors) composer.consume(ThemeColors.LOCAL_COLORS)).accent;
-            IndicatorDefaults.INSTANCE.drawIndicator(Float.NaN, 4.0f, 221616, 0, color, RectangleShapes.SHAPE, composer, modifier);
+            IndicatorDefaults.INSTANCE.drawIndicator(Float.NaN, 4.0f, 221616, 0, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), composer, modifier);
         } else {
             composer.skipToGroupEnd();
         }

@@ -32,7 +32,7 @@ public final class ComposableIconContent implements Function2 {
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     // A 32-unit sized box with 4 units of horizontal padding.
                     Modifier modifier = ComposeBridges.padding(ComposeBridges.size(Modifier.Companion, 32.0f), 4.0f, 0.0f);
-                    ImageContentKt.ImagePainterContent(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.cash_out_help_icon, composer, 0), null, modifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.cash_out_help_icon_tint, composer, 0), composer, 432, 0);
+                    ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.cash_out_help_icon, composer, 0), null, modifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.cash_out_help_icon_tint, composer, 0), composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -524,3 +524,16 @@ fun clickable(
     role = null,
     onClick = onClick,
 )
+
+/** RoundedCornerShapeKt.RoundedCornerShape-0680j_4(size) (Java passes the Dp as its float). */
+@JvmName("roundedCornerShape")
+fun roundedCornerShape(size: Dp): androidx.compose.foundation.shape.RoundedCornerShape =
+    androidx.compose.foundation.shape.RoundedCornerShape(size)
+
+/**
+ * RoundedCornerShapeKt.RoundedCornerShape-a9UjIt4(topStart, topEnd, bottomEnd, bottomStart) (Java passes the Dps as
+ * floats; a corner its $default mask left out is 0.dp, which the callers pass in its place).
+ */
+@JvmName("roundedCornerShape")
+fun roundedCornerShape(topStart: Dp, topEnd: Dp, bottomEnd: Dp, bottomStart: Dp): androidx.compose.foundation.shape.RoundedCornerShape =
+    androidx.compose.foundation.shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)

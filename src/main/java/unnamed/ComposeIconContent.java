@@ -16,7 +16,7 @@ public final class ComposeIconContent implements Function2 {
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // Icon is fixed at 16 by 16 with the default tint.
             Modifier modifier = ComposeBridges.size(Modifier.Companion, 16.0f);
-            ImageContentKt.ImagePainterContent(IconResolver.resolve(2131232165, 0, composer), null, modifier, ColorValue.defaultTint, composer, 3504, 0);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232165, composer, 0), null, modifier, ColorValue.defaultTint, composer, 3504, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -72,7 +72,7 @@ public final class ComposeScreens3 {
                 remembered = new TrackAndInvoke(game, context, onItemClick);
                 composer.updateRememberedValue(remembered);
             }
-            CardComposables.ClickableCard((Function0) remembered, ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 122.0f), false, RoundedShapes.rounded(8.0f), null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(920732720, true, new GameDetailsLambda(game), composer, 54), composer, 100663344, 244);
+            CardComposables.ClickableCard((Function0) remembered, ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 122.0f), false, ComposeBridges.roundedCornerShape(8.0f), null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(920732720, true, new GameDetailsLambda(game), composer, 54), composer, 100663344, 244);
         } else {
             composer.skipToGroupEnd();
         }

@@ -42,7 +42,7 @@ public final class ComposeViewHelper2 {
             androidx.compose.ui.Modifier segment = androidx.compose.foundation.g.a(weighted, interactionSource,
                     ComposeBridges.ripple(true, Float.NaN, androidx.compose.ui.res.ColorResources_androidKt.colorResource(visibleFlag, jetComposer, 0)));
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1228741841, true, new TintedArrowComposable(visibleFlag, highlighted), jetComposer, 54);
-            ChipComposable.SegmentedControlCompact(onClick, segment, false, RectangleShapes.DEFAULT, null, null, null,
+            ChipComposable.SegmentedControlCompact(onClick, segment, false, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), null, null, null,
                     interactionSource, content, jetComposer,
                     (bits >> 9 & 14) | 0x36000c00, 244);
         } else {

@@ -41,7 +41,7 @@ public final class ConfirmButtonContent3 implements WorkerTask {
             ContentBlockBuilder contentBlockBuilder = this.builder;
             // The same 50 percent shape is used for the fill and the border, so the outline
             // follows the background.
-            Modifier fieldModifier = ComposeBridges.padding(BetCardBorder.border(ComposeBridges.background(heightModifier, contentBlockBuilder.fieldBackground, RoundedShapes.ofPercent(50)), 1.0f, contentBlockBuilder.borderColor, RoundedShapes.ofPercent(50)), 12.0f, 2.0f);
+            Modifier fieldModifier = ComposeBridges.padding(BetCardBorder.border(ComposeBridges.background(heightModifier, contentBlockBuilder.fieldBackground, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50)), 1.0f, contentBlockBuilder.borderColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50)), 12.0f, 2.0f);
             Object rememberedChange = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedChange == empty) {
@@ -54,7 +54,7 @@ public final class ConfirmButtonContent3 implements WorkerTask {
             WrappedComposable decoration = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1012212556, true, new TextFieldDecoration(contentBlockBuilder, str, expanded), composer, 54);
             InputFields.textField(str, onValueChange, fieldModifier, false, true, null, null, null, true, 0, 0, null, null, null, null, decoration, composer, 100687920, 196608, 32488);
             long outlineVariant = contentBlockBuilder.outlineVariant;
-            RectangleShapes.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier menuModifier = ComposeBridges.background(Modifier.Companion, outlineVariant, rectangle);
             long menuColor = contentBlockBuilder.outlineVariant;
             boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();

@@ -37,7 +37,7 @@ public final class ConfirmContent implements ItemContentLambda
 
             // A fixed 120 size for the image.
             Modifier imageModifier = ComposeBridges.size(companion, 120.0F);
-            ImageComposables.image(PainterResources.painter(2131230983, 0, composer),
+            ImageComposables.image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230983, composer, 0),
                 StringResources.string(2132020676, new Object[0], composer), imageModifier, null, null, 0.0F, null,
                 composer, 384, 120);
 

@@ -15,7 +15,7 @@ public final class CongratsScreenKt {
         if ((changed != 0 || !composerImpl.getSkipping())) {
             long color = androidx.compose.ui.graphics.ColorKt.fromArgb(4294917199L);
             long contentColor = ((ColorScheme2) composerImpl.consume(ThemeColors2.localColors)).o;
-            PathIconKt.Surface(null, CornerShapes.rounded(26.0f), color, contentColor, 0.0f, 0.0f, null, ComposableSingletons$CongratsScreenKt.iconContent, composerImpl, 12583296, 113);
+            PathIconKt.Surface(null, ComposeBridges.roundedCornerShape(26.0f), color, contentColor, 0.0f, 0.0f, null, ComposableSingletons$CongratsScreenKt.iconContent, composerImpl, 12583296, 113);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -18,7 +18,7 @@ public final class ContentLambda22 implements Function2 {
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             TeamInfoState teamInfoState = args;
             NumberPanelKt.drawMessageText(teamInfoState.primaryText, teamInfoState.secondaryText,
-                    IconResolver.resolve(2131231973, 0, composer), composer, 0);
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231973, composer, 0), composer, 0);
         } else {
             // Skipping reuses the previous output for unchanged input.
             composer.skipToGroupEnd();

@@ -10,11 +10,11 @@ public final class DeleteIconContent implements Function2 {
         int intValue = (Integer) obj2;
         // Draws only when the changed bits differ from 2, meaning recomposition cannot be skipped.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            IconPainter painter = IconResolver.resolve(R.drawable.ic_wank_delete_login_history, 0, composer);
+            IconPainter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_wank_delete_login_history, composer, 0);
             long tint = IconColors.deleteIconTint;
             // 1572912 is the packed changed-flag word and 60 is the defaults mask for the unused
             // icon parameters.
-            ImageIcon.Icon(painter, "Delete", null, null, null, 0.0f, new TintFilter(tint, 5), composer, 1572912, 60);
+            androidx.compose.foundation.ImageKt.Image(painter, "Delete", null, null, null, 0.0f, new TintFilter(tint, 5), composer, 1572912, 60);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,7 +20,7 @@ public final class DepositIconContent implements Function2 {
         if (((i & 3) != 2 || !composer.getSkipping())) {
             Modifier modifier = ComposeBridges.size(Modifier.Companion, 20.0F);
             // Content description is the fixed string "Deposit".
-            ImageContentKt.ImagePainterContent(IconResolver.resolve(2131232158, 0, composer), "Deposit", modifier, ColorValue.TINT, composer, 3504, 0);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232158, composer, 0), "Deposit", modifier, ColorValue.TINT, composer, 3504, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -47,7 +47,7 @@ public final class DeviceTabsContent implements Function2 {
          Modifier.a companion = Modifier.Companion;
          // Only this tab's label receives title. The second tab's label gets only the selected
          // tab.
-         OddsButtonKt.OddsButtonWithIcon(myDevicesSelected, onClick, ModifierUtils.withTag(companion, "your_devices_tab"), false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1779012249, true, new TabLabelContent(this.title, tab), composer, 54), 0L, 0L,
+         OddsButtonKt.OddsButtonWithIcon(myDevicesSelected, onClick, androidx.compose.ui.platform.TestTagKt.testTag(companion, "your_devices_tab"), false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1779012249, true, new TabLabelContent(this.title, tab), composer, 54), 0L, 0L,
                composer, 24960, 488);
          boolean restrictedSelected = tab == DeviceTab.RestrictedDevices;
          // Checked again because the second action is kept apart from the first.
@@ -57,7 +57,7 @@ public final class DeviceTabsContent implements Function2 {
             rememberedRestricted = new RestrictedActionRunner(onTabSelected, 0);
             composer.updateRememberedValue(rememberedRestricted);
          }
-         OddsButtonKt.OddsButtonWithIcon(restrictedSelected, (Function0) rememberedRestricted, ModifierUtils.withTag(companion, "previous_devices_tab"), false,
+         OddsButtonKt.OddsButtonWithIcon(restrictedSelected, (Function0) rememberedRestricted, androidx.compose.ui.platform.TestTagKt.testTag(companion, "previous_devices_tab"), false,
                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1743294192, true, new ContentLambda48(tab, 0), composer, 54), 0L, 0L, composer, 24960, 488);
       } else {
          composer.skipToGroupEnd();

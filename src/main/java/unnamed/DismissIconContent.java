@@ -15,13 +15,13 @@ public final class DismissIconContent implements Function2 {
         int flags = (Integer) flagsObj;
 
         if (((flags & 3) != 2 || !composer.getSkipping())) {
-            IconPainter painter = IconResolver.resolve(2131233743, 0, composer);
+            IconPainter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131233743, composer, 0);
             long color = ColorValue.value;
             TintColorFilter filter = new TintColorFilter(color, 5);
 
             // The accessibility text "Dismiss" is a literal here, not a string resource, so it is
             // not localized.
-            ImageIcon.render(
+            androidx.compose.foundation.ImageKt.Image(
                     painter,
                     "Dismiss",
                     null,

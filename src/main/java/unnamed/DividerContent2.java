@@ -16,7 +16,7 @@ public final class DividerContent2 implements Function2 {
             long jColorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.common_divider, composer, 0);
             // Divider surface in the divider colour with 4-unit rounded corners. Its content comes
             // from DividerSingletons.
-            ShapedSurface.render(modifierI, DimensionUtils.roundedShape(4.0f), jColorResource, 0L, 0.0f, 0.0f, null, DividerSingletons.content, composer, 12582918, 120);
+            ShapedSurface.render(modifierI, ComposeBridges.roundedCornerShape(4.0f), jColorResource, 0L, 0.0f, 0.0f, null, DividerSingletons.content, composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }

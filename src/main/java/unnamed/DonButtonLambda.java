@@ -12,7 +12,7 @@ public final class DonButtonLambda implements Function2 {
         // give true.
         if (((flags & 3) != 2 || !composer.getSkipping())) {
             // The icon, its description and its tint all come from resources.
-            Tooltip2.Icon(IconResources.painterResource(2131231947, 0, composer),
+            Tooltip2.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231947, composer, 0),
                     StringResources.stringResource(2132018256, new Object[0], composer), null,
                     ComposeIconResolver.colorResource(2131101794, composer), composer, 0, 4);
         } else {

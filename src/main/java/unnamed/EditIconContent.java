@@ -65,7 +65,7 @@ public final class EditIconContent implements ComposableLambda3 {
             }
             androidx.compose.ui.Modifier clickableModifier = ModifierUtils.clickable(combinedModifier, true, (Function0) objY2);
             // The highlighted flag selects between the two colour resources for the tint.
-            ImageContentKt.painterIcon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232427, composer, 0), "edit", clickableModifier,
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232427, composer, 0), "edit", clickableModifier,
                     androidx.compose.ui.res.ColorResources_androidKt.colorResource(this.highlighted ? 2131100115 : 2131101794, composer, 0), composer, 48, 0);
         } else {
             composer.skipToGroupEnd();

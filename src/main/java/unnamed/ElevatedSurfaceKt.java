@@ -47,7 +47,7 @@ public final class ElevatedSurfaceKt {
                 }
                 // On this pass cardColors and borderWidth are always replaced with rounded(8f) and
                 // 1f, whatever the defaults bits say.
-                cardColors2 = DimensionUtils.rounded(8.0f);
+                cardColors2 = ComposeBridges.roundedCornerShape(8.0f);
                 finalDirty = dirtyAll & (-897);
                 borderWidth = 1.0f;
                 if (borderAlphaDefault != 0) {

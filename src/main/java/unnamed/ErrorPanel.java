@@ -63,7 +63,7 @@ public final class ErrorPanel {
         // 0x492 is the all-unchanged pattern over the state, onDismiss and onAction slots.
         if (((dirty & 0x493) != 0x492 || !restartComposer.getSkipping())) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier background = ComposeBridges.padding(ComposeBridges.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099728, restartComposer, 0), RectangleShapes.DEFAULT), 0.0f, 0.0f, 0.0f, 24.0f);
+            androidx.compose.ui.Modifier background = ComposeBridges.padding(ComposeBridges.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099728, restartComposer, 0), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0f, 0.0f, 0.0f, 24.0f);
             // Padding of 32 left, 40 top and 32 right; the mask 8 keeps the default bottom.
             androidx.compose.ui.Modifier padding = ComposeBridges.padding(companion, 32.0f, 40.0f, 32.0f, 0.0f);
             usedModifier = companion;

@@ -17,7 +17,7 @@ public final class FlagIconContent {
                 composerImpl.startReplaceGroup(791878114);
                 // (mask << 6) & 896 moves mask bits 1–3 up six places for the modifier argument,
                 // e.g. 4 becomes 256.
-                ImageIcon.render(IconResolver.resolve(2131231960, 0, composerImpl), "flag", modifier, null, null, 0.0f, null, composerImpl, ((mask << 6) & 896) | 48, 120);
+                androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231960, composerImpl, 0), "flag", modifier, null, null, 0.0f, null, composerImpl, ((mask << 6) & 896) | 48, 120);
                 composerImpl.endReplaceGroup();
             } else {
                 // Only Default and OnlineImage are supported; any other ImageSource throws.

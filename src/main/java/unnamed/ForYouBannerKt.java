@@ -20,7 +20,7 @@ public final class ForYouBannerKt {
 
             androidx.compose.ui.Modifier modifierI = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "for_you_how_to_follow_banner");
 
-            CornerShape shape = DimensionUtils.roundedCornerShape(4.0F);
+            CornerShape shape = ComposeBridges.roundedCornerShape(4.0F);
             CardColorSet colors = CardStyles.colors(androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099813, composerImpl, 0), 0L, composerImpl, 24576, 14);
             StrokeSpec stroke = StrokeDefaults.stroke(1.0F, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099851, composerImpl, 0));
 

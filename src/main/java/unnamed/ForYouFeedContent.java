@@ -43,7 +43,7 @@ public final class ForYouFeedContent implements Function2 {
                 // Each branch opens its own group with a distinct key, and the matching H() call
                 // must close it.
                 composer.startReplaceGroup(1024287364);
-                androidx.compose.ui.Modifier emptyListModifier = ModifierUtils.tagged(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f), "for_you_feed_empty_list");
+                androidx.compose.ui.Modifier emptyListModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f), "for_you_feed_empty_list");
                 Function2 function2 = this.content;
                 boolean changed = composer.changed(function2);
                 Object remembered = composer.rememberedValue();
@@ -57,7 +57,7 @@ public final class ForYouFeedContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1024677964);
-                androidx.compose.ui.Modifier listModifier = ModifierUtils.tagged(ComposeBridges.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099816, composer, 0), RectangleShapes.shape), "for_you_feed_list");
+                androidx.compose.ui.Modifier listModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeBridges.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099816, composer, 0), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), "for_you_feed_list");
                 Arrangements.SpacedBy arrangement = new Arrangements.SpacedBy(12.0f, false, new HorizontalAlign(androidx.compose.ui.Alignment.ThemeDefaults.defaultAlignment));
                 boolean stateChanged = composer.changedInstance(feedState);
                 FeedCallbacks feedCallbacks = this.callbacks;

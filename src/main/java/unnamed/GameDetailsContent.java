@@ -42,7 +42,7 @@ public final class GameDetailsContent implements kotlin.jvm.functions.Function3 
             // so the two stay apart.
             if (!((Boolean) this.expanded.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-948682210);
-                Modifier modifierR = ClipModifiers.clip(ComposeBridges.size(pe.align(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter()), fC), DimensionUtils.roundedShape(12.0f));
+                Modifier modifierR = androidx.compose.ui.draw.ClipKt.clip(ComposeBridges.size(pe.align(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter()), fC), ComposeBridges.roundedCornerShape(12.0f));
                 androidx.compose.ui.graphics.painter.Painter painter = this.icon;
                 androidx.compose.foundation.ImageKt.Image(painter, null, modifierR, null, ImageScale.Presets.fitRatio, 0.0f, null, composer, 24624, 104);
             } else {

@@ -47,7 +47,7 @@ public final class GiftIconContent2 implements ScopedContent {
             // axes. It is emitted before the icon.
             if (z) {
                 composer.startReplaceGroup(1407535485);
-                IconSpec iconSpec = IconResources.load(2131231590, 0, composer);
+                IconSpec iconSpec = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231590, composer, 0);
                 long shadowColor = Color2.copyWithAlpha(0.25f, Color2.BASE);
                 Modifier modifierT = ComposeBridges.size(progressState2.align(companion, center), scaledSize, baseSize);
                 Object objY = composer.rememberedValue();
@@ -61,7 +61,7 @@ public final class GiftIconContent2 implements ScopedContent {
             }
             composer.endReplaceGroup();
             // The "gift_icon" test tag identifies the icon node.
-            TierLabelText.render(IconResources.load(2131231590, 0, composer), "Gift", TestTagModifierKt.testTag(ComposeBridges.size(progressState2.align(companion, center), scaledSize, baseSize), "gift_icon"), null, IconDefaults.FloatPairOperators.DEFAULT, 0.0f, null, composer, 24624, 104);
+            TierLabelText.render(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231590, composer, 0), "Gift", TestTagModifierKt.testTag(ComposeBridges.size(progressState2.align(companion, center), scaledSize, baseSize), "gift_icon"), null, IconDefaults.FloatPairOperators.DEFAULT, 0.0f, null, composer, 24624, 104);
         } else {
             composer.skipToGroupEnd();
         }

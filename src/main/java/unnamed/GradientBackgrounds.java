@@ -29,7 +29,7 @@ public final class GradientBackgrounds {
             // so the gradient runs top to bottom over any height.
             long end = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
             androidx.compose.ui.graphics.LinearGradient shader = ComposeBridges.linearGradient(list, start, end, tileMode);
-            Cards.card(modifier, DimensionUtils.roundedCornerShape(4.0F), ButtonColors.colorsWithAlpha(ThemeColors.cardBackground, 0L, restartComposer, 24576, 14), null, new GradientBorder(1.0F, shader), GradientBackgroundSingletons.content, restartComposer,
+            Cards.card(modifier, ComposeBridges.roundedCornerShape(4.0F), ButtonColors.colorsWithAlpha(ThemeColors.cardBackground, 0L, restartComposer, 24576, 14), null, new GradientBorder(1.0F, shader), GradientBackgroundSingletons.content, restartComposer,
                     dirty & 0xe | 0x30000, 8);
         } else {
             restartComposer.skipToGroupEnd();

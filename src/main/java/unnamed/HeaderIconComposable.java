@@ -19,7 +19,7 @@ public final class HeaderIconComposable implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            ImageIcon.draw(IconResolver.resolve(this.viewState.gameEnd.highlighted ? 2131231740 : 2131231744, 0, composer), null, ModifierUtils.tagged(ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 16.0f), "ib_header_highlight_icon"), null, null, 0.0f, null, composer, 432, 120);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(this.viewState.gameEnd.highlighted ? 2131231740 : 2131231744, composer, 0), null, androidx.compose.ui.platform.TestTagKt.testTag(ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 16.0f), "ib_header_highlight_icon"), null, null, 0.0f, null, composer, 432, 120);
         } else {
             composer.skipToGroupEnd();
         }

@@ -22,7 +22,7 @@ public final class HomeButtonComposable implements kotlin.jvm.functions.Function
         thisTopAppBar.getClass();
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             // The button always carries the home_button tag, and onClick is passed on unchanged.
-            HomeIconButton.render(this.onClick, ModifierUtils.withTag(Modifier.Companion, "home_button"), false, null, null, HomeIcons.homeContent, composer, 1572912, 60);
+            HomeIconButton.render(this.onClick, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "home_button"), false, null, null, HomeIcons.homeContent, composer, 1572912, 60);
         } else {
             composer.skipToGroupEnd();
         }

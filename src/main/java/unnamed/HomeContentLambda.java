@@ -23,7 +23,7 @@ public final class HomeContentLambda implements kotlin.jvm.functions.Function3 {
         // The body runs unless bit 4 is set without bit 0, for example changed = 16.
         if (((changed & 17) != 16 || !composer.getSkipping())) {
             // The button is tagged "home" so it can be located by that tag.
-            Modifier modifier = ModifierUtils.withTag(Modifier.Companion, "home");
+            Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "home");
             IconButton.render(this.onHomeClick, modifier, false, null, null, ComposableLambdaHolder5.firstLambda, composer, 1572912, 60);
         } else {
             composer.skipToGroupEnd();

@@ -14,7 +14,7 @@ public final class HomeIconComposable2 implements Function2 {
         // Draws the icon only when the composer asks for execution; otherwise the group is skipped
         // and the previous output stays.
         if ((changed & 1 || !composer.getSkipping())) {
-            ImageContentKt.ImagePainterContent(IconResolver.resolve(2131232064, 0, composer), "Home", null, 0L, composer, 48, 12);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232064, composer, 0), "Home", null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }

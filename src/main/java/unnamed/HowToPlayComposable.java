@@ -50,7 +50,7 @@ public final class HowToPlayComposable implements kotlin.jvm.functions.Function3
             // rememberLatestFunction keeps the click handler up to date without rebuilding the
             // clickable modifier.
             Modifier clickableModifier = ComposeBridges.clickable(sizedModifier, interactionSource, indication, false, null, ComposeUtils.rememberLatestFunction((Function0) onClickValue, composer, 0), 28);
-            ImageContentKt.ImagePainterContent(IconResolver.resolve(2131231768, 0, composer), "how_to_play", clickableModifier, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).O, composer, 48, 0);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231768, composer, 0), "how_to_play", clickableModifier, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).O, composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -29,9 +29,9 @@ public final class IconAmountContent implements Lambda4 {
                 composer.startReplaceGroup(564013459);
                 // The icon size is always 16, whatever the pair holds.
                 Modifier sizeModifier = ComposeBridges.size(Modifier.Companion, 16.0f);
-                IconPainter painter = IconResolver.resolve(((Number) pair.a).intValue(), 0, composer);
+                IconPainter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(((Number) pair.a).intValue(), composer, 0);
                 ColorValue colorValue = (ColorValue) pair.b;
-                ImageIcon.draw(painter, "icon", sizeModifier, null, null, 0.0f, new TintColorFilter(colorValue.value, 5), composer, 432, 56);
+                androidx.compose.foundation.ImageKt.Image(painter, "icon", sizeModifier, null, null, 0.0f, new TintColorFilter(colorValue.value, 5), composer, 432, 56);
                 composer.endReplaceGroup();
             }
         } else {

@@ -22,7 +22,7 @@ public final class IconButtonContent5 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         int changed = (Integer) o1;
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            IconPainter painterA = PainterRes.painterResource(2131231768, 0, composer);
+            IconPainter painterA = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231768, composer, 0);
             androidx.compose.ui.Modifier modifier = ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 12.0f);
             kotlinx.coroutines.CoroutineScope coroutineScope3 = this.onClick;
             LoadingController loadingController = this.iconState;
@@ -34,7 +34,7 @@ public final class IconButtonContent5 implements Function2 {
                 objY = new IconButtonClickHandler(coroutineScope3, loadingController);
                 composer.updateRememberedValue(objY);
             }
-            ImageContentKt.ImagePainterContent(painterA, null, ComposeBridges.clickable(modifier, false, null, null, (Function0) objY, 15), ((ColorScheme2) composer.consume(ThemeColors2.localColors)).O, composer, 48, 0);
+            ComposeBridges.icon(painterA, null, ComposeBridges.clickable(modifier, false, null, null, (Function0) objY, 15), ((ColorScheme2) composer.consume(ThemeColors2.localColors)).O, composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,7 +12,7 @@ public final class IconButtonSection {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The expression dirty >> 6 & 0xe moves onClick's slot (bits 7 to 9) into the first
             // slot for the callee.
-            ChipComposable.SegmentedControlStyled(onClick, ComposeBridges.height(companion, 24.0F), false, CornerShapes.rounded(2.0F), null,
+            ChipComposable.SegmentedControlStyled(onClick, ComposeBridges.height(companion, 24.0F), false, ComposeBridges.roundedCornerShape(2.0F), null,
                     StrokeDefaults.createBorderStroke(1.0F, color), ComposeBridges.paddingValues(8.0F, 0.0F),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-953310007, true, new ColoredLabelContent(color, text), group, 54), group, dirty >> 6 & 0xe | 0x30c00000, 308);
             // After drawing, the restart lambda receives the empty modifier. The caller's modifier

@@ -13,7 +13,7 @@ public final class IconComposable2 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Skips drawing when the composer reports nothing changed.
         if (((flags & 3) != 2 || !composer.getSkipping())) {
-            androidx.compose.foundation.layout.BoxKt.Box(ComposeBridges.background(ComposeBridges.height(ComposeBridges.width(ComposeBridges.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f), 31.0f), 2.0f), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099852, composer, 0), CornerShapes.rounded(8.0f)), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ComposeBridges.background(ComposeBridges.height(ComposeBridges.width(ComposeBridges.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f), 31.0f), 2.0f), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099852, composer, 0), ComposeBridges.roundedCornerShape(8.0f)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,7 +13,7 @@ public final class IconComposable4 implements Function2 {
         // Draws the shakeable icon. Otherwise skipToGroupEnd skips the group without drawing
         // anything.
         if (((i&3) != 2 || !composer.getSkipping())) {
-            ImageIcon.render(IconResolver.load( R.drawable.ico_shakeable, 0, composer), null, null, null, Colors.Companion.DEFAULT, 0.0f, null, composer, 24624, 108);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ico_shakeable, composer, 0), null, null, null, Colors.Companion.DEFAULT, 0.0f, null, composer, 24624, 108);
         } else {
             composer.skipToGroupEnd();
         }

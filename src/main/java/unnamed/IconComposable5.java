@@ -18,11 +18,11 @@ public final class IconComposable5 implements Function2 {
         Composer $composer = (Composer) obj;
         int $i$isChanged = (Integer) obj2;
         if ((($i$isChanged & 3) != 2 || !$composer.getSkipping())) {
-            IconPainter painter = IconResolver.resolve(2131231841, 0, $composer);
+            IconPainter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231841, $composer, 0);
             float paddingL = OffsetUtils.toDp(TextDefaults.current.iconSize);
             Modifier modifier = ComposeBridges.size(Modifier.Companion, paddingL);
             // A null content description gives the icon no accessibility label.
-            ImageContentKt.image(painter, null, modifier, 0L, $composer, 48, 8);
+            ComposeBridges.icon(painter, null, modifier, 0L, $composer, 48, 8);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -14,7 +14,7 @@ public final class IconContent2 implements Function2 {
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             ((ThemeConfig) composer.consume(ThemeConfigLocals.localThemeConfig)).getClass();
             androidx.compose.ui.Modifier iconModifier = ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 24.0f);
-            ImageContentKt.ImagePainterContent(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232216, composer, 0), null, iconModifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer, 0), composer, 48, 0);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232216, composer, 0), null, iconModifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer, 0), composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }

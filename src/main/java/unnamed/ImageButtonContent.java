@@ -45,7 +45,7 @@ public final class ImageButtonContent implements kotlin.jvm.functions.Function3 
                 composer.updateRememberedValue(value);
             }
             Modifier modifier3 = ComposeBridges.padding(ComposeBridges.clickable(modifier2, interactionSource, rippleAlpha, false, null, ComposeUtils.rememberLatestFunction((Function0) value, composer, 0), 28), 1.9f);
-            ImageContentKt.ImagePainterContent(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_icon_bet_close, composer, 0), null, modifier3, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).O, composer, 48, 0);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_icon_bet_close, composer, 0), null, modifier3, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).O, composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -25,7 +25,7 @@ public final class IndexedItemsLambda implements kotlin.jvm.functions.Function3 
             while (iterator.hasNext()) {
                 // Each icon is 24 dp with no content description; 3504 is the changed-flags mask
                 // passed on.
-                ImageComposables.Image(IconResolver.painterFor(((Number) iterator.next()).intValue(), 0, composer), null,
+                ImageComposables.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(((Number) iterator.next()).intValue(), composer, 0), null,
                         ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 24.0F), ImageScales.defaultScale, composer, 3504, 0);
             }
         } else {

@@ -22,7 +22,7 @@ public final class IndicatorContent2 implements Function2 {
         // while 0, 1 and 3 give true.
         if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
             // The rounded shape is rebuilt on each pass from the value 2.
-            IndicatorShape shape = DimensionUtils.rounded((float) 2);
+            IndicatorShape shape = ComposeBridges.roundedCornerShape((float) 2);
             IndicatorDefaults.INSTANCE.Indicator(true, false, this.content, this.colors, shape, 1.0f, 0.0f, composer, 12779958);
         } else {
             composer.skipToGroupEnd();

@@ -14,7 +14,7 @@ public final class InfoIconContent implements Function2 {
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             ((Theme) composer.consume(ThemeLocal.provider)).getClass();
             Modifier modifier = ModifierUtils.decorate(ComposeBridges.size(Modifier.Companion, 16.0F));
-            ImageContentKt.ImagePainterContent(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232097, composer, 0), "info icon", modifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101333, composer, 0), composer, 48, 0);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232097, composer, 0), "info icon", modifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101333, composer, 0), composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -90,7 +90,7 @@ public final class ItemStatusContent implements kotlin.jvm.functions.Function4 {
                     iconRes = 2131233616;
                 }
             }
-            androidx.compose.ui.graphics.painter.Painter painterPainter = PainterResources.painterResource(iconRes, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter painterPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composer, 0);
             String strName = itemStatus.name();
             float size = DimensionResolver.dimen(2131165246, 6, composer);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;

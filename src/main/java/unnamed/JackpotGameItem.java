@@ -80,7 +80,7 @@ public final class JackpotGameItem implements kotlin.jvm.functions.Function4 {
                 // makes the height width / 2.05, so 164dp wide gives 80dp high.
                 Modifier sized = ComposeBridges.width(padded, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp * 0.5f - DimenHelper.dimen(2131166288, composer));
                 Modifier aspect = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(sized, 2.05f, false);
-                d170 shape = DimensionUtils.roundedShape(DimenHelper.dimen(2131165871, composer));
+                d170 shape = ComposeBridges.roundedCornerShape(DimenHelper.dimen(2131165871, composer));
                 LobbyV2HomeItemModel lobbyV2HomeItemModel = this.homeItem;
                 GameLogData gameLogData = new GameLogData("lobby_home", lobbyV2HomeItemModel.getKey(), lobbyV2HomeItemModel.getSectionName(), null, intValue);
                 LobbyV2GameDetailsModel lobbyV2GameDetailsModel = this.$games.get(intValue);
@@ -93,7 +93,7 @@ public final class JackpotGameItem implements kotlin.jvm.functions.Function4 {
                 tagged.getClass();
                 // The shadow sits before the clip in the chain, so the clip applies to what is
                 // drawn after it, not to the shadow.
-                clipped = ClipModifierFactory.clip(tagged.n(androidx.compose.ui.draw.a.a(companion, new ShadowDrawer(elevation, 0.0f, offset, shape, shadowColor))), shape);
+                clipped = androidx.compose.ui.draw.ClipKt.clip(tagged.n(androidx.compose.ui.draw.a.a(companion, new ShadowDrawer(elevation, 0.0f, offset, shape, shadowColor))), shape);
                 Modifier borderWithBrush = BorderModifier.borderWithBrush(clipped, DimenHelper.dimen(2131165311, composer), ComposeBridges.horizontalGradient(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4294831535L)), ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4293243459L))}), 0.0f, Float.POSITIVE_INFINITY, 0), shape);
                 CardColorSet colors = p51.b(((ColorTokens4) composer.consume(AppColors.localColors)).cardBackground, 0, composer, 0, 14);
                 boolean modelChanged = composer.changedInstance(lobbyV2GameDetailsModel);

@@ -14,7 +14,7 @@ public final class LabelComposables3 {
         if (((i3 & 3) != 2 || !restartComposer.getSkipping())) {
             Modifier sizeModifier = ComposeBridges.height(SizeKt.g(Modifier.Companion, 1.0f), 28.0f);
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ThemeColors2.localColors;
-            Modifier labelModifier = SizeKt.A(ComposeBridges.padding(ComposeBridges.background(sizeModifier, ((ColorScheme2) restartComposer.consume(colorsLocal)).l0, RectangleShapes.shape), 12.0f, 0.0f),
+            Modifier labelModifier = SizeKt.A(ComposeBridges.padding(ComposeBridges.background(sizeModifier, ((ColorScheme2) restartComposer.consume(colorsLocal)).l0, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12.0f, 0.0f),
                     androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), 2);
             String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(i, new Object[0], restartComposer, 0);
             long textColor = ((ColorScheme2) restartComposer.consume(colorsLocal)).a;

@@ -33,7 +33,7 @@ public final class LabeledComposable2 implements Function2 {
         final Composer composer = (Composer) p1;
         int i = (Integer) p2;
         if (((i & 0x3) != 0x2 || !composer.getSkipping())) {
-            Modifier modifier = ModifierUtils.withTag(Modifier.Companion, this.tag);
+            Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, this.tag);
             Object properties = composer.rememberedValue();
             // The semantics lambda is created once and reused, since it captures nothing.
             if (properties == Composer.Companion.getEmpty()) {

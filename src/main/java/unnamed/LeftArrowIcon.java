@@ -14,7 +14,7 @@ public final class LeftArrowIcon implements Function2 {
         if (!((intValue & 3) != 2 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         } else {
-            ImageContentKt.ImagePainterContent(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231699, composer, 0), "Left arrow icon", ComposeBridges.size(Modifier.Companion, 12.0f), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100372, composer, 0), composer, 432, 0);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231699, composer, 0), "Left arrow icon", ComposeBridges.size(Modifier.Companion, 12.0f), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100372, composer, 0), composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

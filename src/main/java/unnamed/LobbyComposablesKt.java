@@ -30,7 +30,7 @@ public final class LobbyComposablesKt {
             long textColor = ((AppColors) restartComposer.consume(colorsLocal)).white;
             long background = ((AppColors) restartComposer.consume(colorsLocal)).threeState;
             ThemeLocal radiusLocal = RadiusLocal.LOCAL;
-            RoundedShape shape = CornerShapes.rounded(((AppRadius) restartComposer.consume(radiusLocal)).large);
+            RoundedShape shape = ComposeBridges.roundedCornerShape(((AppRadius) restartComposer.consume(radiusLocal)).large);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier withBackground = ComposeBridges.background(companion, background, shape);
             // The border is only coloured while the button is selected
@@ -48,7 +48,7 @@ public final class LobbyComposablesKt {
             // the filled shape.
             androidx.compose.ui.Modifier clickable = ComposeBridges.clickable(
                     BorderModifier.borderWithColor(withBackground, 1.0F, borderColor,
-                            CornerShapes.rounded(((AppRadius) restartComposer.consume(radiusLocal)).large)),
+                            ComposeBridges.roundedCornerShape(((AppRadius) restartComposer.consume(radiusLocal)).large)),
                     false, null, null, onClick, 15);
             ThemeLocal spacingLocal = SpacingLocals.LOCAL;
             TextComposable4.text(label, ComposeBridges.padding(clickable, ((SpacingTokens) restartComposer.consume(spacingLocal)).horizontalS2, ((SpacingTokens) restartComposer.consume(spacingLocal)).verticalXS1), textColor, null,

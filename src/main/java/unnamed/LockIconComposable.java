@@ -21,7 +21,7 @@ public final class LockIconComposable implements TripleFunction {
             BetslipUiState betslipUiState = this.uiState;
             boolean isLocked = betslipUiState.isLocked;
             boolean inSafetyGuardPeriod = betslipUiState.inSafetyGuardPeriod;
-            ImageContentKt.ImagePainterContent(
+            ComposeBridges.icon(
                     androidx.compose.ui.res.PainterResources_androidKt.painterResource(isLocked ? 2131232672 : 2131232673, composer, 0),
                     "Lock Icon",
                     ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 10.0F),

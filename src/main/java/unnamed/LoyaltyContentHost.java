@@ -19,7 +19,7 @@ public final class LoyaltyContentHost {
         // 147 is 1|2|16|128. A result of 146 means all three parameters reported the same bits and
         // bit 1 is clear.
         if (((changed & 147) != 146 || !restartComposer.getSkipping())) {
-            AlignedContainerKt.AlignedContainer(androidx.compose.foundation.layout.SizeKt.fillMaxSize(ComposeBridges.background(Modifier.Companion, ColorValue.defaultColor, RectangleShapes.rectangleShape), 1.0f), androidx.compose.ui.Alignment.Companion.getTopCenter(), false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1738156625, true, new NndScreenContent(nndState, function1, function0), restartComposer, 54), restartComposer, 3126, 4);
+            AlignedContainerKt.AlignedContainer(androidx.compose.foundation.layout.SizeKt.fillMaxSize(ComposeBridges.background(Modifier.Companion, ColorValue.defaultColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1.0f), androidx.compose.ui.Alignment.Companion.getTopCenter(), false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1738156625, true, new NndScreenContent(nndState, function1, function0), restartComposer, 54), restartComposer, 3126, 4);
         } else {
             restartComposer.skipToGroupEnd();
         }

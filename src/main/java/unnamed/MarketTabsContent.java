@@ -86,7 +86,7 @@ public final class MarketTabsContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(remembered6);
             }
             androidx.compose.ui.Modifier clickable = ComposeBridges.clickable(sized, interactionSource, rippleStyle, false, null, ComposeUtils.rememberLatestFunction((Function0) remembered6, composer, 0), 28);
-            ImageContentKt.ImagePainterContent(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231728, composer, 0), null, clickable, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).O, composer, 48, 0);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231728, composer, 0), null, clickable, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).O, composer, 48, 0);
             GiftPickerScreenKt.GiftPickerScreen(ComposeBridges.padding(base, 0.0f, 0.0f, 8.0f, 0.0f), composer, 6);
         } else {
             // Nothing changed, so the whole row is skipped.

@@ -22,7 +22,7 @@ public final class ModeComposable implements Function2<Composer, Integer, Unit> 
                 Composer composer2 = composer;
                 int intValue = num.intValue();
                 if (((intValue & 3) != 2 || !composer2.getSkipping())) {
-                    ImageContentKt.ImagePainterContent(IconResolver.resolve(2131231826, 0, composer2), null, null, 0L, composer2, 48, 12);
+                    ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231826, composer2, 0), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }

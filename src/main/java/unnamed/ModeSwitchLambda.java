@@ -34,8 +34,8 @@ public final class ModeSwitchLambda implements Function2 {
                     // Fixed 48 square for the close icon, tinted with the given ARGB colour at 0.4
                     // alpha.
                     Modifier modifier = ComposeBridges.size(Modifier.Companion, 48.0f);
-                    ImageContentKt.ImagePainterContent(
-                            IconResolver.painter(2131231336, 0, composer),
+                    ComposeBridges.icon(
+                            androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231336, composer, 0),
                             "close",
                             modifier,
                             ComposeBridges.colorWithAlpha(0.4f, androidx.compose.ui.graphics.ColorKt.Color(4288454827L)),

@@ -35,7 +35,7 @@ public final class ModifiedComposableLambda3 implements Function2 {
       // pass through unchanged.
       int changed = RecomposeUtilsKt.updateChangedFlags(this.changedFlags | 1);
       int defaults = this.defaultFlags;
-      ImageContentKt.ImagePainterContent(this.state, this.title, this.modifier, this.color, composer, changed, defaults);
+      ComposeBridges.icon(this.state, this.title, this.modifier, this.color, composer, changed, defaults);
       return Unit.INSTANCE;
    }
 }

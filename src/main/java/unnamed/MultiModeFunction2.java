@@ -27,7 +27,7 @@ public final class MultiModeFunction2 implements Function2 {
                 // The second argument is false only when the two low bits of the flags are exactly
                 // 2.
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
-                    ImageContentKt.ImagePainterContent(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232195, composer, 0), "close", null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0), composer, 48, 4);
+                    ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232195, composer, 0), "close", null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -13,8 +13,8 @@ public final class MultiplierLabelKt {
       CornerShape shape = DimensionUtils.dp(36.0F);
       androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
       ComposeBridges.text(text,
-          ComposeBridges.padding(ComposeBridges.background(ClipModifierFactory.clip(companion, shape),
-          androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099891, $composer2, 0), RectangleShapes.rectangleShape), 6.0F, 1.0F),
+          ComposeBridges.padding(ComposeBridges.background(androidx.compose.ui.draw.ClipKt.clip(companion, shape),
+          androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099891, $composer2, 0), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 6.0F, 1.0F),
           androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099868, $composer2, 0), null, textSize, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null,
           TextStyleResourceKt.textStyleResource(2132082721, $composer2, 0), $composer2, 24576, 24960, 110568);
       // These fixed values, not the passed ones, go to the restart block below.

@@ -30,7 +30,7 @@ public final  class OtpSelectionContent  implements kotlin.jvm.functions.Functio
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = ComposeBridges.size(companion, 24.0f);
             OtpSelection otpSelection = this.selection;
-            Painter painter = PainterResources.painter(otpSelection.iconRes, 0, composer);
+            Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(otpSelection.iconRes, composer, 0);
             long tint;
             // TELEGRAM takes its fixed tint inside its own group. Every other selection resolves
             // R.color.transparent.
@@ -41,10 +41,10 @@ public final  class OtpSelectionContent  implements kotlin.jvm.functions.Functio
             } else {
                 tint = GroupedColorResource.resolve(composer, -359748713, R.color.transparent, composer);
             }
-            ImageContentKt.icon(painter, "icon", iconModifier, tint, composer, 432, 0);
+            ComposeBridges.icon(painter, "icon", iconModifier, tint, composer, 432, 0);
             // i & 14 passes on only the bits that describe the scope argument.
             OtpSelectionLabel.content(scopeReceiver, null, otpSelection, this.selected, composer, i & 14);
-            ImageContentKt.icon(PainterResources.painter(R.drawable.ic_new_detail_icon, 0, composer), "right", ComposeBridges.size(ComposeBridges.padding(companion, 12.0f, 0.0f, 0.0f, 0.0f), 12.0f), androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.transparent, composer, 0), composer, 432, 0);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_new_detail_icon, composer, 0), "right", ComposeBridges.size(ComposeBridges.padding(companion, 12.0f, 0.0f, 0.0f, 0.0f), 12.0f), androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.transparent, composer, 0), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

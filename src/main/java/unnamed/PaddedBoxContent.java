@@ -29,7 +29,7 @@ public final class PaddedBoxContent implements kotlin.jvm.functions.Function3 {
             // The outer box applies only the top inset. The whole padding is passed on to
             // PaddedBoxInnerContent.
             float fTopPadding = padding.topPadding();
-            surfaceRenderer.render(ComposeBridges.background(ComposeBridges.padding(androidx.compose.ui.Modifier.Companion, 0.0F, fTopPadding, 0.0F, 0.0F), androidx.compose.ui.graphics.ColorKt.Color(4279967269L), RectangleShapes.Rectangle),
+            surfaceRenderer.render(ComposeBridges.background(ComposeBridges.padding(androidx.compose.ui.Modifier.Companion, 0.0F, fTopPadding, 0.0F, 0.0F), androidx.compose.ui.graphics.ColorKt.Color(4279967269L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-260619268, true, new PaddedBoxInnerContent(padding, this.state, onAction), composer, 54),
                     composer, 48);
         } else {

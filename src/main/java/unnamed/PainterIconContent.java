@@ -22,7 +22,7 @@ public final class PainterIconContent implements Function2 {
         if ((intValue & 1 || !composer.getSkipping())) {
             // Active and emphasized picks 2131232080, active alone picks 2131232079, and inactive
             // picks 2131232081. The emphasized flag only matters while active.
-            painter = IconResolver.resolve(this.active ? this.emphasized ? 2131232080 : 2131232079 : 2131232081, 0, composer);
+            painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(this.active ? this.emphasized ? 2131232080 : 2131232079 : 2131232081, composer, 0);
             long tint = ColorValue.iconTint;
             // The icon is drawn at a fixed size of 28 with ColorValue.iconTint, whatever the
             // state.

@@ -19,7 +19,7 @@ public final class PasswordSetSuccessContent implements SuspendFunction {
         }
 
         if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-            androidx.compose.ui.Modifier modifier = ModifierUtils.withTag(androidx.compose.ui.Modifier.Companion, "password_set_success_snackbar");
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "password_set_success_snackbar");
 
             BannerComposables.banner(
                     dialogHost,

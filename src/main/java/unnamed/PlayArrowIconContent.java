@@ -58,7 +58,7 @@ public final class PlayArrowIconContent implements Function2 {
                 objF = new PlayClickAction(provider, context, this.state);
                 composer.updateRememberedValue(objF);
             }
-            ImageContentKt.vectorIcon(icon, null,
+            ComposeBridges.icon(icon, null,
                     ComposeBridges.clickable(androidx.compose.ui.Modifier.Companion, false, null, null, (Function0) objF, 15),
                     0L, composer, 48, 8);
         } else {

@@ -31,7 +31,7 @@ public final class PopupQueueDebugContent implements Function2 {
     if (((changed & 3) != 2 || !composer.getSkipping())) {
       Context context = this.activity;
       String title = context.getString(2132023736);
-      ResolvedIcon icon = IconResolver.resolve(2131231826, 0, composer);
+      ResolvedIcon icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231826, composer, 0);
       boolean contextChanged = composer.changedInstance(context);
       Object action = composer.rememberedValue();
       // The click action is created once and reused until the context changes.

@@ -20,7 +20,7 @@ public final class PrimaryButtonContent implements Function2 {
       if (((changed & 3) != 2 || !composer.getSkipping())) {
          // The tint comes from a color resource, not a fixed color.
          long tint = ColorResources.colorResource(2131099868, composer);
-         ImageContentKt.ImagePainterContent(this.content, null, null, tint, composer, 48, 4);
+         ComposeBridges.icon(this.content, null, null, tint, composer, 48, 4);
       } else {
          composer.skipToGroupEnd();
       }

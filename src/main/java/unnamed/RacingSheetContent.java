@@ -134,7 +134,7 @@ public final class RacingSheetContent implements kotlin.jvm.functions.Function3 
             boolean settled = ((DragStatus) this.dragOffset.getValue()) == DragStatus.Settled;
             InteractionSourceHolder interactionSource = this.onClose;
             long backgroundColor = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).i0;
-            SheetSurface.Content(androidx.compose.foundation.gestures.a.b(nestedScrollModifier, sheetOffsetHolder2, orientation, settled, interactionSource, 24), DimensionUtils.roundedShape(8.0f, 8.0f, 0.0f, 0.0f, 12), backgroundColor, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1770385791, true, new ComposableContentLambda16(this.content, this.header, this.payload, this.sheetState, this.offsetState, this.flags, this.dragOffset, this.coroutineScope, this.viewModel, this.dragAnchor, this.dragTarget), composer, 54), composer, 12582912, 120);
+            SheetSurface.Content(androidx.compose.foundation.gestures.a.b(nestedScrollModifier, sheetOffsetHolder2, orientation, settled, interactionSource, 24), ComposeBridges.roundedCornerShape(8.0f, 8.0f, 0.0f, 0.0f), backgroundColor, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1770385791, true, new ComposableContentLambda16(this.content, this.header, this.payload, this.sheetState, this.offsetState, this.flags, this.dragOffset, this.coroutineScope, this.viewModel, this.dragAnchor, this.dragTarget), composer, 54), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }

@@ -50,8 +50,8 @@ public final class RecentCodeItemCard {
                     ComposeBridges.background(BorderModifiers.border(androidx.compose.ui.platform.TestTagKt.testTag(
                             SemanticsModifiers.semantics(Modifier.Companion, false, containerSemantics),
                             "recent_code_item_container"), 1.0F, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099862, restartComposer, 0),
-                            CornerShapes.rounded(2.0F)),
-                            androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099742, restartComposer, 0), RectangleShapes.INSTANCE), 60.0F), 1.0F);
+                            ComposeBridges.roundedCornerShape(2.0F)),
+                            androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099742, restartComposer, 0), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 60.0F), 1.0F);
             // These group markers must stay paired with the matching X(false) and H() calls. An
             // unbalanced group corrupts the composer's slot table.
             restartComposer.startReplaceGroup(-1003410150);
@@ -422,7 +422,7 @@ public final class RecentCodeItemCard {
                                 (Function1) stateLayoutCache), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, stateStyle, content, 0, 24960, 110588);
                         Modifier dividerBackground = ComposeBridges.background(modifier,
-                                androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100405, content, 0), RectangleShapes.INSTANCE);
+                                androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100405, content, 0), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         boolean dividerGuidelineChanged = content.changed(guideline);
                         Object dividerLayoutCache = content.rememberedValue();
                         if (dividerGuidelineChanged || dividerLayoutCache == emptyMarker) {

@@ -137,7 +137,7 @@ public final class RelocatableContentLambda implements Function2 {
          // Order of the chain: clip the offset box, then scroll, leading and trailing, then
          // styling, then header and footer. Relocation with the alignment wraps everything.
          Modifier content = androidx.compose.foundation.relocation.a.a(
-            androidx.compose.ui.ComposedModifierKt.composed(ClipModifierFactory.clipToBounds(offsetModifier)
+            androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.ui.draw.ClipKt.clipToBounds(offsetModifier)
                      .n(scrollModifier)
                      .n(this.leadingModifier)
                      .n(this.trailingModifier), inspector, new StyledModifierFactory(styleHolder))

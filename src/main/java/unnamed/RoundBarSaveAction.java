@@ -63,7 +63,7 @@ public final class RoundBarSaveAction implements kotlin.jvm.functions.Function3 
                 modifier.getClass();
                 // Skips drawing and lets the composer skip the group when nothing changed.
                 if (((changed & 17) != 16 || !composer.getSkipping())) {
-                    ClickableArea.show(ModifierUtils.tagged(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "skip"), false, null, null, null, false, null, null, onSkip, SkipLabelLambdas.content, composer, 805306374, 254);
+                    ClickableArea.show(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "skip"), false, null, null, null, false, null, null, onSkip, SkipLabelLambdas.content, composer, 805306374, 254);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -39,7 +39,7 @@ public final class ScreenContentInvoker3 implements Function2 {
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // Background colour comes from a colour resource, so it follows the current theme.
             long backgroundColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.card_input_panel_bg_color, composer, 0);
-            RectangleShapes.ShapeBrush shapeBrush = RectangleShapes.shape;
+            androidx.compose.ui.graphics.Shape shapeBrush = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // The inner content is cached under a fixed key so its lambda is reused across
             // recompositions.
             SurfaceContainer.show(androidx.compose.foundation.layout.SizeKt.fillMaxSize(ComposeBridges.background(androidx.compose.ui.Modifier.Companion, backgroundColor, shapeBrush), 1.0f), null, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1827237770, true, new AddAccountContent(this.onClose, this.accountDelegate, this.addAccountListener, this.uiStatus, this.onConfirm, this.onCancel, this.onInputChange, this.onOptionSelected, this.onSubmit), composer, 54), composer, 24576, 14);

@@ -15,7 +15,7 @@ public final class SectionDividerComposable implements Function2 {
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // A bar 32 wide and 2 high, with 12 above and 10 below, rounded by the theme divider
             // radius and filled with the theme divider color.
-            BoxWithConstraintsContent.box(ComposeBridges.background(ClipModifiers.clip(ComposeBridges.size(ComposeBridges.padding(Modifier.Companion, 0.0f, 12.0f, 0.0f, 10.0f), 32.0f, 2.0f), RoundedShapes.rounded(((SportyShapes) composer.consume(SportyShapesLocals.localShapes)).dividerRadius)), ((ColorScheme2) composer.consume(ThemeColors2.localColors)).H, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+            BoxWithConstraintsContent.box(ComposeBridges.background(androidx.compose.ui.draw.ClipKt.clip(ComposeBridges.size(ComposeBridges.padding(Modifier.Companion, 0.0f, 12.0f, 0.0f, 10.0f), 32.0f, 2.0f), ComposeBridges.roundedCornerShape(((SportyShapes) composer.consume(SportyShapesLocals.localShapes)).dividerRadius)), ((ColorScheme2) composer.consume(ThemeColors2.localColors)).H, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

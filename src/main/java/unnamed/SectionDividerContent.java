@@ -17,7 +17,7 @@ public final class SectionDividerContent implements Function2 {
             long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(com.elnetia.plugin.realsports.R.color.bg_level_2, composer, 0);
             // The 4.0f rounded shape and the bg_level_2 colour are fixed, and
             // ComposableSingletons14.primaryLambda supplies the content.
-            SurfaceComposables.surface(padded, DimensionUtils.roundedShape(4.0f), color, 0L, 0.0f, 0.0f, null, ComposableSingletons14.primaryLambda, composer, 12582918, 120);
+            SurfaceComposables.surface(padded, ComposeBridges.roundedCornerShape(4.0f), color, 0L, 0.0f, 0.0f, null, ComposableSingletons14.primaryLambda, composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }

@@ -39,7 +39,7 @@ public final class SelectableItemList implements Function2 {
                     throw null;
                 }
                 NavigationTab navigationTab = (NavigationTab) item;
-                Modifier tabModifier = ModifierUtils.withTag(Modifier.Companion, navigationTab.route);
+                Modifier tabModifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, navigationTab.route);
                 boolean selected = i == state.selectedIndex;
                 Function1 function1 = this.onSelect;
                 // Each chip's callback is remembered and rebuilt when the handler or tab changes.

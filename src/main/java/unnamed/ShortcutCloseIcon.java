@@ -23,7 +23,7 @@ public final class ShortcutCloseIcon implements kotlin.jvm.functions.Function4 {
         // Skips drawing when the changed bits say nothing changed.
         if (((intValue & 129) != 128 || !composer.getSkipping())) {
             Modifier iconModifier = ComposeBridges.size(Modifier.Companion, 11.33f);
-            androidx.compose.ui.graphics.painter.Painter painterResolve = IconResolver.resolve(R.drawable.icon_shortcut_close, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter painterResolve = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.icon_shortcut_close, composer, 0);
             TierLabelText.show(painterResolve, "close", iconModifier, null, null, 0.0f, new androidx.compose.ui.graphics.BlendModeColorFilter(ColorValue.UNSPECIFIED, 5), composer, 1573296, 56);
         } else {
             composer.skipToGroupEnd();

@@ -32,7 +32,7 @@ public final class ShowIconOrTextContent implements kotlin.jvm.functions.Functio
          if (showIcon) {
             composer.startReplaceGroup(-446775936);
             androidx.compose.ui.Modifier modifier = ComposeBridges.size(companion, 17.78F);
-            IconImage.render(IconResolver.resolve(2131233746, 0, composer), "-", modifier, null, null, 0.0F, new androidx.compose.ui.graphics.BlendModeColorFilter(color, 5), composer, 432, 56);
+            IconImage.render(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131233746, composer, 0), "-", modifier, null, null, 0.0F, new androidx.compose.ui.graphics.BlendModeColorFilter(color, 5), composer, 432, 56);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-446496099);

@@ -25,7 +25,7 @@ public final class SlotFactory implements Function2 {
         int changed = ((Integer) obj2).intValue();
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             // 48 flags the constant content description as static.
-            ImageContentKt.ImagePainterContent(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232064, composer, 0), "home", null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101797, composer, 0), composer, 48, 4);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232064, composer, 0), "home", null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101797, composer, 0), composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }

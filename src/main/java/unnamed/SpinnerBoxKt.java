@@ -15,7 +15,7 @@ public final class SpinnerBoxKt {
         if (((flags & 0x93) != 146 || !restartComposer.getSkipping())) {
             androidx.compose.ui.Modifier sizedModifier = ComposeBridges.size(modifier, 48.0F);
             SpinnerColors colors = SpinnerColors.colors$default(AppTheme.colors(restartComposer), ColorPalette.surface, 0L, 14);
-            SurfaceKt.Surface(sizedModifier, CornerShapes.rounded(8.0F), colors, null,
+            SurfaceKt.Surface(sizedModifier, ComposeBridges.roundedCornerShape(8.0F), colors, null,
                     StrokeDefaults.createBorderStroke(1.0F, androidx.compose.ui.graphics.ColorKt.Color(4283454559L)),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2026268041, true, new SpinnerBoxContent(enabled, onClick), restartComposer, 54),
                     restartComposer, 221184, 8);

@@ -147,7 +147,7 @@ public final class SportyButtons {
                 }
                 if ((defaults & 0x40) != 0) {
                     // The default shape uses a corner radius of 2.
-                    currentShape = RoundedShapes.rounded(2.0F);
+                    currentShape = ComposeBridges.roundedCornerShape(2.0F);
                     dirty = ~0x380000 & dirty;
                 } else {
                     currentShape = shape;
@@ -301,7 +301,7 @@ public final class SportyButtons {
                     currentSize = size;
                 }
                 if ((defaults & 0x10) != 0) {
-                    currentShape = RoundedShapes.rounded(2.0F);
+                    currentShape = ComposeBridges.roundedCornerShape(2.0F);
                 }
                 if (minTouchSizeDefault != 0) {
                     // The default minimum touch target is 48.

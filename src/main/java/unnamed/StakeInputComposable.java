@@ -26,7 +26,7 @@ public final class StakeInputComposable implements Function2 {
         // Bit 0 of changed forces recomposition; the low two bits equal to 2 mean the inputs are
         // unchanged, so the composer may skip.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            StakeInputUi.StakeInput(ModifierUtils.withTag(ComposeBridges.padding(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f), "double_or_nothing_stake_input"), this.state, this.action, composer, 6);
+            StakeInputUi.StakeInput(androidx.compose.ui.platform.TestTagKt.testTag(ComposeBridges.padding(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f), "double_or_nothing_stake_input"), this.state, this.action, composer, 6);
         } else {
             // When skipping, the previously emitted content is kept.
             composer.skipToGroupEnd();

@@ -54,7 +54,7 @@ public final class StatsContentLambda extends kotlin.jvm.internal.Lambda impleme
 				composable.endReplaceGroup();
 			}
             int resource = R.drawable.golden_boot;
-            IconPainter painterResource = IconResolver.loadPainter(resource, 0, composable);
+            IconPainter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(resource, composable, 0);
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifierR = ComposeBridges.size(modifierBase, 20.0f);
             Object obj3 = composable.rememberedValue();
@@ -65,7 +65,7 @@ public final class StatsContentLambda extends kotlin.jvm.internal.Lambda impleme
                 obj3 = ColorTransitionApplier.INSTANCE;
                 composable.updateRememberedValue(obj3);
 			}
-			ImageContentKt.showIcon(painterResource, "Stats icon", SuggestionsSettings.applyConstraints(modifierR, base, (Function1) obj3), color, composable, 48, 0);
+			ComposeBridges.icon(painterResource, "Stats icon", SuggestionsSettings.applyConstraints(modifierR, base, (Function1) obj3), color, composable, 48, 0);
 			// Compact mode shows only the icon, without the indicator.
 			if (!compact) {
                     androidx.compose.ui.Modifier modifierR2 = ComposeBridges.size(modifierBase, 6.0f);
@@ -77,7 +77,7 @@ public final class StatsContentLambda extends kotlin.jvm.internal.Lambda impleme
                         obj4 = new ColorTransitionWithBase(base);
                         composable.updateRememberedValue(obj4);
                     }
-                    androidx.compose.ui.Modifier modifierB = ComposeBridges.background(ClipModifierFactory.clip(SuggestionsSettings.applyConstraints(modifierR2, highlight, (Function1) obj4), DimensionUtils.defaultShape), ((ColorScheme2) composable.consume(localColors)).x0, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.Modifier modifierB = ComposeBridges.background(androidx.compose.ui.draw.ClipKt.clip(SuggestionsSettings.applyConstraints(modifierR2, highlight, (Function1) obj4), DimensionUtils.defaultShape), ((ColorScheme2) composable.consume(localColors)).x0, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 					androidx.compose.foundation.layout.BoxKt.Box(modifierB, composable, 0);
 
 			}

@@ -126,7 +126,7 @@ public final class StatusIndicatorComposable implements kotlin.jvm.functions.Fun
             TransitionHost.TransitionValue animVal = PlaybackRegistry.animate(targetState, imageSize, imageSize2, flowBufferConfigCreateTween, EncoderDecoderPairs.pairThree, composer, 196608);
             // The colour is primary when enabled and a fixed ARGB value otherwise. Corners are
             // rounded by 5.
-            AgentAngle.AgentAngleLight(ComposeBridges.background(windowAdaptiveInfo.align(ComposeBridges.offset(ComposeBridges.size(Modifier.Companion, 28.0f, 2.0f), ((ImageSize2) animVal.getValue()).value, 0.0f), androidx.compose.ui.Alignment.Companion.getBottomStart()), enabled ? ColorValue.primary : androidx.compose.ui.graphics.ColorKt.Color(4283454559L), DimensionUtils.roundedShape(5.0f)), composer, 0);
+            AgentAngle.AgentAngleLight(ComposeBridges.background(windowAdaptiveInfo.align(ComposeBridges.offset(ComposeBridges.size(Modifier.Companion, 28.0f, 2.0f), ((ImageSize2) animVal.getValue()).value, 0.0f), androidx.compose.ui.Alignment.Companion.getBottomStart()), enabled ? ColorValue.primary : androidx.compose.ui.graphics.ColorKt.Color(4283454559L), ComposeBridges.roundedCornerShape(5.0f)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -44,9 +44,9 @@ public final class StreakBoostBadge {
                 containerColorValue = ((LoyaltyColors) composerImpl.consume(LoyaltyTabImages.LocalLoyaltyColors)).loyaltyGreen;
             }
             composerImpl.endReplaceGroup();
-            RoundedShape badgeShape = DimensionUtils.roundedShape(((ElneTiaRadius) composerImpl.consume(SpacingLocal.LocalRadius)).round);
+            RoundedShape badgeShape = ComposeBridges.roundedCornerShape(((ElneTiaRadius) composerImpl.consume(SpacingLocal.LocalRadius)).round);
             // The tag lets the badge be found by tests.
-            Modifier modifier2 = ModifierUtils.withTag(ComposeBridges.height(modifier, 16.0F), "streak_boost_badge");
+            Modifier modifier2 = androidx.compose.ui.platform.TestTagKt.testTag(ComposeBridges.height(modifier, 16.0F), "streak_boost_badge");
             ClickableSurface.Surface(
                     onArrowClick, modifier2, false, badgeShape,
                     containerColorValue, 0L, 0.0F, 0.0F, null, null,

@@ -27,7 +27,7 @@ public final class StyledTextComposable implements kotlin.jvm.functions.Function
         final boolean shouldCompose = (hasValue || !composer2.getSkipping());
         if (shouldCompose) {
             final long colorValue = ((ColorScheme2) composer2.consume(ThemeColors2.localColors)).i0;
-            final RectangleShapes.ShapeBrush shapeBrush = RectangleShapes.INSTANCE;
+            final androidx.compose.ui.graphics.Shape shapeBrush = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             final androidx.compose.ui.Modifier styledModifier = ComposeBridges.background(androidx.compose.ui.Modifier.Companion, colorValue, shapeBrush);
 
             final int stringId = 2132019610;

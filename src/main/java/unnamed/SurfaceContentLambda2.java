@@ -31,7 +31,7 @@ public final class SurfaceContentLambda2 implements kotlin.jvm.functions.Functio
         // the unchanged inputs let the group be skipped.
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            RectangleShapes.ShapeBrush rectangleShape = RectangleShapes.instance;
+            androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             modifier = ComposeBridges.background(modifier, this.backgroundColor, rectangleShape);
             Function0 onClickAction = this.onClick;
             // The click handler is rebuilt only when onClick changes or nothing is cached yet;

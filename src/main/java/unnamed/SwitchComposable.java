@@ -33,7 +33,7 @@ public final class SwitchComposable implements Function2 {
                     Modifier modifier = ComposeBridges.size(Modifier.Companion, 24.0f);
                     // The flag image is 24 units square, with a default painter for when the icon
                     // cannot be shown.
-                    ImageBuilder.Image(country.getIcon(), "country_flag", modifier, IconResolver.painter(R.drawable.ic_default_country_flag, 0, composer), null, null, null, null, IconDefaults.Companion.defaultScale, 0.0f, composer, 0x1B0, 6, 31728);
+                    ImageBuilder.Image(country.getIcon(), "country_flag", modifier, androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_default_country_flag, composer, 0), null, null, null, null, IconDefaults.Companion.defaultScale, 0.0f, composer, 0x1B0, 6, 31728);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -35,7 +35,7 @@ public final class TabListContent implements Function2 {
                 if (i >= 0) {
                     NavigationTab navigationTab = (NavigationTab) obj3;
                     // Each chip's modifier is tagged with the tab's route.
-                    Modifier modifier = ModifierUtils.withTag(ComposeBridges.width(Modifier.Companion, 108.0f), navigationTab.route);
+                    Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeBridges.width(Modifier.Companion, 108.0f), navigationTab.route);
                     // At most one chip is selected; a selectedIndex outside the list selects none.
                     boolean z = i == virtualLobbyTabState.selectedIndex;
                     Function1 function1 = this.onTabClick;

@@ -42,7 +42,7 @@ public final class TitleBarOrShimmerLambda implements Function2 {
               null,
               StringResources.stringResource(R.string.page_resume, new Object[0], composerImpl),
               ColorValue.titleColor,
-              IconResolver.resolve(R.drawable.vd_arrow_back, 0, composerImpl),
+              androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.vd_arrow_back, composerImpl, 0),
               null,
               content,
               null,

@@ -82,7 +82,7 @@ public final class ToggleContentLambda2 implements Function2 {
             if (!selected) {
                 composer.startReplaceGroup(-580733611);
                 focusModifier = ComposeBridges.background(focusModifier, ColorResources.colorResource(2131099741, composer),
-                        CornerShapes.rounded(2.0F));
+                        ComposeBridges.roundedCornerShape(2.0F));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-580499313);

@@ -39,9 +39,9 @@ public final class ToggleItemsContent implements Function2 {
                     composer.updateRememberedValue(obj3);
                 }
                 Function0 function0 = (Function0) obj3;
-                androidx.compose.foundation.layout.PaddingValues shape = DimensionUtils.roundedShape(26.0f);
+                androidx.compose.foundation.layout.PaddingValues shape = ComposeBridges.roundedCornerShape(26.0f);
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier clipped = ClipModifierFactory.clip(companion, shape);
+                Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(companion, shape);
                 long j;
                 if (z) {
                     composer.startReplaceGroup(420936831);

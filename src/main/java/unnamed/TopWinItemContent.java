@@ -45,7 +45,7 @@ public final class TopWinItemContent implements kotlin.jvm.functions.Function3 {
 
             androidx.compose.ui.Modifier.Companion aVar = androidx.compose.ui.Modifier.Companion;
             // The avatar is sized to a square of avatarSize and clipped to the avatar shape.
-            androidx.compose.ui.Modifier d = ClipModifierFactory.clip(ComposeBridges.size(aVar, f), DimensionUtils.avatarShape);
+            androidx.compose.ui.Modifier d = androidx.compose.ui.draw.ClipKt.clip(ComposeBridges.size(aVar, f), DimensionUtils.avatarShape);
             CountryFlagImage.render(avatar, null, d, Colors.Companion.DEFAULT, null, 0.0f, this.avatarClick, this.avatarClick, null, composer, 3120, 1648);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.width(aVar, topWinSizes.spacerWidth), composer, 0);
             String nickName = topWinResponseV2.getNickName();

@@ -38,7 +38,7 @@ public final class UiTextContent4 implements Function2 {
                 long j = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100375, composer2, 0);
                 // A 20-by-20 icon tinted with a color resource; 384 marks the modifier as a static
                 // argument.
-                ImageContentKt.ImagePainterContent(painterResolve, strG, ComposeBridges.size(Modifier.Companion, 20.0f), j, composer2, 384, 0);
+                ComposeBridges.icon(painterResolve, strG, ComposeBridges.size(Modifier.Companion, 20.0f), j, composer2, 384, 0);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1454074241);

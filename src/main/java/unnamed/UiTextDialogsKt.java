@@ -34,7 +34,7 @@ public final class UiTextDialogsKt {
             float topEnd = ((SpacingTokens) h.consume(cornerLocal)).medium;
             // Only the top corners are rounded, which fits a sheet anchored to the bottom of the
             // screen.
-            androidx.compose.ui.Modifier withBackground = ComposeBridges.background(fillWidth, background, RoundedShapes.corners(topStart, topEnd, 0.0F, 0.0F, 12));
+            androidx.compose.ui.Modifier withBackground = ComposeBridges.background(fillWidth, background, ComposeBridges.roundedCornerShape(topStart, topEnd, 0.0F, 0.0F));
             androidx.compose.runtime.StaticProvidableCompositionLocal spacingLocal = SpacingLocals.localSpacing;
             androidx.compose.ui.Modifier h2 = InsetModifiers.withInsets(ComposeBridges.padding(withBackground, 0.0F, ((SpacingTokens2) h.consume(spacingLocal)).regular, 0.0F, 0.0F), 13);
             HeaderAlignment alignment = HeaderAlignment.Start;

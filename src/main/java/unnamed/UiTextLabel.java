@@ -35,7 +35,7 @@ public final class UiTextLabel implements ItemContentFunction {
             androidx.compose.ui.text.TextStyle style = ((AppTypography) composer.O(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyText;
             ComposeBridges.text(
                     label,
-                    ModifierUtils.withTag(Modifier.Companion, tag),
+                    androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, tag),
                     0L, null, 0L, null, null,
                     null, 0L,
                     null, null, 0L, 0, false,

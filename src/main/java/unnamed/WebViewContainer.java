@@ -45,7 +45,7 @@ public final class WebViewContainer implements Function2 {
             }
             // Fills both width and height, with corners clipped to an 8 dp radius.
             androidx.compose.ui.viewinterop.b.a((Function1) y,
-                    ClipModifierFactory.clip(ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 1.0f), DimensionUtils.roundedShape(8.0f)), null, composer, 0, 4);
+                    androidx.compose.ui.draw.ClipKt.clip(ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 1.0f), ComposeBridges.roundedCornerShape(8.0f)), null, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
         }

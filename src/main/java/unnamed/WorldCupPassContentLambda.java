@@ -37,7 +37,7 @@ public final class WorldCupPassContentLambda implements Function2 {
             // Each branch brackets its work with N and H under its own key.
             if (((WorldCupPassState) state.getValue()).showIcon) {
                 composer.startReplaceGroup(1197622412);
-                painterIcon = PainterRes.painterResource(2131231724, 0, composer);
+                painterIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231724, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1197707817);

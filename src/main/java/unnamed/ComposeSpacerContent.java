@@ -15,7 +15,7 @@ public final class ComposeSpacerContent implements Function2 {
         ((Integer) obj2).getClass();
 
         // Bit 1 forces the restarted call to treat its arguments as changed.
-        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), 0);
+        ComposeSpacer.Spacer(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
 
         return Unit.INSTANCE;
     }

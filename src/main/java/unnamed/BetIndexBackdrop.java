@@ -88,7 +88,7 @@ public final class BetIndexBackdrop implements kotlin.jvm.functions.Function3 {
                 RadialGradientShader radialGradientShader = new RadialGradientShader(k2, null, center, heightDp * 0.7f);
                 e = androidx.compose.foundation.BackgroundKt.background(companion, radialGradientShader, DimensionUtils.dp(16.0f), 1.0f);
             }
-            AlignmentLayoutContent.a(e2.n(e), composer, 0);
+            AlignmentLayoutContent.a(e2.then(e), composer, 0);
             // Both branches open a group so the single end call below always balances it.
             if (this.showBetIndex) {
                 composer.startReplaceGroup(-555849839);

@@ -40,7 +40,7 @@ public final class ClickableModifierComposable2 implements kotlin.jvm.functions.
 
         // The returned modifier combines the input with one built from the same input, the stored
         // source, indication and onClick.
-        androidx.compose.ui.Modifier result = modifier.n(
+        androidx.compose.ui.Modifier result = modifier.then(
                 ComposeBridges.clickable(
                         modifier,
                         interactionSource,

@@ -51,7 +51,7 @@ public final class EditIconContent implements ComposableLambda3 {
                 composer.startReplaceGroup(-132488862);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier combinedModifier = taggedModifier.n(modifier);
+            androidx.compose.ui.Modifier combinedModifier = taggedModifier.then(modifier);
             Function2 function2 = this.onEdit;
             boolean changed = composer.changed(function2);
             CustomCode customCode = this.customCode;

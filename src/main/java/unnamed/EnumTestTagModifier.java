@@ -21,7 +21,7 @@ public final class EnumTestTagModifier implements kotlin.jvm.functions.Function3
         if (tag == null) {
             modifier = ComposeUtils.applyEnumSemantics(modifier, key);
         } else {
-            modifier = modifier.n(androidx.compose.ui.platform.TestTagKt.testTag(modifier, key.name() + "_" + tag));
+            modifier = modifier.then(androidx.compose.ui.platform.TestTagKt.testTag(modifier, key.name() + "_" + tag));
         }
         // Closes the group opened by startKeyedGroup; the two calls must stay paired.
         composer.endReplaceGroup();

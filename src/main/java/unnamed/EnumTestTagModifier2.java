@@ -13,7 +13,7 @@ public final class EnumTestTagModifier2 implements kotlin.jvm.functions.Function
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o1;
         composer2.startReplaceGroup(393497119);
         // The value is taken from the enum constant's name(), so renaming the constant changes it.
-        androidx.compose.ui.Modifier tagged = modifier.n(androidx.compose.ui.platform.TestTagKt.testTag(modifier, this.$enumValue.name()));
+        androidx.compose.ui.Modifier tagged = modifier.then(androidx.compose.ui.platform.TestTagKt.testTag(modifier, this.$enumValue.name()));
         composer2.endReplaceGroup();
         return tagged;
     }

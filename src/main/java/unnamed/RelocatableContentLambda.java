@@ -138,7 +138,7 @@ public final class RelocatableContentLambda implements Function2 {
          // styling, then header and footer. Relocation with the alignment wraps everything.
          Modifier content = androidx.compose.foundation.relocation.a.a(
             androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.ui.draw.ClipKt.clipToBounds(offsetModifier)
-                     .n(scrollModifier)
+                     .then(scrollModifier)
                      .n(this.leadingModifier)
                      .n(this.trailingModifier), inspector, new StyledModifierFactory(styleHolder))
                .n(this.headerModifier)

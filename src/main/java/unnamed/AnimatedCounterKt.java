@@ -51,11 +51,11 @@ public final class AnimatedCounterKt {
             // The first and last colours come from the same resource, so the fallback gradient
             // starts and ends on one colour.
             androidx.compose.ui.graphics.Color[] colorValues = new androidx.compose.ui.graphics.Color[3];
-            long firstColor = ColorResources.colorResource(2131101687, composer);
+            long firstColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101687, composer, 0);
             colorValues[0] = ComposeBridges.boxColor(firstColor);
-            long middleColor = ColorResources.colorResource(2131101683, composer);
+            long middleColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101683, composer, 0);
             colorValues[1] = ComposeBridges.boxColor(middleColor);
-            long lastColor = ColorResources.colorResource(2131101687, composer);
+            long lastColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101687, composer, 0);
             colorValues[2] = ComposeBridges.boxColor(lastColor);
             colorList = kotlin.collections.CollectionsKt.listOf(colorValues);
             composer.endReplaceGroup();

@@ -46,7 +46,7 @@ public final class AvatarContent implements Function2 {
                CornerShape shape = CornerShapes.ROUNDED;
                Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fullWidth, shape);
                // A one-unit border in the accent colour is added only when enabled is set.
-               Modifier framed = enabled ? BorderModifiers.border(clipped, 1.0F, ColorValue.accent, shape) : clipped;
+               Modifier framed = enabled ? ComposeBridges.border(clipped, 1.0F, ColorValue.accent, shape) : clipped;
                ImageBuilder.image(
                   ((AvatarFrame2.Base)frame).avatarUrl,
                   "avatar",

@@ -44,7 +44,7 @@ public final class BadgeContent {
                 Modifier modifier2 = ComposeBridges.size(Modifier.Companion, 20.0f);
                 long borderColor = AppTheme.colors(composerImpl).borderColor;
                 androidx.compose.foundation.layout.PaddingValues shape = DimensionUtils.shape;
-                Modifier modifier3 = PaddingKt.f(ComposeBridges.background(BorderModifier.borderWithColor(modifier2, 1.0f, borderColor, shape), AppTheme.colors(composerImpl).surfaceColor, shape), 3.0f);
+                Modifier modifier3 = PaddingKt.f(ComposeBridges.background(ComposeBridges.border(modifier2, 1.0f, borderColor, shape), AppTheme.colors(composerImpl).surfaceColor, shape), 3.0f);
                 long primaryColor = AppTheme.colors(composerImpl).primaryColor;
                 box = new Pair(modifier3, new androidx.compose.ui.graphics.Color(primaryColor));
                 composerImpl.endReplaceGroup();

@@ -31,7 +31,7 @@ public final class BetButtonWaitingComposables {
             androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(widthModifier, 1.0f);
             // Other themes get no border, only the plain modifier.
             androidx.compose.ui.Modifier border = theme instanceof ThemeColorScheme
-                    ? BorderModifier.borderWithColor(companion, 1.0f, ((ThemeColorScheme) theme).borderColor, DimensionUtils.toDp(scale * 2.0f))
+                    ? ComposeBridges.border(companion, 1.0f, ((ThemeColorScheme) theme).borderColor, DimensionUtils.toDp(scale * 2.0f))
                     : companion;
             // Border follows the size modifiers. The tag string must stay stable for anything that
             // looks the button up by it.

@@ -163,7 +163,7 @@ public final class Buttons {
             visibleState.setValue(Boolean.TRUE);
          }
          boolean visible = (Boolean) visibleState.getValue();
-         FieldColors colors = FieldColors.create(ThemeColors.current(composerImpl), ColorResources.get(2131101794, composerImpl), 0L, null, 0L, 0L, -5);
+         FieldColors colors = FieldColors.create(ThemeColors.current(composerImpl), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composerImpl, 0), 0L, null, 0L, 0L, -5);
          androidx.compose.runtime.internal.ComposableLambda trailing;
          // There are three trailing choices. A hidden field gets a lambda on visibleState, and
          // visible non-empty text gets one on onValueChange. Visible empty text gets none.

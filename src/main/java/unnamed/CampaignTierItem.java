@@ -76,7 +76,7 @@ public final class CampaignTierItem implements Lambda4 {
             if (selectedTierize.getTierLevel() == 1) {
                 composer.startReplaceGroup(-1650044441);
 
-                Spacers.space(composer, ComposeBridges.height(Modifier.Companion, (DimenHelper.dimension(2131165871, composer))));
+                Spacers.space(composer, ComposeBridges.height(Modifier.Companion, (androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165871, composer, 0))));
             } else {
                 composer.startReplaceGroup(-1661721614);
             }
@@ -89,12 +89,12 @@ public final class CampaignTierItem implements Lambda4 {
                 // zero height.
                 int currentTier = CollectionsKt.Z(this.campaign.getTiers(), this.activeTier);
                 float height = (float)
-                        (currentTier == -1 ? 1 : currentTier) * (DimenHelper.dimension(2131165261, composer));
+                        (currentTier == -1 ? 1 : currentTier) * (androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165261, composer, 0));
 
                 Spacers.space(composer, ComposeBridges.height(Modifier.Companion, height));
 
 
-                Spacers.space(composer, ComposeBridges.height(Modifier.Companion, (DimenHelper.dimension(2131165871, composer))));
+                Spacers.space(composer, ComposeBridges.height(Modifier.Companion, (androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165871, composer, 0))));
             } else {
                 composer.startReplaceGroup(-1661721614);
             }

@@ -151,7 +151,7 @@ public final class CardBackgroundKt {
 
             startRestartGroup.endDefaults();
             final d170 paddingValues =
-                DimensionUtils.paddingValues(DimenHelper.dimensionResource(2131166280, startRestartGroup));
+                DimensionUtils.paddingValues(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131166280, startRestartGroup, 0));
             // A null surfaceKey, or one for which StringsKt.U returns true, falls back to the
             // default card background key.
             String surfaceKeyFinal = null;
@@ -167,9 +167,9 @@ public final class CardBackgroundKt {
             }
             Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
 
-            AlignedContainerKt.AlignedContainer(androidx.compose.ui.platform.TestTagKt.testTag(BorderModifier.borderWithBrush(
+            AlignedContainerKt.AlignedContainer(androidx.compose.ui.platform.TestTagKt.testTag(ComposeBridges.border(
                     ComposeBridges.background(
-                    androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ComposeBridges.padding(fullWidthModifier, DimenHelper.dimensionResource(2131166282, startRestartGroup), 0.0F), weight, false),
+                    androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ComposeBridges.padding(fullWidthModifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131166282, startRestartGroup, 0), 0.0F), weight, false),
                     paddingValues), ComposeBridges.colorTransparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                 borderWidth, foregroundBrush, paddingValues), testTag), null, false,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1668512986, true, new DualGradientBarsContent(expanded, content, surfaceKeyFinal), startRestartGroup, 54),

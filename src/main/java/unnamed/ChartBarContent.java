@@ -51,7 +51,7 @@ public final class ChartBarContent implements kotlin.jvm.functions.Function3 {
             borderColors[0] = new ColorBox(topBorder);
             long bottomBorder = ColorHelpers.fromArgb(4278284898L);
             borderColors[1] = new ColorBox(bottomBorder);
-            BoxHelpers.emptyBox(BorderModifiers.border(backgroundModifier, 1.0F, ((GradientBrush.Factory) null).linearGradient(kotlin.collections.CollectionsKt.listOf(borderColors), 0L, 0L, 14), ShapeFactory.rounded(4.0F)), composer, 0);
+            BoxHelpers.emptyBox(ComposeBridges.border(backgroundModifier, 1.0F, ((GradientBrush.Factory) null).linearGradient(kotlin.collections.CollectionsKt.listOf(borderColors), 0L, 0L, 14), ShapeFactory.rounded(4.0F)), composer, 0);
             Modifier canvasModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F);
             long barColor = this.barColor;
             boolean colorChanged = composer.changed(barColor);

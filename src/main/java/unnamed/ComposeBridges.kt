@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.background as foundationBackground
+import androidx.compose.foundation.border as foundationBorder
 import androidx.compose.foundation.clickable as foundationClickable
 import androidx.compose.foundation.layout.offset as foundationOffset
 import androidx.compose.foundation.layout.PaddingValues
@@ -537,3 +538,11 @@ fun roundedCornerShape(size: Dp): androidx.compose.foundation.shape.RoundedCorne
 @JvmName("roundedCornerShape")
 fun roundedCornerShape(topStart: Dp, topEnd: Dp, bottomEnd: Dp, bottomStart: Dp): androidx.compose.foundation.shape.RoundedCornerShape =
     androidx.compose.foundation.shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)
+
+/** BorderKt.border-xT4_qwU(modifier, width, color, shape) (Java passes the Dp as its float, the Color as its long). */
+@JvmName("border")
+fun border(modifier: Modifier, width: Dp, color: Color, shape: Shape): Modifier = modifier.foundationBorder(width, color, shape)
+
+/** BorderKt.border-ziNgDLE(modifier, width, brush, shape) (Java passes the Dp as its float). */
+@JvmName("border")
+fun border(modifier: Modifier, width: Dp, brush: Brush, shape: Shape): Modifier = modifier.foundationBorder(width, brush, shape)

@@ -25,7 +25,7 @@ public final class ConditionalBorderComposable implements kotlin.jvm.functions.F
             borderColor = ColorResolver.measureLong(composer, -1527706391, 2131100406, composer);
         }
         // Both states share width 1.0f and corner 2.0f; only the colour resource differs.
-        androidx.compose.ui.Modifier bordered = BorderModifier.borderWithColor(modifier, 1.0f, borderColor, ComposeBridges.roundedCornerShape(2.0f));
+        androidx.compose.ui.Modifier bordered = ComposeBridges.border(modifier, 1.0f, borderColor, ComposeBridges.roundedCornerShape(2.0f));
         // Paired with the N call above; both run on every path before the modifier is returned.
         composer.endReplaceGroup();
         return bordered;

@@ -38,7 +38,7 @@ public final class ConfirmButtonContent2 implements kotlin.jvm.functions.Functio
       Regex regex = MarkdownRegex.markerRegex;
       // The two span styles share the base text style and a size of 21. They differ only in colour
       // resource and are given to applyStyles after the '^' delimiter.
-      MarkdownRegex.StyledText styledText = MarkdownRegex.applyStyles(confirmText, delimiters, ComposeBridges.copy(TextStyleResourceKt.textStyleResource(2132082717, composer, 0), ColorResources.getColor(2131099860, composer), 0L, null, null, null, 0L, null, null, null, 0, UtilsKt.dpToTextUnit(21.0F, composer), null, null, 16646142).spanStyle, ComposeBridges.copy(TextStyleResourceKt.textStyleResource(2132082717, composer, 0), ColorResources.getColor(2131101794, composer), 0L, null, null, null, 0L, null, null, null, 0, UtilsKt.dpToTextUnit(21.0F, composer), null, null, 16646142).spanStyle);
+      MarkdownRegex.StyledText styledText = MarkdownRegex.applyStyles(confirmText, delimiters, ComposeBridges.copy(TextStyleResourceKt.textStyleResource(2132082717, composer, 0), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, composer, 0), 0L, null, null, null, 0L, null, null, null, 0, UtilsKt.dpToTextUnit(21.0F, composer), null, null, 16646142).spanStyle, ComposeBridges.copy(TextStyleResourceKt.textStyleResource(2132082717, composer, 0), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0), 0L, null, null, null, 0L, null, null, null, 0, UtilsKt.dpToTextUnit(21.0F, composer), null, null, 16646142).spanStyle);
 
       Modifier modifier = ComposeBridges.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F);
 

@@ -41,7 +41,7 @@ public final class ConfirmButtonContent3 implements WorkerTask {
             ContentBlockBuilder contentBlockBuilder = this.builder;
             // The same 50 percent shape is used for the fill and the border, so the outline
             // follows the background.
-            Modifier fieldModifier = ComposeBridges.padding(BetCardBorder.border(ComposeBridges.background(heightModifier, contentBlockBuilder.fieldBackground, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50)), 1.0f, contentBlockBuilder.borderColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50)), 12.0f, 2.0f);
+            Modifier fieldModifier = ComposeBridges.padding(ComposeBridges.border(ComposeBridges.background(heightModifier, contentBlockBuilder.fieldBackground, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50)), 1.0f, contentBlockBuilder.borderColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50)), 12.0f, 2.0f);
             Object rememberedChange = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedChange == empty) {

@@ -47,13 +47,13 @@ public final class ConfirmContent implements ItemContentLambda
                 ComposeBridges.padding(companion, 0.0F, 56.0F, 0.0F, 0.0F), "title");
             String title = StringResources.string(2132020676, new Object[0], composer);
             androidx.compose.ui.text.TextStyle titleStyle = TextStyles.style(2132083100, composer);
-            ComposeBridges.text(title, titleModifier, ColorResources.color(2131101794, composer), null, 0L, null,
+            ComposeBridges.text(title, titleModifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0), null, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
 
             Modifier dateModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                 ComposeBridges.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F), "date");
             androidx.compose.ui.text.TextStyle dateStyle = TextStyles.style(2132082717, composer);
-            long dateColor = ColorResources.color(2131101795, composer);
+            long dateColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer, 0);
             final String date = this.date;
             ComposeBridges.text(date, dateModifier, dateColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, dateStyle, composer, 48, 0, 131064);
@@ -62,7 +62,7 @@ public final class ConfirmContent implements ItemContentLambda
                 ComposeBridges.padding(companion, 0.0F, 40.0F, 0.0F, 0.0F), "description");
             String description = StringResources.string(2132017704, new Object[0], composer);
             androidx.compose.ui.text.TextStyle descriptionStyle = TextStyles.style(2132082717, composer);
-            ComposeBridges.text(description, descriptionModifier, ColorResources.color(2131101794, composer), null,
+            ComposeBridges.text(description, descriptionModifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0), null,
                 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, descriptionStyle,
                 composer, 48, 0, 130040);
 

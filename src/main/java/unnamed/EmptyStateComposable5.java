@@ -57,8 +57,8 @@ public final class EmptyStateComposable5 {
                 // The default modifier comes from two dimension resources, and its slot bits are
                 // cleared.
                 if ((changed1 & 4) != 0) {
-                    float horizontalPadding = DimenHelper.dimensionResource(2131167316, _composer);
-                    float verticalPadding = DimenHelper.dimensionResource(2131167315, _composer);
+                    float horizontalPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131167316, _composer, 0);
+                    float verticalPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131167315, _composer, 0);
                     Modifier newModifier = ComposeBridges.size(Modifier.Companion, horizontalPadding, verticalPadding);
 
                     modifier = newModifier;
@@ -75,7 +75,7 @@ public final class EmptyStateComposable5 {
                 title,
                 description_composable,
                 2131232424,
-                DimenHelper.dimensionResource(2131167323, _composer),
+                androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131167323, _composer, 0),
                 androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018278, new Object[0], _composer, 0),
                 onConfirm,
                 newModifier,

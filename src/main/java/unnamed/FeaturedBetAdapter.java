@@ -111,7 +111,7 @@ public final class FeaturedBetAdapter extends RecyclerView.Adapter {
         ResourceResolver resources = new ResourceResolver(viewHolder, market, event, it, position);
         Listener listener = viewHolder.listener;
         button.setBackgroundResource(2131231107);
-        button.setTextColor(ColorResources.getColor(button.getContext(), 2131101763));
+        button.setTextColor(androidx.compose.ui.res.ColorResources_androidKt.colorResource(button.getContext(), 2131101763, 0));
         // The selection pairs a copy of the event without its markets with this market and
         // outcome.
         Selection selection = new Selection(EventUtils.copyWithoutMarkets(event), market, it);

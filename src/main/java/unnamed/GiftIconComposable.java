@@ -27,7 +27,7 @@ public final class GiftIconComposable implements Function2 {
 				androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
 				long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(4280958075L);
 				ShapeValue shape = DimensionUtils.DEFAULT_PADDING;
-				androidx.compose.ui.Modifier modifier = ComposeBridges.padding(BorderModifier.border(ComposeBridges.background(fillWidth, backgroundColor, shape), 1.0f, androidx.compose.ui.graphics.ColorKt.Color(872415231), shape), 12.0f);
+				androidx.compose.ui.Modifier modifier = ComposeBridges.padding(ComposeBridges.border(ComposeBridges.background(fillWidth, backgroundColor, shape), 1.0f, androidx.compose.ui.graphics.ColorKt.Color(872415231), shape), 12.0f);
 				ImageBuilder.build(CmsStrings.getString(CmsLobbyHolder.INSTANCE.GIFT_ICON_KEY, new String[0], composer), "gift", modifier, null, null, null, null, composer, 48, 2040);
 			} else {
 				composer.skipToGroupEnd();

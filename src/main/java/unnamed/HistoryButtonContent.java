@@ -29,7 +29,7 @@ public final class HistoryButtonContent implements Function2 {
                 Composer composer = (Composer) object1;
                 int i = (Integer) object2;
                 if (((i & 3) != 2 || !composer.getSkipping())) {
-                    ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232063, composer, 0), "history", null, ColorResources.colorResource(2131101797, composer), composer, 48, 4);
+                    ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232063, composer, 0), "history", null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101797, composer, 0), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -60,7 +60,7 @@ public final class JackpotGameItem implements kotlin.jvm.functions.Function4 {
                 // The first and the last card get extra outer padding
                 if (intValue == 0) {
                     composer.startReplaceGroup(-1117723544);
-                    padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, ComposeBridges.paddingValues(DimenHelper.dimen(2131166282, composer), 0.0f, 0.0f, 0.0f));
+                    padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, ComposeBridges.paddingValues(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131166282, composer, 0), 0.0f, 0.0f, 0.0f));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1123169283);
@@ -71,16 +71,16 @@ public final class JackpotGameItem implements kotlin.jvm.functions.Function4 {
                 // start and end padding.
                 if (intValue == count - 1) {
                     composer.startReplaceGroup(-1117496438);
-                    padded = androidx.compose.foundation.layout.PaddingKt.padding(padded, ComposeBridges.paddingValues(0.0f, 0.0f, DimenHelper.dimen(2131166282, composer), 0.0f));
+                    padded = androidx.compose.foundation.layout.PaddingKt.padding(padded, ComposeBridges.paddingValues(0.0f, 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131166282, composer, 0), 0.0f));
                 } else {
                     composer.startReplaceGroup(-1123169283);
                 }
                 composer.endReplaceGroup();
                 // Width is half the screen width in dp minus a margin. The 2.05 aspect ratio then
                 // makes the height width / 2.05, so 164dp wide gives 80dp high.
-                Modifier sized = ComposeBridges.width(padded, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp * 0.5f - DimenHelper.dimen(2131166288, composer));
+                Modifier sized = ComposeBridges.width(padded, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp * 0.5f - androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131166288, composer, 0));
                 Modifier aspect = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(sized, 2.05f, false);
-                d170 shape = ComposeBridges.roundedCornerShape(DimenHelper.dimen(2131165871, composer));
+                d170 shape = ComposeBridges.roundedCornerShape(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165871, composer, 0));
                 LobbyV2HomeItemModel lobbyV2HomeItemModel = this.homeItem;
                 GameLogData gameLogData = new GameLogData("lobby_home", lobbyV2HomeItemModel.getKey(), lobbyV2HomeItemModel.getSectionName(), null, intValue);
                 LobbyV2GameDetailsModel lobbyV2GameDetailsModel = this.$games.get(intValue);
@@ -89,12 +89,12 @@ public final class JackpotGameItem implements kotlin.jvm.functions.Function4 {
                 // Packs the offset as two float bit patterns: x = 0 in the high 32 bits and y = 1
                 // in the low 32 bits, placing the shadow one unit below the card.
                 long offset = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (((long) Float.floatToRawIntBits(1.0f)) & 4294967295L);
-                float elevation = DimenHelper.dimen(2131165311, composer);
+                float elevation = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165311, composer, 0);
                 tagged.getClass();
                 // The shadow sits before the clip in the chain, so the clip applies to what is
                 // drawn after it, not to the shadow.
                 clipped = androidx.compose.ui.draw.ClipKt.clip(tagged.n(androidx.compose.ui.draw.a.a(companion, new ShadowDrawer(elevation, 0.0f, offset, shape, shadowColor))), shape);
-                Modifier borderWithBrush = BorderModifier.borderWithBrush(clipped, DimenHelper.dimen(2131165311, composer), ComposeBridges.horizontalGradient(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4294831535L)), ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4293243459L))}), 0.0f, Float.POSITIVE_INFINITY, 0), shape);
+                Modifier borderWithBrush = ComposeBridges.border(clipped, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165311, composer, 0), ComposeBridges.horizontalGradient(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4294831535L)), ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4293243459L))}), 0.0f, Float.POSITIVE_INFINITY, 0), shape);
                 CardColorSet colors = p51.b(((ColorTokens4) composer.consume(AppColors.localColors)).cardBackground, 0, composer, 0, 14);
                 boolean modelChanged = composer.changedInstance(lobbyV2GameDetailsModel);
                 AnalyticsTracker6 analyticsTracker6 = this.$onClick;

@@ -23,8 +23,8 @@ public final class LinearProgressComposable {
                 restartComposer.skipToGroupEnd();
                 dirtyAfterDefaults = dirty & ~0x1f80;
             } else {
-                color = ColorResources.colorResource(R.color.green500, restartComposer);
-                trackColor = ColorResources.colorResource(R.color.grey200, restartComposer);
+                color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.green500, restartComposer, 0);
+                trackColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.grey200, restartComposer, 0);
                 dirtyAfterDefaults = dirty & ~0x1f80;
             }
             restartComposer.endDefaults();

@@ -47,7 +47,7 @@ public final class LobbyComposablesKt {
             // The border repeats the background's large radius, so the 1.0-wide outline follows
             // the filled shape.
             androidx.compose.ui.Modifier clickable = ComposeBridges.clickable(
-                    BorderModifier.borderWithColor(withBackground, 1.0F, borderColor,
+                    ComposeBridges.border(withBackground, 1.0F, borderColor,
                             ComposeBridges.roundedCornerShape(((AppRadius) restartComposer.consume(radiusLocal)).large)),
                     false, null, null, onClick, 15);
             ThemeLocal spacingLocal = SpacingLocals.LOCAL;

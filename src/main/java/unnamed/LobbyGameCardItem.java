@@ -60,7 +60,7 @@ public final class LobbyGameCardItem implements IndexedItemContent {
 				// Only the first card gets start padding, taken from the dimension resource.
 				if (index == 0) {
 					composer.startReplaceGroup(871440300);
-					modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, ComposeBridges.paddingValues(DimenHelper.dimensionResource(2131166282, composer), 0.0F, 0.0F, 0.0F));
+					modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, ComposeBridges.paddingValues(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131166282, composer, 0), 0.0F, 0.0F, 0.0F));
 				} else {
 					// Every taken or empty branch opens a group, and each group is closed by the H
 					// call below, which keeps the slot table balanced.
@@ -70,7 +70,7 @@ public final class LobbyGameCardItem implements IndexedItemContent {
 				// Only the last card gets end padding; with a single card, the one card gets both.
 				if (index == itemCount - 1) {
 					composer.startReplaceGroup(871635662);
-					modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, ComposeBridges.paddingValues(0.0F, 0.0F, DimenHelper.dimensionResource(2131166282, composer), 0.0F));
+					modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, ComposeBridges.paddingValues(0.0F, 0.0F, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131166282, composer, 0), 0.0F));
 				} else {
 					composer.startReplaceGroup(866832801);
 				}
@@ -90,8 +90,7 @@ public final class LobbyGameCardItem implements IndexedItemContent {
 						sizedModifier,
 						"lobby_v2_card_game_" + model.getId());
 				final ElevationSpec io = AuditStateMapper.elevation(62,
-						DimenHelper.dimensionResource(
-								2131165871, composer));
+						androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165871, composer, 0));
 				CardLayout.Card(tagModifier, null,
 						AuditStateMapper.colors(
 								((ColorPalette) composer.consume(ColorPaletteLocals.LocalPalette)).cardBackground,

@@ -57,7 +57,7 @@ public final class LobbyV2GameItemKt {
             // The shape holds no inputs, so one instance is remembered for the life of this call
             // site.
             BorderShape borderShape = (BorderShape)cachedShape;
-            Modifier shadowModifier = ShadowModifiers.shadow(modifier, DimenHelper.dimension(2131165826, composerImpl), borderShape, false, 0L, Colors.withAlpha(0.3f, Colors.shadowColor), 12);
+            Modifier shadowModifier = ShadowModifiers.shadow(modifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165826, composerImpl, 0), borderShape, false, 0L, Colors.withAlpha(0.3f, Colors.shadowColor), 12);
             // The drawer captures the colours, so it is rebuilt whenever either colour changes; a
             // width change alone reuses the cached drawer.
             boolean colorsChanged = composerImpl.changed(startColor) | composerImpl.changed(endColor);
@@ -218,7 +218,7 @@ public final class LobbyV2GameItemKt {
             // Aspect ratio 1.0 keeps the card square; the test tag includes the game id so each
             // card can be located by id.
             Modifier taggedModifier = TestTagKt.testTag(AspectRatioKt.a(1.0f, modifier2, false), "lobby_v2_game_" + gameDetails.getId());
-            CardElevationSpec elevation = CardStyles.elevation(62, DimenHelper.dimension(2131165871, composerImpl));
+            CardElevationSpec elevation = CardStyles.elevation(62, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165871, composerImpl, 0));
             CardColorSpec colors = CardStyles.colors(Colors.cardColor, 0L, composerImpl, 6, 14);
             // The click handler is rebuilt when onPlay, the click source, the game or the log data
             // changes, so a tap never reports stale values.

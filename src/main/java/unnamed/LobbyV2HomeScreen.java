@@ -97,7 +97,7 @@ public final class LobbyV2HomeScreen implements kotlin.jvm.functions.Function3 {
                         } else {
                             composer.startReplaceGroup(1225001353);
                             androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "lobby_v2_home_content");
-                            float spacing = DimenHelper.dimension(2131166286, composer);
+                            float spacing = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131166286, composer, 0);
                             ArrangementSpec.SizedBoxSpec sizedBoxSpec = new ArrangementSpec.SizedBoxSpec(spacing, true, new BaseSpacing());
                             // Every value captured by LobbyV2HomeListContent below is folded into
                             // this flag. A captured input left out here would keep a stale

@@ -14,7 +14,7 @@ public final class LobbyV2ProviderItem {
         boolean z2 = false;
         if (((i2 & 1171) != 1170 || !restartComposer.getSkipping())) {
             androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "lobby_v2_provider_item_" + lobbyV2ProviderDetailsModel.getId());
-            StatusAlphaSet clickableRoundedRectData = ButtonColors.roundedShape(62, DimenHelper.dimen(2131165871, restartComposer));
+            StatusAlphaSet clickableRoundedRectData = ButtonColors.roundedShape(62, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165871, restartComposer, 0));
             ClickableButtonColors clickableButtonColorsForOwnerTab = ButtonColors.colors(
                     ((ColorTokens4) restartComposer.consume(AppColors.localColors)).cardBackground, 0L, restartComposer, 0, 14);
             boolean invalid = (i2 & 7168) == 2048 | restartComposer.changedInstance(lobbyV2ProviderDetailsModel) | ((i2 & 896) == 256 ? true : z2);

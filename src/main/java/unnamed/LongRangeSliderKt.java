@@ -98,7 +98,7 @@ public final class LongRangeSliderKt {
             androidx.compose.runtime.internal.ComposableLambda dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(847305890, true, new DismissButtonContent(function1), composerImpl, 54);
             PickerDefaults defaultsInstance = PickerDefaults.INSTANCE;
             PickerDialogKt.PickerDialog(function1, confirmButton, null, dismissButton, null,
-                    PickerColorsFactory.colors(PickerDefaults.baseColors(6, composerImpl), ColorResources.colorResource(2131099743, composerImpl), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 33554430),
+                    PickerColorsFactory.colors(PickerDefaults.baseColors(6, composerImpl), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099743, composerImpl, 0), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 33554430),
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(765746605, true, new PickerContent(state), composerImpl, 54), composerImpl, flags >> 12 & 0xe | 0x6000c30);
         } else {
             composerImpl.skipToGroupEnd();

@@ -27,7 +27,7 @@ public final class OverlayScrimDrawer {
                 i2 = iE & ~0xe000;
             }
             composerI.endDefaults();
-            ComboBorderIndicators.card(BetCardBorder.border(modifier, 0.5f, j, shape), shape, BorderColors.colors(j2, 0L, composerI, 24576, 14), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(858804482, true, new ScrimContent(content), composerI, 54), composerI, (i2 >> 6 & 0x70) | 0x30000, 24);
+            ComboBorderIndicators.card(ComposeBridges.border(modifier, 0.5f, j, shape), shape, BorderColors.colors(j2, 0L, composerI, 24576, 14), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(858804482, true, new ScrimContent(content), composerI, 54), composerI, (i2 >> 6 & 0x70) | 0x30000, 24);
         } else {
             composerI.skipToGroupEnd();
         }

@@ -14,7 +14,7 @@ public final class PaddedComposable implements kotlin.jvm.functions.Function3 {
         ComposeGroups.startGroup((Integer) obj3, modifier, composer, -366954402);
         // Adds a 1.0 border in the theme's borderColor, shaped by shape, to the incoming modifier,
         // and returns the result.
-        androidx.compose.ui.Modifier bordered = BorderModifiers.border(modifier, 1.0F, ((AppColors) composer.consume(AppColorsLocal.local)).borderColor, shape);
+        androidx.compose.ui.Modifier bordered = ComposeBridges.border(modifier, 1.0F, ((AppColors) composer.consume(AppColorsLocal.local)).borderColor, shape);
         composer.endReplaceGroup();
         return bordered;
     }

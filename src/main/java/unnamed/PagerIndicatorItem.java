@@ -45,7 +45,7 @@ public final class PagerIndicatorItem implements kotlin.jvm.functions.Function4 
             // Entries equal to 1 get a leading spacer before the divider.
             if (tabValue == 1) {
                 composer.startReplaceGroup(-376119594);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(companion, DimenHelper.dimensionResource(2131165871, composer)), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(companion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165871, composer, 0)), composer, 0);
             } else {
                 composer.startReplaceGroup(-389767375);
             }
@@ -56,7 +56,7 @@ public final class PagerIndicatorItem implements kotlin.jvm.functions.Function4 
             // A trailing spacer is added only for the entry matching the selected index.
             if (tabValue == this.$selectedIndex) {
                 composer.startReplaceGroup(-375774378);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(companion, DimenHelper.dimensionResource(2131165871, composer)), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(companion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165871, composer, 0)), composer, 0);
             } else {
                 composer.startReplaceGroup(-389767375);
             }

@@ -16,7 +16,7 @@ public final class PlaceholderComposables {
         int changed2 = changed | (composer2.changed(labelText) ? 4 : 2);
         // The body is skipped only when labelText is unchanged and the composer allows skipping.
         if (((changed2 & 3) != 2 || !composer2.getSkipping())) {
-            ComposeBridges.text(labelText, null, ColorResources.color(2131101794, composer2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeBridges.text(labelText, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer2, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.fromResource(2132082716, composer2), composer2, changed2 & 14, 0, 131066);
         } else {
             composer2.skipToGroupEnd();
@@ -46,11 +46,11 @@ public final class PlaceholderComposables {
         // unchanged, so the card is not rebuilt.
         if (((changed2 & 19) != 18 || !composer2.getSkipping())) {
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeBridges.background(modifier,
-                    ColorResources.color(2131099728, composer2), BackgroundShape.DEFAULT), 1.0f);
+                    androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099728, composer2, 0), BackgroundShape.DEFAULT), 1.0f);
             RoundedShape shape = ComposeBridges.roundedCornerShape(2.0f);
             CardElevationSpec elevation = CardStyle.elevation(62, 8.0f);
-            long contentColor = ColorResources.color(2131099729, composer2);
-            CardContainer.card(cardModifier, shape, CardStyle.colors(ColorResources.color(2131099729, composer2), contentColor, composer2, 24576, 12), elevation, null,
+            long contentColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099729, composer2, 0);
+            CardContainer.card(cardModifier, shape, CardStyle.colors(androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099729, composer2, 0), contentColor, composer2, 24576, 12), elevation, null,
                     ComposableLambdas.lambda(-321811222, new SectionContentBody(content, 0), composer2), composer2, 196608, 16);
         } else {
             composer2.skipToGroupEnd();

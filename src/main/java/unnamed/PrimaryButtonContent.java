@@ -19,7 +19,7 @@ public final class PrimaryButtonContent implements Function2 {
       // When this check fails, nothing is drawn on this pass.
       if (((changed & 3) != 2 || !composer.getSkipping())) {
          // The tint comes from a color resource, not a fixed color.
-         long tint = ColorResources.colorResource(2131099868, composer);
+         long tint = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099868, composer, 0);
          ComposeBridges.icon(this.content, null, null, tint, composer, 48, 4);
       } else {
          composer.skipToGroupEnd();

@@ -57,14 +57,14 @@ public final class ProviderRowComposable implements Lambda4 {
                     // same dimension, so a single item gets both.
                     if (index == 0) {
                         composer.startReplaceGroup(1628683773);
-                        modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, ComposeBridges.paddingValues(DimenHelper.toDp(2131166282, composer), 0.0f, 0.0f, 0.0f));
+                        modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, ComposeBridges.paddingValues(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131166282, composer, 0), 0.0f, 0.0f, 0.0f));
                     } else {
                         composer.startReplaceGroup(1626194442);
                     }
                     composer.endReplaceGroup();
                     if (index == this.itemCount - 1) {
                         composer.startReplaceGroup(1628942623);
-                        modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, ComposeBridges.paddingValues(0.0f, 0.0f, DimenHelper.toDp(2131166282, composer), 0.0f));
+                        modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, ComposeBridges.paddingValues(0.0f, 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131166282, composer, 0), 0.0f));
                     } else {
                         composer.startReplaceGroup(1626194442);
                     }

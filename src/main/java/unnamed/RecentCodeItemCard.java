@@ -47,7 +47,7 @@ public final class RecentCodeItemCard {
             // The container has a 1dp border with 2dp rounded corners, a rectangle background, a
             // 60dp height and full width.
             Modifier containerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeBridges.height(
-                    ComposeBridges.background(BorderModifiers.border(androidx.compose.ui.platform.TestTagKt.testTag(
+                    ComposeBridges.background(ComposeBridges.border(androidx.compose.ui.platform.TestTagKt.testTag(
                             SemanticsModifiers.semantics(Modifier.Companion, false, containerSemantics),
                             "recent_code_item_container"), 1.0F, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099862, restartComposer, 0),
                             ComposeBridges.roundedCornerShape(2.0F)),

@@ -42,7 +42,7 @@ public final class SearchComposables2 {
             // changed & 0x70 forwards the change callback's slot and termChanged forwards the term
             // slot, so the field can skip on them too.
             InputFields.textField(searchTerm, onSearchTermChange,
-                    ComposeBridges.padding(BorderModifier.borderWithColor(ComposeBridges.background(
+                    ComposeBridges.padding(ComposeBridges.border(ComposeBridges.background(
                     ComposeBridges.height(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "search-input"), 36.0F),
                     ((ColorScheme2) restartComposer.consume(colorsKey)).i0, shape), 1.0F,
                     ((ColorScheme2) restartComposer.consume(colorsKey)).A, shape), 12.0F, 0.0F), false, false,

@@ -75,12 +75,12 @@ public final class SearchHistoryContent implements kotlin.jvm.functions.Function
                 String title = LeaderboardColumn.SEARCH_HISTORY.getLabel();
                 androidx.compose.ui.text.TextStyle headerStyle = ((AppTypography) $composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headerStyle;
                 LocalKey colorsLocal = AppColors.LOCAL_COLORS;
-                androidx.compose.ui.text.TextStyle titleTextStyle = ComposeBridges.copy(headerStyle, ((ColorTokens) $composer.consume(colorsLocal)).textColor, MarketUtilsKt.packFloatBits(DimenHelper.getDimension(2131165196, $composer), 4294967296L), null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
+                androidx.compose.ui.text.TextStyle titleTextStyle = ComposeBridges.copy(headerStyle, ((ColorTokens) $composer.consume(colorsLocal)).textColor, MarketUtilsKt.packFloatBits(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165196, $composer, 0), 4294967296L), null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
                 TextComposable.Text(title, null, ((ColorTokens) $composer.consume(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, $composer, 0, 0, 65530);
                 Modifier.Companion modifier = Modifier.Companion;
                 DimenSpacer.Vertical(2131165848, $composer, modifier, $composer);
                 LobbySearchComposables.SearchHistoryList(searchHistory2, ModifierTags.testTag(modifier, "search_history_parent_view"), this.onItemClick, "search_history_tag", $composer, 3072);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(modifier, DimenHelper.getDimension(2131165246, $composer)), $composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(modifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165246, $composer, 0)), $composer, 0);
             } else {
                 $composer.startReplaceGroup(-1881066535);
             }

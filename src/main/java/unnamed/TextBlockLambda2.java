@@ -47,9 +47,9 @@ public final class TextBlockLambda2 implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.text.TextStyle a11 = new androidx.compose.ui.text.TextStyle(linearGradientShader, 0L, ColorPalette.BlackAlias, null, null, null, 0L, null, 33488886);
             // All three sizes use the same second argument, so change them together to keep them
             // consistent.
-            long packFloatBits = MarketUtilsKt.packFloatBits(DimenHelper.getDimen(2131165679, composer), 4294967296L);
-            long packFloatBits2 = MarketUtilsKt.packFloatBits(DimenHelper.getDimen(2131165260, composer), 4294967296L);
-            long packFloatBits3 = MarketUtilsKt.packFloatBits(DimenHelper.getDimen(2131165312, composer), 4294967296L);
+            long packFloatBits = MarketUtilsKt.packFloatBits(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165679, composer, 0), 4294967296L);
+            long packFloatBits2 = MarketUtilsKt.packFloatBits(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165260, composer, 0), 4294967296L);
+            long packFloatBits3 = MarketUtilsKt.packFloatBits(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165312, composer, 0), 4294967296L);
             ListUtils.renderText(this.$text, b11, a11, null, 0, false, 1, 0, new AutoSizeConfig(packFloatBits, packFloatBits2, packFloatBits3), composer, 1572864, 440);
         } else {
             composer.skipToGroupEnd();

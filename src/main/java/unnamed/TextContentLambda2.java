@@ -41,7 +41,7 @@ public final class TextContentLambda2 implements Function2 {
                     // composer.G runs and nothing is drawn.
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
                         TextStyleSpec style = TextStyles.fromResource(2132082717, composer);
-                        ComposeText.text(text, null, ColorResources.colorResource(2131101794, composer), null, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0,
+                        ComposeText.text(text, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0), null, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0,
                                 false, 0, 0, null, style, composer, 0, 0, 130042);
                     } else {
                         composer.skipToGroupEnd();

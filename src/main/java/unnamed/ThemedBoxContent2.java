@@ -18,7 +18,7 @@ public final class ThemedBoxContent2 implements Callback3 {
         }
         // 19 covers bits 0, 1 and 4. The later i2 & 14 forwards bits 1 to 3 to renderOptions.
         if (((i2 & 19) != 18 || !composer.getSkipping())) {
-            DialogOptionToggles.renderOptions(dialogHost, null, false, null, ColorResources.colorResource(R.color.color_4672FF, composer), ColorResources.colorResource(R.color.color_3B3F45, composer), ColorResources.colorResource(R.color.color_E0E2E6, composer), 0L, ColorResources.colorResource(R.color.color_1E212B, composer), composer, i2 & 14, 142);
+            DialogOptionToggles.renderOptions(dialogHost, null, false, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.color_4672FF, composer, 0), androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.color_3B3F45, composer, 0), androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.color_E0E2E6, composer, 0), 0L, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.color_1E212B, composer, 0), composer, i2 & 14, 142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,7 +20,7 @@ public final class ThemedBoxContent3 implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.StaticProvidableCompositionLocal radiusLocal = SpacingLocal.local;
         // Padding is applied after the border, so it sits inside the border. Background and border
         // read the same radius token, so their corners match.
-        Modifier modifierF = ComposeBridges.padding(BetCardBorder.borderWithColor(ComposeBridges.background(fillModifier, cardBackground, ComposeBridges.roundedCornerShape(((ElneTiaRadius) composer.consume(radiusLocal)).large)), 1.0F, ((ColorScheme2) composer.consume(colorsLocal)).A, ComposeBridges.roundedCornerShape(((ElneTiaRadius) composer.consume(radiusLocal)).large)), ((SpacingTokens) composer.consume(SpacingLocals.local)).cardPadding);
+        Modifier modifierF = ComposeBridges.padding(ComposeBridges.border(ComposeBridges.background(fillModifier, cardBackground, ComposeBridges.roundedCornerShape(((ElneTiaRadius) composer.consume(radiusLocal)).large)), 1.0F, ((ColorScheme2) composer.consume(colorsLocal)).A, ComposeBridges.roundedCornerShape(((ElneTiaRadius) composer.consume(radiusLocal)).large)), ((SpacingTokens) composer.consume(SpacingLocals.local)).cardPadding);
         composer.endReplaceGroup();
         return modifierF;
     }

@@ -30,7 +30,7 @@ public final class TicketListContent implements kotlin.jvm.functions.Function3 {
             // currentPage must be a valid index into tabPositions, or get throws
             // IndexOutOfBoundsException.
             androidx.compose.ui.Modifier modifier = TabIndicatorDefaults.indicatorOffset((TabPositionInfo) tabPositions.get(pagerState.currentPage()));
-            long colorResource = ColorResources.colorResource(2131101797, composer2);
+            long colorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101797, composer2, 0);
             TabIndicatorDefaults.INSTANCE.indicator(modifier, 4.0f, colorResource, composer2, 3120, 0);
         } else {
             composer2.skipToGroupEnd();

@@ -65,7 +65,7 @@ public final class TierListItemContent implements ItemContentFunction {
                 composer.startReplaceGroup(1997656363);
                 DividerComposables.DrawnDivider(
                         ComposeBridges.padding(Modifier.Companion, 12.0F, 0.0F), 1.0F,
-                        ColorResources.colorResource(2131099741, composer), composer, 54, 0);
+                        androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099741, composer, 0), composer, 54, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1997974454);

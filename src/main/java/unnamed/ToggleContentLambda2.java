@@ -67,7 +67,7 @@ public final class ToggleContentLambda2 implements Function2 {
             int maxLines = this.maxLines;
             TextStyleSpec textStyle = TextStyleSpec.copy$default(baseStyle, textColor, 0L, null, null, null, 0L, null, null,
                     null, maxLines, 0L, null, null, 16744446);
-            SolidColorBrush cursorBrush = new SolidColorBrush(ColorResources.colorResource(2131099860, composer));
+            SolidColorBrush cursorBrush = new SolidColorBrush(androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, composer, 0));
             composer.startReplaceGroup(1061021420);
             androidx.compose.ui.Modifier fieldModifier = TestTags.testTag(ComposeBridges.height(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F), label);
@@ -81,7 +81,7 @@ public final class ToggleContentLambda2 implements Function2 {
             androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a.a(fieldModifier, (Function1) focusCallback);
             if (!selected) {
                 composer.startReplaceGroup(-580733611);
-                focusModifier = ComposeBridges.background(focusModifier, ColorResources.colorResource(2131099741, composer),
+                focusModifier = ComposeBridges.background(focusModifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099741, composer, 0),
                         ComposeBridges.roundedCornerShape(2.0F));
                 composer.endReplaceGroup();
             } else {

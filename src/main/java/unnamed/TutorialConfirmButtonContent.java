@@ -47,7 +47,7 @@ public final class TutorialConfirmButtonContent implements kotlin.jvm.functions.
             }
             Modifier drawnModifier = androidx.compose.ui.draw.a.b(taggedModifier, (Function1) value);
             SportyButtonSize sportyButtonSize = TextDefaults.defaultSize;
-            ButtonColorSet colors = TextDefaults.colors(0L, 0L, ColorResources.colorOf(2131099818, composer), ColorResources.colorOf(2131101778, composer), composer, 24576, 3);
+            ButtonColorSet colors = TextDefaults.colors(0L, 0L, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099818, composer, 0), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101778, composer, 0), composer, 24576, 3);
             Object value2 = composer.rememberedValue();
             if (value2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value2 = new IndexedAction(1);

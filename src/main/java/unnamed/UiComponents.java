@@ -18,7 +18,7 @@ public final class UiComponents {
         if (((dirty & 3) != 2 || !composer1.getSkipping())) {
             androidx.compose.material3.SheetState sheetState = BottomSheets.rememberSheetState(true, null, composer1, 6, 2);
             WindowInsetsValue insets = InsetsProvider.current(composer1);
-            long containerColor = ColorResources.colorResource(2131099808, composer1);
+            long containerColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099808, composer1, 0);
             // Only the top two corners are rounded, at 16; the bottom stays square.
             RoundedShape shape = ComposeBridges.roundedCornerShape(16.0F, 16.0F, 0.0F, 0.0F);
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1042351950, true, new ActionButtonContent(insets, onClick), composer1, 54);
@@ -41,7 +41,7 @@ public final class UiComponents {
         int dirty = changed | (composer1.changed(s) ? 4 : 2);
         if (((dirty & 3) != 2 || !composer1.getSkipping())) {
             androidx.compose.ui.text.TextStyle textstyleholder = TextStyleResourceKt.textStyleResource(2132082717, composer1, 0);
-            long textColor = ColorResources.colorResource(2131101791, composer1);
+            long textColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101791, composer1, 0);
             ComposeBridges.text(s, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), textColor,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textstyleholder, composer1,
                     dirty & 0xe | 0x30, 0, 131064);

@@ -23,7 +23,7 @@ public final class BackIconLambda implements Function2 {
                 int changed = ((Integer) obj2).intValue();
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Draws the back icon with the content description "back".
-                    IconComposables.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231703, composer, 0), "back", ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 24.0f), 0L, composer, 432, 8);
+                    ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231703, composer, 0), "back", ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 24.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

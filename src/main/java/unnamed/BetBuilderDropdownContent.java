@@ -43,11 +43,11 @@ public final class BetBuilderDropdownContent implements Function2 {
         // growing.
         androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.k(0.0f, 200.0f, 1, androidx.compose.foundation.layout.SizeKt.A(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), null, 3));
         yvz orientation = yvz.Vertical;
-        long scrollbarColor = sn8.a(R.color.bg_App610, composer);
+        long scrollbarColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.bg_App610, composer, 0);
         ScrollbarInsets scrollbarInsets = new ScrollbarInsets(4.0f, 4.0f, 4.0f, 4.0f);
         wq80 scrollState = this.$scrollState;
         androidx.compose.ui.Modifier scrollbarModifier = ScrollbarModifierKt.scrollbar(sizeModifier, scrollState, scrollbarColor, scrollbarInsets);
-        long backgroundColor = sn8.a(R.color.glass_border, composer);
+        long backgroundColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.glass_border, composer, 0);
         androidx.compose.ui.Modifier backgroundModifier = ComposeBridges.background(scrollbarModifier, backgroundColor, xi50.a);
         // The semantics block holds no captured state, so it is created once and cached in the
         // composer slot.

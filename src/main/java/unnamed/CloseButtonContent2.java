@@ -15,7 +15,7 @@ public final class CloseButtonContent2 implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            CommonIconsKt.CommonIcon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231351, composer, 0), "Close", null, ColorValue.tint, composer, 3120, 4);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231351, composer, 0), "Close", null, ColorValue.tint, composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,7 +13,7 @@ public final class CloseIconContent3 implements Function2 {
         // Draws only when the flags show a change or force. Otherwise the group is skipped and the
         // composition stays as it was.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            ImageResource.draw(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231348, composer, 0), "Close", null, ColorValue.DEFAULT, composer, 3120, 4);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231348, composer, 0), "Close", null, ColorValue.DEFAULT, composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
         }

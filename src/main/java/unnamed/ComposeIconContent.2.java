@@ -14,7 +14,7 @@ public final class ComposeIconContent implements Function2 {
         int intValue = (Integer) o2;
         // Skips when the low two bits equal 2, meaning the inputs are unchanged.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            don.b(qk00.a(2131232290, 0, composer), null, null, sn8.a(2131099868, composer), composer, 48, 4);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232290, composer, 0), null, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099868, composer, 0), composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,11 +12,11 @@ public final class ErrorStateComposable2 implements Function2 {
         // q receives bit 0 of the flags and whether bits 0–1 differ from 2; a false result skips
         // the group through G().
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            don.b(
-                    qk00.a(2131231941, 0, composer),
+            ComposeBridges.icon(
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231941, composer, 0),
                     null,
                     null,
-                    sn8.a(2131100359, composer),
+                    androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100359, composer, 0),
                     composer,
                     48,
                     4);

@@ -25,7 +25,7 @@ public final class ErrorTextComposable3 implements kotlin.jvm.functions.Function
             // One color is used when loadState is an enabled Idle. Any other case, whether a
             // non-Idle state or a disabled Idle, gets the other color.
             LoadState12.Idle idle = loadState instanceof LoadState12.Idle ? (LoadState12.Idle) loadState : null;
-            ComposeBridges.text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeBridges.copy(baseStyle, sn8.a((idle == null || !idle.isEnabled) ? 2131101786 : 2131101784, composer), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 0, 0, 131070);
+            ComposeBridges.text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeBridges.copy(baseStyle, androidx.compose.ui.res.ColorResources_androidKt.colorResource((idle == null || !idle.isEnabled) ? 2131101786 : 2131101784, composer, 0), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,7 +20,7 @@ public final class GoButtonContent implements kotlin.jvm.functions.Function3 {
             k7e density = (k7e) composer.consume(s6b.h_2);
             // The icon side is the scope's e() value divided by 1.5; for example, 48 gives 32.
             float iconSize = scope.e() / 1.5f;
-            don.b(qk00.a(R.drawable.ic_floor_go, 0, composer), "Go", ComposeBridges.size(Modifier.Companion, iconSize), xm8.f, composer, 3120, 0);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_floor_go, composer, 0), "Go", ComposeBridges.size(Modifier.Companion, iconSize), xm8.f, composer, 3120, 0);
         } else {
             composer.skipToGroupEnd();
         }

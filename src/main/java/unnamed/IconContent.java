@@ -14,7 +14,7 @@ public final class IconContent implements Function2 {
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             androidx.compose.ui.Modifier sizeModifier = ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 16.0f);
             // The null content description leaves the icon without spoken text.
-            don.b(qk00.a(R.drawable.ic_outlined_add, 0, composer), null, sizeModifier, 0L, composer, 432, 8);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_outlined_add, composer, 0), null, sizeModifier, 0L, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,10 +11,10 @@ public final class IconTextContent implements Function2 {
         // Skips drawing when nothing changed; the icon size comes from the spacing tokens in
         // scope.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            ok00 painter = qk00.a(2131231768, 0, composer);
+            ok00 painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231768, composer, 0);
             String description = y850.a(2132018577, new Object[0], composer);
             float size = ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).iconSize;
-            don.b(painter, description, ComposeBridges.size(androidx.compose.ui.Modifier.Companion, size), 0L, composer, 0, 8);
+            ComposeBridges.icon(painter, description, ComposeBridges.size(androidx.compose.ui.Modifier.Companion, size), 0L, composer, 0, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -26,7 +26,7 @@ public final class PainterIconContent implements Function2 {
             long tint = ColorValue.iconTint;
             // The icon is drawn at a fixed size of 28 with ColorValue.iconTint, whatever the
             // state.
-            IconComposables.icon(painter, null, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 28.0f), tint, composer, 3504, 0);
+            ComposeBridges.icon(painter, null, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 28.0f), tint, composer, 3504, 0);
         } else {
             composer.skipToGroupEnd();
         }

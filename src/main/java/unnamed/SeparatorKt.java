@@ -18,7 +18,7 @@ public final class SeparatorKt {
             // The gradient background is applied twice, once inside the padded box and once on the
             // outer layer.
             ee5.a(androidx.compose.foundation.BackgroundKt.background(ComposeBridges.padding(ComposeBridges.background(ComposeBridges.padding(ComposeBridges.height(androidx.compose.foundation.BackgroundKt.background(modifier, ThemeBrushes.gradient(null, $composer, 3), e170.c(2.0F), 1.0f), 48.0F), 1.0F),
-                            sn8.a(2131099728, $composer), e170.c(2.0F)), 10.0F), ThemeBrushes.gradient(null, $composer, 3), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), $composer, 0);
+                            androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099728, $composer, 0), e170.c(2.0F)), 10.0F), ThemeBrushes.gradient(null, $composer, 3), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

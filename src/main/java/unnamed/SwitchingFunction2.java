@@ -22,7 +22,7 @@ public final class SwitchingFunction2 implements Function2 {
                 int changed = ((Integer) p1).intValue();
                 // For changed = 2 the second argument is false, so the else branch runs.
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    don.b(qk00.a(2131232906, 0, composer), "record", null, sn8.a(2131101797, composer), composer, 48, 4);
+                    ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232906, composer, 0), "record", null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101797, composer, 0), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

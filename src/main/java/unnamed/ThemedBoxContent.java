@@ -25,7 +25,7 @@ public final class ThemedBoxContent implements Function2 {
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (((flags & 3) != 2 || !composer.getSkipping())) {
-            fo6 colors = p51.b(sn8.a(R.color.common_surface_01, composer), 0L, composer, 24576, 14);
+            fo6 colors = p51.b(androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.common_surface_01, composer, 0), 0L, composer, 24576, 14);
             // The inner ConfirmationDialogContent gets this same theme and content callback, so
             // both layers share one theme.
             qo6.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), e170.c(0.0f), colors, null, null, o79.b(-837168888, new ConfirmationDialogContent(this.theme, this.content), composer), composer, 196614, 24);

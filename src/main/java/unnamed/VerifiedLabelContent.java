@@ -61,7 +61,7 @@ public final class VerifiedLabelContent implements kotlin.jvm.functions.Function
             if (!compact) {
                 $composer.startReplaceGroup(1483787016);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.width(companion, 4.0F), $composer, 0);
-                ImagePainterContent.draw(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231818, $composer, 0), "verified", null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100359, $composer, 0), $composer, 48, 4);
+                ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231818, $composer, 0), "verified", null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100359, $composer, 0), $composer, 48, 4);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1484085887);

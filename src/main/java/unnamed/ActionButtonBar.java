@@ -37,7 +37,7 @@ public final class ActionButtonBar {
             if (i4 != 0) {
                 modifier2 = Modifier.Companion;
             }
-            Modifier modifierB = ComposeBridges.background(ShadowModifiers.shadow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), 8.0f, null, false, 0L, 0L, 30), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099728, composerI, 0), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            Modifier modifierB = ComposeBridges.background(ComposeBridges.shadow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), 8.0f, null, false, 0L, 0L, 30), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099728, composerI, 0), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             Modifier modifierPadded = ComposeBridges.padding(modifierB, 24.0f, 20.0f);
             AlignedContainerKt.AlignedContainer(modifierPadded, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1112105939, true, new ActionButtonBarContent(state, tradeClick, primaryClick, enabled), composerI, 54), composerI, 3072, 6);
         } else {

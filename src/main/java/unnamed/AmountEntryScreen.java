@@ -122,7 +122,7 @@ public final class AmountEntryScreen {
                 rememberedSemantics = new MultiActionCallback5(1);
                 restartComposer.updateRememberedValue(rememberedSemantics);
             }
-            androidx.compose.ui.Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) rememberedSemantics);
+            androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1) rememberedSemantics);
             long containerColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(intSource.getValue(), restartComposer, 0);
             PanelSurface.draw(semanticsModifier, new CornerShape(ComposeUtils.toCornerSize(OffsetUtils.first(size), restartComposer), ComposeUtils.toCornerSize(OffsetUtils.second(size), restartComposer), ComposeUtils.toCornerSize(24.0f, restartComposer)), containerColor, 0L, 0.0f, 8.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-419753016, true, new QuickBetPanelContent(onPrimaryClick, size, onStatusAction, intSource, onSecondaryClick, onTextChange, onItemSelect, onTertiaryClick, onItemAmountChange, onItemTextChange, onItemClick, onItemRemove, onItemToggle, onExtraClick, onDoneClick), restartComposer, 54), restartComposer, 12779520, 88);
         } else {

@@ -76,7 +76,7 @@ public final class AmountFieldKt {
                             contentComposer.updateRememberedValue(rememberedAction);
                         }
                         Function1 onSemantics = (Function1) rememberedAction;
-                        ComposeBridges.text(symbol, SemanticsModifiers.semantics(Modifier.Companion, false, onSemantics), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0, 262140);
+                        ComposeBridges.text(symbol, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(Modifier.Companion, false, onSemantics), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0, 262140);
                     } else {
                         contentComposer.skipToGroupEnd();
                     }
@@ -228,7 +228,7 @@ public final class AmountFieldKt {
                 composerImpl2.updateRememberedValue(actionHandler8);
                 rememberedSemantics = actionHandler8;
             }
-            Modifier semanticsModifier = SemanticsModifiers.semantics(modifier2, false, (Function1) rememberedSemantics);
+            Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier2, false, (Function1) rememberedSemantics);
             Modifier focusModifier = Modifier.Companion;
             // The error/supporting flag is set only when the derived text is not blank.
             TextFieldComposable.TextField(amount2, (Function1) rememberedOnChange, semanticsModifier.n(focusRequester != null ? androidx.compose.ui.focus.b.a(focusModifier, focusRequester) : focusModifier), false, null, label, placeholder, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-357881838, true, new AmountLabel(amountText), composerImpl2, 54), !StringsKt.U((CharSequence) amountText.getValue()), new ClickHandler(inputFormat), new androidx.compose.foundation.text.KeyboardOptions(3, 7, 113), null, true, 0, 0, null, typography.textStyle, composerImpl2, (dirty << 6) & 33030144);

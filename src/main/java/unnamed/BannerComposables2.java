@@ -9,7 +9,7 @@ public final class BannerComposables2 {
         // When q returns false the body is skipped through G(). Otherwise the surface is emitted.
         if (((dirty & 3) != 2 || !composer2.getSkipping())) {
             long shadowColor = ColorValue.value;
-            Surfaces.surface(ShadowModifiers.shadow(ComposeBridges.padding(ComposeBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 80.0F), 2.0F, 2.0F), 2.0F, null, false, shadowColor, shadowColor, 6), null,
+            Surfaces.surface(ComposeBridges.shadow(ComposeBridges.padding(ComposeBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 80.0F), 2.0F, 2.0F), 2.0F, null, false, shadowColor, shadowColor, 6), null,
                     androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099815, composer2, 0), 0L, 0.0F, 0.0F, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-433956757, true, new BannerContentLambda(ui), composer2, 54), composer2,
                     12582918, 122);

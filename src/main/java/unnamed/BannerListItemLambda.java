@@ -34,7 +34,7 @@ public final class BannerListItemLambda implements FourArgFunction {
                 semanticsBlock = new ModelConsumer();
                 composer2.updateRememberedValue(semanticsBlock);
             }
-            androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(SemanticsModifiers.semantics(sizeModifier, false, (Function1) semanticsBlock), "virtual_lobby_banner_item_" + index);
+            androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sizeModifier, false, (Function1) semanticsBlock), "virtual_lobby_banner_item_" + index);
             Function1 onItemClick = this.onItemClick;
             boolean shouldRecreate = composer2.changed(onItemClick) | composer2.changedInstance(items) | composer2.changed(index);
             Object onClick = composer2.rememberedValue();

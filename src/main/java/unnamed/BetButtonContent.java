@@ -71,7 +71,7 @@ public final class BetButtonContent implements kotlin.jvm.functions.Function3 {
                 // detail is only dereferenced when the button is not locked.
                 if (this.isLocked) {
                     composer.startReplaceGroup(346261294);
-                    BetButtonsKt.BetImage(ComposeAlphaUtils.applyAlpha(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f), 0.4f), composer, 6);
+                    BetButtonsKt.BetImage(androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f), 0.4f), composer, 6);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(346502164);

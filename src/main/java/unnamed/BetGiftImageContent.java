@@ -29,7 +29,7 @@ public final class BetGiftImageContent implements kotlin.jvm.functions.Function3
             if (!this.isSelected && !this.isPending) {
                 f11 = 1.0f;
             }
-            androidx.compose.ui.Modifier a11 = ComposeAlphaUtils.applyAlpha(h11, f11);
+            androidx.compose.ui.Modifier a11 = androidx.compose.ui.draw.AlphaKt.alpha(h11, f11);
             Object rememberedValue = composer.rememberedValue();
             // The layer lambda is created once, on first composition, and read back from the slot
             // afterwards.

@@ -24,7 +24,7 @@ public final class BetSelectorComposables {
             // An empty slot yields a newly created interaction source.
             Object remembered = composerImpl.rememberedValue();
             // The test tag embeds the amount, so amount "100" gives "select_bet_amount_100".
-            Modifier chipModifier = ComposeBridges.padding(ComposeBridges.background(AlphaModifiers.alpha(TestTagHelper.withTestTag(0, composerImpl,
+            Modifier chipModifier = ComposeBridges.padding(ComposeBridges.background(androidx.compose.ui.draw.AlphaKt.alpha(TestTagHelper.withTestTag(0, composerImpl,
                             ComposeBridges.clickable(clipped,
                                     (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? InteractionSourceFactory.create(composerImpl) : remembered),
                                     RippleFactory.create(0.0F, 3, androidx.compose.ui.graphics.Color.UNSPECIFIED, false), enabled, null, function0, 24),

@@ -291,7 +291,7 @@ public final class ChipComposable {
                 o = new ControlSemantics();
                 composerImpl.updateRememberedValue(o);
             }
-            Modifier semanticsModifier = SemanticsModifiers.semantics(resolvedModifier, false, (Function1) o);
+            Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(resolvedModifier, false, (Function1) o);
             final androidx.compose.foundation.layout.PaddingValues contentPaddingValue = padding;
             final long slotColor = contentColor;
             // Surface gets the onClick, enabled and shape fields in place (flags & 0x1f8e). The

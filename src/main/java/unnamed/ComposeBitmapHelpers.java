@@ -142,7 +142,7 @@ public final class ComposeBitmapHelpers {
                 semanticsBlock = new HandleSemantics(zoomState, isStartHandle, mirrored);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            androidx.compose.ui.Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock);
+            androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsBlock);
             ViewConfigInfo viewConfig = (ViewConfigInfo) composer.consume(CompositionLocals.LOCAL_VIEW_CONFIG);
             // Only the zoomState slot is forwarded. 0x180 writes 3 into the content slot, and the
             // alignment slot is left at zero so handlePopup compares alignment itself.

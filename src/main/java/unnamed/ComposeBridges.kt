@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.foundation.background as foundationBackground
 import androidx.compose.foundation.border as foundationBorder
 import androidx.compose.foundation.clickable as foundationClickable
+import androidx.compose.ui.draw.shadow as uiShadow
 import androidx.compose.foundation.layout.offset as foundationOffset
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
@@ -546,3 +547,25 @@ fun border(modifier: Modifier, width: Dp, color: Color, shape: Shape): Modifier 
 /** BorderKt.border-ziNgDLE(modifier, width, brush, shape) (Java passes the Dp as its float). */
 @JvmName("border")
 fun border(modifier: Modifier, width: Dp, brush: Brush, shape: Shape): Modifier = modifier.foundationBorder(width, brush, shape)
+
+/**
+ * ShadowKt.shadow-s4CzXII$default as the shrunk app calls it: elevation, shape, clip, ambientColor, spotColor (Java
+ * passes the Dp as its float, the Colors as longs) and the mask over them (bit 1 shape, 2 clip, 3 ambientColor,
+ * 4 spotColor): a set bit takes shadow's default (RectangleShape, elevation > 0.dp, DefaultShadowColor).
+ */
+@JvmName("shadow")
+fun shadow(
+    modifier: Modifier,
+    elevation: Dp,
+    shape: Shape?,
+    clip: Boolean,
+    ambientColor: Color,
+    spotColor: Color,
+    mask: Int,
+): Modifier = modifier.uiShadow(
+    elevation,
+    if (mask and (1 shl 1) == 0) shape!! else androidx.compose.ui.graphics.RectangleShape,
+    if (mask and (1 shl 2) == 0) clip else elevation > Dp(0f),
+    if (mask and (1 shl 3) == 0) ambientColor else androidx.compose.ui.graphics.DefaultShadowColor,
+    if (mask and (1 shl 4) == 0) spotColor else androidx.compose.ui.graphics.DefaultShadowColor,
+)

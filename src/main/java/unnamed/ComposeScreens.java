@@ -78,7 +78,7 @@ public final class ComposeScreens {
                 objY8 = new SemanticsConfigurer(bindCallback);
                 bVarI.updateRememberedValue(objY8);
             }
-            ListContainerKt.ListContainer(SemanticsModifiers.semantics(modifierA, false, (Function1) objY8), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1200550679, true, new SuggestionsContent(mutableState2, suggestionsSettings, function0, num2, textStyleHolder2), bVarI, 54), intrinsicMeasurePolicy4, bVarI, 48);
+            ListContainerKt.ListContainer(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierA, false, (Function1) objY8), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1200550679, true, new SuggestionsContent(mutableState2, suggestionsSettings, function0, num2, textStyleHolder2), bVarI, 54), intrinsicMeasurePolicy4, bVarI, 48);
             bVarI.endReplaceGroup();
             num = num2;
             textStyleHolder = textStyleHolder2;

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 public final class ContentInvoker28 implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final long containerColor;
-    public final RoundedShape shape;
+    public final androidx.compose.foundation.shape.RoundedCornerShape shape;
     public final long tonalElevation;
     public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ContentInvoker28(androidx.compose.ui.Modifier modifier, long j, RoundedShape roundedShape, long j2, androidx.compose.runtime.internal.ComposableLambda composableContent, int changed) {
+    public ContentInvoker28(androidx.compose.ui.Modifier modifier, long j, androidx.compose.foundation.shape.RoundedCornerShape roundedShape, long j2, androidx.compose.runtime.internal.ComposableLambda composableContent, int changed) {
         this.modifier = modifier;
         this.containerColor = j;
         this.shape = roundedShape;

@@ -44,7 +44,7 @@ public final class ContentLambda25 implements Function2 {
             }
             // The handler is passed with false as the semantics flag, and the trailing zeros pass
             // no changed or default flags.
-            Toggle.render(SemanticsModifiers.withSemantics(withLabel, false, (Function1) rememberedValue), this.enabled, this.onClick, this.checked, this.colors, this.shape, composer, 0, 0);
+            Toggle.render(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(withLabel, false, (Function1) rememberedValue), this.enabled, this.onClick, this.checked, this.colors, this.shape, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -179,7 +179,7 @@ public final class DatePickerColors {
             }
             // dirty >> 6 & 0x380 moves contentColor's bits 13-15 into text's color slot at bits
             // 7-9. For example, 16384 becomes 256.
-            TextComposable.text(headlineText, SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock),
+            TextComposable.text(headlineText, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsBlock),
                     contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, current,
                     dirty >> 6 & 0x380, 24576, 245752);
         } else {

@@ -46,7 +46,7 @@ public final class DepositOneTimeAccountContent implements Function2 {
                             composer.updateRememberedValue(obj4);
                         }
                         Function1 properties = (Function1) obj4;
-                        Modifier modifier = SemanticsModifiers.semantics(Modifier.Companion, false, properties);
+                        Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(Modifier.Companion, false, properties);
                         DepositOneTimeAccountUiState depositOneTimeAccountUiState = (DepositOneTimeAccountUiState) state.getValue();
                         DepositBankTransferViewModel viewModel = fragment.getViewModel();
                         // The action reference is rebuilt and stored whenever the view model

@@ -35,7 +35,7 @@ public final class DialogKt {
             }
             Function1 semanticsBlock = (Function1) remembered;
             function1 = onEvent;
-            androidx.compose.ui.Modifier modifier = SemanticsModifiers.semantics(androidx.compose.ui.Modifier.Companion, false, semanticsBlock);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, semanticsBlock);
             DialogStartRoute startRoute = DialogStartRoute.INSTANCE;
             // Rebuild the route builder when the slot or any callback changed, otherwise reuse the
             // stored one. For example, (changed & 14) == 4 means onBack took its higher value.

@@ -169,7 +169,7 @@ public final class ExpandableContainer {
             }
          }
 
-         ListContainerKt.ListContainer(SemanticsModifiers.semantics(containerModifier, false, (Function1)rememberedSemantics),
+         ListContainerKt.ListContainer(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(containerModifier, false, (Function1)rememberedSemantics),
                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1200550679, true, new ContentLambda(), restartComposer, 54), measurePolicy, restartComposer, 48);
          // Closes the replace group opened by startReplaceGroup above.
          restartComposer.endReplaceGroup();

@@ -94,7 +94,7 @@ public final class FieldContentLambda implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
                 // Only the top slot gets a non-zero value, FieldDimens.labelTopPadding.
-                fieldModifier = ComposeBridges.padding(SemanticsModifiers.semantics(fieldModifier, true, (Function1) remembered), 0.0F, FieldDimens.labelTopPadding(composer), 0.0F, 0.0F);
+                fieldModifier = ComposeBridges.padding(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(fieldModifier, true, (Function1) remembered), 0.0F, FieldDimens.labelTopPadding(composer), 0.0F, 0.0F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-903106918);

@@ -258,7 +258,7 @@ public final class FormFieldComposables {
                     return Unit.INSTANCE;
                 }
             }
-            ListContainerKt.layout(SemanticsModifiers.semantics(companion, false, (Function1) cachedSemantics),
+            ListContainerKt.layout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(companion, false, (Function1) cachedSemantics),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1200550679, true, new LayoutContent(), composerImpl, 54), intrinsicMeasurePolicy4, composerImpl, 48);
             composerImpl.endReplaceGroup();
         } else {

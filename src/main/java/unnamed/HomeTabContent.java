@@ -40,7 +40,7 @@ public final class HomeTabContent implements Function2 {
                 semanticsBlock = new IndexedFunction1(1);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier semanticsModifier = SemanticsModifiers.semantics(fillWidth, false, (Function1) semanticsBlock);
+            Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(fillWidth, false, (Function1) semanticsBlock);
             ContentSlot5 contentSlot5 = this.navigator;
             // Combines checks on all six captured inputs. A new captured input needs its own check
             // here, or the graph builder keeps the old value.

@@ -48,7 +48,7 @@ public final class HostViewModelScreen {
             androidx.compose.runtime.MutableState uiState = LifecycleCollectors.collectAsStateWithLifecycle(viewModel.state, restartComposer, 0, 7);
             ChatMessageSource sheetState = BottomSheetComponents.rememberSheetState(true, null, restartComposer, 6, 2);
             long containerColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099808, restartComposer, 0);
-            RoundedShape shape = ComposeBridges.roundedCornerShape(16.0F, 16.0F, 0.0F, 0.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ComposeBridges.roundedCornerShape(16.0F, 16.0F, 0.0F, 0.0F);
             CachedComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1865717440, true, new HostViewModelScreenContent(dialogController, onDismissRequest, resolvedViewModel = viewModel, uiState, primaryAction, secondaryAction), restartComposer, 54);
             // sheetFlags >> 9 moves onDismissRequest's change bits into the sheet's first slot,
             // e.g. 2048 >> 9 = 4.

@@ -149,7 +149,7 @@ public final class ImageContentKt {
                     rememberedSemantics = new ContentDescriptionSemantics(contentDescription);
                     composerImpl.updateRememberedValue(rememberedSemantics);
                 }
-                semanticsModifier = SemanticsModifiers.semantics(sizeModifier, false, (Function1) rememberedSemantics);
+                semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sizeModifier, false, (Function1) rememberedSemantics);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-536832197);

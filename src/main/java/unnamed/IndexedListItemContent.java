@@ -33,7 +33,7 @@ public final class IndexedListItemContent implements kotlin.jvm.functions.Functi
         // Dimmed means fully transparent (alpha 0), not partly faded; otherwise the item is fully
         // opaque.
         float alpha = isDimmed ? 0.0f : 1.0f;
-        ListItemContent.render(item, ComposeAlphaUtils.applyAlpha(Modifier.Companion, alpha), onAction, $composer, 0);
+        ListItemContent.render(item, androidx.compose.ui.draw.AlphaKt.alpha(Modifier.Companion, alpha), onAction, $composer, 0);
         return Unit.INSTANCE;
     }
 }

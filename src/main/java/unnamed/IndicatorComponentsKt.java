@@ -42,7 +42,7 @@ public final class IndicatorComponentsKt {
                 semanticsBlock = new IndicatorSemanticsLambda(indicatorState);
                 restartGroup.updateRememberedValue(semanticsBlock);
             }
-            androidx.compose.ui.Modifier semantics = SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock);
+            androidx.compose.ui.Modifier semantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsBlock);
             IndicatorHost.host(indicatorState, LayoutAlignment.Companion.defaultAlignment, ComposableCache.rememberComposableLambda(-1653527038, new PaddedSizedContent(color, semantics), restartGroup), restartGroup, stateFlags | 0x1b0);
         } else {
             restartGroup.skipToGroupEnd();

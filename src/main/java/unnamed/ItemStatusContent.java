@@ -106,7 +106,7 @@ public final class ItemStatusContent implements kotlin.jvm.functions.Function4 {
                 shadowed = companion;
             }
             // Unavailable and disabled slots are drawn at 30 percent opacity.
-            ImageComposable.Image(painterPainter, strName, AlphaModifier.alpha(sized.then(shadowed), itemStatus != ItemStatus.UNAVAILABLE_AFTER_USE && itemStatus != ItemStatus.DISABLED ? 1.0f : 0.3f), null, null, 0.0f, null, composer, 0, 120);
+            ImageComposable.Image(painterPainter, strName, androidx.compose.ui.draw.AlphaKt.alpha(sized.then(shadowed), itemStatus != ItemStatus.UNAVAILABLE_AFTER_USE && itemStatus != ItemStatus.DISABLED ? 1.0f : 0.3f), null, null, 0.0f, null, composer, 0, 120);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.size(companion, DimensionResolver.dimen(2131165311, 6, composer)), composer, 0);
         } else {
             composer.skipToGroupEnd();

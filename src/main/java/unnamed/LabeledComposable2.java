@@ -42,7 +42,7 @@ public final class LabeledComposable2 implements Function2 {
             }
             // Passing false means the row's semantics merge with its children instead of being
             // cleared.
-            ToggleRowKt.ToggleRow(SemanticsModifiers.semantics(modifier, false, (Function1) properties), this.checked, this.onCheckedChange, this.enabled, this.interactionSource, this.colors, composer, 0, 0);
+            ToggleRowKt.ToggleRow(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1) properties), this.checked, this.onCheckedChange, this.enabled, this.interactionSource, this.colors, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -42,7 +42,7 @@ public final class LabelledAmountContent implements Function2 {
         StyledString text = themeStyle.build();
         float labelOffset = this.layoutConfig.labelOffset;
         float scale = this.layoutConfig.scale;
-        StyledTextKt.StyledText(text, this.style, labelOffset, 12.0f * scale, ComposeAlphaUtils.applyAlpha(ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, scale * 2.0f), 0.9f), 0L, 0, null, composer, 0, 224);
+        StyledTextKt.StyledText(text, this.style, labelOffset, 12.0f * scale, androidx.compose.ui.draw.AlphaKt.alpha(ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, scale * 2.0f), 0.9f), 0L, 0, null, composer, 0, 224);
         return Unit.INSTANCE;
     }
 }

@@ -253,7 +253,7 @@ public final class LazyPagerContentKt {
             // nested scroll wrap the rest.
             LazyLayoutHost.layout(itemProvider,
                     androidx.compose.ui.input.nestedscroll.a.a(androidx.compose.foundation.h.a((userScrollEnabled
-                    ? layoutModifier.n(SemanticsModifiers.semantics(emptyModifier, false,
+                    ? layoutModifier.n(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(emptyModifier, false,
                             new PagerSemanticsProperties(false, state, coroutineScope)))
                     : layoutModifier.n(emptyModifier)).n(beyondBoundsModifier), state, orientation, userScrollEnabled,
                     false, wrappedFling, state.interactionSource, false, overscrollEffect, pagerBringIntoView)

@@ -30,7 +30,7 @@ public final class LobbyComposablesKt {
             long textColor = ((AppColors) restartComposer.consume(colorsLocal)).white;
             long background = ((AppColors) restartComposer.consume(colorsLocal)).threeState;
             ThemeLocal radiusLocal = RadiusLocal.LOCAL;
-            RoundedShape shape = ComposeBridges.roundedCornerShape(((AppRadius) restartComposer.consume(radiusLocal)).large);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ComposeBridges.roundedCornerShape(((AppRadius) restartComposer.consume(radiusLocal)).large);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier withBackground = ComposeBridges.background(companion, background, shape);
             // The border is only coloured while the button is selected

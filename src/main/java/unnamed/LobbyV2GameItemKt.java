@@ -57,7 +57,7 @@ public final class LobbyV2GameItemKt {
             // The shape holds no inputs, so one instance is remembered for the life of this call
             // site.
             BorderShape borderShape = (BorderShape)cachedShape;
-            Modifier shadowModifier = ShadowModifiers.shadow(modifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165826, composerImpl, 0), borderShape, false, 0L, Colors.withAlpha(0.3f, Colors.shadowColor), 12);
+            Modifier shadowModifier = ComposeBridges.shadow(modifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165826, composerImpl, 0), borderShape, false, 0L, Colors.withAlpha(0.3f, Colors.shadowColor), 12);
             // The drawer captures the colours, so it is rebuilt whenever either colour changes; a
             // width change alone reuses the cached drawer.
             boolean colorsChanged = composerImpl.changed(startColor) | composerImpl.changed(endColor);

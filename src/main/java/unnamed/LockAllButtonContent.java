@@ -26,7 +26,7 @@ public final class LockAllButtonContent implements Function2 {
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             androidx.compose.ui.Modifier modifier = TestTagModifiers.testTag(fullWidth, "lock_all_button");
 
-            RoundedShape shape = ComposeBridges.roundedCornerShape(2.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ComposeBridges.roundedCornerShape(2.0F);
             ButtonPadding textButtonPadding = new ButtonPadding(0.0f, 0.0f, 0.0f, 0.0f);
             BetslipUiState state = this.state;
             boolean isEnabled = state.lockAllEnabled;

@@ -32,7 +32,7 @@ public final class LottieContent implements ContentFunction3 {
                 c.updateRememberedValue(tag);
             }
             Function1 onClick = (Function1) tag;
-            androidx.compose.ui.Modifier lottie = SemanticsModifiers.semantics(androidx.compose.ui.Modifier.Companion, false, onClick);
+            androidx.compose.ui.Modifier lottie = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, onClick);
             AnimationComposables.LottieWithLoading(this.title, this.spacing, lottie, this.onClick, c, 0);
             c.endMovableGroup();
         } else {

@@ -123,7 +123,7 @@ public final class LoyaltyTabProgress {
             LoopTransition.AnimatedValue sweep = LoopTransitions.animateFloat(transition, 0.1f, 0.87f,
                     AnimationSpecs.infiniteRepeatable(new KeyframeSpec<>(builder), null, 0L, 6), null, restartComposer, 4536, 8);
             androidx.compose.ui.Modifier sizedModifier = ComposeBridges.size(
-                    SemanticsModifiers.semantics(modifier2, true, new ProgressClickAction()), 40.0f);
+                    androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier2, true, new ProgressClickAction()), 40.0f);
             // The non-short-circuit | runs every comparison on each pass, so remembered values are
             // read in the same order every time. A slot cleared to 0 falls back to comparing the
             // value itself, and a slot equal to its middle bit counts as changed.
@@ -307,7 +307,7 @@ public final class LoyaltyTabProgress {
                 restartComposer.updateRememberedValue(semanticsAction);
             }
             androidx.compose.ui.Modifier sizedModifier = ComposeBridges.size(
-                    SemanticsModifiers.semantics(paddedModifier, true, (Function1) semanticsAction), 240.0f, 4.0f);
+                    androidx.compose.ui.semantics.SemanticsModifierKt.semantics(paddedModifier, true, (Function1) semanticsAction), 240.0f, 4.0f);
             // The drawer receives the provider rather than a progress value, so progress updates
             // alone never rebuild it.
             boolean invalid = (0x70000 & dirty) == 131072 | (dirty & 0xe000) == 16384 | restartComposer.changed(progressProvider)

@@ -15,7 +15,7 @@ public final class ModifierLambda11 implements kotlin.jvm.functions.Function3 {
         ComposeGroups.startGroup((Integer) p3, modifier, composer, -1732475129);
 
         // Apply alpha 0.3f
-        Modifier alphaModifier = ComposeAlphaUtils.applyAlpha(modifier, 0.3f);
+        Modifier alphaModifier = androidx.compose.ui.draw.AlphaKt.alpha(modifier, 0.3f);
         // This throws a NullPointerException if applyAlpha returned null.
         alphaModifier.getClass();
 

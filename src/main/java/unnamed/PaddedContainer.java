@@ -29,7 +29,7 @@ public final class PaddedContainer {
                 semanticsBlock = new SemanticsBlock(1);
                 group.updateRememberedValue(semanticsBlock);
             }
-            androidx.compose.ui.Modifier paddedModifier = ComposeBridges.padding(SemanticsModifiers.semantics(expandableModifier, false, (Function1) semanticsBlock), 16.0f, 0.0f);
+            androidx.compose.ui.Modifier paddedModifier = ComposeBridges.padding(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(expandableModifier, false, (Function1) semanticsBlock), 16.0f, 0.0f);
             Arrangements.SpacedArrangement spacedArrangement = new Arrangements.SpacedArrangement(16.0f, true, new ArrangementVerticalSpacer());
             androidx.compose.foundation.layout.PaddingValues padding = ComposeBridges.paddingValues(0.0f, 16.0f, 0.0f, bottomInset + 16.0f);
             // The list content is rebuilt only when the model or callback changed.

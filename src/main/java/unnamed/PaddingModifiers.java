@@ -11,7 +11,7 @@ public final class PaddingModifiers {
     static {
         SideOffsetLambda sideMeasureLambda = new SideOffsetLambda(0);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        sidePaddingModifier = ComposeBridges.padding(SemanticsModifiers.semantics(androidx.compose.ui.layout.j.a(modifier, sideMeasureLambda), true, new SideSemanticsLambda()), 10.0f, 0.0f);
-        bottomPaddingModifier = ComposeBridges.padding(SemanticsModifiers.semantics(androidx.compose.ui.layout.j.a(modifier, new BottomOffsetLambda()), true, new BottomSemanticsLambda(0)), 0.0f, 10.0f);
+        sidePaddingModifier = ComposeBridges.padding(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.layout.j.a(modifier, sideMeasureLambda), true, new SideSemanticsLambda()), 10.0f, 0.0f);
+        bottomPaddingModifier = ComposeBridges.padding(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.layout.j.a(modifier, new BottomOffsetLambda()), true, new BottomSemanticsLambda(0)), 0.0f, 10.0f);
     }
 }

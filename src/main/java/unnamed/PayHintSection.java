@@ -96,7 +96,7 @@ public final class PayHintSection {
             }
             // flags << 12 & 0x380000 moves the containerColor bits into the panel's color
             // position. For example, 0x100 becomes 0x100000.
-            CompositeLayoutUtils.renderPanel(SemanticsModifiers.semantics(filledModifier, false, (Function1) semanticsBlock), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(951151008, true, new SnackbarHostSlot(currentController), restartComposer, 54), null, 0, containerColor, 0L,
+            CompositeLayoutUtils.renderPanel(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(filledModifier, false, (Function1) semanticsBlock), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(951151008, true, new SnackbarHostSlot(currentController), restartComposer, 54), null, 0, containerColor, 0L,
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(914557417, true, new PayHintAlertContent(currentData, content), restartComposer, 54), restartComposer, flags << 12 & 0x380000 | 0x30000c00, 438);
         } else {
             restartComposer.skipToGroupEnd();

@@ -44,7 +44,7 @@ public final class PenaltyWinningPopupKt {
                 restartComposer.updateRememberedValue(remembered);
             }
             current = restartComposer;
-            LottieAnimationKt.DrawLottieContent(animationState.getValue(), (Function0) remembered, ComposeAlphaUtils.applyAlpha(modifier, ((Number) alpha.getValue()).floatValue()), false, false, false, false, null, false, null, androidx.compose.ui.Alignment.Companion.getBottomCenter(), androidx.compose.ui.layout.ContentScale.Companion.getFillHeight(), false, false, null, null, false, current, 0, 54, 127992);
+            LottieAnimationKt.DrawLottieContent(animationState.getValue(), (Function0) remembered, androidx.compose.ui.draw.AlphaKt.alpha(modifier, ((Number) alpha.getValue()).floatValue()), false, false, false, false, null, false, null, androidx.compose.ui.Alignment.Companion.getBottomCenter(), androidx.compose.ui.layout.ContentScale.Companion.getFillHeight(), false, false, null, null, false, current, 0, 54, 127992);
         } else {
             current = restartComposer;
             restartComposer.skipToGroupEnd();

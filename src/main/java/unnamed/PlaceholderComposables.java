@@ -47,7 +47,7 @@ public final class PlaceholderComposables {
         if (((changed2 & 19) != 18 || !composer2.getSkipping())) {
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeBridges.background(modifier,
                     androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099728, composer2, 0), BackgroundShape.DEFAULT), 1.0f);
-            RoundedShape shape = ComposeBridges.roundedCornerShape(2.0f);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ComposeBridges.roundedCornerShape(2.0f);
             CardElevationSpec elevation = CardStyle.elevation(62, 8.0f);
             long contentColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099729, composer2, 0);
             CardContainer.card(cardModifier, shape, CardStyle.colors(androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099729, composer2, 0), contentColor, composer2, 24576, 12), elevation, null,

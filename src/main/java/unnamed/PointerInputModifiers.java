@@ -14,7 +14,7 @@ public final class PointerInputModifiers {
         modifier.getClass();
 
         // Apply semantics
-        Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, new SwitchFunction(0));
+        Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, new SwitchFunction(0));
 
         Boolean isLive = true;
         DisableGesturesHandler disableGesturesHandler = new DisableGesturesHandler(pass);

@@ -48,7 +48,7 @@ public final class RecentCodeItemCard {
             // 60dp height and full width.
             Modifier containerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeBridges.height(
                     ComposeBridges.background(ComposeBridges.border(androidx.compose.ui.platform.TestTagKt.testTag(
-                            SemanticsModifiers.semantics(Modifier.Companion, false, containerSemantics),
+                            androidx.compose.ui.semantics.SemanticsModifierKt.semantics(Modifier.Companion, false, containerSemantics),
                             "recent_code_item_container"), 1.0F, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099862, restartComposer, 0),
                             ComposeBridges.roundedCornerShape(2.0F)),
                             androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099742, restartComposer, 0), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 60.0F), 1.0F);
@@ -446,7 +446,7 @@ public final class RecentCodeItemCard {
                     return Unit.INSTANCE;
                 }
             }
-            ListContainerKt.ListContainer(SemanticsModifiers.semantics(containerModifier, false,
+            ListContainerKt.ListContainer(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(containerModifier, false,
                     (Function1) measurerSemanticsCache),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1200550679, true, new ConstraintContent(), restartComposer, 54), measurePolicy,
                     restartComposer, 48);

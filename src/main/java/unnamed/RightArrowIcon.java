@@ -19,7 +19,7 @@ public final class RightArrowIcon implements kotlin.jvm.functions.Function3 {
         // example, 18 gives 18, so the else branch runs.
         if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             // padded, sized and rotated so the left arrow image points right
-            androidx.compose.ui.Modifier modifier = RotationModifiers.rotate(ComposeBridges.size(ComposeBridges.padding(androidx.compose.ui.Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F), 20.0F), 180.0F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.RotateKt.rotate(ComposeBridges.size(ComposeBridges.padding(androidx.compose.ui.Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F), 20.0F), 180.0F);
             // This is the same drawable as the left icon; only the padding and rotation differ.
             androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131233747, composer, 0), "Right", modifier, null, null, 0.0F, new TintFilter(color, 5), composer, 432, 56);
         } else {

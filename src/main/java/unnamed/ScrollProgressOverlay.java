@@ -56,7 +56,7 @@ public final class ScrollProgressOverlay implements kotlin.jvm.functions.Functio
          BackHandlerKt2.BackHandler(visible, (Function0)backRemembered, composer, 0, 0);
          composer.startReplaceGroup(558909159);
          // Alpha comes from lerpFloat between 0 and 0.7 with progress as its fraction.
-         androidx.compose.ui.Modifier modifier = ComposeBridges.background(ComposeAlphaUtils.applyAlpha(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), FloatMathKt.lerpFloat(0.0F, 0.7F, progress.getFloatValue())), ((ColorScheme2)composer.consume(ThemeColors2.localColors)).overlayColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+         androidx.compose.ui.Modifier modifier = ComposeBridges.background(androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), FloatMathKt.lerpFloat(0.0F, 0.7F, progress.getFloatValue())), ((ColorScheme2)composer.consume(ThemeColors2.localColors)).overlayColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
          // Both branches call N with their own key and then H, and the outer N is closed by the H
          // after this block. This keeps the calls balanced whichever branch runs.
          if (visible) {

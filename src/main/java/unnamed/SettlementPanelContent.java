@@ -31,7 +31,7 @@ public final class SettlementPanelContent {
                 semanticsBlock = new SemanticsBlock();
                 restartComposer.updateRememberedValue(semanticsBlock);
             }
-            AlignedContainerKt.AlignedContainer(SemanticsModifiers.semantics(fillModifier, false, (Function1) semanticsBlock), null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-500496201, true, new BetslipPlaceBetContent(betslipUiState, function1, function12, function2, function22, function13, function14, function23, function0, function03, function02, function15), restartComposer, 54), restartComposer, 3072, 6);
+            AlignedContainerKt.AlignedContainer(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(fillModifier, false, (Function1) semanticsBlock), null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-500496201, true, new BetslipPlaceBetContent(betslipUiState, function1, function12, function2, function22, function13, function14, function23, function0, function03, function02, function15), restartComposer, 54), restartComposer, 3072, 6);
         } else {
             restartComposer.skipToGroupEnd();
         }

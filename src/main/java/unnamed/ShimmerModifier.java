@@ -8,10 +8,10 @@ import androidx.compose.ui.Modifier;
  * alpha, then padding from the spacing tokens.
  */
 public final class ShimmerModifier implements kotlin.jvm.functions.Function3 {
-    public final RoundedShape shape;
+    public final androidx.compose.foundation.shape.RoundedCornerShape shape;
     public final androidx.compose.runtime.State progress;
 
-    public ShimmerModifier(RoundedShape roundedShape, InfiniteTransition.AnimatedValue animatedValue) {
+    public ShimmerModifier(androidx.compose.foundation.shape.RoundedCornerShape roundedShape, InfiniteTransition.AnimatedValue animatedValue) {
         this.shape = roundedShape;
         this.progress = animatedValue;
     }
@@ -25,7 +25,7 @@ public final class ShimmerModifier implements kotlin.jvm.functions.Function3 {
         long glowColor = ((LoyaltyColors) composer.consume(LoyaltyTabImages.localColors)).boostChasingGlowBorder;
         // Reading progress here ties this modifier to every animation frame.
         float floatValue = ((Number) this.progress.getValue()).floatValue();
-        RoundedShape roundedShape = this.shape;
+        androidx.compose.foundation.shape.RoundedCornerShape roundedShape = this.shape;
         Modifier background = ComposeBridges.background(androidx.compose.ui.draw.a.c(modifier, new SpinBrushLambda(1.0f, floatValue, glowColor, roundedShape)), ComposeBridges.colorWithAlpha(0.08f, ColorValue.DEFAULT), roundedShape);
         androidx.compose.runtime.StaticProvidableCompositionLocal compositionLocalKey = SpacingLocals.localSpacing;
         float verticalPadding = ((SpacingTokens) composer.consume(compositionLocalKey)).verticalPadding;

@@ -63,7 +63,7 @@ public final class ShortcutItemContent implements SuspendFunction6 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-859620220);
-                androidx.compose.ui.Modifier r = ComposeAlphaUtils.applyAlpha(ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 20.0f), alpha);
+                androidx.compose.ui.Modifier r = androidx.compose.ui.draw.AlphaKt.alpha(ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 20.0f), alpha);
                 // The image description is "home_shortcut_icon_" followed by the shortcut text.
                 ImageBuilder.Image(ShortcutManager.getHomeShortcutIconRes(shortcut, composer), "home_shortcut_icon_".concat(stringRes), r, null, null, null, null, composer, 0, 2040);
                 composer.endReplaceGroup();

@@ -13,7 +13,7 @@ public final class SportyButtons {
      * and defaults has one bit per parameter left at its default.
      */
     public static final void textButton(Modifier modifier, boolean enabled, String text, String testTag,
-            SportyButtonSize size, SportyButtonColors colors, RoundedShape shape,
+            SportyButtonSize size, SportyButtonColors colors, androidx.compose.foundation.shape.RoundedCornerShape shape,
             Function2<? super Composer, ? super Integer, Unit> leadingIcon,
             Function2<? super Composer, ? super Integer, Unit> trailingContent, Function0<Unit> onClick,
             Composer composer, int changed, int defaults) {
@@ -103,7 +103,7 @@ public final class SportyButtons {
         }
         Function2 currentTrailingContent;
         SportyButtonSize currentSize;
-        RoundedShape currentShape;
+        androidx.compose.foundation.shape.RoundedCornerShape currentShape;
         // 0x12492493 picks the "changed" bit of each group; if every group reads "same", the body
         // is skipped.
         if (((dirty & 0x12492493) != 306783378 || !restartComposer.getSkipping())) {
@@ -189,7 +189,7 @@ public final class SportyButtons {
      * Base button; it provides a minimum touch target size to its content before drawing.
      */
     public static final void button(Modifier modifier, boolean enabled, SportyButtonColors colors, SportyButtonSize size,
-            RoundedShape shape, float minTouchSize, String testTag, Function0<Unit> onClick,
+            androidx.compose.foundation.shape.RoundedCornerShape shape, float minTouchSize, String testTag, Function0<Unit> onClick,
             ComposableContent<? super ButtonRowScope, ? super Composer, ? super Integer, Unit> content,
             Composer composer, int changed, int defaults) {
         onClick.getClass();
@@ -236,7 +236,7 @@ public final class SportyButtons {
             dirty |= (defaults & 8) == 0
                     && ((changed & 0x1000) == 0 ? restartComposer.changed(size) : restartComposer.changedInstance(size)) ? 2048 : 1024;
         }
-        RoundedShape currentShape;
+        androidx.compose.foundation.shape.RoundedCornerShape currentShape;
         if ((changed & 0x6000) == 0) {
             int shapeFlag;
             if ((defaults & 0x10) == 0) {

@@ -29,7 +29,7 @@ public final class TextButtonComposable3 implements kotlin.jvm.functions.Functio
             // The same remembered block is passed on every pass, so the semantics modifier stays
             // stable.
             Function1 semanticsBlock = (Function1) remembered;
-            ComposeBridges.text(stringResource, SemanticsModifiers.semantics(Modifier.Companion, false, semanticsBlock), composeColor, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
+            ComposeBridges.text(stringResource, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(Modifier.Companion, false, semanticsBlock), composeColor, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
         } else {
             composer.skipToGroupEnd();
         }

@@ -61,7 +61,7 @@ public final class TimeLabelContent implements Function2 {
 
             // The value false does not merge descendant semantics, so the items attach to this
             // text node alone.
-            Modifier container = SemanticsModifiers.semantics(core, false, (kotlin.jvm.functions.Function1) cached);
+            Modifier container = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(core, false, (kotlin.jvm.functions.Function1) cached);
             TypographySpec typography = style;
             ComposeBridges.text(
                     text,

@@ -28,7 +28,7 @@ public final class TitledBackgroundContent implements kotlin.jvm.functions.Funct
         if (((i & 17) != 16 || !composer.getSkipping())) {
             // Only the start padding is set, fill width is full, and dimmed content is drawn at
             // 0.75 alpha instead of 1.
-            androidx.compose.ui.Modifier modifier = AlphaModifier.alpha(androidx.compose.foundation.layout.SizeKt.fillMaxSize(ComposeBridges.padding(androidx.compose.ui.Modifier.Companion, this.$startPadding, 0.0f, 0.0f, 0.0f), 1.0f), this.$dimmed ? 0.75f : 1.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.SizeKt.fillMaxSize(ComposeBridges.padding(androidx.compose.ui.Modifier.Companion, this.$startPadding, 0.0f, 0.0f, 0.0f), 1.0f), this.$dimmed ? 0.75f : 1.0f);
             // The background is painted before the title, so the text is drawn on top.
             androidx.compose.foundation.ImageKt.Image(this.$background, "bg", modifier, null, Colors.Companion.imageScale, 0.0f, null, composer, 24624, 104);
             ComposeBridges.text(this.$title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$titleStyle, composer, 0, 0, 131070);

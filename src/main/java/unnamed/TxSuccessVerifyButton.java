@@ -32,7 +32,7 @@ public final class TxSuccessVerifyButton implements Function2 {
             objY = new NavigationFunction(1);
             composer.updateRememberedValue(objY);
         }
-        Modifier modifierI = androidx.compose.ui.platform.TestTagKt.testTag(SemanticsModifiers.semantics(Modifier.Companion, false, (Function1) objY), "withdraw_verify_nin_btn");
+        Modifier modifierI = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(Modifier.Companion, false, (Function1) objY), "withdraw_verify_nin_btn");
         String strA = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022962, new Object[0], composer, 0);
         boolean zA = composer.changedInstance(this.activity);
         Object objY2 = composer.rememberedValue();

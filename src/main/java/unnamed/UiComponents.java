@@ -20,7 +20,7 @@ public final class UiComponents {
             WindowInsetsValue insets = InsetsProvider.current(composer1);
             long containerColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099808, composer1, 0);
             // Only the top two corners are rounded, at 16; the bottom stays square.
-            RoundedShape shape = ComposeBridges.roundedCornerShape(16.0F, 16.0F, 0.0F, 0.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ComposeBridges.roundedCornerShape(16.0F, 16.0F, 0.0F, 0.0F);
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1042351950, true, new ActionButtonContent(insets, onClick), composer1, 54);
             BottomSheets.modalBottomSheet(onClick, null, sheetState, 0.0F, false, shape, containerColor, 0L, 0L,
                     SheetDefaults.defaultValue, null, null, content, composer1, dirty & 0xe, 3078, 7066);

@@ -30,7 +30,7 @@ public final class UseCashOnlyButtonContent implements kotlin.jvm.functions.Func
             }
             // The test tag is matched as a literal string. Renaming it changes what tag-based
             // lookups find.
-            ButtonComposables2.OutlinedButtonWithIcons(androidx.compose.ui.platform.TestTagKt.testTag(SemanticsModifiers.semantics(modifier, false, (Function1) rememberedValue), "use_cash_only_button"), false, null, null, null, stringResource, null, null, null, null, this.onClick, composer, 0, 0, 990);
+            ButtonComposables2.OutlinedButtonWithIcons(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1) rememberedValue), "use_cash_only_button"), false, null, null, null, stringResource, null, null, null, null, this.onClick, composer, 0, 0, 990);
         } else {
             composer.skipToGroupEnd();
         }

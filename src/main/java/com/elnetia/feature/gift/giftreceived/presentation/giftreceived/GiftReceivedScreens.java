@@ -290,7 +290,7 @@ public final class GiftReceivedScreens {
             }
             // The content lambda and the measure policy share refreshTrigger, expanded and
             // refresher, so content writes reach the measure pass.
-            LayoutComposables.layout(SemanticsModifiers.semantics(d7e, false, (Function1) objY8), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1200550679, true, new SheetContent(), $composer, 54), intrinsicMeasurePolicy4, $composer, 48);
+            LayoutComposables.layout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(d7e, false, (Function1) objY8), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1200550679, true, new SheetContent(), $composer, 54), intrinsicMeasurePolicy4, $composer, 48);
             $composer.endReplaceGroup();
         } else {
             $composer.skipToGroupEnd();
@@ -464,7 +464,7 @@ public final class GiftReceivedScreens {
                     return Unit.INSTANCE;
                 }
             }
-            LayoutComposables.layout(SemanticsModifiers.semantics(d7e, false, (Function1) objY8), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1200550679, true, new SheetContent(), composer, 54), intrinsicMeasurePolicy4, composer, 48);
+            LayoutComposables.layout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(d7e, false, (Function1) objY8), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1200550679, true, new SheetContent(), composer, 54), intrinsicMeasurePolicy4, composer, 48);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -12,7 +12,7 @@ public final class ActionableTextRow {
         // Mask 19 checks both argument bits and the force bit; a result of 18 means nothing
         // changed, so the body is skipped.
         if (((flags & 19) != 18 || !composerImpl.getSkipping())) {
-            String label = StringResources.stringResource(2132022856, new Object[0], composerImpl);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022856, new Object[0], composerImpl, 0);
             // The shifts move the text and onResend change bits into the positions Content
             // expects.
             ClickableTextRow.Content(((flags << 3) & 112) | 384 | ((flags << 6) & 7168), 0, composerImpl,

@@ -38,9 +38,9 @@ public final class AmountFieldKt {
                 composerImpl.updateRememberedValue(rememberedInputFormat);
             }
             DateInputFormat inputFormat = (DateInputFormat) rememberedInputFormat;
-            String label = StringResources.stringResource(2132021022, composerImpl);
-            String placeholder = StringResources.stringResource(2132021024, composerImpl);
-            String supporting = StringResources.stringResource(2132021023, composerImpl);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132021022, composerImpl, 0);
+            String placeholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132021024, composerImpl, 0);
+            String supporting = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132021023, composerImpl, 0);
             // The state is rebuilt when the input format instance or the formatter changes. Any
             // text it held is lost, because it starts again from an empty string.
             boolean formatChanged = composerImpl.changed(inputFormat) | ((changed2 & 57344) == 16384);
@@ -55,7 +55,7 @@ public final class AmountFieldKt {
             // pattern does not change with the locale.
             final String pattern = inputFormat.patternWithDelimiters.toUpperCase(Locale.ROOT);
             pattern.getClass();
-            final String symbol = StringResources.stringResource(2132021025, composerImpl);
+            final String symbol = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132021025, composerImpl, 0);
             Modifier labeledFieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), fieldPadding);
             // This is written on every composition, so the remembered state always sees the latest
             // amount even when it is not recreated.

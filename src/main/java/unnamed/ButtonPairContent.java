@@ -22,7 +22,7 @@ public final class ButtonPairContent implements Function2 {
         if (((changed & 0x3) != 0x2 || !composer.getSkipping())) {
             // The title is looked up on each run; firstAction and secondAction pass on in that
             // order.
-            TopBarKt.TopBarWithBackIcon(null, StringResources.get(2132020054, new Object[0], composer), this.firstAction, this.secondAction, composer, 0, 1);
+            TopBarKt.TopBarWithBackIcon(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2132020054, new Object[0], composer, 0), this.firstAction, this.secondAction, composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
         }

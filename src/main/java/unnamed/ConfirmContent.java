@@ -38,14 +38,14 @@ public final class ConfirmContent implements ItemContentLambda
             // A fixed 120 size for the image.
             Modifier imageModifier = ComposeBridges.size(companion, 120.0F);
             ImageComposables.image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230983, composer, 0),
-                StringResources.string(2132020676, new Object[0], composer), imageModifier, null, null, 0.0F, null,
+                androidx.compose.ui.res.StringResources_androidKt.stringResource(2132020676, new Object[0], composer, 0), imageModifier, null, null, 0.0F, null,
                 composer, 384, 120);
 
             // The test tags title, date, description and ok_button identify these nodes in UI
             // tests and must not be renamed.
             Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                 ComposeBridges.padding(companion, 0.0F, 56.0F, 0.0F, 0.0F), "title");
-            String title = StringResources.string(2132020676, new Object[0], composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132020676, new Object[0], composer, 0);
             androidx.compose.ui.text.TextStyle titleStyle = TextStyles.style(2132083100, composer);
             ComposeBridges.text(title, titleModifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0), null, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
@@ -60,7 +60,7 @@ public final class ConfirmContent implements ItemContentLambda
 
             Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                 ComposeBridges.padding(companion, 0.0F, 40.0F, 0.0F, 0.0F), "description");
-            String description = StringResources.string(2132017704, new Object[0], composer);
+            String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132017704, new Object[0], composer, 0);
             androidx.compose.ui.text.TextStyle descriptionStyle = TextStyles.style(2132082717, composer);
             ComposeBridges.text(description, descriptionModifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0), null,
                 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, descriptionStyle,
@@ -68,7 +68,7 @@ public final class ConfirmContent implements ItemContentLambda
 
             Modifier okModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeBridges.padding(SpacerHelper.spacedFullWidth(companion, 44.0F, composer, companion, 1.0F), 0.0F, 44.0F, 0.0F, 0.0F), "ok_button");
 
-            String okString = StringResources.string(2132018489, new Object[0], composer);
+            String okString = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018489, new Object[0], composer, 0);
 
             final Function1 onOkClick = this.onOkClick;
 

@@ -42,7 +42,7 @@ public final class ConfirmDialogContent4 implements kotlin.jvm.functions.Functio
             int scopeFlags = changed & 14;
             DialogKt.DialogFrame(dialogFrame, onClick, composer, scopeFlags);
             // The extra 384 flags mark the constant arguments as static.
-            DialogKt.DialogButton(dialogFrame, StringResources.stringResource(2132022188, new Object[0], composer), true, composer, scopeFlags | 384, 0);
+            DialogKt.DialogButton(dialogFrame, androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022188, new Object[0], composer, 0), true, composer, scopeFlags | 384, 0);
         } else {
             composer.skipToGroupEnd();
         }

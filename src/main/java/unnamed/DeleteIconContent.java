@@ -14,7 +14,7 @@ public final class DeleteIconContent implements Function2 {
             long tint = IconColors.deleteIconTint;
             // 1572912 is the packed changed-flag word and 60 is the defaults mask for the unused
             // icon parameters.
-            androidx.compose.foundation.ImageKt.Image(painter, "Delete", null, null, null, 0.0f, new TintFilter(tint, 5), composer, 1572912, 60);
+            androidx.compose.foundation.ImageKt.Image(painter, "Delete", null, null, null, 0.0f, ComposeBridges.blendModeColorFilter(tint, 5), composer, 1572912, 60);
         } else {
             composer.skipToGroupEnd();
         }

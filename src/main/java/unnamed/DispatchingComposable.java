@@ -37,7 +37,7 @@ public final class DispatchingComposable implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    String label = StringResources.resolve(2132018291, new Object[0], composer);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018291, new Object[0], composer, 0);
                     boolean changedBack = composer.changed(onBack);
                     Object backAction = composer.rememberedValue();
                     if (changedBack || backAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {

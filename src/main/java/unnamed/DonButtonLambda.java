@@ -13,7 +13,7 @@ public final class DonButtonLambda implements Function2 {
         if (((flags & 3) != 2 || !composer.getSkipping())) {
             // The icon, its description and its tint all come from resources.
             Tooltip2.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231947, composer, 0),
-                    StringResources.stringResource(2132018256, new Object[0], composer), null,
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018256, new Object[0], composer, 0), null,
                     ComposeIconResolver.colorResource(2131101794, composer), composer, 0, 4);
         } else {
             composer.skipToGroupEnd();

@@ -16,9 +16,9 @@ public final class ErrorStateKt {
         // onRetry's changed slot is 4 when the instance differs and 2 when it is the same.
         int dirty = (composerStartRestartGroup.changedInstance(onRetry) ? 4 : 2) | changed;
         if (((dirty & 3) != 2 || !composerStartRestartGroup.getSkipping())) {
-            String title = StringResources.get(2132022662, new Object[0], composerStartRestartGroup);
-            String message = StringResources.get(2132023019, new Object[0], composerStartRestartGroup);
-            String actionLabel = StringResources.get(2132018367, new Object[0], composerStartRestartGroup);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022662, new Object[0], composerStartRestartGroup, 0);
+            String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023019, new Object[0], composerStartRestartGroup, 0);
+            String actionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018367, new Object[0], composerStartRestartGroup, 0);
             Integer icon = 2131232258;
             // The retry callback is rebuilt only when onRetry changed.
             boolean retryChanged = (dirty & 0xe) == 4;

@@ -53,7 +53,7 @@ public final class GameContentRenderer implements kotlin.jvm.functions.Function4
         int sortOrder = ((ProgressSink)stats.getSortOrder()).getInt();
         int sortKey = ((ProgressSink)stats.getSortKey()).getInt();
         String text = (String)((MutableStateHolder)stats.getText()).getValue();
-        String label = CMSUpdate.INSTANCE.findValue("rounds_to_unlock:sg_crash_games", StringResources.stringResource(2132017669, composer), null);
+        String label = CMSUpdate.INSTANCE.findValue("rounds_to_unlock:sg_crash_games", androidx.compose.ui.res.StringResources_androidKt.stringResource(2132017669, composer, 0), null);
         MultiLevelLevelConfigViewModel navigator = this.navigator;
         boolean navigatorChanged = composer.changedInstance(navigator);
         Object selectionHandler = composer.rememberedValue();

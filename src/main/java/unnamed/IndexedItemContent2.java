@@ -62,7 +62,7 @@ public final class IndexedItemContent2 implements ItemContent {
                 composer.updateRememberedValue(remembered);
             }
             // The formatted resource string receives the label as its only argument.
-            ItemCells.itemCell(label, modifier, isSelected, isSecond, (Function0) remembered, this.labelProvider.get(itemIndex), String.format(StringResources.stringResource(2132021030, composer), Arrays.copyOf(new Object[]{label}, 1)), this.typography, composer, 48);
+            ItemCells.itemCell(label, modifier, isSelected, isSecond, (Function0) remembered, this.labelProvider.get(itemIndex), String.format(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132021030, composer, 0), Arrays.copyOf(new Object[]{label}, 1)), this.typography, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -24,7 +24,7 @@ public final class InfoTextContent implements kotlin.jvm.functions.Function3 {
             // The gap comes from the current LocalSpacing tokens, not from a fixed size.
             float spacing = ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).medium;
             Spacers.spacer(composer, ComposeBridges.height(androidx.compose.ui.Modifier.Companion, spacing));
-            EmptyStateComposables.EmptyStateView(null, 0L, StringResources.stringResource(2132022352, new Object[0], composer), null, null, null, 12.0f, null, null, composer, 1572864, 443);
+            EmptyStateComposables.EmptyStateView(null, 0L, androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022352, new Object[0], composer, 0), null, null, null, 12.0f, null, null, composer, 1572864, 443);
         } else {
             composer.skipToGroupEnd();
         }

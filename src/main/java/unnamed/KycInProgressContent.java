@@ -40,13 +40,13 @@ public final class KycInProgressContent implements Function2 {
                 // Each branch gets its own replaceable group key so that both branches can keep
                 // separate state.
                 composer.startReplaceGroup(-1511323484);
-                String s = StringResolver.resolve(2132025009, new Object[0], composer);
+                String s = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132025009, new Object[0], composer, 0);
                 StringUiText empty = UiTexts.EMPTY;
                 stringUiText = new StringUiText(s);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1511326876);
-                String s = StringResolver.resolve(2132024994, new Object[0], composer);
+                String s = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132024994, new Object[0], composer, 0);
                 StringUiText empty = UiTexts.EMPTY;
                 stringUiText = new StringUiText(s);
                 composer.endReplaceGroup();

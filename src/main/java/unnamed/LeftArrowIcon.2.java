@@ -20,7 +20,7 @@ public final class LeftArrowIcon implements kotlin.jvm.functions.Function3 {
             // Start padding is 12, against 8 on the right icon, with size 20. No rotation is
             // applied.
             androidx.compose.ui.Modifier modifier = ComposeBridges.size(ComposeBridges.padding(androidx.compose.ui.Modifier.Companion, 12.0F, 0.0F, 0.0F, 0.0F), 20.0F);
-            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131233747, composer, 0), "Left", modifier, null, null, 0.0F, new TintFilter(colorArg, 5), composer, 432, 56);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131233747, composer, 0), "Left", modifier, null, null, 0.0F, ComposeBridges.blendModeColorFilter(colorArg, 5), composer, 432, 56);
         } else {
             composer.skipToGroupEnd();
         }

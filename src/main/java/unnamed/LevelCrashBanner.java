@@ -38,7 +38,7 @@ public final class LevelCrashBanner implements Function2 {
             // appending cannot leave a style open.
             int s1 = builder.pushStyle(ComposeBridges.spanStyle(winColorValue, winSize, emphasis, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null, 65520));
             try {
-                builder.append(CMSUpdate.INSTANCE.findValue("win:sg_crash_games", StringResources.stringResource(2132024688, composer), null));
+                builder.append(CMSUpdate.INSTANCE.findValue("win:sg_crash_games", androidx.compose.ui.res.StringResources_androidKt.stringResource(2132024688, composer, 0), null));
                 builder.append(" ");
             } finally {
                 builder.pop(s1);

@@ -37,7 +37,7 @@ public final class PenaltySectionContent implements Function2 {
                 composer.endReplaceGroup();
                 z = false;
             }
-            String strA = StringResources.stringResource(2132023446, new Object[0], composer);
+            String strA = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023446, new Object[0], composer, 0);
             ImmutableItems listB = FlowUtils3.toImmutable(((BankInfoState) stateC.getValue()).options);
             String str = ((BankInfoState) stateC.getValue()).name;
             boolean zA = composer.changedInstance(dialog);

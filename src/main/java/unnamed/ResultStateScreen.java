@@ -87,7 +87,7 @@ public final class ResultStateScreen {
                     String value = title.resolveString((Context) $composer.consume(AndroidCompositionLocals_androidKt.b_4));
                     UiText message = error.message;
                     String value3 = message.resolveString((Context) $composer.consume(AndroidCompositionLocals_androidKt.b_4));
-                    String stringResource = StringResources.stringResource(2132018489, new Object[0], $composer);
+                    String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018489, new Object[0], $composer, 0);
                     int actionChanged = flags & 0x380;
                     int stateChanged = flags & 0xe;
                     // Both buttons depend only on onAction and state.

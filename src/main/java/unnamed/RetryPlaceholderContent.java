@@ -19,7 +19,7 @@ public final class RetryPlaceholderContent implements Function2 {
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             ImagePainterContent.Image(
                     androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.vd_work_art_place_holder, composer, 0),
-                    StringResources.stringResource(R.string.page_tap_to_retry, new Object[0], composer),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.page_tap_to_retry, new Object[0], composer, 0),
                     null,
                     androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.page_va_disable, composer, 0),
                     composer,

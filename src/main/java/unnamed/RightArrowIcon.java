@@ -21,7 +21,7 @@ public final class RightArrowIcon implements kotlin.jvm.functions.Function3 {
             // padded, sized and rotated so the left arrow image points right
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.RotateKt.rotate(ComposeBridges.size(ComposeBridges.padding(androidx.compose.ui.Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F), 20.0F), 180.0F);
             // This is the same drawable as the left icon; only the padding and rotation differ.
-            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131233747, composer, 0), "Right", modifier, null, null, 0.0F, new TintFilter(color, 5), composer, 432, 56);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131233747, composer, 0), "Right", modifier, null, null, 0.0F, ComposeBridges.blendModeColorFilter(color, 5), composer, 432, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -39,7 +39,7 @@ public final class SwitchableContentLambda implements Function2 {
                 // Rows are drawn only when this test on bits 0 and 1 passes; otherwise
                 // composer.skipToGroupEnd() runs.
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    String methodLabel = StringResources.get(2132023441, new Object[0], composer);
+                    String methodLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023441, new Object[0], composer, 0);
                     String method = details.method;
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // Three rows follow in fixed order: method, name, account number. The first
@@ -47,9 +47,9 @@ public final class SwitchableContentLambda implements Function2 {
                     // fourth value (details.document); the others pass null.
                     PixWithdrawConfirmationBottomSheetKt.PixWithdrawInfoRows(methodLabel, method,
                             ComposeBridges.padding(modifier, 0.0f, 16.0f, 0.0f, 0.0f), null, composer, 384, 8);
-                    PixWithdrawConfirmationBottomSheetKt.PixWithdrawInfoRows(StringResources.get(2132022600, new Object[0], composer), details.name,
+                    PixWithdrawConfirmationBottomSheetKt.PixWithdrawInfoRows(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022600, new Object[0], composer, 0), details.name,
                             ComposeBridges.padding(modifier, 0.0f, 8.0f, 0.0f, 0.0f), details.document, composer, 384, 0);
-                    PixWithdrawConfirmationBottomSheetKt.PixWithdrawInfoRows(StringResources.get(2132022569, new Object[0], composer), details.accountNumber,
+                    PixWithdrawConfirmationBottomSheetKt.PixWithdrawInfoRows(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022569, new Object[0], composer, 0), details.accountNumber,
                             ComposeBridges.padding(modifier, 0.0f, 8.0f, 0.0f, 0.0f), null, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();

@@ -43,7 +43,7 @@ public final class SwitchingContentLambda implements Function2 {
                 // 2 in the low bits means nothing changed and no recompose was forced, so the
                 // button is skipped.
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    String label = StringResources.stringResource(2132023114, new Object[0], composer);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023114, new Object[0], composer, 0);
                     ButtonStyle buttonStyle = ActionEntryStyles.buttonStyle;
                     Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // A new click action is remembered when the callback or the entry changes.

@@ -15,7 +15,7 @@ public final class TextButtonComposable3 implements kotlin.jvm.functions.Functio
         // The body runs only when the flags show a change. Otherwise composer.skipToGroupEnd() skips it and the
         // previous output stays.
         if (((changedFlags & 0x11) != 16 || !composer.getSkipping())) {
-            String stringResource = StringRes.stringResource(2132018530, composer);
+            String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018530, composer, 0);
             long composeColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099858, composer, 0);
             ColorPalette boldWeight = ColorPalette.BoldAlias;
             androidx.compose.ui.text.TextStyle textStyle = TextStyleResourceKt.textStyleResource(2132082720, composer, 0);

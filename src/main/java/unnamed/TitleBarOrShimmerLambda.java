@@ -40,7 +40,7 @@ public final class TitleBarOrShimmerLambda implements Function2 {
         if (composerImpl.q(changedFlags & 1, (changedFlags & 3) != 2)) {
           TopBarKt.TitleBarContent(
               null,
-              StringResources.stringResource(R.string.page_resume, new Object[0], composerImpl),
+              androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.page_resume, new Object[0], composerImpl, 0),
               ColorValue.titleColor,
               androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.vd_arrow_back, composerImpl, 0),
               null,

@@ -29,7 +29,7 @@ public final class VerifiedLabelContent implements kotlin.jvm.functions.Function
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Weight 2 with fill, so the label takes the remaining row width and the icon keeps
             // its size.
-            androidx.compose.ui.Modifier weightedModifier = $this$Row.weight(2.0F, companion, true);
+            androidx.compose.ui.Modifier weightedModifier = $this$Row.weight(companion, 2.0F, true);
             String label = this.title;
             boolean compact = this.compact;
             // An empty title or compact mode uses the string resource instead, so compact mode

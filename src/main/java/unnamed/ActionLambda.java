@@ -27,7 +27,7 @@ public final class ActionLambda implements Function1 {
             default:
                 androidx.compose.animation.d scope = (androidx.compose.animation.d) obj;
                 // A 700 ms tween; the scope argument is cast but otherwise unused.
-                return androidx.compose.animation.f.f(androidx.compose.animation.core.AnimationSpecKt.tween(700, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
+                return ComposeBridges.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(700, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
         }
     }
 }

@@ -40,7 +40,7 @@ public final class AnimatedBanner {
             
             Boolean showState = (Boolean) state.getValue();
     
-            ComposeSheet.show(showState, null, null, androidx.compose.animation.f.g(null, 3), null,
+            ComposeSheet.show(showState, null, null, ComposeBridges.fadeOut(null, 3), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1063203202, true, new TextBadgeContent(backgroundColor, text, textColor), composerImpl, 54),
                     composerImpl, 199680, 22);
         } else {

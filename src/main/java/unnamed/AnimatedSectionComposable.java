@@ -30,7 +30,7 @@ public final class AnimatedSectionComposable implements kotlin.jvm.functions.Fun
         if (((changed & 131) != 130 || !composer.getSkipping())) {
             // Only the low bits for the boolean are taken from changed; the constant supplies the
             // remaining flags.
-            VisibilityAnimations.animatedVisibility(zBooleanValue, ComposeBridges.offset(Modifier.Companion, 0.0f, -32.0f), androidx.compose.animation.f.f(null, 3).b(androidx.compose.animation.f.h(null, 0.0f, TransformOrigins.of(0.5f, 1.0f), 3)), androidx.compose.animation.f.g(null, 3).b(androidx.compose.animation.f.i(3, TransformOrigins.of(0.5f, 1.0f))), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1532099126, true, new SliderContent(this.sliderState, 1), composer, 54), composer, (changed & 14) | 196656, 16);
+            VisibilityAnimations.animatedVisibility(zBooleanValue, ComposeBridges.offset(Modifier.Companion, 0.0f, -32.0f), ComposeBridges.fadeIn(null, 3).b(androidx.compose.animation.f.h(null, 0.0f, TransformOrigins.of(0.5f, 1.0f), 3)), ComposeBridges.fadeOut(null, 3).b(androidx.compose.animation.f.i(3, TransformOrigins.of(0.5f, 1.0f))), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1532099126, true, new SliderContent(this.sliderState, 1), composer, 54), composer, (changed & 14) | 196656, 16);
         } else {
             composer.skipToGroupEnd();
         }

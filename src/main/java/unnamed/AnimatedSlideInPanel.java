@@ -42,7 +42,7 @@ public final class AnimatedSlideInPanel {
                 cachedDraw = new PanelDrawBlock(1);
                 restartComposer.updateRememberedValue(cachedDraw);
             }
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.a.a(androidx.compose.ui.Modifier.Companion, (Function1) cachedDraw);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(androidx.compose.ui.Modifier.Companion, (Function1) cachedDraw);
             // The confirm action is rebuilt only when onConfirm changed or nothing is cached yet.
             boolean confirmChanged = (t & 7168) == 2048;
             Object cachedConfirm = restartComposer.rememberedValue();

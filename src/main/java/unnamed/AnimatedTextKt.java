@@ -193,7 +193,7 @@ public final class AnimatedTextKt {
                 drawCallback = new DrawFlagCallback(drawnState, 0);
                 impl.updateRememberedValue(drawCallback);
             }
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.draw.a.c(currentModifier,
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(currentModifier,
                     (Function1) drawCallback), currentPadding);
             currentTextAlign = textAlign;
             TextColorProvider textColorProvider = new TextColorProvider(currentTextAlign);
@@ -310,7 +310,7 @@ public final class AnimatedTextKt {
                 drawCallback = new EffectDrawFlagCallback(drawnState, 0);
                 impl.updateRememberedValue(drawCallback);
             }
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.draw.a.c(modifier,
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier,
                     (Function1) drawCallback), currentPadding);
             currentTextAlign = textAlign;
             TextColorProvider textColorProvider = new TextColorProvider(currentTextAlign);
@@ -440,7 +440,7 @@ public final class AnimatedTextKt {
                 drawCallback = new ConditionalCallback3(drawnState, 0);
                 impl.updateRememberedValue(drawCallback);
             }
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.draw.a.c(currentModifier,
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(currentModifier,
                     (Function1) drawCallback), currentPadding);
             TextColorProvider textColorProvider = new TextColorProvider(textAlign);
             // The layout callback captures targetFontSize, so it is rebuilt when that value is

@@ -23,7 +23,7 @@ public final class AnimatedVisibilityContent3 implements Function4 {
         if (((i & 131) != 130 || !composer.getSkipping())) {
             // Enter and exit transforms both pivot at horizontal centre, bottom edge (0.5, 1.0).
             // The bZ change bits (i & 14) pass through.
-            ComposeSheet.animatedVisibility(bZ, ComposeBridges.offset(androidx.compose.ui.Modifier.Companion, 0.0f, -32.0f), androidx.compose.animation.f.f(null, 3).b(androidx.compose.animation.f.h(null, 0.0f, TransformOrigins.of(0.5f, 1.0f), 3)), androidx.compose.animation.f.g(null, 3).b(androidx.compose.animation.f.i(3, TransformOrigins.of(0.5f, 1.0f))), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2106959687, true, new CampaignTextContent(this.content), composer, 54), composer, (i & 14) | 196656, 16);
+            ComposeSheet.animatedVisibility(bZ, ComposeBridges.offset(androidx.compose.ui.Modifier.Companion, 0.0f, -32.0f), ComposeBridges.fadeIn(null, 3).b(androidx.compose.animation.f.h(null, 0.0f, TransformOrigins.of(0.5f, 1.0f), 3)), ComposeBridges.fadeOut(null, 3).b(androidx.compose.animation.f.i(3, TransformOrigins.of(0.5f, 1.0f))), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2106959687, true, new CampaignTextContent(this.content), composer, 54), composer, (i & 14) | 196656, 16);
         } else {
             composer.skipToGroupEnd();
         }

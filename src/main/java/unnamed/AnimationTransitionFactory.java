@@ -7,7 +7,7 @@ public final class AnimationTransitionFactory implements Function1 {
     public final Object invoke(Object p1) {
         // Pairs the enter transition with the exit transition.
         return androidx.compose.animation.a.d(androidx.compose.animation.f.q(new EnterOffsetProvider())
-                .b(androidx.compose.animation.f.f(null, 3)),
-                androidx.compose.animation.f.u(new ExitOffsetProvider()).b(androidx.compose.animation.f.g(null, 3)));
+                .b(ComposeBridges.fadeIn(null, 3)),
+                androidx.compose.animation.f.u(new ExitOffsetProvider()).b(ComposeBridges.fadeOut(null, 3)));
     }
 }

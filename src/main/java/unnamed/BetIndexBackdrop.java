@@ -70,7 +70,7 @@ public final class BetIndexBackdrop implements kotlin.jvm.functions.Function3 {
                     y = new DrawBackgroundAction();
                     composer.updateRememberedValue(y);
                 }
-                e = androidx.compose.ui.draw.a.a(n, (Function1) y);
+                e = androidx.compose.ui.draw.DrawModifierKt.drawBehind(n, (Function1) y);
                 composer.endReplaceGroup();
             } else {
                 // This group is opened and closed at once so both branches keep a matching group

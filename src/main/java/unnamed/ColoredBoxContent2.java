@@ -20,7 +20,7 @@ public final class ColoredBoxContent2 implements Function2 {
             Modifier base = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeBridges.height(Modifier.Companion, 20.0f), 1.0f);
             long color = androidx.compose.ui.graphics.ColorKt.Color(4285783781L);
             // The painter is built from a fixed colour constant on every drawing pass.
-            Modifier withBackground = androidx.compose.ui.draw.a.c(base, new SolidColorPainter(color));
+            Modifier withBackground = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(base, new SolidColorPainter(color));
             androidx.compose.foundation.layout.BoxKt.Box(withBackground, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -48,7 +48,7 @@ public final class ComposableContent12 extends kotlin.jvm.internal.Lambda implem
             drawState = new AnimatedContentDrawLambda(animationScope);
             composer2.updateRememberedValue(drawState);
         }
-        androidx.compose.ui.Modifier drawModifier = androidx.compose.ui.draw.a.c(layoutModifier, (Function1) drawState);
+        androidx.compose.ui.Modifier drawModifier = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(layoutModifier, (Function1) drawState);
 
         // Passes 6 to content as its changed flags.
         Integer composerInt = 6;

@@ -569,3 +569,19 @@ fun shadow(
     if (mask and (1 shl 3) == 0) ambientColor else androidx.compose.ui.graphics.DefaultShadowColor,
     if (mask and (1 shl 4) == 0) spotColor else androidx.compose.ui.graphics.DefaultShadowColor,
 )
+
+/**
+ * EnterExitTransitionKt.fadeIn$default as the shrunk app calls it (androidx.compose.animation.f.f; its initialAlpha
+ * was always left at its default and is dropped): the animationSpec and the mask (bit 0 animationSpec, 1 initialAlpha).
+ */
+@JvmName("fadeIn")
+fun fadeIn(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>?, mask: Int): androidx.compose.animation.EnterTransition =
+    if (mask and 1 == 0) androidx.compose.animation.fadeIn(animationSpec!!) else androidx.compose.animation.fadeIn()
+
+/**
+ * EnterExitTransitionKt.fadeOut$default as the shrunk app calls it (androidx.compose.animation.f.g; its targetAlpha
+ * was always left at its default and is dropped): the animationSpec and the mask (bit 0 animationSpec, 1 targetAlpha).
+ */
+@JvmName("fadeOut")
+fun fadeOut(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>?, mask: Int): androidx.compose.animation.ExitTransition =
+    if (mask and 1 == 0) androidx.compose.animation.fadeOut(animationSpec!!) else androidx.compose.animation.fadeOut()

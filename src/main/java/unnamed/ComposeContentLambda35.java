@@ -73,7 +73,7 @@ public final class ComposeContentLambda35 implements ContentFunction3 {
                 c.updateRememberedValue(enterOffset);
             }
             kug enterTransition = androidx.compose.animation.f.n(enterSpec, (Function1) enterOffset)
-                    .b(androidx.compose.animation.f.f(aj0.e(220, 0, null, 6), 2));
+                    .b(ComposeBridges.fadeIn(aj0.e(220, 0, null, 6), 2));
 
             igi0 exitSpec = aj0.e(220, 0, null, 6);
             Object exitOffset = c.rememberedValue();
@@ -84,7 +84,7 @@ public final class ComposeContentLambda35 implements ContentFunction3 {
 
             jh0.e(visible, modifier, enterTransition,
                     androidx.compose.animation.f.r(exitSpec, (Function1) exitOffset)
-                            .b(androidx.compose.animation.f.g(aj0.e(220, 0, null, 6), 2)),
+                            .b(ComposeBridges.fadeOut(aj0.e(220, 0, null, 6), 2)),
                     "ln_stream_ticket_window_visibility",
                     o79.b(-550003591, new PaddedContentLambda4(boxScope, width, displayState, onClick), c),
                     c, 224640, 0);

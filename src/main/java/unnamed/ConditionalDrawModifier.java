@@ -74,7 +74,7 @@ public final class ConditionalDrawModifier implements kotlin.jvm.functions.Funct
                 composer3.updateRememberedValue(cursorDrawer);
                 objY5 = cursorDrawer;
             }
-            modifier5 = androidx.compose.ui.draw.a.c(inputModifier, (Function1) objY5);
+            modifier5 = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(inputModifier, (Function1) objY5);
             composer3.endReplaceGroup();
         } else {
             composer3.startReplaceGroup(-705473241);

@@ -9,7 +9,7 @@ public final class ContentTransformLambda implements Function1 {
         // Pairs an offset-based slide-in combined with a fade-in, with an offset-based slide-out
         // combined with a fade-out.
         return androidx.compose.animation.a.d(
-                androidx.compose.animation.f.q(new EnterOffsetProvider()).b(androidx.compose.animation.f.f(null, 3)),
-                androidx.compose.animation.f.u(new ExitOffsetProvider()).b(androidx.compose.animation.f.g(null, 3)));
+                androidx.compose.animation.f.q(new EnterOffsetProvider()).b(ComposeBridges.fadeIn(null, 3)),
+                androidx.compose.animation.f.u(new ExitOffsetProvider()).b(ComposeBridges.fadeOut(null, 3)));
     }
 }

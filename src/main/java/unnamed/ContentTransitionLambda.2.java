@@ -11,8 +11,8 @@ public final class ContentTransitionLambda implements Function1 {
         androidx.compose.animation.core.TweenSpec enterSpec0 = androidx.compose.animation.core.AnimationSpecKt.tween(450, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         androidx.compose.animation.core.TweenSpec exitSpec1 = androidx.compose.animation.core.AnimationSpecKt.tween(450, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         return animatedContentScope.b(androidx.compose.animation.a.d(androidx.compose.animation.f.n(enterSpec0, new IntegerIdentity())
-                        .b(androidx.compose.animation.f.f(exitSpec1, 2)),
-                androidx.compose.animation.f.r(enterSpec0, new SlideOffset(1)).b(androidx.compose.animation.f.g(exitSpec1, 2))),
+                        .b(ComposeBridges.fadeIn(exitSpec1, 2)),
+                androidx.compose.animation.f.r(enterSpec0, new SlideOffset(1)).b(ComposeBridges.fadeOut(exitSpec1, 2))),
                 androidx.compose.animation.a.c(2));
     }
 }

@@ -40,7 +40,7 @@ public final class ContextAwareDrawModifier implements kotlin.jvm.functions.Func
             composer.updateRememberedValue(nextValue);
         }
 
-        Modifier drawModifier = androidx.compose.ui.draw.a.a(modifier, (Function1) nextValue);
+        Modifier drawModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, (Function1) nextValue);
 
         // Closes the group opened at the start, and the two calls must stay paired.
         composer.endReplaceGroup();

@@ -29,7 +29,7 @@ public final class DrawableBackgroundContent implements kotlin.jvm.functions.Fun
                 remembered = new BetPanelMapper(this.painter, this.colorFilter, imageSource, 1);
                 composer.updateRememberedValue(remembered);
             }
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a.b(modifier, (Function1) remembered), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, (Function1) remembered), composer, 0);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -12,9 +12,9 @@ public final class EnterExitTransitionLambda
         // passes null and 3 as its arguments.
         return androidx.compose.animation.a.d(
                 androidx.compose.animation.f.q(new IntegerIdentity())
-                        .b(androidx.compose.animation.f.f(null, 3)),
+                        .b(ComposeBridges.fadeIn(null, 3)),
                 androidx.compose.animation.f.u(new NegateInt2())
-                        .b(androidx.compose.animation.f.g(null, 3))
+                        .b(ComposeBridges.fadeOut(null, 3))
         );
     }
 }

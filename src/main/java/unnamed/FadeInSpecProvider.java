@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function1;
 public final class FadeInSpecProvider implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        return androidx.compose.animation.f.f(androidx.compose.animation.core.AnimationSpecKt.tween(700, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
+        return ComposeBridges.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(700, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
     }
 }

@@ -16,8 +16,8 @@ public final class FadeSlideTransition implements Function1 {
         contentScope.getClass();
         return contentScope.b(
                 androidx.compose.animation.a.d(
-                        androidx.compose.animation.f.f(androidx.compose.animation.core.AnimationSpecKt.tween(400, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2),
-                        androidx.compose.animation.f.g(androidx.compose.animation.core.AnimationSpecKt.tween(400, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2)
+                        ComposeBridges.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(400, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2),
+                        ComposeBridges.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(400, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2)
                 ),
                 androidx.compose.animation.a.c(2)
         );

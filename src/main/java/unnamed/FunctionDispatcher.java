@@ -21,8 +21,8 @@ public final class FunctionDispatcher implements Function1 {
             case 0:
                 ((androidx.compose.animation.d) value).getClass();
                 return androidx.compose.animation.a.d(
-                        androidx.compose.animation.f.f(null, 3).b(androidx.compose.animation.f.q(new IntegerIdentity())),
-                        androidx.compose.animation.f.g(null, 3).b(androidx.compose.animation.f.u(new BOConfigValueMapper(0))));
+                        ComposeBridges.fadeIn(null, 3).b(androidx.compose.animation.f.q(new IntegerIdentity())),
+                        ComposeBridges.fadeOut(null, 3).b(androidx.compose.animation.f.u(new BOConfigValueMapper(0))));
             default:
                 ((String) value).getClass();
                 return Unit.INSTANCE;

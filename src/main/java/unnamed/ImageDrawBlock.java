@@ -34,7 +34,7 @@ public final class ImageDrawBlock implements kotlin.jvm.functions.Function3 {
                 remembered = new DrawModifierBlock(this.startOffset, this.endOffset, state);
                 composer.updateRememberedValue(remembered);
             }
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a.b(modifier, (Function1) remembered), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, (Function1) remembered), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -77,7 +77,7 @@ public final class ItemListContent10 implements Function2 {
                 }
 
                 Modifier baseModifier = Modifier.Companion;
-                Modifier contentModifier = androidx.compose.ui.draw.a.a(baseModifier, contentHandler);
+                Modifier contentModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(baseModifier, contentHandler);
                 androidx.compose.runtime.internal.ComposableLambda bannerContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(731617810, true, new BannerText(isSelected, label), token, 54);
 
                 OddsButtonKt.OddsButtonWithIcon(isSelected, onClickHandler, contentModifier,

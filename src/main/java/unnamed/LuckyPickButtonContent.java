@@ -38,7 +38,7 @@ public final class LuckyPickButtonContent implements kotlin.jvm.functions.Functi
                             drawBlock = new LuckyPickDrawLambda(0);
                             composer.updateRememberedValue(drawBlock);
                         }
-                        androidx.compose.ui.Modifier drawModifier = androidx.compose.ui.draw.a.b(taggedModifier, (Function1) drawBlock);
+                        androidx.compose.ui.Modifier drawModifier = androidx.compose.ui.draw.DrawModifierKt.drawWithCache(taggedModifier, (Function1) drawBlock);
                         ButtonShape buttonShape = TextDefaults.shape;
                         // Only the container colour is set; the zero longs and mask 14 leave the
                         // other colours at their defaults.

@@ -47,7 +47,7 @@ public final class MarketTabsContent implements kotlin.jvm.functions.Function3 {
                 remembered = new IntegerIdentity();
                 composer.updateRememberedValue(remembered);
             }
-            SourceHolder4 enter = androidx.compose.animation.f.o(null, (Function1) remembered, 1).plus(androidx.compose.animation.f.f(null, 1));
+            SourceHolder4 enter = androidx.compose.animation.f.o(null, (Function1) remembered, 1).plus(ComposeBridges.fadeIn(null, 1));
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new IntegerIdentity();
@@ -57,7 +57,7 @@ public final class MarketTabsContent implements kotlin.jvm.functions.Function3 {
             // Keeps the receiver bits (mask 14) from the incoming flags and adds the fixed bits
             // 0x186c00 for the other arguments.
             int flags = (intValue & 14) | 0x186c00;
-            ComposeSheet.animatedVisibility(scopeReceiver, success, firstModifier, enter, androidx.compose.animation.f.s(null, (Function1) remembered2, 1).plus(androidx.compose.animation.f.g(null, 1)), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1753034091, true, new ClickableIconRenderer(state, function1), composer, 54), composer, flags, 16);
+            ComposeSheet.animatedVisibility(scopeReceiver, success, firstModifier, enter, androidx.compose.animation.f.s(null, (Function1) remembered2, 1).plus(ComposeBridges.fadeOut(null, 1)), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1753034091, true, new ClickableIconRenderer(state, function1), composer, 54), composer, flags, 16);
             androidx.compose.ui.Modifier secondModifier = ComposeBridges.padding(base, 0.0f, 0.0f, ((SpacingTokens) composer.consume(SpacingLocals.spacing)).contentPadding, 0.0f);
             boolean visible = state.uiState.isVisible();
             Object remembered3 = composer.rememberedValue();
@@ -65,13 +65,13 @@ public final class MarketTabsContent implements kotlin.jvm.functions.Function3 {
                 remembered3 = new IntegerIdentity();
                 composer.updateRememberedValue(remembered3);
             }
-            SourceHolder4 enter2 = androidx.compose.animation.f.o(null, (Function1) remembered3, 1).plus(androidx.compose.animation.f.f(null, 1));
+            SourceHolder4 enter2 = androidx.compose.animation.f.o(null, (Function1) remembered3, 1).plus(ComposeBridges.fadeIn(null, 1));
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = new IntegerIdentity();
                 composer.updateRememberedValue(remembered4);
             }
-            ComposeSheet.animatedVisibility(scopeReceiver, visible, secondModifier, enter2, androidx.compose.animation.f.s(null, (Function1) remembered4, 1).plus(androidx.compose.animation.f.g(null, 1)), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1401653588, true, new ActionsContentLambda(function1), composer, 54), composer, flags, 16);
+            ComposeSheet.animatedVisibility(scopeReceiver, visible, secondModifier, enter2, androidx.compose.animation.f.s(null, (Function1) remembered4, 1).plus(ComposeBridges.fadeOut(null, 1)), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1401653588, true, new ActionsContentLambda(function1), composer, 54), composer, flags, 16);
             androidx.compose.ui.Modifier sized = ComposeBridges.size(ComposeBridges.padding(base, 0.0f, 0.0f, ((SpacingTokens) composer.consume(SpacingLocals.spacing)).contentPadding, 0.0f), 24.0f);
             Object remembered5 = composer.rememberedValue();
             // Reuses the remembered interaction source, or gets one from newSource when the slot

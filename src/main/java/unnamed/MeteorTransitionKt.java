@@ -30,7 +30,7 @@ public final class MeteorTransitionKt {
                 bVar.updateRememberedValue(pathAnimationDrawer2);
                 remembered = pathAnimationDrawer2;
             }
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.draw.a.b(modifier, (Function1) remembered), bVar, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, (Function1) remembered), bVar, 0);
             // values handed to the restart block below
             i = 300;
             i2 = 1000;

@@ -36,7 +36,7 @@ public final class ModifierSlotLambda2 implements kotlin.jvm.functions.Function3
                 // current theme values.
                 long j = ((LoyaltyColors) composer.consume(LoyaltyTabImages.localColors)).loyaltyGreen;
                 float radius = ((RadiusTokens) composer.consume(SpacingLocal.localRadius)).large;
-                Modifier modifierA = androidx.compose.ui.draw.a.c(modifier, new RoundedColorDrawer(radius, j));
+                Modifier modifierA = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, new RoundedColorDrawer(radius, j));
                 composer.endReplaceGroup();
                 return modifierA;
         }

@@ -26,9 +26,9 @@ public final class MultiActionFunction4 implements Function1 {
                 ((androidx.compose.animation.d) obj).getClass();
                 // All four parts use 300 ms tweens, so entering and exiting run in step.
                 return androidx.compose.animation.a.d(androidx.compose.animation.f.n(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()),
-                        new SlideInOffsetFunction()).b(androidx.compose.animation.f.f(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2)),
+                        new SlideInOffsetFunction()).b(ComposeBridges.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2)),
                         androidx.compose.animation.f.r(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), new OffsetFunctions(0))
-                        .b(androidx.compose.animation.f.g(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2)));
+                        .b(ComposeBridges.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2)));
             default:
                 // The argument must be a String, or the cast throws.
                 Analytics.sendEvents("BetStepClicked", "Sporty Hero", new String[]{"1", (String) obj});

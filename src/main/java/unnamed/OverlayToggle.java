@@ -44,7 +44,7 @@ public final class OverlayToggle {
             }
             // Only the low 32 bits of the packed size are kept, used as the height.
             int height = (int) (((ContainerInfo) restartComposer.consume(CompositionLocals.containerInfo)).getPackedSize() & 0xffffffffL);
-            VisibilityAnimations.show(visible, null, androidx.compose.animation.f.f(null, 3), androidx.compose.animation.f.g(null, 3), null,
+            VisibilityAnimations.show(visible, null, ComposeBridges.fadeIn(null, 3), ComposeBridges.fadeOut(null, 3), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1634051761, true, new AnimatedOverlayContent(color, enabled, onDismiss, height, content), restartComposer, 54), restartComposer, dirty & 0xe | 0x30d80, 18);
         } else {
             restartComposer.skipToGroupEnd();

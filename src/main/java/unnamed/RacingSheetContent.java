@@ -89,7 +89,7 @@ public final class RacingSheetContent implements kotlin.jvm.functions.Function3 
                 drawCallback = new DispatchLambda12(this.onExpand, 1);
                 composer.updateRememberedValue(drawCallback);
             }
-            Modifier scrimModifier = androidx.compose.ui.draw.a.a(fillWidth, (Function1) drawCallback);
+            Modifier scrimModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(fillWidth, (Function1) drawCallback);
             // The action is rebuilt only when sheetState or offsetState changes. The other states
             // it captures are not keys, so their first instances are kept.
             boolean refreshKeysChanged = composer.changedInstance(this.sheetState) | composer.changed(this.offsetState);

@@ -34,8 +34,8 @@ public final class ScreenContentLambda26 implements kotlin.jvm.functions.Functio
             changed |= composer.changed(modifier) ? 4 : 2;
         }
         if (((changed & 19) != 18 || !composer.getSkipping())) {
-            SourceHolder4 source = androidx.compose.animation.f.f(null, 3);
-            HideTransition hideTransition = androidx.compose.animation.f.g(null, 3);
+            SourceHolder4 source = ComposeBridges.fadeIn(null, 3);
+            HideTransition hideTransition = ComposeBridges.fadeOut(null, 3);
             MeScreenContent meScreenContent = new MeScreenContent(modifier, this.onBack, this.theme, this.onShare, this.onRetry, this.onHelp, this.onSubmit);
             ComposeSheet.Render(this.navigator, null, source, hideTransition, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(567507950, true, meScreenContent, composer, 54), composer, 200064, 18);
         } else {

@@ -38,7 +38,7 @@ public final class ScreenWidthModifier implements kotlin.jvm.functions.Function3
             composer.updateRememberedValue(rememberedValue);
         }
 
-        Modifier result = androidx.compose.ui.draw.a.c(modifier, (Function1) rememberedValue);
+        Modifier result = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, (Function1) rememberedValue);
 
         composer.endReplaceGroup();
 

@@ -71,7 +71,7 @@ public final class SectionListContent2 implements kotlin.jvm.functions.Function3
             final RowRenderer renderer = this.style;
             // The section body is shown only while the expanded state is true; enter and exit each
             // combine a fade with a size change.
-            ComposeSheet.animatedVisibility(itemScope, (Boolean) mutableState.getValue(), null, androidx.compose.animation.f.e(null, null, 15).b(androidx.compose.animation.f.f(null, 3)), androidx.compose.animation.f.m(null, null, 15).b(androidx.compose.animation.f.g(null, 3)), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1445849814, true, new SequentialAction(list, grid, set, renderer), composer, 54), composer, (intValue & 14) | 1600512, 18);
+            ComposeSheet.animatedVisibility(itemScope, (Boolean) mutableState.getValue(), null, androidx.compose.animation.f.e(null, null, 15).b(ComposeBridges.fadeIn(null, 3)), androidx.compose.animation.f.m(null, null, 15).b(ComposeBridges.fadeOut(null, 3)), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1445849814, true, new SequentialAction(list, grid, set, renderer), composer, 54), composer, (intValue & 14) | 1600512, 18);
             // Both branches open and close a group with distinct keys so the slot table shape
             // differs when the toggle appears or disappears.
             if (!list.isEmpty()) {

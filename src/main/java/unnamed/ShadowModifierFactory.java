@@ -35,7 +35,7 @@ public final class ShadowModifierFactory implements kotlin.jvm.functions.Functio
             cached = new ShadowDrawLambda(color, isEnabled, elevated);
             composer.updateRememberedValue(cached);
         }
-        androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.a.b(composed, (Function1) cached);
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.DrawModifierKt.drawWithCache(composed, (Function1) cached);
         composer.endReplaceGroup();
         return modifier;
     }

@@ -29,7 +29,7 @@ public final class SlideAnimationKt {
         // be skipped.
         if (((changed & 147) != 146 || !composerImpl.getSkipping())) {
             // Enter and exit both fade and slide, and both use a tween of i milliseconds.
-            EnterAnimation enterTransition = androidx.compose.animation.f.f(AnimationSpecs.tween(i, 0, null, 6), 2);
+            EnterAnimation enterTransition = ComposeBridges.fadeIn(AnimationSpecs.tween(i, 0, null, 6), 2);
             TimedAnimationSpec enterSpec = AnimationSpecs.tween(i, 0, null, 6);
             Object enterOffset = composerImpl.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -40,7 +40,7 @@ public final class SlideAnimationKt {
                 composerImpl.updateRememberedValue(enterOffset);
             }
             EnterAnimationSet enter = enterTransition.b(androidx.compose.animation.f.p(enterSpec, (Function1) enterOffset));
-            androidx.compose.animation.g exitTransition = androidx.compose.animation.f.g(AnimationSpecs.tween(i, 0, null, 6), 2);
+            androidx.compose.animation.g exitTransition = ComposeBridges.fadeOut(AnimationSpecs.tween(i, 0, null, 6), 2);
             TimedAnimationSpec exitSpec = AnimationSpecs.tween(i, 0, null, 6);
             Object exitOffset = composerImpl.rememberedValue();
             if (exitOffset == empty) {

@@ -32,11 +32,11 @@ public final class SlideTransitionSpec implements Function1 {
         // reverse.
         yjb contentTransform = state == 1
                 ? androidx.compose.animation.a.d(androidx.compose.animation.f.p(slideInStart, new FixedSlideOffset(0))
-                .b(androidx.compose.animation.f.f(slideInEnd, 2)),
-                androidx.compose.animation.f.g(slideOutStart, 2).b(androidx.compose.animation.f.t(slideInStart, new DirectionalSlideOffset(slideDirection))))
+                .b(ComposeBridges.fadeIn(slideInEnd, 2)),
+                ComposeBridges.fadeOut(slideOutStart, 2).b(androidx.compose.animation.f.t(slideInStart, new DirectionalSlideOffset(slideDirection))))
                 : androidx.compose.animation.a.d(androidx.compose.animation.f.p(slideInStart, new DirectionalSlideOffset(slideDirection))
-                .b(androidx.compose.animation.f.f(slideInEnd, 2)),
-                androidx.compose.animation.f.t(slideInStart, new FixedSlideOffset(0)).b(androidx.compose.animation.f.g(slideOutStart, 2)));
+                .b(ComposeBridges.fadeIn(slideInEnd, 2)),
+                androidx.compose.animation.f.t(slideInStart, new FixedSlideOffset(0)).b(ComposeBridges.fadeOut(slideOutStart, 2)));
         // The last spec is used only for the size change, not for the slides.
         SizeAnimationSpecProvider sizeSpec = new SizeAnimationSpecProvider(this.slideOutEnd);
         return dVar.b(contentTransform, new zya0(true, sizeSpec));

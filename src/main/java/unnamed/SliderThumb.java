@@ -67,7 +67,7 @@ public final class SliderThumb implements kotlin.jvm.functions.Function3 {
                     drawer = new LabelDrawer(paint, label);
                     composer.updateRememberedValue(drawer);
                 }
-                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a.c(modifierB, (Function1) drawer), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifierB, (Function1) drawer), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1598236897);

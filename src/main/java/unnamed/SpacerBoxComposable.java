@@ -21,7 +21,7 @@ public final class SpacerBoxComposable implements Function2 {
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeBridges.height(Modifier.Companion, 20.0F), 1.0F);
             long color = androidx.compose.ui.graphics.ColorKt.Color(4285783781L);
             modifier.getClass();
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a.c(modifier, new BlurShadowDrawer(color)), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, new BlurShadowDrawer(color)), composer, 0);
         }
 
         return Unit.INSTANCE;

@@ -100,7 +100,7 @@ public final class StyledTextKt2
                 drawCallback = new FlagVisibilityAction(drawReady);
                 group.updateRememberedValue(drawCallback);
             }
-            final androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.draw.a.c(usedModifier, (Function1)drawCallback), usedPadding);
+            final androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(usedModifier, (Function1)drawCallback), usedPadding);
             final TextAlignment textAlignment = new TextAlignment(alignment);
             Object layoutCallback = group.rememberedValue();
             if (layoutCallback == empty) {

@@ -136,7 +136,7 @@ public final class TextClassificationActionContent {
                 value = new DrawableRenderer(drawable);
                 composer.updateRememberedValue(value);
             }
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a.a(modifier, (Function1) value), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, (Function1) value), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -24,7 +24,7 @@ public final class ThemeColorModifierFactory implements kotlin.jvm.functions.Fun
             composer.updateRememberedValue(drawer);
         }
         Function1 function = (Function1) drawer;
-        Modifier result = modifier.then(androidx.compose.ui.draw.a.b(Modifier.Companion, function));
+        Modifier result = modifier.then(androidx.compose.ui.draw.DrawModifierKt.drawWithCache(Modifier.Companion, function));
         composer.endReplaceGroup();
         return result;
     }

@@ -45,7 +45,7 @@ public final class TutorialConfirmButtonContent implements kotlin.jvm.functions.
                 value = new ConfirmButtonDrawer();
                 composer.updateRememberedValue(value);
             }
-            Modifier drawnModifier = androidx.compose.ui.draw.a.b(taggedModifier, (Function1) value);
+            Modifier drawnModifier = androidx.compose.ui.draw.DrawModifierKt.drawWithCache(taggedModifier, (Function1) value);
             SportyButtonSize sportyButtonSize = TextDefaults.defaultSize;
             ButtonColorSet colors = TextDefaults.colors(0L, 0L, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099818, composer, 0), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101778, composer, 0), composer, 24576, 3);
             Object value2 = composer.rememberedValue();

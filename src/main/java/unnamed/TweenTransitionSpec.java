@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function1;
 public final class TweenTransitionSpec implements Function1 {
     @Override
     public final Object invoke(Object scope) {
-        return androidx.compose.animation.f.g(androidx.compose.animation.core.AnimationSpecKt.tween(700, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
+        return ComposeBridges.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(700, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
     }
 }

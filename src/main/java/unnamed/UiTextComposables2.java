@@ -28,7 +28,7 @@ public final class UiTextComposables2 {
                 $this$animatedUiText_u24lambda_u245_u24lambda_u244_u24lambda_u243_u24lambda_u241 = new EnterOffsetLambda(1);
                 $composer.updateRememberedValue($this$animatedUiText_u24lambda_u245_u24lambda_u244_u24lambda_u243_u24lambda_u241);
             }
-            final SourceHolder4 enterTransition = androidx.compose.animation.f.n(enter, (Function1) $this$animatedUiText_u24lambda_u245_u24lambda_u244_u24lambda_u243_u24lambda_u241).b(androidx.compose.animation.f.f(null, 3));
+            final SourceHolder4 enterTransition = androidx.compose.animation.f.n(enter, (Function1) $this$animatedUiText_u24lambda_u245_u24lambda_u244_u24lambda_u243_u24lambda_u241).b(ComposeBridges.fadeIn(null, 3));
             final androidx.compose.animation.core.TweenSpec exit = androidx.compose.animation.core.AnimationSpecKt.tween(400, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
 
             $this$animatedUiText_u24lambda_u245_u24lambda_u244_u24lambda_u243_u24lambda_u241 = $composer.rememberedValue();
@@ -36,7 +36,7 @@ public final class UiTextComposables2 {
                 $this$animatedUiText_u24lambda_u245_u24lambda_u244_u24lambda_u243_u24lambda_u241 = new ExitOffsetLambda();
                 $composer.updateRememberedValue($this$animatedUiText_u24lambda_u245_u24lambda_u244_u24lambda_u243_u24lambda_u241);
             }
-            final SourceHolder5 exitTransition = androidx.compose.animation.f.r(exit, (Function1) $this$animatedUiText_u24lambda_u245_u24lambda_u244_u24lambda_u243_u24lambda_u241).b(androidx.compose.animation.f.g(null, 3));
+            final SourceHolder5 exitTransition = androidx.compose.animation.f.r(exit, (Function1) $this$animatedUiText_u24lambda_u245_u24lambda_u244_u24lambda_u243_u24lambda_u241).b(ComposeBridges.fadeOut(null, 3));
 
             $this$animatedUiText_u24lambda_u245_u24lambda_u244_u24lambda_u243_u24lambda_u241 = $composer.rememberedValue();
             if ($this$animatedUiText_u24lambda_u245_u24lambda_u244_u24lambda_u243_u24lambda_u241 == empty) {

@@ -26,7 +26,7 @@ public final class ValueSliderKt {
         // example, 36) draws.
         if (((i2 & 19) != 18 || !restartComposer.getSkipping())) {
             current = restartComposer;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.draw.a.a(modifier, function1), restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, function1), restartComposer, 0);
         } else {
             restartComposer.skipToGroupEnd();
             current = restartComposer;

@@ -28,11 +28,11 @@ public final class ComposeContentFunction2 implements Function1 {
         androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         FootballBannerState.RevampedState state = this.state;
         AnimatedContentLambda3 layoutContentState = new AnimatedContentLambda3(state, this.headerContent);
-        androidx.compose.foundation.lazy.LazyListScope.h(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1586300401, true, layoutContentState), 3);
+        LazyColumn.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1586300401, true, layoutContentState));
         kotlinx.collections.immutable.ImmutableList<CategoryState> categoriesList = state.categoryStates;
         androidx.compose.foundation.lazy.LazyListScope.e(LazyColumn, categoriesList.size(), null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1946309080, true, new CategoryItemsContent(categoriesList, this.listState)), 6);
-        androidx.compose.foundation.lazy.LazyListScope.h(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(946880966, true, new FooterItemContent(this.state, this.footerContent)), 3);
-        androidx.compose.foundation.lazy.LazyListScope.h(LazyColumn, null, ConstantsHolder4.defaultSpec, 3);
+        LazyColumn.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(946880966, true, new FooterItemContent(this.state, this.footerContent)));
+        LazyColumn.item(null, null, ConstantsHolder4.defaultSpec);
         return Unit.INSTANCE;
     }
 }

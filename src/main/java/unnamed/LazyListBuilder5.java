@@ -41,12 +41,12 @@ public final class LazyListBuilder5 implements Function1 {
             UseCashOnlyButtonContent useCashOnly = new UseCashOnlyButtonContent(onLoad);
             androidx.compose.runtime.internal.ComposableLambda useCashOnlyLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(0x718535E0, true, useCashOnly);
             // Added first so it sits above both gift sections.
-            androidx.compose.foundation.lazy.LazyListScope.h(lazyListScope, null, useCashOnlyLambda, 3);
+            lazyListScope.item(null, null, useCashOnlyLambda);
         }
         // An empty list adds neither its header nor its items, so a header never shows without
         // gifts below it.
         if (!applicableGifts.isEmpty()) {
-            androidx.compose.foundation.lazy.LazyListScope.h(lazyListScope, null, GiftListHeaders.ApplicableHeader, 3);
+            lazyListScope.item(null, null, GiftListHeaders.ApplicableHeader);
 
             ApplicableClickHandler applicableClickHandler = new ApplicableClickHandler();
             int applicableSize = applicableGifts.size();
@@ -61,7 +61,7 @@ public final class LazyListBuilder5 implements Function1 {
             lazyListScope.c(applicableSize, applicableKey, applicableType, applicableLambda);
         }
         if (!nonApplicableGifts.isEmpty()) {
-            androidx.compose.foundation.lazy.LazyListScope.h(lazyListScope, null, GiftListHeaders.NonApplicableHeader, 3);
+            lazyListScope.item(null, null, GiftListHeaders.NonApplicableHeader);
 
             ValueSelector6 nonApplicableClickHandler = new ValueSelector6();
             int nonApplicableSize = nonApplicableGifts.size();

@@ -53,12 +53,7 @@ public final class LeagueListContent implements Function1 {
         PanelMode panelMode = this.status;
         // The header is added before any branch, so it shows even while the skeleton is displayed.
         ListHeaderContent headerContent = new ListHeaderContent(panelMode, this.eventGroupList, this.resources, this.onTap, this.onEventClick);
-        androidx.compose.foundation.lazy.LazyListScope.h(
-                $this$LazyColumn,
-                (Object) null,
-                new androidx.compose.runtime.internal.ComposableLambdaImpl(-455915486, true, headerContent),
-                3
-        );
+        $this$LazyColumn.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-455915486, true, headerContent));
         // showSkeleton overrides status and all data, so the header is the only other item.
         if (this.showSkeleton) {
             SkeletonLoaderKt.addSkeletonItems($this$LazyColumn);
@@ -78,22 +73,12 @@ public final class LeagueListContent implements Function1 {
                         function1,
                         this.onFilterClick,
                         function2);
-                androidx.compose.foundation.lazy.LazyListScope.h(
-                        $this$LazyColumn,
-                        (Object) null,
-                        new androidx.compose.runtime.internal.ComposableLambdaImpl(-1514023263, true, liveEventContent),
-                        3
-                );
+                $this$LazyColumn.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1514023263, true, liveEventContent));
                 // The extra eventSource item exists only in LIVE mode; a null eventSource just
                 // omits it.
                 if (eventSource != null) {
                     ComposableInvoker32 etvContent = new ComposableInvoker32(eventSource);
-                    androidx.compose.foundation.lazy.LazyListScope.h(
-                            $this$LazyColumn,
-                            (Object) null,
-                            new androidx.compose.runtime.internal.ComposableLambdaImpl(1413388070, true, etvContent),
-                            3
-                    );
+                    $this$LazyColumn.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1413388070, true, etvContent));
                 }
             } else {
                 kotlinx.collections.immutable.PersistentList eventGroups;
@@ -103,12 +88,7 @@ public final class LeagueListContent implements Function1 {
                     for (EventGroup group : (Iterable<EventGroup>) eventGroups) {
                         // Each group adds a status row first, then one item per event.
                         ResultedStatusContent etvContent3 = new ResultedStatusContent(group, panelMode);
-                        androidx.compose.foundation.lazy.LazyListScope.h(
-                                $this$LazyColumn,
-                                (Object) null,
-                                new androidx.compose.runtime.internal.ComposableLambdaImpl(1797937503, true, etvContent3),
-                                3
-                        );
+                        $this$LazyColumn.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1797937503, true, etvContent3));
                         ArrayList events = group.events;
                         int size = events.size();
                         int i = 0;
@@ -127,33 +107,18 @@ public final class LeagueListContent implements Function1 {
                             // index is the event's position within its own group and restarts at 0
                             // for every group.
                             SheetContentLambda5 etvContent5 = new SheetContentLambda5(match, index$iv, group, function1, this.onHeaderClick, function2);
-                            androidx.compose.foundation.lazy.LazyListScope.h(
-                                    $this$LazyColumn,
-                                    (Object) null,
-                                    new androidx.compose.runtime.internal.ComposableLambdaImpl(2108593179, true, etvContent5),
-                                    3
-                            );
+                            $this$LazyColumn.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(2108593179, true, etvContent5));
                             index$iv = index$iv2;
                         }
                     }
                     // The footer follows grouped events only, never the LIVE, skeleton or empty
                     // views.
                     if (this.showFooter) {
-                        androidx.compose.foundation.lazy.LazyListScope.h(
-                                $this$LazyColumn,
-                                (Object) null,
-                                ListFooterContent.INSTANCE,
-                                3
-                        );
+                        $this$LazyColumn.item(null, null, ListFooterContent.INSTANCE);
                     }
                 } else {
                     EmptyStatusContent emptyStatusContent = new EmptyStatusContent(panelMode);
-                    androidx.compose.foundation.lazy.LazyListScope.h(
-                            $this$LazyColumn,
-                            (Object) null,
-                            new androidx.compose.runtime.internal.ComposableLambdaImpl(-2101485534, true, emptyStatusContent),
-                            3
-                    );
+                    $this$LazyColumn.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2101485534, true, emptyStatusContent));
                 }
             }
         }

@@ -47,41 +47,41 @@ public final class MatchDetailsContent implements Function1 {
         androidx.compose.runtime.internal.ComposableLambda itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, new ListItemRenderer(selections, itemRenderer));
         $this$LazyColumn.c(count, null, contentType, itemContent);
         androidx.compose.runtime.internal.ComposableLambda uiTextItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-224135161, true, new ComposeUiTextFunction(state));
-        androidx.compose.foundation.lazy.LazyListScope.h($this$LazyColumn, null, uiTextItem, 3);
+        $this$LazyColumn.item(null, null, uiTextItem);
         androidx.compose.runtime.internal.ComposableLambda bonusHintItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(1106511216, true, new BetslipBonusHintComposable(state));
-        androidx.compose.foundation.lazy.LazyListScope.h($this$LazyColumn, null, bonusHintItem, 3);
+        $this$LazyColumn.item(null, null, bonusHintItem);
         // Only this block receives the seven action callbacks; onClose goes only to the submit
         // block at the end.
         androidx.compose.runtime.internal.ComposableLambda actionItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1816972849, true, new BetslipActionContent(state, actionHandler, onSubmit, onCancel, onSelect, onDismiss, onValidate));
-        androidx.compose.foundation.lazy.LazyListScope.h($this$LazyColumn, null, actionItem, 3);
+        $this$LazyColumn.item(null, null, actionItem);
         // The fixed blocks run in this order. Each optional text block is skipped when its text is
         // null, but an empty string still builds one.
         String totalStake = state.totalStakeValueText;
         if (totalStake != null) {
             androidx.compose.runtime.internal.ComposableLambda totalStakeItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(627329319, true, new TotalStakeTextComposable(totalStake));
-            androidx.compose.foundation.lazy.LazyListScope.h($this$LazyColumn, null, totalStakeItem, 3);
+            $this$LazyColumn.item(null, null, totalStakeItem);
         }
         androidx.compose.runtime.internal.ComposableLambda summaryItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-445489618, true, new BetslipSummaryContent(state));
-        androidx.compose.foundation.lazy.LazyListScope.h($this$LazyColumn, null, summaryItem, 3);
+        $this$LazyColumn.item(null, null, summaryItem);
         String withholdingTax = state.withholdingTaxValueText;
         if (withholdingTax != null) {
             androidx.compose.runtime.internal.ComposableLambda withholdingTaxItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-974877040, true, new WithholdingTaxTextContent(withholdingTax));
-            androidx.compose.foundation.lazy.LazyListScope.h($this$LazyColumn, null, withholdingTaxItem, 3);
+            $this$LazyColumn.item(null, null, withholdingTaxItem);
         }
         String exciseTax = state.exciseTaxValueText;
         if (exciseTax != null) {
             androidx.compose.runtime.internal.ComposableLambda exciseTaxItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(396606191, true, new ExciseTaxTextLambda(exciseTax));
-            androidx.compose.foundation.lazy.LazyListScope.h($this$LazyColumn, null, exciseTaxItem, 3);
+            $this$LazyColumn.item(null, null, exciseTaxItem);
         }
         String bonus = state.bonusValueText;
         if (bonus != null) {
             androidx.compose.runtime.internal.ComposableLambda bonusItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(1768089422, true, new BetslipBonusTextContent(bonus));
-            androidx.compose.foundation.lazy.LazyListScope.h($this$LazyColumn, null, bonusItem, 3);
+            $this$LazyColumn.item(null, null, bonusItem);
         }
         androidx.compose.runtime.internal.ComposableLambda stateItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(925993613, true, new ComposeContentLambda19(state));
-        androidx.compose.foundation.lazy.LazyListScope.h($this$LazyColumn, null, stateItem, 3);
+        $this$LazyColumn.item(null, null, stateItem);
         androidx.compose.runtime.internal.ComposableLambda submitItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1997490452, true, new BetslipSubmitContent(state, onClose));
-        androidx.compose.foundation.lazy.LazyListScope.h($this$LazyColumn, null, submitItem, 3);
+        $this$LazyColumn.item(null, null, submitItem);
         return Unit.INSTANCE;
     }
 }

@@ -37,16 +37,16 @@ public final class SectionListContent implements Function1 {
         if (this.showHeader) {
             // Each optional block is preceded by its own spacer entry, so the spacer and its block
             // appear or vanish together.
-            androidx.compose.foundation.lazy.LazyListScope.h(lazyListScope, null, ListSpacers.headerSpacer, 3);
-            androidx.compose.foundation.lazy.LazyListScope.h(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1506775357, true, new ComposableBlockWrapper(this.sectionSubtitles, this.sectionFooters, this.showDividers)), 3);
+            lazyListScope.item(null, null, ListSpacers.headerSpacer);
+            lazyListScope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1506775357, true, new ComposableBlockWrapper(this.sectionSubtitles, this.sectionFooters, this.showDividers)));
         }
         kotlinx.collections.immutable.ImmutableList itemList = this.headerTitles;
         // A null or empty title list adds neither the spacer nor the titles block.
         if (itemList != null && !itemList.isEmpty()) {
-            androidx.compose.foundation.lazy.LazyListScope.h(lazyListScope, null, ListSpacers.titlesSpacer, 3);
-            androidx.compose.foundation.lazy.LazyListScope.h(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-905317722, true, new ItemListContent(this.headerTitles)), 3);
+            lazyListScope.item(null, null, ListSpacers.titlesSpacer);
+            lazyListScope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-905317722, true, new ItemListContent(this.headerTitles)));
         }
-        androidx.compose.foundation.lazy.LazyListScope.h(lazyListScope, null, ListSpacers.itemsSpacer, 3);
+        lazyListScope.item(null, null, ListSpacers.itemsSpacer);
         // Item entries are always added, even when showHeader is false and there are no titles;
         // the item count comes straight from sectionItems, so an empty list yields only the
         // spacer.

@@ -32,7 +32,7 @@ public final class SectionListContent3 implements Function1 {
         if (!featuredEvents.isEmpty()) {
             // The header goes in before the item block, so it sits above its rows; with no
             // featured items, neither header nor rows appear.
-            androidx.compose.foundation.lazy.LazyListScope.h(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(892407819, true, new FeaturedHeader(this.headerAction)), 3);
+            lazyListScope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(892407819, true, new FeaturedHeader(this.headerAction)));
             // The featured keys wrap this key object, and the events section uses a different key
             // type, so the same event in both lists gets distinct keys.
             FeaturedItemKey featuredItemKey = new FeaturedItemKey(1);
@@ -45,7 +45,7 @@ public final class SectionListContent3 implements Function1 {
         }
         List events = this.items;
         if (!events.isEmpty()) {
-            androidx.compose.foundation.lazy.LazyListScope.h(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1330018110, true, new EventsHeader(this.headerAction)), 3);
+            lazyListScope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1330018110, true, new EventsHeader(this.headerAction)));
             EventItemKey eventItemKey = new EventItemKey();
             SectionItems.EventKeys keys = new SectionItems.EventKeys(eventItemKey, events);
             SectionItems.EventContentTypes contentTypes = new SectionItems.EventContentTypes(events);

@@ -29,7 +29,7 @@ public final class AnimatedVisibilityTransform implements Function1 {
         androidx.compose.runtime.State state = this.visibleItems;
         // Targets no longer in the visible list get a no-op transition instead of a computed one.
         if (!((List) state.getValue()).contains(segment.targetState())) {
-            return androidx.compose.animation.a.d(EnterAnimation.NONE, androidx.compose.animation.g.a);
+            return androidx.compose.animation.AnimatedContentKt.togetherWith(EnterAnimation.NONE, androidx.compose.animation.g.a);
         }
         String key = ((Analytics) segment.targetState()).key;
         FloatValueMap offsetMap = this.offsets;

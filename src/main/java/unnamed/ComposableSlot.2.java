@@ -40,7 +40,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function4 {
                 // Skips the body when nothing changed and skipping is allowed; composer.G then
                 // keeps the previous output.
                 if (((i2 & 145) != 144 || !composer.getSkipping())) {
-                    Modifier.a base = Modifier.Companion;
+                    Modifier.Companion base = Modifier.Companion;
                     // Empty betslip draws a 29-unit tinted icon. Any state other than Empty or
                     // Odds throws, so new states must be added here.
                     if (state instanceof BetslipState.EmptyBetslipState) {

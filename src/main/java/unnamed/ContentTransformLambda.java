@@ -8,7 +8,7 @@ public final class ContentTransformLambda implements Function1 {
         ((androidx.compose.animation.d) scope).getClass();
         // Pairs an offset-based slide-in combined with a fade-in, with an offset-based slide-out
         // combined with a fade-out.
-        return androidx.compose.animation.a.d(
+        return androidx.compose.animation.AnimatedContentKt.togetherWith(
                 androidx.compose.animation.f.q(new EnterOffsetProvider()).b(ComposeBridges.fadeIn(null, 3)),
                 androidx.compose.animation.f.u(new ExitOffsetProvider()).b(ComposeBridges.fadeOut(null, 3)));
     }

@@ -10,7 +10,7 @@ public final class ContentTransitionLambda implements Function1 {
         // timing.
         androidx.compose.animation.core.TweenSpec enterSpec0 = androidx.compose.animation.core.AnimationSpecKt.tween(450, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         androidx.compose.animation.core.TweenSpec exitSpec1 = androidx.compose.animation.core.AnimationSpecKt.tween(450, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
-        return animatedContentScope.b(androidx.compose.animation.a.d(androidx.compose.animation.f.n(enterSpec0, new IntegerIdentity())
+        return animatedContentScope.b(androidx.compose.animation.AnimatedContentKt.togetherWith(androidx.compose.animation.f.n(enterSpec0, new IntegerIdentity())
                         .b(ComposeBridges.fadeIn(exitSpec1, 2)),
                 androidx.compose.animation.f.r(enterSpec0, new SlideOffset(1)).b(ComposeBridges.fadeOut(exitSpec1, 2))),
                 androidx.compose.animation.a.c(2));

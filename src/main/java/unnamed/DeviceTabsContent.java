@@ -44,7 +44,7 @@ public final class DeviceTabsContent implements Function2 {
             composer.updateRememberedValue(remembered);
          }
          Function0 onClick = (Function0) remembered;
-         Modifier.a companion = Modifier.Companion;
+         Modifier.Companion companion = Modifier.Companion;
          // Only this tab's label receives title. The second tab's label gets only the selected
          // tab.
          OddsButtonKt.OddsButtonWithIcon(myDevicesSelected, onClick, androidx.compose.ui.platform.TestTagKt.testTag(companion, "your_devices_tab"), false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1779012249, true, new TabLabelContent(this.title, tab), composer, 54), 0L, 0L,

@@ -31,7 +31,7 @@ public final class DualTextContent implements kotlin.jvm.functions.Function3 {
             // The cast assumes content is Loaded; any other state throws ClassCastException.
             CardStatusUi.Loaded loaded = (CardStatusUi.Loaded) this.content;
             androidx.compose.ui.text.AnnotatedString group = new androidx.compose.ui.text.AnnotatedString(loaded.titleValue);
-            Modifier.a aVar = Modifier.Companion;
+            Modifier.Companion aVar = Modifier.Companion;
             CardRows.LabeledValue(this.title, group, scopeReceiver.weight(aVar, 1.0f, true), false, composer, 0, 8);
             CardRows.RowDivider(0.0f, 0, 1, composer);
             CardRows.LabeledValue(this.subtitle, new androidx.compose.ui.text.AnnotatedString(loaded.subtitleValue), scopeReceiver.weight(aVar, 1.0f, true), false, composer, 0, 8);

@@ -11,7 +11,7 @@ public final class EnterExitTransitionFactory implements Function1 {
         ((androidx.compose.animation.d) obj).getClass();
         // Both transitions are built with a null spec and the mask 3, so their default arguments
         // apply.
-        return androidx.compose.animation.a.d(ComposeBridges.fadeIn(null, 3),
+        return androidx.compose.animation.AnimatedContentKt.togetherWith(ComposeBridges.fadeIn(null, 3),
                 ComposeBridges.fadeOut(null, 3));
     }
 }

@@ -10,7 +10,7 @@ public final class EnterExitTransitionLambda
         ((androidx.compose.animation.d) obj).getClass();
         // Combines two enter pieces and two exit pieces into one transition pair; each f call
         // passes null and 3 as its arguments.
-        return androidx.compose.animation.a.d(
+        return androidx.compose.animation.AnimatedContentKt.togetherWith(
                 androidx.compose.animation.f.q(new IntegerIdentity())
                         .b(ComposeBridges.fadeIn(null, 3)),
                 androidx.compose.animation.f.u(new NegateInt2())

@@ -15,7 +15,7 @@ public final class FadeSlideTransition implements Function1 {
         final androidx.compose.animation.d contentScope = (androidx.compose.animation.d) obj;
         contentScope.getClass();
         return contentScope.b(
-                androidx.compose.animation.a.d(
+                androidx.compose.animation.AnimatedContentKt.togetherWith(
                         ComposeBridges.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(400, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2),
                         ComposeBridges.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(400, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2)
                 ),

@@ -20,7 +20,7 @@ public final class FunctionDispatcher implements Function1 {
         switch (kind) {
             case 0:
                 ((androidx.compose.animation.d) value).getClass();
-                return androidx.compose.animation.a.d(
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(
                         ComposeBridges.fadeIn(null, 3).b(androidx.compose.animation.f.q(new IntegerIdentity())),
                         ComposeBridges.fadeOut(null, 3).b(androidx.compose.animation.f.u(new BOConfigValueMapper(0))));
             default:

@@ -35,7 +35,7 @@ public final class GiftDialogContent implements kotlin.jvm.functions.Function3 {
                 remembered = new InvokeAction(function0);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier.a aVar = Modifier.Companion;
+            Modifier.Companion aVar = Modifier.Companion;
             // Tapping the text calls onRetry. The icon button beside it calls onClose.
             Modifier clickModifier = ComposeBridges.clickable(aVar, false, null, null, (Function0) remembered, 15);
             ComposeBridges.text(text, clickModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 131068);

@@ -26,7 +26,7 @@ public final class GiftReceivedEmptyContent implements ScopedComposableContent {
         scope.getClass();
         // The content is skipped only when the scope bits are reported unchanged.
         if (((i & 17) != 16 || !composer.getSkipping())) {
-            Modifier.a companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(companion, 4.0f), composer, 0);
             SportyButtonSize smallButtonStyle = SportyButtonSize.copy(SportyTextStyles.bodyStyle, ComposeBridges.boxDp(36.0f), null, 0L, 0.0f, 29);
             // The top padding comes from the medium spacing token in the composition local, so it

@@ -25,7 +25,7 @@ public final class MultiActionFunction4 implements Function1 {
             case 1:
                 ((androidx.compose.animation.d) obj).getClass();
                 // All four parts use 300 ms tweens, so entering and exiting run in step.
-                return androidx.compose.animation.a.d(androidx.compose.animation.f.n(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()),
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(androidx.compose.animation.f.n(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()),
                         new SlideInOffsetFunction()).b(ComposeBridges.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2)),
                         androidx.compose.animation.f.r(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), new OffsetFunctions(0))
                         .b(ComposeBridges.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2)));

@@ -31,10 +31,10 @@ public final class SlideTransitionSpec implements Function1 {
         // State 1 slides in from offset 0 and out in the given direction; any other state does the
         // reverse.
         yjb contentTransform = state == 1
-                ? androidx.compose.animation.a.d(androidx.compose.animation.f.p(slideInStart, new FixedSlideOffset(0))
+                ? androidx.compose.animation.AnimatedContentKt.togetherWith(androidx.compose.animation.f.p(slideInStart, new FixedSlideOffset(0))
                 .b(ComposeBridges.fadeIn(slideInEnd, 2)),
                 ComposeBridges.fadeOut(slideOutStart, 2).b(androidx.compose.animation.f.t(slideInStart, new DirectionalSlideOffset(slideDirection))))
-                : androidx.compose.animation.a.d(androidx.compose.animation.f.p(slideInStart, new DirectionalSlideOffset(slideDirection))
+                : androidx.compose.animation.AnimatedContentKt.togetherWith(androidx.compose.animation.f.p(slideInStart, new DirectionalSlideOffset(slideDirection))
                 .b(ComposeBridges.fadeIn(slideInEnd, 2)),
                 androidx.compose.animation.f.t(slideInStart, new FixedSlideOffset(0)).b(ComposeBridges.fadeOut(slideOutStart, 2)));
         // The last spec is used only for the size change, not for the slides.

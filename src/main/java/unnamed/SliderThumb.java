@@ -51,7 +51,7 @@ public final class SliderThumb implements kotlin.jvm.functions.Function3 {
             // Thumb offset animates over 200 ms between padding and width minus thumb minus
             // padding; with width 200 and height 100 that is 15 to 115.
             gze0 stateA = ValueAnimations.animateAsState(this.$showLabel ? (boxScope.d() - endFraction) - padding : padding, androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "ThumbOffset", composer, 432, 8);
-            Modifier.a companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierF = boxScope.f(companion);
             boolean checked = this.$checked;
             Modifier modifierB = ComposeBridges.background(modifierF, checked ? ComposeBridges.unboxColor(this.$checkedTrackColor.getValue()) : ComposeBridges.unboxColor(this.$uncheckedTrackColor.getValue()), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());

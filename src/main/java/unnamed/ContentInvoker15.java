@@ -23,7 +23,7 @@ public final class ContentInvoker15 implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // The low bit is set on the stored flags before calling.
-      int changed = RecomposeUtilsKt.updateChangedFlags(this.changedFlags | 1);
+      int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       Function0 content = this.content;
       ContentComposable10.Content(content, composer, changed);
       return Unit.INSTANCE;

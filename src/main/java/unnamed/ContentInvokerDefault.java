@@ -21,7 +21,7 @@ public final class ContentInvokerDefault implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // The changed flags are always built from 1 alone, whatever was passed in.
-      int changed = RecomposeUtilsKt.updateChangedFlags(1);
+      int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
       Function0 content = this.content;
       ContentComposableDefault.Content(content, composer, changed);
       return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class EnterExitTransitionFactory implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        ((androidx.compose.animation.d) obj).getClass();
+        ((androidx.compose.animation.AnimatedContentTransitionScope) obj).getClass();
         // Both transitions are built with a null spec and the mask 3, so their default arguments
         // apply.
         return androidx.compose.animation.AnimatedContentKt.togetherWith(ComposeBridges.fadeIn(null, 3),

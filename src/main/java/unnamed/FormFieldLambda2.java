@@ -32,7 +32,7 @@ public final class FormFieldLambda2 implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      int changed = RecomposeUtilsKt.updateChangedFlags(1);
+      int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
       String label = this.label;
       String hint = this.hint;
       TrackerSource state = this.state;

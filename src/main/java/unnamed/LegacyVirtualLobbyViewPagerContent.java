@@ -28,7 +28,7 @@ public final class LegacyVirtualLobbyViewPagerContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // The low bit is set on the stored flags before calling.
-      int changed = RecomposeUtilsKt.updateChangedFlags(this.changedFlags | 1);
+      int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       List items = this.items;
       Function1 onItemClick = this.onItemClick;
       LegacyVirtualLobbyViewPagerKt.LegacyVirtualLobbyViewPager(items, onItemClick, composer, changed);

@@ -33,7 +33,7 @@ public final class ModifiedComposableLambda3 implements Function2 {
       Composer composer = (Composer)composerArg;
       // The low bit is set on the stored changed flags before they are passed on. Default flags
       // pass through unchanged.
-      int changed = RecomposeUtilsKt.updateChangedFlags(this.changedFlags | 1);
+      int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       int defaults = this.defaultFlags;
       ComposeBridges.icon(this.state, this.title, this.modifier, this.color, composer, changed, defaults);
       return Unit.INSTANCE;

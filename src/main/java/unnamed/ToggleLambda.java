@@ -41,7 +41,7 @@ public final class ToggleLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // The changed flags are always built from 1, ignoring the value given at construction.
-      int changed = RecomposeUtilsKt.updateChangedFlags(1);
+      int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
       RoundFlagState theme = this.theme;
       SettingsViewModel2 colors = this.colors;
       androidx.compose.runtime.MutableState shape = this.shape;

@@ -25,7 +25,7 @@ public final class ActionLambda implements Function1 {
                 androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(holder, true);
                 return Unit.INSTANCE;
             default:
-                androidx.compose.animation.d scope = (androidx.compose.animation.d) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 // A 700 ms tween; the scope argument is cast but otherwise unused.
                 return ComposeBridges.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(700, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
         }

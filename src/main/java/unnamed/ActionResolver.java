@@ -23,7 +23,7 @@ public final class ActionResolver implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Transition.Segment defaultResultAction = (androidx.compose.animation.d) o;
+        Transition.Segment defaultResultAction = (androidx.compose.animation.AnimatedContentTransitionScope) o;
         NavDestination destination = ((BackStackEntry) defaultResultAction.getTargetState()).destination;
         // Throws NullPointerException when the target entry has no destination; the cast below
         // assumes a ComposeDestination.

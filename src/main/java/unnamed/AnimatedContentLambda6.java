@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class AnimatedContentLambda6 extends kotlin.jvm.internal.Lambda implements Function2 {
     public final TransitionHost<Object> transition;
     public final androidx.compose.ui.Modifier modifier;
-    public final Function1<androidx.compose.animation.d<Object>, ContentTransition> transitionSpec;
+    public final Function1<androidx.compose.animation.AnimatedContentTransitionScope<Object>, ContentTransition> transitionSpec;
     public final androidx.compose.ui.Alignment contentAlignment;
     public final Function1<Object, Object> sizeTransform;
     public final kotlin.jvm.functions.Function4<rf0, Object, androidx.compose.runtime.Composer, Integer, Unit> content;

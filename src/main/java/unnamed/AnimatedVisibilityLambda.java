@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 public final class AnimatedVisibilityLambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
-        ((androidx.compose.animation.d) scope).getClass();
+        ((androidx.compose.animation.AnimatedContentTransitionScope) scope).getClass();
         // The scope is only null-checked. The result depends only on fixed arguments.
         return androidx.compose.animation.f.o(null, new IntegerIdentity(), 1);
     }

@@ -25,7 +25,7 @@ public final class AnimatedVisibilityTransform implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TransitionState.Segment segment = (androidx.compose.animation.d) obj;
+        TransitionState.Segment segment = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
         androidx.compose.runtime.State state = this.visibleItems;
         // Targets no longer in the visible list get a no-op transition instead of a computed one.
         if (!((List) state.getValue()).contains(segment.targetState())) {

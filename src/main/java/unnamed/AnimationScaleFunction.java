@@ -18,7 +18,7 @@ public final class AnimationScaleFunction implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                androidx.compose.animation.d animatedContent = (androidx.compose.animation.d) arg;
+                androidx.compose.animation.AnimatedContentTransitionScope animatedContent = (androidx.compose.animation.AnimatedContentTransitionScope) arg;
                 animatedContent.getClass();
                 return PanelComposables.slideFadeTransition(animatedContent);
             default:

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class ContentScopeTransform implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        androidx.compose.animation.d AnimatedContent = (androidx.compose.animation.d) obj;
+        androidx.compose.animation.AnimatedContentTransitionScope AnimatedContent = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
         return PanelComposables.slideFadeTransition(AnimatedContent);
     }
 }

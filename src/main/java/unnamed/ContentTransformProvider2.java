@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class ContentTransformProvider2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        androidx.compose.animation.d scope = (androidx.compose.animation.d) obj;
+        androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
         int i = LNWinningPopupActivity.flags;
         scope.getClass();
         return androidx.compose.animation.g.a;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 public final class ContentTransitionLambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
-        androidx.compose.animation.d animatedContentScope = (androidx.compose.animation.d) object;
+        androidx.compose.animation.AnimatedContentTransitionScope animatedContentScope = (androidx.compose.animation.AnimatedContentTransitionScope) object;
         // Both specs are built from the same arguments (450, 0), so enter and exit use matching
         // timing.
         androidx.compose.animation.core.TweenSpec enterSpec0 = androidx.compose.animation.core.AnimationSpecKt.tween(450, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());

@@ -6,7 +6,7 @@ public final class ContentTransitionLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ContentTransformSpec contentTransform;
-        androidx.compose.animation.d transitionScope = (androidx.compose.animation.d) obj;
+        androidx.compose.animation.AnimatedContentTransitionScope transitionScope = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
         transitionScope.getClass();
         // Both sides use createTween(110, 0, null, 6), so the enter and exit transitions run for
         // the same length.

@@ -7,7 +7,7 @@ public final class EnterExitTransitionLambda
 
     @Override
     public final Object invoke(Object obj) {
-        ((androidx.compose.animation.d) obj).getClass();
+        ((androidx.compose.animation.AnimatedContentTransitionScope) obj).getClass();
         // Combines two enter pieces and two exit pieces into one transition pair; each f call
         // passes null and 3 as its arguments.
         return androidx.compose.animation.AnimatedContentKt.togetherWith(

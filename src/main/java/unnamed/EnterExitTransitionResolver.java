@@ -23,7 +23,7 @@ public final class EnterExitTransitionResolver implements Function1 {
 
     @Override
     public final Object invoke(Object v) {
-        androidx.compose.animation.d scope = (androidx.compose.animation.d) v;
+        androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) v;
         NavDestination navDestination = ((BackStackEntry) scope.c()).destination;
         ComposeNavigator.ComposeDestination destination = (ComposeNavigator.ComposeDestination) navDestination;
         androidx.compose.animation.g backStackInTransition = null;

@@ -6,7 +6,7 @@ public final class EnterTransitionProvider implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         // Chooses the enter transition from the saved state of the initial entry.
-        final TransitionHost.Scope scope = (androidx.compose.animation.d) p1;
+        final TransitionHost.Scope scope = (androidx.compose.animation.AnimatedContentTransitionScope) p1;
         scope.getClass();
         final Object state = SavedStateSaver.saveState((SavedStateEntry) scope.getInitialState(), KClasses.of(GiftSelector.class));
         final VisibilityState2 visibilityState2 = (VisibilityState2) (!(state instanceof VisibilityState2) ? null : state);

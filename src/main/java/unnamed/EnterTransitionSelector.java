@@ -6,7 +6,7 @@ public final class EnterTransitionSelector implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        androidx.compose.animation.d scope = (androidx.compose.animation.d) o;
+        androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) o;
         scope.getClass();
         ScreenScope screenScope = ((ScreenEntry) scope.a()).getScope();
         DefaultModifier defaultModifier = DefaultModifier.INSTANCE;

@@ -12,7 +12,7 @@ public final class FadeSlideTransition implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        final androidx.compose.animation.d contentScope = (androidx.compose.animation.d) obj;
+        final androidx.compose.animation.AnimatedContentTransitionScope contentScope = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
         contentScope.getClass();
         return contentScope.b(
                 androidx.compose.animation.AnimatedContentKt.togetherWith(

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class ListSlideInTransition implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        StateTransition.Step step = (androidx.compose.animation.d)obj;
+        StateTransition.Step step = (androidx.compose.animation.AnimatedContentTransitionScope)obj;
         step.getClass();
         Object route = RouteLookup.find((StackEntry)step.target(), KClassLookup.kotlinClass(ListDestination.class));
         AnimatedRoute animatedRoute = (AnimatedRoute)(!(route instanceof AnimatedRoute) ? null : route);

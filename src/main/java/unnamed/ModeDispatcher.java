@@ -18,7 +18,7 @@ public final class ModeDispatcher implements Function1 {
                 return holder.value;
             }
             default: {
-                androidx.compose.animation.d dVar = (androidx.compose.animation.d) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope dVar = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 dVar.getClass();
                 return androidx.compose.animation.g.a;
             }

@@ -23,7 +23,7 @@ public final class MultiActionFunction4 implements Function1 {
                 groupUiModel.getClass();
                 return groupUiModel.key;
             case 1:
-                ((androidx.compose.animation.d) obj).getClass();
+                ((androidx.compose.animation.AnimatedContentTransitionScope) obj).getClass();
                 // All four parts use 300 ms tweens, so entering and exiting run in step.
                 return androidx.compose.animation.AnimatedContentKt.togetherWith(androidx.compose.animation.f.n(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()),
                         new SlideInOffsetFunction()).b(ComposeBridges.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2)),

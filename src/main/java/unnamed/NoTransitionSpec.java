@@ -8,7 +8,7 @@ public final class NoTransitionSpec implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        androidx.compose.animation.d transitionScope = (androidx.compose.animation.d) p1;
+        androidx.compose.animation.AnimatedContentTransitionScope transitionScope = (androidx.compose.animation.AnimatedContentTransitionScope) p1;
 
         int stableId = LNWinningPopupActivity.stable;
 

@@ -21,7 +21,7 @@ public final class ScreenTransitionFactory
             ConfigHelper.tag(configHolder, "keypad");
             return Unit.INSTANCE;
         } else {
-            androidx.compose.animation.d animatedContentScope = (androidx.compose.animation.d) object;
+            androidx.compose.animation.AnimatedContentTransitionScope animatedContentScope = (androidx.compose.animation.AnimatedContentTransitionScope) object;
             animatedContentScope.getClass();
             SlideDirection slideDirection = ((AnimatedState) animatedContentScope.a()).direction;
             ContentTransition transition;

@@ -22,7 +22,7 @@ public final class SlideTransitionSpec implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        androidx.compose.animation.d dVar = (androidx.compose.animation.d) obj;
+        androidx.compose.animation.AnimatedContentTransitionScope dVar = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
         int state = ((SlideState) dVar.a()).a;
         AnimationSpec3 slideInStart = this.slideInStart;
         AnimationSpec3 slideInEnd = this.slideInEnd;

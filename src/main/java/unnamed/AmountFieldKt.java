@@ -38,9 +38,9 @@ public final class AmountFieldKt {
                 composerImpl.updateRememberedValue(rememberedInputFormat);
             }
             DateInputFormat inputFormat = (DateInputFormat) rememberedInputFormat;
-            String label = StringResources.stringResource(2132021022, composerImpl);
-            String placeholder = StringResources.stringResource(2132021024, composerImpl);
-            String supporting = StringResources.stringResource(2132021023, composerImpl);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132021022, composerImpl, 0);
+            String placeholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132021024, composerImpl, 0);
+            String supporting = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132021023, composerImpl, 0);
             // The state is rebuilt when the input format instance or the formatter changes. Any
             // text it held is lost, because it starts again from an empty string.
             boolean formatChanged = composerImpl.changed(inputFormat) | ((changed2 & 57344) == 16384);
@@ -55,7 +55,7 @@ public final class AmountFieldKt {
             // pattern does not change with the locale.
             final String pattern = inputFormat.patternWithDelimiters.toUpperCase(Locale.ROOT);
             pattern.getClass();
-            final String symbol = StringResources.stringResource(2132021025, composerImpl);
+            final String symbol = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132021025, composerImpl, 0);
             Modifier labeledFieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), fieldPadding);
             // This is written on every composition, so the remembered state always sees the latest
             // amount even when it is not recreated.
@@ -76,7 +76,7 @@ public final class AmountFieldKt {
                             contentComposer.updateRememberedValue(rememberedAction);
                         }
                         Function1 onSemantics = (Function1) rememberedAction;
-                        ComposeBridges.text(symbol, SemanticsModifiers.semantics(Modifier.Companion, false, onSemantics), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0, 262140);
+                        ComposeBridges.text(symbol, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(Modifier.Companion, false, onSemantics), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0, 262140);
                     } else {
                         contentComposer.skipToGroupEnd();
                     }
@@ -228,7 +228,7 @@ public final class AmountFieldKt {
                 composerImpl2.updateRememberedValue(actionHandler8);
                 rememberedSemantics = actionHandler8;
             }
-            Modifier semanticsModifier = SemanticsModifiers.semantics(modifier2, false, (Function1) rememberedSemantics);
+            Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier2, false, (Function1) rememberedSemantics);
             Modifier focusModifier = Modifier.Companion;
             // The error/supporting flag is set only when the derived text is not blank.
             TextFieldComposable.TextField(amount2, (Function1) rememberedOnChange, semanticsModifier.n(focusRequester != null ? androidx.compose.ui.focus.b.a(focusModifier, focusRequester) : focusModifier), false, null, label, placeholder, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-357881838, true, new AmountLabel(amountText), composerImpl2, 54), !StringsKt.U((CharSequence) amountText.getValue()), new ClickHandler(inputFormat), new androidx.compose.foundation.text.KeyboardOptions(3, 7, 113), null, true, 0, 0, null, typography.textStyle, composerImpl2, (dirty << 6) & 33030144);

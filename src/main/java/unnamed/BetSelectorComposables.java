@@ -19,13 +19,13 @@ public final class BetSelectorComposables {
         // all are unchanged, (changed & 147) equals 146 and the body may be skipped.
         int changed = (composerImpl.changed(modifier) ? 4 : 2) | i | (composerImpl.changed(viewState) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128);
         if (((changed & 147) != 146 || !composerImpl.getSkipping())) {
-            Modifier clipped = ClipModifierFactory.clip(modifier, DimensionUtils.roundedCorner(4.0F));
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifier, ComposeBridges.roundedCornerShape(4.0F));
             boolean enabled = viewState.enabled;
             // An empty slot yields a newly created interaction source.
             Object remembered = composerImpl.rememberedValue();
             // The test tag embeds the amount, so amount "100" gives "select_bet_amount_100".
-            Modifier chipModifier = ComposeBridges.padding(androidx.compose.foundation.a.b(AlphaModifiers.alpha(TestTagHelper.withTestTag(0, composerImpl,
-                            androidx.compose.foundation.d.b(clipped,
+            Modifier chipModifier = ComposeBridges.padding(ComposeBridges.background(androidx.compose.ui.draw.AlphaKt.alpha(TestTagHelper.withTestTag(0, composerImpl,
+                            ComposeBridges.clickable(clipped,
                                     (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? InteractionSourceFactory.create(composerImpl) : remembered),
                                     RippleFactory.create(0.0F, 3, androidx.compose.ui.graphics.Color.UNSPECIFIED, false), enabled, null, function0, 24),
                             "select_bet_amount_" + viewState.amount),

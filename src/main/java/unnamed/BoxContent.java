@@ -48,11 +48,11 @@ public final class BoxContent implements Function2 {
             // The height is applied only when the button size defines one. Otherwise the modifier
             // is left as is.
             if (imageSize2 != null) {
-                modifier = androidx.compose.foundation.layout.SizeKt.i(modifier, imageSize2.height);
+                modifier = ComposeBridges.height(modifier, imageSize2.height);
             }
             // The trailing integers are the composer flag masks, and they must match the parameter
             // order.
-            ChipComposable.render(this.onClick, ModifierUtils.withTag(modifier, this.tag), this.enabled, this.colors, this.shape, null, this.decoration, null, this.content, composer, 0, 352);
+            ChipComposable.render(this.onClick, androidx.compose.ui.platform.TestTagKt.testTag(modifier, this.tag), this.enabled, this.colors, this.shape, null, this.decoration, null, this.content, composer, 0, 352);
         }
         return Unit.INSTANCE;
     }

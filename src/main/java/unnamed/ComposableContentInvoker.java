@@ -27,14 +27,14 @@ public final class ComposableContentInvoker implements Function2 {
                     // The layout is a 56 by 3 bar with 16 of top padding, a color resource
                     // background and fully rounded corners.
                     androidx.compose.foundation.layout.BoxKt.Box(
-                            androidx.compose.foundation.a.b(
-                                    androidx.compose.foundation.layout.SizeKt.t(
+                            ComposeBridges.background(
+                                    ComposeBridges.size(
                                             ComposeBridges.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f),
                                             56.0f,
                                             3.0f
                                     ),
                                     androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer, 0),
-                                    DimensionUtils.roundedShape(100.0f)
+                                    ComposeBridges.roundedCornerShape(100.0f)
                             ),
                             composer,
                             0

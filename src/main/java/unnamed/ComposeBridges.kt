@@ -2,6 +2,11 @@
 
 package unnamed
 
+import androidx.compose.foundation.background as foundationBackground
+import androidx.compose.foundation.border as foundationBorder
+import androidx.compose.foundation.clickable as foundationClickable
+import androidx.compose.ui.draw.shadow as uiShadow
+import androidx.compose.foundation.layout.offset as foundationOffset
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -444,3 +449,139 @@ fun text(
         textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
     )
 }
+
+/** BackgroundKt.background-bw27NRU(modifier, color, shape) (shrunk androidx.compose.foundation.a.b; Java passes the Color as its long). */
+@JvmName("background")
+fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.foundationBackground(color, shape)
+
+/**
+ * material3 TabRowDefaults.SecondaryIndicator-9IZ8Weo(modifier, height, color) for the hand-lowered Java (the
+ * height passed as its float, the color as its long), with the $changed and $default bits of its three
+ * parameters. A height or color left to its default ($default bit set) is left out of the call, so that
+ * SecondaryIndicator's own default (its token height and colour) applies.
+ */
+@Composable
+@JvmName("tabIndicator")
+fun tabIndicator(
+    modifier: Modifier = Modifier,
+    height: Dp = Dp.Unspecified,
+    color: Color = Color.Unspecified,
+) {
+    val tabRowDefaults = androidx.compose.material3.TabRowDefaults
+    when {
+        height != Dp.Unspecified && color != Color.Unspecified -> tabRowDefaults.SecondaryIndicator(modifier, height, color)
+        height != Dp.Unspecified -> tabRowDefaults.SecondaryIndicator(modifier, height = height)
+        color != Color.Unspecified -> tabRowDefaults.SecondaryIndicator(modifier, color = color)
+        else -> tabRowDefaults.SecondaryIndicator(modifier)
+    }
+}
+
+/** SizeKt.size-VpY3zN4(modifier, width, height) (shrunk androidx.compose.foundation.layout.SizeKt.t; Java passes the Dps as floats). */
+@JvmName("size")
+fun size(modifier: Modifier, width: Dp, height: Dp): Modifier = modifier.size(width, height)
+
+/** OffsetKt.offset-VpY3zN4(modifier, x, y) (shrunk androidx.compose.foundation.layout.g.c; Java passes the Dps as floats). */
+@JvmName("offset")
+fun offset(modifier: Modifier, x: Dp, y: Dp): Modifier = modifier.foundationOffset(x, y)
+
+/**
+ * ClickableKt.clickable-XHw0xAI$default as the shrunk app calls it (androidx.compose.foundation.d.d): enabled,
+ * onClickLabel, role and onClick, and the mask over its parameters (bit 0 enabled, 1 onClickLabel, 2 role,
+ * 3 an interaction source the app always left at its default): a set bit takes clickable's default.
+ */
+@JvmName("clickable")
+fun clickable(
+    modifier: Modifier,
+    enabled: Boolean,
+    onClickLabel: String?,
+    role: androidx.compose.ui.semantics.Role?,
+    onClick: () -> Unit,
+    mask: Int,
+): Modifier = modifier.foundationClickable(
+    enabled = if (mask and 1 == 0) enabled else true,
+    onClickLabel = if (mask and (1 shl 1) == 0) onClickLabel else null,
+    role = if (mask and (1 shl 2) == 0) role else null,
+    onClick = onClick,
+)
+
+/**
+ * ClickableKt.clickable-O2vRcR0$default as the shrunk app calls it (androidx.compose.foundation.d.b; its role
+ * was always null and is dropped): interactionSource, indication, enabled, onClickLabel and onClick, and the
+ * mask over clickable's parameters (bit 2 enabled, 3 onClickLabel, 4 role): a set bit takes clickable's default.
+ */
+@JvmName("clickable")
+fun clickable(
+    modifier: Modifier,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+    indication: androidx.compose.foundation.Indication?,
+    enabled: Boolean,
+    onClickLabel: String?,
+    onClick: () -> Unit,
+    mask: Int,
+): Modifier = modifier.foundationClickable(
+    interactionSource,
+    indication,
+    enabled = if (mask and (1 shl 2) == 0) enabled else true,
+    onClickLabel = if (mask and (1 shl 3) == 0) onClickLabel else null,
+    role = null,
+    onClick = onClick,
+)
+
+/** RoundedCornerShapeKt.RoundedCornerShape-0680j_4(size) (Java passes the Dp as its float). */
+@JvmName("roundedCornerShape")
+fun roundedCornerShape(size: Dp): androidx.compose.foundation.shape.RoundedCornerShape =
+    androidx.compose.foundation.shape.RoundedCornerShape(size)
+
+/**
+ * RoundedCornerShapeKt.RoundedCornerShape-a9UjIt4(topStart, topEnd, bottomEnd, bottomStart) (Java passes the Dps as
+ * floats; a corner its $default mask left out is 0.dp, which the callers pass in its place).
+ */
+@JvmName("roundedCornerShape")
+fun roundedCornerShape(topStart: Dp, topEnd: Dp, bottomEnd: Dp, bottomStart: Dp): androidx.compose.foundation.shape.RoundedCornerShape =
+    androidx.compose.foundation.shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)
+
+/** BorderKt.border-xT4_qwU(modifier, width, color, shape) (Java passes the Dp as its float, the Color as its long). */
+@JvmName("border")
+fun border(modifier: Modifier, width: Dp, color: Color, shape: Shape): Modifier = modifier.foundationBorder(width, color, shape)
+
+/** BorderKt.border-ziNgDLE(modifier, width, brush, shape) (Java passes the Dp as its float). */
+@JvmName("border")
+fun border(modifier: Modifier, width: Dp, brush: Brush, shape: Shape): Modifier = modifier.foundationBorder(width, brush, shape)
+
+/**
+ * ShadowKt.shadow-s4CzXII$default as the shrunk app calls it: elevation, shape, clip, ambientColor, spotColor (Java
+ * passes the Dp as its float, the Colors as longs) and the mask over them (bit 1 shape, 2 clip, 3 ambientColor,
+ * 4 spotColor): a set bit takes shadow's default (RectangleShape, elevation > 0.dp, DefaultShadowColor).
+ */
+@JvmName("shadow")
+fun shadow(
+    modifier: Modifier,
+    elevation: Dp,
+    shape: Shape?,
+    clip: Boolean,
+    ambientColor: Color,
+    spotColor: Color,
+    mask: Int,
+): Modifier = modifier.uiShadow(
+    elevation,
+    if (mask and (1 shl 1) == 0) shape!! else androidx.compose.ui.graphics.RectangleShape,
+    if (mask and (1 shl 2) == 0) clip else elevation > Dp(0f),
+    if (mask and (1 shl 3) == 0) ambientColor else androidx.compose.ui.graphics.DefaultShadowColor,
+    if (mask and (1 shl 4) == 0) spotColor else androidx.compose.ui.graphics.DefaultShadowColor,
+)
+
+/**
+ * EnterExitTransitionKt.fadeIn$default as the shrunk app calls it (androidx.compose.animation.f.f; its initialAlpha
+ * was always left at its default and is dropped): the animationSpec and the mask (bit 0 animationSpec, 1 initialAlpha).
+ */
+@JvmName("fadeIn")
+fun fadeIn(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>?, mask: Int): androidx.compose.animation.EnterTransition =
+    if (mask and 1 == 0) androidx.compose.animation.fadeIn(animationSpec!!) else androidx.compose.animation.fadeIn()
+
+/**
+ * EnterExitTransitionKt.fadeOut$default as the shrunk app calls it (androidx.compose.animation.f.g; its targetAlpha
+ * was always left at its default and is dropped): the animationSpec and the mask (bit 0 animationSpec, 1 targetAlpha).
+ */
+@JvmName("fadeOut")
+fun fadeOut(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>?, mask: Int): androidx.compose.animation.ExitTransition =
+    if (mask and 1 == 0) androidx.compose.animation.fadeOut(animationSpec!!) else androidx.compose.animation.fadeOut()

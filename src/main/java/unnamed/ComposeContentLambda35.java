@@ -73,7 +73,7 @@ public final class ComposeContentLambda35 implements ContentFunction3 {
                 c.updateRememberedValue(enterOffset);
             }
             kug enterTransition = androidx.compose.animation.f.n(enterSpec, (Function1) enterOffset)
-                    .b(androidx.compose.animation.f.f(androidx.compose.animation.core.AnimationSpecKt.tween(220, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2));
+                    .b(ComposeBridges.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(220, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2));
 
             androidx.compose.animation.core.TweenSpec exitSpec = androidx.compose.animation.core.AnimationSpecKt.tween(220, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             Object exitOffset = c.rememberedValue();
@@ -84,7 +84,7 @@ public final class ComposeContentLambda35 implements ContentFunction3 {
 
             jh0.e(visible, modifier, enterTransition,
                     androidx.compose.animation.f.r(exitSpec, (Function1) exitOffset)
-                            .b(androidx.compose.animation.f.g(androidx.compose.animation.core.AnimationSpecKt.tween(220, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2)),
+                            .b(ComposeBridges.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(220, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2)),
                     "ln_stream_ticket_window_visibility",
                     o79.b(-550003591, new PaddedContentLambda4(boxScope, width, displayState, onClick), c),
                     c, 224640, 0);

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 public final class EnterExitTransitionFactory implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        ((androidx.compose.animation.d) obj).getClass();
+        ((androidx.compose.animation.AnimatedContentTransitionScope) obj).getClass();
         // Both transitions are built with a null spec and the mask 3, so their default arguments
         // apply.
-        return androidx.compose.animation.a.d(androidx.compose.animation.f.f(null, 3),
-                androidx.compose.animation.f.g(null, 3));
+        return androidx.compose.animation.AnimatedContentKt.togetherWith(ComposeBridges.fadeIn(null, 3),
+                ComposeBridges.fadeOut(null, 3));
     }
 }

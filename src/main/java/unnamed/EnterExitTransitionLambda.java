@@ -7,14 +7,14 @@ public final class EnterExitTransitionLambda
 
     @Override
     public final Object invoke(Object obj) {
-        ((androidx.compose.animation.d) obj).getClass();
+        ((androidx.compose.animation.AnimatedContentTransitionScope) obj).getClass();
         // Combines two enter pieces and two exit pieces into one transition pair; each f call
         // passes null and 3 as its arguments.
-        return androidx.compose.animation.a.d(
+        return androidx.compose.animation.AnimatedContentKt.togetherWith(
                 androidx.compose.animation.f.q(new IntegerIdentity())
-                        .b(androidx.compose.animation.f.f(null, 3)),
+                        .b(ComposeBridges.fadeIn(null, 3)),
                 androidx.compose.animation.f.u(new NegateInt2())
-                        .b(androidx.compose.animation.f.g(null, 3))
+                        .b(ComposeBridges.fadeOut(null, 3))
         );
     }
 }

@@ -26,7 +26,7 @@ public final class ExpandableContainer {
             modifier = androidx.compose.ui.Modifier.Companion;
          }
 
-         androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F),
+         androidx.compose.ui.Modifier containerModifier = ComposeBridges.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F),
                ((ThemeColors)restartComposer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
          ComposerStartupTrace.startReplaceGroup(restartComposer, -1003410150, 212064437, false);
          ScreenDensity density = (ScreenDensity)restartComposer.consume(LocalDensityKey.localDensity);
@@ -169,7 +169,7 @@ public final class ExpandableContainer {
             }
          }
 
-         ListContainerKt.ListContainer(SemanticsModifiers.semantics(containerModifier, false, (Function1)rememberedSemantics),
+         ListContainerKt.ListContainer(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(containerModifier, false, (Function1)rememberedSemantics),
                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1200550679, true, new ContentLambda(), restartComposer, 54), measurePolicy, restartComposer, 48);
          // Closes the replace group opened by startReplaceGroup above.
          restartComposer.endReplaceGroup();

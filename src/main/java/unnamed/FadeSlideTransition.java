@@ -12,12 +12,12 @@ public final class FadeSlideTransition implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        final androidx.compose.animation.d contentScope = (androidx.compose.animation.d) obj;
+        final androidx.compose.animation.AnimatedContentTransitionScope contentScope = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
         contentScope.getClass();
         return contentScope.b(
-                androidx.compose.animation.a.d(
-                        androidx.compose.animation.f.f(androidx.compose.animation.core.AnimationSpecKt.tween(400, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2),
-                        androidx.compose.animation.f.g(androidx.compose.animation.core.AnimationSpecKt.tween(400, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2)
+                androidx.compose.animation.AnimatedContentKt.togetherWith(
+                        ComposeBridges.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(400, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2),
+                        ComposeBridges.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(400, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2)
                 ),
                 androidx.compose.animation.a.c(2)
         );

@@ -12,17 +12,17 @@ public final class FunctionDispatcher implements Function1 {
     }
 
     /**
-     * kind 0 expects an androidx.compose.animation.d value. Every other kind expects a non-null
+     * kind 0 expects an androidx.compose.animation.AnimatedContentTransitionScope value. Every other kind expects a non-null
      * String and returns Unit. A mismatched type throws ClassCastException.
      */
     @Override
     public Object invoke(Object value) {
         switch (kind) {
             case 0:
-                ((androidx.compose.animation.d) value).getClass();
-                return androidx.compose.animation.a.d(
-                        androidx.compose.animation.f.f(null, 3).b(androidx.compose.animation.f.q(new IntegerIdentity())),
-                        androidx.compose.animation.f.g(null, 3).b(androidx.compose.animation.f.u(new BOConfigValueMapper(0))));
+                ((androidx.compose.animation.AnimatedContentTransitionScope) value).getClass();
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(
+                        ComposeBridges.fadeIn(null, 3).b(androidx.compose.animation.f.q(new IntegerIdentity())),
+                        ComposeBridges.fadeOut(null, 3).b(androidx.compose.animation.f.u(new BOConfigValueMapper(0))));
             default:
                 ((String) value).getClass();
                 return Unit.INSTANCE;

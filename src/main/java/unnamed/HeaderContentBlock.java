@@ -33,9 +33,9 @@ public final class HeaderContentBlock implements kotlin.jvm.functions.Function3 
         if (((bits & 0b10001) != 0b10000 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             // Layout order is fixed: 24-unit item, button row, 16-unit item, then footer.
-            Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.i(companion, 24.0F);
+            Modifier heightModifier = ComposeBridges.height(companion, 24.0F);
 
-            ComposeSpacer.LoadingIndicator(composer, heightModifier);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(heightModifier, composer, 0);
 
             ButtonComposables3.actionButtonRow(
                     null,
@@ -46,9 +46,9 @@ public final class HeaderContentBlock implements kotlin.jvm.functions.Function3 
                     0,
                     1);
 
-            Modifier outerHeightModifier = androidx.compose.foundation.layout.SizeKt.i(companion, 16.0F);
+            Modifier outerHeightModifier = ComposeBridges.height(companion, 16.0F);
 
-            ComposeSpacer.LoadingIndicator(composer, outerHeightModifier);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(outerHeightModifier, composer, 0);
 
             FooterContent.Footer(bottomContent, composer, 0);
         } else {

@@ -28,10 +28,10 @@ public final class IconAmountContent implements Lambda4 {
             } else {
                 composer.startReplaceGroup(564013459);
                 // The icon size is always 16, whatever the pair holds.
-                Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 16.0f);
-                IconPainter painter = IconResolver.resolve(((Number) pair.a).intValue(), 0, composer);
+                Modifier sizeModifier = ComposeBridges.size(Modifier.Companion, 16.0f);
+                IconPainter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(((Number) pair.a).intValue(), composer, 0);
                 ColorValue colorValue = (ColorValue) pair.b;
-                ImageIcon.draw(painter, "icon", sizeModifier, null, null, 0.0f, new TintColorFilter(colorValue.value, 5), composer, 432, 56);
+                androidx.compose.foundation.ImageKt.Image(painter, "icon", sizeModifier, null, null, 0.0f, new TintColorFilter(colorValue.value, 5), composer, 432, 56);
                 composer.endReplaceGroup();
             }
         } else {

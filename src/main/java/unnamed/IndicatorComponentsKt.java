@@ -42,7 +42,7 @@ public final class IndicatorComponentsKt {
                 semanticsBlock = new IndicatorSemanticsLambda(indicatorState);
                 restartGroup.updateRememberedValue(semanticsBlock);
             }
-            androidx.compose.ui.Modifier semantics = SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock);
+            androidx.compose.ui.Modifier semantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsBlock);
             IndicatorHost.host(indicatorState, LayoutAlignment.Companion.defaultAlignment, ComposableCache.rememberComposableLambda(-1653527038, new PaddedSizedContent(color, semantics), restartGroup), restartGroup, stateFlags | 0x1b0);
         } else {
             restartGroup.skipToGroupEnd();
@@ -69,9 +69,9 @@ public final class IndicatorComponentsKt {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.t(modifier, indicatorRadius, 25.0F);
+            androidx.compose.ui.Modifier sized = ComposeBridges.size(modifier, indicatorRadius, 25.0F);
             PlaceholderPainter painter = PlaceholderPainter.INSTANCE;
-            ComposeSpacer.spacer(restartGroup, androidx.compose.ui.ComposedModifierKt.composed(sized, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), painter));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.ComposedModifierKt.composed(sized, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), painter), restartGroup, 0);
         } else {
             restartGroup.skipToGroupEnd();
         }

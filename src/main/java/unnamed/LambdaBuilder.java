@@ -10,10 +10,10 @@ public final class LambdaBuilder implements Function2 {
         int changed = (Integer) obj2;
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             IconPainter painter = IconPainters.load(2131232443, 0, composer);
-            long tintColor = ColorResources.colorResource(2131100375, composer);
-            TintFilter tint = new TintFilter(tintColor, 5);
+            long tintColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100375, composer, 0);
+            TintFilter tint = ComposeBridges.blendModeColorFilter(tintColor, 5);
             IconImage.draw(painter, null,
-                    TestTags.testTag(androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 16.0F),
+                    TestTags.testTag(ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 16.0F),
                     "ib_header_quarter_icon"), null, null, 0.0F, tint, composer, 432, 56);
         } else {
             composer.skipToGroupEnd();

@@ -30,9 +30,9 @@ public final class LobbyComposablesKt {
             long textColor = ((AppColors) restartComposer.consume(colorsLocal)).white;
             long background = ((AppColors) restartComposer.consume(colorsLocal)).threeState;
             ThemeLocal radiusLocal = RadiusLocal.LOCAL;
-            RoundedShape shape = CornerShapes.rounded(((AppRadius) restartComposer.consume(radiusLocal)).large);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ComposeBridges.roundedCornerShape(((AppRadius) restartComposer.consume(radiusLocal)).large);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a.b(companion, background, shape);
+            androidx.compose.ui.Modifier withBackground = ComposeBridges.background(companion, background, shape);
             // The border is only coloured while the button is selected
             long borderColor;
             if (selected) {
@@ -46,9 +46,9 @@ public final class LobbyComposablesKt {
             }
             // The border repeats the background's large radius, so the 1.0-wide outline follows
             // the filled shape.
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.d.d(
-                    BorderModifier.borderWithColor(withBackground, 1.0F, borderColor,
-                            CornerShapes.rounded(((AppRadius) restartComposer.consume(radiusLocal)).large)),
+            androidx.compose.ui.Modifier clickable = ComposeBridges.clickable(
+                    ComposeBridges.border(withBackground, 1.0F, borderColor,
+                            ComposeBridges.roundedCornerShape(((AppRadius) restartComposer.consume(radiusLocal)).large)),
                     false, null, null, onClick, 15);
             ThemeLocal spacingLocal = SpacingLocals.LOCAL;
             TextComposable4.text(label, ComposeBridges.padding(clickable, ((SpacingTokens) restartComposer.consume(spacingLocal)).horizontalS2, ((SpacingTokens) restartComposer.consume(spacingLocal)).verticalXS1), textColor, null,

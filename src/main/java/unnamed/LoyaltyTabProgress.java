@@ -122,8 +122,8 @@ public final class LoyaltyTabProgress {
             Unit unit = Unit.INSTANCE;
             LoopTransition.AnimatedValue sweep = LoopTransitions.animateFloat(transition, 0.1f, 0.87f,
                     AnimationSpecs.infiniteRepeatable(new KeyframeSpec<>(builder), null, 0L, 6), null, restartComposer, 4536, 8);
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.r(
-                    SemanticsModifiers.semantics(modifier2, true, new ProgressClickAction()), 40.0f);
+            androidx.compose.ui.Modifier sizedModifier = ComposeBridges.size(
+                    androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier2, true, new ProgressClickAction()), 40.0f);
             // The non-short-circuit | runs every comparison on each pass, so remembered values are
             // read in the same order every time. A slot cleared to 0 falls back to comparing the
             // value itself, and a slot equal to its middle bit counts as changed.
@@ -306,8 +306,8 @@ public final class LoyaltyTabProgress {
                 semanticsAction = new MultiActionFunction(progressProvider, 1);
                 restartComposer.updateRememberedValue(semanticsAction);
             }
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.t(
-                    SemanticsModifiers.semantics(paddedModifier, true, (Function1) semanticsAction), 240.0f, 4.0f);
+            androidx.compose.ui.Modifier sizedModifier = ComposeBridges.size(
+                    androidx.compose.ui.semantics.SemanticsModifierKt.semantics(paddedModifier, true, (Function1) semanticsAction), 240.0f, 4.0f);
             // The drawer receives the provider rather than a progress value, so progress updates
             // alone never rebuild it.
             boolean invalid = (0x70000 & dirty) == 131072 | (dirty & 0xe000) == 16384 | restartComposer.changed(progressProvider)

@@ -28,7 +28,7 @@ public final class LuckyPickButtonContent implements kotlin.jvm.functions.Functi
                         changed |= composer.changed(modifier) ? 4 : 2;
                     }
                     if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-                        androidx.compose.ui.Modifier taggedModifier = TestTags.testTag(androidx.compose.foundation.layout.SizeKt.i(modifier, 36.0F),
+                        androidx.compose.ui.Modifier taggedModifier = TestTags.testTag(ComposeBridges.height(modifier, 36.0F),
                                 "sporty_legends_tutorial_lucky_pick_button");
                         // The draw block and click handler have no inputs, so each is created once
                         // and reused from its remembered slot.
@@ -38,7 +38,7 @@ public final class LuckyPickButtonContent implements kotlin.jvm.functions.Functi
                             drawBlock = new LuckyPickDrawLambda(0);
                             composer.updateRememberedValue(drawBlock);
                         }
-                        androidx.compose.ui.Modifier drawModifier = androidx.compose.ui.draw.a.b(taggedModifier, (Function1) drawBlock);
+                        androidx.compose.ui.Modifier drawModifier = androidx.compose.ui.draw.DrawModifierKt.drawWithCache(taggedModifier, (Function1) drawBlock);
                         ButtonShape buttonShape = TextDefaults.shape;
                         // Only the container colour is set; the zero longs and mask 14 leave the
                         // other colours at their defaults.

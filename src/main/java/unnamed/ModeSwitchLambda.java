@@ -33,9 +33,9 @@ public final class ModeSwitchLambda implements Function2 {
                 if (((num & 3) != 2 || !composer.getSkipping())) {
                     // Fixed 48 square for the close icon, tinted with the given ARGB colour at 0.4
                     // alpha.
-                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 48.0f);
-                    ImageContentKt.ImagePainterContent(
-                            IconResolver.painter(2131231336, 0, composer),
+                    Modifier modifier = ComposeBridges.size(Modifier.Companion, 48.0f);
+                    ComposeBridges.icon(
+                            androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231336, composer, 0),
                             "close",
                             modifier,
                             ComposeBridges.colorWithAlpha(0.4f, androidx.compose.ui.graphics.ColorKt.Color(4288454827L)),

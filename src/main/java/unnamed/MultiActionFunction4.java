@@ -23,12 +23,12 @@ public final class MultiActionFunction4 implements Function1 {
                 groupUiModel.getClass();
                 return groupUiModel.key;
             case 1:
-                ((androidx.compose.animation.d) obj).getClass();
+                ((androidx.compose.animation.AnimatedContentTransitionScope) obj).getClass();
                 // All four parts use 300 ms tweens, so entering and exiting run in step.
-                return androidx.compose.animation.a.d(androidx.compose.animation.f.n(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()),
-                        new SlideInOffsetFunction()).b(androidx.compose.animation.f.f(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2)),
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(androidx.compose.animation.f.n(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()),
+                        new SlideInOffsetFunction()).b(ComposeBridges.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2)),
                         androidx.compose.animation.f.r(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), new OffsetFunctions(0))
-                        .b(androidx.compose.animation.f.g(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2)));
+                        .b(ComposeBridges.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2)));
             default:
                 // The argument must be a String, or the cast throws.
                 Analytics.sendEvents("BetStepClicked", "Sporty Hero", new String[]{"1", (String) obj});

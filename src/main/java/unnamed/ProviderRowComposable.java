@@ -57,20 +57,20 @@ public final class ProviderRowComposable implements Lambda4 {
                     // same dimension, so a single item gets both.
                     if (index == 0) {
                         composer.startReplaceGroup(1628683773);
-                        modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, ComposeBridges.paddingValues(DimenHelper.toDp(2131166282, composer), 0.0f, 0.0f, 0.0f));
+                        modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, ComposeBridges.paddingValues(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131166282, composer, 0), 0.0f, 0.0f, 0.0f));
                     } else {
                         composer.startReplaceGroup(1626194442);
                     }
                     composer.endReplaceGroup();
                     if (index == this.itemCount - 1) {
                         composer.startReplaceGroup(1628942623);
-                        modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, ComposeBridges.paddingValues(0.0f, 0.0f, DimenHelper.toDp(2131166282, composer), 0.0f));
+                        modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, ComposeBridges.paddingValues(0.0f, 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131166282, composer, 0), 0.0f));
                     } else {
                         composer.startReplaceGroup(1626194442);
                     }
                     composer.endReplaceGroup();
                     // The size value is 37% of screen width in dp, for example 360 dp gives 133.2.
-                    LobbyV2ProviderItem.show(androidx.compose.foundation.layout.c.a(2.0f, androidx.compose.foundation.layout.SizeKt.w(modifier, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp * 0.37f), false), lobbyV2ProviderDetailsModel, this.homeItem.getSectionId(), this.onItemClick, composer, 0);
+                    LobbyV2ProviderItem.show(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ComposeBridges.width(modifier, ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp * 0.37f), 2.0f, false), lobbyV2ProviderDetailsModel, this.homeItem.getSectionId(), this.onItemClick, composer, 0);
                 } else {
                     composer.startReplaceGroup(1626194442);
                 }

@@ -89,7 +89,7 @@ public final class RacingSheetContent implements kotlin.jvm.functions.Function3 
                 drawCallback = new DispatchLambda12(this.onExpand, 1);
                 composer.updateRememberedValue(drawCallback);
             }
-            Modifier scrimModifier = androidx.compose.ui.draw.a.a(fillWidth, (Function1) drawCallback);
+            Modifier scrimModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(fillWidth, (Function1) drawCallback);
             // The action is rebuilt only when sheetState or offsetState changes. The other states
             // it captures are not keys, so their first instances are kept.
             boolean refreshKeysChanged = composer.changedInstance(this.sheetState) | composer.changed(this.offsetState);
@@ -116,7 +116,7 @@ public final class RacingSheetContent implements kotlin.jvm.functions.Function3 
                 graphicsCallback = new SheetGraphicsLambda(this.viewModel);
                 composer.updateRememberedValue(graphicsCallback);
             }
-            Modifier graphicsModifier = androidx.compose.ui.graphics.a.a(offsetModifier, (Function1) graphicsCallback);
+            Modifier graphicsModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(offsetModifier, (Function1) graphicsCallback);
             // These are the same keys as the effect, so the size callback and the effect are
             // rebuilt together for a given height and expanded state.
             boolean sizeKeysChanged = composer.changed(sheetHeight.intValue()) | composer.changed(this.isExpanded);
@@ -134,7 +134,7 @@ public final class RacingSheetContent implements kotlin.jvm.functions.Function3 
             boolean settled = ((DragStatus) this.dragOffset.getValue()) == DragStatus.Settled;
             InteractionSourceHolder interactionSource = this.onClose;
             long backgroundColor = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).i0;
-            SheetSurface.Content(androidx.compose.foundation.gestures.a.b(nestedScrollModifier, sheetOffsetHolder2, orientation, settled, interactionSource, 24), DimensionUtils.roundedShape(8.0f, 8.0f, 0.0f, 0.0f, 12), backgroundColor, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1770385791, true, new ComposableContentLambda16(this.content, this.header, this.payload, this.sheetState, this.offsetState, this.flags, this.dragOffset, this.coroutineScope, this.viewModel, this.dragAnchor, this.dragTarget), composer, 54), composer, 12582912, 120);
+            SheetSurface.Content(androidx.compose.foundation.gestures.a.b(nestedScrollModifier, sheetOffsetHolder2, orientation, settled, interactionSource, 24), ComposeBridges.roundedCornerShape(8.0f, 8.0f, 0.0f, 0.0f), backgroundColor, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1770385791, true, new ComposableContentLambda16(this.content, this.header, this.payload, this.sheetState, this.offsetState, this.flags, this.dragOffset, this.coroutineScope, this.viewModel, this.dragAnchor, this.dragTarget), composer, 54), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }

@@ -19,7 +19,7 @@ public final class SearchComposables2 {
         // The body is skipped only when bit 0 is clear and every slot, the modifier slot at 8192
         // included, reads unchanged: 2 + 16 + 128 + 1024 + 8192 = 9362.
         if (((changed & 0x2493) != 9362 || !restartComposer.getSkipping())) {
-            CornerShape shape = CornerShapes.rounded(((SpacingTokens) restartComposer.consume(SpacingLocal.key)).cornerSize);
+            CornerShape shape = ComposeBridges.roundedCornerShape(((SpacingTokens) restartComposer.consume(SpacingLocal.key)).cornerSize);
             androidx.compose.ui.text.TextStyle textStyleHolder = TextStyleResources.resolve(2132082717, restartComposer);
             CompositionKey colorsKey = ColorsLocal.key;
             androidx.compose.ui.text.TextStyle textStyle = ComposeBridges.copy(textStyleHolder,
@@ -42,7 +42,7 @@ public final class SearchComposables2 {
             // changed & 0x70 forwards the change callback's slot and termChanged forwards the term
             // slot, so the field can skip on them too.
             InputFields.textField(searchTerm, onSearchTermChange,
-                    ComposeBridges.padding(BorderModifier.borderWithColor(androidx.compose.foundation.a.b(
+                    ComposeBridges.padding(ComposeBridges.border(ComposeBridges.background(
                     ComposeBridges.height(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "search-input"), 36.0F),
                     ((ColorScheme2) restartComposer.consume(colorsKey)).i0, shape), 1.0F,
                     ((ColorScheme2) restartComposer.consume(colorsKey)).A, shape), 12.0F, 0.0F), false, false,

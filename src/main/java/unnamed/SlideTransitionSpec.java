@@ -22,7 +22,7 @@ public final class SlideTransitionSpec implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        androidx.compose.animation.d dVar = (androidx.compose.animation.d) obj;
+        androidx.compose.animation.AnimatedContentTransitionScope dVar = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
         int state = ((SlideState) dVar.a()).a;
         AnimationSpec3 slideInStart = this.slideInStart;
         AnimationSpec3 slideInEnd = this.slideInEnd;
@@ -31,12 +31,12 @@ public final class SlideTransitionSpec implements Function1 {
         // State 1 slides in from offset 0 and out in the given direction; any other state does the
         // reverse.
         yjb contentTransform = state == 1
-                ? androidx.compose.animation.a.d(androidx.compose.animation.f.p(slideInStart, new FixedSlideOffset(0))
-                .b(androidx.compose.animation.f.f(slideInEnd, 2)),
-                androidx.compose.animation.f.g(slideOutStart, 2).b(androidx.compose.animation.f.t(slideInStart, new DirectionalSlideOffset(slideDirection))))
-                : androidx.compose.animation.a.d(androidx.compose.animation.f.p(slideInStart, new DirectionalSlideOffset(slideDirection))
-                .b(androidx.compose.animation.f.f(slideInEnd, 2)),
-                androidx.compose.animation.f.t(slideInStart, new FixedSlideOffset(0)).b(androidx.compose.animation.f.g(slideOutStart, 2)));
+                ? androidx.compose.animation.AnimatedContentKt.togetherWith(androidx.compose.animation.f.p(slideInStart, new FixedSlideOffset(0))
+                .b(ComposeBridges.fadeIn(slideInEnd, 2)),
+                ComposeBridges.fadeOut(slideOutStart, 2).b(androidx.compose.animation.f.t(slideInStart, new DirectionalSlideOffset(slideDirection))))
+                : androidx.compose.animation.AnimatedContentKt.togetherWith(androidx.compose.animation.f.p(slideInStart, new DirectionalSlideOffset(slideDirection))
+                .b(ComposeBridges.fadeIn(slideInEnd, 2)),
+                androidx.compose.animation.f.t(slideInStart, new FixedSlideOffset(0)).b(ComposeBridges.fadeOut(slideOutStart, 2)));
         // The last spec is used only for the size change, not for the slides.
         SizeAnimationSpecProvider sizeSpec = new SizeAnimationSpecProvider(this.slideOutEnd);
         return dVar.b(contentTransform, new zya0(true, sizeSpec));

@@ -51,10 +51,10 @@ public final class SliderThumb implements kotlin.jvm.functions.Function3 {
             // Thumb offset animates over 200 ms between padding and width minus thumb minus
             // padding; with width 200 and height 100 that is 15 to 115.
             androidx.compose.runtime.State stateA = ValueAnimations.animateAsState(this.$showLabel ? (boxScope.d() - endFraction) - padding : padding, androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "ThumbOffset", composer, 432, 8);
-            Modifier.a companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierF = boxScope.f(companion);
             boolean checked = this.$checked;
-            Modifier modifierB = androidx.compose.foundation.a.b(modifierF, checked ? ComposeBridges.unboxColor(this.$checkedTrackColor.getValue()) : ComposeBridges.unboxColor(this.$uncheckedTrackColor.getValue()), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            Modifier modifierB = ComposeBridges.background(modifierF, checked ? ComposeBridges.unboxColor(this.$checkedTrackColor.getValue()) : ComposeBridges.unboxColor(this.$uncheckedTrackColor.getValue()), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             String label;
             // A label is drawn only when showLabel is on and the label is non-empty.
             if (this.$showLabel && (label = this.$label) != null && label.length() != 0) {
@@ -67,15 +67,15 @@ public final class SliderThumb implements kotlin.jvm.functions.Function3 {
                     drawer = new LabelDrawer(paint, label);
                     composer.updateRememberedValue(drawer);
                 }
-                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a.c(modifierB, (Function1) drawer), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifierB, (Function1) drawer), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1598236897);
                 androidx.compose.foundation.layout.BoxKt.Box(modifierB, composer, 0);
                 composer.endReplaceGroup();
             }
-            Modifier modifierR = androidx.compose.foundation.layout.SizeKt.r(companion, endFraction);
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a.b(boxScope.b(androidx.compose.foundation.layout.g.d(((ImageSize2) stateA.getValue()).value, 0.0f, 2, modifierR), androidx.compose.ui.Alignment.ThemeDefaults.ALIGNMENT), checked ? this.$checkedColor : this.$uncheckedColor, RoundRectangles.ROUNDED), composer, 0);
+            Modifier modifierR = ComposeBridges.size(companion, endFraction);
+            androidx.compose.foundation.layout.BoxKt.Box(ComposeBridges.background(boxScope.b(ComposeBridges.offset(modifierR, ((ImageSize2) stateA.getValue()).value, 0.0f), androidx.compose.ui.Alignment.ThemeDefaults.ALIGNMENT), checked ? this.$checkedColor : this.$uncheckedColor, RoundRectangles.ROUNDED), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

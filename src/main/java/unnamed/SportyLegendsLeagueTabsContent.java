@@ -53,7 +53,7 @@ public final class SportyLegendsLeagueTabsContent implements Function2 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;
-                Modifier clip = ClipModifierFactory.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.D(Modifier.Companion, null, 3), 1.0f), DimensionUtils.dp(26.0f));
+                Modifier clip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.D(Modifier.Companion, null, 3), 1.0f), DimensionUtils.dp(26.0f));
                 long color;
                 if (selected) {
                     color = ColorResolver.measureLong(composer, 1578201063, 2131099800, composer);
@@ -65,7 +65,7 @@ public final class SportyLegendsLeagueTabsContent implements Function2 {
                 }
                 // The test tag embeds the key, so key "recommended" gives
                 // "sporty_legends_league_recommended_tab".
-                OddsButtonKt.OddsButtonWithIcon(selected, onClick, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a.b(clip, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), "sporty_legends_league_" + str + "_tab"), false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1199905271, true, new TabLabelContent(selected, itemEntry, label), composer, 54), 0L, 0L, composer, 24576, 488);
+                OddsButtonKt.OddsButtonWithIcon(selected, onClick, androidx.compose.ui.platform.TestTagKt.testTag(ComposeBridges.background(clip, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), "sporty_legends_league_" + str + "_tab"), false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1199905271, true, new TabLabelContent(selected, itemEntry, label), composer, 54), 0L, 0L, composer, 24576, 488);
             }
         } else {
             composer.skipToGroupEnd();

@@ -127,7 +127,7 @@ public final class TextClassificationActionContent {
         androidx.compose.runtime.Composer composer = $composer.startRestartGroup(257732500);
         int $dirty = (composer.changedInstance(drawable) ? 4 : 2) | $changed;
         if ((($dirty & 3) != 2 || !composer.getSkipping())) {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, BetCardDefaults.spacing);
+            androidx.compose.ui.Modifier modifier = ComposeBridges.size(androidx.compose.ui.Modifier.Companion, BetCardDefaults.spacing);
             boolean changed = composer.changedInstance(drawable);
             Object value = composer.rememberedValue();
             // A new DrawableRenderer is created and stored only when changed is true or the stored
@@ -136,7 +136,7 @@ public final class TextClassificationActionContent {
                 value = new DrawableRenderer(drawable);
                 composer.updateRememberedValue(value);
             }
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a.a(modifier, (Function1) value), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, (Function1) value), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -35,7 +35,7 @@ public final class TutorialConfirmButtonContent implements kotlin.jvm.functions.
         if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
             // The button is highlighted only when the status is CONFIRM. It gets weight 1, height
             // 36 and a tag for locating it.
-            Modifier taggedModifier = SportyLegendsTheme.tagged(androidx.compose.foundation.layout.SizeKt.i(SportyLegendsTheme.highlight(modifier,
+            Modifier taggedModifier = SportyLegendsTheme.tagged(ComposeBridges.height(SportyLegendsTheme.highlight(modifier,
                     this.$scope.status == ConfirmStatus.CONFIRM ? true : highlighted).then(new LayoutWeightElement(1.0f, true)), 36.0f),
                     "sporty_legends_tutorial_confirm_button");
             Object value = composer.rememberedValue();
@@ -45,9 +45,9 @@ public final class TutorialConfirmButtonContent implements kotlin.jvm.functions.
                 value = new ConfirmButtonDrawer();
                 composer.updateRememberedValue(value);
             }
-            Modifier drawnModifier = androidx.compose.ui.draw.a.b(taggedModifier, (Function1) value);
+            Modifier drawnModifier = androidx.compose.ui.draw.DrawModifierKt.drawWithCache(taggedModifier, (Function1) value);
             SportyButtonSize sportyButtonSize = TextDefaults.defaultSize;
-            ButtonColorSet colors = TextDefaults.colors(0L, 0L, ColorResources.colorOf(2131099818, composer), ColorResources.colorOf(2131101778, composer), composer, 24576, 3);
+            ButtonColorSet colors = TextDefaults.colors(0L, 0L, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099818, composer, 0), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101778, composer, 0), composer, 24576, 3);
             Object value2 = composer.rememberedValue();
             if (value2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value2 = new IndexedAction(1);

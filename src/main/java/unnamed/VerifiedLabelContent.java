@@ -29,7 +29,7 @@ public final class VerifiedLabelContent implements kotlin.jvm.functions.Function
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Weight 2 with fill, so the label takes the remaining row width and the icon keeps
             // its size.
-            androidx.compose.ui.Modifier weightedModifier = $this$Row.weight(2.0F, companion, true);
+            androidx.compose.ui.Modifier weightedModifier = $this$Row.weight(companion, 2.0F, true);
             String label = this.title;
             boolean compact = this.compact;
             // An empty title or compact mode uses the string resource instead, so compact mode
@@ -60,8 +60,8 @@ public final class VerifiedLabelContent implements kotlin.jvm.functions.Function
             // The 4 dp spacer and icon are added only in the non-compact layout.
             if (!compact) {
                 $composer.startReplaceGroup(1483787016);
-                ComposeSpacer.LoadingIndicator($composer, ComposeBridges.width(companion, 4.0F));
-                ImagePainterContent.draw(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231818, $composer, 0), "verified", null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100359, $composer, 0), $composer, 48, 4);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.width(companion, 4.0F), $composer, 0);
+                ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231818, $composer, 0), "verified", null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100359, $composer, 0), $composer, 48, 4);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1484085887);

@@ -137,63 +137,23 @@ class SportyHeroFragment : Fragment() {
      * switch shows the new value.
      */
     fun initHamburgerMenu() {
-        val items = ArrayList<LeftMenuButton>()
-        items.add(
+        fun toggle(cmsKey: Int, fallback: Int, icon: Int, heightRes: Int, key: String, default: Boolean, event: String) =
             LeftMenuButton(
                 0,
-                name = CMSUpdate.findValue(
-                    getString(R.string.music_cms), getString(R.string.music_menu), null
-                ),
-                icon = R.drawable.music,
-                iconSize = MenuIconSize(
-                    widthRes = R.dimen._15sdp,
-                    heightRes = R.dimen._12sdp
-                ),
+                name = CMSUpdate.findValue(getString(cmsKey), getString(fallback), null),
+                icon = icon,
+                iconSize = MenuIconSize(widthRes = R.dimen._15sdp, heightRes = heightRes),
                 onClick = {},
                 isToggle = true,
-                toggleState = preferences?.getBoolean(Constant.SPORTY_HERO_MUSIC, true),
+                toggleState = preferences?.getBoolean(key, default),
                 toggleOnColor = R.color.sh_toggle_on_color,
                 toggleOffColor = R.color.sb_black_100,
-                onStateChange = { value -> savePreference(Constant.SPORTY_HERO_MUSIC, value, "Music") }
+                onStateChange = { value -> savePreference(key, value, event) }
             )
-        )
-        items.add(
-            LeftMenuButton(
-                0,
-                name = CMSUpdate.findValue(
-                    getString(R.string.sound_cms), getString(R.string.sound_menu), null
-                ),
-                icon = R.drawable.ic_sound,
-                iconSize = MenuIconSize(
-                    widthRes = R.dimen._15sdp,
-                    heightRes = R.dimen._12sdp
-                ),
-                onClick = {},
-                isToggle = true,
-                toggleState = preferences?.getBoolean(Constant.SPORTY_HERO_SOUND, true),
-                toggleOnColor = R.color.sh_toggle_on_color,
-                toggleOffColor = R.color.sb_black_100,
-                onStateChange = { value -> savePreference(Constant.SPORTY_HERO_SOUND, value, "Sound") }
-            )
-        )
-        items.add(
-            LeftMenuButton(
-                0,
-                name = CMSUpdate.findValue(
-                    getString(R.string.one_tap_bet_cms), getString(R.string.onetap_bet_menu), null
-                ),
-                icon = R.drawable.ic_one_tap_bet,
-                iconSize = MenuIconSize(
-                    widthRes = R.dimen._15sdp,
-                    heightRes = R.dimen._10sdp
-                ),
-                onClick = {},
-                isToggle = true,
-                toggleState = preferences?.getBoolean(Constant.SPORTY_HERO_ONE_TAP, false),
-                toggleOnColor = R.color.sh_toggle_on_color,
-                toggleOffColor = R.color.sb_black_100,
-                onStateChange = { value -> savePreference(Constant.SPORTY_HERO_ONE_TAP, value, "OneTapBet") }
-            )
+        val items = arrayListOf(
+            toggle(R.string.music_cms, R.string.music_menu, R.drawable.music, R.dimen._12sdp, Constant.SPORTY_HERO_MUSIC, true, "Music"),
+            toggle(R.string.sound_cms, R.string.sound_menu, R.drawable.ic_sound, R.dimen._12sdp, Constant.SPORTY_HERO_SOUND, true, "Sound"),
+            toggle(R.string.one_tap_bet_cms, R.string.onetap_bet_menu, R.drawable.ic_one_tap_bet, R.dimen._10sdp, Constant.SPORTY_HERO_ONE_TAP, false, "OneTapBet")
         )
         // The menu is set up only while an activity is attached.
         activity?.let { fragmentActivity ->

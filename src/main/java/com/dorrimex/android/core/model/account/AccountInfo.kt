@@ -36,4 +36,5 @@ data class AccountInfo(
     val nameUpdateRejectReasonTitle: String? = null,
     val nameUpdateRejectReasonDetail: String? = null,
     val nameUpdateSuccessContent: String? = null,
+    val avatarFrame: AvatarFrame? = null,
 )

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dorrimex.android.core.model.service.CountryCodeName;
+import com.velravio.newcms.CMSLanguage;
 
 /**
  * The country the app runs for: its code, name, currency and phone prefix. The Dagger graph
@@ -10,6 +11,9 @@ public interface CountryManager {
    CountryCodeName getCountryCode();
 
    String getCountryName();
+
+   /** The CMS language of the country, which is also the language a patron falls back to. */
+   CMSLanguage getCmsLanguage();
 
    String getDisplayName();
 

@@ -9,4 +9,13 @@ enum class CMSLanguage(val languageCode: String, val cmsApiLanguageCode: String)
     PORTUGUESE_BRAZIL("pt-br", "pt-BR"),
     SW("sw", "sw"),
     SPANISH_MX("es-mx", "es-MX");
+
+    companion object {
+        /**
+         * The entry whose languageCode is code; a null or unknown code gives fallback.
+         */
+        @JvmStatic
+        fun fromCode(code: String?, fallback: CMSLanguage): CMSLanguage =
+            entries.firstOrNull { it.languageCode == code } ?: fallback
+    }
 }

@@ -19,7 +19,7 @@ import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.core.model.account.AccountInfo;
 import com.dorrimex.android.core.model.account.MyFavoriteStake;
 import com.dorrimex.android.core.model.account.themes.ThemeConfig;
-import com.dorrimex.android.core.model.cms.CMSLanguage;
+import com.velravio.newcms.CMSLanguage;
 import unnamed.CallbackWrapper;
 import com.elnetia.android.data.SimpleResponseWrapper;
 import com.elnetia.plugin.webcontainer.utils.WebViewActivityUtils;
@@ -718,7 +718,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
         logger.tag("SB_LANGUAGE");
         logger.d("setLanguage: %s", code);
 
-        CMSLanguage defaultLanguage = countryManager.getDefaultLanguage();
+        CMSLanguage defaultLanguage = countryManager.getCmsLanguage();
         // A null code falls back to the country default, and an unknown code maps to the default
         // through fromCode.
         String languageCode = (code == null) ? defaultLanguage.getLanguageCode()

@@ -55,7 +55,7 @@ import unnamed.TrackingTarget;
 import unnamed.OptionItem;
 import unnamed.AccountRepository;
 import unnamed.MyFavoriteRepository;
-import unnamed.GiftState;
+import unnamed.GiftHelper;
 import unnamed.LoginType;
 import unnamed.AccountChangeListener;
 import unnamed.FirebaseTokenManager;
@@ -132,9 +132,9 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
     private final dagger.Lazy<MyFavoriteRepository> myFavoriteRepository;
     private final AccountRepository accountHolder;
     private final AuthLoginListener authLoginListener;
-    private final GiftState singleGiftState;
-    private final GiftState multipleBetGiftState;
-    private final GiftState defaultNoUseBetGiftState;
+    private final GiftHelper singleGiftState;
+    private final GiftHelper multipleBetGiftState;
+    private final GiftHelper defaultNoUseBetGiftState;
     private final UrlCreator urlCreator;
     private final BuildConfiguration buildConfiguration;
     private final SimulationBetslipGiftStateManager simulationBetslipGiftStateManager;
@@ -169,9 +169,9 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
             dagger.Lazy<MyFavoriteRepository> myFavoriteRepository,
             AccountRepository accountHolder,
             AuthLoginListener authLoginListener,
-            GiftState singleGiftState,
-            GiftState multipleBetGiftState,
-            GiftState defaultNoUseBetGiftState,
+            GiftHelper singleGiftState,
+            GiftHelper multipleBetGiftState,
+            GiftHelper defaultNoUseBetGiftState,
             UrlCreator urlCreator,
             BuildConfiguration buildConfiguration,
             SimulationBetslipGiftStateManager simulationBetslipGiftStateManager,

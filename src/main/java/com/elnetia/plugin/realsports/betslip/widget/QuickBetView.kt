@@ -285,7 +285,6 @@ import unnamed.GiftSelectionFragment
 import unnamed.GiftSelectionState
 import unnamed.GiftStakeCheck
 import unnamed.GiftStakeHelper
-import unnamed.GiftState
 import unnamed.GiftUiState
 import unnamed.GiftValueEditCallback
 import unnamed.GiftViewModel2
@@ -3735,10 +3734,10 @@ class QuickBetView @JvmOverloads constructor(
     lateinit var betSlipMarketingDomainService: BetSlipMarketingDomainService
 
     @Inject
-    lateinit var multipleGiftState: GiftState
+    lateinit var multipleGiftState: GiftHelper
 
     @Inject
-    lateinit var defaultNoUseGiftState: GiftState
+    lateinit var defaultNoUseGiftState: GiftHelper
 
     @Inject
     lateinit var getOUEarlyGoalSelectionViewState: GetOUEarlyGoalSelectionViewState

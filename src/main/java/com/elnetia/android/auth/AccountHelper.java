@@ -571,7 +571,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
         if (TextUtils.isEmpty(lastAvatarUrl)) {
             return null;
         }
-        return urlCreator.resolve(lastAvatarUrl);
+        return urlCreator.buildApiUrl(lastAvatarUrl);
     }
 
     @Override
@@ -1248,7 +1248,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
         if (info != null) {
             ThemeConfig config = ThemeConfig.Companion.invoke(info.getTheme());
             // Skips the write when the theme is unchanged or the server reports it as not set.
-            if (themeUtil.currentTheme.source.getValue() != config
+            if (themeUtil.getThemeState().getValue() != config
                     && !Objects.equals(info.getTheme(), ThemeConfig.THEME_CONFIG_NOT_SET.getTheme())) {
                 // persist the theme ordinal in the background, then apply it
                 PreferenceStore preferenceStore = themeUtil.preferenceStore;

@@ -21,7 +21,7 @@ public final class CmsChipComposable implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            CMSRes cMSRes = this.owner.imgRes;
+            CMSRes cMSRes = this.owner.getImgRes();
             // With no image resource the chip is left out, and nothing is drawn in its place.
             if (cMSRes == null) {
                 // Each branch passes its own number to composer.N, and both reach composer.H
@@ -30,7 +30,7 @@ public final class CmsChipComposable implements Function2 {
             } else {
                 composer.startReplaceGroup(306257722);
                 Modifier sizeModifier = ComposeBridges.size(Modifier.Companion, 30.0f);
-                ImageBuilder.ContextChip(CmsStrings.stringResource(cMSRes, new String[0], composer), "chip", sizeModifier, null, null, null, null, composer, 432, 2040);
+                ComposeBridges2.asyncImage(CmsStrings.stringResource(cMSRes, new String[0], composer), "chip", sizeModifier, coil3.compose.AsyncImagePainter.Companion.getDefaultTransform(), null, null, null, 1.0f, null, 1, true, composer, 432, 0, 2040);
             }
             composer.endReplaceGroup();
         } else {

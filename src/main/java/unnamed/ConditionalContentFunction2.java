@@ -28,7 +28,7 @@ public final class ConditionalContentFunction2 implements Function2 {
                 String[] strArr = new String[0];
                 String str = CmsStrings.getString(BonusCupStrings.StringKeys.message, strArr, composer);
                 Modifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                ImageBuilder.ContextChip(str, null, modifierE, null, null, null, null, composer, 432, 2040);
+                ComposeBridges2.asyncImage(str, null, modifierE, coil3.compose.AsyncImagePainter.Companion.getDefaultTransform(), null, null, null, 1.0f, null, 1, true, composer, 432, 0, 2040);
             } else {
                 composer.startReplaceGroup(560069413);
             }

@@ -1,0 +1,78 @@
+@file:JvmName("ComposeBridges2")
+
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.DefaultAlpha
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import coil3.compose.AsyncImagePainter
+
+/*
+ * More bridges for hand-lowered Java (see ComposeBridges): library functions whose JVM names are mangled
+ * because a parameter is an inline class (FilterQuality), called with the parameter layout, and so the
+ * $changed and $default bits, of the library function itself.
+ */
+
+/**
+ * coil3 SingletonAsyncImageKt.AsyncImage-10Xjiaw(model, contentDescription, modifier, transform, onState, alignment,
+ * contentScale, alpha, colorFilter, filterQuality, clipToBounds) (the copy unnamed/ImageBuilder.ContextChip, which
+ * kept transform, alpha, filterQuality and clipToBounds at their defaults): Java passes the FilterQuality as its int;
+ * the parameters, their defaults and so the $changed and $default bits are AsyncImage's own.
+ */
+@Composable
+@JvmName("asyncImage")
+fun asyncImage(
+    model: Any?,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    transform: (AsyncImagePainter.State) -> AsyncImagePainter.State = AsyncImagePainter.DefaultTransform,
+    onState: ((AsyncImagePainter.State) -> Unit)? = null,
+    alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit,
+    alpha: Float = DefaultAlpha,
+    colorFilter: ColorFilter? = null,
+    filterQuality: FilterQuality = DrawScope.DefaultFilterQuality,
+    clipToBounds: Boolean = true,
+) {
+    coil3.compose.AsyncImage(
+        model, contentDescription, modifier, transform, onState, alignment, contentScale, alpha, colorFilter,
+        filterQuality, clipToBounds,
+    )
+}
+
+/**
+ * coil3 SingletonAsyncImageKt.AsyncImage-x1rPTaM(model, contentDescription, modifier, placeholder, error, fallback,
+ * onLoading, onSuccess, onError, alignment, contentScale, alpha, colorFilter, filterQuality, clipToBounds) (the copy
+ * unnamed/ImageBuilder.ContextBanner): Java passes the FilterQuality as its int; the parameters, their defaults and so
+ * the $changed and $default bits are AsyncImage's own.
+ */
+@Composable
+@JvmName("asyncImage")
+fun asyncImage(
+    model: Any?,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    placeholder: Painter? = null,
+    error: Painter? = null,
+    fallback: Painter? = error,
+    onLoading: ((AsyncImagePainter.State.Loading) -> Unit)? = null,
+    onSuccess: ((AsyncImagePainter.State.Success) -> Unit)? = null,
+    onError: ((AsyncImagePainter.State.Error) -> Unit)? = null,
+    alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit,
+    alpha: Float = DefaultAlpha,
+    colorFilter: ColorFilter? = null,
+    filterQuality: FilterQuality = DrawScope.DefaultFilterQuality,
+    clipToBounds: Boolean = true,
+) {
+    coil3.compose.AsyncImage(
+        model, contentDescription, modifier, placeholder, error, fallback, onLoading, onSuccess, onError, alignment,
+        contentScale, alpha, colorFilter, filterQuality, clipToBounds,
+    )
+}

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -23,7 +24,7 @@ internal class CenteredBoxContent(private val content: androidx.compose.runtime.
         Box(
             modifier = Modifier.size(size.dp)
         ) {
-            content()
+            content.invoke(currentComposer, 0)
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ComposableCallWrapper9 implements kotlin.jvm.functions.Functi
 	}
 
 	public final Object invoke(Object content, Object composer, Object changed) {
-		ColumnContentScope columnScope = (ColumnContentScope) content;
+		androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) content;
 		Composer c = (Composer) composer;
 		int intValue = ((Integer) changed).intValue();
 		// Throws on a null scope; the scope is otherwise unused.

@@ -5,7 +5,7 @@ import kotlin.Unit;
 public final class ComposeContentLambda2 implements kotlin.jvm.functions.Function3 {
    @Override
    public final Object invoke(Object p0, Object p1, Object p2) {
-      ColumnContentScope scope = (ColumnContentScope)p0;
+      androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)p0;
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p1;
       int changed = (Integer)p2;
       // Draw only when the composer says this group has to run; otherwise skip it.

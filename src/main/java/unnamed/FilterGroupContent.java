@@ -23,7 +23,7 @@ public final class FilterGroupContent implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (((changed & 17) != 16 || !composer.getSkipping())) {

@@ -18,9 +18,9 @@ class LoyaltyBenefitPanel(
     private val onDismiss: () -> Unit,
     private val onAction: (Any?, Any?) -> Unit,
     private val modifierSource: BetslipSectionScrollState
-) : ScopedComposable<ColumnContentScope, Composer, Int, Unit> {
+) : ScopedComposable<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Unit> {
 
-    override fun invoke(scope: ColumnContentScope, composer: Composer, changed: Int) {
+    override fun invoke(scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int) {
         // Skips the whole body when the changed flags show no input differs and the composer
         // allows skipping; the group must still be closed by skipToGroupEnd.
         if (!composer.shouldExecute(changed and 0b1, (changed and 0b10001) != 0b10000)) {

@@ -19,9 +19,9 @@ class TournamentStatsContent(
     private val prizeAmount: String,
     private val formatter: AnalyticsTracker,
     private val isHighlighted: Boolean,
-) : ScopedContent<ColumnContentScope, androidx.compose.runtime.Composer, Int, Unit> {
+) : ScopedContent<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, Unit> {
 
-    override fun invoke(columnScope: ColumnContentScope, composer: androidx.compose.runtime.Composer, i: Int) {
+    override fun invoke(columnScope: androidx.compose.foundation.layout.ColumnScope, composer: androidx.compose.runtime.Composer, i: Int) {
         // Skips the whole body when the composer reports nothing needs recomposing.
         if (!(i and 0x11 != 16 || !composer.skipping)) {
             composer.skipToGroupEnd(); return

@@ -20,8 +20,8 @@ class WinMessageContent(
     val selectedValue: Long,
     val chipHost: BotChipHost,
     val onSelect: (Any?) -> Unit
-) : ScopedContent<ColumnContentScope> {
-    override fun invoke(p1: ColumnContentScope, p2: Composer, p3: Int) {
+) : ScopedContent<androidx.compose.foundation.layout.ColumnScope> {
+    override fun invoke(p1: androidx.compose.foundation.layout.ColumnScope, p2: Composer, p3: Int) {
         val chipItem = chipItem
         val isBot = chipItem.isBot
         // Bit 0 of p3 forces composition. The skip path is taken only when bits 0 and 4 of the low

@@ -2,15 +2,20 @@
 
 package unnamed
 
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.DefaultAlpha
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.Dp
 import coil3.compose.AsyncImagePainter
 
 /*
@@ -75,4 +80,33 @@ fun asyncImage(
         model, contentDescription, modifier, placeholder, error, fallback, onLoading, onSuccess, onError, alignment,
         contentScale, alpha, colorFilter, filterQuality, clipToBounds,
     )
+}
+
+/**
+ * material3 DividerKt.HorizontalDivider-9IZ8Weo(modifier, thickness, color) (shrunk ComposeSpacerBox.render / divider):
+ * Java passes the Dp as its float, the Color as its long; the parameters, their defaults and so the $changed and
+ * $default bits are HorizontalDivider's own.
+ */
+@Composable
+@JvmName("horizontalDivider")
+fun horizontalDivider(
+    modifier: Modifier = Modifier,
+    thickness: Dp = DividerDefaults.Thickness,
+    color: Color = DividerDefaults.color,
+) {
+    HorizontalDivider(modifier, thickness, color)
+}
+
+/**
+ * material3 DividerKt.VerticalDivider-9IZ8Weo(modifier, thickness, color) (shrunk ComposeSpacerBox.verticalDivider), in
+ * the same way as horizontalDivider.
+ */
+@Composable
+@JvmName("verticalDivider")
+fun verticalDivider(
+    modifier: Modifier = Modifier,
+    thickness: Dp = DividerDefaults.Thickness,
+    color: Color = DividerDefaults.color,
+) {
+    VerticalDivider(modifier, thickness, color)
 }

@@ -10,7 +10,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
       int changed = (Integer)p2;
       // Draw only when the composer says this group has to run; otherwise skip it.
       if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-         ComposeSpacerBox.render(null, 1.0F, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100405, composer, 0), composer, 48, 1);
+         ComposeBridges2.horizontalDivider(null, 1.0F, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100405, composer, 0), composer, 48, 1);
       } else {
          // Skip path keeps the composer's group bookkeeping in step.
          composer.skipToGroupEnd();

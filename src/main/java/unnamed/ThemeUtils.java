@@ -14,6 +14,6 @@ public final class ThemeUtils {
     public static final boolean isSystemInDarkTheme(Composer composer) {
         // Masks the night-mode bits of the configuration's uiMode. A value of 32 means night mode
         // is on.
-        return (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a_4)).uiMode & 48) == 32;
+        return (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
     }
 }

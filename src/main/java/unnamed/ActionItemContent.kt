@@ -80,7 +80,7 @@ class ActionItemContent(
                 a1.r(o3)
             }
             val function = o3 as Function0<*>
-            val ha: ChipBorder = StrokeBorder.of(1.0f, ColorFactory.fromArgb(4279080759L))
+            val ha: ChipBorder = androidx.compose.foundation.BorderStroke.of(1.0f, ColorFactory.fromArgb(4279080759L))
             val ig = androidx.compose.foundation.layout.h.a(20.0f, 0.0f, 2)
             ChipComposable.chip(
                 function,

@@ -268,7 +268,7 @@ fun BetPanel(
         // Background precedence: premium first, then dark, then the default chip-colour gradient.
         val backgroundBrush: BrushSpec
         if (premiumStyle) {
-            backgroundBrush = SolidBrush(Colors.fromArgb(3422552064L))
+            backgroundBrush = androidx.compose.ui.graphics.SolidColor(Colors.fromArgb(3422552064L))
         } else if (darkStyle) {
             backgroundBrush = BrushSpec.Factory.gradient(
                 0.0f, 0.0f, 14,

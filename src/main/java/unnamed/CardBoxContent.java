@@ -35,7 +35,7 @@ public final class CardBoxContent implements Function2 {
 
     @Override
     public final Object invoke(Object object0, Object object1) {
-        StrokeBorder strokeBorder0;
+        androidx.compose.foundation.BorderStroke strokeBorder0;
         androidx.compose.runtime.Composer composer0 = (androidx.compose.runtime.Composer)object0;
         int v = ((Integer)object1).intValue();
         // Bit 0 of v is the force flag; (v & 3) == 2 means nothing changed, so the body can be
@@ -51,7 +51,7 @@ public final class CardBoxContent implements Function2 {
             }
             else {
                 outlinedButtonBorder0.getClass();
-                strokeBorder0 = new StrokeBorder(1.0f, brushFactory0);
+                strokeBorder0 = ComposeBridges2.borderStroke(1.0f, brushFactory0);
             }
             ShapeSpec defaultShape = RoundedShapes.defaultShape;
             ButtonPalette buttonPalette0 = this.palette;

@@ -14,13 +14,13 @@ public final class CardContent implements Function2 {
     public final wy90 colors;
     public final CardStyle style;
     public final CardSize size;
-    public final StrokeBorder border;
+    public final androidx.compose.foundation.BorderStroke border;
     public final androidx.compose.runtime.internal.ComposableLambda content;
 
     /**
      * The trailing int is accepted but not stored; a fixed mask is used instead.
      */
-    public CardContent(Modifier modifier, wy90 colors, CardStyle style, CardSize size, StrokeBorder strokeBorder, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i2) {
+    public CardContent(Modifier modifier, wy90 colors, CardStyle style, CardSize size, androidx.compose.foundation.BorderStroke strokeBorder, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i2) {
         this.modifier = modifier;
         this.colors = colors;
         this.style = style;

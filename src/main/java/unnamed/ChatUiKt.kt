@@ -54,7 +54,7 @@ fun renderCodeChatCard(
         Modifier.padding(horizontal = 16.dp, vertical = 8.dp).fillMaxWidth(),
         "code_chat_card_" + item.id
     )
-    val border: StrokeBorder = StrokeDefaults.stroke(1.dp, borderColor)
+    val border: androidx.compose.foundation.BorderStroke = StrokeDefaults.stroke(1.dp, borderColor)
     CardSurface.surface(
         modifier = modifier,
         shape = shape,

@@ -21,7 +21,7 @@ public final class ChipComposable {
      * the 3-bit field at bits 3n+1 to 3n+3.
      */
     public static final void SegmentedControl(Function0<Unit> onClick, Modifier modifier, boolean z, ControlShape shape,
-            ShapeHolder shapeHolder, ElevationSpec elevation, StrokeBorder strokeBorder, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            ShapeHolder shapeHolder, ElevationSpec elevation, androidx.compose.foundation.BorderStroke strokeBorder, androidx.compose.foundation.layout.PaddingValues contentPadding,
             InteractionEventSource interactionSource,
             kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.RowScope, ? super Composer, ? super Integer, Unit> content,
             Composer composer, int i, int i2) {
@@ -106,7 +106,7 @@ public final class ChipComposable {
             resolvedElevation = elevation;
         }
         int strokeDefaulted = i2 & 0x40;
-        StrokeBorder resolvedStroke;
+        androidx.compose.foundation.BorderStroke resolvedStroke;
         if (strokeDefaulted != 0) {
             dirty |= 0x180000;
             resolvedStroke = strokeBorder;
@@ -334,7 +334,7 @@ public final class ChipComposable {
      * This variant has a border by default and colors from styledColors. Elevation and interaction
      * source are always passed down as null.
      */
-    public static final void SegmentedControlStyled(Function0 onClick, Modifier modifier, boolean z, ControlShape shape, ShapeHolder shapeHolder, StrokeBorder strokeBorder, androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int i, int i2) {
+    public static final void SegmentedControlStyled(Function0 onClick, Modifier modifier, boolean z, ControlShape shape, ShapeHolder shapeHolder, androidx.compose.foundation.BorderStroke strokeBorder, androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int i, int i2) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(399974542);
         int dirty;
         if ((i & 6) == 0) {
@@ -393,7 +393,7 @@ public final class ChipComposable {
         // Elevation is not a parameter here. Its field is fixed to 0x30000 because null is always
         // passed down.
         int flags = dirty | 0x30000;
-        StrokeBorder resolvedStroke;
+        androidx.compose.foundation.BorderStroke resolvedStroke;
         if ((0x180000 & i) == 0) {
             int bit;
             if ((i2 & 0x40) == 0) {
@@ -495,7 +495,7 @@ public final class ChipComposable {
      * This variant has no elevation, colors from compactColors, compact padding and no border by
      * default. The caller may still pass an interaction source.
      */
-    public static final void SegmentedControlCompact(Function0 onClick, Modifier modifier, boolean z, ControlShape shape, ShapeHolder shapeHolder, StrokeBorder strokeBorder, androidx.compose.foundation.layout.PaddingValues contentPadding, InteractionEventSource interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int i, int i2) {
+    public static final void SegmentedControlCompact(Function0 onClick, Modifier modifier, boolean z, ControlShape shape, ShapeHolder shapeHolder, androidx.compose.foundation.BorderStroke strokeBorder, androidx.compose.foundation.layout.PaddingValues contentPadding, InteractionEventSource interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int i, int i2) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1061374109);
         int dirty;
         if ((i & 6) == 0) {
@@ -557,7 +557,7 @@ public final class ChipComposable {
             dirty |= composerImpl.changed(null) ? 131072 : 65536;
         }
         int strokeDefaulted = i2 & 0x40;
-        StrokeBorder resolvedStroke;
+        androidx.compose.foundation.BorderStroke resolvedStroke;
         if (strokeDefaulted != 0) {
             dirty |= 0x180000;
             resolvedStroke = strokeBorder;

@@ -19,7 +19,7 @@ internal class ClickableBoxContent2(
     val shape: BlockShape,
     val borderColor: Long,
     val borderWidth: Float,
-    val borderStroke: StrokeBorder,
+    val borderStroke: androidx.compose.foundation.BorderStroke,
     val interactionSource: MutableInteractionSource,
     val enabled: Boolean,
     val onClick: () -> Unit,

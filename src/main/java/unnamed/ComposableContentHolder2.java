@@ -23,7 +23,7 @@ public final class ComposableContentHolder2 implements Function2 {
 
     public final ShapeHolder shape;
 
-    public final StrokeBorder border;
+    public final androidx.compose.foundation.BorderStroke border;
 
     public final ComposeModifier contentModifier;
 
@@ -35,7 +35,7 @@ public final class ComposableContentHolder2 implements Function2 {
 
     public final int defaults;
 
-    public ComposableContentHolder2(Function0 onClick, Modifier modifier, boolean enabled, SegmentColors colors, ShapeHolder shape, StrokeBorder border, ComposeModifier contentModifier, InteractionSourceHolder interactionSource, ComposableFunction3 content, int changed, int defaults) {
+    public ComposableContentHolder2(Function0 onClick, Modifier modifier, boolean enabled, SegmentColors colors, ShapeHolder shape, androidx.compose.foundation.BorderStroke border, ComposeModifier contentModifier, InteractionSourceHolder interactionSource, ComposableFunction3 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

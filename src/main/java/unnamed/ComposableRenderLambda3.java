@@ -20,7 +20,7 @@ public final class ComposableRenderLambda3 implements Function2<Composer, Intege
     public final ButtonColors2 colors;
     public final ButtonStyleSpec style;
     public final ButtonShape shape;
-    public final StrokeBorder border;
+    public final androidx.compose.foundation.BorderStroke border;
     public final InteractionHolder interactionHolder;
     public final androidx.compose.runtime.internal.ComposableLambda content;
     /**
@@ -41,7 +41,7 @@ public final class ComposableRenderLambda3 implements Function2<Composer, Intege
             ButtonColors2 buttonColors2,
             ButtonStyleSpec style,
             ButtonShape shape,
-            StrokeBorder strokeBorder,
+            androidx.compose.foundation.BorderStroke strokeBorder,
             InteractionHolder interactionHolder,
             androidx.compose.runtime.internal.ComposableLambda composable,
             int flags1,

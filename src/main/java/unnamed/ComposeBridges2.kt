@@ -110,3 +110,20 @@ fun verticalDivider(
 ) {
     VerticalDivider(modifier, thickness, color)
 }
+
+/**
+ * BorderStrokeKt.BorderStroke-cXLIe8U(width, color), a BorderStroke of a SolidColor brush (the BorderStroke and SolidColor
+ * constructors take a Dp and a Color, and so are synthetic to javac): Java passes the Dp as its float, the Color as its long.
+ */
+@JvmName("borderStroke")
+fun borderStroke(width: Dp, color: Color): androidx.compose.foundation.BorderStroke =
+    androidx.compose.foundation.BorderStroke(width, color)
+
+/** The BorderStroke(width, brush) constructor (synthetic to javac: the width is a Dp, which Java passes as its float). */
+@JvmName("borderStroke")
+fun borderStroke(width: Dp, brush: androidx.compose.ui.graphics.Brush): androidx.compose.foundation.BorderStroke =
+    androidx.compose.foundation.BorderStroke(width, brush)
+
+/** The SolidColor(value) constructor (synthetic to javac: Java passes the Color as its long). */
+@JvmName("solidColor")
+fun solidColor(value: Color): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(value)

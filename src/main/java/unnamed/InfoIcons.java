@@ -16,7 +16,7 @@ public final class InfoIcons {
         }
         IconVector.Builder builder = new IconVector.Builder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         EmptyPath emptyPath = VectorPaths.EMPTY;
-        SolidBrush solidBrush = new SolidBrush(ColorValue.DEFAULT);
+        androidx.compose.ui.graphics.SolidColor solidBrush = ComposeBridges2.solidColor(ColorValue.DEFAULT);
         IconPathBuilder pathBuilder = new IconPathBuilder();
         pathBuilder.moveTo(12.0f, 2.0f);
         // Curve and quad are appended straight to the node list, so they share order with

@@ -34,7 +34,7 @@ public final class PlayArrowIconContent implements Function2 {
             if (icon == null) {
                 VectorImage.Builder builder = new VectorImage.Builder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 FillRule fillRule = DefaultFillType.value;
-                SolidBrush brush = new SolidBrush(ColorConstants.black);
+                androidx.compose.ui.graphics.SolidColor brush = ComposeBridges2.solidColor(ColorConstants.black);
                 // triangle: move to (8,5), down 14, then to the tip 11 right and 7 up, close
                 ArrayList list = new ArrayList<>(32);
                 list.add(new PathCommand.MoveTo(8.0F, 5.0F));

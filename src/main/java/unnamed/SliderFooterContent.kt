@@ -102,7 +102,7 @@ class SliderFooterContent(
                 FontWeights.labelWeight,
                 null, null, 0L, null, null, 0, 0L, null, null, 16777208
             )
-            val cursorBrush = SolidBrush(contentColor)
+            val cursorBrush = androidx.compose.ui.graphics.SolidColor(contentColor)
             // The keyboard settings are built anew on every pass and handed to the field
             // unchanged.
             val keyboardConfig = KeyboardConfig(1, 0, 123)

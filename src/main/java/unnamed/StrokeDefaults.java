@@ -16,7 +16,7 @@ public final class StrokeDefaults {
     /**
      * Border with the given width and a solid colour brush.
      */
-    public static final StrokeBorder $createBorderStroke(float f, long j) {
-        return new StrokeBorder(f, new SolidBrush(j));
+    public static final androidx.compose.foundation.BorderStroke $createBorderStroke(float f, long j) {
+        return ComposeBridges2.borderStroke(f, j);
     }
 }

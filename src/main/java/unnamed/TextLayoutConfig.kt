@@ -83,7 +83,7 @@ constructor(
         when (brush) {
             // A null brush yields an unspecified foreground, so alpha is ignored.
             null -> TextForeground.Unspecified
-            is SolidBrush -> ColorAlpha.modulate(alpha, brush.color).let {
+            is androidx.compose.ui.graphics.SolidColor -> ColorAlpha.modulate(alpha, brush.color).let {
                 // A modulated color equal to the unspecified marker collapses to
                 // TextForeground.Unspecified. This matches what the primitive-color constructor
                 // builds for the same value.

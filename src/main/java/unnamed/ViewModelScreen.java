@@ -54,7 +54,7 @@ public final class ViewModelScreen {
             CollectedState state = LifecycleCollectors.collectAsState(currentViewModel.uiState, restartComposer, 0, 7);
             long borderColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099851, restartComposer, 0);
             androidx.compose.ui.Modifier modifier = ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 16.0F, 10.0F);
-            StrokeBorder border = StrokeDefaults.createBorderStroke(1.0F, borderColor);
+            androidx.compose.foundation.BorderStroke border = StrokeDefaults.createBorderStroke(1.0F, borderColor);
             SurfaceContainer.render(modifier, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099813, restartComposer, 0), 0L, 0.0F, 0.0F, border,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(684554204, true, new PinScreenContent(key, resolvedViewModel = currentViewModel, borderColor, state), restartComposer, 54),
                     restartComposer, 12582918, 58);

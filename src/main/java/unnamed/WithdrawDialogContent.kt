@@ -320,7 +320,7 @@ fun loadingBar(d1: Modifier, s: String, mck: SelectorState, z: Boolean, function
             DimensionUtils.rounded(100.0f),
             fo,
             null,
-            StrokeBorder.of(1.0f, ColorFactory.fromArgb(4283454559L)),
+            androidx.compose.foundation.BorderStroke.of(1.0f, ColorFactory.fromArgb(4283454559L)),
             androidx.compose.runtime.internal.ComposableLambda.create(
                 -46999804,
                 LoadingBarContent(function, s, mck, z, function1),

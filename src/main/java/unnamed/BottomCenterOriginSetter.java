@@ -10,7 +10,7 @@ public final class BottomCenterOriginSetter implements Function1 {
    @Override
    public final Object invoke(Object scopeArg) {
       androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope)scopeArg;
-      scope.setTransformOrigin(TransformOrigins.of(0.5F, 1.0F));
+      ComposeBridges2.setTransformOrigin(scope, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5F, 1.0F));
       return Unit.INSTANCE;
    }
 }

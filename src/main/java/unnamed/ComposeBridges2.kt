@@ -127,3 +127,12 @@ fun borderStroke(width: Dp, brush: androidx.compose.ui.graphics.Brush): androidx
 /** The SolidColor(value) constructor (synthetic to javac: Java passes the Color as its long). */
 @JvmName("solidColor")
 fun solidColor(value: Color): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(value)
+
+/**
+ * GraphicsLayerScope.setTransformOrigin-__ExYCQ(transformOrigin) (Java passes the TransformOrigin as its packed long, as
+ * TransformOriginKt.TransformOrigin(pivotFractionX, pivotFractionY) returns it).
+ */
+@JvmName("setTransformOrigin")
+fun setTransformOrigin(scope: androidx.compose.ui.graphics.GraphicsLayerScope, transformOrigin: androidx.compose.ui.graphics.TransformOrigin) {
+    scope.transformOrigin = transformOrigin
+}

@@ -32,7 +32,7 @@ public final class EffectHandler implements Function1 {
                 layer.setRotationY(((Number) state.getValue()).floatValue());
                 layer.setCameraDistance(((Number) state.getValue()).floatValue());
                 // Origin at the horizontal center of the top edge.
-                layer.setTransformOrigin(TransformOrigins.of(0.5F, 0.0F));
+                ComposeBridges2.setTransformOrigin(layer, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5F, 0.0F));
                 return Unit.INSTANCE;
             default:
                 Recomposer recomposer = (Recomposer) obj2;

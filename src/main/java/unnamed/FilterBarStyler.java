@@ -24,7 +24,7 @@ public final class FilterBarStyler implements Function1 {
                 androidx.compose.ui.graphics.GraphicsLayerScope gdVar = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 gdVar.getClass();
                 gdVar.setAlpha(10.0f);
-                gdVar.setTransformOrigin(OriginPacker.pack(0.0f, 0.0f));
+                ComposeBridges2.setTransformOrigin(gdVar, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.0f, 0.0f));
                 return Unit.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ public final class GraphicsLayerInitializer implements Function1 {
         // The same holder value drives both rotation and camera distance.
         graphicsLayerScope.setCameraDistance(holder.value);
         // The origin (0.5, 0.5) is the layer centre, so the rotation turns about the middle.
-        graphicsLayerScope.setTransformOrigin(TransformOrigins.of(0.5f, 0.5f));
+        ComposeBridges2.setTransformOrigin(graphicsLayerScope, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5f, 0.5f));
         return Unit.INSTANCE;
     }
 }

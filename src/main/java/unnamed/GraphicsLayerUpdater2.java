@@ -21,7 +21,7 @@ public final class GraphicsLayerUpdater2 implements Function1 {
         layerScope.getClass();
         // Reading the state here lets alpha change without rebuilding this lambda.
         layerScope.setAlpha(((Number) this.alphaState.getValue()).floatValue());
-        layerScope.setTransformOrigin(TransformOrigins.PIVOT);
+        ComposeBridges2.setTransformOrigin(layerScope, TransformOrigins.PIVOT);
         layerScope.setScaleY(this.scaleY);
         return Unit.INSTANCE;
     }

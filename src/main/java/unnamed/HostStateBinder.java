@@ -31,7 +31,7 @@ public final class HostStateBinder extends kotlin.jvm.internal.Lambda implements
         layerScope.setTranslationY(input.translationY);
         layerScope.setAlpha(input.alpha);
         layerScope.setRotationZ(input.rotationZ);
-        layerScope.setTransformOrigin(input.transformOrigin);
+        ComposeBridges2.setTransformOrigin(layerScope, input.transformOrigin);
         layerScope.setBrush(input.brush);
         layerScope.setClip(input.clip);
         layerScope.setShape(null);

@@ -15,7 +15,7 @@ public final class LineStyleApplier implements Function1 {
         androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         // Scales around the horizontal centre and 54% down; clamping 0.54 into 0 to 1 leaves it
         // unchanged. Both axes use the same scale.
-        layerScope.setTransformOrigin(Offset.packOffset(0.5f, kotlin.ranges.RangesKt.coerceIn(0.54f, 0.0f, 1.0f)));
+        ComposeBridges2.setTransformOrigin(layerScope, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5f, kotlin.ranges.RangesKt.coerceIn(0.54f, 0.0f, 1.0f)));
         float f = this.scale;
         layerScope.setScaleX(f);
         layerScope.setScaleY(f);

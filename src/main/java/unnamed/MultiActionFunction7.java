@@ -29,7 +29,7 @@ public final class MultiActionFunction7 implements Function1 {
                 layerScope.setRotationY(angle);
                 // The camera distance gets the same angle value as the rotation.
                 layerScope.setCameraDistance(angle);
-                layerScope.setTransformOrigin(PigSpineKt.PivotOrigin);
+                ComposeBridges2.setTransformOrigin(layerScope, PigSpineKt.PivotOrigin);
                 return Unit.INSTANCE;
             case 1:
 

@@ -32,7 +32,7 @@ public final class MultiActionLambda4 implements Function1 {
                 ValueState state = (ValueState) this.captured;
                 // Rotates around Y by the state's value. The pivot is the left edge, halfway down.
                 graphicsLayerScope.setRotationY(((Number) state.getValue()).floatValue());
-                graphicsLayerScope.setTransformOrigin(TransformOriginUtils.pack(0.0f, 0.5f));
+                ComposeBridges2.setTransformOrigin(graphicsLayerScope, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.0f, 0.5f));
                 return Unit.INSTANCE;
             case 1:
                 InjectableFragment12 injectableFragment12 = (InjectableFragment12) this.captured;

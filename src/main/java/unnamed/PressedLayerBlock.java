@@ -47,7 +47,7 @@ public final class PressedLayerBlock implements Function1 {
         }
         graphicsLayerScope.setScaleY(f2);
         // The transform origin is always read from state so pivot changes apply on the next draw.
-        graphicsLayerScope.setTransformOrigin(((TransformOriginValue) this.originState.getValue()).value);
+        ComposeBridges2.setTransformOrigin(graphicsLayerScope, ((TransformOriginValue) this.originState.getValue()).value);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class RepeatingAnimationBlock implements Function1 {
         // invocation.
         layerScope.setCameraDistance(((Number) animatedValue.currentValue()).floatValue());
         layerScope.setRotationY(((Number) animatedValue.currentValue()).floatValue());
-        layerScope.setTransformOrigin(OriginValues.pack(3.0f, -1.0f));
+        ComposeBridges2.setTransformOrigin(layerScope, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(3.0f, -1.0f));
         return Unit.INSTANCE;
     }
 }

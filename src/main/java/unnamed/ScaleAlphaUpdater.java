@@ -22,7 +22,7 @@ public final class ScaleAlphaUpdater implements Function1 {
         androidx.compose.runtime.State state = this.alphaState;
         graphicsLayerScope.setRotationY(((Number) state.getValue()).floatValue());
         graphicsLayerScope.setCameraDistance(((Number) state.getValue()).floatValue());
-        graphicsLayerScope.setTransformOrigin(Offset.create(0.5f, 1.0f));
+        ComposeBridges2.setTransformOrigin(graphicsLayerScope, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5f, 1.0f));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ScaleAnimationBlock implements Function1 {
         // horizontally centred on the bottom edge.
         scope.setRotationY(size);
         scope.setCameraDistance(size);
-        scope.setTransformOrigin(Offset.packOffset(0.5F, 1.0F));
+        ComposeBridges2.setTransformOrigin(scope, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5F, 1.0F));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ScaleConfigurer implements Function1 {
                 layerScope.setRotationY(1.8f);
                 layerScope.setCameraDistance(1.8f);
                 // The origin at 0.5, 0.5 is the layer centre.
-                layerScope.setTransformOrigin(Offset.of(0.5f, 0.5f));
+                ComposeBridges2.setTransformOrigin(layerScope, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5f, 0.5f));
                 return Unit.INSTANCE;
         }
     }

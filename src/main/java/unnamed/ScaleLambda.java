@@ -18,7 +18,7 @@ public final class ScaleLambda implements Function1 {
         layerScope.setRotationY(f);
         layerScope.setCameraDistance(f);
         // Origin at fractions 1,1 of the layer.
-        layerScope.setTransformOrigin(TransformOrigins.of(1.0f, 1.0f));
+        ComposeBridges2.setTransformOrigin(layerScope, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(1.0f, 1.0f));
         return Unit.INSTANCE;
     }
 }

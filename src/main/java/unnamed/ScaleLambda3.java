@@ -17,7 +17,7 @@ public final class ScaleLambda3 implements Function1 {
     // 0,0.
     $this$cameraDistance.setRotationY(this.scale);
     $this$cameraDistance.setCameraDistance(this.scale);
-    $this$cameraDistance.setTransformOrigin(Offset.of(0.0F, 0.0F));
+    ComposeBridges2.setTransformOrigin($this$cameraDistance, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.0F, 0.0F));
     return Unit.INSTANCE;
   }
 }

@@ -27,7 +27,7 @@ public final class ScaleLayoutAction implements Function1 {
             layer.setCameraDistance(FlipTransforms.cameraDistance(layer, progress));
             // The pivot y is in units of height. For example, offset 50 and height 100 give 1.5.
             long pivot = Offset.packOffset(0.5f, (offset + height) / height);
-            layer.setTransformOrigin(pivot);
+            ComposeBridges2.setTransformOrigin(layer, pivot);
         }
 
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class SetTransformLambda extends i1s implements Function1 {
         layerScope.setRotationY(Float.intBitsToFloat((int) (packed >> 32)));
         layerScope.setCameraDistance(Float.intBitsToFloat((int) (packed & 4294967295L)));
         // Rotates around the top-left corner, not the default center.
-        layerScope.setTransformOrigin(TransformOrigins.of(0.0F, 0.0F));
+        ComposeBridges2.setTransformOrigin(layerScope, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.0F, 0.0F));
         return Unit.INSTANCE;
     }
 }

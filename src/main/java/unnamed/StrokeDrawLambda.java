@@ -28,7 +28,7 @@ public final class StrokeDrawLambda implements Function1 {
         // One rotation value drives both the Y and X rotation.
         scope.setRotationY(rotation);
         scope.setRotationX(rotation);
-        scope.setTransformOrigin(TransformOrigins.pack(this.brush.originX, this.brush.originY));
+        ComposeBridges2.setTransformOrigin(scope, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(this.brush.originX, this.brush.originY));
         // Only X is scaled: progress times alphaHigh, so progress 0.5 with alphaHigh 2 gives 1.
         // Alpha is read from alphaState each call and must be a Number.
         scope.setScaleX(

@@ -19,12 +19,12 @@ public final class StrokeStyler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        GraphicsLayerScope3 graphicsLayerScope = (GraphicsLayerScope3) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         graphicsLayerScope.getClass();
         graphicsLayerScope.setCameraDistance(3.2f);
         graphicsLayerScope.setRotationY(((Number) this.$degreesState.getValue()).floatValue());
         // Pivot values are fractions of the layer size; 0.5, 0.5 is the center.
-        graphicsLayerScope.setTransformOrigin(TransformOriginKt.TransformOrigin(((Number) this.$pivotFractionX.getValue()).floatValue(), ((Number) this.$pivotFractionY.getValue()).floatValue()));
+        ComposeBridges2.setTransformOrigin(graphicsLayerScope, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(((Number) this.$pivotFractionX.getValue()).floatValue(), ((Number) this.$pivotFractionY.getValue()).floatValue()));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class StrokeWidthSetter implements Function1 {
         float f = this.crossFadeWidth;
         scope.setRotationY(f);
         scope.setCameraDistance(f);
-        scope.setTransformOrigin(LayerOrigin.DEFAULT);
+        ComposeBridges2.setTransformOrigin(scope, LayerOrigin.DEFAULT);
         return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ public final class RepeatingAnimationBlock implements Function1 {
         androidx.compose.animation.core.Animatable animatedValue = this.animatedValue;
         // Camera distance and Y rotation both take the same current value, read fresh on each
         // invocation.
-        layerScope.setCameraDistance(((Number) animatedValue.currentValue()).floatValue());
-        layerScope.setRotationY(((Number) animatedValue.currentValue()).floatValue());
+        layerScope.setCameraDistance(((Number) animatedValue.getValue()).floatValue());
+        layerScope.setRotationY(((Number) animatedValue.getValue()).floatValue());
         ComposeBridges2.setTransformOrigin(layerScope, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(3.0f, -1.0f));
         return Unit.INSTANCE;
     }

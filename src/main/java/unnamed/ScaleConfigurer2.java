@@ -10,7 +10,8 @@ public final class ScaleConfigurer2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-        graphicsLayerScope.setScale(0.8f);
+        graphicsLayerScope.setScaleX(0.8f);
+        graphicsLayerScope.setScaleY(0.8f);
         ComposeBridges2.setTransformOrigin(graphicsLayerScope, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5f, 0.0f));
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class StrokeWidthSetter implements Function1 {
         float f = this.crossFadeWidth;
         scope.setRotationY(f);
         scope.setCameraDistance(f);
-        ComposeBridges2.setTransformOrigin(scope, LayerOrigin.DEFAULT);
+        ComposeBridges2.setTransformOrigin(scope, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5f, 0.5f));
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,18 @@ import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.DefaultAlpha
@@ -136,3 +148,184 @@ fun solidColor(value: Color): androidx.compose.ui.graphics.SolidColor = androidx
 fun setTransformOrigin(scope: androidx.compose.ui.graphics.GraphicsLayerScope, transformOrigin: androidx.compose.ui.graphics.TransformOrigin) {
     scope.transformOrigin = transformOrigin
 }
+
+/*
+ * DrawScope's $default functions as the shrunk app calls them (the copy unnamed/DrawScopeDefaults holds their bodies:
+ * each takes the scope first and the $default mask last, with the parameters R8 dropped as always-default left out).
+ * Java passes each Color, Offset, Size and CornerRadius as its packed long, a StrokeCap or BlendMode as its int. A set
+ * mask bit gives that parameter DrawScope's default: topLeft Offset.Zero, size the scope's size less topLeft, alpha 1,
+ * style Fill, colorFilter null, blendMode DrawScope.DefaultBlendMode.
+ */
+
+private fun DrawScope.sizeFrom(topLeft: Offset): Size = Size(size.width - topLeft.x, size.height - topLeft.y)
+
+private fun given(mask: Int, bit: Int) = mask and (1 shl bit) == 0
+
+/** DrawScope.drawArc-yD3GUKo$default (color): bits 4 topLeft, 5 size, 6 alpha, 7 style (DrawScopeDefaults.drawArc). */
+@JvmName("drawArc")
+fun drawArc(
+    scope: DrawScope, color: Color, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Offset, size: Size,
+    alpha: Float, style: DrawStyle?, mask: Int,
+) {
+    val origin = if (given(mask, 4)) topLeft else Offset.Zero
+    scope.drawArc(
+        color, startAngle, sweepAngle, useCenter, origin,
+        if (given(mask, 5)) size else scope.sizeFrom(origin),
+        if (given(mask, 6)) alpha else 1.0f,
+        if (given(mask, 7)) style!! else Fill,
+    )
+}
+
+/**
+ * DrawScope.drawArc-illE91I$default (brush; alpha, always 1, dropped): bits 4 topLeft, 5 size, 7 style
+ * (DrawScopeDefaults.drawPath).
+ */
+@JvmName("drawArc")
+fun drawArc(
+    scope: DrawScope, brush: Brush, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Offset, size: Size,
+    style: DrawStyle?, mask: Int,
+) {
+    val origin = if (given(mask, 4)) topLeft else Offset.Zero
+    scope.drawArc(
+        brush, startAngle, sweepAngle, useCenter, origin,
+        if (given(mask, 5)) size else scope.sizeFrom(origin),
+        style = if (given(mask, 7)) style!! else Fill,
+    )
+}
+
+/**
+ * DrawScope.drawRect-n-J9OG0$default (color; its style was always Fill): bits 1 topLeft, 2 size, 3 alpha, 5 colorFilter,
+ * 6 blendMode (DrawScopeDefaults.drawRoundRect).
+ */
+@JvmName("drawRect")
+fun drawRect(
+    scope: DrawScope, color: Color, topLeft: Offset, size: Size, alpha: Float, colorFilter: ColorFilter?, blendMode: BlendMode,
+    mask: Int,
+) {
+    val origin = if (given(mask, 1)) topLeft else Offset.Zero
+    scope.drawRect(
+        color, origin,
+        if (given(mask, 2)) size else scope.sizeFrom(origin),
+        if (given(mask, 3)) alpha else 1.0f,
+        Fill,
+        if (given(mask, 5)) colorFilter else null,
+        if (given(mask, 6)) blendMode else DrawScope.DefaultBlendMode,
+    )
+}
+
+/**
+ * DrawScope.drawRect-AsUm42w$default (brush): bits 1 topLeft, 2 size, 3 alpha, 4 style, 5 colorFilter, 6 blendMode
+ * (DrawScopeDefaults.drawPathShader).
+ */
+@JvmName("drawRect")
+fun drawRect(
+    scope: DrawScope, brush: Brush, topLeft: Offset, size: Size, alpha: Float, style: DrawStyle?, colorFilter: ColorFilter?,
+    blendMode: BlendMode, mask: Int,
+) {
+    val origin = if (given(mask, 1)) topLeft else Offset.Zero
+    scope.drawRect(
+        brush, origin,
+        if (given(mask, 2)) size else scope.sizeFrom(origin),
+        if (given(mask, 3)) alpha else 1.0f,
+        if (given(mask, 4)) style!! else Fill,
+        if (given(mask, 5)) colorFilter else null,
+        if (given(mask, 6)) blendMode else DrawScope.DefaultBlendMode,
+    )
+}
+
+/**
+ * DrawScope.drawRoundRect-u-Aw5IA$default (color; colorFilter and blendMode always default): bits 1 topLeft, 2 size,
+ * 3 cornerRadius, 4 style, 5 alpha (DrawScopeDefaults.drawRect).
+ */
+@JvmName("drawRoundRect")
+fun drawRoundRect(
+    scope: DrawScope, color: Color, topLeft: Offset, size: Size, cornerRadius: CornerRadius, style: DrawStyle?, alpha: Float,
+    mask: Int,
+) {
+    val origin = if (given(mask, 1)) topLeft else Offset.Zero
+    scope.drawRoundRect(
+        color, origin,
+        if (given(mask, 2)) size else scope.sizeFrom(origin),
+        if (given(mask, 3)) cornerRadius else CornerRadius.Zero,
+        if (given(mask, 4)) style!! else Fill,
+        if (given(mask, 5)) alpha else 1.0f,
+    )
+}
+
+/**
+ * DrawScope.drawRoundRect-ZuiqVtQ$default (brush): bits 1 topLeft, 2 size, 4 alpha, 5 style, 6 colorFilter, 7 blendMode
+ * (DrawScopeDefaults.drawPathWithAlpha; the cornerRadius is always given).
+ */
+@JvmName("drawRoundRect")
+fun drawRoundRect(
+    scope: DrawScope, brush: Brush, topLeft: Offset, size: Size, cornerRadius: CornerRadius, alpha: Float, style: DrawStyle?,
+    colorFilter: ColorFilter?, blendMode: BlendMode, mask: Int,
+) {
+    val origin = if (given(mask, 1)) topLeft else Offset.Zero
+    scope.drawRoundRect(
+        brush, origin,
+        if (given(mask, 2)) size else scope.sizeFrom(origin),
+        cornerRadius,
+        if (given(mask, 4)) alpha else 1.0f,
+        if (given(mask, 5)) style!! else Fill,
+        if (given(mask, 6)) colorFilter else null,
+        if (given(mask, 7)) blendMode else DrawScope.DefaultBlendMode,
+    )
+}
+
+/**
+ * DrawScope.drawCircle-VaOC9Bg$default (color; colorFilter and blendMode always default): bits 1 radius (half the
+ * shorter side), 2 center (the scope's centre), 3 alpha, 4 style (DrawScopeDefaults.drawCircle).
+ */
+@JvmName("drawCircle")
+fun drawCircle(scope: DrawScope, color: Color, radius: Float, center: Offset, alpha: Float, style: DrawStyle?, mask: Int) {
+    scope.drawCircle(
+        color,
+        if (given(mask, 1)) radius else scope.size.minDimension / 2.0f,
+        if (given(mask, 2)) center else scope.center,
+        if (given(mask, 3)) alpha else 1.0f,
+        if (given(mask, 4)) style!! else Fill,
+    )
+}
+
+/**
+ * DrawScope.drawPath-LG529CI$default (color; colorFilter and blendMode always default): bits 2 alpha, 3 style
+ * (DrawScopeDefaults.drawText).
+ */
+@JvmName("drawPath")
+fun drawPath(scope: DrawScope, path: Path, color: Color, alpha: Float, style: DrawStyle?, mask: Int) {
+    scope.drawPath(path, color, if (given(mask, 2)) alpha else 1.0f, if (given(mask, 3)) style!! else Fill)
+}
+
+/**
+ * DrawScope.drawPath-GBMwjPU$default (brush): bits 2 alpha, 3 style, 4 colorFilter, 5 blendMode
+ * (DrawScopeDefaults.drawTextOnPath).
+ */
+@JvmName("drawPath")
+fun drawPath(
+    scope: DrawScope, path: Path, brush: Brush, alpha: Float, style: DrawStyle?, colorFilter: ColorFilter?, blendMode: BlendMode,
+    mask: Int,
+) {
+    scope.drawPath(
+        path, brush,
+        if (given(mask, 2)) alpha else 1.0f,
+        if (given(mask, 3)) style!! else Fill,
+        if (given(mask, 4)) colorFilter else null,
+        if (given(mask, 5)) blendMode else DrawScope.DefaultBlendMode,
+    )
+}
+
+/**
+ * The Stroke(width, miter, cap, join, pathEffect) constructor with its $default mask (synthetic to javac: the cap and
+ * join are StrokeCap and StrokeJoin, which Java passes as ints): a set bit i gives parameter i Stroke's default
+ * (HairlineWidth, DefaultMiter, DefaultCap, DefaultJoin, null).
+ */
+@JvmName("stroke")
+fun stroke(width: Float, miter: Float, cap: StrokeCap, join: StrokeJoin, pathEffect: PathEffect?, mask: Int): Stroke =
+    Stroke(
+        if (given(mask, 0)) width else Stroke.HairlineWidth,
+        if (given(mask, 1)) miter else Stroke.DefaultMiter,
+        if (given(mask, 2)) cap else Stroke.DefaultCap,
+        if (given(mask, 3)) join else Stroke.DefaultJoin,
+        if (given(mask, 4)) pathEffect else null,
+    )

@@ -26,9 +26,9 @@ Object target = this.target;
 switch (kind) {
 case 0: {
 androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter)target;
-DrawScopeDefaults drawScope = (DrawScopeDefaults)arg;
+androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope)arg;
 drawScope.getClass();
-androidx.compose.ui.graphics.painter.Painter.drawWithDefaults(painter, drawScope, drawScope.getSize());
+androidx.compose.ui.graphics.painter.Painter.drawWithDefaults(painter, drawScope, ComposeBridges2.getSize(drawScope));
 return Unit.INSTANCE;
 }
 default: {

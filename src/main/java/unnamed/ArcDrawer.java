@@ -16,11 +16,11 @@ public final class ArcDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScopeDefaults CanvasDrawScope3 = (DrawScopeDefaults) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope CanvasDrawScope3 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         CanvasDrawScope3.getClass();
         // Size packs the width in the high 32 bits and the height in the low 32 bits.
-        float fIntBitsToFloat = Float.intBitsToFloat((int) (CanvasDrawScope3.getSize() >> 32));
-        float fIntBitsToFloat2 = Float.intBitsToFloat((int) (CanvasDrawScope3.getSize() & 4294967295L));
+        float fIntBitsToFloat = Float.intBitsToFloat((int) (ComposeBridges2.getSize(CanvasDrawScope3) >> 32));
+        float fIntBitsToFloat2 = Float.intBitsToFloat((int) (ComposeBridges2.getSize(CanvasDrawScope3) & 4294967295L));
         // Packs the center point (width / 2, height / 2) into one long.
         long j = (((long) Float.floatToRawIntBits(fIntBitsToFloat / 2.0f)) << 32) | (4294967295L & Float.floatToRawIntBits(fIntBitsToFloat2 / 2.0f));
         // The radius is the shorter side times scale. For example, 200x100 with scale 0.5 gives
@@ -32,8 +32,8 @@ public final class ArcDrawer implements Function1 {
         long jF2 = ColorSpace2.add(j, ArrowAnimations.toPolar(fMin, this.startAngle + 0.0f));
         long j2 = ColorValue.DEFAULT_COLOR;
         float f = this.strokeWidth;
-        DrawScopeDefaults.drawPoints(CanvasDrawScope3, j2, j, jF, f, 1, null, 480);
-        DrawScopeDefaults.drawPoints(CanvasDrawScope3, j2, j, jF2, f, 1, null, 480);
+        ComposeBridges.drawLine(CanvasDrawScope3, j2, j, jF, f, 1, null, 480);
+        ComposeBridges.drawLine(CanvasDrawScope3, j2, j, jF2, f, 1, null, 480);
         return Unit.INSTANCE;
     }
 }

@@ -43,17 +43,17 @@ public final class ArcTrimDrawAction implements Function1 {
         long j = this.trackColor;
         androidx.compose.ui.graphics.drawscope.Stroke stroke = this.stroke;
         long j2 = this.progressColor;
-        DrawScopeDefaults drawScopeDefaults = (DrawScopeDefaults) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScopeDefaults = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         // Progress is a fraction of a full turn, so 0.25 gives a sweep of 90 degrees.
         float floatValue = ((Number) this.progress.getValue()).floatValue() * 360.0f;
         float f = this.gapSize;
         // The extra gap applies only when the height does not exceed the width
-        if (this.extendGap != 0 && !(Float.intBitsToFloat((int) (drawScopeDefaults.getSize() & 4294967295L)) > Float.intBitsToFloat((int) (drawScopeDefaults.getSize() >> 32)))) {
+        if (this.extendGap != 0 && !(Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScopeDefaults) & 4294967295L)) > Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScopeDefaults) >> 32)))) {
             f += this.extraGap;
         }
         // Converts the gap length into degrees of circumference using the width as the diameter.
         // With a 10px gap on a 100px width, the gap is about 11.5 degrees.
-        float trimDegrees = (f / ((float) (ComposeBridges.toPx(drawScopeDefaults, Float.intBitsToFloat((int) (drawScopeDefaults.getSize() >> 32))) * 3.141592653589793d))) * 360.0f;
+        float trimDegrees = (f / ((float) (ComposeBridges.toPx(drawScopeDefaults, Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScopeDefaults) >> 32))) * 3.141592653589793d))) * 360.0f;
         // The track starts past the progress end plus the gap, and the gap is capped at the
         // progress sweep so a small progress cannot overshoot.
         float startAngle = Math.min(floatValue, trimDegrees) + floatValue;
@@ -61,7 +61,7 @@ public final class ArcTrimDrawAction implements Function1 {
         // the track sweeps 247 degrees.
         float sweepAngle = (360.0f - floatValue) - (Math.min(floatValue, trimDegrees) * 2.0f);
         float floatValue2 = ((Number) this.rotation.getValue()).floatValue() + ((Number) this.rotationOffset.getValue()).floatValue();
-        long center = drawScopeDefaults.getCenter();
+        long center = ComposeBridges2.getCenter(drawScopeDefaults);
         androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawScopeDefaults.getDrawContext();
         long previousSize = drawContext.getSize();
         // The canvas is saved before rotating, and the finally block restores it so the rotation

@@ -25,7 +25,7 @@ public final class BlurShadowDrawer4 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScopeDefaults drawScope = (DrawScopeDefaults) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         drawScope.getClass();
         float spreadPx = ComposeBridges.toPx(drawScope, this.spread);
         CanvasWrapper canvas = drawScope.getDrawContext().getCanvas();
@@ -48,7 +48,7 @@ public final class BlurShadowDrawer4 implements Function1 {
             float offsetY = ComposeBridges.toPx(drawScope, shadow.offsetY);
             // The spread is used as the corner radius. Width and height are taken from the upper
             // and lower 32 bits of the size.
-            canvas.drawRoundRect(offsetX, offsetY, Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) + offsetX, Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) + offsetY, spreadPx, spreadPx, paintHolder);
+            canvas.drawRoundRect(offsetX, offsetY, Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) >> 32)) + offsetX, Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) & 4294967295L)) + offsetY, spreadPx, spreadPx, paintHolder);
         }
     }
 }

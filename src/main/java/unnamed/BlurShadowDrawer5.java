@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class BlurShadowDrawer5 implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
-        DrawScopeDefaults scope = (DrawScopeDefaults) scopeArg;
+        androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) scopeArg;
         scope.getClass();
         // A new paint is created on every draw. It is a 40 dp outer blur at 15% alpha with 8 dp
         // corners.
@@ -19,7 +19,7 @@ public final class BlurShadowDrawer5 implements Function1 {
         // OUTER draws the blur only outside the rounded rectangle's edge.
         paint.setMaskFilter(new BlurMaskFilter(ComposeBridges.toPx(scope, 40.0f), BlurMaskFilter.Blur.OUTER));
         // the size is packed: width in the high 32 bits, height in the low 32 bits
-        CanvasAdapters.getAndroidCanvas(scope.getDrawContext().getCanvas()).drawRoundRect(0.0f, 0.0f, Float.intBitsToFloat((int) (scope.getSize() >> 32)), Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)), ComposeBridges.toPx(scope, 8.0f), ComposeBridges.toPx(scope, 8.0f), paint);
+        CanvasAdapters.getAndroidCanvas(scope.getDrawContext().getCanvas()).drawRoundRect(0.0f, 0.0f, Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) >> 32)), Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) & 0xffffffffL)), ComposeBridges.toPx(scope, 8.0f), ComposeBridges.toPx(scope, 8.0f), paint);
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class BorderDrawer implements Function1 {
             // radius of 8 gives a 16 by 16 box.
             float arcSize = cornerRadius * 2.0F;
             // The top-left corner runs from 180 to 270 degrees.
-            DrawScopeDefaults.drawArc(
+            ComposeBridges2.drawArc(
                     drawScope,
                     color,
                     180.0F,
@@ -62,14 +62,14 @@ public final class BorderDrawer implements Function1 {
                     topLeft,
                     (long) Float.floatToRawIntBits(arcSize) << 32 | (long) Float.floatToRawIntBits(arcSize) & 4294967295L,
                     0.0F,
-                    new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30),
+                    ComposeBridges2.stroke(strokeWidth, 0.0F, 0, 0, null, 30),
                     832
             );
 
             // Straight edges begin where the corner arcs end, at radius + inset. For example, 8 +
             // 2 gives 10.
             float edgeStart = cornerRadius + inset;
-            DrawScopeDefaults.drawPoints(
+            ComposeBridges.drawLine(
                     drawScope,
                     color,
                     (long) Float.floatToRawIntBits(edgeStart) << 32 | (long) Float.floatToRawIntBits(inset) & 4294967295L,
@@ -89,7 +89,7 @@ public final class BorderDrawer implements Function1 {
                     inset
             ) & 4294967295L;
 
-            DrawScopeDefaults.drawArc(
+            ComposeBridges2.drawArc(
                     drawScope,
                     color,
                     270.0F,
@@ -98,14 +98,14 @@ public final class BorderDrawer implements Function1 {
                     offset,
                     (long) Float.floatToRawIntBits(arcSize) << 32 | (long) Float.floatToRawIntBits(arcSize) & 4294967295L,
                     0.0F,
-                    new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30),
+                    ComposeBridges2.stroke(strokeWidth, 0.0F, 0, 0, null, 30),
                     832
             );
 
             long leftStart = (long) Float.floatToRawIntBits(inset) << 32 | (long) Float.floatToRawIntBits(edgeStart) & 4294967295L;
             // The line runs 10 past the height, so the clip hides its square end cap.
             float leftEnd = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) + 10.0F;
-            DrawScopeDefaults.drawPoints(
+            ComposeBridges.drawLine(
                     drawScope,
                     color,
                     leftStart,
@@ -125,7 +125,7 @@ public final class BorderDrawer implements Function1 {
             // The right side extends only inset past the height, while the left extends a fixed
             // 10.
             float rightEnd = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) + inset;
-            DrawScopeDefaults.drawPoints(
+            ComposeBridges.drawLine(
                     drawScope,
                     color,
                     offset2,

@@ -23,7 +23,7 @@ public abstract class CallbackHolder {
     /**
      * Subclasses draw or bind their content using the given defaults.
      */
-    public abstract void bind(DrawScopeDefaults drawScopeDefaults);
+    public abstract void bind(androidx.compose.ui.graphics.drawscope.DrawScope drawScopeDefaults);
 
     public Function1<CallbackHolder, Unit> getCallback() {
         return (Function1<CallbackHolder, Unit>) this.callback;

@@ -25,7 +25,7 @@ public final class CircleStrokeDrawer implements Function1 {
         final float n = Math.min(Float.intBitsToFloat((int) (scope.getSize() >> 32)), Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)));
         // Radius (min - stroke) / 2 keeps the stroke inside the shorter side. For example, 100 x
         // 80 with stroke 4 gives radius 38.
-        DrawScopeDefaults.drawPainter$default(scope, this.brush, (n - this.strokeWidth) / 2.0f, 0L, new StrokeStyle(this.strokeWidth, 0.0f, 0, 0, null, 30), 108);
+        androidx.compose.ui.graphics.drawscope.DrawScope.drawPainter$default(scope, this.brush, (n - this.strokeWidth) / 2.0f, 0L, ComposeBridges2.stroke(this.strokeWidth, 0.0f, 0, 0, null, 30), 108);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ClearOwnerAction extends kotlin.jvm.internal.Lambda implement
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        DrawScopeDefaults drawScopeDefaults = (DrawScopeDefaults) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScopeDefaults = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         this.owner.clear();
         return Unit.INSTANCE;
     }

@@ -50,8 +50,8 @@ public final class ColorPainter extends androidx.compose.ui.graphics.painter.Pai
     }
 
     @Override // unnamed.Painter
-    public final void onDraw(DrawScopeDefaults drawScopeDefaults) {
-        DrawScopeDefaults.drawRoundRect(drawScopeDefaults, this.color, 0L, 0L, this.alpha2, this.colorFilter2, 0, 86);
+    public final void onDraw(androidx.compose.ui.graphics.drawscope.DrawScope drawScopeDefaults) {
+        ComposeBridges2.drawRect(drawScopeDefaults, this.color, 0L, 0L, this.alpha2, this.colorFilter2, 0, 86);
     }
 
     @Override

@@ -329,3 +329,11 @@ fun stroke(width: Float, miter: Float, cap: StrokeCap, join: StrokeJoin, pathEff
         if (given(mask, 3)) join else Stroke.DefaultJoin,
         if (given(mask, 4)) pathEffect else null,
     )
+
+/** DrawScope.getSize-NH-jbRc (Java gets the Size as its packed long). */
+@JvmName("getSize")
+fun getSize(scope: DrawScope): Size = scope.size
+
+/** DrawScope.getCenter-F1C5BW0 (Java gets the Offset as its packed long). */
+@JvmName("getCenter")
+fun getCenter(scope: DrawScope): Offset = scope.center

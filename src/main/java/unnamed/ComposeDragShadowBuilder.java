@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class ComposeDragShadowBuilder extends View.DragShadowBuilder {
     public final LayoutDensity density;
     public final long size;
-    public final Function1<DrawScopeDefaults, Unit> drawBlock;
+    public final Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Unit> drawBlock;
 
     public ComposeDragShadowBuilder(LayoutDensity density, long size, Function1 drawBlock) {
         this.density = density;

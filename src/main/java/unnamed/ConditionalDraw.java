@@ -33,7 +33,7 @@ public final class ConditionalDraw implements Function1 {
     BoundsProvider mirrored = this.painter;
     androidx.compose.ui.graphics.BlendModeColorFilter round = this.brush;
     if (!angle) {
-      DrawScopeDefaults.drawImageWithFilter(it, mirrored, 0L, 0.0F, round, 0, 46);
+      androidx.compose.ui.graphics.drawscope.DrawScope.drawImageWithFilter(it, mirrored, 0L, 0.0F, round, 0, 46);
     } else {
       long longValue = it.getSize();
       CanvasSaveState state = it.getSaveState();
@@ -44,7 +44,7 @@ public final class ConditionalDraw implements Function1 {
       try {
         // Mirror horizontally before drawing
         state.transform.scale(-1.0F, 1.0F, longValue);
-        DrawScopeDefaults.drawImageWithFilter(it, mirrored, 0L, 0.0F, round, 0, 46);
+        androidx.compose.ui.graphics.drawscope.DrawScope.drawImageWithFilter(it, mirrored, 0L, 0.0F, round, 0, 46);
       } finally {
         CanvasRestoreUtils.restore(state, floor);
       }

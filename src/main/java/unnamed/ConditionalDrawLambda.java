@@ -15,19 +15,19 @@ final public class ConditionalDrawLambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        DrawScopeDefaults scope_ = (DrawScopeDefaults) scope;
+        androidx.compose.ui.graphics.drawscope.DrawScope scope_ = (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
         final TextInputSession2 holder = this.stateHolder;
         // primaryState is read first. secondaryState is read only when primary is false.
         boolean condA = ((Boolean) ((MutableStateHolder) holder.primaryState).getValue()).booleanValue();
         if (condA) {
             // Both branches draw the same rect with the same arguments, so the net effect is to
             // draw when either flag is true.
-            DrawScopeDefaults.drawRoundRect(scope_, this.color, 0L, 0L, 0.0f, null,
+            ComposeBridges2.drawRect(scope_, this.color, 0L, 0L, 0.0f, null,
                     0, 126);
         } else {
             boolean condB = ((Boolean) ((MutableStateHolder) holder.secondaryState).getValue()).booleanValue();
             if (condB) {
-                DrawScopeDefaults.drawRoundRect(scope_, this.color, 0L, 0L, 0.0f, null,
+                ComposeBridges2.drawRect(scope_, this.color, 0L, 0L, 0.0f, null,
                         0, 126);
             }
         }

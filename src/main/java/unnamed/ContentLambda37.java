@@ -58,10 +58,10 @@ public final class ContentLambda37 implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Animatable2 animatable2 = (Animatable2) receiver;
-                StrokeStyle strokeStyle = (StrokeStyle) argument;
+                androidx.compose.ui.graphics.drawscope.Stroke strokeStyle = (androidx.compose.ui.graphics.drawscope.Stroke) argument;
                 // The arc starts at -90 degrees, which is the top, and sweeps by the animated
                 // value.
-                DrawScopeDefaults.drawArc((DrawScopeDefaults) obj, ColorValue.DEFAULT, -90.0f, ((Number) animatable2.currentValue()).floatValue(), false, 0L, 0L, 0.0f, strokeStyle, 880);
+                ComposeBridges2.drawArc((androidx.compose.ui.graphics.drawscope.DrawScope) obj, ColorValue.DEFAULT, -90.0f, ((Number) animatable2.currentValue()).floatValue(), false, 0L, 0L, 0.0f, strokeStyle, 880);
                 return Unit.INSTANCE;
         }
     }

@@ -76,7 +76,7 @@ public final class CrossfadePainter extends ok00 {
     }
 
     @Override
-    public final void j(DrawScopeDefaults drawScope) {
+    public final void j(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
         float floatJustNow;
         ok00 painter2 = this.fromPainter;
         ok00 painter1 = this.toPainter;
@@ -120,12 +120,12 @@ public final class CrossfadePainter extends ok00 {
     }
 
     public final void drawPainter(
-            DrawScopeDefaults drawScope, ok00 painter, float alpha) {
+            androidx.compose.ui.graphics.drawscope.DrawScope drawScope, ok00 painter, float alpha) {
         // Nothing is drawn for a null painter or for an alpha of zero or less.
         if (painter == null || alpha <= 0.0f) {
             return;
         }
-        long dstSize = drawScope.getSize();
+        long dstSize = ComposeBridges2.getSize(drawScope);
         long painterSize = painter.i();
         long drawSize;
         // Scale only when both sizes are specified and non-empty. Otherwise the painter fills the

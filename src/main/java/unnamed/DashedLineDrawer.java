@@ -23,7 +23,7 @@ public final class DashedLineDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScopeDefaults drawOutLine = (DrawScopeDefaults) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawOutLine = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         PathEffectWrapper path;
         // Dash pattern of 7 units drawn then 5 units skipped, starting at phase 0.
         float[] dashInterval = {7f, 5f};
@@ -32,13 +32,13 @@ public final class DashedLineDrawer implements Function1 {
         } else {
             path = null;
         }
-        final StrokeStyle stroke = new StrokeStyle(this.width, 0.0f, 0, 0, path, 14);
+        final androidx.compose.ui.graphics.drawscope.Stroke stroke = ComposeBridges2.stroke(this.width, 0.0f, 0, 0, path, 14);
         float radius = this.offsetY;
         // Same value packed into both 32-bit halves
         long packedRadius = ((long) Float.floatToRawIntBits(radius)) << 32
                 | ((long) Float.floatToRawIntBits(radius) & 4294967295L);
 
-        DrawScopeDefaults.drawRect(drawOutLine, this.color, 0L, 0L, packedRadius, stroke, 0.0f, 230);
+        ComposeBridges2.drawRoundRect(drawOutLine, this.color, 0L, 0L, packedRadius, stroke, 0.0f, 230);
 
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ public final class DefaultPointerModifierFactory implements PointerModifierFacto
 
     @Override
     public final ShapeHandler createHandler(ShapeSpec shape, long size, LayoutDir layoutDirection,
-                                   DrawScopeDefaults density, ShadowParams color) {
+                                   androidx.compose.ui.graphics.drawscope.DrawScope density, ShadowParams color) {
         // The outline is recomputed on every call. Nothing here is cached.
         return new ShapeHandler(color, ComposeBridges.createOutline(shape, size, layoutDirection, density));
     }

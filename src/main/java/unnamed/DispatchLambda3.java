@@ -36,12 +36,12 @@ public final class DispatchLambda3 implements Function1 {
             }
             case 1: {
                 androidx.compose.runtime.State imageSource = (androidx.compose.runtime.State) target;
-                DrawScopeDefaults drawScope = (DrawScopeDefaults) o;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) o;
                 long color = ((Color2) imageSource.getValue()).value;
                 // An unspecified colour draws nothing, so the background is skipped instead of
                 // painted.
                 if (!DurationOps.isEqual(color, Color2.UNSPECIFIED)) {
-                    DrawScopeDefaults.drawRoundRect(drawScope, color, 0L, 0L, 0.0f, null, 0, 126);
+                    ComposeBridges2.drawRect(drawScope, color, 0L, 0L, 0.0f, null, 0, 126);
                 }
                 return Unit.INSTANCE;
             }

@@ -116,7 +116,7 @@ public final class DividerDrawer implements Function1 {
         int tInt = Float.floatToRawIntBits(tBits);
         long segmentSize = ((long) hInt << 32) | (tInt & 0xffffffffL);
 
-        DrawScopeDefaults.drawRoundRect(
+        ComposeBridges2.drawRect(
                 drawScope,
                 color,
                 startOffset,
@@ -149,7 +149,7 @@ public final class DividerDrawer implements Function1 {
                     int hInt2 = Float.floatToRawIntBits(hBits2);
                     long size = ((long) wInt << 32) | (hInt2 & 0xffffffffL);
 
-                    DrawScopeDefaults.drawRoundRect(
+                    ComposeBridges2.drawRect(
                             drawScope,
                             color,
                             offset,
@@ -194,7 +194,7 @@ public final class DividerDrawer implements Function1 {
             int ftInt = Float.floatToRawIntBits(ftBits);
             long endSize = ((long) fhInt << 32) | (ftInt & 0xffffffffL);
 
-            DrawScopeDefaults.drawRoundRect(
+            ComposeBridges2.drawRect(
                     drawScope,
                     color,
                     endOffset,

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DrawBlockLambda extends kotlin.jvm.internal.Lambda implements Function1 {
-    public final Function1<DrawScopeDefaults, Unit> block;
+    public final Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Unit> block;
 
     @SuppressWarnings("unchecked")
-    public DrawBlockLambda(Function1<? super DrawScopeDefaults, Unit> function1) {
+    public DrawBlockLambda(Function1<? super androidx.compose.ui.graphics.drawscope.DrawScope, Unit> function1) {
         super(1);
-        this.block = (Function1<DrawScopeDefaults, Unit>) function1;
+        this.block = (Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Unit>) function1;
     }
 
     @Override

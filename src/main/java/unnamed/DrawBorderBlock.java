@@ -16,9 +16,9 @@ public final class DrawBorderBlock implements Function1 {
     public final float $rectOffset$inlined;
     public final long $borderStroke$inlined;
     public final long $rectSize$inlined;
-    public final StrokeStyle $stroke;
+    public final androidx.compose.ui.graphics.drawscope.Stroke $stroke;
 
-    public DrawBorderBlock(boolean z, androidx.compose.ui.graphics.Brush brush, long j, float f, float f2, long j2, long j3, StrokeStyle stroke) {
+    public DrawBorderBlock(boolean z, androidx.compose.ui.graphics.Brush brush, long j, float f, float f2, long j2, long j3, androidx.compose.ui.graphics.drawscope.Stroke stroke) {
         this.$rectBorder = z;
         this.$this_border = brush;
         this.$canvasSize$inlined = j;
@@ -34,9 +34,9 @@ public final class DrawBorderBlock implements Function1 {
         ConfirmableListener onConfirmableListener = (ConfirmableListener) object;
         // onConfirm runs before any drawing, on every path.
         onConfirmableListener.onConfirm();
-        DrawScopeDefaults drawScope = onConfirmableListener;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = onConfirmableListener;
         if(this.$rectBorder) {
-            DrawScopeDefaults.drawPathWithAlpha$default(drawScope, this.$this_border, 0L, 0L, this.$canvasSize$inlined, 0.0f, null, null, 0, 246);
+            androidx.compose.ui.graphics.drawscope.DrawScope.drawPathWithAlpha$default(drawScope, this.$this_border, 0L, 0L, this.$canvasSize$inlined, 0.0f, null, null, 0, 246);
             return Unit.INSTANCE;
         }
         // The packed size keeps the width float in the high 32 bits and the height in the low 32
@@ -44,8 +44,8 @@ public final class DrawBorderBlock implements Function1 {
         if(Float.intBitsToFloat((int) (this.$canvasSize$inlined >> 32)) < this.$radius$inlined) {
             // Clip the inner area so only the ring of the border is drawn.
             float inset = this.$rectOffset$inlined;
-            float right = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - inset;
-            float bottom = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) - inset;
+            float right = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) >> 32)) - inset;
+            float bottom = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) & 0xFFFFFFFFL)) - inset;
             CanvasSaveState canvasSaveState = drawScope.getDrawContext();
             long savedSize = canvasSaveState.getCanvasSize();
             // The canvas is saved before clipping. The finally block restores it, together with
@@ -53,7 +53,7 @@ public final class DrawBorderBlock implements Function1 {
             canvasSaveState.getCanvas().save();
             try {
                 canvasSaveState.transform.clipRect(inset, inset, right, bottom, 0);
-                DrawScopeDefaults.drawPathWithAlpha$default(drawScope, this.$this_border, 0L, 0L, this.$canvasSize$inlined, 0.0f, null, null, 0, 246);
+                androidx.compose.ui.graphics.drawscope.DrawScope.drawPathWithAlpha$default(drawScope, this.$this_border, 0L, 0L, this.$canvasSize$inlined, 0.0f, null, null, 0, 246);
             }
             finally {
                 DrawContextRestorer.restore(canvasSaveState, savedSize);
@@ -62,7 +62,7 @@ public final class DrawBorderBlock implements Function1 {
         }
         // Corner radii are shrunk against the canvas size before the stroke is drawn.
         long cornerRadius = CornerRadii.shrink(this.$radius$inlined, this.$canvasSize$inlined);
-        DrawScopeDefaults.drawPathWithAlpha$default(drawScope, this.$this_border, this.$borderStroke$inlined, this.$rectSize$inlined, cornerRadius, 0.0f, this.$stroke, null, 0, 208);
+        androidx.compose.ui.graphics.drawscope.DrawScope.drawPathWithAlpha$default(drawScope, this.$this_border, this.$borderStroke$inlined, this.$rectSize$inlined, cornerRadius, 0.0f, this.$stroke, null, 0, 208);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class DrawCanvasLambda implements Function1 {
         animatable2.getClass();
         // The animatable's value is read at draw time, so each redraw uses the current animated
         // colour.
-        DrawScopeDefaults.drawTextOnPath(confirmableListener, this.painter, new ToastBorderColor(animatable2.getValue().value), 0.0f, null, null, 0, 60);
+        ComposeBridges2.drawPath(confirmableListener, this.painter, new ToastBorderColor(animatable2.getValue().value), 0.0f, null, null, 0, 60);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class DrawElementAction implements Function1 {
         ConfirmableListener listener = (ConfirmableListener) o;
         listener.getClass();
         listener.onConfirm();
-        DrawScopeDefaults.drawText(listener, drawable, duration, 0.0F, null, 60);
+        ComposeBridges2.drawPath(listener, drawable, duration, 0.0F, null, 60);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class DrawOutlineLambda implements Function1 {
         drawBehind.getClass();
         // Content is drawn first so both gradients paint on top of it.
         drawBehind.drawContent();
-        DrawScopeDefaults.drawPathShader(drawBehind, this.fillShader, 0L, 0L, 0.0f, null, null, 0, 126);
+        ComposeBridges2.drawRect(drawBehind, this.fillShader, 0L, 0L, 0.0f, null, null, 0, 126);
         // offsets and sizes pack two floats into one long: x or width in the high half, y or height in the low half
         float height = Float.intBitsToFloat((int) (drawBehind.getSize() & 4294967295L));
         float lineHeight = this.lineHeight;
@@ -24,7 +24,7 @@ public final class DrawOutlineLambda implements Function1 {
         long width = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawBehind.getSize() >> 32)));
         // Size is full width by lineHeight, packed as width high and height low, matching topLeft.
         long size = ((long) Float.floatToRawIntBits(lineHeight)) & 4294967295L | width << 32;
-        DrawScopeDefaults.drawPathShader(drawBehind, this.lineShader, topLeft, size, 0.0f, null, null, 0, 120);
+        ComposeBridges2.drawRect(drawBehind, this.lineShader, topLeft, size, 0.0f, null, null, 0, 120);
         return Unit.INSTANCE;
     }
 

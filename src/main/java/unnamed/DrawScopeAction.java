@@ -19,7 +19,7 @@ implements Function1 {
         // onConfirm runs on the scope before the text is drawn along the outline's path with the
         // brush.
         scope.onConfirm();
-        DrawScopeDefaults.drawTextOnPath(scope, this.outline.path, this.brush, 0.0f, null, null, 0, 60);
+        ComposeBridges2.drawPath(scope, this.outline.path, this.brush, 0.0f, null, null, 0, 60);
         return Unit.INSTANCE;
     }
 }

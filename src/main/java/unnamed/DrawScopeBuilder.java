@@ -12,7 +12,7 @@ public final class DrawScopeBuilder implements Density {
     /**
      * Wraps the block so the listener's onConfirm runs after it.
      */
-    public final ActionHolder drawContentWith(Function1<? super DrawScopeDefaults, Unit> block) {
+    public final ActionHolder drawContentWith(Function1<? super androidx.compose.ui.graphics.drawscope.DrawScope, Unit> block) {
         return attachDrawBuilder(new DrawBlockLambda(block));
     }
 

@@ -19,17 +19,17 @@ public final class DrawSegmentsFunction implements Function1 {
 
     @Override
     public final Object invoke(Object param) {
-        DrawScopeDefaults drawScope = (DrawScopeDefaults) param;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) param;
 
         // Size packs width in the high 32 bits and height in the low 32 bits. center repacks the
         // halves the same way, so 200 x 100 gives (100, 50).
-        float x = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2.0F;
-        float y = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) / 2.0F;
+        float x = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) >> 32)) / 2.0F;
+        float y = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) & 0xffffffffL)) / 2.0F;
         long center = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
         float inset = ComposeBridges.toPx(this.density, 12.0F);
         // inset is 12 dp converted to px. With a 200 px short side and a 24 px inset, radius is
         // 88.
-        float radius = (SizeValue.getMinDimension(drawScope.getSize()) - inset) / 2.0F;
+        float radius = (SizeValue.getMinDimension(ComposeBridges2.getSize(drawScope)) - inset) / 2.0F;
         // The stroke width radius - innerRadius therefore always equals inset.
         float innerRadius = radius - inset;
         List segmentList = this.segments;
@@ -60,7 +60,7 @@ public final class DrawSegmentsFunction implements Function1 {
                     float left = Float.intBitsToFloat((int) (center >> 32)) - radius;
                     float top = Float.intBitsToFloat((int) (center & 0xffffffffL)) - radius;
                     long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-                    DrawScopeDefaults.drawArc(drawScope, color, start, sweep, false, topLeft, arcSize, 0.0F, new StrokeStyle(radius - innerRadius, 0.0F, 0, 0, null, 30), 832);
+                    ComposeBridges2.drawArc(drawScope, color, start, sweep, false, topLeft, arcSize, 0.0F, ComposeBridges2.stroke(radius - innerRadius, 0.0F, 0, 0, null, 30), 832);
                     segment = null;
                 }
             }

@@ -19,15 +19,15 @@ public final class DrawStrokeAction implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        DrawScopeDefaults drawScope = (DrawScopeDefaults) o;
-        long size = drawScope.getSize();
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) o;
+        long size = ComposeBridges2.getSize(drawScope);
         float radius = this.cornerRadius;
         // Packs the same radius into both halves of the corner value
         long corner = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
         // Only the stroke width is set; the trailing mask keeps defaults for the rest.
-        StrokeStyle stroke = new StrokeStyle(this.strokeWidth, 0.0f, 0, 0, null, 30);
+        androidx.compose.ui.graphics.drawscope.Stroke stroke = ComposeBridges2.stroke(this.strokeWidth, 0.0f, 0, 0, null, 30);
         // Offset 0 with the full size puts the stroke on the draw bounds.
-        DrawScopeDefaults.drawRoundRectDefault(drawScope, this.brush, 0L, size, corner, 0.0f, stroke, null, 0, 210);
+        androidx.compose.ui.graphics.drawscope.DrawScope.drawRoundRectDefault(drawScope, this.brush, 0L, size, corner, 0.0f, stroke, null, 0, 210);
         return Unit.INSTANCE;
     }
 }

@@ -18,12 +18,12 @@ public final class DrawableRenderer implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        DrawScopeDefaults drawScope = (DrawScopeDefaults) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
 
         Canvas canvas = drawScope.getDrawContext().getCanvas();
         // The packed size holds the width in the high 32 bits and the height in the low 32 bits
-        int width = (int) Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-        int height = (int) Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
+        int width = (int) Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) >> 32));
+        int height = (int) Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) & 4294967295L));
         // Bounds are reset on every call, so a size change applies on the next draw; the int casts
         // truncate, e.g. 99.8 becomes 99.
         this.drawable.setBounds(0, 0, width, height);

@@ -17,12 +17,12 @@ public final class EdgeGradientDrawer implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        DrawScopeDefaults drawScope = (DrawScopeDefaults) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         // The low 32 bits of the packed size hold the height, so minSize is the smaller of 4dp and
         // the height.
-        float minSize = Math.min(ComposeBridges.toPx(drawScope, 4.0f), Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)));
+        float minSize = Math.min(ComposeBridges.toPx(drawScope, 4.0f), Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) & 4294967295L)));
         float edgeWidth = ComposeBridges.toPx(drawScope, 6.0f);
-        float halfRest = (Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - minSize) / 2.0f;
+        float halfRest = (Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) & 4294967295L)) - minSize) / 2.0f;
         // Edge width is 6dp but never more than half of the space left over, so the two edges
         // don't overlap.
         if (!(halfRest > edgeWidth)) {
@@ -31,7 +31,7 @@ public final class EdgeGradientDrawer implements Function1 {
         long color = this.color;
         int blendMode = this.blendMode;
         if (drawScope.getLayoutDirection() == LayoutDirection.Rtl) {
-            long center = drawScope.getCenter();
+            long center = ComposeBridges2.getCenter(drawScope);
             CanvasDrawContext drawContext = drawScope.getDrawContext();
             long size = drawContext.getSize();
             drawContext.getCanvas().save();

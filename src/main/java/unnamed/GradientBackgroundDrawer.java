@@ -19,7 +19,7 @@ public final class GradientBackgroundDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        DrawScopeDefaults scope = (DrawScopeDefaults) p1;
+        androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) p1;
         scope.getClass();
         if (showBackground) {
             androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
@@ -31,14 +31,14 @@ public final class GradientBackgroundDrawer implements Function1 {
             colors[1] = color;
             color = ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4285226800L));
             colors[2] = color;
-            DrawScopeDefaults.drawPathShader(scope,
+            ComposeBridges2.drawRect(scope,
                     ComposeBridges.horizontalGradient(kotlin.collections.CollectionsKt.listOf(colors), 0.0f, Float.POSITIVE_INFINITY, 0),
                     0L, 0L, 0.0F, null, null, 0, 126);
         } else {
             // When the background is off, the theme's background color is used instead of the
             // gradient.
             SolidColorBrush solidShader = new SolidColorBrush(this.model.colors.background());
-            DrawScopeDefaults.drawPathShader(scope, solidShader, 0L, 0L, 0.0F, null, null, 0, 126);
+            ComposeBridges2.drawRect(scope, solidShader, 0L, 0L, 0.0F, null, null, 0, 126);
         }
         return Unit.INSTANCE;
     }

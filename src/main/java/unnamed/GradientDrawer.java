@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class GradientDrawer implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        DrawScopeDefaults drawScopeDefaults = (DrawScopeDefaults) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScopeDefaults = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
 
-        long center = drawScopeDefaults.getCenter();
+        long center = ComposeBridges2.getCenter(drawScopeDefaults);
         CanvasDrawContext drawContext = drawScopeDefaults.getDrawContext();
         // Saved so the size can be restored together with the canvas in finally.
         long previousSize = drawContext.getSize();
@@ -25,11 +25,11 @@ public final class GradientDrawer implements Function1 {
             gradientColors[0] = ComposeBridges.boxColor(ColorValue.withAlpha(0.2f, androidx.compose.ui.graphics.ColorKt.Color(4294684736L)));
             gradientColors[1] = ComposeBridges.boxColor(ColorValue.withAlpha(0.1f, androidx.compose.ui.graphics.ColorKt.Color(4294684736L)));
             gradientColors[2] = ComposeBridges.boxColor(ColorValue.withAlpha(0.0f, androidx.compose.ui.graphics.ColorKt.Color(4290218048L)));
-            DrawScopeDefaults.drawRect$default(drawScopeDefaults,
+            androidx.compose.ui.graphics.drawscope.DrawScope.drawRect$default(drawScopeDefaults,
                                   new RadialGradientBrush(kotlin.collections.CollectionsKt.listOf(gradientColors),
                                     null,
-                                  drawScopeDefaults.getCenter(),
-                                  SizeValue.getMinDimension(drawScopeDefaults.getSize())),
+                                  ComposeBridges2.getCenter(drawScopeDefaults),
+                                  SizeValue.getMinDimension(ComposeBridges2.getSize(drawScopeDefaults))),
                     0L,
                         0L,
                                         0.0f,

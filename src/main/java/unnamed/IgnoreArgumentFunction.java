@@ -13,7 +13,7 @@ public final class IgnoreArgumentFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ((DrawScopeDefaults) obj).getClass();
+        ((androidx.compose.ui.graphics.drawscope.DrawScope) obj).getClass();
         return Unit.INSTANCE;
     }
 }

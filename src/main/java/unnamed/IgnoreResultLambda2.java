@@ -11,7 +11,7 @@ public final class IgnoreResultLambda2 implements Function1 {
     // ============ Public Methods ================
     @Override
     public final Object invoke(Object obj) {
-        ((DrawScopeDefaults) obj).getClass();
+        ((androidx.compose.ui.graphics.drawscope.DrawScope) obj).getClass();
         return Unit.INSTANCE;
     }
 }

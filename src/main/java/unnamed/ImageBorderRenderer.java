@@ -178,7 +178,7 @@ public final class ImageBorderRenderer implements Function1 {
                             androidx.compose.ui.unit.LayoutDirection layoutDirection = drawScopeBuilder.densityProvider.getLayoutDirection();
                             androidx.compose.ui.unit.Density density = drawParams.density;
                             androidx.compose.ui.unit.LayoutDirection layoutDirection2 = drawParams.layoutDirection;
-                            DrawScopeDefaults drawScope = canvasDrawScope;
+                            androidx.compose.ui.graphics.drawscope.DrawScope drawScope = canvasDrawScope;
                             DrawTarget drawTarget = drawParams.canvas;
                             // The draw params are saved before the offscreen canvas, size, density
                             // and layout direction are swapped in. They are put back after
@@ -191,7 +191,7 @@ public final class ImageBorderRenderer implements Function1 {
                             drawCommandSink.save();
                             // Draws over the whole bitmap area first, because a reused bitmap
                             // still holds an earlier frame.
-                            DrawScopeDefaults.drawRoundRect(drawScope, ColorValue.BASE_COLOR, 0L, rawBits, 0.0f, null, 0, 58);
+                            ComposeBridges2.drawRect(drawScope, ColorValue.BASE_COLOR, 0L, rawBits, 0.0f, null, 0, 58);
                             // Shifts the bounds origin to the bitmap's (0, 0). The shift is undone
                             // in the finally block even if drawing throws.
                             float offsetX = -left;
@@ -200,20 +200,20 @@ public final class ImageBorderRenderer implements Function1 {
                             try {
                                 // The stroke is twice the border width because a centred stroke
                                 // puts only half of its width inside the outline.
-                                DrawScopeDefaults.drawTextOnPath(drawScope, genericOutline.path, brush, 0.0f,
-                                        new StrokeStyle(doubleStroke, 0.0f, 0, 0, null, 30), null, 0, 52);
+                                ComposeBridges2.drawPath(drawScope, genericOutline.path, brush, 0.0f,
+                                        ComposeBridges2.stroke(doubleStroke, 0.0f, 0, 0, null, 30), null, 0, 52);
                                 // Scales the drawing up by one pixel per side about the centre. A
                                 // width of 100 gives a scale of 101 / 100 = 1.01.
-                                float scaleX = (Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) + 1.0f)
-                                        / Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-                                float scaleY = (Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) + 1.0f)
-                                        / Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
-                                long center = drawScope.getCenter();
+                                float scaleX = (Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) >> 32)) + 1.0f)
+                                        / Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) >> 32));
+                                float scaleY = (Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) & 0xffffffffL)) + 1.0f)
+                                        / Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) & 0xffffffffL));
+                                long center = ComposeBridges2.getCenter(drawScope);
                                 long savedSize = canvasSaveState.getSize();
                                 canvasSaveState.getCanvas().save();
                                 try {
                                     canvasSaveState.transform.scale(scaleX, scaleY, center);
-                                    DrawScopeDefaults.drawTextOnPath(drawScope, brushHolder, brush, 0.0f, null, null, 0, 28);
+                                    ComposeBridges2.drawPath(drawScope, brushHolder, brush, 0.0f, null, null, 0, 28);
                                 } finally {
                                     // Restoring in finally keeps the canvas save count and the
                                     // recorded size balanced when drawing fails.
@@ -239,7 +239,7 @@ public final class ImageBorderRenderer implements Function1 {
                         // top-left radius is passed on.
                         if (RoundRectChecks.isSimple(roundedRect)) {
                             long cornerRadius = roundedRect.topLeftRadius;
-                            StrokeStyle strokeStyle = new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30);
+                            androidx.compose.ui.graphics.drawscope.Stroke strokeStyle = ComposeBridges2.stroke(strokeWidth, 0.0f, 0, 0, null, 30);
                             drawResult = drawScopeBuilder.attachDrawBuilder(new DrawBorderBlock(fillArea, brush, cornerRadius, halfStroke,
                                     strokeWidth, topLeft, borderSize, strokeStyle));
                         } else {
@@ -278,7 +278,7 @@ public final class ImageBorderRenderer implements Function1 {
                         // rect and size computed above.
                         long rectTopLeft = fillArea ? 0L : topLeft;
                         long rectSize = fillArea ? drawScopeBuilder.densityProvider.getSize() : borderSize;
-                        androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = fillArea ? BlankPainter.INSTANCE : new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30);
+                        androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = fillArea ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : ComposeBridges2.stroke(strokeWidth, 0.0f, 0, 0, null, 30);
                         drawResult = drawScopeBuilder.attachDrawBuilder(new DrawBorderAction(brush, rectTopLeft, rectSize, drawStyle));
                     } else {
                         // Any other outline kind is reported, and null is returned.

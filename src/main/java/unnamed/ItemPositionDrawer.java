@@ -34,7 +34,7 @@ public final class ItemPositionDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScopeDefaults onDrawBehind = (DrawScopeDefaults) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope onDrawBehind = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         onDrawBehind.getClass();
         int size = this.items.size();
         ArrayList list = new ArrayList<>(size);
@@ -62,7 +62,7 @@ public final class ItemPositionDrawer implements Function1 {
                     float width = ComposeBridges.toPx(onDrawBehind, 6.0F);
                     float height = ComposeBridges.toPx(onDrawBehind, 6.0F);
                     long widthBits = Float.floatToRawIntBits(width);
-                    DrawScopeDefaults.drawCircleOffset(onDrawBehind, color, offset,
+                    androidx.compose.ui.graphics.drawscope.DrawScope.drawCircleOffset(onDrawBehind, color, offset,
                             Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32);
                 } else {
                     long color = selected.current() < i ? this.colorAfter : this.colorBefore;
@@ -74,7 +74,7 @@ public final class ItemPositionDrawer implements Function1 {
                     float width = ComposeBridges.toPx(onDrawBehind, 3.0F);
                     float height = ComposeBridges.toPx(onDrawBehind, 3.0F);
                     long widthBits = Float.floatToRawIntBits(width);
-                    DrawScopeDefaults.drawCircleOffset(onDrawBehind, color, offset,
+                    androidx.compose.ui.graphics.drawscope.DrawScope.drawCircleOffset(onDrawBehind, color, offset,
                             Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32);
                 }
             }

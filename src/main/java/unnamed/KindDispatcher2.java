@@ -43,7 +43,7 @@ public final class KindDispatcher2 implements Function1 {
                     // startX goes in the low 32 bits and 0f in the high 32 bits, the same layout
                     // that packedSize is read with above.
                     long raw2 = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (((long) Float.floatToRawIntBits(startX)) & 0xffffffffL);
-                    DrawScopeDefaults.drawPathShader(result, ComposeBridges.linearGradient(brush, raw2, (4294967295L & ((long) Float.floatToRawIntBits(endX))) | (((long) Float.floatToRawIntBits(0.0f)) << 32), tileMode), 0L, 0L, 0.0f, null, null, 6, 62);
+                    ComposeBridges2.drawRect(result, ComposeBridges.linearGradient(brush, raw2, (4294967295L & ((long) Float.floatToRawIntBits(endX))) | (((long) Float.floatToRawIntBits(0.0f)) << 32), tileMode), 0L, 0L, 0.0f, null, null, 6, 62);
                 }
                 return Unit.INSTANCE;
             default:

@@ -12,17 +12,17 @@ public final class LinePathDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        DrawScopeDefaults drawScope = (DrawScopeDefaults) scope;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
         drawScope.getClass();
         // Fills a left-pointing triangle with the top-right corner, the middle of the left edge
         // and the bottom-right corner. Example: a 20×10 size gives (20,0), (0,5) and (20,10).
         DrawPath path = PathFactory.create();
         // Size is packed as width in the high 32 bits and height in the low 32 bits
-        path.moveTo(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), 0.0f);
-        path.lineTo(0.0f, Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) / 2.0f);
-        path.lineTo(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)));
+        path.moveTo(Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) >> 32)), 0.0f);
+        path.lineTo(0.0f, Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) & 0xFFFFFFFFL)) / 2.0f);
+        path.lineTo(Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) >> 32)), Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) & 0xFFFFFFFFL)));
         path.close();
-        DrawScopeDefaults.drawPath(drawScope, path, this.color, 0.0f, null, 60);
+        ComposeBridges2.drawArc(drawScope, path, this.color, 0.0f, null, 60);
         return Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ public final class LoyaltyTabProgress {
             restartComposer.endDefaults();
             // strokeWidth is in density units, so at density 2.0 a width of 4.0 becomes 8 px.
             float strokePx = ComposeBridges.toPx(((ScreenDensity) restartComposer.consume(CompositionLocals.localDensity)), strokeWidth);
-            StrokeStyle strokeStyle = new StrokeStyle(strokePx, 0.0f, strokeCap, 0, null, 26);
+            androidx.compose.ui.graphics.drawscope.Stroke strokeStyle = ComposeBridges2.stroke(strokePx, 0.0f, strokeCap, 0, null, 26);
             LoopTransition transition = LoopTransitions.rememberTransition(null, restartComposer, 1);
             // Rotation spans 1080 degrees every 6000 ms, which is three turns per cycle, repeated
             // forever.
@@ -221,7 +221,7 @@ public final class LoyaltyTabProgress {
      * defaulted.
      */
     public static final void ThresholdProgressBar(Function0<Float> progress, androidx.compose.ui.Modifier modifier, long color,
-            long trackColor, int strokeCap, float gapSize, Function1<? super DrawScopeDefaults, Unit> drawStopIndicator,
+            long trackColor, int strokeCap, float gapSize, Function1<? super androidx.compose.ui.graphics.drawscope.DrawScope, Unit> drawStopIndicator,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-339970038);
         int dirty;
@@ -338,13 +338,13 @@ public final class LoyaltyTabProgress {
      * is read, so the arc is a circle sized to the width: a width of 40 px with stroke 8 gives
      * offset (4, 4) and size 32×32.
      */
-    public static final void drawProgressTrack(DrawScopeDefaults drawScopeDefaults, float startAngle, float sweepAngle,
-            long color, StrokeStyle strokeStyle) {
+    public static final void drawProgressTrack(androidx.compose.ui.graphics.drawscope.DrawScope drawScopeDefaults, float startAngle, float sweepAngle,
+            long color, androidx.compose.ui.graphics.drawscope.Stroke strokeStyle) {
         float inset = strokeStyle.width / 2.0f;
-        float diameter = Float.intBitsToFloat((int) (drawScopeDefaults.getSize() >> 32)) - 2.0f * inset;
+        float diameter = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScopeDefaults) >> 32)) - 2.0f * inset;
         long insetBits = Float.floatToRawIntBits(inset);
         // top-left offset and arc size are passed as packed float pairs
-        DrawScopeDefaults.drawArc(drawScopeDefaults, color, startAngle, sweepAngle, false,
+        ComposeBridges2.drawArc(drawScopeDefaults, color, startAngle, sweepAngle, false,
                 Float.floatToRawIntBits(inset) & 0xffffffffL | insetBits << 32,
                 (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL, 0.0f,
                 strokeStyle, 832);
@@ -355,10 +355,10 @@ public final class LoyaltyTabProgress {
      * width. RTL mirrors the range: with width 200, start 0.2 and end 0.5, x runs 40..100 in LTR
      * and 100..160 in RTL.
      */
-    public static final void drawRangeBar(DrawScopeDefaults drawScopeDefaults, float start, float end, long color,
+    public static final void drawRangeBar(androidx.compose.ui.graphics.drawscope.DrawScope drawScopeDefaults, float start, float end, long color,
             float strokeWidth, int strokeCap) {
-        float width = Float.intBitsToFloat((int) (drawScopeDefaults.getSize() >> 32));
-        float height = Float.intBitsToFloat((int) (drawScopeDefaults.getSize() & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScopeDefaults) >> 32));
+        float height = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScopeDefaults) & 0xffffffffL));
         float centerY = height / 2.0f;
         boolean ltr = drawScopeDefaults.getLayoutDirection() == LayoutDir.Ltr;
         float startX = (ltr ? start : 1.0f - end) * width;

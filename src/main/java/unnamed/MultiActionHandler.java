@@ -42,7 +42,7 @@ public final class MultiActionHandler implements Function1 {
                 DrawTarget drawTarget = (DrawTarget) obj;
                 drawTarget.getClass();
                 // Clipping is set up before the layer is drawn.
-                DrawScopeDefaults.clipRectToSize(drawTarget, layerHandle, new ClipAction(drawTarget, 1));
+                androidx.compose.ui.graphics.drawscope.DrawScope.clipRectToSize(drawTarget, layerHandle, new ClipAction(drawTarget, 1));
                 LayerRenderer.draw(drawTarget, layerHandle);
                 return Unit.INSTANCE;
             }

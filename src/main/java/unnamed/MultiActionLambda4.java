@@ -63,14 +63,14 @@ public final class MultiActionLambda4 implements Function1 {
             // Every kind other than 0, 1 and 2 lands here.
             default:
                 Paint paint = (Paint) this.captured;
-                DrawScopeDefaults drawScopeDefaults = (DrawScopeDefaults) p0;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScopeDefaults = (androidx.compose.ui.graphics.drawscope.DrawScope) p0;
                 drawScopeDefaults.getClass();
                 // Circle centred in the draw area with radius half the smaller side. A 200x100
                 // area gives a radius of 50. x comes from the high 32 bits of the centre, y from
                 // the low.
                 CanvasUtils.nativeCanvas(drawScopeDefaults.getDrawContext().getCanvas())
-                        .drawCircle(Float.intBitsToFloat((int) (drawScopeDefaults.getCenter() >> 32)),
-                        Float.intBitsToFloat((int) (drawScopeDefaults.getCenter() & 0xffffffffL)), SizeUtils.minDimension(drawScopeDefaults.getSize()) / 2.0f, paint);
+                        .drawCircle(Float.intBitsToFloat((int) (ComposeBridges2.getCenter(drawScopeDefaults) >> 32)),
+                        Float.intBitsToFloat((int) (ComposeBridges2.getCenter(drawScopeDefaults) & 0xffffffffL)), SizeUtils.minDimension(ComposeBridges2.getSize(drawScopeDefaults)) / 2.0f, paint);
                 return Unit.INSTANCE;
         }
     }

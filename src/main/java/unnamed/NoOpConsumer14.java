@@ -7,7 +7,7 @@ public final class NoOpConsumer14 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument is cast but unused; a wrong type still throws ClassCastException.
-        DrawScopeDefaults scope = (DrawScopeDefaults) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         return Unit.INSTANCE;
     }
 }

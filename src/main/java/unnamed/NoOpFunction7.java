@@ -15,7 +15,7 @@ public final class NoOpFunction7 implements Function1 {
         switch (kind) {
             // Kind 0 only null-checks the draw scope. Other kinds return the Integer unchanged.
             case 0:
-                ((DrawScopeDefaults) p1).getClass();
+                ((androidx.compose.ui.graphics.drawscope.DrawScope) p1).getClass();
                 return Unit.INSTANCE;
             default:
                 Integer it4 = (Integer) p1;

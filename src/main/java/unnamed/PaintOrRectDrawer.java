@@ -25,12 +25,12 @@ public final class PaintOrRectDrawer implements Function1 {
         switch (kind) {
             case 0: {
                 Paint background = (Paint) payload;
-                DrawScopeDefaults drawScope = (DrawScopeDefaults) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 drawScope.getClass();
                 // The packed size holds the width bits in the upper 32 bits and the height bits in
                 // the lower 32.
-                float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-                float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
+                float width = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) >> 32));
+                float height = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) & 0xffffffffL));
                 CanvasInterop.nativeCanvas(drawScope.getDrawContext().getCanvas())
                         .drawRect(0f, 0f, width, height, background);
                 return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class PainterModifierNode extends androidx.compose.ui.graphics.pain
     }
 
     @Override
-    public final void onDraw(DrawScopeDefaults $this$onDraw) {
+    public final void onDraw(androidx.compose.ui.graphics.drawscope.DrawScope $this$onDraw) {
         long drawSize = $this$onDraw.getSize();
         androidx.compose.ui.unit.LayoutDirection layoutDirection = $this$onDraw.getLayoutDirection();
         ShadowParams size = this.size;

@@ -66,7 +66,7 @@ public final class PainterState extends androidx.compose.ui.graphics.painter.Pai
     }
 
     @Override
-    public final void onDraw(DrawScopeDefaults drawScopeDefaults) {
+    public final void onDraw(androidx.compose.ui.graphics.drawscope.DrawScope drawScopeDefaults) {
         Density2 density2 = this.density;
         VectorRenderer renderer = this.painter;
         // With no filter applied, the renderer's own intrinsic colour filter is used.
@@ -76,7 +76,7 @@ public final class PainterState extends androidx.compose.ui.graphics.painter.Pai
         // Drawing is mirrored only when rtlEnabled is true and the layout is right-to-left;
         // scale(-1, 1) flips horizontally around the centre.
         if (((Boolean) ((SnapshotStateValue) this.rtlEnabled).getValue()).booleanValue() && drawScopeDefaults.getLayoutDirection() == LayoutDirection.Rtl) {
-            long center = drawScopeDefaults.getCenter();
+            long center = ComposeBridges2.getCenter(drawScopeDefaults);
             CanvasSaveState drawContext = drawScopeDefaults.getDrawContext();
             long d = drawContext.getSize();
             drawContext.getCanvas().save();

@@ -12,11 +12,11 @@ public final class PathDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object eventRaw) {
-        DrawScopeDefaults event = (DrawScopeDefaults) eventRaw;
+        androidx.compose.ui.graphics.drawscope.DrawScope event = (androidx.compose.ui.graphics.drawscope.DrawScope) eventRaw;
         // Size is packed with width in the high 32 bits and height in the low 32 bits, each stored
         // as float bits.
-        float width = Float.intBitsToFloat((int) (event.getSize() >> 32));
-        float height = Float.intBitsToFloat((int) (event.getSize() & 4294967295L));
+        float width = Float.intBitsToFloat((int) (ComposeBridges2.getSize(event) >> 32));
+        float height = Float.intBitsToFloat((int) (ComposeBridges2.getSize(event) & 4294967295L));
         BrushHolder holder = PathFactory.create();
         holder.moveTo(0.0F, 0.0F);
         holder.lineTo(width, 0.0F);
@@ -25,7 +25,7 @@ public final class PathDrawer implements Function1 {
         // the origin.
         holder.lineTo(ComposeBridges.toPx(event, 8.0F), height);
         holder.close();
-        DrawScopeDefaults.drawText(event, holder, this.brushColor, 0.0F, null, 60);
+        ComposeBridges2.drawPath(event, holder, this.brushColor, 0.0F, null, 60);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public interface PointerModifierFactory {
      * and params.
      */
     ShapeHandler createHandler(ShapeSpec shape, long size, LayoutDir layoutDirection,
-                                DrawScopeDefaults density, ShadowParams color);
+                                androidx.compose.ui.graphics.drawscope.DrawScope density, ShadowParams color);
 
     final class PointerModifierFactoryHolder {
         public static final PointerModifierFactory.PointerModifierFactoryHolder instance = new PointerModifierFactory.PointerModifierFactoryHolder();

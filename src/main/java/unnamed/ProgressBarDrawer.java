@@ -21,19 +21,19 @@ public final class ProgressBarDrawer implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        DrawScopeDefaults drawWithContent = (DrawScopeDefaults) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawWithContent = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         // the packed size holds the width in the high 32 bits and the height in the low 32 bits
-        float width = Float.intBitsToFloat((int) (drawWithContent.getSize() >> 32));
-        float height = Float.intBitsToFloat((int) (drawWithContent.getSize() & 4294967295L));
+        float width = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawWithContent) >> 32));
+        float height = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawWithContent) & 4294967295L));
         // Progress is a fraction of the width. For example, 0.25 on a 200-pixel bar gives 50.
         float progressWidth = ((Number) this.progress.getValue()).floatValue() * width;
         // The offset packs x and y as float bits into the high and low 32 bits, here (0,0).
         long offset = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
         long size = ((long) Float.floatToRawIntBits(progressWidth) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
-        DrawScopeDefaults.drawRect(drawWithContent, this.background, offset, size, 0.0f, null, null, 0, 120);
+        ComposeBridges2.drawRoundRect(drawWithContent, this.background, offset, size, 0.0f, null, null, 0, 120);
         // The second rect starts at progressWidth and covers the remaining width - progressWidth.
         // A progress above 1 would make that width negative.
-        DrawScopeDefaults.drawRect(drawWithContent, this.foreground, ((long) Float.floatToRawIntBits(progressWidth) << 32) | (Float.floatToRawIntBits(0.0f) & 0xffffffffL), ((long) Float.floatToRawIntBits(width - progressWidth) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL), 0.0f, null, null, 0, 120);
+        ComposeBridges2.drawRoundRect(drawWithContent, this.foreground, ((long) Float.floatToRawIntBits(progressWidth) << 32) | (Float.floatToRawIntBits(0.0f) & 0xffffffffL), ((long) Float.floatToRawIntBits(width - progressWidth) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL), 0.0f, null, null, 0, 120);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class RangeBarDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScopeDefaults drawScope = (DrawScopeDefaults) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         int alignment = this.alignment;
         float start = this.offset;
         // The low 32 bits of d() are read as a float; the high 32 bits are read the same way

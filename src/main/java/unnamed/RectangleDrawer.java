@@ -20,15 +20,15 @@ public final class RectangleDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object arg1) {
-        DrawScopeDefaults $this$Canvas = (DrawScopeDefaults) arg1;
+        androidx.compose.ui.graphics.drawscope.DrawScope $this$Canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) arg1;
         // Size is packed as float bits, with width in the high 32 bits and height in the low 32.
         float width = Float.intBitsToFloat((int) ($this$Canvas.getSize() >> 32));
         float height = Float.intBitsToFloat((int) ($this$Canvas.getSize() & 0xFFFFFFFFL));
         // For example, a fraction of 0.25 on a width of 200 puts the split at x=50.
         float x = ((Number) this.fraction.getValue()).floatValue() * width;
-        DrawScopeDefaults.drawPathShader($this$Canvas, this.brushA, (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL, Float.floatToRawIntBits(height) & 0xFFFFFFFFL | (long) Float.floatToRawIntBits(x) << 32, 0.0F, null, null, 0, 120);
+        ComposeBridges2.drawRect($this$Canvas, this.brushA, (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL, Float.floatToRawIntBits(height) & 0xFFFFFFFFL | (long) Float.floatToRawIntBits(x) << 32, 0.0F, null, null, 0, 120);
         // The second rectangle starts at x and is width minus x wide.
-        DrawScopeDefaults.drawPathShader($this$Canvas, this.brushB, Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL | (long) Float.floatToRawIntBits(x) << 32, Float.floatToRawIntBits(height) & 0xFFFFFFFFL | (long) Float.floatToRawIntBits(width - x) << 32, 0.0F, null, null, 0, 120);
+        ComposeBridges2.drawRect($this$Canvas, this.brushB, Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL | (long) Float.floatToRawIntBits(x) << 32, Float.floatToRawIntBits(height) & 0xFFFFFFFFL | (long) Float.floatToRawIntBits(width - x) << 32, 0.0F, null, null, 0, 120);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ final public class ResetOnCallbackLambda implements Function1 {
      */
     @Override
     public final Object invoke(Object scope) {
-        DrawScopeDefaults drawScope = (DrawScopeDefaults) scope;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
         drawScope.getClass();
         this.target.onConfirm();
         return Unit.INSTANCE;

@@ -16,18 +16,18 @@ public final class RightTriangleDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScopeDefaults drawScopeDefaults = (DrawScopeDefaults) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScopeDefaults = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         drawScopeDefaults.getClass();
         // The size is packed: width in the high 32 bits, height in the low 32 bits.
-        float width = Float.intBitsToFloat((int) (drawScopeDefaults.getSize() >> 32));
-        float height = Float.intBitsToFloat((int) (drawScopeDefaults.getSize() & 4294967295L));
+        float width = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScopeDefaults) >> 32));
+        float height = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScopeDefaults) & 4294967295L));
         androidx.compose.ui.graphics.Path brushHolder = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         // Path runs top-left, top-right, bottom-left, then closes back to the start.
         brushHolder.moveTo(0.0f, 0.0f);
         brushHolder.lineTo(width, 0.0f);
         brushHolder.lineTo(0.0f, height);
         brushHolder.close();
-        DrawScopeDefaults.drawPath(drawScopeDefaults, brushHolder, this.color, 0.0f, null, 60);
+        ComposeBridges2.drawArc(drawScopeDefaults, brushHolder, this.color, 0.0f, null, 60);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class RotatedDrawScope implements Function1 {
          // Shifts right by offset, then rotates 45 degrees before the path is drawn.
          transform.translate(offset, 0.0F);
          transform.rotate(45.0F, 0L);
-         DrawScopeDefaults.drawPath(scope, bounds, 0L, 0.0F, style, 0, 46);
+         ComposeBridges2.drawArc(scope, bounds, 0L, 0.0F, style, 0, 46);
       } finally {
          CanvasRestoreUtils.restore(state, size);
       }

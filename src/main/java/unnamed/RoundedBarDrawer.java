@@ -24,7 +24,7 @@ public final class RoundedBarDrawer implements Function1 {
     
     @Override
     public final Object invoke(Object o) {
-        DrawScopeDefaults drawScopeDefaults = (DrawScopeDefaults) o;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScopeDefaults = (androidx.compose.ui.graphics.drawscope.DrawScope) o;
         
         float floatValue = ((Number) progress.getValue()).floatValue();
         // Nothing is drawn at zero or negative progress. Progress also scales the alpha below.
@@ -34,13 +34,13 @@ public final class RoundedBarDrawer implements Function1 {
         
         // The size packs the width's float bits into the high 32 bits and the height's into the
         // low 32 bits.
-        int heightBits = (int) (drawScopeDefaults.getSize() & 4294967295L);
+        int heightBits = (int) (ComposeBridges2.getSize(drawScopeDefaults) & 4294967295L);
         float height = Float.intBitsToFloat(heightBits);
         float two = 2;
         float halfHeight = height / two;
-        float startX = Float.intBitsToFloat((int) (drawScopeDefaults.getSize() >> 32)) * ((Number) widthRatio.getValue()).floatValue();
-        float endX = Float.intBitsToFloat((int) (drawScopeDefaults.getSize() >> 32)) * ((Number) heightRatio.getValue()).floatValue();
-        int widthBits = (int) (drawScopeDefaults.getSize() >> 32);
+        float startX = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScopeDefaults) >> 32)) * ((Number) widthRatio.getValue()).floatValue();
+        float endX = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScopeDefaults) >> 32)) * ((Number) heightRatio.getValue()).floatValue();
+        int widthBits = (int) (ComposeBridges2.getSize(drawScopeDefaults) >> 32);
         float maxX = Float.intBitsToFloat(widthBits) - halfHeight;
         // Both ends are clamped to halfHeight through width minus halfHeight, e.g. width 200 and
         // height 20 give 10 to 190. This needs width at least height, since coerceIn throws when
@@ -53,7 +53,7 @@ public final class RoundedBarDrawer implements Function1 {
             // Progress multiplies the color's own alpha, e.g. alpha 0.8 at progress 0.5 gives 0.4.
             float alpha = ColorValue.alpha(lineColor);
             // Offsets pack x into the high 32 bits and y into the low 32 bits
-            DrawScopeDefaults.drawPoints$default(drawScopeDefaults,
+            androidx.compose.ui.graphics.drawscope.DrawScope.drawPoints$default(drawScopeDefaults,
                     ComposeBridges.colorWithAlpha(((Number) progress.getValue()).floatValue() * alpha, lineColor),
                     (long) Float.floatToRawIntBits(start) << 32 | (Float.floatToRawIntBits(halfHeight) & 4294967295L),
                     (long) Float.floatToRawIntBits(end) << 32 | (Float.floatToRawIntBits(halfHeight) & 4294967295L),

@@ -19,7 +19,7 @@ public final class RoundedPathDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object drawScope) {
-      DrawScopeDefaults scope = (DrawScopeDefaults) drawScope;
+      androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) drawScope;
       scope.getClass();
       float strokeW = ComposeBridges.toPx(scope, 1.0F);
       float radius = ComposeBridges.toPx(scope, 4.0F);
@@ -28,7 +28,7 @@ public final class RoundedPathDrawer implements Function1 {
       float pathStart = strokeW / 2.0F;
       BrushHolder brush = PathFactory.newPath();
       // The lower 32 bits of the packed size hold the height, the upper 32 bits the width.
-      float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+      float height = Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) & 0xffffffffL));
       Path path = brush.path;
       brush.moveTo(pathStart, height);
       brush.lineTo(pathStart, radius);
@@ -46,9 +46,9 @@ public final class RoundedPathDrawer implements Function1 {
       leftArc.getClass();
       // Sweeps 90 degrees from the left edge up to the top.
       path.arcTo(leftArc, 180.0F, 90.0F, false);
-      brush.lineTo(Float.intBitsToFloat((int) (scope.getSize() >> 32)) - radius, pathStart);
-      float rightArcLeft = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - diameter + pathStart;
-      float rightArcRight = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - pathStart;
+      brush.lineTo(Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) >> 32)) - radius, pathStart);
+      float rightArcLeft = Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) >> 32)) - diameter + pathStart;
+      float rightArcRight = Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) >> 32)) - pathStart;
       RectF rightRect = brush.arcRect;
       if (rightRect == null) {
         rightRect = new RectF();
@@ -59,11 +59,11 @@ public final class RoundedPathDrawer implements Function1 {
       rightArc.getClass();
       // Sweeps 90 degrees from the top to the right edge.
       path.arcTo(rightArc, 270.0F, 90.0F, false);
-      brush.lineTo(Float.intBitsToFloat((int) (scope.getSize() >> 32)) - pathStart,
-          Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)));
+      brush.lineTo(Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) >> 32)) - pathStart,
+          Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) & 0xffffffffL)));
       // Stroke style only; the path is outlined, never filled.
-      StrokeStyle stroke = new StrokeStyle(strokeW, 0.0F, 0, 0, null, 30);
-      DrawScopeDefaults.drawPath(scope, brush, color, 0.0F, stroke, 52);
+      androidx.compose.ui.graphics.drawscope.Stroke stroke = ComposeBridges2.stroke(strokeW, 0.0F, 0, 0, null, 30);
+      ComposeBridges2.drawArc(scope, brush, color, 0.0F, stroke, 52);
       return Unit.INSTANCE;
     }
 }

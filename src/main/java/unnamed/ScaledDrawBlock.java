@@ -22,7 +22,7 @@ public final class ScaledDrawBlock implements Function1 {
         float f2 = this.baseSize;
         long j = this.pivot;
         BrushStyle painter = this.painter;
-        DrawScopeDefaults drawWithContent = (DrawScopeDefaults) o;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawWithContent = (androidx.compose.ui.graphics.drawscope.DrawScope) o;
         drawWithContent.getClass();
         CanvasSaveState drawContext = drawWithContent.getDrawContext();
         // Captured before the transform so that restore can put it back.
@@ -32,7 +32,7 @@ public final class ScaledDrawBlock implements Function1 {
             // Scales vertically only, by targetSize/baseSize around the pivot. For example, 48
             // over 24 doubles the height.
             drawContext.transform.scale(1.0f, f / f2, j);
-            DrawScopeDefaults.drawPainter(drawWithContent, painter, f2, j, null, 120);
+            androidx.compose.ui.graphics.drawscope.DrawScope.drawPainter(drawWithContent, painter, f2, j, null, 120);
         } finally {
             // Restoring in finally undoes the save and the size even if drawing throws.
             CanvasRestoreUtils.restore(drawContext, previousSize);

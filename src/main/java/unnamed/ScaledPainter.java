@@ -43,12 +43,12 @@ public final class ScaledPainter extends androidx.compose.ui.graphics.painter.Pa
     }
 
     @Override
-    public final void onDraw(DrawScopeDefaults drawScopeDefaults) {
+    public final void onDraw(androidx.compose.ui.graphics.drawscope.DrawScope drawScopeDefaults) {
         // A renderer is created on every draw from the current size and direction, so no direction
         // is kept between draws.
-        ShadowRenderer renderer = this.factory.create(this.source, drawScopeDefaults.getSize(), drawScopeDefaults.getLayoutDirection(), drawScopeDefaults, this.config);
+        ShadowRenderer renderer = this.factory.create(this.source, ComposeBridges2.getSize(drawScopeDefaults), drawScopeDefaults.getLayoutDirection(), drawScopeDefaults, this.config);
         // Painter alpha times config alpha goes through f.d with bounds 0 and 1, e.g. 0.8 × 0.5
         // gives 0.4.
-        renderer.draw(drawScopeDefaults, this.colorFilter, drawScopeDefaults.getSize(), this.config.color, kotlin.ranges.RangesKt.coerceIn(this.alpha * this.config.alpha, 0.0f, 1.0f), this.config.blendMode);
+        renderer.draw(drawScopeDefaults, this.colorFilter, ComposeBridges2.getSize(drawScopeDefaults), this.config.color, kotlin.ranges.RangesKt.coerceIn(this.alpha * this.config.alpha, 0.0f, 1.0f), this.config.blendMode);
     }
 }

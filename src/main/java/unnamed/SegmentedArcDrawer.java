@@ -26,7 +26,7 @@ public final class SegmentedArcDrawer implements Function1 {
     public final Object invoke(Object obj) {
         ValueTriple[] triArr = new ValueTriple[3];
         Integer numValueOf = 8;
-        DrawScopeDefaults drawScope = (DrawScopeDefaults) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         drawScope.getClass();
         int i = this.firstSegment;
         int i2 = this.secondSegment;
@@ -49,7 +49,7 @@ public final class SegmentedArcDrawer implements Function1 {
             long color = ComposeBridges.unboxColor(triple.second);
             int strokeWidth = ((Number) triple.third).intValue();
             float sweepAngle = 360.0f * fraction;
-            DrawScopeDefaults.drawArc(drawScope, color, startAngle, sweepAngle, false, 0L, 0L, 0.0f, new StrokeStyle(drawScope.dpToPx(strokeWidth), 0.0f, 0, 0, null, 30), 880);
+            ComposeBridges2.drawArc(drawScope, color, startAngle, sweepAngle, false, 0L, 0L, 0.0f, ComposeBridges2.stroke(drawScope.dpToPx(strokeWidth), 0.0f, 0, 0, null, 30), 880);
             // Each arc begins where the previous one ended, so the three arcs cover the circle
             // without gaps.
             startAngle += sweepAngle;

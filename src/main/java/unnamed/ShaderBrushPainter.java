@@ -24,7 +24,7 @@ public final class ShaderBrushPainter extends PainterBase {
      * Replaces shaderBrush each time; drawShader draws nothing until this has run once.
      */
     @Override
-    public final void buildShader(DrawScopeDefaults drawScope, long size, long cornerRadius, ShapePath path) {
+    public final void buildShader(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, long size, long cornerRadius, ShapePath path) {
         PaintWrapper paint = this.paint;
         Paint androidPaint = paint.paint;
         ShadowParams config = this.config;
@@ -119,22 +119,22 @@ public final class ShaderBrushPainter extends PainterBase {
     }
 
     @Override
-    public final void drawShader(DrawScopeDefaults drawScope, long size, ShapePath path, float alpha, ColorFilterWrapper colorFilterWrapper, int blendMode) {
+    public final void drawShader(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, long size, ShapePath path, float alpha, ColorFilterWrapper colorFilterWrapper, int blendMode) {
         BitmapShaderBrush brush = this.shaderBrush;
         // Nothing is drawn until buildShader has produced a brush.
         if (brush != null) {
             ShadowParams config = this.config;
             if (path != null) {
-                DrawScopeDefaults.drawTextOnPath(drawScope, path, brush, alpha, null, colorFilterWrapper, blendMode, 8);
+                ComposeBridges2.drawPath(drawScope, path, brush, alpha, null, colorFilterWrapper, blendMode, 8);
                 return;
             }
             // A packed size of 0L takes the size-less call; any other size is drawn with the
             // config's blend mode, not the one passed in.
             if (PackedLongs.equal(size, 0L)) {
-                DrawScopeDefaults.drawPathShader(drawScope, brush, 0L, 0L, alpha, null, colorFilterWrapper, blendMode, 22);
+                ComposeBridges2.drawRect(drawScope, brush, 0L, 0L, alpha, null, colorFilterWrapper, blendMode, 22);
                 return;
             }
-            DrawScopeDefaults.drawPathWithAlpha(drawScope, brush, 0L, 0L, size, alpha, null, colorFilterWrapper, config.blendMode, 38);
+            ComposeBridges2.drawRoundRect(drawScope, brush, 0L, 0L, size, alpha, null, colorFilterWrapper, config.blendMode, 38);
         }
     }
 }

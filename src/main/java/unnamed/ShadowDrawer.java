@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class ShadowDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        DrawScopeDefaults drawWithCache = (DrawScopeDefaults) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawWithCache = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         // Half the shorter side, so a 100 x 60 size gives a radius of 30.
-        float radius = SizeDimensions.getMinDimension(drawWithCache.getSize()) / 2.0f;
+        float radius = SizeDimensions.getMinDimension(ComposeBridges2.getSize(drawWithCache)) / 2.0f;
         OfSdk3 pathPointsState = drawWithCache.getDrawContext().getCanvas();
         
         for (CardShadowLayer layer : ScoreCardComponents.gradientStops) {
@@ -25,7 +25,7 @@ public final class ShadowDrawer implements Function1 {
         drawNative.setAntiAlias(true);
         float blurPx = ComposeBridges.toPx(drawWithCache, layer.blurRadius);
         drawNative.setMaskFilter(new BlurMaskFilter(blurPx, BlurMaskFilter.Blur.NORMAL));
-        long center = drawWithCache.getCenter();
+        long center = ComposeBridges2.getCenter(drawWithCache);
         
         float offsetX = ComposeBridges.toPx(drawWithCache, 1.0f);
         // X is packed into the high 32 bits. The mask on Y stops a negative Y from sign-extending

@@ -28,7 +28,7 @@ public final class SpinnerDrawer implements Function1 {
     public final Object invoke(Object obj) {
         long startOffset = this.startOffset;
         StrokePath strokeColor = this.strokeColor;
-        DrawScopeDefaults drawScope = (DrawScopeDefaults) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         
         // Calculate rotation and arc dimensions
         float arcProgress = progressProvider.invoke();
@@ -56,7 +56,7 @@ public final class SpinnerDrawer implements Function1 {
         float baseAlpha = ((Number) alphaState.getValue()).floatValue();
         
         // Draw the rotated arc
-        long center = drawScope.getCenter();
+        long center = ComposeBridges2.getCenter(drawScope);
         CanvasSaveState savedCanvas = drawScope.getDrawContext();
         long savedState = savedCanvas.getSize();
         
@@ -70,16 +70,16 @@ public final class SpinnerDrawer implements Function1 {
             float insetPx = ComposeBridges.toPx(drawScope, 5.5f);
             // Half the 2.5 stroke width plus the 5.5 inset, each converted to pixels separately.
             float radiusPx = ComposeBridges.toPx(drawScope, 2.5f) / 2.0f + insetPx;
-            long arcCenter = drawScope.getSize();
+            long arcCenter = ComposeBridges2.getSize(drawScope);
             FloatOffset arcSize = SizeUtils2.toRect(arcCenter);
             FloatOffset offset = RectUtils.inflateRect(radiusPx, arcSize);
             
             // The sweep equals 0.8 * arcRatio * 360, so it is at most 288 degrees.
-            DrawScopeDefaults.drawArc(
+            ComposeBridges2.drawArc(
                 drawScope, startOffset, startAngle,
                 endAngle - startAngle, false,
                 offset.packTopLeft(), offset.packSize(), baseAlpha,
-                new StrokeStyle(ComposeBridges.toPx(drawScope, 2.5f), 0.0f, 0, 0, null, 26), 768);
+                ComposeBridges2.stroke(ComposeBridges.toPx(drawScope, 2.5f), 0.0f, 0, 0, null, 26), 768);
             
             SpinnerDrawing.drawDetails(drawScope, strokeColor, offset, startOffset, baseAlpha, alphaValues);
         } finally {

@@ -23,7 +23,7 @@ public final class SwitchFunction17 implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 androidx.compose.runtime.State animAlpha = (androidx.compose.runtime.State) this.captured;
-                DrawScopeDefaults scopeDefaults = (DrawScopeDefaults) arg;
+                androidx.compose.ui.graphics.drawscope.DrawScope scopeDefaults = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
                 scopeDefaults.getClass();
                 // Both 12 and 8 are scaled by the animated value. For example, at 0.5 each becomes
                 // half its px size.
@@ -35,13 +35,13 @@ public final class SwitchFunction17 implements Function1 {
                 // Packs two floats into one long, x in the high 32 bits and y in the low 32. This
                 // puts the top-left at (stroke, 0).
                 long topLeft = (((long) Float.floatToRawIntBits(stroke)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
-                float sizeWidth = Float.intBitsToFloat((int) (scopeDefaults.getSize() >> 32)) - (stroke * 2.0f);
+                float sizeWidth = Float.intBitsToFloat((int) (ComposeBridges2.getSize(scopeDefaults) >> 32)) - (stroke * 2.0f);
                 // The width loses one stroke on each side and is floored at 0, so a container
                 // narrower than 2 * stroke gives width 0, not a negative width.
                 float width = sizeWidth < 0.0f ? 0.0f : sizeWidth;
-                float sizeHeight = Float.intBitsToFloat((int) (scopeDefaults.getSize() & 4294967295L));
+                float sizeHeight = Float.intBitsToFloat((int) (ComposeBridges2.getSize(scopeDefaults) & 4294967295L));
                 // The last packed long repeats shadowW for both halves.
-                DrawScopeDefaults.drawRect$default(scopeDefaults, color, topLeft, (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(sizeHeight) & 4294967295L), (((long) Float.floatToRawIntBits(shadowW)) << 32) | (Float.floatToRawIntBits(shadowW) & 4294967295L), null, 0.0f, 240);
+                androidx.compose.ui.graphics.drawscope.DrawScope.drawRect$default(scopeDefaults, color, topLeft, (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(sizeHeight) & 4294967295L), (((long) Float.floatToRawIntBits(shadowW)) << 32) | (Float.floatToRawIntBits(shadowW) & 4294967295L), null, 0.0f, 240);
                 return Unit.INSTANCE;
             default:
                 TradingUiEvent.AlertState alertState = (TradingUiEvent.AlertState) this.captured;

@@ -23,7 +23,7 @@ public final class SwitchableFunction13 implements Function1 {
                 ((Boolean) obj).getClass();
                 return Unit.INSTANCE;
             default:
-                DrawScopeDefaults drawScope = (DrawScopeDefaults) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 drawScope.getClass();
                 androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
                 // The gradient runs from the base colour at 12% alpha to END_COLOR.
@@ -35,9 +35,9 @@ public final class SwitchableFunction13 implements Function1 {
                 androidx.compose.ui.graphics.Brush brush = ComposeBridges.horizontalGradient(colorStops, 0.0F, ComposeBridges.toPx(drawScope, 4.0F), 0);
                 float width = ComposeBridges.toPx(drawScope, 4.0F);
                 // The packed size keeps the height in its low 32 bits as raw float bits.
-                float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
+                float height = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) & 0xffffffffL));
                 // Width goes into the high 32 bits, height into the low 32 bits
-                DrawScopeDefaults.drawPathShader(drawScope, brush, 0L,
+                ComposeBridges2.drawRect(drawScope, brush, 0L,
                         (long) Float.floatToRawIntBits(width) << 32
                         | Float.floatToRawIntBits(height) & 0xffffffffL, 0.0F, null, null, 0, 120);
                 return Unit.INSTANCE;

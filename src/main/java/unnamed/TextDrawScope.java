@@ -20,7 +20,7 @@ public final class TextDrawScope implements Function1 {
         scope.getClass();
         scope.drawContent();
         // Blend mode 6 is passed with mask 62 marking the other arguments as defaults.
-        DrawScopeDefaults.drawPathShader(scope, this.painter, 0L, 0L, 0.0F, null, null, 6, 62);
+        ComposeBridges2.drawRect(scope, this.painter, 0L, 0L, 0.0F, null, null, 6, 62);
         return Unit.INSTANCE;
     }
 }

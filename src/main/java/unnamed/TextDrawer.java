@@ -6,7 +6,7 @@ public final class TextDrawer {
      * Draws a laid-out paragraph at a packed offset, clipping when it overflows, and always
      * restores the canvas.
      */
-    public static void draw(DrawScopeDefaults drawScopeDefaults, TextPaintParams textPaintParams, long offset) {
+    public static void draw(androidx.compose.ui.graphics.drawscope.DrawScope drawScopeDefaults, TextPaintParams textPaintParams, long offset) {
         long color;
         ParagraphPainter paragraph = textPaintParams.paragraph;
         // color starts UNSET, so the color == 16 comparisons below depend on that constant.

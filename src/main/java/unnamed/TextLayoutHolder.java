@@ -7,7 +7,7 @@ public final class TextLayoutHolder {
 
     public final TextCache textCache;
     public TextDensity density;
-    public DrawScopeDefaults fontFamily;
+    public androidx.compose.ui.graphics.drawscope.DrawScope fontFamily;
     public BitmapWrapper style;
     public long generation;
     public int maxLinesHint;

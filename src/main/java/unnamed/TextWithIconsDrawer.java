@@ -63,7 +63,7 @@ public final class TextWithIconsDrawer implements Function1 {
         int primaryColor = this.primaryColor;
         Paint textPaint = this.textPaint;
         int secondaryColor = this.secondaryColor;
-        DrawScopeDefaults scope = (DrawScopeDefaults) drawContentScope;
+        androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) drawContentScope;
         NativeTextLayout textInfo = this.textInfo;
         Layout layout = textInfo.layout;
         float iconSize = this.iconSize;
@@ -97,8 +97,8 @@ public final class TextWithIconsDrawer implements Function1 {
         path.addArc(RectFactory.inflateRect(((Number) progressAngle.getValue()).floatValue(), iconCenter),
                 DrawPath.Direction.CounterClockwise);
         // The scope size is packed the same way: width in the high bits, height in the low bits.
-        float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
-        float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) >> 32));
+        float height = Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) & 0xffffffffL));
         float strokeWidth = textState.strokeWidth;
         // The stroke is centred on its outline, so it is drawn inset by half a stroke on each
         // side. With height 40 and stroke 2, innerHeight is 38, the inner corner radius is 19 and
@@ -120,7 +120,7 @@ public final class TextWithIconsDrawer implements Function1 {
                         (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL));
         DrawCanvas drawCanvas = scope.getDrawContext().getCanvas();
         Canvas canvas = NativeCanvasHelper.getAndroidCanvas(drawCanvas);
-        Bounds layerBounds = RectFactory.rectFromOffsetAndSize(0L, scope.getSize());
+        Bounds layerBounds = RectFactory.rectFromOffsetAndSize(0L, ComposeBridges2.getSize(scope));
         try {
             // Everything below goes into a layer the size of the scope, drawn with brush. The
             // outer finally restores it, even if drawing throws.
@@ -143,10 +143,10 @@ public final class TextWithIconsDrawer implements Function1 {
                         | Float.floatToRawIntBits(clampedHeight) & 0xffffffffL;
                 long innerCorner = (long) Float.floatToRawIntBits(innerCornerRadius) << 32
                         | Float.floatToRawIntBits(innerCornerRadius) & 0xffffffffL;
-                StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30);
-                DrawScopeDefaults.drawRoundRect(scope, color, strokeOffset, innerSize, innerCorner, stroke, 0.0F, 224);
+                androidx.compose.ui.graphics.drawscope.Stroke stroke = ComposeBridges2.stroke(strokeWidth, 0.0F, 0, 0, null, 30);
+                ComposeBridges2.drawRect(scope, color, strokeOffset, innerSize, innerCorner, stroke, 0.0F, 224);
                 // The circle is filled before the drawables and the text, so they paint over it.
-                DrawScopeDefaults.drawCircle(scope, ((ColorValue) textStateHolder.getValue()).value,
+                ComposeBridges2.drawCircle(scope, ((ColorValue) textStateHolder.getValue()).value,
                         ((Number) progressAngle.getValue()).floatValue(), iconCenter, 0.0F, null, 120);
 
                 // Each layer is drawn twice against the circle path, once with clip op 0 and once with clip op 1

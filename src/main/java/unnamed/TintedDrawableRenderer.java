@@ -19,7 +19,7 @@ public final class TintedDrawableRenderer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScopeDefaults drawScopeDefaults = (DrawScopeDefaults) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScopeDefaults = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         drawScopeDefaults.getClass();
         Drawable drawable = DrawableLoader2.getDrawable(this.context, this.resId);
         // A missing drawable draws nothing, and a null tint keeps the drawable's own colors.
@@ -33,7 +33,7 @@ public final class TintedDrawableRenderer implements Function1 {
             }
             // getSize packs the width into the high 32 bits and the height into the low 32 as
             // float bits. Each is truncated, e.g. 120.7 becomes 120.
-            drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScopeDefaults.getSize() >> 32)), (int) Float.intBitsToFloat((int) (drawScopeDefaults.getSize() & 4294967295L)));
+            drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScopeDefaults) >> 32)), (int) Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScopeDefaults) & 4294967295L)));
             drawable.draw(CanvasKt.getAndroidCanvas(drawScopeDefaults.getDrawContext().getCanvas()));
         }
         return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class TransformedDrawLambda implements Function1 {
         float y = floatOffset.y;
         dialogHost.drawContext().transform.translate(x, y);
         try {
-            DrawScopeDefaults.drawImage(dialogHost, (aqn) dialogHolder.image, 0L, color, 0L, 0L, 0.0f, null, brush, 0, 0, 890);
+            androidx.compose.ui.graphics.drawscope.DrawScope.drawImage(dialogHost, (aqn) dialogHolder.image, 0L, color, 0L, 0L, 0.0f, null, brush, 0, 0, 890);
         } finally {
             // The translation is undone in finally, so a failing draw cannot leave later drawing
             // shifted.

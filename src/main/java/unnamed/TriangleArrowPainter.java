@@ -12,12 +12,12 @@ public final class TriangleArrowPainter implements Function1 {
 
     @Override
     public Object invoke(Object object) {
-        DrawScopeDefaults scope = (DrawScopeDefaults)object;
+        androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope)object;
         scope.getClass();
         // The size is packed into a long, with width in the high 32 bits and height in the low 32
         // bits, both as float bits.
-        float width = Float.intBitsToFloat((int)(scope.getSize() >> 32));
-        float height = Float.intBitsToFloat((int)(scope.getSize() & 4294967295L));
+        float width = Float.intBitsToFloat((int)(ComposeBridges2.getSize(scope) >> 32));
+        float height = Float.intBitsToFloat((int)(ComposeBridges2.getSize(scope) & 4294967295L));
         BrushHolder path = PathFactory.create();
         // Triangle with its base along the bottom edge and its apex at the top centre: size 20 by
         // 10 gives (0,10), (20,10) and (10,0).
@@ -25,7 +25,7 @@ public final class TriangleArrowPainter implements Function1 {
         path.lineTo(width, height);
         path.lineTo(width / 2.0f, 0.0f);
         path.close();
-        DrawScopeDefaults.drawText(scope, path, this.color, 0.0f, null, 60);
+        ComposeBridges2.drawPath(scope, path, this.color, 0.0f, null, 60);
         return Unit.INSTANCE;
     }
 }

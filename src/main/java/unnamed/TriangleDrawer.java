@@ -12,12 +12,12 @@ public final class TriangleDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScopeDefaults drawWithContent = (DrawScopeDefaults) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawWithContent = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         float triangleHeight = ComposeBridges.toPx(drawWithContent, 10.0f);
         float width = ComposeBridges.toPx(drawWithContent, 12.0f);
         // The high 32 bits of the packed size hold the width as float bits, and half of that is
         // the horizontal center.
-        float centerX = Float.intBitsToFloat((int) (drawWithContent.getSize() >> 32)) / 2.0f;
+        float centerX = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawWithContent) >> 32)) / 2.0f;
         DrawPath path = PathFactory.create();
         float halfWidth = width / 2.0f;
         // Draws a downward triangle. At density 1 with width 100, the base runs from 44 to 56 on
@@ -26,7 +26,7 @@ public final class TriangleDrawer implements Function1 {
         path.lineTo(halfWidth + centerX, 0.0f);
         path.lineTo(centerX, triangleHeight);
         path.close();
-        DrawScopeDefaults.drawPath$default(drawWithContent, path, this.color, 0.0f, null, 60);
+        androidx.compose.ui.graphics.drawscope.DrawScope.drawPath$default(drawWithContent, path, this.color, 0.0f, null, 60);
         return Unit.INSTANCE;
     }
 }

@@ -12,17 +12,17 @@ implements Function1 {
     }
 
     public final Object invoke(Object object) {
-        DrawScopeDefaults drawScope = (DrawScopeDefaults)object;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope)object;
         // Size is packed as float bits: width in the high 32 bits, height in the low 32 bits.
-        float f = Float.intBitsToFloat((int)(drawScope.getSize() >> 32));
-        float f2 = Float.intBitsToFloat((int)(drawScope.getSize() & 0xFFFFFFFFL));
+        float f = Float.intBitsToFloat((int)(ComposeBridges2.getSize(drawScope) >> 32));
+        float f2 = Float.intBitsToFloat((int)(ComposeBridges2.getSize(drawScope) & 0xFFFFFFFFL));
         Path path = PathFactory.create();
         // Right angle at the top-left, e.g. a 40x20 area gives corners (0,0), (40,0) and (0,20).
         path.moveTo(0.0f, 0.0f);
         path.lineTo(f, 0.0f);
         path.lineTo(0.0f, f2);
         path.close();
-        DrawScopeDefaults.drawText(drawScope, path, this.fillColor, 0.0f, null, 60);
+        ComposeBridges2.drawPath(drawScope, path, this.fillColor, 0.0f, null, 60);
         return Unit.INSTANCE;
     }
 }

@@ -16,11 +16,11 @@ public final class TwoPathDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScopeDefaults drawScopeDefaults = (DrawScopeDefaults) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScopeDefaults = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         // Width and height are the float bits packed into the high and low halves of the size
         // value.
-        float dp2 = Float.intBitsToFloat((int) (drawScopeDefaults.getSize() >> 32));
-        float dp3 = Float.intBitsToFloat((int) (drawScopeDefaults.getSize() & 4294967295L));
+        float dp2 = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScopeDefaults) >> 32));
+        float dp3 = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScopeDefaults) & 4294967295L));
         // The notch point sits at three quarters of the height. For example, a height of 40 puts
         // it at 30.
         float f = dp3 - (dp3 / 4.0f);
@@ -33,7 +33,7 @@ public final class TwoPathDrawer implements Function1 {
         pathC.close();
         // The filled shape is a rectangle whose bottom edge is cut by a V reaching up to the
         // notch.
-        DrawScopeDefaults.drawText(drawScopeDefaults, pathC, this.bottomColor, 0.0f, null, 60);
+        ComposeBridges2.drawPath(drawScopeDefaults, pathC, this.bottomColor, 0.0f, null, 60);
         // The second path is left open, so the stroke traces only the right edge and the V, never
         // the top or left edge.
         BrushHolder pathC2 = PathFactory.create();
@@ -41,7 +41,7 @@ public final class TwoPathDrawer implements Function1 {
         pathC2.lineTo(dp2, dp3);
         pathC2.lineTo(dp2 / 2.0f, f);
         pathC2.lineTo(0.0f, dp3);
-        DrawScopeDefaults.drawText(drawScopeDefaults, pathC2, this.labelColor, 0.0f, new StrokeStyle(this.strokeWidth, 0.0f, 2, 0, null, 18), 52);
+        ComposeBridges2.drawPath(drawScopeDefaults, pathC2, this.labelColor, 0.0f, ComposeBridges2.stroke(this.strokeWidth, 0.0f, 2, 0, null, 18), 52);
         return Unit.INSTANCE;
     }
 }

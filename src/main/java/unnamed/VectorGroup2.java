@@ -43,7 +43,7 @@ public final class VectorGroup2 extends CallbackHolder {
     }
 
     @Override // CallbackHolder
-    public final void bind(DrawScopeDefaults drawScope) {
+    public final void bind(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
 
         float[] groupMatrix;
         // Builds the matrix in this order: translate by translation plus pivot, rotate, scale,

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class WavePathDrawer implements Function1<DrawScopeDefaults, Unit> {
+public final class WavePathDrawer implements Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Unit> {
 
     public final long $color;
 
@@ -12,18 +12,18 @@ public final class WavePathDrawer implements Function1<DrawScopeDefaults, Unit> 
     }
 
     @Override
-    public final Unit invoke(DrawScopeDefaults drawScopeDefaults) {
+    public final Unit invoke(androidx.compose.ui.graphics.drawscope.DrawScope drawScopeDefaults) {
         // Size packs float bits: width in the high 32 bits, height in the low 32. For example,
         // 0x42C80000_42480000 unpacks to 100f by 50f.
-        float width = Float.intBitsToFloat((int) (drawScopeDefaults.getSize() >> 32));
-        float fIntBitsToFloat = Float.intBitsToFloat((int) (drawScopeDefaults.getSize() & 4294967295L));
+        float width = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScopeDefaults) >> 32));
+        float fIntBitsToFloat = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScopeDefaults) & 4294967295L));
         // Triangle with its base along the bottom edge and its tip at the top centre
         BrushHolder pathCreate = PathFactory.create();
         pathCreate.moveTo(0.0f, fIntBitsToFloat);
         pathCreate.lineTo(width, fIntBitsToFloat);
         pathCreate.lineTo(width / 2.0f, 0.0f);
         pathCreate.close();
-        DrawScopeDefaults.drawText(drawScopeDefaults, pathCreate, this.$color, 0.0f, null, 60);
+        ComposeBridges2.drawPath(drawScopeDefaults, pathCreate, this.$color, 0.0f, null, 60);
         return Unit.INSTANCE;
     }
 }

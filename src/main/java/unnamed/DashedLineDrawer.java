@@ -24,11 +24,11 @@ public final class DashedLineDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.ui.graphics.drawscope.DrawScope drawOutLine = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
-        PathEffectWrapper path;
+        androidx.compose.ui.graphics.PathEffect path;
         // Dash pattern of 7 units drawn then 5 units skipped, starting at phase 0.
         float[] dashInterval = {7f, 5f};
         if (this.dashed) {
-            path = new PathEffectWrapper(new DashPathEffect(dashInterval, 0f));
+            path = androidx.compose.ui.graphics.AndroidPathEffect_androidKt.toComposePathEffect(new DashPathEffect(dashInterval, 0f));
         } else {
             path = null;
         }

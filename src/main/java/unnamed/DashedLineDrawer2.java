@@ -18,7 +18,7 @@ public final class DashedLineDrawer2 implements Function1 {
         // converted to pixels for this density.
         float strokeWidth = ComposeBridges.toPx(drawScopeDefaults, 0.5f);
         float[] fArr = new float[]{ComposeBridges.toPx(drawScopeDefaults, 3.0f), ComposeBridges.toPx(drawScopeDefaults, 3.0f)};
-        PathEffectWrapper pathEffect = new PathEffectWrapper(new DashPathEffect(fArr, 0.0f));
+        androidx.compose.ui.graphics.PathEffect pathEffect = androidx.compose.ui.graphics.AndroidPathEffect_androidKt.toComposePathEffect(new DashPathEffect(fArr, 0.0f));
         long j = ColorValue.DEFAULT_LINE;
         // Offsets are packed as (x bits << 32) | y bits.
         float startY = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScopeDefaults) & 4294967295L));

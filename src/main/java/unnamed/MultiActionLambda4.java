@@ -32,7 +32,7 @@ public final class MultiActionLambda4 implements Function1 {
                 ValueState state = (ValueState) this.captured;
                 // Rotates around Y by the state's value. The pivot is the left edge, halfway down.
                 graphicsLayerScope.setRotationY(((Number) state.getValue()).floatValue());
-                graphicsLayerScope.setTransformOrigin(TransformOriginUtils.pack(0.0f, 0.5f));
+                ComposeBridges2.setTransformOrigin(graphicsLayerScope, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.0f, 0.5f));
                 return Unit.INSTANCE;
             case 1:
                 InjectableFragment12 injectableFragment12 = (InjectableFragment12) this.captured;
@@ -63,14 +63,14 @@ public final class MultiActionLambda4 implements Function1 {
             // Every kind other than 0, 1 and 2 lands here.
             default:
                 Paint paint = (Paint) this.captured;
-                DrawScopeDefaults drawScopeDefaults = (DrawScopeDefaults) p0;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScopeDefaults = (androidx.compose.ui.graphics.drawscope.DrawScope) p0;
                 drawScopeDefaults.getClass();
                 // Circle centred in the draw area with radius half the smaller side. A 200x100
                 // area gives a radius of 50. x comes from the high 32 bits of the centre, y from
                 // the low.
                 CanvasUtils.nativeCanvas(drawScopeDefaults.getDrawContext().getCanvas())
-                        .drawCircle(Float.intBitsToFloat((int) (drawScopeDefaults.getCenter() >> 32)),
-                        Float.intBitsToFloat((int) (drawScopeDefaults.getCenter() & 0xffffffffL)), SizeUtils.minDimension(drawScopeDefaults.getSize()) / 2.0f, paint);
+                        .drawCircle(Float.intBitsToFloat((int) (ComposeBridges2.getCenter(drawScopeDefaults) >> 32)),
+                        Float.intBitsToFloat((int) (ComposeBridges2.getCenter(drawScopeDefaults) & 0xffffffffL)), SizeUtils.minDimension(ComposeBridges2.getSize(drawScopeDefaults)) / 2.0f, paint);
                 return Unit.INSTANCE;
         }
     }

@@ -52,7 +52,7 @@ public final class ChipItemData {
         // The helpers take fields out of declaration order, so keep each argument aligned with its
         // label text.
         StringBuilder builder = ToStringBuilderStart.begin("FruitHuntChipItemState(enabled=", ", selected=", ", hasOutLine=", z, z2);
-        ToStringAppender.appendFields(", amount=", str, ", imgResId=", builder, z3);
+        builder.append(z3).append(", amount=").append(str).append(", imgResId=");
         return ToStringFinisher.finish(i, ")", builder);
     }
 }

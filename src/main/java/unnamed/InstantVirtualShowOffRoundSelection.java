@@ -51,7 +51,7 @@ public final class InstantVirtualShowOffRoundSelection {
     public final String toString() {
         // The helpers build the text in field order and end with the closing parenthesis.
         StringBuilder buildMessage = StringBuilderUtil2.buildMessage(this.resultIconResId, "InstantVirtualShowOffRoundSelection(resultIconResId=", ", outcomeTagString=", this.outcomeTagString, ", isBetBuilder=");
-        ToStringAppender.append(", marketTitle=", this.marketTitle, ", outcomeDesc=", buildMessage, this.isBetBuilder);
+        buildMessage.append(this.isBetBuilder).append(", marketTitle=").append(this.marketTitle).append(", outcomeDesc=");
         return ToStringUtil.finish(buildMessage, this.outcomeDesc, ", outcomeOdds=", this.outcomeOdds, ")");
     }
 }

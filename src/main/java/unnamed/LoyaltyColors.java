@@ -222,23 +222,23 @@ public final class LoyaltyColors {
         String challengeDetailBgText = ComposeBridges.colorToString(this.challengeDetailBg);
         // Starts the text with the first two fields and the label of the third.
         StringBuilder builder = StringConcatenator.concat("LoyaltyColors(loyaltyGreen=", loyaltyGreenText, ", loyaltyDiamondMain=", loyaltyDiamondMainText, ", loyaltyDowngrade=");
-        ToStringAppender.appendPair(builder, loyaltyDowngradeText, ", boostChasingGlowBorder=", boostChasingGlowBorderText, ", progressBg=");
-        ToStringAppender.appendPair(builder, progressBgText, ", progressComplete=", progressCompleteText, ", progressInProgress=");
-        ToStringAppender.appendPair(builder, progressInProgressText, ", progressDowngrade=", progressDowngradeText, ", rewardRowBg=");
-        ToStringAppender.appendPair(builder, rewardRowBgText, ", missionCardBg=", missionCardBgText, ", missionChipBg=");
-        ToStringAppender.appendPair(builder, missionChipBgText, ", missionEndTimeBg=", missionEndTimeBgText, ", missionRewardBg=");
-        ToStringAppender.appendPair(builder, missionRewardBgText, ", missionRulesToggleBg=", missionRulesToggleBgText, ", missionRulesPanelBg=");
-        ToStringAppender.appendPair(builder, missionRulesPanelBgText, ", missionStatusTagBg=", missionStatusTagBgText, ", missionCompleteBg=");
-        ToStringAppender.appendPair(builder, missionCompleteBgText, ", streakContainerBg=", streakContainerBgText, ", streakCardBorder=");
-        ToStringAppender.appendPair(builder, streakCardBorderText, ", rakebackRowBg=", rakebackRowBgText, ", rakebackLabelBadgeBg=");
-        ToStringAppender.appendPair(builder, rakebackLabelBadgeBgText, ", shimmerGreen=", shimmerGreenText, ", shimmerGreenLight=");
-        ToStringAppender.appendPair(builder, shimmerGreenLightText, ", diamondRakebackRowBg=", diamondRakebackRowBgText, ", diamondRakebackRowBorder=");
-        ToStringAppender.appendPair(builder, diamondRakebackRowBorderText, ", diamondGradientStart=", diamondGradientStartText, ", diamondGradientEnd=");
-        ToStringAppender.appendPair(builder, diamondGradientEndText, ", diamondBoostGlowBorder=", diamondBoostGlowBorderText, ", diamondShimmerLight=");
-        ToStringAppender.appendPair(builder, diamondShimmerLightText, ", diamondShimmerBright=", diamondShimmerBrightText, ", challengeBlue=");
-        ToStringAppender.appendPair(builder, challengeBlueText, ", challengeFilterUnSelected=", challengeFilterUnSelectedText, ", challengePurple=");
-        ToStringAppender.appendPair(builder, challengePurpleText, ", challengeCardNavy=", challengeCardNavyText, ", challengeGradientStart=");
-        ToStringAppender.appendPair(builder, challengeGradientStartText, ", challengeMetricBoxBg=", challengeMetricBoxBgText, ", challengeDetailBg=");
+        builder.append(loyaltyDowngradeText).append(", boostChasingGlowBorder=").append(boostChasingGlowBorderText).append(", progressBg=");
+        builder.append(progressBgText).append(", progressComplete=").append(progressCompleteText).append(", progressInProgress=");
+        builder.append(progressInProgressText).append(", progressDowngrade=").append(progressDowngradeText).append(", rewardRowBg=");
+        builder.append(rewardRowBgText).append(", missionCardBg=").append(missionCardBgText).append(", missionChipBg=");
+        builder.append(missionChipBgText).append(", missionEndTimeBg=").append(missionEndTimeBgText).append(", missionRewardBg=");
+        builder.append(missionRewardBgText).append(", missionRulesToggleBg=").append(missionRulesToggleBgText).append(", missionRulesPanelBg=");
+        builder.append(missionRulesPanelBgText).append(", missionStatusTagBg=").append(missionStatusTagBgText).append(", missionCompleteBg=");
+        builder.append(missionCompleteBgText).append(", streakContainerBg=").append(streakContainerBgText).append(", streakCardBorder=");
+        builder.append(streakCardBorderText).append(", rakebackRowBg=").append(rakebackRowBgText).append(", rakebackLabelBadgeBg=");
+        builder.append(rakebackLabelBadgeBgText).append(", shimmerGreen=").append(shimmerGreenText).append(", shimmerGreenLight=");
+        builder.append(shimmerGreenLightText).append(", diamondRakebackRowBg=").append(diamondRakebackRowBgText).append(", diamondRakebackRowBorder=");
+        builder.append(diamondRakebackRowBorderText).append(", diamondGradientStart=").append(diamondGradientStartText).append(", diamondGradientEnd=");
+        builder.append(diamondGradientEndText).append(", diamondBoostGlowBorder=").append(diamondBoostGlowBorderText).append(", diamondShimmerLight=");
+        builder.append(diamondShimmerLightText).append(", diamondShimmerBright=").append(diamondShimmerBrightText).append(", challengeBlue=");
+        builder.append(challengeBlueText).append(", challengeFilterUnSelected=").append(challengeFilterUnSelectedText).append(", challengePurple=");
+        builder.append(challengePurpleText).append(", challengeCardNavy=").append(challengeCardNavyText).append(", challengeGradientStart=");
+        builder.append(challengeGradientStartText).append(", challengeMetricBoxBg=").append(challengeMetricBoxBgText).append(", challengeDetailBg=");
         // Closes the text with the last field and the closing parenthesis.
         return Concatenator.appendPair(builder, challengeDetailBgText, ")");
     }

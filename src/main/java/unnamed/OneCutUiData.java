@@ -58,7 +58,7 @@ public final class OneCutUiData {
     @Override
     public final String toString() {
         StringBuilder builder = ToStringUtils.start("OneCutUiData(oneCutUiTotalOdds=", oneCutUiTotalOdds, ", oneCutUiWhTax=", oneCutUiWhTax, ", oneCutUiPotWin=");
-        ToStringAppender.appendPair(builder, oneCutUiPotWin, ", oneCutUiStillWin=", oneCutUiStillWin, ", oneCutPotWin=");
+        builder.append(oneCutUiPotWin).append(", oneCutUiStillWin=").append(oneCutUiStillWin).append(", oneCutPotWin=");
         return builder.append(oneCutPotWin).append(", oneCutStillWin=").append(oneCutStillWin).append(")").toString();
     }
 }

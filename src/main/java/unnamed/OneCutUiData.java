@@ -49,7 +49,7 @@ public final class OneCutUiData {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, so equal objects produce
         // equal hashes; reordering fields changes the hash.
-        int result = HashUtils.combine(HashUtils.combine(HashUtils.combine(oneCutUiTotalOdds.hashCode() * 31, 31, oneCutUiWhTax), 31, oneCutUiPotWin), 31, oneCutUiStillWin);
+        int result = (oneCutUiStillWin.hashCode() + (oneCutUiPotWin.hashCode() + (oneCutUiWhTax.hashCode() + oneCutUiTotalOdds.hashCode() * 31) * 31) * 31) * 31;
         // The Long fields are dereferenced too; null values throw here as well.
         result = (oneCutPotWin.hashCode() + result) * 31;
         return oneCutStillWin.hashCode() + result;
@@ -57,7 +57,7 @@ public final class OneCutUiData {
 
     @Override
     public final String toString() {
-        StringBuilder builder = ToStringUtils.start("OneCutUiData(oneCutUiTotalOdds=", oneCutUiTotalOdds, ", oneCutUiWhTax=", oneCutUiWhTax, ", oneCutUiPotWin=");
+        StringBuilder builder = StringConcatenator.concat("OneCutUiData(oneCutUiTotalOdds=", oneCutUiTotalOdds, ", oneCutUiWhTax=", oneCutUiWhTax, ", oneCutUiPotWin=");
         builder.append(oneCutUiPotWin).append(", oneCutUiStillWin=").append(oneCutUiStillWin).append(", oneCutPotWin=");
         return builder.append(oneCutPotWin).append(", oneCutStillWin=").append(oneCutStillWin).append(")").toString();
     }

@@ -23,8 +23,8 @@ class GiftToast(context: Context, attrs: AttributeSet?) : LinearLayout(context, 
 
     init {
         View.inflate(context, R.layout.gift_toast, this)
-        textView = findViewById(R.id.tvToastMessage)
-        background = findViewById(R.id.clToast)
+        textView = findViewById(R.id.tvToastMessage)!!
+        background = findViewById(R.id.clToast)!!
     }
 
     fun setToastText(currency: String, giftPrice: Double, shouldShowCurrency: Boolean? = true) {

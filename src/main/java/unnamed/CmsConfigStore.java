@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Store backed by CmsSource; Default uses the default CMS source.
+ * Store backed by a CmsResourceProvider3; Default uses a CMSResourceIdResolver.
  */
-public final class CmsConfigStore extends CmsStore {
-    public static final CmsConfigStore Default = new CmsConfigStore(new com.velravio.newcms.DefaultCmsSource());
+public final class CmsConfigStore extends CmsVipStrings {
+    public static final CmsConfigStore Default = new CmsConfigStore(new com.velravio.newcms.CMSResourceIdResolver());
 
-    public CmsConfigStore(CmsSource source) {
+    public CmsConfigStore(CmsResourceProvider3 source) {
         super(source);
     }
 }

@@ -25,7 +25,7 @@ fun LastHeroStandingContent(
     onDismiss: () -> Unit,
 ) {
     // The fallback "Last Round" is used when the CMS has no value for the key.
-    val title = CmsStrings.getString(CmsKeys.lhs.lastRound, "Last Round")
+    val title = CmsStrings.getString(CmsConfigStore.Default.lastRound, "Last Round")
 
     // All three gates must hold: early bird enabled exactly true (null counts as off), parent
     // visible, and a socket message present.

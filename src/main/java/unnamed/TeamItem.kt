@@ -3,7 +3,7 @@ package unnamed
 /**
  * Holds the team's tournaments as a mutable list.
  */
-data class SearchTeam(
+internal data class SearchTeam(
     val teamId: String,
     val teamName: String,
     val teamIcon: String,

@@ -3,7 +3,7 @@ package unnamed
 /**
  * The result of a search: the matching categories and the query that produced them.
  */
-data class SearchResult(val categories: List<SearchCategory>, val query: String) {
+internal data class SearchResult(val categories: List<SearchCategory>, val query: String) {
 
     /**
      * Creates a new [SearchResult] with different categories while preserving the query.

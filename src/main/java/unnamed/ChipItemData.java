@@ -40,7 +40,7 @@ public final class ChipItemData {
     public final int hashCode() {
         // Folds enabled, selected, hasOutLine and amount with multiplier 31 through the combiner
         // helpers, then adds imgResId last.
-        return Integer.hashCode(this.imgResId) + HashCombiner2.combineHash(HashCodeCombiner.combineHash(HashCodeCombiner.combineHash(Boolean.hashCode(this.enabled) * 31, 31, this.selected), 31, this.hasOutLine), 31, this.amount);
+        return Integer.hashCode(this.imgResId) + (this.amount.hashCode() + HashCodeCombiner.combineHash(HashCodeCombiner.combineHash(Boolean.hashCode(this.enabled) * 31, 31, this.selected), 31, this.hasOutLine)) * 31;
     }
 
     public final String toString() {
@@ -51,8 +51,8 @@ public final class ChipItemData {
         int i = this.imgResId;
         // The helpers take fields out of declaration order, so keep each argument aligned with its
         // label text.
-        StringBuilder builder = ToStringBuilderStart.begin("FruitHuntChipItemState(enabled=", ", selected=", ", hasOutLine=", z, z2);
+        StringBuilder builder = new StringBuilder("FruitHuntChipItemState(enabled=").append(z).append(", selected=").append(z2).append(", hasOutLine=");
         builder.append(z3).append(", amount=").append(str).append(", imgResId=");
-        return ToStringFinisher.finish(i, ")", builder);
+        return builder.append(i).append(")").toString();
     }
 }

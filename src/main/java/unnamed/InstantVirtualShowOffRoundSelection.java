@@ -43,7 +43,7 @@ public final class InstantVirtualShowOffRoundSelection {
     public final int hashCode() {
         // Uses the usual 31-multiplier fold in field order: icon, tag, isBetBuilder, title, desc,
         // then odds. Field order matters; swapping two fields changes the hash.
-        int b = HashCombiner2.combine(HashCombiner2.combine(HashCodeCombiner.combineHash(HashCombiner2.combine(Integer.hashCode(this.resultIconResId) * 31, 31, this.outcomeTagString), 31, this.isBetBuilder), 31, this.marketTitle), 31, this.outcomeDesc);
+        int b = (this.outcomeDesc.hashCode() + (this.marketTitle.hashCode() + HashCodeCombiner.combineHash((this.outcomeTagString.hashCode() + Integer.hashCode(this.resultIconResId) * 31) * 31, 31, this.isBetBuilder)) * 31) * 31;
         return this.outcomeOdds.hashCode() + b;
     }
 
@@ -52,6 +52,6 @@ public final class InstantVirtualShowOffRoundSelection {
         // The helpers build the text in field order and end with the closing parenthesis.
         StringBuilder buildMessage = StringBuilderUtil2.buildMessage(this.resultIconResId, "InstantVirtualShowOffRoundSelection(resultIconResId=", ", outcomeTagString=", this.outcomeTagString, ", isBetBuilder=");
         buildMessage.append(this.isBetBuilder).append(", marketTitle=").append(this.marketTitle).append(", outcomeDesc=");
-        return ToStringUtil.finish(buildMessage, this.outcomeDesc, ", outcomeOdds=", this.outcomeOdds, ")");
+        return buildMessage.append(this.outcomeDesc).append(", outcomeOdds=").append(this.outcomeOdds).append(")").toString();
     }
 }

@@ -8,5 +8,5 @@ data class FruitHuntChipUIState(
     val isOpened: Boolean = false,
     val selectedIndex: Int = 0,
     val title: String? = "",
-    val chips: kotlinx.collections.immutable.ImmutableList<ChipItemData> = emptyPersistentList()
+    val chips: kotlinx.collections.immutable.ImmutableList<ChipItemData> = kotlinx.collections.immutable.persistentListOf()
 )

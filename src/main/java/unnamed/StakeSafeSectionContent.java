@@ -58,16 +58,16 @@ public final class StakeSafeSectionContent implements ScopedContent {
                 break;
             case 1:
                 composer.startReplaceGroup(641703152);
-                String strD = CmsStrings.localized(CmsConfigStore.Default.stakeSafeHeadline, "NOW PROTECT YOUR MONEY WITH", composer);
+                String strD = CmsStrings.stringResourceOrDefault(CmsConfigStore.Default.protectMoney, "NOW PROTECT YOUR MONEY WITH", composer);
                 // Locale.ROOT keeps the uppercasing the same on every device. Otherwise rules of
                 // the device locale, such as the Turkish dotted i, would apply.
                 Locale locale = Locale.ROOT;
                 String upperCase = strD.toUpperCase(locale);
-                String upperCase2 = CmsStrings.localized(CmsConfigStore.Default.stakeSafeUpTo, "GET UP TO", composer).toUpperCase(locale);
-                String upperCase3 = CmsStrings.localized(CmsConfigStore.Default.stakeSafeStakeBack, "STAKE BACK", composer).toUpperCase(locale);
-                String upperCase4 = CmsStrings.localized(CmsConfigStore.Default.stakeSafeCrashBelow, "IF YOU CRASH BELOW {coefficient}x", composer).toUpperCase(locale);
-                String upperCase5 = CmsStrings.localized(CmsConfigStore.Default.stakeSafeRoundsPerDay, "FOR {maxAllowed} ROUNDS A DAY", composer).toUpperCase(locale);
-                String upperCase6 = CmsStrings.localized(CmsConfigStore.Default.stakeSafeHowTo, "HOW TO USE STAKESAFE", composer).toUpperCase(locale);
+                String upperCase2 = CmsStrings.stringResourceOrDefault(CmsConfigStore.Default.getUpTo, "GET UP TO", composer).toUpperCase(locale);
+                String upperCase3 = CmsStrings.stringResourceOrDefault(CmsConfigStore.Default.stakeBack, "STAKE BACK", composer).toUpperCase(locale);
+                String upperCase4 = CmsStrings.stringResourceOrDefault(CmsConfigStore.Default.ifYouCrash, "IF YOU CRASH BELOW {coefficient}x", composer).toUpperCase(locale);
+                String upperCase5 = CmsStrings.stringResourceOrDefault(CmsConfigStore.Default.forXRounds, "FOR {maxAllowed} ROUNDS A DAY", composer).toUpperCase(locale);
+                String upperCase6 = CmsStrings.stringResourceOrDefault(CmsConfigStore.Default.howToUseStakesafe, "HOW TO USE STAKESAFE", composer).toUpperCase(locale);
                 StakeSafeUsageCountResponse stakeSafeUsageCountResponse = this.$usageCount;
                 androidx.compose.runtime.IntState intState = this.$navigator;
                 // The action is remembered and rebuilt only when the navigator instance changes or
@@ -95,10 +95,10 @@ public final class StakeSafeSectionContent implements ScopedContent {
                 break;
             case 3:
                 composer.startReplaceGroup(641786514);
-                String upperCase7 = CmsStrings.localized(CmsConfigStore.Default.turboGetExtra, "Get extra", composer).toUpperCase(Locale.ROOT);
-                String upperCase8 = CmsStrings.localized(CmsConfigStore.Default.turboWinnings, "Winnings", composer).toUpperCase(Locale.ROOT);
-                String upperCase9 = CmsStrings.localized(CmsConfigStore.Default.turboActivates, "When turbo round activates", composer).toUpperCase(Locale.ROOT);
-                String upperCase10 = CmsStrings.localized(CmsConfigStore.Default.turboHowItWorks, "How turbo works", composer).toUpperCase(Locale.ROOT);
+                String upperCase7 = CmsStrings.stringResourceOrDefault(CmsConfigStore.Default.getExtra, "Get extra", composer).toUpperCase(Locale.ROOT);
+                String upperCase8 = CmsStrings.stringResourceOrDefault(CmsConfigStore.Default.winnings, "Winnings", composer).toUpperCase(Locale.ROOT);
+                String upperCase9 = CmsStrings.stringResourceOrDefault(CmsConfigStore.Default.turboActivates, "When turbo round activates", composer).toUpperCase(Locale.ROOT);
+                String upperCase10 = CmsStrings.stringResourceOrDefault(CmsConfigStore.Default.howTurboWorks, "How turbo works", composer).toUpperCase(Locale.ROOT);
                 TurboUsageCountResponse turboUsageCountResponse = this.$turboUsageCount;
                 androidx.compose.runtime.IntState intState2 = this.$navigator;
                 // Same remember rule as on page 1: the action is rebuilt only for a new navigator

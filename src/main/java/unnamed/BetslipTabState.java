@@ -39,7 +39,7 @@ public final class BetslipTabState {
     @Override
     public final int hashCode() {
         // Built from the same four fields as equals, so equal states give equal hashes.
-        return Boolean.hashCode(this.selected) + BooleanHashCombiner.combine(ObjectHashCombiner.combine(this.betslipType.hashCode() * 31, 31, this.titleUiText), 31, this.active);
+        return Boolean.hashCode(this.selected) + HashCodeCombiner.combineHash(HashUtil4.combineHash(this.titleUiText, this.betslipType.hashCode() * 31, 31), 31, this.active);
     }
 
     @Override
@@ -49,6 +49,10 @@ public final class BetslipTabState {
         sb.append(", titleUiText=");
         sb.append(this.titleUiText);
         sb.append(", active=");
-        return ToStringHelper.finishWithBooleans(", selected=", ")", sb, this.active, this.selected);
+        sb.append(this.active);
+        sb.append(", selected=");
+        sb.append(this.selected);
+        sb.append(")");
+        return sb.toString();
     }
 }

@@ -26,10 +26,10 @@ public final class DismissCallbackLambda2 implements Function0 {
                 ((Function1) this.first).invoke(((BetslipTabState) this.second).betslipType);
                 break;
             default:
-                FocusManager focusManager = (FocusManager) this.first;
+                androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) this.first;
                 Function0 onDismiss = (Function0) this.second;
                 // This call must stay before onDismiss.
-                focusManager.t(false);
+                focusManager.clearFocus(false);
                 onDismiss.invoke();
                 break;
         }

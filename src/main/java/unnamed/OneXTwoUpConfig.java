@@ -71,6 +71,15 @@ public final class OneXTwoUpConfig {
     @Override
     public final String toString() {
         // The printed name is OneXTwoUpConfigModel, not the class name.
-        return ToStringTail.finish(", twoUpDisplayEnabled=", ")", ToStringBuilderStart.begin("OneXTwoUpConfigModel(oneUpSettleEnabled=", ", oneUpDisplayEnabled=", ", twoUpSettleEnabled=", this.oneUpSettleEnabled, this.oneUpDisplayEnabled), this.twoUpSettleEnabled, this.twoUpDisplayEnabled);
+        StringBuilder sb = new StringBuilder("OneXTwoUpConfigModel(oneUpSettleEnabled=");
+        sb.append(this.oneUpSettleEnabled);
+        sb.append(", oneUpDisplayEnabled=");
+        sb.append(this.oneUpDisplayEnabled);
+        sb.append(", twoUpSettleEnabled=");
+        sb.append(this.twoUpSettleEnabled);
+        sb.append(", twoUpDisplayEnabled=");
+        sb.append(this.twoUpDisplayEnabled);
+        sb.append(")");
+        return sb.toString();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 data class SingleBetData(
-    val betSelections: List<BetSelection>,
+    val betSelections: List<BetSelection3>,
     val stakeStringByOutcomeId: Map<String, String>
 ) {
     /**

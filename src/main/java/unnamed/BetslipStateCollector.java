@@ -25,18 +25,18 @@ public final class BetslipStateCollector extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BetslipStateCollector) (Object) create((ValueTriple) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BetslipStateCollector) (Object) create((kotlin.Triple) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Picks the bet type from each emitted triple of chosen type, single data and multiple data.
     @Override
     public final Object invokeSuspend(Object obj) {
-        ValueTriple triple = (ValueTriple) this.emitted;
+        kotlin.Triple triple = (kotlin.Triple) this.emitted;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        BetTypeSingle betType = (BetTypeSingle) triple.first;
-        SingleBetData singleBetData = (SingleBetData) triple.second;
-        MultipleBetData multipleBetData = (MultipleBetData) triple.third;
+        BetTypeSingle betType = (BetTypeSingle) triple.getFirst();
+        SingleBetData singleBetData = (SingleBetData) triple.getSecond();
+        MultipleBetData multipleBetData = (MultipleBetData) triple.getThird();
         boolean singleEnabled = singleBetData.enabled;
         boolean multipleEnabled = multipleBetData.enabled;
         MutableStateFlow mutableStateFlow = this.handler.betTypeState;

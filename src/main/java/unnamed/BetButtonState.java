@@ -59,7 +59,7 @@ public interface BetButtonState {
 
 		@Override
 		public String toString() {
-			return ToStringBuilder.appendAndClose(new StringBuilder("AutoBet(enable="), this.enabled, ')');
+			return StringBuilderHelper3.appendBoolAndChar(new StringBuilder("AutoBet(enable="), this.enabled, ')');
 		}
 	}
 
@@ -106,7 +106,7 @@ public interface BetButtonState {
 
 		@Override
 		public String toString() {
-			return ToStringBuilder.appendAndClose(new StringBuilder("Bet(enable="), this.enabled, ')');
+			return StringBuilderHelper3.appendBoolAndChar(new StringBuilder("Bet(enable="), this.enabled, ')');
 		}
 	}
 

@@ -87,8 +87,12 @@ public interface BetDateFilter {
             long start = this.startTime;
             long end = this.endTime;
             // Produces text such as "DatesSelected(startTime=1, endTime=2)".
-            StringBuilder builder = ToStringStart.begin(start, "DatesSelected(startTime=", ", endTime=");
-            return ToStringEnd.finish(end, ")", builder);
+            StringBuilder builder = new StringBuilder("DatesSelected(startTime=");
+            builder.append(start);
+            builder.append(", endTime=");
+            builder.append(end);
+            builder.append(")");
+            return builder.toString();
         }
     }
 

@@ -39,12 +39,17 @@ public final class BetLimitInfo {
     public final int hashCode() {
         // Hashes the same three fields that equals compares.
         int hash = this.minStake.hashCode() * 31;
-        int combined = HashHelper.combine(this.maxStake, hash, 31);
+        int combined = DecimalHashKt.combineHash(this.maxStake, hash, 31);
         return this.maxPayout.hashCode() + combined;
     }
 
     @Override
     public final String toString() {
-        return DecimalFormatHelper.appendDecimal(")", LabelBuilder.build("SportyLegendsBetLimitInfo(minStakeLimit=", ", maxStakeLimit=", ", maxPayoutLimit=", this.minStake, this.maxStake), this.maxPayout);
+        StringBuilder sb = new StringBuilder("SportyLegendsBetLimitInfo(minStakeLimit=");
+        sb.append(this.minStake);
+        sb.append(", maxStakeLimit=");
+        sb.append(this.maxStake);
+        sb.append(", maxPayoutLimit=");
+        return DecimalFormatHelper.appendDecimal(")", sb, this.maxPayout);
     }
 }

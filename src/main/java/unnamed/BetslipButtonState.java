@@ -25,6 +25,6 @@ public final class BetslipButtonState {
     public String toString() {
         int i = this.selectionCount;
         // Yields e.g. "BetslipButtonState(selectionCount=3)" for a count of 3.
-        return StringHelper.surround(i, "BetslipButtonState(selectionCount=", ")");
+        return ErrorMessages.format(i, "BetslipButtonState(selectionCount=", ")");
     }
 }

@@ -9,7 +9,7 @@ import com.dorrimex.android.core.model.captcha.Quiz
 import com.dorrimex.android.core.model.captcha.QuizRequest
 import com.dorrimex.android.core.model.captcha.VerifyRequest
 import com.dorrimex.android.core.model.security.otp.OtpChannelsResponse
-import com.dorrimex.android.core.model.security.otp.OtpResultV2
+import com.dorrimex.android.core.model.otp.OtpResultV2
 import com.dorrimex.android.core.model.security.otp.ReversedOTPResponse
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -31,7 +31,7 @@ interface MsgApi {
         @Query("phone") phone: String,
         @Query("email") email: String,
         @Query("captchaUuid") oldUuid: String
-    ): io.reactivex.Single<HttpResponse<BaseResponse<CaptchaConfigInfo>>>
+    ): io.reactivex.Single<retrofit2.Response<BaseResponse<CaptchaConfigInfo>>>
 
     /**
      * JSON bodies are declared explicitly on each POST.

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * Unwraps each response into its data before passing it on; a failing unwrap ends collection with
  * that error.
  */
-class CaptchaResponseCollector(val downstream: FlowCollector<InHoseCaptchaResult>) : FlowCollector<BaseResponse> {
-    override suspend fun emit(value: BaseResponse) {
-        val result = value.unwrapData<InHoseCaptchaResult>()
+class CaptchaResponseCollector(val downstream: FlowCollector<InHoseCaptchaResult>) : FlowCollector<BaseResponse<InHoseCaptchaResult>> {
+    override suspend fun emit(value: BaseResponse<InHoseCaptchaResult>) {
+        val result = value.unwrapData()
         downstream.emit(result)
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Cold wrapper: each collect re-collects upstream and maps every response in order.
  */
-class CaptchaResultFlow(val upstream: Flow<BaseResponse>) : Flow<InHoseCaptchaResult> {
+class CaptchaResultFlow(val upstream: Flow<BaseResponse<InHoseCaptchaResult>>) : Flow<InHoseCaptchaResult> {
     override suspend fun collect(collector: FlowCollector<InHoseCaptchaResult>) {
         upstream.collect(CaptchaResponseCollector(collector))
     }

@@ -1,0 +1,15 @@
+package unnamed
+
+import com.dorrimex.android.common_ui.uitext.UiText
+
+/**
+ * Result of a biometric check started from a click of the reversed-OTP and channel screens; an
+ * error shows a dialog whose dismissal sends [Error.event] back.
+ */
+sealed interface ClickVerifyResult {
+    data class Error(
+        val title: UiText,
+        val message: UiText,
+        val event: ClickEventSource,
+    ) : ClickVerifyResult
+}

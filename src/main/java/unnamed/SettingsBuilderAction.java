@@ -16,7 +16,7 @@ public final class SettingsBuilderAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ViewModelLookup.CryptoObject cryptoObject = (ViewModelLookup.CryptoObject) obj;
+        androidx.biometric.BiometricPrompt.CryptoObject cryptoObject = (androidx.biometric.BiometricPrompt.CryptoObject) obj;
         ClickEventSource.CryptoEvent event = new ClickEventSource.CryptoEvent(cryptoObject);
         this.block.invoke(event);
         return Unit.INSTANCE;

@@ -8,8 +8,8 @@ import com.dorrimex.android.common_ui.uitext.UiText
  */
 sealed interface ClickVerifyResult {
     data class Error(
-        val title: UiText,
-        val message: UiText,
-        val event: ClickEventSource,
+        @JvmField val title: UiText,
+        @JvmField val message: UiText,
+        @JvmField val event: ClickEventSource,
     ) : ClickVerifyResult
 }

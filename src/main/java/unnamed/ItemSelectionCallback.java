@@ -6,20 +6,20 @@ import kotlin.jvm.functions.Function1;
 
 public final class ItemSelectionCallback implements Function0 {
     public final Function1 onClick;
-    public final ContentState5 clickEvent;
+    public final ClickVerifyResult clickEvent;
 
-    public ItemSelectionCallback(Function1 onClick, ContentState5 clickEvent) {
+    public ItemSelectionCallback(Function1 onClick, ClickVerifyResult clickEvent) {
         this.onClick = onClick;
         this.clickEvent = clickEvent;
     }
 
     /**
-     * clickEvent must be an OtpEventValue. Any other ContentState5 throws ClassCastException
+     * clickEvent must be an Error. Any other ClickVerifyResult throws ClassCastException
      * before onClick runs.
      */
     @Override
     public final Object invoke() {
-        ClickEventSource clickEventSource = ((ContentState5.OtpEventValue) this.clickEvent).source;
+        ClickEventSource clickEventSource = ((ClickVerifyResult.Error) this.clickEvent).event;
         this.onClick.invoke(clickEventSource);
         return Unit.INSTANCE;
     }

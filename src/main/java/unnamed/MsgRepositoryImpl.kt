@@ -9,7 +9,7 @@ import com.dorrimex.android.core.model.captcha.VerifyRequest
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
 import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 import com.dorrimex.android.core.model.security.otp.OtpChannelsResponse
-import com.dorrimex.android.core.model.security.otp.OtpResultV2
+import com.dorrimex.android.core.model.otp.OtpResultV2
 import com.dorrimex.android.core.model.security.otp.ReversedOTPResponse
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -27,11 +27,11 @@ class MsgRepositoryImpl(
     /**
      * The assessment id and the user's value are wrapped into a VerifyRequest before the call.
      */
-    override fun verify(
+    override fun verifyCaptcha(
         assessmentId: String,
         value: String,
     ): Flow<BaseResponse<InHoseCaptchaResult>> = flow {
-        emit(api.verify(
+        emit(api.verifyQuiz(
             VerifyRequest(
                 assessmentId = assessmentId,
                 value = value,
@@ -40,42 +40,42 @@ class MsgRepositoryImpl(
     }.flowOn(dispatcher)
 
     override fun generateOtp(
-        request: OTPCodeRequest?,
-        orderId: String,
-        lang: String?,
+        request: OTPCodeRequest,
+        uuid: String,
+        captchaToken: String,
     ): Flow<BaseResponse<OtpResultV2>> = flow {
         emit(
-            api.generateOtp(request, orderId, lang)
+            api.submitOtp(request, uuid, captchaToken)
         )
     }.flowOn(dispatcher)
 
-    override fun fetchOtpChannels(
-        bizType: String,
-        uniqueId: String,
-        lang: String?,
+    override fun getOtpChannels(
+        phone: String,
+        countryCode: String,
+        otpActionType: String,
     ): Flow<BaseResponse<OtpChannelsResponse>> = flow {
-        // Arguments go in as uniqueId, then bizType, which is the reverse of this method's
+        // Arguments go in as countryCode, then phone, which is the reverse of this method's
         // parameter order.
         emit(
-            api.fetchOtpChannels(uniqueId, bizType, lang)
+            api.getOtpChannels(countryCode, phone, otpActionType)
         )
     }.flowOn(dispatcher)
 
-    override fun quiz(quizId: String): Flow<BaseResponse<Quiz>> = flow {
-        emit(api.quiz(QuizRequest(quizId)))
+    override fun getQuiz(quizId: String): Flow<BaseResponse<Quiz>> = flow {
+        emit(api.fetchQuiz(QuizRequest(quizId)))
     }.flowOn(dispatcher)
 
     /**
-     * The token is passed to the api under the name authzToken.
+     * The token and the code go to the api as query parameters.
      */
     override fun reversedOTPVerify(
         code: String,
         token: String
     ): Flow<BaseResponse<ReversedOTPResponse>>  = flow {
         emit(
-            api.reversedOTPVerify(
-                code = code,
-                authzToken = token
+            api.checkOtpVerification(
+                token = token,
+                code = code
             )
         )
     }.flowOn(dispatcher)

@@ -12,7 +12,7 @@ data class InHouseCaptchaState(
     val isLoading: Boolean = false,
     val image: InHouseCaptchaImage = InHouseCaptchaImage.Empty,
     val answer: androidx.compose.ui.text.input.TextFieldValue = androidx.compose.ui.text.input.TextFieldValue(),
-    val errorMessage: UiText = EMPTY_TEXT,
+    val errorMessage: UiText = UiTextFactory.EMPTY_TEXT,
 ) {
     /**
      * Computed once in the constructor; copy() gives a new state with this recomputed.

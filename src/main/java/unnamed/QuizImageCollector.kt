@@ -20,7 +20,7 @@ class QuizImageCollector(
         val imageBase64 = Base64.decode(quiz.image.split(",")[1], Base64.DEFAULT)
         collector.emit(
             InHouseCaptchaImage.Image(
-                imageBitmap = BitmapFactory.decodeByteArray(imageBase64, 0, imageBase64.size)!!,
+                bitmap = BitmapFactory.decodeByteArray(imageBase64, 0, imageBase64.size)!!,
                 imageKey = quiz.imageKey,
             )
         )

@@ -96,7 +96,7 @@ internal fun CaptchaPopup(
                 modifier = Modifier
                     .width(240.dp)
                     .height(160.dp),
-                onRetry = { onEvent(InHouseCaptchaEvent.Retry) },
+                onRetry = { onEvent(InHouseCaptchaEvent.UpdateImage) },
             )
 
             Spacer(modifier = Modifier.height(16.dp))
@@ -106,7 +106,7 @@ internal fun CaptchaPopup(
                 value = captchaState.input,
                 modifier = Modifier.width(240.dp),
                 isError = captchaState.errorMsg.asString(LocalContext.current).length > 0,
-                onValueChange = { onEvent(InHouseCaptchaEvent.InputChanged(it)) },
+                onValueChange = { onEvent(InHouseCaptchaEvent.UpdateAnswer(it)) },
             )
             // An empty message yields null here, so no error row and no top padding are added.
             val errorMsg = captchaState.errorMsg.asAnnotatedString(LocalContext.current)
@@ -128,7 +128,7 @@ internal fun CaptchaPopup(
             // Submit stays clickable only while the state reports it enabled; the overlay below
             // also blocks it during loading.
             Button(
-                onClick = { onEvent(InHouseCaptchaEvent.Submit) },
+                onClick = { onEvent(InHouseCaptchaEvent.Verify) },
                 modifier = Modifier.fillMaxWidth(),
                 enabled = captchaState.isSubmitEnabled,
                 shape = RoundedCornerShape(2.dp),
@@ -145,7 +145,7 @@ internal fun CaptchaPopup(
             Spacer(modifier = Modifier.height(4.dp))
 
             TextButton(
-                onClick = { onEvent(InHouseCaptchaEvent.Refresh) },
+                onClick = { onEvent(InHouseCaptchaEvent.UpdateImage) },
                 modifier = Modifier.fillMaxWidth(),
                 shape = RoundedCornerShape(2.dp),
                 colors = ButtonDefaults.textButtonColors(

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  * Puts an error into the OTP verify state without losing changes made at the same time.
  */
 public final class SelectionUpdater implements Function1 {
-    public final AbstractOtpViewModel viewModel;
+    public final BaseOtpViewModel viewModel;
 
-    public SelectionUpdater(AbstractOtpViewModel viewModel) {
+    public SelectionUpdater(BaseOtpViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -17,7 +17,7 @@ public final class SelectionUpdater implements Function1 {
     public final Object invoke(Object p0) {
         ScreenState.Error error = (ScreenState.Error) p0;
         error.getClass();
-        UiStateFlow state = viewModel.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
         Object value;
         // retries until the compare-and-set succeeds
         while (!state.compareAndSet(value = state.getValue(),

@@ -6,8 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.Button
 import androidx.constraintlayout.widget.ConstraintLayout
-import databinding.AmountQuickAddingButtonGroupBinding
-import text.SpannableTextBuilder
+import com.elnetia.android.databinding.AmountQuickAddingButtonGroupBinding
+import android.text.SpannableStringBuilder
 import java.math.BigDecimal
 
 class AmountQuickAddingButtonGroup @JvmOverloads constructor(
@@ -40,7 +40,7 @@ class AmountQuickAddingButtonGroup @JvmOverloads constructor(
     fun bindQuickAddingValues(quickAddingValues: List<BigDecimal>): Boolean {
         if (!::buttons.isInitialized || buttons.size != quickAddingValues.size) return false
         buttons.forEachIndexed { index, button ->
-            button.text = SpannableTextBuilder().append("+").append(quickAddingValues[index].toString())
+            button.text = SpannableStringBuilder().append("+").append(quickAddingValues[index].toString())
             // The tag holds the value so the click handler reads it back without relying on the
             // label text.
             button.tag = quickAddingValues[index]

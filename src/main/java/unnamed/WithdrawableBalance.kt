@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
@@ -39,27 +40,27 @@ fun WithdrawableBalance(
             tint = colorResource(2131101794),
             modifier =
                 Modifier
-                    .withTestTag("withdrawable_balance_hint")
+                    .testTag("withdrawable_balance_hint")
                     .size(16.dp)
                     .clickable(onClick = onOpenWithdrawable),
         )
         // The label and the value share one style and colour resource so they read as a single
         // line.
         Text(
-            text = label.asString(context),
+            text = label.resolveString(context),
             modifier =
                 Modifier
-                    .withTestTag("withdrawable_balance_label")
+                    .testTag("withdrawable_balance_label")
                     .padding(start = 8.dp, end = 10.dp),
-            style = typographyResource(2132082720),
+            style = textStyleResource(2132082720),
             color = colorResource(2131101794),
         )
         // The value's text is shown as given, with no formatting applied here.
         Text(
             text = value.text.toString(),
             modifier =
-                Modifier.withTestTag("withdrawable_balance"),
-            style = typographyResource(2132082720),
+                Modifier.testTag("withdrawable_balance"),
+            style = textStyleResource(2132082720),
             color = colorResource(2131101794),
         )
     }

@@ -14,7 +14,7 @@ public abstract class HiltInjectedFragment2 extends Fragment implements dagger.h
     public boolean contextReady;
     public final Object componentLock;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerInstance;
-    public HiltContextWrapper.ViewContextWrapper hiltContext;
+    public android.content.ContextWrapper hiltContext;
     public boolean injected;
 
     public HiltInjectedFragment2() {
@@ -61,7 +61,7 @@ public abstract class HiltInjectedFragment2 extends Fragment implements dagger.h
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -91,7 +91,7 @@ public abstract class HiltInjectedFragment2 extends Fragment implements dagger.h
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context that resolves through this fragment's component.
-        return inflater.cloneInContext(new HiltContextWrapper.ViewContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -99,7 +99,7 @@ public abstract class HiltInjectedFragment2 extends Fragment implements dagger.h
      */
     public final void ensureHiltContext() {
         if (this.hiltContext == null) {
-            this.hiltContext = new HiltContextWrapper.ViewContextWrapper(super.getContext(), this);
+            this.hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

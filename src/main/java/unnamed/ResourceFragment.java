@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
+import com.dorrimex.android.common.base.ScreenTrackable;
+
 public class ResourceFragment extends HiltInjectedFragment2 {
     /**
      * Static, so turning it on changes the animation of every ResourceFragment at once.
@@ -22,8 +24,8 @@ public class ResourceFragment extends HiltInjectedFragment2 {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Decided once per creation from the VisibilityTracked marker type.
-        this.tracksVisibility = this instanceof VisibilityTracked;
+        // Decided once per creation from the ScreenTrackable marker type.
+        this.tracksVisibility = this instanceof ScreenTrackable;
     }
 
     @Override

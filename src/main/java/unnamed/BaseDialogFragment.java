@@ -16,10 +16,9 @@ public abstract class BaseDialogFragment extends ResourceFragment {
             return;
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.d(titleRes);
-        // The message is written directly into the builder's parameters, next to the title
-        // resource.
-        builder.a.f = message;
+        builder.setTitle(titleRes);
+        // The message goes into the builder's parameters, next to the title resource.
+        builder.setMessage(message);
         Dialog dialog = builder.setPositiveButton(positiveRes, onClickListener).setNegativeButton(R.string.common_functions__cancel, null).create();
         // A touch outside the dialog does not dismiss it, so the user has to use a button.
         dialog.setCanceledOnTouchOutside(false);
@@ -32,8 +31,8 @@ public abstract class BaseDialogFragment extends ResourceFragment {
             return;
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.d(R.string.common_functions__oops);
-        builder.a.f = message;
+        builder.setTitle(R.string.common_functions__oops);
+        builder.setMessage(message);
         Dialog dialog = builder.setPositiveButton(R.string.no_network__close, null).create();
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
@@ -46,7 +45,7 @@ public abstract class BaseDialogFragment extends ResourceFragment {
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         // This dialog has a fixed message and no title, unlike the two dialogs above.
-        builder.a(R.string.common_functions__exception);
+        builder.setMessage(R.string.common_functions__exception);
         Dialog dialog = builder.setPositiveButton(R.string.no_network__close, null).create();
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
@@ -58,7 +57,7 @@ public abstract class BaseDialogFragment extends ResourceFragment {
             return;
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.a(R.string.common_functions__network_exception);
+        builder.setMessage(R.string.common_functions__network_exception);
         Dialog dialog = builder.setPositiveButton(R.string.no_network__close, null).create();
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();

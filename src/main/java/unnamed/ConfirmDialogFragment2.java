@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-public class ConfirmDialogFragment2 extends BaseDialogFragment implements View.OnClickListener {
+public class ConfirmDialogFragment2 extends com.elnetia.android.common.fragment.BaseDialogFragment implements View.OnClickListener {
     public CancelListener cancelListener;
     public ConfirmListener confirmListener;
     public boolean showCancel;
@@ -139,8 +139,8 @@ public class ConfirmDialogFragment2 extends BaseDialogFragment implements View.O
             return super.onCreateDialog(bundle);
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        builder.e(2131558564);
-        builder.a.k = false;
+        builder.setView(2131558564);
+        builder.setCancelable(false);
         AlertDialog alertDialogCreate = builder.create();
         // The dialog is shown before its views are looked up, so findViewById finds the inflated
         // layout.

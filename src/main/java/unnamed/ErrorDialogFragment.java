@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 @Deprecated(since = "Please using `MutableStateFlow<CommonUiEvent>.showAlertDialog()` and `CommonUiEventProcessor` to instead this custom dialog fragment.")
-public class ErrorDialogFragment extends BaseDialogFragment {
+public class ErrorDialogFragment extends com.elnetia.android.common.fragment.BaseDialogFragment {
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
     /**
@@ -50,17 +50,17 @@ public class ErrorDialogFragment extends BaseDialogFragment {
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        builder.e(R.layout.layout_dialog_place_bet_failed);
-        builder.c(StringResources.getFragmentString(this, R.string.common_functions__ok), new ErrorDialogClickListener(this));
-        builder.a.k = false;
+        builder.setView(R.layout.layout_dialog_place_bet_failed);
+        builder.setPositiveButton(StringResources.getFragmentString(this, R.string.common_functions__ok), new ErrorDialogClickListener(this));
+        builder.setCancelable(false);
         AlertDialog dialog = builder.create();
         // Each button lookup may return null, so each one is guarded. Both buttons get
         // SbBtnSecondary.
-        TextView buttonFalse = dialog.f(-2);
+        TextView buttonFalse = dialog.getButton(-2);
         if (buttonFalse != null) {
             buttonFalse.setTextAppearance(dialog.getContext(), R.style.SbBtnSecondary);
         }
-        TextView buttonPositive = dialog.f(-1);
+        TextView buttonPositive = dialog.getButton(-1);
         if (buttonPositive != null) {
             buttonPositive.setTextAppearance(dialog.getContext(), R.style.SbBtnSecondary);
         }

@@ -34,8 +34,8 @@ public class InfoDialogFragment2 extends androidx.fragment.app.DialogFragment im
     @Override
     public final android.app.Dialog onCreateDialog(android.os.Bundle bundle) {
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(host);
-        builder.e(R.layout.dialog_warning);
-        builder.a.k = false;
+        builder.setView(R.layout.dialog_warning);
+        builder.setCancelable(false);
         androidx.appcompat.app.AlertDialog dialog = builder.create();
         dialog.show();
         dialog.findViewById(R.id.vConfirm).setOnClickListener(this);

@@ -5,9 +5,9 @@ import androidx.fragment.app.FragmentManager;
 public final class FragmentTransactionKt {
     /**
      * The receiver is ignored; the transaction is built on the manager passed as the second
-     * argument.
+     * argument (beginTransaction builds the manager's BackStackRecord).
      */
-    public static androidx.fragment.app.a createTransaction(FragmentManager receiver, FragmentManager fragmentManager) {
-        return new androidx.fragment.app.a(fragmentManager);
+    public static androidx.fragment.app.FragmentTransaction createTransaction(FragmentManager receiver, FragmentManager fragmentManager) {
+        return fragmentManager.beginTransaction();
     }
 }

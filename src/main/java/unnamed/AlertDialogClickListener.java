@@ -19,10 +19,10 @@ public final class AlertDialogClickListener implements View.OnClickListener {
         // The dialog needs the fragment's context, so requireContext throws if the fragment is
         // detached.
         AlertDialog.Builder builder = new AlertDialog.Builder(this.fragment.requireContext());
-        builder.d(2132025119);
-        builder.a(2132025118);
+        builder.setTitle(2132025119);
+        builder.setMessage(2132025118);
         // The negative button has no listener and only dismisses; the positive button hands off to
         // SearchClearDialogListener.
-        builder.setNegativeButton(2132018236, null).setPositiveButton(2132018114, new SearchClearDialogListener(this.fragment)).f();
+        builder.setNegativeButton(2132018236, null).setPositiveButton(2132018114, new SearchClearDialogListener(this.fragment)).show();
     }
 }

@@ -18,8 +18,8 @@ public final class BetSuccessDialogClickListener implements View.OnClickListener
         // Every click builds a new AlertDialog.Builder from the clicked view's context and two of
         // the fragment's strings. The second string is set with a null listener.
         AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
-        builder.a.f = StringResources.getFragmentString(this.fragment, 2132017187, new Object[0]);
-        builder.c(StringResources.getFragmentText(this.fragment, 2132018489), null);
-        builder.f();
+        builder.setMessage(StringResources.getFragmentString(this.fragment, 2132017187, new Object[0]));
+        builder.setPositiveButton(StringResources.getFragmentText(this.fragment, 2132018489), null);
+        builder.show();
     }
 }

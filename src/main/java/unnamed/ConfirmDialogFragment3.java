@@ -48,8 +48,8 @@ public class ConfirmDialogFragment3 extends DialogFragment implements View.OnCli
     @Override // androidx.fragment.app.DialogFragment
     public Dialog onCreateDialog(Bundle bundle) {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
-        builder.e(2131558576);
-        builder.a.k = false;
+        builder.setView(2131558576);
+        builder.setCancelable(false);
         AlertDialog dialog = builder.create();
         // Shown before the lookups because AlertDialog installs its content view on creation.
         // Until then findViewById returns null.

@@ -41,20 +41,20 @@ public final class DialogHelper2 {
                 .setTitle(title);
 
         Spanned spannedMessage = SpannedText.from(message);
-        builder.a.f = spannedMessage;
-        builder.c(positiveButtonText, new PositiveClickListener(onPositiveClick));
-        builder.b(negativeButtonText, new DismissClickListener22(onNegativeClick));
+        builder.setMessage(spannedMessage);
+        builder.setPositiveButton(positiveButtonText, new PositiveClickListener(onPositiveClick));
+        builder.setNegativeButton(negativeButtonText, new DismissClickListener22(onNegativeClick));
 
         // Set cancelable property
-        builder.a.k = dismissOnBackPress;
+        builder.setCancelable(dismissOnBackPress);
 
         // Create and show the dialog
         AlertDialog dialog = builder.create();
         dialog.show();
 
         // Customize button text transform and colors after showing
-        TextView positiveButton = dialog.f(-1);
-        TextView negativeButton = dialog.f(-2);
+        TextView positiveButton = dialog.getButton(-1);
+        TextView negativeButton = dialog.getButton(-2);
 
         // Disable uppercase transformation for buttons
         positiveButton.setTransformationMethod(null);
@@ -104,17 +104,17 @@ public final class DialogHelper2 {
         // Create dialog builder
         AlertDialog.Builder builder = new AlertDialog.Builder(context)
                 .setTitle(StringResources.getLocalizedString(context, titleRes));
-        builder.a.f = errorMessage;
-        builder.c(StringResources.getLocalizedString(context, 2132018489), new OkClickListener(onOkClick));
+        builder.setMessage(errorMessage);
+        builder.setPositiveButton(StringResources.getLocalizedString(context, 2132018489), new OkClickListener(onOkClick));
         DismissListener dismissListener = new DismissListener(onDismiss);
-        builder.a.m = dismissListener;
+        builder.setOnDismissListener(dismissListener);
 
         // Create and show the dialog
         AlertDialog dialog = builder.create();
         dialog.show();
 
         // Customize button text transform and colors after showing
-        TextView positiveButton = dialog.f(-1);
+        TextView positiveButton = dialog.getButton(-1);
 
         // Disable uppercase transformation for button
         positiveButton.setTransformationMethod(null);

@@ -38,9 +38,9 @@ public final class DialogUtils2 {
         AlertDialog.Builder builder = (new AlertDialog.Builder(context)).setTitle(dialogInfo.title);
         // The message is read as HTML; flag 0 selects legacy mode.
         Spanned messageSpanned = Html.fromHtml(dialogInfo.message, 0);
-        builder.a.f = messageSpanned;
-        builder.b(dialogInfo.negativeActionText, dialogInfo.negativeAction);
-        builder.c(dialogInfo.positiveActionText, dialogInfo.positiveAction);
+        builder.setMessage(messageSpanned);
+        builder.setNegativeButton(dialogInfo.negativeActionText, dialogInfo.negativeAction);
+        builder.setPositiveButton(dialogInfo.positiveActionText, dialogInfo.positiveAction);
         AlertDialog dialog = builder.create();
         dialog.setOnShowListener(new DialogShowListener(dialogInfo, dialog));
         // Only the buttons or back can dismiss it.

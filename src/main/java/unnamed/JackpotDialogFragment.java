@@ -33,14 +33,14 @@ public class JackpotDialogFragment extends DialogFragment {
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        builder.e(2131558858);
+        builder.setView(2131558858);
         // Code 4200 gets a positive and a negative button; every other code gets a single dismiss
         // button.
         if (this.jackpotCode == 4200) {
-            builder.b(StringResources.getFragmentString(this, 2132018397), new JackpotPositiveClickListener());
-            builder.c(StringResources.getFragmentString(this, 2132018296), new JackpotNegativeClickListener());
+            builder.setNegativeButton(StringResources.getFragmentString(this, 2132018397), new JackpotPositiveClickListener());
+            builder.setPositiveButton(StringResources.getFragmentString(this, 2132018296), new JackpotNegativeClickListener());
         } else {
-            builder.c(StringResources.getFragmentString(this, 2132018489), new JackpotDismissClickListener());
+            builder.setPositiveButton(StringResources.getFragmentString(this, 2132018489), new JackpotDismissClickListener());
         }
         AlertDialog dialog = builder.create();
         // The dialog is shown before the views are looked up, because findViewById on an

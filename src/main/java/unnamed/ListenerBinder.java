@@ -69,8 +69,8 @@ public class ListenerBinder extends BaseDialogFragment implements View.OnClickLi
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.e(2131558573);
-        builder.P.k = false;
+        builder.setView(2131558573);
+        builder.setCancelable(false);
         final AlertDialog alertDialog = builder.create();
         // Shown before the lookups below, so the dialog's content view exists for findViewById.
         alertDialog.show();

@@ -35,12 +35,12 @@ public final class DialogUtils2 {
 
     public static final void showHtmlDialog(Context context, DialogInfo dialogInfo) {
         context.getClass();
-        AlertDialog.Builder builder = (new AlertDialog.Builder(context)).setTitle(dialogInfo.title);
+        AlertDialog.Builder builder = (new AlertDialog.Builder(context)).setTitle(dialogInfo.getTitle());
         // The message is read as HTML; flag 0 selects legacy mode.
-        Spanned messageSpanned = Html.fromHtml(dialogInfo.message, 0);
+        Spanned messageSpanned = Html.fromHtml(dialogInfo.getMessage(), 0);
         builder.setMessage(messageSpanned);
-        builder.setNegativeButton(dialogInfo.negativeActionText, dialogInfo.negativeAction);
-        builder.setPositiveButton(dialogInfo.positiveActionText, dialogInfo.positiveAction);
+        builder.setNegativeButton(dialogInfo.getNegativeActionText(), dialogInfo.getNegativeAction());
+        builder.setPositiveButton(dialogInfo.getPositiveActionText(), dialogInfo.getPositiveAction());
         AlertDialog dialog = builder.create();
         dialog.setOnShowListener(new DialogShowListener(dialogInfo, dialog));
         // Only the buttons or back can dismiss it.

@@ -15,12 +15,10 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import styleable.ViewStyleables;
-
 import com.elnetia.android.R;
 import com.elnetia.android.widget.ErrorView;
 
-import utils.ResourceUtils;
+import unnamed.StringResources;
 
 /**
  * Overlay that shows one of progress, error or empty message and hides the others.
@@ -58,7 +56,7 @@ public class LoadingView extends ConstraintLayout {
         // must follow the order in the styleable array.
         TypedArray a =
                 context.obtainStyledAttributes(
-                        attrs, ViewStyleables.LOADING_VIEW, R.attr.loadingViewStyle, 0);
+                        attrs, R.styleable.LoadingView, R.attr.loadingViewStyle, 0);
         if (a.hasValue(0)) {
             // Assumes the default progress view is a ProgressBar; the tint is applied before any
             // custom layout replaces it.
@@ -103,7 +101,7 @@ public class LoadingView extends ConstraintLayout {
     }
 
     public void showEmptyMessage(int resId) {
-        String message = ResourceUtils.getString(this, resId);
+        String message = StringResources.getViewString(this, resId);
         showEmptyMessage(message);
     }
 

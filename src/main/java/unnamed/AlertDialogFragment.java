@@ -21,7 +21,7 @@ public class AlertDialogFragment extends DialogFragment {
     }
 
     public interface DialogFactory {
-        androidx.appcompat.app.b create(FragmentActivity activity);
+        androidx.appcompat.app.AlertDialog createDialog(FragmentActivity activity);
     }
 
     /**
@@ -62,7 +62,7 @@ public class AlertDialogFragment extends DialogFragment {
         // Falls back to a plain themed dialog when there is no factory, either because none was
         // given or because it has been collected.
         if(this.dialogFactory.get() != null) {
-            return this.dialogFactory.get().create(this.getActivity());
+            return this.dialogFactory.get().createDialog(this.getActivity());
         }
         return new Dialog(this.getActivity(), this.getTheme());
     }

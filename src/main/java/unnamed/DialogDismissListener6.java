@@ -10,16 +10,16 @@ import com.elnetia.feature.facialrecognition.presentation.FacialRecognitionActiv
  */
 public final class DialogDismissListener6 implements DialogInterface.OnDismissListener {
     public final FacialRecognitionActivity activity;
-    public final androidx.appcompat.app.b dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
-    public DialogDismissListener6(FacialRecognitionActivity facialRecognitionActivity, androidx.appcompat.app.b dialog) {
+    public DialogDismissListener6(FacialRecognitionActivity facialRecognitionActivity, androidx.appcompat.app.AlertDialog dialog) {
         this.activity = facialRecognitionActivity;
         this.dialog = dialog;
     }
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        androidx.appcompat.app.b dismissed = this.dialog;
+        androidx.appcompat.app.AlertDialog dismissed = this.dialog;
         FacialRecognitionActivity facialRecognitionActivity = this.activity;
         // Only clear the reference if it still points to the dialog being dismissed.
         if (facialRecognitionActivity.currentDialog == dismissed) {

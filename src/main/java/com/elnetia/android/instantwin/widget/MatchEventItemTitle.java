@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.r3_2;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import com.elnetia.android.service.ImageService;
 
@@ -52,8 +52,8 @@ public class MatchEventItemTitle extends LinearLayout {
         rightComposeView = findViewById(ViewIdRes.match_right_bar);
 
         // Both Compose views use the same composition strategy.
-        leftComposeView.setViewCompositionStrategy(r3_2.b_2.b);
-        rightComposeView.setViewCompositionStrategy(r3_2.b_2.b);
+        leftComposeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool.INSTANCE);
+        rightComposeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool.INSTANCE);
     }
 
     public void bindEvent(MatchEventItem matchEvent, ImageService imageService) {

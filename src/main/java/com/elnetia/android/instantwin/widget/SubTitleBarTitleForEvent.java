@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.r3_2;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import com.elnetia.android.instantwin.api.data.Event;
 import com.elnetia.android.service.ImageService;
@@ -57,10 +57,10 @@ public class SubTitleBarTitleForEvent extends Hilt_SubTitleBarTitleForEvent {
         // The same composition strategy is applied to both strength bars so they are disposed
         // under the same rule.
         homeStrengthView.setViewCompositionStrategy(
-                r3_2.b_2.b
+                ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool.INSTANCE
         );
         awayStrengthView.setViewCompositionStrategy(
-                r3_2.b_2.b
+                ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool.INSTANCE
         );
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.r3_2;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -61,8 +61,8 @@ public class BetBuilderEventViewHolder extends BaseViewHolder {
         awayRating = itemView.findViewById(ViewIdRes.away_rating);
         // Both rating bars get the same composition strategy, set once here because the holder is
         // reused across binds.
-        homeRating.setViewCompositionStrategy(r3_2.b_2.b);
-        awayRating.setViewCompositionStrategy(r3_2.b_2.b);
+        homeRating.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool.INSTANCE);
+        awayRating.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool.INSTANCE);
     }
 
     /**

@@ -22,7 +22,7 @@ import com.velravio.commons.utils.KeyboardUtility
 import com.velravio.commons.utils.Utility
 import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.sglibrary.databinding.SgFbgGiftItemV2Binding
-import w3.h_2
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * Row holder for one free-bet gift in the V2 dialog. It lets the user spend the whole balance
@@ -40,7 +40,7 @@ class SGFreeBetGiftItemViewHolderV2(
      * Set by bind or bindDisableGiftItem. Any handler or fillCouponInfo that runs before one of
      * them throws UninitializedPropertyAccessException.
      */
-    private lateinit var dataItem: GiftItemExtendV2
+    lateinit var dataItem: GiftItemExtendV2
     /**
      * Only bind creates this. A holder bound through bindDisableGiftItem alone reaches the try
      * blocks in disableAmountInput and enableAmountInput with it uninitialized, and those blocks
@@ -60,14 +60,14 @@ class SGFreeBetGiftItemViewHolderV2(
         // This must be built before fillCouponInfo, because fillCouponInfo registers a text
         // watcher through it when isAllDisable is true.
         keyboardUtility = KeyboardUtility(
-            activity = activity,
-            currencySymbol = CMSUpdate.getCurrencySymbol(dataItem.currency),
-            maxLimit = data.maxPartialAmount,
-            partialMinRequiredAmount = data.minPartialAmount,
-            onTextChange = { amount -> setPartialAmountInput(amount) },
-            amountExceedsLimit = { showExceedError() },
-            amountLessThanMin = { amount -> showMinValueError(amount) },
-            amountNotExceedOrLessThanLimit = { enablePartialUseButton() },
+            context = activity,
+            textPrefix = CMSUpdate.getCurrencySymbol(dataItem.currency),
+            maxAmount = data.maxPartialAmount,
+            minAmount = data.minPartialAmount,
+            modifyTextCallBack = { amount -> setPartialAmountInput(amount) },
+            onMaxError = { showExceedError() },
+            onError = { amount -> showMinValueError(amount) },
+            onCorrect = { enablePartialUseButton() },
 
         )
 
@@ -191,7 +191,7 @@ class SGFreeBetGiftItemViewHolderV2(
             )
             binding.useButtonAll.setTextColor(ContextCompat.getColor(context, R.color.fbg_coupon_text5_color_v2))
             // disable light gray
-            binding.allType.backgroundTintList = h_2.e(
+            binding.allType.backgroundTintList = ResourcesCompat.getColorStateList(
                 binding.allType.resources,
                 R.color.fbg_use_type_tint_color_unselected_v2,
                 null
@@ -211,7 +211,7 @@ class SGFreeBetGiftItemViewHolderV2(
                 )
             )
             binding.useButtonPartial.setTextColor(ContextCompat.getColor(context, R.color.fbg_coupon_text5_color_v2))
-            binding.partialType.backgroundTintList = h_2.e(
+            binding.partialType.backgroundTintList = ResourcesCompat.getColorStateList(
                 binding.partialType.resources,
                 R.color.fbg_use_type_tint_color_unselected_v2,
                 null
@@ -390,7 +390,7 @@ class SGFreeBetGiftItemViewHolderV2(
             keyboardUtility.showKeyboard(binding.fbgGiftItemPartialAmount)
             // Each enable registers a watcher again. This relies on KeyboardUtility replacing any
             // earlier watcher; otherwise edits are formatted more than once.
-            keyboardUtility.registerTextWatcher(editText = binding.fbgGiftItemPartialAmount) { str ->
+            keyboardUtility.registerTextWatcher(edtBetAmount = binding.fbgGiftItemPartialAmount) { str ->
                 onEnabledAmountChanged(str)
             }
         } catch (e: Exception) {
@@ -429,7 +429,7 @@ class SGFreeBetGiftItemViewHolderV2(
             binding.allTypeText.alpha = 0.5f
             binding.allTypeAmount.alpha = 0.5f
             selectGiftUseType(GiftUseType.PARTIAL)
-            keyboardUtility.registerTextWatcher(editText = binding.fbgGiftItemPartialAmount) { str ->
+            keyboardUtility.registerTextWatcher(edtBetAmount = binding.fbgGiftItemPartialAmount) { str ->
                 onDisabledAmountChanged(str)
             }
         } else {
@@ -569,25 +569,25 @@ class SGFreeBetGiftItemViewHolderV2(
         when (type) {
             GiftUseType.FULL -> {
                 // full selection
-                binding.allType.icon = h_2.f(
+                binding.allType.icon = ResourcesCompat.getDrawable(
                     binding.allType.resources,
                     R.drawable.fbg_checkmark,
                     null
                 )
-                binding.allType.iconTint = h_2.e(
+                binding.allType.iconTint = ResourcesCompat.getColorStateList(
                     binding.allType.resources,
                     R.color.white,
                     null
                 )
 
                 // apply tint to full option
-                binding.allType.backgroundTintList = h_2.e(
+                binding.allType.backgroundTintList = ResourcesCompat.getColorStateList(
                     binding.allType.resources,
                     R.color.fbg_use_type_tint_color_selected,
                     null
                 )
                 binding.partialType.icon = null
-                binding.partialType.backgroundTintList = h_2.e(
+                binding.partialType.backgroundTintList = ResourcesCompat.getColorStateList(
                     binding.allType.resources,
                     R.color.fbg_use_type_tint_color_unselected_v2,
                     null
@@ -608,25 +608,25 @@ class SGFreeBetGiftItemViewHolderV2(
 
             GiftUseType.PARTIAL -> {
                 // partial selection
-                binding.partialType.icon = h_2.f(
+                binding.partialType.icon = ResourcesCompat.getDrawable(
                     binding.allType.resources,
                     R.drawable.fbg_checkmark,
                     null
                 )
-                binding.partialType.iconTint = h_2.e(
+                binding.partialType.iconTint = ResourcesCompat.getColorStateList(
                     binding.allType.resources,
                     R.color.white,
                     null
                 )
 
                 // apply tint to partial option
-                binding.partialType.backgroundTintList = h_2.e(
+                binding.partialType.backgroundTintList = ResourcesCompat.getColorStateList(
                     binding.allType.resources,
                     R.color.fbg_use_type_tint_color_selected,
                     null
                 )
                 binding.allType.icon = null
-                binding.allType.backgroundTintList = h_2.e(
+                binding.allType.backgroundTintList = ResourcesCompat.getColorStateList(
                     binding.allType.resources,
                     R.color.fbg_use_type_tint_color_unselected_v2,
                     null

@@ -3,10 +3,10 @@ package com.elnetia.plugin.realsports.search
 import android.os.Bundle
 import com.elnetia.android.R
 import dagger.hilt.android.AndroidEntryPoint
-import op.PageListener
+import com.dorrimex.android.common.base.ScreenTrackable
 
 @AndroidEntryPoint
-class SearchActivity : Hilt_SearchActivity(), PageListener {
+class SearchActivity : Hilt_SearchActivity(), ScreenTrackable {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -8,10 +8,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import images.TutorialImages
 import instantwin.R
 import javax.inject.Inject
-import page.PageListener
+import com.dorrimex.android.common.base.ScreenTrackable
 
 @AndroidEntryPoint
-class MatchEventTutorialActivity : Hilt_MatchEventTutorialActivity(), PageListener {
+class MatchEventTutorialActivity : Hilt_MatchEventTutorialActivity(), ScreenTrackable {
 
     @Inject
     lateinit var legacyBetBuilderUtil: LegacyBetBuilderUtil

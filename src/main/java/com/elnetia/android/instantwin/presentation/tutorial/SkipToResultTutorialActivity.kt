@@ -10,11 +10,11 @@ import composeui.setComposeContent
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.SkipToResultBinding
 import instantwin.R
-import page.PageListener
+import com.dorrimex.android.common.base.ScreenTrackable
 import viewmodel.SkipToResultViewModel
 
 @AndroidEntryPoint
-class SkipToResultTutorialActivity : Hilt_SkipToResultTutorialActivity(), PageListener {
+class SkipToResultTutorialActivity : Hilt_SkipToResultTutorialActivity(), ScreenTrackable {
 
     private val viewModel by viewModels<SkipToResultViewModel>()
 

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.appsflyer.R;
 import com.elnetia.android.common.fragment.BaseDialogFragment;
 
-import op.TextResolver;
+import unnamed.StringResources;
 
 /**
  * A simple {@link Fragment} subclass.
@@ -55,39 +55,39 @@ public class FailedFragment extends BaseDialogFragment {
         if (titleText == null || contentText == null) return;
 
         if(resultCode == 4100) {
-            titleText.setText(TextResolver.getString(this, com.elnetia.android.R.string.common_feedback__submission_failed));
-            contentText.setText(!TextUtils.isEmpty(content) ? content : TextResolver.getString(this, com.elnetia.android.R.string.app_common__failed_cash_not_enough));
+            titleText.setText(StringResources.getFragmentString(this, com.elnetia.android.R.string.common_feedback__submission_failed));
+            contentText.setText(!TextUtils.isEmpty(content) ? content : StringResources.getFragmentString(this, com.elnetia.android.R.string.app_common__failed_cash_not_enough));
         } else if(resultCode == 4300 || resultCode == 4400 || resultCode == 4220) {
-            titleText.setText(TextResolver.getString(this, com.elnetia.android.R.string.common_feedback__submission_failed));
-            contentText.setText(!TextUtils.isEmpty(content) ? content : TextResolver.getString(this, com.elnetia.android.R.string.common_feedback__order_did_not_go_through_for_some_reason));
+            titleText.setText(StringResources.getFragmentString(this, com.elnetia.android.R.string.common_feedback__submission_failed));
+            contentText.setText(!TextUtils.isEmpty(content) ? content : StringResources.getFragmentString(this, com.elnetia.android.R.string.common_feedback__order_did_not_go_through_for_some_reason));
         } else if (resultCode == 10) {
-            titleText.setText(TextResolver.getString(this, com.elnetia.android.R.string.common_feedback__request_pending));
-            contentText.setText(TextResolver.getString(this, com.elnetia.android.R.string.common_feedback__your_order_has_been_submitted_awaiting_for_confirmation));
+            titleText.setText(StringResources.getFragmentString(this, com.elnetia.android.R.string.common_feedback__request_pending));
+            contentText.setText(StringResources.getFragmentString(this, com.elnetia.android.R.string.common_feedback__your_order_has_been_submitted_awaiting_for_confirmation));
         } else if (resultCode == -1000) {
             // No-connection case shows a blank title, not the default one.
             titleText.setText("");
-            contentText.setText(TextResolver.getString(this, com.elnetia.android.R.string.common_feedback__please_check_your_internet_connection_and_try_again));
+            contentText.setText(StringResources.getFragmentString(this, com.elnetia.android.R.string.common_feedback__please_check_your_internet_connection_and_try_again));
         } else if (resultCode == -1001) {
-            titleText.setText(TextResolver.getString(this, com.elnetia.android.R.string.component_betslip__what_is_a_banker));
-            contentText.setText(TextResolver.getString(this, com.elnetia.android.R.string.component_betslip__banker_is_a_selection_tip));
+            titleText.setText(StringResources.getFragmentString(this, com.elnetia.android.R.string.component_betslip__what_is_a_banker));
+            contentText.setText(StringResources.getFragmentString(this, com.elnetia.android.R.string.component_betslip__banker_is_a_selection_tip));
         } else if (resultCode == -1002) {
-            titleText.setText(TextResolver.getString(this, com.elnetia.android.R.string.common_functions__note));
-            contentText.setText(TextResolver.getString(this, com.elnetia.android.R.string.component_betslip__there_cannot_be_over_15_selections_tip));
+            titleText.setText(StringResources.getFragmentString(this, com.elnetia.android.R.string.common_functions__note));
+            contentText.setText(StringResources.getFragmentString(this, com.elnetia.android.R.string.component_betslip__there_cannot_be_over_15_selections_tip));
         } else if (resultCode == 4210) {
-            titleText.setText(TextResolver.getString(this, com.elnetia.android.R.string.component_betslip__gift_unavailable));
-            contentText.setText(!TextUtils.isEmpty(content) ? content : TextResolver.getString(this, com.elnetia.android.R.string.component_betslip__gift_unavailable_tip));
+            titleText.setText(StringResources.getFragmentString(this, com.elnetia.android.R.string.component_betslip__gift_unavailable));
+            contentText.setText(!TextUtils.isEmpty(content) ? content : StringResources.getFragmentString(this, com.elnetia.android.R.string.component_betslip__gift_unavailable_tip));
         } else if (resultCode == -1003) {
             // Only this code reveals the extra view; it is never hidden again, so the same dialog
             // must not be reused for another code.
             job.findViewById(com.elnetia.android.R.id.word_FD).setVisibility(View.VISIBLE);
-            titleText.setText(TextResolver.getString(this, com.elnetia.android.R.string.component_betslip__what_is_this));
-            contentText.setText(TextResolver.getString(this, com.elnetia.android.R.string.component_betslip__ticket_wins_if_a_certain_number_selections_tip));
+            titleText.setText(StringResources.getFragmentString(this, com.elnetia.android.R.string.component_betslip__what_is_this));
+            contentText.setText(StringResources.getFragmentString(this, com.elnetia.android.R.string.component_betslip__ticket_wins_if_a_certain_number_selections_tip));
         } else if (resultCode == 42001) {
-            titleText.setText(TextResolver.getString(this, com.elnetia.android.R.string.component_betslip__insufficient_sportycoins));
-            contentText.setText(TextResolver.getString(this, com.elnetia.android.R.string.component_betslip__coins_insufficient_content));
+            titleText.setText(StringResources.getFragmentString(this, com.elnetia.android.R.string.component_betslip__insufficient_sportycoins));
+            contentText.setText(StringResources.getFragmentString(this, com.elnetia.android.R.string.component_betslip__coins_insufficient_content));
         } else {
-            titleText.setText(TextResolver.getString(this, com.elnetia.android.R.string.common_feedback__submission_failed));
-            contentText.setText(!TextUtils.isEmpty(content) ? content : TextResolver.getString(this, com.elnetia.android.R.string.common_feedback__order_did_not_go_through_for_some_reason));
+            titleText.setText(StringResources.getFragmentString(this, com.elnetia.android.R.string.common_feedback__submission_failed));
+            contentText.setText(!TextUtils.isEmpty(content) ? content : StringResources.getFragmentString(this, com.elnetia.android.R.string.common_feedback__order_did_not_go_through_for_some_reason));
         }
     }
 
@@ -141,7 +141,7 @@ public class FailedFragment extends BaseDialogFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         // The layout supplies the title and content views that populateContent looks up.
         builder.setView(com.elnetia.android.R.layout.spr_betslip_info_dialog);
-        builder.setPositiveButton(TextResolver.getString(this, com.elnetia.android.R.string.common_functions__ok), (dialog, which) -> onPositiveClick(dialog, which));
+        builder.setPositiveButton(StringResources.getFragmentString(this, com.elnetia.android.R.string.common_functions__ok), (dialog, which) -> onPositiveClick(dialog, which));
         builder.setCancelable(false);
         AlertDialog ad = builder.create();
         // No negative button is added, so this lookup is expected to give null and is guarded.

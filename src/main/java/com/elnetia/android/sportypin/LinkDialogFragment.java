@@ -19,7 +19,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.elnetia.android.R;
 import com.elnetia.android.common.fragment.BaseDialogFragment;
 
-import strings.TextResolver;
+import unnamed.StringResources;
 
 /**
  * Non-cancelable info dialog whose message can hold one clickable link span, with a single OK
@@ -111,7 +111,7 @@ public class LinkDialogFragment extends BaseDialogFragment {
         // 8 is GONE and 0 is VISIBLE; an empty or null title hides the title row.
         titleView.setVisibility(TextUtils.isEmpty(this.title) ? 8 : 0);
         cancelView.setVisibility(8);
-        confirmView.setText(TextResolver.getString(this, R.string.common_functions__ok));
+        confirmView.setText(StringResources.getFragmentString(this, R.string.common_functions__ok));
         confirmView.setTypeface((Typeface) null, 0);
         confirmView.setOnClickListener(v -> onConfirmClick(v));
     }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.elnetia.android.R;
 
-import text.TextResolver;
+import unnamed.StringResources;
 
 /**
  * Button that swaps its label for a spinner while loading and drops its click listener whenever it
@@ -126,6 +126,6 @@ public class RedeemProgressButton extends LinearLayout {
     }
 
     public void setText(int id) {
-        setText(TextResolver.getString(this, id));
+        setText(StringResources.getViewString(this, id));
     }
 }

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 
 import com.elnetia.android.R;
 
-import strings.TextResolver;
+import unnamed.StringResources;
 
 /**
  * Button that swaps its label for a spinner while loading and removes its click listener while
@@ -138,7 +138,7 @@ public class RedeemProgressButton extends LinearLayout {
     }
 
     public void setText(@StringRes int id) {
-        setText(TextResolver.getString(this, id));
+        setText(StringResources.getViewString(this, id));
     }
 
 }

@@ -38,6 +38,6 @@ public final class CustomCodeListMapper extends kotlin.coroutines.jvm.internal.S
         ResultState second = (ResultState) pair.getSecond();
         // Order is first of pair, second of pair, then state. Nothing suspends, so the triple is
         // returned right away.
-        return new ResultTriple<>(first, second, state);
+        return new kotlin.Triple<>(first, second, state);
     }
 }

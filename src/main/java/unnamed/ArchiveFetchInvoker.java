@@ -20,13 +20,10 @@ public final class ArchiveFetchInvoker implements Function2 {
         BetHistoryViewModel12 historyViewModel = this.viewModel.getHistoryViewModel();
         PagingFetchType pagingFetchType = PagingFetchType.ARCHIVE_MORE;
         pagingFetchType.getClass();
-        CoroutineLauncher.launch(
-                ViewModelKt.getViewModelScope(historyViewModel),
-                null,
-                null,
+        kotlinx.coroutines.BuildersKt.launch(
+                ViewModelKt.getViewModelScope(historyViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 new BetHistoryListLoader(
-                        historyViewModel, pagingFetchType, intValue, intValue2, null),
-                3);
+                        historyViewModel, pagingFetchType, intValue, intValue2, null));
         return Unit.INSTANCE;
     }
 }

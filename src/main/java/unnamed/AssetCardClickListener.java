@@ -20,6 +20,6 @@ public final class AssetCardClickListener implements View.OnClickListener {
         DepositAmountViewModel viewModel = this.fragment.getViewModel();
         AssetData.CardsBean cardsBean = this.item.card;
         // The trailing 3 marks the two null arguments as defaults.
-        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteCardJob(null, viewModel, cardsBean), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteCardJob(null, viewModel, cardsBean));
     }
 }

@@ -161,7 +161,7 @@ public final class BetDialogResultListener implements Function1 {
                     listAdapter.getClass();
                     BetConfigAdapter adapter = (BetConfigAdapter) listAdapter;
                     SchedulerDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
-                    CoroutineLauncher.launch(ScopeFactory.create(MainDispatcherHolder.dispatcher), null, null, new GlowOnSpecificItemJob(adapter, selectedConfigIndex, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ScopeFactory.create(MainDispatcherHolder.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GlowOnSpecificItemJob(adapter, selectedConfigIndex, null));
                 }
 
                 GameLayoutBinding binding6 = fragment.binding;

@@ -35,11 +35,11 @@ public final class BetPlacementTracker {
             this.shouldReport = false;
             if (shouldReport) {
                 AccountCacheState state = (AccountCacheState) settingsRepository.observeErrors().getValue();
-                CoroutineLauncher.launch(scope, null, null, new TrackBetEventTask(viewModel, state, "bet_placed", null, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TrackBetEventTask(viewModel, state, "bet_placed", null, null));
                 // Milliseconds as decimal text, e.g. 1500 becomes "1500".
                 String durationText = String.valueOf(duration);
                 AccountCacheState state2 = (AccountCacheState) settingsRepository.observeErrors().getValue();
-                CoroutineLauncher.launch(scope, null, null, new TrackBetEventTask(viewModel, state2, "bet_placement_duration", durationText, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TrackBetEventTask(viewModel, state2, "bet_placement_duration", durationText, null));
             }
         }
     }

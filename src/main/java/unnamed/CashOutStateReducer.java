@@ -101,7 +101,7 @@ implements Function1 {
         }
         // Launched after the flags and the boosted-key map are updated. The reducer returns
         // without waiting for the job.
-        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(cashOutViewModel), null, null, new CashOutBetsJob(cashOutViewModel, cashoutData, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(cashOutViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CashOutBetsJob(cashOutViewModel, cashoutData, null));
         // The new state always carries this error object, with code 10000 and an empty message.
         CashOutUiState.CashOutError cashOutError = new CashOutUiState.CashOutError(10000, "");
         return new CashOutUiState(cashoutData, false, cashOutError, false);

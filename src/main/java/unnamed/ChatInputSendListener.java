@@ -44,7 +44,7 @@ public final class ChatInputSendListener implements Function1 {
         String nickName = String.valueOf(this.inputEditText.getText());
         // The coroutine is launched in the view model's scope, so the request is not tied to the
         // dialog dismissed below.
-        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new NickNameFetchCoroutine(viewModel, nickName, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NickNameFetchCoroutine(viewModel, nickName, null));
         Editable editable = this.inputEditText.getText();
         if (editable != null) {
             editable.clear();

@@ -33,7 +33,7 @@ public final class DepositTabSelectionHandler extends BoundMethodReference imple
         LaunchScope scope = repository.scope;
         if (scope != null) {
             // The sync task runs only while the repository has a launch scope.
-            CoroutineLauncher.launch(scope, null, null, new SyncSelectionTask(repository, selection, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncSelectionTask(repository, selection, null));
         }
         Context context = controller.context;
         timber.log.Timber.Forest logger = timber.log.Timber.Forest;
@@ -72,7 +72,7 @@ public final class DepositTabSelectionHandler extends BoundMethodReference imple
         }
         // The deposit refresh runs only when the feature flag is on.
         if (viewModel.featureConfig.isEnabled()) {
-            CoroutineLauncher.launch(ViewModelScopes.get(viewModel), null, null, new RefreshDepositTask(viewModel, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.get(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshDepositTask(viewModel, null));
         }
         return Unit.INSTANCE;
     }

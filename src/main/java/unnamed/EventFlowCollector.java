@@ -25,7 +25,7 @@ public final class EventFlowCollector implements Function1
         // A null request throws before anything is launched.
         request.getClass();
         final FeatureScroller.FeatureScrollContinuation job = new FeatureScroller.FeatureScrollContinuation(this.pagerState, request, this.callback, null);
-        CoroutineLauncher.launch(this.scope, null, null, job, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class GpsPermissionCallback implements PermissionCallback {
     public final void onPermissionGranted() {
         DefaultDispatcher dispatcher = DispatcherProvider.DEFAULT;
         // Starts the read in a new coroutine on IoDispatcher2 and returns without waiting for it.
-        CoroutineLauncher.launch(ContextRunnerKt.scopeOf(IoDispatcher2.INSTANCE), null, null, new GpsDataCoroutine(owner, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.scopeOf(IoDispatcher2.INSTANCE), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GpsDataCoroutine(owner, null));
     }
 }

@@ -20,6 +20,6 @@ public final class HorseRacingClickListener implements View.OnClickListener {
         HorseRacingViewModel viewModel = this.activity.getViewModel();
         // The refresh runs in the view model's scope, so it is cancelled when the view model is
         // cleared.
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new HorseRacingRefreshLambda(viewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HorseRacingRefreshLambda(viewModel, null));
     }
 }

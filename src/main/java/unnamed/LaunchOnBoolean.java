@@ -15,7 +15,7 @@ public final class LaunchOnBoolean implements Function1 {
     @Override
     public final Object invoke(Object value) {
         AnimateItemBlock block = new AnimateItemBlock(this.store, null);
-        CoroutineLauncher.launch(this.scope, null, null, block, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }
 }

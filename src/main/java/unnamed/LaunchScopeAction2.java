@@ -17,7 +17,7 @@ public final class LaunchScopeAction2 implements Function0 {
         // Each invocation starts a fresh coroutine in scope that runs LaunchBlock on state, and
         // returns without waiting for it.
         SessionActions.LaunchBlock block = new SessionActions.LaunchBlock(this.state, null);
-        CoroutineLauncher.launch(this.scope, null, null, block, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }
 }

@@ -23,12 +23,12 @@ public final class LoadingCountListener implements androidx.lifecycle.Observer {
             // launched.
             fragment.getSpin2WinViewModel().onHalfLoaded();
             DefaultDispatcher dispatcher = DispatcherProvider.DEFAULT;
-            CoroutineLauncher.launch(ContextRunnerKt.scopeOf(DefaultStart.mainDispatcher), null, null, new WheelImageLoader(fragment, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.scopeOf(DefaultStart.mainDispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WheelImageLoader(fragment, null));
         }
 
         if (progress != null && progress == 100) {
             DefaultDispatcher dispatcher = DispatcherProvider.DEFAULT;
-            CoroutineLauncher.launch(ContextRunnerKt.scopeOf(DefaultStart.mainDispatcher), null, null, new ProgressBarVisibilityCoroutine(fragment, context, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.scopeOf(DefaultStart.mainDispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProgressBarVisibilityCoroutine(fragment, context, null));
         }
     }
 }

@@ -71,7 +71,7 @@ public final class LoadingStateHandler implements Function1 {
                     if (name != null) {
                         EvenOddViewModel viewModel = (EvenOddViewModel) evenOddFragment.viewModel;
                         if (viewModel != null) {
-                            CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new LoadGameNameJob(viewModel, name, null), 3);
+                            kotlinx.coroutines.BuildersKt.launch(ScopeProvider.scopeOf(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadGameNameJob(viewModel, name, null));
                         }
                     }
                 }
@@ -104,7 +104,7 @@ public final class LoadingStateHandler implements Function1 {
                 EvenOddController controller = evenOddFragment.getController();
                 // The chip job runs in the controller's scope after betChipList is assigned, so it
                 // can read the new list.
-                CoroutineLauncher.launch(ScopeProvider.scopeOf(controller), null, null, new LoadBetChipsJob(controller, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ScopeProvider.scopeOf(controller), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadBetChipsJob(controller, null));
                 HTTPResponse maxResponse = (HTTPResponse) loadingState.getData();
                 DetailResponse maxDetail;
                 double maxAmount;

@@ -173,7 +173,7 @@ public final class LoadingStateObserver4 implements Function1 {
                             BetSlipBinding.LoadMoreState showState = BetSlipBinding.LoadMoreState.SHOW;
                             boolean showMore = currentState == showState;
                             boolean showArchive = binding.archiveState == showState;
-                            CoroutineLauncher.launch(betHistoryAdapter.scope, null, null, new BetHistorySubmitLambda(itemsSnapshot, showMore, showArchive, betHistoryAdapter, null), 3);
+                            kotlinx.coroutines.BuildersKt.launch(betHistoryAdapter.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BetHistorySubmitLambda(itemsSnapshot, showMore, showArchive, betHistoryAdapter, null));
                         }
                         RecyclerView.Adapter currentAdapter = binding.getRecyclerView().getAdapter();
                         if(currentAdapter != null) {

@@ -36,8 +36,8 @@ public final class LoadingStateObserver9 implements Function1 {
                     holder.showElem = false;
                     holder.loadingErrorStatus = false;
                     holder.isLoaded = true;
-                    CoroutineLauncher.launch(LifecycleScopes.lifecycleScope(holder.getLifecycle()), null, null,
-                            new LobbyLoadedTask(holder, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(LifecycleScopes.lifecycleScope(holder.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new LobbyLoadedTask(holder, null));
                     break;
                 }
             // Ordinal 0 only sets showElem; isLoaded and loadingErrorStatus keep their values.
@@ -72,8 +72,8 @@ public final class LoadingStateObserver9 implements Function1 {
                         Toast.makeText(context, StringResourceResolver.resolveString(string, context,
                                 R.string.sport_week_wagered, arguments, string), 0).show();
                     }
-                    CoroutineLauncher.launch(LifecycleScopes.lifecycleScope(holder.getLifecycle()), null, null,
-                            new LobbyErrorTask(holder, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(LifecycleScopes.lifecycleScope(holder.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new LobbyErrorTask(holder, null));
                     break;
                 }
             default:

@@ -19,7 +19,7 @@ public final class LobbyLifecycleObserver implements LifecycleEventObserver {
         vm.refreshData();
         // The top players and leaderboard loads run as two separate coroutines in the view model
         // scope.
-        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new CgwcTopPlayersLoader(vm, null), 3);
-        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new CgwcLeaderboardLoader(vm, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CgwcTopPlayersLoader(vm, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CgwcLeaderboardLoader(vm, null));
     }
 }

@@ -45,9 +45,8 @@ public final class LobbyV2ClickListener implements View.OnClickListener {
         LobbyResultCallback callback = new LobbyResultCallback(sportsContainer, root, frame, savedState, activity);
         // The coroutine runs in the view model's scope, so its lifetime follows the view model
         // rather than this click.
-        CoroutineLauncher.launchDefault(
-            androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
-            null, null,
-            new GetLobbyCoroutine(viewModel, callback, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(
+            androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+            new GetLobbyCoroutine(viewModel, callback, null));
     }
 }

@@ -68,7 +68,7 @@ public final class LocationPermissionHelper {
             if (anyDenied) {
                 this.permissionLauncher.launch(strArr);
             } else {
-                CoroutineLauncher.launch(LifecycleScopes.scope(this.activity.getLifecycle()), null, null, new LocationFetchBlock(flag, this, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(LifecycleScopes.scope(this.activity.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LocationFetchBlock(flag, this, null));
             }
         } catch (SecurityException e) {
             e.printStackTrace();

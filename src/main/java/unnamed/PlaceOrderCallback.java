@@ -78,8 +78,8 @@ public final class PlaceOrderCallback implements retrofit2.Callback<BaseResponse
                             previousPage = pageState.getValue();
                         } while (!pageState.compareAndSet(previousPage, JackpotPageState.IDLE));
                         JackpotViewModel launchingViewModel = owner.jackpotViewModel;
-                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(launchingViewModel), null, null,
-                                new OrderPlacedJob(launchingViewModel, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.scopeOf(launchingViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                new OrderPlacedJob(launchingViewModel, null));
                         Order orderData = (Order) body.data;
                         JackpotViewModel jvm = owner.jackpotViewModel;
                         jvm.tracker.track(JackpotTrackEvent.OrderPlaced.INSTANCE);

@@ -13,8 +13,8 @@ public final class ProgressCompleteListener2 implements ValueObserver {
         // Only exactly 100 triggers the task, and null is ignored. Each new 100 launches another
         // task.
         if (progress != null && progress.intValue() == 100) {
-            CoroutineLauncher.launchDefault(ScopeFactory.create(MainDispatcherHolder.dispatcher), null, null,
-                    new ProgressCompleteTask(this.target, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(ScopeFactory.create(MainDispatcherHolder.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new ProgressCompleteTask(this.target, null));
         }
     }
 }

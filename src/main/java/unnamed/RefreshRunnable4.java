@@ -10,7 +10,7 @@ public final class RefreshRunnable4 implements LoginListener {
     @Override
     public final void refresh() {
         RefreshController controller = this.owner;
-        CoroutineLauncher.launch(ContextRunnerKt.scopeOf(controller.scopeOwner), null, null,
-                new RefreshController.RefreshTask(controller, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.scopeOf(controller.scopeOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new RefreshController.RefreshTask(controller, null));
     }
 }

@@ -155,7 +155,7 @@ public final class ResultHandler6 implements Function1 {
                                 gameFragment.rocketBinding.multiplierContainer.binding.effectView.setVisibility(View.GONE);
                             }
 
-                            CoroutineLauncher.launch(ContextRunnerKt.scopeOf(MainDispatcherHolder.dispatcher), null, null, new ResultHandler3(gameFragment.rocketBinding.multiplierContainer, null), 3);
+                            kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.scopeOf(MainDispatcherHolder.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResultHandler3(gameFragment.rocketBinding.multiplierContainer, null));
                         }
 
                         if (gameFragment.rocketBinding != null) {

@@ -118,7 +118,7 @@ public final class SessionDataStatusCollector extends kotlin.coroutines.jvm.inte
         } else {
             // Non-EVENT modes skip the key-independent event setup above and only launch
             // SyncTutorialStateCoroutine.
-            CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sportyLegendsViewModel), null, null, new SyncTutorialStateCoroutine(sportyLegendsViewModel, success, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sportyLegendsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncTutorialStateCoroutine(sportyLegendsViewModel, success, null));
         }
         return Unit.INSTANCE;
     }

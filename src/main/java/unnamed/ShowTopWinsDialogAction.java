@@ -83,7 +83,7 @@ public final class ShowTopWinsDialogAction implements Function0 {
             }
             Spin2WinViewModel spin2WinViewModel = spin2WinFragment.getSpin2WinViewModel();
             // The recent wins load starts even when no dialog could be made.
-            CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(spin2WinViewModel), null, null, new RecentWinsLoader(spin2WinViewModel, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(spin2WinViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecentWinsLoader(spin2WinViewModel, null));
             GameDetails latestGame = spin2WinFragment.currentGame;
             Analytics.sendEvents("TopRecentWinsClicked", latestGame != null ? latestGame.getName() : gameName);
             Dialog dialog = spin2WinFragment.topWinsDialog;

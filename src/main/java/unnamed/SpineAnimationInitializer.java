@@ -26,10 +26,10 @@ public final class SpineAnimationInitializer implements AnimationListener {
         // second Initialize intent.
         if (!vm.initialized) {
             vm.initialized = true;
-            CoroutineLauncher.launch(
+            kotlinx.coroutines.flow.FlowKt.launchIn(
                 new CollectorStarter(vm.stateFlow, new AnimationInitCollector(vm, null)),
                 ViewModelScopes.getViewModelScope(vm));
-            CoroutineLauncher.launch(
+            kotlinx.coroutines.flow.FlowKt.launchIn(
                 new CollectorStarter(vm.pendingFlow, new TGAnimationInitCoroutine(vm, null)),
                 ViewModelScopes.getViewModelScope(vm));
             kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TGAnimationInitContinuation(vm, null));

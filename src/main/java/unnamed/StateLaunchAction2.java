@@ -36,21 +36,21 @@ public final class StateLaunchAction2 implements Function0 {
         // branch.
         if (ordinal == 1) {
 
-            CoroutineLauncher.launch(this.scope, null, null,
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
 
-                    new DefaultSheetContinuation(state, null), 3);
+                    new DefaultSheetContinuation(state, null));
 
         } else if (ordinal != 2) {
 
-            CoroutineLauncher.launch(this.scope, null, null,
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
 
-                   new RollingNumber1f(state, null), 3);
+                   new RollingNumber1f(state, null));
 
         } else {
 
-            CoroutineLauncher.launch(this.scope, null, null,
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
 
-            new BottomSheetSettle(state, null), 3);
+            new BottomSheetSettle(state, null));
         }
 
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class SubmitActionCallback implements Function0 {
                 LoginViewModel loginViewModel = fragment.viewModel;
                 loginViewModel.getClass();
                 // Launched in the view model's scope rather than the fragment's.
-                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(loginViewModel), null, null, new SubmitTextCoroutine(loginViewModel, text, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(loginViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitTextCoroutine(loginViewModel, text, null));
                 return Unit.INSTANCE;
             default:
                 ((Function1) target).invoke(DepositEvent.Action.INSTANCE);

@@ -24,7 +24,7 @@ public final class TournamentStatsAction implements Function0 {
         viewModel.getClass();
         // Running on the view model scope means the load is cancelled when the view model is
         // cleared. The 3 marks the context and start arguments as defaults.
-        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new TournamentRankFetcher(viewModel, tournamentId, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TournamentRankFetcher(viewModel, tournamentId, null));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ViewMoreLambda implements Function2 {
         FbgViewModel fbgViewModel = viewModel.getFbgViewModel();
         PagingFetchType type = PagingFetchType.VIEW_MORE;
         type.getClass();
-        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(fbgViewModel), null, null, new LoadMoreCoroutine(fbgViewModel, type, intValue, intValue2, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(fbgViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMoreCoroutine(fbgViewModel, type, intValue, intValue2, null));
         return Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ public final class WalletStateHandler implements Function1 {
                                 binding2.loadingOverlay.setVisibility(4);
                             }
                             DepositViewModel viewModel = fragment.getViewModel();
-                            CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SpinMatchValidateUserCoroutine(viewModel, null), 3);
+                            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SpinMatchValidateUserCoroutine(viewModel, null));
                             fragment.firstLoad = false;
                         } else {
                             // diff stays 0.0 when the new balance is missing, so neither animation
@@ -112,11 +112,11 @@ public final class WalletStateHandler implements Function1 {
                             if (d < 0.0d) {
                                 LifecycleScopeRef scope = LifecycleScopes.scopeOf(fragment.getLifecycle());
                                 DefaultDispatcher defaultDispatcher = Dispatching.defaultDispatcher;
-                                CoroutineLauncher.launch(scope, MainContext.dispatcher, null, new NegativeBalanceCoroutine(fragment, diff, null), 2);
+                                kotlinx.coroutines.BuildersKt.launch(scope, MainContext.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new NegativeBalanceCoroutine(fragment, diff, null));
                             } else if (d > 0.0d) {
                                 LifecycleScopeRef scope = LifecycleScopes.scopeOf(fragment.getLifecycle());
                                 DefaultDispatcher defaultDispatcher = Dispatching.defaultDispatcher;
-                                CoroutineLauncher.launch(scope, MainContext.dispatcher, null, new PositiveBalanceCoroutine(fragment, diff, null), 2);
+                                kotlinx.coroutines.BuildersKt.launch(scope, MainContext.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new PositiveBalanceCoroutine(fragment, diff, null));
                             }
                         }
                         HTTPResponse httpResponse3 = (HTTPResponse) loadingState.getData();

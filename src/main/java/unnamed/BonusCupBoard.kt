@@ -161,7 +161,7 @@ fun BonusCupScoreText(
     modifier: Modifier
 ) {
     val fontName = cmsFontName(CmsKeys.SCORE_FONT)
-    val fontFamily = BroadcastMapper.createFontFamily(fontName)
+    val fontFamily = androidx.compose.ui.text.font.FontFamily(fontName)
 
     // Scaling is done in the graphics layer, so the font size and layout stay at baseFontSize
     // while the drawn result grows or shrinks.

@@ -71,7 +71,7 @@ public final class ComposeUtils {
         }
         TypedArray typedArrayObtainStyledAttributes = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).obtainStyledAttributes(i, StyleableAttrs.TEXT_APPEARANCE);
         ColorPalette colorPalette = null;
-        LoadedFontFamily loadedFontFamilyCreateFontFamily = null;
+        androidx.compose.ui.text.font.FontFamily loadedFontFamilyCreateFontFamily = null;
         typedArrayObtainStyledAttributes.getClass();
         ColorStateList colorStateList = typedArrayObtainStyledAttributes.getColorStateList(3);
         long jB = colorStateList != null ? androidx.compose.ui.graphics.ColorKt.Color(colorStateList.getDefaultColor()) : TextColorValue.UNSPECIFIED;
@@ -122,7 +122,7 @@ public final class ComposeUtils {
                 typefaceCreate = Typeface.create(typefaceCreate, colorPalette != null ? colorPalette.weight : ColorPalette.NORMAL.weight, zContains);
             }
             if (typefaceCreate != null) {
-                loadedFontFamilyCreateFontFamily = BroadcastMapper.createFontFamily(typefaceCreate);
+                loadedFontFamilyCreateFontFamily = androidx.compose.ui.text.font.AndroidTypeface_androidKt.FontFamily(typefaceCreate);
             }
         }
         // Each TypedArray is recycled once all of its values have been read.

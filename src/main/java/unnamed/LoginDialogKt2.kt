@@ -233,7 +233,7 @@ fun DialogButton(changed: Int, color: Long, composer: Composer, modifier: Modifi
             CompositeKeyUpdater.update(hashCode, composerImpl, hashCode, setKeyHash)
         }
         NodeUpdater.set(composerImpl, modifier2, UiNodeOps.Slots.SetModifier)
-        val fontFamily = BroadcastMapper.createFontFamily(FontResources.load(ResourceIndex.entries.font, composerImpl))
+        val fontFamily = androidx.compose.ui.text.font.FontFamily(FontResources.load(ResourceIndex.entries.font, composerImpl))
         val weight = FontWeightValue(700)
         // Font size and line height are both 18sp, so a single line is exactly as tall as the text
         // size.
@@ -292,7 +292,7 @@ fun LoginErrorContent(onExit: Function0<Unit>, onLogin: Function0<Unit>, compose
         val kVar3 = androidx.compose.foundation.layout.h.j(modifier, 0f, 20f, 0f, 24f, 5)
         val strings = ResourceIndex.entries
         val string = CmsStrings.text(strings.loginErrorMessage, "Error! Please login to start game.", composerImpl)
-        val fontFamily = BroadcastMapper.createFontFamily(FontResources.load(strings.font, composerImpl))
+        val fontFamily = androidx.compose.ui.text.font.FontFamily(FontResources.load(strings.font, composerImpl))
         val weight = FontWeightValue(500)
         val fontSize = DpUtils.spToPx(16.0f, composerImpl)
         val lineHeight = DpUtils.spToPx(16.0f, composerImpl)

@@ -109,7 +109,7 @@ object ResultCardPainter {
         // 306783378 is the "all unchanged" pattern under the 0x12492493 mask.
         if (((compositeKeyHash and 0x12492493) != 306783378 || (compositeKeyHash2 and 0x12492493) != 306783378 || !startRestartGroup.skipping)) {
             val keys = CmsStringOutlets.keys
-            val labelStyle = BroadcastMapper.toStyle(StringResolver2.resolve(keys.fontKey, startRestartGroup))
+            val labelStyle = androidx.compose.ui.text.font.FontFamily(StringResolver2.resolve(keys.fontKey, startRestartGroup))
             val robotic = GameEndState.ROBOTIC
             // Robotic cards stay upright. Otherwise the card tilts 30 degrees toward the side
             // chosen by soundBoxEnabled.

@@ -122,7 +122,7 @@ public final class ResultScreenContent {
             // The launch key is Unit, so the effect runs once per entry into composition and is
             // not rerun on later recompositions.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, (Function2) effect, composerImpl, 0);
-            LoadedFontFamily fontFamily = BroadcastMapper.createFontFamily(
+            androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.AndroidTypeface_androidKt.FontFamily(
                     StringResolver2.resolve(StringsHolder.shared.fontRes, composerImpl));
             ScreenDensity density = (ScreenDensity) composerImpl.consume(UiLocals.density);
             BoxWithConstraintsLayout.boxWithConstraints(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, false,

@@ -21,11 +21,11 @@ public final class PushDataHandler implements Function1 {
             throw new NullPointerException();
         }
         BoostGiftPushManager owner = this.owner;
-        CoroutineLauncher scope = owner.scope;
+        kotlinx.coroutines.CoroutineScope scope = owner.scope;
         // A new task is launched for every push, and pushes are not deduplicated here.
         BoostGiftUsableTask task = new BoostGiftUsableTask(owner, source, boostGiftUsablePushData, null);
         scope.getClass();
-        CoroutineLauncher.launch(task);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import com.velravio.commons.utils.Analytics
 import com.velravio.cms.utils.CMSUpdate
 import android.os.Looper
@@ -82,7 +84,7 @@ class ClickHandlerLambda3(
                         val mainDispatcher = DispatcherHolder.main
                         // Dismissal runs on the main dispatcher; 3 leaves the context and start
                         // arguments at their defaults.
-                        CoroutineLauncher.launch(ScopeFactory.scopeOf(MainDispatcher.instance), null, null, ErrorToastDismissal(value, null), 3)
+                        ScopeFactory.scopeOf(MainDispatcher.instance).launch(block = ErrorToastDismissal(value, null) as suspend CoroutineScope.() -> Unit)
                     }
                     return Unit
                 }

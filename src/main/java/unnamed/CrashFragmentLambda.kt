@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import com.velravio.commons.utils.Analytics
 import com.velravio.cms.utils.CMSUpdate
 import androidx.compose.runtime.Composer
@@ -316,10 +318,7 @@ class CrashFragmentLambda(
 
                     // --- Pending launch ---
                     if ((showMenu as MutableStateImpl<*>).value as Boolean && (showLoader as MutableStateImpl<*>).value as Boolean && fragment.isUiReady()) {
-                        CoroutineLauncher.launch(
-                            LifecycleScopes.scopeOf(fragment.lifecycle), null, null,
-                            PendingLaunchTask(fragment), 3
-                        )
+                        LifecycleScopes.scopeOf(fragment.lifecycle).launch(block = PendingLaunchTask(fragment) as suspend CoroutineScope.() -> Unit)
                     }
 
                     // --- Round dialog, only while the overlay container is not visible ---

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.launchIn
 
 import android.view.View
 import android.view.ViewGroup
@@ -231,7 +232,7 @@ class EventStateHandler(
                         val audioFlow = viewModel.audioRepository.fetchAudioStream(viewModel.eventId)
                         val mappedFlow = FlowMap(audioFlow, EventFavoriteFunction(null, viewModel))
                         val catchFlow = CatchFlow(mappedFlow, EventMarketFunction(null, viewModel))
-                        CoroutineLauncher.launchIn(catchFlow, viewModel.viewModelScope)
+                        catchFlow.launchIn(viewModel.viewModelScope)
                     }
 
                     activity.updateBottomBar(false)
@@ -313,7 +314,7 @@ class EventStateHandler(
                             BackgroundDispatchers.io
                         )
                         val mappedFlow = FlowMap(fetchFlow, GiftGrabUpdateFunction(giftGrabViewModel, null))
-                        CoroutineLauncher.launchIn(mappedFlow, giftGrabViewModel.viewModelScope)
+                        mappedFlow.launchIn(giftGrabViewModel.viewModelScope)
                         newHandler.stopped = false
                         newHandler.start()
                         lifecycle.addObserver(newHandler.observer)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import android.widget.TextView
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
@@ -62,10 +64,7 @@ class GameStateCallback(
                                 val viewModel = getSpin2WinViewModel()
                                 // The last-results request only starts when a current game with a
                                 // name is set; the game token request below always starts.
-                                CoroutineLauncher.launch(
-                                    ViewModelScopes.scopeOf(viewModel), null, null,
-                                    LastTenResultsJob(viewModel, null), 3
-                                )
+                                ViewModelScopes.scopeOf(viewModel).launch(block = LastTenResultsJob(viewModel, null) as suspend CoroutineScope.() -> Unit)
                             }
                             val details = (state.data as HTTPResponse<GameDetailsResponse>?)?.data
                             gameDetails = details
@@ -285,10 +284,7 @@ class GameStateCallback(
                             // A missing maxBetCount leaves zero selectable bets.
                             getSpin2WinViewModel().selectedCount = gameDetails?.maxBetCount ?: 0
                             val viewModel = getSpin2WinViewModel()
-                            CoroutineLauncher.launch(
-                                ViewModelScopes.scopeOf(viewModel), null, null,
-                                GameTokenJob(viewModel, null), 3
-                            )
+                            ViewModelScopes.scopeOf(viewModel).launch(block = GameTokenJob(viewModel, null) as suspend CoroutineScope.() -> Unit)
                         }
 
                         Status.RUNNING -> {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.launch
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.elnetia.android.instantwin.presentation.legends.SportyLegendsAction
@@ -80,13 +81,7 @@ class LegendsLifecycleCollector(
                                 // This uses a scope taken from the activity's lifecycle rather
                                 // than the collection scope, so the job is not cancelled along
                                 // with this collection.
-                                CoroutineLauncher.launch(
-                                    LifecycleScopes.scopeOf(activity.lifecycle),
-                                    null,
-                                    null,
-                                    SportyLegendsLaunchBlock(activity, null),
-                                    3,
-                                )
+                                LifecycleScopes.scopeOf(activity.lifecycle).launch(block = SportyLegendsLaunchBlock(activity, null) as suspend CoroutineScope.() -> Unit)
                             }
 
                             is SportyLegendsEffect.Navigation.Settlement -> {

@@ -33,7 +33,7 @@ public final class ActionRunner13 implements Function0 {
                 fragment.loadState = 1;
                 ProgressViewModel viewModel = fragment.getViewModel();
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProgressReloadLambda(viewModel, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProgressReloadLambda(viewModel, null));
                 result = Unit.INSTANCE;
                 break;
             }

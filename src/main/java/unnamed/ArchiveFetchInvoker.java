@@ -21,7 +21,7 @@ public final class ArchiveFetchInvoker implements Function2 {
         PagingFetchType pagingFetchType = PagingFetchType.ARCHIVE_MORE;
         pagingFetchType.getClass();
         kotlinx.coroutines.BuildersKt.launch(
-                ViewModelKt.getViewModelScope(historyViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                androidx.lifecycle.ViewModelKt.getViewModelScope(historyViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 new BetHistoryListLoader(
                         historyViewModel, pagingFetchType, intValue, intValue2, null));
         return Unit.INSTANCE;

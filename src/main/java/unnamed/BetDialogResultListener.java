@@ -161,7 +161,7 @@ public final class BetDialogResultListener implements Function1 {
                     listAdapter.getClass();
                     BetConfigAdapter adapter = (BetConfigAdapter) listAdapter;
                     SchedulerDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
-                    kotlinx.coroutines.BuildersKt.launch(ScopeFactory.create(MainDispatcherHolder.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GlowOnSpecificItemJob(adapter, selectedConfigIndex, null));
+                    kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GlowOnSpecificItemJob(adapter, selectedConfigIndex, null));
                 }
 
                 GameLayoutBinding binding6 = fragment.binding;

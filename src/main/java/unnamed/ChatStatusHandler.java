@@ -67,7 +67,7 @@ public final class ChatStatusHandler implements Function1 {
                         // update task is launched.
                         str.getClass();
                         // mask 3: default context and start
-                        kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateGroupInfoTask(viewModel, str, lastMessageNo, null));
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateGroupInfoTask(viewModel, str, lastMessageNo, null));
                         // A new observer is registered on every success, so repeated successes add
                         // further observers.
                         chatActivity.getViewModel().loadingStateFlow.observe(chatActivity, new FunctionObserverAdapter(new ChatStatusObserver(chatActivity, 0)));
@@ -115,7 +115,7 @@ public final class ChatStatusHandler implements Function1 {
                 if (string == null) {
                     string = "";
                 }
-                kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.scopeOf(viewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadTopWinsAction(viewModel2, string, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadTopWinsAction(viewModel2, string, null));
                 return Unit.INSTANCE;
         }
     }

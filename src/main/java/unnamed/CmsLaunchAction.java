@@ -41,7 +41,7 @@ public final class CmsLaunchAction implements Function0 {
         boolean enabled = pending.enabled;
         // The trailing 3 marks both nulls as defaults, so the job launches in the view model's
         // scope with the default context and start.
-        kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.scopeOf(piggyBashViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ExitGameJob(piggyBashViewModel, id, enabled, amount, exitConfig, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(piggyBashViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ExitGameJob(piggyBashViewModel, id, enabled, amount, exitConfig, null));
         return Unit.INSTANCE;
     }
 }

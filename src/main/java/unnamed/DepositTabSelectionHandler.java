@@ -72,7 +72,7 @@ public final class DepositTabSelectionHandler extends BoundMethodReference imple
         }
         // The deposit refresh runs only when the feature flag is on.
         if (viewModel.featureConfig.isEnabled()) {
-            kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.get(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshDepositTask(viewModel, null));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshDepositTask(viewModel, null));
         }
         return Unit.INSTANCE;
     }

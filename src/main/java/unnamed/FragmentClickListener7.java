@@ -33,7 +33,7 @@ public final class FragmentClickListener7 implements View.OnClickListener {
                     // The flag is cleared before the job starts.
                     ViewFlags.setFlag(view, Boolean.FALSE);
                     ActionViewModel viewModel = actionFragment.getViewModel();
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActionJob(viewModel, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActionJob(viewModel, null));
                     return;
                 }
             default:

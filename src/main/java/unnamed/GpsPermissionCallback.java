@@ -12,6 +12,6 @@ public final class GpsPermissionCallback implements PermissionCallback {
     public final void onPermissionGranted() {
         DefaultDispatcher dispatcher = DispatcherProvider.DEFAULT;
         // Starts the read in a new coroutine on IoDispatcher2 and returns without waiting for it.
-        kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.scopeOf(IoDispatcher2.INSTANCE), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GpsDataCoroutine(owner, null));
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GpsDataCoroutine(owner, null));
     }
 }

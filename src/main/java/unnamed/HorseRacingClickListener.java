@@ -20,6 +20,6 @@ public final class HorseRacingClickListener implements View.OnClickListener {
         HorseRacingViewModel viewModel = this.activity.getViewModel();
         // The refresh runs in the view model's scope, so it is cancelled when the view model is
         // cleared.
-        kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HorseRacingRefreshLambda(viewModel, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HorseRacingRefreshLambda(viewModel, null));
     }
 }

@@ -16,7 +16,7 @@ public final class LaunchOnEvent extends kotlin.jvm.internal.AdaptedFunctionRefe
         MatchAlertViewModel viewModel = (MatchAlertViewModel) this.receiver;
         // Launches StoreSubscribedEventJob in the scope of the view model; invoke returns Unit
         // without waiting for the job.
-        kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StoreSubscribedEventJob(viewModel, p02, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StoreSubscribedEventJob(viewModel, p02, null));
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class LoadingStateObserver9 implements Function1 {
                     holder.showElem = false;
                     holder.loadingErrorStatus = false;
                     holder.isLoaded = true;
-                    kotlinx.coroutines.BuildersKt.launch(LifecycleScopes.lifecycleScope(holder.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleKt.getCoroutineScope(holder.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                             new LobbyLoadedTask(holder, null));
                     break;
                 }
@@ -72,7 +72,7 @@ public final class LoadingStateObserver9 implements Function1 {
                         Toast.makeText(context, StringResourceResolver.resolveString(string, context,
                                 R.string.sport_week_wagered, arguments, string), 0).show();
                     }
-                    kotlinx.coroutines.BuildersKt.launch(LifecycleScopes.lifecycleScope(holder.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleKt.getCoroutineScope(holder.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                             new LobbyErrorTask(holder, null));
                     break;
                 }

@@ -68,7 +68,7 @@ public final class LocationPermissionHelper {
             if (anyDenied) {
                 this.permissionLauncher.launch(strArr);
             } else {
-                kotlinx.coroutines.BuildersKt.launch(LifecycleScopes.scope(this.activity.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LocationFetchBlock(flag, this, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleKt.getCoroutineScope(this.activity.getLifecycle()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LocationFetchBlock(flag, this, null));
             }
         } catch (SecurityException e) {
             e.printStackTrace();

@@ -49,7 +49,7 @@ public final class LoginGatedSearchAction implements Function1 {
 
         ValidationCollector collector = new ValidationCollector(viewModelInstance, text, null);
         // The collection runs in the view model scope and stops when the view model is cleared.
-        kotlinx.coroutines.flow.FlowKt.launchIn(new CollectorStarter(validationFlow, collector), ViewModelScopeProvider.get(viewModelInstance));
+        kotlinx.coroutines.flow.FlowKt.launchIn(new CollectorStarter(validationFlow, collector), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModelInstance));
 
         return Unit.INSTANCE;
     }

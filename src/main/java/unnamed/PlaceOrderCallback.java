@@ -78,7 +78,7 @@ public final class PlaceOrderCallback implements retrofit2.Callback<BaseResponse
                             previousPage = pageState.getValue();
                         } while (!pageState.compareAndSet(previousPage, JackpotPageState.IDLE));
                         JackpotViewModel launchingViewModel = owner.jackpotViewModel;
-                        kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.scopeOf(launchingViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(launchingViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                                 new OrderPlacedJob(launchingViewModel, null));
                         Order orderData = (Order) body.data;
                         JackpotViewModel jvm = owner.jackpotViewModel;

@@ -13,7 +13,7 @@ public final class ProgressCompleteListener2 implements ValueObserver {
         // Only exactly 100 triggers the task, and null is ignored. Each new 100 launches another
         // task.
         if (progress != null && progress.intValue() == 100) {
-            kotlinx.coroutines.BuildersKt.launch(ScopeFactory.create(MainDispatcherHolder.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     new ProgressCompleteTask(this.target, null));
         }
     }

@@ -59,7 +59,7 @@ public final class RainSocketObserverCoroutine extends kotlin.coroutines.jvm.int
             String source = rainFragment.rainSource;
             String rainSource = source != null ? source : "";
             // The request is launched in the view model's scope, not in this coroutine's scope.
-            kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.of(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RainRequestCoroutine(viewModel, countryCode, rainSource, null));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RainRequestCoroutine(viewModel, countryCode, rainSource, null));
         }
         // These flags are cleared in every case, whether or not a request was launched.
         rainFragment.rainEventPending = false;

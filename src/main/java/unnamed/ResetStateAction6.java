@@ -22,7 +22,7 @@ public final class ResetStateAction6 extends FunctionReferenceAdapter implements
                 16383))) {}
         // The Reset event is launched only after the cleared state has been stored.
         DepositEvent.Reset event = DepositEvent.Reset.INSTANCE;
-        kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendDepositEventBlock(viewModel, event, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendDepositEventBlock(viewModel, event, null));
         return Unit.INSTANCE;
     }
 }

@@ -155,7 +155,7 @@ public final class ResultHandler6 implements Function1 {
                                 gameFragment.rocketBinding.multiplierContainer.binding.effectView.setVisibility(View.GONE);
                             }
 
-                            kotlinx.coroutines.BuildersKt.launch(ContextRunnerKt.scopeOf(MainDispatcherHolder.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResultHandler3(gameFragment.rocketBinding.multiplierContainer, null));
+                            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResultHandler3(gameFragment.rocketBinding.multiplierContainer, null));
                         }
 
                         if (gameFragment.rocketBinding != null) {

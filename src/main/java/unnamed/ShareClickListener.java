@@ -56,7 +56,7 @@ public final class ShareClickListener implements View.OnClickListener {
                     HorseRacingViewModel viewModel = activity.getViewModel();
                     // The refresh runs as a launched coroutine, so onClick returns without waiting
                     // for it.
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HorseRacingRefreshTask(viewModel, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HorseRacingRefreshTask(viewModel, null));
                     return;
                 }
             case 2:

@@ -28,11 +28,11 @@ public final class SpineAnimationInitializer implements AnimationListener {
             vm.initialized = true;
             kotlinx.coroutines.flow.FlowKt.launchIn(
                 new CollectorStarter(vm.stateFlow, new AnimationInitCollector(vm, null)),
-                ViewModelScopes.getViewModelScope(vm));
+                androidx.lifecycle.ViewModelKt.getViewModelScope(vm));
             kotlinx.coroutines.flow.FlowKt.launchIn(
                 new CollectorStarter(vm.pendingFlow, new TGAnimationInitCoroutine(vm, null)),
-                ViewModelScopes.getViewModelScope(vm));
-            kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TGAnimationInitContinuation(vm, null));
+                androidx.lifecycle.ViewModelKt.getViewModelScope(vm));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TGAnimationInitContinuation(vm, null));
             vm.events.send(new AnimationIntent.Initialize());
         }
         // Set last so the loaded state turns true only after the listeners are attached.

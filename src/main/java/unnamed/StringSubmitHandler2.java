@@ -10,7 +10,7 @@ public final class StringSubmitHandler2 extends kotlin.jvm.internal.AdaptedFunct
         PersonalSocialViewModel2 viewModel = (PersonalSocialViewModel2) this.receiver;
         // Each call launches its own coroutine in the view model's scope, so quick repeated
         // submits can overlap. The mask 3 marks the two nulls as defaults.
-        kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.get(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitTextCoroutine(viewModel, text, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitTextCoroutine(viewModel, text, null));
         return Unit.INSTANCE;
     }
 

@@ -31,7 +31,7 @@ public final class SwitchAction10 implements Function0
             case 1: {
                 final DatasourceAdapter datasourceAdapter = (DatasourceAdapter)this.target;
                 // Launched in the scope of the adapter, on the adapter's own dispatcher.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.scopeOf(datasourceAdapter), datasourceAdapter.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ArrayListSerializer$serialize$2(datasourceAdapter, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(datasourceAdapter), datasourceAdapter.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ArrayListSerializer$serialize$2(datasourceAdapter, null));
                 return Unit.INSTANCE;
             }
             default: {

@@ -110,11 +110,11 @@ public final class WalletStateHandler implements Function1 {
                             }
                             double d = diff.value;
                             if (d < 0.0d) {
-                                LifecycleScopeRef scope = LifecycleScopes.scopeOf(fragment.getLifecycle());
+                                androidx.lifecycle.LifecycleCoroutineScope scope = androidx.lifecycle.LifecycleKt.getCoroutineScope(fragment.getLifecycle());
                                 DefaultDispatcher defaultDispatcher = Dispatching.defaultDispatcher;
                                 kotlinx.coroutines.BuildersKt.launch(scope, MainContext.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new NegativeBalanceCoroutine(fragment, diff, null));
                             } else if (d > 0.0d) {
-                                LifecycleScopeRef scope = LifecycleScopes.scopeOf(fragment.getLifecycle());
+                                androidx.lifecycle.LifecycleCoroutineScope scope = androidx.lifecycle.LifecycleKt.getCoroutineScope(fragment.getLifecycle());
                                 DefaultDispatcher defaultDispatcher = Dispatching.defaultDispatcher;
                                 kotlinx.coroutines.BuildersKt.launch(scope, MainContext.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new PositiveBalanceCoroutine(fragment, diff, null));
                             }

@@ -39,22 +39,22 @@ public final class ActivityItemMapper {
             if (j4 >= 2L) {
                 String s = j4 + " ";
                 StringUiText defaultText = UiTextFactory.EMPTY_TEXT;
-                return UiTextFormatter.withArgs(R.string.gdpr_x_days_ago_with_time, new StringUiText(s));
+                return UiTextFactory.formattedResourceText(R.string.gdpr_x_days_ago_with_time, new StringUiText(s));
             }
             // Example: 150 minutes gives j3 = 2, so "2 hours ago".
             if (j3 >= 1L) {
                 String s = j3 + " ";
                 StringUiText defaultText = UiTextFactory.EMPTY_TEXT;
-                return UiTextFormatter.withArgs(R.string.gdpr_x_hours_ago_with_time, new StringUiText(s));
+                return UiTextFactory.formattedResourceText(R.string.gdpr_x_hours_ago_with_time, new StringUiText(s));
             }
             if (j2 >= 1L) {
                 String s = j2 + " ";
                 StringUiText defaultText = UiTextFactory.EMPTY_TEXT;
-                return UiTextFormatter.withArgs(R.string.gdpr_x_minutes_ago_with_time, new StringUiText(s));
+                return UiTextFactory.formattedResourceText(R.string.gdpr_x_minutes_ago_with_time, new StringUiText(s));
             }
             // Under one minute is rounded up to "1 minutes ago" and never shows zero.
             StringUiText defaultText = UiTextFactory.EMPTY_TEXT;
-            return UiTextFormatter.withArgs(R.string.gdpr_x_minutes_ago_with_time, new StringUiText("1 "));
+            return UiTextFactory.formattedResourceText(R.string.gdpr_x_minutes_ago_with_time, new StringUiText("1 "));
         }
     }
 

@@ -20,8 +20,8 @@ class OwnerViewModelFactoryProvider(
         val viewModelStoreOwner = lazy.value
         return if (viewModelStoreOwner is HasDefaultViewModelProviderFactory)
             (viewModelStoreOwner as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
-                ?: fragment.getDefaultViewModelProviderFactory()
+                ?: fragment.defaultViewModelProviderFactory
         else
-            fragment.getDefaultViewModelProviderFactory()
+            fragment.defaultViewModelProviderFactory
     }
 }

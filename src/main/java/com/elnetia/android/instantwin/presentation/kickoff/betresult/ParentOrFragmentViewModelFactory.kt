@@ -21,8 +21,8 @@ class ParentOrFragmentViewModelFactory(
         // yields null.
         return if (viewModelStoreOwner is HasDefaultViewModelProviderFactory)
             (viewModelStoreOwner as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
-                ?: fragment.getDefaultViewModelProviderFactory()
+                ?: fragment.defaultViewModelProviderFactory
         else
-            fragment.getDefaultViewModelProviderFactory()
+            fragment.defaultViewModelProviderFactory
     }
 }

@@ -1,7 +1,6 @@
 package com.elnetia.android.payment.common.presentation.fragment
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.h0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -18,7 +17,7 @@ class ViewModelFactoryProvider(
     override fun invoke(): ViewModelProvider.Factory {
         val ownerProducer = owner
 
-        val ownerPrdoducerStoreOwner = h0_2.a(ownerProducer)
+        val ownerPrdoducerStoreOwner = ownerProducer.value
 
         // Prefers the owner's own default factory; a fragment's default factory is the fallback
         // when the owner provides none.

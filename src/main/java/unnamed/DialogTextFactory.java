@@ -45,7 +45,7 @@ public final class DialogTextFactory {
         // Only 5103 adds an action button; every other code gives a plain dialog.
         if (errorCode == 5103) {
             ResourceUiText action = new ResourceUiText(2132019427);
-            return new UiErrorEvent.ShowErrorDialogWithAction(action, title, text);
+            return new UiErrorEvent.ShowErrorDialogWithAction(title, text, action);
         }
         return new UiErrorEvent.ShowErrorDialog(title, text);
     }

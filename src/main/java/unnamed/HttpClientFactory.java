@@ -8,6 +8,6 @@ public interface HttpClientFactory {
     /**
      * Interceptors are passed as varargs, so none may be given.
      */
-    HttpClient createClient(boolean playSafe, OkHttpClient okHttpClient, Interceptor... interceptorArr);
+    retrofit2.Retrofit createClient(boolean playSafe, OkHttpClient okHttpClient, Interceptor... interceptorArr);
 
 }

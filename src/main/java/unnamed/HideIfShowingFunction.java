@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class HideIfShowingFunction extends BaseLambda implements Function1 {
+public final class HideIfShowingFunction extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final HideIfShowingFunction INSTANCE = new HideIfShowingFunction(1);
 
     public HideIfShowingFunction(int i2) {

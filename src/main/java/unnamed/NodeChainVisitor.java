@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Collects semantics from the node's modifier chain into configHolder.value.
  */
-public final class NodeChainVisitor extends BaseLambda implements Function0 {
+public final class NodeChainVisitor extends kotlin.jvm.internal.Lambda implements Function0 {
     public final androidx.compose.ui.node.ComposeUiNode node;
     public final DialogHolder<SemanticsConfig> configHolder;
 

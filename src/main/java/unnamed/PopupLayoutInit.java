@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class PopupLayoutInit extends BaseLambda implements Function1 {
+public final class PopupLayoutInit extends kotlin.jvm.internal.Lambda implements Function1 {
     public final PopupLayout popupLayout;
     public final Function0<Unit> onDismissRequest;
     public final SecureFlagsConfig properties;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Fallback used by resolveOrDefault. It always returns null, so a missing provider resolves to
  * null.
  */
-public final class ProviderLookupDefault extends BaseLambda implements Function0 {
+public final class ProviderLookupDefault extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final ProviderLookupDefault INSTANCE = new ProviderLookupDefault(0);
 
     @Override

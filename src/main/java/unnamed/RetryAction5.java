@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RetryAction5 extends BaseLambda implements Function0 {
+public final class RetryAction5 extends kotlin.jvm.internal.Lambda implements Function0 {
     public final LivePagedList<Object, Object> $receiver;
 
     public RetryAction5(LivePagedList<Object, Object> livePagedList) {

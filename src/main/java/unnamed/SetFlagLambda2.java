@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SetFlagLambda2 extends FunctionBase implements Function1 {
+public final class SetFlagLambda2 extends kotlin.jvm.internal.Lambda implements Function1 {
     /**
      * Holds no state, so one shared instance serves all callers. Arity 1 goes to super.
      */

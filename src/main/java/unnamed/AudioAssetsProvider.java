@@ -43,7 +43,7 @@ public final class AudioAssetsProvider implements Function0 {
                             "lucky_wheel/winning_dialog_clicked.mp3");
                     pairs[6] = new Pair<>("lucky_wheel/winning_dialog_clicked.mp3", pair6);
                     // Duplicate keys would keep only the last pair.
-                    return MapsKt.f(pairs);
+                    return kotlin.collections.MapsKt.mapOf(pairs);
                 }
             default:
                 return Unit.INSTANCE;

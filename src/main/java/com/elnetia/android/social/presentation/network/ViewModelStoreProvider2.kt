@@ -2,7 +2,6 @@ package com.elnetia.android.social.presentation.network
 
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import sr0.Lazy
 
 // Supplies the view model store of the lazily resolved owner.
 class ViewModelStoreProvider2(

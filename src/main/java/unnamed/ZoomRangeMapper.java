@@ -40,12 +40,12 @@ public final class ZoomRangeMapper {
     }
 
     public static Range toRange(MultiMakerOddsRange odds) {
-        Float lower = odds.lower;
+        Float lower = odds.getLower();
         List<Float> zoomSteps = ZoomRangeMapper.zoomSteps;
         // indexOf uses Float.equals, so a bound must equal a step exactly; any other value gives
         // -1.
         Integer lowerIndex = zoomSteps.indexOf(lower);
-        Number upper = odds.upper;
+        Number upper = odds.getUpper();
         Integer upperIndex = upper != null ? Integer.valueOf(zoomSteps.indexOf(Float.valueOf(upper.floatValue()))) : null;
         Float lowerZoom = indexToZoom(lowerIndex);
         Float upperZoom = indexToZoom(upperIndex);

@@ -1,6 +1,5 @@
 package com.elnetia.android.codehub.ui
 
-import androidx.fragment.app.i0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -17,7 +16,7 @@ class ViewModelCreationExtrasProvider(
     override fun invoke(): CreationExtras {
         // A caller-supplied producer wins, but if it returns null the owner's defaults are used.
         extrasProducer?.invoke()?.let { return it }
-        val owner = i0_2.a(lazyOwner)
+        val owner = lazyOwner.value
         return if (owner is HasDefaultViewModelProviderFactory) {
             owner.defaultViewModelCreationExtras
         } else {

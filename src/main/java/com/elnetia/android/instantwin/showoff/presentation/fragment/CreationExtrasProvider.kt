@@ -1,6 +1,6 @@
 package com.elnetia.android.instantwin.showoff.presentation.fragment
 
-import androidx.lifecycle.HasDefaultViewModelCreationExtras
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
@@ -13,7 +13,7 @@ class CreationExtrasProvider(
      */
     override fun invoke(): CreationExtras =
         extrasProducer?.invoke() ?: ownerLazy.value.let { owner ->
-            if (owner is HasDefaultViewModelCreationExtras) {
+            if (owner is HasDefaultViewModelProviderFactory) {
                 owner.defaultViewModelCreationExtras
             } else {
                 CreationExtras.Empty

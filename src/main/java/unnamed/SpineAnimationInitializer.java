@@ -26,13 +26,13 @@ public final class SpineAnimationInitializer implements AnimationListener {
         // second Initialize intent.
         if (!vm.initialized) {
             vm.initialized = true;
-            CoroutineLauncher.launch(
+            kotlinx.coroutines.flow.FlowKt.launchIn(
                 new CollectorStarter(vm.stateFlow, new AnimationInitCollector(vm, null)),
-                ViewModelScopes.getViewModelScope(vm));
-            CoroutineLauncher.launch(
+                androidx.lifecycle.ViewModelKt.getViewModelScope(vm));
+            kotlinx.coroutines.flow.FlowKt.launchIn(
                 new CollectorStarter(vm.pendingFlow, new TGAnimationInitCoroutine(vm, null)),
-                ViewModelScopes.getViewModelScope(vm));
-            kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TGAnimationInitContinuation(vm, null));
+                androidx.lifecycle.ViewModelKt.getViewModelScope(vm));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TGAnimationInitContinuation(vm, null));
             vm.events.send(new AnimationIntent.Initialize());
         }
         // Set last so the loaded state turns true only after the listeners are attached.

@@ -17,7 +17,7 @@ public final class ImageBitmapConverter {
         for (int i = 0; i < pixelCount; ++i) {
             final int pixel = pixels[i];
             // Each int is split into its four bytes, lowest first, and repacked as an ARGB color.
-            pixels[i] = ComposeBridges.toArgb(ColorFactory.fromComponents(pixel & 0xFF, pixel >> 8 & 0xFF, pixel >> 16 & 0xFF, pixel >> 24 & 0xFF));
+            pixels[i] = ComposeBridges.toArgb(androidx.compose.ui.graphics.ColorKt.Color(pixel & 0xFF, pixel >> 8 & 0xFF, pixel >> 16 & 0xFF, pixel >> 24 & 0xFF));
         }
         return Bitmap.createBitmap(pixels, image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
     }

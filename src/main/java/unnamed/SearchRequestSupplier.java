@@ -23,7 +23,7 @@ public final class SearchRequestSupplier implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // The mask 63 makes all six parameters take their defaults.
-                return new SearchRequestData(null, 0, 0, null, null, null, 63, null);
+                return new SearchRequestData();
         }
     }
 }

@@ -27,6 +27,6 @@ public final class MarketOrderComparator2<T> implements Comparator {
         Integer rhsOrder = (Integer) order.get(rhsKey);
 
         // A market missing from the map yields a null order, and compareValues handles that null.
-        return NullableComparison.compareValues(lhsOrder, rhsOrder);
+        return kotlin.comparisons.ComparisonsKt.compareValues(lhsOrder, rhsOrder);
     }
 }

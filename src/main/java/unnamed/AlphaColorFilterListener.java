@@ -22,7 +22,7 @@ public final class AlphaColorFilterListener implements ValueAnimator.AnimatorUpd
         // The animated value must be a Float, or the cast throws. It is scaled to 0..255 and
         // truncated, so 0.5f gives 127 and 1.0f gives 255.
         int alpha = (int) (((Float) animatedValue).floatValue() * 255.0f);
-        int withAlpha = ColorAlphaHelper.withAlpha(this.color, alpha);
+        int withAlpha = androidx.core.graphics.ColorUtils.setAlphaComponent(this.color, alpha);
         // SRC_ATOP tints only the image's non-transparent pixels, keeping its shape while
         // replacing its colour.
         PorterDuffColorFilter colorFilter = new PorterDuffColorFilter(withAlpha, PorterDuff.Mode.SRC_ATOP);

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.elnetia.plugin.instantwin.api.data.BetBuilderOutcome;
 import com.elnetia.plugin.instantwin.api.data.BetBuilderRequest;
-import com.elnetia.android.instantwin.newtork.model.response.Event;
+import com.elnetia.plugin.instantwin.api.data.Event;
 import com.elnetia.plugin.instantwin.api.data.Market;
 import com.elnetia.plugin.instantwin.api.data.Outcome;
 import com.elnetia.android.instantwin.presentation.model.BetSlipData;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
-import com.elnetia.android.instantwin.newtork.model.response.Event;
+import com.elnetia.plugin.instantwin.api.data.Event;
 
 import java.util.ArrayList;
 import java.util.List;

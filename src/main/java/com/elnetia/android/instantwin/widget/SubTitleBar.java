@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.elnetia.android.instantwin.api.data.Event;
+import com.elnetia.plugin.instantwin.api.data.Event;
 
 import lo.ViewIdRes;
 import lo.LayoutIds;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 
-import com.elnetia.android.instantwin.api.data.Event;
+import com.elnetia.plugin.instantwin.api.data.Event;
 import com.elnetia.android.service.ImageService;
 
 import javax.inject.Inject;

@@ -35,7 +35,7 @@ import com.elnetia.plugin.common.gift.data.SelectedGiftData;
 import com.elnetia.android.R;
 import com.elnetia.android.instantwin.adapter.MatchEventListAdapter;
 import com.elnetia.plugin.instantwin.api.data.CreateEvent;
-import com.elnetia.android.instantwin.api.data.Event;
+import com.elnetia.plugin.instantwin.api.data.Event;
 import com.elnetia.plugin.instantwin.api.data.EventData;
 import com.elnetia.android.instantwin.api.data.League;
 import com.elnetia.plugin.instantwin.api.data.Market;

@@ -37,7 +37,7 @@ import com.elnetia.android.R;
 import com.elnetia.android.instantwin.api.data.BetBuilderConfig;
 import com.elnetia.plugin.instantwin.api.data.BetBuilderOutcome;
 import com.elnetia.plugin.instantwin.api.data.BetBuilderRequest;
-import com.elnetia.android.instantwin.api.data.Event;
+import com.elnetia.plugin.instantwin.api.data.Event;
 import com.elnetia.plugin.instantwin.api.data.EventData;
 import com.elnetia.plugin.instantwin.api.data.Market;
 import com.elnetia.plugin.instantwin.api.data.MarketCategory;

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.elnetia.android.R;
 import com.elnetia.android.instantwin.presentation.event.adapter.BetBuilderEventAdapter;
-import com.elnetia.android.instantwin.api.data.Event;
+import com.elnetia.plugin.instantwin.api.data.Event;
 import com.elnetia.plugin.instantwin.api.data.EventData;
 import com.elnetia.android.instantwin.api.data.League;
 import com.elnetia.plugin.instantwin.api.data.Market;

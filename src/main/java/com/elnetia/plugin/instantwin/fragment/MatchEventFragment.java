@@ -20,7 +20,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.elnetia.android.R;
 import com.elnetia.android.instantwin.adapter.MatchEventAdapter;
 import com.elnetia.android.instantwin.adapter.MatchEventSpinnerAdapter;
-import com.elnetia.android.instantwin.api.data.Event;
+import com.elnetia.plugin.instantwin.api.data.Event;
 import com.elnetia.plugin.instantwin.api.data.EventData;
 import com.elnetia.android.instantwin.api.data.League;
 import com.elnetia.plugin.instantwin.api.data.Market;

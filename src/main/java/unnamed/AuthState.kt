@@ -6,7 +6,7 @@ import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 
 /**
  * Screen states for the authentication flow; Loading has no data and Loaded carries the resulting
- * FollowingEvent.
+ * ViewEvent.
  */
 sealed interface AuthState {
     data object Loading : AuthState
@@ -16,7 +16,7 @@ sealed interface AuthState {
     data class AuthWithOtp(
         val availableOtpList: kotlinx.collections.immutable.ImmutableList<OtpSelection>,
         val prioritizedOtpList: kotlinx.collections.immutable.ImmutableList<OtpSelection>,
-        val otpApiState: ApiState<FollowingEvent>,
+        val otpApiState: ScreenState<ViewEvent>,
         val imageUrl: String,
         val title: UiText,
         val subtitle: UiText,
@@ -26,7 +26,7 @@ sealed interface AuthState {
         val showLeaveDialog: Boolean,
     ) : AuthState
 
-    data class Loaded(val followingEvent: FollowingEvent) : AuthState
+    data class Loaded(val followingEvent: ViewEvent) : AuthState
     data class Error(val title: UiText, val message: UiText) :
         AuthState {
         /**

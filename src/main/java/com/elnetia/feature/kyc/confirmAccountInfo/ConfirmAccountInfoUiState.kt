@@ -9,7 +9,7 @@ import unnamed.ConfirmAccountInfoState
  * not-my-name hidden, and the name-update status Unknown(0).
  */
 data class ConfirmAccountInfoUiState(
-    val userCertInfoUiState: VerificationState = VerificationState.Loading,
+    val userCertInfoUiState: VerificationState = VerificationState.Loading.INSTANCE,
     val buttonStatus: ButtonState = ButtonState.DISABLE,
     val isNameFieldEditable: Boolean = false,
     val showNotMyName: Boolean = false,

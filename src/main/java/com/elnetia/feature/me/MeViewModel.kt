@@ -38,7 +38,7 @@ import ow.GetMyFavoriteUseCase
 import t60.AppLogger
 import tc.AccountStatus
 import com.elnetia.android.auth.AccountHelper
-import nn.NameUpdateStatus
+import com.dorrimex.android.core.model.pay.security.NameUpdateStatus
 
 /**
  * Screen state for the account page; every collector is launched in viewModelScope, so a job

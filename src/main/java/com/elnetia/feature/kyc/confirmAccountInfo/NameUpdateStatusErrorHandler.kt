@@ -1,7 +1,7 @@
 package com.elnetia.feature.kyc.confirmAccountInfo
 
 import kotlinx.coroutines.flow.FlowCollector
-import status.NameUpdateStatus
+import com.dorrimex.android.core.model.pay.security.NameUpdateStatus
 
 /**
  * Logs errors raised while loading the name update status.

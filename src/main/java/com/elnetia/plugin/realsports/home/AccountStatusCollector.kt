@@ -3,7 +3,7 @@ package com.elnetia.plugin.realsports.home
 import com.dorrimex.android.core.model.account.AccountInfo
 import kotlinx.coroutines.flow.FlowCollector
 import mn.NameUpdateStatusMapper
-import nn.NameUpdateStatus
+import com.dorrimex.android.core.model.pay.security.NameUpdateStatus
 
 class AccountStatusCollector(
     private val collector: FlowCollector<NameUpdateStatus>,

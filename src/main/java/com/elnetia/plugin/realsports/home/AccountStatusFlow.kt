@@ -3,7 +3,7 @@ package com.elnetia.plugin.realsports.home
 import com.dorrimex.android.core.model.account.AccountInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import nn.NameUpdateStatus
+import com.dorrimex.android.core.model.pay.security.NameUpdateStatus
 
 /**
  * Maps each account update to a name update status, one for one.

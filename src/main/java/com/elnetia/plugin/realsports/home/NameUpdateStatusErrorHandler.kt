@@ -2,7 +2,6 @@ package com.elnetia.plugin.realsports.home
 
 import kotlinx.coroutines.flow.FlowCollector
 import com.dorrimex.android.core.model.pay.security.NameUpdateStatus
-import t60.AppLogger
 
 internal class NameUpdateStatusErrorHandler : suspend (FlowCollector<NameUpdateStatus>, Throwable) -> Unit {
 

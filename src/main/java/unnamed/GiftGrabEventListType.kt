@@ -1,7 +1,7 @@
 package unnamed
 
 import com.google.gson.reflect.TypeToken
-import com.elnetia.android.instantwin.newtork.model.response.Event
+import com.elnetia.plugin.instantwin.api.data.Event
 
 /**
  * Subclassing TypeToken keeps the generic List of Event type for Gson deserialization.

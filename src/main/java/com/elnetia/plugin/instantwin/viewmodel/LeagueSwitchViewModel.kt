@@ -9,7 +9,7 @@ import com.google.gson.reflect.TypeToken
 import unnamed.BaseViewModel2
 import com.elnetia.android.instantwin.api.data.BetBuilderConfig
 import com.elnetia.android.instantwin.api.data.CreateEvent
-import com.elnetia.android.instantwin.api.data.Event
+import com.elnetia.plugin.instantwin.api.data.Event
 import com.elnetia.plugin.instantwin.api.data.EventData
 import com.elnetia.android.instantwin.api.data.InstantVirtualResponse
 import com.elnetia.android.instantwin.api.data.League

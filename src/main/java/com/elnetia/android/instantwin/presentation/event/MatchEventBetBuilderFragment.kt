@@ -10,7 +10,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.entity.MultiItemEntity
-import com.elnetia.android.instantwin.newtork.model.response.Event
+import com.elnetia.plugin.instantwin.api.data.Event
 import com.elnetia.android.instantwin.newtork.model.response.League
 import com.elnetia.android.instantwin.presentation.event.adapter.BetBuilderEventAdapter
 import com.elnetia.android.instantwin.presentation.event.viewmodel.MatchEventViewModel

@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.entity.MultiItemEntity
-import com.elnetia.android.instantwin.newtork.model.response.Event
+import com.elnetia.plugin.instantwin.api.data.Event
 import com.elnetia.plugin.instantwin.api.data.MarketType
 import com.elnetia.android.instantwin.presentation.event.adapter.MatchEventAdapter
 import com.elnetia.android.instantwin.presentation.event.adapter.MatchEventSpinnerAdapter

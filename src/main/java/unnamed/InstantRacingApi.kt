@@ -1,6 +1,6 @@
 package unnamed
 
-import com.elnetia.android.instantwin.newtork.model.PageData
+import com.elnetia.plugin.instantwin.api.data.PageData
 import com.elnetia.plugin.instantwin.api.data.TicketParameter
 import com.elnetia.android.instantwin.newtork.model.response.racing.NetworkInstantRacingEventInfo
 import com.elnetia.android.instantwin.newtork.model.response.racing.NetworkInstantRacingMarketInfo

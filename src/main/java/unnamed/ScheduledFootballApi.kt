@@ -1,7 +1,7 @@
 package unnamed
 
 import com.elnetia.android.data.BaseResponse
-import com.elnetia.android.instantwin.newtork.model.PageData
+import com.elnetia.plugin.instantwin.api.data.PageData
 import com.elnetia.plugin.instantwin.api.data.TicketParameter
 import com.elnetia.android.instantwin.newtork.model.response.scheduledfootball.NetworkScheduledFootballActiveEvents
 import com.elnetia.android.instantwin.newtork.model.response.scheduledfootball.NetworkScheduledFootballConfig

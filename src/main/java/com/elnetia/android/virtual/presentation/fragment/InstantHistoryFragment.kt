@@ -19,7 +19,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import calendar.CalendarUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.elnetia.android.R
-import com.elnetia.android.instantwin.newtork.model.PageData
+import com.elnetia.plugin.instantwin.api.data.PageData
 import com.elnetia.android.instantwin.newtork.model.response.Round
 import com.elnetia.android.instantwin.newtork.model.response.Ticket
 import com.elnetia.android.instantwin.presentation.bethistory.adapter.BetHistoryAdapter

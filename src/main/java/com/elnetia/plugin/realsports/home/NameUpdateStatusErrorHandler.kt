@@ -1,8 +1,7 @@
 package com.elnetia.plugin.realsports.home
 
 import kotlinx.coroutines.flow.FlowCollector
-import nn.NameUpdateStatus
-import t60.AppLogger
+import com.dorrimex.android.core.model.pay.security.NameUpdateStatus
 
 internal class NameUpdateStatusErrorHandler : suspend (FlowCollector<NameUpdateStatus>, Throwable) -> Unit {
 

@@ -18,7 +18,7 @@ public final class SelectorLambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 ChallengeFilterUiModel filter = (ChallengeFilterUiModel) value;
-                return filter.typeCode;
+                return filter.getType();
             }
             default: {
                 SelectableItem item = (SelectableItem) value;

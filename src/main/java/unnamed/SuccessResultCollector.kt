@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -7,9 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class SuccessResultCollector(
     @JvmField val collector: FlowCollector<Any>,
-) : FlowCollector<BetHistoryState> {
-    override suspend fun emit(value: BetHistoryState) {
+) : FlowCollector<Results<*>> {
+    override suspend fun emit(value: Results<*>) {
         // The upstream flow only lets loaded states through.
-        collector.emit((value as BetHistoryState.BetHistoryStateLoaded).data)
+        collector.emit((value as Results.Success<Any>).data)
     }
 }

@@ -14,11 +14,11 @@ public final class ActionRunner2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The kind decides the target's type: 0 is a RecordsPage, 1 is a GameFragment, and any
+        // The kind decides the target's type: 0 is a androidx.paging.compose.LazyPagingItems, 1 is a GameFragment, and any
         // other value is a RushDetailFragment.
         switch (kind) {
             case 0:
-                ((RecordsPage) target).listController.reload();
+                ((androidx.paging.compose.LazyPagingItems) target).listController.reload();
                 return Unit.INSTANCE;
             case 1:
                 GameFragment gameFragment = (GameFragment) target;

@@ -34,7 +34,7 @@ public final class BetslipActionFunction implements Function0 {
                 return new BetslipFullStoryHelper(activity.getFullStoryCommonManager());
             }
             case 1: {
-                ((RecordsPage) this.payload).refresh();
+                ((androidx.paging.compose.LazyPagingItems) this.payload).refresh();
                 return Unit.INSTANCE;
             }
             // Any other kind expects a Function1 receiving legends events.

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 public final class ChainedCallback implements Function1 {
     public final Function1 callback;
 
-    public ChainedCallback(RecordsPage recordsPage, Function1 callback1) {
+    public ChainedCallback(androidx.paging.compose.LazyPagingItems recordsPage, Function1 callback1) {
       this.callback = callback1;
       this.refresher = recordsPage;
     }
 
-    public final RecordsPage refresher;
+    public final androidx.paging.compose.LazyPagingItems refresher;
 
     @Override
     public final Object invoke(Object value) {

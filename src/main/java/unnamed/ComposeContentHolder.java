@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
 public final class ComposeContentHolder implements kotlin.jvm.functions.Function3 {
     public final boolean hasDivider;
     public final Function1 onClick;
-    public final RecordsPage state;
+    public final androidx.paging.compose.LazyPagingItems state;
     public final Function1 onDismiss;
     public final Function0 onEmpty;
 
-    public ComposeContentHolder(boolean hasDivider, Function1 onClick, RecordsPage state,
+    public ComposeContentHolder(boolean hasDivider, Function1 onClick, androidx.paging.compose.LazyPagingItems state,
             Function1 onDismiss, Function0 onEmpty) {
         this.hasDivider = hasDivider;
         this.onClick = onClick;

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda44 implements Function2 {
-    public final RecordsPage $records;
-    public final RecordsPage $pendingRecords;
+    public final androidx.paging.compose.LazyPagingItems $records;
+    public final androidx.paging.compose.LazyPagingItems $pendingRecords;
     public final Function0 $onBack;
     public final kotlin.jvm.functions.Function3 $content;
     public final int $$changed;
@@ -14,7 +14,7 @@ public final class ContentLambda44 implements Function2 {
     /**
      * Captures the arguments of CreditHistoryScreenContent so the scope can re-invoke it.
      */
-    public ContentLambda44(RecordsPage recordsPage, RecordsPage recordsPage2, Function0 function0, kotlin.jvm.functions.Function3 suspendFunction3, int i) {
+    public ContentLambda44(androidx.paging.compose.LazyPagingItems recordsPage, androidx.paging.compose.LazyPagingItems recordsPage2, Function0 function0, kotlin.jvm.functions.Function3 suspendFunction3, int i) {
         this.$records = recordsPage;
         this.$pendingRecords = recordsPage2;
         this.$onBack = function0;

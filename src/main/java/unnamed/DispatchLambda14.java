@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 shared by several call sites. kind selects both the branch and the type of target:
- * 0 is a SharedQueue, 1 a Function1, 2 a RecordsPage, and any other value a GameFragment.
+ * 0 is a SharedQueue, 1 a Function1, 2 a androidx.paging.compose.LazyPagingItems, and any other value a GameFragment.
  */
 public final class DispatchLambda14 implements Function1 {
     public final int kind;
@@ -88,7 +88,7 @@ public final class DispatchLambda14 implements Function1 {
                 }
                 break;
             case 2:
-                RecordsPage recordsPage = (RecordsPage)receiver;
+                androidx.paging.compose.LazyPagingItems recordsPage = (androidx.paging.compose.LazyPagingItems)receiver;
                 int index = (Integer)lambda;
                 LobbyV2GameDetailsModel item = (LobbyV2GameDetailsModel)recordsPage.peekItem(index);
                 // Builds a list key from the item id and the index. For example, id "abc" at 3

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * Clears the flag once: when it is already false, invoking again does nothing.
  */
 public final class FlagResetAction2 implements Function0 {
-    public final RecordsPage recordsPage;
+    public final androidx.paging.compose.LazyPagingItems recordsPage;
     public final androidx.compose.runtime.MutableState flagState;
 
-    public FlagResetAction2(RecordsPage recordsPage, androidx.compose.runtime.MutableState flagState) {
+    public FlagResetAction2(androidx.paging.compose.LazyPagingItems recordsPage, androidx.compose.runtime.MutableState flagState) {
         this.recordsPage = recordsPage;
         this.flagState = flagState;
     }

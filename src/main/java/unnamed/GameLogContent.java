@@ -11,7 +11,7 @@ import kotlin.Unit;
  * a model for the index, otherwise an empty slot.
  */
 public final class GameLogContent implements kotlin.jvm.functions.Function4 {
-    public final RecordsPage detailsProvider;
+    public final androidx.paging.compose.LazyPagingItems detailsProvider;
     public final String gameType;
     public final String gameName;
     public final String providerId;
@@ -20,7 +20,7 @@ public final class GameLogContent implements kotlin.jvm.functions.Function4 {
     public final StateHolder stateHolder;
     public final kotlin.jvm.functions.Function3 actions;
 
-    public GameLogContent(RecordsPage recordsPage, String str, String str1, String str2, LobbyV2ViewModel lobbyV2ViewModel, GameNavigator gameNavigator, StateHolder stateHolder, kotlin.jvm.functions.Function3 actions) {
+    public GameLogContent(androidx.paging.compose.LazyPagingItems recordsPage, String str, String str1, String str2, LobbyV2ViewModel lobbyV2ViewModel, GameNavigator gameNavigator, StateHolder stateHolder, kotlin.jvm.functions.Function3 actions) {
         this.detailsProvider = recordsPage;
         this.gameType = str;
         this.gameName = str1;

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun GiftContentComposable(
     refreshState: AccountUiState,
-    page: RecordsPage,
+    page: androidx.paging.compose.LazyPagingItems,
     contentModifier: ComposeModifier,
     passwordInput: Boolean,
     showAlotterySalesWarning: () -> kotlin.Unit,

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ItemContentRenderer implements kotlin.jvm.functions.Function4 {
-    public final RecordsPage theme;
+    public final androidx.paging.compose.LazyPagingItems theme;
     public final Function1 onSelect;
     public final Function2 itemContent;
 
-    public ItemContentRenderer(RecordsPage recordsPage, Function1 onSelect, Function2 itemContent) {
+    public ItemContentRenderer(androidx.paging.compose.LazyPagingItems recordsPage, Function1 onSelect, Function2 itemContent) {
         this.theme = recordsPage;
         this.onSelect = onSelect;
         this.itemContent = itemContent;

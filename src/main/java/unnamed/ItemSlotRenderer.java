@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class ItemSlotRenderer implements kotlin.jvm.functions.Function4 {
     
-    public final RecordsPage state;
+    public final androidx.paging.compose.LazyPagingItems state;
 
 
     public final Function1 content;
 
-    public ItemSlotRenderer(RecordsPage state, Function1 content) {
+    public ItemSlotRenderer(androidx.paging.compose.LazyPagingItems state, Function1 content) {
         this.state = state;
         this.content = content;
     }

@@ -17,7 +17,7 @@ public final class ListItemContent9 implements Function2 {
     public final UiText subtitle;
     public final UiText supportingText;
     public final UserRankingUiModel userRanking;
-    public final RecordsPage rank;
+    public final androidx.paging.compose.LazyPagingItems rank;
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final Function0 onSecondaryAction;
@@ -26,7 +26,7 @@ public final class ListItemContent9 implements Function2 {
     public final DialogController2 state;
     public final int changed;
 
-    public ListItemContent9(UiText title, UiText subtitle, UiText supportingText, UserRankingUiModel userRanking, RecordsPage rank, Function0 onClick, Function0 onLongClick, Function0 onSecondaryAction, boolean enabled, VarScope scope, DialogController2 state, int changed) {
+    public ListItemContent9(UiText title, UiText subtitle, UiText supportingText, UserRankingUiModel userRanking, androidx.paging.compose.LazyPagingItems rank, Function0 onClick, Function0 onLongClick, Function0 onSecondaryAction, boolean enabled, VarScope scope, DialogController2 state, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.supportingText = supportingText;
@@ -52,7 +52,7 @@ public final class ListItemContent9 implements Function2 {
         UiText subtitle = this.subtitle;
         UiText supportingText = this.supportingText;
         UserRankingUiModel userRanking = this.userRanking;
-        RecordsPage rank = this.rank;
+        androidx.paging.compose.LazyPagingItems rank = this.rank;
         Function0 onClick = this.onClick;
         Function0 onLongClick = this.onLongClick;
         Function0 onSecondaryAction = this.onSecondaryAction;

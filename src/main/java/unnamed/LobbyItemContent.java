@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class LobbyItemContent implements Function1 {
     public final int itemIndex;
-    public final RecordsPage page;
+    public final androidx.paging.compose.LazyPagingItems page;
     public final LobbyV2HomeItemModel item;
     public final BetActions actions;
     public final Function3 itemContent;
 
-    public LobbyItemContent(int itemIndex, RecordsPage page, LobbyV2HomeItemModel item, BetActions actions, Function3 itemContent) {
+    public LobbyItemContent(int itemIndex, androidx.paging.compose.LazyPagingItems page, LobbyV2HomeItemModel item, BetActions actions, Function3 itemContent) {
         this.itemIndex = itemIndex;
         this.page = page;
         this.item = item;

@@ -14,10 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
 @DebugMetadata(c = "com.dorrimex.android.platform.features.settings.notification.matchalert.presentation.MatchAlertScreenKt$Content$1$1$1", f = "MatchAlertScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class MatchAlertContentCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object>
 {
-    public final RecordsPage<ToggleRequest> scope;
+    public final androidx.paging.compose.LazyPagingItems<ToggleRequest> scope;
     public final ValueState<Boolean> showSheet;
 
-    public MatchAlertContentCoroutine(RecordsPage<ToggleRequest> recordsPage, ValueState<Boolean> valueState, Continuation<? super MatchAlertContentCoroutine> continuation)
+    public MatchAlertContentCoroutine(androidx.paging.compose.LazyPagingItems<ToggleRequest> recordsPage, ValueState<Boolean> valueState, Continuation<? super MatchAlertContentCoroutine> continuation)
     {
         super(2, (Continuation) continuation);
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PagedListContent implements Function1 {
-    public final RecordsPage $pagingItems;
+    public final androidx.paging.compose.LazyPagingItems $pagingItems;
     public final RecordsViewModel $viewModel;
     public final MutableValue $callback;
     public final Function1 $onRetry;
@@ -12,7 +12,7 @@ public final class PagedListContent implements Function1 {
     public final boolean $isRefreshing;
     public final ReadableValue $listState;
 
-    public PagedListContent(RecordsPage recordsPage, RecordsViewModel viewModel, MutableValue callback, Function1 function1, Function1 function12, boolean bl, MutableValue listState) {
+    public PagedListContent(androidx.paging.compose.LazyPagingItems recordsPage, RecordsViewModel viewModel, MutableValue callback, Function1 function1, Function1 function12, boolean bl, MutableValue listState) {
         this.$pagingItems = recordsPage;
         this.$viewModel = viewModel;
         this.$callback = callback;
@@ -25,7 +25,7 @@ public final class PagedListContent implements Function1 {
     @Override
     public final Object invoke(Object object) {
         ListContentScope listScope = (ListContentScope)object;
-        RecordsPage pagingItems = this.$pagingItems;
+        androidx.paging.compose.LazyPagingItems pagingItems = this.$pagingItems;
         int n = pagingItems.getItemCount();
         RecordKey recordKey = new RecordKey();
         androidx.paging.compose.a itemKey = new androidx.paging.compose.a(pagingItems, recordKey);

@@ -15,7 +15,7 @@ public final class PersonalSocialContent implements Function2 {
 
     public final SocialRouter$PersonalSocial.Data data;
 
-    public final RecordsPage recordsPage;
+    public final androidx.paging.compose.LazyPagingItems recordsPage;
 
     public final BookingCodeAction2 bookingCodeAction;
 
@@ -57,7 +57,7 @@ public final class PersonalSocialContent implements Function2 {
 
     public final int changed1;
 
-    public PersonalSocialContent(SocialRouter$PersonalSocial.Data data, RecordsPage recordsPage, BookingCodeAction2 bookingCodeAction, boolean isOwnProfile, boolean isFollowing, boolean isLoading, Function1 onTabChange, Function1 onCodeClick, Function2 onLikeClick, Function2 onCommentClick, Function2 onShareClick, Function1 onFollowClick, Function1 onUserClick, Function0 onBack, Function0 onRefresh, Function0 onLoadMore, Function0 onSettingsClick, Function0 onEditProfile, int changed, int changed1) {
+    public PersonalSocialContent(SocialRouter$PersonalSocial.Data data, androidx.paging.compose.LazyPagingItems recordsPage, BookingCodeAction2 bookingCodeAction, boolean isOwnProfile, boolean isFollowing, boolean isLoading, Function1 onTabChange, Function1 onCodeClick, Function2 onLikeClick, Function2 onCommentClick, Function2 onShareClick, Function1 onFollowClick, Function1 onUserClick, Function0 onBack, Function0 onRefresh, Function0 onLoadMore, Function0 onSettingsClick, Function0 onEditProfile, int changed, int changed1) {
         this.data = data;
         this.recordsPage = recordsPage;
         this.bookingCodeAction = bookingCodeAction;

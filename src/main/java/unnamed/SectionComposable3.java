@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SectionComposable3 implements Function2 {
-    public final RecordsPage state;
+    public final androidx.paging.compose.LazyPagingItems state;
     public final boolean expanded;
     public final kotlin.jvm.functions.Function3 content;
 
     /**
      * The trailing int is not stored.
      */
-    public SectionComposable3(RecordsPage recordsList, boolean expanded, kotlin.jvm.functions.Function3 content, int i) {
+    public SectionComposable3(androidx.paging.compose.LazyPagingItems recordsList, boolean expanded, kotlin.jvm.functions.Function3 content, int i) {
         this.state = recordsList;
         this.expanded = expanded;
         this.content = content;

@@ -29,9 +29,9 @@ public final class SlotContentLambda implements kotlin.jvm.functions.Function3 {
         return Unit.INSTANCE;
     }
 
-    public final RecordsPage footer;
+    public final androidx.paging.compose.LazyPagingItems footer;
 
-    public final RecordsPage header;
+    public final androidx.paging.compose.LazyPagingItems header;
 
     public final kotlin.jvm.functions.Function3 itemContent;
 
@@ -44,7 +44,7 @@ public final class SlotContentLambda implements kotlin.jvm.functions.Function3 {
     /**
      * The constructor names differ from the fields; mapping is positional, so keep the order.
      */
-    public SlotContentLambda(SnapPagerController pagerSnapState, List alertsList, kotlinx.coroutines.CoroutineScope coroutineScope, RecordsPage alerts, kotlin.jvm.functions.Function3 suspendFunction3, RecordsPage footerComposable) {
+    public SlotContentLambda(SnapPagerController pagerSnapState, List alertsList, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.paging.compose.LazyPagingItems alerts, kotlin.jvm.functions.Function3 suspendFunction3, androidx.paging.compose.LazyPagingItems footerComposable) {
         pagerState = pagerSnapState;
         items = alertsList;
         scope = coroutineScope;

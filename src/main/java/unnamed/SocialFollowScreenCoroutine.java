@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.elnetia.android.social.presentation.network.SocialNetworkFollowScreenKt$SocialNetworkFollowScreen$10$1", f = "SocialNetworkFollowScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class SocialFollowScreenCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final RecordsPage<FollowState> state;
+    public final androidx.paging.compose.LazyPagingItems<FollowState> state;
     public final androidx.compose.runtime.MutableState<Boolean> triggerInAppReview;
 
-    public SocialFollowScreenCoroutine(RecordsPage<FollowState> recordsPage, androidx.compose.runtime.MutableState<Boolean> mutableState, Continuation<? super SocialFollowScreenCoroutine> continuation) {
+    public SocialFollowScreenCoroutine(androidx.paging.compose.LazyPagingItems<FollowState> recordsPage, androidx.compose.runtime.MutableState<Boolean> mutableState, Continuation<? super SocialFollowScreenCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.state = recordsPage;
         this.triggerInAppReview = mutableState;
@@ -34,7 +34,7 @@ public final class SocialFollowScreenCoroutine extends kotlin.coroutines.jvm.int
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure passed into the resumption before the body runs.
         ResultKt.throwOnFailure(obj);
-        RecordsPage<FollowState> state = this.state;
+        androidx.paging.compose.LazyPagingItems<FollowState> state = this.state;
         // Triggers when loading finished, loading failed, or at least one item exists, so the flag
         // stays unset only while an empty page is still loading.
         if (state.getLoadState().loadComplete || state.getLoadState().loadFailed || state.getItemCount() != 0) {

@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.dp
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun showSocialNetwork(
-    socialTab: RecordsPage<SocialNetworkData>,
+    socialTab: androidx.paging.compose.LazyPagingItems<SocialNetworkData>,
     searchText: androidx.compose.ui.text.input.TextFieldValue,
     followers: kotlinx.collections.immutable.ImmutableList<SocialNetworkData>,
     following: kotlinx.collections.immutable.ImmutableList<SocialNetworkData>,

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 public final class SocialShareContentWrapper implements Function2 {
     public final SocialRouter$SocialNetwork.Data data;
     public final ShareSettings router;
-    public final RecordsPage shareLeft;
-    public final RecordsPage shareRight;
+    public final androidx.paging.compose.LazyPagingItems shareLeft;
+    public final androidx.paging.compose.LazyPagingItems shareRight;
     public final kotlin.jvm.functions.Function3 shareConfig;
     public final NetworkType content;
     public final androidx.compose.ui.text.input.TextFieldValue styleConfig;
@@ -28,7 +28,7 @@ public final class SocialShareContentWrapper implements Function2 {
      * Argument and field names do not line up: function1 goes to onShare, function12 to onResult
      * and function13 to onDismiss. Keep this mapping when editing either side.
      */
-    public SocialShareContentWrapper(SocialRouter$SocialNetwork.Data data, ShareSettings shareSettings, RecordsPage recordsPage, RecordsPage recordsPage2, NetworkType networkType, Function1 function1, kotlin.jvm.functions.Function3 suspendFunction3, androidx.compose.ui.text.input.TextFieldValue textFieldValue, Function1 function12, Function1 function13, int i) {
+    public SocialShareContentWrapper(SocialRouter$SocialNetwork.Data data, ShareSettings shareSettings, androidx.paging.compose.LazyPagingItems recordsPage, androidx.paging.compose.LazyPagingItems recordsPage2, NetworkType networkType, Function1 function1, kotlin.jvm.functions.Function3 suspendFunction3, androidx.compose.ui.text.input.TextFieldValue textFieldValue, Function1 function12, Function1 function13, int i) {
         this.data = data;
         this.router = shareSettings;
         this.shareLeft = recordsPage;

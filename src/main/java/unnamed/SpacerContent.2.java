@@ -7,9 +7,9 @@ import kotlin.Unit;
  */
 public final class SpacerContent implements TripleFunction
 {
-    public final RecordsPage theme;
+    public final androidx.paging.compose.LazyPagingItems theme;
     
-    public SpacerContent(final RecordsPage theme) {
+    public SpacerContent(final androidx.paging.compose.LazyPagingItems theme) {
         this.theme = theme;
     }
     

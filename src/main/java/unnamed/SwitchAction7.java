@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Zero-argument action that uses $r8$classId to pick its target. Id 0 loads a RecordsPage; any
+ * Zero-argument action that uses $r8$classId to pick its target. Id 0 loads a androidx.paging.compose.LazyPagingItems; any
  * other id shows the exit popup on a Spin2WinFragment.
  */
 public final class SwitchAction7 implements Function0 {
@@ -22,7 +22,7 @@ public final class SwitchAction7 implements Function0 {
         Object obj = this.f$0;
         switch (i) {
             case 0:
-                ((RecordsPage) obj).load();
+                ((androidx.paging.compose.LazyPagingItems) obj).load();
                 return Unit.INSTANCE;
             default:
                 ((Spin2WinFragment) obj).showExitPopup(true);

@@ -5,5 +5,5 @@ package unnamed
  */
 data class BettingStreakHistoryUiState(
     val contentState: PicksScreenState = PicksScreenState.Loading,
-    val bottomSheetState: BetPlacingPlaceholder = BetPlacingPlaceholder.Hidden,
+    val bottomSheetState: BottomSheetState2 = BottomSheetState2.NoBottomSheet.INSTANCE,
 )

@@ -90,7 +90,7 @@ public final class DispatchLambda14 implements Function1 {
             case 2:
                 androidx.paging.compose.LazyPagingItems recordsPage = (androidx.paging.compose.LazyPagingItems)receiver;
                 int index = (Integer)lambda;
-                LobbyV2GameDetailsModel item = (LobbyV2GameDetailsModel)recordsPage.peekItem(index);
+                LobbyV2GameDetailsModel item = (LobbyV2GameDetailsModel)recordsPage.peek(index);
                 // Builds a list key from the item id and the index. For example, id "abc" at 3
                 // gives "abc-3", and a missing item gives "placeholder-3". Only this branch
                 // returns a String; the others return Unit.

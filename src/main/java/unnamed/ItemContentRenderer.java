@@ -30,7 +30,7 @@ public final class ItemContentRenderer implements kotlin.jvm.functions.Function4
         if (((intValue2 & 145) != 144 || !composer.getSkipping())) {
             // The item can be null; both branches open and close a group, with keys differing by
             // one.
-            FollowState followState = (FollowState) this.theme.getItem(intValue);
+            FollowState followState = (FollowState) this.theme.get(intValue);
             if (followState != null) {
                 composer.startReplaceGroup(1347491555);
                 FollowItemRow.render(new PaddingSpec(16.0f, 8.0f, 16.0f, 8.0f), followState.nickname, followState.avatarUrl, followState.isMine, followState.isFollowed, followState.followersCount, followState.userType, followState.resolveTriState(), this.onSelect, this.itemContent, composer, 6);

@@ -35,7 +35,7 @@ public final class ItemSlotRenderer implements kotlin.jvm.functions.Function4 {
         // composer.q decides whether to draw. Its second argument is false only when (flags & 145)
         // == 144.
         if (((flags & 145) != 144 || !composer2.getSkipping())) {
-            RewardItem rewardItem = (RewardItem) state.getItem(itemIndex);
+            RewardItem rewardItem = (RewardItem) state.get(itemIndex);
             // A null item still opens and closes a group under its own key, but draws nothing.
             if (rewardItem == null) {
                 composer2.startReplaceGroup(-1367835540);

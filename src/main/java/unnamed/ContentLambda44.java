@@ -28,7 +28,7 @@ public final class ContentLambda44 implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming flags are ignored. Bit 0 is set on the captured flags before they pass
         // through updateChangedFlags.
-        CreatorCreditHistoryScreenKt.CreditHistoryScreenContent(this.$records, this.$pendingRecords, this.$onBack, this.$content, composer, AnimatableValue.updateChangedFlags(this.$$changed | 1));
+        CreditHistoryScreenKt.CreditHistoryScreenContent(this.$records, this.$pendingRecords, this.$onBack, this.$content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SectionComposable3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Restart call that passes the captured arguments to CreditHistoryList with a fixed
         // changed-flag value of 57.
-        CreatorCreditHistoryScreenKt.CreditHistoryList(state, expanded, content, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(57));
+        CreditHistoryScreenKt.CreditHistoryList(state, expanded, content, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(57));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -35,7 +37,7 @@ fun ChatBookingRow(
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = 14.dp, vertical = 12.dp)
-            .withTestTag("code_chat_booking_row_$bookingNumber"),
+            .testTag("code_chat_booking_row_$bookingNumber"),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         if (isExpandChatVisible) {
@@ -51,9 +53,9 @@ fun ChatBookingRow(
         Spacer(modifier = Modifier.weight(1f))
         if (isBottomChatVisible) {
             val statusText = if (isSlipSaved) {
-                resourceString(2132023551)
+                stringResource(2132023551)
             } else {
-                resourceString(2132023559)
+                stringResource(2132023559)
             }
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(
@@ -101,7 +103,7 @@ fun ChatPinBox(
         onClick = onClick,
         modifier = Modifier
             .size(48.dp)
-            .withTestTag("code_chat_pin_box"),
+            .testTag("code_chat_pin_box"),
     ) {
         Text(
             modifier = Modifier.size(size = 18.dp),

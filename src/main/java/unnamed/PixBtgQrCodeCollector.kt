@@ -14,7 +14,7 @@ class PixBtgQrCodeCollector(
     val onLoaded: (DepositQrCodeEvent.Loaded) -> Unit,
     val snackbarHostState: SnackbarHostState,
     val message: String
-) : FlowCollector<DepositQrCodeEvent> {
+) : kotlinx.coroutines.flow.FlowCollector<DepositQrCodeEvent> {
     override suspend fun emit(value: DepositQrCodeEvent) {
         when (value) {
             DepositQrCodeEvent.Dismiss -> onDismiss()

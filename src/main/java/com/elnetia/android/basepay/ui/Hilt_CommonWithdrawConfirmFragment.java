@@ -21,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for the CommonWithdrawConfirmFragment dialog. It holds its own lazily created
- * component manager and a Hilt-aware ViewModel factory.
+ * component manager and a Hilt-aware androidx.lifecycle.ViewModel factory.
  */
 public abstract class Hilt_CommonWithdrawConfirmFragment extends DialogFragment implements GeneratedComponentManagerHolder {
 
@@ -107,7 +107,7 @@ public abstract class Hilt_CommonWithdrawConfirmFragment extends DialogFragment 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // Lets ViewModels created for this dialog be constructed with Hilt-provided dependencies.
+    // Lets androidx.lifecycle.ViewModelProvider created for this dialog be constructed with Hilt-provided dependencies.
     return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -22,7 +22,7 @@ class WithHoldingTaxViewModel(private val commonApiService: CommonApiService) : 
 
     private val tag = "WithHoldingTaxViewModel"
 
-    private val taxLiveData = MutableLiveData<WhTaxData>()
+    private val taxLiveData = androidx.lifecycle.MutableLiveData<WhTaxData>()
 
     @JvmField
     val taxData: LiveData<WhTaxData> = taxLiveData

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class HistoryEmitter(
     private val scope: CoroutineScope,
     private val fragment: CryptoDepositFragment,
-) : FlowCollector<List<DepositHistoryStatusOrder?>> {
+) : kotlinx.coroutines.flow.FlowCollector<List<DepositHistoryStatusOrder?>> {
     /**
      * The list and its elements may be null entries; they are passed through unfiltered.
      */

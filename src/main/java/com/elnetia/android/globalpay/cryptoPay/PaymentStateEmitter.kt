@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class PaymentStateEmitter(
     private val scope: CoroutineScope,
     private val fragment: CryptoDepositFragment,
-) : FlowCollector<PaymentState> {
+) : kotlinx.coroutines.flow.FlowCollector<PaymentState> {
     /**
      * Each wallet state is forwarded unchanged; runs on the collecting coroutine.
      */

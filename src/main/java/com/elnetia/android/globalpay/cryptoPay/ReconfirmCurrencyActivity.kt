@@ -76,7 +76,7 @@ class ReconfirmCurrencyActivity : Hilt_ReconfirmCurrencyActivity() {
 
             is Results.Failure -> {
                 ToastHelper.show(R.string.common_feedback__something_went_wrong_please_try_again_later_thank_you, 0)
-                Logger.tag("SB_INT").error(result.throwable)
+                timber.log.Timber.tag("SB_INT").error(result.throwable)
             }
 
             is Results.Loading -> {
@@ -126,7 +126,7 @@ class ReconfirmCurrencyActivity : Hilt_ReconfirmCurrencyActivity() {
 
             is Results.Failure -> {
                 ToastHelper.show(R.string.common_feedback__something_went_wrong_please_try_again_later_thank_you, 0)
-                Logger.tag("SB_INT").error(result.throwable)
+                timber.log.Timber.tag("SB_INT").error(result.throwable)
             }
 
             is Results.Loading -> {
@@ -171,7 +171,7 @@ class ReconfirmCurrencyActivity : Hilt_ReconfirmCurrencyActivity() {
 
             is Results.Failure -> {
                 ToastHelper.show(R.string.common_feedback__something_went_wrong_please_try_again_later_thank_you, 0)
-                Logger.tag("SB_INT").error(result.throwable)
+                timber.log.Timber.tag("SB_INT").error(result.throwable)
             }
 
             is Results.Loading -> {

@@ -6,7 +6,7 @@ import com.elnetia.android.globalpay.data.DepositWalletData
 import java.util.Locale
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class WalletListCollector(private val fragment: CryptoDepositFragment) : FlowCollector<Results<out BaseResponse<DepositWalletData>>> {
+internal class WalletListCollector(private val fragment: CryptoDepositFragment) : kotlinx.coroutines.flow.FlowCollector<Results<out BaseResponse<DepositWalletData>>> {
     /**
      * Clearing before a new result arrives keeps stale addresses of another currency from showing.
      */

@@ -40,7 +40,7 @@ class WithdrawAddressConfirmFragment :
     private val title = ""
     private val hint = ""
     private val viewModel: CurrencyViewModel by viewModels()
-    private val resendEnabledFlow = MutableStateFlow(false)
+    private val resendEnabledFlow = kotlinx.coroutines.flow.MutableStateFlow(false)
     private val withdrawType: WithdrawType = WithdrawType.WITHDRAW
 
     override fun getWithdrawType(): WithdrawType = withdrawType
@@ -154,7 +154,7 @@ class WithdrawAddressConfirmFragment :
 
     private class ResultsHandler(
         private val liveData: LiveData<Results<BaseResponse<AddWalletData>>>,
-        private val owner: LifecycleOwner,
+        private val owner: androidx.lifecycle.LifecycleOwner,
         private val fragment: WithdrawAddressConfirmFragment
     ) : (Results<BaseResponse<AddWalletData>>) -> Unit {
         override fun invoke(results: Results<BaseResponse<AddWalletData>>) {

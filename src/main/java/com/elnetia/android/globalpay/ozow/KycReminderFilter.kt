@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * emitting.
  */
 class KycReminderFilter(
-    private val collector: FlowCollector<KYCReminderState.Success>,
-) : FlowCollector<KYCReminderState> {
+    private val collector: kotlinx.coroutines.flow.FlowCollector<KYCReminderState.Success>,
+) : kotlinx.coroutines.flow.FlowCollector<KYCReminderState> {
 
     override suspend fun emit(value: KYCReminderState) {
         if (value is KYCReminderState.Success) {

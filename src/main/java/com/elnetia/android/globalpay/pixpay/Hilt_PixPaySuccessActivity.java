@@ -19,7 +19,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * the saved-state holder for view models.
  */
 public abstract class Hilt_PixPaySuccessActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
-    private volatile ActivityComponentManager componentManagerInstance;
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManagerInstance;
     private final Object lock = new Object();
     private SavedStateHandleHolder savedStateHandleHolder;
 
@@ -52,12 +52,12 @@ public abstract class Hilt_PixPaySuccessActivity extends AppCompatActivity imple
         }
     }
 
-    protected ActivityComponentManager createComponentManager() {
-        return new ActivityComponentManager(this);
+    protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
-    public final ActivityComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         // Double-checked locking: the volatile field lets the fast path skip the lock, and the
         // recheck inside stops two threads each creating a manager.
         if (componentManagerInstance == null) {

@@ -14,7 +14,7 @@ import zi.AstroPayRepository
 
 class AstroPayViewModel(
     private val repo: AstroPayRepository,
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
     fun getPaymentMethods(): LiveData<Results<BaseResponse<AstroPayPaymentMethods>>> =
         repo.getPaymentMethods()
             .map<BaseResponse<AstroPayPaymentMethods>, Results<BaseResponse<AstroPayPaymentMethods>>> { Results.Success(it) }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Unwraps the response data and wraps it in Results.Success.
 class CpfValidateCollector(
-    private val collector: FlowCollector<Results<CPFValidateResult>>
-) : FlowCollector<BaseResponse<CPFValidateResult>> {
+    private val collector: kotlinx.coroutines.flow.FlowCollector<Results<CPFValidateResult>>
+) : kotlinx.coroutines.flow.FlowCollector<BaseResponse<CPFValidateResult>> {
     /**
      * Only value.data is kept, so any other envelope fields are lost, and a missing data value
      * still becomes a Success.

@@ -6,14 +6,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Turns an upstream error into Results.Failure.
 internal class CpfValidateErrorHandler :
-    suspend (FlowCollector<Results<CPFValidateResult>>, Throwable) -> Unit {
+    suspend (kotlinx.coroutines.flow.FlowCollector<Results<CPFValidateResult>>, Throwable) -> Unit {
 
     /**
      * Emits the caught Throwable as a Failure result instead of rethrowing it, so the validation
      * error reaches the consumer as data.
      */
     override suspend fun invoke(
-        collector: FlowCollector<Results<CPFValidateResult>>,
+        collector: kotlinx.coroutines.flow.FlowCollector<Results<CPFValidateResult>>,
         cause: Throwable
     ) = collector.emit(Results.Failure(cause))
 

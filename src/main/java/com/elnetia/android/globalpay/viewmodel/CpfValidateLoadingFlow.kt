@@ -6,14 +6,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Emits Results.Loading when collection starts.
 internal class CpfValidateLoadingFlow :
-    suspend (FlowCollector<Results<CPFValidateResult>>) -> Unit {
+    suspend (kotlinx.coroutines.flow.FlowCollector<Results<CPFValidateResult>>) -> Unit {
 
     /**
      * Emits one Loading value; shaped for onStart, so Loading precedes anything the validation
      * flow produces for its consumers.
      */
     override suspend fun invoke(
-        collector: FlowCollector<Results<CPFValidateResult>>
+        collector: kotlinx.coroutines.flow.FlowCollector<Results<CPFValidateResult>>
     ) = collector.emit(Results.Loading)
 
 }

@@ -23,7 +23,7 @@ import zi.PrimaryPhoneEvent
 class CryptoPaySuccessViewModel(
     savedStateHandle: SavedStateHandle,
     private val repo: PrimaryPhoneEvent,
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     val successAction: Int = savedStateHandle["SUCCESS_ACTION"] ?: 1
 

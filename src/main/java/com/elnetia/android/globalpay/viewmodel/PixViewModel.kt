@@ -23,7 +23,7 @@ import usecase.PixPayUseCase
 
 class PixViewModel(
     private val pixPayUseCase: PixPayUseCase,
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     /**
      * Widens Results<out T> to Results<T>; Success is rebuilt, while Failure carries no T and is
@@ -37,7 +37,7 @@ class PixViewModel(
         }
     }
 
-    private val keyTypesState = MutableStateFlow<Results<List<PixKeyTypeItem>>>(Results.Loading)
+    private val keyTypesState = kotlinx.coroutines.flow.MutableStateFlow<Results<List<PixKeyTypeItem>>>(Results.Loading)
     val keyTypesFlow: StateFlow<Results<List<PixKeyTypeItem>>> = keyTypesState.asStateFlow()
 
     fun loadKeyTypes() {
@@ -52,10 +52,10 @@ class PixViewModel(
         }
     }
 
-    private val cpfState = MutableStateFlow<Results<BaseResponse<PixCpfData>>>(Results.Loading)
+    private val cpfState = kotlinx.coroutines.flow.MutableStateFlow<Results<BaseResponse<PixCpfData>>>(Results.Loading)
     val cpfFlow: StateFlow<Results<BaseResponse<PixCpfData>>> = cpfState.asStateFlow()
 
-    private val tradeState = MutableStateFlow<Results<BaseResponse<BankTradeResponse>>>(Results.Loading)
+    private val tradeState = kotlinx.coroutines.flow.MutableStateFlow<Results<BaseResponse<BankTradeResponse>>>(Results.Loading)
     val tradeFlow: StateFlow<Results<BaseResponse<BankTradeResponse>>> = tradeState.asStateFlow()
 
     fun requestTrade(uid: String, tradeId: String) {
@@ -64,12 +64,12 @@ class PixViewModel(
         }
     }
 
-    private val pendingState = MutableStateFlow<Results<List<PixPendingItem>>>(Results.Loading)
+    private val pendingState = kotlinx.coroutines.flow.MutableStateFlow<Results<List<PixPendingItem>>>(Results.Loading)
     val pendingFlow: StateFlow<Results<List<PixPendingItem>>> = pendingState.asStateFlow()
 
-    // 使用 MutableStateFlow 来管理 Value 的状态
-    private val valueState = MutableStateFlow(PixValueViewState())
-    val valueFlow: Flow<PixValueViewState> = valueState
+    // 使用 kotlinx.coroutines.flow.MutableStateFlow 来管理 Value 的状态
+    private val valueState = kotlinx.coroutines.flow.MutableStateFlow(PixValueViewState())
+    val valueFlow: kotlinx.coroutines.flow.Flow<PixValueViewState> = valueState
     private var lastDropdown: DropdownData? = null
     private var valueType: PixValueType? = null
 

@@ -7,14 +7,14 @@ import timber.log.Timber
 
 // Logs a failed deposit poll without emitting anything downstream.
 internal class PollNewDepositErrorLogger :
-    suspend (FlowCollector<BaseResponse<CheckNewDepositData>>, Throwable) -> Unit {
+    suspend (kotlinx.coroutines.flow.FlowCollector<BaseResponse<CheckNewDepositData>>, Throwable) -> Unit {
 
     /**
      * Has the shape of a catch handler, and the collector parameter stays unused so a failed poll
      * never reaches collectors.
      */
     override suspend fun invoke(
-        collector: FlowCollector<BaseResponse<CheckNewDepositData>>,
+        collector: kotlinx.coroutines.flow.FlowCollector<BaseResponse<CheckNewDepositData>>,
         cause: Throwable
     ) {
         // The cause is only logged; nothing is emitted, so collectors get no error value and the

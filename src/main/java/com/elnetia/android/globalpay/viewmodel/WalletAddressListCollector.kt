@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Wraps every upstream response into Results.Success.
 class WalletAddressListCollector(
-    private val downstream: FlowCollector<Results<out BaseResponse<WalletAddressListData>>>
-) : FlowCollector<BaseResponse<WalletAddressListData>> {
+    private val downstream: kotlinx.coroutines.flow.FlowCollector<Results<out BaseResponse<WalletAddressListData>>>
+) : kotlinx.coroutines.flow.FlowCollector<BaseResponse<WalletAddressListData>> {
     /**
      * Any response, even one reporting a server error, becomes Success here; failures only arrive
      * as exceptions through the failure handler.

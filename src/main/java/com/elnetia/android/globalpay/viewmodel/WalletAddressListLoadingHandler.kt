@@ -6,12 +6,12 @@ import com.elnetia.android.globalpay.data.WalletAddressListData
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class WalletAddressListLoadingHandler :
-    suspend (FlowCollector<Results<out BaseResponse<WalletAddressListData>>>) -> Unit {
+    suspend (kotlinx.coroutines.flow.FlowCollector<Results<out BaseResponse<WalletAddressListData>>>) -> Unit {
     /**
      * Matches the onStart handler shape; emits Loading once before any upstream value, so
      * observers can show progress.
      */
     override suspend operator fun invoke(
-        collector: FlowCollector<Results<out BaseResponse<WalletAddressListData>>>
+        collector: kotlinx.coroutines.flow.FlowCollector<Results<out BaseResponse<WalletAddressListData>>>
     ) = collector.emit(value = Results.Loading)
 }

@@ -21,7 +21,7 @@ private const val COMMON_CONFIGS_KEY_PAY_HINT = "paych.alert.content"
 /**
  * Retrieve [PayHintEntity] data from BoConfigSource (Common Configs)
  */
-fun BoConfigSource.getPayHint(): Flow<Results<PayHintEntity>> {
+fun BoConfigSource.getPayHint(): kotlinx.coroutines.flow.Flow<Results<PayHintEntity>> {
     val key = COMMON_CONFIGS_KEY_PAY_HINT
     val configParamDto = BOConfigParamDto(
         appId = BOConfigAppId.POCKET,
@@ -52,7 +52,7 @@ fun BoConfigSource.getPayHint(): Flow<Results<PayHintEntity>> {
                         } catch (e: Exception) {
                             // A non-numeric id is logged and left as it was, so one bad entry does
                             // not fail the whole hint list.
-                            Logger.e(e)
+                            timber.log.Timber.e(e)
                         }
                     }
                 }

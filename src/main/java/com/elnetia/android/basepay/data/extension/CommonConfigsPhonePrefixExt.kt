@@ -19,7 +19,7 @@ private const val COMMON_CONFIGS_KEY_PHONE_NUMBER_PREFIX = "phone_number_prefix"
 /**
  * Retrieve an array of [PhonePrefixData] from BoConfigSource (Common Configs)
  */
-fun BoConfigSource.getPhonePrefixDataList(): Flow<Results<Array<PhonePrefixData>>> {
+fun BoConfigSource.getPhonePrefixDataList(): kotlinx.coroutines.flow.Flow<Results<Array<PhonePrefixData>>> {
     val key = COMMON_CONFIGS_KEY_PHONE_NUMBER_PREFIX
     val configParamDto = BOConfigParamDto(
         appId = BOConfigAppId.COMMON,

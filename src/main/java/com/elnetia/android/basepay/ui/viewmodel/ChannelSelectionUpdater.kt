@@ -3,7 +3,7 @@ package com.elnetia.android.basepay.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import vf.ChannelInfoState
 
-internal class ChannelSelectionUpdater(private val enabled: MutableLiveData<Boolean>) :
+internal class ChannelSelectionUpdater(private val enabled: androidx.lifecycle.MutableLiveData<Boolean>) :
     (ChannelInfoState?) -> Unit {
 
     fun updateEnabled(state: ChannelInfoState?) {

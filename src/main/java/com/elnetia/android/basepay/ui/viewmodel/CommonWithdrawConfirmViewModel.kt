@@ -16,7 +16,7 @@ import money.MoneyFormat
 import payment.PaymentUseCase
 import java.math.BigDecimal
 
-class CommonWithdrawConfirmViewModel(private val paymentUseCase: PaymentUseCase) : ViewModel() {
+class CommonWithdrawConfirmViewModel(private val paymentUseCase: PaymentUseCase) : androidx.lifecycle.ViewModel() {
 
     companion object
 
@@ -28,22 +28,22 @@ class CommonWithdrawConfirmViewModel(private val paymentUseCase: PaymentUseCase)
     private var type = 0
     private var remark: String? = null
 
-    private val _maskedPhone = MutableLiveData<String>()
+    private val _maskedPhone = androidx.lifecycle.MutableLiveData<String>()
     val maskedPhone: LiveData<String> = _maskedPhone
 
-    private val _amountText = MutableLiveData<String>()
+    private val _amountText = androidx.lifecycle.MutableLiveData<String>()
     val amountText: LiveData<String> = _amountText
 
-    private val _remain = MutableLiveData<String>()
+    private val _remain = androidx.lifecycle.MutableLiveData<String>()
     val remain: LiveData<String> = _remain
 
-    private val _loading = MutableLiveData<Boolean>()
+    private val _loading = androidx.lifecycle.MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> = _loading
 
-    private val _error = MutableLiveData<Boolean>()
+    private val _error = androidx.lifecycle.MutableLiveData<Boolean>()
     val error: LiveData<Boolean> = _error
 
-    private val _result = MutableLiveData<Event2<WithdrawState>>()
+    private val _result = androidx.lifecycle.MutableLiveData<Event2<WithdrawState>>()
     val result: LiveData<Event2<WithdrawState>> = _result
 
     private fun updateMaskedPhone(phone: String) {

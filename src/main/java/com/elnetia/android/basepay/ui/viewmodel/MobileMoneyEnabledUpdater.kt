@@ -5,7 +5,7 @@ import vf.AmountError
 import vf.AmountState
 
 internal class MobileMoneyEnabledUpdater(
-    private val enabled: MutableLiveData<Boolean>
+    private val enabled: androidx.lifecycle.MutableLiveData<Boolean>
 ) : (AmountState) -> Unit {
     fun updateEnabled(state: AmountState) {
         // True only when the amount is non-blank and the error is AmountError.Invalid; a blank

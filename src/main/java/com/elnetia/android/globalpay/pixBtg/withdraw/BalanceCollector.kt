@@ -7,7 +7,7 @@ import unnamed.BalanceUpdate
 
 class BalanceCollector(
     private val viewModel: PixBtgWithdrawViewModel,
-) : FlowCollector<BalanceInfoState> {
+) : kotlinx.coroutines.flow.FlowCollector<BalanceInfoState> {
 
     /**
      * The cached balance is written before the UI update, so it already holds the new value when

@@ -16,7 +16,7 @@ class QuickInputViewModel(private val getQuickInputUC: GetQuickInputUseCase, pri
      * Assigned only when a load returns Success. It is read when an item is selected.
      */
     private lateinit var builder: QuickInputBuilder
-    private val mutableUiState = MutableStateFlow(QuickInputUI(0, "", "", false))
+    private val mutableUiState = kotlinx.coroutines.flow.MutableStateFlow(QuickInputUI(0, "", "", false))
     val uiState: StateFlow<QuickInputUI>
         get() = mutableUiState
 

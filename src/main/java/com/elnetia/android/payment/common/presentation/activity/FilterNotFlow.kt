@@ -10,19 +10,19 @@ import trade.TradeItem
  * reference.
  */
 class FilterNotFlow(
-    private val upstream: Flow<TradeItem>,
+    private val upstream: kotlinx.coroutines.flow.Flow<TradeItem>,
     private val selected: AtomicReference<TradeItem?>
-) : Flow<TradeItem> {
+) : kotlinx.coroutines.flow.Flow<TradeItem> {
 
-    override suspend fun collect(collector: FlowCollector<TradeItem>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<TradeItem>) {
         upstream.collect(FilterNotFlowCollector(collector, selected))
     }
 
     // Drops items that match the currently selected one.
     private class FilterNotFlowCollector(
-        private val downstream: FlowCollector<TradeItem>,
+        private val downstream: kotlinx.coroutines.flow.FlowCollector<TradeItem>,
         private val selected: AtomicReference<TradeItem?>
-    ) : FlowCollector<TradeItem> {
+    ) : kotlinx.coroutines.flow.FlowCollector<TradeItem> {
 
         override suspend fun emit(value: TradeItem) {
             // The selection is read afresh for each item, so changes made elsewhere apply to the

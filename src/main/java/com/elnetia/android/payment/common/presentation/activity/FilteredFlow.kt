@@ -10,19 +10,19 @@ import withdraw.WithdrawDetailItem
  * items are dropped, not buffered.
  */
 class FilteredFlow(
-    private val upstream: Flow<WithdrawDetailItem>,
+    private val upstream: kotlinx.coroutines.flow.Flow<WithdrawDetailItem>,
     private val activity: TradingActivity,
-) : Flow<WithdrawDetailItem> {
+) : kotlinx.coroutines.flow.Flow<WithdrawDetailItem> {
 
-    override suspend fun collect(collector: FlowCollector<WithdrawDetailItem>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<WithdrawDetailItem>) {
         upstream.collect(FilteredFlowCollector(collector, activity))
     }
 
     // Forwards items only while the activity handles a withdrawal.
     private class FilteredFlowCollector<T>(
-        private val downstream: FlowCollector<T>,
+        private val downstream: kotlinx.coroutines.flow.FlowCollector<T>,
         private val activity: TradingActivity
-    ) : FlowCollector<T> {
+    ) : kotlinx.coroutines.flow.FlowCollector<T> {
 
         override suspend fun emit(value: T) {
             // The trade type is read per item, so switching type mid-stream starts or stops

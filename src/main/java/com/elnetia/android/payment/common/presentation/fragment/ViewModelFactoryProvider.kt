@@ -1,24 +1,23 @@
 package com.elnetia.android.payment.common.presentation.fragment
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.h0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
 /**
- * Supplies the ViewModel factory lazily, so the owner is resolved only when the factory is first
+ * Supplies the androidx.lifecycle.ViewModel factory lazily, so the owner is resolved only when the factory is first
  * asked for, not when this object is built.
  */
 class ViewModelFactoryProvider(
     private val fragment: Fragment,
-    private val owner: kotlin.Lazy<ViewModelStoreOwner>,
+    private val owner: kotlin.Lazy<androidx.lifecycle.ViewModelStoreOwner>,
 ) : Function0<ViewModelProvider.Factory> {
 
     override fun invoke(): ViewModelProvider.Factory {
         val ownerProducer = owner
 
-        val ownerPrdoducerStoreOwner = h0_2.a(ownerProducer)
+        val ownerPrdoducerStoreOwner = ownerProducer.value
 
         // Prefers the owner's own default factory; a fragment's default factory is the fallback
         // when the owner provides none.

@@ -38,12 +38,12 @@ import verification.PhoneVerificationResult
 class AddNewMobileNumberViewModel(
     private val patronRepository: AccountService,
     private val countryManager: CountryManager
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     private var pendingToken: String? = null
 
     private val _uiEventFlow: UiEventChannel<UiEvent> = UiEventChannel<UiEvent>()
-    val uiEventFlow: Flow<UiEvent> = _uiEventFlow
+    val uiEventFlow: kotlinx.coroutines.flow.Flow<UiEvent> = _uiEventFlow
 
     /**
      * Starts eagerly so the name is ready before a name-mismatch alert reads it; "--" shows until
@@ -54,21 +54,21 @@ class AddNewMobileNumberViewModel(
     ).stateIn(viewModelScope, SharingStarted.Eagerly, "--")
 
     // number of country's local phone number as input
-    private val _numberStateFlow = MutableStateFlow<PhoneNumberState>(
+    private val _numberStateFlow = kotlinx.coroutines.flow.MutableStateFlow<PhoneNumberState>(
         PhoneNumberState.Typing("")
     )
     val numberStateFlow: StateFlow<PhoneNumberState> = _numberStateFlow
 
-    private val _loadingStateFlow = MutableStateFlow<LoadState9>(
+    private val _loadingStateFlow = kotlinx.coroutines.flow.MutableStateFlow<LoadState9>(
         LoadState9.IdleState.instance
     )
-    val loadingStateFlow: Flow<LoadState9> = _loadingStateFlow
+    val loadingStateFlow: kotlinx.coroutines.flow.Flow<LoadState9> = _loadingStateFlow
 
     private val _verifyRequestFlow = UiEventChannel<PrimaryPhoneEvent.VerifyNewPhone>()
-    val verifyRequestFlow: Flow<PrimaryPhoneEvent.VerifyNewPhone> = _verifyRequestFlow
+    val verifyRequestFlow: kotlinx.coroutines.flow.Flow<PrimaryPhoneEvent.VerifyNewPhone> = _verifyRequestFlow
 
     private val _bindResultFlow = UiEventChannel<BindNewPhoneResult>()
-    val bindResultFlow: Flow<BindNewPhoneResult> = _bindResultFlow
+    val bindResultFlow: kotlinx.coroutines.flow.Flow<BindNewPhoneResult> = _bindResultFlow
 
     /**
      * Expected local number length is 9 digits for country code "gh" and 10 for every other

@@ -19,7 +19,7 @@ import ol.GetPayMethodConfigUseCase
 class PayMethodsViewModel(
     private val getPayMethodConfigUseCase: GetPayMethodConfigUseCase,
     private val paymentDataStore: PaymentDataStore,
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
     /**
      * Must be set through setTradeType before payMethods, selectMethod or reselectMethod is first
      * used, or reading it throws.
@@ -37,7 +37,7 @@ class PayMethodsViewModel(
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     }
 
-    private val _selectedPayMethodFlow = MutableStateFlow<PaymentDataModule?>(null)
+    private val _selectedPayMethodFlow = kotlinx.coroutines.flow.MutableStateFlow<PaymentDataModule?>(null)
     val selectedMethod: StateFlow<PaymentDataModule?> = _selectedPayMethodFlow
 
     private val _selectedPayMethodsLiveData by lazy { payMethods.asLiveData() }

@@ -10,7 +10,7 @@ import yl.ChannelItem
 import yl.ChannelListState
 import com.dorrimex.android.common.uievent.UiEventChannel
 
-class SwitchPaymentItemListViewModel : ViewModel() {
+class SwitchPaymentItemListViewModel : androidx.lifecycle.ViewModel() {
 
     /**
      * Only setListState updates this, so toggleItemSelection leaves it unchanged.
@@ -19,12 +19,12 @@ class SwitchPaymentItemListViewModel : ViewModel() {
     val itemId: Any?
         get() = _itemId
 
-    private val _listState = MutableStateFlow(ChannelListState())
+    private val _listState = kotlinx.coroutines.flow.MutableStateFlow(ChannelListState())
     val listState: StateFlow<ChannelListState>
         get() = _listState
 
     private val _event = UiEventChannel<ListEvent>()
-    val event = _event as Flow<ListEvent>
+    val event = _event as kotlinx.coroutines.flow.Flow<ListEvent>
 
     fun enterEditMode() {
         _event.post(ListEvent.EnterEditMode)

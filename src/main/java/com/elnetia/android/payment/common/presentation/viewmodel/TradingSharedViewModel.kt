@@ -43,8 +43,8 @@ class TradingSharedViewModel(
     private val patronRepository: AccountService,
     private val paymentBOConfigRepository: PaymentBoConfigRepository,
     private val countryManager: CountryManager2,
-    private val dataStore: PreferenceDataStore,
-) : ViewModel() {
+    private val dataStore: com.elnetia.android.data.PreferenceDataStore,
+) : androidx.lifecycle.ViewModel() {
 
     // Shared trade type
     private lateinit var tradeType: PaymentType
@@ -52,21 +52,21 @@ class TradingSharedViewModel(
     // Whether the Sporty PIN state has already been checked
     private var sportyPinChecked: Boolean = false
 
-    private val refreshState: MutableStateFlow<LoadState9> =
-        MutableStateFlow(LoadState9.IdleState.instance)
+    private val refreshState: kotlinx.coroutines.flow.MutableStateFlow<LoadState9> =
+        kotlinx.coroutines.flow.MutableStateFlow(LoadState9.IdleState.instance)
     /**
      * Starts at LoadingIdle, so collectors see no loading until refresh runs.
      */
-    val refreshStateFlow: Flow<LoadState9> = refreshState
+    val refreshStateFlow: kotlinx.coroutines.flow.Flow<LoadState9> = refreshState
 
-    private val _balanceFlow = MutableStateFlow<Results<BigDecimal>>(Results.Loading)
-    val balanceFlow: Flow<Results<BigDecimal>> = _balanceFlow
+    private val _balanceFlow = kotlinx.coroutines.flow.MutableStateFlow<Results<BigDecimal>>(Results.Loading)
+    val balanceFlow: kotlinx.coroutines.flow.Flow<Results<BigDecimal>> = _balanceFlow
 
-    private val _withdrawInfoFlow = MutableStateFlow<Results<WithDrawInfo>>(Results.Loading)
-    val withdrawInfoFlow: Flow<Results<WithDrawInfo>> = _withdrawInfoFlow
+    private val _withdrawInfoFlow = kotlinx.coroutines.flow.MutableStateFlow<Results<WithDrawInfo>>(Results.Loading)
+    val withdrawInfoFlow: kotlinx.coroutines.flow.Flow<Results<WithDrawInfo>> = _withdrawInfoFlow
 
     // Observe whether the name update result dialog has been shown before.
-    private val nameUpdateDialogShown: Flow<Boolean> = dataStore.observeBoolean(
+    private val nameUpdateDialogShown: kotlinx.coroutines.flow.Flow<Boolean> = dataStore.observeBoolean(
         "key_name_update_result_dialog_has_shown",
         true
     )
@@ -92,17 +92,17 @@ class TradingSharedViewModel(
 
     // User action events
     private val _actionFlow = UiEventChannel<TradingAction>()
-    val actionFlow: Flow<TradingAction> = _actionFlow
+    val actionFlow: kotlinx.coroutines.flow.Flow<TradingAction> = _actionFlow
 
     private val actionLiveData: LiveData<TradingAction> = actionFlow.asLiveData()
 
     // Sporty PIN events
     private val _sportyPinEventFlow = UiEventChannel<SportyPinEvents.Event>()
-    val sportyPinEventFlow: Flow<SportyPinEvents.Event> = _sportyPinEventFlow
+    val sportyPinEventFlow: kotlinx.coroutines.flow.Flow<SportyPinEvents.Event> = _sportyPinEventFlow
 
     // SportyPin setup result events
     private val _sportyPinDialogFlow = UiEventChannel<Unit>()
-    val sportyPinDialogFlow: Flow<Unit> = _sportyPinDialogFlow
+    val sportyPinDialogFlow: kotlinx.coroutines.flow.Flow<Unit> = _sportyPinDialogFlow
 
     // Load data
     private fun initAccountInfo(): Job = viewModelScope.launch {

@@ -43,7 +43,7 @@ class AssetLabelTextView @JvmOverloads constructor(
     }
 
     private fun setTextColorRes(
-        @ColorRes colorRes: Int,
+        @androidx.compose.ui.res.ColorResources_androidKt colorRes: Int,
     ): AssetLabelTextView = apply {
         this.textColorRes = colorRes
     }
@@ -55,7 +55,7 @@ class AssetLabelTextView @JvmOverloads constructor(
     }
 
     private fun setIconTintRes(
-        @ColorRes colorRes: Int
+        @androidx.compose.ui.res.ColorResources_androidKt colorRes: Int
     ): AssetLabelTextView = apply {
         this.iconTintRes = colorRes
     }

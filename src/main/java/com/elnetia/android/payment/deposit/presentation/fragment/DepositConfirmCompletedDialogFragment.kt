@@ -26,7 +26,7 @@ class DepositConfirmCompletedDialogFragment : Hilt_DepositConfirmCompletedDialog
     private lateinit var binding: DialogDepositConfirmCompletedBinding
 
     /**
-     * The ViewModel is scoped to the parent fragment, so this dialog shares its state and actions
+     * The androidx.lifecycle.ViewModel is scoped to the parent fragment, so this dialog shares its state and actions
      * with the parent; requireParentFragment throws if the dialog is not shown from a child
      * fragment manager.
      */
@@ -74,7 +74,7 @@ class DepositConfirmCompletedDialogFragment : Hilt_DepositConfirmCompletedDialog
     private fun onCloseClick(view: View) = sendAction(DepositConfirmAction.Close)
 
     /**
-     * Help opens the deposit guide in a web view and bypasses the ViewModel, so it sends no
+     * Help opens the deposit guide in a web view and bypasses the androidx.lifecycle.ViewModel, so it sends no
      * action.
      */
     private fun onHelpClick(view: View) {
@@ -106,7 +106,7 @@ class DepositConfirmCompletedDialogFragment : Hilt_DepositConfirmCompletedDialog
         // Bind dismiss event
         return viewModel.dismissEvent
             .onEach {
-                // State-loss dismissal lets the event be handled even after the host has saved its
+                // androidx.compose.runtime.State-loss dismissal lets the event be handled even after the host has saved its
                 // state, where a plain dismiss would throw.
                 dismissAllowingStateLoss()
             }

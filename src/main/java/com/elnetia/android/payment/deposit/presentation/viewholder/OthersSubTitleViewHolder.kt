@@ -1,7 +1,7 @@
 package com.elnetia.android.payment.deposit.presentation.viewholder
 
 import android.content.Context
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import databinding.OthersSubTitleBinding
 import item.SubTitleItem
 import util.hide

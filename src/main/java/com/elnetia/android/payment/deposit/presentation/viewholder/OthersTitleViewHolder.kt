@@ -1,7 +1,7 @@
 package com.elnetia.android.payment.deposit.presentation.viewholder
 
 import android.content.Context
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import databinding.OthersTitleBinding
 import imageloader.ImageLoaderFactory
 import imageloader.ImageRequestLoader
@@ -23,7 +23,7 @@ class OthersTitleViewHolder(
             // A new request is enqueued on every bind; targeting the same image view lets the
             // loader replace the earlier request for a recycled row.
             val imageLoader: ImageRequestLoader = ImageLoaderFactory.get(iconImageView.context)
-            val requestBuilder = ImageRequest.Builder(iconImageView.context).data(iconUrl).target(iconImageView)
+            val requestBuilder = coil.request.ImageRequest.Builder(iconImageView.context).data(iconUrl).target(iconImageView)
             requestBuilder.cachePolicy(RequestState.ENABLED)
             imageLoader.enqueue(requestBuilder.build())
             titleText.text = itemEntity.label.text(context)

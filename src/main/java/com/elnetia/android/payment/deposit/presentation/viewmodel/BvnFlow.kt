@@ -11,11 +11,11 @@ import zl.PhoneNumberFormatter
 
 /** Emits the user's BVN and updates the view model's BVN state on each value. */
 internal class BvnFlow(
-    private val source: Flow<Results<UserDob>>,
+    private val source: kotlinx.coroutines.flow.Flow<Results<UserDob>>,
     private val model: DepositSportyBankViewModel,
-) : Flow<String?> {
+) : kotlinx.coroutines.flow.Flow<String?> {
 
-    override suspend fun collect(collector: FlowCollector<String?>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<String?>) {
         source
             .map { (it as? Results.Success)?.data?.bvn }
             .onEach {

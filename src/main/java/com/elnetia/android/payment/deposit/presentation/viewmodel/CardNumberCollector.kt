@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * 处理卡片号码的收集和 normalization
  */
 class CardNumberCollector(
-    private val collector: FlowCollector<NormalizedCardNumber>,
+    private val collector: kotlinx.coroutines.flow.FlowCollector<NormalizedCardNumber>,
     private val viewModel: DepositCardViewModel
-) : FlowCollector<Any?> {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Every upstream value must be a non-null String; anything else throws ClassCastException
         // and ends the collection.

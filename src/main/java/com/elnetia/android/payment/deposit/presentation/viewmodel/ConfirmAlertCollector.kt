@@ -11,8 +11,8 @@ import uimessage.ErrorMessageFactory
  * emits null to clear any shown alert.
  */
 class ConfirmAlertCollector(
-    private val collector: FlowCollector<ErrorMessage?>
-) : FlowCollector<AdditionalPhoneState> {
+    private val collector: kotlinx.coroutines.flow.FlowCollector<ErrorMessage?>
+) : kotlinx.coroutines.flow.FlowCollector<AdditionalPhoneState> {
     override suspend fun emit(value: AdditionalPhoneState) {
         collector.emit(
             when {

@@ -19,16 +19,16 @@ class DepositBankTransferViewModel(
     private val pocketRepo: PocketRepository,
     private val paymentBOConfigRepository: PaymentBoConfigRepository,
     private val countryManager: CountryManager
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     private val defaultMethod = PaymentDataModule.Catalog.Method(
         countryManager.getCountryCode()
     )
 
-    private val _configFlow = MutableStateFlow<PayMethodConfig?>(null)
+    private val _configFlow = kotlinx.coroutines.flow.MutableStateFlow<PayMethodConfig?>(null)
     val configFlow: StateFlow<PayMethodConfig?> = _configFlow
 
-    private val _selectedMethodFlow = MutableStateFlow<PaymentDataModule?>(null)
+    private val _selectedMethodFlow = kotlinx.coroutines.flow.MutableStateFlow<PaymentDataModule?>(null)
     val selectedMethodFlow: StateFlow<PaymentDataModule?> = _selectedMethodFlow
 
 

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import request.RequestState
 import com.dorrimex.android.common.uievent.UiEventChannel
 
-class DepositConfirmCompletedViewModel : ViewModel() {
+class DepositConfirmCompletedViewModel : androidx.lifecycle.ViewModel() {
     private val mutableEvents = UiEventChannel<DepositConfirmEvent>()
-    val events: Flow<DepositConfirmEvent> = mutableEvents
+    val events: kotlinx.coroutines.flow.Flow<DepositConfirmEvent> = mutableEvents
     private val mutableDismissals = UiEventChannel<Unit>()
-    val dismissals: Flow<Unit> = mutableDismissals
+    val dismissals: kotlinx.coroutines.flow.Flow<Unit> = mutableDismissals
 
     fun dismiss() {
         mutableDismissals.send(Unit)
@@ -34,8 +34,8 @@ class DepositConfirmCompletedViewModel : ViewModel() {
      * Starts as LoadingIdle until setState is first called; being a StateFlow, repeated equal
      * values are not re-emitted.
      */
-    private val mutableState: MutableStateFlow<RequestState> = MutableStateFlow(RequestState.LoadingIdle)
-    val state: Flow<RequestState> = mutableState
+    private val mutableState: kotlinx.coroutines.flow.MutableStateFlow<RequestState> = kotlinx.coroutines.flow.MutableStateFlow(RequestState.LoadingIdle)
+    val state: kotlinx.coroutines.flow.Flow<RequestState> = mutableState
 
     fun setState(state: RequestState) {
         mutableState.value = state

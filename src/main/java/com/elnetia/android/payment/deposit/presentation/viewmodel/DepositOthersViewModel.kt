@@ -42,7 +42,7 @@ class DepositOthersViewModel(
     countryManager = countryManager,
     accountHelper = accountHelper
 ) {
-    override fun resultFlowList(): List<Flow<Results<Any>>> = emptyList()
+    override fun resultFlowList(): List<kotlinx.coroutines.flow.Flow<Results<Any>>> = emptyList()
     override fun transactionType(): PaymentType = PaymentType.DEPOSIT
     override fun jobs(): List<z1_2> = emptyList()
 

@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import zl.PhoneNumberFormatter
 
 class PhoneLabelCollector(
-    private val collector: FlowCollector<String>,
+    private val collector: kotlinx.coroutines.flow.FlowCollector<String>,
     private val viewModel: DepositMomoViewModel,
-) : FlowCollector<UserPhone?> {
+) : kotlinx.coroutines.flow.FlowCollector<UserPhone?> {
     override suspend fun emit(value: UserPhone?) {
         // Falls back to the default calling code when the phone has none
         val phoneCountryCode = value?.phoneCountryCode

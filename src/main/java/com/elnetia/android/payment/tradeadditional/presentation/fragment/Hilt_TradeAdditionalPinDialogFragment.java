@@ -23,7 +23,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * This dialog base holds its own component manager and passes it out through
- * GeneratedComponentManagerHolder. It injects once on attach and supplies the Hilt ViewModel factory.
+ * GeneratedComponentManagerHolder. It injects once on attach and supplies the Hilt androidx.lifecycle.ViewModel factory.
  */
 public abstract class Hilt_TradeAdditionalPinDialogFragment extends DialogFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
@@ -95,8 +95,8 @@ public abstract class Hilt_TradeAdditionalPinDialogFragment extends DialogFragme
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The default factory is wrapped rather than replaced, so ViewModels that are not Hilt
-        // ViewModels still resolve.
+        // The default factory is wrapped rather than replaced, so androidx.lifecycle.ViewModelProvider that are not Hilt
+        // androidx.lifecycle.ViewModelProvider still resolve.
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

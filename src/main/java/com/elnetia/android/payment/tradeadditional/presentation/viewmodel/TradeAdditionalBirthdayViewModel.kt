@@ -23,13 +23,13 @@ import java.util.Locale
 
 class TradeAdditionalBirthdayViewModel(
     private val pocketRepo: PocketRepository
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     private var tradeId: String? = null
     private var birthDate: Date? = null
 
-    private val mutableBirthdayText = MutableStateFlow("")
-    val birthdayText: Flow<String> =
+    private val mutableBirthdayText = kotlinx.coroutines.flow.MutableStateFlow("")
+    val birthdayText: kotlinx.coroutines.flow.Flow<String> =
         mutableBirthdayText.onEach {
             // While a submit is running, edits to the text must not re-enable the button; Loading
             // stays until next() finishes.
@@ -38,15 +38,15 @@ class TradeAdditionalBirthdayViewModel(
             }
         }
 
-    private val mutableBirthdayError = MutableStateFlow<ErrorMessage?>(null)
-    val birthdayError: Flow<ErrorMessage?> = mutableBirthdayError
+    private val mutableBirthdayError = kotlinx.coroutines.flow.MutableStateFlow<ErrorMessage?>(null)
+    val birthdayError: kotlinx.coroutines.flow.Flow<ErrorMessage?> = mutableBirthdayError
 
     private val mutableButtonState =
-        MutableStateFlow<DepositState>(value = DepositState.UnavailableStatus(false))
-    val buttonState: Flow<DepositState> = mutableButtonState
+        kotlinx.coroutines.flow.MutableStateFlow<DepositState>(value = DepositState.UnavailableStatus(false))
+    val buttonState: kotlinx.coroutines.flow.Flow<DepositState> = mutableButtonState
 
     private val mutableResult = UiEventChannel<TradeAdditionalResult>()
-    val result: Flow<TradeAdditionalResult> = mutableResult
+    val result: kotlinx.coroutines.flow.Flow<TradeAdditionalResult> = mutableResult
 
     fun setTradeId(tradeId: String?) {
         this.tradeId = tradeId

@@ -23,12 +23,12 @@ import pocket.PocketRepository
  */
 class TradeAdditionalCheckHoldingViewModel(
     private val pocketRepo: PocketRepository
-) : ViewModel() {
-    private val loadingState = MutableStateFlow<ErrorMessage>(ErrorMessageFactory.none())
-    val uiState: Flow<ErrorMessage> = loadingState
+) : androidx.lifecycle.ViewModel() {
+    private val loadingState = kotlinx.coroutines.flow.MutableStateFlow<ErrorMessage>(ErrorMessageFactory.none())
+    val uiState: kotlinx.coroutines.flow.Flow<ErrorMessage> = loadingState
 
     private val resultChannel = UiEventChannel<TradeAdditionalResult>()
-    val resultFlow: Flow<TradeAdditionalResult> = resultChannel
+    val resultFlow: kotlinx.coroutines.flow.Flow<TradeAdditionalResult> = resultChannel
 
     private var tradeId: String? = null
 

@@ -20,22 +20,22 @@ import pocket.PocketRepository
 
 class TradeAdditionalDialOtpViewModel(
     private val pocketRepo: PocketRepository
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
-    private val otpCodeState = MutableStateFlow("")
+    private val otpCodeState = kotlinx.coroutines.flow.MutableStateFlow("")
     /**
      * Each OTP edit sets whether the button is enabled, but only when no request is in flight, so
      * typing never clears Loading.
      */
-    val otpCodeTextStateFlow: Flow<String> = otpCodeState.onEach { smsCode ->
+    val otpCodeTextStateFlow: kotlinx.coroutines.flow.Flow<String> = otpCodeState.onEach { smsCode ->
         if (buttonState.value !is Loading) {
             // enable the button only when the otp is not blank.
             buttonState.value = UnavailableStatus(smsCode.isNotBlank())
         }
     }
 
-    private val messageState = MutableStateFlow<ErrorMessage?>(null)
-    val messageFlow: Flow<ErrorMessage?> = messageState
+    private val messageState = kotlinx.coroutines.flow.MutableStateFlow<ErrorMessage?>(null)
+    val messageFlow: kotlinx.coroutines.flow.Flow<ErrorMessage?> = messageState
 
 
     fun updateOtpCode(smsCodeText: String) {
@@ -49,11 +49,11 @@ class TradeAdditionalDialOtpViewModel(
      * Starts disabled until a non-blank code is typed.
      */
     private val buttonState =
-        MutableStateFlow<DepositState>(UnavailableStatus(false))
-    val buttonStateFlow: Flow<DepositState> = buttonState
+        kotlinx.coroutines.flow.MutableStateFlow<DepositState>(UnavailableStatus(false))
+    val buttonStateFlow: kotlinx.coroutines.flow.Flow<DepositState> = buttonState
 
     private val resultChannel = UiEventChannel<TradeAdditionalResult>()
-    val resultFlow: Flow<TradeAdditionalResult> = resultChannel
+    val resultFlow: kotlinx.coroutines.flow.Flow<TradeAdditionalResult> = resultChannel
 
     fun setTradeId(tradeId: String?) {
         this.tradeId = tradeId

@@ -18,29 +18,29 @@ import com.dorrimex.android.common.uievent.UiEventChannel
 
 class TradeAdditionalOtpViewModel(
     private val pocketRepo: PocketRepository
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     private var tradeId: String? = null
 
-    private val otpCodeTextState = MutableStateFlow("")
+    private val otpCodeTextState = kotlinx.coroutines.flow.MutableStateFlow("")
     /**
      * Runs only while collected. It keeps the button enabled only when the code is not blank, and
      * skips updates during Loading so typing cannot re-enable it mid-request.
      */
-    val otpCodeTextStateFlow: Flow<String> = otpCodeTextState.onEach { input ->
+    val otpCodeTextStateFlow: kotlinx.coroutines.flow.Flow<String> = otpCodeTextState.onEach { input ->
         if (loadingState.value !is DepositState.Loading) {
             loadingState.value = DepositState.UnavailableStatus(enabled = input.isNotBlank())
         }
     }
 
-    private val errorState = MutableStateFlow<ErrorMessage?>(null)
-    val errorStateFlow: Flow<ErrorMessage?> = errorState
+    private val errorState = kotlinx.coroutines.flow.MutableStateFlow<ErrorMessage?>(null)
+    val errorStateFlow: kotlinx.coroutines.flow.Flow<ErrorMessage?> = errorState
 
-    private val loadingState = MutableStateFlow<DepositState>(DepositState.UnavailableStatus(false))
-    val loadingStateFlow: Flow<DepositState> = loadingState
+    private val loadingState = kotlinx.coroutines.flow.MutableStateFlow<DepositState>(DepositState.UnavailableStatus(false))
+    val loadingStateFlow: kotlinx.coroutines.flow.Flow<DepositState> = loadingState
 
     private val resultEvent = UiEventChannel<TradeAdditionalResult>()
-    val resultEventFlow: Flow<TradeAdditionalResult> = resultEvent
+    val resultEventFlow: kotlinx.coroutines.flow.Flow<TradeAdditionalResult> = resultEvent
 
     fun updateOtpCode(smsCodeText: String) {
         otpCodeTextState.value = smsCodeText

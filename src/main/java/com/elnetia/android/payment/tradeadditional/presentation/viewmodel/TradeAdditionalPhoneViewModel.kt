@@ -20,7 +20,7 @@ import com.dorrimex.android.common.uievent.UiEventChannel
 
 class TradeAdditionalPhoneViewModel(
     private val pocketRepo: PocketRepository
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     companion object {
         private const val MIN_LENGTH = 10
@@ -28,25 +28,25 @@ class TradeAdditionalPhoneViewModel(
 
     private var tradeId: String? = null
 
-    private val phoneTextState = MutableStateFlow("")
+    private val phoneTextState = kotlinx.coroutines.flow.MutableStateFlow("")
     /**
      * Runs only while collected. Enablement follows non-blank input, but is left alone during
      * Loading so edits cannot re-enable submission mid-request.
      */
-    val phoneTextStateFlow: Flow<String> = phoneTextState.onEach { input ->
+    val phoneTextStateFlow: kotlinx.coroutines.flow.Flow<String> = phoneTextState.onEach { input ->
         if (loadingState.value !is DepositState.Loading) {
             loadingState.value = DepositState.UnavailableStatus(enabled = input.isNotBlank())
         }
     }
 
-    private val errorState = MutableStateFlow<ErrorMessage?>(null)
-    val errorStateFlow: Flow<ErrorMessage?> = errorState
+    private val errorState = kotlinx.coroutines.flow.MutableStateFlow<ErrorMessage?>(null)
+    val errorStateFlow: kotlinx.coroutines.flow.Flow<ErrorMessage?> = errorState
 
-    private val loadingState = MutableStateFlow<DepositState>(DepositState.UnavailableStatus(false))
-    val loadingStateFlow: Flow<DepositState> = loadingState
+    private val loadingState = kotlinx.coroutines.flow.MutableStateFlow<DepositState>(DepositState.UnavailableStatus(false))
+    val loadingStateFlow: kotlinx.coroutines.flow.Flow<DepositState> = loadingState
 
     private val resultEvent = UiEventChannel<TradeAdditionalResult>()
-    val resultEventFlow: Flow<TradeAdditionalResult> = resultEvent
+    val resultEventFlow: kotlinx.coroutines.flow.Flow<TradeAdditionalResult> = resultEvent
 
     fun updatePhone(phoneText: String) {
         phoneTextState.value = phoneText

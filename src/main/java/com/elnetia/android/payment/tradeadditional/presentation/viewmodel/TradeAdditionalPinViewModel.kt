@@ -16,20 +16,20 @@ import message.ErrorMessageFactory
 import pocket.PocketRepository
 import state.DepositState
 
-class TradeAdditionalPinViewModel(private val pocketRepo: PocketRepository) : ViewModel() {
+class TradeAdditionalPinViewModel(private val pocketRepo: PocketRepository) : androidx.lifecycle.ViewModel() {
 
-    private val pinText = MutableStateFlow("")
-    private val pinErrorState = MutableStateFlow<ErrorMessage?>(null)
-    val pinErrorStateFlow: Flow<ErrorMessage?> = pinErrorState
+    private val pinText = kotlinx.coroutines.flow.MutableStateFlow("")
+    private val pinErrorState = kotlinx.coroutines.flow.MutableStateFlow<ErrorMessage?>(null)
+    val pinErrorStateFlow: kotlinx.coroutines.flow.Flow<ErrorMessage?> = pinErrorState
 
-    private val buttonState = MutableStateFlow<DepositState>(DepositState.UnavailableStatus(false))
-    val buttonStateFlow: Flow<DepositState> = buttonState
+    private val buttonState = kotlinx.coroutines.flow.MutableStateFlow<DepositState>(DepositState.UnavailableStatus(false))
+    val buttonStateFlow: kotlinx.coroutines.flow.Flow<DepositState> = buttonState
 
     /**
      * The button state is only recomputed while this flow is collected, because onEach runs per
      * collected value, not on each write to pinText.
      */
-    val pinTextStateFlow: Flow<String> = pinText.onEach {
+    val pinTextStateFlow: kotlinx.coroutines.flow.Flow<String> = pinText.onEach {
         // pin 变化后，按钮状态也跟着变化
         if (buttonState.value is DepositState.Loading) {
             return@onEach
@@ -40,7 +40,7 @@ class TradeAdditionalPinViewModel(private val pocketRepo: PocketRepository) : Vi
     var tradeId: String? = null
 
     private val resultChannel = UiEventChannel<TradeAdditionalResult>()
-    val resultFlow: Flow<TradeAdditionalResult> = resultChannel
+    val resultFlow: kotlinx.coroutines.flow.Flow<TradeAdditionalResult> = resultChannel
 
     fun inputPin(pinText: String) {
         this.pinText.value = pinText

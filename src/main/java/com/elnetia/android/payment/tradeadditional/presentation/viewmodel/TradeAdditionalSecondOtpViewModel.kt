@@ -16,19 +16,19 @@ import message.ErrorMessageFactory
 import pocket.PocketRepository
 import state.DepositState
 
-class TradeAdditionalSecondOtpViewModel(private val pocketRepo: PocketRepository) : ViewModel() {
+class TradeAdditionalSecondOtpViewModel(private val pocketRepo: PocketRepository) : androidx.lifecycle.ViewModel() {
 
-    private val secondOtpCodeText = MutableStateFlow("")
-    private val errorState = MutableStateFlow<ErrorMessage?>(null)
-    val errorStateFlow: Flow<ErrorMessage?> = errorState
+    private val secondOtpCodeText = kotlinx.coroutines.flow.MutableStateFlow("")
+    private val errorState = kotlinx.coroutines.flow.MutableStateFlow<ErrorMessage?>(null)
+    val errorStateFlow: kotlinx.coroutines.flow.Flow<ErrorMessage?> = errorState
 
-    private val buttonState = MutableStateFlow<DepositState>(DepositState.UnavailableStatus(false))
-    val buttonStateFlow: Flow<DepositState> = buttonState
+    private val buttonState = kotlinx.coroutines.flow.MutableStateFlow<DepositState>(DepositState.UnavailableStatus(false))
+    val buttonStateFlow: kotlinx.coroutines.flow.Flow<DepositState> = buttonState
 
     /**
      * Runs only while collected, so the button follows the code only when a collector is attached.
      */
-    val secondOtpCodeTextStateFlow: Flow<String> = secondOtpCodeText.onEach {
+    val secondOtpCodeTextStateFlow: kotlinx.coroutines.flow.Flow<String> = secondOtpCodeText.onEach {
         // Typing during a submit must not override Loading.
         if (buttonState.value is DepositState.Loading) {
             return@onEach
@@ -39,7 +39,7 @@ class TradeAdditionalSecondOtpViewModel(private val pocketRepo: PocketRepository
     var tradeId: String? = null
 
     private val resultChannel = UiEventChannel<TradeAdditionalResult>()
-    val resultFlow: Flow<TradeAdditionalResult> = resultChannel
+    val resultFlow: kotlinx.coroutines.flow.Flow<TradeAdditionalResult> = resultChannel
 
     fun inputSecondOtp(secondOtpCodeText: String) {
         this.secondOtpCodeText.value = secondOtpCodeText

@@ -7,7 +7,7 @@ import coil3.request.ImageRequest
 import coil3.request.target
 import coil3.svg.SvgDecoder
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.chad.library.adapter.base.entity.AbstractExpandableItem
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.dorrimex.android.common_ui.uitext.UiText
@@ -94,7 +94,7 @@ class TxFixStatusTipAdapter : BaseMultiItemQuickAdapter<TipItem, BaseViewHolder>
             itemEntity.imageUrl?.let {
                 tipImageView.showView()
                 val imageLoader = tipImageView.context.imageLoader
-                val request = ImageRequest.Builder(tipImageView.context)
+                val request = coil.request.ImageRequest.Builder(tipImageView.context)
                     .data(it)
                     .apply {
                         // Matches "svg" anywhere in the URL, ignoring case; other URLs use the

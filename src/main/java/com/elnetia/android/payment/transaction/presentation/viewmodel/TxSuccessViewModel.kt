@@ -11,9 +11,9 @@ import paymentconfig.PaymentBoConfigRepository
  */
 internal class TxSuccessViewModel(
     private val paymentBOConfigRepository: PaymentBoConfigRepository
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
     /**
      * Only success results pass through, so loading and error results never reach collectors.
      */
-    val whTaxFlow: Flow<WhTaxData> = paymentBOConfigRepository.getWhTaxData().filterSuccess()
+    val whTaxFlow: kotlinx.coroutines.flow.Flow<WhTaxData> = paymentBOConfigRepository.getWhTaxData().filterSuccess()
 }

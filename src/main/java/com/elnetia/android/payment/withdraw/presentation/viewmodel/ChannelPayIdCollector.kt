@@ -4,8 +4,8 @@ import com.elnetia.android.data.ChannelAsset
 import kotlinx.coroutines.flow.FlowCollector
 
 class ChannelPayIdCollector(
-    private val collector: FlowCollector<Int>
-) : FlowCollector<ChannelAsset.Channel?> {
+    private val collector: kotlinx.coroutines.flow.FlowCollector<Int>
+) : kotlinx.coroutines.flow.FlowCollector<ChannelAsset.Channel?> {
     /**
      * Null channels are dropped rather than mapped, so downstream only sees ids for a selected
      * channel.

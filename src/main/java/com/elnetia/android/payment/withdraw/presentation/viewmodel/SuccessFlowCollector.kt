@@ -4,8 +4,8 @@ import fn.AdditionalPhoneState
 import kotlinx.coroutines.flow.FlowCollector
 
 class SuccessFlowCollector<T : AdditionalPhoneState>(
-    private val collector: FlowCollector<Boolean>,
-) : FlowCollector<T> {
+    private val collector: kotlinx.coroutines.flow.FlowCollector<Boolean>,
+) : kotlinx.coroutines.flow.FlowCollector<T> {
     /**
      * Emits the isRequired flag unchanged, one value per upstream state.
      */

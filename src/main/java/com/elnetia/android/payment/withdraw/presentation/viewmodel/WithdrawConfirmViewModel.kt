@@ -13,26 +13,26 @@ import com.dorrimex.android.common.uievent.UiEventChannel
  */
 class WithdrawConfirmViewModel(
     private val countryManager: CountryManager,
-) : ViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
-    private val mutableConfirmation = MutableStateFlow<WithdrawPreview?>(null)
-    val confirmation: Flow<WithdrawPreview?> = mutableConfirmation
+    private val mutableConfirmation = kotlinx.coroutines.flow.MutableStateFlow<WithdrawPreview?>(null)
+    val confirmation: kotlinx.coroutines.flow.Flow<WithdrawPreview?> = mutableConfirmation
 
     /**
      * Trade state starts as LoadingIdle until updateTradeState is called.
      */
-    private val mutableTradeState = MutableStateFlow<RequestState>(RequestState.LoadingIdle)
-    val tradeState: Flow<RequestState> = mutableTradeState
+    private val mutableTradeState = kotlinx.coroutines.flow.MutableStateFlow<RequestState>(RequestState.LoadingIdle)
+    val tradeState: kotlinx.coroutines.flow.Flow<RequestState> = mutableTradeState
 
     /**
      * Clicks travel through event channels rather than state flows, so repeated clicks each
      * deliver an event.
      */
     private val confirmClicks = UiEventChannel<Unit>()
-    val confirmClickEvents: Flow<Unit> = confirmClicks
+    val confirmClickEvents: kotlinx.coroutines.flow.Flow<Unit> = confirmClicks
 
     private val tradeClicks = UiEventChannel<Unit>()
-    val tradeClickEvents: Flow<Unit> = tradeClicks
+    val tradeClickEvents: kotlinx.coroutines.flow.Flow<Unit> = tradeClicks
 
     /**
      * Read on every access, so it follows the country manager's current country.

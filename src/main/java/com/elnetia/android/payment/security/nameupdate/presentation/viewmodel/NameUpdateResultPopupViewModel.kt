@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class NameUpdateResultPopupViewModel(
-    private val dataStore: PreferenceDataStore,
-) : ViewModel() {
+    private val dataStore: com.elnetia.android.data.PreferenceDataStore,
+) : androidx.lifecycle.ViewModel() {
 
     /**
      * Starts empty until setMessage is called.
      */
-    private val _message = MutableStateFlow("")
+    private val _message = kotlinx.coroutines.flow.MutableStateFlow("")
     val message = _message.asStateFlow()
 
     fun setMessage(msg: String) {
@@ -23,7 +23,7 @@ class NameUpdateResultPopupViewModel(
     }
 
     /**
-     * Launches in viewModelScope, so the write is cancelled if the ViewModel is cleared first; the
+     * Launches in viewModelScope, so the write is cancelled if the androidx.lifecycle.ViewModel is cleared first; the
      * returned Job lets callers wait for it.
      */
     fun setNameUpdateResultDialogHasShown(): Job {

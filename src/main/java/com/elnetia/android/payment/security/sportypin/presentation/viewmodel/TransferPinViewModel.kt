@@ -21,7 +21,7 @@ class TransferPinViewModel(
 ) : BaseViewModel2() {
 
     private val mutableResult =
-        MutableLiveData<ViewState<BaseResponse<JsonObject>>>()
+        androidx.lifecycle.MutableLiveData<ViewState<BaseResponse<JsonObject>>>()
     val result: LiveData<ViewState<BaseResponse<JsonObject>>> = mutableResult
     fun enableTransfer(phone: String?, type: String, status: String?) {
         // Clearing drops any request still in flight, so only the latest call can publish to

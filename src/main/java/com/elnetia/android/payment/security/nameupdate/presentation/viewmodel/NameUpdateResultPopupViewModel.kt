@@ -2,7 +2,6 @@ package com.elnetia.android.payment.security.nameupdate.presentation.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import datastore.PreferenceDataStore
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -28,7 +27,7 @@ class NameUpdateResultPopupViewModel(
      */
     fun setNameUpdateResultDialogHasShown(): Job {
         return viewModelScope.launch {
-            dataStore.setBoolean("key_name_update_result_dialog_has_shown", true)
+            dataStore.putBoolean("key_name_update_result_dialog_has_shown", true)
         }
     }
 }

@@ -33,6 +33,6 @@ fun BoConfigSource.getPhonePrefixDataList(): kotlinx.coroutines.flow.Flow<Result
     return originFlow.mapResults { configBundle ->
         val response = configBundle.getResponse(configParamDto)
         val value = response?.configValue
-        return@mapResults castToTargetType(value)
+        return@mapResults value as Array<PhonePrefixData>
     }
 }

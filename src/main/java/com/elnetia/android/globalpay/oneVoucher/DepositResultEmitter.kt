@@ -42,7 +42,7 @@ class DepositResultEmitter<T>(
                     is DepositResponse.Status.InvalidPin -> {
                         // An invalid pin is shown on the pin field with no dialog, so the user can
                         // correct it in place.
-                        fragment.bindingOf().pinInput.error =
+                        fragment.bindingOf().pin.error =
                             fragment.getCMSString(R.string.page_payment__invalid_1voucher_pin_value)
                     }
 

@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
 /**
- * Supplies the ViewModel factory lazily, so the owner is resolved only when the factory is first
+ * Supplies the androidx.lifecycle.ViewModel factory lazily, so the owner is resolved only when the factory is first
  * asked for, not when this object is built.
  */
 class ViewModelFactoryProvider(
     private val fragment: Fragment,
-    private val owner: kotlin.Lazy<ViewModelStoreOwner>,
+    private val owner: kotlin.Lazy<androidx.lifecycle.ViewModelStoreOwner>,
 ) : Function0<ViewModelProvider.Factory> {
 
     override fun invoke(): ViewModelProvider.Factory {

@@ -19,7 +19,7 @@ import com.dorrimex.android.core.model.account.RegistrationData;
 import com.dorrimex.android.core.model.security.otp.OTPUpdateNameResult;
 import com.elnetia.android.R;
 import com.elnetia.android.activity.OtpVerifyResultActivity;
-import unnamed.CallbackWrapper;
+import unnamed.ResponseCallbackWrapper;
 import com.elnetia.android.otp.OtpUnify$Data;
 
 import javax.inject.Inject;
@@ -310,7 +310,7 @@ public class OtpPollingService extends BaseService {
     private void verifyOtpOnServer() {
         OtpServiceProvider.Companion.getService()
                 .checkOtp(otpData.getCountryCode(), otpData.getPhone(), otpData.getOtpId())
-                .enqueue(new CallbackWrapper<BaseResponse<Void>>() {
+                .enqueue(new ResponseCallbackWrapper<BaseResponse<Void>>() {
                     @Override
                     public void onResponseSuccess(@NonNull BaseResponse<Void> body) {
 

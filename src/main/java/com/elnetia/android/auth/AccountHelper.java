@@ -20,7 +20,7 @@ import com.dorrimex.android.core.model.account.AccountInfo;
 import com.dorrimex.android.core.model.account.MyFavoriteStake;
 import com.dorrimex.android.core.model.account.themes.ThemeConfig;
 import com.velravio.newcms.CMSLanguage;
-import unnamed.CallbackWrapper;
+import unnamed.ResponseCallbackWrapper;
 import com.elnetia.android.data.SimpleResponseWrapper;
 import com.elnetia.plugin.webcontainer.utils.WebViewActivityUtils;
 
@@ -655,7 +655,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
             logger.i("bindFCMToken with user: %s", token);
 
             ServiceLocator.INSTANCE.getPushDeviceApiHolder().getValue().registerDevice(token, "1")
-                    .enqueue(new CallbackWrapper<ResponseBody>() {
+                    .enqueue(new ResponseCallbackWrapper<ResponseBody>() {
                 @Override
                 public void onResponseSuccess(ResponseBody response) {
                     AnalyticsManager.logEvent("Bind FCM by user", Map.of("success", 1), false);

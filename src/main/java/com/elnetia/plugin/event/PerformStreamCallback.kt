@@ -1,13 +1,13 @@
 package com.elnetia.plugin.event
 
-import unnamed.CallbackWrapper
+import unnamed.ResponseCallbackWrapper
 import com.elnetia.plugin.realsports.data.LiveStreamDataWebView
 import com.elnetia.plugin.realsports.streaming.provider.perform.api.data.PerformStreamResp
 
 class PerformStreamCallback(
     val activity: EventActivity,
     val webView: LiveStreamDataWebView
-) : CallbackWrapper() {
+) : ResponseCallbackWrapper<Any?>() {
     override fun onResponseSuccess(o: Any?) {
         val resp = o as PerformStreamResp
 

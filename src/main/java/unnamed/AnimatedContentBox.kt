@@ -4,7 +4,7 @@ import androidx.compose.ui.materialize
 
 class ColumnScope_SubcomposeDialogContentCallbackDecorator(
     val section: MarketUiState.Section,
-    val transition: androidx.compose.animation.l,
+    val transition: androidx.compose.animation.AnimatedVisibilityScope,
     val onAction: Function1<*, *>
 ) : ComposableBlock3<LayoutScope, androidx.compose.runtime.Composer, Int, Unit> {
 

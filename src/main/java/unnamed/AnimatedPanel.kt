@@ -16,7 +16,7 @@ class AnimatedPanel(
 	 * Unit.
 	 */
 	override fun invoke(o: Any?, o1: Any?, o2: Any?): Any {
-		val scope = o as androidx.compose.animation.l
+		val scope = o as androidx.compose.animation.AnimatedVisibilityScope
 		val composer = o1 as androidx.compose.runtime.Composer
 		val changed = o2 as Int
 		// If neither bit of 6 is set in changed, 4 or 2 is added depending on composer.M(scope).

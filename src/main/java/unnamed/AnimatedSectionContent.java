@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for animatedSectionContent.
  */
 public final class AnimatedSectionContent implements Function2 {
-    public AnimatedSectionContent(MainDrawEvent state, androidx.compose.animation.l visibility,
+    public AnimatedSectionContent(MainDrawEvent state, androidx.compose.animation.AnimatedVisibilityScope visibility,
                            boolean enabled, Function1 onBetCardChange, int $$changed) {
         this.$state = state;
         this.$visibility = visibility;
@@ -18,7 +18,7 @@ public final class AnimatedSectionContent implements Function2 {
     }
 
     public final MainDrawEvent $state;
-    public final androidx.compose.animation.l $visibility;
+    public final androidx.compose.animation.AnimatedVisibilityScope $visibility;
     public final boolean $enabled;
     public final Function1 $onBetCardChange;
     public final int $$changed;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class AnimatedSlotContent implements Function2 {
     public final androidx.compose.ui.Modifier $modifier;
     public final SlotState $slotState;
-    public final androidx.compose.animation.l $this_AnimatedContent;
+    public final androidx.compose.animation.AnimatedVisibilityScope $this_AnimatedContent;
     public final float $totalExpandHeight;
     public final boolean $visible$inlined;
     public final LotteryUiState2.Success $widget;
@@ -20,7 +20,7 @@ public final class AnimatedSlotContent implements Function2 {
     public final ListState $currentUiState;
     public final int $$changed;
 
-    public AnimatedSlotContent(androidx.compose.ui.Modifier $modifier, androidx.compose.animation.l $receiver, float $totalExpandHeight, boolean $visible, LotteryUiState2.Success $widget, SlotState $slotState, ListController $tabState, Function1 $onAction, Function1 $onTicketMeta, ListState $currentUiState, int $$changed) {
+    public AnimatedSlotContent(androidx.compose.ui.Modifier $modifier, androidx.compose.animation.AnimatedVisibilityScope $receiver, float $totalExpandHeight, boolean $visible, LotteryUiState2.Success $widget, SlotState $slotState, ListController $tabState, Function1 $onAction, Function1 $onTicketMeta, ListState $currentUiState, int $$changed) {
         this.$modifier = $modifier;
         this.$this_AnimatedContent = $receiver;
         this.$totalExpandHeight = $totalExpandHeight;

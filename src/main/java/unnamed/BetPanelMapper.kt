@@ -16,7 +16,7 @@ class BetPanelMapper(private val items: Any?, private val animationState: Any?, 
                 // the animation state.
                 val listScope = p1 as LazyListScope
                 val items = items as kotlinx.collections.immutable.ImmutableList
-                val animationState = animationState as androidx.compose.animation.l
+                val animationState = animationState as androidx.compose.animation.AnimatedVisibilityScope
                 val onClick = onClick
                 items.forEach { item ->
                     when (item) {

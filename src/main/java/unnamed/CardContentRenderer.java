@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CardContentRenderer implements kotlin.jvm.functions.Function3 {
 	public final MarketUiState.StateEntry state;
-	public final androidx.compose.animation.l transition;
+	public final androidx.compose.animation.AnimatedVisibilityScope transition;
 	public final Function1 onAction;
 	public final LayoutSizeState callbacks;
 
-	public CardContentRenderer(MarketUiState.StateEntry state, androidx.compose.animation.l transition, Function1 onAction, LayoutSizeState callbacks) {
+	public CardContentRenderer(MarketUiState.StateEntry state, androidx.compose.animation.AnimatedVisibilityScope transition, Function1 onAction, LayoutSizeState callbacks) {
 		this.state = state;
 		this.transition = transition;
 		this.onAction = onAction;

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ComposableSectionLambda2 implements kotlin.jvm.functions.Function3 {
     public final MarketUiState.ConfigHolder item;
-    public final androidx.compose.animation.l enterTransition;
+    public final androidx.compose.animation.AnimatedVisibilityScope enterTransition;
     public final Function1 onTap;
     public final LayoutSizeState config;
 
     public ComposableSectionLambda2(MarketUiState.ConfigHolder item,
-                                    androidx.compose.animation.l enterTransition,
+                                    androidx.compose.animation.AnimatedVisibilityScope enterTransition,
                                     Function1 onTap,
                                     LayoutSizeState config) {
         this.item = item;

@@ -6,7 +6,7 @@ import androidx.compose.ui.materialize
 
 class ContentSlotLambda4(
     private val loadingContent: SlotUiState.Content,
-    private val loadedContent: androidx.compose.animation.l,
+    private val loadedContent: androidx.compose.animation.AnimatedVisibilityScope,
     private val contentSlot: Function1<*, *>
 ) : kotlin.jvm.functions.Function3<ecs, Composer, Int, Unit> {
 

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StateContentRenderer implements kotlin.jvm.functions.Function3 {
     public final MainDrawEvent stateSource;
-    public final androidx.compose.animation.l enterExitTransition;
+    public final androidx.compose.animation.AnimatedVisibilityScope enterExitTransition;
     public final Function1 onAction;
     public final boolean enabled;
 
-    public StateContentRenderer(MainDrawEvent mainDrawEvent, androidx.compose.animation.l transition, Function1 onAction, boolean enabled) {
+    public StateContentRenderer(MainDrawEvent mainDrawEvent, androidx.compose.animation.AnimatedVisibilityScope transition, Function1 onAction, boolean enabled) {
         this.stateSource = mainDrawEvent;
         this.enterExitTransition = transition;
         this.onAction = onAction;

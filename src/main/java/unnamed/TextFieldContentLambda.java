@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 public final class TextFieldContentLambda implements kotlin.jvm.functions.Function3 {
 
     public final MarketUiState.Item item;
-    public final androidx.compose.animation.l animationScope;
+    public final androidx.compose.animation.AnimatedVisibilityScope animationScope;
     public final Function1 onEvent;
     public final IntStateHolder layoutState;
 
-    public TextFieldContentLambda(MarketUiState.Item item, androidx.compose.animation.l animationScope, Function1 onEvent, IntStateHolder layoutState) {
+    public TextFieldContentLambda(MarketUiState.Item item, androidx.compose.animation.AnimatedVisibilityScope animationScope, Function1 onEvent, IntStateHolder layoutState) {
         this.item = item;
         this.animationScope = animationScope;
         this.onEvent = onEvent;

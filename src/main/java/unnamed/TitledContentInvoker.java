@@ -22,7 +22,7 @@ public final class TitledContentInvoker implements Function2 {
     public final Function1 onSelect;
     public final kotlinx.collections.immutable.ImmutableList primaryColors;
     public final kotlinx.collections.immutable.ImmutableList secondaryColors;
-    public final androidx.compose.animation.l enterTransition;
+    public final androidx.compose.animation.AnimatedVisibilityScope enterTransition;
     public final ModifierProvider shape;
     public final boolean loading;
     public final Function0 onConfirm;
@@ -33,7 +33,7 @@ public final class TitledContentInvoker implements Function2 {
      * The order of constructor parameters differs from the field order; callers must match this
      * signature exactly.
      */
-    public TitledContentInvoker(String label, boolean enabled, boolean z, String contentDescription, kotlinx.collections.immutable.ImmutableList rememberThemeColors, kotlinx.collections.immutable.ImmutableList rememberThemeColors2, androidx.compose.animation.l enterTransition, ModifierProvider shape, Function1 onClick, Function1 valueChange, Function1 onSelect, boolean z2, boolean z3, Function0 onConfirm, Function0 onCancel, int changedFlags, int defaultFlags) {
+    public TitledContentInvoker(String label, boolean enabled, boolean z, String contentDescription, kotlinx.collections.immutable.ImmutableList rememberThemeColors, kotlinx.collections.immutable.ImmutableList rememberThemeColors2, androidx.compose.animation.AnimatedVisibilityScope enterTransition, ModifierProvider shape, Function1 onClick, Function1 valueChange, Function1 onSelect, boolean z2, boolean z3, Function0 onConfirm, Function0 onCancel, int changedFlags, int defaultFlags) {
         this.label = label;
         this.enabled = enabled;
         this.selected = z;

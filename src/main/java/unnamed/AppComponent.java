@@ -2187,7 +2187,7 @@ public final class AppComponent extends AppComponentBase {
     public final ReferralHelper referralHelper() {
         // The entry point is looked up on the component owner each time this is called, not held
         // as a field.
-        return new ReferralHelper((ReferralEntryPoint) EntryPointAccessor.get(
+        return new ReferralHelper((ReferralEntryPoint) dagger.hilt.EntryPoints.get(
                 (ComponentOwner) componentOwnerProvider.get(), ReferralEntryPoint.class));
     }
 
@@ -2230,7 +2230,7 @@ public final class AppComponent extends AppComponentBase {
     public final FeatureGateUseCase getFeatureGateUseCase() {
         // The feature gate repository and use case are rebuilt on every call around a freshly
         // fetched entry point.
-        FeatureGateEntryPoint entryPoint = (FeatureGateEntryPoint) EntryPointAccessor.get(
+        FeatureGateEntryPoint entryPoint = (FeatureGateEntryPoint) dagger.hilt.EntryPoints.get(
                 (ComponentOwner) componentOwnerProvider.get(), FeatureGateEntryPoint.class);
         FeatureGateRepository featureGateRepository = new FeatureGateRepository(entryPoint);
         return new FeatureGateUseCase(featureGateRepository);
@@ -2252,7 +2252,7 @@ public final class AppComponent extends AppComponentBase {
     public final FileDownloader fileDownloader() {
         // The entry point is fetched from the component owner on each call, and the file name
         // generator is a new instance every time.
-        FileDownloadEntryPoint entryPoint = (FileDownloadEntryPoint) EntryPointAccessor.get(
+        FileDownloadEntryPoint entryPoint = (FileDownloadEntryPoint) dagger.hilt.EntryPoints.get(
                 (ComponentOwner) componentOwnerProvider.get(), FileDownloadEntryPoint.class);
         BackgroundDispatcher dispatcher = DispatcherHolder.background;
         dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);

@@ -10,6 +10,6 @@ public final class AppConfigProvider implements Function0 {
     public final Object invoke() {
         ServiceKeys keys = ServiceKeys.instance;
         Class providerClass = LazyHolder.Provider.class;
-        return ((LazyHolder.Provider) EntryPointAccessor.get(keys, providerClass)).provide();
+        return ((LazyHolder.Provider) dagger.hilt.EntryPoints.get(keys, providerClass)).provide();
     }
 }

@@ -51,7 +51,7 @@ public final class BetMutexDataProxy implements BetslipData {
                if (sharedInstance == null) {
                   try {
                      BetMutexHiltEntryPoint betMutexEntryPoint =
-                           (BetMutexHiltEntryPoint) EntryPointAccessor.get(ServiceKeys.appContext, BetMutexHiltEntryPoint.class);
+                           (BetMutexHiltEntryPoint) dagger.hilt.EntryPoints.get(ServiceKeys.appContext, BetMutexHiltEntryPoint.class);
                      BetslipData delegateData = betMutexEntryPoint.betMutexData();
                      // attach runs at most once, even though sharedInstance stays null whenever
                      // the entry point throws and the next call retries.

@@ -14,107 +14,107 @@ import java.util.Set;
 
 /**
  * Betslip contract covering selections, events, odds, stakes and payouts. Totals such as stake,
- * odds and potential win are BigDecimal, but calculateOdds and getOddsAt return double.
+ * odds and potential win are BigDecimal, but computeCombinedOdds and getOddsAt return double.
  */
 public interface BetslipData {
 
-    BigDecimal getTotalOdds();
+    BigDecimal getTotalStake();
 
-    double calculateOdds(int size, List list);
+    double computeCombinedOdds(int size, List list);
 
-    void recalculate();
+    void refresh();
 
-    int getCount();
+    int getSelectionCount();
 
-    int getIndex();
+    int getMarketCount();
 
-    Map<Event, HashSet<BetCalculation.Entry>> getEvents();
+    Map<Event, HashSet<BetMutexDataProxy.BetSelectionKey>> getSelectionsByEvent();
 
-    void clearAll();
+    void prepare();
 
-    List<BetCalculation.Entry> getEntries();
+    List<BetMutexDataProxy.BetSelectionKey> getSelections();
 
     /**
-     * addOutcome and replaceOutcome take the same parameters: event, market, outcome and the
+     * addSelection and replaceSelection take the same parameters: event, market, outcome and the
      * selections list.
      */
-    void addOutcome(Event event, Market market, Outcome outcome, List<Selection> selections);
+    void addSelection(Event event, Market market, Outcome outcome, List<Selection> selections);
 
-    boolean isValid();
+    boolean hasSelections();
 
     /**
-     * buildBet takes no stake, while buildBetWithStake receives the total stake explicitly.
+     * computeStake takes no stake, while calculateAmounts receives the total stake explicitly.
      */
-    BetCalculation.Amounts buildBet(boolean isMultipleBet, SelectionStakeCalculator calculator);
+    BetMutexDataProxy.Amounts computeStake(boolean isMultipleBet, SelectionStakeCalculator calculator);
 
-    boolean hasEvent(Event event);
+    boolean containsEvent(Event event);
 
-    boolean isMultiple(boolean calculate);
+    boolean updateEnabled(boolean calculate);
 
-    BigDecimal getTotalStake();
+    BigDecimal getMaxStake();
 
     double getOddsAt(int index);
 
-    void setAcceptOddsChange(boolean value);
+    void setActive(boolean value);
 
-    boolean isEnabled();
+    boolean isActive();
 
-    long getTimestampAt(int index);
+    long getRawValueAt(int index);
 
-    void applyInput(String value);
+    void setCurrency(String value);
 
-    BetslipState getState();
+    BetslipSnapshot getSnapshot();
 
-    List<BigDecimal> getOdds();
+    List<BigDecimal> getStakes();
 
     void clear();
 
     void reset();
 
-    BigDecimal getStake(SelectionStakeCalculator calculator);
+    BigDecimal getPayout(SelectionStakeCalculator calculator);
 
-    BetCalculation.Amounts buildBetWithStake(boolean isMultipleBet, BigDecimal totalStake, SelectionStakeCalculator calculator);
+    BetMutexDataProxy.Amounts calculateAmounts(boolean isMultipleBet, BigDecimal totalStake, SelectionStakeCalculator calculator);
 
-    List<BetCalculation.Entry> getOutcomes(List<Selection> selections);
+    List<BetMutexDataProxy.BetSelectionKey> filterSelections(List<Selection> selections);
 
-    void replaceOutcome(Event event, Market market, Outcome outcome, List<Selection> selections);
+    void replaceSelection(Event event, Market market, Outcome outcome, List<Selection> selections);
 
-    void setEventFlag(Event event, boolean value);
+    void setEventEnabled(Event event, boolean value);
 
-    BigDecimal getPotentialWin();
+    BigDecimal getTotalPayout();
 
-    void moveItem(ArrayList list, int from, int to);
+    void swapSelections(ArrayList list, int from, int to);
 
-    Map<String, BigDecimal> getStakeMap();
+    Map<String, BigDecimal> getStakesByCurrency();
 
-    void removeAll();
+    void dispose();
 
-    List<BigDecimal> getStakes();
+    List<BigDecimal> getOddsList();
 
     void setSelections(List<? extends Selection> selections);
 
-    BigDecimal getPayout(SelectionStakeCalculator calculator);
+    BigDecimal getMaxPayout(SelectionStakeCalculator calculator);
 
-    Map<String, BigDecimal> getPayoutMap();
+    Map<String, BigDecimal> getPayoutsByCurrency();
 
     Map<Event, Integer> getEventCounts();
 
-    Map<Event, HashSet<BetCalculation.Entry>> getEventMarkets();
+    Map<Event, HashSet<BetMutexDataProxy.BetSelectionKey>> getGroupedSelections();
 
-    boolean isOddsChanged();
+    boolean isLocked();
 
-    Set<Event> getEventMarketKeys();
+    Set<Event> getEvents();
 
-    boolean hasStake();
+    boolean isValid();
 
-    int getEventCount();
+    int getCount();
 
-    int getMaxEvents();
+    int getLimit();
 
-    void refresh();
+    void sync();
 
     /**
      * The stake arrives as a string together with an index and a key.
      */
-    void setStake(int index, String key, String stakeStr);
+    void setCurrencyRate(int index, String key, String stakeStr);
 }

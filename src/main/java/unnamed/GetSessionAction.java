@@ -11,6 +11,6 @@ public final class GetSessionAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ((SessionEntryPoint) EntryPointAccessor.get(ServiceKeys.instance, SessionEntryPoint.class)).getSession();
+        return ((SessionEntryPoint) dagger.hilt.EntryPoints.get(ServiceKeys.instance, SessionEntryPoint.class)).getSession();
     }
 }

@@ -20,7 +20,7 @@ public final class OutrightsRefresher implements VisibilityListener {
         activity.onVisibilityChanged(z);
         // The refresh is only requested when the store holds at least one item.
         if (((ArrayList) Store.getItems()).size() > 0) {
-            ((RefreshEntryPoint) EntryPointAccessor.get(AppContextHolder.context, RefreshEntryPoint.class)).refresher().refresh();
+            ((RefreshEntryPoint) dagger.hilt.EntryPoints.get(AppContextHolder.context, RefreshEntryPoint.class)).refresher().refresh();
         }
     }
 }

@@ -36,7 +36,7 @@ public final class PaymentConfigAgent {
         PaymentConfigKeys config = FeatureFlags.getInstance().getPaymentConfigKeys();
         McpLoggerProvider2 prefs = McpLoggerProvider2.instance;
         prefs.getClass();
-        KeyValueStore2 storage = ((StateProvider6) EntryPointAccessor.get(prefs, StateProvider6.class)).keyValueStore();
+        KeyValueStore2 storage = ((StateProvider6) dagger.hilt.EntryPoints.get(prefs, StateProvider6.class)).keyValueStore();
         storage.getClass();
         // With no currency key, currency is 1 and storage is not read for it.
         long fallbackCurrency = config.currencyKey != null ? storage.getLong(config.currencyKey) : 1;

@@ -238,7 +238,7 @@ import unnamed.EarlyPayoutPreferences
 import unnamed.EarlyPayoutRepository
 import unnamed.EarlyPayoutSupport
 import unnamed.EarlyPayoutViewModel
-import unnamed.EntryPointAccessor
+import dagger.hilt.EntryPoints
 import unnamed.ErrorDialogFragment
 import unnamed.ErrorHelper
 import unnamed.ErrorLogger
@@ -4571,7 +4571,7 @@ class QuickBetView @JvmOverloads constructor(
                 accountHelper.removeAccountChangeListener(this)
                 // 在叉掉Quickbet重置数据
                 betItem.removeListeners(this, bannedEventsSubscriber)
-                EntryPointAccessor.get(AppContext.instance, QuickBetEntryPoint::class.java).quickBetManager().onClosed()
+                dagger.hilt.EntryPoints.get(AppContext.instance, QuickBetEntryPoint::class.java).quickBetManager().onClosed()
                 betStore.setQuickBetSelection(null)
             }
             2131363363 -> {
@@ -4629,8 +4629,8 @@ class QuickBetView @JvmOverloads constructor(
                 // 盘口已关闭或有校验结果时，直接删除
                 betItem.removeSelection(null)
                 changeState(this, 3)
-                EntryPointAccessor.get(AppContext.instance, QuickBetEntryPoint::class.java).quickBetManager().onRemoved()
-                val kx = EntryPointAccessor.get(AppContext.instance, QuickBetEntryPoint::class.java).quickBetManager()
+                dagger.hilt.EntryPoints.get(AppContext.instance, QuickBetEntryPoint::class.java).quickBetManager().onRemoved()
+                val kx = dagger.hilt.EntryPoints.get(AppContext.instance, QuickBetEntryPoint::class.java).quickBetManager()
                 val activity = ActivityTracker.getInstance().getTopActivity()
                 if (QuickBetManager.canShow(activity)) {
                     kx.show(activity)
@@ -4724,7 +4724,7 @@ class QuickBetView @JvmOverloads constructor(
             R.id.btn_error, R.id.btn_add -> {
                 // openBetslip is set before the view hides.
                 betItem.removeListeners(this, bannedEventsSubscriber)
-                EntryPointAccessor.get(AppContext.instance, QuickBetEntryPoint::class.java).quickBetManager().setOpenBetslip(true)
+                dagger.hilt.EntryPoints.get(AppContext.instance, QuickBetEntryPoint::class.java).quickBetManager().setOpenBetslip(true)
                 hideQuickBet()
             }
         }
@@ -4759,7 +4759,7 @@ class QuickBetView @JvmOverloads constructor(
         super.onFinishInflate()
         // When quick bet is disabled, setup stops here, so isInflated stays false and none of the
         // fields below are set.
-        if (!EntryPointAccessor.get(AppContext.instance, QuickBetEntryPoint::class.java).quickBetManager().quickBetEnabled) {
+        if (!dagger.hilt.EntryPoints.get(AppContext.instance, QuickBetEntryPoint::class.java).quickBetManager().quickBetEnabled) {
             return
         }
         isInflated = true
@@ -4836,11 +4836,11 @@ class QuickBetView @JvmOverloads constructor(
                     if (Math.abs(dy) > 50f && dy < 0) {
                         if (!canOpenBetslip() && !isLocked) {
                             betItem.removeListeners(this, bannedEventsSubscriber)
-                            EntryPointAccessor.get(AppContext.instance, QuickBetEntryPoint::class.java).quickBetManager().setOpenBetslip(true)
+                            dagger.hilt.EntryPoints.get(AppContext.instance, QuickBetEntryPoint::class.java).quickBetManager().setOpenBetslip(true)
                             hideQuickBet()
                         } else if (canOpenBetslip()) {
                             betItem.removeListeners(this, bannedEventsSubscriber)
-                            EntryPointAccessor.get(AppContext.instance, QuickBetEntryPoint::class.java).quickBetManager().setOpenBetslip(true)
+                            dagger.hilt.EntryPoints.get(AppContext.instance, QuickBetEntryPoint::class.java).quickBetManager().setOpenBetslip(true)
                             hideQuickBet()
                         }
                     }

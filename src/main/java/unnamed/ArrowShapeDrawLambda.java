@@ -30,7 +30,7 @@ public final class ArrowShapeDrawLambda implements Function1 {
         // base lies on the bottom edge and the tip sits dp below. For example, height 100, dp 10,
         // not below gives base 100 and tip 110.
         final float a2 = (below ? -(float) i : i) + a;
-        LineSegmentIterator iterator = PathFactory.create();
+        androidx.compose.ui.graphics.Path iterator = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         iterator.moveTo(clampHalfArrowCenter - density, a);
         iterator.lineTo(clampHalfArrowCenter, a2);
         iterator.lineTo(clampHalfArrowCenter + density, a);

@@ -43,10 +43,10 @@ public final class BlurShadowDrawer3 implements Function1 {
         if (outline instanceof ShapeOutline.Rounded) {
             // Rounded and rectangle outlines are turned into paths; generic outlines already have
             // one.
-            shapePath = PathFactory.create();
+            shapePath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
             PathOps.addRoundRect(shapePath, ((ShapeOutline.Rounded) outline).rrect);
         } else if (outline instanceof ShapeOutline.Rectangle) {
-            shapePath = PathFactory.create();
+            shapePath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
             PathOps.addRect(shapePath, ((ShapeOutline.Rectangle) outline).rect);
         } else {
             if (!(outline instanceof ShapeOutline.Generic)) {
@@ -60,9 +60,9 @@ public final class BlurShadowDrawer3 implements Function1 {
         RectBounds bounds = new RectBounds(edge = -spread - blur, edge,
                 Float.intBitsToFloat((int) (scope.size() >> 32)) + spread + blur,
                 Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) + spread + blur);
-        NativePath boundsPath = PathFactory.create();
+        androidx.compose.ui.graphics.Path boundsPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         PathOps.addRect(boundsPath, bounds);
-        NativePath shadowPath = PathFactory.create();
+        androidx.compose.ui.graphics.Path shadowPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         // The shadow is drawn only outside the shape itself
         if (shadowPath.combine(boundsPath, shapePath, 0)) {
             CanvasDrawer.DrawContext drawContext = scope.drawContext();

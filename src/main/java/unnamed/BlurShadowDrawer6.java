@@ -28,12 +28,12 @@ public final class BlurShadowDrawer6 implements Function1 {
         // (108,48).
         float shadowWidth = Float.intBitsToFloat((int) (drawBehind.getSize() >> 32)) + 8.0f;
         float shadowHeight = Float.intBitsToFloat((int) (drawBehind.getSize() & 4294967295L)) + 8.0f;
-        BrushHolder clipPath = PathFactory.create();
+        androidx.compose.ui.graphics.Path clipPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         // blurRadius only sets the corner radius of every rectangle. The mask blur below stays
         // fixed at 4.
         float radius = this.blurRadius;
         PathBuilder.addRoundRect(clipPath, RoundRectFactory.create(0.0f, 0.0f, width, height, radius, radius));
-        BrushHolder shadowPath = PathFactory.create();
+        androidx.compose.ui.graphics.Path shadowPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         float outerRadius = this.blurRadius;
         PathBuilder.addRoundRect(shadowPath, RoundRectFactory.create(-8.0f, -8.0f, shadowWidth, shadowHeight, outerRadius, outerRadius));
         float innerRadius = this.blurRadius;

@@ -25,7 +25,7 @@ public final class BlurShadowDrawer7 implements Function1 {
         float radius = this.radius;
         float cornerRadius = ComposeBridges.toPx(scope, radius);
         Outline2 outline = ComposeBridges.createOutline(DimensionUtils.shapeFor(radius), scope.getSize(), scope.getLayoutDirection(), scope);
-        BrushHolder path = PathFactory.create();
+        androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         ShapePainter.drawShape(path, outline);
         CanvasSaveState drawContext = scope.getDrawContext();
         long previousSize = drawContext.getSize();

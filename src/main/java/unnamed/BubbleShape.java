@@ -28,7 +28,7 @@ public final class BubbleShape implements androidx.compose.ui.graphics.Shape {
         float intBitsToFloat4 = Float.intBitsToFloat(widthBits);
         float intBitsToFloat5 = Float.intBitsToFloat(heightBits);
         float f3 = intBitsToFloat5 - tipHeight;
-        BrushHolder a2 = PathFactory.newPath();
+        androidx.compose.ui.graphics.Path a2 = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         float left = f + 0.0f;
         Path path = a2.internalPath;
         a2.moveTo(left, 0.0f);

@@ -20,7 +20,7 @@ public final class ColorsShaderBrush implements BlockShape {
     public final ShapeOutline createOutline(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, FlagsDensity flagsDensity) {
         layoutDirection.getClass();
         flagsDensity.getClass();
-        PathShape path = PathFactory.create();
+        androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         path.setFillType(1);
         PathBuilder.addRect(path, RectFactory.fromOffsetAndSize(0L, size));
         for (FloatOffset item : this.colors) {

@@ -14,7 +14,7 @@ public final class ContentDrawer implements OutlineShape {
 
     @Override
     public final ShapeOutline createOutline(long j, LayoutDirectionValue layoutDirection, DensityValue density) {
-        BrushHolder path = PathFactory.create();
+        androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         // Density is not passed to the drawer, so outlines depend only on size and direction.
         this.drawer.invoke(path, new SizeValue(j), layoutDirection);
         // The path is closed after drawing so the outline is a closed shape.

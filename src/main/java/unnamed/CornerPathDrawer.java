@@ -21,7 +21,7 @@ public final class CornerPathDrawer implements Function1 {
         drawScope.getClass();
         float strokeWidth = ComposeBridges.toPx(drawScope, 1.0f);
         float radius = ComposeBridges.toPx(drawScope, 8.0f);
-        BrushHolder holder = PathFactory.create();
+        androidx.compose.ui.graphics.Path holder = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         Path path = holder.path;
         holder.moveTo(0.0f, 0.0f);
         // Size packs width in the high 32 bits and height in the low 32, each as float bits.

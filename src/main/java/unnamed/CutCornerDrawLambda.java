@@ -18,7 +18,7 @@ public final class CutCornerDrawLambda implements Function1 {
         // Size is packed as two floats: width in the high bits, height in the low bits
         float width = Float.intBitsToFloat((int) (drawUtils.getSize() >> 32));
         float height = Float.intBitsToFloat((int) (drawUtils.getSize() & 0xffffffffL));
-        DrawPath path = PathFactory.create();
+        androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         // The default shape cuts the top-right corner. For example, with width 100 and toPx(8) =
         // 16, the top edge stops at 84 and slants down to (100, height).
         if (!reverseCutDirection) {

@@ -16,7 +16,7 @@ public final class DetailRowClickState implements androidx.compose.ui.graphics.S
         density.getClass();
         float fC1 = ComposeBridges.toPx(density, 2.0f);
         float fC12 = ComposeBridges.toPx(density, 10.0f);
-        BrushHolder brushHolderA = PathFactory.create();
+        androidx.compose.ui.graphics.Path brushHolderA = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         Path path = brushHolderA.path;
         brushHolderA.moveTo(0.0f, fC1);
         float f2 = 2.0f * fC1;

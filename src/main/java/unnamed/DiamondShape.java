@@ -10,7 +10,7 @@ public final class DiamondShape implements androidx.compose.ui.graphics.Shape {
     // Triangle: from the origin half the width along the top, down by the height, then back.
     @Override
     public final ShapeOutline createOutline(long j, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
-        BrushHolder path = PathFactory.create();
+        androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         long j2 = this.size;
         float width = ComposeBridges.toPx(density, OffsetUtils.width(j2));
         float height = ComposeBridges.toPx(density, OffsetUtils.height(j2));

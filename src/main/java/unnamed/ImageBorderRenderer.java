@@ -100,7 +100,7 @@ public final class ImageBorderRenderer implements Function1 {
                             }
                             BrushHolder brushHolder = borderCache.borderPath;
                             if (brushHolder == null) {
-                                brushHolder = PathFactory.create();
+                                brushHolder = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                                 borderCache.borderPath = brushHolder;
                             }
                             // The cached path is reset first because it still holds the previous
@@ -250,7 +250,7 @@ public final class ImageBorderRenderer implements Function1 {
                             }
                             BrushHolder brushHolder = borderCache.borderPath;
                             if (brushHolder == null) {
-                                brushHolder = PathFactory.create();
+                                brushHolder = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                                 borderCache.borderPath = brushHolder;
                             }
                             brushHolder.reset();
@@ -259,7 +259,7 @@ public final class ImageBorderRenderer implements Function1 {
                             // one. The inner rect is inset by the stroke and its radii are shrunk
                             // by it. A width of 100 with a 4px stroke spans 4 to 96.
                             if (!fillArea) {
-                                BrushHolder innerPath = PathFactory.create();
+                                androidx.compose.ui.graphics.Path innerPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                                 float innerRight = roundedRect.getWidth() - strokeWidth;
                                 float innerBottom = roundedRect.getHeight() - strokeWidth;
                                 long topLeftRadius = BorderModifier.shrinkBorderSize(strokeWidth, roundedRect.topLeftRadius);

@@ -16,7 +16,7 @@ public final class LinePathShape implements OutlineShape {
 
     @Override
     public final ShapeOutline createOutline(long j, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
-        BrushHolder path = PathFactory.create();
+        androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         // The size long packs width in the high 32 bits and height in the low 32 bits as float
         // bits.
         PathOps.addBounds(path, new Bounds(0.0F, 0.0F, Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 0xffffffffL))));

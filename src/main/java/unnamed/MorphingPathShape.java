@@ -26,9 +26,9 @@ public final class MorphingPathShape implements OutlineShape {
         this.matrixProvider = matrixProvider;
         this.startShape = startShape;
         this.endShape = endShape;
-        this.startPath = PathFactory.create();
-        this.resultPath = PathFactory.create();
-        this.endPath = PathFactory.create();
+        this.startPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
+        this.resultPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
+        this.endPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class PathDrawer implements Function1 {
         // as float bits.
         float width = Float.intBitsToFloat((int) (ComposeBridges2.getSize(event) >> 32));
         float height = Float.intBitsToFloat((int) (ComposeBridges2.getSize(event) & 4294967295L));
-        BrushHolder holder = PathFactory.create();
+        androidx.compose.ui.graphics.Path holder = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         holder.moveTo(0.0F, 0.0F);
         holder.lineTo(width, 0.0F);
         holder.lineTo(width, height);

@@ -5,9 +5,9 @@ public final class PathHitTest {
     // The point is widened into a 0.01-unit square, so a zero-width path can still register a hit.
     float width = 0.005f;
     FloatOffset rect = new FloatOffset(x - width, y - width, x + width, y + width);
-    BrushHolder inputPath = PathFactory.create();
+    androidx.compose.ui.graphics.Path inputPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
     androidx.compose.ui.graphics.vector.PathBuilder.addRect(inputPath, rect);
-    BrushHolder result = PathFactory.create();
+    androidx.compose.ui.graphics.Path result = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
     result.combineWith(path, inputPath, 1);
     boolean intersects = !result.internalPath.isEmpty();
     // Both temporary paths are reset only after the emptiness check has been read.

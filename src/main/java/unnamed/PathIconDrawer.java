@@ -16,7 +16,7 @@ public final class PathIconDrawer implements Function1 {
         float cornerEnd = 3.81f * scale;
         float startX = 1.82f * scale;
         float startY = 1.8f * scale;
-        BrushHolder brushHolder = PathFactory.create();
+        androidx.compose.ui.graphics.Path brushHolder = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         brushHolder.moveTo(startX, startY);
         float control1X = 1.92f * scale;
         float control1Y = 0.78f * scale;

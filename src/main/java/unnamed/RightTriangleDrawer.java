@@ -27,7 +27,7 @@ public final class RightTriangleDrawer implements Function1 {
         brushHolder.lineTo(width, 0.0f);
         brushHolder.lineTo(0.0f, height);
         brushHolder.close();
-        ComposeBridges2.drawArc(drawScopeDefaults, brushHolder, this.color, 0.0f, null, 60);
+        ComposeBridges2.drawPath(drawScopeDefaults, brushHolder, this.color, 0.0f, null, 60);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class RoundedPathDrawer implements Function1 {
       // Insets by half the stroke so the line stays within bounds; e.g. stroke 2px gives an inset
       // of 1.
       float pathStart = strokeW / 2.0F;
-      BrushHolder brush = PathFactory.newPath();
+      androidx.compose.ui.graphics.Path brush = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
       // The lower 32 bits of the packed size hold the height, the upper 32 bits the width.
       float height = Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) & 0xffffffffL));
       Path path = brush.path;
@@ -63,7 +63,7 @@ public final class RoundedPathDrawer implements Function1 {
           Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) & 0xffffffffL)));
       // Stroke style only; the path is outlined, never filled.
       androidx.compose.ui.graphics.drawscope.Stroke stroke = ComposeBridges2.stroke(strokeW, 0.0F, 0, 0, null, 30);
-      ComposeBridges2.drawArc(scope, brush, color, 0.0F, stroke, 52);
+      ComposeBridges2.drawPath(scope, brush, color, 0.0F, stroke, 52);
       return Unit.INSTANCE;
     }
 }

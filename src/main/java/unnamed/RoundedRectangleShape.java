@@ -18,7 +18,7 @@ public final class RoundedRectangleShape implements OutlineShape {
         // Size packs width in the high 32 bits and height in the low 32 bits, both as float bits.
         float f1 = Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 4294967295L))) / 2.0F;
         float cornerR = radius > f1 ? f1 : radius;
-        BrushHolder path = PathFactory.create();
+        androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         Path nativePath = path.path;
         path.moveTo(0.0F, 0.0F);
         path.lineTo(Float.intBitsToFloat((int) (size >> 32)), 0.0F);

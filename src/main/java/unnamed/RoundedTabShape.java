@@ -17,7 +17,7 @@ public final class RoundedTabShape implements androidx.compose.material3.CardCol
     public final Outline2 createOutline(long j, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
         float notchRadius = density.C1(10.0f);
         float notchCenterY = density.C1(this.radius);
-        BrushHolder holder = PathFactory.create();
+        androidx.compose.ui.graphics.Path holder = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         Path path = holder.path;
         holder.moveTo(0.0f, 0.0f);
         // Size is packed with width's float bits in the upper 32 bits and height's in the lower

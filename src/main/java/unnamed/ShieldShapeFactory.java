@@ -8,7 +8,7 @@ public final class ShieldShapeFactory implements androidx.compose.material3.Card
         // The packed size holds width in the high 32 bits and height in the low 32, as float bits.
         float width = Float.intBitsToFloat((int) (j >> 32));
         float height = Float.intBitsToFloat((int) (j & 4294967295L));
-        BrushHolder brushHolder = PathFactory.create();
+        androidx.compose.ui.graphics.Path brushHolder = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         brushHolder.moveTo(0.0f, 0.0f);
         brushHolder.lineTo(width, 0.0f);
         brushHolder.lineTo(width, height);

@@ -47,7 +47,7 @@ public final class TooltipArrowShape implements androidx.compose.material3.CardC
         // The same corner radius packed into both halves of the long (x and y).
         RoundRect rrect = RoundRectFactory.create(left, top, right, bottom,
                 (long) Float.floatToRawIntBits(cornerRadiusPx) << 32 | 0xFFFFFFFFL & Float.floatToRawIntBits(cornerRadiusPx));
-        BrushHolder path = PathFactory.create();
+        androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         PathBuilder.addRoundRect(path, rrect);
 
         float arrowLeft;

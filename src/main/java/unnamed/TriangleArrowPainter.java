@@ -18,7 +18,7 @@ public final class TriangleArrowPainter implements Function1 {
         // bits, both as float bits.
         float width = Float.intBitsToFloat((int)(ComposeBridges2.getSize(scope) >> 32));
         float height = Float.intBitsToFloat((int)(ComposeBridges2.getSize(scope) & 4294967295L));
-        BrushHolder path = PathFactory.create();
+        androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         // Triangle with its base along the bottom edge and its apex at the top centre: size 20 by
         // 10 gives (0,10), (20,10) and (10,0).
         path.moveTo(0.0f, height);

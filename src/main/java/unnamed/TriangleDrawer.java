@@ -18,7 +18,7 @@ public final class TriangleDrawer implements Function1 {
         // The high 32 bits of the packed size hold the width as float bits, and half of that is
         // the horizontal center.
         float centerX = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawWithContent) >> 32)) / 2.0f;
-        DrawPath path = PathFactory.create();
+        androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         float halfWidth = width / 2.0f;
         // Draws a downward triangle. At density 1 with width 100, the base runs from 44 to 56 on
         // the top edge and the apex sits at (50, 10).

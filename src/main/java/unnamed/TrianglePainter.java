@@ -16,7 +16,7 @@ implements Function1 {
         // Size is packed as float bits: width in the high 32 bits, height in the low 32 bits.
         float f = Float.intBitsToFloat((int)(ComposeBridges2.getSize(drawScope) >> 32));
         float f2 = Float.intBitsToFloat((int)(ComposeBridges2.getSize(drawScope) & 0xFFFFFFFFL));
-        Path path = PathFactory.create();
+        androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         // Right angle at the top-left, e.g. a 40x20 area gives corners (0,0), (40,0) and (0,20).
         path.moveTo(0.0f, 0.0f);
         path.lineTo(f, 0.0f);

@@ -24,7 +24,7 @@ public final class TwoPathDrawer implements Function1 {
         // The notch point sits at three quarters of the height. For example, a height of 40 puts
         // it at 30.
         float f = dp3 - (dp3 / 4.0f);
-        BrushHolder pathC = PathFactory.create();
+        androidx.compose.ui.graphics.Path pathC = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         pathC.moveTo(0.0f, 0.0f);
         pathC.lineTo(dp2, 0.0f);
         pathC.lineTo(dp2, dp3);
@@ -36,7 +36,7 @@ public final class TwoPathDrawer implements Function1 {
         ComposeBridges2.drawPath(drawScopeDefaults, pathC, this.bottomColor, 0.0f, null, 60);
         // The second path is left open, so the stroke traces only the right edge and the V, never
         // the top or left edge.
-        BrushHolder pathC2 = PathFactory.create();
+        androidx.compose.ui.graphics.Path pathC2 = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         pathC2.moveTo(dp2, 0.0f);
         pathC2.lineTo(dp2, dp3);
         pathC2.lineTo(dp2 / 2.0f, f);

@@ -89,7 +89,7 @@ public final class VectorGroup2 extends CallbackHolder {
             if (!this.clipPathData.isEmpty()) {
                 BrushHolder pathPainterHolder = this.clipPath;
                 if (pathPainterHolder == null) {
-                    pathPainterHolder = PathFactory.create();
+                    pathPainterHolder = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                     this.clipPath = pathPainterHolder;
                 }
                 PathRenderer.drawPathCommands(this.clipPathData, pathPainterHolder);

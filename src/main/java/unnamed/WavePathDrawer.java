@@ -18,7 +18,7 @@ public final class WavePathDrawer implements Function1<androidx.compose.ui.graph
         float width = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScopeDefaults) >> 32));
         float fIntBitsToFloat = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScopeDefaults) & 4294967295L));
         // Triangle with its base along the bottom edge and its tip at the top centre
-        BrushHolder pathCreate = PathFactory.create();
+        androidx.compose.ui.graphics.Path pathCreate = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         pathCreate.moveTo(0.0f, fIntBitsToFloat);
         pathCreate.lineTo(width, fIntBitsToFloat);
         pathCreate.lineTo(width / 2.0f, 0.0f);

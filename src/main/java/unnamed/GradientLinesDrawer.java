@@ -27,7 +27,7 @@ public final class GradientLinesDrawer implements Function1 {
         long end = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
         // The points list supplies the linear gradient's colors, running from (0, 0) to (0,
         // infinity).
-        androidx.compose.ui.graphics.drawscope.DrawScope.drawPathShader$default(drawWithContent, ComposeBridges.linearGradient(this.points, start, end, tileMode), 0L, 0L, 0.0f, null, null, 0, 126);
+        ComposeBridges2.drawRect(drawWithContent, ComposeBridges.linearGradient(this.points, start, end, tileMode), 0L, 0L, 0.0f, null, null, 0, 126);
         // The radial center is half the width across and 2% of the height above the top; a 200x100
         // size gives (100, -2).
         float intBitsToFloat = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawWithContent) >> 32)) / 2.0f;
@@ -35,7 +35,7 @@ public final class GradientLinesDrawer implements Function1 {
         long xBits = Float.floatToRawIntBits(intBitsToFloat);
         long center = Float.floatToRawIntBits(intBitsToFloat2) & 0xffffffffL | xBits << 32;
         // The colors list feeds the radial gradient, with strokeWidth as its radius.
-        androidx.compose.ui.graphics.drawscope.DrawScope.drawPathShader$default(drawWithContent, ComposeBridges.radialGradient(this.colors, center, this.strokeWidth, 0), 0L, 0L, 0.0f, null, null, 0, 126);
+        ComposeBridges2.drawRect(drawWithContent, ComposeBridges.radialGradient(this.colors, center, this.strokeWidth, 0), 0L, 0L, 0.0f, null, null, 0, 126);
         return Unit.INSTANCE;
     }
 }

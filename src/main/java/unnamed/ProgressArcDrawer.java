@@ -21,7 +21,7 @@ public final class ProgressArcDrawer implements Function1 {
         drawScopeDefaults.getClass();
         // Progress maps to degrees: 0.25 gives a 90-degree sweep and 1.0 a full circle.
         float sweepAngle = this.$progress * 360.0F;
-        androidx.compose.ui.graphics.drawscope.Stroke stroke = ComposeBridges2.stroke(drawScopeDefaults.dpToPx(10.0F), 0.0F, 0, 0, null, 30);
+        androidx.compose.ui.graphics.drawscope.Stroke stroke = ComposeBridges2.stroke(ComposeBridges.toPx(drawScopeDefaults, 10.0F), 0.0F, 0, 0, null, 30);
         // A start angle of -90 puts the arc at 12 o'clock, sweeping clockwise; false means no
         // wedge to the centre.
         ComposeBridges2.drawArc(drawScopeDefaults, this.$clearGreen, -90.0F, sweepAngle, false, 0L, 0L, 0.0F, stroke, 880);

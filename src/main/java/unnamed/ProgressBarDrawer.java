@@ -30,10 +30,10 @@ public final class ProgressBarDrawer implements Function1 {
         // The offset packs x and y as float bits into the high and low 32 bits, here (0,0).
         long offset = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
         long size = ((long) Float.floatToRawIntBits(progressWidth) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
-        ComposeBridges2.drawRoundRect(drawWithContent, this.background, offset, size, 0.0f, null, null, 0, 120);
+        ComposeBridges2.drawRect(drawWithContent, this.background, offset, size, 0.0f, null, null, 0, 120);
         // The second rect starts at progressWidth and covers the remaining width - progressWidth.
         // A progress above 1 would make that width negative.
-        ComposeBridges2.drawRoundRect(drawWithContent, this.foreground, ((long) Float.floatToRawIntBits(progressWidth) << 32) | (Float.floatToRawIntBits(0.0f) & 0xffffffffL), ((long) Float.floatToRawIntBits(width - progressWidth) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL), 0.0f, null, null, 0, 120);
+        ComposeBridges2.drawRect(drawWithContent, this.foreground, ((long) Float.floatToRawIntBits(progressWidth) << 32) | (Float.floatToRawIntBits(0.0f) & 0xffffffffL), ((long) Float.floatToRawIntBits(width - progressWidth) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL), 0.0f, null, null, 0, 120);
         return Unit.INSTANCE;
     }
 }

@@ -26,13 +26,13 @@ public final class ArcProgressDrawer implements Function1 {
         androidx.compose.ui.graphics.drawscope.DrawScope drawScopeDefaults = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         drawScopeDefaults.getClass();
         androidx.compose.ui.graphics.drawscope.Stroke strokeStyle = ComposeBridges2.stroke(ComposeBridges.toPx(drawScopeDefaults, this.strokeWidth), 0.0f, 2, 0, null, 26);
-        androidx.compose.ui.graphics.drawscope.DrawScope.drawArc$default(drawScopeDefaults, this.trackColor, -90.0f, 360.0f, false, 0L, 0L, 0.0f, strokeStyle, 880);
+        ComposeBridges2.drawArc(drawScopeDefaults, this.trackColor, -90.0f, 360.0f, false, 0L, 0L, 0.0f, strokeStyle, 880);
         float floatValue = ((Number) this.progress.getValue()).floatValue();
         // Progress is clamped to the range 0 to 1 before it is scaled to degrees, so for example
         // 0.25 becomes 90 and 1.4 becomes 360.
         float f = RangesKt.coerceIn(floatValue, 0.0f, 1.0f) * 360.0f;
         androidx.compose.ui.graphics.drawscope.Stroke strokeStyle2 = ComposeBridges2.stroke(ComposeBridges.toPx(drawScopeDefaults, this.strokeWidth), 0.0f, 2, 0, null, 26);
-        androidx.compose.ui.graphics.drawscope.DrawScope.drawArc$default(drawScopeDefaults, this.progressColor, -90.0f, f, false, 0L, 0L, 0.0f, strokeStyle2, 880);
+        ComposeBridges2.drawArc(drawScopeDefaults, this.progressColor, -90.0f, f, false, 0L, 0L, 0.0f, strokeStyle2, 880);
         return Unit.INSTANCE;
     }
 }

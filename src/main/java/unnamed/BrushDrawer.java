@@ -37,7 +37,7 @@ public final class BrushDrawer implements Function1 {
         // the low half keeps y's sign bits from spilling into x.
         long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         long end = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
-        androidx.compose.ui.graphics.drawscope.DrawScope.drawRect(drawScope, new LinearGradientBrush(linearColorList, null, start, end, tileMode),
+        ComposeBridges2.drawRect(drawScope, new LinearGradientBrush(linearColorList, null, start, end, tileMode),
                 0L, 0L, 0.0F, null, null, 0, 126);
 
         androidx.compose.ui.graphics.Color[] radialColors = new androidx.compose.ui.graphics.Color[2];
@@ -51,7 +51,7 @@ public final class BrushDrawer implements Function1 {
         // Size packs width high and height low, so a height of 500 gives a centerY of -10.
         float centerY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) * -0.02F;
         long centerXBits = Float.floatToRawIntBits(centerX);
-        androidx.compose.ui.graphics.drawscope.DrawScope.drawRect(drawScope,
+        ComposeBridges2.drawRect(drawScope,
                 ComposeBridges.radialGradient(radialColorList, Float.floatToRawIntBits(centerY) & 0xffffffffL | centerXBits << 32, this.offset, 0),
                 0L, 0L, 0.0F, null, null, 0, 126);
         return Unit.INSTANCE;

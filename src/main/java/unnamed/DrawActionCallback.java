@@ -18,7 +18,7 @@ public final class DrawActionCallback implements Function1 {
         androidx.compose.ui.graphics.drawscope.DrawScope drawScopeDefaults = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         // Mask 126 marks the six placeholder arguments after fillPaint as defaulted, so only
         // fillPaint is supplied.
-        androidx.compose.ui.graphics.drawscope.DrawScope.drawPathShader$default(drawScopeDefaults, this.fillPaint, 0L, 0L, 0.0f, null, null, 0, 126);
+        ComposeBridges2.drawRect(drawScopeDefaults, this.fillPaint, 0L, 0L, 0.0f, null, null, 0, 126);
         return Unit.INSTANCE;
     }
 }

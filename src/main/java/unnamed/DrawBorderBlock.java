@@ -36,7 +36,7 @@ public final class DrawBorderBlock implements Function1 {
         onConfirmableListener.onConfirm();
         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = onConfirmableListener;
         if(this.$rectBorder) {
-            androidx.compose.ui.graphics.drawscope.DrawScope.drawPathWithAlpha$default(drawScope, this.$this_border, 0L, 0L, this.$canvasSize$inlined, 0.0f, null, null, 0, 246);
+            ComposeBridges2.drawRoundRect(drawScope, this.$this_border, 0L, 0L, this.$canvasSize$inlined, 0.0f, null, null, 0, 246);
             return Unit.INSTANCE;
         }
         // The packed size keeps the width float in the high 32 bits and the height in the low 32
@@ -53,7 +53,7 @@ public final class DrawBorderBlock implements Function1 {
             canvasSaveState.getCanvas().save();
             try {
                 canvasSaveState.transform.clipRect(inset, inset, right, bottom, 0);
-                androidx.compose.ui.graphics.drawscope.DrawScope.drawPathWithAlpha$default(drawScope, this.$this_border, 0L, 0L, this.$canvasSize$inlined, 0.0f, null, null, 0, 246);
+                ComposeBridges2.drawRoundRect(drawScope, this.$this_border, 0L, 0L, this.$canvasSize$inlined, 0.0f, null, null, 0, 246);
             }
             finally {
                 DrawContextRestorer.restore(canvasSaveState, savedSize);
@@ -62,7 +62,7 @@ public final class DrawBorderBlock implements Function1 {
         }
         // Corner radii are shrunk against the canvas size before the stroke is drawn.
         long cornerRadius = CornerRadii.shrink(this.$radius$inlined, this.$canvasSize$inlined);
-        androidx.compose.ui.graphics.drawscope.DrawScope.drawPathWithAlpha$default(drawScope, this.$this_border, this.$borderStroke$inlined, this.$rectSize$inlined, cornerRadius, 0.0f, this.$stroke, null, 0, 208);
+        ComposeBridges2.drawRoundRect(drawScope, this.$this_border, this.$borderStroke$inlined, this.$rectSize$inlined, cornerRadius, 0.0f, this.$stroke, null, 0, 208);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class DurationAction implements Function1 {
     public final Object invoke(Object obj) {
         // The stored long goes straight to drawCircle$default. All other arguments take their
         // defaults.
-        androidx.compose.ui.graphics.drawscope.DrawScope.drawCircle$default((androidx.compose.ui.graphics.drawscope.DrawScope) obj, this.duration, 0.0f, 0L, 0.0f, null, 126);
+        ComposeBridges2.drawCircle((androidx.compose.ui.graphics.drawscope.DrawScope) obj, this.duration, 0.0f, 0L, 0.0f, null, 126);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class GradientDrawer implements Function1 {
             gradientColors[0] = ComposeBridges.boxColor(ColorValue.withAlpha(0.2f, androidx.compose.ui.graphics.ColorKt.Color(4294684736L)));
             gradientColors[1] = ComposeBridges.boxColor(ColorValue.withAlpha(0.1f, androidx.compose.ui.graphics.ColorKt.Color(4294684736L)));
             gradientColors[2] = ComposeBridges.boxColor(ColorValue.withAlpha(0.0f, androidx.compose.ui.graphics.ColorKt.Color(4290218048L)));
-            androidx.compose.ui.graphics.drawscope.DrawScope.drawRect$default(drawScopeDefaults,
+            ComposeBridges2.drawRect(drawScopeDefaults,
                                   new RadialGradientBrush(kotlin.collections.CollectionsKt.listOf(gradientColors),
                                     null,
                                   ComposeBridges2.getCenter(drawScopeDefaults),

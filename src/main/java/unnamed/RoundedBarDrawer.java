@@ -53,7 +53,7 @@ public final class RoundedBarDrawer implements Function1 {
             // Progress multiplies the color's own alpha, e.g. alpha 0.8 at progress 0.5 gives 0.4.
             float alpha = ColorValue.alpha(lineColor);
             // Offsets pack x into the high 32 bits and y into the low 32 bits
-            androidx.compose.ui.graphics.drawscope.DrawScope.drawPoints$default(drawScopeDefaults,
+            ComposeBridges.drawLine(drawScopeDefaults,
                     ComposeBridges.colorWithAlpha(((Number) progress.getValue()).floatValue() * alpha, lineColor),
                     (long) Float.floatToRawIntBits(start) << 32 | (Float.floatToRawIntBits(halfHeight) & 4294967295L),
                     (long) Float.floatToRawIntBits(end) << 32 | (Float.floatToRawIntBits(halfHeight) & 4294967295L),

@@ -41,7 +41,7 @@ public final class SwitchFunction17 implements Function1 {
                 float width = sizeWidth < 0.0f ? 0.0f : sizeWidth;
                 float sizeHeight = Float.intBitsToFloat((int) (ComposeBridges2.getSize(scopeDefaults) & 4294967295L));
                 // The last packed long repeats shadowW for both halves.
-                androidx.compose.ui.graphics.drawscope.DrawScope.drawRect$default(scopeDefaults, color, topLeft, (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(sizeHeight) & 4294967295L), (((long) Float.floatToRawIntBits(shadowW)) << 32) | (Float.floatToRawIntBits(shadowW) & 4294967295L), null, 0.0f, 240);
+                ComposeBridges2.drawRoundRect(scopeDefaults, color, topLeft, (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(sizeHeight) & 4294967295L), (((long) Float.floatToRawIntBits(shadowW)) << 32) | (Float.floatToRawIntBits(shadowW) & 4294967295L), null, 0.0f, 240);
                 return Unit.INSTANCE;
             default:
                 TradingUiEvent.AlertState alertState = (TradingUiEvent.AlertState) this.captured;

@@ -26,7 +26,7 @@ public final class TriangleDrawer implements Function1 {
         path.lineTo(halfWidth + centerX, 0.0f);
         path.lineTo(centerX, triangleHeight);
         path.close();
-        androidx.compose.ui.graphics.drawscope.DrawScope.drawPath$default(drawWithContent, path, this.color, 0.0f, null, 60);
+        ComposeBridges2.drawPath(drawWithContent, path, this.color, 0.0f, null, 60);
         return Unit.INSTANCE;
     }
 }

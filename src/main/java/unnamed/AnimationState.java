@@ -8,7 +8,7 @@ public final class AnimationState {
     public Interaction animator;
     public final ArrayList listeners;
     public final boolean enabled;
-    public final Animatable2<Float, androidx.compose.animation.core.AnimationVector> progressAnimation;
+    public final androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector> progressAnimation;
     public final Function0<LazyResult> onReset;
 
     public AnimationState(boolean enabled, LazyResultSupplier newResetHandler) {

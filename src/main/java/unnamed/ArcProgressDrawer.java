@@ -12,9 +12,9 @@ public final class ArcProgressDrawer implements Function1 {
     public final long trackColor;
     public final float strokeWidth;
     public final long progressColor;
-    public final Animatable2 progress;
+    public final androidx.compose.animation.core.Animatable progress;
 
-    public ArcProgressDrawer(long trackColor, float strokeWidth, long progressColor, Animatable2 progress) {
+    public ArcProgressDrawer(long trackColor, float strokeWidth, long progressColor, androidx.compose.animation.core.Animatable progress) {
         this.trackColor = trackColor;
         this.strokeWidth = strokeWidth;
         this.progressColor = progressColor;

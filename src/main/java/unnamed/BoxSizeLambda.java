@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 public final class BoxSizeLambda implements Function1 {
     public final ItemList contentState;
     public final boolean expanded;
-    public final Animatable2 outerStyle;
+    public final androidx.compose.animation.core.Animatable outerStyle;
 
-    public BoxSizeLambda(ItemListImpl postPurchaseModel, boolean expanded, Animatable2 animatable2) {
+    public BoxSizeLambda(ItemListImpl postPurchaseModel, boolean expanded, androidx.compose.animation.core.Animatable animatable2) {
         this.contentState = postPurchaseModel;
         this.expanded = expanded;
         this.outerStyle = animatable2;

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 public final class BrazilSubCountryLauncher implements Function1 {
 
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final Animatable2 animatable;
+    public final androidx.compose.animation.core.Animatable animatable;
 
-    public BrazilSubCountryLauncher(Animatable2 animatable, kotlinx.coroutines.CoroutineScope scope) {
+    public BrazilSubCountryLauncher(androidx.compose.animation.core.Animatable animatable, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.animatable = animatable;
     }

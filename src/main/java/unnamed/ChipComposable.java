@@ -261,10 +261,10 @@ public final class ChipComposable {
                 Object o2 = composerImpl.rememberedValue();
                 if (o2 == empty) {
                     // The Animatable is created once and starts at the first target rather than 0.
-                    o2 = new Animatable2<>(ComposeBridges.boxDp(target), EncoderDecoderPairs.pairThree, null, 12);
+                    o2 = new androidx.compose.animation.core.Animatable<>(ComposeBridges.boxDp(target), EncoderDecoderPairs.pairThree, null, 12);
                     composerImpl.updateRememberedValue(o2);
                 }
-                Animatable2 animatable = (Animatable2) o2;
+                androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) o2;
                 androidx.compose.ui.unit.Dp targetSize = ComposeBridges.boxDp(target);
                 // The animation effect is rebuilt when the animatable, target, enabled flag,
                 // elevation spec or interaction changes. A known enabled field of 4, or an

@@ -16,7 +16,7 @@ public final class ComposeHostUtils {
      * Hosts content in a HostedPopupWindow tied to the current view. The changed value carries
      * three bits per parameter, starting at bit 1 for onDismiss.
      */
-    public static final void HostedView(Function0 onDismiss, long offset, HostProperties properties, Animatable2 animatable, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+    public static final void HostedView(Function0 onDismiss, long offset, HostProperties properties, androidx.compose.animation.core.Animatable animatable, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(766784632);
         int dirty;
         // Each block fills a parameter's slot only when the caller left it at 0, writing one of

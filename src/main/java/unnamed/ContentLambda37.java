@@ -57,7 +57,7 @@ public final class ContentLambda37 implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                Animatable2 animatable2 = (Animatable2) receiver;
+                androidx.compose.animation.core.Animatable animatable2 = (androidx.compose.animation.core.Animatable) receiver;
                 androidx.compose.ui.graphics.drawscope.Stroke strokeStyle = (androidx.compose.ui.graphics.drawscope.Stroke) argument;
                 // The arc starts at -90 degrees, which is the top, and sweeps by the animated
                 // value.

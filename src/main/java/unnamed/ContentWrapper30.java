@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * ContentWrapperKt.ContentWrapper with the supplied composer.
  */
 public final class ContentWrapper30 implements Function2 {
-    public final Animatable2 $theme;
+    public final androidx.compose.animation.core.Animatable $theme;
     public final kotlinx.coroutines.CoroutineScope $state;
     public final Function0 $onClick;
     public final Function1 $onChange;
@@ -28,7 +28,7 @@ public final class ContentWrapper30 implements Function2 {
     public final Function2 $trailingContent;
     public final androidx.compose.runtime.internal.ComposableLambda $padding;
 
-    public ContentWrapper30(Animatable2 theme, kotlinx.coroutines.CoroutineScope state, Function0 onClick, Function1 onChange, Modifier modifier, ChatMessageSource style, float width, boolean enabled, wy90 shape, long startColor, long endColor, float elevation, Function2 leadingContent, Function2 trailingContent, androidx.compose.runtime.internal.ComposableLambda padding, int flags) {
+    public ContentWrapper30(androidx.compose.animation.core.Animatable theme, kotlinx.coroutines.CoroutineScope state, Function0 onClick, Function1 onChange, Modifier modifier, ChatMessageSource style, float width, boolean enabled, wy90 shape, long startColor, long endColor, float elevation, Function2 leadingContent, Function2 trailingContent, androidx.compose.runtime.internal.ComposableLambda padding, int flags) {
         this.$theme = theme;
         this.$state = state;
         this.$onClick = onClick;

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 
 public final class DelayedAnimationAction implements Function0 {
     public final ViewModelHolder holder;
-    public final Animatable2 animatableX;
+    public final androidx.compose.animation.core.Animatable animatableX;
     public final float deltaX;
     public final float deltaY;
     public final ClockSource clock;
     public final androidx.compose.runtime.MutableFloatState handler;
     public final float bottomBarWidth;
-    public final Animatable2 animatableY;
+    public final androidx.compose.animation.core.Animatable animatableY;
     public final float screenHeight;
     public final float fabSizePx;
     public final ObservableState snapAnimStartOffsetX;
@@ -19,7 +19,7 @@ public final class DelayedAnimationAction implements Function0 {
     public final ColorStops colorStops;
     public final ObservableState snapAnimStartOffsetY;
 
-    public DelayedAnimationAction(float deltaX, float deltaY, float bottomBarWidth, float screenHeight, float fabSizePx, Animatable2 animatableX, Animatable2 animatableY, ViewModelHolder holder, androidx.compose.runtime.MutableFloatState handler, ClockSource clock, ColorStops colorStops, IntValueState intState, ObservableState snapAnimStartOffsetX, ObservableState snapAnimStartOffsetY) {
+    public DelayedAnimationAction(float deltaX, float deltaY, float bottomBarWidth, float screenHeight, float fabSizePx, androidx.compose.animation.core.Animatable animatableX, androidx.compose.animation.core.Animatable animatableY, ViewModelHolder holder, androidx.compose.runtime.MutableFloatState handler, ClockSource clock, ColorStops colorStops, IntValueState intState, ObservableState snapAnimStartOffsetX, ObservableState snapAnimStartOffsetY) {
         this.holder = holder;
         this.animatableX = animatableX;
         this.deltaX = deltaX;

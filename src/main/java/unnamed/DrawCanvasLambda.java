@@ -20,7 +20,7 @@ public final class DrawCanvasLambda implements Function1 {
         ConfirmableListener confirmableListener = (ConfirmableListener) obj;
         // onConfirm() runs before any drawing on every call.
         confirmableListener.onConfirm();
-        Animatable2<ColorValue, ?> animatable2 = this.owner.cachedIndicator;
+        androidx.compose.animation.core.Animatable<ColorValue, ?> animatable2 = this.owner.cachedIndicator;
         animatable2.getClass();
         // The animatable's value is read at draw time, so each redraw uses the current animated
         // colour.

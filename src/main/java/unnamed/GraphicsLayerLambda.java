@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * composition.
  */
 public final class GraphicsLayerLambda implements Function1 {
-    public final Animatable2 animatable;
+    public final androidx.compose.animation.core.Animatable animatable;
     public final androidx.compose.runtime.MutableFloatState xAnim;
     public final androidx.compose.runtime.MutableFloatState yAnim;
     public final androidx.compose.runtime.MutableFloatState alphaAnim;
 
-    public GraphicsLayerLambda(Animatable2 animatable, androidx.compose.runtime.MutableFloatState xAnim, androidx.compose.runtime.MutableFloatState yAnim, androidx.compose.runtime.MutableFloatState alphaAnim) {
+    public GraphicsLayerLambda(androidx.compose.animation.core.Animatable animatable, androidx.compose.runtime.MutableFloatState xAnim, androidx.compose.runtime.MutableFloatState yAnim, androidx.compose.runtime.MutableFloatState alphaAnim) {
         this.animatable = animatable;
         this.xAnim = xAnim;
         this.yAnim = yAnim;
@@ -22,7 +22,7 @@ public final class GraphicsLayerLambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        GraphicsLayer layer = (GraphicsLayer) arg;
+        androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
         layer.getClass();
 
         layer.setScaleY(((Number) this.animatable.getValue()).floatValue());

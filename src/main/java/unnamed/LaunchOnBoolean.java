@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class LaunchOnBoolean implements Function1 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final Animatable2 store;
+    public final androidx.compose.animation.core.Animatable store;
 
-    public LaunchOnBoolean(Animatable2 store, kotlinx.coroutines.CoroutineScope scope) {
+    public LaunchOnBoolean(androidx.compose.animation.core.Animatable store, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.store = store;
     }

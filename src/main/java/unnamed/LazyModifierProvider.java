@@ -44,10 +44,10 @@ public final class LazyModifierProvider implements kotlin.jvm.functions.Function
             TwoWayConverter2 converter = MagnifierDefaults.converter;
             long target = MagnifierDefaults.threshold;
             ColorSpace2 targetValue = new ColorSpace2(target);
-            rememberedAnimatable = new Animatable2<>(value, converter, targetValue, 8);
+            rememberedAnimatable = new androidx.compose.animation.core.Animatable<>(value, converter, targetValue, 8);
             composer.updateRememberedValue(rememberedAnimatable);
         }
-        Animatable2 animatable2 = (Animatable2) rememberedAnimatable;
+        androidx.compose.animation.core.Animatable animatable2 = (androidx.compose.animation.core.Animatable) rememberedAnimatable;
         Unit unit = Unit.INSTANCE;
 
         boolean animatableChanged = composer.changedInstance(animatable2);

@@ -49,19 +49,19 @@ public final class LoadingIndicatorKt {
                 objRememberedValue2 = ObjectFloatHolder.create(0.0f);
                 composer2.updateRememberedValue(objRememberedValue2);
             }
-            Animatable2 animatable2 = (Animatable2) objRememberedValue2;
+            androidx.compose.animation.core.Animatable animatable2 = (androidx.compose.animation.core.Animatable) objRememberedValue2;
             Object objRememberedValue3 = composer2.rememberedValue();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = ObjectFloatHolder.create(0.0f);
                 composer2.updateRememberedValue(objRememberedValue3);
             }
-            Animatable2 animatable22 = (Animatable2) objRememberedValue3;
+            androidx.compose.animation.core.Animatable animatable22 = (androidx.compose.animation.core.Animatable) objRememberedValue3;
             Object objRememberedValue4 = composer2.rememberedValue();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = ObjectFloatHolder.create(0.0f);
                 composer2.updateRememberedValue(objRememberedValue4);
             }
-            Animatable2 animatable23 = (Animatable2) objRememberedValue4;
+            androidx.compose.animation.core.Animatable animatable23 = (androidx.compose.animation.core.Animatable) objRememberedValue4;
             Object objRememberedValue5 = composer2.rememberedValue();
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0.0f, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

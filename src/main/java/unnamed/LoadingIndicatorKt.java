@@ -35,7 +35,7 @@ public final class LoadingIndicatorKt {
                 objY = MutableFloatHolder.create(0.0f);
                 restartGroup.updateRememberedValue(objY);
             }
-            Animatable2 animatable2 = (Animatable2) objY;
+            androidx.compose.animation.core.Animatable animatable2 = (androidx.compose.animation.core.Animatable) objY;
             Boolean visibleKey = visible;
             // The visibility effect is rebuilt when visible or the animatable changes, so the
             // keyed launch picks up the new value.

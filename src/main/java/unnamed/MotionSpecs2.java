@@ -22,7 +22,7 @@ public final class MotionSpecs2 {
      * Animates when either interaction is a press, drag start, hover or focus, and otherwise jumps
      * straight to the target.
      */
-    public static final Object animateByState(Animatable2 animatable, float target, Interaction interaction, Interaction interaction2, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
+    public static final Object animateByState(androidx.compose.animation.core.Animatable animatable, float target, Interaction interaction, Interaction interaction2, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         FlowBufferConfig baseSpec;
         FlowBufferConfig chosenSpec = null;
         // The new interaction wins over the old one and always uses the 120 ms default spec.
@@ -44,7 +44,7 @@ public final class MotionSpecs2 {
             }
         }
         if (chosenSpec != null) {
-            Object animated = Animatable2.animateTo(animatable, ComposeBridges.boxDp(target), chosenSpec, null, null, continuationImpl, 12);
+            Object animated = androidx.compose.animation.core.Animatable.animateTo(animatable, ComposeBridges.boxDp(target), chosenSpec, null, null, continuationImpl, 12);
             if (animated == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return animated;
             }

@@ -28,10 +28,10 @@ public final class MutableFloatHolder {
     }
 
     /**
-     * Returns a new Animatable2 on every call, starting at f. The pairOne, 0.01 and 8 arguments
+     * Returns a new androidx.compose.animation.core.Animatable on every call, starting at f. The pairOne, 0.01 and 8 arguments
      * are the same for all callers.
      */
-    public static Animatable2 animatableOf(float f) {
-        return new Animatable2(Float.valueOf(f), EncoderDecoderPairs.pairOne, Float.valueOf(0.01f), 8);
+    public static androidx.compose.animation.core.Animatable animatableOf(float f) {
+        return new androidx.compose.animation.core.Animatable(Float.valueOf(f), EncoderDecoderPairs.pairOne, Float.valueOf(0.01f), 8);
     }
 }

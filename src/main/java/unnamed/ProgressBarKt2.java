@@ -47,19 +47,19 @@ public final class ProgressBarKt2 {
                 objY = MutableFloatHolder.createDefaultSpring(0.0F);
                 composerImpl.updateRememberedValue(objY);
             }
-            Animatable2 animatableVar = (Animatable2) objY;
+            androidx.compose.animation.core.Animatable animatableVar = (androidx.compose.animation.core.Animatable) objY;
             Object objY2 = composerImpl.rememberedValue();
             if (objY2 == emptyMarker) {
                 objY2 = MutableFloatHolder.createDefaultSpring(0.0F);
                 composerImpl.updateRememberedValue(objY2);
             }
-            Animatable2 animatableVar2 = (Animatable2) objY2;
+            androidx.compose.animation.core.Animatable animatableVar2 = (androidx.compose.animation.core.Animatable) objY2;
             Object objY3 = composerImpl.rememberedValue();
             if (objY3 == emptyMarker) {
                 objY3 = MutableFloatHolder.createDefaultSpring(0.0F);
                 composerImpl.updateRememberedValue(objY3);
             }
-            Animatable2 animatableVar3 = (Animatable2) objY3;
+            androidx.compose.animation.core.Animatable animatableVar3 = (androidx.compose.animation.core.Animatable) objY3;
             Object objY4 = composerImpl.rememberedValue();
             if (objY4 == emptyMarker) {
                 objY4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -73,7 +73,7 @@ public final class ProgressBarKt2 {
             boolean z4 = composerImpl.changedInstance(animatableVar3) | z3 | composerImpl.changedInstance(animatableVar) | composerImpl.changedInstance(animatableVar2);
             Object objY5 = composerImpl.rememberedValue();
             Object effect;
-            Animatable2 animatableVar4;
+            androidx.compose.animation.core.Animatable animatableVar4;
             if (!z4 && objY5 != emptyMarker) {
                 effect = objY5;
                 animatableVar4 = animatableVar3;

@@ -44,7 +44,7 @@ public final class ReorderDragHandler implements Function1 {
         float startEnd = draggedItem.offset + draggedItem.size;
         int draggedSize = ((ItemInfo) arrayList.get(i)).size;
         float draggedOffset = ((ItemInfo) arrayList.get(i)).offset;
-        float currentStart = ((Number) ((androidx.compose.runtime.MutableState) ((Animatable2) snapshotStateList.get(i)).valueState).getValue()).floatValue() + draggedOffset;
+        float currentStart = ((Number) ((androidx.compose.runtime.MutableState) ((androidx.compose.animation.core.Animatable) snapshotStateList.get(i)).valueState).getValue()).floatValue() + draggedOffset;
         float itemSize = draggedSize;
         float currentEnd = currentStart + itemSize;
         int count = arrayList.size();
@@ -93,7 +93,7 @@ public final class ReorderDragHandler implements Function1 {
                 }
                 // A coroutine is launched only when the target differs from the current animated
                 // value.
-                if (((Number) ((androidx.compose.runtime.MutableState) ((Animatable2) snapshotStateList.get(i2)).valueState).getValue()).floatValue() != targetOffset) {
+                if (((Number) ((androidx.compose.runtime.MutableState) ((androidx.compose.animation.core.Animatable) snapshotStateList.get(i2)).valueState).getValue()).floatValue() != targetOffset) {
                     kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DraggableListState.ResetOffsetCoroutine(draggableListState, i2, targetOffset, null));
                     changed = true;
                 }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ScaleLayoutAction implements Function1 {
     public final ChatMessageSource params;
-    public final Animatable2 sizeProvider;
+    public final androidx.compose.animation.core.Animatable sizeProvider;
 
-    public ScaleLayoutAction(ChatMessageSource params, Animatable2 sizeProvider) {
+    public ScaleLayoutAction(ChatMessageSource params, androidx.compose.animation.core.Animatable sizeProvider) {
         this.params = params;
         this.sizeProvider = sizeProvider;
     }

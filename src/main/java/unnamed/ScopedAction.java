@@ -30,7 +30,7 @@ public final class ScopedAction implements Function1 {
                 actionCallbacks2.navigate(new DebugScreen.EncryptedRequestDetailsScreenRouter(encryptedRequest2), null, null);
                 return Unit.INSTANCE;
             case 1:
-                Animatable2 animatable2 = (Animatable2) payload;
+                androidx.compose.animation.core.Animatable animatable2 = (androidx.compose.animation.core.Animatable) payload;
                 FloatReceiver receiver = (FloatReceiver) obj;
                 // Pushes the animatable's current value, read as a Number, to the receiver.
                 receiver.accept(((Number) animatable2.getValue()).floatValue());

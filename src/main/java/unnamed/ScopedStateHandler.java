@@ -23,7 +23,7 @@ public final class ScopedStateHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Animatable2 animatable = (Animatable2) this.captured;
+                androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) this.captured;
                 ((androidx.compose.ui.draw.BuildDrawCacheParams) obj).getClass();
                 // x offset in the high 32 bits, y offset 0
                 long packed = (long) (int) ((Number) animatable.getValue()).floatValue() << 32;

@@ -20,20 +20,20 @@ public final class ScrollProgressHandler implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        Animatable2 animatable2 = (Animatable2) p0;
+        androidx.compose.animation.core.Animatable animatable2 = (androidx.compose.animation.core.Animatable) p0;
 
         androidx.compose.runtime.MutableState mutableState = this.scrollState;
 
         // The value is capped at 540, so progress never goes over 1; for example, 270 gives 0.5.
-        float progress = (((Number) ((Animatable2) mutableState.getValue()).getCurrentValue()).floatValue()
+        float progress = (((Number) ((androidx.compose.animation.core.Animatable) mutableState.getValue()).getCurrentValue()).floatValue()
                 > 540.0f)
                 ? 540.0f
-                : ((Number) ((Animatable2) mutableState.getValue()).getCurrentValue()).floatValue();
+                : ((Number) ((androidx.compose.animation.core.Animatable) mutableState.getValue()).getCurrentValue()).floatValue();
 
         this.progressBar.setProgress(progress / 540.0f);
 
         // Each call at or past 540 launches another flip, so repeated calls start repeated flips.
-        if (((Number) ((Animatable2) mutableState.getValue()).getCurrentValue()).floatValue() >= 540.0f) {
+        if (((Number) ((androidx.compose.animation.core.Animatable) mutableState.getValue()).getCurrentValue()).floatValue() >= 540.0f) {
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             FlipSpin flipSpin = new FlipSpin(mutableState, null);
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, flipSpin);

@@ -58,7 +58,7 @@ public final class SizeAnimatingModifier extends IntrinsicMeasureNode {
             }
             AnimData animData = (AnimData) ((androidx.compose.runtime.MutableState) this.animDataState$delegate).getValue();
             if (animData != null) {
-                Animatable2 animation = animData.animation;
+                androidx.compose.animation.core.Animatable animation = animData.animation;
                 childSize = size;
                 // A new animation starts when the target differs from the animation's current
                 // target, or when the animation has stopped at a value other than the target.
@@ -72,7 +72,7 @@ public final class SizeAnimatingModifier extends IntrinsicMeasureNode {
                 childSize = size;
                 // The first measure creates the animation already at the target, so nothing moves
                 // until the target changes.
-                animData = new AnimData(targetSize, new Animatable2<>(new EventIdHolder(targetSize), EncoderDecoderPairs.pairEight, new EventIdHolder(4294967297L), 8));
+                animData = new AnimData(targetSize, new androidx.compose.animation.core.Animatable<>(new EventIdHolder(targetSize), EncoderDecoderPairs.pairEight, new EventIdHolder(4294967297L), 8));
             }
             ((androidx.compose.runtime.MutableState) this.animDataState$delegate).setValue(animData);
             // The node reports the animation's current size, clamped to the incoming constraints,
@@ -116,10 +116,10 @@ public final class SizeAnimatingModifier extends IntrinsicMeasureNode {
      * animation object, not its equals method.
      */
     public static final class AnimData {
-        public final Animatable2<EventIdHolder, ColorTone> animation;
+        public final androidx.compose.animation.core.Animatable<EventIdHolder, ColorTone> animation;
         public long startSize;
 
-        public AnimData(long startSize, Animatable2 animation) {
+        public AnimData(long startSize, androidx.compose.animation.core.Animatable animation) {
             this.animation = animation;
             this.startSize = startSize;
         }

@@ -21,7 +21,7 @@ public final class SliderValueApplier implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Animatable2 animatable2 = (Animatable2) obj;
+        androidx.compose.animation.core.Animatable animatable2 = (androidx.compose.animation.core.Animatable) obj;
         animatable2.getClass();
         float floatValue = ((Number) animatable2.currentValue()).floatValue();
         FloatValueHolder floatValueHolder = this.$lastValue;

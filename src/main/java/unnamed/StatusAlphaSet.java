@@ -84,10 +84,10 @@ public final class StatusAlphaSet {
         if (y4 == obj) {
             // Created once with the first target; later targets reach it only through the effect
             // below.
-            y4 = new Animatable2(ComposeBridges.boxDp(f), AnimationSpecs3.defaultSpec, null, 12);
+            y4 = new androidx.compose.animation.core.Animatable(ComposeBridges.boxDp(f), AnimationSpecs3.defaultSpec, null, 12);
             composer.updateRememberedValue(y4);
         }
-        Animatable2 animatable2 = (Animatable2) y4;
+        androidx.compose.animation.core.Animatable animatable2 = (androidx.compose.animation.core.Animatable) y4;
         ImageSize2 imageSize2 = ComposeBridges.boxDp(f);
         boolean changed = composer.changedInstance(animatable2) | composer.changed(f)
                 | ((((i & 14) ^ 6) > 4 && composer.changed(z)) || (i & 6) == 4)

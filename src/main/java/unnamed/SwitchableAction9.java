@@ -27,7 +27,7 @@ public final class SwitchableAction9 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Animatable2 animatable = (Animatable2) this.payload;
+                androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) this.payload;
                 // rounded value in the upper 32 bits, lower 32 bits left at 0
                 return new OffsetValue((long) Rounding.round(((Number) animatable.currentValue()).floatValue()) << 32);
             case 1:

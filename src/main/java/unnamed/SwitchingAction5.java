@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One class for two actions, chosen by switching_field. this_invoke must match: a androidx.compose.runtime.MutableState for
- * 0, an Animatable2 for anything else.
+ * 0, an androidx.compose.animation.core.Animatable for anything else.
  */
 public final class SwitchingAction5 implements Function1 {
     public final int switching_field;
@@ -26,7 +26,7 @@ public final class SwitchingAction5 implements Function1 {
                 mutableState.setValue(immutableMapOf);
                 return Unit.INSTANCE;
             default:
-                Animatable2 animatable = (Animatable2) this.this_invoke;
+                androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) this.this_invoke;
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 graphicsLayerScope.getClass();
                 // The horizontal scale follows the animatable's current numeric value.

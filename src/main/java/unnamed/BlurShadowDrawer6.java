@@ -17,9 +17,9 @@ public final class BlurShadowDrawer6 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ConfirmableListener drawBehind = (ConfirmableListener) obj;
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope drawBehind = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
         drawBehind.getClass();
-        drawBehind.onConfirm();
+        drawBehind.drawContent();
         // Size packs the width into the high 32 bits and the height into the low 32 bits, as float
         // bits.
         float width = Float.intBitsToFloat((int) (drawBehind.getSize() >> 32));

@@ -19,7 +19,7 @@ public final class BlurShadowDrawer7 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         long color = this.color;
-        ConfirmableListener scope = (ConfirmableListener) obj;
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
         // The blur radius is fixed at 12 and does not scale with the corner radius.
         float blurRadius = ComposeBridges.toPx(scope, 12.0F);
         float radius = this.radius;
@@ -52,7 +52,7 @@ public final class BlurShadowDrawer7 implements Function1 {
         drawContext.getCanvas().restore();
         drawContext.setSize(previousSize);
         // onConfirm runs only after the canvas and size have been restored.
-        scope.onConfirm();
+        scope.drawContent();
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class CanvasOrStringFunction implements Function1 {
         switch (this.variant) {
             case 0:
             {
-                ConfirmableListener confirmableListener = (ConfirmableListener) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope confirmableListener = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 confirmableListener.getClass();
                 DrawContextHolder.CanvasState canvasState = confirmableListener.getCanvasState();
                 long size = canvasState.getSize();
@@ -27,7 +27,7 @@ public final class CanvasOrStringFunction implements Function1 {
                     // The clip is unbounded left, right and downward but stops at y = 0, so
                     // drawing above the top edge is cut off.
                     canvasState.transform.clipRect(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
-                    confirmableListener.onConfirm();
+                    confirmableListener.drawContent();
                     return Unit.INSTANCE;
                 } finally {
                     // Restores with the size read before drawing.

@@ -34,7 +34,7 @@ public final class CanvasPaintAction implements Function1 {
     @Override
     public final Object invoke(Object drawScope) {
         LayerPainter painter = this.brush;
-        ConfirmableListener scope = (ConfirmableListener) drawScope;
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) drawScope;
         // size() packs width in the high 32 bits and height in the low 32 bits as float bits.
         float width = Float.intBitsToFloat((int) (scope.size() >> 32));
         float f = this.radius;
@@ -55,7 +55,7 @@ public final class CanvasPaintAction implements Function1 {
         try {
             canvasSink.saveLayer(bounds, layerPaint);
             LayerPainter.drawWithDefaults(painter, scope, scope.size());
-            scope.onConfirm();
+            scope.drawContent();
         } finally {
             canvasSink.save();
         }

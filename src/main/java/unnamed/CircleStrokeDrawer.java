@@ -17,10 +17,10 @@ public final class CircleStrokeDrawer implements Function1 {
 
     @Override
     public final Object invoke(final Object p) {
-        final ConfirmableListener scope = (ConfirmableListener) p;
+        final androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) p;
         scope.getClass();
         // Runs before the size is read and anything is drawn.
-        scope.onConfirm();
+        scope.drawContent();
         // the size packs width (high 32 bits) and height (low 32 bits) as float bits
         final float n = Math.min(Float.intBitsToFloat((int) (scope.getSize() >> 32)), Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)));
         // Radius (min - stroke) / 2 keeps the stroke inside the shorter side. For example, 100 x

@@ -23,7 +23,7 @@ public final class CommentCallback implements Function1 {
         switch (i) {
             case 0: {
                 androidx.compose.runtime.State state = (androidx.compose.runtime.MutableState) target;
-                ConfirmableListener listener = (ConfirmableListener) p0;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope listener = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) p0;
                 if ((Boolean) state.getValue()) {
                     listener.confirm();
                 }

@@ -23,8 +23,8 @@ public final class ConditionalDraw implements Function1 {
 
   @Override
   public final Object invoke(Object arg) {
-    ConfirmableListener it = (ConfirmableListener) arg;
-    it.onConfirm();
+    androidx.compose.ui.graphics.drawscope.ContentDrawScope it = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) arg;
+    it.drawContent();
     // onConfirm runs before the condition check, so it happens even when nothing is drawn.
     if (!((Boolean) this.condition.invoke()).booleanValue()) {
       return Unit.INSTANCE;

@@ -24,8 +24,8 @@ public final class DispatchLambda19 implements Function1 {
 				function2.invoke(selectionItem.id, selectionItem.value);
 				return Unit.INSTANCE;
 			default:
-				ConfirmableListener confirmableListener = (ConfirmableListener) this.target;
-				confirmableListener.onConfirm();
+				androidx.compose.ui.graphics.drawscope.ContentDrawScope confirmableListener = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) this.target;
+				confirmableListener.drawContent();
 				return Unit.INSTANCE;
 		}
 	}

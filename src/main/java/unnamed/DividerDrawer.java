@@ -14,7 +14,7 @@ public final class DividerDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        ConfirmableListener drawScope = (ConfirmableListener) p1;
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) p1;
 
         long color = this.spec.color;
         androidx.compose.foundation.layout.PaddingValues sizes = RangeSliderBody.INSTANCE;
@@ -207,7 +207,7 @@ public final class DividerDrawer implements Function1 {
         }
 
         // Called once after all segments are drawn, whatever the row count.
-        drawScope.onConfirm();
+        drawScope.drawContent();
         return Unit.INSTANCE;
     }
 }

@@ -14,10 +14,10 @@ public final class DrawBlockLambda extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj) {
-        ConfirmableListener confirmableListener = (ConfirmableListener) obj;
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope confirmableListener = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
         // onConfirm runs only after the block returns; if the block throws, it is skipped.
         this.block.invoke(confirmableListener);
-        confirmableListener.onConfirm();
+        confirmableListener.drawContent();
         return Unit.INSTANCE;
     }
 }

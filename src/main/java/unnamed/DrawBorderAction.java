@@ -23,9 +23,9 @@ public final class DrawBorderAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ConfirmableListener confirmableListener = (ConfirmableListener) obj;
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope confirmableListener = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
         // onConfirm runs before the border call on every invoke.
-        confirmableListener.onConfirm();
+        confirmableListener.drawContent();
         // offset, size and brush are passed unchanged.
         DrawOps.invalidateBorder(confirmableListener, target, offset, size, 0.0f, brush, null, 0, 104);
         return Unit.INSTANCE;

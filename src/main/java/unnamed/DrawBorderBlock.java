@@ -31,9 +31,9 @@ public final class DrawBorderBlock implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        ConfirmableListener onConfirmableListener = (ConfirmableListener) object;
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope onConfirmableListener = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) object;
         // onConfirm runs before any drawing, on every path.
-        onConfirmableListener.onConfirm();
+        onConfirmableListener.drawContent();
         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = onConfirmableListener;
         if(this.$rectBorder) {
             ComposeBridges2.drawRoundRect(drawScope, this.$this_border, 0L, 0L, this.$canvasSize$inlined, 0.0f, null, null, 0, 246);

@@ -17,9 +17,9 @@ public final class DrawCanvasLambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ConfirmableListener confirmableListener = (ConfirmableListener) obj;
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope confirmableListener = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
         // onConfirm() runs before any drawing on every call.
-        confirmableListener.onConfirm();
+        confirmableListener.drawContent();
         androidx.compose.animation.core.Animatable<ColorValue, ?> animatable2 = this.owner.cachedIndicator;
         animatable2.getClass();
         // The animatable's value is read at draw time, so each redraw uses the current animated

@@ -17,9 +17,9 @@ public final class DrawElementAction implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        ConfirmableListener listener = (ConfirmableListener) o;
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope listener = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) o;
         listener.getClass();
-        listener.onConfirm();
+        listener.drawContent();
         ComposeBridges2.drawPath(listener, drawable, duration, 0.0F, null, 60);
         return Unit.INSTANCE;
     }

@@ -15,10 +15,10 @@ implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        ConfirmableListener scope = (ConfirmableListener)object;
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope)object;
         // onConfirm runs on the scope before the text is drawn along the outline's path with the
         // brush.
-        scope.onConfirm();
+        scope.drawContent();
         ComposeBridges2.drawPath(scope, this.outline.path, this.brush, 0.0f, null, null, 0, 60);
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class DrawScopeBuilder implements Density {
         return attachDrawBuilder(new DrawBlockLambda(block));
     }
 
-    public final ActionHolder attachDrawBuilder(Function1<? super ConfirmableListener, Unit> block) {
+    public final ActionHolder attachDrawBuilder(Function1<? super androidx.compose.ui.graphics.drawscope.ContentDrawScope, Unit> block) {
         ActionHolder holder = new ActionHolder();
         holder.drawBlock = block;
         // Each call replaces currentNode, so only the latest holder is kept.

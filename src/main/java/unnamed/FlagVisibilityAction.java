@@ -17,12 +17,12 @@ public final class FlagVisibilityAction implements Function1 {
 
     @Override
     public final Object invoke(final Object obj) {
-        final ConfirmableListener confirmableListener = (ConfirmableListener) obj;
+        final androidx.compose.ui.graphics.drawscope.ContentDrawScope confirmableListener = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
         confirmableListener.getClass();
         final androidx.compose.runtime.MutableState current = state;
         // The state value must be a non-null Boolean. Null fails on unboxing.
         if ((Boolean) current.getValue()) {
-            confirmableListener.onConfirm();
+            confirmableListener.drawContent();
         }
         return Unit.INSTANCE;
     }

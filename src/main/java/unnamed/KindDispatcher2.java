@@ -23,8 +23,8 @@ public final class KindDispatcher2 implements Function1 {
         switch (this.kind) {
             case 0:
                 CardColors2 cardColors = (CardColors2) this.target;
-                ConfirmableListener result = (ConfirmableListener) p0;
-                result.onConfirm();
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope result = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) p0;
+                result.drawContent();
                 List brush = kotlin.collections.CollectionsKt.listOf(ComposeBridges.boxColor(ColorValue.FADE_START), ComposeBridges.boxColor(ColorValue.FADE_END));
                 long raw = result.packedSize();
                 // The low 32 bits of the packed size hold the height as float bits.

@@ -19,7 +19,7 @@ public final class PictureRecorder implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        ConfirmableListener confirmableListener = (ConfirmableListener) obj;
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope confirmableListener = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
         confirmableListener.getClass();
         Picture picture = this.picture;
         Canvas c = picture.beginRecording(this.width, this.height);
@@ -43,7 +43,7 @@ public final class PictureRecorder implements Function1 {
         wrappedCanvas.save();
 
         try {
-            confirmableListener.onConfirm();
+            confirmableListener.drawContent();
         } finally {
             wrappedCanvas.restore();
             CanvasSaveState restoreState = confirmableListener.getDrawContext();

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 final public class ResetOnCallbackLambda implements Function1 {
 
-    public final ConfirmableListener target;
+    public final androidx.compose.ui.graphics.drawscope.ContentDrawScope target;
 
-    public ResetOnCallbackLambda(ConfirmableListener target) {
+    public ResetOnCallbackLambda(androidx.compose.ui.graphics.drawscope.ContentDrawScope target) {
         this.target = target;
     }
 

@@ -19,7 +19,7 @@ public final class RotatedDrawScope implements Function1 {
       float offset = this.offset;
       BoundsProvider bounds = this.bounds;
       PathStyle style = this.style;
-      ConfirmableListener scope = (ConfirmableListener)value;
+      androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope)value;
       // Content is drawn first so the path paints over it.
       scope.drawContent();
       CanvasSaveState state = scope.getDrawContext();

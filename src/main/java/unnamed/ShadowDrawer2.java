@@ -30,7 +30,7 @@ public final class ShadowDrawer2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ConfirmableListener fillDefaultPainter = (ConfirmableListener) obj;
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope fillDefaultPainter = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
 
         DrawCommandSink drawCommandSinkR0 = fillDefaultPainter.getDrawContext().getCanvas();
         // Size is packed with width in the high 32 bits and height in the low 32.

@@ -20,9 +20,9 @@ public final class StrokeDrawer implements Function1 {
         long color = this.color;
         float inset = this.inset;
         float strokeWidth = this.strokeWidth;
-        ConfirmableListener scope = (ConfirmableListener) obj;
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
         // The lines are drawn after this call, so they appear on top of the content.
-        scope.onConfirm();
+        scope.drawContent();
         // Size packs the width float bits in the high 32 bits and height in the low 32 bits.
         float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
         float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));

@@ -31,7 +31,7 @@ public final class ThrowOrDrawFunction implements Function1 {
                 }
                 default: {
                     FloatValueHolder holder = (FloatValueHolder) state;
-                    ConfirmableListener confirmableListener = (ConfirmableListener) obj;
+                    androidx.compose.ui.graphics.drawscope.ContentDrawScope confirmableListener = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                     confirmableListener.getClass();
                     float[] values = ColorMatrixOps.create();
                     float scale = holder.value;
@@ -46,7 +46,7 @@ public final class ThrowOrDrawFunction implements Function1 {
 
                     try {
                         canvas.saveLayer(drawOptions, paint);
-                        confirmableListener.onConfirm();
+                        confirmableListener.drawContent();
                         return Unit.INSTANCE;
                     } finally {
                         canvas.save();

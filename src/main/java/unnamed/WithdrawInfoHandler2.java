@@ -31,11 +31,11 @@ public final class WithdrawInfoHandler2 implements Function1 {
         switch (this.type) {
             case 0:
                 ReadableValue currentState = (MutableValue) this.capture;
-                ConfirmableListener dialog = (ConfirmableListener) arg;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope dialog = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) arg;
                 // Confirms only when the captured state holds true. Otherwise the dialog is left
                 // alone.
                 if ((Boolean) currentState.getValue()) {
-                    dialog.onConfirm();
+                    dialog.drawContent();
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -22,12 +22,12 @@ public final class BlurShadowDrawer6 implements Function1 {
         drawBehind.drawContent();
         // Size packs the width into the high 32 bits and the height into the low 32 bits, as float
         // bits.
-        float width = Float.intBitsToFloat((int) (drawBehind.getSize() >> 32));
-        float height = Float.intBitsToFloat((int) (drawBehind.getSize() & 4294967295L));
+        float width = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawBehind) >> 32));
+        float height = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawBehind) & 4294967295L));
         // The shadow rectangle reaches 8 px past each edge. For 100 x 40 it spans (-8,-8) to
         // (108,48).
-        float shadowWidth = Float.intBitsToFloat((int) (drawBehind.getSize() >> 32)) + 8.0f;
-        float shadowHeight = Float.intBitsToFloat((int) (drawBehind.getSize() & 4294967295L)) + 8.0f;
+        float shadowWidth = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawBehind) >> 32)) + 8.0f;
+        float shadowHeight = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawBehind) & 4294967295L)) + 8.0f;
         androidx.compose.ui.graphics.Path clipPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         // blurRadius only sets the corner radius of every rectangle. The mask blur below stays
         // fixed at 4.

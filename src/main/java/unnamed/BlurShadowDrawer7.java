@@ -24,7 +24,7 @@ public final class BlurShadowDrawer7 implements Function1 {
         float blurRadius = ComposeBridges.toPx(scope, 12.0F);
         float radius = this.radius;
         float cornerRadius = ComposeBridges.toPx(scope, radius);
-        Outline2 outline = ComposeBridges.createOutline(DimensionUtils.shapeFor(radius), scope.getSize(), scope.getLayoutDirection(), scope);
+        Outline2 outline = ComposeBridges.createOutline(DimensionUtils.shapeFor(radius), ComposeBridges2.getSize(scope), scope.getLayoutDirection(), scope);
         androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         ShapePainter.drawShape(path, outline);
         CanvasSaveState drawContext = scope.getDrawContext();
@@ -43,8 +43,8 @@ public final class BlurShadowDrawer7 implements Function1 {
             nativePaint.setMaskFilter(new BlurMaskFilter(blurRadius, BlurMaskFilter.Blur.NORMAL));
             // The packed size holds the width's float bits in the high 32 bits and the height's
             // float bits in the low 32 bits.
-            canvas.drawOval(0.0F, 0.0F, Float.intBitsToFloat((int) (scope.getSize() >> 32)),
-                    Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)), cornerRadius, cornerRadius, paint);
+            canvas.drawOval(0.0F, 0.0F, Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) >> 32)),
+                    Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) & 0xffffffffL)), cornerRadius, cornerRadius, paint);
         } catch (Throwable th) {
             CanvasRestoreUtils.restore(drawContext, previousSize);
             throw th;

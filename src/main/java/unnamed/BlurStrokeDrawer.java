@@ -38,8 +38,8 @@ public final class BlurStrokeDrawer implements Function1 {
         paint.setColor(ComposeBridges.toArgb(this.color));
         paint.setMaskFilter(new BlurMaskFilter(density, BlurMaskFilter.Blur.NORMAL));
         // The size is packed as two float bit patterns: width in the high half, height in the low half.
-        float widthPx = Float.intBitsToFloat((int) (drawBehind.getSize() >> 32));
-        float heightPx = Float.intBitsToFloat((int) (drawBehind.getSize() & 4294967295L));
+        float widthPx = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawBehind) >> 32));
+        float heightPx = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawBehind) & 4294967295L));
         androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawBehind.getDrawContext();
         long previousSize = drawContext.getSize();
         // The clip must be undone on both the normal and the throwing path, so restore runs in
@@ -47,7 +47,7 @@ public final class BlurStrokeDrawer implements Function1 {
         drawContext.getCanvas().save();
         try {
             drawContext.transform.clipRect(0.0f, 0.0f, widthPx, heightPx, 1);
-            canvasNative.drawRoundRect(0.0f, 0.0f, Float.intBitsToFloat((int) (drawBehind.getSize() >> 32)), Float.intBitsToFloat((int) (drawBehind.getSize() & 4294967295L)), blurRadiusPx, blurRadiusPx, paintHolder);
+            canvasNative.drawRoundRect(0.0f, 0.0f, Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawBehind) >> 32)), Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawBehind) & 4294967295L)), blurRadiusPx, blurRadiusPx, paintHolder);
             DrawContextUtils.restore(drawContext, previousSize);
             return Unit.INSTANCE;
         } catch (Throwable throwable) {

@@ -47,9 +47,9 @@ public final class BrushDrawer implements Function1 {
         radialColors[1] = ComposeBridges.boxColor(ComposeBridges.colorTransparent());
         List radialColorList = CollectionsKt.listOf(radialColors);
         // center at half the width, slightly above the top edge
-        float centerX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2.0F;
+        float centerX = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) >> 32)) / 2.0F;
         // Size packs width high and height low, so a height of 500 gives a centerY of -10.
-        float centerY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) * -0.02F;
+        float centerY = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) & 0xffffffffL)) * -0.02F;
         long centerXBits = Float.floatToRawIntBits(centerX);
         ComposeBridges2.drawRect(drawScope,
                 ComposeBridges.radialGradient(radialColorList, Float.floatToRawIntBits(centerY) & 0xffffffffL | centerXBits << 32, this.offset, 0),

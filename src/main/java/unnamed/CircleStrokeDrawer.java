@@ -22,7 +22,7 @@ public final class CircleStrokeDrawer implements Function1 {
         // Runs before the size is read and anything is drawn.
         scope.drawContent();
         // the size packs width (high 32 bits) and height (low 32 bits) as float bits
-        final float n = Math.min(Float.intBitsToFloat((int) (scope.getSize() >> 32)), Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)));
+        final float n = Math.min(Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) >> 32)), Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) & 0xffffffffL)));
         // Radius (min - stroke) / 2 keeps the stroke inside the shorter side. For example, 100 x
         // 80 with stroke 4 gives radius 38.
         androidx.compose.ui.graphics.drawscope.DrawScope.drawPainter$default(scope, this.brush, (n - this.strokeWidth) / 2.0f, 0L, ComposeBridges2.stroke(this.strokeWidth, 0.0f, 0, 0, null, 30), 108);

@@ -35,7 +35,7 @@ public final class ConditionalDraw implements Function1 {
     if (!angle) {
       androidx.compose.ui.graphics.drawscope.DrawScope.drawImageWithFilter(it, mirrored, 0L, 0.0F, round, 0, 46);
     } else {
-      long longValue = it.getSize();
+      long longValue = ComposeBridges2.getSize(it);
       CanvasSaveState state = it.getSaveState();
       long floor = state.currentSize();
       // The finally block restores the saved size, so the mirror transform is undone even if

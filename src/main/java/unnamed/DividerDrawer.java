@@ -27,7 +27,7 @@ public final class DividerDrawer implements Function1 {
         float verticalMargin = (rowHeight - lineThickness) / 2.0f;
 
         // total available width
-        long canvasSize = drawScope.getSize();
+        long canvasSize = ComposeBridges2.getSize(drawScope);
         // Canvas width is held as float bits in the high 32 bits of the packed size.
         int widthBits = (int) (canvasSize >> 32);
         float totalWidth = Float.intBitsToFloat(widthBits);
@@ -75,11 +75,11 @@ public final class DividerDrawer implements Function1 {
         // Mirrors both x values across the canvas width. Every later span depends on this having
         // happened first.
         if (isRtl) {
-            long currentSize = drawScope.getSize();
+            long currentSize = ComposeBridges2.getSize(drawScope);
             float w = Float.intBitsToFloat((int) (currentSize >> 32));
             startX = w - startX;
 
-            long currentSize2 = drawScope.getSize();
+            long currentSize2 = ComposeBridges2.getSize(drawScope);
             float w2 = Float.intBitsToFloat((int) (currentSize2 >> 32));
             endX = w2 - endX;
         }
@@ -94,7 +94,7 @@ public final class DividerDrawer implements Function1 {
             // In RTL the span is negative, so the first row runs from startX back to x = 0.
             horizontalSpan = -startX;
         } else {
-            long currentSize3 = drawScope.getSize();
+            long currentSize3 = ComposeBridges2.getSize(drawScope);
             float w3 = Float.intBitsToFloat((int) (currentSize3 >> 32));
             // In LTR the first row runs from startX to the right edge.
             horizontalSpan = w3 - startX;
@@ -143,7 +143,7 @@ public final class DividerDrawer implements Function1 {
                     long offset = ((long) xOffInt << 32) | (yOffInt & 0xffffffffL);
 
                     // Size(canvasWidth, lineThickness)
-                    float wBits = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+                    float wBits = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) >> 32));
                     float hBits2 = lineThickness;
                     int wInt = Float.floatToRawIntBits(wBits);
                     int hInt2 = Float.floatToRawIntBits(hBits2);
@@ -169,13 +169,13 @@ public final class DividerDrawer implements Function1 {
                 // The last row starts at the leading edge: 0 in LTR, the full width in RTL.
                 finalXStart = 0.0f;
             } else {
-                finalXStart = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+                finalXStart = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) >> 32));
             }
 
             float finalHSpan;
             if (isRtl) {
                 // In RTL the span is negative, running from the right edge back to endX.
-                finalHSpan = endX - Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+                finalHSpan = endX - Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) >> 32));
             } else {
                 finalHSpan = endX;
             }

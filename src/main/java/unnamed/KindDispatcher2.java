@@ -33,7 +33,7 @@ public final class KindDispatcher2 implements Function1 {
                 float positionPx = x + progressSink.offset();
                 // The fade is at most 28 dp and no taller than the space left below the offset; a
                 // size of zero draws nothing.
-                float sizePx = Math.min(result.dpToPx(28.0f), (float) cardColors.viewportSize() - progressSink.offset());
+                float sizePx = Math.min(ComposeBridges.toPx(result, 28.0f), (float) cardColors.viewportSize() - progressSink.offset());
                 if (sizePx != 0.0f) {
                     // 8 has only bit 3 set, so startX is positionPx - sizePx, endX is positionPx
                     // and tileMode is 0.

@@ -26,7 +26,7 @@ public final class PictureRecorder implements Function1 {
         c.getClass();
         AndroidCanvasWrapper wrappedCanvas = CanvasKt.wrapAndroidCanvas(c);
         androidx.compose.ui.unit.LayoutDirection direction = confirmableListener.getLayoutDirection();
-        long size = confirmableListener.getSize();
+        long size = ComposeBridges2.getSize(confirmableListener);
         // Saves density, direction, canvas, size and style so the finally block can restore them.
         androidx.compose.ui.unit.Density prevDensity = confirmableListener.getDrawContext().getDensity();
         androidx.compose.ui.unit.LayoutDirection prevDirection = confirmableListener.getDrawContext().getLayoutDirection();

@@ -25,11 +25,11 @@ public final class ScalePainter extends androidx.compose.ui.graphics.painter.Pai
         int dimensionWidth = dimensions.getWidth();
         float heightScale = 1.0F;
         float widthScale = dimensionWidth > 0
-                ? Float.intBitsToFloat((int) (scope.getSize() >> 32)) / dimensionWidth
+                ? Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) >> 32)) / dimensionWidth
                 : 1.0F;
         int dimensionHeight = dimensions.getHeight();
         if (dimensionHeight > 0) {
-            heightScale = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / dimensionHeight;
+            heightScale = Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) & 0xffffffffL)) / dimensionHeight;
         }
         CanvasDrawScope.DrawContext drawContext = scope.getDrawContext();
         long previousSize = drawContext.getSize();

@@ -49,7 +49,7 @@ public final class SegmentedArcDrawer implements Function1 {
             long color = ComposeBridges.unboxColor(triple.second);
             int strokeWidth = ((Number) triple.third).intValue();
             float sweepAngle = 360.0f * fraction;
-            ComposeBridges2.drawArc(drawScope, color, startAngle, sweepAngle, false, 0L, 0L, 0.0f, ComposeBridges2.stroke(drawScope.dpToPx(strokeWidth), 0.0f, 0, 0, null, 30), 880);
+            ComposeBridges2.drawArc(drawScope, color, startAngle, sweepAngle, false, 0L, 0L, 0.0f, ComposeBridges2.stroke(ComposeBridges.toPx(drawScope, strokeWidth), 0.0f, 0, 0, null, 30), 880);
             // Each arc begins where the previous one ended, so the three arcs cover the circle
             // without gaps.
             startAngle += sweepAngle;

@@ -34,18 +34,18 @@ public final class ShadowDrawer2 implements Function1 {
 
         DrawCommandSink drawCommandSinkR0 = fillDefaultPainter.getDrawContext().getCanvas();
         // Size is packed with width in the high 32 bits and height in the low 32.
-        float width = Float.intBitsToFloat((int) (fillDefaultPainter.getSize() >> 32));
+        float width = Float.intBitsToFloat((int) (ComposeBridges2.getSize(fillDefaultPainter) >> 32));
         float doubleInset = this.inset * 2.0f;
         float doubleInnerInset = this.innerInset * 2.0f;
         // Height minus both insets on each side: height 100, inset 4 and innerInset 2 give 88.
-        float fIntBitsToFloat2 = Float.intBitsToFloat((int) (fillDefaultPainter.getSize() & 4294967295L)) - doubleInset - doubleInnerInset;
+        float fIntBitsToFloat2 = Float.intBitsToFloat((int) (ComposeBridges2.getSize(fillDefaultPainter) & 4294967295L)) - doubleInset - doubleInnerInset;
         // Packs width and height into one long, width in the high 32 bits.
         long jFloatToRawIntBits = ((long) Float.floatToRawIntBits(width - doubleInset - doubleInnerInset) << 32) | (Float.floatToRawIntBits(fIntBitsToFloat2) & 4294967295L);
         float offset = this.inset + this.innerInset;
         // Both axes are offset by inset plus innerInset, e.g. 6 and 6 for the values above.
         long jFloatToRawIntBits2 = (Float.floatToRawIntBits(offset) & 4294967295L) | ((long) Float.floatToRawIntBits(offset) << 32);
         ComposeBridges2.drawRoundRect(fillDefaultPainter, ColorValue.defaultColor, jFloatToRawIntBits2, jFloatToRawIntBits, ((long) Float.floatToRawIntBits(this.cornerRadius) << 32) | (Float.floatToRawIntBits(this.cornerRadius) & 4294967295L), null, 0.0f, 240);
-        RectValue rect = RectKt.rectFromOffsetAndSize(0L, fillDefaultPainter.getSize());
+        RectValue rect = RectKt.rectFromOffsetAndSize(0L, ComposeBridges2.getSize(fillDefaultPainter));
         PaintObject paint = PaintEnumMapping.create();
         paint.setMode(5);
         // Content is drawn after the rect with paint mode 5; the finally restores the canvas even

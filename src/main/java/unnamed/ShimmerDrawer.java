@@ -22,7 +22,7 @@ public final class ShimmerDrawer implements Function1 {
         drawScope.getClass();
         float progress = ((Number)this.phase.getValue()).floatValue();
         // getSize packs width as float bits in the high 32 bits and height in the low 32.
-        float width = Float.intBitsToFloat((int)(drawScope.getSize() >> 32));
+        float width = Float.intBitsToFloat((int)(ComposeBridges2.getSize(drawScope) >> 32));
         float shift = this.shift;
         // With width 100 and shift 20, progress 0 gives startX -20 and progress 1 gives 180. The
         // band starts off the left edge and ends past the right.
@@ -37,10 +37,10 @@ public final class ShimmerDrawer implements Function1 {
         stops[4] = new Pair<>(1.0F, new BoxedColor(transparent));
         // The gradient runs from 10% to 50% of the height while moving 0.6 × shift to the right,
         // which tilts the band.
-        float startY = Float.intBitsToFloat((int)(drawScope.getSize() & 0xffffffffL)) * 0.1F;
+        float startY = Float.intBitsToFloat((int)(ComposeBridges2.getSize(drawScope) & 0xffffffffL)) * 0.1F;
         // Two floats packed into one long: x in the high half, y in the low half.
         long start = (long)Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
-        float endY = Float.intBitsToFloat((int)(drawScope.getSize() & 0xffffffffL)) * 0.5F;
+        float endY = Float.intBitsToFloat((int)(ComposeBridges2.getSize(drawScope) & 0xffffffffL)) * 0.5F;
         // The brush fills the whole draw area, and only the gradient region shows color.
         androidx.compose.ui.graphics.drawscope.DrawScope.fillRect(drawScope,
                 ((PaintBrush.Companion)null)

@@ -24,8 +24,8 @@ public final class StrokeDrawer implements Function1 {
         // The lines are drawn after this call, so they appear on top of the content.
         scope.drawContent();
         // Size packs the width float bits in the high 32 bits and height in the low 32 bits.
-        float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
-        float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) >> 32));
+        float height = Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) & 0xffffffffL));
         CanvasDrawer.CanvasSaveState state = scope.getDrawContext();
         long previousSize = state.getSize();
         // Saved first so the clip below is undone by the restore in finally.
@@ -35,15 +35,15 @@ public final class StrokeDrawer implements Function1 {
             state.transform.clipRect(0.0F, 0.0F, width, height, 1);
             // Offsets pack x into the high 32 bits and y into the low 32 bits.
             long leftStart = (long) Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-            float leftBottom = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+            float leftBottom = Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) & 0xffffffffL));
             long leftX = Float.floatToRawIntBits(inset);
             // Left line runs from (inset, 0) to (inset, height).
             ComposeBridges.drawLine(scope, color, leftStart, Float.floatToRawIntBits(leftBottom) & 0xffffffffL | leftX << 32, strokeWidth, 0, null, 496);
             // Right line's x is width minus inset; width 100 and inset 4 give x 96.
-            long rightStart = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32)) - inset) << 32
+            long rightStart = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) >> 32)) - inset) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-            float right = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - inset;
-            float rightBottom = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+            float right = Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) >> 32)) - inset;
+            float rightBottom = Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) & 0xffffffffL));
             long rightX = Float.floatToRawIntBits(right);
             ComposeBridges.drawLine(scope, color, rightStart, Float.floatToRawIntBits(rightBottom) & 0xffffffffL | rightX << 32, strokeWidth, 0, null, 496);
         } finally {

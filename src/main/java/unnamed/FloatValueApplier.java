@@ -12,7 +12,7 @@ public final class FloatValueApplier implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        GraphicsLayer graphicsLayer = (GraphicsLayer) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         graphicsLayer.getClass();
         // The state is read on every call, so alpha follows its latest value. That value must be a
         // Number.

@@ -29,7 +29,7 @@ public final class FootballBundleLambda implements Function1 {
             case 0:
              {
                 LottieState lottieState = (LottieState) p;
-                GraphicsLayer layer = (GraphicsLayer) arg;
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
                 layer.getClass();
                 float rotation = ((Number) lottieState.rotation.getValue()).floatValue();
                 layer.setRotationX(rotation);

@@ -20,14 +20,14 @@ public final class GraphicsLayerBlock implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        GraphicsLayer graphicsLayer = (GraphicsLayer) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         graphicsLayer.getClass();
         CardFlipSpec config = this.config;
         graphicsLayer.setRotationY(config.rotationY);
         graphicsLayer.setCameraDistance(config.cameraDistance);
         // Pivot sits at the bottom edge (y fraction 1.0) with the horizontal position taken from
         // the spec.
-        graphicsLayer.setTransformOrigin(Offset.of(config.originX, 1.0f));
+        ComposeBridges2.setTransformOrigin(graphicsLayer, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(config.originX, 1.0f));
         FlipState state = this.flipState;
         // Scale is the animated value times baseScale, e.g. 0.5 times 2.0 gives 1.0.
         graphicsLayer.setScaleX(((Number) ((MutableStateHolder) state.scaleState).getValue()).floatValue() * state.baseScale);

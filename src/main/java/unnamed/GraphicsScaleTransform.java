@@ -16,7 +16,7 @@ public final class GraphicsScaleTransform implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        GraphicsLayer graphicsLayer = (GraphicsLayer) o;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) o;
         graphicsLayer.getClass();
         // Rotation X is the difference of the two values: start 10 and end 4 give 6.
         graphicsLayer.setRotationX(startValue - endValue);

@@ -19,7 +19,7 @@ public final class PanelUpdateAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        GraphicsLayer graphicsLayer = (GraphicsLayer) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         int i = this.type;
         androidx.compose.runtime.MutableIntState mutableIntState = this.handler;
         graphicsLayer.getClass();

@@ -15,7 +15,7 @@ public final class TitledTextColumnLayoutBlock implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        GraphicsLayer graphicsLayer = (GraphicsLayer) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         // getClass() throws NullPointerException here if the layer is null.
         graphicsLayer.getClass();
         graphicsLayer.setScaleY(this.width);

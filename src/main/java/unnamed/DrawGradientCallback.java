@@ -26,7 +26,7 @@ public final class DrawGradientCallback implements Function1 {
         float cornerY = ComposeBridges.toPx(drawScope, 16.0F);
         // Both corner radii are 16 passed through toPx. x goes in the high 32 bits and y in the
         // low 32.
-        androidx.compose.ui.graphics.drawscope.DrawScope.drawBrushRoundRect(drawScope, brush, 0L, 0L, (long) Float.floatToRawIntBits(cornerX) << 32 | Float.floatToRawIntBits(cornerY) & 0xffffffffL,
+        ComposeBridges2.drawRoundRect(drawScope, brush, 0L, 0L, (long) Float.floatToRawIntBits(cornerX) << 32 | Float.floatToRawIntBits(cornerY) & 0xffffffffL,
                 0.0F, null, null, 0, 246);
         return Unit.INSTANCE;
     }

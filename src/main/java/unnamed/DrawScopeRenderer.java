@@ -32,7 +32,7 @@ public final class DrawScopeRenderer implements Function1 {
         float radius = SizeMath.minDimension(ComposeBridges2.getSize(scope)) / 2.0F;
         float halfStroke = strokeWidth / 2.0F;
         // The track is drawn first, so the gradient ring paints over it.
-        androidx.compose.ui.graphics.drawscope.DrawScope.drawCircleDefault(scope, trackColor, radius - halfStroke, 0L, 0.0F, null, 124);
+        ComposeBridges2.drawCircle(scope, trackColor, radius - halfStroke, 0L, 0.0F, null, 124);
         androidx.compose.ui.graphics.drawscope.DrawScope.drawCircleBrushDefault(scope, brush, SizeMath.minDimension(ComposeBridges2.getSize(scope)) / 2.0F - halfStroke, 0L, ComposeBridges2.stroke(strokeWidth, 0.0F, 0, 0, null, 30), 108);
         return Unit.INSTANCE;
     }

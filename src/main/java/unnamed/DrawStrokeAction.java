@@ -27,7 +27,7 @@ public final class DrawStrokeAction implements Function1 {
         // Only the stroke width is set; the trailing mask keeps defaults for the rest.
         androidx.compose.ui.graphics.drawscope.Stroke stroke = ComposeBridges2.stroke(this.strokeWidth, 0.0f, 0, 0, null, 30);
         // Offset 0 with the full size puts the stroke on the draw bounds.
-        androidx.compose.ui.graphics.drawscope.DrawScope.drawRoundRectDefault(drawScope, this.brush, 0L, size, corner, 0.0f, stroke, null, 0, 210);
+        ComposeBridges2.drawRoundRect(drawScope, this.brush, 0L, size, corner, 0.0f, stroke, null, 0, 210);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ProgressAlphaUpdater implements Function1 {
 
     public final Object invoke(Object obj) {
         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
-        androidx.compose.ui.graphics.drawscope.DrawScope.drawRectDefault(drawScope, this.targetColor, 0L, 0L, kotlin.ranges.RangesKt.coerceIn(((Number) this.alphaState.getValue()).floatValue(), 0.0f, 1.0f), null, 0, 118);
+        ComposeBridges2.drawRect(drawScope, this.targetColor, 0L, 0L, kotlin.ranges.RangesKt.coerceIn(((Number) this.alphaState.getValue()).floatValue(), 0.0f, 1.0f), null, 0, 118);
         return Unit.INSTANCE;
     }
 }

@@ -22,13 +22,13 @@ public final class ProgressBarDrawScope implements Function1 {
     public final Object invoke(Object obj) {
         androidx.compose.ui.graphics.drawscope.DrawScope drawScopeDefaults = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         drawScopeDefaults.getClass();
-        androidx.compose.ui.graphics.drawscope.DrawScope.drawRectDefault(drawScopeDefaults, this.backgroundColor, 0L, 0L, 0.0f, null, 0, 126);
+        ComposeBridges2.drawRect(drawScopeDefaults, this.backgroundColor, 0L, 0L, 0.0f, null, 0, 126);
         // The width sits in the high 32 bits of the packed size. The fraction is clamped to 0..1,
         // so the bar never overflows or goes negative: width 200 at 0.35 gives 70.
         float intBitsToFloat = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScopeDefaults) >> 32)) * RangesKt.coerceIn(this.progressState.progressFraction, 0.0f, 1.0f);
         float intBitsToFloat2 = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScopeDefaults) & 4294967295L));
         // Packs the width and the full height back into one long, width high and height low.
-        androidx.compose.ui.graphics.drawscope.DrawScope.drawRoundRectDefault(drawScopeDefaults, this.progressColor, 0L, (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32) | (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L), 0L, null, 0.0f, 250);
+        ComposeBridges2.drawRoundRect(drawScopeDefaults, this.progressColor, 0L, (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32) | (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L), 0L, null, 0.0f, 250);
         return Unit.INSTANCE;
     }
 }

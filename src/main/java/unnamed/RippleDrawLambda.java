@@ -30,7 +30,7 @@ public final class RippleDrawLambda implements Function1 {
         path.lineTo((fMin * 13.3f) + offsetX, f2 + offsetY);
         // Stroke width scales with fMin, so line thickness tracks the drawn size.
         androidx.compose.ui.graphics.drawscope.Stroke strokeStyle = ComposeBridges2.stroke(2.8f * fMin, 0.0f, 1, 1, null, 18);
-        androidx.compose.ui.graphics.drawscope.DrawScope.drawPathDefault(drawScopeDefaults, path, this.color, 0.0f, strokeStyle, 52);
+        ComposeBridges2.drawPath(drawScopeDefaults, path, this.color, 0.0f, strokeStyle, 52);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class RippleDrawLambda implements Function1 {
         float offsetX = (Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScopeDefaults) >> 32)) - (16.0f * fMin)) / 2.0f;
         float offsetY = (Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScopeDefaults) & 4294967295L)) - (17.0f * fMin)) / 2.0f;
         float f = this.progress;
-        BrushHolder path = Paths.create();
+        androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         // progress 0 puts the endpoints at 11.4 and the middle at 6.2; progress 1 puts them at 6.2
         // and the middle at 11.4, so the shape flips between the two.
         float f2 = (((-5.2f) * f) + 11.4f) * fMin;

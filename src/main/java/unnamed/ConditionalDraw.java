@@ -23,8 +23,8 @@ public final class ConditionalDraw implements Function1 {
 
   @Override
   public final Object invoke(Object arg) {
-    ConfirmableListener it = (ConfirmableListener) arg;
-    it.onConfirm();
+    androidx.compose.ui.graphics.drawscope.ContentDrawScope it = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) arg;
+    it.drawContent();
     // onConfirm runs before the condition check, so it happens even when nothing is drawn.
     if (!((Boolean) this.condition.invoke()).booleanValue()) {
       return Unit.INSTANCE;
@@ -35,7 +35,7 @@ public final class ConditionalDraw implements Function1 {
     if (!angle) {
       androidx.compose.ui.graphics.drawscope.DrawScope.drawImageWithFilter(it, mirrored, 0L, 0.0F, round, 0, 46);
     } else {
-      long longValue = it.getSize();
+      long longValue = ComposeBridges2.getSize(it);
       CanvasSaveState state = it.getSaveState();
       long floor = state.currentSize();
       // The finally block restores the saved size, so the mirror transform is undone even if

@@ -19,14 +19,14 @@ public final class PictureRecorder implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        ConfirmableListener confirmableListener = (ConfirmableListener) obj;
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope confirmableListener = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
         confirmableListener.getClass();
         Picture picture = this.picture;
         Canvas c = picture.beginRecording(this.width, this.height);
         c.getClass();
         AndroidCanvasWrapper wrappedCanvas = CanvasKt.wrapAndroidCanvas(c);
         androidx.compose.ui.unit.LayoutDirection direction = confirmableListener.getLayoutDirection();
-        long size = confirmableListener.getSize();
+        long size = ComposeBridges2.getSize(confirmableListener);
         // Saves density, direction, canvas, size and style so the finally block can restore them.
         androidx.compose.ui.unit.Density prevDensity = confirmableListener.getDrawContext().getDensity();
         androidx.compose.ui.unit.LayoutDirection prevDirection = confirmableListener.getDrawContext().getLayoutDirection();
@@ -43,7 +43,7 @@ public final class PictureRecorder implements Function1 {
         wrappedCanvas.save();
 
         try {
-            confirmableListener.onConfirm();
+            confirmableListener.drawContent();
         } finally {
             wrappedCanvas.restore();
             CanvasSaveState restoreState = confirmableListener.getDrawContext();

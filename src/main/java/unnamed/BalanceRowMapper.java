@@ -22,7 +22,7 @@ public final class BalanceRowMapper extends kotlin.jvm.internal.AdaptedFunctionR
 		if (visibility != BetslipVisibility.HIDDEN && state != null) {
 			CurrencyProvider currencyProvider = penaltyBetslipHandler.currencyProvider;
 			// Uses Locale.US, so the balance separators do not follow the device locale.
-			return new BetslipState3(new BetslipHeaderState(list.size(), UiTextFactory.formattedResourceText(R.string.kycs_109_5_2_3_35, currencyProvider.currencySymbol(), NumberFormatter2.formatAmount(assetBalance.balance, Locale.US))), null, state);
+			return new BetslipState(new BetslipHeaderState(list.size(), UiTextFactory.formattedResourceText(R.string.kycs_109_5_2_3_35, currencyProvider.currencySymbol(), NumberFormatter2.formatAmount(assetBalance.balance, Locale.US))), null, state);
 		}
 		return null;
 	}

@@ -29,18 +29,18 @@ public final class BetslipInitSuspendLambda2 extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BetslipInitSuspendLambda2) (Object) create((BetslipState3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BetslipInitSuspendLambda2) (Object) create((BetslipState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        BetslipState3 betslipState3;
+        BetslipState betslipState3;
         MutableStateFlow mutableStateFlow;
         Object current;
 
         // create stores the argument here before invokeSuspend runs, because invoke always goes
         // through create.
-        betslipState3 = (BetslipState3) this.state;
+        betslipState3 = (BetslipState) this.state;
         final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure; this lambda never suspends, so the value is
         // otherwise unused.
@@ -51,7 +51,7 @@ public final class BetslipInitSuspendLambda2 extends kotlin.coroutines.jvm.inter
         do {
             Object value;
             current = value = mutableStateFlow.getValue();
-            BetslipState3 newState = (BetslipState3) value;
+            BetslipState newState = (BetslipState) value;
         } while (!mutableStateFlow.compareAndSet(current, betslipState3));
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ class CombinedPenaltyFlow(
             val guideSheet = it[8] as GuideSheetState?
             val betslipButton = it[9] as BetslipButtonState
             val quickBet = it[10] as PenaltyQuickBetState?
-            val pastResults = it[11] as BetslipState3?
+            val pastResults = it[11] as BetslipState?
             val legendsTooltip = it[12] as LegendsTooltip?
             val banner = it[13] as PenaltyBannerState
             val firstHint = it[14] as LegendHint

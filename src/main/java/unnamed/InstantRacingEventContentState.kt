@@ -12,5 +12,5 @@ data class InstantRacingEventContentState(
     val marketLayoutStates: kotlinx.collections.immutable.ImmutableList<NamedItem>,
     val betslipButtonState: BetslipButtonState,
     val quickBetState: IntSource?,
-    val betslipState: BetslipState3?,
+    val betslipState: BetslipState?,
 )

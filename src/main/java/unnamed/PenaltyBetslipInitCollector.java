@@ -31,13 +31,13 @@ public final class PenaltyBetslipInitCollector extends kotlin.coroutines.jvm.int
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        // The value must be a BetslipState3, or the cast throws.
-        return ((PenaltyBetslipInitCollector) (Object) create((BetslipState3) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        // The value must be a BetslipState, or the cast throws.
+        return ((PenaltyBetslipInitCollector) (Object) create((BetslipState) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object p0) {
-        BetslipState3 localValue = (BetslipState3) this.L$0;
+        BetslipState localValue = (BetslipState) this.L$0;
         // A failed resume rethrows here, before the state flow is touched.
         ResultKt.throwOnFailure(p0);
         MutableStateFlow stateFlow = this.this$0.betslipState;

@@ -20,7 +20,6 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import com.elnetia.plugin.realsports.betslip.widget.BetslipButton
 
 /**
  * Displays a betslip button with a selection count badge.
@@ -57,7 +56,7 @@ fun BetslipButton(
             androidx.compose.material.Text(
                 text = stringResource(id = R.string.betslip),
                 color = colorResource(id = R.color.white),
-                style = resolveTextStyleFromAttr(R.style.primaryBold13)
+                style = textStyleResource(R.style.primaryBold13)
             )
 
             // The count badge is left out of the composition entirely when the count is zero or
@@ -80,7 +79,7 @@ fun BetslipButton(
                         text = state.selectionCount.toString(),
                         modifier = Modifier.testTag("betslip_button_selection_count_text"),
                         color = colorResource(id = R.color.white),
-                        style = resolveTextStyleFromAttr(R.style.regularBold11),
+                        style = textStyleResource(R.style.regularBold11),
                     )
                 }
             }

@@ -22,7 +22,7 @@ public final class CacheKey {
      * The tag is mixed in with the separator first, then the text hash is added.
      */
     public static int combineHash(char separator, String tag, String items) {
-        int result = HashCombiner2.combine(separator * 31, 31, tag);
+        int result = HashUtil4.combineHash(tag, separator * 31, 31);
         return result + items.hashCode();
     }
 

@@ -44,7 +44,7 @@ public final class SymbolConfigUiModel {
      */
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.hasBeenFound) + HashCombiner2.combineHash(HashCombiner2.combineHash(HashCombiner2.combineHash(HashCombiner2.combineHash(this.undiscoveredFrameImageUrl.hashCode() * 31, 31, this.undiscoveredImageUrl), 31, this.symbolFrameImageUrl), 31, this.symbolImageUrl), 31, this.multiplier);
+        return Boolean.hashCode(this.hasBeenFound) + HashUtil4.combineHash(this.multiplier, HashUtil4.combineHash(this.symbolImageUrl, HashUtil4.combineHash(this.symbolFrameImageUrl, HashUtil4.combineHash(this.undiscoveredImageUrl, this.undiscoveredFrameImageUrl.hashCode() * 31, 31), 31), 31), 31);
     }
 
     @Override

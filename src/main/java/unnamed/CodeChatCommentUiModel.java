@@ -32,11 +32,15 @@ public final class CodeChatCommentUiModel {
     public final int hashCode() {
         // Combines fields with factor 31 in declaration order, with the boolean added last, which
         // keeps it consistent with equals.
-        return Boolean.hashCode(this.showQuickFollow) + HashCombiner2.combine(HashCombiner2.combine(this.username.hashCode() * 31, 31, this.message), 31, this.avatarUrl);
+        return Boolean.hashCode(this.showQuickFollow) + HashUtil4.combineHash(this.avatarUrl, HashUtil4.combineHash(this.message, this.username.hashCode() * 31, 31), 31);
     }
 
     public final String toString() {
-        StringBuilder builder = StringBuilderFactory2.start("CodeChatCommentUiModel(username=", this.username, ", message=", this.message, ", avatarUrl=");
-        return BuilderStringHelper.finish(this.avatarUrl, ", showQuickFollow=", ")", builder, this.showQuickFollow);
+        StringBuilder builder = StringConcatenator.concat("CodeChatCommentUiModel(username=", this.username, ", message=", this.message, ", avatarUrl=");
+        builder.append(this.avatarUrl);
+        builder.append(", showQuickFollow=");
+        builder.append(this.showQuickFollow);
+        builder.append(")");
+        return builder.toString();
     }
 }

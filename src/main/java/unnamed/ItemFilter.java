@@ -32,14 +32,17 @@ public final class ItemFilter {
     public final int hashCode() {
         // The fields are folded in with multiplier 31 in declaration order, with oddsTitles added
         // last. This covers the same five fields as equals.
-        return this.oddsTitles.hashCode() + HashCombiner2.combineHash(HashCombiner2.combineHash(HashCombiner2.combineHash(this.id.hashCode() * 31, 31, this.title), 31, this.subtitle), 31, this.bannerTitles);
+        return this.oddsTitles.hashCode() + HashUtil4.combineHash(this.bannerTitles, HashUtil4.combineHash(this.subtitle, HashUtil4.combineHash(this.title, this.id.hashCode() * 31, 31), 31), 31);
     }
 
     @Override
     public final String toString() {
         // The printed name is InstantBasketballTicketMarket, not ItemFilter.
-        StringBuilder a = StringBuilderFactory2.start("InstantBasketballTicketMarket(id=", this.id, ", title=", this.title, ", subtitle=");
-        StringBuilderUtil3.appendFields(a, this.subtitle, ", bannerTitles=", this.bannerTitles, ", oddsTitles=");
+        StringBuilder a = StringConcatenator.concat("InstantBasketballTicketMarket(id=", this.id, ", title=", this.title, ", subtitle=");
+        a.append(this.subtitle);
+        a.append(", bannerTitles=");
+        a.append(this.bannerTitles);
+        a.append(", oddsTitles=");
         return Concatenator.appendPair(a, this.oddsTitles, ")");
     }
 }

@@ -62,16 +62,9 @@ public final class LegendsOutcome {
         // Keep it in step with equals when fields change.
         return Boolean.hashCode(enable) +
 
-                (HashCombiner2.combineHash(
+                (HashUtil4.combineHash(lookupKey, HashUtil4.combineHash(description, DecimalHashKt.combineHash(odds,
 
-                        HashCombiner2.combineHash(
-
-                                DecimalHashKt.combineHash(odds,
-
-                                        id.hashCode() * 31, 31),
-                                31, description),
-
-                        31, lookupKey));
+                                        id.hashCode() * 31, 31), 31), 31));
     }
 
     @Override
@@ -80,10 +73,13 @@ public final class LegendsOutcome {
                 id,
                 ", odds=", ", description=");
 
-        StringBuilderUtil3.appendField(sb, description, ", lookupKey=",
-                lookupKey,
-                ", enable=");
+        sb.append(description);
+        sb.append(", lookupKey=");
+        sb.append(lookupKey);
+        sb.append(", enable=");
 
-        return DisplayStringBuilder.appendLast(sb, enable, ")");
+        sb.append(enable);
+        sb.append(")");
+        return sb.toString();
     }
 }

@@ -30,14 +30,17 @@ public final class MatchEventDetailLeagueTabState {
 
     public int hashCode() {
         // Same scheme as 31*(31*h(id)+h(name))+h(selected), consistent with equals.
-        return Boolean.hashCode(this.isSelected) + HashCombiner2.combine(this.leagueId.hashCode() * 31, 31, this.leagueNameText);
+        return Boolean.hashCode(this.isSelected) + HashUtil4.combineHash(this.leagueNameText, this.leagueId.hashCode() * 31, 31);
     }
 
     public String toString() {
         String str;
         // The text says MatchEventDetailEventSwitcherLeagueTabState, which differs from the class
         // name; log searches must use that text.
-        str = DisplayStringBuilder.build(StringConcat.start("MatchEventDetailEventSwitcherLeagueTabState(leagueId=", this.leagueId, ", leagueNameText=", this.leagueNameText, ", isSelected="), this.isSelected, ")");
+        StringBuilder sb = StringConcatenator.concat("MatchEventDetailEventSwitcherLeagueTabState(leagueId=", this.leagueId, ", leagueNameText=", this.leagueNameText, ", isSelected=");
+        sb.append(this.isSelected);
+        sb.append(")");
+        str = sb.toString();
         return str;
     }
 }

@@ -35,11 +35,16 @@ public final class RacingSettlementRacerState {
     public final int hashCode() {
         // Combines the same four fields that equals compares, so equal states always produce the
         // same hash.
-        return this.racerUrl.hashCode() + HashCombiner2.combineHash(HashCombiner2.combineHash(Integer.hashCode(this.racerNumber) * 31, 31, this.racerNameText), 31, this.racerNumberUrl);
+        return this.racerUrl.hashCode() + HashUtil4.combineHash(this.racerNumberUrl, HashUtil4.combineHash(this.racerNameText, Integer.hashCode(this.racerNumber) * 31, 31), 31);
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        return ToStringUtil.finish(StringBuilderUtil.start(this.racerNumber, "RacingSettlementRacerState(racerNumber=", ", racerNameText=", this.racerNameText, ", racerNumberUrl="), this.racerNumberUrl, ", racerUrl=", this.racerUrl, ")");
+        StringBuilder sb = StringBuilderUtil2.buildMessage(this.racerNumber, "RacingSettlementRacerState(racerNumber=", ", racerNameText=", this.racerNameText, ", racerNumberUrl=");
+        sb.append(this.racerNumberUrl);
+        sb.append(", racerUrl=");
+        sb.append(this.racerUrl);
+        sb.append(")");
+        return sb.toString();
     }
 }

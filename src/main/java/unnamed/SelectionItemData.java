@@ -68,10 +68,10 @@ public final class SelectionItemData {
     public final int hashCode() {
         // Hashes the same six fields that equals compares, so equal objects hash alike.
         int hashCode = Boolean.hashCode(this.isBetBuilder) * 31;
-        int bool = HashCombiner2.combineHash(hashCode, 31, this.marketTitle);
-        int bool1 = HashCombiner2.combineHash(bool, 31, this.outcomeDesc);
-        int bool2 = HashCombiner2.combineHash(bool1, 31, this.outcomeOdds);
-        int bool3 = HashCombiner2.combineHash(bool2, 31, this.homeTeamName);
+        int bool = HashUtil4.combineHash(this.marketTitle, hashCode, 31);
+        int bool1 = HashUtil4.combineHash(this.outcomeDesc, bool, 31);
+        int bool2 = HashUtil4.combineHash(this.outcomeOdds, bool1, 31);
+        int bool3 = HashUtil4.combineHash(this.homeTeamName, bool2, 31);
 
         // awayTeamName is added last, with no further multiply.
         String str = awayTeamName;
@@ -83,7 +83,14 @@ public final class SelectionItemData {
         // The printed prefix differs from the class name. Fields appear in the same order as in
         // hashCode.
         StringBuilder $this$appendFlagged = StringFormats.appendFlagged("InstantVirtualShowOffTicketSelection(isBetBuilder=", ", marketTitle=", this.marketTitle, ", outcomeDesc=", this.isBetBuilder);
-        StringBuilderUtil3.append($this$appendFlagged, this.outcomeDesc, ", outcomeOdds=", this.outcomeOdds, ", homeTeamName=");
-        return ToStringUtil.finish($this$appendFlagged, this.homeTeamName,", awayTeamName=",this.awayTeamName,")");
+        $this$appendFlagged.append(this.outcomeDesc);
+        $this$appendFlagged.append(", outcomeOdds=");
+        $this$appendFlagged.append(this.outcomeOdds);
+        $this$appendFlagged.append(", homeTeamName=");
+        $this$appendFlagged.append(this.homeTeamName);
+        $this$appendFlagged.append(", awayTeamName=");
+        $this$appendFlagged.append(this.awayTeamName);
+        $this$appendFlagged.append(")");
+        return $this$appendFlagged.toString();
     }
 }

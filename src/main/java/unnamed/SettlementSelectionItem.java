@@ -46,12 +46,16 @@ public final class SettlementSelectionItem {
     public final int hashCode() {
         // Uses the same four fields as equals. A null id, odds or description throws here and in
         // equals.
-        return Boolean.hashCode(this.hit) + HashCombiner2.combineHash(DecimalHashKt.combineHash(this.odds, this.id.hashCode() * 31, 31), 31, this.description);
+        return Boolean.hashCode(this.hit) + HashUtil4.combineHash(this.description, DecimalHashKt.combineHash(this.odds, this.id.hashCode() * 31, 31), 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb2 = StringBuilderFactory.create(this.odds, "SimulationTicketOutcome(id=", this.id, ", odds=", ", description=");
-        return ToStringHelper.finish(this.description, ", hit=", ")", sb2, this.hit);
+        StringBuilder sb2 = StringBuilderFactory.format(this.odds, "SimulationTicketOutcome(id=", this.id, ", odds=", ", description=");
+        sb2.append(this.description);
+        sb2.append(", hit=");
+        sb2.append(this.hit);
+        sb2.append(")");
+        return sb2.toString();
     }
 }

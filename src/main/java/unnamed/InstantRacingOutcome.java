@@ -41,15 +41,20 @@ public final class InstantRacingOutcome {
     public final int hashCode() {
         int i = this.marketId.hashCode() * 31;
         // Uses the same fields as equals, combined with multiplier 31.
-        int hash = HashCombiner2.combineHash(HashCombiner2.combineHash(ObjectHashCombiner.combine(this.odds, i, 31), 31, this.description), 31, this.result);
+        int hash = HashUtil4.combineHash(this.result, HashUtil4.combineHash(this.description, DecimalHashKt.combineHash(this.odds, i, 31), 31), 31);
         return Boolean.hashCode(this.enabled) + hash;
     }
 
     @Override
     public final String toString() {
         // The output labels marketId as id= and enabled as enable=.
-        StringBuilder sb = StringBuilderUtil.begin(this.odds, "InstantRacingEventMarketOutcome(id=", this.marketId, ", odds=", ", description=");
-        StringBuilderUtil3.appendPair(sb, this.description, ", result=", this.result, ", enable=");
-        return DisplayStringBuilder.close(sb, this.enabled, ")");
+        StringBuilder sb = StringBuilderFactory.format(this.odds, "InstantRacingEventMarketOutcome(id=", this.marketId, ", odds=", ", description=");
+        sb.append(this.description);
+        sb.append(", result=");
+        sb.append(this.result);
+        sb.append(", enable=");
+        sb.append(this.enabled);
+        sb.append(")");
+        return sb.toString();
     }
 }

@@ -37,19 +37,23 @@ public final class LegendsTicketOutcome {
     public final int hashCode() {
         // Combines the same fields that equals compares, with hit added last. Keep both methods in
         // step when fields change.
-        int result = HashCombiner2.combineHash(HashCombiner2.combineHash(DecimalHashKt.combineHash(this.odds, this.id.hashCode() *
-                31, 31), 31, this.description), 31, this.marketId);
+        int result = HashUtil4.combineHash(this.marketId, HashUtil4.combineHash(this.description, DecimalHashKt.combineHash(this.odds, this.id.hashCode() *
+                31, 31), 31), 31);
         return Boolean.hashCode(this.hit) + result;
     }
 
     @Override
     public final String toString() {
         // The output uses the name SportyLegendsTicketOutcome, not the class name.
-        StringBuilder builder = StringBuilderFactory.start(this.odds, "SportyLegendsTicketOutcome(id=", this.id,
+        StringBuilder builder = StringBuilderFactory.format(this.odds, "SportyLegendsTicketOutcome(id=", this.id,
                 ", odds=", ", description=");
-        StringBuilderUtil3.append(builder, this.description,
-                ", marketId=", this.marketId, ", hit=");
-        return DisplayStringBuilder.finish(builder, this.hit, ")");
+        builder.append(this.description);
+        builder.append(", marketId=");
+        builder.append(this.marketId);
+        builder.append(", hit=");
+        builder.append(this.hit);
+        builder.append(")");
+        return builder.toString();
     }
 
 }

@@ -31,7 +31,7 @@ public final class MatchEventDetailTeamInfoHeaderState {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.shouldShowTooltip) + HashCombiner2.combine(HashCombiner2.combine(HashCombiner2.combine(this.homeTeamName.hashCode() * 31, 31, this.homeTeamLogoUrl), 31, this.awayTeamName), 31, this.awayTeamLogoUrl);
+        return Boolean.hashCode(this.shouldShowTooltip) + HashUtil4.combineHash(this.awayTeamLogoUrl, HashUtil4.combineHash(this.awayTeamName, HashUtil4.combineHash(this.homeTeamLogoUrl, this.homeTeamName.hashCode() * 31, 31), 31), 31);
     }
 
     public final String toString() {
@@ -40,8 +40,13 @@ public final class MatchEventDetailTeamInfoHeaderState {
         String str3 = this.awayTeamName;
         String str4 = this.awayTeamLogoUrl;
         boolean z = this.shouldShowTooltip;
-        StringBuilder a = StringBuilderFactory2.build("MatchEventDetailTeamInfoHeaderState(homeTeamName=", str, ", homeTeamLogoUrl=", str2, ", awayTeamName=");
-        StringBuilderUtil3.append(a, str3, ", awayTeamLogoUrl=", str4, ", shouldShowTooltip=");
-        return DisplayStringBuilder.finish(a, z, ")");
+        StringBuilder a = StringConcatenator.concat("MatchEventDetailTeamInfoHeaderState(homeTeamName=", str, ", homeTeamLogoUrl=", str2, ", awayTeamName=");
+        a.append(str3);
+        a.append(", awayTeamLogoUrl=");
+        a.append(str4);
+        a.append(", shouldShowTooltip=");
+        a.append(z);
+        a.append(")");
+        return a.toString();
     }
 }

@@ -39,15 +39,22 @@ public final class SportyLegendsMatchStats {
     @Override
     public final int hashCode() {
         // Combines every field with multiplier 31, so equal objects always get equal hashes.
-        return Integer.hashCode(this.awayScore) + HashUtils3.hashCombine(this.homeScore, HashCombiner2.mix(HashCombiner2.mix(HashCombiner2.mix(this.homeTeamId.hashCode() * 31, 31, this.homeTeamName), 31, this.awayTeamId), 31, this.awayTeamName), 31);
+        return Integer.hashCode(this.awayScore) + HashUtils3.hashCombine(this.homeScore, HashUtil4.combineHash(this.awayTeamName, HashUtil4.combineHash(this.awayTeamId, HashUtil4.combineHash(this.homeTeamName, this.homeTeamId.hashCode() * 31, 31), 31), 31), 31);
     }
 
     @Override
     public final String toString() {
         // Output reads like SportyLegendsMatchStats(homeTeamId=..., awayScore=...), fields in
         // declaration order.
-        StringBuilder builder = StringBuilderFactory2.start("SportyLegendsMatchStats(homeTeamId=", this.homeTeamId, ", homeTeamName=", this.homeTeamName, ", awayTeamId=");
-        StringBuilderUtil3.appendPairs(builder, this.awayTeamId, ", awayTeamName=", this.awayTeamName, ", homeScore=");
-        return ToStringHelper.finish(builder, this.homeScore, ", awayScore=", this.awayScore, ")");
+        StringBuilder builder = StringConcatenator.concat("SportyLegendsMatchStats(homeTeamId=", this.homeTeamId, ", homeTeamName=", this.homeTeamName, ", awayTeamId=");
+        builder.append(this.awayTeamId);
+        builder.append(", awayTeamName=");
+        builder.append(this.awayTeamName);
+        builder.append(", homeScore=");
+        builder.append(this.homeScore);
+        builder.append(", awayScore=");
+        builder.append(this.awayScore);
+        builder.append(")");
+        return builder.toString();
     }
 }

@@ -18,7 +18,7 @@ final public class ResetOnCallbackLambda implements Function1 {
     public final Object invoke(Object scope) {
         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
         drawScope.getClass();
-        this.target.onConfirm();
+        this.target.drawContent();
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class AfricanCupTicketEvent {
         int hashCode = this.id.hashCode();
         // Folds the fields in declaration order with the multiplier 31. The result depends on that
         // order, and it must use only fields that equals compares.
-        return this.resultSequence.hashCode() + HashCombiner2.combineHash((this.awayTeamInfo.hashCode() + HashCombiner2.combineHash((this.homeTeamInfo.hashCode() + ((this.leagueInfo.hashCode() + (hashCode * 31)) * 31)) * 31, 31, this.homeTeamScore)) * 31, 31, this.awayTeamScore);
+        return this.resultSequence.hashCode() + ((this.awayTeamInfo.hashCode() + ((this.homeTeamInfo.hashCode() + ((this.leagueInfo.hashCode() + (hashCode * 31)) * 31)) * 31 + this.homeTeamScore.hashCode()) * 31) * 31 + this.awayTeamScore.hashCode()) * 31;
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class BetSelection3 {
     public final int hashCode() {
         // Mixes the fields in declaration order with a multiplier of 31. Any change to the fields
         // used in equals has to be made here too, to keep equal objects hashing alike.
-        return this.outcomeProbability.hashCode() + DecimalHashKt.combineHash(this.outcomeOdds, HashCombiner2.combineHash(HashCombiner2.combineHash(this.eventId.hashCode() * 31, 31, this.marketId), 31, this.outcomeId), 31);
+        return this.outcomeProbability.hashCode() + DecimalHashKt.combineHash(this.outcomeOdds, ((this.eventId.hashCode() * 31 + this.marketId.hashCode()) * 31 + this.outcomeId.hashCode()) * 31, 31);
     }
     
     @Override

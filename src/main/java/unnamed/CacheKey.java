@@ -22,7 +22,7 @@ public final class CacheKey {
      * The tag is mixed in with the separator first, then the text hash is added.
      */
     public static int combineHash(char separator, String tag, String items) {
-        int result = HashCombiner2.combine(separator * 31, 31, tag);
+        int result = (separator * 31 + tag.hashCode()) * 31;
         return result + items.hashCode();
     }
 

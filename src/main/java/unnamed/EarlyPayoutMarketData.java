@@ -55,9 +55,7 @@ public final class EarlyPayoutMarketData {
   public final int hashCode() {
     // Field hashes are folded in declaration order, each step multiplying by 31, with
     // marketDescription added last.
-    int result = HashCombiner2.combine(HashCombiner2.combine(HashCombiner2.combine(HashCombiner2.combine(
-        this.sourceMarketId.hashCode() * 31, 31, this.sourceSpecifier), 31, this.mappedMarketId), 31,
-        this.mappedSpecifier), 31, this.marketName);
+    int result = ((((this.sourceMarketId.hashCode() * 31 + this.sourceSpecifier.hashCode()) * 31 + this.mappedMarketId.hashCode()) * 31 + this.mappedSpecifier.hashCode()) * 31 + this.marketName.hashCode()) * 31;
     // A null field makes hashCode and equals throw rather than return.
     return this.marketDescription.hashCode() + result;
   }

@@ -30,7 +30,7 @@ public final class GameCategoryBadge {
      * Uses the same three fields as equals(), so equal badges hash equally.
      */
     public int hashCode() {
-        return this.backgroundColor.hashCode() + HashCombiner2.combineHash(this.text.hashCode() * 31, 31, this.textColor);
+        return this.backgroundColor.hashCode() + (this.text.hashCode() * 31 + this.textColor.hashCode()) * 31;
     }
 
     public String toString() {

@@ -40,7 +40,7 @@ public final class ScheduledFootballOutcome {
     public final int hashCode() {
         // The hash is built from exactly the fields equals compares, so equal outcomes hash the
         // same.
-        return Boolean.hashCode(this.enabled) + HashCombiner2.combineHash(HashCombiner2.combineHash(DecimalHashKt.combineHash(this.probability, DecimalHashKt.combineHash(this.odds, this.outcomeId.hashCode() * 31, 31), 31), 31, this.description), 31, this.mutexLookupKey);
+        return Boolean.hashCode(this.enabled) + ((DecimalHashKt.combineHash(this.probability, DecimalHashKt.combineHash(this.odds, this.outcomeId.hashCode() * 31, 31), 31) + this.description.hashCode()) * 31 + this.mutexLookupKey.hashCode()) * 31;
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class SymbolConfigUiModel {
      */
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.hasBeenFound) + HashCombiner2.combineHash(HashCombiner2.combineHash(HashCombiner2.combineHash(HashCombiner2.combineHash(this.undiscoveredFrameImageUrl.hashCode() * 31, 31, this.undiscoveredImageUrl), 31, this.symbolFrameImageUrl), 31, this.symbolImageUrl), 31, this.multiplier);
+        return Boolean.hashCode(this.hasBeenFound) + ((((this.undiscoveredFrameImageUrl.hashCode() * 31 + this.undiscoveredImageUrl.hashCode()) * 31 + this.symbolFrameImageUrl.hashCode()) * 31 + this.symbolImageUrl.hashCode()) * 31 + this.multiplier.hashCode()) * 31;
     }
 
     @Override

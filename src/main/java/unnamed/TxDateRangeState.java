@@ -38,7 +38,7 @@ public final class TxDateRangeState {
     public final int hashCode() {
         // Uses the same four fields as equals, so equal instances hash the same. Keep the two in
         // step when adding fields.
-        return Boolean.hashCode(this.isDefault) + HashCombiner2.combineHash((this.endDate.hashCode() + (this.startDate.hashCode() * 31)) * 31, 31, this.displayDateRange);
+        return Boolean.hashCode(this.isDefault) + ((this.endDate.hashCode() + (this.startDate.hashCode() * 31)) * 31 + this.displayDateRange.hashCode()) * 31;
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class ActionColors {
         String selectedBackgroundText = ColorValue.format(this.selectedBackground);
         String textText = ColorValue.format(this.text);
         String selectedTextText = ColorValue.format(this.selectedText);
-        StringBuilder builder = StringBuilderFactory2.create("PixQuickInputScreenColors(border=", borderText, ", background=", backgroundText, ", selectedBackground=");
+        StringBuilder builder = StringConcatenator.concat("PixQuickInputScreenColors(border=", borderText, ", background=", backgroundText, ", selectedBackground=");
         StringBuilderAppender.append(builder, selectedBackgroundText, ", text=", textText, ", selectedText=");
         return Concatenator.appendAndBuild(builder, selectedTextText, ")");
     }

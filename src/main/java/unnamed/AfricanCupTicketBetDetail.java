@@ -33,12 +33,12 @@ public final class AfricanCupTicketBetDetail {
     public final int hashCode() {
         // Standard 31-multiplier combination over the three ids, in eventId, marketId, outcomeId
         // order.
-        int hash = HashCombiner2.combine(this.eventId.hashCode() * 31, 31, this.marketId);
+        int hash = (this.eventId.hashCode() * 31 + this.marketId.hashCode()) * 31;
         return this.outcomeId.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        return Concatenator.finish(StringBuilderFactory2.start("AfricanCupTicketBetDetail(eventId=", this.eventId, ", marketId=", this.marketId, ", outcomeId="), this.outcomeId, ")");
+        return Concatenator.appendPair(StringConcatenator.concat("AfricanCupTicketBetDetail(eventId=", this.eventId, ", marketId=", this.marketId, ", outcomeId="), this.outcomeId, ")");
     }
 }

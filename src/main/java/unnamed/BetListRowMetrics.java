@@ -54,9 +54,9 @@ public final class BetListRowMetrics {
         String strC7 = ComposeBridges.dpToString(this.itemSpacing);
         // Produces "BetListRowMetrics(minHeight=…, …, itemSpacing=…)". Each label is appended just
         // before the value that follows it, so keep the pairs in step.
-        StringBuilder sbA2 = StringBuilderFactory2.create("BetListRowMetrics(minHeight=", strC, ", horizontalPadding=", strC2, ", verticalPadding=");
-        StringBuilderUtil3.appendPairs(sbA2, strC3, ", avatarSize=", strC4, ", avatarEndSpacing=");
-        StringBuilderUtil3.appendPairs(sbA2, strC5, ", leadingTextStartPadding=", strC6, ", itemSpacing=");
+        StringBuilder sbA2 = StringConcatenator.concat("BetListRowMetrics(minHeight=", strC, ", horizontalPadding=", strC2, ", verticalPadding=");
+        sbA2.append(strC3).append(", avatarSize=").append(strC4).append(", avatarEndSpacing=");
+        sbA2.append(strC5).append(", leadingTextStartPadding=").append(strC6).append(", itemSpacing=");
         return StringBuilderFinisher.finish(sbA2, strC7, ")");
     }
 }

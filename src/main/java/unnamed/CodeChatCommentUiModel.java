@@ -36,7 +36,7 @@ public final class CodeChatCommentUiModel {
     }
 
     public final String toString() {
-        StringBuilder builder = StringBuilderFactory2.start("CodeChatCommentUiModel(username=", this.username, ", message=", this.message, ", avatarUrl=");
+        StringBuilder builder = StringConcatenator.concat("CodeChatCommentUiModel(username=", this.username, ", message=", this.message, ", avatarUrl=");
         return BuilderStringHelper.finish(this.avatarUrl, ", showQuickFollow=", ")", builder, this.showQuickFollow);
     }
 }

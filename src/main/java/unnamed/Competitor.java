@@ -98,11 +98,11 @@ public final class Competitor {
     public final String toString() {
         // The output is labelled ScheduledFootballTicketEvent, not Competitor, so log searches
         // must use that label. Season and matchday come last.
-        StringBuilder builder = StringBuilderFactory2.create("ScheduledFootballTicketEvent(id=", this.eventId, ", leagueId=", this.leagueId, ", leagueName=");
-        StringBuilderUtil3.append(builder, this.leagueName, ", homeTeamName=", this.homeTeamName, ", homeTeamLogo=");
-        StringBuilderUtil3.append(builder, this.homeTeamLogo, ", homeTeamScore=", this.homeTeamScore, ", awayTeamName=");
-        StringBuilderUtil3.append(builder, this.awayTeamName, ", awayTeamLogo=", this.awayTeamLogo, ", awayTeamScore=");
-        StringBuilderUtil3.append(builder, this.awayTeamScore, ", resultSequence=", this.resultSequence, ", season=");
+        StringBuilder builder = StringConcatenator.concat("ScheduledFootballTicketEvent(id=", this.eventId, ", leagueId=", this.leagueId, ", leagueName=");
+        builder.append(this.leagueName).append(", homeTeamName=").append(this.homeTeamName).append(", homeTeamLogo=");
+        builder.append(this.homeTeamLogo).append(", homeTeamScore=").append(this.homeTeamScore).append(", awayTeamName=");
+        builder.append(this.awayTeamName).append(", awayTeamLogo=").append(this.awayTeamLogo).append(", awayTeamScore=");
+        builder.append(this.awayTeamScore).append(", resultSequence=").append(this.resultSequence).append(", season=");
         return IntBuilderFinisher.finish(builder, this.season, ", matchday=", this.matchday, ")");
     }
 }

@@ -60,12 +60,12 @@ public final class HeaderTabMetrics {
         String lineHeightText = TextUnit.asString(this.lineHeight);
         String horizontalPaddingText = ComposeBridges.dpToString(this.horizontalPadding);
         String borderWidthText = ComposeBridges.dpToString(this.borderWidth);
-        StringBuilder builder = StringBuilderFactory2.builderOf("HeaderTabMetrics(height=", heightText, ", cornerRadius=", cornerRadiusText, ", shape=");
+        StringBuilder builder = StringConcatenator.concat("HeaderTabMetrics(height=", heightText, ", cornerRadius=", cornerRadiusText, ", shape=");
         builder.append(this.shape);
         builder.append(", textSize=");
         builder.append(textSizeText);
         builder.append(", lineHeight=");
-        StringBuilderUtil3.appendAll(builder, lineHeightText, ", horizontalPadding=", horizontalPaddingText, ", borderWidth=");
+        builder.append(lineHeightText).append(", horizontalPadding=").append(horizontalPaddingText).append(", borderWidth=");
         return Concatenator.appendPair(builder, borderWidthText, ")");
     }
 }

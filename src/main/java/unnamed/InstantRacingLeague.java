@@ -30,13 +30,13 @@ public final class InstantRacingLeague {
     public final int hashCode() {
         // Hashes the same three fields that equals compares. A field added to one must be added to
         // the other too.
-        return this.name.hashCode() + HashCombiner2.combineHash(this.id.hashCode() * 31, 31, this.iconUrl);
+        return this.name.hashCode() + (this.id.hashCode() * 31 + this.iconUrl.hashCode()) * 31;
     }
 
     @Override
     public final String toString() {
         String str = this.id;
         String str2 = this.iconUrl;
-        return Concatenator.appendPair(StringBuilderFactory2.create("InstantRacingLeague(id=", str, ", iconUrl=", str2, ", name="), this.name, ")");
+        return Concatenator.appendPair(StringConcatenator.concat("InstantRacingLeague(id=", str, ", iconUrl=", str2, ", name="), this.name, ")");
     }
 }

@@ -49,7 +49,7 @@ public final class InstantRacingOutcome {
     public final String toString() {
         // The output labels marketId as id= and enabled as enable=.
         StringBuilder sb = StringBuilderUtil.begin(this.odds, "InstantRacingEventMarketOutcome(id=", this.marketId, ", odds=", ", description=");
-        StringBuilderUtil3.appendPair(sb, this.description, ", result=", this.result, ", enable=");
+        sb.append(this.description).append(", result=").append(this.result).append(", enable=");
         return DisplayStringBuilder.close(sb, this.enabled, ")");
     }
 }

@@ -33,7 +33,7 @@ public final class InstantWinLeague {
     @Override
     public final int hashCode() {
         // Folds the id and the name first; the icon URL hash is then added last.
-        int combined = HashCombiner2.combine(this.leagueId.hashCode() * 31, 31, this.name);
+        int combined = (this.leagueId.hashCode() * 31 + this.name.hashCode()) * 31;
         return this.iconUrl.hashCode() + combined;
     }
 
@@ -42,7 +42,7 @@ public final class InstantWinLeague {
         String str = this.leagueId;
         String str2 = this.name;
         String str3 = this.iconUrl;
-        StringBuilder builder = StringBuilderFactory2.create("InstantWinLeague(leagueId=", str, ", name=", str2, ", iconUrl=");
-        return Concatenator.finish(builder, str3, ")");
+        StringBuilder builder = StringConcatenator.concat("InstantWinLeague(leagueId=", str, ", name=", str2, ", iconUrl=");
+        return Concatenator.appendPair(builder, str3, ")");
     }
 }

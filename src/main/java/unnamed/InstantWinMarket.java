@@ -72,8 +72,8 @@ public final class InstantWinMarket {
         String str6 = this.guide;
         // Produces "InstantWinMarket(marketId=..., type=..., title=..., subTitle=...,
         // bannerTitles=..., attributes=..., outcomes=..., guide=...)".
-        StringBuilder a11 = StringBuilderFactory2.create("InstantWinMarket(marketId=", str, ", type=", str2, ", title=");
-        StringBuilderUtil3.appendFields(a11, str3, ", subTitle=", str4, ", bannerTitles=");
+        StringBuilder a11 = StringConcatenator.concat("InstantWinMarket(marketId=", str, ", type=", str2, ", title=");
+        a11.append(str3).append(", subTitle=").append(str4).append(", bannerTitles=");
         a11.append(str5);
         a11.append(", attributes=");
         a11.append(instantWinMarketAttribute);

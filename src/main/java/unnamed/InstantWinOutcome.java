@@ -53,13 +53,13 @@ public final class InstantWinOutcome {
     public final int hashCode() {
         // Mixes the same six fields that equals compares, so equal outcomes hash alike.
         // Probability is added at the end rather than folded in.
-        return this.probability.hashCode() + HashCodeCombiner.combineHash(HashCombiner2.combineHash(HashCombiner2.combineHash(DecimalHashKt.combineHash(this.odds, this.outcomeId.hashCode() * 31, 31), 31, this.description), 31, this.mutexLookupKey), 31, this.enabled);
+        return this.probability.hashCode() + HashCodeCombiner.combineHash(((DecimalHashKt.combineHash(this.odds, this.outcomeId.hashCode() * 31, 31) + this.description.hashCode()) * 31 + this.mutexLookupKey.hashCode()) * 31, 31, this.enabled);
     }
 
     @Override
     public final String toString() {
         StringBuilder format = StringBuilderFactory.format(this.odds, "InstantWinOutcome(outcomeId=", this.outcomeId, ", odds=", ", description=");
-        StringBuilderUtil3.append(format, this.description, ", mutexLookupKey=", this.mutexLookupKey, ", enabled=");
+        format.append(this.description).append(", mutexLookupKey=").append(this.mutexLookupKey).append(", enabled=");
         format.append(this.enabled);
         format.append(", probability=");
         format.append(this.probability);

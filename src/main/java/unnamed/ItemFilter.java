@@ -32,14 +32,14 @@ public final class ItemFilter {
     public final int hashCode() {
         // The fields are folded in with multiplier 31 in declaration order, with oddsTitles added
         // last. This covers the same five fields as equals.
-        return this.oddsTitles.hashCode() + HashCombiner2.combineHash(HashCombiner2.combineHash(HashCombiner2.combineHash(this.id.hashCode() * 31, 31, this.title), 31, this.subtitle), 31, this.bannerTitles);
+        return this.oddsTitles.hashCode() + (((this.id.hashCode() * 31 + this.title.hashCode()) * 31 + this.subtitle.hashCode()) * 31 + this.bannerTitles.hashCode()) * 31;
     }
 
     @Override
     public final String toString() {
         // The printed name is InstantBasketballTicketMarket, not ItemFilter.
-        StringBuilder a = StringBuilderFactory2.start("InstantBasketballTicketMarket(id=", this.id, ", title=", this.title, ", subtitle=");
-        StringBuilderUtil3.appendFields(a, this.subtitle, ", bannerTitles=", this.bannerTitles, ", oddsTitles=");
+        StringBuilder a = StringConcatenator.concat("InstantBasketballTicketMarket(id=", this.id, ", title=", this.title, ", subtitle=");
+        a.append(this.subtitle).append(", bannerTitles=").append(this.bannerTitles).append(", oddsTitles=");
         return Concatenator.appendPair(a, this.oddsTitles, ")");
     }
 }

@@ -80,9 +80,7 @@ public final class LegendsOutcome {
                 id,
                 ", odds=", ", description=");
 
-        StringBuilderUtil3.appendField(sb, description, ", lookupKey=",
-                lookupKey,
-                ", enable=");
+        sb.append(description).append(", lookupKey=").append(lookupKey).append(", enable=");
 
         return DisplayStringBuilder.appendLast(sb, enable, ")");
     }

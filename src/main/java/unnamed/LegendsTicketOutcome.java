@@ -47,8 +47,7 @@ public final class LegendsTicketOutcome {
         // The output uses the name SportyLegendsTicketOutcome, not the class name.
         StringBuilder builder = StringBuilderFactory.start(this.odds, "SportyLegendsTicketOutcome(id=", this.id,
                 ", odds=", ", description=");
-        StringBuilderUtil3.append(builder, this.description,
-                ", marketId=", this.marketId, ", hit=");
+        builder.append(this.description).append(", marketId=").append(this.marketId).append(", hit=");
         return DisplayStringBuilder.finish(builder, this.hit, ")");
     }
 

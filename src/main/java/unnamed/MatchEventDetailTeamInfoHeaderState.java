@@ -40,8 +40,8 @@ public final class MatchEventDetailTeamInfoHeaderState {
         String str3 = this.awayTeamName;
         String str4 = this.awayTeamLogoUrl;
         boolean z = this.shouldShowTooltip;
-        StringBuilder a = StringBuilderFactory2.build("MatchEventDetailTeamInfoHeaderState(homeTeamName=", str, ", homeTeamLogoUrl=", str2, ", awayTeamName=");
-        StringBuilderUtil3.append(a, str3, ", awayTeamLogoUrl=", str4, ", shouldShowTooltip=");
+        StringBuilder a = StringConcatenator.concat("MatchEventDetailTeamInfoHeaderState(homeTeamName=", str, ", homeTeamLogoUrl=", str2, ", awayTeamName=");
+        a.append(str3).append(", awayTeamLogoUrl=").append(str4).append(", shouldShowTooltip=");
         return DisplayStringBuilder.finish(a, z, ")");
     }
 }

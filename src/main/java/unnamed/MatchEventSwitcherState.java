@@ -55,8 +55,8 @@ public final class MatchEventSwitcherState {
     public final String toString() {
         // Output starts with MatchEventDetailEventSwitcherEventState(, not with this class name.
         // Code matching on this text depends on that label.
-        StringBuilder newInstance = StringBuilderFactory2.create("MatchEventDetailEventSwitcherEventState(eventId=", this.eventId, ", homeTeamLogoUrl=", this.homeTeamLogoUrl, ", awayTeamLogoUrl=");
-        StringBuilderUtil3.appendPairs(newInstance, this.awayTeamLogoUrl, ", homeTeamName=", this.homeTeamName, ", awayTeamName=");
+        StringBuilder newInstance = StringConcatenator.concat("MatchEventDetailEventSwitcherEventState(eventId=", this.eventId, ", homeTeamLogoUrl=", this.homeTeamLogoUrl, ", awayTeamLogoUrl=");
+        newInstance.append(this.awayTeamLogoUrl).append(", homeTeamName=").append(this.homeTeamName).append(", awayTeamName=");
         return Concatenator.appendPair(newInstance, this.awayTeamName, ")");
     }
 }

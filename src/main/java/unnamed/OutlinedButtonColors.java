@@ -36,7 +36,7 @@ public final class OutlinedButtonColors {
         String strI = ComposeBridges.colorToString(this.backgroundColor);
         String strI2 = ComposeBridges.colorToString(this.contentColor);
         String strI3 = ComposeBridges.colorToString(this.disabledContentColor);
-        StringBuilder sbA = StringBuilderFactory2.start("OutlinedButtonColor(backgroundColor=", strI, ", contentColor=", strI2, ", disabledContentColor=");
+        StringBuilder sbA = StringConcatenator.concat("OutlinedButtonColor(backgroundColor=", strI, ", contentColor=", strI2, ", disabledContentColor=");
         sbA.append(strI3);
         sbA.append(")");
         return sbA.toString();

@@ -51,7 +51,7 @@ public final class PlayerData {
         builder.append(", trend=");
         builder.append(this.trend);
         builder.append(", logoUrl=");
-        StringBuilderUtil3.appendStrings(builder, this.logoUrl, ", name=", this.name, ", played=");
+        builder.append(this.logoUrl).append(", name=").append(this.name).append(", played=");
         TextAppender.appendValues(builder, this.played, ", won=", this.won, ", drawn=");
         TextAppender.appendValues(builder, this.drawn, ", lost=", this.lost, ", points=");
         return StringJoiner.finish(this.points, ")", builder);

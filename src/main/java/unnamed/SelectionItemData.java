@@ -83,7 +83,7 @@ public final class SelectionItemData {
         // The printed prefix differs from the class name. Fields appear in the same order as in
         // hashCode.
         StringBuilder $this$appendFlagged = StringFormats.appendFlagged("InstantVirtualShowOffTicketSelection(isBetBuilder=", ", marketTitle=", this.marketTitle, ", outcomeDesc=", this.isBetBuilder);
-        StringBuilderUtil3.append($this$appendFlagged, this.outcomeDesc, ", outcomeOdds=", this.outcomeOdds, ", homeTeamName=");
+        $this$appendFlagged.append(this.outcomeDesc).append(", outcomeOdds=").append(this.outcomeOdds).append(", homeTeamName=");
         return ToStringUtil.finish($this$appendFlagged, this.homeTeamName,", awayTeamName=",this.awayTeamName,")");
     }
 }

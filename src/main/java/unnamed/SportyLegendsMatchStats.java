@@ -46,8 +46,8 @@ public final class SportyLegendsMatchStats {
     public final String toString() {
         // Output reads like SportyLegendsMatchStats(homeTeamId=..., awayScore=...), fields in
         // declaration order.
-        StringBuilder builder = StringBuilderFactory2.start("SportyLegendsMatchStats(homeTeamId=", this.homeTeamId, ", homeTeamName=", this.homeTeamName, ", awayTeamId=");
-        StringBuilderUtil3.appendPairs(builder, this.awayTeamId, ", awayTeamName=", this.awayTeamName, ", homeScore=");
+        StringBuilder builder = StringConcatenator.concat("SportyLegendsMatchStats(homeTeamId=", this.homeTeamId, ", homeTeamName=", this.homeTeamName, ", awayTeamId=");
+        builder.append(this.awayTeamId).append(", awayTeamName=").append(this.awayTeamName).append(", homeScore=");
         return ToStringHelper.finish(builder, this.homeScore, ", awayScore=", this.awayScore, ")");
     }
 }

@@ -45,13 +45,10 @@ public final class BetBuilderFeatureState {
     public final String toString() {
         // Output has the form BetBuilderFeatureState(isBetBuilderEnabled=...,
         // exclusionFilters=..., isMegaBetBuilderEnabled=...).
-        return DisplayStringBuilder.appendBooleanAndSuffix(
-                new StringBuilder("BetBuilderFeatureState(isBetBuilderEnabled=")
+        return new StringBuilder("BetBuilderFeatureState(isBetBuilderEnabled=")
                         .append(this.isBetBuilderEnabled)
                         .append(", exclusionFilters=")
                         .append(this.exclusionFilters)
-                        .append(", isMegaBetBuilderEnabled="),
-                this.isMegaBetBuilderEnabled,
-                ")");
+                        .append(", isMegaBetBuilderEnabled=").append(this.isMegaBetBuilderEnabled).append(")").toString();
     }
 }

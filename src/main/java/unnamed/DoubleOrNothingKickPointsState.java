@@ -38,6 +38,6 @@ public final class DoubleOrNothingKickPointsState {
     }
 
     public final String toString() {
-        return DisplayStringBuilder.finish(new StringBuilder("DoubleOrNothingKickPointsState(roundNumber=").append(this.roundNumber).append(", selectedKickPointType=").append(this.selectedKickPointType).append(", isKickPointsEnabled="), this.isKickPointsEnabled, ")");
+        return new StringBuilder("DoubleOrNothingKickPointsState(roundNumber=").append(this.roundNumber).append(", selectedKickPointType=").append(this.selectedKickPointType).append(", isKickPointsEnabled=").append(this.isKickPointsEnabled).append(")").toString();
     }
 }

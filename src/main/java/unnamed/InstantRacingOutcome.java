@@ -50,6 +50,6 @@ public final class InstantRacingOutcome {
         // The output labels marketId as id= and enabled as enable=.
         StringBuilder sb = StringBuilderUtil.begin(this.odds, "InstantRacingEventMarketOutcome(id=", this.marketId, ", odds=", ", description=");
         sb.append(this.description).append(", result=").append(this.result).append(", enable=");
-        return DisplayStringBuilder.close(sb, this.enabled, ")");
+        return sb.append(this.enabled).append(")").toString();
     }
 }

@@ -62,16 +62,9 @@ public final class LegendsOutcome {
         // Keep it in step with equals when fields change.
         return Boolean.hashCode(enable) +
 
-                (HashCombiner2.combineHash(
+                (((DecimalHashKt.combineHash(odds,
 
-                        HashCombiner2.combineHash(
-
-                                DecimalHashKt.combineHash(odds,
-
-                                        id.hashCode() * 31, 31),
-                                31, description),
-
-                        31, lookupKey));
+                                        id.hashCode() * 31, 31) + description.hashCode()) * 31 + lookupKey.hashCode()) * 31);
     }
 
     @Override
@@ -82,6 +75,6 @@ public final class LegendsOutcome {
 
         sb.append(description).append(", lookupKey=").append(lookupKey).append(", enable=");
 
-        return DisplayStringBuilder.appendLast(sb, enable, ")");
+        return sb.append(enable).append(")").toString();
     }
 }

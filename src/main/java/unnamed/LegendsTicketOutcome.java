@@ -48,7 +48,7 @@ public final class LegendsTicketOutcome {
         StringBuilder builder = StringBuilderFactory.start(this.odds, "SportyLegendsTicketOutcome(id=", this.id,
                 ", odds=", ", description=");
         builder.append(this.description).append(", marketId=").append(this.marketId).append(", hit=");
-        return DisplayStringBuilder.finish(builder, this.hit, ")");
+        return builder.append(this.hit).append(")").toString();
     }
 
 }

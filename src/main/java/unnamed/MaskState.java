@@ -52,11 +52,11 @@ public interface MaskState {
 
         public final int hashCode() {
             // Hash combines id, aliasCode and acting, the same three fields that equals compares.
-            return Boolean.hashCode(this.acting) + HashCombiner2.combine(Integer.hashCode(this.id) * 31, 31, this.aliasCode);
+            return Boolean.hashCode(this.acting) + (Integer.hashCode(this.id) * 31 + this.aliasCode.hashCode()) * 31;
         }
 
         public final String toString() {
-            return DisplayStringBuilder.build(StringBuilderUtil2.buildMessage(this.id, "Display(id=", ", aliasCode=", this.aliasCode, ", acting="), this.acting, ")");
+            return StringBuilderUtil2.buildMessage(this.id, "Display(id=", ", aliasCode=", this.aliasCode, ", acting=").append(this.acting).append(")").toString();
         }
     }
 }

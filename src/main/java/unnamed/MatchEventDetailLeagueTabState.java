@@ -37,7 +37,7 @@ public final class MatchEventDetailLeagueTabState {
         String str;
         // The text says MatchEventDetailEventSwitcherLeagueTabState, which differs from the class
         // name; log searches must use that text.
-        str = DisplayStringBuilder.build(StringConcat.start("MatchEventDetailEventSwitcherLeagueTabState(leagueId=", this.leagueId, ", leagueNameText=", this.leagueNameText, ", isSelected="), this.isSelected, ")");
+        str = StringConcat.start("MatchEventDetailEventSwitcherLeagueTabState(leagueId=", this.leagueId, ", leagueNameText=", this.leagueNameText, ", isSelected=").append(this.isSelected).append(")").toString();
         return str;
     }
 }

@@ -31,7 +31,7 @@ public final class MatchEventDetailTeamInfoHeaderState {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.shouldShowTooltip) + HashCombiner2.combine(HashCombiner2.combine(HashCombiner2.combine(this.homeTeamName.hashCode() * 31, 31, this.homeTeamLogoUrl), 31, this.awayTeamName), 31, this.awayTeamLogoUrl);
+        return Boolean.hashCode(this.shouldShowTooltip) + (((this.homeTeamName.hashCode() * 31 + this.homeTeamLogoUrl.hashCode()) * 31 + this.awayTeamName.hashCode()) * 31 + this.awayTeamLogoUrl.hashCode()) * 31;
     }
 
     public final String toString() {
@@ -42,6 +42,6 @@ public final class MatchEventDetailTeamInfoHeaderState {
         boolean z = this.shouldShowTooltip;
         StringBuilder a = StringConcatenator.concat("MatchEventDetailTeamInfoHeaderState(homeTeamName=", str, ", homeTeamLogoUrl=", str2, ", awayTeamName=");
         a.append(str3).append(", awayTeamLogoUrl=").append(str4).append(", shouldShowTooltip=");
-        return DisplayStringBuilder.finish(a, z, ")");
+        return a.append(z).append(")").toString();
     }
 }

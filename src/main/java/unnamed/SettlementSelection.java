@@ -41,6 +41,6 @@ public final class SettlementSelection {
         sb.append(", result=");
         sb.append(this.result);
         sb.append(", shouldShowResultTooltip=");
-        return DisplayStringBuilder.build(sb, this.shouldShowResultTooltip, ")");
+        return sb.append(this.shouldShowResultTooltip).append(")").toString();
     }
 }

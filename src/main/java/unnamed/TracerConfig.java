@@ -32,6 +32,6 @@ public final class TracerConfig {
 
     @Override
     public final String toString() {
-        return DisplayStringBuilder.build(new StringBuilder("TracerConfig{enabled="), this.enabled, "}");
+        return new StringBuilder("TracerConfig{enabled=").append(this.enabled).append("}").toString();
     }
 }

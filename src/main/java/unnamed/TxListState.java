@@ -126,7 +126,7 @@ public interface TxListState {
             sb.append(", shouldFixStatus=");
             sb.append(this.shouldFixStatus);
             sb.append(", shouldShowKycHint=");
-            return DisplayStringBuilder.build(sb, this.shouldShowKycHint, ")");
+            return sb.append(this.shouldShowKycHint).append(")").toString();
         }
 
         public SuccessState(List<? extends TxListItem> list, boolean z, boolean z2) {

@@ -40,6 +40,6 @@ public final class WorldCupTicketOutcome {
     public final String toString() {
         StringBuilder builder = StringBuilderFactory.format(this.odds, "WorldCupTicketOutcome(id=", this.ticketId, ", odds=", ", description=");
         StringBuilderAppends.append(builder, this.description, ", marketId=", this.marketId, ", hit=");
-        return DisplayStringBuilder.finish(builder, this.hit, ")");
+        return builder.append(this.hit).append(")").toString();
     }
 }

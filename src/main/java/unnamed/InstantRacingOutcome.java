@@ -41,14 +41,14 @@ public final class InstantRacingOutcome {
     public final int hashCode() {
         int i = this.marketId.hashCode() * 31;
         // Uses the same fields as equals, combined with multiplier 31.
-        int hash = HashCombiner2.combineHash(HashCombiner2.combineHash(ObjectHashCombiner.combine(this.odds, i, 31), 31, this.description), 31, this.result);
+        int hash = ((DecimalHashKt.combineHash(this.odds, i, 31) + this.description.hashCode()) * 31 + this.result.hashCode()) * 31;
         return Boolean.hashCode(this.enabled) + hash;
     }
 
     @Override
     public final String toString() {
         // The output labels marketId as id= and enabled as enable=.
-        StringBuilder sb = StringBuilderUtil.begin(this.odds, "InstantRacingEventMarketOutcome(id=", this.marketId, ", odds=", ", description=");
+        StringBuilder sb = StringBuilderFactory.format(this.odds, "InstantRacingEventMarketOutcome(id=", this.marketId, ", odds=", ", description=");
         sb.append(this.description).append(", result=").append(this.result).append(", enable=");
         return sb.append(this.enabled).append(")").toString();
     }

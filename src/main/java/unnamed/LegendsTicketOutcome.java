@@ -37,15 +37,15 @@ public final class LegendsTicketOutcome {
     public final int hashCode() {
         // Combines the same fields that equals compares, with hit added last. Keep both methods in
         // step when fields change.
-        int result = HashCombiner2.combineHash(HashCombiner2.combineHash(DecimalHashKt.combineHash(this.odds, this.id.hashCode() *
-                31, 31), 31, this.description), 31, this.marketId);
+        int result = ((DecimalHashKt.combineHash(this.odds, this.id.hashCode() *
+                31, 31) + this.description.hashCode()) * 31 + this.marketId.hashCode()) * 31;
         return Boolean.hashCode(this.hit) + result;
     }
 
     @Override
     public final String toString() {
         // The output uses the name SportyLegendsTicketOutcome, not the class name.
-        StringBuilder builder = StringBuilderFactory.start(this.odds, "SportyLegendsTicketOutcome(id=", this.id,
+        StringBuilder builder = StringBuilderFactory.format(this.odds, "SportyLegendsTicketOutcome(id=", this.id,
                 ", odds=", ", description=");
         builder.append(this.description).append(", marketId=").append(this.marketId).append(", hit=");
         return builder.append(this.hit).append(")").toString();

@@ -30,14 +30,14 @@ public final class MatchEventDetailLeagueTabState {
 
     public int hashCode() {
         // Same scheme as 31*(31*h(id)+h(name))+h(selected), consistent with equals.
-        return Boolean.hashCode(this.isSelected) + HashCombiner2.combine(this.leagueId.hashCode() * 31, 31, this.leagueNameText);
+        return Boolean.hashCode(this.isSelected) + (this.leagueId.hashCode() * 31 + this.leagueNameText.hashCode()) * 31;
     }
 
     public String toString() {
         String str;
         // The text says MatchEventDetailEventSwitcherLeagueTabState, which differs from the class
         // name; log searches must use that text.
-        str = StringConcat.start("MatchEventDetailEventSwitcherLeagueTabState(leagueId=", this.leagueId, ", leagueNameText=", this.leagueNameText, ", isSelected=").append(this.isSelected).append(")").toString();
+        str = StringConcatenator.concat("MatchEventDetailEventSwitcherLeagueTabState(leagueId=", this.leagueId, ", leagueNameText=", this.leagueNameText, ", isSelected=").append(this.isSelected).append(")").toString();
         return str;
     }
 }

@@ -32,11 +32,11 @@ public final class CodeChatCommentUiModel {
     public final int hashCode() {
         // Combines fields with factor 31 in declaration order, with the boolean added last, which
         // keeps it consistent with equals.
-        return Boolean.hashCode(this.showQuickFollow) + HashCombiner2.combine(HashCombiner2.combine(this.username.hashCode() * 31, 31, this.message), 31, this.avatarUrl);
+        return Boolean.hashCode(this.showQuickFollow) + ((this.username.hashCode() * 31 + this.message.hashCode()) * 31 + this.avatarUrl.hashCode()) * 31;
     }
 
     public final String toString() {
         StringBuilder builder = StringConcatenator.concat("CodeChatCommentUiModel(username=", this.username, ", message=", this.message, ", avatarUrl=");
-        return BuilderStringHelper.finish(this.avatarUrl, ", showQuickFollow=", ")", builder, this.showQuickFollow);
+        return BuilderStringHelper.buildFormattedString(this.avatarUrl, ", showQuickFollow=", ")", builder, this.showQuickFollow);
     }
 }

@@ -44,14 +44,14 @@ public final class PenaltyMarketOutcome {
         // same field order as equals.
         int i = 31 * this.outcomeId.hashCode();
         int i2 =  DecimalHashKt.combineHash(odds, i, 31);
-        int i3 = HashCombiner2.combine(i2, 31, description);
+        int i3 = (i2 + description.hashCode()) * 31;
         return Boolean.hashCode(this.enabled) + i3;
     }
     
     @Override
     public final String toString() {
         // The output label is SportyPenaltyMarketOutcome, not the class name.
-        StringBuilder builder = StringBuilderFactory.create(odds, "SportyPenaltyMarketOutcome(id=", this.outcomeId, ", odds=", ", description=");
-        return BuilderStringHelper.finish(description, ", enable=", ")", builder,  enabled);
+        StringBuilder builder = StringBuilderFactory.format(odds, "SportyPenaltyMarketOutcome(id=", this.outcomeId, ", odds=", ", description=");
+        return BuilderStringHelper.buildFormattedString(description, ", enable=", ")", builder,  enabled);
     }
 }

@@ -35,11 +35,11 @@ public final class RacingSettlementRacerState {
     public final int hashCode() {
         // Combines the same four fields that equals compares, so equal states always produce the
         // same hash.
-        return this.racerUrl.hashCode() + HashCombiner2.combineHash(HashCombiner2.combineHash(Integer.hashCode(this.racerNumber) * 31, 31, this.racerNameText), 31, this.racerNumberUrl);
+        return this.racerUrl.hashCode() + ((Integer.hashCode(this.racerNumber) * 31 + this.racerNameText.hashCode()) * 31 + this.racerNumberUrl.hashCode()) * 31;
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        return ToStringUtil.finish(StringBuilderUtil.start(this.racerNumber, "RacingSettlementRacerState(racerNumber=", ", racerNameText=", this.racerNameText, ", racerNumberUrl="), this.racerNumberUrl, ", racerUrl=", this.racerUrl, ")");
+        return StringBuilderUtil2.buildMessage(this.racerNumber, "RacingSettlementRacerState(racerNumber=", ", racerNameText=", this.racerNameText, ", racerNumberUrl=").append(this.racerNumberUrl).append(", racerUrl=").append(this.racerUrl).append(")").toString();
     }
 }

@@ -68,10 +68,10 @@ public final class SelectionItemData {
     public final int hashCode() {
         // Hashes the same six fields that equals compares, so equal objects hash alike.
         int hashCode = Boolean.hashCode(this.isBetBuilder) * 31;
-        int bool = HashCombiner2.combineHash(hashCode, 31, this.marketTitle);
-        int bool1 = HashCombiner2.combineHash(bool, 31, this.outcomeDesc);
-        int bool2 = HashCombiner2.combineHash(bool1, 31, this.outcomeOdds);
-        int bool3 = HashCombiner2.combineHash(bool2, 31, this.homeTeamName);
+        int bool = (hashCode + this.marketTitle.hashCode()) * 31;
+        int bool1 = (bool + this.outcomeDesc.hashCode()) * 31;
+        int bool2 = (bool1 + this.outcomeOdds.hashCode()) * 31;
+        int bool3 = (bool2 + this.homeTeamName.hashCode()) * 31;
 
         // awayTeamName is added last, with no further multiply.
         String str = awayTeamName;
@@ -84,6 +84,6 @@ public final class SelectionItemData {
         // hashCode.
         StringBuilder $this$appendFlagged = StringFormats.appendFlagged("InstantVirtualShowOffTicketSelection(isBetBuilder=", ", marketTitle=", this.marketTitle, ", outcomeDesc=", this.isBetBuilder);
         $this$appendFlagged.append(this.outcomeDesc).append(", outcomeOdds=").append(this.outcomeOdds).append(", homeTeamName=");
-        return ToStringUtil.finish($this$appendFlagged, this.homeTeamName,", awayTeamName=",this.awayTeamName,")");
+        return $this$appendFlagged.append(this.homeTeamName).append(", awayTeamName=").append(this.awayTeamName).append(")").toString();
     }
 }

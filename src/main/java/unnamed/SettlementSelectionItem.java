@@ -46,12 +46,12 @@ public final class SettlementSelectionItem {
     public final int hashCode() {
         // Uses the same four fields as equals. A null id, odds or description throws here and in
         // equals.
-        return Boolean.hashCode(this.hit) + HashCombiner2.combineHash(DecimalHashKt.combineHash(this.odds, this.id.hashCode() * 31, 31), 31, this.description);
+        return Boolean.hashCode(this.hit) + (DecimalHashKt.combineHash(this.odds, this.id.hashCode() * 31, 31) + this.description.hashCode()) * 31;
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb2 = StringBuilderFactory.create(this.odds, "SimulationTicketOutcome(id=", this.id, ", odds=", ", description=");
-        return ToStringHelper.finish(this.description, ", hit=", ")", sb2, this.hit);
+        StringBuilder sb2 = StringBuilderFactory.format(this.odds, "SimulationTicketOutcome(id=", this.id, ", odds=", ", description=");
+        return BuilderStringHelper.buildFormattedString(this.description, ", hit=", ")", sb2, this.hit);
     }
 }

@@ -37,11 +37,11 @@ public final class SimulationSettlementEventScore {
     public final int hashCode() {
         // Combines the fields in order ticketId, eventId, home score, away score with multiplier
         // 31, so equal objects give equal hashes.
-        return Integer.hashCode(this.awayTeamScore) + HashUtils3.hashCombine(this.homeTeamScore, HashCombiner2.hashString(this.ticketId.hashCode() * 31, 31, this.eventId), 31);
+        return Integer.hashCode(this.awayTeamScore) + HashUtils3.hashCombine(this.homeTeamScore, (this.ticketId.hashCode() * 31 + this.eventId.hashCode()) * 31, 31);
     }
 
     @Override
     public final String toString() {
-        return ToStringFinisher.finish(ToStringHelper.begin("SimulationSettlementEventScore(ticketId=", this.ticketId, ", eventId=", this.eventId, ", homeTeamScore="), this.homeTeamScore, ", awayTeamScore=", this.awayTeamScore, ")");
+        return StringConcatenator.concat("SimulationSettlementEventScore(ticketId=", this.ticketId, ", eventId=", this.eventId, ", homeTeamScore=").append(this.homeTeamScore).append(", awayTeamScore=").append(this.awayTeamScore).append(")").toString();
     }
 }

@@ -39,7 +39,7 @@ public final class SimulationTicketResultState {
       // Combines the icon flag, the UI text and the plain text with factor 31, then adds the color
       // id. Keep these the same fields that equals compares.
       int hash = HashCombiner3.combineHash(Boolean.hashCode(this.shouldShowWonIcon) * 31, 31, this.ticketResultUiText);
-      return Integer.hashCode(this.backgroundColorResId) + HashCombiner2.combineHash(hash, 31, this.ticketResultText);
+      return Integer.hashCode(this.backgroundColorResId) + (hash + this.ticketResultText.hashCode()) * 31;
    }
 
    @Override
@@ -53,6 +53,6 @@ public final class SimulationTicketResultState {
       builder.append(", ticketResultUiText=");
       builder.append(uiText);
       builder.append(", ticketResultUiTextResourceId=");
-      return ToStringHelper.appendLast(this.backgroundColorResId, this.ticketResultText, ", backgroundColorResId=", ")", builder);
+      return builder.append(this.ticketResultText).append(", backgroundColorResId=").append(this.backgroundColorResId).append(")").toString();
    }
 }

@@ -39,7 +39,7 @@ public final class SportyLegendsMatchStats {
     @Override
     public final int hashCode() {
         // Combines every field with multiplier 31, so equal objects always get equal hashes.
-        return Integer.hashCode(this.awayScore) + HashUtils3.hashCombine(this.homeScore, HashCombiner2.mix(HashCombiner2.mix(HashCombiner2.mix(this.homeTeamId.hashCode() * 31, 31, this.homeTeamName), 31, this.awayTeamId), 31, this.awayTeamName), 31);
+        return Integer.hashCode(this.awayScore) + HashUtils3.hashCombine(this.homeScore, (((this.homeTeamId.hashCode() * 31 + this.homeTeamName.hashCode()) * 31 + this.awayTeamId.hashCode()) * 31 + this.awayTeamName.hashCode()) * 31, 31);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class SportyLegendsMatchStats {
         // declaration order.
         StringBuilder builder = StringConcatenator.concat("SportyLegendsMatchStats(homeTeamId=", this.homeTeamId, ", homeTeamName=", this.homeTeamName, ", awayTeamId=");
         builder.append(this.awayTeamId).append(", awayTeamName=").append(this.awayTeamName).append(", homeScore=");
-        return ToStringHelper.finish(builder, this.homeScore, ", awayScore=", this.awayScore, ")");
+        return builder.append(this.homeScore).append(", awayScore=").append(this.awayScore).append(")").toString();
     }
 }

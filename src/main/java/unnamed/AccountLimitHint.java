@@ -35,7 +35,7 @@ public interface AccountLimitHint {
 
         @Override
         public final String toString() {
-            return ToStrings.ofInt(this.maxAccounts, "DepositAccountsHint(maxAccounts=", ")");
+            return "DepositAccountsHint(maxAccounts=" + this.maxAccounts + ")";
         }
     }
 

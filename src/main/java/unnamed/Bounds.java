@@ -36,7 +36,7 @@ public final class Bounds {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.outOfPlayY) + HashHelper.combine(this.rows, Float.hashCode(this.columns) * 31, 31);
+        return Float.hashCode(this.outOfPlayY) + (Float.hashCode(this.rows) + Float.hashCode(this.columns) * 31) * 31;
     }
 
     @Override

@@ -34,7 +34,7 @@ public interface ChallengeHintState {
 
         @Override
         public final String toString() {
-            return ToStringUtils.wrap(this.hint, "ChallengeHint(hint=", ")");
+            return "ChallengeHint(hint=" + this.hint + ")";
         }
     }
 

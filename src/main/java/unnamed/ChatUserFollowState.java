@@ -35,6 +35,6 @@ public final class ChatUserFollowState {
 
     @Override
     public final String toString() {
-        return ToStringFormatter.formatBooleans("ChatUserFollowState(showFollow=", ", isLoading=", ")", this.showFollow, this.isLoading);
+        return "ChatUserFollowState(showFollow=" + this.showFollow + ", isLoading=" + this.isLoading + ")";
     }
 }

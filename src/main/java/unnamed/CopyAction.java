@@ -72,7 +72,7 @@ public abstract class CopyAction implements BindingSource {
       public final String toString() {
          // The printed label, OnNavigateToSportySocial, differs from the class name. Search logs
          // for the printed form.
-         return StringConcat5.concat("OnNavigateToSportySocial(userNickname=", this.userNickname, ", nicknameVerified=", ")", this.nicknameVerified);
+         return "OnNavigateToSportySocial(userNickname=" + this.userNickname + ", nicknameVerified=" + this.nicknameVerified + ")";
       }
    }
 }

@@ -33,6 +33,6 @@ public final class DemandAccount implements BindingSource {
     @Override
     public final String toString() {
         // Example output: "DemandAccount(nickname=abc)".
-        return TextConcat.concat("DemandAccount(nickname=", nickname, ")");
+        return "DemandAccount(nickname=" + nickname + ")";
     }
 }

@@ -30,6 +30,6 @@ public final class FontWeightAdjustmentInterceptor implements BeginFlags {
 
     @Override
     public final String toString() {
-        return IntSuffixConcatenator.append(new StringBuilder("AndroidFontResolveInterceptor(fontWeightAdjustment="), this.fontWeightAdjustment, ')');
+        return new StringBuilder("AndroidFontResolveInterceptor(fontWeightAdjustment=").append(this.fontWeightAdjustment).append(')').toString();
     }
 }

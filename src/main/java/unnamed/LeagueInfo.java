@@ -27,6 +27,6 @@ public final class LeagueInfo {
   
   @Override
   public final String toString() {
-    return ConcatHelper.concat("InstantBasketballLeagueInfo(id=", this.id, ", name=", this.name, ")");
+    return StringConcat.concatStrings("InstantBasketballLeagueInfo(id=", this.id, ", name=", this.name, ")");
   }
 }

@@ -67,7 +67,7 @@ public interface MatchSelection {
 
         @Override
         public final String toString() {
-            return ToStringFormat.twoBooleans("Match(isMatchIconsVisible=", ", isStatsVisible=", ")", isMatchIconsVisible, isStatsVisible);
+            return "Match(isMatchIconsVisible=" + isMatchIconsVisible + ", isStatsVisible=" + isStatsVisible + ")";
         }
     }
 }

@@ -28,7 +28,7 @@ public final class PixQrCodeResult {
     @Override
     public final int hashCode() {
         // Combines tradeId and qrCode via the helper, then adds amount's hash.
-        int combined = HashUtils.combine(this.tradeId.hashCode() * 31, 31, this.qrCode);
+        int combined = (this.tradeId.hashCode() * 31 + this.qrCode.hashCode()) * 31;
         return this.amount.hashCode() + combined;
     }
 

@@ -48,7 +48,7 @@ public final class RegSuccessBottomSheetCopy {
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.loyaltyBannerPillRes) + HashUtils.combine(this.primaryButtonRes, HashUtils.combine(this.bodyRes, Integer.hashCode(this.titleRes) * 31, 31), 31);
+        return Integer.hashCode(this.loyaltyBannerPillRes) + HashUtils3.hashCombine(this.primaryButtonRes, HashUtils3.hashCombine(this.bodyRes, Integer.hashCode(this.titleRes) * 31, 31), 31);
     }
 
     public final String toString() {

@@ -50,9 +50,9 @@ public final class RotationConfig {
         int enabledHash = this.enabled ? 1 : 0;
         // Both branches give enabledHash, so this is 31 when enabled and 0 otherwise.
         int result = (enabledHash != 0 ? 1 : enabledHash) * 31;
-        int speedHash = FloatFormatter.hashStep(this.speed, result, 31);
-        int varianceHash = FloatFormatter.hashStep(this.variance, speedHash, 31);
-        int multiplier2DHash = FloatFormatter.hashStep(this.multiplier2D, varianceHash, 31);
+        int speedHash = (Float.hashCode(this.speed) + result) * 31;
+        int varianceHash = (Float.hashCode(this.variance) + speedHash) * 31;
+        int multiplier2DHash = (Float.hashCode(this.multiplier2D) + varianceHash) * 31;
         // The last field is added without a further multiply, which finishes the 31-based chain.
         return Float.hashCode(this.multiplier3D) + multiplier2DHash;
     }
@@ -64,7 +64,7 @@ public final class RotationConfig {
         builder.append(", speed=");
         builder.append(this.speed);
         builder.append(", variance=");
-        BuilderAppender.appendFloats(builder, this.variance, ", multiplier2D=", this.multiplier2D, ", multiplier3D=");
-        return BuilderFinisher.finishWithFloat(this.multiplier3D, ")", builder);
+        builder.append(this.variance).append(", multiplier2D=").append(this.multiplier2D).append(", multiplier3D=");
+        return builder.append(this.multiplier3D).append(")").toString();
     }
 }

@@ -50,7 +50,7 @@ public final class SelectionKeys2 {
         String safeOutcomeId = outcomeId == null ? "" : outcomeId;
         String specifier = selection.getSpecifier();
         String safeSpecifier = specifier != null ? specifier : empty;
-        return StringConcat.appendPair(
-                StringBuilderFactory2.build(eventId, "|", marketId, "|", safeOutcomeId), "|", safeSpecifier);
+        return Concatenator.appendPair(
+                StringConcatenator.concat(eventId, "|", marketId, "|", safeOutcomeId), "|", safeSpecifier);
     }
 }

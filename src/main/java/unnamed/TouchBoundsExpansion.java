@@ -24,10 +24,8 @@ public final class TouchBoundsExpansion {
     public int hashCode() {
         // Built from the same constants each time, so every instance has the same hash, which
         // matches equals.
-        int result = HashHelper.combine(
-                40.0f, HashHelper.combine(
-                        10.0f, HashHelper.combine(
-                                40.0f, Float.hashCode(10.0f) * 31, 31), 31), 31);
+        int result = (Float.hashCode(40.0f) + (Float.hashCode(10.0f) + (Float.hashCode(40.0f)
+                + Float.hashCode(10.0f) * 31) * 31) * 31) * 31;
         return Boolean.hashCode(true) + result;
     }
 

@@ -34,6 +34,6 @@ public final class WorldCupBetBuilderSelection {
     @Override
     public final String toString() {
         // The printed name is WorldCupTicketBetBuilderSelection.
-        return StringConcat5.concat("WorldCupTicketBetBuilderSelection(marketId=", this.marketId, ", outcomeId=", this.outcomeId, ")");
+        return "WorldCupTicketBetBuilderSelection(marketId=" + this.marketId + ", outcomeId=" + this.outcomeId + ")";
     }
 }

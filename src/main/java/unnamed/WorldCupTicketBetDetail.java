@@ -29,13 +29,13 @@ public final class WorldCupTicketBetDetail {
 
     @Override
     public final int hashCode() {
-        return this.outcomeId.hashCode() + HashCodes.combine(this.eventId.hashCode() * 31, 31, this.marketId);
+        return this.outcomeId.hashCode() + (this.eventId.hashCode() * 31 + this.marketId.hashCode()) * 31;
     }
 
     @Override
     public final String toString() {
         // Produces, for example, "WorldCupTicketBetDetail(eventId=e, marketId=m, outcomeId=o)".
-        StringBuilder sbA = ToStringBuilders.begin("WorldCupTicketBetDetail(eventId=", this.eventId, ", marketId=", this.marketId, ", outcomeId=");
-        return ToStringFinishers.finish(sbA, this.outcomeId, ")");
+        StringBuilder sbA = StringConcatenator.concat("WorldCupTicketBetDetail(eventId=", this.eventId, ", marketId=", this.marketId, ", outcomeId=");
+        return Concatenator.appendPair(sbA, this.outcomeId, ")");
     }
 }

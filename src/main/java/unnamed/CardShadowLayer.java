@@ -29,7 +29,7 @@ public final class CardShadowLayer {
     }
 
     public final int hashCode() {
-        int a = FloatHash.combine(this.blurRadius, FloatHash.combine(this.offsetY, Float.hashCode(1.0f) * 31, 31), 31);
+        int a = (Float.hashCode(this.blurRadius) + (Float.hashCode(this.offsetY) + Float.hashCode(1.0f) * 31) * 31) * 31;
         androidx.compose.ui.graphics.Color.Companion companion = androidx.compose.ui.graphics.Color.Companion;
         return Long.hashCode(this.color) + a;
     }
@@ -40,6 +40,6 @@ public final class CardShadowLayer {
         String c3 = ComposeBridges.dpToString(this.blurRadius);
         String i = ComposeBridges.colorToString(this.color);
         StringBuilder a = StringConcatenator.concat("CardShadowLayer(dx=", c, "", c2, ", blur=");
-        return ToStringUtil.finish(a, c3, ", color=", i, ")");
+        return a.append(c3).append(", color=").append(i).append(")").toString();
     }
 }

@@ -37,12 +37,12 @@ public final class DevicesListPage {
     @Override
     public final int hashCode() {
         // Uses the same four fields as equals, so equal pages hash alike.
-        return Integer.hashCode(this.totalNum) + HashHelper.hashCombine(this.totalPages, HashHelper.hashCombine(this.pageNo, this.devices.hashCode() * 31, 31), 31);
+        return Integer.hashCode(this.totalNum) + HashUtils3.hashCombine(this.totalPages, HashUtils3.hashCombine(this.pageNo, this.devices.hashCode() * 31, 31), 31);
     }
 
     @Override
     public final String toString() {
         StringBuilder append = new StringBuilder("DevicesList(devices=").append(this.devices).append(", pageNo=").append(this.pageNo).append(", totalPages=");
-        return StringBuilders.appendIntPair(append, this.totalPages, ", totalNum=", this.totalNum, ")");
+        return append.append(this.totalPages).append(", totalNum=").append(this.totalNum).append(")").toString();
     }
 }

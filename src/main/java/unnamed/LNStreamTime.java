@@ -37,7 +37,7 @@ public final class LNStreamTime {
 
     @Override
     public final String toString() {
-        StringBuilder builder = LongToStringStart.begin(this.time, "LNStreamTime(time=", ", targetElapsedRealtimeMillis=");
-        return LongToStringEnd.end(this.targetElapsedRealtimeMillis, ")", builder);
+        StringBuilder builder = new StringBuilder("LNStreamTime(time=").append(this.time).append(", targetElapsedRealtimeMillis=");
+        return builder.append(this.targetElapsedRealtimeMillis).append(")").toString();
     }
 }

@@ -41,7 +41,7 @@ public final class LoyaltyOverviewState {
     public final int hashCode() {
         // Folds rewards, missions, challenges, betslipThemes, then showSurvivorEntrance, with
         // multiplier 31. showSurvivorNewBadge is added last.
-        int permute = HashCodeCombiner.combineHash(ListHashMixer.mix(this.betslipThemes, ListHashMixer.mix(this.challenges, ListHashMixer.mix(this.missions, this.rewards.hashCode() * 31, 31), 31), 31), 31, this.showSurvivorEntrance);
+        int permute = HashCodeCombiner.combineHash((this.betslipThemes.hashCode() + (this.challenges.hashCode() + (this.missions.hashCode() + this.rewards.hashCode() * 31) * 31) * 31) * 31, 31, this.showSurvivorEntrance);
         return Boolean.hashCode(this.showSurvivorNewBadge) + permute;
     }
 
@@ -58,6 +58,6 @@ public final class LoyaltyOverviewState {
         sb.append(", betslipThemes=");
         sb.append(this.betslipThemes);
         sb.append(", showSurvivorEntrance=");
-        return ToStringHelper.appendBooleans(", showSurvivorNewBadge=", ")", sb, this.showSurvivorEntrance, this.showSurvivorNewBadge);
+        return sb.append(this.showSurvivorEntrance).append(", showSurvivorNewBadge=").append(this.showSurvivorNewBadge).append(")").toString();
     }
 }

@@ -36,7 +36,7 @@ public final class NetworkState {
         // Standard 31-multiplier combination, applied in field order: title, then iconRes, then
         // channelId.
         int result = this.title.hashCode() * 31;
-        int mixed = IntHashing.mix(this.iconRes, result, 31);
+        int mixed = HashUtils3.hashCombine(this.iconRes, result, 31);
         return Integer.hashCode(this.channelId) + mixed;
     }
 
@@ -44,6 +44,6 @@ public final class NetworkState {
     public final String toString() {
         StringBuilder builder = (new StringBuilder("NetworkState(title=")).append(this.title).append(", iconRes=").append(this.iconRes)
                 .append(", channelId=");
-        return ToStringInts.finish(this.channelId, ")", builder);
+        return builder.append(this.channelId).append(")").toString();
     }
 }

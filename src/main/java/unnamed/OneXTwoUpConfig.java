@@ -71,6 +71,6 @@ public final class OneXTwoUpConfig {
     @Override
     public final String toString() {
         // The printed name is OneXTwoUpConfigModel, not the class name.
-        return ToStringTail.finish(", twoUpDisplayEnabled=", ")", ToStringBuilderStart.begin("OneXTwoUpConfigModel(oneUpSettleEnabled=", ", oneUpDisplayEnabled=", ", twoUpSettleEnabled=", this.oneUpSettleEnabled, this.oneUpDisplayEnabled), this.twoUpSettleEnabled, this.twoUpDisplayEnabled);
+        return new StringBuilder("OneXTwoUpConfigModel(oneUpSettleEnabled=").append(this.oneUpSettleEnabled).append(", oneUpDisplayEnabled=").append(this.oneUpDisplayEnabled).append(", twoUpSettleEnabled=").append(this.twoUpSettleEnabled).append(", twoUpDisplayEnabled=").append(this.twoUpDisplayEnabled).append(")").toString();
     }
 }

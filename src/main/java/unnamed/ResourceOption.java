@@ -26,7 +26,7 @@ public final class ResourceOption {
     public final int hashCode() {
         // Combines optionId first, then textValue, then dayValue. Changing the order changes the
         // hash values.
-        int hash = HashCodeHelper.combine(Integer.hashCode(this.optionId) * 31, 31, this.textValue);
+        int hash = (Integer.hashCode(this.optionId) * 31 + this.textValue.hashCode()) * 31;
         return Integer.hashCode(this.dayValue) + hash;
     }
 
@@ -37,7 +37,7 @@ public final class ResourceOption {
         sb.append(this.textValue);
         sb.append(", dayValue=");
         // The result looks like "Option(id=1, textValue=..., dayValue=7)".
-        return StringBuilderUtils.appendAndClose(this.dayValue, ")", sb);
+        return sb.append(this.dayValue).append(")").toString();
     }
 
     public ResourceOption(int i, int i2, ResourceUiText resourceUiText) {

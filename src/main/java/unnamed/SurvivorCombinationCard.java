@@ -37,13 +37,13 @@ public final class SurvivorCombinationCard {
         // Uses the same three fields as equals; changing the badge list after hashing changes the
         // hash.
         int result = Integer.hashCode(this.titleRes) * 31;
-        int combined = HashCodes.addInt(this.subtitleRes, result, 31);
+        int combined = HashUtils3.hashCombine(this.subtitleRes, result, 31);
         return this.badges.hashCode() + combined;
     }
 
     @Override
     public final String toString() {
-        return ToStringBuilder.withTwoInts("SurvivorCombinationCard(titleRes=", this.titleRes, this.subtitleRes, ", subtitleRes=", ", badges=").append(this.badges).append(")")
+        return new StringBuilder("SurvivorCombinationCard(titleRes=").append(this.titleRes).append(", subtitleRes=").append(this.subtitleRes).append(", badges=").append(this.badges).append(")")
                 .toString();
     }
 }

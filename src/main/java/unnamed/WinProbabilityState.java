@@ -42,13 +42,13 @@ public final class WinProbabilityState {
         // equals.
         int hash = this.homeTeam.hashCode() * 31;
         int hash1 = (awayTeam.hashCode() + hash) * 31;
-        int mixed = HashCodes.mix(drawProbability, hash1, 31);
+        int mixed = HashUtils3.hashCombine(drawProbability, hash1, 31);
         return Integer.hashCode(tickBarBackgroundColorResId) + mixed;
     }
 
     @Override
     public final String toString() {
-        return StringBuilders.finish(new StringBuilder("WinProbabilityState(homeTeam=").append(homeTeam).append(", awayTeam=").append(awayTeam)
-                .append(", drawProbability="), drawProbability, ", tickBarBackgroundColorResId=", tickBarBackgroundColorResId, ")");
+        return new StringBuilder("WinProbabilityState(homeTeam=").append(homeTeam).append(", awayTeam=").append(awayTeam)
+                .append(", drawProbability=").append(drawProbability).append(", tickBarBackgroundColorResId=").append(tickBarBackgroundColorResId).append(")").toString();
     }
 }

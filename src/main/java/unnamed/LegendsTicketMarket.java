@@ -33,15 +33,15 @@ public final class LegendsTicketMarket {
     public final int hashCode() {
         // Standard 31-multiplier hash chain over the fields in declaration order. Field order
         // changes the result.
-        int partial = HashCodes.combine(HashCodes.combine(HashCodes.combine(this.id.hashCode() * 0x1F, 0x1F, this.title), 0x1F, this.subtitle), 0x1F, this.bannerTitles);
+        int partial = (((this.id.hashCode() * 0x1F + this.title.hashCode()) * 0x1F + this.subtitle.hashCode()) * 0x1F + this.bannerTitles.hashCode()) * 0x1F;
         return this.oddsTitles.hashCode() + partial;
     }
 
     @Override
     public final String toString() {
         // The text form labels the type SportyLegendsTicketMarket, not the class name.
-        StringBuilder builder = StringBuilderFactory.create("SportyLegendsTicketMarket(id=", this.id, ", title=", this.title, ", subtitle=");
-        StringBuilderAppender.appendPair(builder, this.subtitle, ", bannerTitles=", this.bannerTitles, ", oddsTitles=");
-        return StringBuilderFinisher.finish(builder, this.oddsTitles, ")");
+        StringBuilder builder = StringConcatenator.concat("SportyLegendsTicketMarket(id=", this.id, ", title=", this.title, ", subtitle=");
+        builder.append(this.subtitle).append(", bannerTitles=").append(this.bannerTitles).append(", oddsTitles=");
+        return Concatenator.appendPair(builder, this.oddsTitles, ")");
     }
 }

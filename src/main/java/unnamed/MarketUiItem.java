@@ -34,7 +34,7 @@ public final class MarketUiItem {
         int base = Integer.hashCode(this.rank) * 31;
         String name = this.name;
         int multiplier = 31;
-        int combined = HashCodes.combineHash(base, multiplier, name);
+        int combined = (base + name.hashCode()) * multiplier;
         // this.tag must be non-null here too.
         return this.tag.hashCode() + combined;
     }
@@ -42,6 +42,6 @@ public final class MarketUiItem {
     @Override
     public final String toString() {
         String tag = this.tag;
-        return ToStringSuffix.appendPair(ToStringPrefix.buildMessage(this.rank, "MarketUiItem(rank=", ", name=", this.name, ", tag="), tag, ")");
+        return Concatenator.appendPair(StringBuilderUtil2.buildMessage(this.rank, "MarketUiItem(rank=", ", name=", this.name, ", tag="), tag, ")");
     }
 }

@@ -36,13 +36,12 @@ public final class PenaltyBetLimitInfo {
     public final int hashCode() {
         // Uses the same three fields as equals. Changing one without the other breaks hash-based
         // lookups.
-        return this.maxPayoutLimit.hashCode() + HashMixer.mix(this.maxStakeLimit, this.minStakeLimit.hashCode() * 31, 31);
+        return this.maxPayoutLimit.hashCode() + DecimalHashKt.combineHash(this.maxStakeLimit, this.minStakeLimit.hashCode() * 31, 31);
     }
 
     @Override
     public final String toString() {
-        return ToStringTail.finish(")",
-                ToStringParts.twoValues("SportyPenaltyBetLimitInfo(minStakeLimit=", ", maxStakeLimit=", ", maxPayoutLimit=", this.minStakeLimit, this.maxStakeLimit),
-                this.maxPayoutLimit);
+        return new StringBuilder("SportyPenaltyBetLimitInfo(minStakeLimit=").append(this.minStakeLimit).append(", maxStakeLimit=").append(this.maxStakeLimit).append(", maxPayoutLimit=")
+                .append(this.maxPayoutLimit).append(")").toString();
     }
 }

@@ -43,7 +43,7 @@ public final class QuickBetStyle {
 
     @Override
     public final int hashCode() {
-        int hash = HashCodes.mix(Boolean.hashCode(this.disableQuickPlace) * 31, 31, this.hideMiniBtn);
+        int hash = HashCodeCombiner.combineHash(Boolean.hashCode(this.disableQuickPlace) * 31, 31, this.hideMiniBtn);
         return Boolean.hashCode(this.hasSimulateTimesPanel) + hash;
     }
 
@@ -53,7 +53,7 @@ public final class QuickBetStyle {
      */
     @Override
     public final String toString() {
-        return ToStringEnds.appendLast(ToStringBuilders.beginWithFlags("QuickBetStyle(disableQuickPlace=", ", hideMiniBtn=", ", hasSimulateTimesPanel=", this.disableQuickPlace, this.hideMiniBtn), this.hasSimulateTimesPanel,
-                ")");
+        return new StringBuilder("QuickBetStyle(disableQuickPlace=").append(this.disableQuickPlace).append(", hideMiniBtn=").append(this.hideMiniBtn).append(", hasSimulateTimesPanel=")
+                .append(this.hasSimulateTimesPanel).append(")").toString();
     }
 }

@@ -34,13 +34,13 @@ public final class RecentAccountRow {
     public int hashCode() {
         // 31-multiplier hash over the selection flag and then the raw number. The formatted number
         // is added last.
-        int hashCode = StringHashing.combine(Boolean.hashCode(this.isSelected) * 31, 31, this.unformattedAccountNumber);
+        int hashCode = (Boolean.hashCode(this.isSelected) * 31 + this.unformattedAccountNumber.hashCode()) * 31;
         return this.formattedAccountNumber.hashCode() + hashCode;
     }
 
     public String toString() {
         // The selection flag is passed last but appears first in the output.
-        StringBuilder builder = FlagToString.start("RecentAccountRow(isSelected=", ", unformattedAccountNumber=", this.unformattedAccountNumber, ", formattedAccountNumber=", this.isSelected);
-        return Concatenator.finish(builder, this.formattedAccountNumber, ")");
+        StringBuilder builder = new StringBuilder("RecentAccountRow(isSelected=").append(this.isSelected).append(", unformattedAccountNumber=").append(this.unformattedAccountNumber).append(", formattedAccountNumber=");
+        return Concatenator.appendPair(builder, this.formattedAccountNumber, ")");
     }
 }

@@ -40,12 +40,12 @@ public final class SurvivorRankingRow {
     @Override
     public final int hashCode() {
         // Uses the same four fields as equals, so equal rows get equal hashes.
-        return this.cells.hashCode() + BooleanHashes.combine(StringHashes.combine(this.userId.hashCode() * 31, 31, this.displayName), 31, this.isSelf);
+        return this.cells.hashCode() + HashCodeCombiner.combineHash((this.userId.hashCode() * 31 + this.displayName.hashCode()) * 31, 31, this.isSelf);
     }
 
     @Override
     public final String toString() {
-        return StringBuilders.of("SurvivorRankingRow(userId=", this.userId, ", displayName=", this.displayName, ", isSelf=")
+        return StringConcatenator.concat("SurvivorRankingRow(userId=", this.userId, ", displayName=", this.displayName, ", isSelf=")
                 .append(this.isSelf).append(", cells=").append(this.cells).append(")").toString();
     }
 }

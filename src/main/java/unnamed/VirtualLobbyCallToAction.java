@@ -34,7 +34,7 @@ public final class VirtualLobbyCallToAction {
     @Override
     public final int hashCode() {
         // Every field equals compares feeds into the hash, so equal objects always hash alike.
-        int partial = HashCodeUtils.accumulate(this.cmsValue.hashCode() * 31, 31, this.redirectUrl);
+        int partial = (this.cmsValue.hashCode() * 31 + this.redirectUrl.hashCode()) * 31;
         return this.updateRequiredAppVersion.hashCode() + partial;
     }
 
@@ -42,7 +42,7 @@ public final class VirtualLobbyCallToAction {
     public final String toString() {
         // The printed label is VirtualLobbyGetStartedBottomCallToAction, which differs from this
         // class's name.
-        return ToStringFinisher.finish(ToStringBuilder.start("VirtualLobbyGetStartedBottomCallToAction(cmsValue=", this.cmsValue, ", redirectUrl=", this.redirectUrl,
+        return Concatenator.appendPair(StringConcatenator.concat("VirtualLobbyGetStartedBottomCallToAction(cmsValue=", this.cmsValue, ", redirectUrl=", this.redirectUrl,
                 ", updateRequiredAppVersion="), this.updateRequiredAppVersion, ")");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.android.App
+
 import android.content.Intent
 import com.elnetia.plugin.realsports.live.livepage.LivePageActivity
 import com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity
@@ -32,7 +34,7 @@ class ActivityActionFunction(
         else -> {
             // Every kind other than 0 and 1 lands here and requires a SportsMenuActivity target.
             val activity = target as SportsMenuActivity
-            val intent = Intent(ServiceKeys.appContext, LivePageActivity::class.java).apply {
+            val intent = Intent(App.getInstance(), LivePageActivity::class.java).apply {
                 // The selected sport id must already be set; a null or non-String value throws
                 // before navigation starts.
                 putExtra("key_sport_id", activity.viewModel.sportSelection.sportId.value as String)

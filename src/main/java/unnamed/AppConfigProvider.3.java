@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elnetia.android.App;
+
 import kotlin.jvm.functions.Function0;
 
 public final class AppConfigProvider implements Function0 {
@@ -8,7 +10,7 @@ public final class AppConfigProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        ServiceKeys keys = ServiceKeys.instance;
+        App keys = App.getInstance();
         Class providerClass = LazyHolder.Provider.class;
         return ((LazyHolder.Provider) dagger.hilt.EntryPoints.get(keys, providerClass)).provide();
     }

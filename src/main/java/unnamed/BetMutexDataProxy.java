@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elnetia.android.App;
+
 import com.elnetia.plugin.realsports.betslip.Selection;
 import com.elnetia.plugin.realsports.data.Event;
 import com.elnetia.plugin.realsports.data.Market;
@@ -51,7 +53,7 @@ public final class BetMutexDataProxy implements BetslipData {
                if (sharedInstance == null) {
                   try {
                      BetMutexHiltEntryPoint betMutexEntryPoint =
-                           (BetMutexHiltEntryPoint) dagger.hilt.EntryPoints.get(ServiceKeys.appContext, BetMutexHiltEntryPoint.class);
+                           (BetMutexHiltEntryPoint) dagger.hilt.EntryPoints.get(App.getInstance(), BetMutexHiltEntryPoint.class);
                      BetslipData delegateData = betMutexEntryPoint.betMutexData();
                      // attach runs at most once, even though sharedInstance stays null whenever
                      // the entry point throws and the next call retries.

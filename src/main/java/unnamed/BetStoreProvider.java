@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elnetia.android.App;
+
 import com.elnetia.plugin.realsports.data.Share;
 
 @Deprecated(since = "Please instead with IBetStore")
@@ -24,7 +26,7 @@ public final class BetStoreProvider {
                 RuntimeException e;
                 try {
                     BetslipStakeApi betStore = ((BetMutexHiltEntryPoint) EntryPointLookup.fromApplication(
-                            ServiceKeys.application,
+                            App.getInstance(),
                             BetMutexHiltEntryPoint.class
                     )).betStore();
                     // Local state is migrated into the Hilt store at most once, before it is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elnetia.android.App;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -12,7 +14,7 @@ public final class CouponProviderLookup implements Function0 {
 
     @Override
     public final Object invoke() {
-        ServiceKeys serviceKeys = ServiceKeys.instance;
+        App serviceKeys = App.getInstance();
         return ((BetslipComponent.CouponProvider) TypeUsageAudits.get(serviceKeys, BetslipComponent.CouponProvider.class)).provide();
     }
 }

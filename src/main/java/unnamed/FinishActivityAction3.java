@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elnetia.android.App;
+
 import androidx.fragment.app.Fragment;
 
 import kotlin.Unit;
@@ -18,7 +20,7 @@ public final class FinishActivityAction3 implements Function0 {
     @Override
     public final Object invoke() {
         Fragment fragment = this.fragment;
-        ((StoreProvider) Lookup.a(ServiceKeys.F, StoreProvider.class)).getStore().e();
+        ((StoreProvider) Lookup.a(App.getInstance(), StoreProvider.class)).getStore().e();
         // Throws if the fragment is no longer attached to an activity.
         fragment.requireActivity().finish();
         return Unit.INSTANCE;

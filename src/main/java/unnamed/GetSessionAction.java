@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elnetia.android.App;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -11,6 +13,6 @@ public final class GetSessionAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ((SessionEntryPoint) dagger.hilt.EntryPoints.get(ServiceKeys.instance, SessionEntryPoint.class)).getSession();
+        return ((SessionEntryPoint) dagger.hilt.EntryPoints.get(App.getInstance(), SessionEntryPoint.class)).getSession();
     }
 }

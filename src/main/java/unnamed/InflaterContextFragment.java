@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elnetia.android.App;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
@@ -25,7 +27,7 @@ public class InflaterContextFragment extends Fragment {
             cachedContext = new ContextWrapper(super.getContext()) {
                 @Override
                 public ClassLoader getClassLoader() {
-                    return ServiceKeys.appContext.getClassLoader();
+                    return App.getInstance().getClassLoader();
                 }
 
                 @Override
@@ -38,7 +40,7 @@ public class InflaterContextFragment extends Fragment {
                     // Only the layout inflater comes from the application context. Every other
                     // service still resolves through the fragment's own context.
                     if (LAYOUT_INFLATER_SERVICE.equals(name)) {
-                        return ServiceKeys.appContext.getSystemService(name);
+                        return App.getInstance().getSystemService(name);
                     }
                     return super.getSystemService(name);
                 }

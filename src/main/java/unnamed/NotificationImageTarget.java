@@ -18,7 +18,7 @@ public final class NotificationImageTarget extends ImageTarget<Bitmap> {
     public final RemoteViews remoteViews;
 
     public NotificationImageTarget(
-            ServiceKeys serviceKeys,
+            Context serviceKeys,
             RemoteViews remoteViews,
             Notification notification,
             int i) {

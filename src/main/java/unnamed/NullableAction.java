@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elnetia.android.App;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +20,7 @@ public final class NullableAction implements Function0 {
             case 0:
                 return null;
             default:
-                ((StoreProvider) ServiceLocator3.get(ServiceKeys.context, StoreProvider.class)).getStore().setActive(false);
+                ((StoreProvider) ServiceLocator3.get(App.getInstance(), StoreProvider.class)).getStore().setActive(false);
                 return Unit.INSTANCE;
         }
     }

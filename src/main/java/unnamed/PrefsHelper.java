@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.elnetia.android.App;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Static SharedPreferences accessors. The deprecated overloads go through ServiceKeys.appContext,
+ * Static SharedPreferences accessors. The deprecated overloads go through App.getInstance(),
  * and the others take an explicit Context.
  */
 public final class PrefsHelper {
     @Deprecated
     public static SharedPreferences getPrefs(String name) {
         // Mode 0 is Context.MODE_PRIVATE.
-        return ServiceKeys.appContext.getSharedPreferences(name, 0);
+        return App.getInstance().getSharedPreferences(name, 0);
     }
 
     public static boolean getBooleanPrefs(Context context, String prefsName, String key, boolean defaultVal) {

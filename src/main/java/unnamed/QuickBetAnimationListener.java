@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elnetia.android.App;
+
 import android.view.animation.Animation;
 
 import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity;
@@ -17,7 +19,7 @@ public final class QuickBetAnimationListener implements Animation.AnimationListe
 
     @Override
     public final void onAnimationEnd(Animation animation) {
-        AppContext.updateActivity(ServiceKeys.appContext, BetslipActivity.class, true);
+        AppContext.updateActivity(App.getInstance(), BetslipActivity.class, true);
         // The finish flag is set after the activity update, so both happen together on animation
         // end.
         this.quickBetView.setQuickBetViewAnimFinish(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elnetia.android.App;
+
 import android.app.Activity;
 import android.view.View;
 
@@ -21,7 +23,7 @@ public final class SearchCloseClickListener implements View.OnClickListener {
         Activity activity = this.activity;
         View viewToHide = this.view;
         uvp<Object>[] delegatedProperties = SearchFragment.delegatedProperties;
-        ((StoreProvider) ServiceLocator3.get(ServiceKeys.ROOT, StoreProvider.class)).getStore().navigate(activity, false);
+        ((StoreProvider) ServiceLocator3.get(App.getInstance(), StoreProvider.class)).getStore().navigate(activity, false);
         KeyboardUtils.hide(viewToHide);
         activity.finish();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elnetia.android.App;
+
 import android.content.Intent;
 import android.net.Uri;
 
@@ -20,7 +22,7 @@ public final class SelfExclusionLogoutListener implements ConfirmDialogFragment2
         selfExclusionConfirmFragment.progressDialog.show();
         selfExclusionConfirmFragment.getActivity().finish();
         selfExclusionConfirmFragment.accountHelper.logout();
-        Intent intent = new Intent(ServiceKeys.appContext, MainActivity.class);
+        Intent intent = new Intent(App.getInstance(), MainActivity.class);
         // Opens MainActivity through the URL of the HOME route, built from the app context.
         intent.setData(Uri.parse(NavigationRoutes.toUrl(BookingCodeRiskLevel.HOME)));
         intent.setFlags(67108864);

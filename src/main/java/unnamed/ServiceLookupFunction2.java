@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.elnetia.android.App;
+
 import kotlin.jvm.functions.Function0;
 
 /**
- * Looks the service up again through the ServiceKeys entry point on every call.
+ * Looks the service up again through the App entry point on every call.
  */
 public final class ServiceLookupFunction2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        ServiceKeys serviceKeys = ServiceKeys.INSTANCE;
+        App serviceKeys = App.getInstance();
         serviceKeys.getClass();
         return ((ServiceEntryPoint) EntryPointLookup.get(serviceKeys, ServiceEntryPoint.class)).getService();
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.android.App
+
 import android.content.Context
 import com.elnetia.plugin.realsports.betslip.Selection
 import com.elnetia.plugin.realsports.data.Event
@@ -164,7 +166,7 @@ object SessionStore {
           try {
             val betslipStoreProvider: BetslipStoreProvider =
               gvg.a(
-                ServiceKeys.instance,
+                App.getInstance(),
                 BetslipStoreProvider::class.java,
               )
             val providedStore = betslipStoreProvider.provideStore()

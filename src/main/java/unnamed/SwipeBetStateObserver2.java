@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elnetia.android.App;
+
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -32,7 +34,7 @@ public final class SwipeBetStateObserver2 implements androidx.lifecycle.Observer
 
             ToastHelper.showToastWithDuration(2132018170, Toast.LENGTH_SHORT);
         } else if (uiState instanceof FavoriteLoadedState) {
-            Context context = ServiceKeys.appContext;
+            Context context = App.getInstance();
             // Started from the application context, which requires FLAG_ACTIVITY_NEW_TASK.
             Intent intent = new Intent(context, SwipeBetActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);

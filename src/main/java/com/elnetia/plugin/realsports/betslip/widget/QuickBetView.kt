@@ -1,5 +1,7 @@
 package com.elnetia.plugin.realsports.betslip.widget
 
+import com.elnetia.android.App
+
 import android.accounts.Account
 import android.app.Activity
 import android.content.Context
@@ -424,7 +426,6 @@ import unnamed.SelectionStakeCalculator
 import unnamed.SelectionUpUtils
 import unnamed.SelectionUpdateType
 import unnamed.SelectionValidator
-import unnamed.ServiceKeys
 import unnamed.ServiceLocator
 import unnamed.ServiceLocator2
 import unnamed.ServiceLocator3
@@ -5912,7 +5913,7 @@ class QuickBetView @JvmOverloads constructor(
                 if (view.betItem.isSimulateBet()) {
                     // simulated bets open the full bet slip instead of placing a quick bet
                     val simStore = (ServiceLocator3.get(
-                        ServiceKeys.appContext,
+                        App.getInstance(),
                         StoreProvider::class.java
                     ) as StoreProvider).store
                     val autoBetTimes = SimShareData.getAutoBetTimes()
@@ -5924,13 +5925,13 @@ class QuickBetView @JvmOverloads constructor(
                     }
                     StoreType.fromQuickBet = true
                     val intent =
-                        Intent(ServiceKeys.appContext, BetslipActivity::class.java)
+                        Intent(App.getInstance(), BetslipActivity::class.java)
                     intent.putExtra("extra_quick_sim_bet", true)
                     intent.putExtra("extra_simulated_auto_bet_times", autoBetTimes)
-                    AppContext.startActivity(ServiceKeys.appContext, intent, true)
+                    AppContext.startActivity(App.getInstance(), intent, true)
                     val intent2 = Intent()
                     intent2.setAction("open_bet_slip")
-                    BroadcastSender.getInstance(ServiceKeys.appContext).sendBroadcast(intent2)
+                    BroadcastSender.getInstance(App.getInstance()).sendBroadcast(intent2)
                 } else {
                     view.betStartTime = System.currentTimeMillis()
                     val lifecycleOwner = view.lifecycleScope

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -44,7 +46,7 @@ public final class AdBannerTarget implements ImageTarget<Bitmap> {
                     intent0.putExtra("configKey", ((AdConfigKey)realSportsAds0.getConfigKey()).key);
                     intent0.putExtra("configName", ((AdConfigKey)realSportsAds0.getConfigKey()).name);
                 }
-                AppContext.startActivity(callbackOwner0.getActivity(), intent0, true);
+                Utils.startActivity(callbackOwner0.getActivity(), intent0, true);
                 // Recorded after launch so it is not shown again.
                 DisplayRecord.save(s, realSportsAds0.getImgUrl() + realSportsAds0.getLinkUrl(), false, true);
             }

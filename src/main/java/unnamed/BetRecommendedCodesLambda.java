@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import android.content.Intent;
 
 import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity;
@@ -57,7 +59,7 @@ public final class BetRecommendedCodesLambda extends kotlin.coroutines.jvm.inter
             }
             // The route is posted before the activity is started.
             ServiceLocator2.getBsiService().post(NavigationRoutes.routeTo(BookingCodeRiskLevel.HOME));
-            AppContext.startActivity(this.fragment.requireContext(), intent, true);
+            Utils.startActivity(this.fragment.requireContext(), intent, true);
         }
         else if (event instanceof BookingCodeEvent.Message) {
             BookingCodeEvent.Message message = (BookingCodeEvent.Message) event;

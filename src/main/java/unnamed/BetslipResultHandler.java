@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
@@ -35,7 +37,7 @@ public final class BetslipResultHandler implements androidx.lifecycle.Observer {
             intent.putExtra("action_load_booking_code_from", "RECOMMENDED_BOOKING_CODE_SUCCESSFUL");
             // Launched with the fragment's context; the fragment must be attached, since
             // requireContext throws otherwise.
-            AppContext.startActivitySafely(fragment1.requireContext(), intent, true);
+            Utils.startActivity(fragment1.requireContext(), intent, true);
         } else if (event instanceof BookingCodeEvent.CodeLoaded) {
             BookingCodeEvent.CodeLoaded loaded = (BookingCodeEvent.CodeLoaded) event;
             String code = loaded.code;

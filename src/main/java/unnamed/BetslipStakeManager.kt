@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.android.App
+
 import android.text.TextUtils
 import com.elnetia.plugin.realsports.betslip.Selection
 import com.elnetia.plugin.realsports.betslip.virtualkeyboard.EditTextWithKeyBoard
@@ -245,18 +247,18 @@ override fun getMultiplePayout(): BigDecimal {
         var markets = marketCount
         while (true) {
             if (markets == 1) {
-                val context = AppContext.getContext()
+                val context = App.getInstance()
                 options.add(MarketOption(markets, StringResources.getLocalizedString(context, 2132019556)))
             } else if (markets == 2) {
-                val context = AppContext.getContext()
+                val context = App.getInstance()
                 val text = StringResources.getLocalizedString(context, 2132019375)
                 options.add(MarketOption(markets, text))
             } else if (markets == 3) {
-                val context = AppContext.getContext()
+                val context = App.getInstance()
                 options.add(MarketOption(markets, StringResources.getLocalizedString(context, 2132019595)))
             }
             else if (markets >= 4) {
-                val context = AppContext.getContext()
+                val context = App.getInstance()
                 val text = StringResources.getLocalizedString(context, 2132019422)
                 // From count 4 upwards, the count is formatted in front of a shared localized
                 // label.

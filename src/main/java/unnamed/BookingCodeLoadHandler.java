@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
@@ -64,7 +66,7 @@ public final class BookingCodeLoadHandler extends kotlin.coroutines.jvm.internal
                 this.fragment.getNavigator().navigate(NavigationRoutes.of(BookingCodeRiskLevel.HOME));
             }
 
-            AppContext.startActivity(this.fragment.requireContext(), intent, true);
+            Utils.startActivity(this.fragment.requireContext(), intent, true);
             return Unit.INSTANCE;
         }
 

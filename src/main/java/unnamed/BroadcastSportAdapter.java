@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -369,7 +371,7 @@ public final class BroadcastSportAdapter extends RecyclerView.Adapter implements
             intent.putStringArrayListExtra("key_tournament_ids", ids);
             intent.putExtra("key_tournament_name", tournamentName);
             intent.putExtra("key_sport_id", sportId);
-            AppContext.startActivity(context, intent, true);
+            Utils.startActivity(context, intent, true);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -25,7 +27,7 @@ public final class ButtonClickDispatcher implements View.OnClickListener {
             case 0:
                 BookingCodePanel bookingCodePanel = (BookingCodePanel) this.target;
                 int i = BookingCodePanel.$stable;
-                AppContext.startActivity(bookingCodePanel.getContext(), new Intent(bookingCodePanel.getContext(), (Class<?>) MultiMakerActivity.class), true);
+                Utils.startActivity(bookingCodePanel.getContext(), new Intent(bookingCodePanel.getContext(), (Class<?>) MultiMakerActivity.class), true);
                 ((BetslipActivity) bookingCodePanel.getContext()).finish();
                 return;
             default:

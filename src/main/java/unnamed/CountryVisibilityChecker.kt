@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.android.App
+
 import com.dorrimex.android.core.model.service.CountryCodeName
 
 class CountryVisibilityChecker(
@@ -31,7 +33,7 @@ class CountryVisibilityChecker(
         @JvmStatic
         fun getStringRes(resId: Int): String {
             return StringResources.getLocalizedString(
-                context = AppContext.getContext(),
+                context = App.getInstance(),
                 resource = resId,
             )
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -47,7 +49,7 @@ public final class DeepLinkHandler implements Function1 {
                     // Only the exact lowercase "true" sets the flag; a missing parameter or any
                     // other value gives false.
                     intent.putExtra("scrollToBetslip", "true".equals(queryParameter2));
-                    AppContext.start(context, intent, true);
+                    Utils.startActivity(context, intent, true);
                 }
                 return Unit.INSTANCE;
             default:

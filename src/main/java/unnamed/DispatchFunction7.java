@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import android.content.Intent;
 
 import com.elnetia.plugin.realsports.activities.PrevBetHistoryActivity;
@@ -32,7 +34,7 @@ public final class DispatchFunction7 implements Function1 {
                 if (((Boolean) it).booleanValue()) {
                     Intent intent = new Intent(((HostContext) this.target).requireContext(), (Class<?>) PrevBetHistoryActivity.class);
                     intent.putExtra("SETTLED", 1);
-                    AppContext.startActivity(((HostContext) this.target).requireContext(), intent, true);
+                    Utils.startActivity(((HostContext) this.target).requireContext(), intent, true);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import android.accounts.Account;
 import android.content.Context;
 import android.content.Intent;
@@ -24,7 +26,7 @@ public final class DobRouteAccountListener implements AccountListener {
             int i = ProfileActivity.requestCode;
             Intent intent = new Intent(context, ProfileActivity.class);
             intent.putExtra("start_route", "dob_graph");
-            AppContext.launchActivity(context, intent, true);
+            Utils.startActivity(context, intent, true);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import android.content.Intent;
 
 import com.elnetia.android.bethistory.presentation.activity.RSportsBetTicketDetailsActivity;
@@ -36,7 +38,7 @@ public final class EditBetListener implements StateObserver {
                 ServiceLocator.getDefault().post(MainTabEvent.of(BookingCodeRiskLevel.HOME));
                 Intent intent = new Intent(rSportsBetTicketDetailsActivity, BetslipActivity.class);
                 intent.putExtra("extra_is_edit_bet_source", 2);
-                AppContext.startActivity(rSportsBetTicketDetailsActivity, intent, true);
+                Utils.startActivity(rSportsBetTicketDetailsActivity, intent, true);
                 return;
             } catch (Exception e) {
                 ToastHelper.showToastWithDuration(2132018164, 0);

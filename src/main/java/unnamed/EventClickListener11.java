@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcelable;
@@ -42,7 +44,7 @@ public final class EventClickListener11 implements View.OnClickListener {
                 Intent intent = new Intent(activity, (Class<?>) PreMatchEventActivity.class);
                 intent.putExtra("EXTRA_EVENT_ID", rSelection.eventId);
                 intent.putExtra("EXTRA_NAVI_TAB", 2);
-                AppContext.startActivity(activity, intent, true);
+                Utils.startActivity(activity, intent, true);
                 break;
             default:
                 ((ListItemState.OnBetClickListener) blueCountryListSortingView).onBetClick(((TopWinResponse) parcelable).getBetId());

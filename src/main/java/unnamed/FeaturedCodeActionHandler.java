@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
@@ -33,7 +35,7 @@ public final class FeaturedCodeActionHandler implements ActionHandler {
             if (num != null) {
                 intent.putExtra("extra_booking_code_order_type", num.intValue());
             }
-            AppContext.open(this.parent.requireContext(), intent, true);
+            Utils.startActivity(this.parent.requireContext(), intent, true);
             return;
         }
         if (event instanceof BookingCodeEvent.Resolved) {

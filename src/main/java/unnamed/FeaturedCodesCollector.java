@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import android.content.Intent;
 
 import com.elnetia.android.cashoutphase3.CashOutFragment;
@@ -57,7 +59,7 @@ public final class FeaturedCodesCollector extends kotlin.coroutines.jvm.internal
             intent.putExtra("multi_maker_code_action", 2);
             intent.putExtra("code_provider", "recommended_code_when_empty");
             intent.putExtra("action_load_booking_code_from", "REBET_FROM_OPEN_BETS");
-            AppContext.startActivity(cashOutFragment.requireContext(), intent, true);
+            Utils.startActivity(cashOutFragment.requireContext(), intent, true);
         } else if (bookingCodeEvent instanceof BookingCodeEvent.HistoryRebet) {
             BookingCodeEvent.HistoryRebet historyRebet = (BookingCodeEvent.HistoryRebet) bookingCodeEvent;
             String code = historyRebet.code;

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.sportysoccer.utill.Utils
+
 import androidx.fragment.app.Fragment
 import com.elnetia.android.account.international.resetpwd.ui.ResetPwdFragment
 import com.elnetia.android.home.MainActivity
@@ -18,7 +20,7 @@ class FragmentAction2(
                 // otherwise only the host activity finishes.
                 resetPwdFragment.resetPwdViewModel.exitRequested = true
                 if (resetPwdFragment.resetPwdArgs.openMainOnClose || resetPwdFragment.resetPwdArgs.openMainAfterReset) {
-                    AppContext.launchActivity(resetPwdFragment.context, MainActivity::class.java, true)
+                    Utils.startActivity(resetPwdFragment.context, MainActivity::class.java, true)
                 } else {
                     resetPwdFragment.requireActivity().finish()
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import android.accounts.Account;
 import android.app.Activity;
 import android.content.Intent;
@@ -31,7 +33,7 @@ public final class GlobalDepositLauncher implements AccountListener {
          }
 
          Activity activity = this.activity;
-         AppContext.startActivity(activity, intent, true);
+         Utils.startActivity(activity, intent, true);
       }
    }
 }

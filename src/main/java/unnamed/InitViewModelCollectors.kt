@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.sportysoccer.utill.Utils
+
 import android.content.Intent
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
@@ -63,7 +65,7 @@ private suspend fun initViewModelCollectors(
                             }
                         }
                         // The third argument is passed as true for this betslip launch.
-                        AppContext.startActivity(activity, intent, true)
+                        Utils.startActivity(activity, intent, true)
                     }
 
                     is BookingCodeEvent.Load -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import com.elnetia.android.account.international.verify.INTVerifyFragment;
 import com.elnetia.android.home.MainActivity;
 
@@ -20,7 +22,7 @@ public final class IntVerifyBackCallback extends BooleanPreference {
     public final void handleBackPressed() {
         // Consumes the back press by opening MainActivity instead of going back.
         if (this.returnHome) {
-            AppContext.startActivity(this.fragment.getContext(), MainActivity.class, true);
+            Utils.startActivity(this.fragment.getContext(), MainActivity.class, true);
             return;
         }
         // Disabled before the dispatcher call, so this handler no longer takes part in it.

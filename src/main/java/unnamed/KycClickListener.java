@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import android.content.Context;
 import android.view.View;
 
@@ -22,6 +24,6 @@ public final class KycClickListener implements View.OnClickListener {
         // context.
         Context context = host.getFragment().requireContext();
         Class activityClass = KYCActivity.class;
-        AppContext.startActivity(context, activityClass, true);
+        Utils.startActivity(context, activityClass, true);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import android.content.Context;
 
 import com.elnetia.android.user.kyc.KYCActivity;
@@ -22,6 +24,6 @@ public final class KycPromptCallback implements KycDialog.Callback {
     public void onConfirm() {
         Context context = this.context;
         Class<KYCActivity> cls = KYCActivity.class;
-        AppContext.openActivity(context, cls, true);
+        Utils.startActivity(context, cls, true);
     }
 }

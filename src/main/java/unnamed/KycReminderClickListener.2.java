@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import android.content.Context;
 import android.view.View;
 
@@ -42,6 +44,6 @@ public final class KycReminderClickListener implements View.OnClickListener {
         } else {
             intent = companion.newInstanceForBankAccountVerification(requireActivity, str);
         }
-        AppContext.startActivity(activity, intent, true);
+        Utils.startActivity(activity, intent, true);
     }
 }

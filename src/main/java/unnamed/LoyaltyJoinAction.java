@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -46,7 +48,7 @@ public final class LoyaltyJoinAction implements Function0 {
                     intent.putExtras(bundle);
                     // The loyalty page opens without the default action bar.
                     intent.putExtra("data_enable_default_action_bar", false);
-                    AppContext.startActivity(loyalJoinDialogActivity, intent, true);
+                    Utils.startActivity(loyalJoinDialogActivity, intent, true);
                     // The join dialog closes after it starts the web page, so back does not return
                     // to it.
                     loyalJoinDialogActivity.finish();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -51,7 +53,7 @@ public final class MultiActionCallback8 implements Function0 {
                     intent.putExtra("key_sport_id", event.sport.id);
                     intent.putExtra("key_sport_time", 0L);
                     intent.setFlags(335544320);
-                    AppContext.startActivity(activity.getBaseContext(), intent, true);
+                    Utils.startActivity(activity.getBaseContext(), intent, true);
                 }
                 return Unit.INSTANCE;
             default:

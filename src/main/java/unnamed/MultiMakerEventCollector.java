@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import kotlin.NoWhenBranchMatchedException;
 
 import android.content.Intent;
@@ -82,7 +84,7 @@ public final class MultiMakerEventCollector extends kotlin.coroutines.jvm.intern
                 }
                 // The activity finishes right after navigating, so it is removed from the back
                 // stack.
-                AppContext.navigate(this.$activity, intent, true);
+                Utils.startActivity(this.$activity, intent, true);
                 this.$activity.finish();
             }
             else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -37,7 +39,7 @@ public final class NameConfirmationCallback2 extends SimpleResponseWrapper {
 			intent.putExtra("extra_source", 1000);
 			TriggerSource.Type trigger = TriggerSource.PUSH;
 			intent.putExtra("extra_trigger", "push");
-			AppContext.startActivity(context, intent, true);
+			Utils.startActivity(context, intent, true);
 			return;
 		}
 		handler.proceed();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import com.elnetia.android.account.international.verify.INTVerifyFragment;
 import com.elnetia.android.home.MainActivity;
 
@@ -26,7 +28,7 @@ public final class NavigateOrSetStateLambda implements Function0 {
             case 0:
                 INTVerifyFragment fragment = (INTVerifyFragment) obj;
                 PropertyRef<Object>[] properties = INTVerifyFragment.delegatedProperties;
-                AppContext.startActivity(fragment.getContext(), MainActivity.class, true);
+                Utils.startActivity(fragment.getContext(), MainActivity.class, true);
                 return Unit.INSTANCE;
             default:
                 ((PiggyBashViewModel) obj).selectedTab.setValue(Tab2.None.INSTANCE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import android.content.Intent;
 
 import com.elnetia.android.bethistory.presentation.activity.RSportsBetTicketDetailsActivity;
@@ -35,7 +37,7 @@ public final class OpenBetslipRunnable implements Runnable {
         if (combineSelection != null) {
             intent.putExtra("extra_booking_code_combine_selection", combineSelection.name());
         }
-        AppContext.navigate(activity, intent, true);
+        Utils.startActivity(activity, intent, true);
         // Finishing after navigate removes the ticket details screen from the back stack.
         activity.finish();
     }

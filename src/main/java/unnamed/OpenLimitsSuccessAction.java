@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import android.content.Intent;
 
 import com.elnetia.android.limits.edit.EditLimitsActivity;
@@ -33,7 +35,7 @@ public final class OpenLimitsSuccessAction implements Function0 {
         OptionKind extra = limit;
         intent.putExtra("limit_type", extra.value);
 
-        AppContext.startActivity(activity, intent, true);
+        Utils.startActivity(activity, intent, true);
 
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -21,7 +23,7 @@ public final class OpenMultiMakerClickListener implements View.OnClickListener {
         int i = BookingCodePanel.PANEL_TYPE;
         BookingCodePanel bookingCodePanel = this.this$0;
         // The start call uses the panel's context both as launcher and for the intent.
-        AppContext.startActivity(bookingCodePanel.getContext(), new Intent(bookingCodePanel.getContext(), MultiMakerActivity.class), true);
+        Utils.startActivity(bookingCodePanel.getContext(), new Intent(bookingCodePanel.getContext(), MultiMakerActivity.class), true);
         // Finished after the start request so the new screen replaces this one.
         bookingCodePanel.activity.finish();
     }

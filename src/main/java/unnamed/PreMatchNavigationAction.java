@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import android.content.Intent;
 
 import com.elnetia.plugin.realsports.activities.PreMatchEventActivity;
@@ -32,7 +34,7 @@ public final class PreMatchNavigationAction implements Function0<Unit> {
         intent.putExtra("EXTRA_EVENT_LABEL", ((EventLabelHelper.Holder) null).labelChecker.hasLabel(preMatchNavigation.getEvent()) ? 1 : 0);
         // The new activity is launched before the transition is overridden and the current one
         // finished, because the transition applies to that launch.
-        AppContext.launchActivity(preMatchEventActivity, intent, true);
+        Utils.startActivity(preMatchEventActivity, intent, true);
         int i2 = PreMatchEventActivity.EnumMappings.$SwitchMap$com$elnetia$plugin$event$c$a[preMatchNavigation.getEventDetailsNavigation().ordinal()];
         if (i2 == 1) {
             preMatchEventActivity.overridePendingTransition(2130772013, 2130772014);

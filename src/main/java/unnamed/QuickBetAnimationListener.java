@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import com.elnetia.android.App;
 
 import android.view.animation.Animation;
@@ -19,7 +21,7 @@ public final class QuickBetAnimationListener implements Animation.AnimationListe
 
     @Override
     public final void onAnimationEnd(Animation animation) {
-        AppContext.updateActivity(App.getInstance(), BetslipActivity.class, true);
+        Utils.startActivity(App.getInstance(), BetslipActivity.class, true);
         // The finish flag is set after the activity update, so both happen together on animation
         // end.
         this.quickBetView.setQuickBetViewAnimFinish(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import android.content.Intent;
 
 import java.util.List;
@@ -24,7 +26,7 @@ public final class ResultIntentListener implements KycBanner.Listener {
         Intent intent = this.fragment.intentFactory.create(this.fragment.requireActivity(), config.source, hint);
         // No activity starts when the factory returns null for this source and hint.
         if (intent != null) {
-            AppContext.start(this.fragment.requireActivity(), intent, true);
+            Utils.startActivity(this.fragment.requireActivity(), intent, true);
         }
     }
 }

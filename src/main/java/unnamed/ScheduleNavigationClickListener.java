@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -20,6 +22,6 @@ public final class ScheduleNavigationClickListener implements View.OnClickListen
         // The sport id is read at click time, not when the listener is created, and sent as
         // DEFAULT_SPORT_ID.
         intent.putExtra("DEFAULT_SPORT_ID", this.fragment.getSportId());
-        AppContext.startActivity(context, intent, true);
+        Utils.startActivity(context, intent, true);
     }
 }

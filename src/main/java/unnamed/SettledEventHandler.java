@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import kotlin.NoWhenBranchMatchedException;
 
 import android.content.Intent;
@@ -93,7 +95,7 @@ public final class SettledEventHandler implements ResultCallback9 {
             // pending or resumed.
             Intent settledIntent = new Intent(this.fragment.requireContext(), PrevBetHistoryActivity.class);
             settledIntent.putExtra("SETTLED", 1);
-            AppContext.startActivity(this.fragment.requireContext(), settledIntent, true);
+            Utils.startActivity(this.fragment.requireContext(), settledIntent, true);
         } else {
             // Any other event type is reported as unreachable.
             throw new NoWhenBranchMatchedException();

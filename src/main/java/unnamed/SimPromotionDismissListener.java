@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -26,7 +28,7 @@ public final class SimPromotionDismissListener implements View.OnClickListener {
             SessionStore.INSTANCE.getStore().setTradingMode(TradingMode.SIM);
             Intent intent = new Intent(this.activity, BetslipActivity.class);
             SportySimPromotionDialogActivity sportySimPromotionDialogActivity = this.activity;
-            AppContext.launch(sportySimPromotionDialogActivity, intent, true);
+            Utils.startActivity(sportySimPromotionDialogActivity, intent, true);
         }
         // Runs every time, so the dialog and activity close whether or not the betslip opened.
         this.dialog.dismiss();

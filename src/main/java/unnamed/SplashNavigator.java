@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import android.content.Intent;
 
 import com.elnetia.android.home.MainActivity;
@@ -21,7 +23,7 @@ public final class SplashNavigator<T> implements ValueCollector {
     public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         SplashActivity splashActivity = this.activity;
         Intent intent = new Intent((String) null, splashActivity.launchUri, splashActivity, MainActivity.class);
-        AppContext.launch(splashActivity, intent, true);
+        Utils.startActivity(splashActivity, intent, true);
         splashActivity.overridePendingTransition(0, 0);
         splashActivity.finish();
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.sportysoccer.utill.Utils
+
 import android.content.Intent
 import android.os.Parcelable
 import android.view.Window
@@ -57,7 +59,7 @@ class SportsActivityAction(
                     "key_sport_id",
                     activity.menuViewModel().sportHolder.sportId.value as String
                 )
-                AppContext.startIntent(activity, intent, true)
+                Utils.startActivity(activity, intent, true)
                 return Unit
             }
             else -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -144,7 +146,7 @@ public final class VerifyBetDependencies implements SportyThemeState {
         Intent intent = this.kycIntentFactory.createIntent(this.context, kycSource, kycHintState);
         // When the factory returns null, nothing is started.
         if (intent != null) {
-            AppContext.startIntent(this.context, intent, true);
+            Utils.startActivity(this.context, intent, true);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -85,7 +87,7 @@ public final class WinningResultConsumer implements ObserverInterface {
                                 "extra_booking_code_order_type",
                                 orderType.intValue());
                     }
-                    AppContext.startActivitySafely(thiz2, intent, true);
+                    Utils.startActivity(thiz2, intent, true);
                     // Only the Success branch closes the dialog.
                     thiz2.finish();
                 } else if (event instanceof BookingCodeEvent.OpenBetslip) {

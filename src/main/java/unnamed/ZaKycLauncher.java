@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import android.accounts.Account;
 import android.app.Activity;
 import android.content.Intent;
@@ -42,6 +44,6 @@ public final class ZaKycLauncher implements AccountListener {
         if (bundle != null) {
             intent.putExtras(bundle);
         }
-        AppContext.startActivity(this.activity, intent, false);
+        Utils.startActivity(this.activity, intent, false);
     }
 }

@@ -1,5 +1,7 @@
 package com.elnetia.plugin.realsports.betslip.widget
 
+import com.velravio.sportysoccer.utill.Utils
+
 import com.elnetia.android.App
 
 import android.accounts.Account
@@ -122,7 +124,6 @@ import unnamed.AmountPairFactory
 import unnamed.AmountTextWatcher
 import unnamed.AnalyticsTracker7
 import unnamed.App
-import unnamed.AppContext
 import unnamed.AppLog
 import unnamed.AppModeUtils
 import unnamed.AppSettingsRepository
@@ -4572,7 +4573,7 @@ class QuickBetView @JvmOverloads constructor(
                 accountHelper.removeAccountChangeListener(this)
                 // 在叉掉Quickbet重置数据
                 betItem.removeListeners(this, bannedEventsSubscriber)
-                dagger.hilt.EntryPoints.get(AppContext.instance, QuickBetEntryPoint::class.java).quickBetManager().onClosed()
+                dagger.hilt.EntryPoints.get(App.getInstance(), QuickBetEntryPoint::class.java).quickBetManager().onClosed()
                 betStore.setQuickBetSelection(null)
             }
             2131363363 -> {
@@ -4630,8 +4631,8 @@ class QuickBetView @JvmOverloads constructor(
                 // 盘口已关闭或有校验结果时，直接删除
                 betItem.removeSelection(null)
                 changeState(this, 3)
-                dagger.hilt.EntryPoints.get(AppContext.instance, QuickBetEntryPoint::class.java).quickBetManager().onRemoved()
-                val kx = dagger.hilt.EntryPoints.get(AppContext.instance, QuickBetEntryPoint::class.java).quickBetManager()
+                dagger.hilt.EntryPoints.get(App.getInstance(), QuickBetEntryPoint::class.java).quickBetManager().onRemoved()
+                val kx = dagger.hilt.EntryPoints.get(App.getInstance(), QuickBetEntryPoint::class.java).quickBetManager()
                 val activity = ActivityTracker.getInstance().getTopActivity()
                 if (QuickBetManager.canShow(activity)) {
                     kx.show(activity)
@@ -4725,7 +4726,7 @@ class QuickBetView @JvmOverloads constructor(
             R.id.btn_error, R.id.btn_add -> {
                 // openBetslip is set before the view hides.
                 betItem.removeListeners(this, bannedEventsSubscriber)
-                dagger.hilt.EntryPoints.get(AppContext.instance, QuickBetEntryPoint::class.java).quickBetManager().setOpenBetslip(true)
+                dagger.hilt.EntryPoints.get(App.getInstance(), QuickBetEntryPoint::class.java).quickBetManager().setOpenBetslip(true)
                 hideQuickBet()
             }
         }
@@ -4760,7 +4761,7 @@ class QuickBetView @JvmOverloads constructor(
         super.onFinishInflate()
         // When quick bet is disabled, setup stops here, so isInflated stays false and none of the
         // fields below are set.
-        if (!dagger.hilt.EntryPoints.get(AppContext.instance, QuickBetEntryPoint::class.java).quickBetManager().quickBetEnabled) {
+        if (!dagger.hilt.EntryPoints.get(App.getInstance(), QuickBetEntryPoint::class.java).quickBetManager().quickBetEnabled) {
             return
         }
         isInflated = true
@@ -4837,11 +4838,11 @@ class QuickBetView @JvmOverloads constructor(
                     if (Math.abs(dy) > 50f && dy < 0) {
                         if (!canOpenBetslip() && !isLocked) {
                             betItem.removeListeners(this, bannedEventsSubscriber)
-                            dagger.hilt.EntryPoints.get(AppContext.instance, QuickBetEntryPoint::class.java).quickBetManager().setOpenBetslip(true)
+                            dagger.hilt.EntryPoints.get(App.getInstance(), QuickBetEntryPoint::class.java).quickBetManager().setOpenBetslip(true)
                             hideQuickBet()
                         } else if (canOpenBetslip()) {
                             betItem.removeListeners(this, bannedEventsSubscriber)
-                            dagger.hilt.EntryPoints.get(AppContext.instance, QuickBetEntryPoint::class.java).quickBetManager().setOpenBetslip(true)
+                            dagger.hilt.EntryPoints.get(App.getInstance(), QuickBetEntryPoint::class.java).quickBetManager().setOpenBetslip(true)
                             hideQuickBet()
                         }
                     }
@@ -5928,7 +5929,7 @@ class QuickBetView @JvmOverloads constructor(
                         Intent(App.getInstance(), BetslipActivity::class.java)
                     intent.putExtra("extra_quick_sim_bet", true)
                     intent.putExtra("extra_simulated_auto_bet_times", autoBetTimes)
-                    AppContext.startActivity(App.getInstance(), intent, true)
+                    Utils.startActivity(App.getInstance(), intent, true)
                     val intent2 = Intent()
                     intent2.setAction("open_bet_slip")
                     BroadcastSender.getInstance(App.getInstance()).sendBroadcast(intent2)

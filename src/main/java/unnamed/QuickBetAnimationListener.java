@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.velravio.sportysoccer.utill.Utils;
-
 import com.elnetia.android.App;
 
 import android.view.animation.Animation;

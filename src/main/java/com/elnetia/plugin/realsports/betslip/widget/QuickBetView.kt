@@ -1,7 +1,6 @@
 package com.elnetia.plugin.realsports.betslip.widget
 
 import com.velravio.sportysoccer.utill.Utils
-
 import com.elnetia.android.App
 
 import android.accounts.Account

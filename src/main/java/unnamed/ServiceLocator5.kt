@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.android.App
+
 object ServiceLocator5 {
 
     interface Provider {
@@ -29,7 +31,7 @@ object ServiceLocator5 {
     fun loadProvider(): Provider? {
         cachedProvider?.let { return it }
         try {
-            val app = App.instance ?: return null
+            val app = App.getInstance() ?: return null
             val provider = ServiceResolver.resolve(app, Provider::class.java)
             cachedProvider = provider
             return provider

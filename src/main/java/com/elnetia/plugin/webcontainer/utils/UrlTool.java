@@ -140,7 +140,7 @@ public class UrlTool {
         }
 
         if (entryPoint.getAccountHelper().getAccount() != null) {
-            AccountManager am = AccountManager.get(App.h());
+            AccountManager am = AccountManager.get(App.getInstance());
             String refreshToken = am.getPassword(entryPoint.getAccountHelper().getAccount());
             if (refreshToken != null) {
                 headers.put("RefreshToken", refreshToken);

@@ -102,7 +102,7 @@ class GHSetPasswordViewModel(
                         // The flag is persisted before branching so later steps in the flow can
                         // read whether verification was skipped; a null flag is stored as false.
                         Preferences.save(
-                            App.instance(),
+                            App.getInstance(),
                             "elnetia",
                             "register_vcode_ignore_config",
                             it.data.ignoreVerificationCode == true

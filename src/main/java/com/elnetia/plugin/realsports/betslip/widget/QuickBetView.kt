@@ -2839,7 +2839,7 @@ class QuickBetView @JvmOverloads constructor(
         if (// 如果是Joker show的不一样
             currentSelection?.outcome?.isJokerOutcome == true
         ) {
-            setLeftDrawable(tvQuickBetSpecifier, FeatureFlagHolder.getDrawable(App.instance, R.drawable.sb_icon_outright))
+            setLeftDrawable(tvQuickBetSpecifier, FeatureFlagHolder.getDrawable(App.getInstance(), R.drawable.sb_icon_outright))
         } else {
             if (SportConfigRepository
                 .getInstance().getSportConfig(currentSelection?.event?.sport?.id) != null
@@ -3820,7 +3820,7 @@ class QuickBetView @JvmOverloads constructor(
         val intent = Intent().apply {
             action = "update_openbet_count"
         }
-        LocalBroadcastManager.getInstance(App.instance).sendBroadcast(intent)
+        LocalBroadcastManager.getInstance(App.getInstance()).sendBroadcast(intent)
         isPendingShow = true
         refreshPlaceBetUi(false)
         // Grouping commas are stripped, so "1,000" is stored as "1000".
@@ -3865,7 +3865,7 @@ class QuickBetView @JvmOverloads constructor(
         val isEditMode = betItem.isEditMode()
         quickBetViewModel?.onBetPlaced()
         trackStakeAction(this, 1)
-        ServiceLocator3.get(App.instance, StoreProvider::class.java).getRatingPromptManager().setBetPlaced(true)
+        ServiceLocator3.get(App.getInstance(), StoreProvider::class.java).getRatingPromptManager().setBetPlaced(true)
         val favorAmount = result.favorAmount
         // Gifts are refetched on the IO dispatcher only when the order reports a non-empty favor
         // amount.
@@ -4033,8 +4033,8 @@ class QuickBetView @JvmOverloads constructor(
         trackStakeAction(this@QuickBetView, 3)
         // Unregistered on close so account changes no longer reach a closed panel.
         accountHelper.removeAccountChangeListener(this)
-        ServiceLocator3.get(App.instance, StoreProvider::class.java).getRatingPromptManager().onQuickBetClosed()
-        val ratingPromptManager = ServiceLocator3.get(App.instance, StoreProvider::class.java).getRatingPromptManager()
+        ServiceLocator3.get(App.getInstance(), StoreProvider::class.java).getRatingPromptManager().onQuickBetClosed()
+        val ratingPromptManager = ServiceLocator3.get(App.getInstance(), StoreProvider::class.java).getRatingPromptManager()
         val activity = ActivityTracker.getInstance().getTopActivity()
         // The rating prompt is shown only if the manager allows it for the current top activity.
         if (RatingPromptManager.canShow(activity)) {

@@ -25,7 +25,7 @@ public final class BetStoreProvider {
             if (cachedBetStore == null) {
                 RuntimeException e;
                 try {
-                    BetslipStakeApi betStore = ((BetMutexHiltEntryPoint) EntryPointLookup.fromApplication(
+                    BetslipStakeApi betStore = ((BetMutexHiltEntryPoint) dagger.hilt.android.EntryPointAccessors.fromApplication(
                             App.getInstance(),
                             BetMutexHiltEntryPoint.class
                     )).betStore();

@@ -35,7 +35,7 @@ public final class BetSuccessCallback implements androidx.lifecycle.Observer {
         // On OK, the application store is deactivated and every betslip selection of the detail
         // view model, if present, is unsubscribed.
         if (status == BetSuccessfulPageFragment.Status.OK) {
-            ((StoreProvider) ServiceLocator3.get(App.getInstance(), StoreProvider.class)).getStore().setActive(false);
+            ((StoreProvider) dagger.hilt.EntryPoints.get(App.getInstance(), StoreProvider.class)).getStore().setActive(false);
             EventDetailViewModel eventDetailViewModel = betSuccessfulPageFragment.detailViewModel;
             if (eventDetailViewModel != null) {
                 BetslipTopicSubscriber betslipTopicSubscriber = eventDetailViewModel.topicSubscriber;

@@ -15,6 +15,6 @@ public final class CouponProviderLookup implements Function0 {
     @Override
     public final Object invoke() {
         App serviceKeys = App.getInstance();
-        return ((BetslipComponent.CouponProvider) TypeUsageAudits.get(serviceKeys, BetslipComponent.CouponProvider.class)).provide();
+        return ((BetslipComponent.CouponProvider) dagger.hilt.EntryPoints.get(serviceKeys, BetslipComponent.CouponProvider.class)).provide();
     }
 }

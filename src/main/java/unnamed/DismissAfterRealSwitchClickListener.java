@@ -26,13 +26,13 @@ public final class DismissAfterRealSwitchClickListener implements View.OnClickLi
         BetItemImpl betItem = holder.betItem;
         Context context = holder.context;
         // While the store is inactive, nothing changes except that the dialog is closed.
-        if (((StoreProvider) ServiceLocator3.get(App.getInstance(), StoreProvider.class)).getStore().isActive) {
+        if (((StoreProvider) dagger.hilt.EntryPoints.get(App.getInstance(), StoreProvider.class)).getStore().isActive) {
             betItem.setSimulationState(BetSimulationState.REAL, false);
             betItem.refresh();
             // The store is started only from an Activity context; any other context skips that
             // step.
             if (context instanceof Activity) {
-                ((StoreProvider) ServiceLocator3.get(App.getInstance(), StoreProvider.class)).getStore().start((Activity) context);
+                ((StoreProvider) dagger.hilt.EntryPoints.get(App.getInstance(), StoreProvider.class)).getStore().start((Activity) context);
             }
         }
         currentDialog.dismiss();

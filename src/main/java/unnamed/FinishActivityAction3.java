@@ -20,7 +20,7 @@ public final class FinishActivityAction3 implements Function0 {
     @Override
     public final Object invoke() {
         Fragment fragment = this.fragment;
-        ((StoreProvider) Lookup.a(App.getInstance(), StoreProvider.class)).getStore().e();
+        ((StoreProvider) dagger.hilt.EntryPoints.get(App.getInstance(), StoreProvider.class)).getStore().e();
         // Throws if the fragment is no longer attached to an activity.
         fragment.requireActivity().finish();
         return Unit.INSTANCE;

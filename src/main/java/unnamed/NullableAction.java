@@ -20,7 +20,7 @@ public final class NullableAction implements Function0 {
             case 0:
                 return null;
             default:
-                ((StoreProvider) ServiceLocator3.get(App.getInstance(), StoreProvider.class)).getStore().setActive(false);
+                ((StoreProvider) dagger.hilt.EntryPoints.get(App.getInstance(), StoreProvider.class)).getStore().setActive(false);
                 return Unit.INSTANCE;
         }
     }

@@ -23,7 +23,7 @@ public final class SearchCloseClickListener implements View.OnClickListener {
         Activity activity = this.activity;
         View viewToHide = this.view;
         uvp<Object>[] delegatedProperties = SearchFragment.delegatedProperties;
-        ((StoreProvider) ServiceLocator3.get(App.getInstance(), StoreProvider.class)).getStore().navigate(activity, false);
+        ((StoreProvider) dagger.hilt.EntryPoints.get(App.getInstance(), StoreProvider.class)).getStore().navigate(activity, false);
         KeyboardUtils.hide(viewToHide);
         activity.finish();
     }

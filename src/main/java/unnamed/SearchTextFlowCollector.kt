@@ -87,7 +87,7 @@ class SearchTextFlow(
         // History is shown only when there is at least one saved entry.
         searchFragment.showSearchHistory(isTextViewShown && !searchFragment.searchViewModel.searchHistory.searchList.isEmpty())
 
-        (ServiceLocator.findAs(App.getInstance(), StoreProvider::class.java) as StoreProvider).store.update(searchFragment.activity, false)
+        (dagger.hilt.EntryPoints.get(App.getInstance(), StoreProvider::class.java) as StoreProvider).store.update(searchFragment.activity, false)
 
         // trySend does not suspend inside a TextWatcher; if the channel cannot take the text it is
         // dropped rather than blocking the UI thread.

@@ -13,6 +13,6 @@ public final class ServiceLookupFunction2 implements Function0 {
     public final Object invoke() {
         App serviceKeys = App.getInstance();
         serviceKeys.getClass();
-        return ((ServiceEntryPoint) EntryPointLookup.get(serviceKeys, ServiceEntryPoint.class)).getService();
+        return ((ServiceEntryPoint) dagger.hilt.EntryPoints.get(serviceKeys, ServiceEntryPoint.class)).getService();
     }
 }

@@ -428,7 +428,6 @@ import unnamed.SelectionUpdateType
 import unnamed.SelectionValidator
 import unnamed.ServiceLocator
 import unnamed.ServiceLocator2
-import unnamed.ServiceLocator3
 import unnamed.ServiceLocator5
 import unnamed.SessionStore
 import unnamed.ShakeAnimationListener
@@ -3865,7 +3864,7 @@ class QuickBetView @JvmOverloads constructor(
         val isEditMode = betItem.isEditMode()
         quickBetViewModel?.onBetPlaced()
         trackStakeAction(this, 1)
-        ServiceLocator3.get(App.getInstance(), StoreProvider::class.java).getRatingPromptManager().setBetPlaced(true)
+        dagger.hilt.EntryPoints.get(App.getInstance(), StoreProvider::class.java).getRatingPromptManager().setBetPlaced(true)
         val favorAmount = result.favorAmount
         // Gifts are refetched on the IO dispatcher only when the order reports a non-empty favor
         // amount.
@@ -4033,8 +4032,8 @@ class QuickBetView @JvmOverloads constructor(
         trackStakeAction(this@QuickBetView, 3)
         // Unregistered on close so account changes no longer reach a closed panel.
         accountHelper.removeAccountChangeListener(this)
-        ServiceLocator3.get(App.getInstance(), StoreProvider::class.java).getRatingPromptManager().onQuickBetClosed()
-        val ratingPromptManager = ServiceLocator3.get(App.getInstance(), StoreProvider::class.java).getRatingPromptManager()
+        dagger.hilt.EntryPoints.get(App.getInstance(), StoreProvider::class.java).getRatingPromptManager().onQuickBetClosed()
+        val ratingPromptManager = dagger.hilt.EntryPoints.get(App.getInstance(), StoreProvider::class.java).getRatingPromptManager()
         val activity = ActivityTracker.getInstance().getTopActivity()
         // The rating prompt is shown only if the manager allows it for the current top activity.
         if (RatingPromptManager.canShow(activity)) {
@@ -5912,7 +5911,7 @@ class QuickBetView @JvmOverloads constructor(
                 view.isGiftPending = false
                 if (view.betItem.isSimulateBet()) {
                     // simulated bets open the full bet slip instead of placing a quick bet
-                    val simStore = (ServiceLocator3.get(
+                    val simStore = (dagger.hilt.EntryPoints.get(
                         App.getInstance(),
                         StoreProvider::class.java
                     ) as StoreProvider).store

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elnetia.android.App;
+
 import com.elnetia.plugin.realsports.data.Share;
 
 @Deprecated(since = "Please instead with IBetStore")
@@ -23,8 +25,8 @@ public final class BetStoreProvider {
             if (cachedBetStore == null) {
                 RuntimeException e;
                 try {
-                    BetslipStakeApi betStore = ((BetMutexHiltEntryPoint) EntryPointLookup.fromApplication(
-                            ServiceKeys.application,
+                    BetslipStakeApi betStore = ((BetMutexHiltEntryPoint) dagger.hilt.android.EntryPointAccessors.fromApplication(
+                            App.getInstance(),
                             BetMutexHiltEntryPoint.class
                     )).betStore();
                     // Local state is migrated into the Hilt store at most once, before it is

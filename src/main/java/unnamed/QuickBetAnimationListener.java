@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+import com.elnetia.android.App;
+
 import android.view.animation.Animation;
 
 import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity;
@@ -17,7 +20,7 @@ public final class QuickBetAnimationListener implements Animation.AnimationListe
 
     @Override
     public final void onAnimationEnd(Animation animation) {
-        AppContext.updateActivity(ServiceKeys.appContext, BetslipActivity.class, true);
+        Utils.startActivity(App.getInstance(), BetslipActivity.class, true);
         // The finish flag is set after the activity update, so both happen together on animation
         // end.
         this.quickBetView.setQuickBetViewAnimFinish(true);

@@ -1,5 +1,8 @@
 package com.elnetia.plugin.realsports.betslip.widget
 
+import com.velravio.sportysoccer.utill.Utils
+import com.elnetia.android.App
+
 import android.accounts.Account
 import android.app.Activity
 import android.content.Context
@@ -120,7 +123,6 @@ import unnamed.AmountPairFactory
 import unnamed.AmountTextWatcher
 import unnamed.AnalyticsTracker7
 import unnamed.App
-import unnamed.AppContext
 import unnamed.AppLog
 import unnamed.AppModeUtils
 import unnamed.AppSettingsRepository
@@ -424,10 +426,8 @@ import unnamed.SelectionStakeCalculator
 import unnamed.SelectionUpUtils
 import unnamed.SelectionUpdateType
 import unnamed.SelectionValidator
-import unnamed.ServiceKeys
 import unnamed.ServiceLocator
 import unnamed.ServiceLocator2
-import unnamed.ServiceLocator3
 import unnamed.ServiceLocator5
 import unnamed.SessionStore
 import unnamed.ShakeAnimationListener
@@ -2838,7 +2838,7 @@ class QuickBetView @JvmOverloads constructor(
         if (// 如果是Joker show的不一样
             currentSelection?.outcome?.isJokerOutcome == true
         ) {
-            setLeftDrawable(tvQuickBetSpecifier, FeatureFlagHolder.getDrawable(App.instance, R.drawable.sb_icon_outright))
+            setLeftDrawable(tvQuickBetSpecifier, FeatureFlagHolder.getDrawable(App.getInstance(), R.drawable.sb_icon_outright))
         } else {
             if (SportConfigRepository
                 .getInstance().getSportConfig(currentSelection?.event?.sport?.id) != null
@@ -3819,7 +3819,7 @@ class QuickBetView @JvmOverloads constructor(
         val intent = Intent().apply {
             action = "update_openbet_count"
         }
-        LocalBroadcastManager.getInstance(App.instance).sendBroadcast(intent)
+        LocalBroadcastManager.getInstance(App.getInstance()).sendBroadcast(intent)
         isPendingShow = true
         refreshPlaceBetUi(false)
         // Grouping commas are stripped, so "1,000" is stored as "1000".
@@ -3864,7 +3864,7 @@ class QuickBetView @JvmOverloads constructor(
         val isEditMode = betItem.isEditMode()
         quickBetViewModel?.onBetPlaced()
         trackStakeAction(this, 1)
-        ServiceLocator3.get(App.instance, StoreProvider::class.java).getRatingPromptManager().setBetPlaced(true)
+        dagger.hilt.EntryPoints.get(App.getInstance(), StoreProvider::class.java).getRatingPromptManager().setBetPlaced(true)
         val favorAmount = result.favorAmount
         // Gifts are refetched on the IO dispatcher only when the order reports a non-empty favor
         // amount.
@@ -4032,8 +4032,8 @@ class QuickBetView @JvmOverloads constructor(
         trackStakeAction(this@QuickBetView, 3)
         // Unregistered on close so account changes no longer reach a closed panel.
         accountHelper.removeAccountChangeListener(this)
-        ServiceLocator3.get(App.instance, StoreProvider::class.java).getRatingPromptManager().onQuickBetClosed()
-        val ratingPromptManager = ServiceLocator3.get(App.instance, StoreProvider::class.java).getRatingPromptManager()
+        dagger.hilt.EntryPoints.get(App.getInstance(), StoreProvider::class.java).getRatingPromptManager().onQuickBetClosed()
+        val ratingPromptManager = dagger.hilt.EntryPoints.get(App.getInstance(), StoreProvider::class.java).getRatingPromptManager()
         val activity = ActivityTracker.getInstance().getTopActivity()
         // The rating prompt is shown only if the manager allows it for the current top activity.
         if (RatingPromptManager.canShow(activity)) {
@@ -4571,7 +4571,7 @@ class QuickBetView @JvmOverloads constructor(
                 accountHelper.removeAccountChangeListener(this)
                 // 在叉掉Quickbet重置数据
                 betItem.removeListeners(this, bannedEventsSubscriber)
-                dagger.hilt.EntryPoints.get(AppContext.instance, QuickBetEntryPoint::class.java).quickBetManager().onClosed()
+                dagger.hilt.EntryPoints.get(App.getInstance(), QuickBetEntryPoint::class.java).quickBetManager().onClosed()
                 betStore.setQuickBetSelection(null)
             }
             2131363363 -> {
@@ -4629,8 +4629,8 @@ class QuickBetView @JvmOverloads constructor(
                 // 盘口已关闭或有校验结果时，直接删除
                 betItem.removeSelection(null)
                 changeState(this, 3)
-                dagger.hilt.EntryPoints.get(AppContext.instance, QuickBetEntryPoint::class.java).quickBetManager().onRemoved()
-                val kx = dagger.hilt.EntryPoints.get(AppContext.instance, QuickBetEntryPoint::class.java).quickBetManager()
+                dagger.hilt.EntryPoints.get(App.getInstance(), QuickBetEntryPoint::class.java).quickBetManager().onRemoved()
+                val kx = dagger.hilt.EntryPoints.get(App.getInstance(), QuickBetEntryPoint::class.java).quickBetManager()
                 val activity = ActivityTracker.getInstance().getTopActivity()
                 if (QuickBetManager.canShow(activity)) {
                     kx.show(activity)
@@ -4724,7 +4724,7 @@ class QuickBetView @JvmOverloads constructor(
             R.id.btn_error, R.id.btn_add -> {
                 // openBetslip is set before the view hides.
                 betItem.removeListeners(this, bannedEventsSubscriber)
-                dagger.hilt.EntryPoints.get(AppContext.instance, QuickBetEntryPoint::class.java).quickBetManager().setOpenBetslip(true)
+                dagger.hilt.EntryPoints.get(App.getInstance(), QuickBetEntryPoint::class.java).quickBetManager().setOpenBetslip(true)
                 hideQuickBet()
             }
         }
@@ -4759,7 +4759,7 @@ class QuickBetView @JvmOverloads constructor(
         super.onFinishInflate()
         // When quick bet is disabled, setup stops here, so isInflated stays false and none of the
         // fields below are set.
-        if (!dagger.hilt.EntryPoints.get(AppContext.instance, QuickBetEntryPoint::class.java).quickBetManager().quickBetEnabled) {
+        if (!dagger.hilt.EntryPoints.get(App.getInstance(), QuickBetEntryPoint::class.java).quickBetManager().quickBetEnabled) {
             return
         }
         isInflated = true
@@ -4836,11 +4836,11 @@ class QuickBetView @JvmOverloads constructor(
                     if (Math.abs(dy) > 50f && dy < 0) {
                         if (!canOpenBetslip() && !isLocked) {
                             betItem.removeListeners(this, bannedEventsSubscriber)
-                            dagger.hilt.EntryPoints.get(AppContext.instance, QuickBetEntryPoint::class.java).quickBetManager().setOpenBetslip(true)
+                            dagger.hilt.EntryPoints.get(App.getInstance(), QuickBetEntryPoint::class.java).quickBetManager().setOpenBetslip(true)
                             hideQuickBet()
                         } else if (canOpenBetslip()) {
                             betItem.removeListeners(this, bannedEventsSubscriber)
-                            dagger.hilt.EntryPoints.get(AppContext.instance, QuickBetEntryPoint::class.java).quickBetManager().setOpenBetslip(true)
+                            dagger.hilt.EntryPoints.get(App.getInstance(), QuickBetEntryPoint::class.java).quickBetManager().setOpenBetslip(true)
                             hideQuickBet()
                         }
                     }
@@ -5911,8 +5911,8 @@ class QuickBetView @JvmOverloads constructor(
                 view.isGiftPending = false
                 if (view.betItem.isSimulateBet()) {
                     // simulated bets open the full bet slip instead of placing a quick bet
-                    val simStore = (ServiceLocator3.get(
-                        ServiceKeys.appContext,
+                    val simStore = (dagger.hilt.EntryPoints.get(
+                        App.getInstance(),
                         StoreProvider::class.java
                     ) as StoreProvider).store
                     val autoBetTimes = SimShareData.getAutoBetTimes()
@@ -5924,13 +5924,13 @@ class QuickBetView @JvmOverloads constructor(
                     }
                     StoreType.fromQuickBet = true
                     val intent =
-                        Intent(ServiceKeys.appContext, BetslipActivity::class.java)
+                        Intent(App.getInstance(), BetslipActivity::class.java)
                     intent.putExtra("extra_quick_sim_bet", true)
                     intent.putExtra("extra_simulated_auto_bet_times", autoBetTimes)
-                    AppContext.startActivity(ServiceKeys.appContext, intent, true)
+                    Utils.startActivity(App.getInstance(), intent, true)
                     val intent2 = Intent()
                     intent2.setAction("open_bet_slip")
-                    BroadcastSender.getInstance(ServiceKeys.appContext).sendBroadcast(intent2)
+                    BroadcastSender.getInstance(App.getInstance()).sendBroadcast(intent2)
                 } else {
                     view.betStartTime = System.currentTimeMillis()
                     val lifecycleOwner = view.lifecycleScope

@@ -66,7 +66,6 @@ import unnamed.GetPhoneNumberEvent;
 import retrofit2.Call;
 import unnamed.FirebaseTopic;
 import unnamed.BetLimits;
-import unnamed.FavoriteApiProvider;
 import unnamed.DarkModeSettingsUseCase;
 import dagger.Lazy;
 import unnamed.AnalyticsManager;
@@ -988,7 +987,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
         // The stake is stored scaled by 10000, so 1.5 becomes 15000.0. A null stake throws here
         // before anything is sent.
         myFavoriteStake.setDefaultStake(stake.multiply(BigDecimal.valueOf(10000)).doubleValue());
-        FavoriteApiProvider.get().saveStake(myFavoriteStake).enqueue(new retrofit2.Callback<BaseResponse>() {
+        ServiceLocator.INSTANCE.getPreferencesApiHolder().getValue().saveDefaultStake(myFavoriteStake).enqueue(new retrofit2.Callback<BaseResponse>() {
             @Override
             public void onResponse(retrofit2.Call<BaseResponse> call, retrofit2.Response<BaseResponse> response) {
 

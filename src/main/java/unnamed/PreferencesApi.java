@@ -15,23 +15,23 @@ import java.util.List;
  */
 @Deprecated
 public interface PreferencesApi {
-    @retrofit2.http.Headers("Content-Type: application/json") @UpdateEndpoint("patron/preferences/defaultStake") retrofit2.Call<BaseResponse> saveDefaultStake(@retrofit2.http.Body MyFavoriteStake stake);
+    @retrofit2.http.Headers("Content-Type: application/json") @retrofit2.http.PUT("patron/preferences/defaultStake") retrofit2.Call<BaseResponse> saveDefaultStake(@retrofit2.http.Body MyFavoriteStake stake);
 
-    @retrofit2.http.Headers("Content-Type: application/json") @UpdateEndpoint("patron/preferences/oddsRange") retrofit2.Call<BaseResponse> saveOddsRange(@retrofit2.http.Body MyFavoriteOddRange oddRange);
+    @retrofit2.http.Headers("Content-Type: application/json") @retrofit2.http.PUT("patron/preferences/oddsRange") retrofit2.Call<BaseResponse> saveOddsRange(@retrofit2.http.Body MyFavoriteOddRange oddRange);
 
-    @retrofit2.http.Headers("Content-Type: application/json") @UpdateEndpoint("patron/preferences/selectedSports") retrofit2.Call<BaseResponse> saveSelectedSports(@retrofit2.http.Body List<String> selectedSports);
+    @retrofit2.http.Headers("Content-Type: application/json") @retrofit2.http.PUT("patron/preferences/selectedSports") retrofit2.Call<BaseResponse> saveSelectedSports(@retrofit2.http.Body List<String> selectedSports);
 
-    @retrofit2.http.Headers("Content-Type: application/json") @UpdateEndpoint("patron/preferences/selectedLeagues") retrofit2.Call<BaseResponse> saveSelectedLeagues(@retrofit2.http.Body List<String> selectedLeagues);
+    @retrofit2.http.Headers("Content-Type: application/json") @retrofit2.http.PUT("patron/preferences/selectedLeagues") retrofit2.Call<BaseResponse> saveSelectedLeagues(@retrofit2.http.Body List<String> selectedLeagues);
 
-    @retrofit2.http.Headers("Content-Type: application/json") @UpdateEndpoint("patron/preferences/selectedTeams") retrofit2.Call<BaseResponse> saveSelectedTeams(@retrofit2.http.Body List<MySelectedTeam> selectedTeams);
+    @retrofit2.http.Headers("Content-Type: application/json") @retrofit2.http.PUT("patron/preferences/selectedTeams") retrofit2.Call<BaseResponse> saveSelectedTeams(@retrofit2.http.Body List<MySelectedTeam> selectedTeams);
 
-    @retrofit2.http.Headers("Content-Type: application/json") @UpdateEndpoint("patron/preferences/selectedMarkets") retrofit2.Call<BaseResponse> savePreferredMarkets(@retrofit2.http.Body List<MySelectedMarket> selectedMarkets);
+    @retrofit2.http.Headers("Content-Type: application/json") @retrofit2.http.PUT("patron/preferences/selectedMarkets") retrofit2.Call<BaseResponse> savePreferredMarkets(@retrofit2.http.Body List<MySelectedMarket> selectedMarkets);
 
-    @retrofit2.http.Headers("Content-Type: application/json") @UpdateEndpoint("realSportsGame/recommender/preference") retrofit2.Call<BaseResponse> saveRecommenderPreference(@retrofit2.http.Body String preferenceJson);
+    @retrofit2.http.Headers("Content-Type: application/json") @retrofit2.http.PUT("realSportsGame/recommender/preference") retrofit2.Call<BaseResponse> saveRecommenderPreference(@retrofit2.http.Body String preferenceJson);
 
-    @SubmitEndpoint("orders/order/deleteOrder/{orderId}") retrofit2.Call<BaseResponse> deleteOrder(@retrofit2.http.Path("orderId") String orderId);
+    @retrofit2.http.POST("orders/order/deleteOrder/{orderId}") retrofit2.Call<BaseResponse> deleteOrder(@retrofit2.http.Path("orderId") String orderId);
 
-    @retrofit2.http.Headers("Content-Type: application/json") @SubmitEndpoint("promotion/v1/ads/query") retrofit2.Call<BaseResponse<RealSportsAdsData>> queryAds(@retrofit2.http.Body String requestBody);
+    @retrofit2.http.Headers("Content-Type: application/json") @retrofit2.http.POST("promotion/v1/ads/query") retrofit2.Call<BaseResponse<RealSportsAdsData>> queryAds(@retrofit2.http.Body String requestBody);
 
     /**
      * Gets shared order.
@@ -39,6 +39,6 @@ public interface PreferencesApi {
      * @param shareCode the share code
      * @return the shared order
      */
-    @FetchEndpoint("orders/share/{shareCode}")
+    @retrofit2.http.GET("orders/share/{shareCode}")
     retrofit2.Call<BaseResponse<BookingData>> getSharedOrder(@retrofit2.http.Path("shareCode") String shareCode);
 }

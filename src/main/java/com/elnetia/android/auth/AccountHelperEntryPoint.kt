@@ -1,0 +1,8 @@
+package com.elnetia.android.auth
+
+/**
+ * Lets a class reach the AccountHelper singleton without constructor injection.
+ */
+interface AccountHelperEntryPoint {
+    val accountHelper: AccountHelper
+}

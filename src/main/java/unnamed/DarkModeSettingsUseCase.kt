@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 
 class DarkModeSettingsUseCase(
-    private val preferenceStore: PreferenceStore,
+    @JvmField val preferenceStore: PreferenceStore,
     @Dispatcher(sportyDispatcher = SportyDispatchers.IO) private val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher,
     @Dispatcher(sportyDispatcher = SportyDispatchers.Main) private val mainDispatcher: ContentUrlProvider<kotlinx.coroutines.CoroutineDispatcher>,
 ) : DarkModeSettings {
@@ -24,7 +24,7 @@ class DarkModeSettingsUseCase(
     /**
      * SupervisorJob keeps one failed child from cancelling the scope that holds the theme state.
      */
-    private val scope = lazy {
+    @JvmField val scope = lazy {
         CoroutineScope(mainDispatcher.get() + SupervisorJob())
     }
 
@@ -37,7 +37,7 @@ class DarkModeSettingsUseCase(
      * construction and held even with no subscribers; until then it reads ThemeConfig(0).
      */
     private val themeStateFlow = DarkModeThemeFlow(
-        preferenceStore.delegate.getIntFlow(
+        preferenceStore.getIntFlow(
             "dark_theme",
             0
         ) as PreferenceIntFlow
@@ -47,7 +47,7 @@ class DarkModeSettingsUseCase(
     override suspend fun setThemeConfig(config: ThemeConfig) {
         // Stores the ordinal, which is read back through ThemeConfig(value); reordering
         // ThemeConfig entries would change what saved values mean.
-        preferenceStore.delegate.putInt("dark_theme", config.ordinal)
+        preferenceStore.putInt("dark_theme", config.ordinal)
     }
 
     override val themeState: StateFlow<ThemeConfig>

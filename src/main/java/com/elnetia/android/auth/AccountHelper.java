@@ -1254,7 +1254,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
                 int ordinal = config.ordinal();
                 ThemeChangeCallback themeChangeCallback = new ThemeChangeCallback(themeUtil, context);
                 kotlinx.coroutines.CoroutineScope scope = themeUtil.scope.getValue();
-                PreferenceDataStoreImpl dataStore = preferenceStore.dataStore;
+                PreferenceDataStoreImpl dataStore = preferenceStore.$$delegate_0;
                 kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                         new PutIntPreferenceBlock(dataStore, "dark_theme", ordinal, themeChangeCallback, null));
             }

@@ -66,7 +66,6 @@ import unnamed.GetPhoneNumberEvent;
 import retrofit2.Call;
 import unnamed.FirebaseTopic;
 import unnamed.BetLimits;
-import unnamed.FavoriteApiProvider;
 import unnamed.DarkModeSettingsUseCase;
 import dagger.Lazy;
 import unnamed.AnalyticsManager;
@@ -988,7 +987,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
         // The stake is stored scaled by 10000, so 1.5 becomes 15000.0. A null stake throws here
         // before anything is sent.
         myFavoriteStake.setDefaultStake(stake.multiply(BigDecimal.valueOf(10000)).doubleValue());
-        FavoriteApiProvider.get().saveStake(myFavoriteStake).enqueue(new retrofit2.Callback<BaseResponse>() {
+        ServiceLocator.INSTANCE.getPreferencesApiHolder().getValue().saveDefaultStake(myFavoriteStake).enqueue(new retrofit2.Callback<BaseResponse>() {
             @Override
             public void onResponse(retrofit2.Call<BaseResponse> call, retrofit2.Response<BaseResponse> response) {
 
@@ -1255,7 +1254,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
                 int ordinal = config.ordinal();
                 ThemeChangeCallback themeChangeCallback = new ThemeChangeCallback(themeUtil, context);
                 kotlinx.coroutines.CoroutineScope scope = themeUtil.scope.getValue();
-                PreferenceDataStoreImpl dataStore = preferenceStore.dataStore;
+                PreferenceDataStoreImpl dataStore = preferenceStore.$$delegate_0;
                 kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                         new PutIntPreferenceBlock(dataStore, "dark_theme", ordinal, themeChangeCallback, null));
             }

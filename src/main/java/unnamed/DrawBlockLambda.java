@@ -15,7 +15,7 @@ public final class DrawBlockLambda extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.ui.graphics.drawscope.ContentDrawScope confirmableListener = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
-        // onConfirm runs only after the block returns; if the block throws, it is skipped.
+        // drawContent runs only after the block returns; if the block throws, it is skipped.
         this.block.invoke(confirmableListener);
         confirmableListener.drawContent();
         return Unit.INSTANCE;

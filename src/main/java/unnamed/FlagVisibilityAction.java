@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Calls onConfirm on the given listener only while the captured state holds true.
+ * Draws the content only while the captured state holds true.
  */
 public final class FlagVisibilityAction implements Function1 {
 

@@ -12,7 +12,7 @@ final public class ResetOnCallbackLambda implements Function1 {
     }
 
     /**
-     * The draw scope is only null-checked. Every invocation calls onConfirm and draws nothing.
+     * The draw scope is only null-checked. Every invocation draws the content and nothing else.
      */
     @Override
     public final Object invoke(Object scope) {

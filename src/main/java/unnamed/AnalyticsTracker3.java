@@ -2,21 +2,23 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
 /**
  * Analytics tracker exposing event flows and logging calls.
  */
 public interface AnalyticsTracker3 {
-    SharedEventFlow getEvents();
+    SharedFlow<String> getEvents();
 
-    SharedEventFlow getSession();
+    SharedFlow<Boolean> getSession();
 
-    SharedEventFlow getStream();
+    SharedFlow<Boolean> getStream();
 
     boolean isEnabled();
 
-    void log(String type, Map params);
+    void log(String type, Map<String, String> params);
 
-    void logAll(String type, Map params);
+    void logAll(String type, Map<String, String> params);
 
     void reset();
 
@@ -26,7 +28,7 @@ public interface AnalyticsTracker3 {
      * Convenience overload that tracks with the default attribute map.
      */
     static void trackWithDefaults(AnalyticsTracker3 analyticsTracker3, EventChain chain, String name) {
-        DefaultModifier attrs = DefaultModifier.INSTANCE;
+        Map<String, String> attrs = kotlin.collections.MapsKt.emptyMap();
         analyticsTracker3.track(chain, name, attrs);
     }
 }

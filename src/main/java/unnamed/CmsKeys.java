@@ -8,7 +8,7 @@ public final class CmsKeys extends CmsKeysBase {
      */
     public static final CmsKeys INSTANCE = new CmsKeys(new CMSResourceIdResolver());
 
-    public CmsKeys(CmsResourceResolver resolver) {
+    public CmsKeys(CmsResourceProvider3 resolver) {
         super(resolver);
     }
 }

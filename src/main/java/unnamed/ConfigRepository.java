@@ -6,7 +6,7 @@ import java.util.List;
  * Config storage; methods returning Object are suspend functions taking a continuation.
  */
 public interface ConfigRepository {
-    Object setFlagA(boolean z, FirstFlagCollector firstFlagCollector);
+    Object setFlagA(boolean z, kotlin.coroutines.jvm.internal.ContinuationImpl firstFlagCollector);
 
     kotlinx.coroutines.flow.Flow<Boolean> observeFlagA();
 
@@ -14,7 +14,7 @@ public interface ConfigRepository {
 
     kotlinx.coroutines.flow.Flow<List<String>> observeKeys();
 
-    Object setFlagB(boolean z, SecondFlagCollector secondFlagCollector);
+    Object setFlagB(boolean z, kotlin.coroutines.jvm.internal.ContinuationImpl secondFlagCollector);
 
     Object saveValue(String first, String second, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 

@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.shared.presentation.LuckyNumberThemeKt$LuckyNumberThemeContent$1$1", f = "LuckyNumberTheme.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class LuckyNumberThemeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final androidx.compose.runtime.MutableState<RippleConfiguration> $stateHolder;
+    public final androidx.compose.runtime.MutableState<androidx.compose.material3.RippleConfiguration> $stateHolder;
     public final boolean $highlighted;
 
-    public LuckyNumberThemeEffect(boolean z, androidx.compose.runtime.MutableState<RippleConfiguration> mutableState, Continuation<? super LuckyNumberThemeEffect> continuation) {
+    public LuckyNumberThemeEffect(boolean z, androidx.compose.runtime.MutableState<androidx.compose.material3.RippleConfiguration> mutableState, Continuation<? super LuckyNumberThemeEffect> continuation) {
         super(2, (Continuation) continuation);
         this.$highlighted = z;
         this.$stateHolder = mutableState;
@@ -37,7 +37,7 @@ public final class LuckyNumberThemeEffect extends kotlin.coroutines.jvm.internal
         ResultKt.throwOnFailure(obj);
         // Highlighted picks RippleColors.highlighted and otherwise standard is used. All four
         // alpha values are fixed at 0.2.
-        this.$stateHolder.setValue(new RippleConfiguration(this.$highlighted ? RippleColors.highlighted : RippleColors.standard, new androidx.compose.material.ripple.RippleAlpha(0.2f, 0.2f, 0.2f, 0.2f)));
+        this.$stateHolder.setValue(new androidx.compose.material3.RippleConfiguration(this.$highlighted ? RippleColors.highlighted : RippleColors.standard, new androidx.compose.material.ripple.RippleAlpha(0.2f, 0.2f, 0.2f, 0.2f)));
         return Unit.INSTANCE;
     }
 }

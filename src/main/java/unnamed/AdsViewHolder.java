@@ -10,7 +10,7 @@ import com.elnetia.plugin.jackpot.data.AdsData;
 public final class AdsViewHolder {
 	public final AspectRatioImageView imageView;
 	public final qo0 subscriptions;
-	public o26<BaseResponse<AdsData>> call;
+	public io.reactivex.Single<BaseResponse<AdsData>> call;
 
 	public AdsViewHolder(AspectRatioImageView imageView) {
 		this.imageView = imageView;

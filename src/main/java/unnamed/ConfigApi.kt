@@ -16,7 +16,7 @@ internal interface ConfigApi {
      */
     @retrofit2.http.POST("common/config/query")
     @retrofit2.http.Headers("Content-Type: application/json")
-    fun queryConfigSingle(@retrofit2.http.Body jsonStr: String): o26<BaseResponse<Any>>
+    fun queryConfigSingle(@retrofit2.http.Body jsonStr: String): io.reactivex.Single<BaseResponse<Any>>
 
     @kotlin.Deprecated("")
     @retrofit2.http.POST("common/config/query")
@@ -33,7 +33,7 @@ internal interface ConfigApi {
      */
     @retrofit2.http.POST("common/config/v2/query")
     @retrofit2.http.Headers("Content-Type: application/json")
-    fun queryConfigV2Single(@retrofit2.http.Body jsonStr: String): o26<BaseResponse<Any>>
+    fun queryConfigV2Single(@retrofit2.http.Body jsonStr: String): io.reactivex.Single<BaseResponse<Any>>
 
     /**
      * Returns the untyped body, so callers must parse the data themselves.

@@ -65,6 +65,6 @@ public final class CashoutNecessaryConfigsResult {
 
     @Override
     public final String toString() {
-        return com.appsflyer.internal.r.a("CashoutNecessaryConfigsResult(failures=", ")", this.failures);
+        return "CashoutNecessaryConfigsResult(failures=" + this.failures + ")";
     }
 }

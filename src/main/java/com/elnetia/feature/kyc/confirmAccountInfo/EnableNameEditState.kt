@@ -2,8 +2,8 @@ package com.elnetia.feature.kyc.confirmAccountInfo
 
 object EnableNameEditState : (ConfirmAccountInfoUiState) -> ConfirmAccountInfoUiState {
     /**
-     * Sets only isNameEditable; repeated application yields the same state.
+     * Sets only isNameFieldEditable; repeated application yields the same state.
      */
     override fun invoke(old: ConfirmAccountInfoUiState): ConfirmAccountInfoUiState =
-        old.copy(isNameEditable = true)
+        old.copy(isNameFieldEditable = true)
 }

@@ -19,7 +19,7 @@ internal data class OzowDepositState(
     val kycMessage: KycMessageState,
     val commonPayDialogsState: CommonPayDialogsState,
     val quickInput: QuickInputState,
-    val depositButtonStatus: LoadingState4,
+    val depositButtonStatus: ButtonState,
     val depositBanner: String,
     val commonDepositDialogsState: StateChange.BalanceChanged,
     val logoHeight: LogoHeight?,

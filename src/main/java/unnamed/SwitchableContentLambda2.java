@@ -26,7 +26,7 @@ public final class SwitchableContentLambda2 implements Function2 {
             }
             default: {
                 MPesaWithdrawState state = (MPesaWithdrawState) obj;
-                LoadingState4 it = (LoadingState4) obj2;
+                ButtonState it = (ButtonState) obj2;
                 state.getClass();
                 it.getClass();
                 // Both arguments are null-checked above. Only the loading-state position receives

@@ -7,7 +7,7 @@ public final class WithdrawStateUpdater implements
     @Override
     public final Object invoke(Object object, Object object2) {
         NuveiWithdrawState state = (NuveiWithdrawState) object;
-        LoadingState4 loadingState = (LoadingState4) object2;
+        ButtonState loadingState = (ButtonState) object2;
         // Builds the next withdraw state from the current one and the incoming loading state.
         return NuveiWithdrawState.copyDefault(state, null, null, null, null, null, null, null, null, null, null, loadingState, null, null, null, 30719);
     }

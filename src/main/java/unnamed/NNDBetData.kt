@@ -1,8 +1,8 @@
 package unnamed
 
 data class NNDBetData(
-    val userPick: BetOutcome = BetOutcome.Day,
-    val result: BetOutcome = BetOutcome.Day,
+    val userPick: UserPick = UserPick.Day,
+    val result: UserPick = UserPick.Day,
     val currency: String = "",
     val payoutAmount: Double = 0.0,
     val stakeAmount: Double = 0.0,

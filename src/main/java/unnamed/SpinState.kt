@@ -5,5 +5,5 @@ sealed interface SpinState {
     /**
      * Defaults to BetState.Init, so a bare Display() starts in the initial bet state.
      */
-    data class Display(val spineState: BetState = BetState.Init) : SpinState
+    data class Display(val spineState: BetState = BetState.Init.INSTANCE) : SpinState
 }

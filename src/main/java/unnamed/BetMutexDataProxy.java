@@ -343,7 +343,7 @@ public final class BetMutexDataProxy implements BetslipData {
                thatSelections.getClass();
                // Equal sizes plus containment act as an order-independent match; with duplicate
                // entries, lists that hold different counts can still compare equal.
-               return this.selections.size() == thatSelections.size() && CollectionsKt.G0(this.selections).containsAll(thatSelections);
+               return this.selections.size() == thatSelections.size() && CollectionsKt.toSet(this.selections).containsAll(thatSelections);
             } else {
                return Objects.equals(this.market, that.market) && Objects.equals(this.outcome, that.outcome);
             }

@@ -34,7 +34,7 @@ public final class ConfirmButtonContent implements kotlin.jvm.functions.Function
         // Otherwise the group is skipped.
         if (((((flags) & 0x13) != 18) || !composer.getSkipping())) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            String text = label.asString(context);
+            String text = label.resolveString(context);
             ButtonStyle style = TextDefaults.baseStyle;
             // The contained and outline colors both use challengeBlue from the loyalty palette and
             // the accent from the theme.

@@ -10,10 +10,10 @@ import kotlin.Unit;
 
 public final class ConfirmButtonContent implements kotlin.jvm.functions.Function3 {
     public final UiText label;
-    public final LoadingState4 state;
+    public final ButtonState state;
     public final kotlin.jvm.functions.Function0 onConfirm;
 
-    public ConfirmButtonContent(UiText label, LoadingState4 state, kotlin.jvm.functions.Function0 onConfirm) {
+    public ConfirmButtonContent(UiText label, ButtonState state, kotlin.jvm.functions.Function0 onConfirm) {
         this.label = label;
         this.state = state;
         this.onConfirm = onConfirm;
@@ -34,7 +34,7 @@ public final class ConfirmButtonContent implements kotlin.jvm.functions.Function
         // Otherwise the group is skipped.
         if (((((flags) & 0x13) != 18) || !composer.getSkipping())) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            String text = label.asString(context);
+            String text = label.resolveString(context);
             ButtonStyle style = TextDefaults.baseStyle;
             // The contained and outline colors both use challengeBlue from the loyalty palette and
             // the accent from the theme.

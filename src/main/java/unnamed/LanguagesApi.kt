@@ -12,5 +12,5 @@ interface LanguagesApi {
     @Headers("Content-Type: application/json")
     suspend fun getLanguageList(
         @Path(value = "country", encoded = false) countryCode: String
-    ): CompositeNode
+    ): com.google.gson.JsonArray
 }

@@ -3,9 +3,9 @@ package unnamed
 class EventParserSubscriber(
     private val processor: OtpErrorHandler,
     private val tag: String
-) : FlowSubscriber {
+) : org.reactivestreams.Subscriber<Any?> {
 
-    override fun onSubscribe(s: StreamSubscription?) {
+    override fun onSubscribe(s: org.reactivestreams.Subscription?) {
         // Long.MAX_VALUE asks for an unbounded stream, so frames arrive without further requests.
         s?.request(Long.MAX_VALUE) // request all
     }

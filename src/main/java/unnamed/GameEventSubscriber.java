@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Subscribes to a game event stream and parses each frame into gameplay or common events,
  * depending on the mode.
  */
-public final class GameEventSubscriber implements FlowSubscriber {
+public final class GameEventSubscriber implements org.reactivestreams.Subscriber {
     public final GameMode mode;
     public final GameEventHandler handler;
     public final String gameId;
@@ -18,7 +18,7 @@ public final class GameEventSubscriber implements FlowSubscriber {
     }
 
     @Override
-    public final void onSubscribe(Subscription s) {
+    public final void onSubscribe(org.reactivestreams.Subscription s) {
         if (s != null) {
             // Requests an unbounded amount so the stream never waits on backpressure.
             s.request(Long.MAX_VALUE);

@@ -18,7 +18,7 @@ internal class StompSession(
     private var lifecycleListener: Disposable?                          = null
     private var client: StompClient?                                    = null
     private var subscribed                                              = false
-    private val subscriptions                                           = ConcurrentHashMap<String, FlowSubscriber<StompMessage>>()
+    private val subscriptions                                           = ConcurrentHashMap<String, org.reactivestreams.Subscriber<StompMessage>>()
     /**
      * Holds at most 10 undelivered messages beyond active collectors; when full the oldest is
      * dropped, so a slow collector loses messages instead of suspending the emitter.

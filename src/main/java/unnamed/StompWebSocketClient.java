@@ -23,11 +23,11 @@ public final class StompWebSocketClient implements WebSocketClient {
     public CallbackObserver connectionSubscription;
     public final kotlinx.coroutines.flow.MutableSharedFlow stateFlow;
     public final Object lock;
-    public final ConcurrentHashMap<Topic, FlowSubscriber<NavArguments>> subscriptions;
+    public final ConcurrentHashMap<Topic, org.reactivestreams.Subscriber<NavArguments>> subscriptions;
 
     public StompWebSocketClient() {
         super();
-        this.subscriptions = new ConcurrentHashMap<Topic, FlowSubscriber<NavArguments>>();
+        this.subscriptions = new ConcurrentHashMap<Topic, org.reactivestreams.Subscriber<NavArguments>>();
         // All three event flows drop their oldest value when the buffer is full instead of
         // blocking the sender.
         final BufferOverflow drop_OLDEST = BufferOverflow.DROP_OLDEST;
@@ -81,9 +81,9 @@ public final class StompWebSocketClient implements WebSocketClient {
     public final void disconnect() {
         final Object lock = this.lock;
         synchronized (lock) {
-            final Collection<FlowSubscriber<NavArguments>> values = this.subscriptions.values();
+            final Collection<org.reactivestreams.Subscriber<NavArguments>> values = this.subscriptions.values();
             values.getClass();
-            final Iterator<FlowSubscriber<NavArguments>> iterator = values.iterator();
+            final Iterator<org.reactivestreams.Subscriber<NavArguments>> iterator = values.iterator();
             while (iterator.hasNext()) {
                 (iterator.next()).onComplete();
             }
@@ -158,7 +158,7 @@ public final class StompWebSocketClient implements WebSocketClient {
                             topicStream.subscribe(frameSubscriber);
                             // The subscriber is recorded only after subscribing, so a call made
                             // while disconnected records nothing and can be repeated later.
-                            final FlowSubscriber<NavArguments> put = this.subscriptions.put(topic, frameSubscriber);
+                            final org.reactivestreams.Subscriber<NavArguments> put = this.subscriptions.put(topic, frameSubscriber);
                         }
                     }
                 }

@@ -6,7 +6,7 @@ import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity
 class BetslipPeriodCallback(
     private val betslipActivity: BetslipActivity
 ) : PeriodCallback {
-    override fun onChanged(json: CompositeNode?) {
+    override fun onChanged(json: com.google.gson.JsonArray?) {
         val activity = betslipActivity
         val availableMarketsList = activity.availableMarkets
         // A null or empty payload clears the market list, but the refresh and reload below still

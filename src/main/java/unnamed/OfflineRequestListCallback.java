@@ -29,7 +29,7 @@ public final class OfflineRequestListCallback extends SimpleConverterResponseWra
     }
 
     @Override
-    public final Object convert(CompositeNode response) {
+    public final Object convert(com.google.gson.JsonArray response) {
         Object result;
         // A null response yields null without calling the converter.
         if (response != null) {

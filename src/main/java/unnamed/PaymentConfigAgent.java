@@ -15,7 +15,7 @@ public final class PaymentConfigAgent {
     public final CountryManager userSession = (CountryManager) kotlin.LazyKt.lazy(new CountryModule(1)).getValue();
     public long lastRefreshTime = -1;
     public final ObservableValue<Boolean> loginStatus = new ObservableValue<>();
-    public CompositeNode storage;
+    public com.google.gson.JsonArray storage;
 
     /**
      * Double-checked locking. The field is volatile, so other threads never see a partly built

@@ -10,7 +10,7 @@ public final class PinAlertResponseWrapper extends SimpleConverterResponseWrappe
     }
 
     @Override
-    public final Object convert(CompositeNode node) {
+    public final Object convert(com.google.gson.JsonArray node) {
         if (node != null) {
             return NodeConverters.nestedToObject(0, node, null);
         }

@@ -17,7 +17,7 @@ public final class QuickBetHandler implements Consumer2, ValueAcceptor {
 
     @Override
     public void onValue(Object value) {
-        QuickBetView.onQuickBetResult((QuickBetView) this.target, (CompositeNode) value);
+        QuickBetView.onQuickBetResult((QuickBetView) this.target, (com.google.gson.JsonArray) value);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class RemoteConfigReader implements ValueSupplier {
     }
 
 
-    public static GamePayload getConfigValueNode(int index, CompositeNode gameConfigNode) {
+    public static GamePayload getConfigValueNode(int index, com.google.gson.JsonArray gameConfigNode) {
         ArrayList<GamePayload> gameConfig = gameConfigNode.items;
         // An index outside the list gives null.
         if (index < 0 || index >= gameConfig.size()) {
@@ -33,7 +33,7 @@ public final class RemoteConfigReader implements ValueSupplier {
 
     public static final RemoteConfigReader INSTANCE = new RemoteConfigReader();
 
-    public static double getConfigDouble(int index, CompositeNode configArray) {
+    public static double getConfigDouble(int index, com.google.gson.JsonArray configArray) {
         GamePayload value = getConfigValueNode(index, configArray);
         if (value != null) {
             // A missing value gives 0.0. Unparsable text prints a stack trace and also gives 0.0,

@@ -19,7 +19,7 @@ public final class WhTaxResponseWrapper extends SimpleConverterResponseWrapper {
     }
 
     @Override
-    public final Object convert(CompositeNode rawData) {
+    public final Object convert(com.google.gson.JsonArray rawData) {
         // A missing element 0 parses as an empty string, and the result replaces the live tax
         // value.
         this.viewModel.taxLiveData.update(ServiceLocator.getJsonSerializer().fromJson(DataExtensionsKt.getStringAt(0, rawData, ""), WhTaxData.class));

@@ -2,7 +2,7 @@ package com.elnetia.android.basepay.data
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.CompositeNode
+import com.google.gson.JsonArray
 import unnamed.ConfigApi
 import unnamed.ConfigParams
 import unnamed.CountryManager
@@ -28,7 +28,7 @@ abstract class CommonConfigRepository<T>(
      */
     suspend fun getConfig(): ResultWrapper2<T> {
         return withContext(Dispatchers.IO) {
-            val params = CompositeNode()
+            val params = com.google.gson.JsonArray()
             val buildParams = buildParams()
             // One node per parameter, each fixed to the "application" namespace; an empty list
             // sends an empty composite.

@@ -2,7 +2,7 @@ package com.elnetia.android.basepay.data
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.CompositeNode
+import com.google.gson.JsonArray
 import unnamed.ConfigApi
 import unnamed.ConfigParams
 import unnamed.ConfigsRepository
@@ -20,7 +20,7 @@ class CommonConfigsRepositoryImpl(
     ): ResultWrapper2<Map<String, Any>> {
         return withContext(Dispatchers.IO) {
             try {
-                val params = CompositeNode()
+                val params = com.google.gson.JsonArray()
                 parameters.forEach {
                     val param = ParamNode()
                     param.put("appId", it.appId)

@@ -167,7 +167,7 @@ object ActionRowComposables {
             val context = composer.consume(AndroidCompositionLocals_androidKt.b_4) as Context
             UtilsTopUpMapper.dialog(
                 onDismiss,
-                DisplayOptions(false, false, false),
+                androidx.compose.ui.window.DialogProperties(false, false, false),
                 ComposableCache2.rememberContent(
                     1945600690,
                     ConfirmDialogContent(dialog, context, onDismiss, onConfirm),

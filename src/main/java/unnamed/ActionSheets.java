@@ -12,7 +12,7 @@ public final class ActionSheets {
     public static final void ActionSheet(Modifier modifier, String title, androidx.compose.ui.text.TextStyle titleStyle,
             GeneralAlertDialogColors colors, androidx.compose.ui.graphics.Shape shape, ComposableLambda composableLambda,
             String confirmButtonLabel, String positiveButtonLabel, String negativeButtonLabel,
-            DisplayOptions displayOptions, Function2 icon, Function0 onDismissRequest, Function0 onPositiveButton,
+            androidx.compose.ui.window.DialogProperties displayOptions, Function2 icon, Function0 onDismissRequest, Function0 onPositiveButton,
             Function0 onNegativeButton, Composer composer, int changed, int changed1, int defaults) {
         // Forces a NullPointerException up front when onPositiveButton is null, before any
         // composer group is opened; it is the only callback with no default bit in defaults.
@@ -138,7 +138,7 @@ public final class ActionSheets {
         } else if ((changed1 & 0xc00) == 0) {
             dirty2 |= impl.changedInstance(onNegativeButton) ? 2048 : negativeUnchangedBit;
         }
-        DisplayOptions currentOptions;
+        androidx.compose.ui.window.DialogProperties currentOptions;
         Function0 currentOnDismiss;
         GeneralAlertDialogColors currentColors;
         Function2 currentIcon;
@@ -199,7 +199,7 @@ public final class ActionSheets {
                 currentNegativeLabel = negativeLabelDefault != 0 ? null : negativeButtonLabel;
                 if (optionsDefault != 0) {
                     // Default display options; the third argument is kept as given.
-                    currentOptions = new DisplayOptions(false, false, 7);
+                    currentOptions = new androidx.compose.ui.window.DialogProperties(false, false, 7);
                 } else {
                     currentOptions = displayOptions;
                 }
@@ -270,7 +270,7 @@ public final class ActionSheets {
     public static final void ActionSheetWithSubtitle(Modifier modifier, String title, String subtitle,
             androidx.compose.ui.text.TextStyle titleStyle, GeneralAlertDialogColors colors, androidx.compose.ui.graphics.Shape shape, androidx.compose.ui.text.AnnotatedString annotatedText,
             String confirmButtonLabel, String positiveButtonLabel, String negativeButtonLabel,
-            DisplayOptions displayOptions, Function2<? super Composer, ? super Integer, Unit> icon,
+            androidx.compose.ui.window.DialogProperties displayOptions, Function2<? super Composer, ? super Integer, Unit> icon,
             Function0<Unit> onDismissRequest, Function0<Unit> onPositiveButton, Function0<Unit> onNegativeButton,
             Composer composer, int changed, int changed1, int defaults) {
         // The support helper opens the group and also takes title and onPositiveButton; title has
@@ -418,7 +418,7 @@ public final class ActionSheets {
         String currentNegativeLabel;
         Function0 currentOnDismiss;
         String currentConfirmLabel;
-        DisplayOptions currentOptions;
+        androidx.compose.ui.window.DialogProperties currentOptions;
         String currentPositiveLabel;
         // skip the body when no parameter has changed
         if (((dirty & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362 || !impl.getSkipping())) {
@@ -478,7 +478,7 @@ public final class ActionSheets {
                     currentNegativeLabel = negativeButtonLabel;
                 }
                 if (optionsDefault != 0) {
-                    currentOptions = new DisplayOptions(false, false, 7);
+                    currentOptions = new androidx.compose.ui.window.DialogProperties(false, false, 7);
                 } else {
                     currentOptions = displayOptions;
                 }
@@ -545,7 +545,7 @@ public final class ActionSheets {
 
     public static final void SwitchAction(String title, String label, boolean checked, String description,
             GeneralAlertDialogColors colors, androidx.compose.ui.graphics.Shape shape, String confirmButtonLabel, String positiveButtonLabel,
-            DisplayOptions displayOptions, Function1 onToggle, Function0 onDismissRequest, Function0 onPositiveButton,
+            androidx.compose.ui.window.DialogProperties displayOptions, Function1 onToggle, Function0 onDismissRequest, Function0 onPositiveButton,
             Function0 onNegativeButton, ComposableLambda icon, Composer composer, int changed) {
         // Fails fast on a null onToggle or onPositiveButton; neither has a default.
         onToggle.getClass();
@@ -564,7 +564,7 @@ public final class ActionSheets {
                 | (impl.changedInstance(onNegativeButton) ? 2048 : 1024);
         GeneralAlertDialogColors currentColors;
         androidx.compose.ui.graphics.Shape currentShape;
-        DisplayOptions currentOptions;
+        androidx.compose.ui.window.DialogProperties currentOptions;
         // skip the body when no parameter has changed
         if (((0x12492493 & dirty) != 306783378 || (dirty1 & 0x2493) != 9362 || !impl.getSkipping())) {
             impl.startDefaults();
@@ -579,7 +579,7 @@ public final class ActionSheets {
                 dirtyDefaults = dirty & ~0xe000;
             } else {
                 currentColors = ButtonDefaults2.colors(0L, 0L, 0L, null, null, impl, 31);
-                currentOptions = new DisplayOptions(false, false, 7);
+                currentOptions = new androidx.compose.ui.window.DialogProperties(false, false, 7);
                 androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                 dirtyDefaults = dirty & ~0xe000;
                 currentShape = defaultShape;
@@ -611,7 +611,7 @@ public final class ActionSheets {
 
     public static final void TextAction(String title, String subtitle, androidx.compose.ui.text.TextStyle titleStyle,
             GeneralAlertDialogColors colors, androidx.compose.ui.graphics.Shape shape, String confirmButtonLabel, String actionLabel,
-            String positiveButtonLabel, String negativeButtonLabel, String tag, DisplayOptions displayOptions,
+            String positiveButtonLabel, String negativeButtonLabel, String tag, androidx.compose.ui.window.DialogProperties displayOptions,
             Function0 onDismissRequest, Function0 onPositiveButton, Function0 onNegativeButton, Function2 icon,
             Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.runtime.Composer impl = ActionSheetsSupport.startGroup(1970343435, composer, title, onPositiveButton);
@@ -736,7 +736,7 @@ public final class ActionSheets {
         androidx.compose.ui.text.TextStyle currentTitleStyle;
         Function0 currentOnDismiss;
         Function2 currentIcon;
-        DisplayOptions currentOptions;
+        androidx.compose.ui.window.DialogProperties currentOptions;
         String currentTag;
         // skip the body when no parameter has changed
         if (((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898 || !impl.getSkipping())) {
@@ -795,7 +795,7 @@ public final class ActionSheets {
                 titleStyle = defaultTitleStyle;
                 // Display options are always replaced by the default here, even when the caller
                 // passed its own.
-                currentOptions = new DisplayOptions(false, false, 7);
+                currentOptions = new androidx.compose.ui.window.DialogProperties(false, false, 7);
                 if (dismissDefault != 0) {
                     Object remembered = impl.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {

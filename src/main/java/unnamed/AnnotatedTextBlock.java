@@ -26,7 +26,7 @@ public final class AnnotatedTextBlock {
                     ComposeBridges.copy(TextStyleResourceKt.textStyleResource(2132082717, composerImpl, 0), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composerImpl, 0), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214).toSpanStyle());
             // (dirty >> 6) & 14 moves function2's change bits into the first parameter slot of
             // Dialog.
-            AndroidDialogKt.Dialog(function2, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1933647763, true, new AnnotatedTextContent(ruleAnnotatedSubMessageRule, ruleAnnotatedMessageRule, function0, function1), composerImpl, 54), composerImpl, ((dirty >> 6) & 14) | 384, 2);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(function2, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1933647763, true, new AnnotatedTextContent(ruleAnnotatedSubMessageRule, ruleAnnotatedMessageRule, function0, function1), composerImpl, 54), composerImpl, ((dirty >> 6) & 14) | 384, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }

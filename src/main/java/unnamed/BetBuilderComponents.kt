@@ -108,7 +108,7 @@ fun TitledCloseSection(s: String?, onClick: () -> Unit) {
 fun ModalContainer(s: String?, onDismiss: () -> Unit) {
     Dialog(
         onDismissRequest = onDismiss,
-        properties = DisplayOptions()
+        properties = androidx.compose.ui.window.DialogProperties()
     ) {
         TitledCloseSection(s, onDismiss)
     }

@@ -18,7 +18,7 @@ public final class ButtonContent4 implements Function2 {
     public final CardColorSet cardColors;
     public final String detail;
     public final String hint;
-    public final DisplayOptions displayOptions;
+    public final androidx.compose.ui.window.DialogProperties displayOptions;
     public final Function1 onCheckedChange;
     public final Function0 onAction;
     public final Function0 onSecondary;
@@ -28,7 +28,7 @@ public final class ButtonContent4 implements Function2 {
     /**
      * changed is accepted but not kept. The flags passed later do not depend on it.
      */
-    public ButtonContent4(String title, String subtitle, boolean enabled, String tag, GeneralAlertDialogColors colors, CardColorSet cardColors, String detail, String hint, DisplayOptions displayOptions, Function1 onCheckedChange, Function0 onAction, Function0 onSecondary, Function0 onTertiary, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
+    public ButtonContent4(String title, String subtitle, boolean enabled, String tag, GeneralAlertDialogColors colors, CardColorSet cardColors, String detail, String hint, androidx.compose.ui.window.DialogProperties displayOptions, Function1 onCheckedChange, Function0 onAction, Function0 onSecondary, Function0 onTertiary, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;

@@ -19,7 +19,7 @@ fun showCampaignTopic(isPlayableGame: Boolean = true,
     if (visible && campaignTopicResponses!=null && activeCampaigns != null && campaignTopicResponses?.campaignStatus!="PAUSED") {
         Dialog(
             onDismissRequest = fullEventList,
-            properties = DisplayOptions()
+            properties = androidx.compose.ui.window.DialogProperties()
         ) {
             // Starts from isPlayableGame, and the bet-always and bet-and-answer branches overwrite
             // it; the fallback branch keeps it as passed in.

@@ -22,13 +22,13 @@ public final class ComposableContentInvoker2 implements Function2 {
     public final long contentColor;
     public final long borderColor;
     public final long padding;
-    public final DisplayOptions shape;
+    public final androidx.compose.ui.window.DialogProperties shape;
 
     /**
      * The trailing flags argument is accepted but not stored; the changed mask passed on is always
      * derived from a fixed constant instead.
      */
-    public ComposableContentInvoker2(Function0 onAction, androidx.compose.runtime.internal.ComposableLambdaImpl state, Modifier modifier, Function2 content, Function2 overlay, BlockShape style, long backgroundColor, long contentColor, long borderColor, long padding, DisplayOptions shape, int flags) {
+    public ComposableContentInvoker2(Function0 onAction, androidx.compose.runtime.internal.ComposableLambdaImpl state, Modifier modifier, Function2 content, Function2 overlay, BlockShape style, long backgroundColor, long contentColor, long borderColor, long padding, androidx.compose.ui.window.DialogProperties shape, int flags) {
         this.onAction = onAction;
         this.state = state;
         this.modifier = modifier;
@@ -57,7 +57,7 @@ public final class ComposableContentInvoker2 implements Function2 {
         long contentColor = this.contentColor;
         long borderColor = this.borderColor;
         long padding = this.padding;
-        DisplayOptions shape = this.shape;
+        androidx.compose.ui.window.DialogProperties shape = this.shape;
         // The incoming changed int is ignored and a fixed mask is used, so every captured
         // parameter is treated the same way on each call.
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1769527);

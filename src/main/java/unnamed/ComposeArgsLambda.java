@@ -27,14 +27,14 @@ public final class ComposeArgsLambda implements Function2 {
     public final String $secondaryText;
     public final String $style;
     public final String $subtitle;
-    public final DisplayOptions $textStyle;
+    public final androidx.compose.ui.window.DialogProperties $textStyle;
     public final String $title;
 
     /**
      * Arguments are stored under the names given here; several field names do not match their
      * parameter types, so callers must keep the positional order.
      */
-    public ComposeArgsLambda(Modifier modifier, String title, androidx.compose.ui.text.TextStyle icon, GeneralAlertDialogColors label, androidx.compose.ui.graphics.Shape rightText, androidx.compose.runtime.internal.ComposableLambda rightTextModifier, String secondaryText, String style, String subtitle, DisplayOptions textStyle, Function2 content, Function0<Unit> onConfirm, Function0<Unit> onCancel, Function0<Unit> onClick, int changed, int changed1, int defaultFlags) {
+    public ComposeArgsLambda(Modifier modifier, String title, androidx.compose.ui.text.TextStyle icon, GeneralAlertDialogColors label, androidx.compose.ui.graphics.Shape rightText, androidx.compose.runtime.internal.ComposableLambda rightTextModifier, String secondaryText, String style, String subtitle, androidx.compose.ui.window.DialogProperties textStyle, Function2 content, Function0<Unit> onConfirm, Function0<Unit> onCancel, Function0<Unit> onClick, int changed, int changed1, int defaultFlags) {
         this.$modifier = modifier;
         this.$title = title;
         this.$icon = icon;

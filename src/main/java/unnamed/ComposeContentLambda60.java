@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeContentLambda60 implements Function2 {
     public final Modifier $modifier;
     public final String $label;
-    public final DisplayOptions $stateHolder;
+    public final androidx.compose.ui.window.DialogProperties $stateHolder;
     public final Function0 $onQueryChanged;
     public final Function0 $onClearAll;
     public final Function0 $onFilterClick;
     public final Function0 $onRefresh;
     public final int $$default;
 
-    public ComposeContentLambda60(Modifier modifier, String label, DisplayOptions displayOptions, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int changed, int default2) {
+    public ComposeContentLambda60(Modifier modifier, String label, androidx.compose.ui.window.DialogProperties displayOptions, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int changed, int default2) {
         this.$modifier = modifier;
         this.$label = label;
         this.$stateHolder = displayOptions;

@@ -22,7 +22,7 @@ public final class ComposeFunctionWrapper implements Function2 {
     public final String primaryText;
     public final String secondaryText;
     public final String tertiaryText;
-    public final DisplayOptions theme;
+    public final androidx.compose.ui.window.DialogProperties theme;
     public final Function2 content;
     public final Function0 onPrimaryAction;
     public final Function0 onSecondaryAction;
@@ -37,7 +37,7 @@ public final class ComposeFunctionWrapper implements Function2 {
      */
     public ComposeFunctionWrapper(Modifier modifier, String title, String subtitle, androidx.compose.ui.text.TextStyle state,
                                   GeneralAlertDialogColors config, androidx.compose.ui.graphics.Shape style, AnnotatedText palette, String primaryText,
-                                  String secondaryText, String tertiaryText, DisplayOptions theme, Function2 content,
+                                  String secondaryText, String tertiaryText, androidx.compose.ui.window.DialogProperties theme, Function2 content,
                                   Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction,
                                   int changedFlags, int changedFlags2, int defaultFlags) {
         this.modifier = modifier;

@@ -9,7 +9,7 @@ public final class ComposeSectionRenderer2 {
      * is skipped.
      */
     public static final void renderSection(androidx.compose.ui.Modifier modifier2, String title,
-                                           DisplayOptions options,
+                                           androidx.compose.ui.window.DialogProperties options,
                                            Function0 onDismissRequest,
                                            Function0 onFirstOptionClick,
                                            Function0 onSecondOptionClick,
@@ -35,14 +35,14 @@ public final class ComposeSectionRenderer2 {
         // Each compared parameter adds one of two bits, the higher one when M or A returns true.
         // 3456 and 12582912 are added unconditionally.
         int $dirty = $changed | (composer2.changed(title) ? 32 : 16) | 3456 | (composer2.changedInstance(onDismissRequest) ? 16384 : 8192) | (composer2.changedInstance(onFirstOptionClick) ? 131072 : 65536) | (composer2.changedInstance(onSecondOptionClick) ? 1048576 : 524288) | 12582912;
-        DisplayOptions options2;
+        androidx.compose.ui.window.DialogProperties options2;
         Function0 onThirdOption;
         // The skip branch runs only when the masked flags equal exactly 4793490.
         if ((($dirty & 4793491) != 4793490 || !composer2.getSkipping())) {
             if (defaultModifier != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
-            options2 = new DisplayOptions(false, false, 7);
+            options2 = new androidx.compose.ui.window.DialogProperties(false, false, 7);
             Object rememberedValue = composer2.rememberedValue();
             if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionFourthAction48();

@@ -38,7 +38,7 @@ fun renderSteps(
     // Keyed on onDismiss so the same lambda survives recomposition. Dismissing always reports
     // null.
     val onDismissAction = remember(onDismiss) { { onDismiss(null) } }
-    val displayOptions = DisplayOptions()
+    val displayOptions = androidx.compose.ui.window.DialogProperties()
     Dialog(
         onDismiss = onDismissAction,
         displayOptions = displayOptions,

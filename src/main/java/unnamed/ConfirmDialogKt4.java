@@ -27,7 +27,7 @@ public final class ConfirmDialogKt4 {
                 startRestartGroup.updateRememberedValue(dismissHandler);
                 rememberedValue = dismissHandler;
             }
-            DialogComposables.Dialog((Function0) rememberedValue, new DisplayOptions(false, false, false), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1076087023, true, new SheetContentLambda(str, betButtonColors, function02, function0, str3, str2), startRestartGroup, 54), startRestartGroup, 438, 0);
+            DialogComposables.Dialog((Function0) rememberedValue, new androidx.compose.ui.window.DialogProperties(false, false, false), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1076087023, true, new SheetContentLambda(str, betButtonColors, function02, function0, str3, str2), startRestartGroup, 54), startRestartGroup, 438, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -162,7 +162,7 @@ object DialogLayoutDefaults {
         contentColor: Long,
         disabledColor: Long,
         borderColor: Long,
-        options: DisplayOptions,
+        options: androidx.compose.ui.window.DialogProperties,
         composer: Composer,
         changed: Int,
         changed1: Int,
@@ -258,7 +258,7 @@ object DialogLayoutDefaults {
     fun provideContent(
         onClick: () -> Unit,
         modifier: Modifier,
-        options: DisplayOptions,
+        options: androidx.compose.ui.window.DialogProperties,
         content: androidx.compose.runtime.internal.ComposableLambda,
         composer: Composer,
         changed: Int,

@@ -14,7 +14,7 @@ public final class DualActionComposableKt {
         // The mask 0x13 equals 18 only when both callbacks are unchanged; that value is passed to
         // q as the skip hint.
         if (((i2 & 0x13) != 18 || !composer2.getSkipping())) {
-            AndroidDialogKt.Dialog(onDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1004001517, true, new DualActionComposableKt$showButtonRow$1(onConfirm, onDismiss), composer2, 54), composer2, ((i2 >> 3) & 14) | 384, 2);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1004001517, true, new DualActionComposableKt$showButtonRow$1(onConfirm, onDismiss), composer2, 54), composer2, ((i2 >> 3) & 14) | 384, 2);
         } else {
             composer2.skipToGroupEnd();
         }

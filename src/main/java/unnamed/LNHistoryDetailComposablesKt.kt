@@ -339,7 +339,7 @@ fun HistoryDialog(changed: Int, composer: androidx.compose.runtime.Composer, tit
     if (((int and 19) != 18 || !composer2.skipping)) {
         DialogHost.show(
             onDismiss,
-            DisplayOptions(false, false, 3),
+            androidx.compose.ui.window.DialogProperties(false, false, 3),
             ComposableCache2.cached(
                 1483755183,
                 WindowCallbackProvider(

@@ -303,7 +303,7 @@ fun renderLobbyV2(
             }
             Dialogs.show(
                 onDismiss as () -> Unit,
-                DisplayOptions(true, false, false),
+                androidx.compose.ui.window.DialogProperties(true, false, false),
                 androidx.compose.runtime.internal.composableLambda(restartComposer, 1533652213, true, CgwcDialogContent(bonus, model, context)),
                 restartComposer,
                 432,

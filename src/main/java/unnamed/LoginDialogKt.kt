@@ -71,7 +71,7 @@ fun LoginDialog(
     // Dismissing outside the content calls the same onCancel as the cancel button.
     SurfaceHost(
         onDismissRequest = onCancel,
-        properties = DisplayOptions(),
+        properties = androidx.compose.ui.window.DialogProperties(),
         content = {
             LoginContent(resources, onCancel) {
                 // onLogin only runs once the account update reports a token

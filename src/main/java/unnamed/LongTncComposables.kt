@@ -40,7 +40,7 @@ import java.nio.charset.StandardCharsets
 fun LongTncDialog(onDismiss: () -> Unit) {
     Dialog(
         onDismiss = onDismiss,
-        displayOptions = DisplayOptions(36, true, false, false, false)
+        displayOptions = androidx.compose.ui.window.DialogProperties(36, true, false, false, false)
     ) {
         LongTncSheet(onDismiss = onDismiss)
     }

@@ -20,7 +20,7 @@ public final class OverlayKt {
             i2 |= restartComposer.changedInstance(composableLambda4) ? 32 : 16;
         }
         if (((i2 & 19) != 18 || !restartComposer.getSkipping())) {
-            AndroidDialogKt.Dialog(function0, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1331799749, true, new PickerContentLambda(0, composableLambda4, function0), restartComposer, 54), restartComposer, (i2 & 14) | 384, 2);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(function0, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1331799749, true, new PickerContentLambda(0, composableLambda4, function0), restartComposer, 54), restartComposer, (i2 & 14) | 384, 2);
         } else {
             restartComposer.skipToGroupEnd();
         }

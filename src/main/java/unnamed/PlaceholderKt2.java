@@ -19,14 +19,14 @@ public final class PlaceholderKt2 {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1135486213);
         // Skips all work when the inputs are unchanged and recomposition allows skipping.
         if ((i != 0 || !restartComposer.getSkipping())) {
-            var dialogProperties = new DisplayOptions(false, false, 4);
+            var dialogProperties = new androidx.compose.ui.window.DialogProperties(false, false, 4);
             Object dismissAction = restartComposer.rememberedValue();
             // remembered once per composition
             if (dismissAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 dismissAction = new DismissAction(1);
                 restartComposer.updateRememberedValue(dismissAction);
             }
-            AndroidDialogKt.Dialog((Function0) dismissAction, dialogProperties, PlaceholderDialogContent.content, restartComposer, 438, 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((Function0) dismissAction, dialogProperties, PlaceholderDialogContent.content, restartComposer, 438, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
 public final class PopupParams {
     public final Function0<Unit> onDismiss;
     public final Modifier modifier;
-    public final DisplayOptions properties;
+    public final androidx.compose.ui.window.DialogProperties properties;
     public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public PopupParams(Function0 onDismiss, Modifier modifier, DisplayOptions properties, androidx.compose.runtime.internal.ComposableLambda content) {
+    public PopupParams(Function0 onDismiss, Modifier modifier, androidx.compose.ui.window.DialogProperties properties, androidx.compose.runtime.internal.ComposableLambda content) {
         this.onDismiss = onDismiss;
         this.modifier = modifier;
         this.properties = properties;

@@ -273,7 +273,7 @@ fun ReverseDialog(
         } else if (event == ReverseEvent.Nothing) {
             composer2.startReplaceGroup(874108342)
             // The Nothing case still composes an alert dialog with its own dismiss callback.
-            val dialogOptions = DisplayOptions(false, false, 5)
+            val dialogOptions = androidx.compose.ui.window.DialogProperties(false, false, 5)
             var param10 = composer2.rememberedValue()
             if ((dirty and 0x70) == 32 || param10 === empty) {
                 param10 = DialogDismissCallback(onEvent)
@@ -564,7 +564,7 @@ fun ChannelSheet(
     if (((dirty and 0x13) != 18 || !composer2.skipping)) {
         // Whether the dialog can be dismissed by the platform follows channel.cancelable() on
         // every pass.
-        val sVar = DisplayOptions(false, channel.cancelable(), 5)
+        val sVar = androidx.compose.ui.window.DialogProperties(false, channel.cancelable(), 5)
         // The dismiss callback captures both channel and onChannel, so a change to either rebuilds
         // it.
         val flag2 = (dirty and 0x70) == 32 || (dirty and 0xe) == 4
@@ -573,7 +573,7 @@ fun ChannelSheet(
             param6 = ChannelSheetDismissCallback(onChannel, channel)
             composer2.updateRememberedValue(param6)
         }
-        AndroidDialogKt.show(
+        androidx.compose.ui.window.AndroidDialog_androidKt.show(
             param6 as () -> Unit,
             sVar,
             androidx.compose.runtime.internal.ComposableLambda.rememberLambda(

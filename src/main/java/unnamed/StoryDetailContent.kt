@@ -112,7 +112,7 @@ fun StoryContent(
     // Dialog for story detail
     Dialog(
         onDismissRequest = viewModel::onStoryCloseButtonClick,
-        properties = DisplayOptions(36, true, false, false, true),
+        properties = androidx.compose.ui.window.DialogProperties(36, true, false, false, true),
     ) {
         StoryDialogContent(
             stories = stories,

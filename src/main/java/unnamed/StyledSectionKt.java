@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class StyledSectionKt {
     public static final void StyledSection(Function0 onAction, androidx.compose.runtime.internal.ComposableLambda content,
             androidx.compose.ui.Modifier modifier, Function2 leading, Function2 trailing, androidx.compose.material3.CardColors colors,
-            long containerColor, long contentColor, long titleColor, long actionColor, DisplayOptions options,
+            long containerColor, long contentColor, long titleColor, long actionColor, androidx.compose.ui.window.DialogProperties options,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(94478519);
         // The constant marks the color and option parameters as always supplied, so the skip check
@@ -14,7 +14,7 @@ public final class StyledSectionKt {
         int dirty = changed | 0x12406d80;
         androidx.compose.ui.Modifier currentModifier;
         androidx.compose.material3.CardColors currentColors;
-        DisplayOptions currentOptions;
+        androidx.compose.ui.window.DialogProperties currentOptions;
         // The mask test skips the body only when every parameter is reported unchanged and the
         // caller allows skipping.
         if (((0x12492493 & dirty) != 306783378 || !restartComposer.getSkipping())) {
@@ -33,7 +33,7 @@ public final class StyledSectionKt {
                 contentColor = ColorTokens.currentColorFor(StyleTokens.contentColor, restartComposer);
                 titleColor = ColorTokens.currentColorFor(StyleTokens.titleColor, restartComposer);
                 actionColor = ColorTokens.currentColorFor(StyleTokens.actionColor, restartComposer);
-                currentOptions = new DisplayOptions(false, false, 7);
+                currentOptions = new androidx.compose.ui.window.DialogProperties(false, false, 7);
                 currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             // Closes the defaults group opened by A0; the two calls must stay paired.

@@ -159,7 +159,7 @@ fun TGLoginDialog(onExit: () -> Unit, onLogin: () -> Unit) {
     // Dismissing the dialog counts as exit.
     Dialog(
         onDismissRequest = onExit,
-        properties = DisplayOptions(),
+        properties = androidx.compose.ui.window.DialogProperties(),
     ) {
         TGLoginDialogBody(onExit, tracker, loginStatus)
     }

@@ -22,9 +22,9 @@ public final class ThemedContainerContent implements Function2 {
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The trailing 3 is a defaults mask, so both boolean options keep their defaults and
             // the passed false values are ignored.
-            DisplayOptions display = new DisplayOptions(false, false, 3);
+            androidx.compose.ui.window.DialogProperties display = new androidx.compose.ui.window.DialogProperties(false, false, 3);
             Function0 function0 = this.onClose;
-            AndroidDialogKt.Dialog(
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(
                     function0,
                     display,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1867841713, true, new ThemedContainerBody(function0), composer, 54),

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ThemedContentComposable implements Function2 {
     public final float value;
-    public final DisplayOptions displayOptions;
+    public final androidx.compose.ui.window.DialogProperties displayOptions;
     public final Function0 action;
     public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public ThemedContentComposable(float f, DisplayOptions displayOptions, Function0 function0, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i, int i2) {
+    public ThemedContentComposable(float f, androidx.compose.ui.window.DialogProperties displayOptions, Function0 function0, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i, int i2) {
         this.value = f;
         this.displayOptions = displayOptions;
         this.action = function0;

@@ -125,7 +125,7 @@ public fun showSheetContent(function: () -> Unit, content: ComposableContent?, c
     if (((changed and 0x93) != 146 || !composer2.skipping)) {
         // The group started here must be closed by X(false) before the function leaves the branch.
         composer2.startReplaceGroup(-2056596979)
-        DialogHost.dialog(function, DisplayOptions(true, false, false),
+        DialogHost.dialog(function, androidx.compose.ui.window.DialogProperties(true, false, false),
             androidx.compose.runtime.internal.composableLambda(composer2, 664677019, true, SheetDialogContent(content)), composer2, 438, 0)
         composer2.endReplaceGroup()
     } else {

@@ -499,7 +499,7 @@ fun SidePanelSheet(
         }
         // 384 marks the content lambda as stable; it is remembered with a fixed key, so the dialog
         // body keeps one identity across recompositions.
-        AndroidDialogKt.show(
+        androidx.compose.ui.window.AndroidDialog_androidKt.show(
             remembered as Function0<Unit>, null,
             androidx.compose.runtime.internal.composableLambda(composer, 1705536955, true, SidePanelSheetContent(model, state, function)),
             composer, 384, 2

@@ -85,7 +85,7 @@ internal fun TeamSearchList(
 
     Dialog(
         onDismissRequest = onClose,
-        displayOptions = DisplayOptions(fullScreen = true),
+        displayOptions = androidx.compose.ui.window.DialogProperties(fullScreen = true),
     ) {
         Box(
             modifier = Modifier.fillMaxSize(),

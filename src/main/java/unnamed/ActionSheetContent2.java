@@ -16,7 +16,7 @@ public final class ActionSheetContent2 {
         // 0x2493 keeps bit 0 and each low "unchanged" bit. A result of 9362 means nothing changed,
         // so the body is skipped.
         if (((i2 & 0x2493) != 9362 || !restartComposer.getSkipping())) {
-            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(function0, new androidx.compose.ui.window.DialogProperties(false, false, 3), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-374407223, true, new ActionSheetLambda(function0, confirmDialogState, function02, function03, function04), restartComposer, 54), restartComposer, i2 >> 3 & 0xe | 0x1b0, 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(function0, new androidx.compose.ui.window.DialogProperties(true, true, false), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-374407223, true, new ActionSheetLambda(function0, confirmDialogState, function02, function03, function04), restartComposer, 54), restartComposer, i2 >> 3 & 0xe | 0x1b0, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -199,7 +199,7 @@ public final class ActionSheets {
                 currentNegativeLabel = negativeLabelDefault != 0 ? null : negativeButtonLabel;
                 if (optionsDefault != 0) {
                     // Default display options; the third argument is kept as given.
-                    currentOptions = new androidx.compose.ui.window.DialogProperties(false, false, 7);
+                    currentOptions = new androidx.compose.ui.window.DialogProperties(true, true, true);
                 } else {
                     currentOptions = displayOptions;
                 }
@@ -478,7 +478,7 @@ public final class ActionSheets {
                     currentNegativeLabel = negativeButtonLabel;
                 }
                 if (optionsDefault != 0) {
-                    currentOptions = new androidx.compose.ui.window.DialogProperties(false, false, 7);
+                    currentOptions = new androidx.compose.ui.window.DialogProperties(true, true, true);
                 } else {
                     currentOptions = displayOptions;
                 }
@@ -579,7 +579,7 @@ public final class ActionSheets {
                 dirtyDefaults = dirty & ~0xe000;
             } else {
                 currentColors = ButtonDefaults2.colors(0L, 0L, 0L, null, null, impl, 31);
-                currentOptions = new androidx.compose.ui.window.DialogProperties(false, false, 7);
+                currentOptions = new androidx.compose.ui.window.DialogProperties(true, true, true);
                 androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                 dirtyDefaults = dirty & ~0xe000;
                 currentShape = defaultShape;
@@ -795,7 +795,7 @@ public final class ActionSheets {
                 titleStyle = defaultTitleStyle;
                 // Display options are always replaced by the default here, even when the caller
                 // passed its own.
-                currentOptions = new androidx.compose.ui.window.DialogProperties(false, false, 7);
+                currentOptions = new androidx.compose.ui.window.DialogProperties(true, true, true);
                 if (dismissDefault != 0) {
                     Object remembered = impl.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {

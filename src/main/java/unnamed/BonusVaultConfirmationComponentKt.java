@@ -71,7 +71,7 @@ public final class BonusVaultConfirmationComponentKt {
             }
             androidx.compose.runtime.EffectsKt.LaunchedEffect(status, (Function2) effect, group, 0);
             // Shifting by 12 moves the onDismiss bits (8192, 16384) into the first slot as 2 or 4.
-            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(false, false, 3), ComposableCache2.b(-627257944, new BonusVaultConfirmationLambda(getTrs, game, onDismiss, status, onGameClick, visibleState), group), group, ((dirty >> 12) & 14) | 432, 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true, false), ComposableCache2.b(-627257944, new BonusVaultConfirmationLambda(getTrs, game, onDismiss, status, onGameClick, visibleState), group), group, ((dirty >> 12) & 14) | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {

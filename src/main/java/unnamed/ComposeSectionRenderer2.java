@@ -42,7 +42,7 @@ public final class ComposeSectionRenderer2 {
             if (defaultModifier != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
-            options2 = new androidx.compose.ui.window.DialogProperties(false, false, 7);
+            options2 = new androidx.compose.ui.window.DialogProperties(true, true, true);
             Object rememberedValue = composer2.rememberedValue();
             if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionFourthAction48();

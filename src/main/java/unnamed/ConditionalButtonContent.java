@@ -31,7 +31,7 @@ public final class ConditionalButtonContent implements Function2 {
                     dismissAction = new ResetFlagAction(baseGameFragment);
                     composer.updateRememberedValue(dismissAction);
                 }
-                DialogHost.dialog((Function0) dismissAction, new androidx.compose.ui.window.DialogProperties(39, false, false, false, false),
+                DialogHost.dialog((Function0) dismissAction, new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, false),
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-688326199, true, new DialogContent(baseGameFragment), composer, 54), composer,
                         432, 0);
             } else {

@@ -17,7 +17,7 @@ public final class ConfirmationDialogKt2 {
             androidx.compose.ui.text.TextStyle textStyle = TextStyleResourceKt.textStyleResource(2132082717, composerImpl, 0);
             int iconRes = 2131232258;
             String confirmText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018654, new Object[0], composerImpl, 0);
-            androidx.compose.ui.window.DialogProperties displayOptions = new androidx.compose.ui.window.DialogProperties(false, false, 5);
+            androidx.compose.ui.window.DialogProperties displayOptions = new androidx.compose.ui.window.DialogProperties(true, false, true);
             // onConfirm's and onDismiss's change bits are shifted to the positions ConfirmDialog
             // uses for those parameters.
             DialogComposables.ConfirmDialog(title, message, textStyle, iconRes, null, confirmText, null, displayOptions, onConfirm, onDismiss, null, composerImpl, ((changed << 27) & 1879048192) | 113246208, (changed >> 3) & 14, 2096);

@@ -21,7 +21,7 @@ public final class ContentDialogHost {
         if (((dirty & 3) != 2 || !restartComposer.getSkipping())) {
             // 432 marks the other dialog arguments as static; dirty & 14 forwards the change bits
             // of onDismiss.
-            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(function0, new androidx.compose.ui.window.DialogProperties(false, false, 3), ContentDialogHostKt.content, restartComposer, (dirty & 14) | 432, 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(function0, new androidx.compose.ui.window.DialogProperties(true, true, false), ContentDialogHostKt.content, restartComposer, (dirty & 14) | 432, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -29,7 +29,7 @@ public final class LobbyV2ContentKt {
                     onDismiss = new DismissAction(0);
                     impl.updateRememberedValue(onDismiss);
                 }
-                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((Function0) onDismiss, new androidx.compose.ui.window.DialogProperties(false, false, 3),
+                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((Function0) onDismiss, new androidx.compose.ui.window.DialogProperties(true, true, false),
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1815100603, true, new TournamentPanelContent(content, z), impl, 54), impl, 438, 0);
             } else {
                 impl.startReplaceGroup(-139962001);

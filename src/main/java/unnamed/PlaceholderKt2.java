@@ -19,7 +19,7 @@ public final class PlaceholderKt2 {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1135486213);
         // Skips all work when the inputs are unchanged and recomposition allows skipping.
         if ((i != 0 || !restartComposer.getSkipping())) {
-            var dialogProperties = new androidx.compose.ui.window.DialogProperties(false, false, 4);
+            var dialogProperties = new androidx.compose.ui.window.DialogProperties(false, false, true);
             Object dismissAction = restartComposer.rememberedValue();
             // remembered once per composition
             if (dismissAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {

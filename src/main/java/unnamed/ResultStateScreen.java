@@ -72,7 +72,7 @@ public final class ResultStateScreen {
             } else if (state instanceof ScreenState.Loading) {
                 $composer.startReplaceGroup(-71022822);
                 // flags & 0x70 forwards only onCancel's group.
-                LoadingIndicator.show(new androidx.compose.ui.window.DialogProperties(false, false, 5), onCancel, $composer, flags & 0x70 | 6, 0);
+                LoadingIndicator.show(new androidx.compose.ui.window.DialogProperties(true, false, true), onCancel, $composer, flags & 0x70 | 6, 0);
                 $composer.endReplaceGroup();
             } else {
                 boolean isError = state instanceof ScreenState.Error;

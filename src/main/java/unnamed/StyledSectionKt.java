@@ -33,7 +33,7 @@ public final class StyledSectionKt {
                 contentColor = ColorTokens.currentColorFor(StyleTokens.contentColor, restartComposer);
                 titleColor = ColorTokens.currentColorFor(StyleTokens.titleColor, restartComposer);
                 actionColor = ColorTokens.currentColorFor(StyleTokens.actionColor, restartComposer);
-                currentOptions = new androidx.compose.ui.window.DialogProperties(false, false, 7);
+                currentOptions = new androidx.compose.ui.window.DialogProperties(true, true, true);
                 currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             // Closes the defaults group opened by A0; the two calls must stay paired.

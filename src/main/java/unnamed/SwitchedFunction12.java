@@ -44,11 +44,11 @@ public final class SwitchedFunction12 implements Function1 {
                 DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
                 defaultModifier.getClass();
                 EmptyEntries emptyEntries = EmptyEntries.INSTANCE;
-                androidx.compose.ui.window.DialogProperties displayOptions = new androidx.compose.ui.window.DialogProperties(false, false, 7);
+                androidx.compose.ui.window.DialogProperties displayOptions = new androidx.compose.ui.window.DialogProperties(true, true, true);
                 // Primary's content gets both callbacks. Secondary, registered next, gets only
                 // function0.
                 ComposeNavigationHost.addDestination(scopeReceiver2, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavigationOptions.Primary.class), defaultModifier, emptyEntries, displayOptions, composableLambda);
-                androidx.compose.ui.window.DialogProperties displayOptions2 = new androidx.compose.ui.window.DialogProperties(39, false, false, false, false);
+                androidx.compose.ui.window.DialogProperties displayOptions2 = new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, false);
                 PaymentStateContent paymentStateContent = new PaymentStateContent(function0);
                 ComposeNavigationHost.addDestination(scopeReceiver2, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavigationOptions.Secondary.class), defaultModifier, emptyEntries, displayOptions2, new androidx.compose.runtime.internal.ComposableLambdaImpl(736596229, true, paymentStateContent));
                 return Unit.INSTANCE;

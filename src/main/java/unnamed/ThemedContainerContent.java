@@ -22,7 +22,7 @@ public final class ThemedContainerContent implements Function2 {
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The trailing 3 is a defaults mask, so both boolean options keep their defaults and
             // the passed false values are ignored.
-            androidx.compose.ui.window.DialogProperties display = new androidx.compose.ui.window.DialogProperties(false, false, 3);
+            androidx.compose.ui.window.DialogProperties display = new androidx.compose.ui.window.DialogProperties(true, true, false);
             Function0 function0 = this.onClose;
             androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(
                     function0,

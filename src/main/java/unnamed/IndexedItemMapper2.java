@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * Maps an index to its list item, then applies the mapper to it.
  */
 public final class IndexedItemMapper2 implements Function1 {
-    public final ItemMapper mapper;
+    public final Function1 mapper;
     public final List items;
 
-    public IndexedItemMapper2(ItemMapper itemMapper, List list) {
+    public IndexedItemMapper2(Function1 itemMapper, List list) {
         this.mapper = itemMapper;
         this.items = list;
     }

@@ -10,7 +10,7 @@ public final class AnimatedContentItemRenderer implements kotlin.jvm.functions.F
     @Override
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         rf0 scope = (rf0) obj;
-        Analytics analytics = (Analytics) obj2;
+        androidx.navigation.NavBackStackEntry analytics = (androidx.navigation.NavBackStackEntry) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Integer) obj4).getClass();
         scope.getClass();

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class AnimatedVisibilityContent3 implements Function4 {
+public final class AnimatedVisibilityContent3 implements kotlin.jvm.functions.Function4 {
     public final BetSliderState content;
 
     public AnimatedVisibilityContent3(BetSliderState betSliderState) {

@@ -31,7 +31,7 @@ public final class AnimatedVisibilityTransform implements Function1 {
         if (!((List) state.getValue()).contains(segment.targetState())) {
             return androidx.compose.animation.AnimatedContentKt.togetherWith(EnterAnimation.NONE, androidx.compose.animation.g.a);
         }
-        String key = ((Analytics) segment.targetState()).key;
+        String key = ((androidx.navigation.NavBackStackEntry) segment.targetState()).key;
         FloatValueMap offsetMap = this.offsets;
         // A key seen for the first time is stored with offset 0.
         int index = offsetMap.indexOf(key);
@@ -44,11 +44,11 @@ public final class AnimatedVisibilityTransform implements Function1 {
         }
         // Same-key transitions keep the stored offset; a key change moves it down by 1 while
         // navigation or animation is running and up by 1 otherwise, e.g. 0 becomes -1 or 1.
-        if (!((Analytics) segment.initialState()).key.equals(((Analytics) segment.targetState()).key)) {
+        if (!((androidx.navigation.NavBackStackEntry) segment.initialState()).key.equals(((androidx.navigation.NavBackStackEntry) segment.targetState()).key)) {
             offset = (((Boolean) ((androidx.compose.runtime.MutableState) this.navigator.isTransitionInProgress).getValue()).booleanValue() || ((Boolean) this.isAnimating.getValue()).booleanValue()) ? offset - 1.0f : offset + 1.0f;
         }
         // The new offset is stored under the initial key, not the target key.
-        offsetMap.set(offset, ((Analytics) segment.initialState()).key);
+        offsetMap.set(offset, ((androidx.navigation.NavBackStackEntry) segment.initialState()).key);
         return new TransitionSpec((EnterAnimation) this.enterProvider.invoke(segment), (androidx.compose.animation.g) this.exitProvider.invoke(segment), offset, (RangeStateProvider) this.rangeProvider.invoke(segment));
     }
 }

@@ -18,7 +18,7 @@ public final class ArticleContentRenderer implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedFlags) {
-        Analytics it = (Analytics) entry;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entry;
         Composer composer = (Composer) composerArg;
         BaseBundle bundle = it.arguments.get();
         // A missing bundle or missing "article_id" key renders with an empty id rather than null.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Arguments are a box scope, a non-null image string, the composer and flag bits.
  */
-public final class BannerContent8 implements Function4 {
+public final class BannerContent8 implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;

@@ -23,7 +23,7 @@ public final class BottomSheetContent implements kotlin.jvm.functions.Function4 
     public final Object invoke(Object scopeArg, Object dialogArg, Object composerArg, Object changedArg) {
         // Both scope and dialog are only null-checked here; neither one is passed on.
         BoxContentScope boxScope = (BoxContentScope) scopeArg;
-        Analytics dialog = (Analytics) dialogArg;
+        androidx.navigation.NavBackStackEntry dialog = (androidx.navigation.NavBackStackEntry) dialogArg;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         boxScope.getClass();

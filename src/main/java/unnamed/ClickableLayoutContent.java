@@ -19,7 +19,7 @@ public final class ClickableLayoutContent implements Lambda4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ContentScope contentScope = (ContentScope) obj;
-        Analytics analytics = (Analytics) obj2;
+        androidx.navigation.NavBackStackEntry analytics = (androidx.navigation.NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Integer) obj4).intValue();
         contentScope.getClass();

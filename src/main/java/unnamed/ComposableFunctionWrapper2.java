@@ -13,7 +13,7 @@ public final class ComposableFunctionWrapper2 implements kotlin.jvm.functions.Fu
     @Override
     public final Object d(Object scopeArg, Object analyticsArg, Object composerArg, Object flagsArg) {
         rf0 scope = (rf0) scopeArg;
-        Analytics analytics = (Analytics) analyticsArg;
+        androidx.navigation.NavBackStackEntry analytics = (androidx.navigation.NavBackStackEntry) analyticsArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) flagsArg).getClass();
         // scope and analytics must be non-null.

@@ -71,7 +71,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function4 {
             default:
                 Function0 onClick = (Function0) icon;
                 ContentScope Button = (ContentScope) obj;
-                Analytics it = (Analytics) obj2;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 Button.getClass();

@@ -8,7 +8,7 @@ public final class ComposableSlotInvoker3 implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SlotScope slotScope = (SlotScope) obj;
-        Analytics analytics = (Analytics) obj2;
+        androidx.navigation.NavBackStackEntry analytics = (androidx.navigation.NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Integer) obj4).intValue();
         // These getClass calls only raise a NullPointerException for a null scope or analytics;

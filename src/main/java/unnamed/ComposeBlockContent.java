@@ -20,7 +20,7 @@ public final class ComposeBlockContent implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Analytics analytics = (Analytics) scopeArg;
+        androidx.navigation.NavBackStackEntry analytics = (androidx.navigation.NavBackStackEntry) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         analytics.getClass();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ComposeEffectWrapper implements Function4 {
+public final class ComposeEffectWrapper implements kotlin.jvm.functions.Function4 {
     public final ActionCallbacks2 handler;
 
     public ComposeEffectWrapper(ActionCallbacks2 actionCallbacks2) {
@@ -15,7 +15,7 @@ public final class ComposeEffectWrapper implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
-        Analytics analytics = (Analytics) obj2;
+        androidx.navigation.NavBackStackEntry analytics = (androidx.navigation.NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         // Null receivers throw NullPointerException here, before anything is remembered.

@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class ComposeRenderer5 implements Function4 {
+public final class ComposeRenderer5 implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object d(Object obj, Object obj1, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope)obj;
-        Analytics marketPresenter = (Analytics)obj1;
+        androidx.navigation.NavBackStackEntry marketPresenter = (androidx.navigation.NavBackStackEntry)obj1;
         Composer composer = (Composer)obj2;
         ((Integer)obj3).getClass();
         boxScope.getClass();

@@ -18,7 +18,7 @@ public final class ComposeStateCallback implements kotlin.jvm.functions.Function
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     ItemScope scope = (ItemScope) obj;
-    Analytics analytics = (Analytics) obj2;
+    androidx.navigation.NavBackStackEntry analytics = (androidx.navigation.NavBackStackEntry) obj2;
     Composer composer = (Composer) obj3;
     ((Integer) obj4).getClass();
     // These getClass calls act only as null checks on the scope and the analytics object.

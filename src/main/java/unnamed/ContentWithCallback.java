@@ -17,7 +17,7 @@ public final class ContentWithCallback implements kotlin.jvm.functions.Function4
    @Override
    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
       androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) o;
-      Analytics analytics = (Analytics) o1;
+      androidx.navigation.NavBackStackEntry analytics = (androidx.navigation.NavBackStackEntry) o1;
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
       ((Integer) o3).getClass();
       scope.getClass();

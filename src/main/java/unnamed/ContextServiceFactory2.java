@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextServiceFactory2 implements Function4 {
+public final class ContextServiceFactory2 implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object coroutineContext, Object systemLocales, Object context, Object serviceRegistry) {
         // Arguments must arrive as CoroutineContext, Context, ServiceRegistry and LocaleList2,

@@ -6,7 +6,7 @@ public final class DebugToolScreenContent implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         ScreenScope $this$DebugToolScreenContent_u24lambda_u244 = (ScreenScope) p1;
-        Analytics p0 = (Analytics) p2;
+        androidx.navigation.NavBackStackEntry p0 = (androidx.navigation.NavBackStackEntry) p2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
         ((Integer) p4).getClass();
 

@@ -23,7 +23,7 @@ public final class DedicatedTeamContentFunction implements kotlin.jvm.functions.
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         BoxContentScope boxScope = (BoxContentScope) p1;
-        Analytics intercept = (Analytics) p2;
+        androidx.navigation.NavBackStackEntry intercept = (androidx.navigation.NavBackStackEntry) p2;
         Composer $composer = (Composer) p3;
         // Only references the activity class; the value is unused.
         int initValue = DedicatedTeamPageActivity.INIT_VALUE;

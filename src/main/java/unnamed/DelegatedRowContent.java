@@ -17,7 +17,7 @@ public final class DelegatedRowContent implements ContentLambda4 {
 	@Override
 	 public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
 		final ContainerScope containerScope = (ContainerScope) o;
-		final Analytics analytics = (Analytics) o2;
+		final androidx.navigation.NavBackStackEntry analytics = (androidx.navigation.NavBackStackEntry) o2;
 		final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
 		((Integer) o4).intValue();
 		containerScope.getClass();

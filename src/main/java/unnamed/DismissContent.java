@@ -13,7 +13,7 @@ public final class DismissContent implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         RouteScope scope = (RouteScope) scopeArg;
-        Analytics it = (Analytics) entryArg;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entryArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         scope.getClass();

@@ -11,7 +11,7 @@ public final class EmptyContentLambda implements kotlin.jvm.functions.Function3 
     public final Object invoke(Object unused1, Object composer, Object unused2) {
 
         // The casts still run, so wrong argument types throw even though nothing is drawn.
-        Analytics scopedValue = (Analytics) unused1;
+        androidx.navigation.NavBackStackEntry scopedValue = (androidx.navigation.NavBackStackEntry) unused1;
         androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
 
         int changedBits = ((Number) unused2).intValue();

@@ -10,7 +10,7 @@ public final class EncryptedRequestScreen implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        Analytics analytics = (Analytics) obj2;
+        androidx.navigation.NavBackStackEntry analytics = (androidx.navigation.NavBackStackEntry) obj2;
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) obj3;
         ((Integer) obj4).intValue();
         // The route is read back from saved state by its class; the cast throws if the stored

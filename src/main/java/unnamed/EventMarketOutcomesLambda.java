@@ -17,12 +17,12 @@ public final class EventMarketOutcomesLambda implements Function2 {
     public final Event event;
     public final SelectionKey.Grid.Row callbacks;
     public final Set selected;
-    public final Function4 onSelect;
+    public final kotlin.jvm.functions.Function4 onSelect;
 
     /**
      * changed is not stored; the flags passed on are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65).
      */
-    public EventMarketOutcomesLambda(Event event, SelectionKey.Grid.Row row, Set set, Function4 function4, int changed) {
+    public EventMarketOutcomesLambda(Event event, SelectionKey.Grid.Row row, Set set, kotlin.jvm.functions.Function4 function4, int changed) {
         this.event = event;
         this.callbacks = row;
         this.selected = set;

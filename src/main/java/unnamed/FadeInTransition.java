@@ -9,7 +9,7 @@ public final class FadeInTransition implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
-        ScopeHandle parent = ((Analytics) scope.getTargetState()).getScope();
+        ScopeHandle parent = ((androidx.navigation.NavBackStackEntry) scope.getTargetState()).getScope();
         DefaultModifier factory = DefaultModifier.INSTANCE;
         // When the target's TransitionSettings are enabled, content fades in over 300 ms with no
         // delay. Otherwise it appears with no enter animation.

@@ -31,7 +31,7 @@ public final class FollowerRoleContent implements kotlin.jvm.functions.Function4
         Function1 function1 = this.onSelect;
         SocialFollowViewModel socialFollowViewModel = this.stateHolder;
         ContentScope contentScope = (ContentScope) obj;
-        Analytics analytics = (Analytics) obj2;
+        androidx.navigation.NavBackStackEntry analytics = (androidx.navigation.NavBackStackEntry) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Integer) obj4).getClass();
         contentScope.getClass();

@@ -31,7 +31,7 @@ public final class GiftScreenComposable implements kotlin.jvm.functions.Function
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ScreenContentScope screenContentScope = (ScreenContentScope) obj;
-        Analytics analytics = (Analytics) obj2;
+        androidx.navigation.NavBackStackEntry analytics = (androidx.navigation.NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Integer) obj4).getClass();
         screenContentScope.getClass();

@@ -20,7 +20,7 @@ public final class HowToPlayDialogContent implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object $this$composable, Object $composer, Object changed) {
-        Analytics analytics = (Analytics) $this$composable;
+        androidx.navigation.NavBackStackEntry analytics = (androidx.navigation.NavBackStackEntry) $this$composable;
         Composer $composer2 = (Composer) $composer;
         ((Integer) changed).getClass();
 

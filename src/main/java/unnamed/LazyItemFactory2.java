@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  * an index to its key.
  */
 public final class LazyItemFactory2 implements LazyLayoutIntervalContent.Interval {
-    public final Function4<ItemScope, Integer, Composer, Integer, Unit> itemContent;
+    public final kotlin.jvm.functions.Function4<ItemScope, Integer, Composer, Integer, Unit> itemContent;
     public final Function1<Integer, Object> keyFunction;
 
-    public LazyItemFactory2(Function4 function4, Function1 function1) {
+    public LazyItemFactory2(kotlin.jvm.functions.Function4 function4, Function1 function1) {
         this.keyFunction = function1;
         this.itemContent = function4;
     }

@@ -20,7 +20,7 @@ public final class LobbyBindingFunction implements SlotContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ContainerScope box = (ContainerScope) obj;
-        Analytics innerPadding = (Analytics) obj2;
+        androidx.navigation.NavBackStackEntry innerPadding = (androidx.navigation.NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Integer) obj4).getClass();
         // box and innerPadding are only null-checked.

@@ -32,7 +32,7 @@ public final class LobbyRouteContent implements kotlin.jvm.functions.Function4 {
         boolean isFavourites;
         boolean isProviders;
         RouteScope scope = (RouteScope) scopeArg;
-        Analytics it = (Analytics) entryArg;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entryArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         scope.getClass();

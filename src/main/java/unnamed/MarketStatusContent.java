@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class MarketStatusContent implements Function4 {
+public final class MarketStatusContent implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object scope, Object paddingValues, Object composer, Object flags) {
         androidx.compose.foundation.layout.BoxScope box = (androidx.compose.foundation.layout.BoxScope) scope;
-        Analytics padding = (Analytics) paddingValues;
+        androidx.navigation.NavBackStackEntry padding = (androidx.navigation.NavBackStackEntry) paddingValues;
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         int n = (int) flags;
         // These calls act as null checks on the scope and padding, which are otherwise unused. The

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Item content for a mission card list; obj2 is the index into missions.
  */
-public final class MissionCardListContent implements Function4 {
+public final class MissionCardListContent implements kotlin.jvm.functions.Function4 {
     public final List missions;
     public final Function0 onDismiss;
     public final Function1 onAction;

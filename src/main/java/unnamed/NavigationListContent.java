@@ -25,7 +25,7 @@ public final class NavigationListContent implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ContainerScope columnScope = (ContainerScope) obj;
-        Analytics lazyItemScope = (Analytics) obj2;
+        androidx.navigation.NavBackStackEntry lazyItemScope = (androidx.navigation.NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Integer) obj4).getClass();
         columnScope.getClass();

@@ -16,7 +16,7 @@ public final class NavigationRootContent implements ContentLambda {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
-        Analytics it = (Analytics) entry;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entry;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         StoreOwner owner = OwnerLocals.current(composer);
         // A null owner falls through to the illegal-state failure below; nothing is rendered.

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class NoOpFourArgFunction implements Function4 {
+public final class NoOpFourArgFunction implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ((Integer) obj).getClass();

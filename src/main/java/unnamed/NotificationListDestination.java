@@ -24,7 +24,7 @@ public final class NotificationListDestination implements kotlin.jvm.functions.F
     @Override
     public final Object invoke(Object obj, Object arg2, Object arg3, Object arg4) {
         androidx.compose.foundation.layout.BoxScope composable = (androidx.compose.foundation.layout.BoxScope) obj;
-        Analytics animatedVisibilityScope = (Analytics) arg2;
+        androidx.navigation.NavBackStackEntry animatedVisibilityScope = (androidx.navigation.NavBackStackEntry) arg2;
         Composer $composer = (Composer) arg3;
         ((Integer) arg4).intValue();
         ViewModelStoreOwner owner = ComposeScopeProvider.rememberHostScope($composer);

@@ -18,7 +18,7 @@ public final class PaymentStateContent implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Analytics analytics = (Analytics) obj;
+        androidx.navigation.NavBackStackEntry analytics = (androidx.navigation.NavBackStackEntry) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         analytics.getClass();

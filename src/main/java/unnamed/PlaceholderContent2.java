@@ -8,7 +8,7 @@ public final class PlaceholderContent2 implements kotlin.jvm.functions.Function4
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ContentScope scope = (ContentScope) obj;
-        Analytics analytics = (Analytics) obj2;
+        androidx.navigation.NavBackStackEntry analytics = (androidx.navigation.NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Integer) obj4).intValue();
         // getClass fails fast on a null scope or analytics. The placeholder itself uses neither

@@ -4,7 +4,7 @@ import com.velravio.sportyherocompose.components.RangeComponent;
 
 import kotlin.Unit;
 
-public final class RangeChangeHandler implements Function4 {
+public final class RangeChangeHandler implements kotlin.jvm.functions.Function4 {
     public final BetRoundState host;
     public final RangeComponent rangeComponent;
 

@@ -19,7 +19,7 @@ public final class RecapScreenContent implements kotlin.jvm.functions.Function4 
     @Override
     public final Object apply(Object obj, Object analyticsObj, Object composerObj, Object changed) {
         ContentScope contentScope = (ContentScope) obj;
-        Analytics analytics = (Analytics) analyticsObj;
+        androidx.navigation.NavBackStackEntry analytics = (androidx.navigation.NavBackStackEntry) analyticsObj;
         Composer composer = (Composer) composerObj;
         ((Integer) changed).getClass();
         int stability = RecapActivity.stableFlags;

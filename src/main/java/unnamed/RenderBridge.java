@@ -15,7 +15,7 @@ public final class RenderBridge implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ContainerScope containerScope = (ContainerScope) obj;
-        Analytics analytics = (Analytics) obj2;
+        androidx.navigation.NavBackStackEntry analytics = (androidx.navigation.NavBackStackEntry) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         RagnarokGraph.render(this.content, this.placeholder, null, composer, 0);
         return Unit.INSTANCE;

@@ -15,9 +15,9 @@ public final class SliderContent2 implements Function2 {
     public final int changed;
     public final float width;
     public final Function0 onDismiss;
-    public final Function4 content;
+    public final kotlin.jvm.functions.Function4 content;
 
-    public SliderContent2(kotlinx.collections.immutable.PersistentList actionState, int i, float f, Function0 function0, Function4 function4) {
+    public SliderContent2(kotlinx.collections.immutable.PersistentList actionState, int i, float f, Function0 function0, kotlin.jvm.functions.Function4 function4) {
         this.state = actionState;
         this.changed = i;
         this.width = f;

@@ -15,7 +15,7 @@ public final class StatefulBetButtonContent implements ContentLambda4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         TransitionScope rootScope = (TransitionScope) obj;
-        Analytics sharedTransitionScope = (Analytics) obj2;
+        androidx.navigation.NavBackStackEntry sharedTransitionScope = (androidx.navigation.NavBackStackEntry) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Integer) obj4).getClass();
         // getClass throws NullPointerException when either scope is null.

@@ -23,7 +23,7 @@ public final class StatefulCallbackComposable implements kotlin.jvm.functions.Fu
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.layout.BoxScope $this$Decision = (androidx.compose.foundation.layout.BoxScope) obj;
-        Analytics state = (Analytics) obj2;
+        androidx.navigation.NavBackStackEntry state = (androidx.navigation.NavBackStackEntry) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Integer) obj4).getClass();
         // These throw on a null scope or state; neither is used afterwards.

@@ -8,7 +8,7 @@ public final class ToolbarContent4 implements FourArgFunction {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ContainerScope scope = (ContainerScope) obj;
-        Analytics analytics = (Analytics) obj2;
+        androidx.navigation.NavBackStackEntry analytics = (androidx.navigation.NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Integer) obj4).getClass();
 

@@ -6,7 +6,7 @@ import java.math.BigDecimal;
 
 import kotlin.Unit;
 
-public final class TransactionSuccessCallback implements Function4 {
+public final class TransactionSuccessCallback implements kotlin.jvm.functions.Function4 {
     public final DepositBankTransferViewModel viewModel;
 
     public TransactionSuccessCallback(DepositBankTransferViewModel viewModel) {

@@ -14,7 +14,7 @@ public final class ViewModelComposable implements kotlin.jvm.functions.Function4
     @Override
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         rf0 scope = (rf0) obj;
-        Analytics analytics = (Analytics) obj2;
+        androidx.navigation.NavBackStackEntry analytics = (androidx.navigation.NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Integer) obj4).getClass();
         scope.getClass();

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Row content for a column item. It draws the saved asset at the given index with its two click
  * actions, then a divider below it.
  */
-public final class WithdrawAlertHintRowRenderer implements Function4 {
+public final class WithdrawAlertHintRowRenderer implements kotlin.jvm.functions.Function4 {
     public final List $items;
     public final WithdrawAlertHintStatus $status;
     public final Function1 $onPrimaryClick;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Composable content that shows the withdraw sheet container and wires its help action to the
  * fragment.
  */
-public final class WithdrawHelpComposable implements Function4 {
+public final class WithdrawHelpComposable implements kotlin.jvm.functions.Function4 {
     public final WithdrawFragment $this_apply;
     public final ContentSlot5 $sheetState;
 

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class LeftArrowIcon implements kotlin.jvm.functions.Function3 {
-    public static final LeftArrowIcon instance = new LeftArrowIcon();
+public final class LeftArrowIcon2 implements kotlin.jvm.functions.Function3 {
+    public static final LeftArrowIcon2 instance = new LeftArrowIcon2();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {

@@ -13,23 +13,23 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeContentLambda31 implements Function2 {
     public final boolean enabled;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final StateHolder firstState;
+    public final androidx.compose.runtime.MutableState firstState;
     public final Modifier modifier;
     public final SlotStateHolder slotStateHolder;
     public final SheetOffsetHolder sheetOffsetHolder;
     public final SheetControlState controlState;
     public final IntStateHolder intState;
-    public final StateHolder secondState;
+    public final androidx.compose.runtime.MutableState secondState;
     public final ReadableValue firstValue;
-    public final StateHolder thirdState;
-    public final StateHolder fourthState;
+    public final androidx.compose.runtime.MutableState thirdState;
+    public final androidx.compose.runtime.MutableState fourthState;
     public final ReadableValue secondValue;
     public final androidx.compose.runtime.internal.ComposableLambda contentLambda;
     public final ContentWrapper11 contentWrapper;
     public final Object extra;
     public final int flags;
 
-    public ComposeContentLambda31(boolean z, kotlinx.coroutines.CoroutineScope coroutineScope, StateHolder firstState, Modifier modifier, SlotStateHolder slotStateHolder, SheetOffsetHolder sheetOffsetHolder, SheetControlState controlState, IntStateHolder intState, StateHolder secondState, ReadableValue firstValue, StateHolder thirdState, StateHolder fourthState, ReadableValue secondValue, androidx.compose.runtime.internal.ComposableLambda contentLambda, ContentWrapper11 contentWrapper, Object obj, int i) {
+    public ComposeContentLambda31(boolean z, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState firstState, Modifier modifier, SlotStateHolder slotStateHolder, SheetOffsetHolder sheetOffsetHolder, SheetControlState controlState, IntStateHolder intState, androidx.compose.runtime.MutableState secondState, ReadableValue firstValue, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, ReadableValue secondValue, androidx.compose.runtime.internal.ComposableLambda contentLambda, ContentWrapper11 contentWrapper, Object obj, int i) {
         this.enabled = z;
         this.coroutineScope = coroutineScope;
         this.firstState = firstState;

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeDialogLambda5 implements Function2 {
     public final androidx.compose.runtime.internal.ComposableLambda $content;
-    public final StateHolder $dialogState$delegate;
-    public final StateHolder $bodyState;
-    public final StateHolder $titleState;
+    public final androidx.compose.runtime.MutableState $dialogState$delegate;
+    public final androidx.compose.runtime.MutableState $bodyState;
+    public final androidx.compose.runtime.MutableState $titleState;
 
     public ComposeDialogLambda5(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.internal.ComposableLambda composableLambda, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.$dialogState$delegate = mutableState;

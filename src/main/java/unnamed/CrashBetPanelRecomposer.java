@@ -34,7 +34,7 @@ public final class CrashBetPanelRecomposer implements Function2 {
     public final float eleventhSize;
     public final float twelfthSize;
     public final boolean firstFlag;
-    public final StateHolder firstState;
+    public final androidx.compose.runtime.MutableState firstState;
     public final boolean secondFlag;
     public final SnapshotStateList items;
     public final androidx.compose.runtime.MutableState firstMutableState;
@@ -49,7 +49,7 @@ public final class CrashBetPanelRecomposer implements Function2 {
     public final int firstCount;
     public final int secondCount;
     public final boolean seventhFlag;
-    public final StateHolder secondState;
+    public final androidx.compose.runtime.MutableState secondState;
     public final androidx.compose.runtime.MutableState fourthMutableState;
     public final androidx.compose.runtime.MutableState fifthMutableState;
     public final androidx.compose.runtime.MutableState sixthMutableState;
@@ -75,11 +75,11 @@ public final class CrashBetPanelRecomposer implements Function2 {
      */
     public CrashBetPanelRecomposer(float firstSize, float secondSize, float thirdSize, Float optionalSize,
             float fifthSize, float sixthSize, float seventhSize, float eighthSize, float ninthSize, float tenthSize,
-            float eleventhSize, float twelfthSize, boolean firstFlag, StateHolder firstState, boolean secondFlag,
+            float eleventhSize, float twelfthSize, boolean firstFlag, androidx.compose.runtime.MutableState firstState, boolean secondFlag,
             SnapshotStateList items, androidx.compose.runtime.MutableState firstMutableState, boolean thirdFlag,
             androidx.compose.runtime.MutableState secondMutableState, androidx.compose.runtime.MutableState thirdMutableState, PanelSettings panelSettings,
             BetComponentColors colors, boolean fourthFlag, boolean fifthFlag, boolean sixthFlag, int firstCount,
-            int secondCount, boolean seventhFlag, StateHolder secondState, androidx.compose.runtime.MutableState fourthMutableState,
+            int secondCount, boolean seventhFlag, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState fourthMutableState,
             androidx.compose.runtime.MutableState fifthMutableState, androidx.compose.runtime.MutableState sixthMutableState, DetailResponse detailResponse,
             Function0 firstAction, Function0 secondAction, Function1 valueCallback, Function0 thirdAction,
             boolean eighthFlag, long timeValue, PanelController panelController,

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 public final class DebugScreenContent implements kotlin.jvm.functions.Function3 {
    public final ActionCallbacks2 state;
 
-   public final StateHolder isVisible;
+   public final androidx.compose.runtime.MutableState isVisible;
 
-   public DebugScreenContent(ActionCallbacks2 state, StateHolder isVisible) {
+   public DebugScreenContent(ActionCallbacks2 state, androidx.compose.runtime.MutableState isVisible) {
       this.state = state;
       this.isVisible = isVisible;
    }

@@ -18,9 +18,9 @@ public final class InputFieldContent3 implements Function2 {
     public final String placeholder;
     public final InteractionSource2 interactionSource;
     public final Function1 onValueChange;
-    public final StateHolder visibilityState;
+    public final androidx.compose.runtime.MutableState visibilityState;
 
-    public InputFieldContent3(Modifier modifier, boolean passwordVisible, InputValue inputValue, boolean showTrailingIcon, boolean isError, TextContent5 textContent5, String label, String placeholder, InteractionSource2 interactionSource2, Function1 function1, StateHolder stateHolder) {
+    public InputFieldContent3(Modifier modifier, boolean passwordVisible, InputValue inputValue, boolean showTrailingIcon, boolean isError, TextContent5 textContent5, String label, String placeholder, InteractionSource2 interactionSource2, Function1 function1, androidx.compose.runtime.MutableState stateHolder) {
         this.modifier = modifier;
         this.passwordVisible = passwordVisible;
         this.fieldValue = inputValue;

@@ -18,7 +18,7 @@ public final class MultiplierComposeLambda implements Function2 {
     public final float scale;
     public final boolean enabled;
     public final float elevation;
-    public final StateHolder state;
+    public final androidx.compose.runtime.MutableState state;
     public final androidx.compose.runtime.MutableDoubleState shape;
     public final Function1 onClick;
     public final boolean animated;
@@ -30,7 +30,7 @@ public final class MultiplierComposeLambda implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public MultiplierComposeLambda(AppTheme2 theme, float scale, boolean enabled, float elevation, StateHolder state, androidx.compose.runtime.MutableDoubleState shape, Function1 onClick, boolean animated, boolean expanded, boolean visible, boolean selected, MultiplierResponse response, long timestamp, int changed, int changed1) {
+    public MultiplierComposeLambda(AppTheme2 theme, float scale, boolean enabled, float elevation, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableDoubleState shape, Function1 onClick, boolean animated, boolean expanded, boolean visible, boolean selected, MultiplierResponse response, long timestamp, int changed, int changed1) {
         this.theme = theme;
         this.scale = scale;
         this.enabled = enabled;

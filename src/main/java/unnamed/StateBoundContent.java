@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class StateBoundContent implements Function2 {
-    public final StateHolder state;
+    public final androidx.compose.runtime.MutableState state;
     public final ContentModel model;
 
-    public StateBoundContent(StateHolder stateHolder, ContentModel contentModel, int i) {
+    public StateBoundContent(androidx.compose.runtime.MutableState stateHolder, ContentModel contentModel, int i) {
         this.state = stateHolder;
         this.model = contentModel;
     }

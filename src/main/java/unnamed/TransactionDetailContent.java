@@ -35,7 +35,7 @@ public final class TransactionDetailContent implements Function2 {
 
 			// The state is saveable, so it survives configuration changes; with no inputs it is
 			// never reset by key changes.
-			StateHolder state = (StateHolder) SaveableStates.remember(inputs, (Function0) factory, composer, 48);
+			androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) SaveableStates.remember(inputs, (Function0) factory, composer, 48);
 			TransactionDetailsKt.TransactionDetails(state, this.transaction, this.operatorConfig, composer, 0);
 		} else {
 			composer.skipToGroupEnd();

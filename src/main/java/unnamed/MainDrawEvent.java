@@ -28,7 +28,7 @@ public interface MainDrawEvent {
         @Override
         public final String toString() {
             // The text reads "MainDraw", not the class name.
-            return "MainDraw(state=" + this.state + ')';
+            return "MainDraw(state=" + this.state + ")";
         }
     }
 

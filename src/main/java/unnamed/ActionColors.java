@@ -33,42 +33,40 @@ public final class ActionColors {
         }
         ActionColors pixQuickInputScreenColors = (ActionColors) obj;
         long otherBorder = pixQuickInputScreenColors.border;
-        int marker = ColorValue.initMarker;
         // Each colour is compared with the value-class equality, and the first difference ends the
         // check.
-        if (!DurationOps.equalsImpl(this.border, otherBorder)) {
+        if (!ComposeBridges.colorEquals(this.border, otherBorder)) {
             return false;
         }
-        if (!DurationOps.equalsImpl(this.background, pixQuickInputScreenColors.background)) {
+        if (!ComposeBridges.colorEquals(this.background, pixQuickInputScreenColors.background)) {
             return false;
         }
-        if (!DurationOps.equalsImpl(this.selectedBackground, pixQuickInputScreenColors.selectedBackground)) {
+        if (!ComposeBridges.colorEquals(this.selectedBackground, pixQuickInputScreenColors.selectedBackground)) {
             return false;
         }
-        if (!DurationOps.equalsImpl(this.text, pixQuickInputScreenColors.text)) {
+        if (!ComposeBridges.colorEquals(this.text, pixQuickInputScreenColors.text)) {
             return false;
         }
-        return DurationOps.equalsImpl(this.selectedText, pixQuickInputScreenColors.selectedText);
+        return ComposeBridges.colorEquals(this.selectedText, pixQuickInputScreenColors.selectedText);
     }
 
     @Override
     public final int hashCode() {
-        int marker = ColorValue.initMarker;
-        DurationOps.Companion companion = DurationOps.Companion;
+        androidx.compose.ui.graphics.Color.Companion companion = androidx.compose.ui.graphics.Color.Companion;
         // The standard 31-multiplier hash over the five fields, in declaration order, so it
         // matches equals.
-        return Long.hashCode(this.selectedText) + HashCombiner4.combineHash(HashCombiner4.combineHash(HashCombiner4.combineHash(Long.hashCode(this.border) * 31, this.background, 31), this.selectedBackground, 31), this.text, 31);
+        return Long.hashCode(this.selectedText) + HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(Long.hashCode(this.border) * 31, this.background, 31), this.selectedBackground, 31), this.text, 31);
     }
 
     @Override
     public final String toString() {
-        String borderText = ColorValue.format(this.border);
-        String backgroundText = ColorValue.format(this.background);
-        String selectedBackgroundText = ColorValue.format(this.selectedBackground);
-        String textText = ColorValue.format(this.text);
-        String selectedTextText = ColorValue.format(this.selectedText);
+        String borderText = ComposeBridges.colorToString(this.border);
+        String backgroundText = ComposeBridges.colorToString(this.background);
+        String selectedBackgroundText = ComposeBridges.colorToString(this.selectedBackground);
+        String textText = ComposeBridges.colorToString(this.text);
+        String selectedTextText = ComposeBridges.colorToString(this.selectedText);
         StringBuilder builder = StringConcatenator.concat("PixQuickInputScreenColors(border=", borderText, ", background=", backgroundText, ", selectedBackground=");
-        StringBuilderAppender.append(builder, selectedBackgroundText, ", text=", textText, ", selectedText=");
-        return Concatenator.appendAndBuild(builder, selectedTextText, ")");
+        builder.append(selectedBackgroundText).append(", text=").append(textText).append(", selectedText=");
+        return Concatenator.appendPair(builder, selectedTextText, ")");
     }
 }

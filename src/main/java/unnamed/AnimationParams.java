@@ -22,8 +22,7 @@ public final class AnimationParams {
         }
         AnimationParams other = (AnimationParams) obj;
         long otherColor = other.color;
-        int i = ColorValue.companionId;
-        if (!DurationOps.areEqual(this.color, otherColor)) {
+        if (!ComposeBridges.colorEquals(this.color, otherColor)) {
             return false;
         }
         return this.weight == other.weight;
@@ -31,8 +30,7 @@ public final class AnimationParams {
 
     @Override
     public final int hashCode() {
-        int i = ColorValue.companionId;
-        DurationOps.Companion companion = DurationOps.COMPANION;
+        androidx.compose.ui.graphics.Color.Companion companion = androidx.compose.ui.graphics.Color.Companion;
         int colorHash = Long.hashCode(this.color) * 31;
         // Color hash times 31 plus weight: a color hash of 2 and weight 400 give 462.
         return Integer.hashCode(this.weight) + colorHash;
@@ -42,6 +40,6 @@ public final class AnimationParams {
     public final String toString() {
         StringBuilder sb = new StringBuilder("NumberTextStyle(color=");
         TextAppender2.appendValue(this.color, ", weight=", sb);
-        return StringUtils2.appendIntAndChar(sb, this.weight, ')');
+        return sb.append(this.weight).append(')').toString();
     }
 }

@@ -54,7 +54,7 @@ public final class FontSizeRange {
         TextUnitKind[] unitTypes = TextUnits.types;
         // Hash combines min, max and step with a multiplier of 31, matching the three fields
         // compared in equals.
-        int combined = HashCombiner4.combineHash(Long.hashCode(minValue) * 31, this.max, 31);
+        int combined = HashUtil4.combineHash(Long.hashCode(minValue) * 31, this.max, 31);
         return Long.hashCode(this.step) + combined;
     }
 

@@ -24,17 +24,16 @@ public final class ColorQuad {
         }
         if (obj != null && (obj instanceof ColorQuad)) {
             ColorQuad quad = (ColorQuad) obj;
-            int marker = ColorValue.marker;
-            if (!DurationOps.isEqual(this.red, quad.red)) {
+            if (!ComposeBridges.colorEquals(this.red, quad.red)) {
                 return false;
             }
-            if (!DurationOps.isEqual(this.green, quad.green)) {
+            if (!ComposeBridges.colorEquals(this.green, quad.green)) {
                 return false;
             }
-            if (!DurationOps.isEqual(this.blue, quad.blue)) {
+            if (!ComposeBridges.colorEquals(this.blue, quad.blue)) {
                 return false;
             }
-            if (!DurationOps.isEqual(this.alpha, quad.alpha)) {
+            if (!ComposeBridges.colorEquals(this.alpha, quad.alpha)) {
                 return false;
             }
             return true;
@@ -44,11 +43,10 @@ public final class ColorQuad {
 
     @Override
     public final int hashCode() {
-        int marker = ColorValue.marker;
-        DurationOps.Companion companion = DurationOps.companion;
+        androidx.compose.ui.graphics.Color.Companion companion = androidx.compose.ui.graphics.Color.Companion;
         // Folds red, green and blue in that order with multiplier 31. Alpha is added last, so
         // changing the order changes every hash.
-        int combineHash = HashCombiner4.combineHash(HashCombiner4.combineHash(Long.hashCode(this.red) * 31, this.green, 31), this.blue, 31);
+        int combineHash = HashUtil4.combineHash(HashUtil4.combineHash(Long.hashCode(this.red) * 31, this.green, 31), this.blue, 31);
         return Long.hashCode(this.alpha) + combineHash;
     }
 }

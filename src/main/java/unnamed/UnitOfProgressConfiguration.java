@@ -34,7 +34,6 @@ public final class UnitOfProgressConfiguration {
             return false;
         }
         UnitOfProgressConfiguration unitOfProgressConfiguration = (UnitOfProgressConfiguration) obj;
-        int initFlag = ColorSupport.initFlag;
         // Float.compare treats NaN as equal to NaN and tells 0.0f from -0.0f, which == does not.
         // Colors go through ColorValue.equalsValue, not raw long comparison.
         return this.animationDuration == unitOfProgressConfiguration.animationDuration && Float.compare(this.progress, unitOfProgressConfiguration.progress) == 0 && this.startDelayMillis == unitOfProgressConfiguration.startDelayMillis && ComposeBridges.colorEquals(this.backgroundColor, unitOfProgressConfiguration.backgroundColor) && ComposeBridges.colorEquals(this.progressColor, unitOfProgressConfiguration.progressColor) && ComposeBridges.colorEquals(this.innerShadowColor, unitOfProgressConfiguration.innerShadowColor) && this.hasLeftCornerRadius == unitOfProgressConfiguration.hasLeftCornerRadius && this.hasRightCornerRadius == unitOfProgressConfiguration.hasRightCornerRadius;
@@ -42,12 +41,11 @@ public final class UnitOfProgressConfiguration {
 
     @Override
     public final int hashCode() {
-        int initFlag = ColorSupport.initFlag;
-        ColorValue.Companion companion = ColorValue.COMPANION;
+        androidx.compose.ui.graphics.Color.Companion companion = androidx.compose.ui.graphics.Color.Companion;
         // This chain must list the same fields as equals. It starts from animationDuration * 31
         // (300 gives 9300), folds in the progress, the delay, three colors and the left flag, then
         // adds the right flag's hash. A field added to equals needs adding here too.
-        return Boolean.hashCode(this.hasRightCornerRadius) + BooleanHash.combine(HashCodeCombiner.combineHash(HashCodeCombiner.combineHash(HashCodeCombiner.combineHash(HashCodeCombiner.combineHash(FloatHash.combine(this.progress, Integer.hashCode(this.animationDuration) * 31, 31), this.startDelayMillis, 31), this.backgroundColor, 31), this.progressColor, 31), this.innerShadowColor, 31), 31, this.hasLeftCornerRadius);
+        return Boolean.hashCode(this.hasRightCornerRadius) + HashCodeCombiner.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash((Float.hashCode(this.progress) + Integer.hashCode(this.animationDuration) * 31) * 31, this.startDelayMillis, 31), this.backgroundColor, 31), this.progressColor, 31), this.innerShadowColor, 31), 31, this.hasLeftCornerRadius);
     }
 
     @Override
@@ -61,9 +59,9 @@ public final class UnitOfProgressConfiguration {
         sb.append(", backgroundColor=");
         // Each call receives the label of the field that follows it, so colors and labels
         // alternate in field order.
-        ColorFormat.appendColor(this.backgroundColor, ", progressColor=", sb);
-        ColorFormat.appendColor(this.progressColor, ", innerShadowColor=", sb);
-        ColorFormat.appendColor(this.innerShadowColor, ", hasLeftCornerRadius=", sb);
-        return StringBuilders.appendAndClose(sb.append(this.hasLeftCornerRadius).append(", hasRightCornerRadius="), this.hasRightCornerRadius, ')');
+        TextAppender2.appendValue(this.backgroundColor, ", progressColor=", sb);
+        TextAppender2.appendValue(this.progressColor, ", innerShadowColor=", sb);
+        TextAppender2.appendValue(this.innerShadowColor, ", hasLeftCornerRadius=", sb);
+        return StringBuilderHelper3.appendBoolAndChar(sb.append(this.hasLeftCornerRadius).append(", hasRightCornerRadius="), this.hasRightCornerRadius, ')');
     }
 }

@@ -28,7 +28,6 @@ public final class SixPartLongValue {
                 return false;
             }
             SixPartLongValue other = (SixPartLongValue) obj;
-            int flags = ColorStability.flags;
             return ComposeBridges.colorEquals(this.first, other.first) && ComposeBridges.colorEquals(this.second, other.second) && ComposeBridges.colorEquals(this.third, other.third) && ComposeBridges.colorEquals(this.fourth, other.fourth) && ComposeBridges.colorEquals(this.fifth, other.fifth) && ComposeBridges.colorEquals(this.sixth, other.sixth);
         }
         return true;
@@ -36,11 +35,10 @@ public final class SixPartLongValue {
 
     @Override
     public final int hashCode() {
-        int flags = ColorStability.flags;
-        ColorValue.Companion companion = ColorValue.Companion;
+        androidx.compose.ui.graphics.Color.Companion companion = androidx.compose.ui.graphics.Color.Companion;
         // Folds fields in declaration order with multiplier 31, then adds the last field's hash;
         // keep in step with equals.
-        int result = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(Long.hashCode(this.first) * 31, this.second, 31), this.third, 31), this.fourth, 31), this.fifth, 31);
+        int result = HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(Long.hashCode(this.first) * 31, this.second, 31), this.third, 31), this.fourth, 31), this.fifth, 31);
         return Long.hashCode(this.sixth) + result;
     }
 }

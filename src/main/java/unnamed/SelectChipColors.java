@@ -35,10 +35,9 @@ public final class SelectChipColors {
             return false;
         }
         SelectChipColors selectChipColors = (SelectChipColors) obj;
-        int stable = ColorValue.stable;
         // Each field goes through DurationOps.isEqual; a new field must be added here and in
         // hashCode together.
-        if (!DurationOps.isEqual(this.chipBackground, selectChipColors.chipBackground) || !DurationOps.isEqual(this.chipBorder, selectChipColors.chipBorder) || !DurationOps.isEqual(this.text, selectChipColors.text) || !DurationOps.isEqual(this.icon, selectChipColors.icon) || !DurationOps.isEqual(this.menuBackground, selectChipColors.menuBackground) || !DurationOps.isEqual(this.selectedItemBackground, selectChipColors.selectedItemBackground) || !DurationOps.isEqual(this.checkIcon, selectChipColors.checkIcon)) {
+        if (!ComposeBridges.colorEquals(this.chipBackground, selectChipColors.chipBackground) || !ComposeBridges.colorEquals(this.chipBorder, selectChipColors.chipBorder) || !ComposeBridges.colorEquals(this.text, selectChipColors.text) || !ComposeBridges.colorEquals(this.icon, selectChipColors.icon) || !ComposeBridges.colorEquals(this.menuBackground, selectChipColors.menuBackground) || !ComposeBridges.colorEquals(this.selectedItemBackground, selectChipColors.selectedItemBackground) || !ComposeBridges.colorEquals(this.checkIcon, selectChipColors.checkIcon)) {
             return false;
         }
         return true;
@@ -46,28 +45,27 @@ public final class SelectChipColors {
 
     @Override
     public final int hashCode() {
-        int stable = ColorValue.stable;
-        DurationOps.Companion companion = DurationOps.Companion;
+        androidx.compose.ui.graphics.Color.Companion companion = androidx.compose.ui.graphics.Color.Companion;
         // 31-step fold: it starts from chipBackground, folds in the next five fields in order and
         // adds checkIcon last.
-        return Long.hashCode(this.checkIcon) + LongHashCombiner.combineHash(LongHashCombiner.combineHash(LongHashCombiner.combineHash(LongHashCombiner.combineHash(LongHashCombiner.combineHash(Long.hashCode(this.chipBackground) * 31, this.chipBorder, 31), this.text, 31), this.icon, 31), this.menuBackground, 31), this.selectedItemBackground, 31);
+        return Long.hashCode(this.checkIcon) + HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(Long.hashCode(this.chipBackground) * 31, this.chipBorder, 31), this.text, 31), this.icon, 31), this.menuBackground, 31), this.selectedItemBackground, 31);
     }
 
     @Override
     public final String toString() {
         // Colours are printed as hex strings rather than raw longs.
-        String hexString = ColorValue.toHexString(this.chipBackground);
-        String hexString2 = ColorValue.toHexString(this.chipBorder);
-        String hexString3 = ColorValue.toHexString(this.text);
-        String hexString4 = ColorValue.toHexString(this.icon);
-        String hexString5 = ColorValue.toHexString(this.menuBackground);
-        String hexString6 = ColorValue.toHexString(this.selectedItemBackground);
-        String hexString7 = ColorValue.toHexString(this.checkIcon);
+        String hexString = ComposeBridges.colorToString(this.chipBackground);
+        String hexString2 = ComposeBridges.colorToString(this.chipBorder);
+        String hexString3 = ComposeBridges.colorToString(this.text);
+        String hexString4 = ComposeBridges.colorToString(this.icon);
+        String hexString5 = ComposeBridges.colorToString(this.menuBackground);
+        String hexString6 = ComposeBridges.colorToString(this.selectedItemBackground);
+        String hexString7 = ComposeBridges.colorToString(this.checkIcon);
         // Labels and values alternate across these calls; a new field needs both its label and its
         // value inserted in order.
-        StringBuilder sbCreate = StringBuilderFactory.create("SelectChipColors(chipBackground=", hexString, ", chipBorder=", hexString2, ", text=");
-        StringBuilderUtil.append(sbCreate, hexString3, ", icon=", hexString4, ", menuBackground=");
-        StringBuilderUtil.append(sbCreate, hexString5, ", selectedItemBackground=", hexString6, ", checkIcon=");
+        StringBuilder sbCreate = StringConcatenator.concat("SelectChipColors(chipBackground=", hexString, ", chipBorder=", hexString2, ", text=");
+        sbCreate.append(hexString3).append(", icon=").append(hexString4).append(", menuBackground=");
+        sbCreate.append(hexString5).append(", selectedItemBackground=").append(hexString6).append(", checkIcon=");
         return Concatenator.appendPair(sbCreate, hexString7, ")");
     }
 }

@@ -27,8 +27,7 @@ public final class AngleData {
         }
         AngleData data = (AngleData) other;
         long otherColor = data.color;
-        int flag = ColorValue.INIT_FLAG;
-        if (!ULongValue.equalsImpl(color, otherColor)) {
+        if (!ComposeBridges.colorEquals(color, otherColor)) {
             return false;
         }
         // Float.compare treats NaN as equal to itself and tells 0.0 apart from -0.0, which keeps
@@ -41,19 +40,18 @@ public final class AngleData {
 
     @Override
     public final int hashCode() {
-        int flag = ColorValue.INIT_FLAG;
-        ULongValue.Companion companion = ULongValue.Companion;
+        androidx.compose.ui.graphics.Color.Companion companion = androidx.compose.ui.graphics.Color.Companion;
         // The hash combines the fields in declaration order: color, then startAngle, then
         // stakedAngle.
         int result = Long.hashCode(color) * 31;
-        int mixed = FloatHashing.mix(this.startAngle, result, 31);
+        int mixed = (Float.hashCode(this.startAngle) + result) * 31;
         return Float.hashCode(stakedAngle) + mixed;
     }
 
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("AngleData(color=");
-        ToStringColors.append(color, ", startAngle=", builder);
-        return ToStringFloats.finish(builder.append(startAngle).append(", stakedAngle="), stakedAngle, ')');
+        TextAppender2.appendValue(color, ", startAngle=", builder);
+        return TextBuilders.appendFloatAndChar(builder.append(startAngle).append(", stakedAngle="), stakedAngle, ')');
     }
 }

@@ -10,7 +10,7 @@ public final class ThemeProvider2 {
      * by the caller are built from the colour scheme, dimension and text-style resources.
      */
     public static final void ThemedContent(
-            ThemeColorScheme colorScheme,
+            ColorScheme2 colorScheme,
             BorderWidths borderWidths,
             RadiusTokens radius,
             SpacingTokens spacingTokens,

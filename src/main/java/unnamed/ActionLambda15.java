@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import android.app.Activity;
 import android.content.Intent;
 
@@ -52,7 +54,7 @@ public final class ActionLambda15 implements Function1 {
                 if (limitType != null) {
                     intent.putExtra("key_limit_type", limitType.value);
                 }
-                ActivityNavigator.start(activity, intent, true);
+                Utils.startActivity(activity, intent, true);
                 // The activity finishes after the start call, so back does not return to the
                 // reached-limits screen.
                 activity.finish();

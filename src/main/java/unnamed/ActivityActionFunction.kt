@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.sportysoccer.utill.Utils
+
 import com.elnetia.android.App
 
 import android.content.Intent
@@ -39,7 +41,7 @@ class ActivityActionFunction(
                 // before navigation starts.
                 putExtra("key_sport_id", activity.viewModel.sportSelection.sportId.value as String)
             }
-            ActivityNavigator.start(activity, intent, true)
+            Utils.startActivity(activity, intent, true)
             // The event is tracked only after the live page has been started.
             activity.trackEvent("Sports_Menu_Live")
             Unit

@@ -52,7 +52,7 @@ class BetHistoryInitContinuation(
             val intent = Intent(fragment.requireContext(), BetslipActivity::class.java)
             intent.putExtra("extra_is_edit_bet_source", 1)
 
-            ActivityNavigator.start(fragment.requireContext(), intent, true)
+            Utils.startActivity(fragment.requireContext(), intent, true)
         }
 
         return Unit

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.sportysoccer.utill.Utils
+
 import android.view.View
 import android.widget.Toast
 import com.elnetia.android.instantwin.router.bethistory.BuildAndGoHistoryInput
@@ -44,7 +46,7 @@ class DispatchingClickListener(
                         val instantWinRouter = featuredContainer.instantWinRouter
                         val context = featuredContainer.context
                         val intent = instantWinRouter.createHistoryIntent(context, inputData)
-                        ActivityNavigator.start(featuredContainer.context, intent, true)
+                        Utils.startActivity(featuredContainer.context, intent, true)
                     }
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import android.accounts.Account;
 import android.content.Intent;
 
@@ -19,7 +21,7 @@ public final class EmailEditAccountListener implements AccountResultListener {
             Intent intent = helper.createIntent();
             if (intent != null) {
                 intent.putExtra("auto_open_email_edit", true);
-                ActivityNavigator.start(helper.activity, intent, true);
+                Utils.startActivity(helper.activity, intent, true);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentManager;
@@ -43,7 +45,7 @@ public final class EventActionsHandler implements EventActions {
         Intent intent = new Intent(this.activity, (Class<?>) PreMatchEventActivity.class);
         // Only a copy of the event without its markets goes into the intent extra.
         intent.putExtra("EXTRA_EVENT", EventUtils.copyWithoutMarkets(event));
-        ActivityNavigator.navigate(this.activity, intent, true);
+        Utils.startActivity(this.activity, intent, true);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import android.accounts.Account;
 import android.content.Context;
 import android.content.Intent;
@@ -31,6 +33,6 @@ public final class GiftTabNavigator implements AccountListener {
         if (targetTab != null && !StringsKt.U(targetTab)) {
             intent.putExtra("tab", targetTab);
         }
-        ActivityNavigator.launch(context, intent, true);
+        Utils.startActivity(context, intent, true);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.sportysoccer.utill.Utils
+
 import android.content.Intent
 import com.elnetia.android.bookingcode.presentation.activity.HighLiabilityCodeActivity
 import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity
@@ -26,7 +28,7 @@ class HighLiabilityCodeEffectHandler(
                         putExtra("extra_booking_code_order_type", orderType.toInt())
                     }
                 }
-                ActivityNavigator.start(activity, intent, true)
+                Utils.startActivity(activity, intent, true)
                 activity.finish()
                 Unit
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.sportysoccer.utill.Utils
+
 import android.content.Intent
 import com.elnetia.core.injection.opentelemetry.PageMeta
 import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity
@@ -40,7 +42,7 @@ internal class LoadCodeEventHandler(private val fragment: LoadCodeFragment) {
                     "code_hub__load_code__add_to_betslip",
                     PageMeta("codehub", null)
                 )
-                ActivityNavigator.start(
+                Utils.startActivity(
                     fragment.requireContext(),
                     intent,
                     true

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.sportysoccer.utill.Utils
+
 import android.content.Intent
 import com.elnetia.android.bookingcode.presentation.activity.NonUILoadCodeActivity
 import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity
@@ -28,7 +30,7 @@ class LoadCodeResultHandler(
                         )
                     }
                 }
-                ActivityNavigator.startActivity(activity, intent, true)
+                Utils.startActivity(activity, intent, true)
             }
             is BookingCodeEvent.Open -> {
                 // An Open event with a null code does nothing.

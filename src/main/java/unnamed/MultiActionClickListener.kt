@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.sportysoccer.utill.Utils
+
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -61,7 +63,7 @@ class MultiActionClickListener(
                 }
             }
             else -> {
-                ActivityNavigator.startActivity(
+                Utils.startActivity(
                     (target as KycTierViewHolder).context,
                     KYCActivity::class.java,
                     true

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.sportysoccer.utill.Utils
+
 import android.app.Activity
 import android.content.Intent
 import com.elnetia.feature.timeAlert.TimeAlertActivity
@@ -27,7 +29,7 @@ class TimeAlertNavigationAction(
                 // Opens the settings screen, then finishes this one so back does not return to it.
                 val activity: Activity = target as TimeAlertReachedActivity
                 val intent = Intent(activity, TimeAlertActivity::class.java)
-                ActivityNavigator.start(activity, intent, true)
+                Utils.startActivity(activity, intent, true)
                 activity.finish()
             }
         }

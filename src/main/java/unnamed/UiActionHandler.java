@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import kotlin.NoWhenBranchMatchedException;
 
 import android.content.Intent;
@@ -66,7 +68,7 @@ public final class UiActionHandler implements Function1 {
                     if (eventId == null || eventId.length() == 0) {
                         new DialogPresenter().showDialog(this$0, StringResources.getLocalizedString(this$0, R.string.common_feedback__unknown_error), new NoOpDialogListener());
                     } else {
-                        ActivityNavigator.start(this$0, intent, true);
+                        Utils.startActivity(this$0, intent, true);
                     }
                     // Applies whether or not the live screen was started.
                     if (liveNavigation.getFinishCurrentActivity()) {

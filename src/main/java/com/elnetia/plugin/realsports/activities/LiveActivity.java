@@ -1,5 +1,7 @@
 package com.elnetia.plugin.realsports.activities;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import android.annotation.SuppressLint;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
@@ -18,7 +20,6 @@ import com.elnetia.android.activity.BaseActivity;
 import com.elnetia.android.deeplink.DeepLinkFactory;
 import com.elnetia.android.service.IRequireBetslipBtn;
 import com.elnetia.android.ui.ThemedPage;
-import unnamed.ActivityNavigator;
 import com.elnetia.android.widget.SimpleActionBar;
 
 public class LiveActivity extends BaseActivity implements
@@ -59,7 +60,7 @@ public class LiveActivity extends BaseActivity implements
 
 					@Override
 					public void onClick(View v) {
-						ActivityNavigator.start(getApplicationContext(), ScheduleActivity.class);
+						Utils.startActivity(getApplicationContext(), ScheduleActivity.class);
 
 					}
 				});

@@ -1,5 +1,7 @@
 package com.elnetia.plugin.realsports.activities;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
@@ -14,7 +16,6 @@ import com.elnetia.android.R;
 import com.elnetia.android.activity.BaseActivity;
 import com.elnetia.android.deeplink.DeepLinkFactory;
 import com.elnetia.android.service.IRequireBetslipBtn;
-import unnamed.ActivityNavigator;
 import com.elnetia.android.widget.SimpleActionBar;
 
 import java.util.List;
@@ -62,7 +63,7 @@ public class LiveTournamentActivity extends BaseActivity implements
 
 					@Override
 					public void onClick(View v) {
-						ActivityNavigator.start(getApplicationContext(), ScheduleActivity.class);
+						Utils.startActivity(getApplicationContext(), ScheduleActivity.class);
 
 					}
 				});

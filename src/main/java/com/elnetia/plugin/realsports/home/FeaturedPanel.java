@@ -1,5 +1,7 @@
 package com.elnetia.plugin.realsports.home;
 
+import com.velravio.sportysoccer.utill.Utils;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -27,7 +29,6 @@ import lib.shared.sports.core.util.StringCompare;
 import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.elnetia.android.util.OddsFormatter;
-import unnamed.ActivityNavigator;
 import com.elnetia.android.util.DisplayUtil;
 import com.elnetia.android.util.SimulationManager;
 import com.elnetia.ntespm.socket.GroupTopic;
@@ -246,7 +247,7 @@ public class FeaturedPanel extends ConstraintLayout implements View.OnClickListe
                 } else {
                     intent.setClass(v.getContext(), PreMatchEventActivity.class);
                 }
-                ActivityNavigator.startActivity(v.getContext(), intent);
+                Utils.startActivity(v.getContext(), intent);
             }
         }
     }
@@ -512,7 +513,7 @@ public class FeaturedPanel extends ConstraintLayout implements View.OnClickListe
                 App.getInstance().getAnalytics().logContentView("Recommendmatch_ViewallClick", null, null);
                 Intent intent = new Intent(view.getContext(), BestOddsActivity.class);
                 intent.putExtra("key_tournament_id", featured.tournamentIds);
-                ActivityNavigator.startActivity(view.getContext(), intent);
+                Utils.startActivity(view.getContext(), intent);
             }
         });
 

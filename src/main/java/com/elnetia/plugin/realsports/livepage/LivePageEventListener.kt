@@ -1,8 +1,9 @@
 package com.elnetia.plugin.realsports.livepage
 
+import com.velravio.sportysoccer.utill.Utils
+
 import android.content.Intent
 import core.sports.common.data.market.MarketItem
-import unnamed.ActivityNavigator
 import com.elnetia.plugin.realsports.activities.EventActivity
 import com.elnetia.plugin.realsports.data.Event
 import com.elnetia.plugin.realsports.livepage.live.LivePageListener
@@ -15,7 +16,7 @@ class LivePageEventListener(private val view: LivePageView, private val activity
             putExtra(EventActivity.EXTRA_EVENT_ID, event.eventId)
             putExtra(EventActivity.EXTRA_IS_LIVE, true)
         }
-        ActivityNavigator.navigate(activity, intent)
+        Utils.startActivity(activity, intent)
     }
 
     override fun onMarketClick(market: MarketItem) {

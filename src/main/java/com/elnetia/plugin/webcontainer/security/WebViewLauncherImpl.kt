@@ -1,5 +1,7 @@
 package com.elnetia.plugin.webcontainer.security
 
+import com.velravio.sportysoccer.utill.Utils
+
 import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.FragmentManager
@@ -7,7 +9,6 @@ import com.elnetia.plugin.webcontainer.activities.SafeWebViewActivity
 import com.elnetia.plugin.webcontainer.activities.WebViewActivity
 import com.elnetia.plugin.webcontainer.fragments.SafeWebViewBottomSheetFragment
 import com.elnetia.plugin.webcontainer.fragments.WebViewBottomSheetFragment
-import unnamed.ActivityNavigator
 import unnamed.BundleHelper
 import unnamed.LaunchMode
 import unnamed.WebViewLaunchRequest
@@ -55,7 +56,7 @@ class WebViewLauncherImpl(
     }
 
     override fun launch(context: Context, request: WebViewLaunchRequest) {
-        ActivityNavigator.start(context, createLaunchIntent(context, request), forward = true)
+        Utils.startActivity(context, createLaunchIntent(context, request), true)
     }
 
     override fun showBottomSheet(fragmentManager: FragmentManager, request: WebViewLaunchRequest) {

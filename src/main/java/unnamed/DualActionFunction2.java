@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One class for two actions, chosen by the id: 0 dismisses the dialog, any other value processes
+ * One class for two actions, chosen by the id: 0 draws the content, any other value processes
  * the target.
  */
 public final class DualActionFunction2 implements Function1 {
@@ -18,7 +18,7 @@ public final class DualActionFunction2 implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.$r8$classId;
         if (i == 0) {
-            ((DialogHost) obj).dismissDialog();
+            ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj).drawContent();
         } else {
             androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
             // Throws NullPointerException on a null target.

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Bundle
 import android.util.Pair
 import android.view.View
+import com.velravio.sportysoccer.utill.Utils
 import com.elnetia.android.cashoutphase3.CashOutFragment
 import com.velravio.commons.tw_commons.utils.PreferenceUtils
 import kotlinx.coroutines.flow.FlowCollector
@@ -158,7 +159,7 @@ class OpenBetDataCollector(
                 }
 
                 // Every error is reported together with the text shown to the user.
-                CrashReporter.report(
+                Utils.logCustomException(
                     "CashOutFragment",
                     "observeOpenBetData",
                     Throwable("CashOutOnError"),

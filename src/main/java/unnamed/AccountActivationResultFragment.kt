@@ -9,7 +9,7 @@ import androidx.fragment.app.activityViewModels
  * Shows the outcome of an account activation, picking image, texts and button action from the
  * "type" and "message" arguments.
  */
-class AccountActivationResultFragment : BaseFragment() {
+class AccountActivationResultFragment : HiltFragment14() {
 
     lateinit var viewModelFactory: AccountInfo2
     private val viewModel by activityViewModels<AccountActivationViewModel>()

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.fragment.NavHostFragment
 
-class BioAuthSettingsFragment : BaseFragment(), ViewStateOwner {
+class BioAuthSettingsFragment : HiltFragmentBase4(), ViewStateOwner {
 
     lateinit var bioAuthViewModel: Router
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 
-class CoinFlightFragment : BaseFragment() {
+class CoinFlightFragment : InjectableFragment19() {
 
     override fun onCreateView(
         inflater: LayoutInflater,

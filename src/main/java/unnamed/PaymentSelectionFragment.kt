@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import java.io.Serializable
 
-class PaymentSelectionFragment : BaseFragment() {
+class PaymentSelectionFragment : HiltBaseFragment13() {
     lateinit var callbacks: Router
 
     override fun onCreateView(

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.ComposeView
  * Hosts the phone verification screen in a ComposeView built in onCreateView, so there is no XML
  * layout to inflate.
  */
-class VerifyPhoneFragment : BaseFragment(), ViewStateOwner, BackPressHandler {
+class VerifyPhoneFragment : BaseInjectedFragment3(), ViewStateOwner, BackPressHandler {
 
     override val name: String
         get() = VerifyPhoneFragment::class.java.simpleName

@@ -13,7 +13,7 @@ import com.dorrimex.android.core.model.security.sportypin.SportyPinStatus
 /**
  * Hosts the withdraw PIN screen in Compose; its screen name is the class simple name.
  */
-class WithdrawPinFragment : BaseFragment(), ViewStateOwner, NamedScreen {
+class WithdrawPinFragment : InjectableFragmentBase(), ViewStateOwner, NamedScreen {
 
     override fun getName(): String {
         return WithdrawPinFragment::class.java.simpleName

@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Any result refreshes the view model. The bundle and key are ignored.
  */
-public final class BetslipRestoreListener implements ResultListener {
+public final class BetslipRestoreListener implements androidx.fragment.app.FragmentResultListener {
     public final BetslipActivity activity;
 
     public BetslipRestoreListener(BetslipActivity betslipActivity) {
@@ -17,7 +17,7 @@ public final class BetslipRestoreListener implements ResultListener {
     }
 
     @Override
-    public final void onResult(Bundle bundle, String str) {
+    public final void onFragmentResult(String str, Bundle bundle) {
         Set<BetslipTag> set = BetslipActivity.TAGS;
         this.activity.getViewModel().refresh();
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class BundleResultListener implements ResultListener {
+public final class BundleResultListener implements androidx.fragment.app.FragmentResultListener {
     public final HostContext host;
     public final ResultCallback callback;
 
@@ -11,8 +11,8 @@ public final class BundleResultListener implements ResultListener {
         this.callback = resultCallback;
     }
 
-    @Override // unnamed.ResultListener
-    public final void onResult(Bundle response, String key) {
+    @Override // androidx.fragment.app.FragmentResultListener
+    public final void onFragmentResult(String key, Bundle response) {
         HostContext.handleResult(this.host, this.callback, key, response);
     }
 }

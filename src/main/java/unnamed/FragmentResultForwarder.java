@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
  * Result listener that passes every result, with its key and bundle, to the shared helper together
  * with the host and fragment manager.
  */
-public final class FragmentResultForwarder implements ResultListener {
+public final class FragmentResultForwarder implements androidx.fragment.app.FragmentResultListener {
     public final ResultHost host;
     public final FragmentManager fragmentManager;
 
@@ -18,7 +18,7 @@ public final class FragmentResultForwarder implements ResultListener {
     }
 
     @Override
-    public final void onResult(Bundle bundle, String requestKey) {
+    public final void onFragmentResult(String requestKey, Bundle bundle) {
         FragmentResultHelper.instance.forward(host, fragmentManager, requestKey, bundle);
     }
 }

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
  * Forwards each fragment result to ResultDispatcher.Companion with the stored host and fragment
  * manager. The key is the second argument here and the third in handleResult.
  */
-public final class FragmentResultListener2 implements ResultListener {
+public final class FragmentResultListener2 implements androidx.fragment.app.FragmentResultListener {
     public final ResultHost anchor;
     public final FragmentManager fragmentManager;
 
@@ -18,7 +18,7 @@ public final class FragmentResultListener2 implements ResultListener {
     }
 
     @Override
-    public final void onResult(Bundle bundle, String str) {
+    public final void onFragmentResult(String str, Bundle bundle) {
         ((ResultDispatcher.Companion) null).handleResult(this.anchor, this.fragmentManager, str, bundle);
     }
 }

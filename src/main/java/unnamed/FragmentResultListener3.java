@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FragmentResultListener3 implements ResultListener {
+public final class FragmentResultListener3 implements androidx.fragment.app.FragmentResultListener {
     public final Function1 callback;
     public final FragmentManager fragmentManager;
 
@@ -16,7 +16,7 @@ public final class FragmentResultListener3 implements ResultListener {
     }
 
     @Override
-    public final void onResult(Bundle bundle, String requestKey) {
+    public final void onFragmentResult(String requestKey, Bundle bundle) {
         // The request key comes before the bundle here, the reverse of this method's own parameter
         // order.
         AddNewMobileNumberDialogFragment.Companion.handleResult(this.callback, this.fragmentManager, requestKey, bundle);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.feature.payment.impl.common.presentation.activity.PaymentWebViewActivity;
 
-public final class ActivityInjectionListener implements ContextListener {
+public final class ActivityInjectionListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final PaymentWebViewActivity activity;
 
     public ActivityInjectionListener(PaymentWebViewActivity paymentWebViewActivity) {

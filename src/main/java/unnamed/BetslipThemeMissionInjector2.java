@@ -8,7 +8,7 @@ import com.elnetia.feature.loyalty.impl.notifications.presentation.betslipThemeM
  * Each onContextAvailable call runs inject() on the held activity. The context argument is not
  * used.
  */
-public final class BetslipThemeMissionInjector2 implements ContextListener {
+public final class BetslipThemeMissionInjector2 implements androidx.activity.contextaware.OnContextAvailableListener {
     public final BetslipThemeMissionBottomSheetActivity activity;
 
     public BetslipThemeMissionInjector2(BetslipThemeMissionBottomSheetActivity themeMissionActivity) {

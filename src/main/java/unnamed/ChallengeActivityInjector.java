@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.feature.loyalty.impl.challenge.presentation.ChallengeActivity;
 
-public final class ChallengeActivityInjector implements ContextListener {
+public final class ChallengeActivityInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final ChallengeActivity challengeActivity;
 
     public ChallengeActivityInjector(ChallengeActivity activity) {

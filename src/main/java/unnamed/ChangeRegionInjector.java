@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.android.activity.ChangeRegionActivity;
 
-public final class ChangeRegionInjector implements ContextListener {
+public final class ChangeRegionInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final ChangeRegionActivity activity;
 
     public ChangeRegionInjector(ChangeRegionActivity changeRegionActivity) {

@@ -7,7 +7,7 @@ import com.elnetia.plugin.realsports.activities.ChooseBetActivity;
 /**
  * Runs injection on the activity as soon as a context becomes available.
  */
-public final class ChooseBetInjector implements ContextListener {
+public final class ChooseBetInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final ChooseBetActivity this$0;
 
     public ChooseBetInjector(ChooseBetActivity chooseBetActivity) {

@@ -7,7 +7,7 @@ import com.elnetia.android.instantwin.presentation.bethistory2.InstantWinBetHist
 /**
  * Runs injection once a context is available, before the activity uses its injected members.
  */
-public final class ContextInjector implements ContextAvailableListener {
+public final class ContextInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final InstantWinBetHistoryActivity this$0;
 
     public ContextInjector(final InstantWinBetHistoryActivity this$0) {

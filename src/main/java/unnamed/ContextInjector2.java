@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.dorrimex.android.platform.features.account.addemailprompt.AddEmailPromptBottomSheetActivity;
 
-public final class ContextInjector2 implements ContextReadyListener {
+public final class ContextInjector2 implements androidx.activity.contextaware.OnContextAvailableListener {
 	public final AddEmailPromptBottomSheetActivity activity;
 
 	public ContextInjector2(AddEmailPromptBottomSheetActivity activity) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextInjector5 implements ContextListener {
+public final class ContextInjector5 implements androidx.activity.contextaware.OnContextAvailableListener {
     public final AccountAwareBase injectorComponent;
 
     public ContextInjector5(AccountAwareBase accountAwareBase) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.android.limits.edit.EditLimitsActivity;
 
-public final class EditLimitsContextListener implements ContextListener {
+public final class EditLimitsContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final EditLimitsActivity activity;
 
     public EditLimitsContextListener(EditLimitsActivity activity) {

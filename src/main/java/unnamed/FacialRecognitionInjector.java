@@ -8,7 +8,7 @@ import com.elnetia.feature.facialrecognition.presentation.FacialRecognitionActiv
  * Injects the activity's dependencies as soon as a context becomes available, which comes before
  * they are used.
  */
-public final class FacialRecognitionInjector implements ContextAvailableListener {
+public final class FacialRecognitionInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final FacialRecognitionActivity activity;
 
     public FacialRecognitionInjector(FacialRecognitionActivity activity) {

@@ -8,7 +8,7 @@ import com.elnetia.plugin.realsports.activities.ForcedPasswordResetActivity;
  * Runs injection once a Context is available, before the activity uses its dependencies.
  */
 public final class ForcedPasswordResetInjector
-    implements ContextAvailableListener {
+    implements androidx.activity.contextaware.OnContextAvailableListener {
 
     public final ForcedPasswordResetActivity activity;
 

@@ -7,7 +7,7 @@ import com.elnetia.feature.luckynumber.luncher.LuckyNumberLuncherActivity;
 /**
  * Runs the activity's injection as soon as a context is available, before its fields are used.
  */
-public final class InjectContextListener implements ContextAvailableListener
+public final class InjectContextListener implements androidx.activity.contextaware.OnContextAvailableListener
 {
     public final LuckyNumberLuncherActivity activity;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity;
 
-public final class InjectOnContextListener implements ContextAvailableListener {
+public final class InjectOnContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final PreMatchSportActivity activity;
 
     public InjectOnContextListener(PreMatchSportActivity preMatchSportActivity) {

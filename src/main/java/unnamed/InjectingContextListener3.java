@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.android.limits.success.LimitsSuccessActivity;
 
-public final class InjectingContextListener3 implements ContextListener {
+public final class InjectingContextListener3 implements androidx.activity.contextaware.OnContextAvailableListener {
     public final LimitsSuccessActivity activity;
 
     public InjectingContextListener3(LimitsSuccessActivity activity) {

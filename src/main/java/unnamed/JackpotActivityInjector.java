@@ -7,7 +7,7 @@ import com.elnetia.plugin.jackpot.activities.JackpotSuccessfulPageActivity;
 /**
  * Injects the activity's dependencies once a context becomes available.
  */
-public final class JackpotActivityInjector implements ContextAvailableListener {
+public final class JackpotActivityInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final JackpotSuccessfulPageActivity activity;
 
     public JackpotActivityInjector(JackpotSuccessfulPageActivity jackpotSuccessfulPageActivity) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.android.limits.base.limitBase.LimitsActivity;
 
-public final class LimitsInjector implements ContextListener {
+public final class LimitsInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final LimitsActivity activity;
 
     public LimitsInjector(LimitsActivity activity) {

@@ -7,7 +7,7 @@ import com.elnetia.android.game.activity.SportyGameLobbyDummyActivity;
 /**
  * Injects the activity at most once for each activity instance.
  */
-public final class LobbyContextListener implements ContextListener {
+public final class LobbyContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final SportyGameLobbyDummyActivity activity;
 
     public LobbyContextListener(SportyGameLobbyDummyActivity sportyGameLobbyDummyActivity) {

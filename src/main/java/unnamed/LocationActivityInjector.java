@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.android.user.ChangeLocationActivity;
 
-public final class LocationActivityInjector implements ContextListener {
+public final class LocationActivityInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final ChangeLocationActivity activity;
 
     public LocationActivityInjector(ChangeLocationActivity changeLocationActivity) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.feature.loyalty.impl.notifications.presentation.mission.LoyaltyMissionBottomSheetActivity;
 
-public final class LoyaltyMissionContextListener implements ContextListener {
+public final class LoyaltyMissionContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
 
     public final LoyaltyMissionBottomSheetActivity activity;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.plugin.instantwin.activities.MatchEventActivity;
 
-public final class MatchEventInjector2 implements ContextListener {
+public final class MatchEventInjector2 implements androidx.activity.contextaware.OnContextAvailableListener {
     public final MatchEventActivity activity;
 
     public MatchEventInjector2(MatchEventActivity a) {

@@ -7,7 +7,7 @@ import com.elnetia.feature.settings.NotificationSettingsActivity;
 /**
  * Runs the activity's injection once a context is available, before dependencies are used.
  */
-public final class NotificationSettingsInjector implements ContextReadyListener {
+public final class NotificationSettingsInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final NotificationSettingsActivity activity;
 
     public NotificationSettingsInjector(NotificationSettingsActivity notificationSettingsActivity) {

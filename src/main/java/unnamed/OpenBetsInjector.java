@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.plugin.instantwin.activities.OpenBetsActivity;
 
-public final class OpenBetsInjector implements ContextListener {
+public final class OpenBetsInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final OpenBetsActivity activity;
 
     public OpenBetsInjector(OpenBetsActivity openBetsActivity) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.android.globalpay.pixBtg.depositQrCode.PixBtgQrCodeActivity;
 
-public final class PixQrContextListener implements ContextListener {
+public final class PixQrContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final PixBtgQrCodeActivity activity;
 
     public PixQrContextListener(PixBtgQrCodeActivity activity) {

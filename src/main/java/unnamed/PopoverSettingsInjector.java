@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.android.settings.popovers.PopoverSettingsActivity;
 
-public final class PopoverSettingsInjector implements ContextAvailableListener {
+public final class PopoverSettingsInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final PopoverSettingsActivity activity;
 
     public PopoverSettingsInjector(PopoverSettingsActivity activity) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.android.user.ProfileActivity;
 
-public final class ProfileInjector implements ContextListener {
+public final class ProfileInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final ProfileActivity f$0;
 
     public ProfileInjector(ProfileActivity profileActivity) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.plugin.realsports.searchv2.SearchActivity;
 
-public final class SearchActivityInjector implements ContextReadyListener {
+public final class SearchActivityInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final SearchActivity activity;
 
     public SearchActivityInjector(SearchActivity activity) {

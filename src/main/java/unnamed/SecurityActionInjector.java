@@ -8,7 +8,7 @@ import com.dorrimex.android.platform.features.security.newdevicelogin.securityac
  * Runs dependency injection as soon as the activity's context becomes available, before it is
  * used.
  */
-public final class SecurityActionInjector implements ContextAvailableListener {
+public final class SecurityActionInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final SecurityActionActivity activity;
 
     public SecurityActionInjector(SecurityActionActivity activity) {

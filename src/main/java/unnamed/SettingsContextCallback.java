@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.feature.settings.SettingsActivity;
 
-public final class SettingsContextCallback implements ContextAvailableListener {
+public final class SettingsContextCallback implements androidx.activity.contextaware.OnContextAvailableListener {
 	public final SettingsActivity activity;
 
 	public SettingsContextCallback(SettingsActivity settingsActivity) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.android.home.SplashActivity;
 
-public final class SplashContextListener implements ContextAvailableListener {
+public final class SplashContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final SplashActivity activity;
 
     public SplashContextListener(SplashActivity splashActivity) {

@@ -7,7 +7,7 @@ import com.elnetia.plugin.sportypicks.ui.SportyPicksActivity;
 /**
  * Runs the activity's injection once a context is available.
  */
-public final class SportyPicksInjector implements ContextAvailableListener {
+public final class SportyPicksInjector implements androidx.activity.contextaware.OnContextAvailableListener {
 	public final SportyPicksActivity activity;
 
 	public SportyPicksInjector(final SportyPicksActivity activity) {

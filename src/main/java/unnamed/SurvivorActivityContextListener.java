@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.feature.survivor.impl.presentation.SurvivorActivity;
 
-public final class SurvivorActivityContextListener implements ContextListener {
+public final class SurvivorActivityContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final SurvivorActivity activity;
 
     public SurvivorActivityContextListener(SurvivorActivity survivorActivity) {

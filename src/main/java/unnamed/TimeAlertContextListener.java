@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.feature.timeAlertReached.TimeAlertReachedActivity;
 
-public final class TimeAlertContextListener implements ContextListener {
+public final class TimeAlertContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final TimeAlertReachedActivity $activity;
 
     public TimeAlertContextListener(TimeAlertReachedActivity timeAlertReachedActivity) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.android.payment.transaction.presentation.activity.TxDetailsV2Activity;
 
-public final class TxDetailsInjector implements ContextListener {
+public final class TxDetailsInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final TxDetailsV2Activity activity;
 
     public TxDetailsInjector(TxDetailsV2Activity txDetailsV2Activity) {

@@ -7,7 +7,7 @@ import com.dorrimex.android.platform.features.welcomereward.presentation.Welcome
 /**
  * Triggers the activity's injection as soon as a context becomes available.
  */
-public final class WelcomeRewardInjector implements ContextAvailableListener {
+public final class WelcomeRewardInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final WelcomeRewardActivity activity;
 
     public WelcomeRewardInjector(WelcomeRewardActivity welcomeRewardActivity) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.feature.luckynumber.winningpopup.presentation.LNWinningPopupActivity;
 
-public final class WinningPopupContextListener implements ContextListener {
+public final class WinningPopupContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final LNWinningPopupActivity activity;
 
     public WinningPopupContextListener(LNWinningPopupActivity lNWinningPopupActivity) {

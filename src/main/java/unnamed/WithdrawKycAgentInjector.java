@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.android.payment.withdraw.presentation.activity.WithdrawKycAgentActivity;
 
-public final class WithdrawKycAgentInjector implements ContextAvailableListener {
+public final class WithdrawKycAgentInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final WithdrawKycAgentActivity activity;
 
     public WithdrawKycAgentInjector(WithdrawKycAgentActivity withdrawKycAgentActivity) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.feature.loyalty.impl.worldcuppass.WorldCupPassActivity;
 
-public final class WorldCupPassInjector implements ContextAvailableListener {
+public final class WorldCupPassInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final WorldCupPassActivity activity;
 
     public WorldCupPassInjector(WorldCupPassActivity worldCupPassActivity) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.activity.result.ActivityResult;
 
-public final class ActivityResultCallback2 implements ResultCallback9 {
+public final class ActivityResultCallback2 implements androidx.activity.result.ActivityResultCallback {
     public final BindingFragment $this_apply;
 
     public ActivityResultCallback2(BindingFragment bindingFragment) {
@@ -15,7 +15,7 @@ public final class ActivityResultCallback2 implements ResultCallback9 {
      * The result is not inspected. If notifications are enabled it calls observeData, otherwise it
      * calls initViews.
      */
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         ((ActivityResult) obj).getClass();
         BindingFragment fragment = this.$this_apply;
         Context context = fragment.requireContext();

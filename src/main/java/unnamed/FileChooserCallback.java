@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 import android.webkit.ValueCallback;
 
-public final class FileChooserCallback implements ResultCallback9 {
+public final class FileChooserCallback implements androidx.activity.result.ActivityResultCallback {
     public final CameraHostFragment chooserHandler;
 
     public FileChooserCallback(CameraHostFragment cameraHostFragment) {
@@ -11,7 +11,7 @@ public final class FileChooserCallback implements ResultCallback9 {
     }
 
     @Override
-    public final void onResult(Object value) {
+    public final void onActivityResult(Object value) {
         Uri uri = (Uri) value;
         timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         logger.tag("SB_FILE_PROVIDER");

@@ -6,7 +6,7 @@ import android.webkit.ValueCallback;
 /**
  * Handles the camera capture result for a web file chooser.
  */
-public final class FilePickerResultCallback implements ResultCallback9 {
+public final class FilePickerResultCallback implements androidx.activity.result.ActivityResultCallback {
     public final CameraHostFragment this$0;
 
     public FilePickerResultCallback(CameraHostFragment cameraHostFragment) {
@@ -14,7 +14,7 @@ public final class FilePickerResultCallback implements ResultCallback9 {
     }
 
     @Override
-    public final void onResult(Object it) {
+    public final void onActivityResult(Object it) {
         boolean z = ((Boolean) it).booleanValue();
         timber.log.Timber.Forest companion = timber.log.Timber.Forest;
         companion.tag("SB_FILE_PROVIDER");

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class MapResultCallback implements ResultCallback9 {
+public final class MapResultCallback implements androidx.activity.result.ActivityResultCallback {
     public final MainActivity activity;
 
     public MapResultCallback(MainActivity mainActivity) {
@@ -14,7 +14,7 @@ public final class MapResultCallback implements ResultCallback9 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onActivityResult(Object obj) {
         Map map = (Map) obj;
         List<String> permissions = MainActivity.permissions;
         map.getClass();

@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResult;
  * Handles the result of the SMS retriever: it reads the message text and starts parsing it for the
  * code.
  */
-public final class SmsRetrieverResultHandler implements ResultCallback9 {
+public final class SmsRetrieverResultHandler implements androidx.activity.result.ActivityResultCallback {
     public final SmsHost host;
 
     public SmsRetrieverResultHandler(SmsHost smsHandlingHost) {

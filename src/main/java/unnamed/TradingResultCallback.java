@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResult;
 
 import com.elnetia.feature.payment.impl.common.presentation.activity.TradingActivity;
 
-public final class TradingResultCallback implements ResultCallback9 {
+public final class TradingResultCallback implements androidx.activity.result.ActivityResultCallback {
     public final TradingActivity activity;
 
     public TradingResultCallback(TradingActivity activity) {
@@ -12,7 +12,7 @@ public final class TradingResultCallback implements ResultCallback9 {
     }
 
     @Override
-    public final void onResult(Object o) {
+    public final void onActivityResult(Object o) {
         ActivityResult result = (ActivityResult) o;
         int requestCode = TradingActivity.REQUEST_CODE;
         result.getClass();

@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResult;
 
 import com.dorrimex.android.platform.features.welcomereward.presentation.WelcomeRewardActivity;
 
-public final class WelcomeRewardResultCallback implements ResultCallback9 {
+public final class WelcomeRewardResultCallback implements androidx.activity.result.ActivityResultCallback {
     public final WelcomeRewardActivity activity;
 
     public WelcomeRewardResultCallback(WelcomeRewardActivity activity) {

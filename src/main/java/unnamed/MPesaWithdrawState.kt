@@ -21,7 +21,7 @@ data class MPesaWithdrawState(
     val phoneNumberMasked: UiText?,
     val kycMessage: KycMessageState,
     val commonPayDialogsState: CommonPayDialogsState,
-    val withdrawButtonStatus: LoadingState,
+    val withdrawButtonStatus: ButtonState,
     val withdrawableBalance: WithdrawableBalance?,
     val commonWithdrawDialogsState: CommonWithdrawDialogsState
 )

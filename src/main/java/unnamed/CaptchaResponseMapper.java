@@ -32,7 +32,7 @@ public final class CaptchaResponseMapper implements Function1 {
                 default:
                     NuveiWithdrawState it = (NuveiWithdrawState) input;
                     it.getClass();
-                    return it.amountHint;
+                    return it.getAmountHint();
             }
         } catch (Throwable thrown) {
             // Rethrown as-is without wrapping, so callers see the original CaptchaError type.

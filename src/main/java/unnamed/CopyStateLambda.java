@@ -11,8 +11,7 @@ public final class CopyStateLambda implements Function2 {
         MPesaWithdrawState state = (MPesaWithdrawState) stateArg;
         WithdrawableBalance withdrawableBalance = (WithdrawableBalance) balanceArg;
         state.getClass();
-        // Each set bit in 49151 marks a field to keep as the default; the bit left clear is the
-        // balance slot filled here.
-        return MPesaWithdrawState.copy(state, null, null, null, null, null, null, null, null, null, null, null, null, null, withdrawableBalance, null, 49151);
+        // Every field is kept but the withdrawable balance, which is filled here.
+        return state.copy(state.getDecimalSeparator(), state.getLogo(), state.getTopHint(), state.getHints(), state.getAmountLabel(), state.getAmountHint(), state.getAmountError(), state.getBalanceLabel(), state.getBalanceText(), state.getPhoneCountryCode(), state.getPhoneNumberMasked(), state.getKycMessage(), state.getCommonPayDialogsState(), state.getWithdrawButtonStatus(), withdrawableBalance, state.getCommonWithdrawDialogsState());
     }
 }

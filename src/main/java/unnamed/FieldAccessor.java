@@ -21,7 +21,7 @@ public final class FieldAccessor implements Function1 {
             default:
                 MPesaWithdrawState mPesaWithdrawState = (MPesaWithdrawState) obj;
                 mPesaWithdrawState.getClass();
-                return mPesaWithdrawState.balanceText;
+                return mPesaWithdrawState.getBalanceText();
         }
     }
 }

@@ -6,6 +6,6 @@ public final class FieldExtractor2 implements Function1 {
     @Override
     public final Object invoke(final Object obj) {
         MPesaWithdrawState mPesaWithdrawState = (MPesaWithdrawState) obj;
-        return mPesaWithdrawState.commonWithdrawDialogsState;
+        return mPesaWithdrawState.getCommonWithdrawDialogsState();
     }
 }

@@ -8,6 +8,6 @@ public final class FieldValueExtractor implements Function1<MPesaWithdrawState, 
     public final Object invoke(MPesaWithdrawState mPesaWithdrawState) {
         // Fails fast with NullPointerException when given a null state.
         mPesaWithdrawState.getClass();
-        return mPesaWithdrawState.withdrawButtonStatus;
+        return mPesaWithdrawState.getWithdrawButtonStatus();
     }
 }

@@ -10,6 +10,6 @@ public final class GetFieldFunction implements Function1 {
     public final Object invoke(Object obj) {
         MPesaWithdrawState state = (MPesaWithdrawState) obj;
         state.getClass();
-        return state.amountError;
+        return state.getAmountError();
     }
 }

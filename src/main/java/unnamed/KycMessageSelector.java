@@ -11,6 +11,6 @@ public final class KycMessageSelector implements Function1 {
         NuveiWithdrawState nuveiWithdrawState = (NuveiWithdrawState) obj;
 
         // A null state throws here.
-        return nuveiWithdrawState.kycMessage;
+        return nuveiWithdrawState.getKycMessage();
     }
 }

@@ -20,7 +20,7 @@ public final class ScaleOrFieldSelector implements Function1 {
                 MPesaWithdrawState mPesaWithdrawState = (MPesaWithdrawState) it;
                 // Null check; a null state throws here.
                 mPesaWithdrawState.getClass();
-                return mPesaWithdrawState.topHint;
+                return mPesaWithdrawState.getTopHint();
         }
     }
 

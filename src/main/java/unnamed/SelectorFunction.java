@@ -20,7 +20,7 @@ public final class SelectorFunction implements Function1 {
             case 0:
                 MPesaWithdrawState state = (MPesaWithdrawState) input;
                 state.getClass();
-                return state.kycMessage;
+                return state.getKycMessage();
             default:
                 AltWithdrawState state2 = (AltWithdrawState) input;
                 state2.getClass();

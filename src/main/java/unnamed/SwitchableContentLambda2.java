@@ -26,12 +26,12 @@ public final class SwitchableContentLambda2 implements Function2 {
             }
             default: {
                 MPesaWithdrawState state = (MPesaWithdrawState) obj;
-                LoadingState4 it = (LoadingState4) obj2;
+                ButtonState it = (ButtonState) obj2;
                 state.getClass();
                 it.getClass();
                 // Both arguments are null-checked above. Only the loading-state position receives
                 // a new value.
-                return MPesaWithdrawState.copy(state, null, null, null, null, null, null, null, null, null, null, null, null, it, null, null, 57343);
+                return state.copy(state.getDecimalSeparator(), state.getLogo(), state.getTopHint(), state.getHints(), state.getAmountLabel(), state.getAmountHint(), state.getAmountError(), state.getBalanceLabel(), state.getBalanceText(), state.getPhoneCountryCode(), state.getPhoneNumberMasked(), state.getKycMessage(), state.getCommonPayDialogsState(), it, state.getWithdrawableBalance(), state.getCommonWithdrawDialogsState());
             }
         }
     }

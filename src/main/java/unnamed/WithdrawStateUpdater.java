@@ -7,8 +7,8 @@ public final class WithdrawStateUpdater implements
     @Override
     public final Object invoke(Object object, Object object2) {
         NuveiWithdrawState state = (NuveiWithdrawState) object;
-        LoadingState4 loadingState = (LoadingState4) object2;
+        ButtonState loadingState = (ButtonState) object2;
         // Builds the next withdraw state from the current one and the incoming loading state.
-        return NuveiWithdrawState.copyDefault(state, null, null, null, null, null, null, null, null, null, null, loadingState, null, null, null, 30719);
+        return state.copy(state.getDecimalSeparator(), state.getLogo(), state.getTopHint(), state.getHints(), state.getAmountLabel(), state.getAmountHint(), state.getAmountError(), state.getBalanceLabel(), state.getBalanceText(), state.getKycMessage(), state.getCommonPayDialogsState(), loadingState, state.getWithdrawableBalance(), state.getCommonWithdrawDialogsState(), state.getCoolDownWithdrawDialog());
     }
 }

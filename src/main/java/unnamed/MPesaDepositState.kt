@@ -17,10 +17,10 @@ data class MPesaDepositState(
     val balanceText: UiText,
     val phoneCountryCode: UiText?,
     val phoneNumberMasked: UiText?,
-    val depositButtonStatus: DepositButtonStatus,
+    val depositButtonStatus: ButtonState,
     val kycMessage: KycMessageState,
     val commonPayDialogsState: CommonPayDialogsState,
     val commonDepositDialogsState: StateChange,
-    val quickInput: QuickInputState,
+    val quickInput: ContentState7,
     val isDepositInitiatedDialogVisible: Boolean
 )

@@ -11,6 +11,6 @@ import kotlin.jvm.functions.Function1;
 public final class UpdateState {
     public final ArrayList items = new ArrayList<>();
     public boolean isPending;
-    public Function1<? super QuickInputUi, Unit> onChange;
+    public Function1<? super QuickInputUI, Unit> onChange;
     public String text;
 }

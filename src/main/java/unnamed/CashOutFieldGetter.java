@@ -11,6 +11,6 @@ public final class CashOutFieldGetter implements Function1 {
     public final Object invoke(Object obj) {
         OzowDepositState state = (OzowDepositState) obj;
         state.getClass();
-        return state.kycMessage;
+        return state.getKycMessage();
     }
 }

@@ -35,7 +35,7 @@ public final class ComposeContentLambda39 implements Function2 {
                 }
             default:
                 {
-                    QuickInputUi quickInputUi = (QuickInputUi) first;
+                    QuickInputUI quickInputUi = (QuickInputUI) first;
                     UpdateState updateState = (UpdateState) second;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int iIntValue = (Integer) obj2;
@@ -52,7 +52,7 @@ public final class ComposeContentLambda39 implements Function2 {
         }
     }
 
-    public ComposeContentLambda39(QuickInputUi first, UpdateState second) {
+    public ComposeContentLambda39(QuickInputUI first, UpdateState second) {
         this.kind = 1;
         this.first = first;
         this.second = second;

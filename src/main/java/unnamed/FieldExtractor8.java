@@ -21,7 +21,7 @@ public final class FieldExtractor8 implements Function1 {
             case 0:
                 MPesaDepositState it = (MPesaDepositState) context;
                 it.getClass();
-                return it.hints;
+                return it.getHints();
             default:
                 ((String) context).getClass();
                 return Unit.INSTANCE;

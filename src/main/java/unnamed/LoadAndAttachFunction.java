@@ -10,7 +10,7 @@ public final class LoadAndAttachFunction extends kotlin.jvm.internal.AdaptedFunc
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        QuickInputUi quickInputUi = (QuickInputUi) obj;
+        QuickInputUI quickInputUi = (QuickInputUI) obj;
         QuickInputViewModel quickInputViewModel = (QuickInputViewModel) this.receiver;
         quickInputViewModel.launchAction(new QuickInputItemSelected(quickInputViewModel, quickInputUi, null));
         return Unit.INSTANCE;

@@ -11,6 +11,6 @@ public final class LoadingStateSelector implements Function1 {
         OzowDepositState it = (OzowDepositState) $this$update;
 
         it.getClass();
-        return it.quickInput;
+        return it.getQuickInput();
     }
 }

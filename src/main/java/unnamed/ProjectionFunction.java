@@ -21,7 +21,7 @@ public final class ProjectionFunction implements Function1 {
             default: {
                 OzowDepositState state = (OzowDepositState)object;
                 state.getClass();
-                return state.balanceText;
+                return state.getBalanceText();
             }
         }
     }

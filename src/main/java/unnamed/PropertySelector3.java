@@ -10,6 +10,6 @@ public final class PropertySelector3 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         OzowDepositState state = (OzowDepositState) obj;
-        return state.balanceLabel;
+        return state.getBalanceLabel();
     }
 }

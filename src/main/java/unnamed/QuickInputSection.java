@@ -26,7 +26,7 @@ public final class QuickInputSection {
             while (index < size) {
                 Object element = quickInputs.get(index);
                 index++;
-                QuickInputUi quickInput = (QuickInputUi) element;
+                QuickInputUI quickInput = (QuickInputUI) element;
                 items.add(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1592130723, true, new QuickInputItem(quickInput, state), restartComposer, 54));
             }
             restartComposer.endReplaceGroup();

@@ -22,11 +22,11 @@ public final class QuickInputUiFactory {
             List source = items;
             Collection mapped = new ArrayList(IterableUtils.collectionSizeOrDefault(source, 10));
             for (Object element : source) {
-                QuickInputUi item = (QuickInputUi) element;
+                QuickInputUI item = (QuickInputUI) element;
                 // The item with value 20 becomes the selected one
                 mapped.add(item.value == 20
-                        ? QuickInputUi.copyWithSelected(item, true)
-                        : QuickInputUi.copyWithSelected(item, false));
+                        ? QuickInputUI.copyWithSelected(item, true)
+                        : QuickInputUI.copyWithSelected(item, false));
             }
             items = (List) mapped;
         }
@@ -47,8 +47,8 @@ public final class QuickInputUiFactory {
         List source = items;
         Collection mapped = new ArrayList(IterableUtils.collectionSizeOrDefault(source, 10));
         for (Object element : source) {
-            QuickInputUi item = (QuickInputUi) element;
-            mapped.add(QuickInputUi.copyWithSelected(item, false));
+            QuickInputUI item = (QuickInputUI) element;
+            mapped.add(QuickInputUI.copyWithSelected(item, false));
         }
         items = (List) mapped;
 
@@ -76,7 +76,7 @@ public final class QuickInputUiFactory {
         for (Object element : source) {
             int value = ((Number) element).intValue();
             mapped.add(
-                    new QuickInputUi(
+                    new QuickInputUI(
                             value,
                             String.valueOf(value),
                             StringHelper.format(value, quickValues.format),
@@ -95,17 +95,17 @@ public final class QuickInputUiFactory {
      * comes from the isSelected of the passed item, not the list item, so passing a selected item
      * clears every selection.
      */
-    public static ContentState7.ShowState selectItem(UpdateState updateState, QuickInputUi selected, Function1 onChange) {
+    public static ContentState7.ShowState selectItem(UpdateState updateState, QuickInputUI selected, Function1 onChange) {
         List items = updateState.items;
 
         List source = items;
         Collection mapped = new ArrayList(IterableUtils.collectionSizeOrDefault(source, 10));
         for (Object element : source) {
-            QuickInputUi item = (QuickInputUi) element;
+            QuickInputUI item = (QuickInputUI) element;
             // Clicking an item toggles it and deselects all others
             mapped.add(item.value == selected.value
-                    ? QuickInputUi.copyWithSelected(item, !selected.isSelected)
-                    : QuickInputUi.copyWithSelected(item, false));
+                    ? QuickInputUI.copyWithSelected(item, !selected.isSelected)
+                    : QuickInputUI.copyWithSelected(item, false));
         }
         items = (List) mapped;
 

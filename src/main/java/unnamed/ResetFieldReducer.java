@@ -10,6 +10,6 @@ public final class ResetFieldReducer implements Function2 {
         state.getClass();
         dialogsState.getClass();
         // Returns a copy of state carrying the new dialog state. Both inputs must be non-null.
-        return OzowDepositState.copy(state, null, null, null, null, null, null, null, null, null, dialogsState, null, null, null, null, null, false, false, 261119);
+        return state.copy(state.getDecimalSeparator(), state.getLogo(), state.getTopHint(), state.getHints(), state.getAmountLabel(), state.getAmountHint(), state.getAmountError(), state.getBalanceLabel(), state.getBalanceText(), state.getKycMessage(), dialogsState, state.getQuickInput(), state.getDepositButtonStatus(), state.getDepositBanner(), state.getCommonDepositDialogsState(), state.getLogoHeight(), state.isPendingRequestDialogVisible(), state.isDepositFailedDialogVisible());
     }
 }

@@ -13,7 +13,6 @@ public final class StateCopier4 implements Function2 {
         final StateChange stateChange = (StateChange)p2;
         ozowDepositState.getClass();
         stateChange.getClass();
-        return OzowDepositState.copy(ozowDepositState, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                stateChange, null, false, false, 245759);
+        return ozowDepositState.copy(ozowDepositState.getDecimalSeparator(), ozowDepositState.getLogo(), ozowDepositState.getTopHint(), ozowDepositState.getHints(), ozowDepositState.getAmountLabel(), ozowDepositState.getAmountHint(), ozowDepositState.getAmountError(), ozowDepositState.getBalanceLabel(), ozowDepositState.getBalanceText(), ozowDepositState.getKycMessage(), ozowDepositState.getCommonPayDialogsState(), ozowDepositState.getQuickInput(), ozowDepositState.getDepositButtonStatus(), ozowDepositState.getDepositBanner(), stateChange, ozowDepositState.getLogoHeight(), ozowDepositState.isPendingRequestDialogVisible(), ozowDepositState.isDepositFailedDialogVisible());
     }
 }

@@ -27,7 +27,7 @@ public final class SwitchableFunction implements Function1 {
 				final OzowDepositState state = (OzowDepositState) value;
 				// A null state fails here with NullPointerException.
 				state.getClass();
-				return state.commonDepositDialogsState;
+				return state.getCommonDepositDialogsState();
 		}
 	}
 }

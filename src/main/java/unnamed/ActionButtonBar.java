@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ActionButtonBar {
-    public static final void ActionButtonBar(Modifier modifier, boolean enabled, LoadingState4 state, Function0<Unit> tradeClick, Function0<Unit> primaryClick, Composer composer, int i, int i2) {
+    public static final void ActionButtonBar(Modifier modifier, boolean enabled, ButtonState state, Function0<Unit> tradeClick, Function0<Unit> primaryClick, Composer composer, int i, int i2) {
         state.getClass();
         tradeClick.getClass();
         primaryClick.getClass();

@@ -36,8 +36,8 @@ public final class AutoBetPageLoadingCollector extends kotlin.coroutines.jvm.int
         kotlin.ResultKt.throwOnFailure(obj);
         // Any one of three sources counts as loading: creating, removing, or an auto-bet item
         // being deleted.
-        boolean isCreateLoading = (betSlipState instanceof BetSlipState2.Create) && ((BetSlipState2.Create) betSlipState).buttonStatus == LoadingState4.LOADING;
-        boolean isRemoveLoading = (betSlipState instanceof BetSlipState2.Success) && ((BetSlipState2.Success) betSlipState).removeButtonStatus == LoadingState4.LOADING;
+        boolean isCreateLoading = (betSlipState instanceof BetSlipState2.Create) && ((BetSlipState2.Create) betSlipState).buttonStatus == ButtonState.LOADING;
+        boolean isRemoveLoading = (betSlipState instanceof BetSlipState2.Success) && ((BetSlipState2.Success) betSlipState).removeButtonStatus == ButtonState.LOADING;
         boolean isAutoBetLoading = false;
         // Only Content can hold deleting items. Any other list state contributes false.
         if (autoBetListState instanceof AutoBetListState.Content) {

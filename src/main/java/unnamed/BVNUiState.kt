@@ -7,6 +7,6 @@ import androidx.compose.ui.text.input.TextFieldValue
  */
 data class BVNUiState(
     val bvn: androidx.compose.ui.text.input.TextFieldValue = androidx.compose.ui.text.input.TextFieldValue(),
-    val verifiable: LoadingState4 = LoadingState4.DISABLE,
+    val verifiable: ButtonState = ButtonState.DISABLE,
     val isBVNVerified: Boolean = false,
 )

@@ -60,7 +60,7 @@ class BankTradeViewModel constructor(
     private val progressFlow: LoadingIndicator3<Int>
     private val subtitleFlow: LoadingIndicator3<UiText>
     private val actionLabelFlow: LoadingIndicator3<UiText>
-    private val stateFlow: LoadingIndicator3<LoadingState4>
+    private val stateFlow: LoadingIndicator3<ButtonState>
     private val dialogFlow: LoadingIndicator3<DialogState>
     private val bannerFlow: LoadingIndicator3<StateChange>
 
@@ -87,7 +87,7 @@ class BankTradeViewModel constructor(
     override fun getSubHeadersFlow(): LoadingIndicator3<Int> = progressFlow
     override fun getHintFlow(): LoadingIndicator3<UiText> = subtitleFlow
     override fun getDesFlow(): LoadingIndicator3<UiText> = actionLabelFlow
-    override fun getLoadingStateFlow(): LoadingIndicator3<LoadingState4> = stateFlow
+    override fun getLoadingStateFlow(): LoadingIndicator3<ButtonState> = stateFlow
     override fun getDialogFlow(): LoadingIndicator3<DialogState> = dialogFlow
     override fun getBannerConfigFlow(): LoadingIndicator3<StateChange> = bannerFlow
     /**

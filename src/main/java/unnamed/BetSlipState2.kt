@@ -34,7 +34,7 @@ sealed class BetSlipState2 {
         val isCheckBoxError: Boolean,
         val buttonText: UiText,
         val currency: String,
-        val buttonStatus: LoadingState4
+        val buttonStatus: ButtonState
     ) : BetSlipState2()
 
     /**
@@ -56,7 +56,7 @@ sealed class BetSlipState2 {
         val isCheckBoxError: Boolean,
         val buttonText: UiText,
         val currency: String,
-        val buttonStatus: LoadingState4
+        val buttonStatus: ButtonState
     ) : BetSlipState2()
 
     /**
@@ -71,7 +71,7 @@ sealed class BetSlipState2 {
         val icon: Int?,
         val stake: String,
         val oddsRange: UiText,
-        val removeButtonStatus: LoadingState4
+        val removeButtonStatus: ButtonState
     ) : BetSlipState2()
 
     /**

@@ -44,7 +44,7 @@ class BetslipItemMapper(
                 false,
                 ResourceUiText(2132019509),
                 betslipConfig.maxStake(),
-                LoadingState4.DISABLE
+                ButtonState.DISABLE
             )
             else -> {
                 val selection = selections.first()
@@ -148,7 +148,7 @@ class BetslipItemMapper(
                     false,
                     statusText,
                     maxStake,
-                    LoadingState4.DISABLE
+                    ButtonState.DISABLE
                 )
             }
         }

@@ -65,7 +65,7 @@ class BettingStreakViewModel(
                                 it.data, missions, System.currentTimeMillis()
                             )
                         ),
-                        earnRepairToolButtonStatus = LoadingState4.ENABLE
+                        earnRepairToolButtonStatus = ButtonState.ENABLE
                     )
                 } ?: uiState
             }
@@ -76,7 +76,7 @@ class BettingStreakViewModel(
                     dialogState = DialogState6.ErrorDialog(
                         if (throwable != null) throwable.toUiText() else UiTextFactory.DEFAULT_RESOURCE_TEXT
                     ),
-                    earnRepairToolButtonStatus = LoadingState4.ENABLE
+                    earnRepairToolButtonStatus = ButtonState.ENABLE
                 )
             }
         }

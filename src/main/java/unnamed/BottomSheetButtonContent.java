@@ -37,7 +37,7 @@ public final class BottomSheetButtonContent implements Function2 {
                 composer.updateRememberedValue(objY);
             }
             Function0 onPrimaryClick = (Function0) objY;
-            LoadingState4 loadingState = LoadingState4.ENABLE;
+            ButtonState loadingState = ButtonState.ENABLE;
             PrimaryButtonStyle buttonStyle = PrimaryButtonStyle.INSTANCE;
             SheetButtons.ButtonItem buttonItem = new SheetButtons.ButtonItem("bottom_sheet_primary_button", primaryText, loadingState, buttonStyle, onPrimaryClick);
             SheetButtons.SecondaryActionButton secondaryButton = new SheetButtons.SecondaryActionButton(ComposableSingletons.secondaryButtonContent);

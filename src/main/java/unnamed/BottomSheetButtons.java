@@ -30,7 +30,7 @@ public final class BottomSheetButtons {
             // The content background uses the same background colour read above.
             long contentBackground = ((ThemeColors) composerImpl.consume(colorsLocal)).background;
             ResourceUiText buttonText = new ResourceUiText(2132018489);
-            LoadingState4 buttonState = LoadingState4.ENABLE;
+            ButtonState buttonState = ButtonState.ENABLE;
             NoItems noItems = NoItems.INSTANCE;
             noItems.getClass();
             // The confirm button invokes onConfirm; the test tag must stay fixed for lookups.

@@ -69,15 +69,15 @@ public final class ButtonComposables3 {
         androidx.compose.runtime.Composer invoke = composer.startRestartGroup(-1175979118);
         // Same two-bit scheme: 146 = 2+16+128 means all three inputs are unchanged.
         int i2 = i | (invoke.changed(z) ? 4 : 2) | (invoke.changed(z2) ? 32 : 16) | (invoke.changedInstance(function0) ? 256 : 128);
-        LoadingState4 loadingState4;
+        ButtonState loadingState4;
         if (((i2 & 147) != 146 || !invoke.getSkipping())) {
             // Loading wins over enabled. If z is true the state is LOADING whatever z2 is.
             if (z) {
-                loadingState4 = LoadingState4.LOADING;
+                loadingState4 = ButtonState.LOADING;
             } else if (z2) {
-                loadingState4 = LoadingState4.ENABLE;
+                loadingState4 = ButtonState.ENABLE;
             } else {
-                loadingState4 = LoadingState4.DISABLE;
+                loadingState4 = ButtonState.DISABLE;
             }
 
             SportyButtonSize invoke2 = new SportyButtonSize(2132082716,ComposeBridges.boxDp(28.0f),ComposeBridges.paddingValues(8.0f,4.0f,8.0f,4.0f),ButtonShapes.rounded(12.0f, 12.0f),8.0f);

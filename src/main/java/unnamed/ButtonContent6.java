@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ButtonContent6 implements Function2 {
     public final androidx.compose.ui.text.input.TextFieldValue state;
-    public final LoadingState4 style;
+    public final ButtonState style;
     public final boolean enabled;
     public final UiText text;
     public final boolean visible;
@@ -21,7 +21,7 @@ public final class ButtonContent6 implements Function2 {
      * Parameter names differ from the fields they fill, so match by position. The trailing int is
      * not stored.
      */
-    public ButtonContent6(androidx.compose.ui.text.input.TextFieldValue textState, LoadingState4 loadingIndicatorStyle, boolean digest, UiText digestLength, boolean digestDescription, Function1 onState, Function0 function0, Function0 function02, int i) {
+    public ButtonContent6(androidx.compose.ui.text.input.TextFieldValue textState, ButtonState loadingIndicatorStyle, boolean digest, UiText digestLength, boolean digestDescription, Function1 onState, Function0 function0, Function0 function02, int i) {
         this.state = textState;
         this.style = loadingIndicatorStyle;
         this.enabled = digest;

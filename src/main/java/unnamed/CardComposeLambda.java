@@ -15,7 +15,7 @@ public final class CardComposeLambda implements Function2 {
 	public final int $$default;
 	public final Modifier $modifier;
 	public final String $label;
-	public final LoadingState4 $content;
+	public final ButtonState $content;
 	public final androidx.compose.ui.graphics.Shape $shape;
 	public final SportyButtonSize $itemStyle;
 	public final ShapeHolder $background;
@@ -28,7 +28,7 @@ public final class CardComposeLambda implements Function2 {
 	 * The last two ints are the changed mask and the default mask. Only the changed mask is
 	 * altered on invoke, and the default mask passes through as is.
 	 */
-	public CardComposeLambda(Modifier modifier, String tag, LoadingState4 textLayout, androidx.compose.ui.graphics.Shape cardColors, SportyButtonSize buttonVariant, ShapeHolder background, ShapeHolder contentColor, String subtitle, Function0 function0, kotlin.jvm.functions.Function3 tag2, int iA, int iA2) {
+	public CardComposeLambda(Modifier modifier, String tag, ButtonState textLayout, androidx.compose.ui.graphics.Shape cardColors, SportyButtonSize buttonVariant, ShapeHolder background, ShapeHolder contentColor, String subtitle, Function0 function0, kotlin.jvm.functions.Function3 tag2, int iA, int iA2) {
 		this.$modifier = modifier;
 		this.$label = tag;
 		this.$content = textLayout;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class CompositionWrapper implements Function2 {
     public final boolean enabled;
     public final ButtonStyle2 state;
-    public final LoadingState4 colors;
+    public final ButtonState colors;
     public final Function0 onClick;
     public final Function0 onLongClick;
 
@@ -22,7 +22,7 @@ public final class CompositionWrapper implements Function2 {
     public CompositionWrapper(
             boolean enabled,
             ButtonStyle2 state,
-            LoadingState4 colors,
+            ButtonState colors,
             Function0 onClick,
             Function0 onLongClick,
             int flags) {

@@ -10,10 +10,10 @@ import kotlin.Unit;
 
 public final class ConfirmButtonContent implements kotlin.jvm.functions.Function3 {
     public final UiText label;
-    public final LoadingState4 state;
+    public final ButtonState state;
     public final kotlin.jvm.functions.Function0 onConfirm;
 
-    public ConfirmButtonContent(UiText label, LoadingState4 state, kotlin.jvm.functions.Function0 onConfirm) {
+    public ConfirmButtonContent(UiText label, ButtonState state, kotlin.jvm.functions.Function0 onConfirm) {
         this.label = label;
         this.state = state;
         this.onConfirm = onConfirm;

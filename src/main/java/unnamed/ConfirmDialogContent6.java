@@ -11,9 +11,9 @@ public final class ConfirmDialogContent6 implements Function2 {
     public final boolean $dismissOnClickOutside;
     public final Function0 $onConfirm;
     public final Function0 $onDismiss;
-    public final LoadingState4 $state;
+    public final ButtonState $state;
 
-    public ConfirmDialogContent6(LoadingState4 loadingState4, Function0 function0, Function0 function02, boolean z11) {
+    public ConfirmDialogContent6(ButtonState loadingState4, Function0 function0, Function0 function02, boolean z11) {
         this.$dismissOnClickOutside = z11;
         this.$state = loadingState4;
         this.$onConfirm = function0;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Confirm dialog with confirm and cancel buttons; the three callbacks must not be null.
  */
 public final class ConfirmDialogKt {
-    public static final void ConfirmDialog(UiText title, UiText message, UiText confirmText, UiText cancelText, LoadingState4 state, Function0<Unit> onConfirm, Function0<Unit> onCancel, Function0<Unit> onDismiss, androidx.compose.runtime.Composer composer, int i) {
+    public static final void ConfirmDialog(UiText title, UiText message, UiText confirmText, UiText cancelText, ButtonState state, Function0<Unit> onConfirm, Function0<Unit> onCancel, Function0<Unit> onDismiss, androidx.compose.runtime.Composer composer, int i) {
         onConfirm.getClass();
         onCancel.getClass();
         onDismiss.getClass();

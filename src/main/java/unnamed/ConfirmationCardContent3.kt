@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 fun ConfirmationCardContent3(
     state: NINVerificationState,
     onInputChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
-    actions: LoadingState4,
+    actions: ButtonState,
     onConfirm: () -> Unit,
     onDismiss: () -> Unit,
     onSkip: () -> Unit,

@@ -17,7 +17,7 @@ public final class ContentInvoker4 implements Function2 {
 	public final UiText subtitle;
 	public final UiText hint;
 	public final boolean visible;
-	public final LoadingState4 state;
+	public final ButtonState state;
 	public final UiText primaryText;
 	public final UiText secondaryText;
 	public final Float progress;
@@ -27,7 +27,7 @@ public final class ContentInvoker4 implements Function2 {
 	/**
 	 * The trailing flags argument is accepted but never stored.
 	 */
-	public ContentInvoker4(int index, int count, String label, UiText title, boolean enabled, UiText subtitle, UiText hint, boolean visible, LoadingState4 state, UiText primaryText, UiText secondaryText, Float progress, Function1 onChange, float weight, int unusedFlags) {
+	public ContentInvoker4(int index, int count, String label, UiText title, boolean enabled, UiText subtitle, UiText hint, boolean visible, ButtonState state, UiText primaryText, UiText secondaryText, Float progress, Function1 onChange, float weight, int unusedFlags) {
 		this.index = index;
 		this.count = count;
 		this.label = label;

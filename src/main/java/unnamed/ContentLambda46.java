@@ -20,14 +20,14 @@ public final class ContentLambda46 implements Function2 {
     public final Function0<Unit> $retryVerify;
     public final Function0<Unit> $skipVerification;
     public final NINVerificationState $state;
-    public final LoadingState4 $theme;
+    public final ButtonState $theme;
     public final androidx.compose.ui.Modifier $modifier;
 
     /**
      * The callbacks map by position: function0 through function06 become retryInitiate,
      * retryVerify, skipVerification, onDismiss, onConfirm and onBack, in that order.
      */
-    public ContentLambda46(androidx.compose.ui.Modifier modifier, NINVerificationState nINVerificationState, LoadingState4 kYCTokens, Function1<String, Unit> function1, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04, Function0<Unit> function05, Function0<Unit> function06, int i) {
+    public ContentLambda46(androidx.compose.ui.Modifier modifier, NINVerificationState nINVerificationState, ButtonState kYCTokens, Function1<String, Unit> function1, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04, Function0<Unit> function05, Function0<Unit> function06, int i) {
         this.$modifier = modifier;
         this.$state = nINVerificationState;
         this.$theme = kYCTokens;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentSectionLambda implements Function2 {
     public final Function0 onClick;
     public final Function0 onLongClick;
-    public final LoadingState4 style;
+    public final ButtonState style;
     public final List items;
     public final androidx.compose.runtime.internal.ComposableLambda contentSlot;
     public final String title;
@@ -23,7 +23,7 @@ public final class ContentSectionLambda implements Function2 {
     public final String description;
     public final int changedFlags;
 
-    public ContentSectionLambda(String str, String str2, String str3, Function0 function0, Function0 function02, LoadingState4 loadingState4, List list, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i) {
+    public ContentSectionLambda(String str, String str2, String str3, Function0 function0, Function0 function02, ButtonState loadingState4, List list, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i) {
         this.title = str;
         this.subtitle = str2;
         this.description = str3;

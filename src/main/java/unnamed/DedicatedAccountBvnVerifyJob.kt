@@ -18,7 +18,7 @@ internal class DedicatedAccountBvnVerifyJob(
         }
 
         viewModel.buttonMutableState.atomicUpdate { current ->
-            current.copy(buttonState = LoadingState4.LOADING)
+            current.copy(buttonState = ButtonState.LOADING)
         }
 
         // Any exception while building or sending the request is caught and shown as the invalid
@@ -57,7 +57,7 @@ internal class DedicatedAccountBvnVerifyJob(
         // Runs after every outcome except the early return, so the button never stays stuck
         // loading.
         viewModel.buttonMutableState.atomicUpdate { current ->
-            current.copy(buttonState = LoadingState4.ENABLE)
+            current.copy(buttonState = ButtonState.ENABLE)
         }
     }
 }

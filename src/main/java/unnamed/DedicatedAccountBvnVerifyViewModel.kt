@@ -32,7 +32,7 @@ internal class DedicatedAccountBvnVerifyViewModel(
             bvnState.collect { state ->
                 buttonMutableState.update { it.copy(
                     bvn = state,
-                    verifiable = if (state.text.length == 11) LoadingState4.ENABLE else LoadingState4.DISABLE
+                    verifiable = if (state.text.length == 11) ButtonState.ENABLE else ButtonState.DISABLE
                 )}
             }
         }

@@ -16,7 +16,7 @@ public final class DepositNavigateFunction extends kotlin.jvm.internal.FunctionR
     public Object invoke() {
         DepositViewModel viewModel = (DepositViewModel) this.receiver;
 
-        LoadingState4 state = LoadingState4.ENABLE;
+        ButtonState state = ButtonState.ENABLE;
         // The loading state is updated before the coroutine is launched.
         viewModel.updateLoadingState(new DepositLoadingStateMapper());
 

@@ -13,7 +13,7 @@ data class ElneTiaVoucherDepositState(
     val balanceLabel: UiText = UiTextFactory.EMPTY_TEXT,
     val balanceText: UiText = UiTextFactory.EMPTY_TEXT,
     val commonPayDialogsState: CommonPayDialogsState = CommonPayDialogsState(),
-    val depositButtonStatus: LoadingState4 = LoadingState4.DISABLE,
+    val depositButtonStatus: ButtonState = ButtonState.DISABLE,
     val commonDepositDialogsState: StateChange = StateChange(),
     val pinError: PinErrorState = PinErrorState(),
     val isPendingRequestDialogVisible: Boolean = false

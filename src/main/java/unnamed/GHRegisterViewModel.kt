@@ -48,7 +48,7 @@ class GHRegisterViewModel(
         state = state.copy(
             submitButtonState = if (
                 !isInputBlank && mandatoryActionsCompleted && state.loadState !is LoadState18.Failed
-            ) LoadingState4.ENABLE else LoadingState4.DISABLE,
+            ) ButtonState.ENABLE else ButtonState.DISABLE,
         )
     }
 
@@ -57,7 +57,7 @@ class GHRegisterViewModel(
      * ENABLE or DISABLE.
      */
     fun refreshSubmitStateIfIdle() {
-        if (state.submitButtonState != LoadingState4.LOADING) {
+        if (state.submitButtonState != ButtonState.LOADING) {
             updateSubmitState()
         }
     }

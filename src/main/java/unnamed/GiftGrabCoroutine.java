@@ -56,7 +56,7 @@ public final class GiftGrabCoroutine extends kotlin.coroutines.jvm.internal.Susp
             if (isLoading) {
                 // While the result is loading, only the loading flag in the existing Success is
                 // replaced, and the rest is copied.
-                newState = ScreenState2.Success.copy$default(success, LoadingState4.LOADING, null, null, false, 14, null);
+                newState = ScreenState2.Success.copy$default(success, ButtonState.LOADING, null, null, false, 14, null);
             } else {
                 // Any other Success code, and ErrorState, ends as Message2.
                 newState = ScreenState2.Message2.INSTANCE;

@@ -22,7 +22,7 @@ import com.dorrimex.android.common_ui.uitext.UiText
     stake: UiText,
     winnings: UiText,
     isExpanded: Boolean,
-    topMargin: LoadingState4,
+    topMargin: ButtonState,
     expandLabel: UiText,
     collapseLabel: UiText,
     extraValue: Float?,

@@ -42,7 +42,7 @@ public final class JackpotFreeBetUnlockModalKt {
                 restartGroup.updateRememberedValue(useClickAction);
             }
             Function0 function0 = (Function0) useClickAction;
-            LoadingState4 buttonState = LoadingState4.ENABLE;
+            ButtonState buttonState = ButtonState.ENABLE;
             resourceUiText2.getClass();
             useButtonAttributes.getClass();
             function0.getClass();

@@ -10,12 +10,12 @@ import kotlin.Unit;
  * block, or the message as text when no block is given.
  */
 public final class LoadingStateContent implements kotlin.jvm.functions.Function3 {
-    public final LoadingState4 loadingState;
+    public final ButtonState loadingState;
     public final kotlin.jvm.functions.Function3 content;
     public final String message;
     public final SportyButtonSize typography;
 
-    public LoadingStateContent(LoadingState4 loadingState, kotlin.jvm.functions.Function3 content, String message, SportyButtonSize typography) {
+    public LoadingStateContent(ButtonState loadingState, kotlin.jvm.functions.Function3 content, String message, SportyButtonSize typography) {
         this.loadingState = loadingState;
         this.content = content;
         this.message = message;
@@ -35,7 +35,7 @@ public final class LoadingStateContent implements kotlin.jvm.functions.Function3
         // Skips the body and lets the composer reuse the prior output when nothing changed and
         // skipping is allowed.
         if (((dirty & 19) != 18 || !composer.getSkipping())) {
-            if (this.loadingState == LoadingState4.LOADING) {
+            if (this.loadingState == ButtonState.LOADING) {
                 composer.startReplaceGroup(1258366270);
                 Slider.progressIndicator(ComposeBridges.size(Modifier.Companion, 20.0F), ((androidx.compose.ui.graphics.Color) composer.consume(ColorDefaults.localColors)).value, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endReplaceGroup();

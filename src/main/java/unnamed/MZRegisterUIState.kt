@@ -22,6 +22,6 @@ data class MZRegisterUIState(
     val passwordError: UiText?,
     val passwordStatus: PasswordStatus,
     val gpInfo: GpInfo,
-    val submitButtonStatus: LoadingState4,
+    val submitButtonStatus: ButtonState,
     val submitData: SubmitButtonState,
 )

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 internal fun DepositBaseViewModel.makeDeposit(scope: CoroutineScope) {
     scope.launch {
         // Loading state is optional; when it is null no loading indicator is shown.
-        loadingState?.update(LoadingState4.LOADING)
+        loadingState?.update(ButtonState.LOADING)
         // toInt throws if the amount text isn't a whole number, which ends this coroutine before
         // anything is submitted.
         depositAmount = amountInput().toInt()

@@ -31,7 +31,7 @@ class MissionStatusHandlerImpl(
 
     /* ========== State Management ========= */
 
-    val missionStatuses = MutableStateFlow(emptyMap<Long, LoadingState4>())
+    val missionStatuses = MutableStateFlow(emptyMap<Long, ButtonState>())
 
     val subscribedMissionIds = MutableStateFlow(emptySet<Long>())
     val pendingMissionIds = MutableStateFlow(emptySet<Long>())
@@ -96,7 +96,7 @@ class MissionStatusHandlerImpl(
      */
     suspend fun buildMissionState(
         result: Results<List<MissionModel>>,
-        statuses: Map<Long, LoadingState4>,
+        statuses: Map<Long, ButtonState>,
         subscribed: Set<Long>,
         pending: Set<Long>
     ): ResultState2 {
@@ -209,7 +209,7 @@ class MissionStatusHandlerImpl(
             }
             is ActionState.Toggle -> {
                 // This always writes status ENABLE under key 0, whatever the action carries.
-                updateMissionStatus(0, LoadingState4.ENABLE)
+                updateMissionStatus(0, ButtonState.ENABLE)
             }
             is ActionState.Ignore -> {
                 // No-op
@@ -236,7 +236,7 @@ class MissionStatusHandlerImpl(
      * @param missionId Mission to update.
      * @param newStatus New status.
      */
-    fun updateMissionStatus(missionId: Long, newStatus: LoadingState4) {
+    fun updateMissionStatus(missionId: Long, newStatus: ButtonState) {
         // A new map is built and assigned so the StateFlow sees a changed value; editing the old
         // map in place would emit nothing.
         val currentStatuses = missionStatuses.value.toMutableMap()

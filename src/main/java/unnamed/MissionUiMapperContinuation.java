@@ -27,7 +27,7 @@ public final class MissionUiMapperContinuation extends kotlin.coroutines.jvm.int
     public MissionModels.Type missionType;
     public List missions;
     public MissionDomainData missionSource;
-    public LoadingState4 pageState;
+    public ButtonState pageState;
     public String key;
     public String code;
     public String name;

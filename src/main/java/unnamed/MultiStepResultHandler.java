@@ -32,8 +32,8 @@ public final class MultiStepResultHandler implements Function1 {
                 boolean loading = state.headerAndBanks.loading;
                 // The footer is enabled only when deposits are allowed, the input is valid and the
                 // header and banks are not loading; if any of these fails it is disabled.
-                LoadingState4 loadingState = (viewModel.depositAllowed && footer.inputValid && !loading)
-                        ? LoadingState4.ENABLE : LoadingState4.DISABLE;
+                ButtonState loadingState = (viewModel.depositAllowed && footer.inputValid && !loading)
+                        ? ButtonState.ENABLE : ButtonState.DISABLE;
                 WheelUiState updatedFooter = WheelUiState.copy(footer, loadingState, false, false, 6);
                 // The bitmask 191 keeps the defaults for every field except the footer, so only
                 // updatedFooter replaces a value.

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class NameUpdateContent implements Function2 {
 
-    public final LoadingState4 $formState;
+    public final ButtonState $formState;
     public final boolean $isEnabled;
     public final boolean $isLoading;
     public final NameUpdateStatus $nameStatus;
@@ -25,7 +25,7 @@ public final class NameUpdateContent implements Function2 {
     public final AccountInfoField $onUpdate;
     public final AccountInfoField $state;
 
-    public NameUpdateContent(AccountInfoField accountInfoField, AccountInfoField accountInfoField2, LoadingState4 loadingState4, boolean z, boolean z2, NameUpdateStatus nameUpdateStatus, Function0 function0, Function0 function02, Function0 function03, int i) {
+    public NameUpdateContent(AccountInfoField accountInfoField, AccountInfoField accountInfoField2, ButtonState loadingState4, boolean z, boolean z2, NameUpdateStatus nameUpdateStatus, Function0 function0, Function0 function02, Function0 function03, int i) {
         this.$state = accountInfoField;
         this.$onUpdate = accountInfoField2;
         this.$formState = loadingState4;

@@ -28,7 +28,7 @@ public final class OrderBetContent implements Function2 {
     public final boolean visible;
     public final boolean loading;
     public final boolean expanded;
-    public final LoadingState4 colors;
+    public final ButtonState colors;
     public final AutoBetUiState shape;
     public final Function1 onSelect;
     public final Function1 onInput;
@@ -60,7 +60,7 @@ public final class OrderBetContent implements Function2 {
             boolean visible,
             boolean loading,
             boolean expanded,
-            LoadingState4 colors,
+            ButtonState colors,
             AutoBetUiState shape,
             Function1 onSelect,
             Function1 onInput,

@@ -13,7 +13,7 @@ public final class OtpContentLambda implements Function2 {
     public final String code;
     public final OtpInputState otpState;
     public final boolean enabled;
-    public final LoadingState4 buttonState;
+    public final ButtonState buttonState;
     public final String hint;
     public final int length;
     public final Function0 onDismiss;
@@ -23,7 +23,7 @@ public final class OtpContentLambda implements Function2 {
     public final Function0 onCancel;
     public final androidx.compose.ui.Modifier modifier;
 
-    public OtpContentLambda(String code, OtpInputState otpState, boolean enabled, LoadingState4 buttonState, String hint, int length, Function0 onDismiss, Function0 onResend, Function1 onCodeChanged, Function0 onConfirm, Function0 onCancel, androidx.compose.ui.Modifier modifier, int i) {
+    public OtpContentLambda(String code, OtpInputState otpState, boolean enabled, ButtonState buttonState, String hint, int length, Function0 onDismiss, Function0 onResend, Function1 onCodeChanged, Function0 onConfirm, Function0 onCancel, androidx.compose.ui.Modifier modifier, int i) {
         this.code = code;
         this.otpState = otpState;
         this.enabled = enabled;

@@ -61,7 +61,7 @@ public final class OtpScreenKt2 {
             androidx.compose.runtime.State uiState = LifecycleCollectors.collectAsStateWithLifecycle(viewModel.uiState, impl, 0, 7);
             androidx.compose.runtime.State loadingState = LifecycleCollectors.collectAsStateWithLifecycle(viewModel.loadingState, impl, 0, 7);
             BioAuthVerifyIdentityState bioAuthVerifyIdentityState = (BioAuthVerifyIdentityState) uiState.getValue();
-            LoadingState4 loadingState4 = (LoadingState4) loadingState.getValue();
+            ButtonState loadingState4 = (ButtonState) loadingState.getValue();
             // Input state is read directly rather than collected, so only its current value is
             // passed down.
             InputStateImpl inputState = (InputStateImpl) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.inputState).getValue();
@@ -132,7 +132,7 @@ public final class OtpScreenKt2 {
     }
 
     public static final void OtpContent(androidx.compose.ui.Modifier modifier,
-            BioAuthVerifyIdentityState bioAuthVerifyIdentityState, LoadingState4 loadingState4, InputState inputState,
+            BioAuthVerifyIdentityState bioAuthVerifyIdentityState, ButtonState loadingState4, InputState inputState,
             AuthPurpose authPurpose, Function0 function0, Function2 function2, Function0 function02,
             Function0 function03, Function2 function22, Function1 function1, Function1 function12, Composer composer,
             int i, int i2) {

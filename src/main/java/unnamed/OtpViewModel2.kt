@@ -69,7 +69,7 @@ class OtpViewModel2(
                 mutableState.update {
                     it.copy(
                         errorMessage = errorMessage,
-                        confirmButtonStatus = LoadingState4.ENABLE
+                        confirmButtonStatus = ButtonState.ENABLE
                     )
                 }
             }
@@ -81,7 +81,7 @@ class OtpViewModel2(
         mutableState.update {
             it.copy(
                 errorMessage = errorMessage,
-                confirmButtonStatus = LoadingState4.ENABLE
+                confirmButtonStatus = ButtonState.ENABLE
             )
         }
     }

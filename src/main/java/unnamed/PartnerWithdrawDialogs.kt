@@ -63,7 +63,7 @@ fun PartnerWithdrawContent(onPrimary: () -> Unit, onSecondary: () -> Unit) {
         PartnerWithdrawSheetButton(
             textSecondary = localizedString(R.string.IDS_CANCEL),
             textPrimary = localizedString(R.string.IDS_SUBMIT),
-            primaryEnabled = LoadingState4.ENABLE,
+            primaryEnabled = ButtonState.ENABLE,
             onPrimary = onPrimary,
             onSecondary = onSecondary
         )

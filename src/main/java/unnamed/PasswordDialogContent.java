@@ -14,7 +14,7 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
     public final Function0 onForgotPassword;
     public final SettingsSource formStateHolder;
     public final BioAuthVerifyIdentityState formState;
-    public final LoadingState4 buttonStyle;
+    public final ButtonState buttonStyle;
     public final Function2 onConfirmContent;
     public final AuthPurpose actionType;
     public final LauncherCallback validator;
@@ -26,7 +26,7 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
             BioAuthVerifyIdentityState bioAuthVerifyIdentityState,
             boolean z,
             Function0 onForgotPassword,
-            LoadingState4 loadingState4,
+            ButtonState loadingState4,
             Function2 onConfirmContent,
             AuthPurpose authPurpose,
             LauncherCallback launcherCallback,

@@ -1,9 +1,9 @@
 package unnamed
 
-class PhoneInstructionsMapCollector<T>(private val collector: FlowCollector2<LoadingState4>) : FlowCollector2<T> {
+class PhoneInstructionsMapCollector<T>(private val collector: FlowCollector2<ButtonState>) : FlowCollector2<T> {
   override suspend fun emit(value: T) {
     // The cast throws unless every emitted value is a PrimaryPhoneState; loading maps to LOADING,
     // anything else to ENABLE.
-    collector.emit(if (((value as PrimaryPhoneState).isLoading)) LoadingState4.LOADING else LoadingState4.ENABLE)
+    collector.emit(if (((value as PrimaryPhoneState).isLoading)) ButtonState.LOADING else ButtonState.ENABLE)
   }
 }

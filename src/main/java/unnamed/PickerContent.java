@@ -16,11 +16,11 @@ public final class PickerContent implements Function2 {
     public final Function0 onDismiss;
     public final Function0 onConfirm;
     public final boolean enabled;
-    public final LoadingState4 config;
+    public final ButtonState config;
     public final int changed;
     public final int flags;
 
-    public PickerContent(Modifier modifier, boolean enabled, LoadingState4 config, Function0 onDismiss, Function0 onConfirm, int flags, int changed) {
+    public PickerContent(Modifier modifier, boolean enabled, ButtonState config, Function0 onDismiss, Function0 onConfirm, int flags, int changed) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.config = config;

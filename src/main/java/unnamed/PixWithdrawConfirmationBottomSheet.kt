@@ -81,7 +81,7 @@ fun PixWithdrawConfirmationCard(
     ResultScreen(
         title = stringResource(R.string.com_elnetia_android_id_withdrawal_confirmation_title),
         showTitle = true,
-        toolbarColor = LoadingState4.ENABLE,
+        toolbarColor = ButtonState.ENABLE,
         body = stringResource(R.string.com_elnetia_android_id_withdrawal_confirmation_text),
         negativeAction = state.negativeActionText,
         onNegativeClick = onCancel,

@@ -11,7 +11,7 @@ class PrimaryPhoneInstructionsViewModel(private val coordinator: AccountService,
      * Starts collecting only while subscribed, stops at once when none remain, and starts as
      * ENABLE before the first value.
      */
-    val instructionsState: StateFlow2<LoadingState4> = PhoneInstructionsMapFlow(phoneStateSource).toStateFlowIn(this.viewModelScope, WhileSubscribedStarted(0L, Long.MAX_VALUE), LoadingState4.ENABLE)
+    val instructionsState: StateFlow2<ButtonState> = PhoneInstructionsMapFlow(phoneStateSource).toStateFlowIn(this.viewModelScope, WhileSubscribedStarted(0L, Long.MAX_VALUE), ButtonState.ENABLE)
     private val eventChannel = MutableSharedFlow<Any>()
     val eventFlow = eventChannel.toSharedFlow()
 }

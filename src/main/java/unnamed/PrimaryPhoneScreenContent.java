@@ -18,7 +18,7 @@ public final class PrimaryPhoneScreenContent implements Function2 {
     public final PrimaryPhoneConfig config;
     public final InstructionsUiState state;
     public final EventFlow layoutParams;
-    public final LoadingState4 phoneInput;
+    public final ButtonState phoneInput;
     public final Function0 onBack;
     public final Function0 onNext;
     public final Function1 onChange;
@@ -31,7 +31,7 @@ public final class PrimaryPhoneScreenContent implements Function2 {
             PrimaryPhoneConfig config,
             InstructionsUiState state,
             EventFlow layoutParams,
-            LoadingState4 phoneInput,
+            ButtonState phoneInput,
             Function0 onBack,
             Function0 onNext,
             Function1 onChange,
@@ -62,7 +62,7 @@ public final class PrimaryPhoneScreenContent implements Function2 {
         PrimaryPhoneConfig primaryPhoneConfig = this.config;
         InstructionsUiState instructionsUiState = this.state;
         EventFlow eventFlow = this.layoutParams;
-        LoadingState4 loadingState4 = this.phoneInput;
+        ButtonState loadingState4 = this.phoneInput;
         Function0 onBack = this.onBack;
         Function0 onNext = this.onNext;
         Function1 onChange = this.onChange;

@@ -40,7 +40,7 @@ public final class RegisterResultSuspendLambda extends kotlin.coroutines.jvm.int
             ZAAccountRegisterViewModel zAAccountRegisterViewModel = this.viewModel;
             PropertyRef<Object>[] properties = ZAAccountRegisterViewModel.delegatedProperties;
             // Loading updates both the loading state and the submit button.
-            zAAccountRegisterViewModel.setState(ZARegisterState.copy(zAAccountRegisterViewModel.getState(), null, false, false, LoadingState4.LOADING, SubmitButtonState.Loading.INSTANCE, null, 14847));
+            zAAccountRegisterViewModel.setState(ZARegisterState.copy(zAAccountRegisterViewModel.getState(), null, false, false, ButtonState.LOADING, SubmitButtonState.Loading.INSTANCE, null, 14847));
         } else if (result instanceof Results.Success) {
             // On success the phone number and OTP result are sent as a one-off action.
             this.viewModel.actions.sink.send(new ScreenAction2.RegisterComplete(this.viewModel.getState().input.phone.number, (OTPCompleteResult) ((Results.Success) result).getData()));

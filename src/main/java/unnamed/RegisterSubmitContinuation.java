@@ -47,7 +47,7 @@ public final class RegisterSubmitContinuation extends kotlin.coroutines.jvm.inte
         if (loading) {
             KProperty<Object>[] properties = GHRegisterViewModel.PROPERTIES;
             GHRegisterState stateValue = viewModel.getState5();
-            LoadingState4 submissionState = LoadingState4.LOADING;
+            ButtonState submissionState = ButtonState.LOADING;
             LoadState18 registerState = LoadState18.Loading.INSTANCE;
             // Loading is the only branch that also sets the submission state. The others change
             // only the register state.

@@ -28,7 +28,7 @@ class RegisterSubmitJob(
         when (it) {
             is Results.Loading -> {
                 viewModel.state = viewModel.state.copy(
-                    progressPosition = LoadingState4.LOADING,
+                    progressPosition = ButtonState.LOADING,
                     submitButtonStatus = SubmitButtonState.Loading,
                 )
             }
@@ -57,7 +57,7 @@ class RegisterSubmitJob(
                             when (completeOtpResult) {
                                 is Results.Loading -> {
                                     viewModel.state = viewModel.state.copy(
-                                        progressPosition = LoadingState4.LOADING,
+                                        progressPosition = ButtonState.LOADING,
                                         submitButtonStatus = SubmitButtonState.Loading,
                                     )
                                 }
@@ -66,7 +66,7 @@ class RegisterSubmitJob(
                                     // On success the new user info is posted so the screen can log
                                     // in immediately.
                                     viewModel.state = viewModel.state.copy(
-                                        progressPosition = LoadingState4.ENABLE,
+                                        progressPosition = ButtonState.ENABLE,
                                         submitButtonStatus = SubmitButtonState.Idle,
                                     )
                                     viewModel.events.sink.post(
@@ -78,7 +78,7 @@ class RegisterSubmitJob(
                                     // Failure leaves progress DISABLE but the button idle, so the
                                     // user can retry.
                                     viewModel.state = viewModel.state.copy(
-                                        progressPosition = LoadingState4.DISABLE,
+                                        progressPosition = ButtonState.DISABLE,
                                         submitButtonStatus = SubmitButtonState.Idle,
                                     )
                                     viewModel.handleError(completeOtpResult.throwable)
@@ -90,7 +90,7 @@ class RegisterSubmitJob(
                     // Without the skip flag, the button is reset before moving to the OTP screen,
                     // which gets the same OTP id and the typed phone text.
                     viewModel.state = viewModel.state.copy(
-                        progressPosition = LoadingState4.ENABLE,
+                        progressPosition = ButtonState.ENABLE,
                         submitButtonStatus = SubmitButtonState.Idle,
                     )
                     viewModel.events.sink.post(

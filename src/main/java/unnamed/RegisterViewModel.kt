@@ -49,7 +49,7 @@ class RegisterViewModel(
             null,
             PasswordStatus(),
             gpInfo,
-            LoadingState4.DISABLE,
+            ButtonState.DISABLE,
             SubmitState.Idle
         )
         _state = MutableStateFlow(initState)
@@ -64,7 +64,7 @@ class RegisterViewModel(
         val currentState = state.value
         // While a submit is loading the button state is left untouched, so edits cannot re-enable
         // it mid-request.
-        if (currentState.submitButtonStatus != LoadingState4.LOADING) {
+        if (currentState.submitButtonStatus != ButtonState.LOADING) {
             var isCountryChosen = false
             var isValidPhone = false
             var isValidPassword = false
@@ -91,7 +91,7 @@ class RegisterViewModel(
             _state.update { it ->
                 it.copy(
                     submitButtonStatus = if (isCountryChosen && isValidPhone && isValidPassword && isFill)
-                        LoadingState4.ENABLE else LoadingState4.DISABLE,
+                        ButtonState.ENABLE else ButtonState.DISABLE,
                     submitData = SubmitState.Idle
                 )
             }

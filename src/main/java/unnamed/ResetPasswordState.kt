@@ -10,7 +10,7 @@ import com.dorrimex.android.common_ui.uitext.UiText
 data class ResetPasswordState(
     val password: androidx.compose.ui.text.input.TextFieldValue = androidx.compose.ui.text.input.TextFieldValue(),
     val isPasswordVisible: Boolean = false,
-    val buttonStatus: LoadingState4 = LoadingState4.DISABLE,
+    val buttonStatus: ButtonState = ButtonState.DISABLE,
     val textFieldError: UiText = UiText.EMPTY_TEXT,
 
     val dialogState: DialogState4 = DialogState4.NoDialog,

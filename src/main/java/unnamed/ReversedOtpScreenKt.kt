@@ -602,7 +602,7 @@ fun InfoContent(
     button: String,
     onClick: () -> Unit,
     image: String,
-    buttonState: LoadingState4?,
+    buttonState: ButtonState?,
     composer: androidx.compose.runtime.Composer,
     changed: Int,
     changed1: Int
@@ -617,10 +617,10 @@ fun InfoContent(
     val i3 = changed1 and 0x20
     val i2 = dirtyBase or
             (if (i3 != 0) 196608 else if (composer2.changed(buttonState?.ordinal ?: -1)) 131072 else 65536)
-    val buttonState2: LoadingState4?
+    val buttonState2: ButtonState?
     if (((i2 and 0x12493) != 74898 || !composer2.skipping)) {
         // The default is resolved only inside the running body.
-        buttonState2 = if (i3 != 0) LoadingState4.ENABLE else buttonState
+        buttonState2 = if (i3 != 0) ButtonState.ENABLE else buttonState
         val b = androidx.compose.ui.Modifier.Companion
         val m = androidx.compose.foundation.layout.h.g(
             androidx.compose.foundation.a.b(

@@ -18,10 +18,10 @@ private class SaveLimitsResponseCollector(
             is Results.Success -> viewModel.eventChannel.emit(NavigationEvent5.ToSuccessScreen)
             is Results.Failure -> viewModel.eventChannel.emit(ErrorMessageState(ResourceUiText(R.string.app_common_error_retention_message)))
             is Results.Loading -> {
-                viewModel.buttonState.value = LoadingState4.LOADING
+                viewModel.buttonState.value = ButtonState.LOADING
                 return
             }
         }
-        viewModel.buttonState.value = LoadingState4.ENABLE
+        viewModel.buttonState.value = ButtonState.ENABLE
     }
 }

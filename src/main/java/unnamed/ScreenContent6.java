@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContent6 implements Function2 {
     public final Modifier modifier;
     public final UiText text;
-    public final LoadingState4 viewState;
+    public final ButtonState viewState;
     public final Function0 onAction;
 
-    public ScreenContent6(Modifier modifier, UiText uiText, LoadingState4 loadingState4, Function0 function0, int i) {
+    public ScreenContent6(Modifier modifier, UiText uiText, ButtonState loadingState4, Function0 function0, int i) {
         this.modifier = modifier;
         this.text = uiText;
         this.viewState = loadingState4;

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContentLambda13 implements Function2 {
 
-    public final LoadingState4 stateHolder;
+    public final ButtonState stateHolder;
     public final Function0 onBack;
 
     public ScreenContentLambda13(
-            LoadingState4 stateHolder,
+            ButtonState stateHolder,
             Function0 onBack,
             int changed) {
         this.stateHolder = stateHolder;

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * composer argument is read.
  */
 public final class SectionHeaderContent3 implements Function2 {
-    public final LoadingState4 buttonState;
+    public final ButtonState buttonState;
     public final Function0 onConfirm;
     public final Function0 onCancel;
 
-    public SectionHeaderContent3(LoadingState4 loadingState4, Function0 function0, Function0 function02, int i) {
+    public SectionHeaderContent3(ButtonState loadingState4, Function0 function0, Function0 function02, int i) {
         this.buttonState = loadingState4;
         this.onConfirm = function0;
         this.onCancel = function02;

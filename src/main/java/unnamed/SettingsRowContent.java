@@ -15,13 +15,13 @@ public final class SettingsRowContent implements Function2 {
     public final Integer badgeCount;
     public final String actionLabel;
     public final String contentDescription;
-    public final LoadingState4 style;
+    public final ButtonState style;
     public final Function0 onPrimaryClick;
     public final Function0 onSecondaryClick;
     public final int flags;
 
     public SettingsRowContent(String title, String subtitle, String iconLabel, Integer badgeCount, String actionLabel,
-                              String contentDescription, LoadingState4 style, Function0 onPrimaryClick, Function0 onSecondaryClick,
+                              String contentDescription, ButtonState style, Function0 onPrimaryClick, Function0 onSecondaryClick,
                               int flags) {
         this.title = title;
         this.subtitle = subtitle;

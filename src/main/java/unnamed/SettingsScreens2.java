@@ -19,7 +19,7 @@ public final class SettingsScreens2 {
      * The label is a string resource upper-cased with Locale.ROOT, so the result does not depend
      * on the device locale.
      */
-    public static final void labelButton(final LoadingState4 loadingState, final Function0<Unit> function02, final Composer composer, final int changed) {
+    public static final void labelButton(final ButtonState loadingState, final Function0<Unit> function02, final Composer composer, final int changed) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(820931053);
         int flags;
         // loadingState's group takes bits 1-2 (4 or 2) and function02's takes bits 4-5 (32 or 16).

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class SpeiStateCollector(
     private val hostFragment: SpeiByStpDepositFragment,
-    private val stateFlow: Flow<LoadingState4>,
+    private val stateFlow: Flow<ButtonState>,
     private val depositFragment: SpeiByStpDepositFragment,
 ) {
 
@@ -31,8 +31,8 @@ class SpeiStateCollector(
     private class LoadingEmitter(
         private val scope: CoroutineScope,
         private val fragment: SpeiByStpDepositFragment,
-    ) : FlowCollector<LoadingState4> {
-        override suspend fun emit(value: LoadingState4) {
+    ) : FlowCollector<ButtonState> {
+        override suspend fun emit(value: ButtonState) {
             val button = fragment.binding().progressButton
             // The button is disabled on every emission, including non-loading states, so nothing
             // here re-enables it.

@@ -15,11 +15,11 @@ class StartMissionContinuation(
     fun invokeSuspend(): Any? {
         when (state) {
             Results.Loading -> {
-                viewModel.putReward(missionId, LoadingState4.LOADING)
+                viewModel.putReward(missionId, ButtonState.LOADING)
             }
 
             is Results.Failure -> {
-                viewModel.putReward(missionId, LoadingState4.ENABLE)
+                viewModel.putReward(missionId, ButtonState.ENABLE)
                 viewModel._filterState.update {
                     vnh.h(uk90.c(it, missionId))
                 }
@@ -32,7 +32,7 @@ class StartMissionContinuation(
             }
 
             is Results.Success<*> -> {
-                viewModel.putReward(missionId, LoadingState4.ENABLE)
+                viewModel.putReward(missionId, ButtonState.ENABLE)
                 viewModel._missionIds.update {
                     vnh.h(uk90.f(it, missionId))
                 }

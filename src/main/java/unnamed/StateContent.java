@@ -97,7 +97,7 @@ public final class StateContent implements kotlin.jvm.functions.Function3 {
                 String realReward = claimResult.realReward;
                 FootballData footballData = claimResult.nextGame;
                 boolean canShowOff = success.showOffConfig.getCanShowOff();
-                LoadingState4 loadingState4 = success.loadingState;
+                ButtonState loadingState4 = success.loadingState;
                 boolean changed2 = composer.changed(function1);
                 Object value2 = composer.rememberedValue();
                 if (changed2 || value2 == empty) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 
-internal fun StatusSheetContent(pht: LoadingState4, function: () -> Unit, composer: Composer, i: Int) {
+internal fun StatusSheetContent(pht: ButtonState, function: () -> Unit, composer: Composer, i: Int) {
     val rs = composer.startRestartGroup(832606215)
     // Bits 2/4 mark whether the state ordinal changed and 16/32 whether the callback changed; the
     // caller's bits are kept.

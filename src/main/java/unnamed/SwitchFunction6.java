@@ -21,6 +21,6 @@ public final class SwitchFunction6 implements Function1 {
                 return Unit.INSTANCE;
         }
 
-        return ContentState6.UiState.copy((ContentState6.UiState) it, null, LoadingState4.DISABLE, 23);
+        return ContentState6.UiState.copy((ContentState6.UiState) it, null, ButtonState.DISABLE, 23);
     }
 }

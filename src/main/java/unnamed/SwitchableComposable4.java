@@ -37,7 +37,7 @@ public final class SwitchableComposable4 implements Function2 {
                 // Skipped when the flags show no change.
                 if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
                     CollectedState collectedState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(depositBankTransferOneTimeAccountFragment.getViewModel().actionState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                    LoadingState4 buttonState = ButtonStates.toButtonState((LoadState12) collectedState.getValue());
+                    ButtonState buttonState = ButtonStates.toButtonState((LoadState12) collectedState.getValue());
                     LoadState12 value = (LoadState12) collectedState.getValue();
                     // Only the Idle state carries a label. Every other state, and a null label,
                     // falls back to the empty text.

@@ -52,7 +52,7 @@ public final class TelegramBindingContent implements Function2 {
             TelegramSectionKt.StatusContent(botInfo, (Function1) ((ReflectedFunction) remembered), composer, 0);
             // isBound and buttonStatus are both read from the single uiState collected above.
             boolean isBound = ((TelegramBindingUiState) uiState.getValue()).isBound;
-            LoadingState4 buttonStatus = ((TelegramBindingUiState) uiState.getValue()).buttonStatus;
+            ButtonState buttonStatus = ((TelegramBindingUiState) uiState.getValue()).buttonStatus;
             // Each click action has its own stored slot keyed on the same state object. The order
             // of y calls must stay the same on every pass.
             boolean changed2 = composer.changedInstance(phoneVerificationState);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Composables for the Telegram binding section and the status dialogs shown while binding.
  */
 public final class TelegramSectionKt {
-    public static final void TelegramSection(androidx.compose.ui.Modifier modifier, boolean isBound, LoadingState4 loadingState, final Function0 onBoundClick, final Function0 onUnboundClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void TelegramSection(androidx.compose.ui.Modifier modifier, boolean isBound, ButtonState loadingState, final Function0 onBoundClick, final Function0 onUnboundClick, androidx.compose.runtime.Composer composer, int changed) {
         // Calling getClass() makes a null loadingState or callback fail here with
         // NullPointerException, before anything is composed.
         loadingState.getClass();

@@ -11,7 +11,7 @@ public final class TextActionSection {
     * Restartable composable. It packs each argument's change state into dirty, three bits per
     * parameter.
     */
-   public static final void showTextAction(TextActionState state, LoadingState4 fieldSize, boolean enabled, UiText label, boolean visible,
+   public static final void showTextAction(TextActionState state, ButtonState fieldSize, boolean enabled, UiText label, boolean visible,
          Function1<? super TextActionEvent, Unit> onUpdate, Function0<Unit> onCondition, Function0<Unit> onReset,
          androidx.compose.runtime.Composer composer, int changed) {
       androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1790891589);

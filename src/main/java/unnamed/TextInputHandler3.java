@@ -25,7 +25,7 @@ public final class TextInputHandler3 implements Function1 {
         this.textState.setValue(value);
         AnnotatedText annotated = value.text;
         // The limit includes 50: 50 characters gives ENABLE, 51 gives DISABLE.
-        LoadingState4 state = annotated.text.length() <= 50 ? LoadingState4.ENABLE : LoadingState4.DISABLE;
+        ButtonState state = annotated.text.length() <= 50 ? ButtonState.ENABLE : ButtonState.DISABLE;
         this.enabledState.setValue(state);
         // The count is reported even when the text is over the limit.
         Integer length = annotated.text.length();

@@ -27,7 +27,7 @@ public final class UiStateFactory {
     public final LoadingIndicator3<WithdrawButtonStatus> statusBadge;
     public final LoadingIndicator3<UiText> subtitleText;
     public final LoadingIndicator3<UiText> titleText;
-    public final LoadingIndicator3<LoadingState4> warningState;
+    public final LoadingIndicator3<ButtonState> warningState;
     
     public UiStateFactory(final ize0 placeholderText) {
         // Assigned before any createState call, because every handle is built with a reference to

@@ -14,7 +14,7 @@ public final class UiTextContent implements Function2 {
      * Fields are assigned by position, so the parameter names do not match their roles; the call
      * below relies on that order.
      */
-    public UiTextContent(UiText uiText, LoadingState4 style, LoyaltyTabStrings modifier0, Function0 enabled,
+    public UiTextContent(UiText uiText, ButtonState style, LoyaltyTabStrings modifier0, Function0 enabled,
                   boolean modifier, androidx.compose.ui.Modifier $changed, int $changed1, int defaultBits) {
         this.$text = uiText;
         this.$style = style;
@@ -27,7 +27,7 @@ public final class UiTextContent implements Function2 {
     }
 
     public final UiText $text;
-    public final LoadingState4 $style;
+    public final ButtonState $style;
     public final LoyaltyTabStrings $modifier0;
     public final Function0 $enabled;
     public final boolean $modifier;

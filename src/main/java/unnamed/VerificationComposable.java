@@ -16,11 +16,11 @@ public final class VerificationComposable implements Function2 {
     public final Function1 onValueChange;
     public final Function0 onTertiaryClick;
     public final Function0 onSecondaryClick;
-    public final LoadingState4 loadingState;
+    public final ButtonState loadingState;
     public final Function0 onPrimaryClick;
     public final NINVerificationState state;
 
-    public VerificationComposable(NINVerificationState state, LoadingState4 loadingState, Function1 onValueChange, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onTertiaryClick, Function0 onDismissed, int changed) {
+    public VerificationComposable(NINVerificationState state, ButtonState loadingState, Function1 onValueChange, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onTertiaryClick, Function0 onDismissed, int changed) {
         this.state = state;
         this.loadingState = loadingState;
         this.onValueChange = onValueChange;

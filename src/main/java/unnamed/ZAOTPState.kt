@@ -15,7 +15,7 @@ internal data class ZAOTPState(
         SelectionState.SELECTED,
     ),
     val otpTextField: OtpFieldValue = OtpFieldValue(),
-    val submitButtonStatus: LoadingState4 = LoadingState4.DISABLE,
+    val submitButtonStatus: ButtonState = ButtonState.DISABLE,
     val submitData: SubmitButtonState = SubmitButtonState.Idle,
     val resendTiming: UiText? = null,
     val showSupportOption: Boolean = false,

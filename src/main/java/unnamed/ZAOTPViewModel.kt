@@ -90,13 +90,13 @@ class ZAOTPViewModel(
         when (action) {
             // Submit shows loading and is disabled until a later code change enables it again.
             OtpAction.SubmitDisabled -> state = state.copy(
-                submitData = SubmitButtonState.Loading, submitButtonStatus = LoadingState4.DISABLE
+                submitData = SubmitButtonState.Loading, submitButtonStatus = ButtonState.DISABLE
             )
 
             is OtpAction.CodeChanged -> {
                 // Any edit to the code enables submit; the typed code is kept in promoCode and
                 // passed to register on submit.
-                state = state.copy(submitButtonStatus = LoadingState4.ENABLE)
+                state = state.copy(submitButtonStatus = ButtonState.ENABLE)
                 promoCode = action.code
             }
 

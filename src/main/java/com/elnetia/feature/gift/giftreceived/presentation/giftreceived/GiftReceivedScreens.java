@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutComposables;
 import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.LayoutResult;
-import unnamed.LoadingState4;
+import unnamed.ButtonState;
 import unnamed.Measurable;
 import unnamed.MutableState;
 import unnamed.NeverEqualPolicy;
@@ -247,7 +247,7 @@ public final class GiftReceivedScreens {
                         UiText resid = boostState.title;
                         StringUiText stringUiTextResid = UiTextFactory.empty;
                         ResourceUiText uiTextImpl = new ResourceUiText(2132018650);
-                        LoadingState4 loadingState4 = LoadingState4.ENABLE;
+                        ButtonState loadingState4 = ButtonState.ENABLE;
                         EmptyList emptyListMonthSelector2 = EmptyList.INSTANCE;
                         emptyListMonthSelector2.getClass();
                         Function0 function0 = onPrimary;

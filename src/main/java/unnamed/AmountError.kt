@@ -3,11 +3,10 @@ package unnamed
 import com.dorrimex.android.common_ui.uitext.UiText
 
 /**
- * The amount field's check result in the pay screens' states (M-Pesa, Nuvei, Ozow): a kind code
- * and the message to show, if any. The OTT payout screen builds it as (3, null) at start and as
- * (2, text) when it rejects an amount.
+ * An input field's error in the pay screens' states: the amount error of the M-Pesa, Nuvei and
+ * Ozow states, the pin error of the voucher deposit state. No text means no error is shown; the
+ * screens start with AmountError() and set AmountError(text) when they reject an input.
  */
 data class AmountError(
-    val kind: Int,
-    val message: UiText?,
+    val text: UiText? = null,
 )

@@ -15,6 +15,6 @@ data class ElneTiaVoucherDepositState(
     val commonPayDialogsState: CommonPayDialogsState = CommonPayDialogsState(),
     val depositButtonStatus: ButtonState = ButtonState.DISABLE,
     val commonDepositDialogsState: StateChange = StateChange(),
-    val pinError: PinErrorState = PinErrorState(),
+    val pinError: AmountError = AmountError(),
     val isPendingRequestDialogVisible: Boolean = false
 )

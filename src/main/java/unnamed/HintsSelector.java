@@ -9,6 +9,6 @@ public final class HintsSelector implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ElneTiaVoucherDepositState elneTiaVoucherDepositState = (ElneTiaVoucherDepositState) obj;
-        return elneTiaVoucherDepositState.hints;
+        return elneTiaVoucherDepositState.getHints();
     }
 }

@@ -25,7 +25,7 @@ public final class KindSelector implements Function1 {
                 return upperCase;
             default:
                 ElneTiaVoucherDepositState it2 = (ElneTiaVoucherDepositState) obj;
-                return it2.commonDepositDialogsState;
+                return it2.getCommonDepositDialogsState();
         }
     }
 }

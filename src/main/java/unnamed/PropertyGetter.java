@@ -8,6 +8,6 @@ public final class PropertyGetter implements Function1 {
         ElneTiaVoucherDepositState state = (ElneTiaVoucherDepositState) obj;
         // A null state throws NullPointerException here, before the field read.
         state.getClass();
-        return state.balanceLabel;
+        return state.getBalanceLabel();
     }
 }

@@ -13,7 +13,7 @@ public final class StateCopier implements Function2 {
 
         // The 991 bitmask tells copy which fields keep their old values; the passed nulls only
         // fill those kept slots.
-        depositState = ElneTiaVoucherDepositState.copy(depositState, null, null, null, null, null, payload, null, null, null, false, 991);
+        depositState = depositState.copy(depositState.getLogo(), depositState.getTopHint(), depositState.getHints(), depositState.getBalanceLabel(), depositState.getBalanceText(), payload, depositState.getDepositButtonStatus(), depositState.getCommonDepositDialogsState(), depositState.getPinError(), depositState.isPendingRequestDialogVisible());
 
         return depositState;
     }

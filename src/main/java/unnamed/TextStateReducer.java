@@ -18,6 +18,6 @@ public final class TextStateReducer implements Function2 {
         } else {
             StringUiText emptyText = UiTextFactory.EMPTY_TEXT;
         }
-        return ElneTiaVoucherDepositState.copy(state, null, null, null, null, stringUiText, null, null, null, null, false, 1007);
+        return state.copy(state.getLogo(), state.getTopHint(), state.getHints(), state.getBalanceLabel(), stringUiText, state.getCommonPayDialogsState(), state.getDepositButtonStatus(), state.getCommonDepositDialogsState(), state.getPinError(), state.isPendingRequestDialogVisible());
     }
 }

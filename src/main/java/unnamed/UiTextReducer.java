@@ -13,9 +13,9 @@ public final class UiTextReducer implements Function2 {
 		state.getClass();
 		// A null text becomes the empty text, so the state never stores null here.
 		if (text == null) {
-			text = UiTextDefaults.EMPTY;
+			text = UiTextFactory.EMPTY_TEXT;
 		} else {
-			StringUiText emptyText = UiTextDefaults.EMPTY;
+			StringUiText emptyText = UiTextFactory.EMPTY_TEXT;
 		}
 		// Only the text argument replaces a field; the null arguments keep state's values.
 		return state.copy(state.getLogo(), state.getTopHint(), state.getHints(), text, state.getBalanceText(), state.getCommonPayDialogsState(), state.getDepositButtonStatus(), state.getCommonDepositDialogsState(), state.getPinError(), state.isPendingRequestDialogVisible());

@@ -19,7 +19,7 @@ public final class ZeroOrFieldMapper implements Function1 {
                 return Unit.INSTANCE;
             default:
                 ElneTiaVoucherDepositState elneTiaVoucherDepositState = (ElneTiaVoucherDepositState) obj;
-                return elneTiaVoucherDepositState.commonPayDialogsState;
+                return elneTiaVoucherDepositState.getCommonPayDialogsState();
         }
     }
 }

@@ -12,6 +12,6 @@ data class HeaderAndBanksState(
     val maxAmount: String? = null,
     val maskedCpf: String = "",
     val isInvalidCpfWarningVisible: Boolean = false,
-    val registeredBankAccounts: RegisteredBankAccountsState =
-        RegisteredBankAccountsState(),
+    val registeredBankAccounts: RegisteredBanksAccountsState =
+        RegisteredBanksAccountsState(),
 )

@@ -9,5 +9,5 @@ data class BalanceState constructor (
     val isInconsistent: Boolean = false,
     val balance: String = "",
     val kycHintState: KycHintState = KycHintState(),
-    val kycUiState: KycUiState = KycUiState()
+    val kycUiState: BalanceKycUiState = BalanceKycUiState()
 )

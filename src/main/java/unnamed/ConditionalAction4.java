@@ -24,7 +24,7 @@ public final class ConditionalAction4 implements Function0 {
         // inconsistent, any other value forwards the dialog's left event.
         switch (this.kind) {
             case 0:
-                balanceInconsistent = ((BalanceState) this.target).isInconsistent;
+                balanceInconsistent = ((BalanceState) this.target).isInconsistent();
                 balanceInconsistentCallback = (Function0) this.callback;
                 if (balanceInconsistent) {
                     balanceInconsistentCallback.invoke();

@@ -12,32 +12,32 @@ public final class DocumentStatusMapper {
     public static final KycHintState mapHintState(int auditStatus, int docsStatus, String beforeText, String afterText) {
 
         if (docsStatus == DocumentAuditStatus.SUBMITTED.getValue() && auditStatus == 325) {
-            return new KycHintState(KycHintState.Type.DocumentSubmittedWithSimpleConfirm, 6);
+            return new KycHintState(KycHintState.Status.DocumentSubmittedWithSimpleConfirm, null, null);
         }
         if (docsStatus == DocumentAuditStatus.SUBMITTED.getValue() && auditStatus == 310) {
-            return new KycHintState(KycHintState.Type.DocumentSubmittedWithCertSubmitted, 6);
+            return new KycHintState(KycHintState.Status.DocumentSubmittedWithCertSubmitted, null, null);
         }
         if (docsStatus == DocumentAuditStatus.REJECTED.getValue() && auditStatus == 310) {
-            // Rejected states carry beforeText and afterText instead of 6.
-            return new KycHintState(KycHintState.Type.DocumentRejectedWithCertSubmitted, beforeText, afterText);
+            // Rejected states carry beforeText and afterText; the others carry no texts.
+            return new KycHintState(KycHintState.Status.DocumentRejectedWithCertSubmitted, beforeText, afterText);
         }
 
         if (auditStatus == 320) {
-            return new KycHintState(KycHintState.Type.CertSubmitted, 6);
+            return new KycHintState(KycHintState.Status.CertSubmitted, null, null);
         }
         if (docsStatus == DocumentAuditStatus.SUBMITTED.getValue()) {
-            return new KycHintState(KycHintState.Type.DocumentSubmitted, 6);
+            return new KycHintState(KycHintState.Status.DocumentSubmitted, null, null);
         }
         if (docsStatus == DocumentAuditStatus.REJECTED.getValue()) {
-            return new KycHintState(KycHintState.Type.DocumentRejected, beforeText, afterText);
+            return new KycHintState(KycHintState.Status.DocumentRejected, beforeText, afterText);
         }
         if (auditStatus == 310) {
-            return new KycHintState(KycHintState.Type.CertSubmitted, 6);
+            return new KycHintState(KycHintState.Status.CertSubmitted, null, null);
         }
         if (auditStatus == 325) {
-            return new KycHintState(KycHintState.Type.SimpleConfirm, 6);
+            return new KycHintState(KycHintState.Status.SimpleConfirm, null, null);
         }
-        // Any other combination gives a null type with 7.
-        return new KycHintState(null, 7);
+        // Any other combination gives the hidden hint (all defaults).
+        return new KycHintState(KycHintState.Status.Hidden, null, null);
     }
 }

@@ -10,6 +10,6 @@ class KycHintStateSuspend : suspend (FlowCollector<KycHintState?>, Throwable) ->
     ) {
         // Any failure is swallowed and replaced by this fixed default, so downstream never sees
         // the error.
-        collector.emit(KycHintState(null, 7))
+        collector.emit(KycHintState())
     }
 }

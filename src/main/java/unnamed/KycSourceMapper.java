@@ -5,7 +5,7 @@ import com.dorrimex.android.core.model.patron.KycSource;
 public final class KycSourceMapper {
     public static final HomeKycBannerPolicy toKycConfig(KycHintState kycHintState) {
         kycHintState.getClass();
-        switch (kycHintState.status.ordinal()) {
+        switch (kycHintState.getStatus().ordinal()) {
             case 0:
                 return new HomeKycBannerPolicy(KycSource.VERIFY, null, null, 14);
             case 1:

@@ -17,7 +17,7 @@ import com.elnetia.android.R;
 import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.data.AssetData;
 import com.elnetia.android.data.BaseResponse;
-import com.elnetia.android.data.ChannelAsset;
+import com.dorrimex.android.core.model.pocket.common.ChannelAsset;
 import com.elnetia.android.data.PayHintData;
 import com.elnetia.android.data.SimpleResponseWrapper;
 import com.elnetia.android.service.IRequireSportyDeskBtn;

@@ -22,7 +22,7 @@ import com.elnetia.android.account.RegistrationKYC;
 import com.elnetia.android.auth.AccountHelper;
 import com.elnetia.android.data.AssetData;
 import com.elnetia.android.data.BaseResponse;
-import com.elnetia.android.data.ChannelAsset;
+import com.dorrimex.android.core.model.pocket.common.ChannelAsset;
 import com.elnetia.android.data.GHDepositBOConfig;
 import com.elnetia.android.data.PayHintData;
 import com.elnetia.android.data.SimpleConverterResponseWrapper;

@@ -22,7 +22,7 @@ import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.common.network.data.SprThrowable;
 import com.elnetia.android.widget.LoadingViewNew;
 import com.elnetia.android.R;
-import com.elnetia.android.data.ChannelAsset;
+import com.dorrimex.android.core.model.pocket.common.ChannelAsset;
 import com.elnetia.android.ghpay.adapter.SwitchChannelAdapter;
 
 import unnamed.CountryManager;

@@ -5,7 +5,7 @@ import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.basepay.data.extension.getPhonePrefixDataList
 import com.elnetia.android.basepay.domain.model.PaymentChannel
 import com.elnetia.android.config.data.PhonePrefixData
-import com.elnetia.android.data.ChannelAsset
+import com.dorrimex.android.core.model.pocket.common.ChannelAsset
 import pocket.PocketApiService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest

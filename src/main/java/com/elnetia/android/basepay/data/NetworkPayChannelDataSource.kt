@@ -2,7 +2,7 @@ package com.elnetia.android.basepay.data
 
 import ad.ChannelAssetFlow
 import com.elnetia.android.data.BaseResponse
-import com.elnetia.android.data.ChannelAsset
+import com.dorrimex.android.core.model.pocket.common.ChannelAsset
 import gx.PocketApiService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -25,7 +25,7 @@ import com.elnetia.android.basepay.data.extension.formatWith2Decimals
 import com.elnetia.android.basepay.ui.model.AmountValidation
 import com.elnetia.android.basepay.ui.model.BountyHintUiState
 import unnamed.DepositResult
-import com.elnetia.android.data.ChannelAsset
+import com.dorrimex.android.core.model.pocket.common.ChannelAsset
 import com.elnetia.android.data.QuickInputItem
 import com.elnetia.android.databinding.FragmentMultiChannelDepositBinding
 import com.elnetia.android.payment.common.presentation.fragment.SwitchPaymentItemDialogFragment

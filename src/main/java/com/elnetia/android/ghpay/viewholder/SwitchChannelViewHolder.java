@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.elnetia.android.R;
-import com.elnetia.android.data.ChannelAsset;
+import com.dorrimex.android.core.model.pocket.common.ChannelAsset;
 
 import imaging.ImageLoader;
 

@@ -12,7 +12,7 @@ import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCa
 import com.dorrimex.android.common.uievent.UiEvent
 import com.dorrimex.android.common.uievent.showAlertDialog
 import com.elnetia.android.R
-import com.elnetia.android.data.ChannelAsset
+import com.dorrimex.android.core.model.pocket.common.ChannelAsset
 import com.elnetia.android.data.PaymentNetworkData
 import com.elnetia.android.data.PaymentNetworkItem
 import com.elnetia.android.data.QuickInputItem

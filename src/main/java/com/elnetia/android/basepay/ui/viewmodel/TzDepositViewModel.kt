@@ -11,7 +11,7 @@ import com.dorrimex.android.common.network.data.SprThrowable
 import com.elnetia.android.R
 import com.elnetia.android.basepay.data.extension.getPayHint
 import com.elnetia.android.basepay.domain.model.PaymentChannel
-import com.elnetia.android.data.ChannelAsset
+import com.dorrimex.android.core.model.pocket.common.ChannelAsset
 import com.elnetia.android.data.PayHintData
 
 import kotlinx.coroutines.Job

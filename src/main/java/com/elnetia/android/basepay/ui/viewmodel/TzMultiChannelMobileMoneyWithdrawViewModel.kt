@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.R
-import com.elnetia.android.data.ChannelAsset
+import com.dorrimex.android.core.model.pocket.common.ChannelAsset
 import com.elnetia.android.data.CommonWithdrawBOConfig
 import com.elnetia.android.data.Range
 import com.elnetia.android.service.AssetsInfo

@@ -1,6 +1,6 @@
 package com.elnetia.android.payment.deposit.presentation.viewmodel
 
-import com.elnetia.android.data.ChannelAsset
+import com.dorrimex.android.core.model.pocket.common.ChannelAsset
 import unnamed.AvailabilityState
 /**
  * Deposits are allowed only when the availability state is exactly Available and a channel has

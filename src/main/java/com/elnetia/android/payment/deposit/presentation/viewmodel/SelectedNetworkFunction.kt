@@ -1,6 +1,6 @@
 package com.elnetia.android.payment.deposit.presentation.viewmodel
 
-import com.elnetia.android.data.ChannelAsset
+import com.dorrimex.android.core.model.pocket.common.ChannelAsset
 import com.elnetia.android.data.PaymentNetworkData
 import com.elnetia.android.data.PaymentNetworkItem
 

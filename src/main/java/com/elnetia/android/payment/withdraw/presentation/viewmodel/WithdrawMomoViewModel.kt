@@ -13,7 +13,7 @@ import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.mapResults
 import com.dorrimex.android.common.network.data.waitResult
 import com.dorrimex.android.common.uievent.UiEventChannelBuilder
-import com.elnetia.android.data.ChannelAsset
+import com.dorrimex.android.core.model.pocket.common.ChannelAsset
 import com.dorrimex.android.core.model.patron.UserPhone
 import com.elnetia.android.payment.transaction.presentation.model.TxSuccessParams
 import com.elnetia.android.payment.withdraw.data.dto.WithdrawRequest

@@ -1,6 +1,6 @@
 package com.elnetia.android.payment.withdraw.presentation.viewmodel
 
-import com.elnetia.android.data.ChannelAsset
+import com.dorrimex.android.core.model.pocket.common.ChannelAsset
 import so.WithdrawValidationResult
 
 internal class WithdrawableStateFunction :

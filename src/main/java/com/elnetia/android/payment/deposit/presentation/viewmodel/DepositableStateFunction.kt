@@ -12,7 +12,7 @@ internal class DepositableStateFunction : suspend (AvailabilityState, ChannelAss
         channel: ChannelAsset.Channel?
     ): Boolean {
         val isAvailable =
-            availabilityState == AvailabilityState.Available && channel != null
+            availabilityState == AvailabilityState.Available.INSTANCE && channel != null
         return isAvailable
     }
 }

@@ -13,7 +13,7 @@ final public class PaymentChannelMapperKt {
         // Throws NullPointerException on a null list before anything is built.
         list.getClass();
         ArrayList<ChannelAsset.Channel> channels =
-                new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list, 10));
+                new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<PaymentChannel> it = list.iterator();
         while (it.hasNext()) {
             PaymentChannel channel = it.next();
@@ -31,7 +31,7 @@ final public class PaymentChannelMapperKt {
             boolean supportPaybill = channel.isSupportPaybill();
             ChannelAsset.Channel elem = new ChannelAsset.Channel(
                     channelShowName, 1, channelType, channelIconUrl, channelSendName, payChId,
-                    channelIconResId, supportPaybill, null, null, 768, null);
+                    channelIconResId, supportPaybill);
             channels.add(elem);
         }
         // totalCount is the input size, so it always equals the number of mapped channels. Order

@@ -18,7 +18,7 @@ import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.data.AssetData;
 import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.core.model.pocket.common.ChannelAsset;
-import com.elnetia.android.data.PayHintData;
+import com.dorrimex.android.core.model.pocket.common.PayHintData;
 import com.elnetia.android.data.SimpleResponseWrapper;
 import com.elnetia.android.service.IRequireSportyDeskBtn;
 

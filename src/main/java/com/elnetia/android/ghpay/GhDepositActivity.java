@@ -24,7 +24,7 @@ import com.elnetia.android.data.AssetData;
 import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.core.model.pocket.common.ChannelAsset;
 import com.elnetia.android.data.GHDepositBOConfig;
-import com.elnetia.android.data.PayHintData;
+import com.dorrimex.android.core.model.pocket.common.PayHintData;
 import com.elnetia.android.data.SimpleConverterResponseWrapper;
 import com.elnetia.android.data.SimpleResponseWrapper;
 import com.elnetia.android.paystack.CardDepositFragment;

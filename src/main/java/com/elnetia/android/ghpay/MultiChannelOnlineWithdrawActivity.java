@@ -25,7 +25,7 @@ import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.auth.AccountHelper;
-import com.elnetia.android.data.PayHintData;
+import com.dorrimex.android.core.model.pocket.common.PayHintData;
 import com.elnetia.android.data.WithdrawalPinStatusInfo;
 import com.elnetia.android.paystack.OnlineWithdrawFragment;
 import com.elnetia.android.service.AssetsInfo;

@@ -27,7 +27,7 @@ import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.auth.AccountHelper;
 import com.elnetia.android.data.AssetData;
 import com.elnetia.android.data.BaseResponse;
-import com.elnetia.android.data.PayHintData;
+import com.dorrimex.android.core.model.pocket.common.PayHintData;
 import com.elnetia.android.data.SimpleConverterResponseWrapper;
 import com.elnetia.android.data.TransferStatus;
 import com.elnetia.android.data.WithdrawalPinStatusInfo;

@@ -25,7 +25,7 @@ import com.elnetia.android.account.RegistrationKYC;
 import com.elnetia.android.auth.AccountHelper;
 import com.elnetia.android.data.AssetData;
 import com.elnetia.android.data.BaseResponse;
-import com.elnetia.android.data.PayHintData;
+import com.dorrimex.android.core.model.pocket.common.PayHintData;
 import com.elnetia.android.data.SimpleConverterResponseWrapper;
 import com.elnetia.android.data.WithdrawalPinStatusInfo;
 import com.elnetia.android.service.IRequireAccount;

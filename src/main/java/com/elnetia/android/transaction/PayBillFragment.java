@@ -16,7 +16,7 @@ import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.elnetia.android.widget.LoadingViewNew;
-import com.dorrimex.android.core.model.pay.common.data.dto.PayHintData;
+import com.dorrimex.android.core.model.pocket.common.PayHintData;
 import com.elnetia.android.R;
 import com.elnetia.android.data.QuickInputItem;
 import com.elnetia.android.transaction.data.model.BountyAndTaxConfigs;

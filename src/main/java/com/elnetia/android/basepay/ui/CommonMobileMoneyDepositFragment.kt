@@ -22,7 +22,7 @@ import cl.RegistrationKycHost
 
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.uievent.CommonUiEventProcessor
-import com.dorrimex.android.core.model.pay.common.data.dto.PayHintData
+import com.dorrimex.android.core.model.pocket.common.PayHintData
 import com.elnetia.android.account.RegistrationKYC
 import com.elnetia.android.basepay.MedialOtherActivity
 import com.elnetia.android.basepay.data.extension.formatWith2Decimals

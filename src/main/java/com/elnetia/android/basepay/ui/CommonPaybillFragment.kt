@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.dorrimex.android.common_ui.uitext.UiText
-import com.dorrimex.android.core.model.pay.common.data.dto.PayHintData
+import com.dorrimex.android.core.model.pocket.common.PayHintData
 import com.elnetia.android.R
 import com.elnetia.android.basepay.domain.model.PaymentChannel
 import com.elnetia.android.basepay.ui.model.PaybillGroup

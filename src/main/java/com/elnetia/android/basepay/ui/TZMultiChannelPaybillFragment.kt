@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import bq.MultiChannelPaybillBinding
-import com.dorrimex.android.core.model.pay.common.data.dto.PayHintData
+import com.dorrimex.android.core.model.pocket.common.PayHintData
 import com.elnetia.android.R
 import com.elnetia.android.basepay.ui.model.PaybillGroup
 import dagger.hilt.android.AndroidEntryPoint

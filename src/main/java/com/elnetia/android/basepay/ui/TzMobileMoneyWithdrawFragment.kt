@@ -19,7 +19,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import channelui.bindChannel
 import com.dorrimex.android.core.model.ads.Ads
-import com.dorrimex.android.core.model.pay.common.data.dto.PayHintData
+import com.dorrimex.android.core.model.pocket.common.PayHintData
 import com.elnetia.android.R
 import com.elnetia.android.basepay.data.DisablePaymentData
 import com.elnetia.android.basepay.data.extension.formatWith2Decimals

@@ -13,7 +13,7 @@ import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.data.AdsData;
 import com.elnetia.android.data.BankTradeData;
 import com.dorrimex.android.core.model.pay.common.data.dto.BankTradeResponse;
-import com.elnetia.android.data.PayHintData;
+import com.dorrimex.android.core.model.pocket.common.PayHintData;
 import com.elnetia.android.data.SimpleConverterResponseWrapper;
 import com.elnetia.android.data.SimpleResponseWrapper;
 import com.elnetia.android.data.WithDrawInfo;

@@ -7,7 +7,7 @@ import com.dorrimex.android.core.model.config.bo.BOConfigDeserializeOption
 import com.dorrimex.android.core.model.config.bo.BOConfigParamDto
 import com.dorrimex.android.core.model.config.bo.enums.BOConfigAppId
 import com.dorrimex.android.core.model.config.bo.enums.BOConfigNamespace
-import com.dorrimex.android.core.model.pay.common.data.dto.PayHintData.PayHintEntity
+import com.dorrimex.android.core.model.pocket.common.PayHintData.PayHintEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import log.Logger

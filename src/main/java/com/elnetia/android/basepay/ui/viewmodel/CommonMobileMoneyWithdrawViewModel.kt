@@ -13,7 +13,7 @@ import com.elnetia.android.R
 import com.elnetia.android.basepay.data.DisablePaymentData
 import com.elnetia.android.basepay.data.extension.getPayHint
 import com.elnetia.android.basepay.domain.model.PaymentChannel
-import com.elnetia.android.data.PayHintData
+import com.dorrimex.android.core.model.pocket.common.PayHintData
 import com.elnetia.android.data.Range
 import com.elnetia.android.data.WithDrawInfo
 import kotlinx.coroutines.flow.first

@@ -10,7 +10,7 @@ import com.elnetia.android.basepay.data.PaybillStepsResources
 import com.elnetia.android.basepay.data.extension.getPayHint
 import com.elnetia.android.basepay.domain.model.PaymentChannel
 import com.elnetia.android.basepay.ui.ExclusiveOffersLayout
-import com.elnetia.android.data.PayHintData
+import com.dorrimex.android.core.model.pocket.common.PayHintData
 import com.elnetia.android.data.QuickInputItem
 import com.elnetia.android.data.Range
 import dh.RegisterConfig

@@ -1,7 +1,7 @@
 package com.elnetia.android.basepay.ui.viewmodel
 
 import com.dorrimex.android.common.network.data.Results
-import com.elnetia.android.data.PayHintData
+import com.dorrimex.android.core.model.pocket.common.PayHintData
 
 /**
  * Maps a [PayHintData] [Results] to a single boolean: `false` while still loading,

@@ -12,7 +12,7 @@ import com.elnetia.android.R
 import com.elnetia.android.basepay.data.extension.getPayHint
 import com.elnetia.android.basepay.domain.model.PaymentChannel
 import com.dorrimex.android.core.model.pocket.common.ChannelAsset
-import com.elnetia.android.data.PayHintData
+import com.dorrimex.android.core.model.pocket.common.PayHintData
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.basepay.data.extension.getPayHint
-import com.elnetia.android.data.PayHintData
+import com.dorrimex.android.core.model.pocket.common.PayHintData
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNot

@@ -14,7 +14,7 @@ class PayHintFlowCollector<T>(
                 when (it) {
 
                     is Results.Success -> {
-                        it.get()?.entityList?.forEach { data ->
+                        it.data?.entityList?.forEach { data ->
                             try {
                                 // Normalises numeric ids such as "12.0" to "12"; a non-numeric id
                                 // is logged and left unchanged.
@@ -26,12 +26,12 @@ class PayHintFlowCollector<T>(
 
                         // Rebuilds the success result around the same data, now carrying the
                         // rewritten method ids.
-                        Results.Success(it.get()) as T
+                        Results.Success(it.data) as T
                     }
 
                     is Results.Loading -> Results.Loading as T
 
-                    is Results.Failure -> Results.Failure(it.exception) as T
+                    is Results.Failure -> Results.Failure(it.throwable) as T
                 }
             )
         }

@@ -9,6 +9,6 @@ public final class AmountLabelGetter implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         NuveiDepositState nuveiDepositState = (NuveiDepositState) obj;
-        return nuveiDepositState.amountLabel;
+        return nuveiDepositState.getAmountLabel();
     }
 }

@@ -9,8 +9,7 @@ public final class BetslipCopyReducer implements Function2 {
         KycMessageState message = (KycMessageState) obj2;
         state.getClass();
         message.getClass();
-        // Only the message field is replaced; the bitmask tells copyWith which arguments to keep
-        // from the existing state.
-        return NuveiDepositState.copyWith(state, null, null, null, null, null, null, null, null, message, null, null, null, null, false, 32255);
+        // Only the message field is replaced; the others are kept from the existing state.
+        return state.copy(state.getTopHint(), state.getHints(), state.getAmountLabel(), state.getAmountHint(), state.getAmountError(), state.getBalanceLabel(), state.getBalanceText(), message, state.getCommonPayDialogsState(), state.getCommonDepositDialogsState());
     }
 }

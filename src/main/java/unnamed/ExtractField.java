@@ -8,6 +8,6 @@ public final class ExtractField implements Function1 {
         NuveiDepositState nuveiDepositState = (NuveiDepositState) obj;
         // Throws on a null state before topHint is read.
         nuveiDepositState.getClass();
-        return nuveiDepositState.topHint;
+        return nuveiDepositState.getTopHint();
     }
 }

@@ -10,6 +10,6 @@ public final class ExtractFieldFunction2 implements Function1 {
     public final Object invoke(Object obj) {
         NuveiDepositState nuveiDepositState = (NuveiDepositState) obj;
         nuveiDepositState.getClass();
-        return nuveiDepositState.balanceText;
+        return nuveiDepositState.getBalanceText();
     }
 }

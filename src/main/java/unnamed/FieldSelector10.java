@@ -7,6 +7,6 @@ public final class FieldSelector10 implements Function1 {
     public final Object invoke(Object obj) {
         NuveiDepositState it = (NuveiDepositState) obj;
         // Selects only the amountError field from each NuveiDepositState it receives.
-        return it.amountError;
+        return it.getAmountError();
     }
 }

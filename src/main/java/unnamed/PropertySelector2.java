@@ -10,6 +10,6 @@ public final class PropertySelector2 implements Function1 {
     public final Object invoke(Object obj) {
         NuveiDepositState state = (NuveiDepositState)obj;
 
-        return state.commonPayDialogsState;
+        return state.getCommonPayDialogsState();
     }
 }

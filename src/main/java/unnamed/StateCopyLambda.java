@@ -13,7 +13,7 @@ public final class StateCopyLambda implements Function2 {
         // getClass calls fail fast with NullPointerException on null arguments.
         nuveiDepositState.getClass();
         stateChange.getClass();
-        // The nulls and the bitmask 24575 make copy keep the existing value of every other field.
-        return NuveiDepositState.copy(nuveiDepositState, null, null, null, null, null, null, null, null, null, null, null, null, stateChange, false, 24575);
+        // Every other field keeps its existing value.
+        return nuveiDepositState.copy(nuveiDepositState.getTopHint(), nuveiDepositState.getHints(), nuveiDepositState.getAmountLabel(), nuveiDepositState.getAmountHint(), nuveiDepositState.getAmountError(), nuveiDepositState.getBalanceLabel(), nuveiDepositState.getBalanceText(), nuveiDepositState.getKycMessage(), nuveiDepositState.getCommonPayDialogsState(), stateChange);
     }
 }

@@ -13,6 +13,6 @@ public final class StateCopyLambda3 implements Function2 {
         CommonPayDialogsState dialogsState = (CommonPayDialogsState) value;
         depositState.getClass();
         dialogsState.getClass();
-        return NuveiDepositState.copy$default(depositState, null, null, null, null, null, null, null, null, null, dialogsState, null, null, null, false, 31743);
+        return depositState.copy(depositState.getTopHint(), depositState.getHints(), depositState.getAmountLabel(), depositState.getAmountHint(), depositState.getAmountError(), depositState.getBalanceLabel(), depositState.getBalanceText(), depositState.getKycMessage(), dialogsState, depositState.getCommonDepositDialogsState());
     }
 }

@@ -9,15 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StateCopyReducer implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        return invoke((NuveiDepositState) p1, (DepositFieldValue) p2);
+        return invoke((NuveiDepositState) p1, (AmountError) p2);
     }
 
-    public final NuveiDepositState invoke(NuveiDepositState copy, DepositFieldValue it2) {
+    public final NuveiDepositState invoke(NuveiDepositState copy, AmountError it2) {
         Intrinsics.checkNotNullParameter(copy, "$this$copy");
         Intrinsics.checkNotNullParameter(it2, "it");
-        // Mask 32703 marks every slot except the sixth as defaulted, so only it2 replaces a field;
-        // all others keep their values.
-        NuveiDepositState copy2 = NuveiDepositState.copy(copy, null, null, null, null, null, it2, null, null, null, null, null, null, null, false, 32703);
+        // Only it2 replaces a field (the amount error); all others keep their values.
+        NuveiDepositState copy2 = copy.copy(copy.getTopHint(), copy.getHints(), copy.getAmountLabel(), copy.getAmountHint(), it2, copy.getBalanceLabel(), copy.getBalanceText(), copy.getKycMessage(), copy.getCommonPayDialogsState(), copy.getCommonDepositDialogsState());
         return copy2;
     }
 }

@@ -11,7 +11,7 @@ implements Function2 {
         NuveiDepositState $this$mutate = (NuveiDepositState)object;
         UiText statusTextUi = (UiText)object2;
         // A null status text is stored as the shared empty text, so the state never holds null
-        // here; the mask keeps every other field.
-        return NuveiDepositState.copy$default($this$mutate, null, null, null, null, null, null, statusTextUi == null ? UiTextFactory.EMPTY_TEXT : statusTextUi, null, null, null, null, null, null, false, 32639);
+        // here; every other field is kept.
+        return $this$mutate.copy($this$mutate.getTopHint(), $this$mutate.getHints(), $this$mutate.getAmountLabel(), $this$mutate.getAmountHint(), $this$mutate.getAmountError(), statusTextUi == null ? UiTextFactory.EMPTY_TEXT : statusTextUi, $this$mutate.getBalanceText(), $this$mutate.getKycMessage(), $this$mutate.getCommonPayDialogsState(), $this$mutate.getCommonDepositDialogsState());
     }
 }

@@ -9,7 +9,7 @@ public final class UiTextStateUpdater2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         NuveiDepositState state = (NuveiDepositState) p1;
         UiText text = (UiText) p2;
-        // The mask 32735 keeps every field of the state except the one receiving the new text.
-        return NuveiDepositState.copy(state, null, null, null, null, text, null, null, null, null, null, null, null, null, false, 32735);
+        // Every field of the state is kept except the one receiving the new text.
+        return state.copy(state.getTopHint(), state.getHints(), state.getAmountLabel(), text, state.getAmountError(), state.getBalanceLabel(), state.getBalanceText(), state.getKycMessage(), state.getCommonPayDialogsState(), state.getCommonDepositDialogsState());
     }
 }

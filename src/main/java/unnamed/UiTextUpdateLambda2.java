@@ -5,8 +5,7 @@ import com.dorrimex.android.common_ui.uitext.UiText;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Returns a new NuveiDepositState through copy$default, with the given UiText in the second
- * argument slot.
+ * Returns a new NuveiDepositState through copy, with the given UiText as its top hint.
  */
 public final class UiTextUpdateLambda2 implements Function2 {
     public UiTextUpdateLambda2() {
@@ -16,6 +15,6 @@ public final class UiTextUpdateLambda2 implements Function2 {
     public final Object invoke(Object object, Object object2) {
         NuveiDepositState state = (NuveiDepositState) object;
         UiText text = (UiText) object2;
-        return NuveiDepositState.copy$default(state, null, text, null, null, null, null, null, null, null, null, null, null, null, false, 32763);
+        return state.copy(text, state.getHints(), state.getAmountLabel(), state.getAmountHint(), state.getAmountError(), state.getBalanceLabel(), state.getBalanceText(), state.getKycMessage(), state.getCommonPayDialogsState(), state.getCommonDepositDialogsState());
     }
 }

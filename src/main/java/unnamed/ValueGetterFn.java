@@ -8,6 +8,6 @@ public final class ValueGetterFn implements Function1 {
         NuveiDepositState state = (NuveiDepositState) in;
         // A null state throws NullPointerException instead of returning null.
         state.getClass();
-        return state.amountHint;
+        return state.getAmountHint();
     }
 }

@@ -31,7 +31,7 @@ public final class SwitchableContentLambda2 implements Function2 {
                 it.getClass();
                 // Both arguments are null-checked above. Only the loading-state position receives
                 // a new value.
-                return MPesaWithdrawState.copy(state, null, null, null, null, null, null, null, null, null, null, null, null, it, null, null, 57343);
+                return state.copy(state.getDecimalSeparator(), state.getLogo(), state.getTopHint(), state.getHints(), state.getAmountLabel(), state.getAmountHint(), state.getAmountError(), state.getBalanceLabel(), state.getBalanceText(), state.getPhoneCountryCode(), state.getPhoneNumberMasked(), state.getKycMessage(), state.getCommonPayDialogsState(), it, state.getWithdrawableBalance(), state.getCommonWithdrawDialogsState());
             }
         }
     }

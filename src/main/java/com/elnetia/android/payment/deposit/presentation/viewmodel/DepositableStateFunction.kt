@@ -1,6 +1,6 @@
 package com.elnetia.android.payment.deposit.presentation.viewmodel
 
-import com.elnetia.android.data.ChannelAsset
+import com.dorrimex.android.core.model.pocket.common.ChannelAsset
 import unnamed.AvailabilityState
 /**
  * Deposits are allowed only when the availability state is exactly Available and a channel has
@@ -12,7 +12,7 @@ internal class DepositableStateFunction : suspend (AvailabilityState, ChannelAss
         channel: ChannelAsset.Channel?
     ): Boolean {
         val isAvailable =
-            availabilityState == AvailabilityState.Available && channel != null
+            availabilityState == AvailabilityState.Available.INSTANCE && channel != null
         return isAvailable
     }
 }

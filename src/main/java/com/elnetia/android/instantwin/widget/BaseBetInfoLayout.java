@@ -22,9 +22,7 @@ import java.util.List;
 
 import hp.OddsLookup;
 
-import lo.LayoutIds;
-import lo.StringIds;
-import lo.ViewIdRes;
+import com.elnetia.android.R;
 
 import mo.BaseBetEntity;
 
@@ -70,22 +68,22 @@ public abstract class BaseBetInfoLayout extends LinearLayout {
             Context context, BaseBetEntity item, boolean fromBuilder) {
         // Inflated with no parent, so the root's layout params are dropped; the caller attaches
         // the view.
-        View outcomeView = LayoutInflater.from(context).inflate(LayoutIds.f, null);
+        View outcomeView = LayoutInflater.from(context).inflate(R.layout.f, null);
 
         TextView tvMarketTitle, tvResultKey, tVResultValue, tVOddsValue, tVResultKey2,
                 tVResultKey3;
         LinearLayout altContainer;
-        tvMarketTitle = outcomeView.findViewById(ViewIdRes.Q0);
-        tVResultValue = outcomeView.findViewById(ViewIdRes.r1);
-        tVOddsValue = outcomeView.findViewById(ViewIdRes.x1);
-        altContainer = outcomeView.findViewById(ViewIdRes.o1);
-        tvResultKey = outcomeView.findViewById(ViewIdRes.O0);
-        tVResultKey2 = outcomeView.findViewById(ViewIdRes.n1);
-        tVResultKey3 = outcomeView.findViewById(ViewIdRes.w1);
+        tvMarketTitle = outcomeView.findViewById(R.id.Q0);
+        tVResultValue = outcomeView.findViewById(R.id.r1);
+        tVOddsValue = outcomeView.findViewById(R.id.x1);
+        altContainer = outcomeView.findViewById(R.id.o1);
+        tvResultKey = outcomeView.findViewById(R.id.O0);
+        tVResultKey2 = outcomeView.findViewById(R.id.n1);
+        tVResultKey3 = outcomeView.findViewById(R.id.w1);
 
-        tvResultKey.setText(ResourceUtils.getString(context, StringIds.j) + ":");
-        tVResultKey2.setText(ResourceUtils.getString(context, StringIds.m) + ":");
-        tVResultKey3.setText(ResourceUtils.getString(context, StringIds.n) + ":");
+        tvResultKey.setText(ResourceUtils.getString(context, R.string.j) + ":");
+        tVResultKey2.setText(ResourceUtils.getString(context, R.string.m) + ":");
+        tVResultKey3.setText(ResourceUtils.getString(context, R.string.n) + ":");
 
         MarketInRound market = item.getMarket();
         if (market != null) {
@@ -119,7 +117,7 @@ public abstract class BaseBetInfoLayout extends LinearLayout {
             tVOddsValue.setText(outcome.desc);
         } else {
             tVOddsValue.setText(
-                    ResourceUtils.getString(context, StringIds.c, outcome.desc, outcome.odds));
+                    ResourceUtils.getString(context, R.string.c, outcome.desc, outcome.odds));
         }
 
         return outcomeView;
@@ -129,21 +127,21 @@ public abstract class BaseBetInfoLayout extends LinearLayout {
      * Header row for a bet builder showing the combined odds, e.g. "<label> @<formatted odds>".
      */
     private View createBuilderView(Context context, BetBuilderInRound builder) {
-        View builderView = LayoutInflater.from(getContext()).inflate(LayoutIds.h, null);
-        TextView tvOddsTitle = builderView.findViewById(ViewIdRes.p);
+        View builderView = LayoutInflater.from(getContext()).inflate(R.layout.h, null);
+        TextView tvOddsTitle = builderView.findViewById(R.id.p);
         String oddsTitle =
-                ResourceUtils.getString(context, StringIds.x0) + " @" + OddsDisplay.format(builder.odds);
+                ResourceUtils.getString(context, R.string.x0) + " @" + OddsDisplay.format(builder.odds);
         tvOddsTitle.setText(oddsTitle);
         return builderView;
     }
 
     // Rebuilds the result text of a score based outcome from the final score of the event
     private static String buildScoreSummary(String desc, EventInRound event, Context context) {
-        String draw = ResourceUtils.getString(context, StringIds.c0);
+        String draw = ResourceUtils.getString(context, R.string.c0);
         double topScore;
-        String home = ResourceUtils.getString(context, StringIds.T);
-        String win = ResourceUtils.getString(context, StringIds.f0);
-        String lose = ResourceUtils.getString(context, StringIds.R);
+        String home = ResourceUtils.getString(context, R.string.T);
+        String win = ResourceUtils.getString(context, R.string.f0);
+        String lose = ResourceUtils.getString(context, R.string.R);
         // The description's words decide the format: win/lose wording takes priority over
         // home/draw wording, and a description with neither yields an empty string.
         boolean isLegacyType1 = desc.contains(home) || desc.contains(draw);
@@ -156,13 +154,13 @@ public abstract class BaseBetInfoLayout extends LinearLayout {
         // The first part names the match result from the parsed scores; a level score takes the
         // third string.
         if (homeScore > awayScore) {
-            text += ResourceUtils.getString(context, StringIds.M);
+            text += ResourceUtils.getString(context, R.string.M);
             topScore = homeScore;
         } else if (homeScore < awayScore) {
-            text += ResourceUtils.getString(context, StringIds.D);
+            text += ResourceUtils.getString(context, R.string.D);
             topScore = awayScore;
         } else {
-            text += ResourceUtils.getString(context, StringIds.G);
+            text += ResourceUtils.getString(context, R.string.G);
             topScore = homeScore;
         }
         text += " & ";
@@ -193,9 +191,9 @@ public abstract class BaseBetInfoLayout extends LinearLayout {
 
     private static String hitStatusText(OutcomeInRound outcome, Context context) {
         if (outcome.hit) {
-            return ResourceUtils.getString(context, StringIds.f0);
+            return ResourceUtils.getString(context, R.string.f0);
         } else {
-            return ResourceUtils.getString(context, StringIds.R);
+            return ResourceUtils.getString(context, R.string.R);
         }
     }
 
@@ -216,7 +214,7 @@ public abstract class BaseBetInfoLayout extends LinearLayout {
      */
     private static String buildUnhitSummary(List<OutcomeInRound> hitOutcomes, Context context) {
         StringBuilder text = new StringBuilder();
-        text.append(ResourceUtils.getString(context, StringIds.h)).append(" ");
+        text.append(ResourceUtils.getString(context, R.string.h)).append(" ");
         for (OutcomeInRound hitOutcome : hitOutcomes) {
             if (!hitOutcome.hit) {
                 text.append(hitOutcome.desc);
@@ -253,13 +251,13 @@ public abstract class BaseBetInfoLayout extends LinearLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        iconView = findViewById(ViewIdRes.X1);
-        awayTeamText = findViewById(ViewIdRes.g);
-        homeTeamText = findViewById(ViewIdRes.q0);
-        scoreText = findViewById(ViewIdRes.K1);
-        statusView = findViewById(ViewIdRes.H2);
-        badgeText = findViewById(ViewIdRes.s);
-        selectionContainer = findViewById(ViewIdRes.v1);
+        iconView = findViewById(R.id.X1);
+        awayTeamText = findViewById(R.id.g);
+        homeTeamText = findViewById(R.id.q0);
+        scoreText = findViewById(R.id.K1);
+        statusView = findViewById(R.id.H2);
+        badgeText = findViewById(R.id.s);
+        selectionContainer = findViewById(R.id.v1);
     }
 
     /**

@@ -11,8 +11,7 @@ import com.elnetia.android.instantwin.adapter.BetBuilderPopAdapter;
 
 import java.util.List;
 
-import lo.LayoutIds;
-import lo.ViewIdRes;
+import com.elnetia.android.R;
 
 import mz.ThemeUtils;
 
@@ -30,9 +29,9 @@ public class BetBuilderPopInfoListView extends RelativeLayout {
      * second copy of the layout.
      */
     public void init(Context context) {
-        LayoutInflater.from(context).inflate(LayoutIds.n, this, true);
-        mListView = findViewById(ViewIdRes.k);
-        View split3 = findViewById(ViewIdRes.l);
+        LayoutInflater.from(context).inflate(R.layout.n, this, true);
+        mListView = findViewById(R.id.k);
+        View split3 = findViewById(R.id.l);
         // The divider is shown only in the dark theme.
         split3.setVisibility(ThemeUtils.isDarkTheme(getContext()) ? VISIBLE : GONE);
         mAdapter = new BetBuilderPopAdapter(context);

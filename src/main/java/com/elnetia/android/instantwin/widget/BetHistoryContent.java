@@ -26,12 +26,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import kotlin.Unit;
 
-import lo.ColorIds;
-import lo.DrawableIds;
-import lo.LayoutIds;
+import com.elnetia.android.R;
 import lo.SharedConfig;
-import lo.StringIds;
-import lo.ViewIdRes;
 
 import mz.ThemeUtils;
 import mz.ViewUtils;
@@ -71,7 +67,7 @@ public class BetHistoryContent extends Hilt_BetHistoryContent {
     public BetHistoryContent(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // Inflating here triggers onFinishInflate, which binds the child view fields.
-        View.inflate(context, LayoutIds.p, this);
+        View.inflate(context, R.layout.p, this);
     }
 
     // Lists at most three events, the rest is summed up as a count
@@ -82,7 +78,7 @@ public class BetHistoryContent extends Hilt_BetHistoryContent {
         StringBuilder sb = new StringBuilder();
         int length = events.size();
         if (length > 3) {
-            String team = " " + ResourceUtils.getViewString(this, StringIds.t) + " ";
+            String team = " " + ResourceUtils.getViewString(this, R.string.t) + " ";
             int more;
             for (int i = 0; i < 3; ++i) {
                 EventInRound event = events.get(i);
@@ -96,9 +92,9 @@ public class BetHistoryContent extends Hilt_BetHistoryContent {
             more = length - 3;
             sb.append("...(");
             if (more > 1) {
-                sb.append(ResourceUtils.getViewString(this, StringIds.f, String.valueOf(more)));
+                sb.append(ResourceUtils.getViewString(this, R.string.f, String.valueOf(more)));
             } else {
-                sb.append(ResourceUtils.getViewString(this, StringIds.e));
+                sb.append(ResourceUtils.getViewString(this, R.string.e));
             }
             sb.append(")");
         } else {
@@ -108,7 +104,7 @@ public class BetHistoryContent extends Hilt_BetHistoryContent {
                 }
                 sb.append(event.homeTeamName)
                         .append(" ")
-                        .append(ResourceUtils.getViewString(this, StringIds.t))
+                        .append(ResourceUtils.getViewString(this, R.string.t))
                         .append(" ")
                         .append(event.awayTeamName)
                         .append("\n");
@@ -135,7 +131,7 @@ public class BetHistoryContent extends Hilt_BetHistoryContent {
         String labelStr = presenter.getLabel();
         if (!TextUtils.isEmpty(labelStr)) {
             labelText.setText(
-                    ResourceUtils.getViewString(this, StringIds.s)
+                    ResourceUtils.getViewString(this, R.string.s)
                             + "("
                             + labelStr
                             + ")");
@@ -144,53 +140,53 @@ public class BetHistoryContent extends Hilt_BetHistoryContent {
         // Settled tickets are coloured by hit or miss; unsettled ones show the pending text with
         // theme colours and "--" as the return.
         if (ticket.isSettled) {
-            int settlementIndex = isHit ? StringIds.v : StringIds.i;
+            int settlementIndex = isHit ? R.string.v : R.string.i;
             statusText.setText(ResourceUtils.getViewString(this, settlementIndex));
             hitIcon.setVisibility(isHit ? VISIBLE : GONE);
             titleText.setTextColor(
-                    getResources().getColor(isHit ? ColorIds.s : ColorIds.F));
+                    getResources().getColor(isHit ? R.color.s : R.color.F));
             statusText.setTextColor(
-                    getResources().getColor(isHit ? ColorIds.s : ColorIds.F));
+                    getResources().getColor(isHit ? R.color.s : R.color.F));
 
             int defaultColorId;
             if (ThemeUtils.isDarkTheme(getContext())) {
-                defaultColorId = ColorIds.y;
+                defaultColorId = R.color.y;
             } else {
-                defaultColorId = ColorIds.h;
+                defaultColorId = R.color.h;
             }
             statusContainer.setBackgroundColor(
                     getResources()
-                            .getColor(isHit ? ColorIds.n : defaultColorId));
+                            .getColor(isHit ? R.color.n : defaultColorId));
 
             returnText.setText(AmountFormatter.format(totalReturn));
             returnText.setTextColor(
-                    getResources().getColor(isHit ? ColorIds.m : ColorIds.E));
+                    getResources().getColor(isHit ? R.color.m : R.color.E));
 
             arrowIcon.setColorFilter(
-                    ContextCompat.getColor(getContext(), ColorIds.s), PorterDuff.Mode.MULTIPLY);
+                    ContextCompat.getColor(getContext(), R.color.s), PorterDuff.Mode.MULTIPLY);
         } else {
-            statusText.setText(ResourceUtils.getViewString(this, StringIds.u));
+            statusText.setText(ResourceUtils.getViewString(this, R.string.u));
             hitIcon.setVisibility(GONE);
 
             int warningColorId;
             if (ThemeUtils.isDarkTheme(getContext())) {
-                warningColorId = ColorIds.s;
+                warningColorId = R.color.s;
             } else {
-                warningColorId = ColorIds.i;
+                warningColorId = R.color.i;
             }
 
             int textColor;
             if (ThemeUtils.isDarkTheme(getContext())) {
-                textColor = ColorIds.a;
+                textColor = R.color.a;
             } else {
-                textColor = ColorIds.s;
+                textColor = R.color.s;
             }
             statusText.setTextColor(getResources().getColor(textColor));
             titleText.setTextColor(getResources().getColor(textColor));
             statusContainer.setBackgroundColor(getResources().getColor(warningColorId));
 
             returnText.setText("--");
-            returnText.setTextColor(getResources().getColor(ColorIds.E));
+            returnText.setTextColor(getResources().getColor(R.color.E));
 
             arrowIcon.setColorFilter(
                     ContextCompat.getColor(getContext(), textColor), PorterDuff.Mode.MULTIPLY);
@@ -203,11 +199,11 @@ public class BetHistoryContent extends Hilt_BetHistoryContent {
             String flexMsg =
                     ResourceUtils.getViewString(
                             this,
-                            StringIds.v0,
+                            R.string.v0,
                             String.valueOf(flexionSize),
                             String.valueOf(ticket.bets.get(0).betDetails.size()));
             typeText.setText(flexMsg);
-            typeText.setCompoundDrawablesWithIntrinsicBounds(DrawableIds.k, 0, 0, 0);
+            typeText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.k, 0, 0, 0);
         } else if (ticket.type.equals("cutbet")) {
             Drawable cutoutDrawable = IconResolver.resolveIcon(getContext());
             typeText.setVisibility(VISIBLE);
@@ -236,16 +232,16 @@ public class BetHistoryContent extends Hilt_BetHistoryContent {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        titleText = findViewById(ViewIdRes.D);
-        statusText = findViewById(ViewIdRes.B);
-        arrowIcon = findViewById(ViewIdRes.t);
-        labelText = findViewById(ViewIdRes.z2);
-        returnText = findViewById(ViewIdRes.y2);
-        stakeText = findViewById(ViewIdRes.C2);
-        eventsText = findViewById(ViewIdRes.I2);
-        hitIcon = findViewById(ViewIdRes.C);
-        statusContainer = findViewById(ViewIdRes.w);
-        typeText = findViewById(ViewIdRes.g0);
-        showOffButton = findViewById(ViewIdRes.M1);
+        titleText = findViewById(R.id.D);
+        statusText = findViewById(R.id.B);
+        arrowIcon = findViewById(R.id.t);
+        labelText = findViewById(R.id.z2);
+        returnText = findViewById(R.id.y2);
+        stakeText = findViewById(R.id.C2);
+        eventsText = findViewById(R.id.I2);
+        hitIcon = findViewById(R.id.C);
+        statusContainer = findViewById(R.id.w);
+        typeText = findViewById(R.id.g0);
+        showOffButton = findViewById(R.id.M1);
     }
 }

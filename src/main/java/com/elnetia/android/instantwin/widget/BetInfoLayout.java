@@ -18,12 +18,8 @@ import com.elnetia.android.instantwin.adapter.ticket.round.RoundSettledTicketEnt
 import com.elnetia.plugin.instantwin.api.data.EventInRound;
 import com.elnetia.plugin.instantwin.api.data.OutcomeInRound;
 
-import lo.ColorIds;
-import lo.DrawableIds;
-import lo.LayoutIds;
+import com.elnetia.android.R;
 import lo.ResultParser;
-import lo.StringIds;
-import lo.ViewIdRes;
 
 import mo.BaseBetEntity;
 import mo.TicketRoundBetEntity;
@@ -51,7 +47,7 @@ public class BetInfoLayout extends BaseBetInfoLayout {
      */
     public BetInfoLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        inflate(getContext(), LayoutIds.e, this);
+        inflate(getContext(), R.layout.e, this);
         setPadding(
                 DimensionUtils.dpToPx(18.0F),
                 DimensionUtils.dpToPx(10.0F),
@@ -72,7 +68,7 @@ public class BetInfoLayout extends BaseBetInfoLayout {
             scoreText.setText(
                     ResourceUtils.getViewString(
                             this,
-                            StringIds.b,
+                            R.string.b,
                             String.valueOf(result[0]),
                             String.valueOf(result[1]),
                             event.homeTeamScore,
@@ -103,11 +99,11 @@ public class BetInfoLayout extends BaseBetInfoLayout {
             int image;
             int text;
             if (outcome.hit) {
-                image = DrawableIds.o;
-                text = StringIds.v;
+                image = R.drawable.o;
+                text = R.string.v;
             } else {
-                image = DrawableIds.n;
-                text = StringIds.i;
+                image = R.drawable.n;
+                text = R.string.i;
             }
             iconView.setImageResource(image);
             // The tag holds the status text that the popup shows when the icon is tapped.
@@ -117,15 +113,15 @@ public class BetInfoLayout extends BaseBetInfoLayout {
         } else {
             int gray;
             if (ThemeUtils.isDarkTheme(getContext())) {
-                gray = ColorIds.F;
+                gray = R.color.F;
             } else {
-                gray = ColorIds.D;
+                gray = R.color.D;
             }
-            iconView.setImageResource(DrawableIds.A);
+            iconView.setImageResource(R.drawable.A);
             // The grey filter is set only on this branch and never cleared on the hit or miss
             // branch, so a reused row can keep it.
             iconView.setColorFilter(ContextCompat.getColor(getContext(), gray), PorterDuff.Mode.MULTIPLY);
-            iconView.setTag(ResourceUtils.getViewString(this, StringIds.u));
+            iconView.setTag(ResourceUtils.getViewString(this, R.string.u));
             scoreText.setVisibility(GONE);
             statusView.setVisibility(GONE);
         }
@@ -142,12 +138,12 @@ public class BetInfoLayout extends BaseBetInfoLayout {
      */
     private PopupWindow getPopup(String text) {
         if (detailPopup != null) {
-            TextView content = detailPopup.getContentView().findViewById(ViewIdRes.Y1);
+            TextView content = detailPopup.getContentView().findViewById(R.id.Y1);
             content.setText(text);
             return detailPopup;
         } else {
-            View tagLayout = LayoutInflater.from(getContext()).inflate(LayoutIds.l0, null);
-            TextView content = tagLayout.findViewById(ViewIdRes.Y1);
+            View tagLayout = LayoutInflater.from(getContext()).inflate(R.layout.l0, null);
+            TextView content = tagLayout.findViewById(R.id.Y1);
             content.setText(text);
             detailPopup =
                     new PopupWindow(

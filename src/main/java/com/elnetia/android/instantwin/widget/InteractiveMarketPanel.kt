@@ -10,8 +10,7 @@ import com.elnetia.plugin.instantwin.widgets.OutcomeGeneralLayout
 import com.jaygoo.widget.RangeSeekBar
 import com.jaygoo.widget.a_2
 import kotlin.math.roundToInt
-import lo.ColorIds
-import lo.DrawableIds
+import com.elnetia.android.R
 import mo.InstantWinEventData
 import mo.MatchMarketData
 import mz.ViewUtils
@@ -105,12 +104,12 @@ class InteractiveMarketPanel @JvmOverloads constructor(
             val isActive = outcomeInfo.active
             val isSelected = outcomeInfo.selected
             val textColorId = when {
-                isActive && isSelected -> ColorIds.outcomeSelectedText
-                isActive && !isSelected -> ColorIds.outcomeActiveText
-                else -> ColorIds.outcomeDisabledText
+                isActive && isSelected -> R.color.outcomeSelectedText
+                isActive && !isSelected -> R.color.outcomeActiveText
+                else -> R.color.outcomeDisabledText
             }
             binding.outcomeValue.setTextColor(ContextCompat.getColor(context, textColorId))
-            binding.outcomeView.setBackgroundResource(DrawableIds.outcomeBackground)
+            binding.outcomeView.setBackgroundResource(R.drawable.outcomeBackground)
             binding.outcomeView.isEnabled = isActive
             binding.outcomeView.isSelected = isSelected
         }

@@ -16,11 +16,7 @@ import com.elnetia.plugin.instantwin.api.data.TicketInRound;
 import java.math.BigDecimal;
 import java.util.Locale;
 
-import lo.DrawableIds;
-import lo.ViewIdRes;
-import lo.LayoutIds;
-import lo.StringIds;
-import lo.ColorIds;
+import com.elnetia.android.R;
 
 import np.OddsCalculation.BetOddsCalculator;
 
@@ -60,9 +56,9 @@ public class RoundTicketDetailContent extends LinearLayout {
 
     public RoundTicketDetailContent(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        inflate(context, LayoutIds.round_ticket_detail_content, this);
+        inflate(context, R.layout.round_ticket_detail_content, this);
         setOrientation(VERTICAL);
-        setBackgroundColor(getResources().getColor(ColorIds.round_ticket_background));
+        setBackgroundColor(getResources().getColor(R.color.round_ticket_background));
         bindViews();
     }
 
@@ -78,22 +74,22 @@ public class RoundTicketDetailContent extends LinearLayout {
                     // Locale.ENGLISH keeps the count in ASCII digits whatever the device locale
                     // is.
                     String times = String.format(Locale.ENGLISH, " (x%d)", betNum);
-                    return ResourceUtils.getString(this, StringIds.bet_type_multiple) + times;
+                    return ResourceUtils.getString(this, R.string.bet_type_multiple) + times;
                 } else {
-                    return ResourceUtils.getString(this, StringIds.bet_type_multiple);
+                    return ResourceUtils.getString(this, R.string.bet_type_multiple);
                 }
             case "system":
-                return ResourceUtils.getString(this, StringIds.bet_type_system);
+                return ResourceUtils.getString(this, R.string.bet_type_system);
             case "flexible":
             case "cutbet":
-                return ResourceUtils.getString(this, StringIds.bet_type_multiple);
+                return ResourceUtils.getString(this, R.string.bet_type_multiple);
             case "single":
             default:
                 if (betNum > 1) {
                     String times = String.format(Locale.ENGLISH, " (x%d)", betNum);
-                    return ResourceUtils.getString(this, StringIds.bet_type_single) + times;
+                    return ResourceUtils.getString(this, R.string.bet_type_single) + times;
                 } else {
-                    return ResourceUtils.getString(this, StringIds.bet_type_single);
+                    return ResourceUtils.getString(this, R.string.bet_type_single);
                 }
         }
     }
@@ -104,23 +100,23 @@ public class RoundTicketDetailContent extends LinearLayout {
     }
 
     private void bindViews() {
-        typeText = findViewById(ViewIdRes.bet_type);
-        statusText = findViewById(ViewIdRes.result_status);
-        totalReturnText = findViewById(ViewIdRes.total_return);
-        totalStakeText = findViewById(ViewIdRes.total_stake);
-        ticketNumberText = findViewById(ViewIdRes.ticket_number);
-        hitIcon = findViewById(ViewIdRes.hit_icon);
-        headerBackground = findViewById(ViewIdRes.result_header);
-        oddsText = findViewById(ViewIdRes.total_odds);
-        oddsRow = findViewById(ViewIdRes.total_odds_row);
-        bonusRow = findViewById(ViewIdRes.bonus_row);
-        bonusText = findViewById(ViewIdRes.bonus);
-        giftRow = findViewById(ViewIdRes.gift_row);
-        giftKindText = findViewById(ViewIdRes.gift_kind);
-        giftAmountText = findViewById(ViewIdRes.gift_amount);
-        whTaxRow = findViewById(ViewIdRes.wh_tax_row);
-        whTaxText = findViewById(ViewIdRes.wh_tax);
-        flexibleLabel = findViewById(ViewIdRes.flexible_label);
+        typeText = findViewById(R.id.bet_type);
+        statusText = findViewById(R.id.result_status);
+        totalReturnText = findViewById(R.id.total_return);
+        totalStakeText = findViewById(R.id.total_stake);
+        ticketNumberText = findViewById(R.id.ticket_number);
+        hitIcon = findViewById(R.id.hit_icon);
+        headerBackground = findViewById(R.id.result_header);
+        oddsText = findViewById(R.id.total_odds);
+        oddsRow = findViewById(R.id.total_odds_row);
+        bonusRow = findViewById(R.id.bonus_row);
+        bonusText = findViewById(R.id.bonus);
+        giftRow = findViewById(R.id.gift_row);
+        giftKindText = findViewById(R.id.gift_kind);
+        giftAmountText = findViewById(R.id.gift_amount);
+        whTaxRow = findViewById(R.id.wh_tax_row);
+        whTaxText = findViewById(R.id.wh_tax);
+        flexibleLabel = findViewById(R.id.flexible_label);
     }
 
     /**
@@ -169,11 +165,11 @@ public class RoundTicketDetailContent extends LinearLayout {
                 new BigDecimal(ticket.totalStake).divide(MoneyConstants.AMOUNT_MULTIPLIER))
         );
         oddsText.setText(OddsDisplay.formatOdds(AmountFormatter.format(betOdds)));
-        ticketNumberText.setText(ResourceUtils.getString(this, StringIds.ticket_number_format, ticket.ticketNumber));
+        ticketNumberText.setText(ResourceUtils.getString(this, R.string.ticket_number_format, ticket.ticketNumber));
         hitIcon.setVisibility(isHit ? View.VISIBLE : View.GONE);
-        statusText.setText(isHit ? ResourceUtils.getString(this, StringIds.result_won) : ResourceUtils.getString(this, StringIds.result_lost));
+        statusText.setText(isHit ? ResourceUtils.getString(this, R.string.result_won) : ResourceUtils.getString(this, R.string.result_lost));
         headerBackground.setBackgroundColor(
-                isHit ? getResources().getColor(ColorIds.result_header_won) : getResources().getColor(ColorIds.result_header_lost));
+                isHit ? getResources().getColor(R.color.result_header_won) : getResources().getColor(R.color.result_header_lost));
         bonusText.setText(AmountFormatter.format(bonusWin));
         // System tickets never show the combined odds, and a zero or negative result hides the row
         // for every type.
@@ -185,7 +181,7 @@ public class RoundTicketDetailContent extends LinearLayout {
             giftRow.setVisibility(VISIBLE);
             giftKindText.setText(giftKindStr);
             giftAmountText.setText(ResourceUtils.getString(
-                    this, StringIds.amount_format, AmountFormatter.format(usedGiftAmount)
+                    this, R.string.amount_format, AmountFormatter.format(usedGiftAmount)
             ));
         } else {
             giftRow.setVisibility(GONE);
@@ -198,7 +194,7 @@ public class RoundTicketDetailContent extends LinearLayout {
                 whTaxValue.compareTo(BigDecimal.ZERO) > 0 ? VISIBLE : GONE
         );
         whTaxText.setText(ResourceUtils.getString(
-                this, StringIds.amount_format, AmountFormatter.format(whTaxValue))
+                this, R.string.amount_format, AmountFormatter.format(whTaxValue))
         );
 
         // Reads bets.get(0), so a flexible ticket must carry at least one bet. The format shows
@@ -206,12 +202,12 @@ public class RoundTicketDetailContent extends LinearLayout {
         if (ticket.type.equals("flexible")) {
             flexibleLabel.setVisibility(View.VISIBLE);
             String flexibleText = ResourceUtils.getString(
-                    this, StringIds.flexible_fit_format, String.valueOf(ticket.flexibleFitSize),
+                    this, R.string.flexible_fit_format, String.valueOf(ticket.flexibleFitSize),
                     String.valueOf(ticket.bets.get(0).betDetails.size()));
             flexibleLabel.setText(flexibleText);
 
             flexibleLabel.setCompoundDrawablesWithIntrinsicBounds(
-                    DrawableIds.ic_flexible, 0, 0, 0
+                    R.drawable.ic_flexible, 0, 0, 0
             );
         }
         else if (ticket.type.equals("cutbet")) {
@@ -221,7 +217,7 @@ public class RoundTicketDetailContent extends LinearLayout {
             // beside the cut-bet icon.
             flexibleLabel.setText("");
             flexibleLabel.setCompoundDrawablesWithIntrinsicBounds(
-                    DrawableIds.ic_cut_bet, 0, 0, 0
+                    R.drawable.ic_cut_bet, 0, 0, 0
             );
         }
         else {

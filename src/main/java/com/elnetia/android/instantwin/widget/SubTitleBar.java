@@ -9,10 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetia.plugin.instantwin.api.data.Event;
 
-import lo.ViewIdRes;
-import lo.LayoutIds;
-import lo.AttrIds;
-import lo.ColorIds;
+import com.elnetia.android.R;
 
 import mz.ThemeUtils;
 import mz.ViewUtils;
@@ -35,8 +32,8 @@ public class SubTitleBar extends ConstraintLayout {
 
     public SubTitleBar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        inflate(context, LayoutIds.sub_title_bar, this);
-        setBackgroundColor(ViewUtils.getColor(this, ColorIds.sub_title_bar_background));
+        inflate(context, R.layout.sub_title_bar, this);
+        setBackgroundColor(ViewUtils.getColor(this, R.color.sub_title_bar_background));
         // Horizontal padding of 14dp only. Vertical padding is left at zero so the inflated layout
         // decides the height.
         setPadding(ScreenMetrics.dpToPx(14.0F), 0, ScreenMetrics.dpToPx(14.0F), 0);
@@ -45,11 +42,11 @@ public class SubTitleBar extends ConstraintLayout {
     }
 
     private void bindViews() {
-        titleWithBadge = findViewById(ViewIdRes.title_with_badge);
-        eventTitle = findViewById(ViewIdRes.title_for_event);
-        actionIcon = findViewById(ViewIdRes.action_icon);
+        titleWithBadge = findViewById(R.id.title_with_badge);
+        eventTitle = findViewById(R.id.title_for_event);
+        actionIcon = findViewById(R.id.action_icon);
         // The action icon comes from a theme attribute, so each theme can supply its own drawable.
-        int ic = ThemeUtils.resolveResourceId(getContext(), AttrIds.sub_title_bar_action_icon, new TypedValue(), true);
+        int ic = ThemeUtils.resolveResourceId(getContext(), R.attr.sub_title_bar_action_icon, new TypedValue(), true);
         actionIcon.setImageResource(ic);
     }
 

@@ -16,9 +16,7 @@ import javax.inject.Inject;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import lo.DrawableIds;
-import lo.ViewIdRes;
-import lo.LayoutIds;
+import com.elnetia.android.R;
 
 /**
  * Layout for event title;
@@ -41,19 +39,19 @@ public class SubTitleBarTitleForEvent extends Hilt_SubTitleBarTitleForEvent {
 
     public SubTitleBarTitleForEvent(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        inflate(context, LayoutIds.sub_title_bar_title_for_event, this);
+        inflate(context, R.layout.sub_title_bar_title_for_event, this);
         setOrientation(VERTICAL);
         setGravity(Gravity.CENTER);
         bindViews();
     }
 
     private void bindViews() {
-        homeNameText = findViewById(ViewIdRes.home_team_name);
-        homeLogoView = findViewById(ViewIdRes.home_team_logo);
-        awayNameText = findViewById(ViewIdRes.away_team_name);
-        awayLogoView = findViewById(ViewIdRes.away_team_logo);
-        homeStrengthView = findViewById(ViewIdRes.home_team_strength);
-        awayStrengthView = findViewById(ViewIdRes.away_team_strength);
+        homeNameText = findViewById(R.id.home_team_name);
+        homeLogoView = findViewById(R.id.home_team_logo);
+        awayNameText = findViewById(R.id.away_team_name);
+        awayLogoView = findViewById(R.id.away_team_logo);
+        homeStrengthView = findViewById(R.id.home_team_strength);
+        awayStrengthView = findViewById(R.id.away_team_strength);
         // The same composition strategy is applied to both strength bars so they are disposed
         // under the same rule.
         homeStrengthView.setViewCompositionStrategy(
@@ -73,15 +71,15 @@ public class SubTitleBarTitleForEvent extends Hilt_SubTitleBarTitleForEvent {
         imageService.loadImageInto(
                 event.homeTeamLogo,
                 homeLogoView,
-                DrawableIds.ic_home_team_default,
-                DrawableIds.ic_home_team_default
+                R.drawable.ic_home_team_default,
+                R.drawable.ic_home_team_default
         );
         awayNameText.setText(event.awayTeamName);
         imageService.loadImageInto(
                 event.awayTeamLogo,
                 awayLogoView,
-                DrawableIds.ic_away_team_default,
-                DrawableIds.ic_away_team_default
+                R.drawable.ic_away_team_default,
+                R.drawable.ic_away_team_default
         );
         setStrengthBars(event.teamStrengthPercentage);
     }

@@ -6,9 +6,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import lo.ViewIdRes;
-import lo.LayoutIds;
-import lo.ColorIds;
+import com.elnetia.android.R;
 
 /**
  * Layout with Title and Badge;
@@ -24,15 +22,15 @@ public class SubTitleBarTitleWithBadge extends LinearLayout {
 
     public SubTitleBarTitleWithBadge(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        inflate(context, LayoutIds.sub_title_bar_title_with_badge, this);
+        inflate(context, R.layout.sub_title_bar_title_with_badge, this);
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER);
         bindViews();
     }
 
     private void bindViews() {
-        titleText = findViewById(ViewIdRes.title);
-        badgeText = findViewById(ViewIdRes.badge);
+        titleText = findViewById(R.id.title);
+        badgeText = findViewById(R.id.badge);
     }
 
     /**
@@ -43,7 +41,7 @@ public class SubTitleBarTitleWithBadge extends LinearLayout {
         titleText.setText(tile);
         // The colour is reapplied on every call, so the title always reverts to the primary text
         // colour.
-        titleText.setTextColor(getResources().getColor(ColorIds.text_primary));
+        titleText.setTextColor(getResources().getColor(R.color.text_primary));
         badgeText.setText(String.valueOf(runningBetCount));
         badgeText.setVisibility(runningBetCount > 0 ? VISIBLE : GONE);
     }

@@ -26,11 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import kotlin.Unit;
 
-import lo.DrawableIds;
-import lo.ViewIdRes;
-import lo.LayoutIds;
-import lo.StringIds;
-import lo.ColorIds;
+import com.elnetia.android.R;
 import lo.ImageUrlResolver;
 
 import hp.OddsLookup;
@@ -78,8 +74,8 @@ public class TicketInfoLayout extends Hilt_TicketInfoLayout {
 
     public TicketInfoLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        inflate(context, LayoutIds.ticket_info_layout, this);
-        setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, ColorIds.ticket_info_background));
+        inflate(context, R.layout.ticket_info_layout, this);
+        setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.ticket_info_background));
         setOrientation(LinearLayout.VERTICAL);
         bindViews();
     }
@@ -93,7 +89,7 @@ public class TicketInfoLayout extends Hilt_TicketInfoLayout {
         String betType = "";
         String times = "";
         if (TextUtils.equals(type, "single")) {
-            betType = ResourceUtils.getContextString(context, StringIds.bet_type_single);
+            betType = ResourceUtils.getContextString(context, R.string.bet_type_single);
             if (outcomeCount > 1) {
                 times = String.format(
                         Locale.ENGLISH,
@@ -105,7 +101,7 @@ public class TicketInfoLayout extends Hilt_TicketInfoLayout {
             return betType;
 
         } else if (TextUtils.equals(type, "multiple")) {
-            betType = ResourceUtils.getContextString(context, StringIds.bet_type_multiple);
+            betType = ResourceUtils.getContextString(context, R.string.bet_type_multiple);
             if (outcomeCount > 1) {
                 times = String.format(
                         Locale.ENGLISH,
@@ -117,36 +113,36 @@ public class TicketInfoLayout extends Hilt_TicketInfoLayout {
             return betType;
         }
         else if (TextUtils.equals(type, "flexible") || TextUtils.equals(type, "cutbet")) {
-            return ResourceUtils.getContextString(context, StringIds.bet_type_multiple);
+            return ResourceUtils.getContextString(context, R.string.bet_type_multiple);
         }
         else if (TextUtils.equals(type, "system")) {
-            return ResourceUtils.getContextString(context, StringIds.bet_type_system);
+            return ResourceUtils.getContextString(context, R.string.bet_type_system);
         }
         return "";
     }
 
     private void bindViews() {
-        ticketNumberText    = findViewById(ViewIdRes.ticket_number);
-        createTimeText      = findViewById(ViewIdRes.create_time);
-        typeText            = findViewById(ViewIdRes.bet_type);
-        statusText          = findViewById(ViewIdRes.ticket_status);
-        totalReturnText     = findViewById(ViewIdRes.total_return);
-        totalStakeText      = findViewById(ViewIdRes.total_stake);
-        oddsText            = findViewById(ViewIdRes.ticket_odds);
-        hitIcon             = findViewById(ViewIdRes.ticket_hit_icon);
-        oddsRow             = findViewById(ViewIdRes.ticket_odds_row);
-        bonusRow            = findViewById(ViewIdRes.bonus_row);
-        bonusText           = findViewById(ViewIdRes.bonus);
-        giftRow             = findViewById(ViewIdRes.gift_row);
-        giftKindText        = findViewById(ViewIdRes.gift_kind);
-        giftAmountText      = findViewById(ViewIdRes.gift_amount);
-        whTaxRow            = findViewById(ViewIdRes.wh_tax_row);
-        whTaxText           = findViewById(ViewIdRes.wh_tax);
-        flexibleLabel       = findViewById(ViewIdRes.flexible_label);
-        headerBackground    = findViewById(ViewIdRes.header_background);
-        cardLayout          = findViewById(ViewIdRes.show_off_card);
-        ticketImage         = findViewById(ViewIdRes.show_off_image);
-        actionButton        = findViewById(ViewIdRes.show_off_button);
+        ticketNumberText    = findViewById(R.id.ticket_number);
+        createTimeText      = findViewById(R.id.create_time);
+        typeText            = findViewById(R.id.bet_type);
+        statusText          = findViewById(R.id.ticket_status);
+        totalReturnText     = findViewById(R.id.total_return);
+        totalStakeText      = findViewById(R.id.total_stake);
+        oddsText            = findViewById(R.id.ticket_odds);
+        hitIcon             = findViewById(R.id.ticket_hit_icon);
+        oddsRow             = findViewById(R.id.ticket_odds_row);
+        bonusRow            = findViewById(R.id.bonus_row);
+        bonusText           = findViewById(R.id.bonus);
+        giftRow             = findViewById(R.id.gift_row);
+        giftKindText        = findViewById(R.id.gift_kind);
+        giftAmountText      = findViewById(R.id.gift_amount);
+        whTaxRow            = findViewById(R.id.wh_tax_row);
+        whTaxText           = findViewById(R.id.wh_tax);
+        flexibleLabel       = findViewById(R.id.flexible_label);
+        headerBackground    = findViewById(R.id.header_background);
+        cardLayout          = findViewById(R.id.show_off_card);
+        ticketImage         = findViewById(R.id.show_off_image);
+        actionButton        = findViewById(R.id.show_off_button);
     }
 
     /**
@@ -158,13 +154,13 @@ public class TicketInfoLayout extends Hilt_TicketInfoLayout {
         );
         String giftKindStr = ticket.getGiftKindStr(getContext());
 
-        ticketNumberText.setText(ResourceUtils.getString(this, StringIds.ticket_number_format, ticket.ticketNumber));
+        ticketNumberText.setText(ResourceUtils.getString(this, R.string.ticket_number_format, ticket.ticketNumber));
         createTimeText.setText(DateFormatter.INSTANCE.formatDateTime(ticket.createTime, true));
 
         // The header colour follows dark mode only, not the result. The won or lost state is shown
         // by the text and its colour.
         headerBackground.setBackgroundColor(
-                getResources().getColor(ThemeUtils.isDarkMode(getContext()) ? ColorIds.header_background_dark : ColorIds.header_background_light)
+                getResources().getColor(ThemeUtils.isDarkMode(getContext()) ? R.color.header_background_dark : R.color.header_background_light)
         );
 
         // The result and return only show once the ticket is settled. Until then the status reads
@@ -173,26 +169,26 @@ public class TicketInfoLayout extends Hilt_TicketInfoLayout {
             hitIcon.setVisibility(ticket.isHit() ? View.VISIBLE : View.GONE);
             statusText.setText(ResourceUtils.getString(
                     this,
-                    ticket.isHit() ? StringIds.result_won : StringIds.result_lost)
+                    ticket.isHit() ? R.string.result_won : R.string.result_lost)
             );
             statusText.setTextColor(ticket.isHit() ?
-                    getResources().getColor(ColorIds.text_won) :
-                    getResources().getColor(ColorIds.text_primary)
+                    getResources().getColor(R.color.text_won) :
+                    getResources().getColor(R.color.text_primary)
             );
 
             totalReturnText.setText(AmountFormatter.format(ticket.getTotalReturn()));
             totalReturnText.setTextColor(ticket.isHit() ?
-                    getResources().getColor(ColorIds.text_won) :
-                    getResources().getColor(ColorIds.text_lost));
+                    getResources().getColor(R.color.text_won) :
+                    getResources().getColor(R.color.text_lost));
 
         } else {
             hitIcon.setVisibility(View.GONE);
-            statusText.setText(ResourceUtils.getString(this, StringIds.result_pending));
-            statusText.setTextColor(getResources().getColor(ColorIds.text_primary));
+            statusText.setText(ResourceUtils.getString(this, R.string.result_pending));
+            statusText.setTextColor(getResources().getColor(R.color.text_primary));
 
             totalReturnText.setText("--");
             totalReturnText.setTextColor(
-                    getResources().getColor(ColorIds.text_pending)
+                    getResources().getColor(R.color.text_pending)
             );
         }
 
@@ -209,7 +205,7 @@ public class TicketInfoLayout extends Hilt_TicketInfoLayout {
             giftRow.setVisibility(View.VISIBLE);
             giftKindText.setText(giftKindStr);
             giftAmountText.setText(ResourceUtils.getString(
-                    this, StringIds.amount_format, AmountFormatter.format(ticket.getUsedGiftAmount())
+                    this, R.string.amount_format, AmountFormatter.format(ticket.getUsedGiftAmount())
             ));
         }
         else {
@@ -220,19 +216,19 @@ public class TicketInfoLayout extends Hilt_TicketInfoLayout {
                 ticket.getWhTax().compareTo(BigDecimal.ZERO) > 0 ? View.VISIBLE : View.GONE
         );
         whTaxText.setText(ResourceUtils.getString(
-                this, StringIds.amount_format, AmountFormatter.format(ticket.getWhTax())
+                this, R.string.amount_format, AmountFormatter.format(ticket.getWhTax())
         ));
 
         // Reads bets.get(0), so a flexible ticket must have at least one bet.
         if (ticket.type.equals("flexible")) {
             flexibleLabel.setVisibility(View.VISIBLE);
             String flexibleText = ResourceUtils.getString(
-                    this, StringIds.flexible_fit_format, String.valueOf(ticket.flexibleFitSize),
+                    this, R.string.flexible_fit_format, String.valueOf(ticket.flexibleFitSize),
                     String.valueOf(ticket.bets.get(0).betDetails.size()));
             flexibleLabel.setText(flexibleText);
 
             flexibleLabel.setCompoundDrawablesWithIntrinsicBounds(
-                    DrawableIds.ic_flexible, 0, 0, 0
+                    R.drawable.ic_flexible, 0, 0, 0
             );
         }
         else if (ticket.type.equals("cutbet")) {

@@ -16,9 +16,7 @@ import com.elnetia.android.instantwin.api.data.BetBuilderConfig;
 import com.elnetia.android.instantwin.widget.StrengthBarBinder;
 import com.elnetia.android.service.ImageService;
 
-import lo.DrawableIds;
-import lo.ViewIdRes;
-import lo.StringIds;
+import com.elnetia.android.R;
 
 import mo.MatchEventItem;
 
@@ -50,15 +48,15 @@ public class BetBuilderEventViewHolder extends BaseViewHolder {
 
     public BetBuilderEventViewHolder(View itemView, ImageService imageService) {
         super(itemView);
-        root = itemView.findViewById(ViewIdRes.root);
-        homeTeamLogo = itemView.findViewById(ViewIdRes.home_team_logo);
-        homeTeamName = itemView.findViewById(ViewIdRes.home_team_name);
-        awayTeamLogo = itemView.findViewById(ViewIdRes.away_team_logo);
-        awayTeamName = itemView.findViewById(ViewIdRes.away_team_name);
-        marketCount = itemView.findViewById(ViewIdRes.market_count);
+        root = itemView.findViewById(R.id.root);
+        homeTeamLogo = itemView.findViewById(R.id.home_team_logo);
+        homeTeamName = itemView.findViewById(R.id.home_team_name);
+        awayTeamLogo = itemView.findViewById(R.id.away_team_logo);
+        awayTeamName = itemView.findViewById(R.id.away_team_name);
+        marketCount = itemView.findViewById(R.id.market_count);
         this.imageService = imageService;
-        homeRating = itemView.findViewById(ViewIdRes.home_rating);
-        awayRating = itemView.findViewById(ViewIdRes.away_rating);
+        homeRating = itemView.findViewById(R.id.home_rating);
+        awayRating = itemView.findViewById(R.id.away_rating);
         // Both rating bars get the same composition strategy, set once here because the holder is
         // reused across binds.
         homeRating.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool.INSTANCE);
@@ -104,14 +102,14 @@ public class BetBuilderEventViewHolder extends BaseViewHolder {
             MatchEventItem matchEventItem = ((MatchEventItem) item);
 
             homeTeamName.setText(matchEventItem.homeTeamName);
-            loadLogo(homeTeamLogo, matchEventItem.homeTeamLogo, DrawableIds.home_team_placeholder);
+            loadLogo(homeTeamLogo, matchEventItem.homeTeamLogo, R.drawable.home_team_placeholder);
 
             awayTeamName.setText(matchEventItem.awayTeamName);
-            loadLogo(awayTeamLogo, matchEventItem.awayTeamLogo, DrawableIds.away_team_placeholder);
+            loadLogo(awayTeamLogo, matchEventItem.awayTeamLogo, R.drawable.away_team_placeholder);
 
             // The count comes from the shared config, not the event, so every row shows the same
             // number, e.g. "Markets +12" for twelve supported markets.
-            marketCount.setText(ResourceUtils.getStringFromView(itemView, StringIds.markets) + " +" + config.supportMarkets.size());
+            marketCount.setText(ResourceUtils.getStringFromView(itemView, R.string.markets) + " +" + config.supportMarkets.size());
 
             // The listener is read at click time, so a listener set on the item after binding is
             // still used; a null listener makes the click do nothing.

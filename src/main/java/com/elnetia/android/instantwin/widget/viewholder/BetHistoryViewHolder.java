@@ -21,9 +21,7 @@ import com.elnetia.android.instantwin.widget.BetHistoryContent;
 
 import java.util.Locale;
 
-import lo.DrawableIds;
-import lo.ViewIdRes;
-import lo.StringIds;
+import com.elnetia.android.R;
 
 import mo.BetHistoryItem;
 
@@ -53,20 +51,20 @@ public class BetHistoryViewHolder extends BaseViewHolder {
 
     public BetHistoryViewHolder(View itemView) {
         super(itemView);
-        yearLayout = itemView.findViewById(ViewIdRes.year_layout);
-        year = itemView.findViewById(ViewIdRes.year);
+        yearLayout = itemView.findViewById(R.id.year_layout);
+        year = itemView.findViewById(R.id.year);
 
-        dateLayout = itemView.findViewById(ViewIdRes.date_layout);
-        day = itemView.findViewById(ViewIdRes.day);
-        month = itemView.findViewById(ViewIdRes.month);
+        dateLayout = itemView.findViewById(R.id.date_layout);
+        day = itemView.findViewById(R.id.day);
+        month = itemView.findViewById(R.id.month);
 
-        contentWatermark = itemView.findViewById(ViewIdRes.content_watermark);
+        contentWatermark = itemView.findViewById(R.id.content_watermark);
         // Dark theme draws the watermark at 20% opacity; light theme keeps it fully opaque.
         float alpha = ThemeUtils.isDarkTheme(itemView.getContext()) ? 0.2f : 1.0f;
         contentWatermark.setAlpha(alpha);
-        content = itemView.findViewById(ViewIdRes.content);
+        content = itemView.findViewById(R.id.content);
 
-        bottomLine = itemView.findViewById(ViewIdRes.bottom_line);
+        bottomLine = itemView.findViewById(R.id.bottom_line);
     }
 
     /**
@@ -95,7 +93,7 @@ public class BetHistoryViewHolder extends BaseViewHolder {
                                     .removeOnGlobalLayoutListener(this);
                             Drawable drawable = ContextCompat.getDrawable(
                                     itemView.getContext(),
-                                    DrawableIds.history_watermark
+                                    R.drawable.history_watermark
                             );
                             // Without the drawable its intrinsic height is unknown, so the
                             // watermark keeps whatever height it had.
@@ -136,26 +134,26 @@ public class BetHistoryViewHolder extends BaseViewHolder {
         if (TextUtils.equals(type, "single")) {
             String title;
             if (betCount <= 1) {
-                title = ResourceUtils.getString(context, StringIds.single);
+                title = ResourceUtils.getString(context, R.string.single);
             } else {
                 // English locale keeps the digits Western regardless of the device language.
                 String title2 = String.format(Locale.ENGLISH, " (x%d)", betCount);
-                title = ResourceUtils.getString(context, StringIds.single) + title2;
+                title = ResourceUtils.getString(context, R.string.single) + title2;
             }
             return title;
         } else if (TextUtils.equals(type, "multiple")) {
             String title;
             if (betCount <= 1) {
-                title = ResourceUtils.getString(context, StringIds.multiple);
+                title = ResourceUtils.getString(context, R.string.multiple);
             } else {
                 String title2 = String.format(Locale.ENGLISH, " (x%d)", betCount);
-                title = ResourceUtils.getString(context, StringIds.multiple) + title2;
+                title = ResourceUtils.getString(context, R.string.multiple) + title2;
             }
             return title;
         } else if (TextUtils.equals(type, "flexible") || TextUtils.equals(type, "cutbet")) {
-            return ResourceUtils.getString(context, StringIds.multiple);
+            return ResourceUtils.getString(context, R.string.multiple);
         } else if (TextUtils.equals(type, "system")) {
-            return ResourceUtils.getString(context, StringIds.system);
+            return ResourceUtils.getString(context, R.string.system);
         }
 
         return "";

@@ -4,7 +4,7 @@ import android.graphics.Picture
 import android.net.Uri
 import com.dorrimex.android.permission.PermissionActivity
 import kotlinx.coroutines.CoroutineScope
-import lo.StringIds
+import com.elnetia.android.R
 import nd.PermissionCallback
 import nd.StoragePermissions
 
@@ -16,7 +16,7 @@ private fun showErrorAndDismiss(
     fragment: InstantVirtualShowOffDialogFragment,
     cleanup: (() -> Unit)? = null,
 ) {
-    fragment.toastUtils.show(StringIds.IMAGE_SAVE_FAILED)
+    fragment.toastUtils.show(R.string.IMAGE_SAVE_FAILED)
     cleanup?.invoke()
     fragment.viewModel.hideLoading()
 }
@@ -80,7 +80,7 @@ internal class SaveImageCoroutine(
                             )
                         } == true
 
-                    fragment.toastUtils.show(if (shareStarted) StringIds.IMAGE_SAVED else StringIds.IMAGE_SAVE_FAILED)
+                    fragment.toastUtils.show(if (shareStarted) R.string.IMAGE_SAVED else R.string.IMAGE_SAVE_FAILED)
 
                     // The temporary file is deleted after the save call, whether the save
                     // succeeded or failed.
@@ -91,7 +91,7 @@ internal class SaveImageCoroutine(
                 // A denial also deletes the temporary file and hides loading, so nothing is left
                 // behind.
                 override fun onDenied() {
-                    fragment.toastUtils.show(StringIds.PERMISSION_DENIED)
+                    fragment.toastUtils.show(R.string.PERMISSION_DENIED)
 
                     runCatching { file.delete() }
                     fragment.viewModel.hideLoading()

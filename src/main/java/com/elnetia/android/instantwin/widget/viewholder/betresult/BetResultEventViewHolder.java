@@ -8,9 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.elnetia.android.service.ImageService;
 
 import lo.DialogHelper;
-import lo.DrawableIds;
-import lo.StringIds;
-import lo.ViewIdRes;
+import com.elnetia.android.R;
 
 import mo.BetResultEvent;
 
@@ -32,13 +30,13 @@ public class BetResultEventViewHolder extends BaseViewHolder {
 
     public BetResultEventViewHolder(View v, ImageService imageService) {
         super(v);
-        homeTeamLogo = v.findViewById(ViewIdRes.homeTeamLogo);
-        awayTeamLogo = v.findViewById(ViewIdRes.awayTeamLogo);
-        homeTeamName = v.findViewById(ViewIdRes.homeTeamName);
-        awayTeamName = v.findViewById(ViewIdRes.awayTeamName);
-        score = v.findViewById(ViewIdRes.score);
-        halfTimeScore = v.findViewById(ViewIdRes.halfTimeScore);
-        divider = v.findViewById(ViewIdRes.divider);
+        homeTeamLogo = v.findViewById(R.id.homeTeamLogo);
+        awayTeamLogo = v.findViewById(R.id.awayTeamLogo);
+        homeTeamName = v.findViewById(R.id.homeTeamName);
+        awayTeamName = v.findViewById(R.id.awayTeamName);
+        score = v.findViewById(R.id.score);
+        halfTimeScore = v.findViewById(R.id.halfTimeScore);
+        divider = v.findViewById(R.id.divider);
         this.imageService = imageService;
     }
 
@@ -50,16 +48,16 @@ public class BetResultEventViewHolder extends BaseViewHolder {
         imageService.loadImageInto(
                 event.homeTeamLogoUrl,
                 homeTeamLogo,
-                DrawableIds.homeTeamLogoPlaceholder,
-                DrawableIds.homeTeamLogoPlaceholder
+                R.drawable.homeTeamLogoPlaceholder,
+                R.drawable.homeTeamLogoPlaceholder
         );
 
         awayTeamName.setText(event.awayTeamName);
         imageService.loadImageInto(
                 event.awayTeamLogoUrl,
                 awayTeamLogo,
-                DrawableIds.awayTeamLogoPlaceholder,
-                DrawableIds.awayTeamLogoPlaceholder
+                R.drawable.awayTeamLogoPlaceholder,
+                R.drawable.awayTeamLogoPlaceholder
         );
 
         // Scores are joined with a hyphen, e.g. home 2 and away 1 give "2-1".
@@ -71,7 +69,7 @@ public class BetResultEventViewHolder extends BaseViewHolder {
         halfTimeScore.setText(
                 ResourceUtils.getFormattedString(
                         itemView,
-                        StringIds.halfTimeScoreFormat,
+                        R.string.halfTimeScoreFormat,
                         String.valueOf(halfTimeScores[0]),
                         String.valueOf(halfTimeScores[1])
                 )

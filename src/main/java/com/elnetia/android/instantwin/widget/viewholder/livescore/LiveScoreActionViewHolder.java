@@ -10,9 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import lo.LayoutIds;
-import lo.StringIds;
-import lo.ViewIdRes;
+import com.elnetia.android.R;
 
 import xk.ResourceUtils;
 
@@ -23,8 +21,8 @@ public class LiveScoreActionViewHolder extends BaseViewHolder {
     private final TextView actionBtn;
 
     public LiveScoreActionViewHolder(LayoutInflater inflater, @NonNull ViewGroup parent) {
-        super(inflater.inflate(LayoutIds.liveScoreAction, parent, false));
-        this.actionBtn = itemView.findViewById(ViewIdRes.actionButton);
+        super(inflater.inflate(R.layout.liveScoreAction, parent, false));
+        this.actionBtn = itemView.findViewById(R.id.actionButton);
     }
 
     /**
@@ -33,7 +31,7 @@ public class LiveScoreActionViewHolder extends BaseViewHolder {
      */
     public void setData(Context context, boolean needConfirm, ActionListener listener) {
         if (needConfirm) {
-            actionBtn.setText(ResourceUtils.getString(context, StringIds.actionConfirm));
+            actionBtn.setText(ResourceUtils.getString(context, R.string.actionConfirm));
             // A new click listener is set on each bind so a recycled row never keeps the previous
             // row's callback.
             actionBtn.setOnClickListener(new View.OnClickListener() {
@@ -43,7 +41,7 @@ public class LiveScoreActionViewHolder extends BaseViewHolder {
                 }
             });
         } else {
-            actionBtn.setText(ResourceUtils.getString(context, StringIds.actionCancel));
+            actionBtn.setText(ResourceUtils.getString(context, R.string.actionCancel));
             actionBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -9,9 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import lo.LayoutIds;
-import lo.StringIds;
-import lo.ViewIdRes;
+import com.elnetia.android.R;
 
 import mo.LiveEventItem;
 
@@ -26,15 +24,15 @@ public class LiveScoreEventTitleViewHolder extends BaseViewHolder {
     private final TextView eventTitle;
 
     public LiveScoreEventTitleViewHolder(LayoutInflater inflater, @NonNull ViewGroup parent) {
-        super(inflater.inflate(LayoutIds.liveScoreEventTitle, parent, false));
-        this.eventTitle = itemView.findViewById(ViewIdRes.eventTitle);
+        super(inflater.inflate(R.layout.liveScoreEventTitle, parent, false));
+        this.eventTitle = itemView.findViewById(R.id.eventTitle);
     }
 
     public void setData(Context context, @NonNull LiveEventItem item) {
         LiveEvent event = item.getEvent();
         // User-selected events show the fixed noTitle string instead of the event's own title.
         if (event.isUserSelected) {
-            eventTitle.setText(ResourceUtils.getString(context, StringIds.noTitle));
+            eventTitle.setText(ResourceUtils.getString(context, R.string.noTitle));
         } else {
             eventTitle.setText(event.title);
         }

@@ -23,12 +23,8 @@ import com.elnetia.android.service.ImageService;
 
 import java.util.List;
 
-import lo.AnimatorRes;
-import lo.ColorIds;
-import lo.DrawableIds;
-import lo.LayoutIds;
+import com.elnetia.android.R;
 import lo.LiveScoreManager;
-import lo.ViewIdRes;
 
 import mo.LiveEventItem;
 import mo.MarketOutcome;
@@ -63,18 +59,18 @@ public class LiveScoreEventViewHolder extends BaseViewHolder implements LiveScor
     private String eventId;
 
     public LiveScoreEventViewHolder(LayoutInflater inflater, @NonNull ViewGroup parent, ImageService imageService) {
-        super(inflater.inflate(LayoutIds.liveScoreEvent, parent, false));
-        this.homeTeamLogo = itemView.findViewById(ViewIdRes.homeTeamLogo);
-        this.awayTeamLogo = itemView.findViewById(ViewIdRes.awayTeamLogo);
-        this.userSelectedMark = itemView.findViewById(ViewIdRes.userSelectedMark);
-        this.homeTeamName = itemView.findViewById(ViewIdRes.homeTeamName);
-        this.awayTeamName = itemView.findViewById(ViewIdRes.awayTeamName);
-        this.homeScoreCurrent = itemView.findViewById(ViewIdRes.homeScoreCurrent);
-        this.homeScoreNext = itemView.findViewById(ViewIdRes.homeScoreNext);
-        this.awayScoreCurrent = itemView.findViewById(ViewIdRes.awayScoreCurrent);
-        this.awayScoreNext = itemView.findViewById(ViewIdRes.awayScoreNext);
-        this.arrow = itemView.findViewById(ViewIdRes.arrow);
-        this.root = itemView.findViewById(ViewIdRes.root);
+        super(inflater.inflate(R.layout.liveScoreEvent, parent, false));
+        this.homeTeamLogo = itemView.findViewById(R.id.homeTeamLogo);
+        this.awayTeamLogo = itemView.findViewById(R.id.awayTeamLogo);
+        this.userSelectedMark = itemView.findViewById(R.id.userSelectedMark);
+        this.homeTeamName = itemView.findViewById(R.id.homeTeamName);
+        this.awayTeamName = itemView.findViewById(R.id.awayTeamName);
+        this.homeScoreCurrent = itemView.findViewById(R.id.homeScoreCurrent);
+        this.homeScoreNext = itemView.findViewById(R.id.homeScoreNext);
+        this.awayScoreCurrent = itemView.findViewById(R.id.awayScoreCurrent);
+        this.awayScoreNext = itemView.findViewById(R.id.awayScoreNext);
+        this.arrow = itemView.findViewById(R.id.arrow);
+        this.root = itemView.findViewById(R.id.root);
         this.imageService = imageService;
 
         // Only the Current cards start visible; the flip logic tells the two cards apart by which
@@ -86,8 +82,8 @@ public class LiveScoreEventViewHolder extends BaseViewHolder implements LiveScor
     }
 
     private void initHomeCardAnimSet(Context context) {
-        mHomeScoreOutSet = (AnimatorSet) AnimatorInflater.loadAnimator(context, AnimatorRes.scoreOutAnimator);
-        mHomeScoreInSet = (AnimatorSet) AnimatorInflater.loadAnimator(context, AnimatorRes.scoreInAnimator);
+        mHomeScoreOutSet = (AnimatorSet) AnimatorInflater.loadAnimator(context, R.animator.scoreOutAnimator);
+        mHomeScoreInSet = (AnimatorSet) AnimatorInflater.loadAnimator(context, R.animator.scoreInAnimator);
 
         // After the flip, hide the card that was flipped out
         mHomeScoreInSet.addListener(new AnimatorListenerAdapter() {
@@ -105,8 +101,8 @@ public class LiveScoreEventViewHolder extends BaseViewHolder implements LiveScor
 
     private void initAwayCardAnimSet(Context context) {
 
-        mAwayScoreOutSet = (AnimatorSet) AnimatorInflater.loadAnimator(context, AnimatorRes.scoreOutAnimator);
-        mAwayScoreInSet = (AnimatorSet) AnimatorInflater.loadAnimator(context, AnimatorRes.scoreInAnimator);
+        mAwayScoreOutSet = (AnimatorSet) AnimatorInflater.loadAnimator(context, R.animator.scoreOutAnimator);
+        mAwayScoreInSet = (AnimatorSet) AnimatorInflater.loadAnimator(context, R.animator.scoreInAnimator);
         mAwayScoreInSet.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -185,16 +181,16 @@ public class LiveScoreEventViewHolder extends BaseViewHolder implements LiveScor
         imageService.loadImageInto(
                 event.homeTeamLogoUrl,
                 homeTeamLogo,
-                DrawableIds.homeTeamLogoPlaceholder,
-                DrawableIds.homeTeamLogoPlaceholder
+                R.drawable.homeTeamLogoPlaceholder,
+                R.drawable.homeTeamLogoPlaceholder
         );
 
         awayTeamName.setText(event.awayTeamName);
         imageService.loadImageInto(
                 event.awayTeamLogoUrl,
                 awayTeamLogo,
-                DrawableIds.awayTeamLogoPlaceholder,
-                DrawableIds.awayTeamLogoPlaceholder
+                R.drawable.awayTeamLogoPlaceholder,
+                R.drawable.awayTeamLogoPlaceholder
         );
 
         // Rows are recycled, so the mark's visibility, tint and animation are set on every bind.
@@ -204,14 +200,14 @@ public class LiveScoreEventViewHolder extends BaseViewHolder implements LiveScor
         // one full turn every 1000 ms.
         if (viewMode == 2
                 && event.isUserSelected) {
-            userSelectedMark.setColorFilter(ContextCompat.getColor(itemView.getContext(), ColorIds.highlight));
+            userSelectedMark.setColorFilter(ContextCompat.getColor(itemView.getContext(), R.color.highlight));
             Animation animation = new RotateAnimation(0.0f, 360.0f,
                     Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
             animation.setDuration(1000);
             animation.setRepeatCount(-1);
             userSelectedMark.startAnimation(animation);
         } else {
-            userSelectedMark.setColorFilter(ContextCompat.getColor(itemView.getContext(), ColorIds.plain));
+            userSelectedMark.setColorFilter(ContextCompat.getColor(itemView.getContext(), R.color.plain));
         }
 
         // Scores come from LiveScoreManager keyed "A" for home and "B" for away, not from the
@@ -233,7 +229,7 @@ public class LiveScoreEventViewHolder extends BaseViewHolder implements LiveScor
             // Expanded rows point the arrow up and report a primary click; collapsed rows point it
             // down and report a secondary click.
             if (item.isExpanded()) {
-                arrow.setImageDrawable(AppCompatResources.getDrawable(context, DrawableIds.arrowUp));
+                arrow.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.arrowUp));
                 root.setOnClickListener(new ClickListenerWrapper(v -> {
                     // The listener may be null; clicks are then ignored.
                     if (listener != null) {
@@ -242,7 +238,7 @@ public class LiveScoreEventViewHolder extends BaseViewHolder implements LiveScor
                     return null;
                 }));
             } else {
-                arrow.setImageDrawable(AppCompatResources.getDrawable(context, DrawableIds.arrowDown));
+                arrow.setImageDrawable(AppCompatResources.getDrawable(context, R.drawable.arrowDown));
                 root.setOnClickListener(new ClickListenerWrapper(v -> {
                     if (listener != null) {
                         listener.onSecondaryClick(event.id);

@@ -11,9 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import lo.ColorIds;
-import lo.LayoutIds;
-import lo.ViewIdRes;
+import com.elnetia.android.R;
 
 import mo.MarketOutcome;
 import mo.LiveEventItem;
@@ -34,13 +32,13 @@ public class LiveScoreOddsViewHolder extends BaseViewHolder {
     private final View outerDivider;
 
     public LiveScoreOddsViewHolder(LayoutInflater inflater, @NonNull ViewGroup parent) {
-        super(inflater.inflate(LayoutIds.liveScoreOdds, parent, false));
-        this.tagInfo = itemView.findViewById(ViewIdRes.tagInfo);
-        this.marketInfo = itemView.findViewById(ViewIdRes.marketInfo);
-        this.outcomeInfo = itemView.findViewById(ViewIdRes.outcomeInfo);
-        this.statusContainer = itemView.findViewById(ViewIdRes.statusContainer);
-        this.innerDivider = itemView.findViewById(ViewIdRes.innerDivider);
-        this.outerDivider = itemView.findViewById(ViewIdRes.outerDivider);
+        super(inflater.inflate(R.layout.liveScoreOdds, parent, false));
+        this.tagInfo = itemView.findViewById(R.id.tagInfo);
+        this.marketInfo = itemView.findViewById(R.id.marketInfo);
+        this.outcomeInfo = itemView.findViewById(R.id.outcomeInfo);
+        this.statusContainer = itemView.findViewById(R.id.statusContainer);
+        this.innerDivider = itemView.findViewById(R.id.innerDivider);
+        this.outerDivider = itemView.findViewById(R.id.outerDivider);
     }
 
     public void setData(Context context, @NonNull LiveEventItem item) {
@@ -66,10 +64,10 @@ public class LiveScoreOddsViewHolder extends BaseViewHolder {
         // Settled outcomes clear the tag and always use the normal background; unsettled ones take
         // the empty-market background when the market text is empty.
         if (odds.isSettled) {
-            outcomeInfo.setBackgroundColor(context.getResources().getColor(ColorIds.outcomeBackground));
+            outcomeInfo.setBackgroundColor(context.getResources().getColor(R.color.outcomeBackground));
             this.tagInfo.setText("");
         } else {
-            outcomeInfo.setBackgroundColor(context.getResources().getColor(hideMarketText ? ColorIds.emptyOutcomeBackground : ColorIds.outcomeBackground));
+            outcomeInfo.setBackgroundColor(context.getResources().getColor(hideMarketText ? R.color.emptyOutcomeBackground : R.color.outcomeBackground));
             this.tagInfo.setText(odds.tag.getText(this.tagInfo.getContext()));
         }
 

@@ -15,9 +15,7 @@ import com.elnetia.android.instantwin.widget.RoundTicketBetInfoLayout;
 
 import java.math.BigDecimal;
 
-import lo.ColorIds;
-import lo.StringIds;
-import lo.ViewIdRes;
+import com.elnetia.android.R;
 
 import mo.BaseBetEntity;
 
@@ -36,9 +34,9 @@ public class RoundTicketBetDetailViewHolder extends BaseViewHolder {
 
     public RoundTicketBetDetailViewHolder(View itemView) {
         super(itemView);
-        betInfoLayout = itemView.findViewById(ViewIdRes.bet_info_layout);
-        returnInfoLayout = itemView.findViewById(ViewIdRes.return_info_layout);
-        betTitleTv = itemView.findViewById(ViewIdRes.bet_title);
+        betInfoLayout = itemView.findViewById(R.id.bet_info_layout);
+        returnInfoLayout = itemView.findViewById(R.id.return_info_layout);
+        betTitleTv = itemView.findViewById(R.id.bet_title);
     }
 
     public void setData(@NonNull MultiItemEntity bet) {
@@ -58,20 +56,20 @@ public class RoundTicketBetDetailViewHolder extends BaseViewHolder {
             // cash-out 4 gives 6; a miss gives 10.
             returnInfoLayout.showReturnInfo(true, entity.getTotalAmount().subtract(betCashOut), entity.getStake(), entity.getBetResult(itemView.getContext()).odds, betCashOut);
             betInfoLayout.setData(entity);
-            betTitleTv.setText(ResourceUtils.getViewString(betTitleTv, StringIds.round_ticket_bet_title));
+            betTitleTv.setText(ResourceUtils.getViewString(betTitleTv, R.string.round_ticket_bet_title));
             betTitleTv.setVisibility(entity.isTitleVisible() ? View.VISIBLE : View.GONE);
-            betTitleTv.setTextColor(entity.getBetResult(itemView.getContext()).hit ? itemView.getResources().getColor(ColorIds.bet_title_hit_text) : itemView.getResources().getColor(ColorIds.bet_title_miss_text));
-            betTitleTv.setBackgroundColor(entity.getBetResult(itemView.getContext()).hit ? itemView.getResources().getColor(ColorIds.bet_title_hit_background) : itemView.getResources().getColor(ColorIds.bet_title_miss_background));
+            betTitleTv.setTextColor(entity.getBetResult(itemView.getContext()).hit ? itemView.getResources().getColor(R.color.bet_title_hit_text) : itemView.getResources().getColor(R.color.bet_title_miss_text));
+            betTitleTv.setBackgroundColor(entity.getBetResult(itemView.getContext()).hit ? itemView.getResources().getColor(R.color.bet_title_hit_background) : itemView.getResources().getColor(R.color.bet_title_miss_background));
         } else if (bet instanceof RoundBetEntity) {
             // Typed as BaseBetEntity, so only members of that base type are used for this row.
             BaseBetEntity entity = (RoundBetEntity) bet;
             returnInfoLayout.setVisibility(View.GONE);
             betInfoLayout.setData(entity);
-            betTitleTv.setText(ResourceUtils.getViewString(betTitleTv, StringIds.round_bet_title));
+            betTitleTv.setText(ResourceUtils.getViewString(betTitleTv, R.string.round_bet_title));
             // The title text is still set even though the title stays hidden for this entity type.
             betTitleTv.setVisibility(View.GONE);
-            betTitleTv.setTextColor(entity.getBetResult(itemView.getContext()).hit ? itemView.getResources().getColor(ColorIds.bet_title_hit_text) : itemView.getResources().getColor(ColorIds.bet_title_miss_text));
-            betTitleTv.setBackgroundColor(entity.getBetResult(itemView.getContext()).hit ? itemView.getResources().getColor(ColorIds.bet_title_hit_background) : itemView.getResources().getColor(ColorIds.bet_title_miss_background));
+            betTitleTv.setTextColor(entity.getBetResult(itemView.getContext()).hit ? itemView.getResources().getColor(R.color.bet_title_hit_text) : itemView.getResources().getColor(R.color.bet_title_miss_text));
+            betTitleTv.setBackgroundColor(entity.getBetResult(itemView.getContext()).hit ? itemView.getResources().getColor(R.color.bet_title_hit_background) : itemView.getResources().getColor(R.color.bet_title_miss_background));
         } else if (bet instanceof RoundSettledTicketEntity) {
             RoundSettledTicketEntity entity = ((RoundSettledTicketEntity) bet);
             // Return is the cash-out only when the win amount is strictly positive; zero or
@@ -83,10 +81,10 @@ public class RoundTicketBetDetailViewHolder extends BaseViewHolder {
             betInfoLayout.setData(entity);
             betTitleTv.setVisibility(entity.getStatus() == 1 ? View.VISIBLE : View.GONE);
             betTitleTv.setText(entity.getTitle());
-            betTitleTv.setTextColor(entity.getBetResult(itemView.getContext()).hit ? itemView.getResources().getColor(ColorIds.bet_title_hit_text) : itemView.getResources().getColor(ColorIds.bet_title_miss_text));
+            betTitleTv.setTextColor(entity.getBetResult(itemView.getContext()).hit ? itemView.getResources().getColor(R.color.bet_title_hit_text) : itemView.getResources().getColor(R.color.bet_title_miss_text));
             // Text colour follows getBetResult().hit but the background follows isHit(), so the
             // two can disagree if those values differ.
-            betTitleTv.setBackgroundColor(entity.isHit() ? itemView.getResources().getColor(ColorIds.bet_title_hit_background) : itemView.getResources().getColor(ColorIds.bet_title_miss_background));
+            betTitleTv.setBackgroundColor(entity.isHit() ? itemView.getResources().getColor(R.color.bet_title_hit_background) : itemView.getResources().getColor(R.color.bet_title_miss_background));
         }
     }
 }

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.elnetia.android.instantwin.widget.ComboLayout;
 
-import lo.ViewIdRes;
+import com.elnetia.android.R;
 
 import mo.ComboTicketEntity;
 
@@ -24,9 +24,9 @@ public class TicketComboViewHolder extends BaseViewHolder {
 
     public TicketComboViewHolder(View itemView) {
         super(itemView);
-        comboLayout = itemView.findViewById(ViewIdRes.combo_layout);
-        line = itemView.findViewById(ViewIdRes.line);
-        line2 = itemView.findViewById(ViewIdRes.line2);
+        comboLayout = itemView.findViewById(R.id.combo_layout);
+        line = itemView.findViewById(R.id.line);
+        line2 = itemView.findViewById(R.id.line2);
     }
 
     public void setData(@NonNull MultiItemEntity bean) {

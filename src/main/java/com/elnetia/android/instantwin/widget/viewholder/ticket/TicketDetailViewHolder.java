@@ -12,9 +12,7 @@ import com.elnetia.android.instantwin.widget.TicketDetailReturnInfoLayout;
 
 import java.math.BigDecimal;
 
-import lo.ColorIds;
-import lo.StringIds;
-import lo.ViewIdRes;
+import com.elnetia.android.R;
 
 import mo.TicketSettledBetEntity;
 import mo.TicketUnsettledEntity;
@@ -39,15 +37,15 @@ public class TicketDetailViewHolder extends BaseViewHolder {
 
     public TicketDetailViewHolder(View itemView) {
         super(itemView);
-        betInfoLayout = itemView.findViewById(ViewIdRes.bet_info_layout);
-        returnInfoLayout = itemView.findViewById(ViewIdRes.return_info_layout);
-        line = itemView.findViewById(ViewIdRes.line);
-        line2 = itemView.findViewById(ViewIdRes.line2);
-        betId = itemView.findViewById(ViewIdRes.bet_id);
-        detailsLayout = itemView.findViewById(ViewIdRes.details_layout);
+        betInfoLayout = itemView.findViewById(R.id.bet_info_layout);
+        returnInfoLayout = itemView.findViewById(R.id.return_info_layout);
+        line = itemView.findViewById(R.id.line);
+        line2 = itemView.findViewById(R.id.line2);
+        betId = itemView.findViewById(R.id.bet_id);
+        detailsLayout = itemView.findViewById(R.id.details_layout);
         // The background is picked once, when the holder is built, so a night-mode change
         // afterwards is not reflected in rows that already exist.
-        detailsLayout.setBackgroundColor(itemView.getContext().getResources().getColor(ThemeUtils.isNightMode(itemView.getContext()) ? ColorIds.details_background_night : ColorIds.details_background_day));
+        detailsLayout.setBackgroundColor(itemView.getContext().getResources().getColor(ThemeUtils.isNightMode(itemView.getContext()) ? R.color.details_background_night : R.color.details_background_day));
     }
 
     public void setData(@NonNull MultiItemEntity bean) {
@@ -68,7 +66,7 @@ public class TicketDetailViewHolder extends BaseViewHolder {
             line.setVisibility(View.VISIBLE);
             line2.setVisibility(View.GONE);
             betId.setVisibility(View.VISIBLE);
-            betId.setText(ResourceUtils.getViewString(itemView, StringIds.bet_id_format, entity.getBetId()));
+            betId.setText(ResourceUtils.getViewString(itemView, R.string.bet_id_format, entity.getBetId()));
         } else if (bean instanceof TicketUnsettledEntity) {
             TicketUnsettledEntity entity = ((TicketUnsettledEntity) bean);
             returnInfoLayout.setVisibility(View.GONE);
@@ -78,7 +76,7 @@ public class TicketDetailViewHolder extends BaseViewHolder {
             line.setVisibility(entity.isBetIdVisible() && !entity.isLastItem() ? View.VISIBLE : View.GONE);
             line2.setVisibility(entity.isLastItem() ? View.GONE : View.VISIBLE);
             betId.setVisibility(entity.isBetIdVisible() ? View.VISIBLE : View.GONE);
-            betId.setText(ResourceUtils.getViewString(itemView, StringIds.bet_id_format, entity.getBetId()));
+            betId.setText(ResourceUtils.getViewString(itemView, R.string.bet_id_format, entity.getBetId()));
         } else if (bean instanceof TicketRoundBetEntity) {
             TicketRoundBetEntity entity = ((TicketRoundBetEntity) bean);
             // A cash-out is returned only for a strictly positive win amount; otherwise zero is
@@ -92,7 +90,7 @@ public class TicketDetailViewHolder extends BaseViewHolder {
             line.setVisibility(View.GONE);
             line2.setVisibility(View.VISIBLE);
             betId.setVisibility(entity.isBetIdVisible() ? View.VISIBLE : View.GONE);
-            betId.setText(ResourceUtils.getViewString(itemView, StringIds.bet_id_format, entity.getBetId()));
+            betId.setText(ResourceUtils.getViewString(itemView, R.string.bet_id_format, entity.getBetId()));
         }
     }
 }

@@ -41,7 +41,7 @@ public final class ScheduledFootballEventResultTimeline {
     @Override
     public final int hashCode() {
         // Each long is folded in with multiplier 31, the same order that equals uses.
-        int hashCode4 = HashCodes.mixLong(HashCodes.mixLong(HashCodes.mixLong(Integer.hashCode(this.segmentId) * 31, this.startTimestampMillis, 31), this.endTimestampMillis, 31), this.attackResultStartTimestampMillis, 31);
+        int hashCode4 = HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(Integer.hashCode(this.segmentId) * 31, this.startTimestampMillis, 31), this.endTimestampMillis, 31), this.attackResultStartTimestampMillis, 31);
         TimelineType timelineType = this.type;
         // type, action and side may be null and then add 0. resourceUrl has no null check.
         int hashCode5 = (hashCode4 + (timelineType == null ? 0 : timelineType.hashCode())) * 31;
@@ -60,8 +60,13 @@ public final class ScheduledFootballEventResultTimeline {
         TimelineSide timelineSide = this.side;
         // The text lists every field in declaration order, as
         // ScheduledFootballEventResultTimeline(segmentId=..., ..., resourceUrl=...).
-        StringBuilder builder = com.appsflyer.internal.d0.a("ScheduledFootballEventResultTimeline(segmentId=", ", startTimestampMillis=", this.segmentId, this.startTimestampMillis);
-        StringBuilderHelper.appendValue(j, ", endTimestampMillis=", ", attackResultStartTimestampMillis=", builder);
+        StringBuilder builder = new StringBuilder("ScheduledFootballEventResultTimeline(segmentId=");
+        builder.append(this.segmentId);
+        builder.append(", startTimestampMillis=");
+        builder.append(this.startTimestampMillis);
+        builder.append(", endTimestampMillis=");
+        builder.append(j);
+        builder.append(", attackResultStartTimestampMillis=");
         builder.append(j2);
         builder.append(", type=");
         builder.append(timelineType);
@@ -69,6 +74,6 @@ public final class ScheduledFootballEventResultTimeline {
         builder.append(timelineAction);
         builder.append(", side=");
         builder.append(timelineSide);
-        return Strings.appendAndBuild(builder, ", resourceUrl=", this.resourceUrl, ")");
+        return Strings.appendAll(builder, ", resourceUrl=", this.resourceUrl, ")");
     }
 }

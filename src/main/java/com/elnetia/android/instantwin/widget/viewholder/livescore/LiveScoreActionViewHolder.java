@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import com.elnetia.android.R;
 
-import xk.ResourceUtils;
+import unnamed.StringResources;
 
 /**
  * Row holding a single button whose label and callback depend on whether confirmation is needed.
@@ -21,7 +21,7 @@ public class LiveScoreActionViewHolder extends BaseViewHolder {
     private final TextView actionBtn;
 
     public LiveScoreActionViewHolder(LayoutInflater inflater, @NonNull ViewGroup parent) {
-        super(inflater.inflate(R.layout.liveScoreAction, parent, false));
+        super(inflater.inflate(R.layout.live_score_action, parent, false));
         this.actionBtn = itemView.findViewById(R.id.actionButton);
     }
 
@@ -31,7 +31,7 @@ public class LiveScoreActionViewHolder extends BaseViewHolder {
      */
     public void setData(Context context, boolean needConfirm, ActionListener listener) {
         if (needConfirm) {
-            actionBtn.setText(ResourceUtils.getString(context, R.string.actionConfirm));
+            actionBtn.setText(StringResources.getLocalizedString(context, R.string.actionConfirm));
             // A new click listener is set on each bind so a recycled row never keeps the previous
             // row's callback.
             actionBtn.setOnClickListener(new View.OnClickListener() {
@@ -41,7 +41,7 @@ public class LiveScoreActionViewHolder extends BaseViewHolder {
                 }
             });
         } else {
-            actionBtn.setText(ResourceUtils.getString(context, R.string.actionCancel));
+            actionBtn.setText(StringResources.getLocalizedString(context, R.string.actionCancel));
             actionBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -3,6 +3,7 @@ package com.elnetia.android.instantwin.router.kickoff
 import android.os.Parcel
 import android.os.Parcelable
 import com.elnetia.android.instantwin.router.sportylegends.SportyLegendsSettlementInput
+import kotlinx.parcelize.parcelableCreator
 
 data class KickoffInput(
     val roundId: String?,
@@ -44,7 +45,7 @@ data class KickoffInput(
                 sportyLegendsSettlementInput = if (source.readInt() == 0) {
                     null
                 } else {
-                    SportyLegendsSettlementInput.CREATOR.createFromParcel(source)
+                    parcelableCreator<SportyLegendsSettlementInput>().createFromParcel(source)
                 },
             )
 

@@ -98,8 +98,8 @@ private fun BackgroundView() {
     WDScaleView(
         modifier = Modifier
             .fillMaxSize(),
-             uiWidth = 360.dp,
-             uiHeight = 640.dp,
+             width = 360.dp,
+             height = 640.dp,
         content = {
             Box(
                 Modifier

@@ -41,7 +41,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import unnamed.AccountUpdatedListener
-import vs0.e1_2
+import kotlinx.coroutines.Dispatchers
 import unnamed.NavTarget
 
 abstract class CrashFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedListener,
@@ -137,7 +137,7 @@ abstract class CrashFragment : Fragment(), GameMainActivity.GameFragment, Accoun
     ) {
         try {
             // Toasts are queued as lazy jobs so they are shown one after another
-            asyncWorker?.send(lifecycleScope.launch(e1_2.c(), CoroutineStart.LAZY) {
+            asyncWorker?.send(lifecycleScope.launch(kotlinx.coroutines.Dispatchers.c(), CoroutineStart.LAZY) {
                 displayCashoutToast(model, bets)
             })
         } catch (e: Exception) {
@@ -153,7 +153,7 @@ abstract class CrashFragment : Fragment(), GameMainActivity.GameFragment, Accoun
     private suspend fun showCashOutToast(amount: Double, bets: TopBets) {
         try {
             // Toasts are queued as lazy jobs so they are shown one after another
-            asyncWorker?.send(lifecycleScope.launch(e1_2.c(), CoroutineStart.LAZY) {
+            asyncWorker?.send(lifecycleScope.launch(kotlinx.coroutines.Dispatchers.c(), CoroutineStart.LAZY) {
                 displayCashoutToast(null, bets)
             })
         } catch (e: Exception) {

@@ -42,7 +42,7 @@ import com.velravio.sglibrary.databinding.RocketFragmentBinding
 import java.util.ArrayList
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
-import vs0.e1_2
+import kotlinx.coroutines.Dispatchers
 
 class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedListener,
     LaunchRateAlgo.ReturnDeviceIdentifier,
@@ -256,14 +256,14 @@ class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment, AccountU
         // Capacity 2. The loop below takes every event, so senders do not suspend once two events
         // are buffered. It ends when lifecycleScope is cancelled.
         val toasterChannel = Channel<Any>(2)
-        lifecycleScope.launch(e1_2.c()) {
+        lifecycleScope.launch(kotlinx.coroutines.Dispatchers.c()) {
             for (event in toasterChannel) {
             }
         }
         progressToasterScope = toasterChannel
         NetworkStateManager.observeNetworkState().observe(viewLifecycleOwner) { onConnectionResult(this, it) }
         val callbackChannel = Channel<Any>(2)
-        lifecycleScope.launch(e1_2.c()) {
+        lifecycleScope.launch(kotlinx.coroutines.Dispatchers.c()) {
             for (event in callbackChannel) {
             }
         }

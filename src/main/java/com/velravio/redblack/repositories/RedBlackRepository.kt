@@ -27,10 +27,10 @@ import apicalls.PromotionalGiftsBlock
 import apicalls.RoundInitializeBlock
 import apicalls.UserValidateBlock
 
-import vs0.e1_2
+import kotlinx.coroutines.Dispatchers
 
 /**
- * Each call passes e1_2.b() and a request block to BaseRepository.safeApiCall, so every result
+ * Each call passes kotlinx.coroutines.Dispatchers.IO and a request block to BaseRepository.safeApiCall, so every result
  * comes back as a ResultWrapper instead of as a thrown exception. Callers branch on the wrapper.
  */
 object RedBlackRepository {
@@ -43,13 +43,13 @@ object RedBlackRepository {
         request: RoundRequest
     ): ResultWrapper<HTTPResponse<Map<String, String>>> =
         BaseRepository.safeApiCall(
-            e1_2.b(),
+            kotlinx.coroutines.Dispatchers.IO,
             EndRoundBlock(request)
         )
 
     suspend fun fetchBetAmount(roundRequest: RoundRequest): ResultWrapper<HTTPResponse<FetchBetAmountResponse>> =
         BaseRepository.safeApiCall(
-            e1_2.b(),
+            kotlinx.coroutines.Dispatchers.IO,
             FetchBetAmountBlock(roundRequest)
         )
 
@@ -62,7 +62,7 @@ object RedBlackRepository {
         pageSize: Int
     ): ResultWrapper<HTTPResponse<List<BetHistoryItem>>> =
         BaseRepository.safeApiCall(
-            e1_2.b(),
+            kotlinx.coroutines.Dispatchers.IO,
             ArchiveBetHistoryBlock(page, pageSize)
         )
 
@@ -75,7 +75,7 @@ object RedBlackRepository {
         pageSize: Int
     ): ResultWrapper<HTTPResponse<List<BetHistoryItem>>> =
         BaseRepository.safeApiCall(
-            e1_2.b(),
+            kotlinx.coroutines.Dispatchers.IO,
             BetHistoryBlock(page, pageSize)
         )
 
@@ -83,7 +83,7 @@ object RedBlackRepository {
         gameCode: String
     ): ResultWrapper<HTTPResponse<List<ChatRoomResponse>>> =
         BaseRepository.safeApiCall(
-            e1_2.b(),
+            kotlinx.coroutines.Dispatchers.IO,
             ChatRoomBlock(gameCode)
         )
 
@@ -91,19 +91,19 @@ object RedBlackRepository {
         gameId: String
     ): ResultWrapper<HTTPResponse<List<GameDetails>>> =
         BaseRepository.safeApiCall(
-            e1_2.b(),
+            kotlinx.coroutines.Dispatchers.IO,
             ExitGamesBlock(gameId)
         )
 
     suspend fun getPromotionalGifts(): ResultWrapper<HTTPResponse<PromotionGiftsResponse>> =
         BaseRepository.safeApiCall(
-            e1_2.b(),
+            kotlinx.coroutines.Dispatchers.IO,
             PromotionalGiftsBlock()
         )
 
     suspend fun isGameAvailable(): ResultWrapper<HTTPResponse<GameAvailableResponse>> =
         BaseRepository.safeApiCall(
-            e1_2.b(),
+            kotlinx.coroutines.Dispatchers.IO,
             GameAvailableBlock()
         )
 
@@ -113,23 +113,23 @@ object RedBlackRepository {
      */
     suspend fun placeBet(placeBetRequest: PlaceBetRequest): ResultWrapper<HTTPResponse<PlaceBetResponse>> =
         BaseRepository.safeApiCall(
-            e1_2.b(),
+            kotlinx.coroutines.Dispatchers.IO,
             PlaceBetBlock(placeBetRequest)
         )
 
     /**
-     * Takes no arguments, so any round or user context must come from e1_2.b() or from inside the
+     * Takes no arguments, so any round or user context must come from kotlinx.coroutines.Dispatchers.IO or from inside the
      * block.
      */
     suspend fun roundInitialize(): ResultWrapper<HTTPResponse<RoundInitializeResponse>> =
         BaseRepository.safeApiCall(
-            e1_2.b(),
+            kotlinx.coroutines.Dispatchers.IO,
             RoundInitializeBlock()
         )
 
     suspend fun userValidate(): ResultWrapper<HTTPResponse<UserValidateResponse>> =
         BaseRepository.safeApiCall(
-            e1_2.b(),
+            kotlinx.coroutines.Dispatchers.IO,
             UserValidateBlock()
         )
 

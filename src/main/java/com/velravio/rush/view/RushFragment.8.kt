@@ -29,7 +29,7 @@ import com.velravio.rush.viewmodel.RushViewModel
 import com.velravio.sglibrary.databinding.SgFragmentRushBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import vs0.e1_2
+import kotlinx.coroutines.Dispatchers
 
 class RushFragment : Fragment() , GameMainActivity.GameFragment, AccountUpdatedListener,LaunchRateAlgo.ReturnDeviceIdentifier {
 
@@ -264,7 +264,7 @@ class RushFragment : Fragment() , GameMainActivity.GameFragment, AccountUpdatedL
                     // with this response's values even if the fields change before it runs.
                     val desiredRtp: Double = fragment.multiplier_
                     val defaultCoefficient = fragment.speed
-                    CoroutineScope(e1_2.b()).launch {
+                    CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch {
                         fragment.maxMultiIndicatorUpdate(
                             desiredRtp,
                             defaultCoefficient

@@ -131,7 +131,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdat
                 betPending = false
                 // This launches on a new, unstructured scope that is not tied to the view
                 // lifecycle or to the job field.
-                CoroutineScope(vs0.e1_2.c()).launch {
+                CoroutineScope(kotlinx.coroutines.Dispatchers.c()).launch {
                     onboardingFlow()
                 }
             }

@@ -15,14 +15,14 @@ import com.velravio.redblack.views.adapters.viewholders.BetHistoryItemViewHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-import vs0.e1_2
+import kotlinx.coroutines.Dispatchers
 
 abstract class BetHistoryAdapterBase :
     ListAdapter<DataItem, RecyclerView.ViewHolder>(BetHistoryTypeItemDiffCallback()) {
     
     // Coroutine Scope for launching Coroutines
     private val scope = CoroutineScope(
-        e1_2.a()
+        kotlinx.coroutines.Dispatchers.a()
     )
 
     // add the list of bet history items and submit it

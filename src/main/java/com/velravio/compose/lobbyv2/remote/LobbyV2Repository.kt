@@ -29,25 +29,25 @@ import lobbycalls.SearchFallbackCall
 import lobbycalls.SearchIdCall
 import lobbycalls.SearchTermCall
 import lobbycalls.SectionCall
-import vs0.e1_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Thin wrapper over the lobby endpoints. Every call goes through BaseRepository.safeApiCall with
- * the same e1_2.b() argument, so failures come back as a ResultWrapper rather than as thrown
+ * the same kotlinx.coroutines.Dispatchers.IO argument, so failures come back as a ResultWrapper rather than as thrown
  * exceptions.
  */
 class LobbyV2Repository {
     suspend fun addFavourite(request: LobbyV2ViewModel.FavouriteRequest): ResultWrapper<HTTPResponse<LobbyV2AddFavouritesResponse>> {
         // Every call object is built with a trailing null, the same as in every other method here.
-        return BaseRepository.safeApiCall(e1_2.b(), AddFavouriteCall(request, null))
+        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, AddFavouriteCall(request, null))
     }
 
     suspend fun getFavouritesResponse(pageNumber: Int, pageSize: Int?): ResultWrapper<HTTPResponse<List<LobbyV2GameDetailsModel>>> {
-        return BaseRepository.safeApiCall(e1_2.b(), FavouritesCall(pageNumber, pageSize, null))
+        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, FavouritesCall(pageNumber, pageSize, null))
     }
 
     suspend fun getGames(codes: List<Int>): ResultWrapper<HTTPResponse<List<LobbyV2HomeItemModel>>> {
-        return BaseRepository.safeApiCall(e1_2.b(), GamesCall(codes, null))
+        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, GamesCall(codes, null))
     }
 
     /**
@@ -55,19 +55,19 @@ class LobbyV2Repository {
      * required.
      */
     suspend fun getGamesResponse(gameCode: Int?, pageSize: Int, pageNumber: Int?): ResultWrapper<HTTPResponse<List<LobbyV2GameDetailsModel>>> {
-        return BaseRepository.safeApiCall(e1_2.b(), GamesResponseCall(gameCode, pageSize, pageNumber, null))
+        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, GamesResponseCall(gameCode, pageSize, pageNumber, null))
     }
 
     suspend fun getHomeResponse(): ResultWrapper<HTTPResponse<LobbyV2HomeModel>> {
-        return BaseRepository.safeApiCall(e1_2.b(), HomeCall(null))
+        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, HomeCall(null))
     }
 
     suspend fun getLobbyConfig(): ResultWrapper<HTTPResponse<LobbyConfig>> {
-        return BaseRepository.safeApiCall(e1_2.b(), LobbyConfigCall(null))
+        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, LobbyConfigCall(null))
     }
 
     suspend fun getLobbyV2CategoryResponse(): ResultWrapper<HTTPResponse<List<LobbyV2CategoryItemModel>>> {
-        return BaseRepository.safeApiCall(e1_2.b(), CategoryCall(null))
+        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, CategoryCall(null))
     }
 
     /**
@@ -75,11 +75,11 @@ class LobbyV2Repository {
      * a list of games.
      */
     suspend fun getProviderResponse(providerCode: Int?, pageSize: Int, pageNumber: Int?): ResultWrapper<HTTPResponse<LobbyV2ProviderGamesResponseModel>> {
-        return BaseRepository.safeApiCall(e1_2.b(), ProviderResponseCall(providerCode, pageSize, pageNumber, null))
+        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, ProviderResponseCall(providerCode, pageSize, pageNumber, null))
     }
 
     suspend fun getProviders(): ResultWrapper<HTTPResponse<List<LobbyV2ProviderDetailsModel>>> {
-        return BaseRepository.safeApiCall(e1_2.b(), ProvidersCall(null))
+        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, ProvidersCall(null))
     }
 
     /**
@@ -95,7 +95,7 @@ class LobbyV2Repository {
         // Term search ignores id and isNewSearch entirely and sends only the search string.
         return if (isTermSearch) {
             // Term search mode
-            BaseRepository.safeApiCall(e1_2.b(), SearchTermCall(searchString, null))
+            BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, SearchTermCall(searchString, null))
         } else {
             // Without an id, or when the id search gives no result, search by the string alone
             if (isNewSearch) {
@@ -104,33 +104,33 @@ class LobbyV2Repository {
                     // The elvis fallback runs only if the id search returns null; an error result
                     // from safeApiCall is returned as is and does not trigger the string-only
                     // search.
-                    BaseRepository.safeApiCall(e1_2.b(), SearchIdCall(id, searchString, null)) ?: BaseRepository.safeApiCall(e1_2.b(),
+                    BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, SearchIdCall(id, searchString, null)) ?: BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO,
                         SearchFallbackCall(searchString, null)
                     )
                 else
-                    BaseRepository.safeApiCall(e1_2.b(), SearchFallbackCall(searchString, null))
+                    BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, SearchFallbackCall(searchString, null))
             }
             else {
                 // Follow-up searches use the ById and Backup calls, while a new search uses the Id
                 // and Fallback calls; both paths pick the same way between id and string.
                 if(id != null) {
-                    BaseRepository.safeApiCall(e1_2.b(), SearchByIdCall(id, searchString, null))
-                        ?: BaseRepository.safeApiCall(e1_2.b(), SearchBackupCall(searchString, null))
+                    BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, SearchByIdCall(id, searchString, null))
+                        ?: BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, SearchBackupCall(searchString, null))
                 }
                 else
-                    BaseRepository.safeApiCall(e1_2.b(), SearchBackupCall(searchString, null))
+                    BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, SearchBackupCall(searchString, null))
             }
         }
     }
 
     suspend fun getSectionResponse(gameCode: Int?, pageSize: Int, pageNumber: Int?): ResultWrapper<HTTPResponse<LobbyV2HomeItemModel>> {
-        return BaseRepository.safeApiCall(e1_2.b(), SectionCall(gameCode, pageSize, pageNumber, null))
+        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, SectionCall(gameCode, pageSize, pageNumber, null))
     }
 
     /**
      * Unlike addFavourite, this returns the updated list of favourite games.
      */
     suspend fun removeFavourite(request: LobbyV2ViewModel.FavouriteRequest): ResultWrapper<HTTPResponse<List<LobbyV2GameDetailsModel>>> {
-        return BaseRepository.safeApiCall(e1_2.b(), RemoveFavouriteCall(request, null))
+        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO, RemoveFavouriteCall(request, null))
     }
 }

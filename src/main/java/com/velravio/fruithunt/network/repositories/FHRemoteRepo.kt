@@ -11,14 +11,14 @@ import com.velravio.fruithunt.network.models.FHPlaceBetRequest
 import com.velravio.fruithunt.network.models.FHPlaceBetResponse
 import com.velravio.fruithunt.network.models.FHUserDataResponse
 import com.velravio.sportyhero.remote.models.DetailResponse
-import vs0.e1_2
+import kotlinx.coroutines.Dispatchers
 
 object FHRemoteRepo {
 
     suspend fun getGameDetails(): ResultWrapper<HTTPResponse<DetailResponse>> {
-        // Every call goes through BaseRepository.safeApiCall with the dispatcher from e1_2.b(), so
+        // Every call goes through BaseRepository.safeApiCall with the dispatcher from kotlinx.coroutines.Dispatchers.IO, so
         // failures come back inside the ResultWrapper rather than being thrown to the caller.
-        return BaseRepository.safeApiCall(e1_2.b()) {
+        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO) {
             // Game details and wallet info come from the lobby client, while the remaining calls
             // use the Fruit Hunt client.
             RetrofitBuilder.lobbyInstance().fetchGameDetails()
@@ -26,19 +26,19 @@ object FHRemoteRepo {
     }
 
     suspend fun isGameAvailable(): ResultWrapper<HTTPResponse<FHIsAvailable>> {
-        return BaseRepository.safeApiCall(e1_2.b()) {
+        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO) {
             RetrofitBuilder.fruitHuntInstance().getIsAvailable()
         }
     }
 
     suspend fun walletInfo(): ResultWrapper<HTTPResponse<WalletInfo>> {
-        return BaseRepository.safeApiCall(e1_2.b()) {
+        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO) {
             RetrofitBuilder.lobbyInstance().fetchWalletInfo()
         }
     }
 
     suspend fun userValidate(): ResultWrapper<HTTPResponse<FHUserDataResponse>> {
-        return BaseRepository.safeApiCall(e1_2.b()) {
+        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO) {
             RetrofitBuilder.fruitHuntInstance().validateUser()
         }
     }
@@ -46,7 +46,7 @@ object FHRemoteRepo {
     suspend fun userUpdate(
         fhUserDataResponse: FHUserDataResponse
     ): ResultWrapper<HTTPResponse<FHUserDataResponse>> {
-        return BaseRepository.safeApiCall(e1_2.b()) {
+        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO) {
             // The same response type is sent as the request body and returned, so the update sends
             // back the full user record.
             RetrofitBuilder.fruitHuntInstance().updateUser(fhUserDataResponse)
@@ -56,19 +56,19 @@ object FHRemoteRepo {
     suspend fun placeBet(
         fhPlaceBetRequest: FHPlaceBetRequest
     ): ResultWrapper<HTTPResponse<FHPlaceBetResponse>> {
-        return BaseRepository.safeApiCall(e1_2.b()) {
+        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO) {
             RetrofitBuilder.fruitHuntInstance().submitBet(fhPlaceBetRequest)
         }
     }
 
     suspend fun getPromotionalGifts(): ResultWrapper<HTTPResponse<PromotionGiftsResponse>> {
-        return BaseRepository.safeApiCall(e1_2.b()) {
+        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO) {
             RetrofitBuilder.fruitHuntInstance().getPromotionalGifts()
         }
     }
 
     suspend fun getBetHistory(page: Int, size: Int): ResultWrapper<HTTPResponse<List<FHBetHistoryItem>>> {
-        return BaseRepository.safeApiCall(e1_2.b()) {
+        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO) {
             // The caller's page index is raised by one before the request, so page 0 here is sent
             // as page 1; callers should pass a zero-based index.
             RetrofitBuilder.fruitHuntInstance().getBetHistory(page + 1, size)

@@ -5,7 +5,7 @@ import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.repositories.BaseRepository
 import com.velravio.sportyhero.remote.models.ChatRoomResponse
 import com.velravio.lobby.remote.models.GameDetails
-import vs0.e1_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Both calls use the lobby client, even though this object lives in the Fruit Hunt package.
@@ -17,13 +17,13 @@ object GameChatExitRemoteRepo {
      * exceptions.
      */
     suspend fun getChatRoom(gameName: String): ResultWrapper<HTTPResponse<MutableList<ChatRoomResponse>>> {
-        return BaseRepository.safeApiCall(e1_2.b()) {
+        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO) {
             RetrofitBuilder.lobbyInstance().getChatRoom(gameName)
         }
     }
 
     suspend fun getExitRecommendation(game: String): ResultWrapper<HTTPResponse<MutableList<GameDetails>>> {
-        return BaseRepository.safeApiCall(e1_2.b()) {
+        return BaseRepository.safeApiCall(kotlinx.coroutines.Dispatchers.IO) {
             RetrofitBuilder.lobbyInstance().exitRecommendation(game)
         }
     }

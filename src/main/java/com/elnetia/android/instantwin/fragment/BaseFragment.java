@@ -12,7 +12,7 @@ import com.elnetia.android.instantwin.widget.LoadingLayout;
 
 import javax.inject.Inject;
 
-import res.ViewIdRes;
+import com.elnetia.android.R;
 
 import com.elnetia.android.auth.AccountHelper;
 
@@ -31,7 +31,7 @@ public class BaseFragment extends Hilt_BaseFragment {
 
     @Nullable
     private LoadingLayout findLoadingLayout(@NonNull View viewRoot) {
-        return viewRoot.findViewById(ViewIdRes.layout_loading);
+        return viewRoot.findViewById(R.id.layout_loading);
     }
 
     protected void hideLoading() {

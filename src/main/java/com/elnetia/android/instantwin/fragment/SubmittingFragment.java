@@ -13,10 +13,7 @@ import androidx.annotation.Nullable;
 import com.elnetia.android.common.fragment.BaseDialogFragment;
 import com.dorrimex.android.common_ui.widgets.ProgressButton;
 
-import res.LayoutIds;
-import res.StringIds;
-import res.StyleIds;
-import res.ViewIdRes;
+import com.elnetia.android.R;
 
 public class SubmittingFragment extends BaseDialogFragment {
     public static SubmittingFragment newInstance() {
@@ -34,10 +31,10 @@ public class SubmittingFragment extends BaseDialogFragment {
 
         // The layout has to be set before the button lookup in setupSubmitButton, or findViewById
         // returns null.
-        dialog.setContentView(LayoutIds.dialog_submitting);
+        dialog.setContentView(R.layout.dialog_submitting);
 
         Window window = dialog.getWindow();
-        window.setWindowAnimations(StyleIds.dialog_window_animation);
+        window.setWindowAnimations(R.style.dialog_window_animation);
 
         final WindowManager.LayoutParams params = window.getAttributes();
         // Fills the whole screen so the transparent window covers and blocks the screen beneath
@@ -49,10 +46,10 @@ public class SubmittingFragment extends BaseDialogFragment {
     }
 
     private void setupSubmitButton(@NonNull Dialog dialog) {
-        ProgressButton btnSubmit = dialog.findViewById(ViewIdRes.btn_submit);
+        ProgressButton btnSubmit = dialog.findViewById(R.id.btn_submit);
         // The button only shows a loading state here; it carries no click action.
-        btnSubmit.setButtonText(StringIds.submitting);
-        btnSubmit.setLoadingText(StringIds.submitting);
+        btnSubmit.setText(R.string.submitting);
+        btnSubmit.setLoadingText(getString(R.string.submitting));
         btnSubmit.setLoading(true);
     }
 
@@ -67,7 +64,7 @@ public class SubmittingFragment extends BaseDialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        Dialog dialog = new Dialog(getActivity(), StyleIds.dialog_theme);
+        Dialog dialog = new Dialog(getActivity(), R.style.dialog_theme);
         setupDialogWindow(dialog);
         setupSubmitButton(dialog);
         return dialog;

@@ -25,8 +25,7 @@ import decoration.SpacingItemDecoration;
 
 import odds.OddsLookup;
 
-import res.LayoutIds;
-import res.ViewIdRes;
+import com.elnetia.android.R;
 
 import util.DimensionUtils;
 
@@ -82,13 +81,13 @@ public class TicketDetailFragment extends Hilt_TicketDetailFragment {
     @Override
     public View onCreateView(
             LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(LayoutIds.fragment_ticket_detail, container, false);
+        return inflater.inflate(R.layout.fragment_ticket_detail, container, false);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        final RecyclerView ticketBetTypeRecyclerView = view.findViewById(ViewIdRes.recycler_view);
+        final RecyclerView ticketBetTypeRecyclerView = view.findViewById(R.id.recycler_view);
         ticketBetTypeRecyclerView.addItemDecoration(new SpacingItemDecoration(DimensionUtils.dpToPx(20f)));
         roundTicketsDetailAdapter = new RoundTicketsDetailAdapter(detailConfig);
         roundTicketsDetailAdapter.bindToRecyclerView(ticketBetTypeRecyclerView);

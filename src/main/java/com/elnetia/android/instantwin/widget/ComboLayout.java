@@ -12,10 +12,7 @@ import android.widget.TextView;
 
 import java.math.BigDecimal;
 
-import instantwin.ColorIds;
-import instantwin.LayoutIds;
-import instantwin.StringIds;
-import instantwin.ViewIdRes;
+import com.elnetia.android.R;
 
 import theme.ThemeUtils;
 import resources.ResourceUtils;
@@ -47,7 +44,7 @@ public class ComboLayout extends LinearLayout {
         super(context, attrs, defStyleAttr);
         // The layout is inflated into this view itself, so the child lookups in onFinishInflate
         // find views under this layout.
-        inflate(getContext(), LayoutIds.combo_layout, this);
+        inflate(getContext(), R.layout.combo_layout, this);
         setGravity(Gravity.CENTER_HORIZONTAL);
     }
 
@@ -64,8 +61,8 @@ public class ComboLayout extends LinearLayout {
         // The root background is chosen again on every bind, so a theme change is picked up on the
         // next bind.
         int rootBgId = ThemeUtils.isDarkMode(getContext())
-                ? ColorIds.root_background_dark
-                : ColorIds.root_background_light;
+                ? R.color.root_background_dark
+                : R.color.root_background_light;
         rootLayout.setBackgroundColor(getContext().getResources().getColor(rootBgId));
 
         if (showHighlight) {
@@ -84,11 +81,11 @@ public class ComboLayout extends LinearLayout {
         if (selected) {
             // A selected card reads either the highlighted or the plain selected label, depending
             // on showHighlight.
-            labelText.setText(ResourceUtils.getString(this, showHighlight ? StringIds.combo_label_highlighted : StringIds.combo_label_selected));
+            labelText.setText(ResourceUtils.getString(this, showHighlight ? R.string.combo_label_highlighted : R.string.combo_label_selected));
 
             iconView.setVisibility(showHighlight ? View.VISIBLE : View.GONE);
 
-            int textColor = getResources().getColor(showHighlight ? ColorIds.accent : ColorIds.text_default);
+            int textColor = getResources().getColor(showHighlight ? R.color.accent : R.color.text_default);
             titleText.setTextColor(textColor);
             labelText.setTextColor(textColor);
             // MULTIPLY tints the icon with the same colour as the title and label text.
@@ -97,27 +94,27 @@ public class ComboLayout extends LinearLayout {
             // A highlighted card ignores dark mode; only the non-highlighted selected card
             // switches between dark and light backgrounds.
             int backgroundId = showHighlight
-                    ? ColorIds.highlight_background
+                    ? R.color.highlight_background
                     : ThemeUtils.isDarkMode(getContext())
-                    ? ColorIds.card_background_dark
-                    : ColorIds.card_background_light;
+                    ? R.color.card_background_dark
+                    : R.color.card_background_light;
             backgroundLayout.setBackgroundColor(getResources().getColor(backgroundId));
 
             // The third amount is shown only while selected; otherwise it is replaced by "--".
             thirdAmountText.setText(AmountFormatter.format(amount3));
         } else {
-            labelText.setText(ResourceUtils.getString(this, StringIds.combo_label_unselected));
+            labelText.setText(ResourceUtils.getString(this, R.string.combo_label_unselected));
 
             iconView.setVisibility(View.GONE);
 
             // In dark mode an unselected card uses the accent colour as its background. In light
             // mode the accent colour is used for the text instead.
             int backgroundId = ThemeUtils.isDarkMode(getContext())
-                    ? ColorIds.accent
-                    : ColorIds.unselected_background_light;
+                    ? R.color.accent
+                    : R.color.unselected_background_light;
             int textColorId = ThemeUtils.isDarkMode(getContext())
-                    ? ColorIds.text_dark_mode
-                    : ColorIds.accent;
+                    ? R.color.text_dark_mode
+                    : R.color.accent;
             labelText.setTextColor(getResources().getColor(textColorId));
             titleText.setTextColor(getResources().getColor(textColorId));
             backgroundLayout.setBackgroundColor(getResources().getColor(backgroundId));
@@ -134,16 +131,16 @@ public class ComboLayout extends LinearLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        tagView = findViewById(ViewIdRes.combo_tag);
-        backgroundLayout = findViewById(ViewIdRes.combo_background);
-        titleText = findViewById(ViewIdRes.combo_title);
-        labelText = findViewById(ViewIdRes.combo_label);
-        firstAmountText = findViewById(ViewIdRes.combo_first_amount);
-        secondAmountText = findViewById(ViewIdRes.combo_second_amount);
-        thirdAmountText = findViewById(ViewIdRes.combo_third_amount);
-        iconView = findViewById(ViewIdRes.combo_icon);
-        discountLayout = findViewById(ViewIdRes.combo_discount_layout);
-        discountText = findViewById(ViewIdRes.combo_discount_text);
-        rootLayout = findViewById(ViewIdRes.combo_root);
+        tagView = findViewById(R.id.combo_tag);
+        backgroundLayout = findViewById(R.id.combo_background);
+        titleText = findViewById(R.id.combo_title);
+        labelText = findViewById(R.id.combo_label);
+        firstAmountText = findViewById(R.id.combo_first_amount);
+        secondAmountText = findViewById(R.id.combo_second_amount);
+        thirdAmountText = findViewById(R.id.combo_third_amount);
+        iconView = findViewById(R.id.combo_icon);
+        discountLayout = findViewById(R.id.combo_discount_layout);
+        discountText = findViewById(R.id.combo_discount_text);
+        rootLayout = findViewById(R.id.combo_root);
     }
 }

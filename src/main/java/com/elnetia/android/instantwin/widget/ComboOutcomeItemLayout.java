@@ -10,8 +10,7 @@ import com.elnetia.plugin.instantwin.widgets.OutcomeGeneralLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import instantwin.LayoutIds;
-import instantwin.ViewIdRes;
+import com.elnetia.android.R;
 
 import models.EventDetailCallbacks;
 import models.InstantWinEventData;
@@ -37,7 +36,7 @@ public class ComboOutcomeItemLayout extends LinearLayout {
 
     public ComboOutcomeItemLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        inflate(context, LayoutIds.combo_outcome_item, this);
+        inflate(context, R.layout.combo_outcome_item, this);
         setOrientation(LinearLayout.HORIZONTAL);
         bindViews();
     }
@@ -103,8 +102,8 @@ public class ComboOutcomeItemLayout extends LinearLayout {
     }
 
     private void bindViews() {
-        titleText = (TextView) findViewById(ViewIdRes.outcome_item_title);
-        outcomeLayout = (OutcomeGeneralLayout<InstantWinEventData>) findViewById(ViewIdRes.outcome_item_layout);
+        titleText = (TextView) findViewById(R.id.outcome_item_title);
+        outcomeLayout = (OutcomeGeneralLayout<InstantWinEventData>) findViewById(R.id.outcome_item_layout);
     }
 
 }

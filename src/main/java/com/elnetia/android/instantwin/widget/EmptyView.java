@@ -12,9 +12,7 @@ import javax.inject.Inject;
 
 import instantwin.ImageUrlResolver;
 import instantwin.InstantWinRouter;
-import instantwin.LayoutIds;
-import instantwin.StringIds;
-import instantwin.ViewIdRes;
+import com.elnetia.android.R;
 
 import resources.ResourceUtils;
 
@@ -45,14 +43,14 @@ public class EmptyView extends Hilt_EmptyView {
 
     public EmptyView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        inflate(context, LayoutIds.empty_view, this);
+        inflate(context, R.layout.empty_view, this);
         bindViews();
     }
 
     private void bindViews() {
-        imageView = findViewById(ViewIdRes.empty_image);
-        messageText = findViewById(ViewIdRes.empty_message);
-        actionButton = findViewById(ViewIdRes.empty_action);
+        imageView = findViewById(R.id.empty_image);
+        messageText = findViewById(R.id.empty_message);
+        actionButton = findViewById(R.id.empty_action);
     }
 
     /**
@@ -68,7 +66,7 @@ public class EmptyView extends Hilt_EmptyView {
     public void bindContent() {
         imageService.loadImageInto(imageConfig.imageUrls.emptyImageUrl, imageView);
 
-        messageText.setText(ResourceUtils.getString(this, StringIds.empty_message));
+        messageText.setText(ResourceUtils.getString(this, R.string.empty_message));
 
         actionButton.setOnClickListener(this::onActionClick);
     }

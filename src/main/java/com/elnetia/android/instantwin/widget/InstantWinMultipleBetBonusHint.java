@@ -12,9 +12,7 @@ import com.elnetia.android.instantwin.api.data.MultiBetBonus;
 
 import java.math.BigDecimal;
 
-import instantwin.LayoutIds;
-import instantwin.StringIds;
-import instantwin.ViewIdRes;
+import com.elnetia.android.R;
 
 import config.MoneyConstants;
 
@@ -36,7 +34,7 @@ public class InstantWinMultipleBetBonusHint extends ConstraintLayout {
 
     public InstantWinMultipleBetBonusHint(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        inflate(context, LayoutIds.multiple_bet_bonus_hint, this);
+        inflate(context, R.layout.multiple_bet_bonus_hint, this);
         bindViews();
     }
 
@@ -52,8 +50,8 @@ public class InstantWinMultipleBetBonusHint extends ConstraintLayout {
     }
 
     private void bindViews() {
-        progressBar = findViewById(ViewIdRes.bonus_progress);
-        hintText = findViewById(ViewIdRes.bonus_hint_text);
+        progressBar = findViewById(R.id.bonus_progress);
+        hintText = findViewById(R.id.bonus_hint_text);
     }
 
     private void updateHint(BetSelection betSelection,
@@ -85,7 +83,7 @@ public class InstantWinMultipleBetBonusHint extends ConstraintLayout {
         // setProgress runs before setMax, so the progress value is clamped against the old
         // maximum.
         progressBar.setMax(needMinSelections);
-        hintText.setText(ResourceUtils.getString(this, StringIds.multiple_bet_bonus_hint));
+        hintText.setText(ResourceUtils.getString(this, R.string.multiple_bet_bonus_hint));
         setVisibility(View.VISIBLE);
     }
 

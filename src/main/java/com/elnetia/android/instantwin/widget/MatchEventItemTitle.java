@@ -13,9 +13,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import com.elnetia.android.service.ImageService;
 
-import instantwin.DrawableIds;
-import instantwin.LayoutIds;
-import instantwin.ViewIdRes;
+import com.elnetia.android.R;
 
 import models.MatchEventItem;
 
@@ -37,19 +35,19 @@ public class MatchEventItemTitle extends LinearLayout {
 
     public MatchEventItemTitle(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        inflate(getContext(), LayoutIds.match_event_item_title, this);
+        inflate(getContext(), R.layout.match_event_item_title, this);
         setOrientation(LinearLayout.VERTICAL);
         setGravity(Gravity.CENTER);
         bindViews();
     }
 
     private void bindViews() {
-        titleText = findViewById(ViewIdRes.match_title);
-        leftIcon = findViewById(ViewIdRes.match_left_icon);
-        subtitleText = findViewById(ViewIdRes.match_subtitle);
-        rightIcon = findViewById(ViewIdRes.match_right_icon);
-        leftComposeView = findViewById(ViewIdRes.match_left_bar);
-        rightComposeView = findViewById(ViewIdRes.match_right_bar);
+        titleText = findViewById(R.id.match_title);
+        leftIcon = findViewById(R.id.match_left_icon);
+        subtitleText = findViewById(R.id.match_subtitle);
+        rightIcon = findViewById(R.id.match_right_icon);
+        leftComposeView = findViewById(R.id.match_left_bar);
+        rightComposeView = findViewById(R.id.match_right_bar);
 
         // Both Compose views use the same composition strategy.
         leftComposeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool.INSTANCE);
@@ -59,9 +57,9 @@ public class MatchEventItemTitle extends LinearLayout {
     public void bindEvent(MatchEventItem matchEvent, ImageService imageService) {
         titleText.setText(matchEvent.title);
         // The same placeholder is used while loading and on error.
-        imageService.loadImageInto(matchEvent.leftIconUrl, leftIcon, DrawableIds.left_icon_placeholder, DrawableIds.left_icon_placeholder);
+        imageService.loadImageInto(matchEvent.leftIconUrl, leftIcon, R.drawable.left_icon_placeholder, R.drawable.left_icon_placeholder);
         subtitleText.setText(matchEvent.subtitle);
-        imageService.loadImageInto(matchEvent.rightIconUrl, rightIcon, DrawableIds.right_icon_placeholder, DrawableIds.right_icon_placeholder);
+        imageService.loadImageInto(matchEvent.rightIconUrl, rightIcon, R.drawable.right_icon_placeholder, R.drawable.right_icon_placeholder);
 
         applyWeights(matchEvent.weights);
     }

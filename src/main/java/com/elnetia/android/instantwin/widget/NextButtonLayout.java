@@ -7,8 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import instantwin.LayoutIds;
-import instantwin.ViewIdRes;
+import com.elnetia.android.R;
 
 /**
  * Clickable block with a title and an optional subtitle; clicks are forwarded to the listener from
@@ -27,15 +26,15 @@ public class NextButtonLayout extends LinearLayout {
 
     public NextButtonLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        inflate(getContext(), LayoutIds.next_button_layout, this);
+        inflate(getContext(), R.layout.next_button_layout, this);
         setOrientation(VERTICAL);
     }
 
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        titleText = findViewById(ViewIdRes.next_title);
-        subtitleText = findViewById(ViewIdRes.next_subtitle);
+        titleText = findViewById(R.id.next_title);
+        subtitleText = findViewById(R.id.next_subtitle);
         // The whole layout is the click target, not the title alone.
         setOnClickListener(this::onNextClicked);
     }

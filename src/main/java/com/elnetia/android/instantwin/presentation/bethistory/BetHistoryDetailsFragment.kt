@@ -26,7 +26,7 @@ import ld.Shortcut
 import ld.ShortcutSource
 import ou.abstractFactory
 import pu.BetHistoryDetailsViewModel
-import us.LayoutIds
+import com.elnetia.android.R
 import xs.FragmentBetHistoryDetailsBinding
 import xu.TicketCallback
 import xu.showErrorDialog
@@ -194,7 +194,7 @@ class BetHistoryDetailsFragment : Hilt_BetHistoryDetailsFragment() {
         // Binding happens before the null check, so a missing binding passes null to the adapter.
         adapter.bindToRecyclerView(binding?.recyclerView)
         // Inflated with no parent, since the adapter attaches it as the footer.
-        footerView = layoutInflater.inflate(LayoutIds.layout_detailmore_button, null, false)
+        footerView = layoutInflater.inflate(R.layout.layout_detailmore_button, null, false)
         val binding = binding ?: return null
         footerView?.setOnClickListener(this::onFooterClick)
         // The header is still null on first setup, so this call only takes effect if a header

@@ -17,8 +17,7 @@ import datastore.KeyValueStore
 import host.InstantWinHost
 import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
-import resources.LayoutIds
-import resources.ViewIds
+import com.elnetia.android.R
 import util.LegacyInstantWinUtil
 
 @AndroidEntryPoint
@@ -101,14 +100,14 @@ abstract class BaseFragment : Hilt_BaseFragment() {
         val root = view as? ViewGroup ?: return
         if (loadingLayout == null) {
             loadingLayout = LayoutInflater.from(requireContext())
-                .inflate(LayoutIds.loadingLayout, root, false) as LoadingLayout
+                .inflate(R.layout.loadingLayout, root, false) as LoadingLayout
             root.addView(loadingLayout)
         }
         // Only starts the progress animation when the layout is not already visible, so repeated
         // calls do not restart it.
         loadingLayout?.takeIf { it.visibility != View.VISIBLE }
             ?.also { layout ->
-                val progress = layout.findViewById<ProgressBar>(ViewIds.progressBar)
+                val progress = layout.findViewById<ProgressBar>(R.id.progressBar)
                 val animation = AlphaAnimation(0.0f, 0.0f).apply { this.duration = duration.toLong() }
                 progress.animation = animation
                 layout.show()
@@ -127,7 +126,7 @@ abstract class BaseFragment : Hilt_BaseFragment() {
     }
 
     private fun findLoadingLayout(view: View): LoadingLayout? {
-        return view.findViewById(ViewIds.loadingLayout)
+        return view.findViewById(R.id.loadingLayout)
     }
 
     private fun hideLoadingLayout(layout: LoadingLayout) {

@@ -11,10 +11,7 @@ import androidx.annotation.NonNull;
 import com.elnetia.android.common.fragment.BaseDialogFragment;
 import com.dorrimex.android.common_ui.widgets.ProgressButton;
 
-import resources.ViewIds;
-import resources.LayoutIds;
-import resources.StyleIds;
-import resources.StringIds;
+import com.elnetia.android.R;
 
 /**
  * Full-screen dialog that cannot be cancelled and shows a button stuck in its loading state while
@@ -22,9 +19,9 @@ import resources.StringIds;
  */
 public class SubmittingFragment extends BaseDialogFragment {
    private void configureButton(Dialog dialog) {
-      ProgressButton button = (ProgressButton)dialog.findViewById(ViewIds.submitButton);
-      button.setButtonText(StringIds.submitText);
-      button.setLoadingText(StringIds.submitText);
+      ProgressButton button = (ProgressButton)dialog.findViewById(R.id.submitButton);
+      button.setText(R.string.submitText);
+      button.setLoadingText(getString(R.string.submitText));
       button.setLoading(true);
    }
 
@@ -37,9 +34,9 @@ public class SubmittingFragment extends BaseDialogFragment {
          dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
       }
 
-      dialog.setContentView(LayoutIds.submitting_dialog);
+      dialog.setContentView(R.layout.submitting_dialog);
       Window window = dialog.getWindow();
-      window.setWindowAnimations(StyleIds.dialogAnimation);
+      window.setWindowAnimations(R.style.dialogAnimation);
       WindowManager.LayoutParams attributes = window.getAttributes();
       // -1 is MATCH_PARENT, so the window fills the screen in both directions.
       attributes.width = -1;
@@ -61,7 +58,7 @@ public class SubmittingFragment extends BaseDialogFragment {
    @Override
    @NonNull
    public Dialog onCreateDialog(Bundle savedInstanceState) {
-      Dialog dialog = new Dialog(this.getActivity(), StyleIds.dialogTheme);
+      Dialog dialog = new Dialog(this.getActivity(), R.style.dialogTheme);
       this.configureWindow(dialog);
       // The button is looked up in the dialog only after configureWindow has set the content view,
       // so it is found.

@@ -23,8 +23,7 @@ import listener.PageListener;
 import resources.Animations;
 import resources.CmsStrings;
 import resources.Colors;
-import resources.LayoutIds;
-import resources.ViewIds;
+import com.elnetia.android.R;
 
 import util.LegacyBetBuilderUtil;
 
@@ -54,22 +53,22 @@ public class BetBuilderTutorialActivity extends Hilt_BetBuilderTutorialActivity 
         // Any start step other than 1 is treated the same way and gives two pages.
         startStep = getIntent().getIntExtra("extra_start_from_step", 1);
         pageCount = startStep == 1 ? 3 : 2;
-        setContentView(LayoutIds.BET_BUILDER_TUTORIAL);
+        setContentView(R.layout.BET_BUILDER_TUTORIAL);
 
         // The layout is drawn behind the system bars.
-        findViewById(ViewIds.ROOT_VIEW).setSystemUiVisibility(
+        findViewById(R.id.ROOT_VIEW).setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
         );
 
         registerListener(this);
 
-        findViewById(ViewIds.CLOSE_BUTTON).setOnClickListener(this::onCloseClick);
-        nextButton = findViewById(ViewIds.NEXT_BUTTON);
-        pageIndicators.add((ImageView) findViewById(ViewIds.PAGE_INDICATOR_1));
-        pageIndicators.add((ImageView) findViewById(ViewIds.PAGE_INDICATOR_2));
-        pageIndicators.add((ImageView) findViewById(ViewIds.PAGE_INDICATOR_3));
+        findViewById(R.id.CLOSE_BUTTON).setOnClickListener(this::onCloseClick);
+        nextButton = findViewById(R.id.NEXT_BUTTON);
+        pageIndicators.add((ImageView) findViewById(R.id.PAGE_INDICATOR_1));
+        pageIndicators.add((ImageView) findViewById(R.id.PAGE_INDICATOR_2));
+        pageIndicators.add((ImageView) findViewById(R.id.PAGE_INDICATOR_3));
 
-        viewPager = findViewById(ViewIds.VIEW_PAGER);
+        viewPager = findViewById(R.id.VIEW_PAGER);
         // Swiping past the last page closes the tutorial; swiping before the first does nothing.
         viewPager.setOnSwipeOutListener(new CustomViewPager.OnSwipeOutListener() {
             @Override

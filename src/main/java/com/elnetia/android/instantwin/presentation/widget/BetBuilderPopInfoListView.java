@@ -15,8 +15,7 @@ import h50.ContextUtils;
 
 import java.util.List;
 
-import us.LayoutIds;
-import us.ViewIds;
+import com.elnetia.android.R;
 
 /**
  * Compound view that shows bet builder items in a list and reports taps as positions in that list.
@@ -51,9 +50,9 @@ public class BetBuilderPopInfoListView extends RelativeLayout {
      * fields are set.
      */
     public void initView(Context context) {
-        LayoutInflater.from(context).inflate(LayoutIds.betBuilderPopInfoList, this, true);
-        listView = findViewById(ViewIds.listView);
-        findViewById(ViewIds.rtlMarker).setVisibility(ContextUtils.isRtl(getContext()) ? View.VISIBLE : View.GONE);
+        LayoutInflater.from(context).inflate(R.layout.betBuilderPopInfoList, this, true);
+        listView = findViewById(R.id.listView);
+        findViewById(R.id.rtlMarker).setVisibility(ContextUtils.isRtl(getContext()) ? View.VISIBLE : View.GONE);
         adapter = new EventAdapter(context);
         listView.setAdapter(adapter);
         // The listener is read at click time, so it may be set or replaced after construction;

@@ -38,11 +38,7 @@ import op.TextResolver;
 
 import q40.BetCodeSource;
 
-import us.ColorIds;
-import us.DrawableIds;
-import us.LayoutIds;
-import us.StringIds;
-import us.ViewIds;
+import com.elnetia.android.R;
 
 import vt.BetBuilderSharedData;
 
@@ -78,25 +74,25 @@ public class BetHistoryContent extends Hilt_BetHistoryContent {
     public BetHistoryContent(Context context, AttributeSet attrs, int defStyleAttrs) {
         super(context, attrs, defStyleAttrs);
         // Inflating here makes the child views exist before onFinishInflate looks them up.
-        inflate(context, LayoutIds.betHistoryContent, this);
+        inflate(context, R.layout.betHistoryContent, this);
     }
 
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
 
-        this.titleText = findViewById(ViewIds.historyTitleText);
-        this.statusText = findViewById(ViewIds.historyStatusText);
-        this.statusIcon = findViewById(ViewIds.historyStatusIcon);
-        this.subtitleText = findViewById(ViewIds.historySubtitleText);
-        this.returnText = findViewById(ViewIds.historyReturnText);
-        this.stakeText = findViewById(ViewIds.historyStakeText);
-        this.eventsText = findViewById(ViewIds.historyEventsText);
-        this.hitIcon = findViewById(ViewIds.historyHitIcon);
-        this.statusBar = findViewById(ViewIds.historyStatusBar);
-        this.flexText = findViewById(ViewIds.historyFlexText);
-        this.showOffButton = findViewById(ViewIds.historyShowOffButton);
-        this.logoImage = findViewById(ViewIds.historyLogoImage);
+        this.titleText = findViewById(R.id.historyTitleText);
+        this.statusText = findViewById(R.id.historyStatusText);
+        this.statusIcon = findViewById(R.id.historyStatusIcon);
+        this.subtitleText = findViewById(R.id.historySubtitleText);
+        this.returnText = findViewById(R.id.historyReturnText);
+        this.stakeText = findViewById(R.id.historyStakeText);
+        this.eventsText = findViewById(R.id.historyEventsText);
+        this.hitIcon = findViewById(R.id.historyHitIcon);
+        this.statusBar = findViewById(R.id.historyStatusBar);
+        this.flexText = findViewById(R.id.historyFlexText);
+        this.showOffButton = findViewById(R.id.historyShowOffButton);
+        this.logoImage = findViewById(R.id.historyLogoImage);
 
         // The logo, and the 4dp title padding that makes room for it, only show in show-off or bet
         // history mode; otherwise padding is reset to zero.
@@ -131,7 +127,7 @@ public class BetHistoryContent extends Hilt_BetHistoryContent {
         // With an empty bet code the subtitle is left untouched, so it keeps whatever text it had
         // before.
         if (!TextUtils.isEmpty(betCode)) {
-            this.subtitleText.setText(TextResolver.resolve(this, StringIds.textSubtitleLabel) + "(" + betCode + ")");
+            this.subtitleText.setText(TextResolver.resolve(this, R.string.textSubtitleLabel) + "(" + betCode + ")");
         }
 
         if (ticket.isSettled) {
@@ -140,45 +136,45 @@ public class BetHistoryContent extends Hilt_BetHistoryContent {
             int returnTextColorId;
 
             if (isHit) {
-                statusTextId = StringIds.textWon;
+                statusTextId = R.string.textWon;
             } else {
-                statusTextId = StringIds.textLost;
+                statusTextId = R.string.textLost;
             }
 
             // In show-off or history mode a win uses the special colours; otherwise the return
             // text reuses the settled bar colour.
             if (userState.isShowOffEnabled() || userState.isBetHistoryMode()) {
-                statusBarColorId = ColorIds.colorSpecialBg;
-                returnTextColorId = ColorIds.colorSpecialText;
+                statusBarColorId = R.color.colorSpecialBg;
+                returnTextColorId = R.color.colorSpecialText;
             } else {
-                statusBarColorId = ColorIds.colorSettledBg;
+                statusBarColorId = R.color.colorSettledBg;
                 returnTextColorId = statusBarColorId;
             }
 
             this.statusText.setText(TextResolver.resolve(this, statusTextId));
             this.hitIcon.setVisibility(isHit ? View.VISIBLE : View.GONE);
             this.titleText.setTextColor(
-                    getResources().getColor(isHit ? ColorIds.colorWin : ColorIds.colorLose));
+                    getResources().getColor(isHit ? R.color.colorWin : R.color.colorLose));
             this.statusText.setTextColor(
-                    getResources().getColor(isHit ? ColorIds.colorWin : ColorIds.colorLose));
+                    getResources().getColor(isHit ? R.color.colorWin : R.color.colorLose));
 
             // Miss bar colour depends on layout direction; a hit always uses statusBarColorId.
-            int missBarColorId = ContextUtils.isRtl(getContext()) ? ColorIds.colorBgAlt : ColorIds.colorBgDefault;
+            int missBarColorId = ContextUtils.isRtl(getContext()) ? R.color.colorBgAlt : R.color.colorBgDefault;
 
             this.statusBar.setBackgroundColor(getResources().getColor(
                     isHit ? statusBarColorId : missBarColorId));
             this.returnText.setText(MoneyFormatter.format(totalReturn));
             this.returnText.setTextColor(getResources().getColor(
-                    isHit ? returnTextColorId : ColorIds.colorMuted));
+                    isHit ? returnTextColorId : R.color.colorMuted));
 
-            this.statusIcon.setColorFilter(ContextCompat.getColor(getContext(), ColorIds.colorWin), PorterDuff.Mode.MULTIPLY);
+            this.statusIcon.setColorFilter(ContextCompat.getColor(getContext(), R.color.colorWin), PorterDuff.Mode.MULTIPLY);
         } else {
             int statusTextId;
             int colorId;
             if (userState.isBetHistoryMode()) {
-                statusTextId = StringIds.textPendingFull;
+                statusTextId = R.string.textPendingFull;
             } else {
-                statusTextId = StringIds.textPending;
+                statusTextId = R.string.textPending;
             }
 
             this.statusText.setText(TextResolver.resolve(this, statusTextId));
@@ -186,8 +182,8 @@ public class BetHistoryContent extends Hilt_BetHistoryContent {
 
             // Pending colours also switch on layout direction; the same tint goes to the logo,
             // title, status text and status icon.
-            colorId = ContextUtils.isRtl(getContext()) ? ColorIds.colorWin : ColorIds.colorNeutral;
-            int tintColorId = ContextUtils.isRtl(getContext()) ? ColorIds.colorTintRtl : ColorIds.colorWin;
+            colorId = ContextUtils.isRtl(getContext()) ? R.color.colorWin : R.color.colorNeutral;
+            int tintColorId = ContextUtils.isRtl(getContext()) ? R.color.colorTintRtl : R.color.colorWin;
 
             this.logoImage.setImageTintList(ContextCompat.getColorStateList(getContext(), tintColorId));
             this.statusText.setTextColor(getResources().getColor(tintColorId));
@@ -195,7 +191,7 @@ public class BetHistoryContent extends Hilt_BetHistoryContent {
             this.statusBar.setBackgroundColor(getResources().getColor(colorId));
             // A pending ticket has no return yet, so a dash is shown in its place.
             this.returnText.setText("--");
-            this.returnText.setTextColor(getResources().getColor(ColorIds.colorMuted));
+            this.returnText.setTextColor(getResources().getColor(R.color.colorMuted));
 
             this.statusIcon.setColorFilter(ContextCompat.getColor(getContext(), tintColorId), PorterDuff.Mode.MULTIPLY);
         }
@@ -206,11 +202,11 @@ public class BetHistoryContent extends Hilt_BetHistoryContent {
         if (ticket.type.equals("flexible")) {
             this.flexText.setVisibility(View.VISIBLE);
             String msg = TextResolver.resolve(this,
-                    StringIds.textFlexFit,
+                    R.string.textFlexFit,
                     String.valueOf(flexibleFitSize),
                     String.valueOf(ticket.bets.get(0).betDetails.size()));
             this.flexText.setText(msg);
-            this.flexText.setCompoundDrawablesWithIntrinsicBounds(DrawableIds.iconFlexible, 0, 0, 0);
+            this.flexText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.iconFlexible, 0, 0, 0);
         } else if (ticket.type.equals("cutbet")) {
             Drawable icon = DrawableUtils.getIcon(getContext());
             this.flexText.setVisibility(View.VISIBLE);
@@ -255,7 +251,7 @@ public class BetHistoryContent extends Hilt_BetHistoryContent {
                 if (event != null && event.homeTeamName != null && event.awayTeamName != null) {
                     builder.append(event.homeTeamName)
                             .append(" ")
-                            .append(TextResolver.resolve(this, StringIds.textVs))
+                            .append(TextResolver.resolve(this, R.string.textVs))
                             .append(" ")
                             .append(event.awayTeamName)
                             .append("\n");
@@ -265,9 +261,9 @@ public class BetHistoryContent extends Hilt_BetHistoryContent {
             int extra = count - 3;
             builder.append("...(");
             if (extra > 1) {
-                builder.append(TextResolver.resolve(this, StringIds.textMoreEvents, String.valueOf(extra)));
+                builder.append(TextResolver.resolve(this, R.string.textMoreEvents, String.valueOf(extra)));
             } else {
-                builder.append(TextResolver.resolve(this, StringIds.textMoreEvent));
+                builder.append(TextResolver.resolve(this, R.string.textMoreEvent));
             }
             builder.append(")");
         } else {
@@ -275,7 +271,7 @@ public class BetHistoryContent extends Hilt_BetHistoryContent {
                 if (event != null && event.homeTeamName != null && event.awayTeamName != null) {
                     builder.append(event.homeTeamName)
                             .append(" ")
-                            .append(TextResolver.resolve(this, StringIds.textVs))
+                            .append(TextResolver.resolve(this, R.string.textVs))
                             .append(" ")
                             .append(event.awayTeamName)
                             .append("\n");

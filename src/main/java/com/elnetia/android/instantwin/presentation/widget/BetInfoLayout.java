@@ -29,11 +29,7 @@ import javax.inject.Inject;
 
 import op.TextResolver;
 
-import us.ColorIds;
-import us.DrawableIds;
-import us.LayoutIds;
-import us.StringIds;
-import us.ViewIds;
+import com.elnetia.android.R;
 
 import vt.BetBuilderSharedData;
 
@@ -55,7 +51,7 @@ public class BetInfoLayout extends Hilt_BetInfoLayout {
     public BetInfoLayout(Context context, AttributeSet attrs, int defStyleAttrs) {
         super(context, attrs, defStyleAttrs);
 
-        inflate(getContext(), LayoutIds.betInfoLayout, this);
+        inflate(getContext(), R.layout.betInfoLayout, this);
         // Padding is set in code after inflation, so padding from XML attributes is overridden.
         setPadding(DimensionUtils.dpToPx(18.0F), DimensionUtils.dpToPx(10.0F),
                 DimensionUtils.dpToPx(30.0F), DimensionUtils.dpToPx(10.0F));
@@ -96,15 +92,15 @@ public class BetInfoLayout extends Hilt_BetInfoLayout {
             int tipStringId;
             if (outcome.hit) {
                 if (userState.isShowOffEnabled() || userState.isBetHistoryMode()) {
-                    iconId = DrawableIds.iconHitVip;
+                    iconId = R.drawable.iconHitVip;
                 } else {
-                    iconId = DrawableIds.iconHitPlain;
+                    iconId = R.drawable.iconHitPlain;
                 }
 
-                tipStringId = StringIds.textWon;
+                tipStringId = R.string.textWon;
             } else {
-                iconId = DrawableIds.iconMiss;
-                tipStringId = StringIds.textLost;
+                iconId = R.drawable.iconMiss;
+                tipStringId = R.string.textLost;
             }
             // The icon text is stored in the view tag and read again by onTagClick when the icon
             // is tapped.
@@ -116,15 +112,15 @@ public class BetInfoLayout extends Hilt_BetInfoLayout {
             int tipStringId;
             int colorId;
             if (userState.isBetHistoryMode()) {
-                tipStringId = StringIds.textPendingFull;
+                tipStringId = R.string.textPendingFull;
             } else {
-                tipStringId = StringIds.textPending;
+                tipStringId = R.string.textPending;
             }
-            colorId = ContextUtils.isRtl(getContext()) ? ColorIds.colorLose : ColorIds.colorPending;
+            colorId = ContextUtils.isRtl(getContext()) ? R.color.colorLose : R.color.colorPending;
 
             // A multiply filter is set only here and never cleared in the settled branch, so a
             // recycled view may keep a tint on its hit or miss icon.
-            iconView.setImageResource(DrawableIds.iconDefault);
+            iconView.setImageResource(R.drawable.iconDefault);
             iconView.setColorFilter(ContextCompat.getColor(getContext(), colorId), PorterDuff.Mode.MULTIPLY);
             iconView.setTag(TextResolver.resolve(this, tipStringId));
 
@@ -149,14 +145,14 @@ public class BetInfoLayout extends Hilt_BetInfoLayout {
      */
     private PopupWindow obtainPopup(String message) {
         if (popupWindow != null) {
-            TextView textView = popupWindow.getContentView().findViewById(ViewIds.betInfoPopupText);
+            TextView textView = popupWindow.getContentView().findViewById(R.id.betInfoPopupText);
             textView.setText(message);
             return popupWindow;
         }
 
-        View content = LayoutInflater.from(getContext()).inflate(LayoutIds.betInfoPopup, null);
+        View content = LayoutInflater.from(getContext()).inflate(R.layout.betInfoPopup, null);
 
-        TextView textView = content.findViewById(ViewIds.betInfoPopupText);
+        TextView textView = content.findViewById(R.id.betInfoPopupText);
         textView.setText(message);
 
         popupWindow = new PopupWindow(content, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -21,10 +21,7 @@ import k30.MoneyFormatter;
 
 import op.TextResolver;
 
-import us.ColorIds;
-import us.LayoutIds;
-import us.StringIds;
-import us.ViewIds;
+import com.elnetia.android.R;
 
 import vt.BetBuilderSharedData;
 
@@ -54,7 +51,7 @@ public class ComboLayout extends Hilt_ComboLayout {
 
     public ComboLayout(Context context, AttributeSet attrs, int defStyleAttrs) {
         super(context, attrs, defStyleAttrs);
-        inflate(getContext(), LayoutIds.comboLayout, this);
+        inflate(getContext(), R.layout.comboLayout, this);
         setGravity(Gravity.CENTER_HORIZONTAL);
     }
 
@@ -62,17 +59,17 @@ public class ComboLayout extends Hilt_ComboLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
 
-        this.hitBadge = findViewById(ViewIds.comboHitBadge);
-        this.statusBar = findViewById(ViewIds.comboStatusBar);
-        this.titleText = findViewById(ViewIds.comboTitleText);
-        this.statusText = findViewById(ViewIds.comboStatusText);
-        this.stakeText = findViewById(ViewIds.comboStakeText);
-        this.returnText = findViewById(ViewIds.comboReturnText);
-        this.payoutText = findViewById(ViewIds.comboPayoutText);
-        this.statusIcon = findViewById(ViewIds.comboStatusIcon);
-        this.discountRow = findViewById(ViewIds.comboDiscountRow);
-        this.discountText = findViewById(ViewIds.comboDiscountText);
-        this.container = findViewById(ViewIds.comboContainer);
+        this.hitBadge = findViewById(R.id.comboHitBadge);
+        this.statusBar = findViewById(R.id.comboStatusBar);
+        this.titleText = findViewById(R.id.comboTitleText);
+        this.statusText = findViewById(R.id.comboStatusText);
+        this.stakeText = findViewById(R.id.comboStakeText);
+        this.returnText = findViewById(R.id.comboReturnText);
+        this.payoutText = findViewById(R.id.comboPayoutText);
+        this.statusIcon = findViewById(R.id.comboStatusIcon);
+        this.discountRow = findViewById(R.id.comboDiscountRow);
+        this.discountText = findViewById(R.id.comboDiscountText);
+        this.container = findViewById(R.id.comboContainer);
     }
 
     public void bind(
@@ -87,7 +84,7 @@ public class ComboLayout extends Hilt_ComboLayout {
 
         // Background depends only on layout direction.
         container.setBackgroundColor(getContext().getResources().getColor(
-                ContextUtils.isRtl(getContext()) ? ColorIds.colorDiscountBg : ColorIds.colorDiscountBgAlt));
+                ContextUtils.isRtl(getContext()) ? R.color.colorDiscountBg : R.color.colorDiscountBgAlt));
 
         // A discount row shows only for hits with a positive discount; the amount is negated for
         // display, so 2.50 shows as -2.50. discountAmount must not be null, even for misses.
@@ -103,9 +100,9 @@ public class ComboLayout extends Hilt_ComboLayout {
         }
         // Status text
         if (isSettled) {
-            this.statusText.setText(TextResolver.resolve(this, isHit ? StringIds.textWon : StringIds.textLost));
+            this.statusText.setText(TextResolver.resolve(this, isHit ? R.string.textWon : R.string.textLost));
             this.statusIcon.setVisibility(isHit ? VISIBLE : GONE);
-            int color = getResources().getColor(isHit ? ColorIds.colorWin : ColorIds.colorLose);
+            int color = getResources().getColor(isHit ? R.color.colorWin : R.color.colorLose);
             this.titleText.setTextColor(color);
             this.statusText.setTextColor(color);
 
@@ -114,23 +111,23 @@ public class ComboLayout extends Hilt_ComboLayout {
             // A hit always gets the special background; a miss's background depends on layout
             // direction.
             this.statusBar.setBackgroundColor(getResources().getColor(isHit ?
-                    ColorIds.colorSpecialBg :
-                    ContextUtils.isRtl(getContext()) ? ColorIds.colorBgAlt : ColorIds.colorBgDefault));
+                    R.color.colorSpecialBg :
+                    ContextUtils.isRtl(getContext()) ? R.color.colorBgAlt : R.color.colorBgDefault));
             this.payoutText.setText(MoneyFormatter.format(totalReturn));
         } else {
             int statusTextId;
             int colorId;
             if (userState.isBetHistoryMode()) {
-                statusTextId = StringIds.textPendingFull;
+                statusTextId = R.string.textPendingFull;
             } else {
-                statusTextId = StringIds.textPending;
+                statusTextId = R.string.textPending;
             }
-            colorId = ContextUtils.isRtl(getContext()) ? ColorIds.colorWin : ColorIds.colorNeutral;
+            colorId = ContextUtils.isRtl(getContext()) ? R.color.colorWin : R.color.colorNeutral;
 
             this.statusText.setText(TextResolver.resolve(this, statusTextId));
             this.statusIcon.setVisibility(GONE);
-            this.statusText.setTextColor(getResources().getColor(ContextUtils.isRtl(getContext()) ? ColorIds.colorTintRtl : ColorIds.colorWin));
-            this.titleText.setTextColor(getResources().getColor(ContextUtils.isRtl(getContext()) ? ColorIds.colorTintRtl : ColorIds.colorWin));
+            this.statusText.setTextColor(getResources().getColor(ContextUtils.isRtl(getContext()) ? R.color.colorTintRtl : R.color.colorWin));
+            this.titleText.setTextColor(getResources().getColor(ContextUtils.isRtl(getContext()) ? R.color.colorTintRtl : R.color.colorWin));
             this.statusBar.setBackgroundColor(getResources().getColor(colorId));
             // Payout is unknown until settled, so a dash stands in; stake and return are still
             // shown below.

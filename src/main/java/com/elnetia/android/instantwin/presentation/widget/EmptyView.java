@@ -16,9 +16,7 @@ import op.TextResolver;
 
 import uu.InstantWinRouter;
 
-import us.LayoutIds;
-import us.StringIds;
-import us.ViewIds;
+import com.elnetia.android.R;
 
 import vt.BetBuilderSharedData;
 
@@ -46,14 +44,14 @@ public class EmptyView extends Hilt_EmptyView {
 
     public EmptyView(Context context, AttributeSet attrs, int defStyleAttrs) {
         super(context, attrs, defStyleAttrs);
-        inflate(context, LayoutIds.emptyView, this);
+        inflate(context, R.layout.emptyView, this);
         bindViews();
     }
 
     private void bindViews() {
-        imageView = findViewById(ViewIds.emptyImageView);
-        messageText = findViewById(ViewIds.emptyMessageText);
-        actionText = findViewById(ViewIds.emptyActionText);
+        imageView = findViewById(R.id.emptyImageView);
+        messageText = findViewById(R.id.emptyMessageText);
+        actionText = findViewById(R.id.emptyActionText);
     }
 
     private void onActionClick(View v) {
@@ -76,7 +74,7 @@ public class EmptyView extends Hilt_EmptyView {
         actionText.setVisibility(showAction ? VISIBLE : GONE);
         imageService.loadImageInto(url, imageView);
 
-        messageText.setText(TextResolver.resolve(this, StringIds.textEmpty));
+        messageText.setText(TextResolver.resolve(this, R.string.textEmpty));
 
         // The listener is attached on every call, but it is the same handler each time.
         actionText.setOnClickListener(this::onActionClick);

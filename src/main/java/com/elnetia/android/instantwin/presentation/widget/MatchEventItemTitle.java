@@ -15,9 +15,7 @@ import com.elnetia.android.service.ImageService;
 
 import model.EventItem;
 
-import res.DrawableIds;
-import res.LayoutIds;
-import res.ViewIds;
+import com.elnetia.android.R;
 
 public class MatchEventItemTitle extends LinearLayout {
 
@@ -35,7 +33,7 @@ public class MatchEventItemTitle extends LinearLayout {
     public MatchEventItemTitle(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // Inflation must come before bindViews, which looks up children of the inflated layout.
-        inflate(getContext(), LayoutIds.Z, this);
+        inflate(getContext(), R.layout.Z, this);
         setOrientation(VERTICAL);
         setGravity(Gravity.CENTER);
 
@@ -43,12 +41,12 @@ public class MatchEventItemTitle extends LinearLayout {
     }
 
     private void bindViews() {
-        titleText = findViewById(ViewIds.Z0);
-        leadingImage = findViewById(ViewIds.Y0);
-        subtitleText = findViewById(ViewIds.j);
-        trailingImage = findViewById(ViewIds.i);
-        leftBar = findViewById(ViewIds.V0);
-        rightBar = findViewById(ViewIds.f);
+        titleText = findViewById(R.id.Z0);
+        leadingImage = findViewById(R.id.Y0);
+        subtitleText = findViewById(R.id.j);
+        trailingImage = findViewById(R.id.i);
+        leftBar = findViewById(R.id.V0);
+        rightBar = findViewById(R.id.f);
 
         // Both Compose bars use the same disposal strategy, so their compositions follow the same
         // lifecycle.
@@ -76,12 +74,12 @@ public class MatchEventItemTitle extends LinearLayout {
         imageService.loadImageInto(
                 eventItem.leadingImageUrl,
                 leadingImage,
-                DrawableIds.u, DrawableIds.u);
+                R.drawable.u, R.drawable.u);
         subtitleText.setText(eventItem.subtitle);
         imageService.loadImageInto(
                 eventItem.trailingImageUrl,
                 trailingImage,
-                DrawableIds.t, DrawableIds.t);
+                R.drawable.t, R.drawable.t);
 
         // Bars are shown only when sportId differs from the literal "sr:sport:1". For that id they
         // are always hidden, whatever barWidths holds. A null sportId does not match, so bars

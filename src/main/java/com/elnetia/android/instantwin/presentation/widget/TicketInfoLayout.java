@@ -29,11 +29,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 
-import res.ColorIds;
-import res.DrawableIds;
-import res.LayoutIds;
-import res.StringIds;
-import res.ViewIds;
+import com.elnetia.android.R;
 
 import shared.BetBuilderSharedData;
 
@@ -97,15 +93,15 @@ public class TicketInfoLayout extends Hilt_TicketInfoLayout {
         // The parent constructor injects ticketUiModel and imageService, which bindViews reads.
         // That is why bindViews must stay after super().
         super(context, attrs, defStyleAttr);
-        inflate(context, LayoutIds.H0, this);
-        setBackgroundColor(ContextCompat.getColor(context, ColorIds.i));
+        inflate(context, R.layout.H0, this);
+        setBackgroundColor(ContextCompat.getColor(context, R.color.i));
         setOrientation(LinearLayout.VERTICAL);
         bindViews();
     }
 
     private String buildTicketTitle(String ticketNumber) {
         String titleBySportId = getTitleBySportId();
-        String ticketText = TextResolver.resolve(this, StringIds.v, ticketNumber);
+        String ticketText = TextResolver.resolve(this, R.string.v, ticketNumber);
         // The sport title is prefixed with a space only when it is non-empty. Plain tickets get
         // just the resolved ticket-number text.
         if (!TextUtils.isEmpty(titleBySportId)) {
@@ -123,9 +119,9 @@ public class TicketInfoLayout extends Hilt_TicketInfoLayout {
     private String getTitleBySportId() {
         // Premier is checked before virtual, so a model flagged as both gets the premier title.
         if (ticketUiModel.isPremier()) {
-            return TextResolver.resolve(this, StringIds.g0);
+            return TextResolver.resolve(this, R.string.g0);
         } else if (ticketUiModel.isVirtual()) {
-            return TextResolver.resolve(this, StringIds.h0);
+            return TextResolver.resolve(this, R.string.h0);
         }
         return "";
     }
@@ -139,7 +135,7 @@ public class TicketInfoLayout extends Hilt_TicketInfoLayout {
         // less, including 0, show the bare label.
         if (TextUtils.equals(type, "single")) {
             if (betCount <= 1) {
-                return TextResolver.resolve(context, StringIds.s);
+                return TextResolver.resolve(context, R.string.s);
             } else {
                 String betCountTxt = "";
 
@@ -147,11 +143,11 @@ public class TicketInfoLayout extends Hilt_TicketInfoLayout {
                     betCountTxt = String.format(Locale.ENGLISH, " (x%d)", betCount);
                 }
 
-                return TextResolver.resolve(context, StringIds.s) + betCountTxt;
+                return TextResolver.resolve(context, R.string.s) + betCountTxt;
             }
         } else if (TextUtils.equals(type, "multiple")) {
             if (betCount <= 1) {
-                return TextResolver.resolve(context, StringIds.o);
+                return TextResolver.resolve(context, R.string.o);
             } else {
                 String betCountTxt = "";
 
@@ -159,45 +155,45 @@ public class TicketInfoLayout extends Hilt_TicketInfoLayout {
                     betCountTxt = String.format(Locale.ENGLISH, " (x%d)", betCount);
                 }
 
-                return TextResolver.resolve(context, StringIds.o) + betCountTxt;
+                return TextResolver.resolve(context, R.string.o) + betCountTxt;
             }
         } else if (TextUtils.equals(type, "flexible") || TextUtils.equals(type, "cutbet")) {
-            return TextResolver.resolve(context, StringIds.o);
+            return TextResolver.resolve(context, R.string.o);
         } else if (TextUtils.equals(type, "system")) {
-            return TextResolver.resolve(context, StringIds.u);
+            return TextResolver.resolve(context, R.string.u);
         } else {
             return "";
         }
     }
 
     private void bindViews() {
-        ticketNumberText = findViewById(ViewIds.W3);
-        createTimeText = findViewById(ViewIds.T3);
-        ticketTypeText = findViewById(ViewIds.K);
-        statusText = findViewById(ViewIds.Y3);
-        returnText = findViewById(ViewIds.o4);
-        stakeText = findViewById(ViewIds.s4);
-        oddsText = findViewById(ViewIds.n4);
-        statusIcon = findViewById(ViewIds.Z3);
-        oddsRow = findViewById(ViewIds.m4);
-        bonusRow = findViewById(ViewIds.k4);
-        bonusText = findViewById(ViewIds.l4);
-        giftRow = findViewById(ViewIds.P0);
-        giftText = findViewById(ViewIds.Q0);
-        usedGiftText = findViewById(ViewIds.R0);
-        whTaxRow = findViewById(ViewIds.D3);
-        whTaxText = findViewById(ViewIds.S4);
-        subtypeText = findViewById(ViewIds.H0);
-        headerBackground = findViewById(ViewIds.u0);
-        showOffLayout = findViewById(ViewIds.e3);
-        showOffCoinImage = findViewById(ViewIds.a3);
-        showOffButton = findViewById(ViewIds.Z2);
-        logoImage = findViewById(ViewIds.X3);
-        logoContainer = findViewById(ViewIds.L4);
+        ticketNumberText = findViewById(R.id.W3);
+        createTimeText = findViewById(R.id.T3);
+        ticketTypeText = findViewById(R.id.K);
+        statusText = findViewById(R.id.Y3);
+        returnText = findViewById(R.id.o4);
+        stakeText = findViewById(R.id.s4);
+        oddsText = findViewById(R.id.n4);
+        statusIcon = findViewById(R.id.Z3);
+        oddsRow = findViewById(R.id.m4);
+        bonusRow = findViewById(R.id.k4);
+        bonusText = findViewById(R.id.l4);
+        giftRow = findViewById(R.id.P0);
+        giftText = findViewById(R.id.Q0);
+        usedGiftText = findViewById(R.id.R0);
+        whTaxRow = findViewById(R.id.D3);
+        whTaxText = findViewById(R.id.S4);
+        subtypeText = findViewById(R.id.H0);
+        headerBackground = findViewById(R.id.u0);
+        showOffLayout = findViewById(R.id.e3);
+        showOffCoinImage = findViewById(R.id.a3);
+        showOffButton = findViewById(R.id.Z2);
+        logoImage = findViewById(R.id.X3);
+        logoContainer = findViewById(R.id.L4);
 
         // The sport icon is set once here from the injected model, not per ticket. An empty URL
         // hides it.
-        ImageView sportIcon = findViewById(ViewIds.o3);
+        ImageView sportIcon = findViewById(R.id.o3);
         if (TextUtils.isEmpty(ticketUiModel.getSportIconUrl())) {
             sportIcon.setVisibility(GONE);
         } else {
@@ -244,15 +240,15 @@ public class TicketInfoLayout extends Hilt_TicketInfoLayout {
         ticketNumberText.setText(buildTicketTitle(ticket.ticketNumber));
         createTimeText.setText(DateFormatUtils.Companion.formatTime(ticket.createTime, true));
 
-        int bgColor = ContextUtils.isDarkTheme(getContext()) ? ColorIds.T : ColorIds.S;
+        int bgColor = ContextUtils.isDarkTheme(getContext()) ? R.color.T : R.color.S;
         headerBackground.setBackgroundColor(getResources().getColor(bgColor));
 
         // A settled ticket shows hit or miss with colored return. Premier and virtual use a
         // different hit color. An unsettled ticket shows a pending label and "--" for the return.
         if (ticket.isSettled) {
-            int hitTextColor = ColorIds.n0;
+            int hitTextColor = R.color.n0;
             if (ticketUiModel.isVirtual() || ticketUiModel.isPremier()) {
-                hitTextColor = ColorIds.H;
+                hitTextColor = R.color.H;
             }
             statusIcon.setVisibility(ticket.isHit() ? VISIBLE : GONE);
             statusIcon.setImageTintList(
@@ -260,27 +256,27 @@ public class TicketInfoLayout extends Hilt_TicketInfoLayout {
                             hitTextColor));
 
             statusText.setText(TextResolver.resolve(this,
-                    ticket.isHit() ? StringIds.B : StringIds.m));
+                    ticket.isHit() ? R.string.B : R.string.m));
 
             statusText.setTextColor(
                     ticket.isHit()
                             ? getResources().getColor(hitTextColor)
-                            : getResources().getColor(ColorIds.j0));
+                            : getResources().getColor(R.color.j0));
             returnText.setText(MoneyFormatter.format(ticket.getTotalReturn()));
             returnText.setTextColor(
                     ticket.isHit()
                             ? getResources().getColor(hitTextColor)
-                            : getResources().getColor(ColorIds.l0));
+                            : getResources().getColor(R.color.l0));
         } else {
             int stringId = ticketUiModel.isPremier()
-                    ? StringIds.A
-                    : StringIds.z;
+                    ? R.string.A
+                    : R.string.z;
             statusIcon.setVisibility(GONE);
             statusText.setText(TextResolver.resolve(this, stringId));
-            statusText.setTextColor(getResources().getColor(ColorIds.j0));
+            statusText.setTextColor(getResources().getColor(R.color.j0));
 
             returnText.setText("--");
-            returnText.setTextColor(getResources().getColor(ColorIds.k0));
+            returnText.setTextColor(getResources().getColor(R.color.k0));
         }
 
         stakeText.setText(MoneyFormatter.format(ticket.getTotalStake()));
@@ -310,7 +306,7 @@ public class TicketInfoLayout extends Hilt_TicketInfoLayout {
                 .compareTo(BigDecimal.ZERO) > 0) {
             giftRow.setVisibility(VISIBLE);
             this.giftText.setText(giftText);
-            usedGiftText.setText(TextResolver.resolve(this, StringIds.C2, MoneyFormatter.format(ticket.getUsedGiftAmount())));
+            usedGiftText.setText(TextResolver.resolve(this, R.string.C2, MoneyFormatter.format(ticket.getUsedGiftAmount())));
         } else {
             giftRow.setVisibility(GONE);
         }
@@ -319,19 +315,19 @@ public class TicketInfoLayout extends Hilt_TicketInfoLayout {
         // positive.
         whTaxRow.setVisibility(ticket.getWhTax()
                 .compareTo(BigDecimal.ZERO) > 0 ? VISIBLE : GONE);
-        whTaxText.setText(TextResolver.resolve(this, StringIds.C2, MoneyFormatter.format(ticket.getWhTax())));
+        whTaxText.setText(TextResolver.resolve(this, R.string.C2, MoneyFormatter.format(ticket.getWhTax())));
 
         // Show flexible sub type
         if (ticket.type.equals("flexible")) {
             subtypeText.setVisibility(VISIBLE);
 
-            String flexibleText = TextResolver.resolve(this, StringIds.i1,
+            String flexibleText = TextResolver.resolve(this, R.string.i1,
                     String.valueOf(ticket.flexibleFitSize),
                     String.valueOf(ticket.bets.get(0).betDetails.size()));
 
             subtypeText.setText(flexibleText);
             subtypeText.setCompoundDrawablesWithIntrinsicBounds(
-                    DrawableIds.w, 0, 0, 0);
+                    R.drawable.w, 0, 0, 0);
         } else if (ticket.type.equals("cutbet")) {
             subtypeText.setVisibility(VISIBLE);
             subtypeText.setText("");

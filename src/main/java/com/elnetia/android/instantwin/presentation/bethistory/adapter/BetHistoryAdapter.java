@@ -7,7 +7,7 @@ import com.elnetia.android.instantwin.presentation.widget.viewholder.BetHistoryV
 
 import model.Ticket;
 
-import res.LayoutIds;
+import com.elnetia.android.R;
 
 import shared.BetBuilderSharedData;
 
@@ -19,7 +19,7 @@ public class BetHistoryAdapter extends BaseQuickAdapter<Ticket, BetHistoryViewHo
 
     public BetHistoryAdapter(BetBuilderSharedData sharedData) {
         // The item list starts as null.
-        super(LayoutIds.ITEM_BET_HISTORY, null);
+        super(R.layout.ITEM_BET_HISTORY, null);
         this.sharedData = sharedData;
     }
 

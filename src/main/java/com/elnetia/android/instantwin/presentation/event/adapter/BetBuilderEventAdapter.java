@@ -14,8 +14,7 @@ import com.elnetia.android.service.ImageService;
 
 import data.BetBuilderSharedData;
 import model.LeagueItem;
-import res.LayoutIds;
-import res.ViewIds;
+import com.elnetia.android.R;
 
 /**
  * Two row types: 0 is a league header, 1 is a bet builder event; the list starts empty.
@@ -29,8 +28,8 @@ public class BetBuilderEventAdapter extends BaseMultiItemQuickAdapter<MultiItemE
         super(null);
         this.imageService = imageService;
         this.instantWinSharedData = instantWinSharedData;
-        this.addItemType(0, LayoutIds.betBuilderLeagueItem);
-        this.addItemType(1, LayoutIds.betBuilderEventItem);
+        this.addItemType(0, R.layout.betBuilderLeagueItem);
+        this.addItemType(1, R.layout.betBuilderEventItem);
     }
 
     @Override
@@ -68,8 +67,8 @@ public class BetBuilderEventAdapter extends BaseMultiItemQuickAdapter<MultiItemE
         public MatchLeagueViewHolder(View itemView, ImageService imageService) {
             super(itemView);
             this.imageService = imageService;
-            leagueIcon = itemView.findViewById(ViewIds.leagueIcon);
-            leagueName = itemView.findViewById(ViewIds.leagueName);
+            leagueIcon = itemView.findViewById(R.id.leagueIcon);
+            leagueName = itemView.findViewById(R.id.leagueName);
         }
 
         /**

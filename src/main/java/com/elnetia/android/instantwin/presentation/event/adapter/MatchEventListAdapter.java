@@ -18,9 +18,7 @@ import model.LeagueItem;
 import ui.ViewExtensions;
 
 import util.TextResolver;
-import res.LayoutIds;
-import res.StringIds;
-import res.ViewIds;
+import com.elnetia.android.R;
 
 /**
  * Two row types: 0 is a league header, 1 is a match event; the list starts empty.
@@ -31,8 +29,8 @@ public class MatchEventListAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
     public MatchEventListAdapter(ImageService imageService) {
         super(null);
         this.imageService = imageService;
-        this.addItemType(0, LayoutIds.matchLeagueItem);
-        this.addItemType(1, LayoutIds.matchEventItem);
+        this.addItemType(0, R.layout.matchLeagueItem);
+        this.addItemType(1, R.layout.matchEventItem);
     }
 
     @Override
@@ -68,9 +66,9 @@ public class MatchEventListAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
         public MatchEventViewHolder(View itemView,
                                     ImageService imageService) {
             super(itemView);
-            itemTitle = itemView.findViewById(ViewIds.itemTitle);
-            marketNum = itemView.findViewById(ViewIds.marketNum);
-            this.headToHeadStatsIcon = itemView.findViewById(ViewIds.headToHeadStatsIcon);
+            itemTitle = itemView.findViewById(R.id.itemTitle);
+            marketNum = itemView.findViewById(R.id.marketNum);
+            this.headToHeadStatsIcon = itemView.findViewById(R.id.headToHeadStatsIcon);
 
             this.imageService = imageService;
         }
@@ -81,7 +79,7 @@ public class MatchEventListAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
                 itemTitle.bindData(data, imageService);
                 // The count is turned into a string and placed into the market count text
                 // resource.
-                marketNum.setText(TextResolver.getString(itemView, StringIds.marketCount, String.valueOf(data.marketCount)));
+                marketNum.setText(TextResolver.getString(itemView, R.string.marketCount, String.valueOf(data.marketCount)));
                 // The head-to-head icon is shown only for events that have head-to-head data.
                 ViewExtensions.setVisible(headToHeadStatsIcon, data.hasHeadToHead);
                 // New listeners are set on every bind so a recycled row clicks through to the
@@ -141,8 +139,8 @@ public class MatchEventListAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
                                      ImageService imageService) {
             super(itemView);
             this.imageService = imageService;
-            leagueIcon = itemView.findViewById(ViewIds.leagueIcon);
-            leagueName = itemView.findViewById(ViewIds.leagueName);
+            leagueIcon = itemView.findViewById(R.id.leagueIcon);
+            leagueName = itemView.findViewById(R.id.leagueName);
         }
 
         /**

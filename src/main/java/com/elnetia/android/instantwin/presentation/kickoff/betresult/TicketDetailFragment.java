@@ -27,8 +27,7 @@ import callback.TicketCallback;
 
 import dimension.DimensionUtils;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import com.elnetia.android.R;
 
 /**
  * Shows every ticket of the shared round as list items and scrolls the list when the adapter asks.
@@ -84,14 +83,14 @@ public class TicketDetailFragment extends Hilt_TicketDetailFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(LayoutIds.fragment_ticket_detail, container, false);
+        return inflater.inflate(R.layout.fragment_ticket_detail, container, false);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        RecyclerView recyclerView = view.findViewById(ViewIds.recycler_view);
+        RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
         // Twenty dp of spacing is converted to pixels for the current screen density.
         SpaceItemDecoration decoration = new SpaceItemDecoration(DimensionUtils.dpToPx(20f));
         recyclerView.addItemDecoration(decoration);

@@ -28,9 +28,7 @@ import h50.isDetachedOrDestroyed
 import javax.inject.Inject
 import op.TextResolver
 import pu.LiveScoreViewModel
-import us.Drawables
-import us.StringRes
-import us.ViewIds
+import com.elnetia.android.R
 import uu.InstantWinRouter
 import vp.AdError
 import vp.AdLoadSuccess
@@ -98,7 +96,7 @@ class LiveScoreFragment : Hilt_LiveScoreFragment(), KickoffPage {
 
             recycler.adapter = listAdapter
 
-            skipButton.setAction(TextResolver.resolve(this@LiveScoreFragment, StringRes.skipToResult), "") {
+            skipButton.setAction(TextResolver.resolve(this@LiveScoreFragment, R.string.skipToResult), "") {
                 skipToResult(this@LiveScoreFragment)
             }
         }
@@ -145,8 +143,8 @@ class LiveScoreFragment : Hilt_LiveScoreFragment(), KickoffPage {
 
         // The binding is null once the view is destroyed, so a late state update binds nothing.
         val b = binding ?: return
-        val homePlaceholder = requireContext().getDrawableCompat(Drawables.homeTeamLogoPlaceholder)?.asImage()
-        val awayPlaceholder = requireContext().getDrawableCompat(Drawables.awayTeamLogoPlaceholder)?.asImage()
+        val homePlaceholder = requireContext().getDrawableCompat(R.drawable.homeTeamLogoPlaceholder)?.asImage()
+        val awayPlaceholder = requireContext().getDrawableCompat(R.drawable.awayTeamLogoPlaceholder)?.asImage()
 
         b.openingHomeTeamName.text = homeName
         b.imageviewLivescoreOpeningHomeTeamLogo.load(homeLogo) {
@@ -274,7 +272,7 @@ class LiveScoreFragment : Hilt_LiveScoreFragment(), KickoffPage {
         if (foreground.isForeground() && isAdded && !parentFragmentManager.isStateSaved) {
             parentFragmentManager
                 .beginTransaction()
-                .replace(ViewIds.fragmentContainer, BetsResultFragment())
+                .replace(R.id.fragmentContainer, BetsResultFragment())
                 .commit()
         }
     }
@@ -285,7 +283,7 @@ class LiveScoreFragment : Hilt_LiveScoreFragment(), KickoffPage {
         if (fragment.isSkipSettingsEnabledBefore || fragment.isSkipSettingsEnabled || !fragment.legacyInstantWinUtil.isEnabled()) {
             fragment.parentFragmentManager
                 .beginTransaction()
-                .replace(ViewIds.fragmentContainer, BetsResultFragment())
+                .replace(R.id.fragmentContainer, BetsResultFragment())
                 .commit()
             // Tracked only when the skip actually happens, not when the prompt is shown.
             AnalyticsTracker.track("instant_virtuals", mapOf("content_type" to "skip_to_result"))

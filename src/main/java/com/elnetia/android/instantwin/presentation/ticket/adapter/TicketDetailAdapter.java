@@ -13,7 +13,7 @@ import com.elnetia.android.instantwin.presentation.widget.viewholder.ticket.Tick
 import com.elnetia.android.instantwin.presentation.widget.viewholder.ticket.TicketDetailViewHolder;
 import com.elnetia.android.instantwin.presentation.widget.viewholder.ticket.TicketTitleViewHolder;
 
-import resources.LayoutIds;
+import com.elnetia.android.R;
 
 /**
  * Shows title, detail and combo rows, where expandable rows toggle open or closed on click.
@@ -24,9 +24,9 @@ public class TicketDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
         super(null);
         // Each item type uses its own layout id as the type key, so getItemType must return one of
         // these ids.
-        addItemType(LayoutIds.ITEM_TITLE, LayoutIds.ITEM_TITLE);
-        addItemType(LayoutIds.ITEM_DETAIL, LayoutIds.ITEM_DETAIL);
-        addItemType(LayoutIds.ITEM_COMBO, LayoutIds.ITEM_COMBO);
+        addItemType(R.layout.ITEM_TITLE, R.layout.ITEM_TITLE);
+        addItemType(R.layout.ITEM_DETAIL, R.layout.ITEM_DETAIL);
+        addItemType(R.layout.ITEM_COMBO, R.layout.ITEM_COMBO);
 
         setOnItemClickListener();
     }
@@ -55,7 +55,7 @@ public class TicketDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
     @Override
     protected void convert(@NonNull BaseViewHolder helper, MultiItemEntity item) {
         int type = item.getItemType();
-        if (type == LayoutIds.ITEM_TITLE) {
+        if (type == R.layout.ITEM_TITLE) {
             // The row's view holder is cached in the view tag and created on first bind, so
             // recycled views reuse it.
             TicketTitleViewHolder titleViewHolder = (TicketTitleViewHolder) helper.itemView.getTag();
@@ -64,14 +64,14 @@ public class TicketDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
                 helper.itemView.setTag(titleViewHolder);
             }
             titleViewHolder.setData(item);
-        } else if (type == LayoutIds.ITEM_DETAIL) {
+        } else if (type == R.layout.ITEM_DETAIL) {
             TicketDetailViewHolder detailViewHolder = (TicketDetailViewHolder) helper.itemView.getTag();
             if (detailViewHolder == null) {
                 detailViewHolder = new TicketDetailViewHolder(helper.itemView);
                 helper.itemView.setTag(detailViewHolder);
             }
             detailViewHolder.setData(item);
-        } else if (type == LayoutIds.ITEM_COMBO) {
+        } else if (type == R.layout.ITEM_COMBO) {
             TicketComboViewHolder comboViewHolder = (TicketComboViewHolder) helper.itemView.getTag();
             if (comboViewHolder == null) {
                 comboViewHolder = new TicketComboViewHolder(helper.itemView);

@@ -20,9 +20,7 @@ import fu.EventItem;
 
 import unnamed.StringResources;
 
-import us.Drawables;
-import us.Strings;
-import us.ViewIds;
+import com.elnetia.android.R;
 
 /**
  * Binds one bet builder event row: team names and logos, a market-count title, a click that
@@ -48,19 +46,19 @@ public class BetBuilderEventViewHolder extends BaseViewHolder {
     public BetBuilderEventViewHolder(View view, ImageService imageService) {
         super(view);
 
-        root = view.findViewById(ViewIds.root);
+        root = view.findViewById(R.id.root);
 
-        homeTeamLogo = view.findViewById(ViewIds.home_team_logo);
-        homeTeamName = view.findViewById(ViewIds.home_team_name);
+        homeTeamLogo = view.findViewById(R.id.home_team_logo);
+        homeTeamName = view.findViewById(R.id.home_team_name);
 
-        awayTeamLogo = view.findViewById(ViewIds.away_team_logo);
-        awayTeamName = view.findViewById(ViewIds.away_team_name);
-        marketCount = view.findViewById(ViewIds.market_count);
+        awayTeamLogo = view.findViewById(R.id.away_team_logo);
+        awayTeamName = view.findViewById(R.id.away_team_name);
+        marketCount = view.findViewById(R.id.market_count);
 
         this.imageService = imageService;
 
-        homeRating = view.findViewById(ViewIds.home_rating);
-        awayRating = view.findViewById(ViewIds.away_rating);
+        homeRating = view.findViewById(R.id.home_rating);
+        awayRating = view.findViewById(R.id.away_rating);
         // Both rating ComposeViews share one composition strategy, set once here so every later
         // bind reuses it.
         homeRating.setViewCompositionStrategy(
@@ -101,9 +99,9 @@ public class BetBuilderEventViewHolder extends BaseViewHolder {
         if (item instanceof EventItem) {
             EventItem event = (EventItem) item;
             homeTeamName.setText(event.homeTeamName);
-            loadLogo(homeTeamLogo, event.homeTeamLogo, Drawables.default_home_team_logo);
+            loadLogo(homeTeamLogo, event.homeTeamLogo, R.drawable.default_home_team_logo);
             awayTeamName.setText(event.awayTeamName);
-            loadLogo(awayTeamLogo, event.awayTeamLogo, Drawables.default_away_team_logo);
+            loadLogo(awayTeamLogo, event.awayTeamLogo, R.drawable.default_away_team_logo);
             // An empty count means no config or no market list, and then the title shows without
             // the "+N" suffix; an empty list still gives "+0".
             String supportMarketCount;
@@ -113,7 +111,7 @@ public class BetBuilderEventViewHolder extends BaseViewHolder {
                 supportMarketCount = "";
             }
             StringBuilder title = new StringBuilder(
-                    StringResources.getViewString(itemView, Strings.bet_builder_markets));
+                    StringResources.getViewString(itemView, R.string.bet_builder_markets));
             if (!TextUtils.isEmpty(supportMarketCount)) {
                 title.append(" +").append(supportMarketCount);
             }

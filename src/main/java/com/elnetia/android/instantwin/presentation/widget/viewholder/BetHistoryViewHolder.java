@@ -28,9 +28,7 @@ import java.util.Locale;
 
 import op.TextResolver;
 
-import us.Drawables;
-import us.Strings;
-import us.ViewIds;
+import com.elnetia.android.R;
 
 import vt.BetBuilderSharedData;
 
@@ -53,19 +51,19 @@ public class BetHistoryViewHolder extends BaseViewHolder {
 
     public BetHistoryViewHolder(View view) {
         super(view);
-        yearLayout = view.findViewById(ViewIds.year_layout);
-        year = view.findViewById(ViewIds.year);
+        yearLayout = view.findViewById(R.id.year_layout);
+        year = view.findViewById(R.id.year);
 
-        dateLayout = view.findViewById(ViewIds.date_layout);
-        day = view.findViewById(ViewIds.day);
-        month = view.findViewById(ViewIds.month);
+        dateLayout = view.findViewById(R.id.date_layout);
+        day = view.findViewById(R.id.day);
+        month = view.findViewById(R.id.month);
 
-        contentWatermark = view.findViewById(ViewIds.content_watermark);
+        contentWatermark = view.findViewById(R.id.content_watermark);
         // The watermark is dimmed to 20% in dark mode and opaque otherwise, fixed at creation
         // rather than per bind.
         contentWatermark.setAlpha(ContextUtils.isDarkMode(view.getContext()) ? 0.2f : 1f);
-        content = view.findViewById(ViewIds.content);
-        bottomLine = view.findViewById(ViewIds.bottom_line);
+        content = view.findViewById(R.id.content);
+        bottomLine = view.findViewById(R.id.bottom_line);
     }
 
     /**
@@ -87,7 +85,7 @@ public class BetHistoryViewHolder extends BaseViewHolder {
 
                     Drawable watermarkDrawable = ContextCompat.getDrawable(
                             itemView.getContext(),
-                            Drawables.kj_betbuilder_watermark
+                            R.drawable.kj_betbuilder_watermark
                     );
                     if (watermarkDrawable == null) {
                         return;
@@ -125,26 +123,26 @@ public class BetHistoryViewHolder extends BaseViewHolder {
     private static String getTicketTitle(Context context, String ticketType, int betCount) {
         if (TextUtils.equals(ticketType, "single")) {
             if (betCount <= 1) {
-                return TextResolver.getStringFromContext(context, Strings.ticket_single);
+                return TextResolver.getStringFromContext(context, R.string.ticket_single);
             } else {
                 // Locale.ENGLISH keeps the count in ASCII digits whatever the device locale.
-                return TextResolver.getStringFromContext(context, Strings.ticket_single) + String.format(Locale.ENGLISH, " (x%d)", betCount);
+                return TextResolver.getStringFromContext(context, R.string.ticket_single) + String.format(Locale.ENGLISH, " (x%d)", betCount);
             }
         }
         if (TextUtils.equals(ticketType, "multiple")) {
             if (betCount <= 1) {
-                return TextResolver.getStringFromContext(context, Strings.ticket_multiple);
+                return TextResolver.getStringFromContext(context, R.string.ticket_multiple);
             } else {
-                return TextResolver.getStringFromContext(context, Strings.ticket_multiple) + String.format(Locale.ENGLISH, " (x%d)", betCount);
+                return TextResolver.getStringFromContext(context, R.string.ticket_multiple) + String.format(Locale.ENGLISH, " (x%d)", betCount);
             }
         }
         if (TextUtils.equals(ticketType, "flexible") ||
                 TextUtils.equals(ticketType, "cutbet")
         ) {
-            return TextResolver.getStringFromContext(context, Strings.ticket_multiple);
+            return TextResolver.getStringFromContext(context, R.string.ticket_multiple);
         }
         if (TextUtils.equals(ticketType, "system")) {
-            return TextResolver.getStringFromContext(context, Strings.ticket_system);
+            return TextResolver.getStringFromContext(context, R.string.ticket_system);
         }
         return "";
     }

@@ -28,8 +28,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import res.StringIds
-import res.StyleIds
+import com.elnetia.android.R
 import share.OddsLookup
 import telegram.TelegramHelper
 import theme.AppTheme
@@ -85,7 +84,7 @@ class InstantVirtualShowOffDialogFragment : Hilt_InstantVirtualShowOffDialogFrag
         dialog?.run {
             window?.apply {
                 setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-                setWindowAnimations(StyleIds.dialog_animation)
+                setWindowAnimations(R.style.dialog_animation)
                 // The attributes are edited and then assigned back so the window picks up the new
                 // gravity and size.
                 attributes.apply {
@@ -112,7 +111,7 @@ class InstantVirtualShowOffDialogFragment : Hilt_InstantVirtualShowOffDialogFrag
     internal fun onCopyLinkItemClicked() {
         trackShareClick("copy_link")
         val shareContent =
-            "${ResourceUtils.getString(this, StringIds.copy_link_message)}\n${sharingUtils.getShareLink()}"
+            "${ResourceUtils.getString(this, R.string.copy_link_message)}\n${sharingUtils.getShareLink()}"
         sharingUtils.copyToClipboard(shareContent)
     }
 
@@ -146,22 +145,22 @@ class InstantVirtualShowOffDialogFragment : Hilt_InstantVirtualShowOffDialogFrag
         val shareToAppError = when (type) {
             ShareIntentType.TWITTER -> if (!TwitterHelper.isInstalled(context)) ResourceUtils.getString(
                 this,
-                StringIds.twitter_app_name
+                R.string.twitter_app_name
             ) else null
 
             ShareIntentType.FACEBOOK -> if (!FacebookHelper.isInstalled(context, FacebookApp.MAIN_APP)) ResourceUtils.getString(
                 this,
-                StringIds.facebook_app_name
+                R.string.facebook_app_name
             ) else null
 
             ShareIntentType.WHATSAPP -> if (!WhatsAppHelper.isInstalled(context)) ResourceUtils.getString(
                 this,
-                StringIds.whatsapp_app_name
+                R.string.whatsapp_app_name
             ) else null
 
             ShareIntentType.TELEGRAM -> if (!TelegramHelper.isInstalled(context)) ResourceUtils.getString(
                 this,
-                StringIds.telegram_app_name
+                R.string.telegram_app_name
             ) else null
 
             else -> null
@@ -171,7 +170,7 @@ class InstantVirtualShowOffDialogFragment : Hilt_InstantVirtualShowOffDialogFrag
         if (shareToAppError != null) {
             val shareToApp = ResourceUtils.getString(
                 this,
-                StringIds.app_not_installed_message,
+                R.string.app_not_installed_message,
                 shareToAppError
             )
             toastUtils.showToast(shareToApp, Toast.LENGTH_SHORT)

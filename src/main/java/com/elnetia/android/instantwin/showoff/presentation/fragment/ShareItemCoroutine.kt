@@ -5,7 +5,7 @@ import com.elnetia.plugin.share.data.ShareIntentType
 import facebook.FacebookShareHelper
 import java.net.URL
 import kotlinx.coroutines.CoroutineScope
-import resources.StringIds
+import com.elnetia.android.R
 import telegram.TelegramShareHelper
 import twitter.LoginHelper
 import utils.ResourceUtils
@@ -46,7 +46,7 @@ internal class ShareItemCoroutine(
             return
         }
 
-        val shareText = ResourceUtils.getString(fragment, StringIds.shareMessage)
+        val shareText = ResourceUtils.getString(fragment, R.string.shareMessage)
         val shareUrl = fragment.getSharingUtils().getShareUrl()
         // Twitter gets text and URL separately; the other apps get them joined by a newline.
         val intent = when (type) {
@@ -69,7 +69,7 @@ internal class ShareItemCoroutine(
     companion object {
         // Shows the share error message, runs the optional cleanup and dismisses the dialog.
         private fun InstantVirtualShowOffDialogFragment.shareAndDismiss(onDone: (() -> Unit)? = null) {
-            getToastUtils().show(StringIds.shareErrorMessage)
+            getToastUtils().show(R.string.shareErrorMessage)
             onDone?.invoke()
             callGetViewModel().onDismissRequested()
         }

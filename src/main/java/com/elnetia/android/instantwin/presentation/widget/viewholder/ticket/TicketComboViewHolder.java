@@ -10,7 +10,7 @@ import com.elnetia.android.instantwin.presentation.widget.ComboLayout;
 
 import fu.ComboItem;
 
-import us.ViewIds;
+import com.elnetia.android.R;
 
 /**
  * Binds a combo row; anything that isn't a ComboItem is left untouched.
@@ -23,9 +23,9 @@ public class TicketComboViewHolder extends BaseViewHolder {
 
 	public TicketComboViewHolder(View view) {
 		super(view);
-		comboLayout = view.findViewById(ViewIds.combo_layout);
-		line = view.findViewById(ViewIds.line);
-		line2 = view.findViewById(ViewIds.line2);
+		comboLayout = view.findViewById(R.id.combo_layout);
+		line = view.findViewById(R.id.line);
+		line2 = view.findViewById(R.id.line2);
 	}
 
 	public void setData(@NonNull MultiItemEntity item) {

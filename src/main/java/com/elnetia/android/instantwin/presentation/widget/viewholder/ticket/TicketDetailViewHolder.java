@@ -20,9 +20,7 @@ import java.math.BigDecimal;
 
 import op.TextResolver;
 
-import us.Colors;
-import us.Strings;
-import us.ViewIds;
+import com.elnetia.android.R;
 
 /**
  * Shows one of three item kinds with its own rules for return info, dividers and bet id; other
@@ -39,15 +37,15 @@ public class TicketDetailViewHolder extends BaseViewHolder {
 
 	public TicketDetailViewHolder(View view) {
 		super(view);
-		betInfoLayout = view.findViewById(ViewIds.bet_info_layout);
-		returnInfoLayout = view.findViewById(ViewIds.return_info_layout);
-		line = view.findViewById(ViewIds.line);
-		line2 = view.findViewById(ViewIds.line2);
-		betId = view.findViewById(ViewIds.bet_id);
-		detailsLayout = view.findViewById(ViewIds.details_layout);
+		betInfoLayout = view.findViewById(R.id.bet_info_layout);
+		returnInfoLayout = view.findViewById(R.id.return_info_layout);
+		line = view.findViewById(R.id.line);
+		line2 = view.findViewById(R.id.line2);
+		betId = view.findViewById(R.id.bet_id);
+		detailsLayout = view.findViewById(R.id.details_layout);
 
 		// The background color is picked once at creation from the current theme.
-		int colorRes = ContextUtils.isDarkMode(view.getContext()) ? Colors.background_dark : Colors.background_light;
+		int colorRes = ContextUtils.isDarkMode(view.getContext()) ? R.color.background_dark : R.color.background_light;
 		detailsLayout.setBackgroundColor(view.getContext().getResources().getColor(colorRes));
 	}
 
@@ -77,7 +75,7 @@ public class TicketDetailViewHolder extends BaseViewHolder {
 			line.setVisibility(View.VISIBLE);
 			line2.setVisibility(View.GONE);
 			betId.setVisibility(View.VISIBLE);
-			betId.setText(TextResolver.getString(itemView, Strings.bet_id_format, data.getBetId()));
+			betId.setText(TextResolver.getString(itemView, R.string.bet_id_format, data.getBetId()));
 		} else if (item instanceof TicketSelectionItem) {
 			TicketSelectionItem data = (TicketSelectionItem) item;
 			returnInfoLayout.setVisibility(View.GONE);
@@ -88,7 +86,7 @@ public class TicketDetailViewHolder extends BaseViewHolder {
 			line.setVisibility(data.isFirst() && !data.isLast() ? View.VISIBLE : View.GONE);
 			line2.setVisibility(data.isLast() ? View.GONE : View.VISIBLE);
 			betId.setVisibility(data.isFirst() ? View.VISIBLE : View.GONE);
-			betId.setText(TextResolver.getString(itemView, Strings.bet_id_format, data.getBetId()));
+			betId.setText(TextResolver.getString(itemView, R.string.bet_id_format, data.getBetId()));
 		} else if (item instanceof GlobalWithdrawActivityComponent) {
 			GlobalWithdrawActivityComponent data = (GlobalWithdrawActivityComponent) item;
 
@@ -110,7 +108,7 @@ public class TicketDetailViewHolder extends BaseViewHolder {
 			line.setVisibility(View.GONE);
 			line2.setVisibility(View.VISIBLE);
 			betId.setVisibility(data.isBetIdVisible() ? View.VISIBLE : View.GONE);
-			betId.setText(TextResolver.getString(itemView, Strings.bet_id_format, data.getBetId()));
+			betId.setText(TextResolver.getString(itemView, R.string.bet_id_format, data.getBetId()));
 		}
 	}
 

@@ -15,10 +15,7 @@ import h50.ContextUtils;
 
 import op.TextResolver;
 
-import us.Colors;
-import us.Drawables;
-import us.Strings;
-import us.ViewIds;
+import com.elnetia.android.R;
 
 /**
  * Binds a ticket title row with won/lost status, expand arrow and divider.
@@ -34,19 +31,19 @@ public class TicketTitleViewHolder extends BaseViewHolder {
 
     public TicketTitleViewHolder(View view) {
         super(view);
-        status = view.findViewById(ViewIds.status);
-        title = view.findViewById(ViewIds.title);
-        statusIcon = view.findViewById(ViewIds.status_icon);
-        arrow = view.findViewById(ViewIds.arrow);
-        line = view.findViewById(ViewIds.line);
-        titleLayout = view.findViewById(ViewIds.title_layout);
+        status = view.findViewById(R.id.status);
+        title = view.findViewById(R.id.title);
+        statusIcon = view.findViewById(R.id.status_icon);
+        arrow = view.findViewById(R.id.arrow);
+        line = view.findViewById(R.id.line);
+        titleLayout = view.findViewById(R.id.title_layout);
     }
 
     public void setData(@NonNull MultiItemEntity item) {
         if (item instanceof TicketTitleItem) {
             TicketTitleItem data = (TicketTitleItem) item;
             if (data.isSettled()) {
-                int statusTextId = data.isWon() ? Strings.status_won : Strings.status_lost;
+                int statusTextId = data.isWon() ? R.string.status_won : R.string.status_lost;
                 status.setText(TextResolver.getStringFromContext(itemView.getContext(), statusTextId));
             } else {
                 // Text is cleared for unsettled tickets so recycled rows drop the old status.
@@ -56,14 +53,14 @@ public class TicketTitleViewHolder extends BaseViewHolder {
             // The icon and color follow isWon alone, not isSettled.
             statusIcon.setVisibility(data.isWon() ? View.VISIBLE : View.GONE);
             status.setTextColor(itemView.getResources().getColor(
-                    data.isWon() ? Colors.status_won : Colors.status_default
+                    data.isWon() ? R.color.status_won : R.color.status_default
             ));
 
             title.setText(data.getTitle());
-            arrow.setImageResource(data.isExpanded() ? Drawables.ic_arrow_expanded : Drawables.ic_arrow_collapsed);
+            arrow.setImageResource(data.isExpanded() ? R.drawable.ic_arrow_expanded : R.drawable.ic_arrow_collapsed);
             // The divider hides while expanded, since the expanded content follows directly below.
             line.setVisibility(data.isExpanded() ? View.GONE : View.VISIBLE);
-            int colorRes = ContextUtils.isDarkMode(itemView.getContext()) ? Colors.background_dark : Colors.background_light;
+            int colorRes = ContextUtils.isDarkMode(itemView.getContext()) ? R.color.background_dark : R.color.background_light;
             titleLayout.setBackgroundColor(itemView.getContext().getResources().getColor(colorRes));
         }
     }

@@ -11,15 +11,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import b.x.a;
-import b.x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.velravio.sglibrary.R;
 
 /**
  * View binding for the activity_mainlib layout; every field is non-null once bind succeeds.
  */
-public final class ActivityMainlibBinding implements a {
+public final class ActivityMainlibBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -72,19 +72,19 @@ public final class ActivityMainlibBinding implements a {
     // view that was missing.
     missingId: {
       id = R.id.backicon;
-      ImageView backicon = b_2.a(rootView, id);
+      ImageView backicon = ViewBindings.findChildViewById(rootView, id);
       if (backicon == null) {
         break missingId;
       }
 
       id = R.id.my_webview;
-      WebView myWebview = b_2.a(rootView, id);
+      WebView myWebview = ViewBindings.findChildViewById(rootView, id);
       if (myWebview == null) {
         break missingId;
       }
 
       id = R.id.toolbar_main;
-      Toolbar toolbarMain = b_2.a(rootView, id);
+      Toolbar toolbarMain = ViewBindings.findChildViewById(rootView, id);
       if (toolbarMain == null) {
         break missingId;
       }

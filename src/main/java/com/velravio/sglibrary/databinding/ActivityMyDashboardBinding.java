@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.x.a;
-import b.x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.velravio.sglibrary.R;
@@ -21,7 +21,7 @@ import com.velravio.sglibrary.R;
  * View binding for activity_my_dashboard, including two separate SwipeRefreshLayouts for the
  * normal and error states.
  */
-public final class ActivityMyDashboardBinding implements a {
+public final class ActivityMyDashboardBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -84,32 +84,32 @@ public final class ActivityMyDashboardBinding implements a {
     // reported.
     missingId: {
       id = R.id.gridView;
-      GridView gridView = b_2.a(rootView, id);
+      GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
       id = R.id.spin_kit;
-      SpinKitView spinKit = b_2.a(rootView, id);
+      SpinKitView spinKit = ViewBindings.findChildViewById(rootView, id);
       if (spinKit == null) {
         break missingId;
       }
 
       id = R.id.swipeContainer;
-      SwipeRefreshLayout swipeContainer = b_2.a(rootView, id);
+      SwipeRefreshLayout swipeContainer = ViewBindings.findChildViewById(rootView, id);
       if (swipeContainer == null) {
         break missingId;
       }
 
       // Kept distinct from swipeContainer; both must exist in the layout or binding fails.
       id = R.id.swipeContainer_error;
-      SwipeRefreshLayout swipeContainerError = b_2.a(rootView, id);
+      SwipeRefreshLayout swipeContainerError = ViewBindings.findChildViewById(rootView, id);
       if (swipeContainerError == null) {
         break missingId;
       }
 
       id = R.id.toolbarId;
-      FragmentContainerView toolbarId = b_2.a(rootView, id);
+      FragmentContainerView toolbarId = ViewBindings.findChildViewById(rootView, id);
       if (toolbarId == null) {
         break missingId;
       }

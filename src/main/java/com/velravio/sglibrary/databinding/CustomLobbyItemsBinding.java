@@ -11,15 +11,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.x.a;
-import b.x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.velravio.sglibrary.R;
 
 /**
  * View binding for custom_lobby_items, the per-game cell; all five child views are required.
  */
-public final class CustomLobbyItemsBinding implements a {
+public final class CustomLobbyItemsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -79,31 +79,31 @@ public final class CustomLobbyItemsBinding implements a {
     // Order of lookups sets which missing id gets reported: the first null wins.
     missingId: {
       id = R.id.gName;
-      TextView gName = b_2.a(rootView, id);
+      TextView gName = ViewBindings.findChildViewById(rootView, id);
       if (gName == null) {
         break missingId;
       }
 
       id = R.id.gameiv;
-      AppCompatImageView gameiv = b_2.a(rootView, id);
+      AppCompatImageView gameiv = ViewBindings.findChildViewById(rootView, id);
       if (gameiv == null) {
         break missingId;
       }
 
       id = R.id.linearLayoutCompat3;
-      LinearLayoutCompat linearLayoutCompat3 = b_2.a(rootView, id);
+      LinearLayoutCompat linearLayoutCompat3 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCompat3 == null) {
         break missingId;
       }
 
       id = R.id.onlineTv;
-      TextView onlineTv = b_2.a(rootView, id);
+      TextView onlineTv = ViewBindings.findChildViewById(rootView, id);
       if (onlineTv == null) {
         break missingId;
       }
 
       id = R.id.tagtv;
-      TextView tagtv = b_2.a(rootView, id);
+      TextView tagtv = ViewBindings.findChildViewById(rootView, id);
       if (tagtv == null) {
         break missingId;
       }

@@ -11,15 +11,15 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import b.x.a;
-import b.x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.velravio.sglibrary.R;
 
 /**
  * View binding for error_layout; the root ScrollView doubles as the noInternetId field.
  */
-public final class ErrorLayoutBinding implements a {
+public final class ErrorLayoutBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -79,19 +79,19 @@ public final class ErrorLayoutBinding implements a {
     // First missing child aborts binding and its id is reported.
     missingId: {
       id = R.id.errorTitle;
-      AppCompatTextView errorTitle = b_2.a(rootView, id);
+      AppCompatTextView errorTitle = ViewBindings.findChildViewById(rootView, id);
       if (errorTitle == null) {
         break missingId;
       }
 
       id = R.id.errorTxt;
-      AppCompatTextView errorTxt = b_2.a(rootView, id);
+      AppCompatTextView errorTxt = ViewBindings.findChildViewById(rootView, id);
       if (errorTxt == null) {
         break missingId;
       }
 
       id = R.id.lb_illustrator;
-      LinearLayoutCompat lbIllustrator = b_2.a(rootView, id);
+      LinearLayoutCompat lbIllustrator = ViewBindings.findChildViewById(rootView, id);
       if (lbIllustrator == null) {
         break missingId;
       }
@@ -101,7 +101,7 @@ public final class ErrorLayoutBinding implements a {
       ScrollView noInternetId = (ScrollView) rootView;
 
       id = R.id.retryBn;
-      AppCompatButton retryBn = b_2.a(rootView, id);
+      AppCompatButton retryBn = ViewBindings.findChildViewById(rootView, id);
       if (retryBn == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.x.a;
-import b.x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.velravio.sglibrary.R;
 
@@ -20,7 +20,7 @@ import com.velravio.sglibrary.R;
  * View binding for fragment_lobby_tool_bar, with wallet balance text and its container; all six
  * children are required.
  */
-public final class FragmentLobbyToolBarBinding implements a {
+public final class FragmentLobbyToolBarBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -84,31 +84,31 @@ public final class FragmentLobbyToolBarBinding implements a {
     // Lookups run in field order; the first null reports its own id.
     missingId: {
       id = R.id.backicon;
-      ImageView backicon = b_2.a(rootView, id);
+      ImageView backicon = ViewBindings.findChildViewById(rootView, id);
       if (backicon == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = b_2.a(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.maintoolbarid;
-      LinearLayout maintoolbarid = b_2.a(rootView, id);
+      LinearLayout maintoolbarid = ViewBindings.findChildViewById(rootView, id);
       if (maintoolbarid == null) {
         break missingId;
       }
 
       id = R.id.toolbarid;
-      TextView toolbarid = b_2.a(rootView, id);
+      TextView toolbarid = ViewBindings.findChildViewById(rootView, id);
       if (toolbarid == null) {
         break missingId;
       }
 
       id = R.id.wallet_balance;
-      TextView walletBalance = b_2.a(rootView, id);
+      TextView walletBalance = ViewBindings.findChildViewById(rootView, id);
       if (walletBalance == null) {
         break missingId;
       }
@@ -116,7 +116,7 @@ public final class FragmentLobbyToolBarBinding implements a {
       // wallet_info is looked up as a ConstraintLayout; a different widget type there fails at
       // runtime on assignment.
       id = R.id.wallet_info;
-      ConstraintLayout walletInfo = b_2.a(rootView, id);
+      ConstraintLayout walletInfo = ViewBindings.findChildViewById(rootView, id);
       if (walletInfo == null) {
         break missingId;
       }

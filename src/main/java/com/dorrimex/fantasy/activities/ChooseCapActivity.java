@@ -27,10 +27,8 @@ import core.Analytics;
 import core.CurrencyProvider;
 import core.EventStore;
 
-import fantasy.IdRes;
+import com.elnetia.android.R;
 import fantasy.ImageLoader;
-import fantasy.LayoutIds;
-import fantasy.StringIds;
 
 import items.SelectPlayerItem;
 
@@ -63,7 +61,7 @@ public class ChooseCapActivity extends BaseActivity implements PresenterEventLis
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(LayoutIds.activity_choose_captain);
+		setContentView(R.layout.activity_choose_captain);
 
 		// Everything below reads EventStore.currentEvent, so without an event the screen closes
 		// before binding any view.
@@ -72,28 +70,28 @@ public class ChooseCapActivity extends BaseActivity implements PresenterEventLis
 			return;
 		}
 
-		((EventStatusTitleLayout) findViewById(IdRes.event_status_title)).bind(EventStore.getInstance().currentEvent, this);
+		((EventStatusTitleLayout) findViewById(R.id.event_status_title)).bind(EventStore.getInstance().currentEvent, this);
 
-        TextView viceCaptainTitle = (TextView) findViewById(IdRes.vice_captain_title);
-        viceCaptainTitle.setText(Html.fromHtml(getResources().getString(StringIds.vice_captain_tip)));
+        TextView viceCaptainTitle = (TextView) findViewById(R.id.vice_captain_title);
+        viceCaptainTitle.setText(Html.fromHtml(getResources().getString(R.string.vice_captain_tip)));
 
-        TextView captainTitle = (TextView) findViewById(IdRes.captain_title);
-        captainTitle.setText(Html.fromHtml((getResources().getString(StringIds.captain_tip))));
+        TextView captainTitle = (TextView) findViewById(R.id.captain_title);
+        captainTitle.setText(Html.fromHtml((getResources().getString(R.string.captain_tip))));
 
         playersAdapter = new ItemAdapter(new ArrayList<>());
-		RecyclerView selectedPlayersRecyclerView = findViewById(IdRes.selected_players_list);
+		RecyclerView selectedPlayersRecyclerView = findViewById(R.id.selected_players_list);
 		LinearLayoutManager selectedPlayersRecyclerViewLayoutManager = new LinearLayoutManager(this);
 		selectedPlayersRecyclerViewLayoutManager.setOrientation(RecyclerView.VERTICAL);
 		selectedPlayersRecyclerView.setLayoutManager(selectedPlayersRecyclerViewLayoutManager);
 		selectedPlayersRecyclerView.setAdapter(playersAdapter);
 
-		findViewById(IdRes.team_preview).setOnClickListener(this);
+		findViewById(R.id.team_preview).setOnClickListener(this);
 
-		saveButton = findViewById(IdRes.save_button);
+		saveButton = findViewById(R.id.save_button);
 		saveButton.setOnClickListener(this);
-		saveMask = findViewById(IdRes.save_mask);
+		saveMask = findViewById(R.id.save_mask);
 
-        setupActionBar((ActionBar) findViewById(IdRes.action_bar), getString(StringIds.choose_captain_title), true, "SelectCaptain");
+        setupActionBar((ActionBar) findViewById(R.id.action_bar), getString(R.string.choose_captain_title), true, "SelectCaptain");
 
         captainPresenter = new ChooseCaptainPresenter(this);
 		captainPresenter.addListener(this);
@@ -149,7 +147,7 @@ public class ChooseCapActivity extends BaseActivity implements PresenterEventLis
                         // Exactly one player keeps the vice-captain flag. If that player was
                         // captain, the captain choice is dropped, so one player never holds both
                         // roles.
-                        if (view.getId() == IdRes.vice_captain_button) {
+                        if (view.getId() == R.id.vice_captain_button) {
 							ChooseCaptainPresenter presenter = captainPresenter;
                             String playerId= item.data.player.playerId;
 							for (Player player : presenter.teamInfo.players) {
@@ -170,7 +168,7 @@ public class ChooseCapActivity extends BaseActivity implements PresenterEventLis
 							// selectionComplete false.
 							savedTeamStateInfo.selectionComplete = presenter.captainSelected;
 							presenter.dispatch(new SquadStateChangedEvent<>(savedTeamStateInfo));
-                        } else if (view.getId() == IdRes.captain_button) {
+                        } else if (view.getId() == R.id.captain_button) {
 							ChooseCaptainPresenter presenter = captainPresenter;
 							String playerId= item.data.player.playerId;
 							for (Player player : presenter.teamInfo.players) {
@@ -231,11 +229,11 @@ public class ChooseCapActivity extends BaseActivity implements PresenterEventLis
 
     @Override
     public void onClick(View v) {
-        if(v.getId() == IdRes.team_preview) {
+        if(v.getId() == R.id.team_preview) {
 			Analytics.logEvent("SelectCaptain", "TeamPreview", null);
 			ChooseCaptainPresenter presenter = captainPresenter;
 			ImageLoader.openTeamPreview(this,  new TeamPreviewRequest(EventStore.getInstance().currentEvent,  new MyTeam(presenter.teamInfo.players),null));
-        } else if(v.getId() == IdRes.save_button) {
+        } else if(v.getId() == R.id.save_button) {
             Analytics.logEvent("SelectCaptain", "Save", null);
             saveTeam();
         }

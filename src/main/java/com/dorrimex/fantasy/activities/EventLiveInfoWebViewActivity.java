@@ -12,10 +12,7 @@ import com.dorrimex.fantasy.common.ActionBar;
 
 import core.CurrencyProvider;
 
-import fantasy.DrawableIds;
-import fantasy.IdRes;
-import fantasy.LayoutIds;
-import fantasy.StringIds;
+import com.elnetia.android.R;
 
 /**
  * Full-screen, translucent web page showing statistics or a live tracker for one event. The
@@ -35,24 +32,24 @@ public class EventLiveInfoWebViewActivity extends BaseActivity {
         String eventId = getIntent().getStringExtra("eventId");
         String type = getIntent().getStringExtra("type");
 
-        setContentView(LayoutIds.activity_event_live_info);
+        setContentView(R.layout.activity_event_live_info);
 
-        webView = (WebView) findViewById(IdRes.web_view);
+        webView = (WebView) findViewById(R.id.web_view);
         String analyticsPage;
         int titleId;
         String url;
-        ActionBar actionBar = (ActionBar) findViewById(IdRes.action_bar);
+        ActionBar actionBar = (ActionBar) findViewById(R.id.action_bar);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         // Any type other than "EventStatisticsPage" opens the live tracker.
         if (type.equals("EventStatisticsPage")) {
             url = buildUrl("/_COUNTRY_/m/statistics?id=_EVENT_ID_", eventId);
             analyticsPage = "EventLiveStatistics";
-            titleId = StringIds.statistics_title;
+            titleId = R.string.statistics_title;
         } else {
             url = buildUrl("/_COUNTRY_/m/liveTracker?id=_EVENT_ID_", eventId);
             analyticsPage = "EventLiveTracker";
-            titleId = StringIds.live_tracker_title;
+            titleId = R.string.live_tracker_title;
         }
 
         ViewGroup.LayoutParams layoutParams = webView.getLayoutParams();
@@ -61,9 +58,9 @@ public class EventLiveInfoWebViewActivity extends BaseActivity {
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         webView.setLayoutParams(layoutParams);
 
-        setupActionBar(actionBar, getResources().getString(StringIds.fantasy_title), false, analyticsPage);
+        setupActionBar(actionBar, getResources().getString(R.string.fantasy_title), false, analyticsPage);
 
-        actionBar.setBackIcon(DrawableIds.ic_close);
+        actionBar.setBackIcon(R.drawable.ic_close);
         actionBar.endIconView.setVisibility(View.GONE);
         actionBar.endActionView.setVisibility(View.GONE);
 

@@ -12,9 +12,7 @@ import com.dorrimex.fantasy.common.ActionBar;
 import com.dorrimex.fantasy.common.MyVideoView;
 import com.dorrimex.fantasy.widgets.EmptyView;
 
-import fantasy.IdRes;
-import fantasy.LayoutIds;
-import fantasy.StringIds;
+import com.elnetia.android.R;
 
 /**
  * Plays a single live stream whose URL comes from the "extra_stream_single_bit_rate" extra.
@@ -26,15 +24,15 @@ public class EventStreamActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activity_event_stream);
+        setContentView(R.layout.activity_event_stream);
 
         Intent intent = getIntent();
         String url = intent.getStringExtra("extra_stream_single_bit_rate");
 
-        videoView = (MyVideoView) findViewById(IdRes.video_view);
+        videoView = (MyVideoView) findViewById(R.id.video_view);
         // 0.5625 equals 9/16, the height-to-width ratio of a 16:9 picture.
         videoView.setAspectRatio(0.5625f);
-        EmptyView emptyView = (EmptyView) findViewById(IdRes.empty_view);
+        EmptyView emptyView = (EmptyView) findViewById(R.id.empty_view);
         // With no URL there is nothing to play, so the screen closes before the action bar is set
         // up.
         if (TextUtils.isEmpty(url)) {
@@ -42,8 +40,8 @@ public class EventStreamActivity extends BaseActivity {
             return;
         }
 
-        ActionBar actionBar = (ActionBar) findViewById(IdRes.action_bar);
-        setupActionBarWithTitleRes(actionBar, StringIds.live_stream_title, "EventLiveStream");
+        ActionBar actionBar = (ActionBar) findViewById(R.id.action_bar);
+        setupActionBarWithTitleRes(actionBar, R.string.live_stream_title, "EventLiveStream");
 
         playStream(url);
     }

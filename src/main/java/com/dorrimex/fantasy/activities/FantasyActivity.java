@@ -18,11 +18,8 @@ import base.MinVersionCallback;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import fantasy.DrawableIds;
+import com.elnetia.android.R;
 import fantasy.FantasyManager;
-import fantasy.IdRes;
-import fantasy.LayoutIds;
-import fantasy.StringIds;
 
 import fragments.EventListFragment;
 import fragments.EventPageFragment;
@@ -54,16 +51,16 @@ public class FantasyActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activity_fantasy);
+        setContentView(R.layout.activity_fantasy);
 
         Intent intent = getIntent();
 
-        viewPager = (ViewPager2) findViewById(IdRes.view_pager);
-        tabLayout = (TabLayout) findViewById(IdRes.tab_layout);
+        viewPager = (ViewPager2) findViewById(R.id.view_pager);
+        tabLayout = (TabLayout) findViewById(R.id.tab_layout);
 
         tabInfos = Arrays.asList(
-                new TabInfo("upcoming", getString(StringIds.upcoming_tab), DrawableIds.ic_tab_upcoming),
-                new TabInfo("myEvent", getString(StringIds.my_events_tab), DrawableIds.ic_tab_my_events)
+                new TabInfo("upcoming", getString(R.string.upcoming_tab), R.drawable.ic_tab_upcoming),
+                new TabInfo("myEvent", getString(R.string.my_events_tab), R.drawable.ic_tab_my_events)
         );
         viewPager.setAdapter(new FantasyPagerAdapter(this, fragments));
         // Swiping is off, so tabs change only through the tab bar, intents or the back key.
@@ -74,7 +71,7 @@ public class FantasyActivity extends BaseActivity {
             public void onTabSelected(TabLayout.Tab tab) {
                 View tabCustomView = tab.getCustomView();
                 if (tabCustomView != null) {
-                    tabCustomView.findViewById(IdRes.tab_indicator).setVisibility(View.VISIBLE);
+                    tabCustomView.findViewById(R.id.tab_indicator).setVisibility(View.VISIBLE);
                 }
 
                 // The event list fragment is marked active whenever its tab is chosen;
@@ -91,7 +88,7 @@ public class FantasyActivity extends BaseActivity {
             public void onTabUnselected(TabLayout.Tab tab) {
                 View tabCustomView = tab.getCustomView();
                 if (tabCustomView != null) {
-                    tabCustomView.findViewById(IdRes.tab_indicator).setVisibility(View.INVISIBLE);
+                    tabCustomView.findViewById(R.id.tab_indicator).setVisibility(View.INVISIBLE);
                 }
             }
 
@@ -174,7 +171,7 @@ public class FantasyActivity extends BaseActivity {
         if (firstTab != null) {
             View tabCustomView = firstTab.getCustomView();
             if (tabCustomView != null) {
-                tabCustomView.findViewById(IdRes.tab_indicator).setVisibility(View.VISIBLE);
+                tabCustomView.findViewById(R.id.tab_indicator).setVisibility(View.VISIBLE);
             }
         }
 
@@ -203,10 +200,10 @@ public class FantasyActivity extends BaseActivity {
 
         // Each tab gets a custom view whose indicator starts hidden; the tab listener shows it on
         // selection.
-        View customTabLayout = getLayoutInflater().inflate(LayoutIds.item_fantasy_tab, null);
-        ImageView tabIcon = customTabLayout.findViewById(IdRes.tab_icon);
-        TextView tabTitle = customTabLayout.findViewById(IdRes.tab_title);
-        View tabSelector = customTabLayout.findViewById(IdRes.tab_indicator);
+        View customTabLayout = getLayoutInflater().inflate(R.layout.item_fantasy_tab, null);
+        ImageView tabIcon = customTabLayout.findViewById(R.id.tab_icon);
+        TextView tabTitle = customTabLayout.findViewById(R.id.tab_title);
+        View tabSelector = customTabLayout.findViewById(R.id.tab_indicator);
 
         tabIcon.setImageResource(tabInfo.iconRes);
         tabTitle.setText(tabInfo.title);

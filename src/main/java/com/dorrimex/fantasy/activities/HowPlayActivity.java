@@ -15,9 +15,7 @@ import com.dorrimex.fantasy.common.ActionBar;
 
 import core.CurrencyProvider;
 
-import fantasy.IdRes;
-import fantasy.LayoutIds;
-import fantasy.StringIds;
+import com.elnetia.android.R;
 
 import util.FantasyUtils;
 
@@ -34,56 +32,56 @@ public class HowPlayActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activity_how_play);
+        setContentView(R.layout.activity_how_play);
 
-        ActionBar actionBar = (ActionBar) findViewById(IdRes.action_bar);
-        setupActionBar(actionBar, getResources().getString(StringIds.fantasy_title), false, "HowToPlay");
+        ActionBar actionBar = (ActionBar) findViewById(R.id.action_bar);
+        setupActionBar(actionBar, getResources().getString(R.string.fantasy_title), false, "HowToPlay");
         actionBar.endActionView.setVisibility(View.GONE);
 
-        rulesTextView = (TextView) findViewById(IdRes.rules_text);
-        String rules = getString(StringIds.how_play_rules, "");
+        rulesTextView = (TextView) findViewById(R.id.rules_text);
+        String rules = getString(R.string.how_play_rules, "");
         // Html.fromHtml ignores plain newlines, so they become <br /> tags to keep the line
         // breaks.
         rules = rules.replace("\n", "<br />");
         Spanned rulesText = Html.fromHtml(rules);
         rulesTextView.setText(rulesText, TextView.BufferType.SPANNABLE);
 
-        TextView howToCreateTextView = (TextView) findViewById(IdRes.how_to_create_text);
-        String howToCreate = getString(StringIds.how_play_create);
+        TextView howToCreateTextView = (TextView) findViewById(R.id.how_to_create_text);
+        String howToCreate = getString(R.string.how_play_create);
         Spanned howToCreateText = Html.fromHtml(howToCreate);
         howToCreateTextView.setText(howToCreateText, TextView.BufferType.SPANNABLE);
 
-        TextView howToChangeTextView = (TextView) findViewById(IdRes.how_to_change_text);
-        String howToChange = getString(StringIds.how_play_change);
+        TextView howToChangeTextView = (TextView) findViewById(R.id.how_to_change_text);
+        String howToChange = getString(R.string.how_play_change);
         Spanned howToChangeText = Html.fromHtml(howToChange);
         howToChangeTextView.setText(howToChangeText, TextView.BufferType.SPANNABLE);
 
-        TextView howToFormationTextView = (TextView) findViewById(IdRes.how_to_formation_text);
-        String howToFormation = getString(StringIds.how_play_formation);
+        TextView howToFormationTextView = (TextView) findViewById(R.id.how_to_formation_text);
+        String howToFormation = getString(R.string.how_play_formation);
         Spanned howToFormationText = Html.fromHtml(howToFormation);
         howToFormationTextView.setText(howToFormationText, TextView.BufferType.SPANNABLE);
 
-        TextView howToSquadTextView = (TextView) findViewById(IdRes.how_to_squad_text);
-        String howToSquad = getString(StringIds.how_play_squad);
+        TextView howToSquadTextView = (TextView) findViewById(R.id.how_to_squad_text);
+        String howToSquad = getString(R.string.how_play_squad);
         Spanned howToSquadText = Html.fromHtml(howToSquad);
         howToSquadTextView.setText(howToSquadText, TextView.BufferType.SPANNABLE);
 
-        TextView howToCaptainTextView = (TextView) findViewById(IdRes.how_to_captain_text);
-        String howToCaptain = getString(StringIds.how_play_captain);
+        TextView howToCaptainTextView = (TextView) findViewById(R.id.how_to_captain_text);
+        String howToCaptain = getString(R.string.how_play_captain);
         Spanned howToCaptainText = Html.fromHtml(howToCaptain);
         howToCaptainTextView.setText(howToCaptainText, TextView.BufferType.SPANNABLE);
 
-        TextView howToPreviewTextView = (TextView) findViewById(IdRes.how_to_preview_text);
-        String howToPreview = getString(StringIds.how_play_preview);
+        TextView howToPreviewTextView = (TextView) findViewById(R.id.how_to_preview_text);
+        String howToPreview = getString(R.string.how_play_preview);
         Spanned howToPreviewText = Html.fromHtml(howToPreview);
         howToPreviewTextView.setText(howToPreviewText, TextView.BufferType.SPANNABLE);
 
-        TextView howToSubmitTextView = (TextView) findViewById(IdRes.how_to_submit_text);
-        String howToSubmit = getString(StringIds.how_play_submit);
+        TextView howToSubmitTextView = (TextView) findViewById(R.id.how_to_submit_text);
+        String howToSubmit = getString(R.string.how_play_submit);
         Spanned howToSubmitText = Html.fromHtml(howToSubmit);
         howToSubmitTextView.setText(howToSubmitText, TextView.BufferType.SPANNABLE);
 
-        rulesTable = (TableLayout) findViewById(IdRes.rules_table);
+        rulesTable = (TableLayout) findViewById(R.id.rules_table);
     }
 
     @Override

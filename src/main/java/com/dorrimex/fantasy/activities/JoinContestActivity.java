@@ -72,12 +72,8 @@ import item.ContestRewardItem;
 
 import network.ApiCallback;
 
-import res.ColorIds;
-import res.DrawableIds;
-import res.IdRes;
+import com.elnetia.android.R;
 import res.ImageLoader;
-import res.LayoutIds;
-import res.StringIds;
 import res.TicketHandler;
 
 import teams.EventTeams;
@@ -102,7 +98,7 @@ public class JoinContestActivity extends BaseActivity implements StateObserver, 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activity_join_contest);
+        setContentView(R.layout.activity_join_contest);
         // Without a valid event there is nothing to list. The activity finishes before the
         // controller is created, so later code that touches dataController must handle null.
         if (!EventStore.getInstance().isValid()) {
@@ -192,10 +188,10 @@ public class JoinContestActivity extends BaseActivity implements StateObserver, 
             final ContestItem.Listener listener = new ContestItem.Listener() {
                 @Override
                 public void onItemClick(View targetView, ContestItem item) {
-                    if (targetView.getId()==IdRes.coin){
+                    if (targetView.getId()==R.id.coin){
                         Analytics.track("JoinContest","OpenJoinContestPopup", null);
                         showJoinConfirmDialog(item);
-                    }else if (targetView.getId()==IdRes.price_breakdown){
+                    }else if (targetView.getId()==R.id.price_breakdown){
                         Analytics.track("JoinContest","PriceBreakdown", null);
                         showPriceBreakdown(item.contest,item);
                     }
@@ -256,7 +252,7 @@ public class JoinContestActivity extends BaseActivity implements StateObserver, 
                 showFullContestDialog(contest);
                 break;
             case "duplicated":
-                showJoinFailedDialog(StringIds.join_duplicated, contest);
+                showJoinFailedDialog(R.string.join_duplicated, contest);
                 break;
             case "balance_not_enough":
                 showInsufficientBalanceDialog();
@@ -273,18 +269,18 @@ public class JoinContestActivity extends BaseActivity implements StateObserver, 
         ImageLoader.showError(this,
                 () -> joinContestAgain(contest),
                 null, null,
-                null, 0, StringIds.cancel,
+                null, 0, R.string.cancel,
                 "JoinContest", code);
     }
 
     public final void showInsufficientBalanceDialog() {
-        String msg = getString(StringIds.balance_not_enough);
-        String title = getString(StringIds.balance_not_enough_detail);
+        String msg = getString(R.string.balance_not_enough);
+        String title = getString(R.string.balance_not_enough_detail);
         // "Deposit" opens the deposit screen when a ticket handler exists. "Cancel" re-fetches the
         // balance.
-        ConfirmDialog.newInstance(msg, title, getString(StringIds.deposit), getString(StringIds.cancel).toUpperCase(),
+        ConfirmDialog.newInstance(msg, title, getString(R.string.deposit), getString(R.string.cancel).toUpperCase(),
                 JoinContestActivity::depositFunds, this::fetchWalletBalance, null)
-                .showDialog(getSupportFragmentManager(), "ft_dialog", null, null, DrawableIds.dialog_icon);
+                .showDialog(getSupportFragmentManager(), "ft_dialog", null, null, R.drawable.dialog_icon);
     }
 
     public static void depositFunds(){
@@ -295,14 +291,14 @@ public class JoinContestActivity extends BaseActivity implements StateObserver, 
     }
 
     public final void showFullContestDialog(Contest contest) {
-        String title = getString(StringIds.contest_full_detail);
-        String msg = getString(StringIds.contest_full);
+        String title = getString(R.string.contest_full_detail);
+        String msg = getString(R.string.contest_full);
         // The positive action re-fetches the balance, and "try again" repeats the join for the
         // same contest.
-        ConfirmDialog.newInstance(msg, title, getString(StringIds.close), getString(StringIds.try_again),
+        ConfirmDialog.newInstance(msg, title, getString(R.string.close), getString(R.string.try_again),
                 this::retryFetchBalance, () -> retryJoinFromDialog(contest), () -> {
                 })
-                .showDialog(getSupportFragmentManager(), "ft_dialog", null, null, DrawableIds.dialog_icon);
+                .showDialog(getSupportFragmentManager(), "ft_dialog", null, null, R.drawable.dialog_icon);
     }
 
     public final Spanned buildBoldLabel(String label, String content) {
@@ -313,11 +309,11 @@ public class JoinContestActivity extends BaseActivity implements StateObserver, 
 
     public final void showJoinFailedDialog(int msgResId, Contest contest) {
         // "Close" re-fetches the balance, and "try again" repeats the join.
-        ConfirmDialog.newInstance(getString(StringIds.join_failed_title), getString(msgResId), getString(StringIds.close), getString(StringIds.try_again),
+        ConfirmDialog.newInstance(getString(R.string.join_failed_title), getString(msgResId), getString(R.string.close), getString(R.string.try_again),
                 this::onBalanceRetry, () -> retryJoinContest(contest), null)
                 .showDialog(getSupportFragmentManager(), "ft_dialog", () -> {
                 }, (isOpen) -> {
-                }, DrawableIds.dialog_icon);
+                }, R.drawable.dialog_icon);
     }
 
     public final void onBalanceRetry(){
@@ -355,7 +351,7 @@ public class JoinContestActivity extends BaseActivity implements StateObserver, 
                 actionBar.balanceView.setText(balance);
                 actionBar.balanceView.setHint(currency);
                 actionBar.currencyView.setHint(currency);
-                actionBar.currencyView.setHintTextColor(ColorStateList.valueOf(actionBar.getResources().getColor(ColorIds.currency_hint)));
+                actionBar.currencyView.setHintTextColor(ColorStateList.valueOf(actionBar.getResources().getColor(R.color.currency_hint)));
 
                 // The controller is null when onCreate finished early because the event store was
                 // invalid.
@@ -393,13 +389,13 @@ public class JoinContestActivity extends BaseActivity implements StateObserver, 
     }
 
     public final void initViews() {
-        anchorView = findViewById(IdRes.root);
+        anchorView = findViewById(R.id.root);
 
-        final EventStatusTitleLayout statusLayout = (EventStatusTitleLayout) findViewById(IdRes.event_status_title);
+        final EventStatusTitleLayout statusLayout = (EventStatusTitleLayout) findViewById(R.id.event_status_title);
         statusLayout.bind(EventStore.getInstance().event, this);
 
-        contestList = (RecyclerView) findViewById(IdRes.contest_list);
-        emptyView = (EmptyView) findViewById(IdRes.empty_view);
+        contestList = (RecyclerView) findViewById(R.id.contest_list);
+        emptyView = (EmptyView) findViewById(R.id.empty_view);
 
         final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -408,30 +404,30 @@ public class JoinContestActivity extends BaseActivity implements StateObserver, 
         contestAdapter = new ContestAdapter(new ArrayList<>());
         contestList.setAdapter(contestAdapter);
 
-        actionBar = (ActionBar) findViewById(IdRes.action_bar);
+        actionBar = (ActionBar) findViewById(R.id.action_bar);
         setupActionBar(actionBar, view -> {
             Analytics.track("JoinContest","Back", null);
             ImageLoader.goBack(view.getContext());
         },view -> {
             Analytics.track("JoinContest","HowToPlay", null);
             ImageLoader.showHowToPlay(view.getContext());
-        }, getResources().getString(StringIds.join_contest_title),"JoinContest");
+        }, getResources().getString(R.string.join_contest_title),"JoinContest");
 
         emptyView.setup("NO_DATA",this);
     }
 
     public final void showContestInfoDialog(Contest contest, Room room) {
-        View dialogView = LayoutInflater.from(this).inflate(LayoutIds.dialog_join_success, null);
+        View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_join_success, null);
         CustomDialog alertDialog = CustomDialog.newInstance( ctx -> {
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(ctx);
             alertDialogBuilder.setView(dialogView);
             return alertDialogBuilder.create();
         });
 
-        TextView tvRoomID = dialogView.findViewById(IdRes.room_id);
-        tvRoomID.setText(TextFormatter.buildLabel(getResources().getString(StringIds.room_id)," "+room.roomId));
+        TextView tvRoomID = dialogView.findViewById(R.id.room_id);
+        tvRoomID.setText(TextFormatter.buildLabel(getResources().getString(R.string.room_id)," "+room.roomId));
 
-        TextView rewardAmount = dialogView.findViewById(IdRes.reward_amount);
+        TextView rewardAmount = dialogView.findViewById(R.id.reward_amount);
         // Practice contests hide the room id but keep its space, and its margins are zeroed to
         // tighten the layout.
         if (contest.isPractice()){
@@ -442,14 +438,14 @@ public class JoinContestActivity extends BaseActivity implements StateObserver, 
             tvRoomID.setLayoutParams(params);
         }
         if (contest.isH2H()){
-            rewardAmount.setText(TextFormatter.buildLabel(getResources().getString(StringIds.h2h_reward)," "+CurrencyProvider.getInstance().getCurrencyLabel()+" "+ NumberFormatter.formatAmount(String.valueOf(contest.rewardAmount))));
+            rewardAmount.setText(TextFormatter.buildLabel(getResources().getString(R.string.h2h_reward)," "+CurrencyProvider.getInstance().getCurrencyLabel()+" "+ NumberFormatter.formatAmount(String.valueOf(contest.rewardAmount))));
         }else if (contest.isGroup()){
-            rewardAmount.setText(TextFormatter.buildLabel(getResources().getString(StringIds.group_reward)," "+CurrencyProvider.getInstance().getCurrencyLabel()+" "+NumberFormatter.formatAmount(String.valueOf(contest.rewardAmount))));
+            rewardAmount.setText(TextFormatter.buildLabel(getResources().getString(R.string.group_reward)," "+CurrencyProvider.getInstance().getCurrencyLabel()+" "+NumberFormatter.formatAmount(String.valueOf(contest.rewardAmount))));
         }else {
-            rewardAmount.setText(TextFormatter.buildLabel("",getResources().getString(StringIds.practice_contest)));
+            rewardAmount.setText(TextFormatter.buildLabel("",getResources().getString(R.string.practice_contest)));
         }
 
-        TextView go = dialogView.findViewById(IdRes.go_to_my_events);
+        TextView go = dialogView.findViewById(R.id.go_to_my_events);
         go.setOnClickListener(view -> goToMyEvents(alertDialog, view));
 
         // If showing the dialog fails, for example after the activity state is saved, the
@@ -473,28 +469,28 @@ public class JoinContestActivity extends BaseActivity implements StateObserver, 
         alertDialog.dismiss();
     }
     public final void showPriceBreakdown(Contest contest,ContestItem item){
-        View dialogView = LayoutInflater.from(this).inflate(LayoutIds.popup_price_breakdown, null);
-        TextView title = dialogView.findViewById(IdRes.contest_name);
-        ConstraintLayout layout_header = (ConstraintLayout) dialogView.findViewById(IdRes.layout_header);
-        ConstraintLayout layout_no_data = (ConstraintLayout) dialogView.findViewById(IdRes.layout_no_data);
-        LinearLayout layout_data = dialogView.findViewById(IdRes.layout_data);
-        View join_mask = dialogView.findViewById(IdRes.join_mask);
+        View dialogView = LayoutInflater.from(this).inflate(R.layout.popup_price_breakdown, null);
+        TextView title = dialogView.findViewById(R.id.contest_name);
+        ConstraintLayout layout_header = (ConstraintLayout) dialogView.findViewById(R.id.layout_header);
+        ConstraintLayout layout_no_data = (ConstraintLayout) dialogView.findViewById(R.id.layout_no_data);
+        LinearLayout layout_data = dialogView.findViewById(R.id.layout_data);
+        View join_mask = dialogView.findViewById(R.id.join_mask);
         LinearLayout.LayoutParams paramsHead = (LinearLayout.LayoutParams) layout_header.getLayoutParams();
         paramsHead.leftMargin = 0;
         paramsHead.rightMargin = 0;
         paramsHead.bottomMargin = 0;
         layout_header.setLayoutParams(paramsHead);
         layout_header.setBackground(null);
-        ImageView close = dialogView.findViewById(IdRes.close);
+        ImageView close = dialogView.findViewById(R.id.close);
         close.setOnClickListener(this::dismissPopup);
 
-        TextView joined = dialogView.findViewById(IdRes.joined);
-        TextView tvAttenders = dialogView.findViewById(IdRes.attenders);
-        TextView cup = dialogView.findViewById(IdRes.cup);
-        TextView cup_nr = dialogView.findViewById(IdRes.cup_nr);
-        TextView nr_attenders = dialogView.findViewById(IdRes.nr_attenders);
-        TextView coin = dialogView.findViewById(IdRes.coin);
-        TextView no_data_msg = dialogView.findViewById(IdRes.price_breakdown);
+        TextView joined = dialogView.findViewById(R.id.joined);
+        TextView tvAttenders = dialogView.findViewById(R.id.attenders);
+        TextView cup = dialogView.findViewById(R.id.cup);
+        TextView cup_nr = dialogView.findViewById(R.id.cup_nr);
+        TextView nr_attenders = dialogView.findViewById(R.id.nr_attenders);
+        TextView coin = dialogView.findViewById(R.id.coin);
+        TextView no_data_msg = dialogView.findViewById(R.id.price_breakdown);
         title.setText(contest.displayName);
 
         // Joined contests dim the data area and cover it with a mask.
@@ -504,34 +500,34 @@ public class JoinContestActivity extends BaseActivity implements StateObserver, 
             join_mask.setVisibility(View.VISIBLE);
             layout_data.setAlpha(0.4f);
         }else {
-            tvAttenders.setText(getResources().getString(StringIds.attenders_format,contest.currentAttenders,contest.maxAttenders));
+            tvAttenders.setText(getResources().getString(R.string.attenders_format,contest.currentAttenders,contest.maxAttenders));
             joined.setVisibility(View.GONE);
             join_mask.setVisibility(View.GONE);
             layout_no_data.setPadding(0, 0, 0, 0);
             layout_data.setAlpha(1.0f);
         }
-        cup.setText(getResources().getString(StringIds.currency_amount, CurrencyProvider.getInstance().getCurrencyLabel(),  NumberFormatter.formatAmount(String.valueOf(contest.rewardAmount))));
-        nr_attenders.setText(getResources().getString(StringIds.min_attenders_format,contest.minAttenders));
+        cup.setText(getResources().getString(R.string.currency_amount, CurrencyProvider.getInstance().getCurrencyLabel(),  NumberFormatter.formatAmount(String.valueOf(contest.rewardAmount))));
+        nr_attenders.setText(getResources().getString(R.string.min_attenders_format,contest.minAttenders));
         no_data_msg.setVisibility(View.GONE);
         cup_nr.setVisibility(View.VISIBLE);
 
 
         // Practice contests override the cup text with "--" and show "free" as the fee.
         if (contest.isPractice()) {
-            coin.setText(coin.getResources().getString(StringIds.free));
-            cup.setText(cup.getResources().getString(StringIds.currency_amount, CurrencyProvider.getInstance().getCurrencyLabel() , "--"));
-            cup_nr.setText(getResources().getString(StringIds.practice_winners));
+            coin.setText(coin.getResources().getString(R.string.free));
+            cup.setText(cup.getResources().getString(R.string.currency_amount, CurrencyProvider.getInstance().getCurrencyLabel() , "--"));
+            cup_nr.setText(getResources().getString(R.string.practice_winners));
         } else {
-            coin.setText(getResources().getString(StringIds.currency_amount, CurrencyProvider.getInstance().getCurrencyLabel() , NumberFormatter.formatAmount(String.valueOf(contest.fee))));
-            cup.setText(getResources().getString(StringIds.currency_amount,  CurrencyProvider.getInstance().getCurrencyLabel() , NumberFormatter.formatAmount(String.valueOf(contest.rewardAmount))));
-            cup_nr.setText(getResources().getString(StringIds.winners_format, contest.totalWinners));
+            coin.setText(getResources().getString(R.string.currency_amount, CurrencyProvider.getInstance().getCurrencyLabel() , NumberFormatter.formatAmount(String.valueOf(contest.fee))));
+            cup.setText(getResources().getString(R.string.currency_amount,  CurrencyProvider.getInstance().getCurrencyLabel() , NumberFormatter.formatAmount(String.valueOf(contest.rewardAmount))));
+            cup_nr.setText(getResources().getString(R.string.winners_format, contest.totalWinners));
         }
 
         coin.setOnClickListener((v)->{
             onJoinClicked(item,v);
         });
 
-        RecyclerView rv = dialogView.findViewById(IdRes.reward_list);
+        RecyclerView rv = dialogView.findViewById(R.id.reward_list);
 
         LinearLayoutManager llm = new LinearLayoutManager(this);
         llm.setOrientation(LinearLayoutManager.VERTICAL);
@@ -607,7 +603,7 @@ public class JoinContestActivity extends BaseActivity implements StateObserver, 
     }
 
     public final void showJoinConfirmDialog(ContestItem item) {
-        View dialogView = LayoutInflater.from(this).inflate(LayoutIds.dialog_join_confirm, null);
+        View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_join_confirm, null);
 
         CustomDialog alertDialog = CustomDialog.newInstance( ctx -> {
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(ctx);
@@ -615,33 +611,33 @@ public class JoinContestActivity extends BaseActivity implements StateObserver, 
             return alertDialogBuilder.create();
         });
 
-        TextView tvBalance = dialogView.findViewById(IdRes.balance);
-        final TextView joinFee = dialogView.findViewById(IdRes.join_fee);
+        TextView tvBalance = dialogView.findViewById(R.id.balance);
+        final TextView joinFee = dialogView.findViewById(R.id.join_fee);
         // This reads the balance without a null check, unlike joinContest. The flag is captured
         // once when the dialog opens, so the confirm button keeps its deposit-or-join choice even
         // if the balance changes while the dialog is open.
         boolean isInsufficientBal = CurrencyProvider.getInstance().balance.compareTo(BigDecimal.valueOf(item.contest.fee)) < 0;
-        String tail = getResources().getString(StringIds.free);
+        String tail = getResources().getString(R.string.free);
         // A fee of zero or less shows the "free" label instead of an amount.
         if(item.contest.fee>0){
-            tail = getResources().getString(StringIds.currency_amount, CurrencyProvider.getInstance().getCurrencyLabel(), NumberFormatter.formatAmount(String.valueOf(item.contest.fee)));
+            tail = getResources().getString(R.string.currency_amount, CurrencyProvider.getInstance().getCurrencyLabel(), NumberFormatter.formatAmount(String.valueOf(item.contest.fee)));
         }
 
-        joinFee.setText(buildBoldLabel(getResources().getString(StringIds.entry_fee),tail));
+        joinFee.setText(buildBoldLabel(getResources().getString(R.string.entry_fee),tail));
 
-        TextView confirmJoinNowBtn = (TextView)dialogView.findViewById(IdRes.confirm_join);
+        TextView confirmJoinNowBtn = (TextView)dialogView.findViewById(R.id.confirm_join);
         if(isInsufficientBal){
-            tvBalance.setText(buildBoldLabel(getResources().getString(StringIds.balance),"<span style='color:red'>"+CurrencyProvider.getInstance().getCurrencyLabel()+" "+ NumberFormatter.formatMoney(CurrencyProvider.getInstance().balance) + "</span>"));
-            confirmJoinNowBtn.setText(getResources().getText(StringIds.deposit_now));
+            tvBalance.setText(buildBoldLabel(getResources().getString(R.string.balance),"<span style='color:red'>"+CurrencyProvider.getInstance().getCurrencyLabel()+" "+ NumberFormatter.formatMoney(CurrencyProvider.getInstance().balance) + "</span>"));
+            confirmJoinNowBtn.setText(getResources().getText(R.string.deposit_now));
         }else{
-            tvBalance.setText(buildBoldLabel(getResources().getString(StringIds.balance),CurrencyProvider.getInstance().getCurrencyLabel()+" "+NumberFormatter.formatMoney(CurrencyProvider.getInstance().balance)));
+            tvBalance.setText(buildBoldLabel(getResources().getString(R.string.balance),CurrencyProvider.getInstance().getCurrencyLabel()+" "+NumberFormatter.formatMoney(CurrencyProvider.getInstance().balance)));
         }
 
         confirmJoinNowBtn.setOnClickListener((v)->{
             onJoinConfirmClicked(isInsufficientBal, item,alertDialog,v);
         });
 
-        TextView cancel = (TextView) dialogView.findViewById(IdRes.cancel);
+        TextView cancel = (TextView) dialogView.findViewById(R.id.cancel);
         cancel.setOnClickListener((v)->{
             Analytics.track("JoinContest","JoinNowCancel", null);
             alertDialog.dismiss();

@@ -31,10 +31,8 @@ import base.TeamListCallback;
 import java.util.ArrayList;
 import java.util.List;
 
-import resources.IdRes;
+import com.elnetia.android.R;
 import resources.ImageLoader;
-import resources.LayoutIds;
-import resources.StringIds;
 
 import request.TeamSelectionRequest;
 import request.TeamPreviewRequest;
@@ -66,8 +64,8 @@ public class SelectTeamActivity extends BaseActivity implements SwipeRefreshLayo
             finish();
             return;
         }
-        setContentView(LayoutIds.activity_select_team);
-        ActionBar actionBar = findViewById(IdRes.action_bar);
+        setContentView(R.layout.activity_select_team);
+        ActionBar actionBar = findViewById(R.id.action_bar);
 
         setupActionBar(actionBar, (view) -> {
             Analytics.logEvent("SelectTeam", "Back", null);
@@ -75,20 +73,20 @@ public class SelectTeamActivity extends BaseActivity implements SwipeRefreshLayo
         }, (view) -> {
             Analytics.logEvent("SelectTeam", "HowToPlay", null);
             ImageLoader.openHowToPlay(view.getContext());
-        }, getResources().getString(StringIds.select_team_title), "SelectTeam");
+        }, getResources().getString(R.string.select_team_title), "SelectTeam");
 
-        EventStatusTitleLayout titleLayout = findViewById(IdRes.event_status_title);
+        EventStatusTitleLayout titleLayout = findViewById(R.id.event_status_title);
         titleLayout.bind(eventData.event, this);
 
-        findViewById(IdRes.create_team_button).setOnClickListener((v) -> onCreateTeamClick(v));
-        findViewById(IdRes.next_button).setOnClickListener((v) -> onGoNextClick(v));
+        findViewById(R.id.create_team_button).setOnClickListener((v) -> onCreateTeamClick(v));
+        findViewById(R.id.next_button).setOnClickListener((v) -> onGoNextClick(v));
 
-        emptyView = findViewById(IdRes.next_button_cover);
+        emptyView = findViewById(R.id.next_button_cover);
 
-        swipeRefreshLayout = findViewById(IdRes.swipe_refresh_layout);
+        swipeRefreshLayout = findViewById(R.id.swipe_refresh_layout);
         swipeRefreshLayout.setOnRefreshListener(this);
 
-        RecyclerView recyclerView = findViewById(IdRes.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new SelectTeamActivityAdapter();
         adapter.bindToRecyclerView(recyclerView);

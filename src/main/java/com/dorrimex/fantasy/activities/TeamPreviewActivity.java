@@ -35,11 +35,7 @@ import preview.RolePositions;
 import preview.PreviewClickListener;
 import preview.LayoutReadyListener;
 
-import resources.IdRes;
-import resources.LayoutIds;
-import resources.StringIds;
-import resources.DrawableIds;
-import resources.ColorIds;
+import com.elnetia.android.R;
 import resources.ImageLoader;
 
 /**
@@ -58,19 +54,19 @@ public class TeamPreviewActivity extends BaseActivity {
         // An empty team still builds the page. The dialog's button closes it.
         if (teamPreviewRequest.myTeam.players.isEmpty()) {
             DialogFactory.createMessageDialog(
-                    getString(StringIds.team_preview_empty_title),
+                    getString(R.string.team_preview_empty_title),
                     "",
-                    getString(StringIds.ok),
+                    getString(R.string.ok),
                     this::closePage
-            ).showDialog(getSupportFragmentManager(), "ft_dialog", null, null, DrawableIds.ic_dialog_alert);
+            ).showDialog(getSupportFragmentManager(), "ft_dialog", null, null, R.drawable.ic_dialog_alert);
         }
 
-        setContentView(LayoutIds.activity_team_preview);
-        setupSimpleActionBar(findViewById(IdRes.action_bar), StringIds.team_preview_title, "TeamPreview");
+        setContentView(R.layout.activity_team_preview);
+        setupSimpleActionBar(findViewById(R.id.action_bar), R.string.team_preview_title, "TeamPreview");
 
         ViewGroup teamPreviewGroup = null;
 
-        RelativeLayout parentLayout = findViewById(IdRes.team_preview_container);
+        RelativeLayout parentLayout = findViewById(R.id.team_preview_container);
 
         final String currentSportId = String.valueOf(teamPreviewRequest.event.sportId);
         // The sport id is compared as a string. String.valueOf turns a null id into "null", so a
@@ -79,16 +75,16 @@ public class TeamPreviewActivity extends BaseActivity {
             RolePositions rolePositions = new RolePositions();
 
             LayoutInflater inflater = LayoutInflater.from(parentLayout.getContext());
-            ViewGroup soccerTeamPreviewGroup = (ViewGroup) inflater.inflate(LayoutIds.layout_soccer_team_preview, parentLayout, false);
+            ViewGroup soccerTeamPreviewGroup = (ViewGroup) inflater.inflate(R.layout.layout_soccer_team_preview, parentLayout, false);
 
-            TextView teamNameView = soccerTeamPreviewGroup.findViewById(IdRes.team_name);
+            TextView teamNameView = soccerTeamPreviewGroup.findViewById(R.id.team_name);
             String myTeamName = teamPreviewRequest.myTeam.myTeamName;
             if (!TextUtils.isEmpty(myTeamName)) {
                 teamNameView.setText(myTeamName);
             }
 
-            View beforeStartTitleView = soccerTeamPreviewGroup.findViewById(IdRes.total_layout);
-            View afterStartTitleView = soccerTeamPreviewGroup.findViewById(IdRes.statistics_layout);
+            View beforeStartTitleView = soccerTeamPreviewGroup.findViewById(R.id.total_layout);
+            View afterStartTitleView = soccerTeamPreviewGroup.findViewById(R.id.statistics_layout);
 
             // Completed shows only totals, ongoing shows totals and statistics, upcoming shows
             // neither. Any other status leaves both views as the layout defines them.
@@ -125,19 +121,19 @@ public class TeamPreviewActivity extends BaseActivity {
             // images 129 px wide and badges 54 px.
             int smallDimension = nativeScreenHeight < nativeScreenWidth ? nativeScreenHeight : nativeScreenWidth;
 
-            LinearLayout rows = soccerTeamPreviewGroup.findViewById(IdRes.rows_layout);
+            LinearLayout rows = soccerTeamPreviewGroup.findViewById(R.id.rows_layout);
 
             ViewGroup[] rowLayouts = new ViewGroup[4];
-            rowLayouts[0] = soccerTeamPreviewGroup.findViewById(IdRes.row_1);
-            rowLayouts[1] = soccerTeamPreviewGroup.findViewById(IdRes.row_2);
-            rowLayouts[2] = soccerTeamPreviewGroup.findViewById(IdRes.row_3);
-            rowLayouts[3] = soccerTeamPreviewGroup.findViewById(IdRes.row_4);
+            rowLayouts[0] = soccerTeamPreviewGroup.findViewById(R.id.row_1);
+            rowLayouts[1] = soccerTeamPreviewGroup.findViewById(R.id.row_2);
+            rowLayouts[2] = soccerTeamPreviewGroup.findViewById(R.id.row_3);
+            rowLayouts[3] = soccerTeamPreviewGroup.findViewById(R.id.row_4);
 
             TextView[] roleNameViews = new TextView[4];
-            roleNameViews[0] = rowLayouts[0].findViewById(IdRes.name_text);
-            roleNameViews[1] = rowLayouts[1].findViewById(IdRes.name_text);
-            roleNameViews[2] = rowLayouts[2].findViewById(IdRes.name_text);
-            roleNameViews[3] = rowLayouts[3].findViewById(IdRes.name_text);
+            roleNameViews[0] = rowLayouts[0].findViewById(R.id.name_text);
+            roleNameViews[1] = rowLayouts[1].findViewById(R.id.name_text);
+            roleNameViews[2] = rowLayouts[2].findViewById(R.id.name_text);
+            roleNameViews[3] = rowLayouts[3].findViewById(R.id.name_text);
 
             // Each of the four rows takes its label from the matching entry in the role id list.
             // The game rule's display name is preferred. Otherwise the label is the name carried
@@ -172,10 +168,10 @@ public class TeamPreviewActivity extends BaseActivity {
             }
 
             ViewGroup[] playerLayouts = new ViewGroup[4];
-            playerLayouts[0] = rowLayouts[0].findViewById(IdRes.players_layout);
-            playerLayouts[1] = rowLayouts[1].findViewById(IdRes.players_layout);
-            playerLayouts[2] = rowLayouts[2].findViewById(IdRes.players_layout);
-            playerLayouts[3] = rowLayouts[3].findViewById(IdRes.players_layout);
+            playerLayouts[0] = rowLayouts[0].findViewById(R.id.players_layout);
+            playerLayouts[1] = rowLayouts[1].findViewById(R.id.players_layout);
+            playerLayouts[2] = rowLayouts[2].findViewById(R.id.players_layout);
+            playerLayouts[3] = rowLayouts[3].findViewById(R.id.players_layout);
 
             // Each player goes into the row whose index matches their role id. Players whose role
             // matches none of the four ids are left out.
@@ -190,43 +186,43 @@ public class TeamPreviewActivity extends BaseActivity {
                 if (playerType != -1) {
                     ViewGroup rowLayout = playerLayouts[playerType];
 
-                    View playerView = inflater.inflate(LayoutIds.item_team_preview_player, rowLayout, false);
-                    final ImageView playerImageView = playerView.findViewById(IdRes.player_image);
-                    final TextView playerNameView = playerView.findViewById(IdRes.name_text);
-                    ConstraintLayout constraintLayout = playerView.findViewById(IdRes.player_container);
+                    View playerView = inflater.inflate(R.layout.item_team_preview_player, rowLayout, false);
+                    final ImageView playerImageView = playerView.findViewById(R.id.player_image);
+                    final TextView playerNameView = playerView.findViewById(R.id.name_text);
+                    ConstraintLayout constraintLayout = playerView.findViewById(R.id.player_container);
                     constraintLayout.setMaxWidth((int) (smallDimension * 0.18));
 
                     playerNameView.setText(player.name);
                     // The name background shows home or away side. A team id matching neither
                     // keeps the layout's default.
                     if (TextUtils.equals(player.teamId, teamPreviewRequest.event.getHomeTeamId())) {
-                        playerNameView.setBackgroundColor(ContextCompat.getColor(parentLayout.getContext(), ColorIds.home_team));
+                        playerNameView.setBackgroundColor(ContextCompat.getColor(parentLayout.getContext(), R.color.home_team));
                     } else if (TextUtils.equals(player.teamId, teamPreviewRequest.event.getAwayTeamId())) {
-                        playerNameView.setBackgroundColor(ContextCompat.getColor(parentLayout.getContext(), ColorIds.away_team));
+                        playerNameView.setBackgroundColor(ContextCompat.getColor(parentLayout.getContext(), R.color.away_team));
                     }
 
-                    TextView playerPointView = playerView.findViewById(IdRes.player_points);
+                    TextView playerPointView = playerView.findViewById(R.id.player_points);
                     // This switch uses the status directly, unlike the String.valueOf switch
                     // above, so a null status throws here. An unlisted status leaves the points
                     // text unset.
                     switch (teamPreviewRequest.event.eventStatus) {
                         case "completed":
-                            playerPointView.setText(parentLayout.getContext().getString(StringIds.player_points_format, ImageLoader.formatNumber(player.scorePoints)));
+                            playerPointView.setText(parentLayout.getContext().getString(R.string.player_points_format, ImageLoader.formatNumber(player.scorePoints)));
                             break;
                         case "ongoing":
-                            playerPointView.setText(parentLayout.getContext().getString(StringIds.player_points_format, "--"));
+                            playerPointView.setText(parentLayout.getContext().getString(R.string.player_points_format, "--"));
                             break;
                         case "upcoming":
-                            playerPointView.setText(parentLayout.getContext().getString(StringIds.player_credits_format, ImageLoader.formatNumber(player.credits)));
+                            playerPointView.setText(parentLayout.getContext().getString(R.string.player_credits_format, ImageLoader.formatNumber(player.credits)));
                             break;
                     }
 
-                    final ImageView playerRemarkView = playerView.findViewById(IdRes.player_badge);
+                    final ImageView playerRemarkView = playerView.findViewById(R.id.player_badge);
 
                     if (player.isCaptain) {
-                        playerRemarkView.setImageResource(DrawableIds.ic_captain);
+                        playerRemarkView.setImageResource(R.drawable.ic_captain);
                     } else if (player.isViceCaptain) {
-                        playerRemarkView.setImageResource(DrawableIds.ic_vice_captain);
+                        playerRemarkView.setImageResource(R.drawable.ic_vice_captain);
                     }
                     playerRemarkView.getLayoutParams().width = (int) (smallDimension * 0.05);
                     playerRemarkView.getLayoutParams().height = (int) (smallDimension * 0.05);
@@ -249,7 +245,7 @@ public class TeamPreviewActivity extends BaseActivity {
             // Show "Total"
             {
                 View totalLayout = beforeStartTitleView;
-                TextView totalPointView = totalLayout.findViewById(IdRes.total_points);
+                TextView totalPointView = totalLayout.findViewById(R.id.total_points);
                 // Only completed events show a real total, with two decimals in the default
                 // locale. All other statuses show a placeholder.
                 if (TextUtils.equals("completed", teamPreviewRequest.event.eventStatus)) {
@@ -259,11 +255,11 @@ public class TeamPreviewActivity extends BaseActivity {
                     totalPointView.setText("--");
                 }
 
-                totalLayout.findViewById(IdRes.total_info_button).setOnClickListener(
+                totalLayout.findViewById(R.id.total_info_button).setOnClickListener(
                         new PreviewClickListener(rolePositions));
             }
 
-            OngoingEventStatisticsButtonLayout buttonLayout = afterStartTitleView.findViewById(IdRes.statistics_button);
+            OngoingEventStatisticsButtonLayout buttonLayout = afterStartTitleView.findViewById(R.id.statistics_button);
             buttonLayout.bind(teamPreviewRequest.event, "team_preview", new StatisticsCallback(rolePositions, teamPreviewRequest));
 
             // Final positioning waits until the tree has been laid out and measured, so the

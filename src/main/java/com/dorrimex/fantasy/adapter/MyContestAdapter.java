@@ -5,7 +5,7 @@ import com.dorrimex.fantasy.widgets.viewholder.MyRoomViewHolder;
 
 import items.ContestItem2;
 
-import res.LayoutIds;
+import com.elnetia.android.R;
 
 /**
  * Binds contest rows to the single contest layout; the holder does all view work.
@@ -13,7 +13,7 @@ import res.LayoutIds;
 public class MyContestAdapter extends BaseQuickAdapter<ContestItem2, MyRoomViewHolder> {
 
 	public MyContestAdapter() {
-		super(LayoutIds.contestItemLayout, null);
+		super(R.layout.contestItemLayout, null);
 	}
 
 	/**

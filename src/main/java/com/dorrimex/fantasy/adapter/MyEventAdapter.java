@@ -9,7 +9,7 @@ import com.dorrimex.fantasy.widgets.viewholder.UpcomingEventViewHolder;
 
 import items.EventItem;
 
-import res.LayoutIds;
+import com.elnetia.android.R;
 
 /**
  * Picks one of four holders per row from the item's itemType, which must be 1 to 4.
@@ -22,11 +22,11 @@ public class MyEventAdapter extends BaseMultiItemQuickAdapter<EventItem, BaseVie
 	public MyEventAdapter() {
 		super(null);
 		// item types: 1 upcoming, 2 ongoing, 3 completed, 4 postponed
-		addItemType(1, LayoutIds.upcomingEventLayout);
-		addItemType(2, LayoutIds.ongoingEventLayout);
-		addItemType(3, LayoutIds.finishedEventLayout);
+		addItemType(1, R.layout.upcomingEventLayout);
+		addItemType(2, R.layout.ongoingEventLayout);
+		addItemType(3, R.layout.finishedEventLayout);
 		// Postponed rows reuse the finished layout and differ only in the holder bound to it.
-		addItemType(4, LayoutIds.finishedEventLayout);
+		addItemType(4, R.layout.finishedEventLayout);
 	}
 
 	/**

@@ -5,7 +5,7 @@ import com.dorrimex.fantasy.widgets.viewholder.MyTeamViewHolder;
 
 import items.MyTeamItem;
 
-import res.LayoutIds;
+import com.elnetia.android.R;
 
 /**
  * Lists the user's teams with no selection state.
@@ -13,7 +13,7 @@ import res.LayoutIds;
 public class MyTeamAdapter extends BaseQuickAdapter<MyTeamItem, MyTeamViewHolder> {
 
 	public MyTeamAdapter() {
-		super(LayoutIds.myTeamLayout, null);
+		super(R.layout.myTeamLayout, null);
 	}
 
 	/**

@@ -5,7 +5,7 @@ import com.dorrimex.fantasy.widgets.viewholder.MyTeamViewHolder;
 
 import items.MyTeamItem;
 
-import res.LayoutIds;
+import com.elnetia.android.R;
 
 /**
  * Team list for picking one team; the choice lives here, not in the items.
@@ -15,7 +15,7 @@ public class SelectTeamActivityAdapter extends BaseQuickAdapter<MyTeamItem, MyTe
 	private MyTeamItem selectedMyTeamItem;
 
 	public SelectTeamActivityAdapter() {
-		super(LayoutIds.myTeamLayout, null);
+		super(R.layout.myTeamLayout, null);
 	}
 
 	public MyTeamItem getSelectedMyTeamItem() {

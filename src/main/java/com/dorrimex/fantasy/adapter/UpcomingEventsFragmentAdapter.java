@@ -5,7 +5,7 @@ import com.dorrimex.fantasy.widgets.viewholder.UpcomingEventViewHolder;
 
 import items.EventItem;
 
-import res.LayoutIds;
+import com.elnetia.android.R;
 
 /**
  * Shows upcoming events only, always with the upcoming layout.
@@ -13,7 +13,7 @@ import res.LayoutIds;
 public class UpcomingEventsFragmentAdapter extends BaseQuickAdapter<EventItem, UpcomingEventViewHolder> {
 
 	public UpcomingEventsFragmentAdapter() {
-		super(LayoutIds.upcomingEventLayout, null);
+		super(R.layout.upcomingEventLayout, null);
 	}
 
 	/**

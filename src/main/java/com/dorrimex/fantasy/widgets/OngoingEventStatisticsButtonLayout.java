@@ -14,9 +14,7 @@ import com.dorrimex.fantasy.api.data.Event;
 import sports.SportRegistry;
 import sports.SportStats;
 
-import res.ColorIds;
-import res.DrawableIds;
-import res.IdRes;
+import com.elnetia.android.R;
 
 public class OngoingEventStatisticsButtonLayout extends LinearLayout {
 
@@ -95,18 +93,18 @@ public class OngoingEventStatisticsButtonLayout extends LinearLayout {
         Drawable[] drawables = tv.getCompoundDrawables();
         // Only the start (left) compound drawable is tinted, and a label without one is skipped.
         if (drawables[0] != null) {
-          drawables[0].setColorFilter(getResources().getColor(ColorIds.ongoing_statistics_label), PorterDuff.Mode.MULTIPLY);
+          drawables[0].setColorFilter(getResources().getColor(R.color.ongoing_statistics_label), PorterDuff.Mode.MULTIPLY);
         }
-        tv.setTextColor(getResources().getColor(ColorIds.ongoing_statistics_label));
+        tv.setTextColor(getResources().getColor(R.color.ongoing_statistics_label));
       }
       for (View v: dividerViews) {
-        v.setBackgroundResource(DrawableIds.ongoing_statistics_button_background);
+        v.setBackgroundResource(R.drawable.ongoing_statistics_button_background);
       }
     } else {
       // Labels are not reset in this branch, so a reused view keeps the tint from an earlier
       // "ongoing_events" bind.
       for (View v : dividerViews) {
-        v.setBackgroundResource(DrawableIds.statistics_button_background);
+        v.setBackgroundResource(R.drawable.statistics_button_background);
       }
     }
     this.clickListener = listener;
@@ -116,20 +114,20 @@ public class OngoingEventStatisticsButtonLayout extends LinearLayout {
   public void onFinishInflate() {
     super.onFinishInflate();
     statusViews = new View[3];
-    statusViews[0] = findViewById(IdRes.statistics_status_1);
-    statusViews[1] = findViewById(IdRes.statistics_status_2);
-    statusViews[2] = findViewById(IdRes.statistics_status_3);
+    statusViews[0] = findViewById(R.id.statistics_status_1);
+    statusViews[1] = findViewById(R.id.statistics_status_2);
+    statusViews[2] = findViewById(R.id.statistics_status_3);
     dividerViews = new View[3];
-    dividerViews[0] = findViewById(IdRes.statistics_divider_1);
-    dividerViews[1] = findViewById(IdRes.statistics_divider_2);
-    dividerViews[2] = findViewById(IdRes.statistics_divider_3);
+    dividerViews[0] = findViewById(R.id.statistics_divider_1);
+    dividerViews[1] = findViewById(R.id.statistics_divider_2);
+    dividerViews[2] = findViewById(R.id.statistics_divider_3);
     extraViews = new View[2];
-    extraViews[0] = findViewById(IdRes.statistics_extra_1);
-    extraViews[1] = findViewById(IdRes.statistics_extra_2);
+    extraViews[0] = findViewById(R.id.statistics_extra_1);
+    extraViews[1] = findViewById(R.id.statistics_extra_2);
     labelViews = new TextView[3];
-    labelViews[0] = (TextView) findViewById(IdRes.statistics_label_1);
-    labelViews[1] = (TextView) findViewById(IdRes.statistics_label_2);
-    labelViews[2] = (TextView) findViewById(IdRes.statistics_label_3);
+    labelViews[0] = (TextView) findViewById(R.id.statistics_label_1);
+    labelViews[1] = (TextView) findViewById(R.id.statistics_label_2);
+    labelViews[2] = (TextView) findViewById(R.id.statistics_label_3);
     // One listener is shared by all three dividers. It reads clickListener at click time, so
     // bind() can change the target after inflation.
     View.OnClickListener listener = v -> dispatchClick(v);

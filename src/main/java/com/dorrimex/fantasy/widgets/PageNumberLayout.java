@@ -9,8 +9,7 @@ import android.widget.TextView;
 
 import fragments.PagedListFragment;
 
-import res.IdRes;
-import res.StringIds;
+import com.elnetia.android.R;
 
 public class PageNumberLayout extends RelativeLayout {
 
@@ -68,15 +67,15 @@ public class PageNumberLayout extends RelativeLayout {
     tp += 1; // totalPage size.
     prevButton.setEnabled(cp > 1);
     nextButton.setEnabled(cp < tp);
-    pageText.setText(getResources().getString(StringIds.page_number_format, cp, tp));
+    pageText.setText(getResources().getString(R.string.page_number_format, cp, tp));
   }
 
   @Override
   public void onFinishInflate() {
     super.onFinishInflate();
-    prevButton = findViewById(IdRes.page_previous);
-    nextButton = findViewById(IdRes.page_next);
-    pageText = findViewById(IdRes.page_number);
+    prevButton = findViewById(R.id.page_previous);
+    nextButton = findViewById(R.id.page_next);
+    pageText = findViewById(R.id.page_number);
     // Setting a second listener on nextButton replaces the first, so onLastClick is the one that
     // runs.
     prevButton.setOnClickListener(v -> onPrevClick(v));

@@ -10,9 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import res.DrawableIds;
-import res.IdRes;
-import res.StringIds;
+import com.elnetia.android.R;
 
 /**
  * Shows three steps with two dividers between them. Steps before the current one are full, the
@@ -37,18 +35,18 @@ public class StepsLayout extends LinearLayout {
     super.onFinishInflate();
 
     stepLabels = new TextView[3];
-    stepLabels[0] = (TextView) findViewById(IdRes.step_label_1);
-    stepLabels[1] = (TextView) findViewById(IdRes.step_label_2);
-    stepLabels[2] = (TextView) findViewById(IdRes.step_label_3);
+    stepLabels[0] = (TextView) findViewById(R.id.step_label_1);
+    stepLabels[1] = (TextView) findViewById(R.id.step_label_2);
+    stepLabels[2] = (TextView) findViewById(R.id.step_label_3);
 
     stepIcons = new ImageView[3];
-    stepIcons[0] = (ImageView) findViewById(IdRes.step_icon_1);
-    stepIcons[1] = (ImageView) findViewById(IdRes.step_icon_2);
-    stepIcons[2] = (ImageView) findViewById(IdRes.step_icon_3);
+    stepIcons[0] = (ImageView) findViewById(R.id.step_icon_1);
+    stepIcons[1] = (ImageView) findViewById(R.id.step_icon_2);
+    stepIcons[2] = (ImageView) findViewById(R.id.step_icon_3);
 
     stepDividers = new View[2];
-    stepDividers[0] = findViewById(IdRes.step_divider_1);
-    stepDividers[1] = findViewById(IdRes.step_divider_2);
+    stepDividers[0] = findViewById(R.id.step_divider_1);
+    stepDividers[1] = findViewById(R.id.step_divider_2);
 
     // Gives the default look as soon as inflation ends, before any screen is set.
     setStep("select_event");
@@ -95,14 +93,14 @@ public class StepsLayout extends LinearLayout {
       if (i <= stepNumber - 1) {
         if (i == stepNumber - 1) {
           // Half
-          stepIcons[i].setImageResource(DrawableIds.step_half);
+          stepIcons[i].setImageResource(R.drawable.step_half);
         } else {
           // Full
-          stepIcons[i].setImageResource(DrawableIds.step_full);
+          stepIcons[i].setImageResource(R.drawable.step_full);
         }
       } else {
         // Empty.
-        stepIcons[i].setImageResource(DrawableIds.step_empty);
+        stepIcons[i].setImageResource(R.drawable.step_empty);
       }
     }
 
@@ -120,6 +118,6 @@ public class StepsLayout extends LinearLayout {
     }
     // The second label names the team step. It reads select-team only on that exact screen and
     // create-team everywhere else.
-    stepLabels[1].setText(TextUtils.equals("select_team", currentScreen) ? StringIds.step_select_team : StringIds.step_create_team);
+    stepLabels[1].setText(TextUtils.equals("select_team", currentScreen) ? R.string.step_select_team : R.string.step_create_team);
   }
 }

@@ -6,8 +6,7 @@ import android.util.AttributeSet;
 import android.widget.TableRow;
 import android.widget.TextView;
 
-import res.ColorIds;
-import res.IdRes;
+import com.elnetia.android.R;
 
 public class TabRowLayout extends TableRow {
 
@@ -26,8 +25,8 @@ public class TabRowLayout extends TableRow {
     keyCell.setText(leftText);
     valueCell.setText(rightText);
     if (TextUtils.equals(rowKey, "title")) {
-      keyCell.setBackgroundColor(getResources().getColor(ColorIds.table_title_background));
-      valueCell.setBackgroundColor(getResources().getColor(ColorIds.table_title_background));
+      keyCell.setBackgroundColor(getResources().getColor(R.color.table_title_background));
+      valueCell.setBackgroundColor(getResources().getColor(R.color.table_title_background));
     } else {
       keyCell.setBackgroundColor(getResources().getColor(android.R.color.white));
       valueCell.setBackgroundColor(getResources().getColor(android.R.color.white));
@@ -37,7 +36,7 @@ public class TabRowLayout extends TableRow {
   @Override
   public void onFinishInflate() {
     super.onFinishInflate();
-    keyCell = (TextView) findViewById(IdRes.table_row_key);
-    valueCell = (TextView) findViewById(IdRes.table_row_value);
+    keyCell = (TextView) findViewById(R.id.table_row_key);
+    valueCell = (TextView) findViewById(R.id.table_row_value);
   }
 }

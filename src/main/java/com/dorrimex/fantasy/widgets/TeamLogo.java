@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import res.IdRes;
+import com.elnetia.android.R;
 
 public class TeamLogo extends LinearLayout {
 
@@ -29,9 +29,9 @@ public class TeamLogo extends LinearLayout {
   @Override
   public void onFinishInflate() {
     super.onFinishInflate();
-    outlineView = findViewById(IdRes.team_logo_outline);
-    logoView = findViewById(IdRes.team_logo_image);
-    backgroundView = findViewById(IdRes.team_logo_background);
+    outlineView = findViewById(R.id.team_logo_outline);
+    logoView = findViewById(R.id.team_logo_image);
+    backgroundView = findViewById(R.id.team_logo_background);
   }
 
   /**

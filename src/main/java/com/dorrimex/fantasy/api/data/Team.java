@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.annotation.Keep;
 import androidx.core.content.ContextCompat;
 
-import res.ColorIds;
+import com.elnetia.android.R;
 
 /**
  * Team details; colors come as hex text with or without a leading '#'.
@@ -33,7 +33,7 @@ public class Team {
 				return color.charAt(0) == '#' ? Color.parseColor(color) : Color.parseColor("#" + color);
 		} catch (IllegalArgumentException e) {
 		}
-		return ContextCompat.getColor(context, ColorIds.defaultColor);
+		return ContextCompat.getColor(context, R.color.defaultColor);
 	}
 
 	/**

@@ -12,9 +12,8 @@ import com.dorrimex.fantasy.api.data.Event;
 
 import items.EventItem;
 
-import res.IdRes;
+import com.elnetia.android.R;
 import res.ImageLoader;
-import res.StringIds;
 
 public class CompletedEventViewHolder extends BaseViewHolder {
 
@@ -33,19 +32,19 @@ public class CompletedEventViewHolder extends BaseViewHolder {
 
   public CompletedEventViewHolder(View itemView) {
     super(itemView);
-    homeTeamLogo = itemView.findViewById(IdRes.home_team_logo);
-    awayTeamLogo = itemView.findViewById(IdRes.away_team_logo);
+    homeTeamLogo = itemView.findViewById(R.id.home_team_logo);
+    awayTeamLogo = itemView.findViewById(R.id.away_team_logo);
 
-    result = itemView.findViewById(IdRes.result);
-    homeTeamName = itemView.findViewById(IdRes.home_team_name);
-    awayTeamName = itemView.findViewById(IdRes.away_team_name);
-    cupTitle = itemView.findViewById(IdRes.cup_title);
-    homeTeamColor = itemView.findViewById(IdRes.home_team_color);
-    awayTeamColor = itemView.findViewById(IdRes.away_team_color);
-    itemLayout = itemView.findViewById(IdRes.item_layout);
+    result = itemView.findViewById(R.id.result);
+    homeTeamName = itemView.findViewById(R.id.home_team_name);
+    awayTeamName = itemView.findViewById(R.id.away_team_name);
+    cupTitle = itemView.findViewById(R.id.cup_title);
+    homeTeamColor = itemView.findViewById(R.id.home_team_color);
+    awayTeamColor = itemView.findViewById(R.id.away_team_color);
+    itemLayout = itemView.findViewById(R.id.item_layout);
 
-    topShadow = itemView.findViewById(IdRes.top_shadow);
-    bottomShadow = itemView.findViewById(IdRes.bottom_shadow);
+    topShadow = itemView.findViewById(R.id.top_shadow);
+    bottomShadow = itemView.findViewById(R.id.bottom_shadow);
   }
 
 
@@ -71,7 +70,7 @@ public class CompletedEventViewHolder extends BaseViewHolder {
 
     // Both scores go through formatScore before being put into the localized score format.
     String score = itemView.getResources()
-        .getString(StringIds.score_format,
+        .getString(R.string.score_format,
             ImageLoader.formatScore(event.home.score),
             ImageLoader.formatScore(event.away.score));
     result.setText(score);

@@ -12,8 +12,7 @@ import formatting.NumberFormatter;
 
 import items.ContestRewardItem;
 
-import res.IdRes;
-import res.StringIds;
+import com.elnetia.android.R;
 
 public class ContestRewardViewHolder extends BaseViewHolder {
 
@@ -22,8 +21,8 @@ public class ContestRewardViewHolder extends BaseViewHolder {
 
   public ContestRewardViewHolder(View itemView) {
     super(itemView);
-    rating = itemView.findViewById(IdRes.reward_rating);
-    reward = itemView.findViewById(IdRes.reward_amount);
+    rating = itemView.findViewById(R.id.reward_rating);
+    reward = itemView.findViewById(R.id.reward_amount);
   }
 
   /**
@@ -32,8 +31,8 @@ public class ContestRewardViewHolder extends BaseViewHolder {
    */
   public void setData(ContestRewardItem item) {
     Context context = rating.getContext();
-    rating.setText(context.getString(StringIds.reward_rating_format, item.rank));
-    reward.setText(context.getString(StringIds.reward_amount_format,
+    rating.setText(context.getString(R.string.reward_rating_format, item.rank));
+    reward.setText(context.getString(R.string.reward_amount_format,
         CurrencyProvider.getInstance().getCurrencySymbol(),
         NumberFormatter.formatAmount(String.valueOf(item.rewardAmount))));
   }

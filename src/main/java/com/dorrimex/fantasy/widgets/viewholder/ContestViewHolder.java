@@ -18,10 +18,7 @@ import formatting.NumberFormatter;
 
 import items.ContestItem;
 
-import res.ColorIds;
-import res.DrawableIds;
-import res.IdRes;
-import res.StringIds;
+import com.elnetia.android.R;
 
 public class ContestViewHolder extends BaseViewHolder {
 
@@ -45,22 +42,22 @@ public class ContestViewHolder extends BaseViewHolder {
 
   public ContestViewHolder(View itemView) {
     super(itemView);
-    contestName = itemView.findViewById(IdRes.contest_name);
-    contestJoined = itemView.findViewById(IdRes.contest_joined);
-    prize = itemView.findViewById(IdRes.contest_prize);
-    winners = itemView.findViewById(IdRes.contest_winners);
-    winnerHidden = itemView.findViewById(IdRes.contest_winner_hidden);
-    min = itemView.findViewById(IdRes.contest_min);
-    pay = itemView.findViewById(IdRes.contest_pay);
-    prizeBreakdown = itemView.findViewById(IdRes.prize_breakdown);
-    alreadyJoinFlag = itemView.findViewById(IdRes.already_join_flag);
-    disableMask = itemView.findViewById(IdRes.disable_mask);
-    contestLayout = itemView.findViewById(IdRes.contest_layout);
-    soccerTeamLayout = itemView.findViewById(IdRes.soccer_team_layout);
+    contestName = itemView.findViewById(R.id.contest_name);
+    contestJoined = itemView.findViewById(R.id.contest_joined);
+    prize = itemView.findViewById(R.id.contest_prize);
+    winners = itemView.findViewById(R.id.contest_winners);
+    winnerHidden = itemView.findViewById(R.id.contest_winner_hidden);
+    min = itemView.findViewById(R.id.contest_min);
+    pay = itemView.findViewById(R.id.contest_pay);
+    prizeBreakdown = itemView.findViewById(R.id.prize_breakdown);
+    alreadyJoinFlag = itemView.findViewById(R.id.already_join_flag);
+    disableMask = itemView.findViewById(R.id.disable_mask);
+    contestLayout = itemView.findViewById(R.id.contest_layout);
+    soccerTeamLayout = itemView.findViewById(R.id.soccer_team_layout);
 
-    prizeInfoDetail = itemView.findViewById(IdRes.prize_info_detail);
-    entryFeePayContainer = itemView.findViewById(IdRes.entry_fee_pay_container);
-    heightFix = itemView.findViewById(IdRes.height_fix);
+    prizeInfoDetail = itemView.findViewById(R.id.prize_info_detail);
+    entryFeePayContainer = itemView.findViewById(R.id.entry_fee_pay_container);
+    heightFix = itemView.findViewById(R.id.height_fix);
   }
 
   /**
@@ -71,15 +68,15 @@ public class ContestViewHolder extends BaseViewHolder {
     Contest contest = data.contest;
     contestName.setText(contest.displayName);
     contestJoined.setText(itemView.getResources()
-        .getString(StringIds.contest_joined_format,
+        .getString(R.string.contest_joined_format,
             contest.currentAttenders, contest.maxAttenders));
     prize.setText(itemView.getResources()
-        .getString(StringIds.currency_amount_format,
+        .getString(R.string.currency_amount_format,
             CurrencyProvider.getInstance().getCurrencySymbol(),
             NumberFormatter.formatAmount(String.valueOf(contest.rewardAmount))));
     winners.setText(itemView.getResources()
-        .getString(StringIds.contest_winners_format, contest.totalWinners));
-    min.setText(itemView.getResources().getString(StringIds.contest_min_format, contest.minAttenders));
+        .getString(R.string.contest_winners_format, contest.totalWinners));
+    min.setText(itemView.getResources().getString(R.string.contest_min_format, contest.minAttenders));
 
     // Always set to default state.
     heightFix.setBackgroundColor(0);
@@ -88,10 +85,10 @@ public class ContestViewHolder extends BaseViewHolder {
     // Practice contests show a placeholder prize and a fixed pay text. The real prize and winners
     // views are hidden, while prize stays INVISIBLE so it still takes up space.
     if (contest.isPractice()) {
-      pay.setText(itemView.getResources().getString(StringIds.practice_pay));
+      pay.setText(itemView.getResources().getString(R.string.practice_pay));
       prize.setText(itemView.getResources()
-          .getString(StringIds.currency_amount_format, CurrencyProvider.getInstance().getCurrencySymbol(), "--"));
-      winners.setText(itemView.getResources().getString(StringIds.practice_winners));
+          .getString(R.string.currency_amount_format, CurrencyProvider.getInstance().getCurrencySymbol(), "--"));
+      winners.setText(itemView.getResources().getString(R.string.practice_winners));
 
       // Actual hiding values.
       winners.setVisibility(View.GONE);
@@ -109,11 +106,11 @@ public class ContestViewHolder extends BaseViewHolder {
       // Fixing visibility for real game.
       prize.setVisibility(View.VISIBLE);
       pay.setText(itemView.getResources()
-          .getString(StringIds.currency_amount_format,
+          .getString(R.string.currency_amount_format,
               CurrencyProvider.getInstance().getCurrencySymbol(),
               NumberFormatter.formatAmount(String.valueOf(contest.fee))));
       prize.setText(itemView.getResources()
-          .getString(StringIds.currency_amount_format,
+          .getString(R.string.currency_amount_format,
               CurrencyProvider.getInstance().getCurrencySymbol(),
               NumberFormatter.formatAmount(String.valueOf(contest.rewardAmount))));
       winners.setVisibility(View.VISIBLE);
@@ -121,7 +118,7 @@ public class ContestViewHolder extends BaseViewHolder {
     }
 
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
-      itemView.setBackgroundResource(DrawableIds.contest_item_background);
+      itemView.setBackgroundResource(R.drawable.contest_item_background);
     }
 
     // The joined state is checked separately from the practice state, so joined practice and
@@ -166,7 +163,7 @@ public class ContestViewHolder extends BaseViewHolder {
 
       // Special color for heightfix view.
       if (contest.alreadyJoined) {
-        heightFix.setBackgroundColor(heightFix.getResources().getColor(ColorIds.practice_joined_background));
+        heightFix.setBackgroundColor(heightFix.getResources().getColor(R.color.practice_joined_background));
       } else {
         heightFix.setBackgroundColor(0);
       }

@@ -30,11 +30,8 @@ import items.ContestItem2;
 
 import preview.TeamPreviewRequest;
 
-import res.ColorIds;
-import res.DrawableIds;
-import res.IdRes;
+import com.elnetia.android.R;
 import res.ImageLoader;
-import res.StringIds;
 import res.TicketHandler;
 
 /**
@@ -63,23 +60,23 @@ public class MyRoomViewHolder extends BaseViewHolder {
 
     public MyRoomViewHolder(View itemView) {
         super(itemView);
-        prizePool = itemView.findViewById(IdRes.prizePool);
-        refund = itemView.findViewById(IdRes.refund);
-        prizePoolLayout = itemView.findViewById(IdRes.llPrizePool);
-        refundLayout = itemView.findViewById(IdRes.llRefund);
-        poolNo = itemView.findViewById(IdRes.roomNo);
-        entryFee = itemView.findViewById(IdRes.entryFee);
-        roomtitle = itemView.findViewById(IdRes.title);
-        status = itemView.findViewById(IdRes.status);
-        cancelStatus = itemView.findViewById(IdRes.cancel_text);
-        teamName = itemView.findViewById(IdRes.team_name);
-        pointsLayout=itemView.findViewById(IdRes.points_layout);
-        points = itemView.findViewById(IdRes.points);
-        rank = itemView.findViewById(IdRes.rank);
-        ticketNoLayout=itemView.findViewById(IdRes.ticket_no_layout);
-        ticketNo= itemView.findViewById(IdRes.ticketNo);
-        trophy=itemView.findViewById(IdRes.imgTrophyIcon);
-        previewContainer = itemView.findViewById(IdRes.preview_container);
+        prizePool = itemView.findViewById(R.id.prizePool);
+        refund = itemView.findViewById(R.id.refund);
+        prizePoolLayout = itemView.findViewById(R.id.llPrizePool);
+        refundLayout = itemView.findViewById(R.id.llRefund);
+        poolNo = itemView.findViewById(R.id.roomNo);
+        entryFee = itemView.findViewById(R.id.entryFee);
+        roomtitle = itemView.findViewById(R.id.title);
+        status = itemView.findViewById(R.id.status);
+        cancelStatus = itemView.findViewById(R.id.cancel_text);
+        teamName = itemView.findViewById(R.id.team_name);
+        pointsLayout=itemView.findViewById(R.id.points_layout);
+        points = itemView.findViewById(R.id.points);
+        rank = itemView.findViewById(R.id.rank);
+        ticketNoLayout=itemView.findViewById(R.id.ticket_no_layout);
+        ticketNo= itemView.findViewById(R.id.ticketNo);
+        trophy=itemView.findViewById(R.id.imgTrophyIcon);
+        previewContainer = itemView.findViewById(R.id.preview_container);
     }
 
     /**
@@ -108,14 +105,14 @@ public class MyRoomViewHolder extends BaseViewHolder {
             // currency-formatted amount with the trophy.
             if(item.contest.winnings <= 0){
                 status.setVisibility(View.VISIBLE);
-                status.setText(itemView.getResources().getString(StringIds.game_lost));
-                status.setTextColor(itemView.getResources().getColor(ColorIds.text_color_red));
+                status.setText(itemView.getResources().getString(R.string.game_lost));
+                status.setTextColor(itemView.getResources().getColor(R.color.text_color_red));
                 trophy.setVisibility(View.GONE);
             }else{
 
                 trophy.setVisibility(View.VISIBLE);
-                status.setText(itemView.getResources().getString(StringIds.chip_won,CurrencyProvider.getInstance().getCurrencySymbol(),NumberFormatter.formatAmount(String.valueOf(item.contest.winnings))));
-                status.setTextColor(itemView.getResources().getColor(ColorIds.green));
+                status.setText(itemView.getResources().getString(R.string.chip_won,CurrencyProvider.getInstance().getCurrencySymbol(),NumberFormatter.formatAmount(String.valueOf(item.contest.winnings))));
+                status.setTextColor(itemView.getResources().getColor(R.color.green));
                 status.setVisibility(View.VISIBLE);
             }
             // Overrides the loss or amount text for practice contests, which carry a win flag
@@ -123,8 +120,8 @@ public class MyRoomViewHolder extends BaseViewHolder {
             // the result equals &&.
             if(item.contest.isPractice() & item.contest.isWin){
                 trophy.setVisibility(View.VISIBLE);
-                status.setText(itemView.getResources().getString(StringIds.game_won));
-                status.setTextColor(itemView.getResources().getColor(ColorIds.green));
+                status.setText(itemView.getResources().getString(R.string.game_won));
+                status.setTextColor(itemView.getResources().getColor(R.color.green));
                 status.setVisibility(View.VISIBLE);
             }
 
@@ -132,10 +129,10 @@ public class MyRoomViewHolder extends BaseViewHolder {
             pointsLayout.setVisibility(View.VISIBLE);
             points.setText(ImageLoader.formatScore(item.myTeam.scorePoints));
             rank.setVisibility(View.VISIBLE);
-            rank.setText(TextFormatter.formatHtml(itemView.getResources().getString(StringIds.rank_short), "<b>"  + itemView.getResources().getString(StringIds.ordinal, item.contest.ranking) + "</b>"));
+            rank.setText(TextFormatter.formatHtml(itemView.getResources().getString(R.string.rank_short), "<b>"  + itemView.getResources().getString(R.string.ordinal, item.contest.ranking) + "</b>"));
         } else {
-            status.setText(itemView.getResources().getString(StringIds.joined, item.contest.currentAttenders, item.contest.maxAttenders));
-            status.setTextColor(itemView.getResources().getColor(ColorIds.joined_time));
+            status.setText(itemView.getResources().getString(R.string.joined, item.contest.currentAttenders, item.contest.maxAttenders));
+            status.setTextColor(itemView.getResources().getColor(R.color.joined_time));
             status.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
             pointsLayout.setVisibility(View.GONE);
             rank.setVisibility(View.GONE);
@@ -144,11 +141,11 @@ public class MyRoomViewHolder extends BaseViewHolder {
          refundLayout.setVisibility(View.GONE);
 
         if(item.contest.isPractice()){
-            entryFee.setText(itemView.getResources().getString(StringIds.practice_round));
+            entryFee.setText(itemView.getResources().getString(R.string.practice_round));
             ticketNoLayout.setVisibility(View.GONE);
             prizePoolLayout.setVisibility(View.GONE);
         }else {
-            entryFee.setText(itemView.getResources().getString(StringIds.x_with_chip_acronym, CurrencyProvider.getInstance().getCurrencySymbol(), NumberFormatter.formatAmount(String.valueOf(item.contest.fee))));
+            entryFee.setText(itemView.getResources().getString(R.string.x_with_chip_acronym, CurrencyProvider.getInstance().getCurrencySymbol(), NumberFormatter.formatAmount(String.valueOf(item.contest.fee))));
             prizePoolLayout.setVisibility(View.VISIBLE);
             ticketNoLayout.setVisibility(View.VISIBLE);
             ticketNo.setText(getUnderlineTicketText(item.contest.ticketId));
@@ -158,14 +155,14 @@ public class MyRoomViewHolder extends BaseViewHolder {
         // paid contests show a refund equal to the entry fee.
         if (TextUtils.equals(item.contest.status, "cancelled_event") || TextUtils.equals(item.contest.status, "cancelled_attenders")) {
             status.setVisibility(View.GONE);
-            cancelStatus.setBackgroundColor(itemView.getResources().getColor(ColorIds.red));
+            cancelStatus.setBackgroundColor(itemView.getResources().getColor(R.color.red));
             cancelStatus.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10);
-            cancelStatus.setText(itemView.getResources().getString(StringIds.status_cancelled));
-            cancelStatus.setTextColor(itemView.getResources().getColor(ColorIds.joined_time));
+            cancelStatus.setText(itemView.getResources().getString(R.string.status_cancelled));
+            cancelStatus.setTextColor(itemView.getResources().getColor(R.color.joined_time));
             prizePoolLayout.setVisibility(View.GONE);
             if(!item.contest.isPractice()){
                 refundLayout.setVisibility(View.VISIBLE);
-                refund.setText(itemView.getResources().getString(StringIds.x_with_chip_acronym, CurrencyProvider.getInstance().getCurrencySymbol(), NumberFormatter.formatAmount(String.valueOf(item.contest.fee))));
+                refund.setText(itemView.getResources().getString(R.string.x_with_chip_acronym, CurrencyProvider.getInstance().getCurrencySymbol(), NumberFormatter.formatAmount(String.valueOf(item.contest.fee))));
             }
             pointsLayout.setVisibility(View.GONE);
             rank.setVisibility(View.GONE);
@@ -179,7 +176,7 @@ public class MyRoomViewHolder extends BaseViewHolder {
         }
         // Set even when the prize pool row is hidden, so the text is current if the row becomes
         // visible again.
-        prizePool.setText(itemView.getResources().getString(StringIds.x_with_chip_acronym,CurrencyProvider.getInstance().getCurrencySymbol(),NumberFormatter.formatAmount(String.valueOf(item.contest.rewardAmount))));
+        prizePool.setText(itemView.getResources().getString(R.string.x_with_chip_acronym,CurrencyProvider.getInstance().getCurrencySymbol(),NumberFormatter.formatAmount(String.valueOf(item.contest.rewardAmount))));
         final Contest info = item.contest;
         final MyTeam team = item.myTeam;
         // Checked for null here, yet item.contest was already dereferenced above, so a null
@@ -201,7 +198,7 @@ public class MyRoomViewHolder extends BaseViewHolder {
             }
         });
         if (Build.VERSION.SDK_INT < 21) {
-            itemView.setBackgroundResource(DrawableIds.abc_list_selector_background_transition_holo_light);
+            itemView.setBackgroundResource(R.drawable.abc_list_selector_background_transition_holo_light);
         }
         // Opens the transaction for this contest's ticket only when a TicketHandler is registered
         // on TicketManager; otherwise the tap is only logged.

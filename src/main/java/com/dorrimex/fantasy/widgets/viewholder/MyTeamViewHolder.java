@@ -26,11 +26,8 @@ import java.util.Map;
 
 import items.MyTeamItem;
 
-import res.DrawableIds;
-import res.IdRes;
+import com.elnetia.android.R;
 import res.ImageLoader;
-import res.LayoutIds;
-import res.StringIds;
 
 /**
  * Binds one saved team: captain, vice-captain, per-side player counts, up to four role counts, and
@@ -59,32 +56,32 @@ public class MyTeamViewHolder extends BaseViewHolder {
 
     public MyTeamViewHolder(View itemView) {
         super(itemView);
-        final ViewGroup captainLayout = itemView.findViewById(IdRes.captain_layout);
-        captainImage =captainLayout.findViewById(IdRes.image);
-        captainName =captainLayout.findViewById(IdRes.name);
-        final ImageView captainIcon = captainLayout.findViewById(IdRes.icon);
-        captainIcon.setImageResource(DrawableIds.txt_captain);
-        final ViewGroup viceCaptainLayout = itemView.findViewById(IdRes.vice_captain_layout);
-        viceCaptainImage = viceCaptainLayout.findViewById(IdRes.image);
-        viceCaptainName = viceCaptainLayout.findViewById(IdRes.name);
-        final ImageView viceCaptainIcon = viceCaptainLayout.findViewById(IdRes.icon);
-        viceCaptainIcon.setImageResource(DrawableIds.txt_vc);
-        selectIcon = itemView.findViewById(IdRes.selector);
-        teamName = itemView.findViewById(IdRes.team_name);
-        homeTeamPlayerNum = itemView.findViewById(IdRes.homeTeamPlayerNum);
-        awayTeamPlayerNum = itemView.findViewById(IdRes.awayTeamPlayerNum);
-        noJoinStatus = itemView.findViewById(IdRes.no_join_status);
+        final ViewGroup captainLayout = itemView.findViewById(R.id.captain_layout);
+        captainImage =captainLayout.findViewById(R.id.image);
+        captainName =captainLayout.findViewById(R.id.name);
+        final ImageView captainIcon = captainLayout.findViewById(R.id.icon);
+        captainIcon.setImageResource(R.drawable.txt_captain);
+        final ViewGroup viceCaptainLayout = itemView.findViewById(R.id.vice_captain_layout);
+        viceCaptainImage = viceCaptainLayout.findViewById(R.id.image);
+        viceCaptainName = viceCaptainLayout.findViewById(R.id.name);
+        final ImageView viceCaptainIcon = viceCaptainLayout.findViewById(R.id.icon);
+        viceCaptainIcon.setImageResource(R.drawable.txt_vc);
+        selectIcon = itemView.findViewById(R.id.selector);
+        teamName = itemView.findViewById(R.id.team_name);
+        homeTeamPlayerNum = itemView.findViewById(R.id.homeTeamPlayerNum);
+        awayTeamPlayerNum = itemView.findViewById(R.id.awayTeamPlayerNum);
+        noJoinStatus = itemView.findViewById(R.id.no_join_status);
         // Looked up on itemView, not inside noJoinStatus, so the first view with this id in the
         // whole row is used.
-        noJoinStatusText = itemView.findViewById(IdRes.text);
-        subItemLayout=itemView.findViewById(IdRes.sub_item_layout);
-        titleLayout = itemView.findViewById(IdRes.title_layout);
-        previewContainer = itemView.findViewById(IdRes.preview_container);
+        noJoinStatusText = itemView.findViewById(R.id.text);
+        subItemLayout=itemView.findViewById(R.id.sub_item_layout);
+        titleLayout = itemView.findViewById(R.id.title_layout);
+        previewContainer = itemView.findViewById(R.id.preview_container);
         roleViews = new TextView[4];
-        roleViews[0] = itemView.findViewById(IdRes.captainRole);
-        roleViews[1] = itemView.findViewById(IdRes.viceCaptainRole);
-        roleViews[2] = itemView.findViewById(IdRes.batsmanRole);
-        roleViews[3] = itemView.findViewById(IdRes.bowlerRole);
+        roleViews[0] = itemView.findViewById(R.id.captainRole);
+        roleViews[1] = itemView.findViewById(R.id.viceCaptainRole);
+        roleViews[2] = itemView.findViewById(R.id.batsmanRole);
+        roleViews[3] = itemView.findViewById(R.id.bowlerRole);
     }
 
     public void setData(final MyTeamItem item,final MyTeamItem selectedItem) {
@@ -97,21 +94,21 @@ public class MyTeamViewHolder extends BaseViewHolder {
         setPreview(item);
 
         // Selection is decided with equals, so it depends on how MyTeamItem defines equality.
-        selectIcon.setImageResource(item.equals(selectedItem) ? DrawableIds.bg_radiobutton_selected : DrawableIds.bg_radiobutton_unselected);
+        selectIcon.setImageResource(item.equals(selectedItem) ? R.drawable.bg_radiobutton_selected : R.drawable.bg_radiobutton_unselected);
         int normalResId;
         if (Build.VERSION.SDK_INT < 21) {
-            normalResId = DrawableIds.abc_list_selector_background_transition_holo_light;
+            normalResId = R.drawable.abc_list_selector_background_transition_holo_light;
         } else {
-            normalResId = DrawableIds.card_shadow_normal_to_pressed;
+            normalResId = R.drawable.card_shadow_normal_to_pressed;
         }
 
         // Only selectable cards change background with selection. On API 21+ other item types keep
         // whatever background the layout or an earlier bind left.
         if (item.itemType == 0) {
-            itemView.setBackgroundResource(item.equals(selectedItem) ? DrawableIds.btn_t_shape_transition : normalResId);
+            itemView.setBackgroundResource(item.equals(selectedItem) ? R.drawable.btn_t_shape_transition : normalResId);
         } else {
             if (Build.VERSION.SDK_INT < 21) {
-                itemView.setBackgroundResource(DrawableIds.abc_list_selector_background_transition_holo_light);
+                itemView.setBackgroundResource(R.drawable.abc_list_selector_background_transition_holo_light);
             }
         }
         itemView.setOnClickListener((view) -> {
@@ -268,7 +265,7 @@ public class MyTeamViewHolder extends BaseViewHolder {
                 // Clears sub-rows from the previous bind before inflating one row per room.
                 subItemLayout.removeAllViews();
                 for (Room r : item.rooms) {
-                    MyTeamSubItemLayout layout = (MyTeamSubItemLayout) View.inflate(itemView.getContext(), LayoutIds.item_myteam_subitem, null);
+                    MyTeamSubItemLayout layout = (MyTeamSubItemLayout) View.inflate(itemView.getContext(), R.layout.item_myteam_subitem, null);
                     String name = r.displayName;
                     String status = r.status;
                     // Dereferences item.listener when tapped without a null check, unlike the
@@ -279,7 +276,7 @@ public class MyTeamViewHolder extends BaseViewHolder {
                     // arrow.
                     if (!TextUtils.equals(status, "cancelled_event") && !TextUtils.equals(status, "cancelled_attenders")) {
                         layout.cancelledLabel.setVisibility(View.GONE);
-                        layout.arrowIcon.setImageResource(DrawableIds.ic_room_arrow);
+                        layout.arrowIcon.setImageResource(R.drawable.ic_room_arrow);
                     } else {
                         layout.cancelledLabel.setVisibility(View.VISIBLE);
                         layout.arrowIcon.setImageDrawable(null);
@@ -291,9 +288,9 @@ public class MyTeamViewHolder extends BaseViewHolder {
             // The message is chosen whether or not rooms exist, though it is visible only when
             // noJoinStatus is shown.
             if (item.event.isCompleted()) {
-                noJoinStatusText.setText(noJoinStatusText.getContext().getString(StringIds.not_join_the_event));
+                noJoinStatusText.setText(noJoinStatusText.getContext().getString(R.string.not_join_the_event));
             } else {
-                noJoinStatusText.setText(noJoinStatusText.getContext().getString(StringIds.still_time_to_join_your_team_in_this_event));
+                noJoinStatusText.setText(noJoinStatusText.getContext().getString(R.string.still_time_to_join_your_team_in_this_event));
             }
         }
     }

@@ -11,9 +11,8 @@ import com.dorrimex.fantasy.widgets.OngoingEventStatisticsButtonLayout;
 
 import items.EventItem;
 
-import res.IdRes;
+import com.elnetia.android.R;
 import res.ImageLoader;
-import res.StringIds;
 
 /**
  * Binds a live event row: team logos tinted with jersey colours, names, tournament, score line and
@@ -36,17 +35,17 @@ public class OngoingEventViewHolder extends BaseViewHolder {
 
     public OngoingEventViewHolder(View itemView) {
         super(itemView);
-        homeTeamLogo = itemView.findViewById(IdRes.home_team_logo);
-        awayTeamLogo = itemView.findViewById(IdRes.away_team_logo);
-        result = itemView.findViewById(IdRes.result);
-        homeTeamName = itemView.findViewById(IdRes.home_team_name);
-        awayTeamName = itemView.findViewById(IdRes.away_team_name);
-        cupTitle = itemView.findViewById(IdRes.cup_title);
-        homeTeamColor = itemView.findViewById(IdRes.home_team_color);
-        awayTeamColor = itemView.findViewById(IdRes.away_team_color);
-        ongoingEventStatisticsButtonLayout = itemView.findViewById(IdRes.ongoing_event_statistics_button_layout);
-        topShadow = itemView.findViewById(IdRes.top_shadow);
-        bottomShadow = itemView.findViewById(IdRes.bottom_shadow);
+        homeTeamLogo = itemView.findViewById(R.id.home_team_logo);
+        awayTeamLogo = itemView.findViewById(R.id.away_team_logo);
+        result = itemView.findViewById(R.id.result);
+        homeTeamName = itemView.findViewById(R.id.home_team_name);
+        awayTeamName = itemView.findViewById(R.id.away_team_name);
+        cupTitle = itemView.findViewById(R.id.cup_title);
+        homeTeamColor = itemView.findViewById(R.id.home_team_color);
+        awayTeamColor = itemView.findViewById(R.id.away_team_color);
+        ongoingEventStatisticsButtonLayout = itemView.findViewById(R.id.ongoing_event_statistics_button_layout);
+        topShadow = itemView.findViewById(R.id.top_shadow);
+        bottomShadow = itemView.findViewById(R.id.bottom_shadow);
     }
 
     public void setData(final EventItem item) {
@@ -71,7 +70,7 @@ public class OngoingEventViewHolder extends BaseViewHolder {
         // The result view and statistics layout are null-checked because the layout in use may not
         // contain them.
         if (result != null) {
-            result.setText(itemView.getResources().getString(StringIds.team1_vs_team2, ImageLoader.formatScore(item.event.home.score), ImageLoader.formatScore(item.event.away.score)));
+            result.setText(itemView.getResources().getString(R.string.team1_vs_team2, ImageLoader.formatScore(item.event.home.score), ImageLoader.formatScore(item.event.away.score)));
         }
 
         // Shadow views are made visible only below API 21; otherwise they keep their layout

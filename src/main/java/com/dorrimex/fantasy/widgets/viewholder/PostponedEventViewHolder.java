@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import items.EventItem;
 
-import res.IdRes;
+import com.elnetia.android.R;
 
 /**
  * Completed-event row that also shows the postponed or cancelled title.
@@ -34,19 +34,19 @@ public class PostponedEventViewHolder extends CompletedEventViewHolder {
 
     public PostponedEventViewHolder(View itemView) {
         super(itemView);
-        homeTeamLogo = itemView.findViewById(IdRes.home_team_logo);
-        awayTeamLogo = itemView.findViewById(IdRes.away_team_logo);
-        result = itemView.findViewById(IdRes.result);
-        homeTeamName = itemView.findViewById(IdRes.home_team_name);
-        awayTeamName = itemView.findViewById(IdRes.away_team_name);
-        cupTitle = itemView.findViewById(IdRes.cup_title);
-        homeTeamColor = itemView.findViewById(IdRes.home_team_color);
-        awayTeamColor = itemView.findViewById(IdRes.away_team_color);
-        itemLayout = itemView.findViewById(IdRes.completed_event_layout);
-        topShadow = itemView.findViewById(IdRes.top_shadow);
-        bottomShadow = itemView.findViewById(IdRes.bottom_shadow);
+        homeTeamLogo = itemView.findViewById(R.id.home_team_logo);
+        awayTeamLogo = itemView.findViewById(R.id.away_team_logo);
+        result = itemView.findViewById(R.id.result);
+        homeTeamName = itemView.findViewById(R.id.home_team_name);
+        awayTeamName = itemView.findViewById(R.id.away_team_name);
+        cupTitle = itemView.findViewById(R.id.cup_title);
+        homeTeamColor = itemView.findViewById(R.id.home_team_color);
+        awayTeamColor = itemView.findViewById(R.id.away_team_color);
+        itemLayout = itemView.findViewById(R.id.completed_event_layout);
+        topShadow = itemView.findViewById(R.id.top_shadow);
+        bottomShadow = itemView.findViewById(R.id.bottom_shadow);
 
-        postponedContestText = itemView.findViewById(IdRes.postpone_cancel_title);
+        postponedContestText = itemView.findViewById(R.id.postpone_cancel_title);
     }
 
     @Override

@@ -16,10 +16,8 @@ import model.SelectablePlayer;
 
 import items.SelectPlayerItem;
 
-import ui.DrawableIds;
-import ui.IdRes;
+import com.elnetia.android.R;
 import ui.ImageLoader;
-import ui.StringIds;
 
 import z.f_2;
 
@@ -38,14 +36,14 @@ public class SelectCaptainViewHolder extends BaseViewHolder {
 
     public SelectCaptainViewHolder(View itemView) {
         super(itemView);
-        playerIcon = itemView.findViewById(IdRes.playerIcon);
-        points = itemView.findViewById(IdRes.points);
-        selectCaptain = itemView.findViewById(IdRes.selectCaptain);
-        selectViceCaptain = itemView.findViewById(IdRes.selectViceCaptain);
-        playerName = itemView.findViewById(IdRes.playerName);
-        teamName = itemView.findViewById(IdRes.teamName);
-        selectCaptainLayout = itemView.findViewById(IdRes.selectCaptainLayout);
-        selectViceCaptainLayout = itemView.findViewById(IdRes.selectViceCaptainLayout);
+        playerIcon = itemView.findViewById(R.id.playerIcon);
+        points = itemView.findViewById(R.id.points);
+        selectCaptain = itemView.findViewById(R.id.selectCaptain);
+        selectViceCaptain = itemView.findViewById(R.id.selectViceCaptain);
+        playerName = itemView.findViewById(R.id.playerName);
+        teamName = itemView.findViewById(R.id.teamName);
+        selectCaptainLayout = itemView.findViewById(R.id.selectCaptainLayout);
+        selectViceCaptainLayout = itemView.findViewById(R.id.selectViceCaptainLayout);
     }
 
     /**
@@ -62,27 +60,27 @@ public class SelectCaptainViewHolder extends BaseViewHolder {
         // Captain and vice-captain are read separately, so a player flagged as both shows both
         // badges.
         if (item.obj.player.isCaptain) {
-            selectCaptain.setText(selectCaptain.getContext().getString(StringIds.captainLabel));
+            selectCaptain.setText(selectCaptain.getContext().getString(R.string.captainLabel));
             selectCaptain.setCompoundDrawablesWithIntrinsicBounds(null, null,
-                    f_2.f(context.getResources(), DrawableIds.captainSelected, null), null);
+                    f_2.f(context.getResources(), R.drawable.captainSelected, null), null);
         } else {
             // Cleared to empty rather than hidden so the unselected drawable keeps its place in
             // the layout.
             selectCaptain.setText("");
             selectCaptain.setCompoundDrawablesWithIntrinsicBounds(null, null,
-                    f_2.f(context.getResources(), DrawableIds.captainUnselected,
+                    f_2.f(context.getResources(), R.drawable.captainUnselected,
                             null), null);
         }
 
         if (item.obj.player.isViceCaptain) {
-            selectViceCaptain.setText(selectViceCaptain.getContext().getString(StringIds.viceCaptainLabel));
+            selectViceCaptain.setText(selectViceCaptain.getContext().getString(R.string.viceCaptainLabel));
             selectViceCaptain.setCompoundDrawablesWithIntrinsicBounds(null, null,
-                    f_2.f(context.getResources(), DrawableIds.viceCaptainSelected,
+                    f_2.f(context.getResources(), R.drawable.viceCaptainSelected,
                             null), null);
         } else {
             selectViceCaptain.setText("");
             selectViceCaptain.setCompoundDrawablesWithIntrinsicBounds(null, null,
-                    f_2.f(context.getResources(), DrawableIds.viceCaptainUnselected,
+                    f_2.f(context.getResources(), R.drawable.viceCaptainUnselected,
                             null), null);
         }
 

@@ -28,9 +28,7 @@ import squad.SquadManager;
 
 import items.SelectPlayerItem;
 
-import ui.ColorIds;
-import ui.DrawableIds;
-import ui.IdRes;
+import com.elnetia.android.R;
 import ui.ImageLoader;
 
 import z.f_2;
@@ -51,15 +49,15 @@ public class SelectPlayerViewHolder extends BaseViewHolder {
 
     public SelectPlayerViewHolder(View itemView) {
         super(itemView);
-        playerIcon = itemView.findViewById(IdRes.playerIcon);
-        credits = itemView.findViewById(IdRes.credits);
-        points = itemView.findViewById(IdRes.points);
-        selectPlayer = itemView.findViewById(IdRes.selectPlayer);
-        playerName = itemView.findViewById(IdRes.playerName);
-        teamName = itemView.findViewById(IdRes.teamName);
-        item = itemView.findViewById(IdRes.selectPlayerItem);
-        itemForBg = itemView.findViewById(IdRes.itemForBg);
-        disableMask = itemView.findViewById(IdRes.disableMask);
+        playerIcon = itemView.findViewById(R.id.playerIcon);
+        credits = itemView.findViewById(R.id.credits);
+        points = itemView.findViewById(R.id.points);
+        selectPlayer = itemView.findViewById(R.id.selectPlayer);
+        playerName = itemView.findViewById(R.id.playerName);
+        teamName = itemView.findViewById(R.id.teamName);
+        item = itemView.findViewById(R.id.selectPlayerItem);
+        itemForBg = itemView.findViewById(R.id.itemForBg);
+        disableMask = itemView.findViewById(R.id.disableMask);
     }
 
     /**
@@ -75,10 +73,10 @@ public class SelectPlayerViewHolder extends BaseViewHolder {
         credits.setText(NumberFormatter.format(Double.valueOf(selectPlayer.player.credits)));
         points.setText(NumberFormatter.format(Double.valueOf(selectPlayer.player.seasonPoints)));
 
-        itemForBg.setBackgroundColor(context.getResources().getColor(selectPlayer.selected ? ColorIds.selectedItemBackground :
+        itemForBg.setBackgroundColor(context.getResources().getColor(selectPlayer.selected ? R.color.selectedItemBackground :
                 android.R.color.transparent));
         Drawable selectedIcon = f_2.f(context.getResources(),
-                selectPlayer.selected ? DrawableIds.playerSelected : DrawableIds.playerUnselected, null);
+                selectPlayer.selected ? R.drawable.playerSelected : R.drawable.playerUnselected, null);
         this.selectPlayer.setCompoundDrawablesWithIntrinsicBounds(null, null,
                 selectedIcon, null);
 
@@ -248,7 +246,7 @@ public class SelectPlayerViewHolder extends BaseViewHolder {
             item.setOnClickListener(view ->
                 SquadManager.getInstance(context).post(new PlayerSelectedEvent<>(selectPlayer)));
             this.selectPlayer.setCompoundDrawablesWithIntrinsicBounds(null, null,
-                    f_2.f(context.getResources(), DrawableIds.playerDisabled, null), null);
+                    f_2.f(context.getResources(), R.drawable.playerDisabled, null), null);
         }
 
         disableMask.setVisibility(enabled ? View.GONE : View.VISIBLE);

@@ -14,7 +14,7 @@ import com.dorrimex.fantasy.widgets.CountDownLayout;
 
 import items.EventItem;
 
-import ui.IdRes;
+import com.elnetia.android.R;
 import ui.ImageLoader;
 
 /**
@@ -37,19 +37,19 @@ public class UpcomingEventViewHolder extends BaseViewHolder {
 
     public UpcomingEventViewHolder(View itemView) {
         super(itemView);
-        homeTeamLogo = itemView.findViewById(IdRes.homeTeamLogo);
-        awayTeamLogo = itemView.findViewById(IdRes.awayTeamLogo);
-        homeTeamName = itemView.findViewById(IdRes.homeTeamName);
-        awayTeamName = itemView.findViewById(IdRes.awayTeamName);
-        cupTitle = itemView.findViewById(IdRes.cupTitle);
-        homeTeamColor = itemView.findViewById(IdRes.homeTeamColor);
-        awayTeamColor = itemView.findViewById(IdRes.awayTeamColor);
-        countDownLayout = itemView.findViewById(IdRes.countDownLayout);
-        comingSoonText = itemView.findViewById(IdRes.comingSoonText);
-        disableMask = itemView.findViewById(IdRes.disableMask);
-        eventListItem = itemView.findViewById(IdRes.eventListItem);
-        topShadow = itemView.findViewById(IdRes.topShadow);
-        bottomShadow = itemView.findViewById(IdRes.bottomShadow);
+        homeTeamLogo = itemView.findViewById(R.id.homeTeamLogo);
+        awayTeamLogo = itemView.findViewById(R.id.awayTeamLogo);
+        homeTeamName = itemView.findViewById(R.id.homeTeamName);
+        awayTeamName = itemView.findViewById(R.id.awayTeamName);
+        cupTitle = itemView.findViewById(R.id.cupTitle);
+        homeTeamColor = itemView.findViewById(R.id.homeTeamColor);
+        awayTeamColor = itemView.findViewById(R.id.awayTeamColor);
+        countDownLayout = itemView.findViewById(R.id.countDownLayout);
+        comingSoonText = itemView.findViewById(R.id.comingSoonText);
+        disableMask = itemView.findViewById(R.id.disableMask);
+        eventListItem = itemView.findViewById(R.id.eventListItem);
+        topShadow = itemView.findViewById(R.id.topShadow);
+        bottomShadow = itemView.findViewById(R.id.bottomShadow);
     }
 
     public void setData(EventItem data) {

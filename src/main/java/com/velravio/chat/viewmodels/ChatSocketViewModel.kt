@@ -6,21 +6,23 @@ import androidx.lifecycle.ViewModel
 import com.velravio.chat.Constants.ChatConstant
 import com.velravio.commons.VelraVioManager
 
-import gq0.a_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
-import ix0.d_2
-import ix0.x_2
+import ua.naiksoftware.stomp.Stomp
+import ua.naiksoftware.stomp.StompClient
 
-import jx0.b_2
-import jx0.c_2
+import ua.naiksoftware.stomp.dto.LifecycleEvent
+import ua.naiksoftware.stomp.dto.StompHeader
+import ua.naiksoftware.stomp.dto.StompMessage
 
 /**
  * Holds one socket client at a time; calling connectStomp again replaces the client and its
  * subscriptions.
  */
 class ChatSocketViewModel() : ViewModel() {
-    private lateinit var mStompClient: x_2
-    private var disposables: a_2? = null
+    private lateinit var mStompClient: StompClient
+    private var disposables: CompositeDisposable? = null
     private val messages: MutableLiveData<String> = MutableLiveData<String>()
 
     /**
@@ -28,78 +30,78 @@ class ChatSocketViewModel() : ViewModel() {
      * must stay in step.
      */
     fun connectStomp(gameName: String, headers: Map<String, String>) {
-        mStompClient = d_2.b(
-            d_2.a_2.OKHTTP,
+        mStompClient = Stomp.over(
+            Stomp.ConnectionProvider.OKHTTP,
             VelraVioManager.getInstance().baseUrlChat + "chat/websocket/webchat",
             headers
         )
         // Sets the heartbeat in both directions using the same interval.
-        mStompClient.T(ChatConstant.SOCKET_HEART_BEAT).U(ChatConstant.SOCKET_HEART_BEAT)
+        mStompClient.withClientHeartbeat(ChatConstant.SOCKET_HEART_BEAT).withServerHeartbeat(ChatConstant.SOCKET_HEART_BEAT)
 
-        val connectHeaders: MutableList<b_2> = ArrayList()
+        val connectHeaders: MutableList<StompHeader> = ArrayList()
         // For games matched by this check the patron id identifies the user; all other games use
         // the user id.
-        if (gameName.Z("Hero")) {
+        if (gameName.contains("Hero")) {
             connectHeaders.add(
-                b_2(
+                StompHeader(
                     ChatConstant.SOCKET_HEADER_NAME,
                     ChatConstant.SOCKET_HEADER_USER + VelraVioManager.getInstance().patronId
                 )
             )
         } else {
             connectHeaders.add(
-                b_2(
+                StompHeader(
                     ChatConstant.SOCKET_HEADER_NAME,
                     ChatConstant.SOCKET_HEADER_USER + VelraVioManager.getInstance().userId
                 )
             )
         }
         // The leading space in the version list is sent exactly as written.
-        connectHeaders.add(b_2("accept-version", " 1.0,1.1,1.2"))
+        connectHeaders.add(StompHeader("accept-version", " 1.0,1.1,1.2"))
 
         // Disposing the previous set first keeps an earlier connection's subscriptions from
         // emitting into messages.
         disposables?.dispose()
-        disposables = a_2()
+        disposables = CompositeDisposable()
 
-        val lifecycleDisposable = mStompClient.M()
-            .M(dr0.a_2.b())
-            .w(dr0.a_2.a())
-            .u(5000000L)
+        val lifecycleDisposable = mStompClient.lifecycle()
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.computation())
+            .retry(5000000L)
             .n { }
-            .G { lifecycleEvent: jx0.a_2 ->
+            .subscribe { lifecycleEvent: LifecycleEvent ->
                 // Connection state changes are observed but not acted upon
-                when (lifecycleEvent.b()) {
-                    jx0.a_2.a_3.CLOSED -> {}
-                    jx0.a_2.a_3.ERROR -> {}
-                    jx0.a_2.a_3.FAILED_SERVER_HEARTBEAT -> {}
-                    jx0.a_2.a_3.OPENED -> {}
+                when (lifecycleEvent.type) {
+                    LifecycleEvent.Type.CLOSED -> {}
+                    LifecycleEvent.Type.ERROR -> {}
+                    LifecycleEvent.Type.FAILED_SERVER_HEARTBEAT -> {}
+                    LifecycleEvent.Type.OPENED -> {}
                     else -> {}
                 }
             }
         // Tracked with the other subscriptions so the next connectStomp call can dispose of it.
-        disposables?.c(lifecycleDisposable)
+        disposables?.add(lifecycleDisposable)
 
-        val topicHeaders: MutableList<b_2> = ArrayList()
-        topicHeaders.add(b_2("accept-version", " 1.0,1.1,1.2"))
-        val userId: String = if (gameName.Z("Hero")) {
+        val topicHeaders: MutableList<StompHeader> = ArrayList()
+        topicHeaders.add(StompHeader("accept-version", " 1.0,1.1,1.2"))
+        val userId: String = if (gameName.contains("Hero")) {
             VelraVioManager.getInstance().patronId
         } else {
             VelraVioManager.getInstance().userId
         }
         // Subscribing before the connect call below ensures the topic subscription is registered
         // when the socket opens.
-        val topicDisposable = mStompClient.R("/topic/user.$userId", topicHeaders)
-            .M(dr0.a_2.b())
-            .w(dr0.a_2.a())
-            .u(500000L)
-            .H({ lifecycleEvent: c_2 ->
-                messages.n(lifecycleEvent.d().toString())
+        val topicDisposable = mStompClient.topic("/topic/user.$userId", topicHeaders)
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.computation())
+            .retry(500000L)
+            .subscribe({ lifecycleEvent: StompMessage ->
+                messages.postValue(lifecycleEvent.payload.toString())
             }, { })
-        disposables?.c(topicDisposable)
+        disposables?.add(topicDisposable)
 
         // The connection is opened last, after the lifecycle and topic subscriptions are in place.
-        mStompClient.r(connectHeaders)
+        mStompClient.connect(connectHeaders)
     }
 
     /**

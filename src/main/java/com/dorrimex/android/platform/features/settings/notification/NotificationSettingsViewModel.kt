@@ -2,7 +2,7 @@ package com.dorrimex.android.platform.features.settings.notification
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import b50.a_2
+import kotlinx.collections.immutable.toImmutableList
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.asResults
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -62,7 +62,7 @@ class NotificationSettingsViewModel(
                 when (it) {
                     is Results.Success -> {
                         val loaded = LoginFlowDecider.Loaded(
-                            settings = a_2.d(it.data),
+                            settings = it.data.toImmutableList(),
                             anyEnabled = it.data.any { setting -> setting.enabled },
                         )
                         state.update { loaded }

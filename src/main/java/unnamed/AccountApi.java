@@ -23,7 +23,7 @@ public interface AccountApi {
     /**
      * Unlike the others, this takes a continuation and returns its result as Object.
      */
-    Object checkRegisterCode(String api, String combinedToken, SuspendContinuation continuation);
+    Object checkRegisterCode(String api, String combinedToken, kotlin.coroutines.Continuation continuation);
 
     retrofit2.Call<BaseResponse<INTResetPwdCheckResponse>> checkResetPassword(String api, String id);
 

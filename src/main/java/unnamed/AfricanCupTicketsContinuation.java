@@ -4,12 +4,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.InstantWinRepoImpl", f = "InstantWinRepoImpl.kt", l = {285}, m = "getAfricanCupTickets-eH_QyT8", v = 2)
-public final class AfricanCupTicketsContinuation extends SuspendContinuation {
+public final class AfricanCupTicketsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final InstantWinRepository repository;
     public int label;
 
-    public AfricanCupTicketsContinuation(InstantWinRepository instantWinRepository, SuspendContinuation continuation) {
+    public AfricanCupTicketsContinuation(InstantWinRepository instantWinRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = instantWinRepository;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.account.register.presentation.RegistrationSuccessfulViewModel", f = "RegistrationSuccessfulViewModel.kt", l = 102, m = "applyPendingReferralCode", v = 2)
-public final class ApplyPendingReferralCodeContinuation extends SuspendContinuation {
+public final class ApplyPendingReferralCodeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final RegistrationSuccessfulViewModel viewModel;
 
-    public ApplyPendingReferralCodeContinuation(RegistrationSuccessfulViewModel registrationSuccessfulViewModel, SuspendContinuation continuation) {
+    public ApplyPendingReferralCodeContinuation(RegistrationSuccessfulViewModel registrationSuccessfulViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = registrationSuccessfulViewModel;
     }

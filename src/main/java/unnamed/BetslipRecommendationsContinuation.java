@@ -4,12 +4,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.data.repository.InstantWinRepoImpl", f = "InstantWinRepoImpl.kt", l = {539}, m = "getBetslipRecommendations-0E7RQCE", v = 2)
-public final class BetslipRecommendationsContinuation extends SuspendContinuation {
+public final class BetslipRecommendationsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final InstantWinRepository repository;
 
-    public BetslipRecommendationsContinuation(InstantWinRepository instantWinRepository, SuspendContinuation completion) {
+    public BetslipRecommendationsContinuation(InstantWinRepository instantWinRepository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = instantWinRepository;
     }

@@ -6,14 +6,14 @@ import com.dorrimex.android.core.model.service.CountryCodeName;
  * Continuation state for changeRegion; label and result carry progress across suspension points.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.helper.ChangeRegionHelper", f = "ChangeRegionHelper.kt", l = {35, 36, 47, 48, 50, 51, 53}, m = "changeRegion", v = 2)
-public final class ChangeRegionContinuation extends SuspendContinuation {
+public final class ChangeRegionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public CountryCodeName countryCodeName;
     public Object result;
     public int label;
     public final LogoutHandler handler;
 
-    public ChangeRegionContinuation(LogoutHandler logoutHandler, SuspendContinuation continuation) {
+    public ChangeRegionContinuation(LogoutHandler logoutHandler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.handler = logoutHandler;
     }

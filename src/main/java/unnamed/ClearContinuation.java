@@ -7,14 +7,14 @@ package unnamed;
         l = {102, 62},
         v = 2
 )
-public final class ClearContinuation extends SuspendContinuation {
+public final class ClearContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // L$0 keeps the lock handle alive across suspension.
     public LockHandle L$0;
     public final SessionSyncRepository this$0;
     public int label;
     public Object result;
 
-    public ClearContinuation(SessionSyncRepository sessionSyncRepository, SuspendContinuation continuation) {
+    public ClearContinuation(SessionSyncRepository sessionSyncRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = sessionSyncRepository;
     }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.social.presentation.custom.CustomCodeActivity", f = "CustomCodeActivity.kt", l = 133, m = "onCodeShare", v = 2)
-public final class CodeShareContinuation extends SuspendContinuation {
+public final class CodeShareContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * The L$ fields and label keep onCodeShare's state across suspension, and result holds the
      * value it resumes with.
@@ -21,7 +21,7 @@ public final class CodeShareContinuation extends SuspendContinuation {
     public final CustomCodeActivity activity;
     public Object result;
 
-    public CodeShareContinuation(CustomCodeActivity customCodeActivity, SuspendContinuation continuation) {
+    public CodeShareContinuation(CustomCodeActivity customCodeActivity, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.activity = customCodeActivity;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class DataStoreReadContinuation extends SuspendContinuation {
+public final class DataStoreReadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DataStoreEngine L$0;
     public int I$0;
     public Object result;
     public int label;
     public final /* synthetic */ DataStoreEngine<Object> this$0;
 
-    public DataStoreReadContinuation(DataStoreEngine dataStoreEngine, SuspendContinuation completion) {
+    public DataStoreReadContinuation(DataStoreEngine dataStoreEngine, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = dataStoreEngine;
     }

@@ -18,7 +18,7 @@ public final class ExciseTaxSummaryMapper extends kotlin.jvm.internal.AdaptedFun
         TaxConfigs taxConfigs = (TaxConfigs) taxConfigsValue;
         List items = (List) itemsValue;
         StakeAdjustment adjustment = (StakeAdjustment) adjustmentValue;
-        SuspendContinuation continuation = (SuspendContinuation) continuationValue;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationValue;
         VisibilityController2 controller = (VisibilityController2) this.receiver;
         TaxSummaryFormatter formatter = controller.formatter;
         // A hidden summary returns early, so no currency or tax config lookups run.

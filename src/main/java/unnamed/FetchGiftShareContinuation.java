@@ -1,12 +1,12 @@
 package unnamed;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.share.domain.ShareUrlResolver", f = "ShareUrlResolver.kt", l = 17, m = "fetchGiftShareIfNeeded", v = 2)
-public final class FetchGiftShareContinuation extends SuspendContinuation {
+public final class FetchGiftShareContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public java.lang.Object result;
     public int label;
     public final ShareUrlResolver resolver;
 
-    public FetchGiftShareContinuation(ShareUrlResolver p0, SuspendContinuation p1) {
+    public FetchGiftShareContinuation(ShareUrlResolver p0, kotlin.coroutines.Continuation p1) {
         super(p1);
         this.resolver = p0;
     }

@@ -5,13 +5,13 @@ package unnamed;
  * resume, so the repository call continues from the saved state instead of starting over.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.cashoutphase3.data.manager.CashoutOpenBetsCountManagerImpl", f = "CashoutOpenBetsCountManagerImpl.kt", l = 36, m = "fetchOpenBetCount", v = 2)
-public final class FetchOpenBetCountContinuation extends SuspendContinuation {
+public final class FetchOpenBetCountContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String cacheKey;
     public Object result;
     public int label;
     public final OpenBetCountRepository repository;
 
-    public FetchOpenBetCountContinuation(OpenBetCountRepository openBetCountRepository, SuspendContinuation continuation) {
+    public FetchOpenBetCountContinuation(OpenBetCountRepository openBetCountRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = openBetCountRepository;
     }

@@ -8,14 +8,14 @@ import com.dorrimex.android.core.model.worldcuptournament.WorldCupTournamentPage
  * resuming.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.worldcup.config.domain.usecase.WorldCupTournamentConfigUseCase", f = "WorldCupTournamentConfigUseCase.kt", l = 47, m = "getGroups", v = 2)
-public final class GetGroupsContinuation extends SuspendContinuation {
+public final class GetGroupsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BOConfigParam configParam;
     public WorldCupTournamentPageGroup[] groups;
     public int label;
     public final WorldCupTournamentConfigUseCase owner;
     public Object result;
 
-    public GetGroupsContinuation(WorldCupTournamentConfigUseCase useCase, SuspendContinuation completion) {
+    public GetGroupsContinuation(WorldCupTournamentConfigUseCase useCase, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = useCase;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Pair;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.loyalty.footballgame.screen.FootballKt", f = "Football.kt", l = {354}, m = "hitGround-Su4bsnU", v = 2)
-public final class HitGroundContinuation extends SuspendContinuation {
+public final class HitGroundContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public float velocity;

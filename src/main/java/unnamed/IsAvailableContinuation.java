@@ -1,12 +1,12 @@
 package unnamed;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.bonuscup.data.repository.BonusCupRepository", f = "BonusCupRepository.kt", l = 43, m = "isAvailable", v = 1)
-public final class IsAvailableContinuation extends SuspendContinuation {
+public final class IsAvailableContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final BonusCupRepository owner;
     public Object result;
 
-    public IsAvailableContinuation(BonusCupRepository repository, SuspendContinuation completion) {
+    public IsAvailableContinuation(BonusCupRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = repository;
     }

@@ -12,7 +12,7 @@ public final class KePayMethodConfigFilter extends kotlin.coroutines.jvm.interna
     public List configs;
     public PayMethodState state;
 
-    public KePayMethodConfigFilter(int arity, SuspendContinuation continuation) {
+    public KePayMethodConfigFilter(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -20,7 +20,7 @@ public final class KePayMethodConfigFilter extends kotlin.coroutines.jvm.interna
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         List list = (List) obj;
         PayMethodState payMethodState = (PayMethodState) obj2;
-        SuspendContinuation continuation = (SuspendContinuation) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         // Each call builds a new instance, so configs and state from one call never reach another.
         KePayMethodConfigFilter filter = new KePayMethodConfigFilter(3, continuation);
         filter.configs = list;

@@ -3,13 +3,13 @@ package unnamed;
 import com.elnetia.android.globalpay.mobileMoney.MobileMoneyDepositViewModel;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.globalpay.mobileMoney.MobileMoneyDepositViewModel", f = "MobileMoneyDepositViewModel.kt", l = {148}, m = "loadUserPhone", v = 2)
-public final class LoadUserPhoneContinuation extends SuspendContinuation {
+public final class LoadUserPhoneContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
     public final MobileMoneyDepositViewModel viewModel;
 
-    public LoadUserPhoneContinuation(MobileMoneyDepositViewModel mobileMoneyDepositViewModel, SuspendContinuation continuation) {
+    public LoadUserPhoneContinuation(MobileMoneyDepositViewModel mobileMoneyDepositViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = mobileMoneyDepositViewModel;
     }

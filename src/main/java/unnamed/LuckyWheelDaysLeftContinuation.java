@@ -6,13 +6,13 @@ import com.dorrimex.android.core.model.welcomereward.Reward;
  * State machine frame for the suspend call getLuckyWheelDaysLeft.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dorrimex.android.platform.features.welcomereward.presentation.mapper.WelcomeRewardUiStateMapper", f = "WelcomeRewardUiStateMapper.kt", l = {223}, m = "getLuckyWheelDaysLeft", v = 2)
-public final class LuckyWheelDaysLeftContinuation extends SuspendContinuation {
+public final class LuckyWheelDaysLeftContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Reward reward;
     public Object result;
     public int label;
     public final UiStateHolder2 mapper;
 
-    public LuckyWheelDaysLeftContinuation(UiStateHolder2 uiStateHolder2, SuspendContinuation continuation) {
+    public LuckyWheelDaysLeftContinuation(UiStateHolder2 uiStateHolder2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.mapper = uiStateHolder2;
     }

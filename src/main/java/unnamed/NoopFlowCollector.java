@@ -6,7 +6,7 @@ public final class NoopFlowCollector implements DataFlow {
     public static final NoopFlowCollector INSTANCE = new NoopFlowCollector();
 
     @Override
-    public final Object collect(FlowCollector2<?> collector, SuspendContinuation<? super Unit> continuation) {
+    public final Object collect(FlowCollector2<?> collector, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 }

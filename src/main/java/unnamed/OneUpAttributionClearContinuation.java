@@ -1,12 +1,12 @@
 package unnamed;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.oneuppromo.experiment.OneUpExperimentAttributionRecorder", f = "OneUpExperimentAttributionRecorder.kt", l = 32, m = "clear", v = 2)
-public final class OneUpAttributionClearContinuation extends SuspendContinuation {
+public final class OneUpAttributionClearContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final OneUpExperimentAttributionRecorder owner;
 
-    public OneUpAttributionClearContinuation(OneUpExperimentAttributionRecorder recorder, SuspendContinuation continuation) {
+    public OneUpAttributionClearContinuation(OneUpExperimentAttributionRecorder recorder, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = recorder;
     }

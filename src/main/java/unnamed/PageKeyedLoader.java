@@ -14,7 +14,7 @@ public abstract class PageKeyedLoader<Key, Value> extends DataSource<Key, Value>
     }
 
     @Override
-    public final Object loadData(DataSource.LoadParams params, SuspendContinuation $completion) {
+    public final Object loadData(DataSource.LoadParams params, kotlin.coroutines.Continuation $completion) {
         // REFRESH is checked before the null-key test, so an initial load runs even when
         // params.key is null.
         if (params.type == InsertDirection.REFRESH) {

@@ -11,14 +11,14 @@ import org.xmlpull.v1.XmlPullParserException;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.velravio.newcms.CMSUseCase", f = "CMSUseCase.kt", l = {221}, m = "parseXML", v = 1)
-public final class ParseXmlContinuation extends SuspendContinuation {
+public final class ParseXmlContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public Function2 parseItem;
     public XmlPullParser parser;
     public final CMSUseCase useCase;
     public int label;
 
-    public ParseXmlContinuation(CMSUseCase cMSUseCase, SuspendContinuation continuation) {
+    public ParseXmlContinuation(CMSUseCase cMSUseCase, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.useCase = cMSUseCase;
     }

@@ -11,7 +11,7 @@ package unnamed;
         c = "com.elnetia.android.instantwin.presentation.kickoff.matchtracker.animation.IbMatchTrackerAnimator",
         v = 2
 )
-public final class PlayFullMatchContinuation extends SuspendContinuation {
+public final class PlayFullMatchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // I$0 to I$5 keep the int locals of playFullMatch alive across suspension.
     public int I$0;
     public int I$1;
@@ -23,7 +23,7 @@ public final class PlayFullMatchContinuation extends SuspendContinuation {
     public int label;
     public Object result;
 
-    public PlayFullMatchContinuation(IbMatchTrackerAnimator ibMatchTrackerAnimator, SuspendContinuation continuation) {
+    public PlayFullMatchContinuation(IbMatchTrackerAnimator ibMatchTrackerAnimator, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = ibMatchTrackerAnimator;
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.common.framework.datastore.PreferenceDataStoreImpl$getValue$2", f = "PreferenceDataStoreImpl.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class PreferenceValueContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public PreferenceValueContinuation(int arity, SuspendContinuation continuation) {
+    public PreferenceValueContinuation(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -15,7 +15,7 @@ public final class PreferenceValueContinuation extends kotlin.coroutines.jvm.int
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowCollector2 flowCollector = (FlowCollector2) obj;
         Throwable error = (Throwable) obj2;
-        SuspendContinuation continuation = (SuspendContinuation) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         // Each call makes a new instance; the collector and error are not used.
         return new PreferenceValueContinuation(3, continuation).invokeSuspend(Unit.INSTANCE);
     }

@@ -29,20 +29,20 @@ public final class PreferencesDelegate2 implements com.elnetia.android.data.Pref
      */
     @Override
     @Nullable
-    public <T> Object clearPreference(@NotNull androidx.datastore.preferences.core.Preferences.Key<T> key, @NotNull SuspendContinuation<? super Unit> continuation) {
+    public <T> Object clearPreference(@NotNull androidx.datastore.preferences.core.Preferences.Key<T> key, @NotNull kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.delegate.clearPreference(key, continuation);
     }
 
     @Override
     @Nullable
-    public Object clearUserData(@NotNull SuspendContinuation<? super Unit> continuation) {
+    public Object clearUserData(@NotNull kotlin.coroutines.Continuation<? super Unit> continuation) {
         // Clears the whole data store, not only entries for the given key.
         return this.delegate.clearDataStore(continuation);
     }
 
     @Override
     @Nullable
-    public Object getBoolean(@NotNull String key, @NotNull SuspendContinuation<? super Boolean> continuation) {
+    public Object getBoolean(@NotNull String key, @NotNull kotlin.coroutines.Continuation<? super Boolean> continuation) {
         return this.delegate.getBoolean(key, continuation);
     }
 
@@ -57,7 +57,7 @@ public final class PreferencesDelegate2 implements com.elnetia.android.data.Pref
 
     @Override
     @Nullable
-    public Object getDouble(@NotNull String str, double d, @NotNull SuspendContinuation<? super Double> continuation) {
+    public Object getDouble(@NotNull String str, double d, @NotNull kotlin.coroutines.Continuation<? super Double> continuation) {
         return this.delegate.getDouble(str, d, continuation);
     }
 
@@ -70,7 +70,7 @@ public final class PreferencesDelegate2 implements com.elnetia.android.data.Pref
 
     @Override
     @Nullable
-    public Object getFloat(@NotNull String str, float f2, @NotNull SuspendContinuation<? super Float> continuation) {
+    public Object getFloat(@NotNull String str, float f2, @NotNull kotlin.coroutines.Continuation<? super Float> continuation) {
         return this.delegate.getFloat(str, f2, continuation);
     }
 
@@ -83,7 +83,7 @@ public final class PreferencesDelegate2 implements com.elnetia.android.data.Pref
 
     @Override
     @Nullable
-    public Object getInt(@NotNull String str, int i2, @NotNull SuspendContinuation<? super Integer> continuation) {
+    public Object getInt(@NotNull String str, int i2, @NotNull kotlin.coroutines.Continuation<? super Integer> continuation) {
         return this.delegate.getInt(str, i2, continuation);
     }
 
@@ -96,7 +96,7 @@ public final class PreferencesDelegate2 implements com.elnetia.android.data.Pref
 
     @Override
     @Nullable
-    public Object getLong(@NotNull String str, long j2, @NotNull SuspendContinuation<? super Long> continuation) {
+    public Object getLong(@NotNull String str, long j2, @NotNull kotlin.coroutines.Continuation<? super Long> continuation) {
         return this.delegate.getLong(str, j2, continuation);
     }
 
@@ -109,7 +109,7 @@ public final class PreferencesDelegate2 implements com.elnetia.android.data.Pref
 
     @Override
     @Nullable
-    public Object getString(@NotNull String key, @NotNull SuspendContinuation<? super String> continuation) {
+    public Object getString(@NotNull String key, @NotNull kotlin.coroutines.Continuation<? super String> continuation) {
         return this.delegate.getString(key, continuation);
     }
 
@@ -125,67 +125,67 @@ public final class PreferencesDelegate2 implements com.elnetia.android.data.Pref
 
     @Override
     @Nullable
-    public Object putBoolean(@NotNull String key, @NotNull Boolean bool, @NotNull SuspendContinuation<? super Unit> continuation) {
+    public Object putBoolean(@NotNull String key, @NotNull Boolean bool, @NotNull kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.delegate.putBoolean(key, bool, continuation);
     }
 
     @Override
     @Nullable
-    public Object putDouble(@NotNull String key, @NotNull Double d, @NotNull SuspendContinuation<? super Unit> continuation) {
+    public Object putDouble(@NotNull String key, @NotNull Double d, @NotNull kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.delegate.putDouble(key, d, continuation);
     }
 
     @Override
     @Nullable
-    public Object putFloat(@NotNull String key, @NotNull Float f2, @NotNull SuspendContinuation<? super Unit> continuation) {
+    public Object putFloat(@NotNull String key, @NotNull Float f2, @NotNull kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.delegate.putFloat(key, f2, continuation);
     }
 
     @Override
     @Nullable
-    public Object putInt(@NotNull String key, @NotNull Integer num, @NotNull SuspendContinuation<? super Unit> continuation) {
+    public Object putInt(@NotNull String key, @NotNull Integer num, @NotNull kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.delegate.putInt(key, num, continuation);
     }
 
     @Override
     @Nullable
-    public Object putLong(@NotNull String key, @NotNull Long l, @NotNull SuspendContinuation<? super Unit> continuation) {
+    public Object putLong(@NotNull String key, @NotNull Long l, @NotNull kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.delegate.putLong(key, l, continuation);
     }
 
     @Override
     @Nullable
-    public Object putString(@NotNull String str, @NotNull String str2, @NotNull SuspendContinuation<? super Unit> continuation) {
+    public Object putString(@NotNull String str, @NotNull String str2, @NotNull kotlin.coroutines.Continuation<? super Unit> continuation) {
         return this.delegate.putString(str, str2, continuation);
     }
 
     @Override
     @Nullable
-    public Object getBoolean(@NotNull String key, boolean z, @NotNull SuspendContinuation<? super Boolean> continuation) {
+    public Object getBoolean(@NotNull String key, boolean z, @NotNull kotlin.coroutines.Continuation<? super Boolean> continuation) {
         return this.delegate.getBoolean(key, z, continuation);
     }
 
     @Override
     @Nullable
-    public Object getDouble(@NotNull String key, @NotNull SuspendContinuation<? super Double> continuation) {
+    public Object getDouble(@NotNull String key, @NotNull kotlin.coroutines.Continuation<? super Double> continuation) {
         return this.delegate.getDouble(key, continuation);
     }
 
     @Override
     @Nullable
-    public Object getFloat(@NotNull String key, @NotNull SuspendContinuation<? super Float> continuation) {
+    public Object getFloat(@NotNull String key, @NotNull kotlin.coroutines.Continuation<? super Float> continuation) {
         return this.delegate.getFloat(key, continuation);
     }
 
     @Override
     @Nullable
-    public Object getInt(@NotNull String key, @NotNull SuspendContinuation<? super Integer> continuation) {
+    public Object getInt(@NotNull String key, @NotNull kotlin.coroutines.Continuation<? super Integer> continuation) {
         return this.delegate.getInt(key, continuation);
     }
 
     @Override
     @Nullable
-    public Object getLong(@NotNull String key, @NotNull SuspendContinuation<? super Long> continuation) {
+    public Object getLong(@NotNull String key, @NotNull kotlin.coroutines.Continuation<? super Long> continuation) {
         return this.delegate.getLong(key, continuation);
     }
 
@@ -195,7 +195,7 @@ public final class PreferencesDelegate2 implements com.elnetia.android.data.Pref
      */
     @Override
     @Nullable
-    public Object getString(@NotNull String str, @NotNull String str2, @NotNull SuspendContinuation<? super String> continuation) {
+    public Object getString(@NotNull String str, @NotNull String str2, @NotNull kotlin.coroutines.Continuation<? super String> continuation) {
         return this.delegate.getString(str, str2, continuation);
     }
 

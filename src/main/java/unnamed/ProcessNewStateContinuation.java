@@ -1,7 +1,7 @@
 package unnamed;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.limits.manager.TimeLimitsManagerImpl", f = "TimeLimitsManagerImpl.kt", l = 238, m = "processNewState", v = 2)
-public final class ProcessNewStateContinuation extends SuspendContinuation {
+public final class ProcessNewStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * Holds the value delivered on resume; processNewState reads it.
      */
@@ -11,7 +11,7 @@ public final class ProcessNewStateContinuation extends SuspendContinuation {
     public int label;
     public final TimeLimitsManagerImpl this$0;
 
-    public ProcessNewStateContinuation(TimeLimitsManagerImpl timeLimitsManagerImpl, SuspendContinuation continuation) {
+    public ProcessNewStateContinuation(TimeLimitsManagerImpl timeLimitsManagerImpl, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = timeLimitsManagerImpl;
     }

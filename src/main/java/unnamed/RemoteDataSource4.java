@@ -8,7 +8,7 @@ import kotlin.Unit;
 public interface RemoteDataSource4 {
     Object processRequest(RequestPayload payload, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object submitRequest(SuspendContinuation continuation);
+    Object submitRequest(kotlin.coroutines.Continuation continuation);
 
     StatusFlow<Unit> fetchStatus(String id);
 

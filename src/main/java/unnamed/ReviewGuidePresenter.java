@@ -33,7 +33,7 @@ public final class ReviewGuidePresenter implements ReviewPrompter {
     }
 
     @Override
-    public final Object requestReview(SuspendContinuation continuation) {
+    public final Object requestReview(kotlin.coroutines.Continuation continuation) {
         ReviewPrompter.Trigger[] triggers = ReviewPrompter.Trigger.values();
         Object result = kotlinx.coroutines.BuildersKt.runWith(this.ioDispatcher, new ReviewRequestBlock(this, null), continuation);
         // Passes the suspension marker through unchanged. Otherwise the call completed and Unit is

@@ -8,22 +8,22 @@ public final class RoomTitleUpdate extends kotlin.coroutines.jvm.internal.Suspen
     public final CodeChatRoomHeaderViewModel $vm;
     public final String $roomName;
 
-    public RoomTitleUpdate(CodeChatRoomHeaderViewModel viewModel, String roomName, SuspendContinuation<? super RoomTitleUpdate> continuation) {
-        super(2, (SuspendContinuation) continuation);
+    public RoomTitleUpdate(CodeChatRoomHeaderViewModel viewModel, String roomName, kotlin.coroutines.Continuation<? super RoomTitleUpdate> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$vm = viewModel;
         this.$roomName = roomName;
     }
 
     @Override
-    public final SuspendContinuation<Unit> create(Object value, SuspendContinuation<?> continuation) {
-        return (kotlin.coroutines.Continuation) (SuspendContinuation<Unit>) (SuspendContinuation) new RoomTitleUpdate(this.$vm, this.$roomName, (SuspendContinuation) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RoomTitleUpdate(this.$vm, this.$roomName, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh copy from the captured view model and room name, then runs its
         // body with Unit.
-        return ((RoomTitleUpdate) (Object) create((LaunchScope) scope, (SuspendContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RoomTitleUpdate) (Object) create((LaunchScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class ScopedState {
     public final SuspendLock scope = LockFactory.create();
 
     public static Object runInDefaultContext(ScopedState scopedState, Function1 function1,
-                                             SuspendContinuation continuation) {
+                                             kotlin.coroutines.Continuation continuation) {
         // This variable is unused; the block always runs at default priority.
         MutationPriority priority = MutationPriority.Default;
         scopedState.getClass();

@@ -41,7 +41,7 @@ public final class SessionHolder2 implements SuspendTransformer {
     }
 
     @Override
-    public final Object transform(SessionRequest sess, SuspendContinuation cont) {
+    public final Object transform(SessionRequest sess, kotlin.coroutines.Continuation cont) {
         SessionHandle handle = new SessionHandle(sess);
         SessionMutation mutation = new SessionMutation(this, handle, null);
         Object result = androidx.compose.foundation.MutatorMutex.mutate(mutex, mutation, cont);

@@ -9,13 +9,13 @@ import androidx.appcompat.widget.AppCompatImageView;
         m = "setDynamicImagesAsBitmap",
         v = 1
 )
-public final class SetDynamicImagesContinuation2 extends SuspendContinuation {
+public final class SetDynamicImagesContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AppCompatImageView L$0;
     public final BetFragment this$0;
     public int label;
     public Object result;
 
-    public SetDynamicImagesContinuation2(BetFragment betFragment, SuspendContinuation continuation) {
+    public SetDynamicImagesContinuation2(BetFragment betFragment, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = betFragment;
     }

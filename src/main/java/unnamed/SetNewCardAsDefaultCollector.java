@@ -15,25 +15,25 @@ public final class SetNewCardAsDefaultCollector extends kotlin.coroutines.jvm.in
     public boolean newValue;
     public final DepositCardViewModel viewModel;
 
-    public SetNewCardAsDefaultCollector(DepositCardViewModel depositCardViewModel, SuspendContinuation<? super SetNewCardAsDefaultCollector> continuation) {
-        super(2, (SuspendContinuation) continuation);
+    public SetNewCardAsDefaultCollector(DepositCardViewModel depositCardViewModel, kotlin.coroutines.Continuation<? super SetNewCardAsDefaultCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         // Arity 2: the collected Boolean plus the continuation.
         this.viewModel = depositCardViewModel;
     }
 
     @Override
-    public final SuspendContinuation<Unit> create(Object obj, SuspendContinuation<?> continuation) {
-        SetNewCardAsDefaultCollector setNewCardAsDefaultCollector = new SetNewCardAsDefaultCollector(this.viewModel, (SuspendContinuation<? super SetNewCardAsDefaultCollector>) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        SetNewCardAsDefaultCollector setNewCardAsDefaultCollector = new SetNewCardAsDefaultCollector(this.viewModel, (kotlin.coroutines.Continuation<? super SetNewCardAsDefaultCollector>) continuation);
         // The collected value is stored on the fresh instance so each emission runs with its own
         // copy.
         setNewCardAsDefaultCollector.newValue = ((Boolean) obj).booleanValue();
-        return (kotlin.coroutines.Continuation) (SuspendContinuation) setNewCardAsDefaultCollector;
+        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation) setNewCardAsDefaultCollector;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Boolean) obj).booleanValue();
-        return ((SetNewCardAsDefaultCollector) (Object) create(obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetNewCardAsDefaultCollector) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,7 @@ public interface SettingsRepository {
 
     StateStream<Boolean> observeState();
 
-    Object saveCredentials(String p0, String p1, String p2, SuspendContinuation<? super Unit> p3);
+    Object saveCredentials(String p0, String p1, String p2, kotlin.coroutines.Continuation<? super Unit> p3);
 
     <E extends Enum<E> & ExperimentSpec<E>> EnumFlow<E> observeValue(ConfigEntry<E> p0);
 

@@ -61,7 +61,7 @@ public final class SettingsViewModel2 extends androidx.lifecycle.ViewModel {
     /**
      * Suspends on the given continuation while the preload block runs over the list.
      */
-    public final Object loadItems(List list, SuspendContinuation continuation) {
+    public final Object loadItems(List list, kotlin.coroutines.Continuation continuation) {
         return ContextRunnerKt.run(new SportyKickPreloadBitmaps(null, this, list), continuation);
     }
 }

@@ -11,22 +11,22 @@ public final class ShowMissionSuspendLambda extends kotlin.coroutines.jvm.intern
     public Object state;
     public final ShowMissionViewModel viewModel;
 
-    public ShowMissionSuspendLambda(SuspendContinuation continuation, ShowMissionViewModel showMissionViewModel) {
+    public ShowMissionSuspendLambda(kotlin.coroutines.Continuation continuation, ShowMissionViewModel showMissionViewModel) {
         super(2, continuation);
         this.viewModel = showMissionViewModel;
     }
 
     @Override
-    public final SuspendContinuation<Unit> create(Object obj, SuspendContinuation<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         ShowMissionSuspendLambda lambda = new ShowMissionSuspendLambda(continuation, viewModel);
         // The emitted value is stored on the fresh copy, so each emission runs with its own state.
         lambda.state = obj;
-        return (kotlin.coroutines.Continuation) (SuspendContinuation<Unit>) (SuspendContinuation) lambda;
+        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) lambda;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowMissionSuspendLambda) (Object) create((MissionState2) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowMissionSuspendLambda) (Object) create((MissionState2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

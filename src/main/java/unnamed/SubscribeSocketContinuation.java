@@ -1,13 +1,13 @@
 package unnamed;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.cashoutphase3.usecase.CashOutSocketUseCase", f = "CashOutSocketUseCase.kt", l = {226}, m = "subscribeSocket", v = 2)
-public final class SubscribeSocketContinuation extends SuspendContinuation {
+public final class SubscribeSocketContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
     public final CashOutSocketUseCase useCase;
 
-    public SubscribeSocketContinuation(CashOutSocketUseCase cashOutSocketUseCase, SuspendContinuation continuation) {
+    public SubscribeSocketContinuation(CashOutSocketUseCase cashOutSocketUseCase, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.useCase = cashOutSocketUseCase;
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class SuspendCallHelper {
 
-    public static Object runSuspended(FetchSource obj, String obj2, SuspendContinuation continuation) {
+    public static Object runSuspended(FetchSource obj, String obj2, kotlin.coroutines.Continuation continuation) {
         Object result = obj.fetch(obj2, new FetchBlock(), continuation);
         // Any completed result is dropped and replaced by Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

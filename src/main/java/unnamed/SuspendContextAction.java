@@ -6,5 +6,5 @@ public interface SuspendContextAction {
     /**
      * The result is returned as Object, and the continuation is supplied by the caller.
      */
-    Object perform(Context context, boolean flag, SuspendContinuation continuation);
+    Object perform(Context context, boolean flag, kotlin.coroutines.Continuation continuation);
 }

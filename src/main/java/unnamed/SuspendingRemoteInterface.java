@@ -6,9 +6,9 @@ package unnamed;
  */
 public interface SuspendingRemoteInterface {
 
-    Object submitRequest(String str, SuspendContinuation continuation); 
-    Object cancelRequest(String str, SuspendContinuation continuation); 
-    Object requestWithId(int i, SuspendContinuation continuation, String str, String str2); 
-    Object postWithParams(String str, String str2, int i, String str3, SuspendContinuation continuation); 
-    Object fetchWithParams(String str, String str2, int i, String str3, SuspendContinuation continuation); 
+    Object submitRequest(String str, kotlin.coroutines.Continuation continuation); 
+    Object cancelRequest(String str, kotlin.coroutines.Continuation continuation); 
+    Object requestWithId(int i, kotlin.coroutines.Continuation continuation, String str, String str2); 
+    Object postWithParams(String str, String str2, int i, String str3, kotlin.coroutines.Continuation continuation); 
+    Object fetchWithParams(String str, String str2, int i, String str3, kotlin.coroutines.Continuation continuation); 
 }

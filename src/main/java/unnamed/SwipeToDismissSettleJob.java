@@ -12,21 +12,21 @@ public final class SwipeToDismissSettleJob extends kotlin.coroutines.jvm.interna
     public final SwipeToDismissState $state;
     public final Function1<SwipeOutcome, Unit> $onSettled;
 
-    public SwipeToDismissSettleJob(SwipeToDismissState swipeToDismissState, Function1<? super SwipeOutcome, Unit> function1, SuspendContinuation<? super SwipeToDismissSettleJob> continuation) {
-        super(2, (SuspendContinuation) continuation);
+    public SwipeToDismissSettleJob(SwipeToDismissState swipeToDismissState, Function1<? super SwipeOutcome, Unit> function1, kotlin.coroutines.Continuation<? super SwipeToDismissSettleJob> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$state = swipeToDismissState;
         this.$onSettled = (Function1<SwipeOutcome, Unit>) function1;
     }
 
     @Override
-    public final SuspendContinuation<Unit> create(Object obj, SuspendContinuation<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // A new instance per run, so each coroutine gets its own continuation.
-        return (kotlin.coroutines.Continuation) (SuspendContinuation<Unit>) (SuspendContinuation) new SwipeToDismissSettleJob(this.$state, this.$onSettled, (SuspendContinuation) continuation);
+        return (kotlin.coroutines.Continuation) (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SwipeToDismissSettleJob(this.$state, this.$onSettled, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SwipeToDismissSettleJob) (Object) create((CoroutineScopeRef) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SwipeToDismissSettleJob) (Object) create((CoroutineScopeRef) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package unnamed;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.viewmodel.QuickBetViewModel", f = "QuickBetViewModel.kt", l = 443, m = "getUniqueIdForOddsChangeAcceptDlg", v = 2)
-public final class UniqueIdForOddsChangeContinuation extends SuspendContinuation {
+public final class UniqueIdForOddsChangeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final QuickBetViewModel viewModel;
     public Object result;
     public int label;
 
-    public UniqueIdForOddsChangeContinuation(QuickBetViewModel quickBetViewModel, SuspendContinuation continuation) {
+    public UniqueIdForOddsChangeContinuation(QuickBetViewModel quickBetViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = quickBetViewModel;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.scheduledfootball.handler.ScheduledFootballCellHandlerImpl", f = "ScheduledFootballCellHandlerImpl.kt", l = {320}, m = "updateKickoffMatchdayExpansionsById", v = 2)
-public final class UpdateKickoffMatchdayExpansionsContinuation extends SuspendContinuation {
+public final class UpdateKickoffMatchdayExpansionsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BetslipSingleState kickoffInfo;
     public Matchday matchday;
     public long id;
@@ -9,7 +9,7 @@ public final class UpdateKickoffMatchdayExpansionsContinuation extends SuspendCo
     public int resultState;
     public final InitStateHolder handler;
 
-    public UpdateKickoffMatchdayExpansionsContinuation(InitStateHolder handler, SuspendContinuation continuation) {
+    public UpdateKickoffMatchdayExpansionsContinuation(InitStateHolder handler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.handler = handler;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.push.NotificationConfig", f = "NotificationConfig.kt", l = 49, m = "updateNotificationStatus", v = 2)
-public final class UpdateNotificationStatusContinuation extends SuspendContinuation {
+public final class UpdateNotificationStatusContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final NotificationConfig owner;
 
-    public UpdateNotificationStatusContinuation(NotificationConfig owner, SuspendContinuation completion) {
+    public UpdateNotificationStatusContinuation(NotificationConfig owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -41,15 +41,15 @@ public final class UserGiftUseCase {
             public TGUserDTO user;
             public TGGiftDTO gift;
 
-            public CombineLambda(SuspendContinuation<? super CombineLambda> continuation) {
-                super(3, (SuspendContinuation) continuation);
+            public CombineLambda(kotlin.coroutines.Continuation<? super CombineLambda> continuation) {
+                super(3, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object invoke(Object object, Object object2, Object object3) {
                 TGUserDTO tGUserDTO = (TGUserDTO) object;
                 TGGiftDTO tGGiftDTO = (TGGiftDTO) object2;
-                SuspendContinuation continuation = (SuspendContinuation) object3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) object3;
                 CombineLambda lambda = new CombineLambda(continuation);
                 lambda.user = tGUserDTO;
                 lambda.gift = tGGiftDTO;

@@ -31,7 +31,7 @@ public interface ViewSizeProvider<T extends View> extends SizeSource {
     }
 
     @Override
-    default Object resolveSize(SuspendContinuation<? super ImageSize> completion) {
+    default Object resolveSize(kotlin.coroutines.Continuation<? super ImageSize> completion) {
         ImageSize size = measure();
         if (size != null) {
             return size;

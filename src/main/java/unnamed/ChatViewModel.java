@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velravio.compose.chat.data.model.AddGroupResponse;
+import com.velravio.chat.remote.models.AddGroupResponse;
 import com.velravio.commons.remote.model.ChatErrorResponse;
 import com.velravio.chat.remote.models.ChatListResponse;
 import com.velravio.newcms.CMSResource;

@@ -4,7 +4,7 @@ import com.velravio.chat.remote.models.GifListResponse
 import com.velravio.commons.remote.model.ResultChatWrapper
 import com.velravio.commons.repositories.BaseRepository
 
-import vs0.e1_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Wraps calls in safeApiCallChat, so callers get a ResultChatWrapper instead of an exception.
@@ -12,7 +12,7 @@ import vs0.e1_2
 internal class GifRepository {
 
     suspend fun getTrendingList(limit: String, apiKey: String, pingbackId: String): ResultChatWrapper<GifListResponse> {
-        return BaseRepository.safeApiCallChat(e1_2.b()) {
+        return BaseRepository.safeApiCallChat(Dispatchers.IO) {
             fetchTrending(limit = limit, apiKey = apiKey, pingbackId = pingbackId)
         }
     }
@@ -20,7 +20,7 @@ internal class GifRepository {
     suspend fun searchGif(sort: String, limit: String, q: String, apiKey: String, pingbackId: String, rating: String): ResultChatWrapper<GifListResponse> {
         // A blank search box shows trending GIFs rather than sending an empty search request.
         return if(q.isNotEmpty()) {
-            BaseRepository.safeApiCallChat(e1_2.b()) {
+            BaseRepository.safeApiCallChat(Dispatchers.IO) {
                 fetchSearch(sort = sort, limit = limit, apiKey = apiKey, pingbackId = pingbackId, query = q, rating = rating)
             }
         }else{

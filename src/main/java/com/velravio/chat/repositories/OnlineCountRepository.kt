@@ -6,7 +6,7 @@ import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.repositories.BaseRepository
 
-import vs0.e1_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Uses safeApiCall and ResultWrapper, not the chat variants used by GifRepository.
@@ -16,13 +16,13 @@ internal class OnlineCountRepository {
      * The single game name is passed through as the gameNames query value.
      */
     suspend fun getOnlineCount(gameName:String): ResultWrapper<HTTPResponse<List<OnlineCountResponse>>> {
-        return BaseRepository.safeApiCall(e1_2.b()) {
+        return BaseRepository.safeApiCall(Dispatchers.IO) {
             fetchOnlineCount(gameName)
         }
     }
 
     suspend fun setNickName(nickName: String): ResultWrapper<HTTPResponse<NickNameResponse>> {
-        return BaseRepository.safeApiCall(e1_2.b()) {
+        return BaseRepository.safeApiCall(Dispatchers.IO) {
             fetchNickName(nickName)
         }
     }

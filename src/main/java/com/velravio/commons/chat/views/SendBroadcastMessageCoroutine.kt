@@ -1,8 +1,6 @@
 package com.velravio.commons.chat.views
 
 import android.content.Context
-import unnamed.qn50
-import unnamed.vn50
 
 /**
  * Holds the fields of one chat message and passes their values on to activity.sendChatMessage when
@@ -14,18 +12,18 @@ internal class SendBroadcastMessageCoroutine(
     private val chatId: String,
     private val userId: String,
     private val context: Context,
-    private val winAmount: vn50<String>,
-    private val winBetAmt: vn50<String>,
-    private val winCurrency: vn50<String>,
-    private val potentialWin: vn50<String>,
-    private val betToken: vn50<String>,
-    private val color: vn50<String>,
-    private val multiplier: vn50<String>,
-    private val imageUrl: vn50<String>,
-    private val isMax: qn50,
-    private val betId: vn50<String>,
-    private val failedBet: qn50,
-    private val betAmt: vn50<String>,
+    private val winAmount: kotlin.jvm.internal.Ref.ObjectRef<String>,
+    private val winBetAmt: kotlin.jvm.internal.Ref.ObjectRef<String>,
+    private val winCurrency: kotlin.jvm.internal.Ref.ObjectRef<String>,
+    private val potentialWin: kotlin.jvm.internal.Ref.ObjectRef<String>,
+    private val betToken: kotlin.jvm.internal.Ref.ObjectRef<String>,
+    private val color: kotlin.jvm.internal.Ref.ObjectRef<String>,
+    private val multiplier: kotlin.jvm.internal.Ref.ObjectRef<String>,
+    private val imageUrl: kotlin.jvm.internal.Ref.ObjectRef<String>,
+    private val isMax: kotlin.jvm.internal.Ref.BooleanRef,
+    private val betId: kotlin.jvm.internal.Ref.ObjectRef<String>,
+    private val failedBet: kotlin.jvm.internal.Ref.BooleanRef,
+    private val betAmt: kotlin.jvm.internal.Ref.ObjectRef<String>,
 ) {
 
     suspend fun run() {
@@ -36,18 +34,18 @@ internal class SendBroadcastMessageCoroutine(
             chatId = chatId,
             userId = userId,
             context = context,
-            winAmount = winAmount.a,
-            winBetAmt = winBetAmt.a,
-            winCurrency = winCurrency.a,
-            potentialWin = potentialWin.a,
-            betToken = betToken.a,
-            color = color.a,
-            multiplier = multiplier.a,
-            imageUrl = imageUrl.a,
-            isMax = isMax.a,
-            betId = betId.a,
-            failedBet = failedBet.a,
-            betAmt = betAmt.a,
+            winAmount = winAmount.element,
+            winBetAmt = winBetAmt.element,
+            winCurrency = winCurrency.element,
+            potentialWin = potentialWin.element,
+            betToken = betToken.element,
+            color = color.element,
+            multiplier = multiplier.element,
+            imageUrl = imageUrl.element,
+            isMax = isMax.element,
+            betId = betId.element,
+            failedBet = failedBet.element,
+            betAmt = betAmt.element,
         )
     }
 

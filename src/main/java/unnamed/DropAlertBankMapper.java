@@ -19,6 +19,6 @@ public final class DropAlertBankMapper implements Function1 {
         WithdrawAlertVisibilityConfig config = (WithdrawAlertVisibilityConfig) object;
         // A null config throws here.
         config.getClass();
-        return new WithdrawAlertHintStatus.DropAlert.Bank(config.alertContent, this.bankName);
+        return new WithdrawAlertHintStatus.DropAlert.Bank(config.getAlertContent(), this.bankName);
     }
 }

@@ -16,7 +16,7 @@ public final class MomoDropAlertMapper implements Function1 {
     public final Object invoke(Object p1) {
         WithdrawAlertVisibilityConfig config = (WithdrawAlertVisibilityConfig) p1;
         return new WithdrawAlertHintStatus.DropAlert.Momo(
-                config.alertContent,
+                config.getAlertContent(),
                 reason
         );
     }

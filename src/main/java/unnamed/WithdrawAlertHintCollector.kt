@@ -11,7 +11,7 @@ class WithdrawAlertHintCollector(
     override suspend fun emit(value: WithdrawConfirmation?) {
         // Null or any confirmation without an alert hint is dropped, so downstream keeps its
         // previous status.
-        val status = (value as? WithdrawConfirmation.WithAlertHint)?.alertHint
+        val status = (value as? WithdrawConfirmation.AlertHintProvider)?.alertHint
         if (status != null) {
             downstream.emit(status)
         }

@@ -14,7 +14,7 @@ public final class WhTaxCallback extends AbstractSubscriber {
     public final void onError(Throwable th) {
         // Any error still posts a WhTaxData built from false, zeros and null, so observers receive
         // a value.
-        this.presenter.taxLiveData.m(new WhTaxData(false, 0, 0L, 0L, 15, null));
+        this.presenter.taxLiveData.m(new WhTaxData(false, 0));
     }
 
     @Override

@@ -30,6 +30,6 @@ public final class WhTaxResponseWrapper extends SimpleConverterResponseWrapper {
     public final void onFailure(Throwable error) {
         super.onFailure(error);
         // A failed request still publishes a default WhTaxData so observers always get a value.
-        this.viewModel.taxLiveData.update(new WhTaxData(false, 0, 0L, 0L, 15, null));
+        this.viewModel.taxLiveData.update(new WhTaxData(false, 0));
     }
 }

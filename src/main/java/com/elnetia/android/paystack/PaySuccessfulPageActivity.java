@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.dorrimex.android.core.model.pay.common.data.dto.BankTradeResponse;
-import com.dorrimex.android.core.model.pay.common.data.dto.WhTaxData;
+import com.dorrimex.android.core.model.pocket.common.WhTaxData;
 import com.elnetia.android.R;
 import com.elnetia.android.transaction.domain.model.TransactionCategory;
 import com.elnetia.android.widget.SimIntroBannerKeys;

@@ -8,7 +8,7 @@ import com.google.gson.JsonArray
 import unnamed.BaseViewModel2
 import com.elnetia.android.data.BaseResponse
 import com.elnetia.android.data.SimpleConverterResponseWrapper
-import com.elnetia.android.data.WhTaxData
+import com.dorrimex.android.core.model.pocket.common.WhTaxData
 import com.elnetia.extensions.applySchedulers
 import dh.RegisterConfig
 import io.reactivex.observers.DisposableSingleObserver

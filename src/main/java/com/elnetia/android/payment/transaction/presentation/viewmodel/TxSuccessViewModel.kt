@@ -2,7 +2,7 @@ package com.elnetia.android.payment.transaction.presentation.viewmodel
 
 import androidx.lifecycle.ViewModel
 import com.dorrimex.android.common.network.data.filterSuccess
-import com.elnetia.android.data.WhTaxData
+import com.dorrimex.android.core.model.pocket.common.WhTaxData
 import kotlinx.coroutines.flow.Flow
 import paymentconfig.PaymentBoConfigRepository
 

@@ -3,8 +3,8 @@ package com.elnetia.android.payment.transaction.presentation.model
 import android.os.Parcel
 import android.os.Parcelable
 import java.math.BigDecimal
-import txsuccess.TxSuccessType
-import trade.TradeType
+import unnamed.TxSuccessType
+import unnamed.DepositType
 
 /**
  * Each subtype writes the seven shared fields in the same order first (tradeType, txSuccessType,
@@ -12,7 +12,7 @@ import trade.TradeType
  * read them back in exactly that order.
  */
 sealed interface TxSuccessParams : Parcelable {
-    val tradeType: TradeType
+    val tradeType: DepositType
     val txSuccessType: TxSuccessType
     val tradeId: String?
     val currencySymbol: String
@@ -21,7 +21,7 @@ sealed interface TxSuccessParams : Parcelable {
     val showBvnGift: Boolean
 
     data class Bank(
-        override val tradeType: TradeType,
+        override val tradeType: DepositType,
         override val txSuccessType: TxSuccessType,
         override val tradeId: String?,
         override val currencySymbol: String,
@@ -36,7 +36,7 @@ sealed interface TxSuccessParams : Parcelable {
         val showAccountName: Boolean = true
     ) : Parcelable, TxSuccessParams {
         override fun writeToParcel(dest: Parcel, flags: Int) {
-            // Enums travel by name, so renaming or removing a TradeType or TxSuccessType constant
+            // Enums travel by name, so renaming or removing a DepositType or TxSuccessType constant
             // makes valueOf throw when an older parcel is read back.
             dest.writeString(tradeType.name)
             dest.writeString(txSuccessType.name)
@@ -79,7 +79,7 @@ sealed interface TxSuccessParams : Parcelable {
                     // The nullable tradeStatus takes one int when absent and two when present; the
                     // reader consumes the flag and then the value only when the flag is not zero.
                     return Bank(
-                        TradeType.valueOf(parcel.readString()!!),
+                        DepositType.valueOf(parcel.readString()!!),
                         TxSuccessType.valueOf(parcel.readString()!!),
                         parcel.readString(),
                         parcel.readString()!!,
@@ -106,7 +106,7 @@ sealed interface TxSuccessParams : Parcelable {
      * layout has a fixed order.
      */
     data class Momo(
-        override val tradeType: TradeType,
+        override val tradeType: DepositType,
         override val txSuccessType: TxSuccessType,
         override val tradeId: String?,
         override val currencySymbol: String,
@@ -152,7 +152,7 @@ sealed interface TxSuccessParams : Parcelable {
                 // it out of order would treat part of mobileNumber as an int.
                 override fun createFromParcel(parcel: Parcel): Momo {
                     return Momo(
-                        TradeType.valueOf(parcel.readString()!!),
+                        DepositType.valueOf(parcel.readString()!!),
                         TxSuccessType.valueOf(parcel.readString()!!),
                         parcel.readString(),
                         parcel.readString()!!,
@@ -176,7 +176,7 @@ sealed interface TxSuccessParams : Parcelable {
      * null, so they need no presence flag.
      */
     data class Card(
-        override val tradeType: TradeType,
+        override val tradeType: DepositType,
         override val txSuccessType: TxSuccessType,
         override val tradeId: String?,
         override val currencySymbol: String,
@@ -208,7 +208,7 @@ sealed interface TxSuccessParams : Parcelable {
             class CardCreator : Parcelable.Creator<Card> {
                 override fun createFromParcel(parcel: Parcel): Card {
                     return Card(
-                        TradeType.valueOf(parcel.readString()!!),
+                        DepositType.valueOf(parcel.readString()!!),
                         TxSuccessType.valueOf(parcel.readString()!!),
                         parcel.readString(),
                         parcel.readString()!!,
@@ -230,7 +230,7 @@ sealed interface TxSuccessParams : Parcelable {
      * with !!.
      */
     data class Transfer(
-        override val tradeType: TradeType,
+        override val tradeType: DepositType,
         override val txSuccessType: TxSuccessType,
         override val tradeId: String?,
         override val currencySymbol: String,
@@ -262,7 +262,7 @@ sealed interface TxSuccessParams : Parcelable {
                     // tradeId is the only shared String read without !!, because it is the only
                     // nullable one in the shared set.
                     return Transfer(
-                        TradeType.valueOf(parcel.readString()!!),
+                        DepositType.valueOf(parcel.readString()!!),
                         TxSuccessType.valueOf(parcel.readString()!!),
                         parcel.readString(),
                         parcel.readString()!!,

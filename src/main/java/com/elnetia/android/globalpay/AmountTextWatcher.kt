@@ -2,7 +2,7 @@ package com.elnetia.android.globalpay
 
 import amount.AmountFormat
 import com.dorrimex.android.common_ui.widgets.ClearEditText
-import deposit.DepositType
+import unnamed.DepositType
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**

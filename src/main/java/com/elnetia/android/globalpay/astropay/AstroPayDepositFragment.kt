@@ -26,7 +26,7 @@ import cr.AccountNumberFormatter
 import cr.LiveDataObserver
 import cr.PaymentSelection
 import dagger.hilt.android.AndroidEntryPoint
-import dr.DepositType
+import unnamed.DepositType
 import h50.ViewUtils
 import h50.isDarkMode
 import h50.viewBinding

@@ -27,7 +27,7 @@ import com.elnetia.android.sportypin.PinGuard
 import com.elnetia.android.sportypin.WithdrawalPinActivity
 import com.elnetia.android.widget.HintView
 import dagger.hilt.android.AndroidEntryPoint
-import deposittype.DepositType
+import unnamed.DepositType
 import kotlinx.coroutines.launch
 import limitmessage.LimitMessageFormatter
 import pinoption.PinOption

@@ -7,7 +7,7 @@ import com.elnetia.android.globalpay.PayBaseFragment
 import errortype.ErrorType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import txstatus.TxSuccessType
+import unnamed.TxSuccessType
 import utils.MoneyFormatter
 import withdrawresult.WithdrawResult
 import java.math.BigDecimal

@@ -29,7 +29,7 @@ import paychannel.ProviderChannel
 import paychannel.ProviderChannels
 import paychannel.ProviderType
 import paymentresult.FailureType
-import paymenttype.DepositType
+import unnamed.DepositType
 import tracking.AnalyticsTracker
 import viewmodel.DepositViewModel
 import viewutils.IconResolver

@@ -2,7 +2,7 @@ package com.elnetia.android.globalpay.nuvei
 
 import com.dorrimex.android.common_ui.widgets.ClearEditText
 import databinding.FragmentNuveiDepositBinding
-import payment.DepositType
+import unnamed.DepositType
 
 /**
  * Normalises the typed amount and recomputes whether the submit action is enabled.

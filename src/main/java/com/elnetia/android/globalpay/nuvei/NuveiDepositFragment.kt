@@ -28,7 +28,7 @@ import com.elnetia.android.paystack.JumpBankActivity
 import com.elnetia.android.paystack.PaySuccessfulPageActivity
 import com.elnetia.android.widget.HintView
 import dagger.hilt.android.AndroidEntryPoint
-import dr.DepositType
+import unnamed.DepositType
 import er.RequestSource
 import h50.viewBinding
 import ir.ObserverAdapter

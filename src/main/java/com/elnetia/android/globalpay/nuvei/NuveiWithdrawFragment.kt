@@ -38,7 +38,7 @@ import observer.ObserverAdapter
 import org.json.JSONObject
 import paymentutil.AmountInputFilter
 import paymentutil.OnUseListener
-import paytype.DepositType
+import unnamed.DepositType
 import pin.PinOption
 import provider.ProviderChannel
 import provider.ProviderType

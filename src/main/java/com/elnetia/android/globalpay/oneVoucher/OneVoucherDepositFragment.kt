@@ -16,7 +16,7 @@ import com.elnetia.android.databinding.FragmentOneVoucherDepositBinding
 import ad.NumericInputFilter
 import dagger.hilt.android.AndroidEntryPoint
 import dd.AnalyticsTracker
-import dr.DepositType
+import unnamed.DepositType
 import h50.unformat
 import h50.viewBinding
 import kotlinx.coroutines.CoroutineScope

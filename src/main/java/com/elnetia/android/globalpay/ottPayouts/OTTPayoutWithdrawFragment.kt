@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import inputfilter.AmountInputFilter
 import kotlinx.coroutines.launch
 import link.LinkBuilder
-import paytype.DepositType
+import unnamed.DepositType
 import pin.PinOption
 import route.Destination
 import strings.TextResolver

@@ -9,7 +9,7 @@ import com.elnetia.android.globalpay.PayBaseFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import transaction.TxSuccessType
+import unnamed.TxSuccessType
 import withdraw.PayoutResult
 
 /**

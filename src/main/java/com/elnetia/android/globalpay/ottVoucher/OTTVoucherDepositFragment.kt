@@ -19,7 +19,7 @@ import com.elnetia.android.widget.HintView
 import dagger.hilt.android.AndroidEntryPoint
 import inputfilter.NumericInputFilter
 import analytics.AnalyticsTracker
-import transaction.DepositType
+import unnamed.DepositType
 import utils.CpfFormatter
 import utils.viewBinding
 import unnamed.DepositResult

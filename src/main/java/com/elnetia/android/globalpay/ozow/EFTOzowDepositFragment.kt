@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import navigation.AnalyticsEvents
-import payment.DepositType
+import unnamed.DepositType
 import provider.ProviderChannel
 import provider.ProviderType
 import strings.TextResolver

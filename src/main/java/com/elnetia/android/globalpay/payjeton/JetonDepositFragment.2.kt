@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import livedata.observeOnce
 import org.json.JSONObject
-import payment.DepositType
+import unnamed.DepositType
 import provider.AssetType
 import provider.ProviderChannel
 import provider.ProviderType

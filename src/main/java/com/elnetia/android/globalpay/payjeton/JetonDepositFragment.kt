@@ -20,7 +20,7 @@ import com.dorrimex.android.core.model.pay.common.data.dto.BankTradeResponse
 import com.elnetia.android.R
 import com.elnetia.android.globalpay.PayBaseFragment
 import dagger.hilt.android.AndroidEntryPoint
-import dr.DepositType
+import unnamed.DepositType
 import k30.format
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.MutableStateFlow

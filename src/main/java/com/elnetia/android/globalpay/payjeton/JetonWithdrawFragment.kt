@@ -38,7 +38,7 @@ import payerror.PayAction
 import paymodel.AssetType
 import paymodel.ProviderChannel
 import paymodel.ProviderType
-import paytype.DepositType
+import unnamed.DepositType
 import pinsetting.PinOption
 import tierlimit.TierLimitFormatter
 import utils.MoneyFormatter

@@ -33,7 +33,7 @@ import navigation.ImageLoader
 import payment.ProviderChannel
 import payment.ProviderType
 import route.Destination
-import transaction.DepositType
+import unnamed.DepositType
 import viewbinding.viewBinding
 import viewmodel.DepositViewModel
 import java.math.BigDecimal

@@ -8,7 +8,7 @@ import com.elnetia.android.globalpay.PayBaseFragment
 import com.elnetia.android.sportypin.PinScene
 import com.elnetia.android.sportypin.PinViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import dr.DepositType
+import unnamed.DepositType
 import h50.CpfFormatter
 import os.PinDialogHelper
 

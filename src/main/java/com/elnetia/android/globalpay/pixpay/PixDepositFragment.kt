@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import number.AmountParser
 import org.json.JSONObject
-import payment.DepositType
+import unnamed.DepositType
 import quickinput.QuickInputRow
 import screen.PixDepositScreen
 import text.resolveString

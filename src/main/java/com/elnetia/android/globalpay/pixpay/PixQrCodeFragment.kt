@@ -21,7 +21,7 @@ import com.elnetia.android.account.confirm.activity.AccountConfirmDialogs
 import com.elnetia.android.databinding.FragmentPixQrCodeBinding
 import com.elnetia.android.globalpay.PayBaseFragment
 import dagger.hilt.android.AndroidEntryPoint
-import dr.DepositType
+import unnamed.DepositType
 import eg.StoragePermissions
 import h50.fetchInto
 import h50.viewBinding

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
-import txsuccess.TxSuccessType
+import unnamed.TxSuccessType
 import paymenttype.PaymentType
 import paymentconfig.PaymentBoConfigRepository
 import normalize.NormalizeAmountUseCase

@@ -54,7 +54,7 @@ import paymentmodel.PaymentType
 import pocket.PocketRepository
 import savedassets.CheckBankSavedAssetsAllowedOperationUseCase
 import timber.log.Timber
-import txsuccess.TxSuccessType
+import unnamed.TxSuccessType
 import uitext.plainText
 import uitext.resText
 

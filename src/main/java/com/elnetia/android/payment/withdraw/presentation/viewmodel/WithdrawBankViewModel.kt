@@ -19,7 +19,7 @@ import fl.PaymentDataModule
 import pocket.PocketRepository
 import java.math.BigDecimal
 import jl.ErrorMessageMapper
-import ko.TxSuccessType
+import unnamed.TxSuccessType
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

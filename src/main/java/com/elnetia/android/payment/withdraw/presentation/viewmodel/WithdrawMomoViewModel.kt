@@ -40,7 +40,7 @@ import preview.WithdrawPreview
 import unnamed.LoadState12
 import unnamed.LoadState9
 import txevent.TxEventUtils
-import txsuccess.TxSuccessType
+import unnamed.TxSuccessType
 import withdrawmode.AuditStatus
 import withdrawprocess.WithdrawUiProcess
 import withdrawusecase.ValidateWithdrawAmountUseCase

@@ -51,7 +51,7 @@ import securityevent.SecurityUiEvent
 import txevent.navigateToTxSuccess
 import txevent.notifyRefresh
 import txevent.showTxResultDialog
-import txstatus.TxSuccessType
+import unnamed.TxSuccessType
 import verification.VerificationRequest
 import verification.VerificationResult
 import com.dorrimex.android.common.uievent.UiEventChannel

@@ -62,7 +62,7 @@ import nav.Destination
 import paychannel.PayChannels
 import payment.PaymentActivityViewModel
 import payment.PaymentViewModel
-import paytype.PaymentType
+import unnamed.DepositType
 import phone.PhoneFormatter
 import pocket.PocketRepo
 import quickinput.QuickInputViewModel
@@ -176,7 +176,7 @@ abstract class PayBaseFragment(layout: Int) : Hilt_PayBaseFragment(layout),
 
     abstract val transactionId: String
 
-    abstract val paymentType: PaymentType
+    abstract val paymentType: DepositType
 
     abstract val currencyCode: String
 
@@ -362,7 +362,7 @@ abstract class PayBaseFragment(layout: Int) : Hilt_PayBaseFragment(layout),
         }
     }
 
-    protected open fun updateFeeAmount(amount: String, paymentType: PaymentType) {
+    protected open fun updateFeeAmount(amount: String, paymentType: DepositType) {
         tierLevel = if (!TextUtils.isEmpty(amount)) {
             RequiredTierCalculator.calculate(
                 kycLimitData,
@@ -395,13 +395,13 @@ abstract class PayBaseFragment(layout: Int) : Hilt_PayBaseFragment(layout),
         val summaryLiveData = transactionViewModel.getFullSummary(
             userId,
             currency,
-            paymentType == PaymentType.WITHDRAW
+            paymentType == DepositType.WITHDRAW
         )
         val owner = viewLifecycleOwner
         summaryLiveData.observe(owner, FullSummaryResultObserver(summaryLiveData, owner, this))
     }
 
-    protected open fun showKycHint(amount: String, paymentType: PaymentType) {
+    protected open fun showKycHint(amount: String, paymentType: DepositType) {
         if (countryManager.isKycHintDisabled()) {
             return
         }
@@ -411,17 +411,17 @@ abstract class PayBaseFragment(layout: Int) : Hilt_PayBaseFragment(layout),
         // empty, so the generic message without a number is used.
         if (tierLevel == 0) {
             when (paymentType) {
-                PaymentType.DEPOSIT -> {
+                DepositType.DEPOSIT -> {
                     hint.append(getCMSString(R.string.page_payment__you_will_need_kyc_verification_for_this_deposit_to_credit))
                 }
 
-                PaymentType.WITHDRAW -> {
+                DepositType.WITHDRAW -> {
                     hint.append(getCMSString(R.string.page_payment__you_will_need_kyc_verification_for_this_withdraw_to_credit))
                 }
             }
         } else {
             when (paymentType) {
-                PaymentType.DEPOSIT -> {
+                DepositType.DEPOSIT -> {
                     hint.append(
                         getCMSString(
                             R.string.page_payment__you_will_need_tier_vnum_verification_to_make_deposits_please_click_here_to_confirm_your_account_details,
@@ -430,7 +430,7 @@ abstract class PayBaseFragment(layout: Int) : Hilt_PayBaseFragment(layout),
                     )
                 }
 
-                PaymentType.WITHDRAW -> {
+                DepositType.WITHDRAW -> {
                     hint.append(
                         getCMSString(
                             R.string.page_payment__you_will_need_tier_vnum_verification_to_make_withdrawals_please_click_here_to_confirm_your_account_details,
@@ -478,7 +478,7 @@ abstract class PayBaseFragment(layout: Int) : Hilt_PayBaseFragment(layout),
     protected open fun validateDeposit(editText: ClearEditText?): Boolean {
         val deposit = editText?.text.toString()
         if (isAmountValidationEnabled) {
-            showKycHint(deposit, PaymentType.DEPOSIT)
+            showKycHint(deposit, DepositType.DEPOSIT)
         }
         when (val result = hintFormatter?.checkDeposit(deposit)) {
             AmountCheckResult.Empty -> {
@@ -516,7 +516,7 @@ abstract class PayBaseFragment(layout: Int) : Hilt_PayBaseFragment(layout),
         // error changes.
         editText?.errorView?.setOnClickListener(null)
         if (isAmountValidationEnabled) {
-            showKycHint(value, PaymentType.WITHDRAW)
+            showKycHint(value, DepositType.WITHDRAW)
         }
         when (val result = hintFormatter?.checkWithdraw(value)) {
             AmountCheckResult.Empty -> {

@@ -7,7 +7,7 @@ import com.elnetia.android.globalpay.data.WalletAddressData
 import currency.CurrencyType
 import dagger.hilt.android.AndroidEntryPoint
 import navigation.NavigationTarget
-import payment.PaymentType
+import unnamed.DepositType
 
 /**
  * Host that picks between the withdraw form and the empty wallet screen based on the addresses
@@ -19,7 +19,7 @@ class EmptyCryptoWithdrawFragment :
 
     override fun getTitle(): String = ""
     override fun getSubtitle(): String = ""
-    override fun getPaymentType() = PaymentType.WITHDRAW
+    override fun getPaymentType() = DepositType.WITHDRAW
 
     override fun onEmptyAction() {}
 

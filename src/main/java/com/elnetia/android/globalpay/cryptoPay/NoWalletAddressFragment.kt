@@ -7,7 +7,7 @@ import com.elnetia.android.databinding.FragmentNoWalletAddressBinding
 import com.elnetia.android.globalpay.cryptoPay.addwallet.AddWalletAddressFragment
 import currency.CurrencyType
 import dagger.hilt.android.AndroidEntryPoint
-import payment.PaymentType
+import unnamed.DepositType
 import viewbinding.viewBinding
 
 /**
@@ -20,7 +20,7 @@ class NoWalletAddressFragment :
     // region Overrides
     override fun getTitle(): String = ""
     override fun getSubtitle(): String = ""
-    override fun getPaymentType(): PaymentType = PaymentType.DEPOSIT
+    override fun getPaymentType(): DepositType = DepositType.DEPOSIT
 
     override fun onEmptyAction() {}
     override fun onCancel() {}

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import ml.PayMethodList
-import ml.PaymentType
+import unnamed.DepositType
 import ol.GetPayMethodConfigUseCase
 
 class PayMethodsViewModel(
@@ -24,7 +24,7 @@ class PayMethodsViewModel(
      * Must be set through setTradeType before payMethods, selectMethod or reselectMethod is first
      * used, or reading it throws.
      */
-    private lateinit var tradeType: PaymentType
+    private lateinit var tradeType: DepositType
 
     /**
      * Built lazily so the use case sees tradeType, and built only once, so later setTradeType
@@ -43,7 +43,7 @@ class PayMethodsViewModel(
     private val _selectedPayMethodsLiveData by lazy { payMethods.asLiveData() }
     private val _selectedMethodLiveData = selectedMethod.asLiveData()
 
-    fun setTradeType(tradeType: PaymentType) {
+    fun setTradeType(tradeType: DepositType) {
         this.tradeType = tradeType
     }
 

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
-import ml.PaymentType
+import unnamed.DepositType
 import unnamed.LoadState9
 import paymentconfig.PaymentBoConfigRepository
 import u8.CountryManager2
@@ -47,7 +47,7 @@ class TradingSharedViewModel(
 ) : androidx.lifecycle.ViewModel() {
 
     // Shared trade type
-    private lateinit var tradeType: PaymentType
+    private lateinit var tradeType: DepositType
 
     // Whether the Sporty PIN state has already been checked
     private var sportyPinChecked: Boolean = false
@@ -127,7 +127,7 @@ class TradingSharedViewModel(
 
     private fun initDropAlert(): Job = viewModelScope.launch {
         // Drop alert is only loaded for deposit
-        if (tradeType == PaymentType.DEPOSIT) {
+        if (tradeType == DepositType.DEPOSIT) {
             pocketRepo.fetchDropAlert(AppDispatchers.Refresh.INSTANCE).waitResult()
         }
     }
@@ -139,7 +139,7 @@ class TradingSharedViewModel(
         }
 
         // SportyPin state check is only performed for deposit
-        if (tradeType != PaymentType.DEPOSIT) {
+        if (tradeType != DepositType.DEPOSIT) {
             return@launch
         }
 
@@ -212,7 +212,7 @@ class TradingSharedViewModel(
     // endregion
 
     // region Internal APIs
-    fun setTradeType(tradeType: PaymentType): List<Job> {
+    fun setTradeType(tradeType: DepositType): List<Job> {
         this@TradingSharedViewModel.tradeType = tradeType
         // tradeType must be assigned before buildLoadJobs, because several loaders read the
         // lateinit field, and reading it unassigned throws. Calling buildLoadJobs or refresh
@@ -234,11 +234,11 @@ class TradingSharedViewModel(
         add(initUserCert())
         add(initSportyPinState())
 
-        if (tradeType == PaymentType.WITHDRAW) {
+        if (tradeType == DepositType.WITHDRAW) {
             add(initWithdrawableBalanceInfo())
         }
 
-        if (tradeType == PaymentType.DEPOSIT) {
+        if (tradeType == DepositType.DEPOSIT) {
             // Drop alert loads for DEPOSIT only when at least one feature for the current country
             // reports available. initDropAlert repeats the DEPOSIT check on its own.
             if (PaymentDataModule.Feature.forCountry(countryManager.countryCode).any { it.isAvailable() }) {

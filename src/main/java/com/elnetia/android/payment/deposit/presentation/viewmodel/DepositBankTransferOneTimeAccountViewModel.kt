@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import unnamed.TxSuccessType
-import paymenttype.PaymentType
+import unnamed.DepositType
 import paymentconfig.PaymentBoConfigRepository
 import normalize.NormalizeAmountUseCase
 import unnamed.LoadState12
@@ -64,7 +64,7 @@ class DepositBankTransferOneTimeAccountViewModel(
     accountHelper = accountHelper,
 ) {
 
-    override val paymentType: PaymentType = PaymentType.DEPOSIT
+    override val paymentType: DepositType = DepositType.DEPOSIT
 
     override val depositContext: DepositContext =
         DepositContext(countryManager.getCountryCode())
@@ -152,7 +152,7 @@ class DepositBankTransferOneTimeAccountViewModel(
             TxEventUtils.showTxSuccess(
                 txEvents,
                 TxSuccessParams.Card(
-                    PaymentType.DEPOSIT,
+                    DepositType.DEPOSIT,
                     txSuccessType,
                     orderId,
                     countryManager.getCurrency(),

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.launchIn
 import paymethod.PayMethodConfig
-import paymethod.PaymentType
+import unnamed.DepositType
 import paymentconfig.PaymentBoConfigRepository
 import unnamed.CountryManager
 
@@ -48,7 +48,7 @@ class DepositBankTransferViewModel(
         combine(
             paymentBOConfigRepository.observeEnabledMethods(),
             paymentBOConfigRepository.observeMethodOrder(),
-            pocketRepo.observeSelectedMethodId(PaymentType.DEPOSIT).drop(1)
+            pocketRepo.observeSelectedMethodId(DepositType.DEPOSIT).drop(1)
         ) { enabledMethods, order, selectedId ->
             val methods = defaultMethod.methods
                 .sortedWith(MethodOrderComparator(order))

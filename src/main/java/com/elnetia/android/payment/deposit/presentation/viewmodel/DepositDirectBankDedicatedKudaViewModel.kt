@@ -9,7 +9,7 @@ import unnamed.CountryManager
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import patron.PatronRepository
-import payment.PaymentType
+import unnamed.DepositType
 import paymentconfig.PaymentBoConfigRepository
 import pocket.PocketRepository
 import validation.ValidateDepositAmountUseCase
@@ -37,7 +37,7 @@ class DepositDirectBankDedicatedKudaViewModel(
     countryManager,
     accountHelper,
 ) {
-    override val paymentType: PaymentType = PaymentType.DEPOSIT
+    override val paymentType: DepositType = DepositType.DEPOSIT
 
     /**
      * The channel is built once from the country code at construction, so a later country change

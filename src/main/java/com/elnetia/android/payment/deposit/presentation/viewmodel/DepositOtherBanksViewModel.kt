@@ -50,7 +50,7 @@ import unnamed.AccountService
 import paymentconfig.PaymentBoConfigRepository
 import paymentdata.PaymentDataModule
 import paymentmodel.BankEntity
-import paymentmodel.PaymentType
+import unnamed.DepositType
 import pocket.PocketRepository
 import savedassets.CheckBankSavedAssetsAllowedOperationUseCase
 import timber.log.Timber
@@ -79,7 +79,7 @@ class DepositOtherBanksViewModel(
     countryManager,
     accountHelper
 ) {
-    override val paymentType = PaymentType.DEPOSIT
+    override val paymentType = DepositType.DEPOSIT
     override val depositConfig: PaymentDataModule.Config.DepositConfig =
         PaymentDataModule.Config.DepositConfig(countryManager.countryCode)
 
@@ -176,7 +176,7 @@ class DepositOtherBanksViewModel(
     private val onTxSuccess = { orderNo: String?, txSuccessType: TxSuccessType, withMax: Boolean, withWarning: String? ->
         txEventChannel().sendTxSuccess(
             TxSuccessParams.Bank(
-                PaymentType.DEPOSIT,
+                DepositType.DEPOSIT,
                 txSuccessType,
                 orderNo,
                 countryManager.currency,

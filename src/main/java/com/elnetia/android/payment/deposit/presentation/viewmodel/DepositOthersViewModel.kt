@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.stateIn
 import patron.PatronRepository
 import paymentconfig.PaymentBoConfigRepository
 import paymentdata.PaymentDataModule
-import paymentmodel.PaymentType
+import unnamed.DepositType
 import pocket.PocketRepository
 import savedassets.SavedAssetItem
 
@@ -43,7 +43,7 @@ class DepositOthersViewModel(
     accountHelper = accountHelper
 ) {
     override fun resultFlowList(): List<kotlinx.coroutines.flow.Flow<Results<Any>>> = emptyList()
-    override fun transactionType(): PaymentType = PaymentType.DEPOSIT
+    override fun transactionType(): DepositType = DepositType.DEPOSIT
     override fun jobs(): List<z1_2> = emptyList()
 
     /**

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import ml.PaymentType
+import unnamed.DepositType
 import paymentconfig.PaymentBoConfigRepository
 import ol.NormalizeAmountUseCase
 import sf.AdsRepository
@@ -45,7 +45,7 @@ class DepositPaybillViewModel(
     accountHelper,
 ) {
 
-    private val depositType: PaymentType = PaymentType.DEPOSIT
+    private val depositType: DepositType = DepositType.DEPOSIT
     /**
      * Built once from the country code at construction; a later change of country is not reflected
      * here.
@@ -71,7 +71,7 @@ class DepositPaybillViewModel(
 
     override fun getSources(): List<Flow<Results<Any>>> = sources
 
-    override fun getDepositType(): PaymentType = depositType
+    override fun getDepositType(): DepositType = depositType
 
     override fun getCountryParams(): CountryParams = countryParams
 

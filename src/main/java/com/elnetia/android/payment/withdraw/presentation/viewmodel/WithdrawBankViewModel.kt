@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import ll.BankMapper
-import ml.PaymentType
+import unnamed.DepositType
 import ml.SupportedBank
 import paymentconfig.PaymentBoConfigRepository
 import ol.NormalizeAmountUseCase
@@ -178,7 +178,7 @@ class WithdrawBankViewModel(
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     val allowedOperationsFlow: StateFlow<Results<List<AccountListItem>>> = checkBankSavedAssetsAllowedOperationUseCase
-        .execute(PaymentType.WITHDRAW, withdrawConfig.isSavedAssetsLimitEnabled)
+        .execute(DepositType.WITHDRAW, withdrawConfig.isSavedAssetsLimitEnabled)
         .stateIn(viewModelScope, SharingStarted.Eagerly, Results.Loading)
 
     /**
@@ -213,7 +213,7 @@ class WithdrawBankViewModel(
      */
     private val onTxSuccess: (String?, TxSuccessType, Boolean) -> Unit = { transactionId, txSuccessType, hasDeposit ->
         uiEvents.onSuccess(
-            TxSuccessParams.Bank(PaymentType.WITHDRAW, txSuccessType, transactionId, countryManager.getCurrencySymbol(), amountValidation.total(), amountState.value as BigDecimal, hasDeposit, selectedBankAssetFlow.value?.name, selectedBankAssetFlow.value?.icon, PhoneNumberFormatter.format(accountTextFlow.value), PhoneNumberFormatter.parse(bankNameState.value))
+            TxSuccessParams.Bank(DepositType.WITHDRAW, txSuccessType, transactionId, countryManager.getCurrencySymbol(), amountValidation.total(), amountState.value as BigDecimal, hasDeposit, selectedBankAssetFlow.value?.name, selectedBankAssetFlow.value?.icon, PhoneNumberFormatter.format(accountTextFlow.value), PhoneNumberFormatter.parse(bankNameState.value))
         )
         alertDialogEvents.dismissAlertDialog()
     }

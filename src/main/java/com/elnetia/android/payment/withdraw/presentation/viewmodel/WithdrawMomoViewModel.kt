@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import params.PaymentParams.Withdraw.CountryCodeParam
 import unnamed.AccountService
-import paymenttype.PaymentType
+import unnamed.DepositType
 import paymentusecase.GetMomoDefaultChannelUseCase
 import paymentusecase.NormalizeAmountUseCase
 import pocket.PocketRepository
@@ -288,7 +288,7 @@ class WithdrawMomoViewModel(
     private val txSuccessHandler: (String?, TxSuccessType, Boolean) -> Unit =
         { withdrawAmount, txSuccessType, orderVisible ->
             val params = TxSuccessParams.Momo(
-                PaymentType.WITHDRAW,
+                DepositType.WITHDRAW,
                 txSuccessType,
                 withdrawAmount,
                 countryManager.getCurrency(),

@@ -44,7 +44,7 @@ import message.StringMessage
 import unnamed.AccountService
 import paymentchannel.PaymentChannel.Withdraw.CountryData
 import paymentconfig.PaymentBoConfigRepository
-import paymenttype.PaymentType
+import unnamed.DepositType
 import pinsetup.requestSportyPinSetup
 import pocket.PocketRepository
 import securityevent.SecurityUiEvent
@@ -178,7 +178,7 @@ class WithdrawTransferViewModel(
         { orderId: String?, transferTo: String ->
             txEvents.navigateToTxSuccess(
                 TxSuccessParams.Transfer(
-                    PaymentType.WITHDRAW,
+                    DepositType.WITHDRAW,
                     TxSuccessType.COMPLETED,
                     orderId,
                     countryManager.currency,

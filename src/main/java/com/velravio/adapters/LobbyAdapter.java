@@ -49,7 +49,7 @@ public class LobbyAdapter extends BaseAdapter {
         if (convertView == null) {     //initialises the layout
             CustomLobbyItemsBinding lobbyAdapterBinding = CustomLobbyItemsBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             holder = new ViewHolder(lobbyAdapterBinding);
-            holder.view = lobbyAdapterBinding.getRoot_2();
+            holder.view = lobbyAdapterBinding.getRoot();
             holder.view.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
@@ -85,7 +85,7 @@ public class LobbyAdapter extends BaseAdapter {
         CustomLobbyItemsBinding lobbyAdapterBinding;
 
         ViewHolder(CustomLobbyItemsBinding lobbyAdapterBinding) {
-            view = lobbyAdapterBinding.getRoot_2();
+            view = lobbyAdapterBinding.getRoot();
             this.lobbyAdapterBinding = lobbyAdapterBinding;
         }
     }

@@ -21,7 +21,7 @@ public class ToolBarFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {//This function will be called when the fragment is ready to be displayed on the screen
         binding = FragmentLobbyToolBarBinding.inflate(inflater, container, false);
-        return binding.getRoot_2();
+        return binding.getRoot();
     }
 
     @Override

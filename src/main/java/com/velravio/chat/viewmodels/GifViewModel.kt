@@ -11,7 +11,7 @@ import com.velravio.chat.remote.models.ChatListResponse
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.LoadingStateChat
 
-import vs0.d
+import kotlinx.coroutines.launch
 
 /**
  * Only the trending and search calls are made from here; the other LiveData fields are exposed but
@@ -31,7 +31,7 @@ internal class GifViewModel : ViewModel() {
      * results may arrive out of order.
      */
     fun getTrending(){
-        viewModelScope.d {
+        viewModelScope.launch {
             loadTrending(repository)
         }
     }
@@ -41,7 +41,7 @@ internal class GifViewModel : ViewModel() {
      * empty query.
      */
     fun searchGif(search:String){
-        viewModelScope.d {
+        viewModelScope.launch {
             loadSearch(repository,search)
         }
     }

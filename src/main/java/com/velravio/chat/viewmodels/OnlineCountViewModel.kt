@@ -10,7 +10,7 @@ import com.velravio.chat.repositories.OnlineCountRepository
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
 
-import vs0.d
+import kotlinx.coroutines.launch
 
 /**
  * A fresh repository is created per ViewModel instance; no state is shared between screens.
@@ -25,7 +25,7 @@ class OnlineCountViewModel : ViewModel() {
      * Every call launches an independent request, so repeated calls can post results out of order.
      */
     fun getOnlineCount(gameName:String){
-        viewModelScope.d {
+        viewModelScope.launch {
             loadOnlineCount(repository,gameName)
         }
     }
@@ -34,7 +34,7 @@ class OnlineCountViewModel : ViewModel() {
      * Despite the name, this sets the nickname through a PUT request rather than reading it.
      */
     fun getNickName(name:String){
-        viewModelScope.d {
+        viewModelScope.launch {
             loadNickName(repository,name)
         }
     }

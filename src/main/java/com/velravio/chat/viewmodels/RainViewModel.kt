@@ -11,7 +11,7 @@ import com.velravio.commons.chat.repositories.ChatRepository
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingStateChat
 
-import vs0.d
+import kotlinx.coroutines.launch
 
 /**
  * Each request variant posts to its own LiveData, so observers must subscribe to the matching
@@ -40,13 +40,13 @@ internal class RainViewModel : ViewModel() {
      * Calls are fire-and-forget on viewModelScope and are cancelled when the ViewModel is cleared.
      */
     fun getNextRain(country: String, gameBizId: String) {
-        viewModelScope.d {
+        viewModelScope.launch {
             loadNextRain(repository, country, gameBizId)
         }
     }
 
     fun getNextRainV2(country: String, gameBizId: String) {
-        viewModelScope.d {
+        viewModelScope.launch {
             loadNextRainV2(repository, country, gameBizId)
         }
     }
@@ -56,24 +56,24 @@ internal class RainViewModel : ViewModel() {
      * unchanged.
      */
     fun getRainClaimInfo(country: String, rainId: String) {
-        viewModelScope.d {
+        viewModelScope.launch {
             loadRainClaimInfo(repository, country, rainId)
         }
     }
 
     fun getRainClaimInfoV3(country: String, rainId: String) {
-        viewModelScope.d {
+        viewModelScope.launch {
             loadRainClaimInfoV3(repository, country, rainId)
         }
     }
     fun getRainClaimInfoV4(country: String, rainId: String) {
-        viewModelScope.d {
+        viewModelScope.launch {
             loadRainClaimInfoV4(repository, country, rainId)
         }
     }
 
     fun getRainClaimInfoV2(country: String, rainId: String) {
-        viewModelScope.d {
+        viewModelScope.launch {
             loadRainClaimInfoV2(repository, country, rainId)
         }
     }
@@ -82,7 +82,7 @@ internal class RainViewModel : ViewModel() {
      * Takes only a rainId; unlike the other rain calls, no country is sent.
      */
     fun getRainDetailInfo(rainId: String) {
-        viewModelScope.d {
+        viewModelScope.launch {
             loadRainDetailInfo(repository, rainId)
         }
     }

@@ -8,7 +8,7 @@ import com.velravio.compose.lobbyv2.models.LobbyV2GameDetailsModel
 import com.velravio.compose.lobbyv2.models.LobbyV2ProviderDetailsModel
 import com.velravio.compose.lobbyv2.theme.SGTheme
 import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel
-import w5.n0_2
+import androidx.navigation.NavController
 import w5.t1_2
 
 /**
@@ -37,8 +37,8 @@ fun LobbyV2Main (
     DisposableEffect(navController) {
         // Matching uses substring checks in this order, so a route containing both "lobby" and
         // "search" counts as lobby; a route matching none is ignored.
-        val listener = n0_2.c_2 { _, destination, bundle ->
-            val route = destination.s() ?: return@c_2
+        val listener = NavController.OnDestinationChangedListener { _, destination, bundle ->
+            val route = destination.route ?: return@OnDestinationChangedListener
             // A destination without a route is skipped before this check.
             if (route.contains("lobby")) {
                 navigationRouteChanged.onLobbyOpened()
@@ -54,9 +54,9 @@ fun LobbyV2Main (
         }
         // Paired with the removal in onDispose; without it the listener would keep firing after
         // this composable leaves.
-        navController.i(listener)
+        navController.addOnDestinationChangedListener(listener)
         onDispose {
-            navController.d0(listener)
+            navController.removeOnDestinationChangedListener(listener)
         }
     }
     // Content is only themed; the listener is registered outside SGTheme.

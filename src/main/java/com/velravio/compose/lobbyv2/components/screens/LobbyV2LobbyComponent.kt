@@ -16,7 +16,7 @@ import com.velravio.compose.lobbyv2.models.LobbyV2GameDetailsModel
 import com.velravio.compose.lobbyv2.models.LobbyV2ProviderDetailsModel
 import com.velravio.compose.lobbyv2.utils.Utils
 import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel
-import w5.n0_2
+import androidx.navigation.NavController
 
 /**
  * Picks the home, favourites or category games screen by categoryId, below the header.
@@ -24,7 +24,7 @@ import w5.n0_2
 @Composable
 fun LobbyV2LobbyComponent (
     viewModel: LobbyV2ViewModel,
-    navController: n0_2,
+    navController: NavController,
     categoryId: Int,
     favouriteParams: FavouriteParams? = null,
     openGameCallback: ((LobbyV2GameDetailsModel, GameSource) -> Unit)? = null,

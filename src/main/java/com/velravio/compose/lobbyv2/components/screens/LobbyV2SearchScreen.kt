@@ -46,11 +46,11 @@ import com.velravio.compose.lobbyv2.utils.Constants
 import com.velravio.compose.lobbyv2.utils.getSearchSuggestions
 import com.velravio.compose.lobbyv2.utils.Utils
 import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel
-import w5.n0_2
+import androidx.navigation.NavController
 
 @Composable
 fun LobbyV2SearchScreen(
-    navController: n0_2,
+    navController: NavController,
     viewModel: LobbyV2ViewModel,
     providerGroupId: Int?,
     isSuggestionHidden: Boolean = false,
@@ -115,7 +115,7 @@ fun LobbyV2SearchScreen(
     fun onSearchClose() {
         // The text is saved to history after navigating back and clearing the viewmodel search.
         // Only non-empty text is stored.
-        navController.U()
+        navController.popBackStack()
         viewModel.clearSearch()
         if (searchedString.text.isNotEmpty()){
             Utils.saveUserSearch(context,searchedString.text)

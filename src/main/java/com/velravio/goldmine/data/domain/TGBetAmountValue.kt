@@ -1,6 +1,6 @@
 package com.velravio.goldmine.data.domain
 
-import y2.TextValue
+import androidx.compose.ui.text.input.TextFieldValue
 
 /**
  * Both variants expose text, so callers can show a gift or amount alike.
@@ -19,8 +19,8 @@ sealed interface TGBetAmountValue {
     }
 
     data class Amount(
-        val value: TextValue = TextValue(),
+        val value: TextFieldValue = TextFieldValue(),
     ) : TGBetAmountValue {
-        override val text: String = value.text()
+        override val text: String = value.text
     }
 }

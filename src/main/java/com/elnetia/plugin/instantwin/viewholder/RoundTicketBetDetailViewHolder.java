@@ -3,7 +3,7 @@ package com.elnetia.plugin.instantwin.viewholder;
 import android.view.View;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.elnetia.android.R;
 import com.elnetia.plugin.instantwin.adapter.ticket.round.MultipleBetItem;

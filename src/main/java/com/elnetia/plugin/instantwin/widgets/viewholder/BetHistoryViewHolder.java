@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.elnetia.android.R;
 import com.elnetia.android.util.TimeFormatter;
 import com.elnetia.plugin.instantwin.api.data.Ticket;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import market.MarketData;
 import market.MarketOutcome;
 
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.elnetia.android.R;
 import com.elnetia.plugin.instantwin.widgets.MatchEventItemTitle;

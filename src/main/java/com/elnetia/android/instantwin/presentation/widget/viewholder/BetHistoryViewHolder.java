@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 
 import cc.DateFormatUtils;
 
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.elnetia.android.instantwin.newtork.model.response.Ticket;
 import com.elnetia.android.instantwin.presentation.widget.BetHistoryContent;
 

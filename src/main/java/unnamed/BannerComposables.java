@@ -10,7 +10,7 @@ public final class BannerComposables {
 
   public static final void Banner(
 
-      DialogHost item,
+      androidx.compose.material3.SnackbarData item,
 
       Modifier modifier,
 

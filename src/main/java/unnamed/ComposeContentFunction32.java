@@ -6,7 +6,7 @@ public final class ComposeContentFunction32 implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        DialogHost host = (DialogHost) p1;
+        androidx.compose.material3.SnackbarData host = (androidx.compose.material3.SnackbarData) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = (Integer) p3;
         // Only when bits 1 and 2 are both clear is the host bit filled in, with 4 or 2 from M's

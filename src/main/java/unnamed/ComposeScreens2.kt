@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.material3.SnackbarData
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -125,7 +126,7 @@ internal fun ChevronRow(
 
 @Composable
 internal fun ErrorMessageContent(
-    dialogHost: DialogHost,
+    dialogHost: SnackbarData,
 ) {
     // Modifier order matters: the first padding keeps the background off the screen edges, and the
     // second padding insets the text inside the coloured card.
@@ -148,7 +149,7 @@ internal fun ErrorMessageContent(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(
-            text = dialogHost.binding.message,
+            text = dialogHost.visuals.message,
             modifier = Modifier.weight(1f),
             color = LocalAppColors.current.errorText,
             style = LocalAppTypography.current.messageText,

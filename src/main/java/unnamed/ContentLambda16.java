@@ -8,7 +8,7 @@ import kotlin.Unit;
 public final class ContentLambda16 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DialogHost host = (DialogHost) obj;
+        androidx.compose.material3.SnackbarData host = (androidx.compose.material3.SnackbarData) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int num = (Integer) obj3;
         if ((num & 6) == 0) {

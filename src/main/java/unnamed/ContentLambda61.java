@@ -8,7 +8,7 @@ public final class ContentLambda61 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         // Every branch returns Unit.INSTANCE; no other result reaches the caller.
-        DialogHost target = (DialogHost) p1;
+        androidx.compose.material3.SnackbarData target = (androidx.compose.material3.SnackbarData) p1;
         Composer composer = (Composer) p2;
         int changedFlags = (Integer) p3;
 

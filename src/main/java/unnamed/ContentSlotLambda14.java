@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class ContentSlotLambda14 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object i) {
-        DialogHost dialogHost = (DialogHost)obj;
+        androidx.compose.material3.SnackbarData dialogHost = (androidx.compose.material3.SnackbarData)obj;
         Composer composer = (Composer)obj2;
         int flags = (Integer)i;
         dialogHost.getClass();

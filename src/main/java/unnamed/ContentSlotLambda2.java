@@ -7,7 +7,7 @@ import kotlin.Unit;
 public final class ContentSlotLambda2 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        DialogHost dialogHost = (DialogHost)p1;
+        androidx.compose.material3.SnackbarData dialogHost = (androidx.compose.material3.SnackbarData)p1;
         Composer composer = (Composer)p2;
         int changed = (Integer)p3;
         dialogHost.getClass();

@@ -5,7 +5,7 @@ import kotlin.Unit;
 public final class ContentSlotRenderer2 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DialogHost dialogHost = (DialogHost) obj;
+        androidx.compose.material3.SnackbarData dialogHost = (androidx.compose.material3.SnackbarData) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         dialogHost.getClass();

@@ -8,7 +8,7 @@ public final class SheetContent2 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DialogHost host = (DialogHost) obj;
+        androidx.compose.material3.SnackbarData host = (androidx.compose.material3.SnackbarData) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         host.getClass();

@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
 
 @Composable
 fun RecentAccountsSheetContent(
-    state: RecentAccountsUiState,
+    state: RecentAccountBottomSheetState,
     onDismiss: () -> Unit,
     onSelect: (String) -> Unit,
 ) {
@@ -62,7 +62,7 @@ fun RecentAccountsSheetContent(
 
 @Composable
 fun RecentAccountItem(
-    account: RecentAccount,
+    account: RecentAccountRow,
     onClick: () -> Unit,
 ) {
     Row(
@@ -94,14 +94,14 @@ fun RecentAccountItem(
         Text(
             text = account.formattedAccountNumber,
             color = colorResource(R.color.color_16181d),
-            style = TextStyleRes(R.style.textLabel1Weak),
+            style = textStyleResource(R.style.textLabel1Weak),
         )
     }
 }
 
 @Composable
 fun RecentAccountsList(
-    accounts: List<RecentAccount>,
+    accounts: List<RecentAccountRow>,
     onSelect: (String) -> Unit,
 ) {
     LazyColumn(
@@ -126,7 +126,7 @@ fun RecentAccountsList(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun RecentAccountsBottomSheet(
-    state: RecentAccountsUiState,
+    state: RecentAccountBottomSheetState,
     onSelect: (String) -> Unit,
     onDismiss: () -> Unit,
 ) {
@@ -191,7 +191,7 @@ fun EmptyState() {
                     id = R.string.Toast_WithdrawSuccess_ReceiveAlertMsg2,
                 ),
             color = colorResource(R.color.white_neutral),
-            style = TextStyleRes(R.style.textLabel2Weak),
+            style = textStyleResource(R.style.textLabel2Weak),
         )
     }
 }
@@ -202,7 +202,7 @@ fun SheetHeader(onDismiss: () -> Unit) {
         Text(
             text = stringResource(id = R.string.recent_accounts),
             color = colorResource(R.color.color_16181d),
-            style = TextStyleRes(R.style.textLargeLabel2Weak),
+            style = textStyleResource(R.style.textLargeLabel2Weak),
         )
 
         // The weighted spacer pushes the close icon to the far end of the row.

@@ -7,9 +7,9 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 
 internal class RecentAccountsItemsContent(
-    private val items: List<RecentAccount>,
+    private val items: List<RecentAccountRow>,
     private val onSelect: (String) -> Unit,
-    private val accounts: List<RecentAccount>,
+    private val accounts: List<RecentAccountRow>,
 ) : @Composable LazyItemScope.(Int) -> Unit {
     @Composable
     override fun invoke(

@@ -81,7 +81,7 @@ class BetContainerComposable3(
     val turboEnabled: Boolean,
     val isLoading: androidx.compose.runtime.MutableState<Boolean>,
     val turboRoundId: androidx.compose.runtime.MutableState<Offset>,
-) : @Composable BoxWithConstraintsScope.() -> Unit {
+) : @Composable (BoxWithConstraintsScope) -> Unit {
 
     // Layout runs top to bottom: optional top spacer, bet input, info bar, action row, bottom
     // spacer, and then the turbo overlay drawn above them.

@@ -11,7 +11,7 @@ class BetHistoryItemRenderer(
     private val onRetry: () -> Unit,
     private val total: Int,
     private val onLoadMore: () -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         // Throws if the index is outside the items list.

@@ -26,7 +26,7 @@ import com.velravio.newcms.cmsString
 internal class BuildAndGoSummaryContent(
     @JvmField val state: DisplayState.Display2,
     @JvmField val content: (DisplayState.Display2) -> Unit,
-) : @Composable ComposeScope2.() -> Unit {
+) : @Composable (ComposeScope2) -> Unit {
     @Composable
     override fun invoke(scope: ComposeScope2) {
         // Starts from a Display2 built with 0 and is kept across recompositions; the effect below

@@ -14,7 +14,7 @@ class CashoutItemContent(
     private val color4: Color,
     private val color5: Color,
     private val state: androidx.compose.runtime.MutableState<Double?>
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(item: LazyItemScope, index: Int) {
         val amount = items[index]

@@ -19,7 +19,7 @@ class CheckboxDialogContent(
     private val checked: Boolean,
     private val onCheckedChange: (Boolean) -> Unit,
     private val message: String,
-) : @Composable ComposeScope3.() -> Unit {
+) : @Composable (ComposeScope3) -> Unit {
     @Composable
     override fun invoke(scope: ComposeScope3) {
         // The title uses the container colour of dialogStyle as its text colour, not a content

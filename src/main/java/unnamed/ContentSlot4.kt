@@ -12,7 +12,7 @@ class ContentSlot4(
     val badgeSize: Float,
     val badgeOffset: Float,
     val content: @Composable BoxScope.() -> Unit,
-) : @Composable SlotScope.() -> Unit {
+) : @Composable (SlotScope) -> Unit {
     @Composable
     override fun invoke(scope: SlotScope) {
         val defaultUnit: Modifier = Modifier.fillMaxWidth()

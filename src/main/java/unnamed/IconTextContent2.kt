@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
  */
 class IconTextContent2(
     private val target: SubscriptionEvent.Item,
-) : @Composable ContentScope.() -> Unit {
+) : @Composable (ContentScope) -> Unit {
 
     @Composable
     override fun invoke(scope: ContentScope) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 class ItemListContent11(
     private val items: List<FootballFamilySettlementEventState>,
     private val onItemClick: (String) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(
         scope: LazyItemScope,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 
 class ItemListPreview(
     private val items: List<FootballFamilySettlementEventState>,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(
         scope: LazyItemScope,

@@ -13,7 +13,7 @@ class ItemRow(
     private val list: List<SocialNetworkData>,
     private val onClick: (SocialNetworkData) -> Unit,
     private val onFollow: (String, FollowState) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(
         items: LazyItemScope,

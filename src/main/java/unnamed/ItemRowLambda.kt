@@ -17,7 +17,7 @@ class ItemRowLambda(
     private val textOf: @Composable (Any?) -> String,
     private val onClick: (Any?) -> Unit,
     private val tagOf: (Any?) -> String,
-) : @Composable ComposeScope2.() -> Unit {
+) : @Composable (ComposeScope2) -> Unit {
     @Composable
     override fun invoke(scope: ComposeScope2) {
         Column {

@@ -10,7 +10,7 @@ internal class LazyItemContent2(
     private val items: List<ThemeRowUi>,
     private val selectedId: Long?,
     private val onSelect: (Long) -> Unit,
-) : @Composable (LazyItemScope.(Int) -> Unit) {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(
         scope: LazyItemScope,

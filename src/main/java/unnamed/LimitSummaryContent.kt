@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 internal class LimitSummaryContent(
     private val model: LimitItemUiState,
     private val onClick: () -> Unit
-) : @Composable ItemScope.() -> Unit {
+) : @Composable (ItemScope) -> Unit {
 
     @Composable
     override fun invoke(scope: ItemScope) {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.remember
 final class ListItemContentRenderer(
     private val preferences: List<GetStartedItem>,
     private val onClick: (String, String) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {

@@ -84,7 +84,7 @@ class OverviewStatsContent(
     val onDialogConfirm: () -> Unit,
     val onDialogCancel: () -> Unit,
     val onDialogBack: () -> Unit,
-) : @Composable BoxWithConstraintsScope.() -> Unit {
+) : @Composable (BoxWithConstraintsScope) -> Unit {
 
     // Opt-in is needed for testTagsAsResourceId, which exposes the icon's test tag as a resource
     // id to UI tests outside Compose.

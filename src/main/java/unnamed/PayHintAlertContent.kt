@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 class PayHintAlertContent(
     private val payHintData: PayHintData?,
     private val content: @Composable BoxWithConstraintsScope.() -> Unit,
-) : @Composable BoxWithConstraintsScope.() -> Unit {
+) : @Composable (BoxWithConstraintsScope) -> Unit {
 
     @Composable
     override fun invoke(scope: BoxWithConstraintsScope) {

@@ -10,7 +10,7 @@ internal class RecentAccountsItemsContent(
     private val items: List<RecentAccountRow>,
     private val onSelect: (String) -> Unit,
     private val accounts: List<RecentAccountRow>,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(
         lazyItemScope: LazyItemScope,

@@ -26,7 +26,7 @@ public class TournamentRankTable(
     val userName: String?,
     val userId: String,
     val prizeAmount: String,
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(columnScope: ColumnScope) {
         SpacerBox(Modifier.height(DimenHelper.dimen(R.dimen.space_xs)))

@@ -20,7 +20,7 @@ internal class TutorialPageItem(
     private val tutorialImages: List<TutorialImage>,
     private val context: Context,
     private val shader: Brush,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
     override fun invoke(

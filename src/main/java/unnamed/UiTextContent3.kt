@@ -22,7 +22,7 @@ import com.dorrimex.android.common_ui.uitext.UiText
 class UiTextContent3(
     private val title: UiText,
     private val subtitle: UiText,
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
 
     @Composable
     override fun invoke(animatedVisibilityScope: AnimatedVisibilityScope) {

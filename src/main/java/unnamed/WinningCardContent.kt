@@ -30,7 +30,7 @@ class WinningCardContent(
     private val centerText: String,
     private val sideTextA: String,
     private val sideTextB: String,
-) : @Composable BoxWithConstraintsScope.() -> Unit {
+) : @Composable (BoxWithConstraintsScope) -> Unit {
 
     @Composable
     override fun invoke(

@@ -15,7 +15,7 @@ import com.velravio.lobby.remote.models.GameDetails
 class ExitDialogExitDialogInvokeLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure1x7x5x4x3x4(
     private val details: List<GameDetails>,
     private val onClick: () -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(
         itemScope: LazyItemScope,

@@ -11,7 +11,7 @@ import com.velravio.crash.remote.models.BiggestResponse
 class ComposeBiggestCoefBoardInvokeLambdaLambdaLambdaLambdaInlinedItemsDefaultClosure2x1x8x7x6x5x4(
     val list: List<BiggestResponse>,
     val onClick: (BiggestResponse) -> Unit
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         // The index must lie within list, or the lookup throws IndexOutOfBoundsException.

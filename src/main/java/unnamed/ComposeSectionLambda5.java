@@ -17,11 +17,11 @@ public final class ComposeSectionLambda5 implements Function2 {
     public final RowContent $subtitle;
     public final TextStyleSpec $subtitleStyle;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl $title;
-    public final ScaffoldInsets $shape;
+    public final androidx.compose.foundation.layout.WindowInsets $shape;
     public final TextStyleSpec $titleStyle;
     public final ButtonColors3 $contentPadding;
 
-    public ComposeSectionLambda5(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl title, TextStyleSpec titleStyle, TextStyleSpec subtitleStyle, AlignmentSpec.Horizontal alignment, Function2 content, RowContent subtitle, float elevationValue, ScaffoldInsets shape, ButtonColors3 contentPadding, int changed, int changed1) {
+    public ComposeSectionLambda5(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl title, TextStyleSpec titleStyle, TextStyleSpec subtitleStyle, AlignmentSpec.Horizontal alignment, Function2 content, RowContent subtitle, float elevationValue, androidx.compose.foundation.layout.WindowInsets shape, ButtonColors3 contentPadding, int changed, int changed1) {
         this.$modifier = modifier;
         this.$title = title;
         this.$titleStyle = titleStyle;

@@ -14,9 +14,9 @@ public final class ComposeWrapper5 implements Function2 {
     public final Function2 $header;
     public final int $keyboardInsets;
     public final androidx.compose.runtime.internal.ComposableLambda $state;
-    public final ScaffoldInsets $theme;
+    public final androidx.compose.foundation.layout.WindowInsets $theme;
 
-    public ComposeWrapper5(int value, Function2 function2, androidx.compose.runtime.internal.ComposableLambda composableLambda4p9, Function2 function22, Function2 function23, ScaffoldInsets scaffoldInsets, Function2 function24, int flags) {
+    public ComposeWrapper5(int value, Function2 function2, androidx.compose.runtime.internal.ComposableLambda composableLambda4p9, Function2 function22, Function2 function23, androidx.compose.foundation.layout.WindowInsets scaffoldInsets, Function2 function24, int flags) {
         this.$keyboardInsets = value;
         this.$header = function2;
         this.$state = composableLambda4p9;

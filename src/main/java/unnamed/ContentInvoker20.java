@@ -16,7 +16,7 @@ public final class ContentInvoker20 implements Function2 {
     public final androidx.compose.runtime.internal.ComposableLambda footer;
     public final kotlin.jvm.functions.Function3 content;
     public final ButtonColors3 colors;
-    public final ScaffoldInsets shape;
+    public final androidx.compose.foundation.layout.WindowInsets shape;
     public final float elevation;
 
     public ContentInvoker20(Modifier modifier,
@@ -24,7 +24,7 @@ public final class ContentInvoker20 implements Function2 {
                             androidx.compose.runtime.internal.ComposableLambda footer,
                             kotlin.jvm.functions.Function3 content,
                             ButtonColors3 colors,
-                            ScaffoldInsets shape,
+                            androidx.compose.foundation.layout.WindowInsets shape,
                             float elevation,
                             int changed) {
         this.modifier = modifier;

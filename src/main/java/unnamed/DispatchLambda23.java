@@ -26,8 +26,8 @@ public final class DispatchLambda23 implements Function1 {
         switch (kind) {
             case 0: {
                 DelegatingMeasurePolicy policy = (DelegatingMeasurePolicy) target;
-                ScaffoldInsets insets = (ScaffoldInsets) extra;
-                ScaffoldInsets consumed = (ScaffoldInsets) object;
+                androidx.compose.foundation.layout.WindowInsets insets = (androidx.compose.foundation.layout.WindowInsets) extra;
+                androidx.compose.foundation.layout.WindowInsets consumed = (androidx.compose.foundation.layout.WindowInsets) object;
                 // Combines the stored insets with the ones passed in and publishes the result
                 // through the policy's state.
                 CombinedInsets combined = new CombinedInsets(insets, consumed);

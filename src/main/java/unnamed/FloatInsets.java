@@ -4,7 +4,7 @@ package unnamed;
  * Insets stored as four floats and converted to whole pixels through the given androidx.compose.ui.unit.Density on every
  * read.
  */
-public final class FloatInsets implements ScaffoldInsets {
+public final class FloatInsets implements androidx.compose.foundation.layout.WindowInsets {
     public final float left;
     public final float top;
     public final float right;

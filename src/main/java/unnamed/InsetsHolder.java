@@ -4,7 +4,7 @@ package unnamed;
  * Holds one inset type's values and visibility in snapshot state, so readers see updates. The
  * identity of a holder is its key alone.
  */
-public final class InsetsHolder implements ScaffoldInsets
+public final class InsetsHolder implements androidx.compose.foundation.layout.WindowInsets
 {
     public final int key;
     public final String label;

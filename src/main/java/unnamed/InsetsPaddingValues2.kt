@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection
 class InsetsPaddingValues2(
     insets: InsetsValues,
     val name: String,
-) : ScaffoldInsets {
+) : androidx.compose.foundation.layout.WindowInsets {
     /**
      * Values are held in Compose state, so readers recompose when values is replaced.
      */

@@ -30,9 +30,9 @@ public final class LayoutParams {
 	
 	public final float elevation;
 	
-	public final ScaffoldInsets colors;
+	public final androidx.compose.foundation.layout.WindowInsets colors;
 	
-	public LayoutParams(Modifier modifier, androidx.compose.runtime.internal.ComposableLambda contentPadding, androidx.compose.ui.text.TextStyle shape, androidx.compose.ui.text.TextStyle border, androidx.compose.ui.BiasAlignment.Vertical interactionSource, Function2 content, kotlin.jvm.functions.Function3 dialogContent, float f, ScaffoldInsets colors, ButtonColors3 typography) {
+	public LayoutParams(Modifier modifier, androidx.compose.runtime.internal.ComposableLambda contentPadding, androidx.compose.ui.text.TextStyle shape, androidx.compose.ui.text.TextStyle border, androidx.compose.ui.BiasAlignment.Vertical interactionSource, Function2 content, kotlin.jvm.functions.Function3 dialogContent, float f, androidx.compose.foundation.layout.WindowInsets colors, ButtonColors3 typography) {
 		this.modifier = modifier;
 		this.contentPadding = contentPadding;
 		this.shape = shape;

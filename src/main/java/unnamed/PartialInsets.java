@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PartialInsets implements ScaffoldInsets {
+public final class PartialInsets implements androidx.compose.foundation.layout.WindowInsets {
     public final int left;
     public final int top;
 

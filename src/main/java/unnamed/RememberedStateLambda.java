@@ -4,9 +4,9 @@ package unnamed;
  * Provides the modifier built from the captured insets; the composer is the second argument.
  */
 public final class RememberedStateLambda implements kotlin.jvm.functions.Function3 {
-    public final ScaffoldInsets insets;
+    public final androidx.compose.foundation.layout.WindowInsets insets;
 
-    public RememberedStateLambda(ScaffoldInsets windowInsets) {
+    public RememberedStateLambda(androidx.compose.foundation.layout.WindowInsets windowInsets) {
         this.insets = windowInsets;
     }
 
@@ -14,7 +14,7 @@ public final class RememberedStateLambda implements kotlin.jvm.functions.Functio
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         composer.startReplaceGroup(788931215);
-        ScaffoldInsets scaffoldInsets = this.insets;
+        androidx.compose.foundation.layout.WindowInsets scaffoldInsets = this.insets;
         boolean changed = composer.changed(scaffoldInsets);
         Object remembered = composer.rememberedValue();
         // Reuse the remembered modifier unless the insets changed or nothing was remembered yet.

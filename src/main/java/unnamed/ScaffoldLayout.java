@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * is published before the main content is measured.
  */
 public final class ScaffoldLayout implements Function2 {
-    public final ScaffoldInsets insets;
+    public final androidx.compose.foundation.layout.WindowInsets insets;
     public final Function2 topBar;
     public final Function2 snackbar;
     public final Function2 fab;
@@ -17,7 +17,7 @@ public final class ScaffoldLayout implements Function2 {
     public final DelegatingFractionState contentPadding;
     public final Function2 content;
 
-    public ScaffoldLayout(final ScaffoldInsets insets, final Function2 topBar, final Function2 snackbar, final Function2 fab, final int fabPosition, final Function2 bottomBar, final DelegatingFractionState contentPadding, final Function2 content) {
+    public ScaffoldLayout(final androidx.compose.foundation.layout.WindowInsets insets, final Function2 topBar, final Function2 snackbar, final Function2 fab, final int fabPosition, final Function2 bottomBar, final DelegatingFractionState contentPadding, final Function2 content) {
         this.insets = insets;
         this.topBar = topBar;
         this.snackbar = snackbar;

@@ -26,7 +26,7 @@ public final class SpacingDefaults {
         return new FloatInsets(left, top, inset, outset);
     }
 
-    public static final InsetsAsPadding rememberThemedState(ScaffoldInsets scaffoldInsets, Composer composer) {
+    public static final InsetsAsPadding rememberThemedState(androidx.compose.foundation.layout.WindowInsets scaffoldInsets, Composer composer) {
         // Density is read from the composition on each call.
         return new InsetsAsPadding(scaffoldInsets, (ScreenDensity) composer.consume(LocalDensityKey.current));
     }

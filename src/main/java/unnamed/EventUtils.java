@@ -55,7 +55,7 @@ public final class EventUtils {
                                     Object existing = map.get(parentBetBuilderMarketId);
                                     existing.getClass();
                                     map.put(parentBetBuilderMarketId,
-                                            CollectionsKt.l0((Collection) existing, new Selection(event, market, outcome)));
+                                            CollectionsKt.plus((Collection) existing, new Selection(event, market, outcome)));
                                     continue;
                                 }
                                 // The first outcome for a market id starts a single-item list;
@@ -91,8 +91,8 @@ public final class EventUtils {
         // Throws a NullPointerException if event.sport is null.
         String sportId = event.sport.id;
         String marketId = market.id;
-        return StringBuilders.appendAndBuild(new StringBuilder().append(eventId).append("/").append(product).append("/").append(sportId),
-                "/", marketId, suffix);
+        return new StringBuilder().append(eventId).append("/").append(product).append("/").append(sportId)
+                .append("/").append(marketId).append(suffix).toString();
     }
 
     /**
@@ -206,7 +206,7 @@ public final class EventUtils {
         event2.sport = sport;
         Iterable markets = event.getMarkets();
         // Presizes the list from the collection size, or 10 when the size cannot be known.
-        ArrayList<Market> arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(markets, 10));
+        ArrayList<Market> arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(markets, 10));
         for (com.dorrimex.android.book.domain.entity.Market market : (Iterable<com.dorrimex.android.book.domain.entity.Market>) markets) {
             arrayList.add(MarketUtils.toDataMarket(market));
         }

@@ -13,7 +13,7 @@ final public class PaymentChannelMapperKt {
         // Throws NullPointerException on a null list before anything is built.
         list.getClass();
         ArrayList<ChannelAsset.Channel> channels =
-                new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list, 10));
+                new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<PaymentChannel> it = list.iterator();
         while (it.hasNext()) {
             PaymentChannel channel = it.next();

@@ -70,7 +70,7 @@ public final class SettlementRoundMapper {
 
         arrayList.add(settlementEventItem);
 
-        ArrayList bets = new ArrayList<>(CollectionUtils2.sizeOrDefault(items, 10));
+        ArrayList bets = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
         java.util.Iterator betIterator = items.iterator();
 
         // Counts items, not bets. For [common, bet builder] there are 3 items, and only the third

@@ -1,12 +1,12 @@
 package unnamed;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.compose.ui.platform.AndroidPlatformTextInputSession", f = "AndroidPlatformTextInputSession.android.kt", l = 71, m = "startInputMethod")
-public final class StartInputMethodContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class StartInputMethodContinuation extends SuspendContinuation {
     public int label;
     public Object result;
     public final AndroidPlatformTextInputSession owner;
 
-    public StartInputMethodContinuation(AndroidPlatformTextInputSession session, kotlin.coroutines.Continuation continuation) {
+    public StartInputMethodContinuation(AndroidPlatformTextInputSession session, SuspendContinuation continuation) {
         super(continuation);
         this.owner = session;
     }

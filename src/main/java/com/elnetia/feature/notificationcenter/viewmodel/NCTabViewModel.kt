@@ -2,8 +2,8 @@ package com.elnetia.feature.notificationcenter.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import b50.d
-import b50.e_2
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.ImmutableList
 import com.elnetia.feature.notificationcenter.NCTabItem
 import com.elnetia.feature.notificationcenter.NCTabState
 import com.elnetia.feature.notificationcenter.NCTabType
@@ -136,10 +136,10 @@ class NCTabViewModel(
      */
     private class CombinedTabFlow(
         private val flows: Array<out Flow<NCTabItem>>
-    ) : Flow<e_2<NCTabItem>> {
-        override suspend fun collect(collector: FlowCollector<e_2<NCTabItem>>) {
+    ) : Flow<ImmutableList<NCTabItem>> {
+        override suspend fun collect(collector: FlowCollector<ImmutableList<NCTabItem>>) {
             combine(*flows) {
-                it.toList().d()
+                it.toList().toImmutableList()
             }.collect(collector)
         }
     }

@@ -3,7 +3,7 @@ package com.elnetia.plugin.lgg
 import a9.StateHolder
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import b50.toImmutableList
+import kotlinx.collections.immutable.toImmutableList
 import bb.GameInstruction
 import bb.GiftGrabInfoState
 import com.dorrimex.android.common.network.data.Results

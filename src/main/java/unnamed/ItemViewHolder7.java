@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class ItemViewHolder7 extends RecyclerView.d0 {
+public final class ItemViewHolder7 extends RecyclerView.ViewHolder {
     /**
      * Holds the item view only; binding happens elsewhere.
      */

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 @Deprecated
-public interface Refreshable6 extends Modifier.b {
+public interface Refreshable6 extends Modifier.Element {
     /**
      * Adds one refresh operation. Implementations decide what refreshing does.
      */

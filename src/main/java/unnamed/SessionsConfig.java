@@ -10,7 +10,7 @@ public interface SessionsConfig {
 
    Boolean getActive();
 
-   kotlin.time.b getTimeout();
+   kotlin.time.Duration getTimeout();
 
    Double getRatio();
 }

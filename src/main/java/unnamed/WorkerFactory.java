@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters;
 
 import org.xmlpull.v1.XmlPullParserException;
 
-public interface WorkerFactory<T extends androidx.work.d> {
+public interface WorkerFactory<T extends androidx.work.ListenableWorker> {
     /**
      * Implementations may throw XmlPullParserException while building a worker, so callers must
      * handle it.

@@ -6,17 +6,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface CmsCardSource extends BaseDataSource {
-    lii<Result<List<CMSResponse>>> fetchCmsCards(
+    kotlinx.coroutines.flow.Flow<Result<List<CMSResponse>>> fetchCmsCards(
             String productTabId,
             String cardImgSrcKey,
             String pickedCardEvent);
 
-    lii submitCards(ArrayList cards);
+    kotlinx.coroutines.flow.Flow submitCards(ArrayList cards);
 
-    lii observeCards();
+    kotlinx.coroutines.flow.Flow observeCards();
 
     // Для Kotlin-вызовов со значениями по умолчанию — автосинтезированный мост
-    static lii fetchCmsCards$default(CmsCardSource self, String productTabId, String event, int mask) {
+    static kotlinx.coroutines.flow.Flow fetchCmsCards$default(CmsCardSource self, String productTabId, String event, int mask) {
         String key = "card_img_src_";
         if ((mask & 2) != 0) key   = null;
         if ((mask & 4) != 0) event = null;

@@ -17,11 +17,11 @@ public final class OnCreateObserver implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) obj;
-        Lifecycle2.Event2 event = (Lifecycle2.Event2) obj2;
+        androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) obj2;
         // Both arguments are null-checked before filtering.
         lifecycleOwner.getClass();
         event.getClass();
-        if (event != Lifecycle2.Event2.ON_CREATE) {
+        if (event != androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
             return Unit.INSTANCE;
         }
         this.$onCreate.invoke();

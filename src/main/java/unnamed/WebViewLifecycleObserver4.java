@@ -15,7 +15,7 @@ public final class WebViewLifecycleObserver4 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) obj;
-        Lifecycle2.Event2 event2 = (Lifecycle2.Event2) obj2;
+        androidx.lifecycle.Lifecycle.Event event2 = (androidx.lifecycle.Lifecycle.Event) obj2;
         owner.getClass();
         event2.getClass();
         // Only ordinals 2 and 3 act, resuming and pausing the WebView; all other events are

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ForwardingFunction2 implements Function2 {
-    public final ActionRef delegate;
+    public final kotlin.Function delegate;
     public final int mode;
 
-    public ForwardingFunction2(ActionRef delegate, int mode) {
+    public ForwardingFunction2(kotlin.Function delegate, int mode) {
         this.mode = mode;
         this.delegate = delegate;
     }

@@ -4,5 +4,5 @@ public interface KeyLookup {
     /**
      * Returns the builder for the given key.
      */
-    FlowBuilder3 lookup(String str);
+    kotlinx.coroutines.flow.Flow lookup(String str);
 }

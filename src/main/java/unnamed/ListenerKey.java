@@ -2,5 +2,5 @@ package unnamed;
 
 public interface ListenerKey {
 
-    ActionRef<?> createContent();
+    kotlin.Function<?> createContent();
 }

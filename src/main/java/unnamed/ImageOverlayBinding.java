@@ -35,7 +35,7 @@ public final class ImageOverlayBinding implements ViewRef {
         id = R.id.image;
         // Only R.id.image is required. The root is cast, so a root that is not a ConstraintLayout
         // throws ClassCastException.
-        AppCompatImageView image = (AppCompatImageView) ViewLookup.findChildViewById(id, rootView);
+        AppCompatImageView image = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (image != null) {
             ConstraintLayout root = (ConstraintLayout) rootView;
             return new ImageOverlayBinding(image, root, root);

@@ -8,6 +8,6 @@ public final class PairSecondComparator<T> implements Comparator {
     @Override
     public final int compare(Object pair, Object pair2) {
         // Orders pairs by their second value; both seconds must be Longs.
-        return ValueComparisons.compareValues((Long) ((Pair) pair).getSecond(), (Long) ((Pair) pair2).getSecond());
+        return kotlin.comparisons.ComparisonsKt.compareValues((Long) ((Pair) pair).getSecond(), (Long) ((Pair) pair2).getSecond());
     }
 }

@@ -44,44 +44,44 @@ public final class TitleBarBinding implements ViewRef {
         // id always holds the lookup in progress, so the failure message names the first view that
         // is missing.
         int id = R.id.ics_module_title;
-        TextView title = (TextView) ViewLookup.findChildViewById(R.id.ics_module_title, view);
+        TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.ics_module_title);
         if (title != null) {
             id = R.id.ics_module_shimmer;
             // The shimmer view must exist but is not kept.
-            if ((ConstraintLayout) ViewLookup.findChildViewById(R.id.ics_module_shimmer, view) != null) {
+            if ((ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.ics_module_shimmer) != null) {
                 id = R.id.ics_module_headerPadding;
                 // The icon field is filled from ics_module_headerPadding.
-                ImageView icon = (ImageView) ViewLookup.findChildViewById(R.id.ics_module_headerPadding, view);
+                ImageView icon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.ics_module_headerPadding);
                 if (icon != null) {
                     // The root cast happens only after the first three lookups succeed; a view
                     // that is not a ConstraintLayout throws here.
                     ConstraintLayout rootView = (ConstraintLayout) view;
                     id = R.id.ics_module_footerPadding;
                     // The caption field is filled from ics_module_footerPadding.
-                    TextView caption = (TextView) ViewLookup.findChildViewById(R.id.ics_module_footerPadding, view);
+                    TextView caption = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.ics_module_footerPadding);
                     if (caption != null) {
                         id = R.id.ics_module_itemRefresh;
                         // The tagsContainer field is filled from ics_module_itemRefresh.
-                        FlexboxLayout tagsContainer = (FlexboxLayout) ViewLookup.findChildViewById(R.id.ics_module_itemRefresh, view);
+                        FlexboxLayout tagsContainer = (FlexboxLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.ics_module_itemRefresh);
                         if (tagsContainer != null) {
                             id = R.id.ics_module_emptyView;
                             // The label field is filled from ics_module_emptyView.
-                            TextView label = (TextView) ViewLookup.findChildViewById(R.id.ics_module_emptyView, view);
+                            TextView label = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.ics_module_emptyView);
                             if (label != null) {
                                 id = R.id.ics_module_ImageLoader;
-                                ImageView image = (ImageView) ViewLookup.findChildViewById(R.id.ics_module_ImageLoader, view);
+                                ImageView image = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.ics_module_ImageLoader);
                                 if (image != null) {
                                     id = R.id.ics_module_imageList;
                                     // The imageList view must exist but is not kept.
-                                    if ((FrameLayout) ViewLookup.findChildViewById(R.id.ics_module_imageList, view) != null) {
+                                    if ((FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.ics_module_imageList) != null) {
                                         id = R.id.ics_module_subtitleIcon;
                                         // The subtitle field is filled from
                                         // ics_module_subtitleIcon.
-                                        TextView subtitle = (TextView) ViewLookup.findChildViewById(R.id.ics_module_subtitleIcon, view);
+                                        TextView subtitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.ics_module_subtitleIcon);
                                         if (subtitle != null) {
                                             id = R.id.ics_module__;
                                             // The actionIcon field is filled from ics_module__.
-                                            ImageView actionIcon = (ImageView) ViewLookup.findChildViewById(R.id.ics_module__, view);
+                                            ImageView actionIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.ics_module__);
                                             if (actionIcon != null) {
                                                 return new TitleBarBinding(rootView, title, icon, caption,
                                                         tagsContainer, label, image, subtitle, actionIcon);

@@ -12,10 +12,10 @@ public final class ResponseSuccessChecks {
     /**
      * True only when the HTTP call succeeded and the body does not report failure.
      */
-    public static final boolean isSuccessfulResponse(HttpResponse httpResponse) {
+    public static final boolean isSuccessfulResponse(retrofit2.Response httpResponse) {
         BaseResponse baseResponse;
-        if (httpResponse.rawResponse.isSuccessful()) {
-            Object body = httpResponse.body;
+        if (httpResponse.isSuccessful()) {
+            Object body = httpResponse.body();
             if (body instanceof BaseResponse) {
                 baseResponse = (BaseResponse) body;
             } else {

@@ -22,7 +22,7 @@ public final class OutlinedButtonColors {
             return false;
         }
         OutlinedButtonColors outlinedButtonColors = (OutlinedButtonColors) obj;
-        return DurationOps.areEqual(this.backgroundColor, outlinedButtonColors.backgroundColor) && DurationOps.areEqual(this.contentColor, outlinedButtonColors.contentColor) && DurationOps.areEqual(this.disabledContentColor, outlinedButtonColors.disabledContentColor);
+        return ComposeBridges.colorEquals(this.backgroundColor, outlinedButtonColors.backgroundColor) && ComposeBridges.colorEquals(this.contentColor, outlinedButtonColors.contentColor) && ComposeBridges.colorEquals(this.disabledContentColor, outlinedButtonColors.disabledContentColor);
     }
 
     public final int hashCode() {

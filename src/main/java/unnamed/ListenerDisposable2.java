@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ListenerDisposable2 implements DisposableHandle {
     public final androidx.lifecycle.Lifecycle registry;
-    public final LifecycleObserver listener;
+    public final androidx.lifecycle.LifecycleObserver listener;
 
-    public ListenerDisposable2(androidx.lifecycle.Lifecycle registry, LifecycleObserver listener) {
+    public ListenerDisposable2(androidx.lifecycle.Lifecycle registry, androidx.lifecycle.LifecycleObserver listener) {
         this.registry = registry;
         this.listener = listener;
     }

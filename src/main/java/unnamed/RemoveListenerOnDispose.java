@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class RemoveListenerOnDispose implements DisposableHandle {
     public final androidx.lifecycle.Lifecycle lifecycle;
-    public final LifecycleObserver observer;
+    public final androidx.lifecycle.LifecycleObserver observer;
 
-    public RemoveListenerOnDispose(androidx.lifecycle.Lifecycle lifecycle, LifecycleObserver lifecycleObserver) {
+    public RemoveListenerOnDispose(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.LifecycleObserver lifecycleObserver) {
         this.lifecycle = lifecycle;
         this.observer = lifecycleObserver;
     }

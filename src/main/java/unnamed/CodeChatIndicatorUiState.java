@@ -32,7 +32,7 @@ public final class CodeChatIndicatorUiState {
 
     @Override
     public final String toString() {
-        return ToStringHelpers.format("CodeChatIndicatorUiState(isEnabled=", ", hasActiveChat=", ")", this.isEnabled, this.hasActiveChat);
+        return BooleanPairFormatter.format("CodeChatIndicatorUiState(isEnabled=", ", hasActiveChat=", ")", this.isEnabled, this.hasActiveChat);
     }
 
     /**

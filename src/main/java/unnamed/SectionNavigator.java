@@ -25,7 +25,7 @@ public final class SectionNavigator implements kotlin.jvm.functions.Function4 {
         String encodedName = Uri.encode(name);
         String encodedKey = Uri.encode(key);
         // The route has the form section?id=<id>&name=<name>&key=<key>&catId=<catId>.
-        String route = QueryStrings.begin(id, "section?id=", "&name=", encodedName, "&key=").append(encodedKey).append("&catId=")
+        String route = StringBuilderUtil2.buildMessage(id, "section?id=", "&name=", encodedName, "&key=").append(encodedKey).append("&catId=")
                 .append(catId).toString();
         this.sink.navigate(route, null, null);
         return Unit.INSTANCE;

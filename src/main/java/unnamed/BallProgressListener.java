@@ -11,7 +11,7 @@ public final class BallProgressListener implements ValueAnimator.AnimatorUpdateL
     public final BallP2ToP1Net ball;
 
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        float floatValue = ((Float) AnimatorValues.animatedValue(valueAnimator)).floatValue();
+        float floatValue = ((Float) AnimatorValueUtils.getAnimatedValueOrThrow(valueAnimator)).floatValue();
         this.ball.setProgress(floatValue);
     }
 

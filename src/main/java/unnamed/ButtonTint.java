@@ -10,6 +10,6 @@ public final class ButtonTint {
      */
     public static final void applyTint(MaterialButton materialButton, int i) {
         materialButton.getClass();
-        materialButton.setBackgroundTintList(ColorResolver2.getColorStateList(materialButton.getContext(), i));
+        materialButton.setBackgroundTintList(androidx.core.content.ContextCompat.getColorStateList(materialButton.getContext(), i));
     }
 }

@@ -10,4 +10,11 @@ public final class HashHelper {
     public static int mix(float value, int hash, int prime) {
         return (Float.hashCode(value) + hash) * prime;
     }
+
+    /**
+     * Folds an int into a running hash as (hash(value) + hash) * prime; int overflow wraps.
+     */
+    public static int mix(int value, int hash, int prime) {
+        return (Integer.hashCode(value) + hash) * prime;
+    }
 }

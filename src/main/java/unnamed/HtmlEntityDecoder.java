@@ -16,7 +16,7 @@ public final class HtmlEntityDecoder {
 
     static {
         Map<String, String> map;
-        map = MapsJVM.map(new Pair<>("amp", "&"), new Pair<>("lt", "<"), new Pair<>("gt", ">"), new Pair<>("quot", "\""), new Pair<>("apos", "'"), new Pair<>("nbsp", "\u00a0"));
+        map = kotlin.collections.MapsKt.mapOf(new Pair<>("amp", "&"), new Pair<>("lt", "<"), new Pair<>("gt", ">"), new Pair<>("quot", "\""), new Pair<>("apos", "'"), new Pair<>("nbsp", "\u00a0"));
         ENTITIES = map;
     }
 }

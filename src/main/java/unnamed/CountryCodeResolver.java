@@ -7,5 +7,5 @@ public interface CountryCodeResolver {
     /**
      * The result comes back as Object, either directly or through the continuation.
      */
-    Object resolve(CountryCodeName countryCodeName, SuspendCallback continuation);
+    Object resolve(CountryCodeName countryCodeName, kotlin.coroutines.Continuation continuation);
 }

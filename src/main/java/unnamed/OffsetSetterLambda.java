@@ -16,7 +16,7 @@ public final class OffsetSetterLambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scope) {
-        LayerTransformScope graphicsLayer = (LayerTransformScope) scope;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) scope;
         long value = this.packedValue;
         // The upper 32 bits hold the first float, the lower 32 bits the second.
         graphicsLayer.setScaleX(Float.intBitsToFloat((int) (value >> 32)));

@@ -2,7 +2,7 @@ package unnamed;
 
 @Deprecated
 public interface PagedSource {
-    Object fetchPrimary(SuspendCallback continuation);
+    Object fetchPrimary(kotlin.coroutines.Continuation continuation);
 
-    Object fetchSecondary(SuspendCallback continuation);
+    Object fetchSecondary(kotlin.coroutines.Continuation continuation);
 }

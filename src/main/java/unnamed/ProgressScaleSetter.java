@@ -13,7 +13,7 @@ public final class ProgressScaleSetter implements Function1 {
 
   @Override
   public final Object invoke(Object receiver) {
-      LayerTransformScope scope = (LayerTransformScope) receiver;
+      androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) receiver;
       scope.getClass();
       // An n of 0 halves the vertical scale. Any other value keeps it at 1.
       scope.setScaleY(this.n == 0 ? 0.5f : 1.0f);

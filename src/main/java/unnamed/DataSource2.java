@@ -1,13 +1,13 @@
 package unnamed;
 
 public interface DataSource2 {
-    Object requestByEmail(String str, RequestContinuation continuation);
+    Object requestByEmail(String str, kotlin.coroutines.Continuation continuation);
 
-    Object requestByToken(String str, RequestContinuation continuation);
+    Object requestByToken(String str, kotlin.coroutines.Continuation continuation);
 
-    Object requestWithCode(int i, RequestContinuation continuation, String str, String str2);
+    Object requestWithCode(int i, kotlin.coroutines.Continuation continuation, String str, String str2);
 
-    Object submitForm(String str, String str2, int i, String str3, RequestContinuation continuation);
+    Object submitForm(String str, String str2, int i, String str3, kotlin.coroutines.Continuation continuation);
 
-    Object submitFormRetry(String str, String str2, int i, String str3, RequestContinuation continuation);
+    Object submitFormRetry(String str, String str2, int i, String str3, kotlin.coroutines.Continuation continuation);
 }

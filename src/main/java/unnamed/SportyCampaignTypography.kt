@@ -8,11 +8,11 @@ import androidx.compose.ui.text.font.FontWeight
  */
 internal data class SportyCampaignTypography(
 
-    val regular: TextStyle = TextStyle(fontWeight = FontWeight.G),
+    val regular: TextStyle = TextStyle(fontWeight = FontWeight.Normal),
 
-    val medium: TextStyle = TextStyle(fontWeight = FontWeight.H),
+    val medium: TextStyle = TextStyle(fontWeight = FontWeight.Medium),
 
-    val bold: TextStyle = TextStyle(fontWeight = FontWeight.J),
+    val bold: TextStyle = TextStyle(fontWeight = FontWeight.Bold),
 
-    val extraBold: TextStyle = TextStyle(fontWeight = FontWeight.L),
+    val extraBold: TextStyle = TextStyle(fontWeight = FontWeight.Black),
 )

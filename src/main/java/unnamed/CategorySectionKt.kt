@@ -99,7 +99,7 @@ fun CategorySection(
 						text = category.name,
 						modifier = Modifier.weight(1f, true),
 						color = colorResource(R.color.text_black),
-						fontWeight = FontWeight.H,
+						fontWeight = FontWeight.Medium,
 						style = LocalAppTypography.current.body,
 					)
 					Text(

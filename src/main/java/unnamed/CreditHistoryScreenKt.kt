@@ -245,7 +245,7 @@ fun CreditHistoryItem(
                         modifier = Modifier.padding(start = 4.dp),
                         color = if (isIncome) colorResource(2131101797) else colorResource(2131101776),
                         fontSize = 14.sp,
-                        fontWeight = FontWeight.J
+                        fontWeight = FontWeight.Bold
                     )
                 }
 
@@ -258,7 +258,7 @@ fun CreditHistoryItem(
                     TextStyle(
                         color = Color(0xFFE7E7E9),
                         fontSize = 14.sp,
-                        fontWeight = FontWeight.G,
+                        fontWeight = FontWeight.Normal,
                         textAlign = TextAlign.End
                     )
                 }

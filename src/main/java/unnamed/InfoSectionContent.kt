@@ -30,7 +30,7 @@ internal fun InfoSectionContent(
         // The description overrides the font weight from its style.
         Text(
             text = description,
-            fontWeight = FontWeight.J,
+            fontWeight = FontWeight.Bold,
             style = LocalInfoTextStyles.current.bodyStyle,
         )
     }

@@ -97,7 +97,7 @@ fun ColumnScope.TermsAndConditionsLink(
             text = stringResource(R.string.mini_game_terms_and_conditions),
             color = AppTheme.colorScheme.textLink,
             style = AppTheme.typography.body.copy(
-                fontWeight = FontWeight.J
+                fontWeight = FontWeight.Bold
             )
         )
         Icon(
@@ -211,7 +211,7 @@ fun RewardItemRow(
                 text = rule.title.asString(LocalContext.current),
                 color = AppTheme.colorScheme.textPrimary,
                 style = AppTheme.typography.label.copy(
-                    fontWeight = FontWeight.J
+                    fontWeight = FontWeight.Bold
                 )
             )
         }
@@ -226,7 +226,7 @@ fun RewardItemRow(
                 is AlertLevel.Custom -> Color.Transparent
             },
             style = AppTheme.typography.label.copy(
-                fontWeight = FontWeight.J
+                fontWeight = FontWeight.Bold
             )
         )
     }

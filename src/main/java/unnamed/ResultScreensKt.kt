@@ -220,7 +220,7 @@ fun showSummary(summary: ResultSummary, toggle: ToggleAction) {
                 ),
                 Modifier.padding(bottom = 4.dp),
                 SpanStyle(color = Color.f, fontSize = spValue(18.0f), fontWeight = FontWeight.v),
-                SpanStyle(color = Color(4294638848L), fontSize = spValue(24.0f), fontWeight = FontWeight.L),
+                SpanStyle(color = Color(4294638848L), fontSize = spValue(24.0f), fontWeight = FontWeight.Black),
                 TextAlign.Center
             )
         }

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+
 /**
  * Holds the font weight and italic variants; the constructor argument is not used.
  */
@@ -16,21 +20,22 @@ class SportyTypography(i: Int) {
 
     init {
         val lightStyle = TextStyle(fontWeight = FontWeight.Light)
-        val regularStyle = TextStyle(fontWeight = FontWeight.Regular)
+        val regularStyle = TextStyle(fontWeight = FontWeight.Normal)
         val mediumStyle = TextStyle(fontWeight = FontWeight.Medium)
         val boldStyle = TextStyle(fontWeight = FontWeight.Bold)
-        val extraBoldStyle = TextStyle(fontWeight = FontWeight.ExtraBold)
+        // extraBold is the black weight (as SportyTypography.2.kt says)
+        val extraBoldStyle = TextStyle(fontWeight = FontWeight.Black)
         // FontStyle(1) is the italic style
         val boldItalicStyle = TextStyle(
             fontWeight = FontWeight.Bold,
             fontStyle = FontStyle(1),
         )
         val extraBoldItalicStyle = TextStyle(
-            fontWeight = FontWeight.ExtraBold,
+            fontWeight = FontWeight.Black,
             fontStyle = FontStyle(1),
         )
         val regularItalicStyle = TextStyle(
-            fontWeight = FontWeight.Regular,
+            fontWeight = FontWeight.Normal,
             fontStyle = FontStyle(1),
         )
         light = lightStyle

@@ -17,7 +17,7 @@ public final class TextButtonComposable3 implements kotlin.jvm.functions.Functio
         if (((changedFlags & 0x11) != 16 || !composer.getSkipping())) {
             String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018530, composer, 0);
             long composeColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099858, composer, 0);
-            ColorPalette boldWeight = ColorPalette.BoldAlias;
+            androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             androidx.compose.ui.text.TextStyle textStyle = TextStyleResourceKt.textStyleResource(2132082720, composer, 0);
             Object remembered = composer.rememberedValue();
             // The semantics block is created once and remembered, so recomposition reuses the same

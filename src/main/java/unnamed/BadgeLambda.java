@@ -47,7 +47,7 @@ public final class BadgeLambda implements kotlin.jvm.functions.Function3 {
          long fontSize = density.toSp(scaledSize.value);
          long color = androidx.compose.ui.graphics.ColorKt.create(4294818183L);
          androidx.compose.ui.text.TextStyle baseStyle = ((Typography)composer.consume(BrandSystemProvider.LOCAL_TOKENS)).bodyMedium;
-         ColorPalette palette = ColorPalette.NormalAlias;
+         androidx.compose.ui.text.font.FontWeight palette = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
          TextUnits.check(fontSize);
          // Line height is 1.2 times the font size and keeps fontSize's high unit bits.
          long lineHeight = TextUnitMath.scale(1.2F, fontSize, 0xff00000000L & fontSize);

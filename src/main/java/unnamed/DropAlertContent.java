@@ -51,7 +51,7 @@ public final class DropAlertContent implements kotlin.jvm.functions.Function3 {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Text wrapped in strong tags gets the bold span style; the string is resolved with
             // the current Context on each composition.
-            AlertBannerKt.AlertBanner(alertModifier, alertLevel, MarkdownRegex.styleTags(this.text.resolveString(context), new String[]{"<strong>", "</strong>"}, ComposeBridges.spanStyle(0L, MarketUtilsKt.packEmFromInt(12), ColorPalette.BoldAlias, null, null, null, null, 0L, null, null, null, 0L, null, null, 65529), TextStyleResourceKt.textStyleResource(2132082721, composer, 0).spanStyle).text, ComposeBridges.copy((androidx.compose.ui.text.TextStyle) composer.consume(TextComposables.localTextStyle), 0L, 0L, null, null, null, 0L, null, null, null, 0, TextMeasure.UNSET, null, null, 16646143), 0, composer, 0, 16);
+            AlertBannerKt.AlertBanner(alertModifier, alertLevel, MarkdownRegex.styleTags(this.text.resolveString(context), new String[]{"<strong>", "</strong>"}, ComposeBridges.spanStyle(0L, MarketUtilsKt.packEmFromInt(12), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65529), TextStyleResourceKt.textStyleResource(2132082721, composer, 0).spanStyle).text, ComposeBridges.copy((androidx.compose.ui.text.TextStyle) composer.consume(TextComposables.localTextStyle), 0L, 0L, null, null, null, 0L, null, null, null, 0, TextMeasure.UNSET, null, null, 16646143), 0, composer, 0, 16);
         }
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class GiftMessageContent implements kotlin.jvm.functions.Function3 
             String trimmedText = StringsKt.u0(text).toString();
             long textColor = androidx.compose.ui.graphics.Color.textDefault;
 
-            ColorPalette NormalAlias = ColorPalette.NormalAlias;
+            androidx.compose.ui.text.font.FontWeight NormalAlias = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 
             androidx.compose.ui.BiasAlignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -98,7 +98,7 @@ public final class GiftMessageContent implements kotlin.jvm.functions.Function3 
                         textColor,
                         0L,
                         null,
-                        ColorPalette.BoldAlias,
+                        androidx.compose.ui.text.font.FontWeight.Companion.getBold(),
                         null,
                         0L,
                         null,

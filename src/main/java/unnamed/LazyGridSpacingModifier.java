@@ -50,9 +50,9 @@ public final class LazyGridSpacingModifier implements kotlin.jvm.functions.Funct
       if (fontChanged || fontState == empty) {
          androidx.compose.ui.text.SpanStyle config = resolvedStyle.config;
          DefaultFormatter fontFamily = config.fontFamily;
-         ColorPalette fontWeight = config.fontWeight;
+         androidx.compose.ui.text.font.FontWeight fontWeight = config.fontWeight;
          // A missing weight falls back to NormalAlias and a missing style to 0.
-         ColorPalette weight = fontWeight == null ? ColorPalette.NormalAlias : fontWeight;
+         androidx.compose.ui.text.font.FontWeight weight = fontWeight == null ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal() : fontWeight;
          androidx.compose.ui.text.font.FontStyle fontStyle = config.fontStyle;
          int styleValue = fontStyle != null ? fontStyle.value : 0;
          androidx.compose.ui.text.font.FontSynthesis fontSynthesis = config.fontSynthesis;

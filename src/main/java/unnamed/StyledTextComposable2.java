@@ -20,7 +20,7 @@ public final class StyledTextComposable2 implements Function2 {
             long j = Color2.TEXT_COLOR;
             androidx.compose.ui.text.font.FontStyle fontStyle = new androidx.compose.ui.text.font.FontStyle(1);
             TextColorProvider textColorProvider = ComposeBridges.boxTextAlign(3);
-            ColorPalette weight = ColorPalette.BoldAlias;
+            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             ComposeBridges.text(this.text, null, j, ThemeUtil.fontSize(11, composer), fontStyle, weight, null, 0L, null, textColorProvider, 0L, 0, false, 2, 0, null, null, composer, 196992, 3072, 122306);
         } else {
             composer.skipToGroupEnd();

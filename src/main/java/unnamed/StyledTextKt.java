@@ -83,7 +83,7 @@ public final class StyledTextKt {
             long size = FontSizeUtils.spToPx(f, composerImpl);
             // For example, f = 14 gives a line size of 16.8 sp.
             long scaledSize = FontSizeUtils.spToPx(f * 1.2f, composerImpl);
-            ColorPalette colorPalette = ColorPalette.Normal;
+            androidx.compose.ui.text.font.FontWeight colorPalette = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
             // Only a new TextPlatformOptions(false) is supplied here. The mask 16252927 marks
             // which zero or null arguments keep the source style's values.
             androidx.compose.ui.text.TextStyle mergedStyle = ComposeBridges.copy(textStyleHolder2, 0L, 0L, null, null, null, 0L, null, null, null, 0, 0L, new TextPlatformOptions(false), null, 16252927);

@@ -44,7 +44,7 @@ public final class TextBlockLambda2 implements kotlin.jvm.functions.Function3 {
             // The 0.8 fraction and this alignment both decide where the text sits inside
             // scrollBox.
             androidx.compose.ui.Modifier b11 = scrollBox.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.8f), androidx.compose.ui.Alignment.Companion.getCenter());
-            androidx.compose.ui.text.TextStyle a11 = new androidx.compose.ui.text.TextStyle(linearGradientShader, 0L, ColorPalette.BlackAlias, null, null, null, 0L, null, 33488886);
+            androidx.compose.ui.text.TextStyle a11 = new androidx.compose.ui.text.TextStyle(linearGradientShader, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBlack(), null, null, null, 0L, null, 33488886);
             // All three sizes use the same second argument, so change them together to keep them
             // consistent.
             long packFloatBits = MarketUtilsKt.packFloatBits(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165679, composer, 0), 4294967296L);

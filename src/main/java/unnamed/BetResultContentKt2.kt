@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
@@ -79,7 +80,7 @@ private fun CaptionText(modifier: Modifier, text: String) {
             style = base.copy(
                 color = Color2.textColor,
                 fontSize = textSp(12f),
-                fontWeight = ColorPalette.Bold,
+                fontWeight = FontWeight.Bold,
                 lineHeight = textSp(12f),
             ),
             border = TextBorder.None,
@@ -116,7 +117,7 @@ private fun ColumnScope.ResultHeader(details: ResultState.Details) {
                 style = LocalGameTextStyle.current.textStyle.copy(
                     color = ColorConverter.fromArgb(0xFFFF_D700),
                     fontSize = textSp(20f),
-                    fontWeight = ColorPalette.Bold,
+                    fontWeight = FontWeight.Bold,
                     lineHeight = textSp(20f),
                 ),
                 border = TextBorder.Solid(Color2.borderColor),
@@ -156,7 +157,7 @@ private fun TitleText(modifier: Modifier = Modifier, text: String) {
             style = base.copy(
                 color = Color2.textColor,
                 fontSize = textSp(20f),
-                fontWeight = ColorPalette.Bold,
+                fontWeight = FontWeight.Bold,
                 lineHeight = textSp(20f),
             ),
             border = TextBorder.Solid(Color2.borderColor),

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -56,7 +57,7 @@ fun RecapIneligiblePage(
             Text(
                 text = stringResource(id = R.string.notify_me_text),
                 fontSize = 32.dpToTextUnit(),
-                fontWeight = ColorPalette.BoldAlias,
+                fontWeight = FontWeight.Bold,
                 color = colorResource(id = R.color.sporty_white),
                 textAlign = TextAlign.Center
             )
@@ -100,7 +101,7 @@ fun RecapIneligiblePage(
                 Text(
                     text = ANALYZE.noHeaderString,
                     fontSize = 18.dpToTextUnit(),
-                    fontWeight = ColorPalette.BoldAlias,
+                    fontWeight = FontWeight.Bold,
                     color = colorResource(id = R.color.sporty_white),
                 )
             }

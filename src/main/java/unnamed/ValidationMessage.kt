@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -76,7 +77,7 @@ fun showValidationMessage(
                 modifier = Modifier.fillMaxWidth(),
                 color = colorResource(id = 2131101784),
                 fontSize = fontSizeOf(14f),
-                fontWeight = ColorPalette.MediumAlias,
+                fontWeight = FontWeight.Medium,
                 textAlign = TextAlignment(3),
             )
         }

@@ -66,7 +66,7 @@ fun BonusCupTimer(
 @Composable
 fun BonusCupLabel(text: String, modifier: Modifier) {
     RemoteImage(
-        model = text,
+        url = text,
         contentDescription = "",
         modifier = modifier,
         contentScale = ContentScale.FillBounds

@@ -27,7 +27,7 @@ fun bonusVaultGiftComposable(
     ) {
         // Drawn first, so the gift card below is layered on top of this background.
         RemoteImage(
-            model = resourceResolver.invoke("bonus_vault_gift_background"),
+            url = resourceResolver.invoke("bonus_vault_gift_background"),
             contentDescription = null,
             contentScale = ContentScale.FillWidth,
         )

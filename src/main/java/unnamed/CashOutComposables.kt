@@ -187,7 +187,7 @@ fun InitialAvatar(drawable: String, name: String) {
         // The image stays in the tree while invisible so it can load; onSuccess then swaps it in
         // over the initial.
         RemoteImage(
-            model = drawable,
+            url = drawable,
             contentDescription = null,
             modifier = Modifier
                 .matchParentSize()

@@ -58,7 +58,7 @@ internal fun renderNavItem(
                 style = typographyModel.body1Bold,
             )
             RemoteImage(
-                model = icon,
+                url = icon,
                 contentDescription = null,
                 modifier = Modifier.size(16.dp),
                 placeholder = placeholder,
@@ -66,7 +66,7 @@ internal fun renderNavItem(
             )
         } else {
             RemoteImage(
-                model = icon,
+                url = icon,
                 contentDescription = null,
                 modifier = Modifier.size(16.dp),
                 placeholder = placeholder,

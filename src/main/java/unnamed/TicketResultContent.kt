@@ -34,7 +34,7 @@ internal fun TicketResultContent(state: TicketResult, onRetry: (TicketResult?) -
                 // loads from a string resource.
                 val composition = ImageBuilder.build(ImageSpec.Url(state.text))
                 RemoteImage(
-                    model = stringResource(state.imageUrlRes),
+                    url = stringResource(state.imageUrlRes),
                     contentDescription = "Repaired Success",
                     modifier = Modifier.size(240.dp, 72.dp).align(Alignment.Center),
                     contentScale = ContentScale.Crop

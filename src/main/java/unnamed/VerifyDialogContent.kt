@@ -71,7 +71,7 @@ fun FaceVerifyCard(onClick: () -> Unit) {
         // Drawn first so the text column and the bottom strip paint over it; Crop fills the card
         // without letterboxing.
         RemoteImage(
-            model = stringResource(id = 2132022207),
+            url = stringResource(id = 2132022207),
             contentDescription = null,
             modifier = Modifier
                 .fillMaxSize(fraction = 1f)

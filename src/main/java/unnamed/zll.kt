@@ -47,7 +47,7 @@ private fun GiftsMissionCardContent(
         ) {
             // Cropping fills the fixed 165dp header regardless of the image's aspect ratio.
             RemoteImage(
-                model = stringResource(2132022207),
+                url = stringResource(2132022207),
                 contentDescription = null,
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.Crop,

@@ -87,7 +87,7 @@ fun WorldCupTeamItem(
       } else {
         Text(
           defaultText, color = textColor,
-          style = resolveTextStyleFromAttr(2132082721)
+          style = textStyleResource(2132082721)
         )
       }
       // The arrow icon is always shown after a 6dp gap, whether or not a team is present.

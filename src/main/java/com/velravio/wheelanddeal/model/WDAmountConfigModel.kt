@@ -1,11 +1,11 @@
 package com.velravio.wheelanddeal.model
 
-import unnamed.BetAmount
+import com.google.gson.JsonObject
 
 /**
  * Pairs the bet amount settings with the auto-spin limits for one configuration.
  */
 data class WDAmountConfigModel(
-    val betAmount: BetAmount,
+    val betAmount: JsonObject,
     val autoSpin: WDAutoSpinConfigModel
 )

@@ -52,7 +52,7 @@ fun TitleWithSubtitle(
         Text(
             text = title,
             color = Color(ThemeColors2.localColors.current.b.toULong()),
-            style = TypographyLocal.current.caption1Regular
+            style = LocalAppTypography.current.caption1Regular
         )
         // A null, empty or whitespace-only subtitle drops the spacers, divider and subtitle text
         // together, so no lone divider is left after the title.
@@ -70,7 +70,7 @@ fun TitleWithSubtitle(
             Text(
                 text = subtitle,
                 color = Color(ThemeColors2.localColors.current.c.toULong()),
-                style = TypographyLocal.current.body1Regular
+                style = LocalAppTypography.current.body1
             )
         }
     }
@@ -117,7 +117,7 @@ fun ProgramCard(modifier: Modifier = Modifier,
         Text(
             text = title,
             color = Color(ThemeColors2.localColors.current.a.toULong()),
-            style = TypographyLocal.current.body1Bold,
+            style = LocalAppTypography.current.body1Bold,
             overflow = TextOverflow.Ellipsis,
             maxLines = 3
         )
@@ -129,7 +129,7 @@ fun ProgramCard(modifier: Modifier = Modifier,
             Text(
                 text = label,
                 color = Color(ThemeColors2.localColors.current.b.toULong()),
-                style = TypographyLocal.current.caption1Regular,
+                style = LocalAppTypography.current.caption1Regular,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2
             )
@@ -177,7 +177,7 @@ fun OptionCard(modifier: Modifier = Modifier,
             Text(
                 title,
                 color = Color(ThemeColors2.localColors.current.a.toULong()),
-                style = TypographyLocal.current.body1Bold,
+                style = LocalAppTypography.current.body1Bold,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2
             )
@@ -187,7 +187,7 @@ fun OptionCard(modifier: Modifier = Modifier,
                 Text(
                     text = label,
                     color = Color(ThemeColors2.localColors.current.b.toULong()),
-                    style = TypographyLocal.current.caption1Regular,
+                    style = LocalAppTypography.current.caption1Regular,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2
                 )

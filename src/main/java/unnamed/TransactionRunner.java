@@ -9,5 +9,5 @@ public interface TransactionRunner extends AutoCloseable {
     /**
      * Runs block in a session; readOnly selects the session's access mode.
      */
-    Object runInSession(boolean readOnly, Function2 block, SuspendContinuation continuation);
+    Object runInSession(boolean readOnly, Function2 block, kotlin.coroutines.Continuation continuation);
 }

@@ -22,7 +22,7 @@ public final class ActionButtonLambda2 implements Function2 {
         ((Integer) changedArg).intValue();
         // The caller's changed flags are ignored. The row is always rendered with
         // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) and the stored label, click handler and enabled state.
-        ActionRowContent.renderActionRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.label, this.onClick, this.enabled);
+        ActionRowContent.renderActionRow(this.enabled, this.label, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class BindingViewHolder2 extends RecyclerView.ViewHolder {
      * Uses the binding root as the item view.
      */
     public BindingViewHolder2(ListItemBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

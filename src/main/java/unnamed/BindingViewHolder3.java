@@ -9,7 +9,7 @@ public final class BindingViewHolder3 extends RecyclerView.ViewHolder {
    public final ItemBinding binding;
 
    public BindingViewHolder3(ItemBinding binding) {
-      super(binding.root);
+      super(binding.getRoot());
       this.binding = binding;
    }
 }

@@ -12,7 +12,7 @@ public final class BindingViewHolder4 extends RecyclerView.ViewHolder {
 
     public BindingViewHolder4(ItemBinding itemBinding) {
         // The binding's root view becomes the holder's item view.
-        super(itemBinding.root);
+        super(itemBinding.getRoot());
         this.binding = itemBinding;
     }
 }

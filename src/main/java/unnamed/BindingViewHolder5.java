@@ -12,7 +12,7 @@ public final class BindingViewHolder5 extends RecyclerView.ViewHolder {
     public final CardButtonBinding binding;
 
     public BindingViewHolder5(CardButtonBinding b) {
-        super(b.root);
+        super(b.getRoot());
         this.binding = b;
     }
 }

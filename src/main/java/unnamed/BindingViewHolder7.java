@@ -9,7 +9,7 @@ public final class BindingViewHolder7 extends RecyclerView.ViewHolder {
 
 	public BindingViewHolder7(ItemRowBinding binding) {
 		// The binding's root is the holder's item view, so both share one view tree.
-		super(binding.root);
+		super(binding.getRoot());
 		this.binding = binding;
 	}
 }

@@ -16,7 +16,7 @@ public final class BooleanCallbackAdapter2 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Boolean value = (Boolean) obj;
-        this.callback.invoke();
+        this.callback.onAction();
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class BooleanFunctionPredicate implements PredicateInterface {
-    public final ItemFilter function;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public BooleanFunctionPredicate(ItemFilter function) {
+    public BooleanFunctionPredicate(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 

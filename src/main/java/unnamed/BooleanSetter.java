@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class BooleanSetter implements Function1 {
 
-    public final ValueHolder target;
+    public final androidx.compose.runtime.MutableState target;
 
-    public BooleanSetter(ValueHolder mutableState) {
+    public BooleanSetter(androidx.compose.runtime.MutableState mutableState) {
         this.target = mutableState;
     }
 

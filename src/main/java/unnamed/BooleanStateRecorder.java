@@ -21,9 +21,9 @@ public final class BooleanStateRecorder {
                                       boolean value2,
                                       boolean value3,
                                       boolean value4) {
-        composer.X(value1);
-        composer.X(value2);
-        composer.X(value3);
-        composer.X(value4);
+        if (value1) { composer.endNode(); } else { composer.endReplaceGroup(); }
+        if (value2) { composer.endNode(); } else { composer.endReplaceGroup(); }
+        if (value3) { composer.endNode(); } else { composer.endReplaceGroup(); }
+        if (value4) { composer.endNode(); } else { composer.endReplaceGroup(); }
     }
 }

@@ -7,9 +7,9 @@ import android.content.Intent;
 import kotlin.jvm.functions.Function1;
 
 public final class CallbackReceiver extends BroadcastReceiver {
-    public final ValueHolder callbackState;
+    public final androidx.compose.runtime.State callbackState;
 
-    public CallbackReceiver(ValueHolder callbackState) {
+    public CallbackReceiver(androidx.compose.runtime.State callbackState) {
         this.callbackState = callbackState;
     }
 

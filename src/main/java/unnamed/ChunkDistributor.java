@@ -17,7 +17,7 @@ public interface ChunkDistributor {
             if (count > 0) {
                 return;
             }
-            Preconditions.throwIllegalArgument("Provided count should be larger than zero");
+            Logger3.fail("Provided count should be larger than zero");
         }
 
         @Override

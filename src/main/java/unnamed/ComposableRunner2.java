@@ -6,6 +6,6 @@ public final class ComposableRunner2 {
      */
     public static void invokeThenEnd(int changed, androidx.compose.runtime.internal.ComposableLambda composableLambda4, androidx.compose.runtime.Composer composer, boolean endFlag) {
         composableLambda4.invoke(composer, Integer.valueOf(changed));
-        composer.X(endFlag);
+        if (endFlag) { composer.endNode(); } else { composer.endReplaceGroup(); }
     }
 }

@@ -8,6 +8,6 @@ public final class ComposeArgsHelper {
     public static void setCompositeValues(androidx.compose.runtime.Composer composer, int key, int firstValue, boolean secondValue) {
         composer.startReplaceGroup(key);
         composer.startReplaceGroup(firstValue);
-        composer.X(secondValue);
+        if (secondValue) { composer.endNode(); } else { composer.endReplaceGroup(); }
     }
 }

@@ -31,7 +31,7 @@ public final class DecimalInputFilter4 implements Function1 {
 
         // Empty text is always forwarded so the field can be cleared. Text failing the check is
         // dropped.
-        if (newText.length() == 0 || regex.f(newText)) {
+        if (newText.length() == 0 || regex.matches(newText)) {
             this.onValueChange.invoke(newText);
         }
 

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * callback runs while the dialog is still marked visible.
  */
 public final class DismissAction9 implements Function0 {
-    public final ValueHolder $dialogVisible$delegate;
+    public final androidx.compose.runtime.MutableState $dialogVisible$delegate;
     public final Function1 $onResult;
     public final String $result;
 
-    public DismissAction9(Function1 onResult, String result, ValueHolder dialogVisible) {
+    public DismissAction9(Function1 onResult, String result, androidx.compose.runtime.MutableState dialogVisible) {
         this.$onResult = onResult;
         this.$result = result;
         this.$dialogVisible$delegate = dialogVisible;

@@ -33,7 +33,7 @@ public abstract class GroupHeaderItemDecoration extends RecyclerView.ItemDecorat
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
 
-        final int position = RecyclerView.P(view);
+        final int position = parent.getChildAdapterPosition(view);
         final String groupTitle = getGroupTitle(position);
 
         // A null title gets no header, and leaves outRect as the superclass set it.

@@ -12,7 +12,7 @@ public final class ItemViewHolder12 extends RecyclerView.ViewHolder {
     public final ListItemBinding binding;
 
     public ItemViewHolder12(Context context, ListItemBinding itemBinding) {
-        super(itemBinding.root);
+        super(itemBinding.getRoot());
         // A null context throws NullPointerException here. By then super has already taken the
         // binding root as itemView.
         context.getClass();

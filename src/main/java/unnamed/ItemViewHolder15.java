@@ -15,7 +15,7 @@ public final class ItemViewHolder15 extends RecyclerView.ViewHolder {
     public static final int VIEW_TYPE = 0;
 
     public ItemViewHolder15(Context context, ItemBinding binding) {
-        super(binding.itemView);
+        super(binding.getRoot());
         this.context = context;
         this.binding = binding;
     }

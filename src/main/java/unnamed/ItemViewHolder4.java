@@ -15,7 +15,7 @@ public final class ItemViewHolder4 extends RecyclerView.ViewHolder {
     public final ItemBinding binding;
 
     public ItemViewHolder4(Context context, ItemBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.context = context;
         this.binding = binding;
     }

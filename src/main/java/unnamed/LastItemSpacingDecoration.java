@@ -19,7 +19,7 @@ public final class LastItemSpacingDecoration extends RecyclerView.ItemDecoration
                                RecyclerView.State state) {
 
         // Only the view at the adapter's final position gets bottomSpacing on its bottom edge.
-        int position = RecyclerView.P(view);
+        int position = parent.getChildAdapterPosition(view);
 
         // 判断是否是最后一个 item
         if (position == parent.getAdapter().getItemCount() - 1) {

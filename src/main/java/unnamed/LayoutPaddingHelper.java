@@ -10,7 +10,7 @@ public final class LayoutPaddingHelper {
     public static void applyPaddedContent(androidx.compose.runtime.Composer composer,
                                           boolean firstContent, Modifier.Companion modifier, float padding,
                                           androidx.compose.runtime.Composer secondContent) {
-        composer.X(firstContent);
+        if (firstContent) { composer.endNode(); } else { composer.endReplaceGroup(); }
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(modifier, padding), secondContent, 0);
     }
 }

@@ -14,7 +14,7 @@ public final class MainThreadHandler {
         }
         synchronized (MainThreadHandler.class) {
             if (mainHandler == null) {
-                mainHandler = HandlerFactory.create(Looper.getMainLooper());
+                mainHandler = HandlerFactory.createHandler(Looper.getMainLooper());
             }
         }
         return mainHandler;

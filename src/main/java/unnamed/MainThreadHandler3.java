@@ -7,7 +7,7 @@ public final class MainThreadHandler3 {
     /**
      * Every posted runnable runs on the main thread.
      */
-    public final Handler handler = HandlerFactory.create(Looper.getMainLooper());
+    public final Handler handler = HandlerFactory.createHandler(Looper.getMainLooper());
 
     public MainThreadHandler3() {
     }

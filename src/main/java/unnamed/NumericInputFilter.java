@@ -28,7 +28,7 @@ public final class NumericInputFilter implements Function1 {
         Regex regex = regexp;
         // Empty text is always forwarded so the field can be cleared. Other text is forwarded only
         // when regex.f accepts it.
-        if (str.length() == 0 || regex.f(str)) {
+        if (str.length() == 0 || regex.matches(str)) {
             this.onValueChange.invoke(str);
         }
         return Unit.INSTANCE;

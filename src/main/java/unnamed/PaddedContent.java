@@ -8,6 +8,6 @@ public final class PaddedContent {
      */
     public static void addSpacer(Modifier.Companion companion, float f11, androidx.compose.runtime.Composer bVar, boolean z11) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.width(companion, f11), bVar, 0);
-        bVar.X(z11);
+        if (z11) { bVar.endNode(); } else { bVar.endReplaceGroup(); }
     }
 }

@@ -7,6 +7,6 @@ public final class ShowToastTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        ToastHelper.show(2132017344);
+        ToastHelper.showToast(2132017344);
     }
 }

@@ -9,7 +9,7 @@ public final class ViewHolder2 extends RecyclerView.ViewHolder {
      * Passes binding.root as the holder's item view and keeps the binding.
      */
     public ViewHolder2(final ItemViewBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

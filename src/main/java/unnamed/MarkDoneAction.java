@@ -12,7 +12,7 @@ public final class MarkDoneAction implements Function1
   public final Object invoke(Object paramObject)
   {
     androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)paramObject;
-    androidx.compose.ui.semantics.SemanticsPropertiesKt.setState(target, "done");
+    androidx.compose.ui.semantics.SemanticsPropertiesKt.setStateDescription(target, "done");
     return Unit.INSTANCE;
   }
 }

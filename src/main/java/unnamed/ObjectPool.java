@@ -8,7 +8,7 @@ public final class ObjectPool<T> {
 
     public ObjectPool(Supplier<T> supplier) {
         ElementBuffer<T> elementBuffer = new ElementBuffer<>();
-        elementBuffer.items = new Object[10];
+        elementBuffer.items = (T[]) new Object[10];
         elementBuffer.size = 0;
         this.pool = elementBuffer;
         this.factory = supplier;

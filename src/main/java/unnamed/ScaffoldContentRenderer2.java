@@ -9,7 +9,7 @@ public final class ScaffoldContentRenderer2 implements kotlin.jvm.functions.Func
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scope, Object item, Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        TypographySamplesKt.TypographyPreview(0, composer);
+        TypographySamplesKt.TypographyPreview(composer, 0);
         return Unit.INSTANCE;
     }
 }

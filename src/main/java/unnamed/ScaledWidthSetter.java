@@ -21,7 +21,7 @@ public final class ScaledWidthSetter implements Function1 {
     public final Object invoke(Object value) {
         androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
         // Reading the animated value inside the layer block redraws only the layer each frame.
-        float f = ((Number) this.fraction.currentValue()).floatValue();
+        float f = ((Number) this.fraction.getValue()).floatValue();
         // Example: fraction 0.5 and base converted to 20 px give a scaleX of 10.
         layer.setScaleX(f * ComposeBridges.toPx(this.density, this.base));
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class ThemeRowInvoker implements Function0 {
     @Override
     public final Object invoke() {
         // The theme id may be null and is passed on unchanged.
-        Long l = this.row.themeId;
+        Long l = this.row.getId();
         this.onSelect.invoke(l);
         return Unit.INSTANCE;
     }

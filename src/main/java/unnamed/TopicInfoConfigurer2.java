@@ -22,7 +22,7 @@ public final class TopicInfoConfigurer2 implements Function1 {
         RegularMarketRule marketRule = this.marketRule;
         info.setSportId(sportId);
         info.setProductId(ResponseLanguage.ONE_TEXT);
-        info.setMarketId(marketRule.marketId);
+        info.setMarketId(marketRule.id);
         return Unit.INSTANCE;
     }
 }

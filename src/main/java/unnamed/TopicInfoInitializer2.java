@@ -22,7 +22,7 @@ public final class TopicInfoInitializer2 implements Function1 {
         TopicInfo topicInfo = (TopicInfo) obj;
         topicInfo.setSportId(this.sportId);
         topicInfo.setProductId(ResponseLanguage.ONE_TEXT);
-        topicInfo.setMarketId(this.regularMarketRule.a);
+        topicInfo.setMarketId(this.regularMarketRule.id);
         return Unit.INSTANCE;
     }
 }

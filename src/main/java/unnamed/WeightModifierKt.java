@@ -7,6 +7,6 @@ public final class WeightModifierKt {
      * Wraps the modifier with a layout weight; z is LayoutWeightElement's fill flag.
      */
     public static androidx.compose.ui.Modifier weightModifier(float f, androidx.compose.ui.Modifier modifier, boolean z) {
-        return modifier.n(new LayoutWeightElement(f, z));
+        return modifier.then(new LayoutWeightElement(f, z));
     }
 }

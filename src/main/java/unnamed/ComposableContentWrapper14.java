@@ -24,7 +24,7 @@ public final class ComposableContentWrapper14 implements Function2 {
       ((Integer)changed).intValue();
       // The incoming changed value is ignored; the stored flags with bit 0 set are passed on.
       int currentComposer = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-      SkipToResultButtonKt.SkipToResultButton(this.content, (androidx.compose.runtime.Composer)device, currentComposer);
+      SkipToResultButtonKtKt.SkipToResultButton(this.content, (androidx.compose.runtime.Composer)device, currentComposer);
       return Unit.INSTANCE;
    }
 }

@@ -22,7 +22,7 @@ public final class ComposableModifierLambda implements Function2<Composer, Integ
     @Override
     public final Unit invoke(Composer composer, Integer callFlags) {
         // defaults passes through unchanged, so omitted parameters stay at their default values.
-        BonusInfoSection.BonusInfoSection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, composer, this.modifier);
+        BonusInfoSectionKt.BonusInfoSection(this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ComposableStringLambda implements Function2<Composer, Integer
     @Override
     public final Unit invoke(Composer composer, Integer callFlags) {
         // Lowest bit of changed is set before the flags are updated.
-        VerifyLogoSection.LogoSection(this.label, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        VerifyLogoSectionKt.LogoSection(this.label, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ComposeDialogLambda3 implements Function2 {
         ((Integer) changed).getClass();
         // The incoming changed value is only null-checked, and the flags are always
         // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
-        DualActionButtonRow.TwoActionButtons(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.firstAction, this.secondAction);
+        DualActionButtonRowKt.TwoActionButtons(this.firstAction, this.secondAction, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), 0);
         return Unit.INSTANCE;
     }
 }

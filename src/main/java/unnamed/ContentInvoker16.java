@@ -78,7 +78,7 @@ public final class ContentInvoker16 implements Function2 {
         // The flag word for DebugMenu comes from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), not from the caller's int
         // argument.
         int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        DebugMenuContent.DebugMenu(
+        DebugMenuContentKt.DebugMenu(
                 this.onCreate,
                 this.onSettings,
                 this.onLogin,
@@ -101,7 +101,7 @@ public final class ContentInvoker16 implements Function2 {
                 this.onOption9,
                 this.onOption10,
                 composer,
-                i);
+                i, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class TopicInfoConfigurer implements Function1 {
         int i = MyFavoriteLivePanel.classFlags;
         topicInfo.setSportId(this.sportId);
         topicInfo.setProductId(ResponseLanguage.ONE_TEXT);
-        topicInfo.setMarketId(this.rule.marketId);
+        topicInfo.setMarketId(this.rule.id);
         return null;
     }
 }

@@ -21,7 +21,7 @@ public final class ContentSlotLambda13 implements Function2 {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        ConfirmDialogKt2.ConfirmDialog(this.content, composer, changed);
+        ConfirmDialogKt2Kt.ConfirmDialog(this.content, composer, changed);
         return Unit.INSTANCE;
     }
 

@@ -24,7 +24,7 @@ public final class ModifiedComposable4 implements Function2 {
       // Caller flags never reach QuarterProgressSection; a fixed 385 is permuted and passed
       // instead.
       int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
-      QuarterProgressKt.QuarterProgressSection(this.maxQuarters, flags, this.activeColor, composer, this.modifier);
+      QuarterProgressBarsKt.QuarterProgressSection(this.maxQuarters, this.activeColor, this.modifier, composer, flags);
       return Unit.INSTANCE;
    }
 }

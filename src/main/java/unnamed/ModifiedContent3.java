@@ -14,7 +14,7 @@ public final class ModifiedContent3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         Composer composer = (Composer) obj;
-        RecapImageOverlay.RecapTutorialImage(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), composer, modifier, onClick);
+        RecapImageOverlayKt.RecapTutorialImage(modifier, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 

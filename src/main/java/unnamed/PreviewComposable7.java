@@ -13,7 +13,7 @@ public final class PreviewComposable7 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        LuckyNumberDetailPanel.LNDetailContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
+        LuckyNumberDetailPanelKt.LNDetailContent(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ScreenContentLambda28 implements Function2 {
         Composer composer = (Composer) obj;
         // Always passes permute(1); no caller flags are carried over.
         int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        StatusRowKt.StatusRow(this.state, composer, permute);
+        StatusRowKtKt.StatusRow(this.state, composer, permute);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class OutlinedButtonColors {
             return false;
         }
         OutlinedButtonColors outlinedButtonColors = (OutlinedButtonColors) obj;
-        return DurationOps.areEqual(this.backgroundColor, outlinedButtonColors.backgroundColor) && DurationOps.areEqual(this.contentColor, outlinedButtonColors.contentColor) && DurationOps.areEqual(this.disabledContentColor, outlinedButtonColors.disabledContentColor);
+        return LongComparisons.areEqual(this.backgroundColor, outlinedButtonColors.backgroundColor) && LongComparisons.areEqual(this.contentColor, outlinedButtonColors.contentColor) && LongComparisons.areEqual(this.disabledContentColor, outlinedButtonColors.disabledContentColor);
     }
 
     public final int hashCode() {

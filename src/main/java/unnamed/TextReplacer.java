@@ -15,7 +15,7 @@ public final class TextReplacer {
         // if oldValue does not occur.
         if (str != null && str.length() != 0 && oldValue != null && oldValue.length() != 0 && newValue != null) {
             CharSequenceIndexOf.Default r0 = CharSequenceIndexOf.DEFAULT;
-            int i = r0.indexOf2(str, oldValue, 0);
+            int i = r0.indexOf(str, oldValue, 0);
             if (i != -1) {
                 int length = oldValue.length();
                 // Leaves room for 16 growing replacements. For example, length 10 with "a" to
@@ -33,7 +33,7 @@ public final class TextReplacer {
                     if (countdown == 0) {
                         break;
                     }
-                    i = r0.indexOf2(str, oldValue, i2);
+                    i = r0.indexOf(str, oldValue, i2);
                 } while (i != -1);
                 sb.append((CharSequence) str, i2, str.length());
                 return sb.toString();

@@ -14,7 +14,7 @@ public final class UnitCallbackInvoker implements Function0 {
     public final Object invoke() {
         Unit unitValue = Unit.INSTANCE;
         // Sends Unit as a bare signal and returns the same value.
-        this.callback.send(unitValue);
+        this.callback.tryEmit(unitValue);
         return unitValue;
     }
 }

@@ -14,7 +14,7 @@ public final class UnitCallbackInvoker2 implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Each call sends Unit on the channel and then returns that same Unit.
-        this.callback.send(unit);
+        this.callback.tryEmit(unit);
         return unit;
     }
 }

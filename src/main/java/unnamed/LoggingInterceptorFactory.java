@@ -16,7 +16,7 @@ public final class LoggingInterceptorFactory implements Function2 {
 		params.getClass();
 		// Builds a new interceptor on each call. BODY level logs full request and response headers
 		// and bodies.
-		final HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(null, 1, null);
+		final HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
 		interceptor.level(HttpLoggingInterceptor.Level.BODY);
 		return interceptor;
 	}

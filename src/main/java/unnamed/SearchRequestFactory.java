@@ -8,6 +8,6 @@ public final class SearchRequestFactory implements Function0 {
     @Override
     public final Object invoke() {
         // Returns a new instance on every call, so callers never share one request.
-        return new SearchRequestData(null, 0, 0, null, null, null, 63, null);
+        return new SearchRequestData();
     }
 }

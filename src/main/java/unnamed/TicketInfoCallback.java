@@ -21,7 +21,7 @@ public final class TicketInfoCallback implements Function0 {
     @Override
     public final Object invoke() {
         // The ticket is read at call time, so later changes to the item are seen.
-        TicketInfo ticket = this.item.ticket;
+        TicketInfo ticket = this.item.getTicket();
         this.onTicket.invoke(ticket);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class IconTextContent4 implements Function2 {
         if (((flags & 3) != 2 || !composer.getSkipping())) {
             // The next-arrow drawable, the localized SpinMatch Go string and the functional link
             // colour resource are all read through the composer.
-            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_gc_btn_next_arrow, composer, 0), y850.a(R.string.main_SpinMatch_button_go, new Object[0], composer), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.common_functional_link_01, composer, 0), composer, 0, 4);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_gc_btn_next_arrow, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.main_SpinMatch_button_go, new Object[0], composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.common_functional_link_01, composer, 0), composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -29,7 +29,7 @@ public final class ComposeLambdaHolder7 implements Function2 {
                 // The (changed & 3) != 2 test decides whether the icon is drawn. Otherwise the
                 // else branch calls composer.skipToGroupEnd().
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ok00 painter = androidx.compose.ui.res.PainterResources_androidKt.painter(2131231947, 0, composer);
+                    androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painter(2131231947, 0, composer);
                     long tint = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer, 0);
                     androidx.compose.foundation.ImageKt.Image(painter, "close", null, null, null, 0.0f, new wl4(tint, 5), composer, 48, 60);
                 } else {

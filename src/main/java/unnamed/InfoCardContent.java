@@ -20,7 +20,7 @@ public final class InfoCardContent implements Function2 {
         // Skips drawing when the changed flags show nothing changed and skipping is allowed;
         // otherwise draws the 16dp info icon.
         if (((flags & 3) != 2 || !composer.getSkipping())) {
-            ok00 painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232092, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232092, composer, 0);
             long tint = ((ThemeColors) composer.consume(ThemeColors2.localColors)).iconTint;
             androidx.compose.ui.Modifier modifier = ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 16.0F);
             rpb scope = this.uiState;

@@ -11,7 +11,7 @@ public final class SavedContentLambda implements Function2 {
     public final kotlin.jvm.functions.Function3 content;
     public final int changed;
     public final int flags;
-    public final ok00 payload;
+    public final androidx.compose.ui.graphics.painter.Painter payload;
     public final String label;
     public final Function0 onAction;
     public final androidx.compose.ui.Modifier modifier;
@@ -19,7 +19,7 @@ public final class SavedContentLambda implements Function2 {
     public final long timestamp;
 
 
-    public SavedContentLambda(androidx.compose.ui.Modifier modifier2, String str, long j, ok00 painter, String str2, Function0 function0, kotlin.jvm.functions.Function3 content2, int i, int i2) {
+    public SavedContentLambda(androidx.compose.ui.Modifier modifier2, String str, long j, androidx.compose.ui.graphics.painter.Painter painter, String str2, Function0 function0, kotlin.jvm.functions.Function3 content2, int i, int i2) {
         modifier = modifier2;
         label = str;
         timestamp = j;

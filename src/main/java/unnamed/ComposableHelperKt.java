@@ -10,6 +10,6 @@ public final class ComposableHelperKt {
      */
     public static void invokeComposable(int changed, Composer composer, Function2 content) {
         content.invoke(composer, changed);
-        composer.s();
+        composer.endNode();
     }
 }

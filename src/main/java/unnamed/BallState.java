@@ -75,7 +75,7 @@ public interface BallState {
 
         @Override
         public final String toString() {
-            return StringUtils2.appendWithSuffix(new StringBuilder("Show(number="), this.number, ')');
+            return StringBuilderUtil.appendChar(new StringBuilder("Show(number="), this.number, ')');
         }
     }
 }

@@ -34,7 +34,7 @@ public interface ExpendAction {
         @Override
         public final String toString() {
             // Produces ExpendItem(id=5) for id 5.
-            return StringUtils2.appendIntAndChar(new StringBuilder("ExpendItem(id="), this.id, ')');
+            return StringBuilderUtil.appendChar(new StringBuilder("ExpendItem(id="), this.id, ')');
         }
     }
 

@@ -31,7 +31,7 @@ public interface ListItem4 {
         @Override
         public final String toString() {
             // For example, id 3 prints as ExpendItem(id=3).
-            return StringUtils2.appendIntAndChar(new StringBuilder("ExpendItem(id="), this.id, ')');
+            return StringBuilderUtil.appendChar(new StringBuilder("ExpendItem(id="), this.id, ')');
         }
     }
 

@@ -8,6 +8,6 @@ public final class ImagePrefKeys {
      */
     public static final String keyFor(ImageBOTypes.Image image) {
         image.getClass();
-        return MessageFormatter.concat("pref-key-", image.getKey());
+        return SuffixFormatter.concat("pref-key-", image.getKey());
     }
 }

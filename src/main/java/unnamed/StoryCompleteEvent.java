@@ -47,7 +47,7 @@ public final class StoryCompleteEvent implements AnalyticsEvent2 {
 
     @Override
     public int hashCode() {
-        return getName().hashCode() + HashCombiner4.combineHash(HashCombiner4.combineHash(this.storyId.hashCode() * 31, this.durationMs, 31), this.pauseDurationMs, 31);
+        return getName().hashCode() + HashUtil4.combineHash(HashUtil4.combineHash(this.storyId.hashCode() * 31, this.durationMs, 31), this.pauseDurationMs, 31);
     }
 
     @Override

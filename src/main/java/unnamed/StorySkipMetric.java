@@ -67,8 +67,8 @@ public final class StorySkipMetric implements AnalyticsEvent2
         // Hash built over the same four fields that equals compares, which keeps the two
         // consistent.
         int i = reason.hashCode() * 31;
-        i = HashCombiner4.combineHash(i, elapsedTimeMs, 31);
-        i = HashCombiner4.combineHash(i, pauseDurationMs, 31);
+        i = HashUtil4.combineHash(i, elapsedTimeMs, 31);
+        i = HashUtil4.combineHash(i, pauseDurationMs, 31);
         return i + eventName.hashCode();
     }
 

@@ -49,6 +49,6 @@ public final class ChallengeEntryBannerState implements ContentSource {
         builder.append(", titleUiText=");
         builder.append(this.titleUiText);
         builder.append(", showNew=");
-        return BooleanStrings.appendAndClose(builder, this.showNew, ")");
+        return StringBuilderHelper3.appendBoolAndChar(builder, this.showNew, ')');
     }
 }

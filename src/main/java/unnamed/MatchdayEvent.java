@@ -46,7 +46,7 @@ public final class MatchdayEvent {
     public final int hashCode() {
         // Folds the fields in the same order as equals, multiplying by 31 at each step, so equal
         // events hash equally.
-        int hash = HashAccumulator.add(HashAccumulator.add(HashAccumulator.add(HashAccumulator.add(HashAccumulator.add(this.eventId.hashCode() * 31, 31, this.homeTeamName), 31, this.homeTeamLogoUrl), 31, this.awayTeamName), 31, this.awayTeamLogoUrl), 31, this.halfTimeScore);
+        int hash = HashUtil4.combineHash(this.halfTimeScore, HashUtil4.combineHash(this.awayTeamLogoUrl, HashUtil4.combineHash(this.awayTeamName, HashUtil4.combineHash(this.homeTeamLogoUrl, HashUtil4.combineHash(this.homeTeamName, this.eventId.hashCode() * 31, 31), 31), 31), 31), 31);
         return this.fullTimeScore.hashCode() + hash;
     }
 

@@ -36,6 +36,6 @@ public final class StackedRowConfiguration {
         StringBuilder sb = new StringBuilder("StackedRowConfiguration(leftOffset=");
         sb.append(leftOffset);
         sb.append(", stackerBlocksWidth=");
-        return StringBuilderSupport.appendAndBuild(sb, stackerBlocksWidth, ')');
+        return StringBuilderUtil.appendChar(sb, stackerBlocksWidth, ')');
     }
 }

@@ -52,7 +52,7 @@ public interface SymbolKey {
 
         @Override
         public final String toString() {
-            return IntSuffixFormatter.finish(new StringBuilder("Symbol(caveIndex=").append(caveIndex)
+            return StringBuilderUtil.appendChar(new StringBuilder("Symbol(caveIndex=").append(caveIndex)
                     .append(", symbolIndex="), symbolIndex, ')');
         }
     }

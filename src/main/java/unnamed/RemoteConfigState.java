@@ -27,7 +27,7 @@ public interface RemoteConfigState {
 
         @Override
         public String toString() {
-            return StringOutline.wrap(lastFetchTime, "Success(lastFetchTime=", ")");
+            return AppendHelper.appendAndJoin(new StringBuilder("Success(lastFetchTime="), lastFetchTime, ")");
         }
     }
 

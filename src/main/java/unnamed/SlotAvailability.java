@@ -63,7 +63,7 @@ public interface SlotAvailability {
 
         @Override
         public final String toString() {
-            return LongFormatter.wrap(availableAt, "CoolingDown(availableAt=", ")");
+            return AppendHelper.appendAndJoin(new StringBuilder("CoolingDown(availableAt="), availableAt, ")");
         }
     }
 

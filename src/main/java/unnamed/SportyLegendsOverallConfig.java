@@ -31,6 +31,6 @@ public final class SportyLegendsOverallConfig {
 
     @Override
     public final String toString() {
-        return ToStrings.wrap("SportyLegendsOverallConfig(active=", ")", this.active);
+        return StringBuilderHelper3.appendBoolAndChar(new StringBuilder("SportyLegendsOverallConfig(active="), this.active, ')');
     }
 }

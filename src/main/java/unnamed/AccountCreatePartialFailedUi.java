@@ -33,6 +33,6 @@ public final class AccountCreatePartialFailedUi {
 
     @Override
     public final String toString() {
-        return DataClassStrings.format("AccountCreatePartialFailedUi(bankName=", this.bankName, ", isFailed=", ")", this.isFailed);
+        return StringBuilderHelper3.appendBoolAndChar(new StringBuilder("AccountCreatePartialFailedUi(bankName=").append(this.bankName).append(", isFailed="), this.isFailed, ')');
     }
 }

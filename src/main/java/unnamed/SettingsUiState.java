@@ -41,6 +41,6 @@ public final class SettingsUiState {
     }
 
     public final String toString() {
-        return BooleanPairFormatter.format("SettingsState(deviceManagementEnabled=", ", shouldShowDeviceManagementHint=", ")", this.deviceManagementEnabled, this.shouldShowDeviceManagementHint);
+        return StringBuilderHelper3.appendBoolAndChar(new StringBuilder("SettingsState(deviceManagementEnabled=").append(this.deviceManagementEnabled).append(", shouldShowDeviceManagementHint="), this.shouldShowDeviceManagementHint, ')');
     }
 }

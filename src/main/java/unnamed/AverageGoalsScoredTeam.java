@@ -37,7 +37,7 @@ public final class AverageGoalsScoredTeam {
     }
 
     public final int hashCode() {
-        int c = HashHelper.mix(this.awayScore, HashHelper.mix(this.homeScore, Float.hashCode(this.overallScore) * 31, 31), 31);
+        int c = HashUtils3.hashCombine(Float.hashCode(this.awayScore), HashUtils3.hashCombine(Float.hashCode(this.homeScore), Float.hashCode(this.overallScore) * 31, 31), 31);
         return Integer.hashCode(this.colorResId) + c;
     }
 

@@ -22,7 +22,7 @@ public final class OutlinedButtonColors {
             return false;
         }
         OutlinedButtonColors outlinedButtonColors = (OutlinedButtonColors) obj;
-        return LongComparisons.areEqual(this.backgroundColor, outlinedButtonColors.backgroundColor) && LongComparisons.areEqual(this.contentColor, outlinedButtonColors.contentColor) && LongComparisons.areEqual(this.disabledContentColor, outlinedButtonColors.disabledContentColor);
+        return ComposeBridges.colorEquals(this.backgroundColor, outlinedButtonColors.backgroundColor) && ComposeBridges.colorEquals(this.contentColor, outlinedButtonColors.contentColor) && ComposeBridges.colorEquals(this.disabledContentColor, outlinedButtonColors.disabledContentColor);
     }
 
     public final int hashCode() {

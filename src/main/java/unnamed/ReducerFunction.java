@@ -8,6 +8,6 @@ public final class ReducerFunction implements Function2 {
         ((Integer) obj).intValue();
         FeedUiModel item = (FeedUiModel) obj2;
         item.getClass();
-        return item.id;
+        return item.getId();
     }
 }

@@ -21,7 +21,7 @@ public final class StringCallbackInvoker5 implements Function0 {
     public final Object invoke() {
         final Function1 outer1 = this.callback;
         final ScheduledFootballOpenBetsSelectionState outer2 = this.holder;
-        String str = outer2.selectionId;
+        String str = outer2.getSelectionId();
         outer1.invoke(str);
         return Unit.INSTANCE;
     }

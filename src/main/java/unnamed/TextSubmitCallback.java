@@ -18,7 +18,7 @@ public final class TextSubmitCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        String eventId = this.state.eventId;
+        String eventId = this.state.getEventId();
         // The second argument is always false.
         Boolean isAvailable = Boolean.FALSE;
         this.onSubmit.invoke(eventId, isAvailable);

@@ -9,7 +9,7 @@ public final class UnselectedFilter implements Function1 {
         MultiMakerMultiSelectItem it = (MultiMakerMultiSelectItem) o;
         Boolean valueOf;
         // Returns TRUE exactly when the item is not selected.
-        if (!it.isSelected) {
+        if (!it.isSelected()) {
             valueOf = Boolean.TRUE;
         } else {
             valueOf = Boolean.FALSE;

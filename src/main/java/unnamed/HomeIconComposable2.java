@@ -13,7 +13,7 @@ public final class HomeIconComposable2 implements Function2 {
         int changed = (Integer) obj2;
         // Draws the icon only when the composer asks for execution; otherwise the group is skipped
         // and the previous output stays.
-        if ((changed & 1 || !composer.getSkipping())) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232064, composer, 0), "Home", null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();

@@ -9,6 +9,6 @@ public final class IntStateFactory implements Function0 {
     @Override
     public final Object invoke() {
         // Each call returns a new state, never a shared one.
-        return new androidx.compose.runtime.IntState(0);
+        return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
     }
 }

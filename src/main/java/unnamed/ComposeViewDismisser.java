@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 /**
  * Detaches the compose view from its parent.
  */
-public final class ComposeViewDismisser implements Dismissible {
+public final class ComposeViewDismisser implements Dismissable {
     public final ComposeView composeView;
 
     public ComposeViewDismisser(ComposeView composeView) {

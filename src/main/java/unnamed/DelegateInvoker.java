@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Function0 that calls {@link ActionTarget#onAction()} on its target.
+ * Function0 that calls {@link ActionCallback#onAction()} on its target.
  */
 public final class DelegateInvoker implements Function0 {
 
-    public final ActionTarget target;
+    public final ActionCallback target;
 
-    public DelegateInvoker(ActionTarget target) {
+    public DelegateInvoker(ActionCallback target) {
         this.target = target;
     }
 

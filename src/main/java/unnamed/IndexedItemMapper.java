@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * Maps an index to the item at that position and passes it through the mapper.
  */
 public final class IndexedItemMapper implements Function1 {
-    public final Mapper mapper;
+    public final Function1 mapper;
     public final ArrayList items;
 
-    public IndexedItemMapper(final Mapper mapper, final ArrayList items) {
+    public IndexedItemMapper(final Function1 mapper, final ArrayList items) {
         this.mapper = mapper;
         this.items = items;
     }

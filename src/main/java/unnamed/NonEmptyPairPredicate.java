@@ -8,6 +8,6 @@ public final class NonEmptyPairPredicate implements Function1 {
         TitleDescriptionPair pair = (TitleDescriptionPair) pairObj;
         pair.getClass();
         // Keeps a pair unless both title and description are empty.
-        return pair.title.length() > 0 || pair.description.length() > 0;
+        return pair.getTitle().length() > 0 || pair.getDescription().length() > 0;
     }
 }

@@ -21,10 +21,10 @@ public final class AutoBetTopicConfigurator implements Function1 {
         AutoBetSelection autoBetSelection = this.$selection;
         // Sport and category ids pass through LastSegmentExtractor while the tournament id is
         // stored as is; a null category or tournament leaves the receiver's value untouched.
-        receiver.setSportId(LastSegmentExtractor.extract(autoBetSelection.getSportId()));
+        receiver.setSportId(LastSegmentExtractor.getLastSegment(autoBetSelection.getSportId()));
         String categoryId2 = autoBetSelection.getCategoryId();
         if (categoryId2 != null) {
-            receiver.setCategoryId(LastSegmentExtractor.extract(categoryId2));
+            receiver.setCategoryId(LastSegmentExtractor.getLastSegment(categoryId2));
         }
         String tournamentId2 = autoBetSelection.getTournamentId();
         if (tournamentId2 != null) {

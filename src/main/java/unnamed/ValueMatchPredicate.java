@@ -13,6 +13,6 @@ public final class ValueMatchPredicate implements Predicate {
     public final boolean test(Object obj) {
         // Compares the holder's value with the int; callers must pass ValueHolder instances or the
         // cast fails.
-        return Equality.areEqual(((ValueHolder) obj).getValue(), this.value);
+        return kotlin.jvm.internal.Intrinsics.areEqual(((androidx.compose.runtime.State) obj).getValue(), this.value);
     }
 }

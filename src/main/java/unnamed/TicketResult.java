@@ -36,7 +36,7 @@ public interface TicketResult {
 
         @Override
         public final String toString() {
-            return TextFormat.surround("CreateTicketError(throwable=", ")", throwable);
+            return StringBuilderUtil.appendChar(new StringBuilder("CreateTicketError(throwable="), throwable, ')');
         }
     }
 
@@ -68,7 +68,7 @@ public interface TicketResult {
 
         @Override
         public final String toString() {
-            return TextFormat.surround("GetTicketResultsError(throwable=", ")", throwable);
+            return StringBuilderUtil.appendChar(new StringBuilder("GetTicketResultsError(throwable="), throwable, ')');
         }
     }
 

@@ -37,14 +37,13 @@ public final class SelectionReplacementOption {
 
    @Override
    public final int hashCode() {
-      int result = BooleanHash.combine(Boolean.hashCode(this.isUpMarket) * 31, 31, this.isEarlyGoalsMarket);
+      int result = HashCodeCombiner.combineHash(Boolean.hashCode(this.isUpMarket) * 31, 31, this.isEarlyGoalsMarket);
       return Boolean.hashCode(this.isNeverDownMarket) + result;
    }
 
    @Override
    public final String toString() {
-      return DataClassStringEnds.appendBoolean(DataClassStrings.appendTwoBooleans("SelectionReplacementOption(isUpMarket=", ", isEarlyGoalsMarket=", ", isNeverDownMarket=",
-            this.isUpMarket, this.isEarlyGoalsMarket), this.isNeverDownMarket, ")");
+      return StringBuilderHelper3.appendBoolAndChar(new StringBuilder("SelectionReplacementOption(isUpMarket=").append(this.isUpMarket).append(", isEarlyGoalsMarket=").append(this.isEarlyGoalsMarket).append(", isNeverDownMarket="), this.isNeverDownMarket, ')');
    }
 
    public SelectionReplacementOption(boolean isUpMarket, boolean isEarlyGoalsMarket, boolean isNeverDownMarket) {

@@ -27,14 +27,14 @@ public final class SurvivorShadow {
         SurvivorShadow survivorShadow = (SurvivorShadow) obj;
         // Each offset, the blur and the color must all match. Equal instances hash alike because
         // hashCode reads the same four fields.
-        return ComposeBridges.dpEquals(this.offsetX, survivorShadow.offsetX) && ComposeBridges.dpEquals(this.offsetY, survivorShadow.offsetY) && ComposeBridges.dpEquals(this.blur, survivorShadow.blur) && UnsignedLongs.areEqual(this.color, survivorShadow.color);
+        return ComposeBridges.dpEquals(this.offsetX, survivorShadow.offsetX) && ComposeBridges.dpEquals(this.offsetY, survivorShadow.offsetY) && ComposeBridges.dpEquals(this.blur, survivorShadow.blur) && ComposeBridges.colorEquals(this.color, survivorShadow.color);
     }
 
     @Override
     public final int hashCode() {
         // The fields are mixed in a fixed order with multiplier 31: offsetX, then offsetY, then
         // blur, then color.
-        return Long.hashCode(this.color) + HashHelper.mix(this.blur, HashHelper.mix(this.offsetY, Float.hashCode(this.offsetX) * 31, 31), 31);
+        return Long.hashCode(this.color) + HashUtils3.hashCombine(Float.hashCode(this.blur), HashUtils3.hashCombine(Float.hashCode(this.offsetY), Float.hashCode(this.offsetX) * 31, 31), 31);
     }
 
     @Override

@@ -27,9 +27,9 @@ public final class CenterPlacer implements Function1 {
         int placeableWidth = placeable.getWidth();
         // Example: width 100 and placeable width 41 give 29.5, rounded to x 30; a larger placeable
         // gives a negative offset.
-        int x = FloatMath.roundToInt((this.width - placeableWidth) / 2.0F);
+        int x = kotlin.math.MathKt.roundToInt((this.width - placeableWidth) / 2.0F);
         int placeableHeight = placeable.getHeight();
-        scope.place(placeable, x, FloatMath.roundToInt((height - placeableHeight) / 2.0F), 0.0f);
+        scope.place(placeable, x, kotlin.math.MathKt.roundToInt((height - placeableHeight) / 2.0F), 0.0f);
         return Unit.INSTANCE;
     }
 }

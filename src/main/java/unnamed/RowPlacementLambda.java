@@ -45,7 +45,7 @@ public final class RowPlacementLambda implements Function1 {
         if (placeable != null) {
             // The x value is centerX plus the centre piece's a_4. The y value is centred the same
             // way as for the start piece, using endHeight.
-            scope.placeRelative(placeable, n2 + this.$centerPlaceable.a_4, Math.round(1.0f * ((float)(n - this.$endHeight) / 2.0f)), 0.0f);
+            scope.placeRelative(placeable, n2 + this.$centerPlaceable.getWidth(), Math.round(1.0f * ((float)(n - this.$endHeight) / 2.0f)), 0.0f);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ public final class PairRangeComparator implements Comparator {
         Pair pair2 = (Pair) obj2;
         // Orders pairs by their span b - a, shortest first; plain int subtraction, so extreme
         // spans can overflow and flip the sign.
-        return ((Number) pair.b).intValue() - ((Number) pair.a).intValue()
-                - (((Number) pair2.b).intValue() - ((Number) pair2.a).intValue());
+        return ((Number) pair.getSecond()).intValue() - ((Number) pair.getFirst()).intValue()
+                - (((Number) pair2.getSecond()).intValue() - ((Number) pair2.getFirst()).intValue());
     }
 }

@@ -10,6 +10,6 @@ import kotlin.Pair;
 public final class PairValueComparator<T> implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object t, Object t2) {
-        return IntComparator.compareValues((Long) ((Pair) t).b, (Long) ((Pair) t2).b);
+        return kotlin.comparisons.ComparisonsKt.compareValues((Long) ((Pair) t).getSecond(), (Long) ((Pair) t2).getSecond());
     }
 }

@@ -32,7 +32,7 @@ public interface PagingAction2 {
 
         @Override // java.lang.Object
         public final String toString() {
-            return StringUtils2.appendIntAndChar(new StringBuilder("Expend(id="), this.expendId, ')');
+            return StringBuilderUtil.appendChar(new StringBuilder("Expend(id="), this.expendId, ')');
         }
     }
 
@@ -62,7 +62,7 @@ public interface PagingAction2 {
 
         @Override // java.lang.Object
         public final String toString() {
-            return StringUtils2.appendIntAndChar(new StringBuilder("LoadMore(lastId="), this.lastId, ')');
+            return StringBuilderUtil.appendChar(new StringBuilder("LoadMore(lastId="), this.lastId, ')');
         }
     }
 }

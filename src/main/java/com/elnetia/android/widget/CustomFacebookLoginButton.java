@@ -38,10 +38,10 @@ public class CustomFacebookLoginButton extends LoginButton {
         /*package*/ final CustomFacebookLoginButton button;
 
         /*package*/ LoginClickHandler(CustomFacebookLoginButton button) {
-            this.button = button;
             // Qualified superclass constructor call binds this inner listener to the given button
             // instance.
             button.super();
+            this.button = button;
         }
 
         @Override

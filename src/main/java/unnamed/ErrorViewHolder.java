@@ -23,12 +23,12 @@ public final class ErrorViewHolder implements ViewRef {
     public static ErrorViewHolder bind(View view) {
         int res = 2131364300;
 
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findById(res, view);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, res);
 
         if (appCompatImageView != null) {
             int textViewId = 2131365195;
 
-            TextView label = (TextView) ViewFinder.findById(textViewId, view);
+            TextView label = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, textViewId);
             if (label != null) {
                 return new ErrorViewHolder((ConstraintLayout) view, label);
             }

@@ -33,6 +33,6 @@ public final class AccountCreatePartialFailedUi {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper3.appendBoolAndChar(new StringBuilder("AccountCreatePartialFailedUi(bankName=").append(this.bankName).append(", isFailed="), this.isFailed, ')');
+        return ToStringBuilder.concatParts("AccountCreatePartialFailedUi(bankName=", this.bankName, ", isFailed=", ")", this.isFailed).toString();
     }
 }

@@ -13,8 +13,8 @@ data class ElneTiaVoucherDepositState(
     val balanceLabel: UiText = UiTextFactory.EMPTY_TEXT,
     val balanceText: UiText = UiTextFactory.EMPTY_TEXT,
     val commonPayDialogsState: CommonPayDialogsState = CommonPayDialogsState(),
-    val depositButtonStatus: LoadingState4 = LoadingState4.DISABLE,
+    val depositButtonStatus: ButtonState = ButtonState.DISABLE,
     val commonDepositDialogsState: StateChange = StateChange(),
-    val pinError: PinErrorState = PinErrorState(),
+    val pinError: AmountError = AmountError(),
     val isPendingRequestDialogVisible: Boolean = false
 )

@@ -30,6 +30,6 @@ public final class OneXTwoUpRemoteConfig {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper3.appendBoolAndChar(new StringBuilder("OneXTwoUpRemoteConfig(oneUpDisplayEnabled=").append(this.oneUpDisplayEnabled).append(", twoUpDisplayEnabled="), this.twoUpDisplayEnabled, ')');
+        return BooleanPairFormatter.format("OneXTwoUpRemoteConfig(oneUpDisplayEnabled=", ", twoUpDisplayEnabled=", ")", this.oneUpDisplayEnabled, this.twoUpDisplayEnabled);
     }
 }

@@ -27,7 +27,7 @@ public interface RemoteConfigState {
 
         @Override
         public String toString() {
-            return AppendHelper.appendAndJoin(new StringBuilder("Success(lastFetchTime="), lastFetchTime, ")");
+            return StringAppender3.appendLongAndChar(new StringBuilder("Success(lastFetchTime="), lastFetchTime, ')');
         }
     }
 

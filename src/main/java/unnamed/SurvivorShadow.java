@@ -34,7 +34,7 @@ public final class SurvivorShadow {
     public final int hashCode() {
         // The fields are mixed in a fixed order with multiplier 31: offsetX, then offsetY, then
         // blur, then color.
-        return Long.hashCode(this.color) + HashUtils3.hashCombine(Float.hashCode(this.blur), HashUtils3.hashCombine(Float.hashCode(this.offsetY), Float.hashCode(this.offsetX) * 31, 31), 31);
+        return Long.hashCode(this.color) + (Float.hashCode(this.blur) + (Float.hashCode(this.offsetY) + Float.hashCode(this.offsetX) * 31) * 31) * 31;
     }
 
     @Override

@@ -41,15 +41,15 @@ public final class UserGiftUseCase {
             public TGUserDTO user;
             public TGGiftDTO gift;
 
-            public CombineLambda(SuspendContinuation<? super CombineLambda> continuation) {
-                super(3, (SuspendContinuation) continuation);
+            public CombineLambda(kotlin.coroutines.Continuation<? super CombineLambda> continuation) {
+                super(3, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object invoke(Object object, Object object2, Object object3) {
                 TGUserDTO tGUserDTO = (TGUserDTO) object;
                 TGGiftDTO tGGiftDTO = (TGGiftDTO) object2;
-                SuspendContinuation continuation = (SuspendContinuation) object3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) object3;
                 CombineLambda lambda = new CombineLambda(continuation);
                 lambda.user = tGUserDTO;
                 lambda.gift = tGGiftDTO;
@@ -69,7 +69,7 @@ public final class UserGiftUseCase {
                 Iterable caveAvailabilities = user.getGameData().getCaveAvailabilities();
                 // The list is presized from the collection's size, with 10 used when the size
                 // cannot be known.
-                ArrayList response = new ArrayList<>(CollectionUtils2.sizeOrDefault(caveAvailabilities, 10));
+                ArrayList response = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(caveAvailabilities, 10));
                 int i2 = 0;
                 for (Object next2 : caveAvailabilities) {
                     int next = i2 + 1;

@@ -40,6 +40,6 @@ public final class VirtualLobbyGetStartedButtonState {
     }
 
     public String toString() {
-        return StringBuilderHelper3.appendBoolAndChar(new StringBuilder("VirtualLobbyGetStartedButtonState(isVisible=").append(isVisible).append(", showRedDot="), showRedDot, ')');
+        return BooleanPairFormatter.format("VirtualLobbyGetStartedButtonState(isVisible=", ", showRedDot=", ")", isVisible, showRedDot);
     }
 }

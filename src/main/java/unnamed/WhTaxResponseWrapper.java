@@ -19,7 +19,7 @@ public final class WhTaxResponseWrapper extends SimpleConverterResponseWrapper {
     }
 
     @Override
-    public final Object convert(CompositeNode rawData) {
+    public final Object convert(com.google.gson.JsonArray rawData) {
         // A missing element 0 parses as an empty string, and the result replaces the live tax
         // value.
         this.viewModel.taxLiveData.update(ServiceLocator.getJsonSerializer().fromJson(DataExtensionsKt.getStringAt(0, rawData, ""), WhTaxData.class));
@@ -30,6 +30,6 @@ public final class WhTaxResponseWrapper extends SimpleConverterResponseWrapper {
     public final void onFailure(Throwable error) {
         super.onFailure(error);
         // A failed request still publishes a default WhTaxData so observers always get a value.
-        this.viewModel.taxLiveData.update(new WhTaxData(false, 0, 0L, 0L, 15, null));
+        this.viewModel.taxLiveData.update(new WhTaxData(false, 0));
     }
 }

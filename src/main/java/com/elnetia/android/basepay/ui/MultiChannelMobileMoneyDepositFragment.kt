@@ -18,14 +18,14 @@ import channelui.reset
 import channelui.toDisplayAmount
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.uievent.CommonUiEventProcessor
-import com.dorrimex.android.core.model.pay.common.data.dto.PayHintData
+import com.dorrimex.android.core.model.pocket.common.PayHintData
 import com.elnetia.android.R
 import com.elnetia.android.basepay.MedialOtherActivity
 import com.elnetia.android.basepay.data.extension.formatWith2Decimals
 import com.elnetia.android.basepay.ui.model.AmountValidation
 import com.elnetia.android.basepay.ui.model.BountyHintUiState
 import unnamed.DepositResult
-import com.elnetia.android.data.ChannelAsset
+import com.dorrimex.android.core.model.pocket.common.ChannelAsset
 import com.elnetia.android.data.QuickInputItem
 import com.elnetia.android.databinding.FragmentMultiChannelDepositBinding
 import com.elnetia.android.payment.common.presentation.fragment.SwitchPaymentItemDialogFragment

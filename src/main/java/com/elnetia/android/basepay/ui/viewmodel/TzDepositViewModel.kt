@@ -11,8 +11,8 @@ import com.dorrimex.android.common.network.data.SprThrowable
 import com.elnetia.android.R
 import com.elnetia.android.basepay.data.extension.getPayHint
 import com.elnetia.android.basepay.domain.model.PaymentChannel
-import com.elnetia.android.data.ChannelAsset
-import com.elnetia.android.data.PayHintData
+import com.dorrimex.android.core.model.pocket.common.ChannelAsset
+import com.dorrimex.android.core.model.pocket.common.PayHintData
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn

@@ -44,14 +44,14 @@ import message.StringMessage
 import unnamed.AccountService
 import paymentchannel.PaymentChannel.Withdraw.CountryData
 import paymentconfig.PaymentBoConfigRepository
-import paymenttype.PaymentType
+import unnamed.DepositType
 import pinsetup.requestSportyPinSetup
 import pocket.PocketRepository
 import securityevent.SecurityUiEvent
 import txevent.navigateToTxSuccess
 import txevent.notifyRefresh
 import txevent.showTxResultDialog
-import txstatus.TxSuccessType
+import unnamed.TxSuccessType
 import verification.VerificationRequest
 import verification.VerificationResult
 import com.dorrimex.android.common.uievent.UiEventChannel
@@ -178,7 +178,7 @@ class WithdrawTransferViewModel(
         { orderId: String?, transferTo: String ->
             txEvents.navigateToTxSuccess(
                 TxSuccessParams.Transfer(
-                    PaymentType.WITHDRAW,
+                    DepositType.WITHDRAW,
                     TxSuccessType.COMPLETED,
                     orderId,
                     countryManager.currency,

@@ -8,8 +8,8 @@ public final class IdleStateUpdater {
      * under the given key.
      */
     public static void update(boolean enabled, UiText uiText, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow, Object obj) {
-        LoadState12.Idle idle = new LoadState12.Idle(uiText, enabled);
+        LoadState12.Idle idle = new LoadState12.Idle(enabled, uiText);
         mutableStateFlow.getClass();
-        mutableStateFlow.k(obj, idle);
+        mutableStateFlow.compareAndSet(obj, idle);
     }
 }

@@ -64,7 +64,7 @@ public final class ActionDispatcher11 implements Function1 {
                     try {
                         String jsonBodyStr = socketResponse.getJsonBody();
                         // A blank body means nothing to show, so the message is ignored.
-                        if (StringsKt.U(jsonBodyStr)) {
+                        if (StringsKt.isBlank(jsonBodyStr)) {
                             return Unit.INSTANCE;
                         }
                         JSONObject json = new JSONObject(jsonBodyStr);

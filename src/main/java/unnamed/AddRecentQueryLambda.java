@@ -57,7 +57,7 @@ public final class AddRecentQueryLambda extends kotlin.coroutines.jvm.internal.S
         recent.addAll(list);
         // Example: saved [b, a, c] with new query a gives [a, b, c] here, before the 10 is applied
         // and the result is written.
-        final List limited = CollectionsKt.v0(kotlin.collections.CollectionsKt.build(recent), 10);
+        final List limited = CollectionsKt.take(kotlin.collections.CollectionsKt.build(recent), 10);
         scope.putString(QueryListParser.RECENT_QUERIES_KEY, store.gson.toJson(limited));
         return Unit.INSTANCE;
     }

@@ -201,7 +201,7 @@ public final class AmountFieldKt {
             // that value is the key.
             androidx.compose.runtime.MutableState amountText = (androidx.compose.runtime.MutableState) RememberHelper.rememberWithKeys(objArr2, (Function0) rememberedState2, composerImpl2, 0);
             float videoHeight = labelSpacing;
-            boolean isEmpty = StringsKt.U((CharSequence) amountText.getValue());
+            boolean isEmpty = StringsKt.isBlank((CharSequence) amountText.getValue());
             // Blank text reserves the full 16 of bottom spacing. Non-blank text shows supporting
             // text, so 4 is taken off, leaving 12.
             if (!isEmpty) {
@@ -231,7 +231,7 @@ public final class AmountFieldKt {
             Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier2, false, (Function1) rememberedSemantics);
             Modifier focusModifier = Modifier.Companion;
             // The error/supporting flag is set only when the derived text is not blank.
-            TextFieldComposable.TextField(amount2, (Function1) rememberedOnChange, semanticsModifier.n(focusRequester != null ? androidx.compose.ui.focus.b.a(focusModifier, focusRequester) : focusModifier), false, null, label, placeholder, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-357881838, true, new AmountLabel(amountText), composerImpl2, 54), !StringsKt.U((CharSequence) amountText.getValue()), new ClickHandler(inputFormat), new androidx.compose.foundation.text.KeyboardOptions(3, 7, 113), null, true, 0, 0, null, typography.textStyle, composerImpl2, (dirty << 6) & 33030144);
+            TextFieldComposable.TextField(amount2, (Function1) rememberedOnChange, semanticsModifier.n(focusRequester != null ? androidx.compose.ui.focus.b.a(focusModifier, focusRequester) : focusModifier), false, null, label, placeholder, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-357881838, true, new AmountLabel(amountText), composerImpl2, 54), !StringsKt.isBlank((CharSequence) amountText.getValue()), new ClickHandler(inputFormat), new androidx.compose.foundation.text.KeyboardOptions(3, 7, 113), null, true, 0, 0, null, typography.textStyle, composerImpl2, (dirty << 6) & 33030144);
             Unit unit = Unit.INSTANCE;
             composerImpl = composerImpl2;
             boolean focusChanged = (dirty1 & 112) == 32;

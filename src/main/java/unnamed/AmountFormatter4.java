@@ -44,7 +44,7 @@ public interface AmountFormatter4 {
    static String sanitizeAmount(String input, GiftConfig config, Function1 transform) {
       // Negative input and more than two decimals are always rejected.
       if (!kotlin.text.StringsKt.startsWith(input, "-", false)) {
-         String decimals = (String)CollectionsKt.X(1, StringsKt.g0(input, new String[]{"."}, 0, 6));
+         String decimals = (String)CollectionsKt.getOrNull(StringsKt.split(input, new String[]{"."}, false, 0), 1);
          int decimalCount;
          if (decimals != null) {
             decimalCount = decimals.length();

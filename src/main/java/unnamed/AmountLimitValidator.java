@@ -141,7 +141,7 @@ public final class AmountLimitValidator extends BaseAmountValidator {
      */
     private static long firstSummaryAmount(List<AccumulatedAmount> amounts) {
         if (amounts == null) return 0;
-        AccumulatedAmount first = (AccumulatedAmount) CollectionsKt.X(0, amounts);
+        AccumulatedAmount first = (AccumulatedAmount) CollectionsKt.getOrNull(amounts, 0);
         return first != null ? first.getSummaryAmount() : 0;
     }
 

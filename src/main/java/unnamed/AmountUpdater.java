@@ -31,7 +31,7 @@ public final class AmountUpdater implements Function0 {
         // Any exception, such as text that does not parse as a double, leaves the state unchanged.
         try {
             // The multiplier text has the form "<value>X"
-            String oddsId = (String) StringsKt.g0(((String) mutableState.getValue()).toString(), new String[]{"X"}, 0, 6).get(0);
+            String oddsId = (String) StringsKt.split(((String) mutableState.getValue()).toString(), new String[]{"X"}, false, 0).get(0);
             androidx.compose.runtime.MutableState<HashMap<Integer, Double>> pendingMultipliers = betAmountViewModel.pendingMultipliers;
 
             // Matching uses exact double equality against the values of pendingMultipliers.
@@ -49,7 +49,7 @@ public final class AmountUpdater implements Function0 {
                 }
 
                 // Take the multiplier that follows the current one
-                int resultPosition = ((Number) CollectionsKt.U((Iterable) map.keySet())).intValue();
+                int resultPosition = ((Number) CollectionsKt.first((Iterable) map.keySet())).intValue();
                 // For example, with {0:1.2, 1:1.5, 2:2.0} and "1.5X", key 1 matches and key 2
                 // gives "2.00".
                 Double value1 = (Double) ((HashMap) ((m7b0) pendingMultipliers).getValue()).get(resultPosition + 1);
@@ -83,7 +83,7 @@ public final class AmountUpdater implements Function0 {
                     }
                 }
 
-                Double value2 = (Double) CollectionsKt.W((Iterable) higherMultipliers.values());
+                Double value2 = (Double) CollectionsKt.firstOrNull((Iterable) higherMultipliers.values());
                 // For example, "1.7X" with the same map keeps {2:2.0} and gives "2.00". With no
                 // higher value, the default amount is used.
                 double doubleValue = value2 != null

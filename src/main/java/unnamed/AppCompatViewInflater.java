@@ -134,7 +134,7 @@ public final class AppCompatViewInflater implements LayoutInflater.Factory2 {
         }
         if (hasTextAttrs) {
             View view = null;
-            if (StringsKt.S(name, '.', 0, 6) <= -1) {
+            if (StringsKt.indexOf(name, '.', 0, false) <= -1) {
                 // unqualified tag: try the framework packages in turn
                 String[] strArr = WIDGET_PREFIXES;
                 // The first prefix that yields a view wins, in the order widget, webkit, app.

@@ -105,7 +105,7 @@ public final class AppDiModule
         // also expose the same singleton under the CampaignStore type
         KClass kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CampaignStore.class);
         // The BonusVaultResolver definition now also lists CampaignStore as a secondary type.
-        beanDefinition.secondaryTypes = CollectionsKt.l0(beanDefinition.secondaryTypes, kClass);
+        beanDefinition.secondaryTypes = CollectionsKt.plus(beanDefinition.secondaryTypes, kClass);
         // Key format is "<CampaignStore qualified name>::<root key>". A CampaignStore lookup finds
         // this provider only if it builds its key the same way.
         String string = new StringBuilder(TypeNames.qualifiedName(kClass)).append("::").append(nodeKey).toString();

@@ -35,7 +35,7 @@ public final class AttributesBuilder {
      */
     public Spin2WinRecords build(int limit) {
         ArrayList entries = this.entries;
-        if (limit < CollectionsKt.C0(CollectionsKt.F0(entries)).size()) {
+        if (limit < CollectionsKt.toList(CollectionsKt.toMutableSet(entries)).size()) {
             return null;
         }
         return new Spin2WinRecords(FlowUtils3.copyOf(entries));

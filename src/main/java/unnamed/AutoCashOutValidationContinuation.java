@@ -51,7 +51,7 @@ public final class AutoCashOutValidationContinuation extends kotlin.coroutines.j
         // With auto cash-out enabled and validator 1, the text is left exactly as typed.
         boolean skipValidation = this.$withAutoCashout && this.$validator == 1;
         androidx.compose.runtime.MutableState<String> betAmountText = this.$stringBetAmount;
-        String s = StringsKt.u0((String) betAmountText.getValue()).toString();
+        String s = StringsKt.trim((String) betAmountText.getValue()).toString();
         Double parsed = kotlin.text.StringsKt.toDoubleOrNull(s);
         // Input counts as invalid when the text is empty, parsed is null, or the value is 1.0 or
         // below.
@@ -65,9 +65,9 @@ public final class AutoCashOutValidationContinuation extends kotlin.coroutines.j
                 s = StringTrimmer.dropLastChar(s);
             }
             else if (StringsKt.contains(s, ".", false)) {
-                List parts = StringsKt.g0(s, new String[]{"."}, 0, 6);
+                List parts = StringsKt.split(s, new String[]{"."}, false, 0);
                 s = (String) parts.get(0);
-                String fraction = StringsKt.w0((String) parts.get(1), '0');
+                String fraction = StringsKt.trimEnd((String) parts.get(1), new char[]{'0'});
                 if (fraction.length() != 0) {
                     s = StringConcat.concat(s, ".", fraction);
                 }

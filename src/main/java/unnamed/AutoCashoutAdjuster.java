@@ -49,7 +49,7 @@ public final class AutoCashoutAdjuster extends kotlin.coroutines.jvm.internal.Su
         boolean useDefault = true;
         // Blank, unparsable or at-most-1.0 input falls back to "1.01"; for example "1" and "0.5"
         // both become "1.01".
-        String trimmed = StringsKt.u0(mutableState.getValue()).toString();
+        String trimmed = StringsKt.trim(mutableState.getValue()).toString();
         Double doubleOrNull = kotlin.text.StringsKt.toDoubleOrNull(trimmed);
         if ((trimmed.length() != 0 && doubleOrNull != null) && !(doubleOrNull.doubleValue() <= 1.0d)) {
             useDefault = false;
@@ -64,9 +64,9 @@ public final class AutoCashoutAdjuster extends kotlin.coroutines.jvm.internal.Su
                 } else if (StringsKt.contains(trimmed, ".", false)) {
                     // Trailing zeros of the fraction are stripped, so "2.50" becomes "2.5" and
                     // "3.00" becomes "3".
-                    List parts = StringsKt.g0(trimmed, new String[]{"."}, 0, 6);
+                    List parts = StringsKt.split(trimmed, new String[]{"."}, false, 0);
                     String integerPart = (String) parts.get(0);
-                    String fraction = StringsKt.w0((String) parts.get(1), '0');
+                    String fraction = StringsKt.trimEnd((String) parts.get(1), new char[]{'0'});
                     if (fraction.length() != 0) {
                         integerPart = StringConcatUtil.concat(integerPart, ".", fraction);
                     }

@@ -59,7 +59,7 @@ public final class BOConfigValueMapper implements Function1 {
                     } else if (clsR.equals(KotlinClasses.of(long.class))) {
                         if (!(value instanceof Long)) {
                             if (value instanceof String) {
-                                StringsKt.t0((String) value);
+                                StringsKt.toLongOrNull((String) value);
                             }
                             return result;
                         }

@@ -55,13 +55,13 @@ public final class BannerClickListener2 implements Function2 {
                                 // delimiter, with "%20" turned into spaces. That list needs at
                                 // least two elements, or get(1) throws.
                                 lobbyViewModel.fetchGameByName(kotlin.text.StringsKt.replace(
-                                        (String) StringsKt.g0(linkValue, new String[]{"="}, 0, 6).get(1), "%20", " ",
+                                        (String) StringsKt.split(linkValue, new String[]{"="}, false, 0).get(1), "%20", " ",
                                         false));
                             }
                             // The click is reported with the raw element 1, so any "%20" is still
                             // in it. It is reported even when the view model is null.
                             GamesLobbyMainFragment.bannerLinkClick(String.valueOf(bannerId),
-                                    (String) StringsKt.g0(linkValue, new String[]{"="}, 0, 6).get(1));
+                                    (String) StringsKt.split(linkValue, new String[]{"="}, false, 0).get(1));
                         }
                         return Unit.INSTANCE;
                     }

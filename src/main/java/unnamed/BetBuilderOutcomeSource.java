@@ -23,9 +23,9 @@ public final class BetBuilderOutcomeSource implements BetBuilderOutcomeContract 
         }
         // Works on a mutable copy, so neither input list is changed; the result keeps the order of
         // the first list.
-        AbstractCollection collectionA0 = CollectionsKt.A0(list);
-        collectionA0.retainAll(CollectionsKt.A0(list2));
-        return CollectionsKt.C0(collectionA0);
+        AbstractCollection collectionA0 = CollectionsKt.toHashSet(list);
+        collectionA0.retainAll(CollectionsKt.toHashSet(list2));
+        return CollectionsKt.toList(collectionA0);
     }
 
     /**
@@ -33,7 +33,7 @@ public final class BetBuilderOutcomeSource implements BetBuilderOutcomeContract 
      */
     public static boolean sameContent(List list, List list2) {
         // The size check comes first as a quick reject before the full comparison.
-        return list != null && list.size() == list2.size() && CollectionsKt.A0(list).equals(CollectionsKt.A0(list2));
+        return list != null && list.size() == list2.size() && CollectionsKt.toHashSet(list).equals(CollectionsKt.toHashSet(list2));
     }
 
     @Override

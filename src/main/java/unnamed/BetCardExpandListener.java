@@ -40,7 +40,7 @@ public final class BetCardExpandListener implements View.OnClickListener {
             CashoutAdapter cashoutAdapter = cashoutAdapterExpandCardEventTrackerHelper.tracker;
             // -1 is RecyclerView.NO_POSITION; an unbound holder saves no state.
             if (bindingAdapterPosition != -1) {
-                CashOutBetItem cashOutBetItem2 = (CashOutBetItem) CollectionsKt.X(bindingAdapterPosition, cashoutAdapter.items);
+                CashOutBetItem cashOutBetItem2 = (CashOutBetItem) CollectionsKt.getOrNull(cashoutAdapter.items, bindingAdapterPosition);
                 if (cashOutBetItem2 != null) {
                     Bet bet = cashOutBetItem2.bet;
                     if (bet != null) {

@@ -69,7 +69,7 @@ public final class BetChipsLoader implements Function0 {
                             betChips.add(new BetChips2(chipIndexHelper.currentIndex, doubleValue));
                         }
                         final FruitStateHolder stateHolder = animatedFragment.getStateHolder();
-                        final FlowSlotUpdate updateActions = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(CollectionsKt.o0(betChips));
+                        final FlowSlotUpdate updateActions = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(CollectionsKt.reversed(betChips));
                         final double minAmount = detailResponse.getMinAmount();
                         final double maxAmount = detailResponse.getMaxAmount();
                         final double defaultAmount = detailResponse.getDefaultAmount();

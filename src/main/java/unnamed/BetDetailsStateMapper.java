@@ -244,15 +244,15 @@ public final class BetDetailsStateMapper extends kotlin.jvm.internal.AdaptedFunc
                             // For mode ordinal 0 only the first selection of the first market of
                             // the first group is used. Its odds are shown directly. Any empty or
                             // null link in that chain gives null.
-                            EventGroup2 firstGroup = (EventGroup2) CollectionsKt.r0(eventGroups);
+                            EventGroup2 firstGroup = (EventGroup2) CollectionsKt.singleOrNull(eventGroups);
                             if (firstGroup != null) {
                                 List<MarketGroup3> firstMarkets = firstGroup.markets;
                                 if (firstMarkets != null) {
-                                    MarketGroup3 firstMarket = (MarketGroup3) CollectionsKt.r0(firstMarkets);
+                                    MarketGroup3 firstMarket = (MarketGroup3) CollectionsKt.singleOrNull(firstMarkets);
                                     if (firstMarket != null) {
                                         List<SelectionItem2> firstSelections = firstMarket.selections;
                                         if (firstSelections != null) {
-                                            SelectionItem2 firstSelection = (SelectionItem2) CollectionsKt.r0(firstSelections);
+                                            SelectionItem2 firstSelection = (SelectionItem2) CollectionsKt.singleOrNull(firstSelections);
                                             if (firstSelection != null) {
                                                 String firstOutcomeId = firstSelection.outcomeId;
                                                 Iterator<ScheduledFootballTicketOutcome> outcomeIterator2 = outcomes.iterator();
@@ -345,7 +345,7 @@ public final class BetDetailsStateMapper extends kotlin.jvm.internal.AdaptedFunc
                         }
                         // The flattened selections pass through two collection helpers before
                         // being iterated. The indexes assigned below follow that resulting order.
-                        Iterable iterable = CollectionsKt.C0(CollectionsKt.F0(selectionsFlat));
+                        Iterable iterable = CollectionsKt.toList(CollectionsKt.toMutableSet(selectionsFlat));
                         ArrayList rowList = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
                         int i4 = 0;
                         for (Object selectionObj : iterable) {
@@ -516,7 +516,7 @@ public final class BetDetailsStateMapper extends kotlin.jvm.internal.AdaptedFunc
                                 // The labels are joined with "/" after passing through a
                                 // collection helper, giving text like "1/2" for a market on the
                                 // first two selections.
-                                String joinedLabels = CollectionsKt.c0(CollectionsKt.s0(selectionLabels), "/", null, null, null, 62);
+                                String joinedLabels = CollectionsKt.joinToString(CollectionsKt.sorted(selectionLabels), "/", "", "", -1, "...", null);
                                 StringUiText labelUiText = UiTextFactory.EMPTY_TEXT;
                                 StringUiText joinedText = new StringUiText(joinedLabels);
                                 Integer textColorRes = textRes;

@@ -42,7 +42,7 @@ public final class BetDialogResultListener implements Function1 {
             List<Double> amounts = fragment.betAmounts.get(fragment.selectedConfigId);
             // With no amounts stored for the selected config, the chips get null as the second
             // value rather than a total.
-            betChips.showAmounts(lastBetAmount, amounts != null ? Double.valueOf(CollectionsKt.u0(amounts)) : null);
+            betChips.showAmounts(lastBetAmount, amounts != null ? Double.valueOf(CollectionsKt.sumOfDouble(amounts)) : null);
         }
 
         boolean retainBets = this.retainBets;
@@ -106,14 +106,14 @@ public final class BetDialogResultListener implements Function1 {
                         if (binding2 != null) {
                             BetConfig betConfig = binding2.betConfigView;
                             List<Double> amounts = fragment.betAmounts.get(fragment.selectedConfigId);
-                            betConfig.updateMultiItem(index, amounts != null ? CollectionsKt.u0(amounts) : 0.0);
+                            betConfig.updateMultiItem(index, amounts != null ? CollectionsKt.sumOfDouble(amounts) : 0.0);
                         }
                     } else {
                         GameLayoutBinding binding2 = fragment.binding;
                         if (binding2 != null) {
                             BetConfig betConfig = binding2.betConfigView;
                             List<Double> amounts = fragment.betAmounts.get(fragment.selectedConfigId);
-                            betConfig.updateItem(index, amounts != null ? CollectionsKt.u0(amounts) : 0.0, fragment.maxBets, true);
+                            betConfig.updateItem(index, amounts != null ? CollectionsKt.sumOfDouble(amounts) : 0.0, fragment.maxBets, true);
                         }
                     }
                 }
@@ -125,7 +125,7 @@ public final class BetDialogResultListener implements Function1 {
                     // id list.
                     Set<Integer> configIds = fragment.betAmounts.keySet();
                     configIds.getClass();
-                    betConfig.clearItems(CollectionsKt.C0((Iterable) configIds));
+                    betConfig.clearItems(CollectionsKt.toList((Iterable) configIds));
                 }
 
                 fragment.betAmounts.clear();

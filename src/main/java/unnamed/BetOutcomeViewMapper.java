@@ -59,7 +59,7 @@ public final class BetOutcomeViewMapper {
     // Descriptions are joined with a slash after the list transform, so order follows that result.
     StringUiText outcomeText =
         new StringUiText(
-            CollectionsKt.c0(CollectionsKt.s0(outcomeDescs), "/", null, null, null, 62));
+            CollectionsKt.joinToString(CollectionsKt.sorted(outcomeDescs), "/", "", "", -1, "...", null));
     ColoredUiText coloredOutcomeText =
         new ColoredUiText(outcomeText, isSelected ? 2131101784 : 2131099814, null);
 

@@ -50,7 +50,7 @@ public final class BetPlacedTracker implements Function1 {
         } else {
             GameDetails details = gameFragment.game;
             String name = details != null ? details.getName() : null;
-            Analytics.sendEvents("SingleBetPlaced", name, (String) CollectionsKt.V(placedColors));
+            Analytics.sendEvents("SingleBetPlaced", name, (String) CollectionsKt.first(placedColors));
         }
         return Unit.INSTANCE;
     }

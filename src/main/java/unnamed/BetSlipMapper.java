@@ -35,7 +35,7 @@ public final class BetSlipMapper {
     public static final void addSelections(ArrayList items, MarketInRound market, OutcomeInRound outcome, boolean isBetBuilder,
             SettleType settleType, ValueHolder marketTitles, ValueHolder outcomeDescs, String betType, List combinations) {
         // Combinations are shown in rows of three.
-        ArrayList chunks = CollectionsKt.N(combinations, 3);
+        ArrayList chunks = CollectionsKt.chunked(combinations, 3);
         // Chunks hold at most three combinations each, so seven combinations give chunks of 3, 3
         // and 1. An empty list gives no chunks and adds no rows.
         int size = chunks.size();
@@ -341,7 +341,7 @@ public final class BetSlipMapper {
                             // Rows are added in the order single, multiple, then system.
                             addSelections(arrayList3, marketInRound, outcomeBy, z, settleType, hVar, hVar2, "single", arrayList5);
                             addSelections(arrayList3, marketInRound, outcomeBy, z, settleType, hVar, hVar2, "multiple", arrayList6);
-                            addSelections(arrayList3, marketInRound, outcomeBy, z, settleType, hVar, hVar2, "system", CollectionsKt.C0(linkedHashSet2));
+                            addSelections(arrayList3, marketInRound, outcomeBy, z, settleType, hVar, hVar2, "system", CollectionsKt.toList(linkedHashSet2));
                             int rowCount = arrayList3.size();
                             int i4 = 0;
                             int rowPosition = 0;
@@ -383,7 +383,7 @@ public final class BetSlipMapper {
                 }
             }
             // The final order comes from the comparator, not from insertion order.
-            return CollectionsKt.E0(CollectionsKt.t0(arrayList, new BetDetailItemComparator<>()));
+            return CollectionsKt.toMutableList(CollectionsKt.sortedWith(arrayList, new BetDetailItemComparator<>()));
         }
         return new ArrayList<>();
     }

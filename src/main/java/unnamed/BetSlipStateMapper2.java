@@ -156,11 +156,11 @@ public final class BetSlipStateMapper2 extends kotlin.jvm.internal.AdaptedFuncti
             if (ordinal2 == 0) {
                 // Ordinal 0 reads the odds of the first selection of the first bet only; a missing
                 // bet, selection or outcome leaves the text null.
-                InstantBasketballBet instantBasketballBet = (InstantBasketballBet) CollectionsKt.r0(listOf);
+                InstantBasketballBet instantBasketballBet = (InstantBasketballBet) CollectionsKt.singleOrNull(listOf);
                 if (instantBasketballBet != null) {
                     List<BetSelection> list = instantBasketballBet.selections;
                     if (list != null) {
-                        BetSelection betSelection = (BetSelection) CollectionsKt.r0(list);
+                        BetSelection betSelection = (BetSelection) CollectionsKt.singleOrNull(list);
                         if (betSelection != null) {
                             Iterator it4 = outcomes.iterator();
                             Object match = null;
@@ -334,7 +334,7 @@ public final class BetSlipStateMapper2 extends kotlin.jvm.internal.AdaptedFuncti
                         while (it9.hasNext()) {
                             CollectionUtils.flattenInto(((InstantBasketballBet) it9.next()).selections, arrayList9);
                         }
-                        Iterable distinctBy2 = CollectionsKt.C0(CollectionsKt.F0(arrayList9));
+                        Iterable distinctBy2 = CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList9));
                         boolean z4 = false;
                         if (!list8.isEmpty()) {
                             Iterator it10 = list8.iterator();
@@ -463,7 +463,7 @@ public final class BetSlipStateMapper2 extends kotlin.jvm.internal.AdaptedFuncti
                 while (it8.hasNext()) {
                     CollectionUtils.flattenInto(it8.next().selections, arrayList2);
                 }
-                Iterable distinctBy = CollectionsKt.C0(CollectionsKt.F0(arrayList2));
+                Iterable distinctBy = CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList2));
                 Iterable<BetSelection> iterable = distinctBy;
                 int collectionSizeOrDefault = CollectionUtils2.collectionSizeOrDefault(iterable, 10);
                 ArrayList arrayList3 = new ArrayList(collectionSizeOrDefault);

@@ -149,11 +149,11 @@ public final class BetSlipUiMapper extends kotlin.jvm.internal.AdaptedFunctionRe
          if (oddsMode != null) {
             int ordinal = oddsMode.ordinal();
             if (ordinal == 0) {
-               BetSlipSelection firstBet = (BetSlipSelection) CollectionsKt.r0(bets);
+               BetSlipSelection firstBet = (BetSlipSelection) CollectionsKt.singleOrNull(bets);
                if (firstBet != null) {
                   List<AfricanCupTicketBetDetail> firstDetails = firstBet.details;
                   if (firstDetails != null) {
-                     AfricanCupTicketBetDetail firstDetail = (AfricanCupTicketBetDetail) CollectionsKt.r0(firstDetails);
+                     AfricanCupTicketBetDetail firstDetail = (AfricanCupTicketBetDetail) CollectionsKt.singleOrNull(firstDetails);
                      if (firstDetail != null) {
                         String outcomeId = firstDetail.outcomeId;
                         OddsEntry matchedOutcome = null;
@@ -250,7 +250,7 @@ public final class BetSlipUiMapper extends kotlin.jvm.internal.AdaptedFunctionRe
          BetSlipSelection firstSettledBet;
          InstantWinTicketDetailShowOffCellState showOff;
          if (settledTicket != null && (settledBets = settledTicket.bets) != null
-               && (firstSettledBet = (BetSlipSelection) CollectionsKt.r0(settledBets)) != null
+               && (firstSettledBet = (BetSlipSelection) CollectionsKt.singleOrNull(settledBets)) != null
                && firstSettledBet.win) {
             showOff = new InstantWinTicketDetailShowOffCellState(sportId, ticket.id);
          } else {
@@ -380,7 +380,7 @@ public final class BetSlipUiMapper extends kotlin.jvm.internal.AdaptedFunctionRe
                      }
                      // All details of the group are pooled and reduced with the C0 and F0 calls.
                      // Each resulting detail becomes one row and one numbered position.
-                     Iterable distinctDetails = CollectionsKt.C0(CollectionsKt.F0(allDetails));
+                     Iterable distinctDetails = CollectionsKt.toList(CollectionsKt.toMutableSet(allDetails));
                      boolean anyWin = false;
                      for (BetSlipSelection bet : sameCount) {
                         if (bet.win) {
@@ -540,7 +540,7 @@ public final class BetSlipUiMapper extends kotlin.jvm.internal.AdaptedFunctionRe
                for (BetSlipSelection bet : bets) {
                   CollectionAdds.addAllTo(bet.details, allDetails);
                }
-               Iterable distinctDetails = CollectionsKt.C0(CollectionsKt.F0(allDetails));
+               Iterable distinctDetails = CollectionsKt.toList(CollectionsKt.toMutableSet(allDetails));
                ArrayList detailRows = new ArrayList<>(CollectionSizes.sizeOrDefault(distinctDetails, 10));
                int detailIndex = 0;
                for (Object item : distinctDetails) {

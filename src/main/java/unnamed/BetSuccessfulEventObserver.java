@@ -56,10 +56,10 @@ public final class BetSuccessfulEventObserver implements androidx.lifecycle.Obse
             String str = shareUrlError.message;
             // A blank message falls back to a string resource. If that is blank too, no toast is
             // shown.
-            if (StringsKt.U(str)) {
+            if (StringsKt.isBlank(str)) {
                 str = StringResources.getString(contextRequireContext, 2132018170);
             }
-            if (StringsKt.U(str)) {
+            if (StringsKt.isBlank(str)) {
                 return;
             }
             Toast.makeText(contextRequireContext, str, 0).show();

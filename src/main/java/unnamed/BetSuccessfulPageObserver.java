@@ -36,7 +36,7 @@ public final class BetSuccessfulPageObserver implements ValueObserver
         }
         String userNote;
         // The flag after userNote is false when userNote is null or StringsKt.U holds for it.
-        final ShareVmState w = new ShareVmState(data.linkUrl, data.orderId, data.shareCode, data.source, null, parse, null, null, userNote = data.userNote, !(userNote == null || StringsKt.U((CharSequence)userNote)), data.isSingleBetBuilder, ShareType.BOOKING_CODE, null, null, null);
+        final ShareVmState w = new ShareVmState(data.linkUrl, data.orderId, data.shareCode, data.source, null, parse, null, null, userNote = data.userNote, !(userNote == null || StringsKt.isBlank((CharSequence)userNote)), data.isSingleBetBuilder, ShareType.BOOKING_CODE, null, null, null);
         final ShareCodeViewModel s = a.shareCodeViewModel;
         s.getClass();
         // Set before any launch below, so the new value is in place when a job starts.

@@ -140,7 +140,7 @@ public final class BetUiUpdater {
                 string,
                 result_success.getBetIndex(),
                 result_success.getMinAmount(),
-                CollectionsKt.C0(result_success.getDefaultChips()),
+                CollectionsKt.toList(result_success.getDefaultChips()),
                 trackEvents
 
         );
@@ -164,7 +164,7 @@ public final class BetUiUpdater {
                 string,
                 result_success.getBetIndex(),
                 result_success.getMinAmount(),
-                CollectionsKt.C0(result_success.getDefaultChips()),
+                CollectionsKt.toList(result_success.getDefaultChips()),
                 trackEvents
         );
         response4.reportGiftState(response, response2, longVar, tempResponse, hasPlaceBet, isBetPlacing, hasGift, inputLocked,
@@ -172,7 +172,7 @@ public final class BetUiUpdater {
                 isGiftItemVisible, string,
                 result_success.getBetIndex(),
                 result_success.getMinAmount(),
-                CollectionsKt.C0(result_success.getDefaultChips()),
+                CollectionsKt.toList(result_success.getDefaultChips()),
                 trackEvents);
     }
 

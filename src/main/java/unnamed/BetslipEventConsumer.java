@@ -36,7 +36,7 @@ public final class BetslipEventConsumer implements Consumer2 {
                 JSONArray arr = new JSONArray(msg);
 
                 String s = arr.getString(0);
-                s = CharUtils.slice(StringsKt.V(6, s, "^"), s);
+                s = CharUtils.slice(StringsKt.lastIndexOf(s, "^", StringsKt.getLastIndex(s), false), s);
                 String[] strings = (String[])new Regex("\\^").h(s).toArray(new String[0]);
                 String title = strings[strings.length - 1];
 

@@ -50,7 +50,7 @@ public final class BetslipStore {
             }
             ScheduledFootballSelection toUpdate = existing;
             if (toUpdate != null) {
-                newList = CollectionsKt.i0(oldList, toUpdate);
+                newList = CollectionsKt.minus(oldList, toUpdate);
             } else {
                 // The lookup finds the matchday by id in the league, then the event by id in that
                 // matchday, then the first market listing the outcome.
@@ -131,7 +131,7 @@ public final class BetslipStore {
                             outcomeToUse
                     );
 
-                    newList = CollectionsKt.l0(oldList, newSelection);
+                    newList = CollectionsKt.plus(oldList, newSelection);
 
 
                 } else {
@@ -192,7 +192,7 @@ public final class BetslipStore {
             }
             ScheduledFootballSelection newList = toDelete;
             if (newList != null) {
-                list = CollectionsKt.i0(oldList, newList);
+                list = CollectionsKt.minus(oldList, newList);
             }
 
             kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = selections;

@@ -52,9 +52,9 @@ public final class BettingStreakMapper {
             Pair weekDateRange;
             try {
                 // Expected form: "<day> [<month>] - <day> <month>"
-                List rangeParts = StringsKt.g0(displayWeek, new String[]{" - "}, 0, 6);
-                List startParts = StringsKt.g0(StringsKt.trim((String) rangeParts.get(0)).toString(), new String[]{" "}, 0, 6);
-                List endParts = StringsKt.g0(StringsKt.trim((String) rangeParts.get(1)).toString(), new String[]{" "}, 0, 6);
+                List rangeParts = StringsKt.split(displayWeek, new String[]{" - "}, false, 0);
+                List startParts = StringsKt.split(StringsKt.trim((String) rangeParts.get(0)).toString(), new String[]{" "}, false, 0);
+                List endParts = StringsKt.split(StringsKt.trim((String) rangeParts.get(1)).toString(), new String[]{" "}, false, 0);
                 int startDay = Integer.parseInt((String) startParts.get(0));
                 int startMonth;
                 if (startParts.size() > 1) {

@@ -48,7 +48,7 @@ public final class BonusRatioCalculator {
             }
         }
 
-        final BigDecimal minValue = (BigDecimal) CollectionsKt.h0(factors);
+        final BigDecimal minValue = (BigDecimal) CollectionsKt.minOrNull(factors);
 
         if (minValue == null) {
             return new BigDecimal(10000);
@@ -77,7 +77,7 @@ public final class BonusRatioCalculator {
             String key = factor.usedTournamentId();
 
             // When StringsKt.U is true for the tournament id, the sport id becomes the key.
-            if (StringsKt.U(key)) {
+            if (StringsKt.isBlank(key)) {
                 key = factor.usedSportId();
             }
 

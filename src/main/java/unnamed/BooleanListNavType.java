@@ -43,7 +43,7 @@ public final class BooleanListNavType extends LabeledListSource {
         if (list != null) {
             // The parsed value is appended after the existing list, so "true" applied to [false]
             // gives [false, true].
-            return CollectionsKt.k0(kotlin.collections.CollectionsKt.listOf(booleanType.defaultValue(str)), list);
+            return CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(booleanType.defaultValue(str)), list);
         }
         return kotlin.collections.CollectionsKt.listOf(booleanType.defaultValue(str));
     }
@@ -59,7 +59,7 @@ public final class BooleanListNavType extends LabeledListSource {
         List list = (List) obj;
         key.getClass();
         if (list != null) {
-            bundle.putBooleanArray(key, CollectionsKt.x0(list));
+            bundle.putBooleanArray(key, CollectionsKt.toBooleanArray(list));
         } else {
             // A null list is stored as a null string under the key instead of leaving the key
             // absent.

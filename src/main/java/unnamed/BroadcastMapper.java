@@ -63,7 +63,7 @@ public final class BroadcastMapper {
             final BroadcastItem item =  detail != null ? new BroadcastItem(
                     detail.getBizName() != null ? detail.getBizName() : "",
                     detail.getIconImgUrl() != null ? detail.getIconImgUrl() : "",
-                    detail.getNickName() != null && !StringsKt.U(detail.getNickName()) ? detail.getNickName()
+                    detail.getNickName() != null && !StringsKt.isBlank(detail.getNickName()) ? detail.getNickName()
                             : detail.getPhone() != null ? detail.getPhone() : "",
                     detail.getCurrency() != null ? detail.getCurrency() : "",
                     detail.getActualWin() != null ? detail.getActualWin() : "",

@@ -49,7 +49,7 @@ public final class BuildAndGoTabConfigConverter implements Function1 {
                 } else if (clazz.equals(Reflection.getOrCreateKotlinClass(Long.TYPE))) {
                     if (!(configValue instanceof Long)) {
                         if (configValue instanceof String) {
-                            StringsKt.t0((String) configValue);
+                            StringsKt.toLongOrNull((String) configValue);
                         }
                         return result;
                     }

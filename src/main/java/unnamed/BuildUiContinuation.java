@@ -49,7 +49,7 @@ public final class BuildUiContinuation extends kotlin.coroutines.jvm.internal.Su
         String endDate;
         // Both dates must be non-null and pass the StringsKt.U check. Otherwise no tier is looked
         // up and the option stays null.
-        if (str != null && !StringsKt.U(str) && (endDate = this.endDate) != null && !StringsKt.U(endDate)) {
+        if (str != null && !StringsKt.isBlank(str) && (endDate = this.endDate) != null && !StringsKt.isBlank(endDate)) {
             DateTimeFormatter dateTimeFormatterOfPattern = DateTimeFormatter.ofPattern("dd/MM/yyyy");
             // Text that does not match dd/MM/yyyy makes LocalDate.parse throw
             // DateTimeParseException.

@@ -26,7 +26,7 @@ public final class CacheRevalidationInterceptor implements Store {
         // Old headers keep their keys as stored, while new ones are lowercased, so an old key with
         // different case is not overwritten.
         for (Map.Entry<String, List<String>> entry : map.entrySet()) {
-            linkedHashMap.put(entry.getKey(), CollectionsKt.E0((Collection) entry.getValue()));
+            linkedHashMap.put(entry.getKey(), CollectionsKt.toMutableList((Collection) entry.getValue()));
         }
         Map<String, List<String>> map2 = cacheHeaders2.values;
         for (Map.Entry<String, List<String>> entry2 : map2.entrySet()) {
@@ -35,7 +35,7 @@ public final class CacheRevalidationInterceptor implements Store {
             strToLowerCase.getClass();
             // New values replace old values for the same lowercased name rather than being
             // appended.
-            linkedHashMap.put(strToLowerCase, CollectionsKt.E0(value));
+            linkedHashMap.put(strToLowerCase, CollectionsKt.toMutableList(value));
         }
         // The new entry's code, times and body are kept, with the merged headers.
         return new Store.WriteResult(new CacheEntry(cacheEntry2.code, cacheEntry2.sentAt, cacheEntry2.receivedAt, new CacheHeaders(kotlin.collections.MapsKt.toMap(linkedHashMap)), null, cacheEntry2.body));

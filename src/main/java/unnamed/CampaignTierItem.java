@@ -87,7 +87,7 @@ public final class CampaignTierItem implements Lambda4 {
                 composer.startReplaceGroup(-1649272634);
                 // -1 is replaced by 1. For example, 3 gives three times the dimension and 0 gives
                 // zero height.
-                int currentTier = CollectionsKt.Z(this.campaign.getTiers(), this.activeTier);
+                int currentTier = CollectionsKt.indexOf(this.campaign.getTiers(), this.activeTier);
                 float height = (float)
                         (currentTier == -1 ? 1 : currentTier) * (androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165261, composer, 0));
 

@@ -156,7 +156,7 @@ public final class CardBackgroundKt {
             // default card background key.
             String surfaceKeyFinal = null;
             if (surfaceKey != null) {
-                if (!StringsKt.U(surfaceKey)) {
+                if (!StringsKt.isBlank(surfaceKey)) {
                     surfaceKeyFinal = surfaceKey;
                 }
                 if (surfaceKeyFinal == null) {

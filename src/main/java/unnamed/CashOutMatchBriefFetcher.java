@@ -59,7 +59,7 @@ public final class CashOutMatchBriefFetcher extends kotlin.coroutines.jvm.intern
         Context context = this.$ctx;
         // The title takes the first component of a pair drawn from the amount map's values. A null
         // pair or null text gives an empty title.
-        Pair pair = (Pair) CollectionsKt.W((Iterable) ((LinkedHashMap) item.getAmountMap(context)).values());
+        Pair pair = (Pair) CollectionsKt.firstOrNull((Iterable) ((LinkedHashMap) item.getAmountMap(context)).values());
         CharSequence priceString;
         if (pair == null || (priceString = (CharSequence) pair.a) == null) {
             priceString = "";

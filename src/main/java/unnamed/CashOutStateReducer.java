@@ -92,7 +92,7 @@ implements Function1 {
                 keys.add(key);
             }
             // The keys end up in a Set, so a repeated event/outcome pair counts once.
-            Set keySet = CollectionsKt.G0(keys);
+            Set keySet = CollectionsKt.toSet(keys);
             String id = bet.id;
             // A bet with no id or no usable boosted key gets no entry, so every stored set is
             // non-empty.

@@ -47,7 +47,7 @@ public final class ChipActionHandler implements Function1 {
                 List<Double> list = spinMatchFragment.stakesByConfig.get(spinMatchFragment.selectedConfigId);
                 // The stake already held for the selected config plus the new chip is checked
                 // against maxStake; a null list counts as zero.
-                if ((list != null ? CollectionsKt.u0(list) : 0.0d) + doubleValue > spinMatchFragment.maxStake) {
+                if ((list != null ? CollectionsKt.sumOfDouble(list) : 0.0d) + doubleValue > spinMatchFragment.maxStake) {
                     DepositFragmentBinding configBinding = spinMatchFragment.binding;
                     Integer payout;
                     if (configBinding != null) {

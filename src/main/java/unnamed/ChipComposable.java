@@ -243,7 +243,7 @@ public final class ChipComposable {
                     composerImpl.updateRememberedValue(o1);
                 }
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(activeSource, (Function2) o1, composerImpl, 0);
-                InteractionEvent interaction = (InteractionEvent) CollectionsKt.f0(list);
+                InteractionEvent interaction = (InteractionEvent) CollectionsKt.lastOrNull(list);
                 float target;
                 // The target is 0 when disabled, pressed or focused, hoveredElevation on hover,
                 // and defaultElevation otherwise.

@@ -70,7 +70,7 @@ public final class ClickHandler18 implements View.OnClickListener {
                                 linkedHashMap.put(entry.getKey(), entry.getValue());
                             }
                         }
-                        final int key = ((Number) CollectionsKt.U((Iterable) linkedHashMap.keySet())).intValue();
+                        final int key = ((Number) CollectionsKt.first((Iterable) linkedHashMap.keySet())).intValue();
                         if (rushDetailFragment.binding != null) {
                             // The lookup uses key + 1 boxed as an Integer, so the map keys must be
                             // Integers for it to match.
@@ -103,7 +103,7 @@ public final class ClickHandler18 implements View.OnClickListener {
                                 linkedHashMap2.put(entry2.getKey(), entry2.getValue());
                             }
                         }
-                        Object format = (Double) CollectionsKt.W((Iterable) linkedHashMap2.values());
+                        Object format = (Double) CollectionsKt.firstOrNull((Iterable) linkedHashMap2.values());
                         // With no candidate, shows fallbackValue formatted to two decimals
                         // instead.
                         if (format == null) {

@@ -43,8 +43,8 @@ public final class CmsMapper implements Function1 {
                     String suffixWithSeparator = "__" + suffix;
                     // The suffix is stripped only when the country code is not blank, so a blank
                     // code leaves every key unchanged apart from lowercasing.
-                    if (!StringsKt.U(suffix) && kotlin.text.StringsKt.endsWith(normalizedKey, suffixWithSeparator, false)) {
-                        normalizedKey = StringsKt.c0(normalizedKey, suffixWithSeparator);
+                    if (!StringsKt.isBlank(suffix) && kotlin.text.StringsKt.endsWith(normalizedKey, suffixWithSeparator, false)) {
+                        normalizedKey = StringsKt.removeSuffix(normalizedKey, suffixWithSeparator);
                     }
                     entry = new CmsEntry(normalizedKey, itemValue);
                 }

@@ -33,7 +33,7 @@ public final class CmsRepositoryImpl implements CmsCardSource {
         while (it.hasNext()) {
             Object next = it.next();
             String value = ((CMSResponse) next).getValue();
-            if (value != null && !StringsKt.U(value)) {
+            if (value != null && !StringsKt.isBlank(value)) {
                 arrayList.add(next);
             }
         }

@@ -24,7 +24,7 @@ public final class CombTextChangeListener implements CombEditText.OnTextChangedL
    public void onTextChanged(CharSequence s) {
       CombInputFragment fragment = (CombInputFragment) this.function;
       // The text is trimmed before it reaches the view model.
-      String text = StringsKt.u0(s.toString()).toString();
+      String text = StringsKt.trim(s.toString()).toString();
       fragment.getViewModel().onInputChanged(text);
    }
 }

@@ -18,6 +18,6 @@ public final class CombTextWatcher implements CombEditText.InputListener
     {
         // On every change, forwards the text to the view model after passing it through
         // StringsKt.u0.
-        viewModel.getViewModel().updateInput(StringsKt.u0(sequence.toString()).toString());
+        viewModel.getViewModel().updateInput(StringsKt.trim(sequence.toString()).toString());
     }
 }

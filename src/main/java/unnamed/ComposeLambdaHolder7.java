@@ -40,7 +40,7 @@ public final class ComposeLambdaHolder7 implements Function2 {
                 ComposableContent.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
                 return unit;
             default:
-                return CollectionsKt.C0((Iterable) obj2);
+                return CollectionsKt.toList((Iterable) obj2);
         }
     }
 

@@ -194,7 +194,7 @@ public final class ComposeUtils {
     public static final boolean isLastItemFullyVisible(ListController listController) {
         listController.getClass();
         // An empty list has no visible item and counts as fully visible.
-        ListItemInfo listItemInfo = (ListItemInfo) CollectionsKt.f0(listController.layoutInfo().visibleItems());
+        ListItemInfo listItemInfo = (ListItemInfo) CollectionsKt.lastOrNull(listController.layoutInfo().visibleItems());
         if (listItemInfo != null) {
             boolean isLast = listItemInfo.getIndex() == listController.layoutInfo().totalItemsCount() - 1;
             int offset = listItemInfo.getOffset();

@@ -52,7 +52,7 @@ public final class ConfettiDrawer implements Function1 {
             }
             Particle particle = (Particle) next;
             // A particle with no progress entry yet is skipped instead of throwing.
-            Float progress = (Float) CollectionsKt.X(i, this.progressStates);
+            Float progress = (Float) CollectionsKt.getOrNull(this.progressStates, i);
             if (progress != null) {
                 float fraction = progress;
                 float offsetX = particle.offsetX;

@@ -72,7 +72,7 @@ public final class ConfigMapper2 implements Function1 {
                 } else if (kClass.equals(TypeTokens.of(longType))) {
                     if (!(configValue instanceof Long)) {
                         if (configValue instanceof String) {
-                            StringsKt.t0((String) configValue);
+                            StringsKt.toLongOrNull((String) configValue);
                         }
                         aBoolean = null;
                     } else {
@@ -161,7 +161,7 @@ public final class ConfigMapper2 implements Function1 {
                 } else if (intClass.equals(TypeTokens.of(longType))) {
                     if (!(configValue2 instanceof Long)) {
                         if (configValue2 instanceof String) {
-                            StringsKt.t0((String) configValue2);
+                            StringsKt.toLongOrNull((String) configValue2);
                         }
                     } else {
                         if (configValue2 instanceof Integer) {

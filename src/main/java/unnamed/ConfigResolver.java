@@ -19,15 +19,15 @@ public final class ConfigResolver implements ConfigProvider {
         }
 
         UrlConfig config2 = config;
-        String base = StringsKt.w0(config2.baseHost, '/');
-        String chat = StringsKt.w0(config2.chatUrl, '/');
+        String base = StringsKt.trimEnd(config2.baseHost, new char[]{'/'});
+        String chat = StringsKt.trimEnd(config2.chatUrl, new char[]{'/'});
 
         return new UrlConfig(
                 base,
                 StringConcat2.concat(chat, "/"),
-                StringConcat2.concat(StringsKt.w0(config2.cdnUrl, '/'), "/"),
+                StringConcat2.concat(StringsKt.trimEnd(config2.cdnUrl, new char[]{'/'}), "/"),
                 config2.fallbackUrlCdnMap,
-                StringConcat2.concat(StringsKt.w0(config2.sportySoccerUrl, '/'), "/"),
+                StringConcat2.concat(StringsKt.trimEnd(config2.sportySoccerUrl, new char[]{'/'}), "/"),
                 config2.gameUrlPrefix,
                 StringConcat4.concat(base, "/api/", countryCode, "/games/"),
                 StringConcat4.concat(base, "/", countryCode, "/"),

@@ -23,7 +23,7 @@ public final class ConfigSnapshot4 {
         keys.getClass();
         this.name = name;
         this.config = config;
-        this.keys = CollectionsKt.G0((Iterable) keys);
+        this.keys = CollectionsKt.toSet((Iterable) keys);
         this.closed = new AtomicBoolean(false);
     }
 }

@@ -55,7 +55,7 @@ public final class ConfigSwitchFunction implements Function1 {
                             if (configValue instanceof String) {
                                 // The parsed value is discarded, so a numeric string still gives
                                 // null here.
-                                StringsKt.t0((String) configValue);
+                                StringsKt.toLongOrNull((String) configValue);
                             }
                             num = null;
                         }

@@ -57,7 +57,7 @@ public final class ConfigValueMapper implements Function1 {
                 else if (type.equals(TypeHandles.of(long.class))) {
                     if (!(configValue instanceof Long)) {
                         if (configValue instanceof String) {
-                            StringsKt.t0((String) configValue);
+                            StringsKt.toLongOrNull((String) configValue);
                         }
                         return result;
                     }

@@ -50,7 +50,7 @@ public final class ConfigValueParser implements Function1 {
                 } else if (callSiteReturn.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(long.class))) {
                     if (!(configValue instanceof Long)) {
                         if (configValue instanceof String) {
-                            StringsKt.t0((String) configValue);
+                            StringsKt.toLongOrNull((String) configValue);
                         }
                         return result;
                     }

@@ -48,7 +48,7 @@ public final class ConfigValueResolver implements Function1 {
                 return (PayHintData.PayHintEntity) (configValue instanceof PayHintData.PayHintEntity ? configValue : null);
             }
             if (configValue instanceof String) {
-                StringsKt.t0((String) configValue);
+                StringsKt.toLongOrNull((String) configValue);
                 return null;
             }
         } else if (targetClass.equals(Reflection.getOrCreateKotlinClass(Float.TYPE))) {

@@ -18,7 +18,7 @@ public final class ContentScaleMeasure implements Function2 {
     public final Object invoke(Object scopeArg, Object constraintsArg) {
         ContentMeasureScope scope = (ContentMeasureScope) scopeArg;
         SizeUtils constraints = (SizeUtils) constraintsArg;
-        androidx.compose.ui.layout.Placeable placeable = ((MeasurableItem) CollectionsKt.V(scope.measureContent("content", this.content))).measure(ConstraintsFactory.create(0, 0, 0, 15));
+        androidx.compose.ui.layout.Placeable placeable = ((MeasurableItem) CollectionsKt.first(scope.measureContent("content", this.content))).measure(ConstraintsFactory.create(0, 0, 0, 15));
         int width = SizeUtils.getMaxWidth(constraints.value);
         float measuredWidth = placeable.getWidth();
         // Scales the content to the available width while keeping its aspect ratio.

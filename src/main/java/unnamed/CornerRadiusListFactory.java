@@ -30,10 +30,10 @@ public final class CornerRadiusListFactory {
                 if (size != 2) {
                     if (size != 3) {
                         // Sizes other than 1, 2 and 3, including an empty list, fill three entries
-                        // from CollectionsKt.V(list).
+                        // from CollectionsKt.first(list).
                         ArrayList<ColorValue> arrayList = new ArrayList<>(3);
                         while (i < 3) {
-                            ColorValue next = (ColorValue) CollectionsKt.V(list);
+                            ColorValue next = (ColorValue) CollectionsKt.first(list);
                             long value = next.value;
                             arrayList.add(next);
                             i++;

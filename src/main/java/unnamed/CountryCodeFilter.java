@@ -12,11 +12,11 @@ public final class CountryCodeFilter {
 
     static {
         // Splitting on "," leaves the space that follows each comma on every code after the first.
-        Iterable codes = StringsKt.g0("mx, za, gh, ng, zm, tz, ug, ke, cm, mz, br", new String[]{","}, 0, 6);
+        Iterable codes = StringsKt.split("mx, za, gh, ng, zm, tz, ug, ke, cm, mz, br", new String[]{","}, false, 0);
         ArrayList nonBlankCodes = new ArrayList<>();
         for (Object code : codes) {
             // Blank entries are dropped before lookup.
-            if (!StringsKt.U((String) code)) {
+            if (!StringsKt.isBlank((String) code)) {
                 nonBlankCodes.add(code);
             }
         }
@@ -26,7 +26,7 @@ public final class CountryCodeFilter {
         while (i < size) {
             Object code = nonBlankCodes.get(i);
             i++;
-            countries.add(CountryCodeName.Companion.fromCode(StringsKt.u0((String) code).toString()));
+            countries.add(CountryCodeName.Companion.fromCode(StringsKt.trim((String) code).toString()));
         }
         // The list is built once, at class load, and shared by every instance.
         supportedCountries = (CountryCodeName[]) countries.toArray(new CountryCodeName[0]);

@@ -96,11 +96,11 @@ public final class CountryRestrictionResolver {
         // Restricted or PartiallyRestricted match sub-code 310, and Blocked matches 320. Any other
         // type gives false.
         boolean matchesAlternativeCode = typeA.equals(RestrictionType.Restricted.INSTANCE)
-                ? CollectionsKt.O(kotlin.collections.CollectionsKt.listOf(310), subCode)
+                ? CollectionsKt.contains(kotlin.collections.CollectionsKt.listOf(310), subCode)
                 : typeA.equals(RestrictionType.Blocked.INSTANCE)
-                ? CollectionsKt.O(kotlin.collections.CollectionsKt.listOf(320), subCode)
+                ? CollectionsKt.contains(kotlin.collections.CollectionsKt.listOf(320), subCode)
                 : typeA.equals(RestrictionType.PartiallyRestricted.INSTANCE)
-                && CollectionsKt.O(kotlin.collections.CollectionsKt.listOf(310), subCode);
+                && CollectionsKt.contains(kotlin.collections.CollectionsKt.listOf(310), subCode);
         RestrictionType typeC = resolveRestrictionType(country, subCode, auditStatus, payMethod);
         // Only Restricted or Blocked with sub-code 330 sets this flag. For Ghana, 330 resolves to
         // Restricted, or to PendingReview when the document is submitted or approved.
@@ -112,10 +112,10 @@ public final class CountryRestrictionResolver {
         switch (country) {
             case GHANA:
             case UGANDA:
-                matchesBonusCode = CollectionsKt.O(kotlin.collections.CollectionsKt.listOf(new Integer[]{350, 355}), subCode);
+                matchesBonusCode = CollectionsKt.contains(kotlin.collections.CollectionsKt.listOf(new Integer[]{350, 355}), subCode);
                 break;
             case NIGERIA:
-                matchesBonusCode = CollectionsKt.O(kotlin.collections.CollectionsKt.listOf(350), subCode);
+                matchesBonusCode = CollectionsKt.contains(kotlin.collections.CollectionsKt.listOf(350), subCode);
                 break;
             default:
                 break;

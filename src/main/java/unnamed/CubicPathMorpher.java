@@ -184,9 +184,9 @@ public final class CubicPathMorpher {
 
         ArrayList cubicPairList = new ArrayList();
         PolygonShape.CubicSegment matchingStartCubic =
-                (PolygonShape.CubicSegment) CollectionsKt.X(0, startShape);
+                (PolygonShape.CubicSegment) CollectionsKt.getOrNull(startShape, 0);
         PolygonShape.CubicSegment matchingEndCubic =
-                (PolygonShape.CubicSegment) CollectionsKt.X(0, endShape);
+                (PolygonShape.CubicSegment) CollectionsKt.getOrNull(endShape, 0);
 
         int endIndex = 1;
         int startIndex = 1;
@@ -221,7 +221,7 @@ public final class CubicPathMorpher {
             if (startEndFraction > splitThreshold) {
                 startSplitPair = matchingStartCubic.split(splitFraction);
             } else {
-                Object nextCandidate = CollectionsKt.X(startIndex, startShape);
+                Object nextCandidate = CollectionsKt.getOrNull(startShape, startIndex);
                 startSplitPair = new Pair(matchingStartCubic, nextCandidate);
                 startIndex += 1;
             }
@@ -236,7 +236,7 @@ public final class CubicPathMorpher {
                 // the rotated outline.
                 endSplitPair = matchingEndCubic.split(MathUtils.clamp(targetFraction - cutOverTarget, 1.0f));
             } else {
-                Object nextCandidate = CollectionsKt.X(endIndex, endShape);
+                Object nextCandidate = CollectionsKt.getOrNull(endShape, endIndex);
                 endSplitPair = new Pair(matchingEndCubic, nextCandidate);
                 endIndex += 1;
             }

@@ -46,7 +46,7 @@ public final class DecimalFormatCallable implements Function0 {
                 }
                 // The first key whose rate equals the input, in map iteration order; a HashMap
                 // gives no ordering guarantee.
-                int matchedKey = ((Number) CollectionsKt.U((Iterable) linkedHashMap.keySet())).intValue();
+                int matchedKey = ((Number) CollectionsKt.first((Iterable) linkedHashMap.keySet())).intValue();
                 // The amount stored under the preceding key
                 Double previousAmount = (Double) ((HashMap) ((androidx.compose.runtime.SnapshotMutableStateImpl) mutableState2).getValue()).get(matchedKey - 1);
                 if (previousAmount != null) {
@@ -73,7 +73,7 @@ public final class DecimalFormatCallable implements Function0 {
                 }
                 // Last rate below the input in iteration order; with none below, the detail
                 // default amount is used.
-                Double smallerAmount = (Double) CollectionsKt.e0((Iterable) linkedHashMap.values());
+                Double smallerAmount = (Double) CollectionsKt.lastOrNull((Iterable) linkedHashMap.values());
                 double amount = smallerAmount != null ? smallerAmount.doubleValue() : ((DetailResponse) ((androidx.compose.runtime.SnapshotMutableStateImpl) betAmountViewModel.detailState).getValue()).getDefaultAmount();
                 try {
                     // Always formats with two decimals, e.g. 5 becomes 5.00, using shared locale

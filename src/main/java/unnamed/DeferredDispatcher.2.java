@@ -46,7 +46,7 @@ public final class DeferredDispatcher<T> {
          this.ready = true;
          // Snapshots and clears the queue under the lock, then delivers outside it so the consumer
          // never runs while the lock is held.
-         queued = CollectionsKt.C0(pending);
+         queued = CollectionsKt.toList(pending);
          pending.clear();
       } finally {
          lock.unlock();

@@ -39,7 +39,7 @@ public final class DelegatingWebViewClient extends WebViewClient {
         webView.getClass();
         // The bridge runs before the delegate sees the page start, and only for non-null URLs that
         // pass the U check.
-        if (s != null && !StringsKt.U(s)) {
+        if (s != null && !StringsKt.isBlank(s)) {
             this.bridge.prepareUrl(webView, s);
         }
         final WebViewClient delegate = this.delegate;

@@ -57,7 +57,7 @@ public final class DependencyModuleRegistrar implements Function1 {
         // Appending SocketConnection to secondaryTypes lets the definition report both types. The
         // explicit key put below is what makes lookup by SocketConnection resolve to this same
         // scoped instance.
-        beanDefinition6.secondaryTypes = CollectionsKt.l0(beanDefinition6.secondaryTypes, kClass);
+        beanDefinition6.secondaryTypes = CollectionsKt.plus(beanDefinition6.secondaryTypes, kClass);
         // Key format is "<full class name>::<qualifier>", matching how this registry indexes
         // entries.
         String key = new StringBuilder(KClassNames.fullName(kClass)).append("::").append(qualifier2).toString();

@@ -40,7 +40,7 @@ public final class DepositDropAlertCollector2 extends kotlin.coroutines.jvm.inte
         ResultKt.throwOnFailure(obj);
         depositDropAlertStatus = (DepositDropAlertStatus) this.status;
         if (depositDropAlertStatus instanceof DepositDropAlertStatus.MaintenanceAlert) {
-            m = StringsKt.t0(((DepositDropAlertStatus.MaintenanceAlert) depositDropAlertStatus).estimatedEndTime);
+            m = StringsKt.toLongOrNull(((DepositDropAlertStatus.MaintenanceAlert) depositDropAlertStatus).estimatedEndTime);
             this.viewModel.setAccountId(m);
         }
         return Unit.INSTANCE;

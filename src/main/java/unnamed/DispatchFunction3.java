@@ -28,7 +28,7 @@ public final class DispatchFunction3 implements Function1<Object, Object> {
                 NumberedItem item = (NumberedItem) arg;
                 item.getClass();
                 // Left-pads the number to two characters, so 5 becomes "05" and 12 stays "12".
-                return StringsKt.Z(2, String.valueOf(item.number));
+                return StringsKt.padStart(String.valueOf(item.number), 2, '0');
             }
         }
     }

@@ -110,7 +110,7 @@ public final class DragAndActionSwitch implements Function1 {
                                         // Mark requests urgent when the edge item will be reached
                                         // within this scroll distance.
                                         if (forward) {
-                                            IndexedSample indexedSample = (IndexedSample) CollectionsKt.d0(result.getItems());
+                                            IndexedSample indexedSample = (IndexedSample) CollectionsKt.last(result.getItems());
                                             // The start is packed in a long: low 32 bits when
                                             // vertical, high 32 bits otherwise.
                                             int startTime = (int) (result.getSeries() == LayoutOrientation.Vertical ? indexedSample.getStartTime() & 4294967295L : indexedSample.getStartTime() >> 32);
@@ -127,7 +127,7 @@ public final class DragAndActionSwitch implements Function1 {
                                         } else {
                                             // The backward check uses the first item: getRows()
                                             // minus its main-axis size against scrolled.
-                                            IndexedSample indexedSample2 = (IndexedSample) CollectionsKt.V(result.getItems());
+                                            IndexedSample indexedSample2 = (IndexedSample) CollectionsKt.first(result.getItems());
                                             if (result.getRows() - ItemMetrics.mainAxisSize(indexedSample2, result.getSeries()) < scrolled) {
                                                 Object[] items = requests.items;
                                                 int size = requests.size;
@@ -174,7 +174,7 @@ public final class DragAndActionSwitch implements Function1 {
                                             requests2.addAll(requests2.size, pagedItemLoader.loadItems(adjacentLinePosition2));
                                         }
                                         if (forward) {
-                                            IndexedSample indexedSample3 = (IndexedSample) CollectionsKt.d0(layoutInfo.getItems());
+                                            IndexedSample indexedSample3 = (IndexedSample) CollectionsKt.last(layoutInfo.getItems());
                                             int startTime2 = (int) (layoutInfo.getSeries() == LayoutOrientation.Vertical ? indexedSample3.getStartTime() & 4294967295L : indexedSample3.getStartTime() >> 32);
                                             int spacing2 = layoutInfo.getSpacing();
                                             if ((ItemMetrics.mainAxisSize(indexedSample3, layoutInfo.getSeries()) + startTime2 + spacing2) - layoutInfo.getColumns() < -scrolled) {
@@ -185,7 +185,7 @@ public final class DragAndActionSwitch implements Function1 {
                                                 }
                                             }
                                         } else {
-                                            IndexedSample indexedSample4 = (IndexedSample) CollectionsKt.V(layoutInfo.getItems());
+                                            IndexedSample indexedSample4 = (IndexedSample) CollectionsKt.first(layoutInfo.getItems());
                                             if (layoutInfo.getRows() - ItemMetrics.mainAxisSize(indexedSample4, layoutInfo.getSeries()) < scrolled) {
                                                 Object[] items = requests2.items;
                                                 int size = requests2.size;

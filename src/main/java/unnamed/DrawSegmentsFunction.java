@@ -41,7 +41,7 @@ public final class DrawSegmentsFunction implements Function1 {
         for (int i = 0; i <= segmentCount; ++i) {
             // A null entry flushes the pending arc and starts none, leaving a gap.
             if (segment != null) {
-                ColorValue next = (ColorValue) CollectionsKt.X(i, segmentList);
+                ColorValue next = (ColorValue) CollectionsKt.getOrNull(segmentList, i);
                 boolean notEqual;
                 if (next == null) {
                     notEqual = true;
@@ -65,7 +65,7 @@ public final class DrawSegmentsFunction implements Function1 {
                 }
             }
 
-            ColorValue item = (ColorValue) CollectionsKt.X(i, segmentList);
+            ColorValue item = (ColorValue) CollectionsKt.getOrNull(segmentList, i);
             if (item != null) {
                 long itemColor = item.value;
                 // The start angle is index times segmentAngle: with 30 degrees per entry, entry 3

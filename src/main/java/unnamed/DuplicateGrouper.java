@@ -47,7 +47,7 @@ public final class DuplicateGrouper {
         // no reports.
         ArrayList arrayList3 = new ArrayList(linkedHashMap.size());
         for (Map.Entry entry3 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-            arrayList3.add(CollectionsKt.V((List) entry3.getValue()));
+            arrayList3.add(CollectionsKt.first((List) entry3.getValue()));
         }
         return arrayList3;
     }

@@ -23,7 +23,7 @@ public final class ErrorMessageContent3 implements Function2 {
             androidx.compose.runtime.State mutableState = this.state;
             // Both branches open and close a group, which keeps the group structure consistent
             // between the two branches.
-            if (!StringsKt.U(((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).getAnnotatedString().getText())) {
+            if (!StringsKt.isBlank(((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).getAnnotatedString().getText())) {
                 composer.startReplaceGroup(1749860775);
                 Object remembered = composer.rememberedValue();
                 // A ClearTextClick is built only while the slot holds the empty marker, then

@@ -30,7 +30,7 @@ public final class ErrorRetryAction2 implements Function0 {
         HTTPResponse<Object> httpResponse = error != null ? error.getError() : null;
         // With no error or no HTTP response the code is null, which matches neither 8009 nor -11,
         // so the refresh still runs.
-        if (!CollectionsKt.O(internalSlot, httpResponse != null ? httpResponse.getBizCode() : null)) {
+        if (!CollectionsKt.contains(internalSlot, httpResponse != null ? httpResponse.getBizCode() : null)) {
             this.fragment.getSpin2WinViewModel().refresh();
         }
         return Unit.INSTANCE;

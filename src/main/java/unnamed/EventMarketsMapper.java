@@ -19,6 +19,6 @@ public final class EventMarketsMapper implements Function1 {
         if (list == null) {
             list = EmptyListSingleton.INSTANCE;
         }
-        return SequenceMapper.map(CollectionsKt.M(list), new MarketWithEventMapper(event, 0));
+        return SequenceMapper.map(CollectionsKt.asSequence(list), new MarketWithEventMapper(event, 0));
     }
 }

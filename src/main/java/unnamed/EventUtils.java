@@ -55,7 +55,7 @@ public final class EventUtils {
                                     Object existing = map.get(parentBetBuilderMarketId);
                                     existing.getClass();
                                     map.put(parentBetBuilderMarketId,
-                                            CollectionsKt.l0((Collection) existing, new Selection(event, market, outcome)));
+                                            CollectionsKt.plus((Collection) existing, new Selection(event, market, outcome)));
                                     continue;
                                 }
                                 // The first outcome for a market id starts a single-item list;

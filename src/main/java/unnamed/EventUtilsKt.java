@@ -54,8 +54,8 @@ public final class EventUtilsKt {
         if (startIndex >= 0 && endIndex >= 1 && str.length() > startIndex + endIndex) {
             // Makes a mask of one star per hidden character, e.g. length 7 with 3 kept per side
             // gives one star.
-            String mask = StringsKt.Y("", (str.length() - startIndex) - endIndex, '*');
-            return StringsKt.e0(str, startIndex, str.length() - endIndex, mask).toString();
+            String mask = StringsKt.padEnd("", (str.length() - startIndex) - endIndex, '*');
+            return StringsKt.replaceRange(str, startIndex, str.length() - endIndex, mask).toString();
         }
         return str;
     }

@@ -24,7 +24,7 @@ public final class ExtractedTextMapper {
         extractedText.selectionStart = TextRange2.min(textFieldValue.selection);
         extractedText.selectionEnd = TextRange2.max(textFieldValue.selection);
         // Flag 1 marks the text as single-line when it holds no line break.
-        extractedText.flags = !StringsKt.N(textFieldValue.annotatedString.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(textFieldValue.annotatedString.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 }

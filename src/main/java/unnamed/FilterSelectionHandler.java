@@ -29,7 +29,7 @@ public final class FilterSelectionHandler extends kotlin.jvm.internal.FunctionRe
                     list.add(tournament);
                 }
             }
-            String s = CollectionsKt.c0(list, ",", null, null, new IndexedLambda(1), 30);
+            String s = CollectionsKt.joinToString(list, ",", "", "", -1, "...", new IndexedLambda(1));
             receiver.tracker.track(new SelectionChangedEvent(s), TrackingTarget.SportyTracking);
             // The selected IDs are stored first, then the selection mode is reset to All in a
             // second update.

@@ -40,7 +40,7 @@ public final class FilteredCallbackAdapter implements Function1 {
                     for (int i = 0; i < text.length(); i++) {
                         // Any other character, even a comma or sign, stops the item; empty text
                         // passes.
-                        if (!StringsKt.N(".0123456789", text.charAt(i))) {
+                        if (!StringsKt.contains(".0123456789", text.charAt(i), false)) {
                             return Unit.INSTANCE;
                         }
                     }

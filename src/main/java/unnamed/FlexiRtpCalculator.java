@@ -37,7 +37,7 @@ public final class FlexiRtpCalculator {
             boolean zBooleanValue = false;
             // A null or blank minimum version imposes no limit. A version that fails to parse also
             // counts as supported, because the failure maps to false.
-            if (flexiWeightedRtpSupportedMinVersion != null && !StringsKt.U(flexiWeightedRtpSupportedMinVersion)) {
+            if (flexiWeightedRtpSupportedMinVersion != null && !StringsKt.isBlank(flexiWeightedRtpSupportedMinVersion)) {
                 Object result;
                 try {
                     result = Boolean.valueOf(new Version(appVersion).compareTo(new Version(flexiWeightedRtpSupportedMinVersion)) < 0);

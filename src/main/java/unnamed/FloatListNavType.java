@@ -39,7 +39,7 @@ extends LabeledListSource {
     public final Object parseValueWithPrevious(Object object, String string) {
         List list = (List)object;
         if (list != null) {
-            return CollectionsKt.k0(kotlin.collections.CollectionsKt.listOf(Float.parseFloat(string)), list);
+            return CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(Float.parseFloat(string)), list);
         }
         // With no previous list, only the newly parsed value is used.
         return kotlin.collections.CollectionsKt.listOf(Float.parseFloat(string));
@@ -55,7 +55,7 @@ extends LabeledListSource {
     public final void put(Bundle bundle, String string, Object object) {
         List list = (List)object;
         if (list != null) {
-            bundle.putFloatArray(string, CollectionsKt.z0(list));
+            bundle.putFloatArray(string, CollectionsKt.toFloatArray(list));
             return;
         }
         // A null list is written as a null String entry under the key rather than removing the

@@ -39,7 +39,7 @@ public final class FlowRowLayout implements IntrinsicMeasurePolicy4 {
             counter.value =
                     tVar.y0(vSpc) + counter.value;
         }
-        arrayList.add(0, CollectionsKt.C0(arrayList2));
+        arrayList.add(0, CollectionsKt.toList(arrayList2));
         arrayList3.add(Integer.valueOf(lineH.value));
         arrayList4.add(Integer.valueOf(counter.value));
         counter.value += lineH.value;

@@ -29,7 +29,7 @@ public final class FontLoadingStrategy {
             List items = (List) next.getValue();
             if (items.size() != 1) {
                 Preconditions.fail(StringBuilderUtil6.appendAndBuild(StringBuilderUtil3.create("'", str, "' must be unique. Actual [ ["),
-                        CollectionsKt.c0(items, null, null, null, null, 63), ']'));
+                        CollectionsKt.joinToString(items, ", ", "", "", -1, "...", null), ']'));
                 throw null;
             }
             ListUtils.addAll(items, arrayList);

@@ -64,7 +64,7 @@ public final class FragmentClickListener5 implements View.OnClickListener {
                     }
                 }
                 // The matching entry's key, minus one, selects the coefficient shown next.
-                int key = ((Number) CollectionsKt.U((Iterable) matching.keySet())).intValue();
+                int key = ((Number) CollectionsKt.first((Iterable) matching.keySet())).intValue();
                 RushDetailBinding binding = rushDetailFragment.binding;
                 if (binding != null) {
                     TextView textView = binding.statText8;
@@ -94,7 +94,7 @@ public final class FragmentClickListener5 implements View.OnClickListener {
                         lower.put(entry.getKey(), entry.getValue());
                     }
                 }
-                Object next = (Double) CollectionsKt.e0((Iterable) lower.values());
+                Object next = (Double) CollectionsKt.lastOrNull((Iterable) lower.values());
                 // When no lower value is found, the minimum coefficient is shown, formatted the
                 // same way.
                 if (next == null) {

@@ -32,7 +32,7 @@ public final class GiftMessageContent implements kotlin.jvm.functions.Function3 
 
         // The branch depends on bit 0 and on whether the bits under mask 0x13 equal 18.
         if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-            String trimmedText = StringsKt.u0(text).toString();
+            String trimmedText = StringsKt.trim(text).toString();
             long textColor = androidx.compose.ui.graphics.Color.textDefault;
 
             ColorPalette NormalAlias = ColorPalette.NormalAlias;
@@ -84,8 +84,8 @@ public final class GiftMessageContent implements kotlin.jvm.functions.Function3 
                     0x70
             );
 
-            // The subtitle block is emitted only when StringsKt.U(subtitle) is false.
-            if (!StringsKt.U(subtitle)) {
+            // The subtitle block is emitted only when StringsKt.isBlank(subtitle) is false.
+            if (!StringsKt.isBlank(subtitle)) {
                 // Each branch calls composer.N with its own key. The composer.endReplaceGroup() call after the
                 // if-else runs for both branches.
                 composer.startReplaceGroup(-1842709543);
@@ -93,7 +93,7 @@ public final class GiftMessageContent implements kotlin.jvm.functions.Function3 
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.width(modifier, 4.0f), composer, 0);
 
                 ComposeBridges.text(
-                        StringsKt.u0(subtitle).toString(),
+                        StringsKt.trim(subtitle).toString(),
                         scope.align(modifier, alignment),
                         textColor,
                         0L,

@@ -65,7 +65,7 @@ public final class GiftSelectionHandler5 implements kotlin.jvm.functions.Functio
             }
             List<Double> current = sheet.amountsByConfig.get(sheet.selectedConfigId);
             if (current != null) {
-                CollectionsKt.l0(current, amount);
+                CollectionsKt.plus(current, amount);
             }
             if (list != null) {
                 sheet.amountsByConfig.put(sheet.selectedConfigId, list);
@@ -86,7 +86,7 @@ public final class GiftSelectionHandler5 implements kotlin.jvm.functions.Functio
             BetChips betChips = binding.betChipsView;
             Double betAmount = sheet.betAmount;
             List<Double> list = sheet.amountsByConfig.get(sheet.selectedConfigId);
-            betChips.updateAmounts(betAmount, list != null ? Double.valueOf(CollectionsKt.u0(list)) : null);
+            betChips.updateAmounts(betAmount, list != null ? Double.valueOf(CollectionsKt.sumOfDouble(list)) : null);
         }
         binding = sheet.binding;
         if (binding != null) {

@@ -30,7 +30,7 @@ public final class GiftTabNavigator implements AccountListener {
         Intent intent = new Intent(context, GiftActivity.class);
         String targetTab = tab;
         // The tab extra is added only for a non-null tab that passes the StringsKt.U check.
-        if (targetTab != null && !StringsKt.U(targetTab)) {
+        if (targetTab != null && !StringsKt.isBlank(targetTab)) {
             intent.putExtra("tab", targetTab);
         }
         Utils.startActivity(context, intent, true);

@@ -17,7 +17,7 @@ public final class HintTiming {
 
     public final HintDecision resolveState(HintState hintState, long j) {
         // latest is the first non-null value among dismissedAt and closedAt, not the later one.
-        Long latest = (Long) CollectionsKt.g0(kotlin.collections.ArraysKt.filterNotNull(new Long[]{hintState.getDismissedAt(), hintState.getClosedAt()}));
+        Long latest = (Long) CollectionsKt.maxOrNull(kotlin.collections.ArraysKt.filterNotNull(new Long[]{hintState.getDismissedAt(), hintState.getClosedAt()}));
         long j2 = this.interval;
         // Example: interval 1000 and latest 500. At j=1200 the result is HIDE; at j=1600 the hide
         // rule no longer applies.

@@ -57,12 +57,12 @@ public final class HostUtils {
         lowerCase.getClass();
         String lowerCase2 = str2.toLowerCase(locale);
         lowerCase2.getClass();
-        String string = StringsKt.u0(lowerCase2).toString();
+        String string = StringsKt.trim(lowerCase2).toString();
         if (!kotlin.text.StringsKt.startsWith(string, "*.", false)) {
             return lowerCase.equals(string);
         }
-        String strA0 = StringsKt.a0(string, "*.");
-        if (StringsKt.isBlank(strA0) || StringsKt.N(strA0, '/')) {
+        String strA0 = StringsKt.removePrefix(string, "*.");
+        if (StringsKt.isBlank(strA0) || StringsKt.contains(strA0, '/', false)) {
             return false;
         }
         // A wildcard pattern accepts a host equal to its remainder, as well as hosts checked

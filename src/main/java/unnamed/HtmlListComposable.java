@@ -25,11 +25,11 @@ public final class HtmlListComposable implements kotlin.jvm.functions.Function3 
             // "#1A73E8".
             String format = String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(ColorInts.toArgb(((ColorScheme2) composer.consume(ThemeColors.local)).m) & 16777215)}, 1));
             String text = this.text;
-            String afterOpen = StringsKt.l0(template, "<ul>", template);
-            String body = StringsKt.q0(afterOpen, "</ul>", afterOpen);
+            String afterOpen = StringsKt.substringAfter(template, "<ul>", template);
+            String body = StringsKt.substringBeforeLast(afterOpen, "</ul>", afterOpen);
             String item = null;
             // Null or blank text adds no list item, so only the template body is wrapped.
-            if (text != null && !StringsKt.U(text)) {
+            if (text != null && !StringsKt.isBlank(text)) {
                 // Escape HTML before wrapping the text in a list item.
                 String escapedAmp = kotlin.text.StringsKt.replace(text, "&", "&amp;", false);
                 String escapedLt = kotlin.text.StringsKt.replace(escapedAmp, "<", "&lt;", false);

@@ -17,7 +17,7 @@ public final class HtmlTextKt {
         List tags = kotlin.collections.CollectionsKt.listOf(new String[]{"", "", "", "", "", "", "", "", "", "", ""});
         html.getClass();
         tags.getClass();
-        String regex = StringFormatter2.concat("<(?!/?(?:", CollectionsKt.c0(tags, "|", null, null, new TagNameFormatter(), 30), "");
+        String regex = StringFormatter2.concat("<(?!/?(?:", CollectionsKt.joinToString(tags, "|", "", "", -1, "...", new TagNameFormatter()), "");
         RegexOption option = RegexOption.IGNORE_CASE;
         Spanned spanned = Html.fromHtml(kotlin.text.StringsKt.replace(new Regex(regex, option).replace(html, ""), "\n", "", false), flagsOrDefault);
         spanned.getClass();

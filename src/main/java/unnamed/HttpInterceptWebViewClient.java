@@ -103,7 +103,7 @@ public final class HttpInterceptWebViewClient extends WebViewClient {
                 String contentType = conn.getContentType();
                 if (contentType == null) contentType = "application/octet-stream";
                 // Keep the mime type only: "application/vnd.apple.mpegurl; charset=utf-8" -> "application/vnd.apple.mpegurl"
-                String mime = StringsKt.u0(StringsKt.p0(contentType, ";")).toString();
+                String mime = StringsKt.trim(StringsKt.substringBefore(contentType, ";", contentType)).toString();
                 String encoding = conn.getContentEncoding();
                 if (encoding == null) encoding = "utf-8";
 

@@ -19,7 +19,7 @@ public final class IconTextButtonBinder {
             String channelIconUrl = iconTextSelectorButtonData.channelIconUrl;
             // A blank URL becomes null, so the request uses the resource fallback rather than
             // loading an empty URL.
-            String iconUrl = StringsKt.U(channelIconUrl) ? null : channelIconUrl;
+            String iconUrl = StringsKt.isBlank(channelIconUrl) ? null : channelIconUrl;
             ImageLoaderService imageLoader = ImageLoaders.get(iconImageView.getContext());
             ImageLoadRequest.Builder builder = new ImageLoadRequest.Builder(iconImageView.getContext());
             builder.data = iconUrl;

@@ -24,7 +24,7 @@ public final class IndexInfoReader {
             rows.add(new IndexRow((int) statement.getLong(idColumn), (int) statement.getLong(seqColumn),
                     statement.getText(fromColumn), statement.getText(toColumn)));
         }
-        return CollectionsKt.s0(kotlin.collections.CollectionsKt.build(rows));
+        return CollectionsKt.sorted(kotlin.collections.CollectionsKt.build(rows));
     }
 
     public static final TableSchema.IndexInfo readIndex(androidx.sqlite.SQLiteConnection connection, String name, boolean unique) {
@@ -56,7 +56,7 @@ public final class IndexInfoReader {
                 }
                 // Entries are sorted by seqno so columns and orders stay aligned by position; for
                 // example, seqnos 1 and 0 give the column at 0 first.
-                Iterable sortedColumns = CollectionsKt.t0((Iterable) columnsBySeqno.entrySet(), new Comparator() {
+                Iterable sortedColumns = CollectionsKt.sortedWith((Iterable) columnsBySeqno.entrySet(), new Comparator() {
                     @Override
                     public final int compare(Object first, Object second) {
                         return ComparisonUtil.compareValues((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
@@ -66,8 +66,8 @@ public final class IndexInfoReader {
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
                     columnNames.add((String) entry.getValue());
                 }
-                List columns = CollectionsKt.C0(columnNames);
-                Iterable sortedOrders = CollectionsKt.t0((Iterable) ordersBySeqno.entrySet(), new Comparator() {
+                List columns = CollectionsKt.toList(columnNames);
+                Iterable sortedOrders = CollectionsKt.sortedWith((Iterable) ordersBySeqno.entrySet(), new Comparator() {
                     @Override
                     public final int compare(Object first, Object second) {
                         return ComparisonUtil.compareValues((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
@@ -77,7 +77,7 @@ public final class IndexInfoReader {
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
                     orderNames.add((String) entry.getValue());
                 }
-                List orders = CollectionsKt.C0(orderNames);
+                List orders = CollectionsKt.toList(orderNames);
                 indexInfo = new TableSchema.IndexInfo(name, unique, columns, orders);
             }
         } catch (Throwable e) {

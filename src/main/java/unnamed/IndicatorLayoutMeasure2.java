@@ -96,9 +96,9 @@ public final class IndicatorLayoutMeasure2 implements Function1 {
         // stored first, so an index with no tab is not retried.
         if (num == null || num.intValue() != selectedTabIndex) {
             contextHolder2.count = Integer.valueOf(selectedTabIndex);
-            TabPosition currentTabPosition = (TabPosition) CollectionsKt.X(selectedTabIndex, tabPositions);
+            TabPosition currentTabPosition = (TabPosition) CollectionsKt.getOrNull(tabPositions, selectedTabIndex);
             if (currentTabPosition != null) {
-                TabPosition lastTab = (TabPosition) CollectionsKt.d0(tabPositions);
+                TabPosition lastTab = (TabPosition) CollectionsKt.last(tabPositions);
                 // totalWidth is the right edge of the last tab plus a trailing edgePadding.
                 // visibleWidth subtracts the maximum scroll from it.
                 int totalWidth = ComposeBridges.roundToPx(measureScope, lastTab.left + lastTab.width) + edgePadding;

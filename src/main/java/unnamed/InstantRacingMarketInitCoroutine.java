@@ -69,7 +69,7 @@ public final class InstantRacingMarketInitCoroutine extends kotlin.coroutines.jv
 				MarketType key = found.marketType;
 				MarketLayout marketLayout = found.layout;
 				if (marketLayout instanceof MarketLayout.Permutation) {
-					List titles = StringsKt.g0(found.bannerTitles, new String[]{";"}, 0, 6);
+					List titles = StringsKt.split(found.bannerTitles, new String[]{";"}, false, 0);
 					int titleCount = titles.size();
 					int capacity = titles.size();
 					// The list is presized to the number of title parts, and the loop fills

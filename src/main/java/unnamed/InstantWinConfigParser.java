@@ -48,7 +48,7 @@ public final class InstantWinConfigParser implements Function1 {
                 return (InstantWinPromotionData) (value instanceof InstantWinPromotionData ? value : result);
             }
             if (value instanceof String) {
-                StringsKt.t0((String) value);
+                StringsKt.toLongOrNull((String) value);
                 return null;
             }
         } else if (targetType.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(float.class))) {

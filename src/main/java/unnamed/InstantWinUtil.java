@@ -69,7 +69,7 @@ public final class InstantWinUtil {
         context.getClass();
         input.getClass();
         // Commas are removed, so 1,000 is read as 1000.
-        String amount = kotlin.text.StringsKt.replace(StringsKt.u0(input).toString(), ",", "", false);
+        String amount = kotlin.text.StringsKt.replace(StringsKt.trim(input).toString(), ",", "", false);
         int length = amount.length();
         BetLimits limits = this.limits;
         // Empty input or a lone dot gets the minimum-stake message.

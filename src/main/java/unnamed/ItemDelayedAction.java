@@ -48,7 +48,7 @@ public final class ItemDelayedAction implements Function0 {
 							// The bet view is cleared using the keys before the map itself is
 							// cleared, so that step still has them.
 							Set<Integer> keySet = spinMatchFragment.selectedBets.keySet();
-							betConfig.deselectBets(CollectionsKt.C0(keySet));
+							betConfig.deselectBets(CollectionsKt.toList(keySet));
 						}
 						// Runs even when binding is null, so the map is emptied even if no view
 						// could be updated.

@@ -61,7 +61,7 @@ public final class ItemRowBuilder {
             // An empty list becomes null here, which keeps the "--" placeholder.
             List<InstantBasketballTicketOutcome> list2 = !arrayList.isEmpty() ? arrayList : null;
             if (list2 != null) {
-                details = CollectionsKt.c0(list2, "\n", null, null, new OutcomeLineFormatter(), 30);
+                details = CollectionsKt.joinToString(list2, "\n", "", "", -1, "...", new OutcomeLineFormatter());
             }
         }
         String subtitle = itemFilter != null ? itemFilter.name : null;

@@ -26,7 +26,7 @@ public final class KeyProvider2 implements Function1 {
                 String str = it2.key;
                 // The key gets a suggested_ prefix; id stands in for it when the check on key
                 // holds.
-                return "suggested_" + (StringsKt.U(str) ? it2.id : str);
+                return "suggested_" + (StringsKt.isBlank(str) ? it2.id : str);
             default:
                 ColorTone it3 = (ColorTone) obj;
                 // Rounded x goes in the high 32 bits, y in the low; the mask keeps a negative y

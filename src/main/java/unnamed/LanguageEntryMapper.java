@@ -31,7 +31,7 @@ public final class LanguageEntryMapper implements Function1 {
         boolean isFollowed = followState != null ? followState.followed : false;
         // A null override url, or one for which StringsKt.U is true, falls back to entry.url.
         String url = followState != null
-                ? (followState.url == null || StringsKt.U(followState.url) ? null : followState.url)
+                ? (followState.url == null || StringsKt.isBlank(followState.url) ? null : followState.url)
                 : null;
         if (url == null) {
             url = entry.url;

@@ -11,6 +11,6 @@ public final class LastTwoCharsMapper implements Function1 {
     public final Object invoke(Object obj) {
         CodedItem item = (CodedItem) obj;
         item.getClass();
-        return StringsKt.Z(2, String.valueOf(item.code));
+        return StringsKt.padStart(String.valueOf(item.code), 2, '0');
     }
 }

@@ -23,7 +23,7 @@ public final class LazyCheck implements Function0 {
          case 0: {
             ListLayoutInfo layoutInfo = ((ListStateHolder) target).getLayoutInfo();
             int totalCount = layoutInfo.getTotalItemsCount();
-            ListItemInfo visibleItem = (ListItemInfo) CollectionsKt.f0(layoutInfo.getVisibleItemsInfo());
+            ListItemInfo visibleItem = (ListItemInfo) CollectionsKt.lastOrNull(layoutInfo.getVisibleItemsInfo());
             // With no visible item the index is -1, so all items count as remaining.
             int visibleIndex = visibleItem != null ? visibleItem.getIndex() : -1;
             // true when at most five items follow the visible item

@@ -23,7 +23,7 @@ public final class LeagueEventHandler extends kotlin.jvm.internal.FunctionRefere
             // A value that is not a List, or an empty list, only hides loading.
             List list = (List) (!(obj instanceof List) ? null : obj);
             if (list != null && !list.isEmpty()) {
-                EventInRound eventInRound = (EventInRound) CollectionsKt.V(list);
+                EventInRound eventInRound = (EventInRound) CollectionsKt.first(list);
                 String leagueId = eventInRound.leagueId;
                 // A null league id becomes "" as map key and selection. Lists without an id
                 // therefore overwrite each other under "".

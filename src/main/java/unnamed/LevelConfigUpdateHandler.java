@@ -23,7 +23,7 @@ public final  class LevelConfigUpdateHandler implements Function1<String, Unit> 
         // examined.
         Objects.requireNonNull(userLevelViewModel.getLevelViewModel());
         // Payloads whose StringsKt.u0 result is empty are skipped without parsing.
-        if (StringsKt.u0(str2).toString().length() != 0) {
+        if (StringsKt.trim(str2).toString().length() != 0) {
             try {
                 // Only a parse failure raised as StreamException is swallowed; any other exception
                 // propagates.

@@ -35,7 +35,7 @@ public final class LevelParser {
      * &amp; is replaced first, so "&amp;lt;" ends as "<". The result is trimmed.
      */
     public static final String unescapeHtml(String str) {
-        return StringsKt.u0(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(str, "&amp;", "&", false), "&lt;", "<", false), "&gt;", ">", false)).toString();
+        return StringsKt.trim(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(str, "&amp;", "&", false), "&lt;", "<", false), "&gt;", ">", false)).toString();
     }
 
     /**
@@ -60,8 +60,8 @@ public final class LevelParser {
             // Non-object entries are skipped, and so are items whose title and description are
             // both blank after trimming.
             if (jSONObjectOptJSONObject != null) {
-                String title = StringsKt.u0(jSONObjectOptJSONObject.optString("title")).toString();
-                String description = StringsKt.u0(jSONObjectOptJSONObject.optString("description")).toString();
+                String title = StringsKt.trim(jSONObjectOptJSONObject.optString("title")).toString();
+                String description = StringsKt.trim(jSONObjectOptJSONObject.optString("description")).toString();
                 if (title.length() != 0 || description.length() != 0) {
                     listBuilder.add(new TitleDescriptionPair(title, description));
                 }

@@ -28,7 +28,7 @@ public final class LiabilityCheckUpdater implements SessionStore.Listener {
             LiabilityCheckOutcome.RejectedByBetOrMarket rejectedByBetOrMarket = (LiabilityCheckOutcome.RejectedByBetOrMarket) liabilityCheckOutcome;
             List<LiabilityCheckSelection> selections = rejectedByBetOrMarket.selections;
             // Works on a copy so removals do not disturb the list being iterated.
-            ArrayList remainingSelections = CollectionsKt.E0(selections);
+            ArrayList remainingSelections = CollectionsKt.toMutableList(selections);
             // Drop rejected selections that are no longer in the betslip.
             loop0:
             for (LiabilityCheckSelection liabilityCheckSelection : selections) {

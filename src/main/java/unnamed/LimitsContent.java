@@ -45,7 +45,7 @@ public final class LimitsContent implements Function2 {
                     String stringExtra = activity.getIntent().getStringExtra("reached_limits_key");
                     List limitTypes;
                     if (stringExtra != null) {
-                        Iterable parts = StringsKt.g0(stringExtra, new String[]{","}, 0, 6);
+                        Iterable parts = StringsKt.split(stringExtra, new String[]{","}, false, 0);
                         ArrayList<ReachedLimitType> parsedTypes = new ArrayList<>();
                         limitTypes = parsedTypes;
                         for (String part : (Iterable<String>) parts) {

@@ -33,7 +33,7 @@ public final class ListItemContent4 implements kotlin.jvm.functions.Function4 {
         int skipMask = changed & 145;
         // The second argument is false only when bits 1, 16 and 128 of the flags read exactly 144.
         if ((skipMask != 144 || !composer.getSkipping())) {
-            ProviderItem providerItem = (ProviderItem) CollectionsKt.X(index, this.items);
+            ProviderItem providerItem = (ProviderItem) CollectionsKt.getOrNull(this.items, index);
             // Nothing is drawn when no item comes back for this index.
             if (providerItem != null) {
                 Modifier modifier = ComposeBridges.padding(ComposeBridges.padding(Modifier.Companion, 0.0f, 6.0f), 6.0f, 0.0f, 0.0f, 0.0f);

@@ -25,7 +25,7 @@ public final class ListLayoutAdapter implements GridModel, PagerScope {
    @Override
    public final int getColumnCount() {
       // lastItem may be null. In that case 0 is returned.
-      ListItemInfo lastItem = (ListItemInfo)CollectionsKt.f0(this.layout.getLayoutInfo().getVisibleItems());
+      ListItemInfo lastItem = (ListItemInfo)CollectionsKt.lastOrNull(this.layout.getLayoutInfo().getVisibleItems());
       int index;
       if (lastItem != null) {
          index = lastItem.getIndex();

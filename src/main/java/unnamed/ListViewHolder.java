@@ -23,7 +23,7 @@ public abstract class ListViewHolder extends RecyclerView.ViewHolder {
         // A null list yields null, and an index outside the list also yields null instead of
         // throwing.
         if (list != null) {
-            return (CashOutBetItem) CollectionsKt.X(index, list);
+            return (CashOutBetItem) CollectionsKt.getOrNull(list, index);
         }
         return null;
     }

@@ -58,7 +58,7 @@ public final class LoadingStateHandler8 implements Function1 {
                         }
                         // A non-null currency that passes the StringsKt.U check resets retryCount
                         // to 0. Otherwise the wallet is requested again.
-                        if (currency != null && !StringsKt.U(currency)) {
+                        if (currency != null && !StringsKt.isBlank(currency)) {
                             fragment.retryCount = 0;
                         } else {
                             int retryCount = fragment.retryCount;

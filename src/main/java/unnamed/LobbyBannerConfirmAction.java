@@ -44,7 +44,7 @@ public final class LobbyBannerConfirmAction implements Function0 {
             BetActions.logEvent(analytics, "cgwc_lobby_banner_team_selection_confirmation_click", null, team, null, null, 114);
             LobbyV2ViewModel vm = this.viewModel;
             vm.getClass();
-            if (!StringsKt.U(team)) {
+            if (!StringsKt.isBlank(team)) {
                 UIState<HTTPResponse<CgwcInfoModel>> state = vm.cgwcInfo.getValue();
                 HTTPResponse<CgwcInfoModel> data;
                 CgwcInfoModel info;

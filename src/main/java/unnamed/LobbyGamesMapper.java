@@ -33,7 +33,7 @@ public final class LobbyGamesMapper {
             // display name or description becomes an empty string rather than dropping the
             // category.
             if (categoryKey != null) {
-                if (StringsKt.U(categoryKey)) {
+                if (StringsKt.isBlank(categoryKey)) {
                     categoryKey = null;
                 }
                 if (categoryKey != null) {
@@ -48,19 +48,19 @@ public final class LobbyGamesMapper {
                     if (categoryBadge1 != null) {
                         String text = categoryBadge1.getText();
                         if (text != null) {
-                            if (StringsKt.U(text)) {
+                            if (StringsKt.isBlank(text)) {
                                 text = null;
                             }
                             if (text != null) {
                                 String textColor = categoryBadge1.getTextColor();
                                 if (textColor != null) {
-                                    if (StringsKt.U(textColor)) {
+                                    if (StringsKt.isBlank(textColor)) {
                                         textColor = null;
                                     }
                                     if (textColor != null) {
                                         String bgColor = categoryBadge1.getBackgroundColor();
                                         if (bgColor != null) {
-                                            if (StringsKt.U(bgColor)) {
+                                            if (StringsKt.isBlank(bgColor)) {
                                                 bgColor = null;
                                             }
                                             if (bgColor != null) {
@@ -109,7 +109,7 @@ public final class LobbyGamesMapper {
         for (NetworkVirtualLobbyGame game : (Iterable<NetworkVirtualLobbyGame>) games) {
             String category = game.getCategory();
             if (category != null) {
-                if (StringsKt.U(category)) {
+                if (StringsKt.isBlank(category)) {
                     category = null;
                 }
                 if (category != null) {

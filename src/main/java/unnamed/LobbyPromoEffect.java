@@ -78,7 +78,7 @@ public final class LobbyPromoEffect extends kotlin.coroutines.jvm.internal.Suspe
             LobbyV2CategoryItemModel lobbyV2CategoryItemModel = next;
             if (lobbyV2CategoryItemModel != null && lobbyV2CategoryItemModel.getPromoIsActive()) {
                 String promoUrl = lobbyV2CategoryItemModel.getPromoUrl();
-                if (promoUrl != null && !StringsKt.U(promoUrl)) {
+                if (promoUrl != null && !StringsKt.isBlank(promoUrl)) {
                     int id = lobbyV2CategoryItemModel.getId();
                     if (!PageModelMapper.appPreferences(context).getBoolean("category_promotion_hide_" + id, false)) {
                         LobbyV2CategoryItemModel value = mutableState.getValue();

@@ -88,7 +88,7 @@ public final class LobbyStateCallback implements Function1 {
                 // Flag 0 is Html.FROM_HTML_MODE_LEGACY.
                 Spanned fromHtml = Html.fromHtml(str, 0);
                 fromHtml.getClass();
-                textView.setText(StringsKt.u0(fromHtml));
+                textView.setText(StringsKt.trim(fromHtml));
                 return Unit.INSTANCE;
         }
     }

@@ -32,7 +32,7 @@ public final class LobbyStateSupplier implements Function0 {
                 LobbyV2ViewModel lobbyV2ViewModel = (LobbyV2ViewModel) this.second;
                 // The recent games are passed through two list helpers before they become the
                 // section's items.
-                List list = CollectionsKt.o0(CollectionsKt.C0(LobbyV2ViewModel.Companion.loadRecentGames(context)));
+                List list = CollectionsKt.reversed(CollectionsKt.toList(LobbyV2ViewModel.Companion.loadRecentGames(context)));
                 return new LobbyV2ViewModel.LobbyState(new LobbyV2ViewModel.SectionState(LobbyV2ViewModel.Section.RECENTLY_PLAYED, null, list, 2), lobbyV2ViewModel.fetcher);
             }
             default:

@@ -90,6 +90,6 @@ public final class LoginRowsBuilder extends kotlin.coroutines.jvm.internal.Suspe
             ResourceUiText text4 = new ResourceUiText(R.string.tr_web_download_tax_statement);
             valuesForLogin.add(new MeScreenRow(TAX_REPORTS, new Integer(R.drawable.ic_menu_taxreport), text4, false, null, false, false, null, 1016));
         }
-        return CollectionsKt.T(valuesForLogin);
+        return CollectionsKt.filterNotNull(valuesForLogin);
     }
 }

@@ -37,7 +37,7 @@ public final class LongListNavType extends LabeledListSource {
     public Object resolveValue(Object obj, String str) {
         List<Long> value = (List) obj;
         o5u serializer = e7y.f;
-        return value != null ? CollectionsKt.k0(kotlin.collections.CollectionsKt.listOf(serializer.d(str)), value) : kotlin.collections.CollectionsKt.listOf(serializer.d(str));
+        return value != null ? CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(serializer.d(str)), value) : kotlin.collections.CollectionsKt.listOf(serializer.d(str));
     }
 
     public Object defaultValue(String key) {
@@ -49,7 +49,7 @@ public final class LongListNavType extends LabeledListSource {
         if (list != null) {
             // Null is written as a null string entry, so the key stays present rather than
             // missing.
-            bundle.putLongArray(key, CollectionsKt.D0(list));
+            bundle.putLongArray(key, CollectionsKt.toLongArray(list));
         } else {
             bundle.putString(key, null);
         }

@@ -45,7 +45,7 @@ public final class MainEntranceMapper implements Function1 {
                 if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls))) {
                     configValue = !(configValue2 instanceof Integer) ? configValue2 instanceof String ? StringsKt.toIntOrNull((String) configValue2) : null : configValue2;
                 } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.TYPE))) {
-                    configValue = !(configValue2 instanceof Long) ? configValue2 instanceof String ? StringsKt.t0((String) configValue2) : null : configValue2;
+                    configValue = !(configValue2 instanceof Long) ? configValue2 instanceof String ? StringsKt.toLongOrNull((String) configValue2) : null : configValue2;
                 } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Float.TYPE))) {
                     configValue = !(configValue2 instanceof Float) ? configValue2 instanceof String ? kotlin.text.b.i((String) configValue2) : null : configValue2;
                 } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Double.TYPE))) {

@@ -75,10 +75,7 @@ public final class MarketCategoryCollector extends kotlin.coroutines.jvm.interna
 
         // state.k() is read again here, so the lookup uses its value at this moment.
         SportyLegendsMarketCategoryInfoState categoryState =
-                (SportyLegendsMarketCategoryInfoState) CollectionsKt.X(
-                        state.k(),
-                        categories
-                );
+                (SportyLegendsMarketCategoryInfoState) CollectionsKt.getOrNull(categories, state.k());
 
         // When CollectionsKt.X returns null, no callback runs.
         if (categoryState != null) {

@@ -21,7 +21,7 @@ public final class MarketFlagUtil {
         gift.getClass();
         List<MarketCategory> list = gift.applicableCategories;
         // A null category list counts as not jackpot, because null never equals JackPot.
-        return (list != null ? (MarketCategory) CollectionsKt.r0(list) : null) == PrimaryCategory.JackPot;
+        return (list != null ? (MarketCategory) CollectionsKt.singleOrNull(list) : null) == PrimaryCategory.JackPot;
     }
 
     /**

@@ -19,12 +19,12 @@ public final class MarketOutcomeUtils {
         String[] strArr = {":"};
 
         // Only sections after the first colon are read; the prefix is dropped.
-        List sections = StringsKt.g0(str, strArr, 0, 6);
+        List sections = StringsKt.split(str, strArr, false, 0);
 
         List firstValues = new ArrayList();
         List secondValues = new ArrayList();
 
-        Iterable tail = CollectionsKt.Q(sections, 1);
+        Iterable tail = CollectionsKt.drop(sections, 1);
 
         ArrayList rangeStrings = new ArrayList();
 
@@ -38,7 +38,7 @@ public final class MarketOutcomeUtils {
             List ranges;
             // Empty sections add no ranges.
             if (str2.length() > 0) {
-                ranges = StringsKt.g0(str2, new String[]{","}, 0, 6);
+                ranges = StringsKt.split(str2, new String[]{","}, false, 0);
             } else {
                 ranges = kotlin.collections.EmptyList.INSTANCE;
             }
@@ -52,7 +52,7 @@ public final class MarketOutcomeUtils {
 
             String str3 = (String) next2;
 
-            List bounds = StringsKt.g0(str3, new String[]{"-"}, 0, 6);
+            List bounds = StringsKt.split(str3, new String[]{"-"}, false, 0);
 
             Collection collection = new ArrayList(IterableSizes.collectionSizeOrDefault(bounds, 10));
 
@@ -61,7 +61,7 @@ public final class MarketOutcomeUtils {
             while (it3.hasNext()) {
                 Object next3 = it3.next();
 
-                collection.add(StringsKt.u0((String) next3).toString());
+                collection.add(StringsKt.trim((String) next3).toString());
             }
 
             List rangeValues = (List) collection;

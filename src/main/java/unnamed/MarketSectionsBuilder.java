@@ -119,7 +119,7 @@ public final class MarketSectionsBuilder {
             CollectionUtils.appendAll(arrayList2, arrayList);
         }
         // The last step removes duplicate entries before the list is returned.
-        return CollectionsKt.C0(CollectionsKt.F0(arrayList));
+        return CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList));
     }
 
     /**
@@ -200,8 +200,8 @@ public final class MarketSectionsBuilder {
                 combined = ((UiText) combined).plus(text);
             }
             UiText title = (UiText) combined;
-            String optionNames = CollectionsKt.c0(instantFootballTicketBetBuilder.selections, "\n\n", null, null, new OptionLabelMapper(options, 1), 30);
-            String entryNames = CollectionsKt.c0(instantFootballTicketBetBuilder.selections, "\n\n", null, null, new EntryLabelMapper(entries), 30);
+            String optionNames = CollectionsKt.joinToString(instantFootballTicketBetBuilder.selections, "\n\n", "", "", -1, "...", new OptionLabelMapper(options, 1));
+            String entryNames = CollectionsKt.joinToString(instantFootballTicketBetBuilder.selections, "\n\n", "", "", -1, "...", new EntryLabelMapper(entries));
             oddsInfo = new OddsInfo.Detailed(title, optionNames, entryNames);
         } else {
             oddsInfo = null;
@@ -217,7 +217,7 @@ public final class MarketSectionsBuilder {
         }
         // Only this leg's sections are kept, then sorted before grouping so each group stays in
         // sort order.
-        List sortedWith = CollectionsKt.t0(filterValueNotNull, Comparators.chain(new SortKeySelector(1), new SecondarySortKey(0)));
+        List sortedWith = CollectionsKt.sortedWith(filterValueNotNull, Comparators.chain(new SortKeySelector(1), new SecondarySortKey(0)));
         LinkedHashMap result = new LinkedHashMap();
         for (Object section : sortedWith) {
             BetSectionKind kind = ((LegSection) section).kind;
@@ -249,7 +249,7 @@ public final class MarketSectionsBuilder {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            ConcatUiText text = ConcatUiTextFactory.concat(new ResourceUiText(titleRes), CollectionsKt.c0(value, null, " ", null, new LegLabelMapper(), 29));
+            ConcatUiText text = ConcatUiTextFactory.concat(new ResourceUiText(titleRes), CollectionsKt.joinToString(value, ", ", " ", "", -1, "...", new LegLabelMapper()));
             arrayList.add(new MarketLine(lineId, badge, lineId.equals(marketSelectionId), text, oddsOption != null ? oddsOption.name : null, oddsInfo));
         }
         return FlowUtils3.toItemList(arrayList);

@@ -192,7 +192,7 @@ public final class MarketSelectionMapper extends kotlin.jvm.internal.AdaptedFunc
                     SelectionConfig config = (SelectionConfig) positionConfigMap.get(type);
                     // The spec is split on semicolons into position labels, one pick cell per
                     // label per runner.
-                    ReadOnlyList positions = ImmutableLists.toImmutableList(StringsKt.g0(spec, new String[]{";"}, 0, 6));
+                    ReadOnlyList positions = ImmutableLists.toImmutableList(StringsKt.split(spec, new String[]{";"}, false, 0));
                     List<Integer> picks;
                     int pickedCount;
                     // A pick of -1 marks an empty position, so only non-negative entries count as
@@ -330,9 +330,9 @@ public final class MarketSelectionMapper extends kotlin.jvm.internal.AdaptedFunc
                                     // Builds an anchored pattern from the current picks and keeps
                                     // the runner numbers of outcomes matching it; those runners
                                     // are shown locked.
-                                    String pattern = CollectionsKt.c0(configPicks, ",", "^", "$", new PickPatternFormatter(), 24);
+                                    String pattern = CollectionsKt.joinToString(configPicks, ",", "^", "$", -1, "...", new PickPatternFormatter());
                                     Regex regex = new Regex(pattern);
-                                    IterableAsSequence outcomeSequence = CollectionsKt.M(typeOutcomes);
+                                    IterableAsSequence outcomeSequence = CollectionsKt.asSequence(typeOutcomes);
                                     PositionOutcomePredicate predicate = new PositionOutcomePredicate();
                                     FilteringItemSequence filtered = new FilteringItemSequence<>(outcomeSequence, false, predicate);
                                     PositionOutcomeMapper mapper = new PositionOutcomeMapper(0);
@@ -468,7 +468,7 @@ public final class MarketSelectionMapper extends kotlin.jvm.internal.AdaptedFunc
                             List lockedNumbers;
                             // Locks are computed only while exactly one runner is picked.
                             if (picked.size() + 1 == 2) {
-                                IterableAsSequence outcomeSequence = CollectionsKt.M(typeOutcomes);
+                                IterableAsSequence outcomeSequence = CollectionsKt.asSequence(typeOutcomes);
                                 ComboOutcomePredicate predicate = new ComboOutcomePredicate();
                                 FilteringItemSequence filtered = new FilteringItemSequence<>(outcomeSequence, false, predicate);
                                 ComboOutcomeMapper mapper = new ComboOutcomeMapper(0);

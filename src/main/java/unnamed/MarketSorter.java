@@ -27,7 +27,7 @@ public final class MarketSorter {
      * moves held-back grouped markets behind grouped-id runs.
      */
     public final ArrayList sortMarkets(String sportId, List markets) {
-        var list = CollectionsKt.T(markets);
+        var list = CollectionsKt.filterNotNull(markets);
 
         // Works on a new ArrayList, so the markets argument is never modified.
         ArrayList arr = new ArrayList(list);

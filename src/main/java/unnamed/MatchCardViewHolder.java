@@ -338,7 +338,7 @@ public final class MatchCardViewHolder extends RecyclerView.ViewHolder {
             }
         }
 
-        List scoreChangeMinutes = CollectionsKt.s0(scores.keySet());
+        List scoreChangeMinutes = CollectionsKt.sorted(scores.keySet());
         // A side with no changes scores 0.
         int lastScore = 0;
 

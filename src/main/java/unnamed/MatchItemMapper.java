@@ -74,7 +74,7 @@ public final class MatchItemMapper {
         boolean reBetButtonABTestEnabled = true;
         SelectionItem firstSelection3;
         if (!hasReBetButton || (firstSelection3 = CollectionsKt.firstOrNull(selections)) == null
-                || StringsKt.U(firstSelection3.title)) {
+                || StringsKt.isBlank(firstSelection3.title)) {
             reBetButtonABTestEnabled = false;
         }
 

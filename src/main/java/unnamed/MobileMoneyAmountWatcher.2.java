@@ -25,7 +25,7 @@ public final class MobileMoneyAmountWatcher implements ClearEditText.TextChangeL
     public final void onTextChanged(CharSequence s11) {
         // length is the cursor position sent with the text; later steps adjust it when the text is
         // rewritten.
-        String str = StringsKt.u0(s11.toString()).toString();
+        String str = StringsKt.trim(s11.toString()).toString();
         CommonMobileMoneyWithdrawViewModel w12 = this.activity.getViewModel();
         MutableLiveData2<AmountUiState> mutableDefaultState = w12.mutableDefaultState;
         MutableLiveData2<WithdrawInfoUiState> mutableError = w12.mutableError;
@@ -39,11 +39,11 @@ public final class MobileMoneyAmountWatcher implements ClearEditText.TextChangeL
             return;
         }
         // A leading dot gets a zero prefix, so ".5" becomes "0.5" and the cursor moves to 2.
-        if (StringsKt.h0('.', str)) {
+        if (StringsKt.startsWith(str, '.', false)) {
             str = "0".concat(str);
             length = 2;
         }
-        int dotIndex = StringsKt.S(str, '.', 0, 6);
+        int dotIndex = StringsKt.indexOf(str, '.', 0, false);
         if (dotIndex != -1) {
             // keep at most two decimal places
             if (str.length() - 1 - dotIndex > 2) {
@@ -53,7 +53,7 @@ public final class MobileMoneyAmountWatcher implements ClearEditText.TextChangeL
             }
             // The first and last dot differ, so a second dot was just typed; the cursor moves back
             // before it.
-            if (str.charAt(str.length() - 1) == '.' && dotIndex != StringsKt.W(str, '.', 0, 6)) {
+            if (str.charAt(str.length() - 1) == '.' && dotIndex != StringsKt.lastIndexOf(str, '.', StringsKt.getLastIndex(str), false)) {
                 length = str.substring(0, str.length() - 1).length();
             }
         }

@@ -27,7 +27,7 @@ public final class MultiActionHandler implements Function1 {
                 EnabledTarget enabledTarget = (ButtonStateHolder) obj2;
                 InputState inputState = (InputState) obj;
                 // Enabled only when the text is non-blank and the status is Valid.
-                enabledTarget.setEnabled(StringsKt.U(inputState.text) || !(inputState.status instanceof InputStatus.Valid) ? false : z);
+                enabledTarget.setEnabled(StringsKt.isBlank(inputState.text) || !(inputState.status instanceof InputStatus.Valid) ? false : z);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -27,7 +27,7 @@ public final class MultiCaseAction2 implements Function0 {
                 ListLayoutSpec layoutSpec = ((ListController) obj).getLayoutSpec();
                 // Example: with height 20, an item at index 17 returns 20, and one at index 16
                 // returns null.
-                VisibleItem item = (VisibleItem) CollectionsKt.f0(layoutSpec.getItems());
+                VisibleItem item = (VisibleItem) CollectionsKt.lastOrNull(layoutSpec.getItems());
                 // Signals a load when the item is within three of the end
                 return (item == null || item.getIndex() < layoutSpec.getHeight() - 3) ? null : Integer.valueOf(layoutSpec.getHeight());
             case 1:

@@ -34,7 +34,7 @@ public final class MultiCaseLambda2 implements Function1 {
             case 0: {
                 kotlinx.collections.immutable.ImmutableList list = (kotlinx.collections.immutable.ImmutableList) this.target;
                 Integer index = (Integer) obj;
-                ListItem item = (ListItem) CollectionsKt.X(index, list);
+                ListItem item = (ListItem) CollectionsKt.getOrNull(list, index);
                 // A missing item yields the literal string "null", not a Kotlin null.
                 return (item != null) ? item.label : "null";
             }

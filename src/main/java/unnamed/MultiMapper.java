@@ -24,7 +24,7 @@ public final class MultiMapper implements Function1 {
                 String userId = followState.userId;
                 // Falls back to the nickname when U is true for the user id. The key is "highWin_"
                 // plus whichever value was chosen.
-                if (StringsKt.U(userId)) {
+                if (StringsKt.isBlank(userId)) {
                     userId = followState.nickname;
                 }
                 return "highWin_" + userId;

@@ -34,9 +34,9 @@ public final /* synthetic */ class MultiRowLayoutMeasure implements Function2 {
         // isMultiRow, so it can change the mode.
         if (!((Boolean) this.isMultiRow.getValue()).booleanValue()) {
             // Constraints pass through unchanged to the measurable taken from the result.
-            placeable = ((androidx.compose.ui.layout.Measurable) CollectionsKt.V(measureScope.measureContent("single-row", new androidx.compose.runtime.internal.ComposableLambdaImpl(444446394, true, new SingleRowContent(this.items, this.style, this.isMultiRow, this.title, this.subtitle, this.compact))))).measure(constraints.value);
+            placeable = ((androidx.compose.ui.layout.Measurable) CollectionsKt.first(measureScope.measureContent("single-row", new androidx.compose.runtime.internal.ComposableLambdaImpl(444446394, true, new SingleRowContent(this.items, this.style, this.isMultiRow, this.title, this.subtitle, this.compact))))).measure(constraints.value);
         } else {
-            placeable = ((androidx.compose.ui.layout.Measurable) CollectionsKt.V(measureScope.measureContent("multiple-row", new androidx.compose.runtime.internal.ComposableLambdaImpl(1429229009, true, new ComposeCardLambda2(this.items, this.style, this.compact, this.title, this.subtitle))))).measure(constraints.value);
+            placeable = ((androidx.compose.ui.layout.Measurable) CollectionsKt.first(measureScope.measureContent("multiple-row", new androidx.compose.runtime.internal.ComposableLambdaImpl(1429229009, true, new ComposeCardLambda2(this.items, this.style, this.compact, this.title, this.subtitle))))).measure(constraints.value);
         }
         // The layout size comes from the placeable's own fields. The placeable is then placed
         // through LayoutResult.

@@ -130,7 +130,7 @@ public final class NavHostKt {
             DerivedValue visibleEntries = (DerivedValue) rememberedVisibleEntries;
             // Null when no entry is visible. In that case all transition code is skipped and only
             // the dialog host can draw.
-            androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) CollectionsKt.f0((List) visibleEntries.getValue());
+            androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) CollectionsKt.lastOrNull((List) visibleEntries.getValue());
             Object rememberedResultState = composerImpl.rememberedValue();
             if (rememberedResultState == empty) {
                 int defaultIndex = EmptyStateHolder4.defaultIndex;

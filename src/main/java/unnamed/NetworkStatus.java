@@ -80,7 +80,7 @@ public final class NetworkStatus {
 			}
 		}
 
-		return CollectionsKt.C0(dnsServers);
+		return CollectionsKt.toList(dnsServers);
 	}
 
 	public static final ConnectionType getNetworkStatus(Context context) {

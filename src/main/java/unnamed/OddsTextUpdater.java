@@ -60,7 +60,7 @@ public final class OddsTextUpdater implements Function1 {
                     // gives "4".
                     if (currentSequence != null && current.length() != 0) {
                         if (StringsKt.contains(currentSequence, ".", false)) {
-                            List parts = StringsKt.g0(currentSequence, new String[]{"."}, 0, 6);
+                            List parts = StringsKt.split(currentSequence, new String[]{"."}, false, 0);
                             // Keeps at most two fraction digits. "12.5" with 7 gives "12.57",
                             // while "12.57" with 3 stays "12.57".
                             if (parts.size() == 2) {
@@ -122,7 +122,7 @@ public final class OddsTextUpdater implements Function1 {
                     // text with no suffix to strip.
                     if (currentSequence != null && current.length() != 0) {
                         if (StringsKt.contains(currentSequence, ".", false)) {
-                            List parts = StringsKt.g0(currentSequence, new String[]{"."}, 0, 6);
+                            List parts = StringsKt.split(currentSequence, new String[]{"."}, false, 0);
                             if (parts.size() == 2) {
                                 if (((String) parts.get(1)).length() < 2) {
                                     Object whole = parts.get(0);

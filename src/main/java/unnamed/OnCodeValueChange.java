@@ -35,7 +35,7 @@ public final class OnCodeValueChange extends kotlin.coroutines.jvm.internal.Susp
         String prefix = ((BioAuthUiState) model.state.flow.getValue()).codePrefix;
         androidx.compose.ui.text.input.TextFieldValue change = this.change;
         // Only the part after the code prefix is validated.
-        String input = StringsKt.a0(change.a.b, prefix);
+        String input = StringsKt.removePrefix(change.a.b, prefix);
         ize0 stateHolder = model.stateHolder;
         BioAuthUiState current = (BioAuthUiState) model.state.flow.getValue();
         int length = input.length();

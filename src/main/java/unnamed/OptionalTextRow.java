@@ -41,7 +41,7 @@ public final class OptionalTextRow implements kotlin.jvm.functions.Function3 {
                 composer.endReplaceGroup();
             }
             String str = this.$text;
-            boolean blank = StringsKt.U(str);
+            boolean blank = StringsKt.isBlank(str);
             Function2 function22 = this.$trailingIcon;
             // Text is drawn only when U returns false for it, so the row may hold only icons.
             if (!blank) {

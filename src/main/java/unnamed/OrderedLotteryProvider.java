@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class OrderedLotteryProvider implements Function0 {
     @Override
     public final Object invoke() {
-        List sorted = CollectionsKt.t0((List) LotteryHolder.items.getValue(), new OrderComparator<>());
+        List sorted = CollectionsKt.sortedWith((List) LotteryHolder.items.getValue(), new OrderComparator<>());
         ArrayList result = new ArrayList();
         int size = sorted.size();
         for (int index = 0; index < size; index++) {

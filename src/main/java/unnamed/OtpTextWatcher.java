@@ -29,7 +29,7 @@ public final class OtpTextWatcher implements TextWatcher {
         if (this.$firstEditText.isActivated()) {
             this.this$0.setErrorState((Integer)null);
         }
-        final String string = StringsKt.u0(String.valueOf(editable)).toString();
+        final String string = StringsKt.trim(String.valueOf(editable)).toString();
         // The trimmed length is at least 6, so characters 0 to 5 exist.
         if (string.length() >= 6) {
             // A whole code was pasted: spread its first six characters over the fields.
@@ -45,7 +45,7 @@ public final class OtpTextWatcher implements TextWatcher {
         else if (2 <= string.length() && string.length() < 7) {
             this.$currentEditText.setText((CharSequence)String.valueOf(string.charAt(0)));
         }
-        else if (!StringsKt.U((CharSequence)string)) {
+        else if (!StringsKt.isBlank((CharSequence)string)) {
             final int n = this.$index;
             final INTOTPEditText[] mEditTexts = this.$editTexts;
             if (n != mEditTexts.length - 1) {

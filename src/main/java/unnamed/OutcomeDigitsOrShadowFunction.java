@@ -30,12 +30,7 @@ public final class OutcomeDigitsOrShadowFunction implements Function1 {
                 // The outcome result string is passed to StringsKt.g0 with a comma delimiter.
                 String[] nums = new String[]{","};
 
-                Iterable split = StringsKt.g0(
-                        str,
-                        nums,
-                        0,
-                        6
-                );
+                Iterable split = StringsKt.split(str, nums, false, 0);
 
                 ArrayList matches = new ArrayList();
 

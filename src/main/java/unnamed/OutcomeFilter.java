@@ -28,6 +28,6 @@ public final class OutcomeFilter {
             }
         }
         // If no group survives, list is returned unchanged rather than a new list.
-        return arrayList.isEmpty() ? list : CollectionsKt.k0(arrayList, list);
+        return arrayList.isEmpty() ? list : CollectionsKt.plus(arrayList, list);
     }
 }

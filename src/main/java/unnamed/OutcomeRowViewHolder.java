@@ -134,7 +134,7 @@ public final class OutcomeRowViewHolder extends RecyclerView.d0 {
         if (market != null && (marketOutcomes = market.outcomes) != null) {
             // Null when the market has no outcomes, so the click tag may hold a null market and
             // outcome.
-            firstOutcome = (Outcome) CollectionsKt.X(0, marketOutcomes);
+            firstOutcome = (Outcome) CollectionsKt.getOrNull(marketOutcomes, 0);
         } else {
             firstOutcome = null;
         }

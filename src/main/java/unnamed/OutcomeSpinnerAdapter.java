@@ -94,7 +94,7 @@ public final class OutcomeSpinnerAdapter extends ArrayAdapter<String> implements
         if (list != null) {
             // X returns the element or null, so a group index beyond the list is tolerated instead
             // of throwing.
-            OutcomeSpinnerLayout.Group group = (OutcomeSpinnerLayout.Group) CollectionsKt.X(i11, list);
+            OutcomeSpinnerLayout.Group group = (OutcomeSpinnerLayout.Group) CollectionsKt.getOrNull(list, i11);
             if (group != null) {
                 int size = group.items.size();
                 outcomeButton.setVisibility(i12 < size ? 0 : 8);

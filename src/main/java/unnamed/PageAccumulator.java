@@ -102,7 +102,7 @@ public final class PageAccumulator<T> {
         LoadStateSet pageDropsState = this.pageDrops.snapshot();
         PageDeque<IndexedPage<T>> pagesBuilder = this.pages;
         if (!pagesBuilder.isEmpty()) {
-            list.add(PageUpdate.Insert.Companion.refresh(CollectionsKt.C0(pagesBuilder), this.pageOffset, this.loadedCount, pageDropsState, this.loadState));
+            list.add(PageUpdate.Insert.Companion.refresh(CollectionsKt.toList(pagesBuilder), this.pageOffset, this.loadedCount, pageDropsState, this.loadState));
         } else {
             list.add(new PageUpdate.StatusUpdate(pageDropsState, this.loadState));
         }

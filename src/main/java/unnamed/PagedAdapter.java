@@ -61,7 +61,7 @@ public final class PagedAdapter extends ObjectTreeReader {
         super(json, value, null, 12);
         this.value = value;
         // Keys are copied into a list once, fixing their order for index-based lookup.
-        this.keys = CollectionsKt.C0(value.content.keySet());
+        this.keys = CollectionsKt.toList(value.content.keySet());
         this.size = this.keys.size() * 2;
         // Starts at -1 so the first call returns index 0.
         this.position = -1;

@@ -70,14 +70,14 @@ public final class ParticipantMapper {
             Iterator<ScheduledFootballTicketOutcome> it = arrayList.iterator();
             while (it.hasNext()) {
                 ScheduledFootballTicketOutcome next = it.next();
-                if (!StringsKt.U(next.selection)) {
+                if (!StringsKt.isBlank(next.selection)) {
                     arrayList2.add(next);
                 }
             }
             // An empty list is not joined, so the "--" fallback is kept.
             List<ScheduledFootballTicketOutcome> list = arrayList2.isEmpty() ? null : arrayList2;
             if (list != null) {
-                str = CollectionsKt.c0(list, "\n", null, null, new OutcomeLabelLambda(1), 30);
+                str = CollectionsKt.joinToString(list, "\n", "", "", -1, "...", new OutcomeLabelLambda(1));
             }
         } else if (i15 != 0 && i15 != 3) {
             throw new NoWhenBranchMatchedException();

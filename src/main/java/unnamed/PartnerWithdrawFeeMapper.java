@@ -47,7 +47,7 @@ public final class PartnerWithdrawFeeMapper implements Function1 {
                 partnerWithdrawFeeConfigDto = (PartnerWithdrawFeeConfigDto) configValue;
             } else {
                 if (configValue instanceof String) {
-                    StringsKt.t0((String) configValue);
+                    StringsKt.toLongOrNull((String) configValue);
                 }
                 partnerWithdrawFeeConfigDto = null;
             }

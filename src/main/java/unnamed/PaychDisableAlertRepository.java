@@ -22,6 +22,6 @@ public final class PaychDisableAlertRepository extends CommonConfigRepository im
         // Round-trips obj through Gson to JSON, takes a string from it and parses that string as
         // the alert-content list.
         List list = (List) new Gson().fromJson(ConfigParams.extract(0, JsonTree.parse(new Gson().toJson(obj)).asString(), null), new AlertContentListType().getType());
-        return CollectionsKt.T(list);
+        return CollectionsKt.filterNotNull(list);
     }
 }

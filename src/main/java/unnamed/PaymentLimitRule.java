@@ -65,7 +65,7 @@ public final class PaymentLimitRule extends AmountValidator {
         long channelDaily;
         // A missing summary, list or entry counts as zero used.
         if (mapValue != null && (channelDailyList = mapValue.getDaily()) != null
-                && (channelDailyAmount = (AccumulatedAmount) CollectionsKt.X(0, channelDailyList)) != null) {
+                && (channelDailyAmount = (AccumulatedAmount) CollectionsKt.getOrNull(channelDailyList, 0)) != null) {
             channelDaily = channelDailyAmount.getSummaryAmount();
         } else {
             channelDaily = 0L;
@@ -74,7 +74,7 @@ public final class PaymentLimitRule extends AmountValidator {
         AccumulatedAmount providerDailyAmount;
         long providerDaily;
         if (mapValue2 != null && (providerDailyList = mapValue2.getDaily()) != null
-                && (providerDailyAmount = (AccumulatedAmount) CollectionsKt.X(0, providerDailyList)) != null) {
+                && (providerDailyAmount = (AccumulatedAmount) CollectionsKt.getOrNull(providerDailyList, 0)) != null) {
             providerDaily = providerDailyAmount.getSummaryAmount();
         } else {
             providerDaily = 0L;
@@ -86,7 +86,7 @@ public final class PaymentLimitRule extends AmountValidator {
         AccumulatedAmount channelMonthlyAmount;
         long channelMonthly;
         if (mapValue != null && (channelMonthlyList = mapValue.getMonthly()) != null
-                && (channelMonthlyAmount = (AccumulatedAmount) CollectionsKt.X(0, channelMonthlyList)) != null) {
+                && (channelMonthlyAmount = (AccumulatedAmount) CollectionsKt.getOrNull(channelMonthlyList, 0)) != null) {
             channelMonthly = channelMonthlyAmount.getSummaryAmount();
         } else {
             channelMonthly = 0L;
@@ -95,7 +95,7 @@ public final class PaymentLimitRule extends AmountValidator {
         AccumulatedAmount providerMonthlyAmount;
         long providerMonthly;
         if (mapValue2 != null && (providerMonthlyList = mapValue2.getMonthly()) != null
-                && (providerMonthlyAmount = (AccumulatedAmount) CollectionsKt.X(0, providerMonthlyList)) != null) {
+                && (providerMonthlyAmount = (AccumulatedAmount) CollectionsKt.getOrNull(providerMonthlyList, 0)) != null) {
             providerMonthly = providerMonthlyAmount.getSummaryAmount();
         } else {
             providerMonthly = 0L;
@@ -106,7 +106,7 @@ public final class PaymentLimitRule extends AmountValidator {
         AccumulatedAmount channelLifetimeAmount;
         long channelLifetime;
         if (mapValue != null && (channelLifetimeList = mapValue.getLifetime()) != null
-                && (channelLifetimeAmount = (AccumulatedAmount) CollectionsKt.X(0, channelLifetimeList)) != null) {
+                && (channelLifetimeAmount = (AccumulatedAmount) CollectionsKt.getOrNull(channelLifetimeList, 0)) != null) {
             channelLifetime = channelLifetimeAmount.getSummaryAmount();
         } else {
             channelLifetime = 0L;
@@ -115,7 +115,7 @@ public final class PaymentLimitRule extends AmountValidator {
         AccumulatedAmount providerLifetimeAmount;
         long providerLifetime;
         if (mapValue2 != null && (providerLifetimeList = mapValue2.getLifetime()) != null
-                && (providerLifetimeAmount = (AccumulatedAmount) CollectionsKt.X(0, providerLifetimeList)) != null) {
+                && (providerLifetimeAmount = (AccumulatedAmount) CollectionsKt.getOrNull(providerLifetimeList, 0)) != null) {
             providerLifetime = providerLifetimeAmount.getSummaryAmount();
         } else {
             providerLifetime = 0L;
@@ -235,7 +235,7 @@ public final class PaymentLimitRule extends AmountValidator {
         }
         // Sorted ascending by value. Because checkLimits stops at the first violation, the
         // smallest exceeded remaining amount is the one reported.
-        this.limitPairs = CollectionsKt.t0(arrayList2, new PairValueComparator<>());
+        this.limitPairs = CollectionsKt.sortedWith(arrayList2, new PairValueComparator<>());
     }
 
     @Override

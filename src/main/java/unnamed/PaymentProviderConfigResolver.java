@@ -41,7 +41,7 @@ public final class PaymentProviderConfigResolver implements Function1 {
         } else if (kClass.equals(Reflection.getOrCreateKotlinClass(Long.TYPE))) {
             if (!(obj2 instanceof Long)) {
                 if (obj2 instanceof String) {
-                    StringsKt.t0((String) obj2);
+                    StringsKt.toLongOrNull((String) obj2);
                 }
             } else {
                 if (obj2 instanceof String) {

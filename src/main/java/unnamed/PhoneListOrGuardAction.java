@@ -44,7 +44,7 @@ public final class PhoneListOrGuardAction implements Function1 {
                 List list = (List) obj;
 
                 // primary and secondary become the UserPhone's first two arguments, in that order.
-                return CollectionsKt.l0(list, new UserPhone(str, str2, false, false));
+                return CollectionsKt.plus(list, new UserPhone(str, str2, false, false));
         }
     }
 }

@@ -55,7 +55,7 @@ public final class PhonePrefixConfigReader implements Function1 {
                 }
                 return null;
             } else if (configValue instanceof String) {
-                Object parsed = StringsKt.t0((String) configValue);
+                Object parsed = StringsKt.toLongOrNull((String) configValue);
                 if (parsed instanceof PhonePrefixData[]) {
                     return (PhonePrefixData[]) parsed;
                 }

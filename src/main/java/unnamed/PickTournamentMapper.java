@@ -30,7 +30,7 @@ public final class PickTournamentMapper implements StateHolderFactory {
                 String strOrNullIfBlank = tournament.tournamentIcon;
                 if (strOrNullIfBlank != null) {
                     // An icon that is null or caught by this check is not written onto the event.
-                    if (StringsKt.U(strOrNullIfBlank)) {
+                    if (StringsKt.isBlank(strOrNullIfBlank)) {
                         strOrNullIfBlank = null;
                     }
                     if (strOrNullIfBlank != null) {

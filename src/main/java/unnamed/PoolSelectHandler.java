@@ -18,7 +18,7 @@ public final class PoolSelectHandler implements Function1 {
 
     @Override
     public final Object invoke(Object index) {
-        SurvivorPool survivorPool = (SurvivorPool) CollectionsKt.X((Integer) index, this.$state.pools);
+        SurvivorPool survivorPool = (SurvivorPool) CollectionsKt.getOrNull(this.$state.pools, (Integer) index);
         // No event is sent when no pool is found for the index.
         if (survivorPool != null) {
             UiEvent4.PoolSelected poolSelected = new UiEvent4.PoolSelected(survivorPool.config.poolId);

@@ -54,7 +54,7 @@ public final class PreferenceSnapshot {
             // Set values pass through CollectionsKt.G0 before storing. All other values are stored
             // as they are.
             if (value instanceof Set) {
-                value = CollectionsKt.G0((Iterable) value);
+                value = CollectionsKt.toSet((Iterable) value);
             }
             result.put(key, value);
         }

@@ -61,7 +61,7 @@ public final class PrimaryPhoneRoutes {
         String[] parts;
         String G;
         // The "/"-separated path is passed on in the route as a comma-separated list.
-        if (path != null && (collectionG0 = StringsKt.g0(path, new String[]{"/"}, 0, 6)) != null
+        if (path != null && (collectionG0 = StringsKt.split(path, new String[]{"/"}, false, 0)) != null
                 && (parts = (String[]) collectionG0.toArray(new String[0])) != null) {
             G = kotlin.collections.ArraysKt.joinToString(parts, ",", "", "", -1, "...", null);
         } else {

@@ -46,9 +46,9 @@ public final class ProvidedValuesList {
         public final ArrayList values;
 
         public Builder(ProvidedValuesList source) {
-            values = CollectionsKt.E0(source.staticValues);
-            providerList = CollectionsKt.E0(source.providers);
-            overrideList = CollectionsKt.E0(source.providerOverrides);
+            values = CollectionsKt.toMutableList(source.staticValues);
+            providerList = CollectionsKt.toMutableList(source.providers);
+            overrideList = CollectionsKt.toMutableList(source.providerOverrides);
 
             // Reading the source's lazy states forces them to resolve. Each result is wrapped back
             // into a single-item supplier, so build() passes lazy lists in the same shape.

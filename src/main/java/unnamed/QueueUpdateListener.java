@@ -23,7 +23,7 @@ public final class QueueUpdateListener implements androidx.lifecycle.LifecycleEv
             return;
         }
         // Pushes the new host state to every entry of a copy of the back stack.
-        Iterator it = CollectionsKt.E0(host.backQueue).iterator();
+        Iterator it = CollectionsKt.toMutableList(host.backQueue).iterator();
         while (it.hasNext()) {
             BackStackEntry entry = (BackStackEntry) it.next();
             entry.getClass();

@@ -55,7 +55,7 @@ public final class QuickBetEventHandler implements Consumer2 {
                             try {
                                 String topic = socketMarketMessage.topic;
                                 // Keeps the topic up to its sixth caret, dropping the rest.
-                                String strSubstring = topic.substring(0, StringsKt.V(6, topic, "^"));
+                                String strSubstring = topic.substring(0, StringsKt.lastIndexOf(topic, "^", StringsKt.getLastIndex(topic), false));
                                 List parts = new Regex("\\^").h(strSubstring);
                                 // drop trailing empty segments
                                 Collection collection = kotlin.collections.EmptyList.INSTANCE;
@@ -65,7 +65,7 @@ public final class QuickBetEventHandler implements Consumer2 {
                                     ListIterator iterator = parts.listIterator(parts.size());
                                     while (iterator.hasPrevious()) {
                                         if (((String) iterator.previous()).length() != 0) {
-                                            collection = CollectionsKt.v0(parts, iterator.nextIndex() + 1);
+                                            collection = CollectionsKt.take(parts, iterator.nextIndex() + 1);
                                             break;
                                         }
                                     }

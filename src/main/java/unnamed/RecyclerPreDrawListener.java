@@ -30,7 +30,7 @@ public final class RecyclerPreDrawListener implements ViewTreeObserver.OnPreDraw
         }
         // The first sorted amount is picked only when within maxAmount.
         if (!this.this$0.amounts.isEmpty()) {
-            double firstAmount = ((Number) CollectionsKt.s0(this.this$0.amounts).get(0)).doubleValue();
+            double firstAmount = ((Number) CollectionsKt.sorted(this.this$0.amounts).get(0)).doubleValue();
             if (firstAmount <= this.this$0.maxAmount) {
                 this.this$0.selectAmount(firstAmount);
             }

@@ -20,7 +20,7 @@ public final class ResetSelectionAction implements Function0 {
         // True only when selections is non-empty. It goes to the listener together with the
         // selections.
         boolean hasSelections = true ^ betListController.selections.isEmpty();
-        betListController.selectionListener.update(CollectionsKt.C0(betListController.selections), hasSelections);
+        betListController.selectionListener.update(CollectionsKt.toList(betListController.selections), hasSelections);
         return Unit.INSTANCE;
     }
 }

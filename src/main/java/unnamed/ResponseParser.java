@@ -24,14 +24,14 @@ public final class ResponseParser {
             String it = source.readLineStrict(Long.MAX_VALUE);
             // The line is split at the first colon only, so a value may itself contain colons. For
             // example, "X-Time:10:30" gives the name "X-Time" and the value "10:30".
-            int colonIndex = StringsKt.S(it, ':', 0, 6);
+            int colonIndex = StringsKt.indexOf(it, ':', 0, false);
             if (colonIndex == -1) {
                 // A header line without a colon ends the read with no response.
                 Preconditions.fail("Unexpected header: " + it);
                 return null;
             }
             String headerName = it.substring(0, colonIndex);
-            headersBuilder.add(StringsKt.u0(headerName).toString(), it.substring(colonIndex + 1));
+            headersBuilder.add(StringsKt.trim(headerName).toString(), it.substring(colonIndex + 1));
         }
         return new CachedResponse(code, sentMillis, receivedMillis, new ResponseHeaders(kotlin.collections.MapsKt.toMap(headersBuilder.values)), 48);
     }

@@ -69,7 +69,7 @@ public final class ResultCallbackFunction implements Function1 {
                             for (Map.Entry<Integer, List<Double>> entry : set) {
                                 double previous = total.value;
                                 List<Double> value = entry.getValue();
-                                total.value = CollectionsKt.u0((Iterable) value) + previous;
+                                total.value = CollectionsKt.sumOfDouble((Iterable) value) + previous;
                             }
                             WinsPanelDialog panel = fragment.winsPanel;
                             if (panel == null) {

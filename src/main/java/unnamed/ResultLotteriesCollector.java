@@ -51,7 +51,7 @@ public final class ResultLotteriesCollector extends kotlin.coroutines.jvm.intern
         results.getClass();
         // Sorts by the primary comparator, then stably by the secondary, so the secondary decides
         // order and ties keep primary order.
-        Iterable sorted = CollectionsKt.t0(CollectionsKt.t0(lotteries, new LotteryPrimaryComparator<>()), new LotterySecondaryComparator<>());
+        Iterable sorted = CollectionsKt.sortedWith(CollectionsKt.sortedWith(lotteries, new LotteryPrimaryComparator<>()), new LotterySecondaryComparator<>());
         // Capacity defaults to 10 when the size is unknown.
         int capacity = CollectionUtils.sizeOrDefault(sorted, 10);
         ArrayList items = new ArrayList<>(capacity);
@@ -86,7 +86,7 @@ public final class ResultLotteriesCollector extends kotlin.coroutines.jvm.intern
                     }
                     Object data = ((Result.Success) result).data;
                     // Only the first 3 draws are shown.
-                    Iterable shownDraws = CollectionsKt.v0((Iterable) data, 3);
+                    Iterable shownDraws = CollectionsKt.take((Iterable) data, 3);
                     int drawCapacity = CollectionUtils.sizeOrDefault(shownDraws, 10);
                     ArrayList drawItems = new ArrayList<>(drawCapacity);
                     for (DrawResult draw : (Iterable<DrawResult>) shownDraws) {

@@ -33,10 +33,10 @@ public final class RetrofitClientFactory implements HttpClientFactory {
          // Drop the first "/games" segment from the base URL.
          String baseUrl = this.environment.getBaseUrl();
          String str = "/games";
-         int index = StringsKt.V(6, baseUrl, str);
+         int index = StringsKt.lastIndexOf(baseUrl, str, StringsKt.getLastIndex(baseUrl), false);
          if (index != -1) {
             // For example, "a/games/b" becomes "a/b"; only the first occurrence is removed.
-            baseUrl = StringsKt.b0(index, index + str.length(), baseUrl).toString();
+            baseUrl = StringsKt.removeRange(baseUrl, index, index + str.length()).toString();
          }
          resolvedUrl = baseUrl;
       } else {

@@ -40,15 +40,15 @@ public final class ScaffoldLayout implements Function2 {
         final int leftInset = this.insets.getLeft(scope, scope.getLayoutDirection());
         final int rightInset = this.insets.getRight(scope, scope.getLayoutDirection());
         final int bottomInset = this.insets.getBottom(scope);
-        final androidx.compose.ui.layout.Placeable topBarPlaceable = ((androidx.compose.ui.layout.Measurable) CollectionsKt.V(scope.subcompose(ScaffoldSlot.TopBar, this.topBar))).measure(looseConstraints);
+        final androidx.compose.ui.layout.Placeable topBarPlaceable = ((androidx.compose.ui.layout.Measurable) CollectionsKt.first(scope.subcompose(ScaffoldSlot.TopBar, this.topBar))).measure(looseConstraints);
         // The snackbar and FAB get the left, right and bottom insets taken off their constraints,
         // so they stay clear of those insets.
-        final androidx.compose.ui.layout.Placeable snackbarPlaceable = ((androidx.compose.ui.layout.Measurable) CollectionsKt.V(scope.subcompose(ScaffoldSlot.Snackbar, this.snackbar))).measure(ConstraintsHelper.offset(-leftInset - rightInset, looseConstraints, -bottomInset));
-        final androidx.compose.ui.layout.Placeable fabPlaceable = ((androidx.compose.ui.layout.Measurable) CollectionsKt.V(scope.subcompose(ScaffoldSlot.Fab, this.fab))).measure(ConstraintsHelper.offset(-leftInset - rightInset, looseConstraints, -bottomInset));
+        final androidx.compose.ui.layout.Placeable snackbarPlaceable = ((androidx.compose.ui.layout.Measurable) CollectionsKt.first(scope.subcompose(ScaffoldSlot.Snackbar, this.snackbar))).measure(ConstraintsHelper.offset(-leftInset - rightInset, looseConstraints, -bottomInset));
+        final androidx.compose.ui.layout.Placeable fabPlaceable = ((androidx.compose.ui.layout.Measurable) CollectionsKt.first(scope.subcompose(ScaffoldSlot.Fab, this.fab))).measure(ConstraintsHelper.offset(-leftInset - rightInset, looseConstraints, -bottomInset));
         // A FAB measured at 0x0 yields no placement. The snackbar then does not reserve room for
         // it, and the pair holds the left offset and the FAB height.
         final IntPair fabPlacement = (fabPlaceable.a_4 == 0 && fabPlaceable.b == 0) ? null : new IntPair(this.fabLeft(scope, this.fabPosition, layoutWidth, rightInset, leftInset, fabPlaceable.a_4), fabPlaceable.b);
-        final androidx.compose.ui.layout.Placeable bottomBarPlaceable = ((androidx.compose.ui.layout.Measurable) CollectionsKt.V(scope.subcompose(ScaffoldSlot.BottomBar, this.bottomBar))).measure(looseConstraints);
+        final androidx.compose.ui.layout.Placeable bottomBarPlaceable = ((androidx.compose.ui.layout.Measurable) CollectionsKt.first(scope.subcompose(ScaffoldSlot.BottomBar, this.bottomBar))).measure(looseConstraints);
         final boolean bottomBarEmpty = bottomBarPlaceable.a_4 == 0 && bottomBarPlaceable.b == 0;
         final Integer outerSnackbarOffset;
         // The offset lifts the snackbar above the FAB. With 16dp at 32px, a 112px bottom bar and a
@@ -86,7 +86,7 @@ public final class ScaffoldLayout implements Function2 {
         final float startPadding = androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(insetsPaddingValues, scope.getLayoutDirection());
         final float endPadding = androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(insetsPaddingValues, scope.getLayoutDirection());
         ((androidx.compose.runtime.MutableState)this.contentPadding.state).setValue(ComposeBridges.paddingValues(startPadding, topPadding, endPadding, bottomPadding));
-        final androidx.compose.ui.layout.Placeable contentPlaceable = ((androidx.compose.ui.layout.Measurable) CollectionsKt.V(scope.subcompose(ScaffoldSlot.MainContent, this.content))).measure(looseConstraints);
+        final androidx.compose.ui.layout.Placeable contentPlaceable = ((androidx.compose.ui.layout.Measurable) CollectionsKt.first(scope.subcompose(ScaffoldSlot.MainContent, this.content))).measure(looseConstraints);
         final LayoutPlacementAction element = new LayoutPlacementAction(contentPlaceable, topBarPlaceable, snackbarPlaceable, layoutWidth, this.insets, scope, layoutHeight, second, bottomBarPlaceable, fabPlacement, fabPlaceable, outerSnackbarOffset);
         // The layout always takes the full maximum width and height.
         return scope.layout(layoutWidth, layoutHeight, kotlin.collections.MapsKt.emptyMap(), element);

@@ -96,7 +96,7 @@ public final class ScheduledFootballInitJob extends kotlin.coroutines.jvm.intern
 
         // Nothing is logged for an empty list. The entry is tagged with Balance7's simple name.
         if (!list.isEmpty()) {
-            String string = CollectionsKt.c0(CollectionsKt.t0(list, new BetBuilderComparator<>()), "\n", "\n", null, new SelectionFormatter(), 28);
+            String string = CollectionsKt.joinToString(CollectionsKt.sortedWith(list, new BetBuilderComparator<>()), "\n", "\n", "", -1, "...", new SelectionFormatter());
             timber.log.Timber.Forest companion = timber.log.Timber.Forest;
             companion.tag(Balance7.class.getSimpleName());
             companion.log(string);

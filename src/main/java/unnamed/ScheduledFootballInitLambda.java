@@ -54,7 +54,7 @@ public final class ScheduledFootballInitLambda extends kotlin.coroutines.jvm.int
         }
         // When outcomes carry more than one distinct stake string, the shared input is cleared
         // since no single value fits.
-        if (CollectionsKt.P(map.values()).size() > 1) {
+        if (CollectionsKt.distinct(map.values()).size() > 1) {
             do {
                 value2 = mutableStateFlow.getValue();
             } while (!mutableStateFlow.h(value2, ""));
@@ -64,7 +64,7 @@ public final class ScheduledFootballInitLambda extends kotlin.coroutines.jvm.int
         SportItem sportItem = betslipSource2.findItem(key);
         if (sportItem != null) {
             // Only the first outcome's stake is checked against the minimum.
-            String firstStake = (String) CollectionsKt.q0(map.values());
+            String firstStake = (String) CollectionsKt.singleOrNull(map.values());
             if (firstStake != null) {
                 BigDecimal stake = kotlin.text.StringsKt.toBigDecimalOrNull(firstStake);
                 BigDecimal leastOrderAmount = BigDecimal.valueOf(sportItem.config.getLeastOrderAmount());

@@ -46,7 +46,7 @@ public final class ScoreCardSectionBuilder {
                 String str2 = next.setScore;
                 List<String> setScoreParts;
                 // Without a set score the default score is shown
-                if (str2 == null || (setScoreParts = StringsKt.g0(str2, new String[]{":"}, 0, 6)) == null) {
+                if (str2 == null || (setScoreParts = StringsKt.split(str2, new String[]{":"}, false, 0)) == null) {
                     setScoreParts = ScoreDefaults.DEFAULT_SCORE;
                 }
                 LiveMatchItem item;
@@ -58,7 +58,7 @@ public final class ScoreCardSectionBuilder {
                         while (it2.hasNext()) {
                             // Each period entry must split on ":" into at least two parts, so
                             // "6:4" becomes the pair ("6", "4").
-                            List<String> parts = StringsKt.g0(it2.next(), new String[]{":"}, 0, 6);
+                            List<String> parts = StringsKt.split(it2.next(), new String[]{":"}, false, 0);
                             arrayList4.add(new Pair(parts.get(0), parts.get(1)));
                         }
                         arrayList = arrayList4;
@@ -100,7 +100,7 @@ public final class ScoreCardSectionBuilder {
             Map.Entry<String, List<Event>> next2 = it3.next();
             // The group title is the map key, a space, then a day label. The label comes from an
             // event's start time and uses the language code of languageSource.
-            String dayLabel = DateFormatter2.formatDay(((Event) CollectionsKt.V(next2.getValue())).estimateStartTime, this.languageSource.getLanguageCode());
+            String dayLabel = DateFormatter2.formatDay(((Event) CollectionsKt.first(next2.getValue())).estimateStartTime, this.languageSource.getLanguageCode());
             List<Event> value = next2.getValue();
             String str5 = next2.getKey() + " " + dayLabel;
             List<Event> list5 = value;

@@ -37,7 +37,7 @@ public final class ScoreParseCoroutine extends kotlin.coroutines.jvm.internal.Su
         Double maybeNumber = null;
         String scoreText = this.scoreText;
         if (scoreText != null) {
-            String trimmed = StringsKt.u0(scoreText).toString();
+            String trimmed = StringsKt.trim(scoreText).toString();
             // Empty, "null" and "--" mean there is no score
             if (trimmed.length() <= 0 || trimmed.equals("null") || trimmed.equals("--")) {
                 trimmed = null;

@@ -159,8 +159,8 @@ public final class ScrollMeasureResult implements ScrollLayoutInfo, LayoutResult
                     // Shifts of half an item or more need remeasuring, so only the open range -0.5
                     // to 0.5 is kept.
                     if (lastItem != null && !(n6 >= 0.5F) && !(n6 <= -0.5F)) {
-                        final LazyListItem lazyListItem = (LazyListItem) CollectionsKt.V(items);
-                        final LazyListItem lazyListItem2 = (LazyListItem) CollectionsKt.d0(items);
+                        final LazyListItem lazyListItem = (LazyListItem) CollectionsKt.first(items);
+                        final LazyListItem lazyListItem2 = (LazyListItem) CollectionsKt.last(items);
                         final int endSpacing = this.endSpacing;
                         final int startSpacing = this.startSpacing;
                         boolean fits;

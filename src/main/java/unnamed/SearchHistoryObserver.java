@@ -40,7 +40,7 @@ public final class SearchHistoryObserver implements Function1 {
                 listAdapter = null;
             }
             if (listAdapter != null) {
-                listAdapter.i(CollectionsKt.C0(((SearchHistoryPreference) ((Results.Success) result).getData()).getSearchList()));
+                listAdapter.i(CollectionsKt.toList(((SearchHistoryPreference) ((Results.Success) result).getData()).getSearchList()));
             }
             // History is shown only if the list is non-empty and both the header and the container
             // are already VISIBLE (0).

@@ -58,7 +58,7 @@ public final class SearchHistoryUpdater implements Function0 {
                 map = new LinkedHashMap<>(store.getSearchHistory());
             }
             ObjectRef objectRef = new ObjectRef<>();
-            String strTrim = StringsKt.u0(str).toString();
+            String strTrim = StringsKt.trim(str).toString();
             objectRef.value = strTrim;
             // Runs of two or more whitespace characters collapse to one space, e.g. "foo   bar"
             // becomes "foo bar".
@@ -88,7 +88,7 @@ public final class SearchHistoryUpdater implements Function0 {
                         CollectionUtils.sortWith(mutableList, new SwitchableOtpAction(objectRef, 1));
                         mutableList.add(0, objectRef.value);
                     }
-                    List list3 = CollectionsKt.v0(CollectionsKt.C0(CollectionsKt.F0(mutableList)), 5);
+                    List list3 = CollectionsKt.take(CollectionsKt.toList(CollectionsKt.toMutableSet(mutableList)), 5);
                     // The map is null only when the store is null, so nothing is saved in that
                     // case.
                     if (map != null) {

@@ -18,6 +18,6 @@ public final class SearchTextWatcher3 implements ClearEditText.TextChangeListene
     @Override
     public final void onTextChange(CharSequence charSequence) {
         ButtonFragment.Companion companion = ButtonFragment.Companion;
-        this.this$0.getViewModel().onSearchTextChanged(StringsKt.u0(charSequence.toString()).toString());
+        this.this$0.getViewModel().onSearchTextChanged(StringsKt.trim(charSequence.toString()).toString());
     }
 }

@@ -35,7 +35,7 @@ public final class SectionBuilderKt {
                 List<MarketEntry> entries = market.entries;
                 sections.add(new PromoPage.MarketsPage(header, body, entries));
             }
-            return CollectionsKt.l0(kotlin.collections.CollectionsKt.build(sections), PromoPage.CtaPage.INSTANCE);
+            return CollectionsKt.plus(kotlin.collections.CollectionsKt.build(sections), PromoPage.CtaPage.INSTANCE);
         }
         return kotlin.collections.CollectionsKt.listOf(PromoPage.InEligiblePage.INSTANCE);
     }

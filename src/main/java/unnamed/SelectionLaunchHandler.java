@@ -37,8 +37,8 @@ public final class SelectionLaunchHandler implements Function1 {
                     .options.hasHeader)
                 ++position;
 
-            Object listItem = CollectionsKt.X(position, sidePanelListState
-                    .items);
+            Object listItem = CollectionsKt.getOrNull(sidePanelListState
+                    .items, position);
 
             // Nothing is launched when no item comes back, the item is not Actionable, or its
             // action is null.

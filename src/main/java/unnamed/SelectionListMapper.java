@@ -220,13 +220,13 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
                 // odds, so an entry with the same key takes precedence.
                 case 0: {
                     // Odds of the first leg of the first selection
-                    SelectionInfo firstSelection = (SelectionInfo) CollectionsKt.r0(selectedList);
+                    SelectionInfo firstSelection = (SelectionInfo) CollectionsKt.singleOrNull(selectedList);
                     if (firstSelection != null) {
                         List<SelectionLabel> legs = firstSelection.legs;
                         // Missing selections, a null leg list or an empty one all leave the combo
                         // text null rather than failing.
                         if (legs != null) {
-                            SelectionLabel firstLeg = (SelectionLabel) CollectionsKt.r0(legs);
+                            SelectionLabel firstLeg = (SelectionLabel) CollectionsKt.singleOrNull(legs);
                             if (firstLeg != null) {
                                 String legKey = firstLeg.key;
 
@@ -365,7 +365,7 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
         if (expanded) {
             List<SelectionInfo> itemSelections = item.selections;
             if (itemSelections != null) {
-                SelectionInfo firstSelection = (SelectionInfo) CollectionsKt.r0(itemSelections);
+                SelectionInfo firstSelection = (SelectionInfo) CollectionsKt.singleOrNull(itemSelections);
                 if (firstSelection != null && firstSelection.selected) {
                     showOffState = new InstantWinTicketDetailShowOffCellState(groupIdStr, item.ticketId);
                 }
@@ -501,7 +501,7 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
                             }
                             // Legs from all selections in the group are flattened and made
                             // distinct before the leg rows and the position map are built.
-                            Iterable distinctLegs = CollectionsKt.C0(CollectionsKt.F0(allLegs));
+                            Iterable distinctLegs = CollectionsKt.toList(CollectionsKt.toMutableSet(allLegs));
 
                             boolean hasSelectedSel = false;
                             for (Object selectionObj : group) {
@@ -663,7 +663,7 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
                     for (SelectionInfo selectionInfo : selectedList) {
                         CollectionUtils.addAllTo(selectionInfo.legs, allSelections);
                     }
-                    Iterable distinctSelections = CollectionsKt.C0(CollectionsKt.F0(allSelections));
+                    Iterable distinctSelections = CollectionsKt.toList(CollectionsKt.toMutableSet(allSelections));
 
                     List legSummaryRows = new ArrayList(IterableSizes.sizeOrDefault(distinctSelections, 10));
                     int legIndex = 0;

@@ -47,9 +47,9 @@ public final class SelectionMapper4 {
         String subtitle = item.subtitle;
         String imageUrl = item.imageUrl;
         // A URL rejected by StringsKt.U falls back to the default image.
-        ImageSource image = !StringsKt.U(imageUrl) ? new ImageSource.OnlineImage(imageUrl) : ImageSource.DefaultImage.Default;
-        ImageSource banner = !StringsKt.U(bannerUrl) ? new ImageSource.OnlineImage(bannerUrl) : ImageSource.DefaultImage.Default;
-        ImageSource background = !StringsKt.U(backgroundUrl) ? new ImageSource.OnlineImage(backgroundUrl) : ImageSource.DefaultImage.Default;
+        ImageSource image = !StringsKt.isBlank(imageUrl) ? new ImageSource.OnlineImage(imageUrl) : ImageSource.DefaultImage.Default;
+        ImageSource banner = !StringsKt.isBlank(bannerUrl) ? new ImageSource.OnlineImage(bannerUrl) : ImageSource.DefaultImage.Default;
+        ImageSource background = !StringsKt.isBlank(backgroundUrl) ? new ImageSource.OnlineImage(backgroundUrl) : ImageSource.DefaultImage.Default;
         String name = item.name;
         Date date = new Date(item.startTime);
         Locale locale = Locale.getDefault();

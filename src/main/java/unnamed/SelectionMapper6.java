@@ -105,7 +105,7 @@ public final class SelectionMapper6 {
         String itemId = null;
         // Null or blank descriptions become "--", so the description is never blank afterwards.
         if (outcomeDesc != null) {
-            if (StringsKt.U(outcomeDesc)) {
+            if (StringsKt.isBlank(outcomeDesc)) {
                 outcomeDesc = null;
             }
             if (outcomeDesc == null) {
@@ -118,7 +118,7 @@ public final class SelectionMapper6 {
         String oddsText;
         // Blank odds count as absent; present odds get an "@" prefix, e.g. "1.85" becomes "@1.85".
         if (odds != null) {
-            if (StringsKt.U(odds)) {
+            if (StringsKt.isBlank(odds)) {
                 odds = null;
             }
             if (odds != null) {
@@ -134,19 +134,19 @@ public final class SelectionMapper6 {
         Iterable outcomeParts = kotlin.collections.CollectionsKt.listOf(new String[]{outcomeDesc, oddsText == null ? "" : oddsText});
         ArrayList nonBlankOutcomeParts = new ArrayList<>();
         for (Object part : outcomeParts) {
-            if (!StringsKt.U((String) part)) {
+            if (!StringsKt.isBlank((String) part)) {
                 nonBlankOutcomeParts.add(part);
             }
         }
-        String joinedOutcome = CollectionsKt.c0(nonBlankOutcomeParts, " ", null, null, null, 62);
-        String outcomeText = StringsKt.U(joinedOutcome) ? "--" : joinedOutcome;
+        String joinedOutcome = CollectionsKt.joinToString(nonBlankOutcomeParts, " ", "", "", -1, "...", null);
+        String outcomeText = StringsKt.isBlank(joinedOutcome) ? "--" : joinedOutcome;
         String eventId = dto.getEventId();
         String marketDesc;
         String title;
         // The market description is the title only for a valid event id and a non-blank
         // description; otherwise the title falls back to the team names.
         if (EventIdValidator.isValid(eventId == null ? "" : eventId) && (marketDesc = dto.getMarketDesc()) != null
-                && !StringsKt.U(marketDesc)) {
+                && !StringsKt.isBlank(marketDesc)) {
             String currentMarketDesc = dto.getMarketDesc();
             title = currentMarketDesc == null ? "" : currentMarketDesc;
         } else {
@@ -156,14 +156,14 @@ public final class SelectionMapper6 {
             Iterable teams = kotlin.collections.CollectionsKt.listOf(new String[]{homeText, away == null ? "" : away});
             ArrayList nonBlankTeams = new ArrayList<>();
             for (Object team : teams) {
-                if (!StringsKt.U((String) team)) {
+                if (!StringsKt.isBlank((String) team)) {
                     nonBlankTeams.add(team);
                 }
             }
             // "Home vs Away" when both are non-blank, the single non-blank name alone, or "--"
             // when both are blank.
-            String matchup = CollectionsKt.c0(nonBlankTeams, " vs ", null, null, null, 62);
-            title = !StringsKt.U(matchup) ? matchup : placeholder;
+            String matchup = CollectionsKt.joinToString(nonBlankTeams, " vs ", "", "", -1, "...", null);
+            title = !StringsKt.isBlank(matchup) ? matchup : placeholder;
         }
         String currentEventId = dto.getEventId();
         String eventIdText = currentEventId == null ? "" : currentEventId;
@@ -173,17 +173,17 @@ public final class SelectionMapper6 {
         Iterable keyParts = kotlin.collections.CollectionsKt.listOf(new String[]{eventIdText, marketIdText, outcomeId == null ? "" : outcomeId});
         ArrayList nonBlankKeyParts = new ArrayList<>();
         for (Object part : keyParts) {
-            if (!StringsKt.U((String) part)) {
+            if (!StringsKt.isBlank((String) part)) {
                 nonBlankKeyParts.add(part);
             }
         }
         // Non-blank event, market and outcome ids joined by "_", e.g. "e1", "m2" and "" give
         // "e1_m2"; empty if all three are blank.
-        String fallbackId = CollectionsKt.c0(nonBlankKeyParts, "_", null, null, null, 62);
+        String fallbackId = CollectionsKt.joinToString(nonBlankKeyParts, "_", "", "", -1, "...", null);
         String id = dto.getId();
         // A non-blank dto id wins; null or blank uses the composite fallback.
         if (id != null) {
-            if (!StringsKt.U(id)) {
+            if (!StringsKt.isBlank(id)) {
                 itemId = id;
             }
             if (itemId == null) {

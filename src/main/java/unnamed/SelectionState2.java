@@ -14,6 +14,6 @@ public final class SelectionState2 {
      * must hold at least one item.
      */
     public static final int neighbourIndex(SelectionRange current, boolean forward) {
-        return forward ? ((SelectionItem) CollectionsKt.d0(current.getItems())).getIndex() + 1 : ((SelectionItem) CollectionsKt.V(current.getItems())).getIndex() - 1;
+        return forward ? ((SelectionItem) CollectionsKt.last(current.getItems())).getIndex() + 1 : ((SelectionItem) CollectionsKt.first(current.getItems())).getIndex() - 1;
     }
 }

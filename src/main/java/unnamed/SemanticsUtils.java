@@ -13,7 +13,7 @@ public final class SemanticsUtils {
     public static final boolean isNumeric(androidx.compose.ui.text.input.TextFieldValue textFieldValue) {
         String str = textFieldValue.annotatedString.text;
         for (int i = 0; i < str.length(); i++) {
-            if (!StringsKt.N(".0123456789", str.charAt(i))) {
+            if (!StringsKt.contains(".0123456789", str.charAt(i), false)) {
                 return false;
             }
         }

@@ -86,14 +86,14 @@ public final class SessionDataStatusCollector extends kotlin.coroutines.jvm.inte
                     TeamInfo home = stats.home;
                     String homeId = home.id;
                     TeamOption homeOption;
-                    if (StringsKt.U(homeId)) {
+                    if (StringsKt.isBlank(homeId)) {
                         homeOption = null;
                     } else {
                         homeOption = new TeamOption(homeId, home.name, "", home.badge, false, home.code, null);
                     }
                     TeamInfo away = stats.away;
                     String awayId = away.id;
-                    if (!StringsKt.U(awayId)) {
+                    if (!StringsKt.isBlank(awayId)) {
                         awayOption = new TeamOption(awayId, away.name, "", away.badge, false, away.code, null);
                     }
                     // The selection is replaced only if at least one side produced an option; both

@@ -31,7 +31,7 @@ public final class SessionFlowFactory {
         Intrinsics.checkNotNullParameter(drawId, "drawId");
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(itemList, "itemList");
-        final List initNumbers = CollectionsKt.s0(state);
+        final List initNumbers = CollectionsKt.sorted(state);
         // The repository call gets the product, the draw and the numbers taken from state.
         final SuspendBlockFlow dataFlow = new SuspendBlockFlow<>(
                 new AddNumberContinuation(this.repository, productId, drawId, initNumbers, null)

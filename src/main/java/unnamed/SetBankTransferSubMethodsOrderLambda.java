@@ -50,7 +50,7 @@ public final class SetBankTransferSubMethodsOrderLambda extends kotlin.coroutine
         ResultKt.throwOnFailure(result);
         String subMethodKey = this.subMethodKey;
         String bankCode = this.bankCode;
-        if (bankCode != null && !StringsKt.U(bankCode)) {
+        if (bankCode != null && !StringsKt.isBlank(bankCode)) {
             Preferences.Key key = new Preferences.Key<>(subMethodKey);
             preferences.getClass();
             preferences.set(key, bankCode);

@@ -49,7 +49,7 @@ public final class SetMethodsOrderCoroutine extends kotlin.coroutines.jvm.intern
         String keyName = this.methodId;
         String value = this.order;
         // A missing or blank order removes the stored entry.
-        if (value == null || StringsKt.U(value)) {
+        if (value == null || StringsKt.isBlank(value)) {
             preferences.remove(new PreferenceKeys.Key<>(keyName));
         } else {
             preferences.set(new PreferenceKeys.Key<>(keyName), value);

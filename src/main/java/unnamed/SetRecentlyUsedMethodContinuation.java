@@ -43,7 +43,7 @@ public final class SetRecentlyUsedMethodContinuation extends kotlin.coroutines.j
         String key = this.key;
         String value = this.value;
         // Removing means a null value never reaches the store, and the key is absent afterwards.
-        if (value == null || StringsKt.U(value)) {
+        if (value == null || StringsKt.isBlank(value)) {
             configBuilder2.remove(new Preferences.ConfigKey<>(key));
         } else {
             configBuilder2.set(new Preferences.ConfigKey<>(key), value);

@@ -13,6 +13,6 @@ public final class SetToListFunction implements Function2 {
         // Both arguments must be non-null, and only the set feeds the result.
         matcher3.getClass();
         set.getClass();
-        return CollectionsKt.C0((Iterable) set);
+        return CollectionsKt.toList((Iterable) set);
     }
 }

@@ -51,8 +51,8 @@ public final class SettlementRoundMapper {
                 arrayList2 = kotlin.collections.CollectionsKt.listOf(new BetOddsItem[]{
                         new BetOddsItem("", StringResources.getLocalizedString(context, 2132021680), bet.oddString, label,
                                 true, false, bet.isHit),
-                        new BetOddsItem(CollectionsKt.c0(bet.selections, "\n\n", null, null, new SelectionGetter(), 30),
-                                CollectionsKt.c0(bet.selections, "\n\n", null, null, new SelectionOddsGetter(), 30), "",
+                        new BetOddsItem(CollectionsKt.joinToString(bet.selections, "\n\n", "", "", -1, "...", new SelectionGetter()),
+                                CollectionsKt.joinToString(bet.selections, "\n\n", "", "", -1, "...", new SelectionOddsGetter()), "",
                                 label, false, true, bet.isHit)});
             }
             CollectionUtils.addAllTo(arrayList2, items);

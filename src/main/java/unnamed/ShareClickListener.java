@@ -42,7 +42,7 @@ public final class ShareClickListener implements View.OnClickListener {
                         FeaturedMatchInfo matchInfo = matchView.matchInfo;
                         if (matchInfo != null) {
                             String matchId = matchInfo.matchId;
-                            if (!StringsKt.U(matchId)) {
+                            if (!StringsKt.isBlank(matchId)) {
                                 matchView.listener.onMatchClick(matchId, matchInfo.matchTitle, matchInfo.position);
                             }
                         }

@@ -48,7 +48,7 @@ public final class SidePanelInitDataCollector extends kotlin.coroutines.jvm.inte
         SidePanelViewModel sidePanelViewModel = this.viewModel;
         int limit = sidePanelViewModel.shortcutLimit;
         // selected depends on shortcutLimit. shortcuts below goes through v0 with the same limit.
-        List selected = CollectionsKt.v0(list, limit);
+        List selected = CollectionsKt.take(list, limit);
         MutableStateFlow mutableStateFlow = sidePanelViewModel.selectedShortcuts;
         Object expected;
         // Retry compareAndSet until it succeeds, so selectedShortcuts ends up holding selected
@@ -59,6 +59,6 @@ public final class SidePanelInitDataCollector extends kotlin.coroutines.jvm.inte
             List current = (List) value;
         } while (!mutableStateFlow.compareAndSet(expected, selected));
         // Edit mode is read from panelState once, at the moment this runs.
-        return new SidePanelViewModel.InitData(InstrumentId.toImmutableList(CollectionsKt.v0(shortcuts, limit)), SidePanelViewModel.toActionItems(actionState, InstrumentId.toImmutableList(selected), ((SidePanelEditState) sidePanelViewModel.panelState.getValue()).isInEditMode));
+        return new SidePanelViewModel.InitData(InstrumentId.toImmutableList(CollectionsKt.take(shortcuts, limit)), SidePanelViewModel.toActionItems(actionState, InstrumentId.toImmutableList(selected), ((SidePanelEditState) sidePanelViewModel.panelState.getValue()).isInEditMode));
     }
 }

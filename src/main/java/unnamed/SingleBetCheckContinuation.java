@@ -43,7 +43,7 @@ public final class SingleBetCheckContinuation extends kotlin.coroutines.jvm.inte
       InstantRacingSingleBetHandlerImpl handler = this.this$0;
       // When the items carry more than one distinct amount, the shared amount state is reset to an
       // empty string.
-      if (CollectionsKt.C0(CollectionsKt.F0(amounts)).size() > 1) {
+      if (CollectionsKt.toList(CollectionsKt.toMutableSet(amounts)).size() > 1) {
          MutableStateFlow stateFlow = handler.stateFlow;
 
          Object current;
@@ -58,7 +58,7 @@ public final class SingleBetCheckContinuation extends kotlin.coroutines.jvm.inte
       SportItem sportItem = betslipSource.findSportItem("single");
       if (sportItem != null) {
          // An empty item list leaves nothing to stake, so the single bet is removed outright.
-         BetItem firstItem = (BetItem) CollectionsKt.r0(betItems);
+         BetItem firstItem = (BetItem) CollectionsKt.singleOrNull(betItems);
          if (firstItem == null) {
             betslipSource.remove("single");
          } else {

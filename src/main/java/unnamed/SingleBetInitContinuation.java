@@ -44,7 +44,7 @@ public final class SingleBetInitContinuation extends kotlin.coroutines.jvm.inter
             arrayList.add(((SportyLegendsSingleBet) it.next()).stake);
         }
         // More than one distinct stake clears the default stake.
-        boolean hasMixedStakes = CollectionsKt.C0(CollectionsKt.F0(arrayList)).size() > 1;
+        boolean hasMixedStakes = CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList)).size() > 1;
         StakeSelectionStore stakeSelectionStore = this.this$0;
         if (hasMixedStakes) {
             StateCell defaultStakeState = stakeSelectionStore.defaultStakeState;
@@ -58,7 +58,7 @@ public final class SingleBetInitContinuation extends kotlin.coroutines.jvm.inter
         SportItem single = store.getBetType("single");
         // Without a "single" bet type, no stake is cleared.
         if (single != null) {
-            SportyLegendsSingleBet sportyLegendsSingleBet = (SportyLegendsSingleBet) CollectionsKt.r0(list2);
+            SportyLegendsSingleBet sportyLegendsSingleBet = (SportyLegendsSingleBet) CollectionsKt.singleOrNull(list2);
             if (sportyLegendsSingleBet != null) {
                 BigDecimal stake = kotlin.text.StringsKt.toBigDecimalOrNull(sportyLegendsSingleBet.stake);
                 BigDecimal leastAmount = BigDecimal.valueOf(single.config.getLeastOrderAmount());

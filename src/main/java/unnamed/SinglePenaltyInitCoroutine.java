@@ -43,7 +43,7 @@ public final class SinglePenaltyInitCoroutine extends kotlin.coroutines.jvm.inte
             arrayList.add(((PenaltySingleBet) it.next()).stakeString);
         }
         // bets with differing stakes clear the shared stake input
-        if (CollectionsKt.C0(CollectionsKt.F0(arrayList)).size() > 1) {
+        if (CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList)).size() > 1) {
             MutableStateHolder stakeInput = this.this$0.stakeInput;
             Object current;
             do {
@@ -55,7 +55,7 @@ public final class SinglePenaltyInitCoroutine extends kotlin.coroutines.jvm.inte
         SportItem sportItem = betslipSource2.findSportItem("single");
         if (sportItem != null) {
             // Only the first bet's stake is checked against the minimum.
-            PenaltySingleBet penaltySingleBet = (PenaltySingleBet) CollectionsKt.r0(list);
+            PenaltySingleBet penaltySingleBet = (PenaltySingleBet) CollectionsKt.singleOrNull(list);
             if (penaltySingleBet != null) {
                 BigDecimal stake = kotlin.text.StringsKt.toBigDecimalOrNull(penaltySingleBet.stakeString);
                 BigDecimal leastOrderAmount = BigDecimal.valueOf(sportItem.giftDetails.getLeastOrderAmount());

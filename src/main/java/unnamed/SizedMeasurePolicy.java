@@ -18,7 +18,7 @@ public final class SizedMeasurePolicy implements androidx.compose.ui.layout.Meas
         list.getClass();
         // Only one child from the list is measured, with constraints built from the incoming ones
         // and minWidth rounded to an int.
-        androidx.compose.ui.layout.Placeable placeable = ((androidx.compose.ui.layout.Measurable) CollectionsKt.V(list)).measure(SizeUtils.fixedConstraints(constraints, 0, 0, 0, FloatMath.roundToInt(this.minWidth), 3));
+        androidx.compose.ui.layout.Placeable placeable = ((androidx.compose.ui.layout.Measurable) CollectionsKt.first(list)).measure(SizeUtils.fixedConstraints(constraints, 0, 0, 0, FloatMath.roundToInt(this.minWidth), 3));
         int height = FloatMath.roundToInt(this.minHeight);
         // The layout height is minHeight rounded, whatever the child's height is. The width is the
         // measured child's width.

@@ -21,7 +21,7 @@ public final class SliderStateAdapter implements GridModel, PagerScope {
     @Override // unnamed.GridModel
     public final int getLastVisibleItemIndex() {
         // Reads the index of the entry CollectionsKt.d0 picks from the visible pages list.
-        return ((PageIndex) CollectionsKt.d0(this.state.getLayoutInfo().getVisiblePagesInfo())).getIndex();
+        return ((PageIndex) CollectionsKt.last(this.state.getLayoutInfo().getVisiblePagesInfo())).getIndex();
     }
 
     @Override // unnamed.GridModel

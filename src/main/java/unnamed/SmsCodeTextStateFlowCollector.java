@@ -47,9 +47,9 @@ public final class SmsCodeTextStateFlowCollector extends kotlin.coroutines.jvm.i
 		ResultKt.throwOnFailure(obj);
 		MutableStateFlow x = this.viewModel.loadingState;
 		// While loading, new input leaves the state alone. Otherwise Idle is rebuilt with the
-		// negation of StringsKt.U(input).
+		// negation of StringsKt.isBlank(input).
 		if (!(x.getValue() instanceof LoadState12.Loading)) {
-			LoadState12.Idle idle = new LoadState12.Idle(null, !(StringsKt.U(input)));
+			LoadState12.Idle idle = new LoadState12.Idle(null, !(StringsKt.isBlank(input)));
 			x.updateState(null, idle);
 		}
 		return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class SocialUserMapper {
         boolean isFollowed = observableSocialFollowListItem.isFollowed;
         String userType = observableSocialFollowListItem.userType;
         // Blank user types are treated the same as null.
-        if (StringsKt.U(userType)) {
+        if (StringsKt.isBlank(userType)) {
             userType = null;
         }
         SocialUserType socialUserType;

@@ -14,7 +14,7 @@ public final class SortedItemsProvider implements Function0 {
     public final Object invoke() {
         // Returns a new list of each element's getValue(), in the order produced with
         // SortedItemComparator. Empty input gives an empty list.
-        List sorted = CollectionsKt.t0((List) ItemsState.items.getValue(), new SortedItemComparator());
+        List sorted = CollectionsKt.sortedWith((List) ItemsState.items.getValue(), new SortedItemComparator());
         ArrayList arrayList = new ArrayList();
         int size = sorted.size();
         for (int i = 0; i < size; i++) {

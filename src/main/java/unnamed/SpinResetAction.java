@@ -46,7 +46,7 @@ public final class SpinResetAction implements Function0 {
                     if (binding != null) {
                         BetConfig betConfigView = binding.betConfigView;
                         Set<Integer> set = spinMatchFragment.selections.keySet();
-                        betConfigView.applySelections(CollectionsKt.C0((Iterable) set));
+                        betConfigView.applySelections(CollectionsKt.toList((Iterable) set));
                     }
                     spinMatchFragment.selections.clear();
                     return Unit.INSTANCE;

@@ -59,7 +59,7 @@ public final class SpineViewFactory2 implements Function1 {
         File parentDir = sourceFile.getParentFile();
         String fileName = sourceFile.getName();
         // The new File has no side effect; no file is created.
-        String pngName = StringsKt.q0(fileName, ".", fileName).concat(".png");
+        String pngName = StringsKt.substringBeforeLast(fileName, ".", fileName).concat(".png");
         new File(parentDir, pngName);
         
         // Create callback wrapper

@@ -42,7 +42,7 @@ public final class SplitTextContent implements Function2 {
             $composer.startReplaceGroup(-1191664049);
             androidx.compose.ui.text.AnnotatedString.ThemeStyle builder = new androidx.compose.ui.text.AnnotatedString.ThemeStyle((Object) null);
             // The description is split on "^" into the parts that get styled separately
-            List lines = StringsKt.g0(description, new String[]{"^"}, 0, 6);
+            List lines = StringsKt.split(description, new String[]{"^"}, false, 0);
             // The styler is rebuilt only when the split parts or either colour differ. Otherwise
             // the stored BatchInsertAction is reused, so an unchanged description does not create
             // a new styling lambda on each run.

@@ -26,7 +26,7 @@ public final class StakeInputValidator implements Function0 {
         // Null input is treated as empty.
         String normalized = "";
         if (this.input != null) {
-            String trimmed = StringsKt.u0(this.input).toString();
+            String trimmed = StringsKt.trim(this.input).toString();
             if (trimmed != null) {
                 // Grouping commas are removed, so "1,000" parses as 1000.
                 normalized = kotlin.text.StringsKt.replace(trimmed, ",", "", false);

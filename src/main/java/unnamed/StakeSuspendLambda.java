@@ -66,13 +66,13 @@ public final class StakeSuspendLambda extends kotlin.coroutines.jvm.internal.Sus
         bigDecimal.getClass();
         PlainDecimal.Companion.getClass();
         if (myFavoriteStake == null || (doubleC = myFavoriteStake.getQuickAddStake1()) == null) {
-            bigDecimalC = (BigDecimal) CollectionsKt.X(0, list);
+            bigDecimalC = (BigDecimal) CollectionsKt.getOrNull(list, 0);
         } else {
             bigDecimalC = BalanceCalculator.toAmount(doubleC);
         }
-        BigDecimal bigDecimalC4 = (myFavoriteStake == null || (doubleC = myFavoriteStake.getQuickAddStake2()) == null) ? (BigDecimal) CollectionsKt.X(1, list) : BalanceCalculator.toAmount(doubleC);
+        BigDecimal bigDecimalC4 = (myFavoriteStake == null || (doubleC = myFavoriteStake.getQuickAddStake2()) == null) ? (BigDecimal) CollectionsKt.getOrNull(list, 1) : BalanceCalculator.toAmount(doubleC);
         if (myFavoriteStake == null || (doubleC = myFavoriteStake.getQuickAddStake3()) == null) {
-            bigDecimalC2 = (BigDecimal) CollectionsKt.X(2, list);
+            bigDecimalC2 = (BigDecimal) CollectionsKt.getOrNull(list, 2);
         } else {
             bigDecimalC2 = BalanceCalculator.toAmount(doubleC);
         }

@@ -52,7 +52,7 @@ public final class StatisticsUrlBuilder {
             }
         }
         // Joins the pairs with "&", for example id=x&locale=en&theme=dark.
-        String query = CollectionsKt.c0(params, "&", null, null, new QueryParamFormatter(1), 30);
+        String query = CollectionsKt.joinToString(params, "&", "", "", -1, "...", new QueryParamFormatter(1));
         String[] pathSegments = {"statistics"};
         return StringConcat.concat(GameUrlResolver.buildUrl(this.endpointBuilder, pathSegments, null, 6), "?", query);
     }

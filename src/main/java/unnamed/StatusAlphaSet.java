@@ -64,7 +64,7 @@ public final class StatusAlphaSet {
             composer.updateRememberedValue(y3);
         }
         EffectsKt.launchedEffect(composer, interactionSource, (Function2) y3);
-        Interaction interaction = (Interaction) CollectionsKt.f0(snapshotStateList);
+        Interaction interaction = (Interaction) CollectionsKt.lastOrNull(snapshotStateList);
         // Disabled wins over every interaction; after it press, hover, focus and idle are tried in
         // that order, with defaultValue for anything else.
         if (!z) {

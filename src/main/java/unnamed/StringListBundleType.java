@@ -33,7 +33,7 @@ public final class StringListBundleType extends BundleCollectionType {
         if (list != null) {
             // Appends the parsed value to the existing list, so repeated values accumulate in
             // order.
-            return CollectionsKt.k0(kotlin.collections.CollectionsKt.listOf(str), list);
+            return CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(str), list);
         }
         return kotlin.collections.CollectionsKt.listOf(str);
     }

@@ -25,7 +25,7 @@ public final class SwitchMappedLambda implements Function1 {
                 followState.getClass();
                 String str = followState.userId;
                 // Falls back to the nickname when the user id fails the StringsKt.U check.
-                return StringsKt.U(str) ? followState.nickname : str;
+                return StringsKt.isBlank(str) ? followState.nickname : str;
             default:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) object;
                 graphicsLayerScope.getClass();

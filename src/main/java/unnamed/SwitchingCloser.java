@@ -25,7 +25,7 @@ public final class SwitchingCloser implements Function1 {
                 TargetActions.apply(target);
                 return Unit.INSTANCE;
             default:
-                return CollectionsKt.F0((List) p0);
+                return CollectionsKt.toMutableSet((List) p0);
         }
     }
 }

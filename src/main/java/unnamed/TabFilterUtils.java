@@ -14,13 +14,13 @@ import kotlin.text.StringsKt;
 public final class TabFilterUtils {
    public static final TabLabel parseResourcePair(final Context context, final int labelResId, final int summaryResId) {
       // Splits the label on '/', for example "Live / Cashout" gives "Live" and "Cashout".
-      Iterable parts = StringsKt.f0(StringResources.getLocalizedString(context, labelResId), new char[]{'/'});
+      Iterable parts = StringsKt.split(StringResources.getLocalizedString(context, labelResId), new char[]{'/'}, false, 0);
       Collection trimmedParts = new ArrayList(CollectionUtils2.collectionSizeOrDefault(parts, 10));
 
       String part;
       for(Object item : parts) {
          part = (String)item;
-         trimmedParts.add(StringsKt.u0(part).toString());
+         trimmedParts.add(StringsKt.trim(part).toString());
       }
 
       List filtered = (List)trimmedParts;
@@ -36,12 +36,12 @@ public final class TabFilterUtils {
       filtered = (List)nonEmptyParts;
       // When no part is left, the first part becomes an empty string, while a missing second part
       // stays null.
-      part = (String)CollectionsKt.X(0, filtered);
+      part = (String)CollectionsKt.getOrNull(filtered, 0);
       if (part == null) {
          part = "";
       }
 
-      return new TabLabel(part, (String)CollectionsKt.X(1, filtered), StringResources.getLocalizedString(context, summaryResId));
+      return new TabLabel(part, (String)CollectionsKt.getOrNull(filtered, 1), StringResources.getLocalizedString(context, summaryResId));
    }
 
    public static final GameFilter toGameFilter(final GameTab tab) {

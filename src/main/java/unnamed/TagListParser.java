@@ -11,8 +11,8 @@ public final class TagListParser {
         if (tags == null) {
             return "";
         }
-        String firstPart = StringsKt.w0(tags, ':');
-        String tagText = firstPart == null ? null : StringsKt.l0(firstPart, ":", "");
+        String firstPart = StringsKt.trimEnd(tags, new char[]{':'});
+        String tagText = firstPart == null ? null : StringsKt.substringAfter(firstPart, ":", "");
         if (tagText == null || !(!StringsKt.isBlank(tagText))) {
             return "";
         }

@@ -114,7 +114,7 @@ public abstract class TaggedDecoder implements SerialEncoder, NestedEncoder, Ser
       d.getClass();
       String tag = this.decodeTagElement(d, i);
       tag.getClass();
-      String parentTag = (String)CollectionsKt.f0((ArrayList)this.storage);
+      String parentTag = (String)CollectionsKt.lastOrNull((ArrayList)this.storage);
       return tag;
    }
 

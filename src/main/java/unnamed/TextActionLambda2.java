@@ -38,7 +38,7 @@ public final class TextActionLambda2 implements Function1 {
                 int i2 = TxDetailsV2Activity.classFlags;
                 // The number used is the toString() of StringsKt.u0 applied to the raw phone
                 // string.
-                String number = StringsKt.u0(phone).toString();
+                String number = StringsKt.trim(phone).toString();
                 // An empty result becomes null, so empty input never starts a dial.
                 if (number.length() <= 0) {
                     number = null;

@@ -18,7 +18,7 @@ public final class TextChangeListener2 implements CombEditText.OnTextChangeListe
     @Override // com.dorrimex.android.common_ui.widgets.CombEditText.OnTextChangeListener
     public void onTextChange(CharSequence text) {
         DepositCardFragment this_addAmountTextChangedListener = (DepositCardFragment) this.this$0;
-        String obj = StringsKt.u0(text.toString()).toString();
+        String obj = StringsKt.trim(text.toString()).toString();
         DepositCardViewModel viewModel = this_addAmountTextChangedListener.getViewModel();
         viewModel.updateAmount(obj);
     }

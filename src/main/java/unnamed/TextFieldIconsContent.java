@@ -44,8 +44,8 @@ public final class TextFieldIconsContent implements kotlin.jvm.functions.Functio
                 composer.endReplaceGroup();
             }
             String text = this.text;
-            // The text and its padding are drawn only when StringsKt.U(text) is false.
-            boolean textMissing = StringsKt.U(text);
+            // The text and its padding are drawn only when StringsKt.isBlank(text) is false.
+            boolean textMissing = StringsKt.isBlank(text);
             androidx.compose.ui.graphics.painter.Painter endIcon = this.endIcon;
             if (!textMissing) {
                 composer.startReplaceGroup(-1041812754);

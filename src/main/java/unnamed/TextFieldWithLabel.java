@@ -42,7 +42,7 @@ public final class TextFieldWithLabel {
             composer.endDefaults();
             // A label slot is built only for a non-blank label; the distinct group keys keep the
             // composition slots stable between the two branches.
-            if (!StringsKt.U(label)) {
+            if (!StringsKt.isBlank(label)) {
                 composer.startReplaceGroup(-184464447);
                 labelContent = ComposableBlocks.remember(-1513176218, new LabelContent(label), composer);
                 composer.endReplaceGroup();

@@ -75,7 +75,7 @@ public final class TextInputFieldKt {
 			String placeholderText = placeholder.g((Context) restartComposer.consume(localKey));
 			partialValueErrorMessage.getClass();
 			// An error is shown only when the message resolves to non-blank text.
-			boolean hasError = !StringsKt.U(partialValueErrorMessage.g((Context) restartComposer.consume(localKey)));
+			boolean hasError = !StringsKt.isBlank(partialValueErrorMessage.g((Context) restartComposer.consume(localKey)));
 			TextContent5.NormalString errorText =
 					new TextContent5.NormalString(partialValueErrorMessage.g((Context) restartComposer.consume(localKey)));
 			Integer count = 10;

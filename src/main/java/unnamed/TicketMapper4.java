@@ -44,7 +44,7 @@ public final class TicketMapper4 {
         // reordering.
         extractedText.selectionStart = TextRange.getStart(selection);
         extractedText.selectionEnd = TextRange.getEnd(selection);
-        boolean singleLine = !StringsKt.N(textFieldValue.annotatedString.text, '\n');
+        boolean singleLine = !StringsKt.contains(textFieldValue.annotatedString.text, '\n', false);
         // The flags are set to FLAG_SINGLE_LINE (1) only when singleLine holds. Otherwise they are
         // cleared.
         extractedText.flags = singleLine ? 1 : 0;

@@ -270,11 +270,11 @@ public final class TicketStateMapper extends kotlin.jvm.internal.AdaptedFunction
                         } else {
                             // Ordinal 0 shows the odds of the first selection of the first bet. A
                             // missing bet, selection or price leaves the odds null.
-                            Bet2 firstBet2 = (Bet2) CollectionsKt.r0(bets2);
+                            Bet2 firstBet2 = (Bet2) CollectionsKt.singleOrNull(bets2);
                             if (firstBet2 != null) {
                                 List<Selection2> selectionsList = firstBet2.selections;
                                 if (selectionsList != null) {
-                                    Selection2 sel = (Selection2) CollectionsKt.r0(selectionsList);
+                                    Selection2 sel = (Selection2) CollectionsKt.singleOrNull(selectionsList);
                                     if (sel != null) {
                                         String outcomeId = sel.outcomeId;
                                         Iterator iterator3 = outcomesRef.iterator();
@@ -342,7 +342,7 @@ public final class TicketStateMapper extends kotlin.jvm.internal.AdaptedFunction
             ExtraRow extraRow;
             // The extra row is added only when the slip is settled, has at least one bet, and its
             // first bet is won. Later bets are not checked.
-            if (settledBetSlip == null || (settledBets = settledBetSlip.bets) == null || (firstSettledBet = (Bet2) CollectionsKt.r0(settledBets)) == null) {
+            if (settledBetSlip == null || (settledBets = settledBetSlip.bets) == null || (firstSettledBet = (Bet2) CollectionsKt.singleOrNull(settledBets)) == null) {
                 extraRow = null;
             } else {
                 Bet2 firstExtraBet;
@@ -546,7 +546,7 @@ public final class TicketStateMapper extends kotlin.jvm.internal.AdaptedFunction
                                         int betNumber2 = betIndex;
                                         // The group's selections are gathered from all of its bets
                                         // into one list, which the rendering below uses.
-                                        Iterable groupedSelections = CollectionsKt.C0(CollectionsKt.F0(outcomesIds));
+                                        Iterable groupedSelections = CollectionsKt.toList(CollectionsKt.toMutableSet(outcomesIds));
                                         boolean hasWonBet;
                                         hasWin: {
                                             if (!betsGroup.isEmpty()) {
@@ -763,7 +763,7 @@ public final class TicketStateMapper extends kotlin.jvm.internal.AdaptedFunction
                         while (betsListIter.hasNext()) {
                             CollectionUtils.addAllTo(betsListIter.next().selections, singleSelsIds);
                         }
-                        Iterable mappedSingleSelectionsIter = CollectionsKt.C0(CollectionsKt.F0(singleSelsIds));
+                        Iterable mappedSingleSelectionsIter = CollectionsKt.toList(CollectionsKt.toMutableSet(singleSelsIds));
                         int selItemsCap = CollectionUtils2.capacity(mappedSingleSelectionsIter, 10);
                         ArrayList selItems = new ArrayList<>(selItemsCap);
                         int selectionIndex = 0;

@@ -32,12 +32,12 @@ public interface TierLookup {
             }
         }
         if (floorIdx < 0) {
-            Pair p = (Pair) CollectionsKt.f0(getTiers());
+            Pair p = (Pair) CollectionsKt.lastOrNull(getTiers());
             return p != null ? (CMSRes) p.b : null;
         } else {
             // Example: amounts 10, 50, 100 and input 60 stop at index 2, so index 1 is used. The
             // max keeps index 0 when the very first amount is already larger.
-            Pair p = (Pair) CollectionsKt.X(Math.max(floorIdx - 1, 0), getTiers());
+            Pair p = (Pair) CollectionsKt.getOrNull(getTiers(), Math.max(floorIdx - 1, 0));
             return p != null ? (CMSRes) p.b : null;
         }
     }

@@ -100,7 +100,7 @@ public final class TournamentHistoryHandler2 implements Function1 {
                                     }
                                     candidate = currencyIterator.next();
                                     String str = (String) candidate;
-                                    if (str != null && !StringsKt.U(str)) {
+                                    if (str != null && !StringsKt.isBlank(str)) {
                                         break;
                                     }
                                 }

@@ -16,7 +16,7 @@ public final class TrimmedTextListener implements ClearEditText.TextChangeListen
         // Whitespace is trimmed from the amount before it reaches the view model, so "  50 "
         // becomes "50".
         String raw = sequence.toString();
-        String trimmed = StringsKt.u0(raw).toString();
+        String trimmed = StringsKt.trim(raw).toString();
         fragment.getSharedViewModel().onAmountChanged(trimmed);
     }
 }

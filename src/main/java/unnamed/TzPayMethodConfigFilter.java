@@ -52,7 +52,7 @@ public final class TzPayMethodConfigFilter extends kotlin.coroutines.jvm.interna
             return new BankTransferState(list);
         }
         boolean z2 = channel != null ? ChannelMatcher.supportsChannelPayment(channel) : false;
-        AssetData.MobileBean mobileBean = (AssetData.MobileBean) CollectionsKt.V(mobileMoneys);
+        AssetData.MobileBean mobileBean = (AssetData.MobileBean) CollectionsKt.first(mobileMoneys);
         EnumEntryList entries = ChannelRegistry.ChannelHolder.entries;
         ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries, 10));
         BaseList.Itr it2 = entries.new Itr();

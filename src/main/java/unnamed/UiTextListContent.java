@@ -33,7 +33,7 @@ public final class UiTextListContent implements IndexedItemContent {
       // Skips the content when nothing relevant changed and skipping is allowed.
       if (((changed & 145) != 144 || !composer.getSkipping())) {
          // Reading by index returns null instead of throwing when the index is out of range.
-         OnBoardingData2 data = (OnBoardingData2) CollectionsKt.X(index, this.itemList);
+         OnBoardingData2 data = (OnBoardingData2) CollectionsKt.getOrNull(this.itemList, index);
          if (data == null) {
             composer.startReplaceGroup(199482479);
             composer.endReplaceGroup();

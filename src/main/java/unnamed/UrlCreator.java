@@ -64,8 +64,8 @@ public final class UrlCreator {
          }
 
          String path = paths[index];
-         String segment = StringsKt.a0(path, "/");
-         segment = StringsKt.c0(segment, "/");
+         String segment = StringsKt.removePrefix(path, "/");
+         segment = StringsKt.removeSuffix(segment, "/");
          // appendEncodedPath does no escaping, so each path piece must already be percent-encoded.
          builder.appendEncodedPath(segment);
          ++index;

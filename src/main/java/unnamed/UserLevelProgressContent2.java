@@ -59,8 +59,8 @@ public final class UserLevelProgressContent2 implements Function2 {
         // not, HintState.skipToGroupEnd() runs instead.
         if (((intValue & 3) != 2 || !HintState.getSkipping())) {
             // The title shows only when width is positive, height is at least 2 and
-            // StringsKt.U(title) is false. A height of exactly 1 hides it.
-            boolean shouldShowTitle = this.$width > 0 && this.$height > 1 && !StringsKt.U(this.$title);
+            // StringsKt.isBlank(title) is false. A height of exactly 1 hides it.
+            boolean shouldShowTitle = this.$width > 0 && this.$height > 1 && !StringsKt.isBlank(this.$title);
             // The arguments follow content's parameter order. shouldShowTitle goes after appTheme,
             // and null goes before onAction.
             UserLevelProgressContent.content(this.$currentLevel, this.$levelStart, this.$levelEnd, this.$isEnabled, this.$isLoading, this.$levelItems, this.$progressDto, this.$showHint, this.$appTheme, shouldShowTitle, this.$width, this.$height, this.$title, this.$onClick, this.$onDismiss, this.$message, null, this.$onAction, HintState, 805306758, 131072);

@@ -14,11 +14,11 @@ public final class ValidateAndSubmitAction extends kotlin.jvm.internal.FunctionR
         PairedStateHolder pairedStateHolder = (PairedStateHolder) this.receiver;
         // Submission starts only when the primary text passes the check and enabledFlagFlow is
         // false.
-        String string = StringsKt.u0((String) pairedStateHolder.primaryTextFlow.getValue()).toString();
-        if (!StringsKt.U(string) && !((Boolean) pairedStateHolder.enabledFlagFlow.getValue()).booleanValue()) {
-            String string2 = StringsKt.u0((String) pairedStateHolder.secondaryTextFlow.getValue()).toString();
+        String string = StringsKt.trim((String) pairedStateHolder.primaryTextFlow.getValue()).toString();
+        if (!StringsKt.isBlank(string) && !((Boolean) pairedStateHolder.enabledFlagFlow.getValue()).booleanValue()) {
+            String string2 = StringsKt.trim((String) pairedStateHolder.secondaryTextFlow.getValue()).toString();
             // The secondary text goes through the same check and is sent as null when it fails.
-            if (StringsKt.U(string2)) {
+            if (StringsKt.isBlank(string2)) {
                 string2 = null;
             }
             // Runs in the view model's scope, so it stops with the view model.

@@ -143,7 +143,7 @@ public final class ViewCapture {
         }
         CharSequence text = textView.getText();
         // A negative index means the text is absent.
-        int index = StringsKt.T(text, str, 0, false, 6);
+        int index = StringsKt.indexOf(text, str, 0, false);
         if (index < 0) {
             return null;
         }

@@ -28,6 +28,6 @@ public final class ViewIdFilter extends kotlin.jvm.internal.Lambda implements Fu
         View value = (View) entry.getValue();
         WeakHashMap<View, ViewState> tagMap = ViewStates.tagMap;
         // The result is whether the id fetched for the entry's view is among viewIds.
-        return CollectionsKt.O(viewIds, ViewStates.helper.fetch(value));
+        return CollectionsKt.contains(viewIds, ViewStates.helper.fetch(value));
     }
 }

@@ -107,9 +107,8 @@ public final class ViewUtils {
                 }
                 if (string != null) {
                     String strA0 =
-                            StringsKt.a0(
-                                    string, "com.elnetia.android:id/");
-                    if (!StringsKt.U(strA0)) {
+                            StringsKt.removePrefix(string, "com.elnetia.android:id/");
+                    if (!StringsKt.isBlank(strA0)) {
                         return strA0;
                     }
                 }
@@ -180,11 +179,10 @@ public final class ViewUtils {
         }
         String simpleName = view.getClass().getSimpleName();
         // Anonymous classes have an empty simple name, which leads to this branch.
-        if (StringsKt.U(simpleName)) {
+        if (StringsKt.isBlank(simpleName)) {
             final String name = view.getClass().getName();
             simpleName =
-                    StringsKt.m0(
-                            '.', name, name);
+                    StringsKt.substringAfterLast(name, '.', name);
         }
         return simpleName;
     }

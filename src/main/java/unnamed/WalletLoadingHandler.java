@@ -67,7 +67,7 @@ public final class WalletLoadingHandler implements Function0 {
                 }
                 // Success counts only with a non-blank currency; otherwise the error is shown, as
                 // it is for a failure.
-                if (str != null && !StringsKt.U(str)) {
+                if (str != null && !StringsKt.isBlank(str)) {
                     // Resets the retry count only once a usable wallet has arrived.
                     view2.retryCount = 0;
                     view2.post(new WalletLoadedAction(view2, loadingState2));

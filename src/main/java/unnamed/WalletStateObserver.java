@@ -77,7 +77,7 @@ public final class WalletStateObserver implements Function1 {
                         String currency = walletInfo != null ? walletInfo.getCurrency() : null;
                         // A missing or blank currency counts as a failed load: reload up to three
                         // times, then fill the meter and close the activity.
-                        if (currency == null || StringsKt.U(currency)) {
+                        if (currency == null || StringsKt.isBlank(currency)) {
                             int retries = fragment.walletRetryCount;
                             if (retries < 3) {
                                 fragment.walletRetryCount = retries + 1;

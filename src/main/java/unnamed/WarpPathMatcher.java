@@ -85,10 +85,10 @@ public final class WarpPathMatcher {
         }
         // The center is the midpoint of the last segment's end and the first segment's start
         // point.
-        float centerX1 = (((CurveSegment) CollectionsKt.d0(first.points)).endX() + ((CurveSegment) CollectionsKt.V(first.points)).coordinates[0]) / 2.0F;
-        float centerY1 = (((CurveSegment) CollectionsKt.d0(first.points)).endY() + ((CurveSegment) CollectionsKt.V(first.points)).coordinates[1]) / 2.0F;
-        float centerX2 = (((CurveSegment) CollectionsKt.d0(second.points)).endX() + ((CurveSegment) CollectionsKt.V(second.points)).coordinates[0]) / 2.0F;
-        float centerY2 = (((CurveSegment) CollectionsKt.d0(second.points)).endY() + ((CurveSegment) CollectionsKt.V(second.points)).coordinates[1]) / 2.0F;
+        float centerX1 = (((CurveSegment) CollectionsKt.last(first.points)).endX() + ((CurveSegment) CollectionsKt.first(first.points)).coordinates[0]) / 2.0F;
+        float centerY1 = (((CurveSegment) CollectionsKt.last(first.points)).endY() + ((CurveSegment) CollectionsKt.first(first.points)).coordinates[1]) / 2.0F;
+        float centerX2 = (((CurveSegment) CollectionsKt.last(second.points)).endX() + ((CurveSegment) CollectionsKt.first(second.points)).coordinates[0]) / 2.0F;
+        float centerY2 = (((CurveSegment) CollectionsKt.last(second.points)).endY() + ((CurveSegment) CollectionsKt.first(second.points)).coordinates[1]) / 2.0F;
         float dx = centerX1 - centerX2;
         float dy = centerY1 - centerY2;
         // The squared distance is returned, which preserves the order without needing a square

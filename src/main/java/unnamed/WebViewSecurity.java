@@ -92,11 +92,11 @@ public final class WebViewSecurity {
             } catch (Exception unused3) {
             }
         }
-        String baseHost = lowerCase2 != null ? StringsKt.a0(lowerCase2, "www.") : null;
+        String baseHost = lowerCase2 != null ? StringsKt.removePrefix(lowerCase2, "www.") : null;
         if (baseHost == null) {
             return false;
         }
-        String charSequence = StringsKt.u0(str2).toString();
+        String charSequence = StringsKt.trim(str2).toString();
         try {
             // A bare host such as "example.com" gets a scheme so that URI can parse out its host.
             String url = StringsKt.contains(charSequence, "://", false) ? charSequence : "https://".concat(charSequence);
@@ -105,11 +105,11 @@ public final class WebViewSecurity {
                 host2 = charSequence;
             }
             lowerCase = host2.toLowerCase(Locale.ROOT);
-            charSequence = StringsKt.a0(lowerCase, "www.");
+            charSequence = StringsKt.removePrefix(lowerCase, "www.");
         } catch (Exception unused4) {
             // If parsing fails, the raw trimmed text is used as the host.
             String lowerCase5 = charSequence.toLowerCase(Locale.ROOT);
-            charSequence = StringsKt.a0(lowerCase5, "www.");
+            charSequence = StringsKt.removePrefix(lowerCase5, "www.");
         }
         if (StringsKt.isBlank(charSequence)) {
             return false;

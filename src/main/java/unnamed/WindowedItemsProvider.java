@@ -26,6 +26,6 @@ public final class WindowedItemsProvider implements TabSource {
         if (v < 0) {
             return tabs;
         }
-        return CollectionsKt.k0(tabs, SlotTableUtils.collectGroupKeys(composeState, n, v, composeState.E(composeState.b, v)));
+        return CollectionsKt.plus(tabs, SlotTableUtils.collectGroupKeys(composeState, n, v, composeState.E(composeState.b, v)));
     }
 }

@@ -17,7 +17,7 @@ public final class WinningRankUtils {
      */
     public static final List<CgwcUserWinningScreenConfig> parseWinningConfigs(String jsonConfig) {
         
-        if (StringsKt.U(jsonConfig)) return kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
+        if (StringsKt.isBlank(jsonConfig)) return kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
         try {
             CgwcUserWinningScreenConfigRoot root = new JsonCodec().fromJson(jsonConfig, CgwcUserWinningScreenConfigRoot.class);
             List<CgwcUserWinningScreenConfig> configurations = root != null ? root.getConfigurations() : null;

@@ -19,7 +19,7 @@ public final class WithdrawInputWatcher implements ClearEditText.OnTextChangedLi
         try {
             // When the text passed through u0 is non-empty, the callback gets true only if the
             // amount validates and submission is allowed.
-            if (StringsKt.u0(String.valueOf(charSequence)).toString().length() > 0) {
+            if (StringsKt.trim(String.valueOf(charSequence)).toString().length() > 0) {
                 InputCallback statefulViewCallback = callback;
                 Fragment2 viewModel = this.viewModel;
                 statefulViewCallback.invoke(viewModel.validateInput(viewModel.requireBinding().amountInput) && viewModel.canSubmit());

@@ -56,8 +56,8 @@ public abstract class WorkRequest {
             }
             if (trackerState.traceTag == null) {
                 // Uses the simple class name after the last dot.
-                List list = StringsKt.g0(trackerState.workerClassName, new String[]{"."}, 0, 6);
-                String workerClassName1 = list.size() == 1 ? (String) list.get(0) : (String) CollectionsKt.d0(list);
+                List list = StringsKt.split(trackerState.workerClassName, new String[]{"."}, false, 0);
+                String workerClassName1 = list.size() == 1 ? (String) list.get(0) : (String) CollectionsKt.last(list);
                 // The tag is cut to 127 characters.
                 trackerState.traceTag = workerClassName1.length() > 127 ? CharUtils.take(127, workerClassName1) : workerClassName1;
             }

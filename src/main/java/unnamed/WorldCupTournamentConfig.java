@@ -61,7 +61,7 @@ public final class WorldCupTournamentConfig {
                         strArr = (String[]) param;
                     }
                 } else if (param instanceof String) {
-                    Long longOrNull = StringsKt.t0((String) param);
+                    Long longOrNull = StringsKt.toLongOrNull((String) param);
                     if (longOrNull != null) {
                         param = longOrNull;
                         if (param instanceof String[]) {

@@ -40,7 +40,7 @@ public final class BetListUpdater {
         EditApplier updater = theme.editApplier;
         // The list is copied so that the caller's list is left unchanged when the leading entry is
         // inserted.
-        ArrayList mutableBets = CollectionsKt.toMutableList(bets);
+        ArrayList mutableBets = (ArrayList) CollectionsKt.toMutableList(bets);
         // The leading callback is placed at index 0, so it is applied before every given entry.
         mutableBets.add(0, new LeadingCallback());
         androidx.compose.ui.text.input.TextFieldValue updated = updater.apply(mutableBets);

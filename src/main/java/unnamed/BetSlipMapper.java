@@ -35,7 +35,7 @@ public final class BetSlipMapper {
     public static final void addSelections(ArrayList items, MarketInRound market, OutcomeInRound outcome, boolean isBetBuilder,
             SettleType settleType, ValueHolder marketTitles, ValueHolder outcomeDescs, String betType, List combinations) {
         // Combinations are shown in rows of three.
-        ArrayList chunks = CollectionsKt.chunked(combinations, 3);
+        ArrayList chunks = (ArrayList) CollectionsKt.chunked(combinations, 3);
         // Chunks hold at most three combinations each, so seven combinations give chunks of 3, 3
         // and 1. An empty list gives no chunks and adds no rows.
         int size = chunks.size();

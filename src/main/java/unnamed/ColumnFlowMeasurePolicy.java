@@ -29,7 +29,7 @@ public final class ColumnFlowMeasurePolicy implements androidx.compose.ui.layout
         }
         // Only the first child's intrinsic width sets the minimum cell width; an empty list gives
         // 0, so the requested column count is kept.
-        Integer firstWidth = (Integer) CollectionsKt.maxOrNull(intrinsicWidths);
+        Integer firstWidth = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) intrinsicWidths);
         int maxChildWidth = firstWidth != null ? firstWidth.intValue() : 0;
         int totalWidth = SizeUtils.maxWidth(constraints);
         Counter columnCount = new Counter();

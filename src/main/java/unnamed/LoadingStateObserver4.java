@@ -168,7 +168,7 @@ public final class LoadingStateObserver4 implements Function1 {
                             BetHistoryAdapter betHistoryAdapter = (BetHistoryAdapter) adapter;
                             // A copy is submitted, so later changes to displayItems do not reach
                             // the running submit.
-                            ArrayList itemsSnapshot = CollectionsKt.toMutableList(displayItems);
+                            ArrayList itemsSnapshot = (ArrayList) CollectionsKt.toMutableList(displayItems);
                             BetSlipBinding.LoadMoreState currentState = binding.pagingState;
                             BetSlipBinding.LoadMoreState showState = BetSlipBinding.LoadMoreState.SHOW;
                             boolean showMore = currentState == showState;

@@ -39,7 +39,7 @@ public final class SectionItemsRenderer implements Function1 {
             PaddedUiTextComposable header = new PaddedUiTextComposable(title, spacingTokens);
             // The header is added before its rows, so the order of items is the order on screen.
             lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-694369784, true, header));
-            ArrayList listN = CollectionsKt.chunked(children, 2);
+            ArrayList listN = (ArrayList) CollectionsKt.chunked(children, 2);
             int size = listN.size();
             ListItemLookup listItemLookup = new ListItemLookup(listN);
             // Rows share the same spacing tokens as their header, so they line up with it.

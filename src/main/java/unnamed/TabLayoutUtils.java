@@ -17,6 +17,6 @@ public final class TabLayoutUtils {
             tabs.add(tabLayout.getTabAt(i));
         }
 
-        return CollectionsKt.filterNotNull(tabs);
+        return (ArrayList) CollectionsKt.filterNotNull(tabs);
     }
 }

@@ -56,7 +56,7 @@ public final class TabModeUpdater implements Runnable {
                 }
                 // The chosen width is multiplied by the tab count, e.g. 90 px × 4 tabs = 360 fits
                 // a 400 px layout.
-                Integer num = (Integer) CollectionsKt.maxOrNull(arrayList);
+                Integer num = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) arrayList);
                 // Fixed mode only when every tab fits into the layout at the measured width
                 boolean z = num != null && num.intValue() * tabLayout.getTabCount() <= tabLayout.getWidth();
                 // TabLayout mode 1 is fixed and 0 scrollable; gravity 0 is fill and 2 is start.

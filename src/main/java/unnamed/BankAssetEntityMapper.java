@@ -15,7 +15,7 @@ public final class BankAssetEntityMapper implements Function1 {
         BankAsset data = (BankAsset) obj;
         Iterable<BankAsset.EntityListBean> entityListBeans = data.entityList;
         // Presized from the source, defaulting to 10.
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(entityListBeans, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entityListBeans, 10));
         for (BankAsset.EntityListBean entityListBean : entityListBeans) {
             arrayList.add(BankAccountMapper.fromEntityListBean(entityListBean));
         }

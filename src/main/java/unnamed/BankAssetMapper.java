@@ -28,7 +28,7 @@ public final class BankAssetMapper implements Function1 {
                 bankAsset.getClass();
                 List list = bankAsset.entityList;
                 list.getClass();
-                ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
                     BankAsset.EntityListBean entityListBean = (BankAsset.EntityListBean) it2.next();

@@ -47,7 +47,7 @@ public final class BetBuilderMapper3 {
         Iterable selections = round.selections;
         List list;
         if (selections != null) {
-            ArrayList result = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(selections, 10));
+            ArrayList result = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selections, 10));
             for (BetBuilderSelection selection : (Iterable<BetBuilderSelection>) selections) {
                 String marketId = selection.marketId;
                 // A selection missing either id is kept with an empty string rather than dropped,

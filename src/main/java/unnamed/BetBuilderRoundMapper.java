@@ -26,7 +26,7 @@ public final class BetBuilderRoundMapper {
         Iterable<BetBuilderSelection> selectionDtos = dto.selections;
         List<BetBuilderSelectionItem> mapped;
         if (selectionDtos != null) {
-            mapped = new ArrayList<>(CollectionUtils2.sizeOrDefault(selectionDtos, 10));
+            mapped = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selectionDtos, 10));
             for (BetBuilderSelection selection : selectionDtos) {
                 String marketId = selection.marketId;
                 if (marketId == null) {

@@ -130,7 +130,7 @@ public final class BetDetailsStateMapper extends kotlin.jvm.internal.AdaptedFunc
             ArrayList flatMarkets = new ArrayList<>();
             Iterator<EventGroup2> groupIterator = eventGroups.iterator();
             while (groupIterator.hasNext()) {
-                CollectionUtils.appendAll(groupIterator.next().markets, flatMarkets);
+                kotlin.collections.CollectionsKt.addAll(flatMarkets, groupIterator.next().markets);
             }
             // The total return is the plain sum of every market's returnAmount, starting from
             // zero. An empty ticket yields 0.
@@ -192,7 +192,7 @@ public final class BetDetailsStateMapper extends kotlin.jvm.internal.AdaptedFunc
                                 ArrayList flatMarkets1 = new ArrayList<>();
                                 Iterator<EventGroup2> groupIterator2 = eventGroups.iterator();
                                 while (groupIterator2.hasNext()) {
-                                    CollectionUtils.appendAll(groupIterator2.next().markets, flatMarkets1);
+                                    kotlin.collections.CollectionsKt.addAll(flatMarkets1, groupIterator2.next().markets);
                                 }
                                 BigDecimal total = BigDecimal.valueOf(0L);
                                 total.getClass();
@@ -330,7 +330,7 @@ public final class BetDetailsStateMapper extends kotlin.jvm.internal.AdaptedFunc
                         ArrayList flatMarkets2 = new ArrayList<>();
                         Iterator<EventGroup2> groupIterator3 = eventGroups.iterator();
                         while (groupIterator3.hasNext()) {
-                            CollectionUtils.appendAll(groupIterator3.next().markets, flatMarkets2);
+                            kotlin.collections.CollectionsKt.addAll(flatMarkets2, groupIterator3.next().markets);
                         }
                         // size1 is the count of flattened markets. Numbering and the market
                         // summary section appear only when it is above 1.
@@ -341,12 +341,12 @@ public final class BetDetailsStateMapper extends kotlin.jvm.internal.AdaptedFunc
                         while (index2 < size2) {
                             Object market2 = flatMarkets2.get(index2);
                             index2++;
-                            CollectionUtils.appendAll(((MarketGroup3) market2).selections, selectionsFlat);
+                            kotlin.collections.CollectionsKt.addAll(selectionsFlat, ((MarketGroup3) market2).selections);
                         }
                         // The flattened selections pass through two collection helpers before
                         // being iterated. The indexes assigned below follow that resulting order.
                         Iterable iterable = CollectionsKt.toList(CollectionsKt.toMutableSet(selectionsFlat));
-                        ArrayList rowList = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
+                        ArrayList rowList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         int i4 = 0;
                         for (Object selectionObj : iterable) {
                             int i5 = i4 + 1;
@@ -442,7 +442,7 @@ public final class BetDetailsStateMapper extends kotlin.jvm.internal.AdaptedFunc
                             // Each selection's outcomeId maps to its 1-based position in the same
                             // order used for numbering above. Labels therefore match the row
                             // indexes.
-                            ArrayList indexPairs = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
+                            ArrayList indexPairs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             int i5 = 0;
                             for (Object selectionObj2 : iterable) {
                                 int i6 = i5 + 1;
@@ -458,7 +458,7 @@ public final class BetDetailsStateMapper extends kotlin.jvm.internal.AdaptedFunc
                             // If an outcomeId repeats, the map keeps one of the positions and that
                             // one label is used for both selections.
                             Map indexMap = kotlin.collections.MapsKt.toMap(indexPairs);
-                            ArrayList marketItems = new ArrayList<>(CollectionUtils2.sizeOrDefault(flatMarkets2, 10));
+                            ArrayList marketItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(flatMarkets2, 10));
                             int size3 = flatMarkets2.size();
                             int i6 = 0;
                             while (i6 < size3) {
@@ -502,7 +502,7 @@ public final class BetDetailsStateMapper extends kotlin.jvm.internal.AdaptedFunc
                                 } else {
                                     textRes = 2131099814;
                                 }
-                                ArrayList selectionLabels = new ArrayList<>(CollectionUtils2.sizeOrDefault(marketSelections, 10));
+                                ArrayList selectionLabels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(marketSelections, 10));
                                 for (SelectionItem2 selection : (Iterable<SelectionItem2>) marketSelections) {
                                     // A selection whose outcomeId is not in the index map gets an
                                     // empty label, so the joined text can contain empty segments
@@ -583,7 +583,7 @@ public final class BetDetailsStateMapper extends kotlin.jvm.internal.AdaptedFunc
                     // expanded flag comes from whether selectedIds contains the group title.
                     BetSlipMapper2 betSlipMapper = details.betSlipMapper;
                     selectedIds.getClass();
-                    ArrayList groupPairs = new ArrayList<>(CollectionUtils2.sizeOrDefault(eventGroups, 10));
+                    ArrayList groupPairs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(eventGroups, 10));
                     for (EventGroup2 group : eventGroups) {
                         String groupTitle = group.name;
                         List groupMarkets = group.markets;
@@ -598,7 +598,7 @@ public final class BetDetailsStateMapper extends kotlin.jvm.internal.AdaptedFunc
                         Pair pair = (Pair) pairObj;
                         String groupTitle = (String) pair.a;
                         Iterable groupMarkets = (List) pair.b;
-                        ArrayList itemList = new ArrayList<>(CollectionUtils2.sizeOrDefault(groupMarkets, 10));
+                        ArrayList itemList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groupMarkets, 10));
                         int i4 = 0;
                         for (Object marketObj : groupMarkets) {
                             int i5 = i4 + 1;
@@ -675,9 +675,9 @@ public final class BetDetailsStateMapper extends kotlin.jvm.internal.AdaptedFunc
                             // Every cell in a group lists the selections of all markets in that
                             // group, not just its own market.
                             for (MarketGroup3 marketGroup1 : (Iterable<MarketGroup3>) groupMarkets) {
-                                CollectionUtils.appendAll(marketGroup1.selections, selectionList);
+                                kotlin.collections.CollectionsKt.addAll(selectionList, marketGroup1.selections);
                             }
-                            ArrayList selectionRows = new ArrayList<>(CollectionUtils2.sizeOrDefault(selectionList, 10));
+                            ArrayList selectionRows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selectionList, 10));
                             int size2 = selectionList.size();
                             int i6 = 0;
                             while (i6 < size2) {
@@ -751,7 +751,7 @@ public final class BetDetailsStateMapper extends kotlin.jvm.internal.AdaptedFunc
                             i4 = i5;
                             groupTitle = suffixText;
                         }
-                        CollectionUtils.appendAll(itemList, groupRows);
+                        kotlin.collections.CollectionsKt.addAll(groupRows, itemList);
                     }
                     rows.addAll(groupRows);
                 }

@@ -23,7 +23,7 @@ public final class BetHistoryMapper {
             return kotlin.collections.EmptyList.INSTANCE;
         }
         // Uses the collection size when it is known, otherwise a capacity of 10.
-        ArrayList orders = new ArrayList(CollectionUtils.collectionSizeOrDefault(entityList, 10));
+        ArrayList orders = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entityList, 10));
         for (BetHistoryOrder betHistoryOrder : (Iterable<BetHistoryOrder>) entityList) {
             String orderId = betHistoryOrder.getOrderId();
             Integer orderType = betHistoryOrder.getOrderType();
@@ -36,7 +36,7 @@ public final class BetHistoryMapper {
             UserNote userNote = null;
             // An order with null selections keeps null, not an empty list.
             if (selections != null) {
-                selectionList = new ArrayList(CollectionUtils.collectionSizeOrDefault(selections, 10));
+                selectionList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selections, 10));
                 for (BetSelection betSelection : (Iterable<BetSelection>) selections) {
                     RSelection rSelection = new RSelection();
                     String home = betSelection.getHome();

@@ -33,7 +33,7 @@ public final class BetHistoryMapper2 {
         Iterable sbBetHistoryDtoList = loadedData.list;
         // The size is only a starting capacity. The ArrayList still grows if more items arrive.
         ArrayList sbBetHistoryItemStateList = new ArrayList(
-                CollectionUtils2.collectionSizeOrDefault(sbBetHistoryDtoList, 10)
+                kotlin.collections.CollectionsKt.collectionSizeOrDefault(sbBetHistoryDtoList, 10)
         );
         for (BetHistoryItemDto sbBetHistoryDto : (Iterable<BetHistoryItemDto>) sbBetHistoryDtoList) {
             int id = sbBetHistoryDto.id;

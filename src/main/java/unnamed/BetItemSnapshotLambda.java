@@ -42,7 +42,7 @@ public final class BetItemSnapshotLambda extends kotlin.coroutines.jvm.internal.
         Iterable iterable = this.betItem.selections;
         // Pre-sizes the list from the source collection's size, with 10 as the default when the
         // size is unknown.
-        Collection collection = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        Collection collection = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         var it = iterable.iterator();
         while (it.hasNext()) {
             Object next = it.next();

@@ -18,7 +18,7 @@ public interface BetItemsBuilder {
     static BetItemsState.Loaded buildItems(BetHistoryData.HasData dataState, ButtonState createPhases, kotlinx.collections.immutable.ImmutableList betItemIds) {
         Iterable bets = dataState.bets;
         // Sizes the list from the collection size, or 10 by default.
-        int capacity = CollectionUtils.collectionSizeOrDefault(bets, 10);
+        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(bets, 10);
         ArrayList list = new ArrayList<>(capacity);
         for (BetRecord record : (Iterable<BetRecord>) bets) {
             int id = record.id;

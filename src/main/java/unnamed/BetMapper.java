@@ -33,7 +33,7 @@ public final class BetMapper {
         // detail.
         List list = bet.betDetails;
         if (list != null) {
-            ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(list, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             for (BetDetail betDetail : (List<BetDetail>) list) {
                 String str4 = betDetail.eventId;
                 if (str4 == null) {

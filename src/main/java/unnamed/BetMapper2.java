@@ -30,7 +30,7 @@ public final class BetMapper2 {
         Iterable iterable = bet.betDetails;
         if (iterable != null) {
             // A present but empty betDetails yields an empty ArrayList rather than EmptyList.
-            ArrayList mapped = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+            ArrayList mapped = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             // Each detail keeps its order; null eventId, marketId or outcomeId become empty
             // strings too.
             for (BetDetail betDetail : (Iterable<BetDetail>) iterable) {

@@ -49,7 +49,7 @@ public final class BetOutcomeViewMapper {
       }
     }
     // Pre-sizes the list from the ref count, falling back to 10.
-    int refCount = CollectionUtils.sizeOrDefault(outcomeRefs, 10);
+    int refCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(outcomeRefs, 10);
     List<String> outcomeDescs = new ArrayList<>(refCount);
     for (OutcomeRef outcomeRef : outcomeRefs) {
       String outcomeDescValue = outcomeDesc.get(outcomeRef.outcomeId);

@@ -35,7 +35,7 @@ public final class BetSlipItemMapper {
         }
         List<Event> list = filtered;
         // The output is pre-sized to the filtered count, or 10 when that size is unknown.
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Event event2 : list) {
             MultiMakerEvent multiMakerEvent = MultiMakerEventMapper.toMultiMakerEvent(event2);
             MultiMakerMarket multiMakerMarket = MultiMakerMarketMapper.toMultiMakerMarket((Market) CollectionsKt.firstOrNull(event2.markets));
@@ -61,7 +61,7 @@ public final class BetSlipItemMapper {
                 filtered.add(obj);
             }
         }
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(filtered, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(filtered, 10));
         Iterator it = filtered.iterator();
         while (it.hasNext()) {
             Selection selection = (Selection) it.next();

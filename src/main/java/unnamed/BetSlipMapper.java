@@ -79,7 +79,7 @@ public final class BetSlipMapper {
                 if (ticketBets == null) {
                     ticketBets = EmptyListSingleton.INSTANCE;
                 }
-                CollectionUtils.addAllTo(ticketBets, bets);
+                kotlin.collections.CollectionsKt.addAll(bets, ticketBets);
             }
             int size = bets.size();
             int i = 0;

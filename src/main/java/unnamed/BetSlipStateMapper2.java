@@ -256,7 +256,7 @@ public final class BetSlipStateMapper2 extends kotlin.jvm.internal.AdaptedFuncti
                 List<InstantBasketballEvent> list9 = ticket.events;
                 List<InstantBasketballMarket> list10 = ticket.markets;
                 List<InstantBasketballTicketOutcome> list11 = ticket.outcomes;
-                int collectionSizeOrDefault8 = CollectionUtils2.collectionSizeOrDefault(listOf, 10);
+                int collectionSizeOrDefault8 = kotlin.collections.CollectionsKt.collectionSizeOrDefault(listOf, 10);
                 ArrayList arrayList13 = new ArrayList(collectionSizeOrDefault8);
                 Iterator<InstantBasketballBet> it8 = listOf.iterator();
                 int index5 = 0;
@@ -310,7 +310,7 @@ public final class BetSlipStateMapper2 extends kotlin.jvm.internal.AdaptedFuncti
                     // marks only the very first cell overall as first.
                     if (intValue == 1) {
                         Iterable<InstantBasketballBet> iterable3 = list8;
-                        int collectionSizeOrDefault4 = CollectionUtils2.collectionSizeOrDefault(iterable3, 10);
+                        int collectionSizeOrDefault4 = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable3, 10);
                         ArrayList arrayList8 = new ArrayList(collectionSizeOrDefault4);
                         for (InstantBasketballBet instantBasketballBet4 : iterable3) {
                             int i2 = i + 1;
@@ -332,7 +332,7 @@ public final class BetSlipStateMapper2 extends kotlin.jvm.internal.AdaptedFuncti
                         ArrayList arrayList9 = new ArrayList();
                         Iterator it9 = list8.iterator();
                         while (it9.hasNext()) {
-                            CollectionUtils.flattenInto(((InstantBasketballBet) it9.next()).selections, arrayList9);
+                            kotlin.collections.CollectionsKt.addAll(arrayList9, ((InstantBasketballBet) it9.next()).selections);
                         }
                         Iterable distinctBy2 = CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList9));
                         boolean z4 = false;
@@ -402,7 +402,7 @@ public final class BetSlipStateMapper2 extends kotlin.jvm.internal.AdaptedFuncti
                         boolean contains = expanded2.contains(str4);
                         Integer num2 = z4 ? num : null;
                         ItemState itemState = new ItemState(str4, contains, formattedResourceText, num2, ResourceHelper.statusColoredText(z2, z4), ResourceHelper.formatAmount(INSTANCE2, z2, z4), ResourceHelper.formatStake(INSTANCE3), null, ResourceHelper.formatTotal(INSTANCE4), ResourceHelper.withholdingText(INSTANCE5), z3, null);
-                        int collectionSizeOrDefault5 = CollectionUtils2.collectionSizeOrDefault(distinctBy2, 10);
+                        int collectionSizeOrDefault5 = kotlin.collections.CollectionsKt.collectionSizeOrDefault(distinctBy2, 10);
                         ArrayList arrayList10 = new ArrayList(collectionSizeOrDefault5);
                         int index3 = 0;
                         for (Object obj3 : distinctBy2) {
@@ -420,7 +420,7 @@ public final class BetSlipStateMapper2 extends kotlin.jvm.internal.AdaptedFuncti
                         // the group holds more than one bet; numbering starts at 1.
                         if (size1 > 1) {
                             Iterable<BetSelection> iterable6 = distinctBy2;
-                            int collectionSizeOrDefault6 = CollectionUtils2.collectionSizeOrDefault(iterable6, 10);
+                            int collectionSizeOrDefault6 = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable6, 10);
                             ArrayList arrayList11 = new ArrayList(collectionSizeOrDefault6);
                             int index4 = 0;
                             for (BetSelection betSelection4 : iterable6) {
@@ -434,7 +434,7 @@ public final class BetSlipStateMapper2 extends kotlin.jvm.internal.AdaptedFuncti
                             }
                             Map mapOf2 = kotlin.collections.MapsKt.toMap(arrayList11);
                             Iterable<InstantBasketballBet> iterable7 = list8;
-                            int collectionSizeOrDefault7 = CollectionUtils2.collectionSizeOrDefault(iterable7, 10);
+                            int collectionSizeOrDefault7 = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable7, 10);
                             ArrayList arrayList12 = new ArrayList(collectionSizeOrDefault7);
                             for (InstantBasketballBet instantBasketballBet11 : iterable7) {
                                 arrayList12.add(multiBetRowBuilder.selectionBuilder.createSelection(z2, list7, instantBasketballBet11, mapOf2));
@@ -461,11 +461,11 @@ public final class BetSlipStateMapper2 extends kotlin.jvm.internal.AdaptedFuncti
                 ArrayList arrayList2 = new ArrayList();
                 Iterator<InstantBasketballBet> it8 = listOf.iterator();
                 while (it8.hasNext()) {
-                    CollectionUtils.flattenInto(it8.next().selections, arrayList2);
+                    kotlin.collections.CollectionsKt.addAll(arrayList2, it8.next().selections);
                 }
                 Iterable distinctBy = CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList2));
                 Iterable<BetSelection> iterable = distinctBy;
-                int collectionSizeOrDefault = CollectionUtils2.collectionSizeOrDefault(iterable, 10);
+                int collectionSizeOrDefault = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 ArrayList arrayList3 = new ArrayList(collectionSizeOrDefault);
                 int index = 0;
                 for (BetSelection betSelection2 : iterable) {
@@ -480,7 +480,7 @@ public final class BetSlipStateMapper2 extends kotlin.jvm.internal.AdaptedFuncti
                 kotlinx.collections.immutable.ImmutableList itemList3 = FlowUtils3.itemListOf(arrayList3);
                 kotlinx.collections.immutable.ImmutableList selectionList = null;
                 if (size > 1) {
-                    int collectionSizeOrDefault2 = CollectionUtils2.collectionSizeOrDefault(distinctBy, 10);
+                    int collectionSizeOrDefault2 = kotlin.collections.CollectionsKt.collectionSizeOrDefault(distinctBy, 10);
                     ArrayList arrayList4 = new ArrayList(collectionSizeOrDefault2);
                     int index2 = 0;
                     for (BetSelection betSelection3 : iterable) {
@@ -494,7 +494,7 @@ public final class BetSlipStateMapper2 extends kotlin.jvm.internal.AdaptedFuncti
                     }
                     Map mapOf = kotlin.collections.MapsKt.toMap(arrayList4);
                     Iterable<InstantBasketballBet> iterable2 = listOf;
-                    int collectionSizeOrDefault3 = CollectionUtils2.collectionSizeOrDefault(iterable2, 10);
+                    int collectionSizeOrDefault3 = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10);
                     ArrayList arrayList5 = new ArrayList(collectionSizeOrDefault3);
                     for (InstantBasketballBet instantBasketballBet2 : iterable2) {
                         arrayList5.add(groupRowBuilder.selectionBuilder.createSelection(z, list4, instantBasketballBet2, mapOf));

@@ -99,7 +99,7 @@ public final class BetslipSectionModelBuilder extends kotlin.coroutines.jvm.inte
             for (Map.Entry<String, List> entry : groups.entrySet()) {
                 String key = entry.getKey();
                 List value = entry.getValue();
-                ArrayList $this$mapTo$iv$iv = new ArrayList(CollectionUtils2.sizeOrDefault(value, 10));
+                ArrayList $this$mapTo$iv$iv = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(value, 10));
                 for (BetslipTheme theme : (Iterable<BetslipTheme>) value) {
                     // Priority: customising off gives None, then applied, then unlocked;
                     // everything else is Unlock.
@@ -147,7 +147,7 @@ public final class BetslipSectionModelBuilder extends kotlin.coroutines.jvm.inte
             );
         }
         Iterable sections = state.sections;
-        ArrayList expandedSections = new ArrayList(CollectionUtils2.sizeOrDefault(sections, 10));
+        ArrayList expandedSections = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sections, 10));
         // A section is expanded when its key is in the set, which must not be null. New sections
         // are built rather than changed in place.
         for (BetslipCustomizationState.BetslipSection section : (Iterable<BetslipCustomizationState.BetslipSection>) sections) {

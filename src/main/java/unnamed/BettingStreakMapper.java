@@ -24,7 +24,7 @@ public final class BettingStreakMapper {
     public static BettingStreakAchievementState toAchievementState(BettingStreakAchievementDto bettingStreakAchievementDto) {
         LevelEnum currentLevel = LevelEnum.Companion.fromLevel(bettingStreakAchievementDto.getCurrentStreakLevel());
         Iterable levels = bettingStreakAchievementDto.getLevels();
-        ArrayList arrayList = new ArrayList(CollectionUtils4.collectionSizeOrDefault(levels, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(levels, 10));
         for (LoyaltyBettingStreakLevel loyaltyBettingStreakLevel : (Iterable<LoyaltyBettingStreakLevel>) levels) {
             LevelEnum levelEnum = LevelEnum.Companion.fromLevel(loyaltyBettingStreakLevel.getLevel());
             int threshold = loyaltyBettingStreakLevel.getThreshold();
@@ -44,7 +44,7 @@ public final class BettingStreakMapper {
 
     public static BettingStreakCalendarState toCalendarState(BettingStreakCalendarDto bettingStreakCalendarDto) {
         Iterable weeks = bettingStreakCalendarDto.getWeeks();
-        ArrayList arrayList = new ArrayList(CollectionUtils4.collectionSizeOrDefault(weeks, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(weeks, 10));
         for (StreakWeekDto streakWeekDto : (Iterable<StreakWeekDto>) weeks) {
             String displayWeek = streakWeekDto.getDisplayWeek();
             // The year is never in the label, so the current year is assumed.
@@ -86,7 +86,7 @@ public final class BettingStreakMapper {
             LocalDate rangeEnd = (LocalDate) weekDateRange.getSecond();
             String weekLabel = streakWeekDto.getDisplayWeek();
             Iterable days = streakWeekDto.getDays();
-            ArrayList arrayList2 = new ArrayList(CollectionUtils4.collectionSizeOrDefault(days, 10));
+            ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(days, 10));
             for (LoyaltyBettingStreakDayStatus loyaltyBettingStreakDayStatus : (Iterable<LoyaltyBettingStreakDayStatus>) days) {
                 DayType dayType;
                 switch (loyaltyBettingStreakDayStatus) {

@@ -82,7 +82,7 @@ public final class BooleanArrayType extends CollectionArgumentType<boolean[]> {
         if (value != null && (values = ArrayUtils.asIterable(value)) != null) {
             Iterable iterable = values;
             // Ten is the fallback capacity when the iterable size is unknown.
-            Collection arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
+            Collection arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 arrayList.add(String.valueOf(((Boolean) it.next()).booleanValue()));

@@ -84,7 +84,7 @@ public final class BooleanListNavType extends LabeledListSource {
     public final List valueToStringList(Object obj) {
         List list = (List) obj;
         if (list != null) {
-            ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             for (Boolean bool : (Iterable<Boolean>) list) {
                 arrayList.add(String.valueOf(bool.booleanValue()));
             }

@@ -39,7 +39,7 @@ public final class BoostMatcher {
             }
             Iterable iterable = boostInfo.details;
             // Each detail element is parsed by Gson into a match item, keeping input order.
-            ArrayList<LiveBoostMatchItem> arrayList = new ArrayList<>(CollectionUtils2.collectionSize(iterable, 10));
+            ArrayList<LiveBoostMatchItem> arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (JsonElement element : (Iterable<JsonElement>) iterable) {
                 arrayList.add(gson.fromJson(element, LiveBoostMatchItem.class));
             }

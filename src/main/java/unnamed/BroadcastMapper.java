@@ -49,7 +49,7 @@ public final class BroadcastMapper {
                             : kotlin.collections.EmptyList.INSTANCE;
 
             // Argument order is source then destination: infos are appended to broadcastInfos.
-            CollectionUtils.addAll(infos, broadcastInfos);
+            kotlin.collections.CollectionsKt.addAll(broadcastInfos, infos);
         }
 
         final ArrayList broadcastItems = new ArrayList();

@@ -34,7 +34,7 @@ public final class CachedSerializerFactory<T> implements ParametrizedCache<T> {
         }
         final ParametrizedCacheEntry entry = (ParametrizedCacheEntry) serializerImpl;
         // Type arguments are wrapped so the list can serve as a map key by value.
-        final ArrayList list2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+        final ArrayList list2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (final Object next : list) {
             list2.add(new KTypeWrapper((KTypeSource) next));
         }

@@ -288,7 +288,7 @@ public final class ChallengeActionHandler extends kotlin.jvm.internal.FunctionRe
             if (filterSelectSuccessState != null) {
                 final Iterable filters = filterSelectSuccessState.filters;
                 // Sized to the filter count when it is known, otherwise to 10.
-                final ArrayList destination = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(filters, 10));
+                final ArrayList destination = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(filters, 10));
                 for (final ChallengeFilterUiModel challengeFilterUiModel : (Iterable<ChallengeFilterUiModel>) filters) {
                     // Exactly the filters whose type equals the chosen one become selected. All
                     // others are deselected.
@@ -333,7 +333,7 @@ public final class ChallengeActionHandler extends kotlin.jvm.internal.FunctionRe
                 // Read before the flip below. If no card has this id it counts as collapsed.
                 final boolean currentExpanded = toggleCard != null && toggleCard.isDetailsExpanded;
                 final Iterable cardsToMap = challengeViewModel.cards;
-                final ArrayList destination = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(cardsToMap, 10));
+                final ArrayList destination = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(cardsToMap, 10));
                 for (ChallengeCardUiModel card : (Iterable<ChallengeCardUiModel>) cardsToMap) {
                     if (card.challengeId == toggleChallengeId) {
                         // Only the matching card has its expanded flag inverted. All other cards

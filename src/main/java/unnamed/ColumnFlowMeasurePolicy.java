@@ -22,7 +22,7 @@ public final class ColumnFlowMeasurePolicy implements androidx.compose.ui.layout
         measurables.getClass();
         int horizontalGap = measureScope.y0(8.0f);
         int verticalGap = measureScope.y0(8.0f);
-        ArrayList intrinsicWidths = new ArrayList<>(CollectionUtils2.sizeOrDefault(measurables, 10));
+        ArrayList intrinsicWidths = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(measurables, 10));
         Iterator<? extends androidx.compose.ui.layout.Measurable> iterator = measurables.iterator();
         while (iterator.hasNext()) {
             intrinsicWidths.add(Integer.valueOf(iterator.next().maxIntrinsicWidth(SizeUtils.maxHeight(constraints))));
@@ -49,7 +49,7 @@ public final class ColumnFlowMeasurePolicy implements androidx.compose.ui.layout
         // at least 1.
         int cellWidth = (totalWidth - (columns - 1) * horizontalGap) / columns;
         int rowCount = 0;
-        ArrayList placeables = new ArrayList<>(CollectionUtils2.sizeOrDefault(measurables, 10));
+        ArrayList placeables = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(measurables, 10));
         for (androidx.compose.ui.layout.Measurable measurable : measurables) {
             if (cellWidth < 0) {
                 PreconditionChecks.failArgument("width must be >= 0");

@@ -22,7 +22,7 @@ public final class ContentMeasureLambda implements Function2 {
         measureScope.getClass();
         Iterable measurables = measureScope.subcompose("content", ComposableHolder4.contentLambda);
         // Sized to the measurables' count when it can be known, otherwise 10.
-        ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(measurables, 10));
+        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(measurables, 10));
         for (androidx.compose.ui.layout.Measurable measurable : (Iterable<androidx.compose.ui.layout.Measurable>) measurables) {
             // Every child gets the same fixed constraints, built from the packed value 15.
             arrayList.add(measurable.measure(Constraints.make(0, 0, 0, 15)));

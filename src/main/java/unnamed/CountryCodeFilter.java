@@ -20,7 +20,7 @@ public final class CountryCodeFilter {
                 nonBlankCodes.add(code);
             }
         }
-        ArrayList countries = new ArrayList<>(CollectionUtils.sizeOrDefault(nonBlankCodes, 10));
+        ArrayList countries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(nonBlankCodes, 10));
         int size = nonBlankCodes.size();
         int i = 0;
         while (i < size) {

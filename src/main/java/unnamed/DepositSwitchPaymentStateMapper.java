@@ -36,7 +36,7 @@ public final class DepositSwitchPaymentStateMapper extends kotlin.coroutines.jvm
         ResultHolder2 selected = this.selection;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ResultHolder2 item : (Iterable<ResultHolder2>) iterable) {
             // A null selection gives every item a null selected id.
             if (selected != null) {

@@ -42,7 +42,7 @@ public final class DispatchStateChangeCoroutine extends kotlin.coroutines.jvm.in
         // Resuming with a failure rethrows it before any listener is called.
         ResultKt.throwOnFailure(obj);
         // Drop listeners that have been garbage collected before notifying the rest
-        CollectionUtils.removeIf(this.this$0.stateListeners, ClearedReferencePredicate.INSTANCE);
+        kotlin.collections.CollectionsKt.removeAll(this.this$0.stateListeners, ClearedReferencePredicate.INSTANCE);
         ArrayList listeners = this.this$0.stateListeners;
         InsertDirection insertDirection = this.$type;
         androidx.compose.runtime.MutableState valueState = this.$value;

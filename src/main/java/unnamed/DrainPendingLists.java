@@ -22,7 +22,7 @@ public final class DrainPendingLists implements Function0 {
         ArrayList destination = new ArrayList();
         int n = lazyProviders.size();
         for (int i = 0; i < n; i++) {
-            CollectionUtils.addAll((List) ((Function0) lazyProviders.get(i)).invoke(), destination);
+            kotlin.collections.CollectionsKt.addAll(destination, (List) ((Function0) lazyProviders.get(i)).invoke());
         }
         // Providers are dropped after draining, so a later call returns an empty list.
         hVar.lazyProviders = EmptyList.INSTANCE;

@@ -97,7 +97,7 @@ public final class EmailOtpSendCollector extends kotlin.coroutines.jvm.internal.
                         Iterable digits = currentPinCodeState.boxList;
                         // Presized from the current box list, falling back to 10 when that size
                         // can't be read.
-                        ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(digits, 10));
+                        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(digits, 10));
                         for (OtpDigit digit : (Iterable<OtpDigit>) digits) {
                             arrayList.add(OtpDigit.Empty.EMPTY);
                         }

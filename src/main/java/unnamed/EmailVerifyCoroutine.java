@@ -140,7 +140,7 @@ final public class EmailVerifyCoroutine extends kotlin.coroutines.jvm.internal.S
                                 PinCodeState pinCodeState = currentState.pinCodeState;
                                 Iterable<OtpDigit> boxList = pinCodeState.boxList;
                                 // Every code box is cleared after a wrong code
-                                ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(boxList, 10));
+                                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(boxList, 10));
                                 // Only the count of boxes matters, not their values. Example: six
                                 // boxes become six Empty entries.
                                 for (OtpDigit digit : boxList) {

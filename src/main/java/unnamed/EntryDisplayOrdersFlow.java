@@ -80,7 +80,7 @@ public final class EntryDisplayOrdersFlow extends kotlin.coroutines.jvm.internal
                 arrayList.add(entryType);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it3 = arrayList.iterator();
         while (it3.hasNext()) {
             DisplayEntryType entryType = (DisplayEntryType) it3.next();

@@ -25,7 +25,7 @@ public final class EventListCopier implements SessionStore.BetslipUpdateListener
 
             ArrayList primaryEvents = viewModel.primaryEvents;
             if (primaryEvents != null) {
-                ArrayList wrapped = new ArrayList(CollectionUtils2.collectionSizeOrDefault(primaryEvents, 10));
+                ArrayList wrapped = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(primaryEvents, 10));
                 int size = primaryEvents.size();
                 int index = 0;
                 while (index < size) {
@@ -41,7 +41,7 @@ public final class EventListCopier implements SessionStore.BetslipUpdateListener
             viewModel.primaryEvents = primaryCopy;
             ArrayList secondaryEvents = viewModel.secondaryEvents;
             if (secondaryEvents != null) {
-                ArrayList wrapped = new ArrayList(CollectionUtils2.collectionSizeOrDefault(secondaryEvents, 10));
+                ArrayList wrapped = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(secondaryEvents, 10));
                 int size = secondaryEvents.size();
                 int index = 0;
                 while (index < size) {

@@ -206,7 +206,7 @@ public final class EventUtils {
         event2.sport = sport;
         Iterable markets = event.getMarkets();
         // Presizes the list from the collection size, or 10 when the size cannot be known.
-        ArrayList<Market> arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(markets, 10));
+        ArrayList<Market> arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(markets, 10));
         for (com.dorrimex.android.book.domain.entity.Market market : (Iterable<com.dorrimex.android.book.domain.entity.Market>) markets) {
             arrayList.add(MarketUtils.toDataMarket(market));
         }

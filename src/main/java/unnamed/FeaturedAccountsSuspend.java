@@ -39,7 +39,7 @@ public final class FeaturedAccountsSuspend extends kotlin.coroutines.jvm.interna
         ResultKt.throwOnFailure(obj);
         // The list is presized with the collection's size, or with 10 when sizeOrDefault falls
         // back.
-        ArrayList list = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             // Each element is cast to FollowState and converted against the whole map, so an

@@ -84,7 +84,7 @@ extends LabeledListSource {
         if (list != null) {
             // Each float becomes its String.valueOf text, e.g. 1.5f gives "1.5"; a null list
             // yields an empty list.
-            ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 float f = ((Number)iterator.next()).floatValue();

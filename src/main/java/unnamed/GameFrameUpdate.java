@@ -394,7 +394,7 @@ public final class GameFrameUpdate implements Function0 {
                 }
             }
             if(!collectedIds.isEmpty()) {
-                CollectionUtils.removeAll(bodies, new BodyIdFilter(collectedIds, 0));
+                kotlin.collections.CollectionsKt.removeAll(bodies, new BodyIdFilter(collectedIds, 0));
             }
             int size2 = effects.size();
             int index2 = 0;
@@ -408,8 +408,8 @@ public final class GameFrameUpdate implements Function0 {
                     effect.ageSeconds += step;
                 }
             }
-            CollectionUtils.removeAll(effects, new EffectFilter(0));
-            CollectionUtils.removeAll(bodies, new BodyFilter(ballPhysics, 0));
+            kotlin.collections.CollectionsKt.removeAll(effects, new EffectFilter(0));
+            kotlin.collections.CollectionsKt.removeAll(bodies, new BodyFilter(ballPhysics, 0));
             return ballPhysics.lastState = ballPhysics.buildState();
         }
         return ballPhysics.lastState = ballPhysics.buildState();

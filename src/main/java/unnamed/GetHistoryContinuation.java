@@ -43,7 +43,7 @@ implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         Iterable orders = dto.getOrders();
         kotlinx.collections.immutable.PersistentList orderList;
         if (orders != null) {
-            ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(orders, 10));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(orders, 10));
             for (LNOrderDTO order : (Iterable<LNOrderDTO>) orders) {
                 BetOutcome.Companion outcomeCompanion = BetOutcome.Companion;
                 Integer winningStatus = order.getWinningStatus();
@@ -83,7 +83,7 @@ implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
                 Iterable selections = order.getSelections();
                 kotlinx.collections.immutable.PersistentList selectionList;
                 if (selections != null) {
-                    ArrayList items = new ArrayList<>(CollectionUtils2.sizeOrDefault(selections, 10));
+                    ArrayList items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selections, 10));
                     for (LNBetHistorySelectionDTO selection : (Iterable<LNBetHistorySelectionDTO>) selections) {
                         String lotteryId;
                         String lotteryTitle;

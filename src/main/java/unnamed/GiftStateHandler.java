@@ -120,7 +120,7 @@ public final class GiftStateHandler implements Function1 {
                 // is copied with selected inverted. The other items and pageInfo are kept as they
                 // are.
                 Iterable items = success.items;
-                ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(items, 10));
+                ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (SelectableBetItem item : (Iterable<SelectableBetItem>) items) {
                     int id = item.id;
                     if (id == ((BetHistoryEvent.ToggleItem) event).itemId) {

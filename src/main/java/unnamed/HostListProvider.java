@@ -18,7 +18,7 @@ public final class HostListProvider implements Function0 {
         // Hosts are read from the current config on each call, so later config changes are picked
         // up.
         Iterable hosts = this.owner.config.current().hosts;
-        ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(hosts, 10));
+        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(hosts, 10));
         for (String host : (Iterable<String>) hosts) {
             // Keeps only the host part; a string without one adds null.
             list.add(Uri.parse(host).getHost());

@@ -62,7 +62,7 @@ public final class IndexInfoReader {
                         return ComparisonUtil.compareValues((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
                     }
                 });
-                ArrayList<String> columnNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(sortedColumns, 10));
+                ArrayList<String> columnNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedColumns, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
                     columnNames.add((String) entry.getValue());
                 }
@@ -73,7 +73,7 @@ public final class IndexInfoReader {
                         return ComparisonUtil.compareValues((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
                     }
                 });
-                ArrayList<String> orderNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(sortedOrders, 10));
+                ArrayList<String> orderNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedOrders, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
                     orderNames.add((String) entry.getValue());
                 }

@@ -50,7 +50,7 @@ public final class InstantRacingMapper {
         // League order is kept. A null league list becomes the shared EmptyList instead of a new
         // list.
         if (leagues != null) {
-            ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(leagues, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(leagues, 10));
             for (NetworkInstantRacingLeague league : leagues) {
                 arrayList.add(LeagueMapper.map(league));
             }

@@ -35,7 +35,7 @@ public final class InstantRacingSettleRoundMapper {
         } else {
             // The size hint only presizes the list; every network ticket yields exactly one
             // SettleTicket, in input order.
-            tickets = new ArrayList(CollectionUtils2.collectionSizeOrDefault(networkTickets, 10));
+            tickets = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(networkTickets, 10));
             for (NetworkInstantRacingSettleRoundTicket networkInstantRacingSettleRoundTicket : networkTickets) {
                 String ticketId = networkInstantRacingSettleRoundTicket.getTicketId();
                 if (ticketId == null) {
@@ -82,7 +82,7 @@ public final class InstantRacingSettleRoundMapper {
                 if (networkBets == null) {
                     bets = null;
                 } else {
-                    bets = new ArrayList(CollectionUtils2.collectionSizeOrDefault(networkBets, 10));
+                    bets = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(networkBets, 10));
                     for (NetworkInstantRacingTicketBet networkInstantRacingTicketBet : networkBets) {
                         bets.add(StateFlowFactory.toTicketBet(networkInstantRacingTicketBet));
                     }
@@ -103,7 +103,7 @@ public final class InstantRacingSettleRoundMapper {
         if (leagues == null) {
             leagueList = null;
         } else {
-            leagueList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(leagues, 10));
+            leagueList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(leagues, 10));
             for (Object next : leagues) {
                 NetworkInstantRacingSettleRoundLeague leagueInfo = (NetworkInstantRacingSettleRoundLeague) next;
                 String leagueId = leagueInfo.getLeagueId();
@@ -132,7 +132,7 @@ public final class InstantRacingSettleRoundMapper {
         if (events == null) {
             eventList = null;
         } else {
-            eventList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(events, 10));
+            eventList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(events, 10));
             for (Object next : events) {
                 eventList.add(TicketEventMapper.toTicketEvent((NetworkInstantRacingTicketEvent) next));
             }
@@ -163,7 +163,7 @@ public final class InstantRacingSettleRoundMapper {
         if (outcomes == null) {
             outcomeList = null;
         } else {
-            outcomeList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(outcomes, 10));
+            outcomeList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(outcomes, 10));
             for (Object next3 : outcomes) {
                 outcomeList.add(TicketOutcomeMapper.toTicketOutcome((NetworkInstantRacingTicketOutcome) next3));
             }

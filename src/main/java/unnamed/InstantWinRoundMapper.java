@@ -47,7 +47,7 @@ public final class InstantWinRoundMapper implements ServiceLifecycle {
         if (eventList != null) {
             // Presized from the source collection; order and duplicates of the source are kept as
             // given.
-            events = new ArrayList(CollectionUtils2.sizeOrDefault(eventList, 10));
+            events = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(eventList, 10));
             for (Event event : (Iterable<Event>) eventList) {
                 String homeTeamName = event.homeTeamName;
                 String homeTeamLogo = event.homeTeamLogo;
@@ -62,7 +62,7 @@ public final class InstantWinRoundMapper implements ServiceLifecycle {
                 Iterable marketList = event.markets;
                 List markets = null;
                 if (marketList != null) {
-                    markets = new ArrayList(CollectionUtils2.sizeOrDefault(marketList, 10));
+                    markets = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(marketList, 10));
                     for (Market market : (Iterable<Market>) marketList) {
                         String marketId = market.marketId;
                         if (marketId == null) {
@@ -213,7 +213,7 @@ public final class InstantWinRoundMapper implements ServiceLifecycle {
         Iterable matchList = stats.getRecentMatches();
         List recentMatches = null;
         if (matchList != null) {
-            recentMatches = new ArrayList(CollectionUtils2.sizeOrDefault(matchList, 10));
+            recentMatches = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(matchList, 10));
             // Each recent match keeps its position; missing ids and names become "" and missing
             // scores 0.
             for (NetworkSportyLegendsMatchStats match : (Iterable<NetworkSportyLegendsMatchStats>) matchList) {

@@ -38,7 +38,7 @@ public final class IntArrayNavType extends LabeledListSource<int[]> {
         if (iArr != null) {
             Iterable iterable = ArrayUtils2.asIterable(iArr);
             if (iterable != null) {
-                ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(String.valueOf(((Number) it.next()).intValue()));

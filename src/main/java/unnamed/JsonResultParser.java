@@ -46,7 +46,7 @@ public final class JsonResultParser {
       boolean showOffEnabled = config.getShowOffEnabled();
 
       Iterable tournamentInfos = config.getTournamentInfos();
-      ArrayList infoItems = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(tournamentInfos, 10));
+      ArrayList infoItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tournamentInfos, 10));
       for (TournamentInfoDTO item : (Iterable<TournamentInfoDTO>) tournamentInfos) {
         infoItems.add(new TournamentInfoItem(item.getId(), item.getName()));
       }

@@ -77,7 +77,7 @@ public final class LiabilityCheckResponseMapper {
                 List<LiabilityCheckSelection> rejectedSelections;
                 Iterable<LiabilityCheckDto> rejectedList = resultDto.getRejectedSelections();
                 if (rejectedList != null) {
-                    rejectedSelections = new ArrayList<>(CollectionUtils2.sizeOrDefault(rejectedList, 10));
+                    rejectedSelections = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rejectedList, 10));
                     for (LiabilityCheckDto liabilityCheckDto : rejectedList) {
                         rejectedSelections.add(toLiabilitySelection(liabilityCheckDto));
                     }
@@ -140,7 +140,7 @@ public final class LiabilityCheckResponseMapper {
         Iterable<LiabilityCheckDto> childSelections = dto.getChildSelections();
         ArrayList<LiabilityCheckSelection> children;
         if (childSelections != null) {
-            children = new ArrayList<>(CollectionUtils2.sizeOrDefault(childSelections, 10));
+            children = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(childSelections, 10));
             for (LiabilityCheckDto child : childSelections) {
                 children.add(toLiabilitySelection(child));
             }

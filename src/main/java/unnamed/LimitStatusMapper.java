@@ -16,7 +16,7 @@ public final class LimitStatusMapper implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Iterable limits = (List) obj;
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(limits, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(limits, 10));
         for (V2ReachedLimitDTO v2ReachedLimitDTO : (Iterable<V2ReachedLimitDTO>) limits) {
             // The limit type is turned into its string form before the OptionKind lookup.
             OptionKind kind = OptionKind.Companion.fromValue(String.valueOf(v2ReachedLimitDTO.getLimitType()));

@@ -31,7 +31,7 @@ public final class ListFilterAction implements Function1 {
         list.getClass();
         // Copies each item's data item in list order. 10 is the starting capacity when the size is
         // unknown.
-        List destination$iv$iv = new ArrayList(CollectionUtils2.sizeOrDefault(list, 10));
+        List destination$iv$iv = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (PreMatchItem item : (Iterable<PreMatchItem>) list) {
             destination$iv$iv.add(item.dataItem);
         }

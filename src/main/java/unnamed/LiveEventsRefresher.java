@@ -41,21 +41,21 @@ public final class LiveEventsRefresher implements SessionStore.BetslipUpdateList
                 // One timestamp is taken per attempt, so all wrappers rebuilt in a pass share it.
                 long jCurrentTimeMillis = System.currentTimeMillis();
                 Iterable categories = searchResultWithCategories.categories;
-                ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(categories, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(categories, 10));
                 for (SearchCategory searchCategory : (Iterable<SearchCategory>) categories) {
                     Iterable players = searchCategory.players;
                     SearchMatchesSection matches = searchCategory.matches;
-                    ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(players, 10));
+                    ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(players, 10));
                     for (SearchEventWrapper searchEventWrapper : (Iterable<SearchEventWrapper>) players) {
                         arrayList2.add(SearchEventWrapper.copyWithEvent(searchEventWrapper, new Event(searchEventWrapper.event), jCurrentTimeMillis));
                     }
                     Iterable liveEvents = matches.liveEvents;
-                    ArrayList<SearchEventWrapper> arrayList3 = new ArrayList<>(CollectionUtils2.sizeOrDefault(liveEvents, 10));
+                    ArrayList<SearchEventWrapper> arrayList3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(liveEvents, 10));
                     for (SearchEventWrapper searchEventWrapper2 : (Iterable<SearchEventWrapper>) liveEvents) {
                         arrayList3.add(SearchEventWrapper.copyWithEvent(searchEventWrapper2, new Event(searchEventWrapper2.event), jCurrentTimeMillis));
                     }
                     Iterable upcomingEvents = matches.upcomingEvents;
-                    ArrayList<SearchEventWrapper> arrayList4 = new ArrayList<>(CollectionUtils2.sizeOrDefault(upcomingEvents, 10));
+                    ArrayList<SearchEventWrapper> arrayList4 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(upcomingEvents, 10));
                     for (SearchEventWrapper searchEventWrapper3 : (Iterable<SearchEventWrapper>) upcomingEvents) {
                         arrayList4.add(SearchEventWrapper.copyWithEvent(searchEventWrapper3, new Event(searchEventWrapper3.event), jCurrentTimeMillis));
                     }

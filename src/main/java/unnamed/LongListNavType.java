@@ -74,7 +74,7 @@ public final class LongListNavType extends LabeledListSource {
     public List serialize(Object value) {
         List<Long> list = (List<Long>) value;
         if (list != null) {
-            ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator<Long> it = list.iterator();
             while (it.hasNext()) {
                 arrayList.add(String.valueOf(it.next().longValue()));

@@ -43,7 +43,7 @@ public final class MarketOutcomeUtils {
                 ranges = kotlin.collections.EmptyList.INSTANCE;
             }
 
-            CollectionUtils.addAll(ranges, rangeStrings);
+            kotlin.collections.CollectionsKt.addAll(rangeStrings, ranges);
         }
 
         Iterator it2 = rangeStrings.iterator();

@@ -43,7 +43,7 @@ public final class MarketRuleHandler implements Function1 {
                 if (events == null) {
                     events = kotlin.collections.EmptyList.INSTANCE;
                 }
-                CollectionUtils.appendTo(events, list);
+                kotlin.collections.CollectionsKt.addAll(list, events);
             }
             preMatchViewModel.eventsAdapter.update(it, list, true);
         }

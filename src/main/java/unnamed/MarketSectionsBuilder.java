@@ -112,11 +112,11 @@ public final class MarketSectionsBuilder {
                         // Every leg of one selection gets the same section index.
                         legs2.add(new LegSection(legItem.id, kind, sectionIndex));
                     }
-                    CollectionUtils.appendAll(legs2, arrayList3);
+                    kotlin.collections.CollectionsKt.addAll(arrayList3, legs2);
                 }
-                CollectionUtils.appendAll(arrayList3, arrayList2);
+                kotlin.collections.CollectionsKt.addAll(arrayList2, arrayList3);
             }
-            CollectionUtils.appendAll(arrayList2, arrayList);
+            kotlin.collections.CollectionsKt.addAll(arrayList, arrayList2);
         }
         // The last step removes duplicate entries before the list is returned.
         return CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList));

@@ -44,7 +44,7 @@ public final class MatchEventMapper extends kotlin.jvm.internal.AdaptedFunctionR
                     activeMatchdays.add(o9);
                 }
             }
-            int capacity = CapacityCalculator.capacityFor(CollectionUtils2.sizeOrDefault(activeMatchdays, 10));
+            int capacity = CapacityCalculator.capacityFor(kotlin.collections.CollectionsKt.collectionSizeOrDefault(activeMatchdays, 10));
             // The map is never sized below 16 entries, whatever the matchday count.
             int initialCapacity = capacity < 16 ? 16 : capacity;
             rowsByMatchdayId = new LinkedHashMap<>(initialCapacity);
@@ -74,7 +74,7 @@ public final class MatchEventMapper extends kotlin.jvm.internal.AdaptedFunctionR
                     leagueName = null;
                 }
                 Iterable events = matchday.events;
-                ArrayList rows = new ArrayList<>(CollectionUtils2.sizeOrDefault(events, 10));
+                ArrayList rows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(events, 10));
                 for (ScheduledFootballEvent event : (Iterable<ScheduledFootballEvent>) events) {
                     String eventId = event.eventId;
                     EventResultState.Loaded loaded;

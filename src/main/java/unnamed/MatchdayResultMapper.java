@@ -29,7 +29,7 @@ public final class MatchdayResultMapper {
         List list;
         if (results != null) {
             // Sizes the list from the source when it can. Otherwise the initial capacity is 10.
-            ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(results, 10));
+            ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(results, 10));
             list = arrayList;
             for (NetworkScheduledFootballMatchdayResultEvent event : (Iterable<NetworkScheduledFootballMatchdayResultEvent>) results) {
                 String eventId = event.getEventId();

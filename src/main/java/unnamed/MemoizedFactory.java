@@ -40,7 +40,7 @@ public final class MemoizedFactory<T> implements ParametrizedCache<T> {
         }
         TypeArgumentsCache typeArgumentsCache = (TypeArgumentsCache) cached;
         // Type arguments are wrapped so the list can serve as a map key.
-        ArrayList arrayList = new ArrayList(CollectionUtils4.collectionSizeOrDefault(genericTypes, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(genericTypes, 10));
         int size = genericTypes.size();
         for (int i = 0; i < size; i++) {
             arrayList.add(new KTypeWrapper((KTypeSource) genericTypes.get(i)));

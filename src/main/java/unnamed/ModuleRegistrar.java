@@ -20,7 +20,7 @@ public final class ModuleRegistrar implements Function1 {
                 OscarModule.module, PapaModule.module, QuebecModule.module, RomeoModule.module,
                 OtlpModuleKt.getOtlpModule(), SierraModule.module, TangoModule.module, UniformModule.module,
                 VictorModule.module, WhiskeyModule.module, XrayModule.module, YankeeModule.module};
-        CollectionUtils.addAll(componentRegistry.includedModules, modules);
+        kotlin.collections.CollectionsKt.addAll(componentRegistry.includedModules, modules);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class OneUpTwoUpChecker {
     public static OneUpTwoUpFlags computeFlags(OneUpTwoUpChecker checker) {
         ArrayList<Selection> selections = checker.betslip.getSelectionSnapshot();
 
-        ArrayList<SelectionFlags> perSelectionFlags = new ArrayList<>(CollectionUtils.sizeOrDefault(selections, 10));
+        ArrayList<SelectionFlags> perSelectionFlags = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selections, 10));
         int size = selections.size();
         for (int i = 0; i < size; i++) {
             perSelectionFlags.add(checker.converter.buildSelection(selections.get(i)));

@@ -47,7 +47,7 @@ public final class OutcomeDigitsOrShadowFunction implements Function1 {
                     }
                 }
 
-                ArrayList numbers = new ArrayList(CollectionUtils.collectionSizeOrDefault(matches, 10));
+                ArrayList numbers = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(matches, 10));
 
                 int size = matches.size();
                 int i = 0;

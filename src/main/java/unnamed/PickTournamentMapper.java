@@ -24,7 +24,7 @@ public final class PickTournamentMapper implements StateHolderFactory {
             if (list3 == null) {
                 list3 = kotlin.collections.EmptyList.INSTANCE;
             }
-            ArrayList arrayList = new ArrayList(CollectionUtils2.capacityOf(list3, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list3, 10));
             for (Event event : (Iterable<Event>) list3) {
                 Event event2 = new Event(event);
                 String strOrNullIfBlank = tournament.tournamentIcon;
@@ -66,7 +66,7 @@ public final class PickTournamentMapper implements StateHolderFactory {
                 event2.markets = arrayList2;
                 arrayList.add(event2);
             }
-            CollectionUtils.addAll(arrayList, listCopyOf);
+            kotlin.collections.CollectionsKt.addAll(listCopyOf, arrayList);
         }
         return listCopyOf;
     }

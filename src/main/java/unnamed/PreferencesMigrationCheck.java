@@ -40,7 +40,7 @@ public final class PreferencesMigrationCheck extends kotlin.coroutines.jvm.inter
         kotlin.ResultKt.throwOnFailure(objInvokeSuspend);
         // Collects the names of every key already in the store.
         Iterable iterable = (Iterable) ((Preferences) this.prefs).asMap().keySet();
-        ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Preferences.ConfigKey configKey : (Iterable<Preferences.ConfigKey>) iterable) {
             arrayList.add(configKey.name);
         }

@@ -36,7 +36,7 @@ public final class RemixBetRequestFactory {
         // empty request list.
         List<RemixBetSelectionRequest> selectionRequests = null;
         if (selections != null) {
-            selectionRequests = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(selections, 10));
+            selectionRequests = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selections, 10));
             for (RSelection s : selections) {
                 String id = s.id;
                 String jointId = s.jointId;

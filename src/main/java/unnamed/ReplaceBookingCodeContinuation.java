@@ -65,7 +65,7 @@ public final class ReplaceBookingCodeContinuation extends kotlin.coroutines.jvm.
                     CodeListState.Loaded loaded = (CodeListState.Loaded) value;
                     CodeList codeList = loaded.codeList;
                     Iterable items = codeList.items;
-                    ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+                    ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                     for (CustomCode customCode : (Iterable<CustomCode>) items) {
                         if (customCode.id == i) {
                             customCode = customCode.copy(customCode.getId(), customCode.getAliasCode(), customCode.getShareCode(), customCode.getShareCodeValid(), customCode.getCountryCode(), customCode.getTotalOdds(), customCode.getFoldsAmount(), customCode.getUserId(), customCode.getDeadline(), customCode.getCreateTime(), customCode.getShareCodeDetail(), customCode.getWatchEdit(), false, codeErrorState, customCode.getPopularityLevel(), customCode.isCreatorCode());
@@ -79,7 +79,7 @@ public final class ReplaceBookingCodeContinuation extends kotlin.coroutines.jvm.
                     CodeListState.Reloading reloading = (CodeListState.Reloading) value;
                     CodeList codeList2 = reloading.codeList;
                     Iterable items2 = codeList2.items;
-                    ArrayList arrayList2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items2, 10));
+                    ArrayList arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items2, 10));
                     for (CustomCode customCode2 : (Iterable<CustomCode>) items2) {
                         if (customCode2.id == i) {
                             customCode2 = customCode2.copy(customCode2.getId(), customCode2.getAliasCode(), customCode2.getShareCode(), customCode2.getShareCodeValid(), customCode2.getCountryCode(), customCode2.getTotalOdds(), customCode2.getFoldsAmount(), customCode2.getUserId(), customCode2.getDeadline(), customCode2.getCreateTime(), customCode2.getShareCodeDetail(), customCode2.getWatchEdit(), false, codeErrorState, customCode2.getPopularityLevel(), customCode2.isCreatorCode());
@@ -100,7 +100,7 @@ public final class ReplaceBookingCodeContinuation extends kotlin.coroutines.jvm.
                     CodeListState.Loaded loaded2 = (CodeListState.Loaded) value2;
                     CodeList codeList3 = loaded2.codeList;
                     Iterable items3 = codeList3.items;
-                    ArrayList arrayList3 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items3, 10));
+                    ArrayList arrayList3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items3, 10));
                     for (CustomCode customCode3 : (Iterable<CustomCode>) items3) {
                         if (customCode3.id == i) {
                             customCode3 = customCode3.copy(customCode3.getId(), customCode3.getAliasCode(), customCode3.getShareCode(), customCode3.getShareCodeValid(), customCode3.getCountryCode(), customCode3.getTotalOdds(), customCode3.getFoldsAmount(), customCode3.getUserId(), customCode3.getDeadline(), customCode3.getCreateTime(), customCode3.getShareCodeDetail(), customCode3.getWatchEdit(), true, customCode3.getError(), customCode3.getPopularityLevel(), customCode3.isCreatorCode());
@@ -114,7 +114,7 @@ public final class ReplaceBookingCodeContinuation extends kotlin.coroutines.jvm.
                     CodeListState.Reloading reloading2 = (CodeListState.Reloading) value2;
                     CodeList codeList4 = reloading2.codeList;
                     Iterable items4 = codeList4.items;
-                    ArrayList arrayList4 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items4, 10));
+                    ArrayList arrayList4 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items4, 10));
                     for (CustomCode customCode4 : (Iterable<CustomCode>) items4) {
                         if (customCode4.id == i) {
                             customCode4 = customCode4.copy(customCode4.getId(), customCode4.getAliasCode(), customCode4.getShareCode(), customCode4.getShareCodeValid(), customCode4.getCountryCode(), customCode4.getTotalOdds(), customCode4.getFoldsAmount(), customCode4.getUserId(), customCode4.getDeadline(), customCode4.getCreateTime(), customCode4.getShareCodeDetail(), customCode4.getWatchEdit(), true, customCode4.getError(), customCode4.getPopularityLevel(), customCode4.isCreatorCode());

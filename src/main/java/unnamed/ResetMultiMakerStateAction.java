@@ -34,7 +34,7 @@ public final class ResetMultiMakerStateAction implements Function0 {
             List<MultiMakerItem> list = (List<MultiMakerItem>) value;
             // A new list is built on each attempt, so a retry never mutates a list that was
             // already published.
-            ArrayList arrayList = new ArrayList<>(CollectionUtils2.capacityOf(list, 10));
+            ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             for (MultiMakerItem multiMakerItem : list) {
                 arrayList.add(MultiMakerItem.copyWith(multiMakerItem, null, null, null, z, false, 23));
             }

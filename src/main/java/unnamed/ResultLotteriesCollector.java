@@ -53,7 +53,7 @@ public final class ResultLotteriesCollector extends kotlin.coroutines.jvm.intern
         // order and ties keep primary order.
         Iterable sorted = CollectionsKt.sortedWith(CollectionsKt.sortedWith(lotteries, new LotteryPrimaryComparator<>()), new LotterySecondaryComparator<>());
         // Capacity defaults to 10 when the size is unknown.
-        int capacity = CollectionUtils.sizeOrDefault(sorted, 10);
+        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(sorted, 10);
         ArrayList items = new ArrayList<>(capacity);
         for (LotteryUiState lottery : (Iterable<LotteryUiState>) sorted) {
             String id = lottery.id;
@@ -87,7 +87,7 @@ public final class ResultLotteriesCollector extends kotlin.coroutines.jvm.intern
                     Object data = ((Result.Success) result).data;
                     // Only the first 3 draws are shown.
                     Iterable shownDraws = CollectionsKt.take((Iterable) data, 3);
-                    int drawCapacity = CollectionUtils.sizeOrDefault(shownDraws, 10);
+                    int drawCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(shownDraws, 10);
                     ArrayList drawItems = new ArrayList<>(drawCapacity);
                     for (DrawResult draw : (Iterable<DrawResult>) shownDraws) {
                         String drawId = draw.drawId;

@@ -70,7 +70,7 @@ public final class ScheduledFootballConfigMapper {
                     if (networkScheduledFootballConfig.getDynamicMultiBetBonus() != null && networkScheduledFootballConfig.getDynamicMultiBetBonus().getEnable()) {
                         Iterable bonusRatios = networkScheduledFootballConfig.getDynamicMultiBetBonus().getBonusRatios();
                         if (bonusRatios != null) {
-                            ArrayList arrayList = new ArrayList(CollectionUtils2.countOf(bonusRatios, 10));
+                            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(bonusRatios, 10));
                             for (NetworkScheduledFootballDynamicMultiBetBonusBonusRatio ratio : (Iterable<NetworkScheduledFootballDynamicMultiBetBonusBonusRatio>) bonusRatios) {
                                 arrayList.add(new BonusInfo.MultiBetBonus.MultiBetRatio(ratio.getSelections(), AmountFormatKt.toBigDecimal(ratio.getMin()), AmountFormatKt.toBigDecimal(ratio.getMax())));
                             }

@@ -26,7 +26,7 @@ public final class ScheduledFootballMapper {
         Iterable<NetworkScheduledFootballEventResultTimeline> timeline = networkModel.getTimeline();
         if (timeline != null) {
             // Sized from the timeline, with 10 used when the size is unknown.
-            ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(timeline, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(timeline, 10));
             for (NetworkScheduledFootballEventResultTimeline networkScheduledFootballEventResultTimeline : timeline) {
                 // Absolute start, e.g. offset 5000 with anchor 1000 gives 6000.
                 long startOffsetMs = networkScheduledFootballEventResultTimeline.getStartOffsetMs() + anchorTime;

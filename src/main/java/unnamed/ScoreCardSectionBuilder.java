@@ -39,7 +39,7 @@ public final class ScoreCardSectionBuilder {
             String str = TextJoiner.join(ResourceTexts.format(this.context, 2132018404, new Object[0]), " & ", ResourceTexts.get(this.context, 2132020944));
             List<String> defaultScore = ScoreDefaults.DEFAULT_SCORE;
             List<Event> list = liveEvents;
-            ArrayList arrayList3 = new ArrayList(CollectionUtils2.sizeOrDefault(list, 10));
+            ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator<Event> it = list.iterator();
             while (it.hasNext()) {
                 Event next = it.next();
@@ -53,7 +53,7 @@ public final class ScoreCardSectionBuilder {
                 if (hasPeriodScores) {
                     List<String> list2 = next.gameScore;
                     if (list2 != null) {
-                        ArrayList arrayList4 = new ArrayList(CollectionUtils2.sizeOrDefault(list2, 10));
+                        ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
                         Iterator<String> it2 = list2.iterator();
                         while (it2.hasNext()) {
                             // Each period entry must split on ":" into at least two parts, so
@@ -67,7 +67,7 @@ public final class ScoreCardSectionBuilder {
                     }
                     // When there are no game scores, the home and away lists each hold a single
                     // "0".
-                    Pair pair = arrayList != null ? CollectionUtils2.unzip(arrayList) : new Pair(kotlin.collections.CollectionsKt.listOf("0"), kotlin.collections.CollectionsKt.listOf("0"));
+                    Pair pair = arrayList != null ? kotlin.collections.CollectionsKt.unzip(arrayList) : new Pair(kotlin.collections.CollectionsKt.listOf("0"), kotlin.collections.CollectionsKt.listOf("0"));
                     List list3 = (List) pair.getFirst();
                     List list4 = (List) pair.getSecond();
                     String str3 = setScoreParts.get(0);
@@ -104,7 +104,7 @@ public final class ScoreCardSectionBuilder {
             List<Event> value = next2.getValue();
             String str5 = next2.getKey() + " " + dayLabel;
             List<Event> list5 = value;
-            ArrayList arrayList6 = new ArrayList(CollectionUtils2.sizeOrDefault(list5, 10));
+            ArrayList arrayList6 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list5, 10));
             Iterator<Event> it4 = list5.iterator();
             while (it4.hasNext()) {
                 Event next3 = it4.next();

@@ -85,7 +85,7 @@ public final class SearchHistoryUpdater implements Function0 {
                     if (!zEquals) {
                         // Existing entries are sorted with the comparator first; the new query is
                         // then placed at the head.
-                        CollectionUtils.sortWith(mutableList, new SwitchableOtpAction(objectRef, 1));
+                        kotlin.collections.CollectionsKt.sortWith(mutableList, new SwitchableOtpAction(objectRef, 1));
                         mutableList.add(0, objectRef.value);
                     }
                     List list3 = CollectionsKt.take(CollectionsKt.toList(CollectionsKt.toMutableSet(mutableList)), 5);

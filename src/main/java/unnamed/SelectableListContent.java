@@ -38,7 +38,7 @@ public final class SelectableListContent implements Function2 {
             List<String> list = this.items;
             int index = 0;
             Function1 onSelect = this.onSelect;
-            ArrayList results = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+            ArrayList results = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             for (Object item : list) {
                 int nextIndex = index + 1;
                 // Stops the int counter from wrapping negative on a list longer than

@@ -497,7 +497,7 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
 
                             List allLegs = new ArrayList();
                             for (Object selectionObj : group) {
-                                CollectionUtils.addAllTo(((SelectionInfo) selectionObj).legs, allLegs);
+                                kotlin.collections.CollectionsKt.addAll(allLegs, ((SelectionInfo) selectionObj).legs);
                             }
                             // Legs from all selections in the group are flattened and made
                             // distinct before the leg rows and the position map are built.
@@ -661,7 +661,7 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
 
                     List allSelections = new ArrayList();
                     for (SelectionInfo selectionInfo : selectedList) {
-                        CollectionUtils.addAllTo(selectionInfo.legs, allSelections);
+                        kotlin.collections.CollectionsKt.addAll(allSelections, selectionInfo.legs);
                     }
                     Iterable distinctSelections = CollectionsKt.toList(CollectionsKt.toMutableSet(allSelections));
 

@@ -15,7 +15,7 @@ public final class SelectionMapper4 {
      * last one wins.
      */
     public static kotlinx.collections.immutable.ImmutableList sortByKeys(kotlinx.collections.immutable.ImmutableList keys, kotlinx.collections.immutable.ImmutableList items) {
-        int capacity = CapacityCalculator.mapCapacity(CollectionUtils2.collectionSizeOr(items, 10));
+        int capacity = CapacityCalculator.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
         // The map capacity is never below 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap byId = new LinkedHashMap<>(initialCapacity);
@@ -58,7 +58,7 @@ public final class SelectionMapper4 {
         String formattedDate = DateFormatter2.format(date, "dd-MM-yyyy HH:mm", locale, 2, 0);
         long remaining = item.remainingMillis;
         Iterable schedules = item.schedules;
-        ArrayList ranges = new ArrayList<>(CollectionUtils2.collectionSizeOr(schedules, 10));
+        ArrayList ranges = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(schedules, 10));
         // One range per schedule, from start to end epoch millis, in schedule order.
         for (ScheduleItem schedule : (Iterable<ScheduleItem>) schedules) {
             ranges.add(new StableLongRange(new kotlin.ranges.e(schedule.startTime.epochMillis, schedule.endTime.epochMillis)));

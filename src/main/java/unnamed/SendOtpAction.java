@@ -76,7 +76,7 @@ public final class SendOtpAction extends kotlin.coroutines.jvm.internal.SuspendL
                     Iterable iterable = currentPinCodeState.boxList;
                     // The list of empty digits has the same length as the current boxes, so the
                     // code length stays the same.
-                    ArrayList arraylist = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
+                    ArrayList arraylist = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (OtpDigit digit : (Iterable<OtpDigit>) iterable) {
                         arraylist.add(OtpDigit.Empty.EMPTY);
                     }

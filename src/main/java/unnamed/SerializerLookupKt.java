@@ -118,7 +118,7 @@ public final class SerializerLookupKt {
         // non-null tables.
         boolean isMarkedNullable = kType.isMarkedNullable();
         Iterable arguments = kType.arguments();
-        ArrayList typeArgs = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(arguments, 10));
+        ArrayList typeArgs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arguments, 10));
         Iterator iterator = arguments.iterator();
         if (!iterator.hasNext()) {
             KSerializer builtin;
@@ -216,7 +216,7 @@ public final class SerializerLookupKt {
         KSerializer<Object> serializer;
         module.getClass();
         if (!z) {
-            ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(types, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(types, 10));
             Iterator it = types.iterator();
             while (it.hasNext()) {
                 serializer = serializerForType(module, (KTypeSource) it.next());
@@ -227,7 +227,7 @@ public final class SerializerLookupKt {
             }
             return arrayList;
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(types, 10));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(types, 10));
         Iterator it2 = types.iterator();
         while (it2.hasNext()) {
             KTypeSource kType = (KTypeSource) it2.next();

@@ -55,7 +55,7 @@ public final class SettlementRoundMapper {
                                 CollectionsKt.joinToString(bet.selections, "\n\n", "", "", -1, "...", new SelectionOddsGetter()), "",
                                 label, false, true, bet.isHit)});
             }
-            CollectionUtils.addAllTo(arrayList2, items);
+            kotlin.collections.CollectionsKt.addAll(items, arrayList2);
             betIndex = position;
         }
         ItemListBuilder arrayList = kotlin.collections.CollectionsKt.createListBuilder();
@@ -70,7 +70,7 @@ public final class SettlementRoundMapper {
 
         arrayList.add(settlementEventItem);
 
-        ArrayList bets = new ArrayList<>(CollectionUtils2.sizeOrDefault(items, 10));
+        ArrayList bets = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
         java.util.Iterator betIterator = items.iterator();
 
         // Counts items, not bets. For [common, bet builder] there are 3 items, and only the third

@@ -34,7 +34,7 @@ public final class SharedPrefsMigrationCoroutine extends kotlin.coroutines.jvm.i
         Set existingKeys = preferences.a().keySet();
         // Only key names are compared, so an existing key of a different type still blocks a value
         // with the same name.
-        ArrayList existingNames = new ArrayList(CollectionUtils2.sizeOrDefault(existingKeys, 10));
+        ArrayList existingNames = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(existingKeys, 10));
         Iterator it = existingKeys.iterator();
         while (it.hasNext()) {
             existingNames.add(((kj30.a) it.next()).a);

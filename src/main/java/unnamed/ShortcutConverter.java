@@ -69,7 +69,7 @@ public final class ShortcutConverter implements ShortcutRepository {
 
         // Saves each type's numeric id in iteration order, not its name. Example: ids 1 and 4 are
         // stored as a JSON list of 1 and 4.
-        ArrayList<Integer> mappedIds = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(shortcutTypes, 10));
+        ArrayList<Integer> mappedIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(shortcutTypes, 10));
         Iterator iterator = shortcutTypes.iterator();
         while (iterator.hasNext()) {
             ShortcutType shortcutType = (ShortcutType) iterator.next();

@@ -74,7 +74,7 @@ public final class SpanUtilsKt {
     public static final void applyLocales(Spannable spannable, LocaleList2 localeList2, int i, int i2) {
         // A null list adds no span.
         if (localeList2 != null) {
-            ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(localeList2, 10));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(localeList2, 10));
             for (LocaleItem item : localeList2.locales) {
                 list.add(item.platformLocale);
             }

@@ -76,7 +76,7 @@ public final class SportsMapper {
                     Collection presetRange = oddsFilter.getPresetRange();
                     if (presetRange != null && !presetRange.isEmpty() && oddsFilter.getShortcut() != null) {
                         Iterable presetRange2 = oddsFilter.getPresetRange();
-                        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(presetRange2, 10));
+                        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(presetRange2, 10));
                         for (Number number : (Iterable<Number>) presetRange2) {
                             // Going through the double's text keeps short decimals exact: 1.5
                             // becomes 1.5, and 2 becomes 2.0 with scale 1.

@@ -65,7 +65,7 @@ final public class SportyLegendsSettlementMapperKt {
 
         Iterable betOdds = roundInfo.betOdds;
         // Outcomes keep the order of roundInfo.betOdds, one entry per bet-odds item.
-        ArrayList outcomes = new ArrayList(CollectionUtils2.collectionSizeOrDefault(betOdds, 10));
+        ArrayList outcomes = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(betOdds, 10));
 
         Iterator it = betOdds.iterator();
         while (it.hasNext()) {
@@ -85,7 +85,7 @@ final public class SportyLegendsSettlementMapperKt {
                 String oddString = bb.oddString;
                 Iterable selections = bb.selections;
 
-                ArrayList selItems = new ArrayList(CollectionUtils2.collectionSizeOrDefault(selections, 10));
+                ArrayList selItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selections, 10));
                 Iterator it2 = selections.iterator();
                 while (it2.hasNext()) {
                     SportyLegendsSettlementRoundInfoBetOddsBetBuilder.Selection sel =

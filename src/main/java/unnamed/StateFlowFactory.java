@@ -50,7 +50,7 @@ public final class StateFlowFactory {
         Iterable<NetworkInstantRacingTicketBetDetail> betDetails = networkInstantRacingTicketBet.getBetDetails();
         if (betDetails != null) {
             // Pre-sizes to the detail count when it is known, else to 10.
-            ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(betDetails, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(betDetails, 10));
             for (NetworkInstantRacingTicketBetDetail networkInstantRacingTicketBetDetail : betDetails) {
                 String eventId = networkInstantRacingTicketBetDetail.getEventId();
                 if (eventId == null) {

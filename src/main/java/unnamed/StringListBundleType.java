@@ -72,7 +72,7 @@ public final class StringListBundleType extends BundleCollectionType {
     public List serializeAsValues(Object obj) {
         List list = (List) obj;
         if (list != null) {
-            ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             for (Object item : list) {
                 String str = (String) item;
                 // Each element is URI-encoded; with no allowed characters passed, reserved

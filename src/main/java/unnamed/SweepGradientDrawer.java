@@ -33,14 +33,14 @@ public final class SweepGradientDrawer implements Function1 {
         float centerY = Float.intBitsToFloat((int) (drawScope.drawParams.getSize() & 4294967295L)) / 2.0f;
         // Two floats packed into one long: x in the high bits, y in the low bits
         long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L;
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(this.colorStops, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(this.colorStops, 10));
         for (Pair pair : (Iterable<Pair>) this.colorStops) {
             Color color = (Color) pair.getSecond();
             // Read but unused; the Color object itself is added.
             long packedValue = color.packedValue;
             arrayList.add(color);
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(this.colorStops, 10));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(this.colorStops, 10));
         for (Pair pair2 : (Iterable<Pair>) this.colorStops) {
             arrayList2.add(Float.valueOf(((Number) pair2.getFirst()).floatValue()));
         }

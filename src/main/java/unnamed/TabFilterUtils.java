@@ -15,7 +15,7 @@ public final class TabFilterUtils {
    public static final TabLabel parseResourcePair(final Context context, final int labelResId, final int summaryResId) {
       // Splits the label on '/', for example "Live / Cashout" gives "Live" and "Cashout".
       Iterable parts = StringsKt.split(StringResources.getLocalizedString(context, labelResId), new char[]{'/'}, false, 0);
-      Collection trimmedParts = new ArrayList(CollectionUtils2.collectionSizeOrDefault(parts, 10));
+      Collection trimmedParts = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
 
       String part;
       for(Object item : parts) {

@@ -33,7 +33,7 @@ public final class TabModeUpdater implements Runnable {
             if (tabLayout.getTabCount() != 0 && tabLayout.getWidth() != 0) {
                 TabHostFragment.updateTabStyle(tabLayout, false);
                 kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, tabLayout.getTabCount());
-                ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(range, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator it = range.iterator();
                 while (((IteratorHasNext) it).hasNext) {
                     TabLayout.g tab = tabLayout.k(((IteratorNextInt) it).nextInt());

@@ -37,7 +37,7 @@ public final class TicketEventMapper {
         if (racers != null) {
             // Presizes the list from the racers collection, falling back to 10 when its size is
             // unknown.
-            ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(racers, 10));
+            ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(racers, 10));
             for (NetworkInstantRacingTicketRacer networkInstantRacingTicketRacer : racers) {
                 // The racer id is passed through unchanged and may stay null, unlike the other
                 // racer strings.

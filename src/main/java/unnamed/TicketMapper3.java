@@ -60,9 +60,9 @@ public final class TicketMapper3 {
         // An empty source list maps to a new empty ArrayList; only a null one gets
         // EmptyItems.INSTANCE. The same holds for every list below.
         if (bets != null) {
-            // Capacity comes from CollectionUtils2.sizeOrDefault with 10 as its second argument;
+            // Capacity comes from kotlin.collections.CollectionsKt.sizeOrDefault with 10 as its second argument;
             // it affects allocation only, not content.
-            ArrayList mappedBets = new ArrayList(CollectionUtils2.sizeOrDefault(bets, 10));
+            ArrayList mappedBets = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(bets, 10));
             for (Bet bet : (Iterable<Bet>) bets) {
                 // A null element in bets throws NullPointerException rather than being skipped;
                 // null details, events, markets, outcomes and builders fail the same way.
@@ -83,7 +83,7 @@ public final class TicketMapper3 {
                 Iterable betDetails = bet.betDetails;
                 List detailList;
                 if (betDetails != null) {
-                    ArrayList mappedDetails = new ArrayList(CollectionUtils2.sizeOrDefault(betDetails, 10));
+                    ArrayList mappedDetails = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(betDetails, 10));
                     for (BetDetail detail : (Iterable<BetDetail>) betDetails) {
                         String eventId = detail.eventId;
                         if (eventId == null) {
@@ -123,7 +123,7 @@ public final class TicketMapper3 {
         Iterable events = ticket.events;
         List eventList;
         if (events != null) {
-            ArrayList mappedEvents = new ArrayList(CollectionUtils2.sizeOrDefault(events, 10));
+            ArrayList mappedEvents = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(events, 10));
             for (EventInRound event : (Iterable<EventInRound>) events) {
                 event.getClass();
                 String eventId = event.eventId;
@@ -176,7 +176,7 @@ public final class TicketMapper3 {
         Iterable markets = ticket.markets;
         List marketList;
         if (markets != null) {
-            ArrayList mappedMarkets = new ArrayList(CollectionUtils2.sizeOrDefault(markets, 10));
+            ArrayList mappedMarkets = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(markets, 10));
             for (MarketInRound market : (Iterable<MarketInRound>) markets) {
                 market.getClass();
                 String marketId = market.marketId;
@@ -202,7 +202,7 @@ public final class TicketMapper3 {
         Iterable outcomes = ticket.outcomes;
         List outcomeList;
         if (outcomes != null) {
-            ArrayList mappedOutcomes = new ArrayList(CollectionUtils2.sizeOrDefault(outcomes, 10));
+            ArrayList mappedOutcomes = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(outcomes, 10));
             for (OutcomeInRound outcome : (Iterable<OutcomeInRound>) outcomes) {
                 outcome.getClass();
                 String outcomeId = outcome.outcomeId;
@@ -234,7 +234,7 @@ public final class TicketMapper3 {
         // EmptyItems.INSTANCE when ticket.betBuilders is null.
         List center4 = null;
         if (betBuilders != null) {
-            ArrayList mappedBuilders = new ArrayList(CollectionUtils2.sizeOrDefault(betBuilders, 10));
+            ArrayList mappedBuilders = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(betBuilders, 10));
             for (BetBuilderInRound builder : (Iterable<BetBuilderInRound>) betBuilders) {
                 builder.getClass();
                 String id = builder.id;
@@ -251,7 +251,7 @@ public final class TicketMapper3 {
                 Iterable selections = builder.selections;
                 List selectionList;
                 if (selections != null) {
-                    ArrayList mappedSelections = new ArrayList(CollectionUtils2.sizeOrDefault(selections, 10));
+                    ArrayList mappedSelections = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selections, 10));
                     for (BetBuilderSelection selection : (Iterable<BetBuilderSelection>) selections) {
                         String marketId = selection.marketId;
                         if (marketId == null) {

@@ -102,7 +102,7 @@ public final class TicketMapper4 {
         if (bets != null) {
             // The initial capacity only presizes the list. The result always holds exactly one
             // model per bet, in the same order.
-            ArrayList mappedBets = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(bets, 10));
+            ArrayList mappedBets = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(bets, 10));
             betModels = mappedBets;
             for (Bet bet : (Iterable<Bet>) bets) {
                 bet.getClass();
@@ -122,7 +122,7 @@ public final class TicketMapper4 {
                 Iterable betDetails = bet.betDetails;
                 List detailModels;
                 if (betDetails != null) {
-                    ArrayList mappedDetails = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(betDetails, 10));
+                    ArrayList mappedDetails = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(betDetails, 10));
                     detailModels = mappedDetails;
                     // A null detail element throws as soon as its eventId is read, even without
                     // the explicit check used for bets.
@@ -161,7 +161,7 @@ public final class TicketMapper4 {
         Iterable events = ticket.events;
         List eventModels;
         if (events != null) {
-            ArrayList mappedEvents = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(events, 10));
+            ArrayList mappedEvents = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(events, 10));
             eventModels = mappedEvents;
             for (EventInRound event : (Iterable<EventInRound>) events) {
                 event.getClass();
@@ -222,7 +222,7 @@ public final class TicketMapper4 {
         Iterable markets = ticket.markets;
         List marketModels;
         if (markets != null) {
-            ArrayList mappedMarkets = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(markets, 10));
+            ArrayList mappedMarkets = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(markets, 10));
             marketModels = mappedMarkets;
             for (MarketInRound market : (Iterable<MarketInRound>) markets) {
                 market.getClass();
@@ -260,7 +260,7 @@ public final class TicketMapper4 {
         Iterable outcomes = ticket.outcomes;
         List outcomeModels;
         if (outcomes != null) {
-            ArrayList mappedOutcomes = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(outcomes, 10));
+            ArrayList mappedOutcomes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(outcomes, 10));
             outcomeModels = mappedOutcomes;
             for (OutcomeInRound outcome : (Iterable<OutcomeInRound>) outcomes) {
                 outcome.getClass();
@@ -296,7 +296,7 @@ public final class TicketMapper4 {
         Iterable betBuilders = ticket.betBuilders;
         List betBuilderModels;
         if (betBuilders != null) {
-            ArrayList mappedBuilders = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(betBuilders, 10));
+            ArrayList mappedBuilders = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(betBuilders, 10));
             betBuilderModels = mappedBuilders;
             for (BetBuilderInRound builder : (Iterable<BetBuilderInRound>) betBuilders) {
                 builder.getClass();
@@ -314,7 +314,7 @@ public final class TicketMapper4 {
                 Iterable selections = builder.selections;
                 List selectionModels;
                 if (selections != null) {
-                    ArrayList mappedSelections = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(selections, 10));
+                    ArrayList mappedSelections = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selections, 10));
                     selectionModels = mappedSelections;
                     // A null selection element throws on field access.
                     for (BetBuilderSelection selection : (Iterable<BetBuilderSelection>) selections) {

@@ -54,7 +54,7 @@ public final class TicketMapperKt {
         if (bets != null) {
             // Initial capacity comes from collectionSizeOrDefault with 10 as the fallback
             // argument.
-            ArrayList list = new ArrayList(CollectionUtils2.collectionSizeOrDefault(bets, 10));
+            ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(bets, 10));
             for (Bet bet : bets) {
                 list.add(BetModelMapper.toBetModel(bet));
             }
@@ -70,7 +70,7 @@ public final class TicketMapperKt {
         Iterable<EventInRound> events = ticket.events;
         List eventModels;
         if (events != null) {
-            ArrayList list = new ArrayList(CollectionUtils2.collectionSizeOrDefault(events, 10));
+            ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(events, 10));
             for (EventInRound eventInRound : events) {
                 list.add(EventMapper3.toEventModel(eventInRound));
             }
@@ -84,7 +84,7 @@ public final class TicketMapperKt {
         Iterable<MarketInRound> markets = ticket.markets;
         List marketModels;
         if (markets != null) {
-            ArrayList list = new ArrayList(CollectionUtils2.collectionSizeOrDefault(markets, 10));
+            ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(markets, 10));
             for (MarketInRound marketInRound : markets) {
                 list.add(MarketMapper2.toMarketModel(marketInRound));
             }
@@ -98,7 +98,7 @@ public final class TicketMapperKt {
         Iterable<OutcomeInRound> outcomes = ticket.outcomes;
         List outcomeModels;
         if (outcomes != null) {
-            ArrayList list = new ArrayList(CollectionUtils2.collectionSizeOrDefault(outcomes, 10));
+            ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(outcomes, 10));
             for (OutcomeInRound outcomeInRound : outcomes) {
                 list.add(OutcomeMapper.toOutcome(outcomeInRound));
             }
@@ -112,7 +112,7 @@ public final class TicketMapperKt {
         Iterable<BetBuilderInRound> betBuilders = ticket.betBuilders;
         List betBuilderModels = null;
         if (betBuilders != null) {
-            ArrayList list = new ArrayList(CollectionUtils2.collectionSizeOrDefault(betBuilders, 10));
+            ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(betBuilders, 10));
             for (BetBuilderInRound betBuilderInRound : betBuilders) {
                 list.add(BetBuilderMapper2.toBetBuilderModel(betBuilderInRound));
             }

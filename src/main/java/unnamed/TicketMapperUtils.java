@@ -198,7 +198,7 @@ public final class TicketMapperUtils {
         if (list5 != null) {
             // Capacity is presized from the source collection when its size is known; otherwise it
             // defaults to 10.
-            listA = new ArrayList(CollectionUtils2.sizeOrDefault(list5, 10));
+            listA = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list5, 10));
             Iterator it = list5.iterator();
             while (it.hasNext()) {
                 Bet bet = (Bet) it.next();
@@ -214,7 +214,7 @@ public final class TicketMapperUtils {
         List listD = listA;
         Iterable list6 = ticket.events;
         if (list6 != null) {
-            ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(list6, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list6, 10));
             Iterator it2 = list6.iterator();
             while (it2.hasNext()) {
                 EventInRound event = (EventInRound) it2.next();
@@ -231,7 +231,7 @@ public final class TicketMapperUtils {
         List list7 = list;
         Iterable list8 = ticket.markets;
         if (list8 != null) {
-            ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(list8, 10));
+            ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list8, 10));
             Iterator it3 = list8.iterator();
             while (it3.hasNext()) {
                 MarketInRound market = (MarketInRound) it3.next();
@@ -248,7 +248,7 @@ public final class TicketMapperUtils {
         List list9 = list2;
         Iterable list10 = ticket.outcomes;
         if (list10 != null) {
-            ArrayList arrayList3 = new ArrayList(CollectionUtils2.sizeOrDefault(list10, 10));
+            ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list10, 10));
             Iterator it4 = list10.iterator();
             while (it4.hasNext()) {
                 OutcomeInRound outcome = (OutcomeInRound) it4.next();
@@ -265,7 +265,7 @@ public final class TicketMapperUtils {
         List list11 = list3;
         Iterable list12 = ticket.betBuilders;
         if (list12 != null) {
-            ArrayList arrayList4 = new ArrayList(CollectionUtils2.sizeOrDefault(list12, 10));
+            ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list12, 10));
             Iterator it5 = list12.iterator();
             while (it5.hasNext()) {
                 BetBuilderInRound betBuilder = (BetBuilderInRound) it5.next();

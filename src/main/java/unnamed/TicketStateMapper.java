@@ -458,7 +458,7 @@ public final class TicketStateMapper extends kotlin.jvm.internal.AdaptedFunction
                                     // Groups of single-selection bets show each bet as its own
                                     // cell. In this branch betNumber grows once per bet.
                                     if (key == 1) {
-                                        int capacity = CollectionUtils2.capacity(betsGroup, 10);
+                                        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(betsGroup, 10);
                                         ArrayList groupItems = new ArrayList<>(capacity);
                                         for (Bet2 betItem : (List<Bet2>) betsGroup) {
                                             int nextBetNumber = betNumber + 1;
@@ -541,7 +541,7 @@ public final class TicketStateMapper extends kotlin.jvm.internal.AdaptedFunction
                                         ArrayList outcomesIds = new ArrayList<>();
                                         Iterator betSelectionList = betsGroup.iterator();
                                         while (betSelectionList.hasNext()) {
-                                            CollectionUtils.addAllTo(((Bet2) betSelectionList.next()).selections, outcomesIds);
+                                            kotlin.collections.CollectionsKt.addAll(outcomesIds, ((Bet2) betSelectionList.next()).selections);
                                         }
                                         int betNumber2 = betIndex;
                                         // The group's selections are gathered from all of its bets
@@ -645,7 +645,7 @@ public final class TicketStateMapper extends kotlin.jvm.internal.AdaptedFunction
                                         String payoutLabel = ResourceHelper.payoutText(totalDeclaredAmount);
                                         ResourceUiText statusLabelText = ResourceHelper.withholdingText(totalWithheldAmount);
                                         ItemState header = new ItemState(firstBetTypeText, isExpanded, betTypeFullLabel, wonIconRes, groupStatusText, amountText, gainText, null, payoutLabel, statusLabelText, isFirstBet, null);
-                                        int capacity = CollectionUtils2.capacity(groupedSelections, 10);
+                                        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(groupedSelections, 10);
                                         ArrayList selectionsListMutable = new ArrayList<>(capacity);
                                         Iterator selectionsIter = groupedSelections.iterator();
                                         selectionsRef = betsGroupRef;
@@ -683,7 +683,7 @@ public final class TicketStateMapper extends kotlin.jvm.internal.AdaptedFunction
                                         // 1-based position. Example: the first selection maps to
                                         // "1".
                                         if (groupCount != null) {
-                                            int mapCapacity = CollectionUtils2.capacity(groupedSelections, 10);
+                                            int mapCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(groupedSelections, 10);
                                             ArrayList selectionMapValuesList = new ArrayList<>(mapCapacity);
                                             int index2 = 0;
                                             for (Object selection : groupedSelections) {
@@ -698,7 +698,7 @@ public final class TicketStateMapper extends kotlin.jvm.internal.AdaptedFunction
                                                 index2 = iteratorIndex;
                                             }
                                             Map selectionMap = kotlin.collections.MapsKt.toMap(selectionMapValuesList);
-                                            int mapCapacity2 = CollectionUtils2.capacity(betsGroup, 10);
+                                            int mapCapacity2 = kotlin.collections.CollectionsKt.collectionSizeOrDefault(betsGroup, 10);
                                             ArrayList selectionRowValuesList = new ArrayList<>(mapCapacity2);
                                             for (Bet2 betItem : (List<Bet2>) betsGroup) {
                                                 selectionRowValuesList.add(screen2.config2.create(isSettledRef5, outcomesRef3, betBuildersRef3, betItem, selectionMap));
@@ -761,10 +761,10 @@ public final class TicketStateMapper extends kotlin.jvm.internal.AdaptedFunction
                         ArrayList singleSelsIds = new ArrayList<>();
                         Iterator<Bet2> betsListIter = bets2.iterator();
                         while (betsListIter.hasNext()) {
-                            CollectionUtils.addAllTo(betsListIter.next().selections, singleSelsIds);
+                            kotlin.collections.CollectionsKt.addAll(singleSelsIds, betsListIter.next().selections);
                         }
                         Iterable mappedSingleSelectionsIter = CollectionsKt.toList(CollectionsKt.toMutableSet(singleSelsIds));
-                        int selItemsCap = CollectionUtils2.capacity(mappedSingleSelectionsIter, 10);
+                        int selItemsCap = kotlin.collections.CollectionsKt.collectionSizeOrDefault(mappedSingleSelectionsIter, 10);
                         ArrayList selItems = new ArrayList<>(selItemsCap);
                         int selectionIndex = 0;
                         for (Object item : mappedSingleSelectionsIter) {
@@ -792,7 +792,7 @@ public final class TicketStateMapper extends kotlin.jvm.internal.AdaptedFunction
                         }
                         kotlinx.collections.immutable.ImmutableList itemList1;
                         if (betSelectionList4 != null) {
-                            int selMapValuesMap = CollectionUtils2.capacity(mappedSingleSelectionsIter, 10);
+                            int selMapValuesMap = kotlin.collections.CollectionsKt.collectionSizeOrDefault(mappedSingleSelectionsIter, 10);
                             ArrayList selMapValues = new ArrayList<>(selMapValuesMap);
                             for (Object selection : mappedSingleSelectionsIter) {
                                 // Positions are 1-based strings. An outcome id that appears twice
@@ -809,7 +809,7 @@ public final class TicketStateMapper extends kotlin.jvm.internal.AdaptedFunction
                             }
                             Map selectionMapMap = kotlin.collections.MapsKt.toMap(selMapValues);
                             Iterable selectionRowsList2 = bets2;
-                            int selectionRows1Cap = CollectionUtils2.capacity(selectionRowsList2, 10);
+                            int selectionRows1Cap = kotlin.collections.CollectionsKt.collectionSizeOrDefault(selectionRowsList2, 10);
                             ArrayList selectionRows1List = new ArrayList<>(selectionRows1Cap);
                             Iterator selectionRows1Iter = selectionRowsList2.iterator();
                             while (selectionRows1Iter.hasNext()) {
@@ -843,7 +843,7 @@ public final class TicketStateMapper extends kotlin.jvm.internal.AdaptedFunction
                     List<MarketInfo> marketsRef5 = betSlip.markets;
                     List outcomesRef5 = betSlip.outcomes;
                     List betBuildersRef5 = betSlip.builderOutcomes;
-                    int betsCap = CollectionUtils2.capacity(betsListRef, 10);
+                    int betsCap = kotlin.collections.CollectionsKt.collectionSizeOrDefault(betsListRef, 10);
                     ArrayList betsListList = new ArrayList<>(betsCap);
                     Iterator<Bet2> betsListIterator = betsListRef.iterator();
                     int betPosition = 0;

@@ -25,7 +25,7 @@ public interface TimeSeriesMapper {
 
         // Presizes the list to the size of the data, or 10 when the iterable's size can't be
         // known.
-        ArrayList mapping = new ArrayList(CollectionUtils.collectionSizeOrDefault(data, 10));
+        ArrayList mapping = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(data, 10));
         Iterator mapping2 = data.iterator();
         while (true) {
             if (!mapping2.hasNext()) {

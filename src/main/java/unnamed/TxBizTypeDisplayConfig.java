@@ -108,7 +108,7 @@ public final class TxBizTypeDisplayConfig {
         allTypes = kotlin.collections.CollectionsKt.listOf(secondSet);
 
         // Same list, but with a different label for key 101
-        ArrayList<TxBizTypeDisplayConfig> tmp = new ArrayList<TxBizTypeDisplayConfig>(CollectionUtils.sizeOrDefault(allTypes, 10));
+        ArrayList<TxBizTypeDisplayConfig> tmp = new ArrayList<TxBizTypeDisplayConfig>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allTypes, 10));
         for (TxBizTypeDisplayConfig bt : allTypes) {
             // Only key 101 is replaced. Every other element is added as the same instance held in
             // allTypes.

@@ -54,7 +54,7 @@ public final class TzPayMethodConfigFilter extends kotlin.coroutines.jvm.interna
         boolean z2 = channel != null ? ChannelMatcher.supportsChannelPayment(channel) : false;
         AssetData.MobileBean mobileBean = (AssetData.MobileBean) CollectionsKt.first(mobileMoneys);
         EnumEntryList entries = ChannelRegistry.ChannelHolder.entries;
-        ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries, 10));
+        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
         BaseList.Itr it2 = entries.new Itr();
         while (it2.hasNext()) {
             arrayList.add(((ChannelRegistry.ChannelHolder) it2.next()).code);
@@ -65,7 +65,7 @@ public final class TzPayMethodConfigFilter extends kotlin.coroutines.jvm.interna
         if (mobileChannel != null) {
             String lowerCase = ChannelMatcher.firstSegmentLower(mobileChannel);
             if (lowerCase != null) {
-                ArrayList arrayList2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+                ArrayList arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 int size = arrayList.size();
                 for (int index = 0; index < size; index++) {
                     String code = ((String) arrayList.get(index)).toLowerCase(LocaleList.Companion.current().first().platformLocale);

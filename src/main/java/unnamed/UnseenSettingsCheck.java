@@ -51,7 +51,7 @@ public final class UnseenSettingsCheck extends kotlin.coroutines.jvm.internal.Su
                 filtered.add(element);
             }
         }
-        int capacity = CollectionUtils.collectionSizeOrDefault(filtered, 10);
+        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(filtered, 10);
         ArrayList mapped = new ArrayList(capacity);
         int size = filtered.size();
         int i = 0;

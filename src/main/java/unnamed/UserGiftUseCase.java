@@ -69,7 +69,7 @@ public final class UserGiftUseCase {
                 Iterable caveAvailabilities = user.getGameData().getCaveAvailabilities();
                 // The list is presized from the collection's size, with 10 used when the size
                 // cannot be known.
-                ArrayList response = new ArrayList<>(CollectionUtils2.sizeOrDefault(caveAvailabilities, 10));
+                ArrayList response = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(caveAvailabilities, 10));
                 int i2 = 0;
                 for (Object next2 : caveAvailabilities) {
                     int next = i2 + 1;

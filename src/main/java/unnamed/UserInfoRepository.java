@@ -24,7 +24,7 @@ public final class UserInfoRepository {
     public final SuggestionsFlow createQuery(List list) {
         int i = 0;
         List list2 = list;
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list2, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
         Iterator it = list2.iterator();
         while (true) {
             if (!it.hasNext()) {

@@ -61,7 +61,7 @@ public final class WinningPopupItemsMapper extends kotlin.coroutines.jvm.interna
         if (z) {
 
             // Presizes the list to the event count, with a default of 10 when the size is unknown.
-            int capacity = CollectionUtils.collectionSizeOrDefault(arrayList, 10);
+            int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10);
             ArrayList arrayList2 = new ArrayList(capacity);
 
             int size = arrayList.size();
@@ -119,7 +119,7 @@ public final class WinningPopupItemsMapper extends kotlin.coroutines.jvm.interna
                     }
 
                     ArrayList rowItems = accumulatorRow.items;
-                    int childCount = CollectionUtils.collectionSizeOrDefault(rowItems, 10);
+                    int childCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(rowItems, 10);
                     ArrayList children = new ArrayList(childCount);
                     int itemCount = rowItems.size();
                     int j = 0;

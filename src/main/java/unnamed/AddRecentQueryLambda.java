@@ -45,7 +45,7 @@ public final class AddRecentQueryLambda extends kotlin.coroutines.jvm.internal.S
         final QueryListParser store = this.store;
         final Iterable queries = store.parseQueries(saved);
         // The new query goes first, followed by the older ones that differ from it ignoring case.
-        final mzs recent = kotlin.collections.CollectionsKt.createListBuilder();
+        final List recent = kotlin.collections.CollectionsKt.createListBuilder();
         final String query = this.query;
         recent.add(query);
         final ArrayList list = new ArrayList<>();

@@ -51,7 +51,7 @@ public final class BetDetailsStateMapper extends kotlin.jvm.internal.AdaptedFunc
             // One badge resource is shared by the header icon, each market's won icon and the
             // group header color. All three show only when the status is WON.
             Integer wonBadgeRes = 2131231750;
-            MutableRowList items = kotlin.collections.CollectionsKt.createListBuilder();
+            List items = kotlin.collections.CollectionsKt.createListBuilder();
             BallColorMapper ballColorMapper = details.colorHolder.ballColorMapper;
             ticket.getClass();
             String number = ticket.number;

@@ -45,7 +45,7 @@ public final class BetSlipStateMapper2 extends kotlin.jvm.internal.AdaptedFuncti
         }
         InstantBasketballTicket ticket = ((InstantBasketballTicketDetailHandlerImpl.State.Content) state2).ticket;
         Integer num = 2131231750;
-        MutableList rows = kotlin.collections.CollectionsKt.createListBuilder();
+        List rows = kotlin.collections.CollectionsKt.createListBuilder();
         BallColorMapper colorMapper = instantBasketballTicketDetailHandlerImpl.colorMapperHolder.colorMapper;
         ticket.getClass();
         String number = ticket.number;

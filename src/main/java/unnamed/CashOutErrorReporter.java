@@ -54,7 +54,7 @@ public final class CashOutErrorReporter {
         Exception exc = new Exception("CashOutJsFormulaFailed", throwable);
         String script = cashOutFailure.script;
         String rawValue = cashOutFailure.rawValue;
-        PairListBuilder builder = kotlin.collections.CollectionsKt.createListBuilder();
+        List builder = kotlin.collections.CollectionsKt.createListBuilder();
         String str = bet.id;
         // An empty id counts as absent and leaves out the "Bet Id" extra. trackEvent gets the raw
         // id, but it applies the same rule.
@@ -74,7 +74,7 @@ public final class CashOutErrorReporter {
         builder.add(new Pair("CashOut Formula Sample", truncate(1024, script)));
         builder.add(new Pair("WebView Value Length", String.valueOf(rawValue.length())));
         builder.add(new Pair("WebView Value Sample", truncate(1024, rawValue)));
-        PairListBuilder extra = kotlin.collections.CollectionsKt.build(builder);
+        List extra = kotlin.collections.CollectionsKt.build(builder);
         this.logger.logError("Caught exception in CashOutFragment", "calc", exc, extra);
         trackEvent(bet.id, cashOutFailure.reason.name());
     }

@@ -34,7 +34,7 @@ public final class CubicPathMorpher {
         endVertices.getClass();
 
         // Only corner vertices take part in alignment; other vertices are skipped.
-        MutableList startCornerBuilder = kotlin.collections.CollectionsKt.createListBuilder();
+        List startCornerBuilder = kotlin.collections.CollectionsKt.createListBuilder();
         int count = startVertices.size();
         for (int i = 0; i < count; i++) {
             Vertex vertex = (Vertex) startVertices.get(i);
@@ -42,9 +42,9 @@ public final class CubicPathMorpher {
                 startCornerBuilder.add(startVertices.get(i));
             }
         }
-        MutableList startCornerList = kotlin.collections.CollectionsKt.build(startCornerBuilder);
+        List startCornerList = kotlin.collections.CollectionsKt.build(startCornerBuilder);
 
-        MutableList endCornerBuilder = kotlin.collections.CollectionsKt.createListBuilder();
+        List endCornerBuilder = kotlin.collections.CollectionsKt.createListBuilder();
         count = endVertices.size();
         for (int i = 0; i < count; i++) {
             Vertex vertex = (Vertex) endVertices.get(i);
@@ -52,7 +52,7 @@ public final class CubicPathMorpher {
                 endCornerBuilder.add(endVertices.get(i));
             }
         }
-        MutableList endCornerList = kotlin.collections.CollectionsKt.build(endCornerBuilder);
+        List endCornerList = kotlin.collections.CollectionsKt.build(endCornerBuilder);
 
         Pair alignedVertices;
         // The warp path is always computed from the shorter corner list into the longer one, so
@@ -68,7 +68,7 @@ public final class CubicPathMorpher {
         List srcVertices = (List) alignedVertices.a;
         List dstVertices = (List) alignedVertices.b;
 
-        MutableList pairBuilder = kotlin.collections.CollectionsKt.createListBuilder();
+        List pairBuilder = kotlin.collections.CollectionsKt.createListBuilder();
         int pairCount = srcVertices.size();
         // Stops at the shorter list so indices stay in range on both sides.
         for (int i = 0; i < pairCount; i++) {
@@ -84,7 +84,7 @@ public final class CubicPathMorpher {
 
             pairBuilder.add(new Pair(srcFraction, dstFraction));
         }
-        MutableList pairListA = kotlin.collections.CollectionsKt.build(pairBuilder);
+        List pairListA = kotlin.collections.CollectionsKt.build(pairBuilder);
 
         Object[] pairArray = pairListA.toArray(new Pair[0]);
         Pair[] pairs = (Pair[]) pairArray;
@@ -165,7 +165,7 @@ public final class CubicPathMorpher {
                 fractionOffsets.add(offset);
             }
 
-            MutableList adjustedEndVertexBuilder = kotlin.collections.CollectionsKt.createListBuilder();
+            List adjustedEndVertexBuilder = kotlin.collections.CollectionsKt.createListBuilder();
             int adjCount = endVertices.size();
             for (int i = 0; i < adjCount; i++) {
                 Vertex endVertex = (Vertex) endVertices.get(i);
@@ -177,7 +177,7 @@ public final class CubicPathMorpher {
                 adjustedEndVertexBuilder.add(adjVertex);
             }
 
-            MutableList adjEndVertices = kotlin.collections.CollectionsKt.build(adjustedEndVertexBuilder);
+            List adjEndVertices = kotlin.collections.CollectionsKt.build(adjustedEndVertexBuilder);
 
             endShape = new PolygonShape(endShape.origin, adjEndVertices, cutList, fractionOffsets);
         }

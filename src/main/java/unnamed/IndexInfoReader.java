@@ -19,7 +19,7 @@ public final class IndexInfoReader {
         int seqColumn = androidx.room.util.SQLiteStatementUtil.columnIndexOf(statement, "seq");
         int fromColumn = androidx.room.util.SQLiteStatementUtil.columnIndexOf(statement, "from");
         int toColumn = androidx.room.util.SQLiteStatementUtil.columnIndexOf(statement, "to");
-        MutableListBuilder rows = kotlin.collections.CollectionsKt.createListBuilder();
+        List rows = kotlin.collections.CollectionsKt.createListBuilder();
         while (statement.step()) {
             rows.add(new IndexRow((int) statement.getLong(idColumn), (int) statement.getLong(seqColumn),
                     statement.getText(fromColumn), statement.getText(toColumn)));

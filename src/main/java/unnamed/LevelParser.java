@@ -53,7 +53,7 @@ public final class LevelParser {
         if (jSONArrayOptJSONArray == null) {
             return EmptyListSingleton.INSTANCE;
         }
-        MutableListBuilder listBuilder = kotlin.collections.CollectionsKt.createListBuilder();
+        List listBuilder = kotlin.collections.CollectionsKt.createListBuilder();
         int length = jSONArrayOptJSONArray.length();
         for (int i = 0; i < length; i++) {
             JSONObject jSONObjectOptJSONObject = jSONArrayOptJSONArray.optJSONObject(i);

@@ -12,7 +12,7 @@ public final class SectionBuilderKt {
      */
     public static List buildSections(RecapData data) {
         if (data.latestRecapYearEligible) {
-            MutableListBuilder sections = kotlin.collections.CollectionsKt.createListBuilder();
+            List sections = kotlin.collections.CollectionsKt.createListBuilder();
             for (PlayedSport sport : data.playedSports) {
                 String header = sport.header;
                 List<String> labels = sport.labels;

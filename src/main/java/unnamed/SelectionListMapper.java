@@ -82,7 +82,7 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
         Integer checkIconRes = 2131231750;
         // Collects the header, the optional show-off cell and the selection rows in that order; it
         // is converted to the final list only at the end.
-        RowListBuilder betDetailsRows = kotlin.collections.CollectionsKt.createListBuilder();
+        List betDetailsRows = kotlin.collections.CollectionsKt.createListBuilder();
         BallColorMapper colorMapper = state.ballColors.mapper;
 
         String transactionId = item.id;

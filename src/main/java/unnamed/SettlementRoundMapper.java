@@ -58,7 +58,7 @@ public final class SettlementRoundMapper {
             kotlin.collections.CollectionsKt.addAll(items, arrayList2);
             betIndex = position;
         }
-        ItemListBuilder arrayList = kotlin.collections.CollectionsKt.createListBuilder();
+        List arrayList = kotlin.collections.CollectionsKt.createListBuilder();
 
         // eventItem is dereferenced directly, so it must be present.
         SportyLegendsSettlementRoundInfoEvent eventItem = settlementInfo.eventItem;

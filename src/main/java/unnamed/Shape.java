@@ -35,7 +35,7 @@ public abstract class Shape {
 
         @Override
         public final Shape transform(Transform transform) {
-            GrowableList newSegments = kotlin.collections.CollectionsKt.createListBuilder();
+            List newSegments = kotlin.collections.CollectionsKt.createListBuilder();
             List<Segment> list = this.segments;
             int i = 0;
             int size = list.size();
@@ -46,7 +46,7 @@ public abstract class Shape {
                 i++;
             }
 
-            GrowableList segments = kotlin.collections.CollectionsKt.build(newSegments);
+            List segments = kotlin.collections.CollectionsKt.build(newSegments);
             long vertex2 = VectorMath.transform(this.vertex, transform);
             // Vertex and center are packed pairs transformed point by point; convex is carried
             // over unchanged.
@@ -67,7 +67,7 @@ public abstract class Shape {
 
         @Override
         public final Shape transform(Transform transform) {
-            GrowableList newSegments = kotlin.collections.CollectionsKt.createListBuilder();
+            List newSegments = kotlin.collections.CollectionsKt.createListBuilder();
             List<Segment> list = this.segments;
             int i = 0;
             int size = list.size();
@@ -77,7 +77,7 @@ public abstract class Shape {
                 i++;
             }
 
-            GrowableList segments = kotlin.collections.CollectionsKt.build(newSegments);
+            List segments = kotlin.collections.CollectionsKt.build(newSegments);
             // Edge has no state beyond its segments.
             return new Edge(segments);
         }

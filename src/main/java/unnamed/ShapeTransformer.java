@@ -25,7 +25,7 @@ public final class ShapeTransformer {
             }
         };
         long center = VectorMath.transform(FloatPacking.pack(shape.centerX, shape.centerY), coordinatesTransformer);
-        MutableList mutableList = kotlin.collections.CollectionsKt.createListBuilder();
+        List mutableList = kotlin.collections.CollectionsKt.createListBuilder();
         List<ShapeFeature> features = shape.features;
         int size = features.size();
         // Indexed loop keeps feature order and avoids creating an iterator.

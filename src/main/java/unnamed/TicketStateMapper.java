@@ -45,7 +45,7 @@ public final class TicketStateMapper extends kotlin.jvm.internal.AdaptedFunction
             Integer winIconRes = 2131231750;
             // The detail row goes in first, then the optional extra row, then the per-bet rows.
             // Lines 801 and 802 keep that order.
-            MutableList items = kotlin.collections.CollectionsKt.createListBuilder();
+            List items = kotlin.collections.CollectionsKt.createListBuilder();
             BallColorMapper ballColorMapper = store.colorMapper.ballColorMapper;
             String number = betSlip.number;
             String sportId = betSlip.sportId;
@@ -375,7 +375,7 @@ public final class TicketStateMapper extends kotlin.jvm.internal.AdaptedFunction
             }
             BetMode betModeMode = (BetMode) match3;
             kotlinx.collections.immutable.ImmutableList rowsList;
-            MutableList mutableItems;
+            List mutableItems;
             // An unknown ticket type adds no bet rows. The detail row and the extra row are still
             // shown.
             if (betModeMode == null) {
@@ -389,7 +389,7 @@ public final class TicketStateMapper extends kotlin.jvm.internal.AdaptedFunction
                 // selection count, and ordinals 1, 3 and 4 share the merged-selection layout that
                 // starts at line 652.
                 if (ordinal != 0) {
-                    MutableList mutableItems3;
+                    List mutableItems3;
                     grouped: {
                         if (ordinal != 1) {
                             if (ordinal == 2) {
@@ -453,7 +453,7 @@ public final class TicketStateMapper extends kotlin.jvm.internal.AdaptedFunction
                                     String sportId2;
                                     boolean isSettledRef5;
                                     ScreenState3 screen2;
-                                    MutableList items3;
+                                    List items3;
                                     ArrayList list9;
                                     // Groups of single-selection bets show each bet as its own
                                     // cell. In this branch betNumber grows once per bet.
@@ -476,7 +476,7 @@ public final class TicketStateMapper extends kotlin.jvm.internal.AdaptedFunction
                                             Bet2 bet2 = bet;
                                             ArrayList list11 = list3;
                                             List buildersCopy = betBuildersRef2;
-                                            MutableList items4 = items;
+                                            List items4 = items;
                                             String sportId4 = sportId;
                                             boolean isSettledRef7 = isSettledRef6;
                                             List outcomesCopy = outcomesRef2;
@@ -515,7 +515,7 @@ public final class TicketStateMapper extends kotlin.jvm.internal.AdaptedFunction
                                         groupRowItemFactory = resolvedRowItemFactory;
                                         outcomesRef3 = outcomesRef2;
                                         betBuildersRef3 = betBuildersRef2;
-                                        MutableList items4 = items;
+                                        List items4 = items;
                                         String sportId4 = sportId;
                                         isSettledRef5 = isSettledRef4;
                                         // For a multi-selection group, betNumber grows once per
@@ -834,7 +834,7 @@ public final class TicketStateMapper extends kotlin.jvm.internal.AdaptedFunction
                     mutableItems = mutableItems3;
                 } else {
                     List<Bet2> betsListRef = bets2;
-                    MutableList mutableItems3 = items;
+                    List mutableItems3 = items;
                     String sportId5 = sportId;
                     list2 = list1;
                     RowItemFactory factory = storeCopy.rowItemFactory;
@@ -857,7 +857,7 @@ public final class TicketStateMapper extends kotlin.jvm.internal.AdaptedFunction
                         Bet2 betsList3 = (Bet2) item;
                         ItemState header;
                         RowItemFactory rowItemFactory;
-                        MutableList mutableItems4;
+                        List mutableItems4;
                         // With a single bet the cell gets no header. With several bets each bet
                         // gets a header, and only position 0 is flagged as first.
                         if ((betsListRef.size() <= 1 ? null : betsListRef) != null) {

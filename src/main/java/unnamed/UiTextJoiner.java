@@ -17,7 +17,7 @@ public final class UiTextJoiner {
         StringUiText defaultText = UiTextDefaults.defaultText;
         UiText[] uiTextArr = {stringUiText, new ResourceUiText(2132022321)};
         ConcatUiText concatUiText = new ConcatUiText(uiTextArr);
-        MutableListBuilder parts = kotlin.collections.CollectionsKt.createListBuilder();
+        java.util.List parts = kotlin.collections.CollectionsKt.createListBuilder();
         if (z) {
             parts.add(concatUiText);
         }
@@ -27,7 +27,7 @@ public final class UiTextJoiner {
         if (z3) {
             parts.add(new ResourceUiText(2132020500));
         }
-        MutableListBuilder built = kotlin.collections.CollectionsKt.build(parts);
+        java.util.List built = kotlin.collections.CollectionsKt.build(parts);
         // With no flag set, the z part is used alone, so at least one element is normally present.
         Iterator it = (built.isEmpty() ? kotlin.collections.CollectionsKt.listOf(concatUiText) : built).iterator();
         if (it.hasNext()) {

@@ -54,7 +54,7 @@ public final class VectorMath implements MetricRecorder, MetricSink {
     * "source" is always present; "survivorId" is added only when the id is non-null.
     */
    public static final ParamMap createSourceParams(Long survivorId, String source) {
-      ParamMap args = kotlin.collections.CollectionsKt.createListBuilder();
+      java.util.List args = kotlin.collections.CollectionsKt.createListBuilder();
       ParamMaps.put("source", source, args);
       if (survivorId != null) {
          ParamMaps.put("survivorId", String.valueOf(survivorId.longValue()), args);

@@ -27,7 +27,7 @@ class BetCashoutCallback private constructor(
         val favourites: kotlinx.collections.immutable.ImmutableList<LotteryMeta> = this.target as kotlinx.collections.immutable.ImmutableList<LotteryMeta>
         val page = input as SearchRepository.SimpleResult
         val data = page.data
-        val destination: MutableCollection<LotteryResultItem> = ArrayList(CollectionUtils.sizeOrDefault(data, 10))
+        val destination: MutableCollection<LotteryResultItem> = ArrayList(if (data is Collection<*>) data.size else 10)
         for (item in data) {
           // An item with no matching favourite is not a favourite, with an empty flag and no
           // streams.

@@ -13,7 +13,6 @@ import com.velravio.crash.remote.models.MultiplierResponse
 
 import java.text.DecimalFormat
 
-import kotlin.collections.CollectionsKt
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
@@ -939,7 +938,7 @@ fun BetPanel(
         val canBetValue = canBet.value as Boolean
         val minAmount: Double? = detail.minAmount
         // A copy of the default chips is passed to the buttons.
-        val defaultChips = CollectionsKt.C0(detail.defaultChips)
+        val defaultChips = detail.defaultChips.toList()
         val shiftedDirty4 = dirty4 shl 6
         val shiftedDirty1 = dirty1 shl 9
         // The last three arguments repack this panel's change bits into the positions the button

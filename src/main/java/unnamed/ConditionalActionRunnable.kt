@@ -21,7 +21,7 @@ class ConditionalActionRunnable(private val kind: Int, private val payload: Any?
                 // Leaves the current dialog untouched; other hosts lose their matching entries and
                 // the scope is asked to recompose.
                 if (dialogHost != state.current) {
-                    CollectionUtils.removeWhere(state.entries, DispatchLambda2(dialogHost, 2))
+                    state.entries.removeAll(DispatchLambda2(dialogHost, 2))
                     state.scope?.invalidate()
                 }
             }

@@ -79,7 +79,7 @@ class EditBetHistoryFlow(
             }
 
             // ---------- flatten the groups into the display list ----------
-            val finalList = CollectionUtils.flatten(groupedList)
+            val finalList = groupedList.flatten()
                 .toPersistentList()
 
             // The view model's display list is replaced before the update is emitted, so

@@ -30,7 +30,7 @@ class GetLotteryFlowUseCaseCoroutine(
         }
         // Items, outcomes and selections must be non-null once a flow state exists; a null value
         // throws here.
-        val list = ArrayList<LotteryItemState>(CollectionUtils.sizeOrDefault(items!!, 10))
+        val list = ArrayList<LotteryItemState>(if (items!! is Collection<*>) items!!.size else 10)
         for (item in items) {
             val itemsEnabled = flowState.itemsEnabled
             val outcome = outcomes!![item.key]

@@ -41,7 +41,7 @@ class LNGiftSelectorStateContinuation(
         val selection = this.selection
         val selectedMap = this.selectedMap
         ResultKt.throwOnFailure(result)
-        val list = ArrayList<GiftUiState2>(CollectionUtils.sizeOrDefault(gifts, 10))
+        val list = ArrayList<GiftUiState2>(if (gifts is Collection<*>) gifts.size else 10)
         for (g in gifts) {
             val selectedGiftId = selection!!.selected.id
             val id = g.id

@@ -43,7 +43,7 @@ class LoadingStateHandler2(
                         // same list in place before it is copied.
                         val inventoryService = promotionGifts.entityList as ArrayList<GiftItem>
                         val messageValue = GiftItemComparator()
-                        CollectionUtils.sortWith(inventoryService, messageValue)
+                        inventoryService.sortWith(messageValue)
 
                         eventRemoteSubscriber.promotionGifts = promotionGifts.copy(inventoryService)
 

@@ -16,7 +16,6 @@ import com.velravio.compose.lobbyv2.models.GameLogData
 import com.velravio.compose.lobbyv2.models.LobbyV2GameDetailsModel
 import com.velravio.compose.lobbyv2.models.UIState
 import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel
-import kotlin.collections.CollectionsKt
 
 public fun SuggestionRow(
     list: ArrayList<String>,
@@ -578,7 +577,7 @@ public fun GameGrid(
         }
         NodeUpdater.set(composer, materialized, ComposeColorKeys.setModifier)
         // Games are laid out three to a row
-        val gridRows = CollectionsKt.H0(rows, 3, 3)
+        val gridRows = rows.windowed(3, 3, true)
         composer.startReplaceGroup(1155867718)
         gridRows.forEachIndexed { rowIndex, row ->
             val rowGames = row as List<*>

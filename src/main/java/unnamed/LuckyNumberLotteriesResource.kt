@@ -13,7 +13,7 @@ class LuckyNumberLotteriesResource(private val repository: LuckyNumberRepository
     // Unwrapped data must be the lotteries DTO, or the cast throws.
     val unwrapped = BaseResponseKt.unwrapData(baseResponse) as LNLotteryResponseDTO
     val lotteries = unwrapped.lotteries
-    val destination = ArrayList<LotteryItem>(CollectionUtils.sizeOrDefault(lotteries, 10))
+    val destination = ArrayList<LotteryItem>(if (lotteries is Collection<*>) lotteries.size else 10)
     for (dto in lotteries) {
       val serverTime = unwrapped.serverTime
       val lotteryId = dto.id
@@ -26,7 +26,7 @@ class LuckyNumberLotteriesResource(private val repository: LuckyNumberRepository
       val remaining = timing.remainingTime(dto.drawSummary.drawTime, serverTime)
       val localDrawTime = timing.localTime(dto.drawSummary.drawTime, serverTime)
       val streams = dto.lotteryStreams
-      val descr = ArrayList<LotteryStream>(CollectionUtils.sizeOrDefault(streams, 10))
+      val descr = ArrayList<LotteryStream>(if (streams is Collection<*>) streams.size else 10)
       for (streamDto in streams) {
         val streamName = streamDto.streamName()
         val region = streamDto.region()

@@ -3,7 +3,6 @@ package unnamed
 import com.elnetia.plugin.realsports.data.Event
 import com.elnetia.plugin.realsports.data.Market
 import com.elnetia.plugin.realsports.type.RegularMarketRule
-import kotlin.collections.CollectionsKt
 
 @JvmField
 val outcomeRule: androidx.compose.runtime.internal.ComposableLambda = androidx.compose.runtime.internal.composableLambdaInstance(-1154398159, false, OutcomeRuleContent())
@@ -88,7 +87,7 @@ fun getMarkets(event: Event, marketId: String): ArrayList<Market> {
 }
 
 fun getSpecifiers(markets: ArrayList<Market>): ArrayList<String> {
-    val sorted = CollectionsKt.T(markets)
+    val sorted = markets.filterNotNull()
     val specifiers = ArrayList<String>()
 
     for (market in sorted) {

@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier
 import com.elnetia.plugin.realsports.data.Event
 import com.elnetia.plugin.realsports.data.Market
 import com.elnetia.plugin.realsports.data.Outcome
-import kotlin.collections.CollectionsKt
 import androidx.compose.ui.materialize
 
 /**
@@ -60,7 +59,7 @@ fun renderOutcomeSelector(
         // Falls back to an element of outcomes when the saved id matches none, for example right
         // after the outcome list changes.
         val selectedOutcome = outcomes.firstOrNull { it.id == selectedOutcomeId.value }
-            ?: CollectionsKt.V(outcomes)
+            ?: outcomes.first()
 
         val rowModifier = androidx.compose.foundation.layout.j.g(Modifier, 1f)
         val rowPolicy = ColumnMeasurePolicyFactory.create(

@@ -8,7 +8,7 @@ class OverridesFlow(
 ) : Flow<Map<String, String>> {
     override suspend fun collect(collector: FlowCollector<Map<String, String>>) {
         upstream.collect { entries ->
-            val numerator = CollectionUtils.sizeOr(collection = entries, default = 10)
+            val numerator = if (entries is Collection<*>) entries.size else 10
             // Capacity is derived from the entry count, with 10 when the size is unknown, and is
             // never set below 16.
             val capacity = CapacityCalculator.capacityFor(numerator).let {

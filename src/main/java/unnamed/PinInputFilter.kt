@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.text.StringsKt
 
 class PinInputFilter(
     val text: String,
@@ -23,7 +22,7 @@ class PinInputFilter(
 
         val typed = currentText
             .takeIf { it.isNotEmpty() }
-            ?.let { StringsKt.b0(0, 1, it).toString() }
+            ?.let { it.removeRange(0, 1).toString() }
             ?: currentText
 
         // Filter only allowed characters

@@ -3,7 +3,6 @@ package unnamed
 import com.dorrimex.android.core.model.config.bo.BOConfigValueBundle
 import com.dorrimex.android.core.model.config.bo.BOConfigValueWrapper
 import java.util.Locale
-import kotlin.text.StringsKt
 
 /**
  * Emits the Pix deposit polling interval from each config bundle, dropping bundles where the value
@@ -37,7 +36,7 @@ class PixPollingIntervalFlow(
             } else if (type == ClassReferenceFactory.kotlinClass(Long::class.java)) {
                 if (configValue !is Long) {
                     if (configValue is String) {
-                        StringsKt.t0(configValue)
+                        configValue.toLongOrNull()
                     }
                 } else {
                     result = configValue as? Int

@@ -20,7 +20,7 @@ public final class QuickInputSection {
             // Fewer than six inputs use two columns; six or more use three.
             int columns = quickInputs.size() < 6 ? 2 : 3;
             restartComposer.startReplaceGroup(-768290844);
-            ArrayList items = new ArrayList<>(kotlin.collections.CollectionsKt.sizeOrDefault(quickInputs, 10));
+            ArrayList items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(quickInputs, 10));
             int size = quickInputs.size();
             int index = 0;
             while (index < size) {

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.elnetia.android.instantwin.presentation.racingsettlement.RacingSettlementViewModel
-import kotlin.collections.CollectionsKt
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.ImmutableMap
 import kotlinx.collections.immutable.toImmutableList
@@ -43,8 +42,8 @@ class SettlementMultiplierFlow(
             }
         }
 
-        val positionLines = CollectionsKt.R(numbersPlaced)
-        val balanceLine = CollectionsKt.f0(numbersPlaced) ?: emptyList()
+        val positionLines = numbersPlaced.dropLast(1)
+        val balanceLine = numbersPlaced.lastOrNull() ?: emptyList()
 
         // payout per number from its position in the line
         val positionPayouts = positionLines.map { bettingList ->

@@ -9,7 +9,6 @@ import com.velravio.vip.data.StakeSafeUsageCountResponse
 import java.util.Arrays
 import java.util.Locale
 import kotlin.jvm.internal.Intrinsics
-import kotlin.text.StringsKt
 import androidx.compose.ui.materialize
 
 /**
@@ -230,7 +229,7 @@ class StakeSafeSection(
             val strValueOf = if (stakeSafeUsageCountResponse != null) stakeSafeUsageCountResponse.maxAllowed.toString() else "0"
             val maxBetsText = this.maxBetsFormat.uppercase(locale)
             // A blank count string falls back to "0". Without a response, "0" is already used.
-            val strUppercase4 = String.format(maxBetsText, *Arrays.copyOf(arrayOf<Any?>(if (!StringsKt.U(strValueOf)) strValueOf else "0"), 1))
+            val strUppercase4 = String.format(maxBetsText, *Arrays.copyOf(arrayOf<Any?>(if (!strValueOf.isBlank()) strValueOf else "0"), 1))
             Texts.text(strUppercase4, androidx.compose.foundation.layout.g.d(0.0f, -8.0f, 1, modifier), textColor, DimenResources.dimensionSp(2131165849, composer), null, bodyWeight, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 130512)
             Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(modifier, titleSpacing))
             val buttonShape = CornerShapes.rounded(DimenResources.dimensionDp(R.dimen.btn_height, 6, composer))

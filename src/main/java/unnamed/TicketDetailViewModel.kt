@@ -91,7 +91,7 @@ class TicketDetailViewModel(
             }
 
             val betSlipOperations = BetEditHistoryItem()
-            CollectionUtils.addAll(betSlipOperations.entries, betSlipItems)
+            betSlipItems.addAll(betSlipOperations.entries)
             ticketItems.add(betSlipOperations)
         }
 

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.collections.CollectionsKt
 
 /**
  * mergeWith replaces a value only when the remote one is non-null and non-blank. Only baseHost
@@ -25,7 +24,7 @@ data class UrlConfigSource(
      * list.
      */
     val fallbackHosts: List<String> =
-        CollectionsKt.C0(ArrayHelpers.toList(arrayOf(baseHost, defaultHost)) as Iterable<String>)
+        (ArrayHelpers.toList(arrayOf(baseHost, defaultHost)) as Iterable<String>).toList()
 
     // Takes the non-blank values of the remote config in place of the current ones
     fun mergeWith(remote: UrlConfig2): UrlConfigSource =

@@ -69,7 +69,7 @@ public final class BOConfigValueMapper implements Function1 {
                     } else if (clsR.equals(KotlinClasses.of(float.class))) {
                         if (!(value instanceof Float)) {
                             if (value instanceof String) {
-                                kotlin.text.b.i((String) value);
+                                kotlin.text.StringsKt.toFloatOrNull((String) value);
                             }
                             return result;
                         }

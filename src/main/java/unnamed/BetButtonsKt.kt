@@ -728,7 +728,7 @@ fun BetButtons(
                 NodeUpdater.set(composerImpl, materialized3, setModifier)
                 // Replaces every "{percentage}" in the translated template; a translation missing
                 // the placeholder shows no number.
-                val turboText = kotlin.text.c.r(template, "{percentage}", percentage)
+                val turboText = template.replace("{percentage}", percentage)
                 val turboStyle = TextScaling.scale(
                     Typographies.withSize(2131165872, (composerImpl.consume(localTypography) as AppTypography).medium, composerImpl),
                     betCardMeta.betTextScale

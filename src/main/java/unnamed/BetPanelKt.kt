@@ -704,7 +704,7 @@ fun BetPanel(
             comp.startReplaceGroup(1669251549)
             // The "br" sub-country check is case-insensitive and switches the box to the alternate
             // background and border colours.
-            val isBrazil = kotlin.text.c.l("br", VelraVioManager().subCountry, true)
+            val isBrazil = "br".equals(VelraVioManager().subCountry, true)
             val freeBetAlpha: Float
             if (!(freeBetSelected.value as Boolean) && !isBetPending && !isCashOutPending && freeBetAvailable &&
                 (amountText.value as CharSequence).length != 0 && (balance.value as CharSequence).length != 0

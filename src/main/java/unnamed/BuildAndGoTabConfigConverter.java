@@ -59,7 +59,7 @@ public final class BuildAndGoTabConfigConverter implements Function1 {
                 } else if (clazz.equals(Reflection.getOrCreateKotlinClass(Float.TYPE))) {
                     if (!(configValue instanceof Float)) {
                         if (configValue instanceof String) {
-                            kotlin.text.b.i((String) configValue);
+                            kotlin.text.StringsKt.toFloatOrNull((String) configValue);
                         }
                         return result;
                     }

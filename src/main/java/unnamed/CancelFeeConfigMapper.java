@@ -57,7 +57,7 @@ public final class CancelFeeConfigMapper implements Function1 {
         } else if (kClass.equals(ClassReferenceFactory.of(Float.TYPE))) {
             if (!(configValue instanceof Float)) {
                 if (configValue instanceof String) {
-                    kotlin.text.b.i((String) configValue);
+                    kotlin.text.StringsKt.toFloatOrNull((String) configValue);
                 }
             } else {
                 if (configValue instanceof Long) {

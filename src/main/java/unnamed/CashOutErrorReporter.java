@@ -25,7 +25,7 @@ public final class CashOutErrorReporter {
 
     // Puts the text on one line and shortens it to maxLength, ending with a length note.
     public static String truncate(int maxLength, String source) {
-        String singleLine = kotlin.text.c.q(source, '\n', ' ').replace('\r', ' ');
+        String singleLine = kotlin.text.StringsKt.replace(source, '\n', ' ', false).replace('\r', ' ');
         String flattened = singleLine.replace('\t', ' ');
         if (flattened.length() <= maxLength) {
             return flattened;

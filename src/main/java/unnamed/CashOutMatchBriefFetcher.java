@@ -103,8 +103,8 @@ public final class CashOutMatchBriefFetcher extends kotlin.coroutines.jvm.intern
                             String text = kotlin.text.StringsKt.replace(StringResources.getLocalizedString(context, 2132017799), " ", "\n", false);
                             buttonState = new CashOutButtonState.Shown(8, Boolean.FALSE, text, cashOutBet.maxCashOutAmount);
                         } else if (cashOutHolder.flag) {
-                            String text = kotlin.text.c.s(StringResources.getLocalizedString(context, 2132017792, CurrencyProvider.getCurrency(),
-                                    NumberFormatter2.format(cashOutBet.maxCashOutAmount, locale)), " ", "\n");
+                            String text = kotlin.text.StringsKt.replaceFirst(StringResources.getLocalizedString(context, 2132017792, CurrencyProvider.getCurrency(),
+                                    NumberFormatter2.format(cashOutBet.maxCashOutAmount, locale)), " ", "\n", false);
                             buttonState = new CashOutButtonState.Shown(16, Boolean.TRUE, text, cashOutBet.maxCashOutAmount);
                         } else if (CashOutRules.isPending(cashOutBet, cashOutContext)) {
                             String text = StringResources.getLocalizedString(context, 2132017791);
@@ -112,8 +112,8 @@ public final class CashOutMatchBriefFetcher extends kotlin.coroutines.jvm.intern
                             // JS calculation path.
                             buttonState = new CashOutButtonState.Shown(24, Boolean.TRUE, text, "");
                         } else {
-                            String text = kotlin.text.c.s(StringResources.getLocalizedString(context, 2132017792, CurrencyProvider.getCurrency(),
-                                    NumberFormatter2.format(cashOutBet.maxCashOutAmount, locale)), " ", "\n");
+                            String text = kotlin.text.StringsKt.replaceFirst(StringResources.getLocalizedString(context, 2132017792, CurrencyProvider.getCurrency(),
+                                    NumberFormatter2.format(cashOutBet.maxCashOutAmount, locale)), " ", "\n", false);
                             buttonState = new CashOutButtonState.Shown(24, Boolean.TRUE, text, cashOutBet.maxCashOutAmount);
                         }
                     }

@@ -84,7 +84,7 @@ public final class ConfigMapper2 implements Function1 {
                 } else if (kClass.equals(TypeTokens.of(floatType))) {
                     if (!(configValue instanceof Float)) {
                         if (configValue instanceof String) {
-                            kotlin.text.b.i((String) configValue);
+                            kotlin.text.StringsKt.toFloatOrNull((String) configValue);
                         }
                         aBoolean = null;
                     } else {
@@ -173,7 +173,7 @@ public final class ConfigMapper2 implements Function1 {
                 } else if (intClass.equals(TypeTokens.of(floatType))) {
                     if (!(configValue2 instanceof Float)) {
                         if (configValue2 instanceof String) {
-                            kotlin.text.b.i((String) configValue2);
+                            kotlin.text.StringsKt.toFloatOrNull((String) configValue2);
                         }
                     } else {
                         if (configValue2 instanceof Integer) {

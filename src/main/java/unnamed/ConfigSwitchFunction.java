@@ -64,7 +64,7 @@ public final class ConfigSwitchFunction implements Function1 {
                             num = configValue instanceof Integer ? (Integer) configValue : null;
                         } else {
                             if (configValue instanceof String) {
-                                kotlin.text.b.i((String) configValue);
+                                kotlin.text.StringsKt.toFloatOrNull((String) configValue);
                             }
                             num = null;
                         }

@@ -68,7 +68,7 @@ public final class ConfigValueMapper implements Function1 {
                 else if (type.equals(TypeHandles.of(float.class))) {
                     if (!(configValue instanceof Float)) {
                         if (configValue instanceof String) {
-                            kotlin.text.b.i((String) configValue);
+                            kotlin.text.StringsKt.toFloatOrNull((String) configValue);
                         }
                         return result;
                     }

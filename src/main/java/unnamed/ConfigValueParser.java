@@ -60,7 +60,7 @@ public final class ConfigValueParser implements Function1 {
                 } else if (callSiteReturn.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(float.class))) {
                     if (!(configValue instanceof Float)) {
                         if (configValue instanceof String) {
-                            kotlin.text.b.i((String) configValue);
+                            kotlin.text.StringsKt.toFloatOrNull((String) configValue);
                         }
                         return result;
                     }

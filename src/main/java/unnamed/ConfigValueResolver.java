@@ -56,7 +56,7 @@ public final class ConfigValueResolver implements Function1 {
                 return (PayHintData.PayHintEntity) (configValue instanceof PayHintData.PayHintEntity ? configValue : null);
             }
             if (configValue instanceof String) {
-                kotlin.text.b.i((String) configValue);
+                kotlin.text.StringsKt.toFloatOrNull((String) configValue);
                 return null;
             }
         } else if (targetClass.equals(Reflection.getOrCreateKotlinClass(Double.TYPE))) {

@@ -157,14 +157,14 @@ class DispatchingCallback(val target: Any, val kind: Int) : Function1<Any?, Any>
                 // a ConcurrentModificationException.
                 while (entryKeys.hasNext()) {
                     val key = entryKeys.next()
-                    if (!kotlin.text.c.u(key, roundKey, false)) {
+                    if (!key.startsWith(roundKey, false)) {
                         entryKeys.remove()
                     }
                 }
                 val extraKeys = processor.roundExtras.keys.iterator()
                 while (extraKeys.hasNext()) {
                     val key = extraKeys.next()
-                    if (!kotlin.text.c.u(key, roundKey, false)) {
+                    if (!key.startsWith(roundKey, false)) {
                         extraKeys.remove()
                     }
                 }

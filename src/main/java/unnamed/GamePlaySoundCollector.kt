@@ -32,7 +32,7 @@ class GamePlaySoundCollector(
                         hitSoundIndex[0] = (hitSoundIndex[0] + 1) % hitSounds.size
                     }
 
-                    kotlin.text.c.u(event.animationName, "Expression", false) -> {
+                    event.animationName.startsWith("Expression", false) -> {
                         soundPlayer.playSound(expressionSounds[expressionSoundIndex[0]])
                         expressionSoundIndex[0] = (expressionSoundIndex[0] + 1) % expressionSounds.size
                         val number = event.animationNumber

@@ -119,7 +119,7 @@ class HighlightedText(
                 composer.startReplaceableGroup(945142414)
                 // Each occurrence is wrapped in caret markers, e.g. "win 5x" with highlight "5x"
                 // becomes "win ^5x^", which the regex then turns into a styled span.
-                val markedText = kotlin.text.c.p(fullText, highlightText, "^$highlightText^", false)
+                val markedText = fullText.replace(highlightText, "^$highlightText^", false)
                 val markerRegex = MarkdownRegex.regex
                 // The first style covers text outside the markers and the second the marked part.
                 spanned = MarkdownRegex.highlight(

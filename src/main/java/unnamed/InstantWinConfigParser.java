@@ -56,7 +56,7 @@ public final class InstantWinConfigParser implements Function1 {
                 return (InstantWinPromotionData) (value instanceof InstantWinPromotionData ? value : result);
             }
             if (value instanceof String) {
-                kotlin.text.b.i((String) value);
+                kotlin.text.StringsKt.toFloatOrNull((String) value);
                 return null;
             }
         } else if (targetType.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(double.class))) {

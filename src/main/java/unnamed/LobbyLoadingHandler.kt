@@ -169,7 +169,7 @@ class LobbyLoadingHandler(
                     if (target != null) {
                         // A plus sign in the bundle's category is read as a space before names are
                         // compared, so "Top+Games" matches "Top Games".
-                        val normalized = kotlin.text.c.p(target, "+", " ", false)
+                        val normalized = target.replace("+", " ", false)
                         var idx = 0
                         var found = -1
                         for (category in fragment.categories) {

@@ -47,7 +47,7 @@ public final class MainEntranceMapper implements Function1 {
                 } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.TYPE))) {
                     configValue = !(configValue2 instanceof Long) ? configValue2 instanceof String ? StringsKt.toLongOrNull((String) configValue2) : null : configValue2;
                 } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Float.TYPE))) {
-                    configValue = !(configValue2 instanceof Float) ? configValue2 instanceof String ? kotlin.text.b.i((String) configValue2) : null : configValue2;
+                    configValue = !(configValue2 instanceof Float) ? configValue2 instanceof String ? kotlin.text.StringsKt.toFloatOrNull((String) configValue2) : null : configValue2;
                 } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Double.TYPE))) {
                     configValue = !(configValue2 instanceof Double) ? configValue2 instanceof String ? kotlin.text.StringsKt.toDoubleOrNull((String) configValue2) : null : configValue2;
                 } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.TYPE))) {

@@ -22,7 +22,7 @@ public final class OutcomeCheckFunction implements Function1 {
                 final Outcome outcome = (Outcome) obj;
                 // True only for an enabled outcome whose probability is null, or fails the two
                 // string checks; a disabled outcome is always false.
-                return Boolean.valueOf(outcome.enable && (outcome.probability == null || StringsKt.isBlank(outcome.probability) || kotlin.text.b.g(outcome.probability) == null));
+                return Boolean.valueOf(outcome.enable && (outcome.probability == null || StringsKt.isBlank(outcome.probability) || kotlin.text.StringsKt.toBigDecimalOrNull(outcome.probability) == null));
             default:
                 final androidx.compose.ui.semantics.SemanticsPropertyReceiver holder = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 holder.getClass();

@@ -59,7 +59,7 @@ public final class PartnerWithdrawFeeMapper implements Function1 {
                 partnerWithdrawFeeConfigDto = (PartnerWithdrawFeeConfigDto) configValue;
             } else {
                 if (configValue instanceof String) {
-                    kotlin.text.b.i((String) configValue);
+                    kotlin.text.StringsKt.toFloatOrNull((String) configValue);
                 }
                 partnerWithdrawFeeConfigDto = null;
             }

@@ -52,7 +52,7 @@ public final class PaymentProviderConfigResolver implements Function1 {
         } else if (kClass.equals(Reflection.getOrCreateKotlinClass(Float.TYPE))) {
             if (!(obj2 instanceof Float)) {
                 if (obj2 instanceof String) {
-                    kotlin.text.b.i((String) obj2);
+                    kotlin.text.StringsKt.toFloatOrNull((String) obj2);
                 }
             } else {
                 if (obj2 instanceof String) {

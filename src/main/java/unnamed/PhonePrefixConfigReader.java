@@ -70,7 +70,7 @@ public final class PhonePrefixConfigReader implements Function1 {
                 }
                 return null;
             } else if (configValue instanceof String) {
-                Object parsed = kotlin.text.b.i((String) configValue);
+                Object parsed = kotlin.text.StringsKt.toFloatOrNull((String) configValue);
                 if (parsed instanceof PhonePrefixData[]) {
                     return (PhonePrefixData[]) parsed;
                 }

@@ -44,7 +44,7 @@ class PixPollingIntervalFlow(
             } else if (type == ClassReferenceFactory.kotlinClass(Float::class.java)) {
                 if (configValue !is Float) {
                     if (configValue is String) {
-                        kotlin.text.b.i(configValue)
+                        configValue.toFloatOrNull()
                     }
                 } else {
                     result = configValue as? Int
@@ -52,7 +52,7 @@ class PixPollingIntervalFlow(
             } else if (type == ClassReferenceFactory.kotlinClass(Double::class.java)) {
                 if (configValue !is Double) {
                     if (configValue is String) {
-                        kotlin.text.b.h(configValue)
+                        configValue.toDoubleOrNull()
                     }
                 } else {
                     result = configValue as? Int

@@ -67,7 +67,7 @@ public final class SocialForYouGate {
                         }
                         obj = (Boolean) obj2;
                     } else if (configValue instanceof String) {
-                        kotlin.text.b.i((String) configValue);
+                        kotlin.text.StringsKt.toFloatOrNull((String) configValue);
                     }
                 } else if (requestedType.equals(ClassRefs.of(Double.TYPE))) {
                     if (configValue instanceof Double) {

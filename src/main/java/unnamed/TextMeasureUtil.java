@@ -7,7 +7,7 @@ public final class TextMeasureUtil {
     /**
      * Ten repeated "H" characters give a representative single-line sample.
      */
-    public static final String MEASURE_TEXT = kotlin.text.c.o(10, "H");
+    public static final String MEASURE_TEXT = kotlin.text.StringsKt.repeat("H", 10);
 
     public static final long measurePackedSize(androidx.compose.ui.text.TextStyle textStyle, androidx.compose.ui.unit.Density density, FontFamilyHolder.Resolver helper, String text, int maxLines) {
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;

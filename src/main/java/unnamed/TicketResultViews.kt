@@ -367,7 +367,7 @@ public fun showTargetLabel(amount: Double, changed: Int, composer: androidx.comp
         val label: String
         // The comparison ignores case, so "under" also matches; anything else, including null,
         // takes the other label.
-        if (kotlin.text.c.l(overUnder, "UNDER", true)) {
+        if (overUnder.equals("UNDER", true)) {
             // Each branch wraps its string lookups in its own group so switching branches doesn't
             // mix cached slots.
             composer2.startReplaceGroup(2133042923)

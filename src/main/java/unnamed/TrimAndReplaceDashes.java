@@ -11,6 +11,6 @@ public final class TrimAndReplaceDashes implements Function1 {
     public final Object invoke(Object obj) {
         String s = (String) obj;
         s.getClass();
-        return kotlin.text.c.q(StringsKt.trim(s).toString(), '-', ':');
+        return kotlin.text.StringsKt.replace(StringsKt.trim(s).toString(), '-', ':', false);
     }
 }

@@ -57,7 +57,7 @@ public final class WhTaxSettingsMapper implements Function1 {
                 }
                 return (WhTaxData) configValue;
             } else if (configValue instanceof String) {
-                kotlin.text.b.i((String) configValue);
+                kotlin.text.StringsKt.toFloatOrNull((String) configValue);
                 return null;
             } else {
                 return null;

@@ -44,7 +44,7 @@ public final class WithdrawLimitMapper implements Function1 {
                 minNumber = configValue instanceof Long ? (Long) configValue : null;
             } else {
                 if (configValue instanceof String) {
-                    kotlin.text.b.i((String) configValue);
+                    kotlin.text.StringsKt.toFloatOrNull((String) configValue);
                 }
                 minNumber = null;
             }
@@ -109,7 +109,7 @@ public final class WithdrawLimitMapper implements Function1 {
                 maxNumber = configValue2 instanceof Long ? (Long) configValue2 : null;
             } else {
                 if (configValue2 instanceof String) {
-                    kotlin.text.b.i((String) configValue2);
+                    kotlin.text.StringsKt.toFloatOrNull((String) configValue2);
                 }
                 maxNumber = null;
             }

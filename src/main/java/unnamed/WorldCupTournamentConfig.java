@@ -75,7 +75,7 @@ public final class WorldCupTournamentConfig {
                         strArr = (String[]) param;
                     }
                 } else if (param instanceof String) {
-                    Float floatOrNull = kotlin.text.b.i((String) param);
+                    Float floatOrNull = kotlin.text.StringsKt.toFloatOrNull((String) param);
                     if (floatOrNull != null) {
                         param = floatOrNull;
                         if (param instanceof String[]) {

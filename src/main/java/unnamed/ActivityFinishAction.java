@@ -38,7 +38,7 @@ public final class ActivityFinishAction implements Function0 {
             KycFlowCalls.start(outer1.kycFlowChecker, new KycEntry.FromRoute(outer4));
         }
         EventTrackerHolder trackerHolder = EventTracker.holder;
-        EventTracker.track("deposit_confirm_name_process", CapacityCalculator.mapOf(new Pair<>("step", "complete_account_info_click")), true);
+        EventTracker.track("deposit_confirm_name_process", kotlin.collections.MapsKt.mapOf(new Pair<>("step", "complete_account_info_click")), true);
         ActivityStarter.start(eVar, outer1.appConfig, 2000);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import java.util.List;
 public final class BetMapper2 {
     /**
      * Never leaves a null in Bet2: missing ids become empty strings and missing betDetails an
-     * EmptyList.
+     * kotlin.collections.EmptyList.
      */
     public static final Bet2 toModel(Bet bet) {
         List detailList;
@@ -29,7 +29,7 @@ public final class BetMapper2 {
         boolean hit = bet.hit;
         Iterable iterable = bet.betDetails;
         if (iterable != null) {
-            // A present but empty betDetails yields an empty ArrayList rather than EmptyList.
+            // A present but empty betDetails yields an empty ArrayList rather than kotlin.collections.EmptyList.
             ArrayList mapped = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             // Each detail keeps its order; null eventId, marketId or outcomeId become empty
             // strings too.

@@ -72,12 +72,12 @@ public final class BetSlipMapper {
             LinkedHashMap linkedHashMap2 = new LinkedHashMap<>();
             LinkedHashMap linkedHashMap3 = new LinkedHashMap<>();
             Iterable tickets = round.tickets;
-            Iterable ticketList = tickets == null ? EmptyListSingleton.INSTANCE : tickets;
+            Iterable ticketList = tickets == null ? kotlin.collections.EmptyList.INSTANCE : tickets;
             ArrayList bets = new ArrayList<>();
             for (TicketInRound ticket : (Iterable<TicketInRound>) ticketList) {
                 List ticketBets = ticket.bets;
                 if (ticketBets == null) {
-                    ticketBets = EmptyListSingleton.INSTANCE;
+                    ticketBets = kotlin.collections.EmptyList.INSTANCE;
                 }
                 kotlin.collections.CollectionsKt.addAll(bets, ticketBets);
             }
@@ -88,7 +88,7 @@ public final class BetSlipMapper {
                 i++;
                 Iterable betDetails = ((Bet) bet).betDetails;
                 if (betDetails == null) {
-                    betDetails = EmptyListSingleton.INSTANCE;
+                    betDetails = kotlin.collections.EmptyList.INSTANCE;
                 }
                 for (BetDetail betDetail : (Iterable<BetDetail>) betDetails) {
                     String eventId = betDetail.eventId;
@@ -257,7 +257,7 @@ public final class BetSlipMapper {
                                     selections = null;
                                 }
                                 if (selections == null) {
-                                    selections = EmptyListSingleton.INSTANCE;
+                                    selections = kotlin.collections.EmptyList.INSTANCE;
                                 }
                                 Iterator selectionIterator = selections.iterator();
                                 int i2 = 0;
@@ -304,7 +304,7 @@ public final class BetSlipMapper {
                             }
                             Iterable list3 = (List) lookUpOutcomeTagByOutcomeIdMapping.get(str);
                             if (list3 == null) {
-                                list3 = EmptyListSingleton.INSTANCE;
+                                list3 = kotlin.collections.EmptyList.INSTANCE;
                             }
                             ArrayList arrayList5 = new ArrayList<>();
                             ArrayList arrayList6 = new ArrayList<>();

@@ -43,7 +43,7 @@ public final class BetslipEditListener implements ResultObserver {
             if (currentTimeMillis > 0L) {
                 EventTracker tracker = betslipActivity.getEventTracker();
                 Long duration = currentTimeMillis;
-                Map map = CapacityCalculator.mapOf(new Pair<>("duration", duration));
+                Map map = kotlin.collections.MapsKt.mapOf(new Pair<>("duration", duration));
                 PageMeta.Factory.getClass();
                 tracker.track("editbet_success", map, new PageMeta("editbet", null));
             }

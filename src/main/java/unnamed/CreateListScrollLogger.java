@@ -14,7 +14,7 @@ public final class CreateListScrollLogger implements Function1 {
         // The getClass call throws on a null argument before anything is logged.
         str.getClass();
         AnalyticsTracker analyticsTracker = AnalyticsLogger.tracker;
-        AnalyticsLogger.logEvent("create_your_own__list__scroll", CapacityCalculator.mapOf(new Pair("content_type", str)), false);
+        AnalyticsLogger.logEvent("create_your_own__list__scroll", kotlin.collections.MapsKt.mapOf(new Pair("content_type", str)), false);
         return Unit.INSTANCE;
     }
 }

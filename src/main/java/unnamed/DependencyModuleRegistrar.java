@@ -21,7 +21,7 @@ public final class DependencyModuleRegistrar implements Function1 {
         PiggyBashServiceDefinition serviceDefinition = new PiggyBashServiceDefinition();
         ScopeQualifier qualifier = QualifierDefaults.defaultQualifier;
         Kind factoryKind = Kind.Factory;
-        EmptyList noSecondaryTypes = EmptyList.INSTANCE;
+        kotlin.collections.EmptyList noSecondaryTypes = kotlin.collections.EmptyList.INSTANCE;
         DefinitionHelpers.addDefinition(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(PiggyBashService.class), null, serviceDefinition, factoryKind, noSecondaryTypes), module);
         AbstractCollection instanceRegistry = module.listeners;
         ViewModelFactory viewModelFactory = new ViewModelFactory();

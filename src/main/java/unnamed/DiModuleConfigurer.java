@@ -12,7 +12,7 @@ public final class DiModuleConfigurer implements Function1 {
         ServiceResolver serviceResolver = new ServiceResolver();
         ScopeQualifier rootQualifier = ScopeRegistry.rootQualifier;
         DefinitionKind singletonKind = DefinitionKind.Singleton;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // The repository is the only singleton, so all consumers share one instance.
         ComponentDefinition repositoryDefinition = new ComponentDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GoldmineRepository.class), null, serviceResolver, singletonKind, emptyList);
         SingleInstanceFactory singleInstanceFactory = new SingleInstanceFactory(repositoryDefinition);

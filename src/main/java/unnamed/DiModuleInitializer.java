@@ -14,7 +14,7 @@ public final class DiModuleInitializer implements Function1 {
         registry.getClass();
         Qualifier qualifier = Qualifiers.defaultQualifier;
         Kind kind = Kind.Singleton;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // GameProvider is the only singleton here, shared for the registry's lifetime; the rest
         // are factories that build a new instance per lookup.
         Definition definition = new Definition(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GameProvider.class), null, new GameProviderStateFactory(1), kind, emptyList);

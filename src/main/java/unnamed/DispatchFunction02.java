@@ -37,7 +37,7 @@ public final class DispatchFunction02 implements Function0 {
                 if (eventLiveAdapter != null) {
                     // Missing search markets are shown as an empty list rather than skipped.
                     if (list == null) {
-                        list = EmptyList.INSTANCE;
+                        list = kotlin.collections.EmptyList.INSTANCE;
                     }
                     eventLiveAdapter.setMarkets(list, eventActivity.event, eventActivity.selection);
                 }

@@ -25,7 +25,7 @@ public final class DrainPendingLists implements Function0 {
             kotlin.collections.CollectionsKt.addAll(destination, (List) ((Function0) lazyProviders.get(i)).invoke());
         }
         // Providers are dropped after draining, so a later call returns an empty list.
-        hVar.lazyProviders = EmptyList.INSTANCE;
+        hVar.lazyProviders = kotlin.collections.EmptyList.INSTANCE;
         return destination;
     }
 }

@@ -24,7 +24,7 @@ public final class EditStakeConfigLambda implements Function1 {
                 Context context = (Context) obj;
                 // The key is mapped to itself, so the lookup name and the output name are the
                 // same.
-                return kotlin.collections.CollectionsKt.listOf(ComposeLambdaFactory.createLocalizedSource(context, "elnetia", CapacityCalculator.mapOf(new Pair("edit_bet_stake", "edit_bet_stake"))));
+                return kotlin.collections.CollectionsKt.listOf(ComposeLambdaFactory.createLocalizedSource(context, "elnetia", kotlin.collections.MapsKt.mapOf(new Pair("edit_bet_stake", "edit_bet_stake"))));
             default:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver configHolder = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(configHolder, true);

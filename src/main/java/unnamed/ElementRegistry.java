@@ -18,7 +18,7 @@ public final class ElementRegistry {
      * Tracks names for duplicate detection.
      */
     public final HashSet nameSet;
-    public List<? extends Annotation> annotations = EmptyList.INSTANCE;
+    public List<? extends Annotation> annotations = kotlin.collections.EmptyList.INSTANCE;
 
     public final String registryName;
 
@@ -36,7 +36,7 @@ public final class ElementRegistry {
      * Adds a name with its element, an empty descriptor list and a false flag.
      */
     public static void register(ElementRegistry elementRegistry, String str, DecodeInput decodeInput) {
-        EmptyList list = EmptyList.INSTANCE;
+        kotlin.collections.EmptyList list = kotlin.collections.EmptyList.INSTANCE;
         // A duplicate name fails here before any list is touched, so the lists stay aligned.
         if (elementRegistry.nameSet.add(str)) {
             elementRegistry.names.add(str);

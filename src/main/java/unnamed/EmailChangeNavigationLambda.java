@@ -36,7 +36,7 @@ public final class EmailChangeNavigationLambda implements Function1 {
                 // argument type; the false flag is passed as given.
                 ReflectedType typeOf = kotlin.jvm.internal.Reflection.typeOf(EmailChangeFlowArgs.class);
                 FlowArgsNavType flowArgsNavType = new FlowArgsNavType(false);
-                Map mapOf = CapacityCalculator.mapOf(new Pair(typeOf, flowArgsNavType));
+                Map mapOf = kotlin.collections.MapsKt.mapOf(new Pair(typeOf, flowArgsNavType));
                 NavigationHost navigationHost = scopeReceiver2.navigationHost;
                 navigationHost.getClass();
                 b bVar = new b((a) navigationHost.get(NavigationHost.NavigationHostFactory.of(a.class)), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EmailChangeNoticeRoute.class), mapOf);
@@ -47,7 +47,7 @@ public final class EmailChangeNavigationLambda implements Function1 {
                 arrayList.add(bVar.a());
                 ReflectedType typeOf2 = kotlin.jvm.internal.Reflection.typeOf(EmailChangeVerifyIdentityArgs.class);
                 VerifyIdentityArgsNavType verifyIdentityArgsNavType = new VerifyIdentityArgsNavType(false);
-                Map mapOf2 = CapacityCalculator.mapOf(new Pair(typeOf2, verifyIdentityArgsNavType));
+                Map mapOf2 = kotlin.collections.MapsKt.mapOf(new Pair(typeOf2, verifyIdentityArgsNavType));
                 b bVar2 = new b((a) navigationHost.get(NavigationHost.NavigationHostFactory.of(a.class)), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EmailChangeVerifyIdentityRoute.class), mapOf2);
                 bVar2.i = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EmailChangeOtpFragment.class);
                 bVar2.e = "EmailChangeVerifyIdentityFragment";

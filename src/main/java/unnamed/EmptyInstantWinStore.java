@@ -14,7 +14,7 @@ public final class EmptyInstantWinStore implements QuickBetHost {
 
     @Override
     public final List<BookingCodeItem> getItems() {
-        return EmptyList.EMPTY;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class EmptyInstantWinStore implements QuickBetHost {
 
     @Override
     public final Set<String> getSelectedIds() {
-        return EmptySet.EMPTY;
+        return kotlin.collections.EmptySet.INSTANCE;
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class EntryDisplayOrdersFlow extends kotlin.coroutines.jvm.internal
         ResultKt.throwOnFailure(obj);
         // No config means nothing to show, so an empty list is returned rather than null.
         if (bountyAndTaxConfigs == null) {
-            return EmptyList.INSTANCE;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         Iterable<String> entryDisplayOrders = bountyAndTaxConfigs.getEntryDisplayOrders();
         ArrayList arrayList = new ArrayList();

@@ -17,7 +17,7 @@ public final class EventMarketsMapper implements Function1 {
         Event event = (Event) obj;
         List list = event.markets;
         if (list == null) {
-            list = EmptyListSingleton.INSTANCE;
+            list = kotlin.collections.EmptyList.INSTANCE;
         }
         return SequenceMapper.map(CollectionsKt.asSequence(list), new MarketWithEventMapper(event, 0));
     }

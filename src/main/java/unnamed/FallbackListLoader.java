@@ -41,7 +41,7 @@ public final class FallbackListLoader implements Function0 {
                 } catch (SSLPeerUnverifiedException e) {
                     // A failed peer verification yields an empty list instead of propagating out
                     // of invoke.
-                    list = EmptyList.INSTANCE;
+                    list = kotlin.collections.EmptyList.INSTANCE;
                 }
                 return list;
             }

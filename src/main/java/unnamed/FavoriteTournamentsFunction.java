@@ -35,7 +35,7 @@ public final class FavoriteTournamentsFunction extends kotlin.coroutines.jvm.int
         // Rethrows if the resumed value holds a failure.
         ResultKt.throwOnFailure(obj);
         StateFlowHolder value = this.viewModel.favoriteTournaments;
-        EmptyMap empty = EmptyMap.INSTANCE;
+        java.util.Map empty = kotlin.collections.MapsKt.emptyMap();
         empty.getClass();
         value.getClass();
         value.compareAndUpdate(null, empty);

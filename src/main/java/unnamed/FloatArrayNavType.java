@@ -57,7 +57,7 @@ public final class FloatArrayNavType extends CollectionNavType<float[]> {
             }
         }
         // A null array serializes to no values, not to an empty string.
-        return EmptyList.INSTANCE;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override

@@ -75,7 +75,7 @@ extends LabeledListSource {
 
     @Override
     public final Object getEmptyItem() {
-        return EmptyList.INSTANCE;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
@@ -93,6 +93,6 @@ extends LabeledListSource {
             }
             return arrayList;
         }
-        return EmptyList.INSTANCE;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class GameDetailsMapper implements Function1 {
         List<String> list = presentationStackerGameDetails.tags;
         // Null tags become an empty list, so the mapped details never hold null tags.
         if (list == null) {
-            listOf = EmptyList.INSTANCE;
+            listOf = kotlin.collections.EmptyList.INSTANCE;
         } else
             listOf = list;
         // The nulls, 113 and 16646214 are default-argument masks and placeholders; they must match

@@ -51,7 +51,7 @@ public final class LevelParser {
             jSONArrayOptJSONArray = jSONObject.optJSONArray("data");
         }
         if (jSONArrayOptJSONArray == null) {
-            return EmptyListSingleton.INSTANCE;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         List listBuilder = kotlin.collections.CollectionsKt.createListBuilder();
         int length = jSONArrayOptJSONArray.length();

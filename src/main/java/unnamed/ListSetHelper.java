@@ -20,10 +20,10 @@ public final class ListSetHelper {
      */
     public static List intersect(List list, List list2) {
         if (list == null) {
-            return EmptyListSingleton.INSTANCE;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         if (list2 == null) {
-            return EmptyListSingleton.INSTANCE;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         AbstractCollection hashSet = new HashSet(list);
         hashSet.retainAll(list2);

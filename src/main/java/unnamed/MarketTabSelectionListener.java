@@ -103,7 +103,7 @@ public final class MarketTabSelectionListener implements TabLayout.d {
                             // The content type is "C_<sportId>_<ruleId>", so sport "1" and rule
                             // "18" give "C_1_18".
                             String contentType = TemplateFormatter.format("C_", sport.getId(), "_", rule.id);
-                            AnalyticsTracker7.track("quick_market", CapacityCalculator.mapOf(new Pair<>("content_type", contentType)), false);
+                            AnalyticsTracker7.track("quick_market", kotlin.collections.MapsKt.mapOf(new Pair<>("content_type", contentType)), false);
                         }
                     }
                 }

@@ -44,7 +44,7 @@ public final class MatchEventMapper extends kotlin.jvm.internal.AdaptedFunctionR
                     activeMatchdays.add(o9);
                 }
             }
-            int capacity = CapacityCalculator.capacityFor(kotlin.collections.CollectionsKt.collectionSizeOrDefault(activeMatchdays, 10));
+            int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(activeMatchdays, 10));
             // The map is never sized below 16 entries, whatever the matchday count.
             int initialCapacity = capacity < 16 ? 16 : capacity;
             rowsByMatchdayId = new LinkedHashMap<>(initialCapacity);

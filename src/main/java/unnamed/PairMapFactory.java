@@ -9,6 +9,6 @@ public final class PairMapFactory {
 	 * Returns a one-entry map. A null value is stored as given.
 	 */
 	public static Map singletonMap(String key, Float value) {
-		return CapacityCalculator.mapOf(new Pair(key, value));
+		return kotlin.collections.MapsKt.mapOf(new Pair(key, value));
 	}
 }

@@ -45,8 +45,8 @@ public final class PreferenceSnapshot {
         }
         int size = linkedHashMap.size();
 
-        // Sized with CapacityCalculator so filling it with size entries does not trigger a resize.
-        LinkedHashMap result = new LinkedHashMap(CapacityCalculator.mapCapacity(size));
+        // Sized with kotlin.collections.MapsKt so filling it with size entries does not trigger a resize.
+        LinkedHashMap result = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(size));
 
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             Object key = entry.getKey();

@@ -16,7 +16,7 @@ public final class RequestHolder<REQUEST, RESPONSE> {
         List<String> emptyList = Collections.EMPTY_LIST;
         this.usageMetrics = emptyList;
         this.strList = emptyList;
-        this.strSet = EmptySet.INSTANCE;
+        this.strSet = kotlin.collections.EmptySet.INSTANCE;
         this.cache = new RequestCache();
         this.store = new RequestStore<>();
     }

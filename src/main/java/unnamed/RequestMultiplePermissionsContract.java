@@ -40,7 +40,7 @@ public final class RequestMultiplePermissionsContract extends ActivityResultCont
                 return null;
             }
         }
-        int capacity = CapacityCalculator.mapCapacity(permissions.length);
+        int capacity = kotlin.collections.MapsKt.mapCapacity(permissions.length);
         // The map always gets at least 16 slots of capacity.
         if (capacity < 16) {
             capacity = 16;

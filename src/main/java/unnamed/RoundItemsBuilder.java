@@ -51,7 +51,7 @@ public final class RoundItemsBuilder {
             for (TicketInRound t : tickets) {
                 List<Bet> b = t.bets;
                 // A ticket with a null bet list adds nothing instead of failing.
-                kotlin.collections.CollectionsKt.addAll(allBets, b == null ? EmptyIterable.INSTANCE : b);
+                kotlin.collections.CollectionsKt.addAll(allBets, b == null ? kotlin.collections.EmptyList.INSTANCE : b);
             }
             for (Bet bet : allBets) {
                 List<BetDetail> betDetails = bet.betDetails;

@@ -19,7 +19,7 @@ public final class SavedStateSaver {
         }
         Map entries = analytics.entries.asMap();
         // Unwraps each StateEntry to its value and keeps the source map's iteration order.
-        LinkedHashMap values = new LinkedHashMap<>(CapacityCalculator.mapCapacity(entries.size()));
+        LinkedHashMap values = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(entries.size()));
         for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
             values.put(entry.getKey(), ((StateEntry) entry.getValue()).value);
         }

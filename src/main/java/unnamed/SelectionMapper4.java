@@ -15,7 +15,7 @@ public final class SelectionMapper4 {
      * last one wins.
      */
     public static kotlinx.collections.immutable.ImmutableList sortByKeys(kotlinx.collections.immutable.ImmutableList keys, kotlinx.collections.immutable.ImmutableList items) {
-        int capacity = CapacityCalculator.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
         // The map capacity is never below 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap byId = new LinkedHashMap<>(initialCapacity);

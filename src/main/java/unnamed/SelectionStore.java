@@ -62,7 +62,7 @@ public final class SelectionStore {
                 map = (Map) value;
                 // The size is taken when the list reports one, else 10, and the capacity is raised
                 // to a minimum of 16.
-                int capacity = CapacityCalculator.calculateCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }

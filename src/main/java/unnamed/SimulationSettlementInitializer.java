@@ -109,7 +109,7 @@ public final class SimulationSettlementInitializer extends kotlin.coroutines.jvm
 		Object currentSpeedLevels;
 		do {
 			currentSpeedLevels = speedLevelMap.getValue();
-		} while (!speedLevelMap.compareAndSet(currentSpeedLevels, EmptyMap.INSTANCE));
+		} while (!speedLevelMap.compareAndSet(currentSpeedLevels, kotlin.collections.MapsKt.emptyMap()));
 
 		MutableStateFlow selectedCodes = handler.selectedCodes;
 		Object currentSelectedCodes;

@@ -42,7 +42,7 @@ public final class StateFlowHolder3 {
             flow = this.stateFlow;
             value = flow.getValue();
             Map source = (Map) value;
-            updated = new LinkedHashMap(CapacityCalculator.mapCapacity(source.size()));
+            updated = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(source.size()));
             Iterator iter = source.entrySet().iterator();
             while (iter.hasNext()) {
                 Map.Entry entry = (Map.Entry) iter.next();
@@ -66,7 +66,7 @@ public final class StateFlowHolder3 {
             flow = this.mapFlow;
             value = flow.getValue();
             Map source = (Map) value;
-            updated = new LinkedHashMap(CapacityCalculator.mapCapacity(source.size()));
+            updated = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(source.size()));
             Iterator iter = source.entrySet().iterator();
             while (iter.hasNext()) {
                 Map.Entry entry = (Map.Entry) iter.next();
@@ -103,7 +103,7 @@ public final class StateFlowHolder3 {
             flow = this.stateFlow;
             value = flow.getValue();
             Map mapping = (Map) value;
-            updated = new LinkedHashMap(CapacityCalculator.mapCapacity(mapping.size()));
+            updated = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(mapping.size()));
             Iterator iterator = mapping.entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry pair = (Map.Entry) iterator.next();
@@ -131,7 +131,7 @@ public final class StateFlowHolder3 {
             flow = this.mapFlow;
             value = flow.getValue();
             Map source = (Map) value;
-            updated = new LinkedHashMap(CapacityCalculator.mapCapacity(source.size()));
+            updated = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(source.size()));
             Iterator iter = source.entrySet().iterator();
             while (iter.hasNext()) {
                 Map.Entry entry = (Map.Entry) iter.next();

@@ -66,7 +66,7 @@ public final class UiEventHandler2 implements Function1 {
                     AnalyticsLogger logger = Analytics.logger;
                     // The snackbar view is tracked with the chosen content type before the
                     // snackbar is shown.
-                    Analytics.track("bb__error_snackbar_view", CapacityCalculator.mapOf(new Pair<>("content_type", contentType)), false);
+                    Analytics.track("bb__error_snackbar_view", kotlin.collections.MapsKt.mapOf(new Pair<>("content_type", contentType)), false);
                     SnackbarUtils.show(preMatchEventActivity, 2132021866, message, null, null, 48);
                 } else {
                     // Errors that are not bet builder errors get only a toast, with no analytics

@@ -11,7 +11,7 @@ public interface ViewEventTracker {
 	 * check.
 	 */
 	static void trackEventWithoutParams(ViewEventTracker viewEventTracker, String str) {
-		viewEventTracker.trackEvent(str, EmptyMap.INSTANCE);
+		viewEventTracker.trackEvent(str, kotlin.collections.MapsKt.emptyMap());
 	}
 
 	void trackEvent(String str, Map<String, ? extends Object> map);

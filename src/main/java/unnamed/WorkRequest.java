@@ -32,7 +32,7 @@ public abstract class WorkRequest {
             this.workSpec = new TrackerState(Objects.requireNonNull(this.id.toString()), null, workerClass.getName(), null, null, null, 0L, 0L, 0L, null, 0, null, 0L, 0L, 0L, 0L, false, null, 0, 0L, 0, 0, null, 16777210);
             String[] names = {workerClass.getName()};
             // Tags start with the worker class name.
-            LinkedHashSet tags = new LinkedHashSet<>(CapacityCalculator.forSize(1));
+            LinkedHashSet tags = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(1));
             ArrayUtils.addAllTo(names, tags);
             this.tags = tags;
         }

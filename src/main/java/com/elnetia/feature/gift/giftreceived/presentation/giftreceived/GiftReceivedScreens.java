@@ -35,7 +35,7 @@ import unnamed.ComposeLocals;
 import unnamed.ContentBlockBuilder;
 import unnamed.Dimens;
 import unnamed.DimensionUtils;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.FloatFormatter;
 import unnamed.FlowLayoutState;
 import unnamed.GiftMessageComposable;
@@ -248,7 +248,7 @@ public final class GiftReceivedScreens {
                         StringUiText stringUiTextResid = UiTextFactory.empty;
                         ResourceUiText uiTextImpl = new ResourceUiText(2132018650);
                         ButtonState loadingState4 = ButtonState.ENABLE;
-                        EmptyList emptyListMonthSelector2 = EmptyList.INSTANCE;
+                        kotlin.collections.EmptyList emptyListMonthSelector2 = kotlin.collections.EmptyList.INSTANCE;
                         emptyListMonthSelector2.getClass();
                         Function0 function0 = onPrimary;
                         function0.getClass();

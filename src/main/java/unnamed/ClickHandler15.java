@@ -49,7 +49,7 @@ public final class ClickHandler15 implements View.OnClickListener {
                         Iterable accounts = (List) success.data;
                         if (accounts != null) {
                             // Sizes the list from the collection when known, otherwise 10.
-                            ArrayList list = new ArrayList<>(IterableSizes.sizeOrDefault(accounts, 10));
+                            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(accounts, 10));
                             for (AssetData.AccountsBean bean : (Iterable<AssetData.AccountsBean>) accounts) {
                                 // Each item is marked against the current selection, which may be
                                 // null.

@@ -54,7 +54,7 @@ public final class MarketOutcomeUtils {
 
             List bounds = StringsKt.split(str3, new String[]{"-"}, false, 0);
 
-            Collection collection = new ArrayList(IterableSizes.collectionSizeOrDefault(bounds, 10));
+            Collection collection = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(bounds, 10));
 
             Iterator it3 = bounds.iterator();
 

@@ -79,7 +79,7 @@ public final class MarketSelectionMapper extends kotlin.jvm.internal.AdaptedFunc
                             groupDefinitions.add(item);
                         }
                     }
-                    int specCapacity = IterableSizes.sizeOrDefault(groupDefinitions, 10);
+                    int specCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(groupDefinitions, 10);
                     ArrayList specs = new ArrayList<>(specCapacity);
                     int specCount = groupDefinitions.size();
                     int specIndex = 0;
@@ -102,7 +102,7 @@ public final class MarketSelectionMapper extends kotlin.jvm.internal.AdaptedFunc
                         firstDescription = "";
                     }
                     String title = group.header.title;
-                    int rowCapacity = IterableSizes.sizeOrDefault(runners, 10);
+                    int rowCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(runners, 10);
                     ArrayList rows = new ArrayList<>(rowCapacity);
                     for (Runner runner : (Iterable<Runner>) runners) {
                         ArrayList prices = new ArrayList<>();
@@ -150,7 +150,7 @@ public final class MarketSelectionMapper extends kotlin.jvm.internal.AdaptedFunc
                     if (outcomes == null) {
                         outcomes = EmptyItems.INSTANCE;
                     }
-                    int entryCapacity = IterableSizes.sizeOrDefault(outcomes, 10);
+                    int entryCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(outcomes, 10);
                     ArrayList entries = new ArrayList<>(entryCapacity);
                     for (Outcome outcome : (Iterable<Outcome>) outcomes) {
                         OddsCell.Status status;
@@ -218,7 +218,7 @@ public final class MarketSelectionMapper extends kotlin.jvm.internal.AdaptedFunc
                         partiallyPicked = false;
                     }
                     MarketType sourceType = positionPicker.sourceType;
-                    int rowCapacity = IterableSizes.sizeOrDefault(runners, 10);
+                    int rowCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(runners, 10);
                     ArrayList rows = new ArrayList<>(rowCapacity);
                     // Each runner's displayed odds come from the source market's outcome whose
                     // runner number equals the runner number as text; no match gives empty odds.
@@ -264,7 +264,7 @@ public final class MarketSelectionMapper extends kotlin.jvm.internal.AdaptedFunc
                         String formattedOdds = OddsFormatter.INSTANCE.format(odds, false);
                         // The cell index is the position index used to read the pick for this
                         // column, so picks must have at least as many entries as there are labels.
-                        int cellCapacity = IterableSizes.sizeOrDefault(positions, 10);
+                        int cellCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(positions, 10);
                         ArrayList cells = new ArrayList<>(cellCapacity);
                         Iterator positionIterator = positions.iterator();
                         int position = 0;
@@ -395,7 +395,7 @@ public final class MarketSelectionMapper extends kotlin.jvm.internal.AdaptedFunc
                     // Combo rows take their odds from the source market, while the lock check uses
                     // the market of the definition's own type.
                     MarketType sourceType = comboPicker.sourceType;
-                    int rowCapacity = IterableSizes.sizeOrDefault(runners, 10);
+                    int rowCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(runners, 10);
                     ArrayList rows = new ArrayList<>(rowCapacity);
                     for (Runner runner : (Iterable<Runner>) runners) {
                         Iterator<Market> marketIterator = markets.iterator();

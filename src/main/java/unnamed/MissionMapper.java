@@ -31,7 +31,7 @@ public final class MissionMapper {
      */
     public final ArrayList<MissionDomainData> toMissionItems(List<MissionData> missionDataList) {
         // Initial capacity only; the list still grows if the input holds more items.
-        ArrayList<MissionDomainData> missions = new ArrayList<>(IterableSizes.collectionSizeOrDefault(missionDataList, 10));
+        ArrayList<MissionDomainData> missions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(missionDataList, 10));
         for (MissionData missionData : missionDataList) {
             MissionConfig config = missionData.getMissionConfig();
             MissionCriteria params = config.getParameter();

@@ -59,7 +59,7 @@ public final class OpenBetsMapper {
         if (tickets != null) {
             // Presizes from the source when it is a collection, otherwise falls back to a capacity
             // of 10.
-            ArrayList arrayList = new ArrayList(IterableSizes.collectionSizeOrDefault(tickets, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tickets, 10));
             for (NetworkScheduledFootballOpenBetsTicket ticket : tickets) {
                 String ticketId = ticket.getTicketId();
                 if (ticketId == null) {
@@ -79,7 +79,7 @@ public final class OpenBetsMapper {
                 Iterable<NetworkScheduledFootballTicketBet> ticketBets = ticket.getBets();
                 List betList;
                 if (ticketBets != null) {
-                    ArrayList arrayList2 = new ArrayList(IterableSizes.collectionSizeOrDefault(ticketBets, 10));
+                    ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ticketBets, 10));
                     for (NetworkScheduledFootballTicketBet bet : ticketBets) {
                         arrayList2.add(TicketBetMapper.map(bet));
                     }
@@ -104,7 +104,7 @@ public final class OpenBetsMapper {
         Iterable<NetworkScheduledFootballOpenBetsEvent> events = bets.getEvents();
         List eventList;
         if (events != null) {
-            ArrayList arrayList = new ArrayList(IterableSizes.collectionSizeOrDefault(events, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(events, 10));
             for (NetworkScheduledFootballOpenBetsEvent event : events) {
                 String eventId = event.getEventId();
                 if (eventId == null) {
@@ -152,7 +152,7 @@ public final class OpenBetsMapper {
         Iterable<NetworkScheduledFootballTicketMarket> markets = bets.getMarkets();
         List marketList;
         if (markets != null) {
-            ArrayList arrayList = new ArrayList(IterableSizes.collectionSizeOrDefault(markets, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(markets, 10));
             for (NetworkScheduledFootballTicketMarket market : markets) {
                 arrayList.add(TicketMarketMapper.map(market));
             }
@@ -167,7 +167,7 @@ public final class OpenBetsMapper {
         // Starts as null so the single check below covers the missing-outcomes case.
         List outcomeList = null;
         if (outcomes != null) {
-            ArrayList arrayList = new ArrayList(IterableSizes.collectionSizeOrDefault(outcomes, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(outcomes, 10));
             for (NetworkScheduledFootballTicketOutcome outcome : outcomes) {
                 arrayList.add(TicketOutcomeMapper.map(outcome));
             }

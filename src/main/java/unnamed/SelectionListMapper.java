@@ -401,7 +401,7 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
                 case 0: {
                     // One row per selection
                     OddsStateMapper oddsStateMapper = state.oddsStateMapper;
-                    List selectionRows = new ArrayList(IterableSizes.sizeOrDefault(selectedList, 10));
+                    List selectionRows = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selectedList, 10));
                     int selectionIndex = 0;
 
                     for (SelectionInfo selection : selectedList) {
@@ -467,7 +467,7 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
                         // Single-leg selections each get their own row. groupIndex rises per row
                         // here, so only the very first row overall is flagged as first.
                         if (legCount == 1) {
-                            List singleRows = new ArrayList(IterableSizes.sizeOrDefault(group, 10));
+                            List singleRows = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(group, 10));
                             for (Object selectionObj : group) {
                                 SelectionInfo selection = (SelectionInfo) selectionObj;
                                 int nextIndex = groupIndex + 1;
@@ -588,7 +588,7 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
                                     winIconRes, coloredSelectionName, winAmountText, investedText, null, placedText,
                                     payoutText, isFirstGroup, null);
 
-                            List legSummaryRows = new ArrayList(IterableSizes.sizeOrDefault(distinctLegs, 10));
+                            List legSummaryRows = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(distinctLegs, 10));
                             int legIndex = 0;
                             for (Object legObj : distinctLegs) {
                                 int nextLegIndex = legIndex + 1;
@@ -608,7 +608,7 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
                             // are built only for groups with more than one selection.
                             if (legCountInGroup > 1) {
                                 // Map leg keys to their 1-based positions
-                                List selectIdxList = new ArrayList(IterableSizes.sizeOrDefault(distinctLegs, 10));
+                                List selectIdxList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(distinctLegs, 10));
                                 int idx = 0;
                                 for (Object legObj : distinctLegs) {
                                     int next = idx + 1;
@@ -623,7 +623,7 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
                                 }
                                 Map selectIdxMap = kotlin.collections.MapsKt.toMap(selectIdxList);
 
-                                List packageRows = new ArrayList(IterableSizes.sizeOrDefault(group, 10));
+                                List packageRows = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(group, 10));
                                 for (Object selectionObj : group) {
                                     packageRows.add(templateSet.cellFactory.createSummary(expanded, oddsEntries,
                                             componentOdds, (SelectionInfo) selectionObj, selectIdxMap));
@@ -665,7 +665,7 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
                     }
                     Iterable distinctSelections = CollectionsKt.toList(CollectionsKt.toMutableSet(allSelections));
 
-                    List legSummaryRows = new ArrayList(IterableSizes.sizeOrDefault(distinctSelections, 10));
+                    List legSummaryRows = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(distinctSelections, 10));
                     int legIndex = 0;
                     for (Object legObj : distinctSelections) {
                         int nextLegIndex = legIndex + 1;
@@ -685,7 +685,7 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
                     // is more than one selection.
                     if (selectionCount > 1) {
                         // Map leg keys to their 1-based positions
-                        List selectIdxList = new ArrayList(IterableSizes.sizeOrDefault(distinctSelections, 10));
+                        List selectIdxList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(distinctSelections, 10));
                         int idx = 0;
                         for (Object legObj : distinctSelections) {
                             int next = idx + 1;
@@ -698,7 +698,7 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
                         }
                         Map selectIdxMap = kotlin.collections.MapsKt.toMap(selectIdxList);
 
-                        List packageRows = new ArrayList(IterableSizes.sizeOrDefault(selectedList, 10));
+                        List packageRows = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selectedList, 10));
                         for (SelectionInfo selection : selectedList) {
                             packageRows.add(itemFactory.cellFactory.createSummary(expanded, oddsEntries,
                                     componentOdds, selection, selectIdxMap));

@@ -15,6 +15,6 @@ public final class SetToListFunction implements Function2 {
         Set set = (Set) obj2;
         value.getClass();
         set.getClass();
-        return CollectionsKt.B0((Collection) set);
+        return CollectionsKt.toIntArray((Collection) set);
     }
 }

@@ -280,7 +280,7 @@ public final class BetSlipUiMapper extends kotlin.jvm.internal.AdaptedFunctionRe
                List<TicketMarket> markets = ticket.markets;
                List<OddsEntry> outcomeList = ticket.outcomes;
                List<AfricanCupTicketBet> builderList = ticket.betBuilders;
-               ArrayList<BetGroupCellState> singles = new ArrayList<>(CollectionSizes.sizeOrDefault(bets, 10));
+               ArrayList<BetGroupCellState> singles = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(bets, 10));
                int index = 0;
                for (BetSlipSelection bet : bets) {
                   int nextIndex = index + 1;
@@ -345,7 +345,7 @@ public final class BetSlipUiMapper extends kotlin.jvm.internal.AdaptedFunctionRe
                   // goes up by one per bet, so only the first cell overall counts as the first
                   // group.
                   if (legCount == 1) {
-                     ArrayList<BetGroupCellState> singleGroups = new ArrayList<>(CollectionSizes.sizeOrDefault(sameCount, 10));
+                     ArrayList<BetGroupCellState> singleGroups = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sameCount, 10));
                      for (BetSlipSelection bet : sameCount) {
                         int nextGroupIndex = groupIndex + 1;
                         BetGroupHeaderState header = headerMapper.createHeader(ticketSettled, outcomeList, builderList,
@@ -458,7 +458,7 @@ public final class BetSlipUiMapper extends kotlin.jvm.internal.AdaptedFunctionRe
                      BetGroupHeaderState header = new BetGroupHeaderState(headName, groupExpanded, groupTitle, groupIcon,
                            groupStatus, returnAmountText, stakeAmountText, null, payoutAmountText, taxAmountText,
                            firstGroup, null);
-                     ArrayList detailRows = new ArrayList<>(CollectionSizes.sizeOrDefault(distinctDetails, 10));
+                     ArrayList detailRows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(distinctDetails, 10));
                      int detailIndex = 0;
                      for (Object item : distinctDetails) {
                         int nextDetailIndex = detailIndex + 1;
@@ -478,7 +478,7 @@ public final class BetSlipUiMapper extends kotlin.jvm.internal.AdaptedFunctionRe
                      // refers to outcomes by their 1-based position.
                      if (betCount > 1) {
                         // Each outcome gets its 1-based position among the group's details.
-                        ArrayList numbering = new ArrayList<>(CollectionSizes.sizeOrDefault(distinctDetails, 10));
+                        ArrayList numbering = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(distinctDetails, 10));
                         int position = 0;
                         for (Object item : distinctDetails) {
                            int nextPosition = position + 1;
@@ -493,7 +493,7 @@ public final class BetSlipUiMapper extends kotlin.jvm.internal.AdaptedFunctionRe
                         // PairMaps.toMap keeps for that key. The position shown then depends on
                         // that rule.
                         Map numberByOutcome = PairMaps.toMap(numbering);
-                        ArrayList legs = new ArrayList<>(CollectionSizes.sizeOrDefault(sameCount, 10));
+                        ArrayList legs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sameCount, 10));
                         for (BetSlipSelection bet : sameCount) {
                            legs.add(combinationMappers.legMapper.map(ticketSettled, outcomeList, builderList, bet,
                                  numberByOutcome));
@@ -541,7 +541,7 @@ public final class BetSlipUiMapper extends kotlin.jvm.internal.AdaptedFunctionRe
                   CollectionAdds.addAllTo(bet.details, allDetails);
                }
                Iterable distinctDetails = CollectionsKt.toList(CollectionsKt.toMutableSet(allDetails));
-               ArrayList detailRows = new ArrayList<>(CollectionSizes.sizeOrDefault(distinctDetails, 10));
+               ArrayList detailRows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(distinctDetails, 10));
                int detailIndex = 0;
                for (Object item : distinctDetails) {
                   int nextDetailIndex = detailIndex + 1;
@@ -558,7 +558,7 @@ public final class BetSlipUiMapper extends kotlin.jvm.internal.AdaptedFunctionRe
                ImmutableItemList legList;
                if (betCount > 1) {
                   // Each outcome gets its 1-based position among the ticket's details.
-                  ArrayList numbering = new ArrayList<>(CollectionSizes.sizeOrDefault(distinctDetails, 10));
+                  ArrayList numbering = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(distinctDetails, 10));
                   int position = 0;
                   for (Object item : distinctDetails) {
                      int nextPosition = position + 1;
@@ -570,7 +570,7 @@ public final class BetSlipUiMapper extends kotlin.jvm.internal.AdaptedFunctionRe
                      position = nextPosition;
                   }
                   Map numberByOutcome = PairMaps.toMap(numbering);
-                  ArrayList legs = new ArrayList<>(CollectionSizes.sizeOrDefault(bets, 10));
+                  ArrayList legs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(bets, 10));
                   for (BetSlipSelection bet : bets) {
                      legs.add(rowFactory.legMapper.map(ticketSettled, outcomeList, builderList, bet, numberByOutcome));
                   }

@@ -36,7 +36,7 @@ public final class BreakdownMapper {
             Iterable matches = details.matches;
             if (matches != null) {
                 // Capacity comes from the collection's size, or 10 when the size is unknown.
-                ArrayList<SportyLegendsStatsRecordState> items = new ArrayList<>(CollectionSizes.sizeOrDefault(matches, 10));
+                ArrayList<SportyLegendsStatsRecordState> items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(matches, 10));
                 for (SportyLegendsMatchStats m : (Iterable<SportyLegendsMatchStats>) matches) {
                     int homeScore = m.homeScore;
                     int awayScore = m.awayScore;

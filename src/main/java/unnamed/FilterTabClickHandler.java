@@ -40,7 +40,7 @@ public final class FilterTabClickHandler implements Function1 {
             ArrayList options = eventSelectionSheet.getOptions();
             // Each option is copied so the list diff sees new objects. Only the copy's selected
             // flag changes.
-            ArrayList updated = new ArrayList<>(CollectionSizes.sizeOrDefault(options, 10));
+            ArrayList updated = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(options, 10));
             int size = options.size();
             int index = 0;
             while (index < size) {

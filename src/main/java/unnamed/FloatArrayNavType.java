@@ -49,7 +49,7 @@ public final class FloatArrayNavType extends CollectionNavType<float[]> {
         if (values != null) {
             Iterable iterable = ArrayUtils.asList(values);
             if (iterable != null) {
-                ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+                ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Number number : (Iterable<Number>) iterable) {
                     list.add(String.valueOf(number.floatValue()));
                 }

@@ -19,7 +19,7 @@ public final class IntArrayToSet implements Function1 {
         int length = values.length;
         if (length != 0) {
             if (length != 1) {
-                Collection linkedHashSet = new LinkedHashSet(CollectionSizes.mapCapacity(values.length));
+                Collection linkedHashSet = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(values.length));
                 for (int i : values) {
                     linkedHashSet.add(Integer.valueOf(i));
                 }

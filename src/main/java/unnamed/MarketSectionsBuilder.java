@@ -107,7 +107,7 @@ public final class MarketSectionsBuilder {
                             throw new NoWhenBranchMatchedException();
                     }
                     final List legs = selection.legs;
-                    final ArrayList legs2 = new ArrayList(CollectionSizes.sizeOrDefault(legs, 10));
+                    final ArrayList legs2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(legs, 10));
                     for (final LegItem legItem : (Iterable<LegItem>) legs) {
                         // Every leg of one selection gets the same section index.
                         legs2.add(new LegSection(legItem.id, kind, sectionIndex));

@@ -117,7 +117,7 @@ result.add(new BetslipItem.Event2(
 ));
 
 // Append bet cards
-ArrayList<BetslipItem> betCards = new ArrayList<>(CollectionSizes.sizeOrDefault(list, 10));
+ArrayList<BetslipItem> betCards = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
 // Only the final card of each event is marked last, so a list of 3 gives false, false, true.
 for (int i = 0; i < list.size(); i++) {
     boolean isLast = (i == list.size() - 1);

@@ -38,7 +38,7 @@ public final class SingleBetInitContinuation extends kotlin.coroutines.jvm.inter
         // A failed resume result is rethrown before any state changes.
         kotlin.ResultKt.throwOnFailure(obj);
         List list2 = list;
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list2, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
         Iterator it = list2.iterator();
         while (it.hasNext()) {
             arrayList.add(((SportyLegendsSingleBet) it.next()).stake);

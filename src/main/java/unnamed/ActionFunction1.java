@@ -47,7 +47,7 @@ public final class ActionFunction1 implements Function1 {
         // The position is recorded both in the set and as an event; a duplicate is not added to
         // the set again but still emits an event.
         this$0.selectedPositions.add(position);
-        kotlin.collections.CollectionsKt.add(this$0.positionEvents, new AlsProviderGateway(intValue));
+        CollectionUtils.add(this$0.positionEvents, new AlsProviderGateway(intValue));
         return Unit.INSTANCE;
     }
 }

@@ -8,5 +8,5 @@ import kotlin.Pair;
  * Maps colour names to resource ids; names must match exactly, case included.
  */
 public final class ColorNameMap {
-    public static final HashMap<String, Integer> colorsByName = kotlin.collections.MapsKt.mapOf(new Pair[] {new Pair("RED", Integer.valueOf(2131099914)), new Pair("BLACK", Integer.valueOf(2131099913))});
+    public static final HashMap<String, Integer> colorsByName = kotlin.collections.MapsKt.hashMapOf(new Pair[] {new Pair("RED", Integer.valueOf(2131099914)), new Pair("BLACK", Integer.valueOf(2131099913))});
 }

@@ -22,7 +22,7 @@ public final class EarlyGoalsToggleMetrics implements AnalyticsEvent2 {
     @Override
     public final HashMap<String, Object> createCustomMetrics() {
         // Each enum is formatted to its metric string before it is put in the map.
-        return kotlin.collections.MapsKt.mapOf(new Pair("from", MetricsFormatter.formatFrom(this.from)), new Pair("type", MetricsFormatter.formatType(this.type)), new Pair("value", MetricsFormatter.formatValue(this.value)));
+        return kotlin.collections.MapsKt.hashMapOf(new Pair("from", MetricsFormatter.formatFrom(this.from)), new Pair("type", MetricsFormatter.formatType(this.type)), new Pair("value", MetricsFormatter.formatValue(this.value)));
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class SettlementRoundMapper {
      * Output is the event item first, then one BetOdds per flattened item. Returns null when any
      * bet is neither subtype.
      */
-    public static ItemListBuilder buildSettlementItems(Context context,
+    public static List buildSettlementItems(Context context,
                                                        SportyLegendsSettlementRoundInfo settlementInfo) {
         String rawRoundId = settlementInfo.roundId;
         // A null roundId becomes empty, and this one value is shared by every item.

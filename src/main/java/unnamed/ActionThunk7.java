@@ -22,7 +22,7 @@ public final class ActionThunk7 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return (ScopedDependency) ((org.koin.core.scope.Scope) this.target).resolve(KotlinClasses.of(ScopedDependency.class), null, null);
+                return (ScopedDependency) ((org.koin.core.scope.Scope) this.target).resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScopedDependency.class), null, null);
             case 1:
                 BaseGameFragment baseGameFragment = (BaseGameFragment) this.target;
                 // The plain flag and the observable state are both cleared so readers of either

@@ -39,7 +39,7 @@ public final class AppDiModule
         componentRegistry.getClass();
         AppContextProvider appContextProvider = new AppContextProvider();
         NodeKey nodeKey = NodeTree.ROOT_KEY;
-        EmptyTypeList noSecondaryTypes = EmptyTypeList.INSTANCE;
+        kotlin.collections.EmptyList noSecondaryTypes = kotlin.collections.EmptyList.INSTANCE;
         // Factory definitions go into a FactoryProvider and singletons into a
         // SingleInstanceProvider. Every definition here is rooted at ROOT_KEY and starts with the
         // empty secondary type list.

@@ -35,7 +35,7 @@ public final class ImageLoaderProvider {
 
 					builders.add(
 							OkHttpAdapterFactoryKt.createAdapter(client),
-							KotlinClasses.kotlinClass(NetworkData.class)
+							kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NetworkData.class)
 					);
 
 					ProvidedValuesList values = builders.build();

@@ -24,7 +24,7 @@ public final class MappingFunction3 implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Result4 result4 = (Result4) obj;
-                return KotlinClasses.of(result4.getClass());
+                return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(result4.getClass());
         }
     }
 }

@@ -28,7 +28,7 @@ public final class ModuleInitializer implements Function1 {
                 // This empty list is shared by every definition. Definitions that gain an extra
                 // bound type get a new list from CollectionsKt.plus, so the shared instance stays
                 // empty.
-                EmptyTypeList noSecondaryTypes = EmptyTypeList.INSTANCE;
+                kotlin.collections.EmptyList noSecondaryTypes = kotlin.collections.EmptyList.INSTANCE;
                 ServiceDefinition coroutineScopeDefinition = new ServiceDefinition<>(wrappedName, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, new CoroutineScope3Factory(0), scoped, noSecondaryTypes);
                 $receiver.register(new ScopedInstanceFactory<>(coroutineScopeDefinition));
                 ServiceDefinition viewStateStoreDefinition = new ServiceDefinition<>(wrappedName, Reflection.getOrCreateKotlinClass(ViewStateStore.class), null, new ViewStateStoreFactory(0), scoped, noSecondaryTypes);

@@ -62,7 +62,7 @@ public final class ModuleRegistrar4 implements Function1 {
                             null,
                             trackerFactory,
                             Kind.Factory,
-                            EmptyTypeList.INSTANCE);
+                            kotlin.collections.EmptyList.INSTANCE);
             var trackerProvider = new FactoryProvider(trackerDefinition);
             // From here on, a Factory registration produces a new object each time the type is
             // requested.
@@ -76,7 +76,7 @@ public final class ModuleRegistrar4 implements Function1 {
                             null,
                             mapProviderFactory,
                             Kind.Factory,
-                            EmptyTypeList.INSTANCE);
+                            kotlin.collections.EmptyList.INSTANCE);
             var mapProviderProvider = new FactoryProvider(mapProviderDefinition);
             $this$module.register(mapProviderProvider);
 
@@ -88,7 +88,7 @@ public final class ModuleRegistrar4 implements Function1 {
                             null,
                             apiClientFactory,
                             Kind.Factory,
-                            EmptyTypeList.INSTANCE);
+                            kotlin.collections.EmptyList.INSTANCE);
             var apiClientProvider = new FactoryProvider(apiClientDefinition);
             $this$module.register(apiClientProvider);
 
@@ -100,7 +100,7 @@ public final class ModuleRegistrar4 implements Function1 {
                             null,
                             configFactory,
                             Kind.Factory,
-                            EmptyTypeList.INSTANCE);
+                            kotlin.collections.EmptyList.INSTANCE);
             var configProvider = new FactoryProvider(configDefinition);
             $this$module.register(configProvider);
 
@@ -112,7 +112,7 @@ public final class ModuleRegistrar4 implements Function1 {
                             null,
                             apiCallHelperFactory,
                             Kind.Singleton,
-                            EmptyTypeList.INSTANCE);
+                            kotlin.collections.EmptyList.INSTANCE);
             var apiCallHelperProvider = new SingleInstanceProvider(apiCallHelperDefinition);
             $this$module.register(apiCallHelperProvider);
 
@@ -124,7 +124,7 @@ public final class ModuleRegistrar4 implements Function1 {
                             null,
                             tournamentInterfaceFactory,
                             Kind.Factory,
-                            EmptyTypeList.INSTANCE);
+                            kotlin.collections.EmptyList.INSTANCE);
             var tournamentInterfaceProvider = new FactoryProvider(tournamentInterfaceDefinition);
             $this$module.register(tournamentInterfaceProvider);
 
@@ -136,7 +136,7 @@ public final class ModuleRegistrar4 implements Function1 {
                             null,
                             resultFetcherFactory,
                             Kind.Factory,
-                            EmptyTypeList.INSTANCE);
+                            kotlin.collections.EmptyList.INSTANCE);
             var resultFetcherProvider = new FactoryProvider(resultFetcherDefinition);
             $this$module.register(resultFetcherProvider);
 
@@ -148,7 +148,7 @@ public final class ModuleRegistrar4 implements Function1 {
                             null,
                             serviceHolderFactory,
                             Kind.Factory,
-                            EmptyTypeList.INSTANCE);
+                            kotlin.collections.EmptyList.INSTANCE);
             var serviceHolderProvider = new FactoryProvider(serviceHolderDefinition);
             $this$module.register(serviceHolderProvider);
 
@@ -160,7 +160,7 @@ public final class ModuleRegistrar4 implements Function1 {
                             null,
                             cmsHolderFactory,
                             Kind.Factory,
-                            EmptyTypeList.INSTANCE);
+                            kotlin.collections.EmptyList.INSTANCE);
             var cmsHolderProvider = new FactoryProvider(cmsHolderDefinition);
             $this$module.register(cmsHolderProvider);
 
@@ -172,7 +172,7 @@ public final class ModuleRegistrar4 implements Function1 {
                             null,
                             betHistoryFactory,
                             Kind.Factory,
-                            EmptyTypeList.INSTANCE);
+                            kotlin.collections.EmptyList.INSTANCE);
             var betHistoryProvider = new FactoryProvider(betHistoryDefinition);
             $this$module.register(betHistoryProvider);
 
@@ -184,7 +184,7 @@ public final class ModuleRegistrar4 implements Function1 {
                             null,
                             tournamentViewModelFactory,
                             Kind.Factory,
-                            EmptyTypeList.INSTANCE);
+                            kotlin.collections.EmptyList.INSTANCE);
             var tournamentViewModelProvider = new FactoryProvider(tournamentViewModelDefinition);
             $this$module.register(tournamentViewModelProvider);
 
@@ -196,7 +196,7 @@ public final class ModuleRegistrar4 implements Function1 {
                             null,
                             repositoryFactory,
                             Kind.Singleton,
-                            EmptyTypeList.INSTANCE);
+                            kotlin.collections.EmptyList.INSTANCE);
             var repositoryProvider = new SingleInstanceProvider(repositoryDefinition);
             $this$module.register(repositoryProvider);
 

@@ -28,13 +28,13 @@ public final class NavigationContentLambda implements Function1 {
         defaultModifier.getClass();
         // Neither destination takes arguments, and the four null slots leave the transitions at
         // their defaults.
-        kotlin.collections.EmptyList emptyArguments = kotlin.collections.EmptyList.a;
-        ComposeNavigationHost.composable(navGraphBuilder, KotlinClasses.of(EventViewModel.class), defaultModifier, emptyArguments,  null, null, null, null, composableLambda);
+        kotlin.collections.EmptyList emptyArguments = kotlin.collections.EmptyList.INSTANCE;
+        ComposeNavigationHost.composable(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventViewModel.class), defaultModifier, emptyArguments,  null, null, null, null, composableLambda);
         NavigationListContent NavigationListContent = new NavigationListContent(navigationState, navigationHandler);
         androidx.compose.runtime.internal.ComposableLambda ComposableLambda42 = new androidx.compose.runtime.internal.ComposableLambdaImpl(679739333, true, NavigationListContent);
         // Both destinations share the same state and handler, so navigation between them acts on
         // one navigation state.
-        ComposeNavigationHost.composable(navGraphBuilder, KotlinClasses.of(GameViewModel.class), defaultModifier, emptyArguments, null, null, null, null, ComposableLambda42);
+        ComposeNavigationHost.composable(navGraphBuilder, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GameViewModel.class), defaultModifier, emptyArguments, null, null, null, null, ComposableLambda42);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class NavigationRootContent implements ContentLambda {
         if (owner != null) {
             InjectionScope injectionScope = InjectionScopes.resolve(owner, composer);
             ViewModelExtras extras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.EmptyExtras.INSTANCE;
-            RootViewModel viewModel = (RootViewModel) ViewModelResolver.resolve(KotlinClasses.of(RootViewModel.class), owner, null, injectionScope, extras, composer);
+            RootViewModel viewModel = (RootViewModel) ViewModelResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RootViewModel.class), owner, null, injectionScope, extras, composer);
             Unit unit = Unit.INSTANCE;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             ContentSlot5 storeOwner = this.$storeOwner;

@@ -54,7 +54,7 @@ public final class OtpScreenKt2 {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 viewModel = (BioAuthVerifyIdentityViewModel) androidx.lifecycle.ViewModelProvider.resolve(
-                        KotlinClasses.of(BioAuthVerifyIdentityViewModel.class), owner, null, factory, extras, impl);
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BioAuthVerifyIdentityViewModel.class), owner, null, factory, extras, impl);
                 flags = dirty & ~0xe000;
             }
             impl.endDefaults();

@@ -23,11 +23,11 @@ public final class PartnerWithdrawFeeMapper implements Function1 {
         BOConfigValueWrapper response = bundle.getResponse(BOConfigParam.PartnerWithdrawFeeConfigParam.INSTANCE);
         // A missing response gives a null value. That ends as a null DTO, so both defaults apply.
         Object configValue = response != null ? response.getConfigValue() : null;
-        KotlinClassRef clsOrCreateKotlinClass = KotlinClasses.of(PartnerWithdrawFeeConfigDto.class);
+        KotlinClassRef clsOrCreateKotlinClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PartnerWithdrawFeeConfigDto.class);
         PartnerWithdrawFeeConfigDto partnerWithdrawFeeConfigDto;
         // A DTO can come only from the last branch. A primitive, a String or null always ends here
         // as a null DTO.
-        if (clsOrCreateKotlinClass.equals(KotlinClasses.of(Integer.TYPE))) {
+        if (clsOrCreateKotlinClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.TYPE))) {
             if (configValue instanceof Integer) {
                 if (!(configValue instanceof PartnerWithdrawFeeConfigDto)) {
                     configValue = null;
@@ -39,7 +39,7 @@ public final class PartnerWithdrawFeeMapper implements Function1 {
                 }
                 partnerWithdrawFeeConfigDto = null;
             }
-        } else if (clsOrCreateKotlinClass.equals(KotlinClasses.of(Long.TYPE))) {
+        } else if (clsOrCreateKotlinClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.TYPE))) {
             if (configValue instanceof Long) {
                 if (!(configValue instanceof PartnerWithdrawFeeConfigDto)) {
                     configValue = null;
@@ -51,7 +51,7 @@ public final class PartnerWithdrawFeeMapper implements Function1 {
                 }
                 partnerWithdrawFeeConfigDto = null;
             }
-        } else if (clsOrCreateKotlinClass.equals(KotlinClasses.of(Float.TYPE))) {
+        } else if (clsOrCreateKotlinClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Float.TYPE))) {
             if (configValue instanceof Float) {
                 if (!(configValue instanceof PartnerWithdrawFeeConfigDto)) {
                     configValue = null;
@@ -63,7 +63,7 @@ public final class PartnerWithdrawFeeMapper implements Function1 {
                 }
                 partnerWithdrawFeeConfigDto = null;
             }
-        } else if (clsOrCreateKotlinClass.equals(KotlinClasses.of(Double.TYPE))) {
+        } else if (clsOrCreateKotlinClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Double.TYPE))) {
             if (configValue instanceof Double) {
                 if (!(configValue instanceof PartnerWithdrawFeeConfigDto)) {
                     configValue = null;
@@ -75,7 +75,7 @@ public final class PartnerWithdrawFeeMapper implements Function1 {
                 }
                 partnerWithdrawFeeConfigDto = null;
             }
-        } else if (clsOrCreateKotlinClass.equals(KotlinClasses.of(Boolean.TYPE))) {
+        } else if (clsOrCreateKotlinClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.TYPE))) {
             if (configValue instanceof Boolean) {
                 if (!(configValue instanceof PartnerWithdrawFeeConfigDto)) {
                     configValue = null;
@@ -87,7 +87,7 @@ public final class PartnerWithdrawFeeMapper implements Function1 {
                 }
                 partnerWithdrawFeeConfigDto = null;
             }
-        } else if (clsOrCreateKotlinClass.equals(KotlinClasses.of(String.class))) {
+        } else if (clsOrCreateKotlinClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class))) {
             if (configValue != null) {
                 configValue.toString();
             }

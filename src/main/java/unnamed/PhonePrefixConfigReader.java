@@ -28,10 +28,10 @@ public final class PhonePrefixConfigReader implements Function1 {
         BOConfigValueWrapper response = boConfig.getResponse(this.configParam);
         // With no response entry the value is null, and every branch below then returns null.
         Object configValue = response != null ? response.getConfigValue() : null;
-        KotlinClassRef targetClass = KotlinClasses.of(PhonePrefixData[].class);
+        KotlinClassRef targetClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhonePrefixData[].class);
         // Each branch checks the target type against a primitive or String. Whatever a branch
         // obtains is handed back only if it is a PhonePrefixData array.
-        if (targetClass.equals(KotlinClasses.of(Integer.TYPE))) {
+        if (targetClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.TYPE))) {
             if (configValue instanceof Integer) {
                 if (configValue instanceof PhonePrefixData[]) {
                     return (PhonePrefixData[]) configValue;
@@ -48,7 +48,7 @@ public final class PhonePrefixConfigReader implements Function1 {
             } else {
                 return null;
             }
-        } else if (targetClass.equals(KotlinClasses.of(Long.TYPE))) {
+        } else if (targetClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.TYPE))) {
             if (configValue instanceof Long) {
                 if (configValue instanceof PhonePrefixData[]) {
                     return (PhonePrefixData[]) configValue;
@@ -63,7 +63,7 @@ public final class PhonePrefixConfigReader implements Function1 {
             } else {
                 return null;
             }
-        } else if (targetClass.equals(KotlinClasses.of(Float.TYPE))) {
+        } else if (targetClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Float.TYPE))) {
             if (configValue instanceof Float) {
                 if (configValue instanceof PhonePrefixData[]) {
                     return (PhonePrefixData[]) configValue;
@@ -78,7 +78,7 @@ public final class PhonePrefixConfigReader implements Function1 {
             } else {
                 return null;
             }
-        } else if (targetClass.equals(KotlinClasses.of(Double.TYPE))) {
+        } else if (targetClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Double.TYPE))) {
             if (configValue instanceof Double) {
                 if (configValue instanceof PhonePrefixData[]) {
                     return (PhonePrefixData[]) configValue;
@@ -93,7 +93,7 @@ public final class PhonePrefixConfigReader implements Function1 {
             } else {
                 return null;
             }
-        } else if (targetClass.equals(KotlinClasses.of(Boolean.TYPE))) {
+        } else if (targetClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.TYPE))) {
             if (configValue instanceof Boolean) {
                 if (configValue instanceof PhonePrefixData[]) {
                     return (PhonePrefixData[]) configValue;
@@ -108,7 +108,7 @@ public final class PhonePrefixConfigReader implements Function1 {
             } else {
                 return null;
             }
-        } else if (targetClass.equals(KotlinClasses.of(String.class))) {
+        } else if (targetClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class))) {
             // For a String target, any non-null value is first turned into text with toString.
             if (configValue != null) {
                 Object text = configValue.toString();

@@ -33,10 +33,10 @@ public final class RouteRegistrationLambda implements Function1 {
         androidx.compose.runtime.internal.ComposableLambda mainBlock = new androidx.compose.runtime.internal.ComposableLambdaImpl(-788338238, true, mainContent);
         EnterTransitionSpec enter = EnterTransitionSpec.INSTANCE;
         ExitTransitionSpec exit = ExitTransitionSpec.INSTANCE;
-        RouteBuilders.register(scope, KotlinClasses.of(MainRoute.class), enter, exit, null, null, null, null, mainBlock);
+        RouteBuilders.register(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainRoute.class), enter, exit, null, null, null, null, mainBlock);
         FinishRouteContent finishContent = new FinishRouteContent(viewModel, this.onFinish);
         androidx.compose.runtime.internal.ComposableLambda finishBlock = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1418091207, true, finishContent);
-        RouteBuilders.register(scope, KotlinClasses.of(FinishRoute.class), enter, exit, null, null, null, null, finishBlock);
+        RouteBuilders.register(scope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FinishRoute.class), enter, exit, null, null, null, null, finishBlock);
         return Unit.INSTANCE;
     }
 }

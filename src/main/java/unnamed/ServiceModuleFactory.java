@@ -12,10 +12,10 @@ public final class ServiceModuleFactory implements Function2 {
 		// The repository comes from the definition parameters, while the other four dependencies
 		// come from the scope, so the caller has to supply it.
 		SidePanelRepository sidePanelRepository = (SidePanelRepository) ScopeResolver.getWithParams(koinScope, (ServiceParams) obj2, SidePanelRepository.class, null, null);
-		GameLogic gameLogic = (GameLogic) koinScope.get(KotlinClasses.of(GameLogic.class), null, null);
-		GameDataService gameDataService = (GameDataService) koinScope.get(KotlinClasses.of(GameDataService.class), null, null);
-		IndexedCallback2 indexedCallback2 = (IndexedCallback2) koinScope.get(KotlinClasses.of(IndexedCallback2.class), null, null);
-		StateEmitter stateEmitter = (StateEmitter) koinScope.get(KotlinClasses.of(StateEmitter.class), null, null);
+		GameLogic gameLogic = (GameLogic) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GameLogic.class), null, null);
+		GameDataService gameDataService = (GameDataService) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GameDataService.class), null, null);
+		IndexedCallback2 indexedCallback2 = (IndexedCallback2) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IndexedCallback2.class), null, null);
+		StateEmitter stateEmitter = (StateEmitter) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StateEmitter.class), null, null);
 		// The order here is service, then logic; it differs from the order they are fetched in.
 		return new ClickEventReporter(sidePanelRepository, gameDataService, gameLogic, indexedCallback2, stateEmitter);
 	}

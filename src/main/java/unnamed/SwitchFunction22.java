@@ -25,7 +25,7 @@ public final class SwitchFunction22 implements Function2 {
             }
             default: {
                 KoinScope scope = (KoinScope) p1;
-                return new TGAnimationViewModel((SoundSettingsStore) scope.get(KotlinClasses.of(SoundSettingsStore.class), null, null));
+                return new TGAnimationViewModel((SoundSettingsStore) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SoundSettingsStore.class), null, null));
             }
         }
     }

@@ -21,7 +21,7 @@ public final class TextLabelContent implements Lambda4 {
         analytics.getClass();
         // Decodes the navigation arguments into a PlayTimeRoute; option must hold a valid
         // PlayTimeOption name or valueOf throws.
-        PlayTimeRoute route = (PlayTimeRoute) RouteArguments.decode(analytics, KotlinClasses.of(PlayTimeRoute.class));
+        PlayTimeRoute route = (PlayTimeRoute) RouteArguments.decode(analytics, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlayTimeRoute.class));
         PlayTimeConfirmationKt.PlayTimeConfirmation(PlayTimeOption.valueOf(route.option), route.value, this.slot, null, composer, 0);
         return Unit.INSTANCE;
     }

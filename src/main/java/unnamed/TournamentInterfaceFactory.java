@@ -11,7 +11,7 @@ public final class TournamentInterfaceFactory implements Function2 {
         EmptyParametersProvider parameters = EmptyParametersProvider.INSTANCE;
         // Gets the converter retriever from the Koin scope with empty parameters and asks it to
         // create a TournamentInterface.
-        Object service = ((ConverterRetriever) single.get(KotlinClasses.of(ConverterRetriever.class), null, parameters)).create(TournamentInterface.class);
+        Object service = ((ConverterRetriever) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConverterRetriever.class), null, parameters)).create(TournamentInterface.class);
         return (TournamentInterface) service;
     }
 }

@@ -45,7 +45,7 @@ public final class BOConfigValueMapper implements Function1 {
                     }
                     // The target type is Boolean, so every branch returns either a Boolean or
                     // null. A value of another type gives null rather than an error.
-                    KotlinClassRef clsR = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class);
+                    kotlin.reflect.KClass clsR = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class);
                     if (clsR.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(int.class))) {
                         if (!(value instanceof Integer)) {
                             if (value instanceof String) {

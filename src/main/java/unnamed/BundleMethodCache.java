@@ -10,5 +10,5 @@ public final class BundleMethodCache {
     /**
      * Caches the resolved method per argument class, so reflection runs once per class.
      */
-    public static final ArrayMapCache<KClassifierRef<? extends BundleArgs>, Method> METHOD_CACHE = new ArrayMapCache<>();
+    public static final ArrayMapCache<kotlin.reflect.KClass<? extends BundleArgs>, Method> METHOD_CACHE = new ArrayMapCache<>();
 }

@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function2;
  * Caches one serializer result per class and per exact list of type arguments, failures included.
  */
 public final class CachedSerializerFactory<T> implements ParametrizedCache<T> {
-    public final Function2<KClassifierRef<Object>, List<? extends KTypeSource>, TypeSerializer<T>> factory;
+    public final Function2<kotlin.reflect.KClass<Object>, List<? extends KTypeSource>, TypeSerializer<T>> factory;
     public final ConcurrentHashMap<Class<?>, ParametrizedCacheEntry<T>> cache;
 
-    public CachedSerializerFactory(final Function2<? super KClassifierRef<Object>, ? super List<? extends KTypeSource>, ? extends TypeSerializer<T>> factory) {
-        this.factory = (Function2<KClassifierRef<Object>, List<? extends KTypeSource>, TypeSerializer<T>>) (Function2) factory;
+    public CachedSerializerFactory(final Function2<? super kotlin.reflect.KClass<Object>, ? super List<? extends KTypeSource>, ? extends TypeSerializer<T>> factory) {
+        this.factory = (Function2<kotlin.reflect.KClass<Object>, List<? extends KTypeSource>, TypeSerializer<T>>) (Function2) factory;
         this.cache = new ConcurrentHashMap<>();
     }
 
     @Override
-    public final Object getOrCreate(final KClassifierRef kClass, final ArrayList list) {
+    public final Object getOrCreate(final kotlin.reflect.KClass kClass, final ArrayList list) {
         final Class javaClass = ClassMappingKt.toJavaClass(kClass);
         final ConcurrentHashMap cache = this.cache;
         Object serializerImpl;

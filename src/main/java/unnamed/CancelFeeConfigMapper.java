@@ -30,7 +30,7 @@ public final class CancelFeeConfigMapper implements Function1 {
         }
         // The target type is Long.class, a boxed type, so none of the primitive type checks below
         // match.
-        KotlinClassRef kClass = ClassReferenceFactory.of(Long.class);
+        kotlin.reflect.KClass kClass = ClassReferenceFactory.of(Long.class);
         if (kClass.equals(ClassReferenceFactory.of(Integer.TYPE))) {
             if (!(configValue instanceof Integer)) {
                 if (configValue instanceof String) {

@@ -7,7 +7,7 @@ public final class ClassMappingKt {
         return kotlin.collections.CollectionsKt.listOf(new OddsRange[]{new OddsRange(7, null), new OddsRange(5, ((float) 1.2f)), new OddsRange(5, ((float) 1.5f)), new OddsRange(5, ((float) 2.25f)), new OddsRange(3, null)});
     }
 
-    public static final Class toBoxedJavaClass(KClassifierRef $this$toBoxedJavaClass) {
+    public static final Class toBoxedJavaClass(kotlin.reflect.KClass $this$toBoxedJavaClass) {
         $this$toBoxedJavaClass.getClass();
         Class aClass = ((ClassProvider) $this$toBoxedJavaClass).getJClass();
         if (aClass.isPrimitive()) {
@@ -57,7 +57,7 @@ public final class ClassMappingKt {
         return oddsRange0.getEnd() != null || oddsRange0.getStart() != null;
     }
 
-    public static final Class toJavaClass(KClassifierRef classifierRef0) {
+    public static final Class toJavaClass(kotlin.reflect.KClass classifierRef0) {
         classifierRef0.getClass();
         Class aClass0 = ((ClassProvider) classifierRef0).getJClass();
         aClass0.getClass();

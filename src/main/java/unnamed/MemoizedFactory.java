@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MemoizedFactory<T> implements ParametrizedCache<T> {
     public final ClassValueCache<TypeArgumentsCache<T>> cache;
-    public final Function2<KClassifierRef<Object>, List<? extends KTypeSource>, TypeSerializer<T>> producer;
+    public final Function2<kotlin.reflect.KClass<Object>, List<? extends KTypeSource>, TypeSerializer<T>> producer;
 
-    public MemoizedFactory(Function2<? super KClassifierRef<Object>, ? super List<? extends KTypeSource>, ? extends TypeSerializer<T>> function2) {
-        this.producer = (Function2<KClassifierRef<Object>, List<? extends KTypeSource>, TypeSerializer<T>>) (Function2) function2;
+    public MemoizedFactory(Function2<? super kotlin.reflect.KClass<Object>, ? super List<? extends KTypeSource>, ? extends TypeSerializer<T>> function2) {
+        this.producer = (Function2<kotlin.reflect.KClass<Object>, List<? extends KTypeSource>, TypeSerializer<T>>) (Function2) function2;
         this.cache = new ClassValueCache<>();
     }
 
     @Override
-    public final Object get(KClassifierRef clazz, ArrayList genericTypes) {
+    public final Object get(kotlin.reflect.KClass clazz, ArrayList genericTypes) {
         Object value;
         Class<?> javaClass = ClassMappingKt.toJavaClass(clazz);
         SoftEntry softEntry = (SoftEntry) this.cache.get(javaClass);

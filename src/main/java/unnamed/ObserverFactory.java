@@ -4,5 +4,5 @@ public interface ObserverFactory<T> {
     /**
      * Returns an observed source for the given class reference.
      */
-    ObservedSource<T> createObserver(KClassifierRef<Object> kClass);
+    ObservedSource<T> createObserver(kotlin.reflect.KClass<Object> kClass);
 }

@@ -23,7 +23,7 @@ public final class PartnerWithdrawFeeMapper implements Function1 {
         BOConfigValueWrapper response = bundle.getResponse(BOConfigParam.PartnerWithdrawFeeConfigParam.INSTANCE);
         // A missing response gives a null value. That ends as a null DTO, so both defaults apply.
         Object configValue = response != null ? response.getConfigValue() : null;
-        KotlinClassRef clsOrCreateKotlinClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PartnerWithdrawFeeConfigDto.class);
+        kotlin.reflect.KClass clsOrCreateKotlinClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PartnerWithdrawFeeConfigDto.class);
         PartnerWithdrawFeeConfigDto partnerWithdrawFeeConfigDto;
         // A DTO can come only from the last branch. A primitive, a String or null always ends here
         // as a null DTO.

@@ -28,7 +28,7 @@ public final class PhonePrefixConfigReader implements Function1 {
         BOConfigValueWrapper response = boConfig.getResponse(this.configParam);
         // With no response entry the value is null, and every branch below then returns null.
         Object configValue = response != null ? response.getConfigValue() : null;
-        KotlinClassRef targetClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhonePrefixData[].class);
+        kotlin.reflect.KClass targetClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhonePrefixData[].class);
         // Each branch checks the target type against a primitive or String. Whatever a branch
         // obtains is handed back only if it is a PhonePrefixData array.
         if (targetClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.TYPE))) {

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class PolymorphicSerializerImpl<T> extends AbstractSerializer<T> {
 
-    public final KClassifierRef<T> baseClass;
+    public final kotlin.reflect.KClass<T> baseClass;
 
     public final kotlin.collections.EmptyList serializerKind = kotlin.collections.EmptyList.INSTANCE;
 
     public final LazyValue descriptorLazy;
 
-    public PolymorphicSerializerImpl(KClassifierRef<T> baseClass) {
+    public PolymorphicSerializerImpl(kotlin.reflect.KClass<T> baseClass) {
         this.baseClass = baseClass;
         // The descriptor is built lazily; PUBLICATION may run the initializer on several threads
         // but all see one published result.
@@ -16,7 +16,7 @@ public final class PolymorphicSerializerImpl<T> extends AbstractSerializer<T> {
     }
 
     @Override
-    public final KClassifierRef<T> getBaseClass() {
+    public final kotlin.reflect.KClass<T> getBaseClass() {
         return this.baseClass;
     }
 

@@ -13,19 +13,19 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ProvidedValuesList {
     public final List<ResultHandler10> staticValues;
-    public final List<Pair<Converter2<? extends Object, ? extends Object>, KClassifierRef<? extends Object>>> providers;
-    public final List<Pair<CacheKeyer<? extends Object>, KClassifierRef<? extends Object>>> providerOverrides;
+    public final List<Pair<Converter2<? extends Object, ? extends Object>, kotlin.reflect.KClass<? extends Object>>> providers;
+    public final List<Pair<CacheKeyer<? extends Object>, kotlin.reflect.KClass<? extends Object>>> providerOverrides;
 
-    public List<? extends Function0<? extends List<? extends Pair<? extends ResultFetcher.Factory<? extends Object>, ? extends KClassifierRef<? extends Object>>>>> lazyProviders;
+    public List<? extends Function0<? extends List<? extends Pair<? extends ResultFetcher.Factory<? extends Object>, ? extends kotlin.reflect.KClass<? extends Object>>>>> lazyProviders;
     public List<? extends Function0<? extends List<? extends SuspendFetcher2.Factory>>> lazyValues;
 
     public final DaoLazy providersState;
     public final DaoLazy valuesState;
 
-    public ProvidedValuesList(List<? extends ResultHandler10> staticValues, List<? extends Pair<? extends Converter2<? extends Object, ? extends Object>, ? extends KClassifierRef<? extends Object>>> providers, List<? extends Pair<? extends CacheKeyer<? extends Object>, ? extends KClassifierRef<? extends Object>>> overrides, List<? extends Function0<? extends List<? extends Pair<? extends ResultFetcher.Factory<? extends Object>, ? extends KClassifierRef<? extends Object>>>>> lazyProviders, List<? extends Function0<? extends List<? extends SuspendFetcher2.Factory>>> lazyValues) {
+    public ProvidedValuesList(List<? extends ResultHandler10> staticValues, List<? extends Pair<? extends Converter2<? extends Object, ? extends Object>, ? extends kotlin.reflect.KClass<? extends Object>>> providers, List<? extends Pair<? extends CacheKeyer<? extends Object>, ? extends kotlin.reflect.KClass<? extends Object>>> overrides, List<? extends Function0<? extends List<? extends Pair<? extends ResultFetcher.Factory<? extends Object>, ? extends kotlin.reflect.KClass<? extends Object>>>>> lazyProviders, List<? extends Function0<? extends List<? extends SuspendFetcher2.Factory>>> lazyValues) {
         this.staticValues = (List<ResultHandler10>) staticValues;
-        this.providers = (List<Pair<Converter2<? extends Object, ? extends Object>, KClassifierRef<? extends Object>>>) (List) providers;
-        this.providerOverrides = (List<Pair<CacheKeyer<? extends Object>, KClassifierRef<? extends Object>>>) (List) overrides;
+        this.providers = (List<Pair<Converter2<? extends Object, ? extends Object>, kotlin.reflect.KClass<? extends Object>>>) (List) providers;
+        this.providerOverrides = (List<Pair<CacheKeyer<? extends Object>, kotlin.reflect.KClass<? extends Object>>>) (List) overrides;
         this.lazyProviders = lazyProviders;
         this.lazyValues = lazyValues;
         // Neither lazy state is computed until its getValue is called.

@@ -6,7 +6,7 @@ import java.util.List;
 public class ReflectionSupport {
     public static final ReflectionFactoryBase factory;
 
-    public static final KClassifierRef[] EMPTY_ARRAY;
+    public static final kotlin.reflect.KClass[] EMPTY_ARRAY;
 
     static {
         ReflectionFactoryBase loaded;
@@ -22,7 +22,7 @@ public class ReflectionSupport {
             selected = new ReflectionFactoryBase();
         }
         factory = selected;
-        EMPTY_ARRAY = new KClassifierRef[0];
+        EMPTY_ARRAY = new kotlin.reflect.KClass[0];
     }
 
     public static ClassRef kotlinClass(Class jClass) {

@@ -26,7 +26,7 @@ public final class SerializerLookupKt {
      * serializer per type parameter in declaration order: index 0 is the element or key, index 1
      * the value.
      */
-    public static final KSerializer buildParameterizedSerializer(KClassifierRef kClassifierRef, ArrayList typeArgs, Function0 nativePtrGetter) {
+    public static final KSerializer buildParameterizedSerializer(kotlin.reflect.KClass kClassifierRef, ArrayList typeArgs, Function0 nativePtrGetter) {
         KSerializer serializer;
         // Collection, List and ArrayList all map to the ArrayList serializer, so a List is read
         // back as an ArrayList.
@@ -67,7 +67,7 @@ public final class SerializerLookupKt {
                     } else if (ClassMappingKt.toJavaClass(kClassifierRef).isArray()) {
                         Object elementClass = nativePtrGetter.invoke();
                         elementClass.getClass();
-                        KClassifierRef elementClassifier = (KClassifierRef) elementClass;
+                        kotlin.reflect.KClass elementClassifier = (kotlin.reflect.KClass) elementClass;
                         KSerializer elementSerializer = (KSerializer) typeArgs.get(0);
                         elementSerializer.getClass();
                         serializer = new ReferenceArraySerializer<>(elementClassifier, elementSerializer);
@@ -96,7 +96,7 @@ public final class SerializerLookupKt {
      * Tries SerializerLookup first, then the static BuiltinSerializerMap. Returns null when
      * neither knows the class.
      */
-    public static final <T> KSerializer<T> builtinSerializerOrNull(KClassifierRef<T> kClassifierRef) {
+    public static final <T> KSerializer<T> builtinSerializerOrNull(kotlin.reflect.KClass<T> kClassifierRef) {
         kClassifierRef.getClass();
         KSerializer serializer = SerializerLookup.findSerializer(kClassifierRef);
         return serializer == null ? (KSerializer) BuiltinSerializerMap.serializers.get(kClassifierRef) : serializer;
@@ -113,7 +113,7 @@ public final class SerializerLookupKt {
      * instead of producing null.
      */
     public static final KSerializer<Object> serializerForTypeInternal(AbstractProducer module, KTypeSource kType, boolean z) {
-        KClassifierRef kClassifierRef = TypeHelpers.classifierOf(kType);
+        kotlin.reflect.KClass kClassifierRef = TypeHelpers.classifierOf(kType);
         // Nullability is read first because the cached built-ins are kept in separate nullable and
         // non-null tables.
         boolean isMarkedNullable = kType.isMarkedNullable();
@@ -248,7 +248,7 @@ public final class SerializerLookupKt {
      * Same lookup as builtinSerializerOrNull, but it never returns null; an unknown class ends in
      * throwNotSerializable.
      */
-    public static final <T> KSerializer<T> serializerOrThrow(KClassifierRef<T> kClassifierRef) {
+    public static final <T> KSerializer<T> serializerOrThrow(kotlin.reflect.KClass<T> kClassifierRef) {
         kClassifierRef.getClass();
         KSerializer builtinSerializer = builtinSerializerOrNull(kClassifierRef);
         if (builtinSerializer == null) {

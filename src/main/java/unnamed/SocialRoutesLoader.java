@@ -62,7 +62,7 @@ public final class SocialRoutesLoader implements Function1 {
                     // Each block looks the navigator up by the name derived from its class. The
                     // cast assumes the host returns that exact type.
                     androidx.navigation.fragment.a navigator = (androidx.navigation.fragment.a) navHost.getNavigator(NavHost.Companion.navigatorName(androidx.navigation.fragment.a.class));
-                    KotlinClassRef fragmentClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SocialCreationFragment.class);
+                    kotlin.reflect.KClass fragmentClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SocialCreationFragment.class);
                     androidx.navigation.fragment.b builder = new androidx.navigation.fragment.b(navigator, uri, fragmentClass);
                     DestinationArguments.addAll(builder, socialRouter$MySocialCreation.getArguments());
                     // Each deep link is rebuilt field by field (uri pattern, action, mime type)
@@ -85,7 +85,7 @@ public final class SocialRoutesLoader implements Function1 {
                     SocialRouter$PersonalSocial socialRouter$PersonalSocial = SocialRouter$PersonalSocial.INSTANCE;
                     String uri2 = socialRouter$PersonalSocial.getUri();
                     androidx.navigation.fragment.a navigator2 = (androidx.navigation.fragment.a) navHost.getNavigator(NavHost.Companion.navigatorName(androidx.navigation.fragment.a.class));
-                    KotlinClassRef fragmentClass2 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PersonalSocialFragment.class);
+                    kotlin.reflect.KClass fragmentClass2 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PersonalSocialFragment.class);
                     androidx.navigation.fragment.b builder2 = new androidx.navigation.fragment.b(navigator2, uri2, fragmentClass2);
                     DestinationArguments.addAll(builder2, socialRouter$PersonalSocial.getArguments());
                     for (DeepLinkArgument deepLink : socialRouter$PersonalSocial.getDeepLinks()) {
@@ -103,7 +103,7 @@ public final class SocialRoutesLoader implements Function1 {
                     SocialRouter$SocialNetwork socialRouter$SocialNetwork = SocialRouter$SocialNetwork.INSTANCE;
                     String uri3 = socialRouter$SocialNetwork.getUri();
                     androidx.navigation.fragment.a navigator3 = (androidx.navigation.fragment.a) navHost.getNavigator(NavHost.Companion.navigatorName(androidx.navigation.fragment.a.class));
-                    KotlinClassRef fragmentClass3 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SocialNetworkFragment.class);
+                    kotlin.reflect.KClass fragmentClass3 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SocialNetworkFragment.class);
                     androidx.navigation.fragment.b builder3 = new androidx.navigation.fragment.b(navigator3, uri3, fragmentClass3);
                     DestinationArguments.addAll(builder3, socialRouter$SocialNetwork.getArguments());
                     for (DeepLinkArgument deepLink : socialRouter$SocialNetwork.getDeepLinks()) {
@@ -121,7 +121,7 @@ public final class SocialRoutesLoader implements Function1 {
                     SocialRouter$SocialNetworkSuggested socialRouter$SocialNetworkSuggested = SocialRouter$SocialNetworkSuggested.INSTANCE;
                     String uri4 = socialRouter$SocialNetworkSuggested.getUri();
                     androidx.navigation.fragment.a navigator4 = (androidx.navigation.fragment.a) navHost.getNavigator(NavHost.Companion.navigatorName(androidx.navigation.fragment.a.class));
-                    KotlinClassRef fragmentClass4 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PersonalSocialViewModel.class);
+                    kotlin.reflect.KClass fragmentClass4 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PersonalSocialViewModel.class);
                     androidx.navigation.fragment.b builder4 = new androidx.navigation.fragment.b(navigator4, uri4, fragmentClass4);
                     DestinationArguments.addAll(builder4, socialRouter$SocialNetworkSuggested.getArguments());
                     for (DeepLinkArgument deepLink : socialRouter$SocialNetworkSuggested.getDeepLinks()) {
@@ -139,7 +139,7 @@ public final class SocialRoutesLoader implements Function1 {
                     CreationRoute creationRoute = CreationRouteHolder.ROUTE;
                     String uri5 = creationRoute.getUri();
                     androidx.navigation.fragment.a navigator5 = (androidx.navigation.fragment.a) navHost.getNavigator(NavHost.Companion.navigatorName(androidx.navigation.fragment.a.class));
-                    KotlinClassRef fragmentClass5 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreationNavFragment.class);
+                    kotlin.reflect.KClass fragmentClass5 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreationNavFragment.class);
                     androidx.navigation.fragment.b builder5 = new androidx.navigation.fragment.b(navigator5, uri5, fragmentClass5);
                     // This route carries no arguments, so it receives EmptyArguments and no second
                     // argument pass follows its links.

@@ -6,7 +6,6 @@ import unnamed.ClearCacheStep
 import unnamed.ClearHistoryStep
 import unnamed.CursorDaoInitializer
 import androidx.room.InvalidationTracker
-import unnamed.KClassifierRef
 import unnamed.NotificationDaoInitializer
 import unnamed.OpenHelper
 import unnamed.OpenHelperCallback
@@ -52,7 +51,7 @@ class NCDatabase_Impl : NCDatabase() {
     override val cursorDao: ClearHistoryStep
         get() = cursorDaoLazy.value
 
-    override fun getAutoMigrationSpecs(): Set<KClassifierRef<Any>> {
+    override fun getAutoMigrationSpecs(): Set<KClass<Any>> {
         return LinkedHashSet()
     }
 

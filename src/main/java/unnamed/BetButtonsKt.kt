@@ -285,7 +285,7 @@ fun BetButtons(
                 closeShape
             )
             val closeBackground = if (isBetButtonEnabled) {
-                val list = kotlin.collections.b.k(
+                val list = listOf(
                     *arrayOf(ColorValue.from(points.closeGradientStart), ColorValue.from(points.closeGradientEnd))
                 )
                 // The mask 0xe is constant, so this always yields an infinite end y and a vertical
@@ -339,7 +339,7 @@ fun BetButtons(
                 innerShape
             )
             val confirmBackground = if (isBetButtonEnabled) {
-                val list = kotlin.collections.b.k(
+                val list = listOf(
                     *arrayOf(ColorValue.from(points.confirmGradientStart), ColorValue.from(points.confirmGradientEnd))
                 )
                 val endY = if ((0xe and 4) == 0) 0.0f else infinity
@@ -431,7 +431,7 @@ fun BetButtons(
                 points.borderColor(),
                 buttonShape
             )
-            val list = kotlin.collections.b.k(
+            val list = listOf(
                 *arrayOf(ColorValue.from(points.gradientStart()), ColorValue.from(points.gradientEnd()))
             )
             val endY = if ((0xe and 4) == 0) 0.0f else infinity

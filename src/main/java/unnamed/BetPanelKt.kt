@@ -271,7 +271,7 @@ fun BetPanel(
         } else if (darkStyle) {
             backgroundBrush = BrushSpec.Factory.gradient(
                 0.0f, 0.0f, 14,
-                kotlin.collections.b.k(
+                listOf(
                     arrayOf(
                         ColorValue.box(Colors.fromArgb(4278190080L)), ColorValue.box(Colors.fromArgb(4282385412L)),
                         ColorValue.box(Colors.fromArgb(4278190080L))
@@ -279,7 +279,7 @@ fun BetPanel(
                 )
             )
         } else {
-            val gradientColors = kotlin.collections.b.k(
+            val gradientColors = listOf(
                 arrayOf(ColorValue.box(colors.chipBackground()), ColorValue.box(colors.chipBackground()))
             )
             backgroundBrush = LinearGradientBrush(gradientColors, null, 0L, 9187343241974906880L, 0)
@@ -302,7 +302,7 @@ fun BetPanel(
                 base, 1.0f,
                 BrushSpec.Factory.gradient(
                     0.0f, 0.0f, 14,
-                    kotlin.collections.b.k(
+                    listOf(
                         arrayOf(
                             ColorValue.box(Colors.fromArgb(4289168128L)), ColorValue.box(Colors.fromArgb(4293905753L)),
                             ColorValue.box(Colors.fromArgb(4287259648L))
@@ -870,7 +870,7 @@ fun BetPanel(
                                 base, 1.0f,
                                 BrushSpec.Factory.gradient(
                                     0.0f, 0.0f, 14,
-                                    kotlin.collections.b.k(
+                                    listOf(
                                         arrayOf(
                                             ColorValue.box(Colors.fromArgb(4289168128L)),
                                             ColorValue.box(Colors.fromArgb(4293905753L)),

@@ -56,7 +56,7 @@ class GradientHeaderContent(
             )
             // The non-compact gradient uses three colours and the compact one uses two.
             val colors = if (!compact) {
-                kotlin.collections.b.k(
+                listOf(
                     arrayOf(
                         AnimatedOffset(ColorFactory.fromLong(4280624419L)),
                         AnimatedOffset(ColorFactory.fromLong(4279769371L)),
@@ -64,7 +64,7 @@ class GradientHeaderContent(
                     )
                 )
             } else {
-                kotlin.collections.b.k(
+                listOf(
                     arrayOf(
                         AnimatedOffset(ColorFactory.fromInt(451986529)),
                         AnimatedOffset(ColorFactory.fromInt(0))

@@ -1014,7 +1014,7 @@ fun drawGradientBackground(signEndList1: Int, composer: androidx.compose.runtime
         colors[0] = ColorValue(topColor)
         val bottomColor = Colors.fromLong(4281089135L)
         colors[1] = ColorValue(bottomColor)
-        val colorList = kotlin.collections.b.k(*colors)
+        val colorList = listOf(*colors)
         // Default-argument masks are constant here, so endY is always positive infinity and the
         // tile mode is always 2. The gradient runs down the full height.
         val endY = if ((0xe and 4) != 0) Float.POSITIVE_INFINITY else 0.0f

@@ -129,7 +129,7 @@ class StakeSafeSection(
             val titleText = this.title.uppercase(locale)
             val defaultStyle: Any? = TextStyleSpec.DEFAULT
             val gradientColors = arrayOf(ColorValue(Palette.titleGradientStart), ColorValue(Palette.titleGradientEnd))
-            val gradientList = kotlin.collections.b.k(*gradientColors)
+            val gradientList = listOf(*gradientColors)
             // Both bit tests use the constant mask 0xe, so the result is fixed. The end Y is
             // always +infinity, which makes the gradient run top to bottom over the full text
             // height, and tileMode is always 2.
@@ -415,7 +415,7 @@ class StakeSafeSection(
                 )
                 // The gradient runs transparent → 15% → 75% → 15% → transparent white, giving a
                 // soft highlight stripe. The clipped container hides the band outside the shield.
-                Boxes.box(androidx.compose.foundation.a.a(shineModifier, Brushes.Factory.gradient(0.0f, 0.0f, 14, kotlin.collections.b.k(*shineColors)), null, 0.0f, 6), composer, 0)
+                Boxes.box(androidx.compose.foundation.a.a(shineModifier, Brushes.Factory.gradient(0.0f, 0.0f, 14, listOf(*shineColors)), null, 0.0f, 6), composer, 0)
                 composer.s()
             } else {
                 composer.N(844672484)

@@ -99,7 +99,7 @@ fun ComposeSportyHeroBetOnboarding(
         Box(
             modifier = Modifier
                 .matchParentSize()
-                .clip(HighlightCutoutShape(kotlin.collections.a.c(rect), smallPad))
+                .clip(HighlightCutoutShape(listOf(rect), smallPad))
                 .background(Color(0xCC000000), RectangleShape)
                 .pointerInput(rect) {
                     // Keyed on rect so the gesture loop restarts when the highlight moves.

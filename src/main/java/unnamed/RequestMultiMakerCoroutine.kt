@@ -91,7 +91,7 @@ internal suspend fun MultiMakerViewModel.requestMultiMaker(forceRefresh: Boolean
             repository.fetchSelections(
                 pageSize,
                 requestItems,
-                kotlin.collections.a.c(primaryFilter.value),
+                listOf(primaryFilter.value),
                 secondaryFilter.value,
                 from,
                 to,

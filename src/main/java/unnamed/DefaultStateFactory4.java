@@ -12,7 +12,7 @@ public final class DefaultStateFactory4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         SeriesState seriesState = new SeriesState();
         IntRange intRange = new IntRange(1, 4, 1);
-        seriesState.value = kotlin.ranges.f.k(intRange, ValueMapper5.DEFAULT);
+        seriesState.value = kotlin.ranges.RangesKt.random(intRange, ValueMapper5.DEFAULT);
         seriesState.count = 1;
         return seriesState;
     }

@@ -68,7 +68,7 @@ class SettlementMultiplierFlow(
         }
 
         // spread each remaining payout over three parts, the remainder going to the first ones
-        val splitPayouts = kotlin.ranges.f.n(0, 3).map { part ->
+        val splitPayouts = (0 until 3).map { part ->
             remainingPayouts.mapValues { (_, payout) ->
                 payout / 3 + if (part < payout % 3) 1 else 0
             }.toImmutableMap()

@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.dorrimex.android.common_ui.uitext.UiText
-import kotlin.text.StringsKt
 import androidx.compose.ui.materialize
 
 class HighlightedText(

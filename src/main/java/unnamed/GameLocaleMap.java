@@ -18,7 +18,7 @@ public final class GameLocaleMap {
      * the lists are mutable. Changing one game's list leaves the others alone but alters this
      * shared static table. A game id that is not listed has no entry.
      */
-    public static final Map<String, ArrayList<String>> localesByGame = MapUtils.mapOf(new Pair[]{
+    public static final Map<String, ArrayList<String>> localesByGame = kotlin.collections.MapsKt.mapOf(new Pair[]{
             TuplesKt.to("sporty-hero", new ArrayList<>(kotlin.collections.CollectionsKt.listOf(new String[]{"sw", "pt-br", "es-es", "fr-fr", "es-mx", "fr-cm", "pt-mz", "fr-cd"}))),
             TuplesKt.to("lobby", new ArrayList<>(kotlin.collections.CollectionsKt.listOf(new String[]{"sw", "pt-br", "es-es", "fr-fr", "es-mx", "fr-cm", "pt-mz", "fr-cd"}))),
             TuplesKt.to("fruit-hunt", new ArrayList<>(kotlin.collections.CollectionsKt.listOf(new String[]{"sw", "pt-br", "fr-fr", "es-es", "es-mx", "fr-cm", "pt-mz", "fr-cd"}))),

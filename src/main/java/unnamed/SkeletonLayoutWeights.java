@@ -18,7 +18,7 @@ public final class SkeletonLayoutWeights {
     public static Map buildWeights(float f, float f2, float f3, float f4, float f5, float f6, float f7, float f8, float f9) {
         float f12 = f + f2 + f3 + f4 + f5 + f6 + f7 + f8 + f9;
         if (f12 <= 0.0f) {
-            return EmptyMapImpl.INSTANCE;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         Pair[] pairArr = new Pair[9];
         pairArr[0] = new Pair("space1", Float.valueOf(f / f12));

@@ -38,7 +38,7 @@ public final class ActionFunction7 implements Function0 {
                 // Lists the high-speed video sizes, or returns an empty list when the map reports
                 // null.
                 Size[] highSpeedVideoSizes = ((HighSpeedFpsRangeProvider) this.target).cameraProvider.getStreamConfigurationMapCompat().impl.map.getHighSpeedVideoSizes();
-                return highSpeedVideoSizes != null ? ArrayUtils2.toList(highSpeedVideoSizes) : EmptyListHolder.INSTANCE;
+                return highSpeedVideoSizes != null ? ArrayUtils2.toList(highSpeedVideoSizes) : kotlin.collections.EmptyList.INSTANCE;
         }
         return Unit.INSTANCE;
     }

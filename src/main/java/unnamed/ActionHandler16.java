@@ -39,7 +39,7 @@ public final class ActionHandler16 implements Function1{
 				final List all = (List) z2.get("all");
 				// A missing "all" list counts as empty, so filtering still runs and yields no
 				// markets.
-				final List obj3 = all == null ? EmptyListHolder.INSTANCE : all;
+				final List obj3 = all == null ? kotlin.collections.EmptyList.INSTANCE : all;
 				final FilteredMarkets a2 = MarketUtils.filterByQuery( eventActivity2.marketQuery, obj3);
 				final List list = (List) z2.get("market_search");
 				// The "market_search" list is refilled in place only when it exists. Either way

@@ -19,7 +19,7 @@ public final class ArticleListRenderer implements Function1 {
         List articlesList = this.articleArgs.articles.getArticleList();
         // A null list is replaced by the shared empty list, giving zero article rows.
         if (articlesList == null) {
-            articlesList = EmptyListHolder.INSTANCE;
+            articlesList = kotlin.collections.EmptyList.INSTANCE;
         }
         scope.addItems(articlesList.size(), null, new ArticleContentType(articlesList), new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, new ArticleItemContent(articlesList, this.articleActions)));
         // The paging loader row is always added after the articles, even when there are none.

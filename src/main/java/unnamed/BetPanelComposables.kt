@@ -863,7 +863,7 @@ object BetPanelComposables {
             val rowSize = sizeHolder as MutableValue<*>
             var scopeHolder = composer.rememberedValue()
             if (scopeHolder === empty) {
-                scopeHolder = Effects.createCompositionScope(EmptyCoroutineContext, composer)
+                scopeHolder = Effects.createCompositionScope(kotlin.coroutines.EmptyCoroutineContext, composer)
                 composer.updateRememberedValue(scopeHolder)
             }
             val coroutineScope = scopeHolder as CompositionScope

@@ -107,19 +107,19 @@ public final class BetSlipMapper {
             }
             Map lookupMarketByMarketIdMapping = round.getLookupMarketByMarketIdMapping();
             if (lookupMarketByMarketIdMapping == null) {
-                lookupMarketByMarketIdMapping = EmptyMapSingleton.INSTANCE;
+                lookupMarketByMarketIdMapping = kotlin.collections.MapsKt.emptyMap();
             }
             Map lookupOutcomeByOutcomeIdMapping = round.getLookupOutcomeByOutcomeIdMapping();
             if (lookupOutcomeByOutcomeIdMapping == null) {
-                lookupOutcomeByOutcomeIdMapping = EmptyMapSingleton.INSTANCE;
+                lookupOutcomeByOutcomeIdMapping = kotlin.collections.MapsKt.emptyMap();
             }
             Map lookupBetBuilderByBetBuilderIdMapping = round.getLookupBetBuilderByBetBuilderIdMapping();
             if (lookupBetBuilderByBetBuilderIdMapping == null) {
-                lookupBetBuilderByBetBuilderIdMapping = EmptyMapSingleton.INSTANCE;
+                lookupBetBuilderByBetBuilderIdMapping = kotlin.collections.MapsKt.emptyMap();
             }
             Map lookUpOutcomeTagByOutcomeIdMapping = round.getLookUpOutcomeTagByOutcomeIdMapping();
             if (lookUpOutcomeTagByOutcomeIdMapping == null) {
-                lookUpOutcomeTagByOutcomeIdMapping = EmptyMapSingleton.INSTANCE;
+                lookUpOutcomeTagByOutcomeIdMapping = kotlin.collections.MapsKt.emptyMap();
             }
             Iterator iterator = eventInRound.iterator();
             // Starts true only for pending rounds, so settled rounds never expand a header.

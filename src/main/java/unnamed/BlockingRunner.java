@@ -28,14 +28,14 @@ public final class BlockingRunner {
             if ((ContinuationInterceptor) context.get(key) == null) {
                 eventLoop = EventLoopHolder.getEventLoop();
                 CoroutineContext withEventLoop = context.plus(eventLoop);
-                newContext = CoroutineContext1.mergeContexts(EmptyCoroutineContext.INSTANCE, withEventLoop, true);
+                newContext = CoroutineContext1.mergeContexts(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, withEventLoop, true);
                 SchedulerDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                 if (newContext != defaultDispatcher && newContext.get(key) == null) {
                     newContext = newContext.plus(defaultDispatcher);
                 }
             } else {
                 eventLoop = EventLoopHolder.threadLocal.get();
-                newContext = CoroutineContext1.mergeContexts(EmptyCoroutineContext.INSTANCE, context, true);
+                newContext = CoroutineContext1.mergeContexts(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, context, true);
                 SchedulerDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                 if (newContext != defaultDispatcher && newContext.get(key) == null) {
                     newContext = newContext.plus(defaultDispatcher);
@@ -91,7 +91,7 @@ public final class BlockingRunner {
     }
 
     public static Object runBlockingDefault(Function2 function) {
-        return runBlocking(EmptyCoroutineContext.INSTANCE, function);
+        return runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, function);
     }
 
     /**

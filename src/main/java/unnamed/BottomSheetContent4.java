@@ -65,7 +65,7 @@ public final class BottomSheetContent4 implements Function2 {
             // The coroutine scope is created only while the slot is empty and is then stored with
             // r. Later recompositions reuse the same scope instead of making a new one.
             if (scopeValue == empty) {
-                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             final kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) scopeValue;

@@ -12,7 +12,7 @@ public final class BufferedFlowAdapter<T> extends FlowOperator<T, T> {
 
     // Mask bits select defaults: 2 for the context, 4 for the capacity, 8 for the overflow.
     public BufferedFlowAdapter(int i, int mask, BufferOverflow overflow, Flow flow, CoroutineContext coroutineContext) {
-        super((mask & 4) != 0 ? -3 : i, (mask & 8) != 0 ? BufferOverflow.SUSPEND : overflow, flow, (mask & 2) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext);
+        super((mask & 4) != 0 ? -3 : i, (mask & 8) != 0 ? BufferOverflow.SUSPEND : overflow, flow, (mask & 2) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : coroutineContext);
     }
 
     @Override

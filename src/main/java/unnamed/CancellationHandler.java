@@ -20,7 +20,7 @@ public final class CancellationHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         java.lang.Throwable th = (java.lang.Throwable) obj;
-        CoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
+        CoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         // Removing directly when no dispatch is needed avoids posting a task when already on the
         // right thread.
         if (this.scope.isDispatchNeeded(coroutineContext)) {

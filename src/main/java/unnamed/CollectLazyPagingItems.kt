@@ -10,7 +10,7 @@ fun collectLazyPagingItems(
     coroutineContext: CoroutineContext,
     items: fgs<Any>,
 ): suspend CoroutineScope.() -> Unit = {
-    if (coroutineContext == EmptyCoroutineContext) {
+    if (coroutineContext == kotlin.coroutines.EmptyCoroutineContext) {
         // An empty context means no dispatcher switch is wanted, so collection stays on the
         // calling coroutine's context.
         items.a()

@@ -60,7 +60,7 @@ public final class ComposeHostUtils {
             UUID id = (UUID) SaveableRemember.rememberSaveableDefault(inputs, (Function0) idFactory, restartGroup, 48);
             Object scope = restartGroup.rememberedValue();
             if (scope == empty) {
-                scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartGroup);
+                scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restartGroup);
                 restartGroup.updateRememberedValue(scope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;

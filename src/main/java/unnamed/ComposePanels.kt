@@ -60,7 +60,7 @@ fun PanelContent(offsetResolver: OffsetResolver, popupContent: androidx.compose.
         // so presses survive recomposition.
         var rememberedScope = composerImpl.rememberedValue()
         if (rememberedScope == Composer.Empty) {
-            rememberedScope = EffectHelper.createScope(EmptyCoroutineContext, composerImpl)
+            rememberedScope = EffectHelper.createScope(kotlin.coroutines.EmptyCoroutineContext, composerImpl)
             composerImpl.updateRememberedValue(rememberedScope)
         }
         val scope = rememberedScope as CoroutineScope
@@ -214,7 +214,7 @@ fun FocusableRow(inputEnabled: Boolean, state: PopupState, pressedState: Mutable
     if (((74899 and dirty) != 74898 || !composerImpl.skipping)) {
         var rememberedScope = composerImpl.rememberedValue()
         if (rememberedScope == Composer.Empty) {
-            rememberedScope = EffectHelper.createScope(EmptyCoroutineContext, composerImpl)
+            rememberedScope = EffectHelper.createScope(kotlin.coroutines.EmptyCoroutineContext, composerImpl)
             composerImpl.updateRememberedValue(rememberedScope)
         }
         val scope = rememberedScope as CoroutineScope

@@ -14,7 +14,7 @@ public final class ComposeViewCompositionFactory implements InsetsProvider {
     @Override
     public final androidx.compose.runtime.Recomposer createRecomposer(View view) {
         LinkedHashMap linkedHashMap = RecomposerRegistry.registry;
-        CoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+        CoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
         emptyContext.getClass();
         interceptorKey.getClass();

@@ -18,7 +18,7 @@ public final class ConfigFactory implements ServiceLifecycle {
         List stats = legendsTeam != null ? legendsTeam.stats : null;
         // Null stats are swapped for the shared empty list, so the model never holds null stats.
         if (stats == null) {
-            stats = EmptyListHolder.EMPTY;
+            stats = kotlin.collections.EmptyList.INSTANCE;
         }
         return new LegendsTeamModel(name, logoUrl, isLegends, star, stats, teamBadgeState);
     }

@@ -30,7 +30,7 @@ public final class DeferredTextInvoker implements Function0 {
             default: {
                 TextSource textSource = (TextSource) this.target;
                 // The calling thread waits synchronously for the fetch and gets its String result.
-                return (String) BlockingRunner.runBlocking(EmptyCoroutineContext.INSTANCE, new FetchTextContinuation(textSource, null));
+                return (String) BlockingRunner.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new FetchTextContinuation(textSource, null));
             }
         }
     }

@@ -38,7 +38,7 @@ public final class DispatchLambda20 implements Function1 {
                 if (showFirst) {
                     adapter.i(kotlin.collections.CollectionsKt.mutableListOf(new Integer[]{0}));
                 } else {
-                    adapter.i(EmptyItemList.INSTANCE);
+                    adapter.i(kotlin.collections.EmptyList.INSTANCE);
                 }
                 return unit;
             default:

@@ -18,14 +18,14 @@ public final class ErrorDialogConfig extends ErrorConfigBase {
         new HashMap<>();
         // this table is built but not kept
         kotlin.collections.MapsKt.hashMapOf(new Pair[]{
-                new Pair("Exit", new ErrorConfigBase.Entry(EmptyCodeList.INSTANCE, 2132020878)),
-                new Pair("Restart", new ErrorConfigBase.Entry(EmptyCodeList.INSTANCE, 2132020883)),
+                new Pair("Exit", new ErrorConfigBase.Entry(kotlin.collections.EmptyList.INSTANCE, 2132020878)),
+                new Pair("Restart", new ErrorConfigBase.Entry(kotlin.collections.EmptyList.INSTANCE, 2132020883)),
                 new Pair("Login", new ErrorConfigBase.Entry(kotlin.collections.CollectionsKt.listOf(403), 2132020880)),
                 new Pair("TryAgain", new ErrorConfigBase.Entry(kotlin.collections.CollectionsKt.listOf(new Integer[]{-1, 0}), 2132020884)),
-                new Pair("Toast", new ErrorConfigBase.Entry(EmptyCodeList.INSTANCE, 2132020884)),
+                new Pair("Toast", new ErrorConfigBase.Entry(kotlin.collections.EmptyList.INSTANCE, 2132020884)),
                 new Pair("Refresh", new ErrorConfigBase.Entry(kotlin.collections.CollectionsKt.listOf(new Integer[]{4000, 9007}), 2132020882)),
-                new Pair("Refresh", new ErrorConfigBase.Entry(EmptyCodeList.INSTANCE, 2132020882)),
-                new Pair("Exit_Dialog", new ErrorConfigBase.Entry(EmptyCodeList.INSTANCE, 2132020879))});
+                new Pair("Refresh", new ErrorConfigBase.Entry(kotlin.collections.EmptyList.INSTANCE, 2132020882)),
+                new Pair("Exit_Dialog", new ErrorConfigBase.Entry(kotlin.collections.EmptyList.INSTANCE, 2132020879))});
         // INSTANCE is set before both maps, so code reached during this initializer would see them
         // as null.
         INSTANCE = instance;

@@ -51,7 +51,7 @@ public final class EventSortSheet {
             // recompositions.
             Object remembered = restartComposer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = igg.i(EmptyCoroutineContext.INSTANCE, restartComposer);
+                remembered = igg.i(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restartComposer);
                 restartComposer.updateRememberedValue(remembered);
             }
             rpb scope = (rpb) remembered;

@@ -32,6 +32,6 @@ public final class FBGDialogViewModel extends BaseViewModel {
         this.stateFlow = StateFlowFactory.create(NoneSceneTransition.NONE);
         this.eventFlow = StateFlowFactory.create(new com.velravio.newcms.CMSResource());
         // Observable list state starts empty so the first composition shows no items.
-        this.mutableState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(EmptyItemList.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.mutableState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -50,7 +50,7 @@ public final class FlowBuilder {
         if (context.get(EventJob.Key.INSTANCE) != null) {
             ArgumentChecker.checkArgument(context, "Flow context cannot contain job in it. Had ");
             return null;
-        } else if (context.equals(EmptyCoroutineContext.INSTANCE)) {
+        } else if (context.equals(kotlin.coroutines.EmptyCoroutineContext.INSTANCE)) {
             return ((Flow<T>) flow);
         } else if (flow instanceof FusingFlow) {
             return FusingFlow.DefaultImpl.fuse(((FusingFlow) flow), context, 0, null, 6);

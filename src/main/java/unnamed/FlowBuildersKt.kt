@@ -55,7 +55,7 @@ fun <T> prepareFlow(
     }
     // Flows not backed by a channel with an upstream keep the default buffer, suspend on overflow
     // and run in an empty context.
-    return ValueStateFlow(bufferSize, BufferOverflow.SUSPEND, flow, EmptyCoroutineContext)
+    return ValueStateFlow(bufferSize, BufferOverflow.SUSPEND, flow, kotlin.coroutines.EmptyCoroutineContext)
 }
 
 fun <T> launchCollect(

@@ -27,7 +27,7 @@ public final class FlowCoroutineUtils {
     public static GiftStateFlow asDeferredWithContext(
         Flow of, CoroutineContext coroutineContext, int flags) {
         if ((flags & 1) != 0) {
-            coroutineContext = EmptyCoroutineContext.INSTANCE;
+            coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
         of.getClass();
         coroutineContext.getClass();

@@ -61,7 +61,7 @@ public final class LazyCoroutineScope implements kotlinx.coroutines.CoroutineSco
             if (errorHandler != null) {
                 handlerContext = new ExceptionHandlerContext(errorHandler, this);
             } else {
-                handlerContext = EmptyCoroutineContext.INSTANCE;
+                handlerContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             }
             synchronized (this.lock) {
                 coroutineContext = this.cachedContext;

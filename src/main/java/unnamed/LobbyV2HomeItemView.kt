@@ -66,7 +66,7 @@ object LobbyV2HomeItemView {
             // survive recomposition; the flag starts enabled.
             var scopeValue = group.rememberedValue()
             if (scopeValue === empty) {
-                scopeValue = EffectHelpers.createScope(EmptyCoroutineContext, group)
+                scopeValue = EffectHelpers.createScope(kotlin.coroutines.EmptyCoroutineContext, group)
                 group.updateRememberedValue(scopeValue)
             }
             val coroutineScope = scopeValue as UiCoroutineScope

@@ -29,7 +29,7 @@ fun LoginDialog(onExit: Function0<Unit>, onLogin: Function0<Unit>, composer: Com
         // The scope is created once and kept in the slot, so coroutines launched by the listener
         // outlive a single recomposition.
         if (scopeRef === empty) {
-            scopeRef = ComposeEffects.createCoroutineScope(EmptyCoroutineContext, composerImpl)
+            scopeRef = ComposeEffects.createCoroutineScope(kotlin.coroutines.EmptyCoroutineContext, composerImpl)
             composerImpl.updateRememberedValue(scopeRef)
         }
         val scope = scopeRef as TaskScope

@@ -52,7 +52,7 @@ internal class LottieAnimateSuspend(
         try {
             val context: CoroutineContext = when (iterationMode) {
                 LottieAnimateMode.Immediately -> NullPlaceholder
-                LottieAnimateMode.Restart -> EmptyCoroutineContext
+                LottieAnimateMode.Restart -> kotlin.coroutines.EmptyCoroutineContext
             }
             // The job is taken from the outer context before withContext, so Immediately mode
             // checks the caller's job.

@@ -38,7 +38,7 @@ public final class MapOverlayContent implements Function2 {
             // A new coroutine scope is created only when composer.rememberedValue() returns the androidx.compose.runtime.Composer.Companion.getEmpty()
             // marker. Otherwise the earlier scope is reused.
             if (o2 == empty) {
-                o2 = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                o2 = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(o2);
             }
             final kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope)o2;

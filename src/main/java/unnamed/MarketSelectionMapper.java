@@ -32,7 +32,7 @@ public final class MarketSelectionMapper extends kotlin.jvm.internal.AdaptedFunc
         // Only the first event is used; with no events the result is the shared empty list.
         RaceEvent event = (RaceEvent) CollectionsKt.firstOrNull(selectionData.events);
         if (event == null) {
-            return EmptyReadOnlyList.INSTANCE;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         Iterable runners = event.runners;
         List<Market> markets = event.markets;

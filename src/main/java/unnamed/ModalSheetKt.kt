@@ -189,7 +189,7 @@ fun AnimatedSheet(
         var scopeSlot = composerImpl.rememberedValue()
         val empty = Composer.Empty
         if (scopeSlot === empty) {
-            scopeSlot = EffectHelper.rememberScope(EmptyCoroutineContext, composerImpl)
+            scopeSlot = EffectHelper.rememberScope(kotlin.coroutines.EmptyCoroutineContext, composerImpl)
             composerImpl.updateRememberedValue(scopeSlot)
         }
         val coroutineScope = scopeSlot as CoroutineScope

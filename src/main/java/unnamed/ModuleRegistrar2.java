@@ -18,7 +18,7 @@ public final class ModuleRegistrar2 implements Function1 {
         // resolved only by its own class.
         ScopeQualifier m3model = Scopes.ROOT;
         DefinitionKind scopeQualifier = DefinitionKind.Singleton;
-        EmptyTypes secondaryTypes = EmptyTypes.INSTANCE;
+        kotlin.collections.EmptyList secondaryTypes = kotlin.collections.EmptyList.INSTANCE;
         ComponentDefinition beanDefinition = new ComponentDefinition<>(m3model, ClassRefs.kotlinClass(BetConfigDataSource.class), null, dataSourceFactory, scopeQualifier, secondaryTypes);
         registry.register(new SingletonProvider<>(beanDefinition));
         BetConfigRepositoryFactory repositoryFactory = new BetConfigRepositoryFactory();

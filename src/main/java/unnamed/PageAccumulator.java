@@ -96,7 +96,7 @@ public final class PageAccumulator<T> {
      */
     public final List<PageUpdate<T>> snapshot() {
         if (!this.hasData) {
-            return EmptyItemList.INSTANCE;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         List list = new ArrayList();
         LoadStateSet pageDropsState = this.pageDrops.snapshot();

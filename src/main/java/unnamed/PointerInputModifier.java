@@ -41,7 +41,7 @@ public final class PointerInputModifier implements kotlin.jvm.functions.Function
         // Each remembered value is built only when its slot reads as the empty marker, and is
         // reused on later compositions.
         if (scopeValue == empty) {
-            scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+            scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(scopeValue);
         }
 

@@ -121,7 +121,7 @@ public final class PreMatchStateObserver implements Function1 {
         else if (state instanceof RecommendCodeState.Error) {
             androidx.recyclerview.widget.x adapter = activity.recommendAdapter;
             if (adapter != null) {
-                adapter.i(EmptyItemList.INSTANCE);
+                adapter.i(kotlin.collections.EmptyList.INSTANCE);
             }
 
             View contentView = activity.contentView;

@@ -26,7 +26,7 @@ public final class PromoBannerContent implements Function2 {
                     "https://assets.example/common/main/res/910c4f5283c24b2aae4c70c5d733300a.webp"), 0.11F, 18.0F, androidx.compose.ui.Alignment.Companion.getEnd()),
                     new SnowLayer(RemoteImages.resolve(images, "xmas_snow_3:sg_game_name",
                     "https://assets.example/common/main/res/e7769a815acd8541c8c523168c3dc421.webp"), 0.05F, 12.0F,
-                    new BiasPosition(0.75F, -1.0F))}) : EmptyListHolder.INSTANCE, composer, 0);
+                    new BiasPosition(0.75F, -1.0F))}) : kotlin.collections.EmptyList.INSTANCE, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -93,7 +93,7 @@ public final class ProviderRegistry2 implements ProviderRegistry {
         // With nothing restored and nothing registered, a shared empty map is returned and nothing
         // is allocated.
         if (storage == null && this.callbacksByKey == null) {
-            return EmptyReadOnlyMap.INSTANCE;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         int staticCount = storage != null ? storage.size : 0;
         BaseMapStorage callbacks = this.callbacksByKey;

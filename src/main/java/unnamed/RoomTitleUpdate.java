@@ -42,7 +42,7 @@ public final class RoomTitleUpdate extends kotlin.coroutines.jvm.internal.Suspen
         MutableStateHolder state = viewModel.state;
         Object value;
         // Retry until the header state for the new room is stored atomically.
-        while (!state.compareAndSet(value = state.getValue(), CodeChatRoomHeaderState.copy((CodeChatRoomHeaderState) value, roomName, true, 0, 0, EmptyItemList.INSTANCE, 4))) {}
+        while (!state.compareAndSet(value = state.getValue(), CodeChatRoomHeaderState.copy((CodeChatRoomHeaderState) value, roomName, true, 0, 0, kotlin.collections.EmptyList.INSTANCE, 4))) {}
         // Keeps the new job so the next room change can cancel it before starting another load.
         viewModel.headerJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadHeaderTask(viewModel, roomName, null));
         return Unit.INSTANCE;

@@ -95,7 +95,7 @@ public final class RoundItemsBuilder {
                 if (outcomeIds != null) {
                     list = buildSelections(context, myBetsUrlGen, round, outcomeToMarketIdMapping, outcomeIds);
                 } else {
-                    list = EmptyItemList.INSTANCE;
+                    list = kotlin.collections.EmptyList.INSTANCE;
                 }
 
 // Only the first event is flagged first, and its result sequence is mapped with the opposite flag

@@ -46,7 +46,7 @@ class RxObservableAsFlow(
                     return
                 }
                 // The immediate send failed, so wait until the value can be delivered.
-                BlockingRunner.run(EmptyCoroutineContext, TrySendBlockingContinuation(scope, value, null))
+                BlockingRunner.run(kotlin.coroutines.EmptyCoroutineContext, TrySendBlockingContinuation(scope, value, null))
             } catch (e: InterruptedException) {
             }
         }

@@ -217,7 +217,7 @@ public final class ScrollMeasureResult implements ScrollLayoutInfo, LayoutResult
      * An empty result: horizontal, no items or edge items, zero fraction and offset, not
      * lookahead.
      */
-    public ScrollMeasureResult(final EmptyItemList list, final int n, final int n2, final int n3, final int n4, final int n5, final int n6, final ResultAnchor anchor, final LayoutResult layoutResult, final androidx.compose.animation.core.AnimationScope animationScope) {
-        this(list, n, n2, n3, androidx.compose.foundation.gestures.Orientation.Horizontal, n4, n5, n6, null, null, 0.0f, 0, false, anchor, layoutResult, false, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, animationScope);
+    public ScrollMeasureResult(final kotlin.collections.EmptyList list, final int n, final int n2, final int n3, final int n4, final int n5, final int n6, final ResultAnchor anchor, final LayoutResult layoutResult, final androidx.compose.animation.core.AnimationScope animationScope) {
+        this(list, n, n2, n3, androidx.compose.foundation.gestures.Orientation.Horizontal, n4, n5, n6, null, null, 0.0f, 0, false, anchor, layoutResult, false, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, animationScope);
     }
 }

@@ -42,7 +42,7 @@ public final class ScrollableLayoutLambda implements Function2 {
             // A new scope is created only when the value read back is the empty marker, so an
             // existing scope is never replaced here.
             if (rememberedScope == empty) {
-                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;

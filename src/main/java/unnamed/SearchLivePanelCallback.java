@@ -55,7 +55,7 @@ public final class SearchLivePanelCallback implements KeyValueStore3 {
       SearchResultsAdapter adapter = (current instanceof SearchResultsAdapter ? (SearchResultsAdapter)current : null);
       if (adapter == null) {
          // Empty shared list rather than null, so callers need no null check.
-         return EmptyItemList.INSTANCE;
+         return kotlin.collections.EmptyList.INSTANCE;
       } else {
          return adapter.itemStore.getItems();
       }

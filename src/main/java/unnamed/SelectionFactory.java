@@ -53,7 +53,7 @@ public final class SelectionFactory {
             }
             emptyList = arrayList;
         } else {
-            emptyList = EmptyItemList.INSTANCE;
+            emptyList = kotlin.collections.EmptyList.INSTANCE;
         }
         return emptyList;
     }

@@ -391,7 +391,7 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
         // An unknown mode code gives no selection rows at all, though the header row is still
         // added.
         if (selectionMode == null) {
-            betSelectionItems = EmptyItemList.INSTANCE;
+            betSelectionItems = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
         } else {
             List betSelectionRows = new ArrayList();
 

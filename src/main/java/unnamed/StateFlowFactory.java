@@ -22,7 +22,7 @@ public final class StateFlowFactory {
 
     /**
      * Maps a network racing bet to the domain model, turning every null id into "" and a missing
-     * detail list into EmptyListHolder.INSTANCE.
+     * detail list into kotlin.collections.EmptyList.INSTANCE.
      */
     public static final InstantRacingTicketBet toInstantRacingTicketBet(NetworkInstantRacingTicketBet networkInstantRacingTicketBet) {
         List list;
@@ -72,7 +72,7 @@ public final class StateFlowFactory {
         }
         // The null and empty cases both end up as an empty list, so callers never see a null list.
         if (list == null) {
-            list = EmptyListHolder.INSTANCE;
+            list = kotlin.collections.EmptyList.INSTANCE;
         }
         return new InstantRacingTicketBet(betId, betGroupId, valueOf, valueOf2, valueOf3, valueOf4, list, hit);
     }

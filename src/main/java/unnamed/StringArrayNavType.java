@@ -92,7 +92,7 @@ public final class StringArrayNavType extends LabeledListSource<String[]> {
             labels = encoded;
         } else {
             // A null array yields no labels.
-            labels = EmptyListHolder.INSTANCE;
+            labels = kotlin.collections.EmptyList.INSTANCE;
         }
         return labels;
     }

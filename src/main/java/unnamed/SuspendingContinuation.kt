@@ -28,7 +28,7 @@ class SuspendingContinuation<T, R>(marker: DefaultConstructorMarker?) : BaseHand
     }
 
     override val context: CoroutineContext
-        get() = EmptyCoroutineContext
+        get() = kotlin.coroutines.EmptyCoroutineContext
 
     override fun resumeWith(result: Result<R>) {
         // The completion is cleared on resume, so a result arrives at most once per recorded

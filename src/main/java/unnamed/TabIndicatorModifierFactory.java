@@ -10,9 +10,9 @@ public final class TabIndicatorModifierFactory implements ModifierFactory3 {
 
     public TabIndicatorModifierFactory(AnimationSpec2<ImageSize2> animationSpec2) {
         this.$selectedTabColors = animationSpec2;
-        // Tabs start as EmptyItemList.INSTANCE, so indicators made before tabs are set see no
+        // Tabs start as kotlin.collections.EmptyList.INSTANCE, so indicators made before tabs are set see no
         // items.
-        this.$tabs = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(EmptyItemList.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.$tabs = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

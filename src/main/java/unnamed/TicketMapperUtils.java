@@ -31,7 +31,7 @@ public final class TicketMapperUtils {
         if (!PointerChanges.changedToUp(change)) {
             List list = change.historical;
             if (list == null) {
-                list = EmptyListHolder.INSTANCE;
+                list = kotlin.collections.EmptyList.INSTANCE;
             }
             int size = list.size();
             for (int i = 0; i < size; i++) {
@@ -209,7 +209,7 @@ public final class TicketMapperUtils {
             listA = null;
         }
         if (listA == null) {
-            listA = EmptyListHolder.INSTANCE;
+            listA = kotlin.collections.EmptyList.INSTANCE;
         }
         List listD = listA;
         Iterable list6 = ticket.events;
@@ -226,7 +226,7 @@ public final class TicketMapperUtils {
             list = null;
         }
         if (list == null) {
-            list = EmptyListHolder.INSTANCE;
+            list = kotlin.collections.EmptyList.INSTANCE;
         }
         List list7 = list;
         Iterable list8 = ticket.markets;
@@ -243,7 +243,7 @@ public final class TicketMapperUtils {
             list2 = null;
         }
         if (list2 == null) {
-            list2 = EmptyListHolder.INSTANCE;
+            list2 = kotlin.collections.EmptyList.INSTANCE;
         }
         List list9 = list2;
         Iterable list10 = ticket.outcomes;
@@ -260,7 +260,7 @@ public final class TicketMapperUtils {
             list3 = null;
         }
         if (list3 == null) {
-            list3 = EmptyListHolder.INSTANCE;
+            list3 = kotlin.collections.EmptyList.INSTANCE;
         }
         List list11 = list3;
         Iterable list12 = ticket.betBuilders;
@@ -277,7 +277,7 @@ public final class TicketMapperUtils {
             list4 = null;
         }
         if (list4 == null) {
-            list4 = EmptyListHolder.INSTANCE;
+            list4 = kotlin.collections.EmptyList.INSTANCE;
         }
         return new AfricanCupTicket(str, str2, str3, str4, bigDecimalValueOf, bigDecimalValueOf2, bigDecimalValueOf3, j, str5, str6, bigDecimalValueOf4, i, i2, bigDecimalValueOf5, z, z2, listD, list7, list9, list11, list4);
     }

@@ -23,9 +23,9 @@ public final class ViewModelUtils {
                     coroutineContextH0 = MainDispatcherHolder.dispatcher.immediateContext();
                 } catch (DispatcherUnavailableException unused) {
                     // Without a main dispatcher the scope falls back to an empty context.
-                    coroutineContextH0 = EmptyCoroutineContext.INSTANCE;
+                    coroutineContextH0 = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 } catch (IllegalStateException unused2) {
-                    coroutineContextH0 = EmptyCoroutineContext.INSTANCE;
+                    coroutineContextH0 = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 }
                 // A new job in the scope lets closing the view model cancel its work.
                 coroutineScopeHolder = new CoroutineScopeHolder(coroutineContextH0.plus(JobFactory.createJob()));

@@ -34,7 +34,7 @@ public final class WebViewKt {
         Object empty = Composer.Companion.getEmpty();
         // Scope and holder are built only on first composition and reused afterwards.
         if (rememberedScope == empty) {
-            rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+            rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(rememberedScope);
         }
         kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) rememberedScope;

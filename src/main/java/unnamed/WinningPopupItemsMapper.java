@@ -139,7 +139,7 @@ public final class WinningPopupItemsMapper extends kotlin.coroutines.jvm.interna
             }
             items = CollectionFactory.toImmutableList(arrayList2);
         } else {
-            items = EmptyItemList.INSTANCE;
+            items = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
         }
         // The trailing icon shows whether the list is expanded.
         return new LabelState(winningPopupItemsState, items, z ? 2131233476 : 2131233473);

@@ -37,7 +37,7 @@ fun SheetContent(
         // stored value to the wrong reader.
         var storedScope = group.rememberedValue()
         if (storedScope === Composer.Empty) {
-            storedScope = Effects.scopeFor(EmptyCoroutineContext, group)
+            storedScope = Effects.scopeFor(kotlin.coroutines.EmptyCoroutineContext, group)
             group.updateRememberedValue(storedScope)
         }
         val coroutineScope = storedScope as TaskScope

@@ -9,7 +9,7 @@ internal suspend inline fun LazyPagingCollector(
     pagingItems: RecordsPage<Any>
 ) {
     // An empty context means no switch: collection runs in the caller's context.
-    if (coroutineContext == EmptyCoroutineContext) {
+    if (coroutineContext == kotlin.coroutines.EmptyCoroutineContext) {
         CoroutineLauncher.collectLatest(pagingItems.source, PagingDataCollectAction(pagingItems, null)
         )
     } else {

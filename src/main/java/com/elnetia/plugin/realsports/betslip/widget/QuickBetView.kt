@@ -3875,7 +3875,7 @@ class QuickBetView @JvmOverloads constructor(
         }
         val showUniqueInfoSheetFlow = shouldShowUniqueCodeInfoSheetUseCase
         // runBlocking holds the calling thread until the use case answers.
-        val shouldShowUniqueInfoSheet = runBlocking(EmptyCoroutineContext) {
+        val shouldShowUniqueInfoSheet = runBlocking(kotlin.coroutines.EmptyCoroutineContext) {
             showUniqueInfoSheetFlow.invoke()
         }
         // When the sheet is used, the success view is shown through its callback and not straight

@@ -18,7 +18,7 @@ import unnamed.ChallengeSheetUpdateLambda;
 import unnamed.ColorScheme2;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import unnamed.ContentBlockBuilder;
-import unnamed.EmptyItemList;
+import kotlin.collections.EmptyList;
 import unnamed.LoadingState;
 import unnamed.ThemeColors;
 
@@ -48,7 +48,7 @@ public final class ChallengeBottomSheetKt {
                 z12 = new ChallengeOnClickLambda(onEvent, 0);
                 g11.updateRememberedValue(z12);
             }
-            ButtonConfig.SingleButton button = new ButtonConfig.SingleButton(new ContentBlockBuilder.Button("bottom_sheet_primary_button", buttonText, LoadingState.ENABLE, EmptyItemList.INSTANCE, (Function0) z12));
+            ButtonConfig.SingleButton button = new ButtonConfig.SingleButton(new ContentBlockBuilder.Button("bottom_sheet_primary_button", buttonText, LoadingState.ENABLE, kotlin.collections.EmptyList.INSTANCE, (Function0) z12));
             Object z13 = g11.rememberedValue();
             if (z11 || z13 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 z13 = new ChallengeOnDismissLambda(onEvent);

@@ -39,7 +39,7 @@ public final class AppDiModule
         componentRegistry.getClass();
         AppContextProvider appContextProvider = new AppContextProvider();
         NodeKey nodeKey = NodeTree.ROOT_KEY;
-        EmptyTypeList noSecondaryTypes = EmptyTypeList.INSTANCE;
+        kotlin.collections.EmptyList noSecondaryTypes = kotlin.collections.EmptyList.INSTANCE;
         // Factory definitions go into a FactoryProvider and singletons into a
         // SingleInstanceProvider. Every definition here is rooted at ROOT_KEY and starts with the
         // empty secondary type list.
@@ -105,7 +105,7 @@ public final class AppDiModule
         // also expose the same singleton under the CampaignStore type
         KClass kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CampaignStore.class);
         // The BonusVaultResolver definition now also lists CampaignStore as a secondary type.
-        beanDefinition.secondaryTypes = CollectionsKt.l0(beanDefinition.secondaryTypes, kClass);
+        beanDefinition.secondaryTypes = CollectionsKt.plus(beanDefinition.secondaryTypes, kClass);
         // Key format is "<CampaignStore qualified name>::<root key>". A CampaignStore lookup finds
         // this provider only if it builds its key the same way.
         String string = new StringBuilder(TypeNames.qualifiedName(kClass)).append("::").append(nodeKey).toString();

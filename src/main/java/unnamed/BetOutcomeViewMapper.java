@@ -49,7 +49,7 @@ public final class BetOutcomeViewMapper {
       }
     }
     // Pre-sizes the list from the ref count, falling back to 10.
-    int refCount = CollectionUtils.sizeOrDefault(outcomeRefs, 10);
+    int refCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(outcomeRefs, 10);
     List<String> outcomeDescs = new ArrayList<>(refCount);
     for (OutcomeRef outcomeRef : outcomeRefs) {
       String outcomeDescValue = outcomeDesc.get(outcomeRef.outcomeId);
@@ -59,7 +59,7 @@ public final class BetOutcomeViewMapper {
     // Descriptions are joined with a slash after the list transform, so order follows that result.
     StringUiText outcomeText =
         new StringUiText(
-            CollectionsKt.c0(CollectionsKt.s0(outcomeDescs), "/", null, null, null, 62));
+            CollectionsKt.joinToString(CollectionsKt.sorted(outcomeDescs), "/", "", "", -1, "...", null));
     ColoredUiText coloredOutcomeText =
         new ColoredUiText(outcomeText, isSelected ? 2131101784 : 2131099814, null);
 

@@ -13,7 +13,6 @@ import com.velravio.crash.remote.models.MultiplierResponse
 
 import java.text.DecimalFormat
 
-import kotlin.collections.CollectionsKt
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
@@ -272,7 +271,7 @@ fun BetPanel(
         } else if (darkStyle) {
             backgroundBrush = BrushSpec.Factory.gradient(
                 0.0f, 0.0f, 14,
-                kotlin.collections.b.k(
+                listOf(
                     arrayOf(
                         ColorValue.box(Colors.fromArgb(4278190080L)), ColorValue.box(Colors.fromArgb(4282385412L)),
                         ColorValue.box(Colors.fromArgb(4278190080L))
@@ -280,7 +279,7 @@ fun BetPanel(
                 )
             )
         } else {
-            val gradientColors = kotlin.collections.b.k(
+            val gradientColors = listOf(
                 arrayOf(ColorValue.box(colors.chipBackground()), ColorValue.box(colors.chipBackground()))
             )
             backgroundBrush = LinearGradientBrush(gradientColors, null, 0L, 9187343241974906880L, 0)
@@ -303,7 +302,7 @@ fun BetPanel(
                 base, 1.0f,
                 BrushSpec.Factory.gradient(
                     0.0f, 0.0f, 14,
-                    kotlin.collections.b.k(
+                    listOf(
                         arrayOf(
                             ColorValue.box(Colors.fromArgb(4289168128L)), ColorValue.box(Colors.fromArgb(4293905753L)),
                             ColorValue.box(Colors.fromArgb(4287259648L))
@@ -705,7 +704,7 @@ fun BetPanel(
             comp.startReplaceGroup(1669251549)
             // The "br" sub-country check is case-insensitive and switches the box to the alternate
             // background and border colours.
-            val isBrazil = kotlin.text.c.l("br", VelraVioManager().subCountry, true)
+            val isBrazil = "br".equals(VelraVioManager().subCountry, true)
             val freeBetAlpha: Float
             if (!(freeBetSelected.value as Boolean) && !isBetPending && !isCashOutPending && freeBetAvailable &&
                 (amountText.value as CharSequence).length != 0 && (balance.value as CharSequence).length != 0
@@ -871,7 +870,7 @@ fun BetPanel(
                                 base, 1.0f,
                                 BrushSpec.Factory.gradient(
                                     0.0f, 0.0f, 14,
-                                    kotlin.collections.b.k(
+                                    listOf(
                                         arrayOf(
                                             ColorValue.box(Colors.fromArgb(4289168128L)),
                                             ColorValue.box(Colors.fromArgb(4293905753L)),
@@ -939,7 +938,7 @@ fun BetPanel(
         val canBetValue = canBet.value as Boolean
         val minAmount: Double? = detail.minAmount
         // A copy of the default chips is passed to the buttons.
-        val defaultChips = CollectionsKt.C0(detail.defaultChips)
+        val defaultChips = detail.defaultChips.toList()
         val shiftedDirty4 = dirty4 shl 6
         val shiftedDirty1 = dirty1 shl 9
         // The last three arguments repack this panel's change bits into the positions the button

@@ -35,7 +35,7 @@ public final class BetSlipMapper {
     public static final void addSelections(ArrayList items, MarketInRound market, OutcomeInRound outcome, boolean isBetBuilder,
             SettleType settleType, ValueHolder marketTitles, ValueHolder outcomeDescs, String betType, List combinations) {
         // Combinations are shown in rows of three.
-        ArrayList chunks = CollectionsKt.N(combinations, 3);
+        ArrayList chunks = (ArrayList) CollectionsKt.chunked(combinations, 3);
         // Chunks hold at most three combinations each, so seven combinations give chunks of 3, 3
         // and 1. An empty list gives no chunks and adds no rows.
         int size = chunks.size();
@@ -72,14 +72,14 @@ public final class BetSlipMapper {
             LinkedHashMap linkedHashMap2 = new LinkedHashMap<>();
             LinkedHashMap linkedHashMap3 = new LinkedHashMap<>();
             Iterable tickets = round.tickets;
-            Iterable ticketList = tickets == null ? EmptyListSingleton.INSTANCE : tickets;
+            Iterable ticketList = tickets == null ? kotlin.collections.EmptyList.INSTANCE : tickets;
             ArrayList bets = new ArrayList<>();
             for (TicketInRound ticket : (Iterable<TicketInRound>) ticketList) {
                 List ticketBets = ticket.bets;
                 if (ticketBets == null) {
-                    ticketBets = EmptyListSingleton.INSTANCE;
+                    ticketBets = kotlin.collections.EmptyList.INSTANCE;
                 }
-                CollectionUtils.addAllTo(ticketBets, bets);
+                kotlin.collections.CollectionsKt.addAll(bets, ticketBets);
             }
             int size = bets.size();
             int i = 0;
@@ -88,7 +88,7 @@ public final class BetSlipMapper {
                 i++;
                 Iterable betDetails = ((Bet) bet).betDetails;
                 if (betDetails == null) {
-                    betDetails = EmptyListSingleton.INSTANCE;
+                    betDetails = kotlin.collections.EmptyList.INSTANCE;
                 }
                 for (BetDetail betDetail : (Iterable<BetDetail>) betDetails) {
                     String eventId = betDetail.eventId;
@@ -107,19 +107,19 @@ public final class BetSlipMapper {
             }
             Map lookupMarketByMarketIdMapping = round.getLookupMarketByMarketIdMapping();
             if (lookupMarketByMarketIdMapping == null) {
-                lookupMarketByMarketIdMapping = EmptyMapSingleton.INSTANCE;
+                lookupMarketByMarketIdMapping = kotlin.collections.MapsKt.emptyMap();
             }
             Map lookupOutcomeByOutcomeIdMapping = round.getLookupOutcomeByOutcomeIdMapping();
             if (lookupOutcomeByOutcomeIdMapping == null) {
-                lookupOutcomeByOutcomeIdMapping = EmptyMapSingleton.INSTANCE;
+                lookupOutcomeByOutcomeIdMapping = kotlin.collections.MapsKt.emptyMap();
             }
             Map lookupBetBuilderByBetBuilderIdMapping = round.getLookupBetBuilderByBetBuilderIdMapping();
             if (lookupBetBuilderByBetBuilderIdMapping == null) {
-                lookupBetBuilderByBetBuilderIdMapping = EmptyMapSingleton.INSTANCE;
+                lookupBetBuilderByBetBuilderIdMapping = kotlin.collections.MapsKt.emptyMap();
             }
             Map lookUpOutcomeTagByOutcomeIdMapping = round.getLookUpOutcomeTagByOutcomeIdMapping();
             if (lookUpOutcomeTagByOutcomeIdMapping == null) {
-                lookUpOutcomeTagByOutcomeIdMapping = EmptyMapSingleton.INSTANCE;
+                lookUpOutcomeTagByOutcomeIdMapping = kotlin.collections.MapsKt.emptyMap();
             }
             Iterator iterator = eventInRound.iterator();
             // Starts true only for pending rounds, so settled rounds never expand a header.
@@ -257,7 +257,7 @@ public final class BetSlipMapper {
                                     selections = null;
                                 }
                                 if (selections == null) {
-                                    selections = EmptyListSingleton.INSTANCE;
+                                    selections = kotlin.collections.EmptyList.INSTANCE;
                                 }
                                 Iterator selectionIterator = selections.iterator();
                                 int i2 = 0;
@@ -304,7 +304,7 @@ public final class BetSlipMapper {
                             }
                             Iterable list3 = (List) lookUpOutcomeTagByOutcomeIdMapping.get(str);
                             if (list3 == null) {
-                                list3 = EmptyListSingleton.INSTANCE;
+                                list3 = kotlin.collections.EmptyList.INSTANCE;
                             }
                             ArrayList arrayList5 = new ArrayList<>();
                             ArrayList arrayList6 = new ArrayList<>();
@@ -341,7 +341,7 @@ public final class BetSlipMapper {
                             // Rows are added in the order single, multiple, then system.
                             addSelections(arrayList3, marketInRound, outcomeBy, z, settleType, hVar, hVar2, "single", arrayList5);
                             addSelections(arrayList3, marketInRound, outcomeBy, z, settleType, hVar, hVar2, "multiple", arrayList6);
-                            addSelections(arrayList3, marketInRound, outcomeBy, z, settleType, hVar, hVar2, "system", CollectionsKt.C0(linkedHashSet2));
+                            addSelections(arrayList3, marketInRound, outcomeBy, z, settleType, hVar, hVar2, "system", CollectionsKt.toList(linkedHashSet2));
                             int rowCount = arrayList3.size();
                             int i4 = 0;
                             int rowPosition = 0;
@@ -383,7 +383,7 @@ public final class BetSlipMapper {
                 }
             }
             // The final order comes from the comparator, not from insertion order.
-            return CollectionsKt.E0(CollectionsKt.t0(arrayList, new BetDetailItemComparator<>()));
+            return CollectionsKt.toMutableList(CollectionsKt.sortedWith(arrayList, new BetDetailItemComparator<>()));
         }
         return new ArrayList<>();
     }

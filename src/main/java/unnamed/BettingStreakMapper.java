@@ -24,7 +24,7 @@ public final class BettingStreakMapper {
     public static BettingStreakAchievementState toAchievementState(BettingStreakAchievementDto bettingStreakAchievementDto) {
         LevelEnum currentLevel = LevelEnum.Companion.fromLevel(bettingStreakAchievementDto.getCurrentStreakLevel());
         Iterable levels = bettingStreakAchievementDto.getLevels();
-        ArrayList arrayList = new ArrayList(CollectionUtils4.collectionSizeOrDefault(levels, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(levels, 10));
         for (LoyaltyBettingStreakLevel loyaltyBettingStreakLevel : (Iterable<LoyaltyBettingStreakLevel>) levels) {
             LevelEnum levelEnum = LevelEnum.Companion.fromLevel(loyaltyBettingStreakLevel.getLevel());
             int threshold = loyaltyBettingStreakLevel.getThreshold();
@@ -44,7 +44,7 @@ public final class BettingStreakMapper {
 
     public static BettingStreakCalendarState toCalendarState(BettingStreakCalendarDto bettingStreakCalendarDto) {
         Iterable weeks = bettingStreakCalendarDto.getWeeks();
-        ArrayList arrayList = new ArrayList(CollectionUtils4.collectionSizeOrDefault(weeks, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(weeks, 10));
         for (StreakWeekDto streakWeekDto : (Iterable<StreakWeekDto>) weeks) {
             String displayWeek = streakWeekDto.getDisplayWeek();
             // The year is never in the label, so the current year is assumed.
@@ -52,9 +52,9 @@ public final class BettingStreakMapper {
             Pair weekDateRange;
             try {
                 // Expected form: "<day> [<month>] - <day> <month>"
-                List rangeParts = StringsKt.g0(displayWeek, new String[]{" - "}, 0, 6);
-                List startParts = StringsKt.g0(StringsKt.trim((String) rangeParts.get(0)).toString(), new String[]{" "}, 0, 6);
-                List endParts = StringsKt.g0(StringsKt.trim((String) rangeParts.get(1)).toString(), new String[]{" "}, 0, 6);
+                List rangeParts = StringsKt.split(displayWeek, new String[]{" - "}, false, 0);
+                List startParts = StringsKt.split(StringsKt.trim((String) rangeParts.get(0)).toString(), new String[]{" "}, false, 0);
+                List endParts = StringsKt.split(StringsKt.trim((String) rangeParts.get(1)).toString(), new String[]{" "}, false, 0);
                 int startDay = Integer.parseInt((String) startParts.get(0));
                 int startMonth;
                 if (startParts.size() > 1) {
@@ -86,7 +86,7 @@ public final class BettingStreakMapper {
             LocalDate rangeEnd = (LocalDate) weekDateRange.getSecond();
             String weekLabel = streakWeekDto.getDisplayWeek();
             Iterable days = streakWeekDto.getDays();
-            ArrayList arrayList2 = new ArrayList(CollectionUtils4.collectionSizeOrDefault(days, 10));
+            ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(days, 10));
             for (LoyaltyBettingStreakDayStatus loyaltyBettingStreakDayStatus : (Iterable<LoyaltyBettingStreakDayStatus>) days) {
                 DayType dayType;
                 switch (loyaltyBettingStreakDayStatus) {

@@ -30,7 +30,7 @@ public final class CancelFeeConfigMapper implements Function1 {
         }
         // The target type is Long.class, a boxed type, so none of the primitive type checks below
         // match.
-        KotlinClassRef kClass = ClassReferenceFactory.of(Long.class);
+        kotlin.reflect.KClass kClass = ClassReferenceFactory.of(Long.class);
         if (kClass.equals(ClassReferenceFactory.of(Integer.TYPE))) {
             if (!(configValue instanceof Integer)) {
                 if (configValue instanceof String) {
@@ -57,7 +57,7 @@ public final class CancelFeeConfigMapper implements Function1 {
         } else if (kClass.equals(ClassReferenceFactory.of(Float.TYPE))) {
             if (!(configValue instanceof Float)) {
                 if (configValue instanceof String) {
-                    kotlin.text.b.i((String) configValue);
+                    kotlin.text.StringsKt.toFloatOrNull((String) configValue);
                 }
             } else {
                 if (configValue instanceof Long) {

@@ -25,7 +25,7 @@ public final class CashOutErrorReporter {
 
     // Puts the text on one line and shortens it to maxLength, ending with a length note.
     public static String truncate(int maxLength, String source) {
-        String singleLine = kotlin.text.c.q(source, '\n', ' ').replace('\r', ' ');
+        String singleLine = kotlin.text.StringsKt.replace(source, '\n', ' ', false).replace('\r', ' ');
         String flattened = singleLine.replace('\t', ' ');
         if (flattened.length() <= maxLength) {
             return flattened;
@@ -54,7 +54,7 @@ public final class CashOutErrorReporter {
         Exception exc = new Exception("CashOutJsFormulaFailed", throwable);
         String script = cashOutFailure.script;
         String rawValue = cashOutFailure.rawValue;
-        PairListBuilder builder = kotlin.collections.CollectionsKt.createListBuilder();
+        List builder = kotlin.collections.CollectionsKt.createListBuilder();
         String str = bet.id;
         // An empty id counts as absent and leaves out the "Bet Id" extra. trackEvent gets the raw
         // id, but it applies the same rule.
@@ -74,7 +74,7 @@ public final class CashOutErrorReporter {
         builder.add(new Pair("CashOut Formula Sample", truncate(1024, script)));
         builder.add(new Pair("WebView Value Length", String.valueOf(rawValue.length())));
         builder.add(new Pair("WebView Value Sample", truncate(1024, rawValue)));
-        PairListBuilder extra = kotlin.collections.CollectionsKt.build(builder);
+        List extra = kotlin.collections.CollectionsKt.build(builder);
         this.logger.logError("Caught exception in CashOutFragment", "calc", exc, extra);
         trackEvent(bet.id, cashOutFailure.reason.name());
     }

@@ -55,7 +55,7 @@ public final class ConfigSwitchFunction implements Function1 {
                             if (configValue instanceof String) {
                                 // The parsed value is discarded, so a numeric string still gives
                                 // null here.
-                                StringsKt.t0((String) configValue);
+                                StringsKt.toLongOrNull((String) configValue);
                             }
                             num = null;
                         }
@@ -64,7 +64,7 @@ public final class ConfigSwitchFunction implements Function1 {
                             num = configValue instanceof Integer ? (Integer) configValue : null;
                         } else {
                             if (configValue instanceof String) {
-                                kotlin.text.b.i((String) configValue);
+                                kotlin.text.StringsKt.toFloatOrNull((String) configValue);
                             }
                             num = null;
                         }

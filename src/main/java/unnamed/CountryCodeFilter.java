@@ -12,21 +12,21 @@ public final class CountryCodeFilter {
 
     static {
         // Splitting on "," leaves the space that follows each comma on every code after the first.
-        Iterable codes = StringsKt.g0("mx, za, gh, ng, zm, tz, ug, ke, cm, mz, br", new String[]{","}, 0, 6);
+        Iterable codes = StringsKt.split("mx, za, gh, ng, zm, tz, ug, ke, cm, mz, br", new String[]{","}, false, 0);
         ArrayList nonBlankCodes = new ArrayList<>();
         for (Object code : codes) {
             // Blank entries are dropped before lookup.
-            if (!StringsKt.U((String) code)) {
+            if (!StringsKt.isBlank((String) code)) {
                 nonBlankCodes.add(code);
             }
         }
-        ArrayList countries = new ArrayList<>(CollectionUtils.sizeOrDefault(nonBlankCodes, 10));
+        ArrayList countries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(nonBlankCodes, 10));
         int size = nonBlankCodes.size();
         int i = 0;
         while (i < size) {
             Object code = nonBlankCodes.get(i);
             i++;
-            countries.add(CountryCodeName.Companion.fromCode(StringsKt.u0((String) code).toString()));
+            countries.add(CountryCodeName.Companion.fromCode(StringsKt.trim((String) code).toString()));
         }
         // The list is built once, at class load, and shared by every instance.
         supportedCountries = (CountryCodeName[]) countries.toArray(new CountryCodeName[0]);

@@ -21,7 +21,7 @@ public final class DependencyModuleRegistrar implements Function1 {
         PiggyBashServiceDefinition serviceDefinition = new PiggyBashServiceDefinition();
         ScopeQualifier qualifier = QualifierDefaults.defaultQualifier;
         Kind factoryKind = Kind.Factory;
-        EmptyList noSecondaryTypes = EmptyList.INSTANCE;
+        kotlin.collections.EmptyList noSecondaryTypes = kotlin.collections.EmptyList.INSTANCE;
         DefinitionHelpers.addDefinition(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(PiggyBashService.class), null, serviceDefinition, factoryKind, noSecondaryTypes), module);
         AbstractCollection instanceRegistry = module.listeners;
         ViewModelFactory viewModelFactory = new ViewModelFactory();
@@ -57,7 +57,7 @@ public final class DependencyModuleRegistrar implements Function1 {
         // Appending SocketConnection to secondaryTypes lets the definition report both types. The
         // explicit key put below is what makes lookup by SocketConnection resolve to this same
         // scoped instance.
-        beanDefinition6.secondaryTypes = CollectionsKt.l0(beanDefinition6.secondaryTypes, kClass);
+        beanDefinition6.secondaryTypes = CollectionsKt.plus(beanDefinition6.secondaryTypes, kClass);
         // Key format is "<full class name>::<qualifier>", matching how this registry indexes
         // entries.
         String key = new StringBuilder(KClassNames.fullName(kClass)).append("::").append(qualifier2).toString();

@@ -39,7 +39,7 @@ extends LabeledListSource {
     public final Object parseValueWithPrevious(Object object, String string) {
         List list = (List)object;
         if (list != null) {
-            return CollectionsKt.k0(kotlin.collections.CollectionsKt.listOf(Float.parseFloat(string)), list);
+            return CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(Float.parseFloat(string)), list);
         }
         // With no previous list, only the newly parsed value is used.
         return kotlin.collections.CollectionsKt.listOf(Float.parseFloat(string));
@@ -55,7 +55,7 @@ extends LabeledListSource {
     public final void put(Bundle bundle, String string, Object object) {
         List list = (List)object;
         if (list != null) {
-            bundle.putFloatArray(string, CollectionsKt.z0(list));
+            bundle.putFloatArray(string, CollectionsKt.toFloatArray(list));
             return;
         }
         // A null list is written as a null String entry under the key rather than removing the
@@ -75,7 +75,7 @@ extends LabeledListSource {
 
     @Override
     public final Object getEmptyItem() {
-        return EmptyList.INSTANCE;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
@@ -84,7 +84,7 @@ extends LabeledListSource {
         if (list != null) {
             // Each float becomes its String.valueOf text, e.g. 1.5f gives "1.5"; a null list
             // yields an empty list.
-            ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 float f = ((Number)iterator.next()).floatValue();
@@ -93,6 +93,6 @@ extends LabeledListSource {
             }
             return arrayList;
         }
-        return EmptyList.INSTANCE;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 }

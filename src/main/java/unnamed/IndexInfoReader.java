@@ -19,12 +19,12 @@ public final class IndexInfoReader {
         int seqColumn = androidx.room.util.SQLiteStatementUtil.columnIndexOf(statement, "seq");
         int fromColumn = androidx.room.util.SQLiteStatementUtil.columnIndexOf(statement, "from");
         int toColumn = androidx.room.util.SQLiteStatementUtil.columnIndexOf(statement, "to");
-        MutableListBuilder rows = kotlin.collections.CollectionsKt.createListBuilder();
+        List rows = kotlin.collections.CollectionsKt.createListBuilder();
         while (statement.step()) {
             rows.add(new IndexRow((int) statement.getLong(idColumn), (int) statement.getLong(seqColumn),
                     statement.getText(fromColumn), statement.getText(toColumn)));
         }
-        return CollectionsKt.s0(kotlin.collections.CollectionsKt.build(rows));
+        return CollectionsKt.sorted(kotlin.collections.CollectionsKt.build(rows));
     }
 
     public static final TableSchema.IndexInfo readIndex(androidx.sqlite.SQLiteConnection connection, String name, boolean unique) {
@@ -56,28 +56,28 @@ public final class IndexInfoReader {
                 }
                 // Entries are sorted by seqno so columns and orders stay aligned by position; for
                 // example, seqnos 1 and 0 give the column at 0 first.
-                Iterable sortedColumns = CollectionsKt.t0((Iterable) columnsBySeqno.entrySet(), new Comparator() {
+                Iterable sortedColumns = CollectionsKt.sortedWith((Iterable) columnsBySeqno.entrySet(), new Comparator() {
                     @Override
                     public final int compare(Object first, Object second) {
                         return ComparisonUtil.compareValues((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
                     }
                 });
-                ArrayList<String> columnNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(sortedColumns, 10));
+                ArrayList<String> columnNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedColumns, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
                     columnNames.add((String) entry.getValue());
                 }
-                List columns = CollectionsKt.C0(columnNames);
-                Iterable sortedOrders = CollectionsKt.t0((Iterable) ordersBySeqno.entrySet(), new Comparator() {
+                List columns = CollectionsKt.toList(columnNames);
+                Iterable sortedOrders = CollectionsKt.sortedWith((Iterable) ordersBySeqno.entrySet(), new Comparator() {
                     @Override
                     public final int compare(Object first, Object second) {
                         return ComparisonUtil.compareValues((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
                     }
                 });
-                ArrayList<String> orderNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(sortedOrders, 10));
+                ArrayList<String> orderNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedOrders, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
                     orderNames.add((String) entry.getValue());
                 }
-                List orders = CollectionsKt.C0(orderNames);
+                List orders = CollectionsKt.toList(orderNames);
                 indexInfo = new TableSchema.IndexInfo(name, unique, columns, orders);
             }
         } catch (Throwable e) {

@@ -107,19 +107,19 @@ public final class MarketSectionsBuilder {
                             throw new NoWhenBranchMatchedException();
                     }
                     final List legs = selection.legs;
-                    final ArrayList legs2 = new ArrayList(CollectionSizes.sizeOrDefault(legs, 10));
+                    final ArrayList legs2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(legs, 10));
                     for (final LegItem legItem : (Iterable<LegItem>) legs) {
                         // Every leg of one selection gets the same section index.
                         legs2.add(new LegSection(legItem.id, kind, sectionIndex));
                     }
-                    CollectionUtils.appendAll(legs2, arrayList3);
+                    kotlin.collections.CollectionsKt.addAll(arrayList3, legs2);
                 }
-                CollectionUtils.appendAll(arrayList3, arrayList2);
+                kotlin.collections.CollectionsKt.addAll(arrayList2, arrayList3);
             }
-            CollectionUtils.appendAll(arrayList2, arrayList);
+            kotlin.collections.CollectionsKt.addAll(arrayList, arrayList2);
         }
         // The last step removes duplicate entries before the list is returned.
-        return CollectionsKt.C0(CollectionsKt.F0(arrayList));
+        return CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList));
     }
 
     /**
@@ -200,8 +200,8 @@ public final class MarketSectionsBuilder {
                 combined = ((UiText) combined).plus(text);
             }
             UiText title = (UiText) combined;
-            String optionNames = CollectionsKt.c0(instantFootballTicketBetBuilder.selections, "\n\n", null, null, new OptionLabelMapper(options, 1), 30);
-            String entryNames = CollectionsKt.c0(instantFootballTicketBetBuilder.selections, "\n\n", null, null, new EntryLabelMapper(entries), 30);
+            String optionNames = CollectionsKt.joinToString(instantFootballTicketBetBuilder.selections, "\n\n", "", "", -1, "...", new OptionLabelMapper(options, 1));
+            String entryNames = CollectionsKt.joinToString(instantFootballTicketBetBuilder.selections, "\n\n", "", "", -1, "...", new EntryLabelMapper(entries));
             oddsInfo = new OddsInfo.Detailed(title, optionNames, entryNames);
         } else {
             oddsInfo = null;
@@ -217,7 +217,7 @@ public final class MarketSectionsBuilder {
         }
         // Only this leg's sections are kept, then sorted before grouping so each group stays in
         // sort order.
-        List sortedWith = CollectionsKt.t0(filterValueNotNull, Comparators.chain(new SortKeySelector(1), new SecondarySortKey(0)));
+        List sortedWith = CollectionsKt.sortedWith(filterValueNotNull, Comparators.chain(new SortKeySelector(1), new SecondarySortKey(0)));
         LinkedHashMap result = new LinkedHashMap();
         for (Object section : sortedWith) {
             BetSectionKind kind = ((LegSection) section).kind;
@@ -249,7 +249,7 @@ public final class MarketSectionsBuilder {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            ConcatUiText text = ConcatUiTextFactory.concat(new ResourceUiText(titleRes), CollectionsKt.c0(value, null, " ", null, new LegLabelMapper(), 29));
+            ConcatUiText text = ConcatUiTextFactory.concat(new ResourceUiText(titleRes), CollectionsKt.joinToString(value, ", ", " ", "", -1, "...", new LegLabelMapper()));
             arrayList.add(new MarketLine(lineId, badge, lineId.equals(marketSelectionId), text, oddsOption != null ? oddsOption.name : null, oddsInfo));
         }
         return FlowUtils3.toItemList(arrayList);

@@ -32,7 +32,7 @@ public final class MarketSelectionMapper extends kotlin.jvm.internal.AdaptedFunc
         // Only the first event is used; with no events the result is the shared empty list.
         RaceEvent event = (RaceEvent) CollectionsKt.firstOrNull(selectionData.events);
         if (event == null) {
-            return EmptyReadOnlyList.INSTANCE;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         Iterable runners = event.runners;
         List<Market> markets = event.markets;
@@ -79,7 +79,7 @@ public final class MarketSelectionMapper extends kotlin.jvm.internal.AdaptedFunc
                             groupDefinitions.add(item);
                         }
                     }
-                    int specCapacity = IterableSizes.sizeOrDefault(groupDefinitions, 10);
+                    int specCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(groupDefinitions, 10);
                     ArrayList specs = new ArrayList<>(specCapacity);
                     int specCount = groupDefinitions.size();
                     int specIndex = 0;
@@ -102,7 +102,7 @@ public final class MarketSelectionMapper extends kotlin.jvm.internal.AdaptedFunc
                         firstDescription = "";
                     }
                     String title = group.header.title;
-                    int rowCapacity = IterableSizes.sizeOrDefault(runners, 10);
+                    int rowCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(runners, 10);
                     ArrayList rows = new ArrayList<>(rowCapacity);
                     for (Runner runner : (Iterable<Runner>) runners) {
                         ArrayList prices = new ArrayList<>();
@@ -150,7 +150,7 @@ public final class MarketSelectionMapper extends kotlin.jvm.internal.AdaptedFunc
                     if (outcomes == null) {
                         outcomes = EmptyItems.INSTANCE;
                     }
-                    int entryCapacity = IterableSizes.sizeOrDefault(outcomes, 10);
+                    int entryCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(outcomes, 10);
                     ArrayList entries = new ArrayList<>(entryCapacity);
                     for (Outcome outcome : (Iterable<Outcome>) outcomes) {
                         OddsCell.Status status;
@@ -192,7 +192,7 @@ public final class MarketSelectionMapper extends kotlin.jvm.internal.AdaptedFunc
                     SelectionConfig config = (SelectionConfig) positionConfigMap.get(type);
                     // The spec is split on semicolons into position labels, one pick cell per
                     // label per runner.
-                    ReadOnlyList positions = ImmutableLists.toImmutableList(StringsKt.g0(spec, new String[]{";"}, 0, 6));
+                    ReadOnlyList positions = ImmutableLists.toImmutableList(StringsKt.split(spec, new String[]{";"}, false, 0));
                     List<Integer> picks;
                     int pickedCount;
                     // A pick of -1 marks an empty position, so only non-negative entries count as
@@ -218,7 +218,7 @@ public final class MarketSelectionMapper extends kotlin.jvm.internal.AdaptedFunc
                         partiallyPicked = false;
                     }
                     MarketType sourceType = positionPicker.sourceType;
-                    int rowCapacity = IterableSizes.sizeOrDefault(runners, 10);
+                    int rowCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(runners, 10);
                     ArrayList rows = new ArrayList<>(rowCapacity);
                     // Each runner's displayed odds come from the source market's outcome whose
                     // runner number equals the runner number as text; no match gives empty odds.
@@ -264,7 +264,7 @@ public final class MarketSelectionMapper extends kotlin.jvm.internal.AdaptedFunc
                         String formattedOdds = OddsFormatter.INSTANCE.format(odds, false);
                         // The cell index is the position index used to read the pick for this
                         // column, so picks must have at least as many entries as there are labels.
-                        int cellCapacity = IterableSizes.sizeOrDefault(positions, 10);
+                        int cellCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(positions, 10);
                         ArrayList cells = new ArrayList<>(cellCapacity);
                         Iterator positionIterator = positions.iterator();
                         int position = 0;
@@ -330,9 +330,9 @@ public final class MarketSelectionMapper extends kotlin.jvm.internal.AdaptedFunc
                                     // Builds an anchored pattern from the current picks and keeps
                                     // the runner numbers of outcomes matching it; those runners
                                     // are shown locked.
-                                    String pattern = CollectionsKt.c0(configPicks, ",", "^", "$", new PickPatternFormatter(), 24);
+                                    String pattern = CollectionsKt.joinToString(configPicks, ",", "^", "$", -1, "...", new PickPatternFormatter());
                                     Regex regex = new Regex(pattern);
-                                    IterableAsSequence outcomeSequence = CollectionsKt.M(typeOutcomes);
+                                    IterableAsSequence outcomeSequence = CollectionsKt.asSequence(typeOutcomes);
                                     PositionOutcomePredicate predicate = new PositionOutcomePredicate();
                                     FilteringItemSequence filtered = new FilteringItemSequence<>(outcomeSequence, false, predicate);
                                     PositionOutcomeMapper mapper = new PositionOutcomeMapper(0);
@@ -395,7 +395,7 @@ public final class MarketSelectionMapper extends kotlin.jvm.internal.AdaptedFunc
                     // Combo rows take their odds from the source market, while the lock check uses
                     // the market of the definition's own type.
                     MarketType sourceType = comboPicker.sourceType;
-                    int rowCapacity = IterableSizes.sizeOrDefault(runners, 10);
+                    int rowCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(runners, 10);
                     ArrayList rows = new ArrayList<>(rowCapacity);
                     for (Runner runner : (Iterable<Runner>) runners) {
                         Iterator<Market> marketIterator = markets.iterator();
@@ -468,7 +468,7 @@ public final class MarketSelectionMapper extends kotlin.jvm.internal.AdaptedFunc
                             List lockedNumbers;
                             // Locks are computed only while exactly one runner is picked.
                             if (picked.size() + 1 == 2) {
-                                IterableAsSequence outcomeSequence = CollectionsKt.M(typeOutcomes);
+                                IterableAsSequence outcomeSequence = CollectionsKt.asSequence(typeOutcomes);
                                 ComboOutcomePredicate predicate = new ComboOutcomePredicate();
                                 FilteringItemSequence filtered = new FilteringItemSequence<>(outcomeSequence, false, predicate);
                                 ComboOutcomeMapper mapper = new ComboOutcomeMapper(0);

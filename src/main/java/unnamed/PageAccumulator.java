@@ -96,13 +96,13 @@ public final class PageAccumulator<T> {
      */
     public final List<PageUpdate<T>> snapshot() {
         if (!this.hasData) {
-            return EmptyItemList.INSTANCE;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         List list = new ArrayList();
         LoadStateSet pageDropsState = this.pageDrops.snapshot();
         PageDeque<IndexedPage<T>> pagesBuilder = this.pages;
         if (!pagesBuilder.isEmpty()) {
-            list.add(PageUpdate.Insert.Companion.refresh(CollectionsKt.C0(pagesBuilder), this.pageOffset, this.loadedCount, pageDropsState, this.loadState));
+            list.add(PageUpdate.Insert.Companion.refresh(CollectionsKt.toList(pagesBuilder), this.pageOffset, this.loadedCount, pageDropsState, this.loadState));
         } else {
             list.add(new PageUpdate.StatusUpdate(pageDropsState, this.loadState));
         }

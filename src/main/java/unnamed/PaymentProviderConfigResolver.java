@@ -41,7 +41,7 @@ public final class PaymentProviderConfigResolver implements Function1 {
         } else if (kClass.equals(Reflection.getOrCreateKotlinClass(Long.TYPE))) {
             if (!(obj2 instanceof Long)) {
                 if (obj2 instanceof String) {
-                    StringsKt.t0((String) obj2);
+                    StringsKt.toLongOrNull((String) obj2);
                 }
             } else {
                 if (obj2 instanceof String) {
@@ -52,7 +52,7 @@ public final class PaymentProviderConfigResolver implements Function1 {
         } else if (kClass.equals(Reflection.getOrCreateKotlinClass(Float.TYPE))) {
             if (!(obj2 instanceof Float)) {
                 if (obj2 instanceof String) {
-                    kotlin.text.b.i((String) obj2);
+                    kotlin.text.StringsKt.toFloatOrNull((String) obj2);
                 }
             } else {
                 if (obj2 instanceof String) {

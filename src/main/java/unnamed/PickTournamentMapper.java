@@ -30,7 +30,7 @@ public final class PickTournamentMapper implements StateHolderFactory {
                 String strOrNullIfBlank = tournament.tournamentIcon;
                 if (strOrNullIfBlank != null) {
                     // An icon that is null or caught by this check is not written onto the event.
-                    if (StringsKt.U(strOrNullIfBlank)) {
+                    if (StringsKt.isBlank(strOrNullIfBlank)) {
                         strOrNullIfBlank = null;
                     }
                     if (strOrNullIfBlank != null) {
@@ -66,7 +66,7 @@ public final class PickTournamentMapper implements StateHolderFactory {
                 event2.markets = arrayList2;
                 arrayList.add(event2);
             }
-            CollectionUtils.addAll(arrayList, listCopyOf);
+            kotlin.collections.CollectionsKt.addAll(listCopyOf, arrayList);
         }
         return listCopyOf;
     }

@@ -3,7 +3,6 @@ package unnamed
 import com.dorrimex.android.core.model.config.bo.BOConfigValueBundle
 import com.dorrimex.android.core.model.config.bo.BOConfigValueWrapper
 import java.util.Locale
-import kotlin.text.StringsKt
 
 /**
  * Emits the Pix deposit polling interval from each config bundle, dropping bundles where the value
@@ -37,7 +36,7 @@ class PixPollingIntervalFlow(
             } else if (type == ClassReferenceFactory.kotlinClass(Long::class.java)) {
                 if (configValue !is Long) {
                     if (configValue is String) {
-                        StringsKt.t0(configValue)
+                        configValue.toLongOrNull()
                     }
                 } else {
                     result = configValue as? Int
@@ -45,7 +44,7 @@ class PixPollingIntervalFlow(
             } else if (type == ClassReferenceFactory.kotlinClass(Float::class.java)) {
                 if (configValue !is Float) {
                     if (configValue is String) {
-                        kotlin.text.b.i(configValue)
+                        configValue.toFloatOrNull()
                     }
                 } else {
                     result = configValue as? Int
@@ -53,7 +52,7 @@ class PixPollingIntervalFlow(
             } else if (type == ClassReferenceFactory.kotlinClass(Double::class.java)) {
                 if (configValue !is Double) {
                     if (configValue is String) {
-                        kotlin.text.b.h(configValue)
+                        configValue.toDoubleOrNull()
                     }
                 } else {
                     result = configValue as? Int

@@ -51,7 +51,7 @@ public final class RoundItemsBuilder {
             for (TicketInRound t : tickets) {
                 List<Bet> b = t.bets;
                 // A ticket with a null bet list adds nothing instead of failing.
-                CollectionUtils.copyInto(b == null ? EmptyIterable.INSTANCE : b, allBets);
+                kotlin.collections.CollectionsKt.addAll(allBets, b == null ? kotlin.collections.EmptyList.INSTANCE : b);
             }
             for (Bet bet : allBets) {
                 List<BetDetail> betDetails = bet.betDetails;
@@ -95,7 +95,7 @@ public final class RoundItemsBuilder {
                 if (outcomeIds != null) {
                     list = buildSelections(context, myBetsUrlGen, round, outcomeToMarketIdMapping, outcomeIds);
                 } else {
-                    list = EmptyItemList.INSTANCE;
+                    list = kotlin.collections.EmptyList.INSTANCE;
                 }
 
 // Only the first event is flagged first, and its result sequence is mapped with the opposite flag
@@ -117,7 +117,7 @@ result.add(new BetslipItem.Event2(
 ));
 
 // Append bet cards
-ArrayList<BetslipItem> betCards = new ArrayList<>(CollectionSizes.sizeOrDefault(list, 10));
+ArrayList<BetslipItem> betCards = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
 // Only the final card of each event is marked last, so a list of 3 gives false, false, true.
 for (int i = 0; i < list.size(); i++) {
     boolean isLast = (i == list.size() - 1);

@@ -82,7 +82,7 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
         Integer checkIconRes = 2131231750;
         // Collects the header, the optional show-off cell and the selection rows in that order; it
         // is converted to the final list only at the end.
-        RowListBuilder betDetailsRows = kotlin.collections.CollectionsKt.createListBuilder();
+        List betDetailsRows = kotlin.collections.CollectionsKt.createListBuilder();
         BallColorMapper colorMapper = state.ballColors.mapper;
 
         String transactionId = item.id;
@@ -220,13 +220,13 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
                 // odds, so an entry with the same key takes precedence.
                 case 0: {
                     // Odds of the first leg of the first selection
-                    SelectionInfo firstSelection = (SelectionInfo) CollectionsKt.r0(selectedList);
+                    SelectionInfo firstSelection = (SelectionInfo) CollectionsKt.singleOrNull(selectedList);
                     if (firstSelection != null) {
                         List<SelectionLabel> legs = firstSelection.legs;
                         // Missing selections, a null leg list or an empty one all leave the combo
                         // text null rather than failing.
                         if (legs != null) {
-                            SelectionLabel firstLeg = (SelectionLabel) CollectionsKt.r0(legs);
+                            SelectionLabel firstLeg = (SelectionLabel) CollectionsKt.singleOrNull(legs);
                             if (firstLeg != null) {
                                 String legKey = firstLeg.key;
 
@@ -365,7 +365,7 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
         if (expanded) {
             List<SelectionInfo> itemSelections = item.selections;
             if (itemSelections != null) {
-                SelectionInfo firstSelection = (SelectionInfo) CollectionsKt.r0(itemSelections);
+                SelectionInfo firstSelection = (SelectionInfo) CollectionsKt.singleOrNull(itemSelections);
                 if (firstSelection != null && firstSelection.selected) {
                     showOffState = new InstantWinTicketDetailShowOffCellState(groupIdStr, item.ticketId);
                 }
@@ -391,7 +391,7 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
         // An unknown mode code gives no selection rows at all, though the header row is still
         // added.
         if (selectionMode == null) {
-            betSelectionItems = EmptyItemList.INSTANCE;
+            betSelectionItems = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
         } else {
             List betSelectionRows = new ArrayList();
 
@@ -401,7 +401,7 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
                 case 0: {
                     // One row per selection
                     OddsStateMapper oddsStateMapper = state.oddsStateMapper;
-                    List selectionRows = new ArrayList(IterableSizes.sizeOrDefault(selectedList, 10));
+                    List selectionRows = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selectedList, 10));
                     int selectionIndex = 0;
 
                     for (SelectionInfo selection : selectedList) {
@@ -467,7 +467,7 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
                         // Single-leg selections each get their own row. groupIndex rises per row
                         // here, so only the very first row overall is flagged as first.
                         if (legCount == 1) {
-                            List singleRows = new ArrayList(IterableSizes.sizeOrDefault(group, 10));
+                            List singleRows = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(group, 10));
                             for (Object selectionObj : group) {
                                 SelectionInfo selection = (SelectionInfo) selectionObj;
                                 int nextIndex = groupIndex + 1;
@@ -497,11 +497,11 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
 
                             List allLegs = new ArrayList();
                             for (Object selectionObj : group) {
-                                CollectionUtils.addAllTo(((SelectionInfo) selectionObj).legs, allLegs);
+                                kotlin.collections.CollectionsKt.addAll(allLegs, ((SelectionInfo) selectionObj).legs);
                             }
                             // Legs from all selections in the group are flattened and made
                             // distinct before the leg rows and the position map are built.
-                            Iterable distinctLegs = CollectionsKt.C0(CollectionsKt.F0(allLegs));
+                            Iterable distinctLegs = CollectionsKt.toList(CollectionsKt.toMutableSet(allLegs));
 
                             boolean hasSelectedSel = false;
                             for (Object selectionObj : group) {
@@ -588,7 +588,7 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
                                     winIconRes, coloredSelectionName, winAmountText, investedText, null, placedText,
                                     payoutText, isFirstGroup, null);
 
-                            List legSummaryRows = new ArrayList(IterableSizes.sizeOrDefault(distinctLegs, 10));
+                            List legSummaryRows = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(distinctLegs, 10));
                             int legIndex = 0;
                             for (Object legObj : distinctLegs) {
                                 int nextLegIndex = legIndex + 1;
@@ -608,7 +608,7 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
                             // are built only for groups with more than one selection.
                             if (legCountInGroup > 1) {
                                 // Map leg keys to their 1-based positions
-                                List selectIdxList = new ArrayList(IterableSizes.sizeOrDefault(distinctLegs, 10));
+                                List selectIdxList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(distinctLegs, 10));
                                 int idx = 0;
                                 for (Object legObj : distinctLegs) {
                                     int next = idx + 1;
@@ -623,7 +623,7 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
                                 }
                                 Map selectIdxMap = kotlin.collections.MapsKt.toMap(selectIdxList);
 
-                                List packageRows = new ArrayList(IterableSizes.sizeOrDefault(group, 10));
+                                List packageRows = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(group, 10));
                                 for (Object selectionObj : group) {
                                     packageRows.add(templateSet.cellFactory.createSummary(expanded, oddsEntries,
                                             componentOdds, (SelectionInfo) selectionObj, selectIdxMap));
@@ -661,11 +661,11 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
 
                     List allSelections = new ArrayList();
                     for (SelectionInfo selectionInfo : selectedList) {
-                        CollectionUtils.addAllTo(selectionInfo.legs, allSelections);
+                        kotlin.collections.CollectionsKt.addAll(allSelections, selectionInfo.legs);
                     }
-                    Iterable distinctSelections = CollectionsKt.C0(CollectionsKt.F0(allSelections));
+                    Iterable distinctSelections = CollectionsKt.toList(CollectionsKt.toMutableSet(allSelections));
 
-                    List legSummaryRows = new ArrayList(IterableSizes.sizeOrDefault(distinctSelections, 10));
+                    List legSummaryRows = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(distinctSelections, 10));
                     int legIndex = 0;
                     for (Object legObj : distinctSelections) {
                         int nextLegIndex = legIndex + 1;
@@ -685,7 +685,7 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
                     // is more than one selection.
                     if (selectionCount > 1) {
                         // Map leg keys to their 1-based positions
-                        List selectIdxList = new ArrayList(IterableSizes.sizeOrDefault(distinctSelections, 10));
+                        List selectIdxList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(distinctSelections, 10));
                         int idx = 0;
                         for (Object legObj : distinctSelections) {
                             int next = idx + 1;
@@ -698,7 +698,7 @@ public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFuncti
                         }
                         Map selectIdxMap = kotlin.collections.MapsKt.toMap(selectIdxList);
 
-                        List packageRows = new ArrayList(IterableSizes.sizeOrDefault(selectedList, 10));
+                        List packageRows = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selectedList, 10));
                         for (SelectionInfo selection : selectedList) {
                             packageRows.add(itemFactory.cellFactory.createSummary(expanded, oddsEntries,
                                     componentOdds, selection, selectIdxMap));

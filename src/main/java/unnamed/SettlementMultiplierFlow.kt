@@ -1,7 +1,6 @@
 package unnamed
 
 import com.elnetia.android.instantwin.presentation.racingsettlement.RacingSettlementViewModel
-import kotlin.collections.CollectionsKt
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.ImmutableMap
 import kotlinx.collections.immutable.toImmutableList
@@ -43,8 +42,8 @@ class SettlementMultiplierFlow(
             }
         }
 
-        val positionLines = CollectionsKt.R(numbersPlaced)
-        val balanceLine = CollectionsKt.f0(numbersPlaced) ?: emptyList()
+        val positionLines = numbersPlaced.dropLast(1)
+        val balanceLine = numbersPlaced.lastOrNull() ?: emptyList()
 
         // payout per number from its position in the line
         val positionPayouts = positionLines.map { bettingList ->
@@ -69,7 +68,7 @@ class SettlementMultiplierFlow(
         }
 
         // spread each remaining payout over three parts, the remainder going to the first ones
-        val splitPayouts = kotlin.ranges.f.n(0, 3).map { part ->
+        val splitPayouts = (0 until 3).map { part ->
             remainingPayouts.mapValues { (_, payout) ->
                 payout / 3 + if (part < payout % 3) 1 else 0
             }.toImmutableMap()

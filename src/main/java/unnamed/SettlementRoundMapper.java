@@ -21,7 +21,7 @@ public final class SettlementRoundMapper {
      * Output is the event item first, then one BetOdds per flattened item. Returns null when any
      * bet is neither subtype.
      */
-    public static ItemListBuilder buildSettlementItems(Context context,
+    public static List buildSettlementItems(Context context,
                                                        SportyLegendsSettlementRoundInfo settlementInfo) {
         String rawRoundId = settlementInfo.roundId;
         // A null roundId becomes empty, and this one value is shared by every item.
@@ -51,14 +51,14 @@ public final class SettlementRoundMapper {
                 arrayList2 = kotlin.collections.CollectionsKt.listOf(new BetOddsItem[]{
                         new BetOddsItem("", StringResources.getLocalizedString(context, 2132021680), bet.oddString, label,
                                 true, false, bet.isHit),
-                        new BetOddsItem(CollectionsKt.c0(bet.selections, "\n\n", null, null, new SelectionGetter(), 30),
-                                CollectionsKt.c0(bet.selections, "\n\n", null, null, new SelectionOddsGetter(), 30), "",
+                        new BetOddsItem(CollectionsKt.joinToString(bet.selections, "\n\n", "", "", -1, "...", new SelectionGetter()),
+                                CollectionsKt.joinToString(bet.selections, "\n\n", "", "", -1, "...", new SelectionOddsGetter()), "",
                                 label, false, true, bet.isHit)});
             }
-            CollectionUtils.addAllTo(arrayList2, items);
+            kotlin.collections.CollectionsKt.addAll(items, arrayList2);
             betIndex = position;
         }
-        ItemListBuilder arrayList = kotlin.collections.CollectionsKt.createListBuilder();
+        List arrayList = kotlin.collections.CollectionsKt.createListBuilder();
 
         // eventItem is dereferenced directly, so it must be present.
         SportyLegendsSettlementRoundInfoEvent eventItem = settlementInfo.eventItem;

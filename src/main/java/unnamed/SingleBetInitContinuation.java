@@ -38,13 +38,13 @@ public final class SingleBetInitContinuation extends kotlin.coroutines.jvm.inter
         // A failed resume result is rethrown before any state changes.
         kotlin.ResultKt.throwOnFailure(obj);
         List list2 = list;
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list2, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
         Iterator it = list2.iterator();
         while (it.hasNext()) {
             arrayList.add(((SportyLegendsSingleBet) it.next()).stake);
         }
         // More than one distinct stake clears the default stake.
-        boolean hasMixedStakes = CollectionsKt.C0(CollectionsKt.F0(arrayList)).size() > 1;
+        boolean hasMixedStakes = CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList)).size() > 1;
         StakeSelectionStore stakeSelectionStore = this.this$0;
         if (hasMixedStakes) {
             StateCell defaultStakeState = stakeSelectionStore.defaultStakeState;
@@ -58,7 +58,7 @@ public final class SingleBetInitContinuation extends kotlin.coroutines.jvm.inter
         SportItem single = store.getBetType("single");
         // Without a "single" bet type, no stake is cleared.
         if (single != null) {
-            SportyLegendsSingleBet sportyLegendsSingleBet = (SportyLegendsSingleBet) CollectionsKt.r0(list2);
+            SportyLegendsSingleBet sportyLegendsSingleBet = (SportyLegendsSingleBet) CollectionsKt.singleOrNull(list2);
             if (sportyLegendsSingleBet != null) {
                 BigDecimal stake = kotlin.text.StringsKt.toBigDecimalOrNull(sportyLegendsSingleBet.stake);
                 BigDecimal leastAmount = BigDecimal.valueOf(single.config.getLeastOrderAmount());

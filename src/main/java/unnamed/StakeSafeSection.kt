@@ -9,7 +9,6 @@ import com.velravio.vip.data.StakeSafeUsageCountResponse
 import java.util.Arrays
 import java.util.Locale
 import kotlin.jvm.internal.Intrinsics
-import kotlin.text.StringsKt
 import androidx.compose.ui.materialize
 
 /**
@@ -130,7 +129,7 @@ class StakeSafeSection(
             val titleText = this.title.uppercase(locale)
             val defaultStyle: Any? = TextStyleSpec.DEFAULT
             val gradientColors = arrayOf(ColorValue(Palette.titleGradientStart), ColorValue(Palette.titleGradientEnd))
-            val gradientList = kotlin.collections.b.k(*gradientColors)
+            val gradientList = listOf(*gradientColors)
             // Both bit tests use the constant mask 0xe, so the result is fixed. The end Y is
             // always +infinity, which makes the gradient run top to bottom over the full text
             // height, and tileMode is always 2.
@@ -230,7 +229,7 @@ class StakeSafeSection(
             val strValueOf = if (stakeSafeUsageCountResponse != null) stakeSafeUsageCountResponse.maxAllowed.toString() else "0"
             val maxBetsText = this.maxBetsFormat.uppercase(locale)
             // A blank count string falls back to "0". Without a response, "0" is already used.
-            val strUppercase4 = String.format(maxBetsText, *Arrays.copyOf(arrayOf<Any?>(if (!StringsKt.U(strValueOf)) strValueOf else "0"), 1))
+            val strUppercase4 = String.format(maxBetsText, *Arrays.copyOf(arrayOf<Any?>(if (!strValueOf.isBlank()) strValueOf else "0"), 1))
             Texts.text(strUppercase4, androidx.compose.foundation.layout.g.d(0.0f, -8.0f, 1, modifier), textColor, DimenResources.dimensionSp(2131165849, composer), null, bodyWeight, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 130512)
             Spacers.spacer(composer, androidx.compose.foundation.layout.j.i(modifier, titleSpacing))
             val buttonShape = CornerShapes.rounded(DimenResources.dimensionDp(R.dimen.btn_height, 6, composer))
@@ -416,7 +415,7 @@ class StakeSafeSection(
                 )
                 // The gradient runs transparent → 15% → 75% → 15% → transparent white, giving a
                 // soft highlight stripe. The clipped container hides the band outside the shield.
-                Boxes.box(androidx.compose.foundation.a.a(shineModifier, Brushes.Factory.gradient(0.0f, 0.0f, 14, kotlin.collections.b.k(*shineColors)), null, 0.0f, 6), composer, 0)
+                Boxes.box(androidx.compose.foundation.a.a(shineModifier, Brushes.Factory.gradient(0.0f, 0.0f, 14, listOf(*shineColors)), null, 0.0f, 6), composer, 0)
                 composer.s()
             } else {
                 composer.N(844672484)

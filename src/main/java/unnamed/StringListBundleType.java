@@ -33,7 +33,7 @@ public final class StringListBundleType extends BundleCollectionType {
         if (list != null) {
             // Appends the parsed value to the existing list, so repeated values accumulate in
             // order.
-            return CollectionsKt.k0(kotlin.collections.CollectionsKt.listOf(str), list);
+            return CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(str), list);
         }
         return kotlin.collections.CollectionsKt.listOf(str);
     }
@@ -72,7 +72,7 @@ public final class StringListBundleType extends BundleCollectionType {
     public List serializeAsValues(Object obj) {
         List list = (List) obj;
         if (list != null) {
-            ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             for (Object item : list) {
                 String str = (String) item;
                 // Each element is URI-encoded; with no allowed characters passed, reserved

@@ -61,7 +61,7 @@ public final class WorldCupTournamentConfig {
                         strArr = (String[]) param;
                     }
                 } else if (param instanceof String) {
-                    Long longOrNull = StringsKt.t0((String) param);
+                    Long longOrNull = StringsKt.toLongOrNull((String) param);
                     if (longOrNull != null) {
                         param = longOrNull;
                         if (param instanceof String[]) {
@@ -75,7 +75,7 @@ public final class WorldCupTournamentConfig {
                         strArr = (String[]) param;
                     }
                 } else if (param instanceof String) {
-                    Float floatOrNull = kotlin.text.b.i((String) param);
+                    Float floatOrNull = kotlin.text.StringsKt.toFloatOrNull((String) param);
                     if (floatOrNull != null) {
                         param = floatOrNull;
                         if (param instanceof String[]) {

@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  * attach.
  */
 public abstract class BaseBottomSheetFragment2 extends BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public ComponentContexts.ContextWrapper componentContext;
+    public android.content.ContextWrapper componentContext;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager cachedComponentManager;
     public boolean contextAttached;
     public final Object componentLock;
@@ -29,10 +29,10 @@ public abstract class BaseBottomSheetFragment2 extends BottomSheetDialogFragment
      * contextAttached value.
      */
     public final void initContext() {
-        ComponentContexts.ContextWrapper componentContext = this.componentContext;
+        android.content.ContextWrapper componentContext = this.componentContext;
         if (componentContext == null) {
             Context superContext = super.getContext();
-            this.componentContext = new ComponentContexts.ContextWrapper(superContext, this);
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(superContext, this);
             this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -76,7 +76,7 @@ public abstract class BaseBottomSheetFragment2 extends BottomSheetDialogFragment
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContexts.ContextWrapper componentContext = this.componentContext;
+        android.content.ContextWrapper componentContext = this.componentContext;
         // A second attach must use the same activity the wrapper was built for. A different one
         // fails this check.
         dagger.hilt.internal.Preconditions.checkState(
@@ -98,7 +98,7 @@ public abstract class BaseBottomSheetFragment2 extends BottomSheetDialogFragment
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context tied to this fragment, not only to the activity.
-        return inflater.cloneInContext(new ComponentContexts.ContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

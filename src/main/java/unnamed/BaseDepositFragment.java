@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
  * Hilt base fragment that wraps its context and injects itself once on attach.
  */
 public abstract class BaseDepositFragment extends CommonBaseFragment {
-    public HiltContextWrapper.QuickBetHost componentManager;
+    public android.content.ContextWrapper componentManager;
     public boolean isContextWrapper;
     public boolean injected;
 
@@ -24,7 +24,7 @@ public abstract class BaseDepositFragment extends CommonBaseFragment {
     public final void ensureComponentManager() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new HiltContextWrapper.QuickBetHost(context, this);
+            componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             isContextWrapper = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -53,7 +53,7 @@ public abstract class BaseDepositFragment extends CommonBaseFragment {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper.QuickBetHost componentManager = this.componentManager;
+        android.content.ContextWrapper componentManager = this.componentManager;
         // Reattaching to a different activity fails this check, because the wrapper is bound to
         // the first one.
         PreconditionChecker.checkState(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager)
@@ -66,7 +66,7 @@ public abstract class BaseDepositFragment extends CommonBaseFragment {
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views receive a Hilt-wrapped context for this fragment.
-        return layoutInflater.cloneInContext(new HiltContextWrapper.QuickBetHost(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
  * Fragment base that wraps its context and injects itself once through the generated component.
  */
 public abstract class BaseHiltFragment4 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public ViewComponentHolder.QuickBetHost componentContext;
+    public android.content.ContextWrapper componentContext;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock;
     public boolean contextReady;
@@ -56,7 +56,7 @@ public abstract class BaseHiltFragment4 extends Fragment implements dagger.hilt.
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentHolder.QuickBetHost quickBetHost = this.componentContext;
+        android.content.ContextWrapper quickBetHost = this.componentContext;
         // A second attach is allowed only to the same activity; a retained fragment moving to
         // another activity fails here.
         PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -74,14 +74,14 @@ public abstract class BaseHiltFragment4 extends Fragment implements dagger.hilt.
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views receive the wrapped context, so they can reach this fragment's component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentHolder.QuickBetHost(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void ensureContextWrapper() {
         // Created only once; later attaches reuse the first wrapper.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ViewComponentHolder.QuickBetHost(context, this);
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

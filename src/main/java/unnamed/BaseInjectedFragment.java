@@ -11,7 +11,7 @@ import com.elnetia.android.account.international.verify.INTVerifyFragment;
  * Fragment that wraps its context and injects itself once, on first attach.
  */
 public abstract class BaseInjectedFragment extends idn implements ilk {
-    public ksj0.QuickBetHost contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager cachedComponentManager;
     public boolean contextWrapped = false;
     public final Object componentLock = new Object();
@@ -59,7 +59,7 @@ public abstract class BaseInjectedFragment extends idn implements ilk {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ksj0.QuickBetHost contextWrapper = this.contextWrapper;
+        android.content.ContextWrapper contextWrapper = this.contextWrapper;
         // Fails if the fragment is re-attached to a different activity.
         dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
@@ -74,14 +74,14 @@ public abstract class BaseInjectedFragment extends idn implements ilk {
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views receive the wrapped context tied to this fragment.
-        return inflater.cloneInContext(new ksj0.QuickBetHost(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void ensureContextWrapper() {
         // Made only once; later calls keep the first wrapper even if the base context changes.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ksj0.QuickBetHost(context, this);
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             this.contextWrapped = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
  * first attach.
  */
 public abstract class BaseInjectedFragment3 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public ViewContexts.ViewContextWrapper contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerInstance;
     public boolean hasBaseContext = false;
     public final Object lock = new Object();
@@ -40,7 +40,7 @@ public abstract class BaseInjectedFragment3 extends Fragment implements dagger.h
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewContexts.ViewContextWrapper contextWrapper = this.contextWrapper;
+        android.content.ContextWrapper contextWrapper = this.contextWrapper;
         // A repeated attach must come from the same activity; a different one fails the check and
         // throws.
         PreconditionChecker.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -60,7 +60,7 @@ public abstract class BaseInjectedFragment3 extends Fragment implements dagger.h
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so that inflated views receive the wrapped context.
-        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(new ViewContexts.ViewContextWrapper(onGetLayoutInflater, this));
+        LayoutInflater cloneInContext = onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
         return cloneInContext;
     }
 
@@ -78,7 +78,7 @@ public abstract class BaseInjectedFragment3 extends Fragment implements dagger.h
     public final void ensureContextInitialized() {
         if (this.contextWrapper == null) {
             Context superContext = super.getContext();
-            this.contextWrapper = new ViewContexts.ViewContextWrapper(superContext, this);
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(superContext, this);
             // Once set, getContext keeps returning the wrapper even after super.getContext()
             // becomes null.
             this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());

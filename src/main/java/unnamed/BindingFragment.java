@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import com.elnetia.android.payment.withdraw.presentation.fragment.WithdrawMomoFragment;
 
 public abstract class BindingFragment extends CrashTutorialBaseFragment {
-    public ComponentContexts.ViewContextWrapper componentContext;
+    public android.content.ContextWrapper componentContext;
     public boolean contextAvailable;
     public boolean injected;
 
@@ -22,7 +22,7 @@ public abstract class BindingFragment extends CrashTutorialBaseFragment {
     public final void initContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ComponentContexts.ViewContextWrapper(context, this);
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -50,7 +50,7 @@ public abstract class BindingFragment extends CrashTutorialBaseFragment {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContexts.ViewContextWrapper componentContext = this.componentContext;
+        android.content.ContextWrapper componentContext = this.componentContext;
         // Throws if the fragment attaches again to a different activity, since the stored wrapper
         // still points at the first one.
         dagger.hilt.internal.Preconditions.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
@@ -63,7 +63,7 @@ public abstract class BindingFragment extends CrashTutorialBaseFragment {
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this fragment get the wrapped context as well.
-        return inflater.cloneInContext(new ComponentContexts.ViewContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

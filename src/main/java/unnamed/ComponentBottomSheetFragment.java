@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  * first onAttach.
  */
 public abstract class ComponentBottomSheetFragment extends BottomSheetDialogFragment implements GeneratedComponentManager {
-    public HiltContextWrapper.ViewContextWrapper viewContext;
+    public android.content.ContextWrapper viewContext;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean contextInitialized = false;
     public final Object componentLock = new Object();
@@ -76,14 +76,14 @@ public abstract class ComponentBottomSheetFragment extends BottomSheetDialogFrag
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so views inflated here get the wrapping context instead of the
         // plain one.
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper.ViewContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void initContext() {
         // Built once; later calls keep the first wrapper even if the base context changes.
         if (this.viewContext == null) {
             Context context = super.getContext();
-            this.viewContext = new HiltContextWrapper.ViewContextWrapper(context, this);
+            this.viewContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             this.contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

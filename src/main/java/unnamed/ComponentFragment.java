@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
  * injection is tied to variant 0.
  */
 public abstract class ComponentFragment extends BaseLayoutFragment {
-    public ComponentContexts.FragmentWrapper componentManager;
+    public android.content.ContextWrapper componentManager;
     public final int variant;
     public boolean contextFlag;
     public boolean injected;
@@ -27,14 +27,14 @@ public abstract class ComponentFragment extends BaseLayoutFragment {
     public void ensureComponentManager() {
         if (this.componentManager == null) {
             // Created lazily on first use; later calls reuse the same wrapper.
-            this.componentManager = new ComponentContexts.FragmentWrapper(super.getContext(), this);
+            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void ensureComponentManagerFallback() {
         if (this.componentManager == null) {
-            this.componentManager = new ComponentContexts.FragmentWrapper(super.getContext(), this);
+            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -88,7 +88,7 @@ public abstract class ComponentFragment extends BaseLayoutFragment {
         switch (i) {
             case 0:
                 super.onAttach(activity);
-                ComponentContexts.FragmentWrapper wrapper = this.componentManager;
+                android.content.ContextWrapper wrapper = this.componentManager;
                 // A fragment re-attached to a different activity would keep a wrapper bound to the
                 // old one, so this fails the state check.
                 if (wrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) != activity) {
@@ -100,7 +100,7 @@ public abstract class ComponentFragment extends BaseLayoutFragment {
                 return;
             default:
                 super.onAttach(activity);
-                ComponentContexts.FragmentWrapper wrapper2 = this.componentManager;
+                android.content.ContextWrapper wrapper2 = this.componentManager;
                 if (wrapper2 != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper2) != activity) {
                     z = false;
                 }
@@ -118,10 +118,10 @@ public abstract class ComponentFragment extends BaseLayoutFragment {
                 LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
                 // Inflation uses a context wrapped around this fragment so views can be resolved
                 // against its component.
-                return onGetLayoutInflater.cloneInContext(new ComponentContexts.FragmentWrapper(onGetLayoutInflater, this));
+                return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
             default:
                 LayoutInflater onGetLayoutInflater2 = super.onGetLayoutInflater(bundle);
-                return onGetLayoutInflater2.cloneInContext(new ComponentContexts.FragmentWrapper(onGetLayoutInflater2, this));
+                return onGetLayoutInflater2.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater2, this));
         }
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 public abstract class HiltBaseFragment extends androidx.fragment.app.DialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-   public ComponentContexts.QuickBetHost contextWrapper;
+   public android.content.ContextWrapper contextWrapper;
    public boolean contextReady = false;
    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
    public final Object lock = new Object();
@@ -19,7 +19,7 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.DialogFragm
    public final void ensureComponentContext() {
       if (this.contextWrapper == null) {
          Context context = super.getContext();
-         this.contextWrapper = new ComponentContexts.QuickBetHost(context, this);
+         this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
          this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
@@ -63,7 +63,7 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.DialogFragm
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      ComponentContexts.QuickBetHost wrapper = this.contextWrapper;
+      android.content.ContextWrapper wrapper = this.contextWrapper;
       // A fragment reattached to a different activity would keep components bound to the old one,
       // so this fails at once.
       PreconditionChecker.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
@@ -91,6 +91,6 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.DialogFragm
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views get a context wrapped with this fragment rather than the bare inflater
       // context.
-      return inflater.cloneInContext(new ComponentContexts.QuickBetHost(inflater, this));
+      return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
    }
 }

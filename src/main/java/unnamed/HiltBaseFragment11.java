@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 public abstract class HiltBaseFragment11 extends androidx.fragment.app.DialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public FragmentContexts.QuickBetHost componentContext;
+    public android.content.ContextWrapper componentContext;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager lazyComponentManager;
     public boolean hiltAttached = false;
     public final Object componentLock = new Object();
@@ -50,7 +50,7 @@ public abstract class HiltBaseFragment11 extends androidx.fragment.app.DialogFra
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContexts.QuickBetHost c = this.componentContext;
+        android.content.ContextWrapper c = this.componentContext;
         // A second attach must come from the same activity as the first, since the wrapped context
         // is created once and kept.
         dagger.hilt.internal.Preconditions.checkState(c == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(c) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -69,14 +69,14 @@ public abstract class HiltBaseFragment11 extends androidx.fragment.app.DialogFra
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater c = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so inflated views see the wrapped component context.
-        return c.cloneInContext(new FragmentContexts.QuickBetHost(c, this));
+        return c.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(c, this));
     }
 
     public final void initContext() {
         // The wrapper is created on first use only and hiltAttached is set from the base context
         // at that moment.
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContexts.QuickBetHost(super.getContext(), this);
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.hiltAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
  * Fragment base that wraps its context and injects itself once on first attach.
  */
 public abstract class HiltBaseFragment12 extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public FragmentContexts.QuickBetHost contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public boolean contextReady = false;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerCache = null;
     public final Object componentLock = new Object();
@@ -20,7 +20,7 @@ public abstract class HiltBaseFragment12 extends BaseFragment implements dagger.
      */
     public final void ensureContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new FragmentContexts.QuickBetHost(super.getContext(), this);
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -63,7 +63,7 @@ public abstract class HiltBaseFragment12 extends BaseFragment implements dagger.
     public final void onAttach(Activity activity) {
         boolean z11;
         super.onAttach(activity);
-        FragmentContexts.QuickBetHost quickBetHost = this.contextWrapper;
+        android.content.ContextWrapper quickBetHost = this.contextWrapper;
         // A second attach to a different activity fails the check; retained fragments are not
         // supported.
         if (quickBetHost != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) != activity) {
@@ -84,7 +84,7 @@ public abstract class HiltBaseFragment12 extends BaseFragment implements dagger.
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Each inflater gets a fresh wrapper around the platform inflater's context.
-        return onGetLayoutInflater.cloneInContext(new FragmentContexts.QuickBetHost(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
  * the fragment.
  */
 public abstract class HiltBaseFragment14 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public HiltContextWrapper.ViewContextWrapper hiltContext;
+    public android.content.ContextWrapper hiltContext;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerCache;
     public boolean injected = false;
     public final Object componentLock = new Object();
@@ -56,7 +56,7 @@ public abstract class HiltBaseFragment14 extends Fragment implements dagger.hilt
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper.ViewContextWrapper contextWrapper = this.hiltContext;
+        android.content.ContextWrapper contextWrapper = this.hiltContext;
         // A wrapper built for another activity means the fragment was retained across activities,
         // which this class rejects.
         PreconditionChecker.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -76,7 +76,7 @@ public abstract class HiltBaseFragment14 extends Fragment implements dagger.hilt
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with the fragment-aware wrapper so inflated views resolve through
         // this fragment.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new HiltContextWrapper.ViewContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     /**
@@ -85,7 +85,7 @@ public abstract class HiltBaseFragment14 extends Fragment implements dagger.hilt
     public final void ensureContext() {
         if (this.hiltContext == null) {
             Context context = super.getContext();
-            this.hiltContext = new HiltContextWrapper.ViewContextWrapper(context, this);
+            this.hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             this.injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

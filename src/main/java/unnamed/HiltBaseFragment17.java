@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 public abstract class HiltBaseFragment17 extends WalletNavigator {
     public boolean hasParentContext;
-    public ViewComponentContexts.QuickBetHost hiltContext;
+    public android.content.ContextWrapper hiltContext;
     public boolean injected;
 
     @Override
@@ -33,7 +33,7 @@ public abstract class HiltBaseFragment17 extends WalletNavigator {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentContexts.QuickBetHost quickBetHost = hiltContext;
+        android.content.ContextWrapper quickBetHost = hiltContext;
         // If an existing component context belongs to another activity, the fragment was retained
         // across attaches, and the check fails.
         PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -45,7 +45,7 @@ public abstract class HiltBaseFragment17 extends WalletNavigator {
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Layout inflation uses the component context instead of the plain fragment context.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentContexts.QuickBetHost(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void ensureComponentContext() {
@@ -53,7 +53,7 @@ public abstract class HiltBaseFragment17 extends WalletNavigator {
         // on.
         if (hiltContext == null) {
             Context context = super.getContext();
-            hiltContext = new ViewComponentContexts.QuickBetHost(context, this);
+            hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

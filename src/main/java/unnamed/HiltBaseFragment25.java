@@ -15,7 +15,7 @@ import com.elnetia.android.globalpay.stp.clabe.ClabeDepositFragment;
  * cast this to that type.
  */
 public abstract class HiltBaseFragment25 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public ContextWrappers.QuickBetHost hiltContext;
+    public android.content.ContextWrapper hiltContext;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerCache;
     public boolean contextReady;
     public final Object componentLock;
@@ -65,7 +65,7 @@ public abstract class HiltBaseFragment25 extends Fragment implements dagger.hilt
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrappers.QuickBetHost hiltContext = this.hiltContext;
+        android.content.ContextWrapper hiltContext = this.hiltContext;
         // A repeat attach must come from the same activity. The wrapper from the first attach is
         // kept, so a different activity would leave it pointing at the old one.
         PreconditionChecker.checkState(hiltContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(hiltContext) == activity,
@@ -83,7 +83,7 @@ public abstract class HiltBaseFragment25 extends Fragment implements dagger.hilt
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapped context, so lookups through their context reach this
         // fragment.
-        return layoutInflater.cloneInContext(new ContextWrappers.QuickBetHost(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public final void ensureContext() {
@@ -91,7 +91,7 @@ public abstract class HiltBaseFragment25 extends Fragment implements dagger.hilt
         // context as it was at that moment.
         if (this.hiltContext == null) {
             Context context = super.getContext();
-            this.hiltContext = new ContextWrappers.QuickBetHost(context, this);
+            this.hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

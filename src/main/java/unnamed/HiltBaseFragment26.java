@@ -9,7 +9,7 @@ import com.elnetia.android.account.latam.personalinfo.presentation.PersonalInfoF
 
 public abstract class HiltBaseFragment26<StateCompose> extends BaseFragment<StateCompose> {
 
-    public ContextWrappers.ViewContextWrapper componentContext;
+    public android.content.ContextWrapper componentContext;
     public boolean needsContextFix = false;
     public boolean injected = false;
 
@@ -37,7 +37,7 @@ public abstract class HiltBaseFragment26<StateCompose> extends BaseFragment<Stat
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrappers.ViewContextWrapper wrapper = componentContext;
+        android.content.ContextWrapper wrapper = componentContext;
         // A wrapper left from an earlier attach must belong to this same activity. A retained
         // fragment re-attached elsewhere fails here.
         dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
@@ -51,7 +51,7 @@ public abstract class HiltBaseFragment26<StateCompose> extends BaseFragment<Stat
         LayoutInflater layoutInflaterCloneInContext = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get a Context that wraps the inflater's own Context
         // together with this fragment.
-        ContextWrappers.ViewContextWrapper viewContextWrapper = new ContextWrappers.ViewContextWrapper(layoutInflaterCloneInContext, this);
+        android.content.ContextWrapper viewContextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflaterCloneInContext, this);
         return layoutInflaterCloneInContext.cloneInContext(viewContextWrapper);
     }
 
@@ -60,7 +60,7 @@ public abstract class HiltBaseFragment26<StateCompose> extends BaseFragment<Stat
         // the Context of that first attach.
         if (componentContext == null) {
             Context context = super.getContext();
-            ContextWrappers.ViewContextWrapper contextWrapper = new ContextWrappers.ViewContextWrapper(context, this);
+            android.content.ContextWrapper contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             componentContext = contextWrapper;
             needsContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 public abstract class HiltBaseFragment4 extends ResourceFragment {
     public boolean injected;
-    public ContextWrappers.QuickBetHost hiltContext;
+    public android.content.ContextWrapper hiltContext;
     public boolean usesHiltContext;
 
     @Override
@@ -26,7 +26,7 @@ public abstract class HiltBaseFragment4 extends ResourceFragment {
      */
     public final void ensureHiltContext() {
         if (hiltContext == null) {
-            hiltContext = new ContextWrappers.QuickBetHost(super.getContext(), this);
+            hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             usesHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -44,7 +44,7 @@ public abstract class HiltBaseFragment4 extends ResourceFragment {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrappers.QuickBetHost current = hiltContext;
+        android.content.ContextWrapper current = hiltContext;
         // A retained fragment re-attached to another activity would keep a stale wrapper, so this
         // is rejected.
         dagger.hilt.internal.Preconditions.checkState(current == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(current) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -63,6 +63,6 @@ public abstract class HiltBaseFragment4 extends ResourceFragment {
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the wrapped context, built over the parent inflater.
-        return inflater.cloneInContext(new ContextWrappers.QuickBetHost(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -12,7 +12,7 @@ public abstract class HiltBaseFragment5 extends BaseFragment implements dagger.h
   /**
    * Wrapper created on first need and kept for the life of the fragment.
    */
-  public FragmentComponentSupport.QuickBetHost contextWrapper;
+  public android.content.ContextWrapper contextWrapper;
 
   /**
    * Volatile so double-checked locking publishes a fully built holder.
@@ -89,7 +89,7 @@ public abstract class HiltBaseFragment5 extends BaseFragment implements dagger.h
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get the component-aware context.
-    return inflater.cloneInContext(new FragmentComponentSupport.QuickBetHost(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   // The context wrapper is created once, on first need, and never re-wrapped,
@@ -97,7 +97,7 @@ public abstract class HiltBaseFragment5 extends BaseFragment implements dagger.h
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new FragmentComponentSupport.QuickBetHost(context, this);
+      contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
       contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }

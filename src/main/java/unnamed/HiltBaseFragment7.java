@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 public abstract class HiltBaseFragment7 extends ResourceFragment{
-    public ComponentContexts.QuickBetHost componentContext;
+    public android.content.ContextWrapper componentContext;
     public boolean hasParentContext;
     public boolean injected;
 
@@ -37,7 +37,7 @@ public abstract class HiltBaseFragment7 extends ResourceFragment{
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContexts.QuickBetHost quickBetHost = componentContext;
+        android.content.ContextWrapper quickBetHost = componentContext;
         // A different activity on re-attach means the fragment was retained; the wrapped context
         // would then point at the old activity.
         dagger.hilt.internal.Preconditions.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
@@ -51,14 +51,14 @@ public abstract class HiltBaseFragment7 extends ResourceFragment{
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Wrapping the inflater lets views inflated by this fragment resolve the fragment
         // component.
-        return inflater.cloneInContext(new ComponentContexts.QuickBetHost(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void ensureComponentContext() {
         if (componentContext == null) {
             // Created once per fragment; later attaches reuse it, which is why the
             // retained-fragment check above exists.
-            componentContext = new ComponentContexts.QuickBetHost(super.getContext(), this);
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

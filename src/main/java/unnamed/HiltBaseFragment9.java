@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
  * Fragment base that builds its component lazily and injects itself exactly once on first attach.
  */
 public abstract class HiltBaseFragment9 extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public HiltContextWrapper.QuickBetHost contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentHolder;
     public boolean contextReady = false;
     public final Object lock = new Object();
@@ -56,7 +56,7 @@ public abstract class HiltBaseFragment9 extends BaseFragment implements dagger.h
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper.QuickBetHost quickBetHost = contextWrapper;
+        android.content.ContextWrapper quickBetHost = contextWrapper;
         // A retained fragment reattached to another activity would keep the old wrapper, so that
         // case fails fast.
         PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -73,7 +73,7 @@ public abstract class HiltBaseFragment9 extends BaseFragment implements dagger.h
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapped around this fragment, so views can reach its
         // component.
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper.QuickBetHost(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     /**
@@ -81,7 +81,7 @@ public abstract class HiltBaseFragment9 extends BaseFragment implements dagger.h
      */
     public final void ensureAttached() {
         if (contextWrapper == null) {
-            contextWrapper = new HiltContextWrapper.QuickBetHost(super.getContext(), this);
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

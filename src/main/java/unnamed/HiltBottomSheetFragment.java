@@ -13,7 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  */
 public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-	public ContextWrappers.QuickBetHost contextWrapper;
+	public android.content.ContextWrapper contextWrapper;
 	public boolean injected = false;
 
 	// ---- Hilt dagger.hilt.android.internal.managers.FragmentComponentManager lazy holder ----
@@ -99,13 +99,13 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
 	public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
 		LayoutInflater inflater = super.onGetLayoutInflater(bundle);
 		// Inflated views see the wrapper, so they can reach the fragment's component.
-		return inflater.cloneInContext(new ContextWrappers.QuickBetHost(inflater, this));
+		return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 
 	public final void ensureContextWrapper() {
 		if (contextWrapper == null) {
 			Context base = super.getContext();
-			contextWrapper = new ContextWrappers.QuickBetHost(base, this);
+			contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(base, this);
 			// This is computed from the raw base context, not the wrapper.
 			this.injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}

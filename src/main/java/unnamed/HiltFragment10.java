@@ -11,7 +11,7 @@ public abstract class HiltFragment10 extends Fragment implements dagger.hilt.int
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerCache;
     public final Object componentLock;
     public boolean injected;
-    public ContextWrappers.QuickBetHost wrappedContext;
+    public android.content.ContextWrapper wrappedContext;
     public boolean contextReady;
 
     public HiltFragment10() {
@@ -93,14 +93,14 @@ public abstract class HiltFragment10 extends Fragment implements dagger.hilt.int
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The clone uses the wrapper, so views inflated here see the fragment's wrapped context.
-        return inflater.cloneInContext(new ContextWrappers.QuickBetHost(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void initContext() {
         // The wrapper is created once, and later attaches reuse it.
         if (this.wrappedContext == null) {
             Context context = super.getContext();
-            this.wrappedContext = new ContextWrappers.QuickBetHost(context, this);
+            this.wrappedContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
  * Gives out a context wrapped with this fragment, and injects the fragment once it is attached.
  */
 public abstract class HiltFragment20 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-  public ComponentContexts.QuickBetHost contextWrapper;
+  public android.content.ContextWrapper contextWrapper;
   public boolean contextReady = false;
 
   public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
@@ -87,13 +87,13 @@ public abstract class HiltFragment20 extends Fragment implements dagger.hilt.int
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
     return result.cloneInContext(
-        new ComponentContexts.QuickBetHost(result, this));
+        dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(result, this));
   }
 
   public final void ensureContext() {
     // Built only once, so contextReady reflects the first context seen.
     if (contextWrapper == null) {
-      contextWrapper = new ComponentContexts.QuickBetHost(super.getContext(), this);
+      contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }

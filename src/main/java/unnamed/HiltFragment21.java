@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
  * Fragment base that injects dependencies once on attach and hands out a wrapped context.
  */
 public abstract class HiltFragment21 extends androidx.fragment.app.DialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public ViewContextManager.Wrapper viewContext;
+    public android.content.ContextWrapper viewContext;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerInstance;
     public boolean contextWrapperCreated = false;
     public final Object componentLock = new Object();
@@ -54,7 +54,7 @@ public abstract class HiltFragment21 extends androidx.fragment.app.DialogFragmen
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewContextManager.Wrapper contextWrapper = this.viewContext;
+        android.content.ContextWrapper contextWrapper = this.viewContext;
         boolean sameContext = true;
         // The wrapper keeps the first context, so attaching to a different activity fails
         // checkState.
@@ -85,13 +85,13 @@ public abstract class HiltFragment21 extends androidx.fragment.app.DialogFragmen
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with the wrapped context so inflated views see it as well.
-        return inflater.cloneInContext(new ViewContextManager.Wrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void ensureContext() {
         // Built only once; later attaches reuse the first wrapper.
         if (this.viewContext == null) {
-            this.viewContext = new ViewContextManager.Wrapper(super.getContext(), this);
+            this.viewContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextWrapperCreated = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
  * onAttach overload runs first.
  */
 public abstract class HiltFragment3 extends Fragment implements ComponentHolder {
-  public ContextWrappers.QuickBetHost componentContext;
+  public android.content.ContextWrapper componentContext;
 
   // Should be guarded by synchronizing on componentLock
   public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
@@ -64,7 +64,7 @@ public abstract class HiltFragment3 extends Fragment implements ComponentHolder 
     // Created once per fragment instance; later calls keep the first wrapper even if the base
     // context changes.
     if (componentContext == null) {
-      componentContext = new ContextWrappers.QuickBetHost(super.getContext(), this);
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -80,13 +80,13 @@ public abstract class HiltFragment3 extends Fragment implements ComponentHolder 
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning keeps the inflater's settings while views inflated from it see the wrapped context.
-    return inflater.cloneInContext(new ContextWrappers.QuickBetHost(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ContextWrappers.QuickBetHost activityContext = componentContext;
+    android.content.ContextWrapper activityContext = componentContext;
     // A retained fragment reattached to a different activity would keep a stale wrapper, so this
     // state check rejects it.
     dagger.hilt.internal.Preconditions.checkState(

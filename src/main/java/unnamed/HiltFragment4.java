@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 public abstract class HiltFragment4 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public HiltContextWrapper.QuickBetHost contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentHolder;
     public boolean contextReady = false;
     public final Object lock = new Object();
@@ -52,7 +52,7 @@ public abstract class HiltFragment4 extends Fragment implements dagger.hilt.inte
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper.QuickBetHost contextWrapper2 = contextWrapper;
+        android.content.ContextWrapper contextWrapper2 = contextWrapper;
         // Fails if the fragment is attached again to a different activity.
         PreconditionChecker.checkState(contextWrapper2 == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
@@ -76,7 +76,7 @@ public abstract class HiltFragment4 extends Fragment implements dagger.hilt.inte
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        HiltContextWrapper.QuickBetHost quickBetHost = new HiltContextWrapper.QuickBetHost(layoutInflaterOnGetLayoutInflater, this);
+        android.content.ContextWrapper quickBetHost = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this);
         // Wraps the inflater so that inflated views see the wrapped context.
         return layoutInflaterOnGetLayoutInflater.cloneInContext(quickBetHost);
     }
@@ -84,7 +84,7 @@ public abstract class HiltFragment4 extends Fragment implements dagger.hilt.inte
     public final void ensureContextWrapper() {
         // The wrapper is built once, at the first attach, from the base context.
         if (contextWrapper == null) {
-            contextWrapper = new HiltContextWrapper.QuickBetHost(super.getContext(), this);
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
  * attach.
  */
 public abstract class HiltFragment6 extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-   public FragmentContexts.QuickBetHost hiltContext;
+   public android.content.ContextWrapper hiltContext;
    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerCache;
    public boolean injected = false;
    /**
@@ -59,7 +59,7 @@ public abstract class HiltFragment6 extends BaseFragment implements dagger.hilt.
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      FragmentContexts.QuickBetHost context = this.hiltContext;
+      android.content.ContextWrapper context = this.hiltContext;
       boolean sameContext;
       if (context != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(context) != activity) {
          sameContext = false;
@@ -86,7 +86,7 @@ public abstract class HiltFragment6 extends BaseFragment implements dagger.hilt.
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views get the wrapped context, so view injection resolves through this fragment.
-      return inflater.cloneInContext(new FragmentContexts.QuickBetHost(inflater, this));
+      return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    public final void initializeContext() {
@@ -94,7 +94,7 @@ public abstract class HiltFragment6 extends BaseFragment implements dagger.hilt.
       // attaches again.
       if (this.hiltContext == null) {
          Context context = super.getContext();
-         this.hiltContext = new FragmentContexts.QuickBetHost(context, this);
+         this.hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
          this.injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
  */
 public abstract class HiltFragment8 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-    public ViewContextManager.FragmentContextWrapper contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentHolder;
     public boolean contextAttached;
     public final Object componentLock;
@@ -63,7 +63,7 @@ public abstract class HiltFragment8 extends Fragment implements dagger.hilt.inte
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewContextManager.FragmentContextWrapper context = contextWrapper;
+        android.content.ContextWrapper context = contextWrapper;
         // The wrapper is kept across attaches, so a second attach to a different activity would
         // leave it pointing at the old one.
         dagger.hilt.internal.Preconditions.checkState(context == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(context) == activity,
@@ -81,7 +81,7 @@ public abstract class HiltFragment8 extends Fragment implements dagger.hilt.inte
         LayoutInflater base = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context that can reach the fragment's component, not just the
         // activity's.
-        return base.cloneInContext(new ViewContextManager.FragmentContextWrapper(base, this));
+        return base.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(base, this));
     }
 
     /**
@@ -90,7 +90,7 @@ public abstract class HiltFragment8 extends Fragment implements dagger.hilt.inte
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context ctx = super.getContext();
-            contextWrapper = new ViewContextManager.FragmentContextWrapper(ctx, this);
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(ctx, this);
             contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

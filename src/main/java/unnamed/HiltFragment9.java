@@ -14,7 +14,7 @@ import com.velravio.lobby.views.fragment.LobbyFragment;
  */
 public abstract class HiltFragment9 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-    public ContextWrappers.QuickBetHost componentContext;
+    public android.content.ContextWrapper componentContext;
 
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
@@ -64,7 +64,7 @@ public abstract class HiltFragment9 extends Fragment implements dagger.hilt.inte
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrappers.QuickBetHost quickBetHost = this.componentContext;
+        android.content.ContextWrapper quickBetHost = this.componentContext;
         // The wrapper keeps its first activity, so attaching to a different one fails this check.
         PreconditionChecker.checkState(
             quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity,
@@ -84,13 +84,13 @@ public abstract class HiltFragment9 extends Fragment implements dagger.hilt.inte
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views receive the wrapped context rather than the plain one.
         return onGetLayoutInflater.cloneInContext(
-            new ContextWrappers.QuickBetHost(onGetLayoutInflater, this)
+            dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this)
         );
     }
 
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ContextWrappers.QuickBetHost(super.getContext(), this);
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Only the first call records whether the base context passes the injection check.
             this.injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }

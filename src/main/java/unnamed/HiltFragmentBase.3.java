@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 public abstract class HiltFragmentBase extends AmountInputFragment {
-    public ComponentContexts.QuickBetHost componentManager;
+    public android.content.ContextWrapper componentManager;
     public boolean fragmentComponentManagerIsBase;
     public boolean injected;
 
@@ -26,7 +26,7 @@ public abstract class HiltFragmentBase extends AmountInputFragment {
     public final void initComponentContext() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new ComponentContexts.QuickBetHost(context, this);
+            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             this.fragmentComponentManagerIsBase = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -55,7 +55,7 @@ public abstract class HiltFragmentBase extends AmountInputFragment {
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
 
-        ComponentContexts.QuickBetHost existing = this.componentManager;
+        android.content.ContextWrapper existing = this.componentManager;
         // Reattaching to a different activity fails this check, because the wrapper still holds
         // the old context.
         dagger.hilt.internal.Preconditions.checkState(existing == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(existing) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -68,7 +68,7 @@ public abstract class HiltFragmentBase extends AmountInputFragment {
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context that carries the fragment's component.
-        return layoutInflater.cloneInContext(new ComponentContexts.QuickBetHost(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

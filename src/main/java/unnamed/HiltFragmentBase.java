@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 public abstract class HiltFragmentBase extends BaseFragment {
-    public ContextWrappers.QuickBetHost componentContext;
+    public android.content.ContextWrapper componentContext;
     public boolean contextReady;
     public boolean injected;
 
@@ -15,7 +15,7 @@ public abstract class HiltFragmentBase extends BaseFragment {
      */
     public final void initContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ContextWrappers.QuickBetHost(super.getContext(), this);
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -23,7 +23,7 @@ public abstract class HiltFragmentBase extends BaseFragment {
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrappers.QuickBetHost quickBetHost = componentContext;
+        android.content.ContextWrapper quickBetHost = componentContext;
         // A repeat attach must use the same activity the wrapper already unwraps to; otherwise
         // checkState fails.
         PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -53,7 +53,7 @@ public abstract class HiltFragmentBase extends BaseFragment {
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a wrapper around the inflater's own context.
-        return onGetLayoutInflater.cloneInContext(new ContextWrappers.QuickBetHost(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.elnetia.android.user.selfexclusion.SelfExclusionSetupFragment;
  * injected fragment, 1 is the PIN fragment, and anything else is self-exclusion setup.
  */
 public abstract class HiltFragmentBase2 extends ResourceFragment {
-    public HiltContexts.QuickBetHost componentContext;
+    public android.content.ContextWrapper componentContext;
     public final int injectorKind;
     public boolean contextAttached = false;
     public boolean injectionDone = false;
@@ -79,7 +79,7 @@ public abstract class HiltFragmentBase2 extends ResourceFragment {
         switch (injectorKind) {
             case 0 -> {
                 super.onAttach(activity);
-                HiltContexts.QuickBetHost quickBetHost = this.componentContext;
+                android.content.ContextWrapper quickBetHost = this.componentContext;
                 // A retained fragment that is reattached to a different activity fails this check,
                 // because the stored wrapper still points at the old one.
                 PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -90,14 +90,14 @@ public abstract class HiltFragmentBase2 extends ResourceFragment {
             }
             case 1 -> {
                 super.onAttach(activity);
-                HiltContexts.QuickBetHost quickBetHost = this.componentContext;
+                android.content.ContextWrapper quickBetHost = this.componentContext;
                 PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initInjectorB();
                 inject();
             }
             default -> {
                 super.onAttach(activity);
-                HiltContexts.QuickBetHost quickBetHost = this.componentContext;
+                android.content.ContextWrapper quickBetHost = this.componentContext;
                 PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initInjectorC();
                 inject();
@@ -112,15 +112,15 @@ public abstract class HiltFragmentBase2 extends ResourceFragment {
                 LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
                 // The inflater is cloned so that views inflated by this fragment see the Hilt
                 // wrapper context.
-                return onGetLayoutInflater.cloneInContext(new HiltContexts.QuickBetHost(onGetLayoutInflater, this));
+                return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
             }
             case 1 -> {
                 LayoutInflater onGetLayoutInflater2 = super.onGetLayoutInflater(bundle);
-                return onGetLayoutInflater2.cloneInContext(new HiltContexts.QuickBetHost(onGetLayoutInflater2, this));
+                return onGetLayoutInflater2.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater2, this));
             }
             default -> {
                 LayoutInflater onGetLayoutInflater3 = super.onGetLayoutInflater(bundle);
-                return onGetLayoutInflater3.cloneInContext(new HiltContexts.QuickBetHost(onGetLayoutInflater3, this));
+                return onGetLayoutInflater3.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater3, this));
             }
         }
     }
@@ -135,21 +135,21 @@ public abstract class HiltFragmentBase2 extends ResourceFragment {
      */
     public void initInjectorA() {
         if (this.componentContext == null) {
-            this.componentContext = new HiltContexts.QuickBetHost(super.getContext(), this);
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initInjectorB() {
         if (this.componentContext == null) {
-            this.componentContext = new HiltContexts.QuickBetHost(super.getContext(), this);
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initInjectorC() {
         if (this.componentContext == null) {
-            this.componentContext = new HiltContexts.QuickBetHost(super.getContext(), this);
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextAttached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

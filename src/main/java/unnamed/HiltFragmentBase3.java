@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
  * Base that wraps the host context so injection and inflated views go through the Hilt component.
  */
 public abstract class HiltFragmentBase3 extends BaseResultActivity {
-    public HiltViewComponents.QuickBetHost hiltContextWrapper;
+    public android.content.ContextWrapper hiltContextWrapper;
     public boolean contextReady = false;
     public boolean injected = false;
 
@@ -19,7 +19,7 @@ public abstract class HiltFragmentBase3 extends BaseResultActivity {
     public final void ensureContextWrapper() {
         if (this.hiltContextWrapper == null) {
             Context context = super.getContext();
-            this.hiltContextWrapper = new HiltViewComponents.QuickBetHost(context, this);
+            this.hiltContextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -46,7 +46,7 @@ public abstract class HiltFragmentBase3 extends BaseResultActivity {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltViewComponents.QuickBetHost quickBetHost = this.hiltContextWrapper;
+        android.content.ContextWrapper quickBetHost = this.hiltContextWrapper;
         // The wrapper stays bound to its first activity, so reattaching to another one fails this
         // check.
         dagger.hilt.internal.Preconditions.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity,
@@ -59,7 +59,7 @@ public abstract class HiltFragmentBase3 extends BaseResultActivity {
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated in this fragment receive the wrapped context.
-        return layoutInflater.cloneInContext(new HiltViewComponents.QuickBetHost(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

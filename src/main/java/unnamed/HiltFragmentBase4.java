@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 public abstract class HiltFragmentBase4 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentHolder;
-    public FragmentContexts.QuickBetHost contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public boolean contextReady = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -20,7 +20,7 @@ public abstract class HiltFragmentBase4 extends Fragment implements dagger.hilt.
      */
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new FragmentContexts.QuickBetHost(super.getContext(), this);
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -77,13 +77,13 @@ public abstract class HiltFragmentBase4 extends Fragment implements dagger.hilt.
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned over a wrapped context so inflated views get the wrapped context.
-        return inflater.cloneInContext(new FragmentContexts.QuickBetHost(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContexts.QuickBetHost quickBetHost = this.contextWrapper;
+        android.content.ContextWrapper quickBetHost = this.contextWrapper;
         // Fails if a wrapper already exists for a different activity, so the fragment can only be
         // reattached to the activity it first wrapped.
         dagger.hilt.internal.Preconditions.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

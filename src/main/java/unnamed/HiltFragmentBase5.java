@@ -18,7 +18,7 @@ public abstract class HiltFragmentBase5 extends Fragment
 
     public final Object componentLock = new Object();
 
-    public ComponentContexts.QuickBetHost hiltContext;
+    public android.content.ContextWrapper hiltContext;
 
     public boolean contextReady = false;
 
@@ -64,7 +64,7 @@ public abstract class HiltFragmentBase5 extends Fragment
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Inflaters are cloned around the wrapping context, so views inflated by this fragment see
         // the same host context.
-        return result.cloneInContext(new ComponentContexts.QuickBetHost(result, this));
+        return result.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override
@@ -82,7 +82,7 @@ public abstract class HiltFragmentBase5 extends Fragment
         // The wrapper is built only once, and readiness is recorded from the base context present
         // at that moment.
         if (this.hiltContext == null) {
-            hiltContext = new ComponentContexts.QuickBetHost(super.getContext(), this);
+            hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -97,7 +97,7 @@ public abstract class HiltFragmentBase5 extends Fragment
     @SuppressWarnings("deprecation")
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContexts.QuickBetHost hiltContext = this.hiltContext;
+        android.content.ContextWrapper hiltContext = this.hiltContext;
         // A second attach is allowed only if it is to the same activity as the first, so a
         // retained fragment that moves to another activity fails here.
         PreconditionChecker.checkState(hiltContext == null

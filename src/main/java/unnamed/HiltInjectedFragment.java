@@ -11,7 +11,7 @@ import com.elnetia.android.account.international.login.INTLoginFragment;
  * Fragment base that builds a Hilt component and injects the login fragment once, on first attach.
  */
 public abstract class HiltInjectedFragment extends BaseLayoutFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public FragmentContexts.QuickBetHost hiltContext;
+    public android.content.ContextWrapper hiltContext;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean injected;
     public final Object injectionLock;
@@ -62,7 +62,7 @@ public abstract class HiltInjectedFragment extends BaseLayoutFragment implements
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContexts.QuickBetHost hiltContext = this.hiltContext;
+        android.content.ContextWrapper hiltContext = this.hiltContext;
         // A retained fragment re-attached to a different activity would keep a stale wrapped
         // context, so this fails fast.
         dagger.hilt.internal.Preconditions.checkState(hiltContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(hiltContext) == activity,
@@ -81,12 +81,12 @@ public abstract class HiltInjectedFragment extends BaseLayoutFragment implements
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is rewrapped so that views inflated by this fragment see the Hilt fragment
         // context.
-        return onGetLayoutInflater.cloneInContext(new FragmentContexts.QuickBetHost(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void ensureContext() {
         if (this.hiltContext == null) {
-            this.hiltContext = new FragmentContexts.QuickBetHost(super.getContext(), this);
+            this.hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // This records whether the base context supports injection. getContext relies on it
             // before attach.
             this.injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());

@@ -12,7 +12,7 @@ import com.elnetia.android.account.latam.signup.presentation.LatamSignUpEmailFra
  * subclass throws ClassCastException in inject.
  */
 public abstract class HiltInjectedFragment5<StateCompose> extends BaseComposeFragment<StateCompose> {
-	public ViewContextManager.ViewContextWrapper injectedContext;
+	public android.content.ContextWrapper injectedContext;
 	public boolean hasHiltContext = false;
 	public boolean injected = false;
 
@@ -39,7 +39,7 @@ public abstract class HiltInjectedFragment5<StateCompose> extends BaseComposeFra
 	@Override
 	public final void onAttach(Activity activity) {
 		super.onAttach(activity);
-		ViewContextManager.ViewContextWrapper context = injectedContext;
+		android.content.ContextWrapper context = injectedContext;
 		// Fails if the existing wrapper belongs to a different activity. That happens when a
 		// retained fragment is attached again.
 		dagger.hilt.internal.Preconditions.checkState(context == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(context) == activity,
@@ -53,14 +53,14 @@ public abstract class HiltInjectedFragment5<StateCompose> extends BaseComposeFra
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 		// Cloning with the wrapper makes views inflated by this fragment see the fragment-scoped
 		// context.
-		return inflater.cloneInContext(new ViewContextManager.ViewContextWrapper(inflater, this));
+		return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 	
 	public final void initContext() {
 		// The wrapper is created once. hasHiltContext reflects the base context from the first
 		// attach only.
 		if (injectedContext == null) {
-			injectedContext = new ViewContextManager.ViewContextWrapper(super.getContext(), this);
+			injectedContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
 			hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}

@@ -16,7 +16,7 @@ public abstract class HiltSportyMediaFragment<VB extends ViewBinding> extends Bi
         implements ComponentHolder {
 
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerHolder;
-    public ComponentContexts.QuickBetHost contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public boolean injected;
     public final Object lock;
     public boolean attached;
@@ -71,7 +71,7 @@ public abstract class HiltSportyMediaFragment<VB extends ViewBinding> extends Bi
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContexts.QuickBetHost wrapper = this.contextWrapper;
+        android.content.ContextWrapper wrapper = this.contextWrapper;
         // A retained fragment reattached to another activity would keep a stale wrapper, so
         // differing activities fail here.
         dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -89,7 +89,7 @@ public abstract class HiltSportyMediaFragment<VB extends ViewBinding> extends Bi
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so views inflated by this fragment see the component context
         // wrapper.
-        return inflater.cloneInContext(new ComponentContexts.QuickBetHost(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -99,7 +99,7 @@ public abstract class HiltSportyMediaFragment<VB extends ViewBinding> extends Bi
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ComponentContexts.QuickBetHost(context, this);
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             this.injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

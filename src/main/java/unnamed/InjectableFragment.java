@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
  * Dialog fragment that wraps its context and injects itself once on attach.
  */
 public abstract class InjectableFragment extends BaseDialogFragment {
-   public ComponentContexts.QuickBetHost componentContext;
+   public android.content.ContextWrapper componentContext;
    public boolean hasComponentContext;
    public boolean injected;
 
@@ -19,7 +19,7 @@ public abstract class InjectableFragment extends BaseDialogFragment {
     */
    public final void ensureComponentContext() {
       if (this.componentContext == null) {
-         this.componentContext = new ComponentContexts.QuickBetHost(super.getContext(), this);
+         this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
          this.hasComponentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
@@ -48,7 +48,7 @@ public abstract class InjectableFragment extends BaseDialogFragment {
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      ComponentContexts.QuickBetHost host = this.componentContext;
+      android.content.ContextWrapper host = this.componentContext;
       boolean sameActivity;
       // A retained fragment that is reattached to a different activity fails the check below.
       if (host != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(host) != activity) {
@@ -73,6 +73,6 @@ public abstract class InjectableFragment extends BaseDialogFragment {
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Inflated views see the wrapped context, so they can reach the fragment's injected objects.
-      return inflater.cloneInContext(new ComponentContexts.QuickBetHost(inflater, this));
+      return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
    }
 }

@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
  * through it.
  */
 public abstract class InjectableFragment3 extends androidx.fragment.app.DialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public HiltContextWrapper.QuickBetHost injectedContext;
+    public android.content.ContextWrapper injectedContext;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean disableGetContextFix = false;
     public final Object componentLock = new Object();
@@ -53,7 +53,7 @@ public abstract class InjectableFragment3 extends androidx.fragment.app.DialogFr
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper.QuickBetHost hiltContextWrapper = this.injectedContext;
+        android.content.ContextWrapper hiltContextWrapper = this.injectedContext;
         // Re-attaching to a different activity fails, because the wrapped context would still
         // point at the old one.
         PreconditionChecker.checkState(hiltContextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -70,13 +70,13 @@ public abstract class InjectableFragment3 extends androidx.fragment.app.DialogFr
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the wrapped context so they resolve from the same component.
-        return inflater.cloneInContext(new HiltContextWrapper.QuickBetHost(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void injectIfNeeded() {
         if (this.injectedContext == null) {
             // Built only once; later attaches reuse the first wrapper.
-            this.injectedContext = new HiltContextWrapper.QuickBetHost(super.getContext(), this);
+            this.injectedContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

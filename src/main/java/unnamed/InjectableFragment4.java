@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
  */
 public abstract class InjectableFragment4 extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
-    public HiltContextWrapper.QuickBetHost hiltContext;
+    public android.content.ContextWrapper hiltContext;
     public boolean injected = false;
     public boolean injectedFromParent = false;
     public final Object lock = new Object();
@@ -53,7 +53,7 @@ public abstract class InjectableFragment4 extends BaseFragment implements dagger
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper.QuickBetHost quickBetHost = this.hiltContext;
+        android.content.ContextWrapper quickBetHost = this.hiltContext;
         boolean z11 = false;
         // A retained fragment reattached to a different activity fails this check.
         if (quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity) {
@@ -71,7 +71,7 @@ public abstract class InjectableFragment4 extends BaseFragment implements dagger
     public final void ensureHiltContext() {
         // Wrapped once per instance; later calls reuse the existing wrapper.
         if (this.hiltContext == null) {
-            this.hiltContext = new HiltContextWrapper.QuickBetHost(super.getContext(), this);
+            this.hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.injectedFromParent = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -90,6 +90,6 @@ public abstract class InjectableFragment4 extends BaseFragment implements dagger
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the Hilt wrapper context, so they can be injected too.
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper.QuickBetHost(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

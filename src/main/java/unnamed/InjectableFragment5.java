@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
  * Fragment base that wraps its context for Hilt and injects only once.
  */
 public abstract class InjectableFragment5 extends BaseFragment {
-    public HiltContextWrapper.QuickBetHost componentContext;
+    public android.content.ContextWrapper componentContext;
     public boolean contextWrapped = false;
     public boolean injected = false;
 
@@ -27,7 +27,7 @@ public abstract class InjectableFragment5 extends BaseFragment {
         if (this.componentContext == null) {
             // Created lazily and only once; the flag records whether injection checking is
             // disabled for this context.
-            this.componentContext = new HiltContextWrapper.QuickBetHost(super.getContext(), this);
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextWrapped = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -44,7 +44,7 @@ public abstract class InjectableFragment5 extends BaseFragment {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper.QuickBetHost componentContext = this.componentContext;
+        android.content.ContextWrapper componentContext = this.componentContext;
         // A later attach must use the same activity as the wrapped context.
         PreconditionChecker.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
@@ -55,7 +55,7 @@ public abstract class InjectableFragment5 extends BaseFragment {
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Clones the inflater so that views inflate through the wrapped context.
-        return layoutInflater.cloneInContext(new HiltContextWrapper.QuickBetHost(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
  * Fragment base that wraps its context for Hilt and injects DepositVoucherFragment exactly once.
  */
 public abstract class InjectableFragment6 extends BaseFragment2 {
-    public HiltContextWrapper.QuickBetHost contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public boolean contextReady;
     public boolean injected;
 
@@ -28,7 +28,7 @@ public abstract class InjectableFragment6 extends BaseFragment2 {
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context superContext = super.getContext();
-            this.contextWrapper = new HiltContextWrapper.QuickBetHost(superContext, this);
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(superContext, this);
             // Records whether getContext may return the wrapper before super has a context.
             this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -56,7 +56,7 @@ public abstract class InjectableFragment6 extends BaseFragment2 {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper.QuickBetHost contextWrapper = this.contextWrapper;
+        android.content.ContextWrapper contextWrapper = this.contextWrapper;
         boolean normalState;
         // With no wrapper yet, this is the first attach and any activity is accepted.
         if (contextWrapper == null) {
@@ -76,7 +76,7 @@ public abstract class InjectableFragment6 extends BaseFragment2 {
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here resolve through a Hilt-wrapped context as well.
-        return baseLayoutInflater.cloneInContext(new HiltContextWrapper.QuickBetHost(baseLayoutInflater, this));
+        return baseLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
     @Override

@@ -10,13 +10,13 @@ import com.elnetia.android.payment.deposit.presentation.fragment.DepositEWalletF
  * Gives the fragment a Hilt component context and injects it once, on its first attach.
  */
 public abstract class InjectableFragment7 extends BaseDepositEWalletFragment {
-    public HiltContextWrapper.ViewContextWrapper componentContext;
+    public android.content.ContextWrapper componentContext;
     public boolean hasBaseContext = false;
     public boolean injected = false;
 
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new HiltContextWrapper.ViewContextWrapper(super.getContext(), this);
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Records whether the base context was ready when the wrapper was built; getContext
             // relies on this flag after detach.
             this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -46,7 +46,7 @@ public abstract class InjectableFragment7 extends BaseDepositEWalletFragment {
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper.ViewContextWrapper viewContextWrapper = this.componentContext;
+        android.content.ContextWrapper viewContextWrapper = this.componentContext;
         // A retained fragment that is reattached to a different activity would keep a stale
         // wrapper, so this fails instead.
         dagger.hilt.internal.Preconditions.checkState(viewContextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(viewContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -65,6 +65,6 @@ public abstract class InjectableFragment7 extends BaseDepositEWalletFragment {
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is wrapped too, so views created through it resolve the component context.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new HiltContextWrapper.ViewContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 }

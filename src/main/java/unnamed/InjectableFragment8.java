@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 public abstract class InjectableFragment8 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public ViewContexts.QuickBetHost hiltContext;
+    public android.content.ContextWrapper hiltContext;
     /**
      * The component manager is created lazily under double-checked locking; volatile makes the
      * published instance visible to all threads.
@@ -54,7 +54,7 @@ public abstract class InjectableFragment8 extends Fragment implements dagger.hil
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewContexts.QuickBetHost quickBetHost = this.hiltContext;
+        android.content.ContextWrapper quickBetHost = this.hiltContext;
         // The fragment must not move to a different activity once wrapped; a retained fragment
         // would carry a stale context.
         PreconditionChecker.checkState(quickBetHost == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(quickBetHost) == activity,
@@ -73,7 +73,7 @@ public abstract class InjectableFragment8 extends Fragment implements dagger.hil
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views receive the wrapping context so that view-level injection can find this
         // fragment.
-        return onGetLayoutInflater.cloneInContext(new ViewContexts.QuickBetHost(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void initContext() {
@@ -81,7 +81,7 @@ public abstract class InjectableFragment8 extends Fragment implements dagger.hil
         // moment.
         if (this.hiltContext == null) {
             Context context = super.getContext();
-            this.hiltContext = new ViewContexts.QuickBetHost(context, this);
+            this.hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
  * manager lazily.
  */
 public abstract class InjectableFragmentBase extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public HiltContextWrapper.ViewContextWrapper contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public boolean disableGetContextFix = false;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
@@ -52,7 +52,7 @@ public abstract class InjectableFragmentBase extends Fragment implements dagger.
 
     @Override public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper.ViewContextWrapper contextWrapper = this.contextWrapper;
+        android.content.ContextWrapper contextWrapper = this.contextWrapper;
         // A fragment that is reattached to another activity fails here, because the wrapper keeps
         // the first activity.
         PreconditionChecker.checkState(
@@ -74,13 +74,13 @@ public abstract class InjectableFragmentBase extends Fragment implements dagger.
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is wrapped so that views inflated in this fragment resolve the
         // fragment-scoped context.
-        return layoutInflater.cloneInContext(new HiltContextWrapper.ViewContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new HiltContextWrapper.ViewContextWrapper(context, this);
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             // The flag is read only once, when the wrapper is first created.
             disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }

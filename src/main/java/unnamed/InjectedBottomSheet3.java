@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 public abstract class InjectedBottomSheet3
         extends BottomSheetDialogFragment
         implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public ContextWrappers.ViewContextWrapper contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public boolean contextReady = false;
 
     /**
@@ -54,7 +54,7 @@ public abstract class InjectedBottomSheet3
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrappers.ViewContextWrapper wrapper = contextWrapper;
+        android.content.ContextWrapper wrapper = contextWrapper;
         // A repeat attach must be to the same activity; a fragment reattached to a different one
         // fails here.
         dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
@@ -73,12 +73,12 @@ public abstract class InjectedBottomSheet3
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a wrapper tied to this fragment instead of the plain inflater
         // context.
-        return inflater.cloneInContext(new ContextWrappers.ViewContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ContextWrappers.ViewContextWrapper(super.getContext(), this);
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The wrapper is made only once. contextReady records whether the base context can be
             // injected.
             contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 public abstract class InjectedFragment2 extends androidx.fragment.app.DialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-    public ContextHolders.QuickBetHost contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public boolean hasExplicitContext = false;
     /**
      * Volatile is needed for the double-checked lazy creation below to publish the manager safely.
@@ -54,7 +54,7 @@ public abstract class InjectedFragment2 extends androidx.fragment.app.DialogFrag
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
 
-        ContextHolders.QuickBetHost contextWrapper = this.contextWrapper;
+        android.content.ContextWrapper contextWrapper = this.contextWrapper;
         boolean sameContext;
         if (contextWrapper != null) {
             Context attachedActivity = dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper);
@@ -80,14 +80,14 @@ public abstract class InjectedFragment2 extends androidx.fragment.app.DialogFrag
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned over the wrapped context so inflated views see the same injection
         // host.
-        return layoutInflater.cloneInContext((new ContextHolders.QuickBetHost(layoutInflater, this)));
+        return layoutInflater.cloneInContext((dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this)));
     }
 
     public final void ensureContextInitialized() {
         // The wrapper is created once; later attaches reuse it, which the activity check above
         // relies on.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ContextHolders.QuickBetHost(super.getContext(), this);
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.hasExplicitContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

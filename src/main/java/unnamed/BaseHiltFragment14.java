@@ -80,7 +80,7 @@ public abstract class BaseHiltFragment14 extends androidx.fragment.app.DialogFra
     }
 
     @Override
-    public final ViewModelProviderTypes.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

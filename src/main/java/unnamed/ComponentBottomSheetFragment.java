@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  * Hilt-style base for bottom sheets: wraps the host context and injects this fragment once, on the
  * first onAttach.
  */
-public abstract class ComponentBottomSheetFragment extends BottomSheetDialogFragment implements GeneratedComponentManager {
+public abstract class ComponentBottomSheetFragment extends BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public android.content.ContextWrapper viewContext;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean contextInitialized = false;

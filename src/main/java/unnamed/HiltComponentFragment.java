@@ -52,7 +52,7 @@ public abstract class HiltComponentFragment extends Fragment implements dagger.h
     }
 
     @Override
-    public final ViewModelLookup.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory((Fragment) this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -53,7 +53,7 @@ public abstract class HiltFragment10 extends Fragment implements dagger.hilt.int
     }
 
     @Override
-    public final LifecycleViewModels.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

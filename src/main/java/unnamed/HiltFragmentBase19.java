@@ -45,7 +45,7 @@ public abstract class HiltFragmentBase19 extends Fragment implements dagger.hilt
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final ViewModelProviderSupport.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

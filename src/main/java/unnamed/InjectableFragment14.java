@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
  * Hilt base for BookingCodeFragment. Injection casts this to that class, so any other subclass
  * fails with ClassCastException.
  */
-public abstract class InjectableFragment14 extends Fragment implements GeneratedComponentManager {
+public abstract class InjectableFragment14 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager cachedComponentManager;
     public android.content.ContextWrapper contextWrapper;
     public boolean hasContext = false;

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-public abstract class InjectingFragment extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class InjectingFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public android.content.ContextWrapper contextWrapper;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerInstance;
     public boolean hasBaseContext = false;

@@ -69,7 +69,7 @@ public abstract class SportyNewsListHiltFragment extends Fragment implements dag
    }
 
    @Override
-   public final ViewModelHost.ViewModelFactory getDefaultViewModelProviderFactory() {
+   public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 

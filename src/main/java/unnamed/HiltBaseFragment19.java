@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.elnetia.android.cashoutphase3.CashOutFragment;
 
 public abstract class HiltBaseFragment19 extends Fragment implements UnderContent {
-    public android.content.ContextWrapper contextWrapper;
+    public ViewComponentWrappers.ContextWrap contextWrapper;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentManager;
     public boolean disableGetContext = false;
     public final Object componentLock = new Object();
@@ -22,7 +22,7 @@ public abstract class HiltBaseFragment19 extends Fragment implements UnderConten
      */
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextWrapper = new ViewComponentWrappers.ContextWrap(super.getContext(), this);
             disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -65,7 +65,7 @@ public abstract class HiltBaseFragment19 extends Fragment implements UnderConten
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        android.content.ContextWrapper contextWrap = contextWrapper;
+        ViewComponentWrappers.ContextWrap contextWrap = contextWrapper;
         // A repeat attach must bring the same activity the existing wrapper holds. A different
         // activity fails the check.
         PreconditionChecker.checkState(contextWrap == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrap) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -83,7 +83,7 @@ public abstract class HiltBaseFragment19 extends Fragment implements UnderConten
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a wrapper tied to this fragment rather than the plain inflater
         // context.
-        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentWrappers.ContextWrap(inflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.ActionSetupToConfirm;
-import unnamed.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import unnamed.CountryManager;
 import unnamed.HiltFragmentBase2;
 import unnamed.NavigationController;
@@ -234,9 +234,9 @@ public class SelfExclusionSetupFragment extends HiltFragmentBase2 implements Vie
         List<String> durations = StringResources.getStringArray(this, R.array.page_selfexclusion_setup_duration_array);
         durationPopup = new ListPopupWindow(getContext());
         durationPopup.setBackgroundDrawable(getContext().getDrawable(R.drawable.co_regal));
-        // getContext() must be a ComponentContextWrapper.QuickBetHost, or this cast throws
+        // getContext() must be a ViewComponentManager.FragmentContextWrapper, or this cast throws
         // ClassCastException.
-        DurationAdapter adapter = new DurationAdapter((ComponentContextWrapper.QuickBetHost) getContext(), durations);
+        DurationAdapter adapter = new DurationAdapter((ViewComponentManager.FragmentContextWrapper) getContext(), durations);
         durationPopup.setAdapter(adapter);
         // The width comes from the anchor. It is 0 until the layout has been measured.
         durationPopup.setWidth(durationLayout.getWidth());
@@ -261,7 +261,7 @@ public class SelfExclusionSetupFragment extends HiltFragmentBase2 implements Vie
     // Custom adapter for duration popup
     public final class DurationAdapter extends ArrayAdapter<String> {
         public DurationAdapter(
-                ComponentContextWrapper.QuickBetHost context, List<String> objects) {
+                ViewComponentManager.FragmentContextWrapper context, List<String> objects) {
             super(context, R.layout.list_item_selfexclusion_duration, objects);
         }
 

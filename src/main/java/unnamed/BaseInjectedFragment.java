@@ -10,7 +10,7 @@ import com.elnetia.android.account.international.verify.INTVerifyFragment;
 /**
  * Fragment that wraps its context and injects itself once, on first attach.
  */
-public abstract class BaseInjectedFragment extends idn implements ilk {
+public abstract class BaseInjectedFragment extends idn implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public android.content.ContextWrapper contextWrapper;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager cachedComponentManager;
     public boolean contextWrapped = false;
@@ -52,7 +52,7 @@ public abstract class BaseInjectedFragment extends idn implements ilk {
     }
 
     @Override
-    public final luj0.c getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

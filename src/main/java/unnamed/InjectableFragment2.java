@@ -10,9 +10,9 @@ import androidx.fragment.app.Fragment;
 /**
  * Hilt fragment base: creates the component manager lazily and wraps the fragment context.
  */
-public abstract class InjectableFragment2 extends Fragment implements ilk {
+public abstract class InjectableFragment2 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerInstance;
-    public ksj0.a hiltContext;
+    public android.content.ContextWrapper hiltContext;
     public boolean disableContextCheck = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -51,14 +51,14 @@ public abstract class InjectableFragment2 extends Fragment implements ilk {
     }
 
     @Override
-    public final luj0.c getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ksj0.a contextWrapper = this.hiltContext;
+        android.content.ContextWrapper contextWrapper = this.hiltContext;
         // Attaching again with a different activity fails, because retained Hilt fragments are not
         // supported.
         dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -77,13 +77,13 @@ public abstract class InjectableFragment2 extends Fragment implements ilk {
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflaters use the Hilt context wrapper so that inflated views can be injected.
-        return onGetLayoutInflater.cloneInContext(new ksj0.a(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void ensureContextWrapper() {
         // The wrapper is built once, from the first context the fragment was given.
         if (this.hiltContext == null) {
-            this.hiltContext = new ksj0.a(super.getContext(), this);
+            this.hiltContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableContextCheck = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

@@ -30,7 +30,7 @@ import yx.ToastHelper;
 
 import gw.DeviceInfoHelper;
 
-import xk.ResourceUtils;
+import unnamed.StringResources;
 
 import jj0.Logger;
 
@@ -81,7 +81,7 @@ public class EasterEggsView extends Hilt_EasterEggsView {
             jSONObject.put("logs", false);
             jSONObject.put("GP-Version", false);
             jSONObject.put("ApplicationId", getContext().getPackageName());
-            jSONObject.put("AccType", ResourceUtils.getString(this, R.string.account_manager_account_type));
+            jSONObject.put("AccType", StringResources.getViewString(this, R.string.account_manager_account_type));
             jSONObject.put("DefaultCountry", "ng");
             jSONObject.put("NetworkConfig overridden", false);
             jSONObject.put("Sct", SocketPushManager.getInstance().getAddress());

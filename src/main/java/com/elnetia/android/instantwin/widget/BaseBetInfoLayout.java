@@ -26,7 +26,7 @@ import com.elnetia.android.R;
 
 import mo.BaseBetEntity;
 
-import xk.ResourceUtils;
+import unnamed.StringResources;
 
 import yx.AmountFormatter;
 import yx.OddsDisplay;
@@ -81,9 +81,9 @@ public abstract class BaseBetInfoLayout extends LinearLayout {
         tVResultKey2 = outcomeView.findViewById(R.id.n1);
         tVResultKey3 = outcomeView.findViewById(R.id.w1);
 
-        tvResultKey.setText(ResourceUtils.getString(context, R.string.j) + ":");
-        tVResultKey2.setText(ResourceUtils.getString(context, R.string.m) + ":");
-        tVResultKey3.setText(ResourceUtils.getString(context, R.string.n) + ":");
+        tvResultKey.setText(StringResources.getLocalizedString(context, R.string.j) + ":");
+        tVResultKey2.setText(StringResources.getLocalizedString(context, R.string.m) + ":");
+        tVResultKey3.setText(StringResources.getLocalizedString(context, R.string.n) + ":");
 
         MarketInRound market = item.getMarket();
         if (market != null) {
@@ -117,7 +117,7 @@ public abstract class BaseBetInfoLayout extends LinearLayout {
             tVOddsValue.setText(outcome.desc);
         } else {
             tVOddsValue.setText(
-                    ResourceUtils.getString(context, R.string.c, outcome.desc, outcome.odds));
+                    StringResources.getLocalizedString(context, R.string.c, outcome.desc, outcome.odds));
         }
 
         return outcomeView;
@@ -130,18 +130,18 @@ public abstract class BaseBetInfoLayout extends LinearLayout {
         View builderView = LayoutInflater.from(getContext()).inflate(R.layout.h, null);
         TextView tvOddsTitle = builderView.findViewById(R.id.p);
         String oddsTitle =
-                ResourceUtils.getString(context, R.string.x0) + " @" + OddsDisplay.format(builder.odds);
+                StringResources.getLocalizedString(context, R.string.x0) + " @" + OddsDisplay.format(builder.odds);
         tvOddsTitle.setText(oddsTitle);
         return builderView;
     }
 
     // Rebuilds the result text of a score based outcome from the final score of the event
     private static String buildScoreSummary(String desc, EventInRound event, Context context) {
-        String draw = ResourceUtils.getString(context, R.string.c0);
+        String draw = StringResources.getLocalizedString(context, R.string.c0);
         double topScore;
-        String home = ResourceUtils.getString(context, R.string.T);
-        String win = ResourceUtils.getString(context, R.string.f0);
-        String lose = ResourceUtils.getString(context, R.string.R);
+        String home = StringResources.getLocalizedString(context, R.string.T);
+        String win = StringResources.getLocalizedString(context, R.string.f0);
+        String lose = StringResources.getLocalizedString(context, R.string.R);
         // The description's words decide the format: win/lose wording takes priority over
         // home/draw wording, and a description with neither yields an empty string.
         boolean isLegacyType1 = desc.contains(home) || desc.contains(draw);
@@ -154,13 +154,13 @@ public abstract class BaseBetInfoLayout extends LinearLayout {
         // The first part names the match result from the parsed scores; a level score takes the
         // third string.
         if (homeScore > awayScore) {
-            text += ResourceUtils.getString(context, R.string.M);
+            text += StringResources.getLocalizedString(context, R.string.M);
             topScore = homeScore;
         } else if (homeScore < awayScore) {
-            text += ResourceUtils.getString(context, R.string.D);
+            text += StringResources.getLocalizedString(context, R.string.D);
             topScore = awayScore;
         } else {
-            text += ResourceUtils.getString(context, R.string.G);
+            text += StringResources.getLocalizedString(context, R.string.G);
             topScore = homeScore;
         }
         text += " & ";
@@ -191,9 +191,9 @@ public abstract class BaseBetInfoLayout extends LinearLayout {
 
     private static String hitStatusText(OutcomeInRound outcome, Context context) {
         if (outcome.hit) {
-            return ResourceUtils.getString(context, R.string.f0);
+            return StringResources.getLocalizedString(context, R.string.f0);
         } else {
-            return ResourceUtils.getString(context, R.string.R);
+            return StringResources.getLocalizedString(context, R.string.R);
         }
     }
 
@@ -214,7 +214,7 @@ public abstract class BaseBetInfoLayout extends LinearLayout {
      */
     private static String buildUnhitSummary(List<OutcomeInRound> hitOutcomes, Context context) {
         StringBuilder text = new StringBuilder();
-        text.append(ResourceUtils.getString(context, R.string.h)).append(" ");
+        text.append(StringResources.getLocalizedString(context, R.string.h)).append(" ");
         for (OutcomeInRound hitOutcome : hitOutcomes) {
             if (!hitOutcome.hit) {
                 text.append(hitOutcome.desc);

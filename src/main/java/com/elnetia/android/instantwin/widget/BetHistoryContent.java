@@ -34,7 +34,7 @@ import mz.ViewUtils;
 
 import uo.ShowOffEligibility;
 
-import xk.ResourceUtils;
+import unnamed.StringResources;
 
 import ya.IconResolver;
 
@@ -78,7 +78,7 @@ public class BetHistoryContent extends Hilt_BetHistoryContent {
         StringBuilder sb = new StringBuilder();
         int length = events.size();
         if (length > 3) {
-            String team = " " + ResourceUtils.getViewString(this, R.string.t) + " ";
+            String team = " " + StringResources.getViewString(this, R.string.t) + " ";
             int more;
             for (int i = 0; i < 3; ++i) {
                 EventInRound event = events.get(i);
@@ -92,9 +92,9 @@ public class BetHistoryContent extends Hilt_BetHistoryContent {
             more = length - 3;
             sb.append("...(");
             if (more > 1) {
-                sb.append(ResourceUtils.getViewString(this, R.string.f, String.valueOf(more)));
+                sb.append(StringResources.getViewString(this, R.string.f, String.valueOf(more)));
             } else {
-                sb.append(ResourceUtils.getViewString(this, R.string.e));
+                sb.append(StringResources.getViewString(this, R.string.e));
             }
             sb.append(")");
         } else {
@@ -104,7 +104,7 @@ public class BetHistoryContent extends Hilt_BetHistoryContent {
                 }
                 sb.append(event.homeTeamName)
                         .append(" ")
-                        .append(ResourceUtils.getViewString(this, R.string.t))
+                        .append(StringResources.getViewString(this, R.string.t))
                         .append(" ")
                         .append(event.awayTeamName)
                         .append("\n");
@@ -131,7 +131,7 @@ public class BetHistoryContent extends Hilt_BetHistoryContent {
         String labelStr = presenter.getLabel();
         if (!TextUtils.isEmpty(labelStr)) {
             labelText.setText(
-                    ResourceUtils.getViewString(this, R.string.s)
+                    StringResources.getViewString(this, R.string.s)
                             + "("
                             + labelStr
                             + ")");
@@ -141,7 +141,7 @@ public class BetHistoryContent extends Hilt_BetHistoryContent {
         // theme colours and "--" as the return.
         if (ticket.isSettled) {
             int settlementIndex = isHit ? R.string.v : R.string.i;
-            statusText.setText(ResourceUtils.getViewString(this, settlementIndex));
+            statusText.setText(StringResources.getViewString(this, settlementIndex));
             hitIcon.setVisibility(isHit ? VISIBLE : GONE);
             titleText.setTextColor(
                     getResources().getColor(isHit ? R.color.s : R.color.F));
@@ -165,7 +165,7 @@ public class BetHistoryContent extends Hilt_BetHistoryContent {
             arrowIcon.setColorFilter(
                     ContextCompat.getColor(getContext(), R.color.s), PorterDuff.Mode.MULTIPLY);
         } else {
-            statusText.setText(ResourceUtils.getViewString(this, R.string.u));
+            statusText.setText(StringResources.getViewString(this, R.string.u));
             hitIcon.setVisibility(GONE);
 
             int warningColorId;
@@ -197,7 +197,7 @@ public class BetHistoryContent extends Hilt_BetHistoryContent {
         if (ticket.type.equals("flexible")) {
             typeText.setVisibility(VISIBLE);
             String flexMsg =
-                    ResourceUtils.getViewString(
+                    StringResources.getViewString(
                             this,
                             R.string.v0,
                             String.valueOf(flexionSize),

@@ -29,7 +29,7 @@ import mz.ThemeUtils;
 
 import sb.DimensionUtils;
 
-import xk.ResourceUtils;
+import unnamed.StringResources;
 
 /**
  * Round bet row: teams, score, result icon and badge, then the details built by the base class.
@@ -66,7 +66,7 @@ public class BetInfoLayout extends BaseBetInfoLayout {
             int[] result = ResultParser.parseSequence(event.resultSequence);
 
             scoreText.setText(
-                    ResourceUtils.getViewString(
+                    StringResources.getViewString(
                             this,
                             R.string.b,
                             String.valueOf(result[0]),
@@ -107,7 +107,7 @@ public class BetInfoLayout extends BaseBetInfoLayout {
             }
             iconView.setImageResource(image);
             // The tag holds the status text that the popup shows when the icon is tapped.
-            iconView.setTag(ResourceUtils.getViewString(this, text));
+            iconView.setTag(StringResources.getViewString(this, text));
             scoreText.setVisibility(VISIBLE);
             statusView.setVisibility(VISIBLE);
         } else {
@@ -121,7 +121,7 @@ public class BetInfoLayout extends BaseBetInfoLayout {
             // The grey filter is set only on this branch and never cleared on the hit or miss
             // branch, so a reused row can keep it.
             iconView.setColorFilter(ContextCompat.getColor(getContext(), gray), PorterDuff.Mode.MULTIPLY);
-            iconView.setTag(ResourceUtils.getViewString(this, R.string.u));
+            iconView.setTag(StringResources.getViewString(this, R.string.u));
             scoreText.setVisibility(GONE);
             statusView.setVisibility(GONE);
         }

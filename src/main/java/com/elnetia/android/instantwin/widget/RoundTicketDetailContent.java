@@ -22,7 +22,7 @@ import np.OddsCalculation.BetOddsCalculator;
 
 import po.MoneyConstants;
 
-import xk.ResourceUtils;
+import unnamed.StringResources;
 
 import yx.AmountFormatter;
 import yx.OddsDisplay;
@@ -74,22 +74,22 @@ public class RoundTicketDetailContent extends LinearLayout {
                     // Locale.ENGLISH keeps the count in ASCII digits whatever the device locale
                     // is.
                     String times = String.format(Locale.ENGLISH, " (x%d)", betNum);
-                    return ResourceUtils.getString(this, R.string.bet_type_multiple) + times;
+                    return StringResources.getViewString(this, R.string.bet_type_multiple) + times;
                 } else {
-                    return ResourceUtils.getString(this, R.string.bet_type_multiple);
+                    return StringResources.getViewString(this, R.string.bet_type_multiple);
                 }
             case "system":
-                return ResourceUtils.getString(this, R.string.bet_type_system);
+                return StringResources.getViewString(this, R.string.bet_type_system);
             case "flexible":
             case "cutbet":
-                return ResourceUtils.getString(this, R.string.bet_type_multiple);
+                return StringResources.getViewString(this, R.string.bet_type_multiple);
             case "single":
             default:
                 if (betNum > 1) {
                     String times = String.format(Locale.ENGLISH, " (x%d)", betNum);
-                    return ResourceUtils.getString(this, R.string.bet_type_single) + times;
+                    return StringResources.getViewString(this, R.string.bet_type_single) + times;
                 } else {
-                    return ResourceUtils.getString(this, R.string.bet_type_single);
+                    return StringResources.getViewString(this, R.string.bet_type_single);
                 }
         }
     }
@@ -165,9 +165,9 @@ public class RoundTicketDetailContent extends LinearLayout {
                 new BigDecimal(ticket.totalStake).divide(MoneyConstants.AMOUNT_MULTIPLIER))
         );
         oddsText.setText(OddsDisplay.formatOdds(AmountFormatter.format(betOdds)));
-        ticketNumberText.setText(ResourceUtils.getString(this, R.string.ticket_number_format, ticket.ticketNumber));
+        ticketNumberText.setText(StringResources.getViewString(this, R.string.ticket_number_format, ticket.ticketNumber));
         hitIcon.setVisibility(isHit ? View.VISIBLE : View.GONE);
-        statusText.setText(isHit ? ResourceUtils.getString(this, R.string.result_won) : ResourceUtils.getString(this, R.string.result_lost));
+        statusText.setText(isHit ? StringResources.getViewString(this, R.string.result_won) : StringResources.getViewString(this, R.string.result_lost));
         headerBackground.setBackgroundColor(
                 isHit ? getResources().getColor(R.color.result_header_won) : getResources().getColor(R.color.result_header_lost));
         bonusText.setText(AmountFormatter.format(bonusWin));
@@ -180,7 +180,7 @@ public class RoundTicketDetailContent extends LinearLayout {
         if (!TextUtils.isEmpty(giftKindStr) && usedGiftAmount.compareTo(BigDecimal.ZERO) > 0) {
             giftRow.setVisibility(VISIBLE);
             giftKindText.setText(giftKindStr);
-            giftAmountText.setText(ResourceUtils.getString(
+            giftAmountText.setText(StringResources.getViewString(
                     this, R.string.amount_format, AmountFormatter.format(usedGiftAmount)
             ));
         } else {
@@ -193,7 +193,7 @@ public class RoundTicketDetailContent extends LinearLayout {
         whTaxRow.setVisibility(
                 whTaxValue.compareTo(BigDecimal.ZERO) > 0 ? VISIBLE : GONE
         );
-        whTaxText.setText(ResourceUtils.getString(
+        whTaxText.setText(StringResources.getViewString(
                 this, R.string.amount_format, AmountFormatter.format(whTaxValue))
         );
 
@@ -201,7 +201,7 @@ public class RoundTicketDetailContent extends LinearLayout {
         // flexibleFitSize against the number of selections in that first bet.
         if (ticket.type.equals("flexible")) {
             flexibleLabel.setVisibility(View.VISIBLE);
-            String flexibleText = ResourceUtils.getString(
+            String flexibleText = StringResources.getViewString(
                     this, R.string.flexible_fit_format, String.valueOf(ticket.flexibleFitSize),
                     String.valueOf(ticket.bets.get(0).betDetails.size()));
             flexibleLabel.setText(flexibleText);

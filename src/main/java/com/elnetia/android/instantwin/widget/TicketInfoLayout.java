@@ -36,7 +36,7 @@ import mz.ViewUtils;
 
 import uo.ShowOffEligibility;
 
-import xk.ResourceUtils;
+import unnamed.StringResources;
 
 import ya.IconResolver;
 
@@ -89,7 +89,7 @@ public class TicketInfoLayout extends Hilt_TicketInfoLayout {
         String betType = "";
         String times = "";
         if (TextUtils.equals(type, "single")) {
-            betType = ResourceUtils.getContextString(context, R.string.bet_type_single);
+            betType = StringResources.getLocalizedString(context, R.string.bet_type_single);
             if (outcomeCount > 1) {
                 times = String.format(
                         Locale.ENGLISH,
@@ -101,7 +101,7 @@ public class TicketInfoLayout extends Hilt_TicketInfoLayout {
             return betType;
 
         } else if (TextUtils.equals(type, "multiple")) {
-            betType = ResourceUtils.getContextString(context, R.string.bet_type_multiple);
+            betType = StringResources.getLocalizedString(context, R.string.bet_type_multiple);
             if (outcomeCount > 1) {
                 times = String.format(
                         Locale.ENGLISH,
@@ -113,10 +113,10 @@ public class TicketInfoLayout extends Hilt_TicketInfoLayout {
             return betType;
         }
         else if (TextUtils.equals(type, "flexible") || TextUtils.equals(type, "cutbet")) {
-            return ResourceUtils.getContextString(context, R.string.bet_type_multiple);
+            return StringResources.getLocalizedString(context, R.string.bet_type_multiple);
         }
         else if (TextUtils.equals(type, "system")) {
-            return ResourceUtils.getContextString(context, R.string.bet_type_system);
+            return StringResources.getLocalizedString(context, R.string.bet_type_system);
         }
         return "";
     }
@@ -154,7 +154,7 @@ public class TicketInfoLayout extends Hilt_TicketInfoLayout {
         );
         String giftKindStr = ticket.getGiftKindStr(getContext());
 
-        ticketNumberText.setText(ResourceUtils.getString(this, R.string.ticket_number_format, ticket.ticketNumber));
+        ticketNumberText.setText(StringResources.getViewString(this, R.string.ticket_number_format, ticket.ticketNumber));
         createTimeText.setText(DateFormatter.INSTANCE.formatDateTime(ticket.createTime, true));
 
         // The header colour follows dark mode only, not the result. The won or lost state is shown
@@ -167,7 +167,7 @@ public class TicketInfoLayout extends Hilt_TicketInfoLayout {
         // pending and the return shows "--".
         if (ticket.isSettled) {
             hitIcon.setVisibility(ticket.isHit() ? View.VISIBLE : View.GONE);
-            statusText.setText(ResourceUtils.getString(
+            statusText.setText(StringResources.getViewString(
                     this,
                     ticket.isHit() ? R.string.result_won : R.string.result_lost)
             );
@@ -183,7 +183,7 @@ public class TicketInfoLayout extends Hilt_TicketInfoLayout {
 
         } else {
             hitIcon.setVisibility(View.GONE);
-            statusText.setText(ResourceUtils.getString(this, R.string.result_pending));
+            statusText.setText(StringResources.getViewString(this, R.string.result_pending));
             statusText.setTextColor(getResources().getColor(R.color.text_primary));
 
             totalReturnText.setText("--");
@@ -204,7 +204,7 @@ public class TicketInfoLayout extends Hilt_TicketInfoLayout {
         if (!TextUtils.isEmpty(giftKindStr) && ticket.getUsedGiftAmount().compareTo(BigDecimal.ZERO) > 0) {
             giftRow.setVisibility(View.VISIBLE);
             giftKindText.setText(giftKindStr);
-            giftAmountText.setText(ResourceUtils.getString(
+            giftAmountText.setText(StringResources.getViewString(
                     this, R.string.amount_format, AmountFormatter.format(ticket.getUsedGiftAmount())
             ));
         }
@@ -215,14 +215,14 @@ public class TicketInfoLayout extends Hilt_TicketInfoLayout {
         whTaxRow.setVisibility(
                 ticket.getWhTax().compareTo(BigDecimal.ZERO) > 0 ? View.VISIBLE : View.GONE
         );
-        whTaxText.setText(ResourceUtils.getString(
+        whTaxText.setText(StringResources.getViewString(
                 this, R.string.amount_format, AmountFormatter.format(ticket.getWhTax())
         ));
 
         // Reads bets.get(0), so a flexible ticket must have at least one bet.
         if (ticket.type.equals("flexible")) {
             flexibleLabel.setVisibility(View.VISIBLE);
-            String flexibleText = ResourceUtils.getString(
+            String flexibleText = StringResources.getViewString(
                     this, R.string.flexible_fit_format, String.valueOf(ticket.flexibleFitSize),
                     String.valueOf(ticket.bets.get(0).betDetails.size()));
             flexibleLabel.setText(flexibleText);

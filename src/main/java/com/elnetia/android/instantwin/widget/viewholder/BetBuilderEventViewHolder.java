@@ -20,7 +20,7 @@ import com.elnetia.android.R;
 
 import mo.MatchEventItem;
 
-import xk.ResourceUtils;
+import unnamed.StringResources;
 
 /**
  * Binds one match event row of the bet builder list: team names and logos, the supported market
@@ -109,7 +109,7 @@ public class BetBuilderEventViewHolder extends BaseViewHolder {
 
             // The count comes from the shared config, not the event, so every row shows the same
             // number, e.g. "Markets +12" for twelve supported markets.
-            marketCount.setText(ResourceUtils.getStringFromView(itemView, R.string.markets) + " +" + config.supportMarkets.size());
+            marketCount.setText(StringResources.getViewString(itemView, R.string.markets) + " +" + config.supportMarkets.size());
 
             // The listener is read at click time, so a listener set on the item after binding is
             // still used; a null listener makes the click do nothing.

@@ -29,7 +29,7 @@ import mz.ThemeUtils;
 
 import uo.ShowOffEligibility;
 
-import xk.ResourceUtils;
+import unnamed.StringResources;
 
 /**
  * Binds one ticket row of the bet history list, with optional year and date headers, a watermark
@@ -134,26 +134,26 @@ public class BetHistoryViewHolder extends BaseViewHolder {
         if (TextUtils.equals(type, "single")) {
             String title;
             if (betCount <= 1) {
-                title = ResourceUtils.getString(context, R.string.single);
+                title = StringResources.getLocalizedString(context, R.string.single);
             } else {
                 // English locale keeps the digits Western regardless of the device language.
                 String title2 = String.format(Locale.ENGLISH, " (x%d)", betCount);
-                title = ResourceUtils.getString(context, R.string.single) + title2;
+                title = StringResources.getLocalizedString(context, R.string.single) + title2;
             }
             return title;
         } else if (TextUtils.equals(type, "multiple")) {
             String title;
             if (betCount <= 1) {
-                title = ResourceUtils.getString(context, R.string.multiple);
+                title = StringResources.getLocalizedString(context, R.string.multiple);
             } else {
                 String title2 = String.format(Locale.ENGLISH, " (x%d)", betCount);
-                title = ResourceUtils.getString(context, R.string.multiple) + title2;
+                title = StringResources.getLocalizedString(context, R.string.multiple) + title2;
             }
             return title;
         } else if (TextUtils.equals(type, "flexible") || TextUtils.equals(type, "cutbet")) {
-            return ResourceUtils.getString(context, R.string.multiple);
+            return StringResources.getLocalizedString(context, R.string.multiple);
         } else if (TextUtils.equals(type, "system")) {
-            return ResourceUtils.getString(context, R.string.system);
+            return StringResources.getLocalizedString(context, R.string.system);
         }
 
         return "";

@@ -12,7 +12,7 @@ import com.elnetia.android.R;
 
 import mo.BetResultEvent;
 
-import xk.ResourceUtils;
+import unnamed.StringResources;
 
 /**
  * Binds one settled event row: team names and logos, full-time score and the half-time score line.
@@ -67,7 +67,7 @@ public class BetResultEventViewHolder extends BaseViewHolder {
         // entries.
         int[] halfTimeScores = DialogHelper.parseScores(event.halfTimeScores);
         halfTimeScore.setText(
-                ResourceUtils.getFormattedString(
+                StringResources.getViewString(
                         itemView,
                         R.string.halfTimeScoreFormat,
                         String.valueOf(halfTimeScores[0]),

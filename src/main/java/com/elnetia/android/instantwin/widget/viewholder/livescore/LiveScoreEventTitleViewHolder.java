@@ -15,7 +15,7 @@ import mo.LiveEventItem;
 
 import qo.LiveEvent;
 
-import xk.ResourceUtils;
+import unnamed.StringResources;
 
 /**
  * Title row for a live event.
@@ -32,7 +32,7 @@ public class LiveScoreEventTitleViewHolder extends BaseViewHolder {
         LiveEvent event = item.getEvent();
         // User-selected events show the fixed noTitle string instead of the event's own title.
         if (event.isUserSelected) {
-            eventTitle.setText(ResourceUtils.getString(context, R.string.noTitle));
+            eventTitle.setText(StringResources.getLocalizedString(context, R.string.noTitle));
         } else {
             eventTitle.setText(event.title);
         }

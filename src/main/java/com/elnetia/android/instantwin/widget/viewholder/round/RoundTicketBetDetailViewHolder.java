@@ -19,7 +19,7 @@ import com.elnetia.android.R;
 
 import mo.BaseBetEntity;
 
-import xk.ResourceUtils;
+import unnamed.StringResources;
 
 /**
  * Binds one bet row of a round ticket; setData dispatches on the concrete entity type, and an
@@ -56,7 +56,7 @@ public class RoundTicketBetDetailViewHolder extends BaseViewHolder {
             // cash-out 4 gives 6; a miss gives 10.
             returnInfoLayout.showReturnInfo(true, entity.getTotalAmount().subtract(betCashOut), entity.getStake(), entity.getBetResult(itemView.getContext()).odds, betCashOut);
             betInfoLayout.setData(entity);
-            betTitleTv.setText(ResourceUtils.getViewString(betTitleTv, R.string.round_ticket_bet_title));
+            betTitleTv.setText(StringResources.getViewString(betTitleTv, R.string.round_ticket_bet_title));
             betTitleTv.setVisibility(entity.isTitleVisible() ? View.VISIBLE : View.GONE);
             betTitleTv.setTextColor(entity.getBetResult(itemView.getContext()).hit ? itemView.getResources().getColor(R.color.bet_title_hit_text) : itemView.getResources().getColor(R.color.bet_title_miss_text));
             betTitleTv.setBackgroundColor(entity.getBetResult(itemView.getContext()).hit ? itemView.getResources().getColor(R.color.bet_title_hit_background) : itemView.getResources().getColor(R.color.bet_title_miss_background));
@@ -65,7 +65,7 @@ public class RoundTicketBetDetailViewHolder extends BaseViewHolder {
             BaseBetEntity entity = (RoundBetEntity) bet;
             returnInfoLayout.setVisibility(View.GONE);
             betInfoLayout.setData(entity);
-            betTitleTv.setText(ResourceUtils.getViewString(betTitleTv, R.string.round_bet_title));
+            betTitleTv.setText(StringResources.getViewString(betTitleTv, R.string.round_bet_title));
             // The title text is still set even though the title stays hidden for this entity type.
             betTitleTv.setVisibility(View.GONE);
             betTitleTv.setTextColor(entity.getBetResult(itemView.getContext()).hit ? itemView.getResources().getColor(R.color.bet_title_hit_text) : itemView.getResources().getColor(R.color.bet_title_miss_text));

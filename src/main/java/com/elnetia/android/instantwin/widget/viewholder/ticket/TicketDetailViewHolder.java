@@ -20,7 +20,7 @@ import mo.TicketRoundBetEntity;
 
 import mz.ThemeUtils;
 
-import xk.ResourceUtils;
+import unnamed.StringResources;
 
 /**
  * Binds one bet row of a ticket for three entity types, each with its own divider and bet id
@@ -66,7 +66,7 @@ public class TicketDetailViewHolder extends BaseViewHolder {
             line.setVisibility(View.VISIBLE);
             line2.setVisibility(View.GONE);
             betId.setVisibility(View.VISIBLE);
-            betId.setText(ResourceUtils.getViewString(itemView, R.string.bet_id_format, entity.getBetId()));
+            betId.setText(StringResources.getViewString(itemView, R.string.bet_id_format, entity.getBetId()));
         } else if (bean instanceof TicketUnsettledEntity) {
             TicketUnsettledEntity entity = ((TicketUnsettledEntity) bean);
             returnInfoLayout.setVisibility(View.GONE);
@@ -76,7 +76,7 @@ public class TicketDetailViewHolder extends BaseViewHolder {
             line.setVisibility(entity.isBetIdVisible() && !entity.isLastItem() ? View.VISIBLE : View.GONE);
             line2.setVisibility(entity.isLastItem() ? View.GONE : View.VISIBLE);
             betId.setVisibility(entity.isBetIdVisible() ? View.VISIBLE : View.GONE);
-            betId.setText(ResourceUtils.getViewString(itemView, R.string.bet_id_format, entity.getBetId()));
+            betId.setText(StringResources.getViewString(itemView, R.string.bet_id_format, entity.getBetId()));
         } else if (bean instanceof TicketRoundBetEntity) {
             TicketRoundBetEntity entity = ((TicketRoundBetEntity) bean);
             // A cash-out is returned only for a strictly positive win amount; otherwise zero is
@@ -90,7 +90,7 @@ public class TicketDetailViewHolder extends BaseViewHolder {
             line.setVisibility(View.GONE);
             line2.setVisibility(View.VISIBLE);
             betId.setVisibility(entity.isBetIdVisible() ? View.VISIBLE : View.GONE);
-            betId.setText(ResourceUtils.getViewString(itemView, R.string.bet_id_format, entity.getBetId()));
+            betId.setText(StringResources.getViewString(itemView, R.string.bet_id_format, entity.getBetId()));
         }
     }
 }

@@ -15,7 +15,7 @@ import mo.TicketTitleEntity;
 
 import mz.ThemeUtils;
 
-import xk.ResourceUtils;
+import unnamed.StringResources;
 
 /**
  * Binds the collapsible title row of a ticket; other entity types are ignored.
@@ -44,7 +44,7 @@ public class TicketTitleViewHolder extends BaseViewHolder {
             TicketTitleEntity entity = ((TicketTitleEntity) bean);
             if (entity.hasStatus()) {
                 int str = entity.isHighlighted() ? R.string.ticket_status_highlighted : R.string.ticket_status_default;
-                status.setText(ResourceUtils.getContextString(itemView.getContext(), str));
+                status.setText(StringResources.getLocalizedString(itemView.getContext(), str));
             } else {
                 // Without a status the text is cleared rather than left as it was, so a recycled
                 // row does not keep an old label.

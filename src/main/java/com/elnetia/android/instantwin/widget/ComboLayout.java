@@ -15,7 +15,7 @@ import java.math.BigDecimal;
 import com.elnetia.android.R;
 
 import theme.ThemeUtils;
-import resources.ResourceUtils;
+import unnamed.StringResources;
 import formatting.AmountFormatter;
 
 /**
@@ -81,7 +81,7 @@ public class ComboLayout extends LinearLayout {
         if (selected) {
             // A selected card reads either the highlighted or the plain selected label, depending
             // on showHighlight.
-            labelText.setText(ResourceUtils.getString(this, showHighlight ? R.string.combo_label_highlighted : R.string.combo_label_selected));
+            labelText.setText(StringResources.getViewString(this, showHighlight ? R.string.combo_label_highlighted : R.string.combo_label_selected));
 
             iconView.setVisibility(showHighlight ? View.VISIBLE : View.GONE);
 
@@ -103,7 +103,7 @@ public class ComboLayout extends LinearLayout {
             // The third amount is shown only while selected; otherwise it is replaced by "--".
             thirdAmountText.setText(AmountFormatter.format(amount3));
         } else {
-            labelText.setText(ResourceUtils.getString(this, R.string.combo_label_unselected));
+            labelText.setText(StringResources.getViewString(this, R.string.combo_label_unselected));
 
             iconView.setVisibility(View.GONE);
 

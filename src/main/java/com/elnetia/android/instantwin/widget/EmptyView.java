@@ -14,7 +14,7 @@ import instantwin.ImageUrlResolver;
 import instantwin.InstantWinRouter;
 import com.elnetia.android.R;
 
-import resources.ResourceUtils;
+import unnamed.StringResources;
 
 /**
  * Empty-state view; its dependencies are injected by the Hilt_EmptyView constructor before
@@ -66,7 +66,7 @@ public class EmptyView extends Hilt_EmptyView {
     public void bindContent() {
         imageService.loadImageInto(imageConfig.imageUrls.emptyImageUrl, imageView);
 
-        messageText.setText(ResourceUtils.getString(this, R.string.empty_message));
+        messageText.setText(StringResources.getViewString(this, R.string.empty_message));
 
         actionButton.setOnClickListener(this::onActionClick);
     }

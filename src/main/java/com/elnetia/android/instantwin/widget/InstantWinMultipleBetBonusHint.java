@@ -18,7 +18,7 @@ import config.MoneyConstants;
 
 import betslip.BetSelection;
 
-import resources.ResourceUtils;
+import unnamed.StringResources;
 
 /**
  * Shows progress toward the multiple-bet bonus as a bar plus hint text.
@@ -83,7 +83,7 @@ public class InstantWinMultipleBetBonusHint extends ConstraintLayout {
         // setProgress runs before setMax, so the progress value is clamped against the old
         // maximum.
         progressBar.setMax(needMinSelections);
-        hintText.setText(ResourceUtils.getString(this, R.string.multiple_bet_bonus_hint));
+        hintText.setText(StringResources.getViewString(this, R.string.multiple_bet_bonus_hint));
         setVisibility(View.VISIBLE);
     }
 

@@ -28,7 +28,7 @@ import validation.BoUtils;
 
 import model.BetSelection;
 
-import resources.ResourceUtils;
+import unnamed.StringResources;
 
 import format.AmountFormatter;
 
@@ -82,7 +82,7 @@ public class StakeItemLayout extends Hilt_StakeItemLayout {
         // Allows as many whole-number digits as the max stake has when printed, plus 2 decimals;
         // e.g. a max stake of 50000 allows 5 digits before the point.
         this.amountEditText.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(String.valueOf(this.stakeLimits.getMaxStake()).length(), 2)});
-        this.amountEditText.setHint(ResourceUtils.getString(this, R.string.component_betslip__min_vstake, AmountFormatter.format(this.stakeLimits.getMinStake(), RoundingMode.CEILING)));
+        this.amountEditText.setHint(StringResources.getViewString(this, R.string.component_betslip__min_vstake, AmountFormatter.format(this.stakeLimits.getMinStake(), RoundingMode.CEILING)));
         this.amountEditText.setCursorVisible(false);
         this.amountEditText.setLongClickable(false);
         this.amountEditText.setTextIsSelectable(false);
@@ -273,7 +273,7 @@ public class StakeItemLayout extends Hilt_StakeItemLayout {
             // position is used directly as an index into the selection's items, so it must be
             // within that list.
             BetSelection.Outcome content = (BetSelection.Outcome) betSelection.getItems().get(this.position);
-            this.message.setText(ResourceUtils.getString(this, R.string.page_instant_virtual__to_win, DialogHelper.formatPotentialWin(content.getValue(), content.getCode(), true, this.stakeLimits.isDecimalEnabled())));
+            this.message.setText(StringResources.getViewString(this, R.string.page_instant_virtual__to_win, DialogHelper.formatPotentialWin(content.getValue(), content.getCode(), true, this.stakeLimits.isDecimalEnabled())));
             this.message.setTextColor(ContextCompat.getColor(getContext(), R.color.text_type1_secondary));
             this.message.setVisibility(0);
         } else {

@@ -27,7 +27,7 @@ import mo.TicketUnsettledEntity;
 
 import mz.ThemeUtils;
 
-import sb.DimensionUtils;
+import unnamed.ScreenMetrics;
 
 import unnamed.StringResources;
 
@@ -49,10 +49,10 @@ public class BetInfoLayout extends BaseBetInfoLayout {
         super(context, attrs, defStyleAttr);
         inflate(getContext(), R.layout.e, this);
         setPadding(
-                DimensionUtils.dpToPx(18.0F),
-                DimensionUtils.dpToPx(10.0F),
-                DimensionUtils.dpToPx(30.0F),
-                DimensionUtils.dpToPx(10.0F));
+                ScreenMetrics.dpToPx(18.0F),
+                ScreenMetrics.dpToPx(10.0F),
+                ScreenMetrics.dpToPx(30.0F),
+                ScreenMetrics.dpToPx(10.0F));
         setGravity(Gravity.NO_GRAVITY); // clear gravity
     }
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import so.TicketDetailReturnInfoBinding
-import sb.DimensionUtils
+import unnamed.ScreenMetrics
 import yx.AmountFormatter
 import java.math.BigDecimal
 
@@ -25,8 +25,8 @@ class TicketDetailReturnInfoLayout @JvmOverloads constructor(
 
         // 10dp on the sides and 20dp at the bottom, converted to pixels for setPadding; there is
         // no top padding.
-        val horizontalPadding = DimensionUtils.dpToPx(10f)
-        val bottomPadding = DimensionUtils.dpToPx(20f)
+        val horizontalPadding = ScreenMetrics.dpToPx(10f)
+        val bottomPadding = ScreenMetrics.dpToPx(20f)
         setPadding(horizontalPadding, 0, horizontalPadding, bottomPadding)
     }
 

@@ -42,7 +42,7 @@ import com.elnetia.android.R;
 
 import vt.BetBuilderSharedData;
 
-import yd.DimensionUtils;
+import unnamed.ScreenMetrics;
 
 /**
  * Ticket summary card. Fields are bound in onFinishInflate, so bindTicket must not run before
@@ -100,7 +100,7 @@ public class BetHistoryContent extends Hilt_BetHistoryContent {
             logoImage.setVisibility(VISIBLE);
             imageService.loadImageInto(userState.getLogoUrl(), logoImage);
 
-            ViewUtils.setPadding(titleText, DimensionUtils.dpToPx(4.0F), 0, 0, 0);
+            ViewUtils.setPadding(titleText, ScreenMetrics.dpToPx(4.0F), 0, 0, 0);
         } else {
             logoImage.setVisibility(GONE);
 

@@ -33,7 +33,7 @@ import com.elnetia.android.R;
 
 import vt.BetBuilderSharedData;
 
-import yd.DimensionUtils;
+import unnamed.ScreenMetrics;
 
 /**
  * Row for one bet item: score, round label, status icon with a tap-to-show tooltip, then the
@@ -53,8 +53,8 @@ public class BetInfoLayout extends Hilt_BetInfoLayout {
 
         inflate(getContext(), R.layout.betInfoLayout, this);
         // Padding is set in code after inflation, so padding from XML attributes is overridden.
-        setPadding(DimensionUtils.dpToPx(18.0F), DimensionUtils.dpToPx(10.0F),
-                DimensionUtils.dpToPx(30.0F), DimensionUtils.dpToPx(10.0F));
+        setPadding(ScreenMetrics.dpToPx(18.0F), ScreenMetrics.dpToPx(10.0F),
+                ScreenMetrics.dpToPx(30.0F), ScreenMetrics.dpToPx(10.0F));
         setGravity(Gravity.NO_GRAVITY);
     }
 

@@ -13,7 +13,7 @@ import androidx.fragment.app.viewModels
 import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.instantwin.newtork.model.response.Ticket
 import com.elnetia.android.instantwin.presentation.showoff.InstantVirtualShowOffDialogFragment
-import com.elnetia.android.instantwin.presentation.showoff.model.InstantVirtualShowOffType
+import com.elnetia.android.instantwin.showoff.domain.entity.InstantVirtualShowOffType
 import com.elnetia.android.instantwin.presentation.ticket.adapter.TicketDetailAdapter
 import com.elnetia.android.instantwin.presentation.widget.TicketInfoLayout
 import dagger.hilt.android.AndroidEntryPoint

@@ -19,7 +19,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.elnetia.android.instantwin.showoff.presentation.fragment.SaveImageCoroutine
 import com.elnetia.plugin.share.data.ShareIntentType
-import com.elnetia.android.instantwin.presentation.showoff.model.InstantVirtualShowOffType
+import com.elnetia.android.instantwin.showoff.domain.entity.InstantVirtualShowOffType
 import facebook.FacebookApp
 import facebook.FacebookIntentUtils
 import fullstory.FullStoryCommonManager

@@ -25,7 +25,7 @@ import com.elnetia.android.instantwin.newtork.model.response.Ticket
 import com.elnetia.android.instantwin.presentation.bethistory.adapter.BetHistoryAdapter
 import com.elnetia.android.instantwin.presentation.model.TicketItem
 import com.elnetia.android.instantwin.presentation.showoff.InstantVirtualShowOffDialogFragment
-import com.elnetia.android.instantwin.presentation.showoff.model.InstantVirtualShowOffType
+import com.elnetia.android.instantwin.showoff.domain.entity.InstantVirtualShowOffType
 import com.elnetia.android.instantwin.presentation.widget.EmptyView
 import com.elnetia.android.instantwin.router.bethistory.BetHistoryDetailsInput
 import com.elnetia.android.virtual.presentation.activity.BetHistoryActivity

@@ -2,7 +2,6 @@ package com.elnetia.plugin.instantwin.viewmodel
 
 import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.FlowCollector
-import t60.AppLogger
 
 /**
  * Error callback with the same shape as a flow catch handler; it only logs the failure and emits
@@ -13,6 +12,6 @@ internal class ConfigErrorHandler : suspend (FlowCollector<Results<Boolean>>, Th
         collector: FlowCollector<Results<Boolean>>,
         error: Throwable,
     ) {
-        timber.log.Timber.log("BO Config Error: $error")
+        timber.log.Timber.i("BO Config Error: $error")
     }
 }

@@ -39,7 +39,7 @@ public final class SliderContent4 implements Function2 {
         // The constructor's last int is not stored. A fixed 7 goes through updateChangedFlags
         // instead.
         int a11 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
-        StepProgressBars.ProgressItemsBar(this.itemCount, this.itemWidth, this.itemHeight, this.spacing, this.cornerRadius, this.enabled, this.colors, composer2, a11);
+        ComposeBridges3.progressItemsBar(this.itemCount, this.itemWidth, this.itemHeight, this.spacing, this.cornerRadius, this.enabled, this.colors, composer2, a11);
         return Unit.INSTANCE;
     }
 }

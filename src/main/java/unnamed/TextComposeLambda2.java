@@ -31,9 +31,9 @@ public final class TextComposeLambda2 implements Function2 {
         // Bit 1 is forced on before the changed flags are passed through permute.
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int updatedDefault = this.defaultFlags;
-        EmptyStateComposables.EmptyStateViewDefault(
-                updatedChanged, updatedDefault, this.color, this.textStyle,
-                comp, this.modifier, this.text
+        ComposeBridges3.emptyStateViewDefault(
+                this.modifier, this.color, this.text, this.textStyle,
+                comp, updatedChanged, updatedDefault
         );
         return Unit.INSTANCE;
     }

@@ -111,7 +111,7 @@ public final class BadgeContent {
             $dirty |= composerImpl.changed(numberTab) ? 32 : 16;
         }
         if ((($dirty & 19) != 18 || !composerImpl.getSkipping())) {
-            ClippedLayouts.ClippedBoxWithDefaults(SizeKt.g(Modifier.Companion, 1.0f), new ArrangementSpec.SizedBoxSpec(4.0f, true, new BaseSpacing()), new ArrangementSpec.SizedBoxSpec(4.0f, true, new BaseSpacing()), null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1502683066, true, new ListContentRenderer(numberTab), composerImpl, 54), composerImpl, 1573296, 56);
+            ClippedLayouts.ClippedBoxWithDefaults(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), new ArrangementSpec.SizedBoxSpec(4.0f, true, new BaseSpacing()), new ArrangementSpec.SizedBoxSpec(4.0f, true, new BaseSpacing()), null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1502683066, true, new ListContentRenderer(numberTab), composerImpl, 54), composerImpl, 1573296, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -56,7 +56,7 @@ public final class BannerContent7 implements kotlin.jvm.functions.Function3 {
             // Insets are removed before scaling. For example, screen 800, top 24, bottom 48 gives
             // (800 - 24 - 48) * 0.8 = 582.4.
             float height = (screenHeight - insetsPaddingValues.topPadding() - insetsPaddingValues.bottomPadding()) * ratio;
-            Modifier modifier = SizeKt.g(Modifier.Companion, 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier modifier2 = ComposeBridges.height(modifier, height);
             kotlinx.coroutines.CoroutineScope coroutineScope3 = this.tabState;
             boolean changedAny = composer.changedInstance(coroutineScope3);

@@ -35,7 +35,7 @@ public final class GameDetailsContent implements kotlin.jvm.functions.Function3 
             // The icon size is half of the start fraction minus 36; e.g. 100 gives (100 - 36) / 2
             // = 32.
             float fC = (pe.getStartFraction() - 36.0f) / 2;
-            Modifier modifierE = androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion, 1.0f);
+            Modifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             // The flag image always fills the full width.
             CountryFlagImage.render(this.theme, this.gameDetails.getDisplayName(), modifierE, ImageScale.Presets.maxRatio, null, 0.0f, null, null, null, composer, 3456, 2032);
             // The icon is drawn only while expanded is false; each branch opens its own group key

@@ -12,7 +12,7 @@ public final class LabelComposables3 {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(433231668);
         int i3 = (restartComposer.changed(i) ? 4 : 2) | i2;
         if (((i3 & 3) != 2 || !restartComposer.getSkipping())) {
-            Modifier sizeModifier = ComposeBridges.height(SizeKt.g(Modifier.Companion, 1.0f), 28.0f);
+            Modifier sizeModifier = ComposeBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 28.0f);
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ThemeColors2.localColors;
             Modifier labelModifier = SizeKt.A(ComposeBridges.padding(ComposeBridges.background(sizeModifier, ((ColorScheme2) restartComposer.consume(colorsLocal)).l0, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12.0f, 0.0f),
                     androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), 2);

@@ -81,7 +81,7 @@ public final class SearchResultsContent implements Function4 {
                         androidx.compose.ui.text.TextStyle textStyle = ComposeBridges.copy(bodyStyle, ((LobbyColors) composer0.consume(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                         ComposeBridges.text(s1, null, ((LobbyColors) composer0.consume(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer0, 0, 0, 65530);
                         SpacerHelpers.verticalSpace(2131166282, composer0, modifier, composer0);
-                        LobbySearchComposables.GameGrid(this.viewModel, TestTags.testTag(SizeKt.g(modifier, 1.0f), "search_games_view"), list2, DimensionResources.dimensionResource(2131166282, composer0), false, this.onItemClick, this.listState, "search_result", composer0, 100663344, 32);
+                        LobbySearchComposables.GameGrid(this.viewModel, TestTags.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), "search_games_view"), list2, DimensionResources.dimensionResource(2131166282, composer0), false, this.onItemClick, this.listState, "search_result", composer0, 100663344, 32);
                     }
                     composer0.endReplaceGroup();
                 }
@@ -94,7 +94,7 @@ public final class SearchResultsContent implements Function4 {
                     composer0.startReplaceGroup(-1801377580);
                     if (!this.isSearching) {
                         composer0.startReplaceGroup(-1801364436);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.background(ComposeBridges.height(SizeKt.g(modifier, 1.0f), DimensionResources.dimensionResource(2131165311, composer0)), ((LobbyColors) composer0.consume(LobbyColorLocals.LocalColors)).dividerColor, Shapes.RECTANGLE), composer0, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.background(ComposeBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), DimensionResources.dimensionResource(2131165311, composer0)), ((LobbyColors) composer0.consume(LobbyColorLocals.LocalColors)).dividerColor, Shapes.RECTANGLE), composer0, 0);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(modifier, DimensionResources.dimensionResource(2131166282, composer0)), composer0, 0);
                     } else {
                         composer0.startReplaceGroup(-1811944674);
@@ -106,7 +106,7 @@ public final class SearchResultsContent implements Function4 {
                     long textColor = ((LobbyColors) composer0.consume(colorsLocal)).textColor;
                     ComposeBridges.text(this.query, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer0, 0, 0, 65530);
                     SpacerHelpers.verticalSpace(2131166282, composer0, modifier, composer0);
-                    LobbySearchComposables.GameGrid(this.viewModel, SizeKt.g(modifier, 1.0f), list3, DimensionResources.dimensionResource(2131166282, composer0), true, this.onItemClick, this.listState, "search_suggestions", composer0, 100860336, 0);
+                    LobbySearchComposables.GameGrid(this.viewModel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), list3, DimensionResources.dimensionResource(2131166282, composer0), true, this.onItemClick, this.listState, "search_suggestions", composer0, 100860336, 0);
                 } else {
                     composer0.startReplaceGroup(-1811944674);
                 }

@@ -10,7 +10,7 @@ public final class SimplePreviewComposable {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1248137076);
         int defaultTileMode = 0;
         if ((changed != 0 || !composerImpl.getSkipping())) {
-            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
             long highlight = ColorValue.HIGHLIGHT;
             colors[0] = ComposeBridges.boxColor(highlight);

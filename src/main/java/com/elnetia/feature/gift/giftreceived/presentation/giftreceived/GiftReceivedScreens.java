@@ -110,7 +110,7 @@ public final class GiftReceivedScreens {
         // result equals 146 only when all three slots report 2, 16 and 128 and bit 0 is clear;
         // every other case runs the body.
         if ((($dirty & 147) != 146 || !$composer.getSkipping())) {
-            Modifier d7e = ComposeBridges.background(SizeKt.e(Modifier.Companion, 1.0F), backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            Modifier d7e = ComposeBridges.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             GroupStarter.start($composer, -1003410150, 212064437, false);
             DimensionUtils dBe = (DimensionUtils) $composer.consume(ComposeLocals.localDensity);
             // Each remembered value below is built only when the read returns the empty marker,
@@ -228,7 +228,7 @@ public final class GiftReceivedScreens {
                         FlowLayoutState flowLayoutStateE = suggestionsSettings2.createRef();
                         FlowLayoutState flowLayoutStateE2 = suggestionsSettings2.createRef();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier dVarF0 = SizeKt.g(modifierCompanion, 1.0F);
+                        Modifier dVarF0 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         long gradationBg2 = ((ColorScheme2) composer3.consume(ThemeColors2.localColors)).gradationBg2;
                         ProvidableCompositionLocal providableCompositionLocal2 = SpacingLocal.local;
                         Modifier modifier = ClickableKt.insetsPadding(PaddingKt.j(ComposeBridges.background(dVarF0,
@@ -329,7 +329,7 @@ public final class GiftReceivedScreens {
         // 9363 is 1 + 2 + 16 + 128 + 1024 + 8192, bit 0 plus the "same" bit of all five slots; the
         // body is skipped only when it equals 9362.
         if ((($dirty & 9363) != 9362 || !composer.getSkipping())) {
-            Modifier d7e = ComposeBridges.background(SizeKt.e(Modifier.Companion, 1.0F), backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            Modifier d7e = ComposeBridges.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             GroupStarter.start(composer, -1003410150, 212064437, false);
             DimensionUtils dBe = (DimensionUtils) composer.consume(ComposeLocals.localDensity);
             Object objY = composer.rememberedValue();
@@ -429,7 +429,7 @@ public final class GiftReceivedScreens {
                         FlowLayoutState flowLayoutStateE = suggestionsSettings2.createRef();
                         FlowLayoutState flowLayoutStateE2 = suggestionsSettings2.createRef();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier dVarF0 = SizeKt.g(modifierCompanion, 1.0F);
+                        Modifier dVarF0 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         long gradationBg2 = ((ColorScheme2) composer3.consume(ThemeColors2.localColors)).gradationBg2;
                         ProvidableCompositionLocal providableCompositionLocal2 = SpacingLocal.local;
                         Modifier modifier = ClickableKt.insetsPadding(PaddingKt.j(ComposeBridges.background(dVarF0,

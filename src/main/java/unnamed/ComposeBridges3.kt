@@ -2,12 +2,14 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
 
 /*
  * More bridges for hand-lowered Java (see ComposeBridges, ComposeBridges2): functions whose JVM names are mangled
@@ -48,3 +50,26 @@ fun progressItemsBar(
 ) {
     ProgressItemsBar(startX, endX, height, shapeRadius, itemSpacing, isRunning, items)
 }
+
+/** DpKt.DpSize-YgX7TsA(width, height) (shrunk ImageSize2.of): Java passes the Dps as floats, gets the packed long. */
+@JvmName("dpSize")
+fun dpSize(width: Dp, height: Dp): DpSize = DpSize(width, height)
+
+/** PaddingValues.Absolute(left, top, right, bottom) (shrunk AbsolutePadding): Java passes the Dps as floats. */
+@JvmName("absolutePaddingValues")
+fun absolutePaddingValues(left: Dp, top: Dp, right: Dp, bottom: Dp): PaddingValues =
+    PaddingValues.Absolute(left, top, right, bottom)
+
+/**
+ * The constructor of SportyButtonSize(textStyle, buttonHeight, buttonPadding, iconSize, iconDividerPadding), which Java
+ * can't call (its Dp and DpSize parameters): Java passes the height boxed (or null), the DpSize as its long, the Dp as
+ * its float.
+ */
+@JvmName("sportyButtonSize")
+fun sportyButtonSize(
+    textStyle: Int,
+    buttonHeight: Dp?,
+    buttonPadding: PaddingValues,
+    iconSize: DpSize,
+    iconDividerPadding: Dp,
+): SportyButtonSize = SportyButtonSize(textStyle, buttonHeight, buttonPadding, iconSize, iconDividerPadding)

@@ -80,7 +80,7 @@ public final class ButtonComposables3 {
                 loadingState4 = ButtonState.DISABLE;
             }
 
-            SportyButtonSize invoke2 = new SportyButtonSize(2132082716,ComposeBridges.boxDp(28.0f),ComposeBridges.paddingValues(8.0f,4.0f,8.0f,4.0f),ButtonShapes.rounded(12.0f, 12.0f),8.0f);
+            SportyButtonSize invoke2 = ComposeBridges3.sportyButtonSize(2132082716,ComposeBridges.boxDp(28.0f),ComposeBridges.paddingValues(8.0f,4.0f,8.0f,4.0f),ComposeBridges3.dpSize(12.0f, 12.0f),8.0f);
 
             SportyButtonSize height$delegate = TextDefaults.defaultSize;
 

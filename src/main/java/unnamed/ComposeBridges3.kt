@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 
@@ -31,6 +32,30 @@ fun emptyStateViewDefault(
     annotatedMessage: AnnotatedString? = null,
 ) {
     EmptyStateViewDefault(modifier, textColor, message, annotatedMessage)
+}
+
+/**
+ * EmptyStateComposablesKt.EmptyStateViewUpdate-zvNGjZA(modifier, textColor, message, messageTextStyle, annotatedMessage,
+ * iconTint, iconSize, onLinkClick, textTag) (shrunk EmptyStateComposables.EmptyStateView): Java passes the Color as its
+ * long, the nullable Color boxed; the parameters, their defaults and so the $changed and $default bits are
+ * EmptyStateViewUpdate's own.
+ */
+@Composable
+@JvmName("emptyStateViewUpdate")
+fun emptyStateViewUpdate(
+    modifier: Modifier = Modifier,
+    textColor: Color = colorResource(id = R.color.OraHighlight100),
+    message: String = "",
+    messageTextStyle: TextStyle = textStyleResource(2132082718),
+    annotatedMessage: AnnotatedString? = null,
+    iconTint: Color? = null,
+    iconSize: Float = 18f,
+    onLinkClick: (() -> Unit)? = null,
+    textTag: String = "tag_target",
+) {
+    EmptyStateViewUpdate(
+        modifier, textColor, message, messageTextStyle, annotatedMessage, iconTint, iconSize, onLinkClick, textTag,
+    )
 }
 
 /**

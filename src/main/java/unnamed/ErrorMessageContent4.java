@@ -46,10 +46,10 @@ public final class ErrorMessageContent4 implements kotlin.jvm.functions.Function
             // The two arrays are separate but hold the same message.
             UiText firstText = UiTexts.fromResource(2132022346, firstArgs);
             androidx.compose.runtime.StaticProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.b_4;
-            EmptyStateComposables.EmptyStateView(null, 0L, firstText.resolveString((Context) composer.consume(contextKey)), null, null, null, 12.0f, null, null, composer, 1572864, 443);
+            ComposeBridges3.emptyStateViewUpdate(null, 0L, firstText.resolveString((Context) composer.consume(contextKey)), null, null, null, 12.0f, null, null, composer, 1572864, 443);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(base, 8.0f), composer, 0);
 
-            EmptyStateComposables.EmptyStateView(null, 0L, UiTexts.fromResource(2132022345, args).resolveString((Context) composer.consume(contextKey)), null, null, null, 12.0f, null, null, composer, 1572864, 443);
+            ComposeBridges3.emptyStateViewUpdate(null, 0L, UiTexts.fromResource(2132022345, args).resolveString((Context) composer.consume(contextKey)), null, null, null, 12.0f, null, null, composer, 1572864, 443);
             androidx.compose.runtime.StaticProvidableCompositionLocal spacingKey = SpacingLocals.localSpacing;
             // Around the title the gap comes from the theme's section spacing rather than the
             // fixed 8.
@@ -60,7 +60,7 @@ public final class ErrorMessageContent4 implements kotlin.jvm.functions.Function
             TextComposable4.StyledText(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), titleColor, null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(5), 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 130040);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(base, ((SpacingTokens) composer.consume(spacingKey)).sectionGap), composer, 0);
             // The last text takes no format arguments.
-            EmptyStateComposables.EmptyStateView(null, 0L, androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022349, new Object[0], composer, 0), null, null, null, 12.0f, null, null, composer, 1572864, 443);
+            ComposeBridges3.emptyStateViewUpdate(null, 0L, androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022349, new Object[0], composer, 0), null, null, null, 12.0f, null, null, composer, 1572864, 443);
         }
         return Unit.INSTANCE;
     }

@@ -20,11 +20,11 @@ public final class InfoTextContent implements kotlin.jvm.functions.Function3 {
         if (((changed & 17) != 16 || !composer.getSkipping())) {
             // The title and a second message are shown, both at 12f, with a medium spacer between
             // them.
-            EmptyStateComposables.EmptyStateView(null, 0L, this.$title, null, null, null, 12.0f, null, null, composer, 1572864, 443);
+            ComposeBridges3.emptyStateViewUpdate(null, 0L, this.$title, null, null, null, 12.0f, null, null, composer, 1572864, 443);
             // The gap comes from the current LocalSpacing tokens, not from a fixed size.
             float spacing = ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).medium;
             Spacers.spacer(composer, ComposeBridges.height(androidx.compose.ui.Modifier.Companion, spacing));
-            EmptyStateComposables.EmptyStateView(null, 0L, androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022352, new Object[0], composer, 0), null, null, null, 12.0f, null, null, composer, 1572864, 443);
+            ComposeBridges3.emptyStateViewUpdate(null, 0L, androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022352, new Object[0], composer, 0), null, null, null, 12.0f, null, null, composer, 1572864, 443);
         } else {
             composer.skipToGroupEnd();
         }

@@ -98,3 +98,9 @@ fun sportyButtonSize(
     iconSize: DpSize,
     iconDividerPadding: Dp,
 ): SportyButtonSize = SportyButtonSize(textStyle, buttonHeight, buttonPadding, iconSize, iconDividerPadding)
+
+/** Color.Companion.getWhite-0d7_KjU (as ComposeBridges.colorTransparent). */
+fun colorWhite(): Long = Color.White.value.toLong()
+
+/** Color.Companion.getBlack-0d7_KjU (as ComposeBridges.colorTransparent). */
+fun colorBlack(): Long = Color.Black.value.toLong()

@@ -29,12 +29,12 @@ public final class ShimmerDrawer implements Function1 {
         float startX = (5.0F * shift + width) * progress - shift;
         // Both end stops are transparent, so the band fades into whatever is drawn beneath.
         Pair[] stops = new Pair[5];
-        long transparent = BoxedColor.TRANSPARENT;
-        stops[0] = new Pair<>(0.0F, new BoxedColor(transparent));
-        stops[1] = new Pair<>(0.25F, new BoxedColor(BoxedColor.withAlpha(0.06F, BoxedColor.WHITE)));
-        stops[2] = new Pair<>(0.5F, new BoxedColor(BoxedColor.withAlpha(0.35F, androidx.compose.ui.graphics.ColorKt.Color(4294962864L))));
-        stops[3] = new Pair<>(0.75F, new BoxedColor(BoxedColor.withAlpha(0.5F, androidx.compose.ui.graphics.ColorKt.Color(4293243459L))));
-        stops[4] = new Pair<>(1.0F, new BoxedColor(transparent));
+        long transparent = ComposeBridges.colorTransparent();
+        stops[0] = new Pair<>(0.0F, ComposeBridges.boxColor(transparent));
+        stops[1] = new Pair<>(0.25F, ComposeBridges.boxColor(ComposeBridges.colorWithAlpha(0.06F, ComposeBridges3.colorWhite())));
+        stops[2] = new Pair<>(0.5F, ComposeBridges.boxColor(ComposeBridges.colorWithAlpha(0.35F, androidx.compose.ui.graphics.ColorKt.Color(4294962864L))));
+        stops[3] = new Pair<>(0.75F, ComposeBridges.boxColor(ComposeBridges.colorWithAlpha(0.5F, androidx.compose.ui.graphics.ColorKt.Color(4293243459L))));
+        stops[4] = new Pair<>(1.0F, ComposeBridges.boxColor(transparent));
         // The gradient runs from 10% to 50% of the height while moving 0.6 × shift to the right,
         // which tilts the band.
         float startY = Float.intBitsToFloat((int)(ComposeBridges2.getSize(drawScope) & 0xffffffffL)) * 0.1F;
@@ -42,10 +42,9 @@ public final class ShimmerDrawer implements Function1 {
         long start = (long)Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
         float endY = Float.intBitsToFloat((int)(ComposeBridges2.getSize(drawScope) & 0xffffffffL)) * 0.5F;
         // The brush fills the whole draw area, and only the gradient region shows color.
-        androidx.compose.ui.graphics.drawscope.DrawScope.fillRect(drawScope,
-                ((PaintBrush.Companion)null)
-                .linearGradient(stops, start,
-                (long)Float.floatToRawIntBits(shift * 0.6F + startX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL, 8),
+        ComposeBridges2.drawRect(drawScope,
+                ComposeBridges.linearGradient(stops, start,
+                (long)Float.floatToRawIntBits(shift * 0.6F + startX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL, 0),
                 0L, 0L, 0.0F, null, null, 0, 126);
         return Unit.INSTANCE;
     }

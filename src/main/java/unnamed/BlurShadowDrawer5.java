@@ -14,12 +14,12 @@ public final class BlurShadowDrawer5 implements Function1 {
         // A new paint is created on every draw. It is a 40 dp outer blur at 15% alpha with 8 dp
         // corners.
         Paint paint = new Paint();
-        paint.setColor(ComposeBridges.toArgb(ComposeBridges.colorWithAlpha(0.15f, ColorFactory.fromArgb(4278255555L))));
+        paint.setColor(ComposeBridges.toArgb(ComposeBridges.colorWithAlpha(0.15f, androidx.compose.ui.graphics.ColorKt.Color(4278255555L))));
         paint.setAntiAlias(true);
         // OUTER draws the blur only outside the rounded rectangle's edge.
         paint.setMaskFilter(new BlurMaskFilter(ComposeBridges.toPx(scope, 40.0f), BlurMaskFilter.Blur.OUTER));
         // the size is packed: width in the high 32 bits, height in the low 32 bits
-        CanvasAdapters.getAndroidCanvas(scope.getDrawContext().getCanvas()).drawRoundRect(0.0f, 0.0f, Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) >> 32)), Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) & 0xffffffffL)), ComposeBridges.toPx(scope, 8.0f), ComposeBridges.toPx(scope, 8.0f), paint);
+        androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(scope.getDrawContext().getCanvas()).drawRoundRect(0.0f, 0.0f, Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) >> 32)), Float.intBitsToFloat((int) (ComposeBridges2.getSize(scope) & 0xffffffffL)), ComposeBridges.toPx(scope, 8.0f), ComposeBridges.toPx(scope, 8.0f), paint);
         return Unit.INSTANCE;
     }
 }

@@ -22,9 +22,9 @@ public final class GradientDrawer implements Function1 {
             ColorValue[] gradientColors = new ColorValue[3];
             // Alpha steps from 0.2 to 0.1 to 0 outward, so the glow fades to fully transparent at
             // the edge.
-            gradientColors[0] = ComposeBridges.boxColor(ColorValue.withAlpha(0.2f, androidx.compose.ui.graphics.ColorKt.Color(4294684736L)));
-            gradientColors[1] = ComposeBridges.boxColor(ColorValue.withAlpha(0.1f, androidx.compose.ui.graphics.ColorKt.Color(4294684736L)));
-            gradientColors[2] = ComposeBridges.boxColor(ColorValue.withAlpha(0.0f, androidx.compose.ui.graphics.ColorKt.Color(4290218048L)));
+            gradientColors[0] = ComposeBridges.boxColor(ComposeBridges.colorWithAlpha(0.2f, androidx.compose.ui.graphics.ColorKt.Color(4294684736L)));
+            gradientColors[1] = ComposeBridges.boxColor(ComposeBridges.colorWithAlpha(0.1f, androidx.compose.ui.graphics.ColorKt.Color(4294684736L)));
+            gradientColors[2] = ComposeBridges.boxColor(ComposeBridges.colorWithAlpha(0.0f, androidx.compose.ui.graphics.ColorKt.Color(4290218048L)));
             ComposeBridges2.drawRect(drawScopeDefaults,
                                   new RadialGradientBrush(kotlin.collections.CollectionsKt.listOf(gradientColors),
                                     null,

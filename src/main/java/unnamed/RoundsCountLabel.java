@@ -17,7 +17,7 @@ public final class RoundsCountLabel implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.text.TextStyle baseStyle = ((ThemeHolder) composer.consume(LocalThemeKey.THEME)).textStyle;
             ColorPalette heading = ColorPalette.HEADING;
             // Shadow offset (0, 10) packed as two floats in one long
-            androidx.compose.ui.text.TextStyle style = ComposeBridges.copy(baseStyle, 0L, TextUnits.sp(20), heading, null, null, 0L, null,
+            androidx.compose.ui.text.TextStyle style = ComposeBridges.copy(baseStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20), heading, null, null, 0L, null,
                     new TextShadow(8.0F, androidx.compose.ui.graphics.Color.withAlpha(0.55F, androidx.compose.ui.graphics.Color.SHADOW),
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(10.0F) & 0xffffffffL), null, 0,
                     0L, null, null, 16769017);

@@ -40,24 +40,24 @@ public final class TextStylesKt {
             if (densityChanged || styles == empty) {
                 long titleSize = density.dpToSp(18.0F);
                 androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.TITLE_WEIGHT;
-                long titleSpacing = TextUnits.sp(0);
+                long titleSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(0);
                 androidx.compose.ui.text.font.FontFamily family = Fonts.defaultFamily;
                 // The final mask marks which constructor parameters are left at their defaults; it
                 // must match the parameters passed before it.
                 androidx.compose.ui.text.TextStyle title = new androidx.compose.ui.text.TextStyle(0L, titleSize, titleWeight, null, family, titleSpacing, null, null, 0, 0L, null, null, 16777049);
                 long smallSize = density.dpToSp(10.0F);
                 androidx.compose.ui.text.font.FontWeight smallWeight = androidx.compose.ui.text.font.FontWeight.SMALL_WEIGHT;
-                long smallSpacing = TextUnits.sp(0);
+                long smallSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(0);
                 androidx.compose.ui.text.TextStyle small = new androidx.compose.ui.text.TextStyle(0L, smallSize, smallWeight, null, family, smallSpacing, null, null, 0, 0L, null, null, 16777049);
                 long bodySize = density.dpToSp(12.0F);
-                long bodySpacing = TextUnits.sp(0);
+                long bodySpacing = androidx.compose.ui.unit.TextUnitKt.getSp(0);
                 // body, large and label reuse the title weight; only small has its own weight.
                 androidx.compose.ui.text.TextStyle body = new androidx.compose.ui.text.TextStyle(0L, bodySize, titleWeight, null, family, bodySpacing, null, null, 0, 0L, null, null, 16777049);
                 long largeSize = density.dpToSp(20.0F);
-                long largeSpacing = TextUnits.sp(0);
+                long largeSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(0);
                 androidx.compose.ui.text.TextStyle large = new androidx.compose.ui.text.TextStyle(0L, largeSize, titleWeight, null, family, largeSpacing, null, null, 0, 0L, null, null, 16777049);
                 long labelSize = density.dpToSp(12.0F);
-                long labelSpacing = TextUnits.sp(0);
+                long labelSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(0);
                 androidx.compose.ui.text.TextStyle label = new androidx.compose.ui.text.TextStyle(0L, labelSize, titleWeight, null, family, labelSpacing, null, null, 0, 0L, null, null, 16777049);
                 TextStyles textStyles = new TextStyles(title, small, body, large, label);
                 restartGroup.updateRememberedValue(textStyles);

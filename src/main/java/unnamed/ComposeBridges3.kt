@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 
@@ -104,3 +105,11 @@ fun colorWhite(): Long = Color.White.value.toLong()
 
 /** Color.Companion.getBlack-0d7_KjU (as ComposeBridges.colorTransparent). */
 fun colorBlack(): Long = Color.Black.value.toLong()
+
+/** Density.toDp-u2uoSUM(Float) (Java gets the Dp as its float; as ComposeBridges.toPx). */
+@JvmName("toDp")
+fun toDp(density: Density, px: Float): Dp = with(density) { px.toDp() }
+
+/** Density.toDp-u2uoSUM(Int) (Java gets the Dp as its float). */
+@JvmName("toDp")
+fun toDp(density: Density, px: Int): Dp = with(density) { px.toDp() }

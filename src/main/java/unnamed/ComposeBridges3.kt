@@ -113,3 +113,7 @@ fun toDp(density: Density, px: Float): Dp = with(density) { px.toDp() }
 /** Density.toDp-u2uoSUM(Int) (Java gets the Dp as its float). */
 @JvmName("toDp")
 fun toDp(density: Density, px: Int): Dp = with(density) { px.toDp() }
+
+/** Dp.compareTo-0680j_4 (Java passes both Dps as floats). */
+@JvmName("dpCompareTo")
+fun dpCompareTo(first: Dp, second: Dp): Int = first.compareTo(second)

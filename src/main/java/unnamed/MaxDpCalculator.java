@@ -7,8 +7,8 @@ public final class MaxDpCalculator {
      * Returns the larger of (f - 480) / 2 and f2. For example, f = 600 and f2 = 16 give 60.
      */
     public static final float maxDp(float f, float f2) {
-        ImageSize2 halfMargin = ComposeBridges.boxDp((f - 480.0f) / 2.0f);
-        ImageSize2 minimum = ComposeBridges.boxDp(f2);
-        return (halfMargin.compareTo(minimum) < 0 ? minimum : halfMargin).value;
+        androidx.compose.ui.unit.Dp halfMargin = ComposeBridges.boxDp((f - 480.0f) / 2.0f);
+        androidx.compose.ui.unit.Dp minimum = ComposeBridges.boxDp(f2);
+        return (ComposeBridges3.dpCompareTo(halfMargin.getValue(), minimum.getValue()) < 0 ? minimum : halfMargin).getValue();
     }
 }

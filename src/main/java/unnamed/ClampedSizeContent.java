@@ -28,10 +28,10 @@ public final class ClampedSizeContent implements Function3 {
             intValue |= composer.changed(metrics) ? 4 : 2;
         }
         // Mask 0x13 covers the force bit and the metrics bits; 18 means unchanged and not forced.
-        if ((intValue & 1 || !composer.getSkipping())) {
-            ImageSize2 limit = ComposeBridges.boxDp(this.maxSize);
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
+            androidx.compose.ui.unit.Dp limit = ComposeBridges.boxDp(this.maxSize);
             float start = metrics.getStartFraction();
-            ImageSize2 startSize = ComposeBridges.boxDp(start);
+            androidx.compose.ui.unit.Dp startSize = ComposeBridges.boxDp(start);
             float end = metrics.getEndFraction();
             // smallest of the limit and both extents
             Comparable comparable = MathUtils.minOfComparable(limit, MathUtils.minOfComparable(startSize, ComposeBridges.boxDp(end)));

@@ -17,7 +17,7 @@ public final class SetValueLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         float value = (Float) p1;
-        ImageSize2 size2 = ComposeBridges.boxDp(value);
+        androidx.compose.ui.unit.Dp size2 = ComposeBridges.boxDp(value);
         this.state.setValue(size2);
         return Unit.INSTANCE;
     }

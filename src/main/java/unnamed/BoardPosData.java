@@ -19,7 +19,7 @@ public final class BoardPosData {
          if (other instanceof BoardPosData) {
             BoardPosData data = (BoardPosData)other;
             // center is compared through ColorSpace2.isEqual, not with ==.
-            return this.boardInfo.equals(data.boardInfo) && ColorSpace2.isEqual(this.center, data.center);
+            return this.boardInfo.equals(data.boardInfo) && ComposeBridges3.offsetEquals(this.center, data.center);
          } else {
             return false;
          }
@@ -35,7 +35,7 @@ public final class BoardPosData {
 
    @Override
    public final String toString() {
-      String centerText = ColorSpace2.format(this.center);
+      String centerText = ComposeBridges3.offsetToString(this.center);
       return "BoardPosData(boardInfo=" + this.boardInfo + ", center=" + centerText + ")";
    }
 }

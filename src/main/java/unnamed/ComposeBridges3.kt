@@ -5,6 +5,8 @@ package unnamed
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.AnnotatedString
@@ -117,3 +119,19 @@ fun toDp(density: Density, px: Int): Dp = with(density) { px.toDp() }
 /** Dp.compareTo-0680j_4 (Java passes both Dps as floats). */
 @JvmName("dpCompareTo")
 fun dpCompareTo(first: Dp, second: Dp): Int = first.compareTo(second)
+
+/** Offset.equals-impl0 (Java passes both Offsets as their packed longs; shrunk ColorSpace2.areEqual and the like). */
+@JvmName("offsetEquals")
+fun offsetEquals(first: Offset, second: Offset): Boolean = first == second
+
+/** Offset.toString-impl (shrunk ColorSpace2.format / describe). */
+@JvmName("offsetToString")
+fun offsetToString(value: Offset): String = value.toString()
+
+/** Size.equals-impl0 (Java passes both Sizes as their packed longs; shrunk OriginMode2.areEqual). */
+@JvmName("sizeEquals")
+fun sizeEquals(first: Size, second: Size): Boolean = first == second
+
+/** Size.toString-impl (shrunk OriginMode2.format). */
+@JvmName("sizeToString")
+fun sizeToString(value: Size): String = value.toString()

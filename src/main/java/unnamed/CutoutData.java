@@ -24,7 +24,7 @@ public final class CutoutData {
             return false;
         }
         CutoutData cutoutData = (CutoutData) obj;
-        if (!ColorSpace2.areEqual(this.offset, cutoutData.offset) || !OriginMode2.areEqual(this.size, cutoutData.size) || !ComposeBridges.dpEquals(this.cornerRadius, cutoutData.cornerRadius)) {
+        if (!ComposeBridges3.offsetEquals(this.offset, cutoutData.offset) || !ComposeBridges3.sizeEquals(this.size, cutoutData.size) || !ComposeBridges.dpEquals(this.cornerRadius, cutoutData.cornerRadius)) {
             return false;
         }
         return true;
@@ -39,8 +39,8 @@ public final class CutoutData {
 
     @Override
     public final String toString() {
-        String offsetText = ColorSpace2.format(this.offset);
-        String sizeText = OriginMode2.format(this.size);
+        String offsetText = ComposeBridges3.offsetToString(this.offset);
+        String sizeText = ComposeBridges3.sizeToString(this.size);
         return StringBuilderFactory2.concat(Concatenator.concat("CutoutData(offset=", offsetText, ", size=", sizeText, ", cornerRadius="), ComposeBridges.dpToString(this.cornerRadius), ")");
     }
 }

@@ -27,7 +27,7 @@ public final class ShadowStyle {
         ShadowStyle that = (ShadowStyle) other;
         // Color and offset are compared as packed longs through their helpers; blur is compared
         // with plain float comparison.
-        if (!DurationOps.valueEquals(this.color, that.color) || !ComposeBridges3.offsetEquals(this.offset, that.offset) || this.blurRadius != that.blurRadius) {
+        if (!DurationOps.valueEquals(this.color, that.color) || !ColorSpace2.offsetEquals(this.offset, that.offset) || this.blurRadius != that.blurRadius) {
             return false;
         }
         return true;
@@ -44,7 +44,7 @@ public final class ShadowStyle {
     public final String toString() {
         StringBuilder builder = new StringBuilder("Shadow(color=");
         TextAppender2.appendValue(this.color, ", offset=", builder);
-        return TextBuilders.appendFloatAndChar(builder.append((Object) ComposeBridges3.offsetToString(this.offset)).append(", blurRadius="), this.blurRadius, ')');
+        return TextBuilders.appendFloatAndChar(builder.append((Object) ColorSpace2.describe(this.offset)).append(", blurRadius="), this.blurRadius, ')');
     }
 
     public ShadowStyle(float blurRadius, long color, long offset) {

@@ -135,3 +135,7 @@ fun sizeEquals(first: Size, second: Size): Boolean = first == second
 /** Size.toString-impl (shrunk OriginMode2.format). */
 @JvmName("sizeToString")
 fun sizeToString(value: Size): String = value.toString()
+
+/** material (M2) Colors.getSurface-0d7_KjU (Java gets the Color as its long). */
+@JvmName("surface")
+fun surface(colors: androidx.compose.material.Colors): Color = colors.surface

@@ -13,13 +13,13 @@ public final class ThemeColors {
         long accentColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101799, composer, 0);
         long accentBaseColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101799, composer, 0);
         long opaquePrimary = ComposeBridges.colorWithAlpha(1f, primaryColor);
-        LocalKey colorsLocal = ColorTokens.LocalColors;
+        androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material.ColorsKt.getLocalColors();
         // Blending reads the primary from the composition local each time, so the result follows
         // the surrounding theme.
-        long blendedPrimary = ComposeBridges.compositeOver(opaquePrimary, ((ThemeColorScheme) composer.consume(colorsLocal)).primary);
-        long blendedPrimaryBase = ComposeBridges.compositeOver(ComposeBridges.colorWithAlpha(0.12f, primaryBaseColor), ((ThemeColorScheme) composer.consume(colorsLocal)).primary);
-        long blendedAccent = ComposeBridges.compositeOver(ComposeBridges.colorWithAlpha(0.38f, accentColor), ((ThemeColorScheme) composer.consume(colorsLocal)).primary);
-        long blendedAccentBase = ComposeBridges.compositeOver(ComposeBridges.colorWithAlpha(0.12f, accentBaseColor), ((ThemeColorScheme) composer.consume(colorsLocal)).primary);
+        long blendedPrimary = ComposeBridges.compositeOver(opaquePrimary, ComposeBridges3.surface((androidx.compose.material.Colors) composer.consume(colorsLocal)));
+        long blendedPrimaryBase = ComposeBridges.compositeOver(ComposeBridges.colorWithAlpha(0.12f, primaryBaseColor), ComposeBridges3.surface((androidx.compose.material.Colors) composer.consume(colorsLocal)));
+        long blendedAccent = ComposeBridges.compositeOver(ComposeBridges.colorWithAlpha(0.38f, accentColor), ComposeBridges3.surface((androidx.compose.material.Colors) composer.consume(colorsLocal)));
+        long blendedAccentBase = ComposeBridges.compositeOver(ComposeBridges.colorWithAlpha(0.12f, accentBaseColor), ComposeBridges3.surface((androidx.compose.material.Colors) composer.consume(colorsLocal)));
         // The base colors are faded twice: first before blending (0.12 or 0.38) and again here
         // (0.5 or 0.38).
         ColorSet colorSet = new ColorSet(primaryColor, ComposeBridges.colorWithAlpha(0.5f, primaryBaseColor), accentColor, ComposeBridges.colorWithAlpha(0.38f, accentBaseColor), blendedPrimary, ComposeBridges.colorWithAlpha(0.5f, blendedPrimaryBase), blendedAccent, ComposeBridges.colorWithAlpha(0.38f, blendedAccentBase));

@@ -45,7 +45,7 @@ public final class BadgeLambda implements kotlin.jvm.functions.Function3 {
          }
 
          long fontSize = density.toSp(scaledSize.value);
-         long color = androidx.compose.ui.graphics.ColorKt.create(4294818183L);
+         long color = androidx.compose.ui.graphics.ColorKt.Color(4294818183L);
          androidx.compose.ui.text.TextStyle baseStyle = ((Typography)composer.consume(BrandSystemProvider.LOCAL_TOKENS)).bodyMedium;
          androidx.compose.ui.text.font.FontWeight palette = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
          TextUnits.check(fontSize);

@@ -29,10 +29,10 @@ public final class BetSelectorComposables {
                                     (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? InteractionSourceFactory.create(composerImpl) : remembered),
                                     RippleFactory.create(0.0F, 3, androidx.compose.ui.graphics.Color.UNSPECIFIED, false), enabled, null, function0, 24),
                             "select_bet_amount_" + viewState.amount),
-                            viewState.enabled ? 1.0F : 0.5F), androidx.compose.ui.graphics.ColorKt.color(4280831680L), BackgroundShape.DEFAULT), 0.0F, 8.0F);
+                            viewState.enabled ? 1.0F : 0.5F), androidx.compose.ui.graphics.ColorKt.Color(4280831680L), BackgroundShape.DEFAULT), 0.0F, 8.0F);
             // Text colour follows the selected flag, and size and line height are both 16sp.
             androidx.compose.ui.text.TextStyle merge = ComposeBridges.copy(((AppTypography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body,
-                    viewState.selected ? androidx.compose.ui.graphics.ColorKt.color(4294949442L) : androidx.compose.ui.graphics.ColorKt.color(4288723199L),
+                    viewState.selected ? androidx.compose.ui.graphics.ColorKt.Color(4294949442L) : androidx.compose.ui.graphics.ColorKt.Color(4288723199L),
                     DpUtils.spToPx(16.0F, composerImpl), null, null, null, 0L, null, null, null, 0,
                     DpUtils.spToPx(16.0F, composerImpl), null, null, 16646140);
             ComposeBridges.text(viewState.amount, chipModifier, 0L, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(3), 0L, 0, false, 0, 0, null, merge, composerImpl, 0, 0, 65020);

@@ -13,7 +13,7 @@ public final class CongratsScreenKt {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1766327141);
         // Skips only when no change flags arrive and no forced recomposition is requested.
         if ((changed != 0 || !composerImpl.getSkipping())) {
-            long color = androidx.compose.ui.graphics.ColorKt.fromArgb(4294917199L);
+            long color = androidx.compose.ui.graphics.ColorKt.Color(4294917199L);
             long contentColor = ((ColorScheme2) composerImpl.consume(ThemeColors2.localColors)).o;
             PathIconKt.Surface(null, ComposeBridges.roundedCornerShape(26.0f), color, contentColor, 0.0f, 0.0f, null, ComposableSingletons$CongratsScreenKt.iconContent, composerImpl, 12583296, 113);
         } else {

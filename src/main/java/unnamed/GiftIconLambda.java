@@ -24,11 +24,11 @@ public final class GiftIconLambda implements Function2 {
                 // skipping is allowed.
                 if (((i & 3) != 2 || !p.getSkipping())) {
                     androidx.compose.ui.Modifier mod = androidx.compose.ui.Modifier.Companion;
-                    long bg = androidx.compose.ui.graphics.ColorKt.colorOf(4279250518L);
+                    long bg = androidx.compose.ui.graphics.ColorKt.Color(4279250518L);
                     ShapeSpec paddings = DimensionUtils.DEFAULT_SHAPE;
                     androidx.compose.ui.Modifier applyDimensionsOnce1 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(mod, 1.0F);
                     androidx.compose.ui.Modifier result = ComposeBridges.background(applyDimensionsOnce1, bg, paddings);
-                    androidx.compose.ui.Modifier result1 = ComposeBridges.border(result, 1.0F, androidx.compose.ui.graphics.ColorKt.colorOf(2164260863L), paddings);
+                    androidx.compose.ui.Modifier result1 = ComposeBridges.border(result, 1.0F, androidx.compose.ui.graphics.ColorKt.Color(2164260863L), paddings);
                     androidx.compose.ui.Modifier applyDimensionsOnce2 = androidx.compose.foundation.layout.PaddingKt.f(result1, 12.0F);
                     // Draws the gift icon inside a full-width rounded box, with a 1dp border and
                     // 12dp padding.

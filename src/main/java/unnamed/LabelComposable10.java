@@ -19,7 +19,7 @@ public final class LabelComposable10 implements kotlin.jvm.functions.Function3 {
             // Reordering the arguments means recomputing them.
             ComposeBridges.text(CmsStrings.stringResource(
                     GoldmineText.instance.labelKey, new String[0], composer),
-                    null, androidx.compose.ui.graphics.ColorKt.fromArgb(4279080759L),
+                    null, androidx.compose.ui.graphics.ColorKt.Color(4279080759L),
                     DpUtils.spToPx(12.0f, composer),
                     null, new ColorPalette(700), null, 0L, null, null,
                     DpUtils.spToPx(12.0f, composer), 0, false, 0, 0, null, null,

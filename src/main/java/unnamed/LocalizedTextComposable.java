@@ -31,7 +31,7 @@ public final class LocalizedTextComposable implements Function2 {
             strArr[0].getClass();
             String text = CmsStrings.stringResource(res, strArr, composer);
             // Fixed ARGB color; the text is 12 scaled sp in bold.
-            long color = androidx.compose.ui.graphics.ColorKt.fromArgb(4291939777L);
+            long color = androidx.compose.ui.graphics.ColorKt.Color(4291939777L);
             ComposeBridges.text(text, null, color, DimensionUtils.scaledSp(12, composer), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
         } else {
             composer.skipToGroupEnd();

@@ -35,7 +35,7 @@ public final class LoyaltyTabTipText {
         if (((dirty & 19) != 18 || !composerImpl.getSkipping())) {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 56.0f, 12.0f), testTag);
             // Only the text bits (dirty & 14) are passed on, combined with 384.
-            ComposeBridges.text(text, modifier, androidx.compose.ui.graphics.ColorKt.fromArgb(4293388265L), null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(3), 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082721, composerImpl, 0), composerImpl, (dirty & 14) | 384, 0, 130040);
+            ComposeBridges.text(text, modifier, androidx.compose.ui.graphics.ColorKt.Color(4293388265L), null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(3), 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082721, composerImpl, 0), composerImpl, (dirty & 14) | 384, 0, 130040);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -11,7 +11,7 @@ public final class DraggableHandleContinuation extends kotlin.coroutines.jvm.int
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) object;
-        long value = ((ColorSpace2) object2).packedValue;
+        androidx.compose.ui.geometry.Offset value = (androidx.compose.ui.geometry.Offset) object2;
 
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) object3;
         // Each call makes a new instance, so no state is shared between calls; the scope and value
@@ -25,7 +25,7 @@ public final class DraggableHandleContinuation extends kotlin.coroutines.jvm.int
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 

@@ -7,7 +7,7 @@ public final class DraggableHandleCoroutine extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        long offset = ((ColorSpace2) obj2).packedValue;
+        androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) obj2;
         kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
         return new DraggableHandleCoroutine(3, continuation2).invokeSuspend(Unit.INSTANCE);
     }

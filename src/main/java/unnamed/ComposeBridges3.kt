@@ -139,3 +139,10 @@ fun sizeToString(value: Size): String = value.toString()
 /** material (M2) Colors.getSurface-0d7_KjU (Java gets the Color as its long). */
 @JvmName("surface")
 fun surface(colors: androidx.compose.material.Colors): Color = colors.surface
+
+/**
+ * Offset.box-impl: the Offset object for a packed value (x's float bits high, y's low), typed Offset? so that it is
+ * returned boxed; built through the public Offset(x, y), which packs the same bits.
+ */
+fun boxOffset(packedValue: Long): Offset? =
+    Offset(Float.fromBits((packedValue shr 32).toInt()), Float.fromBits(packedValue.toInt()))

@@ -28,7 +28,7 @@ public final class OffsetPointMapper implements Function2 {
         // Only report points where both coordinates are defined
         if (!Float.isNaN(floatValue3) && !Float.isNaN(intBitsToFloat)) {
             // The result is packed like the base point, with x high and y low.
-            this.$onOffset.invoke(new ColorSpace2((((long) Float.floatToRawIntBits(intBitsToFloat)) & 4294967295L) | (((long) Float.floatToRawIntBits(floatValue3)) << 32)));
+            this.$onOffset.invoke(ComposeBridges3.boxOffset((((long) Float.floatToRawIntBits(intBitsToFloat)) & 4294967295L) | (((long) Float.floatToRawIntBits(floatValue3)) << 32)));
         }
         return Unit.INSTANCE;
     }

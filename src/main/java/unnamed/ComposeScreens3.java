@@ -42,7 +42,7 @@ public final class ComposeScreens3 {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a.a(androidx.compose.ui.Modifier.Companion, connection, null);
             long surface = ColorConversions.fromArgb(3204448256L);
             // Half-transparent black.
-            long color = androidx.compose.ui.graphics.Color.withAlpha(0.5f, androidx.compose.ui.graphics.Color.BLACK);
+            long color = ComposeBridges.colorWithAlpha(0.5f, ComposeBridges3.colorBlack());
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-546814680, true, new DialogContentLambda(scope, hostState, cmsResourceProvider2, function0, function02), composer, 54);
             // ((flags >> 15) & 14) moves the bits of function02 to the first-parameter slot,
             // because it is passed first. For example, 131072 >> 15 = 4 and 65536 >> 15 = 2.

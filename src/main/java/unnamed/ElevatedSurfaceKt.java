@@ -55,7 +55,7 @@ public final class ElevatedSurfaceKt {
                 }
             }
             restartComposer.endDefaults();
-            qo6.a(modifier, cardColors2, p51.b(androidx.compose.ui.graphics.Color.withAlpha(containerAlpha, androidx.compose.ui.graphics.ColorKt.Color(4278190337L)), 0L, restartComposer, 24576, 14), null, StrokeDefaults.createBorderStroke(borderWidth, androidx.compose.ui.graphics.Color.withAlpha(borderAlpha, androidx.compose.ui.graphics.Color.defaultBorderColor)), content, restartComposer, (finalDirty & 14) | 196608, 8);
+            qo6.a(modifier, cardColors2, p51.b(ComposeBridges.colorWithAlpha(containerAlpha, androidx.compose.ui.graphics.ColorKt.Color(4278190337L)), 0L, restartComposer, 24576, 14), null, StrokeDefaults.createBorderStroke(borderWidth, ComposeBridges.colorWithAlpha(borderAlpha, androidx.compose.ui.graphics.Color.defaultBorderColor)), content, restartComposer, (finalDirty & 14) | 196608, 8);
         } else {
             restartComposer.skipToGroupEnd();
             cardColors2 = cardColors;

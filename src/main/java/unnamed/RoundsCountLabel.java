@@ -18,7 +18,7 @@ public final class RoundsCountLabel implements kotlin.jvm.functions.Function3 {
             ColorPalette heading = ColorPalette.HEADING;
             // Shadow offset (0, 10) packed as two floats in one long
             androidx.compose.ui.text.TextStyle style = ComposeBridges.copy(baseStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20), heading, null, null, 0L, null,
-                    new TextShadow(8.0F, androidx.compose.ui.graphics.Color.withAlpha(0.55F, androidx.compose.ui.graphics.Color.SHADOW),
+                    new TextShadow(8.0F, ComposeBridges.colorWithAlpha(0.55F, androidx.compose.ui.graphics.Color.SHADOW),
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(10.0F) & 0xffffffffL), null, 0,
                     0L, null, null, 16769017);
             ComposeBridges.text(label, null, androidx.compose.ui.graphics.Color.LABEL, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);

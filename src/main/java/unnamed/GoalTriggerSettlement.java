@@ -35,16 +35,16 @@ public final class GoalTriggerSettlement {
 
     @Override
     public final int hashCode() {
-        int hash = HashCombiner4.combineHash(this.eventId.hashCode() * 31, this.totalMillis, 31);
-        int hash2 = ListHashMixer.hash(this.homeTeamTriggerMillis, hash, 31);
+        int hash = HashUtil4.combineHash(this.eventId.hashCode() * 31, this.totalMillis, 31);
+        int hash2 = HashUtils2.combineHash(this.homeTeamTriggerMillis, hash, 31);
         return this.awayTeamTriggerMillis.hashCode() + hash2;
     }
 
     @Override
     public final String toString() {
         // The fields appear in the output in constructor order.
-        return com.appsflyer.internal.a0.a(this.totalMillis, "FootballFamilySettlementEventGoalTriggerMillis(eventId=", this.eventId,
-                ", totalMillis=").append(", homeTeamTriggerMillis=").append(this.homeTeamTriggerMillis)
+        return new StringBuilder("FootballFamilySettlementEventGoalTriggerMillis(eventId=").append(this.eventId)
+                .append(", totalMillis=").append(this.totalMillis).append(", homeTeamTriggerMillis=").append(this.homeTeamTriggerMillis)
                 .append(", awayTeamTriggerMillis=").append(this.awayTeamTriggerMillis).append(")").toString();
     }
 }

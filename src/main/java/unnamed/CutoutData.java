@@ -34,7 +34,7 @@ public final class CutoutData {
     public final int hashCode() {
         // Combines the fields with multiplier 31 in the usual way; equal objects give equal hashes
         // as long as the helpers agree with the equality checks.
-        return Float.hashCode(this.cornerRadius) + HashCombiner4.combineHash(Long.hashCode(this.offset) * 31, this.size, 31);
+        return Float.hashCode(this.cornerRadius) + HashUtil4.combineHash(Long.hashCode(this.offset) * 31, this.size, 31);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class HeaderTabMetrics {
         int cornerHash = HashUtils.combineFloat(this.cornerRadius, heightHash, 31);
         int shapeHash = (this.shape.hashCode() + cornerHash) * 31;
         TextUnitType[] textUnitTypeArr = TextUnit.unitTypes;
-        int textHash = HashCombiner4.combineHash(HashCombiner4.combineHash(shapeHash, this.textSize, 31), this.lineHeight, 31);
+        int textHash = HashUtil4.combineHash(HashUtil4.combineHash(shapeHash, this.textSize, 31), this.lineHeight, 31);
         int paddingHash = HashUtils.combineFloat(this.horizontalPadding, textHash, 31);
         return Float.hashCode(this.borderWidth) + paddingHash;
     }

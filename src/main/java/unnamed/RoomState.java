@@ -86,7 +86,7 @@ public interface RoomState {
 
         public int hashCode() {
             int feeHash = Double.hashCode(this.feeAmount);
-            int combined = HashCombiner4.combineHash(feeHash * 31, this.roomConfigId, 31);
+            int combined = HashUtil4.combineHash(feeHash * 31, this.roomConfigId, 31);
             // pigType must be non-null here, since its hashCode is called; the constructor does
             // not check it.
             int withPigType = (this.pigType.hashCode() + combined) * 31;

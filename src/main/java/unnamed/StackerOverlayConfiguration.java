@@ -88,14 +88,14 @@ public final class StackerOverlayConfiguration {
         // changes the hash value.
         int result = Float.hashCode(contentLeftMargin) * 31;
 
-        result = HashHelper.accumulate(contentTopMargin, result, 31);
-        result = HashHelper.accumulate(contentHeight, result, 31);
-        result = HashHelper.accumulate(contentWidth, result, 31);
-        result = HashHelper.accumulate(globallyPositionedSpineImageWidth, result, 31);
-        result = HashHelper.accumulate(globallyPositionedSpineImageHeight, result, 31);
-        result = HashHelper.accumulate(screenWidth, result, 31);
-        result = HashHelper.accumulate(screenHeight, result, 31);
-        result = HashHelper.accumulate(spineImageHeight, result, 31);
+        result = HashHelper.mix(contentTopMargin, result, 31);
+        result = HashHelper.mix(contentHeight, result, 31);
+        result = HashHelper.mix(contentWidth, result, 31);
+        result = HashHelper.mix(globallyPositionedSpineImageWidth, result, 31);
+        result = HashHelper.mix(globallyPositionedSpineImageHeight, result, 31);
+        result = HashHelper.mix(screenWidth, result, 31);
+        result = HashHelper.mix(screenHeight, result, 31);
+        result = HashHelper.mix(spineImageHeight, result, 31);
 
         // The last field is added without a further multiply.
         return Float.hashCode(spineImageWidth) + result;

@@ -40,7 +40,7 @@ public final class BetListRowMetrics {
     public final int hashCode() {
         // Folds fields in with multiplier 31, starting from minHeight and adding itemSpacing last
         // without a multiplier. Any field added to equals must also feed this hash.
-        return Float.hashCode(this.itemSpacing) + HashHelper.combine(this.leadingTextStartPadding, HashHelper.combine(this.avatarEndSpacing, HashHelper.combine(this.avatarSize, HashHelper.combine(this.verticalPadding, HashHelper.combine(this.horizontalPadding, Float.hashCode(this.minHeight) * 31, 31), 31), 31), 31), 31);
+        return Float.hashCode(this.itemSpacing) + HashHelper.mix(this.leadingTextStartPadding, HashHelper.mix(this.avatarEndSpacing, HashHelper.mix(this.avatarSize, HashHelper.mix(this.verticalPadding, HashHelper.mix(this.horizontalPadding, Float.hashCode(this.minHeight) * 31, 31), 31), 31), 31), 31);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class BetListRowMetrics {
         StringBuilder sbA2 = StringConcatenator.concat("BetListRowMetrics(minHeight=", strC, ", horizontalPadding=", strC2, ", verticalPadding=");
         sbA2.append(strC3).append(", avatarSize=").append(strC4).append(", avatarEndSpacing=");
         sbA2.append(strC5).append(", leadingTextStartPadding=").append(strC6).append(", itemSpacing=");
-        return StringBuilderFinisher.finish(sbA2, strC7, ")");
+        return Concatenator.appendPair(sbA2, strC7, ")");
     }
 }

@@ -70,15 +70,15 @@ public final class FooterState {
     public final int hashCode() {
         // Throws NullPointerException if proceedButtonStatus is null, since the constructor does
         // not check it.
-        int result = HashHelper.combine(proceedButtonStatus.hashCode() * 31, 31, isBankLinkingChecked);
+        int result = HashCodeCombiner.combineHash(proceedButtonStatus.hashCode() * 31, 31, isBankLinkingChecked);
         // Uses the same three fields as equals, so equal footers hash equally.
         return Boolean.hashCode(isPendingDepositsButtonsVisible) + result;
     }
 
     @Override
     public final String toString() {
-        return ToStringHelper.finish(new StringBuilder("FooterState(proceedButtonStatus=").append(proceedButtonStatus)
+        return new StringBuilder("FooterState(proceedButtonStatus=").append(proceedButtonStatus)
                 .append(", isBankLinkingChecked=").append(isBankLinkingChecked)
-                .append(", isPendingDepositsButtonsVisible="), isPendingDepositsButtonsVisible, ")");
+                .append(", isPendingDepositsButtonsVisible=").append(isPendingDepositsButtonsVisible).append(")").toString();
     }
 }

@@ -32,7 +32,7 @@ public final class ScoreMetric {
     @Override
     public final int hashCode() {
         // Combines label, home and away in that order, over the same fields equals compares.
-        return Float.hashCode(this.awayScore) + HashHelper.hashWith(this.homeScore, this.labelText.hashCode() * 31, 31);
+        return Float.hashCode(this.awayScore) + HashHelper.mix(this.homeScore, this.labelText.hashCode() * 31, 31);
     }
 
     @Override
@@ -42,6 +42,8 @@ public final class ScoreMetric {
         sb.append(", homeScore=");
         sb.append(this.homeScore);
         sb.append(", awayScore=");
-        return FloatFormatter.appendWithSuffix(this.awayScore, ")", sb);
+        sb.append(this.awayScore);
+        sb.append(")");
+        return sb.toString();
     }
 }

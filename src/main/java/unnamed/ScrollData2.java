@@ -32,12 +32,12 @@ public final class ScrollData2 {
 	@Override
 	public final int hashCode() {
 		// Mixes index, offset and isAnimate so that equal instances always give the same hash.
-		return Boolean.hashCode(this.isAnimate) + HashHelper.combine(this.offset, Integer.hashCode(this.index) * 31, 31);
+		return Boolean.hashCode(this.isAnimate) + HashHelper.mix(this.offset, Integer.hashCode(this.index) * 31, 31);
 	}
 
 	@Override
 	public final String toString() {
-		return BooleanSuffixFormatter.finish(IntPairFormatter.format("ScrollData(index=", this.index, this.offset, ", offset=", ", isAnimate="), this.isAnimate, ")");
+		return new StringBuilder("ScrollData(index=").append(this.index).append(", offset=").append(this.offset).append(", isAnimate=").append(this.isAnimate).append(")").toString();
 	}
 
 }

@@ -50,7 +50,7 @@ public interface GiftState6 {
         public final int hashCode() {
             // hashCode uses the same fields as equals, in declaration order. Keep the two in step
             // when fields change.
-            int result = HashCodes.combine(totalStake.hashCode() * 31, 31, freeBetGift);
+            int result = HashUtil4.combineHash(freeBetGift, totalStake.hashCode() * 31, 31);
             return youPaid.hashCode() + result;
         }
 
@@ -108,7 +108,7 @@ public interface GiftState6 {
 
         @Override
         public final int hashCode() {
-            int result = HashCodes.combine(HashCodes.combine(HashCodes.combine(totalStake.hashCode() * 31, 31, freeBetGift), 31, youPaid), 31, totalWin);
+            int result = HashUtil4.combineHash(totalWin, HashUtil4.combineHash(youPaid, HashUtil4.combineHash(freeBetGift, totalStake.hashCode() * 31, 31), 31), 31);
             return youWon.hashCode() + result;
         }
 

@@ -47,7 +47,7 @@ public final class LastMatchesRecordResult {
      */
     public int hashCode() {
         int result = Integer.hashCode(this.backgroundColorResId) * 31;
-        result = HashUtil3.hashCombine(this.textColorResId, result, 31);
+        result = HashUtils3.hashCombine(this.textColorResId, result, 31);
         result = this.uiText.hashCode() + result;
         return result;
     }

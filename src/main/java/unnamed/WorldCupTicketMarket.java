@@ -36,13 +36,13 @@ public final class WorldCupTicketMarket {
     @Override
     public final int hashCode() {
         // Combines all five fields, so equal markets always hash alike.
-        return this.oddsTitles.hashCode() + StringHashMixer.mix(StringHashMixer.mix(StringHashMixer.mix(this.id.hashCode() * 31, 31, this.title), 31, this.subtitle), 31, this.bannerTitles);
+        return this.oddsTitles.hashCode() + HashUtil4.combineHash(this.bannerTitles, HashUtil4.combineHash(this.subtitle, HashUtil4.combineHash(this.title, this.id.hashCode() * 31, 31), 31), 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringFieldsStarter.start("WorldCupTicketMarket(id=", this.id, ", title=", this.title, ", subtitle=");
-        StringFieldsAppender.append(builder, this.subtitle, ", bannerTitles=", this.bannerTitles, ", oddsTitles=");
-        return StringFieldCloser.close(builder, this.oddsTitles, ")");
+        StringBuilder builder = StringConcatenator.concat("WorldCupTicketMarket(id=", this.id, ", title=", this.title, ", subtitle=");
+        builder.append(this.subtitle).append(", bannerTitles=").append(this.bannerTitles).append(", oddsTitles=");
+        return Concatenator.appendPair(builder, this.oddsTitles, ")");
     }
 }

@@ -34,13 +34,13 @@ public final class BasketballTicketBetDetail {
    @Override
    public final int hashCode() {
       // Must stay consistent with equals, so it uses the same three fields.
-      int result = HashCodeHelper.accumulate(this.eventId.hashCode() * 31, 31, this.marketId);
+      int result = HashUtil4.combineHash(this.marketId, this.eventId.hashCode() * 31, 31);
       return this.outcomeId.hashCode() + result;
    }
 
    @Override
    public final String toString() {
       // The text uses the name InstantBasketballTicketBetDetail rather than this class's name.
-      return ToStringEnd.append(ToStringStart.build("InstantBasketballTicketBetDetail(eventId=", this.eventId, ", marketId=", this.marketId, ", outcomeId="), this.outcomeId, ")");
+      return Concatenator.appendPair(StringConcatenator.concat("InstantBasketballTicketBetDetail(eventId=", this.eventId, ", marketId=", this.marketId, ", outcomeId="), this.outcomeId, ")");
    }
 }

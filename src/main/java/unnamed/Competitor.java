@@ -88,8 +88,8 @@ public final class Competitor {
     public final int hashCode() {
         // Folds the string fields one by one, starting from eventId times 31. Reordering the chain
         // changes every hash value but not equality. A null eventId throws NullPointerException.
-        int stringsHash = HashUtil2.combineHash(HashUtil2.combineHash(HashUtil2.combineHash(HashUtil2.combineHash(HashUtil2.combineHash(HashUtil2.combineHash(HashUtil2.combineHash(HashUtil2.combineHash(HashUtil2.combineHash(this.eventId.hashCode() * 31, 31, this.leagueId), 31, this.leagueName), 31, this.homeTeamName), 31, this.homeTeamLogo), 31, this.homeTeamScore), 31, this.awayTeamName), 31, this.awayTeamLogo), 31, this.awayTeamScore), 31, this.resultSequence);
-        int seasonHash = HashUtil3.hashCombine(this.season, stringsHash, 31);
+        int stringsHash = HashUtil4.combineHash(this.resultSequence, HashUtil4.combineHash(this.awayTeamScore, HashUtil4.combineHash(this.awayTeamLogo, HashUtil4.combineHash(this.awayTeamName, HashUtil4.combineHash(this.homeTeamScore, HashUtil4.combineHash(this.homeTeamLogo, HashUtil4.combineHash(this.homeTeamName, HashUtil4.combineHash(this.leagueName, HashUtil4.combineHash(this.leagueId, this.eventId.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        int seasonHash = HashUtils3.hashCombine(this.season, stringsHash, 31);
         // matchday is added last, after season is folded in.
         return Integer.hashCode(this.matchday) + seasonHash;
     }
@@ -103,6 +103,6 @@ public final class Competitor {
         builder.append(this.homeTeamLogo).append(", homeTeamScore=").append(this.homeTeamScore).append(", awayTeamName=");
         builder.append(this.awayTeamName).append(", awayTeamLogo=").append(this.awayTeamLogo).append(", awayTeamScore=");
         builder.append(this.awayTeamScore).append(", resultSequence=").append(this.resultSequence).append(", season=");
-        return IntBuilderFinisher.finish(builder, this.season, ", matchday=", this.matchday, ")");
+        return builder.append(this.season).append(", matchday=").append(this.matchday).append(")").toString();
     }
 }

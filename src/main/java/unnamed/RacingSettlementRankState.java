@@ -38,12 +38,12 @@ public final class RacingSettlementRankState {
     public final int hashCode() {
         // Folds in rank, then racer number, then adds the URL hash, so all three fields compared
         // by equals affect the result.
-        return this.racerNumberUrl.hashCode() + HashUtil3.hashCombine(this.racerNumber, Integer.hashCode(this.rank) * 31, 31);
+        return this.racerNumberUrl.hashCode() + HashUtils3.hashCombine(this.racerNumber, Integer.hashCode(this.rank) * 31, 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilders2.appendTwoInts("RacingSettlementRankState(rank=", this.rank, this.racerNumber, ", racerNumber=", ", racerNumberUrl=");
+        StringBuilder builder = new StringBuilder("RacingSettlementRankState(rank=").append(this.rank).append(", racerNumber=").append(this.racerNumber).append(", racerNumberUrl=");
         return Concatenator.appendPair(builder, this.racerNumberUrl, ")");
     }
 }

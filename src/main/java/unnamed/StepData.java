@@ -30,7 +30,7 @@ public final class StepData {
     @Override
     public final int hashCode() {
         // Matches equals, using the same three fields. A null field throws here too.
-        return this.imageUrl1.hashCode() + HashCombiner.combine(this.title.hashCode() * 31, 31, this.description);
+        return this.imageUrl1.hashCode() + HashUtil4.combineHash(this.description, this.title.hashCode() * 31, 31);
     }
 
     @Override
@@ -40,6 +40,8 @@ public final class StepData {
         sb.append(", description=");
         sb.append(this.description);
         sb.append(", imageUrl1=");
-        return StringBuilders.appendAndClose(sb, this.imageUrl1, ')');
+        sb.append(this.imageUrl1);
+        sb.append(')');
+        return sb.toString();
     }
 }

@@ -32,14 +32,14 @@ public final class WorldCupTicketOutcome {
     @Override
     public final int hashCode() {
         int i = this.ticketId.hashCode() * 31;
-        int hash = StringHashing.mix(StringHashing.mix(HashMixer.mix(this.odds, i, 31), 31, this.description), 31, this.marketId);
+        int hash = HashUtil4.combineHash(this.marketId, HashUtil4.combineHash(this.description, HashUtil4.combineHash(this.odds, i, 31), 31), 31);
         return Boolean.hashCode(this.hit) + hash;
     }
 
     @Override
     public final String toString() {
         StringBuilder builder = StringBuilderFactory.format(this.odds, "WorldCupTicketOutcome(id=", this.ticketId, ", odds=", ", description=");
-        StringBuilderAppends.append(builder, this.description, ", marketId=", this.marketId, ", hit=");
+        builder.append(this.description).append(", marketId=").append(this.marketId).append(", hit=");
         return builder.append(this.hit).append(")").toString();
     }
 }

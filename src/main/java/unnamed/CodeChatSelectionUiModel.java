@@ -75,7 +75,7 @@ public final class CodeChatSelectionUiModel {
     @Override
     public final int hashCode() {
         // Uses the same fields as equals, so objects equal by equals hash alike.
-        return Integer.hashCode(this.sportIcon) + ((this.status.hashCode() + HashCombiner2.combineHash(HashCombiner2.combineHash(HashCombiner2.combineHash(HashCombiner2.combineHash(HashCombiner2.combineHash(HashCombiner2.combineHash(HashCombiner2.combineHash(this.selectionId.hashCode() * 31, 31, this.sportId), 31, this.pickLabel), 31, this.marketLabel), 31, this.matchLabel), 31, this.tournamentIconUrl), 31, this.homeTeamIconUrl), 31, this.awayTeamIconUrl)) * 31);
+        return Integer.hashCode(this.sportIcon) + ((this.status.hashCode() + HashUtil4.combineHash(this.awayTeamIconUrl, HashUtil4.combineHash(this.homeTeamIconUrl, HashUtil4.combineHash(this.tournamentIconUrl, HashUtil4.combineHash(this.matchLabel, HashUtil4.combineHash(this.marketLabel, HashUtil4.combineHash(this.pickLabel, HashUtil4.combineHash(this.sportId, this.selectionId.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31)) * 31);
     }
 
     @Override

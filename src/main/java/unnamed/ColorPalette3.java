@@ -95,11 +95,11 @@ public final class ColorPalette3 {
         int result = Long.hashCode(background);
         int defaultValue = ColorDefaults.flag;
         PaletteColor.Companion ops = PaletteColor.Companion;
-        result = HashUtils.combine(HashUtils.combine(result * 31, onBackground, 31), surface, 31);
-        result = HashUtils.combine(HashUtils.combine(result, onSurface, 31), primary, 31);
-        result = HashUtils.combine(HashUtils.combine(result, onPrimary, 31), secondary, 31);
-        result = HashUtils.combine(HashUtils.combine(result, onSecondary, 31), tertiary, 31);
-        result = HashUtils.combine(HashUtils.combine(result, onTertiary, 31), error, 31);
+        result = HashUtil4.combineHash(HashUtil4.combineHash(result * 31, onBackground, 31), surface, 31);
+        result = HashUtil4.combineHash(HashUtil4.combineHash(result, onSurface, 31), primary, 31);
+        result = HashUtil4.combineHash(HashUtil4.combineHash(result, onPrimary, 31), secondary, 31);
+        result = HashUtil4.combineHash(HashUtil4.combineHash(result, onSecondary, 31), tertiary, 31);
+        result = HashUtil4.combineHash(HashUtil4.combineHash(result, onTertiary, 31), error, 31);
         // The last field is added without a further multiply, so it ends the chain.
         result = result + Long.hashCode(onError);
         return result;

@@ -43,9 +43,9 @@ public final class GuestLoyaltyBundle {
         // Starts from homeData's hash times 31 and folds in the lists in field order, with
         // betslipThemes added last. Keep it on the same fields as equals.
         int result = this.homeData.hashCode() * 31;
-        int mixed = ListHashMixer.mix(this.activities, result, 31);
-        int mixed2 = ListHashMixer.mix(this.missions, mixed, 31);
-        int mixed3 = ListHashMixer.mix(this.challenges, mixed2, 31);
+        int mixed = HashUtil4.combineHash(this.activities, result, 31);
+        int mixed2 = HashUtil4.combineHash(this.missions, mixed, 31);
+        int mixed3 = HashUtil4.combineHash(this.challenges, mixed2, 31);
         return this.betslipThemes.hashCode() + mixed3;
     }
 

@@ -30,7 +30,7 @@ public final class HammerHitAnimationState {
         // hashCode combines the same three fields that equals compares, so equal states always
         // hash alike.
         int hash = Long.hashCode(this.translation) * 31;
-        int combined = HashHelper.combineFloat(this.smashProgress, hash, 31);
+        int combined = HashHelper.mix(this.smashProgress, hash, 31);
         return Boolean.hashCode(this.crackVisible) + combined;
     }
 
@@ -41,6 +41,6 @@ public final class HammerHitAnimationState {
         builder.append(", smashProgress=");
         builder.append(this.smashProgress);
         builder.append(", crackVisible=");
-        return ToStringBuilder.appendAndClose(builder, this.crackVisible, ')');
+        return StringBuilderHelper3.appendBoolAndChar(builder, this.crackVisible, ')');
     }
 }

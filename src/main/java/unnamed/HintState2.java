@@ -76,7 +76,7 @@ public interface HintState2 {
 
         public final int hashCode() {
             // Combines the fields in the same order as equals, then adds the color hash.
-            int partial = HashCombiner2.combine(HashCombiner2.combine(Integer.hashCode(this.multiplierId) * 31, 31, this.amount), 31, this.chance);
+            int partial = HashUtil4.combineHash(this.chance, HashUtil4.combineHash(this.amount, Integer.hashCode(this.multiplierId) * 31, 31), 31);
             int i = ColorValue.STATIC_MARKER;
             DurationOps.Companion companion = DurationOps.COMPANION;
             return Long.hashCode(this.color) + partial;

@@ -39,7 +39,7 @@ public final class InstantRacingMarket {
     public final int hashCode() {
         // Standard 31-multiplier chain over type, title, bannerTitles and guide, then layout is
         // added. It must stay consistent with equals.
-        int hash = HashCodeHelper.hashString(HashCodeHelper.hashString(HashCodeHelper.hashString(this.type.hashCode() * 31, 31, this.title), 31, this.bannerTitles), 31, this.guide);
+        int hash = HashUtil4.combineHash(this.guide, HashUtil4.combineHash(this.bannerTitles, HashUtil4.combineHash(this.title, this.type.hashCode() * 31, 31), 31), 31);
         return this.layout.hashCode() + hash;
     }
 

@@ -50,9 +50,7 @@ public final class InstantRacingTicketMarket implements Serializable {
         // Hash folds each field in with multiplier 31 in declaration order, ending with oddsTitles
         // added unmultiplied; keep equals and this in step.
         int result = id.hashCode() * 31;
-        int combined = HashCodes.combine(
-                HashCodes.combine(HashCodes.combine((type.hashCode() + result) * 31, 31, title), 31, subtitle),
-                31, bannerTitles);
+        int combined = HashUtil4.combineHash(bannerTitles, HashUtil4.combineHash(subtitle, HashUtil4.combineHash(title, (type.hashCode() + result) * 31, 31), 31), 31);
         return oddsTitles.hashCode() + combined;
     }
 

@@ -57,7 +57,7 @@ public final class InstantWinMarket {
     public final int hashCode() {
         // 31-based chaining in the order marketId, type, title, subTitle, bannerTitles,
         // attributes, outcomes, guide. Keep it matching equals when fields change.
-        return this.guide.hashCode() + ListHashMixer.mix(this.outcomes, (this.attributes.hashCode() + HashCombiner2.combineHash(HashCombiner2.combineHash(HashCombiner2.combineHash(HashCombiner2.combineHash(this.marketId.hashCode() * 31, 31, this.type), 31, this.title), 31, this.subTitle), 31, this.bannerTitles)) * 31, 31);
+        return this.guide.hashCode() + HashUtil4.combineHash(this.outcomes, (this.attributes.hashCode() + HashUtil4.combineHash(this.bannerTitles, HashUtil4.combineHash(this.subTitle, HashUtil4.combineHash(this.title, HashUtil4.combineHash(this.type, this.marketId.hashCode() * 31, 31), 31), 31), 31)) * 31, 31);
     }
 
     @Override

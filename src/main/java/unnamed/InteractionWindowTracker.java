@@ -45,7 +45,7 @@ public final class InteractionWindowTracker {
 
         @Override
         public final int hashCode() {
-            int hash = LongHashMixer.mix(LongHashMixer.mix(this.target.hashCode() * 31, this.startNanos, 31), this.metricEndNanos, 31);
+            int hash = HashUtil4.combineHash(HashUtil4.combineHash(this.target.hashCode() * 31, this.startNanos, 31), this.metricEndNanos, 31);
             return Long.hashCode(this.maxFrameDelayNanos) + hash;
         }
 

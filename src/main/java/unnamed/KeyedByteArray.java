@@ -49,14 +49,7 @@ public final class KeyedByteArray extends KeyedBase {
         // Content-based hash consistent with equals; null data hashes to 0 via Arrays.hashCode.
         return
 
-                HashCombiner2.combine(
-
-                    527,
-
-                    31,
-
-                    this.key
-                )
+                HashUtil4.combineHash(this.key, 527, 31)
 
                 +
 

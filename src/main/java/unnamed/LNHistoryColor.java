@@ -42,7 +42,7 @@ public final class LNHistoryColor {
     public final int hashCode() {
         // Standard 31-multiplier chain over all eight fields; any field added to equals must also
         // be added here.
-        return Long.hashCode(this.detailResultTextColor) + HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(Long.hashCode(this.iconColor) * 31, this.winTypeTagBg, 31), this.winTypeTagText, 31), this.totalReturnAmountColor, 31), this.selectionTitleBg, 31), this.selectionResultColor, 31), this.historyCardTitleBg, 31);
+        return Long.hashCode(this.detailResultTextColor) + HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(Long.hashCode(this.iconColor) * 31, this.winTypeTagBg, 31), this.winTypeTagText, 31), this.totalReturnAmountColor, 31), this.selectionTitleBg, 31), this.selectionResultColor, 31), this.historyCardTitleBg, 31);
     }
 
     @Override

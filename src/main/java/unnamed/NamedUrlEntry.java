@@ -33,7 +33,7 @@ public final class NamedUrlEntry extends BaseEntry {
 
     @Override
     public final int hashCode() {
-        int result = HashCodes.mix(527, 31, name);
+        int result = HashUtil4.combineHash(name, 527, 31);
         // A null subtitle contributes 0, matching equals treating two nulls as equal.
         result = (result + (subtitle != null ? subtitle.hashCode() : 0)) * 31;
         return url.hashCode() + result;

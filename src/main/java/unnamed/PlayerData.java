@@ -40,7 +40,7 @@ public final class PlayerData {
     public final int hashCode() {
         // Combines the fields in declaration order with the multiplier 31, keeping the hash
         // consistent with equals.
-        return Integer.hashCode(this.points) + HashUtils3.hashCombine(this.lost, HashUtils3.hashCombine(this.drawn, HashUtils3.hashCombine(this.won, HashUtils3.hashCombine(this.played, HashCombiner2.combine(HashCombiner2.combine((this.trend.hashCode() + (Integer.hashCode(this.position) * 31)) * 31, 31, this.logoUrl), 31, this.name), 31), 31), 31), 31);
+        return Integer.hashCode(this.points) + HashUtils3.hashCombine(this.lost, HashUtils3.hashCombine(this.drawn, HashUtils3.hashCombine(this.won, HashUtils3.hashCombine(this.played, HashUtil4.combineHash(this.name, HashUtil4.combineHash(this.logoUrl, (this.trend.hashCode() + (Integer.hashCode(this.position) * 31)) * 31, 31), 31), 31), 31), 31), 31);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class PrivateFrame extends Id3Frame {
 
     @Override
     public int hashCode() {
-        int result = HashCodeHelper.mix(527, 31, owner);
+        int result = HashUtil4.combineHash(owner, 527, 31);
         return Arrays.hashCode(data) + result;
     }
 

@@ -45,7 +45,7 @@ public final class RgbaColor {
     @Override
     public final int hashCode() {
         // Red, green and blue are folded in that order with factor 31, and alpha is added last.
-        int hash = HashCodes.combine(HashCodes.combine(Long.hashCode(this.red) * 31, this.green, 31), this.blue, 31);
+        int hash = HashUtil4.combineHash(HashUtil4.combineHash(Long.hashCode(this.red) * 31, this.green, 31), this.blue, 31);
         return Long.hashCode(this.alpha) + hash;
     }
 }

@@ -37,7 +37,7 @@ public final class SelectionReplacementOption {
 
    @Override
    public final int hashCode() {
-      int result = BooleanHash.combine(Boolean.hashCode(this.isUpMarket) * 31, 31, this.isEarlyGoalsMarket);
+      int result = HashCodeCombiner.combineHash(Boolean.hashCode(this.isUpMarket) * 31, 31, this.isEarlyGoalsMarket);
       return Boolean.hashCode(this.isNeverDownMarket) + result;
    }
 

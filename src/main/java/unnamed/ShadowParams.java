@@ -44,12 +44,12 @@ public final class ShadowParams {
         int result = Float.hashCode(radius) * 31;
         // The hash folds fields in a fixed order with multiplier 31; keep it in step with equals
         // whenever a field is added.
-        int withOffset = LongHash.mix(FloatHash.mix(this.spread, result, 31), offset, 31);
-        int withAlpha = FloatHash.mix(alpha, withOffset, 31);
-        int withBlendMode = IntHash.mix(blendMode, withAlpha, 31);
+        int withOffset = HashUtil4.combineHash(HashHelper.mix(this.spread, result, 31), offset, 31);
+        int withAlpha = HashHelper.mix(alpha, withOffset, 31);
+        int withBlendMode = HashHelper.mix(blendMode, withAlpha, 31);
         int marker = PackedColor.initMarker;
         PackedLongs.Companion companion = PackedLongs.Companion;
-        return LongHash.mix(withBlendMode, color, 31);
+        return HashUtil4.combineHash(withBlendMode, color, 31);
     }
 
     @Override

@@ -77,7 +77,7 @@ public final class SpeedOptionState {
     public final int hashCode() {
         // Combines the fields in declaration order with multiplier 31, so every field used by
         // equals also affects the hash.
-        return this.color.hashCode() + ObjectHashCombiner.combine(HashCodeCombiner.combineHash(HashCombiner2.combineHash(HashHelper.combineFloat(this.weight, this.resourceId.hashCode() * 31, 31), 31, this.speedOptionId), 31, this.selected), 31, this.label);
+        return this.color.hashCode() + ObjectHashCombiner.combine(HashCodeCombiner.combineHash(HashCombiner2.combineHash(HashHelper.mix(this.weight, this.resourceId.hashCode() * 31, 31), 31, this.speedOptionId), 31, this.selected), 31, this.label);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class SurvivorWinnerPick {
 
     public final int hashCode() {
         // Uses the same three fields as equals. A null status makes hashCode throw.
-        return this.status.hashCode() + StringHashes.combine(Integer.hashCode(this.roundNumber) * 31, 31, this.teamId);
+        return this.status.hashCode() + HashUtil4.combineHash(this.teamId, Integer.hashCode(this.roundNumber) * 31, 31);
     }
 
     public final String toString() {

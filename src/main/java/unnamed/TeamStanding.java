@@ -61,14 +61,14 @@ public final class TeamStanding {
         // when fields change.
         int hash = Integer.hashCode(position) * 31;
         hash = (team.hashCode() + hash) * 31;
-        hash = HashAccumulator.add(played, hash, 31);
-        hash = HashAccumulator.add(won, hash, 31);
-        hash = HashAccumulator.add(drawn, hash, 31);
-        hash = HashAccumulator.add(lost, hash, 31);
-        hash = HashAccumulator.add(goalsFor, hash, 31);
-        hash = HashAccumulator.add(goalsAgainst, hash, 31);
-        hash = HashAccumulator.add(goalsDifference, hash, 31);
-        hash = HashAccumulator.add(points, hash, 31);
+        hash = HashHelper.mix(played, hash, 31);
+        hash = HashHelper.mix(won, hash, 31);
+        hash = HashHelper.mix(drawn, hash, 31);
+        hash = HashHelper.mix(lost, hash, 31);
+        hash = HashHelper.mix(goalsFor, hash, 31);
+        hash = HashHelper.mix(goalsAgainst, hash, 31);
+        hash = HashHelper.mix(goalsDifference, hash, 31);
+        hash = HashHelper.mix(points, hash, 31);
         // The last field is added without a further multiply.
         return Boolean.hashCode(stillInTournament) + hash;
     }

@@ -115,7 +115,7 @@ public interface TxListState {
         @Override
         public final int hashCode() {
             // Combines the list hash with the two flags in field order, consistent with equals.
-            int hash = HashCombiner.combine(this.dataList.hashCode() * 31, 31, this.shouldFixStatus);
+            int hash = HashCodeCombiner.combineHash(this.dataList.hashCode() * 31, 31, this.shouldFixStatus);
             return Boolean.hashCode(this.shouldShowKycHint) + hash;
         }
 

@@ -40,6 +40,6 @@ public final class CharacterLimitReachEvent implements AnalyticsEvent2 {
     }
 
     public final String toString() {
-        return com.appsflyer.internal.j.a(this.contentLength, "CharacterLimitReach(contentLength=", ", name=", this.name, ")");
+        return new StringBuilder("CharacterLimitReach(contentLength=").append(this.contentLength).append(", name=").append(this.name).append(")").toString();
     }
 }

@@ -65,7 +65,7 @@ public interface ExpendListItem {
 
         @Override
         public final String toString() {
-            return StringBuilders.build(new StringBuilder("ExpendItem(id="), id, ')');
+            return new StringBuilder("ExpendItem(id=").append(id).append(')').toString();
         }
     }
 }

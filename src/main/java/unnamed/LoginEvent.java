@@ -26,7 +26,7 @@ public interface LoginEvent {
 
         public final String toString() {
             // The password value is written into the string form as it stands.
-            return ToStringHelper.wrap("PasswordChanged(password=", this.password, ")");
+            return "PasswordChanged(password=" + this.password + ")";
         }
     }
 

@@ -47,6 +47,6 @@ public final class OutcomeListClickEvent implements AnalyticsEvent2 {
 
     @Override
     public String toString() {
-        return ToStringHelper.wrap("OutcomeListClickEvent(expanded=", ")", this.expanded);
+        return "OutcomeListClickEvent(expanded=" + this.expanded + ")";
     }
 }

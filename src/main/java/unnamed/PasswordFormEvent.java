@@ -119,7 +119,7 @@ public interface PasswordFormEvent {
          */
         @Override
         public final String toString() {
-            return StringConcat3.concat("UpdatePassword(password=", this.password, ")");
+            return "UpdatePassword(password=" + this.password + ")";
         }
     }
 }

@@ -36,6 +36,8 @@ public final class StackedRowConfiguration {
         StringBuilder sb = new StringBuilder("StackedRowConfiguration(leftOffset=");
         sb.append(leftOffset);
         sb.append(", stackerBlocksWidth=");
-        return StringBuilderSupport.appendAndBuild(sb, stackerBlocksWidth, ')');
+        sb.append(stackerBlocksWidth);
+        sb.append(')');
+        return sb.toString();
     }
 }

@@ -28,7 +28,7 @@ public interface StatusAction {
 
 		@Override
 		public final String toString() {
-			return TextJoiner.join("InProgress(label=", this.label, ")");
+			return StringConcat4.concat("InProgress(label=", this.label, ")");
 		}
 
 	}

@@ -91,7 +91,7 @@ public final class UnifiedLimitSettings {
             PlainDecimal.Companion companion2 = PlainDecimal.Companion;
             str = bigDecimal2.toPlainString();
         }
-        StringBuilder sbA = StringBuilders.start("UnifiedLimitSettings(minLimit=", plainString, ", maxLimit=", str, ", coolDownEnabled=");
+        StringBuilder sbA = StringConcatenator.concat("UnifiedLimitSettings(minLimit=", plainString, ", maxLimit=", str, ", coolDownEnabled=");
         sbA.append(this.coolDownEnabled);
         sbA.append(", coolDownMinutes=");
         sbA.append(this.coolDownMinutes);

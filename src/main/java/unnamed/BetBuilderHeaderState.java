@@ -40,17 +40,19 @@ public final class BetBuilderHeaderState {
     public final int hashCode() {
         // Fields are combined by the usual 31-multiplier rule in field order, so equal objects
         // give equal hashes.
-        return Integer.hashCode(this.titleColorResId) + HashUtils3.hashCombine(this.backgroundResId, HashCombiner3.combine(HashCodeCombiner.combineHash(Boolean.hashCode(this.isSelected) * 31, 31, this.isDetailsView), 31, this.titleUiText), 31);
+        return Integer.hashCode(this.titleColorResId) + HashUtils3.hashCombine(this.backgroundResId, HashCombiner3.combineHash(HashCodeCombiner.combineHash(Boolean.hashCode(this.isSelected) * 31, 31, this.isDetailsView), 31, this.titleUiText), 31);
     }
 
     @Override
     public final String toString() {
         // The text uses the name BetBuilderHeaderUiState, not the class name.
-        StringBuilder builder = ToStringStart.start("BetBuilderHeaderUiState(isSelected=", ", isDetailsView=", ", titleUiText=", this.isSelected, this.isDetailsView);
+        StringBuilder builder = new StringBuilder("BetBuilderHeaderUiState(isSelected=").append(this.isSelected).append(", isDetailsView=").append(this.isDetailsView).append(", titleUiText=");
         builder.append(this.titleUiText);
         builder.append(", backgroundResId=");
         builder.append(this.backgroundResId);
         builder.append(", titleColorResId=");
-        return ToStringEnd.end(this.titleColorResId, ")", builder);
+        builder.append(this.titleColorResId);
+        builder.append(")");
+        return builder.toString();
     }
 }

@@ -29,13 +29,13 @@ public final class BetBuilderSummary {
     @Override
     public int hashCode() {
         // All three flags feed the hash, which keeps it consistent with equals.
-        int h = IntStreamUtils.hashCodeInt(Boolean.hashCode(this.buildYourOwn) * 31, 31, this.preCanned);
+        int h = HashCodeCombiner.combineHash(Boolean.hashCode(this.buildYourOwn) * 31, 31, this.preCanned);
         return Boolean.hashCode(this.mega) + h;
     }
 
     @Override
     public String toString() {
         // The printed name is BetBuilderTabAvailability, not the class name.
-        return ToStringEnd.end(ToStringStart.begin("BetBuilderTabAvailability(buildYourOwn=", ", preCanned=", ", mega=", this.buildYourOwn, this.preCanned), this.mega, ")");
+        return new StringBuilder("BetBuilderTabAvailability(buildYourOwn=").append(this.buildYourOwn).append(", preCanned=").append(this.preCanned).append(", mega=").append(this.mega).append(")").toString();
     }
 }

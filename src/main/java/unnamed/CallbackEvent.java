@@ -29,7 +29,7 @@ public interface CallbackEvent {
 
         @Override
         public final String toString() {
-            return BooleanTextFormatter.format("Confirm(canConfirm=", ")", this.canConfirm);
+            return "Confirm(canConfirm=" + this.canConfirm + ")";
         }
     }
 
@@ -58,7 +58,7 @@ public interface CallbackEvent {
         public final String toString() {
             // LongTextFormatter takes the value first and then prefix and suffix, unlike the
             // Boolean formatter used in Confirm.
-            return LongTextFormatter.format(this.roundId, "GoToNextRound(roundId=", ")");
+            return "GoToNextRound(roundId=" + this.roundId + ")";
         }
     }
 
@@ -86,7 +86,7 @@ public interface CallbackEvent {
 
         @Override
         public final String toString() {
-            return TextConcat.concat("PlaceBet(teamName=", this.teamName, ")");
+            return StringConcat4.concat("PlaceBet(teamName=", this.teamName, ")");
         }
     }
 }

@@ -88,7 +88,7 @@ public interface EmailChangeAction {
         @Override
         public final String toString() {
             // The label reads confirmNewEmail although the field is named email.
-            return StringConcat3.concat("ConfirmNewEmailChanged(confirmNewEmail=", email, ")");
+            return "ConfirmNewEmailChanged(confirmNewEmail=" + email + ")";
         }
     }
 
@@ -150,7 +150,7 @@ public interface EmailChangeAction {
 
         @Override
         public final String toString() {
-            return StringConcat3.concat("NewEmailChanged(newEmail=", email, ")");
+            return "NewEmailChanged(newEmail=" + email + ")";
         }
     }
 }

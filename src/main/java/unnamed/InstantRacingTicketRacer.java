@@ -42,11 +42,7 @@ public final class InstantRacingTicketRacer implements Serializable {
    public int hashCode() {
       // Uses the same six fields as equals with multiplier 31, so equal racers hash alike; a null
       // numberUrl throws.
-      return this.numberUrl.hashCode() + MapBuilder.empty(
-         MapBuilder.empty(MapBuilder.empty(HashUtils3.hashCombine(this.number, Integer.hashCode(this.racerId) * 31, 31), 31, this.name), 31, this.url),
-         31,
-         this.numberCapeUrl
-      );
+      return this.numberUrl.hashCode() + HashUtil4.combineHash(this.numberCapeUrl, HashUtil4.combineHash(this.url, HashUtil4.combineHash(this.name, HashUtils3.hashCombine(this.number, Integer.hashCode(this.racerId) * 31, 31), 31), 31), 31);
    }
 
    @Override

@@ -32,7 +32,7 @@ public interface PagingAction2 {
 
         @Override // java.lang.Object
         public final String toString() {
-            return StringUtils2.appendIntAndChar(new StringBuilder("Expend(id="), this.expendId, ')');
+            return new StringBuilder("Expend(id=").append(this.expendId).append(')').toString();
         }
     }
 
@@ -62,7 +62,7 @@ public interface PagingAction2 {
 
         @Override // java.lang.Object
         public final String toString() {
-            return StringUtils2.appendIntAndChar(new StringBuilder("LoadMore(lastId="), this.lastId, ')');
+            return new StringBuilder("LoadMore(lastId=").append(this.lastId).append(')').toString();
         }
     }
 }

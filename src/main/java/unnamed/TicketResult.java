@@ -36,7 +36,7 @@ public interface TicketResult {
 
         @Override
         public final String toString() {
-            return TextFormat.surround("CreateTicketError(throwable=", ")", throwable);
+            return "CreateTicketError(throwable=" + throwable + ")";
         }
     }
 
@@ -68,7 +68,7 @@ public interface TicketResult {
 
         @Override
         public final String toString() {
-            return TextFormat.surround("GetTicketResultsError(throwable=", ")", throwable);
+            return "GetTicketResultsError(throwable=" + throwable + ")";
         }
     }
 

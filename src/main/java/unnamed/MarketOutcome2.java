@@ -46,25 +46,15 @@ public final class MarketOutcome2 implements Serializable {
    @Override
    public final int hashCode() {
       int hash = this.id.hashCode() * 31;
-      int combined = BuilderStringHelper.combineStringHashCode(
-         BuilderStringHelper.combineStringHashCode(
-            BuilderStringHelper.combineStringHashCode(
-               HashCombiner2.combineHash(this.odds, hash, 31), 31, this.description
-            ),
-            31,
-            this.result
-         ),
-         31,
-         this.marketId
-      );
+      int combined = HashUtil4.combineHash(this.marketId, HashUtil4.combineHash(this.result, HashUtil4.combineHash(this.description, HashUtil4.combineHash(this.odds, hash, 31), 31), 31), 31);
       // Boolean.hashCode adds 1231 for true and 1237 for false.
       return Boolean.hashCode(this.hit) + combined;
    }
 
    @Override
    public final String toString() {
-      StringBuilder builder = BuilderPrefixes.start(this.odds, "InstantRacingTicketOutcome(id=", this.id, ", odds=", ", description=");
-      BuilderAppenders.appendPair(builder, this.description, ", result=", this.result, ", marketId=");
-      return BuilderSuffixes.finish(this.marketId, ", hit=", ")", builder, this.hit);
+      StringBuilder builder = StringBuilderFactory.format(this.odds, "InstantRacingTicketOutcome(id=", this.id, ", odds=", ", description=");
+      builder.append(this.description).append(", result=").append(this.result).append(", marketId=");
+      return builder.append(this.marketId).append(", hit=").append(this.hit).append(")").toString();
    }
 }

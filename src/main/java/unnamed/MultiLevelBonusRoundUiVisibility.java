@@ -68,8 +68,8 @@ public final class MultiLevelBonusRoundUiVisibility {
     int i = this.bonusRoundsUnlockRemainingForSheet;
     float f = this.bonusRoundsUnlockFractionForSheet;
     // The output lists the three flags first, then the remaining count, then the fraction.
-    StringBuilder q = DataClassStrings.startWithTwoBooleans("MultiLevelBonusRoundUiVisibility(showCashoutBonusButton=", ", showBonusRoundButton=", ", hasCashedOutBonusRound=", z, z2);
-    DataClassAppends.appendBooleanThenInt(i, ", bonusRoundsUnlockRemainingForSheet=", ", bonusRoundsUnlockFractionForSheet=", q, z3);
-    return DataClassEnds.finishWithFloat(f, ")", q);
+    StringBuilder q = new StringBuilder("MultiLevelBonusRoundUiVisibility(showCashoutBonusButton=").append(z).append(", showBonusRoundButton=").append(z2).append(", hasCashedOutBonusRound=");
+    q.append(z3).append(", bonusRoundsUnlockRemainingForSheet=").append(i).append(", bonusRoundsUnlockFractionForSheet=");
+    return q.append(f).append(")").toString();
   }
 }

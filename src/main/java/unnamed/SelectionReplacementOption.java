@@ -43,8 +43,8 @@ public final class SelectionReplacementOption {
 
    @Override
    public final String toString() {
-      return DataClassStringEnds.appendBoolean(DataClassStrings.appendTwoBooleans("SelectionReplacementOption(isUpMarket=", ", isEarlyGoalsMarket=", ", isNeverDownMarket=",
-            this.isUpMarket, this.isEarlyGoalsMarket), this.isNeverDownMarket, ")");
+      return new StringBuilder("SelectionReplacementOption(isUpMarket=").append(this.isUpMarket).append(", isEarlyGoalsMarket=")
+            .append(this.isEarlyGoalsMarket).append(", isNeverDownMarket=").append(this.isNeverDownMarket).append(")").toString();
    }
 
    public SelectionReplacementOption(boolean isUpMarket, boolean isEarlyGoalsMarket, boolean isNeverDownMarket) {

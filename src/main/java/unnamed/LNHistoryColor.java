@@ -35,7 +35,7 @@ public final class LNHistoryColor {
         }
         LNHistoryColor other = (LNHistoryColor) obj;
         // Equality compares all eight colours field by field, in constructor order.
-        return PackedValue.areEqual(this.iconColor, other.iconColor) && PackedValue.areEqual(this.winTypeTagBg, other.winTypeTagBg) && PackedValue.areEqual(this.winTypeTagText, other.winTypeTagText) && PackedValue.areEqual(this.totalReturnAmountColor, other.totalReturnAmountColor) && PackedValue.areEqual(this.selectionTitleBg, other.selectionTitleBg) && PackedValue.areEqual(this.selectionResultColor, other.selectionResultColor) && PackedValue.areEqual(this.historyCardTitleBg, other.historyCardTitleBg) && PackedValue.areEqual(this.detailResultTextColor, other.detailResultTextColor);
+        return ComposeBridges.colorEquals(this.iconColor, other.iconColor) && ComposeBridges.colorEquals(this.winTypeTagBg, other.winTypeTagBg) && ComposeBridges.colorEquals(this.winTypeTagText, other.winTypeTagText) && ComposeBridges.colorEquals(this.totalReturnAmountColor, other.totalReturnAmountColor) && ComposeBridges.colorEquals(this.selectionTitleBg, other.selectionTitleBg) && ComposeBridges.colorEquals(this.selectionResultColor, other.selectionResultColor) && ComposeBridges.colorEquals(this.historyCardTitleBg, other.historyCardTitleBg) && ComposeBridges.colorEquals(this.detailResultTextColor, other.detailResultTextColor);
     }
 
     @Override
@@ -57,9 +57,9 @@ public final class LNHistoryColor {
         String detailResultTextColorText = ComposeBridges.colorToString(this.detailResultTextColor);
         // The output reads LNHistoryColor(iconColor=..., ..., detailResultTextColor=...) with each
         // value in described form.
-        StringBuilder builder = StringBuilders.start("LNHistoryColor(iconColor=", iconColorText, ", winTypeTagBg=", winTypeTagBgText, ", winTypeTagText=");
-        PairAppender.append(builder, winTypeTagTextText, ", totalReturnAmountColor=", totalReturnAmountColorText, ", selectionTitleBg=");
-        PairAppender.append(builder, selectionTitleBgText, ", selectionResultColor=", selectionResultColorText, ", historyCardTitleBg=");
-        return ToStringUtil.finish(builder, historyCardTitleBgText, ", detailResultTextColor=", detailResultTextColorText, ")");
+        StringBuilder builder = StringConcatenator.concat("LNHistoryColor(iconColor=", iconColorText, ", winTypeTagBg=", winTypeTagBgText, ", winTypeTagText=");
+        builder.append(winTypeTagTextText).append(", totalReturnAmountColor=").append(totalReturnAmountColorText).append(", selectionTitleBg=");
+        builder.append(selectionTitleBgText).append(", selectionResultColor=").append(selectionResultColorText).append(", historyCardTitleBg=");
+        return builder.append(historyCardTitleBgText).append(", detailResultTextColor=").append(detailResultTextColorText).append(")").toString();
     }
 }

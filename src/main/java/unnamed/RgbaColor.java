@@ -36,7 +36,7 @@ public final class RgbaColor {
         RgbaColor rgbaColor = (RgbaColor) other;
         // Each component is compared with PackedValues.areEqual. hashCode must stay consistent
         // with this.
-        if (PackedValues.areEqual(this.red, rgbaColor.red) && PackedValues.areEqual(this.green, rgbaColor.green) && PackedValues.areEqual(this.blue, rgbaColor.blue) && PackedValues.areEqual(this.alpha, rgbaColor.alpha)) {
+        if (ComposeBridges.colorEquals(this.red, rgbaColor.red) && ComposeBridges.colorEquals(this.green, rgbaColor.green) && ComposeBridges.colorEquals(this.blue, rgbaColor.blue) && ComposeBridges.colorEquals(this.alpha, rgbaColor.alpha)) {
             return true;
         }
         return false;

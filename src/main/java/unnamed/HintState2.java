@@ -70,15 +70,15 @@ public interface HintState2 {
             if (!this.chance.equals(showHint.chance)) {
                 return false;
             }
-            int i = ColorValue.STATIC_MARKER;
-            return DurationOps.areEqual(this.color, showHint.color);
+            androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
+            return ComposeBridges.colorEquals(this.color, showHint.color);
         }
 
         public final int hashCode() {
             // Combines the fields in the same order as equals, then adds the color hash.
             int partial = HashUtil4.combineHash(this.chance, HashUtil4.combineHash(this.amount, Integer.hashCode(this.multiplierId) * 31, 31), 31);
-            int i = ColorValue.STATIC_MARKER;
-            DurationOps.Companion companion = DurationOps.COMPANION;
+            androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
+            androidx.compose.ui.graphics.Color.Companion companion = androidx.compose.ui.graphics.Color.Companion;
             return Long.hashCode(this.color) + partial;
         }
 

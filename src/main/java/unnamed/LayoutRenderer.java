@@ -24,7 +24,7 @@ public final class LayoutRenderer implements Function2 {
         // The titleRes field is used as the changed mask, with bit 1 ORed in to force the call to
         // run.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.titleRes | 1);
-        AutoBetBadgeKt.AutoBetBadge(this.subtitleRes, changed, composer, this.modifier);
+        AutoBetBadgeKtKt.AutoBetBadge(this.modifier, this.subtitleRes, composer, changed, 0);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class AnimatedPanels {
     public static final i030 DefaultPanelStyle = new i030(14, true);
 
     public static final void AnimatedPanel(boolean expanded, Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset,
-            wq80 shape, i030 properties, wy90 blockShape, long containerColor, float elevation, n79 content,
+            wq80 shape, i030 properties, wy90 blockShape, long containerColor, float elevation, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // Each parameter owns a bit group in the dirty mask, and defaults marks which parameters
         // fall back to their default values.
@@ -175,7 +175,7 @@ public final class AnimatedPanels {
         }
     }
 
-    public static final void AnimatedPanelWithHeader(n79 header, Function0 onDismissRequest, androidx.compose.ui.Modifier modifier,
+    public static final void AnimatedPanelWithHeader(androidx.compose.runtime.internal.ComposableLambdaImpl header, Function0 onDismissRequest, androidx.compose.ui.Modifier modifier,
             Function2 leadingIcon, Function2 trailingIcon, boolean expanded, j8w textStyle, hg00 paddingValues,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-532959117);

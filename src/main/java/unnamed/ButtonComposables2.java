@@ -398,7 +398,7 @@ public final class ButtonComposables2 {
                 enabled = enabledValue;
             }
             restartComposer.endDefaults();
-            n79 iconContent = o79.b(1585546243,
+            androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = o79.b(1585546243,
                     new IconButtonContent(leadingIconValue, sizeValue, text, trailingIconValue, textColorValue), restartComposer);
             int shifted = dirty << 9;
             // The dirty slots are moved into the positions OutlinedButton expects, and content is

@@ -6,11 +6,11 @@ import java.io.File;
 
 public final class CacheUtilsKt {
     public static final int stability = 0;
-    public static final n79 lambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda;
 
     static {
         CacheUtilsContent content = new CacheUtilsContent();
-        lambda = new n79(147020750, content, false);
+        lambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(147020750, false, content);
     }
 
     /**

@@ -18,7 +18,7 @@ public final class CalendarDatePickerKt {
             androidx.compose.ui.Modifier heightModifier = ComposeBridges.height(modifier, 36.0F);
             ha5 border = z3a.a(1.0F, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100405, restartComposer, 0));
             ig00 padding = ComposeBridges.paddingValues(16.0F, 0.0F);
-            n79 label = o79.b(881122358, new DateChipLabel(date), restartComposer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl label = o79.b(881122358, new DateChipLabel(date), restartComposer);
             ps5.b(onClick, heightModifier, false, xi50.a, null, border, padding, label, restartComposer, 817892358, 308);
         } else {
             restartComposer.skipToGroupEnd();

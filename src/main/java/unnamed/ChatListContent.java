@@ -59,7 +59,7 @@ public final class ChatListContent implements Function1 {
         CreatorType creatorType = this.creatorType;
         Function0 function0 = this.onCreatorClick;
         // Both items pass null and 3 to rfs.h and differ only in their content lambda and key.
-        rfs.h(lazyListScope, null, new n79(831413748, new CreatorCreditsContent(creatorType, function0), true), 3);
+        rfs.h(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(831413748, true, new CreatorCreditsContent(creatorType, function0)), 3);
         CustomCodesState customCodesState = this.customCodesState;
         CreatorType creatorType2 = this.creatorType;
         Function0 function02 = this.onCreatorAction;
@@ -74,7 +74,7 @@ public final class ChatListContent implements Function1 {
         Function1 function13 = this.onSeventhAction;
         // creatorType reaches both items. onCreatorClick goes only to the header and
         // onCreatorAction only to the messages.
-        rfs.h(lazyListScope, null, new n79(616194077, new ChatMessageContent(customCodesState, creatorType2, function02, simpleDateFormat, simpleDateFormat2, function1, function12, function2, function03, function22, function23, function13, this.onEighthAction, this.colorState, this.layoutState), true), 3);
+        rfs.h(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(616194077, true, new ChatMessageContent(customCodesState, creatorType2, function02, simpleDateFormat, simpleDateFormat2, function1, function12, function2, function03, function22, function23, function13, this.onEighthAction, this.colorState, this.layoutState)), 3);
         return Unit.INSTANCE;
     }
 }

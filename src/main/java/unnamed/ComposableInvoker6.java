@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls DepositPanel again with the arguments captured from the first call.
  */
 public final class ComposableInvoker6 implements Function2 {
-    public final n79 contentSlot;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl contentSlot;
     public final Function2 footerSlot;
     public final Function2 headerContent;
     public final Modifier modifier;
-    public final n79 trailingContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent;
     public final int changedFlags;
 
-    public ComposableInvoker6(Modifier modifier, n79 contentLambda, Function2 function2, Function2 function22, n79 trailingLambda, int i, int i2) {
+    public ComposableInvoker6(Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda, Function2 function2, Function2 function22, androidx.compose.runtime.internal.ComposableLambdaImpl trailingLambda, int i, int i2) {
         this.modifier = modifier;
         this.contentSlot = contentLambda;
         this.headerContent = function2;

@@ -5,17 +5,17 @@ package unnamed;
  */
 public final class ComposableSingletons3 {
     public static final int DEFAULT_INDEX = 0;
-    public static final n79 composableLambdaFirst;
-    public static final n79 composableLambdaSecond;
-    public static final n79 composableLambdaThird;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaFirst;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaSecond;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaThird;
     static {
         FirstSingletonContent firstContent = new FirstSingletonContent();
         // Each integer is the lambda's fixed group key; changing it changes the group identity
         // across recompositions.
-        composableLambdaFirst = new n79(1548540872, firstContent, false);
+        composableLambdaFirst = new androidx.compose.runtime.internal.ComposableLambdaImpl(1548540872, false, firstContent);
         SecondSingletonContent secondContent = new SecondSingletonContent();
-        composableLambdaSecond = new n79(-201938520, secondContent, false);
+        composableLambdaSecond = new androidx.compose.runtime.internal.ComposableLambdaImpl(-201938520, false, secondContent);
         ThirdSingletonContent thirdContent = new ThirdSingletonContent();
-        composableLambdaThird = new n79(42451319, thirdContent, false);
+        composableLambdaThird = new androidx.compose.runtime.internal.ComposableLambdaImpl(42451319, false, thirdContent);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ConditionalContent3 implements kotlin.jvm.functions.Function3 {
-    public final n79 content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final int flags;
 
-    public ConditionalContent3(int i, n79 content) {
+    public ConditionalContent3(int i, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.content = content;
         this.flags = i;
     }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public final class ContentMeasurePolicy implements Function2 {
     public final int minWidth;
     public final int minHeight;
-    public final n79 content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public ContentMeasurePolicy(int minWidth, int minHeight, n79 content) {
+    public ContentMeasurePolicy(int minWidth, int minHeight, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.minWidth = minWidth;
         this.minHeight = minHeight;
         this.content = content;
@@ -38,7 +38,7 @@ public final class ContentMeasurePolicy implements Function2 {
         }
         int topOffset = positiveOffset != null ? positiveOffset.intValue() : 0;
         ScaledContentLambda scaledContent = new ScaledContentLambda(ratio, constraints, this.minHeight, this.minWidth, this.content);
-        androidx.compose.ui.layout.Placeable placeable = ((s3w) CollectionsKt.V(scope.K("content", new n79(26485630, scaledContent, true)))).d0(childConstraints);
+        androidx.compose.ui.layout.Placeable placeable = ((s3w) CollectionsKt.V(scope.K("content", new androidx.compose.runtime.internal.ComposableLambdaImpl(26485630, true, scaledContent)))).d0(childConstraints);
         // Layout size stays the incoming max, so larger content overflows these bounds.
         return scope.layout(ygb.i(packed), ygb.h(packed), kotlin.collections.MapsKt.emptyMap(), new CenteredPlacementLambda(topOffset, placeable));
     }

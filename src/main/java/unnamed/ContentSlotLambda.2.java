@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  * constructor's changed argument is discarded.
  */
 public final class ContentSlotLambda implements Function2 {
-   public final n79 content;
+   public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-   public ContentSlotLambda(int changed, n79 content) {
+   public ContentSlotLambda(int changed, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
       this.content = content;
    }
 

@@ -41,7 +41,7 @@ public final class DualModeFunction1 implements Function1 {
                 int size = topBets.size();
                 TopBetContentType contentType = new TopBetContentType(topBets);
                 TopBetItemContent itemContent = new TopBetItemContent(topBets, listener);
-                listScope.c(size, null, contentType, new n79(802480018, itemContent, true));
+                listScope.c(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemContent));
                 return Unit.INSTANCE;
             }
         }

@@ -7,9 +7,9 @@ public final class ElevatedSurfaceContent implements Function2 {
 
     public final androidx.compose.ui.Modifier modifier;
     public final float elevation;
-    public final n79 content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public ElevatedSurfaceContent(androidx.compose.ui.Modifier modifier, float elevation, n79 content, int changed) {
+    public ElevatedSurfaceContent(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed) {
         this.modifier = modifier;
         this.elevation = elevation;
         this.content = content;

@@ -7,11 +7,7 @@ import android.graphics.Canvas;
  */
 public final class EmptyRenderer implements CanvasRenderer {
     
-    public static final n79 EMPTY_PAINTER = new n79(
-        -130380686,
-        new CloseIconButtonComposable(),
-        false
-    );
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl EMPTY_PAINTER = new androidx.compose.runtime.internal.ComposableLambdaImpl(-130380686, false, new CloseIconButtonComposable());
     
     @Override
     public boolean draw(Canvas canvas) {

@@ -36,7 +36,7 @@ public final class SearchResultsBuilder implements Function1 {
             GamesSectionContent gamesComposable = new GamesSectionContent(searchCategory, function1);
             // Each section uses a distinct string key, which keeps item identity stable when other
             // sections appear or disappear.
-            rfs.h($this$LazyColumn, "games", new n79(-406652815, gamesComposable, true), 2);
+            rfs.h($this$LazyColumn, "games", new androidx.compose.runtime.internal.ComposableLambdaImpl(-406652815, true, gamesComposable), 2);
         }
         kotlin.jvm.functions.Function5 fiveArgFunction = this.onItemClick;
         kotlin.jvm.functions.Function3 itemContent = this.itemContent;
@@ -44,19 +44,19 @@ public final class SearchResultsBuilder implements Function1 {
         // The matches section is added if either the live or the upcoming list has any entries.
         if (!(searchMatchesSection.liveMatches.isEmpty() && searchMatchesSection.upcomingMatches.isEmpty())) {
             MatchesSectionContent matchesComposable = new MatchesSectionContent(searchCategory, function1, fiveArgFunction, itemContent, expanded);
-            rfs.h($this$LazyColumn, "matches", new n79(-1822821094, matchesComposable, true), 2);
+            rfs.h($this$LazyColumn, "matches", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1822821094, true, matchesComposable), 2);
         }
         if (!searchCategory.teams.isEmpty()) {
             TeamsSectionContent teamsComposable = new TeamsSectionContent(searchCategory, function1, expanded);
-            rfs.h($this$LazyColumn, "teams", new n79(-251586311, teamsComposable, true), 2);
+            rfs.h($this$LazyColumn, "teams", new androidx.compose.runtime.internal.ComposableLambdaImpl(-251586311, true, teamsComposable), 2);
         }
         if (!searchCategory.tournaments.isEmpty()) {
             TournamentsSectionContent tournamentsComposable = new TournamentsSectionContent(searchCategory, function1, expanded);
-            rfs.h($this$LazyColumn, "tournaments", new n79(1319648472, tournamentsComposable, true), 2);
+            rfs.h($this$LazyColumn, "tournaments", new androidx.compose.runtime.internal.ComposableLambdaImpl(1319648472, true, tournamentsComposable), 2);
         }
         if (!searchCategory.players.isEmpty()) {
             PlayersSectionContent playersComposable = new PlayersSectionContent(searchCategory, function1, fiveArgFunction, itemContent, expanded);
-            rfs.h($this$LazyColumn, "players", new n79(-1404084041, playersComposable, true), 2);
+            rfs.h($this$LazyColumn, "players", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1404084041, true, playersComposable), 2);
         }
         return Unit.INSTANCE;
     }

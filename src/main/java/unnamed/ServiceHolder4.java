@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds one shared n79 built once when the class is first loaded.
+ * Holds one shared androidx.compose.runtime.internal.ComposableLambdaImpl built once when the class is first loaded.
  */
 public final class ServiceHolder4 {
-    public static final n79 instance;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl instance;
 
     static {
-        instance = new n79(191990496, new ServiceHolder4Content(), false);
+        instance = new androidx.compose.runtime.internal.ComposableLambdaImpl(191990496, false, new ServiceHolder4Content());
     }
 }

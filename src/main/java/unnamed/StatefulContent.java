@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that replays EnabledContent with the stored content and enabled flag.
  */
 public final class StatefulContent implements Function2 {
-    public final n79 $content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl $content;
     public final boolean $enabled;
 
     /**
      * The int parameter is not stored.
      */
-    public StatefulContent(int i, n79 content, boolean z) {
+    public StatefulContent(int i, androidx.compose.runtime.internal.ComposableLambdaImpl content, boolean z) {
         this.$content = content;
         this.$enabled = z;
     }

@@ -22,12 +22,13 @@ public final class ComposeHostContent implements Function2 {
         }
 
         // The two zeros and 384 are passed unchanged to ColoredPanel together with the composer.
-        ColoredPanelKt.ColoredPanel(
+        ColoredPanelKtKt.ColoredPanel(
                 0,
                 0,
                 ComposableSingletons3.composableLambdaFirst,
                 composer,
-                384
+                384,
+                3
         );
 
         return Unit.INSTANCE;

@@ -62,7 +62,7 @@ public final class ComposeLambda9 implements Function2 {
                 composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 stableParam = 1;
-                PageNotFoundKt.PageNotFoundMessage(message, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(stableParam));
+                PageNotFoundKtKt.PageNotFoundMessage(message, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(stableParam));
                 return Unit.INSTANCE;
         }
     }

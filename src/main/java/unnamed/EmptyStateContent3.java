@@ -16,7 +16,7 @@ public final class EmptyStateContent3 implements Function2 {
         // Recomposes only when the changed flags require it.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // Flags 384 passed to ColoredPanel.
-            ColoredPanelKt.ColoredPanel(0, 0, Environment.DEFAULT, composer, 384);
+            ColoredPanelKtKt.ColoredPanel(0, 0, Environment.DEFAULT, composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }

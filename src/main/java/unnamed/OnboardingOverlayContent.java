@@ -34,7 +34,7 @@ public final class OnboardingOverlayContent implements Function2 {
                     settingsFragment2.secondBetViewModel().betState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             Context context = this.composeView.getContext();
             context.getClass();
-            ArrayList<OnboardingItem> onboardingItems = OnboardingStorageKt.loadOnboardingItems(context,
+            ArrayList<OnboardingItem> onboardingItems = OnboardingStorageKtKt.loadOnboardingItems(context,
                     (String) ((ObservableValue) settingsFragment2.onboardingViewModel().gameKey).getValue());
             Boolean view;
             boolean viewed;

@@ -33,7 +33,7 @@ public final class OnboardingPagerSetup implements Function1 {
 
         Context ctx = pf.getContext();
         if (ctx != null) {
-            ArrayList<OnboardingItem> list = OnboardingStorageKt.loadOnboardingItems(ctx, "one-punch");
+            ArrayList<OnboardingItem> list = OnboardingStorageKtKt.loadOnboardingItems(ctx, "one-punch");
             if (!list.isEmpty()) {
                 int size = list.size();
                 for (int i = 0; i < size; i++) {

@@ -21,7 +21,7 @@ public final class OpenInviteAction implements Function0 {
         Context context = this.$composeView.getContext();
         BetContainerViewModel betContainerViewModel = this.this$0;
         // The item is marked viewed with the current invite text before the banner is hidden.
-        OnboardingStorageKt.markOnboardingItemViewed(context, betContainerViewModel.onboardingKey, 0, (String) ((ReadableState) betContainerViewModel.stateModel().inviteText).getValue());
+        OnboardingStorageKtKt.markOnboardingItemViewed(context, betContainerViewModel.onboardingKey, 0, (String) ((ReadableState) betContainerViewModel.stateModel().inviteText).getValue());
         ComposeHostView composeHostView = betContainerViewModel.hostView;
         // The banner is hidden only when a host view is attached; otherwise only the viewed mark
         // is recorded.

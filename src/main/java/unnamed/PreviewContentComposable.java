@@ -14,7 +14,7 @@ public final class PreviewContentComposable implements Function2 {
         // Draws ColoredPanel with primaryContent when composer.q accepts the low bits of changed;
         // otherwise composer.G is called.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            ColoredPanelKt.ColoredPanel(0, 0, ComposableSingletons18.primaryContent, composer, 384);
+            ColoredPanelKtKt.ColoredPanel(0, 0, ComposableSingletons18.primaryContent, composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }

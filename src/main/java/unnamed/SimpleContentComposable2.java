@@ -13,7 +13,7 @@ public final class SimpleContentComposable2 implements Function2 {
         // The low two bits of the changed int decide whether ColoredPanel is drawn with fixed
         // arguments or G is called.
         if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
-            ColoredPanelKt.ColoredPanel(0, 0, PanelComposables.content, composer, 384);
+            ColoredPanelKtKt.ColoredPanel(0, 0, PanelComposables.content, composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }

@@ -160,7 +160,7 @@ public final class AnimatedPanels {
                     restartComposer.updateRememberedValue(providerSlot);
                 }
                 u90.a((c0g) providerSlot, onDismissRequest, panelProperties,
-                        o79.b(-917492520, new y80(panelModifier, transitionState, originState, panelShape, panelBorder, containerColor, elevation, content), restartComposer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-917492520, true, new y80(panelModifier, transitionState, originState, panelShape, panelBorder, containerColor, elevation, content), restartComposer, 54),
                         restartComposer, flags & 0x70 | 0xc00 | flags >> 9 & 0x380, 0);
                 restartComposer.endReplaceGroup();
             }

@@ -69,7 +69,7 @@ public final class BetBuilderDropdownContent implements Function2 {
         }
         // The item list is wrapped in a composable lambda keyed by a fixed hash so recomposition
         // can reuse it.
-        z80.a(showMenu, (Function0) dismissAction, taggedModifier, 0L, scrollState, popupProperties, null, 0L, 0.0f, o79.b(1097412233, new BetBuilderDropdownItems(this.$items, this.$onItemSelected), composer), composer, 196608, 1992);
+        z80.a(showMenu, (Function0) dismissAction, taggedModifier, 0L, scrollState, popupProperties, null, 0L, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1097412233, true, new BetBuilderDropdownItems(this.$items, this.$onItemSelected), composer, 54), composer, 196608, 1992);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class BottomBarContent implements Function2 {
         // inputs are unchanged, so the body may be skipped.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             SheetScaffold.Content(null, null, null, null, null,
-                    o79.b(-1371231711, new BottomBarBody(this.viewModel, this.onClose, this.onRetry, this.onRefresh, this.content, this.onSelected, this.onDismissed), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1371231711, true, new BottomBarBody(this.viewModel, this.onClose, this.onRetry, this.onRefresh, this.content, this.onSelected, this.onDismissed), composer, 54),
                     composer, 196608);
         } else {
             // On a skip, G() keeps the group's previous content instead of re-emitting it.

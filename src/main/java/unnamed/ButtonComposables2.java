@@ -186,8 +186,8 @@ public final class ButtonComposables2 {
             // Wraps the content under a provided value with a NaN size, keyed by a stable group
             // key.
             p6b.a(kap.d.a(new vrf(Float.NaN)),
-                    o79.b(-747860676, new OutlinedButtonContent(borderValue, contentColorsValue, enabledValue, colorsValue,
-                            modifierValue, labelValue, sizeValue, onClick, borderWidthValue, content), restartComposer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-747860676, true, new OutlinedButtonContent(borderValue, contentColorsValue, enabledValue, colorsValue,
+                            modifierValue, labelValue, sizeValue, onClick, borderWidthValue, content), restartComposer, 54),
                     restartComposer, 56);
         } else {
             restartComposer.skipToGroupEnd();
@@ -398,8 +398,7 @@ public final class ButtonComposables2 {
                 enabled = enabledValue;
             }
             restartComposer.endDefaults();
-            androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = o79.b(1585546243,
-                    new IconButtonContent(leadingIconValue, sizeValue, text, trailingIconValue, textColorValue), restartComposer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1585546243, true, new IconButtonContent(leadingIconValue, sizeValue, text, trailingIconValue, textColorValue), restartComposer, 54);
             int shifted = dirty << 9;
             // The dirty slots are moved into the positions OutlinedButton expects, and content is
             // marked static (0x30000000). Mask 136 defaults border (8) and borderWidth (0x80).

@@ -18,7 +18,7 @@ public final class CalendarDatePickerKt {
             androidx.compose.ui.Modifier heightModifier = ComposeBridges.height(modifier, 36.0F);
             ha5 border = z3a.a(1.0F, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100405, restartComposer, 0));
             ig00 padding = ComposeBridges.paddingValues(16.0F, 0.0F);
-            androidx.compose.runtime.internal.ComposableLambdaImpl label = o79.b(881122358, new DateChipLabel(date), restartComposer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl label = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(881122358, true, new DateChipLabel(date), restartComposer, 54);
             ps5.b(onClick, heightModifier, false, xi50.a, null, border, padding, label, restartComposer, 817892358, 308);
         } else {
             restartComposer.skipToGroupEnd();

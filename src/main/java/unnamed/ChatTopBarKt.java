@@ -22,7 +22,7 @@ public final class ChatTopBarKt {
                 restartComposer.updateRememberedValue(closeChat);
                 remembered = closeChat;
             }
-            u60.a((Function0) (ivp) remembered, new u6f(39, false, false, false, false), o79.b(8323729, new ChatHeaderContent(selectedUser, booster, topic), restartComposer), restartComposer, 432, 0);
+            u60.a((Function0) (ivp) remembered, new u6f(39, false, false, false, false), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(8323729, true, new ChatHeaderContent(selectedUser, booster, topic), restartComposer, 54), restartComposer, 432, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }

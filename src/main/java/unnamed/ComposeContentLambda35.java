@@ -86,7 +86,7 @@ public final class ComposeContentLambda35 implements ContentFunction3 {
                     androidx.compose.animation.f.r(exitSpec, (Function1) exitOffset)
                             .b(ComposeBridges.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(220, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2)),
                     "ln_stream_ticket_window_visibility",
-                    o79.b(-550003591, new PaddedContentLambda4(boxScope, width, displayState, onClick), c),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-550003591, true, new PaddedContentLambda4(boxScope, width, displayState, onClick), c, 54),
                     c, 224640, 0);
         } else {
             c.skipToGroupEnd();

@@ -56,7 +56,7 @@ public final class EventSortSheet {
             }
             rpb scope = (rpb) remembered;
             long containerColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099728, restartComposer, 0);
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = o79.b(-678226224, new EventSortSheetContent(type, onTypeChange, scope, sheetState, onDismiss, map, set, onSelect), restartComposer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-678226224, true, new EventSortSheetContent(type, onTypeChange, scope, sheetState, onDismiss, map, set, onSelect), restartComposer, 54);
             qow.a(onDismiss, null, sheetState, 0.0F, false, xi50.a, containerColor, 0L, 0L, pj9.a, null, null, content, restartComposer,
                     dirtyFinal >> 15 & 0xe | 0x30000, 3078, 7066);
         } else {

@@ -65,7 +65,7 @@ public final class GiftWithdrawSheet {
             emptyList.getClass();
             onPrimaryClick.getClass();
             SheetButton.Text primaryButton = new SheetButton.Text("bottom_sheet_primary_button", primaryText, buttonState, emptyList, onPrimaryClick);
-            SheetButton.Custom secondaryButton = new SheetButton.Custom(o79.b(1919178094, new WithdrawSecondaryButtonContent(onEvent, state), g));
+            SheetButton.Custom secondaryButton = new SheetButton.Custom(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1919178094, true, new WithdrawSecondaryButtonContent(onEvent, state), g, 54));
             SheetButtonGroup.Double buttons = new SheetButtonGroup.Double(primaryButton, secondaryButton);
             // Dismiss captures only onEvent, so only that argument's change rebuilds it.
             int dismissInvalid = eventBits != 32 ? 0 : invalidFlag;
@@ -76,7 +76,7 @@ public final class GiftWithdrawSheet {
             }
             BottomSheetKt.bottomSheetLayout(null, title, null, 0L, 0L, 0L, alignment, null, buttons, null, null, null,
                     (Function0) rememberedDismiss, null, null, false,
-                    null, o79.b(1206303505, new WithdrawSheetContent(state), g), g, 1572864, 12585984, 118461);
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1206303505, true, new WithdrawSheetContent(state), g, 54), g, 1572864, 12585984, 118461);
         } else {
             g.skipToGroupEnd();
         }

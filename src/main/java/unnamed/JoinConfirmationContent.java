@@ -50,7 +50,7 @@ public final class JoinConfirmationContent implements Function2 {
             boolean shown;
             // The key -2065837079 must stay fixed so the inner body keeps its slot across
             // recompositions; visible is also passed as the dialog's shown flag.
-            TournamentDialogKt.JoinConfirmationDialog(54, o79.b(-2065837079, new JoinConfirmationBody(this.accountSession, this.state, this.data, this.items, this.onDismiss, this.onConfirm, this.onClose, shown = this.visible, this.checked, this.enabled), composer), composer, shown);
+            TournamentDialogKt.JoinConfirmationDialog(54, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2065837079, true, new JoinConfirmationBody(this.accountSession, this.state, this.data, this.items, this.onDismiss, this.onConfirm, this.onClose, shown = this.visible, this.checked, this.enabled), composer, 54), composer, shown);
         } else {
             composer.skipToGroupEnd();
         }

@@ -28,7 +28,7 @@ public final class ThemedBoxContent implements Function2 {
             fo6 colors = p51.b(androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.common_surface_01, composer, 0), 0L, composer, 24576, 14);
             // The inner ConfirmationDialogContent gets this same theme and content callback, so
             // both layers share one theme.
-            qo6.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), e170.c(0.0f), colors, null, null, o79.b(-837168888, new ConfirmationDialogContent(this.theme, this.content), composer), composer, 196614, 24);
+            qo6.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), e170.c(0.0f), colors, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-837168888, true, new ConfirmationDialogContent(this.theme, this.content), composer, 54), composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
         }

@@ -39,9 +39,9 @@ public final class SpeedOptionState {
 
         @Override
         public final String toString() {
-            final StringBuilder builder = StringBuilders2.start("Color(selectedBackgroundColorResId=", 2131099766, 2131101784, ", selectedTextColorResId=", ", unselectedBackgroundColorResId=");
-            TextAppender.appendValues(builder, 2131101828, ", unselectedTextColorResId=", this.unselectedTextColorResId, ", borderColorResId=");
-            return StringBuilderSuffix.appendSuffix(this.borderColorResId, ")", builder);
+            final StringBuilder builder = new StringBuilder("Color(selectedBackgroundColorResId=").append(2131099766).append(", selectedTextColorResId=").append(2131101784).append(", unselectedBackgroundColorResId=");
+            builder.append(2131101828).append(", unselectedTextColorResId=").append(this.unselectedTextColorResId).append(", borderColorResId=");
+            return builder.append(this.borderColorResId).append(")").toString();
         }
     }
 
@@ -77,7 +77,7 @@ public final class SpeedOptionState {
     public final int hashCode() {
         // Combines the fields in declaration order with multiplier 31, so every field used by
         // equals also affects the hash.
-        return this.color.hashCode() + ObjectHashCombiner.combine(HashCodeCombiner.combineHash(HashCombiner2.combineHash(HashHelper.mix(this.weight, this.resourceId.hashCode() * 31, 31), 31, this.speedOptionId), 31, this.selected), 31, this.label);
+        return this.color.hashCode() + HashUtil4.combineHash(this.label, HashCodeCombiner.combineHash(HashUtil4.combineHash(this.speedOptionId, HashHelper.mix(this.weight, this.resourceId.hashCode() * 31, 31), 31), 31, this.selected), 31);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class SpeedOptionState {
         builder.append(this.weight);
         builder.append(", speedOptionId=");
         // The label field is printed under the name uiText, not label.
-        TextBuilderUtils.appendFields(this.speedOptionId, ", selected=", ", uiText=", builder, this.selected);
+        builder.append(this.speedOptionId).append(", selected=").append(this.selected).append(", uiText=");
         builder.append(this.label);
         builder.append(", color=");
         builder.append(this.color);

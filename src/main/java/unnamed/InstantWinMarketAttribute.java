@@ -38,8 +38,8 @@ public final class InstantWinMarketAttribute {
 
     @Override
     public final String toString() {
-        StringBuilder builder = FieldStringBuilder.begin("InstantWinMarketAttribute(hasSpanner=", ", spannerIndex=", ", combo=", this.spannerIndex, this.hasSpanner);
-        FieldStringAppender.append(", defaultMarketPoolId=", this.defaultMarketPoolId, ", layout=", builder, this.combo);
+        StringBuilder builder = new StringBuilder("InstantWinMarketAttribute(hasSpanner=").append(this.hasSpanner).append(", spannerIndex=").append(this.spannerIndex).append(", combo=");
+        builder.append(this.combo).append(", defaultMarketPoolId=").append(this.defaultMarketPoolId).append(", layout=");
         return builder.append(this.layout).append(")").toString();
     }
 }

@@ -31,7 +31,7 @@ public final class BlurEffect extends GraphicsRenderEffect {
 
     public int hashCode() {
         int i = Float.hashCode(this.radiusX) * 31;
-        int combined = HashHelper.mix(this.radiusY, i, 31);
+        int combined = HashCodeHelper.combine(this.radiusY, i, 31);
         return Integer.hashCode(this.edgeTreatment) + combined;
     }
 

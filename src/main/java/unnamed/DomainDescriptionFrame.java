@@ -40,7 +40,7 @@ public final class DomainDescriptionFrame extends Id3Frame {
 
    @Override
    public final int hashCode() {
-      int result = HashUtil4.combineHash(this.description, HashUtil4.combineHash(this.domain, 527, 31), 31);
+      int result = StringHash.combine(StringHash.combine(527, 31, this.domain), 31, this.description);
       return this.value.hashCode() + result;
    }
 

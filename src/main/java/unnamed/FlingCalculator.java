@@ -79,7 +79,7 @@ public final class FlingCalculator {
         @Override
         public final int hashCode() {
             int result = Float.hashCode(this.initialVelocity) * 31;
-            int combined = HashHelper.mix(this.distance, result, 31);
+            int combined = FloatHashCombiner.combine(this.distance, result, 31);
             return Long.hashCode(this.duration) + combined;
         }
 

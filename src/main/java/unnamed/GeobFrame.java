@@ -42,7 +42,7 @@ public final class GeobFrame extends Id3Frame {
         String str = this.mimeType;
         // The hash uses the same four fields as equals. It hashes data by content and treats a
         // null mimeType as 0.
-        return Arrays.hashCode(this.data) + HashUtil4.combineHash(this.description, HashUtil4.combineHash(this.filename, (527 + (str != null ? str.hashCode() : 0)) * 31, 31), 31);
+        return Arrays.hashCode(this.data) + HashCombiner2.combineHash(HashCombiner2.combineHash((527 + (str != null ? str.hashCode() : 0)) * 31, 31, this.filename), 31, this.description);
     }
 
     @Override

@@ -35,8 +35,8 @@ public final class ParagraphStyleHolder {
 
     @Override
     public final String toString() {
-        return new StringBuilder("PlatformParagraphStyle(includeFontPadding=").append(this.includeFontPadding)
-                .append(", emojiSupportMatch=EmojiSupportMatch.Default)").toString();
+        return BooleanFormatter.finish(new StringBuilder("PlatformParagraphStyle(includeFontPadding="), this.includeFontPadding,
+                ", emojiSupportMatch=EmojiSupportMatch.Default)");
     }
 
     public ParagraphStyleHolder() {

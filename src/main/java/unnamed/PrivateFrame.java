@@ -33,7 +33,7 @@ public final class PrivateFrame extends Id3Frame {
 
     @Override
     public int hashCode() {
-        int result = HashUtil4.combineHash(owner, 527, 31);
+        int result = HashCodeHelper.mix(527, 31, owner);
         return Arrays.hashCode(data) + result;
     }
 

@@ -36,7 +36,7 @@ public final class RgbaColor {
         RgbaColor rgbaColor = (RgbaColor) other;
         // Each component is compared with PackedValues.areEqual. hashCode must stay consistent
         // with this.
-        if (ComposeBridges.colorEquals(this.red, rgbaColor.red) && ComposeBridges.colorEquals(this.green, rgbaColor.green) && ComposeBridges.colorEquals(this.blue, rgbaColor.blue) && ComposeBridges.colorEquals(this.alpha, rgbaColor.alpha)) {
+        if (PackedValues.areEqual(this.red, rgbaColor.red) && PackedValues.areEqual(this.green, rgbaColor.green) && PackedValues.areEqual(this.blue, rgbaColor.blue) && PackedValues.areEqual(this.alpha, rgbaColor.alpha)) {
             return true;
         }
         return false;
@@ -45,7 +45,7 @@ public final class RgbaColor {
     @Override
     public final int hashCode() {
         // Red, green and blue are folded in that order with factor 31, and alpha is added last.
-        int hash = HashUtil4.combineHash(HashUtil4.combineHash(Long.hashCode(this.red) * 31, this.green, 31), this.blue, 31);
+        int hash = HashCodes.combine(HashCodes.combine(Long.hashCode(this.red) * 31, this.green, 31), this.blue, 31);
         return Long.hashCode(this.alpha) + hash;
     }
 }

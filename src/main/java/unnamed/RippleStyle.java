@@ -47,7 +47,7 @@ public final class RippleStyle implements IndicationNodeFactory {
     public final int hashCode() {
         // Uses the usual 31 multiplier over bounded, then radius, then color.
         int hash = Boolean.hashCode(this.bounded) * 31;
-        int combined = HashHelper.mix(this.radius, hash, 961);
+        int combined = HashCodes.combine(this.radius, hash, 961);
         int sentinel = ColorValue.SENTINEL;
         UnsignedLong.Companion companion = UnsignedLong.COMPANION;
         return Long.hashCode(this.color) + combined;

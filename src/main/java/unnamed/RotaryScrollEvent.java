@@ -38,7 +38,7 @@ public final class RotaryScrollEvent {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, and deviceId is added last.
         int hashCode = Float.hashCode(this.verticalScrollPixels) * 31;
-        int i12 = HashUtil4.combineHash(HashHelper.mix(this.horizontalScrollPixels, hashCode, 31), this.uptimeMillis, 31);
+        int i12 = HashCombiner4.combineHash(HashHelper.combine(this.horizontalScrollPixels, hashCode, 31), this.uptimeMillis, 31);
         return Integer.hashCode(this.deviceId) + i12;
     }
 
@@ -55,8 +55,6 @@ public final class RotaryScrollEvent {
         sb2.append(",uptimeMillis=");
         sb2.append(j11);
         sb2.append(",deviceId=");
-        sb2.append(i11);
-        sb2.append(')');
-        return sb2.toString();
+        return StringUtils2.appendIntAndChar(sb2, i11, ')');
     }
 }

@@ -61,7 +61,7 @@ public final class RoundRect {
     @Override
     public final int hashCode() {
         // Uses the same fields as equals, in order, so equal rects hash equally.
-        return Long.hashCode(this.bottomLeftRadius) + HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(HashHelper.mix(this.bottom, HashHelper.mix(this.right, HashHelper.mix(this.top, Float.hashCode(this.left) * 31, 31), 31), 31), this.topLeftRadius, 31), this.topRightRadius, 31), this.bottomRightRadius, 31);
+        return Long.hashCode(this.bottomLeftRadius) + LongHash.combine(LongHash.combine(LongHash.combine(FloatHash.combine(this.bottom, FloatHash.combine(this.right, FloatHash.combine(this.top, Float.hashCode(this.left) * 31, 31), 31), 31), this.topLeftRadius, 31), this.topRightRadius, 31), this.bottomRightRadius, 31);
     }
 
     @Override

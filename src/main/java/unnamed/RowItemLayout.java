@@ -25,7 +25,7 @@ public final class RowItemLayout {
         RowItemLayout rowItemLayout = (RowItemLayout) obj;
         float f = this.left;
         float f2 = rowItemLayout.left;
-        if (!ComposeBridges.dpEquals(f, f2) || !ComposeBridges.dpEquals(this.width, rowItemLayout.width) || !ComposeBridges.dpEquals(this.contentWidth, rowItemLayout.contentWidth)) {
+        if (!DpUnits.isEqual(f, f2) || !DpUnits.isEqual(this.width, rowItemLayout.width) || !DpUnits.isEqual(this.contentWidth, rowItemLayout.contentWidth)) {
             return false;
         }
         return true;
@@ -35,7 +35,7 @@ public final class RowItemLayout {
     public final int hashCode() {
         // The hash combines left, width and contentWidth, so all three must match for equal
         // hashes.
-        return Float.hashCode(this.contentWidth) + HashHelper.mix(this.width, Float.hashCode(this.left) * 31, 31);
+        return Float.hashCode(this.contentWidth) + HashHelper.combine(this.width, Float.hashCode(this.left) * 31, 31);
     }
 
     @Override
@@ -43,11 +43,11 @@ public final class RowItemLayout {
         // right is derived, not stored: left 16 and width 80 print right=96.
         StringBuilder sb = new StringBuilder("TabPosition(left=");
         FloatAppender.appendFormatted(this.left, ", right=", sb);
-        sb.append(ComposeBridges.dpToString(this.left + this.width));
+        sb.append(DpUnits.format(this.left + this.width));
         sb.append(", width=");
-        sb.append(ComposeBridges.dpToString(this.width));
+        sb.append(DpUnits.format(this.width));
         sb.append(", contentWidth=");
-        sb.append(ComposeBridges.dpToString(this.contentWidth));
+        sb.append(DpUnits.format(this.contentWidth));
         sb.append(')');
         return sb.toString();
     }

@@ -37,7 +37,7 @@ public final class SelectionHandleInfo {
     public final int hashCode() {
         // Fields are folded in the same order as in equals with multiplier 31, so equal instances
         // always hash alike.
-        int hash = HashUtil4.combineHash(this.handle.hashCode() * 31, this.position, 31);
+        int hash = HashCodes.mixLong(this.handle.hashCode() * 31, this.position, 31);
         int withAnchor = (this.anchor.hashCode() + hash) * 31;
         return Boolean.hashCode(this.visible) + withAnchor;
     }

@@ -36,7 +36,7 @@ public final class ShadowStyle {
     @Override
     public final int hashCode() {
         DurationOps.Companion companion = DurationOps.Companion;
-        return HashUtil4.combineHash(Long.hashCode(this.color) * 31, this.offset, 31)
+        return HashCombiner4.combineHash(Long.hashCode(this.color) * 31, this.offset, 31)
                 + Float.hashCode(this.blurRadius);
     }
 

@@ -46,7 +46,7 @@ implements MenuVerticalPosition {
         // Hashes both alignments' bias and the offset, the same fields equals compares through the
         // alignments.
         int result = Float.hashCode(this.menuAlignment.bias) * 31;
-        int combined = HashHelper.mix(this.anchorAlignment.bias, result, 31);
+        int combined = HashUtils.combineFloat(this.anchorAlignment.bias, result, 31);
         return Integer.hashCode(this.offset) + combined;
     }
 

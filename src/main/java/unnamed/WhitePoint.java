@@ -43,6 +43,6 @@ public final class WhitePoint {
         StringBuilder sb = new StringBuilder("WhitePoint(x=");
         sb.append(this.x);
         sb.append(", y=");
-        return TextBuilders.appendFloatAndChar(sb, this.y, ')');
+        return FloatStrings.finish(sb, this.y, ')');
     }
 }

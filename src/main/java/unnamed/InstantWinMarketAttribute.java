@@ -32,14 +32,14 @@ public final class InstantWinMarketAttribute {
     @Override
     public final int hashCode() {
         int result = Boolean.hashCode(this.hasSpanner) * 31;
-        int combined = StringHashing.combine(BooleanHashing.combine(IntHashing.combine(this.spannerIndex, result, 31), 31, this.combo), 31, this.defaultMarketPoolId);
+        int combined = HashUtil4.combineHash(this.defaultMarketPoolId, HashCodeCombiner.combineHash(HashHelper.mix(this.spannerIndex, result, 31), 31, this.combo), 31);
         return this.layout.hashCode() + combined;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = FieldStringBuilder.begin("InstantWinMarketAttribute(hasSpanner=", ", spannerIndex=", ", combo=", this.spannerIndex, this.hasSpanner);
-        FieldStringAppender.append(", defaultMarketPoolId=", this.defaultMarketPoolId, ", layout=", builder, this.combo);
+        StringBuilder builder = new StringBuilder("InstantWinMarketAttribute(hasSpanner=").append(this.hasSpanner).append(", spannerIndex=").append(this.spannerIndex).append(", combo=");
+        builder.append(this.combo).append(", defaultMarketPoolId=").append(this.defaultMarketPoolId).append(", layout=");
         return builder.append(this.layout).append(")").toString();
     }
 }

@@ -1,9 +1,9 @@
 package unnamed
 
 object ChallengeCardComposables {
-    val firstLambda = n79(236624874, ChallengeCardTextComposable(), false)
-    val secondLambda = n79(141820, ComposableSpacerLambda(), false)
-    val challengeCardDetailLambda = n79(1888427345, SpinnerContentLambda(), false)
+    val firstLambda = androidx.compose.runtime.internal.composableLambdaInstance(236624874, false, ChallengeCardTextComposable())
+    val secondLambda = androidx.compose.runtime.internal.composableLambdaInstance(141820, false, ComposableSpacerLambda())
+    val challengeCardDetailLambda = androidx.compose.runtime.internal.composableLambdaInstance(1888427345, false, SpinnerContentLambda())
 
     class ChallengeCardDetailEffect(
         private val loadingController: LoadingController

@@ -43,7 +43,7 @@ class ComposeHostFragment2 : BaseFragment() {
         val content = ComposeHostContent(this, 0)
         // The view hosts Compose content. The integer key is passed unchanged to n79 with the
         // content lambda.
-        view.setContentWithStrategy(n79(-1256566916, content, true))
+        view.setContentWithStrategy(androidx.compose.runtime.internal.composableLambdaInstance(-1256566916, true, content))
         return view
     }
 

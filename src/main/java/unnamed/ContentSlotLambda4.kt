@@ -76,7 +76,7 @@ class ContentSlotLambda4(
                 androidx.compose.animation.f.f(null, 3),
                 androidx.compose.animation.f.g(null, 3),
                 null,
-                o79.b(-1875990731, AnimatedSlotContent(state, loadedContent, contentSlot, heightState), composer),
+                androidx.compose.runtime.internal.composableLambda(composer, -1875990731, true, AnimatedSlotContent(state, loadedContent, contentSlot, heightState)),
                 composer,
                 200064,
                 18

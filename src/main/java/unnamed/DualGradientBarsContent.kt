@@ -9,7 +9,7 @@ import androidx.compose.ui.materialize
  */
 class DualGradientBarsContent(
     private val isPressed: Boolean,
-    private val content: n79,
+    private val content: androidx.compose.runtime.internal.ComposableLambda,
     private val imageUrl: String,
 ) : kotlin.jvm.functions.Function3 {
 

@@ -3,16 +3,16 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 @JvmField
-val lambda1 = n79(7239576, SingletonContent1(), false)
+val lambda1 = androidx.compose.runtime.internal.composableLambdaInstance(7239576, false, SingletonContent1())
 
 @JvmField
-val lambda2 = n79(1393196437, SingletonContent2(), false)
+val lambda2 = androidx.compose.runtime.internal.composableLambdaInstance(1393196437, false, SingletonContent2())
 
 @JvmField
-val lambda3 = n79(1415527590, SingletonContent3(), false)
+val lambda3 = androidx.compose.runtime.internal.composableLambdaInstance(1415527590, false, SingletonContent3())
 
 @JvmField
-val lambda4 = n79(-1958976523, SingletonContent4(), false)
+val lambda4 = androidx.compose.runtime.internal.composableLambdaInstance(-1958976523, false, SingletonContent4())
 
 /**
  * Throws the stored exception when the collector is a FlowFailure, and does nothing for any other

@@ -42,7 +42,7 @@ class LeagueTabsContent(
                 // when ids are duplicated.
                 ghg0.a(
                     selected, onClick, aqw.i(uc90.b(modifier, false, semantics as Function1<*, *>), "league_tab"),
-                    false, 0L, 0L, o79.b(-388851697, LeagueTabLabel(tab, selected), composer), composer,
+                    false, 0L, 0L, androidx.compose.runtime.internal.composableLambda(composer, -388851697, true, LeagueTabLabel(tab, selected)), composer,
                     12582912, 120
                 )
             }

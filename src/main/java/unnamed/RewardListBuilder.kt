@@ -40,7 +40,7 @@ class RewardListBuilder(
                         content = onActionClick,
                         handleClick = onTabChange
                     )
-                    list.item(key = key,  contentType = type, content = n79(1928341415, content, true) )
+                    list.item(key = key,  contentType = type, content = androidx.compose.runtime.internal.composableLambdaInstance(1928341415, true, content) )
                 }
 
                 // Compared by equality rather than type, so this branch only matches that single
@@ -54,14 +54,14 @@ class RewardListBuilder(
                     // The following item decides whether the retry row is shown as a first load
                     val isFirstLoading = suffix is PlaceholderItem || suffix is DetailItem
                     val content = RetryItemContent(isFirstLoading = isFirstLoading, handleClick = onRetry)
-                    list.item(key = key,  contentType = type, content = n79(-693089378, content, true) )
+                    list.item(key = key,  contentType = type, content = androidx.compose.runtime.internal.composableLambdaInstance(-693089378, true, content) )
                 }
 
                 rewardItem == ActionItem -> {
                     val key = "${rewardItem.javaClass.name}"
                     val type = "${rewardItem.javaClass.name}"
                     val content = ActionItemContent(details = onActionClick)
-                    list.item(key = key,  contentType = type, content = n79(2074673823, content, true) )
+                    list.item(key = key,  contentType = type, content = androidx.compose.runtime.internal.composableLambdaInstance(2074673823, true, content) )
                 }
 
                 rewardItem is LoadMoreFooter -> {
@@ -70,14 +70,14 @@ class RewardListBuilder(
                     val key = "${rewardItem.javaClass.name}${rewardItem.text}"
                     val type = "${rewardItem.javaClass.name}"
                     val content = LoadMoreFooterContent(loadMoreFooter = rewardItem)
-                    list.item(key = key,  contentType = type, content = n79(547469728, content, true) )
+                    list.item(key = key,  contentType = type, content = androidx.compose.runtime.internal.composableLambdaInstance(547469728, true, content) )
                 }
 
                 rewardItem is LinkItem -> {
                     val key = "${rewardItem.javaClass.name}"
                     val type = "${rewardItem.javaClass.name}"
                     val content = LinkItemContent(data = rewardItem, handleClick = onActionClick)
-                    list.item(key = key,  contentType = type, content = n79(-979734367, content, true) )
+                    list.item(key = key,  contentType = type, content = androidx.compose.runtime.internal.composableLambdaInstance(-979734367, true, content) )
                 }
 
                 rewardItem is PlaceholderItem -> {
@@ -87,28 +87,28 @@ class RewardListBuilder(
                         placeholderState = rewardItem,
                         handleClick = onDetailClick
                     )
-                    list.item(key = key,  contentType = type, content = n79(1788028834, content, true) )
+                    list.item(key = key,  contentType = type, content = androidx.compose.runtime.internal.composableLambdaInstance(1788028834, true, content) )
                 }
 
                 rewardItem is DetailItem -> {
                     val key = "${rewardItem.javaClass.name}"
                     val type = "${rewardItem.javaClass.name}"
                     val content = DetailItemContent(data = rewardItem, shimmerContent = onDetailClick, handleClick = onActionClick)
-                    list.item(key = key,  contentType = type, content = n79(260824739, content, true) )
+                    list.item(key = key,  contentType = type, content = androidx.compose.runtime.internal.composableLambdaInstance(260824739, true, content) )
                 }
 
                 rewardItem is CardItem -> {
                     val key = "${rewardItem.javaClass.name}"
                     val type = "${rewardItem.javaClass.name}"
                     val content = CardItemContent(data = rewardItem, handleClick = onActionClick)
-                    list.item(key = key,  contentType = type, content = n79(-1266379356, content, true) )
+                    list.item(key = key,  contentType = type, content = androidx.compose.runtime.internal.composableLambdaInstance(-1266379356, true, content) )
                 }
 
                 rewardItem is InfoItem -> {
                     val key = "${rewardItem.javaClass.name}"
                     val type = "${rewardItem.javaClass.name}"
                     val content = InfoItemContent(item = rewardItem)
-                    list.item(key = key, contentType = type, content = n79(1501383845, content, true) )
+                    list.item(key = key, contentType = type, content = androidx.compose.runtime.internal.composableLambdaInstance(1501383845, true, content) )
                 }
 
                 // This element fans out into several list entries, and its load state decides
@@ -137,7 +137,7 @@ class RewardListBuilder(
                                     state = rewardContent,
                                     rewardList = itemList
                                 )
-                                list.item(key = key,  contentType = type, content = n79(476591840, contentChanged, true) )
+                                list.item(key = key,  contentType = type, content = androidx.compose.runtime.internal.composableLambdaInstance(476591840, true, contentChanged) )
                             }
                             // Framed tab items get no tab content or menu styling, unlike the
                             // plain state below.
@@ -212,7 +212,7 @@ class RewardListBuilder(
                                 list.item(
                                     key = key,
                                     contentType = type,
-                                    content = n79(1669651973, contentChanged, true)
+                                    content = androidx.compose.runtime.internal.composableLambdaInstance(1669651973, true, contentChanged)
                                 )
                             } else {
                                 val key = "reward_card"
@@ -230,7 +230,7 @@ class RewardListBuilder(
                                 list.item(
                                     key = key,
                                     contentType = type,
-                                    content = n79(911342826, contentChanged, true)
+                                    content = androidx.compose.runtime.internal.composableLambdaInstance(911342826, true, contentChanged)
                                 )
                             }
                         }
@@ -244,14 +244,14 @@ class RewardListBuilder(
                     val key = "${rewardItem.javaClass.name}"
                     val type = "${rewardItem.javaClass.name}"
                     val content = SummaryItemContent(data = rewardItem)
-                    list.item(key = key,  contentType = type, content = n79(2130792734, content, true) )
+                    list.item(key = key,  contentType = type, content = androidx.compose.runtime.internal.composableLambdaInstance(2130792734, true, content) )
                 }
 
                 rewardItem is StatusItem -> {
                     val key = "${rewardItem.javaClass.name}"
                     val type = "${rewardItem.javaClass.name}"
                     val content = StatusItemContent(data = rewardItem)
-                    list.item(key = key,  contentType = type, content = n79(603588639, content, true) )
+                    list.item(key = key,  contentType = type, content = androidx.compose.runtime.internal.composableLambdaInstance(603588639, true, content) )
                 }
 
                 else -> throw NoWhenBranchMatchedException()

@@ -161,7 +161,7 @@ class RoundHistoryContent(
                 null,
                 0,
                 0,
-                o79.b(234578047, RoundHistoryItems(coefficients, itemClickHandler, roundBetInfo, roundId), composer),
+                androidx.compose.runtime.internal.composableLambda(composer, 234578047, true, RoundHistoryItems(coefficients, itemClickHandler, roundBetInfo, roundId)),
                 composer,
                 1573302,
                 56

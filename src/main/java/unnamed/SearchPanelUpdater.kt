@@ -11,7 +11,7 @@ class SearchPanelUpdater(private val target: Any, private val kind: Int) : Funct
                 val scope = input as rfs
                 // Adds one item built from this section state; the other arguments are passed
                 // through unchanged.
-                rfs.e(scope, 3, null, n79(962172648, SearchSectionContent(state), true), 6)
+                rfs.e(scope, 3, null, androidx.compose.runtime.internal.composableLambdaInstance(962172648, true, SearchSectionContent(state)), 6)
             }
             else -> {
                 val panel = target as SearchPreMatchPanel

@@ -157,11 +157,7 @@ class SwitchingComposeLambda2(
                             false,
                             semantics as (Any?) -> Unit,
                         ),
-                        o79.b(
-                            1200550679,
-                            AnimatedLayoutKt.LayoutContent(contentTrigger, layoutScope, onRemeasure, animatable, firstState, secondState),
-                            composer,
-                        ),
+                        androidx.compose.runtime.internal.composableLambda(composer, 1200550679, true, AnimatedLayoutKt.LayoutContent(contentTrigger, layoutScope, onRemeasure, animatable, firstState, secondState)),
                         measurePolicy,
                         composer,
                         48,

@@ -33,7 +33,7 @@ class TabContentRenderer(
             if (tabs.size > 0) {
                 p6b.a(
                     rzt.a.a(tabStyle),
-                    o79.b(1987603368, TabListContent(tabs, selectedIndex, horizontalPadding, onRefresh, listener), composer),
+                    androidx.compose.runtime.internal.composableLambda(composer, 1987603368, true, TabListContent(tabs, selectedIndex, horizontalPadding, onRefresh, listener)),
                     composer,
                     48
                 )

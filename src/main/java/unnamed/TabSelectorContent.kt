@@ -26,7 +26,7 @@ class TabSelectorContent(private val selectedTab: androidx.compose.runtime.Mutab
                 a28.b(
                     isSelected,
                     onClick as () -> Unit,
-                    o79.b(1148343300, TabLabelContent(label), composer),
+                    androidx.compose.runtime.internal.composableLambda(composer, 1148343300, true, TabLabelContent(label)),
                     null,
                     false,
                     null,

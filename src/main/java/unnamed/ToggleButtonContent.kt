@@ -9,7 +9,7 @@ class ToggleButtonContent(
     val selectedState: hai0<Any?>,
     val animationSpec: z7i<Float>,
     val toggleValue: Any?,
-    val content: n79
+    val content: androidx.compose.runtime.internal.ComposableLambda
 ) : i1s(2), Function2<androidx.compose.runtime.Composer, Int, Unit> {
 
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {

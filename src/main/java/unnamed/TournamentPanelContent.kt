@@ -9,7 +9,7 @@ import androidx.compose.animation.core.FastOutLinearInEasing
  * changes.
  */
 internal class TournamentPanelContent(
-    private val content: n79,
+    private val content: androidx.compose.runtime.internal.ComposableLambda,
     private val visible: Boolean,
 ) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
     override fun invoke(
@@ -82,7 +82,7 @@ internal class TournamentPanelContent(
             @Suppress("UNCHECKED_CAST")
             val exit = androidx.compose.animation.f.t(exitSpec, exitOffset as Function1<Int, Int>)
             val alignedModifier = androidx.compose.foundation.layout.d.a_4.b(modifierCompanion, tt.a.h)
-            val panelContent = o79.b(93993251, pst(content), composer)
+            val panelContent = androidx.compose.runtime.internal.composableLambda(composer, 93993251, true, pst(content))
             // The panel is driven only by visible; the backdrop above is drawn regardless of it.
             jh0.e(visible, alignedModifier, enter, exit, null, panelContent, composer, 196608, 16)
             composer.endNode()

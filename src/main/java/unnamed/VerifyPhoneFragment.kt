@@ -23,7 +23,7 @@ class VerifyPhoneFragment : BaseInjectedFragment3(), ViewStateOwner, BackPressHa
         val verifyToken = arguments?.getString("verify_name_token") ?: ""
         val view = ComposeView(requireContext())
         val content = VerifyPhoneContent(newPhone, verifyToken, this, 1)
-        view.setContentWithStrategy(n79(-1341956517, content, true))
+        view.setContentWithStrategy(androidx.compose.runtime.internal.composableLambdaInstance(-1341956517, true, content))
         return view
     }
 

@@ -277,7 +277,7 @@ fun WithdrawScreen(
         }
         val onPayDialogAction = payDialogAction as Function1<Any?, Unit>
         val onWithdrawDialogAction = withdrawDialogAction as Function1<Any?, Unit>
-        val content = o79.b(-581360546, WithdrawScreenContent(stateTrackerViewModel, stateC), composerI)
+        val content = androidx.compose.runtime.internal.composableLambda(composerI, -581360546, true, WithdrawScreenContent(stateTrackerViewModel, stateC))
         val shifted = dirty shl 6
         WithdrawScaffold(
             stateTrackerViewModel, payDialog, withdrawDialog, onAction, onNavigation, onPayDialogAction,

@@ -22,7 +22,7 @@ public final class ChallengeScreenContent implements Function2 {
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // 24576 marks the content lambda argument as stable, and 15 leaves the first four
             // parameters at their defaults.
-            AppThemeKt.AppTheme(null, null, null, false, o79.b(-366504868, new ChallengeScreenRoot(this.activity), composer), composer, 24576, 15);
+            AppThemeKt.AppTheme(null, null, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-366504868, true, new ChallengeScreenRoot(this.activity), composer, 54), composer, 24576, 15);
         } else {
             composer.skipToGroupEnd();
         }

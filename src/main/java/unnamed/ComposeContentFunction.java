@@ -135,7 +135,7 @@ public final class ComposeContentFunction implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = ((Integer) p1).intValue();
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    myv.b(null, null, null, o79.b(-986434203, new BottomNavigationBarContent(leadingAction, centerAction, trailingAction, extraAction, barState), composer), composer, 3072, 7);
+                    myv.b(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-986434203, true, new BottomNavigationBarContent(leadingAction, centerAction, trailingAction, extraAction, barState), composer, 54), composer, 3072, 7);
                 } else {
                     composer.skipToGroupEnd();
                 }

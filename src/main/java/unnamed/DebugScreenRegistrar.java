@@ -37,7 +37,7 @@ public final class DebugScreenRegistrar implements Function1 {
                 bng.a,
                 zmg.a,
                 null, null, null, null,
-                new n79(1083041175, new MainScreenContent(this.navController, this.dependencies, this.stateHolder), true)
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(1083041175, true, new MainScreenContent(this.navController, this.dependencies, this.stateHolder))
         );
 
         k5y.a(
@@ -46,7 +46,7 @@ public final class DebugScreenRegistrar implements Function1 {
                 bng.a,
                 zmg.a,
                 null, null, null, null,
-                new n79(393951694, new EnvironmentScreenContent(this.onBack), true)
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(393951694, true, new EnvironmentScreenContent(this.onBack))
         );
 
         // Screens with no captured arguments reuse singleton lambdas, so they are not reallocated
@@ -66,7 +66,7 @@ public final class DebugScreenRegistrar implements Function1 {
                 bng.a,
                 zmg.a,
                 null, null, null, null,
-                new n79(639759568, new DecryptionToolScreenContent(this.navController), true)
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(639759568, true, new DecryptionToolScreenContent(this.navController))
         );
 
         // This route carries an EncryptedRequest argument, so it registers a type mapping for that
@@ -120,7 +120,7 @@ public final class DebugScreenRegistrar implements Function1 {
                 bng.a,
                 zmg.a,
                 null, null, null, null,
-                new n79(1254279253, new UIGalleryScreenContent(this.navController, 0), true)
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(1254279253, true, new UIGalleryScreenContent(this.navController, 0))
         );
 
         k5y.a(
@@ -156,7 +156,7 @@ public final class DebugScreenRegistrar implements Function1 {
                 bng.a,
                 zmg.a,
                 null, null, null, null,
-                new n79(225904934, new AnTestScreenContent(this.navController), true)
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(225904934, true, new AnTestScreenContent(this.navController))
         );
 
         k5y.a(
@@ -183,7 +183,7 @@ public final class DebugScreenRegistrar implements Function1 {
                 bng.a,
                 zmg.a,
                 null, null, null, null,
-                new n79(594616745, new WelcomeRewardsScreenContent(this.navController), true)
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(594616745, true, new WelcomeRewardsScreenContent(this.navController))
         );
 
         k5y.a(

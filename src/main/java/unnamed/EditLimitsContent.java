@@ -27,7 +27,7 @@ public final class EditLimitsContent implements Function2 {
         // Composes when bit 0 is set or the low two bits are not 2. Otherwise it skips, and
         // nothing has changed.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            AppThemeKt.AppTheme(null, false, false, null, o79.b(1540964189, new EditLimitsThemedContent(this.activity, this.state), composer), composer, 24576);
+            AppThemeKt.AppTheme(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1540964189, true, new EditLimitsThemedContent(this.activity, this.state), composer, 54), composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }

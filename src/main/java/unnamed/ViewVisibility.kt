@@ -1,3 +1,5 @@
+@file:JvmName("ViewVisibility")
+
 package unnamed
 
 import android.annotation.SuppressLint
@@ -11,6 +13,7 @@ import android.widget.TextView
 import androidx.annotation.ColorInt
 import androidx.annotation.ColorRes
 import androidx.core.view.marginLeft
+import com.elnetia.android.globalpay.cryptoPay.ThrottledClickListener
 import com.google.android.material.shape.CornerFamily
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.shape.ShapeAppearanceModel
@@ -20,6 +23,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 
 internal fun View.show() {
     visibility = View.VISIBLE
@@ -73,7 +77,7 @@ fun View.setThrottledClickListener(
     // The throttle interval is stored on the view as a tag
     setTag(1123461123, 500L)
 
-    setOnClickListener(ThrottledClickListener(this, onClick))
+    setOnClickListener(ThrottledClickListener(getTag(1123461123) as Long, onClick))
 }
 
 /**
@@ -146,18 +150,18 @@ fun View.setDebouncedClickListener(
     onClick: View.() -> Unit
 ) {
     // 使用 Holder 来存储上次点击的时间戳
-    val tracker = ClickTimestamp()
+    val tracker = Ref.LongRef()
 
     this.setOnClickListener { view ->
         val currentTime = System.currentTimeMillis()
 
         // 检查时间差，间隔内的点击直接忽略
-        if (currentTime - tracker.timestamp < intervalMillis) {
+        if (currentTime - tracker.element < intervalMillis) {
             return@setOnClickListener
         }
 
         // 更新最后点击时间并执行原始点击事件
-        tracker.timestamp = currentTime
+        tracker.element = currentTime
         onClick(view)
     }
 }
@@ -168,7 +172,7 @@ fun TextView.setTextValueDebounced(
     tagJobMap: MutableMap<String, Job?>?,
     delayMillis: Long
 ) {
-    val key = buildKey(id, System.identityHashCode(this), "_")
+    val key = "${id}_${System.identityHashCode(this)}"
     // Cancel the pending update for this view so only the latest text is applied.
     tagJobMap?.get(key)?.cancel()
 

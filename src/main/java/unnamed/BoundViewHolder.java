@@ -8,7 +8,7 @@ public final class BoundViewHolder extends RecyclerView.ViewHolder {
     public final ItemCallbacks callbacks;
 
     public BoundViewHolder(ItemBinding binding, ItemCallbacks callbacks) {
-        super(binding.root);
+        super(binding.rootView);
         // Fails early on null callbacks.
         callbacks.getClass();
         this.binding = binding;

@@ -19,7 +19,7 @@ public final class ItemViewHolder11 extends RecyclerView.ViewHolder {
     public final DaoLazy rowLabel4$delegate;
 
     public ItemViewHolder11(ItemBinding binding, MultiMakerActivityHolder adapterCallbacks) {
-        super(binding.root);
+        super(binding.rootView);
         // Throws NullPointerException when adapterCallbacks is null.
         adapterCallbacks.getClass();
         this.binding = binding;
@@ -35,7 +35,7 @@ public final class ItemViewHolder11 extends RecyclerView.ViewHolder {
      * The context comes from the row's root view. The getClass() check throws if it is null.
      */
     public final Context getContext() {
-        Context context = this.binding.root.getContext();
+        Context context = this.binding.rootView.getContext();
         context.getClass();
         return context;
     }

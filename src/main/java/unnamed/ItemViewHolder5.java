@@ -15,7 +15,7 @@ public final class ItemViewHolder5 extends RecyclerView.d0 {
     public final ItemBinding binding;
 
     public ItemViewHolder5(ItemBinding itemBinding) {
-        super(itemBinding.root);
+        super(itemBinding.rootView);
         this.binding = itemBinding;
     }
 

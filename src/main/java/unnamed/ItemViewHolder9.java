@@ -7,10 +7,10 @@ public final class ItemViewHolder9 extends RecyclerView.d0 {
     public final ResultPair callbacks;
 
     public ItemViewHolder9(ItemBinding itemBinding, ResultPair itemCallbacks) {
-        super(itemBinding.root);
+        super(itemBinding.rootView);
         this.binding = itemBinding;
         this.callbacks = itemCallbacks;
         // The click listener is attached once per holder, at construction.
-        itemBinding.root.setOnClickListener(new ItemClickListener(this));
+        itemBinding.rootView.setOnClickListener(new ItemClickListener(this));
     }
 }

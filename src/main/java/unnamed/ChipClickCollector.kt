@@ -25,7 +25,7 @@ internal class ChipClickCollector(
     suspend fun collect() {
         // One timestamp is shared by all interactions, so a release reads the time of the press
         // before it.
-        val clickTimeStamp = ClickTimestamp()
+        val clickTimeStamp = kotlin.jvm.internal.Ref.LongRef()
         val chipClickFlowCollector = ChipClickFlowCollector(
             clickTimeStamp = clickTimeStamp,
             chipView = chipView,
@@ -34,7 +34,7 @@ internal class ChipClickCollector(
     }
 
     private class ChipClickFlowCollector(
-        private val clickTimeStamp: ClickTimestamp,
+        private val clickTimeStamp: kotlin.jvm.internal.Ref.LongRef,
         private val chipView: androidx.compose.runtime.MutableFloatState,
     ) : FlowCollector<Interaction> {
 
@@ -45,7 +45,7 @@ internal class ChipClickCollector(
         internal suspend fun collectState(interaction: Interaction) {
             when (interaction) {
                 is PressInteraction.Press -> {
-                    clickTimeStamp.timestamp = SystemClock.uptimeMillis()
+                    clickTimeStamp.element = SystemClock.uptimeMillis()
                     chipView.floatValue = 0.90909094f
                     // Interactions are handled one at a time, so a release is processed only after
                     // this dispatch returns.
@@ -56,7 +56,7 @@ internal class ChipClickCollector(
                 -> {
                     // Release 25 ms after the press gives 60 - 25 = 35 ms of delay; a release
                     // after 80 ms gives a negative value and no delay.
-                    val elapse = SystemClock.uptimeMillis() - clickTimeStamp.timestamp
+                    val elapse = SystemClock.uptimeMillis() - clickTimeStamp.element
                     val animationTime = 60 - elapse
                     if (animationTime > 0) {
                         delay(animationTime)

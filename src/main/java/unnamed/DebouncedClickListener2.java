@@ -5,12 +5,12 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 
 public final class DebouncedClickListener2 implements View.OnClickListener {
-    public final ClickTimestamp throttle;
+    public final kotlin.jvm.internal.Ref.LongRef throttle;
     public final Function0 action;
 
     private final static int CLICK_INTERVAL = 350;
 
-    public DebouncedClickListener2(ClickTimestamp throttle, Function0 action) {
+    public DebouncedClickListener2(kotlin.jvm.internal.Ref.LongRef throttle, Function0 action) {
         this.throttle = throttle;
         this.action = action;
     }
@@ -21,8 +21,8 @@ public final class DebouncedClickListener2 implements View.OnClickListener {
         long now = System.currentTimeMillis();
         // Rejected clicks do not move the timestamp. For example, taps at 0, 200 and 400 ms fire
         // only at 0 and 400.
-        if (now - throttle.lastClickTime >= CLICK_INTERVAL) {
-            throttle.lastClickTime = now;
+        if (now - throttle.element >= CLICK_INTERVAL) {
+            throttle.element = now;
             action.invoke();
         }
     }

@@ -7,10 +7,10 @@ import android.view.View;
  * on.
  */
 public final class DebouncedTagClickListener implements View.OnClickListener {
-    public final ClickTimestamp debounceState;
+    public final kotlin.jvm.internal.Ref.LongRef debounceState;
     public final TagClickCallback callback;
 
-    public DebouncedTagClickListener(ClickTimestamp clickTimestamp, TagClickCallback tagClickCallback) {
+    public DebouncedTagClickListener(kotlin.jvm.internal.Ref.LongRef clickTimestamp, TagClickCallback tagClickCallback) {
         this.debounceState = clickTimestamp;
         this.callback = tagClickCallback;
     }
@@ -18,11 +18,11 @@ public final class DebouncedTagClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         long now = System.currentTimeMillis();
-        long last = this.debounceState.lastClickTime;
+        long last = this.debounceState.element;
         // The timestamp updates only on accepted clicks, so rapid taps cannot keep extending the
         // window.
         if ((now - last) >= 500) {
-            this.debounceState.lastClickTime = now;
+            this.debounceState.element = now;
 
             Object tag = v.getTag();
             CashOutBetItem item = null;

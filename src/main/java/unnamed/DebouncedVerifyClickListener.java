@@ -5,10 +5,10 @@ import android.view.View;
 import com.elnetia.android.account.international.verify.INTVerifyFragment;
 
 public final class DebouncedVerifyClickListener implements View.OnClickListener {
-    public final ClickTimestamp clickGuard;
+    public final kotlin.jvm.internal.Ref.LongRef clickGuard;
     public final INTVerifyFragment fragment;
 
-    public DebouncedVerifyClickListener(ClickTimestamp clickTimestamp, INTVerifyFragment iNTVerifyFragment) {
+    public DebouncedVerifyClickListener(kotlin.jvm.internal.Ref.LongRef clickTimestamp, INTVerifyFragment iNTVerifyFragment) {
         this.clickGuard = clickTimestamp;
         this.fragment = iNTVerifyFragment;
     }
@@ -16,14 +16,14 @@ public final class DebouncedVerifyClickListener implements View.OnClickListener 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         long currentTimeMillis = System.currentTimeMillis();
-        ClickTimestamp clickTimestamp = this.clickGuard;
+        kotlin.jvm.internal.Ref.LongRef clickTimestamp = this.clickGuard;
         // Drops clicks within 350 ms of the last accepted one. The timestamp only moves on
         // accepted clicks, so steady tapping still gets through every 350 ms. If the wall clock
         // jumps back, clicks are dropped until it catches up.
-        if (currentTimeMillis - clickTimestamp.lastClickMillis < 350) {
+        if (currentTimeMillis - clickTimestamp.element < 350) {
             return;
         }
-        clickTimestamp.lastClickMillis = currentTimeMillis;
+        clickTimestamp.element = currentTimeMillis;
         view.getClass();
         kotlin.reflect.KProperty<Object>[] storedPropertyArr = INTVerifyFragment.delegatedProperties;
         this.fragment.onVerifyClick();

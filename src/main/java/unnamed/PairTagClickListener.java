@@ -5,10 +5,10 @@ import android.view.View;
 import kotlin.Pair;
 
 public final class PairTagClickListener implements View.OnClickListener {
-    public final ClickTimestamp throttle;
+    public final kotlin.jvm.internal.Ref.LongRef throttle;
     public final PairClickCallback handler;
 
-    public PairTagClickListener(ClickTimestamp throttle, PairClickCallback handler) {
+    public PairTagClickListener(kotlin.jvm.internal.Ref.LongRef throttle, PairClickCallback handler) {
         this.throttle = throttle;
         this.handler = handler;
     }
@@ -16,13 +16,13 @@ public final class PairTagClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         long currentTimeMillis = System.currentTimeMillis();
-        ClickTimestamp throttle = this.throttle;
-        // throttle is passed in, so listeners holding the same ClickTimestamp share one 500 ms
+        kotlin.jvm.internal.Ref.LongRef throttle = this.throttle;
+        // throttle is passed in, so listeners holding the same LongRef share one 500 ms
         // wall-clock window.
-        if (currentTimeMillis - throttle.timestamp >= 500) {
+        if (currentTimeMillis - throttle.element >= 500) {
             // The window is claimed before the tag is checked, so a click on a view without a Pair
             // tag still blocks the next 500 ms.
-            throttle.timestamp = currentTimeMillis;
+            throttle.element = currentTimeMillis;
             view.getClass();
             Object tag = view.getTag();
             if (!(tag instanceof Pair)) {

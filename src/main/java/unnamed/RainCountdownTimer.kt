@@ -8,9 +8,9 @@ import java.util.Locale
  * active.
  */
 class RainCountdownTimer(
-    un: ClickTimestamp,
+    un: kotlin.jvm.internal.Ref.LongRef,
     val owner: BetSlipFragment2
-) : CountDownTimer(un.durationMillis, 1000) {
+) : CountDownTimer(un.element, 1000) {
     override fun onTick(millisUntilFinished: Long) {
         owner.updateRainState("active", true)
     }

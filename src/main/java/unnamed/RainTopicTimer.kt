@@ -6,9 +6,9 @@ import android.os.CountDownTimer
  * Ticks every second but does nothing on tick; only the end of the countdown matters.
  */
 class RainTopicTimer(
-    timestamp: ClickTimestamp,
+    timestamp: kotlin.jvm.internal.Ref.LongRef,
     val owner: SportyHeroFragment
-) : CountDownTimer(timestamp.millisInFuture, 1000L) {
+) : CountDownTimer(timestamp.element, 1000L) {
     override fun onTick(millisUntilFinished: Long) = Unit
 
     override fun onFinish() {

@@ -28,8 +28,8 @@ public final class AnimatedOffsetLambda implements Function2 {
   public final Object invoke(Object $this$SubcomposeLayout, Object constraints) {
     androidx.compose.ui.layout.SubcomposeMeasureScope measureScope = (androidx.compose.ui.layout.SubcomposeMeasureScope)$this$SubcomposeLayout;
     SizeUtils sizeConstraints = (SizeUtils)constraints;
-    ClickTimestamp clickTimestamp = new ClickTimestamp();
-    clickTimestamp.value = this.initialFontSize;
+    kotlin.jvm.internal.Ref.LongRef clickTimestamp = new kotlin.jvm.internal.Ref.LongRef();
+    clickTimestamp.element = this.initialFontSize;
     DialogHolder dialogHolder1 = new DialogHolder<>();
     DialogHolder dialogHolder2 = new DialogHolder<>();
     int placedAlignment;
@@ -38,7 +38,7 @@ public final class AnimatedOffsetLambda implements Function2 {
     // Shrinks the font size by 10% per pass until the text fits or the minimum size is reached.
     while (true) {
       // Each font size gets its own subcomposition slot key.
-      Float fontSizeKey = TextUnit.getRawValue(clickTimestamp.value);
+      Float fontSizeKey = TextUnit.getRawValue(clickTimestamp.element);
       TextComposable5 content = new TextComposable5(this.style, clickTimestamp, this.text, this.color, placedAlignment = this.alignment, dialogHolder2);
       MeasurableChild measurable = (MeasurableChild)measureScope.measureContent(fontSizeKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(47130776, true, content)).get(0);
       constraintsValue = sizeConstraints.value;
@@ -46,13 +46,13 @@ public final class AnimatedOffsetLambda implements Function2 {
       androidx.compose.ui.text.TextLayoutResult textLayoutResult = (androidx.compose.ui.text.TextLayoutResult)dialogHolder2.value;
       if (textLayoutResult == null || (!textLayoutResult.didOverflowWidth() && !textLayoutResult.didOverflowHeight()))
         break; 
-      long l1 = clickTimestamp.value;
+      long l1 = clickTimestamp.element;
       long l2 = this.minFontSize;
       // Raw values are only comparable within one unit type, so both sizes must match.
       MarketUtilsKt.checkSameUnitType(l1, l2);
       if (Float.compare(TextUnit.getRawValue(l1), TextUnit.getRawValue(l2)) <= 0)
         break; 
-      clickTimestamp.value = TextUnitMath.lerp(0.9F, clickTimestamp.value, 4294967296L);
+      clickTimestamp.element = TextUnitMath.lerp(0.9F, clickTimestamp.element, 4294967296L);
     } 
     dialogHolder1.value = placeable;
     // The layout always takes the full constraint width.

@@ -29,14 +29,14 @@ public final class AnimatedSizeLambda implements Function2 {
         androidx.compose.ui.layout.SubcomposeMeasureScope measureScope = (androidx.compose.ui.layout.SubcomposeMeasureScope) obj;
         SizeUtils sizeUtils = (SizeUtils) obj2;
         measureScope.getClass();
-        ClickTimestamp size = new ClickTimestamp();
-        size.value = startOffset;
+        kotlin.jvm.internal.Ref.LongRef size = new kotlin.jvm.internal.Ref.LongRef();
+        size.element = startOffset;
         DialogHolder placeableRef = new DialogHolder();
         DialogHolder layoutResultRef = new DialogHolder();
         androidx.compose.ui.layout.Placeable placeable;
         // Scale the size down by 0.9 per pass while the layout overflows and the minimum is not reached.
         while (true) {
-            Float currentSize = TextUnit.getRawValue(size.value);
+            Float currentSize = TextUnit.getRawValue(size.element);
             LabelContent3 labelContent3 = new LabelContent3(label, textStyle, size, padding, layoutResultRef);
             List measureContent = measureScope.measureContent(currentSize,
                     new androidx.compose.runtime.internal.ComposableLambdaImpl(-301795156, true, labelContent3));
@@ -47,7 +47,7 @@ public final class AnimatedSizeLambda implements Function2 {
                 break;
             }
 
-            long current = size.value;
+            long current = size.element;
             long minimum = targetOffset;
             MarketUtilsKt.checkSameUnitType(current, minimum);
             // Stops once the size is at or below targetOffset, so a label that never fits still
@@ -56,7 +56,7 @@ public final class AnimatedSizeLambda implements Function2 {
                 break;
             } else {
                 // Each pass multiplies the size by 0.9: 20 becomes 18, then 16.2.
-                size.value = TextUnitOps.scale(0.9f, size.value, 4294967296L);
+                size.element = TextUnitOps.scale(0.9f, size.element, 4294967296L);
             }
         }
 

@@ -8,11 +8,11 @@ import com.dorrimex.android.sportynews.data.ArticleItem;
  * Opens the bound article, ignoring clicks that come within 350 ms of the last accepted click.
  */
 public final class ArticleClickListener implements View.OnClickListener {
-    public final ClickTimestamp throttle;
+    public final kotlin.jvm.internal.Ref.LongRef throttle;
     public final ArticleItemBinder holder;
 
     public ArticleClickListener(
-            ClickTimestamp throttle,
+            kotlin.jvm.internal.Ref.LongRef throttle,
             ArticleItemBinder holder
     ) {
         this.throttle = throttle;
@@ -27,7 +27,7 @@ public final class ArticleClickListener implements View.OnClickListener {
 
         long now = System.currentTimeMillis();
 
-        ClickTimestamp throttle = this.throttle;
+        kotlin.jvm.internal.Ref.LongRef throttle = this.throttle;
         long lastTimestamp = throttle.lastClickTime;
         long diff = now - lastTimestamp;
 

@@ -3,7 +3,7 @@ package unnamed;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.compose.foundation.gestures.DragGestureDetectorKt", f = "DragGestureDetector.kt", l = {1092}, m = "awaitDragOrCancellation-rnUCldI")
 public final class AwaitDragOrCancellationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AwaitPointerScope pointerChange;
-    public ClickTimestamp pointerRef;
+    public kotlin.jvm.internal.Ref.LongRef pointerRef;
     public Object result;
     public int label;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.coroutineContext
  */
 suspend fun BigWinScrollCoroutine(scope: qq80, scrollController: AnimationController, pixels: Float) {
     // A single start time, created once, is passed to every step.
-    var previousTime = ClickTimestamp()
+    var previousTime = kotlin.jvm.internal.Ref.LongRef()
     while (nnp.h(coroutineContext) && scrollController.isRunning()) {
         val callback = ScrollStep(previousTime, scope, pixels)
         lrw.a(coroutineContext).P(callback)

@@ -156,7 +156,7 @@ public final class BookingCodeViewHolder extends BaseViewHolder3 {
         }
         // Each button gets its own timestamp on every bind. A tap within 350 ms of the last
         // accepted tap on that button is ignored.
-        final ClickTimestamp un = new ClickTimestamp();
+        final kotlin.jvm.internal.Ref.LongRef un = new kotlin.jvm.internal.Ref.LongRef();
         this.binding.shareContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +175,7 @@ public final class BookingCodeViewHolder extends BaseViewHolder3 {
                 }
             }
         });
-        final ClickTimestamp un2 = new ClickTimestamp();
+        final kotlin.jvm.internal.Ref.LongRef un2 = new kotlin.jvm.internal.Ref.LongRef();
         this.binding.secondaryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +193,7 @@ public final class BookingCodeViewHolder extends BaseViewHolder3 {
                 }
             }
         });
-        final ClickTimestamp un3 = new ClickTimestamp();
+        final kotlin.jvm.internal.Ref.LongRef un3 = new kotlin.jvm.internal.Ref.LongRef();
         this.binding.actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

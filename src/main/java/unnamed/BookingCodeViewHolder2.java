@@ -157,7 +157,7 @@ public final class BookingCodeViewHolder2 extends BaseViewHolder3 {
 
         // Taps that arrive within 350 ms of the last accepted tap on the same view are dropped.
         // Each listener keeps its own timestamp.
-        final ClickTimestamp clickTimestamp = new ClickTimestamp();
+        final kotlin.jvm.internal.Ref.LongRef clickTimestamp = new kotlin.jvm.internal.Ref.LongRef();
         binding.removeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public final class BookingCodeViewHolder2 extends BaseViewHolder3 {
             }
         });
 
-        final ClickTimestamp clickTimestamp2 = new ClickTimestamp();
+        final kotlin.jvm.internal.Ref.LongRef clickTimestamp2 = new kotlin.jvm.internal.Ref.LongRef();
 
         binding.loadButton.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -201,7 +201,7 @@ public final class BookingCodeViewHolder2 extends BaseViewHolder3 {
 
         binding.eventDetail.setVisibility(0);
 
-        final ClickTimestamp clickTimestamp3 = new ClickTimestamp();
+        final kotlin.jvm.internal.Ref.LongRef clickTimestamp3 = new kotlin.jvm.internal.Ref.LongRef();
 
         binding.eventDetail.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -224,7 +224,7 @@ public final class BookingCodeViewHolder2 extends BaseViewHolder3 {
         }
         }
 );
-        final ClickTimestamp clickTimestamp49 = new ClickTimestamp();
+        final kotlin.jvm.internal.Ref.LongRef clickTimestamp49 = new kotlin.jvm.internal.Ref.LongRef();
 
         binding.bookingCode.setOnClickListener(new View.OnClickListener() {
         @Override

@@ -22,8 +22,8 @@ implements Function1 {
         CashOutViewHolder cashOutViewHolder = (CashOutViewHolder)object;
         View cashOutBackground = cashOutViewHolder.cashOutBackground;
         View reducedOfferLabel = cashOutViewHolder.reducedOfferLabel;
-        // Each bind creates its own ClickTimestamp for the background click listener.
-        ClickTimestamp clickTimestamp = new ClickTimestamp();
+        // Each bind creates its own LongRef for the background click listener.
+        kotlin.jvm.internal.Ref.LongRef clickTimestamp = new kotlin.jvm.internal.Ref.LongRef();
         ComposeViewHolder host = this.host;
         cashOutBackground.setOnClickListener(new CashOutClickListener(clickTimestamp, host));
         CashOutLoadingButton cashOutButton = cashOutViewHolder.cashOutButton;

@@ -27,13 +27,13 @@ internal class CashOutViewHolder(
 
         binding.autoCashOutEntry.setOnClickListener(
             AutoCashOutClickListener(
-                ClickTimestamp(),
+                kotlin.jvm.internal.Ref.LongRef(),
                 this,
             ),
         )
         binding.editBetHistory.setOnClickListener(
             EditBetHistoryClickListener(
-                ClickTimestamp(),
+                kotlin.jvm.internal.Ref.LongRef(),
                 this,
             ),
         )

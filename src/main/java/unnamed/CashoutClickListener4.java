@@ -7,10 +7,10 @@ import android.view.View;
  * view.
  */
 public final class CashoutClickListener4 implements View.OnClickListener {
-    public final ClickTimestamp clickTimer;
+    public final kotlin.jvm.internal.Ref.LongRef clickTimer;
     public final CashOutViewHolder viewHolder;
 
-    public CashoutClickListener4(ClickTimestamp clickTimer, CashOutViewHolder viewHolder) {
+    public CashoutClickListener4(kotlin.jvm.internal.Ref.LongRef clickTimer, CashOutViewHolder viewHolder) {
         this.clickTimer = clickTimer;
         this.viewHolder = viewHolder;
     }
@@ -19,7 +19,7 @@ public final class CashoutClickListener4 implements View.OnClickListener {
     public final void onClick(View v) {
         CashOutViewHolder viewHolder = this.viewHolder;
         long jCurrentTimeMillis = System.currentTimeMillis();
-        ClickTimestamp clickTimer = this.clickTimer;
+        kotlin.jvm.internal.Ref.LongRef clickTimer = this.clickTimer;
         // Debounce: clicks within 500 ms of the last accepted click are ignored. For example,
         // clicks at 0, 300 and 600 ms act only at 0 and 600.
         if (jCurrentTimeMillis - clickTimer.lastClickTime >= 500) {

@@ -16,7 +16,7 @@ public final class ConditionalComposable implements Function2 {
     public final Object second;
     public final Object third;
 
-    public ConditionalComposable(androidx.compose.foundation.gestures.DragGestureNode dragGestureNode, ClickTimestamp clickTimestamp, DragPath dragPath) {
+    public ConditionalComposable(androidx.compose.foundation.gestures.DragGestureNode dragGestureNode, kotlin.jvm.internal.Ref.LongRef clickTimestamp, DragPath dragPath) {
         this.kind = 0;
         this.first = dragGestureNode;
         this.second = clickTimestamp;
@@ -30,7 +30,7 @@ public final class ConditionalComposable implements Function2 {
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.gestures.DragGestureNode draghandler = (androidx.compose.foundation.gestures.DragGestureNode) this.first;
-                ClickTimestamp initialpoint = (ClickTimestamp) this.second;
+                kotlin.jvm.internal.Ref.LongRef initialpoint = (kotlin.jvm.internal.Ref.LongRef) this.second;
                 DragPath dragPath = (DragPath) this.third;
                 PointerChange p1a = (PointerChange)p1;
                 ColorSpace2 p1b = (ColorSpace2)p2;
@@ -39,15 +39,15 @@ public final class ConditionalComposable implements Function2 {
 
                 // Accumulate only real movement. When the position is unchanged, the total offset
                 // stays as it is.
-                if (!ColorSpace2.equalsImpl(currentpos, initialpoint.lastPosition)) {
-                    long delta = ColorSpace2.minusImpl(currentpos, initialpoint.lastPosition);
+                if (!ColorSpace2.equalsImpl(currentpos, initialpoint.element)) {
+                    long delta = ColorSpace2.minusImpl(currentpos, initialpoint.element);
                     long totaldelta = draghandler.totalOffset;
                     long rresult = ColorSpace2.plusImpl(totaldelta, delta);
                     draghandler.totalOffset = rresult;
                 }
 
                 // Always record the position, so the next delta is measured from here.
-                initialpoint.lastPosition = currentpos;
+                initialpoint.element = currentpos;
 
                 TicketMapperUtils.updatePath(dragPath, p1a, draghandler.totalOffset);
 

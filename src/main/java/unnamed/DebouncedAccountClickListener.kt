@@ -3,7 +3,7 @@ package unnamed
 import android.view.View
 
 final class DebouncedAccountClickListener(
-    private val throttle: ClickTimestamp,
+    private val throttle: kotlin.jvm.internal.Ref.LongRef,
     private val fragment: AccountFragment,
 ) : View.OnClickListener {
 
@@ -11,10 +11,10 @@ final class DebouncedAccountClickListener(
         val t = System.currentTimeMillis()
         // Clicks within 350 ms of the last accepted one are dropped, so repeated taps open one
         // account picker.
-        if (t - throttle.timestamp < 350L) return
+        if (t - throttle.element < 350L) return
         // Only accepted clicks move the timestamp, so steady rapid tapping still gets through
         // every 350 ms.
-        throttle.timestamp = t
+        throttle.element = t
         fragment.accountHelper.demandAccount(fragment.requireActivity(), AccountSelectionListener(fragment))
     }
 }

@@ -4,10 +4,10 @@ import android.view.View;
 
 public final class DebouncedClickListener implements View.OnClickListener {
 
-    public final ClickTimestamp val$throttle;
+    public final kotlin.jvm.internal.Ref.LongRef val$throttle;
     public final WalletNavigator this$0;
 
-    public DebouncedClickListener(ClickTimestamp clickTimestamp, WalletNavigator walletNavigator) {
+    public DebouncedClickListener(kotlin.jvm.internal.Ref.LongRef clickTimestamp, WalletNavigator walletNavigator) {
         this.val$throttle = clickTimestamp;
         this.this$0 = walletNavigator;
     }
@@ -17,11 +17,11 @@ public final class DebouncedClickListener implements View.OnClickListener {
         // This is wall-clock time. With taps at 1000 and 1300 ms, the second is dropped; at 1350
         // ms it would pass.
         long currentTimeMillis = System.currentTimeMillis();
-        ClickTimestamp throttle = this.val$throttle;
+        kotlin.jvm.internal.Ref.LongRef throttle = this.val$throttle;
         // ignore taps that follow the previous one within 350 ms
-        if (currentTimeMillis - throttle.timestamp >= 350L) {
+        if (currentTimeMillis - throttle.element >= 350L) {
             // Only accepted taps move the timestamp, so dropped taps never extend the window.
-            throttle.timestamp = currentTimeMillis;
+            throttle.element = currentTimeMillis;
             // Throws NullPointerException if view is null.
             view.getClass();
             WalletNavigator walletNavigator3 = this.this$0;

@@ -5,11 +5,11 @@ import android.view.View;
 import kotlin.jvm.functions.Function2;
 
 public final class DebouncedClickListener implements View.OnClickListener {
-    public final ClickTimestamp timestamp;
+    public final kotlin.jvm.internal.Ref.LongRef timestamp;
     public final Function2 action;
     public final BetslipItem.Event2 item;
 
-    public DebouncedClickListener(ClickTimestamp timestamp, Function2 function2, BetslipItem.Event2 event2) {
+    public DebouncedClickListener(kotlin.jvm.internal.Ref.LongRef timestamp, Function2 function2, BetslipItem.Event2 event2) {
         this.timestamp = timestamp;
         this.action = function2;
         this.item = event2;
@@ -18,7 +18,7 @@ public final class DebouncedClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         long currentTime = System.currentTimeMillis();
-        long lastClickTime = this.timestamp.lastClickTime;
+        long lastClickTime = this.timestamp.element;
 
         // Clicks within 350 ms of the last accepted click are dropped. Dropped clicks do not
         // extend the window.
@@ -26,7 +26,7 @@ public final class DebouncedClickListener implements View.OnClickListener {
             return;
         }
 
-        this.timestamp.lastClickTime = currentTime;
+        this.timestamp.element = currentTime;
         view.getClass();
         String eventId = this.item.eventId;
         // Asks the callback to flip the preview state of the item captured at bind time.

@@ -3,10 +3,10 @@ package unnamed;
 import android.view.View;
 
 public final class DebouncedClickListener implements View.OnClickListener {
-    public final ClickTimestamp clickTimestamp;
+    public final kotlin.jvm.internal.Ref.LongRef clickTimestamp;
     public final ClickHandler listener;
 
-    public DebouncedClickListener(ClickTimestamp clickTimestamp, ClickHandler listener) {
+    public DebouncedClickListener(kotlin.jvm.internal.Ref.LongRef clickTimestamp, ClickHandler listener) {
         this.clickTimestamp = clickTimestamp;
         this.listener = listener;
     }
@@ -16,14 +16,14 @@ public final class DebouncedClickListener implements View.OnClickListener {
 
         // Wall-clock time: if the clock is set back, clicks can stay blocked until it catches up.
         long timestamp = System.currentTimeMillis();
-        ClickTimestamp clickTimestampInstance = this.clickTimestamp;
+        kotlin.jvm.internal.Ref.LongRef clickTimestampInstance = this.clickTimestamp;
 
         // Clicks less than 350 ms after the last accepted one are dropped; the time only moves on
         // accepted clicks.
-        if (timestamp - clickTimestampInstance.lastClickTime < 350L) {
+        if (timestamp - clickTimestampInstance.element < 350L) {
             return;
         }
-        clickTimestampInstance.lastClickTime = timestamp;
+        clickTimestampInstance.element = timestamp;
 
         this.listener.handleClick();
     }

@@ -6,11 +6,11 @@ import com.elnetia.android.multimaker.domain.model.MultiMakerSport;
 import com.elnetia.android.multimaker.presentation.activity.MultiMakerActivity;
 
 public final class DebouncedClickListener3 implements View.OnClickListener {
-    public final ClickTimestamp throttle;
+    public final kotlin.jvm.internal.Ref.LongRef throttle;
     public final MultiMakerSport sport;
     public final ClickOwner owner;
 
-    public DebouncedClickListener3(ClickTimestamp throttle, MultiMakerSport sport, ClickOwner owner) {
+    public DebouncedClickListener3(kotlin.jvm.internal.Ref.LongRef throttle, MultiMakerSport sport, ClickOwner owner) {
         this.throttle = throttle;
         this.sport = sport;
         this.owner = owner;
@@ -19,9 +19,9 @@ public final class DebouncedClickListener3 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         long currentTimeMillis = System.currentTimeMillis();
-        ClickTimestamp throttle = this.throttle;
-        if (currentTimeMillis - throttle.lastMillis >= 350L) {
-            throttle.lastMillis = currentTimeMillis;
+        kotlin.jvm.internal.Ref.LongRef throttle = this.throttle;
+        if (currentTimeMillis - throttle.element >= 350L) {
+            throttle.element = currentTimeMillis;
             view.getClass();
             MultiMakerSport sport = this.sport;
             if (sport.enabled) {

@@ -5,10 +5,10 @@ import android.view.View;
 import com.elnetia.plugin.realsports.betslip.widget.BetSlipFooter;
 
 public final class DebouncedClickListener4 implements View.OnClickListener {
-    public final ClickTimestamp throttle;
+    public final kotlin.jvm.internal.Ref.LongRef throttle;
     public final BetSlipFooter footer;
 
-    public DebouncedClickListener4(ClickTimestamp clickTimestamp, BetSlipFooter betSlipFooter) {
+    public DebouncedClickListener4(kotlin.jvm.internal.Ref.LongRef clickTimestamp, BetSlipFooter betSlipFooter) {
         this.throttle = clickTimestamp;
         this.footer = betSlipFooter;
     }
@@ -16,15 +16,15 @@ public final class DebouncedClickListener4 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         long currentTimeMillis = System.currentTimeMillis();
-        ClickTimestamp throttle = this.throttle;
+        kotlin.jvm.internal.Ref.LongRef throttle = this.throttle;
         // Drops clicks within 350 ms of the last accepted one, e.g. clicks at 1000 and 1200 ms:
         // the second is ignored.
-        if (currentTimeMillis - throttle.lastClickTime < 350) {
+        if (currentTimeMillis - throttle.element < 350) {
             return;
         }
 
         // Only accepted clicks move the timestamp, so rapid tapping cannot extend the window.
-        throttle.lastClickTime = currentTimeMillis;
+        throttle.element = currentTimeMillis;
         view.getClass();
         this.footer.selectionChangeListener.onClick(view);
     }

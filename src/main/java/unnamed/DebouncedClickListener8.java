@@ -5,11 +5,11 @@ import android.view.View;
 import com.elnetia.android.account.international.login.INTLoginFragment;
 
 public final class DebouncedClickListener8 implements View.OnClickListener {
-    public final ClickTimestamp timestamp;
+    public final kotlin.jvm.internal.Ref.LongRef timestamp;
     public final INTLoginFragment fragment;
     public final LoginFormHolder form;
 
-    public DebouncedClickListener8(ClickTimestamp clickTimestamp, INTLoginFragment iNTLoginFragment, LoginFormHolder loginFormHolder) {
+    public DebouncedClickListener8(kotlin.jvm.internal.Ref.LongRef clickTimestamp, INTLoginFragment iNTLoginFragment, LoginFormHolder loginFormHolder) {
         this.timestamp = clickTimestamp;
         this.fragment = iNTLoginFragment;
         this.form = loginFormHolder;
@@ -18,14 +18,14 @@ public final class DebouncedClickListener8 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         long currentTimeMillis = System.currentTimeMillis();
-        ClickTimestamp lastClick = this.timestamp;
+        kotlin.jvm.internal.Ref.LongRef lastClick = this.timestamp;
         // Ignore clicks within 350 ms of the previous one.
-        if (currentTimeMillis - lastClick.lastClickTime < 350L) {
+        if (currentTimeMillis - lastClick.element < 350L) {
             return;
         }
         // Only accepted clicks move the timestamp. Clicks at 0, 200 and 400 ms let 0 and 400
         // through, since 400 - 0 >= 350.
-        lastClick.lastClickTime = currentTimeMillis;
+        lastClick.element = currentTimeMillis;
         // getClass throws NullPointerException on a null view before any login work starts.
         view.getClass();
         INTLoginFragment iNTLoginFragment = this.fragment;

@@ -12,11 +12,11 @@ import com.elnetia.plugin.realsports.type.RegularMarketRule;
  * are dropped.
  */
 public final class DebouncedQuickMenuClickListener implements View.OnClickListener {
-    public final ClickTimestamp clickTimestamp;
+    public final kotlin.jvm.internal.Ref.LongRef clickTimestamp;
 
     public final LiveHeaderViewHolder holder;
 
-    public DebouncedQuickMenuClickListener(ClickTimestamp timestamp, LiveHeaderViewHolder holder) {
+    public DebouncedQuickMenuClickListener(kotlin.jvm.internal.Ref.LongRef timestamp, LiveHeaderViewHolder holder) {
         this.clickTimestamp = timestamp;
         this.holder = holder;
     }
@@ -24,7 +24,7 @@ public final class DebouncedQuickMenuClickListener implements View.OnClickListen
     @Override
     public final void onClick(View v) {
         long currentTime = System.currentTimeMillis();
-        long lastClickTime = this.clickTimestamp.time;
+        long lastClickTime = this.clickTimestamp.element;
 
         // The gap is measured from the last accepted click, because ignored clicks leave the
         // timestamp alone. Example: with an accepted click at 1000 ms, a click at 1300 is dropped
@@ -33,7 +33,7 @@ public final class DebouncedQuickMenuClickListener implements View.OnClickListen
             return; // Ignore rapid successive clicks
         }
 
-        this.clickTimestamp.time = currentTime;
+        this.clickTimestamp.element = currentTime;
         v.getClass();
 
         RangeClampFunction rangeClampFunction =

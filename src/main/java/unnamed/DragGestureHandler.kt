@@ -11,7 +11,7 @@ class DragGestureHandler(
 
     override suspend fun invoke(p1: PointerInputScope): Unit = with(p1) {
         val tracker = DragTracker()
-        val setupTime = ClickTimestamp()
+        val setupTime = kotlin.jvm.internal.Ref.LongRef()
         // The position at offset 0 is captured once per handler and passed to the tracked end
         // callback.
         setupTime.element = PresenterProvider.presenterFor(node).positionOf(0L)
@@ -26,7 +26,7 @@ class DragGestureHandler(
         // still live.
         coroutineScope {
             try {
-                val timeoutMs = ClickTimestamp()
+                val timeoutMs = kotlin.jvm.internal.Ref.LongRef()
                 PointerGestures.awaitEachGesture(
                     p1,
                     DragGestureLoop(

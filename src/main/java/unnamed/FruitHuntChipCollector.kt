@@ -13,12 +13,12 @@ class FruitHuntChipCollector(
     suspend fun collect() {
         // One timestamp per collection, shared by press and release so the release can measure how
         // long the press lasted.
-        val clickTimestamp = ClickTimestamp()
+        val clickTimestamp = kotlin.jvm.internal.Ref.LongRef()
         chipState.interactions.collect(ChipProgressCollector(clickTimestamp, chipController))
     }
 
     class ChipProgressCollector(
-        private val clickTimestamp: ClickTimestamp,
+        private val clickTimestamp: kotlin.jvm.internal.Ref.LongRef,
         private val chipController: androidx.compose.runtime.MutableFloatState
     ) : FlowCollector2<Interaction> {
         override suspend fun emit(value: Interaction) {
@@ -29,7 +29,7 @@ class FruitHuntChipCollector(
             // Other interaction kinds are ignored and leave the scale unchanged.
             if (interaction is PressInteraction.Press) {
                 // Pressed: remember when and shrink the chip
-                clickTimestamp.time = SystemClock.uptimeMillis()
+                clickTimestamp.element = SystemClock.uptimeMillis()
                 with(chipController) {
                     // Shrinks the chip to about 91% of its size while pressed, which 1.0f below
                     // undoes.
@@ -38,7 +38,7 @@ class FruitHuntChipCollector(
                 ModuleProvider.from(coroutineContext).runOnFrame(LongIgnoringCallback())
             } else if (interaction is PressInteraction.Release || interaction is PressInteraction.Cancel) {
                 // Released or cancelled: keep the pressed look for at least 60 ms, then restore it
-                var remainTime: Long = 60 - (SystemClock.uptimeMillis() - clickTimestamp.time)
+                var remainTime: Long = 60 - (SystemClock.uptimeMillis() - clickTimestamp.element)
                 if (remainTime > 0) {
                     DelayUtils.delayFor(remainTime)
                 }

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 public final class LabelContent3 implements Function2 {
     public final String label;
     public final androidx.compose.ui.text.TextStyle textStyle;
-    public final ClickTimestamp color;
+    public final kotlin.jvm.internal.Ref.LongRef color;
     public final long fontSize;
     public final DialogHolder modifierProvider;
 
-    public LabelContent3(String label, androidx.compose.ui.text.TextStyle textStyle, ClickTimestamp color, long fontSize, DialogHolder modifierProvider) {
+    public LabelContent3(String label, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.internal.Ref.LongRef color, long fontSize, DialogHolder modifierProvider) {
         this.label = label;
         this.textStyle = textStyle;
         this.color = color;
@@ -30,12 +30,12 @@ public final class LabelContent3 implements Function2 {
             // labels pass through unchanged.
             String truncatedLabel = label.length() >= 8 ? CharUtils.take(7, label).concat("x") : label;
 
-            // Copies textStyle with color.value as the colour argument; the other arguments stay
+            // Copies textStyle with color.element as the colour argument; the other arguments stay
             // zero or null.
             androidx.compose.ui.text.TextStyle mergedStyle = ComposeBridges.copy(
                     textStyle,
                     0L,
-                    color.value,
+                    color.element,
                     null,
                     null,
                     null,

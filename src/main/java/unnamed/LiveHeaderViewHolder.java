@@ -227,13 +227,13 @@ public final class LiveHeaderViewHolder extends com.cruxlab.sectionedrecyclervie
     }
 
     /**
-     * A new ClickTimestamp is made on every bind, so each bind also restarts the debounce window.
+     * A new LongRef is made on every bind, so each bind also restarts the debounce window.
      */
     public final void bindMarketMenu(float trueCount, String sportType) {
         View menu = this.panel.marketMenuButton;
         if (QuickMarketHelper.supportMarketMenu(sportType, trueCount) && !this.hideQuickMarketTabs) {
             menu.setVisibility(View.VISIBLE);
-            menu.setOnClickListener(new DebouncedQuickMenuClickListener(new ClickTimestamp(), this));
+            menu.setOnClickListener(new DebouncedQuickMenuClickListener(new kotlin.jvm.internal.Ref.LongRef(), this));
         } else {
             menu.setVisibility(View.GONE);
         }

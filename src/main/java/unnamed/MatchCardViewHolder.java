@@ -287,7 +287,7 @@ public final class MatchCardViewHolder extends RecyclerView.ViewHolder {
         // The card accepts clicks only while the match is expanded.
         root.setClickable(isExpanded);
         // A new timestamp on every bind means the debounce window starts over for a rebound row.
-        ClickTimestamp timestamp = new ClickTimestamp();
+        kotlin.jvm.internal.Ref.LongRef timestamp = new kotlin.jvm.internal.Ref.LongRef();
         DebouncedClickListener clickListener = new DebouncedClickListener(timestamp, onClicked, item);
         root.setOnClickListener(clickListener);
 

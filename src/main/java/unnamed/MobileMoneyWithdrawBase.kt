@@ -168,12 +168,12 @@ abstract class MobileMoneyWithdrawBase :
             setViewEnable(false)
         }
 
-        fragment.binding.extraAction.setOnClickListener(DebouncedClickListener(ClickTimestamp(), this))
+        fragment.binding.extraAction.setOnClickListener(DebouncedClickListener(kotlin.jvm.internal.Ref.LongRef(), this))
 
         fragment.binding.confirmButton.apply {
             setButtonText(TextResources.getViewString(this, R.string.common_functions_confirm))
             setLoading(false)
-            setOnClickListener(ConfirmClickListener(ClickTimestamp(), this@MobileMoneyWithdrawBase))
+            setOnClickListener(ConfirmClickListener(kotlin.jvm.internal.Ref.LongRef(), this@MobileMoneyWithdrawBase))
         }
 
         // Seeds input handling with zero before any text is entered.

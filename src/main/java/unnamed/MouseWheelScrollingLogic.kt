@@ -23,8 +23,8 @@ class MouseWheelScrollingLogic(
      * which is then returned.
      */
     suspend fun doFling(mainAxisVelocity: Long): PixelVelocity {
-        val velocity = ClickTimestamp()
-        velocity.value = mainAxisVelocity
+        val velocity = kotlin.jvm.internal.Ref.LongRef()
+        velocity.element = mainAxisVelocity
         isScrolling = true
         try {
             mutateWithPriority(
@@ -37,7 +37,7 @@ class MouseWheelScrollingLogic(
             isScrolling = false
         }
         return PixelVelocity(
-            velocity.value
+            velocity.element
         )
     }
 

@@ -7,7 +7,7 @@ import com.elnetia.plugin.realsports.data.Market;
 import com.elnetia.plugin.realsports.data.Outcome;
 
 public final class OutcomeClickListener5 implements View.OnClickListener {
-    public final ClickTimestamp throttle;
+    public final kotlin.jvm.internal.Ref.LongRef throttle;
     public final OutcomeAdapter.OutcomeListener holder;
     public final Outcome outcome;
     public final ConfigFunction1 onSelected;
@@ -17,7 +17,7 @@ public final class OutcomeClickListener5 implements View.OnClickListener {
     /**
      * The flags argument is accepted but not stored.
      */
-    public OutcomeClickListener5(ClickTimestamp timestamp, OutcomeAdapter.OutcomeListener holder, Outcome outcome, ConfigFunction1 cb, Market market, Event event, int flags) {
+    public OutcomeClickListener5(kotlin.jvm.internal.Ref.LongRef timestamp, OutcomeAdapter.OutcomeListener holder, Outcome outcome, ConfigFunction1 cb, Market market, Event event, int flags) {
         this.throttle = timestamp;
         this.holder = holder;
         this.outcome = outcome;
@@ -29,11 +29,11 @@ public final class OutcomeClickListener5 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         long now = System.currentTimeMillis();
-        ClickTimestamp timestamp = this.throttle;
+        kotlin.jvm.internal.Ref.LongRef timestamp = this.throttle;
         // ignore taps within 350 ms of the last accepted one
-        if (now - timestamp.lastClickMillis >= 350L) {
-            // Listeners sharing this ClickTimestamp share one throttle window.
-            timestamp.lastClickMillis = now;
+        if (now - timestamp.element >= 350L) {
+            // Listeners sharing this LongRef share one throttle window.
+            timestamp.element = now;
             OutcomeAdapter.OutcomeListener listener = this.holder;
             OutcomeItemBinding binding = listener.binding;
             // The loading view becomes visible (0). The outcome view goes invisible (4), keeping

@@ -71,7 +71,7 @@ class ProgramFavoriteItem(
         }
         // A new timestamp holder is made on each bind, so any click throttling restarts whenever
         // the row is rebound.
-        val clickTimestamp = ClickTimestamp()
+        val clickTimestamp = kotlin.jvm.internal.Ref.LongRef()
         binding.imgFav.setOnClickListener(
             ProgramFavouriteClickListener(
                 clickTimestamp,

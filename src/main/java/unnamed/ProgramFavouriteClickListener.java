@@ -7,11 +7,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.dorrimex.android.sportytv.data.Program;
 
 public final class ProgramFavouriteClickListener implements View.OnClickListener {
-    public final ClickTimestamp clickGuard;
+    public final kotlin.jvm.internal.Ref.LongRef clickGuard;
     public final ProgramFavoriteItem presenter;
     public final AppCompatImageView icon;
 
-    public ProgramFavouriteClickListener(ClickTimestamp clickGuard, ProgramFavoriteItem presenter, int unused, AppCompatImageView icon) {
+    public ProgramFavouriteClickListener(kotlin.jvm.internal.Ref.LongRef clickGuard, ProgramFavoriteItem presenter, int unused, AppCompatImageView icon) {
         this.clickGuard = clickGuard;
         this.presenter = presenter;
         this.icon = icon;
@@ -23,14 +23,14 @@ public final class ProgramFavouriteClickListener implements View.OnClickListener
         Program program = item.program;
         long now = System.currentTimeMillis();
 
-        ClickTimestamp timestamp = this.clickGuard;
-        long elapsed = now - timestamp.value;
+        kotlin.jvm.internal.Ref.LongRef timestamp = this.clickGuard;
+        long elapsed = now - timestamp.element;
         // Clicks that come within 350 ms of the last accepted click are ignored, and the timestamp
         // is left alone.
         if (elapsed < 350L) return;
 
         // Saved before the listener call, so a repeat click during the call is still blocked.
-        timestamp.value = now;
+        timestamp.element = now;
         v.getClass();
 
         boolean alreadyFavorite = item.isFavorite;

@@ -8,17 +8,17 @@ import com.elnetia.android.account.international.resetpwd.ResetPwdConfirmFragmen
 public final class ResetPwdClickListener implements View.OnClickListener {
     public final ResetPwdConfirmBinding binding;
     public final ResetPwdConfirmFragment fragment;
-    public final ClickTimestamp throttle;
+    public final kotlin.jvm.internal.Ref.LongRef throttle;
 
     @Override
     public final void onClick(View view) {
-        ClickTimestamp clickTimestamp = throttle;
+        kotlin.jvm.internal.Ref.LongRef clickTimestamp = throttle;
         long currentTimeMillis = System.currentTimeMillis();
         // Ignores clicks that follow the previous one within 350 ms.
-        if (currentTimeMillis - clickTimestamp.lastClickTime >= 350) {
+        if (currentTimeMillis - clickTimestamp.element >= 350) {
             // Only accepted clicks move the timestamp, so taps at 0, 200 and 400 ms accept 0 and
-            // 400. The ClickTimestamp is passed in, so listeners sharing one share the window.
-            clickTimestamp.lastClickTime = currentTimeMillis;
+            // 400. The LongRef is passed in, so listeners sharing one share the window.
+            clickTimestamp.element = currentTimeMillis;
             view.getClass();
             final ResetPwdConfirmBinding confirmBinding = binding;
             // Loading is shown before the token request starts, on every accepted click.
@@ -41,7 +41,7 @@ public final class ResetPwdClickListener implements View.OnClickListener {
         }
     }
 
-    public ResetPwdClickListener(ClickTimestamp throttle, ResetPwdConfirmBinding binding, ResetPwdConfirmFragment resetPwdConfirmFragment) {
+    public ResetPwdClickListener(kotlin.jvm.internal.Ref.LongRef throttle, ResetPwdConfirmBinding binding, ResetPwdConfirmFragment resetPwdConfirmFragment) {
         this.throttle = throttle;
         this.binding = binding;
         this.fragment = resetPwdConfirmFragment;

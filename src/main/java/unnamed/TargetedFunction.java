@@ -23,20 +23,20 @@ public final class TargetedFunction implements Function1 {
     public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
-                ClickTimestamp timestamp = (ClickTimestamp) target;
+                kotlin.jvm.internal.Ref.LongRef timestamp = (kotlin.jvm.internal.Ref.LongRef) target;
                 long now = System.currentTimeMillis();
-                long delta = now - timestamp.timestamp;
+                long delta = now - timestamp.element;
                 long diff = Math.abs(delta);
                 // Spaces calls at least 500 ms apart and returns the wait still needed.
-                if (timestamp.timestamp <= now) {
+                if (timestamp.element <= now) {
                     // E.g. 200 ms since the last slot gives 300 ms to wait, and the slot moves 300
                     // ms ahead.
                     if (diff < 500L) {
                         diff = 500L - diff;
-                        timestamp.timestamp = now + diff;
+                        timestamp.element = now + diff;
                     } else {
                         diff = 0L;
-                        timestamp.timestamp = now;
+                        timestamp.element = now;
                     }
                 }
                 // When the stored time is still in the future, the distance to it is returned and

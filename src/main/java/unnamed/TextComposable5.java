@@ -9,10 +9,10 @@ public final class TextComposable5 implements Function2 {
     public final long spacing;
     public final int maxLines;
     public final androidx.compose.ui.text.TextStyle style;
-    public final ClickTimestamp colors;
+    public final kotlin.jvm.internal.Ref.LongRef colors;
     public final DialogHolder onClick;
 
-    public TextComposable5(androidx.compose.ui.text.TextStyle style, ClickTimestamp colorsHolder, String text, long spacing,
+    public TextComposable5(androidx.compose.ui.text.TextStyle style, kotlin.jvm.internal.Ref.LongRef colorsHolder, String text, long spacing,
                            int maxLines, DialogHolder onClick) {
         this.style = style;
         this.colors = colorsHolder;
@@ -28,7 +28,7 @@ public final class TextComposable5 implements Function2 {
         // Bit 0 of flags and whether the low two bits differ from 2 decide whether to compose.
         // Otherwise the group is skipped.
         if (((((int) flags) & 3) != 2 || !c.getSkipping())) {
-            long color = colors.value;
+            long color = colors.element;
             // The base style is copied with only the stored color overridden. The mask 16777213
             // clears bit 1, which marks color as supplied and leaves every other argument at its
             // default.

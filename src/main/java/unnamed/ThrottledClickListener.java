@@ -3,29 +3,29 @@ package unnamed;
 import android.view.View;
 
 public final class ThrottledClickListener implements View.OnClickListener {
-    public final ClickTimestamp throttle;
+    public final kotlin.jvm.internal.Ref.LongRef throttle;
 
     public final BetViewHolder2 presenter;
 
-    public ThrottledClickListener(ClickTimestamp throttle, BetViewHolder2 body) {
+    public ThrottledClickListener(kotlin.jvm.internal.Ref.LongRef throttle, BetViewHolder2 body) {
         this.throttle = throttle;
         this.presenter = body;
     }
 
     /**
-     * Drops clicks within 500 ms of the last accepted one; listeners sharing one ClickTimestamp
+     * Drops clicks within 500 ms of the last accepted one; listeners sharing one LongRef
      * throttle together.
      */
     public final void onClick(View v) {
         long lastClickTime = System.currentTimeMillis();
 
-        if (lastClickTime - this.throttle.lastClickTime < 500L) {
+        if (lastClickTime - this.throttle.element < 500L) {
             return;
         }
 
         // Only accepted clicks move the timestamp, so a burst of rejected clicks cannot extend the
         // window.
-        this.throttle.lastClickTime = lastClickTime;
+        this.throttle.element = lastClickTime;
 
         ClickEventSink eventSink = this.presenter.actions;
 

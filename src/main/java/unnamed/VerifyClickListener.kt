@@ -6,7 +6,7 @@ import com.dorrimex.android.common_ui.widgets.ProgressButton
 import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class VerifyClickListener(
-    private val clickTimestamp: ClickTimestamp,
+    private val clickTimestamp: kotlin.jvm.internal.Ref.LongRef,
     private val fragment: INTVerifyFragment,
     private val button: ProgressButton,
 ) : View.OnClickListener {
@@ -15,8 +15,8 @@ internal class VerifyClickListener(
         val currentTimeMillis = System.currentTimeMillis()
         // Clicks within 350 ms of the last accepted click are ignored. The timestamp updates even
         // when a submission is already in flight.
-        if (currentTimeMillis - clickTimestamp.lastClickTime >= 350) {
-            clickTimestamp.lastClickTime = currentTimeMillis
+        if (currentTimeMillis - clickTimestamp.element >= 350) {
+            clickTimestamp.element = currentTimeMillis
 
             // Blocks a second submission while one is pending. Nothing in this listener sets the
             // flag back to false.

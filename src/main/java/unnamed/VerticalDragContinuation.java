@@ -16,7 +16,7 @@ public final class VerticalDragContinuation extends kotlin.coroutines.jvm.intern
     public Object result;
     public int offsetIndex;
     public AwaitPointerScope down;
-    public ClickTimestamp velocityTracker;
+    public kotlin.jvm.internal.Ref.LongRef velocityTracker;
     public Function1 onDrag;
     public androidx.compose.foundation.gestures.Orientation drag;
     public AwaitPointerScope pointerState;

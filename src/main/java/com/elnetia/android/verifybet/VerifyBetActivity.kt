@@ -10,7 +10,7 @@ import unnamed.ActivityResultContract2
 import unnamed.ActivityResultLauncher
 import unnamed.BaseActivity
 import unnamed.BindingClickListener
-import unnamed.ClickTimestamp
+import kotlin.jvm.internal.Ref.LongRef
 import unnamed.ImageService
 import unnamed.OpenHomeClickListener
 import unnamed.StateObserver
@@ -44,7 +44,7 @@ class VerifyBetActivity : BaseActivity(2) {
         binding.tvBetTicketInput.text = getCMSString(R.string.c_number_draw_screen_enter_bet_code)
         binding.tvNoAccount.text = getCMSString(R.string.c_number_draw_screen_member_only)
         binding.tvOpenHome.text = getCMSString(R.string.c_number_draw_screen_sign_in)
-        val clickTimestamp = ClickTimestamp()
+        val clickTimestamp = kotlin.jvm.internal.Ref.LongRef()
         btnMakeBet.setOnClickListener(SubmitClickListener(clickTimestamp, this, binding))
         binding.btnClose.setOnClickListener(VerifyBetCloseListener(this))
         btnMakeBet.isEnabled = false

@@ -19,9 +19,9 @@ public final class ComposeSectionLambda5 implements Function2 {
     public final androidx.compose.runtime.internal.ComposableLambdaImpl $title;
     public final androidx.compose.foundation.layout.WindowInsets $shape;
     public final TextStyleSpec $titleStyle;
-    public final ButtonColors3 $contentPadding;
+    public final androidx.compose.material3.TopAppBarColors $contentPadding;
 
-    public ComposeSectionLambda5(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl title, TextStyleSpec titleStyle, TextStyleSpec subtitleStyle, AlignmentSpec.Horizontal alignment, Function2 content, RowContent subtitle, float elevationValue, androidx.compose.foundation.layout.WindowInsets shape, ButtonColors3 contentPadding, int changed, int changed1) {
+    public ComposeSectionLambda5(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl title, TextStyleSpec titleStyle, TextStyleSpec subtitleStyle, AlignmentSpec.Horizontal alignment, Function2 content, RowContent subtitle, float elevationValue, androidx.compose.foundation.layout.WindowInsets shape, androidx.compose.material3.TopAppBarColors contentPadding, int changed, int changed1) {
         this.$modifier = modifier;
         this.$title = title;
         this.$titleStyle = titleStyle;

@@ -30,7 +30,7 @@ public final class ComposeSurfaceLambda implements Function2 {
             float defaultElevation = ButtonColorDefaults.defaultElevation;
             // The background is a fixed ARGB value. The content is built from the captured state
             // and onEvent.
-            ButtonColors3 colors = ButtonColorDefaults.colors(androidx.compose.ui.graphics.ColorKt.Color(4279967269L), ColorValue.contentColor, composer, 3078, 22);
+            androidx.compose.material3.TopAppBarColors colors = ButtonColorDefaults.colors(androidx.compose.ui.graphics.ColorKt.Color(4279967269L), ColorValue.contentColor, composer, 3078, 22);
             SurfaceContainer.Container(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1422927707, true, new GameStateContent(this.state, this.onEvent), composer, 54), heightModifier, null, null, 0.0f, null, colors, composer, 6, 188);
         } else {
             composer.skipToGroupEnd();

@@ -15,7 +15,7 @@ public final class ContentInvoker20 implements Function2 {
     public final androidx.compose.runtime.internal.ComposableLambda header;
     public final androidx.compose.runtime.internal.ComposableLambda footer;
     public final kotlin.jvm.functions.Function3 content;
-    public final ButtonColors3 colors;
+    public final androidx.compose.material3.TopAppBarColors colors;
     public final androidx.compose.foundation.layout.WindowInsets shape;
     public final float elevation;
 
@@ -23,7 +23,7 @@ public final class ContentInvoker20 implements Function2 {
                             androidx.compose.runtime.internal.ComposableLambda header,
                             androidx.compose.runtime.internal.ComposableLambda footer,
                             kotlin.jvm.functions.Function3 content,
-                            ButtonColors3 colors,
+                            androidx.compose.material3.TopAppBarColors colors,
                             androidx.compose.foundation.layout.WindowInsets shape,
                             float elevation,
                             int changed) {

@@ -15,11 +15,11 @@ public final class ContentWrapper13 implements Function2 {
    public final kotlin.jvm.functions.Function3 state;
    public final float threshold;
    public final ContentColors colors;
-   public final ButtonColors3 shape;
+   public final androidx.compose.material3.TopAppBarColors shape;
    public final int changedBits;
    public final int changedRestBits;
 
-   public ContentWrapper13(androidx.compose.runtime.internal.ComposableLambda leadingSlot, Modifier modifier, androidx.compose.runtime.internal.ComposableLambda trailingSlot, kotlin.jvm.functions.Function3 state, float threshold, ContentColors colors, ButtonColors3 shape, int changedBits, int changedRestBits) {
+   public ContentWrapper13(androidx.compose.runtime.internal.ComposableLambda leadingSlot, Modifier modifier, androidx.compose.runtime.internal.ComposableLambda trailingSlot, kotlin.jvm.functions.Function3 state, float threshold, ContentColors colors, androidx.compose.material3.TopAppBarColors shape, int changedBits, int changedRestBits) {
       super();
       this.leadingSlot = leadingSlot;
       this.modifier = modifier;

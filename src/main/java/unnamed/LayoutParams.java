@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LayoutParams {
 	
-	public final ButtonColors3 typography;
+	public final androidx.compose.material3.TopAppBarColors typography;
 	
 	public final Modifier modifier;
 	
@@ -32,7 +32,7 @@ public final class LayoutParams {
 	
 	public final androidx.compose.foundation.layout.WindowInsets colors;
 	
-	public LayoutParams(Modifier modifier, androidx.compose.runtime.internal.ComposableLambda contentPadding, androidx.compose.ui.text.TextStyle shape, androidx.compose.ui.text.TextStyle border, androidx.compose.ui.BiasAlignment.Vertical interactionSource, Function2 content, kotlin.jvm.functions.Function3 dialogContent, float f, androidx.compose.foundation.layout.WindowInsets colors, ButtonColors3 typography) {
+	public LayoutParams(Modifier modifier, androidx.compose.runtime.internal.ComposableLambda contentPadding, androidx.compose.ui.text.TextStyle shape, androidx.compose.ui.text.TextStyle border, androidx.compose.ui.BiasAlignment.Vertical interactionSource, Function2 content, kotlin.jvm.functions.Function3 dialogContent, float f, androidx.compose.foundation.layout.WindowInsets colors, androidx.compose.material3.TopAppBarColors typography) {
 		this.modifier = modifier;
 		this.contentPadding = contentPadding;
 		this.shape = shape;

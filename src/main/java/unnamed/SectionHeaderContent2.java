@@ -10,13 +10,13 @@ public final class SectionHeaderContent2 implements Function2 {
     public final androidx.compose.ui.Modifier $modifier;
     public final Function0 $onDismiss;
     public final Function0 $onFaq;
-    public final ButtonColors3 $style;
+    public final androidx.compose.material3.TopAppBarColors $style;
     public final String $title;
 
     /**
      * The two trailing ints are dirty flags replayed on every invoke.
      */
-    public SectionHeaderContent2(androidx.compose.ui.Modifier modifier, String str, ButtonColors3 buttonStyle, Function0 function0, Function0 function02, int i, int i2) {
+    public SectionHeaderContent2(androidx.compose.ui.Modifier modifier, String str, androidx.compose.material3.TopAppBarColors buttonStyle, Function0 function0, Function0 function02, int i, int i2) {
         this.$modifier = modifier;
         this.$title = str;
         this.$style = buttonStyle;
@@ -32,7 +32,7 @@ public final class SectionHeaderContent2 implements Function2 {
         ((Integer) obj2).intValue();
         androidx.compose.ui.Modifier modifier = this.$modifier;
         String str = this.$title;
-        ButtonColors3 buttonStyle = this.$style;
+        androidx.compose.material3.TopAppBarColors buttonStyle = this.$style;
         Function0 function02 = this.$onDismiss;
         Function0 function03 = this.$onFaq;
         // Bit 0 is forced on in the first dirty value (6 becomes 7); the second is passed

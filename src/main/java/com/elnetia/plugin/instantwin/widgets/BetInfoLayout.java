@@ -9,7 +9,7 @@ import com.elnetia.plugin.instantwin.adapter.ticket.round.SystemBetItem;
 import com.elnetia.plugin.instantwin.api.data.EventInRound;
 import com.elnetia.plugin.instantwin.api.data.OutcomeInRound;
 
-import bet.BetUtils;
+import utils.BetUtils;
 
 import entry.BetEntry;
 import entry.BetInfoItem;
@@ -31,7 +31,7 @@ public class BetInfoLayout extends BaseBetInfoLayout {
             awayTeamText.setText(event.awayTeamName);
             homeTeamText.setText(event.homeTeamName);
             // Expects at least two values, used as the first pair of the score string.
-            int[] scores = BetUtils.parseResultSequence(event.resultSequence);
+            int[] scores = BetUtils.parseFirstHalfTeamScore(event.resultSequence);
             scoreText.setText(
                     getContext().getString(R.string.app_common__iwqk_ht_ft_score,
                             String.valueOf(scores[0]), String.valueOf(scores[1]),

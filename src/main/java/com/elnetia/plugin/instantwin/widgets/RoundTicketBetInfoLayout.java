@@ -9,7 +9,7 @@ import com.elnetia.plugin.instantwin.adapter.ticket.round.SystemBetItem;
 import com.elnetia.plugin.instantwin.api.data.EventInRound;
 import com.elnetia.plugin.instantwin.api.data.OutcomeInRound;
 
-import betslip.BetUtils;
+import utils.BetUtils;
 import ticket.BetEntry;
 
 /**
@@ -35,7 +35,7 @@ public class RoundTicketBetInfoLayout extends BaseBetInfoLayout {
             homeTeamText.setText(event.homeTeamName);
             // Half-time score comes from resultSequence as a two-element array; index 0 is shown
             // in the home position and index 1 in the away position, next to the full-time scores.
-            int[] score = BetUtils.parseHalfTimeScore(event.resultSequence);
+            int[] score = BetUtils.parseFirstHalfTeamScore(event.resultSequence);
             scoreText.setText(getContext().getString(
                     R.string.app_common__iwqk_ht_ft_score,
                     String.valueOf(score[0]),

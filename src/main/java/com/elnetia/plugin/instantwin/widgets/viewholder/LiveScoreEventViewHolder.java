@@ -22,7 +22,7 @@ import com.elnetia.android.widget.LambdaClickListener;
 
 import resources.DrawableHelper;
 
-import manager.BetUtils;
+import utils.BetUtils;
 import manager.LiveScoreManager;
 
 import model.LiveMatchItem;
@@ -197,10 +197,10 @@ public class LiveScoreEventViewHolder extends BaseViewHolder
         LiveScoreManager.getInstance().addScoreChangeListener(eventId, this);
 
         homeTeamName.setText(match.homeTeamName);
-        BetUtils.loadImage(homeTeamLogo, match.homeTeamLogo, R.drawable.ic_default_team_logo_home);
+        BetUtils.loadTeamLogo(homeTeamLogo, match.homeTeamLogo, R.drawable.ic_default_team_logo_home);
 
         awayTeamName.setText(match.awayTeamName);
-        BetUtils.loadImage(awayTeamLogo, match.awayTeamLogo, R.drawable.ic_default_team_logo_away);
+        BetUtils.loadTeamLogo(awayTeamLogo, match.awayTeamLogo, R.drawable.ic_default_team_logo_away);
 
         userSelectedMark.setVisibility(match.userSelected ? View.VISIBLE : View.GONE);
         // In mode 2 the user's picks get a green mark that spins without end; in other modes the

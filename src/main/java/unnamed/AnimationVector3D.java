@@ -72,7 +72,7 @@ public final class AnimationVector3D extends AnimationVector2 {
 
     public final int hashCode() {
         // Combines the components in the order v1, v2, v3 with multiplier 31.
-        return Float.hashCode(this.v3) + HashHelper.combine(this.v2, Float.hashCode(this.v1) * 31, 31);
+        return Float.hashCode(this.v3) + HashUtils3.hashCombine(Float.hashCode(this.v2), Float.hashCode(this.v1) * 31, 31);
     }
 
     public final String toString() {

@@ -40,7 +40,7 @@ public final class BetListRowMetrics {
     public final int hashCode() {
         // Folds fields in with multiplier 31, starting from minHeight and adding itemSpacing last
         // without a multiplier. Any field added to equals must also feed this hash.
-        return Float.hashCode(this.itemSpacing) + HashHelper.mix(this.leadingTextStartPadding, HashHelper.mix(this.avatarEndSpacing, HashHelper.mix(this.avatarSize, HashHelper.mix(this.verticalPadding, HashHelper.mix(this.horizontalPadding, Float.hashCode(this.minHeight) * 31, 31), 31), 31), 31), 31);
+        return Float.hashCode(this.itemSpacing) + HashUtils3.hashCombine(Float.hashCode(this.leadingTextStartPadding), HashUtils3.hashCombine(Float.hashCode(this.avatarEndSpacing), HashUtils3.hashCombine(Float.hashCode(this.avatarSize), HashUtils3.hashCombine(Float.hashCode(this.verticalPadding), HashUtils3.hashCombine(Float.hashCode(this.horizontalPadding), Float.hashCode(this.minHeight) * 31, 31), 31), 31), 31), 31);
     }
 
     @Override

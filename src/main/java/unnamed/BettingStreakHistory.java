@@ -38,7 +38,7 @@ public final class BettingStreakHistory {
     public final int hashCode() {
         // The hash covers the same fields as equals. A null currentStreakLevel or records throws
         // here; a null records also throws in equals.
-        return this.records.hashCode() + ((this.currentStreakLevel.hashCode() + HashHelper.mix(this.currentStreakDays, Integer.hashCode(this.longestStreakDays) * 31, 31)) * 31);
+        return this.records.hashCode() + ((this.currentStreakLevel.hashCode() + HashUtils3.hashCombine(this.currentStreakDays, Integer.hashCode(this.longestStreakDays) * 31, 31)) * 31);
     }
 
     @Override

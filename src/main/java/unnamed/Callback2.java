@@ -55,7 +55,7 @@ public final class Callback2 implements ComposeModifier {
     public final int hashCode() {
         // Each field goes into a 31-based hash, in the same order and with the same fields as
         // equals.
-        return Float.hashCode(this.bottom) + HashHelper.combine(this.end, HashHelper.combine(this.top, Float.hashCode(this.start) * 31, 31), 31);
+        return Float.hashCode(this.bottom) + HashUtils3.hashCombine(Float.hashCode(this.end), HashUtils3.hashCombine(Float.hashCode(this.top), Float.hashCode(this.start) * 31, 31), 31);
     }
 
     @Override

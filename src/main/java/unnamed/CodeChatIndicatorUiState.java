@@ -32,7 +32,7 @@ public final class CodeChatIndicatorUiState {
 
     @Override
     public final String toString() {
-        return BooleanPairFormatter.format("CodeChatIndicatorUiState(isEnabled=", ", hasActiveChat=", ")", this.isEnabled, this.hasActiveChat);
+        return StringBuilderHelper3.appendBoolAndChar(new StringBuilder("CodeChatIndicatorUiState(isEnabled=").append(this.isEnabled).append(", hasActiveChat="), this.hasActiveChat, ')');
     }
 
     /**

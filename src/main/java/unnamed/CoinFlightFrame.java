@@ -29,7 +29,7 @@ public final class CoinFlightFrame {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.alpha) + HashHelper.mix(this.scale, Long.hashCode(this.position) * 31, 31);
+        return Float.hashCode(this.alpha) + HashUtils3.hashCombine(Float.hashCode(this.scale), Long.hashCode(this.position) * 31, 31);
     }
 
     @Override

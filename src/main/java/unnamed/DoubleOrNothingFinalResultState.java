@@ -59,7 +59,7 @@ public final class DoubleOrNothingFinalResultState {
       // Fields are combined with multiplier 31 in declaration order; any change here must keep
       // equal states hashing equally.
       int statusHash = HashCombiner3.combineHash(Boolean.hashCode(this.isWon) * 31, 31, this.statusText);
-      int summaryHash = HashCombiner3.combineHash(HashHelper.mix(this.statusIconResId, statusHash, 31), 31, this.amountSummaryText);
+      int summaryHash = HashCombiner3.combineHash(HashUtils3.hashCombine(this.statusIconResId, statusHash, 31), 31, this.amountSummaryText);
       return this.stepperState.hashCode() + summaryHash;
    }
 

@@ -55,7 +55,7 @@ public final class FloatInsets implements androidx.compose.foundation.layout.Win
     public final int hashCode() {
         // Mixes the fields in left, top, right, bottom order with multiplier 31. Equals compares
         // the same four fields, so both must change together.
-        return Float.hashCode(this.bottom) + HashHelper.hashFloat(this.right, HashHelper.hashFloat(this.top, Float.hashCode(this.left) * 31, 31), 31);
+        return Float.hashCode(this.bottom) + HashUtils3.hashCombine(Float.hashCode(this.right), HashUtils3.hashCombine(Float.hashCode(this.top), Float.hashCode(this.left) * 31, 31), 31);
     }
 
     public final String toString() {

@@ -122,7 +122,7 @@ public final class FloatOffset {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.bottom) + HashHelper.hashFloat(this.right, HashHelper.hashFloat(this.top, Float.hashCode(this.left) * 31, 31), 31);
+        return Float.hashCode(this.bottom) + HashUtils3.hashCombine(Float.hashCode(this.right), HashUtils3.hashCombine(Float.hashCode(this.top), Float.hashCode(this.left) * 31, 31), 31);
     }
 
     public final FloatOffset translate(final float n, final float n2) {

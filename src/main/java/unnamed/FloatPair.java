@@ -31,8 +31,8 @@ public final class FloatPair {
     @Override
     public final int hashCode() {
         // Like equals, the hash depends only on the width, which keeps the two consistent.
-        int hash = HashHelper.mix(0.0f, HashHelper.mix(0.0f, Float.hashCode(0.0f) * 31, 31), 31);
-        int widthHash = HashHelper.mix(this.width, hash, 31);
+        int hash = HashUtils3.hashCombine(Float.hashCode(0.0f), HashUtils3.hashCombine(Float.hashCode(0.0f), Float.hashCode(0.0f) * 31, 31), 31);
+        int widthHash = HashUtils3.hashCombine(Float.hashCode(this.width), hash, 31);
         return Float.hashCode(0.0f) + widthHash;
     }
 }

@@ -30,7 +30,7 @@ public final class HammerHitAnimationState {
         // hashCode combines the same three fields that equals compares, so equal states always
         // hash alike.
         int hash = Long.hashCode(this.translation) * 31;
-        int combined = HashHelper.mix(this.smashProgress, hash, 31);
+        int combined = HashUtils3.hashCombine(Float.hashCode(this.smashProgress), hash, 31);
         return Boolean.hashCode(this.crackVisible) + combined;
     }
 

@@ -42,11 +42,11 @@ public final class HeaderTabMetrics {
         // Fields are folded as hash * 31 + field, in declaration order. borderWidth is added last
         // without multiplying. For example, with a=1 and b=2 the hash is 1 * 31 + 2 = 33.
         int heightHash = Float.hashCode(this.height) * 31;
-        int cornerHash = HashHelper.mix(this.cornerRadius, heightHash, 31);
+        int cornerHash = HashUtils3.hashCombine(Float.hashCode(this.cornerRadius), heightHash, 31);
         int shapeHash = (this.shape.hashCode() + cornerHash) * 31;
         TextUnitType[] textUnitTypeArr = TextUnit.unitTypes;
         int textHash = HashUtil4.combineHash(HashUtil4.combineHash(shapeHash, this.textSize, 31), this.lineHeight, 31);
-        int paddingHash = HashHelper.mix(this.horizontalPadding, textHash, 31);
+        int paddingHash = HashUtils3.hashCombine(Float.hashCode(this.horizontalPadding), textHash, 31);
         return Float.hashCode(this.borderWidth) + paddingHash;
     }
 

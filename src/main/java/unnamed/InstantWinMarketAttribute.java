@@ -32,7 +32,7 @@ public final class InstantWinMarketAttribute {
     @Override
     public final int hashCode() {
         int result = Boolean.hashCode(this.hasSpanner) * 31;
-        int combined = HashUtil4.combineHash(this.defaultMarketPoolId, HashCodeCombiner.combineHash(HashHelper.mix(this.spannerIndex, result, 31), 31, this.combo), 31);
+        int combined = HashUtil4.combineHash(this.defaultMarketPoolId, HashCodeCombiner.combineHash(HashUtils3.hashCombine(this.spannerIndex, result, 31), 31, this.combo), 31);
         return this.layout.hashCode() + combined;
     }
 

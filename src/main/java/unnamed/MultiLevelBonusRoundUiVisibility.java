@@ -58,7 +58,7 @@ public final class MultiLevelBonusRoundUiVisibility {
 
   public final int hashCode() {
     // Mixes the same five fields that equals compares, so equal instances hash alike.
-    return Float.hashCode(this.bonusRoundsUnlockFractionForSheet) + HashHelper.mix(this.bonusRoundsUnlockRemainingForSheet, HashCodeCombiner.combineHash(HashCodeCombiner.combineHash(Boolean.hashCode(this.showCashoutBonusButton) * 31, 31, this.showBonusRoundButton), 31, this.hasCashedOutBonusRound), 31);
+    return Float.hashCode(this.bonusRoundsUnlockFractionForSheet) + HashUtils3.hashCombine(this.bonusRoundsUnlockRemainingForSheet, HashCodeCombiner.combineHash(HashCodeCombiner.combineHash(Boolean.hashCode(this.showCashoutBonusButton) * 31, 31, this.showBonusRoundButton), 31, this.hasCashedOutBonusRound), 31);
   }
 
   public final String toString() {

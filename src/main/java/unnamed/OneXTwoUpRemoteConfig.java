@@ -30,6 +30,6 @@ public final class OneXTwoUpRemoteConfig {
 
     @Override
     public final String toString() {
-        return BooleanPairFormatter.format("OneXTwoUpRemoteConfig(oneUpDisplayEnabled=", ", twoUpDisplayEnabled=", ")", this.oneUpDisplayEnabled, this.twoUpDisplayEnabled);
+        return StringBuilderHelper3.appendBoolAndChar(new StringBuilder("OneXTwoUpRemoteConfig(oneUpDisplayEnabled=").append(this.oneUpDisplayEnabled).append(", twoUpDisplayEnabled="), this.twoUpDisplayEnabled, ')');
     }
 }

@@ -59,8 +59,8 @@ public final class PendingTapHolder {
             // Each field is folded in with multiplier 31 in declaration order; keep this order in
             // step with equals.
             int hash1 = HashUtil4.combineHash(target.hashCode() * 31, downTimeMillis, 31);
-            int hash2 = HashHelper.mix(downRawX, hash1, 31);
-            int hash3 = HashHelper.mix(downRawY, hash2, 31);
+            int hash2 = HashUtils3.hashCombine(Float.hashCode(downRawX), hash1, 31);
+            int hash3 = HashUtils3.hashCombine(Float.hashCode(downRawY), hash2, 31);
             return Integer.hashCode(touchSlop) + hash3;
         }
 

@@ -38,7 +38,7 @@ public final class RotaryScrollEvent {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, and deviceId is added last.
         int hashCode = Float.hashCode(this.verticalScrollPixels) * 31;
-        int i12 = HashCombiner4.combineHash(HashHelper.combine(this.horizontalScrollPixels, hashCode, 31), this.uptimeMillis, 31);
+        int i12 = HashCombiner4.combineHash(HashUtils3.hashCombine(Float.hashCode(this.horizontalScrollPixels), hashCode, 31), this.uptimeMillis, 31);
         return Integer.hashCode(this.deviceId) + i12;
     }
 

@@ -35,7 +35,7 @@ public final class RowItemLayout {
     public final int hashCode() {
         // The hash combines left, width and contentWidth, so all three must match for equal
         // hashes.
-        return Float.hashCode(this.contentWidth) + HashHelper.combine(this.width, Float.hashCode(this.left) * 31, 31);
+        return Float.hashCode(this.contentWidth) + HashUtils3.hashCombine(Float.hashCode(this.width), Float.hashCode(this.left) * 31, 31);
     }
 
     @Override

@@ -44,9 +44,9 @@ public final class ShadowParams {
         int result = Float.hashCode(radius) * 31;
         // The hash folds fields in a fixed order with multiplier 31; keep it in step with equals
         // whenever a field is added.
-        int withOffset = HashUtil4.combineHash(HashHelper.mix(this.spread, result, 31), offset, 31);
-        int withAlpha = HashHelper.mix(alpha, withOffset, 31);
-        int withBlendMode = HashHelper.mix(blendMode, withAlpha, 31);
+        int withOffset = HashUtil4.combineHash(HashUtils3.hashCombine(Float.hashCode(this.spread), result, 31), offset, 31);
+        int withAlpha = HashUtils3.hashCombine(Float.hashCode(alpha), withOffset, 31);
+        int withBlendMode = HashUtils3.hashCombine(blendMode, withAlpha, 31);
         int marker = PackedColor.initMarker;
         PackedLongs.Companion companion = PackedLongs.Companion;
         return HashUtil4.combineHash(withBlendMode, color, 31);

@@ -77,7 +77,7 @@ public final class SpeedOptionState {
     public final int hashCode() {
         // Combines the fields in declaration order with multiplier 31, so every field used by
         // equals also affects the hash.
-        return this.color.hashCode() + HashUtil4.combineHash(this.label, HashCodeCombiner.combineHash(HashUtil4.combineHash(this.speedOptionId, HashHelper.mix(this.weight, this.resourceId.hashCode() * 31, 31), 31), 31, this.selected), 31);
+        return this.color.hashCode() + HashUtil4.combineHash(this.label, HashCodeCombiner.combineHash(HashUtil4.combineHash(this.speedOptionId, HashUtils3.hashCombine(Float.hashCode(this.weight), this.resourceId.hashCode() * 31, 31), 31), 31, this.selected), 31);
     }
 
     @Override

@@ -88,14 +88,14 @@ public final class StackerOverlayConfiguration {
         // changes the hash value.
         int result = Float.hashCode(contentLeftMargin) * 31;
 
-        result = HashHelper.mix(contentTopMargin, result, 31);
-        result = HashHelper.mix(contentHeight, result, 31);
-        result = HashHelper.mix(contentWidth, result, 31);
-        result = HashHelper.mix(globallyPositionedSpineImageWidth, result, 31);
-        result = HashHelper.mix(globallyPositionedSpineImageHeight, result, 31);
-        result = HashHelper.mix(screenWidth, result, 31);
-        result = HashHelper.mix(screenHeight, result, 31);
-        result = HashHelper.mix(spineImageHeight, result, 31);
+        result = HashUtils3.hashCombine(Float.hashCode(contentTopMargin), result, 31);
+        result = HashUtils3.hashCombine(Float.hashCode(contentHeight), result, 31);
+        result = HashUtils3.hashCombine(Float.hashCode(contentWidth), result, 31);
+        result = HashUtils3.hashCombine(Float.hashCode(globallyPositionedSpineImageWidth), result, 31);
+        result = HashUtils3.hashCombine(Float.hashCode(globallyPositionedSpineImageHeight), result, 31);
+        result = HashUtils3.hashCombine(Float.hashCode(screenWidth), result, 31);
+        result = HashUtils3.hashCombine(Float.hashCode(screenHeight), result, 31);
+        result = HashUtils3.hashCombine(Float.hashCode(spineImageHeight), result, 31);
 
         // The last field is added without a further multiply.
         return Float.hashCode(spineImageWidth) + result;

@@ -121,6 +121,6 @@ public final class StatusAlphaSet {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.disabledValue) + HashHelper.mix(this.hoveredValue, HashHelper.mix(this.focusedValue, HashHelper.mix(this.pressedValue, Float.hashCode(this.defaultValue) * 31, 31), 31), 31);
+        return Float.hashCode(this.disabledValue) + HashUtils3.hashCombine(Float.hashCode(this.hoveredValue), HashUtils3.hashCombine(Float.hashCode(this.focusedValue), HashUtils3.hashCombine(Float.hashCode(this.pressedValue), Float.hashCode(this.defaultValue) * 31, 31), 31), 31);
     }
 }

@@ -61,14 +61,14 @@ public final class TeamStanding {
         // when fields change.
         int hash = Integer.hashCode(position) * 31;
         hash = (team.hashCode() + hash) * 31;
-        hash = HashHelper.mix(played, hash, 31);
-        hash = HashHelper.mix(won, hash, 31);
-        hash = HashHelper.mix(drawn, hash, 31);
-        hash = HashHelper.mix(lost, hash, 31);
-        hash = HashHelper.mix(goalsFor, hash, 31);
-        hash = HashHelper.mix(goalsAgainst, hash, 31);
-        hash = HashHelper.mix(goalsDifference, hash, 31);
-        hash = HashHelper.mix(points, hash, 31);
+        hash = HashUtils3.hashCombine(played, hash, 31);
+        hash = HashUtils3.hashCombine(won, hash, 31);
+        hash = HashUtils3.hashCombine(drawn, hash, 31);
+        hash = HashUtils3.hashCombine(lost, hash, 31);
+        hash = HashUtils3.hashCombine(goalsFor, hash, 31);
+        hash = HashUtils3.hashCombine(goalsAgainst, hash, 31);
+        hash = HashUtils3.hashCombine(goalsDifference, hash, 31);
+        hash = HashUtils3.hashCombine(points, hash, 31);
         // The last field is added without a further multiply.
         return Boolean.hashCode(stillInTournament) + hash;
     }

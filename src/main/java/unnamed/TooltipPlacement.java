@@ -37,7 +37,7 @@ public final class TooltipPlacement {
         int iHashCode = Long.hashCode(this.offset) * 31;
         return Boolean.hashCode(this.visible)
                 + HashCodeCombiner.combineHash(
-                        HashHelper.mix(this.caretCenter, iHashCode, 31),
+                        HashUtils3.hashCombine(Float.hashCode(this.caretCenter), iHashCode, 31),
                         31, this.below);
     }
 

@@ -40,6 +40,6 @@ public final class VirtualLobbyGetStartedButtonState {
     }
 
     public String toString() {
-        return BooleanPairFormatter.format("VirtualLobbyGetStartedButtonState(isVisible=", ", showRedDot=", ")", isVisible, showRedDot);
+        return StringBuilderHelper3.appendBoolAndChar(new StringBuilder("VirtualLobbyGetStartedButtonState(isVisible=").append(isVisible).append(", showRedDot="), showRedDot, ')');
     }
 }

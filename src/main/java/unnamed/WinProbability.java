@@ -36,7 +36,7 @@ public final class WinProbability {
      */
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.awayTeamWinProbability) + ((this.awayTeamBasicInfo.hashCode() + HashHelper.mix(this.homeTeamWinProbability, this.homeTeamBasicInfo.hashCode() * 31, 31)) * 31);
+        return Integer.hashCode(this.awayTeamWinProbability) + ((this.awayTeamBasicInfo.hashCode() + HashUtils3.hashCombine(this.homeTeamWinProbability, this.homeTeamBasicInfo.hashCode() * 31, 31)) * 31);
     }
 
     @Override

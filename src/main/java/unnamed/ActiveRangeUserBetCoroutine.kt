@@ -4,5 +4,5 @@ package unnamed
  * Returns whatever the API call yields, untyped; any exception propagates to the caller.
  */
 private suspend fun ActiveRangeUserBetCoroutine() : Any? {
-    return ServiceLocator4.sportyHeroApi().activeRangeUserBet()
+    return ServiceLocator4.pingPongApi().activeRangeUserBets()
 }

@@ -5,5 +5,5 @@ package unnamed
  */
 val activeRoundBetCall = suspend {
     // Runs on each invocation; nothing is cached between calls.
-    ServiceLocator4.sportyHeroService().getActiveRoundBet()
+    ServiceLocator4.pingPongApi().activeRoundBets()
 }

@@ -6,7 +6,7 @@ package unnamed
 class ActiveUserBetContinuation : suspend () -> Any? {
 
     override suspend fun invoke(): Any? {
-        val api = ServiceLocator4.sportyHeroService()
+        val api = ServiceLocator4.pingPongApi()
         return api.activeUserBets()
     }
 }

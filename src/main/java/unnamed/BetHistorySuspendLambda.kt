@@ -7,5 +7,5 @@ internal class BetHistorySuspendLambda(
     /**
      * Each call fetches exactly one page, with the given number and size.
      */
-    override suspend operator fun invoke(): Any? = ServiceLocator4.sportyHeroService().getBetHistory(pageNumber, pageSize)
+    override suspend operator fun invoke(): Any? = ServiceLocator4.pingPongApi().getBetHistory(pageNumber, pageSize)
 }

@@ -8,5 +8,5 @@ public class AutoValue_GetExitGamesSuspend(private val gameCode: String) {
     /**
      * Requests the exit recommendations for [gameCode].
      */
-    suspend fun invoke(): Any? = ServiceLocator4.sportyHeroApi().exitRecommendation(gameCode)
+    suspend fun invoke(): Any? = ServiceLocator4.pingPongApi().exitRecommendation(gameCode)
 }

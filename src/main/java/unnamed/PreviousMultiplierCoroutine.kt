@@ -6,7 +6,7 @@ object ApiRouter2 {
         /**
          * Each call fetches a fresh API instance from the container.
          */
-        suspend fun previousMultiplier() = ServiceLocator4.sportyHeroApi().previousMultiplier()
+        suspend fun previousMultiplier() = ServiceLocator4.pingPongApi().previousMultiplier()
     }
 
 }

@@ -6,5 +6,5 @@ package unnamed
 suspend fun fetchRangeArchive(
     start: Int,
     count: Int,
-): Any = ServiceLocator4.sportyHeroApi()
+): Any = ServiceLocator4.pingPongApi()
     .getRangeArchiveBetHistory(start, count)

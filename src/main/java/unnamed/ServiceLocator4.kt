@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velravio.commons.VelraVioManager
+import com.velravio.pingpong.remote.api.PingPongInterface
 
 import java.util.concurrent.TimeUnit
 
@@ -36,6 +37,10 @@ object ServiceLocator4 {
     val onlineCountApi: Lazy<OnlineCountApi> = lazy { build().create(OnlineCountApi::class.java) }
 
     val campaignApi: Lazy<CampaignApi> = lazy { build().create(CampaignApi::class.java) }
+
+    private val pingPongInterface: Lazy<PingPongInterface> = lazy { build().create(PingPongInterface::class.java) }
+
+    fun pingPongApi(): PingPongInterface = pingPongInterface.value
 
     /**
      * Logs whole request and response bodies.

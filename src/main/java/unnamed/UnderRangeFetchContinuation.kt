@@ -1,12 +1,12 @@
 package unnamed
 
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.sportyherov2.remote.models.FetchUnderResponse
+import com.velravio.pingpong.remote.models.FetchUnderResponse
 
 class UnderRangeFetchContinuation {
 
     suspend operator fun invoke(): HTTPResponse<FetchUnderResponse> {
-        val httpResponse: HTTPResponse<*>? = ServiceLocator4.sportyHeroApi().fetchUnderRange()
+        val httpResponse: HTTPResponse<*>? = ServiceLocator4.pingPongApi().fetchUnderRange()
         val underData = httpResponse!!.data as Map<*, *>
         val mapOfUnders = HashMap<Double, Double>()
         for (key in underData.keys) {

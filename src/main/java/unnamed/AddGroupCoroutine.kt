@@ -5,6 +5,6 @@ package unnamed
  */
 class AddGroupCoroutine(private var groupName: String, private var groupDescription: String) {
     suspend fun run(): Any? {
-        return ServiceLocator4.chatService().addGroup(groupName, groupDescription)
+        return ServiceLocator4.chatApi().addGroup(groupName, groupDescription)
     }
 }

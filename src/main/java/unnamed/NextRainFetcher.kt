@@ -6,5 +6,5 @@ class NextRainFetcher(private val requestKey: String) {
      * Each call issues a new request for the key given at construction; nothing is cached.
      */
     suspend fun fetch() =
-        ServiceLocator4.chatApi.value.fetchNextRain(requestKey)
+        ServiceLocator4.rainApi.value.getNextRain(requestKey)
 }

@@ -1,7 +1,11 @@
 package unnamed
 
+import com.velravio.chat.remote.api.ChatInterface
 import com.velravio.commons.VelraVioManager
+import com.velravio.commons.remote.RainInterface
 import com.velravio.pingpong.remote.api.PingPongInterface
+import com.velravio.rush.remote.RushInterface
+import com.velravio.spin2win.remote.Spin2WinInterface
 
 import java.util.concurrent.TimeUnit
 
@@ -41,6 +45,24 @@ object ServiceLocator4 {
     private val pingPongInterface: Lazy<PingPongInterface> = lazy { build().create(PingPongInterface::class.java) }
 
     fun pingPongApi(): PingPongInterface = pingPongInterface.value
+
+    private val spin2WinInterface: Lazy<Spin2WinInterface> = lazy { build().create(Spin2WinInterface::class.java) }
+
+    fun spin2WinService(): Spin2WinInterface = spin2WinInterface.value
+
+    private val rushInterface: Lazy<RushInterface> = lazy { build().create(RushInterface::class.java) }
+
+    fun rushApi(): RushInterface = rushInterface.value
+
+    /**
+     * Chat is served under the prefix base URL (as ApiFactory's chat client), not the games base URL.
+     */
+    private val chatInterface: Lazy<ChatInterface> =
+        lazy { build(VelraVioManager.getInstance().basePrefixUrl).create(ChatInterface::class.java) }
+
+    fun chatApi(): ChatInterface = chatInterface.value
+
+    val rainApi: Lazy<RainInterface> = lazy { build().create(RainInterface::class.java) }
 
     /**
      * Logs whole request and response bodies.

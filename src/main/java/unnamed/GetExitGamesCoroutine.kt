@@ -4,4 +4,4 @@ package unnamed
  * Suspends until the recommendation service returns exit games for this game type.
  */
 suspend fun getExitGamesCoroutine(gameType: String) =
-    ServiceLocator4.recommendationService.exitRecommendation(gameType)
+    ServiceLocator4.exitApi.value.exitRecommendation(gameType)

@@ -62,6 +62,10 @@ object ServiceLocator4 {
 
     fun chatApi(): ChatInterface = chatInterface.value
 
+    val nicknameApi: Lazy<NicknameApi> = lazy { build().create(NicknameApi::class.java) }
+
+    val exitApi: Lazy<ExitRecommendationApi> = lazy { build().create(ExitRecommendationApi::class.java) }
+
     val rainApi: Lazy<RainInterface> = lazy { build().create(RainInterface::class.java) }
 
     /**

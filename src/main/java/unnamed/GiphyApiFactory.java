@@ -1,12 +1,18 @@
 package unnamed;
 
-import java.util.ArrayList;
+import com.velravio.chat.remote.api.GifInterface;
+
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.moshi.MoshiConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 public final class GiphyApiFactory implements Function0 {
     @Override // kotlin.jvm.functions.Function0
@@ -17,14 +23,13 @@ public final class GiphyApiFactory implements Function0 {
         builder.addInterceptor(interceptor);
         TimeUnit unit = TimeUnit.SECONDS;
         OkHttpClient client = builder.connectTimeout(30L, unit).readTimeout(30L, unit).retryOnConnectionFailure(false).build();
-        RestAdapter.Builder adapterBuilder = new RestAdapter.Builder();
+        Retrofit.Builder adapterBuilder = new Retrofit.Builder();
         adapterBuilder.baseUrl("https://api.giphy.com/v1/gifs/");
         adapterBuilder.client(client);
-        DefaultConverterFactory defaultFactory = DefaultConverterFactory.create();
-        ArrayList factories = adapterBuilder.converterFactories;
-        factories.add(defaultFactory);
-        factories.add(SerializationConverterFactory.create());
-        factories.add(new FallbackConverterFactory());
-        return (GiphyApi) adapterBuilder.build().create(GiphyApi.class);
+        GsonConverterFactory defaultFactory = GsonConverterFactory.create();
+        adapterBuilder.addConverterFactory(defaultFactory);
+        adapterBuilder.addConverterFactory(MoshiConverterFactory.create());
+        adapterBuilder.addConverterFactory(ScalarsConverterFactory.create());
+        return (GifInterface) adapterBuilder.build().create(GifInterface.class);
     }
 }

@@ -6,4 +6,4 @@ package unnamed
 internal suspend fun overUnderArchiveBetHistory(
     pageIndex: Int,
     pageSize: Int,
-) = ApiClient.getApi().getOverUnderArchiveBetHistory(pageIndex, pageSize)
+) = ServiceLocator4.pingPongApi().getOverUnderArchiveBetHistory(pageIndex, pageSize)

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 
+import com.elnetia.android.paystack.InfoDialogFragment;
+
 /**
  * Small helper used to create and show an info dialog.
  */
@@ -11,7 +13,7 @@ public final class InfoDialogHelper {
     @Deprecated(since = "Use Fragment.replaceFragment extension instead")
     public static void showInfoDialog(FragmentManager fragmentManager, String content) {
         androidx.fragment.app.DialogFragment dVar = (InfoDialogFragment) fragmentManager
-                .H("InfoDialogFragment");
+                .findFragmentByTag("InfoDialogFragment");
         if (dVar != null) {
             // State loss is allowed here, so this dismiss does not throw when the host state has
             // already been saved.

@@ -1,8 +1,9 @@
 package unnamed;
 
-import com.elnetia.plugin.realsports.searchv2.SearchActivity;
+import com.elnetia.plugin.realsports.search.SearchActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 public final class FinishSearchActivity extends FunctionReferenceImpl implements Function0 {

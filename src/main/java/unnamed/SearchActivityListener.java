@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.elnetia.plugin.realsports.searchv2.SearchActivity;
+import com.elnetia.plugin.realsports.search.SearchActivity;
 
 /**
  * Receives the search activity so it can be bound.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dorrimex.android.core.model.patron.Get2FAInfoResponse;
+import com.elnetia.android.data.Get2FAInfoResponse;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.elnetia.android.instantwin.presentation.widget.LoadingLayout;
+import com.elnetia.android.instantwin.widget.LoadingLayout;
 
 public final class LoadingLayoutHider implements Runnable {
 

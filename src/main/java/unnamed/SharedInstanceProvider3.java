@@ -6,8 +6,8 @@ package unnamed;
 public final class SharedInstanceProvider3 implements dagger.internal.Provider {
     @Override
     public final Object get() {
-        SharedInstance instance = SharedInstance.getInstance();
-        NullChecks.checkNotNull(instance);
+        SharedInstance instance = SharedInstance.INSTANCE;
+        dagger.internal.Preconditions.checkNotNull(instance);
         return instance;
     }
 }

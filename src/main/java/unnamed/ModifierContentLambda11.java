@@ -25,7 +25,7 @@ public final class ModifierContentLambda11 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Forces the changed flags to 1 so the call is treated as a forced recomposition.
-        BookSectionsKt.showAccountInsights(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.content);
+        BookSectionsKt.showAccountInsights(this.modifier, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), 0);
         return Unit.INSTANCE;
     }
 }

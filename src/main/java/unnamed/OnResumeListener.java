@@ -17,11 +17,11 @@ public final class OnResumeListener implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) obj;
-        Lifecycle.Event2 event2 = (Lifecycle.Event2) obj2;
+        androidx.lifecycle.Lifecycle.Event event2 = (androidx.lifecycle.Lifecycle.Event) obj2;
         // getClass forces a NullPointerException on null arguments.
         lifecycleOwner.getClass();
         event2.getClass();
-        if (event2 != Lifecycle.Event2.ON_RESUME) {
+        if (event2 != androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
             return Unit.INSTANCE;
         }
         this.f$0.invoke();

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.Canvas;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -27,7 +30,7 @@ public final class DrawableRenderer implements Function1 {
         // Bounds are reset on every call, so a size change applies on the next draw; the int casts
         // truncate, e.g. 99.8 becomes 99.
         this.drawable.setBounds(0, 0, width, height);
-        this.drawable.draw(AndroidCanvas_androidKt.getAndroidCanvas(canvas));
+        this.drawable.draw(AndroidCanvas_androidKt.getNativeCanvas(canvas));
         return Unit.INSTANCE;
     }
 }

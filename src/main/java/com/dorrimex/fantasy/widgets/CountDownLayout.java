@@ -11,7 +11,7 @@ import java.util.TimeZone;
 
 import app.R;
 
-import compat.ResourcesHelper;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Shows time left until a target instant, recolouring the text in the last hour and ticking live
@@ -61,10 +61,10 @@ public class CountDownLayout extends RelativeLayout {
         // One hour or less switches to the error colour and icon.
         if (timer <= 1000 * 60 * 60) {
             countdownText.setTextColor(getResources().getColor(R.color.error));
-            countdownText.setCompoundDrawablesWithIntrinsicBounds(ResourcesHelper.getDrawable(getResources(), R.drawable.bg_countdown_error, null), null, null, null);
+            countdownText.setCompoundDrawablesWithIntrinsicBounds(ResourcesCompat.getDrawable(getResources(), R.drawable.bg_countdown_error, null), null, null, null);
         } else {
             countdownText.setTextColor(getResources().getColor(R.color.tangerine));
-            countdownText.setCompoundDrawablesWithIntrinsicBounds(ResourcesHelper.getDrawable(getResources(), R.drawable.bg_countdown_warning, null), null, null, null);
+            countdownText.setCompoundDrawablesWithIntrinsicBounds(ResourcesCompat.getDrawable(getResources(), R.drawable.bg_countdown_warning, null), null, null, null);
         }
     }
 

@@ -5,19 +5,19 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.webkit.WebView;
 
-import unnamed.NestedScrollChild;
-import unnamed.NestedScrollHelper;
+import androidx.core.view.NestedScrollingChild;
+import androidx.core.view.NestedScrollingChildHelper;
 
 /**
  * WebView that offers vertical drags to a nested scrolling parent before and after scrolling
  * itself.
  */
-public class NestedWebView extends WebView implements NestedScrollChild {
+public class NestedWebView extends WebView implements NestedScrollingChild {
     public final int[] scrollOffset = new int[2];
     public final int[] scrollConsumed = new int[2];
     public int lastTouchY;
     public int nestedOffset;
-    public final NestedScrollHelper childHelper;
+    public final NestedScrollingChildHelper childHelper;
 
     public NestedWebView(Context context) {
         this(context, null);
@@ -29,7 +29,7 @@ public class NestedWebView extends WebView implements NestedScrollChild {
 
     public NestedWebView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        childHelper = new NestedScrollHelper(this);
+        childHelper = new NestedScrollingChildHelper(this);
         setNestedScrollingEnabled(true);
     }
 
@@ -96,7 +96,7 @@ public class NestedWebView extends WebView implements NestedScrollChild {
 
     @Override
     public boolean isNestedScrollingEnabled() {
-        return childHelper.nestedScrollingEnabled;
+        return childHelper.isNestedScrollingEnabled();
     }
 
     @Override
@@ -116,12 +116,12 @@ public class NestedWebView extends WebView implements NestedScrollChild {
 
     @Override
     public boolean dispatchNestedScroll(int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int[] offsetInWindow) {
-        return childHelper.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow, 0, null);
+        return childHelper.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow, 0);
     }
 
     @Override
     public boolean dispatchNestedPreScroll(int dx, int dy, int[] consumed, int[] offsetInWindow) {
-        return childHelper.dispatchNestedPreScroll(dx, dy, 0, consumed, offsetInWindow);
+        return childHelper.dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow, 0);
     }
 
     @Override

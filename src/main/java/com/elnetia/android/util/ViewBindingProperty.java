@@ -4,6 +4,9 @@ import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import unnamed.MainThreadChecker;
+import unnamed.MainThreadHandler5;
+
 /**
  * Caches a Fragment's view binding for the life of its view, creating it on first read and
  * clearing it once the view is destroyed.
@@ -30,7 +33,7 @@ public final class ViewBindingProperty<T extends androidx.viewbinding.ViewBindin
 
         // The cache and the lifecycle observer are not synchronised, so every read must happen on
         // the main thread.
-        if (!MainThreadUtils.isMainThread()) {
+        if (!MainThreadChecker.isMainThread()) {
             String message = "Expected to be called on the main thread but was " + Thread.currentThread().getName();
             throw new IllegalStateException(message.toString());
         }
@@ -86,7 +89,7 @@ public final class ViewBindingProperty<T extends androidx.viewbinding.ViewBindin
             owner.getLifecycle().removeObserver(this);
             // Clearing is posted, not done at once, so code running during the view's own destroy
             // callbacks can still read the old binding.
-            MainThreadUtils.post(() -> binding = null);
+            MainThreadHandler5.mainHandler.post(() -> binding = null);
         }
 
         @Override

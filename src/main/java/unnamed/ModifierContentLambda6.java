@@ -3,18 +3,21 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import com.velravio.common.ui.useramount.TGBalanceUIState;
+import com.velravio.common.ui.useramount.UserAmountViewKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ModifierContentLambda6 implements Function2 {
     public final Modifier modifier;
-    public final BalanceUiState balanceState;
+    public final TGBalanceUIState balanceState;
     public final int changedFlags;
 
     /**
      * changedFlags is the caller's flag word; it is OR-ed with 1 before use on each invocation.
      */
-    public ModifierContentLambda6(Modifier modifier, BalanceUiState balanceState, int changedFlags) {
+    public ModifierContentLambda6(Modifier modifier, TGBalanceUIState balanceState, int changedFlags) {
         this.modifier = modifier;
         this.balanceState = balanceState;
         this.changedFlags = changedFlags;

@@ -37,7 +37,7 @@ public final class ButtonComposable7 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        LuckyNumberHistoryDetailScreenKt.HistoryItemCard(this.modifier, this.size, this.state, this.config, this.data, this.onClick, this.onLongClick, this.onHold, this.onRelease, (Composer) obj, CanvasImpl3.permute(1));
+        LuckyNumberHistoryDetailScreenKt.HistoryItemCard(this.modifier, this.size, this.state, this.config, this.data, this.onClick, this.onLongClick, this.onHold, this.onRelease, (Composer) obj, FlagUtils.permute(1));
         return Unit.INSTANCE;
     }
 }

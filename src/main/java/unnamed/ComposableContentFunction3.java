@@ -27,7 +27,7 @@ public final class ComposableContentFunction3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        int flags = FlagUtils5.permute(1);
+        int flags = FlagUtils.permute(1);
         HintViewKt.PromotionDialog(this.groupId, flags, this.theme, composer, this.label, this.onClick);
         // Always returns Unit, as Function2 requires.
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class ComposableInvoker21 implements Function2 {
         ((Integer) obj2).getClass();
         // Re-invokes GiftItem with the captured arguments; the Integer argument is otherwise
         // ignored. Bit 0 is forced on before the flag word goes through Session2.permute.
-        GiftItemComposables.GiftItem(this.$state, this.$onSelect, this.$onChange, composer, Session2.permute(this.$$changed | 1));
+        GiftItemComposables.GiftItem(this.$state, this.$onSelect, this.$onChange, composer, FlagUtils.permute(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

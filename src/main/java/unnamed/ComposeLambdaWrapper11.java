@@ -23,7 +23,7 @@ public final class ComposeLambdaWrapper11 implements Function2<androidx.compose.
     @Override
     public final Unit invoke(androidx.compose.runtime.Composer composer, Integer num) {
         // The low bit of changed is forced on before permuting, so 4 becomes 5.
-        ComposeLambdaUpdateInvoker.content(ComposableFallback.permute(this.changed | 1), this.item, composer, this.modifier, this.onAction);
+        ComposeLambdaUpdateInvoker.content(FlagUtils.permute(this.changed | 1), this.item, composer, this.modifier, this.onAction);
         return Unit.INSTANCE;
     }
 }

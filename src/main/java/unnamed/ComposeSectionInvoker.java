@@ -24,7 +24,7 @@ public final class ComposeSectionInvoker implements Function2<androidx.compose.r
     @Override
     public final Unit invoke(androidx.compose.runtime.Composer composer, Integer num) {
         // The changed flags always come from 1, not from any captured value.
-        EventCountPanelKt.EventCountPanel(this.headerAction, this.filterAction, this.activityAction, this.retryAction, this.panelState, composer, ComposableFallback.permute(1));
+        EventCountPanelKt.EventCountPanel(this.headerAction, this.filterAction, this.activityAction, this.retryAction, this.panelState, composer, FlagUtils.permute(1));
         return Unit.INSTANCE;
     }
 }

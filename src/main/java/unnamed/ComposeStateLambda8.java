@@ -28,7 +28,7 @@ public final class ComposeStateLambda8 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit of changed is set before the value passes through permute.
-        StreamItemComposables.StreamView(this.item, this.uiState, this.onAction, composer, IntVectorComposit.permute(this.changed | 1));
+        StreamItemComposables.StreamView(this.item, this.uiState, this.onAction, composer, FlagUtils.permute(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ComposeUpdateInvoker implements Function2<androidx.compose.ru
     @Override
     public final Unit invoke(androidx.compose.runtime.Composer composer, Integer num) {
         // The low bit of changed is forced on, so 6 becomes 7.
-        IndexedContent.render(this.index, ComposableFallback.permute(this.changed | 1), composer);
+        IndexedContent.render(this.index, FlagUtils.permute(this.changed | 1), composer);
         return Unit.INSTANCE;
     }
 }

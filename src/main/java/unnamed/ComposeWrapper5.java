@@ -29,9 +29,9 @@ public final class ComposeWrapper5 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Change flags always come from VisibilityHelper.permute(1), whatever the incoming second
+        // Change flags always come from FlagUtils.permute(1), whatever the incoming second
         // argument is.
-        int changedFlags = VisibilityHelper.permute(1);
+        int changedFlags = FlagUtils.permute(1);
         KeyboardComposable.renderOverlay(this.$keyboardInsets, this.$header, this.$state, this.$content, this.$footer, this.$theme, this.$bottomBar, composer, changedFlags);
 
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class ContentComposableLambda7 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int flags = FlagUtils2.permute(1);
+        int flags = FlagUtils.permute(1);
         int firstIndex = this.$firstIndex;
         long modifier = this.$modifier;
         // The argument order differs from the constructor's: curBest goes second, and the computed

@@ -23,7 +23,7 @@ public final class ExpandHeaderUpdate implements Function2 {
         ((Integer) obj2).intValue();
         // Re-invokes ExpandHeader with the captured arguments. The low bit of changed is set
         // before the value goes to permute. The composer's int argument is unboxed but ignored.
-        ExpandableItemsKt.ExpandHeader(IntVectorComposit.permute(this.changed | 1), composer, this.onToggle, this.expanded);
+        ExpandableItemsKt.ExpandHeader(FlagUtils.permute(this.changed | 1), composer, this.onToggle, this.expanded);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import com.dorrimex.android.core.model.config.bo.BOConfigValueWrapper;
 import com.dorrimex.android.core.model.pocket.common.PayHintData;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -72,7 +74,7 @@ public final class ConfigValueResolver implements Function1 {
                 return (PayHintData.PayHintEntity) (configValue instanceof PayHintData.PayHintEntity ? configValue : null);
             }
             if (configValue instanceof String) {
-                BooleanParser.parse((String) configValue, Locale.ROOT);
+                BooleanParser.parseBoolean((String) configValue, Locale.ROOT);
                 return null;
             }
         } else if (targetClass.equals(Reflection.getOrCreateKotlinClass(String.class))) {

@@ -30,13 +30,13 @@ public final class ScrollProgressListener extends RecyclerView.OnScrollListener 
     @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
     public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
         LinearLayoutManager linearLayoutManager = this.layoutManagerProvider.invoke();
-        int itemCount = linearLayoutManager.a();
+        int itemCount = linearLayoutManager.getItemCount();
         // Guards the division below against zero.
         if (itemCount == 0) {
             return;
         }
-        int firstPosition = linearLayoutManager.c1();
-        int lastPosition = linearLayoutManager.g1();
+        int firstPosition = linearLayoutManager.findFirstVisibleItemPosition();
+        int lastPosition = linearLayoutManager.findLastVisibleItemPosition();
         // -1 means no item is visible, so there is nothing to measure.
         if (firstPosition == -1 || lastPosition == -1) {
             return;

@@ -13,19 +13,19 @@ import kotlin.text.StringsKt;
 
 public final class CgwcPrizesKt {
     /**
-     * Returns zmg.a for input flagged by StringsKt.U and for any exception while parsing.
+     * Returns kotlin.collections.EmptyList.INSTANCE for input flagged by StringsKt.U and for any exception while parsing.
      */
     public static final List<CgwcPrizeTierModel> parseCgwcPrizes(String str) {
         str.getClass();
         if (StringsKt.isBlank(str)) {
-            return zmg.a;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         try {
-            CgwcPrizesWithMinMaxModel cgwcPrizesWithMinMaxModel = (CgwcPrizesWithMinMaxModel) new wwl().e(str, CgwcPrizesWithMinMaxModel.class);
-            // A null parse result or null prizes list also gives zmg.a.
+            CgwcPrizesWithMinMaxModel cgwcPrizesWithMinMaxModel = (CgwcPrizesWithMinMaxModel) new com.google.gson.Gson().fromJson(str, CgwcPrizesWithMinMaxModel.class);
+            // A null parse result or null prizes list also gives kotlin.collections.EmptyList.INSTANCE.
             List<CgwcPrizeTierModel> prizes = cgwcPrizesWithMinMaxModel != null ? cgwcPrizesWithMinMaxModel.getPrizes() : null;
             if (prizes == null) {
-                prizes = zmg.a;
+                prizes = kotlin.collections.EmptyList.INSTANCE;
             }
             Iterable<CgwcPrizeTierModel> iterable = prizes;
             Collection arrayList = new ArrayList();
@@ -46,7 +46,7 @@ public final class CgwcPrizesKt {
             }
             return (List) arrayList;
         } catch (Exception e) {
-            return zmg.a;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
     }
 
@@ -92,7 +92,7 @@ public final class CgwcPrizesKt {
         list.getClass();
         Pair<Integer, CgwcPrizeTierModel> findPrizeTier = findPrizeTier(num, list);
         // No matching tier and a null title both fall back to the empty string.
-        if (findPrizeTier == null || (tier = (CgwcPrizeTierModel) findPrizeTier.b) == null || (str = tier.getTitle()) == null) {
+        if (findPrizeTier == null || (tier = (CgwcPrizeTierModel) findPrizeTier.getSecond()) == null || (str = tier.getTitle()) == null) {
             str = "";
         }
         // Titles flagged by StringsKt.U show as "--".

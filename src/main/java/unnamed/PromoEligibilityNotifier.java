@@ -10,15 +10,15 @@ public final class PromoEligibilityNotifier {
      */
     public static final void refreshVisibleItems(RecyclerView view) {
         if (view != null) {
-            RecyclerView.f adapter = view.getAdapter();
+            RecyclerView.Adapter adapter = view.getAdapter();
             if (adapter != null) {
                 androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = view.getLayoutManager();
                 if (layoutManager != null) {
-                    int childCount = layoutManager.K();
+                    int childCount = layoutManager.getChildCount();
                     for (int index = 0; index < childCount; index++) {
-                        View child = layoutManager.J(index);
+                        View child = layoutManager.getChildAt(index);
                         if (child != null) {
-                            int position = RecyclerView.P(child);
+                            int position = view.getChildAdapterPosition(child);
                             // Children with no adapter position (-1) are skipped. The payload lets
                             // bound items update in place instead of fully rebinding.
                             if (position != -1) {

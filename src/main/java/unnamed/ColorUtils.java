@@ -62,7 +62,7 @@ public final class ColorUtils {
             outXyz[2] = 100 * ((0.0193 * r) + (0.1192 * g) + (0.9505 * b));
             return y / 100;
         } else {
-            Logger3.error("outXyz must have a length of 3.");
+            Logger3.fail("outXyz must have a length of 3.");
             return 0;
         }
     }
@@ -91,7 +91,7 @@ public final class ColorUtils {
             int alpha
     ) {
         if (alpha < 0 || alpha > 255) {
-            Logger3.error("alpha must be between 0 and 255.");
+            Logger3.fail("alpha must be between 0 and 255.");
             return 0;
         }
         return (color & 0x00ffffff) | (alpha << 24);

@@ -28,7 +28,7 @@ public final class ComposableCallWrapper4 implements Function2 {
         Composer composer = (Composer) obj;
         // Setting bit 1 of the changed flags forces a recompose on replay; the other arguments are
         // passed in the order the callee expects.
-        BookSectionsKt.showNotificationSettings(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.flags, composer, this.modifier, this.onClick, this.enabled);
+        BookSectionsKt.showNotificationSettings(this.modifier, this.onClick, this.enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ComposableCallbackLambda implements Function2 {
       // The incoming int is only unboxed and must be non-null; the stored flags get their lowest
       // bit set, e.g. 2 becomes 3.
       int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-      ToastAutoCloseEffectKt.ToastAutoCloseEffect(content, composer, changedFlags2);
+      ToastAutoCloseEffectKt.AutoCloseEffect(content, composer, changedFlags2);
       return Unit.INSTANCE;
    }
 }

@@ -20,7 +20,7 @@ public final class ContentLambda75 implements Function2 {
         ((Integer) object2).getClass();
         // Flags start from 1 alone; the changed value given to the constructor is never stored.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        androidx.compose.runtime.RecomposeScopeImplKt.drawGradientBackground(this.modifier, composer, flags);
+        GradientBackgrounds.drawGradientBackground(this.modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class DefaultValueProvider2 implements
     @Override
     public final Object invoke() {
         // Reads the shared default field on every call instead of caching it.
-        return DefaultValues.INSTANCE.defaultValue;
+        return DefaultValues.defaultValue;
     }
 }

@@ -7,6 +7,6 @@ public final class DefaultValueProvider3 implements Function0 {
 	@Override
 	public final Object invoke() {
 		// Reads DefaultValueHolder.defaultValue at each call, not at construction.
-		return DefaultValueHolder.defaultValue;
+		return DefaultValueHolder.DEFAULT_VALUE;
 	}
 }

@@ -10,7 +10,7 @@ public final class DoneKeyboardHider implements TextView.OnEditorActionListener 
         // Only the Done action hides the keyboard and consumes the event. Other actions return
         // false so the default handling still runs.
         if (actionId == EditorInfo.IME_ACTION_DONE) {
-            ViewVisibility.setKeyboardVisible(tv, Boolean.FALSE);
+            ViewVisibility.hideKeyboard(tv);
             return true;
         }
         return false;

@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function0;
 public final class EmptyInstanceFactory implements Function0 {
     @Override
     public final Object invoke() {
-        return new SportyCampaignTypography(0);
+        return new SportyCampaignTypography();
     }
 }

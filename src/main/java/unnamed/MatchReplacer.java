@@ -11,7 +11,7 @@ public final class MatchReplacer implements Function1 {
     public final Object invoke(Object obj) {
         MatchResult matchResult = (MatchResult) obj;
         String str = (String) matchResult.getGroupValues().get(1);
-        String replacement = (String) HtmlEntityDecoder.entityMap.get(str);
+        String replacement = (String) HtmlEntityDecoder.ENTITIES.get(str);
         // Unknown names leave the whole match unchanged.
         return replacement != null ? replacement : matchResult.getValue();
     }

@@ -21,7 +21,7 @@ public final class TopicInfoBinder implements Function1 {
         topicInfo.setSportId(this.sportId);
         // The product id comes from a shared current value, not from this binder. It may differ
         // between invocations.
-        topicInfo.setProductId(ResponseLanguage.current);
+        topicInfo.setProductId(ResponseLanguage.ONE_TEXT);
         topicInfo.setMarketId(this.marketId);
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ public final class ProgressLambda implements Function2 {
         int i = ((Integer) obj2).intValue();
         // Emits the empty state unless composer.q fails, in which case composer.skipToGroupEnd() runs instead.
         if (((i & 3) != 2 || !composer.getSkipping())) {
-            EmptyStateContent.ShowEmptyState(0, composer);
+            EmptyStateContentKt.ShowEmptyState(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,6 +6,8 @@ import com.dorrimex.android.core.model.config.bo.BOConfigValueWrapper;
 import com.dorrimex.android.core.model.pocket.common.PayHintData;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;

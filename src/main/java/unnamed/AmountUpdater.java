@@ -35,11 +35,11 @@ public final class AmountUpdater implements Function0 {
             androidx.compose.runtime.MutableState<HashMap<Integer, Double>> pendingMultipliers = betAmountViewModel.pendingMultipliers;
 
             // Matching uses exact double equality against the values of pendingMultipliers.
-            boolean z2 = ((HashMap) ((m7b0) pendingMultipliers).getValue()).containsValue(Double.parseDouble(oddsId));
+            boolean z2 = ((HashMap) ((androidx.compose.runtime.MutableState) pendingMultipliers).getValue()).containsValue(Double.parseDouble(oddsId));
             String updatedValue = "0.00";
             if (z2) {
 
-                Map multipliers = (Map) ((m7b0) pendingMultipliers).getValue();
+                Map multipliers = (Map) ((androidx.compose.runtime.MutableState) pendingMultipliers).getValue();
                 LinkedHashMap map = new LinkedHashMap<>();
 
                 for (Map.Entry entry1 : (Set<Map.Entry>) multipliers.entrySet()) {
@@ -52,7 +52,7 @@ public final class AmountUpdater implements Function0 {
                 int resultPosition = ((Number) CollectionsKt.first((Iterable) map.keySet())).intValue();
                 // For example, with {0:1.2, 1:1.5, 2:2.0} and "1.5X", key 1 matches and key 2
                 // gives "2.00".
-                Double value1 = (Double) ((HashMap) ((m7b0) pendingMultipliers).getValue()).get(resultPosition + 1);
+                Double value1 = (Double) ((HashMap) ((androidx.compose.runtime.MutableState) pendingMultipliers).getValue()).get(resultPosition + 1);
 
                 // When no entry exists at the next key, updatedValue becomes null before being
                 // written through String.valueOf.
@@ -72,7 +72,7 @@ public final class AmountUpdater implements Function0 {
 
             } else {
 
-                Map multipliers = (Map) ((m7b0) pendingMultipliers).getValue();
+                Map multipliers = (Map) ((androidx.compose.runtime.MutableState) pendingMultipliers).getValue();
 
                 LinkedHashMap higherMultipliers = new LinkedHashMap<>();
 
@@ -88,7 +88,7 @@ public final class AmountUpdater implements Function0 {
                 // higher value, the default amount is used.
                 double doubleValue = value2 != null
                         ? value2.doubleValue()
-                        : ((DetailResponse) ((m7b0) betAmountViewModel.detailResponse).getValue()).getDefaultAmount();
+                        : ((DetailResponse) ((androidx.compose.runtime.MutableState) betAmountViewModel.detailResponse).getValue()).getDefaultAmount();
                 try {
                     String str = new DecimalFormat("0.00", VelraVioManager.decimalFormatSymbols).format(doubleValue);
                     updatedValue = str;

@@ -138,7 +138,7 @@ public final class AnimatedPanels {
             nhx transitionState = (nhx) transitionSlot;
             transitionState.m0(expanded);
             // Nothing is composed once the panel is fully collapsed and no transition is running.
-            if (!(Boolean) ((m7b0) transitionState.c).getValue() && !(Boolean) ((m7b0) transitionState.d).getValue()) {
+            if (!(Boolean) ((androidx.compose.runtime.MutableState) transitionState.c).getValue() && !(Boolean) ((androidx.compose.runtime.MutableState) transitionState.d).getValue()) {
                 restartComposer.startReplaceGroup(1166965571);
                 restartComposer.endReplaceGroup();
             } else {

@@ -29,7 +29,7 @@ object AppVersionBlocklist {
         val listType = object : TypeToken<Set<String>>() {}.type
         return try {
             // A parse failure of type tsp returns false.
-            val blocklist = wwl().f<Set<String>>(remoteBlocklistJson, listType)
+            val blocklist = com.google.gson.Gson().f<Set<String>>(remoteBlocklistJson, listType)
             !blocklist.contains(versionName)
         } catch (e: tsp) {
             false

@@ -74,7 +74,7 @@ class BetActionHandler2(
                                 )
                             } else null
 
-                        val jsonBetRequest: String = wwl().j(placeBetRequest)
+                        val jsonBetRequest: String = com.google.gson.Gson().j(placeBetRequest)
                         val betService = fragment.viewModel as BetService?
 
                         if (betService != null) {

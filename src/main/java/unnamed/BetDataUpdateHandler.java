@@ -46,20 +46,20 @@ public final class BetDataUpdateHandler implements Function1 {
         if (betData == null) {
             throw new NullPointerException();
         } else {
-            ((m7b0) owner.getOrchestratorState().betData).setValue(betData);
+            ((androidx.compose.runtime.MutableState) owner.getOrchestratorState().betData).setValue(betData);
             ((BetContainerState) owner.getSharedContainerState().state.getValue()).setBetData(betData);
-            ((m7b0) owner.getOrchestratorState().chromeVisibility).setValue(true);
-            ((m7b0) owner.getOrchestratorState().title).setValue(
+            ((androidx.compose.runtime.MutableState) owner.getOrchestratorState().chromeVisibility).setValue(true);
+            ((androidx.compose.runtime.MutableState) owner.getOrchestratorState().title).setValue(
                 CMSUpdate.INSTANCE.findValue(
                     ViewStringResolver.getViewString(view, 2132017393),
                     view.getContext().getString(2132017392)
                 , null)
             );
-            ((m7b0) owner.getOrchestratorState().primaryActionLabel).setValue(
+            ((androidx.compose.runtime.MutableState) owner.getOrchestratorState().primaryActionLabel).setValue(
                 ViewFormatResolver.getFormattedString(view, 2132025343,
                     ViewStringResolver.getViewString(view, 2132025345), null)
             );
-            ((m7b0) owner.getOrchestratorState().dismissLabel).setValue(
+            ((androidx.compose.runtime.MutableState) owner.getOrchestratorState().dismissLabel).setValue(
                 ViewFormatResolver.getFormattedString(view, 2132017747,
                     ViewStringResolver.getViewString(view, 2132017749), null)
             );

@@ -70,7 +70,7 @@ public final class BetModelMapper {
         List legs = (List) items;
         // No details gives an empty leg list instead of null.
         if (legs == null) {
-            legs = zmg.a;
+            legs = kotlin.collections.EmptyList.a;
         }
         return new SelectionInfo(betId, groupId, stake, winnings, whTax, earlyWin, legs, settled);
     }

@@ -30,7 +30,7 @@ public final class BetResultHandler implements Function2 {
         // The bet is recorded on the game and container models before either branch runs.
         BaseGameFragment host = this.host;
         BetData data = bet;
-        ((m7b0) host.getGameViewModel().currentBet).setValue(data);
+        ((androidx.compose.runtime.MutableState) host.getGameViewModel().currentBet).setValue(data);
         ((BetContainerState) host.getBetContainerViewModel().containerState.getValue()).setBetData(data);
 
 

@@ -77,7 +77,7 @@ public final class BooleanListNavType extends LabeledListSource {
 
     @Override
     public final Object getEmptyItem() {
-        return zmg.a;
+        return kotlin.collections.EmptyList.a;
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class BooleanListNavType extends LabeledListSource {
             }
             return arrayList;
         }
-        return zmg.a;
+        return kotlin.collections.EmptyList.a;
     }
 
     public BooleanListNavType(boolean z) {

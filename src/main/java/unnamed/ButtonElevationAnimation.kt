@@ -9,13 +9,13 @@ class ButtonElevationAnimation(
 ) {
 
     suspend fun run() {
-        val current = ((onValueChange.e as m7b0<*>).value as vrf).a
+        val current = ((onValueChange.e as androidx.compose.runtime.MutableState<*>).value as vrf).a
         // Nothing happens when the elevation already equals the target.
         if (!vrf.b(current, targetElevation)) {
             if (!animate) {
                 onValueChange.f(vrf(targetElevation))
             } else {
-                val value = ((onValueChange.e as m7b0<*>).value as vrf).a
+                val value = ((onValueChange.e as androidx.compose.runtime.MutableState<*>).value as vrf).a
                 // Index 2 repeats the zero test of the first branch, so a zero value always takes
                 // the first one.
                 val type: hap? = when {

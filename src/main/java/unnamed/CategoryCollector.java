@@ -47,9 +47,9 @@ public final class CategoryCollector extends kotlin.coroutines.jvm.internal.Susp
             fragment.showStatus("", false);
             TabLayout tabLayout = fragment.getBinding().categoryTabs;
             List<CategoryItem> categories = ((CategoryState.Success) state).categories.getCategories();
-            // Null categories fall back to zmg.a, so setupCategoryTabs never receives null.
+            // Null categories fall back to kotlin.collections.EmptyList.a, so setupCategoryTabs never receives null.
             if (categories == null) {
-                categories = zmg.a;
+                categories = kotlin.collections.EmptyList.a;
             }
             // The tab text size is read from its lazy holder on each success.
             TagTextBuilder.setupCategoryTabs(tabLayout, categories, fragment.currentCategory, ((Number) fragment.tabTextSize.getValue()).intValue(), new FragmentCallbackFunction(fragment, 1));

@@ -10,7 +10,7 @@ class ClaimRainResponseHandler(private val callback: SportyHeroFragment) : (Stri
         if (response == "error") return
         try {
             // A null parse result is ignored without calling back.
-            val json = wwl().e(response, ClaimRainResponse::class.java) ?: return
+            val json = com.google.gson.Gson().e(response, ClaimRainResponse::class.java) ?: return
             try {
                 val errors = json.errors
                 // A null errors field means success. Any errors value, even an empty one, goes to

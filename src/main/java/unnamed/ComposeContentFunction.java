@@ -60,7 +60,7 @@ public final class ComposeContentFunction implements Function2 {
                     } else {
                         composer.startReplaceGroup(2079786009);
                         ErrorMessageRenderer renderer = ErrorMessageTable2.Instance;
-                        String str = (String) ((m7b0) baseGameFragment.getGameViewModel().errorMessageState).getValue();
+                        String str = (String) ((androidx.compose.runtime.MutableState) baseGameFragment.getGameViewModel().errorMessageState).getValue();
                         // A missing bizCode becomes 0 in both the error code and the HTTPResponse
                         // code.
                         ResultWrapper.GenericError genericError = new ResultWrapper.GenericError(Integer.valueOf(errorPayload.getBizCode() != null ? errorPayload.getBizCode().intValue() : 0), new HTTPResponse(Integer.valueOf(errorPayload.getBizCode() != null ? errorPayload.getBizCode().intValue() : 0), baseGameFragment.getString(2132023840), null, null, true, null, null));

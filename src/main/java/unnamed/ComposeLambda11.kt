@@ -77,9 +77,9 @@ class ComposeLambda11(
                         val highlight = xm8.c(0.4f, composer.consume(LocalAppColors).shimmerColor)
                         val colors = listOf(xm8(edgeColor), xm8(highlight), xm8(edgeColor))
                         // Offsets are packed as x in the high 32 bits and y in the low 32 bits
-                        val start = ((((offsetAnim.c as m7b0).value as Number).toFloat() - gradient).toRawBits()
+                        val start = ((((offsetAnim.c as androidx.compose.runtime.MutableState).value as Number).toFloat() - gradient).toRawBits()
                             .toLong() shl 32) or (0f.toRawBits().toLong() and 0xffffffffL)
-                        val end = (((offsetAnim.c as m7b0).value as Number).toFloat().toRawBits()
+                        val end = (((offsetAnim.c as androidx.compose.runtime.MutableState).value as Number).toFloat().toRawBits()
                             .toLong() shl 32) or (0f.toRawBits().toLong() and 0xffffffffL)
                         shimmerBrush = fys(colors, null, start, end, 0)
                         composer.endReplaceGroup()

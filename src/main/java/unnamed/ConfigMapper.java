@@ -10,7 +10,7 @@ public final class ConfigMapper {
         String str = bonusCupGameDetails.id;
         String str2 = str;
         String str3 = bonusCupGameDetails.name;
-        // Null tags become zmg.a; every other field is passed through as it is, nulls included.
-        return new GameConfig(str2, str3, bonusCupGameDetails.countryCode, bonusCupGameDetails.displayName, bonusCupGameDetails.nativeSupportVersion, bonusCupGameDetails.launchUrl, bonusCupGameDetails.forceUseWebView, bonusCupGameDetails.launchTrigger, bonusCupGameDetails.imageUrl, bonusCupGameDetails.tags == null ? zmg.a : bonusCupGameDetails.tags, bonusCupGameDetails.position, bonusCupGameDetails.launchRate, bonusCupGameDetails.releasedAt, bonusCupGameDetails.minimumSdkVersion, bonusCupGameDetails.minimumAppVersionSupported, bonusCupGameDetails.webviewVersion, bonusCupGameDetails.minimumCmsVersionSupported, bonusCupGameDetails.gameUrl, bonusCupGameDetails.deepLinkCode);
+        // Null tags become kotlin.collections.EmptyList.a; every other field is passed through as it is, nulls included.
+        return new GameConfig(str2, str3, bonusCupGameDetails.countryCode, bonusCupGameDetails.displayName, bonusCupGameDetails.nativeSupportVersion, bonusCupGameDetails.launchUrl, bonusCupGameDetails.forceUseWebView, bonusCupGameDetails.launchTrigger, bonusCupGameDetails.imageUrl, bonusCupGameDetails.tags == null ? kotlin.collections.EmptyList.a : bonusCupGameDetails.tags, bonusCupGameDetails.position, bonusCupGameDetails.launchRate, bonusCupGameDetails.releasedAt, bonusCupGameDetails.minimumSdkVersion, bonusCupGameDetails.minimumAppVersionSupported, bonusCupGameDetails.webviewVersion, bonusCupGameDetails.minimumCmsVersionSupported, bonusCupGameDetails.gameUrl, bonusCupGameDetails.deepLinkCode);
     }
 }

@@ -33,8 +33,8 @@ public final class ContentComposer implements Function2 {
                 if (((3 & $dirty) != 2 || !composer.getSkipping())) {
                     // Both flags are read on every recomposition, so a change in either one
                     // triggers recomposition.
-                    boolean isOffline = (Boolean) ((m7b0) fragment.getViewModel().entitlementNotPerm).getValue();
-                    boolean isVip = (Boolean) ((m7b0) fragment.getViewModel().isVipEntitlement).getValue();
+                    boolean isOffline = (Boolean) ((androidx.compose.runtime.MutableState) fragment.getViewModel().entitlementNotPerm).getValue();
+                    boolean isVip = (Boolean) ((androidx.compose.runtime.MutableState) fragment.getViewModel().isVipEntitlement).getValue();
                     if (isVip) {
                         // Each branch opens its own group key, and both are closed by the single H
                         // call below.

@@ -47,13 +47,13 @@ class CrashOnboardingSetupCoroutine(private val owner: BaseGameFragment, private
                         val text = strings.text()
                         val string = fragment.getString(R.string.title_loading_multiplier_desc)
                         val description = CMSUpdate.findValue(string, text, null)
-                        (fragment.uiState().loadingText as m7b0<String>).setValue(description)
+                        (fragment.uiState().loadingText as androidx.compose.runtime.MutableState<String>).setValue(description)
                         val primaryState = fragment.uiState().primaryColor
                         val primary = fragment.gameTheme().primaryColorValue()
-                        (primaryState as m7b0<xm8>).setValue(xm8(primary))
+                        (primaryState as androidx.compose.runtime.MutableState<xm8>).setValue(xm8(primary))
                         val secondaryState = fragment.uiState().secondaryColor
                         val secondary = fragment.gameTheme().secondaryColorValue()
-                        (secondaryState as m7b0<xm8>).setValue(xm8(secondary))
+                        (secondaryState as androidx.compose.runtime.MutableState<xm8>).setValue(xm8(secondary))
                         if (animateNow) {
                             // When animating, interaction is never enabled here.
                             return@outer

@@ -35,7 +35,7 @@ public final class DebugScreenRegistrar implements Function1 {
                 builder,
                 ao50.a(DebugScreen.MainScreen.class),
                 bng.a,
-                zmg.a,
+                kotlin.collections.EmptyList.a,
                 null, null, null, null,
                 new androidx.compose.runtime.internal.ComposableLambdaImpl(1083041175, true, new MainScreenContent(this.navController, this.dependencies, this.stateHolder))
         );
@@ -44,7 +44,7 @@ public final class DebugScreenRegistrar implements Function1 {
                 builder,
                 ao50.a(DebugScreen.EnvironmentScreen.class),
                 bng.a,
-                zmg.a,
+                kotlin.collections.EmptyList.a,
                 null, null, null, null,
                 new androidx.compose.runtime.internal.ComposableLambdaImpl(393951694, true, new EnvironmentScreenContent(this.onBack))
         );
@@ -55,7 +55,7 @@ public final class DebugScreenRegistrar implements Function1 {
                 builder,
                 ao50.a(DebugScreen.GeneralInfoScreen.class),
                 bng.a,
-                zmg.a,
+                kotlin.collections.EmptyList.a,
                 null, null, null, null,
                 DebugScreenComposableSingletons.generalInfoScreen
         );
@@ -64,7 +64,7 @@ public final class DebugScreenRegistrar implements Function1 {
                 builder,
                 ao50.a(DebugScreen.DecryptionToolScreen.class),
                 bng.a,
-                zmg.a,
+                kotlin.collections.EmptyList.a,
                 null, null, null, null,
                 new androidx.compose.runtime.internal.ComposableLambdaImpl(639759568, true, new DecryptionToolScreenContent(this.navController))
         );
@@ -80,7 +80,7 @@ public final class DebugScreenRegistrar implements Function1 {
                                 new e7y.e(EncryptedRequest.class)
                         )
                 ),
-                zmg.a,
+                kotlin.collections.EmptyList.a,
                 null, null, null, null,
                 DebugScreenComposableSingletons.encryptedRequestDetailsScreen
         );
@@ -89,7 +89,7 @@ public final class DebugScreenRegistrar implements Function1 {
                 builder,
                 ao50.a(DebugScreen.WinningDialogScreen.class),
                 bng.a,
-                zmg.a,
+                kotlin.collections.EmptyList.a,
                 null, null, null, null,
                 DebugScreenComposableSingletons.winningDialogScreen
         );
@@ -98,7 +98,7 @@ public final class DebugScreenRegistrar implements Function1 {
                 builder,
                 ao50.a(DebugScreen.DeeplinkTestScreen.class),
                 bng.a,
-                zmg.a,
+                kotlin.collections.EmptyList.a,
                 null, null, null, null,
                 DebugScreenComposableSingletons.deeplinkTestScreen
         );
@@ -107,7 +107,7 @@ public final class DebugScreenRegistrar implements Function1 {
                 builder,
                 ao50.a(DebugScreen.RealTimeCmsScreen.class),
                 bng.a,
-                zmg.a,
+                kotlin.collections.EmptyList.a,
                 null, null, null, null,
                 DebugScreenComposableSingletons.realTimeCmsScreen
         );
@@ -118,7 +118,7 @@ public final class DebugScreenRegistrar implements Function1 {
                 builder,
                 ao50.a(DebugScreen.UIGalleryScreen.class),
                 bng.a,
-                zmg.a,
+                kotlin.collections.EmptyList.a,
                 null, null, null, null,
                 new androidx.compose.runtime.internal.ComposableLambdaImpl(1254279253, true, new UIGalleryScreenContent(this.navController, 0))
         );
@@ -127,7 +127,7 @@ public final class DebugScreenRegistrar implements Function1 {
                 builder,
                 ao50.a(DebugScreen.UIGalleryColorPaletteScreen.class),
                 bng.a,
-                zmg.a,
+                kotlin.collections.EmptyList.a,
                 null, null, null, null,
                 DebugScreenComposableSingletons.uiGalleryColorPaletteScreen
         );
@@ -136,7 +136,7 @@ public final class DebugScreenRegistrar implements Function1 {
                 builder,
                 ao50.a(DebugScreen.UIGalleryTypographyScreen.class),
                 bng.a,
-                zmg.a,
+                kotlin.collections.EmptyList.a,
                 null, null, null, null,
                 DebugScreenComposableSingletons.uiGalleryTypographyScreen
         );
@@ -145,7 +145,7 @@ public final class DebugScreenRegistrar implements Function1 {
                 builder,
                 ao50.a(DebugScreen.TestHeaderScreen.class),
                 bng.a,
-                zmg.a,
+                kotlin.collections.EmptyList.a,
                 null, null, null, null,
                 DebugScreenComposableSingletons.testHeaderScreen
         );
@@ -154,7 +154,7 @@ public final class DebugScreenRegistrar implements Function1 {
                 builder,
                 ao50.a(DebugScreen.AnTestScreen.class),
                 bng.a,
-                zmg.a,
+                kotlin.collections.EmptyList.a,
                 null, null, null, null,
                 new androidx.compose.runtime.internal.ComposableLambdaImpl(225904934, true, new AnTestScreenContent(this.navController))
         );
@@ -163,7 +163,7 @@ public final class DebugScreenRegistrar implements Function1 {
                 builder,
                 ao50.a(DebugScreen.DebugVariantScreen.class),
                 bng.a,
-                zmg.a,
+                kotlin.collections.EmptyList.a,
                 null, null, null, null,
                 DebugScreenComposableSingletons.debugVariantScreen
         );
@@ -172,7 +172,7 @@ public final class DebugScreenRegistrar implements Function1 {
                 builder,
                 ao50.a(DebugScreen.CampaignApiTesterScreen.class),
                 bng.a,
-                zmg.a,
+                kotlin.collections.EmptyList.a,
                 null, null, null, null,
                 DebugScreenComposableSingletons.campaignApiTesterScreen
         );
@@ -181,7 +181,7 @@ public final class DebugScreenRegistrar implements Function1 {
                 builder,
                 ao50.a(DebugScreen.WelcomeRewardsScreen.class),
                 bng.a,
-                zmg.a,
+                kotlin.collections.EmptyList.a,
                 null, null, null, null,
                 new androidx.compose.runtime.internal.ComposableLambdaImpl(594616745, true, new WelcomeRewardsScreenContent(this.navController))
         );
@@ -190,7 +190,7 @@ public final class DebugScreenRegistrar implements Function1 {
                 builder,
                 ao50.a(DebugScreen.WelcomeRewardTimingScreen.class),
                 bng.a,
-                zmg.a,
+                kotlin.collections.EmptyList.a,
                 null, null, null, null,
                 DebugScreenComposableSingletons.welcomeRewardTimingScreen
         );
@@ -199,7 +199,7 @@ public final class DebugScreenRegistrar implements Function1 {
                 builder,
                 ao50.a(DebugScreen.ZaDepositLobbyDebugScreen.class),
                 bng.a,
-                zmg.a,
+                kotlin.collections.EmptyList.a,
                 null, null, null, null,
                 DebugScreenComposableSingletons.zaDepositLobbyDebugScreen
         );
@@ -208,7 +208,7 @@ public final class DebugScreenRegistrar implements Function1 {
                 builder,
                 ao50.a(DebugScreen.ForceUpdateDebugScreen.class),
                 bng.a,
-                zmg.a,
+                kotlin.collections.EmptyList.a,
                 null, null, null, null,
                 DebugScreenComposableSingletons.forceUpdateDebugScreen
         );
@@ -217,7 +217,7 @@ public final class DebugScreenRegistrar implements Function1 {
                 builder,
                 ao50.a(DebugScreen.CashoutDebugScreen.class),
                 bng.a,
-                zmg.a,
+                kotlin.collections.EmptyList.a,
                 null, null, null, null,
                 DebugScreenComposableSingletons.cashoutDebugScreen
         );
@@ -226,7 +226,7 @@ public final class DebugScreenRegistrar implements Function1 {
                 builder,
                 ao50.a(DebugScreen.BetSlipDebugScreen.class),
                 bng.a,
-                zmg.a,
+                kotlin.collections.EmptyList.a,
                 null, null, null, null,
                 DebugScreenComposableSingletons.betSlipDebugScreen
         );
@@ -235,7 +235,7 @@ public final class DebugScreenRegistrar implements Function1 {
                 builder,
                 ao50.a(DebugScreen.PopupQueueDebugScreen.class),
                 bng.a,
-                zmg.a,
+                kotlin.collections.EmptyList.a,
                 null, null, null, null,
                 DebugScreenComposableSingletons.popupQueueDebugScreen
         );
@@ -244,7 +244,7 @@ public final class DebugScreenRegistrar implements Function1 {
                 builder,
                 ao50.a(DebugScreen.FacialRecognitionDebugScreen.class),
                 bng.a,
-                zmg.a,
+                kotlin.collections.EmptyList.a,
                 null, null, null, null,
                 DebugScreenComposableSingletons.facialRecognitionDebugScreen
         );
@@ -253,7 +253,7 @@ public final class DebugScreenRegistrar implements Function1 {
                 builder,
                 ao50.a(DebugScreen.BetDebugScreen.class),
                 bng.a,
-                zmg.a,
+                kotlin.collections.EmptyList.a,
                 null, null, null, null,
                 DebugScreenComposableSingletons.betDebugScreen
         );

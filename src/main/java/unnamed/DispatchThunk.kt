@@ -50,7 +50,7 @@ class DispatchThunk(
                     val currentValue = yd.d()
                     val clampedValue = yd.b(currentValue)
                     if (clampedValue != yd.d()) {
-                        (yd.c.b as m7b0<Any?>).value = clampedValue
+                        (yd.c.b as androidx.compose.runtime.MutableState<Any?>).value = clampedValue
                     }
                 }
                 Unit

@@ -35,11 +35,11 @@ public final class ErrorDialogContent implements Function2 {
             composer.startReplaceGroup(1887448859);
             // Each branch opens its own replaceable group with a distinct key so visible and
             // hidden states keep separate slot contents.
-            if ((Boolean) ((m7b0) DialogFlags.current.isVisible).getValue()) {
+            if ((Boolean) ((androidx.compose.runtime.MutableState) DialogFlags.current.isVisible).getValue()) {
                 composer.startReplaceGroup(548766677);
                 ErrorDialog dialog = ErrorDialogs.DEFAULT;
                 ProgressFragment progressFragment = this.progressFragment;
-                String message = (String) ((m7b0) progressFragment.getDialogViewModel().errorMessage).getValue();
+                String message = (String) ((androidx.compose.runtime.MutableState) progressFragment.getDialogViewModel().errorMessage).getValue();
                 ResultWrapper.GenericError error = this.loadingState.getError();
                 BetButtonColors buttonColors = progressFragment.getButtonColors();
                 Context context = this.context;

@@ -61,7 +61,7 @@ public final class GiftWithdrawSheet {
             }
             Function0 onPrimaryClick = (Function0) rememberedValue;
             ButtonState buttonState = ButtonState.ENABLE;
-            zmg emptyList = zmg.a;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.a;
             emptyList.getClass();
             onPrimaryClick.getClass();
             SheetButton.Text primaryButton = new SheetButton.Text("bottom_sheet_primary_button", primaryText, buttonState, emptyList, onPrimaryClick);

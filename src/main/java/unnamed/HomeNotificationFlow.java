@@ -44,8 +44,8 @@ public final class HomeNotificationFlow extends kotlin.coroutines.jvm.internal.S
                 homeNotification = new HomeNotification(state.message, R.string.statement_reached_limit_hint, false, new ShowLimitsAction(0, this.viewModel, HomeViewModel.class, "onReachedLimitsNotificationClicked", "onReachedLimitsNotificationClicked()V", 0), new DispatchingAction6(this.viewModel, 1), 4, null);
             }
         }
-        // With no state, or with the flag set, the fallback zmg.a is returned instead of a wrapped
+        // With no state, or with the flag set, the fallback kotlin.collections.EmptyList.a is returned instead of a wrapped
         // notification.
-        return homeNotification != null ? kotlin.collections.CollectionsKt.listOf(homeNotification) : zmg.a;
+        return homeNotification != null ? kotlin.collections.CollectionsKt.listOf(homeNotification) : kotlin.collections.EmptyList.a;
     }
 }

@@ -9,10 +9,10 @@ import java.io.Reader;
 import okhttp3.ResponseBody;
 
 public final class JsonResponseConverter<T> implements Converter3 {
-   public final wwl gson;
+   public final com.google.gson.Gson gson;
    public final JsonAdapter2<T> adapter;
 
-   public JsonResponseConverter(wwl gson, JsonAdapter2<T> adapter) {
+   public JsonResponseConverter(com.google.gson.Gson gson, JsonAdapter2<T> adapter) {
       this.gson = gson;
       this.adapter = adapter;
    }

@@ -33,7 +33,7 @@ public final class LazyResultSupplier implements Function0 {
             default:
                 WebViewHolder webViewHolder = (WebViewHolder) obj;
                 // A null holder reads as false rather than failing.
-                return Boolean.valueOf(webViewHolder != null ? ((Boolean) ((m7b0) webViewHolder.activeState).getValue()).booleanValue() : false);
+                return Boolean.valueOf(webViewHolder != null ? ((Boolean) ((androidx.compose.runtime.MutableState) webViewHolder.activeState).getValue()).booleanValue() : false);
         }
     }
 }

@@ -87,7 +87,7 @@ public final class LoadingStateAction2 implements Function1 {
                         if (context3 != null) {
                             ComposeHolder2 composeHolder24 = target.binding;
                             if (composeHolder24 != null) {
-                                composeHolder24.progressMeter.setMode(context3, (String) ((m7b0) target.getGameViewModel().modeState).getValue());
+                                composeHolder24.progressMeter.setMode(context3, (String) ((androidx.compose.runtime.MutableState) target.getGameViewModel().modeState).getValue());
                             }
                         }
                         UserValidateResponse userValidateResponse = target.userValidateResponse;
@@ -108,7 +108,7 @@ public final class LoadingStateAction2 implements Function1 {
                         // Starts the crash view model load, then marks the game view model ready
                         // in the same pass.
                         gr5.c(iuj0.a(crashViewModel), null, null, new CrashViewModelLoadJob(crashViewModel, null), 3);
-                        ((m7b0) target.getGameViewModel().readyState).setValue(Boolean.TRUE);
+                        ((androidx.compose.runtime.MutableState) target.getGameViewModel().readyState).setValue(Boolean.TRUE);
                         ComposeHolder2 composeHolder25 = target.binding;
                         if (composeHolder25 != null) {
                             SoundPanelBinding soundPanelBinding = composeHolder25.soundPanel.getBinding();
@@ -133,7 +133,7 @@ public final class LoadingStateAction2 implements Function1 {
                         return Unit.INSTANCE;
                     }
                     case 2: {
-                        ((m7b0) target.getGameViewModel().loadingState).setValue(Boolean.TRUE);
+                        ((androidx.compose.runtime.MutableState) target.getGameViewModel().loadingState).setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     }
                     case 3: {

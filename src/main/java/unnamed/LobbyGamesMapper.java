@@ -22,8 +22,8 @@ public final class LobbyGamesMapper {
         Badge badge;
         VirtualLobbyGameCategory mappedCategory;
         Iterable categories = lobbyGame.getCategories();
-        // A null list falls back to zmg.a, so the loop always has something to iterate.
-        if (categories == null) categories = zmg.a;
+        // A null list falls back to kotlin.collections.EmptyList.a, so the loop always has something to iterate.
+        if (categories == null) categories = kotlin.collections.EmptyList.a;
 
         List<VirtualLobbyGameCategory> list = new ArrayList<>();
 
@@ -100,7 +100,7 @@ public final class LobbyGamesMapper {
         }
 
         Iterable games = lobbyGame.getGames();
-        if (games == null) games = zmg.a;
+        if (games == null) games = kotlin.collections.EmptyList.a;
 
         List<VirtualLobbyGame> list1 = new ArrayList<>();
 

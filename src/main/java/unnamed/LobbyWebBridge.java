@@ -9,7 +9,7 @@ public final class LobbyWebBridge {
     public final LobbyWebView webView;
     public final LobbyMessageHandler handler;
     public final LobbyWebView fallbackWebView;
-    public final wwl messageQueue;
+    public final com.google.gson.Gson messageQueue;
 
     public LobbyWebBridge(String allowedOrigin, LobbyWebView webView, LobbyMessageHandler handler, LobbyWebView fallbackWebView) {
         if (allowedOrigin == null) {
@@ -19,7 +19,7 @@ public final class LobbyWebBridge {
             this.webView = webView;
             this.handler = handler;
             this.fallbackWebView = fallbackWebView;
-            this.messageQueue = new wwl();
+            this.messageQueue = new com.google.gson.Gson();
         }
     }
 

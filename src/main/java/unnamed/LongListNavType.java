@@ -64,12 +64,12 @@ public final class LongListNavType extends LabeledListSource {
     }
 
     public Object getEmptyItem() {
-        return zmg.a;
+        return kotlin.collections.EmptyList.a;
     }
 
     /**
      * Each element becomes its decimal string; for example, [5, -12] gives ["5", "-12"]. A null
-     * value returns zmg.a.
+     * value returns kotlin.collections.EmptyList.a.
      */
     public List serialize(Object value) {
         List<Long> list = (List<Long>) value;
@@ -81,6 +81,6 @@ public final class LongListNavType extends LabeledListSource {
             }
             return arrayList;
         }
-        return zmg.a;
+        return kotlin.collections.EmptyList.a;
     }
 }

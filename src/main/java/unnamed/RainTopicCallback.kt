@@ -24,7 +24,7 @@ class RainTopicCallback(private val target: BetSlipFragment2) : (String) -> Unit
         }
 
         try {
-            val response = wwl().e(s, RainTopicResponse::class.java)
+            val response = com.google.gson.Gson().e(s, RainTopicResponse::class.java)
             a.topicResponse = response
             // Published before the message type is checked, so every parsed message reaches the
             // tracker, including ones that end in the cleared branch.

@@ -20,10 +20,10 @@ public final class ResetStateAction4 extends iuj implements Function0 {
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.h(value, new NameUpdateByNINState(0)));
-        InputFieldState appConfig2 = (AppConfig2) ((m7b0) viewModel.nameState).getValue();
+        InputFieldState appConfig2 = (AppConfig2) ((androidx.compose.runtime.MutableState) viewModel.nameState).getValue();
         androidx.compose.ui.text.input.TextFieldValue textFieldValue = new androidx.compose.ui.text.input.TextFieldValue("", 0L, 6);
         appConfig2.getClass();
-        ((m7b0) appConfig2.textValue).setValue(textFieldValue);
+        ((androidx.compose.runtime.MutableState) appConfig2.textValue).setValue(textFieldValue);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ class RoundUpdateLambda(val target: Any, val kind: Int) : Function1<Any?, Any?> 
                 // A payload that fails to parse is dropped before any state changes, so
                 // lastResponse keeps the previous message.
                 val parsed = try {
-                    wwl().e(payload, MultiplierResponse::class.java)
+                    com.google.gson.Gson().e(payload, MultiplierResponse::class.java)
                 } catch (e: Exception) {
                     return Unit
                 }

@@ -15,7 +15,7 @@ public final class ScheduledFootballTicketMapper {
 
     /**
      * Maps a network ticket to the domain model; every null string becomes "" and every null list
-     * becomes zmg.a.
+     * becomes kotlin.collections.EmptyList.a.
      */
     public static final ScheduledFootballTicket mapTicket(NetworkScheduledFootballTicket network) {
         // A null ticket throws NullPointerException before any field is read.
@@ -77,7 +77,7 @@ public final class ScheduledFootballTicketMapper {
             betInfos = null;
         }
         // Only a null list is replaced; an empty network list stays a new empty ArrayList.
-        if (betInfos == null) betInfos = (List) zmg.a;
+        if (betInfos == null) betInfos = (List) kotlin.collections.EmptyList.a;
 
         List<NetworkScheduledFootballTicketEvent> networkMatches = network.getEvents();
         List<Competitor> competitors;
@@ -125,7 +125,7 @@ public final class ScheduledFootballTicketMapper {
         } else {
             competitors = null;
         }
-        if (competitors == null) competitors = (List) zmg.a;
+        if (competitors == null) competitors = (List) kotlin.collections.EmptyList.a;
 
         List<NetworkScheduledFootballTicketMarket> networkTypes = network.getMarkets();
         List<ScheduledFootballGameTypeDetail> gameTypeInfos;
@@ -139,7 +139,7 @@ public final class ScheduledFootballTicketMapper {
         } else {
             gameTypeInfos = null;
         }
-        if (gameTypeInfos == null) gameTypeInfos = (List) zmg.a;
+        if (gameTypeInfos == null) gameTypeInfos = (List) kotlin.collections.EmptyList.a;
 
         List<NetworkScheduledFootballTicketOutcome> networkOutcomes = network.getOutcomes();
         List<ScheduledFootballOutcome> outcomes;
@@ -153,7 +153,7 @@ public final class ScheduledFootballTicketMapper {
         } else {
             outcomes = null;
         }
-        if (outcomes == null) outcomes = (List) zmg.a;
+        if (outcomes == null) outcomes = (List) kotlin.collections.EmptyList.a;
 
         // Positional arguments must match the constructor; neighbouring Strings and BigDecimals
         // share types, so a swap would still compile.

@@ -21,9 +21,9 @@ public final class SelectionFilter2 {
 
     public final List<Selection> filterSelections(FixtureState fixtureState, BetType betType, OrderType orderType) {
         fixtureState.getClass();
-        // A NONE fixture returns zmg.a without reading the store.
+        // A NONE fixture returns kotlin.collections.EmptyList.a without reading the store.
         if (fixtureState == FixtureState.NONE) {
-            return zmg.a;
+            return kotlin.collections.EmptyList.a;
         }
         // Branching is on enum ordinals, so reordering OrderType or BetType constants changes the
         // result.

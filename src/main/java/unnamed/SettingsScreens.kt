@@ -34,7 +34,7 @@ object SettingsScreens {
             // observer when the key changes or this leaves composition.
             igg.c(lifecycleOwner, lifecycleEffect as Function1<*, *>, restartComposer)
             // Read through the state object so that a change in loading recomposes this scope.
-            val loading = (webViewHolder.state as m7b0).value as Boolean
+            val loading = (webViewHolder.state as androidx.compose.runtime.MutableState).value as Boolean
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val fillModifier = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
             val measurePolicy = ee5.c(tt.a.a, false)

@@ -55,7 +55,7 @@ public final class ShareIntentHandler implements Function1 {
                     try {
                         Context contextRequireContext = fragment.requireContext();
                         contextRequireContext.getClass();
-                        Intent intent = FacebookShareIntents.createShareIntent(contextRequireContext, str, zmg.a, callback);
+                        Intent intent = FacebookShareIntents.createShareIntent(contextRequireContext, str, kotlin.collections.EmptyList.a, callback);
                         fragment.requireContext().startActivity(intent);
                     } catch (Exception unused2) {
                     }
@@ -92,7 +92,7 @@ public final class ShareIntentHandler implements Function1 {
                 try {
                     Context contextRequireContext3 = fragment.requireContext();
                     contextRequireContext3.getClass();
-                    Intent intent4 = TelegramShareIntents.createShareIntent(contextRequireContext3, str, zmg.a);
+                    Intent intent4 = TelegramShareIntents.createShareIntent(contextRequireContext3, str, kotlin.collections.EmptyList.a);
                     fragment.requireContext().startActivity(intent4);
                 } catch (Exception e) {
                 }

@@ -24,7 +24,7 @@ class SportyPicksConfigLoader(
             ?.let {
                 // runCatching keeps malformed config data from throwing out of the loader.
                 runCatching {
-                    wwl().b(it, SportyPicksConfig::class.java)
+                    com.google.gson.Gson().b(it, SportyPicksConfig::class.java)
                 }.getOrNull()
             }
             ?: SportyPicksConfig()

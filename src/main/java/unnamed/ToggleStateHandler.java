@@ -42,7 +42,7 @@ public final class ToggleStateHandler implements Function1 {
         boolean active = actionGate.isActive();
         androidx.compose.runtime.MutableState activeState = session.activeState;
         Boolean boxed = active;
-        ((m7b0) activeState).setValue(boxed);
+        ((androidx.compose.runtime.MutableState) activeState).setValue(boxed);
         // Read back from the session after the write rather than taken from the gate.
         boolean nowActive = session.isActive();
         androidx.compose.ui.text.input.TextFieldValue scope = this.scope;

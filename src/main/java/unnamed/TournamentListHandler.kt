@@ -19,7 +19,7 @@ class TournamentListHandler(val fragment: SportyHeroFragment):  (tournamentlist:
             }
 
             // A null result is not handled here; the accesses below then throw and are logged by the catch
-            val fetchResponse = wwl().e(tournamentlist, FetchUserListResponse::class.java)
+            val fetchResponse = com.google.gson.Gson().e(tournamentlist, FetchUserListResponse::class.java)
 
             // Only an empty config list ends loading here.
             if (fetchResponse != null) {

@@ -27,13 +27,13 @@ public final class UserSearchHistoryStore {
             string = "";
         }
         LinkedHashMap fallback = new LinkedHashMap();
-        Map map = (Map) new wwl().e(string, fallback.getClass());
+        Map map = (Map) new com.google.gson.Gson().e(string, fallback.getClass());
         // Returns an empty map when parsing yields null.
         return map == null ? fallback : map;
     }
 
     public final void saveSearchHistory(Map map) {
-        String json = new wwl().j(map);
+        String json = new com.google.gson.Gson().j(map);
         SharedPreferences preferences = this.preferences;
         // Writes are skipped silently when no preferences object exists.
         SharedPreferences.Editor editor = preferences != null ? preferences.edit() : null;

@@ -22,7 +22,7 @@ public final class WorldCupTournamentConfig {
     }
 
     /**
-     * Returns the configured ids, or zmg.a when the bundle, the entry or a String[] value is
+     * Returns the configured ids, or kotlin.collections.EmptyList.a when the bundle, the entry or a String[] value is
      * absent.
      */
     public final List<String> getWorldCupTournamentIds() {
@@ -132,6 +132,6 @@ public final class WorldCupTournamentConfig {
             asList.getClass();
             return asList;
         }
-        return zmg.a;
+        return kotlin.collections.EmptyList.a;
     }
 }

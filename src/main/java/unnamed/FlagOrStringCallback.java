@@ -23,7 +23,7 @@ public final class FlagOrStringCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ButtonState state = (ButtonState) this.first;
+                LoadingState4 state = (LoadingState4) this.first;
                 Function0 function0 = (Function0) this.second;
                 if (state.active) {
                     function0.invoke();

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Animates a bar to full over 300 ms with the default easing
  */
-class AnimateBarToFullFast(val state: Animatable<Float, AnimationVector1D>) : suspend CoroutineScope.() -> Unit {
+class AnimateBarToFullFast(val state: Animatable<Float, AnimationVector1D>) : suspend (CoroutineScope) -> Unit {
 	/**
 	 * Suspends until the bar reaches 1 over 300 ms with the default tween easing; the scope is not
 	 * used.

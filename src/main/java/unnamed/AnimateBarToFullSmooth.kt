@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Animates a bar to full over 350 ms with the standard easing
  */
-class AnimateBarToFullSmooth(val state: Animatable<Float, AnimationVector1D>) : suspend CoroutineScope.() -> Unit {
+class AnimateBarToFullSmooth(val state: Animatable<Float, AnimationVector1D>) : suspend (CoroutineScope) -> Unit {
 	/**
 	 * Suspends until the bar reaches 1 over 350 ms with the standard easing; the scope argument is
 	 * not used.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Animates a bar to zero over 350 ms with the standard easing
  */
-class AnimateBarToZeroSmooth(val state: Animatable<Float, AnimationVector1D>) : suspend CoroutineScope.() -> Unit {
+class AnimateBarToZeroSmooth(val state: Animatable<Float, AnimationVector1D>) : suspend (CoroutineScope) -> Unit {
 	/**
 	 * Suspends until the bar reaches 0 over 350 ms with the standard easing; the scope argument is
 	 * not used.

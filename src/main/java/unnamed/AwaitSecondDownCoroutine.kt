@@ -8,7 +8,7 @@ suspend fun AwaitPointerEventScope.awaitSecondDown(
     firstDown: PointerInputChange
 ): PointerInputChange {
     // Presses earlier than this uptime are ignored
-    val minUptime = firstDown.uptimeMillis + viewConfiguration.b()
+    val minUptime = firstDown.uptimeMillis + viewConfiguration.doubleTapMinTimeMillis
     // Downs earlier than minUptime are dropped, so this returns the first press at or after it.
     var change: PointerInputChange
     do {

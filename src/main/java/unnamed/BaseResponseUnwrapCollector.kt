@@ -11,7 +11,7 @@ class BaseResponseUnwrapCollector<T>(
      * Unit goes downstream only after the check on the response returns normally.
      */
     override suspend fun emit(value: BaseResponse<out T>) {
-        ensureSuccessful(value)
+        value.ensureSuccessful()
         collector.emit(Unit)
     }
 }

@@ -1,8 +1,10 @@
 package unnamed
 
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TooltipState
 
+@OptIn(ExperimentalMaterial3Api::class)
 internal class KeyboardBehaviorCoroutine(
     private val tooltipState: ActionGate,
     private val keyboardController: TooltipState

@@ -24,7 +24,7 @@ class RemoveCustomCodeFlow(
 
         override suspend fun emit(value: BaseResponse<*>) {
             // Runs before emitting, so a rejected response never reaches the collector.
-            ensureSuccessful(value)
+            value.ensureSuccessful()
             collector.emit(Unit)
         }
     }

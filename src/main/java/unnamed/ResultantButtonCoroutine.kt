@@ -10,7 +10,7 @@ class ResultantButtonCoroutine(
     private val isActive: Boolean,
     private val borderAlpha: Animatable<Float, AnimationVector1D>,
     private val onResultComplete: () -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // When inactive, the alpha is left as it was and onResultComplete is never called.
         if (!isActive) return

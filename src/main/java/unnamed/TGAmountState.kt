@@ -9,7 +9,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 internal data class TGAmountState(
     val max: String = "0.0",
     val min: String = "0.0",
-    val value: BetAmountState = BetAmountState.Amount(
+    val value: BetAmountState = BetAmountState.BetAmount(
         amount = androidx.compose.ui.text.input.TextFieldValue(),
         minEnable = true,
         minusEnable = true,

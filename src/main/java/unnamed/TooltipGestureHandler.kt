@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TooltipState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
@@ -14,6 +15,7 @@ import kotlinx.coroutines.launch
 /**
  * Shows the tooltip while a mouse pointer hovers over the anchor and dismisses it when the pointer leaves.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 class TooltipGestureHandler(
     private val tooltipState: TooltipState
 ) : suspend (PointerInputScope) -> Unit {

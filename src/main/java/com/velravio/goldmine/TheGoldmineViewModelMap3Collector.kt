@@ -3,7 +3,7 @@ package com.velravio.goldmine
 import com.velravio.goldmine.data.domain.TGInternalState
 import kotlinx.coroutines.flow.FlowCollector
 
-public class TheGoldmineViewModelMap3Collector(
+internal class TheGoldmineViewModelMap3Collector(
   private val collector: FlowCollector<Boolean>
 ) : FlowCollector<TGInternalState> {
   public override suspend fun emit(value: TGInternalState) {

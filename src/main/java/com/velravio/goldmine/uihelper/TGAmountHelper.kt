@@ -124,7 +124,7 @@ internal interface TGAmountHelper {
                         text = text, selection = TextRange(text.length)
                     )
                 )
-                is TGBetAmountValue.Gift -> value.copy(text = text)
+                is TGBetAmountValue.Gift -> value.copy(value = text)
             }
         }
     }

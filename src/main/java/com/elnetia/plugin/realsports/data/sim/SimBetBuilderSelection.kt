@@ -1,6 +1,7 @@
 package com.elnetia.plugin.realsports.data.sim
 
 import com.dorrimex.android.core.model.sportysim.SimMatchMarket
+import com.dorrimex.android.core.model.sportysim.SimMatchOutcome
 
 /**
  * Data class: equals and hashCode include all five mutable properties.

@@ -76,7 +76,7 @@ class BetCashoutTrailFlushEvent(
      * Keys are the wire names and differ from the property names, for example backgroundMs is sent
      * as bg_ms.
      */
-    override fun createCustomMetrics(): HashMap<String?, Any?> {
+    override fun createCustomMetrics(): HashMap<String, Any?> {
         // outcome and schema_version are constants, not constructor inputs, so every instance
         // reports "success" and schema "1".
         return hashMapOf(

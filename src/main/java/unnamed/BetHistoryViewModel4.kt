@@ -9,7 +9,7 @@ import com.velravio.spin2win.model.BetHistoryItem
 
 class Spin2WinBetHistoryViewModel : ViewModel() {
 
-    private val coroutineScope = Instances
+    private val coroutineScope = Instances.instance
     /**
      * Holds the loading state of the bet history request and, separately, the paging state of its
      * list.

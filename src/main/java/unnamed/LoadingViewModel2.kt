@@ -5,7 +5,7 @@ import com.dorrimex.android.common.uievent.UiEventChannel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class LoadingViewModel2: BaseViewModel2(0) {
+class LoadingViewModel2: BaseViewModel2() {
 
     /**
      * Starts as not loading; observers only get the read-only view below.

@@ -22,7 +22,7 @@ class ShareBookingCodeFlow(private val upstream: Flow<BaseResponse<*>>) : Flow<B
         override suspend fun emit(value: BaseResponse<*>) {
             // Whatever unwrapData does with a response, including any exception it throws, reaches
             // the downstream collector unchanged.
-            collector.emit(value.unwrapData())
+            collector.emit(value.unwrapData() as BookingData)
         }
     }
 }

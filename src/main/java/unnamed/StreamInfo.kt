@@ -1,6 +1,6 @@
 package unnamed
 
-data class StreamInfo(val url: String, val detail: LotteryStreamDetail?) {
+internal data class StreamInfo(val url: String, val detail: LotteryStreamDetail?) {
     /**
      * The label reads "LNStreamInfo", not the class name, and includes the nullable detail.
      */

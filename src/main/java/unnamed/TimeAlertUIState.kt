@@ -9,7 +9,7 @@ import kotlinx.collections.immutable.persistentListOf
 internal data class TimeAlertUIState(
     val listOptions: ImmutableList<TimeAlertOption> = persistentListOf(),
     val selectedOption: TimeAlertOption = TimeAlertOption(
-        id = 0,
+        idOption = 0,
     ),
     val isTimeAlertEnabled: Boolean = false,
     val isLoadingTimeAlert: Boolean = false,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
  */
 class GeoExceptionHandler(key: CoroutineContext.Key<*>) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        q9h0.a.q("SB_GEO")
-        q9h0.a.e(exception)
+        timber.log.Timber.Forest.tag("SB_GEO")
+        timber.log.Timber.Forest.e(exception)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+
 /**
  * A brush is either one solid color or a list of gradient colors.
  */

@@ -12,6 +12,6 @@ fun launchIgnoringErrors(block: suspend () -> Unit): suspend CoroutineScope.() -
         // rethrown.
         block()
     } catch (ex: Exception) {
-        Logger.logError(ex, "Failed to make optional request")
+        timber.log.Timber.e(ex, "Failed to make optional request")
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class RestoreSelectionsErrorLambda {
     suspend operator fun invoke(collector: FlowCollector<Any?>, error: Throwable) {
-        Logger.e(error, "Error restoring selections from cache")
+        timber.log.Timber.e(error, "Error restoring selections from cache")
         // A failed restore is logged and emitted as success, so the caller goes on without cached
         // selections.
         collector.emit(Result.Success(Unit))

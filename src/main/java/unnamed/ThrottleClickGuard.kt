@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.SystemClock
+import androidx.lifecycle.ViewModel
 
 class ThrottleClickGuard : ViewModel() {
     private val intervalMillis = 500L

@@ -7,7 +7,7 @@ class BetDelayContinuation(private val delayMillis: Long?) : suspend (Boolean) -
     // The flag is ignored; only the optional delay matters.
     override suspend fun invoke(value: Boolean) {
         if (delayMillis != null) {
-            DelayUtils.delayFor(delayMillis)
+            kotlinx.coroutines.delay(delayMillis)
         }
     }
 }

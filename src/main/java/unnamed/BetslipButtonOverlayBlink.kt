@@ -10,7 +10,7 @@ class BetslipButtonOverlayBlink(
         visibleState.value = true
         // The overlay stays visible for 250 ms, then hides; cancellation during the delay leaves
         // it shown.
-        DelayUtils.delayFor(250)
+        kotlinx.coroutines.delay(250)
         visibleState.value = false
     }
 }

@@ -13,7 +13,7 @@ internal class IntArrayStateHolder(size: Int) {
     val stateFlow: MutableStateFlow<IntArray> =
         MutableStateFlow(IntArray(size))
 
-    suspend fun collectFlow(collector: ValueCollector<IntArray>) {
+    suspend fun collectFlow(collector: kotlinx.coroutines.flow.FlowCollector<IntArray>) {
         stateFlow.collect(collector)
     }
 }

@@ -8,6 +8,6 @@ class DimResetEffect(private val windowHost: WindowHost?) : suspend (CoroutineSc
      * A zero dim amount removes the window's own darkening; a null host or window is skipped.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        windowHost?.window?.setDimAmount(0f)
+        windowHost?.hostWindow?.setDimAmount(0f)
     }
 }

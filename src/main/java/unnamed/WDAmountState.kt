@@ -5,5 +5,5 @@ import androidx.compose.ui.text.input.TextFieldValue
 data class WDAmountState(
     val max : String = "0.0",
     val min : String = "0.0",
-    val value: RewardAction = RewardAction.BetAmount(androidx.compose.ui.text.input.TextFieldValue(), true, true, true, true)
+    val value: BetAmountState = BetAmountState.BetAmount(androidx.compose.ui.text.input.TextFieldValue(), true, true, true, true)
 )

@@ -1,5 +1,6 @@
 package com.velravio.goldmine.sidepanel
 
+import com.velravio.wheelanddeal.sidepanel.UserInfo
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 

@@ -12,14 +12,14 @@ internal sealed interface StakeError {
     data class LessThanMin(val minStake: BigDecimal, val currency: String) : StakeError {
         override val message: ResourceUiText = ResourceUiText(
             R.string.betslip_input_bet_stake_below_minimum,
-            listOf(formatAmountWithUnit(minStake, currency)),
+            listOf(AmountFormatter2.formatAmountWithUnit(minStake, currency)),
         )
     }
 
     data class MoreThanMax(val maxStake: BigDecimal, val currency: String) : StakeError {
         override val message: ResourceUiText = ResourceUiText(
             R.string.betslip_input_bet_stake_above_maximum,
-            listOf(formatAmountWithUnit(maxStake, currency)),
+            listOf(AmountFormatter2.formatAmountWithUnit(maxStake, currency)),
         )
     }
 
@@ -31,8 +31,8 @@ internal sealed interface StakeError {
         override val message: ResourceUiText = ResourceUiText(
             R.string.betslip_input_bet_stake_above_balance,
             listOf(
-                formatAmountWithUnit(needBalance, currency),
-                formatAmountWithUnit(needBalance.minus(current), currency),
+                AmountFormatter2.formatAmountWithUnit(needBalance, currency),
+                AmountFormatter2.formatAmountWithUnit(needBalance.minus(current), currency),
             ),
         )
     }

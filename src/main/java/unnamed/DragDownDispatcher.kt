@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class DragDownDispatcher(
     private val dragController: MutableInteractionSource?,
-    private val down: DragEvent.Down
+    private val down: DragInteraction.Start
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.MutableState
@@ -16,7 +17,7 @@ internal class LongPressDragHandler(
     private val isDragEnabledState: androidx.compose.runtime.MutableState<Boolean>,
     private val scope: CoroutineScope,
     private val dragController: MutableInteractionSource?,
-    private val pressState: androidx.compose.runtime.MutableState<DragEvent.Down?>,
+    private val pressState: androidx.compose.runtime.MutableState<DragInteraction.Start?>,
     private val onDragCancel: () -> Unit
 ) : suspend (PointerInputScope) -> Unit {
 
@@ -31,7 +32,7 @@ internal class LongPressDragHandler(
         // end or cancel event can refer to the same press.
         detectDragGesturesAfterLongPress(
             onDragStart = { offset ->
-                val down = DragEvent.Down()
+                val down = DragInteraction.Start()
                 pressState.value = down
                 isDragEnabledState.value = true
                 scope.launch(block = DragDownDispatcher(dragController, down))

@@ -8,5 +8,5 @@ import java.io.Serializable
 data class RacingSettlementInput(
     val sportId: String,
     val currentRankingEnabled: Boolean,
-    val settleRound: SettleRound
+    val settleRound: InstantRacingSettleRound
 ) : Serializable

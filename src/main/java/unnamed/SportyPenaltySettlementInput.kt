@@ -8,5 +8,5 @@ import java.io.Serializable
  */
 data class SportyPenaltySettlementInput(
     val sportId: String,
-    val settleRound: PenaltySettleRound
+    val settleRound: SportyPenaltySettleRound
 ) : Serializable

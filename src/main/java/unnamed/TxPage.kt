@@ -4,7 +4,7 @@ package unnamed
  * One page of transactions, plus flags that switch on extra status and KYC hints.
  */
 data class TxPage(
-    val txList: List<TransactionUi>,
+    val txList: List<TransactionUI>,
     val shouldFixStatus: Boolean,
     val shouldShowKycHint: Boolean,
 )

@@ -4,7 +4,7 @@ class PenaltyEvent(
     val id: String,
     val leftTeam: PenaltyTeamInfo,
     val rightTeam: PenaltyTeamInfo,
-    val markets: List<SelectionRow>,
+    val markets: List<SportyPenaltyMarket>,
 ) {
     /**
      * Two events are equal only when all four fields are equal. For markets, that means the list

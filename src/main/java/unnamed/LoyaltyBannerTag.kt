@@ -8,6 +8,6 @@ import com.dorrimex.android.common_ui.uitext.UiText
  */
 data class LoyaltyBannerTag(
     val text: UiText,
-    val badgeColor: ColorValue,
+    val badgeColor: androidx.compose.ui.graphics.Color,
     val resourceId: String
 )

@@ -1,7 +1,7 @@
 package com.elnetia.plugin.realsports.widget.viewholder.simulate
 
 import android.view.View
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
  * Common parent for the simulate list rows, so one adapter can hold every row kind under one type.

@@ -58,14 +58,14 @@ fun TermsDialogButton(onClick: () -> Unit) {
             Text(
                 stringResource(R.string.reward_confirm_btn),
                 color = colorResource(R.color.dialog_title_black_color),
-                style = TextPresets.styleResource(2132082715)
+                style = textStyleResource(2132082715)
             )
 
             Text(
                 text = stringResource(R.string.txt_reward_contact_description),
                 modifier = Modifier.padding(top = 2.dp),
                 color = colorResource(R.color.dialog_title_black_color),
-                style = TextPresets.styleResource(2132083029),
+                style = textStyleResource(2132083029),
             )
 
             Box(
@@ -85,7 +85,7 @@ fun TermsDialogButton(onClick: () -> Unit) {
                 Text(
                     text = stringResource(R.string.reward_claim_confirm),
                     color = colorResource(R.color.dialog_title_black_color),
-                    style = TextPresets.styleResource(2132083027),
+                    style = textStyleResource(2132083027),
                     textAlign = TextAlign.Center
                 )
             }

@@ -48,7 +48,7 @@ fun ActionDialog(
                 Text(
                     text = title,
                     color = Color.Black,
-                    fontSize = textSize(22f),
+                    fontSize = dpToSp(22f),
                     fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Center
                 )
@@ -59,7 +59,7 @@ fun ActionDialog(
                     text = message,
                     modifier = Modifier.fillMaxWidth(0.9f),
                     color = Color.Black,
-                    fontSize = textSize(16f),
+                    fontSize = dpToSp(16f),
                     fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Center
                 )
@@ -83,7 +83,7 @@ fun ActionDialog(
                     Text(
                         text = cancelText,
                         color = Color.White,
-                        fontSize = textSize(18f),
+                        fontSize = dpToSp(18f),
                         fontWeight = FontWeight.Bold
                     )
                 }
@@ -100,7 +100,7 @@ fun ActionDialog(
                     Text(
                         text = confirmText,
                         color = Color.White,
-                        fontSize = textSize(18f),
+                        fontSize = dpToSp(18f),
                         fontWeight = FontWeight.Bold,
                         textAlign = TextAlign.Center
                     )

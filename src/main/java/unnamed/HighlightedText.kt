@@ -40,10 +40,10 @@ fun HighlightedText(text: String, onClick: () -> Unit) {
         Text(
             text = text,
             color = Color(0xFF2E2E2E),
-            fontSize = textSizeSp(10f),
+            fontSize = dpToSp(10f),
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center,
-            lineHeight = textSizeSp(12f),
+            lineHeight = dpToSp(12f),
         )
         // The icon has no content description, so accessibility services announce only the text.
         Icon(

@@ -16,7 +16,7 @@ fun ZoomInControlButton(
     content: @Composable BoxScope.() -> Unit,
 ): @Composable () -> Unit = {
     Box(
-        modifier = Modifier.fillMaxWidth(1f).clickableArea(true, onClick),
+        modifier = Modifier.fillMaxWidth(1f).clickableItem(true, onClick),
         contentAlignment = Alignment.Center,
     ) {
         // Content is centred inside the box.

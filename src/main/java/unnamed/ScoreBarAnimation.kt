@@ -15,7 +15,7 @@ internal class ScoreBarAnimation(
 
         // The target is computed from boardSize.value once, when animate starts, so the board ends
         // at 70% of its size at that moment, e.g. 200 becomes 140.
-        val startSize = boardSize.getBoardSize().value
+        val startSize = boardSize.value.value
 
         animate(
             startSize,

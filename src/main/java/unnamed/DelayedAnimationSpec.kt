@@ -10,7 +10,7 @@ import androidx.compose.animation.core.VectorizedAnimationSpec
  * DelayedSpec.
  */
 class DelayedAnimationSpec<T>(
-    delegate: DelayableAnimationSpec<T>,
+    delegate: AnimationSpec<T>,
     private val delayMillis: Long,
 ) : AnimationSpec<T> {
 

@@ -11,8 +11,8 @@ data class RemoveState(
      * Derived only from isLoading. cooldownTime never affects it, so every state that is not
      * loading reports ENABLE.
      */
-    val state: RemoveActionState
-        get() = if (isLoading) RemoveActionState.LOADING else RemoveActionState.ENABLE
+    val state: ButtonState
+        get() = if (isLoading) ButtonState.LOADING else ButtonState.ENABLE
 
     override fun toString(): String =
         "PlaytimeControlRemoveUiState(cooldownTime=$cooldownTime, isLoading=$isLoading)"

@@ -2,7 +2,7 @@ package com.elnetia.android.cashoutphase3
 
 import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.FlowCollector
-import t60.a_2
+import timber.log.Timber
 
 /**
  * Only logs the failure; nothing is emitted, so the collector gets no fallback value.
@@ -14,6 +14,6 @@ internal class FetchThrottleIntervalErrorHandler :
         collector: FlowCollector<Results<Double?>>,
         e: Throwable,
     ) {
-        a_2.a.a("Fetch cashout_detail_throttle_interval fail.")
+        Timber.Forest.d("Fetch cashout_detail_throttle_interval fail.")
     }
 }

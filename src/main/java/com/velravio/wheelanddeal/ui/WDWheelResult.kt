@@ -1,6 +1,6 @@
 package com.velravio.wheelanddeal.ui
 
-import u1.q1_2
+import androidx.compose.ui.graphics.Color
 
 /**
  * Default means no result yet; HasResult carries the landed segment's color with its multiplier
@@ -9,7 +9,7 @@ import u1.q1_2
 sealed interface WDWheelResult {
     data object Default : WDWheelResult
     data class HasResult(
-        val color: q1_2,
+        val color: Color,
         val multiplier: Float,
         val amount: Float,
         val giftAmount: String? = null,

@@ -2,7 +2,7 @@ package com.elnetia.android.common.gift.data
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.dorrimex.android.common.data.Gift
+import com.dorrimex.android.core.model.gift.GiftDetails
 
 /**
  * Parcelable holder of a selected gift; only [giftCount] can change.
@@ -13,7 +13,7 @@ data class SelectedGiftData(
     val giftId: String?,
     val giftLimit: String?,
     var giftCount: Int,
-    val rawGift: Gift?
+    val rawGift: GiftDetails?
 ) : Parcelable {
 
     fun hasRawGift(): Boolean = rawGift != null

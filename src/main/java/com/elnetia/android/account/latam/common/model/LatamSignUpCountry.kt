@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.dorrimex.android.common_ui.uitext.UiText
 import com.elnetia.android.R
-import uitext.UiTextFactory
+import unnamed.UiTextFactory
 
 /**
  * LATAM country instance
@@ -50,8 +50,8 @@ sealed class LatamSignUpCountry : Parcelable {
      * Brazil instances
      */
     class Brazil(
-        override val kycFieldName: UiText = UiTextFactory.fromStringRes(R.string.register_signup_br__cpf),
-        override val kycFieldDescription: UiText = UiTextFactory.fromStringRes(R.string.register_signup_br__cpf_info_dialog),
+        override val kycFieldName: UiText = UiTextFactory.resourceText(R.string.register_signup_br__cpf),
+        override val kycFieldDescription: UiText = UiTextFactory.resourceText(R.string.register_signup_br__cpf_info_dialog),
         override val isKycDocOnlyDigits: Boolean = true,
         private val showIntroRegistrationPopup: Boolean = true,
         override val showRegistrationProgressBar: Boolean = true,
@@ -230,9 +230,9 @@ sealed class LatamSignUpCountry : Parcelable {
      * Mexico instances
      */
     class Mexico(
-        override val kycFieldName: UiText = UiTextFactory.fromStringRes(R.string.register_login_mx__curp),
+        override val kycFieldName: UiText = UiTextFactory.resourceText(R.string.register_login_mx__curp),
         override val kycFieldDescription: UiText =
-            UiTextFactory.fromStringRes(R.string.register_login_mx__kyc_field_r0023_description),
+            UiTextFactory.resourceText(R.string.register_login_mx__kyc_field_r0023_description),
         override val isKycDocOnlyDigits: Boolean = false,
         private val showIntroRegistrationPopup: Boolean = false,
         override val showRegistrationProgressBar: Boolean = false,

@@ -1,7 +1,7 @@
 package com.elnetia.feature.luckynumber.lobby.data.dto
 
-import unnamed.pun
-import unnamed.vnh
+import kotlinx.collections.immutable.ImmutableMap
+import kotlinx.collections.immutable.toImmutableMap
 
 /**
  * The map is rebuilt from countries on every read, so cache it rather than calling it in loops. If
@@ -11,6 +11,6 @@ internal data class LNCountryResponseDTO(
     val countries: List<LNCountryDTO> = emptyList(),
 ) {
     // Countries keyed by their ISO code
-    val countryMap: pun<String, LNCountryDTO>
-        get() = vnh.d(countries.associateBy { it.isoCode })
+    val countryMap: ImmutableMap<String, LNCountryDTO>
+        get() = countries.associateBy { it.isoCode }.toImmutableMap()
 }

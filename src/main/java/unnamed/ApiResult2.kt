@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.compose.chat.data.model.HTTPResponse
+import com.velravio.commons.remote.model.HTTPResponse
 
 /**
  * Result of an API call: nothing, a success holding a possibly null response, or an error.

@@ -7,11 +7,11 @@ import com.velravio.commons.remote.model.HTTPResponse
  * Client calls for A/B test campaigns; each returns the common HTTPResponse wrapper.
  */
 interface CampaignApi2 {
-    @lvj("anTest/client/v2/visit")
+    @retrofit2.http.GET("anTest/client/v2/visit")
     suspend fun visitCampaign(
-        @q640("campaignId")
+        @retrofit2.http.Query("campaignId")
         campaignId: Int,
-        @q640("variantId")
+        @retrofit2.http.Query("variantId")
         variantId: Int,
     ): HTTPResponse<Unit>
 
@@ -19,28 +19,28 @@ interface CampaignApi2 {
      * Every argument is nullable, so a conversion can name a campaign by id or by code, and add an
      * optional amount.
      */
-    @lvj("anTest/client/v2/convert")
+    @retrofit2.http.GET("anTest/client/v2/convert")
     suspend fun convertCampaign(
-        @q640("campaignId")
+        @retrofit2.http.Query("campaignId")
         campaignId: Int?,
-        @q640("campaignCode")
+        @retrofit2.http.Query("campaignCode")
         campaignCode: String?,
-        @q640("variantId")
+        @retrofit2.http.Query("variantId")
         variantId: Int?,
-        @q640("variantName")
+        @retrofit2.http.Query("variantName")
         variantName: String?,
-        @q640("eventName")
+        @retrofit2.http.Query("eventName")
         eventName: String?,
-        @q640("amount")
+        @retrofit2.http.Query("amount")
         amount: Double?,
     ): HTTPResponse<Unit>
 
     /**
      * Participating needs a campaign code, and the variant comes back in the response body.
      */
-    @lvj("anTest/client/v2/participate")
+    @retrofit2.http.GET("anTest/client/v2/participate")
     suspend fun participateCampaign(
-        @q640("campaignCode")
+        @retrofit2.http.Query("campaignCode")
         campaignCode: String,
     ): HTTPResponse<CampaignParticipateV2>
 }

@@ -7,6 +7,6 @@ public interface ExitRecommendationApi {
     /**
      * A null game name is passed through as is.
      */
-    @lvj("lobby/v1/exit-recommendations")
-    public suspend fun exitRecommendation(@q640("game") gameName: String?): HTTPResponse<List<CommonGameDetails>>
+    @retrofit2.http.GET("lobby/v1/exit-recommendations")
+    public suspend fun exitRecommendation(@retrofit2.http.Query("game") gameName: String?): HTTPResponse<List<CommonGameDetails>>
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.elnetia.android.data.BaseResponse
-import com.dorrimex.android.core.model.security.sportypin.WithdrawalPinStatusInfo
+import com.dorrimex.android.core.model.patron.WithdrawalPinStatusInfo
 import retrofit2.http.GET
 
 internal interface WithdrawalPinApi {

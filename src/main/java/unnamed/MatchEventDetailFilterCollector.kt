@@ -7,6 +7,6 @@ class MatchEventDetailFilterCollector(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Other states, including null, are dropped silently rather than failing.
-        if (value is FavoriteLoadedState) downstream.emit(value)
+        if (value is FavoriteLoadedState<*>) downstream.emit(value)
     }
 }

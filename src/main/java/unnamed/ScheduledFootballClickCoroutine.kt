@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope
  * showMessage returns without throwing.
  */
 class ScheduledFootballClickCoroutine(
-    private val dialogController:  DialogController2,
+    private val dialogController:  androidx.compose.material3.SnackbarHostState,
     private val message: String,
     private val onDone: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Remaining parameters keep their defaults
-        dialogController.showMessage(message)
+        dialogController.showSnackbar(message)
         onDone()
     }
 }

@@ -2,13 +2,13 @@ package com.elnetia.feature.me.givefeedback.feedbackscreen
 
 import com.elnetia.android.data.BaseResponse
 import kotlinx.coroutines.flow.FlowCollector
-import response.ResponseMapper
+import unnamed.ensureSuccessful
 
 class SubmitResultCollector(private val collector: FlowCollector<Unit>) : FlowCollector<BaseResponse<Unit>> {
 
     override suspend fun emit(value: BaseResponse<Unit>) {
         // Must run before the emit so Unit is only sent once the response has been validated.
-        ResponseMapper.validate(value)
+        value.ensureSuccessful()
         collector.emit(Unit)
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 /**
  * class that consumes pointer events landing inside [bounds]
  */
-internal class BetContainerOnboardingPulseLoop(private val bounds: li50) {
+internal class BetContainerOnboardingPulseLoop(private val bounds: androidx.compose.ui.geometry.Rect) {
 
     /**
      * waits for pointer events forever and consumes the first change of every event
@@ -18,7 +18,7 @@ internal class BetContainerOnboardingPulseLoop(private val bounds: li50) {
             val event = awaitPointerEvent(pass = PointerEventPass.Main)
             // Only the first change is tested and consumed; other pointers in the same event are
             // left untouched.
-            if (bounds.a(event.changes.first().position)) {
+            if (bounds.contains(event.changes.first().position)) {
                 event.changes.first().consume()
             }
         }

@@ -28,8 +28,7 @@ class FbgItemViewHolder(
         // Both the original-amount line and the "left" suffix appear only after part of the gift
         // has been spent. Double.equals is exact, so any tiny difference counts as spent.
         if (!gift.curBal.equals(gift.initBal)) {
-            val text = getCmsText(
-                context,
+            val text = context.getCmsText(
                 R.string.original_amount_text_cms,
                 R.string.fbg_available_text_currency_amount
             )
@@ -45,7 +44,7 @@ class FbgItemViewHolder(
         // When the two are equal, the "off" text is used instead.
         binding.giftAmount.text = buildAmountText(context, gift.initBal, gift.curBal)
         val expiryTimeText =
-            getCmsText(context, R.string.expires_cms, R.string.fbg_expiry_text_date)
+            context.getCmsText(R.string.expires_cms, R.string.fbg_expiry_text_date)
         binding.giftExpiryTxt.text = expiryTimeText.replace(
             "{date}",
             Utility.getDateFormatted(gift.expireTime, "dd/MM/yy")
@@ -55,27 +54,21 @@ class FbgItemViewHolder(
         if (gift.curBal in lowerBound..upperBound) {
             // within limits
             binding.giftItemLayout.background =
-                getRDrawable(context, R.drawable.sg_gift_bg_v2)
-            giftCurrency.setTextColor(getRColor(context, R.color.white))
-            binding.giftAmount.setTextColor(getRColor(context, R.color.white))
-            binding.fbgText.setTextColor(getRColor(context, R.color.white))
-            binding.stakeText.setTextColor(getRColor(context, R.color.fbg_coupon_text1_color))
+                context.getRDrawable(R.drawable.sg_gift_bg_v2)
+            giftCurrency.setTextColor(context.getRColor(R.color.white))
+            binding.giftAmount.setTextColor(context.getRColor(R.color.white))
+            binding.fbgText.setTextColor(context.getRColor(R.color.white))
+            binding.stakeText.setTextColor(context.getRColor(R.color.fbg_coupon_text1_color))
             binding.giftUseButton.setTextColor(
-                getRColor(
-                    context,
-                    R.color.fbg_coupon_text3_color
+                context.getRColor(R.color.fbg_coupon_text3_color
                 )
             )
             binding.giftExpiryTxt.setTextColor(
-                getRColor(
-                    context,
-                    R.color.fbg_coupon_text1_color
+                context.getRColor(R.color.fbg_coupon_text1_color
                 )
             )
             binding.originalAmountTxt.setTextColor(
-                getRColor(
-                    context,
-                    R.color.fbg_coupon_text1_color
+                context.getRColor(R.color.fbg_coupon_text1_color
                 )
             )
             binding.giftUseButton.alpha = 1.0f
@@ -86,14 +79,14 @@ class FbgItemViewHolder(
         } else {
             // out of limits
             binding.giftItemLayout.background =
-                getRDrawable(context, R.drawable.coupon_free_gift_disable)
-            giftCurrency.setTextColor(getRColor(context, R.color.fbg_disabled))
-            binding.giftAmount.setTextColor(getRColor(context, R.color.fbg_disabled))
-            binding.fbgText.setTextColor(getRColor(context, R.color.fbg_disabled))
-            binding.stakeText.setTextColor(getRColor(context, R.color.fbg_disabled))
-            binding.giftExpiryTxt.setTextColor(getRColor(context, R.color.fbg_disabled))
-            binding.giftUseButton.setTextColor(getRColor(context, R.color.fbg_disabled))
-            binding.originalAmountTxt.setTextColor(getRColor(context, R.color.fbg_disabled))
+                context.getRDrawable(R.drawable.coupon_free_gift_disable)
+            giftCurrency.setTextColor(context.getRColor(R.color.fbg_disabled))
+            binding.giftAmount.setTextColor(context.getRColor(R.color.fbg_disabled))
+            binding.fbgText.setTextColor(context.getRColor(R.color.fbg_disabled))
+            binding.stakeText.setTextColor(context.getRColor(R.color.fbg_disabled))
+            binding.giftExpiryTxt.setTextColor(context.getRColor(R.color.fbg_disabled))
+            binding.giftUseButton.setTextColor(context.getRColor(R.color.fbg_disabled))
+            binding.originalAmountTxt.setTextColor(context.getRColor(R.color.fbg_disabled))
             binding.giftUseButton.alpha = 0.5f
             // Listeners are replaced with no-ops rather than cleared, so a recycled row never
             // keeps an enabled handler.
@@ -121,9 +114,9 @@ class FbgItemViewHolder(
     private fun buildAmountText(context: Context, initBal: Double, curBal: Double): String {
         val giftAmountText = context.getString(R.string.fbg_gift_amount, AmountFormat.amountDisplay(curBal))
         return giftAmountText + " " + if (!curBal.equals(initBal)) {
-            getCmsText(context, R.string.left_text_cms, R.string.left)
+            context.getCmsText(R.string.left_text_cms, R.string.left)
         } else {
-            getCmsText(context, R.string.off_text_fbg_cms, R.string.off_text)
+            context.getCmsText(R.string.off_text_fbg_cms, R.string.off_text)
         }
 
     }

@@ -57,7 +57,7 @@ class SGFreeBetGiftDialog : BottomSheetDialogFragment() {
         if (dialog is BottomSheetDialog) {
             dialog.behavior.apply {
                 // skip collapsed state
-                isSkipCollapsed = true
+                skipCollapsed = true
                 state = BottomSheetBehavior.STATE_EXPANDED
             }
         }
@@ -146,7 +146,7 @@ class SGFreeBetGiftDialog : BottomSheetDialogFragment() {
                     binding.giftItemList,
                     requireActivity(),
                     it,
-                    giftItems.toList(),
+                    giftItems.toMutableList(),
                     ::scrollToGiftPosition,
                     onGiftUseClick
                 )

@@ -60,15 +60,18 @@ class FbgItemViewHolder(
             binding.fbgText.setTextColor(context.getRColor(R.color.white))
             binding.stakeText.setTextColor(context.getRColor(R.color.fbg_coupon_text1_color))
             binding.giftUseButton.setTextColor(
-                context.getRColor(R.color.fbg_coupon_text3_color
+                context.getRColor(
+                    R.color.fbg_coupon_text3_color
                 )
             )
             binding.giftExpiryTxt.setTextColor(
-                context.getRColor(R.color.fbg_coupon_text1_color
+                context.getRColor(
+                    R.color.fbg_coupon_text1_color
                 )
             )
             binding.originalAmountTxt.setTextColor(
-                context.getRColor(R.color.fbg_coupon_text1_color
+                context.getRColor(
+                    R.color.fbg_coupon_text1_color
                 )
             )
             binding.giftUseButton.alpha = 1.0f

@@ -5,6 +5,8 @@ import androidx.media3.common.C
 import androidx.media3.common.Timeline
 import androidx.media3.common.util.Util
 import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 
 class PlayerPositionPoller(
     private val player: ExoPlayer?,
@@ -24,7 +26,7 @@ class PlayerPositionPoller(
         // C.TIME_UNSET marks a duration not yet known; only those entries are looked up again.
         repeat(n) { durations.add(C.TIME_UNSET) }
         val window = Timeline.Window()
-        while (ContextRunnerKt.isActive(scope)) {
+        while (scope.isActive) {
             val timeline = player.currentTimeline
             if (!timeline.isEmpty) {
                 var changed = false
@@ -55,7 +57,7 @@ class PlayerPositionPoller(
                 }
                 if (allKnown) return
             }
-            DelayUtils.delayFor(200L)
+            delay(200L)
         }
     }
 

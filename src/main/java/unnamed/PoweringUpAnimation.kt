@@ -3,11 +3,11 @@ package unnamed
 import kotlinx.coroutines.delay
 
 class PoweringUpAnimation(
-    private val poweredUp: GameScope,
+    private val poweredUp: kotlin.jvm.internal.Ref.BooleanRef,
     private val progressState: androidx.compose.runtime.MutableFloatState
 ) {
     suspend fun run() {
-        if (poweredUp.isPoweredUp) {
+        if (poweredUp.element) {
             return
         }
 
@@ -16,7 +16,7 @@ class PoweringUpAnimation(
         while (progressState.floatValue >= 0f) {
             progressState.floatValue = progressState.floatValue - 100f
 
-            poweredUp.isPoweredUp = true
+            poweredUp.element = true
             delay(100L)
         }
     }

@@ -1,6 +1,6 @@
 package com.elnetia.feature.kyc.confirmAccountInfo
 
-import com.elnetia.feature.kyc.model.NINConfigResponse
+import com.dorrimex.android.core.model.patron.NINConfigResponse
 
 class NinConfigUpdate(
     private val response: NINConfigResponse,
@@ -10,7 +10,9 @@ class NinConfigUpdate(
      */
     override fun invoke(state: ConfirmAccountInfoUiState): ConfirmAccountInfoUiState =
         state.copy(
-            isVerificationConfigOn = response.isVerificationConfigOn,
-            isNameUpdateConfigOn = response.isNameUpdateConfigOn,
+            confirmState = state.confirmState.copy(
+                isNINVerificationConfigOn = response.isVerificationConfigOn,
+                isNameUpdateConfigOn = response.isNameUpdateConfigOn,
+            )
         )
 }

@@ -15,9 +15,11 @@ internal class UserInfoStateMapper(
         val firstName = userCertInfo.firstName
         val lastName = userCertInfo.lastName
         return it.copy(
-            status = status,
-            firstName = firstName ?: "",
-            lastName = lastName ?: "",
+            confirmState = it.confirmState.copy(
+                userCertStatus = status,
+                firstName = firstName ?: "",
+                lastName = lastName ?: "",
+            )
         )
     }
 }

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 class PoweringUpAnimationLoop(
-    private val gameScope: GameScope,
+    private val gameScope: kotlin.jvm.internal.Ref.BooleanRef,
     private val progress: androidx.compose.runtime.MutableFloatState
 ) {
     /**
@@ -9,11 +11,11 @@ class PoweringUpAnimationLoop(
      * runs three passes (150, 50, -50).
      */
     suspend fun run() {
-        if (gameScope.isStarted) return
-        while (progress.currentValue() >= 0f) {
-            progress.updateValue(progress.currentValue() - 100f)
-            gameScope.isStarted = true
-            DelayUtils.delayFor(100)
+        if (gameScope.element) return
+        while (progress.floatValue >= 0f) {
+            progress.floatValue = progress.floatValue - 100f
+            gameScope.element = true
+            delay(100)
         }
     }
 }

@@ -5,7 +5,7 @@ import com.google.gson.reflect.TypeToken
 import com.velravio.commons.remote.model.ChatErrorResponse
 import com.velravio.commons.remote.model.ResultChatWrapper
 import java.io.IOException
-import unnamed.HttpException
+import retrofit2.HttpException
 
 internal class SafeApiCallChatLambda<T>(
 private val block: suspend () -> T

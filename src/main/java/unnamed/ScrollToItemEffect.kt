@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class ScrollToItemEffect(
     val shouldScroll: Boolean,
-    val listState: ListScrollState,
+    val listState: LazyListState,
     val selectedIndex: Int?,
     val targetCenter: Int,
 ) {

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 // Passes on only the values that are true
-class PhoneValidationErrorFilter(private val wrapped: ValueStream<Boolean>) : ValueStream<Boolean> {
+class PhoneValidationErrorFilter(private val wrapped: Flow<Boolean>) : Flow<Boolean> {
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Boolean>) {
         wrapped.collect(ErrorShownCollector(collector))
     }

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import com.elnetia.android.R
-import text.TextResolver
+import unnamed.StringResources
 
 /**
  * Cancel and OK listeners must be set before the dialog is created, because onCreateDialog reads
@@ -22,22 +22,22 @@ class DuplicateOneTwoUpDialog(private val context: Context) : DialogFragment() {
      * Buttons exist only after the dialog is shown, so this runs from the show listener.
      */
     private fun styleButtons(alertDialog: AlertDialog) {
-        val negative = alertDialog.b(DialogInterface.BUTTON_NEGATIVE)
+        val negative = alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE)
         negative.setTextColor(ContextCompat.getColor(context, R.color.text_type1_secondary))
         negative.isAllCaps = false
 
-        val positive = alertDialog.b(DialogInterface.BUTTON_POSITIVE)
+        val positive = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE)
         positive.setTextColor(ContextCompat.getColor(context, R.color.brand_secondary))
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): AlertDialog {
         val builder = AlertDialog.Builder(context)
-        builder.setTitle(TextResolver.resolve(this, R.string.component_betslip__duplicate_warning))
-        builder.setMessage(TextResolver.resolve(this,
+        builder.setTitle(StringResources.getFragmentString(this, R.string.component_betslip__duplicate_warning))
+        builder.setMessage(StringResources.getFragmentString(this,
             R.string.component_betslip__this_will_casue_two_duplicate_market_selections))
-        builder.setNegativeButton(TextResolver.resolve(this,
+        builder.setNegativeButton(StringResources.getFragmentString(this,
             R.string.common_functions__cancel), negativeListener)
-        builder.setPositiveButton(TextResolver.resolve(this,
+        builder.setPositiveButton(StringResources.getFragmentString(this,
             R.string.common_functions__ok), positiveListener)
         val dialog = builder.create()
         // Back presses and outside taps are blocked, so only Cancel or OK can dismiss the dialog.

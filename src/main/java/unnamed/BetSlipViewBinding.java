@@ -26,7 +26,7 @@ import com.elnetia.plugin.realsports.betslip.widget.QuickBetView;
  * View binding for the bet slip layout; each field holds one view from the inflated hierarchy, and
  * getRoot returns the quick bet view as the root.
  */
-public final class BetSlipViewBinding implements ViewBindingRoot {
+public final class BetSlipViewBinding implements androidx.viewbinding.ViewBinding {
     /**
      * The quick bet view is the root of this layout, so it owns every other view held here.
      */

@@ -17,7 +17,7 @@ import com.elnetia.plugin.event.view.LiveEventMatchWebView;
  * Holds direct references to the child views of the cashout live event layout. rootLayout is the
  * view returned as the root.
  */
-public final class CashoutLiveEventBinding implements ViewBindingRoot {
+public final class CashoutLiveEventBinding implements androidx.viewbinding.ViewBinding {
     public final ImageView arrowImage;
     public final LiveEventContentBinding contentBinding;
     public final ImageView closeImage;

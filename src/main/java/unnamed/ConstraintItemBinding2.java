@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds direct references to the item layout's views, with rootLayout as the root.
  */
-public final class ConstraintItemBinding2 implements BindingWithRoot {
+public final class ConstraintItemBinding2 implements androidx.viewbinding.ViewBinding {
     public final TextView actionView;
     public final TextView badgeText;
     public final TextView captionView;

@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * View binding whose constructor receives the image and tab views but keeps only the root.
  */
-public final class LayoutBinding implements ViewBindingRoot {
+public final class LayoutBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout root;
 
     public LayoutBinding(

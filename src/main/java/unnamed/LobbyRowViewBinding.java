@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * View binding for a lobby row. It holds 108 text views, 72 containers and 36 icons, all taken in
  * the order of the constructor parameters.
  */
-public final class LobbyRowViewBinding implements BindingRoot {
+public final class LobbyRowViewBinding implements androidx.viewbinding.ViewBinding {
 
     public final ConstraintLayout rootLayout;
 

@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.activity.result.ActivityResult;
 
-public final class NoOpActivityResultCallback implements zd {
+public final class NoOpActivityResultCallback implements androidx.activity.result.ActivityResultCallback {
     @Override
-    public final void a(Object o) {
+    public final void onActivityResult(Object o) {
         ((ActivityResult) o).getClass();
     }
 }

@@ -14,7 +14,7 @@ import com.elnetia.feature.payment.impl.common.presentation.widget.PayTabLayout;
  * Holds the views of the payment tabs screen; every field is set once in the constructor and never
  * reassigned.
  */
-public final class PaymentTabsBinding implements ViewBindingRoot {
+public final class PaymentTabsBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout root;
     public final ImageButton backButton;
     public final TextView titleText;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Exposes the wrapped RecyclerView itself as the root view.
  */
-public final class RecyclerViewRootHolder implements wrj0 {
+public final class RecyclerViewRootHolder implements androidx.viewbinding.ViewBinding {
     
     public final RecyclerView recyclerView;
     

@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * Holds the views of one layout, and getRoot returns rootLayout. Every field is final and is set
  * only in the constructor.
  */
-public final class ViewBindingHolder3 implements ViewRootProvider {
+public final class ViewBindingHolder3 implements androidx.viewbinding.ViewBinding {
     public final TextView amountText;
     public final AppCompatButton actionButton;
     public final MaterialButton primaryButton;

@@ -4,7 +4,7 @@ import com.dorrimex.android.core.model.ads.RealSportsAds;
 
 import java.util.List;
 
-public final class AdsVisibilityObserver implements ObserverInterface {
+public final class AdsVisibilityObserver implements androidx.lifecycle.Observer {
     public final CallbackOwner owner;
 
     public AdsVisibilityObserver(CallbackOwner owner) {
@@ -12,7 +12,7 @@ public final class AdsVisibilityObserver implements ObserverInterface {
     }
 
     @Override
-    public final void onValueChanged(Object boolValue) {
+    public final void onChanged(Object boolValue) {
         // Only Boolean.FALSE loads the ad; true or null does nothing.
         boolean show = Boolean.FALSE.equals((Boolean) boolValue);
         List<String> list = CallbackOwner.adsKeys;

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Gives successful bet-list results to the adapter; other result states are ignored.
  */
-public final class BetSuccessfulListObserver implements ObserverInterface {
+public final class BetSuccessfulListObserver implements androidx.lifecycle.Observer {
     public final BetSuccessfulPageFragment fragment;
 
     public BetSuccessfulListObserver(BetSuccessfulPageFragment fragment) {

@@ -4,7 +4,7 @@ import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity;
 
 import java.util.Set;
 
-public final class BetslipStateListener implements ObserverInterface {
+public final class BetslipStateListener implements androidx.lifecycle.Observer {
     public final BetslipActivity activity;
 
     public BetslipStateListener(BetslipActivity activity) {
@@ -12,7 +12,7 @@ public final class BetslipStateListener implements ObserverInterface {
     }
 
     @Override
-    public final void accept(Object event) {
+    public final void onChanged(Object event) {
         Set<BetslipTag> set = BetslipActivity.betslipTags;
         BetslipActivity activity2 = this.activity;
         // The count comes from the primary slip when it is active, else from the secondary slip.

@@ -5,14 +5,14 @@ import android.app.Dialog;
 import com.dorrimex.android.core.model.pocket.withdraw.bvn.BvnData;
 import com.elnetia.android.bvn.VerifyBvnActivity;
 
-public final class BvnDataCallback implements ObserverInterface {
+public final class BvnDataCallback implements androidx.lifecycle.Observer {
     public final VerifyBvnActivity activity;
 
     public BvnDataCallback(VerifyBvnActivity verifyBvnActivity) {
         this.activity = verifyBvnActivity;
     }
 
-    @Override // unnamed.ObserverInterface
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         BvnData bvnData = (BvnData) obj;
         int i = VerifyBvnActivity.REQUEST_CODE;

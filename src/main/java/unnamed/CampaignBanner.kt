@@ -142,7 +142,7 @@ object CampaignBanner {
      * Equality and hash come from the wrapped function. Two wrappers around the same lambda
      * therefore count as the same observer.
      */
-    class FunctionObserver(private val onChanged: (Any?) -> Unit) : ObserverInterface<Any?>,
+    class FunctionObserver(private val onChanged: (Any?) -> Unit) : androidx.lifecycle.Observer<Any?>,
         DelegatingFunction {
         override fun onDataChanged(it: Any?) {
             onChanged(it)
@@ -153,7 +153,7 @@ object CampaignBanner {
         override fun equals(other: Any?): Boolean {
             // Both interfaces are required, so an observer that only delegates a function never
             // compares equal.
-            if (other !is ObserverInterface<*> || other !is DelegatingFunction) return false
+            if (other !is androidx.lifecycle.Observer<*> || other !is DelegatingFunction) return false
             return delegateFunction() == other.delegateFunction()
         }
 

@@ -5,7 +5,7 @@ import com.dorrimex.android.platform.features.captcha.model.CaptchaError;
 /**
  * Turns the tracker events for one captcha request into a single success or error on the emitter.
  */
-public final class CaptchaResultListener implements ObserverInterface {
+public final class CaptchaResultListener implements androidx.lifecycle.Observer {
     public final CaptchaResult.Emitter emitter;
     public final int requestId;
     public final CaptchaManager captchaManager;
@@ -19,7 +19,7 @@ public final class CaptchaResultListener implements ObserverInterface {
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void onChanged(Object obj) {
         StatusTracker.TrackerEvent event = (StatusTracker.TrackerEvent) obj;
         // Events for other request ids and Loading events are ignored, and the listener stays
         // registered.
@@ -35,7 +35,7 @@ public final class CaptchaResultListener implements ObserverInterface {
                 EmitterUtils.emitError(this.emitter, new CaptchaError.CaptchaSDKFailure(null, 1, null));
             }
             // stop listening once a final result was delivered
-            ObserverInterface observer = (ObserverInterface) this.holder.value;
+            androidx.lifecycle.Observer observer = (androidx.lifecycle.Observer) this.holder.value;
             if (observer != null) {
                 this.captchaManager.events.removeObserver(observer);
             }

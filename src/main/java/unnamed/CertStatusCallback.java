@@ -6,7 +6,7 @@ import com.elnetia.android.payment.security.nameconfirm.bvn.presentation.activit
 /**
  * Pushes a cert status result into the account manager.
  */
-public final class CertStatusCallback implements ObserverInterface {
+public final class CertStatusCallback implements androidx.lifecycle.Observer {
     public final TransferBvnActivity activity;
 
     public CertStatusCallback(TransferBvnActivity transferBvnActivity) {
@@ -14,7 +14,7 @@ public final class CertStatusCallback implements ObserverInterface {
     }
 
     @Override
-    public final void onCertStatusResult(Object obj) {
+    public final void onChanged(Object obj) {
         Integer num = (Integer) obj;
         // A null result is ignored, so the stored status stays as it was.
         if (num == null) {

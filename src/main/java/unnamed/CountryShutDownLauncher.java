@@ -9,7 +9,7 @@ import com.elnetia.android.home.MainActivity;
  * Observer that opens the country shutdown screen over the main activity whenever a shutdown event
  * arrives.
  */
-public final class CountryShutDownLauncher implements ObserverInterface {
+public final class CountryShutDownLauncher implements androidx.lifecycle.Observer {
     public final MainActivity activity;
 
     public CountryShutDownLauncher(MainActivity mainActivity) {
@@ -17,7 +17,7 @@ public final class CountryShutDownLauncher implements ObserverInterface {
     }
 
     @Override
-    public final void handleEvent(Object value) {
+    public final void onChanged(Object value) {
         // Throws ClassCastException if the observed value is anything other than a
         // CountryShutDownEvent.
         CountryShutDownEvent event = (CountryShutDownEvent) value;

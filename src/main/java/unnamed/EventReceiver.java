@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventReceiver implements ObserverInterface {
+public final class EventReceiver implements androidx.lifecycle.Observer {
     public final Event2 owner;
 
     public EventReceiver(Event2 owner) {
@@ -8,7 +8,7 @@ public final class EventReceiver implements ObserverInterface {
     }
 
     @Override
-    public final void onLoadingStateChanged(Object value) {
+    public final void onChanged(Object value) {
         // Reloads before updating the view; the SportItem value itself is not used.
         SportItem item = (SportItem) value;
         Event2 owner = this.owner;

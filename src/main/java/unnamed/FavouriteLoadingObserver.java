@@ -11,7 +11,7 @@ import com.velravio.lobby.remote.models.GameDetails;
 /**
  * Handles the add-favourite result for the game at position in the lobby list.
  */
-public final class FavouriteLoadingObserver implements ObserverInterface {
+public final class FavouriteLoadingObserver implements androidx.lifecycle.Observer {
     public final LobbyFragment2 fragment;
     public final int position;
 

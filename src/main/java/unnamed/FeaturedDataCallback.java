@@ -7,7 +7,7 @@ import com.elnetia.plugin.realsports.home.featuredmatch.FeaturedContainer;
 /**
  * Pushes loaded featured data into the featured container.
  */
-public final class FeaturedDataCallback implements ObserverInterface {
+public final class FeaturedDataCallback implements androidx.lifecycle.Observer {
 
   public final FeaturedContainer featuredContainer;
 
@@ -16,7 +16,7 @@ public final class FeaturedDataCallback implements ObserverInterface {
   }
 
   @Override
-  public final void onFeaturedLoaded(Object value) {
+  public final void onChanged(Object value) {
     FeaturedDisplayData featuredData = (FeaturedDisplayData) value;
     int flags = MainActivity.stateFlags;
     // Null data is ignored, so the container keeps whatever it already shows.

@@ -4,7 +4,7 @@ package unnamed;
  * Stores a non-null auth result on the host and then posts null to the view model's result data,
  * creating it on first use.
  */
-public final class FlowResultObserver implements ObserverInterface {
+public final class FlowResultObserver implements androidx.lifecycle.Observer {
    public final AuthHost host;
 
    public FlowResultObserver(final AuthHost host) {

@@ -9,14 +9,14 @@ import com.elnetia.android.virtual.presentation.widget.InstantWinQuickBetView;
  * Observer for quick-bet placement results; it maps server error codes to dialogs and always
  * releases the bet lock afterwards.
  */
-public final class InstantWinErrorHandler implements ObserverInterface {
+public final class InstantWinErrorHandler implements androidx.lifecycle.Observer {
     public final InstantWinQuickBetView view;
 
     public InstantWinErrorHandler(InstantWinQuickBetView view) {
         this.view = view;
     }
 
-    @Override // unnamed.ObserverInterface
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         FavoriteType state = (FavoriteType) obj;
         InstantWinQuickBetView instantWinQuickBetView = this.view;

@@ -12,7 +12,7 @@ import kotlin.Pair;
  * Shows or hides the live panel's market, secondary, tertiary and bubble views for a sport and
  * rule pair.
  */
-public final class LivePanelMarketObserver implements ObserverInterface {
+public final class LivePanelMarketObserver implements androidx.lifecycle.Observer {
     public final LivePanel livePanel;
 
     public LivePanelMarketObserver(LivePanel panel) {

@@ -7,7 +7,7 @@ import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 
 class LoadingStateObserver6(val activity: ANTestingActivity) :
-    ObserverInterface<LoadingState> {
+    androidx.lifecycle.Observer<LoadingState> {
 
     override fun onLoadingStateChanged(loadingState: LoadingState) {
         when (loadingState.status) {

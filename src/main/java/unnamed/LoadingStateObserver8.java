@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.elnetia.android.widget.LoadingViewNew;
 
-public final class LoadingStateObserver8 implements ObserverInterface {
+public final class LoadingStateObserver8 implements androidx.lifecycle.Observer {
     public final LoadingContentFragment fragment;
 
     public LoadingStateObserver8(LoadingContentFragment fragment) {
@@ -12,7 +12,7 @@ public final class LoadingStateObserver8 implements ObserverInterface {
     }
 
     @Override
-    public final void onStateChanged(Object obj) {
+    public final void onChanged(Object obj) {
         // Other state types fall through with no view change.
         LoadState15 loadState = (LoadState15) obj;
         boolean z = loadState instanceof LoadState15.Loading;

@@ -4,14 +4,14 @@ import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity;
 
 import java.util.Set;
 
-public final class LoadingVisibilityObserver implements ObserverInterface {
+public final class LoadingVisibilityObserver implements androidx.lifecycle.Observer {
     public final BetslipActivity activity;
 
     public LoadingVisibilityObserver(BetslipActivity betslipActivity) {
         this.activity = betslipActivity;
     }
 
-    @Override // unnamed.ObserverInterface
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         LoadState9 state = (LoadState9) obj;
         Set<BetslipFeature> features = BetslipActivity.FEATURES;

@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * Adapts a `(T?) -> Unit` function into an [ObserverInterface].
+ * Adapts a `(T?) -> Unit` function into an [androidx.lifecycle.Observer].
  */
 class ObserverFunctionAdapter<in T>(private val function: (T?) -> Unit) :
-    ObserverInterface<T>,
+    androidx.lifecycle.Observer<T>,
     FunctionDelegateOwner {
     override fun onChanged(data: T?) =
         function(data)
@@ -17,7 +17,7 @@ class ObserverFunctionAdapter<in T>(private val function: (T?) -> Unit) :
      * finds the registered one.
      */
     override fun equals(other: Any?): Boolean =
-        other is ObserverInterface<*> && other is FunctionDelegateOwner &&
+        other is androidx.lifecycle.Observer<*> && other is FunctionDelegateOwner &&
             functionDelegate == other.functionDelegate
 
     /**

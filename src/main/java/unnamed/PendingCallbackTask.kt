@@ -8,7 +8,7 @@ import java.util.ArrayList
  */
 internal class PendingCallbackTask(
     private val items: ArrayList<CallbackEntry>,
-    private val listener: ObserverInterface,
+    private val listener: androidx.lifecycle.Observer,
     private val key: String
 ) : Runnable {
 

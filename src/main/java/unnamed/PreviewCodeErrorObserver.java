@@ -4,7 +4,7 @@ import com.dorrimex.android.common_ui.uitext.UiText;
 import com.elnetia.android.bookingcode.presentation.activity.PreviewCodeActivity;
 
 // Shows a dialog with the resolved error text whenever a non-null message arrives.
-public final class PreviewCodeErrorObserver implements ObserverInterface {
+public final class PreviewCodeErrorObserver implements androidx.lifecycle.Observer {
     public final PreviewCodeActivity activity;
 
     public PreviewCodeErrorObserver(PreviewCodeActivity previewCodeActivity) {
@@ -15,7 +15,7 @@ public final class PreviewCodeErrorObserver implements ObserverInterface {
      * A null message is ignored, so clearing the error never opens an empty dialog.
      */
     @Override
-    public final void showMessage(Object obj) {
+    public final void onChanged(Object obj) {
         UiText uiText = (UiText) obj;
         int i = PreviewCodeActivity.stability;
         if (uiText != null) {

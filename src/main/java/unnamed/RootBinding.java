@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * View binding holder; getRoot always returns the ConstraintLayout given to the constructor.
  */
-public final class RootBinding implements RootViewProvider {
+public final class RootBinding implements androidx.viewbinding.ViewBinding {
 	public final ConstraintLayout root;
 	public final TextView label;
 

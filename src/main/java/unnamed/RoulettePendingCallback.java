@@ -2,7 +2,7 @@ package unnamed;
 
 import com.velravio.roulette.activities.RouletteActivity;
 
-public final class RoulettePendingCallback implements ObserverInterface<Long> {
+public final class RoulettePendingCallback implements androidx.lifecycle.Observer<Long> {
     
     public final RouletteActivity activity;
 
@@ -11,7 +11,7 @@ public final class RoulettePendingCallback implements ObserverInterface<Long> {
     }
 
     @Override
-    public void onIdRemoved(Long removedId) {
+    public void onChanged(Long removedId) {
         RouletteActivity activity = this.activity;
 
         // Fires only when this id was actually present and its removal left the set empty, so

@@ -4,14 +4,14 @@ import android.widget.ImageView;
 
 import com.velravio.roulette.activities.RouletteActivity;
 
-public final class RouletteTimerListener implements ObserverInterface {
+public final class RouletteTimerListener implements androidx.lifecycle.Observer {
     public final RouletteActivity activity;
 
     public RouletteTimerListener(RouletteActivity rouletteActivity) {
         this.activity = rouletteActivity;
     }
 
-    @Override // unnamed.ObserverInterface
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         Long value = (Long) obj;
         int[] iArr = RouletteActivity.sharedInts;

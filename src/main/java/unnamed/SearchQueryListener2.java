@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SearchQueryListener2 implements ObserverInterface {
+public final class SearchQueryListener2 implements androidx.lifecycle.Observer {
     public final SearchHostFragment view;
 
     public SearchQueryListener2(SearchHostFragment searchHostFragment) {
@@ -8,7 +8,7 @@ public final class SearchQueryListener2 implements ObserverInterface {
     }
 
     @Override
-    public final void onQueryChanged(Object query) {
+    public final void onChanged(Object query) {
         CharSequence displayText = (CharSequence) query;
         // A null query is ignored entirely.
         if (displayText != null) {

@@ -15,7 +15,7 @@ import java.util.List;
  * Keeps favourite selections in sync between the repository stream, the favourites source and the
  * per-group counts in resultCollections.
  */
-public class SelectionViewModel extends BaseSelectionViewModel implements ObserverInterface {
+public class SelectionViewModel extends BaseSelectionViewModel implements androidx.lifecycle.Observer {
     public final SelectionRepository repository;
     public final StateHolder holder;
     public final ObservableData mappedLiveData;

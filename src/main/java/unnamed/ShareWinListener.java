@@ -5,15 +5,15 @@ import android.text.TextUtils;
 import com.dorrimex.android.core.model.sharewin.ShareWinData;
 import com.elnetia.android.bethistory.presentation.activity.RSportsBetTicketDetailsActivity;
 
-public final class ShareWinListener implements ObserverInterface {
+public final class ShareWinListener implements androidx.lifecycle.Observer {
     public final RSportsBetTicketDetailsActivity activity;
 
     public ShareWinListener(RSportsBetTicketDetailsActivity rSportsBetTicketDetailsActivity) {
         this.activity = rSportsBetTicketDetailsActivity;
     }
 
-    @Override // unnamed.ObserverInterface
-    public final void accept(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         // Only a Success result changes state; any other result is ignored.
         if (obj instanceof ShareWinResult.Success) {
             ShareWinData shareWinData = ((ShareWinResult.Success) obj).data;

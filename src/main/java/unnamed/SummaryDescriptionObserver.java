@@ -6,7 +6,7 @@ import com.elnetia.plugin.myfavorite.activities.MyFavoriteSummaryActivity;
  * Each emitted string, null included, goes through textOrDefault before becoming the market
  * description.
  */
-public final class SummaryDescriptionObserver implements ObserverInterface {
+public final class SummaryDescriptionObserver implements androidx.lifecycle.Observer {
     public final MyFavoriteSummaryActivity activity;
 
     public SummaryDescriptionObserver(MyFavoriteSummaryActivity myFavoriteSummaryActivity) {

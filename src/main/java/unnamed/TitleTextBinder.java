@@ -5,7 +5,7 @@ import android.widget.TextView;
 /**
  * Mirrors title updates from an observed value into the dialog's title view.
  */
-public final class TitleTextBinder implements ObserverInterface {
+public final class TitleTextBinder implements androidx.lifecycle.Observer {
     public final VipAlarmSwipeDialog host;
 
     public TitleTextBinder(VipAlarmSwipeDialog dialog) {

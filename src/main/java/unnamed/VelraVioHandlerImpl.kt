@@ -181,7 +181,7 @@ internal class VelraVioHandlerImpl(
      * Wraps a lambda as an observer. Two wrappers are equal when they wrap the same function,
      * which matches how removeObserver finds a registered lambda observer.
      */
-    private class FunctionObserver<T>(private val function: Function1<T?, Unit>) : ObserverInterface<T>,
+    private class FunctionObserver<T>(private val function: Function1<T?, Unit>) : androidx.lifecycle.Observer<T>,
         FunctionAdapter {
         override fun onChanged(t: T?) {
             function.invoke(t)
@@ -191,7 +191,7 @@ internal class VelraVioHandlerImpl(
             get() = function
 
         override fun equals(other: Any?): Boolean {
-            if (other is ObserverInterface<*> &&
+            if (other is androidx.lifecycle.Observer<*> &&
                 other is FunctionAdapter
             ) {
                 return functionDelegate == other.functionDelegate

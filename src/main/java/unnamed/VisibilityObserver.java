@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VisibilityObserver implements ObserverInterface {
+public final class VisibilityObserver implements androidx.lifecycle.Observer {
     public final VisibilityHost view;
 
     public VisibilityObserver(VisibilityHost host) {
@@ -8,7 +8,7 @@ public final class VisibilityObserver implements ObserverInterface {
     }
 
     @Override
-    public final void onVisibilityChanged(Object obj) {
+    public final void onChanged(Object obj) {
         Boolean bool = (Boolean) obj;
         // A null value leaves the current visibility untouched.
         if (bool == null) {

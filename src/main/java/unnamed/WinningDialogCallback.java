@@ -6,7 +6,7 @@ import com.elnetia.feature.winning.WinningDialogActivity;
 
 import java.util.WeakHashMap;
 
-public final class WinningDialogCallback implements ObserverInterface {
+public final class WinningDialogCallback implements androidx.lifecycle.Observer {
     @Override
     public final void onChanged(Object obj) {
         String str = (String) obj;

@@ -18,7 +18,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 // Kind 0 renders pay hint description lines, any other kind handles winning dialog events.
-public final class WinningResultConsumer implements ObserverInterface {
+public final class WinningResultConsumer implements androidx.lifecycle.Observer {
 
     // ============ Instance Variables ================
     public final int kind;

@@ -9,7 +9,7 @@ import com.elnetia.android.kepay.withdraw.KeWithdrawActivity;
 
 import java.util.List;
 
-public final class WithdrawHintBinder implements ObserverInterface {
+public final class WithdrawHintBinder implements androidx.lifecycle.Observer {
     public final KeWithdrawActivity activity;
 
     public WithdrawHintBinder(KeWithdrawActivity activity) {
@@ -24,23 +24,23 @@ public final class WithdrawHintBinder implements ObserverInterface {
         TextView textView;
 
         // Null data or a null alert leaves the hint and the description lines untouched.
-        if (payHintData != null && (alert = ((PayHintData) payHintData).alert) != null) {
+        if (payHintData != null && (alert = ((PayHintData) payHintData).getAlert()) != null) {
 
             // An empty alert hides the hint container.
             if (!TextUtils.isEmpty((CharSequence) alert)) {
                 this.activity.hintContainer.setVisibility(0);
-                this.activity.hintText.setText((CharSequence) payHintData.alert);
+                this.activity.hintText.setText((CharSequence) payHintData.getAlert());
             } else {
                 this.activity.hintContainer.setVisibility(8);
             }
 
-            List<String> descriptionLines = payHintData.descriptionLines;
+            List<String> descriptionLines = payHintData.getDescriptionLines();
             // Old lines are cleared only when new ones arrive. Empty entries are skipped, so the
             // container can end up empty.
             if (descriptionLines != null && descriptionLines.size() > 0) {
                 this.activity.descriptionContainer.removeAllViews();
 
-                for (String line : payHintData.descriptionLines) {
+                for (String line : payHintData.getDescriptionLines()) {
                     if (!TextUtils.isEmpty(line)) {
                         textView = new TextView(this.activity.descriptionContainer.getContext());
                         textView.setText(line);

@@ -3,13 +3,13 @@ package unnamed;
 import com.dorrimex.android.common.uievent.UiEvent;
 import com.elnetia.android.kepay.withdraw.KeWithdrawActivity;
 
-public final class WithdrawUiEventObserver implements ObserverInterface {
+public final class WithdrawUiEventObserver implements androidx.lifecycle.Observer {
     public final KeWithdrawActivity activity;
     public WithdrawUiEventObserver(KeWithdrawActivity activity) {
         this.activity = activity;
     }
     @Override
-    public final void onReceive(Object uiEvent) {
+    public final void onChanged(Object uiEvent) {
         UiEvent uiEvent2 = (UiEvent) uiEvent;
         int stable = KeWithdrawActivity.$stable;
         KeWithdrawActivity activity = this.activity;

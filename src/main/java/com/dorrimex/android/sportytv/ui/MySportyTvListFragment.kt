@@ -23,7 +23,7 @@ import unnamed.MyProgramListViewModel
 import unnamed.MySportyBaseFragment
 import unnamed.MySportyTvScrollListener
 import unnamed.MySportyTvStateObserver
-import unnamed.ObserverInterface
+import androidx.lifecycle.Observer
 import unnamed.OuterFlowAction
 import unnamed.OuterFlowWrapper
 import unnamed.ProgramFavoriteItem
@@ -187,11 +187,11 @@ class MySportyTvListFragment : MySportyBaseFragment<SportyTvListBinding>(ViewBin
 
 
 		viewModel.apply {
-			notificationEnabledLive.observe(viewLifecycleOwner, ObserverInterface(ProgramLoadingVisibilityHandler(this@MySportyTvListFragment)))
-			programsLive.observe(viewLifecycleOwner, ObserverInterface(TotalObserver(this@MySportyTvListFragment, 1)))
-			navigationLive.observe(viewLifecycleOwner, ObserverInterface(SwitchedFragmentObserver(this@MySportyTvListFragment, 1)))
-			eventsLive.observe(viewLifecycleOwner, ObserverInterface(MySportyTvStateObserver(this@MySportyTvListFragment)))
-			updateResultLive.observe(viewLifecycleOwner, ObserverInterface(ResultObserver(this@MySportyTvListFragment, 1)))
+			notificationEnabledLive.observe(viewLifecycleOwner, androidx.lifecycle.Observer(ProgramLoadingVisibilityHandler(this@MySportyTvListFragment)))
+			programsLive.observe(viewLifecycleOwner, androidx.lifecycle.Observer(TotalObserver(this@MySportyTvListFragment, 1)))
+			navigationLive.observe(viewLifecycleOwner, androidx.lifecycle.Observer(SwitchedFragmentObserver(this@MySportyTvListFragment, 1)))
+			eventsLive.observe(viewLifecycleOwner, androidx.lifecycle.Observer(MySportyTvStateObserver(this@MySportyTvListFragment)))
+			updateResultLive.observe(viewLifecycleOwner, androidx.lifecycle.Observer(ResultObserver(this@MySportyTvListFragment, 1)))
 		}
 		viewModel.updateProgramPlan(contentId, "")
 

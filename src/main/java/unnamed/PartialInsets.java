@@ -15,7 +15,7 @@ public final class PartialInsets implements androidx.compose.foundation.layout.W
     }
 
     @Override
-    public final int getRight(androidx.compose.ui.unit.Density density, androidx.compose.foundation.layout.LayoutOrientation layoutDirection) {
+    public final int getRight(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return 0;
     }
 
@@ -25,7 +25,7 @@ public final class PartialInsets implements androidx.compose.foundation.layout.W
     }
 
     @Override
-    public final int getLeft(androidx.compose.ui.unit.Density density, androidx.compose.foundation.layout.LayoutOrientation layoutDirection) {
+    public final int getLeft(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return this.left;
     }
 

@@ -11,11 +11,11 @@ public final class SwipeTouchListener implements RecyclerView.OnItemTouchListene
     public float startY;
 
     @Override // androidx.recyclerview.widget.RecyclerView.OnItemTouchListener
-    public final void a(RecyclerView recyclerView, MotionEvent event) {
+    public final void onTouchEvent(RecyclerView recyclerView, MotionEvent event) {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.OnItemTouchListener
-    public final boolean c(RecyclerView recyclerView, MotionEvent event) {
+    public final boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent event) {
         // 0 is ACTION_DOWN and 2 is ACTION_MOVE. All other actions are ignored.
         int action = event.getAction();
         if (action == 0) {

@@ -22,16 +22,16 @@ public final class ActiveItemDispatcher extends kotlin.jvm.internal.Lambda imple
         BackEventSnapshot backEventSnapshot = (BackEventSnapshot) obj;
         backEventSnapshot.getClass();
         BackCallbackRegistry registry = this.owner;
-        BaseToggleState baseToggleState = registry.activeCallback;
+        androidx.activity.OnBackPressedCallback baseToggleState = registry.activeCallback;
         // If no callback is enabled, the event is dropped.
         if (baseToggleState == null) {
             IndexedDeque callbacks = registry.callbacks;
-            baseToggleState = (BaseToggleState) null;
+            baseToggleState = (androidx.activity.OnBackPressedCallback) null;
             // Pick the most recently added enabled callback
             ListIterator listIterator = callbacks.listIterator(callbacks.getSize());
             while (true) {
                 if (listIterator.hasPrevious()) {
-                    BaseToggleState baseToggleState2 = (BaseToggleState) listIterator.previous();
+                    androidx.activity.OnBackPressedCallback baseToggleState2 = (androidx.activity.OnBackPressedCallback) listIterator.previous();
                     if (baseToggleState2.enabled) {
                         baseToggleState = baseToggleState2;
                         break;

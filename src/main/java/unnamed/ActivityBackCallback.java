@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActivityBackCallback extends BooleanPreference {
+public final class ActivityBackCallback extends androidx.activity.OnBackPressedCallback {
     public final ViewActionFunction2 canGoBack;
     public final ExpanderClickLambda onBack;
     public final androidx.fragment.app.e activity;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class BackPressCallback extends BooleanPreference {
-    public final Function1<BooleanPreference, Unit> onBack;
+public final class BackPressCallback extends androidx.activity.OnBackPressedCallback {
+    public final Function1<androidx.activity.OnBackPressedCallback, Unit> onBack;
 
     public BackPressCallback(Function1 function1) {
         super(true);
@@ -12,7 +12,7 @@ public final class BackPressCallback extends BooleanPreference {
     }
 
     @Override
-    public final void onBackPressed() {
+    public final void handleOnBackPressed() {
         // Passes this callback itself, so the handler can act on it.
         this.onBack.invoke(this);
     }

@@ -2,7 +2,7 @@ package unnamed
 
 import com.elnetia.android.instantwin.presentation.buildandgo.BuildAndGoHistoryActivity
 
-class BuildAndGoBackCallback(private val activity: BuildAndGoHistoryActivity) : BaseToggleState(true) {
+class BuildAndGoBackCallback(private val activity: BuildAndGoHistoryActivity) : androidx.activity.OnBackPressedCallback(true) {
     /**
      * Goes back to Build and Go if the screen was opened from there, otherwise just closes.
      */

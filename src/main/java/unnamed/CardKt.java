@@ -44,15 +44,15 @@ public final class CardKt {
             if (y == empty) {
                 // Built only when the slot holds the empty marker. Later changes to enabled reach
                 // it through UpdateEnabled.
-                y = new BooleanPreference(enabled) {
+                y = new androidx.activity.OnBackPressedCallback(enabled) {
                     @Override
-                    public final void handleBack() {
+                    public final void handleOnBackPressed() {
                         ((Function0) currentOnBack.getValue()).invoke();
                     }
                 };
                 composerImpl.updateRememberedValue(y);
             }
-            BooleanPreference backCallback = (BooleanPreference) y;
+            androidx.activity.OnBackPressedCallback backCallback = (androidx.activity.OnBackPressedCallback) y;
             // When enabled was defaulted, dirty has 6 set, so 6 & 14 = 6 is not 4 and keyChanged
             // is 0.
             int keyChanged = (dirty & 14) != 4 ? 0 : 1;

@@ -20,7 +20,7 @@ public final class ConfirmAccountInfoListener implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        BaseToggleState baseToggleState = (BaseToggleState) obj;
+        androidx.activity.OnBackPressedCallback baseToggleState = (androidx.activity.OnBackPressedCallback) obj;
         ConfirmAccountInfoActivityCompanion confirmAccountInfoActivityCompanion = ConfirmAccountInfoActivity.companion;
         // Throws on a null toggle state before the action is sent.
         baseToggleState.getClass();

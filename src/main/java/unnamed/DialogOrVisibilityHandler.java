@@ -44,7 +44,7 @@ public final class DialogOrVisibilityHandler implements Function1 {
                     dialog.setCanceledOnTouchOutside(flag.booleanValue());
                 }
 
-                BaseToggleState toggleState = dialogFragment.toggleState;
+                androidx.activity.OnBackPressedCallback toggleState = dialogFragment.toggleState;
 
                 if (toggleState != null) {
                     // The toggle is disabled when the flag is false.

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class ForcedSheetState extends BooleanPreference {
+public final class ForcedSheetState extends androidx.activity.OnBackPressedCallback {
 
 	public ForcedSheetState(boolean bool){
 		super(bool);
 	}
 
 	/**
-	 * handle has no effect here. Only the boolean passed to BooleanPreference is kept.
+	 * handle has no effect here. Only the boolean passed to androidx.activity.OnBackPressedCallback is kept.
 	 */
 	@Override
-	public final void handle(){
+	public final void handleOnBackPressed(){
 	}
 }

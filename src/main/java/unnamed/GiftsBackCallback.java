@@ -5,7 +5,7 @@ import com.elnetia.plugin.common.gift.GiftsActivity;
 /**
  * Starts enabled and sends back presses to the gifts activity.
  */
-public final class GiftsBackCallback extends BaseToggleState {
+public final class GiftsBackCallback extends androidx.activity.OnBackPressedCallback {
 
     public final GiftsActivity activity;
 
@@ -15,7 +15,7 @@ public final class GiftsBackCallback extends BaseToggleState {
     }
 
     @Override
-    public final void handleBack() {
+    public final void handleOnBackPressed() {
         // The static value is read but not used.
         int marker = GiftsActivity.CLASS_MARKER;
         this.activity.handleBackPressed();

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.elnetia.android.bookingcode.presentation.activity.HighLiabilityCodeActivity;
 
-public final class HighLiabilityBackCallback extends BaseToggleState {
+public final class HighLiabilityBackCallback extends androidx.activity.OnBackPressedCallback {
     public final HighLiabilityCodeActivity activity;
 
     public HighLiabilityBackCallback(HighLiabilityCodeActivity highLiabilityCodeActivity) {
@@ -15,7 +15,7 @@ public final class HighLiabilityBackCallback extends BaseToggleState {
      * only that fragment. Anywhere else it finishes the activity.
      */
     @Override
-    public final void handleBackPressed() {
+    public final void handleOnBackPressed() {
         int stableFlags = HighLiabilityCodeActivity.$stable;
         HighLiabilityCodeActivity activity = this.activity;
         if (activity.getCurrentFragment() instanceof ComposeHostFragment) {

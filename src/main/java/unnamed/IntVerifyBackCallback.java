@@ -5,7 +5,7 @@ import com.velravio.sportysoccer.utill.Utils;
 import com.elnetia.android.account.international.verify.INTVerifyFragment;
 import com.elnetia.android.home.MainActivity;
 
-public final class IntVerifyBackCallback extends BooleanPreference {
+public final class IntVerifyBackCallback extends androidx.activity.OnBackPressedCallback {
     public final boolean returnHome;
     public final INTVerifyFragment fragment;
     public final androidx.fragment.app.e activity;
@@ -19,7 +19,7 @@ public final class IntVerifyBackCallback extends BooleanPreference {
     }
 
     @Override
-    public final void handleBackPressed() {
+    public final void handleOnBackPressed() {
         // Consumes the back press by opening MainActivity instead of going back.
         if (this.returnHome) {
             Utils.startActivity(this.fragment.getContext(), MainActivity.class, true);

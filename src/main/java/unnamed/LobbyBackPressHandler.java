@@ -17,7 +17,7 @@ public final class LobbyBackPressHandler implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         final androidx.fragment.app.e fragmentActivity = this.activity;
-        BooleanPreference booleanPreference = (BooleanPreference) obj;
+        androidx.activity.OnBackPressedCallback booleanPreference = (androidx.activity.OnBackPressedCallback) obj;
         booleanPreference.getClass();
         final LobbyHost lobbyHost = this.host;
         GamesFallbackLobbyV2 gamesFallbackLobbyV2 = lobbyHost.fallbackLobby;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity;
 
-public final class MatchDetailBackCallback extends BooleanPreference {
+public final class MatchDetailBackCallback extends androidx.activity.OnBackPressedCallback {
     public final MatchEventDetailActivity host;
 
     public MatchDetailBackCallback(MatchEventDetailActivity matchEventDetailActivity) {
@@ -10,8 +10,8 @@ public final class MatchDetailBackCallback extends BooleanPreference {
         this.host = matchEventDetailActivity;
     }
 
-    @Override // unnamed.BooleanPreference
-    public final void handleBack() {
+    @Override // androidx.activity.OnBackPressedCallback
+    public final void handleOnBackPressed() {
         int i = MatchEventDetailActivity.STABILITY;
         MatchEventDetailActivity matchEventDetailActivity = this.host;
         // With a dialog showing, the dialog is dismissed and a CloseScreenAction is handed to it.

@@ -31,7 +31,7 @@ public final class MultiActionCallback7 implements Function1 {
             }
             case 1: {
                 BaseDialog dialog = (ConfirmDialog) this.target;
-                ((BooleanPreference) obj).getClass();
+                ((androidx.activity.OnBackPressedCallback) obj).getClass();
                 // Dismisses whatever value arrives.
                 dialog.dismiss();
                 return Unit.INSTANCE;

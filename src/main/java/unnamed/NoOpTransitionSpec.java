@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Toggle state whose setup hook does nothing.
  */
-public final class NoOpTransitionSpec extends BaseToggleState {
-    @Override // unnamed.BaseToggleState
-    public final void onSetup() {
+public final class NoOpTransitionSpec extends androidx.activity.OnBackPressedCallback {
+    @Override // androidx.activity.OnBackPressedCallback
+    public final void handleOnBackPressed() {
     }
 
     public NoOpTransitionSpec(boolean z10) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class OneShotBackCallback extends BooleanPreference {
+public final class OneShotBackCallback extends androidx.activity.OnBackPressedCallback {
     public final Function0<Unit> onBack;
 
     public OneShotBackCallback(Function0<Unit> function0) {

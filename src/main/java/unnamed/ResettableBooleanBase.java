@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResettableBooleanBase extends BooleanPreference {
+public final class ResettableBooleanBase extends androidx.activity.OnBackPressedCallback {
 
     public ResettableBooleanBase(boolean z11) {
         super(z11);
@@ -10,6 +10,6 @@ public final class ResettableBooleanBase extends BooleanPreference {
      * Intentionally does nothing; the current value is kept.
      */
     @Override
-    public final void reset() {
+    public final void handleOnBackPressed() {
     }
 }

@@ -18,9 +18,9 @@ public final class SelectionResetHandler extends kotlin.jvm.internal.Lambda impl
         Object obj2;
         BackEventSnapshot backEvent = (BackEventSnapshot) obj;
         OnBackPressedDispatcher onBackPressedDispatcher = this.this$0;
-        VisitedPaths<BaseToggleState> visitedPaths = onBackPressedDispatcher.callbacks;
+        VisitedPaths<androidx.activity.OnBackPressedCallback> visitedPaths = onBackPressedDispatcher.callbacks;
         // Find the last enabled callback, searching from the end.
-        ListIterator<BaseToggleState> listIterator = visitedPaths.listIterator(visitedPaths.getSize());
+        ListIterator<androidx.activity.OnBackPressedCallback> listIterator = visitedPaths.listIterator(visitedPaths.getSize());
         while (true) {
             // If no callback is enabled, obj2 ends as null and current is cleared.
             if (!listIterator.hasPrevious()) {
@@ -28,11 +28,11 @@ public final class SelectionResetHandler extends kotlin.jvm.internal.Lambda impl
                 break;
             }
             obj2 = listIterator.previous();
-            if (((BaseToggleState) obj2).enabled) {
+            if (((androidx.activity.OnBackPressedCallback) obj2).enabled) {
                 break;
             }
         }
-        BaseToggleState baseToggleState = (BaseToggleState) obj2;
+        androidx.activity.OnBackPressedCallback baseToggleState = (androidx.activity.OnBackPressedCallback) obj2;
         // A callback already in progress is cancelled before current is replaced, so the old
         // callback gets its cancel before the new one starts.
         if (onBackPressedDispatcher.current != null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SilentAnimation extends BooleanPreference {
+public final class SilentAnimation extends androidx.activity.OnBackPressedCallback {
     public SilentAnimation(boolean initialValue) {
         super(initialValue);
     }
@@ -9,5 +9,5 @@ public final class SilentAnimation extends BooleanPreference {
      * Finishing has no side effect for this preference.
      */
     @Override
-    public final void onFinished() { }
+    public final void handleOnBackPressed() { }
 }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Boolean preference that ignores cancelled back gestures.
  */
-public final class SwitchStateHandler extends BooleanPreference {
+public final class SwitchStateHandler extends androidx.activity.OnBackPressedCallback {
     public SwitchStateHandler(boolean z) {
         super(z);
     }
 
     @Override
-    public final void onBackCancelled() {
+    public final void handleOnBackPressed() {
     }
 }

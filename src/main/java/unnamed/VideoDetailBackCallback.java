@@ -4,7 +4,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.dorrimex.android.sportynews.ui.SportyNewsVideoDetailFragment;
 
-public final class VideoDetailBackCallback extends BaseToggleState {
+public final class VideoDetailBackCallback extends androidx.activity.OnBackPressedCallback {
     public final SportyNewsVideoDetailFragment fragment;
     @Override
     public final void handleOnBackPressed() {

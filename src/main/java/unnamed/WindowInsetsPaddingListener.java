@@ -2,16 +2,15 @@ package unnamed;
 
 import android.view.View;
 
-public final class WindowInsetsPaddingListener implements androidx.compose.foundation.layout.InsetsListener {
+public final class WindowInsetsPaddingListener implements androidx.core.view.OnApplyWindowInsetsListener {
 
     @Override
-    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
+    public final androidx.core.view.WindowInsetsCompat onApplyWindowInsets(View view, androidx.core.view.WindowInsetsCompat windowInsetsCompat) {
 
         view.getClass();
 
         // Uses the bottom of the type-2 insets as the view's bottom padding
-        InsetsImpl insetsImpl = windowInsetsCompat.insets;
-        int bottomInset = insetsImpl.getInsets(2).bottom;
+        int bottomInset = windowInsetsCompat.getInsets(2).bottom;
 
         int left = view.getPaddingLeft();
 

@@ -12,7 +12,7 @@ public final class BetSuccessPageChangeCallback extends ViewPager2.OnPageChangeC
     }
 
     @Override
-    public final void b(float f, int i, int i2) {
+    public final void onPageScrolled(int i, float f, int i2) {
         // Jumps only when the scroll has settled, so it never interrupts a drag.
         if (i2 == 0) {
             BetSuccessfulPageFragment betSuccessfulPageFragment = this.fragment;

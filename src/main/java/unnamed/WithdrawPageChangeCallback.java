@@ -17,7 +17,7 @@ public final class WithdrawPageChangeCallback extends ViewPager2.OnPageChangeCal
     }
 
     @Override
-    public final void c(int position) {
+    public final void onPageSelected(int position) {
         // Position 0 has no provider tab; the others map to items shifted by one.
         if (position != 0) {
             int i = GlobalWithdrawActivity.INIT_MARKER;

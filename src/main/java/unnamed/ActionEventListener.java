@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Link listener that ignores which link was clicked and always runs the same action.
  */
-public final class ActionEventListener implements ActionListener2 {
+public final class ActionEventListener implements androidx.compose.ui.text.LinkInteractionListener {
     public final Function0 action;
 
-    public void onEvent(ClickedLink link) {
+    public void onClick(androidx.compose.ui.text.LinkAnnotation link) {
         // Fails fast if the link is null.
         link.getClass();
         this.action.invoke();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Turns a link annotation click into a builder seeded with config.data and hands it to callback.
  */
-public final class CallbackSysRegistrar implements ActionListener2 {
+public final class CallbackSysRegistrar implements androidx.compose.ui.text.LinkInteractionListener {
     public final Function1 callback;
     public final AccountUiModel config;
 
@@ -15,7 +15,7 @@ public final class CallbackSysRegistrar implements ActionListener2 {
     }
 
     @Override
-    public final void onAnnotation(LinkAnnotation linkAnnotation) {
+    public final void onClick(androidx.compose.ui.text.LinkAnnotation linkAnnotation) {
         // Throws NullPointerException when the annotation is null; its contents are otherwise
         // unused.
         linkAnnotation.getClass();

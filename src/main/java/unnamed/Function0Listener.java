@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class Function0Listener implements ActionListener2 {
+public final class Function0Listener implements androidx.compose.ui.text.LinkInteractionListener {
 
     public final Function0 action;
 
@@ -11,7 +11,7 @@ public final class Function0Listener implements ActionListener2 {
     }
 
     @Override
-    public final void onAction(pys annotation) {
+    public final void onClick(androidx.compose.ui.text.LinkAnnotation annotation) {
         this.action.invoke();
     }
 }

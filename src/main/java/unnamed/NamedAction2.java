@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Link listener that passes its stored name, not the clicked annotation, to the action.
  */
-public final class NamedAction2 implements ActionListener2 {
+public final class NamedAction2 implements androidx.compose.ui.text.LinkInteractionListener {
     public final Function1 action;
     public final String name;
 
@@ -15,7 +15,7 @@ public final class NamedAction2 implements ActionListener2 {
     }
 
     @Override
-    public final void run(LinkAnnotation annotation) {
+    public final void onClick(androidx.compose.ui.text.LinkAnnotation annotation) {
         Function1 function1 = this.action;
         // Throws on a null annotation before the action runs.
         annotation.getClass();

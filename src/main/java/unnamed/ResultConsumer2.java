@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Action listener that passes the link's value and an empty second argument to the callback.
  */
-public final class ResultConsumer2 implements ActionListener2 {
+public final class ResultConsumer2 implements androidx.compose.ui.text.LinkInteractionListener {
     public final Function2 callback;
     public final LinkItem item;
 
@@ -15,7 +15,7 @@ public final class ResultConsumer2 implements ActionListener2 {
     }
 
     @Override
-    public final void accept(ActionSource actionSource) {
+    public final void onClick(androidx.compose.ui.text.LinkAnnotation actionSource) {
         this.callback.invoke(this.item.value, "");
     }
 }

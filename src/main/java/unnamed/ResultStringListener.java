@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * On a link click, passes the URL of the source link span to the callback; the source must be a
  * link span.
  */
-public final class ResultStringListener implements ActionListener2 {
+public final class ResultStringListener implements androidx.compose.ui.text.LinkInteractionListener {
     public final Function1 callback;
     public final RichTextStyle source;
 
@@ -16,9 +16,9 @@ public final class ResultStringListener implements ActionListener2 {
     }
 
     @Override
-    public final void onClick(LinkTarget linkTarget) {
+    public final void onClick(androidx.compose.ui.text.LinkAnnotation linkTarget) {
         linkTarget.getClass();
-        String url = ((RichTextStyle.LinkSpan) this.source).url;
+        String url = ((RichTextStyle.LinkSpan) this.source).getUrl();
         this.callback.invoke(url);
     }
 }

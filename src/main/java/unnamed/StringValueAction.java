@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Passes the stored string to the callback whenever an action arrives; the action source is
  * ignored.
  */
-public final class StringValueAction implements ActionListener2 {
+public final class StringValueAction implements androidx.compose.ui.text.LinkInteractionListener {
     public final Function1 callback;
     public final String value;
 
@@ -16,7 +16,7 @@ public final class StringValueAction implements ActionListener2 {
     }
 
     @Override
-    public final void accept(ActionSource actionSource) {
+    public final void onClick(androidx.compose.ui.text.LinkAnnotation actionSource) {
         this.callback.invoke(this.value);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Invokes {@link Injector#inject()} when the context is available.
  */
-public final class ContextAvailableInjector implements ContextAvailableCallback {
+public final class ContextAvailableInjector implements androidx.activity.contextaware.OnContextAvailableListener {
 
     /**
      * Kept so that every context-available notification triggers a new inject call.

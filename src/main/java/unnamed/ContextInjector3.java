@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Injects the activity's dependencies once a context becomes available.
  */
-public final class ContextInjector3 implements yez {
+public final class ContextInjector3 implements androidx.activity.contextaware.OnContextAvailableListener {
     public final InjectableActivity injector;
 
     public ContextInjector3(InjectableActivity activity) {

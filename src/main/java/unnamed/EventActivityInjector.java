@@ -8,7 +8,7 @@ import com.elnetia.plugin.event.EventActivity;
  * Calls the activity's inject() whenever a context becomes available; the context itself is
  * unused.
  */
-public final class EventActivityInjector implements yez {
+public final class EventActivityInjector implements androidx.activity.contextaware.OnContextAvailableListener {
    public final EventActivity activity;
 
    public EventActivityInjector(EventActivity activity) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class InjectOnContextAvailable implements yez {
+public final class InjectOnContextAvailable implements androidx.activity.contextaware.OnContextAvailableListener {
     public final InjectionTarget injector;
 
     public InjectOnContextAvailable(InjectionTarget injector) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class LifecycleAwareController {
     public final androidx.lifecycle.Lifecycle lifecycleOwner;
-    public final DefaultLifecycleObserver lifecycleObserver;
+    public final androidx.lifecycle.DefaultLifecycleObserver lifecycleObserver;
     public boolean active;
     public boolean stopped;
 
@@ -15,7 +15,7 @@ public abstract class LifecycleAwareController {
         this.lifecycleOwner = lifecycleOwner;
         // Starting as stopped lets the first onStart call onActive.
         this.stopped = true;
-        lifecycleObserver = new DefaultLifecycleObserver() {
+        lifecycleObserver = new androidx.lifecycle.DefaultLifecycleObserver() {
             @Override
             public final void onStart(androidx.lifecycle.LifecycleOwner owner) {
                 LifecycleAwareController controller = LifecycleAwareController.this;

@@ -6,7 +6,7 @@ import com.elnetia.android.instantwin.newtork.model.response.Round;
 
 import java.util.List;
 
-public final class LeagueTabSelectedListener implements TabLayout.d {
+public final class LeagueTabSelectedListener implements com.google.android.material.tabs.TabLayout.OnTabSelectedListener {
     public final LeagueListFragment owner;
 
     public LeagueTabSelectedListener(LeagueListFragment owner) {
@@ -14,10 +14,10 @@ public final class LeagueTabSelectedListener implements TabLayout.d {
     }
 
     @Override
-    public final void A(TabLayout.g gVar) {
+    public final void onTabSelected(com.google.android.material.tabs.TabLayout.Tab gVar) {
         // A null tab falls back to index 0; list.get can throw if the index is beyond the league
         // list.
-        int i = gVar != null ? gVar.e : 0;
+        int i = gVar != null ? gVar.getPosition() : 0;
         LeagueListFragment owner = this.owner;
         List list = owner.leagues;
         String str = null;
@@ -74,10 +74,10 @@ public final class LeagueTabSelectedListener implements TabLayout.d {
     }
 
     @Override
-    public final void a0(TabLayout.g gVar) {
+    public final void onTabUnselected(com.google.android.material.tabs.TabLayout.Tab gVar) {
     }
 
     @Override
-    public final void r0(TabLayout.g gVar) {
+    public final void onTabReselected(com.google.android.material.tabs.TabLayout.Tab gVar) {
     }
 }

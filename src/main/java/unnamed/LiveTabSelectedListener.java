@@ -7,7 +7,7 @@ import com.elnetia.plugin.realsports.type.RegularMarketRule;
 /**
  * Tab listener that reapplies the tab's market rule when the selected tab changes.
  */
-public final class LiveTabSelectedListener implements TabLayout.d {
+public final class LiveTabSelectedListener implements com.google.android.material.tabs.TabLayout.OnTabSelectedListener {
 
     public final LiveTabHandler handler;
 
@@ -16,7 +16,7 @@ public final class LiveTabSelectedListener implements TabLayout.d {
     }
 
     @Override
-    public final void A(TabLayout.g tab) {
+    public final void onTabSelected(com.google.android.material.tabs.TabLayout.Tab tab) {
         RegularMarketRule regularMarketRule;
         // getClass() serves as a null check, throwing if tab is null.
         tab.getClass();
@@ -27,11 +27,11 @@ public final class LiveTabSelectedListener implements TabLayout.d {
         Object tag = tabState.tabContainer.getTag();
         Integer num = tag instanceof Integer ? (Integer) tag : null;
         int currentPosition = num != null ? num.intValue() : 0;
-        int position = tab.e;
+        int position = tab.getPosition();
         // Reselecting the current position does nothing, so the rule is not reapplied twice.
         if (currentPosition != position) {
             tabState.tabContainer.setTag(Integer.valueOf(position));
-            Object tag2 = tab.a;
+            Object tag2 = tab.getTag();
             if (tag2 instanceof RegularMarketRule) {
                 regularMarketRule = (RegularMarketRule) tag2;
             } else {
@@ -77,12 +77,12 @@ public final class LiveTabSelectedListener implements TabLayout.d {
     }
 
     @Override
-    public final void a0(TabLayout.g tab) {
+    public final void onTabUnselected(com.google.android.material.tabs.TabLayout.Tab tab) {
         tab.getClass();
     }
 
     @Override
-    public final void r0(TabLayout.g tab) {
+    public final void onTabReselected(com.google.android.material.tabs.TabLayout.Tab tab) {
         tab.getClass();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CashOutEnabledCheck extends EnabledCheck {
+public final class CashOutEnabledCheck implements EnabledCheck {
     public final CashOutState cashOut;
 
     public CashOutEnabledCheck(CashOutState state) {

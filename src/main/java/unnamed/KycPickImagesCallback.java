@@ -17,7 +17,7 @@ public final class KycPickImagesCallback implements androidx.activity.result.Act
     }
 
     @Override
-    public final void onPhotoPickerResult(Object result) {
+    public final void onActivityResult(Object result) {
         List<? extends Uri> uris = (List) result;
         // Fails fast on a null result before anything is logged.
         uris.getClass();

@@ -15,7 +15,7 @@ public final class PixBtgWithdrawStateListener implements androidx.activity.resu
     }
 
     @Override
-    public final void onEvent(Object value) {
+    public final void onActivityResult(Object value) {
         // A value of any other type fails this cast.
         AccountSelectionResult result = (AccountSelectionResult) value;
         PixBtgWithdrawViewModel viewModel = this.fragment.getViewModel();

@@ -11,7 +11,7 @@ public final class ProgressEventListener implements androidx.lifecycle.Observer 
     }
 
     @Override
-    public final void onProgress(final Object o) {
+    public final void onChanged(final Object o) {
         final Integer n = (Integer) o;
         final SpinBottleFragment viewModel = this.viewModel;
         // Only these exact values trigger, so a progress sequence that skips 75 or 100 never

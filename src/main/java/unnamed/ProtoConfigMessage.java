@@ -22,8 +22,8 @@ public final class ProtoConfigMessage extends GeneratedMessageLite implements Me
     }
 
     @Override
-    public final Object p(int i) {
-        switch (i - 1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke i, Object arg0, Object arg1) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:

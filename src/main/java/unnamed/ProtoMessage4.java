@@ -27,8 +27,8 @@ public final class ProtoMessage4 extends com.google.protobuf.GeneratedMessageLit
     }
 
     @Override
-    public final Object dispatch(int i) {
-        switch (i - 1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke i, Object arg0, Object arg1) {
+        switch (i.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:

@@ -13,10 +13,10 @@ public final class ProtoSettingsMessage extends com.google.protobuf.GeneratedMes
     }
 
     @Override
-    public final Object newMessageInfo(int m) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke m, Object arg0, Object arg1) {
         Object[] objects;
         ModeVerifier obj;
-        int tag = m - 1;
+        int tag = m.ordinal();
         if (tag != 0) {
             if (tag != 2) {
                 if (tag != 3) {

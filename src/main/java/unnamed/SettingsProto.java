@@ -17,8 +17,8 @@ public final class SettingsProto extends com.google.protobuf.GeneratedMessageLit
     }
 
     @Override
-    public final Object dispatchMethod(int i) {
-        switch (i - 1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke i, Object arg0, Object arg1) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:

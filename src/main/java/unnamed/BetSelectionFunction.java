@@ -6,7 +6,7 @@ import com.elnetia.plugin.realsports.data.Outcome;
 
 import java.math.BigDecimal;
 
-public final class BetSelectionFunction extends FunctionReferenceAdapter implements kotlin.jvm.functions.Function3 {
+public final class BetSelectionFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public BetSelectionFunction(int i11, Object obj, Class cls, String str, String str2, int i12) {
         super(i11, obj, cls, str, str2, i12);
     }

@@ -5,7 +5,7 @@ import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class BetslipEventHandler extends FunctionReferenceAdapter implements Function1 {
+public final class BetslipEventHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         BetSlipEvent betSlipEvent = (BetSlipEvent) obj;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Replaces the view model's status with the biometric manager's current status.
  */
-public final class BiometricStatusUpdater extends FunctionReferenceAdapter implements Function0 {
+public final class BiometricStatusUpdater extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         Object value;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function reference that sets the holder's visibility flag.
  */
-public final class BooleanStateUpdater extends FunctionReferenceAdapter implements Function1 {
+public final class BooleanStateUpdater extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public BooleanStateUpdater(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

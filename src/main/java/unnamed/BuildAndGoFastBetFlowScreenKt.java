@@ -193,7 +193,7 @@ public final class BuildAndGoFastBetFlowScreenKt {
     /**
      * Forwards each UI action to the view model bound as receiver.
      */
-    static final class FastBetUiActionHandler extends FunctionReferenceAdapter implements Function1 {
+    static final class FastBetUiActionHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
         FastBetUiActionHandler(int i, Object obj, Class cls, String str, String str2, int i2) {
             super(i, obj, cls, str, str2, i2);
         }

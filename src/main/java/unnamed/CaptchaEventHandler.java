@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Routes captcha UI events to the receiver. An unknown event type is reported and returns null.
  */
-public final class CaptchaEventHandler extends FunctionReferenceAdapter implements Function1 {
+public final class CaptchaEventHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public CaptchaEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import com.elnetia.android.cashoutphase3.CashOutViewModel;
 
-public final class CashoutReceiverFunction extends FunctionReferenceAdapter implements Function1 {
+public final class CashoutReceiverFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         String str = (String) value;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DigitsValidator
-extends FunctionReferenceAdapter
+extends kotlin.jvm.internal.FunctionReferenceImpl
 implements Function1 {
     public DigitsValidator(int n, Object object, Class clazz, String string, String string2, int n2) {
         super(n, object, clazz, string, string2, n2);

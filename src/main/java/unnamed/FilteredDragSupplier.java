@@ -12,7 +12,7 @@ public final class FilteredDragSupplier {
     public static final ContextMenuData buildFilteredSnapshot(androidx.compose.ui.node.DelegatableNode node) {
         FilterHolder holder = new FilterHolder();
 
-        final class FilterAdder extends FunctionReferenceAdapter implements Function1 {
+        final class FilterAdder extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
             public FilterAdder(int arity, Object receiver, Class owner, String name, String signature, int flags) {
                 super(arity, receiver, owner, name, signature, flags);
             }

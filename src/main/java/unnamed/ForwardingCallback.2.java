@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Forwards each device management action to the receiver view model; the constructor arguments
  * describe the referenced function.
  */
-public final class ForwardingCallback extends FunctionReferenceAdapter implements Function1 {
+public final class ForwardingCallback extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public ForwardingCallback(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

@@ -35,7 +35,7 @@ internal class GiftPickerResultObserver2(private val target: BetSlipFragment) :
      * and hashCode are both built on it.
      */
     override fun createContent() =
-        FunctionReferenceAdapter(
+        kotlin.jvm.internal.FunctionReferenceImpl(
             1,
             target,
             BetSlipFragment::class.java,

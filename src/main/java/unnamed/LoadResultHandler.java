@@ -6,7 +6,7 @@ import com.dorrimex.android.common_ui.uitext.StringUiText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LoadResultHandler extends FunctionReferenceAdapter implements Function0 {
+public final class LoadResultHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
 
     public LoadResultHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);

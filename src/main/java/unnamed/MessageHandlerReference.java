@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function reference that forwards each event to the receiver's handleEvent.
  */
-public final class MessageHandlerReference extends FunctionReferenceAdapter implements Function1 {
+public final class MessageHandlerReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public MessageHandlerReference(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

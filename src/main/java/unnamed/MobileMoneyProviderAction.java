@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import com.elnetia.android.globalpay.mobileMoney.MobileMoneyDepositViewModel;
 
-public final class MobileMoneyProviderAction extends FunctionReferenceAdapter implements Function1 {
+public final class MobileMoneyProviderAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public MobileMoneyProviderAction(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Bound function reference that updates the deposit header state atomically.
  */
-public final class MobileMoneyStateUpdater extends FunctionReferenceAdapter implements Function0 {
+public final class MobileMoneyStateUpdater extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((MobileMoneyDepositViewModel) this.receiver).headerState;

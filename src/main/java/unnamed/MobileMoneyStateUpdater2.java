@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Bound method reference on the deposit view model, called with the picked UserPhone.
  */
-public final class MobileMoneyStateUpdater2 extends FunctionReferenceAdapter implements Function1 {
+public final class MobileMoneyStateUpdater2 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public MobileMoneyStateUpdater2(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

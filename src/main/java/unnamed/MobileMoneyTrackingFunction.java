@@ -5,7 +5,7 @@ import com.elnetia.android.globalpay.mobileMoney.MobileMoneyDepositViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class MobileMoneyTrackingFunction extends FunctionReferenceAdapter implements Function0 {
+public final class MobileMoneyTrackingFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public MobileMoneyTrackingFunction(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Bound reference to a BioAuthVerifyIdentityViewModel; the receiver must be one, or the cast
  * throws.
  */
-public final class OtpModuleFactory extends FunctionReferenceAdapter implements Function0<OtpModule> {
+public final class OtpModuleFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0<OtpModule> {
 
     public OtpModuleFactory(int arity, Object receiver, Class owner, String name, String signature, int flag) {
         super(arity, receiver, owner, name, signature, flag);

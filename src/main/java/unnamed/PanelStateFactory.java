@@ -6,7 +6,7 @@ import com.dorrimex.android.core.model.worldcuptournament.WorldCupTeam;
  * Function-reference adapter of arity five that builds a WorldCupTournamentState.Error; the
  * signature string names that constructor and must keep its order.
  */
-public final class PanelStateFactory extends FunctionReferenceAdapter implements kotlin.jvm.functions.Function5 {
+public final class PanelStateFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function5 {
     public static final PanelStateFactory INSTANCE = new PanelStateFactory(5, WorldCupTournamentState.Error.class, "<init>", "<init>(Lkotlinx/collections/immutable/PersistentList;Lcom/dorrimex/android/core/model/worldcuptournament/WorldCupTeam;Lcom/elnetia/plugin/worldcuptournament/presentation/model/WorldCupPanelTab;Lkotlinx/collections/immutable/PersistentList;Z)V", 0);
 
     @Override

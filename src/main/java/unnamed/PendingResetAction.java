@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PendingResetAction extends FunctionReferenceAdapter implements Function0 {
+public final class PendingResetAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         AutoBetViewModel receiver = (AutoBetViewModel) this.receiver;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ReceiverFunction2 extends FunctionReferenceAdapter implements Function1 {
+public final class ReceiverFunction2 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String p0 = (String) obj;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RefreshViewModelReference extends FunctionReferenceAdapter implements Function0 {
+public final class RefreshViewModelReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         // The receiver must be a RegistrationValidationViewModel; any other type throws

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Clears the view model's UI state, then sends DepositEvent.Reset from the view model's scope.
  */
-public final class ResetStateAction6 extends FunctionReferenceAdapter implements Function0 {
+public final class ResetStateAction6 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public ResetStateAction6(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

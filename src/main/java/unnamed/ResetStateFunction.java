@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetStateFunction extends FunctionReferenceAdapter implements Function0 {
+public final class ResetStateFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     @Override
     public Object invoke() {
         AtomicValueFlow stateFlow = ((ViewModelHolder2) this.receiver).state;

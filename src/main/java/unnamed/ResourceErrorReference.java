@@ -5,7 +5,7 @@ import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResourceErrorReference extends FunctionReferenceAdapter implements Function0 {
+public final class ResourceErrorReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
 
     public ResourceErrorReference(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);

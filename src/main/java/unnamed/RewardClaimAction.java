@@ -6,7 +6,7 @@ import com.elnetia.android.social.data.remote.entity.RewardData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class RewardClaimAction extends FunctionReferenceAdapter implements Function1 {
+public final class RewardClaimAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public RewardClaimAction(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function reference whose receiver must be an AutoBetViewModel.
  */
-public final class SearchQueryHandler extends FunctionReferenceAdapter implements Function1 {
+public final class SearchQueryHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
 
     public SearchQueryHandler(
             int arity,

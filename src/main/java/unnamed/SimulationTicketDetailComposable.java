@@ -40,7 +40,7 @@ public final class SimulationTicketDetailComposable implements Function2 {
                 // slot matches Composer.a_2.a; otherwise the stored one is reused.
                 if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Binds handleUiAction on the view model as the one-argument action callback.
-                    remembered = new FunctionReferenceAdapter(1, betSlipViewModel, BvnVerifyHandler.class, "handleUiAction", "handleUiAction(Lcom/elnetia/android/instantwin/presentation/simulationticketdetail/SimulationTicketDetailUiAction;)V", 0);
+                    remembered = new kotlin.jvm.internal.FunctionReferenceImpl(1, betSlipViewModel, BvnVerifyHandler.class, "handleUiAction", "handleUiAction(Lcom/elnetia/android/instantwin/presentation/simulationticketdetail/SimulationTicketDetailUiAction;)V", 0);
                     composer.updateRememberedValue(remembered);
                 }
                 WeightedRowKt2.WeightedRow(simulationTicketDetailUiState, this.switchCallback, this.actionHandler, (Function1) ((FunctionRefCallback) remembered), composer, 8);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StateUpdateFunction4 extends FunctionReferenceAdapter implements Function1 {
+public final class StateUpdateFunction4 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
    public StateUpdateFunction4(int i11, Object obj, Class cls, String str, String str2, int i12) {
       super(i11, obj, cls, str, str2, i12);
    }

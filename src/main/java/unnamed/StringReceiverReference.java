@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Function-reference adapter that forwards a String argument to onLinkClicked on the bound
  * RecapListener receiver.
  */
-public final class StringReceiverReference extends FunctionReferenceAdapter implements Function1
+public final class StringReceiverReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1
 {
     public StringReceiverReference(final int n, final Object o, final Class clazz, final String s, final String s2, final int n2) {
         super(n, o, clazz, s, s2, n2);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Bound to an AutoBetViewModel receiver. Each call submits the text p0 and starts the request
  * pipeline.
  */
-public final class TextInputSubmitHandler extends FunctionReferenceAdapter implements Function1 {
+public final class TextInputSubmitHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String p0 = (String) obj;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ToggleHandlerReference extends FunctionReferenceAdapter implements Function1 {
+public final class ToggleHandlerReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public ToggleHandlerReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

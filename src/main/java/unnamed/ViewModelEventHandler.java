@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Routes gift tab actions to the bound view model; an unknown action is reported and yields null.
  */
-public final class ViewModelEventHandler extends FunctionReferenceAdapter implements Function1 {
+public final class ViewModelEventHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public ViewModelEventHandler(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

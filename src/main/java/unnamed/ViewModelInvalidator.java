@@ -34,6 +34,6 @@ public final class ViewModelInvalidator implements InvalidationSource.Callback, 
     @Override // unnamed.ListenerKey
     public final ActionRef<?> getReference() {
         // Built fresh each call; equal instances compare equal through this reference.
-        return new FunctionReferenceAdapter(0, viewModel, KeyedSource.class, "invalidate", "invalidate()V", 0);
+        return new kotlin.jvm.internal.FunctionReferenceImpl(0, viewModel, KeyedSource.class, "invalidate", "invalidate()V", 0);
     }
 }

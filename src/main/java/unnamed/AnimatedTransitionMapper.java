@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Each invoke ignores its argument and returns a new AnimatedItemDisposable over the same list,
  * key and scope.
  */
-public final class AnimatedTransitionMapper extends Lambda implements Function1 {
+public final class AnimatedTransitionMapper extends kotlin.jvm.internal.Lambda implements Function1 {
     public final SnapshotStateList<Object> items;
     public final Object itemKey;
     public final AnimatedContentTransitionScopeImpl<Object> transitionScope;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Per the Trace API, the cookie (the work item's hash) and label must match those used when the
  * section began.
  */
-public final class AsyncTraceEndAction extends Lambda implements Function1 {
+public final class AsyncTraceEndAction extends kotlin.jvm.internal.Lambda implements Function1 {
     public final WorkerRunner $owner;
     public final androidx.work.d $this_also;
     public final String $traceName;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class BackPressAction extends Lambda implements Function0 {
+public final class BackPressAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final BackDispatcher $backPressDispatcher;
 
     public BackPressAction(BackDispatcher backDispatcher) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Binds each target it is given to the same callback.
  */
-public final class BindActionHandler extends Lambda implements Function1 {
+public final class BindActionHandler extends kotlin.jvm.internal.Lambda implements Function1 {
 	public final BindCallback callback;
 
 	public BindActionHandler(BindCallback bindCallback) {

@@ -49,7 +49,7 @@ public final class BlockGraphicsLayerModifier extends Modifier.Node
     }
 
     /** Places the measured content in a layer configured by the modifier's block. */
-    public static final class PlaceWithLayer extends Lambda implements Function1 {
+    public static final class PlaceWithLayer extends kotlin.jvm.internal.Lambda implements Function1 {
         public final androidx.compose.ui.layout.Placeable placeable;
         public final BlockGraphicsLayerModifier modifier;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Singleton mapping a capture candidate to its viewport bounds.
  */
-public final class ColorSchemeSelector extends Lambda implements Function1 {
+public final class ColorSchemeSelector extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final ColorSchemeSelector INSTANCE = new ColorSchemeSelector(1);
 
     @Override

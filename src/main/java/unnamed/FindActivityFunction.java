@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FindActivityFunction extends Lambda implements Function1 {
+public final class FindActivityFunction extends kotlin.jvm.internal.Lambda implements Function1 {
     /**
      * One shared instance with arity 1.
      */

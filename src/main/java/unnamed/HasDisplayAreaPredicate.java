@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Keeps only sidecar display features whose rect has a non-zero width or height.
  */
-public final class HasDisplayAreaPredicate extends Lambda<Boolean> implements Function1<SidecarDisplayFeature, Boolean> {
+public final class HasDisplayAreaPredicate extends kotlin.jvm.internal.Lambda<Boolean> implements Function1<SidecarDisplayFeature, Boolean> {
     public static final HasDisplayAreaPredicate INSTANCE = new HasDisplayAreaPredicate(1);
 
     public HasDisplayAreaPredicate(int arity) {

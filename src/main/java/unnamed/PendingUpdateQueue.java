@@ -24,7 +24,7 @@ public final class PendingUpdateQueue {
     public final MutableNodeList<androidx.compose.ui.node.ComposeUiNode> pendingLayoutNodes;
     public boolean scheduled;
 
-    private final class FlushUpdates extends Lambda implements Function0 {
+    private final class FlushUpdates extends kotlin.jvm.internal.Lambda implements Function0 {
 
         public FlushUpdates() {
             super(0);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 // True when both phases are the same and equal to PostExit
-public final class PostExitComparator extends Lambda implements Function2 {
+public final class PostExitComparator extends kotlin.jvm.internal.Lambda implements Function2 {
     /**
      * Shared singleton; the arity of 2 matches the two phase arguments that invoke receives.
      */

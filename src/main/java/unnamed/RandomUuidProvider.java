@@ -4,7 +4,7 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 
-public final class RandomUuidProvider extends Lambda implements Function0 {
+public final class RandomUuidProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final RandomUuidProvider instance = new RandomUuidProvider(0);
 
     public RandomUuidProvider(int i) {

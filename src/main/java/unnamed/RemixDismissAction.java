@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RemixDismissAction extends Lambda implements Function0 {
+public final class RemixDismissAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final RemixController controller;
 
     public RemixDismissAction(RemixController controller) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleFlagUpdater extends Lambda implements Function0 {
+public final class ToggleFlagUpdater extends kotlin.jvm.internal.Lambda implements Function0 {
     public final ValueState $flag;
     public final SuggestionsRefresher $owner;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for ToggleRow that keeps the caller's changed and default masks so the same
  * parameters are redrawn with the same defaults.
  */
-public final class ToggleRowContent extends Lambda implements Function2 {
+public final class ToggleRowContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final boolean enabled;
     public final androidx.compose.ui.Modifier modifier;
     public final ToggleColors colors;

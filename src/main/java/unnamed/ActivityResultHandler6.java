@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActivityResultHandler6 implements ResultCallback9 {
+public final class ActivityResultHandler6 implements androidx.activity.result.ActivityResultCallback {
 	public final InjectableFragment12 fragment;
 
 	public ActivityResultHandler6(InjectableFragment12 fragment) {
@@ -8,7 +8,7 @@ public final class ActivityResultHandler6 implements ResultCallback9 {
 	}
 
 	@Override
-	public final void onResult(Object obj) {
+	public final void onActivityResult(Object obj) {
 		StoredProperty<Object>[] storedPropertyArr = InjectableFragment12.delegatedProperties;
 		MfaViewModel viewModel = this.fragment.getViewModel();
 		kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TwoFactorAuthInfoFetch(viewModel, null));

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.elnetia.plugin.realsports.betsucc.presentation.fragment.BetSuccessfulPageFragment;
 
-public final class BetCancelListener implements ResultCallback9 {
+public final class BetCancelListener implements androidx.activity.result.ActivityResultCallback {
 
     public final BetSuccessfulPageFragment fragment;
 
@@ -10,8 +10,8 @@ public final class BetCancelListener implements ResultCallback9 {
         this.fragment = fragment;
     }
 
-    @Override // unnamed.ResultCallback9
-    public final void onResult(Object result) {
+    @Override // androidx.activity.result.ActivityResultCallback
+    public final void onActivityResult(Object result) {
         // Only a Cancelled result triggers the cancel action. Any other result, including null, is
         // ignored.
         if ((BetResultHolder.Result) result instanceof BetResultHolder.Result.Cancelled) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackAdapter6 implements ResultCallback9 {
+public final class CallbackAdapter6 implements androidx.activity.result.ActivityResultCallback {
     public final androidx.compose.runtime.MutableState callbackState;
 
     public CallbackAdapter6(androidx.compose.runtime.MutableState mutableValue) {
@@ -14,7 +14,7 @@ public final class CallbackAdapter6 implements ResultCallback9 {
      * that gets invoked.
      */
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         ((Function1) this.callbackState.getValue()).invoke(obj);
     }
 }

@@ -6,15 +6,15 @@ import com.elnetia.android.paystack.InfoDialogFragment;
  * Resumes the owner's pending continuation with the OTP result, and only while that continuation
  * is still active.
  */
-public final class ContinuationResumer2 implements ResultCallback9 {
+public final class ContinuationResumer2 implements androidx.activity.result.ActivityResultCallback {
     public final InfoDialogFragment owner;
 
     public ContinuationResumer2(InfoDialogFragment infoDialogFragment) {
         this.owner = infoDialogFragment;
     }
 
-    @Override // unnamed.ResultCallback9
-    public final void onResult(Object obj) {
+    @Override // androidx.activity.result.ActivityResultCallback
+    public final void onActivityResult(Object obj) {
         OtpResult result = (OtpResult) obj;
         result.getClass();
         ActionHandler actionHandler = this.owner.continuation;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationResumer2 implements ResultCallback9 {
+public final class ContinuationResumer2 implements androidx.activity.result.ActivityResultCallback {
 
     public final ResumeOwner owner;
 
@@ -9,7 +9,7 @@ public final class ContinuationResumer2 implements ResultCallback9 {
     }
 
     @Override
-    public final void onResult(Object object) {
+    public final void onActivityResult(Object object) {
         Boolean value = (Boolean) object;
         value.getClass();
         ActionHandler continuation = this.owner.pendingContinuation;

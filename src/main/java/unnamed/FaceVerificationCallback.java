@@ -7,14 +7,14 @@ import com.elnetia.android.globalpay.pixBtg.deposit.PixBtgDepositViewModel;
 import com.elnetia.android.globalpay.pixBtg.deposit.PixBtgDepositInitializer;
 import com.elnetia.feature.facialrecognition.model.FacialRecognitionResult;
 
-public final class FaceVerificationCallback implements ResultCallback9 {
+public final class FaceVerificationCallback implements androidx.activity.result.ActivityResultCallback {
     public final PixBtgDepositFragment fragment;
 
     public FaceVerificationCallback(PixBtgDepositFragment pixBtgDepositFragment) {
         this.fragment = pixBtgDepositFragment;
     }
 
-    public final void onResult(Object o) {
+    public final void onActivityResult(Object o) {
         FacialRecognitionResult facialRecognitionResult = (FacialRecognitionResult) o;
         StoredProperty<Object>[] delegatedProperties = PixBtgDepositFragment.$$delegatedProperties;
         PixBtgDepositFragment pixBtgDepositFragment = this.fragment;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class NavEventListener implements ResultCallback9 {
+public final class NavEventListener implements androidx.activity.result.ActivityResultCallback {
     public final CallbackOwner viewModel;
 
     public NavEventListener(CallbackOwner callbackOwner) {
@@ -10,7 +10,7 @@ public final class NavEventListener implements ResultCallback9 {
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void onActivityResult(Object obj) {
         NavEvent navEvent = (NavEvent) obj;
         List<String> list = CallbackOwner.KEYS;
         if (navEvent instanceof NavEvent.Single) {

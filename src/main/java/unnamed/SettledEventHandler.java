@@ -15,7 +15,7 @@ import java.util.Date;
  * Answers date-filter events by resuming the fragment's pending continuation with a range or with
  * null.
  */
-public final class SettledEventHandler implements ResultCallback9 {
+public final class SettledEventHandler implements androidx.activity.result.ActivityResultCallback {
     public final HostContext fragment;
 
     public SettledEventHandler(HostContext cashoutFragment) {
@@ -23,7 +23,7 @@ public final class SettledEventHandler implements ResultCallback9 {
     }
 
     @Override
-    public final void onResult(Object event) {
+    public final void onActivityResult(Object event) {
         DateFilterEvent settledEvent = (DateFilterEvent) event;
         settledEvent.getClass();
         // Reset resumes with null. In every branch, nothing is resumed when no continuation is

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SwitchStateListener implements ResultCallback9 {
+public final class SwitchStateListener implements androidx.activity.result.ActivityResultCallback {
     public final PendingRequestFragment owner;
 
     public SwitchStateListener(PendingRequestFragment pendingRequestFragment) {
@@ -8,7 +8,7 @@ public final class SwitchStateListener implements ResultCallback9 {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onActivityResult(Object obj) {
         Boolean value = (Boolean) obj;
         ToggleHandler handler = this.owner.callback;
         // Changes that arrive while the owner has no callback are dropped, not queued.

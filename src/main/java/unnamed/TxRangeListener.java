@@ -4,7 +4,7 @@ import com.elnetia.android.transaction.domain.model.LastDayRangeOption;
 import com.elnetia.android.transaction.domain.model.LastDayRangeSetting;
 import com.elnetia.android.transaction.ui.txlist.TxListActivity;
 
-public final class TxRangeListener implements ResultCallback9 {
+public final class TxRangeListener implements androidx.activity.result.ActivityResultCallback {
     public final TxListActivity activity;
 
 
@@ -13,7 +13,7 @@ public final class TxRangeListener implements ResultCallback9 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         dei0 triple = (dei0) obj;
         int i2 = TxListActivity.INIT_MARKER;
         // A null result is ignored.

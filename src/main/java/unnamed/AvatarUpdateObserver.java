@@ -8,7 +8,7 @@ import com.elnetia.android.user.avatar.ChangeAvatarActivity;
 import java.net.ConnectException;
 import java.util.ArrayList;
 
-public final class AvatarUpdateObserver implements ActionHandler5 {
+public final class AvatarUpdateObserver implements androidx.lifecycle.Observer {
 
     public final ChangeAvatarActivity activity;
 

@@ -9,7 +9,7 @@ import com.elnetia.plugin.realsports.betslip.widget.BetslipWidget;
  * Reacts to gift states for the betslip by replacing the selected gift when it is no longer
  * offered.
  */
-public final class BetslipGiftListener implements ActionHandler5 {
+public final class BetslipGiftListener implements androidx.lifecycle.Observer {
     public final BetslipWidget fragment;
 
     public BetslipGiftListener(BetslipWidget fragment) {
@@ -17,7 +17,7 @@ public final class BetslipGiftListener implements ActionHandler5 {
     }
 
     @Override
-    public final void onBetslipEvent(Object event) {
+    public final void onChanged(Object event) {
         GiftUiState upstream = (GiftUiState) event;
         BetslipComponent logTag = BetslipWidget.COMPONENT;
         // Events are dropped while changes are pending or the betslip is empty.

@@ -11,7 +11,7 @@ import java.util.List;
  * Pushes a new bore-draw config into the adapter, then refreshes the rows whose selections pass
  * the bore-draw rule.
  */
-public final class BoreDrawConfigListener implements ActionHandler5 {
+public final class BoreDrawConfigListener implements androidx.lifecycle.Observer {
     public final RSportsBetDetailsActivity activity;
 
     public BoreDrawConfigListener(RSportsBetDetailsActivity activity) {
@@ -19,7 +19,7 @@ public final class BoreDrawConfigListener implements ActionHandler5 {
     }
 
     @Override
-    public final void onBoreDrawConfigChanged(Object value) {
+    public final void onChanged(Object value) {
         BoreDrawConfig config = (BoreDrawConfig)value;
         int classInit = RSportsBetDetailsActivity.STATIC_INIT;
         BetDetailsAdapter adapter = this.activity.adapter;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.elnetia.plugin.myfavorite.activities.MyFavoriteSummaryActivity;
 
-public final class DescriptionObserver implements ActionHandler5 {
+public final class DescriptionObserver implements androidx.lifecycle.Observer {
     public final MyFavoriteSummaryActivity activity;
 
     public DescriptionObserver(MyFavoriteSummaryActivity myFavoriteSummaryActivity) {

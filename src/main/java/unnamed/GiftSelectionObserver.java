@@ -8,7 +8,7 @@ import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity;
 
 import java.util.Set;
 
-public final class GiftSelectionObserver implements ActionHandler5 {
+public final class GiftSelectionObserver implements androidx.lifecycle.Observer {
     public final BetslipActivity activity;
 
     public GiftSelectionObserver(BetslipActivity betslipActivity) {

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class GiftsLoadCallback implements ActionHandler5 {
+public final class GiftsLoadCallback implements androidx.lifecycle.Observer {
 
     public final GiftsActivity activity;
 
@@ -18,7 +18,7 @@ public final class GiftsLoadCallback implements ActionHandler5 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onChanged(Object obj) {
         List<GiftGroup> list = (List<GiftGroup>) obj;
         int requestCode = GiftsActivity.REQUEST_CODE;
         GiftsActivity giftsActivity = this.activity;

@@ -14,7 +14,7 @@ import com.elnetia.android.auth.AuthActivity;
 /**
  * Observer mapping login results to button state, field errors, dialogs or completion of login.
  */
-public final class LoginResultObserver implements ActionHandler5 {
+public final class LoginResultObserver implements androidx.lifecycle.Observer {
 
     public final LoginFragment fragment;
 

@@ -5,7 +5,7 @@ import com.elnetia.android.multimaker.presentation.activity.MultiMakerActivity;
 
 import java.util.List;
 
-public final class MultiMakerFeatureHandler implements ActionHandler5 {
+public final class MultiMakerFeatureHandler implements androidx.lifecycle.Observer {
 
     public final CallbackOwner callbackOwner;
 
@@ -14,7 +14,7 @@ public final class MultiMakerFeatureHandler implements ActionHandler5 {
     }
 
     @Override
-    public void onAction(Object obj) {
+    public void onChanged(Object obj) {
         // Only Submit events are expected here; any other type fails the cast.
         BetslipUiEvent.Submit submit = (BetslipUiEvent.Submit) obj;
         List<String> list = CallbackOwner.TAGS;

@@ -6,7 +6,7 @@ import com.elnetia.plugin.myfavorite.fragment.MyStakeFragment;
 /**
  * Maps favourite-stake states to the loading view, the rendered stake, or an error toast.
  */
-public final class MyStakeEventHandler implements ActionHandler5 {
+public final class MyStakeEventHandler implements androidx.lifecycle.Observer {
     public final MyStakeFragment fragment;
 
     public MyStakeEventHandler(MyStakeFragment myStakeFragment) {
@@ -14,7 +14,7 @@ public final class MyStakeEventHandler implements ActionHandler5 {
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void onChanged(Object obj) {
         FavoriteState favoriteState = (FavoriteState) obj;
         boolean isErrorState = favoriteState instanceof FavoriteErrorState;
         MyStakeFragment myStakeFragment = this.fragment;

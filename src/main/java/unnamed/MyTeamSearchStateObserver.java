@@ -10,7 +10,7 @@ import com.elnetia.plugin.myfavorite.widget.TeamSearchEmptyLayout;
  * Observes FavoriteState and updates the team search UI accordingly.
  * Handles search results and empty states.
  */
-public final class MyTeamSearchStateObserver implements ActionHandler5 {
+public final class MyTeamSearchStateObserver implements androidx.lifecycle.Observer {
   public final MyTeamSearchFragment fragment;
 
   public MyTeamSearchStateObserver(MyTeamSearchFragment fragment) {

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Maps each FavoriteState to the fragment's lists, loading view and refresh indicator. Any state
  * other than the four named ones is treated as a failure.
  */
-public final class MyTeamStateObserver implements ActionHandler5 {
+public final class MyTeamStateObserver implements androidx.lifecycle.Observer {
     public final MyTeamFragment fragment;
 
     public MyTeamStateObserver(MyTeamFragment fragment) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.elnetia.plugin.realsports.betslip.widget.QuickBetView;
 
-public final class QuickBetConsumer implements ActionHandler5 {
+public final class QuickBetConsumer implements androidx.lifecycle.Observer {
     public final int kind;
     public final Object target;
 
@@ -12,7 +12,7 @@ public final class QuickBetConsumer implements ActionHandler5 {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         int i = this.kind;
         Object obj2 = this.target;
         // Kind 0 forwards the value to the ChangeCallback; any other kind accepts the change on

@@ -3,7 +3,7 @@ package unnamed;
 import com.dorrimex.android.core.model.config.tax.TaxConfigs;
 import com.elnetia.plugin.realsports.betslip.widget.QuickBetView;
 
-public final class QuickBetTaxConsumer implements ActionHandler5 {
+public final class QuickBetTaxConsumer implements androidx.lifecycle.Observer {
     public final QuickBetView view;
 
     public QuickBetTaxConsumer(QuickBetView view) {

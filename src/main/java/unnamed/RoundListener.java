@@ -5,7 +5,7 @@ import com.elnetia.plugin.instantwin.api.data.TicketInRound;
 
 import java.util.ArrayList;
 
-public final class RoundListener implements ActionHandler5 {
+public final class RoundListener implements androidx.lifecycle.Observer {
     public final RoundPanel owner;
 
     public RoundListener(RoundPanel owner) {
@@ -13,7 +13,7 @@ public final class RoundListener implements ActionHandler5 {
     }
 
     @Override
-    public final void handle(Object o) {
+    public final void onChanged(Object o) {
         // A null round leaves the panel unchanged.
         Round round = (Round) o;
         if (round == null) {

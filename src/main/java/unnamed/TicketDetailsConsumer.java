@@ -19,7 +19,7 @@ import java.util.List;
  * activity held in context, and any other mode applies a cash-out page response to the cash-out
  * count.
  */
-public final class TicketDetailsConsumer implements ActionHandler5 {
+public final class TicketDetailsConsumer implements androidx.lifecycle.Observer {
 
     public final int mode;
     public final Context context;
@@ -30,7 +30,7 @@ public final class TicketDetailsConsumer implements ActionHandler5 {
     }
 
     @Override
-    public final void accept(Object value) {
+    public final void onChanged(Object value) {
         switch (this.mode) {
             case 0: {
                 // In mode 0 the context must be the ticket details activity, otherwise this cast

@@ -12,7 +12,7 @@ import java.lang.ref.Reference;
 /**
  * Observer that hands UI events to the shared processor while the activity is still usable.
  */
-public final class UiEventObserver implements ActionHandler5 {
+public final class UiEventObserver implements androidx.lifecycle.Observer {
 
     public final QuickBetView quickBetView;
 

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Reacts to version-check results. Nothing happens while the host has no activity.
  */
-public final class VersionCheckObserver implements ActionHandler5 {
+public final class VersionCheckObserver implements androidx.lifecycle.Observer {
     public final CallbackOwner host;
 
     public VersionCheckObserver(CallbackOwner callbackOwner) {

@@ -11,7 +11,7 @@ import java.util.List;
  * Starts WelcomeRewardActivity from the owner's context each time the observed value is true.
  * False does nothing, and a null value throws on unboxing.
  */
-public final class WelcomeRewardObserver implements ActionHandler5 {
+public final class WelcomeRewardObserver implements androidx.lifecycle.Observer {
     public final CallbackOwner owner;
 
     public WelcomeRewardObserver(CallbackOwner $outer) {

@@ -6,7 +6,7 @@ import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.sportypin.VerifyResetPinActivity;
 import com.elnetia.android.sportypin.WithdrawalPinActivity;
 
-public final class WithdrawalPinResponseHandler implements ActionHandler5 {
+public final class WithdrawalPinResponseHandler implements androidx.lifecycle.Observer {
 
     public final WithdrawalPinActivity activity;
 
@@ -15,7 +15,7 @@ public final class WithdrawalPinResponseHandler implements ActionHandler5 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onChanged(Object obj) {
         HttpResponse<BaseResponse<JsonObjectElement>> httpResponse = (HttpResponse<BaseResponse<JsonObjectElement>>) obj;
         int pinState = WithdrawalPinActivity.pinState;
 

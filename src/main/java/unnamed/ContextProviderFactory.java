@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextProviderFactory implements TypedWrapper {
-    public final ValueProvider2<CoroutineContext> contextProvider;
-    public final ValueProvider2<SessionProvider3> sessionProvider;
-    public final TypedWrapper dataStoreProvider;
+public final class ContextProviderFactory implements dagger.internal.Factory {
+    public final javax.inject.Provider<CoroutineContext> contextProvider;
+    public final javax.inject.Provider<SessionProvider3> sessionProvider;
+    public final dagger.internal.Factory dataStoreProvider;
 
-    public ContextProviderFactory(CoroutineContextProvider contextProvider, TypedWrapper sessionProvider, TypedWrapper dataStoreProvider) {
+    public ContextProviderFactory(CoroutineContextProvider contextProvider, dagger.internal.Factory sessionProvider, dagger.internal.Factory dataStoreProvider) {
         this.contextProvider = contextProvider;
         this.sessionProvider = sessionProvider;
         this.dataStoreProvider = dataStoreProvider;

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextProviderFactory2 implements TypedWrapper {
+public final class ContextProviderFactory2 implements dagger.internal.Factory {
     public final ContextHolder contextProvider;
-    public final ValueProvider2<CoroutineContext> dispatcherProvider;
+    public final javax.inject.Provider<CoroutineContext> dispatcherProvider;
 
     public ContextProviderFactory2(ContextHolder contextHolder, ContextHolder dispatcherHolder) {
         this.contextProvider = contextHolder;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds a DeliveryRuntime from two new clocks and three provided parts.
  */
-public final class DeliveryRuntimeProvider implements ValueProvider2 {
+public final class DeliveryRuntimeProvider implements javax.inject.Provider {
     public final ServiceFactory serviceFactory;
     public final DrawBlockProvider drawBlockProvider;
     public final NetworkComponentsProvider componentsProvider;

@@ -6,13 +6,13 @@ import kotlin.coroutines.CoroutineContext;
  * Factory that builds a new EventBridge on every get, taking one fresh value from each provider.
  */
 public final class EventBridgeProvider implements ProviderFactory {
-    public final ValueProvider2<FallbackFraction> eventProvider;
-    public final ValueProvider2<NodeFactory> marketProvider;
-    public final ValueProvider2<ResultCallback3> inputProvider;
-    public final ValueProvider2<TimeSource> timeProvider;
-    public final ValueProvider2<DataStore2<BridgeListener>> listenerProvider;
+    public final javax.inject.Provider<FallbackFraction> eventProvider;
+    public final javax.inject.Provider<NodeFactory> marketProvider;
+    public final javax.inject.Provider<ResultCallback3> inputProvider;
+    public final javax.inject.Provider<TimeSource> timeProvider;
+    public final javax.inject.Provider<DataStore2<BridgeListener>> listenerProvider;
     public final ProviderFactory configProvider;
-    public final ValueProvider2<CoroutineContext> contextProvider;
+    public final javax.inject.Provider<CoroutineContext> contextProvider;
 
     public EventBridgeProvider(ProviderFactory eventProvider, ProviderFactory marketProvider, ProviderFactory inputProvider, ProviderFactory timeProvider, ProviderFactory listenerProvider, ProviderFactory configProvider, InstanceFactory contextProvider) {
         this.eventProvider = eventProvider;
@@ -24,7 +24,7 @@ public final class EventBridgeProvider implements ProviderFactory {
         this.contextProvider = contextProvider;
     }
 
-    @Override // unnamed.ProviderFactory, unnamed.ValueProvider2
+    @Override // unnamed.ProviderFactory, javax.inject.Provider
     public final Object get() {
         // The providers are read in constructor order. Each result is cast to the type EventBridge
         // expects, so a provider of the wrong type fails here with ClassCastException.

@@ -8,12 +8,12 @@ import java.util.concurrent.Executor;
  * Holds providers; closing closes only the client.
  */
 public final class ExecutorResources implements Closeable {
-    public ValueProvider2<ConfigComponent> configProvider;
-    public ValueProvider2<String> stringProvider;
-    public ValueProvider2<ClientComponent> clientProvider;
+    public javax.inject.Provider<ConfigComponent> configProvider;
+    public javax.inject.Provider<String> stringProvider;
+    public javax.inject.Provider<ClientComponent> clientProvider;
     public DispatcherModule dispatcherProvider;
-    public ValueProvider2<Executor> executorProvider;
-    public ValueProvider2 scopeProvider;
+    public javax.inject.Provider<Executor> executorProvider;
+    public javax.inject.Provider scopeProvider;
     public LifecycleModule lifecycleProvider;
 
     @Override

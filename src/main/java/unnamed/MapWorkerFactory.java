@@ -10,7 +10,7 @@ import java.util.Map;
 import org.xmlpull.v1.XmlPullParserException;
 
 public final class MapWorkerFactory extends NumberFormatter2 {
-    public final Map<String, ValueProvider2<WorkerFactory<? extends ListenableWorker>>> workerFactories;
+    public final Map<String, javax.inject.Provider<WorkerFactory<? extends ListenableWorker>>> workerFactories;
 
     public MapWorkerFactory(ViewModelKeyMap viewModelKeyMap) {
         this.workerFactories = viewModelKeyMap;
@@ -18,7 +18,7 @@ public final class MapWorkerFactory extends NumberFormatter2 {
 
     @Override // unnamed.NumberFormatter2
     public final ListenableWorker createWorker(Context context, String str, WorkerParameters workerParameters) throws XmlPullParserException {
-        ValueProvider2 valueProvider2 = (ValueProvider2) this.workerFactories.get(str);
+        javax.inject.Provider valueProvider2 = (javax.inject.Provider) this.workerFactories.get(str);
         if (valueProvider2 == null) {
             return null;
         }

@@ -5,11 +5,11 @@ import android.content.Context;
 /**
  * Supplies the package name of the context from contextProvider.
  */
-public final class PackageNameProvider implements ValueProvider2<String> {
+public final class PackageNameProvider implements javax.inject.Provider<String> {
 
-    public final ValueProvider2<Context> contextProvider;
+    public final javax.inject.Provider<Context> contextProvider;
 
-    public PackageNameProvider(ValueProvider2<Context> contextProvider) {
+    public PackageNameProvider(javax.inject.Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 

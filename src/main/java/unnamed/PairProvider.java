@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class PairProvider implements TypedWrapper {
-    public final ValueProvider2<SessionsConfig> firstProvider;
-    public final TypedWrapper secondProvider;
+public final class PairProvider implements dagger.internal.Factory {
+    public final javax.inject.Provider<SessionsConfig> firstProvider;
+    public final dagger.internal.Factory secondProvider;
 
-    public PairProvider(TypedWrapper typedWrapper, TypedWrapper typedWrapper2) {
-        this.firstProvider = (ValueProvider2) typedWrapper;
+    public PairProvider(dagger.internal.Factory typedWrapper, dagger.internal.Factory typedWrapper2) {
+        this.firstProvider = (javax.inject.Provider) typedWrapper;
         this.secondProvider = typedWrapper2;
     }
 

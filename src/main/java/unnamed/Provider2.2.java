@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Adds no members of its own; all behaviour comes from ValueProvider2.
+ * Adds no members of its own; all behaviour comes from javax.inject.Provider.
  */
-public interface Provider2<T> extends ValueProvider2<T>
+public interface Provider2<T> extends javax.inject.Provider<T>
 {
 }

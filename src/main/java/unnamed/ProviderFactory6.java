@@ -4,11 +4,11 @@ package unnamed;
  * Builds a new selection view model on each call. The config is resolved now, but the name
  * provider is passed unresolved for later lookup.
  */
-public final class ProviderFactory6 implements ValueProvider2 {
-    public final ValueProvider2<SelectionConfig> configProvider;
-    public final ValueProvider2<String> nameProvider;
+public final class ProviderFactory6 implements javax.inject.Provider {
+    public final javax.inject.Provider<SelectionConfig> configProvider;
+    public final javax.inject.Provider<String> nameProvider;
 
-    public ProviderFactory6(ValueProvider2 valueProvider2, ValueProvider2 valueProvider22) {
+    public ProviderFactory6(javax.inject.Provider valueProvider2, javax.inject.Provider valueProvider22) {
         this.configProvider = valueProvider2;
         this.nameProvider = valueProvider22;
     }

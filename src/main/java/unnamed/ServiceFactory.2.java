@@ -6,14 +6,14 @@ import java.util.concurrent.Executor;
  * Builds a new ServiceImpl on every get(), so callers that need one shared instance must cache it
  * themselves.
  */
-public final class ServiceFactory implements ValueProvider2 {
-    public final ValueProvider2<Executor> executorProvider;
+public final class ServiceFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<Executor> executorProvider;
     public final InstanceProvider clientProvider;
-    public final ValueProvider2<ServiceCache> cacheProvider;
-    public final ValueProvider2<ServiceTracker> trackerProvider;
-    public final ValueProvider2<ServiceSettings> settingsProvider;
+    public final javax.inject.Provider<ServiceCache> cacheProvider;
+    public final javax.inject.Provider<ServiceTracker> trackerProvider;
+    public final javax.inject.Provider<ServiceSettings> settingsProvider;
 
-    public ServiceFactory(ValueProvider2 executorProvider, ValueProvider2 settingsProvider, InstanceProvider clientProvider, ValueProvider2 cacheProvider, ValueProvider2 trackerProvider) {
+    public ServiceFactory(javax.inject.Provider executorProvider, javax.inject.Provider settingsProvider, InstanceProvider clientProvider, javax.inject.Provider cacheProvider, javax.inject.Provider trackerProvider) {
         this.executorProvider = executorProvider;
         this.settingsProvider = settingsProvider;
         this.clientProvider = clientProvider;
@@ -21,7 +21,7 @@ public final class ServiceFactory implements ValueProvider2 {
         this.trackerProvider = trackerProvider;
     }
 
-    @Override // unnamed.ValueProvider2
+    @Override // javax.inject.Provider
     public final Object get() {
         // The argument order (executor, settings, client, cache, tracker) differs from the
         // constructor's parameter order, so keep the two in step when editing.

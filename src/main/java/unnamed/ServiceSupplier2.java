@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceSupplier2 implements TypedWrapper {
+public final class ServiceSupplier2 implements dagger.internal.Factory {
     public final ValueHolder provider;
 
     public ServiceSupplier2(ValueHolder provider) {

@@ -5,14 +5,14 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Builds a new SessionFactory on every get(), pulling each dependency fresh from its provider.
  */
-public final class SessionFactoryProvider implements TypedWrapper {
+public final class SessionFactoryProvider implements dagger.internal.Factory {
     public final ProviderHolder configProvider;
-    public final ValueProvider2<TaskProvider> apiProvider;
-    public final ValueProvider2<FallbackFraction> repoProvider;
-    public final TypedWrapper analyticsProvider;
-    public final ValueProvider2<CoroutineContext> contextProvider;
+    public final javax.inject.Provider<TaskProvider> apiProvider;
+    public final javax.inject.Provider<FallbackFraction> repoProvider;
+    public final dagger.internal.Factory analyticsProvider;
+    public final javax.inject.Provider<CoroutineContext> contextProvider;
 
-    public SessionFactoryProvider(final ProviderHolder configProvider, final ProviderHolder apiProvider, final TypedWrapper repoProvider, final TypedWrapper analyticsProvider, final ProviderHolder contextProvider) {
+    public SessionFactoryProvider(final ProviderHolder configProvider, final ProviderHolder apiProvider, final dagger.internal.Factory repoProvider, final dagger.internal.Factory analyticsProvider, final ProviderHolder contextProvider) {
         super();
         this.configProvider = configProvider;
         this.apiProvider = apiProvider;

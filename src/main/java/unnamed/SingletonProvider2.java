@@ -4,7 +4,7 @@ package unnamed;
  * Provider that always returns ProvidedInstance.INSTANCE. If the instance is null it throws rather
  * than return null.
  */
-public final class SingletonProvider2 implements ValueProvider2 {
+public final class SingletonProvider2 implements javax.inject.Provider {
 
     public static final class Holder {
         public static final SingletonProvider2 INSTANCE = new SingletonProvider2();

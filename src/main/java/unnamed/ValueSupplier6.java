@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueSupplier6 implements TypedWrapper {
+public final class ValueSupplier6 implements dagger.internal.Factory {
     public static final class InstanceHolder {
         public static final ValueSupplier6 INSTANCE = new ValueSupplier6();
     }

@@ -10,7 +10,7 @@ internal class BuildAndGoRoundEmitter(
      * Emits one round per call; the sport id is the same for both branches, only the endpoint
      * differs by login state.
      */
-    suspend operator fun invoke(collector: StreamCollector<Round>) {
+    suspend operator fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Round>) {
         val resp = if (repository.accountSession.isLogin()) {
             repository.api.loggedInRound("sr:sport:1-1")
         } else {

@@ -11,7 +11,7 @@ internal class LuckyWheelSpinResultFlow(
     private val ticketHolder: DialogHolder,
 ) : Stream<Int> {
 
-    override suspend fun collect(collector: StreamCollector<Int>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Int>) {
         flow.collect(SpinResultMapCollector<Int>(collector, ticketHolder))
     }
 }

@@ -6,9 +6,9 @@ import com.dorrimex.android.core.model.luckywheel.TicketInfo
 import com.dorrimex.android.platform.features.luckywheel.error.LuckyWheelInfoFailed
 
 internal class SpinResultMapCollector<T>(
-    private val collector: StreamCollector<Int>,
+    private val collector: kotlinx.coroutines.flow.FlowCollector<Int>,
     private val ticketHolder: DialogHolder,
-) : StreamCollector<BaseResponse> {
+) : kotlinx.coroutines.flow.FlowCollector<BaseResponse> {
 
     override suspend fun emit(
         value: BaseResponse,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Ends the chain of streams: the value it receives is used only as a Boolean, and the callback
  * runs once for each emission.
  */
-public final class TriggerCollector<T> implements StreamCollector {
+public final class TriggerCollector<T> implements kotlinx.coroutines.flow.FlowCollector {
     public final Function0<Unit> callback;
 
     public TriggerCollector(Function0<Unit> callback) {

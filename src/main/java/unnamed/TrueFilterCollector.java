@@ -6,10 +6,10 @@ import kotlin.Unit;
  * Passes an emitted value on to the downstream collector only when it is true; false emissions end
  * at this step.
  */
-public final class TrueFilterCollector<T> implements StreamCollector {
-    public final StreamCollector downstream;
+public final class TrueFilterCollector<T> implements kotlinx.coroutines.flow.FlowCollector {
+    public final kotlinx.coroutines.flow.FlowCollector downstream;
 
-    public TrueFilterCollector(StreamCollector downstream) {
+    public TrueFilterCollector(kotlinx.coroutines.flow.FlowCollector downstream) {
         this.downstream = downstream;
     }
 

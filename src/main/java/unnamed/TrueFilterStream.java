@@ -14,7 +14,7 @@ public final class TrueFilterStream implements Stream<Boolean> {
     }
 
     @Override
-    public final Object collect(StreamCollector collector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         final class CollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public Object result;
             public int label;

@@ -14,7 +14,7 @@ public final class ListIterable implements KeyedIterable {
     }
 
     @Override
-    public final Iterator<ChallengeFilterType> getIterator() {
+    public final Iterator<ChallengeFilterType> iterator() {
         return this.items.iterator();
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * A background theme is a titled item that never carries a count, so getCount is fixed at zero for
+ * A background theme is a titled item that never carries a count, so getValue is fixed at zero for
  * every implementation.
  */
 public interface BackgroundTheme extends TitledItem {
 
     @Override
-    default int getCount() {
+    default int getValue() {
         return 0;
     }
 

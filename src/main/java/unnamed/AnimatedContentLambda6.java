@@ -14,7 +14,7 @@ public final class AnimatedContentLambda6 extends kotlin.jvm.internal.Lambda imp
     public final Function1<androidx.compose.animation.AnimatedContentTransitionScope<Object>, ContentTransition> transitionSpec;
     public final androidx.compose.ui.Alignment contentAlignment;
     public final Function1<Object, Object> sizeTransform;
-    public final kotlin.jvm.functions.Function4<rf0, Object, androidx.compose.runtime.Composer, Integer, Unit> content;
+    public final kotlin.jvm.functions.Function4<androidx.compose.animation.AnimatedContentScope, Object, androidx.compose.runtime.Composer, Integer, Unit> content;
     public final int changedFlags;
 
     public AnimatedContentLambda6(TransitionHost transition, androidx.compose.ui.Modifier modifier, Function1 transitionSpec, androidx.compose.ui.Alignment contentAlignment, Function1 sizeTransform, kotlin.jvm.functions.Function4 content, int i) {

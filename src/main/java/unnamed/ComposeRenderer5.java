@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 public final class ComposeRenderer5 implements kotlin.jvm.functions.Function4 {
     @Override
-    public final Object d(Object obj, Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope)obj;
         androidx.navigation.NavBackStackEntry marketPresenter = (androidx.navigation.NavBackStackEntry)obj1;
         Composer composer = (Composer)obj2;

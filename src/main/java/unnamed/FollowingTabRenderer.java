@@ -21,7 +21,7 @@ public final class FollowingTabRenderer implements TabContent {
 
     @Override
     public final Object content(Object obj, Object obj2, Object obj3, Object obj4) {
-        rf0 scope = (rf0) obj;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
         androidx.navigation.NavBackStackEntry analytics = (androidx.navigation.NavBackStackEntry) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Integer) obj4).intValue();

@@ -31,7 +31,7 @@ public final class GameContentRenderer implements kotlin.jvm.functions.Function4
 
     @Override
     public final Object d(Object scopeArg, Object visibleArg, Object composerArg, Object changedArg) {
-        rf0 scope = (rf0)scopeArg;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope)scopeArg;
         boolean visible = (Boolean)visibleArg;
         Composer composer = (Composer)composerArg;
         int changed = (Integer)changedArg;

@@ -19,7 +19,7 @@ public final class IconContentRenderer implements kotlin.jvm.functions.Function4
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         ((Integer) obj2).getClass();
         Composer composer = (Composer) obj3;

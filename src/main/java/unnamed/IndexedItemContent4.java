@@ -20,7 +20,7 @@ public final class IndexedItemContent4 implements kotlin.jvm.functions.Function4
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.layout.ColumnScope containedTabRow2 = (androidx.compose.foundation.layout.ColumnScope) obj;
         int index = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer marketPickerContent = (androidx.compose.runtime.Composer) obj3;

@@ -16,7 +16,7 @@ public final class RememberedLambdaInvoker implements kotlin.jvm.functions.Funct
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ContentScope contentScope = (ContentScope) obj;
         ContentParams contentParams = (ContentParams) obj2;
         Composer composer = (Composer) obj3;

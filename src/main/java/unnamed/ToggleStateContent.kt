@@ -8,10 +8,10 @@ import androidx.compose.ui.materialize
  */
 class ToggleStateContent(
     val content: (RoundAction) -> Unit
-) : kotlin.jvm.functions.Function4<rf0, RoundAction, androidx.compose.runtime.Composer, Int, Unit> {
+) : kotlin.jvm.functions.Function4<androidx.compose.animation.AnimatedContentScope, RoundAction, androidx.compose.runtime.Composer, Int, Unit> {
 
     override fun d(
-        scope: rf0,
+        scope: androidx.compose.animation.AnimatedContentScope,
         action: RoundAction,
         composer: androidx.compose.runtime.Composer,
         changed: Int,

@@ -23,7 +23,7 @@ public final class GlobalWithdrawLauncher implements AccountListener {
     }
 
     @Override
-    public final void launch(Account account, boolean flag) {
+    public final void onAccountResult(Account account, boolean flag) {
         // With no account nothing is launched, so a missing login ends the flow silently.
         if (account == null) {
             return;

@@ -21,7 +21,7 @@ public final class MediaLaunchCallback implements AccountListener {
     }
 
     @Override
-    public final void onSync(Account account, boolean b) {
+    public final void onAccountResult(Account account, boolean b) {
         if (helper.isAvailable()) {
             // Unboxing here throws NullPointerException if autoPlay was null.
             boolean autoPlay = this.autoPlay;

@@ -5,7 +5,7 @@ import com.velravio.sportysoccer.utill.Utils;
 import android.accounts.Account;
 import android.content.Intent;
 
-public final class EmailEditAccountListener implements AccountResultListener {
+public final class EmailEditAccountListener implements AccountListener {
     public final AccountIntentProvider helper;
 
     public EmailEditAccountListener(AccountIntentProvider helper) {
@@ -13,7 +13,7 @@ public final class EmailEditAccountListener implements AccountResultListener {
     }
 
     @Override
-    public final void onAccountAvailable(Account account, boolean available) {
+    public final void onAccountResult(Account account, boolean available) {
         // Nothing starts without an account or when createIntent returns null. The available flag
         // is never consulted.
         if (account != null) {

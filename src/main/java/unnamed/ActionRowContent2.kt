@@ -13,7 +13,7 @@ class ActionRowContent2(
     @JvmField val item: ActionItem,
     @JvmField val rowState: BetListState,
     @JvmField val onClick: Function1<Any, Unit>
-) : ScopedComposable {
+) : kotlin.jvm.functions.Function3 {
 
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         scopeArg as ColumnScope

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class AnimatedContentLambda5 implements ContentFunction4 {
+public final class AnimatedContentLambda5 implements kotlin.jvm.functions.Function4 {
 
     public final LuckyNumberBetPanelState model;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimatedContentLayoutLambda extends kotlin.jvm.internal.Lambda implements ComposeFunction3 {
+public final class AnimatedContentLayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.animation.n animatedVisibilityScope;
 
     public AnimatedContentLayoutLambda(androidx.compose.animation.n nVar) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class BannerListItemLambda implements FourArgFunction {
+public final class BannerListItemLambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final Function1 onItemClick;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Draws the sports section for content state, or skips it when recomposition allows.
  */
-public final class BuildAndGoContent implements TripleFunction {
+public final class BuildAndGoContent implements kotlin.jvm.functions.Function3 {
     public final com.elnetia.android.instantwin.presentation.buildandgo.BuildAndGoViewModel viewModel;
 
     public BuildAndGoContent(com.elnetia.android.instantwin.presentation.buildandgo.BuildAndGoViewModel viewModel) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Renders the tier at index i of tiers, with a leading spacer for level 1 and extra spacing after
  * the current tier.
  */
-public final class CampaignTierItem implements Lambda4 {
+public final class CampaignTierItem implements kotlin.jvm.functions.Function4 {
 
     public final List tiers;
 

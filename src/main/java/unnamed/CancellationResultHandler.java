@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Adapter that forwards an undelivered element from a cancelled channel result to the host's
  * onUndeliveredElement.
  */
-public final class CancellationResultHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Lambda3 {
+public final class CancellationResultHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public CancellationResultHandler(CoroutineHost coroutineHost) {
         super(3, coroutineHost, CoroutineHost.class, "onCancellationChannelResultImplDoNotCall", "onCancellationChannelResultImplDoNotCall-5_sEAP8(Ljava/lang/Throwable;Ljava/lang/Object;Lkotlin/coroutines/CoroutineContext;)V", 0);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Route content that builds the credit history screen with two callbacks remembered against the
  * callbacks object.
  */
-public final class ClickableLayoutContent implements Lambda4 {
+public final class ClickableLayoutContent implements kotlin.jvm.functions.Function4 {
     public final ActionCallbacks2 callbacks;
 
     public ClickableLayoutContent(ActionCallbacks2 actionCallbacks2) {
@@ -43,7 +43,7 @@ public final class ClickableLayoutContent implements Lambda4 {
             remembered2 = new CallbackContent(actionCallbacks2);
             composer.updateRememberedValue(remembered2);
         }
-        CreditHistoryScreenKt.CreditHistoryScreen(invoke, (Lambda3) remembered2, null, composer, 0);
+        CreditHistoryScreenKt.CreditHistoryScreen(invoke, (kotlin.jvm.functions.Function3) remembered2, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

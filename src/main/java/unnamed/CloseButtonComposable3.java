@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CloseButtonComposable3 implements ComposeFunction3 {
+public final class CloseButtonComposable3 implements kotlin.jvm.functions.Function3 {
     public final Function0 onClose;
 
     public CloseButtonComposable3(Function0 function0) {

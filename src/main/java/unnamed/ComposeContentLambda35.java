@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Draws the ticket window inside a box scope and hides it for GoneState and ErrorState.
  */
-public final class ComposeContentLambda35 implements ContentFunction3 {
+public final class ComposeContentLambda35 implements kotlin.jvm.functions.Function3 {
     public final TicketState state;
     public final float width;
     public final Function1 onClick;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Animated-content slot that renders the quick-pick dialog for the given state and callback.
  */
-public final class ContentRenderFunction implements ContentFunction3 {
+public final class ContentRenderFunction implements kotlin.jvm.functions.Function3 {
 
     public final QuickPickState viewState;
     public final Function1 callback;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Draws the content, a gap, then a drop-down arrow that turns 180 degrees while expanded. The
  * description text also changes with the state.
  */
-public final class DropDownArrowIcon implements ScopedComposable {
+public final class DropDownArrowIcon implements kotlin.jvm.functions.Function3 {
     public final Content content;
     public final boolean expanded;
 

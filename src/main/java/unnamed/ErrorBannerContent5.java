@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Row content that shows the state's message as one text line, styled from a theme attribute.
  */
-public final class ErrorBannerContent5 implements TripleFunction {
+public final class ErrorBannerContent5 implements kotlin.jvm.functions.Function3 {
 
     public final ContentState3 state;
 

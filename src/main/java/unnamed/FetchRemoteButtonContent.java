@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-public final class FetchRemoteButtonContent implements ContentFunction3 {
+public final class FetchRemoteButtonContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         RowContentScope rowScope = (RowContentScope) p1;

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class GameListItemContent implements ComposableBlock4 {
+public final class GameListItemContent implements kotlin.jvm.functions.Function4 {
     public final List games;
     public final Function1 onGameClick;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * eventKind 0 sends BetPanelIntent.GiftSelected. Any other value sends ToastSpec.GiftSelected. The
  * third argument is ignored.
  */
-public final class GiftEventDispatcher implements Lambda3 {
+public final class GiftEventDispatcher implements kotlin.jvm.functions.Function3 {
 
     public final int eventKind;
 

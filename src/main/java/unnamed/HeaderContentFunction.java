@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Animated-content slot that shows the match tracker header with an enter/exit transition that
  * depends on visible.
  */
-public final class HeaderContentFunction implements ContentFunction3 {
+public final class HeaderContentFunction implements kotlin.jvm.functions.Function3 {
 
     public final boolean visible;
     public final IbMatchTrackerContentState state;

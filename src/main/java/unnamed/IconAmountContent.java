@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Pair;
 import kotlin.Unit;
 
-public final class IconAmountContent implements Lambda4 {
+public final class IconAmountContent implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object scope, Object pairArg, Object composerArg, Object changedArg) {
         IconBoxScope boxScope = (IconBoxScope) scope;

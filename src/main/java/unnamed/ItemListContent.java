@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ItemListContent implements ContentFunction3 {
+public final class ItemListContent implements kotlin.jvm.functions.Function3 {
     public final kotlinx.collections.immutable.ImmutableList items;
     public final Function1 onItemClick;
 

@@ -13,15 +13,15 @@ import androidx.compose.ui.Modifier;
  * Composable lambda for one lobby home item; it lays out a vertical list of pages sized from the
  * scroll metrics.
  */
-public final class LobbyHomeItemContent implements ContentFunction3 {
+public final class LobbyHomeItemContent implements kotlin.jvm.functions.Function3 {
     public final LobbyListState colors;
     public final int columnCount;
     public final List items;
     public final float height;
     public final LobbyV2HomeItemModel item;
-    public final ContentFunction3 content;
+    public final kotlin.jvm.functions.Function3 content;
 
-    public LobbyHomeItemContent(float height, int columnCount, ContentFunction3 content, LobbyListState colors, LobbyV2HomeItemModel item, List items) {
+    public LobbyHomeItemContent(float height, int columnCount, kotlin.jvm.functions.Function3 content, LobbyListState colors, LobbyV2HomeItemModel item, List items) {
         this.colors = colors;
         this.columnCount = columnCount;
         this.items = items;
@@ -30,7 +30,7 @@ public final class LobbyHomeItemContent implements ContentFunction3 {
         this.content = content;
     }
 
-    @Override // unnamed.ContentFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScrollMetrics scrollMetrics = (ScrollMetrics) obj;
         Composer composer = (Composer) obj2;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class LobbyItemContentLambda implements FourArgFunction {
+public final class LobbyItemContentLambda implements kotlin.jvm.functions.Function4 {
     public final kotlin.jvm.functions.Function5 content;
     public final List items;
     public final boolean visible;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-public final class LockIconComposable implements TripleFunction {
+public final class LockIconComposable implements kotlin.jvm.functions.Function3 {
     public final BetslipUiState uiState;
 
     public LockIconComposable(BetslipUiState betslipUiState) {

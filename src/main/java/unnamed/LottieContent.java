@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Composable body that shows a Lottie animation with loading inside a group keyed on the theme's
  * dark flag.
  */
-public final class LottieContent implements ContentFunction3 {
+public final class LottieContent implements kotlin.jvm.functions.Function3 {
     public final String title;
     public final float spacing;
     public final Function0 onClick;

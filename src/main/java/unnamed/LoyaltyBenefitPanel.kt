@@ -18,7 +18,7 @@ class LoyaltyBenefitPanel(
     private val onDismiss: () -> Unit,
     private val onAction: (Any?, Any?) -> Unit,
     private val modifierSource: BetslipSectionScrollState
-) : ScopedComposable<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Unit> {
+) : kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Unit> {
 
     override fun invoke(scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int) {
         // Skips the whole body when the changed flags show no input differs and the composer

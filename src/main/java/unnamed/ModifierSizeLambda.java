@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Modifier factory that applies a 100 size to the incoming modifier inside a keyed group.
  */
-public final class ModifierSizeLambda implements Lambda3 {
+public final class ModifierSizeLambda implements kotlin.jvm.functions.Function3 {
     public ModifierSizeLambda() {
     }
 

@@ -7,13 +7,13 @@ class OtpFormContent(
     val onSecondaryInputChange: Function1<Any?, Unit>,
     val onPrimaryInputChange: Function1<Any?, Unit>,
     val onSettingsAction: Function0<Unit>,
-    val settingsContent: ScopedComposable,
+    val settingsContent: kotlin.jvm.functions.Function3,
     val onSettingsChange: Function1<Any?, Unit>,
     val onSettingsFocusChange: Function1<Any?, Unit>,
     val onSettingsSelect: Function1<Any?, Unit>,
     val onSubmit: Function0<Unit>,
     val onCodeChange: Function1<Any?, Unit>,
-) : ScopedComposable {
+) : kotlin.jvm.functions.Function3 {
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any {
         o as ItemScope
         val composer = o1 as androidx.compose.runtime.Composer

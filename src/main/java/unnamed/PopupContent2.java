@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Dialog action whose click handler is a DelayedAction over callback and value, reused across
  * recompositions.
  */
-public final class PopupContent2 implements Lambda3 {
+public final class PopupContent2 implements kotlin.jvm.functions.Function3 {
 
     public final Function1 callback;
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ProviderRowComposable implements Lambda4 {
+public final class ProviderRowComposable implements kotlin.jvm.functions.Function4 {
     public final int itemCount;
     public final ArrayList providers;
     public final LobbyV2HomeItemModel homeItem;

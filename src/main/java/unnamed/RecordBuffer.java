@@ -59,7 +59,7 @@ public final class RecordBuffer {
      * Calls back with the four packed ints of the first record whose 26-bit id matches; does
      * nothing if none does.
      */
-    public final void findRecord(int id, Lambda4 callback) {
+    public final void findRecord(int id, kotlin.jvm.functions.Function4 callback) {
         int key = id & 0x3ffffff;
         long[] records = this.records;
         int size = this.size;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class ResourceTextContent3 implements ComposableWithTwoParams {
+public final class ResourceTextContent3 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flags) {
         DimensionComponent dimensionComponent = (DimensionComponent) scope;

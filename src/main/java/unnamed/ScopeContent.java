@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-public final class ScopeContent implements ScopedComposable {
+public final class ScopeContent implements kotlin.jvm.functions.Function3 {
 
     /**
      * Emits no UI; it only decides whether to call ready.skipToGroupEnd().

@@ -9,7 +9,7 @@ internal class ShareOptionContent(
     val rowScope: ContentScope,
     val iconTint: ModifierSpec,
     val textResId: Int
-) : ScopedComposable {
+) : kotlin.jvm.functions.Function3 {
     /**
      * Compose-style group entry: the low bits of changedArg decide whether this call may skip
      * drawing. When the check fails the group is skipped.

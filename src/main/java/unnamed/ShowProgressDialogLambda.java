@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Shows a loading dialog over the host fragment's activity window.
  */
-public final class ShowProgressDialogLambda implements FourArgFunction {
+public final class ShowProgressDialogLambda implements kotlin.jvm.functions.Function4 {
 
     public final HostFragment fragment;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Composable with no content; it only marks itself skipped when its inputs are unchanged.
  */
-public final class SkippableContent implements TripleFunction {
+public final class SkippableContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Column content that emits a loading indicator, passing 1.0f with the modifier.
  */
-public final class SpacerContent implements TripleFunction
+public final class SpacerContent implements kotlin.jvm.functions.Function3
 {
     public final androidx.paging.compose.LazyPagingItems theme;
     

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SuggestionListContent implements ScopedComposable {
+public final class SuggestionListContent implements kotlin.jvm.functions.Function3 {
     public final SearchUiState $state;
     public final Function1 onClick;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class TabContentSwitch implements Lambda4 {
+public final class TabContentSwitch implements kotlin.jvm.functions.Function4 {
     public final LegendsTabsState tabs;
 
     public TabContentSwitch(LegendsTabsState tabsState) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class TextComposable18 implements ComposeFunction3 {
+public final class TextComposable18 implements kotlin.jvm.functions.Function3 {
     public final boolean enabled;
 
     public TextComposable18(boolean enabled) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class TextLabelContent implements Lambda4 {
+public final class TextLabelContent implements kotlin.jvm.functions.Function4 {
     public final ContentSlot5 slot;
 
     public TextLabelContent(ContentSlot5 contentSlot5) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class TextStyleContent2 implements ComposableWithTwoParams {
+public final class TextStyleContent2 implements kotlin.jvm.functions.Function3 {
     public final long fontSize;
     public final String text;
 

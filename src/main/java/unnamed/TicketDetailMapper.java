@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TicketDetailMapper extends kotlin.jvm.internal.AdaptedFunctionReference implements FourArgFunction {
+public final class TicketDetailMapper extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function4 {
     public TicketDetailMapper(int i, Object instance, Class reflectionFactory, String str, String str2, int i2) {
         super(i, instance, reflectionFactory, str, str2, i2);
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class ToolbarContent4 implements FourArgFunction {
+public final class ToolbarContent4 implements kotlin.jvm.functions.Function4 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ContainerScope scope = (ContainerScope) obj;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ToolbarContentRenderer
-        implements ScopedComposable {
+        implements kotlin.jvm.functions.Function3 {
 
     public final boolean visible;
     public final ToolbarModel content;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class WebViewComposable implements ScopedComposable {
+public final class WebViewComposable implements kotlin.jvm.functions.Function3 {
     public final WebViewHolder webViewHolder;
 
     public WebViewComposable(WebViewHolder webViewHolder) {

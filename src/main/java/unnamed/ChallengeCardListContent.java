@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Item content for a card list: index into items and draw one challenge card.
  */
-public final class ChallengeCardListContent implements ItemContentFunction {
+public final class ChallengeCardListContent implements kotlin.jvm.functions.Function4 {
     public final /* synthetic */ List items;
 
     public final /* synthetic */ UiText statusText;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Lazy list item lambda that renders the item at the given index.
  */
-public final class IndexedComposable2 implements ItemContentFunction {
+public final class IndexedComposable2 implements kotlin.jvm.functions.Function4 {
     public final kotlinx.collections.immutable.ImmutableList items;
 
     public IndexedComposable2(kotlinx.collections.immutable.ImmutableList items) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ItemContentComposable implements ScopedContentLambda {
+public final class ItemContentComposable implements kotlin.jvm.functions.Function4 {
     public final Function1 $onItemClick;
 
     public ItemContentComposable(Function1 function1) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ItemContentLambda2 implements ItemContentFunction {
+public final class ItemContentLambda2 implements kotlin.jvm.functions.Function4 {
     public final SidePanelListState.Loaded item;
     public final SidePanelTabState.Loaded state;
     public final Function1 onClick;
@@ -15,7 +15,7 @@ public final class ItemContentLambda2 implements ItemContentFunction {
     }
 
     @Override
-    public final Object invokeContent(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         ItemScope scope = (ItemScope) scopeArg;
         ((Integer) indexArg).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Content for one group row, looked up by index. The index must lie inside items.
  */
-public final class LazyItemContent3 implements ItemContentFunction {
+public final class LazyItemContent3 implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final Function1 onGroupClick;
 

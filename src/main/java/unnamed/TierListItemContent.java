@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TierListItemContent implements ItemContentFunction {
+public final class TierListItemContent implements kotlin.jvm.functions.Function4 {
     public final ArrayList tiers;
     public final TierListState listState;
     public final Function2 itemContent;

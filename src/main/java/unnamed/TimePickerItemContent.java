@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Renders one time chip per lazy list index, with a selected or unselected style.
  */
-public final class TimePickerItemContent implements ItemContentFunction {
+public final class TimePickerItemContent implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final TimePickerItem selectedItem;
     public final Function1 onItemClick;
@@ -26,7 +26,7 @@ public final class TimePickerItemContent implements ItemContentFunction {
     }
 
     @Override
-    public final Object renderItem(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final int intValue = (Integer) o2;
         final Composer composer = (Composer) o3;
         int changed = (Integer) o4;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Item content that renders the UiText in body style with a tag on its modifier.
  */
-public final class UiTextLabel implements ItemContentFunction {
+public final class UiTextLabel implements kotlin.jvm.functions.Function3 {
 
     public final UiText text;
     public final String tag;

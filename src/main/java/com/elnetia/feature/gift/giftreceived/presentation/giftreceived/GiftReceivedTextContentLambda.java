@@ -12,7 +12,6 @@ import unnamed.AppColors;
 import unnamed.AppColorsLocal;
 import unnamed.AppTypography;
 import unnamed.AppTypographyLocal;
-import unnamed.ScopedContentLambda;
 import unnamed.lsg0;
 import unnamed.t1h0;
 import unnamed.xzg0;
@@ -21,7 +20,7 @@ import unnamed.xzg0;
  * Renders the boost's description as text, taking style and colour from the app typography and
  * colour locals read from the composition.
  */
-public final class GiftReceivedTextContentLambda implements ScopedContentLambda {
+public final class GiftReceivedTextContentLambda implements kotlin.jvm.functions.Function3 {
     public final GiftReceivedState.Boost $boost;
 
     public GiftReceivedTextContentLambda(GiftReceivedState.Boost boost) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionRowContent6 implements ContentLambda {
+public final class ActionRowContent6 implements kotlin.jvm.functions.Function3 {
     public final Function1 $onClick;
     public final long $key;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class AddNumberButtonContent implements ComposableContent3 {
+public final class AddNumberButtonContent implements kotlin.jvm.functions.Function3 {
     public final MyNumberUiState.Content config;
     public final Function1 onClick;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Composable content that draws a dialog host with default styling.
  */
-public final class BannerContentLambda implements S3 {
+public final class BannerContentLambda implements kotlin.jvm.functions.Function3 {
     public static final BannerContentLambda INSTANCE = new BannerContentLambda();
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Lazy-list item content that draws the BetHistoryItem at the given index.
  */
-public final class BetHistoryItemRenderer2 implements IndexedItemContent {
+public final class BetHistoryItemRenderer2 implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final BetListRowMetrics metrics;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ConditionalContent7 implements ComposableContent3 {
+public final class ConditionalContent7 implements kotlin.jvm.functions.Function3 {
     public final Toggleable $destination;
     public final Function1 $onAction;
     public final Function1 $onNavigate;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-public final class ConditionalContent9 implements ContentLambda4 {
+public final class ConditionalContent9 implements kotlin.jvm.functions.Function4 {
     public final IbMatchTrackerContentState state;
 
     public ConditionalContent9(IbMatchTrackerContentState ibMatchTrackerContentState) {

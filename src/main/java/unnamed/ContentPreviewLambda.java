@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Composable row-scope content that lays out the preview slot and the main slot through
  * SlotLayout.
  */
-public final class ContentPreviewLambda implements S3 {
+public final class ContentPreviewLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) p0;

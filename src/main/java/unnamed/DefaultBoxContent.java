@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DefaultBoxContent implements ComposableLambda3 {
+public final class DefaultBoxContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;

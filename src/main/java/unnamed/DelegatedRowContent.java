@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DelegatedRowContent implements ContentLambda4 {
+public final class DelegatedRowContent implements kotlin.jvm.functions.Function4 {
 	public final Function1 content;
 
 	public DelegatedRowContent(final Function1 content) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Draws the 14-sized edit icon tagged "custom_code_header_edit_icon"; a click runs onEdit with the
  * custom code.
  */
-public final class EditIconContent implements ComposableLambda3 {
+public final class EditIconContent implements kotlin.jvm.functions.Function3 {
 
     public final boolean interactive;
     public final Function2 onEdit;

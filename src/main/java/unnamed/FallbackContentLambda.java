@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class FallbackContentLambda implements ScopedContent {
+public final class FallbackContentLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeScope composeScope = (ComposeScope) obj;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Draws the gift icon centred in the scope, with a blurred shadow when showShadow is set.
  */
-public final class GiftIconContent2 implements ScopedContent {
+public final class GiftIconContent2 implements kotlin.jvm.functions.Function3 {
     public final float sizeFraction;
     public final boolean showShadow;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 
-public final class IndexedItemContent2 implements ItemContent {
+public final class IndexedItemContent2 implements kotlin.jvm.functions.Function4 {
     public final IntRange range;
     public final StateSource itemProvider;
     public final int selectedIndex;

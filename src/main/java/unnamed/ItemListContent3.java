@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ItemListContent3 implements ItemContent {
+public final class ItemListContent3 implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final Function1 onItemClick;
     public final GiftSelectorUiState uiState;

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class LazyItemContent implements IndexedItemContent
+public final class LazyItemContent implements kotlin.jvm.functions.Function4
 {
     public final List items;
     public final Function1 itemContent;
@@ -24,7 +24,7 @@ public final class LazyItemContent implements IndexedItemContent
     }
 
     @Override
-    public final Object content(Object p0, Object p1, Object p2, Object p3)
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3)
     {
         ListItemScope itemScope = (ListItemScope) p0;
         int index = ((Number) p1).intValue();

@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** Game card shown for one index of a lobby home section row. */
-public final class LobbyGameCardItem implements IndexedItemContent {
+public final class LobbyGameCardItem implements kotlin.jvm.functions.Function4 {
 	public final int itemCount;
 	public final List games;
 	public final LobbyV2HomeItemModel homeItem;

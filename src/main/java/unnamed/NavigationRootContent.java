@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class NavigationRootContent implements ContentLambda {
+public final class NavigationRootContent implements kotlin.jvm.functions.Function4 {
     public final ContentSlot5 $storeOwner;
     public final NavigationHandler $contentParams;
 

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 
-public final class PrizeListItem implements ItemContent {
+public final class PrizeListItem implements kotlin.jvm.functions.Function4 {
     public final List prizes;
 
     public final TournamentStatsData stats;

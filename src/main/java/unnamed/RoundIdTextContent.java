@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
-public final class RoundIdTextContent implements ComposableLambda3 {
+public final class RoundIdTextContent implements kotlin.jvm.functions.Function3 {
     public final BetHistoryItem item;
     public final BetListRowMetrics contentScope;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Content for a paged section. The second argument of invoke is the page index: pages 0 to 5 each
  * render one block, and any other index renders nothing.
  */
-public final class StakeSafeSectionContent implements ScopedContent {
+public final class StakeSafeSectionContent implements kotlin.jvm.functions.Function4 {
     public final androidx.compose.runtime.IntState $navigator;
     public final int $maxAllowed;
     public final Function1 $onSelect;

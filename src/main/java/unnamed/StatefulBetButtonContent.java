@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StatefulBetButtonContent implements ContentLambda4 {
+public final class StatefulBetButtonContent implements kotlin.jvm.functions.Function4 {
     public final Function0 $onClick;
     public final ActionCallbacks2 $viewModel;
 

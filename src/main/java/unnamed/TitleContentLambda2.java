@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Button content slot that shows a single title text.
  */
-public final class TitleContentLambda2 implements ComposableLambda3 {
+public final class TitleContentLambda2 implements kotlin.jvm.functions.Function3 {
 
     public final String title;
 

@@ -10,7 +10,7 @@ import com.dorrimex.android.common_ui.uitext.UiText;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
-public final class UiTextListContent implements IndexedItemContent {
+public final class UiTextListContent implements kotlin.jvm.functions.Function4 {
    public final kotlinx.collections.immutable.ImmutableList itemList;
 
    public UiTextListContent(kotlinx.collections.immutable.ImmutableList itemList) {

@@ -16,7 +16,7 @@ public final class ClickableArea {
     public static final void TextButton(androidx.compose.ui.Modifier modifier, boolean enabled, ButtonShape shape, ButtonColorScheme colors,
             androidx.compose.foundation.layout.PaddingValues contentPadding, boolean localValue, String tag,
             ButtonDecoration decoration, Function0<Unit> onClick,
-            kotlin.jvm.functions.Function3<? super RowContentScope, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> content,
+            kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // Throws NullPointerException at once if onClick or content is null, since neither has a
         // default.

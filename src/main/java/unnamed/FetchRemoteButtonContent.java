@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 public final class FetchRemoteButtonContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        RowContentScope rowScope = (RowContentScope) p1;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         rowScope.getClass();

@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 /**
  * Disposing drops the key from the snapshot list, then from scope.d.
  */
-public final class AnimatedItemDisposable implements mdf {
+public final class AnimatedItemDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final SnapshotStateList items;
     public final Object key;
     public final AnimatedContentTransitionScopeImpl scope;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Disposal callback that calls showSheet on the held bottom sheet if it is still added.
  */
-public final class FragmentDisposable implements mdf {
+public final class FragmentDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final jhx state;
 
     public FragmentDisposable(ndf scope, jhx mutableState) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LifecycleObserverDisposable5 implements mdf {
+public final class LifecycleObserverDisposable5 implements androidx.compose.runtime.DisposableEffectResult {
     public final androidx.lifecycle.LifecycleOwner owner;
     public final LobbyLifecycleObserver observer;
 
@@ -13,6 +13,6 @@ public final class LifecycleObserverDisposable5 implements mdf {
     public final void dispose() {
         // The lifecycle is looked up at dispose time, and the observer given at construction is
         // passed to d.
-        this.owner.getLifecycle().d(this.observer);
+        this.owner.getLifecycle().removeObserver(this.observer);
     }
 }

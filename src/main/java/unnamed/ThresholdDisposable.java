@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ThresholdDisposable implements mdf {
+public final class ThresholdDisposable implements androidx.compose.runtime.DisposableEffectResult {
 
 	public final Function0 onDismiss;
 	public final VaultAnimationState stateValue;

@@ -5,7 +5,7 @@ package unnamed
  */
 class ViewModelStoreClearer(
     private val holder: ViewModelStoreHolder
-) : mdf {
+) : androidx.compose.runtime.DisposableEffectResult {
     override fun dispose() {
         holder.store.a()
     }

@@ -6,7 +6,7 @@ import com.elnetia.plugin.realsports.betsucc.presentation.fragment.BetSuccessful
 
 import kotlin.text.StringsKt;
 
-public final class BetSuccessfulPageObserver implements ValueObserver
+public final class BetSuccessfulPageObserver implements androidx.lifecycle.Observer
 {
     public final BetSuccessfulPageFragment a;
     

@@ -5,7 +5,7 @@ import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity;
 
 import java.util.Set;
 
-public final class BookingCodeWarningCallback implements ValueObserver {
+public final class BookingCodeWarningCallback implements androidx.lifecycle.Observer {
     public final BetslipActivity activity;
 
     public BookingCodeWarningCallback(BetslipActivity betslipActivity) {

@@ -14,7 +14,7 @@ import com.elnetia.plugin.realsports.data.Outcome;
  * Reacts to bet-ticket load state. On success it adds each event's first market and outcome to the
  * betslip in edit mode, then opens BetslipActivity. On failure it shows an error.
  */
-public final class EditBetListener implements StateObserver {
+public final class EditBetListener implements androidx.lifecycle.Observer {
     public final RSportsBetTicketDetailsActivity activity;
 
     public EditBetListener(RSportsBetTicketDetailsActivity activity) {
@@ -22,7 +22,7 @@ public final class EditBetListener implements StateObserver {
     }
 
     @Override
-    public final void onBetTicketState(Object state) {
+    public final void onChanged(Object state) {
         int i = RSportsBetTicketDetailsActivity.stableFlags;
         RSportsBetTicketDetailsActivity rSportsBetTicketDetailsActivity = this.activity;
         if (state instanceof LoadState.Success) {

@@ -8,9 +8,9 @@ import com.elnetia.android.ugpay.withdraw.momo.CommonMobileMoneyWithdrawAgentAct
  * other effect.
  */
 public final class NameConfirmationHandler
-        implements ValueObserver {
+        implements androidx.lifecycle.Observer {
     @Override
-    public void onValue(Object object) {
+    public void onChanged(Object object) {
         int i2 = CommonMobileMoneyWithdrawAgentActivity.stability;
         NameConfirmationStatus nameConfirmationStatus = (NameConfirmationStatus) object;
         // Throws on a null value, and also on a value of any other type at the cast above.

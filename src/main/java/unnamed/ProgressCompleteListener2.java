@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProgressCompleteListener2 implements ValueObserver {
+public final class ProgressCompleteListener2 implements androidx.lifecycle.Observer {
     public final ProgressBar2 target;
 
     public ProgressCompleteListener2(ProgressBar2 target) {

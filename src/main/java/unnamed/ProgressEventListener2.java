@@ -4,7 +4,7 @@ package unnamed;
  * Watches progress values and starts a coroutine on the main dispatcher when progress hits 70 or
  * 100.
  */
-public final class ProgressEventListener2 implements ValueObserver {
+public final class ProgressEventListener2 implements androidx.lifecycle.Observer {
     public final RushDetailFragment presenter;
 
     public ProgressEventListener2(RushDetailFragment presenter) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.elnetia.android.transaction.ui.txdetails.TxDetailsActivity;
 
-public final class TxDetailsRefreshObserver implements StateObserver {
+public final class TxDetailsRefreshObserver implements androidx.lifecycle.Observer {
     public final TxDetailsActivity activity;
 
     public TxDetailsRefreshObserver(TxDetailsActivity activity) {

@@ -19,7 +19,7 @@ import java.util.Locale;
  * Maps sports UI state onto the adapter. Loading sets loadState 0 and clears the items. A success
  * carrying neither list sets 1, and an error sets 2. Any other success rebuilds the items.
  */
-public final class UiStateConsumer implements StateObserver {
+public final class UiStateConsumer implements androidx.lifecycle.Observer {
     public final SportsFragment fragment;
 
     public UiStateConsumer(SportsFragment fragment) {

@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 /**
  * Stores the preview data on success and logs while loading. Any other state is ignored.
  */
-public final class WinningDialogObserver implements StateObserver {
+public final class WinningDialogObserver implements androidx.lifecycle.Observer {
     public final WinningDialogActivity activity;
 
     public WinningDialogObserver(WinningDialogActivity winningdialogactivity) {
@@ -17,7 +17,7 @@ public final class WinningDialogObserver implements StateObserver {
     }
 
     @Override
-    public final void onStateChanged(Object obj) {
+    public final void onChanged(Object obj) {
         PreviewState state = (PreviewState) obj;
         WeakHashMap<Activity, Object> instances = WinningDialogActivity.instances;
         if (state instanceof PreviewState.Success) {

@@ -5,7 +5,7 @@ import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity;
 
 import java.util.Set;
 
-public final class BookingDataHandler implements g6z {
+public final class BookingDataHandler implements androidx.lifecycle.Observer {
     public final BetslipActivity $this_setupListener;
 
     public BookingDataHandler(BetslipActivity betslipActivity) {
@@ -13,7 +13,7 @@ public final class BookingDataHandler implements g6z {
     }
 
     @Override
-    public final void F1(Object obj) {
+    public final void onChanged(Object obj) {
         BookingData bookingData = (BookingData) obj;
         Set<BetslipTag> set = BetslipActivity.BETSLIP_TAGS;
         bookingData.getClass();

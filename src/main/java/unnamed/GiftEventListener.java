@@ -10,7 +10,7 @@ import com.elnetia.plugin.realsports.betslip.widget.QuickBetFragment;
  * Handles GiftDialogType events for QuickBetFragment. GiftList opens the gift list dialog and
  * ValueEdit opens the gift value editor. Any other type is ignored.
  */
-public final class GiftEventListener implements g6z {
+public final class GiftEventListener implements androidx.lifecycle.Observer {
    public final QuickBetFragment fragment;
 
    public GiftEventListener(QuickBetFragment fragment) {
@@ -18,7 +18,7 @@ public final class GiftEventListener implements g6z {
    }
 
    @Override
-   public final void F1(Object value) {
+   public final void onChanged(Object value) {
       GiftDialogType event = (GiftDialogType) value;
       QuickBetFragmentCompanion companion = QuickBetFragment.Companion;
       boolean showGiftList = event instanceof GiftDialogType.GiftList;

@@ -7,7 +7,7 @@ import com.elnetia.plugin.realsports.data.Event;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class OneShotEventListener implements g6z {
+public final class OneShotEventListener implements androidx.lifecycle.Observer {
     public final Function1<Event, Unit> onEvent;
     public final EventViewModel eventListener;
 
@@ -17,7 +17,7 @@ public final class OneShotEventListener implements g6z {
     }
 
     @Override
-    public final void F1(Object value) {
+    public final void onChanged(Object value) {
         EventUiState eventUiState = (EventUiState) value;
         Event event = eventUiState.result.data;
         // A state with null data leaves the listener registered, so it keeps waiting. The first
@@ -25,7 +25,7 @@ public final class OneShotEventListener implements g6z {
         if (event != null) {
             this.onEvent.invoke(event);
             // Stop observing once the first event has been delivered.
-            this.eventListener.eventState.k(this);
+            this.eventListener.eventState.removeObserver(this);
         }
     }
 }

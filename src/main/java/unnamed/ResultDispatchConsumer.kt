@@ -15,8 +15,8 @@ import java.util.Collections
 class ResultDispatchConsumer(
     @JvmField val target: Any,
     @JvmField val kind: Int,
-) : g6z<Any?> {
-    override fun F1(value: Any?) {
+) : androidx.lifecycle.Observer<Any?> {
+    override fun onChanged(value: Any?) {
         when (kind) {
             0 -> {
                 val panel = target as DepositQuickInputPanel

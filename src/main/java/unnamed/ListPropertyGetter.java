@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ListPropertyGetter
-extends BoundPropertyReference {
+extends kotlin.jvm.internal.PropertyReference0Impl {
     public ListPropertyGetter(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Property reference that reads the current value of a androidx.compose.runtime.State receiver.
  */
-public final class ReceiverGetter extends BoundPropertyReference {
+public final class ReceiverGetter extends kotlin.jvm.internal.PropertyReference0Impl {
     @Override
     public final Object get() {
         // Reads the value again on each call; it is not cached.

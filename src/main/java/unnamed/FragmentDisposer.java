@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Hides the stored gift sheet on dispose, and only if it is still added.
  */
-public final class FragmentDisposer implements DisposeHandle {
+public final class FragmentDisposer implements androidx.compose.runtime.DisposableEffectResult {
     public final MutableStateHolder state;
 
     public FragmentDisposer(DisposeScope disposeScope, MutableStateHolder state) {

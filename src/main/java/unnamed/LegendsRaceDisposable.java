@@ -5,7 +5,7 @@ import com.elnetia.android.instantwin.presentation.legendsrace.LegendsRaceViewMo
 /**
  * Sends ScreenDisposedEvent to the view model when the composition leaves.
  */
-public final class LegendsRaceDisposable implements DisposeHandle {
+public final class LegendsRaceDisposable implements androidx.compose.runtime.DisposableEffectResult {
    public final LegendsRaceViewModel viewModel;
 
    public LegendsRaceDisposable(LegendsRaceViewModel viewModel) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Releases the WebView from the loader, then destroys it.
  */
-public final class WebViewDisposer implements DisposeHandle {
+public final class WebViewDisposer implements androidx.compose.runtime.DisposableEffectResult {
    public final WebViewLoader manager;
    public final WebViewHolder webView;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
-public final class CashoutExceptionHandler2 extends AbstractCoroutineContextElement implements CoroutineErrorHandler {
+public final class CashoutExceptionHandler2 extends AbstractCoroutineContextElement implements kotlinx.coroutines.CoroutineExceptionHandler {
     public CashoutExceptionHandler2(CoroutineContext.Key key) {
         super(key);
     }

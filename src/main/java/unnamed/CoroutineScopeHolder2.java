@@ -26,7 +26,7 @@ public final class CoroutineScopeHolder2 {
     }
 
     // Swallows uncaught coroutine exceptions.
-    static final class IgnoringExceptionHandler extends AbstractCoroutineContextElement implements CoroutineErrorHandler {
+    static final class IgnoringExceptionHandler extends AbstractCoroutineContextElement implements kotlinx.coroutines.CoroutineExceptionHandler {
         IgnoringExceptionHandler(CoroutineContext.Key key) {
             super(key);
         }

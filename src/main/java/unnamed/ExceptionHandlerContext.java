@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * Sends errors to the scope's handler first, then to the first error handler found in the default
  * context, then the parent context.
  */
-public final class ExceptionHandlerContext extends AbstractCoroutineContextElement implements CoroutineErrorHandler {
+public final class ExceptionHandlerContext extends AbstractCoroutineContextElement implements kotlinx.coroutines.CoroutineExceptionHandler {
     public final ScopeErrorHandler errorHandler;
     public final LazyCoroutineScope owner;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
  * Coroutine exception handler for CountryManager, registered under the handler key so it can be
  * placed in a coroutine context.
  */
-public final class ExceptionLogger extends AbstractCoroutineContextElement implements CoroutineErrorHandler {
+public final class ExceptionLogger extends AbstractCoroutineContextElement implements kotlinx.coroutines.CoroutineExceptionHandler {
     public final CountryManagerImpl countryManager;
 
     public ExceptionLogger(CountryManagerImpl countryManagerImpl) {

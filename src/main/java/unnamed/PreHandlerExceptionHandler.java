@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext;
  * On API 26 and 27 only, passes the error to the thread's uncaught-exception pre-handler found by
  * reflection. On other levels it does nothing.
  */
-public final class PreHandlerExceptionHandler extends AbstractCoroutineContextElement implements CoroutineErrorHandler {
+public final class PreHandlerExceptionHandler extends AbstractCoroutineContextElement implements kotlinx.coroutines.CoroutineExceptionHandler {
     private volatile Object _preHandler;
 
     public PreHandlerExceptionHandler() {

@@ -5,7 +5,7 @@ import com.elnetia.android.data.BaseResponse;
 /**
  * Both callbacks only reject null. Results and errors are otherwise not acted on.
  */
-public final class BaseResponseCallback extends AbstractSubscriber {
+public final class BaseResponseCallback extends io.reactivex.observers.DisposableSingleObserver {
     @Override
     public final void onError(Throwable throwable) {
         throwable.getClass();

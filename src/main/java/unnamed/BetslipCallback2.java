@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BetslipCallback2 extends AbstractSubscriber {
+public final class BetslipCallback2 extends io.reactivex.observers.DisposableSingleObserver {
     public final EventDetailViewModel owner;
 
     public BetslipCallback2(EventDetailViewModel eventDetailViewModel) {

@@ -7,7 +7,7 @@ import com.dorrimex.android.common.data.CustomExceptionType;
 
 import okhttp3.Response;
 
-public final class LeaveChatRoomObserver extends AbstractSubscriber {
+public final class LeaveChatRoomObserver extends io.reactivex.observers.DisposableSingleObserver {
     public final ChatRoomViewModel viewModel;
 
     public LeaveChatRoomObserver(ChatRoomViewModel viewModel) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaymentResultCallback2 extends AbstractSubscriber {
+public final class PaymentResultCallback2 extends io.reactivex.observers.DisposableSingleObserver {
     public final EventDetailViewModel viewModel;
 
     public PaymentResultCallback2(EventDetailViewModel eventDetailViewModel) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingleResultObserver extends AbstractSubscriber {
+public final class SingleResultObserver extends io.reactivex.observers.DisposableSingleObserver {
     public final EventDetailViewModel owner;
 
     public SingleResultObserver(EventDetailViewModel eventDetailViewModel) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.elnetia.plugin.realsports.event.comment.prematch.data.entity.VoteResponse;
 
-public final class VoteRequestCallback extends AbstractSubscriber {
+public final class VoteRequestCallback extends io.reactivex.observers.DisposableSingleObserver {
     public final EventDetailViewModel viewModel;
 
     public VoteRequestCallback(EventDetailViewModel viewModel) {

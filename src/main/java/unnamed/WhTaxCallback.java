@@ -3,7 +3,7 @@ package unnamed;
 import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.core.model.pocket.common.WhTaxData;
 
-public final class WhTaxCallback extends AbstractSubscriber {
+public final class WhTaxCallback extends io.reactivex.observers.DisposableSingleObserver {
     public final WithHoldingTaxViewModel presenter;
 
     public WhTaxCallback(WithHoldingTaxViewModel withHoldingTaxViewModel) {

@@ -44,7 +44,7 @@ public final class ActionRunner3 implements Function0 {
                 Context context = composeView.getContext();
                 // Without a context the broadcast is skipped.
                 if (context != null) {
-                    BroadcastSender.getInstance(context).sendBroadcast(intent);
+                    androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
                 }
                 return Unit.INSTANCE;
         }

@@ -48,7 +48,7 @@ public final class BetSuccessfulActions implements Function0 {
                 intent.putExtra("betIndex", 2);
                 Context context = view.getContext();
                 if (context != null) {
-                    BroadcastSender.getInstance(context).sendBroadcast(intent);
+                    androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
                 }
                 return Unit.INSTANCE;
         }

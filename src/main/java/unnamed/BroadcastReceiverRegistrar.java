@@ -23,7 +23,7 @@ public final class BroadcastReceiverRegistrar implements Function1 {
         EffectScope scope = (EffectScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         CallbackReceiver callbackReceiver = new CallbackReceiver(this.state);
-        BroadcastSender.getInstance(this.context).register(callbackReceiver, (IntentFilter) this.intentFilterProvider.invoke());
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this.context).registerReceiver(callbackReceiver, (IntentFilter) this.intentFilterProvider.invoke());
         return new ReceiverDisposable(this.context, callbackReceiver);
     }
 }

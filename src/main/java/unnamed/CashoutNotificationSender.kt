@@ -72,7 +72,7 @@ internal class CashoutNotificationSender(
                             intent.putExtra("totalAmount", sportyHeroFragment.getString(2132019899, CMSUpdate.getCurrencySymbol(sportyHeroFragment.classicBets[betIndex].currency), NumberFormatter3.formatDouble(amount)))
                             intent.putExtra("giftAmount", sportyHeroFragment.getString(2132019899, CMSUpdate.getCurrencySymbol(sportyHeroFragment.classicBets[betIndex].currency), userInfo.bet.giftAmount?.let { NumberFormatter3.formatDouble(it) }))
                         }
-                        BroadcastSender.getInstance(context).send(intent)
+                        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).sendBroadcast(intent)
                     }
                 } else if (userInfo.messageType == "OVER_UNDER_BET_RECORD") {
                     val intent = Intent("custom-event-name")
@@ -91,7 +91,7 @@ internal class CashoutNotificationSender(
                             intent.putExtra("totalAmount", sportyHeroFragment.getString(2132019899, CMSUpdate.getCurrencySymbol(sportyHeroFragment.overUnderBets[betIndex].currency), NumberFormatter3.formatDouble(userInfo.bet.payoutAmount)))
                             intent.putExtra("giftAmount", sportyHeroFragment.getString(2132019899, CMSUpdate.getCurrencySymbol(sportyHeroFragment.overUnderBets[betIndex].currency), userInfo.bet.giftAmount?.let { NumberFormatter3.formatDouble(it) }))
                         }
-                        BroadcastSender.getInstance(context).send(intent)
+                        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).sendBroadcast(intent)
                     }
                 } else if (userInfo.messageType == "RANGE_BET_RECORD") {
                     val intent = Intent("custom-event-name")
@@ -112,7 +112,7 @@ internal class CashoutNotificationSender(
                             intent.putExtra("totalAmount", sportyHeroFragment.getString(2132019899, CMSUpdate.getCurrencySymbol(sportyHeroFragment.rangeBets[betIndex].currency), NumberFormatter3.formatDouble(userInfo.bet.payoutAmount)))
                             intent.putExtra("giftAmount", sportyHeroFragment.getString(2132019899, CMSUpdate.getCurrencySymbol(sportyHeroFragment.rangeBets[betIndex].currency), userInfo.bet.giftAmount?.let { NumberFormatter3.formatDouble(it) }))
                         }
-                        BroadcastSender.getInstance(context).send(intent)
+                        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).sendBroadcast(intent)
                     }
                 }
             }

@@ -190,7 +190,7 @@ public final class CashoutResultHandler implements Function1 {
                             Intent slide = new Intent("custom-event-name");
                             slide.putExtra("number", "1");
                             slide.putExtra("enable button", true);
-                            BroadcastSender broadcastSender = BroadcastSender.getInstance(context2);
+                            androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastSender = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context2);
                             broadcastSender.send(slide);
                         }
                     } else {
@@ -230,7 +230,7 @@ public final class CashoutResultHandler implements Function1 {
                                     // "2" names the secondary slot in the broadcast.
                                     slide2.putExtra("number", "2");
                                     slide2.putExtra("enable button", true);
-                                    BroadcastSender broadcastSender2 = BroadcastSender.getInstance(context3);
+                                    androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastSender2 = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context3);
                                     broadcastSender2.send(slide2);
                                 }
                                 ref.value = 2;

@@ -448,7 +448,7 @@ class FragmentLoadingCallback(@JvmField val fragment: Fragment, @JvmField val ki
                                                 val intent = Intent("custom-event-name")
                                                 intent.putExtra("number", "1")
                                                 intent.putExtra("enable button", true)
-                                                BroadcastSender.getInstance(context).send(intent)
+                                                androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).sendBroadcast(intent)
                                             }
                                         }
                                         // A cashed-out bet that had a gift keeps its gift view

@@ -13,7 +13,7 @@ public final class ReceiverDisposable implements androidx.compose.runtime.Dispos
 
     @Override
     public final void dispose() {
-        // Removes the receiver from the BroadcastSender instance for the stored context.
-        BroadcastSender.getInstance(this.context).unregisterReceiver(this.receiver);
+        // Removes the receiver from the androidx.localbroadcastmanager.content.LocalBroadcastManager instance for the stored context.
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this.context).unregisterReceiver(this.receiver);
     }
 }

@@ -153,7 +153,7 @@ class RoundMessageHandler(
                                     "betIndex",
                                     container.state.value.detailResponse.betIndex
                                 )
-                                BroadcastSender.getInstance(context).send(intent)
+                                androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).sendBroadcast(intent)
                             }
                         }
                     }

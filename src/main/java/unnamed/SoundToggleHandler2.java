@@ -50,7 +50,7 @@ public final class SoundToggleHandler2 implements Function1 {
         Intent intent = new Intent("soundOnOff");
         // The new state travels as the state-change extra.
         intent.putExtra("state-change", isChecked);
-        BroadcastSender.getInstance(activity).sendBroadcast(intent);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(activity).sendBroadcast(intent);
 
         return Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ public final class SwitchFunction03 implements Function0 {
                 // If the context is null, nothing is broadcast. The intent always carries betIndex
                 // 1.
                 if (context != null) {
-                    BroadcastSender.getInstance(context).sendBroadcast(intent);
+                    androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
                 }
                 return Unit.INSTANCE;
         }

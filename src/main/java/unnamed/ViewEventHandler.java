@@ -44,10 +44,10 @@ public final class ViewEventHandler implements Function1 {
                 if (binding1 != null) {
                     binding1.bannerLayout.setAlpha(0.5F);
                 }
-                // Asks for a cash-out of bet index 1 through BroadcastSender.
+                // Asks for a cash-out of bet index 1 through androidx.localbroadcastmanager.content.LocalBroadcastManager.
                 Intent intent = new Intent("cashoutCall");
                 intent.putExtra("betIndex", 1);
-                BroadcastSender.getInstance(activity).send(intent);
+                androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(activity).sendBroadcast(intent);
                 LayoutBinding6 binding2 = (LayoutBinding6) activity.binding;
                 if (binding2 != null) {
                     binding2.bannerLayout.setClickable(false);

@@ -187,7 +187,7 @@ import unnamed.BookingHelper
 import unnamed.BoostCheckResult
 import unnamed.BoostChecker
 import unnamed.BoostUtils
-import unnamed.BroadcastSender
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import unnamed.BufferedStream
 import unnamed.BvpChainFactory
 import unnamed.CashOutHelper
@@ -5930,7 +5930,7 @@ class QuickBetView @JvmOverloads constructor(
                     Utils.startActivity(App.getInstance(), intent, true)
                     val intent2 = Intent()
                     intent2.setAction("open_bet_slip")
-                    BroadcastSender.getInstance(App.getInstance()).sendBroadcast(intent2)
+                    androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(App.getInstance()).sendBroadcast(intent2)
                 } else {
                     view.betStartTime = System.currentTimeMillis()
                     val lifecycleOwner = view.lifecycleScope

@@ -22,7 +22,7 @@ public final class SettingsProto extends com.google.protobuf.GeneratedMessageLit
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", StatusCodeVerifier.INSTANCE, "", SettingsProto.class, "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ValueRangeValidator.INSTANCE, "", SettingsProto.class, "", "", "", ""});
             case 3:
                 return new SettingsProto();
             case 4:

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ReceiverDisposable implements DisposableResult {
+public final class ReceiverDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final Context context;
     public final CallbackReceiver receiver;
 
@@ -13,7 +13,7 @@ public final class ReceiverDisposable implements DisposableResult {
 
     @Override
     public final void dispose() {
-        // Removes the receiver from the BroadcastSender instance for the stored context.
-        BroadcastSender.getInstance(this.context).unregisterReceiver(this.receiver);
+        // Removes the receiver from the androidx.localbroadcastmanager.content.LocalBroadcastManager instance for the stored context.
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this.context).unregisterReceiver(this.receiver);
     }
 }

@@ -35,12 +35,12 @@ fun WithdrawAlertHintStatus.toUiText(isPromptAlert: Boolean): UiText {
             // isPromptAlert chooses between the prompt and the "instead" wording; both take the
             // provider name and the redirect guide as arguments.
             UiTextFactory.formattedResourceText(
-                resId = if (isPromptAlert) {
+                if (isPromptAlert) {
                     R.string.pt_bank_provider_broken_prompt
                 } else {
                     R.string.pt_bank_provider_broken_instead
                 },
-                args = *arrayOf(
+                *arrayOf(
                     (this as WithdrawAlertHintStatus.WithProviderName).providerName,
                     redirectGuideText
                 )

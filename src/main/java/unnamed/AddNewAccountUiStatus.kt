@@ -1,5 +1,5 @@
 package unnamed
 
 internal data class AddNewAccountUiStatus(
-    val nextProgressButtonUiState: LoadState12 = LoadState12.Idle(null, isEnable = false),
+    val nextProgressButtonUiState: LoadState12 = LoadState12.Idle(false, null),
 )

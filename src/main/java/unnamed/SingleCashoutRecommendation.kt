@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.annotation.DrawableRes
+import com.elnetia.plugin.realsports.data.Event
+import com.elnetia.plugin.realsports.data.Market
+import com.elnetia.plugin.realsports.data.Outcome
 
 /**
  * Groups one recommended outcome with its event, market and sport icon.

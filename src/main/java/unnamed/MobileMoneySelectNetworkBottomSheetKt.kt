@@ -28,6 +28,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -101,8 +102,8 @@ private fun NetworkRow(network: NetworkState, onClick: () -> Unit) {
                 .size(20.dp),
         )
         Text(
-            text = resolveText(network.displayLabel),
-            style = textStyleResource(id = R.style.Text_M14),
+            text = network.title.resolveString(LocalContext.current),
+            style = textStyleResource(R.style.Text_M14),
             color = colorResource(id = R.color.textPrimary),
         )
     }
@@ -121,7 +122,7 @@ private fun NetworkList(
     ) {
         Text(
             text = stringResource(R.string.momo_select_network_title),
-            style = textStyleResource(id = R.style.Text_Bh18),
+            style = textStyleResource(R.style.Text_Bh18),
             color = colorResource(id = R.color.textPrimary),
             modifier = Modifier.padding(bottom = 16.dp),
         )

@@ -68,7 +68,7 @@ fun RecentAccountItem(
     Row(
         modifier =
             Modifier
-                .clickableItem(onClick)
+                .clickableItem(onClick = onClick)
                 .padding(16.dp)
                 .fillMaxWidth(),
         verticalAlignment = Alignment.CenterVertically,

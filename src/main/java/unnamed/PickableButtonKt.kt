@@ -31,16 +31,16 @@ fun PickableButton(
     state: PickableButtonState,
     onClick: () -> Unit
 ) {
-    val status = state.status
+    val status = state.state
     Box(
         modifier = modifier
             .clickable(
-                enabled = status != PickableButtonState.Status.DISABLED && status != PickableButtonState.Status.LOCKED,
+                enabled = status != PickableButtonState.State.DISABLED && status != PickableButtonState.State.LOCKED,
                 onClick = onClick
             )
-            .border(1.dp, colorResource(status.borderColor), RectangleShape)
+            .border(1.dp, colorResource(status.borderRes), RectangleShape)
             .height(32.dp)
-            .background(colorResource(status.backgroundColor), RectangleShape)
+            .background(colorResource(status.backgroundRes), RectangleShape)
             .semantics { testTagsAsResourceId = true }
             .testTag("pickable_button"),
         contentAlignment = Alignment.Center
@@ -48,13 +48,13 @@ fun PickableButton(
         // Text, border and background colours all come from the status, so changing status
         // restyles the button.
         Text(
-            text = state.label.asString(LocalContext.current),
-            color = colorResource(status.textColor),
+            text = state.labelUiText.resolveString(LocalContext.current),
+            color = colorResource(status.textRes),
             style = textStyleResource(2132082715)
         )
 
         // Only LOCKED adds the 16dp lock icon, drawn over the centred label.
-        if (status == PickableButtonState.Status.LOCKED) {
+        if (status == PickableButtonState.State.LOCKED) {
             Icon(
                 painter = painterResource(2131231758),
                 contentDescription = "Lock icon",

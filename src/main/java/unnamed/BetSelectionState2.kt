@@ -1,5 +1,7 @@
 package unnamed
 
+import com.elnetia.plugin.realsports.data.BetSelection
+
 /**
  * 投注选项的聚合状态
  */

@@ -180,7 +180,7 @@ fun SegmentRow(
                         .weight(1f)
                         .height(2.dp)
                         .background(
-                            if (state.postSelected) themeColor
+                            if (state.selected) themeColor
                             else colorResource(R.color.btn_pressed_color),
                             RectangleShape
                         )
@@ -290,16 +290,16 @@ fun stateAt(idx: Int, status: SegmentSelection): SelectionState {
     // Only a Selected status whose selection is preSelected marks anything; every other status
     // leaves all dots NOT_SELECTED.
     if (status !is SegmentSelection.Selected) return SelectionState.NOT_SELECTED
-    return if (!status.selection.preSelected) {
+    return if (!status.selectedStatus.preSelected) {
         SelectionState.NOT_SELECTED
     } else {
         // The dot at the selected index keeps the selection as given, every earlier dot is CHECKED
         // and every later dot NOT_SELECTED; for example index 2 gives CHECKED, CHECKED, the
         // selection, NOT_SELECTED.
-        if (idx == status.index) {
-            status.selection
+        if (idx == status.position) {
+            status.selectedStatus
         } else {
-            if (idx < status.index) {
+            if (idx < status.position) {
                 SelectionState.CHECKED
             } else {
                 SelectionState.NOT_SELECTED

@@ -8,5 +8,5 @@ import kotlin.Unit
 /**
  * Emits [Unit] for every upstream [BaseResponse] after passing it to [ensureSuccessful].
  */
-class UnifiedLimitMapFlow(val upstream: Flow<BaseResponse>) :
+class UnifiedLimitMapFlow(val upstream: Flow<BaseResponse<*>>) :
     Flow<Unit> by upstream.map({ it.ensureSuccessful(); Unit })

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 /**
  * class that consumes pointer events landing outside all of [bounds]
  */
-internal class CashoutOnboardingBoundsLoop(private val bounds: ArrayList<li50>) {
+internal class CashoutOnboardingBoundsLoop(private val bounds: ArrayList<androidx.compose.ui.geometry.Rect>) {
 
     /**
      * waits for pointer events forever and consumes the first change of every event
@@ -17,7 +17,7 @@ internal class CashoutOnboardingBoundsLoop(private val bounds: ArrayList<li50>) 
         while (true) {
             val event = awaitPointerEvent(pass = PointerEventPass.Main)
             // With an empty list no bound matches, so every event's first change is consumed.
-            if (bounds.none { bound -> bound.a(event.changes.first().position) }) {
+            if (bounds.none { bound -> bound.contains(event.changes.first().position) }) {
                 event.changes.first().consume()
             }
         }

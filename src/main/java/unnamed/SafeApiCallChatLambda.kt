@@ -5,20 +5,20 @@ import com.google.gson.reflect.TypeToken
 import com.velravio.commons.remote.model.ChatErrorResponse
 import com.velravio.commons.remote.model.ResultChatWrapper
 import java.io.IOException
-import unnamed.HttpException
+import retrofit2.HttpException
 
 internal class SafeApiCallChatLambda<T>(
 private val block: suspend () -> T
 ) {
 suspend fun invoke() :ResultChatWrapper<T>{
-    // Every throwable becomes a wrapper value. IOException maps to NetworkError. HttpException
+    // Every throwable becomes a wrapper value. IOException maps to NetworkError. retrofit2.HttpException
     // keeps its status code. Anything else gives GenericError with null code and body.
     return try {
         ResultChatWrapper.Success(block())
     } catch (throwable: Throwable) {
         when (throwable) {
             is IOException -> ResultChatWrapper.NetworkError
-            is HttpException -> {
+            is retrofit2.HttpException -> {
                 val code = throwable.code()
                 // A missing or unparsable error body is caught here, so the result is GenericError
                 // with the code and a null response.

@@ -5,7 +5,7 @@ package unnamed
  *
  * @param error The Throwable to be wrapped and emitted
  */
-suspend fun FlowCollector<Result<Any>>.addNotificationError(
+suspend fun kotlinx.coroutines.flow.FlowCollector<Result<Any>>.addNotificationError(
     error: kotlin.Throwable,
 ) {
     // Unit is passed as the second argument alongside the error.

@@ -23,7 +23,7 @@ fun blurBackgroundContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(16.dp))
-                .background(xm8.l)
+                .background(androidx.compose.ui.graphics.Color.l)
         ) {
             val blurView = fragment.binding?.blurView
             // The blur layer is drawn only while the binding and its blurView exist; otherwise the

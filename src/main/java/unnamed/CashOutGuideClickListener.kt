@@ -8,7 +8,7 @@ class CashOutGuideClickListener(val host: CashOutPhase3Holder) : View.OnClickLis
         val context = manager.requireContext()
         // The guide is marked as seen before the list changes, so it stays hidden even if the item
         // is missing.
-        Preferences.putBoolean(context, "open_bets", "SP_GUIDE_FIRST", false, true)
+        androidx.datastore.preferences.core.Preferences.putBoolean(context, "open_bets", "SP_GUIDE_FIRST", false, true)
         val adapter = manager.adapter
         val list = adapter.items
         // Only the first item with code 8 is removed.

@@ -6,9 +6,9 @@ import com.dorrimex.android.core.model.cashout.CashoutMetricsPayload
  * Retrofit service that reports cashout metrics as a JSON event.
  */
 interface CashoutMetricsApi {
-    @Headers("Content-Type: application/json")
+    @retrofit2.http.Headers("Content-Type: application/json")
     @POST("/event/metrics")
     suspend fun postMetrics(
-        @Body payload: CashoutMetricsPayload,
+        @retrofit2.http.Body payload: CashoutMetricsPayload,
     )
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.ranges.IntRange
 
 class DatePickerScrollToMonth(
-    private val pagerState: ListController,
+    private val pagerState: androidx.compose.foundation.lazy.LazyListState,
     private val year: Int,
     private val yearRange: IntRange,
     private val displayedMonth: TextState

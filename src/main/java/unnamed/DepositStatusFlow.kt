@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * that state.
  */
 class DepositStatusFlow(
-    private val holder: StateFlowHolder<DepositDropAlertStatus>
-) : Flow<DepositDropAlertStatus> {
-    override suspend fun collect(collector: FlowCollector<DepositDropAlertStatus>) {
+    private val holder: kotlinx.coroutines.flow.StateFlow<DepositDropAlertStatus>
+) : kotlinx.coroutines.flow.Flow<DepositDropAlertStatus> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<DepositDropAlertStatus>) {
         holder.stateFlow.collect { status ->
             if (status !is DepositDropAlertStatus.Unavailable) collector.emit(status)
         }

@@ -11,12 +11,12 @@ internal class GameViewModel(
     private val loginSessionManager: LoginSessionManager,
     private val gameRepository: GameRepository,
     private val jsonSerializeService: JsonSerializeService,
-    @Dispatcher(sportyDispatcher = SportyDispatchers.IO) private val ioDispatcher: IoDispatcher2,
-) : ViewModel() {
+    @Dispatcher(sportyDispatcher = SportyDispatchers.IO) private val ioDispatcher: kotlinx.coroutines.scheduling.DefaultIoScheduler,
+) : androidx.lifecycle.ViewModel() {
     /**
      * Starts Idle until a fetch updates it; exposed read-only through state.
      */
-    private val mutableState = MutableStateFlow<FetchState2>(FetchState2.Idle)
+    private val mutableState = kotlinx.coroutines.flow.MutableStateFlow<FetchState2>(FetchState2.Idle)
     val state = mutableState.asStateFlow()
 
     /**

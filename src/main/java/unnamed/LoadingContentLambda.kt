@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.j
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
@@ -44,7 +44,7 @@ fun ColumnScope.LoadingContent(
             modifier = Modifier
                 .align(Alignment.CenterHorizontally)
                 .padding(horizontal = 20.dp, vertical = 16.dp),
-            color = xm8.f,
+            color = androidx.compose.ui.graphics.Color.f,
             textAlign = TextAlign.Center,
             style = textStyleResource(2132083104)
         )

@@ -47,7 +47,7 @@ fun LoadingScreen(
         if (isServiceOpen) {
             Spacer(modifier = Modifier.height(24.dp))
             // A click sends DiscoverSomeWinnersNow to onEvent.
-            VariantButtons(Modifier, false, null, RectangleShapes.standard, null, stringResource(id = R.string.SB_NEW_USER_GUIDE_COMPLETE), null,null,null,null, onClick = {
+            VariantButtons(Modifier, false, null, androidx.compose.ui.graphics.RectangleShapeKt.standard, null, stringResource(id = R.string.SB_NEW_USER_GUIDE_COMPLETE), null,null,null,null, onClick = {
                 onEvent(UiEvent.DiscoverSomeWinnersNow)
             })
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.snapshotFlow
 
 @Composable
-internal fun ListController.LoyaltyAppBarAnimation(
+internal fun androidx.compose.foundation.lazy.LazyListState.LoyaltyAppBarAnimation(
     alphaAnimatable: androidx.compose.runtime.MutableFloatState,
     progressAnimatable: androidx.compose.runtime.MutableFloatState
 ) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
  */
 internal suspend fun CoroutineScope.luckyNumberGroupTabLambda(
     tabIndex: Int,
-    tabState: ListController,
+    tabState: androidx.compose.foundation.lazy.LazyListState,
 ) {
     // Negative indexes mean no selection, so nothing is scrolled.
     if (tabIndex < 0) return

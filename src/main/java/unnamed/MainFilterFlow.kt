@@ -4,10 +4,10 @@ package unnamed
  * Passes on only the true values of the upstream state.
  */
 class MainFilterFlow(
-    private val upstream: MutableStateFlow<Boolean>
-) : Flow<Boolean> {
+    private val upstream: kotlinx.coroutines.flow.MutableStateFlow<Boolean>
+) : kotlinx.coroutines.flow.Flow<Boolean> {
 
-    override suspend fun collect(collector: FlowCollector2<Boolean>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Boolean>) {
         upstream.collect(FilterCollector(collector))
     }
 }

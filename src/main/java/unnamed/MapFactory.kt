@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.Collections
 
-public open class MapFactory : CapacityCalculator {
+public open class MapFactory : kotlin.collections.MapsKt {
 
     public constructor() : super(0)
 
@@ -22,14 +22,14 @@ public open class MapFactory : CapacityCalculator {
         @JvmStatic
         public fun <K, V> createHashMap(vararg pairs: Pair<K, V>): HashMap<K, V> {
             // Capacity comes from the pair count, so inserting every pair needs no regrowth.
-            val map = HashMap<K, V>(CapacityCalculator.mapCapacity(pairs.size))
+            val map = HashMap<K, V>(kotlin.collections.MapsKt.mapCapacity(pairs.size))
             putAllPairs(map, pairs)
             return map
         }
 
         @JvmStatic
         public fun <K, V> createLinkedHashMap(vararg pairs: Pair<K, V>): LinkedHashMap<K, V> {
-            val map = LinkedHashMap<K, V>(CapacityCalculator.mapCapacity(pairs.size))
+            val map = LinkedHashMap<K, V>(kotlin.collections.MapsKt.mapCapacity(pairs.size))
             putAllPairs(map, pairs)
             return map
         }
@@ -39,7 +39,7 @@ public open class MapFactory : CapacityCalculator {
             when {
                 // A call with no pairs returns the shared DefaultModifier, not a new map.
                 pairs.size > 0 -> {
-                    val map = LinkedHashMap<K, V>(CapacityCalculator.mapCapacity(pairs.size))
+                    val map = LinkedHashMap<K, V>(kotlin.collections.MapsKt.mapCapacity(pairs.size))
                     putAllPairs(map, pairs)
                     map
                 }
@@ -57,7 +57,7 @@ public open class MapFactory : CapacityCalculator {
         public fun createLinkedMap(
             vararg pairs: Pair<*, *>,
         ): LinkedHashMap<Any?, Any?> {
-            val map = LinkedHashMap<Any?, Any?>(CapacityCalculator.mapCapacity(pairs.size))
+            val map = LinkedHashMap<Any?, Any?>(kotlin.collections.MapsKt.mapCapacity(pairs.size))
             putAllPairs(map, pairs)
             return map
         }
@@ -91,7 +91,7 @@ public open class MapFactory : CapacityCalculator {
         ): Map<K, V> {
             // The input is never modified: an empty map gives a single-entry map, otherwise a copy
             // is made.
-            if (map.isEmpty()) return CapacityCalculator.singletonMapOf(pair)
+            if (map.isEmpty()) return kotlin.collections.MapsKt.singletonMapOf(pair)
             val resultMap = LinkedHashMap<K, V>(map)
             resultMap[pair.first] = pair.second
             return resultMap
@@ -111,9 +111,9 @@ public open class MapFactory : CapacityCalculator {
         public fun pairsToMap(pairs: List<Pair<*, *>>): Map<*, *> =
             when (pairs.size) {
                 0 -> DefaultModifier
-                1 -> CapacityCalculator.singletonMapOf(pairs[0])
+                1 -> kotlin.collections.MapsKt.singletonMapOf(pairs[0])
                 else -> {
-                    val map = LinkedHashMap<Any?, Any?>(CapacityCalculator.mapCapacity(pairs.size))
+                    val map = LinkedHashMap<Any?, Any?>(kotlin.collections.MapsKt.mapCapacity(pairs.size))
                     // Duplicate keys keep the last value, as in putAllPairs.
                     for ((k, v) in pairs) map[k] = v
                     map

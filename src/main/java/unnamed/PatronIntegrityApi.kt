@@ -11,5 +11,5 @@ interface PatronIntegrityApi {
     suspend fun generateUniqueIntegrityToken(): BaseResponse<String>
 
     @POST("patron/integrity/token/verify")
-    suspend fun verifyIntegrityToken(@Body body: DeviceIntegrityRequest): BaseResponse<IntegrityVerifyResult>
+    suspend fun verifyIntegrityToken(@retrofit2.http.Body body: DeviceIntegrityRequest): BaseResponse<IntegrityVerifyResult>
 }

@@ -12,8 +12,8 @@ interface RecommendCodeApi {
     /**
      * The event id is sent with the request, and the content type is declared explicitly.
      */
-    @Headers("Content-Type: application/json")
-    @lvj("orders/bookingCode/recommend")
-    suspend fun recommendCode(@q640("eventId") eventId: String) : BaseResponse<RecommendCodeResponse>
+    @retrofit2.http.Headers("Content-Type: application/json")
+    @retrofit2.http.GET("orders/bookingCode/recommend")
+    suspend fun recommendCode(@retrofit2.http.Query("eventId") eventId: String) : BaseResponse<RecommendCodeResponse>
 
 }

@@ -11,5 +11,5 @@ interface Resolver {
      * @param loader 用于执行请求的现有加载器。
      * @param request 要执行的请求。
      */
-    suspend fun resolve(loader: CoilImageLoader, request: ImageRequest): ImagePainter.State
+    suspend fun resolve(loader: CoilImageLoader, request: coil.request.ImageRequest): androidx.compose.ui.graphics.painter.Painter.State
 }

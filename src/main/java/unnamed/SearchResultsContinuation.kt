@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class SearchResultsContinuation(
-    private val viewModel: ListController,
+    private val viewModel: androidx.compose.foundation.lazy.LazyListState,
     private val state: ScrollPosition
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -5,7 +5,7 @@ package unnamed
 import java.util.LinkedHashSet
 
 fun <T> Set<T>.minusAll(elements: Iterable<T>): Set<T> {
-    val other = CollectionUtils.convertToCollection(elements)
+    val other = kotlin.collections.CollectionsKt.convertToCollection(elements)
 
     // An empty argument gives back the result of toSet() rather than this receiver.
     if (other.isEmpty()) return this.toSet()
@@ -31,14 +31,14 @@ fun <T> Set<T>.plusAll(elements: Iterable<T>): LinkedHashSet<T> {
     // Iterable is guessed at twice the receiver size.
     val expectedsize = (elements as? Collection<*>)?.size?.let { this.size + it }
         ?: this.size * 2
-    val result = LinkedHashSet<T>(CapacityCalculator.capacity(expectedsize))
+    val result = LinkedHashSet<T>(kotlin.collections.MapsKt.capacity(expectedsize))
     result.addAll(this)
-    CollectionUtils.addAll(elements, result)
+    kotlin.collections.CollectionsKt.addAll(elements, result)
     return result
 }
 
 fun <T> Set<T>.minusElement(element: T): LinkedHashSet<T> {
-    val result = LinkedHashSet<T>(CapacityCalculator.capacity(this.size))
+    val result = LinkedHashSet<T>(kotlin.collections.MapsKt.capacity(this.size))
     var removed = false
     // Only the first element equal to the given one is left out
     return this.filterTo(result) {
@@ -52,7 +52,7 @@ fun <T> Set<T>.minusElement(element: T): LinkedHashSet<T> {
 }
 
 fun <T> Set<T>.plusElement(element: T): LinkedHashSet<T> {
-    val result = LinkedHashSet<T>(CapacityCalculator.capacity(this.size + 1))
+    val result = LinkedHashSet<T>(kotlin.collections.MapsKt.capacity(this.size + 1))
     result.addAll(this)
     // Adding an element already present changes neither size nor order.
     result.add(element)

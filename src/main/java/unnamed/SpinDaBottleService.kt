@@ -26,7 +26,7 @@ internal interface SpinDaBottleService {
      */
     @POST("spin-da-bottle/v1/bet/placeBet")
     suspend fun placeBet(
-        @Body betRequest: PlaceBetRequest
+        @retrofit2.http.Body betRequest: PlaceBetRequest
     ): HTTPResponse<PlaceBetResponse>?
 
     @GET("lobby/v1/exit-recommendations")

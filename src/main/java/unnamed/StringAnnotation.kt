@@ -4,7 +4,7 @@ package unnamed
  * Equality and hash depend only on value, so two annotations with equal strings are
  * interchangeable as keys.
  */
-class StringAnnotation(val value: String) : AnnotatedText.Annotation {
+class StringAnnotation(val value: String) : androidx.compose.ui.text.AnnotatedString.Annotation {
     override fun equals(other: Any?): Boolean {
         var equals = false
 

@@ -16,7 +16,7 @@ internal class TradingActivityCloseListener(
      */
     override fun onClick(view: View) {
         // Route to the ME tab first when required
-        if (ActivityUtils.shouldRouteHome(
+        if (dagger.hilt.android.internal.managers.FragmentComponentManager.shouldRouteHome(
                 activity,
             )
         ) {

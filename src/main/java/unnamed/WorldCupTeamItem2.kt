@@ -6,7 +6,7 @@ import com.dorrimex.android.core.model.worldcuptournament.WorldCupTeam
 class WorldCupTeamItem2(
     private val teams: List<WorldCupTeam>,
     private val teamLabels: LinkedHashMap<String, String>,
-    private val selectedTeam: MutableValue<WorldCupTeam?>
+    private val selectedTeam: androidx.compose.runtime.MutableState<WorldCupTeam?>
 ) : ComposableItemFunction<Marker17, Int, Composer, Int, Unit> {
 
     override fun invoke(marker: Marker17, index: Int, composer: Composer, changed: Int) {

@@ -1,5 +1,7 @@
 package com.elnetia.model.luckywheel
 
+import unnamed.LuckyWheelDataState
+
 /**
  * Starts in loading with no error, so the first screen shows progress before any data arrives.
  */

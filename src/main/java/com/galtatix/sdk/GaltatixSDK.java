@@ -13,7 +13,7 @@ import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.galtatix.sdk.bank2bank.data.Bank2BankTransactionInputData;
-import com.galtatix.sdk.internal.util.WdSdkLogger;
+import timber.log.Timber;
 import com.galtatix.sdk.utilities.CryptoUtils;
 
 import java.text.SimpleDateFormat;
@@ -92,13 +92,13 @@ public class GaltatixSDK {
         if (null == gson) {
             gson = new Gson();
         }
-        WdSdkLogger.e( "isProductionRelease=" + InternalConstants.isProductionRelease);
+        Timber.e( "isProductionRelease=" + InternalConstants.isProductionRelease);
         if (InternalConstants.isProductionRelease) {
             authority = "api.galtatix.com";
         } else {
             authority = "api.galtatix.tech";
         }
-        WdSdkLogger.e( "GaltatixSDK.GALTATIX_AUTHORITY=" + authority );
+        Timber.e( "GaltatixSDK.GALTATIX_AUTHORITY=" + authority );
         SimpleDateFormat dateFormat = new SimpleDateFormat( "yyyy-MM-dd", Locale.getDefault());
         try {
             // A missing metadata bundle throws NullPointerException, which is also reported as a
@@ -116,7 +116,7 @@ public class GaltatixSDK {
                     InternalConstants.isProductionRelease ? "galtatixDeviceToken" : "galtatixDeviceTokenDebug", null);
         }
         deviceToken = tokenStore.deviceToken;
-        WdSdkLogger.e("sdkInitialize device_token = " + (deviceToken != null ? "<present>" : null));
+        Timber.e("sdkInitialize device_token = " + (deviceToken != null ? "<present>" : null));
         // Resets the refresh gate so a previous process state cannot block new requests.
         refreshing = false;
         if (tokenStore.refreshToken == null) {
@@ -178,7 +178,7 @@ public class GaltatixSDK {
             // If serialising fails the request still goes out with a null body.
             postObj = new JSONObject(jsonInString);
         } catch (JSONException ex) {
-            WdSdkLogger.e(ex);
+            Timber.e(ex);
         }
         HashMap headers = new HashMap();
         headers.put("Authorization", "Basic " + authenticationKey);
@@ -234,14 +234,14 @@ public class GaltatixSDK {
         headers.put("Authorization", InternalConstants.bank2BankAuthKey());
         headers.put("Content-Type", "application/json;charset=UTF-8");
         JSONObject jsonRequest = new JSONObject();
-        WdSdkLogger.e("encrypt -- "+isEncrypt);
+        Timber.e("encrypt -- "+isEncrypt);
         // When encrypting, the whole body is wrapped under "login"; if encryption throws, an empty
         // object is sent.
         if(isEncrypt){
             try {
                 jsonRequest.put("login", CryptoUtils.INSTANCE.hybridEncryption(jsonObject.toString()));
             } catch (Exception e) {
-                WdSdkLogger.e(e);
+                Timber.e(e);
             }
         }else{
             // Without encryption the caller's object is sent as is.

@@ -8,7 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityOptionsCompat
-import com.galtatix.sdk.internal.util.WdSdkLogger
+import timber.log.Timber
 
 /**
  * Starts Bank2BankTransferActivity and shows its outcome in a dialog on the calling activity.
@@ -73,14 +73,14 @@ class Bank2BankActivity private constructor(builder: Builder) {
     private fun handleResult(result: ActivityResult) {
         //handle the result: get status and message from ActivityResult
         val status = result.data?.getStringExtra("status")
-        WdSdkLogger.Forest.e("status:${status}")
+        Timber.Forest.e("status:${status}")
         val message = result.data?.getStringExtra("message")
-        WdSdkLogger.Forest.e("message:${message}")
+        Timber.Forest.e("message:${message}")
         // Any result code other than RESULT_OK is logged as cancelled.
         if (result.resultCode == RESULT_OK) {
-            WdSdkLogger.Forest.e("RESULT_OK")
+            Timber.Forest.e("RESULT_OK")
         } else {
-            WdSdkLogger.Forest.e("RESULT_CANCELED")
+            Timber.Forest.e("RESULT_CANCELED")
         }
         // The dialog is shown for both success and cancellation, with whatever status and message
         // came back.

@@ -7,7 +7,7 @@ import android.view.View
 import com.google.gson.Gson
 import com.galtatix.sdk.OnJsonResponseCallback
 import com.galtatix.sdk.bank2bank.data.BankApiResponseData
-import com.galtatix.sdk.internal.util.WdSdkLogger
+import timber.log.Timber
 import org.json.JSONObject
 
 /**
@@ -48,7 +48,7 @@ class Bank2BankTransferActivityBank2bankCancelTransactionClosure(
                 activity.finish()
             }
         } catch (ex: Exception) {
-            WdSdkLogger.e(ex)
+            Timber.e(ex)
         }
     }
 }

@@ -2,7 +2,7 @@ package com.galtatix.sdk.bank2bank
 
 import android.view.View
 import com.galtatix.sdk.OnJsonResponseCallback
-import com.galtatix.sdk.internal.util.WdSdkLogger
+import timber.log.Timber
 import org.json.JSONObject
 
 class Bank2BankTransferActivityDeleteSavedCredApiCallClosure(
@@ -14,10 +14,10 @@ class Bank2BankTransferActivityDeleteSavedCredApiCallClosure(
      */
     override fun onSuccess(code: Int, jsonResponse: JSONObject?) {
         try {
-            WdSdkLogger.e("onSuccess")
+            Timber.e("onSuccess")
             activity.setupBankSelectionView()
         } catch (ex: Exception) {
-            WdSdkLogger.e(ex)
+            Timber.e(ex)
         } finally {
             activity.binding.frmProgressLayout.visibility = View.GONE
         }
@@ -35,7 +35,7 @@ class Bank2BankTransferActivityDeleteSavedCredApiCallClosure(
 
             Bank2BankTransferActivity.showDialog(errorMessages, activity)
         } catch (ex: Exception) {
-            WdSdkLogger.e(ex)
+            Timber.e(ex)
         }
     }
 }

@@ -8,7 +8,7 @@ import com.galtatix.sdk.bank2bank.data.BankApiResponseData
 import com.galtatix.sdk.bank2bank.data.BankData
 import com.galtatix.sdk.bank2bank.data.BankListData
 import com.galtatix.sdk.bank2bank.data.CredentialsData
-import com.galtatix.sdk.internal.util.WdSdkLogger
+import timber.log.Timber
 import org.json.JSONObject
 
 /**
@@ -23,7 +23,7 @@ class Bank2BankTransferActivityGetBankTransactionSessionApiCallClosure(
 ) : OnJsonResponseCallback {
     override fun onSuccess(code: Int, jsonResponse: JSONObject?) {
         try {
-            WdSdkLogger.e("onSuccess")
+            Timber.e("onSuccess")
             val bankApiResponseData: BankApiResponseData =
                 Gson().fromJson(jsonResponse.toString(), BankApiResponseData::class.java)
             val errors = bankApiResponseData.errors
@@ -70,7 +70,7 @@ class Bank2BankTransferActivityGetBankTransactionSessionApiCallClosure(
                 activity.binding.frmProgressLayout.visibility = View.GONE
             }
         } catch (ex: Exception) {
-            WdSdkLogger.e(ex)
+            Timber.e(ex)
         } finally {
             // Runs on every path, including the errors and alert branches and any exception from
             // parsing or the transaction.
@@ -90,7 +90,7 @@ class Bank2BankTransferActivityGetBankTransactionSessionApiCallClosure(
 
             Bank2BankTransferActivity.showDialog(errorMessages, activity)
         } catch (ex: Exception) {
-            WdSdkLogger.e(ex)
+            Timber.e(ex)
         }
     }
 }

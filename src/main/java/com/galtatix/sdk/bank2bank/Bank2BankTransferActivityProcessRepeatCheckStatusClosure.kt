@@ -4,7 +4,7 @@ import android.view.View
 import com.google.gson.Gson
 import com.galtatix.sdk.OnJsonResponseCallback
 import com.galtatix.sdk.bank2bank.data.Bank2BankCreateTransactionResponseData
-import com.galtatix.sdk.internal.util.WdSdkLogger
+import timber.log.Timber
 import org.json.JSONObject
 
 /**
@@ -34,7 +34,7 @@ class Bank2BankTransferActivityProcessRepeatCheckStatusClosure(
 
         } catch (ex: Exception) {
             activity.binding.frmProgressLayout.visibility = View.GONE
-            WdSdkLogger.e(ex)
+            Timber.e(ex)
             Bank2BankTransferActivity.showDialog("Error while process Transaction.", activity, ExceptionListener(activity))
         }
     }
@@ -44,7 +44,7 @@ class Bank2BankTransferActivityProcessRepeatCheckStatusClosure(
      * a retry, or a fallback when neither is present.
      */
     override fun onFailure(code: Int, jsonError: JSONObject?, error: Throwable?) {
-        WdSdkLogger.e(
+        Timber.e(
             error,
             "onFailure - jsonError=${jsonError} - error:${error?.message}"
         )

@@ -55,7 +55,7 @@ import com.galtatix.sdk.databinding.WdSdkViewOtpBinding
 import com.galtatix.sdk.databinding.WdSdkViewPasswordIndexBinding
 import com.galtatix.sdk.databinding.WdSdkViewRecyclerviewBinding
 import com.galtatix.sdk.databinding.WdSdkViewTextinputfieldBinding
-import com.galtatix.sdk.internal.util.WdSdkLogger
+import timber.log.Timber
 import com.galtatix.sdk.otpview.OTPView
 import com.galtatix.sdk.utilities.CommonUtils
 import drawable.DrawableTintHelper
@@ -144,7 +144,7 @@ class BankCommonFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        WdSdkLogger.e("onCreate")
+        Timber.e("onCreate")
         arguments?.let {
             selectedBank  = it.getSerializable("selected_bank_data") as BankData?
             bankPageData  = it.getSerializable("bank_page_data") as BankApiResponseData
@@ -163,7 +163,7 @@ class BankCommonFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        WdSdkLogger.e("onCreateView")
+        Timber.e("onCreateView")
         binding = WdSdkFragmentBankCommonBinding.inflate(inflater, container, false)
         return binding!!.root
     }
@@ -175,7 +175,7 @@ class BankCommonFragment : Fragment() {
     override fun onDestroy() {
         super.onDestroy()
         destroyed = true
-        WdSdkLogger.e("onDestroy")
+        Timber.e("onDestroy")
         SmsReceiver.bindListener(null)
         timer?.cancel()
         statusHandler?.removeCallbacksAndMessages(null)
@@ -188,7 +188,7 @@ class BankCommonFragment : Fragment() {
         super.onDestroyView()
         binding   = null
         destroyed = true
-        WdSdkLogger.e("onDestroyView")
+        Timber.e("onDestroyView")
         SmsReceiver.bindListener(null)
         timer?.cancel()
         statusHandler?.removeCallbacksAndMessages(null)
@@ -200,7 +200,7 @@ class BankCommonFragment : Fragment() {
     override fun onDetach() {
         super.onDetach()
         destroyed = true
-        WdSdkLogger.e("onDetach")
+        Timber.e("onDetach")
         SmsReceiver.bindListener(null)
         timer?.cancel()
         statusHandler?.removeCallbacksAndMessages(null)
@@ -219,7 +219,7 @@ class BankCommonFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        WdSdkLogger.e("onResume")
+        Timber.e("onResume")
         // Only restart status polling when no status handler is pending and the fragment was
         // paused, stopped or had its view torn down; every lifecycle teardown below sets
         // destroyed, so this is the resume path after backgrounding. The saved showProgress and
@@ -236,7 +236,7 @@ class BankCommonFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        WdSdkLogger.e("onViewCreated")
+        Timber.e("onViewCreated")
         destroyed  = false
         isAuthInput = false
         requireView().windowToken?.let { CommonUtils.hideKeyboard(requireActivity(), it) }
@@ -244,7 +244,7 @@ class BankCommonFragment : Fragment() {
             fillBankHeader()
             fillData()
         } catch (e: Exception) {
-            WdSdkLogger.e(e)
+            Timber.e(e)
             showPage()
         }
         bindClickListeners()
@@ -319,7 +319,7 @@ class BankCommonFragment : Fragment() {
             }
             bankPageData.page?.input?.forEachIndexed { index, inputData ->
                 binding!!.lnrInput.visibility = VISIBLE
-                WdSdkLogger.e("inputData.type: ${inputData.type} -- index: $index")
+                Timber.e("inputData.type: ${inputData.type} -- index: $index")
                 var showField = false
                 // When not clearing, an input whose view is still present is not inflated again.
                 if (!clearAll) {
@@ -404,7 +404,7 @@ class BankCommonFragment : Fragment() {
                 }
             }
         } catch (e: Exception) {
-            WdSdkLogger.e(e)
+            Timber.e(e)
         }
     }
 
@@ -449,16 +449,16 @@ class BankCommonFragment : Fragment() {
         val task: Task<Void?> = client.startSmsUserConsent(null)
         task.addOnSuccessListener { SmsCallbacks.listener.invoke(it) }
         task.addOnFailureListener { e ->
-            WdSdkLogger.e(e, "startSmsRetriever - onFailure")
+            Timber.e(e, "startSmsRetriever - onFailure")
         }
         // The listener is process-wide on SmsReceiver; each lifecycle teardown unbinds it with
         // null so a later SMS cannot launch consent through a fragment that is gone.
         SmsReceiver.bindListener { messageText, consentIntent ->
-            WdSdkLogger.e("startSmsRetriever messageReceived - messageText received = ${messageText != null}")
-            WdSdkLogger.e("startSmsRetriever messageReceived - consentIntent = $consentIntent")
+            Timber.e("startSmsRetriever messageReceived - messageText received = ${messageText != null}")
+            Timber.e("startSmsRetriever messageReceived - consentIntent = $consentIntent")
             consentIntent?.let {
                 try { smsConsentLauncher.launch(it) }
-                catch (e: ActivityNotFoundException) { WdSdkLogger.e(e) }
+                catch (e: ActivityNotFoundException) { Timber.e(e) }
             }
         }
     }
@@ -507,7 +507,7 @@ class BankCommonFragment : Fragment() {
             // An alert replaces the step indicator update; the rest of the page is still rendered
             // below.
             if (bankPageData.alert != null) {
-                WdSdkLogger.e("showAlert 3")
+                Timber.e("showAlert 3")
                 showAlert(bankPageData.alert!!)
             } else {
                 bankPageData.page?.let {
@@ -515,8 +515,8 @@ class BankCommonFragment : Fragment() {
                 }
                 bankPageData.page?.let {
                     val stepNo = it.current_step
-                    WdSdkLogger.e("current_step: $stepNo")
-                    WdSdkLogger.e("allBankListData.size: ${allBankListData.size}")
+                    Timber.e("current_step: $stepNo")
+                    Timber.e("allBankListData.size: ${allBankListData.size}")
                     // current_step is 1-based while the step view is 0-based. Example: step 2 of 4
                     // moves to index 1.
                     getBinding.stepView.go(stepNo - 1, true)
@@ -547,7 +547,7 @@ class BankCommonFragment : Fragment() {
                             || selectedBank?.code == "capitec_bank" && bankList != null && bankList?.capitec_pay_enabled == true
                             || selectedBank?.code == "nedbank" && bankList != null && bankList?.nedbank_pay_enabled == true) {
                         } else {
-                            WdSdkLogger.e("message_box 4")
+                            Timber.e("message_box 4")
                             getBinding.txtMsgTitle?.text = "Please note"
                             val strBuilder = StringBuilder()
                             strBuilder.append("• Your login credentials will be safeguarded according to South African data privacy legislation")
@@ -663,7 +663,7 @@ class BankCommonFragment : Fragment() {
                         )
                     }
                     "AUTH_INPUT" -> {
-                        WdSdkLogger.e("filldata - auth_input - is_processing:$is_processing")
+                        Timber.e("filldata - auth_input - is_processing:$is_processing")
                         if (destroyed || !isAdded || !isVisible || null == context) return
                         if (is_processing) {
                             pollTransactionStatus(is_processing, processing_message)
@@ -673,20 +673,20 @@ class BankCommonFragment : Fragment() {
                         }
                     }
                     "CRYPTO_PAY" -> {
-                        WdSdkLogger.e("CRYPTO_PAY")
+                        Timber.e("CRYPTO_PAY")
                         if (destroyed || !isAdded || !isVisible || null == context) return
                         if (is_processing) {
-                            WdSdkLogger.e("CRYPTO_PAY is_processing=true")
+                            Timber.e("CRYPTO_PAY is_processing=true")
                             pollTransactionStatus(is_processing, processing_message)
                         } else {
-                            WdSdkLogger.e("CRYPTO_PAY is_processing=false")
+                            Timber.e("CRYPTO_PAY is_processing=false")
                             showPage()
                             scheduleTransactionPoll(pollInterval)
                         }
                         // The invoice is prefixed with the lightning: URI scheme for the QR code
                         // and the clipboard copy; a missing invoice yields "lightning:null".
                         val cryptoQR = "lightning:${crypto_info?.invoice}"
-                        WdSdkLogger.e("cryptoQR = $cryptoQR")
+                        Timber.e("cryptoQR = $cryptoQR")
                         val bitmap = CommonUtils.getQrCodeBitmap(cryptoQR)
                         getBinding.imgCryptoQR?.setImageBitmap(bitmap)
                         getBinding.imgCryptoQR?.visibility = VISIBLE
@@ -711,7 +711,7 @@ class BankCommonFragment : Fragment() {
                         }
                     }
                     else -> {
-                        WdSdkLogger.e("else - $page_type")
+                        Timber.e("else - $page_type")
                     }
                 }
                 // The redirect opens 800 ms after rendering; openRedirect rechecks the fragment is
@@ -728,7 +728,7 @@ class BankCommonFragment : Fragment() {
             getBinding.lnrInput.removeAllViews()
             renderInputs(true)
         } catch (e: Exception) {
-            WdSdkLogger.e(e)
+            Timber.e(e)
             showPage()
         }
     }
@@ -755,7 +755,7 @@ class BankCommonFragment : Fragment() {
                 getBinding.txtProgressMsg.visibility = GONE
             }
         } catch (e: Exception) {
-            WdSdkLogger.e(e)
+            Timber.e(e)
         }
     }
 
@@ -765,18 +765,18 @@ class BankCommonFragment : Fragment() {
             getBinding.lnrPage.visibility = VISIBLE
             getBinding.lnrProgress.visibility = GONE
         } catch (e: Exception) {
-            WdSdkLogger.e(e)
+            Timber.e(e)
         }
     }
 
     // ── Polling ───────────────────────────────────────────────────────────────
 
     private fun scheduleTransactionPoll(delayMs: Long) {
-        WdSdkLogger.e("getBankTransactionApiCall isVisible=$isVisible")
+        Timber.e("getBankTransactionApiCall isVisible=$isVisible")
         // isAuthInput is set when the user submits an AUTH_INPUT page, so no background session
         // poll is scheduled while that submission is in flight.
         if (destroyed || !isAdded || !isVisible || null == context || isAuthInput) return
-        WdSdkLogger.e("getBankTransactionApiCall")
+        Timber.e("getBankTransactionApiCall")
         transactionHandler = Handler(Looper.getMainLooper())
         transactionHandler!!.postDelayed({ pollTransaction(this) }, delayMs)
     }
@@ -785,10 +785,10 @@ class BankCommonFragment : Fragment() {
         // Same guards as scheduleTransactionPoll; a poll is never scheduled for a fragment that is
         // paused, detached, hidden or mid-submission of an AUTH_INPUT page.
         if (destroyed || !isAdded || !isVisible || null == context || isAuthInput) {
-            WdSdkLogger.e("getBankTransactionStatusApiCall return")
+            Timber.e("getBankTransactionStatusApiCall return")
             return
         }
-        WdSdkLogger.e("getBankTransactionStatusApiCall - showProgress:$showProgress - progressMsg:$progressMsg")
+        Timber.e("getBankTransactionStatusApiCall - showProgress:$showProgress - progressMsg:$progressMsg")
         // Remembered so onResume can restart the same poll with the same progress state after the
         // fragment comes back from the background.
         this.showProgress = showProgress
@@ -961,7 +961,7 @@ class BankCommonFragment : Fragment() {
 
     private fun handleAlertButton(buttonData: ButtonData) {
         try {
-            WdSdkLogger.e("alertButtonClick - " + buttonData.action?.uppercase(Locale.getDefault()))
+            Timber.e("alertButtonClick - " + buttonData.action?.uppercase(Locale.getDefault()))
             when (buttonData.action?.uppercase(Locale.getDefault())) {
                 "CANCEL"            -> Handler(Looper.getMainLooper()).post { sendButtonAction(buttonData, this) }
                 "RETRY", "RESEND", "APPROVE" -> Handler(Looper.getMainLooper()).post { sendButtonActionAndRequest(buttonData, this) }
@@ -973,12 +973,12 @@ class BankCommonFragment : Fragment() {
     // ── Activity Result Callbacks ─────────────────────────────────────────────
 
     private fun onSmsConsentResult(result: ActivityResult) {
-        WdSdkLogger.e("result:$result")
+        Timber.e("result:$result")
         // A consent result without data carries no SMS text, so there is nothing to fill in.
         val data = result.data ?: return
         if (result.resultCode == Activity.RESULT_OK) {
             val messageText = data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE")
-            WdSdkLogger.e("messageText received:${messageText != null}")
+            Timber.e("messageText received:${messageText != null}")
             if (messageText != null) {
                 for (i1 in 0 until binding!!.lnrInput.childCount) {
                     for (inputData1 in bankPageData.page?.input ?: emptyList()) {
@@ -993,17 +993,17 @@ class BankCommonFragment : Fragment() {
                                 // the OTP view holds. Example: with 6 digits, "Code 123456
                                 // expires" yields "123456".
                                 val pattern = "(\\d{${childView.digitCount}})"
-                                WdSdkLogger.e("pattern=$pattern")
+                                Timber.e("pattern=$pattern")
                                 val matcher = Pattern.compile(pattern).matcher(messageText)
                                 if (matcher.find() && matcher.groupCount() > 0) {
                                     val s = matcher.group(1)
-                                    WdSdkLogger.e("messageText - otp found:${s != null}")
+                                    Timber.e("messageText - otp found:${s != null}")
                                     if (!s.isNullOrBlank()) {
                                         childView.setValue(s)
                                     }
                                 }
                             } catch (e: Exception) {
-                                WdSdkLogger.e(e)
+                                Timber.e(e)
                             }
                             // Stops the inner scan once this child has been filled; the outer loop
                             // still moves on to the next child view.
@@ -1016,13 +1016,13 @@ class BankCommonFragment : Fragment() {
     }
 
     private fun onBrowserResult(result: ActivityResult) {
-        WdSdkLogger.e("****** browserLauncherResult ******")
-        WdSdkLogger.e("statusCode=" + result.data?.getIntExtra("statusCode", -1))
-        WdSdkLogger.e("jsonError=${result.data?.getStringExtra("jsonError")}")
+        Timber.e("****** browserLauncherResult ******")
+        Timber.e("statusCode=" + result.data?.getIntExtra("statusCode", -1))
+        Timber.e("jsonError=${result.data?.getStringExtra("jsonError")}")
         val cancel = result.data?.getBooleanExtra("cancel", false)
-        WdSdkLogger.e("cancel=$cancel")
+        Timber.e("cancel=$cancel")
         val message = result.data?.getStringExtra("message")
-        WdSdkLogger.e("message=$message")
+        Timber.e("message=$message")
 
         // Any result other than an explicit cancel resumes status polling from the current page; a
         // cancel ends the activity with a failed status.
@@ -1163,7 +1163,7 @@ class BankCommonFragment : Fragment() {
 
     private fun onCopyInvoiceClick(fragment: BankCommonFragment, view: View) {
         val cryptoQR = "lightning:${fragment.bankPageData.page?.crypto_info?.invoice}"
-        WdSdkLogger.e("btnCrytoInvoiceCopy?.setOnClickListener Crypto QR= $cryptoQR")
+        Timber.e("btnCrytoInvoiceCopy?.setOnClickListener Crypto QR= $cryptoQR")
         val clipboard = fragment.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
         val clip = ClipData.newPlainText("CrytoInvoice", cryptoQR)
         clipboard?.setPrimaryClip(clip)
@@ -1227,7 +1227,7 @@ class BankCommonFragment : Fragment() {
                             val otpBinding = WdSdkViewOtpBinding.bind(childView)
                             val otpView = otpBinding.root
                             val otp = otpView.value
-                            WdSdkLogger.e("OTPView otp entered")
+                            Timber.e("OTPView otp entered")
                             val strOtp = otp.value.trim()
                             // The OTP view pads unfilled digits with "#", so a value containing
                             // "#" counts as incomplete unless either length bound is 0.
@@ -1290,7 +1290,7 @@ class BankCommonFragment : Fragment() {
             builder.setNegativeButton("Close", null)
             builder.create().show()
         } catch (e: Exception) {
-            WdSdkLogger.e(e)
+            Timber.e(e)
         }
     }
 

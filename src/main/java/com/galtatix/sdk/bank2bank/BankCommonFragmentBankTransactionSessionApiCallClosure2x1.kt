@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.galtatix.sdk.OnJsonResponseCallback
 import com.galtatix.sdk.R
 import com.galtatix.sdk.bank2bank.data.BankApiResponseData
-import com.galtatix.sdk.internal.util.WdSdkLogger
+import timber.log.Timber
 import org.json.JSONObject
 import throwables.ThrowableMessages
 
@@ -43,7 +43,7 @@ class BankCommonFragmentBankTransactionSessionApiCallClosure2x1(private val frag
         }
         catch (ex: Exception)
         {
-            WdSdkLogger.e(ex)
+            Timber.e(ex)
         }
 
     }
@@ -55,7 +55,7 @@ class BankCommonFragmentBankTransactionSessionApiCallClosure2x1(private val frag
     override fun onSuccess(statusCode: Int, json: JSONObject?) {
         try
         {
-            WdSdkLogger.e("onSuccess")
+            Timber.e("onSuccess")
             fragment.isAuthInput = false
 
             // String templating turns a null json into the text "null", which Gson parses to null;
@@ -64,13 +64,13 @@ class BankCommonFragmentBankTransactionSessionApiCallClosure2x1(private val frag
             if (data.errors != null && data.errors!!.isNotEmpty()) {
                 Bank2BankTransferActivity.showDialog(data.errors, fragment.requireActivity() as Bank2BankTransferActivity)
             } else {
-                WdSdkLogger.e("data.changesum: ${data.page?.changesum}")
-                WdSdkLogger.e("data.page_type: ${data.page?.page_type}")
-                WdSdkLogger.e("data.current_step: ${data.page?.current_step}")
+                Timber.e("data.changesum: ${data.page?.changesum}")
+                Timber.e("data.page_type: ${data.page?.page_type}")
+                Timber.e("data.current_step: ${data.page?.current_step}")
                 // An alert takes precedence over page navigation: when both alert and page are
                 // present, only the alert is shown.
                 if (data.alert != null) {
-                    WdSdkLogger.e("showAlert 2")
+                    Timber.e("showAlert 2")
                     fragment.showAlert(data.alert)
                 } else if (data.page != null && data.page!!.is_processing) {
                     // Polling only starts while the fragment is live and visible; otherwise the
@@ -124,7 +124,7 @@ class BankCommonFragmentBankTransactionSessionApiCallClosure2x1(private val frag
         }
         catch (e: Exception)
         {
-            WdSdkLogger.e(e)
+            Timber.e(e)
         }
     }
 }

@@ -3,7 +3,7 @@ package com.galtatix.sdk.bank2bank
 import android.os.CountDownTimer
 import com.galtatix.sdk.bank2bank.data.BankApiResponseData
 import com.galtatix.sdk.bank2bank.data.ButtonData
-import com.galtatix.sdk.internal.util.WdSdkLogger
+import timber.log.Timber
 import java.util.Locale
 
 /**
@@ -39,7 +39,7 @@ class BankCommonFragmentFillDataClosure2x3x4(
         }
         catch (e: Exception)
         {
-            WdSdkLogger.e(e)
+            Timber.e(e)
         }
 
     }
@@ -48,7 +48,7 @@ class BankCommonFragmentFillDataClosure2x3x4(
         // No lifecycle guard here, unlike onTick; a torn-down binding throws out of onFinish.
         fragment.binding.txtOtherButton.text = (data.page!!.other_buttons[0] as ButtonData).title
         fragment.binding.txtOtherButton.isEnabled = true // re-enable when countdown done
-        WdSdkLogger.e("onFinish")
+        Timber.e("onFinish")
 
     }
 }

@@ -1,7 +1,7 @@
 package com.galtatix.sdk.bank2bank
 
 import android.os.CountDownTimer
-import com.galtatix.sdk.internal.util.WdSdkLogger
+import timber.log.Timber
 import java.util.Locale
 
 /**
@@ -50,7 +50,7 @@ class BankCommonFragmentFillDataClosure2x3x6(
         }
         catch (e: Exception)
         {
-            WdSdkLogger.e(e)
+            Timber.e(e)
         }
 
     }
@@ -59,6 +59,6 @@ class BankCommonFragmentFillDataClosure2x3x6(
      * Called when the countdown finishes; only logs.
      */
     override fun onFinish() {
-        WdSdkLogger.e("onFinish")
+        Timber.e("onFinish")
     }
 }

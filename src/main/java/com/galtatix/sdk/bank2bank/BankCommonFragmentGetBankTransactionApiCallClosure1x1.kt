@@ -3,7 +3,7 @@ package com.galtatix.sdk.bank2bank
 import com.google.gson.Gson
 import com.galtatix.sdk.OnJsonResponseCallback
 import com.galtatix.sdk.bank2bank.data.BankApiResponseData
-import com.galtatix.sdk.internal.util.WdSdkLogger
+import timber.log.Timber
 import org.json.JSONObject
 import throwables.ThrowableMessages
 
@@ -28,13 +28,13 @@ class BankCommonFragmentGetBankTransactionApiCallClosure1x1(
                 // Failures arriving after the fragment left the screen are dropped silently,
                 // without even logging.
                 return
-            WdSdkLogger.e(throwable, "getBankTransactionApiCall onFailure -> statusCode: $statusCode -- jsonError: $jsonError")
+            Timber.e(throwable, "getBankTransactionApiCall onFailure -> statusCode: $statusCode -- jsonError: $jsonError")
             val errorMessage = jsonError?.toString() ?: throwable?.let { ThrowableMessages.describe(it) } ?: ""
             Bank2BankTransferActivity.showDialog(errorMessage, fragment.requireActivity() as Bank2BankTransferActivity)
         }
         catch (ex: Exception)
         {
-            WdSdkLogger.e(ex)
+            Timber.e(ex)
         }
 
     }
@@ -42,8 +42,8 @@ class BankCommonFragmentGetBankTransactionApiCallClosure1x1(
     override fun onSuccess(statusCode: Int, json: JSONObject?) {
         try
         {
-            WdSdkLogger.e("onSuccess")
-            WdSdkLogger.e("getBankTransactionApiCall onSuccess -> statusCode: $statusCode -- jsonResponse: $json")
+            Timber.e("onSuccess")
+            Timber.e("getBankTransactionApiCall onSuccess -> statusCode: $statusCode -- jsonResponse: $json")
             // Lifecycle check comes after the logging, so late responses are still recorded before
             // being discarded.
             if (fragment.destroyed || !fragment.isAdded || !fragment.isVisible || fragment.context == null)
@@ -60,12 +60,12 @@ class BankCommonFragmentGetBankTransactionApiCallClosure1x1(
             }
             else
             {
-                WdSdkLogger.e("data.changesum   : ${data.page?.changesum}")
-                WdSdkLogger.e("data.page_type   : ${data.page?.page_type}")
-                WdSdkLogger.e("data.current_step: ${data.page?.current_step}")
+                Timber.e("data.changesum   : ${data.page?.changesum}")
+                Timber.e("data.page_type   : ${data.page?.page_type}")
+                Timber.e("data.current_step: ${data.page?.current_step}")
                 if(data.alert!=null)
                 {
-                    WdSdkLogger.e("showAlert 4")
+                    Timber.e("showAlert 4")
                     fragment.showAlert(data.alert)
                 }
                 else
@@ -81,7 +81,7 @@ class BankCommonFragmentGetBankTransactionApiCallClosure1x1(
             // Any exception during parsing or scheduling restores the page so the user is not left
             // on a loading state.
             fragment.showPage()
-            WdSdkLogger.e(e)
+            Timber.e(e)
         }
 
     }

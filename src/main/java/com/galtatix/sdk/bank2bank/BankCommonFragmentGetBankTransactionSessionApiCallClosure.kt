@@ -4,7 +4,7 @@ import android.view.View
 import com.google.gson.Gson
 import com.galtatix.sdk.OnJsonResponseCallback
 import com.galtatix.sdk.bank2bank.data.BankApiResponseData
-import com.galtatix.sdk.internal.util.WdSdkLogger
+import timber.log.Timber
 import org.json.JSONObject
 import throwables.ThrowableMessages
 
@@ -37,7 +37,7 @@ class BankCommonFragmentGetBankTransactionSessionApiCallClosure(private val frag
         }
         catch (ex: Exception)
         {
-            WdSdkLogger.e(ex)
+            Timber.e(ex)
         }
 
     }
@@ -51,7 +51,7 @@ class BankCommonFragmentGetBankTransactionSessionApiCallClosure(private val frag
     override fun onSuccess(statusCode: Int, json: JSONObject?) {
         try
         {
-            WdSdkLogger.e("onSuccess")
+            Timber.e("onSuccess")
             fragment.binding.frmProgressLayoutNormal.visibility = View.GONE // turn off the progress bar
 
             // The page is shown before parsing, so it stays visible even if parsing or filling
@@ -73,7 +73,7 @@ class BankCommonFragmentGetBankTransactionSessionApiCallClosure(private val frag
         }
         catch (e: Exception)
         {
-            WdSdkLogger.e(e)
+            Timber.e(e)
         }
 
     }

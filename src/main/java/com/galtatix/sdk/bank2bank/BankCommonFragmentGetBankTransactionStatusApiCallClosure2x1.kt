@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.galtatix.sdk.OnJsonResponseCallback
 import com.galtatix.sdk.R
 import com.galtatix.sdk.bank2bank.data.BankApiResponseData
-import com.galtatix.sdk.internal.util.WdSdkLogger
+import timber.log.Timber
 import errors.ThrowableMessages
 import java.util.Locale
 import org.json.JSONObject
@@ -16,8 +16,8 @@ import org.json.JSONObject
 class BankCommonFragmentGetBankTransactionStatusApiCallClosure2x1(private val fragment: BankCommonFragment) : OnJsonResponseCallback {
     override fun onSuccess(statusCode: Int, jsonResponse: JSONObject?) {
         try {
-            WdSdkLogger.e("onSuccess ##")
-            WdSdkLogger.e("getBankTransactionStatus ## onSuccess -> statusCode: $statusCode -- jsonResponse: $jsonResponse")
+            Timber.e("onSuccess ##")
+            Timber.e("getBankTransactionStatus ## onSuccess -> statusCode: $statusCode -- jsonResponse: $jsonResponse")
             // Cleared before the lifecycle check, so it resets even when the response is then
             // dropped.
             fragment.isAuthInput = false
@@ -40,13 +40,13 @@ class BankCommonFragmentGetBankTransactionStatusApiCallClosure2x1(private val fr
                 return
             }
 
-            WdSdkLogger.e("data.changesum   : ${data.page?.changesum}")
-            WdSdkLogger.e("data.page_type   : ${data.page?.page_type}")
-            WdSdkLogger.e("data.current_step: ${data.page?.current_step}")
+            Timber.e("data.changesum   : ${data.page?.changesum}")
+            Timber.e("data.page_type   : ${data.page?.page_type}")
+            Timber.e("data.current_step: ${data.page?.current_step}")
 
             // An alert wins over any page change, so navigation and polling stop here.
             if (data.alert != null) {
-                WdSdkLogger.e("showAlert 4")
+                Timber.e("showAlert 4")
                 fragment.showAlert(data.alert)
                 return
             }
@@ -93,7 +93,7 @@ class BankCommonFragmentGetBankTransactionStatusApiCallClosure2x1(private val fr
                                 delay = fragment.statusDelay
                             )
                         } else {
-                            WdSdkLogger.e("page_type =else= ${data.page.page_type}")
+                            Timber.e("page_type =else= ${data.page.page_type}")
                             fragment.requireActivity().supportFragmentManager
                                 .beginTransaction()
                                 .setReorderingAllowed(true)
@@ -148,7 +148,7 @@ class BankCommonFragmentGetBankTransactionStatusApiCallClosure2x1(private val fr
                     else -> {
                         // Unknown page types just redisplay the current page without polling.
                         fragment.showPage()
-                        WdSdkLogger.e("page_type: ${data.page?.page_type} - else")
+                        Timber.e("page_type: ${data.page?.page_type} - else")
                     }
                 }
 
@@ -182,7 +182,7 @@ class BankCommonFragmentGetBankTransactionStatusApiCallClosure2x1(private val fr
             // Any parse or UI failure leaves the current page visible instead of stuck in a
             // loading state.
             fragment.showPage()
-            WdSdkLogger.e(e)
+            Timber.e(e)
         }
     }
 
@@ -197,7 +197,7 @@ class BankCommonFragmentGetBankTransactionStatusApiCallClosure2x1(private val fr
                 return
             }
 
-            WdSdkLogger.e(throwable, "getBankTransactionStatus onFailure -> statusCode: $statusCode -- jsonError: $jsonError")
+            Timber.e(throwable, "getBankTransactionStatus onFailure -> statusCode: $statusCode -- jsonError: $jsonError")
 
             // Server error JSON is preferred, then the throwable's description, and an empty
             // message when neither exists.
@@ -206,7 +206,7 @@ class BankCommonFragmentGetBankTransactionStatusApiCallClosure2x1(private val fr
                 message = message, activity = fragment.requireActivity() as Bank2BankTransferActivity
             )
         } catch (e: Exception) {
-            WdSdkLogger.e(e)
+            Timber.e(e)
         }
     }
 }

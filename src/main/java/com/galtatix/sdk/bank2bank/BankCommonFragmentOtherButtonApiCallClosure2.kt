@@ -6,7 +6,7 @@ import com.google.gson.Gson
 import com.galtatix.sdk.OnJsonResponseCallback
 import com.galtatix.sdk.R
 import com.galtatix.sdk.bank2bank.data.BankApiResponseData
-import com.galtatix.sdk.internal.util.WdSdkLogger
+import timber.log.Timber
 import errors.ThrowableMessages
 import org.json.JSONObject
 
@@ -17,7 +17,7 @@ import org.json.JSONObject
 class BankCommonFragmentOtherButtonApiCallClosure2(private val fragment: BankCommonFragment) : OnJsonResponseCallback {
     override fun onSuccess(statusCode: Int, jsonResponse: JSONObject?) {
         try {
-            WdSdkLogger.e("onSuccess")
+            Timber.e("onSuccess")
             fragment.isAuthInput = false
             // The fragment's data is overwritten before the errors check, so even an error
             // response becomes the current page data.
@@ -32,12 +32,12 @@ class BankCommonFragmentOtherButtonApiCallClosure2(private val fragment: BankCom
 
             val data = fragment.bankPageData
 
-            WdSdkLogger.e("data.changesum: ${data.page?.changesum}")
-            WdSdkLogger.e("data.page_type: ${data.page?.page_type}")
-            WdSdkLogger.e("data.current_step: ${data.page?.current_step}")
+            Timber.e("data.changesum: ${data.page?.changesum}")
+            Timber.e("data.page_type: ${data.page?.page_type}")
+            Timber.e("data.current_step: ${data.page?.current_step}")
 
             if (data.alert != null) {
-                WdSdkLogger.e("showAlert 1")
+                Timber.e("showAlert 1")
                 fragment.showAlert(data.alert)
                 return
             }
@@ -73,7 +73,7 @@ class BankCommonFragmentOtherButtonApiCallClosure2(private val fragment: BankCom
                 ), BankCommonFragment::class.simpleName
             ).commit()
         } catch (e: Exception) {
-            WdSdkLogger.e(e)
+            Timber.e(e)
             fragment.showPage()
             // The progress overlay is hidden explicitly, since showPage() alone is not relied on
             // to clear it.
@@ -91,7 +91,7 @@ class BankCommonFragmentOtherButtonApiCallClosure2(private val fragment: BankCom
                 message = message, activity = fragment.requireActivity() as Bank2BankTransferActivity
             )
         } catch (e: Exception) {
-            WdSdkLogger.e(e)
+            Timber.e(e)
         }
     }
 }

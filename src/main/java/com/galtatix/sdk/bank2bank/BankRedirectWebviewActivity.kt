@@ -19,7 +19,7 @@ import com.galtatix.sdk.bank2bank.data.AlertData
 import com.galtatix.sdk.bank2bank.data.BankApiResponseData
 import com.galtatix.sdk.databinding.WdSdkActivityBankRedirectWebviewBinding
 import com.galtatix.sdk.databinding.WdSdkDialogBank2bankAlertBinding
-import com.galtatix.sdk.internal.util.WdSdkLogger.Forest.e
+import timber.log.Timber.Forest.e
 import org.json.JSONObject
 
 /**

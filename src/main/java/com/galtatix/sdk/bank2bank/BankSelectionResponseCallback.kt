@@ -5,14 +5,14 @@ import android.widget.Toast
 import com.google.gson.Gson
 import com.galtatix.sdk.OnJsonResponseCallback
 import com.galtatix.sdk.bank2bank.data.BankListData
-import com.galtatix.sdk.internal.util.WdSdkLogger
+import timber.log.Timber
 import org.json.JSONObject
 
 internal class BankSelectionResponseCallback(private val activity: Bank2BankTransferActivity) :
     OnJsonResponseCallback {
     override fun onSuccess(statusCode: Int, response: JSONObject?) {
         try {
-            WdSdkLogger.e("onSuccess")
+            Timber.e("onSuccess")
             // A null or malformed response makes the next lines throw. It is logged below, and
             // views already set keep their state.
             val bankListData = Gson().fromJson(response.toString(), BankListData::class.java)
@@ -63,7 +63,7 @@ if (bankListData.banks.isNotEmpty() && bankListData.credentials.isNotEmpty()){
                 activity.binding.recyclerViewSavedCredentials.adapter = null
             }
         } catch (e: Exception) {
-            WdSdkLogger.e(e)
+            Timber.e(e)
         } finally {
             // Runs even when parsing or binding throws, so the progress overlay always goes away
             // after a success response.
@@ -96,7 +96,7 @@ if (bankListData.banks.isNotEmpty() && bankListData.credentials.isNotEmpty()){
                 )
             }
         } catch (e: Exception) {
-            WdSdkLogger.e(e)
+            Timber.e(e)
         }
     }
 }

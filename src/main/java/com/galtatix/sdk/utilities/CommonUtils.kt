@@ -14,7 +14,7 @@ import com.google.android.gms.tasks.Task
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.WriterException
 import com.google.zxing.qrcode.QRCodeWriter
-import com.galtatix.sdk.internal.util.WdSdkLogger
+import timber.log.Timber
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.NumberFormat
@@ -204,17 +204,17 @@ object CommonUtils {
                 val windowMetrics = windowManager.currentWindowMetrics
                 width = windowMetrics.bounds.width().toString()
                 height = windowMetrics.bounds.height().toString()
-                WdSdkLogger.e("windowMetrics - ${width}x${height}")
+                Timber.e("windowMetrics - ${width}x${height}")
             } else {
                 val displayMetrics = applicationContext.resources?.displayMetrics ?: DisplayMetrics()
                 windowManager.defaultDisplay.getRealMetrics(displayMetrics)
                 width = displayMetrics.widthPixels.toString()
                 height = displayMetrics.heightPixels.toString()
-                WdSdkLogger.e("DisplayMetrics - ${width}x${height}")
+                Timber.e("DisplayMetrics - ${width}x${height}")
             }
             width to height
         } catch (ex: Exception) {
-            WdSdkLogger.e(ex, "getScreenResolution Exception")
+            Timber.e(ex, "getScreenResolution Exception")
             "" to ""
         }
     }

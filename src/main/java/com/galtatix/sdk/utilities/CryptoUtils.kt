@@ -1,7 +1,7 @@
 package com.galtatix.sdk.utilities
 
 import android.util.Base64
-import com.galtatix.sdk.internal.util.WdSdkLogger
+import timber.log.Timber
 import java.io.ByteArrayOutputStream
 import java.security.Key
 import java.security.KeyFactory
@@ -70,9 +70,9 @@ object CryptoUtils {
             val output: ByteArray = finalOutput.toByteArray()
             encryptedString = Base64.encodeToString(output, Base64.NO_WRAP)
 
-            WdSdkLogger.e("encryptedString   <$encryptedString>")
+            Timber.e("encryptedString   <$encryptedString>")
         } catch (ex: Exception) {
-            WdSdkLogger.e(ex)
+            Timber.e(ex)
         }
         return encryptedString
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKeys
-import com.galtatix.sdk.internal.util.WdSdkLogger
+import timber.log.Timber
 
 /**
  * ObscuredPreferencesCompat
@@ -28,7 +28,7 @@ object ObscuredPreferencesCompat {
             );
         } catch (ex: Exception) {
             // Failure is logged and reported as null instead of thrown.
-            WdSdkLogger.e(ex, "ObscuredPreferencesCompat getSharedPreferences Retry Exception:")
+            Timber.e(ex, "ObscuredPreferencesCompat getSharedPreferences Retry Exception:")
         }
         return null
     }
@@ -43,22 +43,22 @@ object ObscuredPreferencesCompat {
             // Each file is deleted in its own try so one failure does not stop the rest.
             context.deleteSharedPreferences("galtatix_id")
         } catch (ex: Exception) {
-            WdSdkLogger.e(ex)
+            Timber.e(ex)
         }
         try {
             context.deleteSharedPreferences("galtatix_id_new")
         } catch (ex: Exception) {
-            WdSdkLogger.e(ex)
+            Timber.e(ex)
         }
         try {
             context.deleteSharedPreferences("walletdocsdk")
         } catch (ex: Exception) {
-            WdSdkLogger.e(ex)
+            Timber.e(ex)
         }
         try {
             context.deleteSharedPreferences("walletdocsdk_new")
         } catch (ex: Exception) {
-            WdSdkLogger.e(ex)
+            Timber.e(ex)
         }
     }
 
@@ -81,7 +81,7 @@ object ObscuredPreferencesCompat {
                 EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
             );
         } catch (ex: Exception) {
-            WdSdkLogger.e(ex, "ObscuredPreferencesCompat getSharedPreferences Exception:")
+            Timber.e(ex, "ObscuredPreferencesCompat getSharedPreferences Exception:")
             // Up to two further attempts with the same arguments; null if both fail.
             return createEncryptedPreferences("pref_" + name + "_new", context)
                 ?: createEncryptedPreferences("pref_" + name + "_new", context)

@@ -19,7 +19,7 @@ import com.galtatix.sdk.OnJsonResponseCallback
 import com.galtatix.sdk.GaltatixSDK
 import com.galtatix.sdk.googlepay.GooglePayService
 import com.galtatix.sdk.googlepay.GooglePayServiceEnvironment
-import com.galtatix.sdk.internal.util.WdSdkLogger
+import timber.log.Timber
 import com.galtatix.sdk.utilities.CommonUtils
 import com.galtatix.sdk.utilities.CommonUtils.awaitTask
 import kotlinx.coroutines.launch
@@ -99,11 +99,11 @@ internal class GooglePayServiceImpl : GooglePayService {
             // prefix is required unless sandbox is set explicitly.
             val sandbox = bundle?.getBoolean("com.galtatix.sdk.sandbox", false) ?: false
             InternalConstants.sandbox = sandbox
-            WdSdkLogger.Forest.e("sandbox=${InternalConstants.sandbox}")
+            Timber.Forest.e("sandbox=${InternalConstants.sandbox}")
 
             val googlePayPublicKey = bundle?.getString("com.galtatix.sdk.googlepay.publicKey", "") ?: ""
             InternalConstants.googlePayPublicKey = googlePayPublicKey
-            WdSdkLogger.Forest.e("GooglePayPublicKey=${InternalConstants.googlePayPublicKey}")
+            Timber.Forest.e("GooglePayPublicKey=${InternalConstants.googlePayPublicKey}")
 
             if (InternalConstants.googlePayPublicKey.isBlank()) {
                 throw IllegalArgumentException("com.galtatix.sdk.googlepay.publicKey was not found in your AndroidManifest.xml.")
@@ -140,7 +140,7 @@ internal class GooglePayServiceImpl : GooglePayService {
         // from the task listener.
         paymentsClient?.let {
             val isReadyToPayRequestJson = GooglePayUtil.isReadyToPayRequest()
-            WdSdkLogger.Forest.e("isReadyToPayRequest==${isReadyToPayRequestJson}")
+            Timber.Forest.e("isReadyToPayRequest==${isReadyToPayRequestJson}")
             val request = IsReadyToPayRequest.fromJson(isReadyToPayRequestJson.toString())
             val task = it.isReadyToPay(request)
             task.addOnCompleteListener { completedTask -> onIsReadyToPayComplete(fetchCanUseGooglePayOnComplete, completedTask) }
@@ -157,7 +157,7 @@ internal class GooglePayServiceImpl : GooglePayService {
         }
         paymentsClient?.let {
             val isReadyToPayRequestJson = GooglePayUtil.isReadyToPayRequest()
-            WdSdkLogger.Forest.e("isReadyToPayRequest==${isReadyToPayRequestJson}")
+            Timber.Forest.e("isReadyToPayRequest==${isReadyToPayRequestJson}")
             val request = IsReadyToPayRequest.fromJson(isReadyToPayRequestJson.toString())
             val task = it.isReadyToPay(request)
             val isReadyToPay = task.await()
@@ -193,7 +193,7 @@ internal class GooglePayServiceImpl : GooglePayService {
                 config,
                 transactionId
             )
-            WdSdkLogger.Forest.e("paymentDataRequestJson=${paymentDataRequest}")
+            Timber.Forest.e("paymentDataRequestJson=${paymentDataRequest}")
             val request = PaymentDataRequest.fromJson(paymentDataRequest.toString())
             // The launcher is started even when no payments client is available
             paymentsClient?.loadPaymentData(request).let { googlePayDataLauncher.launch(it?.awaitTask()) }
@@ -208,28 +208,28 @@ internal class GooglePayServiceImpl : GooglePayService {
 
         // A null result reaches no callback, so the caller gets no result at all.
         if (taskResult == null) {
-            WdSdkLogger.Forest.e("taskResult is NULL")
+            Timber.Forest.e("taskResult is NULL")
         } else {
-            WdSdkLogger.Forest.e("statusCode=${taskResult.status.statusCode}")
-            WdSdkLogger.Forest.e("isSuccess=${taskResult.status.isSuccess}")
-            WdSdkLogger.Forest.e("isCanceled=${taskResult.status.isCanceled}")
-            WdSdkLogger.Forest.e("isInterrupted=${taskResult.status.isInterrupted}")
-            WdSdkLogger.Forest.e("hasResolution=${taskResult.status.hasResolution()}")
-            WdSdkLogger.Forest.e("connectionResult=${taskResult.status.connectionResult?.toString()}")
+            Timber.Forest.e("statusCode=${taskResult.status.statusCode}")
+            Timber.Forest.e("isSuccess=${taskResult.status.isSuccess}")
+            Timber.Forest.e("isCanceled=${taskResult.status.isCanceled}")
+            Timber.Forest.e("isInterrupted=${taskResult.status.isInterrupted}")
+            Timber.Forest.e("hasResolution=${taskResult.status.hasResolution()}")
+            Timber.Forest.e("connectionResult=${taskResult.status.connectionResult?.toString()}")
 
             if (taskResult.status.isSuccess) {
                 // A success status with a null result parses as "{}", which gives an empty token.
                 // The request is still sent with that empty token.
                 val result = taskResult.result?.toJson() ?: "{}"
-                WdSdkLogger.Forest.e("Google Pay result:$result")
+                Timber.Forest.e("Google Pay result:$result")
                 val googlePayToken =
                     JSONObject(result).optJSONObject("paymentMethodData")?.optJSONObject("tokenizationData")?.optString("token", "") ?: ""
-                WdSdkLogger.Forest.e("Google Pay result token:$googlePayToken")
+                Timber.Forest.e("Google Pay result token:$googlePayToken")
                 // Captured before the network call. onSuccess reports the Google Pay status, not
                 // the process response's statusCode.
                 val status = taskResult.status
-                WdSdkLogger.Forest.e("clientKey=${clientKey}")
-                WdSdkLogger.Forest.e("transactionId=${transactionId}")
+                Timber.Forest.e("clientKey=${clientKey}")
+                Timber.Forest.e("transactionId=${transactionId}")
                 val screenResolution = CommonUtils.screenResolution(activity.applicationContext)
                 val jsonRequestBody = JSONObject().apply {
                     put("client_key", clientKey)
@@ -255,8 +255,8 @@ internal class GooglePayServiceImpl : GooglePayService {
                             // which may be null.
                             resultCallback?.invoke(0, false, jsonResponse?.toString())
 
-                            WdSdkLogger.Forest.e(error, "onFailure - jsonError=${jsonResponse} - error:${error?.message}")
-                            WdSdkLogger.Forest.e("onFailure = ${jsonResponse?.optJSONObject("error")?.optString("message", "")}")
+                            Timber.Forest.e(error, "onFailure - jsonError=${jsonResponse} - error:${error?.message}")
+                            Timber.Forest.e("onFailure = ${jsonResponse?.optJSONObject("error")?.optString("message", "")}")
                         }
 
                         override fun onSuccess(statusCode: Int, jsonResponse: JSONObject?) {
@@ -264,15 +264,15 @@ internal class GooglePayServiceImpl : GooglePayService {
                             // An exception thrown by the caller's resultCallback is caught and
                             // logged, so it never reaches the network layer.
                             try {
-                                WdSdkLogger.Forest.e("process onSuccess statusCode=$statusCode")
-                                WdSdkLogger.Forest.e("process onSuccess jsonResponse=$jsonResponse")
+                                Timber.Forest.e("process onSuccess statusCode=$statusCode")
+                                Timber.Forest.e("process onSuccess jsonResponse=$jsonResponse")
 
                                 transactionId = ""
                                 clientKey = ""
 
                                 resultCallback?.invoke(status.statusCode, status.isSuccess, status.statusMessage)
                             } catch (e: Exception) {
-                                WdSdkLogger.Forest.e(e)
+                                Timber.Forest.e(e)
                             }
                         }
                     }
@@ -290,23 +290,23 @@ internal class GooglePayServiceImpl : GooglePayService {
             // process request is started and before it answers.
             when (taskResult.status.statusCode) {
                 CommonStatusCodes.SUCCESS -> {
-                    WdSdkLogger.Forest.e("taskResult.status.statusCode=SUCCESS")
+                    Timber.Forest.e("taskResult.status.statusCode=SUCCESS")
                 }
 
                 CommonStatusCodes.CANCELED -> {
-                    WdSdkLogger.Forest.e("The user canceled")
+                    Timber.Forest.e("The user canceled")
                 }
 
                 CommonStatusCodes.INTERNAL_ERROR -> {
-                    WdSdkLogger.Forest.e("Handle other unexpected errors")
+                    Timber.Forest.e("Handle other unexpected errors")
                 }
 
                 AutoResolveHelper.RESULT_ERROR -> {
-                    WdSdkLogger.Forest.e("The API returned an error (it.status: Status)")
+                    Timber.Forest.e("The API returned an error (it.status: Status)")
                 }
 
                 else -> {
-                    WdSdkLogger.Forest.e("else")
+                    Timber.Forest.e("else")
                 }
             }
         }
@@ -322,7 +322,7 @@ internal class GooglePayServiceImpl : GooglePayService {
             result = completedTask.getResult(ApiException::class.java)
         } catch (exception: ApiException) {
             // Process error
-            WdSdkLogger.Forest.e(exception, "isReadyToPay failed")
+            Timber.Forest.e(exception, "isReadyToPay failed")
         }
         fetchCanUseGooglePayOnComplete.invoke(result)
     }

@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity
 import com.samsung.android.sdk.samsungpay.v2.SpaySdk
 import com.samsung.android.sdk.samsungpay.v2.payment.sheet.AmountBoxControl
 import com.galtatix.sdk.InternalConstants
-import com.galtatix.sdk.internal.util.WdSdkLogger
+import timber.log.Timber
 import com.galtatix.sdk.samsungpay.SamsungPayService
 
 internal object Helper {
@@ -25,9 +25,9 @@ internal object Helper {
       val metaData = appInfo?.metaData
       // A missing sandbox flag means production mode.
       InternalConstants.sandbox = metaData?.getBoolean("com.galtatix.sdk.sandbox", false) ?: false
-      WdSdkLogger.e("sandbox=${InternalConstants.sandbox}")
+      Timber.e("sandbox=${InternalConstants.sandbox}")
       InternalConstants.samsungPayPublicKey = metaData?.getString("com.galtatix.sdk.samsungpay.publicKey", "") ?: ""
-      WdSdkLogger.e("SamsungPayPublicKey=${InternalConstants.samsungPayPublicKey}")
+      Timber.e("SamsungPayPublicKey=${InternalConstants.samsungPayPublicKey}")
       // The key must be present and its prefix must match the mode, for example sandbox=true needs
       // "pk_sandbox_...".
       require(InternalConstants.samsungPayPublicKey.isNotBlank()) { "com.galtatix.sdk.samsungpay.publicKey was not found in your AndroidManifest.xml." }

@@ -15,7 +15,7 @@ import com.samsung.android.sdk.samsungpay.v2.payment.sheet.CustomSheet
 import com.galtatix.sdk.InternalConstants
 import com.galtatix.sdk.OnJsonResponseCallback
 import com.galtatix.sdk.GaltatixSDK
-import com.galtatix.sdk.internal.util.WdSdkLogger
+import timber.log.Timber
 import com.galtatix.sdk.samsungpay.SamsungPayService
 import com.galtatix.sdk.utilities.CommonUtils
 import org.json.JSONObject
@@ -93,7 +93,7 @@ internal class SamsungPayServiceImpl : SamsungPayService {
                 val extraErrorName = if (extraError == 0) ""
                 else ErrorCode.getErrorCodeName(extraError)
                 logMsg += "  -  extraError=$extraError | $extraErrorName    -   extraReasonMsg=$extraReasonMsg  -  extraCountryCode=$extraCountryCode"
-                WdSdkLogger.e("samsungPay.getSamsungPayStatus=$logMsg")
+                Timber.e("samsungPay.getSamsungPayStatus=$logMsg")
 
                 // A status check can itself open the update page or the activation flow, so
                 // calling canUseSamsungPay may show Samsung Pay screens before the callback runs.
@@ -122,7 +122,7 @@ internal class SamsungPayServiceImpl : SamsungPayService {
                         errorCode,
                         bundle
                     )
-                WdSdkLogger.e(logMsg)
+                Timber.e(logMsg)
 
                 val extraError = bundle.getInt("errorReason", 0)
                 val extraReasonMsg =
@@ -151,7 +151,7 @@ internal class SamsungPayServiceImpl : SamsungPayService {
             selectedCardInfo: CardInfo,
             customSheet: CustomSheet
         ) {
-            WdSdkLogger.e("onCardInfoUpdated " + selectedCardInfo.cardId)
+            Timber.e("onCardInfoUpdated " + selectedCardInfo.cardId)
 
             // Update sheet when payment card is changed based on SAMSUNG PAY app second card screen
             Handler(Looper.getMainLooper()).post { updateSheet(customSheet) }
@@ -162,15 +162,15 @@ internal class SamsungPayServiceImpl : SamsungPayService {
             paymentCredential: String,
             extraPaymentData: Bundle
         ) {
-            WdSdkLogger.e("Transaction : onSuccess paymentCredential received")
+            Timber.e("Transaction : onSuccess paymentCredential received")
             processApiCallOnCompletion(paymentCredential)
-            WdSdkLogger.e("Transaction : onSuccess")
+            Timber.e("Transaction : onSuccess")
         }
 
         override fun onFailure(errorCode: Int, errorData: Bundle) {
             val logMsg =
                 "Transaction : onFailure = " + Helper.onFailGetLogMessage(errorCode, errorData)
-            WdSdkLogger.e(logMsg)
+            Timber.e(logMsg)
 
             val extraError = errorData.getInt("errorReason", 0)
             val extraReasonMsg =
@@ -193,14 +193,14 @@ internal class SamsungPayServiceImpl : SamsungPayService {
             try {
                 paymentManager.updateSheet(customSheet)
             } catch (e: Exception) {
-                WdSdkLogger.e(e, e.message)
+                Timber.e(e, e.message)
             }
         }
     }
 
     private fun processApiCallOnCompletion(paymentCredential: String) {
-        WdSdkLogger.e("clientKey=$clientKey")
-        WdSdkLogger.e("transactionId=$transactionId")
+        Timber.e("clientKey=$clientKey")
+        Timber.e("transactionId=$transactionId")
         // Throws a JSONException if the credential is not a JSON object; nothing here catches it
         // inside onSuccess.
         val samsungPay = JSONObject(paymentCredential)
@@ -228,13 +228,13 @@ internal class SamsungPayServiceImpl : SamsungPayService {
                 override fun onSuccess(statusCode: Int, jsonResponse: JSONObject?) {
                     try {
 
-                        WdSdkLogger.e("process onSuccess statusCode=$statusCode")
-                        WdSdkLogger.e("process onSuccess jsonResponse=$jsonResponse")
+                        Timber.e("process onSuccess statusCode=$statusCode")
+                        Timber.e("process onSuccess jsonResponse=$jsonResponse")
                         // Success is reported with result code 1 and no error data; the response
                         // body is only logged.
                         resultCallback?.invoke(1, true, null)
                     } catch (e: Exception) {
-                        WdSdkLogger.e(e)
+                        Timber.e(e)
                     }
                 }
 
@@ -245,14 +245,14 @@ internal class SamsungPayServiceImpl : SamsungPayService {
                     // Failure reports result code 0 and the raw JSON error text, or null when
                     // there was no JSON body.
                     resultCallback?.invoke(0, false, jsonError?.toString())
-                    WdSdkLogger.e(
+                    Timber.e(
                         error, "onFailure " +
                                 "- jsonError=$jsonError " +
                                 "- error:${error?.message}"
                     )
                     val message = jsonError?.optJSONObject("error")
                         ?.optString("message", "")
-                    WdSdkLogger.e("onFailure = $message")
+                    Timber.e("onFailure = $message")
                 }
             }
         )
@@ -299,7 +299,7 @@ internal class SamsungPayServiceImpl : SamsungPayService {
                     transactionListener
                 )
             } else {
-                WdSdkLogger.e("requestPayment msg=$msg")
+                Timber.e("requestPayment msg=$msg")
                 resultCallback?.invoke(0, false, msg)
             }
         })

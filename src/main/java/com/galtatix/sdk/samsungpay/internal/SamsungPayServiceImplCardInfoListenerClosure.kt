@@ -3,18 +3,18 @@ package com.galtatix.sdk.samsungpay.internal
 import android.os.Bundle
 import com.samsung.android.sdk.samsungpay.v2.payment.CardInfo
 import com.samsung.android.sdk.samsungpay.v2.payment.PaymentManager
-import com.galtatix.sdk.internal.util.WdSdkLogger
+import timber.log.Timber
 
 /**
  * Logs the card list or the failure only; no result goes back to the caller.
  */
 internal class SamsungPayServiceImplCardInfoListenerClosure : PaymentManager.CardInfoListener {
     override fun onResult(cardResponse: List<CardInfo>) {
-        WdSdkLogger.e("onResult cardResponse = " + cardResponse.size)
+        Timber.e("onResult cardResponse = " + cardResponse.size)
 
         // Logs the brand and id of each returned card; an empty list logs only the count.
         cardResponse.forEach { cardInfo ->
-            WdSdkLogger.e("brand=${cardInfo.brand} | cardId=${cardInfo.cardId}")
+            Timber.e("brand=${cardInfo.brand} | cardId=${cardInfo.cardId}")
         }
     }
 
@@ -24,6 +24,6 @@ internal class SamsungPayServiceImplCardInfoListenerClosure : PaymentManager.Car
                 errorCode,
                 errorData
             )
-        WdSdkLogger.e(logMsg)
+        Timber.e(logMsg)
     }
 }

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import com.galtatix.sdk.card_drop_in.internal.CardDropInSaveUserInputData
 import com.galtatix.sdk.card_drop_in.internal.ui.data.CardPaymentData
 import com.galtatix.sdk.databinding.WdSdkFragmentCard3dsBinding
-import com.galtatix.sdk.internal.util.WdSdkLogger.Forest
+import timber.log.Timber.Forest
 import com.galtatix.sdk.utilities.CommonUtils
 
 /**

@@ -22,7 +22,7 @@ import com.galtatix.sdk.card_drop_in.internal.CardDropInSaveUserInputData
 import com.galtatix.sdk.card_drop_in.internal.ui.data.ArrayPaymentMethodsData
 import com.galtatix.sdk.card_drop_in.internal.ui.data.CardPaymentData
 import com.galtatix.sdk.databinding.WdSdkFragmentCardDetailsBinding
-import com.galtatix.sdk.internal.util.WdSdkLogger
+import timber.log.Timber
 import com.galtatix.sdk.utilities.CommonUtils
 import androidx.fragment.app.Fragment
 import org.json.JSONObject
@@ -143,7 +143,7 @@ internal class CardDetailFragment() : Fragment(), TextWatcher {
                             jsonError: JSONObject?,
                             error: Throwable?
                         ) {
-                            WdSdkLogger.e(error, "onFailure - jsonError=$jsonError - error:${error?.message}")
+                            Timber.e(error, "onFailure - jsonError=$jsonError - error:${error?.message}")
                             // Failures pass only the JSON error body on, with no parsed payment
                             // data, so the result shows "failed" unless the SDK shows its own
                             // result screen.
@@ -186,7 +186,7 @@ internal class CardDetailFragment() : Fragment(), TextWatcher {
                                     returnToClient(null, jsonObject)
                                 }
                             } catch (e: Exception) {
-                                WdSdkLogger.e(e)
+                                Timber.e(e)
                                 returnToClient(null, jsonObject)
                             }
                         }

@@ -21,7 +21,7 @@ import com.galtatix.sdk.card_drop_in.internal.CardDropInSaveUserInputData
 import com.galtatix.sdk.card_drop_in.internal.ui.data.ArrayPaymentMethodsData
 import com.galtatix.sdk.card_drop_in.internal.ui.data.PaymentMethodsData
 import com.galtatix.sdk.databinding.WdSdkFragmentCardBinding
-import com.galtatix.sdk.internal.util.WdSdkLogger
+import timber.log.Timber
 import com.galtatix.sdk.utilities.CommonUtils
 import org.json.JSONObject
 
@@ -134,7 +134,7 @@ internal class CardFragment : Fragment(), SavedCardListAdapter.Callback {
                 // ends the activity.
                 override fun onFailure(statusCode: Int, jsonError: JSONObject?, error: Throwable?) {
 
-                    WdSdkLogger.e(error, "onFailure - jsonError=${jsonError} - error:${error?.message}")
+                    Timber.e(error, "onFailure - jsonError=${jsonError} - error:${error?.message}")
 
                     var errorCode = jsonError?.optJSONObject("error")?.optString("code") ?: ""
 
@@ -229,7 +229,7 @@ internal class CardFragment : Fragment(), SavedCardListAdapter.Callback {
 
                         // A parse or UI error here is handled like the 404/1112 case: no customer
                         // on file, go to the new-card form.
-                        WdSdkLogger.e(e)
+                        Timber.e(e)
 
                         CardDropInSaveUserInputData.suppliedCustId = false
 
@@ -405,7 +405,7 @@ internal class CardFragment : Fragment(), SavedCardListAdapter.Callback {
 
                             binding!!.btnDelete.isEnabled = true
 
-                            WdSdkLogger.e(
+                            Timber.e(
                                 error,
                                 "onFailure - jsonError=${jsonError} - error:${error?.message}"
                             )
@@ -473,7 +473,7 @@ internal class CardFragment : Fragment(), SavedCardListAdapter.Callback {
                                 }
                             } catch (e: Exception) {
                                 binding!!.progress.visibility = View.GONE
-                                WdSdkLogger.e(e)
+                                Timber.e(e)
                             }
                         }
 
@@ -498,7 +498,7 @@ internal class CardFragment : Fragment(), SavedCardListAdapter.Callback {
             object : OnJsonResponseCallback {
                 override fun onFailure(statusCode: Int, jsonError: JSONObject?, error: Throwable?) {
 
-                    WdSdkLogger.e(error, "onFailure - jsonError=${jsonError} - error:${error?.message}")
+                    Timber.e(error, "onFailure - jsonError=${jsonError} - error:${error?.message}")
 
                     var errorCode = jsonError?.optJSONObject("error")?.optString("code") ?: ""
 
@@ -581,7 +581,7 @@ internal class CardFragment : Fragment(), SavedCardListAdapter.Callback {
                         }
                     } catch (e: Exception) {
 
-                        WdSdkLogger.e(e)
+                        Timber.e(e)
 
                         CardDropInSaveUserInputData.suppliedCustId = false
 

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import com.galtatix.sdk.InternalConstants
 import com.galtatix.sdk.R
 import com.galtatix.sdk.databinding.WdSdkActivityCardDropInBinding
-import com.galtatix.sdk.internal.util.WdSdkLogger
+import timber.log.Timber
 
 /**
  * The companion fields hold the values from the launching intent for the whole process, and other
@@ -57,11 +57,11 @@ class CardPaymentActivity : AppCompatActivity() {
 
             //Sandbox Mode or Production Mode:
             InternalConstants.sandbox = b.getBoolean("com.galtatix.sdk.sandbox", false)
-            WdSdkLogger.e("sandbox=${InternalConstants.sandbox}")
+            Timber.e("sandbox=${InternalConstants.sandbox}")
 
             //Your Public Key for Card Drop-In SDK:
             InternalConstants.cardDropInPublicKey = b.getString("com.galtatix.sdk.card.publicKey", "")
-            WdSdkLogger.e("CardDropInPublicKey=${InternalConstants.cardDropInPublicKey}")
+            Timber.e("CardDropInPublicKey=${InternalConstants.cardDropInPublicKey}")
 
             // A missing key falls back to "", so blank here means the entry is absent or empty,
             // and the activity refuses to start.
@@ -86,12 +86,12 @@ class CardPaymentActivity : AppCompatActivity() {
 
         //region [Get Parameters from Intent]
         CardPaymentActivity.transId = intent.getStringExtra("TRANS_ID") ?: ""
-        WdSdkLogger.e("transId: $transId")
+        Timber.e("transId: $transId")
         CardPaymentActivity.paymentMethod = intent.getStringExtra("PAYMENT_METHOD") ?: ""
-        WdSdkLogger.e("paymentMethod: $paymentMethod")
+        Timber.e("paymentMethod: $paymentMethod")
         CardPaymentActivity.clientKey = intent.getStringExtra("CLIENT_KEY") ?: ""
         // The client key itself is not written to the log.
-        WdSdkLogger.e("clientKey: ${if (clientKey.isEmpty()) "" else "***"}")
+        Timber.e("clientKey: ${if (clientKey.isEmpty()) "" else "***"}")
         //endregion
 
         supportFragmentManager.beginTransaction().replace(
@@ -124,18 +124,18 @@ class CardPaymentActivity : AppCompatActivity() {
      * transaction.
      */
     override fun onBackPressed() {
-        WdSdkLogger.e("onBackPressed")
+        Timber.e("onBackPressed")
         // The visible fragment added last counts as the current screen, such as a 3DS screen added
         // over CardFragment.
         val currentFragment = supportFragmentManager.fragments.lastOrNull { it.isVisible }
         var lastVisibleFragmentTag = ""
         if (currentFragment != null) {
-            WdSdkLogger.e("currentFragment tag: ${currentFragment.tag} - isVisible: ${currentFragment.isVisible}")
+            Timber.e("currentFragment tag: ${currentFragment.tag} - isVisible: ${currentFragment.isVisible}")
             if (currentFragment.isVisible)
                 lastVisibleFragmentTag = currentFragment.tag.toString()
         }
-        WdSdkLogger.e("lastVisibleFragmentTag: $lastVisibleFragmentTag")
-        WdSdkLogger.e("supportFragmentManager.backStackEntryCount: ${supportFragmentManager.backStackEntryCount}")
+        Timber.e("lastVisibleFragmentTag: $lastVisibleFragmentTag")
+        Timber.e("supportFragmentManager.backStackEntryCount: ${supportFragmentManager.backStackEntryCount}")
         if (!lastVisibleFragmentTag.equals(CardFragment::class.simpleName, true) && supportFragmentManager.backStackEntryCount > 0) {
             super.onBackPressed()
         } else {

@@ -2,7 +2,7 @@ package com.galtatix.sdk.card_drop_in.internal.ui
 
 import com.galtatix.sdk.OnJsonResponseCallback
 import com.galtatix.sdk.card_drop_in.internal.CardDropInSaveUserInputData
-import com.galtatix.sdk.internal.util.WdSdkLogger
+import timber.log.Timber
 import org.json.JSONObject
 
 /**
@@ -11,7 +11,7 @@ import org.json.JSONObject
  */
 class PayWithNewCardFragmentCardTokensApiCallClosure2(val fragment: PayWithNewCardFragment) : OnJsonResponseCallback {
     override fun onFailure(statusCode: Int, jsonObject: JSONObject?, throwable: Throwable?) {
-        WdSdkLogger.e(throwable, "onFailure - statusCode=${statusCode} | jsonError=${jsonObject} | error:${throwable?.message}")
+        Timber.e(throwable, "onFailure - statusCode=${statusCode} | jsonError=${jsonObject} | error:${throwable?.message}")
         fragment.returnToClient(
             data = null,
             jsonObject = jsonObject
@@ -46,7 +46,7 @@ class PayWithNewCardFragmentCardTokensApiCallClosure2(val fragment: PayWithNewCa
             )
             // Any exception thrown while starting the payment also ends the flow and returns to
             // the client.
-            WdSdkLogger.e(ex)
+            Timber.e(ex)
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import com.google.gson.Gson
 import com.galtatix.sdk.OnJsonResponseCallback
 import com.galtatix.sdk.card_drop_in.internal.ui.data.CardPaymentData
-import com.galtatix.sdk.internal.util.WdSdkLogger
+import timber.log.Timber
 import org.json.JSONObject
 
 /**
@@ -40,7 +40,7 @@ class PayWithNewCardFragmentSavedCardPayApiCallClosure(val fragment: PayWithNewC
                     ).addToBackStack("Card3DSFragment").commit()
 
                 } else {
-                    WdSdkLogger.e("returnToClient")
+                    Timber.e("returnToClient")
                     fragment.returnToClient(
                         data = paymentData,
                         jsonObject = jsonObject
@@ -60,7 +60,7 @@ class PayWithNewCardFragmentSavedCardPayApiCallClosure(val fragment: PayWithNewC
                 data = null,
                 jsonObject = jsonObject
             )
-            WdSdkLogger.e(ex)
+            Timber.e(ex)
         }
     }
 }

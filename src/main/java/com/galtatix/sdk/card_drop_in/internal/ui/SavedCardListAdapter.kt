@@ -9,7 +9,7 @@ import com.bumptech.glide.Priority
 import com.galtatix.sdk.R
 import com.galtatix.sdk.card_drop_in.internal.ui.data.ArrayPaymentMethodsData
 import com.galtatix.sdk.databinding.WdSdkRowSavedCardBinding
-import com.galtatix.sdk.internal.util.WdSdkLogger
+import timber.log.Timber
 
 /**
  * Lists saved cards in two modes: tap-to-pick, or radio selection after a long press on any row.
@@ -98,7 +98,7 @@ internal class SavedCardListAdapter(
 
         viewHolder.itemView.setOnLongClickListener { _ ->
 
-            WdSdkLogger.e("itemView.setOnLongClickListener")
+            Timber.e("itemView.setOnLongClickListener")
 
             // Long press only ever turns selection on; turning it off must be done by setting the
             // flag externally.

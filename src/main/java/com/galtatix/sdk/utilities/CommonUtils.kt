@@ -11,6 +11,7 @@ import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import com.google.android.gms.tasks.CancellationTokenSource
 import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskExecutors
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.WriterException
 import com.google.zxing.qrcode.QRCodeWriter
@@ -20,6 +21,7 @@ import java.math.RoundingMode
 import java.text.NumberFormat
 import java.util.Currency
 import java.util.UUID
+import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -41,14 +43,14 @@ object CommonUtils {
         // Suspend the coroutine until the task completes
         return suspendCancellableCoroutine { cont ->
             // Set a callback to be called when task completes
-            task.addOnCompleteListener(TaskExecutors.executor, TaskCompletionListener(cont))
+            task.addOnCompleteListener(TaskExecutors.MAIN_THREAD) { completed -> cont.resume(completed) }
 
             // If a cancellationTokenSource is passed, register a callback
             // that cancels it when the coroutine is cancelled
             if (cancellationTokenSource != null) {
                 // Cancelling the coroutine also cancels the passed token source; the task itself
                 // keeps running if no source is given.
-                cont.invokeOnCancellation(CancellationListener(cancellationTokenSource))
+                cont.invokeOnCancellation { cancellationTokenSource.cancel() }
             }
         }
     }
@@ -197,7 +199,7 @@ object CommonUtils {
         return try {
             var width = ""
             var height = ""
-            val windowManager = applicationContext.getSystemService(WindowManager::class.java)
+            val windowManager = applicationContext.getSystemService(WindowManager::class.java)!!
             // API 30 and above report the current window bounds; older levels report the full
             // physical display, so the two branches can differ by system bars.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {

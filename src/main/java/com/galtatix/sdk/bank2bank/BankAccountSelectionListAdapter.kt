@@ -41,7 +41,7 @@ class BankAccountSelectionListAdapter(private val bankAccountList: ArrayList<Inp
 
     override fun onBindViewHolder(viewHolder: ViewHolder, i: Int) {
 
-        var text=""
+        var text: String? = ""
         var value = bankAccountList[i].value ?: ""
         val type = bankAccountList[i].type
         // Currency values are formatted as ZAR. A value that does not parse as a number is shown

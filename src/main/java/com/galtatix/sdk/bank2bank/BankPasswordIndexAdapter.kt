@@ -36,10 +36,10 @@ class BankPasswordIndexAdapter(private val itemCount: Int, private val selectedI
         )
         with(CommonUtils) {
             params.setMargins(
-                4.px2dp,
-                4.px2dp,
-                4.px2dp,
-                4.px2dp
+                getPx2dp(4),
+                getPx2dp(4),
+                getPx2dp(4),
+                getPx2dp(4)
             )
         }
         viewHolder.rowBankPasswordIndexSelectedBinding.root.layoutParams=params

@@ -70,9 +70,9 @@ class BankSelectionListAdapter(val bankList: BankListData?, val callback: Callba
         // A logo is shown only for these three banks when their pay flag is true; every other bank
         // shows its name as text.
         when {
-            data?.code == "absa_bank" && bankList?.absa_pay_enabled == true,
-            data?.code == "capitec_bank" && bankList?.capitec_pay_enabled == true,
-            data?.code == "nedbank" && bankList?.nedbank_pay_enabled == true,
+            data?.code == "absa_bank" && bankList?.absa_pay_enabled == true ||
+            data?.code == "capitec_bank" && bankList?.capitec_pay_enabled == true ||
+            data?.code == "nedbank" && bankList?.nedbank_pay_enabled == true
             -> {
                 viewHolder.rowBankSelectionBinding.txtBankName.visibility = View.GONE
                 viewHolder.rowBankSelectionBinding.imgBankLogo.visibility = View.VISIBLE

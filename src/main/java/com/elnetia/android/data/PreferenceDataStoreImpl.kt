@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import lj.Logger
+import timber.log.Timber
 
 class PreferenceDataStoreImpl(private val context: Context) : PreferenceDataStore {
 
@@ -33,7 +33,7 @@ class PreferenceDataStoreImpl(private val context: Context) : PreferenceDataStor
      */
     private suspend fun <T> getValue(key: Preferences.Key<T>, defValue: T? = null): T? =
         context.dataStore.data
-            .catch { Logger.tag("SB_COMMON").error(it) }
+            .catch { Timber.tag("SB_COMMON").e(it) }
             .map {
                 it[key]
             }.first() ?: defValue
@@ -77,7 +77,7 @@ class PreferenceDataStoreImpl(private val context: Context) : PreferenceDataStor
      */
     override fun getStringByFlow(key: String, defValue: String?): Flow<String?> =
         context.dataStore.data
-            .catch { Logger.tag("SB_COMMON").error(it) }
+            .catch { Timber.tag("SB_COMMON").e(it) }
             .map {
                 it[stringPreferencesKey(key)] ?: defValue
             }

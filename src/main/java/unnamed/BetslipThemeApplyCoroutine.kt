@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -46,8 +48,8 @@ internal class BetslipThemeApplyCoroutine(
                 viewModel.accountRepository.reloadAccountInfo()
             }
             is ErrorState -> {
-                DebugLogger.tag("BetslipSettings")
-                DebugLogger.error(r.throwable, "Apply theme $themeId failed")
+                Timber.tag("BetslipSettings")
+                Timber.e(r.throwable, "Apply theme $themeId failed")
                 // On failure the selection is kept as it was, and the error is shown as a
                 // snackbar.
                 state.update { s ->

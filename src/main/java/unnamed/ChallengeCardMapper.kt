@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import com.dorrimex.android.common_ui.uitext.ConcatUiText
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.common_ui.uitext.StringUiText
@@ -135,7 +137,7 @@ class ChallengeCardMapper(
                         amountText)
                 )
             } catch (t: Throwable) {
-                ErrorLogger.DebugLogger.error(t, "Error formatting minStake in challenge rules")
+                Timber.e(t, "Error formatting minStake in challenge rules")
             }
         }
 
@@ -152,7 +154,7 @@ class ChallengeCardMapper(
             try {
                 ruleItems += totalOddsLabel
             } catch (t: Throwable) {
-                ErrorLogger.DebugLogger.error(t, "Error formatting TotalOdds in challenge rules")
+                Timber.e(t, "Error formatting TotalOdds in challenge rules")
             }
         }
 

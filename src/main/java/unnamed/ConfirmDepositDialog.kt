@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -76,8 +78,8 @@ class ConfirmDepositDialog : BaseBottomSheetFragment(), ViewStateOwner {
         // With no completion state there is nothing to show. The dialog dismisses itself and
         // returns an empty View, because onCreateView must still return a view.
         return if (mViewModel.completion.state.value == null) {
-            ErrorLogger.DebugLogger.tag("SB_DEPOSIT")
-            ErrorLogger.DebugLogger.d("Confirm deposit dialog: no content, dismissing")
+            Timber.tag("SB_DEPOSIT")
+            Timber.d("Confirm deposit dialog: no content, dismissing")
             dismissAllowingStateLoss()
             View(requireContext())
         } else {

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import com.dorrimex.android.core.model.common.MapWrapper
 import com.dorrimex.android.core.model.config.bo.BOConfigDeserializeOption
 import com.dorrimex.android.core.model.config.bo.BOConfigValueBundle
@@ -39,8 +41,8 @@ suspend fun BOConfigSourceImpl.fetchConfigs(
                     deserialize.kClass.java
                 )
             }.onFailure {
-                DebugLogger.tag("SB_CONFIG")
-                DebugLogger.error(it)
+                Timber.tag("SB_CONFIG")
+                Timber.e(it)
             }.getOrNull()
         }
         // Primitive values keep configValue unchanged; class values replace it with the parsed

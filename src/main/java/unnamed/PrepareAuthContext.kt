@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import com.dorrimex.android.core.model.security.biometric.CryptoPurpose
 import com.dorrimex.android.platform.features.biometric.presentation.verification.BioAuthVerificationViewModel
 
@@ -28,7 +30,7 @@ class PrepareAuthContext(
             }
         } catch (e: Exception) {
             // Any failure is only logged, so the caller never sees an exception from this call.
-            DebugLogger.d("Error preparing auth context: $e")
+            Timber.d("Error preparing auth context: $e")
         }
 
 

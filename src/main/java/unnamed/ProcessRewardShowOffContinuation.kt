@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import com.dorrimex.android.core.model.loyalty.RewardShowOffData
 
 import kotlinx.coroutines.flow.update
@@ -22,7 +24,7 @@ suspend fun FootballViewModel.processRewardDataUriShowOff(uri: String){
                 ?: return
         submitRewardData(batchId = showOffData.batchId, image = image)
     } catch (throwable: Throwable) {
-        DebugLogger.e(throwable)
+        Timber.e(throwable)
         loadState.value = LoadState.Failed(throwable)
         betSlipState.update {
             (it as? BetSlipState.ShowOff)?.copy(button = ButtonState.ENABLE) ?: it

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.core.model.config.tax.ActionType
 import com.dorrimex.android.common.network.data.SprThrowable
@@ -105,8 +107,8 @@ internal suspend fun MultiMakerViewModel.requestMultiMaker(forceRefresh: Boolean
     // Logs the failure, waits for the pending job, then shows a dialog; a
     // NetworkUnavailableException shows nothing here.
     if (result.isFailure) {
-        DebugLogger.tag("SB_MULTI_MAKER")
-        DebugLogger.error(
+        Timber.tag("SB_MULTI_MAKER")
+        Timber.e(
             result.exceptionOrNull(),
             "MULTI MAKER API RESPONSE FAIL"
         )

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.core.model.security.otp.PreRegisterResponse
@@ -63,8 +65,8 @@ internal class SetPasswordPreRegisterAction(
                     it.copy(loadState = LoadState.ErrorState(text), errorMessage = text)
                 }
                 // Tag is set right before logging so the error is filed under this view model.
-                ErrorLogger.DebugLogger.tag("SetPasswordVM")
-                ErrorLogger.DebugLogger.error(result.throwable, "preRegister failed")
+                Timber.tag("SetPasswordVM")
+                Timber.e(result.throwable, "preRegister failed")
             }
 
             is Results.Loading -> Unit

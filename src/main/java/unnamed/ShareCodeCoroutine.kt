@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import com.dorrimex.android.common.network.data.JsonErrorThrowable
 import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common.uievent.showMessage
@@ -27,7 +29,7 @@ suspend fun ShareCodeViewModel.shareCodeCoroutine(mShareCode: String) {
             // SprThrowable and JsonErrorThrowable supply their own message text, and any other
             // failure shows the default text.
             onFailure { throwable ->
-                DebugLogger.e(throwable)
+                Timber.e(throwable)
 
                 // Show error message
                 val text: UiText = when (throwable) {

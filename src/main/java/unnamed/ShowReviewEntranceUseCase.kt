@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
 import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 import kotlinx.coroutines.CoroutineDispatcher
@@ -22,6 +24,6 @@ internal class ShowReviewEntranceUseCase(
         // Both checks run on the IO dispatcher because of flowOn below.
         emit(entranceRepository.containsKey(entrance.key) && userSession.isLogin())
     }.catch { error ->
-       ErrorLogger.DebugLogger.d(error.toString())
+       Timber.d(error.toString())
     }.flowOn(ioDispatcher)
 }

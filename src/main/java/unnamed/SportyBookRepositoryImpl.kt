@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import com.dorrimex.android.book.data.entity.RelatedBetRequest
 import com.dorrimex.android.book.data.entity.UserPref
 import com.dorrimex.android.book.domain.entity.BetTypeConfig
@@ -64,12 +66,12 @@ class SportyBookRepositoryImpl(private val bookApi: BookApi) :
                 flexiBetTypeConfig = runCatching {
                     response.flexi?.toFlexiBetConfigEntity()
                 }.onFailure {
-                    DebugLogger.tag("SB_CONFIG").e(it)
+                    Timber.tag("SB_CONFIG").e(it)
                 }.getOrNull(),
                 anyWinBetTypeConfig = runCatching {
                     response.anywin?.toAnyBetConfigEntity()
                 }.onFailure {
-                    DebugLogger.tag("SB_CONFIG").e(it)
+                    Timber.tag("SB_CONFIG").e(it)
                 }.getOrNull(),
             )
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import com.dorrimex.android.common_ui.uitext.StringUiText
 import com.elnetia.android.payment.tradeadditional.data.dto.TradeAdditionalRequest
 import com.elnetia.android.payment.tradeadditional.presentation.viewmodel.TradeAdditionalPhoneViewModel
@@ -8,7 +10,7 @@ import com.elnetia.feature.payment.impl.tradeadditional.domain.model.TradeAdditi
 suspend fun TradeAdditionalPhoneViewModel.tradeAdditionalNext(tradeId: String?) {
     // A null tradeId emits an empty result instead of calling the service.
     if (tradeId == null) {
-        DebugLogger.d("tradeId is null, unexpected.")
+        Timber.d("tradeId is null, unexpected.")
         eventChannel.flow.emit(
             TradeAdditionalResult()
         )
@@ -41,7 +43,7 @@ suspend fun TradeAdditionalPhoneViewModel.tradeAdditionalNext(tradeId: String?) 
             }
         }
     }.onFailure {
-        DebugLogger.e(it)
+        Timber.e(it)
         // The border only shows if a number is still entered.
         loadingState.value = IconState.Idle(null, withBorder = phoneNumber.value.isNotBlank())
         errorMessage.value = DEFAULT_RESOURCE_TEXT

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.pay.common.data.dto.BankTradeResponse
 import com.dorrimex.android.core.model.pocket.withdraw.WithdrawRequest
@@ -42,7 +44,7 @@ class WithdrawRepository2 @Inject constructor(val api: DepositApi) {
             }
             result
         } catch (e: Throwable) {
-            DebugLogger.e(e)
+            Timber.e(e)
             WithdrawFailure.Error.Unexpected(null, e)
         }
     }

@@ -34,8 +34,7 @@ public final class LiabilitySelectionMapper {
                 }
             }
         }
-        // 96 is 32 + 64, so the sixth and seventh parameters take their defaults and the two nulls
-        // passed there are ignored.
-        return new LiabilityCheckSelection(eventId, marketId, outcomeId, specifier, arrayList, null, null, 96, null);
+        // sportId and isLive take their defaults (null).
+        return new LiabilityCheckSelection(eventId, marketId, outcomeId, specifier, arrayList, null, null);
     }
 }

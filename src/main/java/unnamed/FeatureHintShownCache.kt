@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import com.dorrimex.android.core.model.dispatcher.ApplicationScope
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +25,7 @@ class FeatureHintShownCache(
                     .preferenceStore
                     .dataStore
                     .data
-                    .catch { ErrorLogger.error(it, "FeatureHintShownCache prewarm failed") }
+                    .catch { Timber.e(it, "FeatureHintShownCache prewarm failed") }
                     .firstOrNull()
                     ?.let { preferences ->
                         // putIfAbsent so a markShown that ran before the stored values

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import com.dorrimex.android.common_ui.uitext.StringUiText
 import com.elnetia.android.payment.withdraw.data.dto.TransferRequest
 import java.math.BigDecimal
@@ -53,8 +55,8 @@ class WithdrawTransferNextCoroutine(
                     val payAmount = runCatching {
                         data?.payAmount?.let { BigDecimal.valueOf(it) }
                     }.onFailure { exception ->
-                        ErrorLogger.tag("SB_WITHDRAW")
-                        ErrorLogger.error(exception, "Parsing payAmount failed.")
+                        Timber.tag("SB_WITHDRAW")
+                        Timber.e(exception, "Parsing payAmount failed.")
                     }.getOrNull()?.let { DecimalConverter.fromServerAmount(it) }
                     viewModel.sideEffects.events.post(
                         ShowTransferConfirmDialog(

@@ -23,7 +23,7 @@ sealed interface BookingCodeAction {
      */
     data class EditCode(
         val shareCode: String,
-        val destination: BookingCodeRiskLevel = BookingCodeRiskLevel.MULTI_MAKER,
+        val destination: Destination = Destination.MULTI_MAKER,
         val codeSource: BetslipTag = BetslipTag.FOLLOWING_AT_CODEHUB,
         val events: List<Event>? = null,
         val bizCode: Int?,
@@ -37,7 +37,7 @@ sealed interface BookingCodeAction {
      */
     data class AddCode(
         val shareCode: String,
-        val destination: BookingCodeRiskLevel = BookingCodeRiskLevel.BET_SLIP,
+        val destination: Destination = Destination.BET_SLIP,
         val codeSource: BetslipTag = BetslipTag.FOLLOWING_AT_CODEHUB,
         val events: List<Event>? = null,
         val bizCode: Int?,
@@ -52,7 +52,7 @@ sealed interface BookingCodeAction {
      */
     data class HighLiabilityCode(
         val shareCode: String,
-        val destination: BookingCodeRiskLevel = BookingCodeRiskLevel.HIGH_LIABILITY_CODE,
+        val destination: Destination = Destination.HIGH_LIABILITY_CODE,
         val codeSource: BetslipTag = BetslipTag.FOLLOWING_AT_CODEHUB,
         val events: List<Event>?,
         val foldsAmount: Int?,

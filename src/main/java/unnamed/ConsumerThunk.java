@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ConsumerThunk implements Function0 {
     public final Function1 callback;
-    public final BookingCodeRiskLevel riskLevel;
+    public final Destination riskLevel;
 
-    public ConsumerThunk(Function1 function1, BookingCodeRiskLevel bookingCodeRiskLevel) {
+    public ConsumerThunk(Function1 function1, Destination bookingCodeRiskLevel) {
         this.callback = function1;
         this.riskLevel = bookingCodeRiskLevel;
     }

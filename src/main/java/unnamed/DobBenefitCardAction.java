@@ -7,9 +7,9 @@ import com.dorrimex.android.common_ui.uitext.ResourceUiText;
  */
 public final class DobBenefitCardAction {
     public final ResourceUiText actionTitle;
-    public final BookingCodeRiskLevel destination;
+    public final Destination destination;
 
-    public DobBenefitCardAction(ResourceUiText resourceUiText, BookingCodeRiskLevel bookingCodeRiskLevel) {
+    public DobBenefitCardAction(ResourceUiText resourceUiText, Destination bookingCodeRiskLevel) {
         this.actionTitle = resourceUiText;
         this.destination = bookingCodeRiskLevel;
     }

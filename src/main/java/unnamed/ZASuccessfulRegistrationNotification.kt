@@ -9,6 +9,6 @@ data class ZASuccessfulRegistrationNotification(
     val message: ResourceUiText,
     val actionText: ResourceUiText,
     val showSuccessfulStatus: Boolean,
-    val actionDestination: BookingCodeRiskLevel,
+    val actionDestination: Destination,
     val worldCupPass: WorldCupPassPayload?,
 )

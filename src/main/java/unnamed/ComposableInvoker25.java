@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableInvoker25 implements Function2 {
-  public final InputValue leadingState;
+  public final androidx.compose.ui.text.input.TextFieldValue leadingState;
 
   public final Function1 onValueChange;
 
@@ -44,7 +44,7 @@ public final class ComposableInvoker25 implements Function2 {
 
   public final int defaultMask;
 
-  public ComposableInvoker25(final InputValue leadingState,
+  public ComposableInvoker25(final androidx.compose.ui.text.input.TextFieldValue leadingState,
       final Function1 onValueChange,
       final Modifier modifier,
       final androidx.compose.ui.text.TextStyle textState,

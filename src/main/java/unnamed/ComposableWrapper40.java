@@ -15,12 +15,12 @@ public final class ComposableWrapper40 implements Function2 {
     public final Modifier modifier;
     public final long color;
     public final boolean enabled;
-    public final InputValue style;
+    public final androidx.compose.ui.text.input.TextFieldValue style;
     public final Function1 onChange;
     public final int changedFlags;
     public final int defaultsFlags;
 
-    public ComposableWrapper40(Modifier modifier, long color, boolean enabled, InputValue style, Function1 onChange, int changedFlags, int defaultsFlags) {
+    public ComposableWrapper40(Modifier modifier, long color, boolean enabled, androidx.compose.ui.text.input.TextFieldValue style, Function1 onChange, int changedFlags, int defaultsFlags) {
         this.modifier = modifier;
         this.color = color;
         this.enabled = enabled;

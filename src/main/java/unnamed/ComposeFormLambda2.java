@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeFormLambda2 implements Function2<Composer, Integer, Unit> {
     public final OzowDepositState state;
-    public final InputValue config;
-    public final Function1<? super InputValue, Unit> onChange;
+    public final androidx.compose.ui.text.input.TextFieldValue config;
+    public final Function1<? super androidx.compose.ui.text.input.TextFieldValue, Unit> onChange;
     public final Function0<Unit> onSubmit;
     public final Function0<Unit> onCancel;
     public final Function0<Unit> onReset;
@@ -19,8 +19,8 @@ public final class ComposeFormLambda2 implements Function2<Composer, Integer, Un
      * The final int is discarded. invoke uses a fixed flag value whatever is passed here.
      */
     public ComposeFormLambda2(OzowDepositState ozowDepositState,
-                              InputValue inputValue,
-                              Function1<? super InputValue, Unit> function1,
+                              androidx.compose.ui.text.input.TextFieldValue inputValue,
+                              Function1<? super androidx.compose.ui.text.input.TextFieldValue, Unit> function1,
                               Function0<Unit> function0,
                               Function0<Unit> function02,
                               Function0<Unit> function03,
@@ -39,8 +39,8 @@ public final class ComposeFormLambda2 implements Function2<Composer, Integer, Un
         // DepositSheet runs.
         i.intValue();
         OzowDepositState ozowDepositState = state;
-        InputValue inputValue = config;
-        Function1<? super InputValue, Unit> function1 = onChange;
+        androidx.compose.ui.text.input.TextFieldValue inputValue = config;
+        Function1<? super androidx.compose.ui.text.input.TextFieldValue, Unit> function1 = onChange;
         Function0<Unit> function0 = onSubmit;
         Function0<Unit> function02 = onCancel;
         Function0<Unit> function03 = onReset;

@@ -6,7 +6,7 @@ import com.velravio.lobby.remote.models.GameDetails
 
 /**
  * The kind value picks the branch and the expected target and value types: 0 a BaseGameFragment
- * with a Boolean, 1 a function with an InputValue, else a BaseViewModel with a nullable Boolean.
+ * with a Boolean, 1 a function with an androidx.compose.ui.text.input.TextFieldValue, else a BaseViewModel with a nullable Boolean.
  */
 class DispatchFunction(
     val target: Any,
@@ -67,7 +67,7 @@ class DispatchFunction(
 
             1 -> {
                 val caller = target as (Any?) -> Any?
-                val input = value as InputValue
+                val input = value as androidx.compose.ui.text.input.TextFieldValue
                 caller.invoke(ScreenEvent.InputChanged(input))
             }
 

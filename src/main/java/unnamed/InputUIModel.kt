@@ -7,7 +7,7 @@ import kotlin.Pair
  */
 data class InputUIModel(
     val title: Int,
-    val value: InputValue,
+    val value: androidx.compose.ui.text.input.TextFieldValue,
     val showError: Boolean,
     val errorMessage: Int?,
     val hint: Pair<Int, String>,

@@ -13,7 +13,7 @@ public final class StateUpdateFunction extends kotlin.jvm.internal.FunctionRefer
 
     @Override
     public final Object invoke(Object o) {
-        InputValue p0 = (InputValue)o;
+        androidx.compose.ui.text.input.TextFieldValue p0 = (androidx.compose.ui.text.input.TextFieldValue)o;
         p0.getClass();
         RegistrationViewModel viewModel = (RegistrationViewModel)this.receiver;
         viewModel.getClass();

@@ -13,8 +13,8 @@ public final class TextBuilderAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Each call passes a new InputValue built from an empty string, never an earlier value.
-        InputValue obj = new InputValue("", 0L, 6);
+        // Each call passes a new androidx.compose.ui.text.input.TextFieldValue built from an empty string, never an earlier value.
+        androidx.compose.ui.text.input.TextFieldValue obj = new androidx.compose.ui.text.input.TextFieldValue("", 0L, 6);
         this.$block.invoke(obj);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class TimestampUpdater extends kotlin.jvm.internal.FunctionReferenc
                 false, false, false, false, false, false, false, 16769023)));
         // Reads the state again after the update and submits the input only when its text is
         // non-empty.
-        InputValue input = ((RegistrationState) mutableStateFlow.getValue()).input;
+        androidx.compose.ui.text.input.TextFieldValue input = ((RegistrationState) mutableStateFlow.getValue()).input;
         if (input.content.text.length() <= 0) {
             input = null;
         }

@@ -6,9 +6,10 @@ import kotlinx.coroutines.CoroutineScope
  * Dismisses the source before running the click callback, so the callback always runs after the
  * dismissal.
  */
-class ChatClickContinuation(private val source: ChatMessageSource, private val onClick: () -> Unit) : suspend (CoroutineScope) -> Unit {
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+class ChatClickContinuation(private val source: androidx.compose.material3.SheetState, private val onClick: () -> Unit) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        source.dismiss()
+        source.hide()
         onClick()
     }
 }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class CompletionFailureHandler implements Function1 {
-    public final ChatMessageSource source;
+    public final androidx.compose.material3.SheetState source;
     public final Function0 onFailure;
 
-    public CompletionFailureHandler(ChatMessageSource chatMessageSource, Function0 function0) {
+    public CompletionFailureHandler(androidx.compose.material3.SheetState chatMessageSource, Function0 function0) {
         this.source = chatMessageSource;
         this.onFailure = function0;
     }
@@ -18,7 +18,7 @@ public final class CompletionFailureHandler implements Function1 {
         Throwable th = (Throwable) obj;
         // onFailure runs only while the source is not yet done. The throwable is ignored, even
         // when it is null.
-        if (!this.source.isDone()) {
+        if (!this.source.isVisible()) {
             this.onFailure.invoke();
         }
         return Unit.INSTANCE;

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ConditionalInvoker7 implements Function1 {
-    public final ChatMessageSource guard;
+    public final androidx.compose.material3.SheetState guard;
     public final Function0 fallback;
 
-    public ConditionalInvoker7(ChatMessageSource chatMessageSource, Function0 function0) {
+    public ConditionalInvoker7(androidx.compose.material3.SheetState chatMessageSource, Function0 function0) {
         this.guard = chatMessageSource;
         this.fallback = function0;
     }
@@ -19,7 +19,7 @@ public final class ConditionalInvoker7 implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        if (!guard.isFinished()) {
+        if (!guard.isVisible()) {
             this.fallback.invoke();
         }
         return Unit.INSTANCE;

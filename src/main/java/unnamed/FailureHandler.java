@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class FailureHandler implements Function1 {
-    public final ChatMessageSource job;
+    public final androidx.compose.material3.SheetState job;
     public final Function0 onFailure;
 
-    public FailureHandler(ChatMessageSource job, Function0 function0) {
+    public FailureHandler(androidx.compose.material3.SheetState job, Function0 function0) {
         this.job = job;
         this.onFailure = function0;
     }
@@ -18,7 +18,7 @@ public final class FailureHandler implements Function1 {
         Throwable throwable = (Throwable) obj;
         // The throwable is ignored. onFailure runs only while the job is not yet done, so
         // completion followed by a failure callback does nothing.
-        if (!this.job.isDone()) {
+        if (!this.job.isVisible()) {
             this.onFailure.invoke();
         }
         return Unit.INSTANCE;

@@ -1,7 +1,8 @@
 package unnamed
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 class FbgDialogDismissCoroutine(
-  private val dialogState: ChatMessageSource,
+  private val dialogState: androidx.compose.material3.SheetState,
   private val onDismiss: () -> Unit
 ) {
   suspend fun run() {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Mode 0 expects a ChatMessageSource and a Function0; any other mode expects two Strings.
+ * Mode 0 expects a androidx.compose.material3.SheetState and a Function0; any other mode expects two Strings.
  * Mismatched types fail with ClassCastException.
  */
 public final class PhoneListOrGuardAction implements Function1 {
@@ -28,12 +28,12 @@ public final class PhoneListOrGuardAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (mode) {
             case 0:
-                ChatMessageSource chatMessageSource = (ChatMessageSource) primary;
+                androidx.compose.material3.SheetState chatMessageSource = (androidx.compose.material3.SheetState) primary;
                 Function0 function0 = (Function0) secondary;
                 Throwable throwable = (Throwable) obj;
                 // The Throwable is not read; the callback fires only while the source is not yet
                 // completed.
-                if (!chatMessageSource.isCompleted()) {
+                if (!chatMessageSource.isVisible()) {
                     function0.invoke();
                 }
                 return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package com.elnetia.plugin.realsports.data
 
 /**
- * A live stream of an event: its subclasses give the provider key ("beter", "sporty-tv", ...) and
- * the video's height-to-width ratio.
+ * A live stream of an event: its subclasses give the platform ("beter", "sporty-tv", ...) and the
+ * player's height-to-width ratio (PlayerDataFlow reads both).
  */
 sealed class LiveStreamData(
-    val provider: String,
-    val ratio: Float,
+    val platform: String,
+    val playerRatio: Float,
 )

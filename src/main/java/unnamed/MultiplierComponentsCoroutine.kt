@@ -19,7 +19,7 @@ class MultiplierComponentsCoroutine(
             targetValue = 1f,
             animationSpec = tween(
                 durationMillis = 2350,
-                easing = EasingCurves.LinearOutSlowInEasing,
+                easing = androidx.compose.animation.core.LinearOutSlowInEasing,
             )
         )
     }

@@ -12,7 +12,7 @@ private class ScrollByAmountJob(
         scroller.listController.scrollBy(
             amount,
             tween(
-                easing = EasingCurves.LinearEasing,
+                easing = androidx.compose.animation.core.LinearEasing,
                 durationMillis = 100
             )
         )

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.elnetia.plugin.realsports.data.BoostInfo;
-import com.elnetia.plugin.realsports.data.BoostResult;
+import com.elnetia.plugin.realsports.data.BoostInfoResult;
 import com.elnetia.plugin.realsports.data.Category;
 import com.elnetia.plugin.realsports.data.Event;
 import com.elnetia.plugin.realsports.data.Sport;
@@ -22,7 +22,7 @@ public final class BoostMatcher {
     /**
      * Returns null instead of throwing when parsing any detail fails.
      */
-    public static final BoostResult toBoostResult(BoostInfo boostInfo) {
+    public static final BoostInfoResult toBoostResult(BoostInfo boostInfo) {
         boostInfo.getClass();
         Object obj;
         try {
@@ -43,20 +43,20 @@ public final class BoostMatcher {
             for (JsonElement element : (Iterable<JsonElement>) iterable) {
                 arrayList.add(gson.fromJson(element, LiveBoostMatchItem.class));
             }
-            obj = new BoostResult(z, arrayList);
+            obj = new BoostInfoResult(z, arrayList);
         } catch (Throwable th) {
             SafeResult.Companion companion2 = SafeResult.Companion;
             obj = new SafeResult.Failure(th);
         }
         SafeResult.Companion companion3 = SafeResult.Companion;
-        return (BoostResult) (obj instanceof SafeResult.Failure ? null : obj);
+        return (BoostInfoResult) (obj instanceof SafeResult.Failure ? null : obj);
     }
 
     /**
      * True only for events with status 1 or 2 whose tournament and regular market both match one
      * boost item; any missing link in the chain gives false.
      */
-    public static final boolean hasMatchingBoost(Event event, BoostResult boostResult) {
+    public static final boolean hasMatchingBoost(Event event, BoostInfoResult boostResult) {
         event.getClass();
         boostResult.getClass();
         int status = event.status;

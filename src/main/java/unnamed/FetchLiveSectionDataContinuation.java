@@ -2,7 +2,7 @@ package unnamed;
 
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.plugin.realsports.data.BoostInfo;
-import com.elnetia.plugin.realsports.data.BoostResult;
+import com.elnetia.plugin.realsports.data.BoostInfoResult;
 import com.elnetia.plugin.realsports.data.Sport;
 import com.elnetia.plugin.realsports.data.Tournament;
 import com.elnetia.plugin.realsports.livepage.data.LiveSectionData;
@@ -78,10 +78,10 @@ public final class FetchLiveSectionDataContinuation extends kotlin.coroutines.jv
             tournamentEvents += ((Tournament) iterator.next()).events.size();
          }
          BoostInfo data = (BoostInfo) boost.data;
-         BoostResult boostResult;
-         // Missing boost data, or data that maps to null, falls back to a default BoostResult.
+         BoostInfoResult boostResult;
+         // Missing boost data, or data that maps to null, falls back to a default BoostInfoResult.
          if (data == null || (boostResult = BoostMatcher.toBoostResult(data)) == null) {
-            boostResult = new BoostResult(false, null, 3, null);
+            boostResult = new BoostInfoResult(false, null, 3, null);
          }
          return new LiveSectionData(rules, sportEvents, tournamentEvents, tournamentList, boostResult);
       } catch (Throwable thrown) {

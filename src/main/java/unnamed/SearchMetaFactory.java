@@ -19,7 +19,7 @@ public final class SearchMetaFactory implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return new SearchLiveEventMeta(null, null, null, 7, null);
+                return new SearchLiveEventMeta();
             default:
                 return Unit.INSTANCE;
         }

@@ -10,5 +10,5 @@ import unnamed.SportMarketRules
 data class SearchLiveEventMeta(
     var sportRule: SportMarketRules? = null,
     var marketRule: RegularMarketRule? = null,
-    var boostInfoResult: BoostResult = BoostResult()
+    var boostInfoResult: BoostInfoResult = BoostInfoResult()
 )

@@ -1,16 +1,16 @@
 package com.elnetia.plugin.realsports.search
 
 import com.dorrimex.android.common.network.data.Results
-import com.elnetia.plugin.realsports.data.BoostResult
+import com.elnetia.plugin.realsports.data.BoostInfoResult
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Emits a Failure for an upstream throwable so boost state reflects the error.
  */
-class OddsBoostErrorHandler : suspend (FlowCollector<Results<BoostResult>>, Throwable) -> Unit {
+class OddsBoostErrorHandler : suspend (FlowCollector<Results<BoostInfoResult>>, Throwable) -> Unit {
 
     override suspend operator fun invoke(
-        collector: FlowCollector<Results<BoostResult>>,
+        collector: FlowCollector<Results<BoostInfoResult>>,
         cause: Throwable
     ) {
         collector.emit(Results.Failure(cause))

@@ -3,7 +3,7 @@ package com.elnetia.plugin.realsports.search
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
 import com.elnetia.plugin.realsports.data.BoostInfo
-import com.elnetia.plugin.realsports.data.BoostResult
+import com.elnetia.plugin.realsports.data.BoostInfoResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class OddsBoostFlow(
     private val upstream: Flow<BaseResponse<BoostInfo?>>
-): Flow<Results<BoostResult>> {
+): Flow<Results<BoostInfoResult>> {
 
-    override suspend fun collect(collector: FlowCollector<Results<BoostResult>>) {
+    override suspend fun collect(collector: FlowCollector<Results<BoostInfoResult>>) {
         upstream.collect(OddsBoostMapper(collector))
     }
 

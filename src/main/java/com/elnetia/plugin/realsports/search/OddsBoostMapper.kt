@@ -4,11 +4,11 @@ import boost.toBoostResult
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
 import com.elnetia.plugin.realsports.data.BoostInfo
-import com.elnetia.plugin.realsports.data.BoostResult
+import com.elnetia.plugin.realsports.data.BoostInfoResult
 import kotlinx.coroutines.flow.FlowCollector
 
 class OddsBoostMapper(
-    private val collector: FlowCollector<Results<BoostResult>>
+    private val collector: FlowCollector<Results<BoostInfoResult>>
 ): FlowCollector<BaseResponse<BoostInfo?>> {
 
     /**
@@ -19,7 +19,7 @@ class OddsBoostMapper(
         // Missing data or a failed conversion falls back to a default result
         val boostResult = value.data?.let {
             it.toBoostResult()
-        } ?: BoostResult()
+        } ?: BoostInfoResult()
         collector.emit(Results.Success(boostResult))
     }
 

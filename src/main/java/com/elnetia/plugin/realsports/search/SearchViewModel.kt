@@ -9,7 +9,7 @@ import c9.CalcService
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
 import com.elnetia.plugin.realsports.data.BoostInfo
-import com.elnetia.plugin.realsports.data.BoostResult
+import com.elnetia.plugin.realsports.data.BoostInfoResult
 import com.elnetia.plugin.realsports.data.Event
 import com.elnetia.plugin.realsports.data.FirstSearchResult
 import com.elnetia.plugin.realsports.data.HotKeywordData
@@ -46,7 +46,7 @@ class SearchViewModel(
 
     private var preMatchSearchJob: Job? = null
 
-    val boostResults = MutableLiveData<Results<BoostResult>>()
+    val boostResults = MutableLiveData<Results<BoostInfoResult>>()
 
     private val gson: CalcService by lazy {
         CalcService()
@@ -213,8 +213,8 @@ class SearchViewModel(
 
     private suspend fun fetchBoostInfo() {
         repo.getBoostInfo()
-            .map<BaseResponse<BoostInfo>, Results<BoostResult>> {
-                Results.Success(BoostResult(it.data))
+            .map<BaseResponse<BoostInfo>, Results<BoostInfoResult>> {
+                Results.Success(BoostInfoResult(it.data))
             }
             .catch {
                 emit(Results.Failure(it))

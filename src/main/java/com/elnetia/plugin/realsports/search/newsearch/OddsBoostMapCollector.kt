@@ -3,17 +3,17 @@ package com.elnetia.plugin.realsports.search.newsearch
 import boost.toBoostResult
 import com.elnetia.android.data.BaseResponse
 import com.elnetia.plugin.realsports.data.BoostInfo
-import com.elnetia.plugin.realsports.data.BoostResult
+import com.elnetia.plugin.realsports.data.BoostInfoResult
 import kotlinx.coroutines.flow.FlowCollector
 import resource.Resource
 
-class OddsBoostMapCollector(private val collector: FlowCollector<Resource<BoostResult>>) :
+class OddsBoostMapCollector(private val collector: FlowCollector<Resource<BoostInfoResult>>) :
     FlowCollector<BaseResponse<BoostInfo>> {
 
     override suspend fun emit(value: BaseResponse<BoostInfo>) {
-        // If the mapping gives null, an empty BoostResult is sent, so subscribers always get a
+        // If the mapping gives null, an empty BoostInfoResult is sent, so subscribers always get a
         // success value and never null.
-        val boostResult = value.data.toBoostResult() ?: BoostResult()
-        collector.emit(Resource.ResourceSuccess<BoostResult>(boostResult))
+        val boostResult = value.data.toBoostResult() ?: BoostInfoResult()
+        collector.emit(Resource.ResourceSuccess<BoostInfoResult>(boostResult))
     }
 }

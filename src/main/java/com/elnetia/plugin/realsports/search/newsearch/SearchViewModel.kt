@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.elnetia.android.data.BaseResponse
-import com.elnetia.plugin.realsports.data.BoostResult
+import com.elnetia.plugin.realsports.data.BoostInfoResult
 import com.elnetia.plugin.realsports.data.Event
 import com.elnetia.plugin.realsports.data.FirstSearchResult
 import com.elnetia.plugin.realsports.data.HotKeywordData
@@ -42,7 +42,7 @@ class SearchViewModel(
 
     val preMatchResults = MutableLiveData<Resource<List<Event?>?>?>()
 
-    val boostResult = MutableLiveData<Resource<BoostResult>>()
+    val boostResult = MutableLiveData<Resource<BoostInfoResult>>()
 
     private var searchHistoryLiveData: LiveData<Resource<SearchHistoryPreference>>? = null
 

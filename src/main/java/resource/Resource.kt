@@ -7,7 +7,7 @@ package resource
 sealed class Resource<out T> {
     data class ResourceSuccess<out T>(val data: T) : Resource<T>()
 
-    data class Error(val throwable: Throwable) : Resource<Nothing>()
+    data class Error<out T>(val throwable: Throwable) : Resource<T>()
 
     data object ResourceLoading : Resource<Nothing>()
 }

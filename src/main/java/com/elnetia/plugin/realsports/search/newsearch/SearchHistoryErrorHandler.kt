@@ -2,7 +2,7 @@ package com.elnetia.plugin.realsports.search.newsearch
 
 import com.elnetia.plugin.realsports.data.SearchHistoryPreference
 import kotlinx.coroutines.flow.FlowCollector
-import m3.Resource
+import resource.Resource
 
 /**
  * Flow error handler that turns any upstream throwable into a Resource.Error emission, so

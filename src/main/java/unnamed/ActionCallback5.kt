@@ -23,7 +23,7 @@ class ActionCallback5(
         val action = event as TrackingAction
         activity.sportyTrackingUseCase.track(TrackingEvent.ActionEvent(action), TrackingTarget.SportyTracking)
         // The action is tracked before navigation, and the activity finishes after navigating.
-        activity.router.navigateTo(BookingCodeRiskLevel.ME)
+        activity.router.navigateTo(Destination.ME)
         activity.finish()
       }
     }

@@ -18,7 +18,7 @@ public final class ActionSwitchFunction implements Function1 {
         switch (this.variant) {
             // Variant 0 reports the risk level through the service.
             case 0:
-                BookingCodeRiskLevel riskLevel = (BookingCodeRiskLevel) action;
+                Destination riskLevel = (Destination) action;
                 int i = SwitchPaymentViewModel.initialValue;
                 ServiceLocator2.getBsiService().report(RouteFactory.create(riskLevel));
                 return Unit.INSTANCE;

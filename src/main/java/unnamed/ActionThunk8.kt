@@ -12,7 +12,7 @@ class ActionThunk8(
     override fun invoke(): Any {
         return when (kind) {
             0 -> {
-                (target as RouterOwner).router.navigateTo(BookingCodeRiskLevel.HOME)
+                (target as RouterOwner).router.navigateTo(Destination.HOME)
                 Unit
             }
             1 -> {

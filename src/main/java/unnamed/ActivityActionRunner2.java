@@ -27,7 +27,7 @@ public final class ActivityActionRunner2 implements Function0 {
                 // Dismiss is sent before navigating. finish comes last, so the activity is still
                 // alive for both calls.
                 giftReceivedActivity.getViewModel().handleEvent(new GiftReceivedEvent.SendEvent(GiftAction.Dismiss.INSTANCE));
-                giftReceivedActivity.getRouter().navigate(BookingCodeRiskLevel.ME_GIFTS);
+                giftReceivedActivity.getRouter().navigate(Destination.ME_GIFTS);
                 giftReceivedActivity.finish();
                 return Unit.INSTANCE;
             default:

@@ -26,7 +26,7 @@ class ActivityCallback2(
             else -> {
                 val activity = target as TxDetailsV2Activity
                 // Navigation is requested before finish so the activity is still alive to route.
-                activity.router.navigateTo(BookingCodeRiskLevel.HOME)
+                activity.router.navigateTo(Destination.HOME)
                 ActivityHelper.finish(activity)
             }
         }

@@ -335,7 +335,7 @@ public final class AmountLimitValidator extends BaseAmountValidator {
                         resourceId,
                         b.k(new String[]{currency, formattedLimit}))
                         .append(new ResourceUiText(2132022638)),
-                        BookingCodeRiskLevel.KYC);
+                        Destination.KYC);
                 }
 
                 return new ValidationResult.Invalid(new ResourceUiText(

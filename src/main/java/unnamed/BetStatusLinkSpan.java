@@ -38,7 +38,7 @@ public final class BetStatusLinkSpan extends ClickableSpan {
         String eventName = this.eventName;
         // The click is sent to both tracking channels before navigating.
         tracker.track(new LinkClickEvent(eventName), TrackingTarget.SportyTracking, TrackingTarget.FullStory);
-        BookingCodeRiskLevel destination = BookingCodeRiskLevel.AUTO_BET;
+        Destination destination = Destination.AUTO_BET;
         // Linear search for the first filter whose id equals statusId. An unknown id falls back to
         // the Ongoing status.
         Iterator iterator = AutoBetFilter.ENTRIES.iterator();

@@ -63,7 +63,7 @@ public final class BookingCodeLoadHandler extends kotlin.coroutines.jvm.internal
             // For the rebet popup after a successful cash out, no route is navigated; every other
             // source goes to the home route first.
             if (source != BetslipTag.REBET_ON_CASHOUT_SUCCESSFUL_POPUP) {
-                this.fragment.getNavigator().navigate(NavigationRoutes.of(BookingCodeRiskLevel.HOME));
+                this.fragment.getNavigator().navigate(NavigationRoutes.of(Destination.HOME));
             }
 
             Utils.startActivity(this.fragment.requireContext(), intent, true);

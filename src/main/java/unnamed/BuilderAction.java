@@ -18,7 +18,7 @@ public final class BuilderAction implements Function1 {
     */
    @Override
    public final Object invoke(Object obj) {
-      ((BookingCodeRiskLevel) obj).getClass();
+      ((Destination) obj).getClass();
       SheetBuilder.SessionUpdate update = new SheetBuilder.SessionUpdate(source.payload);
       action.invoke(update);
       return Unit.INSTANCE;

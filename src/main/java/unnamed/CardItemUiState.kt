@@ -7,7 +7,7 @@ import com.elnetia.plugin.realsports.data.Event
  * Every field has a default, so an empty state needs no arguments.
  */
 internal data class CardItemUiState(
-    val destination: BookingCodeRiskLevel? = null,
+    val destination: Destination? = null,
     val selectedCard: BookingCodeInfoDto? = null,
     val events: List<Event>? = null,
     val bizCode: Int? = null,

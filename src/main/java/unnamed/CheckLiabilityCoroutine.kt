@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 suspend fun checkLiability(
     bookingCodeInfo: BookingCodeInfoDto,
     viewModel: CodeHubViewmodel,
-    initRiskLevel: BookingCodeRiskLevel
+    initRiskLevel: Destination
 ) {
     var riskLevel = initRiskLevel
     val dialogLiveData = viewModel.dialogLiveData
@@ -28,7 +28,7 @@ suspend fun checkLiability(
             // result; otherwise the initial risk level is kept and cash-out info is passed as
             // null.
             if (cashOutRst.isHitLiability) {
-                riskLevel = BookingCodeRiskLevel.HIGH_LIABILITY_CODE
+                riskLevel = Destination.HIGH_LIABILITY_CODE
                 viewModel.viewModelScope.launch {
                     handleLiabilityResult(
                         bookingCodeInfo,

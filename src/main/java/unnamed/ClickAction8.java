@@ -30,7 +30,7 @@ public final class ClickAction8 implements Function0 {
                 // The order is fixed: send the exit event, open the gifts screen, then finish the
                 // activity.
                 giftReceivedActivity.getViewModel().onEvent(new GiftReceivedEvent.SendEvent(GiftEventType.Exit.INSTANCE));
-                giftReceivedActivity.getRouter().open(BookingCodeRiskLevel.ME_GIFTS);
+                giftReceivedActivity.getRouter().open(Destination.ME_GIFTS);
                 giftReceivedActivity.finish();
                 return Unit.INSTANCE;
             default:

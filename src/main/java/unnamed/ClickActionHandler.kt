@@ -15,7 +15,7 @@ class ClickActionHandler(
         when(kind) {
             // activity is null once the fragment is detached, and then nothing happens.
             0 -> (target as MobileMoneyDepositFragment).activity?.finish()
-            else -> (target as TradingActivity).router.navigateTo(BookingCodeRiskLevel.ME_TRANSACTIONS)
+            else -> (target as TradingActivity).router.navigateTo(Destination.ME_TRANSACTIONS)
         }
     }
 }

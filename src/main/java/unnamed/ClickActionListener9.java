@@ -4,9 +4,9 @@ import android.view.View;
 
 public final class ClickActionListener9 implements View.OnClickListener {
     public final ListItemModel item;
-    public final BookingCodeRiskLevel totalCount;
+    public final Destination totalCount;
 
-    public ClickActionListener9(ListItemModel item, BookingCodeRiskLevel totalCount) {
+    public ClickActionListener9(ListItemModel item, Destination totalCount) {
         this.item = item;
         this.totalCount = totalCount;
     }

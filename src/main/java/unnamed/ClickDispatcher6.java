@@ -26,7 +26,7 @@ public final class ClickDispatcher6 implements View.OnClickListener {
                 final FragmentPresenter fragmentPresenter = owner.presenter;
                 fragmentPresenter.trackerProvider.get().tracker.track(JackpotFreeBetEvent.HomePageFloatingIconClick.INSTANCE, TrackingTarget.SportyTracking);
                 fragmentPresenter.setFloatingIconShown(false);
-                owner.router.navigate(BookingCodeRiskLevel.JACKPOT);
+                owner.router.navigate(Destination.JACKPOT);
                 break;
             default:
                 FairnessShareDialog dialog = (FairnessShareDialog) listener;

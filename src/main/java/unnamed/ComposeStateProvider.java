@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface ComposeStateProvider {
-    boolean dispatch(BookingCodeRiskLevel bookingCodeRiskLevel, List<kotlin.Pair<String, String>> list, Bundle bundle, Sender sender);
+    boolean dispatch(Destination bookingCodeRiskLevel, List<kotlin.Pair<String, String>> list, Bundle bundle, Sender sender);
 
     boolean resolveUri(boolean z, Uri uri);
 
@@ -32,17 +32,17 @@ public interface ComposeStateProvider {
         deepLink.routeDeepLink(str, bundle, sender);
     }
 
-    default void routeWithDefaults(BookingCodeRiskLevel route) {
+    default void routeWithDefaults(Destination route) {
         route.getClass();
         // Every convenience overload passes Sender.UNKNOWN.
         dispatch(route, null, null, Sender.UNKNOWN);
     }
 
-    default void routeWithBundle(BookingCodeRiskLevel route, Bundle bundle) {
+    default void routeWithBundle(Destination route, Bundle bundle) {
         dispatch(route, null, bundle, Sender.UNKNOWN);
     }
 
-    default void routeWithList(BookingCodeRiskLevel route, List list) {
+    default void routeWithList(Destination route, List list) {
         route.getClass();
         dispatch(route, list, null, Sender.UNKNOWN);
     }
@@ -59,11 +59,11 @@ public interface ComposeStateProvider {
         }
     }
 
-    default void routeWithListAndBundle(BookingCodeRiskLevel route, List list, Bundle bundle) {
+    default void routeWithListAndBundle(Destination route, List list, Bundle bundle) {
         dispatch(route, list, bundle, Sender.UNKNOWN);
     }
 
-    default boolean routeWithPairs(BookingCodeRiskLevel route, Pair<String, String>[] pairArr, Bundle bundle) {
+    default boolean routeWithPairs(Destination route, Pair<String, String>[] pairArr, Bundle bundle) {
         // Copied in array order. An empty array gives an empty list, not null.
         ArrayList arrayList = new ArrayList<>(pairArr.length);
         for (Pair pair : pairArr) {

@@ -19,7 +19,7 @@ public final class ConfirmClickListener6 implements DialogInterface.OnClickListe
     public void onClick(DialogInterface dialog, int which) {
         // Navigation to HOME is requested before onConfirm runs. Neither the dialog nor the button
         // index is checked.
-        ServiceLocator2.getBsiService().navigate(NavigationRoutes.route(BookingCodeRiskLevel.HOME));
+        ServiceLocator2.getBsiService().navigate(NavigationRoutes.route(Destination.HOME));
         onConfirm.invoke();
     }
 }

@@ -18,7 +18,7 @@ public final class ConfirmNameCallback implements ConfirmNameDialog.Listener {
     @Override
     public final void navigateHome() {
         BsiService bsiService = ServiceLocator2.getBsiService();
-        Route route = NavigationRoutes.of(BookingCodeRiskLevel.HOME);
+        Route route = NavigationRoutes.of(Destination.HOME);
         bsiService.navigate(route);
         // Reads launchMode without using it.
         int i = CommonConfirmNameActivity.launchMode;
@@ -33,7 +33,7 @@ public final class ConfirmNameCallback implements ConfirmNameDialog.Listener {
         // The transactions screen opens on the default category from PocketConfig.
         bundle.putInt("key_param_tx_category", PocketConfig.defaults.transactionCategory.id);
         BsiService bsiService = ServiceLocator2.getBsiService();
-        Route route = NavigationRoutes.of(BookingCodeRiskLevel.ME_TRANSACTIONS);
+        Route route = NavigationRoutes.of(Destination.ME_TRANSACTIONS);
         bsiService.navigateWithExtras(bundle, route);
         int i = CommonConfirmNameActivity.launchMode;
         this.this$0.finishWithResult(5002);
@@ -42,7 +42,7 @@ public final class ConfirmNameCallback implements ConfirmNameDialog.Listener {
     @Override
     public final void navigateToGifts() {
         BsiService bsiService = ServiceLocator2.getBsiService();
-        Route route = NavigationRoutes.of(BookingCodeRiskLevel.ME_GIFTS);
+        Route route = NavigationRoutes.of(Destination.ME_GIFTS);
         bsiService.navigate(route);
         int i = CommonConfirmNameActivity.launchMode;
         this.this$0.finishWithResult(5002);

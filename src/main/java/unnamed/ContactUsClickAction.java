@@ -13,7 +13,7 @@ public final class ContactUsClickAction implements Function0 {
    @Override
    public final Object invoke() {
       // Only records the CONTACT_US analytics event. Nothing else happens on click.
-      this.navigator.getAnalytics().track(BookingCodeRiskLevel.CONTACT_US);
+      this.navigator.getAnalytics().track(Destination.CONTACT_US);
       return Unit.INSTANCE;
    }
 }

@@ -19,7 +19,7 @@ public final class DailyStreakClickHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        BookingCodeRiskLevel destination = BookingCodeRiskLevel.DAILY_STREAK;
+        Destination destination = Destination.DAILY_STREAK;
         this.onOpenDailyStreak.invoke(destination);
         // The tracking event is sent only to the SportyTracking channel.
         this.onTrackEvent.invoke(new TrackingEvent.TrackingEventSend(DailyStreakTracking.Click.INSTANCE, kotlin.collections.CollectionsKt.listOf(TrackingChannel.SportyTracking)));

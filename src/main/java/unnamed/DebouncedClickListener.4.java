@@ -18,6 +18,6 @@ public final class DebouncedClickListener implements View.OnClickListener {
             return;
         }
         this.owner.lastClickTime = System.currentTimeMillis();
-        this.owner.navigator.navigate(BookingCodeRiskLevel.VIRTUALS_LOBBY);
+        this.owner.navigator.navigate(Destination.VIRTUALS_LOBBY);
     }
 }

@@ -18,7 +18,7 @@ class DeferredAction5(private val target: Any, private val kind: Int) : () -> An
             // Any kind other than 0 or 1 navigates home and clears the activity stack when an
             // activity is attached.
             val r = target as SocialNetworkFragment
-            r.router.navigate(BookingCodeRiskLevel.HOME)
+            r.router.navigate(Destination.HOME)
             r.activity?.let { BookingCodeViewModel.clearStack(it) }
             Unit
         }

@@ -26,7 +26,7 @@ public final class DeferredAction7 implements Function0 {
                 {
                     final SurvivorActivity activity = (SurvivorActivity) target;
                     final int stableFlags = SurvivorActivity.stableFlags;
-                    activity.getViewModel().onAction(BookingCodeRiskLevel.DEPOSIT);
+                    activity.getViewModel().onAction(Destination.DEPOSIT);
                     return Unit.INSTANCE;
                 }
         }

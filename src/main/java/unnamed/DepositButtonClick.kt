@@ -37,6 +37,6 @@ internal class DepositButtonClick(
                 ), TrackingTarget.SportyTracking
             )
         }
-        activity.router.navigateTo(BookingCodeRiskLevel.DEPOSIT)
+        activity.router.navigateTo(Destination.DEPOSIT)
     }
 }

@@ -9,7 +9,7 @@ public final class DepositClickListener implements DialogInterface.OnClickListen
         // Routes to deposit with INSUFFICIENT_BALANCE as the entrance, sent in the bundle under
         // EXTRA_ENTRANCE.
         UiRouter router = ServiceLocator2.getRouter();
-        String route = NavigationRoutes.get(BookingCodeRiskLevel.DEPOSIT);
+        String route = NavigationRoutes.get(Destination.DEPOSIT);
         DepositEntrance entrance = DepositEntrance.INSUFFICIENT_BALANCE;
         Bundle bundle = new Bundle();
         bundle.putSerializable("EXTRA_ENTRANCE", entrance);

@@ -39,7 +39,7 @@ public final class DepositClickListener4 implements View.OnClickListener {
                     break;
                 } else if (id == R.id.home_button) {
                     Api28Impl1 bsiService = ServiceLocator2.getBsiService();
-                    BookingCodeRiskLevel deepLinkHandler = BookingCodeRiskLevel.HOME;
+                    Destination deepLinkHandler = Destination.HOME;
                     String strA = NavigationRoutes.routeFor(deepLinkHandler);
                     bsiService.navigate(strA);
                     break;

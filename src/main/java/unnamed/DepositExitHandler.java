@@ -21,7 +21,7 @@ public final class DepositExitHandler implements DepositExitDialog.DepositExitLi
         // Cleared before finishing so the activity does not treat this exit as an outstanding
         // result.
         activity.resultPending = false;
-        ServiceLocator.getBsiService().navigate(RouteFactory.create(BookingCodeRiskLevel.HOME));
+        ServiceLocator.getBsiService().navigate(RouteFactory.create(Destination.HOME));
         activity.finish();
     }
 
@@ -36,7 +36,7 @@ public final class DepositExitHandler implements DepositExitDialog.DepositExitLi
             "key_param_tx_category",
             PocketConfig.instance.common.transactionsCategory
         );
-        ServiceLocator.getBsiService().navigateWithBundle(args, RouteFactory.create(BookingCodeRiskLevel.ME_TRANSACTIONS));
+        ServiceLocator.getBsiService().navigateWithBundle(args, RouteFactory.create(Destination.ME_TRANSACTIONS));
         activity.finish();
     }
 
@@ -44,7 +44,7 @@ public final class DepositExitHandler implements DepositExitDialog.DepositExitLi
     public final void onGifts() {
         CommonDepositActivity activity = this.activityHolder.activity;
         activity.resultPending = false;
-        ServiceLocator.getBsiService().navigate(RouteFactory.create(BookingCodeRiskLevel.ME_GIFTS));
+        ServiceLocator.getBsiService().navigate(RouteFactory.create(Destination.ME_GIFTS));
         activity.finish();
     }
 }

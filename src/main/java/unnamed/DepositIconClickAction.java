@@ -21,7 +21,7 @@ public final class DepositIconClickAction implements Function0 {
         // Dispatches the click event with its page first, then navigates to the deposit
         // destination. Both steps run on every invocation.
         sheetViewModel.eventDispatcher.dispatch(new UiEvent.DepositIconClicked(this.page));
-        sheetViewModel.navigator.navigate(BookingCodeRiskLevel.DEPOSIT);
+        sheetViewModel.navigator.navigate(Destination.DEPOSIT);
         return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ internal class DepositStateCollector constructor(private val scope: CoroutineSco
                 fragment.snackbarHostState.showSnackbar(state.message.resolve(fragment.requireContext()).toString())
             }
             MobileMoneyDepositEvent.ContactUs -> {
-                fragment.router.navigate(BookingCodeRiskLevel.CONTACT_US)
+                fragment.router.navigate(Destination.CONTACT_US)
             }
         }
     }

@@ -26,7 +26,7 @@ public final class DispatchAction26 implements Function0 {
                 // Logged-in users get a navigate event to ME. Everyone else gets the balance click
                 // coroutine, launched in the view model scope.
                 if (lNBalanceViewModel.accountManager.isLogin()) {
-                    EventDispatch.send(lNBalanceViewModel.events, new UiEvent3.Navigate(BookingCodeRiskLevel.ME));
+                    EventDispatch.send(lNBalanceViewModel.events, new UiEvent3.Navigate(Destination.ME));
                 } else {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(lNBalanceViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LuckyNumberBalanceClick(lNBalanceViewModel, null));
                 }

@@ -23,7 +23,7 @@ class DispatchingAction(private val target: Any, private val kind: Int) : () -> 
             }
             else -> {
                 val screen = target as RoutedScreen
-                screen.router.navigateTo(BookingCodeRiskLevel.HOME)
+                screen.router.navigateTo(Destination.HOME)
             }
         }
     }

@@ -8,7 +8,7 @@ class DobReminderCloseAction(
 
     override fun invoke() {
         val dobRouter = activity.router
-        dobRouter.navigate(BookingCodeRiskLevel.DOB_VERIFICATION)
+        dobRouter.navigate(Destination.DOB_VERIFICATION)
         // The activity finishes after navigating, so the reminder is not left on the back stack.
         activity.finish()
     }

@@ -64,7 +64,7 @@ class DobVerificationFragment : HiltFragmentBase10() {
                         is DobVerificationViewModel.NavEvent.ToCustomerService -> {
                             // The contact-us route is requested before this screen is popped or
                             // the activity is finished.
-                            router.routeWithDefaults(BookingCodeRiskLevel.CONTACT_US)
+                            router.routeWithDefaults(Destination.CONTACT_US)
                             if (!navigateBack()) {
                                 // If no back stack, finish activity
                                 requireActivity().finish()

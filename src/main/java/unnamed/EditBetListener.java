@@ -35,7 +35,7 @@ public final class EditBetListener implements StateObserver {
                     Outcome firstOutcome = firstMarket.outcomes.get(0);
                     rSportsBetTicketDetailsActivity.betslipHandler.addSelection(event, firstMarket, firstOutcome, BetslipMode.EDIT_BET);
                 }
-                ServiceLocator.getDefault().post(MainTabEvent.of(BookingCodeRiskLevel.HOME));
+                ServiceLocator.getDefault().post(MainTabEvent.of(Destination.HOME));
                 Intent intent = new Intent(rSportsBetTicketDetailsActivity, BetslipActivity.class);
                 intent.putExtra("extra_is_edit_bet_source", 2);
                 Utils.startActivity(rSportsBetTicketDetailsActivity, intent, true);

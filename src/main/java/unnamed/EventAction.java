@@ -18,7 +18,7 @@ public final class EventAction implements Function0 {
     public final Object invoke() {
         // Assumes the state is a LinkedReward. Any other state type makes this cast throw
         // ClassCastException.
-        BookingCodeRiskLevel destination = ((LoyaltyTabPagerState.LinkedReward) this.state).destination;
+        Destination destination = ((LoyaltyTabPagerState.LinkedReward) this.state).destination;
         this.onClick.invoke(destination);
         return Unit.INSTANCE;
     }

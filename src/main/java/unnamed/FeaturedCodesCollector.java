@@ -51,7 +51,7 @@ public final class FeaturedCodesCollector extends kotlin.coroutines.jvm.internal
         CashOutFragment cashOutFragment = this.fragment;
         if (bl) {
             // Navigates to the HOME route first, then opens the betslip screen on top.
-            cashOutFragment.getNavigator().navigate(NavigationRoutes.create(BookingCodeRiskLevel.HOME));
+            cashOutFragment.getNavigator().navigate(NavigationRoutes.create(Destination.HOME));
             Intent intent = new Intent(cashOutFragment.requireContext(), BetslipActivity.class);
             BetChangeReason reason = BetChangeReason.ADD_TO_BETSLIP_DIRECTLY;
             // These fixed extras make the betslip load a recommended code through the

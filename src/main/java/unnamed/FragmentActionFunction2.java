@@ -26,7 +26,7 @@ public final class FragmentActionFunction2 implements Function0 {
                 ComposeStateProvider composeStateProvider = ((NameMismatchStateHolder) ((TransactionsLinkFragment) this.fragment).getNavigationHost()).provider;
                 // Routes to the transactions screen with the default transaction category stored
                 // under "key_param_tx_category".
-                BookingCodeRiskLevel destination = BookingCodeRiskLevel.ME_TRANSACTIONS;
+                Destination destination = Destination.ME_TRANSACTIONS;
                 Pair[] pairArr = new Pair[1];
                 Integer category = PocketConfig.TxCategory.DEFAULT.value;
                 pairArr[0] = new Pair("key_param_tx_category", category);

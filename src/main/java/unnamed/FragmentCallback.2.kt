@@ -21,7 +21,7 @@ class FragmentCallback(
             }
             else -> {
                 // router is lateinit; reading it before it is set throws
-                (fragment as RouterFragment).router.navigate(BookingCodeRiskLevel.HOME)
+                (fragment as RouterFragment).router.navigate(Destination.HOME)
                 Unit
             }
         }

@@ -24,11 +24,11 @@ public final class FragmentTrackAction implements Function0 {
             case 0: {
                 RewardsFragment ownerVM = (RewardsFragment) this.fragment;
                 List<String> pageKeys = RewardsFragment.pageKeys;
-                ownerVM.tracker.track(BookingCodeRiskLevel.DAILY_STREAK);
+                ownerVM.tracker.track(Destination.DAILY_STREAK);
                 return Unit.INSTANCE;
             }
             default:
-                ((PersonalSocialFragment) this.fragment).getTracker().track(BookingCodeRiskLevel.ME_GIFTS);
+                ((PersonalSocialFragment) this.fragment).getTracker().track(Destination.ME_GIFTS);
                 return Unit.INSTANCE;
         }
     }

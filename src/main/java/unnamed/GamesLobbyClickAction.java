@@ -15,7 +15,7 @@ public final class GamesLobbyClickAction extends kotlin.jvm.internal.FunctionRef
     public final Object invoke() {
         WorldCupPanelViewModel worldCupPanelViewModel = (WorldCupPanelViewModel) this.receiver;
         // Navigation happens before the tracking event is sent.
-        worldCupPanelViewModel.navigator.navigateTo(BookingCodeRiskLevel.GAMES_LOBBY);
+        worldCupPanelViewModel.navigator.navigateTo(Destination.GAMES_LOBBY);
         worldCupPanelViewModel.events.dispatcher.send(new GamesViewAllClickEvent(0), TrackingTarget.SportyTracking);
         return Unit.INSTANCE;
     }

@@ -14,6 +14,6 @@ public final class GamesLobbyClickListener implements DialogInterface.OnClickLis
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         // Every button opens the games lobby route with game=soccer; the button index is ignored.
-        this.fragment.webRouter.navigate(NavigationRoutes.build(BookingCodeRiskLevel.GAMES_LOBBY, new Pair[]{new Pair<>("game", "soccer")}));
+        this.fragment.webRouter.navigate(NavigationRoutes.build(Destination.GAMES_LOBBY, new Pair[]{new Pair<>("game", "soccer")}));
     }
 }

@@ -12,6 +12,6 @@ public final class GiftsNavigationRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.navigator.router.navigate(BookingCodeRiskLevel.ME_GIFTS);
+        this.navigator.router.navigate(Destination.ME_GIFTS);
     }
 }

@@ -15,7 +15,7 @@ class HistoryBackClickListener(
         if (httpClient.supportFragmentManager.backStackEntryCount > 0) {
             httpClient.supportFragmentManager.popBackStack()
         } else {
-            httpClient.router.navigate(BookingCodeRiskLevel.INSTANT_WIN_BUILD_AND_GO)
+            httpClient.router.navigate(Destination.INSTANT_WIN_BUILD_AND_GO)
         }
     }
 }

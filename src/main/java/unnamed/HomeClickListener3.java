@@ -10,7 +10,7 @@ public final class HomeClickListener3 implements View.OnClickListener {
     public final void onClick(View view) {
         StoredProperty<Object>[] properties = PhoneVerificationState.DELEGATED_PROPERTIES;
         BsiService bsiService = ServiceLocator2.getBsiService();
-        NavigationRoutes route = NavigationRoutes.of(BookingCodeRiskLevel.HOME);
+        NavigationRoutes route = NavigationRoutes.of(Destination.HOME);
         bsiService.open(route);
     }
 }

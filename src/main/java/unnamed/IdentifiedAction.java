@@ -23,7 +23,7 @@ public final class IdentifiedAction implements Function0 {
                 this.value.invoke(FeatureEvent.Dismiss.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                this.value.invoke(BookingCodeRiskLevel.DAILY_STREAK);
+                this.value.invoke(Destination.DAILY_STREAK);
                 return Unit.INSTANCE;
         }
     }

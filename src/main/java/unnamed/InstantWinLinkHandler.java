@@ -12,7 +12,7 @@ public final class InstantWinLinkHandler implements SessionStore2 {
     public String getSession() {
         AppLinks.Companion companion = AppLinks.Companion;
         // Returns the instant win app link instead of a stored session.
-        return BookingCodeRiskLevel.buildLink("/applink/instantWin");
+        return Destination.buildLink("/applink/instantWin");
     }
 
     @Override // unnamed.SessionStore2

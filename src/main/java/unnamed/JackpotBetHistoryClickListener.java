@@ -24,6 +24,6 @@ public final class JackpotBetHistoryClickListener implements View.OnClickListene
         Bundle bundle = new Bundle();
         // Tab index 0 selects the first tab of the history screen.
         bundle.putInt("tab_index", 0);
-        jackpotSuccessfulPageActivity.navigator.navigate(BookingCodeRiskLevel.ME_JACKPOT_BET_HISTORY, bundle);
+        jackpotSuccessfulPageActivity.navigator.navigate(Destination.ME_JACKPOT_BET_HISTORY, bundle);
     }
 }

@@ -17,7 +17,7 @@ class JackpotGiftCloseAction(
         tracker.analytics.track(JackpotFreeBetEvent.UnlockModalUseBtnClick(giftId), TrackingTarget.SportyTracking);
 
         // Routing comes before finish() while this activity is still alive.
-        activity.router.routeWithDefaults(BookingCodeRiskLevel.JACKPOT);
+        activity.router.routeWithDefaults(Destination.JACKPOT);
         activity.finish();
     }
 }

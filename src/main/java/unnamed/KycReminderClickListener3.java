@@ -52,7 +52,7 @@ public final class KycReminderClickListener3 implements View.OnClickListener {
         }
         if (i == 1) {
             BSIService bsiService = ServiceLocator2.getBsiService();
-            String route = NavigationRoutes.routeFor(BookingCodeRiskLevel.WITHDRAW);
+            String route = NavigationRoutes.routeFor(Destination.WITHDRAW);
             bsiService.navigate(bundle, route);
         }
     }

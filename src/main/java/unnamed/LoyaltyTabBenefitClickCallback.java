@@ -18,7 +18,7 @@ public final class LoyaltyTabBenefitClickCallback implements Function0 {
     @Override
     public final Object invoke() {
         // Selects the daily-streak tab first, then sends its click tracking event.
-        BookingCodeRiskLevel level = BookingCodeRiskLevel.DAILY_STREAK;
+        Destination level = Destination.DAILY_STREAK;
         this.onTabSelected.invoke(level);
         TrackingAction.TrackEvent trackEvent = new TrackingAction.TrackEvent(LoyaltyEvent.DailyStreakClick.INSTANCE, kotlin.collections.CollectionsKt.listOf(TrackingChannel.SportyTracking));
         this.onAction.invoke(trackEvent);

@@ -14,7 +14,7 @@ public final class LoyaltyTabFootballCallback implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Always navigates to HOME, whatever state the caller is in.
-        this.onNavigate.invoke(BookingCodeRiskLevel.HOME);
+        this.onNavigate.invoke(Destination.HOME);
         return Unit.INSTANCE;
     }
 }

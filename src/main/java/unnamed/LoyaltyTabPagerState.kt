@@ -34,7 +34,7 @@ sealed interface LoyaltyTabPagerState {
         val title: UiText,
         val subTitle: UiText,
         val button: RewardButton,
-        val destination: BookingCodeRiskLevel,
+        val destination: Destination,
         val desc: UiText,
     ) : LoyaltyTabPagerState
 }

@@ -35,7 +35,7 @@ public final class MultiActionFunction02 implements Function0 {
                 return Unit.INSTANCE;
             default:
                 TxSuccessActivity activity = (TxSuccessActivity) target;
-                activity.getViewModel().navigate(BookingCodeRiskLevel.ME_TRANSACTIONS);
+                activity.getViewModel().navigate(Destination.ME_TRANSACTIONS);
                 return Unit.INSTANCE;
         }
     }

@@ -52,7 +52,7 @@ public final class MultiActionLambda7 implements Function0 {
                 // The listener is optional. The dialog is dismissed whether or not a listener is
                 // set.
                 if (listener != null) {
-                    listener.onSelected(BookingCodeRiskLevel.HOME);
+                    listener.onSelected(Destination.HOME);
                 }
                 dialog.dismiss();
                 return Unit.INSTANCE;

@@ -15,14 +15,14 @@ public final class NavClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Action 0 goes to NavTarget.Register through VelraVioManager. Any other value opens
-        // the route built from BookingCodeRiskLevel.HOME.
+        // the route built from Destination.HOME.
         switch (this.action) {
             case 0:
                 VelraVioManager.getInstance().gotoElneTia(NavTarget.Register, null);
                 return;
             default:
                 int i = OfflineRequestListActivity.REQUEST_CODE;
-                ServiceLocator2.getBsiService().open(NavigationRoutes.build(BookingCodeRiskLevel.HOME));
+                ServiceLocator2.getBsiService().open(NavigationRoutes.build(Destination.HOME));
                 return;
         }
     }

@@ -11,7 +11,7 @@ public final class NavigateHomeAction3 implements Function0 {
         int stableFlags = EditHistoryDetailActivity.stableFlags;
         BsiService bsiService = ServiceLocator2.getBsiService();
         // The BSI service is looked up on every call, then asked to open the HOME route.
-        bsiService.open(NavigationRoutes.routeFor(BookingCodeRiskLevel.HOME));
+        bsiService.open(NavigationRoutes.routeFor(Destination.HOME));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class NavigateHomeAction6 implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Navigation is fetched from the navigator on every call, not captured at construction.
-        this.current.getNavigation().navigateTo(BookingCodeRiskLevel.HOME);
+        this.current.getNavigation().navigateTo(Destination.HOME);
         return Unit.INSTANCE;
     }
 }

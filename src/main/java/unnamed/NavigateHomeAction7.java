@@ -15,7 +15,7 @@ public final class NavigateHomeAction7 implements Function0 {
 
     @Override
     public final Object invoke() {
-        navigator.getRouter().navigate(BookingCodeRiskLevel.HOME);
+        navigator.getRouter().navigate(Destination.HOME);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class NavigateToTransactionsAction2 implements Function0 {
     public final Object invoke() {
         // The router is fetched on each call, not captured, so the current router is used.
         NavigationRouter router = navigator.getRouter();
-        BookingCodeRiskLevel me_transactions = BookingCodeRiskLevel.ME_TRANSACTIONS;
+        Destination me_transactions = Destination.ME_TRANSACTIONS;
         router.navigate(me_transactions);
         return Unit.INSTANCE;
     }

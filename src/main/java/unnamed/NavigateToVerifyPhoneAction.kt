@@ -9,7 +9,7 @@ private class NavigateToVerifyPhoneAction(
 
     override fun invoke() {
         host.router.routeWithDefaults(
-            BookingCodeRiskLevel.VERIFY_PHONE_NUMBER_TO_CLAIM_BONUS
+            Destination.VERIFY_PHONE_NUMBER_TO_CLAIM_BONUS
         )
     }
 }

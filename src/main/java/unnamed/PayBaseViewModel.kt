@@ -205,7 +205,7 @@ abstract class PayBaseViewModel(
 
             TransactionEvent.PendingRequestHomeClicked -> {
                 hidePendingRequest()
-                emitSideEffect(PaySideEffect.NavigateTo(BookingCodeRiskLevel.HOME))
+                emitSideEffect(PaySideEffect.NavigateTo(Destination.HOME))
             }
 
             TransactionEvent.PendingRequestTransactionsClicked -> {
@@ -233,7 +233,7 @@ abstract class PayBaseViewModel(
 
             TransactionEvent.PhoneNumberInfoContactSupportClicked -> {
                 stateOutput?.let { it.update(it.current().copy(phoneNumberInfo = null)) }
-                emitSideEffect(PaySideEffect.NavigateTo(BookingCodeRiskLevel.CONTACT_US))
+                emitSideEffect(PaySideEffect.NavigateTo(Destination.CONTACT_US))
             }
 
             TransactionEvent.PhoneNumberInfoDismissed -> {

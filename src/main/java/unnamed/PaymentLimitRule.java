@@ -300,7 +300,7 @@ public final class PaymentLimitRule extends AmountValidator {
         str.getClass();
         double d = Double.parseDouble(str);
         Iterable iterable = this.limitPairs;
-        BookingCodeRiskLevel bookingCodeRiskLevel = null;
+        Destination bookingCodeRiskLevel = null;
         if (iterable != null) {
             for (Pair pair : (Iterable<Pair>) iterable) {
                 // limits are stored in units of 1/10000
@@ -391,7 +391,7 @@ public final class PaymentLimitRule extends AmountValidator {
                         // a code of 400 marks the KYC risk level
                         Integer code = this.limitCode;
                         return new ValidationResult.Invalid(new ResourceUiText(messageId, kotlin.collections.CollectionsKt.listOf(new String[]{currency, strT})),
-                                code != null && code.intValue() == 400 ? BookingCodeRiskLevel.KYC : bookingCodeRiskLevel);
+                                code != null && code.intValue() == 400 ? Destination.KYC : bookingCodeRiskLevel);
                     }
                 }
             }

@@ -76,12 +76,12 @@ fun LNFeatureMatchQuickBetDialog(
                 // The dialog is closed before routing so the next screen is not opened underneath
                 // it.
                 navigationController.close()
-                router.open(BookingCodeRiskLevel.DEPOSIT)
+                router.open(Destination.DEPOSIT)
             }
             is OrderAction.ViewOrder -> {
                 navigationController.close()
                 router.openWithArgs(
-                    BookingCodeRiskLevel.LUCKY_NUMBER,
+                    Destination.LUCKY_NUMBER,
                     buildRouteArguments(RouteArgument.Order(event.orderId)),
                     null,
                     Sender.UNKNOWN

@@ -19,7 +19,7 @@ public final class QuickBetExitListener implements DialogInterface.OnClickListen
         // finished last. activityRef must still hold the activity, or get() returns null and
         // finish throws.
         dialog.dismiss();
-        this.view.navigator.navigateTo(BookingCodeRiskLevel.VIRTUALS_LOBBY);
+        this.view.navigator.navigateTo(Destination.VIRTUALS_LOBBY);
         this.view.activityRef.get().finish();
     }
 }

@@ -12,7 +12,7 @@ private suspend fun BookingCodeShareHelper.share(
     this.shareBookingCode(
         context = context,
         bookingCodeData = bigCodeState.value,
-        bookingCodeRiskLevel = BookingCodeRiskLevel.SHARE,
+        bookingCodeRiskLevel = Destination.SHARE,
         stateHolder = stateHolder
     )
 

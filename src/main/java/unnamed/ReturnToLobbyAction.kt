@@ -7,7 +7,7 @@ class ReturnToLobbyAction(private val activity: MatchEventActivity) : () -> Unit
         // The activity is finished before navigation, so the lobby replaces it rather than
         // stacking above it.
         activity.finish()
-        activity.router.navigateTo(BookingCodeRiskLevel.VIRTUALS_LOBBY)
+        activity.router.navigateTo(Destination.VIRTUALS_LOBBY)
         MatchEventActivity.sendAction(activity.viewModel, MatchEventAction.BackToLobby)
     }
 }

@@ -24,7 +24,7 @@ public final class SelfExclusionLogoutListener implements ConfirmDialogFragment2
         selfExclusionConfirmFragment.accountHelper.logout();
         Intent intent = new Intent(App.getInstance(), MainActivity.class);
         // Opens MainActivity through the URL of the HOME route, built from the app context.
-        intent.setData(Uri.parse(NavigationRoutes.toUrl(BookingCodeRiskLevel.HOME)));
+        intent.setData(Uri.parse(NavigationRoutes.toUrl(Destination.HOME)));
         intent.setFlags(67108864);
         selfExclusionConfirmFragment.startActivity(intent);
     }

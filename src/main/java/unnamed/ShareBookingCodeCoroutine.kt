@@ -32,7 +32,7 @@ class ShareBookingCodeCoroutine(val recentCodeState: BookingCodeRecentState, val
             0 -> {
                 ResultKt.throwOnFailure(result)
                 val bookingData = this.bookingRef.data
-                val shareLevel = BookingCodeRiskLevel.SHARE
+                val shareLevel = Destination.SHARE
                 // label is set before the call, so a resume after suspension continues at state 1.
                 this.label = 1
                 // Share options are built from the flag value 31, with the other fields left null.

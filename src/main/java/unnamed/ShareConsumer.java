@@ -25,7 +25,7 @@ public final class ShareConsumer implements Consumer {
       // Builds the share route by appending a query string to the route path; no value is
       // URL-encoded.
       StringBuilder url = new StringBuilder();
-      url.append(NavigationRoutes.routeOf(BookingCodeRiskLevel.SHARE));
+      url.append(NavigationRoutes.routeOf(Destination.SHARE));
       StringBuilder query = new StringBuilder();
       // This fixed block always comes first, so userNote and orderId can each begin with an
       // ampersand.

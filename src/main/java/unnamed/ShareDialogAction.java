@@ -38,7 +38,7 @@ public final /* synthetic */ class ShareDialogAction implements Function0 {
             bundle.putInt("data_share_dialog_title_bottom_padding", 16);
             sportsFragment.router.showShareDialog(shareContent, bundle, Sender.UNKNOWN);
         } else {
-            sportsFragment.router.navigate(BookingCodeRiskLevel.WORLDCUP_MISSION, new Pair[]{new Pair<>("source", "home_banner")}, null);
+            sportsFragment.router.navigate(Destination.WORLDCUP_MISSION, new Pair[]{new Pair<>("source", "home_banner")}, null);
         }
         return Unit.INSTANCE;
     }

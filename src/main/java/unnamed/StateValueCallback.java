@@ -16,7 +16,7 @@ public final class StateValueCallback implements Function1 {
     public final Object invoke(Object obj) {
         ((Integer) obj).intValue();
         // The held state must be a StateHolder.Value or the cast fails.
-        BookingCodeRiskLevel bookingCodeRiskLevel = ((StateHolder.Value) this.callback).riskLevel;
+        Destination bookingCodeRiskLevel = ((StateHolder.Value) this.callback).riskLevel;
         this.listener.invoke(bookingCodeRiskLevel);
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ class StreakEffectEmitter(
             // Daily streak effects route to the daily streak destination; finish closes the
             // activity.
             StreakMissionEffect.DailyStreak -> activity.router.navigate(
-                BookingCodeRiskLevel.DAILY_STREAK
+                Destination.DAILY_STREAK
             )
             StreakMissionEffect.Finish -> activity.finish()
         }

@@ -49,7 +49,7 @@ public final class SwitchAction0 implements Function0 {
             // Any selector other than 0 treats the holder as a callback and passes it the HOME
             // risk level.
             default: {
-                ((Function1) holder).invoke(BookingCodeRiskLevel.HOME);
+                ((Function1) holder).invoke(Destination.HOME);
             }
         }
 

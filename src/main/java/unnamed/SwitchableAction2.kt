@@ -14,7 +14,7 @@ class SwitchableAction2(
         if (kind == 0) return (host as ValueSource2).value()
 
         val fragment = host as PersonalSocialViewModel
-        fragment.router.navigate(BookingCodeRiskLevel.HOME)
+        fragment.router.navigate(Destination.HOME)
         // Dismiss is skipped when the fragment has no activity.
         fragment.activity?.let { ActivityUtils.dismiss(it) }
         return Unit

@@ -25,7 +25,7 @@ public final class SwitchedSupplier6 implements Function0 {
         Object obj = this.source;
         switch (i) {
             case 0:
-                ((Function1) obj).invoke(BookingCodeRiskLevel.LOYALTY);
+                ((Function1) obj).invoke(Destination.LOYALTY);
                 return Unit.INSTANCE;
             case 1:
                 // Returns the odds-range state from the current uiState value at the moment of the

@@ -45,7 +45,7 @@ public final class SwitchingAction4 implements Function0 {
                 // The listener is notified before the dismiss. The dialog is dismissed even when
                 // no listener is set.
                 if (listener != null) {
-                    listener.onAction(BookingCodeRiskLevel.KYC);
+                    listener.onAction(Destination.KYC);
                 }
                 dialog.dismiss();
                 return success;

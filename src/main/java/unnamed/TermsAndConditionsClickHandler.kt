@@ -15,6 +15,6 @@ internal class TermsAndConditionsClickHandler(
             "title",
             StringResources.getFragmentString(receiver, R.string.deposit_terms_details_title),
         )
-        receiver.viewModel().navigate(BookingCodeRiskLevel.TERMS_AND_CONDITIONS)
+        receiver.viewModel().navigate(Destination.TERMS_AND_CONDITIONS)
     }
 }

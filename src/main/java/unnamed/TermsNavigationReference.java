@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class TermsNavigationReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((RegistrationViewModel) this.receiver).navigator.navigate(BookingCodeRiskLevel.TERMS_AND_CONDITIONS);
+        ((RegistrationViewModel) this.receiver).navigator.navigate(Destination.TERMS_AND_CONDITIONS);
         return Unit.INSTANCE;
     }
 

@@ -47,7 +47,7 @@ public final class TicketClickHandler implements View.OnClickListener {
                 // appended without encoding.
                 String url = StringBuilderUtils.appendAndBuild(
                         new StringBuilder()
-                                .append(NavigationRoutes.urlFor(BookingCodeRiskLevel.EVENT_DETAIL))
+                                .append(NavigationRoutes.urlFor(Destination.EVENT_DETAIL))
                                 .append("?eventId="),
                         element.eventId,
                         "&eventType=live");

@@ -60,7 +60,7 @@ class TimeAlertManagerImpl(
                                 isAppInForeground -> {
                                 alertJob?.cancel()
                                 eventTracker.tracker.track(
-                                    RouteFactory.create(BookingCodeRiskLevel.REACHED_TIME_ALERT)
+                                    RouteFactory.create(Destination.REACHED_TIME_ALERT)
                                 )
                             }
                             timeAlertLimit != null &&

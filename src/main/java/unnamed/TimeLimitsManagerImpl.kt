@@ -96,7 +96,7 @@ class TimeLimitsManagerImpl(
             // updates with the same state do not log it twice.
             if (isLimitReached && !isReachedTimeLimits && !settings.skipReachedLimitsEvent) {
                 eventTracker.provider.track(
-                    LimitsTrackingEvent.create(BookingCodeRiskLevel.REACHED_LIMITS)
+                    LimitsTrackingEvent.create(Destination.REACHED_LIMITS)
                 )
             }
 

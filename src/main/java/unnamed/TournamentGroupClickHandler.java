@@ -28,7 +28,7 @@ public final class TournamentGroupClickHandler extends BoundFunctionReference im
             if (tournamentID != null) {
                 // Navigation goes first and the click is tracked only after it, both with the same
                 // group id.
-                worldCupTournamentViewModel.dispatcherScope.navigate(BookingCodeRiskLevel.TOURNAMENT_HOST,
+                worldCupTournamentViewModel.dispatcherScope.navigate(Destination.TOURNAMENT_HOST,
                         kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair<>("sportId", "sr:sport:1"),
                         new Pair<>("tournamentId", tournamentID)}));
                 worldCupTournamentViewModel.tournamentConfigSource.tracker.track(new BetNowGroupsClick(0), TrackingTarget.SportyTracking);

@@ -30,7 +30,7 @@ public final class TransactionsPollingFunction extends kotlin.jvm.internal.Funct
         }
 
         // The effect is sent only after the state update has succeeded.
-        viewModel.sendEffect(new PaySideEffect.ShowTransactions(BookingCodeRiskLevel.ME_TRANSACTIONS));
+        viewModel.sendEffect(new PaySideEffect.ShowTransactions(Destination.ME_TRANSACTIONS));
         return Unit.INSTANCE;
     }
 

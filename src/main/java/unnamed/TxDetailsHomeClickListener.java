@@ -14,7 +14,7 @@ public final class TxDetailsHomeClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         int i = TxDetailsActivity.STABLE;
         TxDetailsViewModel2 txDetailsViewModel2 = this.activity.viewModel;
-        txDetailsViewModel2.navigate(BookingCodeRiskLevel.HOME);
+        txDetailsViewModel2.navigate(Destination.HOME);
     }
 
     public TxDetailsHomeClickListener(TxDetailsActivity txDetailsActivity) {

@@ -38,7 +38,7 @@ class UiCallback(
                         state.events?.let { events ->
                             val router = bookingCodeViewImpl.router
                             with(router) {
-                                val target = BookingCodeRiskLevel.MULTI_MAKER
+                                val target = Destination.MULTI_MAKER
                                 val code = state.code
                                 val multiMakerEvents = convertMultiMakerEvents(events)
                                 val bundle = MultiMakerActivity.bundleOf(

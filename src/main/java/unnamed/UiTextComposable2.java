@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class UiTextComposable2 implements Function2 {
     public final int $$changed;
-    public final BookingCodeRiskLevel $colors;
+    public final Destination $colors;
     public final Function1 $onToggle;
     public final LoyaltyTabStrings $state;
     public final UiText $text;
@@ -16,7 +16,7 @@ public final class UiTextComposable2 implements Function2 {
     /**
      * The last argument is kept as the changed flags despite its name.
      */
-    public UiTextComposable2(UiText text, BookingCodeRiskLevel colors, LoyaltyTabStrings state, Function1 onToggle, int style) {
+    public UiTextComposable2(UiText text, Destination colors, LoyaltyTabStrings state, Function1 onToggle, int style) {
         this.$text = text;
         this.$colors = colors;
         this.$state = state;

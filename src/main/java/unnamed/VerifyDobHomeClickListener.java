@@ -8,8 +8,8 @@ public final class VerifyDobHomeClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
         int i = VerifyDobInfoActivity.a;
-        // Every click goes to the route for BookingCodeRiskLevel.HOME; the clicked view is never
+        // Every click goes to the route for Destination.HOME; the clicked view is never
         // read.
-        ServiceLocator2.getBsiService().navigate(NavigationRoutes.forTarget(BookingCodeRiskLevel.HOME));
+        ServiceLocator2.getBsiService().navigate(NavigationRoutes.forTarget(Destination.HOME));
     }
 }

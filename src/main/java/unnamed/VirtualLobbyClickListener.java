@@ -19,7 +19,7 @@ public final class VirtualLobbyClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BookingCodeRiskLevel bookingCodeRiskLevel;
+        Destination bookingCodeRiskLevel;
         int marker = VirtualLobbyActivity.INIT_MARKER;
         String str = this.target.title;
         // This switch on hashCode compares the string afterwards, so hash collisions are harmless;
@@ -30,24 +30,24 @@ public final class VirtualLobbyClickListener implements View.OnClickListener {
             if (hashCode != 2488) {
                 if (hashCode != 2211858) {
                     if (hashCode == 166767878 && str.equals("AZ Menu")) {
-                        bookingCodeRiskLevel = BookingCodeRiskLevel.AZ_MENU;
+                        bookingCodeRiskLevel = Destination.AZ_MENU;
                     } else {
-                        bookingCodeRiskLevel = BookingCodeRiskLevel.HOME;
+                        bookingCodeRiskLevel = Destination.HOME;
                     }
                 } else if (str.equals("Game")) {
-                    bookingCodeRiskLevel = BookingCodeRiskLevel.GAMES_LOBBY;
+                    bookingCodeRiskLevel = Destination.GAMES_LOBBY;
                 } else {
-                    bookingCodeRiskLevel = BookingCodeRiskLevel.HOME;
+                    bookingCodeRiskLevel = Destination.HOME;
                 }
             } else if (str.equals("Me")) {
-                bookingCodeRiskLevel = BookingCodeRiskLevel.ME;
+                bookingCodeRiskLevel = Destination.ME;
             } else {
-                bookingCodeRiskLevel = BookingCodeRiskLevel.HOME;
+                bookingCodeRiskLevel = Destination.HOME;
             }
         } else if (str.equals("Open Bets")) {
-            bookingCodeRiskLevel = BookingCodeRiskLevel.OPEN_BETS_IN_MAIN_TAB;
+            bookingCodeRiskLevel = Destination.OPEN_BETS_IN_MAIN_TAB;
         } else {
-            bookingCodeRiskLevel = BookingCodeRiskLevel.HOME;
+            bookingCodeRiskLevel = Destination.HOME;
         }
         this.activity.getNavigator().navigate(bookingCodeRiskLevel, null, null);
     }

@@ -11,7 +11,7 @@ internal class VirtualsLobbyClickListener(
      */
     override fun onClick(di: DialogInterface?, type: Int) {
         fragment.router.routeWithDefaults(
-            BookingCodeRiskLevel.VIRTUALS_LOBBY
+            Destination.VIRTUALS_LOBBY
         )
         fragment.requireActivity().finish()
     }

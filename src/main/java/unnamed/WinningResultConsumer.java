@@ -73,7 +73,7 @@ public final class WinningResultConsumer implements ObserverInterface {
                     ServiceLocator2.getBsiService()
                             .navigate(
                                     NavigationRoutes.forDestination(
-                                            BookingCodeRiskLevel.HOME));
+                                            Destination.HOME));
                     Intent intent = new Intent(thiz2, BetslipActivity.class);
                     BetslipTag tag = BetslipTag.UNKNOWN;
                     intent.putExtra(

@@ -25,22 +25,22 @@ public final class oty {
         Uri data;
         switch (requestCode) {
             case 0:
-                data = NavigationRoutes.buildUri(BookingCodeRiskLevel.EVENT_LIST_HOST, new Pair[]{new Pair<>("sportId", "sr:sport:1"), new Pair<>("timeline", "-1")});
+                data = NavigationRoutes.buildUri(Destination.EVENT_LIST_HOST, new Pair[]{new Pair<>("sportId", "sr:sport:1"), new Pair<>("timeline", "-1")});
                 break;
             case 1:
-                data = NavigationRoutes.buildUri(BookingCodeRiskLevel.LIVE_HOST, null);
+                data = NavigationRoutes.buildUri(Destination.LIVE_HOST, null);
                 break;
             case 2:
-                data = NavigationRoutes.buildUri(BookingCodeRiskLevel.RESULTS, null);
+                data = NavigationRoutes.buildUri(Destination.RESULTS, null);
                 break;
             case 3:
-                data = NavigationRoutes.buildUri(BookingCodeRiskLevel.HOME, null);
+                data = NavigationRoutes.buildUri(Destination.HOME, null);
                 break;
             case 4:
-                data = NavigationRoutes.buildUri(BookingCodeRiskLevel.AZ_MENU, null);
+                data = NavigationRoutes.buildUri(Destination.AZ_MENU, null);
                 break;
             case 5:
-                data = NavigationRoutes.buildUri(BookingCodeRiskLevel.OPEN_BETS_IN_MAIN_TAB, null);
+                data = NavigationRoutes.buildUri(Destination.OPEN_BETS_IN_MAIN_TAB, null);
                 break;
             default:
                 data = null;

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetia.android.R;
 
-import unnamed.BookingCodeRiskLevel;
+import unnamed.Destination;
 import unnamed.BaseViewModel5;
 import unnamed.CacheStrategy;
 import com.velravio.commons.utils.ImageLoader;
@@ -42,7 +42,7 @@ public class BirthVerifySuccessActivity extends BaseViewModel5 implements View.O
         // Routes to the ME_GIFTS page and finishes, so pressing back from there does not return to
         // this screen.
         if (id == R.id.go_gift) {
-            ServiceLocator2.getRouter().navigate(NavigationRoutes.build(BookingCodeRiskLevel.ME_GIFTS));
+            ServiceLocator2.getRouter().navigate(NavigationRoutes.build(Destination.ME_GIFTS));
             finish();
         } else if (id == R.id.back) {
             // Goes through the dispatcher so any registered back callbacks run before the default

@@ -24,7 +24,7 @@ import dates.DateFormatUtils;
 import dates.DateParser;
 import web.WebUrlBuilder;
 import navigation.ImageLoader;
-import routes.Destination;
+import unnamed.Destination;
 import links.AnalyticsEvents;
 
 import java.text.SimpleDateFormat;

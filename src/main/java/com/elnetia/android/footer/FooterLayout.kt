@@ -51,7 +51,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import lifecycleflow.collectIn
 import logging.AppLogger
-import navigation.Destination
+import unnamed.Destination
 import paymentui.PaymentMethodsFooter
 import unnamed.StringResources
 import viewext.CpfFormatter

@@ -13,7 +13,7 @@ import com.elnetia.android.auth.AuthBaseActivity
 import com.elnetia.android.transaction.domain.model.TransactionCategory
 import dagger.hilt.android.AndroidEntryPoint
 import k30.ImageLoader
-import y10.Destination
+import unnamed.Destination
 import y20.AnalyticsEvents
 
 @AndroidEntryPoint

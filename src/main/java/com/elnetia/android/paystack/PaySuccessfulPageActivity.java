@@ -26,7 +26,7 @@ import javax.inject.Inject;
 
 import vm.WhTaxViewModel;
 
-import destinations.Destination;
+import unnamed.Destination;
 
 import links.AnalyticsEvents;
 

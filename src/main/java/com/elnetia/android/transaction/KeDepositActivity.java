@@ -32,7 +32,7 @@ import mission.TelemetryParams;
 import navigation.ImageLoader;
 import page.PageListener;
 import retrofit2.Call;
-import routes.Destination;
+import unnamed.Destination;
 import session.PageSession;
 import telemetry.TelemetryLogger;
 import tracking.Tracking;

@@ -33,7 +33,7 @@ import compose.ViewExtensions;
 import events.AnalyticsEvents;
 import navigation.ImageLoader;
 import quickinput.QuickInputMapper;
-import routes.Destination;
+import unnamed.Destination;
 import state.UiState;
 import text.SpannableTextBuilder;
 

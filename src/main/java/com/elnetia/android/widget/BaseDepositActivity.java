@@ -8,7 +8,7 @@ import com.elnetia.android.data.NameConfirmationStatus;
 import com.elnetia.android.account.RegistrationKYCAbstractActivity;
 import com.elnetia.android.transaction.domain.model.TransactionCategory;
 
-import destination.Destination;
+import unnamed.Destination;
 
 import nameconfirm.NameConfirmChecker;
 

@@ -19,7 +19,7 @@ import fullstory.FullStoryEvent
 import fx.WebUrlBuilder
 import imageloader.ImageLoader
 import keyboard.KeyboardUtils
-import navigation.Destination
+import unnamed.Destination
 import op.PageListener
 import op.TextResolver
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 import md.MissionAction
 import md.MissionItem
 import w40.TelemetryLogger
-import y10.Destination
+import unnamed.Destination
 import y10.Router
 
 @AndroidEntryPoint

@@ -8,7 +8,7 @@ import androidx.activity.compose.setContent
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.json.JSONObject
-import y10.Destination
+import unnamed.Destination
 import y10.Router
 
 @AndroidEntryPoint

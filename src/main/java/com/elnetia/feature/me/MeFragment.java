@@ -92,7 +92,7 @@ import permissions.Permissions;
 
 import device.DeviceInfo;
 
-import navigation.NavigationDestination;
+import unnamed.Destination;
 import navigation.Navigator;
 
 import databinding.MeBinding;
@@ -452,7 +452,7 @@ public class MeFragment extends Hilt_MeFragment implements AccountChangeListener
 
     /*--- Bindings ---*/
     private Unit onLoyaltyClicked() {
-        navigator.navigate(NavigationDestination.LOYALTY, null, null);
+        navigator.navigate(Destination.LOYALTY, null, null);
         meViewModel.onLoyaltyOpened();
         return Unit.INSTANCE;
     }
@@ -500,7 +500,7 @@ public class MeFragment extends Hilt_MeFragment implements AccountChangeListener
     private static void openBetHistory(BetHistoryEvent betHistoryEvent) {
         AppRouter.getInstance().navigate(
             RouteFactory.create(
-                NavigationDestination.ME_SPORTS_BET_HISTORY_IN_MAIN_TAB
+                Destination.ME_SPORTS_BET_HISTORY_IN_MAIN_TAB
             )
         );
     }
@@ -900,7 +900,7 @@ public class MeFragment extends Hilt_MeFragment implements AccountChangeListener
             AppRouter.getInstance()
                 .navigate(
                     RouteFactory.create(
-                        NavigationDestination.WITHDRAW)
+                        Destination.WITHDRAW)
                 );
         }
     }
@@ -937,11 +937,11 @@ public class MeFragment extends Hilt_MeFragment implements AccountChangeListener
                 startActivity(new Intent(getActivity(), SettingsActivity.class));
             } else if (R.id.trans2 == id) {
                 navigator.navigate(
-                        NavigationDestination.ME_TRANSACTIONS, null,
+                        Destination.ME_TRANSACTIONS, null,
                         AnalyticsEvents.shortcutBuilder.build(ShortcutType.ME)
                     );
             } else if (R.id.gift_container == id) {
-                AppRouter.getInstance().navigate(RouteFactory.create(NavigationDestination.ME_GIFTS));
+                AppRouter.getInstance().navigate(RouteFactory.create(Destination.ME_GIFTS));
             } else if (R.id.user_container == id) {
                 accountManager.demandAccount(getActivity(), MeFragment.this);
             } else if (R.id.deposit == id || R.id.withdraw == id) {
@@ -972,7 +972,7 @@ public class MeFragment extends Hilt_MeFragment implements AccountChangeListener
                     );
                 } else {
                     AppRouter.getInstance().navigate(
-                        RouteFactory.create(NavigationDestination.ME_SPORTS_BET_HISTORY_IN_MAIN_TAB)
+                        RouteFactory.create(Destination.ME_SPORTS_BET_HISTORY_IN_MAIN_TAB)
                     );
                 }
 
@@ -1154,13 +1154,13 @@ public class MeFragment extends Hilt_MeFragment implements AccountChangeListener
 
     private static void openDeposit(View v) {
         AppRouter.getInstance().navigate(
-            RouteFactory.create(NavigationDestination.DEPOSIT)
+            RouteFactory.create(Destination.DEPOSIT)
         );
     }
 
     private static void openRegistrationKyc(View v) {
         AppRouter.getInstance().navigate(
-            RouteFactory.create(NavigationDestination.REGISTRATION_KYC)
+            RouteFactory.create(Destination.REGISTRATION_KYC)
         );
     }
 

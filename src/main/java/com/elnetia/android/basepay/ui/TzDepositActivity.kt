@@ -27,7 +27,7 @@ import op.PageListener
 import sm.ProviderSelectFragmentComponent
 import sm.RefreshViewModel
 import w40.TelemetryLogger
-import y10.Destination
+import unnamed.Destination
 import y20.AnalyticsEvents
 import yd.KeyboardUtils
 

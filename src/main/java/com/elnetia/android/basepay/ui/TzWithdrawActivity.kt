@@ -16,7 +16,7 @@ import com.elnetia.android.basepay.ui.model.WithdrawMethodState
 import com.elnetia.android.basepay.ui.model.WithdrawUiState
 import composeext.setMaskContent
 import dagger.hilt.android.AndroidEntryPoint
-import destination.Destination
+import unnamed.Destination
 import events.TelemetryEvent
 import javax.inject.Inject
 import keyboard.KeyboardUtils

@@ -20,7 +20,7 @@ import com.elnetia.android.basepay.TransactionSuccessActivity
 import com.elnetia.android.databinding.FragmentEftOzowDepositBinding
 import com.elnetia.android.widget.HintView
 import dagger.hilt.android.AndroidEntryPoint
-import destination.Destination
+import unnamed.Destination
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch

@@ -26,7 +26,7 @@ import databinding.BoletoDownloadBinding
 import download.DownloadListener
 import download.FileDownloader
 import logging.Logger
-import navigation.Destination
+import unnamed.Destination
 import permissions.PermissionCallback
 import permissions.Permissions
 import utils.ActivityLaunchUtils

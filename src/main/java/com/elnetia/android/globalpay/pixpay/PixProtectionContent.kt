@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.elnetia.android.globalpay.pixpay.data.PixWithdrawUiState
-import destinations.Destination
+import unnamed.Destination
 import navigation.Navigator
 import routing.DeepLinks
 import screens.PixProtectionScreen

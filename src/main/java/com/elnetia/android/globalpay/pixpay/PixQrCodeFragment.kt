@@ -42,7 +42,7 @@ import o10.ProviderChannel
 import o10.ProviderType
 import qa.QrCodeEncoder
 import vm.DepositViewModel
-import y10.Destination
+import unnamed.Destination
 import y20.AnalyticsEvents
 
 /**

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import com.elnetia.feature.kyc.nin.NINVerificationDialogActivity
 import unnamed.BaseInjectActivity
-import unnamed.BookingCodeRiskLevel
+import unnamed.Destination
 import unnamed.ComposeHelper2
 import unnamed.ConfirmAccountInfoListener
 import unnamed.ConfirmAccountInfoState
@@ -99,7 +99,7 @@ class ConfirmAccountInfoActivity : BaseInjectActivity(5), MarkerInterface2 {
         private val activity: ConfirmAccountInfoActivity,
     ) : () -> Unit {
         override fun invoke() {
-            ServiceLocator2.getBsiService().navigate(NavigationRoutes.routeOf(BookingCodeRiskLevel.HOME))
+            ServiceLocator2.getBsiService().navigate(NavigationRoutes.routeOf(Destination.HOME))
             activity.setResult(ConfirmAccountInfoActivity.RESULT_SKIPPED_OR_CONFIRMED)
             activity.finish()
         }
@@ -115,7 +115,7 @@ class ConfirmAccountInfoActivity : BaseInjectActivity(5), MarkerInterface2 {
             bundle.putInt("key_param_tx_category", TransactionFilter.Category.PRESET.value)
             ServiceLocator2.getBsiService().navigateWithExtras(
                 bundle,
-                NavigationRoutes.routeOf(BookingCodeRiskLevel.ME_TRANSACTIONS),
+                NavigationRoutes.routeOf(Destination.ME_TRANSACTIONS),
             )
             activity.setResult(ConfirmAccountInfoActivity.RESULT_SKIPPED_OR_CONFIRMED)
             activity.finish()

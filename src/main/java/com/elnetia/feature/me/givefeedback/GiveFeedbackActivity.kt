@@ -7,7 +7,7 @@ import backhandler.ActivityBackHandler
 import betlist.BetListListener
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import navigation.NavigationDestination
+import unnamed.Destination
 import navigation.Navigator
 import utils.OtpErrorReporter
 
@@ -31,7 +31,7 @@ class GiveFeedbackActivity : Hilt_GiveFeedbackActivity(), BetListListener, Activ
                     finish()
                 },
                 onGiveFeedbackSubmit = {
-                    iRouter.navigate(NavigationDestination.HOME)
+                    iRouter.navigate(Destination.HOME)
                     finish()
                 },
             ) {

@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import dagger.hilt.android.AndroidEntryPoint
-import destination.Destination
+import unnamed.Destination
 import dialog.DialogScaffold
 import imaging.ImageLoader
 import javax.inject.Inject

@@ -30,7 +30,7 @@ import viewmodel.TicketDetailViewModel;
 import logging.Logger;
 import dialog.DialogHelper;
 import ticketitem.TicketItemFactory;
-import navigation.NavigationDestination;
+import unnamed.Destination;
 import navigation.Navigator;
 import handler.ActivityBackHandler;
 
@@ -102,7 +102,7 @@ public class BetHistoryDetailActivity extends Hilt_BetHistoryDetailActivity
     params[0] = new Pair<>("id", data.ticketNumber);
 
     navigator.navigate(
-        NavigationDestination.TRANS_SEARCH, params, AnalyticsEvents.factory.create(ShortcutType.PAYSLIP_IV_SHORTCUT));
+        Destination.TRANS_SEARCH, params, AnalyticsEvents.factory.create(ShortcutType.PAYSLIP_IV_SHORTCUT));
   }
 
   /**
@@ -164,11 +164,11 @@ public class BetHistoryDetailActivity extends Hilt_BetHistoryDetailActivity
     // must be set before this activity is shown to take effect.
     if (fromInstantWin) {
       if (navigateToMe) {
-        navigator.navigate(NavigationDestination.ME, null, null);
+        navigator.navigate(Destination.ME, null, null);
       }
       // When coming from instant win, the ME screen is opened first only when requested, then the
       // instant win screen, and this activity finishes instead of returning to its caller.
-      navigator.navigate(NavigationDestination.SPORTY_INSTANT_WIN, null, null);
+      navigator.navigate(Destination.SPORTY_INSTANT_WIN, null, null);
       finish();
     } else {
       super.onBackPressed();

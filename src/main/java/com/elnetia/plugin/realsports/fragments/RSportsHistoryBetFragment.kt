@@ -47,7 +47,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import databinding.RsportsHistoryBetBinding
 import dateformat.DateFormatter
 import dateutil.DateComparisonUtils
-import destination.NavigationDestination
+import unnamed.Destination
 import flowutil.launchWithLifecycle
 import historyadapter.BetHistoryAdapter3
 import historyadapter.BetHistoryPageListener
@@ -618,7 +618,7 @@ class RSportsHistoryBetFragment : Hilt_RSportsHistoryBetFragment(),
     }
 
     private fun openBetslipForEditBet() {
-        NavigationBus.getInstance().post(NavigationEvent.of(NavigationDestination.HOME))
+        NavigationBus.getInstance().post(NavigationEvent.of(Destination.HOME))
         val intent = Intent(requireContext(), BetslipActivity::class.java)
         intent.putExtra("extra_is_edit_bet_source", 1)
         IntentHelper.safeStartActivity(requireContext(), intent)

@@ -20,7 +20,7 @@ import adapters.ParticipantsAdapter;
 
 import analytics.AnalyticsEvents;
 
-import navigation.Destination;
+import unnamed.Destination;
 
 /**
  * 展示购彩后结算信息，包括价值a，总次数，中奖号码，计算结果，计算方法和所有参与者的详细列表

@@ -71,7 +71,7 @@ import java.util.TimeZone;
 
 import kotlin.Unit;
 
-import navigation.Destination;
+import unnamed.Destination;
 
 import org.json.JSONObject;
 

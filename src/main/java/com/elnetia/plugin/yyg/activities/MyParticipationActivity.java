@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import navigation.Destination;
+import unnamed.Destination;
 
 import utils.ActivityLaunchUtils;
 import utils.ImageLoader;

@@ -59,7 +59,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import navigation.Destination;
+import unnamed.Destination;
 import analytics.AnalyticsEvents;
 import ui.DensityUtils;
 import ui.SpannableTextBuilder;

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import analytics.AnalyticsEvents;
 
-import navigation.Destination;
+import unnamed.Destination;
 
 import utils.ImageLoader;
 

@@ -10,7 +10,7 @@ import com.dorrimex.android.core.model.luckywheel.LuckyWheelColor
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import unnamed.BaseInjectActivity
-import unnamed.BookingCodeRiskLevel
+import unnamed.Destination
 import unnamed.CacheDirectoryHolder
 import unnamed.ComposeHost
 import unnamed.ComposeStateProvider
@@ -78,7 +78,7 @@ class LuckyWheelActivity : BaseInjectActivity(15), ComposeHost {
             when (value) {
                 // Idle and Pending both route home; any other state does nothing.
                 RedirectState.Idle, RedirectState.Pending -> activity.router
-                    .routeWithDefaults(BookingCodeRiskLevel.HOME)
+                    .routeWithDefaults(Destination.HOME)
             }
         }
     }

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import events.RegistrationEvents
 import javax.inject.Inject
 import logging.log
-import navigation.NavigationDestination
+import unnamed.Destination
 import navigation.Navigator
 import provider.ContextProvider
 import telemetry.OpenTelemetryLogger
@@ -66,12 +66,12 @@ class RegistrationSuccessfulActivity : Hilt_RegistrationSuccessfulActivity(), Ba
                 RegistrationSuccessfulScreen(
                     viewModel = viewModel,
                     onDepositClick = {
-                        router.navigate(NavigationDestination.DEPOSIT, extras = AnalyticsEvents.create(AnalyticsSource.REGISTER))
+                        router.navigate(Destination.DEPOSIT, extras = AnalyticsEvents.create(AnalyticsSource.REGISTER))
                         openTelemetryLogger.log(RegistrationEvents.DepositClicked())
                         AnalyticsTracker.logEvent("deposit_button_click")
                     },
                     onBiometricsClick = {
-                        router.navigate(NavigationDestination.BIO_AUTH_ENTRY)
+                        router.navigate(Destination.BIO_AUTH_ENTRY)
                         AnalyticsTracker.logEvent("setup_biometrics_button_click")
                     },
                     onSkipClick = {

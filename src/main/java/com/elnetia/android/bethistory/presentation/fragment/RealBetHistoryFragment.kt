@@ -26,7 +26,7 @@ import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity
 import com.elnetia.plugin.realsportticketdetails.RSportsBetTicketDetailsActivity
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.RealBetHistoryOrderBinding
-import destinations.Destination
+import unnamed.Destination
 import events.openDestination
 import extensions.hide
 import extensions.setShown

@@ -32,7 +32,7 @@ import com.dorrimex.android.core.model.patron.RejectReason
 import com.elnetia.android.R
 import designsystem.localizedStringResource
 import unnamed.textStyleResource
-import navigation.Destination
+import unnamed.Destination
 import texts.BulletPointText
 
 class ZAKycReminderDialog : DialogFragment() {

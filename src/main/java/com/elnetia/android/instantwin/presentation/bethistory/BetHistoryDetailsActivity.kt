@@ -14,7 +14,7 @@ import op.PageListener
 import pd.CmsKeys
 import xs.ActivityBetHistoryDetailsBinding
 import xu.BizType
-import y10.Destination
+import unnamed.Destination
 import y10.Router
 
 @AndroidEntryPoint

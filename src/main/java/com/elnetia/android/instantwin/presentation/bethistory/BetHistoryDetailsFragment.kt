@@ -30,7 +30,7 @@ import com.elnetia.android.R
 import xs.FragmentBetHistoryDetailsBinding
 import xu.TicketCallback
 import xu.showErrorDialog
-import y10.Destination
+import unnamed.Destination
 import y10.Router
 
 @AndroidEntryPoint

@@ -21,7 +21,7 @@ import instantwin.R
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import navigation.Destination
+import unnamed.Destination
 import navigation.Router
 import shared.BetBuilderSharedData
 import util.LegacyInstantWinUtil

@@ -21,7 +21,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import navutil.navigateTo
 import navutil.toArgumentMap
-import router.Destination
+import unnamed.Destination
 import router.Router
 import socialmodel.FeedEvent
 import socialmodel.SocialEvent

@@ -21,7 +21,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.elnetia.android.router.Sender
 import javax.inject.Inject
 import kotlinx.coroutines.flow.receiveAsFlow
-import unnamed.BookingCodeRiskLevel
+import unnamed.Destination
 import unnamed.ComponentBaseActivity
 import unnamed.ComposeHost
 import unnamed.ComposeStateProvider
@@ -60,7 +60,7 @@ class LNWinningPopupActivity : ComponentBaseActivity(), MarkerInterface2, Compos
                     // Hands the entry to the lucky number route as route parameters; finishing
                     // afterwards keeps back navigation from returning to this popup.
                     activity.iRouter.dispatch(
-                        destination = BookingCodeRiskLevel.LUCKY_NUMBER,
+                        destination = Destination.LUCKY_NUMBER,
                         data = toRouteParams(state.entry),
                         directories = null,
                         sender = Sender.LUCKY_NUMBER_WINNING_POPUP

@@ -27,7 +27,7 @@ import events.MultiFactorEvent
 
 import javax.inject.Inject
 
-import navigation.Destination
+import unnamed.Destination
 import navigation.Router
 
 import otel.OpenTelemetryLogger

@@ -20,7 +20,7 @@ import notificationsettings.MissionDialog
 import notificationsettings.NotificationSettingsScreen
 import permission.PermissionRequester
 import permission.PermissionResultCallback
-import router.Destination
+import unnamed.Destination
 import router.Router
 import screens.NamedDialog
 import settingsevent.NotificationSettingsNavEvent

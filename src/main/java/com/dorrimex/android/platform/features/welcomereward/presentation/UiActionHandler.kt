@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import unnamed.WelcomeRewardViewModel
 import unnamed.WelcomeRewardUiAction
 import unnamed.KycSheetEvent
-import unnamed.BookingCodeRiskLevel
+import unnamed.Destination
 import unnamed.TrackingTarget
 import unnamed.EventChannel
 import unnamed.WelcomeRewardTrackEvent
@@ -43,7 +43,7 @@ class UiActionHandler(private val receiver: WelcomeRewardViewModel) :
             WelcomeRewardUiAction.Loyalty -> {
                 eventChannel.send(
                     KycSheetEvent.Navigation(
-                        destination = BookingCodeRiskLevel.LOYALTY,
+                        destination = Destination.LOYALTY,
                         uriQueryParameters = mapOf("tab" to "event")
                     )
                 )
@@ -56,7 +56,7 @@ class UiActionHandler(private val receiver: WelcomeRewardViewModel) :
                         NonFtdRewardType.LOYALTY -> {
                             eventChannel.send(
                                 KycSheetEvent.Navigation(
-                                    destination = BookingCodeRiskLevel.LOYALTY,
+                                    destination = Destination.LOYALTY,
                                     uriQueryParameters = mapOf("tab" to "event")
                                 )
                             )
@@ -65,7 +65,7 @@ class UiActionHandler(private val receiver: WelcomeRewardViewModel) :
                         NonFtdRewardType.LOYALTY_MISSION -> {
                             eventChannel.send(
                                 KycSheetEvent.Navigation(
-                                    destination = BookingCodeRiskLevel.LOYALTY,
+                                    destination = Destination.LOYALTY,
                                     uriQueryParameters = mapOf("tab" to "mission")
                                 )
                             )
@@ -74,7 +74,7 @@ class UiActionHandler(private val receiver: WelcomeRewardViewModel) :
                         NonFtdRewardType.LIVE_STREAM -> {
                             eventChannel.send(
                                 KycSheetEvent.Navigation(
-                                    destination = BookingCodeRiskLevel.LIVE_HOST,
+                                    destination = Destination.LIVE_HOST,
                                     uriQueryParameters = null
                                 )
                             )
@@ -132,7 +132,7 @@ class UiActionHandler(private val receiver: WelcomeRewardViewModel) :
                         if (!isCompleted) {
                             eventChannel.send(
                                 KycSheetEvent.Navigation(
-                                    destination = BookingCodeRiskLevel.DEPOSIT,
+                                    destination = Destination.DEPOSIT,
                                     uriQueryParameters = null
                                 )
                             )

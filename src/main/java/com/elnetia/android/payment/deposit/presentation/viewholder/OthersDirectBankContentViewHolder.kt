@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.elnetia.android.payment.transaction.presentation.activity.TxFixStatusActivity
 import com.elnetia.android.transaction.domain.model.TransactionCategory
 import databinding.OthersDirectBankContentBinding
-import destination.Destination
+import unnamed.Destination
 import gift.GiftViewModel
 import item.DirectBankContentItem
 import listener.OnUseListener

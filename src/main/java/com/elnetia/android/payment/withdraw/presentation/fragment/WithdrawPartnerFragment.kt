@@ -29,7 +29,7 @@ import m10.WithdrawPartnerViewModel
 import o30.launchIn
 import op.TextResolver
 import td.ProgressButtonBinder
-import y10.Destination
+import unnamed.Destination
 import y20.AnalyticsEvents
 import yd.KeyboardUtils
 

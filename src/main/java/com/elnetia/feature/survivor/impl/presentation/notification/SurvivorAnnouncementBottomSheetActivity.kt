@@ -9,7 +9,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.launch
 import unnamed.AnnouncementContent
 import unnamed.BaseBottomSheetActivity
-import unnamed.BookingCodeRiskLevel
+import unnamed.Destination
 import unnamed.ComposeHost
 import unnamed.Router
 import unnamed.ViewModelOwner
@@ -42,7 +42,7 @@ class SurvivorAnnouncementBottomSheetActivity : BaseBottomSheetActivity(4), Comp
                             // All three actions route to the same SURVIVOR destination. Only the
                             // source tag differs, and it records which popup led there.
                             router.routeWithList(
-                                BookingCodeRiskLevel.SURVIVOR,
+                                Destination.SURVIVOR,
                                 action.poolId.createSourceParams(source = "popup_feature_launched"),
                             )
                             // Closes the sheet after routing so it does not remain behind the
@@ -51,14 +51,14 @@ class SurvivorAnnouncementBottomSheetActivity : BaseBottomSheetActivity(4), Comp
                         }
                         is AnnouncementEvent.ToPickTab -> {
                             router.routeWithList(
-                                BookingCodeRiskLevel.SURVIVOR,
+                                Destination.SURVIVOR,
                                 action.poolId.createSourceParams(source = "popup_pick_reminder"),
                             )
                             finish()
                         }
                         is AnnouncementEvent.ToLeaderboard -> {
                             router.routeWithList(
-                                BookingCodeRiskLevel.SURVIVOR,
+                                Destination.SURVIVOR,
                                 action.poolId.createSourceParams(source = "popup_winner"),
                             )
                             finish()

@@ -6,7 +6,7 @@ import com.dorrimex.android.common.base.ActivityCallbacks
 import com.dorrimex.android.common.base.BaseActivity
 import com.elnetia.android.R
 import compose.setContent
-import destination.Destination
+import unnamed.Destination
 import dialog.NamedDialog
 import navigation.ImageLoader
 import scaffold.DialogScaffold

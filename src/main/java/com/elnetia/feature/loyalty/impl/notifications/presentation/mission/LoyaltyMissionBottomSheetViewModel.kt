@@ -97,14 +97,14 @@ class LoyaltyMissionBottomSheetViewModel(
                     eventTracker.track(event, *TrackingTarget.entries.toTypedArray())
                     // Completed missions lead to gifts. New missions and invitations both open the
                     // loyalty screen on its mission tab.
-                    router.navigate(BookingCodeRiskLevel.ME_GIFTS)
+                    router.navigate(Destination.ME_GIFTS)
                 }
 
                 MissionState.Banner.MissionBanner.NewMission -> {
                     val event = MissionEvent.LoyaltyTabClick()
                     eventTracker.track(event, *TrackingTarget.entries.toTypedArray())
                     router.navigateWithParams(
-                        BookingCodeRiskLevel.LOYALTY,
+                        Destination.LOYALTY,
                         arrayOf(Pair("tab", "mission")),
                         null,
                     )
@@ -114,7 +114,7 @@ class LoyaltyMissionBottomSheetViewModel(
                     val event = MissionEvent.LoyaltyTabClick()
                     eventTracker.track(event, *TrackingTarget.entries.toTypedArray())
                     router.navigateWithParams(
-                        BookingCodeRiskLevel.LOYALTY,
+                        Destination.LOYALTY,
                         arrayOf(Pair("tab", "mission")),
                         null,
                     )

@@ -14,7 +14,7 @@ import dialog.NamedDialog
 import javax.inject.Inject
 import navigation.FeatureRoute
 import navigation.navigateToFeature
-import routing.Destination
+import unnamed.Destination
 import routing.Router
 import viewmodel.BioAuthEntryViewModel
 

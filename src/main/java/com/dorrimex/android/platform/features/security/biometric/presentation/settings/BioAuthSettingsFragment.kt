@@ -15,7 +15,7 @@ import javax.inject.Inject
 import logging.AppLogger
 import navigation.navigateToFeature
 import navoptions.NavAnimations
-import routing.Destination
+import unnamed.Destination
 import routing.Router
 
 @AndroidEntryPoint

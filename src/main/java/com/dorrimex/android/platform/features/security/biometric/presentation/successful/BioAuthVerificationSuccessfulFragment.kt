@@ -13,7 +13,7 @@ import javax.inject.Inject
 import kc.OnUseListener
 import kq.NamedDialog
 import w5.findNavController
-import y10.Destination
+import unnamed.Destination
 import y10.Router
 import yi.navigateWithVerifiedDate
 import zi.SuccessScreen

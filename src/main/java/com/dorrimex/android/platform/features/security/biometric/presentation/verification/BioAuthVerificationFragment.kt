@@ -16,7 +16,7 @@ import kq.NamedDialog
 import rd.DialogScaffold
 import w5.NavController
 import w5.findNavController
-import y10.Destination
+import unnamed.Destination
 import y10.Router
 
 @AndroidEntryPoint

@@ -21,7 +21,7 @@ import kq.NamedDialog
 import o30.launchIn
 import qj.MatchAlertScreen
 import qj.MatchAlertViewModel
-import y10.Destination
+import unnamed.Destination
 import y10.Router
 
 @AndroidEntryPoint

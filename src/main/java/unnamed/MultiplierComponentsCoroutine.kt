@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.LinearOutSlowInEasing
 import androidx.compose.animation.core.tween
 
 /**
@@ -19,7 +20,7 @@ class MultiplierComponentsCoroutine(
             targetValue = 1f,
             animationSpec = tween(
                 durationMillis = 2350,
-                easing = androidx.compose.animation.core.LinearOutSlowInEasing,
+                easing = LinearOutSlowInEasing,
             )
         )
     }

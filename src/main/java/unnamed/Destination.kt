@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * The app's navigation destinations that the router opens. The callers name it Destination,
- * NavigationDestination and Destination; only the constants they use are known.
+ * NavigationDestination and BookingCodeRiskLevel (now all pointed here); only the constants they
+ * use are known.
  */
 enum class Destination {
     ABOUT,

@@ -11,7 +11,7 @@ internal class SafeApiCallChatLambda<T>(
 private val block: suspend () -> T
 ) {
 suspend fun invoke() :ResultChatWrapper<T>{
-    // Every throwable becomes a wrapper value. IOException maps to NetworkError. retrofit2.HttpException
+    // Every throwable becomes a wrapper value. IOException maps to NetworkError. HttpException
     // keeps its status code. Anything else gives GenericError with null code and body.
     return try {
         ResultChatWrapper.Success(block())

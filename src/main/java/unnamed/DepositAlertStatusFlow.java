@@ -26,7 +26,7 @@ public final class DepositAlertStatusFlow extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        LoadState15 loadState15 = (LoadState15) p1;
+        LoadState loadState15 = (LoadState) p1;
         ((Boolean) p2).booleanValue();
         Continuation continuation = (Continuation) p3;
         return new DepositAlertStatusFlow(3, continuation).invokeSuspend(Unit.INSTANCE);

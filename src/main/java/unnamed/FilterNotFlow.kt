@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.filterNot
 /**
  * Drops Loading emissions so collectors only see settled load states.
  */
-public fun Flow<LoadState15>.FilterNotFlow (): Flow<LoadState15> {
-    return filterNot { it is LoadState15.Loading }
+public fun Flow<LoadState>.FilterNotFlow (): Flow<LoadState> {
+    return filterNot { it is LoadState.Loading }
 }

@@ -7,19 +7,19 @@ import kotlinx.coroutines.flow.FlowCollector
  * A flow that passes on every upstream state except Loading.
  */
 class FilteredFlow(
-    private val upstream: Flow<LoadState15>
-) : Flow<LoadState15> {
-    override suspend fun collect(collector: FlowCollector<LoadState15>) {
+    private val upstream: Flow<LoadState>
+) : Flow<LoadState> {
+    override suspend fun collect(collector: FlowCollector<LoadState>) {
         upstream.collect(FilteringCollector(collector))
     }
 
     private class FilteringCollector(
-        private val downstream: FlowCollector<LoadState15>
-    ) : FlowCollector<LoadState15> {
-        override suspend fun emit(value: LoadState15) {
+        private val downstream: FlowCollector<LoadState>
+    ) : FlowCollector<LoadState> {
+        override suspend fun emit(value: LoadState) {
             // Loading values are dropped rather than forwarded, so collectors only see the other
             // states.
-            if (value is LoadState15.Loading) {
+            if (value is LoadState.Loading) {
                 return
             }
             downstream.emit(value)

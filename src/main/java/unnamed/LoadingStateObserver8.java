@@ -14,8 +14,8 @@ public final class LoadingStateObserver8 implements ObserverInterface {
     @Override
     public final void onStateChanged(Object obj) {
         // Other state types fall through with no view change.
-        LoadState15 loadState = (LoadState15) obj;
-        boolean z = loadState instanceof LoadState15.Loading;
+        LoadState loadState = (LoadState) obj;
+        boolean z = loadState instanceof LoadState.Loading;
         LoadingContentFragment fragment = this.fragment;
         if (z) {
             View view = fragment.progressView;
@@ -27,7 +27,7 @@ public final class LoadingStateObserver8 implements ObserverInterface {
             if (view2 != null) {
                 view2.setVisibility(8);
             }
-        } else if (loadState instanceof LoadState15.Idle) {
+        } else if (loadState instanceof LoadState.Idle) {
             View view3 = fragment.progressView;
             if (view3 != null) {
                 view3.setVisibility(8);
@@ -36,7 +36,7 @@ public final class LoadingStateObserver8 implements ObserverInterface {
             if (view4 != null) {
                 view4.setVisibility(8);
             }
-        } else if (loadState instanceof LoadState15.Failed) {
+        } else if (loadState instanceof LoadState.Failed) {
             View view5 = fragment.progressView;
             if (view5 != null) {
                 view5.setVisibility(8);
@@ -45,7 +45,7 @@ public final class LoadingStateObserver8 implements ObserverInterface {
             if (loadingView != null) {
                 // The message is resolved against the fragment context, which requireContext needs
                 // attached.
-                loadingView.c(((LoadState15.Failed) loadState).message.asString(fragment.requireContext()));
+                loadingView.c(((LoadState.Failed) loadState).getMessage().asString(fragment.requireContext()));
             }
         }
     }

@@ -21,7 +21,7 @@ class PartnerWithdrawRequestDetailsViewModel(
 
     private val secondaryEvents = UiEventChannel<Any>()
 
-    val requestState = MutableStateFlow<LoadState15>(LoadState15.Idle)
+    val requestState = MutableStateFlow<LoadState>(LoadState.Idle)
     val detailsState = MutableStateFlow<ContentState>(ContentState.Initial)
     val summaryState = MutableStateFlow<ContentState>(ContentState.Initial)
     /**

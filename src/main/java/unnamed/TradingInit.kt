@@ -7,9 +7,9 @@ internal suspend fun tradingInit(viewModel: BaseTradingViewModel, result: BetHis
     // The loading marker is an object, so it is matched with equality; the other two cases are
     // matched by type.
     if (result == BetHistoryState.LoadingState2) {
-        viewModel.loadingState.setValue(LoadState15.Loading)
+        viewModel.loadingState.setValue(LoadState.Loading)
     } else if (result is BetHistoryState.Success) {
-        viewModel.loadingState.setValue(LoadState15.Idle)
+        viewModel.loadingState.setValue(LoadState.Idle)
     } else if (result is BetHistoryState.ErrorState) {
         // Errors are logged under the SB_COMMON tag before the state switches to Failed with the
         // mapped error.
@@ -17,7 +17,7 @@ internal suspend fun tradingInit(viewModel: BaseTradingViewModel, result: BetHis
         timber.log.Timber.log(result.toString())
         viewModel.loadingState.updateState(
             null,
-            LoadState15.Failed(ThrowableMapper.map(result.error))
+            LoadState.Failed(ThrowableMapper.map(result.error))
         )
     } else {
         // Any result not listed above is reported rather than silently ignored.

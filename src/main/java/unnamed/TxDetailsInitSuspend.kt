@@ -12,11 +12,11 @@ class TxDetailsInitSuspend(
      */
     suspend fun invokeSuspend(betHistoryState: BetHistoryState): Unit = when (betHistoryState) {
         BetHistoryState.RetryEvent -> {
-            viewModel.uiState.value = LoadState15.Loading
+            viewModel.uiState.value = LoadState.Loading
         }
         is BetHistoryState.BetHistoryStateLoaded -> {
             val txDetailsViewModel = viewModel
-            txDetailsViewModel.uiState.value = LoadState15.Idle
+            txDetailsViewModel.uiState.value = LoadState.Idle
         }
         is BetHistoryState.ErrorEvent -> {
             ErrorLogger.tag("SB_COMMON")
@@ -25,7 +25,7 @@ class TxDetailsInitSuspend(
             val sprThrowable = if (error is SprThrowable) error else null
             // An error that is not an SprThrowable, including null, shows the default text instead
             // of its own message.
-            viewModel.uiState.value = LoadState15.Failed(if (sprThrowable != null) sprThrowable.errorText() else UiTextFactory2.DEFAULT_RESOURCE_TEXT)
+            viewModel.uiState.value = LoadState.Failed(if (sprThrowable != null) sprThrowable.errorText() else UiTextFactory2.DEFAULT_RESOURCE_TEXT)
         }
     }
 }

@@ -4,7 +4,7 @@ package unnamed
  * Equality compares all five states, so a change to any one yields an unequal value.
  */
 data class TxDetailsUiStateV2(
-    val initUiState: LoadState15,
+    val initUiState: LoadState,
     val refreshUiState: LoadState9,
     val loadingUiState: LoadState9,
     val txDetailsState: TxDetailsState,

@@ -20,7 +20,7 @@ public final class IndexedItemContent4 implements kotlin.jvm.functions.Function4
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.layout.ColumnScope containedTabRow2 = (androidx.compose.foundation.layout.ColumnScope) obj;
         int index = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer marketPickerContent = (androidx.compose.runtime.Composer) obj3;
@@ -44,12 +44,12 @@ public final class IndexedItemContent4 implements kotlin.jvm.functions.Function4
         // 147 masks the stability bits for both parameters. A value of 146 means neither changed,
         // so the group can be skipped.
         if (((i2 & 147) != 146 || !marketPickerContent.getSkipping())) {
-            final MarketGroupState marketGroup = (MarketGroupState)this.items.get(index);
+            final LNMarketGroupState marketGroup = (LNMarketGroupState)this.items.get(index);
 
             marketPickerContent.startReplaceGroup(-1476144149);
 
-            String label = marketGroup.name;
-            final boolean selected = marketGroup.isSelected;
+            String label = marketGroup.getName();
+            final boolean selected = marketGroup.isSelected();
 
             Function1 function1 = this.onSelect;
             // The click action is rebuilt only when the callback or the item changes. Otherwise
@@ -58,7 +58,7 @@ public final class IndexedItemContent4 implements kotlin.jvm.functions.Function4
             Object onTabClick = marketPickerContent.rememberedValue();
 
             if (changed || onTabClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                onTabClick = new MarketTabClickAction(function1, marketGroup);
+                onTabClick = new StringCallbackInvoker2(function1, marketGroup);
                 marketPickerContent.updateRememberedValue(onTabClick);
             }
 

@@ -20,7 +20,7 @@ sealed interface LotteryUiState2 {
 
     data class Success(
         val lottery: LotteryUiState,
-        val groups: mun<MarketGroupState>,
+        val groups: mun<LNMarketGroupState>,
         val marketList: mun<MarketUiState>,
         val enableMyNumber: Boolean,
         val favorite: Boolean,

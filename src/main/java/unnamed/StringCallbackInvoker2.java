@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StringCallbackInvoker2 implements Function0 {
     public final Function1<String, Unit> onResult;
-    public final MarketGroupState source;
+    public final LNMarketGroupState source;
 
-    public StringCallbackInvoker2(Function1<? super String, Unit> function1, MarketGroupState marketGroupState) {
+    public StringCallbackInvoker2(Function1<? super String, Unit> function1, LNMarketGroupState marketGroupState) {
         this.onResult = (Function1<String, Unit>) function1;
         this.source = marketGroupState;
     }
@@ -20,7 +20,7 @@ public final class StringCallbackInvoker2 implements Function0 {
     public final Object invoke() {
         // The id is read at invocation time, so a changed id on the same source object is what
         // gets reported.
-        String id = this.source.id;
+        String id = this.source.getId();
         this.onResult.invoke(id);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Integer argument passed in is ignored.
  */
 public final class ComposeActionLambda3 implements Function2 {
-    public final SearchMatchesSection $section;
+    public final SearchMatches $section;
     public final Function1 $onSelect;
     public final kotlin.jvm.functions.Function5 $openSportItem;
     public final kotlin.jvm.functions.Function3 $state;
@@ -22,7 +22,7 @@ public final class ComposeActionLambda3 implements Function2 {
      * The changedFlags parameter is not stored; invoke always recomputes flags from the constant
      * 1.
      */
-    public ComposeActionLambda3(SearchMatchesSection suggestionSection, Function1 onSelect, kotlin.jvm.functions.Function5 fiveArgFunction, kotlin.jvm.functions.Function3 suspendFunction3, boolean z, androidx.compose.ui.Modifier modifier, int changedFlags) {
+    public ComposeActionLambda3(SearchMatches suggestionSection, Function1 onSelect, kotlin.jvm.functions.Function5 fiveArgFunction, kotlin.jvm.functions.Function3 suspendFunction3, boolean z, androidx.compose.ui.Modifier modifier, int changedFlags) {
         this.$section = suggestionSection;
         this.$onSelect = onSelect;
         this.$openSportItem = fiveArgFunction;

@@ -44,7 +44,7 @@ public final class LiveEventsRefresher implements SessionStore.BetslipUpdateList
                 ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(categories, 10));
                 for (SearchCategory searchCategory : (Iterable<SearchCategory>) categories) {
                     Iterable players = searchCategory.players;
-                    SearchMatchesSection matches = searchCategory.matches;
+                    SearchMatches matches = searchCategory.matches;
                     ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(players, 10));
                     for (SearchEventWrapper searchEventWrapper : (Iterable<SearchEventWrapper>) players) {
                         arrayList2.add(SearchEventWrapper.copyWithEvent(searchEventWrapper, new Event(searchEventWrapper.event), jCurrentTimeMillis));
@@ -59,7 +59,7 @@ public final class LiveEventsRefresher implements SessionStore.BetslipUpdateList
                     for (SearchEventWrapper searchEventWrapper3 : (Iterable<SearchEventWrapper>) upcomingEvents) {
                         arrayList4.add(SearchEventWrapper.copyWithEvent(searchEventWrapper3, new Event(searchEventWrapper3.event), jCurrentTimeMillis));
                     }
-                    arrayList.add(searchCategory.copy(searchCategory.getType(), searchCategory.getCategoryId(), searchCategory.getCategoryName(), searchCategory.getCategoryIcon(), new SearchMatchesSection(arrayList3, arrayList4), searchCategory.getTeams(), searchCategory.getTournaments(), arrayList2, searchCategory.getGames()));
+                    arrayList.add(searchCategory.copy(searchCategory.getType(), searchCategory.getCategoryId(), searchCategory.getCategoryName(), searchCategory.getCategoryIcon(), new SearchMatches(arrayList3, arrayList4), searchCategory.getTeams(), searchCategory.getTournaments(), arrayList2, searchCategory.getGames()));
                 }
                 SearchResult updatedResult = SearchResult.withCategories(searchResultWithCategories, arrayList);
                 // The rebuilt result keeps the content variant it came from, so a Refreshing state

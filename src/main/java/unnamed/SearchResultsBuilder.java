@@ -28,7 +28,7 @@ public final class SearchResultsBuilder implements Function1 {
         $this$LazyColumn.getClass();
         SearchCategory searchCategory = this.state;
         Collection games = searchCategory.games;
-        SearchMatchesSection searchMatchesSection = searchCategory.matches;
+        SearchMatches searchMatchesSection = searchCategory.matches;
         Function1 function1 = this.onSelect;
         // Sections are added in a fixed order: games, matches, teams, tournaments, then players.
         // Empty categories are omitted completely.
@@ -42,7 +42,7 @@ public final class SearchResultsBuilder implements Function1 {
         kotlin.jvm.functions.Function3 itemContent = this.itemContent;
         boolean expanded = this.expanded;
         // The matches section is added if either the live or the upcoming list has any entries.
-        if (!(searchMatchesSection.liveMatches.isEmpty() && searchMatchesSection.upcomingMatches.isEmpty())) {
+        if (!(searchMatchesSection.getLive().isEmpty() && searchMatchesSection.getUpcoming().isEmpty())) {
             MatchesSectionContent matchesComposable = new MatchesSectionContent(searchCategory, function1, fiveArgFunction, itemContent, expanded);
             rfs.h($this$LazyColumn, "matches", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1822821094, true, matchesComposable), 2);
         }

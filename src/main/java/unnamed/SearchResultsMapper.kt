@@ -28,7 +28,7 @@ object SearchResultsMapper {
             val matches = if (featureConfig.matchesSectionEnabled) {
                 // Live and upcoming events go through the same conversion, so an event lacking
                 // sport rules or a market drops out of either list.
-                SearchMatchesSection(
+                SearchMatches(
                     live = categoryDto.matches.live.mapNotNull { eventVo ->
                         toEventItem(eventVo, ruleRepo)
                     },
@@ -37,7 +37,7 @@ object SearchResultsMapper {
                     }
                 )
             } else {
-                SearchMatchesSection(
+                SearchMatches(
                     live = emptyList(),
                     upcoming = emptyList()
                 )

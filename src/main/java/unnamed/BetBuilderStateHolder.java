@@ -13,7 +13,7 @@ public final class BetBuilderStateHolder {
     public final kotlinx.coroutines.flow.MutableStateFlow oddsState;
     public final kotlinx.coroutines.flow.MutableStateFlow errorState;
     public final kotlinx.coroutines.flow.MutableStateFlow selectionsState;
-    public Map<String, BetBuilderSelection> cache;
+    public Map<String, BetBuilderMarketOutcomeState> cache;
     public String currentQuery;
     public SportyLegendsSessionData selectedConfig;
     public SportyLegendsEvent event;

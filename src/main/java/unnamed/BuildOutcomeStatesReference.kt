@@ -28,8 +28,8 @@ class BuildOutcomeStatesReference(
         val markets = p2 as List<*>
         val outcome = p3 as BetBuilderOutcome
 
-        if (markets.isEmpty()) return emptyMap<String, BetBuilderSelection>()
-        return buildMap<String, BetBuilderSelection> {
+        if (markets.isEmpty()) return emptyMap<String, BetBuilderMarketOutcomeState>()
+        return buildMap<String, BetBuilderMarketOutcomeState> {
             markets.forEach { market ->
                 (market as BetBuilderMarket).outcomes.forEach { opt ->
                     val req = BetBuilderRequest(opt.marketId, opt.outcomeId, opt.lookupKey)
@@ -84,7 +84,7 @@ class BuildOutcomeStatesReference(
                     }
 
                     put(
-                        selKey, BetBuilderSelection(
+                        selKey, BetBuilderMarketOutcomeState(
                             opt.marketId,
                             opt.outcomeId,
                             opt.lookupKey,

@@ -7,7 +7,7 @@ import com.dorrimex.android.common.network.data.asResults
 import com.dorrimex.android.common.network.data.convertBaseResponseAsResults
 import dateformat.DateFormatUtils
 import unnamed.AccountService
-import phonestate.PrimaryPhoneState
+import unnamed.PrimaryPhoneUpdatedSuccessfullyUiState
 import responsecheck.validate
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 class PrimaryPhoneUpdatedSuccessfullyViewModel(private val patronRepository: AccountService) :
     ViewModel() {
 
-    private val _state = MutableStateFlow(PrimaryPhoneState())
+    private val _state = MutableStateFlow(PrimaryPhoneUpdatedSuccessfullyUiState())
     val state = _state.asStateFlow()
 
     private val _events = MutableSharedFlow<PrimaryPhoneEvent>()
@@ -43,7 +43,7 @@ class PrimaryPhoneUpdatedSuccessfullyViewModel(private val patronRepository: Acc
             .collect { results ->
                 when (results) {
                     is Results.Success -> tryNavigateToProfile()
-                    is Results.Failure -> _state.update { it.copy(hasError = true) }
+                    is Results.Failure -> _state.update { it.copy(showErrorDialog = true) }
                     else -> {}
                 }
             }
@@ -53,7 +53,7 @@ class PrimaryPhoneUpdatedSuccessfullyViewModel(private val patronRepository: Acc
      * hasError stays true after any failure until this is called.
      */
     fun clearError() {
-        _state.update { it.copy(hasError = false) }
+        _state.update { it.copy(showErrorDialog = false) }
     }
 
     fun fetchReviewedPrimaryPhone() = viewModelScope.launch {
@@ -77,7 +77,7 @@ class PrimaryPhoneUpdatedSuccessfullyViewModel(private val patronRepository: Acc
                         }
                     }
 
-                    is Results.Failure -> _state.update { it.copy(hasError = true) }
+                    is Results.Failure -> _state.update { it.copy(showErrorDialog = true) }
                     else -> {}
                 }
             }

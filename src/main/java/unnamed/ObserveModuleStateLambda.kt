@@ -61,7 +61,7 @@ suspend fun LuckyNumberConfigRepository.observeModuleState(): Flow<LotteryFlowSt
             liveStreamEnable = betting.liveStreamEnable,
             bannerUrl = lobby.banners.map { it.imageUrl },
             gameListTabs = lobby.categoryIds,
-            colorSets = colors.map { ModuleColorInfo(it.id, it.schemas) },
+            colorSets = colors.map { LNModuleColor(it.id, it.schemas) },
             showOffEnable = betHistory.showOffEnable,
             marketGroups = marketGroups.map {
                 ModuleMarketGroup(it.id, it.name, it.marketIds)

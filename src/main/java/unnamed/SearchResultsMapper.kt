@@ -45,7 +45,7 @@ object SearchResultsMapper {
             // With the teams flag off, teams are skipped whole, with their nested tournaments.
             val teams = if (featureConfig.teamsSectionEnabled) {
                 categoryDto.teams.map { teamDto ->
-                    TeamItem(
+                    SearchTeam(
                         teamId = teamDto.teamId,
                         teamName = teamDto.teamName,
                         teamIcon = teamDto.teamIcon,

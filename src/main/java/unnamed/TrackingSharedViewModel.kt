@@ -28,7 +28,7 @@ class TrackingSharedViewModel : ViewModel() {
                 }
             val event =
                 when (item) {
-                    is WithdrawType -> WithdrawalTabsClickEvent(item.tab())
+                    is WithdrawType -> WithdrawalPageTabsClickEvent(tab = item.tab())
                     is CountryConfig -> OutcomeClickEvent(item.tab())
                 }
             // openTelemetryLogger must be set before any item arrives, or the lateinit access

@@ -50,7 +50,7 @@ public final class Buttons {
 
    }
 
-   public static final void ErrorTextField(androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.input.TextFieldValue value, boolean isError, TextContent5 errorText,
+   public static final void ErrorTextField(androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.input.TextFieldValue value, boolean isError, TextContent errorText,
          boolean initiallyVisible, String placeholder, String label, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, IndicatorShape indicatorShape,
          Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
       androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1220891678);
@@ -121,7 +121,7 @@ public final class Buttons {
       } else {
          dirty1 = changed1;
       }
-      TextContent5 errorValue;
+      TextContent errorValue;
       IndicatorShape shapeValue;
       // 0x12492493 keeps bit 0 and the low bit of each field. Equality with 306783378 (0x12492492)
       // means every field reads as 2.
@@ -142,7 +142,7 @@ public final class Buttons {
             }
             String empty = "";
             if ((defaults & 0x10) != 0) {
-               errorValue = new TextContent5.Text("", "error_text");
+               errorValue = new TextContent.NormalString("", "error_text");
                // Clearing 0xe000 drops errorText's field because the value was built here rather
                // than passed in.
                dirty &= ~0xe000;

@@ -175,7 +175,7 @@ public final class FeatureMatchCardContent implements kotlin.jvm.functions.Funct
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(modifier, (float) 12), composer, 0);
             Modifier modifierFillWidth2 = DataOpModifier.fillWidth(modifier);
             UiText uiText2 = state.errorMessage;
-            TextContent5.NormalString errorText;
+            TextContent.NormalString errorText;
             if (uiText2 == null) {
                 composer.startReplaceGroup(505227742);
                 composer.endReplaceGroup();
@@ -184,8 +184,8 @@ public final class FeatureMatchCardContent implements kotlin.jvm.functions.Funct
                 composer.startReplaceGroup(505227743);
                 // Turning UiText into a string needs a Context, which is read from the composition
                 // here.
-                errorText = new TextContent5.NormalString(
-                        uiText2.asString((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4)));
+                errorText = new TextContent.NormalString(
+                        uiText2.asString((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4)), "error_text");
                 composer.endReplaceGroup();
             }
             NoteOnBetFieldKt.TextFieldWithError(
@@ -193,7 +193,7 @@ public final class FeatureMatchCardContent implements kotlin.jvm.functions.Funct
                     state.secondaryInput,
                     this.onInputChanged,
                     state.inputError,
-                    errorText == null ? new TextContent5.NormalString("", "error_text") : errorText,
+                    errorText == null ? new TextContent.NormalString("", "error_text") : errorText,
                     null,
                     composer,
                     0,

@@ -177,7 +177,7 @@ fun SetPasswordScreen(op: PasswordState, onEvent: (PasswordEvent) -> Unit, compo
         val isFailed: Boolean = inputState is LoadState16.Failed
         // Only a Failed input state carries a message; any other state yields null here.
         val failed = (if (!isFailed) null else inputState) as LoadState16.Failed?
-        var normalString: TextContent5.NormalString?
+        var normalString: TextContent.NormalString?
         if (failed == null) {
             // The two group keys differ so the failed and non-failed branches occupy distinct
             // composition groups.
@@ -190,13 +190,13 @@ fun SetPasswordScreen(op: PasswordState, onEvent: (PasswordEvent) -> Unit, compo
             // The message is resolved against the current Context so localized text follows
             // configuration changes.
             val errorText: String = message.asString(composerImpl.consume(LocalContext) as Context)
-            normalString = TextContent5.NormalString(errorText)
+            normalString = TextContent.NormalString(errorText)
             composerImpl.endReplaceGroup()
         }
         if (normalString == null) {
             // Without an error an empty text tagged "error_text" is still passed, so the field
             // always receives a non-null error slot.
-            normalString = TextContent5.NormalString("", "error_text")
+            normalString = TextContent.NormalString("", "error_text")
         }
         val inputEnabled = op.inputEnabled
         val changeFlag: Boolean = (dirty and 112) == 32

@@ -81,7 +81,7 @@ public final class GiftAmountInputComposables {
             // masks below.
             int stateFlags = flags >> 12;
             boolean isMessage = inputState instanceof AmountInputState.Message;
-            TextContent5 content;
+            TextContent content;
             if (isMessage) {
                 restartComposer.startReplaceGroup(-1794714739);
                 UiText message = ((AmountInputState.Message) inputState).text;
@@ -98,7 +98,7 @@ public final class GiftAmountInputComposables {
                     restartComposer.updateRememberedValue(rememberedHandler);
                 }
                 Function1 onClick = (Function1) rememberedHandler;
-                content = new TextContent5.ClickableString(styledText, onClick);
+                content = new TextContent.ClickableString(styledText, "error_text", onClick);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-1794708385);
@@ -157,7 +157,7 @@ public final class GiftAmountInputComposables {
                     restartComposer.startReplaceGroup(435419342);
                     restartComposer.endReplaceGroup();
                 }
-                content = new TextContent5.NormalString(supportingText);
+                content = new TextContent.NormalString(supportingText, "error_text");
                 restartComposer.endReplaceGroup();
             }
             // The value-change adapter is rebuilt only when onValueChange was marked as changed.

@@ -13,14 +13,14 @@ public final class InputFieldContent3 implements Function2 {
     public final InputValue fieldValue;
     public final boolean showTrailingIcon;
     public final boolean isError;
-    public final TextContent5 textContent;
+    public final TextContent textContent;
     public final String label;
     public final String placeholder;
     public final InteractionSource2 interactionSource;
     public final Function1 onValueChange;
     public final androidx.compose.runtime.MutableState visibilityState;
 
-    public InputFieldContent3(Modifier modifier, boolean passwordVisible, InputValue inputValue, boolean showTrailingIcon, boolean isError, TextContent5 textContent5, String label, String placeholder, InteractionSource2 interactionSource2, Function1 function1, androidx.compose.runtime.MutableState stateHolder) {
+    public InputFieldContent3(Modifier modifier, boolean passwordVisible, InputValue inputValue, boolean showTrailingIcon, boolean isError, TextContent textContent5, String label, String placeholder, InteractionSource2 interactionSource2, Function1 function1, androidx.compose.runtime.MutableState stateHolder) {
         this.modifier = modifier;
         this.passwordVisible = passwordVisible;
         this.fieldValue = inputValue;

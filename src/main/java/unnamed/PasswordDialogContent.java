@@ -127,8 +127,8 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
             // The error shows only when error text exists and no load is in progress, so a stale
             // error is hidden while verifying.
             boolean z = formState.errorText.length() > 0 && !this.isLoading;
-            TextContent5.NormalString normalString =
-                    new TextContent5.NormalString(
+            TextContent.NormalString normalString =
+                    new TextContent.NormalString(
                             androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018501, new Object[]{}, composer, 0), "error_text");
             boolean changed = composer.changedInstance(formState) | composer.changed(this.onForgotPassword) | composer.changedInstance(formStateHolder);
             Object onFieldChange = composer.rememberedValue();

@@ -21,14 +21,14 @@ public final class SportyBadgeComposable implements Function2 {
     public final androidx.compose.foundation.text.KeyboardOptions $leadingIconId;
     public final Function1 $onClick;
     public final String $sublabel;
-    public final TextContent5 $subtitleStyle;
+    public final TextContent $subtitleStyle;
     public final String $title;
     public final Modifier $titleStyle;
 
     /**
      * The int i argument is dropped; only i2 is kept, as the defaults mask.
      */
-    public SportyBadgeComposable(Modifier modifier, androidx.compose.ui.text.input.TextFieldValue textFieldValue, boolean z, TextContent5 textContent5, boolean z2, String str, String str2, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, Integer num, String str3, Function1 function1, int i, int i2) {
+    public SportyBadgeComposable(Modifier modifier, androidx.compose.ui.text.input.TextFieldValue textFieldValue, boolean z, TextContent textContent5, boolean z2, String str, String str2, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, Integer num, String str3, Function1 function1, int i, int i2) {
         this.$titleStyle = modifier;
         this.$colors = textFieldValue;
         this.$enabled = z;

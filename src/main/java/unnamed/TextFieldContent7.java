@@ -26,7 +26,7 @@ public final class TextFieldContent7 implements Function2 {
     public final IndicatorShape shape;
     public final boolean singleLine;
     public final String placeholder;
-    public final TextContent5 keyboardOptions;
+    public final TextContent keyboardOptions;
     public final Function1 onValueChange;
     public final boolean readOnly;
     public final String supportingText;
@@ -35,7 +35,7 @@ public final class TextFieldContent7 implements Function2 {
      * Arguments are forwarded in exactly this order. Reordering them here alone would shift values
      * between same-typed parameters such as label, placeholder and supportingText.
      */
-    public TextFieldContent7(Modifier modifier, androidx.compose.ui.text.input.TextFieldValue textFieldValue, Function2 function2, boolean z, TextContent5 textContent5, boolean z2, boolean z3, String str, String str2, KeyboardController visualTransformationOffsetMapping, InteractionSource2 interactionSource2, IndicatorShape indicatorShape, int i, Integer num, String str3, Function1 function1, int i2, int i3, int i4) {
+    public TextFieldContent7(Modifier modifier, androidx.compose.ui.text.input.TextFieldValue textFieldValue, Function2 function2, boolean z, TextContent textContent5, boolean z2, boolean z3, String str, String str2, KeyboardController visualTransformationOffsetMapping, InteractionSource2 interactionSource2, IndicatorShape indicatorShape, int i, Integer num, String str3, Function1 function1, int i2, int i3, int i4) {
         this.modifier = modifier;
         this.colors = textFieldValue;
         this.innerContent = function2;

@@ -15,7 +15,7 @@ public final class TextFieldHelper {
      * 0x1000 is maxLines.
      */
     public static final void ClearableTextField(Modifier modifier, TextEntryValue value,
-            Function2<? super Composer, ? super Integer, Unit> label, boolean isError, TextContent5 errorText,
+            Function2<? super Composer, ? super Integer, Unit> label, boolean isError, TextContent errorText,
             boolean readOnly, boolean showClearButton, String placeholder, String helperText,
             KeyboardController keyboardController, InteractionSource2 interactionSource, IndicatorShape indicatorShape,
             int maxLines, Integer maxLength, String clearButtonTag,
@@ -141,7 +141,7 @@ public final class TextFieldHelper {
         String currentPlaceholder;
         Integer currentMaxLength;
         KeyboardController currentKeyboard;
-        TextContent5 currentErrorText;
+        TextContent currentErrorText;
         String currentHelperText;
         InteractionSource2 currentInteraction;
         String currentTag;
@@ -185,7 +185,7 @@ public final class TextFieldHelper {
                 currentHelperText = "";
                 if ((defaults & 0x10) != 0) {
                     // The default error text is empty and carries the "error_text" key.
-                    currentErrorText = new TextContent5.NormalString("", "error_text");
+                    currentErrorText = new TextContent.NormalString("", "error_text");
                     dirty &= ~0xe000;
                 } else {
                     currentErrorText = errorText;

@@ -8,7 +8,7 @@ public final class TextFieldWithLabel {
      * Composable wrapper around CodeTextField. The changed and changed1 masks carry the caller's
      * parameter state, and bit 0x100 of changed1 marks keyboardActions as defaulted.
      */
-    public static final void renderTextField(androidx.compose.ui.Modifier modifier, FieldValue textField, boolean labeled, TextContent5 textContent, boolean error, String visualTransformation, String label, KeyboardConfig keyboardOptions, Integer keyboardActions, String supportingText, Function1 paddingValues, androidx.compose.runtime.Composer parentComposer, int changed, int changed1) {
+    public static final void renderTextField(androidx.compose.ui.Modifier modifier, FieldValue textField, boolean labeled, TextContent textContent, boolean error, String visualTransformation, String label, KeyboardConfig keyboardOptions, Integer keyboardActions, String supportingText, Function1 paddingValues, androidx.compose.runtime.Composer parentComposer, int changed, int changed1) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-2110510274);
         boolean modifierChanged = composer.changed(modifier);
         int callbackDirty = 4;

@@ -16,7 +16,7 @@ public final class TextFieldsKt {
         Modifier modifier,
         FieldValue textFieldValue,
         boolean enabled,
-        TextContent5 errorText,
+        TextContent errorText,
         boolean readOnly,
         String placeholder,
         String label,
@@ -117,7 +117,7 @@ public final class TextFieldsKt {
         Modifier modifier,
         FieldValue textFieldValue,
         boolean enabled,
-        TextContent5 errorText,
+        TextContent errorText,
         boolean readOnly,
         String placeholder,
         String label,
@@ -231,7 +231,7 @@ public final class TextFieldsKt {
         }
         boolean readOnly2 = true;
         Boolean passwordVisible2;
-        TextContent5 errorText2;
+        TextContent errorText2;
         String testTag3;
         Function0 onToggleVisibility2;
         String testTag4;
@@ -254,7 +254,7 @@ public final class TextFieldsKt {
                 String label3 = "";
                 if ((defaults & 8) != 0) {
                     // A defaulted error is an empty string tagged "error_text".
-                    errorText2 = new TextContent5.NormalString("", "error_text");
+                    errorText2 = new TextContent.NormalString("", "error_text");
                 }
                 else {
                     errorText2 = errorText;

@@ -76,8 +76,8 @@ public final class TextInputFieldKt {
 			partialValueErrorMessage.getClass();
 			// An error is shown only when the message resolves to non-blank text.
 			boolean hasError = !StringsKt.isBlank(partialValueErrorMessage.g((Context) restartComposer.consume(localKey)));
-			TextContent5.NormalString errorText =
-					new TextContent5.NormalString(partialValueErrorMessage.g((Context) restartComposer.consume(localKey)));
+			TextContent.NormalString errorText =
+					new TextContent.NormalString(partialValueErrorMessage.g((Context) restartComposer.consume(localKey)), "error_text");
 			Integer count = 10;
 			// The value lambda is rebuilt only when onValueChanged changes.
 			boolean valueCallbackChanged = (i2 & 7168) == 2048;

@@ -19,7 +19,7 @@ public final class ValidatedTextFieldLambda implements Function2 {
 
     public final boolean validationState;
 
-    public final TextContent5 backgroundColor;
+    public final TextContent backgroundColor;
 
     public final boolean initialState;
 
@@ -51,7 +51,7 @@ public final class ValidatedTextFieldLambda implements Function2 {
 
     public final int default_;
 
-    public ValidatedTextFieldLambda(Modifier modifier, androidx.compose.ui.text.input.TextFieldValue textFieldValue, Function2 label, Function2 supportingText, boolean z, TextContent5 textContent5, boolean z2, boolean z3, String str, String str2, KeyboardController keyboardController, InteractionSource2 interactionSource2, IndicatorShape indicatorShape, int i, Integer num, String str3, boolean z4, Function1 filter, int i2, int i3, int i4) {
+    public ValidatedTextFieldLambda(Modifier modifier, androidx.compose.ui.text.input.TextFieldValue textFieldValue, Function2 label, Function2 supportingText, boolean z, TextContent textContent5, boolean z2, boolean z3, String str, String str2, KeyboardController keyboardController, InteractionSource2 interactionSource2, IndicatorShape indicatorShape, int i, Integer num, String str3, boolean z4, Function1 filter, int i2, int i3, int i4) {
         this.modifier = modifier;
         this.value = textFieldValue;
         this.label = label;

@@ -99,15 +99,15 @@ fun ZAAccountRegisterScreen(state: ZARegisterState, onEvent: (ZARegisterEvent) -
                 .withCustomAttributes(),
             textValue = state.phoneTextField,
             isError = !state.isPhoneValid || state.submitButtonStatus is SubmitButtonState.Error,
-            errorText = if (!state.isPhoneValid) TextContent5.NormalString(
+            errorText = if (!state.isPhoneValid) TextContent.NormalString(
                 StringResources2.getString(2132023769),
                 "phone_error_text"
             )
-            else if (state.submitButtonStatus is SubmitButtonState.Error) TextContent5.NormalString(
+            else if (state.submitButtonStatus is SubmitButtonState.Error) TextContent.NormalString(
                 state.submitButtonStatus.message.asString(LocalContext.current),
                 "phone_error_text"
             )
-            else TextContent5.NormalString("", "phone_error_text"),
+            else TextContent.NormalString("", "phone_error_text"),
             isChangeCountryCodeDialogEnable = state.isNotLoading,
             hintText = StringResources2.getString(2132021332) + " *",
             code = state.callingCode,
@@ -128,8 +128,8 @@ fun ZAAccountRegisterScreen(state: ZARegisterState, onEvent: (ZARegisterEvent) -
             errorText = (state.passwordState.status as? LoadState16.Error)
                 ?.message
                 ?.asString(LocalContext.current)
-                ?.let { TextContent5.NormalString(it) }
-                ?: TextContent5.NormalString("", "error_text"),
+                ?.let { TextContent.NormalString(it) }
+                ?: TextContent.NormalString("", "error_text"),
             isChangeCountryCodeDialogEnable = state.isNotLoading,
             inputTestTag = "password_text_field",
             onValueChange = { onEvent(ZARegisterEvent.PasswordChanged(it)) },

@@ -64,7 +64,7 @@ public final class IntlVerifyResponseHandler extends kotlin.jvm.internal.Functio
             }
         } else {
             ((NavHostFragment.a) null).a(receiver).navigate(
-                new ToResetPwdDirections(receiver.getViewModel().getVerifyParams().getEmail(), baseResponse.data.getToken(), receiver.getNavigationFlag()));
+                new ToResetPwdFragment(receiver.getViewModel().getVerifyParams().getEmail(), baseResponse.data.getToken(), receiver.getNavigationFlag(), false));
         }
         return Unit.INSTANCE;
     }

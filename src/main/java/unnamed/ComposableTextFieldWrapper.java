@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableTextFieldWrapper implements Function2 {
    public final androidx.compose.ui.Modifier modifier;
    public final String label;
-   public final TeamSelectionState selectionState;
+   public final SportyLegendsTeamSelectionState selectionState;
    public final kotlinx.collections.immutable.ImmutableList primaryItems;
    public final kotlinx.collections.immutable.ImmutableList secondaryItems;
    public final Function1 onPrimaryChange;
@@ -19,7 +19,7 @@ public final class ComposableTextFieldWrapper implements Function2 {
    public final Function2 content;
    public final int changed;
 
-   public ComposableTextFieldWrapper(androidx.compose.ui.Modifier modifier, String label, TeamSelectionState selectionState, kotlinx.collections.immutable.ImmutableList primaryItems, kotlinx.collections.immutable.ImmutableList secondaryItems, Function1 onPrimaryChange, Function1 onSecondaryChange, Function2 content, int changed) {
+   public ComposableTextFieldWrapper(androidx.compose.ui.Modifier modifier, String label, SportyLegendsTeamSelectionState selectionState, kotlinx.collections.immutable.ImmutableList primaryItems, kotlinx.collections.immutable.ImmutableList secondaryItems, Function1 onPrimaryChange, Function1 onSecondaryChange, Function2 content, int changed) {
       this.modifier = modifier;
       this.label = label;
       this.selectionState = selectionState;

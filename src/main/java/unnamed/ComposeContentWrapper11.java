@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeContentWrapper11 implements Function2 {
 	public final Modifier           $modifier;
-	public final TeamSelectionState $state;
+	public final SportyLegendsTeamSelectionState $state;
 	public final Function0          $onBack;
 	public final Function0          $onSuccess;
 	public final Function1          $onChange;
@@ -22,7 +22,7 @@ public final class ComposeContentWrapper11 implements Function2 {
 	public final int                $changed;
 	public final int                $default;
 
-	public ComposeContentWrapper11(Modifier modifier, TeamSelectionState teamSelectionState, Function0 function0, Function0 function02, Function1 function1, Function1 function12, int i, int i2) {
+	public ComposeContentWrapper11(Modifier modifier, SportyLegendsTeamSelectionState teamSelectionState, Function0 function0, Function0 function02, Function1 function1, Function1 function12, int i, int i2) {
 		this.$modifier = modifier;
 		this.$state = teamSelectionState;
 		this.$onBack = function0;

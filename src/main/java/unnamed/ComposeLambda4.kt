@@ -22,7 +22,7 @@ class ComposeLambda4(
             )
             else -> teamSelectionRow(
                 first as List<SportyLegendsTeam?>,
-                second as TeamSelectionState,
+                second as SportyLegendsTeamSelectionState,
                 third as Function1<SportyLegendsTeam?, Unit>,
                 scope as androidx.compose.foundation.layout.FlowRowScope,
                 composer as androidx.compose.runtime.Composer,
@@ -78,7 +78,7 @@ private fun teamClickAction(
 }
 fun teamSelectionRow(
     teams: List<SportyLegendsTeam?>,
-    selected: TeamSelectionState,
+    selected: SportyLegendsTeamSelectionState,
     onTeamSelected: Function1<SportyLegendsTeam?, Unit>,
     rowScope: androidx.compose.foundation.layout.FlowRowScope,
     composer: androidx.compose.runtime.Composer,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentRenderer11 implements Function2 {
-    public final TeamSelectionState $uiState;
+    public final SportyLegendsTeamSelectionState $uiState;
     public final String $title;
     public final ConfirmDialogModel $style;
     public final kotlinx.collections.immutable.ImmutableList $primaryAction;
@@ -20,7 +20,7 @@ public final class ContentRenderer11 implements Function2 {
      * Constructor argument order differs from field order: title comes before uiState, matching
      * the call below.
      */
-    public ContentRenderer11(String title, TeamSelectionState uiState, ConfirmDialogModel style, kotlinx.collections.immutable.ImmutableList function0, kotlinx.collections.immutable.ImmutableList function1, Function0 onDismiss, Function1 onSelect, int i) {
+    public ContentRenderer11(String title, SportyLegendsTeamSelectionState uiState, ConfirmDialogModel style, kotlinx.collections.immutable.ImmutableList function0, kotlinx.collections.immutable.ImmutableList function1, Function0 onDismiss, Function1 onSelect, int i) {
         this.$title = title;
         this.$uiState = uiState;
         this.$style = style;

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 public final class FlowState {
     public final kotlinx.coroutines.flow.MutableStateFlow query = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
     /**
-     * The initial team selection passes two nulls and 7 to TeamSelectionState.
+     * The initial team selection passes two nulls and 7 to SportyLegendsTeamSelectionState.
      */
-    public final kotlinx.coroutines.flow.MutableStateFlow filter = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new TeamSelectionState(null, null, 7));
+    public final kotlinx.coroutines.flow.MutableStateFlow filter = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SportyLegendsTeamSelectionState(null, null, 7));
     public final kotlinx.coroutines.flow.MutableStateFlow _items;
     public final kotlinx.coroutines.flow.MutableStateFlow _selected;
     public final kotlinx.coroutines.flow.MutableStateFlow _status;
@@ -53,7 +53,7 @@ public final class FlowState {
         this.query.setValue(value);
     }
 
-    public final void setFilter(TeamSelectionState value) {
+    public final void setFilter(SportyLegendsTeamSelectionState value) {
         this.filter.setValue(value);
     }
 

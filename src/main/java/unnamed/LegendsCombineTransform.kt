@@ -39,12 +39,12 @@ class LegendsCombineTransform(val viewModel: SportyLegendsViewModel) {
             val giftStateVersion = values[22] as AlertState
             val isRefreshing = values[23] as Boolean
             val refreshTrigger = values[24] as RefreshTrigger
-            val teamSelection = values[25] as TeamSelectionState
+            val teamSelection = values[25] as SportyLegendsTeamSelectionState
             val pendingBetBuilderJumpHint = values[26] as BetBuilderJumpHint
             val inGameNavVisible = values[27] as Boolean
             val enableForegroundPolling = values[28] as ForegroundPollingState
             val giftHint = values[29] as GiftHint
-            val teamSelectionState = values[30] as TeamSelectionState?
+            val teamSelectionState = values[30] as SportyLegendsTeamSelectionState?
             val enableAutoSwitchTrue = values[31] as Boolean
             val warnOddChanged = values[32] as Boolean
             val teamSelectionHint = values[33] as UiText?

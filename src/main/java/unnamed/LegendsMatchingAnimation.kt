@@ -57,7 +57,7 @@ val awaySlotBrush: Shape = GenericShape { size, _ ->
 
 @Composable
 fun LegendsMatchingAnimation(
-    state: TeamSelectionState,
+    state: SportyLegendsTeamSelectionState,
 ) {
     val screenWidth = LocalConfiguration.current.screenWidthDp.dp
     val density = LocalDensity.current

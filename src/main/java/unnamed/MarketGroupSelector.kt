@@ -19,7 +19,7 @@ class MarketGroupSelector(
     override fun invoke(marketArg: Any?, statusArg: Any?, leagueArg: Any?, continuation: Any?): Any {
         val market = marketArg as MarketSource
         val status = statusArg as String?
-        val league = leagueArg as TeamSelectionState
+        val league = leagueArg as SportyLegendsTeamSelectionState
         val state = receiver as FlowState
         val source = market.source
 

@@ -22,11 +22,11 @@ public final class SectionsBuilder2 implements Function1 {
 
     public final Function2 onSectionAction;
 
-    public final TeamSelectionState selectionState;
+    public final SportyLegendsTeamSelectionState selectionState;
 
     public final Function1 onTeamSelected;
 
-    public SectionsBuilder2(ItemDetail itemDetail, String str, kotlinx.collections.immutable.ImmutableList itemList, Function1 function1, Function2 function2, TeamSelectionState teamSelectionState, Function1 function12) {
+    public SectionsBuilder2(ItemDetail itemDetail, String str, kotlinx.collections.immutable.ImmutableList itemList, Function1 function1, Function2 function2, SportyLegendsTeamSelectionState teamSelectionState, Function1 function12) {
         this.detail = itemDetail;
         this.title = str;
         this.items = itemList;
@@ -44,7 +44,7 @@ public final class SectionsBuilder2 implements Function1 {
         LazyListBuilder.item(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-210258381, true, pickMatchContent), 3);
         ItemDetail itemDetail = this.detail;
         List list = itemDetail.sections;
-        TeamSelectionState teamSelectionState = this.selectionState;
+        SportyLegendsTeamSelectionState teamSelectionState = this.selectionState;
         // Sections win: when the list is non-null, teams are ignored even if set, and an empty
         // list adds no rows but still hides teams.
         if (list != null) {

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun SelectedTeamsSection(
     modifier: Modifier = Modifier,
-    selectionState: TeamSelectionState,
+    selectionState: SportyLegendsTeamSelectionState,
     onHomeClick: () -> Unit,
     onAwayClick: () -> Unit,
     onSelectMode: (SelectMode) -> Unit = {},

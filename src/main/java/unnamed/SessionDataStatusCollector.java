@@ -77,10 +77,10 @@ public final class SessionDataStatusCollector extends kotlin.coroutines.jvm.inte
             // The confirm dialog is marked DONE on every EVENT emission, even if nothing was
             // pending.
             playerSelectionViewHolder.setStatus(new ConfirmDialogModel(false, ConfirmStatus.DONE));
-            TeamSelectionState selection = (TeamSelectionState) FlowAdapters.asReadOnly(playerSelectionViewHolder.selection).flow.getValue();
+            SportyLegendsTeamSelectionState selection = (SportyLegendsTeamSelectionState) FlowAdapters.asReadOnly(playerSelectionViewHolder.selection).flow.getValue();
             // Default teams are filled in only while neither side is selected, so an existing
             // choice survives later emissions.
-            if (selection.homeTeam == null && selection.awayTeam == null && legendsDetails != null) {
+            if (selection.getHomeTeam() == null && selection.getAwayTeam() == null && legendsDetails != null) {
                 TeamStatsPair stats = legendsDetails.stats;
                 if (stats != null) {
                     TeamInfo home = stats.home;
@@ -99,7 +99,7 @@ public final class SessionDataStatusCollector extends kotlin.coroutines.jvm.inte
                     // The selection is replaced only if at least one side produced an option; both
                     // ids failing StringsKt.U keep the old selection.
                     if (homeOption != null || awayOption != null) {
-                        playerSelectionViewHolder.setSelection(new TeamSelectionState(homeOption, awayOption, 1));
+                        playerSelectionViewHolder.setSelection(new SportyLegendsTeamSelectionState(homeOption, awayOption, 1));
                     }
                 }
             }

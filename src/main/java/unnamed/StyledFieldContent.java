@@ -13,13 +13,13 @@ public final class StyledFieldContent implements Function2 {
     public final Function2 content;
     public final int changed;
     public final String text;
-    public final TeamSelectionState selectionState;
+    public final SportyLegendsTeamSelectionState selectionState;
     public final kotlinx.collections.immutable.ImmutableList firstItems;
     public final kotlinx.collections.immutable.ImmutableList secondItems;
     public final Function1 onFirstChange;
     public final Function1 onSecondChange;
 
-    public StyledFieldContent(androidx.compose.ui.Modifier modifier, String str, TeamSelectionState teamSelectionState, kotlinx.collections.immutable.ImmutableList itemList, kotlinx.collections.immutable.ImmutableList itemList2, Function1 function1, Function1 function12, Function2 function2, int i) {
+    public StyledFieldContent(androidx.compose.ui.Modifier modifier, String str, SportyLegendsTeamSelectionState teamSelectionState, kotlinx.collections.immutable.ImmutableList itemList, kotlinx.collections.immutable.ImmutableList itemList2, Function1 function1, Function1 function12, Function2 function2, int i) {
         this.modifier = modifier;
         this.text = str;
         this.selectionState = teamSelectionState;

@@ -7,7 +7,7 @@ import androidx.compose.ui.materialize
 
 fun TeamSelectContent(
     title: String,
-    teamSelectionState: TeamSelectionState,
+    teamSelectionState: SportyLegendsTeamSelectionState,
     confirmDialogModel: ConfirmDialogModel,
     itemList: kotlinx.collections.immutable.ImmutableList,
     itemList2: kotlinx.collections.immutable.ImmutableList,

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * Re-runs DialogRenderer with the captured state, modifier holder and callback.
  */
 public final class DialogComposable3 implements Function2 {
-    public final PenaltySettlementKickingAnimatedState state;
+    public final SportyPenaltySettlementKickingAnimatedState state;
     public final ModifierHolder modifierHolder;
     public final Function0 callback;
     public final int changed;
 
-    public DialogComposable3(PenaltySettlementKickingAnimatedState state, ModifierHolder modifierHolder, Function0 callback, int changed) {
+    public DialogComposable3(SportyPenaltySettlementKickingAnimatedState state, ModifierHolder modifierHolder, Function0 callback, int changed) {
         this.state = state;
         this.modifierHolder = modifierHolder;
         this.callback = callback;

@@ -4,17 +4,17 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Each collect subscribes to upstream again and emits one PenaltySettleRound for every wrapper, in
+ * Each collect subscribes to upstream again and emits one SportyPenaltySettleRound for every wrapper, in
  * order.
  */
-public class MappedPenaltySettlementFlow(private val upstream: Flow<PenaltySettlementWrapper>) : Flow<PenaltySettleRound> {
-    public override suspend fun collect(collector: FlowCollector<PenaltySettleRound>) {
+public class MappedPenaltySettlementFlow(private val upstream: Flow<PenaltySettlementWrapper>) : Flow<SportyPenaltySettleRound> {
+    public override suspend fun collect(collector: FlowCollector<SportyPenaltySettleRound>) {
         upstream.collect(MappedPenaltySettlementCollector(collector))
     }
 
     /** Forwards the settle round of each upstream value. */
     public class MappedPenaltySettlementCollector(
-        private val downstream: FlowCollector<PenaltySettleRound>
+        private val downstream: FlowCollector<SportyPenaltySettleRound>
     ) : FlowCollector<PenaltySettlementWrapper> {
         /**
          * Suspends until downstream accepts the value, so backpressure passes through to upstream.

@@ -31,7 +31,7 @@ public final class PenaltySettleRoundMapper {
      * A null list at any level becomes an empty list, and a null string becomes "". For example, a
      * ticket with no bets maps to a PenaltyTicket whose bet list is empty.
      */
-    public static final PenaltySettleRound toDomain(NetworkSportyPenaltySettleRound round) {
+    public static final SportyPenaltySettleRound toDomain(NetworkSportyPenaltySettleRound round) {
         String sportId = round.getSportId();
         String sportIdValue = sportId == null ? "" : sportId;
         Iterable tickets = round.getTickets();
@@ -197,6 +197,6 @@ public final class PenaltySettleRoundMapper {
                 outcomeList.add(new PenaltyTicketOutcome(outcomeId, oddsValue, desc, marketId == null ? "" : marketId, outcome.getHit()));
             }
         }
-        return new PenaltySettleRound(sportIdValue, ticketItems, eventItems, marketItems, outcomeList == null ? kotlin.collections.EmptyList.INSTANCE : outcomeList);
+        return new SportyPenaltySettleRound(sportIdValue, ticketItems, eventItems, marketItems, outcomeList == null ? kotlin.collections.EmptyList.INSTANCE : outcomeList);
     }
 }

@@ -5,6 +5,6 @@ package unnamed
  */
 data class SportyPenaltySelection(
     val event: PenaltyEvent,
-    val market: SelectionRow,
+    val market: SportyPenaltyMarket,
     val outcome: PenaltyMarketOutcome
 )

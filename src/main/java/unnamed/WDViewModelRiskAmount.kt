@@ -9,14 +9,14 @@ import com.velravio.wheelanddeal.WDViewModel
  */
 internal class WDViewModelRiskAmount(
     private val viewModel: WDViewModel,
-) : suspend (CoroutineScope2, BetKey) -> Unit {
+) : suspend (WDConfig, BetKey) -> Unit {
 
     override suspend fun invoke(
-        state: CoroutineScope2,
+        state: WDConfig,
         key: BetKey,
     ) {
         // A missing key, a null default, or a null from formatAmount all fall back to "0.00".
-        val defaultAmount = state.riskAmounts[key]
+        val defaultAmount = state.risk[key]
             ?.defaultAmount
             ?.toString()
             ?.let { WDViewModel.formatAmount(it) } ?: "0.00"

@@ -5,19 +5,19 @@ import kotlinx.coroutines.flow.update
 
 internal class WDViewModelSpinWaiter(
     private val viewModel: WDViewModel,
-) : suspend (CoroutineScope2) -> Unit {
+) : suspend (WDConfig) -> Unit {
 
     /**
      * Replaces the amount text with the configured default spin while keeping the field's current
      * selection.
      */
     override suspend fun invoke(
-        state: CoroutineScope2,
+        state: WDConfig,
     ) {
         // Only the text changes; the current selection is kept.
         viewModel.amountInput.update {
             it.copy(
-                text = state.spinConfig.defaultSpin.toString(),
+                text = state.autoSpin.defaultSpin.toString(),
             )
         }
     }

@@ -906,7 +906,7 @@ public final class AppComponent extends AppComponentBase {
     public final HostModule hostModule;
     public final dagger.internal.DelegateFactory userSessionProvider;
     public final dagger.internal.Provider<ClientInfo> clientInfoProvider;
-    public final dagger.internal.Provider<CoroutineScope2> coroutineScopeProvider;
+    public final dagger.internal.Provider<kotlinx.coroutines.CoroutineScope> coroutineScopeProvider;
     public final dagger.internal.Provider<EventTracker> eventTrackerProvider;
     public final dagger.internal.DelegateFactory lazyRepoProvider;
     public final dagger.internal.Provider<KeyValueStore2> keyValueStoreProvider;

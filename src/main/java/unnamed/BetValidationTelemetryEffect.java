@@ -113,7 +113,7 @@ public final class BetValidationTelemetryEffect extends kotlin.coroutines.jvm.in
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((BetValidationTelemetryEffect) (Object) create((CoroutineScope2) scope, (kotlin.coroutines.Continuation) continuation))
+        return ((BetValidationTelemetryEffect) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -38,7 +38,7 @@ public final class CancelBetCoroutine extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CancelBetCoroutine) (Object) create((CoroutineScope2) scope, (kotlin.coroutines.Continuation) continuation))
+        return ((CancelBetCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

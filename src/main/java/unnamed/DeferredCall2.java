@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 public final class DeferredCall2 implements kotlin.jvm.functions.Function0 {
 
-    public final CoroutineScope2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState mutableState;
     public final ViewHolderBinding binding;
     public final BetCardLayoutState layoutState;
@@ -12,7 +12,7 @@ public final class DeferredCall2 implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.MutableState mutableState3;
     public final androidx.compose.runtime.MutableState mutableState4;
 
-    public DeferredCall2(CoroutineScope2 coroutineScope2, androidx.compose.runtime.MutableState mutableState, ViewHolderBinding viewHolderBinding, BetCardLayoutState betCardLayoutState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
+    public DeferredCall2(kotlinx.coroutines.CoroutineScope coroutineScope2, androidx.compose.runtime.MutableState mutableState, ViewHolderBinding viewHolderBinding, BetCardLayoutState betCardLayoutState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
         this.scope = coroutineScope2;
         this.mutableState = mutableState;
         this.binding = viewHolderBinding;

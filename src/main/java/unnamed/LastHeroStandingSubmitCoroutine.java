@@ -27,7 +27,7 @@ public final class LastHeroStandingSubmitCoroutine extends kotlin.coroutines.jvm
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((LastHeroStandingSubmitCoroutine) (Object) create((CoroutineScope2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LastHeroStandingSubmitCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

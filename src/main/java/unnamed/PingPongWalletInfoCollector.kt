@@ -27,7 +27,7 @@ class PingPongWalletInfoCollector(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as CoroutineScope2, completion as kotlin.coroutines.Continuation<*>) as PingPongWalletInfoCollector)
+        return (create(scope as kotlinx.coroutines.CoroutineScope, completion as kotlin.coroutines.Continuation<*>) as PingPongWalletInfoCollector)
             .invokeSuspend(Unit)
     }
 

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 public final class RemixBetActionHandler implements Function1 {
     public final Function1 onAction;
     public final androidx.compose.foundation.pager.PagerState pagerState;
-    public final CoroutineScope2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final RemixItems items;
     public final androidx.compose.runtime.MutableState loadingState;
 
-    public RemixBetActionHandler(Function1 function1, PagerStateImpl pagerState, CoroutineScope2 scope, RemixItems items, androidx.compose.runtime.MutableState loadingState) {
+    public RemixBetActionHandler(Function1 function1, PagerStateImpl pagerState, kotlinx.coroutines.CoroutineScope scope, RemixItems items, androidx.compose.runtime.MutableState loadingState) {
         this.onAction = function1;
         this.pagerState = pagerState;
         this.scope = scope;
@@ -26,7 +26,7 @@ public final class RemixBetActionHandler implements Function1 {
         action.getClass();
         this.onAction.invoke(action);
         androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
-        CoroutineScope2 coScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coScope = this.scope;
         int lastIndex = 0;
         if (action instanceof RemixBetAction.Previous) {
             this.loadingState.setValue(Boolean.TRUE);

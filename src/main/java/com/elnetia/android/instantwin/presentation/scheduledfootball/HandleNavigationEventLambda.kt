@@ -1,15 +1,15 @@
 package com.elnetia.android.instantwin.presentation.scheduledfootball
 
-import unnamed.CoroutineScope2
+import kotlinx.coroutines.CoroutineScope
 
 class HandleNavigationEventLambda(
     private val activity: ScheduledFootballActivity
-) : suspend (CoroutineScope2) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     /**
      * The scope is ignored. This only asks the activity's account manager to ensure login.
      */
-    override suspend fun invoke(scope: CoroutineScope2) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val owner: ScheduledFootballActivity = activity
         owner.sportyAccountManager.ensureLogin(owner)
     }

@@ -56,8 +56,8 @@ class TransactionHistoryLoader(private val api: DepositApi) {
                                 timber.log.Timber.e(it)
                             }
                             .getOrNull()
-                        TransactionUi(
-                            orderId = it.tradeId,
+                        TransactionUI(
+                            tradeId = it.tradeId,
                             status = it.status,
                             amount = amount,
                             amountSign =
@@ -77,9 +77,9 @@ class TransactionHistoryLoader(private val api: DepositApi) {
                             createTime = it.createTime,
                             tradeCode = it.tradeCode,
                             bizType = it.bizType,
-                            bizTypeName = it.bizTypeName,
+                            bizName = it.bizTypeName,
                             subBizTypeName = it.subBizTypeName,
-                            iconResName = text,
+                            displayTypeUiText = text,
                         )
                     }
                     .orEmpty()

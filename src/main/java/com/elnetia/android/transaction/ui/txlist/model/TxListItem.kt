@@ -12,11 +12,11 @@ import java.util.Locale
 import kotlin.text.Regex
 import unnamed.BlockState
 import unnamed.StringResources
-import unnamed.TransactionUi
+import unnamed.TransactionUI
 
 sealed interface TxListItem {
 
-    data class TxListItemData(val transactionUI: TransactionUi) : TxListItem {
+    data class TxListItemData(val transactionUI: TransactionUI) : TxListItem {
         val formattedTime: String
         val monthYear: String
         val statusText: UiText?

@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * A [BetSlipInsureState] together with the commands and effects that come with it.
+ * A [BetSlipInsureDomainState] together with the commands and effects that come with it.
  */
 data class BetSlipInsureNext(
-    val state: BetSlipInsureState,
+    val state: BetSlipInsureDomainState,
     val commands: List<BetSlipCommand> = emptyList(),
     val effects: List<BetSlipEffect> = emptyList(),
 )

@@ -11,18 +11,18 @@ class BetSlipMappedCollector<in T>(
 ) : FlowCollector<T> {
 
     /**
-     * The value must be a Triple of BetSlipInsureState, ConfigSnapshot and SelectionsSnapshot. Any
+     * The value must be a Triple of BetSlipInsureDomainState, ConfigSnapshot and SelectionsSnapshot. Any
      * other shape fails the casts with ClassCastException.
      */
     override suspend fun emit(value: T) {
-        // Triple<BetSlipInsureState, ConfigSnapshot, SelectionsSnapshot>
+        // Triple<BetSlipInsureDomainState, ConfigSnapshot, SelectionsSnapshot>
         val (
             viewModelState,
             configSnapshot,
             selectionsState,
         ) = value as Triple<*, *, *>
 
-        (viewModelState as BetSlipInsureState)
+        (viewModelState as BetSlipInsureDomainState)
         (configSnapshot as ConfigSnapshot)
         (selectionsState as SelectionsSnapshot)
 

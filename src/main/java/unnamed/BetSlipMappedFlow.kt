@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * 將來源 Flow 的結果映射為 BetSlip 的狀態
  */
 class BetSlipMappedFlow(
-    private val source: Flow<Triple<BetSlipInsureState, ConfigSnapshot, SelectionsSnapshot>>,
+    private val source: Flow<Triple<BetSlipInsureDomainState, ConfigSnapshot, SelectionsSnapshot>>,
     private val viewModel: BetSlipViewModel,
 ) : Flow<BetSlipMappedState?> {
 
@@ -17,7 +17,7 @@ class BetSlipMappedFlow(
      */
     override suspend fun collect(collector: FlowCollector<BetSlipMappedState?>) {
         source.collect(
-            BetSlipMappedCollector<Triple<BetSlipInsureState, ConfigSnapshot, SelectionsSnapshot>>(
+            BetSlipMappedCollector<Triple<BetSlipInsureDomainState, ConfigSnapshot, SelectionsSnapshot>>(
                 collector = collector,
                 viewModel = viewModel,
             )

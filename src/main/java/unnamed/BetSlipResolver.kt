@@ -7,7 +7,7 @@ object BetSlipResolver {
      * relevant differs from it.
      */
     @JvmStatic
-    fun resolve(state: BetSlipInsureState, event: BetSlipEvent.QuoteContextChanged): StateResult {
+    fun resolve(state: BetSlipInsureDomainState, event: BetSlipEvent.QuoteContextChanged): StateResult {
         // Requested flexi count if allowed, else the current one if allowed, else the first allowed one
         val resolvedFlexi = event.currentFlexiCount?.takeIf { event.allowedFlexiCounts.contains(it) }
             ?: state.flexiCount.takeIf { event.allowedFlexiCounts.contains(it) }

@@ -25,7 +25,7 @@ public final Object invokeSuspend(Object $result) {
 
    @Override
    public final Object invoke(Object insureArg, Object snapshotArg, Object detailsArg, Object configsArg, Object continuationArg) {
-      BetSlipInsureState insureState = (BetSlipInsureState)insureArg;
+      BetSlipInsureDomainState insureState = (BetSlipInsureDomainState)insureArg;
       BetSlipSnapshot snapshot = (BetSlipSnapshot)snapshotArg;
       BetSlipDetails details = (BetSlipDetails)detailsArg;
       TaxConfigs configs = (TaxConfigs)configsArg;

@@ -25,9 +25,9 @@ class BetslipStateCollector2(
 
                         // The state's own value wins. Otherwise the store's current value is used,
                         // and the cast throws if the store holds any state other than
-                        // BetSlipInsureState.
+                        // BetSlipInsureDomainState.
                         val oneTwoUp = state.oneTwoUpCase
-                            ?: (hostActivity.requireViewModel().store.stateHolder.stateFlow.value as BetSlipInsureState).oneTwoUpCase
+                            ?: (hostActivity.requireViewModel().store.stateHolder.stateFlow.value as BetSlipInsureDomainState).oneTwoUpCase
 
                         // A 1-2 Up option limited to one selection is reported as "one_up"
                         val betTag: String = if (option == BetOptionType.ONE_TWO_UP && oneTwoUp == 1) {

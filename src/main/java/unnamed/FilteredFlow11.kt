@@ -8,22 +8,22 @@ import kotlinx.coroutines.flow.FlowCollector
  * revisions reach the collector.
  */
 class FilteredFlow11(
-    private val upstream: Flow<Triple<BetSlipInsureState, ConfigSnapshot, BetSlipSelection>>,
-) : Flow<Triple<BetSlipInsureState, ConfigSnapshot, BetSlipSelection>> {
+    private val upstream: Flow<Triple<BetSlipInsureDomainState, ConfigSnapshot, BetSlipSelection>>,
+) : Flow<Triple<BetSlipInsureDomainState, ConfigSnapshot, BetSlipSelection>> {
 
-    override suspend fun collect(collector: FlowCollector<Triple<BetSlipInsureState, ConfigSnapshot, BetSlipSelection>>) {
+    override suspend fun collect(collector: FlowCollector<Triple<BetSlipInsureDomainState, ConfigSnapshot, BetSlipSelection>>) {
         upstream.collect(FilterCollector(collector))
     }
 
     class FilterCollector(
-        private val downstream: FlowCollector<Triple<BetSlipInsureState, ConfigSnapshot, BetSlipSelection>>,
-    ) : FlowCollector<Triple<BetSlipInsureState, ConfigSnapshot, BetSlipSelection>> {
+        private val downstream: FlowCollector<Triple<BetSlipInsureDomainState, ConfigSnapshot, BetSlipSelection>>,
+    ) : FlowCollector<Triple<BetSlipInsureDomainState, ConfigSnapshot, BetSlipSelection>> {
 
         /**
          * Passes a triple on only when both revision pairs match. Mismatched triples are dropped, not
          * held back for later.
          */
-        override suspend fun emit(value: Triple<BetSlipInsureState, ConfigSnapshot, BetSlipSelection>) {
+        override suspend fun emit(value: Triple<BetSlipInsureDomainState, ConfigSnapshot, BetSlipSelection>) {
             val (insureState, config, selection) = value
             if (insureState.configRevision == config.revision &&
                 insureState.selectionRevision == selection.revision

@@ -14,8 +14,8 @@ public final class MarketTypeMapper {
    public static final BigDecimal MIN_RATIO;
    public static final BigDecimal MAX_RATIO;
 
-   public static Availability pickMarket(BetSlipInsureState state, MarketKind kind) {
-      Config config = state.eligibility;
+   public static Availability pickMarket(BetSlipInsureDomainState state, MarketKind kind) {
+      Config config = state.getEligibility();
       // Relies on MarketKind's declaration order matching these branches; reordering the enum
       // changes the result.
       int ordinal = kind.ordinal();

@@ -40,7 +40,7 @@ class CombinedFlow3(
                 val mQuickBetState =
                     PenaltyUiMapper.addPlaces(Environment.outcomeIds(empty), Environment.marketNames(empty))
                 collector.emit(
-                    QuickBetState2(
+                    QuickBetMultipleSelectionState(
                         R.color.normal_background_color,
                         empty.size,
                         ResourceUiText(R.string.place_bet),

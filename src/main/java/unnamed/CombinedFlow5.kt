@@ -37,13 +37,13 @@ class CombinedFlow5(val flows: Array<out Flow<Any?>>, val handler: SportyLegends
                 val summary = BetDetailsMapper.summary(selections.getTotalStakeAmount(),selections.getSelectionsCount())
                 val bonusHint =  BonusHintState( ResourceUiText(R.string.quick_bet_bonus_hint),0f)
                 val subtitle =   ResourceUiText(R.string.quick_bet_penalty_multiple)
-                QuickBetState2(
-                    backgroundColor = 2131099816,
+                QuickBetMultipleSelectionState(
+                    backgroundColorResId = 2131099816,
                     selectionCount = selections.size,
-                    title = subtitle,
-                    summary =summary,
-                    summaryTextColor = R.color.color_text_primary,
-                    bonusHint = bonusHint
+                    foldsTitleUiText = subtitle,
+                    oddsText =summary,
+                    oddsTextColorResId = R.color.color_text_primary,
+                    bonusHintState = bonusHint
                 )
             } else {
                 // Only one selection is left here, so first() cannot throw.
@@ -127,7 +127,7 @@ class CombinedFlow5(val flows: Array<out Flow<Any?>>, val handler: SportyLegends
                 // isRemoved is always false here; removal is signalled by emitting null above.
                 QuickBetUiState(
                 outcomeId = marketId,
-                backgroundColor = 2131099816,
+                backgroundColorResId = 2131099816,
                 probabilityText = PercentFormatter.format(outcome.probability.toString(), false),
                 probabilityTextColor = R.color.color_text_primary,
                 icon = R.drawable.ic_sporty_legends,

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeLambdaWrapper7 implements Function2 {
-    public final QuickBetState2 state;
+    public final QuickBetMultipleSelectionState state;
     public final Function0 action;
 
     /**
      * The trailing int is not stored; invoke always passes flag 1.
      */
-    public ComposeLambdaWrapper7(QuickBetState2 state, Function0 function0, int i) {
+    public ComposeLambdaWrapper7(QuickBetMultipleSelectionState state, Function0 function0, int i) {
         this.state = state;
         this.action = function0;
     }

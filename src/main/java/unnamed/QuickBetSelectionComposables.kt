@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
  * Whole-row card: tapping anywhere calls onClick, and the background colour comes from state.
  */
 @Composable
-internal fun QuickBetSelection(state: QuickBetState2, onClick: () -> Unit) {
+internal fun QuickBetSelection(state: QuickBetMultipleSelectionState, onClick: () -> Unit) {
     // Items are spaced 12dp apart inside 12dp padding; the bonus hint badge sits below the header
     // row.
     Column(
@@ -34,7 +34,7 @@ internal fun QuickBetSelection(state: QuickBetState2, onClick: () -> Unit) {
             .clickable(onClick = onClick)
             .fillMaxWidth()
             .background(
-                color = state.backgroundColor.resolve(),
+                color = state.backgroundColorResId.resolve(),
                 shape = RectangleShape,
             )
             .padding(12.dp)
@@ -85,7 +85,7 @@ internal fun QuickBetSelection(state: QuickBetState2, onClick: () -> Unit) {
             ) {
                 // The label is resolved against the current context, so it follows locale changes.
                 Text(
-                    text = state.label.asString(LocalContext.current),
+                    text = state.foldsTitleUiText.asString(LocalContext.current),
                     color = LocalColors.current.textSecondary,
                     style = LocalDefaults.current.labelText,
                 )
@@ -94,7 +94,7 @@ internal fun QuickBetSelection(state: QuickBetState2, onClick: () -> Unit) {
                 Text(
                     text = state.oddsText,
                     modifier = Modifier.testTag("quick_bet_odds_text"),
-                    color = state.oddsColor.resolve(),
+                    color = state.oddsTextColorResId.resolve(),
                     style = LocalDefaults.current.bodyText,
                 )
             }
@@ -103,7 +103,7 @@ internal fun QuickBetSelection(state: QuickBetState2, onClick: () -> Unit) {
         // The badge is always placed and tagged; what it shows depends on bonusHint.
         Badge(
             modifier = Modifier.testTag("quick_bet_bonus_hint"),
-            bonusHint = state.bonusHint,
+            bonusHint = state.bonusHintState,
         )
     }
 }

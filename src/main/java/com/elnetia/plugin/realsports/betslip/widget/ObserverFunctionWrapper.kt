@@ -3,10 +3,10 @@ package com.elnetia.plugin.realsports.betslip.widget
 import androidx.lifecycle.Observer
 import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
-import unnamed.ViewActionHandler4
+import unnamed.ViewActionHandler
 
 /** Observer adapter whose equality is that of the wrapped function. */
-internal class ObserverFunctionWrapper(private val handler: ViewActionHandler4) :
+internal class ObserverFunctionWrapper(private val handler: ViewActionHandler) :
     androidx.lifecycle.Observer, kotlin.jvm.internal.FunctionAdapter {
 
     override fun onEvent(event: Any?) = handler(event)

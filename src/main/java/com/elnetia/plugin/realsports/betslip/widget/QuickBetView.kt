@@ -492,7 +492,7 @@ import unnamed.ValidationResult
 import unnamed.ValidationRule
 import unnamed.ValueDebouncer
 import unnamed.ValueSubject
-import unnamed.ViewActionHandler4
+import unnamed.ViewActionHandler
 import unnamed.ViewHelper
 import unnamed.ViewLazyInitializer
 import unnamed.ViewModelExtras
@@ -4393,7 +4393,7 @@ class QuickBetView @JvmOverloads constructor(
         // state observer.
         stateLiveData.removeObservers(lifecycleOwner)
         stateLiveData.observe(lifecycleOwner, BetSlipStateObserver(this, quickBetViewModel))
-        quickBetViewModel.viewActions.observe(lifecycleOwner, Observer(ViewActionHandler4(this, 0)))
+        quickBetViewModel.viewActions.observe(lifecycleOwner, Observer(ViewActionHandler(this, 0)))
         quickBetViewModel.quickBetEvents.observe(lifecycleOwner, QuickBetConsumer(this, 1))
         quickBetViewModel.errors.observe(lifecycleOwner, ErrorStateObserver(this))
         // Any error from the banned-list flow is caught and dropped, which ends collection without

@@ -151,7 +151,7 @@ fun SearchBar(
 
 @Composable
 fun SearchContent(
-    state: SearchState,
+    state: LNSearchState,
     listScrollStateController: LazyListState,
     function: (LNSearchAction) -> Unit,
 ) {
@@ -162,9 +162,9 @@ fun SearchContent(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        val query = state.query
+        val query = state.searchQuery
         val searchResult = state.searchResult
-        val tagVisibility = state.tagVisibility
+        val tagVisibility = state.tag
         // SearchBar applies status bar padding itself, so the column above it needs no inset
         // handling.
         SearchBar(query, function)

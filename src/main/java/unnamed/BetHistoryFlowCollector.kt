@@ -43,16 +43,16 @@ class BetHistoryFlowCollector(
                 ticketId = orderDTO.ticketId,
                 currency = orderDTO.currency,
                 createTime = orderDTO.createTime,
-                sbBetHistoryDetail = SbBetHistoryDetail(
-                    cardItemList = orderDTO.userSelection.tickets.map { ticket -> ticket.numbers.map { it.toPersistentList() }.toPersistentList() }
+                sbBetHistoryDetail = SBBetHistoryDetail(
+                    cards = orderDTO.userSelection.tickets.map { ticket -> ticket.numbers.map { it.toPersistentList() }.toPersistentList() }
                         .map { buildCardItem(CardSource.Numbers(it), winningNumbers, cardData) }
                         .filterIsInstance<CardItem.HaveCard>()
                         .map { BetHistoryCard(it.cardItems.map { num -> num.number }.flatten().toPersistentList(), it.winningNumbers, it.matchCount) }.toPersistentList(),
-                    room1WinningNumbers = result.numbers.toPersistentList(),
-                    room2WinningNumbers = cardData.extraBallResult.balls,
-                    room2TicketId = extraDTO?.ticketId,
-                    room2StakeAmount = extraDTO?.let { BigDecimal.valueOf(it.stakeAmount) },
-                    room2PayoutAmount = extraDTO?.let { BigDecimal.valueOf(it.payoutAmount) }
+                    balls = result.numbers.toPersistentList(),
+                    extraBall = cardData.extraBallResult.balls,
+                    extraBallTicketId = extraDTO?.ticketId,
+                    extraStakeAmount = extraDTO?.let { BigDecimal.valueOf(it.stakeAmount) },
+                    extraPayout = extraDTO?.let { BigDecimal.valueOf(it.payoutAmount) }
                 )
             )
         }.toPersistentList()

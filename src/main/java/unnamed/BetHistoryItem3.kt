@@ -14,7 +14,7 @@ class BetHistoryItem3(
     val ticketId: String,
     val currency: String,
     val createTime: Long,
-    val detail: SbBetHistoryDetail
+    val detail: SBBetHistoryDetail
 ) {
     // 在构造时计算一次：payoutAmount 加上 extraPayout 是否大于 0
     val hasPositiveTotal: Boolean = run {

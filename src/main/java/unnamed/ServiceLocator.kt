@@ -10,7 +10,7 @@ object ServiceLocator {
     val appApi: AppApi get() = appApiHolder.value
     val sportsEventApi: SportsEventApi get() = sportsEventApiHolder.value
     val jackpotApi: JackpotApi get() = jackpotApiHolder.value
-    val orderApi: OrderApi2 get() = orderApiHolder.value
+    val orderApi: OrderApi get() = orderApiHolder.value
     val pocketApi: PocketApi2 get() = pocketApiHolder.value
     val component: ServiceComponent get() = componentHolder.value
 
@@ -35,7 +35,7 @@ object ServiceLocator {
     interface ServiceComponent : ComponentBase {
         fun getPreferencesApi(): PreferencesApi
         fun getConfigApi(): ConfigApi
-        fun getOrderApi(): OrderApi2
+        fun getOrderApi(): OrderApi
         fun getFeatureApi(): FeatureApi
         fun getSportsEventApi(): SportsEventApi
         fun getAppApi(): AppApi

@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
  * strings become "", missing lists become empty lists.
  */
 public final class InstantRacingSettleRoundMapper {
-    public static final SettleRound mapSettleRound(NetworkInstantRacingSettleRound networkInstantRacingSettleRound) {
+    public static final InstantRacingSettleRound mapSettleRound(NetworkInstantRacingSettleRound networkInstantRacingSettleRound) {
         String sportId = networkInstantRacingSettleRound.getSportId();
         if (sportId == null) {
             sportId = "";
@@ -171,6 +171,6 @@ public final class InstantRacingSettleRoundMapper {
         if (outcomeList == null) {
             outcomeList = kotlin.collections.EmptyList.INSTANCE;
         }
-        return new SettleRound(sportId, roundId, tickets, leagueList, eventList, marketList, outcomeList);
+        return new InstantRacingSettleRound(sportId, roundId, tickets, leagueList, eventList, marketList, outcomeList);
     }
 }

@@ -1,7 +1,7 @@
 package com.elnetia.android.instantwin.presentation.racingevent
 
 import unnamed.GiftPickerInput
-import unnamed.SettleRound
+import unnamed.InstantRacingSettleRound
 
 sealed interface RacingEventAction {
 
@@ -22,7 +22,7 @@ sealed interface RacingEventAction {
         data class NavigateToSettlementPage(
             val sportId: String,
             val currentRankingEnabled: Boolean,
-            val settleRound: SettleRound,
+            val settleRound: InstantRacingSettleRound,
         ) : NavigateAction
     }
 

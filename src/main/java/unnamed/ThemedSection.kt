@@ -24,7 +24,7 @@ fun ThemedSection(
     // With no remember keys, the calculator keeps the controller, density, title and insets from
     // the first composition; only state it reads can change the size.
     val offsets = remember {
-        derivedStateOf(OffsetCalculator2(controller, density, title, windowInsets))
+        derivedStateOf(OffsetCalculator(controller, density, title, windowInsets))
     }
     Box(
         modifier = modifier

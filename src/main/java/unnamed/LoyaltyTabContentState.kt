@@ -24,7 +24,7 @@ sealed interface LoyaltyTabContentState
     ) : LoyaltyTabContentState
 
     data class MissionTabContent(
-        val missionUIState: MissionUiState
+        val missionUIState: MissionUIState
     ) : LoyaltyTabContentState
 
     // dailyEvent may be null, so a weekly event can appear without a daily one.

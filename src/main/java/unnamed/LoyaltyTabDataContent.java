@@ -39,13 +39,13 @@ public final class LoyaltyTabDataContent implements Function2 {
         if (((i & 3) != 2 || !composer.getSkipping())) {
             // Casts without a check, so this lambda must only be built while the content state is
             // a LoyaltyTabFlowState; any other state throws ClassCastException.
-            MissionUiState missionUiState = ((LoyaltyTabContentState.LoyaltyTabFlowState) this.contentState).missionUiState;
-            kotlinx.collections.immutable.PersistentList<Session> actionState = missionUiState.missionUiDataList;
-            int i2 = missionUiState.onGoingCount;
-            int i3 = missionUiState.completedCount;
-            ValueSet<Long> expandedIds = missionUiState.expandedRulesMissionIds;
-            Long l = missionUiState.firstBetslipThemeMissionId;
-            Long l2 = missionUiState.firstOngoingBetslipThemeMissionId;
+            MissionUIState missionUiState = ((LoyaltyTabContentState.LoyaltyTabFlowState) this.contentState).missionUiState;
+            kotlinx.collections.immutable.PersistentList<Session> actionState = missionUiState.getMissionUiDataList();
+            int i2 = missionUiState.getOnGoingCount();
+            int i3 = missionUiState.getCompletedCount();
+            ValueSet<Long> expandedIds = missionUiState.getExpandedRulesMissionIds();
+            Long l = missionUiState.getFirstBetslipThemeMissionId();
+            Long l2 = missionUiState.getFirstOngoingBetslipThemeMissionId();
             Function1 function1 = this.actionFactory;
             boolean changed = composer.changed(function1);
             Object y = composer.rememberedValue();

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 /**
- * Suspend lambda that forwards each MissionUiState to the view model's handler.
+ * Suspend lambda that forwards each MissionUIState to the view model's handler.
  */
 @DebugMetadata(c = "com.dorrimex.android.platform.features.loyalty.home.LoyaltyViewModel$10", f = "LoyaltyViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class LoyaltyViewModelCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
@@ -33,14 +33,14 @@ public final class LoyaltyViewModelCollector extends kotlin.coroutines.jvm.inter
     @Override
 
     public final Object invoke(Object value, Object continuation) {
-        return ((LoyaltyViewModelCollector) (Object) create((MissionUiState) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoyaltyViewModelCollector) (Object) create((MissionUIState) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
 
     public final Object invokeSuspend(Object result) {
         // The item is read before throwOnFailure; a failed result throws before the handler runs.
-        MissionUiState missionUiState = (MissionUiState) this.item;
+        MissionUIState missionUiState = (MissionUIState) this.item;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         this.handler.missionUiStateHandler.handle(missionUiState);

@@ -34,7 +34,7 @@ public final class StateContentLambda implements Function2 {
         // Skips recomposition when the changed bits show the inputs are stable and unchanged. In
         // that case composer.skipToGroupEnd() runs instead.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            MissionUiState uiState = (MissionUiState) StateCollectors.collectWhenResumed(this.stateHolder.getState(), composer, 0, 7).getValue();
+            MissionUIState uiState = (MissionUIState) StateCollectors.collectWhenResumed(this.stateHolder.getState(), composer, 0, 7).getValue();
             Function0 onRetry = this.onRetry;
             Function0 onDismiss = this.onDismiss;
             boolean showBanner = this.showBanner;

@@ -10,5 +10,5 @@ data class VirtualLobbyContentState(
     val getStartedButtonState: GetStartedButtonState,
     val showBuildAndGo: Boolean,
     val gameContentState: FootballBannerState,
-    val missionUiState: MissionUiState
+    val missionUiState: MissionUIState
 )

@@ -21,7 +21,7 @@ class CombinedFlow3(
     override suspend fun collect(collector: FlowCollector2<PenaltyQuickBetState?>) {
         combineInternal(collector, sources, { arrayOfNulls(sources.size) }) { args2 ->
             val args = args2 as Array<Any?>
-            val empty = args[0] as List<PenaltySingleBet>
+            val empty = args[0] as List<SportyPenaltySingleBet>
             val overlayState = args[1] as PenaltyQuickBetHandlerImpl.VisibilityState
             val filter = args[2] as SelectionFilter?
             val selectedMarketId = args[3] as SectionHeader

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 class PenaltySingleBetInitLambda(
     private val penaltiesInitBet: BetLimits,
-    private val _selectionList: MutableStateFlow<List<PenaltySingleBet>>,
+    private val _selectionList: MutableStateFlow<List<SportyPenaltySingleBet>>,
     private val _validBetStake: MutableStateFlow<String>
 ) {
     suspend operator fun invoke(selectionList: List<SportyPenaltySelection>) {
@@ -16,7 +16,7 @@ class PenaltySingleBetInitLambda(
         // selections get the fallback stake, and removed ones drop out.
         _selectionList.update { selections ->
             selectionList.map { selectedItem ->
-                selections.firstOrNull { it.selection == selectedItem } ?: PenaltySingleBet(selectedItem, limit)
+                selections.firstOrNull { it.selection == selectedItem } ?: SportyPenaltySingleBet(selectedItem, limit)
             }
         }
         val initStake = penaltiesInitBet.initialStake()

@@ -28,7 +28,7 @@ public final class SinglePenaltyInitCoroutine extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be a List of PenaltySingleBet.
+        // The first argument must be a List of SportyPenaltySingleBet.
         return ((SinglePenaltyInitCoroutine) (Object) create((List) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -40,7 +40,7 @@ public final class SinglePenaltyInitCoroutine extends kotlin.coroutines.jvm.inte
         ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(((PenaltySingleBet) it.next()).stakeString);
+            arrayList.add(((SportyPenaltySingleBet) it.next()).getStakeString());
         }
         // bets with differing stakes clear the shared stake input
         if (CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList)).size() > 1) {
@@ -55,9 +55,9 @@ public final class SinglePenaltyInitCoroutine extends kotlin.coroutines.jvm.inte
         SportItem sportItem = betslipSource2.findSportItem("single");
         if (sportItem != null) {
             // Only the first bet's stake is checked against the minimum.
-            PenaltySingleBet penaltySingleBet = (PenaltySingleBet) CollectionsKt.singleOrNull(list);
+            SportyPenaltySingleBet penaltySingleBet = (SportyPenaltySingleBet) CollectionsKt.singleOrNull(list);
             if (penaltySingleBet != null) {
-                BigDecimal stake = kotlin.text.StringsKt.toBigDecimalOrNull(penaltySingleBet.stakeString);
+                BigDecimal stake = kotlin.text.StringsKt.toBigDecimalOrNull(penaltySingleBet.getStakeString());
                 BigDecimal leastOrderAmount = BigDecimal.valueOf(sportItem.giftDetails.getLeastOrderAmount());
                 // The raw least order amount is scaled down by ten thousand to two places, e.g.
                 // 1000000 becomes 100.00.

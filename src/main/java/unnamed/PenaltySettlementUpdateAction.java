@@ -38,7 +38,7 @@ public final class PenaltySettlementUpdateAction extends kotlin.coroutines.jvm.i
       Object value;
       boolean b;
       InstantWinTopAppBarState topAppBarState;
-      PenaltyScorePanelState scorePanelState;
+      SportyPenaltySettlementScorePanelState scorePanelState;
       kotlinx.collections.immutable.ImmutableList<PenaltySelectionItem> mySelectState;
       PenaltySettlementAnimationState kickAnimationTypeState;
       PlaybackState playbackState;

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class SizedModifierFactory implements kotlin.jvm.functions.Function3 {
-    public final PenaltyScorePanelState.TeamState.KickState owner;
+    public final SportyPenaltySettlementScorePanelState.TeamState.ScoreState owner;
     public final long size;
 
-    public SizedModifierFactory(PenaltyScorePanelState.TeamState.KickState kickState, long size) {
+    public SizedModifierFactory(SportyPenaltySettlementScorePanelState.TeamState.ScoreState kickState, long size) {
         this.owner = kickState;
         this.size = size;
     }
@@ -16,7 +16,7 @@ public final class SizedModifierFactory implements kotlin.jvm.functions.Function
     public final Object invoke(Object p1, Object p2, Object p3) {
         Modifier modifier = (Modifier) p1;
         TransportComponentRegistrar.startKeyedGroup((Integer) p3, modifier, (Composer) p2, -1444007416);
-        Integer icon = this.owner.icon;
+        Integer icon = this.owner.getIcon();
         // A null icon gives width 0. Otherwise the icon's int is widened to float, for example 24
         // becomes 24.0.
         float width = icon != null ? icon.intValue() : 0.0F;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 public final class ModifierContent13 implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
 
-    public final SettlementBetOddsState uiState;
+    public final SportyLegendsSettlementBetOddsStateCommon uiState;
 
     public final int changedFlags;
 
-    public ModifierContent13(androidx.compose.ui.Modifier modifier, SettlementBetOddsState uiState, int changedFlags) {
+    public ModifierContent13(androidx.compose.ui.Modifier modifier, SportyLegendsSettlementBetOddsStateCommon uiState, int changedFlags) {
         this.modifier = modifier;
         this.uiState = uiState;
         this.changedFlags = changedFlags;
@@ -23,7 +23,7 @@ public final class ModifierContent13 implements Function2 {
         p1.getClass();
 
         androidx.compose.ui.Modifier arg1 = this.modifier;
-        SettlementBetOddsState arg2 = this.uiState;
+        SportyLegendsSettlementBetOddsStateCommon arg2 = this.uiState;
 
         // Bit 0 is forced on in the captured flags before androidx.compose.runtime.RecomposeScopeImplKt.permute. renderItemCard gets
         // the same modifier and state on every call.

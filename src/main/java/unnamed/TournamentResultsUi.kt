@@ -348,7 +348,7 @@ fun renderGroupCard(
  */
 fun renderItemCard(
     modifier: Modifier,
-    item: SettlementBetOddsState,
+    item: SportyLegendsSettlementBetOddsStateCommon,
     composer: Composer,
     changedFlags: Int
 ) {
@@ -399,14 +399,14 @@ fun renderItemCard(
         val titleModifier = rowScope.weight(1.0f, Modifier, true)
         val context = LocalContext
         val titleCtx = composerImpl.consume(context) as Context
-        renderTextLabel(0, composerImpl, titleModifier, item.title.asString(titleCtx))
+        renderTextLabel(0, composerImpl, titleModifier, item.outcomeTitle.asString(titleCtx))
 
         val subtitleModifier = rowScope.weight(0.8f, Modifier, true)
-        renderLabel12(0, composerImpl, subtitleModifier, item.value)
+        renderLabel12(0, composerImpl, subtitleModifier, item.marketTitle)
 
         val captionModifier = rowScope.weight(1.2f, Modifier, true)
         val captionCtx = composerImpl.consume(context) as Context
-        renderCaption(0, composerImpl, captionModifier, item.caption.asString(captionCtx))
+        renderCaption(0, composerImpl, captionModifier, item.outcomeDesc.asString(captionCtx))
         composerImpl.endNode()
     } else {
         composerImpl.skipToGroupEnd()
@@ -484,7 +484,7 @@ fun renderItemList(
             // Each branch has its own key, so switching an item's type does not reuse the other
             // branch's slots. Any other ResultItem subtype throws.
             when (item) {
-                is SettlementBetOddsState -> {
+                is SportyLegendsSettlementBetOddsStateCommon -> {
                     composerImpl.startReplaceGroup(1287522114)
                     // 6 fills the child's modifier slot, so only the item is compared there.
                     renderItemCard(itemModifier, item, composerImpl, 6)

@@ -15,6 +15,6 @@ public final class BetHistoryViewModelFactory implements Function2 {
         DispatcherQualifier qualifier = DispatcherQualifier.INSTANCE;
         // The dispatcher is looked up under a qualifier, not by type alone.
         IoDispatcher dispatcher = (IoDispatcher) scope.get(Reflection.getOrCreateKotlinClass(IoDispatcher.class), null, qualifier);
-        return new BetHistoryViewModel13(repository, dispatcher);
+        return new NNDBetHistoryViewModel(repository, dispatcher);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableRecomposeAction2 implements Function2 {
-    public final HeaderState2 config;
+    public final HeaderState config;
     public final int changedBits;
     public final MeScreenLoyaltyState items;
     public final MeListState listState;
@@ -28,7 +28,7 @@ public final class ComposableRecomposeAction2 implements Function2 {
     /**
      * The parameter order matches meHeader's argument order, which invoke repeats.
      */
-    public ComposableRecomposeAction2(HeaderState2 headerState2, MeScreenLoyaltyState meScreenLoyaltyState, MeListState meListState, Function0 function0, Function1 function1, Function0 function02, Function0 function03, Function1 function12, int i) {
+    public ComposableRecomposeAction2(HeaderState headerState2, MeScreenLoyaltyState meScreenLoyaltyState, MeListState meListState, Function0 function0, Function1 function1, Function0 function02, Function0 function03, Function1 function12, int i) {
         this.config = headerState2;
         this.items = meScreenLoyaltyState;
         this.listState = meListState;

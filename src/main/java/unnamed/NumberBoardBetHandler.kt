@@ -166,7 +166,7 @@ class NumberBoardBetHandler(private val fragment: Spin2WinFragment) : (LocalGame
 
                             "black" -> {
                                 CoroutineScope(Dispatchers.Main).launch {
-                                    NumberBoardGlowContinuation(board)
+                                    NumberBoardGlow(board)
                                 }
                             }
                         }

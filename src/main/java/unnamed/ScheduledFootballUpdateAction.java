@@ -26,12 +26,12 @@ public final class ScheduledFootballUpdateAction extends kotlin.coroutines.jvm.i
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScheduledFootballUpdateAction) (Object) create((BetslipState3) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScheduledFootballUpdateAction) (Object) create((BetslipState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        BetslipState3 state = (BetslipState3) this.newState;
+        BetslipState state = (BetslipState) this.newState;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MutableStateFlow mutableStateFlow = this.owner.anchor;
@@ -41,7 +41,7 @@ public final class ScheduledFootballUpdateAction extends kotlin.coroutines.jvm.i
         do {
             Object value;
             current = value = mutableStateFlow.getValue();
-            BetslipState3 currentState = (BetslipState3) value;
+            BetslipState currentState = (BetslipState) value;
         } while (!mutableStateFlow.compareAndSet(current, state));
         return Unit.INSTANCE;
     }

@@ -66,7 +66,7 @@ public final class ScoreSummaryProvider implements EventRecorder {
                 }
             }
             DomainReward domainReward4 = (DomainReward) next5;
-            prizeWon = new PrizeLostAmounts(dValueOf, domainReward4 != null ? Double.valueOf(domainReward4.amount) : null);
+            prizeWon = new PrizeLost(dValueOf, domainReward4 != null ? Double.valueOf(domainReward4.amount) : null);
         } else {
             // A missing d falls back to the MAJOR_WIN amount, then to 0.0. For example, str "x"
             // with no MAJOR_WIN gives amount 0.0, currency "" and the flag false.

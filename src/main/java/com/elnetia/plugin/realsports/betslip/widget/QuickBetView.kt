@@ -384,7 +384,7 @@ import unnamed.QuickBetLogger
 import unnamed.QuickBetManager
 import unnamed.QuickBetPairFactory
 import unnamed.QuickBetPayout
-import unnamed.QuickBetPayoutData
+import unnamed.QuickBetViewPayoutData
 import unnamed.QuickBetPayoutHelper
 import unnamed.QuickBetPlaceBetSuspendLambda
 import unnamed.QuickBetPreferences
@@ -1490,10 +1490,10 @@ class QuickBetView @JvmOverloads constructor(
         val tax = taxConfigs.getTax(betItem.isSimMode(), betWinning, stake)
         val netWin = taxConfigs.getNetWin(betItem.isSimMode(), betWinning, stake)
         payoutDataSubject.onNext(
-            QuickBetPayoutData(
-                betWinning = betWinning,
-                tax = tax,
-                netWin = netWin,
+            QuickBetViewPayoutData(
+                fullWinValue = betWinning,
+                taxValue = tax,
+                netValue = netWin,
             ),
         )
     }
@@ -2017,7 +2017,7 @@ class QuickBetView @JvmOverloads constructor(
     @JvmField
     val accountSubject: FlowSubject<String> = FlowSubject()
 
-    val payoutDataSubject = BehaviorSubject<QuickBetPayoutData>()
+    val payoutDataSubject = BehaviorSubject<QuickBetViewPayoutData>()
 
     @JvmField
     val groupTopic: GroupTopic = GroupTopic("banned^events")

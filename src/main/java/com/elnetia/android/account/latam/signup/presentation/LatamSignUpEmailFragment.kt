@@ -27,7 +27,7 @@ import unnamed.RegistrationState
 import unnamed.RegistrationViewModel
 import unnamed.StateViewModel
 import unnamed.ViewStateOwner
-import unnamed.PersonalInfoArgs
+import unnamed.ToPersonalInfoFragment
 
 class LatamSignUpEmailFragment :
     HiltInjectedFragment5<RegistrationState>(),
@@ -135,14 +135,14 @@ class LatamSignUpEmailFragment :
                 navigateWithSideEffect(
                     sideEffect = sideEffect,
                     directions =
-                        PersonalInfoArgs(
+                        ToPersonalInfoFragment(
                             limitDefaults = sideEffect.limitDefaults,
                             limitsVersion = sideEffect.limitsVersion,
                             email = sideEffect.email,
                             cpf = sideEffect.cpf,
                             password = sideEffect.password,
                             fullName = sideEffect.fullName,
-                            dateOfBirth = sideEffect.dateOfBirth,
+                            dob = sideEffect.dateOfBirth,
                             zipcode = sideEffect.zipcode,
                             street = sideEffect.street,
                             city = sideEffect.city,

@@ -2295,30 +2295,30 @@ class QuickBetView @JvmOverloads constructor(
                 val autoBetTimes = (pair.first as Number).toInt()
                 val timesBd = BigDecimal(autoBetTimes)
                 val isBasicBetSlip = betItem.isReady()
-                val payoutData = pair.second as QuickBetPayoutData
+                val payoutData = pair.second as QuickBetViewPayoutData
                 // On a basic bet slip each amount is rounded to 2 places (HALF_UP) before it is
                 // multiplied by the auto-bet count. For example, 10.005 × 3 gives 10.01 × 3 =
                 // 30.03, not 30.015. Otherwise the raw value is multiplied.
                 val fullWin = if (isBasicBetSlip)
-                    payoutData.fullWin
+                    payoutData.fullWinValue
                         .setScale(2, RoundingMode.HALF_UP)
                         .multiply(timesBd)
                 else
-                    payoutData.fullWin
+                    payoutData.fullWinValue
                         .multiply(timesBd)
 
-                val potentialWin = if (isBasicBetSlip) payoutData.potentialWin
+                val potentialWin = if (isBasicBetSlip) payoutData.netValue
                     .setScale(2, RoundingMode.HALF_UP)
                     .multiply(timesBd)
-                else payoutData.potentialWin.multiply(timesBd)
+                else payoutData.netValue.multiply(timesBd)
 
                 // Tax is negated for display, so a tax of 1.50 with 2 auto-bets shows as -3.00.
                 val taxWin = if (isBasicBetSlip)
-                    payoutData.tax
+                    payoutData.taxValue
                         .setScale(2, RoundingMode.HALF_UP)
                         .multiply(timesBd)
                         .multiply(BigDecimal(-1))
-                else payoutData.tax
+                else payoutData.taxValue
                     .multiply(timesBd)
                     .multiply(BigDecimal(-1))
 

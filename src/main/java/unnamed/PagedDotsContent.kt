@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
  * @param state The title and the items to display.
  */
 @Composable
-fun PagedDotsContent(state: BetBuilderSelectionContentState) {
+fun PagedDotsContent(state: InstantWinTicketDetailBetBuilderSelectionContentState) {
     val title = state.titleUiText
     val itemStates = state.itemStates
 

@@ -42,7 +42,7 @@ class BetSlipClickListener(
                     if (!TextUtils.isEmpty(fragment.comment)) {
                         existComment = true
                     }
-                    val trackingParams = ShareCodeTrackingEvent(false, existComment, "betslip")
+                    val trackingParams = PublishToSportySocialClick(false, existComment, "betslip")
                     fragment.tracker.track(trackingParams, TrackingTarget.SportyTracking, TrackingTarget.FullStory)
                     // The order id is sent only when a comment exists; otherwise the share goes
                     // out with a null id.

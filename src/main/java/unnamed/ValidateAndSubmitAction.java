@@ -22,7 +22,7 @@ public final class ValidateAndSubmitAction extends kotlin.jvm.internal.FunctionR
                 string2 = null;
             }
             // Runs in the view model's scope, so it stops with the view model.
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(pairedStateHolder), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AntestCampaignTestCoroutine(pairedStateHolder, string, string2, null));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(pairedStateHolder), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TestCampaignTestCoroutine(pairedStateHolder, string, string2));
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import com.dorrimex.android.common_ui.uitext.ResourceUiText
  * The message event is emitted first and independently, so an update can both report a message and
  * then report its API outcome below.
  */
-internal suspend fun LNPlaceBetViewModel.addMyNumber(myNumberUpdateResult: MyNumberUpdateResult) {
+internal suspend fun LNPlaceBetViewModel.addMyNumber(myNumberUpdateResult: LNMyNumberUpdateResult) {
     val newMyNumber = when (val error = myNumberUpdateResult.newMyNumber) {
         BetSlipError.None, BetSlipError.Hidden -> null
         is BetSlipError.Message -> error

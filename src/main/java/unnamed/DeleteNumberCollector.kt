@@ -31,7 +31,7 @@ private suspend fun LNMyNumberViewModel.deleteNumber(t : Int) {
                 else ->{ flowOf(BetSlipErrorResult.NoError) }
             }
                 .map { newMyNumber->
-                    MyNumberUpdateResult(
+                    LNMyNumberUpdateResult(
                         apiResult = myNumber,
                         newMyNumber = newMyNumber
                     )

@@ -51,7 +51,7 @@ val alphaSpec = spring<Float>(dampingRatio = 1f, stiffness = 200f);
 @Composable
 fun tabRow(
     modifier: Modifier,
-    items: kotlinx.collections.immutable.ImmutableList<MarketGroupState>,
+    items: kotlinx.collections.immutable.ImmutableList<LNMarketGroupState>,
     onSelect: (Int) -> Unit
 ) {
 
@@ -92,7 +92,7 @@ fun tabRow(
             items(items.size) { index ->
                 val item = items[index];
 
-                tabItem(item.text, item.isSelected, { onSelect(index) })
+                tabItem(item.name, item.isSelected, { onSelect(index) })
             }
         }
     }

@@ -385,7 +385,7 @@ public final class BetDetailsStateMapper extends kotlin.jvm.internal.AdaptedFunc
                             UiText competitorText2 = SelectionTextMapper.competitorSubtitle(competitor);
                             UiText competitorText3 = SelectionTextMapper.competitorInfo(competitor);
                             int ordinal4 = selectionStatus.ordinal();
-                            FootballScoreInfoState scoreInfo;
+                            InstantWinFootballScoreInfoState scoreInfo;
                             // Ordinal 0 shows no score. Ordinals 1 to 3 parse the competitor's
                             // score template, or null when there is no competitor.
                             if (ordinal4 != 0) {
@@ -702,7 +702,7 @@ public final class BetDetailsStateMapper extends kotlin.jvm.internal.AdaptedFunc
                                 UiText competitorText2 = SelectionTextMapper.competitorSubtitle(competitor);
                                 UiText competitorText3 = SelectionTextMapper.competitorInfo(competitor);
                                 int ordinal4 = selectionStatus.ordinal();
-                                FootballScoreInfoState scoreInfo;
+                                InstantWinFootballScoreInfoState scoreInfo;
                                 if (ordinal4 != 0) {
                                     if (ordinal4 != 1 && ordinal4 != 2 && ordinal4 != 3) {
                                         throw new NoWhenBranchMatchedException();

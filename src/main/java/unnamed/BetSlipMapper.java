@@ -149,7 +149,7 @@ public final class BetSlipMapper {
                 }
                 boolean expanded = expandNext && viewType == 4;
                 // Score text is parsed only for settled events.
-                FootballScoreInfoState parseScoreTemplate = pending ? null : ScoreTextFormatter.parseScoreTemplate(eventInRound2.resultSequence);
+                InstantWinFootballScoreInfoState parseScoreTemplate = pending ? null : ScoreTextFormatter.parseScoreTemplate(eventInRound2.resultSequence);
                 String eventId = eventInRound2.eventId;
                 String homeTeamName = eventInRound2.homeTeamName;
                 String homeTeamLogo = eventInRound2.homeTeamLogo;

@@ -12,7 +12,7 @@ data class FootballFamilySettlementEventState(
     val awayTeamLogoUrl: String,
     val indicator: ConnectionStatus?,
     val scoreAnimation: TeamScoreText,
-    val scoreInfoState: FootballScoreInfoState?,
+    val scoreInfoState: InstantWinFootballScoreInfoState?,
     val expansion: RotationState?,
     val selectionStates: kotlinx.collections.immutable.ImmutableList<FootballSettlementSelectionState>?,
 )

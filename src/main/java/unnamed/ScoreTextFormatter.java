@@ -36,7 +36,7 @@ public final class ScoreTextFormatter {
      * Returns null for null or blank input. Only 'A', 'B' and 'H' count; all other characters are
      * skipped.
      */
-    public static FootballScoreInfoState toScoreInfo(String str) {
+    public static InstantWinFootballScoreInfoState toScoreInfo(String str) {
         if (str == null || StringsKt.isBlank(str)) {
             return null;
         }
@@ -64,6 +64,6 @@ public final class ScoreTextFormatter {
         }
         StringUiText emptyText = UiTextDefaults.EMPTY;
         // The final score counts every goal in the string, including those after 'H'.
-        return new FootballScoreInfoState(ListUtils.toImmutableList(arrayList), formatScore(homeGoals, awayGoals, new ResourceUiText(R.string.Football_Table_header_Split_GF)));
+        return new InstantWinFootballScoreInfoState(ListUtils.toImmutableList(arrayList), formatScore(homeGoals, awayGoals, new ResourceUiText(R.string.Football_Table_header_Split_GF)));
     }
 }

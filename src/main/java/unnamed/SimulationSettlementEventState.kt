@@ -6,7 +6,7 @@ data class SimulationSettlementEventState(
   val homeTeamNameText: String,
   val awayTeamNameText: String,
   val scoreAnimationState: TeamScoreState,
-  val footballScoreInfoState: FootballScoreInfoState?,
+  val footballScoreInfoState: InstantWinFootballScoreInfoState?,
   val expansionState: ExpansionState?,
   val selectionState: SettlementRowDetail,
 ) {

@@ -9,7 +9,7 @@ import com.dorrimex.android.common_ui.uitext.ResourceUiText
  */
 data class SimulationTicketDetailContentItemState(
     val matchupUiText: ConcatUiText,
-    val footballScoreInfoState: FootballScoreInfoState?,
+    val footballScoreInfoState: InstantWinFootballScoreInfoState?,
     val pickUiText: ResourceUiText,
     val marketText: String,
     val outcomeText: String,

@@ -10,7 +10,7 @@ internal data class SportyLegendsSettlementEventState(
     val awayTeamName: String,
     val awayTeamLogoUrl: String,
     val awayTeamFinalScore: Int,
-    val footballScoreInfoState: FootballScoreInfoState?,
+    val footballScoreInfoState: InstantWinFootballScoreInfoState?,
 ) {
     companion object {
         /**

@@ -9,7 +9,7 @@ data class SportyPenaltyContentState(
     val isStatsExpanded: Boolean,
     val oddsFilterState: OddsFilterState?,
     val selectedMarketCategoryId: String,
-    val marketCategoryTabStates: kotlinx.collections.immutable.ImmutableList<MarketCategoryTabState>,
+    val marketCategoryTabStates: kotlinx.collections.immutable.ImmutableList<PenaltyMarketCategoryTabState>,
     val marketCategoryInfoStates: kotlinx.collections.immutable.ImmutableList<MarketCategoryInfoState>,
     val betslipButtonState: BetslipButtonState,
     val quickBetState: QuickBetState?,

@@ -16,12 +16,12 @@ class SettlementRunningPageStore(
     val betOddsFlow = StateHolders.create(BetOddsState.DEFAULT)
     val statusHeaderFlow = StateHolders.create(StatusHeaderState.DEFAULT)
     val pageStateFlow = StateHolders.create(
-        SettlementRunningPageState(
+        SportyLegendsSettlementRunningPageState(
             topAppBarState = topAppBarState,
-            statusHeaderState = SettlementRunningPageState.DEFAULT.statusHeaderState,
-            eventState = SettlementRunningPageState.DEFAULT.eventState,
-            rows = SettlementRunningPageState.DEFAULT.rows,
-            matchTrackerPlayerState = SettlementRunningPageState.DEFAULT.matchTrackerPlayerState,
+            statusHeaderState = SportyLegendsSettlementRunningPageState.DEFAULT.statusHeaderState,
+            eventState = SportyLegendsSettlementRunningPageState.DEFAULT.eventState,
+            betOddsState = SportyLegendsSettlementRunningPageState.DEFAULT.betOddsState,
+            matchTrackerPlayerState = SportyLegendsSettlementRunningPageState.DEFAULT.matchTrackerPlayerState,
         )
     )
     val selectedFlow = StateHolders.create<ActionEvent2?>(null)

@@ -40,9 +40,9 @@ public final class SettlementStateCoroutine extends kotlin.coroutines.jvm.intern
         // while the old state is discarded.
         do {
             oldValue = flow.getValue();
-            SettlementRunningPageState oldState = (SettlementRunningPageState) oldValue;
+            SportyLegendsSettlementRunningPageState oldState = (SportyLegendsSettlementRunningPageState) oldValue;
             top = handler.topBar;
-        } while (!flow.compareAndSet(oldValue, new SettlementRunningPageState(top, third, first, second, fourth)));
+        } while (!flow.compareAndSet(oldValue, new SportyLegendsSettlementRunningPageState(top, third, first, second, fourth)));
         return Unit.INSTANCE;
     }
 

@@ -10,12 +10,12 @@ public final class ConfigFactory implements ServiceLifecycle {
      * A null team yields null name and logo, false, zero stars and an empty stats list, with the
      * badge state still kept.
      */
-    public static final LegendsTeamModel toModel(LegendsTeam legendsTeam, TeamBadgeState teamBadgeState) {
-        String name = legendsTeam != null ? legendsTeam.name : null;
-        String logoUrl = legendsTeam != null ? legendsTeam.logoUrl : null;
-        boolean isLegends = legendsTeam != null ? legendsTeam.isLegends : false;
-        int star = legendsTeam != null ? legendsTeam.star : 0;
-        List stats = legendsTeam != null ? legendsTeam.stats : null;
+    public static final LegendsTeamModel toModel(SportyLegendsTeam legendsTeam, TeamBadgeState teamBadgeState) {
+        String name = legendsTeam != null ? legendsTeam.getName() : null;
+        String logoUrl = legendsTeam != null ? legendsTeam.getLogoUrl() : null;
+        boolean isLegends = legendsTeam != null ? legendsTeam.isLegends() : false;
+        int star = legendsTeam != null ? legendsTeam.getStar() : 0;
+        List stats = legendsTeam != null ? legendsTeam.getStats() : null;
         // Null stats are swapped for the shared empty list, so the model never holds null stats.
         if (stats == null) {
             stats = kotlin.collections.EmptyList.INSTANCE;

@@ -32,7 +32,7 @@ fun SelectedTeamsSection(
     onHomeClick: () -> Unit,
     onAwayClick: () -> Unit,
     onSelectMode: (SelectMode) -> Unit = {},
-    onTeamClick: (LegendsTeam) -> Unit,
+    onTeamClick: (SportyLegendsTeam) -> Unit,
 ) {
     // Both slots read these two values, so each slot's status depends on the other slot's
     // selection as well as on its own.

@@ -28,7 +28,7 @@ object SearchResultsMapper {
             val matches = if (featureConfig.matchesSectionEnabled) {
                 // Live and upcoming events go through the same conversion, so an event lacking
                 // sport rules or a market drops out of either list.
-                SearchMatchesSection(
+                SearchMatches(
                     live = categoryDto.matches.live.mapNotNull { eventVo ->
                         toEventItem(eventVo, ruleRepo)
                     },
@@ -37,7 +37,7 @@ object SearchResultsMapper {
                     }
                 )
             } else {
-                SearchMatchesSection(
+                SearchMatches(
                     live = emptyList(),
                     upcoming = emptyList()
                 )
@@ -45,7 +45,7 @@ object SearchResultsMapper {
             // With the teams flag off, teams are skipped whole, with their nested tournaments.
             val teams = if (featureConfig.teamsSectionEnabled) {
                 categoryDto.teams.map { teamDto ->
-                    TeamItem(
+                    SearchTeam(
                         teamId = teamDto.teamId,
                         teamName = teamDto.teamName,
                         teamIcon = teamDto.teamIcon,

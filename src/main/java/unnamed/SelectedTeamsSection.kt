@@ -28,11 +28,11 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun SelectedTeamsSection(
     modifier: Modifier = Modifier,
-    selectionState: TeamSelectionState,
+    selectionState: SportyLegendsTeamSelectionState,
     onHomeClick: () -> Unit,
     onAwayClick: () -> Unit,
     onSelectMode: (SelectMode) -> Unit = {},
-    onTeamClick: (LegendsTeam) -> Unit,
+    onTeamClick: (SportyLegendsTeam) -> Unit,
 ) {
     // Both slots read these two values, so each slot's status depends on the other slot's
     // selection as well as on its own.

@@ -384,7 +384,7 @@ import unnamed.QuickBetLogger
 import unnamed.QuickBetManager
 import unnamed.QuickBetPairFactory
 import unnamed.QuickBetPayout
-import unnamed.QuickBetPayoutData
+import unnamed.QuickBetViewPayoutData
 import unnamed.QuickBetPayoutHelper
 import unnamed.QuickBetPlaceBetSuspendLambda
 import unnamed.QuickBetPreferences
@@ -492,7 +492,7 @@ import unnamed.ValidationResult
 import unnamed.ValidationRule
 import unnamed.ValueDebouncer
 import unnamed.ValueSubject
-import unnamed.ViewActionHandler4
+import unnamed.ViewActionHandler
 import unnamed.ViewHelper
 import unnamed.ViewLazyInitializer
 import unnamed.ViewModelExtras
@@ -1490,10 +1490,10 @@ class QuickBetView @JvmOverloads constructor(
         val tax = taxConfigs.getTax(betItem.isSimMode(), betWinning, stake)
         val netWin = taxConfigs.getNetWin(betItem.isSimMode(), betWinning, stake)
         payoutDataSubject.onNext(
-            QuickBetPayoutData(
-                betWinning = betWinning,
-                tax = tax,
-                netWin = netWin,
+            QuickBetViewPayoutData(
+                fullWinValue = betWinning,
+                taxValue = tax,
+                netValue = netWin,
             ),
         )
     }
@@ -2017,7 +2017,7 @@ class QuickBetView @JvmOverloads constructor(
     @JvmField
     val accountSubject: FlowSubject<String> = FlowSubject()
 
-    val payoutDataSubject = BehaviorSubject<QuickBetPayoutData>()
+    val payoutDataSubject = BehaviorSubject<QuickBetViewPayoutData>()
 
     @JvmField
     val groupTopic: GroupTopic = GroupTopic("banned^events")
@@ -2295,30 +2295,30 @@ class QuickBetView @JvmOverloads constructor(
                 val autoBetTimes = (pair.first as Number).toInt()
                 val timesBd = BigDecimal(autoBetTimes)
                 val isBasicBetSlip = betItem.isReady()
-                val payoutData = pair.second as QuickBetPayoutData
+                val payoutData = pair.second as QuickBetViewPayoutData
                 // On a basic bet slip each amount is rounded to 2 places (HALF_UP) before it is
                 // multiplied by the auto-bet count. For example, 10.005 × 3 gives 10.01 × 3 =
                 // 30.03, not 30.015. Otherwise the raw value is multiplied.
                 val fullWin = if (isBasicBetSlip)
-                    payoutData.fullWin
+                    payoutData.fullWinValue
                         .setScale(2, RoundingMode.HALF_UP)
                         .multiply(timesBd)
                 else
-                    payoutData.fullWin
+                    payoutData.fullWinValue
                         .multiply(timesBd)
 
-                val potentialWin = if (isBasicBetSlip) payoutData.potentialWin
+                val potentialWin = if (isBasicBetSlip) payoutData.netValue
                     .setScale(2, RoundingMode.HALF_UP)
                     .multiply(timesBd)
-                else payoutData.potentialWin.multiply(timesBd)
+                else payoutData.netValue.multiply(timesBd)
 
                 // Tax is negated for display, so a tax of 1.50 with 2 auto-bets shows as -3.00.
                 val taxWin = if (isBasicBetSlip)
-                    payoutData.tax
+                    payoutData.taxValue
                         .setScale(2, RoundingMode.HALF_UP)
                         .multiply(timesBd)
                         .multiply(BigDecimal(-1))
-                else payoutData.tax
+                else payoutData.taxValue
                     .multiply(timesBd)
                     .multiply(BigDecimal(-1))
 
@@ -4393,7 +4393,7 @@ class QuickBetView @JvmOverloads constructor(
         // state observer.
         stateLiveData.removeObservers(lifecycleOwner)
         stateLiveData.observe(lifecycleOwner, BetSlipStateObserver(this, quickBetViewModel))
-        quickBetViewModel.viewActions.observe(lifecycleOwner, Observer(ViewActionHandler4(this, 0)))
+        quickBetViewModel.viewActions.observe(lifecycleOwner, Observer(ViewActionHandler(this, 0)))
         quickBetViewModel.quickBetEvents.observe(lifecycleOwner, QuickBetConsumer(this, 1))
         quickBetViewModel.errors.observe(lifecycleOwner, ErrorStateObserver(this))
         // Any error from the banned-list flow is caught and dropped, which ends collection without

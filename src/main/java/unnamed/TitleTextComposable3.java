@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TitleTextComposable implements Function2 {
+public final class TitleTextComposable3 implements Function2 {
     public final String title;
 
-    public TitleTextComposable(String title) {
+    public TitleTextComposable3(String title) {
         this.title = title;
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Experiment variants; each carries the string value sent for it.
  */
-public enum ExperimentVariant implements ExperimentSpec {
+public enum ExperimentVariant8 implements ExperimentSpec {
     CONTROL("0"),
     VARIANT_1("1");
 
     public final String value;
 
-    ExperimentVariant(String value) {
+    ExperimentVariant8(String value) {
         this.value = value;
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable drawing one fixed icon with a fixed color.
  */
-public final class ComposeIconContent implements Function2 {
+public final class ComposeIconContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ContinuationResumer9 implements androidx.activity.result.ActivityResultCallback {
+   public final BindingHost host;
+
+   public ContinuationResumer9(BindingHost host) {
+      this.host = host;
+   }
+
+   @Override
+   public final void onActivityResult(Object result) {
+      Void unused = (Void)result;
+      ActionHandler continuation = this.host.pendingAction;
+      // With no pending action, the result is dropped without logging.
+      if (continuation != null) {
+         // Resumes only while the action is in the EmptyMarker31 state. Otherwise it logs and
+         // leaves the action as it is.
+         if (continuation.getState() instanceof EmptyMarker31) {
+            SafeResult.Companion companion = SafeResult.COMPANION;
+            continuation.resumeWith(null);
+            return;
+         }
+         timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+         logger.tag("SB_COMMON");
+         logger.w("Continuation not active, resume not perform.");
+      }
+   }
+}

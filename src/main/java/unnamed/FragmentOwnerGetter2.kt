@@ -1,0 +1,10 @@
+package unnamed
+
+class FragmentOwnerGetter2(
+    private val fragment: SportyHeroFragment
+) : () -> SportyHeroFragment {
+    override fun invoke(): SportyHeroFragment {
+        // Always returns the captured fragment.
+        return this.fragment
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Returns the same fragment instance on every call.
+ */
+class FragmentSelfProvider6(private val fragment: SportyHeroFragment) : () -> SportyHeroFragment {
+    override fun invoke(): SportyHeroFragment {
+        return fragment
+    }
+}

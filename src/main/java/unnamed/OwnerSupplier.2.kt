@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Exposes the view model as an untyped supplier for the casts downstream.
- */
-class OwnerSupplier(private val viewModel: BankFilterViewModel): () -> Any {
-    override fun invoke() = viewModel
-}

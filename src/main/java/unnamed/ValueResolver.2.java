@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Maps a boxed integer, which may be null, to a resolved value.
- */
-public interface ValueResolver
-{
-    ResolvedValue resolve(Integer value);
-}

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Undoes everything ViewAttachListener registered when the effect leaves the composition.
  */
-public final class ViewAttachDisposable implements DisposableResult {
+public final class ViewAttachDisposable implements androidx.compose.runtime.DisposableEffectResult {
 
     public final ViewAttachListener listenerHolder;
 
@@ -13,7 +13,7 @@ public final class ViewAttachDisposable implements DisposableResult {
         this.listenerHolder = viewAttachListener;
     }
 
-    @Override // unnamed.DisposableResult
+    @Override // androidx.compose.runtime.DisposableEffectResult
     public void dispose() {
         ViewAttachListener viewAttachListener = this.listenerHolder;
         View view = viewAttachListener.view;

@@ -3,7 +3,7 @@ package unnamed
 class AccountContractListenerDisposable(
     val accountContract: AccountContract,
     val accountChangedListener: AccountChangedListener
-) : EffectDisposable {
+) : androidx.compose.runtime.DisposableEffectResult {
     /**
      * Removes this exact listener instance, so no account changes reach it after disposal.
      */

@@ -4,7 +4,7 @@ package unnamed;
  * When the effect leaves composition, it releases any pending press so the interaction source
  * isn't left stuck in a pressed state.
  */
-public final class BetCodeDisposable implements EffectDisposable {
+public final class BetCodeDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final androidx.compose.runtime.MutableState state;
     public final androidx.compose.foundation.interaction.MutableInteractionSource sink;
 

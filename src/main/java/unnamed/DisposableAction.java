@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Disposing runs the onDispose callback of the held action. It is not guarded against repeated
  * calls.
  */
-public final class DisposableAction implements DisposableResult {
+public final class DisposableAction implements androidx.compose.runtime.DisposableEffectResult {
 
     public final DisposeCallbackHolder action;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Handle that detaches the observer from the owner's lifecycle when it is disposed.
  */
-public final class LifecycleObserverHandle implements DisposableResult {
+public final class LifecycleObserverHandle implements androidx.compose.runtime.DisposableEffectResult {
     public final LifecycleHost owner;
     public final LifecycleWatcher observer;
 

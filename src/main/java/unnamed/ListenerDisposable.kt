@@ -3,7 +3,7 @@ package unnamed
 class ListenerDisposable(
     private val lifecycle: Lifecycle2,
     private val observer: SpineAnimationObserver,
-) : DisposableResult {
+) : androidx.compose.runtime.DisposableEffectResult {
     /**
      * Disposing removes the observer, so it gets no further lifecycle callbacks.
      */

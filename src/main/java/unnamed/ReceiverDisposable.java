@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ReceiverDisposable implements DisposableResult {
+public final class ReceiverDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final Context context;
     public final CallbackReceiver receiver;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.sportyhero.views.SportyHeroFragment
+
 class FragmentOwnerGetter2(
     private val fragment: SportyHeroFragment
 ) : () -> SportyHeroFragment {

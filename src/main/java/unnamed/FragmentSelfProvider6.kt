@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.sportyhero.views.SportyHeroFragment
+
 /**
  * Returns the same fragment instance on every call.
  */

@@ -3,10 +3,10 @@ package unnamed
 import androidx.lifecycle.ViewModelStoreOwner
 
 /**
- * Adapts a FragmentOwnerGetter to a function returning ViewModelStoreOwner.
+ * Adapts a FragmentOwnerGetter2 to a function returning ViewModelStoreOwner.
  */
 class OwnerProviderFunction(
-    private val ownerFunction: FragmentOwnerGetter,
+    private val ownerFunction: FragmentOwnerGetter2,
 ) : () -> ViewModelStoreOwner {
     override fun invoke(): ViewModelStoreOwner {
         return ownerFunction()

@@ -75,7 +75,7 @@ public final class LimitRowItemContent implements IndexedComposableContent {
         boolean changed = composer.changed(function1) | composer.changed(item);
         Object value = composer.rememberedValue();
         if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            value = new ItemSelectAction(function1, item);
+            value = new ItemSelectAction3(function1, item);
             composer.updateRememberedValue(value);
         }
         TagStyles.LabelTag(title, subtitle, amount, padding, (Function0) value, enabled, isEdit, m, annotatedText, composer, 12582912);

@@ -22,6 +22,6 @@ public final class SizedMeasurePolicy implements androidx.compose.ui.layout.Meas
         int height = FloatMath.roundToInt(this.minHeight);
         // The layout height is minHeight rounded, whatever the child's height is. The width is the
         // measured child's width.
-        return scope.layout(placeable.getWidth(), height, kotlin.collections.MapsKt.emptyMap(), new OffsetPlacementBlock(height, placeable));
+        return scope.layout(placeable.getWidth(), height, kotlin.collections.MapsKt.emptyMap(), new OffsetPlacementBlock3(height, placeable));
     }
 }

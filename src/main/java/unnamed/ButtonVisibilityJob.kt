@@ -21,7 +21,7 @@ class ButtonVisibilityJob(betslipManager3: BetslipManager) {
         if (isButtonVisible) {
             val activityFlow = ActivityFlow(betslipManager3.activityRef, null)
             val flowKt = FlowBuilder3(activityFlow)
-            val socketMessageCollector = SocketMessageCollector(betslipManager3)
+            val socketMessageCollector = SocketMessageCollector2(betslipManager3)
             flowKt.collectLatest { messages -> socketMessageCollector.execute(messages) }
         }
     }

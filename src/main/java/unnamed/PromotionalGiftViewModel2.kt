@@ -10,7 +10,7 @@ import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
 import kotlinx.coroutines.launch
 
-class PromotionalGiftViewModel : ViewModel() {
+class PromotionalGiftViewModel2 : ViewModel() {
     val giftsState = MutableLiveData<LoadingState<HTTPResponse<PromotionGiftsResponse>>>()
     val giftsResult = MutableLiveData<LoadingState<HTTPResponse<PromotionGiftsResponse>>>()
     val repository = AvailableRepository

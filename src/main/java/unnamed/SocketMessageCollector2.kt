@@ -2,7 +2,7 @@ package unnamed
 
 import com.elnetia.plugin.realsports.betslip.BetslipManager
 
-class SocketMessageCollector(private val betslipManager: BetslipManager) {
+class SocketMessageCollector2(private val betslipManager: BetslipManager) {
     suspend fun execute(messages: List<*>) {
         val selectionList = betslipManager.betItems.selections()
         // Updates selections first so the refresh below reflects these messages.

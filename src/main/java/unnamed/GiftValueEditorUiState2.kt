@@ -2,7 +2,7 @@ package unnamed
 
 import com.dorrimex.android.common_ui.uitext.UiText
 
-data class GiftValueEditorUiState(
+data class GiftValueEditorUiState2(
     val isVisible: Boolean = false,
     val selectedGiftTotalValue: String = "",
     val giftValueOption: FilterState = FilterState.AllFilterState,
@@ -18,6 +18,6 @@ data class GiftValueEditorUiState(
         /**
          * Shared default: hidden, nothing selected, use button disabled, empty texts.
          */
-        val DEFAULT = GiftValueEditorUiState()
+        val DEFAULT = GiftValueEditorUiState2()
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class PromotionalGiftViewModel(
+class PromotionalGiftViewModel3(
     private val repository: PromotionalGiftRepository
 ) : ViewModel() {
 

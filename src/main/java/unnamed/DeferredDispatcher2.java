@@ -19,7 +19,7 @@ public final class DeferredDispatcher2<T> {
    public final ReentrantLock lock;
    public final ArrayList pending;
 
-   public DeferredDispatcher2(Function1 consumer, SuccessCallback readyCheck) {
+   public DeferredDispatcher2(Function1 consumer, Function0 readyCheck) {
       consumer.getClass();
       this.consumer = consumer;
       this.readyCheck = readyCheck;

@@ -9,6 +9,6 @@ public final class ValueExtractor6 implements Function {
     @Override
     public final Object apply(Object p) {
         final ValueHolder valueHolder = (ValueHolder) p;
-        return valueHolder.getValue();
+        return valueHolder.value;
     }
 }

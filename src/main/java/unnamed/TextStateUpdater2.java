@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class TextStateUpdater2 implements Function1 {
-    public final MutableValueHolder textState;
+    public final androidx.compose.runtime.MutableState textState;
 
-    public TextStateUpdater2(MutableValueHolder textState) {
+    public TextStateUpdater2(androidx.compose.runtime.MutableState textState) {
         this.textState = textState;
     }
 

@@ -10,7 +10,7 @@ public final class ContinuationResumer9 implements androidx.activity.result.Acti
    @Override
    public final void onActivityResult(Object result) {
       Void unused = (Void)result;
-      ActionHandler continuation = this.host.pendingAction;
+      kotlin.coroutines.Continuation continuation = this.host.pendingAction;
       // With no pending action, the result is dropped without logging.
       if (continuation != null) {
          // Resumes only while the action is in the EmptyMarker31 state. Otherwise it logs and

@@ -6,12 +6,12 @@ import com.dorrimex.android.core.model.dispatcher.SportyDispatchers;
 public final class IoDispatcherHolder {
 
     public final PocketApi2 source;
-    public final IoDispatcher ioDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher;
 
     /**
      * The qualifier selects the IO dispatcher binding.
      */
-    public IoDispatcherHolder(PocketApi2 source, @Dispatcher(sportyDispatcher = SportyDispatchers.IO) IoDispatcher ioDispatcher) {
+    public IoDispatcherHolder(PocketApi2 source, @Dispatcher(sportyDispatcher = SportyDispatchers.IO) kotlinx.coroutines.CoroutineDispatcher ioDispatcher) {
         this.source = source;
         this.ioDispatcher = ioDispatcher;
     }

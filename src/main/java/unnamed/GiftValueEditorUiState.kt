@@ -44,7 +44,7 @@ data class GiftValueEditorUiState(
             availableGifts = emptyList(),
             selectedGiftId = "",
             selectedGiftTotalValue = "",
-            giftValueOption = AmountFilterState.AllAmount,
+            giftValueOption = AmountFilterState.All,
             isGiftSelectorVisible = false,
             isUseButtonEnabled = false,
             partialValuePlaceHolderString = UiTextFactory.EMPTY_TEXT,

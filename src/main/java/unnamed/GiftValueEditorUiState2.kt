@@ -5,13 +5,13 @@ import com.dorrimex.android.common_ui.uitext.UiText
 data class GiftValueEditorUiState2(
     val isVisible: Boolean = false,
     val selectedGiftTotalValue: String = "",
-    val giftValueOption: FilterState = FilterState.AllFilterState,
+    val giftValueOption: FilterState = FilterState.All,
     val isAddingToStake: Boolean = false,
     val isAddToStakeSwitcherVisible: Boolean = false,
     val isGiftSelectorVisible: Boolean = false,
     val isUseButtonEnabled: Boolean = false,
     val potentialWinString: String = "",
-    val partialValuePlaceHolderString: UiText = EMPTY_TEXT,
+    val partialValuePlaceHolderString: UiText = UiTextFactory.EMPTY_TEXT,
 )
 {
     companion object{

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimationCompleteListener implements AnimationListener {
+public final class AnimationCompleteListener implements com.esotericsoftware.spine.android.SpineController.OnInitialized {
     public final androidx.compose.runtime.MutableState $show$delegate;
 
     public AnimationCompleteListener(androidx.compose.runtime.MutableState state) {
@@ -8,7 +8,7 @@ public final class AnimationCompleteListener implements AnimationListener {
     }
 
     @Override
-    public final void onAnimationComplete(com.esotericsoftware.spine.android.b source) {
+    public final void onInitialized(com.esotericsoftware.spine.android.SpineController source) {
         // Once the animation finishes, the show flag is set true for good.
         this.$show$delegate.setValue(Boolean.TRUE);
     }

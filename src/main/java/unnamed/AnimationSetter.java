@@ -16,7 +16,7 @@ public final class AnimationSetter implements Function1 {
     public final Object invoke(Object it) {
         // Throws ClassCastException if the value isn't a spine animation; otherwise it stores the
         // animation on the container.
-        container.multiplierAnimation = (com.esotericsoftware.spine.android.b) it;
+        container.multiplierAnimation = (com.esotericsoftware.spine.android.SpineController) it;
         return Unit.INSTANCE;
     }
 }

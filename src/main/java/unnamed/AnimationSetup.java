@@ -1,12 +1,12 @@
 package unnamed;
 
-import com.esotericsoftware.spine.android.b;
+import com.esotericsoftware.spine.android.SpineController;
 
 /**
  * Configures a loaded Spine animation: publishes the controller, applies scale, starts the named
  * animation.
  */
-public final class AnimationSetup implements AnimationListener {
+public final class AnimationSetup implements com.esotericsoftware.spine.android.SpineController.OnInitialized {
     public final androidx.compose.runtime.MutableState state;
     public final float scaleX;
     public final float scaleY;
@@ -22,13 +22,13 @@ public final class AnimationSetup implements AnimationListener {
     }
 
     @Override
-    public final void onLoaded(b controller) {
+    public final void onInitialized(SpineController controller) {
         // The controller is published before configuring, so observers may briefly see it
         // unscaled.
         this.state.setValue(controller);
-        controller.b().n = this.scaleX;
-        controller.b().o = this.scaleY;
+        controller.getSkeleton().setScaleX(this.scaleX);
+        controller.getSkeleton().setScaleY(this.scaleY);
         // Track 0 plays the named animation, looping as requested.
-        controller.a().m(0, this.animationName, this.loop);
+        controller.getAnimationState().setAnimation(0, this.animationName, this.loop);
     }
 }

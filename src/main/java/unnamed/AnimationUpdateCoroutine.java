@@ -7,11 +7,11 @@ import kotlin.ResultKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.sportyherocompose.components.MultipliercomponentKt$Multipliercomponent$2$1", f = "Multipliercomponent.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class AnimationUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final androidx.compose.runtime.MutableState<com.esotericsoftware.spine.android.b> animationHolder;
+    public final androidx.compose.runtime.MutableState<com.esotericsoftware.spine.android.SpineController> animationHolder;
     public final String animationName;
     public final boolean loop;
 
-    public AnimationUpdateCoroutine(androidx.compose.runtime.MutableState<com.esotericsoftware.spine.android.b> animationHolder, String animationName, boolean loop, kotlin.coroutines.Continuation<? super AnimationUpdateCoroutine> continuation) {
+    public AnimationUpdateCoroutine(androidx.compose.runtime.MutableState<com.esotericsoftware.spine.android.SpineController> animationHolder, String animationName, boolean loop, kotlin.coroutines.Continuation<? super AnimationUpdateCoroutine> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.animationHolder = animationHolder;
         this.animationName = animationName;
@@ -35,11 +35,11 @@ public final class AnimationUpdateCoroutine extends kotlin.coroutines.jvm.intern
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any work is done.
         ResultKt.throwOnFailure(result);
-        com.esotericsoftware.spine.android.b value = animationHolder.getValue();
+        com.esotericsoftware.spine.android.SpineController value = animationHolder.getValue();
         // When the holder is empty, nothing happens. The coroutine finishes without suspending
         // either way.
         if (value != null) {
-            value.a().m(0, animationName, loop);
+            value.getAnimationState().setAnimation(0, animationName, loop);
         }
         return Unit.INSTANCE;
     }

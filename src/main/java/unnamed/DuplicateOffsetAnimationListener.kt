@@ -1,6 +1,8 @@
 package unnamed
 
-import com.esotericsoftware.spine.android.b
+import com.esotericsoftware.spine.AnimationState
+import com.esotericsoftware.spine.Event
+import com.esotericsoftware.spine.android.SpineController
 import kotlin.random.Random
 
 class DuplicateOffsetAnimationListener(
@@ -8,15 +10,15 @@ class DuplicateOffsetAnimationListener(
     private val offsetY: Float,
     private val timeScale: Float,
     private val offsetState: androidx.compose.runtime.MutableState<Pair<Int, Int>>,
-    private val spineState: androidx.compose.runtime.MutableState<b?>,
-) : SpineAnimationEvents.Listener {
-    override fun onEvent(entry: SpineAnimationEvents.TrackEntry, event: AnimationEvent?) {
+    private val spineState: androidx.compose.runtime.MutableState<SpineController?>,
+) : AnimationState.AnimationStateListener {
+    override fun onEvent(entry: AnimationState.TrackEntry, event: Event?) {
         if (event != null) {
             print("Animation state event $event")
         }
     }
 
-    override fun onStart(entry: SpineAnimationEvents.TrackEntry) {
+    override fun onStart(entry: AnimationState.TrackEntry) {
         // Each axis gets a random sign and a random fraction of its maximum offset
         val signs = listOf(-1, 1)
         val signX = signs.random().toDouble()
@@ -28,11 +30,11 @@ class DuplicateOffsetAnimationListener(
         offsetState.value = x to y
         // Track 0 restarts with the non-looping "animation", so each start leads to one more start
         // and one more random offset.
-        spineState.value?.let { it.a().a(0, "animation", false) }
+        spineState.value?.let { it.animationState.addAnimation(0, "animation", false, 0f) }
         // Nothing changes when spineState holds null; the time scale is only set once a skeleton
         // exists.
-        spineState.value?.let { it.a().h = timeScale }
+        spineState.value?.let { it.animationState.timeScale = timeScale }
     }
 
-    override fun onComplete(entry: SpineAnimationEvents.TrackEntry) {}
+    override fun onComplete(entry: AnimationState.TrackEntry) {}
 }

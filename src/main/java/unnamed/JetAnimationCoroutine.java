@@ -13,7 +13,7 @@ public final class JetAnimationCoroutine extends kotlin.coroutines.jvm.internal.
 
     public final String $jetName;
 
-    public final androidx.compose.runtime.MutableState<com.esotericsoftware.spine.android.b> $skeletonState$delegate;
+    public final androidx.compose.runtime.MutableState<com.esotericsoftware.spine.android.SpineController> $skeletonState$delegate;
 
     public JetAnimationCoroutine(Continuation continuation, androidx.compose.runtime.MutableState mutableState, String str) {
         super(2, continuation);
@@ -35,9 +35,9 @@ public final class JetAnimationCoroutine extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        com.esotericsoftware.spine.android.b value = this.$skeletonState$delegate.getValue();
+        com.esotericsoftware.spine.android.SpineController value = this.$skeletonState$delegate.getValue();
         if (value != null) {
-            value.a().m(0, this.$jetName, true);
+            value.getAnimationState().setAnimation(0, this.$jetName, true);
         }
         return Unit.INSTANCE;
     }

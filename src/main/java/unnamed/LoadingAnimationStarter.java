@@ -4,7 +4,7 @@ import android.media.AudioDescriptor;
 
 import java.util.List;
 
-public final class LoadingAnimationStarter implements SpineAnimationListener {
+public final class LoadingAnimationStarter implements com.esotericsoftware.spine.android.SpineController.OnInitialized {
     /**
      * Unchecked cast: a value of another type throws ClassCastException, while null passes
      * through.
@@ -24,7 +24,7 @@ public final class LoadingAnimationStarter implements SpineAnimationListener {
     }
 
     @Override
-    public void onReady(com.esotericsoftware.spine.android.b view) {
-        view.a().m(0, "Loading Screen - full", false);
+    public void onInitialized(com.esotericsoftware.spine.android.SpineController view) {
+        view.getAnimationState().setAnimation(0, "Loading Screen - full", false);
     }
 }

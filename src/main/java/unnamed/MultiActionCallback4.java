@@ -36,7 +36,7 @@ public final class MultiActionCallback4 implements Function1 {
         ReadableState lottieCompositionState = (androidx.compose.runtime.MutableState) (captured);
         SpineView it = (SpineView) arg;
         // The SpineView argument is unused. Only the drawable read from the state is applied.
-        com.esotericsoftware.spine.android.b spineDrawable = (com.esotericsoftware.spine.android.b) lottieCompositionState.getValue();
+        com.esotericsoftware.spine.android.SpineController spineDrawable = (com.esotericsoftware.spine.android.SpineController) lottieCompositionState.getValue();
         PlaceBetViewModel3.applySpineDrawable(spineDrawable);
         return Unit.INSTANCE;
       }

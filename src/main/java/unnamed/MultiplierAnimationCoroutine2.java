@@ -13,13 +13,13 @@ import kotlin.ResultKt;
 @DebugMetadata(c = "com.velravio.sportyherov2.components.MultipliercomponentKt$Multipliercomponent$2", f = "Multipliercomponent.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class MultiplierAnimationCoroutine2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final MutableValue<com.esotericsoftware.spine.android.b> drawableState;
+    public final MutableValue<com.esotericsoftware.spine.android.SpineController> drawableState;
 
     public final DialogHolder<String> animationName;
 
     public final GameScope loop;
 
-    public MultiplierAnimationCoroutine2(MutableValue<com.esotericsoftware.spine.android.b> drawableState, DialogHolder<String> animationName, GameScope loop, kotlin.coroutines.Continuation<? super MultiplierAnimationCoroutine2> continuation) {
+    public MultiplierAnimationCoroutine2(MutableValue<com.esotericsoftware.spine.android.SpineController> drawableState, DialogHolder<String> animationName, GameScope loop, kotlin.coroutines.Continuation<? super MultiplierAnimationCoroutine2> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.drawableState = drawableState;
         this.animationName = animationName;
@@ -44,9 +44,9 @@ public final class MultiplierAnimationCoroutine2 extends kotlin.coroutines.jvm.i
         ResultKt.throwOnFailure(result);
         // The name and loop flag are read when the body runs, not when the coroutine is created.
         // With no drawable yet, nothing is applied.
-        com.esotericsoftware.spine.android.b drawable = this.drawableState.getValue();
+        com.esotericsoftware.spine.android.SpineController drawable = this.drawableState.getValue();
         if (drawable != null) {
-            drawable.a().m(0, this.animationName.value, this.loop.value);
+            drawable.getAnimationState().setAnimation(0, this.animationName.value, this.loop.value);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import com.esotericsoftware.spine.android.b
+import com.esotericsoftware.spine.android.SpineController
 
 suspend fun parachuteOpenSequence(
     distance: Float,
@@ -10,7 +10,7 @@ suspend fun parachuteOpenSequence(
     baseSpeed: Float,
     scaleAnimatable: Animatable<Float, AnimationVector1D>,
     yAnimatable: Animatable<Float, AnimationVector1D>,
-    spine: b,
+    spine: SpineController,
     stage: ParachuteStage
 ) {
     // 1) Snap both values to their start positions unless already placed
@@ -31,8 +31,8 @@ suspend fun parachuteOpenSequence(
         "4. parachute_open with Headlight"
     }
 
-    spine.a().m(0, openAnim, false)
-    spine.a().a(0, "5. parachute_Idel", true)
+    spine.animationState.setAnimation(0, openAnim, false)
+    spine.animationState.addAnimation(0, "5. parachute_Idel", true, 0f)
 
     // 3) Opening phase targets, relative to the current values
     val cy = yAnimatable.value

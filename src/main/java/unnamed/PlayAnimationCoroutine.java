@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.sportyjet.components.JetAnimationKt$JetAnimation$12$1", f = "JetAnimation.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class PlayAnimationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final String animationName;
-    public final androidx.compose.runtime.MutableState<com.esotericsoftware.spine.android.b> animationState;
+    public final androidx.compose.runtime.MutableState<com.esotericsoftware.spine.android.SpineController> animationState;
 
     public PlayAnimationCoroutine(kotlin.coroutines.Continuation continuation, androidx.compose.runtime.MutableState animationState, String animationName) {
         super(2, continuation);
@@ -32,11 +32,11 @@ public final class PlayAnimationCoroutine extends kotlin.coroutines.jvm.internal
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        com.esotericsoftware.spine.android.b state = this.animationState.getValue();
+        com.esotericsoftware.spine.android.SpineController state = this.animationState.getValue();
         // Does nothing while the animation state is not yet loaded.
         if (state != null) {
             // Track 0 with loop set to true.
-            state.a().m(0, this.animationName, true);
+            state.getAnimationState().setAnimation(0, this.animationName, true);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package unnamed;
         254}, m = "playCommandAfterCupExitIfNeeded", v = 1)
 public final class PlayCommandAfterCupExitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public com.esotericsoftware.spine.android.b L$0;
+    public com.esotericsoftware.spine.android.SpineController L$0;
     public BonusCupCommand L$1;
     public Object result;
     public int label;

@@ -22,7 +22,7 @@ class ResultHandler(
             0 -> {
                 val holder = target as androidx.compose.runtime.State<*>
                 val view = p1 as SpineView
-                val backgroundImage = holder.value as com.esotericsoftware.spine.android.b?
+                val backgroundImage = holder.value as com.esotericsoftware.spine.android.SpineController?
                 if (backgroundImage != null) {
                     // Christmas wins over Fugu, and Fugu over the World Cup; "SB" is used only
                     // when no season flag is on.
@@ -50,8 +50,8 @@ class ResultHandler(
                             "SB"
                         }
         
-                    backgroundImage.b().c(animationName)
-                    backgroundImage.b().d()
+                    backgroundImage.skeleton.setSkin(animationName)
+                    backgroundImage.skeleton.setSlotsToSetupPose()
                 }
                 return Unit
             }

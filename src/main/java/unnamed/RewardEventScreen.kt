@@ -72,10 +72,10 @@ fun ShowRewardEvent(
         }
         var controllerHolder = scopeComposer.rememberedValue()
         if (controllerHolder === empty) {
-            controllerHolder = com.esotericsoftware.spine.android.b(SpineInitCallback())
+            controllerHolder = com.esotericsoftware.spine.android.SpineController(SpineInitCallback())
             scopeComposer.updateRememberedValue(controllerHolder)
         }
-        val spineController = controllerHolder as com.esotericsoftware.spine.android.b
+        val spineController = controllerHolder as com.esotericsoftware.spine.android.SpineController
 
         // Fit a 360x640 stage into the measured size
         val packedSize = (sizeState.value as PackedSize).packed

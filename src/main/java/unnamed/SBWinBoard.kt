@@ -248,7 +248,7 @@ fun RingSpineView(
     // The effect below is keyed on this flag, so nothing is played or cleared until it becomes
     // true. When it does, the current active value is applied.
     val shouldLoad = remember { mutableStateOf(false) }
-    val spineInstance = remember { com.esotericsoftware.spine.android.b(RingSpineViewState(shouldLoad)) }
+    val spineInstance = remember { com.esotericsoftware.spine.android.SpineController(RingSpineViewState(shouldLoad)) }
 
     AndroidView(
         modifier = modifier
@@ -265,9 +265,9 @@ fun RingSpineView(
             // the view as it is.
             runCatching {
                 if (active) {
-                    spineInstance.a().m(0, "animation", true)
+                    spineInstance.animationState.setAnimation(0, "animation", true)
                 } else {
-                    spineInstance.a().h()
+                    spineInstance.animationState.clearTracks()
                 }
             }
         }

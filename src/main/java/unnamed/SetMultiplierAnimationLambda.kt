@@ -1,10 +1,10 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import com.esotericsoftware.spine.android.b
+import com.esotericsoftware.spine.android.SpineController
 
 class SetMultiplierAnimationLambda(
-    val skeletonState: androidx.compose.runtime.MutableState<b>,
+    val skeletonState: androidx.compose.runtime.MutableState<SpineController>,
     val animationName: String,
     val currentAnimation: androidx.compose.runtime.MutableState<String>
 ) {
@@ -16,6 +16,6 @@ class SetMultiplierAnimationLambda(
         // Recorded before playing, so a repeat call with the same name is skipped.
         currentAnimation.value = animationName
         // Only the "Stance" animation is passed true; every other animation is passed false.
-        skeletonStateValue.a().m(0, animationName, animationName == "Stance")
+        skeletonStateValue.animationState.setAnimation(0, animationName, animationName == "Stance")
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reacts to any Spine event, whatever it contains, by setting the held state to true.
  */
-public final class ShowOnSpineEvent implements SpineEventListener {
+public final class ShowOnSpineEvent implements com.esotericsoftware.spine.android.SpineController.OnInitialized {
     public final StateHolder state;
 
     public ShowOnSpineEvent(final StateHolder state) {
@@ -11,7 +11,7 @@ public final class ShowOnSpineEvent implements SpineEventListener {
     }
 
     @Override
-    public final void onSpineEvent(final com.esotericsoftware.spine.android.b event) {
+    public final void onInitialized(final com.esotericsoftware.spine.android.SpineController event) {
         this.state.setValue(Boolean.TRUE);
     }
 }

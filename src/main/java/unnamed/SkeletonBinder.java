@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SkeletonBinder implements SpineEventListener {
+public final class SkeletonBinder implements com.esotericsoftware.spine.android.SpineController.OnInitialized {
     public final StateHolder skeletonState;
     public final boolean useFuguSkin;
     public final FloatHolder timing;
@@ -14,27 +14,27 @@ public final class SkeletonBinder implements SpineEventListener {
     }
 
     @Override
-    public final void onSpineEvent(com.esotericsoftware.spine.android.b spineEvent) {
+    public final void onInitialized(com.esotericsoftware.spine.android.SpineController spineEvent) {
         // The event is stored first, and the skin is then applied to the value read back from
         // skeletonState, with a null check.
         this.skeletonState.setValue(spineEvent);
         // useFuguSkin chooses between the "SB_fugu" and "SB" skins.
         if (this.useFuguSkin) {
-            com.esotericsoftware.spine.android.b current = (com.esotericsoftware.spine.android.b) this.skeletonState.getValue();
+            com.esotericsoftware.spine.android.SpineController current = (com.esotericsoftware.spine.android.SpineController) this.skeletonState.getValue();
             if (current != null) {
-                current.b().setSkin("SB_fugu");
+                current.getSkeleton().setSkin("SB_fugu");
             }
         } else {
-            com.esotericsoftware.spine.android.b current2 = (com.esotericsoftware.spine.android.b) this.skeletonState.getValue();
+            com.esotericsoftware.spine.android.SpineController current2 = (com.esotericsoftware.spine.android.SpineController) this.skeletonState.getValue();
             if (current2 != null) {
-                current2.b().setSkin("SB");
+                current2.getSkeleton().setSkin("SB");
             }
         }
-        SkeletonModel skeleton = spineEvent.b();
+        com.esotericsoftware.spine.Skeleton skeleton = spineEvent.getSkeleton();
         float value = this.timing.value;
         // The same timing value scales both axes, keeping the aspect ratio.
-        skeleton.scaleY = value;
-        skeleton.scaleX = value;
-        spineEvent.a().m(0, "idle-sb", this.loop);
+        skeleton.setScaleY(value);
+        skeleton.setScaleX(value);
+        spineEvent.getAnimationState().setAnimation(0, "idle-sb", this.loop);
     }
 }

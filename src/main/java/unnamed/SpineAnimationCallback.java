@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpineAnimationCallback implements SpineEventListener {
+public final class SpineAnimationCallback implements com.esotericsoftware.spine.android.SpineController.OnInitialized {
     public final float delay;
     public final float speed;
     public final float scale;
@@ -16,25 +16,25 @@ public final class SpineAnimationCallback implements SpineEventListener {
     }
 
     @Override
-    public final void onSpineEvent(com.esotericsoftware.spine.android.b spineView) {
+    public final void onInitialized(com.esotericsoftware.spine.android.SpineController spineView) {
         // The view is stored first and then read back through stateRef, so each step below is
         // skipped while the stored value is null.
         MutableValue state = this.stateRef;
         state.setValue(spineView);
-        com.esotericsoftware.spine.android.b view1 = (com.esotericsoftware.spine.android.b) state.getValue();
+        com.esotericsoftware.spine.android.SpineController view1 = (com.esotericsoftware.spine.android.SpineController) state.getValue();
         float f = delay;
         if (view1 != null) {
             // The listener gets the same stateRef and valueRef, so it sees any later change to
             // either.
-            view1.a().b(new DuplicateOffsetAnimationListener(speed, scale, f, valueRef, stateRef));
+            view1.getAnimationState().addListener(new DuplicateOffsetAnimationListener(speed, scale, f, valueRef, stateRef));
         }
-        com.esotericsoftware.spine.android.b view2 = (com.esotericsoftware.spine.android.b) state.getValue();
+        com.esotericsoftware.spine.android.SpineController view2 = (com.esotericsoftware.spine.android.SpineController) state.getValue();
         if (view2 != null) {
-            view2.a().a(0, "animation", false);
+            view2.getAnimationState().addAnimation(0, "animation", false, 0.0f);
         }
-        com.esotericsoftware.spine.android.b view3 = (com.esotericsoftware.spine.android.b) state.getValue();
+        com.esotericsoftware.spine.android.SpineController view3 = (com.esotericsoftware.spine.android.SpineController) state.getValue();
         if (view3 != null) {
-            view3.a().h = f;
+            view3.getAnimationState().setTimeScale(f);
         }
     }
 }

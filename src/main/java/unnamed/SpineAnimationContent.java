@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class SpineAnimationContent implements Function2 {
     public final String skinName;
     public final String animationName;
-    public final com.esotericsoftware.spine.android.b skeleton;
+    public final com.esotericsoftware.spine.android.SpineController skeleton;
     public final long tint;
 
-    public SpineAnimationContent(String string, String string2, com.esotericsoftware.spine.android.b skeleton, long l, int i) {
+    public SpineAnimationContent(String string, String string2, com.esotericsoftware.spine.android.SpineController skeleton, long l, int i) {
         this.skinName = string;
         this.animationName = string2;
         this.skeleton = skeleton;

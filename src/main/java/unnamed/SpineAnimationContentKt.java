@@ -7,7 +7,7 @@ public final class SpineAnimationContentKt {
      * Hosts a Spine animation view sized from a packed pixel size; all three reference arguments
      * must be non-null.
      */
-    public static final void SpineAnimationContent(final String str, final String str2, final com.esotericsoftware.spine.android.b bVar, final long j, androidx.compose.runtime.Composer composer, final int i) {
+    public static final void SpineAnimationContent(final String str, final String str2, final com.esotericsoftware.spine.android.SpineController bVar, final long j, androidx.compose.runtime.Composer composer, final int i) {
         str.getClass();
         str2.getClass();
         bVar.getClass();

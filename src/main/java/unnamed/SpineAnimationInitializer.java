@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wires a Spine animation once it has loaded and marks it loaded.
  */
-public final class SpineAnimationInitializer implements AnimationListener {
+public final class SpineAnimationInitializer implements com.esotericsoftware.spine.android.SpineController.OnInitialized {
 
     public final TGAnimationViewModel viewModel;
     public final MutableStateFlow2 uiState;
@@ -16,10 +16,10 @@ public final class SpineAnimationInitializer implements AnimationListener {
     }
 
     @Override
-    public final void onAnimationInit(com.esotericsoftware.spine.android.b state) {
+    public final void onInitialized(com.esotericsoftware.spine.android.SpineController state) {
         // Listeners are attached on every init, but the view model's flows are started only once.
-        state.b = new ArgumentHolder(this.uiState);
-        state.a().b(new DiggingEventListener(this.viewModel));
+        state.setOnAfterPaint(new ArgumentHolder(this.uiState));
+        state.getAnimationState().addListener(new DiggingEventListener(this.viewModel));
 
         TGAnimationViewModel vm = this.viewModel;
         // The initialized flag stops a reload from launching duplicate collectors and sending a

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class SpineAnimationInitializer2 implements SpineEventListener {
+public final class SpineAnimationInitializer2 implements com.esotericsoftware.spine.android.SpineController.OnInitialized {
     @Override
-    public void onSpineEvent(com.esotericsoftware.spine.android.b skeletonAnimationHelper) {
+    public void onInitialized(com.esotericsoftware.spine.android.SpineController skeletonAnimationHelper) {
         // Runs on every spine event with the same arguments, whatever the event.
-        skeletonAnimationHelper.a().m(0, "normal", true);
+        skeletonAnimationHelper.getAnimationState().setAnimation(0, "normal", true);
     }
 }

@@ -13,12 +13,12 @@ public final class SpineAnimationLifecycleObserver implements androidx.lifecycle
 
     @Override
     public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
-        com.esotericsoftware.spine.android.b spine;
+        com.esotericsoftware.spine.android.SpineController spine;
         // Acts only on ON_RESUME, and only once the spine value is set. Each resume passes the
         // current animationName and animationConfig values to m.
-        if (event != androidx.lifecycle.Lifecycle.Event.ON_RESUME || (spine = (com.esotericsoftware.spine.android.b) this.spineState.getValue()) == null) {
+        if (event != androidx.lifecycle.Lifecycle.Event.ON_RESUME || (spine = (com.esotericsoftware.spine.android.SpineController) this.spineState.getValue()) == null) {
             return;
         }
-        spine.a().m(0, (String) this.animationName.value, this.animationConfig.value);
+        spine.getAnimationState().setAnimation(0, (String) this.animationName.value, this.animationConfig.value);
     }
 }

@@ -23,28 +23,28 @@ public final class SpineAnimationListener implements androidx.lifecycle.Lifecycl
             }
             // When the state is empty the teardown steps are skipped; each later step reads the
             // state again and checks for null.
-            if ((com.esotericsoftware.spine.android.b) spineState.getValue() == null) return;
-            com.esotericsoftware.spine.android.b animation = (com.esotericsoftware.spine.android.b)
+            if ((com.esotericsoftware.spine.android.SpineController) spineState.getValue() == null) return;
+            com.esotericsoftware.spine.android.SpineController animation = (com.esotericsoftware.spine.android.SpineController)
                     spineState.getValue();
-            if (animation != null && animation.d) {
-                animation.d = false;
+            if (animation != null && animation.isPlaying()) {
+                animation.pause();
             }
-            com.esotericsoftware.spine.android.b currentState = (com.esotericsoftware.spine.android.b)
+            com.esotericsoftware.spine.android.SpineController currentState = (com.esotericsoftware.spine.android.SpineController)
                     spineState.getValue();
             if (currentState != null) {
-                currentState.a().h();
+                currentState.getAnimationState().clearTracks();
             }
-            com.esotericsoftware.spine.android.b currentState2 = (com.esotericsoftware.spine.android.b)
+            com.esotericsoftware.spine.android.SpineController currentState2 = (com.esotericsoftware.spine.android.SpineController)
                     spineState.getValue();
             if (currentState2 != null) {
-                currentState2.a().d_3.clear();
+                currentState2.getAnimationState().clearListeners();
             }
         } else {
             // Ordinal 2 starts the named animation on track 0 with looping on.
-            com.esotericsoftware.spine.android.b animation = (com.esotericsoftware.spine.android.b)
+            com.esotericsoftware.spine.android.SpineController animation = (com.esotericsoftware.spine.android.SpineController)
                     spineState.getValue();
             if (animation != null) {
-                animation.a().m(0, animationName, true);
+                animation.getAnimationState().setAnimation(0, animationName, true);
             }
         }
     }

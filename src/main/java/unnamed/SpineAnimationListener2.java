@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SpineAnimationListener2 implements SpineViewCallback {
+public final class SpineAnimationListener2 implements com.esotericsoftware.spine.android.SpineController.OnInitialized {
 
     public final AnimationHolder state;
     public final Function1 onComplete;
@@ -17,16 +17,16 @@ public final class SpineAnimationListener2 implements SpineViewCallback {
      * init, then reports the background as ready.
      */
     @Override
-    public final void onAnimationStart(com.esotericsoftware.spine.android.b spineView) {
+    public final void onInitialized(com.esotericsoftware.spine.android.SpineController spineView) {
         // Any failure from setting the animation is swallowed, so the listener and the ready event
         // still happen.
         try {
             SafeResult.Companion companion = SafeResult.INSTANCE;
-            spineView.a().m(0, "BG_Idle", true);
+            spineView.getAnimationState().setAnimation(0, "BG_Idle", true);
         } catch (Throwable error) {
             SafeResult.Companion companion = SafeResult.INSTANCE;
         }
-        spineView.a().b(new SpineListeners.AnimationCompleteListener(state));
+        spineView.getAnimationState().addListener(new SpineListeners.AnimationCompleteListener(state));
         AnimationHolder animationHolder = state;
         // The initialized flag limits the init coroutine to the first start, even if the view
         // restarts.

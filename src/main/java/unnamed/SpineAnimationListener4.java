@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpineAnimationListener4 implements SpineEventListener {
+public final class SpineAnimationListener4 implements com.esotericsoftware.spine.android.SpineController.OnInitialized {
     public final androidx.compose.runtime.MutableState spineHolder;
 
     public SpineAnimationListener4(androidx.compose.runtime.MutableState spineHolder) {
@@ -11,12 +11,12 @@ public final class SpineAnimationListener4 implements SpineEventListener {
      * Reads the value back through the state, so the null check also covers a null event argument.
      */
     @Override
-    public final void onSpineEvent(com.esotericsoftware.spine.android.b drawable) {
+    public final void onInitialized(com.esotericsoftware.spine.android.SpineController drawable) {
         androidx.compose.runtime.MutableState mutableState = this.spineHolder;
         mutableState.setValue(drawable);
-        com.esotericsoftware.spine.android.b current = (com.esotericsoftware.spine.android.b) mutableState.getValue();
+        com.esotericsoftware.spine.android.SpineController current = (com.esotericsoftware.spine.android.SpineController) mutableState.getValue();
         if (current != null) {
-            current.b().k(((SkeletonUpdates.Mode) null).update);
+            current.getSkeleton().updateWorldTransform(com.esotericsoftware.spine.Physics.update);
         }
     }
 }

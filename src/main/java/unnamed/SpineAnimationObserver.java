@@ -25,21 +25,21 @@ public final class SpineAnimationObserver implements LifecycleStateObserver {
             MutableValue controllerState = this.controllerState;
             // The controller is read again before each step because it may still be null until it
             // loads; each step is skipped when it is.
-            com.esotericsoftware.spine.android.b controller = (com.esotericsoftware.spine.android.b) controllerState.getValue();
+            com.esotericsoftware.spine.android.SpineController controller = (com.esotericsoftware.spine.android.SpineController) controllerState.getValue();
             float timeScale = this.timeScale;
             if (controller != null) {
                 // The listener is attached before the animation is set, so it sees the animation
                 // start.
-                controller.a().b(new OffsetAnimationListener(this.startOffset, this.endOffset, timeScale, this.offsetState, controllerState));
+                controller.getAnimationState().addListener(new OffsetAnimationListener(this.startOffset, this.endOffset, timeScale, this.offsetState, controllerState));
             }
-            com.esotericsoftware.spine.android.b controller2 = (com.esotericsoftware.spine.android.b) controllerState.getValue();
+            com.esotericsoftware.spine.android.SpineController controller2 = (com.esotericsoftware.spine.android.SpineController) controllerState.getValue();
             if (controller2 != null) {
                 // Plays "animation" on track 0 without looping.
-                controller2.a().a(0, "animation", false);
+                controller2.getAnimationState().addAnimation(0, "animation", false, 0.0f);
             }
-            com.esotericsoftware.spine.android.b controller3 = (com.esotericsoftware.spine.android.b) controllerState.getValue();
+            com.esotericsoftware.spine.android.SpineController controller3 = (com.esotericsoftware.spine.android.SpineController) controllerState.getValue();
             if (controller3 != null) {
-                controller3.a().h = timeScale;
+                controller3.getAnimationState().setTimeScale(timeScale);
             }
         }
     }

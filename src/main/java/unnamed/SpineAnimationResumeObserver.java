@@ -17,11 +17,11 @@ public final class SpineAnimationResumeObserver implements androidx.lifecycle.Li
 	public final void onStateChanged(final androidx.lifecycle.LifecycleOwner lifecycleOwner, final androidx.lifecycle.Lifecycle.Event event) {
 		// Only resume events restart the animation; every other event is ignored.
 		if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
-			final com.esotericsoftware.spine.android.b value = (com.esotericsoftware.spine.android.b) this.animationState.getValue();
+			final com.esotericsoftware.spine.android.SpineController value = (com.esotericsoftware.spine.android.SpineController) this.animationState.getValue();
 			// The replay is skipped while the view is still null.
 			if (value != null) {
 				// Track 0 plays animationName with the final flag true.
-				value.a().m(0, this.animationName, true);
+				value.getAnimationState().setAnimation(0, this.animationName, true);
 			}
 		}
 	}

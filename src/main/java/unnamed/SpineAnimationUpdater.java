@@ -28,12 +28,12 @@ public final class SpineAnimationUpdater implements Function1 {
       // State is read again after the animation call, so a value set in between still gets the
       // skin; null returns without one.
       androidx.compose.runtime.MutableState state = this.$animationState$delegate;
-      com.esotericsoftware.spine.android.b current = (com.esotericsoftware.spine.android.b)state.getValue();
+      com.esotericsoftware.spine.android.SpineController current = (com.esotericsoftware.spine.android.SpineController)state.getValue();
       if (current != null) {
-         current.a().m(0, this.$animationName, true);
+         current.getAnimationState().setAnimation(0, this.$animationName, true);
       }
 
-      com.esotericsoftware.spine.android.b latest = (com.esotericsoftware.spine.android.b)state.getValue();
+      com.esotericsoftware.spine.android.SpineController latest = (com.esotericsoftware.spine.android.SpineController)state.getValue();
       if (latest == null) {
          return Unit.INSTANCE;
       } else {
@@ -84,8 +84,8 @@ public final class SpineAnimationUpdater implements Function1 {
             }
          }
 
-         latest.b().c(skinName);
-         latest.b().d();
+         latest.getSkeleton().setSkin(skinName);
+         latest.getSkeleton().setSlotsToSetupPose();
          return Unit.INSTANCE;
       }
    }

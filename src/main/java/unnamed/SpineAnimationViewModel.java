@@ -8,10 +8,10 @@ import android.content.Context;
  */
 public final class SpineAnimationViewModel extends androidx.lifecycle.ViewModel {
    public final ize0 loaded = w5a.a(Boolean.FALSE);
-   public final androidx.compose.runtime.MutableState<com.esotericsoftware.spine.android.b> mutableSkeleton = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-   public final androidx.compose.runtime.MutableState<com.esotericsoftware.spine.android.b> skeleton = this.mutableSkeleton;
-   public final androidx.compose.runtime.MutableState<com.esotericsoftware.spine.android.b> mutableSecondarySkeleton = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-   public final androidx.compose.runtime.MutableState<com.esotericsoftware.spine.android.b> secondarySkeleton = this.mutableSecondarySkeleton;
+   public final androidx.compose.runtime.MutableState<com.esotericsoftware.spine.android.SpineController> mutableSkeleton = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+   public final androidx.compose.runtime.MutableState<com.esotericsoftware.spine.android.SpineController> skeleton = this.mutableSkeleton;
+   public final androidx.compose.runtime.MutableState<com.esotericsoftware.spine.android.SpineController> mutableSecondarySkeleton = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+   public final androidx.compose.runtime.MutableState<com.esotericsoftware.spine.android.SpineController> secondarySkeleton = this.mutableSecondarySkeleton;
 
    public SpineAnimationViewModel(Context context) {
       // Null check only; the context is not kept.

@@ -19,7 +19,7 @@ public final class SpineAssignAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The cast fails for any other type, and a null is stored as is.
-        this.container.spineDrawable = (com.esotericsoftware.spine.android.b) obj;
+        this.container.spineDrawable = (com.esotericsoftware.spine.android.SpineController) obj;
         return Unit.INSTANCE;
     }
 }

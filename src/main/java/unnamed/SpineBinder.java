@@ -1,12 +1,12 @@
 package unnamed;
 
-import com.esotericsoftware.spine.android.b;
+import com.esotericsoftware.spine.android.SpineController;
 
 /**
  * Saves the drawable, then sets it up with the given animation, looping and scale when it is
  * ready.
  */
-public final class SpineBinder implements AnimationListener {
+public final class SpineBinder implements com.esotericsoftware.spine.android.SpineController.OnInitialized {
     public final String animation;
     public final float scale;
     public final androidx.compose.runtime.MutableState valueHolder;
@@ -23,7 +23,7 @@ public final class SpineBinder implements AnimationListener {
     }
 
     @Override
-    public final void onReady(b drawable) {
+    public final void onInitialized(SpineController drawable) {
         // The holder is set before configuring, so observers see the drawable even if configure
         // fails.
         this.valueHolder.setValue(drawable);

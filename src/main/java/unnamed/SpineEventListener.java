@@ -5,5 +5,5 @@ package unnamed;
  */
 @FunctionalInterface
 public interface SpineEventListener {
-    void onSpineEvent(com.esotericsoftware.spine.android.b eventData);
+    void onSpineEvent(com.esotericsoftware.spine.android.SpineController eventData);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SpineEventListener2 implements AnimationListener {
+public final class SpineEventListener2 implements com.esotericsoftware.spine.android.SpineController.OnInitialized {
     public final AnimationViewModel state;
     public final Function1 onReady;
 
@@ -12,11 +12,11 @@ public final class SpineEventListener2 implements AnimationListener {
     }
 
     @Override
-    public final void onSpineEvent(com.esotericsoftware.spine.android.b spineEvent) {
+    public final void onInitialized(com.esotericsoftware.spine.android.SpineController spineEvent) {
         AnimationViewModel viewModel;
 
         // The Setup event is sent on every spine event, not just the first.
-        spineEvent.a().b(new AnimationEvents.Setup(viewModel = this.state));
+        spineEvent.getAnimationState().addListener(new AnimationEvents.Setup(viewModel = this.state));
 
         // The flag limits the two view-model-scoped coroutines to one launch per view model. Ready
         // is still reported on every event.

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Listener that ignores every animation event.
  */
-public final class SpineEventNoOp implements AnimationListener {
+public final class SpineEventNoOp implements com.esotericsoftware.spine.android.SpineController.OnInitialized {
     @Override
-    public final void handle(com.esotericsoftware.spine.android.b entry) {
+    public final void onInitialized(com.esotericsoftware.spine.android.SpineController entry) {
     }
 }

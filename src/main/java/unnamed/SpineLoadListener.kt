@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import com.esotericsoftware.spine.android.b
+import com.esotericsoftware.spine.android.SpineController
 import com.velravio.piggybash.presentation.component.StableFrameSpineView
 
 /**
@@ -13,11 +13,11 @@ class SpineLoadListener(
     val endedFlag: GameScope,
     val spineViewHolder: DialogHolder,
     val animationHolder: DialogHolder,
-) : AnimationListener {
+) : SpineController.OnInitialized {
     /**
      * Callback function to be executed when the spine animation load is finished.
      */
-    override fun onSpineLoaded(spine: b) {
+    override fun onInitialized(spine: SpineController) {
         // Set before the posted work runs, so the loaded state is visible at once.
         loadedFlag.value = true
         val spineView = spineViewHolder.value as StableFrameSpineView?

@@ -10,14 +10,14 @@ import androidx.lifecycle.LifecycleEventObserver
  * back to the foreground.
  */
 class SpineRainObserver(
-    val stateHolder: androidx.compose.runtime.MutableState<com.esotericsoftware.spine.android.b?>,
+    val stateHolder: androidx.compose.runtime.MutableState<com.esotericsoftware.spine.android.SpineController?>,
     val stateName: String
 ) : LifecycleEventObserver {
     override fun onStateChanged(source: androidx.lifecycle.LifecycleOwner, event: Lifecycle.Event) {
         if (event == Lifecycle.Event.ON_RESUME) {
             // Nothing happens while the holder is null.
             stateHolder.value?.let { spine ->
-                spine.a().m(0, if (stateName == "ROUND_WAITING") "rain_with_ripples" else "Rain_only", true)
+                spine.animationState.setAnimation(0, if (stateName == "ROUND_WAITING") "rain_with_ripples" else "Rain_only", true)
             }
         }
     }

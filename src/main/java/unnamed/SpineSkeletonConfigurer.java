@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SpineSkeletonConfigurer implements SpineEventListener {
+public final class SpineSkeletonConfigurer implements com.esotericsoftware.spine.android.SpineController.OnInitialized {
     public final Function1 configure;
     public final String tag;
 
@@ -12,7 +12,7 @@ public final class SpineSkeletonConfigurer implements SpineEventListener {
     }
 
     @Override
-    public void onSpineEvent(com.esotericsoftware.spine.android.b spine) {
+    public void onInitialized(com.esotericsoftware.spine.android.SpineController spine) {
         // A null spine throws here before configure runs.
         spine.getClass();
         // Caller configuration runs first, then the skin for tag is applied with fallback.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class SpineViewCollectJob(
     private val viewModel: TGAnimationViewModel,
-    private val spine: com.esotericsoftware.spine.android.b,
+    private val spine: com.esotericsoftware.spine.android.SpineController,
     private val onButtonAction: (ButtonAction?) -> Unit,
     private val cmsResult: CMSResource?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -12,7 +12,7 @@ public final class SpineViewComposables {
             File atlasFile,
             File jsonFile,
             String animationName,
-            Function1<? super com.esotericsoftware.spine.android.b, Unit> onSpineView,
+            Function1<? super com.esotericsoftware.spine.android.SpineController, Unit> onSpineView,
             androidx.compose.runtime.Composer composer,
             int changed
     ) {
@@ -56,12 +56,12 @@ public final class SpineViewComposables {
         }
     }
 
-    public static void setSkinWithFallback(com.esotericsoftware.spine.android.b spineView, String animName) {
+    public static void setSkinWithFallback(com.esotericsoftware.spine.android.SpineController spineView, String animName) {
         spineView.getClass();
         animName.getClass();
 
-        AnimationPlayer animationState = spineView.a();
-        SkeletonInfo skeletonData = spineView.b().a;
+        com.esotericsoftware.spine.AnimationState animationState = spineView.getAnimationState();
+        com.esotericsoftware.spine.SkeletonData skeletonData = spineView.getSkeleton().getData();
         // Falls back to "militao-normal" only when the requested animation is missing and the fallback exists
         String backupAnimName = (skeletonData.findAnimation(animName) == null && skeletonData.findAnimation("militao-normal") != null) ? "militao-normal" : animName;
         

@@ -10,11 +10,11 @@ import java.io.File;
 import kotlin.jvm.functions.Function1;
 
 public final class SpineViewFactory11 implements Function1 {
-    public final com.esotericsoftware.spine.android.b atlasLoader;
+    public final com.esotericsoftware.spine.android.SpineController atlasLoader;
     public final String jsonPath;
     public final String atlasPath;
 
-    public SpineViewFactory11(com.esotericsoftware.spine.android.b atlasLoader, String jsonPath, String atlasPath) {
+    public SpineViewFactory11(com.esotericsoftware.spine.android.SpineController atlasLoader, String jsonPath, String atlasPath) {
         this.atlasLoader = atlasLoader;
         this.jsonPath = jsonPath;
         this.atlasPath = atlasPath;

@@ -10,12 +10,12 @@ import java.io.File;
 import kotlin.jvm.functions.Function1;
 
 public final class SpineViewFactory13 implements Function1 {
-    public final com.esotericsoftware.spine.android.b controller;
+    public final com.esotericsoftware.spine.android.SpineController controller;
     public final GameEndState endState;
     public final String atlasPath;
     public final String skeletonPath;
 
-    public SpineViewFactory13(com.esotericsoftware.spine.android.b bVar, GameEndState gameEndState, String str, String str2) {
+    public SpineViewFactory13(com.esotericsoftware.spine.android.SpineController bVar, GameEndState gameEndState, String str, String str2) {
         this.controller = bVar;
         this.endState = gameEndState;
         this.atlasPath = str;

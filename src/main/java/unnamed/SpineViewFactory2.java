@@ -70,10 +70,10 @@ public final class SpineViewFactory2 implements Function1 {
         );
         
         // Wrap the callbacks for the view loader
-        com.esotericsoftware.spine.android.b loaderConfig = new com.esotericsoftware.spine.android.b(callbacks);
+        com.esotericsoftware.spine.android.SpineController loaderConfig = new com.esotericsoftware.spine.android.SpineController(callbacks);
         
         // Create SpineView
-        SpineView spineView = SpineView.a(sourceFile, targetFile, context, loaderConfig);
+        SpineView spineView = SpineView.loadFromFile(sourceFile, targetFile, context, loaderConfig);
         
         // Set layout params to MATCH_PARENT
         spineView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));

@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SpineViewFactory3 implements Function1 {
     public final String atlasPath;
-    public final com.esotericsoftware.spine.android.b spineConfig;
+    public final com.esotericsoftware.spine.android.SpineController spineConfig;
     public final String skeletonPath;
 
-    public SpineViewFactory3(com.esotericsoftware.spine.android.b config, String str, String str2) {
+    public SpineViewFactory3(com.esotericsoftware.spine.android.SpineController config, String str, String str2) {
         this.spineConfig = config;
         this.skeletonPath = str;
         this.atlasPath = str2;

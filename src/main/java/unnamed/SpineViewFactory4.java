@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function1;
 public final class SpineViewFactory4 implements Function1 {
     public final String atlasPath;
     public final String jsonPath;
-    public final com.esotericsoftware.spine.android.b spineConfig;
+    public final com.esotericsoftware.spine.android.SpineController spineConfig;
 
-    public SpineViewFactory4(com.esotericsoftware.spine.android.b bVar, String str, String str2) {
+    public SpineViewFactory4(com.esotericsoftware.spine.android.SpineController bVar, String str, String str2) {
         this.atlasPath = str;
         this.jsonPath = str2;
         this.spineConfig = bVar;
@@ -28,7 +28,7 @@ public final class SpineViewFactory4 implements Function1 {
     public final Object invoke(Object value) {
         Context context = (Context) value;
         context.getClass();
-        View spineView = SpineView.a(new File(this.atlasPath), new File(this.jsonPath), context, this.spineConfig);
+        View spineView = SpineView.loadFromFile(new File(this.atlasPath), new File(this.jsonPath), context, this.spineConfig);
         // -1 is MATCH_PARENT in both directions, so the animation fills its container.
         spineView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         return spineView;

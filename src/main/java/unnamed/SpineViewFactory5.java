@@ -30,9 +30,9 @@ public final class SpineViewFactory5 implements Function1 {
 
         // Wraps a SpineStateCallback holding the state holder and skin name, then hands it to
         // SpineView.a together with both files.
-        com.esotericsoftware.spine.android.b callback = 
-        new com.esotericsoftware.spine.android.b(new SpineStateCallback(stateHolder, skinName));
+        com.esotericsoftware.spine.android.SpineController callback = 
+        new com.esotericsoftware.spine.android.SpineController(new SpineStateCallback(stateHolder, skinName));
         
-        return SpineView.a(skeletonFile, atlasFile, ctx, callback);
+        return SpineView.loadFromFile(skeletonFile, atlasFile, ctx, callback);
     }
 }

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function1;
  * Builds a full-size SpineView from atlas and skeleton files for the given context.
  */
 public final class SpineViewFactory6 implements Function1 {
-    public final com.esotericsoftware.spine.android.b controller;
+    public final com.esotericsoftware.spine.android.SpineController controller;
     public final String atlasPath;
     public final String skeletonPath;
 
-    public SpineViewFactory6(com.esotericsoftware.spine.android.b controller, String atlasPath, String skeletonPath) {
+    public SpineViewFactory6(com.esotericsoftware.spine.android.SpineController controller, String atlasPath, String skeletonPath) {
         this.atlasPath = atlasPath;
         this.skeletonPath = skeletonPath;
         this.controller = controller;
@@ -28,7 +28,7 @@ public final class SpineViewFactory6 implements Function1 {
     public final Object invoke(Object context) {
         // Paths are used as given; the files are read when the view is created, not when this
         // factory is built.
-        View view = SpineView.a(new File(this.atlasPath), new File(this.skeletonPath), (Context) context, this.controller);
+        View view = SpineView.loadFromFile(new File(this.atlasPath), new File(this.skeletonPath), (Context) context, this.controller);
         // -1 is MATCH_PARENT for both width and height.
         view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         return view;

@@ -33,7 +33,7 @@ public final class SpineViewInitializer implements Function1 {
       // Fails fast with NullPointerException when no context is passed.
       context.getClass();
       // The controller holds the state binder, so skin and listener changes reach the view.
-      com.esotericsoftware.spine.android.b controller = new com.esotericsoftware.spine.android.b(new SpineStateBinder(this.configProvider, skinName, eventListener));
-      return SpineView.a(atlasFile, skeletonFile, context, controller);
+      com.esotericsoftware.spine.android.SpineController controller = new com.esotericsoftware.spine.android.SpineController(new SpineStateBinder(this.configProvider, skinName, eventListener));
+      return SpineView.loadFromFile(atlasFile, skeletonFile, context, controller);
    }
 }

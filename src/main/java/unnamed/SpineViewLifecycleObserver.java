@@ -12,18 +12,18 @@ public final class SpineViewLifecycleObserver implements androidx.lifecycle.Life
         switch (event) {
             case ON_DESTROY:
                 androidx.compose.runtime.State state = this.holder;
-                if (((com.esotericsoftware.spine.android.b) state.getValue()) != null) {
-                    com.esotericsoftware.spine.android.b value = (com.esotericsoftware.spine.android.b) state.getValue();
-                    if (value != null && value.d) {
-                        value.d = false;
+                if (((com.esotericsoftware.spine.android.SpineController) state.getValue()) != null) {
+                    com.esotericsoftware.spine.android.SpineController value = (com.esotericsoftware.spine.android.SpineController) state.getValue();
+                    if (value != null && value.isPlaying()) {
+                        value.pause();
                     }
-                    com.esotericsoftware.spine.android.b value2 = (com.esotericsoftware.spine.android.b) state.getValue();
+                    com.esotericsoftware.spine.android.SpineController value2 = (com.esotericsoftware.spine.android.SpineController) state.getValue();
                     if (value2 != null) {
-                        value2.a().h();
+                        value2.getAnimationState().clearTracks();
                     }
-                    com.esotericsoftware.spine.android.b value3 = (com.esotericsoftware.spine.android.b) state.getValue();
+                    com.esotericsoftware.spine.android.SpineController value3 = (com.esotericsoftware.spine.android.SpineController) state.getValue();
                     if (value3 != null) {
-                        value3.a().d_3.clear();
+                        value3.getAnimationState().clearListeners();
                         return;
                     }
                     return;

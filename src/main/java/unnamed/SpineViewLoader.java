@@ -32,10 +32,10 @@ public final class SpineViewLoader implements Function1 {
         // A null context throws before any file is read.
         context.getClass();
 
-        return SpineView.a(
+        return SpineView.loadFromFile(
                 this.atlasFile,
                 this.jsonFile,
                 context,
-                new com.esotericsoftware.spine.android.b(new SpineLoadListener(this.skin, this.onLoad)));
+                new com.esotericsoftware.spine.android.SpineController(new SpineLoadListener(this.skin, this.onLoad)));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import com.esotericsoftware.spine.android.b
+import com.esotericsoftware.spine.android.SpineController
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,13 +10,13 @@ import kotlinx.coroutines.CoroutineScope
 class SportyCarSpineAlphaCoroutine(
     private val isAlpha: Boolean,
     private val showSpine: Boolean,
-    private val skeletonState: androidx.compose.runtime.MutableState<b?>
+    private val skeletonState: androidx.compose.runtime.MutableState<SpineController?>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Skips silently when the skeleton state is empty.
         val spine = skeletonState.value ?: return
         // Fully visible only when shown and not in alpha mode; every other combination sets zero.
-        spine.a().h = if (showSpine && !isAlpha) 1f else 0f
+        spine.animationState.timeScale = if (showSpine && !isAlpha) 1f else 0f
     }
 }

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 public final class SportyCarSpineAnimationLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     
     // Holder of the Spine drawable
-    public final androidx.compose.runtime.MutableState<com.esotericsoftware.spine.android.b> spineHolder;
+    public final androidx.compose.runtime.MutableState<com.esotericsoftware.spine.android.SpineController> spineHolder;
     public final boolean isCollapsed;
     public final String animationName;
     public final float speed;
     public final String skinName;
 
     public SportyCarSpineAnimationLambda(
-            androidx.compose.runtime.MutableState<com.esotericsoftware.spine.android.b> spineHolder,
+            androidx.compose.runtime.MutableState<com.esotericsoftware.spine.android.SpineController> spineHolder,
             boolean isCollapsed,
             String animationName,
             float speed,
@@ -52,7 +52,7 @@ public final class SportyCarSpineAnimationLambda extends kotlin.coroutines.jvm.i
     public final Object invokeSuspend(Object suspendedResult) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(suspendedResult);
-        com.esotericsoftware.spine.android.b bVar = this.spineHolder.getValue();
+        com.esotericsoftware.spine.android.SpineController bVar = this.spineHolder.getValue();
         // Nothing is done until the Spine drawable is loaded; a later run picks it up.
         if (bVar == null) {
             return Unit.INSTANCE;
@@ -60,11 +60,11 @@ public final class SportyCarSpineAnimationLambda extends kotlin.coroutines.jvm.i
         if (this.isCollapsed) {
             // Setting h to 0 in the collapsed state stops the animation without changing its
             // track.
-            bVar.a().h = 0.0f;
+            bVar.getAnimationState().setTimeScale(0.0f);
             return Unit.INSTANCE;
         }
         // Restores h to 1 before starting the parsed animation at the given speed.
-        bVar.a().h = 1.0f;
+        bVar.getAnimationState().setTimeScale(1.0f);
         // The animation name is split into a name and a flag taken from the string.
         Pair pair = FileImageLoader.parseAnimation(this.animationName);
         FileImageLoader.playAnimation(bVar, (String) pair.getFirst(), (Boolean) pair.getSecond(), this.speed, null, false, 0.0f);

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import com.esotericsoftware.spine.android.b
+import com.esotericsoftware.spine.android.SpineController
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -17,7 +17,7 @@ class SportyCarSpineSkeletonCoroutine(
     private val eventMapKeys: List<String>,
     private val sendEvent: Boolean,
     private val speed: Float,
-    private val skeletonState: androidx.compose.runtime.MutableState<b?>
+    private val skeletonState: androidx.compose.runtime.MutableState<SpineController?>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

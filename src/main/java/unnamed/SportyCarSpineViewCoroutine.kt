@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import com.esotericsoftware.spine.android.b
+import com.esotericsoftware.spine.android.SpineController
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -18,7 +18,7 @@ class SportyCarSpineViewCoroutine(
     private val eventList: List<String>,
     private val canTriggerEvents: Boolean,
     private val speedMultiplier: Float,
-    private val spine: androidx.compose.runtime.MutableState<b?>
+    private val spine: androidx.compose.runtime.MutableState<SpineController?>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,10 +1,10 @@
 package unnamed
 
-import com.esotericsoftware.spine.android.b
+import com.esotericsoftware.spine.android.SpineController
 import kotlinx.coroutines.CoroutineScope
 
 class StadiumComponentCoroutine(
-    private val spineState: androidx.compose.runtime.MutableState<b?>,
+    private val spineState: androidx.compose.runtime.MutableState<SpineController?>,
     private val stateB: androidx.compose.runtime.MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
     /**

@@ -37,7 +37,7 @@ public final class StateChangeHandler implements Function1 {
             case 0:
                 State holder = (androidx.compose.runtime.MutableState) this.payload;
                 SpineView spineView = (SpineView) obj;
-                com.esotericsoftware.spine.android.b controller = (com.esotericsoftware.spine.android.b) holder.getValue();
+                com.esotericsoftware.spine.android.SpineController controller = (com.esotericsoftware.spine.android.SpineController) holder.getValue();
                 // The animation controller may not be ready yet; in that case nothing is applied.
                 if (controller == null) {
                     return Unit.INSTANCE;
@@ -90,8 +90,8 @@ public final class StateChangeHandler implements Function1 {
                     }
                 }
                 // The skin is set before the state is reapplied so the new skin takes effect.
-                controller.b().c(str);
-                controller.b().d();
+                controller.getSkeleton().setSkin(str);
+                controller.getSkeleton().setSlotsToSetupPose();
                 return Unit.INSTANCE;
             default:
                 LoadingState loadingState = (LoadingState) obj;

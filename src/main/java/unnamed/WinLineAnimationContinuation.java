@@ -16,9 +16,9 @@ public final class WinLineAnimationContinuation extends kotlin.coroutines.jvm.in
     public Object scope;
     public final androidx.compose.runtime.MutableState<Boolean> winLineShown;
     public final boolean playAnimation;
-    public final com.esotericsoftware.spine.android.b spineController;
+    public final com.esotericsoftware.spine.android.SpineController spineController;
 
-    public WinLineAnimationContinuation(androidx.compose.runtime.MutableState<Boolean> winLineShown, boolean playAnimation, com.esotericsoftware.spine.android.b spineController, Continuation<? super WinLineAnimationContinuation> continuation) {
+    public WinLineAnimationContinuation(androidx.compose.runtime.MutableState<Boolean> winLineShown, boolean playAnimation, com.esotericsoftware.spine.android.SpineController spineController, Continuation<? super WinLineAnimationContinuation> continuation) {
         super(2, (Continuation) continuation);
         this.winLineShown = winLineShown;
         this.playAnimation = playAnimation;
@@ -48,9 +48,9 @@ public final class WinLineAnimationContinuation extends kotlin.coroutines.jvm.in
                 // playAnimation picks the branch: true starts the "animation" track without
                 // looping, false takes the other call.
                 if (this.playAnimation) {
-                    this.spineController.a().m(0, "animation", false);
+                    this.spineController.getAnimationState().setAnimation(0, "animation", false);
                 } else {
-                    this.spineController.a().h();
+                    this.spineController.getAnimationState().clearTracks();
                 }
             } catch (Throwable ignored) {
             }

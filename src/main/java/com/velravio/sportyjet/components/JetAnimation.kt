@@ -151,9 +151,9 @@ fun JetAnimation(
                     // only if the Spine view has already finished loading and set spineState.
                     Lifecycle.Event.ON_DESTROY -> {
                         if (spineState.value != null) {
-                            spineState.value?.k()
-                            spineState.value?.animationState?.l()
-                            spineState.value?.animationState?.i()
+                            spineState.value?.pause()
+                            spineState.value?.animationState?.clearTracks()
+                            spineState.value?.animationState?.clearListeners()
                         }
                     }
 
@@ -210,9 +210,9 @@ fun JetAnimation(
                     when (event) {
                         Lifecycle.Event.ON_DESTROY -> {
                             if (spineState.value != null) {
-                                spineState.value?.k()
-                                spineState.value?.animationState?.l()
-                                spineState.value?.animationState?.i()
+                                spineState.value?.pause()
+                                spineState.value?.animationState?.clearTracks()
+                                spineState.value?.animationState?.clearListeners()
                             }
                         }
 

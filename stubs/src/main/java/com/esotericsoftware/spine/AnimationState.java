@@ -10,46 +10,28 @@ import java.util.List;
 
 public class AnimationState {
 
-    /** Told about the animations of an AnimationState. */
+    /**
+     * Told about the animations of an AnimationState. Every call does nothing unless overridden; the
+     * stand-in plays nothing, so it makes none of these calls itself.
+     */
     public interface AnimationStateListener {
-        void start(TrackEntry entry);
-
-        void interrupt(TrackEntry entry);
-
-        void end(TrackEntry entry);
-
-        void dispose(TrackEntry entry);
-
-        void complete(TrackEntry entry);
-
-        void event(TrackEntry entry, Event event);
-    }
-
-    /** Does nothing for any call; extend it to hear only some of them. */
-    public abstract static class AnimationStateAdapter implements AnimationStateListener {
-        public void start(TrackEntry entry) {
+        default void onStart(TrackEntry entry) {
         }
 
-        public void interrupt(TrackEntry entry) {
+        default void onEnd(TrackEntry entry) {
         }
 
-        public void end(TrackEntry entry) {
+        default void onComplete(TrackEntry entry) {
         }
 
-        public void dispose(TrackEntry entry) {
-        }
-
-        public void complete(TrackEntry entry) {
-        }
-
-        public void event(TrackEntry entry, Event event) {
+        default void onEvent(TrackEntry entry, Event event) {
         }
     }
 
     /** One animation set or queued on a track. */
     public static class TrackEntry {
         int trackIndex;
-        String animationName;
+        Animation animation;
         boolean loop;
         float delay;
         float alpha = 1f;
@@ -60,8 +42,8 @@ public class AnimationState {
             return trackIndex;
         }
 
-        public String getAnimationName() {
-            return animationName;
+        public Animation getAnimation() {
+            return animation;
         }
 
         public boolean getLoop() {
@@ -107,7 +89,12 @@ public class AnimationState {
 
     /** Sets the animation on a track, replacing what it played and what was queued after it. */
     public TrackEntry setAnimation(int trackIndex, String animationName, boolean loop) {
-        TrackEntry entry = entry(trackIndex, animationName, loop, 0f);
+        return setAnimation(trackIndex, new Animation(animationName), loop);
+    }
+
+    /** Sets the animation on a track, replacing what it played and what was queued after it. */
+    public TrackEntry setAnimation(int trackIndex, Animation animation, boolean loop) {
+        TrackEntry entry = entry(trackIndex, animation, loop, 0f);
         while (tracks.size() <= trackIndex) {
             tracks.add(null);
         }
@@ -126,15 +113,15 @@ public class AnimationState {
         while (last.next != null) {
             last = last.next;
         }
-        TrackEntry entry = entry(trackIndex, animationName, loop, delay);
+        TrackEntry entry = entry(trackIndex, new Animation(animationName), loop, delay);
         last.next = entry;
         return entry;
     }
 
-    private static TrackEntry entry(int trackIndex, String animationName, boolean loop, float delay) {
+    private static TrackEntry entry(int trackIndex, Animation animation, boolean loop, float delay) {
         TrackEntry entry = new TrackEntry();
         entry.trackIndex = trackIndex;
-        entry.animationName = animationName;
+        entry.animation = animation;
         entry.loop = loop;
         entry.delay = delay;
         return entry;

@@ -39,6 +39,10 @@ public class Skeleton {
     public void setToSetupPose() {
     }
 
+    /** Poses nothing: the stand-in has no bones to transform. */
+    public void updateWorldTransform(Physics physics) {
+    }
+
     public Slot findSlot(String slotName) {
         return null;
     }

@@ -212,14 +212,14 @@ private fun emitNumberState(events: MutableStateFlow<NumberState>, spineControll
     runCatching {
         val number = spineController.skeleton.findSlot("number").bone
         val state = NumberState.Visible(
-            number.k(),
-            number.l(),
-            number.f(),
-            number.g(),
+            number.x,
+            number.y,
+            number.scaleX,
+            number.scaleY,
         )
         // A bone scaled to zero on either axis counts as hidden, so the amount overlay is removed
         // instead of drawn at zero size; the 0.00001 tolerance treats tiny float scales as zero.
-        if (abs(number.f()) < 0.00001 || abs(number.g()) < 0.00001) {
+        if (abs(number.scaleX) < 0.00001 || abs(number.scaleY) < 0.00001) {
             NumberState.Empty
         } else {
             state

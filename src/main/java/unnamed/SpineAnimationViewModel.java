@@ -7,7 +7,7 @@ import android.content.Context;
  * alias the mutable ones.
  */
 public final class SpineAnimationViewModel extends androidx.lifecycle.ViewModel {
-   public final ize0 loaded = w5a.a(Boolean.FALSE);
+   public final kotlinx.coroutines.flow.MutableStateFlow loaded = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
    public final androidx.compose.runtime.MutableState<com.esotericsoftware.spine.android.SpineController> mutableSkeleton = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
    public final androidx.compose.runtime.MutableState<com.esotericsoftware.spine.android.SpineController> skeleton = this.mutableSkeleton;
    public final androidx.compose.runtime.MutableState<com.esotericsoftware.spine.android.SpineController> mutableSecondarySkeleton = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

@@ -19,7 +19,7 @@ public final class SpineViewConfigurator implements Function1 {
         // copy.
         switch (this.kind) {
             case 0:
-                ((SpineView) obj).setBoundsProvider(new SpineBoundsProvider());
+                ((SpineView) obj).setBoundsProvider(new com.esotericsoftware.spine.android.bounds.SetupPoseBounds());
                 result = Unit.INSTANCE;
                 break;
             default:

@@ -83,8 +83,8 @@ public final class SpineViewFactory2 implements Function1 {
         Double size = 2000.0;
         // The bounds span from -1000 to 1000 on both axes, that is, origin -1000 and size 2000.
         // The content is scaled to fit inside that box.
-        spineView.setBoundsProvider(new SpineBounds(min, min, size, size));
-        spineView.setContentMode(SpineContentMode.FIT);
+        spineView.setBoundsProvider(new com.esotericsoftware.spine.android.bounds.RawBounds(min, min, size, size));
+        spineView.setContentMode(com.esotericsoftware.spine.android.bounds.ContentMode.FIT);
         
         return spineView;
     }

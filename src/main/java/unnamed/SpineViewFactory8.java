@@ -40,8 +40,8 @@ public final class SpineViewFactory8 implements Function1 {
         // The same animation name feeds both the controller setup and the bounds provider.
         SpineController controller = new SpineController(new AnimationSetup(this.$state, this.$scaleX, this.$scaleY, animationName, this.$animationLoop));
         SpineView view = SpineView.loadFromFile(this.$fJSON, this.$fAtlas, context, controller);
-        view.setBoundsProvider(new AnimationBoundsProvider(animationName));
-        view.setContentMode(SpineContentMode.FIT);
+        view.setBoundsProvider(new com.esotericsoftware.spine.android.bounds.SkinAndAnimationBounds(animationName));
+        view.setContentMode(com.esotericsoftware.spine.android.bounds.ContentMode.FIT);
         // The view is stored in $spineContainer before it is returned, so holders of that state
         // can reach it; each invoke replaces the stored view.
         this.$spineContainer.setValue(view);

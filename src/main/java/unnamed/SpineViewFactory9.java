@@ -28,11 +28,11 @@ public final class SpineViewFactory9 implements Function1 {
         Context context = (Context) input;
         context.getClass();
         SpineData assets = this.assets;
-        SpineView view = SpineView.loadFromFile(new File(assets.atlasFilePath), new File(assets.skeletonFilePath), context, this.loaderConfig);
+        SpineView view = SpineView.loadFromFile(new File(assets.getAtlasFilePath()), new File(assets.getSkeletonFilePath()), context, this.loaderConfig);
         // -1 is MATCH_PARENT in both directions, so the view fills its container.
         view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         // The values are fixed: -536 and -130 are exactly minus half of 1072 and 260.
-        view.setBoundsProvider(new FixedBounds(-536.0, -130.0, 1072.0, 260.0));
+        view.setBoundsProvider(new com.esotericsoftware.spine.android.bounds.RawBounds(-536.0, -130.0, 1072.0, 260.0));
         view.setClipToOutline(true);
         return view;
     }

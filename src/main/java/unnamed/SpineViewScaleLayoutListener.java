@@ -25,9 +25,9 @@ public final class SpineViewScaleLayoutListener implements ViewTreeObserver.OnGl
             result = (double)this.spineView.getWidth() / ((double)this.spineView.getHeight());
         }
         catch(Throwable throwable) {
-            result = new Result.Failure(throwable);
+            result = new SafeResult.Failure(throwable);
         }
-        if(result instanceof Result.Failure) {
+        if(result instanceof SafeResult.Failure) {
             result = null;
         }
         Double aspectRatio = (Double)result;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 0 gives a SpineView a ViewBoundsProvider; any other kind reads every row of
+ * Kind 0 gives a SpineView a com.esotericsoftware.spine.android.bounds.SetupPoseBounds; any other kind reads every row of
  * an_test_variant_override.
  */
 public final class VariantOverrideLoader implements Function1 {
@@ -22,7 +22,7 @@ public final class VariantOverrideLoader implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ((SpineView) obj).setBoundsProvider(new ViewBoundsProvider());
+                ((SpineView) obj).setBoundsProvider(new com.esotericsoftware.spine.android.bounds.SetupPoseBounds());
                 return Unit.INSTANCE;
             default:
                 androidx.sqlite.SQLiteConnection supportDatabase = (androidx.sqlite.SQLiteConnection) obj;

@@ -30,10 +30,10 @@ public final class SpineViewFactory3 implements Function1 {
         // Fails right away if the context is null.
         context.getClass();
         StableFrameSpineView stableFrameSpineView = new StableFrameSpineView(context, this.spineConfig);
-        stableFrameSpineView.setBoundsProvider(new sak());
+        stableFrameSpineView.setBoundsProvider(new com.esotericsoftware.spine.android.bounds.SetupPoseBounds());
         // -1 is MATCH_PARENT in both directions.
         stableFrameSpineView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        stableFrameSpineView.b(new File(this.skeletonPath), new File(this.atlasPath));
+        stableFrameSpineView.loadFromFile(new File(this.skeletonPath), new File(this.atlasPath));
         return stableFrameSpineView;
     }
 }

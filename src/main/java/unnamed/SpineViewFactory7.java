@@ -27,7 +27,7 @@ public final class SpineViewFactory7 implements Function1 {
         view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         // The bounds are a 1080x1920 box centred on the origin, so its corner is at minus half of
         // each size.
-        view.setBoundsProvider(new FixedBoundsProvider(-540.0, -960.0, 1080.0, 1920.0));
+        view.setBoundsProvider(new com.esotericsoftware.spine.android.bounds.RawBounds(-540.0, -960.0, 1080.0, 1920.0));
         view.getViewTreeObserver().addOnGlobalLayoutListener(new SpineViewScaleLayoutListener(view));
         // Clips drawing to the view outline.
         view.setClipToOutline(true);

@@ -34,8 +34,6 @@ public class AnimationState {
         Animation animation;
         boolean loop;
         float delay;
-        float alpha = 1f;
-        float timeScale = 1f;
         TrackEntry next;
 
         public int getTrackIndex() {
@@ -52,34 +50,6 @@ public class AnimationState {
 
         public void setLoop(boolean loop) {
             this.loop = loop;
-        }
-
-        public float getDelay() {
-            return delay;
-        }
-
-        public void setDelay(float delay) {
-            this.delay = delay;
-        }
-
-        public float getAlpha() {
-            return alpha;
-        }
-
-        public void setAlpha(float alpha) {
-            this.alpha = alpha;
-        }
-
-        public float getTimeScale() {
-            return timeScale;
-        }
-
-        public void setTimeScale(float timeScale) {
-            this.timeScale = timeScale;
-        }
-
-        public TrackEntry getNext() {
-            return next;
         }
     }
 
@@ -127,19 +97,13 @@ public class AnimationState {
         return entry;
     }
 
-    public TrackEntry getCurrent(int trackIndex) {
+    private TrackEntry getCurrent(int trackIndex) {
         return trackIndex < tracks.size() ? tracks.get(trackIndex) : null;
     }
 
     /** The entry playing on each track, null for an empty track. */
     public List<TrackEntry> getTracks() {
         return tracks;
-    }
-
-    public void clearTrack(int trackIndex) {
-        if (trackIndex < tracks.size()) {
-            tracks.set(trackIndex, null);
-        }
     }
 
     public void clearTracks() {
@@ -150,16 +114,8 @@ public class AnimationState {
         listeners.add(listener);
     }
 
-    public void removeListener(AnimationStateListener listener) {
-        listeners.remove(listener);
-    }
-
     public void clearListeners() {
         listeners.clear();
-    }
-
-    public List<AnimationStateListener> getListeners() {
-        return listeners;
     }
 
     public float getTimeScale() {

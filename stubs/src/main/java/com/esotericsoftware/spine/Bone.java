@@ -15,39 +15,19 @@ public class Bone {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public float getX() {
         return x;
-    }
-
-    public void setX(float x) {
-        this.x = x;
     }
 
     public float getY() {
         return y;
     }
 
-    public void setY(float y) {
-        this.y = y;
-    }
-
     public float getScaleX() {
         return scaleX;
     }
 
-    public void setScaleX(float scaleX) {
-        this.scaleX = scaleX;
-    }
-
     public float getScaleY() {
         return scaleY;
-    }
-
-    public void setScaleY(float scaleY) {
-        this.scaleY = scaleY;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Spine runtime's Skeleton (esotericsoftware spine), which no registry here serves.
- * Written from the app's calls: it poses nothing; it keeps its data, its skin, its scale and position,
+ * Written from the app's calls: it poses nothing; it keeps its data, its skin and its scale,
  * and has no slots (findSlot answers null, as for a name the skeleton does not hold).
  */
 package com.esotericsoftware.spine;
@@ -8,8 +8,6 @@ package com.esotericsoftware.spine;
 public class Skeleton {
     private final SkeletonData data;
     private Skin skin;
-    private float x;
-    private float y;
     private float scaleX = 1f;
     private float scaleY = 1f;
 
@@ -19,10 +17,6 @@ public class Skeleton {
 
     public SkeletonData getData() {
         return data;
-    }
-
-    public Skin getSkin() {
-        return skin;
     }
 
     public void setSkin(Skin skin) {
@@ -36,40 +30,12 @@ public class Skeleton {
     public void setSlotsToSetupPose() {
     }
 
-    public void setToSetupPose() {
-    }
-
     /** Poses nothing: the stand-in has no bones to transform. */
     public void updateWorldTransform(Physics physics) {
     }
 
     public Slot findSlot(String slotName) {
         return null;
-    }
-
-    public Bone findBone(String boneName) {
-        return null;
-    }
-
-    public float getX() {
-        return x;
-    }
-
-    public void setX(float x) {
-        this.x = x;
-    }
-
-    public float getY() {
-        return y;
-    }
-
-    public void setY(float y) {
-        this.y = y;
-    }
-
-    public void setPosition(float x, float y) {
-        this.x = x;
-        this.y = y;
     }
 
     public float getScaleX() {
@@ -85,11 +51,6 @@ public class Skeleton {
     }
 
     public void setScaleY(float scaleY) {
-        this.scaleY = scaleY;
-    }
-
-    public void setScale(float scaleX, float scaleY) {
-        this.scaleX = scaleX;
         this.scaleY = scaleY;
     }
 }

@@ -21,14 +21,6 @@ public class SkeletonData {
         this.atlasPath = atlasPath;
     }
 
-    public String getSkeletonPath() {
-        return skeletonPath;
-    }
-
-    public String getAtlasPath() {
-        return atlasPath;
-    }
-
     /** The skin of that name (the stand-in holds every name it is asked for). */
     public Skin findSkin(String skinName) {
         if (skinName == null) {

@@ -10,8 +10,4 @@ public class Skin {
     public Skin(String name) {
         this.name = name;
     }
-
-    public String getName() {
-        return name;
-    }
 }

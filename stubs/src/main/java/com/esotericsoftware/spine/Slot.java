@@ -13,10 +13,6 @@ public class Slot {
         this.bone = bone;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public Bone getBone() {
         return bone;
     }

@@ -9,7 +9,6 @@ package com.esotericsoftware.spine.android;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.util.AttributeSet;
 import android.view.View;
 
 import com.esotericsoftware.spine.SkeletonData;
@@ -25,14 +24,6 @@ public class SpineView extends View {
     private BoundsProvider boundsProvider;
     private ContentMode contentMode = ContentMode.FIT;
     private SkeletonData skeletonData;
-
-    public SpineView(Context context) {
-        this(context, (AttributeSet) null);
-    }
-
-    public SpineView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
 
     public SpineView(Context context, SpineController controller) {
         super(context);
@@ -55,7 +46,7 @@ public class SpineView extends View {
         loaded(new SkeletonData(skeletonFile.getPath(), atlasFile.getPath()));
     }
 
-    public void loadFromAssets(String atlasFileName, String skeletonFileName) {
+    private void loadFromAssets(String atlasFileName, String skeletonFileName) {
         loaded(new SkeletonData(skeletonFileName, atlasFileName));
     }
 
@@ -72,24 +63,8 @@ public class SpineView extends View {
         }
     }
 
-    public SpineController getController() {
-        return controller;
-    }
-
-    public void setController(SpineController controller) {
-        this.controller = controller;
-    }
-
-    public BoundsProvider getBoundsProvider() {
-        return boundsProvider;
-    }
-
     public void setBoundsProvider(BoundsProvider boundsProvider) {
         this.boundsProvider = boundsProvider;
-    }
-
-    public ContentMode getContentMode() {
-        return contentMode;
     }
 
     public void setContentMode(ContentMode contentMode) {

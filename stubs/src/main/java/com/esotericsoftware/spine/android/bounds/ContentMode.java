@@ -5,6 +5,5 @@
 package com.esotericsoftware.spine.android.bounds;
 
 public enum ContentMode {
-    FIT,
-    FILL
+    FIT
 }

@@ -17,20 +17,4 @@ public class RawBounds implements BoundsProvider {
         this.width = width;
         this.height = height;
     }
-
-    public double getX() {
-        return x;
-    }
-
-    public double getY() {
-        return y;
-    }
-
-    public double getWidth() {
-        return width;
-    }
-
-    public double getHeight() {
-        return height;
-    }
 }

@@ -11,8 +11,4 @@ public class SkinAndAnimationBounds implements BoundsProvider {
     public SkinAndAnimationBounds(String animation) {
         this.animation = animation;
     }
-
-    public String getAnimation() {
-        return animation;
-    }
 }

@@ -4,10 +4,10 @@ public final class SpineAnimationCallback implements com.esotericsoftware.spine.
     public final float delay;
     public final float speed;
     public final float scale;
-    public final MutableValue stateRef;
-    public final MutableValue valueRef;
+    public final androidx.compose.runtime.MutableState stateRef;
+    public final androidx.compose.runtime.MutableState valueRef;
 
-    public SpineAnimationCallback(float delay, float speed, float scale, MutableValue stateRef, MutableValue valueRef) {
+    public SpineAnimationCallback(float delay, float speed, float scale, androidx.compose.runtime.MutableState stateRef, androidx.compose.runtime.MutableState valueRef) {
         this.stateRef = stateRef;
         this.delay = delay;
         this.valueRef = valueRef;
@@ -19,7 +19,7 @@ public final class SpineAnimationCallback implements com.esotericsoftware.spine.
     public final void onInitialized(com.esotericsoftware.spine.android.SpineController spineView) {
         // The view is stored first and then read back through stateRef, so each step below is
         // skipped while the stored value is null.
-        MutableValue state = this.stateRef;
+        androidx.compose.runtime.MutableState state = this.stateRef;
         state.setValue(spineView);
         com.esotericsoftware.spine.android.SpineController view1 = (com.esotericsoftware.spine.android.SpineController) state.getValue();
         float f = delay;

@@ -39,7 +39,7 @@ public final class SpineViewFactory10 implements Function1 {
         // state. Only the scales can change after the view is built.
         SpineController controller = new SpineController(new SpineAnimationCallback(this.$zoom, this.$offsetY, this.$offsetX, this.$scaleX, this.$scaleY));
         SpineView view = SpineView.loadFromFile(this.$atlasFile, this.$skeletonFile, context, controller);
-        view.setContentMode(ViewContentMode.FIT);
+        view.setContentMode(com.esotericsoftware.spine.android.bounds.ContentMode.FIT);
         // FIT scaling plus clipping keeps the animation inside the view's outline.
         view.setClipToOutline(true);
         return view;

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class SkeletonBinder implements com.esotericsoftware.spine.android.SpineController.OnInitialized {
-    public final StateHolder skeletonState;
+    public final androidx.compose.runtime.MutableState skeletonState;
     public final boolean useFuguSkin;
-    public final FloatHolder timing;
+    public final FloatValueHolder timing;
     public final boolean loop;
 
-    public SkeletonBinder(StateHolder skeletonState, boolean useFuguSkin, FloatHolder timing, boolean loop) {
+    public SkeletonBinder(androidx.compose.runtime.MutableState skeletonState, boolean useFuguSkin, FloatValueHolder timing, boolean loop) {
         this.skeletonState = skeletonState;
         this.useFuguSkin = useFuguSkin;
         this.timing = timing;

@@ -4,9 +4,9 @@ package unnamed;
  * Reacts to any Spine event, whatever it contains, by setting the held state to true.
  */
 public final class ShowOnSpineEvent implements com.esotericsoftware.spine.android.SpineController.OnInitialized {
-    public final StateHolder state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ShowOnSpineEvent(final StateHolder state) {
+    public ShowOnSpineEvent(final androidx.compose.runtime.MutableState state) {
         this.state = state;
     }
 

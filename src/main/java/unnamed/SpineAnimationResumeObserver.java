@@ -2,13 +2,13 @@ package unnamed;
 
 /** Replays the named animation whenever the lifecycle resumes. */
 public final class SpineAnimationResumeObserver implements androidx.lifecycle.LifecycleEventObserver {
-	public final StateHolder animationState;
+	public final androidx.compose.runtime.MutableState animationState;
 	public final String animationName;
 
 	/**
 	 * The holder's value is expected to be a spine view of type b, or null.
 	 */
-	public SpineAnimationResumeObserver(final StateHolder animationState, final String animationName) {
+	public SpineAnimationResumeObserver(final androidx.compose.runtime.MutableState animationState, final String animationName) {
 		this.animationState = animationState;
 		this.animationName = animationName;
 	}

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Starts the spine animation from the start each time the lifecycle resumes.
  */
-public final class SpineAnimationObserver implements LifecycleStateObserver {
-    public final MutableValue controllerState;
+public final class SpineAnimationObserver implements androidx.lifecycle.LifecycleEventObserver {
+    public final androidx.compose.runtime.MutableState controllerState;
     public final float timeScale;
-    public final MutableValue offsetState;
+    public final androidx.compose.runtime.MutableState offsetState;
     public final float startOffset;
     public final float endOffset;
 
-    public SpineAnimationObserver(float timeScale, float startOffset, float endOffset, MutableValue controllerState, MutableValue offsetState) {
+    public SpineAnimationObserver(float timeScale, float startOffset, float endOffset, androidx.compose.runtime.MutableState controllerState, androidx.compose.runtime.MutableState offsetState) {
         this.controllerState = controllerState;
         this.timeScale = timeScale;
         this.offsetState = offsetState;
@@ -19,10 +19,10 @@ public final class SpineAnimationObserver implements LifecycleStateObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource source, Lifecycle2.Event2 event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         // All other lifecycle events are ignored, so pausing does not stop the animation here.
-        if (event == Lifecycle2.Event2.ON_RESUME) {
-            MutableValue controllerState = this.controllerState;
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+            androidx.compose.runtime.MutableState controllerState = this.controllerState;
             // The controller is read again before each step because it may still be null until it
             // loads; each step is skipped when it is.
             com.esotericsoftware.spine.android.SpineController controller = (com.esotericsoftware.spine.android.SpineController) controllerState.getValue();

@@ -35,7 +35,7 @@ import k30.IconUtils
 import k30.OddsFormatter
 import kotlinx.coroutines.flow.onEach
 import kotlin.math.min
-import op.TextResolver
+import unnamed.StringResources
 import o30.collectIn
 import yd.DensityUtils
 import yd.DimensionUtils
@@ -96,10 +96,10 @@ class ChatRoomFragment : Fragment() {
             // show dialog
             if (isChatOwner) {
                 dialogBinding.firstAction.text =
-                    TextResolver.getString(this@ChatRoomFragment, StringRes.copy)
+                    StringResources.getFragmentString(this@ChatRoomFragment, StringRes.copy)
                 dialogBinding.firstAction.setOnClickListener(CopyMessageClickListener(position))
 
-                dialogBinding.secondAction.text = TextResolver.getString(
+                dialogBinding.secondAction.text = StringResources.getFragmentString(
                     this@ChatRoomFragment,
                     StringRes.messageAction
                 )
@@ -113,10 +113,10 @@ class ChatRoomFragment : Fragment() {
                 dialogBinding.secondAction.setOnClickListener(MessageActionClickListener(position))
             } else {
                 dialogBinding.firstAction.text =
-                    TextResolver.getString(this@ChatRoomFragment, StringRes.mention)
+                    StringResources.getFragmentString(this@ChatRoomFragment, StringRes.mention)
                 dialogBinding.firstAction.setOnClickListener(MentionClickListener(position))
 
-                dialogBinding.secondAction.text = TextResolver.getString(
+                dialogBinding.secondAction.text = StringResources.getFragmentString(
                     this@ChatRoomFragment,
                     StringRes.copy
                 )
@@ -322,7 +322,7 @@ class ChatRoomFragment : Fragment() {
         // "100/200"; below that the counter is INVISIBLE so the layout does not shift.
         if (length >= minInputLength) {
             binding!!.inputCounter.text =
-                TextResolver.getString(
+                StringResources.getFragmentString(
                     this@ChatRoomFragment,
                     StringRes.inputCounter,
                     length,
@@ -407,7 +407,7 @@ class ChatRoomFragment : Fragment() {
             binding!!.chatList, itemTouchListener
         )
         binding!!.chatList.addOnItemTouchListener(listener)
-        TextResolver.setText(binding!!.myCountry.textCountry, StringRes.myCountry)
+        StringResources.setLocalizedText(binding!!.myCountry.textCountry, StringRes.myCountry)
 
         // Apply the current filter from the ViewModel state
         val savedFilter = mViewModel.countryFilter.value
@@ -616,17 +616,17 @@ class ChatRoomFragment : Fragment() {
         bookingCodePreview.apply { this.visibility = VISIBLE }
 
         binding!!.bookingPreview.apply {
-            totalOddsText.text = TextResolver.getString(
+            totalOddsText.text = StringResources.getFragmentString(
                 this@ChatRoomFragment,
                 StringRes.totalOdds,
                 OddsFormatter.format(CalculateTotalBonus.getTotalOdds(data.totalOdds))
-            ) + TextResolver.getString(
+            ) + StringResources.getFragmentString(
                 this@ChatRoomFragment,
                 StringRes.oddsSuffix
             )
 
             bonusText.text =
-                TextResolver.getString(
+                StringResources.getFragmentString(
                     this@ChatRoomFragment,
                     StringRes.totalBonus,
                     CalculateTotalBonus.getTotalBonus(data).toString() + "%"
@@ -643,7 +643,7 @@ class ChatRoomFragment : Fragment() {
                 resultBookingCode.text = data.shareCode
                 resultBookingCode.setTextColor(resources.getColor(androidx.compose.ui.res.ColorResources_androidKt.bookingCode))
                 shareResult.text =
-                    TextResolver.getString(this@ChatRoomFragment, StringRes.shareResult)
+                    StringResources.getFragmentString(this@ChatRoomFragment, StringRes.shareResult)
             }
             // Without total odds the odds and bonus row is hidden.
             oddsBonusContainer.visibility = if (data.totalOdds.isNullOrEmpty()) GONE else VISIBLE

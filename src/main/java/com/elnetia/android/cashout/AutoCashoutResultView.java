@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.dorrimex.android.core.model.cashout.AutoCashOut;
 import com.elnetia.android.R;
 
-import strings.TextResolver;
+import unnamed.StringResources;
 import uiutils.DensityUtils;
 import uiutils.SpannableTextBuilder;
 import viewutils.ViewUtils;
@@ -62,14 +62,14 @@ public class AutoCashoutResultView extends RelativeLayout {
         // The view counts as triggered only when status is 2 and a cashed-out amount is present.
         // Status 2 with an empty amount still falls into the active branch and offers removal.
         if (rule.status != 2 || TextUtils.isEmpty(rule.cashedOutAmount)) {
-            titleView.setText(TextResolver.getViewString(this, R.string.cashout__rule_active));
+            titleView.setText(StringResources.getViewString(this, R.string.cashout__rule_active));
             // A triggerType of 0 is shown as the offer falling to the trigger amount, and any
             // other value as it rising. Both branches show the same fullTriggerAmount at 18dp.
             if (rule.triggerType == 0) {
-                boldStyleTextBuilder.append(TextResolver.getViewString(this, R.string.cashout__if_the_offer_goes_vdirection_to, TextResolver.getViewString(this, R.string.cashout__down)) + TextResolver.getViewString(this, R.string.app_common__blank_space));
+                boldStyleTextBuilder.append(StringResources.getViewString(this, R.string.cashout__if_the_offer_goes_vdirection_to, StringResources.getViewString(this, R.string.cashout__down)) + StringResources.getViewString(this, R.string.app_common__blank_space));
                 boldStyleTextBuilder.appendWithSize(rule.fullTriggerAmount, DensityUtils.dpToPx(getContext(), 18));
             } else {
-                boldStyleTextBuilder.append(TextResolver.getViewString(this, R.string.cashout__if_the_offer_goes_vdirection_to, TextResolver.getViewString(this, R.string.cashout__up)) + TextResolver.getViewString(this, R.string.app_common__blank_space));
+                boldStyleTextBuilder.append(StringResources.getViewString(this, R.string.cashout__if_the_offer_goes_vdirection_to, StringResources.getViewString(this, R.string.cashout__up)) + StringResources.getViewString(this, R.string.app_common__blank_space));
                 boldStyleTextBuilder.appendWithSize(rule.fullTriggerAmount, DensityUtils.dpToPx(getContext(), 18));
             }
             descriptionView.setText(boldStyleTextBuilder);
@@ -77,12 +77,12 @@ public class AutoCashoutResultView extends RelativeLayout {
             // A full cash-out shows only the label, while a partial one adds triggerAmount, the
             // portion that will be cashed out.
             if (rule.isFullCashout()) {
-                description2View.setText(kenBurnLabelTextBuilder.appendWithSize(TextResolver.getViewString(this, R.string.cashout__full_cashout)+  TextResolver.getViewString(this, R.string.app_common__blank_space), DensityUtils.dpToPx(getContext(), 18)));
+                description2View.setText(kenBurnLabelTextBuilder.appendWithSize(StringResources.getViewString(this, R.string.cashout__full_cashout)+  StringResources.getViewString(this, R.string.app_common__blank_space), DensityUtils.dpToPx(getContext(), 18)));
             } else {
-                description2View.setText(kenBurnLabelTextBuilder.append(TextResolver.getViewString(this, R.string.cashout__cashout) + TextResolver.getViewString(this, R.string.app_common__blank_space)).appendWithSize(rule.triggerAmount, DensityUtils.dpToPx(getContext(), 18)));
+                description2View.setText(kenBurnLabelTextBuilder.append(StringResources.getViewString(this, R.string.cashout__cashout) + StringResources.getViewString(this, R.string.app_common__blank_space)).appendWithSize(rule.triggerAmount, DensityUtils.dpToPx(getContext(), 18)));
             }
 
-            actionButton.setText(TextResolver.getViewString(this, R.string.cashout__remove_rule));
+            actionButton.setText(StringResources.getViewString(this, R.string.cashout__remove_rule));
             // The throttle ignores taps that come within 500 ms of the previous tap, so a double
             // tap cannot send two remove requests for the same rule.
             ViewUtils.setOnThrottledClickListener(actionButton, 500L, view -> {
@@ -94,20 +94,20 @@ public class AutoCashoutResultView extends RelativeLayout {
             actionButton.setEnabled(true);
             noActionMessageView.setVisibility(View.GONE);
         } else {
-            titleView.setText(TextResolver.getViewString(this, R.string.cashout__auto_cashout_successful));
+            titleView.setText(StringResources.getViewString(this, R.string.cashout__auto_cashout_successful));
 
             if (rule.triggerType == 0) {
-                boldStyleTextBuilder.append(TextResolver.getViewString(this, R.string.cashout__the_offer_went_vdirection_to, TextResolver.getViewString(this, R.string.cashout__down)) + TextResolver.getViewString(this, R.string.app_common__blank_space));
+                boldStyleTextBuilder.append(StringResources.getViewString(this, R.string.cashout__the_offer_went_vdirection_to, StringResources.getViewString(this, R.string.cashout__down)) + StringResources.getViewString(this, R.string.app_common__blank_space));
                 boldStyleTextBuilder.appendWithSize(rule.fullTriggerAmount, DensityUtils.dpToPx(getContext(), 18));
             } else {
-                boldStyleTextBuilder.append(TextResolver.getViewString(this, R.string.cashout__the_offer_went_vdirection_to, TextResolver.getViewString(this, R.string.cashout__up)) + TextResolver.getViewString(this, R.string.app_common__blank_space));
+                boldStyleTextBuilder.append(StringResources.getViewString(this, R.string.cashout__the_offer_went_vdirection_to, StringResources.getViewString(this, R.string.cashout__up)) + StringResources.getViewString(this, R.string.app_common__blank_space));
                 boldStyleTextBuilder.appendWithSize(rule.fullTriggerAmount, DensityUtils.dpToPx(getContext(), 18));
             }
             descriptionView.setText(boldStyleTextBuilder);
 
-            description2View.setText(kenBurnLabelTextBuilder.append(TextResolver.getViewString(this, R.string.cashout__cashed_out) +  TextResolver.getViewString(this, R.string.app_common__blank_space)).appendWithSize(rule.cashedOutAmount, DensityUtils.dpToPx(getContext(), 18)));
+            description2View.setText(kenBurnLabelTextBuilder.append(StringResources.getViewString(this, R.string.cashout__cashed_out) +  StringResources.getViewString(this, R.string.app_common__blank_space)).appendWithSize(rule.cashedOutAmount, DensityUtils.dpToPx(getContext(), 18)));
 
-            actionButton.setText(TextResolver.getViewString(this, R.string.cashout__create_another_rule));
+            actionButton.setText(StringResources.getViewString(this, R.string.cashout__create_another_rule));
             // A plain listener is set here, replacing any throttled listener the same view had
             // while it showed an active rule.
             actionButton.setOnClickListener(v -> {

@@ -35,7 +35,7 @@ import kotlin.Unit;
 
 import appconfig.GlobalWithdrawActivityComponent;
 
-import strings.TextResolver;
+import unnamed.StringResources;
 
 /**
  * Form for creating an auto cash-out rule. The user types a target offer amount on the custom
@@ -143,7 +143,7 @@ public class AutoCashoutSettingView extends RelativeLayout {
         }
 
         maxCashoutAmount = rule.bet.cashOut.getMaxCashOutAmount(BigDecimal.ZERO);
-        currentReachValue.setText(TextResolver.getViewString(this, R.string.cashout__current_offer_voffer, CountryManager.formatAmount(maxCashoutAmount.toPlainString())));
+        currentReachValue.setText(StringResources.getViewString(this, R.string.cashout__current_offer_voffer, CountryManager.formatAmount(maxCashoutAmount.toPlainString())));
         seekBar.setMax(1000000);
         noPartialWhyText.setCompoundDrawablesWithIntrinsicBounds(
                 IconUtils.getTintedDrawable(
@@ -167,11 +167,11 @@ public class AutoCashoutSettingView extends RelativeLayout {
                     // up to the typed target. Moving the bar back to 1000000 means full cash-out,
                     // and the labels are cleared.
                     if (selectedAmount != 1000000) {
-                        minText.setText(TextResolver.getString(getContext(), R.string.cashout__min_vmin, AmountFormatter.formatCompact(GlobalWithdrawActivityComponent.getInstance().getMinAmount())));
+                        minText.setText(StringResources.getLocalizedString(getContext(), R.string.cashout__min_vmin, AmountFormatter.formatCompact(GlobalWithdrawActivityComponent.getInstance().getMinAmount())));
                         // new BigDecimal throws on empty text or a lone ".". The bar is only
                         // enabled after validation accepts a number, so the text should parse
                         // here.
-                        maxText.setText(TextResolver.getString(getContext(), R.string.cashout__max_vmax, AmountFormatter.formatCompact(new BigDecimal(amountEditText.getText().toString()))));
+                        maxText.setText(StringResources.getLocalizedString(getContext(), R.string.cashout__max_vmax, AmountFormatter.formatCompact(new BigDecimal(amountEditText.getText().toString()))));
                     } else {
                         minText.setText("");
                         maxText.setText("");
@@ -195,7 +195,7 @@ public class AutoCashoutSettingView extends RelativeLayout {
         });
 
         final Bet bet = rule.bet;
-        cashoutButton.setText(TextResolver.getViewString(this, R.string.cashout__create_rule));
+        cashoutButton.setText(StringResources.getViewString(this, R.string.cashout__create_rule));
         // Submission stays disabled until validateAmount accepts a typed amount, whatever branch
         // runs below.
         setCashoutEnabled(false, GONE);
@@ -217,7 +217,7 @@ public class AutoCashoutSettingView extends RelativeLayout {
                 infoContainer.setVisibility(VISIBLE);
                 dividerLine.setVisibility(VISIBLE);
             } else {
-                amountDancingNumber.setPlainText(TextResolver.getViewString(this, R.string.cashout__auto_cashout_unavailable));
+                amountDancingNumber.setPlainText(StringResources.getViewString(this, R.string.cashout__auto_cashout_unavailable));
                 seekContainer.setVisibility(View.GONE);
                 setCashoutEnabled(false, GONE);
                 infoContainer.setVisibility(View.INVISIBLE);
@@ -231,7 +231,7 @@ public class AutoCashoutSettingView extends RelativeLayout {
                 infoContainer.setVisibility(VISIBLE);
                 dividerLine.setVisibility(VISIBLE);
             } else {
-                amountDancingNumber.setPlainText(TextResolver.getViewString(this, R.string.cashout__auto_cashout_unavailable));
+                amountDancingNumber.setPlainText(StringResources.getViewString(this, R.string.cashout__auto_cashout_unavailable));
                 setCashoutEnabled(false, GONE);
                 infoContainer.setVisibility(View.INVISIBLE);
                 dividerLine.setVisibility(View.INVISIBLE);
@@ -247,7 +247,7 @@ public class AutoCashoutSettingView extends RelativeLayout {
                 new InputFilter.LengthFilter(GlobalWithdrawActivityComponent.getInstance().getMaxInputLength()),
                 ActivityLaunchUtils.getAmountInputFilter()
         });
-        amountEditText.setHint(TextResolver.getViewString(this, R.string.cashout__min_vmin, AmountFormatter.format(GlobalWithdrawActivityComponent.getInstance().getMinAmount())));
+        amountEditText.setHint(StringResources.getViewString(this, R.string.cashout__min_vmin, AmountFormatter.format(GlobalWithdrawActivityComponent.getInstance().getMinAmount())));
         // With TYPE_NULL, no cursor and no selection, the system keyboard and the paste menu never
         // open, so only the custom KeyboardView can edit the field.
         amountEditText.setCursorVisible(false);
@@ -307,10 +307,10 @@ public class AutoCashoutSettingView extends RelativeLayout {
         // ArithmeticException if the value has more than 2 nonzero decimals.
         if (cashOut.getAutoCashOutAmount(selectedAmount).setScale(2).equals(
                 new BigDecimal(cashOut.mMaxAutoCashOutAmount).setScale(2))) {
-            amountDancingNumber.setPlainText(TextResolver.getViewString(this, R.string.cashout__full_cashout) + TextResolver.getViewString(this, R.string.app_common__blank_space));
+            amountDancingNumber.setPlainText(StringResources.getViewString(this, R.string.cashout__full_cashout) + StringResources.getViewString(this, R.string.app_common__blank_space));
         } else {
-            String partial = TextResolver.getViewString(this, R.string.cashout__partial_cashout);
-            amountDancingNumber.setAmountText(partial + TextResolver.getViewString(this, R.string.app_common__blank_space),
+            String partial = StringResources.getViewString(this, R.string.cashout__partial_cashout);
+            amountDancingNumber.setAmountText(partial + StringResources.getViewString(this, R.string.app_common__blank_space),
                     cashOut.getAutoCashOutAmount(selectedAmount).setScale(2).toString(), needToUseKenBurnAnimation);
         }
     }
@@ -373,13 +373,13 @@ public class AutoCashoutSettingView extends RelativeLayout {
             if (amount.compareTo(maxCashoutAmount) == 0) {
                 // Should not be equal to origin amount
                 setInputInvalidBackground();
-                showError(TextResolver.getViewString(this, R.string.cashout__please_enter_a_value_not_equal_to_current_offer));
+                showError(StringResources.getViewString(this, R.string.cashout__please_enter_a_value_not_equal_to_current_offer));
             } else if (amount.compareTo(limit) > 0) {
                 setInputInvalidBackground();
-                showError(TextResolver.getViewString(this, R.string.common_feedback__the_value_cannot_exceed_vmax, AmountFormatter.format(limit)));
+                showError(StringResources.getViewString(this, R.string.common_feedback__the_value_cannot_exceed_vmax, AmountFormatter.format(limit)));
             } else if (amount.compareTo(minCashoutAmount) < 0) {
                 setInputInvalidBackground();
-                showError(TextResolver.getViewString(this, R.string.component_betslip__please_enter_a_value_no_less_than_vmount, AmountFormatter.format(minCashoutAmount)));
+                showError(StringResources.getViewString(this, R.string.component_betslip__please_enter_a_value_no_less_than_vmount, AmountFormatter.format(minCashoutAmount)));
             } else {
                 if (rule.bet.cashOut.isSupportPartial) {
                     // An amount exactly at the minimum cannot be split, so the seek bar is hidden
@@ -396,7 +396,7 @@ public class AutoCashoutSettingView extends RelativeLayout {
                 seekBar.setProgress(selectedAmount);
                 setCashoutEnabled(true, VISIBLE);
                 updateAmountDisplay(rule.bet.cashOut, false);
-                maxText.setText(TextResolver.getViewString(this, R.string.cashout__max_vmax, CountryManager.formatAmount(amountStr)));
+                maxText.setText(StringResources.getViewString(this, R.string.cashout__max_vmax, CountryManager.formatAmount(amountStr)));
                 return;
             }
         }

@@ -27,7 +27,7 @@ import kotlin.Unit;
 
 import withdraw.GlobalWithdrawActivityComponent;
 
-import text.TextResolver;
+import unnamed.StringResources;
 
 import config.AppConfig;
 
@@ -161,7 +161,7 @@ public class InstantCashoutView extends RelativeLayout {
         // The label reads "remaining stake" once stake differs from originStake, which is the case
         // after an earlier partial cash-out.
         stakeLabel.setText(
-                TextResolver.getViewString(
+                StringResources.getViewString(
                         stakeLabel,
                         bet.stake.equals(bet.originStake) ? R.string.common_functions__stake : R.string.cashout__remaining_stake
                 )
@@ -170,7 +170,7 @@ public class InstantCashoutView extends RelativeLayout {
         potWinText.setText(bet.getPotWin());
 
         confirmButton.setText(
-                TextResolver.getViewString(
+                StringResources.getViewString(
                         confirmButton,
                         R.string.common_functions__confirm
                 )
@@ -192,12 +192,12 @@ public class InstantCashoutView extends RelativeLayout {
 
         CashOut co = bet.cashOut;
         if (co.isSupportPartial) {
-            minText.setText(TextResolver.getString(getContext(), R.string.cashout__min_vmin, CountryManager.formatAmount(minAmount)));
-            maxText.setText(TextResolver.getString(getContext(), R.string.cashout__max_vmax, CountryManager.formatAmount(bet.cashOut.maxCashOutAmount)));
+            minText.setText(StringResources.getLocalizedString(getContext(), R.string.cashout__min_vmin, CountryManager.formatAmount(minAmount)));
+            maxText.setText(StringResources.getLocalizedString(getContext(), R.string.cashout__max_vmax, CountryManager.formatAmount(bet.cashOut.maxCashOutAmount)));
             switch (co.status()) {
                 case 0:
                     cashOutAmountView.setPlainText(
-                            TextResolver.getString(
+                            StringResources.getLocalizedString(
                                     getContext(),
                                     R.string.bet_history__cashout_unavailable
                             )
@@ -215,8 +215,8 @@ public class InstantCashoutView extends RelativeLayout {
                     seekBar.setEnabled(false);
                     seekBar.setProgress(0);
                     co.isSupportPartial = false;
-                    minText.setText(TextResolver.getViewString(this, R.string.cashout__min_vmin, CountryManager.formatAmount(minAmount)));
-                    maxText.setText(TextResolver.getViewString(this, R.string.cashout__max_vmax, CountryManager.formatAmount(maxAmount)));
+                    minText.setText(StringResources.getViewString(this, R.string.cashout__min_vmin, CountryManager.formatAmount(minAmount)));
+                    maxText.setText(StringResources.getViewString(this, R.string.cashout__max_vmax, CountryManager.formatAmount(maxAmount)));
                     confirmButton.setEnabled(true);
                     break;
                 // Only status 3 lets the user drag; the slider is restored to the last user
@@ -226,25 +226,25 @@ public class InstantCashoutView extends RelativeLayout {
                     seekContainer.setVisibility(VISIBLE);
                     seekBar.setEnabled(true);
                     seekBar.setProgress(cashOutProgress);
-                    minText.setText(TextResolver.getViewString(this, R.string.cashout__min_vmin, CountryManager.formatAmount(minAmount)));
-                    maxText.setText(TextResolver.getViewString(this, R.string.cashout__max_vmax, CountryManager.formatAmount(bet.cashOut.maxCashOutAmount)));
+                    minText.setText(StringResources.getViewString(this, R.string.cashout__min_vmin, CountryManager.formatAmount(minAmount)));
+                    maxText.setText(StringResources.getViewString(this, R.string.cashout__max_vmax, CountryManager.formatAmount(bet.cashOut.maxCashOutAmount)));
                     confirmButton.setEnabled(true);
                     break;
                 // Statuses 1 and 4 show the full amount with a red range message and keep confirm
                 // off; they differ only in whether the locked slider sits at 0 or at the maximum.
                 case 1:
                     cashOutAmountView.setLabeledNumber(
-                            TextResolver.getString(
+                            StringResources.getLocalizedString(
                                     getContext(),
                                     R.string.cashout__full_cashout
-                            ) + TextResolver.getViewString(this, R.string.app_common__blank_space),
+                            ) + StringResources.getViewString(this, R.string.app_common__blank_space),
                             CountryManager.formatAmount(bet.cashOut.maxCashOutAmount),
                             sliderTouched
                     );
                     remainingStakeView.setPlainText(
                             new SpannableTextBuilder()
                                     .appendColored(
-                                            TextResolver.getViewString(
+                                            StringResources.getViewString(
                                                     this,
                                                     R.string.cashout__cashout_only_available_between_vcurrency_vmin_vmax,
                                                     AppConfig.getCurrencySymbol().trim(),
@@ -257,23 +257,23 @@ public class InstantCashoutView extends RelativeLayout {
                     seekContainer.setVisibility(VISIBLE);
                     seekBar.setEnabled(false);
                     seekBar.setProgress(0);
-                    minText.setText(TextResolver.getViewString(this, R.string.cashout__min_vmin, CountryManager.formatAmount(minAmount)));
-                    maxText.setText(TextResolver.getViewString(this, R.string.cashout__max_vmax, CountryManager.formatAmount(maxAmount)));
+                    minText.setText(StringResources.getViewString(this, R.string.cashout__min_vmin, CountryManager.formatAmount(minAmount)));
+                    maxText.setText(StringResources.getViewString(this, R.string.cashout__max_vmax, CountryManager.formatAmount(maxAmount)));
                     confirmButton.setEnabled(false);
                     break;
                 case 4:
                     cashOutAmountView.setLabeledNumber(
-                            TextResolver.getViewString(
+                            StringResources.getViewString(
                                     this,
                                     R.string.cashout__full_cashout
-                            ) + TextResolver.getViewString(this, R.string.app_common__blank_space),
+                            ) + StringResources.getViewString(this, R.string.app_common__blank_space),
                             CountryManager.formatAmount(bet.cashOut.maxCashOutAmount),
                             sliderTouched
                     );
                     remainingStakeView.setPlainText(
                             new SpannableTextBuilder()
                                     .appendColored(
-                                            TextResolver.getViewString(
+                                            StringResources.getViewString(
                                                     this,
                                                     R.string.cashout__cashout_only_available_between_vcurrency_vmin_vmax,
                                                     AppConfig.getCurrencySymbol().trim(),
@@ -286,8 +286,8 @@ public class InstantCashoutView extends RelativeLayout {
                     seekContainer.setVisibility(VISIBLE);
                     seekBar.setEnabled(false);
                     seekBar.setProgress(CASHOUT_PROGRESS_MAX);
-                    minText.setText(TextResolver.getViewString(this, R.string.cashout__min_vmin, CountryManager.formatAmount(minAmount)));
-                    maxText.setText(TextResolver.getViewString(this, R.string.cashout__max_vmax, CountryManager.formatAmount(maxAmount)));
+                    minText.setText(StringResources.getViewString(this, R.string.cashout__min_vmin, CountryManager.formatAmount(minAmount)));
+                    maxText.setText(StringResources.getViewString(this, R.string.cashout__max_vmax, CountryManager.formatAmount(maxAmount)));
                     confirmButton.setEnabled(false);
                     break;
             }
@@ -296,7 +296,7 @@ public class InstantCashoutView extends RelativeLayout {
             switch (co.status()) {
                 case 0:
                     cashOutAmountView.setPlainText(
-                            TextResolver.getViewString(
+                            StringResources.getViewString(
                                     this,
                                     R.string.bet_history__cashout_unavailable
                             )
@@ -306,17 +306,17 @@ public class InstantCashoutView extends RelativeLayout {
                     break;
                 case 1:
                     cashOutAmountView.setLabeledNumber(
-                            TextResolver.getViewString(
+                            StringResources.getViewString(
                                     this,
                                     R.string.cashout__full_cashout
-                            ) + TextResolver.getViewString(this, R.string.app_common__blank_space),
+                            ) + StringResources.getViewString(this, R.string.app_common__blank_space),
                             CountryManager.formatAmount(bet.cashOut.maxCashOutAmount),
                             sliderTouched
                     );
                     remainingStakeView.setPlainText(
                             new SpannableTextBuilder()
                                     .appendColored(
-                                            TextResolver.getViewString(
+                                            StringResources.getViewString(
                                                     this,
                                                     R.string.cashout__cashout_only_available_between_vcurrency_vmin_vmax,
                                                     AppConfig.getCurrencySymbol().trim(),
@@ -332,7 +332,7 @@ public class InstantCashoutView extends RelativeLayout {
                 case 3:
 
                     cashOutAmountView.setLabeledNumber(
-                            TextResolver.getViewString(this, R.string.cashout__full_cashout) + TextResolver.getViewString(this, R.string.app_common__blank_space),
+                            StringResources.getViewString(this, R.string.cashout__full_cashout) + StringResources.getViewString(this, R.string.app_common__blank_space),
                             CountryManager.formatAmount(bet.cashOut.maxCashOutAmount),
                             sliderTouched
                     );
@@ -343,14 +343,14 @@ public class InstantCashoutView extends RelativeLayout {
                     break;
                 case 4:
                     cashOutAmountView.setLabeledNumber(
-                            TextResolver.getViewString(this, R.string.cashout__full_cashout) + TextResolver.getViewString(this, R.string.app_common__blank_space),
+                            StringResources.getViewString(this, R.string.cashout__full_cashout) + StringResources.getViewString(this, R.string.app_common__blank_space),
                             CountryManager.formatAmount(bet.cashOut.maxCashOutAmount),
                             sliderTouched
                     );
                     remainingStakeView.setPlainText(
                             new SpannableTextBuilder()
                                     .appendColored(
-                                            TextResolver.getViewString(
+                                            StringResources.getViewString(
                                                     this,
                                                     R.string.cashout__cashout_only_available_between_vcurrency_vmin_vmax,
                                                     AppConfig.getCurrencySymbol().trim(),
@@ -396,7 +396,7 @@ public class InstantCashoutView extends RelativeLayout {
             if (!confirmButton.isEnabled()) {
                 taxMsgView.setVisibility(GONE);
             }
-            potWinLabel.setText(TextResolver.getViewString(potWinLabel, R.string.component_betslip__to_win));
+            potWinLabel.setText(StringResources.getViewString(potWinLabel, R.string.component_betslip__to_win));
         } else {
             taxMsgView.setVisibility(GONE);
         }
@@ -423,19 +423,19 @@ public class InstantCashoutView extends RelativeLayout {
         BigDecimal r = cashOut.getInstantCashOutAmount(cashOutProgress);
         if (r.setScale(2, RoundingMode.HALF_UP).equals(new BigDecimal(cashOut.maxCashOutAmount).setScale(2, RoundingMode.HALF_UP))) {
             cashOutAmountView.setLabeledNumber(
-                    TextResolver.getViewString(this, R.string.cashout__full_cashout) + TextResolver.getViewString(this, R.string.app_common__blank_space),
+                    StringResources.getViewString(this, R.string.cashout__full_cashout) + StringResources.getViewString(this, R.string.app_common__blank_space),
                     CountryManager.formatAmount(cashOut.maxCashOutAmount),
                     sliderTouched
             );
             remainingStakeView.setVisibility(View.GONE);
         } else {
             cashOutAmountView.setLabeledNumber(
-                    TextResolver.getViewString(this, R.string.cashout__partial_cashout) + TextResolver.getViewString(this, R.string.app_common__blank_space),
+                    StringResources.getViewString(this, R.string.cashout__partial_cashout) + StringResources.getViewString(this, R.string.app_common__blank_space),
                     cashOut.getInstantCashOutAmount(cashOutProgress).setScale(2, RoundingMode.HALF_UP).toString(),
                     sliderTouched
             );
             remainingStakeView.setLabeledNumber(
-                    TextResolver.getViewString(this, R.string.cashout__remaining_stake) + TextResolver.getViewString(this, R.string.app_common__blank_space),
+                    StringResources.getViewString(this, R.string.cashout__remaining_stake) + StringResources.getViewString(this, R.string.app_common__blank_space),
                     cashOut.getRemainStake(cashOutProgress).setScale(2, RoundingMode.HALF_UP).toString(),
                     sliderTouched
             );

@@ -10,7 +10,7 @@ import unnamed.Destination
 import routing.Routes
 import services.ImageLoader
 import ui.PageListener
-import ui.TextResolver
+import unnamed.StringResources
 import com.elnetia.android.luckywheel.LuckyWheelViewModel
 
 class LuckyWheelActivity : BaseActivity(), PageListener {
@@ -58,7 +58,7 @@ class LuckyWheelActivity : BaseActivity(), PageListener {
 
     private fun setupActionBar() {
         binding.actionBar.root.apply {
-            setTitle(TextResolver.viewString(this, R.string.common_functions__lucky_wheel))
+            setTitle(StringResources.getViewString(this, R.string.common_functions__lucky_wheel))
             setBackButton { finish() }
             // Home goes through the router to the HOME destination instead of finishing this
             // screen.

@@ -22,7 +22,7 @@ import com.elnetia.android.auth.AccountHelper;
 import payment.ProviderType;
 import config.BetCodeSource;
 
-import static text.TextResolver.resolve;
+import static unnamed.StringResources.getFragmentString;
 
 /**
  * Confirmation dialog for a withdrawal. The amount, bank and account details come in through the
@@ -161,23 +161,23 @@ public class ConfirmWithdrawDialogFragment extends Hilt_ConfirmWithdrawDialogFra
         TextView amountLabel = dialog.findViewById(R.id.amount_label);
         TextView withdrawLabel = dialog.findViewById(R.id.withdraw_label);
         if (withdrawConfig.isBankTransfer()) {
-            amountLabel.setText(resolve(this, R.string.common_functions__amount_label, withdrawConfig.getAmount()));
+            amountLabel.setText(getFragmentString(this, R.string.common_functions__amount_label, withdrawConfig.getAmount()));
             // Only OZOW relabels the bank and account fields. Other providers keep the layout
             // defaults.
             if (provider == ProviderType.OZOW) {
-                withdrawLabel.setText(resolve(this, R.string.page_payment__bank_name));
+                withdrawLabel.setText(getFragmentString(this, R.string.page_payment__bank_name));
 
-                accountNameLabel.setText(resolve(this, R.string.page_payment__account_number));
+                accountNameLabel.setText(getFragmentString(this, R.string.page_payment__account_number));
             }
         } else if (withdrawConfig.isWallet()) {
-            amountLabel.setText(resolve(this, R.string.common_functions__amount_label, withdrawConfig.getWalletAmount()));
+            amountLabel.setText(getFragmentString(this, R.string.common_functions__amount_label, withdrawConfig.getWalletAmount()));
             if (!TextUtils.isEmpty(bankName)) {
                 // The provider is matched by its localized display name, so the check depends on
                 // bankName being passed in the same language as the resource strings.
-                if (bankName.equals(resolve(this, R.string.int_provider_jeton_pay))) {
-                    accountNameLabel.setText(resolve(this, R.string.page_withdraw__wallet_id__BR));
-                } else if (bankName.equals(resolve(this, R.string.int_provider_pix_pay))) {
-                    accountNameLabel.setText(resolve(this, R.string.page_withdraw__pix_key));
+                if (bankName.equals(getFragmentString(this, R.string.int_provider_jeton_pay))) {
+                    accountNameLabel.setText(getFragmentString(this, R.string.page_withdraw__wallet_id__BR));
+                } else if (bankName.equals(getFragmentString(this, R.string.int_provider_pix_pay))) {
+                    accountNameLabel.setText(getFragmentString(this, R.string.page_withdraw__pix_key));
                 }
             }
         }

@@ -21,7 +21,7 @@ import imageloader.ImageLoader
 import keyboard.KeyboardUtils
 import navigation.Destination
 import op.PageListener
-import op.TextResolver
+import unnamed.StringResources
 
 @AndroidEntryPoint
 class GiftDetailActivity : Hilt_GiftDetailActivity(), PageListener, View.OnClickListener,
@@ -72,8 +72,8 @@ class GiftDetailActivity : Hilt_GiftDetailActivity(), PageListener, View.OnClick
             btnBack.setOnClickListener(this@GiftDetailActivity)
             tvHelp.setOnClickListener(this@GiftDetailActivity)
             tabLayout.run {
-                addTab(newTab().setText(TextResolver.resolve(tabLayout, R.string.gift__valid)))
-                addTab(newTab().setText(TextResolver.resolve(tabLayout, R.string.gift__used_expired)))
+                addTab(newTab().setText(StringResources.getViewString(tabLayout, R.string.gift__valid)))
+                addTab(newTab().setText(StringResources.getViewString(tabLayout, R.string.gift__used_expired)))
                 addOnTabSelectedListener(this@GiftDetailActivity)
             }
             viewPager.run {

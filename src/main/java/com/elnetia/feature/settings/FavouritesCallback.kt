@@ -5,7 +5,7 @@ import com.elnetia.android.data.BaseResponse
 import com.elnetia.android.R
 import favourites.FavouritesHelper
 import toast.ToastUtils
-import text.TextResolver
+import unnamed.StringResources
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -32,7 +32,7 @@ class FavouritesCallback(
             if (!hasFavorite) {
                 FavouritesHelper.showFavouritesSetup(
                     activity,
-                    TextResolver.getString(fragment, R.string.my_favourites_settings__my_favourites_settings),
+                    StringResources.getFragmentString(fragment, R.string.my_favourites_settings__my_favourites_settings),
                 )
             } else {
                 FavouritesHelper.openFavouritesSettings()

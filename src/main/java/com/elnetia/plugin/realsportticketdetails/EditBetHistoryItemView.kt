@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import databinding.EditBetHistoryItemBinding
-import localization.TextResolver
+import unnamed.StringResources
 import dimension.DimensionUtils
 
 /**
@@ -38,7 +38,7 @@ class EditBetHistoryItemView : ConstraintLayout {
      * title is a string resource id looked up for this view; time is shown as given.
      */
     fun setTitleAndTime(title: Int, time: String) {
-        binding.titleText.text = TextResolver.getString(this, title)
+        binding.titleText.text = StringResources.getViewString(this, title)
         binding.timeText.text = time
     }
 }

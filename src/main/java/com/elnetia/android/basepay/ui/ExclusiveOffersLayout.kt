@@ -8,7 +8,7 @@ import androidx.core.text.HtmlCompat
 import com.elnetia.android.R
 import unnamed.AppConfig
 import databinding.ExclusiveOffersLayoutBinding
-import strings.TextResolver
+import unnamed.StringResources
 import viewutils.DensityUtils
 import viewutils.SpannableTextBuilder
 
@@ -60,7 +60,7 @@ class ExclusiveOffersLayout @JvmOverloads constructor(
             builder.append("${index + 1}. ")
                 .append(
                     HtmlCompat.fromHtml(
-                        TextResolver.getString(
+                        StringResources.getLocalizedString(
                             context,
                             R.string.common_payment_providers__only_pay_vcurrencytext1_to_make_a_successful_deposit_of_vcurrencytext2__KE,
                             "<b>${exclusiveOffersInfo.currency} ${info.first}</b>",
@@ -73,15 +73,15 @@ class ExclusiveOffersLayout @JvmOverloads constructor(
         // offer lines.
         builder.append("${exclusiveOffersInfo.payAmountPairList.size + 1}. ")
             .appendHighlighted(
-                true, TextResolver.getString(
+                true, StringResources.getLocalizedString(
                     context, R.string.page_payment__free_deposit_for_vcurrency_threshold_or_more__KE,
                     AppConfig.getCurrency(), exclusiveOffersInfo.freeDepositThresholdAmount
                 )
             )
             .append("  ").append(
-                TextResolver.getString(
+                StringResources.getLocalizedString(
                     context, R.string.page_payment__elnetia_will_credit_your_charges_to_your_balance,
-                    TextResolver.getStringFromView(this, R.string.app_name), ""
+                    StringResources.getViewString(this, R.string.app_name), ""
                 )
             )
 

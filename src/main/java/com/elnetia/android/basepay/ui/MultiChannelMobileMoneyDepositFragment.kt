@@ -44,7 +44,7 @@ import paywidget.AmountInputFilter
 import paywidget.PayDialogs
 import switchpayment.SwitchPaymentViewModel
 import telemetry.TelemetryLogger
-import textres.TextResolver
+import unnamed.StringResources
 import tracking.DepositTracker
 import viewext.gone
 import viewext.viewBinding
@@ -139,7 +139,7 @@ class MultiChannelMobileMoneyDepositFragment :
         binding.channel.setOnClickListener(clickListener)
 
         with(binding.amount) {
-            hint = TextResolver.getString(
+            hint = StringResources.getViewString(
                 this,
                 R.string.page_payment__min_vnum,
                 minDepositAmount.formatWith2Decimals()
@@ -159,7 +159,7 @@ class MultiChannelMobileMoneyDepositFragment :
             filters = arrayOf<InputFilter>(AmountInputFilter())
         }
         with(binding.next) {
-            setText(TextResolver.getString(this, R.string.common_functions__top_up_now))
+            setText(StringResources.getViewString(this, R.string.common_functions__top_up_now))
             setOnClickListener(clickListener)
         }
         with(binding) {
@@ -392,7 +392,7 @@ class MultiChannelMobileMoneyDepositFragment :
                     binding.amount.error = null
                 }
                 is AmountValidation.Max -> {
-                    binding.amount.error = TextResolver.getString(
+                    binding.amount.error = StringResources.getViewString(
                         binding.amount,
                         R.string.page_payment__the_maximum_deposit_amount_is_vcurrency_vamount,
                         countryManager.currencyCode,
@@ -400,7 +400,7 @@ class MultiChannelMobileMoneyDepositFragment :
                     )
                 }
                 is AmountValidation.Min -> {
-                    binding.amount.error = TextResolver.getString(
+                    binding.amount.error = StringResources.getViewString(
                         binding.amount,
                         R.string.page_payment__the_minimum_deposit_amount_is_vcurrency_vamount,
                         countryManager.currencyCode,

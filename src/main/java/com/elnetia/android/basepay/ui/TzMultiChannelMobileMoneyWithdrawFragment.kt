@@ -38,7 +38,7 @@ import kyc.KycFlag
 import launch.ActivityLaunchUtils
 import launch.ImageLoader
 import mask.ViewExtensions
-import resources.TextResolver
+import unnamed.StringResources
 import support.ContactScene
 import switchevents.SwitchEvent
 import switchpayment.GlobalWithdrawActivityComponent
@@ -237,7 +237,7 @@ class TzMultiChannelMobileMoneyWithdrawFragment :
                 }
 
                 is AmountState.AboveMaximum -> {
-                    etAmount.error = TextResolver.resolveString(
+                    etAmount.error = StringResources.getViewString(
                         etAmount,
                         R.string.page_withdraw__the_maximum_withdrawal_amount_is_vcurrency_vnum,
                         countryManager.getCurrency(),
@@ -246,7 +246,7 @@ class TzMultiChannelMobileMoneyWithdrawFragment :
                 }
 
                 is AmountState.BelowMinimum -> {
-                    etAmount.error = TextResolver.resolveString(
+                    etAmount.error = StringResources.getViewString(
                         etAmount,
                         R.string.page_withdraw__the_minimum_withdrawal_amount_is_vcurrency_vnum,
                         countryManager.getCurrency(),
@@ -255,14 +255,14 @@ class TzMultiChannelMobileMoneyWithdrawFragment :
                 }
 
                 AmountState.InsufficientBalance -> {
-                    etAmount.error = TextResolver.resolveString(
+                    etAmount.error = StringResources.getViewString(
                         etAmount,
                         R.string.common_feedback__your_balance_is_insufficient
                     )
                 }
 
                 is AmountState.ExceedsWithdrawable -> {
-                    etAmount.error = TextResolver.resolveString(
+                    etAmount.error = StringResources.getViewString(
                         etAmount,
                         R.string.page_withdraw__amount_exceeds_your_withdrawable_balance_vcurrency_vbalance,
                         countryManager.getCurrency(),
@@ -271,7 +271,7 @@ class TzMultiChannelMobileMoneyWithdrawFragment :
                 }
 
                 AmountState.Error -> {
-                    etAmount.error = TextResolver.resolveString(
+                    etAmount.error = StringResources.getViewString(
                         etAmount,
                         R.string.common_feedback__something_went_wrong_tip
                     )

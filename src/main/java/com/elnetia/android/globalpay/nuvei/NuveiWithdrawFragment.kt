@@ -42,7 +42,7 @@ import unnamed.DepositType
 import pin.PinOption
 import provider.ProviderChannel
 import provider.ProviderType
-import textresolver.TextResolver
+import unnamed.StringResources
 import tierlimit.TierLimitFormatter
 import transaction.TransactionType
 import viewbinding.viewBinding
@@ -185,7 +185,7 @@ class NuveiWithdrawFragment : PayBaseFragment(R.layout.fragment_nuvei_withdrawal
             amountInput.run {
                 clearFocus()
                 setHint(
-                    TextResolver.getCMSString(
+                    StringResources.getViewString(
                         this,
                         R.string.page_payment__min_vnum,
                         MoneyFormatter.formatMinAmount(BasePayConfig.getInstance().getMinWithdrawAmount())

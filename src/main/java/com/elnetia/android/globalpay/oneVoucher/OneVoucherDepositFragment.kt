@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import o10.ProviderChannel
 import o10.ProviderType
-import op.TextResolver
+import unnamed.StringResources
 import vm.DepositViewModel
 
 @AndroidEntryPoint
@@ -130,7 +130,7 @@ class OneVoucherDepositFragment :
                     // An empty field clears the error instead of showing it, so a cleared or
                     // untouched PIN shows no message but still stays invalid.
                     if (!valid && s?.isNotEmpty() == true) {
-                        error = TextResolver.resolve(this@apply, R.string.page_payment__invalid_1voucher_pin_length)
+                        error = StringResources.getViewString(this@apply, R.string.page_payment__invalid_1voucher_pin_length)
                     } else {
                         error = null
                     }

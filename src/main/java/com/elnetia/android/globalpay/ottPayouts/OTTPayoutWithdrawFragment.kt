@@ -34,7 +34,7 @@ import link.LinkBuilder
 import unnamed.DepositType
 import pin.PinOption
 import route.Destination
-import strings.TextResolver
+import unnamed.StringResources
 import textwatch.AmountTextWatcher
 import tierlimit.TierLimitMessages
 import uikit.AlertDialogParams
@@ -208,7 +208,7 @@ class OTTPayoutWithdrawFragment :
         }
 
         binding.ottPayoutAccount.prefixNumber.text =
-            TextResolver.resolve(
+            StringResources.getViewString(
                 binding.ottPayoutAccount,
                 R.string.int_mobile_prefix,
                 "27",
@@ -237,7 +237,7 @@ class OTTPayoutWithdrawFragment :
         )
 
         binding.ottPayoutWithdrawButton.setButtonText(
-            TextResolver.resolve(
+            StringResources.getViewString(
                 binding.ottPayoutWithdrawButton,
                 R.string.common_functions__withdraw
             )

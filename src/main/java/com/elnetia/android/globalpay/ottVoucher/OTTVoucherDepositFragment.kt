@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import provider.ProviderChannel
 import provider.ProviderType
-import cmstext.TextResolver
+import unnamed.StringResources
 import viewmodel.DepositViewModel
 
 @AndroidEntryPoint
@@ -109,7 +109,7 @@ class OTTVoucherDepositFragment :
                 if (!valid &&
                     !s.isNullOrEmpty()
                 ) {
-                    pinInput.error = TextResolver.cmsString(pinInput, R.string.page_payment__invalid_ott_voucher_pin_length)
+                    pinInput.error = StringResources.getViewString(pinInput, R.string.page_payment__invalid_ott_voucher_pin_length)
                 } else {
                     pinInput.error = null
                 }

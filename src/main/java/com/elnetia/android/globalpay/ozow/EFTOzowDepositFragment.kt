@@ -28,7 +28,7 @@ import navigation.AnalyticsEvents
 import unnamed.DepositType
 import provider.ProviderChannel
 import provider.ProviderType
-import strings.TextResolver
+import unnamed.StringResources
 import utils.ImageLoader
 import utils.MoneyFormatter
 import viewbinding.viewBinding
@@ -132,7 +132,7 @@ class EFTOzowDepositFragment :
         bindAmountInput(amount, loadingState)
 
         depositButton.setButtonText(
-            TextResolver.resolve(depositButton, R.string.common_functions__top_up_now),
+            StringResources.getViewString(depositButton, R.string.common_functions__top_up_now),
         )
 
         // Ignore clicks that come within 350 ms of the last accepted one

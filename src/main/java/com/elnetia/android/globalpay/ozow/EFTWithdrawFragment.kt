@@ -53,7 +53,7 @@ import m10.WithdrawStateHolder
 import mr.EftWithdrawViewModel
 import o10.ProviderType
 import o30.launchIn
-import op.TextResolver
+import unnamed.StringResources
 import sx.BankItem
 import sx.TradeType
 import td.bindButton
@@ -222,7 +222,7 @@ class EFTWithdrawFragment : BaseWithdrawFragment(R.layout.fragment_eft_withdraw)
             if (inputState.isWarning) {
                 binding.accountNumberInput.setClearIconVisible(true)
                 binding.accountNumberInput.setWarning(
-                    TextResolver.fromFragment(
+                    StringResources.getFragmentString(
                         this,
                         R.string.page_withdraw__ensure_account_number_is_correct
                     )
@@ -248,7 +248,7 @@ class EFTWithdrawFragment : BaseWithdrawFragment(R.layout.fragment_eft_withdraw)
 
         // Built once at setup, so the holder name shown is the value at this moment and is not
         // refreshed if it changes later.
-        binding.sameNameTip.textView.text = TextResolver.fromFragment(
+        binding.sameNameTip.textView.text = StringResources.getFragmentString(
             this,
             R.string.page_withdraw__can_only_withdraw_to_account_with_same_name
         ) + " " + vm.accountHolderName
@@ -256,7 +256,7 @@ class EFTWithdrawFragment : BaseWithdrawFragment(R.layout.fragment_eft_withdraw)
         // Null minimums are skipped, so the hint keeps its previous text until a minimum is known.
         vm.minAmount.filterNotNull().onEach { min ->
             binding.amountInput.hint =
-                TextResolver.fromFragment(this, R.string.page_payment__min_vnum, min)
+                StringResources.getFragmentString(this, R.string.page_payment__min_vnum, min)
         }.launchIn(lifecycle)
 
         observeKYCReminderState()
@@ -277,12 +277,12 @@ class EFTWithdrawFragment : BaseWithdrawFragment(R.layout.fragment_eft_withdraw)
                             showHint(
                                 view = binding.kycReminderHintView,
                                 reminder = kycReminder,
-                                text = TextResolver.fromFragment(
+                                text = StringResources.getFragmentString(
                                     this,
                                     R.string.page_withdraw__vaccount_under_review,
                                     details?.bankName
                                 ),
-                                textAction = TextResolver.fromFragment(
+                                textAction = StringResources.getFragmentString(
                                     this,
                                     R.string.common_functions__more_details
                                 ),
@@ -297,12 +297,12 @@ class EFTWithdrawFragment : BaseWithdrawFragment(R.layout.fragment_eft_withdraw)
                             showHint(
                                 view = binding.kycReminderHintView,
                                 reminder = kycReminder,
-                                text = TextResolver.fromFragment(
+                                text = StringResources.getFragmentString(
                                     this,
                                     R.string.page_withdraw__vaccount_verify,
                                     details?.bankName
                                 ),
-                                textAction = TextResolver.fromFragment(
+                                textAction = StringResources.getFragmentString(
                                     this,
                                     R.string.page_payment__verify_account
                                 ),
@@ -317,12 +317,12 @@ class EFTWithdrawFragment : BaseWithdrawFragment(R.layout.fragment_eft_withdraw)
                             showHint(
                                 view = binding.kycReminderHintView,
                                 reminder = kycReminder,
-                                text = TextResolver.fromFragment(
+                                text = StringResources.getFragmentString(
                                     this,
                                     R.string.page_withdraw__vaccount_verification_failed,
                                     details?.bankName
                                 ),
-                                textAction = TextResolver.fromFragment(
+                                textAction = StringResources.getFragmentString(
                                     this,
                                     R.string.common_functions__more_details
                                 ),
@@ -355,7 +355,7 @@ class EFTWithdrawFragment : BaseWithdrawFragment(R.layout.fragment_eft_withdraw)
         DialogUtils.showMessageDialog(
             requireContext(),
             R.string.identity_verification__under_review,
-            TextResolver.fromFragment(
+            StringResources.getFragmentString(
                 this,
                 R.string.identity_verification__vbank_vaccount_still_under_review,
                 details?.bankName
@@ -389,16 +389,16 @@ class EFTWithdrawFragment : BaseWithdrawFragment(R.layout.fragment_eft_withdraw)
         // resubmit; cancel only closes the dialog, leaving the reminder dismissed.
         DialogUtils.showConfirmDialog(
             requireContext(),
-            TextResolver.fromFragment(this, R.string.common_feedback__verification_failed),
-            TextResolver.fromFragment(
+            StringResources.getFragmentString(this, R.string.common_feedback__verification_failed),
+            StringResources.getFragmentString(
                 this,
                 R.string.identity_verification__vbank_vaccount_verification_failed_content_by_vreason,
                 details?.bankName,
                 details?.bankAccountNumber,
                 reminder.rejectReason
             ),
-            TextResolver.fromFragment(this, R.string.identity_verification__resubmit),
-            TextResolver.fromFragment(this, R.string.common_functions__cancel),
+            StringResources.getFragmentString(this, R.string.identity_verification__resubmit),
+            StringResources.getFragmentString(this, R.string.common_functions__cancel),
             {
                 ActivityLaunchUtils.launch(
                     requireActivity(),
@@ -471,7 +471,7 @@ class EFTWithdrawFragment : BaseWithdrawFragment(R.layout.fragment_eft_withdraw)
             }
         } else {
             binding.bankSelector.apply {
-                setLabelText(TextResolver.fromView(this, R.string.page_payment__select_a_bank))
+                setLabelText(StringResources.getViewString(this, R.string.page_payment__select_a_bank))
                 setLabelTextColor(ContextCompat.getColor(context, R.color.text_type1_secondary))
                 setCardIconVisible(false)
             }
@@ -506,7 +506,7 @@ class EFTWithdrawFragment : BaseWithdrawFragment(R.layout.fragment_eft_withdraw)
         binding.accountNumberInput.apply {
             setLabelImage(R.drawable.ic_account_box_black_24px)
             setHintVisibleOnly(true)
-            setEditHint(TextResolver.fromView(this, R.string.page_withdraw__enter_bank_account_number))
+            setEditHint(StringResources.getViewString(this, R.string.page_withdraw__enter_bank_account_number))
             editView.typeface = Typeface.DEFAULT
             setErrorView(binding.accountNumberError)
             // The entered number is trimmed before it reaches the view model. Together with

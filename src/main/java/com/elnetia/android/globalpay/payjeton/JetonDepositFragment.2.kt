@@ -42,7 +42,7 @@ import provider.AssetType
 import provider.ProviderChannel
 import provider.ProviderType
 import quickinput.QuickInputScope
-import strings.TextResolver
+import unnamed.StringResources
 import toast.ToastUtils
 import transaction.TransactionType
 import viewbinding.viewBinding
@@ -273,7 +273,7 @@ class JetonDepositFragment : Hilt_JetonDepositFragment(R.layout.fragment_jeton_d
         )
 
         depositButton.apply {
-            setButtonText(TextResolver.resolve(this, R.string.common_functions__top_up_now))
+            setButtonText(StringResources.getViewString(this, R.string.common_functions__top_up_now))
             // Taps within 350 ms of the last accepted one are ignored
             var lastClickTime = 0L
             val clickIntervalMillis = 350L

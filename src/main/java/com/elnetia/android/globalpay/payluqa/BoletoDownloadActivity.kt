@@ -20,7 +20,7 @@ import com.elnetia.android.globalpay.data.BoletoGatewayData
 import com.elnetia.android.transaction.TransactionSuccessfulActivity
 import com.elnetia.plugin.realsports.data.Transaction
 import analytics.AnalyticsEvents
-import cms.TextResolver
+import unnamed.StringResources
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.BoletoDownloadBinding
 import download.DownloadListener
@@ -92,7 +92,7 @@ class BoletoDownloadActivity : Hilt_BoletoDownloadActivity() {
         }
 
         binding.downloadButton.apply {
-            text = TextResolver.getCmsString(this, R.string.component_boleto_deposit_info__download)
+            text = StringResources.getViewString(this, R.string.component_boleto_deposit_info__download)
 
             setOnClickListener {
                 onDownloadClick(this)

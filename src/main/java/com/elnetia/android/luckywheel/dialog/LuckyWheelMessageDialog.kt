@@ -17,7 +17,7 @@ import unnamed.AppConfig
 import messagedialog.MessageAction
 import messagedialog.MessageDialogArgs
 import services.ImageLoader
-import ui.TextResolver
+import unnamed.StringResources
 import viewbinding.viewBinding
 
 /**
@@ -53,7 +53,7 @@ class LuckyWheelMessageDialog : DialogFragment(R.layout.spr_lucky_wheel_msg_dial
             ImageLoader.get().loadImageInto(GIF_URL, img)
             // The button label follows the same remainingSpins check as onNextSpinClick, so text
             // and action agree.
-            TextResolver.setTextRes(
+            StringResources.setLocalizedText(
                 btnPositive,
                 if (args.remainingSpins > 0) {
                     R.string.lucky_wheel__next_spin
@@ -67,7 +67,7 @@ class LuckyWheelMessageDialog : DialogFragment(R.layout.spr_lucky_wheel_msg_dial
             args.giftAmount
             val currency = AppConfig.currency()
             // Amount and currency are joined with a space, e.g. 50 and NGN give "50 NGN".
-            tvMsg.text = TextResolver.fragmentString(
+            tvMsg.text = StringResources.getFragmentString(
                 this@LuckyWheelMessageDialog,
                 R.string.lucky_wheel__you_have_received_free_bet_gift,
                 "${args.giftAmount} $currency"

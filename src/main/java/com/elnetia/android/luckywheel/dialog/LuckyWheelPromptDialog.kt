@@ -12,7 +12,7 @@ import com.elnetia.android.R
 import com.elnetia.android.databinding.SprLuckyWheelPromptDialogBinding
 import com.elnetia.feature.gift.GiftDetailActivity
 import services.ImageLoader
-import ui.TextResolver
+import unnamed.StringResources
 import viewbinding.viewBinding
 
 class LuckyWheelPromptDialog : DialogFragment(R.layout.spr_lucky_wheel_prompt_dialog) {
@@ -49,7 +49,7 @@ class LuckyWheelPromptDialog : DialogFragment(R.layout.spr_lucky_wheel_prompt_di
         }
 
         // The image location comes from a string resource, so it can differ per locale or build.
-        val promptImage = TextResolver.fragmentString(
+        val promptImage = StringResources.getFragmentString(
             this@LuckyWheelPromptDialog,
             R.string.lucky_wheel__get_new_ticket_notification_img
         )

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlin.coroutines.suspendCoroutine
 import l40.AccountHelper
-import op.TextResolver
+import unnamed.StringResources
 
 class LuckyWheelFragment : Fragment(R.layout.spr_lucky_wheel_fragment) {
 
@@ -187,7 +187,7 @@ class LuckyWheelFragment : Fragment(R.layout.spr_lucky_wheel_fragment) {
         }
 
         // Tickets count label
-        binding.ticketsLabel.text = TextResolver.resolveString(this, R.string.lucky_wheel__tickets) + " :"
+        binding.ticketsLabel.text = StringResources.getFragmentString(this, R.string.lucky_wheel__tickets) + " :"
 
         // Sound
         binding.soundToggle.tag = true
@@ -265,8 +265,8 @@ class LuckyWheelFragment : Fragment(R.layout.spr_lucky_wheel_fragment) {
 
     internal fun showMessageDialog(titleRes: Int?, messageRes: Int?, onOk: () -> Unit) {
         showMessageDialog(
-            title = titleRes?.let { TextResolver.resolveString(this, it) } ?: "",
-            message = messageRes?.let { TextResolver.resolveString(this, it) } ?: "",
+            title = titleRes?.let { StringResources.getFragmentString(this, it) } ?: "",
+            message = messageRes?.let { StringResources.getFragmentString(this, it) } ?: "",
             onOk = onOk
         )
     }
@@ -286,7 +286,7 @@ class LuckyWheelFragment : Fragment(R.layout.spr_lucky_wheel_fragment) {
                 }
                 setButton(
                     DialogInterface.BUTTON_POSITIVE,
-                    TextResolver.resolveString(
+                    StringResources.getFragmentString(
                         this@LuckyWheelFragment,
                         R.string.common_functions__ok,
                     )
@@ -304,7 +304,7 @@ class LuckyWheelFragment : Fragment(R.layout.spr_lucky_wheel_fragment) {
                 setMessage(message)
             }
             setPositiveButton(
-                TextResolver.resolveString(
+                StringResources.getFragmentString(
                     this@LuckyWheelFragment,
                     R.string.common_functions__ok,
                 )

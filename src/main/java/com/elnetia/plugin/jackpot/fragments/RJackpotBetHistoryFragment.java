@@ -32,7 +32,7 @@ import mapper.BetDataMapper;
 
 import toast.ToastUtils;
 
-import text.TextResolver;
+import unnamed.StringResources;
 
 import api.CountryManager;
 
@@ -263,7 +263,7 @@ public class RJackpotBetHistoryFragment extends BasePageFragment implements Swip
     }
 
     public void showNoTickets() {
-        loadingView.showEmpty(TextResolver.getString(loadingView, R.string.bet_history__no_tickets_available));
+        loadingView.showEmpty(StringResources.getViewString(loadingView, R.string.bet_history__no_tickets_available));
         loadingView.setOnEmptyClickListener(this::onEmptyClicked);
     }
 }

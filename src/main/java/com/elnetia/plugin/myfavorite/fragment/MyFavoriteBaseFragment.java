@@ -32,7 +32,7 @@ import java.util.List;
 
 import callback.OnUseListener;
 
-import text.TextResolver;
+import unnamed.StringResources;
 
 import state.AdState;
 import state.AdLoadCancelled;
@@ -118,7 +118,7 @@ public class MyFavoriteBaseFragment extends BaseFragment implements FavoriteItem
             }
         });
 
-        List<String> tabTitles = TextResolver.getStringArray(this, R.array.my_leauges_tab);
+        List<String> tabTitles = StringResources.getStringArray(this, R.array.my_leauges_tab);
         // The tab count follows the string array's length. Clearing first stops tabs from piling
         // up when the view is built again.
         tabLayout.removeAllTabs();

@@ -28,7 +28,7 @@ import loader.ImageLoader;
 
 import pager.TitledPagerAdapter;
 
-import text.TextResolver;
+import unnamed.StringResources;
 
 import util.DensityUtils;
 
@@ -84,9 +84,9 @@ public class BingoFragment extends Hilt_BingoFragment implements View.OnClickLis
         fragments.add(new MostPopularFragment());
         fragments.add(new PublishedFragment());
         fragments.add(new MineFragment());
-        titles.add(TextResolver.getString(this, R.string.sporty_bingo__most_popular));
-        titles.add(TextResolver.getString(this, R.string.sporty_bingo__published));
-        titles.add(TextResolver.getString(this, R.string.sporty_bingo__mine));
+        titles.add(StringResources.getFragmentString(this, R.string.sporty_bingo__most_popular));
+        titles.add(StringResources.getFragmentString(this, R.string.sporty_bingo__published));
+        titles.add(StringResources.getFragmentString(this, R.string.sporty_bingo__mine));
     }
 
     @Override

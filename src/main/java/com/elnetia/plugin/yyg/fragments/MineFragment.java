@@ -26,7 +26,7 @@ import java.util.List;
 
 import pager.TitledPagerAdapter;
 
-import text.TextResolver;
+import unnamed.StringResources;
 
 /**
  * Shows three sub-pages (all, ongoing, published) behind custom text tabs. The loading view runs
@@ -103,9 +103,9 @@ public class MineFragment extends Hilt_MineFragment implements View.OnClickListe
         fragments.add(MineSubFragment.newInstance(1));
         fragments.add(MineSubFragment.newInstance(-2));
         titles = new ArrayList();
-        titles.add(TextResolver.getString(this, R.string.common_functions__all));
-        titles.add(TextResolver.getString(this, R.string.bet_history__ongoing));
-        titles.add(TextResolver.getString(this, R.string.sporty_bingo__published));
+        titles.add(StringResources.getFragmentString(this, R.string.common_functions__all));
+        titles.add(StringResources.getFragmentString(this, R.string.bet_history__ongoing));
+        titles.add(StringResources.getFragmentString(this, R.string.sporty_bingo__published));
     }
 
     @Override

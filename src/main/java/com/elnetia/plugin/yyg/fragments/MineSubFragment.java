@@ -32,7 +32,7 @@ import resources.ResourceUtils;
 
 import com.elnetia.android.auth.AccountHelper;
 
-import text.TextResolver;
+import unnamed.StringResources;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -88,7 +88,7 @@ public class MineSubFragment extends Hilt_MineSubFragment implements View.OnClic
 
     public void showEmptyView() {
         loadingView.setBackgroundColor(Color.WHITE);
-        loadingView.showEmpty(TextResolver.getString(loadingView, R.string.sporty_bingo__mine_no_items),
+        loadingView.showEmpty(StringResources.getViewString(loadingView, R.string.sporty_bingo__mine_no_items),
                 ResourceUtils.getDrawable(loadingView.getContext(), R.drawable.no_data));
 
         loadingView.setActionListener(view -> reload());
@@ -275,7 +275,7 @@ public class MineSubFragment extends Hilt_MineSubFragment implements View.OnClic
 
                 isLoading = false;
                 loadingView.hide();
-                String msg = TextResolver.getString(loadingView, t instanceof ConnectException ?
+                String msg = StringResources.getViewString(loadingView, t instanceof ConnectException ?
                         R.string.common_feedback__no_internet_connection_try_again :
                         R.string.common_feedback__loading_failed_tap_to_reload);
 

@@ -42,7 +42,7 @@ import broadcast.BroadcastState;
 
 import ads.AdsService;
 
-import text.TextResolver;
+import unnamed.StringResources;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -90,7 +90,7 @@ public class MostPopularFragment extends Hilt_MostPopularFragment
     }
 
     public void showEmptyView() {
-        loadingView.showEmpty(TextResolver.getString(loadingView, R.string.common_feedback__no_items_available_for_purchase),
+        loadingView.showEmpty(StringResources.getViewString(loadingView, R.string.common_feedback__no_items_available_for_purchase),
                 ResourceUtils.getDrawable(loadingView.getContext(), R.drawable.no_data));
 
         loadingView.setActionListener(view -> reload());
@@ -342,7 +342,7 @@ public class MostPopularFragment extends Hilt_MostPopularFragment
                 }
 
                 loadingView.hide();
-                String msg = TextResolver.getString(loadingView, t instanceof ConnectException ?
+                String msg = StringResources.getViewString(loadingView, t instanceof ConnectException ?
                         R.string.common_feedback__no_internet_connection_try_again :
                         R.string.common_feedback__loading_failed_tap_to_reload);
 

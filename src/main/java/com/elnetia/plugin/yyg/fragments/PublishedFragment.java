@@ -28,7 +28,7 @@ import k30.ToastUtils;
 
 import l.ResourceUtils;
 
-import op.TextResolver;
+import unnamed.StringResources;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -167,7 +167,7 @@ public class PublishedFragment extends BasePageFragment implements View.OnClickL
                 loadingView.hide();
 
                 int msgId = t instanceof ConnectException ? R.string.common_feedback__no_internet_connection_try_again : R.string.common_feedback__loading_failed_tap_to_reload;
-                String msg = TextResolver.getString(loadingView, msgId);
+                String msg = StringResources.getViewString(loadingView, msgId);
 
                 // During a swipe refresh the current list stays visible and only a toast reports
                 // the failure. Otherwise the full-page error replaces it and a tap on it reloads.
@@ -201,7 +201,7 @@ public class PublishedFragment extends BasePageFragment implements View.OnClickL
 
     public void showEmptyState() {
         loadingView.setBackgroundColor(Color.WHITE);
-        loadingView.showEmpty(TextResolver.getString(loadingView, R.string.common_feedback__no_items_available_for_purchase), ResourceUtils.getDrawable(loadingView.getContext(), R.drawable.no_data));
+        loadingView.showEmpty(StringResources.getViewString(loadingView, R.string.common_feedback__no_items_available_for_purchase), ResourceUtils.getDrawable(loadingView.getContext(), R.drawable.no_data));
         loadingView.setOnRetryClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

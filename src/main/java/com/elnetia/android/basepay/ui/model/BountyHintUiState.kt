@@ -6,7 +6,7 @@ import android.os.Parcelable
 import com.dorrimex.android.common_ui.uitext.UiText
 import com.elnetia.android.R
 import money.MoneyFormatter
-import strings.TextResolver
+import unnamed.StringResources
 import unnamed.UiTextFactory
 import java.math.BigDecimal
 
@@ -52,7 +52,7 @@ sealed interface BountyHintUiState {
             val thresholdValue = BigDecimal(threshold)
 
             append(
-                TextResolver.getString(
+                StringResources.getLocalizedString(
                     context,
                     R.string.page_payment__free_deposit_for_vcurrency_threshold_or_more__KE,
                     currency,
@@ -61,13 +61,13 @@ sealed interface BountyHintUiState {
             )
 
             // Joins the two sentences with the localized blank space rather than a literal one.
-            append(TextResolver.getString(context, R.string.app_common__blank_space))
+            append(StringResources.getLocalizedString(context, R.string.app_common__blank_space))
 
             append(
-                TextResolver.getString(
+                StringResources.getLocalizedString(
                     context,
                     R.string.page_payment__elnetia_will_credit_your_charges_to_your_balance,
-                    TextResolver.getString(context, R.string.app_name),
+                    StringResources.getLocalizedString(context, R.string.app_name),
                     ""
                 )
             )

@@ -46,7 +46,7 @@ import state.AdLoadSuccess
 import state.AdLoading
 import state.DataState
 import telemetry.TelemetryLogger
-import text.TextResolver
+import unnamed.StringResources
 import tracking.logEvent
 import util.ContextUtils
 import viewmodel.BuildAndGoViewModel
@@ -192,7 +192,7 @@ class BuildAndGoLiveScoreFragment : Hilt_BuildAndGoLiveScoreFragment() {
                 adapter = liveScoreAdapter
             }
             buttonNext.setTheme(R.color.next_button_color)
-            buttonNext.updateContent(TextResolver.resolve(this@BuildAndGoLiveScoreFragment, R.string.skip_label), "") {
+            buttonNext.updateContent(StringResources.getFragmentString(this@BuildAndGoLiveScoreFragment, R.string.skip_label), "") {
                 showFinalState()
                 // animationStartTime is set only when the progress animator starts. A skip before
                 // that measures from zero, giving the current epoch time in milliseconds.
@@ -277,7 +277,7 @@ class BuildAndGoLiveScoreFragment : Hilt_BuildAndGoLiveScoreFragment() {
         // The currency symbol is prefixed to the formatted amount. The same string is shown in the
         // total return text and in the button subtitle.
         val totalReturnStr = countryManager.currencySymbol() + MoneyFormatter.format(totalReturn)
-        val buttonSubtitle = TextResolver.resolve(this, R.string.total_return_format, totalReturnStr)
+        val buttonSubtitle = StringResources.getFragmentString(this, R.string.total_return_format, totalReturnStr)
 
         // A win needs a return strictly above zero; a zero or negative return counts as a loss.
         if (totalReturn > BigDecimal.ZERO) {
@@ -306,7 +306,7 @@ class BuildAndGoLiveScoreFragment : Hilt_BuildAndGoLiveScoreFragment() {
             gameSessionListener?.onLose()
         }
 
-        binding?.buttonNext?.updateContent(TextResolver.resolve(this, R.string.next_label), buttonSubtitle) {
+        binding?.buttonNext?.updateContent(StringResources.getFragmentString(this, R.string.next_label), buttonSubtitle) {
             onNextClicked()
         }
 
@@ -332,7 +332,7 @@ class BuildAndGoLiveScoreFragment : Hilt_BuildAndGoLiveScoreFragment() {
             val drawable = ContextCompat.getDrawable(requireContext(), R.drawable.livescore_game_end)
             imageviewLivescoreAnimation.setImageDrawable(drawable)
 
-            textviewLivescoreStatus.text = TextResolver.resolve(this@BuildAndGoLiveScoreFragment, R.string.game_ended)
+            textviewLivescoreStatus.text = StringResources.getFragmentString(this@BuildAndGoLiveScoreFragment, R.string.game_ended)
 
             constraintlayoutLivescoreScore.visibility = View.GONE
             constraintlayoutLivescoreOpening.visibility = View.GONE

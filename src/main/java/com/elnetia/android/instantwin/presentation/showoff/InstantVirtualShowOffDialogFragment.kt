@@ -31,7 +31,7 @@ import kotlinx.coroutines.withContext
 import resources.Strings
 import resources.Styles
 import telegram.TelegramIntentUtils
-import text.TextResolver
+import unnamed.StringResources
 import ticket.TicketCallback
 import twitter.TwitterIntentUtils
 import ui.DialogScaffold
@@ -190,7 +190,7 @@ class InstantVirtualShowOffDialogFragment : Hilt_InstantVirtualShowOffDialogFrag
     internal fun onCopyLinkItemClicked() {
         trackShareEvent("copy_link")
         val message = buildString {
-            append(TextResolver.resolveString(this@InstantVirtualShowOffDialogFragment, Strings.copyLinkMessage))
+            append(StringResources.getFragmentString(this@InstantVirtualShowOffDialogFragment, Strings.copyLinkMessage))
                 .append("\n")
                 .append(sharingUtils.getShareLink())
         }
@@ -236,30 +236,30 @@ class InstantVirtualShowOffDialogFragment : Hilt_InstantVirtualShowOffDialogFrag
             ShareIntentType.TWITTER -> if (TwitterIntentUtils.isInstalled(context)) {
                 null
             } else {
-                TextResolver.resolveString(this, Strings.appNameX)
+                StringResources.getFragmentString(this, Strings.appNameX)
             }
 
             ShareIntentType.FACEBOOK -> if (FacebookIntentUtils.isInstalled(context, FacebookApp.FACEBOOK)) {
                 null
             } else {
-                TextResolver.resolveString(this, Strings.appNameFacebook)
+                StringResources.getFragmentString(this, Strings.appNameFacebook)
             }
 
             ShareIntentType.WHATSAPP -> if (WhatsAppIntentUtils.isInstalled(context)) {
                 null
             } else {
-                TextResolver.resolveString(this, Strings.appNameWhatsApp)
+                StringResources.getFragmentString(this, Strings.appNameWhatsApp)
             }
 
             ShareIntentType.TELEGRAM -> if (TelegramIntentUtils.isInstalled(context)) {
                 null
             } else {
-                TextResolver.resolveString(this, Strings.appNameTelegram)
+                StringResources.getFragmentString(this, Strings.appNameTelegram)
             }
         }
 
         if (unavailableMessage != null) {
-            val message = TextResolver.resolveFormattedString(this, Strings.appNotInstalledMessage, unavailableMessage)
+            val message = StringResources.getFragmentString(this, Strings.appNotInstalledMessage, unavailableMessage)
             toastUtils.showToast(message, Toast.LENGTH_SHORT)
             viewModel.onShareCancelled()
             return

@@ -14,7 +14,7 @@ import resources.ShowOffResources
 
 import telegram.TelegramShare
 
-import text.TextResolver
+import unnamed.StringResources
 
 import twitter.TwitterShare
 
@@ -41,7 +41,7 @@ internal fun ShareImageCoroutine(
         val file = saveBitmapToFile(bitmap, fileName, tempFile)
         val uri = file.fileUri() ?: return@with finishWithError { runCatching { file.delete() } }
         val context = context ?: return@with finishWithError { runCatching { file.delete() } }
-        val shareText = TextResolver.getString(this, ShowOffResources.shareMessage)
+        val shareText = StringResources.getFragmentString(this, ShowOffResources.shareMessage)
         val shareUrl = sharingUtils.shareUrl()
 
         val shareIntent =

@@ -34,7 +34,7 @@ import k30.MoneyFormatter;
 
 import kotlin.Unit;
 
-import op.TextResolver;
+import unnamed.StringResources;
 
 import q40.BetCodeSource;
 
@@ -127,7 +127,7 @@ public class BetHistoryContent extends Hilt_BetHistoryContent {
         // With an empty bet code the subtitle is left untouched, so it keeps whatever text it had
         // before.
         if (!TextUtils.isEmpty(betCode)) {
-            this.subtitleText.setText(TextResolver.resolve(this, R.string.textSubtitleLabel) + "(" + betCode + ")");
+            this.subtitleText.setText(StringResources.getViewString(this, R.string.textSubtitleLabel) + "(" + betCode + ")");
         }
 
         if (ticket.isSettled) {
@@ -151,7 +151,7 @@ public class BetHistoryContent extends Hilt_BetHistoryContent {
                 returnTextColorId = statusBarColorId;
             }
 
-            this.statusText.setText(TextResolver.resolve(this, statusTextId));
+            this.statusText.setText(StringResources.getViewString(this, statusTextId));
             this.hitIcon.setVisibility(isHit ? View.VISIBLE : View.GONE);
             this.titleText.setTextColor(
                     getResources().getColor(isHit ? R.color.colorWin : R.color.colorLose));
@@ -177,7 +177,7 @@ public class BetHistoryContent extends Hilt_BetHistoryContent {
                 statusTextId = R.string.textPending;
             }
 
-            this.statusText.setText(TextResolver.resolve(this, statusTextId));
+            this.statusText.setText(StringResources.getViewString(this, statusTextId));
             this.hitIcon.setVisibility(View.GONE);
 
             // Pending colours also switch on layout direction; the same tint goes to the logo,
@@ -201,7 +201,7 @@ public class BetHistoryContent extends Hilt_BetHistoryContent {
         // null.
         if (ticket.type.equals("flexible")) {
             this.flexText.setVisibility(View.VISIBLE);
-            String msg = TextResolver.resolve(this,
+            String msg = StringResources.getViewString(this,
                     R.string.textFlexFit,
                     String.valueOf(flexibleFitSize),
                     String.valueOf(ticket.bets.get(0).betDetails.size()));
@@ -251,7 +251,7 @@ public class BetHistoryContent extends Hilt_BetHistoryContent {
                 if (event != null && event.homeTeamName != null && event.awayTeamName != null) {
                     builder.append(event.homeTeamName)
                             .append(" ")
-                            .append(TextResolver.resolve(this, R.string.textVs))
+                            .append(StringResources.getViewString(this, R.string.textVs))
                             .append(" ")
                             .append(event.awayTeamName)
                             .append("\n");
@@ -261,9 +261,9 @@ public class BetHistoryContent extends Hilt_BetHistoryContent {
             int extra = count - 3;
             builder.append("...(");
             if (extra > 1) {
-                builder.append(TextResolver.resolve(this, R.string.textMoreEvents, String.valueOf(extra)));
+                builder.append(StringResources.getViewString(this, R.string.textMoreEvents, String.valueOf(extra)));
             } else {
-                builder.append(TextResolver.resolve(this, R.string.textMoreEvent));
+                builder.append(StringResources.getViewString(this, R.string.textMoreEvent));
             }
             builder.append(")");
         } else {
@@ -271,7 +271,7 @@ public class BetHistoryContent extends Hilt_BetHistoryContent {
                 if (event != null && event.homeTeamName != null && event.awayTeamName != null) {
                     builder.append(event.homeTeamName)
                             .append(" ")
-                            .append(TextResolver.resolve(this, R.string.textVs))
+                            .append(StringResources.getViewString(this, R.string.textVs))
                             .append(" ")
                             .append(event.awayTeamName)
                             .append("\n");

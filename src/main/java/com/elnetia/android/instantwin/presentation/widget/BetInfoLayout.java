@@ -27,7 +27,7 @@ import h50.ContextUtils;
 
 import javax.inject.Inject;
 
-import op.TextResolver;
+import unnamed.StringResources;
 
 import com.elnetia.android.R;
 
@@ -105,7 +105,7 @@ public class BetInfoLayout extends Hilt_BetInfoLayout {
             // The icon text is stored in the view tag and read again by onTagClick when the icon
             // is tapped.
             iconView.setImageResource(iconId);
-            iconView.setTag(TextResolver.resolve(this, tipStringId));
+            iconView.setTag(StringResources.getViewString(this, tipStringId));
 
             statusView.setVisibility(VISIBLE);
         } else {
@@ -122,7 +122,7 @@ public class BetInfoLayout extends Hilt_BetInfoLayout {
             // recycled view may keep a tint on its hit or miss icon.
             iconView.setImageResource(R.drawable.iconDefault);
             iconView.setColorFilter(ContextCompat.getColor(getContext(), colorId), PorterDuff.Mode.MULTIPLY);
-            iconView.setTag(TextResolver.resolve(this, tipStringId));
+            iconView.setTag(StringResources.getViewString(this, tipStringId));
 
             statusView.setVisibility(GONE);
         }

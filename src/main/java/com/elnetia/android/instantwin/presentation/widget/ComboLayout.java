@@ -19,7 +19,7 @@ import h50.ContextUtils;
 
 import k30.MoneyFormatter;
 
-import op.TextResolver;
+import unnamed.StringResources;
 
 import com.elnetia.android.R;
 
@@ -100,7 +100,7 @@ public class ComboLayout extends Hilt_ComboLayout {
         }
         // Status text
         if (isSettled) {
-            this.statusText.setText(TextResolver.resolve(this, isHit ? R.string.textWon : R.string.textLost));
+            this.statusText.setText(StringResources.getViewString(this, isHit ? R.string.textWon : R.string.textLost));
             this.statusIcon.setVisibility(isHit ? VISIBLE : GONE);
             int color = getResources().getColor(isHit ? R.color.colorWin : R.color.colorLose);
             this.titleText.setTextColor(color);
@@ -124,7 +124,7 @@ public class ComboLayout extends Hilt_ComboLayout {
             }
             colorId = ContextUtils.isRtl(getContext()) ? R.color.colorWin : R.color.colorNeutral;
 
-            this.statusText.setText(TextResolver.resolve(this, statusTextId));
+            this.statusText.setText(StringResources.getViewString(this, statusTextId));
             this.statusIcon.setVisibility(GONE);
             this.statusText.setTextColor(getResources().getColor(ContextUtils.isRtl(getContext()) ? R.color.colorTintRtl : R.color.colorWin));
             this.titleText.setTextColor(getResources().getColor(ContextUtils.isRtl(getContext()) ? R.color.colorTintRtl : R.color.colorWin));

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import javax.inject.Inject;
 
-import op.TextResolver;
+import unnamed.StringResources;
 
 import uu.InstantWinRouter;
 
@@ -74,7 +74,7 @@ public class EmptyView extends Hilt_EmptyView {
         actionText.setVisibility(showAction ? VISIBLE : GONE);
         imageService.loadImageInto(url, imageView);
 
-        messageText.setText(TextResolver.resolve(this, R.string.textEmpty));
+        messageText.setText(StringResources.getViewString(this, R.string.textEmpty));
 
         // The listener is attached on every call, but it is the same handler each time.
         actionText.setOnClickListener(this::onActionClick);

@@ -33,7 +33,7 @@ import com.elnetia.android.R;
 
 import shared.BetBuilderSharedData;
 
-import text.TextResolver;
+import unnamed.StringResources;
 
 import tickets.GiftLabels;
 import tickets.TicketCallback;
@@ -101,7 +101,7 @@ public class TicketInfoLayout extends Hilt_TicketInfoLayout {
 
     private String buildTicketTitle(String ticketNumber) {
         String titleBySportId = getTitleBySportId();
-        String ticketText = TextResolver.resolve(this, R.string.v, ticketNumber);
+        String ticketText = StringResources.getViewString(this, R.string.v, ticketNumber);
         // The sport title is prefixed with a space only when it is non-empty. Plain tickets get
         // just the resolved ticket-number text.
         if (!TextUtils.isEmpty(titleBySportId)) {
@@ -119,9 +119,9 @@ public class TicketInfoLayout extends Hilt_TicketInfoLayout {
     private String getTitleBySportId() {
         // Premier is checked before virtual, so a model flagged as both gets the premier title.
         if (ticketUiModel.isPremier()) {
-            return TextResolver.resolve(this, R.string.g0);
+            return StringResources.getViewString(this, R.string.g0);
         } else if (ticketUiModel.isVirtual()) {
-            return TextResolver.resolve(this, R.string.h0);
+            return StringResources.getViewString(this, R.string.h0);
         }
         return "";
     }
@@ -135,7 +135,7 @@ public class TicketInfoLayout extends Hilt_TicketInfoLayout {
         // less, including 0, show the bare label.
         if (TextUtils.equals(type, "single")) {
             if (betCount <= 1) {
-                return TextResolver.resolve(context, R.string.s);
+                return StringResources.getLocalizedString(context, R.string.s);
             } else {
                 String betCountTxt = "";
 
@@ -143,11 +143,11 @@ public class TicketInfoLayout extends Hilt_TicketInfoLayout {
                     betCountTxt = String.format(Locale.ENGLISH, " (x%d)", betCount);
                 }
 
-                return TextResolver.resolve(context, R.string.s) + betCountTxt;
+                return StringResources.getLocalizedString(context, R.string.s) + betCountTxt;
             }
         } else if (TextUtils.equals(type, "multiple")) {
             if (betCount <= 1) {
-                return TextResolver.resolve(context, R.string.o);
+                return StringResources.getLocalizedString(context, R.string.o);
             } else {
                 String betCountTxt = "";
 
@@ -155,12 +155,12 @@ public class TicketInfoLayout extends Hilt_TicketInfoLayout {
                     betCountTxt = String.format(Locale.ENGLISH, " (x%d)", betCount);
                 }
 
-                return TextResolver.resolve(context, R.string.o) + betCountTxt;
+                return StringResources.getLocalizedString(context, R.string.o) + betCountTxt;
             }
         } else if (TextUtils.equals(type, "flexible") || TextUtils.equals(type, "cutbet")) {
-            return TextResolver.resolve(context, R.string.o);
+            return StringResources.getLocalizedString(context, R.string.o);
         } else if (TextUtils.equals(type, "system")) {
-            return TextResolver.resolve(context, R.string.u);
+            return StringResources.getLocalizedString(context, R.string.u);
         } else {
             return "";
         }
@@ -255,7 +255,7 @@ public class TicketInfoLayout extends Hilt_TicketInfoLayout {
                     ContextCompat.getColorStateList(getContext(),
                             hitTextColor));
 
-            statusText.setText(TextResolver.resolve(this,
+            statusText.setText(StringResources.getViewString(this,
                     ticket.isHit() ? R.string.B : R.string.m));
 
             statusText.setTextColor(
@@ -272,7 +272,7 @@ public class TicketInfoLayout extends Hilt_TicketInfoLayout {
                     ? R.string.A
                     : R.string.z;
             statusIcon.setVisibility(GONE);
-            statusText.setText(TextResolver.resolve(this, stringId));
+            statusText.setText(StringResources.getViewString(this, stringId));
             statusText.setTextColor(getResources().getColor(R.color.j0));
 
             returnText.setText("--");
@@ -306,7 +306,7 @@ public class TicketInfoLayout extends Hilt_TicketInfoLayout {
                 .compareTo(BigDecimal.ZERO) > 0) {
             giftRow.setVisibility(VISIBLE);
             this.giftText.setText(giftText);
-            usedGiftText.setText(TextResolver.resolve(this, R.string.C2, MoneyFormatter.format(ticket.getUsedGiftAmount())));
+            usedGiftText.setText(StringResources.getViewString(this, R.string.C2, MoneyFormatter.format(ticket.getUsedGiftAmount())));
         } else {
             giftRow.setVisibility(GONE);
         }
@@ -315,13 +315,13 @@ public class TicketInfoLayout extends Hilt_TicketInfoLayout {
         // positive.
         whTaxRow.setVisibility(ticket.getWhTax()
                 .compareTo(BigDecimal.ZERO) > 0 ? VISIBLE : GONE);
-        whTaxText.setText(TextResolver.resolve(this, R.string.C2, MoneyFormatter.format(ticket.getWhTax())));
+        whTaxText.setText(StringResources.getViewString(this, R.string.C2, MoneyFormatter.format(ticket.getWhTax())));
 
         // Show flexible sub type
         if (ticket.type.equals("flexible")) {
             subtypeText.setVisibility(VISIBLE);
 
-            String flexibleText = TextResolver.resolve(this, R.string.i1,
+            String flexibleText = StringResources.getViewString(this, R.string.i1,
                     String.valueOf(ticket.flexibleFitSize),
                     String.valueOf(ticket.bets.get(0).betDetails.size()));
 

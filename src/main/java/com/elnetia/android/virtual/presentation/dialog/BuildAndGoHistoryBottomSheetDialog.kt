@@ -14,7 +14,7 @@ import com.elnetia.android.virtual.presentation.fragment.InstantHistoryFragment
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.BuildAndGoHistoryBinding
 import history.BetHistoryTab
-import text.TextResolver
+import unnamed.StringResources
 import tickets.PayBaseActivityComponent
 import utils.DimensionUtils
 
@@ -38,7 +38,7 @@ class BuildAndGoHistoryBottomSheetDialog : Hilt_BuildAndGoHistoryBottomSheetDial
             val logoParams = logo.layoutParams as ViewGroup.MarginLayoutParams
             logoParams.setMargins(0, 0, 0, 0)
             logo.layoutParams = logoParams
-            title.text = TextResolver.resolve(
+            title.text = StringResources.getFragmentString(
                 this@BuildAndGoHistoryBottomSheetDialog,
                 R.string.component_betslip__sim_ticket_details
             )
@@ -80,7 +80,7 @@ class BuildAndGoHistoryBottomSheetDialog : Hilt_BuildAndGoHistoryBottomSheetDial
         val logoParams = logo.layoutParams as ViewGroup.MarginLayoutParams
         logoParams.setMargins(DimensionUtils.dp(12f), 0, 0, 0)
         logo.layoutParams = logoParams
-        title.text = TextResolver.resolve(
+        title.text = StringResources.getFragmentString(
             this@BuildAndGoHistoryBottomSheetDialog,
             R.string.common_functions__bet_history
         )
@@ -102,7 +102,7 @@ class BuildAndGoHistoryBottomSheetDialog : Hilt_BuildAndGoHistoryBottomSheetDial
             val logoParams = logo.layoutParams as ViewGroup.MarginLayoutParams
             logoParams.setMargins(DimensionUtils.dp(12f), 0, 0, 0)
             logo.layoutParams = logoParams
-            title.text = TextResolver.resolve(
+            title.text = StringResources.getFragmentString(
                 this@BuildAndGoHistoryBottomSheetDialog,
                 R.string.common_functions__bet_history
             )

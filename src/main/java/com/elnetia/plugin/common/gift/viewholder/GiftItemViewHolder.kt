@@ -32,7 +32,7 @@ import l.ResourceUtils
 
 import ma0.GiftKindFormatter
 
-import op.TextResolver
+import unnamed.StringResources
 
 import sr0.LazyFactory
 
@@ -172,29 +172,29 @@ class GiftItemViewHolder(
         } else if (baseItem is LuckyWheelItemEntity) {
             // A blank or null ticket type name falls back to the generic lucky wheel label.
             binding.tvGiftCondition.text = if (baseItem.ticket.typeName.isNullOrBlank()) {
-                TextResolver.getString(ctx, R.string.common_functions__lucky_wheel)
+                StringResources.getLocalizedString(ctx, R.string.common_functions__lucky_wheel)
             } else {
                 baseItem.ticket.typeName
             }
             ViewUtils.show(binding.tvGiftCondition)
             binding.j.text =
-                TextResolver.getString(ctx, R.string.lucky_wheel__lucky_wheel_abbr)
+                StringResources.getLocalizedString(ctx, R.string.lucky_wheel__lucky_wheel_abbr)
             binding.tvGiftCash.text = baseItem.ticket.ticketNum.toString() + " " +
-                    TextResolver.getString(ctx, R.string.lucky_wheel__tickets)
+                    StringResources.getLocalizedString(ctx, R.string.lucky_wheel__tickets)
             ViewUtils.gone(binding.tvGiftTitle)
             // An expire date of 0 means no date to show. The view is made invisible, not gone, so
             // the row keeps its height.
             if (baseItem.ticket.expireDate == 0L) {
                 ViewUtils.invisible(binding.tvGiftDate)
             } else {
-                binding.tvGiftDate.text = TextResolver.getString(
+                binding.tvGiftDate.text = StringResources.getLocalizedString(
                     ctx,
                     R.string.component_coupon__expires_vtime,
                     DateFormatUtils.formatTime(baseItem.ticket.expireDate),
                 )
                 ViewUtils.show(binding.tvGiftDate)
             }
-            binding.tvGiftType.text = TextResolver.getString(ctx, R.string.gift__lucky_wheel_tickets)
+            binding.tvGiftType.text = StringResources.getLocalizedString(ctx, R.string.gift__lucky_wheel_tickets)
             ViewUtils.gone(binding.tvMore)
             ViewUtils.gone(binding.ivMoreArrow)
             // Tickets reuse the item theme under kind 4, the branch that tints with the ticket
@@ -207,19 +207,19 @@ class GiftItemViewHolder(
                 if (baseItem.tabType == 1) {
                     if (baseItem.ticket.status == LuckyWheelTicketStatus.VALID) {
                         background = ColorDrawable(colorBrandTertiary)
-                        text = TextResolver.getViewString(this, R.string.gift__use)
+                        text = StringResources.getViewString(this, R.string.gift__use)
                         setTextColor(colorTicket)
                         setOnClickListener { baseItem.listener.onClick() }
                     } else if (baseItem.ticket.status == LuckyWheelTicketStatus.UNAVAILABLE) {
                         background = ColorDrawable(colorDisabled)
-                        text = TextResolver.getViewString(this, R.string.gift__unavailable)
+                        text = StringResources.getViewString(this, R.string.gift__unavailable)
                         setTextColor(colorAbsolute1)
                         setOnClickListener(null)
                     }
                 } else {
                     background = ColorDrawable(colorDisabled)
                     setTextColor(colorWhite)
-                    TextResolver.setText(
+                    StringResources.setLocalizedText(
                         this,
                         if (baseItem.ticket.status == LuckyWheelTicketStatus.USED) {
                             R.string.gift__used
@@ -247,7 +247,7 @@ class GiftItemViewHolder(
                 if (details.initialBalance != details.currentBalance && isShow) {
                     ViewUtils.show(tvGiftValue)
                     tvGiftValue.text =
-                        "${TextResolver.getString(ctx, R.string.component_coupon__original_value_colon)} ${AppConfig.currency()} ${
+                        "${StringResources.getLocalizedString(ctx, R.string.component_coupon__original_value_colon)} ${AppConfig.currency()} ${
                             MoneyFormatter.format(details.initialBalance)
                         }"
                 } else {
@@ -257,7 +257,7 @@ class GiftItemViewHolder(
 
             // Discount gifts always show the minimum stake, whatever the tab.
             2 -> {
-                tvGiftValue.text = TextResolver.getString(
+                tvGiftValue.text = StringResources.getLocalizedString(
                     ctx,
                     R.string.component_coupon__on_stakes_of_vcondition_or_more,
                     MoneyFormatter.format(details.leastOrderAmount)
@@ -269,14 +269,14 @@ class GiftItemViewHolder(
                 if (details.initialBalance != details.currentBalance && isShow) {
                     ViewUtils.show(tvGiftValue)
                     tvGiftValue.text =
-                        "${TextResolver.getString(ctx, R.string.component_coupon__original_value_colon)} ${AppConfig.currency()} ${
+                        "${StringResources.getLocalizedString(ctx, R.string.component_coupon__original_value_colon)} ${AppConfig.currency()} ${
                             MoneyFormatter.format(details.initialBalance)
                         }"
                 } else {
                     // A free bet that is unspent or inactive shows the note that stakes are not
                     // returned with winnings in place of the original value.
                     tvGiftValue.text =
-                        TextResolver.getString(
+                        StringResources.getLocalizedString(
                             ctx,
                             R.string.component_coupon__stakes_not_returned_with_winnings
                         )
@@ -299,14 +299,14 @@ class GiftItemViewHolder(
             1, 3 -> {
                 if (details.initialBalance != details.currentBalance && isShow) {
                     view.text = "${MoneyFormatter.format(details.currentBalance)} ${
-                        TextResolver.getString(
+                        StringResources.getLocalizedString(
                             ctx,
                             R.string.component_coupon__left
                         )
                     }"
                 } else {
                     view.text = "${MoneyFormatter.format(details.initialBalance)} ${
-                        TextResolver.getString(
+                        StringResources.getLocalizedString(
                             ctx,
                             R.string.component_coupon__u_off
                         )
@@ -316,7 +316,7 @@ class GiftItemViewHolder(
 
             2 -> {
                 view.text = "${MoneyFormatter.format(details.initialBalance)} ${
-                    TextResolver.getString(
+                    StringResources.getLocalizedString(
                         ctx,
                         R.string.component_coupon__u_off
                     )
@@ -332,7 +332,7 @@ class GiftItemViewHolder(
             val builder = SpannableTextBuilder(GiftKindFormatter.format(details.kind))
             if (filterBizTypes(details.bizTypeScopes[0].toInt())) {
                 builder.append(
-                    " (" + TextResolver.getString(
+                    " (" + StringResources.getLocalizedString(
                         ctx,
                         R.string.gift__exclusive_for
                     ) + " " + getBizTypeName(details.bizTypeScopes[0].toInt()) + ")",
@@ -362,14 +362,14 @@ class GiftItemViewHolder(
         // only the expiry. Any other status leaves the previous text.
         if (isShow) {
             when (details.status) {
-                20 -> view.text = TextResolver.getString(
+                20 -> view.text = StringResources.getLocalizedString(
                     ctx,
                     R.string.app_common__date_begin_end,
                     DateFormatUtils.formatTime(details.usableTime),
                     DateFormatUtils.formatTime(details.expireTime)
                 )
 
-                30 -> view.text = TextResolver.getString(
+                30 -> view.text = StringResources.getLocalizedString(
                     ctx,
                     R.string.component_coupon__expires_vtime,
                     DateFormatUtils.formatTime(details.expireTime)
@@ -377,7 +377,7 @@ class GiftItemViewHolder(
             }
         } else {
             // Inactive gifts always show the expiry time, whatever their status.
-            view.text = TextResolver.getString(
+            view.text = StringResources.getLocalizedString(
                 ctx,
                 R.string.component_coupon__expires_vtime,
                 DateFormatUtils.formatTime(details.expireTime)
@@ -388,19 +388,19 @@ class GiftItemViewHolder(
     private fun setButton(view: TextView, details: GiftDetails) {
         // Statuses other than 20, 30, 40 and 90 leave the button text from the previous bind.
         when (details.status) {
-            20 -> TextResolver.setText(view, R.string.common_functions__upcoming)
-            30 -> TextResolver.setText(
+            20 -> StringResources.setLocalizedText(view, R.string.common_functions__upcoming)
+            30 -> StringResources.setLocalizedText(
                 view,
                 if (details.shouldVerifyBvn()) R.string.gift__claim else R.string.gift__use
             )
 
-            40 -> TextResolver.setText(view, R.string.gift__used)
+            40 -> StringResources.setLocalizedText(view, R.string.gift__used)
             // Status 90 reads as expired only if nothing was spent. A gift with any balance used
             // reads as used. For example, 100 reduced to 60 shows "used".
             90 -> if (details.currentBalance == details.initialBalance) {
-                TextResolver.setText(view, R.string.gift__expired)
+                StringResources.setLocalizedText(view, R.string.gift__expired)
             } else {
-                TextResolver.setText(view, R.string.gift__used)
+                StringResources.setLocalizedText(view, R.string.gift__used)
             }
         }
     }

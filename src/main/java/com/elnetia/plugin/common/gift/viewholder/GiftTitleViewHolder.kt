@@ -13,7 +13,7 @@ import databinding.GiftTitleBinding
 import databinding.GiftTitlePopupBinding
 import entity.GiftGroupEntity
 import resources.ResourceUtils
-import strings.TextResolver
+import unnamed.StringResources
 import views.gone
 import views.visible
 
@@ -66,19 +66,19 @@ class GiftTitleViewHolder(
     private fun getGiftName(type: Int): String {
         return when (type) {
             1 -> {
-                TextResolver.getString(ctx, R.string.gift__cash_gifts)
+                StringResources.getLocalizedString(ctx, R.string.gift__cash_gifts)
             }
 
             2 -> {
-                TextResolver.getString(ctx, R.string.gift__discount_gifts)
+                StringResources.getLocalizedString(ctx, R.string.gift__discount_gifts)
             }
 
             3 -> {
-                TextResolver.getString(ctx, R.string.gift__free_bet_gifts)
+                StringResources.getLocalizedString(ctx, R.string.gift__free_bet_gifts)
             }
 
             4 -> {
-                TextResolver.getString(ctx, R.string.lucky_wheel__gift_desc)
+                StringResources.getLocalizedString(ctx, R.string.lucky_wheel__gift_desc)
             }
 
             else -> "Unknown"
@@ -91,15 +91,15 @@ class GiftTitleViewHolder(
     private fun getGiftInfo(type: Int): String {
         return when (type) {
             1 -> {
-                TextResolver.getString(ctx, R.string.gift__used_like_cash)
+                StringResources.getLocalizedString(ctx, R.string.gift__used_like_cash)
             }
 
             2 -> {
-                TextResolver.getString(ctx, R.string.gift__offers_discounts_when_spending_a_given_amount_of_cash)
+                StringResources.getLocalizedString(ctx, R.string.gift__offers_discounts_when_spending_a_given_amount_of_cash)
             }
 
             3 -> {
-                TextResolver.getString(ctx, R.string.gift__win_real_money_without_the_initial_risk)
+                StringResources.getLocalizedString(ctx, R.string.gift__win_real_money_without_the_initial_risk)
             }
 
             else -> ""

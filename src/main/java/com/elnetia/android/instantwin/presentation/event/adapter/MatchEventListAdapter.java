@@ -17,7 +17,7 @@ import model.LeagueItem;
 
 import ui.ViewExtensions;
 
-import util.TextResolver;
+import unnamed.StringResources;
 import com.elnetia.android.R;
 
 /**
@@ -79,7 +79,7 @@ public class MatchEventListAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
                 itemTitle.bindData(data, imageService);
                 // The count is turned into a string and placed into the market count text
                 // resource.
-                marketNum.setText(TextResolver.getString(itemView, R.string.marketCount, String.valueOf(data.marketCount)));
+                marketNum.setText(StringResources.getViewString(itemView, R.string.marketCount, String.valueOf(data.marketCount)));
                 // The head-to-head icon is shown only for events that have head-to-head data.
                 ViewExtensions.setVisible(headToHeadStatsIcon, data.hasHeadToHead);
                 // New listeners are set on every bind so a recycled row clicks through to the

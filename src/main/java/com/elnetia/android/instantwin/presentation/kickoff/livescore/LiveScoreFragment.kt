@@ -26,7 +26,7 @@ import dd.AnalyticsTracker
 import h50.hide
 import h50.isDetachedOrDestroyed
 import javax.inject.Inject
-import op.TextResolver
+import unnamed.StringResources
 import pu.LiveScoreViewModel
 import com.elnetia.android.R
 import uu.InstantWinRouter
@@ -96,7 +96,7 @@ class LiveScoreFragment : Hilt_LiveScoreFragment(), KickoffPage {
 
             recycler.adapter = listAdapter
 
-            skipButton.setAction(TextResolver.resolve(this@LiveScoreFragment, R.string.skipToResult), "") {
+            skipButton.setAction(StringResources.getFragmentString(this@LiveScoreFragment, R.string.skipToResult), "") {
                 skipToResult(this@LiveScoreFragment)
             }
         }

@@ -26,7 +26,7 @@ import h50.ContextUtils;
 
 import java.util.Locale;
 
-import op.TextResolver;
+import unnamed.StringResources;
 
 import com.elnetia.android.R;
 
@@ -123,26 +123,26 @@ public class BetHistoryViewHolder extends BaseViewHolder {
     private static String getTicketTitle(Context context, String ticketType, int betCount) {
         if (TextUtils.equals(ticketType, "single")) {
             if (betCount <= 1) {
-                return TextResolver.getStringFromContext(context, R.string.ticket_single);
+                return StringResources.getLocalizedString(context, R.string.ticket_single);
             } else {
                 // Locale.ENGLISH keeps the count in ASCII digits whatever the device locale.
-                return TextResolver.getStringFromContext(context, R.string.ticket_single) + String.format(Locale.ENGLISH, " (x%d)", betCount);
+                return StringResources.getLocalizedString(context, R.string.ticket_single) + String.format(Locale.ENGLISH, " (x%d)", betCount);
             }
         }
         if (TextUtils.equals(ticketType, "multiple")) {
             if (betCount <= 1) {
-                return TextResolver.getStringFromContext(context, R.string.ticket_multiple);
+                return StringResources.getLocalizedString(context, R.string.ticket_multiple);
             } else {
-                return TextResolver.getStringFromContext(context, R.string.ticket_multiple) + String.format(Locale.ENGLISH, " (x%d)", betCount);
+                return StringResources.getLocalizedString(context, R.string.ticket_multiple) + String.format(Locale.ENGLISH, " (x%d)", betCount);
             }
         }
         if (TextUtils.equals(ticketType, "flexible") ||
                 TextUtils.equals(ticketType, "cutbet")
         ) {
-            return TextResolver.getStringFromContext(context, R.string.ticket_multiple);
+            return StringResources.getLocalizedString(context, R.string.ticket_multiple);
         }
         if (TextUtils.equals(ticketType, "system")) {
-            return TextResolver.getStringFromContext(context, R.string.ticket_system);
+            return StringResources.getLocalizedString(context, R.string.ticket_system);
         }
         return "";
     }

@@ -22,7 +22,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.onEach
 import model.SwitchEvent
 import model.SwitchItemAction
-import text.TextResolver
+import unnamed.StringResources
 import util.DensityUtils
 import viewmodel.GlobalWithdrawActivityComponent
 
@@ -105,7 +105,7 @@ class SwitchPaymentItemDialogFragment : Hilt_SwitchPaymentItemDialogFragment() {
             binding.cancelButton.visibility = if (state.isEditable) VISIBLE else GONE
 
             binding.editDoneButton.text =
-                TextResolver.getString(
+                StringResources.getFragmentString(
                     this@SwitchPaymentItemDialogFragment,
                     if (state.isEditing) R.string.common_functions__done else R.string.common_functions__edit,
                 )

@@ -14,7 +14,7 @@ import com.elnetia.android.R
 import gy.AssetStatus
 import h50.hide
 import h50.show
-import op.TextResolver
+import unnamed.StringResources
 
 /**
  * TextView for showing asset status.
@@ -191,7 +191,7 @@ class AssetLabelTextView @JvmOverloads constructor(
             }
         }
         textStyleRes?.let { setTextAppearance(context, it) }
-        textRes?.let { setText(TextResolver.resolve(this, it)) }
+        textRes?.let { setText(StringResources.getViewString(this, it)) }
     }
 
 }

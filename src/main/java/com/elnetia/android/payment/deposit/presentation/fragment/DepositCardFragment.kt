@@ -55,7 +55,7 @@ import kotlinx.coroutines.flow.onEach
 
 import o30.collectIn
 
-import op.TextResolver
+import unnamed.StringResources
 
 import py.CardNumberFormatter
 import py.ExpiryFormatter
@@ -192,7 +192,7 @@ class DepositCardFragment : Hilt_DepositCardFragment(R.layout.fragment_deposit_c
         // string resource holds only the words.
         binding.useNewCardText.text = SpannableTextBuilder()
             .plain("＋  ")
-            .append(TextResolver.resolve(this, R.string.page_payment__use_new_card))
+            .append(StringResources.getFragmentString(this, R.string.page_payment__use_new_card))
         binding.useNewCardText.setOnClickListener { onUseNewCardClick(me, it) }
         binding.clearInputButton.setOnClickListener { onClearInputClick(me, it) }
 
@@ -202,12 +202,12 @@ class DepositCardFragment : Hilt_DepositCardFragment(R.layout.fragment_deposit_c
             canCopy = false
             setLabelImage(R.drawable.ic_lock_unify)
             setLabelText(
-                TextResolver.getString(
+                StringResources.getViewString(
                     this, R.string.page_payment__cvv
                 )
             )
             editHint =
-                TextResolver.format(
+                StringResources.getViewString(
                     this,
                     R.string.page_payment__vnum_digits,
                     "3"
@@ -329,7 +329,7 @@ class DepositCardFragment : Hilt_DepositCardFragment(R.layout.fragment_deposit_c
         vm.cardNumberError().onEach { isError ->
             if (isError) {
                 binding.depositWithNewCardLayout.cardNumberEditText.error =
-                    TextResolver.resolve(this, R.string.page_payment__please_enter_a_valid_card_number)
+                    StringResources.getFragmentString(this, R.string.page_payment__please_enter_a_valid_card_number)
             } else {
                 binding.depositWithNewCardLayout.cardNumberEditText.error = null
             }
@@ -355,7 +355,7 @@ class DepositCardFragment : Hilt_DepositCardFragment(R.layout.fragment_deposit_c
         vm.expiryError().onEach { isError ->
             if (isError) {
                 binding.depositWithNewCardLayout.expiryEditText.error =
-                    TextResolver.resolve(this, R.string.page_withdraw__invalid_expiry_date)
+                    StringResources.getFragmentString(this, R.string.page_withdraw__invalid_expiry_date)
             } else {
                 binding.depositWithNewCardLayout.expiryEditText.error = null
             }
@@ -433,9 +433,9 @@ class DepositCardFragment : Hilt_DepositCardFragment(R.layout.fragment_deposit_c
         vm.hintState().combine(vm.hintMessage()) { ds, message ->
             if (ds.isShown) {
                 hintView.show()
-                val link = TextResolver.resolve(this, R.string.common_functions__click_here)
+                val link = StringResources.getFragmentString(this, R.string.common_functions__click_here)
                 val content =
-                    "$link ${TextResolver.resolve(this, R.string.page_payment__name_confirm_tips)}"
+                    "$link ${StringResources.getFragmentString(this, R.string.page_payment__name_confirm_tips)}"
                 hintView.setHint(SpannableString(content).apply {
                     setSpan(
                         ClickSpan(this@DepositCardFragment),

@@ -25,7 +25,7 @@ import keyboard.hideKeyboard
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.flow.onEach
 import navigation.MissionDialog
-import strings.TextResolver
+import unnamed.StringResources
 import theme.AppTheme
 import views.hide
 import weburl.WebUrlBuilder
@@ -140,7 +140,7 @@ class DepositDedicatedAccountFragment :
         // Closes the keyboard before the dialog covers the screen.
         binding.mainContainer.hideKeyboard()
         val bundle = Bundle()
-        bundle.putString("title", TextResolver.getString(this, R.string.common_helps__title_t_and_c))
+        bundle.putString("title", StringResources.getFragmentString(this, R.string.common_helps__title_t_and_c))
         val url = WebUrlBuilder.build(
             "/m/help#/about/terms-and-conditions"
         )
@@ -155,7 +155,7 @@ class DepositDedicatedAccountFragment :
         DialogScaffold(requireContext())
             .arrowDirection(Tooltip.Arrow.Direction.BOTTOM)
             .message(
-                TextResolver.getString(
+                StringResources.getFragmentString(
                     this@DepositDedicatedAccountFragment,
                     R.string.page_payment__to_open_an_account_with_the_bank_you_must_first_successfully_complete_a_withdrawal
                 )

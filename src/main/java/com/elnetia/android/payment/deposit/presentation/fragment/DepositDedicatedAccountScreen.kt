@@ -14,7 +14,7 @@ import my.appTheme
 import my.durationTokens
 import my.size
 import my.strings
-import op.TextResolver
+import unnamed.StringResources
 
 /**
  * 功能：Deposit Dedicated Account（專屬帳戶）頁的根 Composable，提供主題與文字資源。
@@ -37,10 +37,10 @@ internal class DepositDedicatedAccountScreen(
                 appTheme provides SpacingTokens(),
                 durationTokens provides DurationTokens(),
                 size provides SizeTokens(),
-                strings provides TextResolver.resolve(
+                strings provides StringResources.getFragmentString(
                     fragment,
                     R.string.common_functions__balance_label,
-                    arrayOf(fragment.tradingViewModel.currentBalance()),
+                    *arrayOf(fragment.tradingViewModel.currentBalance()),
                 ),
                 rememberComposableLambda(
                     -1511956685,

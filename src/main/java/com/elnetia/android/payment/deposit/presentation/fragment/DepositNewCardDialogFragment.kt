@@ -29,7 +29,7 @@ import java.math.BigDecimal
 import javax.inject.Inject
 import kotlinx.coroutines.flow.onEach
 import o30.launchWithLifecycle
-import op.TextResolver
+import unnamed.StringResources
 import py.CardFormBinder
 import py.CardNumberBinder
 import py.ExpiryBinder
@@ -101,12 +101,12 @@ class DepositNewCardDialogFragment : Hilt_DepositNewCardDialogFragment() {
 
         binding.depositWithNewCardLayout.apply {
             CardFormBinder.bind(this)
-            amountLabel.text = TextResolver.getString(
+            amountLabel.text = StringResources.getFragmentString(
                 this@DepositNewCardDialogFragment,
                 R.string.common_functions__amount_label,
                 cardViewModel.currency(),
             )
-            balanceLabel.text = TextResolver.getString(
+            balanceLabel.text = StringResources.getFragmentString(
                 this@DepositNewCardDialogFragment,
                 R.string.common_functions__balance_label,
                 cardViewModel.currency(),
@@ -229,7 +229,7 @@ class DepositNewCardDialogFragment : Hilt_DepositNewCardDialogFragment() {
                     // The minimum-amount hint is set only when the range loaded and has a lower
                     // bound. Otherwise the hint is left as it was.
                     amountRange.data?.lower?.let { min ->
-                        binding.depositWithNewCardLayout.amountNewCardEditText.hint = TextResolver.getString(
+                        binding.depositWithNewCardLayout.amountNewCardEditText.hint = StringResources.getFragmentString(
                             this,
                             R.string.page_payment__min_vnum,
                             AmountFormatter.format(min),
@@ -251,7 +251,7 @@ class DepositNewCardDialogFragment : Hilt_DepositNewCardDialogFragment() {
                     // The error text is cleared explicitly when there is no error, so a fixed
                     // number removes a previous message.
                     binding.depositWithNewCardLayout.cardNumberEditText.error =
-                        TextResolver.getString(this, R.string.page_payment__please_enter_a_valid_card_number)
+                        StringResources.getFragmentString(this, R.string.page_payment__please_enter_a_valid_card_number)
                 } else {
                     binding.depositWithNewCardLayout.cardNumberEditText.error = null
                 }
@@ -266,7 +266,7 @@ class DepositNewCardDialogFragment : Hilt_DepositNewCardDialogFragment() {
             .onEach { hasError ->
                 if (hasError) {
                     binding.depositWithNewCardLayout.expiryEditText.error =
-                        TextResolver.getString(this, R.string.page_withdraw__invalid_expiry_date)
+                        StringResources.getFragmentString(this, R.string.page_withdraw__invalid_expiry_date)
                 } else {
                     binding.depositWithNewCardLayout.expiryEditText.error = null
                 }

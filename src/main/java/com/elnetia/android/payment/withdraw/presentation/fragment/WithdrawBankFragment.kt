@@ -48,7 +48,7 @@ import switchitems.AccountItem
 import telemetry.MissionTelemetry
 import telemetry.ScreenNameResolver
 import telemetryevents.PaymentEvent
-import textresolver.TextResolver
+import unnamed.StringResources
 import tradingviewmodels.BankViewModel
 import tradingviewmodels.PaymentViewModel
 import tradingviewmodels.TradingViewModel
@@ -210,7 +210,7 @@ class WithdrawBankFragment : BaseTradingFragment(R.layout.fragment_withdraw_bank
             accountNumber.apply {
                 setLabelImage(R.drawable.ic_account_box_black_24px)
                 setLabelText(
-                    TextResolver.fromView(this, R.string.page_payment__account_number)
+                    StringResources.getViewString(this, R.string.page_payment__account_number)
                 )
                 setErrorView(accountNumberError)
                 // The text is trimmed before it is passed on, so surrounding whitespace never
@@ -224,7 +224,7 @@ class WithdrawBankFragment : BaseTradingFragment(R.layout.fragment_withdraw_bank
                 // field stops accepting input after ten digits.
                 setKeyListener(DigitsKeyListener.getInstance("0123456789"))
                 setEditHint(
-                    TextResolver.fromView(
+                    StringResources.getViewString(
                         this, R.string.page_payment__vnum_digits, viewModel.getAccountNumberLength().toString()
                     )
                 )
@@ -241,7 +241,7 @@ class WithdrawBankFragment : BaseTradingFragment(R.layout.fragment_withdraw_bank
                 }
 
                 setTooltipContent(
-                    TextResolver.fromView(this, R.string.page_payment__easy_account_hint)
+                    StringResources.getViewString(this, R.string.page_payment__easy_account_hint)
                 )
 
             }
@@ -250,13 +250,13 @@ class WithdrawBankFragment : BaseTradingFragment(R.layout.fragment_withdraw_bank
 
             confirmAccountHint.setText(
                 Html.fromHtml(
-                    TextResolver.fromFragment(this@WithdrawBankFragment, R.string.component_bvn__withdraw_confirm_account_hint)
+                    StringResources.getFragmentString(this@WithdrawBankFragment, R.string.component_bvn__withdraw_confirm_account_hint)
                 )
             )
 
             withdrawalPinHint.setText(
                 Html.fromHtml(
-                    TextResolver.fromFragment(this@WithdrawBankFragment, R.string.page_withdraw__withdrawal_pin_hint)
+                    StringResources.getFragmentString(this@WithdrawBankFragment, R.string.page_withdraw__withdrawal_pin_hint)
                 )
             )
 
@@ -420,7 +420,7 @@ class WithdrawBankFragment : BaseTradingFragment(R.layout.fragment_withdraw_bank
     private fun renderSelectedBank(bank: BankItem?) {
         with(binding.bankName) {
             if (bank == null) {
-                setLabelText(TextResolver.fromView(this, R.string.page_payment__select_a_bank))
+                setLabelText(StringResources.getViewString(this, R.string.page_payment__select_a_bank))
                 setLabelTextColor(
                     ContextCompat.getColor(context, R.color.text_type1_secondary)
                 )

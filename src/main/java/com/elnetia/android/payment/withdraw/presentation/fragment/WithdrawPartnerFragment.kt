@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.onEach
 import m10.PaymentViewModel
 import m10.WithdrawPartnerViewModel
 import o30.launchIn
-import op.TextResolver
+import unnamed.StringResources
 import td.ProgressButtonBinder
 import y10.Destination
 import y20.AnalyticsEvents
@@ -108,7 +108,7 @@ class WithdrawPartnerFragment :
             // every other state.
             if (it == PartnerCodeState.PartnerCodeValid) {
                 binding.edPartnerCode.setError(
-                    TextResolver.resolve(this, R.string.page_withdraw__invalid_partner_code__NG)
+                    StringResources.getFragmentString(this, R.string.page_withdraw__invalid_partner_code__NG)
                 )
             } else {
                 binding.edPartnerCode.setError(null)
@@ -149,8 +149,8 @@ class WithdrawPartnerFragment :
         binding.initMask.hide()
 
         binding.edPartnerCode.apply {
-            setLabelText(TextResolver.resolve(this, R.string.page_withdraw__partner_code))
-            setEditHint(TextResolver.resolve(this, R.string.page_withdraw__eg_prxxxx))
+            setLabelText(StringResources.getViewString(this, R.string.page_withdraw__partner_code))
+            setEditHint(StringResources.getViewString(this, R.string.page_withdraw__eg_prxxxx))
             setErrorView(binding.partnerCodeError)
             // Six characters fit a code shaped like the hint, for example PR plus four more.
             setMaxLength(6)

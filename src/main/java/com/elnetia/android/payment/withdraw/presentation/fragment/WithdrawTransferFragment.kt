@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.onEach
 import m10.PaymentViewModel
 import m10.WithdrawTransferViewModel
 import o30.collectIn
-import op.TextResolver
+import unnamed.StringResources
 import q40.CountryManager
 import td.ProgressButtonBinder
 import vz.PinContract
@@ -305,7 +305,7 @@ class WithdrawTransferFragment :
                 // Bind description list
                 binding.descriptionListView.setDescriptionList(
                     listOf(
-                        TextResolver.resolve(
+                        StringResources.getFragmentString(
                             this,
                             R.string.component_supporter__transfer_rules_tip,
                             countryManager.currencyCode(),
@@ -360,19 +360,19 @@ class WithdrawTransferFragment :
                     is UiEvent.ConfirmTransfer -> {
                         ConfirmTransferDialogFragment.Builder()
                             .setTitle(
-                                TextResolver.resolve(
+                                StringResources.getFragmentString(
                                     this,
                                     R.string.component_supporter__confirm_to_transfer,
                                 ),
                             )
                             .setConfirmText(
-                                TextResolver.resolve(
+                                StringResources.getFragmentString(
                                     this,
                                     R.string.common_functions__confirm,
                                 ),
                             )
                             .setCancelText(
-                                TextResolver.resolve(
+                                StringResources.getFragmentString(
                                     this,
                                     R.string.common_functions__cancel,
                                 ),

@@ -14,7 +14,7 @@ import com.elnetia.plugin.realsports.util.ResultSequenceUtils;
 
 import java.util.Locale;
 
-import strings.TextResolver;
+import unnamed.StringResources;
 
 /**
  * Row showing a finished simulated match with final and first-half scores.
@@ -46,7 +46,7 @@ public class SimResultEventViewHolder extends SimBaseViewHolder {
                 simScoreData.homeTeamScore,simScoreData.awayTeamScore));
         // Index 0 is the home and 1 the away first-half score derived from the result sequence.
         int[] halfScore = ResultSequenceUtils.getFirstHalfScore(simScoreData.resultSequence);
-        halfTimeScore.setText(TextResolver.getString(itemView, R.string.simulate_game__first_half_with_score
+        halfTimeScore.setText(StringResources.getViewString(itemView, R.string.simulate_game__first_half_with_score
                 , String.valueOf(halfScore[0]), String.valueOf(halfScore[1])));
     }
 }

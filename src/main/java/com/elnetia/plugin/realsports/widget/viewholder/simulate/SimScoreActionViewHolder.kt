@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
 import com.elnetia.android.R
-import localization.TextResolver
+import unnamed.StringResources
 
 class SimScoreActionViewHolder(
     inflater: LayoutInflater,
@@ -24,12 +24,12 @@ class SimScoreActionViewHolder(
      */
     fun setData(isExpanded: Boolean) {
         if (isExpanded) {
-            actionBtn.text = TextResolver.getString(itemView, R.string.common_functions__collapse_all)
+            actionBtn.text = StringResources.getViewString(itemView, R.string.common_functions__collapse_all)
             actionBtn.setOnClickListener {
                 itemClickListener.onExpandToggle(false)
             }
         } else {
-            actionBtn.text = TextResolver.getString(itemView, R.string.common_functions__expand_all)
+            actionBtn.text = StringResources.getViewString(itemView, R.string.common_functions__expand_all)
             actionBtn.setOnClickListener {
                 itemClickListener.onExpandToggle(true)
             }

@@ -21,7 +21,7 @@ import util.OddsFormatter;
 
 import resources.ResourceUtils;
 
-import text.TextResolver;
+import unnamed.StringResources;
 
 import tint.DrawableTintHelper;
 
@@ -75,7 +75,7 @@ public class SimScoreOddsViewHolder extends SimBaseViewHolder {
             DrawableTintHelper.setTint(d1, ContextCompat.getColor(itemView.getContext(), R.color.brand_secondary));
             status.setCompoundDrawablesWithIntrinsicBounds(null, null, d1, null);
         } else {
-            status.setText(TextResolver.getString(itemView, R.string.bet_history__lost));
+            status.setText(StringResources.getViewString(itemView, R.string.bet_history__lost));
             status.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         }
 

@@ -8,7 +8,7 @@ import views.ViewUtils
 import java.util.Locale
 import resources.ResourceUtils
 import listeners.ClickListenerAdapter
-import localization.TextResolver
+import unnamed.StringResources
 
 class SimTicketHeaderViewHolder(
     private val binding: SimTicketHeaderBinding,
@@ -53,7 +53,7 @@ class SimTicketHeaderViewHolder(
         when (item.betType) {
             "flexible" -> {
                 ViewUtils.visible(binding.flexOneCutInfo)
-                binding.flexOneCutInfo.text = TextResolver.getFormattedString(
+                binding.flexOneCutInfo.text = StringResources.getLocalizedString(
                     itemView.context,
                     R.string.component_wap_share_bet__flex_your_bet_vmintowin_of_vsize,
                     item.flexibleMinWinnings.toString(),

@@ -18,7 +18,7 @@ import h50.ContextUtils;
 
 import java.math.BigDecimal;
 
-import op.TextResolver;
+import unnamed.StringResources;
 
 import com.elnetia.android.R;
 
@@ -75,7 +75,7 @@ public class TicketDetailViewHolder extends BaseViewHolder {
 			line.setVisibility(View.VISIBLE);
 			line2.setVisibility(View.GONE);
 			betId.setVisibility(View.VISIBLE);
-			betId.setText(TextResolver.getString(itemView, R.string.bet_id_format, data.getBetId()));
+			betId.setText(StringResources.getViewString(itemView, R.string.bet_id_format, data.getBetId()));
 		} else if (item instanceof TicketSelectionItem) {
 			TicketSelectionItem data = (TicketSelectionItem) item;
 			returnInfoLayout.setVisibility(View.GONE);
@@ -86,7 +86,7 @@ public class TicketDetailViewHolder extends BaseViewHolder {
 			line.setVisibility(data.isFirst() && !data.isLast() ? View.VISIBLE : View.GONE);
 			line2.setVisibility(data.isLast() ? View.GONE : View.VISIBLE);
 			betId.setVisibility(data.isFirst() ? View.VISIBLE : View.GONE);
-			betId.setText(TextResolver.getString(itemView, R.string.bet_id_format, data.getBetId()));
+			betId.setText(StringResources.getViewString(itemView, R.string.bet_id_format, data.getBetId()));
 		} else if (item instanceof GlobalWithdrawActivityComponent) {
 			GlobalWithdrawActivityComponent data = (GlobalWithdrawActivityComponent) item;
 
@@ -108,7 +108,7 @@ public class TicketDetailViewHolder extends BaseViewHolder {
 			line.setVisibility(View.GONE);
 			line2.setVisibility(View.VISIBLE);
 			betId.setVisibility(data.isBetIdVisible() ? View.VISIBLE : View.GONE);
-			betId.setText(TextResolver.getString(itemView, R.string.bet_id_format, data.getBetId()));
+			betId.setText(StringResources.getViewString(itemView, R.string.bet_id_format, data.getBetId()));
 		}
 	}
 

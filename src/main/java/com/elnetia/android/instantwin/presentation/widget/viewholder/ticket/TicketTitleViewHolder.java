@@ -13,7 +13,7 @@ import fu.TicketTitleItem;
 
 import h50.ContextUtils;
 
-import op.TextResolver;
+import unnamed.StringResources;
 
 import com.elnetia.android.R;
 
@@ -44,7 +44,7 @@ public class TicketTitleViewHolder extends BaseViewHolder {
             TicketTitleItem data = (TicketTitleItem) item;
             if (data.isSettled()) {
                 int statusTextId = data.isWon() ? R.string.status_won : R.string.status_lost;
-                status.setText(TextResolver.getStringFromContext(itemView.getContext(), statusTextId));
+                status.setText(StringResources.getLocalizedString(itemView.getContext(), statusTextId));
             } else {
                 // Text is cleared for unsettled tickets so recycled rows drop the old status.
                 status.setText("");

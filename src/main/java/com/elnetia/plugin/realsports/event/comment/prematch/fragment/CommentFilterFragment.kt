@@ -13,7 +13,7 @@ import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import com.elnetia.android.R
 import com.elnetia.plugin.realsports.widget.CommentSelectionItem
-import op.TextResolver
+import unnamed.StringResources
 import yp.CommentSortType
 
 /**
@@ -43,13 +43,13 @@ class CommentFilterFragment : DialogFragment(), View.OnClickListener {
      */
     private fun setupItems(rootView: Dialog) {
         mostPopularItem = rootView.findViewById<CommentSelectionItem>(R.id.most_popular_item)
-            .setup(TextResolver.getString(this, R.string.live__most_popular), TextResolver.getString(this, R.string.live__most_popular_desc_tip), false)
+            .setup(StringResources.getFragmentString(this, R.string.live__most_popular), StringResources.getFragmentString(this, R.string.live__most_popular_desc_tip), false)
 
         newestItem = rootView.findViewById<CommentSelectionItem>(R.id.newest_item)
-            .setup(TextResolver.getString(this, R.string.live__newest), TextResolver.getString(this, R.string.live__newest_desc_tip), false)
+            .setup(StringResources.getFragmentString(this, R.string.live__newest), StringResources.getFragmentString(this, R.string.live__newest_desc_tip), false)
 
         shareBetItem = rootView.findViewById<CommentSelectionItem>(R.id.share_bet_item)
-            .setup(TextResolver.getString(this, R.string.live__shared_bet), TextResolver.getString(this, R.string.live__shared_bet_desc_tip), false)
+            .setup(StringResources.getFragmentString(this, R.string.live__shared_bet), StringResources.getFragmentString(this, R.string.live__shared_bet_desc_tip), false)
 
         mostPopularItem?.setOnClickListener(this)
         newestItem?.setOnClickListener(this)

@@ -16,7 +16,7 @@ class SimScoreActionViewHolder(
     )
 ) {
 
-    private val actionBtn: TextView = itemView.findViewById<TextView>(R.id.action_btn)
+    private val actionBtn: TextView = itemView.findViewById<TextView>(R.id.action_btn)!!
 
     /**
      * The listener is set again on each bind, so a reused row never keeps the previous row's

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
 import com.elnetia.android.R
-import localization.TextResolver
+import unnamed.StringResources
 
 class SimScoreActionViewHolder(
     inflater: LayoutInflater,
@@ -16,7 +16,7 @@ class SimScoreActionViewHolder(
     )
 ) {
 
-    private val actionBtn: TextView = itemView.findViewById<TextView>(R.id.action_btn)
+    private val actionBtn: TextView = itemView.findViewById<TextView>(R.id.action_btn)!!
 
     /**
      * The listener is set again on each bind, so a reused row never keeps the previous row's
@@ -24,12 +24,12 @@ class SimScoreActionViewHolder(
      */
     fun setData(isExpanded: Boolean) {
         if (isExpanded) {
-            actionBtn.text = TextResolver.getString(itemView, R.string.common_functions__collapse_all)
+            actionBtn.text = StringResources.getViewString(itemView, R.string.common_functions__collapse_all)
             actionBtn.setOnClickListener {
                 itemClickListener.onExpandToggle(false)
             }
         } else {
-            actionBtn.text = TextResolver.getString(itemView, R.string.common_functions__expand_all)
+            actionBtn.text = StringResources.getViewString(itemView, R.string.common_functions__expand_all)
             actionBtn.setOnClickListener {
                 itemClickListener.onExpandToggle(true)
             }

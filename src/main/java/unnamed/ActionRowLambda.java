@@ -21,7 +21,7 @@ public final class ActionRowLambda implements Function2 {
         Composer composer = (Composer) obj;
         // Passing 1 forces recomposition of the card; the int passed to the constructor is
         // dropped.
-        BetCardComposables.ProgramCard(this.modifier, this.title, this.subtitle, this.onClick, this.label, this.value, this.caption, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        BetCardComposablesKt.ProgramCard(this.modifier, this.title, this.subtitle, this.onClick, this.label, this.value, this.caption, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), 0);
         return Unit.INSTANCE;
     }
 

@@ -24,7 +24,7 @@ public final class ClickableButtonLambda implements Function2 {
 		// Skips the body when the composer reports that nothing relevant has changed.
 		if (((changed
 						& 3) != 2 || !composer.getSkipping())) {
-			final Modifier modifier = ModifierUtils.clickable(
+			final Modifier modifier = ComposeBridges.clickable(
 					ComposeBridges.background(
 							androidx.compose.ui.draw.ClipKt.clip(
 									ComposeBridges.size(
@@ -32,8 +32,8 @@ public final class ClickableButtonLambda implements Function2 {
 									ComposeBridges.roundedCornerShape(8.0F)),
 							androidx.compose.ui.res.ColorResources_androidKt.colorResource(
 									2131099850, composer, 0),
-							androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), true,
-					this.onClick);
+							androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), true, null, null,
+					this.onClick, 0);
 			// The content is always given zero changed flags.
 			final int flags = 0;
 			androidx.compose.foundation.layout.BoxKt.Box(modifier, composer,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
 
@@ -9,11 +11,11 @@ import kotlin.text.MatchResult;
  * match. Example: matches spanning 2..4 and 7..9 give start 2 and index 10.
  */
 public final class MatchRangeHandler implements Function1 {
-    public final Counter startRef;
-    public final Counter indexRef;
+    public final Ref.IntRef startRef;
+    public final Ref.IntRef indexRef;
 
 
-    public MatchRangeHandler(Counter startRefStar, Counter indexRef) {
+    public MatchRangeHandler(Ref.IntRef startRefStar, Ref.IntRef indexRef) {
         this.startRef = startRefStar;
         this.indexRef = indexRef;
     }
@@ -22,11 +24,11 @@ public final class MatchRangeHandler implements Function1 {
     public final Object invoke(Object match) {
         MatchResult m = (MatchResult) match;
 
-        if (startRef.value == -1) {
-            startRef.value = m.getRange().getFirst();
+        if (startRef.element == -1) {
+            startRef.element = m.getRange().getFirst();
         }
 
-        indexRef.value = m.getRange().getLast() + 1;
+        indexRef.element = m.getRange().getLast() + 1;
         return "";
     }
 }

@@ -10,6 +10,6 @@ public final class FloatToLongBitsFunction implements Function1 {
         // 0x3F8000003F800000.
         int bits = Float.floatToRawIntBits(f);
         // The float's bits fill both the high and the low half of the packed value.
-        return new ColorSpace2((Float.floatToRawIntBits(f) & 4294967295L) | ((long) bits << 32));
+        return ComposeBridges3.boxOffset((Float.floatToRawIntBits(f) & 4294967295L) | ((long) bits << 32));
     }
 }

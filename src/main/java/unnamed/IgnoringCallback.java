@@ -8,7 +8,7 @@ public final class IgnoringCallback implements Function1 {
     @Override
     public final Object invoke(Object flow) {
         // The cast still throws for a non-null value of another type.
-        ColorSpace2 list = (ColorSpace2) flow;
+        androidx.compose.ui.geometry.Offset list = (androidx.compose.ui.geometry.Offset) flow;
         return Unit.INSTANCE;
     }
 }

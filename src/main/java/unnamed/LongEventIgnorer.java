@@ -10,7 +10,7 @@ public final class LongEventIgnorer implements Function2 {
     @Override
     public final Object invoke(Object firstLong, Object secondObject) {
         long lvalue = (Long) firstLong;
-        ColorSpace2 value = (ColorSpace2) secondObject;
+        androidx.compose.ui.geometry.Offset value = (androidx.compose.ui.geometry.Offset) secondObject;
 
         return Unit.INSTANCE;
     }

@@ -4,5 +4,5 @@ package unnamed;
  * Exposes a label as an observable outcome.
  */
 public interface StringProvider {
-    public abstract BetBuilderOutcome2<String> getLabelFlow();
+    public abstract kotlinx.coroutines.flow.StateFlow<String> getLabelFlow();
 }

@@ -4,5 +4,5 @@ public final class ContentHolder2 {
     /**
      * Mutable, and null until something assigns it.
      */
-    public DrawScope2 current;
+    public androidx.compose.ui.layout.LayoutCoordinates current;
 }

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class AlertDialogResumeCallback implements Function1 {
-    public final ActionHandler continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public AlertDialogResumeCallback(ActionHandler actionHandler) {
+    public AlertDialogResumeCallback(kotlinx.coroutines.CancellableContinuation actionHandler) {
         this.continuation = actionHandler;
     }
 
@@ -17,10 +17,10 @@ public final class AlertDialogResumeCallback implements Function1 {
         AlertDialogCallbackType alertDialogCallbackType = (AlertDialogCallbackType) obj;
         // A null callback type throws here, before the state check.
         alertDialogCallbackType.getClass();
-        ActionHandler actionHandler = this.continuation;
-        // Resumes only while the state is EmptyMarker31. In any other state the result is dropped
+        kotlinx.coroutines.CancellableContinuation actionHandler = this.continuation;
+        // Resumes only while the continuation is active. In any other state the result is dropped
         // and a line is logged under SB_COMMON, so a second resume is never attempted.
-        if (actionHandler.getState() instanceof EmptyMarker31) {
+        if (actionHandler.isActive()) {
             SafeResult.Companion companion = SafeResult.Companion;
             actionHandler.resumeWith(alertDialogCallbackType);
         } else {

@@ -4,20 +4,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ResumeContinuation implements Function0 {
-    public final ActionHandler continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
     public final Object content;
 
-    public ResumeContinuation(ActionHandler actionHandler, Object obj) {
+    public ResumeContinuation(kotlinx.coroutines.CancellableContinuation actionHandler, Object obj) {
         this.continuation = actionHandler;
         this.content = obj;
     }
 
     @Override
     public final Object invoke() {
-        ActionHandler actionHandler = this.continuation;
-        // Resumes only while the state is EmptyMarker31. Otherwise content is dropped and a line
+        kotlinx.coroutines.CancellableContinuation actionHandler = this.continuation;
+        // Resumes only while the continuation is active. Otherwise content is dropped and a line
         // is logged under "SB_COMMON".
-        if (actionHandler.getState() instanceof EmptyMarker31) {
+        if (actionHandler.isActive()) {
             SafeResult.Companion companion = SafeResult.Companion;
             actionHandler.resumeWith(this.content);
         } else {

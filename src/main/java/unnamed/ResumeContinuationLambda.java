@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ResumeContinuationLambda implements Function1 {
-    public final ActionHandler continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public ResumeContinuationLambda(ActionHandler actionHandler) {
+    public ResumeContinuationLambda(kotlinx.coroutines.CancellableContinuation actionHandler) {
         this.continuation = actionHandler;
     }
 
@@ -15,10 +15,10 @@ public final class ResumeContinuationLambda implements Function1 {
         Boolean bool = (Boolean) obj;
         // A null Boolean throws here, before any resume.
         bool.getClass();
-        ActionHandler handler = this.continuation;
-        // Resumes only while the handler's state is EmptyMarker31. In any other state it logs, and
+        kotlinx.coroutines.CancellableContinuation handler = this.continuation;
+        // Resumes only while the continuation is active. In any other state it logs, and
         // the value is dropped.
-        if (handler.state() instanceof EmptyMarker31) {
+        if (handler.isActive()) {
             SafeResult.Companion companion = SafeResult.Companion;
             handler.resumeWith(bool);
         } else {

@@ -16,7 +16,7 @@ public final class DelegatingCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        InputValue inputValue = (InputValue) obj;
+        androidx.compose.ui.text.input.TextFieldValue inputValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
         // Fails on null before the delegate is called.
         inputValue.getClass();
         this.delegate.invoke(inputValue);

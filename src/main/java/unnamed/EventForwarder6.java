@@ -12,7 +12,7 @@ public final class EventForwarder6 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        InputValue value = (InputValue) obj;
+        androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) obj;
         // Null values throw NullPointerException here; non-null ones reach handler unchanged.
         value.getClass();
         this.handler.invoke(value);

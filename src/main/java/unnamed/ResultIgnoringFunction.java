@@ -9,7 +9,7 @@ public final class ResultIgnoringFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ((InputValue) obj).getClass();
+        ((androidx.compose.ui.text.input.TextFieldValue) obj).getClass();
         return Unit.INSTANCE;
     }
 }

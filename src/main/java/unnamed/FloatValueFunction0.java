@@ -21,13 +21,13 @@ public final class FloatValueFunction0 implements Function0 {
         Object source = this.source;
         switch (kind) {
             case 0:
-                return invoke$lambda$1$lambda$0((AnimatedValue) source);
+                return invoke$lambda$1$lambda$0((androidx.compose.animation.core.Animatable) source);
             default:
                 return invoke$lambda$0((Function0) source);
         }
     }
 
-    private static final float invoke$lambda$1$lambda$0(AnimatedValue $this$animateFloatAsState) {
+    private static final float invoke$lambda$1$lambda$0(androidx.compose.animation.core.Animatable $this$animateFloatAsState) {
         // Reads the current animated value each time it is invoked, not a captured copy.
         return ((Number) $this$animateFloatAsState.getValue()).floatValue();
     }

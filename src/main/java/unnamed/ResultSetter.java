@@ -13,7 +13,7 @@ public final class ResultSetter implements Function1 {
     @Override
     public final Object invoke(Object input) {
         // Each non-null result replaces holder.value. A null input throws at getClass.
-        LayoutResult2 layoutResult2 = (LayoutResult2) input;
+        androidx.compose.ui.text.TextLayoutResult layoutResult2 = (androidx.compose.ui.text.TextLayoutResult) input;
         layoutResult2.getClass();
         this.holder.value = layoutResult2;
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class UnitResultFunction1 implements Function1 {
                 ((Integer) obj).getClass();
                 return Unit.INSTANCE;
             default:
-                LayoutResult2 it = (LayoutResult2) obj;
+                androidx.compose.ui.text.TextLayoutResult it = (androidx.compose.ui.text.TextLayoutResult) obj;
                 return Unit.INSTANCE;
         }
     }

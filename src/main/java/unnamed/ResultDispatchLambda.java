@@ -24,8 +24,8 @@ public final class ResultDispatchLambda implements Function1 {
                 androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(actionTarget2, true);
                 return Unit.INSTANCE;
             default:
-                ((LayerProperties) p1).setRotationY(2.15f);
-                ((LayerProperties) p1).setCameraDistance(2.15f);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) p1).setRotationY(2.15f);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) p1).setCameraDistance(2.15f);
                 return Unit.INSTANCE;
         }
     }

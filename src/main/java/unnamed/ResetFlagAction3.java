@@ -13,8 +13,8 @@ public final class ResetFlagAction3 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                // For kind 0 the argument must be a GraphicsLayerSettings, or the cast throws.
-                GraphicsLayerSettings layerSettings = (GraphicsLayerSettings) obj;
+                // For kind 0 the argument must be a androidx.compose.ui.graphics.GraphicsLayerScope, or the cast throws.
+                androidx.compose.ui.graphics.GraphicsLayerScope layerSettings = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 layerSettings.setClip(false);
                 return Unit.INSTANCE;
             default:

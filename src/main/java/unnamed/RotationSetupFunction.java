@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 public final class RotationSetupFunction implements Function1 {
     @Override
     public final Object invoke(Object p1) {
-        GraphicsLayerSettings layer = (GraphicsLayerSettings) p1;
+        androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) p1;
         layer.setRotationZ(90.0f);
         // Elevation is given in pixels, so dp is converted with the layer density.
-        layer.setShadowElevation(layer.dpToPx(8.0f));
+        layer.setShadowElevation(ComposeBridges.toPx(layer, 8.0f));
         layer.setClip(false);
         return Unit.INSTANCE;
     }

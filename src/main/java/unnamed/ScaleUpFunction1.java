@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class ScaleUpFunction1 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        LayerTransform layer = (LayerTransform) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         layer.getClass();
         layer.setRotationY(1.2f);
         layer.setCameraDistance(1.2f);

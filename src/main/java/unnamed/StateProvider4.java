@@ -2,7 +2,7 @@ package unnamed;
 
 public interface StateProvider4 {
     /**
-     * Returns a CoroutineJob each time it is called.
+     * Returns a kotlinx.coroutines.Job each time it is called.
      */
-    CoroutineJob provideState();
+    kotlinx.coroutines.Job provideState();
 }

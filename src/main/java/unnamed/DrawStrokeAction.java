@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * Draw callback that strokes a rounded rectangle over the full draw area with a gradient brush.
  */
 public final class DrawStrokeAction implements Function1 {
-    public final GradientBrush brush;
+    public final androidx.compose.ui.graphics.Brush brush;
     public final float cornerRadius;
     public final float strokeWidth;
 
-    public DrawStrokeAction(GradientBrush gradientBrush, float f, float f2) {
+    public DrawStrokeAction(androidx.compose.ui.graphics.Brush gradientBrush, float f, float f2) {
         this.brush = gradientBrush;
         this.cornerRadius = f;
         this.strokeWidth = f2;

@@ -4,5 +4,5 @@ public final class GlobalHolder {
     /**
      * A mutable process-wide slot. It stays null until some code assigns it.
      */
-    public static VectorImage instance;
+    public static androidx.compose.ui.graphics.vector.ImageVector instance;
 }

@@ -1,5 +1,7 @@
 package com.elnetia.android.data;
 
+import com.dorrimex.android.core.model.pocket.common.PayHintData;
+
 /**
  * Card deposit settings with the hint shown to the user.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dorrimex.android.core.model.sportysim.AutoBetTimes;
+
 public final class SimulationAutoBetConfig {
     public final boolean isEnabled;
     public final AutoBetTimes times;
@@ -24,9 +26,9 @@ public final class SimulationAutoBetConfig {
 
     @Override
     public final int hashCode() {
-        // The hash reads only times.count. AutoBetTimes values that are equal must therefore share
-        // a count, or the equals/hashCode contract breaks.
-        return Integer.hashCode(this.times.count) + Boolean.hashCode(this.isEnabled) * 31;
+        // The hash reads only times.limit. AutoBetTimes values that are equal must therefore share
+        // a limit, or the equals/hashCode contract breaks.
+        return Integer.hashCode(this.times.getLimit()) + Boolean.hashCode(this.isEnabled) * 31;
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class WinningRankUtils {
         
         if (StringsKt.isBlank(jsonConfig)) return kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
         try {
-            CgwcUserWinningScreenConfigRoot root = new JsonCodec().fromJson(jsonConfig, CgwcUserWinningScreenConfigRoot.class);
+            CgwcUserWinningScreenConfigRoot root = new com.google.gson.Gson().fromJson(jsonConfig, CgwcUserWinningScreenConfigRoot.class);
             List<CgwcUserWinningScreenConfig> configurations = root != null ? root.getConfigurations() : null;
             return configurations != null ? configurations : kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
         } catch (Exception ignored) {

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * Runs the listener's confirmation first, then draws using the captured brush holder and duration.
  */
 public final class DrawElementAction implements Function1 {
-    public final BrushHolder drawable;
+    public final androidx.compose.ui.graphics.Path drawable;
     public final long duration;
 
-    public DrawElementAction(BrushHolder drawable, long duration) {
+    public DrawElementAction(androidx.compose.ui.graphics.Path drawable, long duration) {
         this.drawable = drawable;
         this.duration = duration;
     }

@@ -14,7 +14,7 @@ public final class DrawOffsetAction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        CanvasScope drawScope = (CanvasScope) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         float f = this.strokeWidth;
         float strokePx = ComposeBridges.toPx(drawScope, f);
         // Vertical line at half the stroke width, from the top to the bottom of the canvas;
@@ -22,7 +22,7 @@ public final class DrawOffsetAction implements Function1 {
         long start = (((long) Float.floatToRawIntBits(ComposeBridges.toPx(drawScope, f) / 2.0f)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
         float f2 = ComposeBridges.toPx(drawScope, f) / 2.0f;
         // The height is the low 32 bits of the packed size, read back as a float.
-        float height = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
+        float height = Float.intBitsToFloat((int) (ComposeBridges2.getSize(drawScope) & 4294967295L));
         long floatToRawIntBits = Float.floatToRawIntBits(f2);
         long end = (Float.floatToRawIntBits(height) & 4294967295L) | (floatToRawIntBits << 32);
         // Both ends share x = half the stroke width, so the stroke lies flush with the left edge.

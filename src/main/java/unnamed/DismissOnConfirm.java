@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 public final class DismissOnConfirm implements Function0 {
     public final Function1 onDismiss;
     public final ResourceOption item;
-    public final MutableValueState visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public DismissOnConfirm(Function1 function1, ResourceOption resourceOption, MutableValueState mutableState) {
+    public DismissOnConfirm(Function1 function1, ResourceOption resourceOption, androidx.compose.runtime.MutableState mutableState) {
         this.onDismiss = function1;
         this.item = resourceOption;
         this.visibleState = mutableState;

@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SetOnceAction implements Function0 {
     public final Function0 $action;
-    public final MutableObservableValue $attempted$delegate;
+    public final androidx.compose.runtime.MutableState $attempted$delegate;
 
-    public SetOnceAction(MutableObservableValue mutableState, Function0 function0) {
+    public SetOnceAction(androidx.compose.runtime.MutableState mutableState, Function0 function0) {
         this.$action = function0;
         this.$attempted$delegate = mutableState;
     }
 
     @Override
     public final Object invoke() {
-        MutableObservableValue mutableState = this.$attempted$delegate;
+        androidx.compose.runtime.MutableState mutableState = this.$attempted$delegate;
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
             // The flag is set before the action runs, so a re-entrant call or an action that
             // throws will not run it again.

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ValueChangeForwarder implements Function1 {
     public final Function1 $onValueChange;
-    public final EditableValueState value$delegate;
+    public final androidx.compose.runtime.MutableState value$delegate;
 
-    public ValueChangeForwarder(EditableValueState valueState, Function1 function1) {
+    public ValueChangeForwarder(androidx.compose.runtime.MutableState valueState, Function1 function1) {
         this.$onValueChange = function1;
         this.value$delegate = valueState;
     }

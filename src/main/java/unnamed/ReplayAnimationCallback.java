@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ReplayAnimationCallback implements Function0 {
-   public final FloatStateRef state;
+   public final androidx.compose.runtime.State state;
 
-   public ReplayAnimationCallback(FloatStateRef state) {
+   public ReplayAnimationCallback(androidx.compose.runtime.State state) {
       this.state = state;
    }
 

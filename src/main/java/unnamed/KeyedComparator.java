@@ -6,9 +6,9 @@ import java.util.Comparator;
  * Both arguments must be SurvivorTeamPickShare with Comparable teamId values, or the casts throw.
  */
 public final class KeyedComparator<T> implements Comparator {
-    public final PrimaryComparator comparator;
+    public final Comparator comparator;
 
-    public KeyedComparator(PrimaryComparator comparator) {
+    public KeyedComparator(Comparator comparator) {
         this.comparator = comparator;
     }
 

@@ -12,7 +12,7 @@ public final class BindStringArgument implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        SqliteStatement statement = (SqliteStatement) p0;
+        androidx.sqlite.SQLiteStatement statement = (androidx.sqlite.SQLiteStatement) p0;
         // A null statement throws NullPointerException before binding.
         statement.getClass();
         // Binds to parameter index 1, so the statement must have its first placeholder there.

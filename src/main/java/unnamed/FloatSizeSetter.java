@@ -12,7 +12,7 @@ public final class FloatSizeSetter implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        LayerProperties layerProperties = (LayerProperties) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope layerProperties = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         // The same value is applied to both rotation Y and camera distance.
         float fA = this.size;
         layerProperties.setRotationY(fA);

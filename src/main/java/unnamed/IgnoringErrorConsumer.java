@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 public final class IgnoringErrorConsumer implements ValueConsumer {
-    public static void addPair(String first, String second, MutableList list) {
+    public static void addPair(String first, String second, java.util.List list) {
         list.add(new Pair(first, second));
     }
 

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class ListenerDisposable3 implements DisposableHandle {
     // The MutableLiveData that we need to unsubscribe from.
-    public final MutableLiveData2 replaceCtxWith2;
+    public final androidx.lifecycle.MutableLiveData replaceCtxWith2;
 
     // The observer instance to unsubscribe.
     public final StateSetterConsumer listener;
 
-    public ListenerDisposable3(MutableLiveData2 l, StateSetterConsumer listener) {
+    public ListenerDisposable3(androidx.lifecycle.MutableLiveData l, StateSetterConsumer listener) {
         this.replaceCtxWith2 = l;
         this.listener = listener;
     }

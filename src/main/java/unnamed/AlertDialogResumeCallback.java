@@ -21,7 +21,7 @@ public final class AlertDialogResumeCallback implements Function1 {
         // Resumes only while the continuation is active. In any other state the result is dropped
         // and a line is logged under SB_COMMON, so a second resume is never attempted.
         if (actionHandler.isActive()) {
-            SafeResult.Companion companion = SafeResult.Companion;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
             actionHandler.resumeWith(alertDialogCallbackType);
         } else {
             timber.log.Timber.Forest logger = timber.log.Timber.Forest;

@@ -18,7 +18,7 @@ public final class ResumeContinuation implements Function0 {
         // Resumes only while the continuation is active. Otherwise content is dropped and a line
         // is logged under "SB_COMMON".
         if (actionHandler.isActive()) {
-            SafeResult.Companion companion = SafeResult.Companion;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
             actionHandler.resumeWith(this.content);
         } else {
             timber.log.Timber.Forest logger = timber.log.Timber.Forest;

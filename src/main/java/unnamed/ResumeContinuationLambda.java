@@ -19,7 +19,7 @@ public final class ResumeContinuationLambda implements Function1 {
         // Resumes only while the continuation is active. In any other state it logs, and
         // the value is dropped.
         if (handler.isActive()) {
-            SafeResult.Companion companion = SafeResult.Companion;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
             handler.resumeWith(bool);
         } else {
             timber.log.Timber.Forest companion2 = timber.log.Timber.Forest;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ThrowableConsumer2 implements Consumer2 {
 
-    public final UncaughtErrorHandler handler;
+    public final Thread.UncaughtExceptionHandler handler;
 
-    public ThrowableConsumer2(UncaughtErrorHandler handler) {
+    public ThrowableConsumer2(Thread.UncaughtExceptionHandler handler) {
         this.handler = handler;
     }
 

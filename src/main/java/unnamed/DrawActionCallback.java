@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  * Draws the held source with every other drawing option left at its default.
  */
 public final class DrawActionCallback implements Function1 {
-    public final DrawSource fillPaint;
+    public final androidx.compose.ui.graphics.Brush fillPaint;
 
-    public DrawActionCallback(DrawSource fillPaint) {
+    public DrawActionCallback(androidx.compose.ui.graphics.Brush fillPaint) {
         this.fillPaint = fillPaint;
     }
 

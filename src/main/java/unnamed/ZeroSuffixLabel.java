@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ZeroSuffixLabel implements Function0 {
-    public final StringResourceHost context;
+    public final androidx.fragment.app.Fragment context;
 
-    public ZeroSuffixLabel(StringResourceHost context) {
+    public ZeroSuffixLabel(androidx.fragment.app.Fragment context) {
         this.context = context;
     }
 

@@ -22,7 +22,7 @@ public final class DbActionFunction implements Function1 {
             switch (kind) {
                 case 0:
                     androidx.room.RoomDatabase query = (androidx.room.RoomDatabase) target;
-                    QueryRequest it = (QueryRequest) p1;
+                    androidx.sqlite.db.SupportSQLiteQuery it = (androidx.sqlite.db.SupportSQLiteQuery) p1;
                     it.getClass();
                     return query.query(it);
                 default:

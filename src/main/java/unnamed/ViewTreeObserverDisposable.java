@@ -4,9 +4,9 @@ import android.view.ViewTreeObserver;
 
 public final class ViewTreeObserverDisposable implements DisposableHandle {
     public final ViewTreeObserver observer;
-    public final GlobalLayoutCallback listener;
+    public final ViewTreeObserver.OnGlobalLayoutListener listener;
 
-    public ViewTreeObserverDisposable(ViewTreeObserver viewTreeObserver, GlobalLayoutCallback layoutListener) {
+    public ViewTreeObserverDisposable(ViewTreeObserver viewTreeObserver, ViewTreeObserver.OnGlobalLayoutListener layoutListener) {
         this.observer = viewTreeObserver;
         this.listener = layoutListener;
     }

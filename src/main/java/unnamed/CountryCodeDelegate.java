@@ -5,7 +5,7 @@ import com.dorrimex.android.core.model.service.CountryCodeName;
 public final class CountryCodeDelegate implements CountryCodeResolver {
     public final LanguagesApi repository;
     @Override
-    public final Object resolve(CountryCodeName countryCodeName, RequestContinuation continuation) {
+    public final Object resolve(CountryCodeName countryCodeName, kotlin.coroutines.Continuation continuation) {
         // Only the country code is sent; a null countryCodeName throws before the request.
         return this.repository.getLanguageList(countryCodeName.getCode(), continuation);
     }

@@ -24,7 +24,7 @@ public final class SegmentedArcDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ValueTriple[] triArr = new ValueTriple[3];
+        kotlin.Triple[] triArr = new kotlin.Triple[3];
         Integer numValueOf = 8;
         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         drawScope.getClass();
@@ -35,19 +35,19 @@ public final class SegmentedArcDrawer implements Function1 {
         // every share is NaN.
         float f = i + i2 + i3;
         // each entry: share of the full circle, arc color, stroke width
-        triArr[0] = new ValueTriple(Float.valueOf(i2 / f), ComposeBridges.boxColor(this.firstColor), numValueOf);
-        triArr[1] = new ValueTriple(Float.valueOf(i3 / f), ComposeBridges.boxColor(this.secondColor), 2);
+        triArr[0] = new kotlin.Triple(Float.valueOf(i2 / f), ComposeBridges.boxColor(this.firstColor), numValueOf);
+        triArr[1] = new kotlin.Triple(Float.valueOf(i3 / f), ComposeBridges.boxColor(this.secondColor), 2);
         // Each share is paired with a color by position in this array, not by the field names.
-        triArr[2] = new ValueTriple(Float.valueOf(i / f), ComposeBridges.boxColor(this.thirdColor), numValueOf);
+        triArr[2] = new kotlin.Triple(Float.valueOf(i / f), ComposeBridges.boxColor(this.thirdColor), numValueOf);
         Iterator it = kotlin.collections.CollectionsKt.listOf(triArr).iterator();
         // Example: the counts 2, 1, 1 give f = 4 and shares 0.25, 0.25, 0.5. The sweeps are then
         // 90, 90 and 180, starting at -90, 0 and 90. The stroke widths are 8, 2 and 8 dp.
         float startAngle = -90.0f;
         while (it.hasNext()) {
-            ValueTriple triple = (ValueTriple) it.next();
-            float fraction = ((Number) triple.first).floatValue();
-            long color = ComposeBridges.unboxColor(triple.second);
-            int strokeWidth = ((Number) triple.third).intValue();
+            kotlin.Triple triple = (kotlin.Triple) it.next();
+            float fraction = ((Number) triple.getFirst()).floatValue();
+            long color = ComposeBridges.unboxColor(triple.getSecond());
+            int strokeWidth = ((Number) triple.getThird()).intValue();
             float sweepAngle = 360.0f * fraction;
             ComposeBridges2.drawArc(drawScope, color, startAngle, sweepAngle, false, 0L, 0L, 0.0f, ComposeBridges2.stroke(ComposeBridges.toPx(drawScope, strokeWidth), 0.0f, 0, 0, null, 30), 880);
             // Each arc begins where the previous one ended, so the three arcs cover the circle

@@ -17,7 +17,7 @@ public final class FixedHeightSpacer {
         if (scope != null) {
             // The restart lambda captures the original arguments so that recomposition can call
             // this again.
-            scope.updateScope(new FixedHeightSpacerRestart(f, f2, i));
+            scope.updateScope(new SizedComposableLambda(f, f2, i));
         }
     }
 }

@@ -24,7 +24,7 @@ public final class ContentComposable3 implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
-        LabelButtonKt.LabelButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer, this.$modifier, this.$label, this.$onClick);
+        DoubleOrNothingBackButton.Content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer, this.$modifier, this.$label, this.$onClick);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ScreenContentLambda13 implements Function2 {
 
         // Flag 1 forces the restarted call to recompose instead of skipping.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        LoadingStateKt.render(stateHolder, onBack, composer, flags);
+        SettingsScreens2.labelButton(stateHolder, onBack, composer, flags);
 
         return Unit.INSTANCE;
     }

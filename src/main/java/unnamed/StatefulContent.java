@@ -23,7 +23,7 @@ public final class StatefulContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags are fixed at 55 regardless of the original call.
-        EnabledContentKt.EnabledContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55), this.$content, composer, this.$enabled);
+        OverlayContent2.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55), this.$content, composer, this.$enabled);
         return Unit.INSTANCE;
     }
 }

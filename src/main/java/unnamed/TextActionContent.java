@@ -24,7 +24,7 @@ public final class TextActionContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) pObject;
         ((Integer) pObject1).intValue();
         // The changed flags are always 1, so the content recomposes on every call.
-        TextActionDialog.Content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.primaryButtonText, this.onPrimaryButtonClick, this.onDismiss);
+        ConfirmDialogs2.showConfirmDialog(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.primaryButtonText, this.onPrimaryButtonClick, this.onDismiss);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class TextButtonContentLambda implements Function2 {
         // The incoming changed value is only null-checked. The stored changedFlags, with bit 0
         // set, is used instead.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        LineComposables.Line(modifier, size, this.color, composer, flags, defaultFlags);
+        DividerComposables.PaddedDivider(modifier, size, this.color, composer, flags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

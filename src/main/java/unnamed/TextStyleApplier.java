@@ -17,7 +17,7 @@ public final class TextStyleApplier implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        TextLabel.content(text, composer, changedFlags);
+        UiComponents.SettlementText(text, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class TitledActionLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Change flags are always 1, so each restart redraws the action whatever the captured
         // values.
-        TitledActions.titledAction(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, title, this.onClick);
+        IconButtonSection.renderIconButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, title, this.onClick);
         return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * recomposes.
  */
 public final class ContentInvoker9 implements Function2 {
-    public final DialogState dialogState;
+    public final DialogState8 dialogState;
     public final Function1 onAction;
     public final int changedFlags;
 
-    public ContentInvoker9(DialogState dialogState, Function1 onAction, int changedFlags) {
+    public ContentInvoker9(DialogState8 dialogState, Function1 onAction, int changedFlags) {
         this.dialogState = dialogState;
         this.onAction = onAction;
         this.changedFlags = changedFlags;
@@ -26,7 +26,7 @@ public final class ContentInvoker9 implements Function2 {
         // Setting bit 0 forces the re-rendered call to treat its parameters as changed instead of
         // skipping.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        ContentDialog.render(this.dialogState, this.onAction, composer, updatedFlags);
+        StateDialogKt.StateDialog(this.dialogState, this.onAction, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class TextBlockLambda implements Function2 {
         ((Integer) intFlag).intValue();
         // Setting bit 1 forces the restarted call to recompose instead of skipping.
         int combinedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        TextBlock.Content(this.text, this.onClick, composerValue, combinedFlags);
+        StreakRepairDialogKt.StreakRepairDialog(this.text, this.onClick, composerValue, combinedFlags);
         return Unit.INSTANCE;
     }
 }

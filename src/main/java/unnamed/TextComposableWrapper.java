@@ -18,11 +18,11 @@ public final class TextComposableWrapper implements Function2 {
     public final int maxLines;
     public final long primaryColor;
     public final long secondaryColor;
-    public final ComposeModifier overflow;
+    public final androidx.compose.foundation.layout.PaddingValues overflow;
     public final androidx.compose.ui.text.TextStyle style;
     public final long tertiaryColor;
 
-    public TextComposableWrapper(String str, Modifier modifier, androidx.compose.ui.text.TextStyle textStyle, long primaryColor, long secondaryColor, long tertiaryColor, int maxLines, ComposeModifier textOverflow, int changed, int defaults) {
+    public TextComposableWrapper(String str, Modifier modifier, androidx.compose.ui.text.TextStyle textStyle, long primaryColor, long secondaryColor, long tertiaryColor, int maxLines, androidx.compose.foundation.layout.PaddingValues textOverflow, int changed, int defaults) {
         this.text = str;
         this.modifier = modifier;
         this.style = textStyle;

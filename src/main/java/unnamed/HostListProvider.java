@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 
 public final class HostListProvider implements Function0 {
-    public final GameUrlResolver owner;
+    public final UrlCreator owner;
 
-    public HostListProvider(GameUrlResolver owner) {
+    public HostListProvider(UrlCreator owner) {
         this.owner = owner;
     }
 

@@ -32,14 +32,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import com.airbnb.lottie.LottieComposition
-import unnamed.LottieAnimatable
+import com.airbnb.lottie.compose.LottieAnimatable
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.resetToBeginning
 import kotlinx.coroutines.delay
 
 @Composable
 public fun FootballLottieSimulationAttack(
-	attack: SimulationAttack, homeTeam: TeamInfo2, awayTeam: TeamInfo2, speed: Float, lottiesMap: Map<String, Pair<LottieComposition, LottieAnimatable>>,
+	attack: SimulationAttack, homeTeam: TeamInfo2, awayTeam: TeamInfo2, speed: Float, lottiesMap: Map<String, Pair<LottieComposition, com.airbnb.lottie.compose.LottieAnimatable>>,
 	attackCount: Int, attackIndex: Int, onAttackAnimated: (SimulationAttack) -> Unit, onFinished: () -> Unit
 ) {
 	// With no composition for this key nothing is drawn and onFinished is never called, so the

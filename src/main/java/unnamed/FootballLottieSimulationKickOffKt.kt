@@ -29,9 +29,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import coil.compose.AsyncImage
-import unnamed.LottieAnimatable
+import com.airbnb.lottie.compose.LottieAnimatable
 import com.airbnb.lottie.compose.LottieAnimation
-import com.airbnb.lottie.compose.LottieComposition
+import com.airbnb.lottie.LottieComposition
 import kotlinx.collections.immutable.ImmutableMap
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -42,7 +42,7 @@ fun FootballLottieSimulationKickOff(
     data: ScoreboardLottie,
     team1Info: TeamInfo2,
     team2Info: TeamInfo2,
-    preparedCompositions: ImmutableMap<String, Pair<LottieComposition, LottieAnimatable>>,
+    preparedCompositions: ImmutableMap<String, Pair<LottieComposition, com.airbnb.lottie.compose.LottieAnimatable>>,
     width: Int,
     height: Int,
     onDismiss: () -> Unit

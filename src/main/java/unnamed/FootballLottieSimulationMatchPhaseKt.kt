@@ -32,9 +32,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import unnamed.LottieAnimatable
+import com.airbnb.lottie.compose.LottieAnimatable
 import com.airbnb.lottie.compose.LottieAnimation
-import com.airbnb.lottie.compose.LottieComposition
+import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.compose.resetToBeginning
 import kotlinx.coroutines.delay
 import kotlin.Pair
@@ -48,7 +48,7 @@ fun FootballLottieSimulationMatchPhase(
     state:      MatchPhaseState,
     homeTeam:   TeamInfo,
     awayTeam:   TeamInfo,
-    lottieMap:  Map<String, Pair<LottieComposition, LottieAnimatable>>,
+    lottieMap:  Map<String, Pair<LottieComposition, com.airbnb.lottie.compose.LottieAnimatable>>,
     ballX:      Int,
     ballY:      Int,
     onFinished: () -> Unit,

@@ -1,11 +1,11 @@
 package unnamed
 
-import unnamed.LottieAnimatable
+import com.airbnb.lottie.compose.LottieAnimatable
 import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.LottieComposition
 
 class PlayPhaseAnimationCoroutine(
-    private val animatable: LottieAnimatable,
+    private val animatable: com.airbnb.lottie.compose.LottieAnimatable,
     private val composition: LottieComposition,
     private val isLastPhase: Boolean
 ) {

@@ -1,11 +1,11 @@
 package unnamed
 
-import unnamed.LottieAnimatable
-import com.airbnb.lottie.compose.LottieComposition
+import com.airbnb.lottie.compose.LottieAnimatable
+import com.airbnb.lottie.LottieComposition
 import kotlinx.coroutines.CoroutineScope
 
 class PlayerAnimationCoroutine(
-    val lottieAnimatable: LottieAnimatable,
+    val lottieAnimatable: com.airbnb.lottie.compose.LottieAnimatable,
     val composition: LottieComposition
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,11 +1,11 @@
 package unnamed
 
-import unnamed.LottieAnimatable
+import com.airbnb.lottie.compose.LottieAnimatable
 import com.airbnb.lottie.compose.resetToBeginning
 import kotlinx.coroutines.CoroutineScope
 
 class PlayerEntranceCoroutine(
-    val lottieAnimatable: LottieAnimatable
+    val lottieAnimatable: com.airbnb.lottie.compose.LottieAnimatable
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Rewinds to the start so a reused animatable does not resume from its last frame.

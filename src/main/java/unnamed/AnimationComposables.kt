@@ -23,6 +23,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
+import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 
 @Composable
@@ -72,7 +73,7 @@ fun LottieContent(
     modifier: Modifier,
     onCloseClick: () -> Unit
 ) {
-    val compositionResult = rememberLottieComposition(v8u.f(sportsId))
+    val compositionResult = rememberLottieComposition(LottieCompositionSpec.Url(sportsId))
     val animationState = animateLottieCompositionAsState(
         composition = compositionResult.value,
         restartOnPlay = true,
@@ -91,8 +92,8 @@ fun LottieContent(
 
     // When the composition result completes with no composition, the banner closes itself;
     // isFinished keeps onCloseClick from firing twice.
-    LaunchedEffect(compositionResult.b()) {
-        if (compositionResult.b() && compositionResult.value == null && !isFinished.value) {
+    LaunchedEffect(compositionResult.isComplete) {
+        if (compositionResult.isComplete && compositionResult.value == null && !isFinished.value) {
             isFinished.value = true
             onCloseClick()
         }

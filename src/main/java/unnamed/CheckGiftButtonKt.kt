@@ -19,7 +19,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import unnamed.LottieAnimation
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.dorrimex.android.common_ui.uitext.UiText
 
@@ -43,7 +44,7 @@ fun CheckGiftButton(
         // Plays five times and then stops. The composition value stays null until the file
         // finishes loading.
         LottieAnimation(
-            composition = rememberLottieComposition(v8u.f(animationSource)).value,
+            composition = rememberLottieComposition(LottieCompositionSpec.Url(animationSource)).value,
             modifier = Modifier.size(width = 224.dp, height = 44.dp),
             iterations = 5,
         )

@@ -42,7 +42,7 @@ fun FootballLottieSimulationKickOff(
     data: ScoreboardLottie,
     team1Info: TeamInfo2,
     team2Info: TeamInfo2,
-    preparedCompositions: ImmutableMap<String, Pair<LottieComposition, com.airbnb.lottie.compose.LottieAnimatable>>,
+    preparedCompositions: ImmutableMap<String, Pair<LottieComposition, LottieAnimatable>>,
     width: Int,
     height: Int,
     onDismiss: () -> Unit

@@ -48,7 +48,7 @@ fun FootballLottieSimulationMatchPhase(
     state:      MatchPhaseState,
     homeTeam:   TeamInfo,
     awayTeam:   TeamInfo,
-    lottieMap:  Map<String, Pair<LottieComposition, com.airbnb.lottie.compose.LottieAnimatable>>,
+    lottieMap:  Map<String, Pair<LottieComposition, LottieAnimatable>>,
     ballX:      Int,
     ballY:      Int,
     onFinished: () -> Unit,

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.airbnb.lottie.compose.LottieAnimatable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.TimeoutCancellationException

@@ -5,7 +5,7 @@ import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.LottieComposition
 
 class PlayPhaseAnimationCoroutine(
-    private val animatable: com.airbnb.lottie.compose.LottieAnimatable,
+    private val animatable: LottieAnimatable,
     private val composition: LottieComposition,
     private val isLastPhase: Boolean
 ) {

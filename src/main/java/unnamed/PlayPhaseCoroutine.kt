@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.LottieAnimatable
+import com.airbnb.lottie.compose.LottieAnimatable
 import com.airbnb.lottie.LottieComposition
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.joinAll

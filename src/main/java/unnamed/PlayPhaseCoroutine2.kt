@@ -1,5 +1,7 @@
 package unnamed
 
+import com.airbnb.lottie.compose.LottieAnimatable
+import com.airbnb.lottie.LottieComposition
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch

@@ -5,7 +5,7 @@ import com.airbnb.lottie.LottieComposition
 import kotlinx.coroutines.CoroutineScope
 
 class PlayerAnimationCoroutine(
-    val lottieAnimatable: com.airbnb.lottie.compose.LottieAnimatable,
+    val lottieAnimatable: LottieAnimatable,
     val composition: LottieComposition
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

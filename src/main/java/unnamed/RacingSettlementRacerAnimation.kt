@@ -1,7 +1,7 @@
 package unnamed
 
 import com.airbnb.lottie.LottieComposition
-import unnamed.LottieAnimatable
+import com.airbnb.lottie.compose.LottieAnimatable
 
 internal class RacingSettlementRacerAnimation(
     private val animatable: LottieAnimatable,

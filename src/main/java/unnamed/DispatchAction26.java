@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.compose.LottieAnimatable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

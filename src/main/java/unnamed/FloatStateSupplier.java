@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.airbnb.lottie.compose.LottieAnimatable;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 public final class FloatStateSupplier implements Function0 {
-    public final ObservableValue $state;
+    public final State $state;
 
     public FloatStateSupplier(LottieAnimatable lottieAnimatable) {
         this.$state = lottieAnimatable;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.compose.LottieAnimatable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class LoyaltyHintCoroutine extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
-        return ((LoyaltyHintCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoyaltyHintCoroutine) (Continuation) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -28,7 +28,10 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
+import com.airbnb.lottie.compose.rememberLottieComposition
 import com.velravio.compose.lobbyv2.theme.SportyTheme
 
 @Composable
@@ -99,7 +102,7 @@ internal fun DoubleOrNothingHint(
             label = "DoubleOrNothingTimerProgress",
         )
 
-        val composition by rememberComposition(CompositionSpec.Url("https://cdn.example/cms/don_fire_indicator_5be88e73aa.json"))
+        val composition by rememberLottieComposition(LottieCompositionSpec.Url("https://cdn.example/cms/don_fire_indicator_5be88e73aa.json"))
 
         // The box is 8 dp tall but lets content overflow, bottom-aligned, so the 18 dp bar and
         // icon stick out above without adding layout height.
@@ -111,7 +114,7 @@ internal fun DoubleOrNothingHint(
                 trackColor = Color(0xFF232931)
             )
 
-            DuoSimpleLottieAnimation(composition, Modifier.size(18.dp), iterations = LottieConstants.IterateForever)
+            LottieAnimation(composition, Modifier.size(18.dp), iterations = LottieConstants.IterateForever)
         }
     }
 }

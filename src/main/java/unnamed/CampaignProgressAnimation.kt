@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 class CampaignProgressAnimation(
     private val isEnabled: Boolean,
-    private val valueState: VaultAnimationState,
+    private val valueState: com.airbnb.lottie.compose.LottieCompositionResult,
     private val chestState: androidx.compose.runtime.MutableState<VaultPhase>,
     private val animatable: LottieAnimatable,
 ) {

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.presentation.kickoff.matchtracker.component.IbLottiePlayerKt$LottiePlayerInternal$2$1", f = "IbLottiePlayer.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class ClickStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final VaultAnimationState $animation;
+    public final com.airbnb.lottie.compose.LottieCompositionResult $animation;
     public final Function0<Unit> $onClick;
     public final ObservableValue<Boolean> $showLottie$delegate;
 
-    public ClickStateEffect(VaultAnimationState vaultAnimationState, Function0 function0, ObservableValue observableValue, kotlin.coroutines.Continuation continuation2) {
+    public ClickStateEffect(com.airbnb.lottie.compose.LottieCompositionResult vaultAnimationState, Function0 function0, ObservableValue observableValue, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.$animation = vaultAnimationState;
         this.$onClick = function0;

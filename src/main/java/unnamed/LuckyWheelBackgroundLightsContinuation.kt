@@ -1,5 +1,8 @@
 package unnamed
 
+import com.airbnb.lottie.compose.LottieAnimatable
+import com.airbnb.lottie.compose.LottieConstants
+
 /**
  * Lucky wheel background lights.
  *
@@ -16,9 +19,9 @@ suspend fun runLuckyWheelBackgroundLights(
     phase: LuckyWheelPhase,
     onPhaseChanged: (UiEvent) -> Unit,
     animatable: LottieAnimatable,
-    primaryLights: VaultAnimationState,
-    secondaryLights: VaultAnimationState,
-    tertiaryLights: VaultAnimationState,
+    primaryLights: com.airbnb.lottie.compose.LottieCompositionResult,
+    secondaryLights: com.airbnb.lottie.compose.LottieCompositionResult,
+    tertiaryLights: com.airbnb.lottie.compose.LottieCompositionResult,
 ) {
     when (phase) {
         LuckyWheelPhase.STATIONARY -> primaryLights.playLoop(animatable)

@@ -56,7 +56,7 @@ class OverviewStatsContent(
     val onRemove: (Any?) -> Unit,
     val onTabSelected: (Any?) -> Unit,
     val onOverviewStatsClick: () -> Unit,
-    val vaultAnimationState: VaultAnimationState,
+    val vaultAnimationState: com.airbnb.lottie.compose.LottieCompositionResult,
     val onPrimaryActionClick: () -> Unit,
     val onSecondaryActionClick: () -> Unit,
     val onPanelOpen: () -> Unit,

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressCleanupEffect implements Function1 {
     public final Function0 provider;
-    public final VaultAnimationState dataSource;
+    public final com.airbnb.lottie.compose.LottieCompositionResult dataSource;
     public final androidx.compose.runtime.MutableFloatState navigator;
     public final androidx.compose.runtime.MutableState dependency;
 
-    public ProgressCleanupEffect(Function0 function0, VaultAnimationState messagingService, androidx.compose.runtime.MutableFloatState instantRacingHandler, androidx.compose.runtime.MutableState mutableState) {
+    public ProgressCleanupEffect(Function0 function0, com.airbnb.lottie.compose.LottieCompositionResult messagingService, androidx.compose.runtime.MutableFloatState instantRacingHandler, androidx.compose.runtime.MutableState mutableState) {
         this.provider = function0;
         this.dataSource = messagingService;
         this.navigator = instantRacingHandler;

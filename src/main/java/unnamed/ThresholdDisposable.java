@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ThresholdDisposable implements mdf {
+public final class ThresholdDisposable implements androidx.compose.runtime.DisposableEffectResult {
 
 	public final Function0 onDismiss;
-	public final VaultAnimationState stateValue;
+	public final com.airbnb.lottie.compose.LottieCompositionResult stateValue;
 	public final androidx.compose.runtime.MutableFloatState progress;
 	public final androidx.compose.runtime.MutableState isPlaying;
 
-	public ThresholdDisposable(Function0 function, VaultAnimationState animationState, androidx.compose.runtime.MutableFloatState animate,
+	public ThresholdDisposable(Function0 function, com.airbnb.lottie.compose.LottieCompositionResult animationState, androidx.compose.runtime.MutableFloatState animate,
 							   androidx.compose.runtime.MutableState loop) {
 		onDismiss = function;
 		stateValue = animationState;
@@ -25,7 +25,7 @@ public final class ThresholdDisposable implements mdf {
 	public final void dispose() {
 		if (stateValue.getValue() == null)
 			return;
-		if (progress.getProgress() > 0.0f && progress.getProgress() < 0.9f) {
+		if (progress.getFloatValue() > 0.0f && progress.getFloatValue() < 0.9f) {
 			if (!((Boolean) isPlaying.getValue())) {
 				if (onDismiss != null) {
 					onDismiss.invoke();

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 public final class ClickStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final com.airbnb.lottie.compose.LottieCompositionResult $animation;
     public final Function0<Unit> $onClick;
-    public final ObservableValue<Boolean> $showLottie$delegate;
+    public final androidx.compose.runtime.MutableState<Boolean> $showLottie$delegate;
 
-    public ClickStateEffect(com.airbnb.lottie.compose.LottieCompositionResult vaultAnimationState, Function0 function0, ObservableValue observableValue, kotlin.coroutines.Continuation continuation2) {
+    public ClickStateEffect(com.airbnb.lottie.compose.LottieCompositionResult vaultAnimationState, Function0 function0, androidx.compose.runtime.MutableState observableValue, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.$animation = vaultAnimationState;
         this.$onClick = function0;
@@ -31,8 +31,8 @@ public final class ClickStateEffect extends kotlin.coroutines.jvm.internal.Suspe
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons g = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        if (this.$animation.isReady()) {
-            ObservableValue<Boolean> showLottie = this.$showLottie$delegate;
+        if (this.$animation.isSuccess()) {
+            androidx.compose.runtime.MutableState<Boolean> showLottie = this.$showLottie$delegate;
             if (!showLottie.getValue().booleanValue()) {
                 // Set before calling onClick so that a later run of this effect finds it true and
                 // does nothing.

@@ -21,7 +21,7 @@ public final class FloatStateThunk implements Function0 {
             case 0:
                 // Reads the value as a Number and boxes it as a Float, so the value must be
                 // numeric.
-                return Float.valueOf(((Number) ((ObservableValue) obj).getValue()).floatValue());
+                return Float.valueOf(((Number) ((androidx.compose.runtime.State) obj).getValue()).floatValue());
             default:
                 ((Function0) obj).invoke();
                 return Unit.INSTANCE;

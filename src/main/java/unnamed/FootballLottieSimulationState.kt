@@ -4,8 +4,8 @@ package unnamed
  * Holds both teams, the attack speed and the ordered steps of one simulation.
  */
 data class FootballLottieSimulationState(
-    val homeTeamState: TeamInfo2,
-    val awayTeamState: TeamInfo2,
+    val homeTeamState: TeamInfo,
+    val awayTeamState: TeamInfo,
     val attackSpeed: Float,
     val steps: kotlinx.collections.immutable.ImmutableList<Step>
 )

@@ -1,14 +1,14 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import unnamed.LottieAnimatable
+import com.airbnb.lottie.compose.LottieAnimatable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class CampaignProgressAnimation(
     private val isEnabled: Boolean,
-    private val valueState: VaultAnimationState,
+    private val valueState: com.airbnb.lottie.compose.LottieCompositionResult,
     private val chestState: androidx.compose.runtime.MutableState<VaultPhase>,
     private val animatable: LottieAnimatable,
 ) {

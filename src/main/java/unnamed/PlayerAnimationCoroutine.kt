@@ -1,7 +1,7 @@
 package unnamed
 
-import unnamed.LottieAnimatable
-import com.airbnb.lottie.compose.LottieComposition
+import com.airbnb.lottie.compose.LottieAnimatable
+import com.airbnb.lottie.LottieComposition
 import kotlinx.coroutines.CoroutineScope
 
 class PlayerAnimationCoroutine(

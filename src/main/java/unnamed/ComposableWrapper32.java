@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableWrapper32 implements Function2 {
     public final FootballLayout layout;
-    public final TeamInfo2 moveSpace;
-    public final TeamInfo2 shootSpace;
+    public final TeamInfo moveSpace;
+    public final TeamInfo shootSpace;
     public final float shotSpacing;
     public final Map styles;
     public final int animateRequests;
@@ -27,7 +27,7 @@ public final class ComposableWrapper32 implements Function2 {
 
     public ComposableWrapper32(
             FootballLayout footballLayout,
-            TeamInfo2 teamInfo, TeamInfo2 teamInfo2,
+            TeamInfo teamInfo, TeamInfo teamInfo2,
             float f,
             Map map,
             int i,
@@ -54,7 +54,7 @@ public final class ComposableWrapper32 implements Function2 {
         // and passed on.
         int iPermute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // The argument order must match FootballLottieSimulationAttack's parameters. The two
-        // TeamInfo2 fields and the two int fields are the same type, so a swap would still
+        // TeamInfo fields and the two int fields are the same type, so a swap would still
         // compile.
         FootballLottieSimulationAttackKt.FootballLottieSimulationAttack(this.layout,
                 this.moveSpace, this.shootSpace, this.shotSpacing,

@@ -39,7 +39,7 @@ import kotlinx.coroutines.delay
 
 @Composable
 public fun FootballLottieSimulationAttack(
-	attack: SimulationAttack, homeTeam: TeamInfo2, awayTeam: TeamInfo2, speed: Float, lottiesMap: Map<String, Pair<LottieComposition, LottieAnimatable>>,
+	attack: SimulationAttack, homeTeam: TeamInfo, awayTeam: TeamInfo, speed: Float, lottiesMap: Map<String, Pair<LottieComposition, LottieAnimatable>>,
 	attackCount: Int, attackIndex: Int, onAttackAnimated: (SimulationAttack) -> Unit, onFinished: () -> Unit
 ) {
 	// With no composition for this key nothing is drawn and onFinished is never called, so the

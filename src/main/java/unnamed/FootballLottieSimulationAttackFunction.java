@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FootballLottieSimulationAttackFunction implements Function2 {
     public final FootballSimulationState $state;
-    public final TeamInfo2 $first;
-    public final TeamInfo2 $second;
+    public final TeamInfo $first;
+    public final TeamInfo $second;
     public final float $scale;
     public final Map $attributes;
     public final int $flags;
@@ -25,7 +25,7 @@ public final class FootballLottieSimulationAttackFunction implements Function2 {
     public final Function0 $onDismiss;
     public final int $changedFlags;
 
-    public FootballLottieSimulationAttackFunction(FootballSimulationState state, TeamInfo2 teamInfo2, TeamInfo2 second, float scale, Map attributes, int flags, int mask, Function1 onChange, Function0 onDismiss, int fl) {
+    public FootballLottieSimulationAttackFunction(FootballSimulationState state, TeamInfo teamInfo2, TeamInfo second, float scale, Map attributes, int flags, int mask, Function1 onChange, Function0 onDismiss, int fl) {
         this.$state = state;
         this.$first = teamInfo2;
         this.$second = second;

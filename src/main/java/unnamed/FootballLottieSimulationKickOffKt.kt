@@ -40,8 +40,8 @@ import kotlinx.coroutines.launch
 @Composable
 fun FootballLottieSimulationKickOff(
     data: ScoreboardLottie,
-    team1Info: TeamInfo2,
-    team2Info: TeamInfo2,
+    team1Info: TeamInfo,
+    team2Info: TeamInfo,
     preparedCompositions: ImmutableMap<String, Pair<LottieComposition, LottieAnimatable>>,
     width: Int,
     height: Int,

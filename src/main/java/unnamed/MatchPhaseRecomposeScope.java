@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function2;
 public final class MatchPhaseRecomposeScope implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public final Map $colors;
     public final int $count;
-    public final TeamInfo2 $hovered;
+    public final TeamInfo $hovered;
     public final Function0<Unit> $onClick;
     public final int $size;
-    public final TeamInfo2 $state;
+    public final TeamInfo $state;
     public final MatchPhaseState $stateFlow;
 
     /**
      * The trailing int is not stored.
      */
-    public MatchPhaseRecomposeScope(MatchPhaseState matchPhaseState, TeamInfo2 teamInfo2, TeamInfo2 hoveredTeamInfo, Map map, int count, int size, Function0<Unit> function0, int i) {
+    public MatchPhaseRecomposeScope(MatchPhaseState matchPhaseState, TeamInfo teamInfo2, TeamInfo hoveredTeamInfo, Map map, int count, int size, Function0<Unit> function0, int i) {
         this.$stateFlow = matchPhaseState;
         this.$state = teamInfo2;
         this.$hovered = hoveredTeamInfo;

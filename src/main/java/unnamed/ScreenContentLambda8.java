@@ -8,12 +8,12 @@ public final class ScreenContentLambda8 implements Function2 {
     public final Function0 onDismiss;
     public final ColorMap layout;
     public final ScoreboardLottie state;
-    public final TeamInfo2 leftPane;
-    public final TeamInfo2 rightPane;
+    public final TeamInfo leftPane;
+    public final TeamInfo rightPane;
     public final int width;
     public final int height;
 
-    public ScreenContentLambda8(ScoreboardLottie footballLottieSimulationKickOffState, TeamInfo2 teamInfo2, TeamInfo2 theme, ColorMap colorMap, int i2, int i, Function0 function0, int i3) {
+    public ScreenContentLambda8(ScoreboardLottie footballLottieSimulationKickOffState, TeamInfo teamInfo2, TeamInfo theme, ColorMap colorMap, int i2, int i, Function0 function0, int i3) {
         this.state = footballLottieSimulationKickOffState;
         this.leftPane = teamInfo2;
         this.rightPane = theme;
@@ -29,10 +29,10 @@ public final class ScreenContentLambda8 implements Function2 {
         ((Integer) obj2).intValue();
         // The fixed value feeds the changed flags, so the incoming int argument is ignored.
         int $dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1572865);
-        TeamInfo2 teamInfo2 = this.leftPane;
+        TeamInfo teamInfo2 = this.leftPane;
         Function0 function0 = this.onDismiss;
         ScoreboardLottie footballLottieSimulationKickOffState = this.state;
-        TeamInfo2 rightPane = this.rightPane;
+        TeamInfo rightPane = this.rightPane;
         ColorMap layout = this.layout;
         // The last constructor argument is not stored; width and height are passed in the order
         // they were stored.

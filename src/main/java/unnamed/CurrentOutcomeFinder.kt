@@ -1,7 +1,7 @@
 package unnamed
 
 class CurrentOutcomeFinder(
-    val state: LnMarket?,
+    val state: LNMarket?,
     val outcome: Outcome3,
 ) {
 

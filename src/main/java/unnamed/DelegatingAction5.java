@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Two actions share one class. With kind 0 the target must be a PersonalSocialViewModel2, and any
+ * Two actions share one class. With kind 0 the target must be a PersonalSocialViewModel, and any
  * other kind needs a BetFragment, or the cast fails.
  */
 public final class DelegatingAction5 implements Function0 {
@@ -22,7 +22,7 @@ public final class DelegatingAction5 implements Function0 {
         Object obj = target;
         switch (i2) {
             case 0:
-                ((PersonalSocialViewModel2) obj).loadUserProfile();
+                ((PersonalSocialViewModel) obj).loadUserProfile();
                 return Unit.INSTANCE;
             default:
                 ((BetFragment) obj).refreshBets();

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FlowFactory2 extends MarketSelectionFlowFactory {
     @Override
-    public final ChannelFlowBuilder observeBetSelection(LnMarket lnMarket, MarketGroup2 marketGroup, StateFlowHolder firstHolder, StateFlowHolder secondHolder, StateFlowHolder thirdHolder, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow, EventChannel eventChannel) {
+    public final ChannelFlowBuilder observeBetSelection(LNMarket lnMarket, MarketGroup2 marketGroup, StateFlowHolder firstHolder, StateFlowHolder secondHolder, StateFlowHolder thirdHolder, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow, EventChannel eventChannel) {
         // Fails fast on null holders, flow or channel; lnMarket and marketGroup are not checked.
         firstHolder.getClass();
         secondHolder.getClass();
@@ -15,7 +15,7 @@ public final class FlowFactory2 extends MarketSelectionFlowFactory {
     }
 
     @Override
-    public final ChannelFlowBuilder observeSelection(MarketGroup2 marketGroup, LNBetConfig betConfig, LnMarket lnMarket, EventChannel eventChannel) {
+    public final ChannelFlowBuilder observeSelection(MarketGroup2 marketGroup, LNBetConfig betConfig, LNMarket lnMarket, EventChannel eventChannel) {
         // marketGroup and betConfig are null-checked but only lnMarket and the channel feed the
         // block.
         marketGroup.getClass();

@@ -27,7 +27,7 @@ public final class FollowEntityLoader implements Function1 {
             return switch (this.mode) {
                 // Mode 0 takes the database as the argument; mode 1 takes an Integer index.
                 case 0 -> FollowEntityLoader.loadFollowing((String) this.input, (String) this.nickname, (androidx.sqlite.SQLiteConnection) input);
-                default -> FollowEntityLoader.toItemState((kotlinx.collections.immutable.PersistentList) this.input, (LnMarket) this.nickname, (Integer) input);
+                default -> FollowEntityLoader.toItemState((kotlinx.collections.immutable.PersistentList) this.input, (LNMarket) this.nickname, (Integer) input);
             };
         } catch (Throwable undeclared) {
             // Checked exceptions from the database call pass through unwrapped, even though invoke
@@ -36,7 +36,7 @@ public final class FollowEntityLoader implements Function1 {
         }
     }
 
-    public FollowEntityLoader(MarketMapper mapper, kotlinx.collections.immutable.PersistentList badges, LnMarket market) {
+    public FollowEntityLoader(MarketMapper mapper, kotlinx.collections.immutable.PersistentList badges, LNMarket market) {
         this.mode = 1;
         this.input = badges;
         this.nickname = market;
@@ -79,10 +79,10 @@ public final class FollowEntityLoader implements Function1 {
         return entity;
     }
 
-    private static Object toItemState(kotlinx.collections.immutable.PersistentList selected, LnMarket market, Integer index) {
+    private static Object toItemState(kotlinx.collections.immutable.PersistentList selected, LNMarket market, Integer index) {
         // Unboxing throws NullPointerException on a null index.
         int intValue = index;
-        String id = market.id;
+        String id = market.getMarketId();
         // Included when the index is in the selected set, otherwise Excluded; both carry the
         // market id and the index.
         return selected.contains(index) ? new ItemState.Included(id, intValue) : new ItemState.Excluded(id, intValue);

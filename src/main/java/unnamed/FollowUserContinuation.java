@@ -23,9 +23,9 @@ import kotlin.ResultKt;
 public final class FollowUserContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $username;
-    public final PersonalSocialViewModel2 this$0;
+    public final PersonalSocialViewModel this$0;
 
-    public FollowUserContinuation(PersonalSocialViewModel2 personalSocialViewModel2, String str, kotlin.coroutines.Continuation continuation2) {
+    public FollowUserContinuation(PersonalSocialViewModel personalSocialViewModel2, String str, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.this$0 = personalSocialViewModel2;
         this.$username = str;
@@ -51,7 +51,7 @@ public final class FollowUserContinuation extends kotlin.coroutines.jvm.internal
         ResultKt.throwOnFailure(obj);
         boolean z = result2 instanceof Results.Success;
         String str = this.$username;
-        PersonalSocialViewModel2 personalSocialViewModel2 = this.this$0;
+        PersonalSocialViewModel personalSocialViewModel2 = this.this$0;
         if (z) {
             // Order on success: the state becomes Following, then FollowStatusUpdate(username,
             // false) goes to the channel, then FollowSuccess is sent.

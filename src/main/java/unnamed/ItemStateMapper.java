@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ItemStateMapper implements Function1 {
     public final kotlinx.collections.immutable.PersistentList selectedIds;
-    public final LnMarket labelSource;
+    public final LNMarket labelSource;
 
     /**
      * The selection mapper argument is not stored.
      */
-    public ItemStateMapper(SelectionMapper selectionMapper, kotlinx.collections.immutable.PersistentList actionState, LnMarket marketData) {
+    public ItemStateMapper(SelectionMapper selectionMapper, kotlinx.collections.immutable.PersistentList actionState, LNMarket marketData) {
 
         this.selectedIds = actionState;
         this.labelSource = marketData;
@@ -23,7 +23,7 @@ public final class ItemStateMapper implements Function1 {
     public final Object invoke(Object obj) {
         Integer number = (Integer) obj;
         int value = number;
-        String marketId = this.labelSource.marketId;
+        String marketId = this.labelSource.getMarketId();
         return this.selectedIds.contains(number) ? new NumberItemState.Selected(marketId, value) : new NumberItemState.Unselected(marketId, value);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class LNPlaceBetStateSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function6 {
     public MarketOutcome session;
     public GiftPanelState betSlip;
-    public LnMarket config;
+    public LNMarket config;
     public OddsState odds;
     public Outcome3 state;
 
@@ -22,7 +22,7 @@ public final class LNPlaceBetStateSuspend extends kotlin.coroutines.jvm.internal
         // fields.
         LNPlaceBetStateSuspend lNPlaceBetStateSuspend = new LNPlaceBetStateSuspend((kotlin.coroutines.Continuation) obj6);
         lNPlaceBetStateSuspend.state = (Outcome3) obj;
-        lNPlaceBetStateSuspend.config = (LnMarket) obj2;
+        lNPlaceBetStateSuspend.config = (LNMarket) obj2;
         lNPlaceBetStateSuspend.session = (MarketOutcome) obj3;
         lNPlaceBetStateSuspend.betSlip = (GiftPanelState) obj4;
         lNPlaceBetStateSuspend.odds = (OddsState) obj5;
@@ -34,7 +34,7 @@ public final class LNPlaceBetStateSuspend extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(Object obj) {
         Outcome3 outcome3 = this.state;
-        LnMarket lnMarket = this.config;
+        LNMarket lnMarket = this.config;
         MarketOutcome marketOutcome = this.session;
         GiftPanelState giftPanelState = this.betSlip;
         OddsState oddsState = this.odds;

@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 internal class MarketStateFlowCollector(
-    private val stateFlow: Flow<LnMarket?>,
+    private val stateFlow: Flow<LNMarket?>,
     private val filterFlow: Flow<Outcome3?>,
-    private val market: LnMarket,
+    private val market: LNMarket,
 ) {
 
     fun getMarketStateFlow(): Flow<MarketUiState> = channelFlow<MarketUiState> {

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SearchInputHandler implements Function2 {
-    public final PersonalSocialViewModel2 viewModel;
+    public final PersonalSocialViewModel viewModel;
 
-    public SearchInputHandler(PersonalSocialViewModel2 personalSocialViewModel2) {
+    public SearchInputHandler(PersonalSocialViewModel personalSocialViewModel2) {
         this.viewModel = personalSocialViewModel2;
     }
 

@@ -4,14 +4,14 @@ package unnamed
  * Passes the outcome on only while the selected market is this one.
  */
 class SnmbaMarketUserSelectedLambda(
-    private val market: LnMarket
-) : suspend (LnMarket, Outcome3?) -> Outcome3.NumberWithBonusOutcome? {
+    private val market: LNMarket
+) : suspend (LNMarket, Outcome3?) -> Outcome3.NumberWithBonusOutcome? {
 
     /**
      * Compares by equality, so a different instance equal to this market still passes.
      */
     override suspend fun invoke(
-        selectedState: LnMarket,
+        selectedState: LNMarket,
         marketState: Outcome3?
     ): Outcome3.NumberWithBonusOutcome? {
         // Selections of another market give an empty outcome

@@ -7,7 +7,7 @@ public final class StringSubmitHandler2 extends kotlin.jvm.internal.AdaptedFunct
     @Override
     public final Object invoke(Object obj) {
         String text = (String) obj;
-        PersonalSocialViewModel2 viewModel = (PersonalSocialViewModel2) this.receiver;
+        PersonalSocialViewModel viewModel = (PersonalSocialViewModel) this.receiver;
         // Each call launches its own coroutine in the view model's scope, so quick repeated
         // submits can overlap. The mask 3 marks the two nulls as defaults.
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitTextCoroutine(viewModel, text, null));

@@ -13,8 +13,8 @@ public final class ViewModelStringAction extends BoundFunctionReference implemen
         String str = (String) obj;
         // A null string throws NullPointerException here.
         str.getClass();
-        // The bound receiver must be a PersonalSocialViewModel2 or this cast throws.
-        PersonalSocialViewModel2 personalSocialViewModel2 = (PersonalSocialViewModel2) this.boundReceiver;
+        // The bound receiver must be a PersonalSocialViewModel or this cast throws.
+        PersonalSocialViewModel personalSocialViewModel2 = (PersonalSocialViewModel) this.boundReceiver;
         personalSocialViewModel2.getClass();
         // Launches the bio update in the scope from getViewModelScope and returns without waiting
         // for it.

@@ -9,7 +9,7 @@ internal class CallbackAdapter(
 ) : Function1<Any?, Unit> {
     override fun invoke(arg: Any?) {
         // Kind 0 expects an EventActivity target and a Boolean argument; any other kind expects a
-        // callback and a LotteryUiState.
+        // callback and a LNLotteryUIState.
         when (kind) {
             0 -> {
                 val activity = target as EventActivity
@@ -23,7 +23,7 @@ internal class CallbackAdapter(
 
             else -> {
                 val callback = target as Function1<Any?, Unit>
-                val item = arg as LotteryUiState
+                val item = arg as LNLotteryUIState
                 // Sends the inverse of the current favourite flag, so each call toggles it.
                 callback(LotteryIntent.ToggleFavorite(item.id, !item.isFavorite))
             }

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableWrapper7 implements Function2 {
-    public final NndState state;
+    public final NNDState state;
     public final Function1 onValueChange;
     public final Function0 onDismiss;
 
     /**
      * The trailing int is not stored.
      */
-    public ComposableWrapper7(NndState state, Function1 function1, Function0 function0, int i) {
+    public ComposableWrapper7(NNDState state, Function1 function1, Function0 function0, int i) {
         this.state = state;
         this.onValueChange = function1;
         this.onDismiss = function0;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeRowLambda3 implements Function2 {
-  public final LotteryUiState modifier;
+  public final LNLotteryUIState modifier;
 
   public final androidx.compose.runtime.State state;
 
@@ -16,7 +16,7 @@ public final class ComposeRowLambda3 implements Function2 {
   /**
    * The changed argument is dropped and not stored.
    */
-  public ComposeRowLambda3(LotteryUiState modifier, androidx.compose.runtime.State state, Function0 onDismiss, int changed) {
+  public ComposeRowLambda3(LNLotteryUIState modifier, androidx.compose.runtime.State state, Function0 onDismiss, int changed) {
     this.modifier = modifier;
     this.state = state;
     this.onDismiss = onDismiss;

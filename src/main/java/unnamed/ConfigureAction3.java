@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Binds one LotteryUiState to an action so it can run later as a no-argument callback with that
+ * Binds one LNLotteryUIState to an action so it can run later as a no-argument callback with that
  * same state.
  */
 public final class ConfigureAction3 implements Function0<Unit> {
-    public final Function1<? super LotteryUiState, Unit> action;
-    public final LotteryUiState state;
+    public final Function1<? super LNLotteryUIState, Unit> action;
+    public final LNLotteryUIState state;
 
-    public ConfigureAction3(Function1<? super LotteryUiState, Unit> action, LotteryUiState state) {
+    public ConfigureAction3(Function1<? super LNLotteryUIState, Unit> action, LNLotteryUIState state) {
         this.action = action;
         this.state = state;
     }

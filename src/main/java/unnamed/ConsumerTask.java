@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ConsumerTask implements Function0 {
     public final Function1 $updateState;
-    public final NndState $dialogState;
+    public final NNDState $dialogState;
 
-    public ConsumerTask(Function1 function1, NndState nndState) {
+    public ConsumerTask(Function1 function1, NNDState nndState) {
         this.$updateState = function1;
         this.$dialogState = nndState;
     }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * Composable invoker that passes the balance state and both callbacks to cardPrompt.
  */
 public final class ContentBindingLambda implements Function2 {
-    public final BalanceUiState state;
+    public final BalanceUIState state;
     public final Function0 onBack;
     public final Function0 onConfirm;
 
-    public ContentBindingLambda(BalanceUiState state, Function0 onBack, Function0 onConfirm, int i) {
+    public ContentBindingLambda(BalanceUIState state, Function0 onBack, Function0 onConfirm, int i) {
         this.state = state;
         this.onBack = onBack;
         this.onConfirm = onConfirm;

@@ -2,7 +2,7 @@ package unnamed
 
 class ContentStateContinuation(
     private var state: BetHistoryState,
-    private var gameInfo: LotteryUiState,
+    private var gameInfo: LNLotteryUIState,
     private var first: ActionState?,
     private var second: ActionState?,
 ) {
@@ -13,7 +13,7 @@ class ContentStateContinuation(
      */
     suspend operator fun invoke(
         state: BetHistoryState,
-        gameInfo: LotteryUiState,
+        gameInfo: LNLotteryUIState,
         first: ActionState?,
         second: ActionState?,
     ): ContentState {

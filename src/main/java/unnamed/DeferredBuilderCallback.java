@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class DeferredBuilderCallback implements Function0 {
     public final Function1 callback;
-    public final GiftUiState2 builder;
+    public final LNGiftUIState builder;
 
-    public DeferredBuilderCallback(GiftUiState2 state2, Function1 function1) {
+    public DeferredBuilderCallback(LNGiftUIState state2, Function1 function1) {
         this.callback = function1;
         this.builder = state2;
     }
@@ -18,7 +18,7 @@ public final class DeferredBuilderCallback implements Function0 {
      */
     @Override
     public final Object invoke() {
-        GiftUiState2 state = builder;
+        LNGiftUIState state = builder;
         this.callback.invoke(new GiftAction.OpenGiftAction(state.giftId, !state.isOpen));
         return Unit.INSTANCE;
     }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback that calls DetailRow again with the captured state, content and flags.
  */
 public final /* synthetic */ class DetailRowUpdate implements Function2 {
-    public final /* synthetic */ GiftUiState2 state;
+    public final /* synthetic */ LNGiftUIState state;
     public final /* synthetic */ Function0 content;
     public final /* synthetic */ int changedFlags;
 
-    public /* synthetic */ DetailRowUpdate(GiftUiState2 state, Function0 content, int changedFlags) {
+    public /* synthetic */ DetailRowUpdate(LNGiftUIState state, Function0 content, int changedFlags) {
         this.state = state;
         this.content = content;
         this.changedFlags = changedFlags;

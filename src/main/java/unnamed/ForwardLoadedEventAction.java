@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 public final class ForwardLoadedEventAction implements Function0 {
 
     public final Function1 onSuccess;
-    public final NndState stateHolder;
+    public final NNDState stateHolder;
 
-    public ForwardLoadedEventAction(Function1 function1, NndState nndState) {
+    public ForwardLoadedEventAction(Function1 function1, NNDState nndState) {
         this.onSuccess = function1;
         this.stateHolder = nndState;
     }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Publishes every result, including null, straight into the request state.
  */
-class GetBetHistoryCoroutine(private val viewModel: RCBetHistoryViewModel) : suspend (ApiResult<*>?) -> Unit {
+class GetBetHistoryCoroutine(private val viewModel: RcBetHistoryViewModel) : suspend (ApiResult<*>?) -> Unit {
     override suspend fun invoke(result: ApiResult<*>?) {
         viewModel.requestState.value = result
     }

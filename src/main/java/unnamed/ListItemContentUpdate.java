@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ListItemContentUpdate implements Function2 {
     public final Modifier modifier;
-    public final GiftUiState2 state;
+    public final LNGiftUIState state;
     public final Function0 onFirst;
     public final Function0 onSecond;
 
-    public ListItemContentUpdate(Modifier modifier, GiftUiState2 giftUiState2, Function0 function0, Function0 function02, int arity) {
+    public ListItemContentUpdate(Modifier modifier, LNGiftUIState giftUiState2, Function0 function0, Function0 function02, int arity) {
         this.modifier = modifier;
         this.state = giftUiState2;
         this.onFirst = function0;

@@ -19,7 +19,7 @@ sealed interface LotteryUiState2 {
     }
 
     data class Success(
-        val lottery: LotteryUiState,
+        val lottery: LNLotteryUIState,
         val groups: mun<LNMarketGroupState>,
         val marketList: mun<MarketUiState>,
         val enableMyNumber: Boolean,

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class ModifiedComposeInvoker2 implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
-    public final LNResultUiState style;
+    public final LNResultUIState style;
     public final Function0 content;
 
-    public ModifiedComposeInvoker2(Modifier modifier, boolean enabled, LNResultUiState style, Function0 content, int i) {
+    public ModifiedComposeInvoker2(Modifier modifier, boolean enabled, LNResultUIState style, Function0 content, int i) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.style = style;

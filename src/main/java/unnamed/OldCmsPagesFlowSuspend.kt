@@ -6,7 +6,7 @@ import kotlin.coroutines.suspendCoroutine
 
 // Emits the CMS pages loaded for the given keys.
 internal fun oldCmsPagesFlowSuspend(
-    outer: RCFetchInitDataUseCaseImpl,
+    outer: RcFetchInitDataUseCaseImpl,
     keys: Array<String>,
 ): Flow<List<Any>> = flow<List<Any>> {
     // Suspends until fetchPages calls back, then emits that single list and completes the flow.

@@ -5,7 +5,7 @@ import java.util.Comparator;
 public final class OrderComparator2<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
-        // Orders by name; both arguments must be LotteryUiState.
-        return IntComparator.compareValues(((LotteryUiState) t).name, ((LotteryUiState) t2).name);
+        // Orders by name; both arguments must be LNLotteryUIState.
+        return IntComparator.compareValues(((LNLotteryUIState) t).name, ((LNLotteryUIState) t2).name);
     }
 }

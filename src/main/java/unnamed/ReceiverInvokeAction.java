@@ -13,7 +13,7 @@ public final class ReceiverInvokeAction extends kotlin.jvm.internal.FunctionRefe
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ((NinVerificationViewModel) this.receiver).resetState();
+        ((NINVerificationViewModel) this.receiver).resetState();
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.dorrimex.android.common_ui.uitext.UiText
  */
 sealed interface ResultState2 {
     data object Loading : ResultState2
-    data class Success(val uiState: ResultUiState = ResultUiState()) : ResultState2
+    data class Success(val uiState: LNResultUIState = LNResultUIState()) : ResultState2
     data class Failure(
         val errorText: UiText? = null
     ) : ResultState2 {

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class StatefulContent4 implements Function2 {
     public final Modifier modifier;
-    public final BalanceUiState state;
+    public final BalanceUIState state;
     public final int changed;
 
     /**
      * The trailing int holds the caller's change flags for re-invocation.
      */
-    public StatefulContent4(Modifier modifier, BalanceUiState balanceUiState, int i) {
+    public StatefulContent4(Modifier modifier, BalanceUIState balanceUiState, int i) {
         this.modifier = modifier;
         this.state = balanceUiState;
         this.changed = i;

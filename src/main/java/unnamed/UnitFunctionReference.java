@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Adapter whose invoke calls resetState on the receiver, which must be a NinVerificationViewModel.
+ * Adapter whose invoke calls resetState on the receiver, which must be a NINVerificationViewModel.
  */
 public final class UnitFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public UnitFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -13,7 +13,7 @@ public final class UnitFunctionReference extends kotlin.jvm.internal.FunctionRef
 
     @Override
     public final Object invoke() {
-        ((NinVerificationViewModel) receiver).resetState();
+        ((NINVerificationViewModel) receiver).resetState();
         return Unit.INSTANCE;
     }
 }

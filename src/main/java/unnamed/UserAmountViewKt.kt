@@ -33,7 +33,7 @@ import kotlinx.coroutines.awaitAll
 @Composable
 fun UserAmount(
     modifier: Modifier,
-    state: BalanceUiState
+    state: BalanceUIState
 ) {
     val density = LocalDensity.current
     val anim = remember { tween<Float>(durationMillis = 1000, easing = LinearEasing) }
@@ -107,7 +107,7 @@ fun UserAmount(
 @Composable
 fun UserAmountWithWallet(
     modifier: Modifier,
-    state: BalanceUiState
+    state: BalanceUIState
 ) {
     Box(modifier = modifier) {
         Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {

@@ -13,7 +13,7 @@ public final class BetHistoryKeyMapper implements Function1 {
 
     /**
      * Kind 0 keys a BetHistoryItem as roundId_id, e.g. 12 and 7 give "12_7"; any other kind
-     * returns a TournamentItem's radarId.
+     * returns a Tournament's radarId.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -22,7 +22,7 @@ public final class BetHistoryKeyMapper implements Function1 {
                 BetHistoryItem item = (BetHistoryItem) obj;
                 return item.getRoundId() + "_" + item.getId();
             default:
-                return ((TournamentItem) obj).radarId;
+                return ((Tournament) obj).getRadarId();
         }
     }
 }

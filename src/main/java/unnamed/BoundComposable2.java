@@ -32,7 +32,7 @@ public final class BoundComposable2 implements Function2 {
         Composer composer = (Composer) obj;
         // The low bit is set on changedFlags. defaultFlags passes through unchanged, so the same
         // defaulted parameters apply again.
-        TooltipComponents.TooltipContent(this.modifier, this.backgroundColor, this.onClick, this.onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        TooltipComponentsKt.TooltipContent(this.modifier, this.backgroundColor, this.onClick, this.onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -74,6 +74,7 @@ fun TooltipSheet(
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
+@JvmName("TooltipContent")
 fun TooltipContent(
     modifier: Modifier = Modifier,
     backgroundColor: Color,

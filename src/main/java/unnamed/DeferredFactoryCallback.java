@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DeferredFactoryCallback implements Function0 {
     public final Function1 callback;
-    public final ScreenShotItem source;
+    public final LNScreenShot source;
 
-    public DeferredFactoryCallback(Function1 function1, ScreenShotItem screenShotItem) {
+    public DeferredFactoryCallback(Function1 function1, LNScreenShot screenShotItem) {
         this.callback = function1;
         this.source = screenShotItem;
     }
 
     @Override
     public final Object invoke() {
-        ScreenShotItem screenShotItem = source;
-        this.callback.invoke(new ScreenshotEvent.ZoomInSnapshot(screenShotItem.localImgUrl));
+        LNScreenShot screenShotItem = source;
+        this.callback.invoke(new ScreenshotEvent.ZoomInSnapshot(screenShotItem.getLocalImgUrl()));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 
-public fun createScreenShotItem(target: ShareTarget.Selection, quoteText: String, shareUrl: String, headerText: ResourceUiText): ScreenShotItem {
+public fun createScreenShotItem(target: ShareTarget.Selection, quoteText: String, shareUrl: String, headerText: ResourceUiText): LNScreenShot {
     // True only when the share URL equals the quote text.
     val isDefault = shareUrl == quoteText
     // None gives a null URL; Url passes its url through.
@@ -10,5 +10,5 @@ public fun createScreenShotItem(target: ShareTarget.Selection, quoteText: String
         ShareTarget.None -> null
         is ShareTarget.Url -> target.url
     }
-    return ScreenShotItem(headerText, quoteText, url, isDefault)
+    return LNScreenShot(headerText, quoteText, url, isDefault)
 }

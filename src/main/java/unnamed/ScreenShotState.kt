@@ -9,7 +9,7 @@ sealed interface ScreenShotState {
         val detailScreenShot: SectionData?,
     ) : ScreenShotState
     data class Success(
-        val screenShotList: kotlinx.collections.immutable.ImmutableList<ScreenShotItem>,
+        val screenShotList: kotlinx.collections.immutable.ImmutableList<LNScreenShot>,
         val shareUrl: String,
         val hasRadioButton: Boolean,
     ) : ScreenShotState

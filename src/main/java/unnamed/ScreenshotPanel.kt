@@ -49,7 +49,7 @@ fun ScreenshotPanel(state: ScreenShotState.Success, onClick: (ScreenshotEvent) -
 
 @Composable
 fun ScreenshotList(
-    items: StableList<ScreenShotItem>,
+    items: StableList<LNScreenShot>,
     selectable: Boolean,
     onClick: (ScreenshotEvent) -> Unit
 ) {
@@ -69,7 +69,7 @@ fun ScreenshotList(
 
 @Composable
 fun ScreenshotItem(
-    data: ScreenShotItem,
+    data: LNScreenShot,
     selectable: Boolean,
     onClick: (ScreenshotEvent) -> Unit
 ) {
@@ -105,7 +105,7 @@ fun ScreenshotItem(
         // spacing.
         if (selectable) {
             SelectionRadio(
-                selected = data.selected,
+                selected = data.isSelected,
                 onClick = {
                     onClick(ScreenshotEvent.OnScreenshotSelected(data))
                 }

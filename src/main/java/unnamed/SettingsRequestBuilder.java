@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SettingsRequestBuilder implements Function0 {
     public final Function1 configure;
-    public final ScreenShotItem request;
+    public final LNScreenShot request;
 
-    public SettingsRequestBuilder(Function1 configure, ScreenShotItem request) {
+    public SettingsRequestBuilder(Function1 configure, LNScreenShot request) {
         this.configure = configure;
         this.request = request;
     }
 
     @Override
     public final Object invoke() {
-        ScreenShotEvent.Open builder = new ScreenShotEvent.Open(this.request.localImgUrl);
+        ScreenShotEvent.Open builder = new ScreenShotEvent.Open(this.request.getLocalImgUrl());
         // The builder is neither returned nor kept after configure runs.
         this.configure.invoke(builder);
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ package unnamed
  * After a bet was placed, forwards the current state flag to the session tracker.
  */
 class BetPlacedSuccessHandler(
-    private val viewModel: JackpotSportyViewModel
+    private val viewModel: JackpotViewModel
 ) {
     suspend fun run() {
         // Reads the flag at call time; a later change to the state is not reported.

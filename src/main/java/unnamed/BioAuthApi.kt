@@ -1,7 +1,7 @@
 package unnamed
 
 import com.elnetia.android.data.BaseResponse
-import com.dorrimex.android.core.model.security.biometric.BioAuthLoginResponse
+import com.dorrimex.android.core.model.patron.LoginResponse
 import com.dorrimex.android.core.model.security.biometric.BioAuthOTPSessionToken
 import com.dorrimex.android.core.model.security.biometric.BioAuthPreRegisterResponse
 import com.dorrimex.android.core.model.security.biometric.BioAuthRegisterResponse
@@ -78,7 +78,7 @@ interface BioAuthApi {
         @Field("phone") phone: String,
         @Field("deviceId") deviceId: String,
         @Field("token") token: String
-    ): BaseResponse<BioAuthLoginResponse>
+    ): BaseResponse<LoginResponse>
 
     /**
      * Unlike the other POST calls, verify puts every value in the query string and sends no form

@@ -50,7 +50,7 @@ fun BoreDrawHint(modifier: Modifier) {
 fun BoreDrawItemRow(
     item: BoreDrawOption,
     isSelected: Boolean,
-    colors: BoreDrawColors,
+    colors: ActionColors,
     onClick: () -> Unit,
     modifier: Modifier,
 ) {
@@ -98,7 +98,7 @@ fun BoreDrawItemRow(
 fun SelectionChips(
     state: ActionState,
     selectedValue: Int?,
-    colors: BoreDrawColors,
+    colors: ActionColors,
     onSelect: (Int?) -> Unit,
 ) {
     FlowRow(
@@ -124,7 +124,7 @@ fun SelectionChips(
 fun SelectionGroups(
     actionState: ActionState,
     selectedValue: Int?,
-    colors: BoreDrawColors,
+    colors: ActionColors,
     modifier: Modifier = Modifier,
     onSelect: (Int?) -> Unit,
 ) {

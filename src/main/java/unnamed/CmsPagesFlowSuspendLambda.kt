@@ -4,7 +4,7 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class CmsPagesFlowSuspendLambda(
-    private val useCase: SBFetchDataUseCaseImpl,
+    private val useCase: SpeedyBingoFetchDataUseCase,
     private val keys: Array<out String>
 ) {
     suspend fun FlowCollector<List<CmsPage>>.invoke() {

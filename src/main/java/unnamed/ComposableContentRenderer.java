@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * recomposes this scope.
  */
 public final class ComposableContentRenderer implements Function2 {
-    public final InstantWinBetHistoryFilterState filterState;
+    public final InstantWinBetHistoryFilterBarState filterState;
     public final Function1 onFilterStateChange;
     public final Function1 onTextChange;
     public final Function0 onDismiss;
@@ -19,7 +19,7 @@ public final class ComposableContentRenderer implements Function2 {
     public final Function0 onReset;
 
     // The trailing int is accepted but not used.
-    public ComposableContentRenderer(InstantWinBetHistoryFilterState filterState, Function1 onFilterStateChange, Function1 onTextChange, Function0 onDismiss, Function0 onConfirm, Function0 onReset, int changed) {
+    public ComposableContentRenderer(InstantWinBetHistoryFilterBarState filterState, Function1 onFilterStateChange, Function1 onTextChange, Function0 onDismiss, Function0 onConfirm, Function0 onReset, int changed) {
         this.filterState = filterState;
         this.onFilterStateChange = onFilterStateChange;
         this.onTextChange = onTextChange;

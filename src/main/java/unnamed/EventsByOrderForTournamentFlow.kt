@@ -11,7 +11,7 @@ import com.elnetia.plugin.realsports.prematch.data.TournamentDetails
  * Cached events are emitted when present; otherwise they are fetched and cached.
  */
 class EventsByOrderForTournamentFlow(
-    private val repository: EventsByOrderRepositoryImpl,
+    private val repository: TournamentEventsRepository,
     private val details: TournamentDetails
 ) {
     suspend operator fun invoke(collector: FlowCollector2<List<Event>>) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
 class GiftCollector(
-    private val viewModel: JackpotSportyViewModel,
+    private val viewModel: JackpotViewModel,
 ) : FlowCollector<List<GiftDetails>> {
     override suspend fun emit(value: List<GiftDetails>) {
         handleGifts(value)

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.dorrimex.android.core.model.security.biometric.BioAuthLoginResponse;
+import com.dorrimex.android.core.model.patron.LoginResponse;
 import com.elnetia.android.auth.AuthActivity;
 
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class LoginOrLayoutHandler implements Function1 {
                     }
                     // An empty string is used when the input has no text.
                     String string = loginFragment.binding.input.getText() != null ? loginFragment.binding.input.getText().toString() : "";
-                    BioAuthLoginResponse response = loginResult.response;
+                    LoginResponse response = loginResult.response;
                     // The session is saved only when the access token, refresh token and user id
                     // are all present; otherwise the screen stays open.
                     if (response != null && !TextUtils.isEmpty(response.getAccessToken()) && !TextUtils.isEmpty(response.getRefreshToken()) && !TextUtils.isEmpty(response.getUserId())) {

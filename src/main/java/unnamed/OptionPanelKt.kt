@@ -28,7 +28,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 
 @Composable
 fun TransactionSheet(
-    state: InstantWinBetHistoryFilterState,
+    state: InstantWinBetHistoryFilterBarState,
     onSettlementTypeSelected: (SettlementType) -> Unit,
     onWinningToggle: (Boolean) -> Unit,
     onEditClick: () -> Unit,

@@ -86,7 +86,7 @@ public final class ResultCallback22 implements androidx.lifecycle.Observer {
                 return;
             default:
                 MainActivity mainActivity = (MainActivity)baseViewModel5;
-                RegistrationSuccessState state = (RegistrationSuccessState)obj;
+                ZASuccessfulRegistrationNotification state = (ZASuccessfulRegistrationNotification)obj;
                 int stableFlag = MainActivity.$stable;
 
                 String notificationMessage = state.message.toCharSequence(mainActivity).toString();

@@ -15,7 +15,7 @@ import javax.microedition.khronos.opengles.GL10;
  */
 public final class SceneRenderer implements GLSurfaceView.Renderer {
 
-    public final ContentFlusher2 backdrop;
+    public final CubeTextureRenderer backdrop;
     public final ModelRenderer sceneObjects;
 
     public final Context context;
@@ -57,7 +57,7 @@ public final class SceneRenderer implements GLSurfaceView.Renderer {
     public GL10 gl;
 
     public SceneRenderer(Context ctx, ChatFragment listener) {
-        backdrop = new ContentFlusher2(ctx);
+        backdrop = new CubeTextureRenderer(ctx);
 
         new Handler();
 

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ToggleLambda4 implements Function1 {
     public final boolean enabled;
-    public final LuckyNumberGiftTabViewModel target;
+    public final LNGiftTabViewModel target;
 
-    public ToggleLambda4(boolean enabled, LuckyNumberGiftTabViewModel target) {
+    public ToggleLambda4(boolean enabled, LNGiftTabViewModel target) {
         this.enabled = enabled;
         this.target = target;
     }
@@ -18,7 +18,7 @@ public final class ToggleLambda4 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((ComposeHostSettings) obj).getClass();
-        LuckyNumberGiftTabViewModel luckyNumberGiftTabViewModel = this.target;
+        LNGiftTabViewModel luckyNumberGiftTabViewModel = this.target;
         if (this.enabled) {
             luckyNumberGiftTabViewModel.shouldFetch = true;
             luckyNumberGiftTabViewModel.fetchGifts();

@@ -3,7 +3,7 @@ package unnamed
 import com.velravio.speedybingo.data.dto.SBUserInfoDTO
 
 class UserInfoAvatarPreloader(
-    private val useCase: SBFetchDataUseCaseImpl
+    private val useCase: SpeedyBingoFetchDataUseCase
 ) {
     suspend fun preload(userInfo: SBUserInfoDTO) {
         // Any failure while loading is swallowed, so preloading never throws to the caller.

@@ -12,7 +12,7 @@ import com.elnetia.android.R;
 
 import unnamed.StringResources;
 import uiutils.DensityUtils;
-import uiutils.SpannableTextBuilder;
+import com.velravio.commons.tw_commons.utils.EnhancedSpannableStringBuilder;
 import viewutils.ViewUtils;
 
 /**
@@ -57,8 +57,8 @@ public class AutoCashoutResultView extends RelativeLayout {
         // can still show the previous rule's text.
         if (rule == null) return;
 
-        SpannableTextBuilder boldStyleTextBuilder = new SpannableTextBuilder();
-        SpannableTextBuilder kenBurnLabelTextBuilder = new SpannableTextBuilder();
+        EnhancedSpannableStringBuilder boldStyleTextBuilder = new EnhancedSpannableStringBuilder();
+        EnhancedSpannableStringBuilder kenBurnLabelTextBuilder = new EnhancedSpannableStringBuilder();
         // The view counts as triggered only when status is 2 and a cashed-out amount is present.
         // Status 2 with an empty amount still falls into the active branch and offers removal.
         if (rule.status != 2 || TextUtils.isEmpty(rule.cashedOutAmount)) {

@@ -35,7 +35,7 @@ import icons.IconUtils;
 
 import resources.ResourceUtils;
 
-import spannable.SpannableTextBuilder;
+import com.velravio.commons.tw_commons.utils.EnhancedSpannableStringBuilder;
 
 public class InstantCashoutView extends RelativeLayout {
 
@@ -242,7 +242,7 @@ public class InstantCashoutView extends RelativeLayout {
                             sliderTouched
                     );
                     remainingStakeView.setPlainText(
-                            new SpannableTextBuilder()
+                            new EnhancedSpannableStringBuilder()
                                     .appendColored(
                                             StringResources.getViewString(
                                                     this,
@@ -271,7 +271,7 @@ public class InstantCashoutView extends RelativeLayout {
                             sliderTouched
                     );
                     remainingStakeView.setPlainText(
-                            new SpannableTextBuilder()
+                            new EnhancedSpannableStringBuilder()
                                     .appendColored(
                                             StringResources.getViewString(
                                                     this,
@@ -314,7 +314,7 @@ public class InstantCashoutView extends RelativeLayout {
                             sliderTouched
                     );
                     remainingStakeView.setPlainText(
-                            new SpannableTextBuilder()
+                            new EnhancedSpannableStringBuilder()
                                     .appendColored(
                                             StringResources.getViewString(
                                                     this,
@@ -348,7 +348,7 @@ public class InstantCashoutView extends RelativeLayout {
                             sliderTouched
                     );
                     remainingStakeView.setPlainText(
-                            new SpannableTextBuilder()
+                            new EnhancedSpannableStringBuilder()
                                     .appendColored(
                                             StringResources.getViewString(
                                                     this,

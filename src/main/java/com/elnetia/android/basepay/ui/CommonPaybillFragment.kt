@@ -24,7 +24,7 @@ import util.ViewUtils
 import util.bindBinding
 import util.handleLinkClick
 import widget.DensityUtils
-import widget.SpannableTextBuilder
+import com.velravio.commons.tw_commons.utils.EnhancedSpannableStringBuilder
 
 /**
  * Shows a payment channel's paybill details; newInstance must be used so both the "notifyContent"
@@ -55,8 +55,8 @@ class CommonPaybillFragment : Hilt_CommonPaybillFragment(R.layout.fragment_commo
 
     private fun buildDescription(
         textList: List<UiText>,
-    ): SpannableTextBuilder {
-        val builder = SpannableTextBuilder()
+    ): EnhancedSpannableStringBuilder {
+        val builder = EnhancedSpannableStringBuilder()
         // All UiText parts are resolved and joined into one string before any link markers are
         // searched.
         val descriptionText = textList.fold("") { acc, item ->

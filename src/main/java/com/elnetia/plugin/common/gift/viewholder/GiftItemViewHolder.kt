@@ -39,7 +39,7 @@ import sr0.LazyFactory
 import y3.DrawableTintHelper
 
 import yd.DensityUtils
-import yd.SpannableTextBuilder
+import com.velravio.commons.tw_commons.utils.EnhancedSpannableStringBuilder
 
 import yp.BizTypeNameFormatter
 
@@ -329,7 +329,7 @@ class GiftItemViewHolder(
         // The "exclusive for" label is added only when the gift has exactly one scope and that
         // scope is not 0. Several scopes, or a single 0, show just the kind name.
         if (details.bizTypeScopes.size == 1 && details.bizTypeScopes[0].toInt() != 0) {
-            val builder = SpannableTextBuilder(GiftKindFormatter.format(details.kind))
+            val builder = EnhancedSpannableStringBuilder(GiftKindFormatter.format(details.kind))
             if (filterBizTypes(details.bizTypeScopes[0].toInt())) {
                 builder.append(
                     " (" + StringResources.getLocalizedString(

@@ -18,7 +18,7 @@ import fy.DepositContentViewModel
 import h50.isDarkMode
 import op.resolveString
 import yd.DensityUtils
-import yd.SpannableTextBuilder
+import com.velravio.commons.tw_commons.utils.EnhancedSpannableStringBuilder
 import zy.DepositDirectBankDedicatedKudaViewModel
 
 class DepositDirectBankDedicatedKudaFragment :
@@ -97,7 +97,7 @@ class DepositDirectBankDedicatedKudaFragment :
             binding.description.apply {
                 // Each step is a pair of strings with no bold flags, sized at 13 dp converted to
                 // pixels for this context, then ended by a newline.
-                text = SpannableTextBuilder()
+                text = EnhancedSpannableStringBuilder()
                     .appendStyled(
                         arrayOf(
                             it.resolveString(R.string.common_payment_providers__deposit_kuda_bank_app_content1__NG),

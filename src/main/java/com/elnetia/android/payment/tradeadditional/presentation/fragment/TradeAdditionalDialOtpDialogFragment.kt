@@ -24,7 +24,7 @@ import viewmodel.TradeAdditionalDialViewModel
 import flows.launchWithLifecycle
 import buttons.bind
 import uiutils.KeyboardUtils
-import uiutils.SpannableTextBuilder
+import com.velravio.commons.tw_commons.utils.EnhancedSpannableStringBuilder
 import kotlinx.coroutines.flow.onEach
 import androidx.core.os.bundleOf
 
@@ -208,7 +208,7 @@ class TradeAdditionalDialOtpDialogFragment : Hilt_TradeAdditionalDialOtpDialogFr
         val text2 = displayMsg.substring(startIndex, endIndex + 1)
         val text3 = displayMsg.substring(endIndex + 1)
 
-        binding.messageText.text = SpannableTextBuilder().apply {
+        binding.messageText.text = EnhancedSpannableStringBuilder().apply {
             append(text1)
             appendClickable(text2, ContextCompat.getColor(requireContext(), R.color.brand_secondary)) {
                 onLinkClicked(text2)

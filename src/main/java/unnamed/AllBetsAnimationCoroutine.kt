@@ -7,6 +7,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import kotlinx.coroutines.delay
 
 suspend fun animateAllBets(
     animate: Boolean,
@@ -71,7 +72,7 @@ suspend fun animateAllBets(
     // Visibility and the stored flag are set only after the 3 s wait and the 2 s tween finish, so
     // cancelling before then replays the reveal next time.
     animatable.snapTo(0f)
-    DelayUtils.delayFor(3000)
+    delay(3000)
     animatable.animateTo(1f, animationSpec = tween(durationMillis = 2000, easing = EasingCurves.standard))
     visibleState.value = true
     // Storage errors are ignored

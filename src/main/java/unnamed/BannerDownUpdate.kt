@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 class BannerDownUpdate(private val banner: TournamentBanner) {
     /**
      * Waits one second, then moves the banner down.
      */
     suspend operator fun invoke() {
-        DelayUtils.delayFor(1000L)
+        delay(1000L)
         this.banner.moveBanner("down")
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.widget.ImageView
+import kotlinx.coroutines.delay
 
 /**
  * Flashes views 0 to 5 in order, so the array needs at least six entries.
@@ -13,14 +14,14 @@ suspend fun bgFlashCoroutine(
 ) {
     viewModel.flashBackground(views[0], context)
     // Gaps between flashes total 2600 ms: 500 + 500 + 300 + 600 + 700.
-    DelayUtils.delayFor(500L)
+    delay(500L)
     viewModel.flashBackground(views[1], context)
-    DelayUtils.delayFor(500L)
+    delay(500L)
     viewModel.flashBackground(views[2], context)
-    DelayUtils.delayFor(300L)
+    delay(300L)
     viewModel.flashBackground(views[3], context)
-    DelayUtils.delayFor(600L)
+    delay(600L)
     viewModel.flashBackground(views[4], context)
-    DelayUtils.delayFor(700L)
+    delay(700L)
     viewModel.flashBackground(views[5], context)
 }

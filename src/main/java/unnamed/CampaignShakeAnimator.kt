@@ -4,6 +4,7 @@ import androidx.compose.animation.core.tween
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import kotlinx.coroutines.delay
 
 class CampaignShakeAnimator(private val shakeAnimatable: Animatable<Float, AnimationVector1D>) {
 	// Shakes back and forth three times, settles at rest, then pauses before starting over.
@@ -32,7 +33,7 @@ class CampaignShakeAnimator(private val shakeAnimatable: Animatable<Float, Anima
 				)
 			)
 			// One cycle takes 7 tweens × 166 ms ≈ 1.16 s, then 9 s idle.
-			DelayUtils.delayFor(9000L)
+			delay(9000L)
 		}
 	}
 }

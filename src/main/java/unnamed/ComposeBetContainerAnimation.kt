@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.animation.core.tween
 
 import android.content.SharedPreferences
+import kotlinx.coroutines.delay
 
 internal class ComposeBetContainerAnimation(
     private val animated: Boolean,
@@ -38,7 +39,7 @@ internal class ComposeBetContainerAnimation(
                 // When not expanded the container stays hidden at zero and the finish flag is
                 // never raised.
                 if (!expanded.value) return
-                DelayUtils.delayFor(1000L)
+                delay(1000L)
                 visible.value = true
                 // After a one second delay it grows to 0.4 and settles at 0.16, about two seconds
                 // in total.

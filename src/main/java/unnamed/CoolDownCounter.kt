@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 /**
  * Sets the cool-down flag, waits for the remaining cool-down time, then clears the flag.
  */
@@ -12,7 +14,7 @@ class CoolDownCounter(
         // before the flag changes.
         val cooldownProbe = viewModel.getRemainingCooldownMillis()
         enabledState.value = true
-        DelayUtils.delayFor(cooldownProbe)
+        delay(cooldownProbe)
         enabledState.value = false
     }
 }

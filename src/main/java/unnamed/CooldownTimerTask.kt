@@ -3,6 +3,7 @@ package unnamed
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.core.model.pocket.deposit.intouch.NonSuccessfulInTouchDeposit
 import com.elnetia.android.globalpay.mobileMoney.MobileMoneyDepositViewModel
+import kotlinx.coroutines.delay
 
 /**
  * Counts down the 60 second resend window measured from the deposit timestamp, refreshing the
@@ -11,7 +12,7 @@ import com.elnetia.android.globalpay.mobileMoney.MobileMoneyDepositViewModel
 internal suspend fun MobileMoneyDepositViewModel.runCooldownTimer(
     currentDeposit: NonSuccessfulInTouchDeposit,
 ) {
-    DelayUtils.delayFor(100)
+    delay(100)
     // Example: a deposit made 15 s ago gives 60 - 15 = 45 seconds; one older than 60 s skips the
     // loop entirely.
     var remainingSeconds = 60L - (System.currentTimeMillis() - currentDeposit.timestampMs) / 1000L
@@ -56,7 +57,7 @@ internal suspend fun MobileMoneyDepositViewModel.runCooldownTimer(
         }
         // Called each tick after the texts change, so the processing state reflects hasSubmitted.
         updateProcessingState()
-        DelayUtils.delayFor(1_000)
+        delay(1_000)
         remainingSeconds -= 1
     }
     // After the countdown the flags and texts are reset to defaults and processing is

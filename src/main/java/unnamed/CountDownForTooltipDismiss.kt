@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 /**
  * Marks the tooltip as dismissed once the countdown has elapsed.
  */
@@ -9,7 +11,7 @@ class CountDownForTooltipDismiss(private val handler: MatchEventDetailTeamInfoHe
      * during the delay leaves the flag unset.
      */
     suspend fun run() {
-        DelayUtils.delayFor(4000L)
+        delay(4000L)
         handler.lobbyFactory.tooltipDismissed.write(true)
     }
 }

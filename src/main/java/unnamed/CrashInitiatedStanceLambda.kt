@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 suspend fun CrashInitiatedStanceLambda(fragment: ProgressFragment) {
         // Waits one second before switching the display state to "Stance".
-        DelayUtils.delayFor(1_000L)
+        delay(1_000L)
         fragment.crashViewModel().displayState.value = "Stance"
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velravio.crash.CrashFragment
+import kotlinx.coroutines.delay
 
 class CrashToastSuspendLambda(
     val onManualCashOut: CrashFragment,
@@ -19,7 +20,7 @@ class CrashToastSuspendLambda(
     suspend fun run() {
         onManualCashOut.isToastVisible.value = true
         try {
-            DelayUtils.delayFor(500L)
+            delay(500L)
             // The argument names cross over: message is passed as componentType, componentType as
             // category and category as type.
             onManualCashOut.toastState.value = PromoEvent.MessageState(
@@ -32,7 +33,7 @@ class CrashToastSuspendLambda(
                     type = category,
                 )
             )
-            DelayUtils.delayFor(componentType)
+            delay(componentType)
             onManualCashOut.onToastTimeout()
             if (isRetry) {
                 onManualCashOut.viewModel().retryState.value = false

@@ -25,6 +25,7 @@ import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.delay
 
 /**
  * Runs after the result animation. It restores the header and drawer, settles the wallet and shows
@@ -33,7 +34,7 @@ import kotlinx.coroutines.launch
 private suspend fun EvenOddFragment.EvenOddAnimCompleteCoroutine() {
 
     // Every UI change below waits this 200 ms first.
-    DelayUtils.delayFor(200L)
+    delay(200L)
     binding?.let { b ->
         b.gameHeader.setBackImageVisible(View.VISIBLE)
         // Unlocks only the end-side drawer.

@@ -4,6 +4,7 @@ import android.os.SystemClock
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.delay
 
 class FruitHuntChipCollector(
     private val chipState: ChipInteractionSource,
@@ -40,7 +41,7 @@ class FruitHuntChipCollector(
                 // Released or cancelled: keep the pressed look for at least 60 ms, then restore it
                 var remainTime: Long = 60 - (SystemClock.uptimeMillis() - clickTimestamp.element)
                 if (remainTime > 0) {
-                    DelayUtils.delayFor(remainTime)
+                    delay(remainTime)
                 }
                 with(chipController) {
                     setScale(1.0f)

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velravio.spin2win.components.Spin2WinNumberBoard
+import kotlinx.coroutines.delay
 
 /**
  * Lights six number icons for one second, then turns them off; any icon whose binding is null is
@@ -19,7 +20,7 @@ suspend fun glowNumberBoardCoroutine(
             view.binding?.icon4,
         )
     )
-    DelayUtils.delayFor(1000L)
+    delay(1000L)
     // The same six icons are listed again, so changing one list without the other leaves icons
     // glowing.
     Spin2WinNumberBoard.stopGlow(

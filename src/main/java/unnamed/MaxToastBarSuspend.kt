@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 /**
  * Hides the toast container once a 3000 count delay ends.
  */
 suspend fun SpinMatchFragment.hideMaxToastBarAfterDelay() {
-    DelayUtils.delayFor(count = 3000)
+    delay(count = 3000)
     // 8 is View.GONE. If binding is null by then, nothing happens.
     binding?.toastContainer?.visibility = 8
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.delay
 
 /**
  * Each computed result is ticked in its own coroutine in the given scope, so run() returns before
@@ -111,7 +112,7 @@ class NonLeadingSimulationCoroutine(
 
                         if (elapsedMillis >= match.endTime) break
 
-                        DelayUtils.delayFor(intervalMillis)
+                        delay(intervalMillis)
                     }
                 }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 class OnBoardingImageHider(
     private val spinFragment: SpinFragment
 ) {
@@ -10,6 +12,6 @@ class OnBoardingImageHider(
             .spinViewModel()
             .hideOnBoardingImage()
         // Waits 100 ms after hiding so the change can take effect before the caller goes on.
-        DelayUtils.delayFor(100L)
+        delay(100L)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 class OnboardingFlagsCoroutine(
     private val primaryFlag: ValueHolder<Boolean>,
     private val secondaryFlag: ValueHolder<Boolean>,
@@ -10,9 +12,9 @@ class OnboardingFlagsCoroutine(
         primaryFlag.value = false
         secondaryFlag.value = false
         // The secondary flag turns on 500 ms after the primary, 2000 ms after the start.
-        DelayUtils.delayFor(1500L)
+        delay(1500L)
         primaryFlag.value = true
-        DelayUtils.delayFor(500L)
+        delay(500L)
         secondaryFlag.value = true
     }
 }

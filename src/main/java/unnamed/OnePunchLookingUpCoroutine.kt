@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 /**
  * The final animation state is set only after showLookingUp and the delay.
  */
 private suspend fun ProgressFragment.lookingUp() {
     showLookingUp()
-    DelayUtils.delayFor(200)
+    delay(200)
     viewModel.animationState.value = "punch-Looking-up-final"
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 class PaydayCountdownCollector(
   private val endTime: Long,
   private val viewModel: PaydayGiftViewModel,
@@ -23,7 +25,7 @@ class PaydayCountdownCollector(
         return
       }
       val interval = PaydayGiftViewModel.countdownInterval
-      DelayUtils.delay(interval)
+      delay(interval)
     }
   }
 }

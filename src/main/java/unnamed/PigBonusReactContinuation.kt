@@ -7,6 +7,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.delay
 
 class PigBonusReactContinuation(
     private val bonusTimeout: Long?,
@@ -47,7 +48,7 @@ class PigBonusReactContinuation(
         ) {
             suspend fun run() {
                 scale.animateTo(1.05f, tween(250, easing = EaseOutBackCurve))
-                DelayUtils.delayFor(250L)
+                delay(250L)
                 scale.animateTo(1.0f, tween(250, easing = EaseOutBackCurve))
             }
         }
@@ -58,7 +59,7 @@ class PigBonusReactContinuation(
             suspend fun run() {
                 // Grows to twice its size, against the pulse's 5 percent, before returning to 1.
                 scale.animateTo(2.0f, tween(250, easing = EaseOutBackCurve))
-                DelayUtils.delayFor(250L)
+                delay(250L)
                 scale.animateTo(1.0f, tween(250, easing = EaseOutBackCurve))
             }
         }

@@ -1,12 +1,13 @@
 package unnamed
 
 import android.view.View
+import kotlinx.coroutines.delay
 
 class ProgressBarVisibilityUpdater(private val fragment: GameFragment) {
 
     suspend fun update() {
         // Waits 150 ms before the meter is hidden.
-        DelayUtils.delayFor(150L)
+        delay(150L)
         fragment.binding?.progressMeter?.visibility = View.GONE
         val pending = fragment.pendingAction
         // Cleared before it is dispatched, so each pending action runs at most once.

@@ -6,6 +6,7 @@ import com.velravio.sportyherov2.remote.models.RainTopicResponse
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.delay
 
 /**
  * Queues a lazily started job, so nothing runs until the toast queue starts it; the job is tied to
@@ -20,7 +21,7 @@ suspend fun rainUpcomingToastCoroutine(
         )
             .launch(Dispatchers.Main, CoroutineStart.LAZY) {
             // Waits two seconds before the upcoming toast is shown.
-            DelayUtils.delayFor(2000L)
+            delay(2000L)
             RainToastBus.toastData.post(
                 RainToastData(
                     id = data.id,
@@ -37,7 +38,7 @@ suspend fun rainUpcomingToastCoroutine(
                 ?.root
                 ?.visibility = View.VISIBLE
             // The panel stays visible for four seconds, matching the toast duration of 4000.
-            DelayUtils.delayFor(4000L)
+            delay(4000L)
             (view.viewBinding as SportyHeroBinding?)
                 ?.auxiliaryPanel
                 ?.root

@@ -7,6 +7,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.delay
 
 suspend fun RoundBarUnlockAnimation(
     count: Int,
@@ -40,7 +41,7 @@ suspend fun RoundBarUnlockAnimation(
 
     // The shine plays alone for 800 ms before the parallel phase starts.
     tutShine.value = true
-    DelayUtils.delayFor(800)
+    delay(800)
     tutShine.value = false
 
     fastWalletShadow.value = true
@@ -65,13 +66,13 @@ suspend fun RoundBarUnlockAnimation(
 
         launch {
             mostBetsShadow.value = true
-            DelayUtils.delayFor(700)
+            delay(700)
             mostBetsShadow.value = false
         }
     }
 
     // Hold the final frame for one second after all four animations end.
-    DelayUtils.delayFor(1000)
+    delay(1000)
 
     // onDismiss runs on both paths; the free-bet showcase adds about 900 ms (600 + 300) first.
     if (!hasUnclaimedFreeBet) {
@@ -80,6 +81,6 @@ suspend fun RoundBarUnlockAnimation(
     }
 
     freeBetShowcase.animateTo(1f, tween(600, easing = EasingCurves.Standard))
-    DelayUtils.delayFor(300)
+    delay(300)
     onDismiss()
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.bumptech.glide.Glide
 import com.velravio.sportyhero.components.ShMultiplierContainer
+import kotlinx.coroutines.delay
 
 class ShMultiplierWaitingAnimation(
     private val container: ShMultiplierContainer,
@@ -40,7 +41,7 @@ class ShMultiplierWaitingAnimation(
                 frameState.value = 0
             }
 
-            DelayUtils.delayFor(
+            delay(
                 container.frameDelay
             )
         }

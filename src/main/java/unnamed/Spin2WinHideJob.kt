@@ -1,12 +1,13 @@
 package unnamed
 
 import android.view.View
+import kotlinx.coroutines.delay
 
 class Spin2WinHideJob(
     private val fragment: Spin2WinFragment
 ) {
     suspend fun run() {
-        DelayUtils.delayFor(1800L)
+        delay(1800L)
 
         // After the delay the fragment may be detached; the view is touched only while an activity
         // exists.

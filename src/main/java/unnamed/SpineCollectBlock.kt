@@ -3,6 +3,7 @@ package unnamed
 import com.esotericsoftware.spine.android.SpineController
 import kotlinx.coroutines.CoroutineScope
 import java.util.Locale
+import kotlinx.coroutines.delay
 
 internal class SpineCollectBlock(
     private val events: EventFlow<AnimationEvent>,
@@ -24,7 +25,7 @@ internal class SpineCollectBlock(
             if (event !is AnimationEvent.PlaySpineAnimation) return
             // Wait until the spine view has finished loading
             while (!spineView.isInitialized) {
-                DelayUtils.delayFor(16L)
+                delay(16L)
             }
             if (event.isSkinChange) {
                 val key = event.animationName

@@ -1,11 +1,12 @@
 package unnamed
 
 import android.view.View
+import kotlinx.coroutines.delay
 
 class SportyHeroCampaignToastCoroutine2(val fragment: SportyHeroFragment) {
     suspend operator fun invoke() {
         // The toast stays visible for 2.2 seconds before it is hidden.
-        DelayUtils.delayFor(2200L)
+        delay(2200L)
         // Skipped once the fragment is detached, so a late timer touches no views.
         if (this.fragment.getActivity() != null) {
             var it = this.fragment.binding as SportyHeroBinding?

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 class SportyHeroTopicRainAction(private val fragment: SportyHeroFragment) {
     suspend fun run() {
         // Waits one second before clearing, then empties the view and the stored rain.
-        DelayUtils.delayFor(1000L)
+        delay(1000L)
         fragment.updateTopicRain("", false)
         TopicRainStore.setTopicRain(null)
     }

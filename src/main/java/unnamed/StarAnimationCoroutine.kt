@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.delay
 
 class StarAnimationCoroutine(
     val hidden: Boolean,
@@ -19,7 +20,7 @@ class StarAnimationCoroutine(
             FrameClocks.current(coroutineContext).withFrame(
                 StarFrameCallback(stars, style, speed, widthState, heightState),
             )
-            DelayUtils.delayFor(16L)
+            delay(16L)
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.elnetia.android.payment.tradeadditional.presentation.viewmodel.TradeAdditionalCheckHoldingViewModel
 import com.elnetia.feature.payment.impl.tradeadditional.domain.model.TradeAdditionalResult
+import kotlinx.coroutines.delay
 
 private suspend fun uiCountDown(viewModel: TradeAdditionalCheckHoldingViewModel) {
     // Shows 60 down to 1, one step per second, then emits the result.
@@ -11,7 +12,7 @@ private suspend fun uiCountDown(viewModel: TradeAdditionalCheckHoldingViewModel)
             (60 - it).toString()
         )
         viewModel.countDownText.value = countDownText
-        DelayUtils.delayFor(1000L)
+        delay(1000L)
     }
     viewModel.eventChannel.flow.emit(TradeAdditionalResult())
 }

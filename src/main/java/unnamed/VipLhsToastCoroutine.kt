@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 suspend fun BaseGameFragment<*>.enqueueVipLhsToast(
     toastEventName: String,
     marketName: String,
     oddsName: String
 ) {
     try {
-        DelayUtils.delayFor(500)
+        delay(500)
         vipCurrentPromoSecondaryEvent.value = PromoEvent.VipToastsState(
             toastEvent = VipToast(
                 eventName = toastEventName,
@@ -14,7 +16,7 @@ suspend fun BaseGameFragment<*>.enqueueVipLhsToast(
                 selection = oddsName
             )
         )
-        DelayUtils.delayFor(3000)
+        delay(3000)
         vipRemoveCurrentToast()
     } finally {
         vipCanShowToast.value = false

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.velravio.wheelanddeal.WDViewModel
+import kotlinx.coroutines.delay
 
 suspend fun fetch(viewModel: WDViewModel, item: ResultState7) {
     val stateFlow = viewModel.stateFlow
@@ -9,7 +10,7 @@ suspend fun fetch(viewModel: WDViewModel, item: ResultState7) {
     }
     // Finished waits 300 ms before showing Loaded.
     if (item == ResultState7.Finished) {
-        DelayUtils.delayFor(300L)
+        delay(300L)
         stateFlow.value = ResultState.Loaded
         return
     }

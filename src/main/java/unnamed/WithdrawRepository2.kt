@@ -7,6 +7,7 @@ import com.dorrimex.android.core.model.pay.common.data.dto.BankTradeResponse
 import com.dorrimex.android.core.model.pocket.withdraw.WithdrawRequest
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.delay
 
 @Singleton
 class WithdrawRepository2 @Inject constructor(val api: DepositApi) {
@@ -39,7 +40,7 @@ class WithdrawRepository2 @Inject constructor(val api: DepositApi) {
             // as it is.
             if (result is WithdrawFailure.Status.Pending) {
                 // 交易仍在处理中，等待后再查询一次结果
-                DelayUtils.delayFor(2000L)
+                delay(2000L)
                 return mapStatusResponse(api.queryTradeStatus(result.tradeId))
             }
             result

@@ -1,7 +1,7 @@
 package com.elnetia.android.cashoutphase3
 
 import timber.log.Timber
-import unnamed.DelayUtils
+import kotlinx.coroutines.delay
 
 class CashOutRecoveryCoroutine(
     private val immediate: Boolean,
@@ -18,7 +18,7 @@ class CashOutRecoveryCoroutine(
             CashOutFragment.RECOVERY_DELAYS_MS[minOf(attempt, 3)]
         }
 
-        DelayUtils.delayFor(delayMs)
+        delay(delayMs)
 
         // Retries without limit; the only exit is a successful, loaded recovery.
         while (true) {
@@ -52,7 +52,7 @@ class CashOutRecoveryCoroutine(
 
             attempt++
             delayMs = if (immediate && attempt == 0) 0L else CashOutFragment.RECOVERY_DELAYS_MS[minOf(attempt, 3)]
-            DelayUtils.delayFor(delayMs)
+            delay(delayMs)
         }
 
         timber.log.Timber.tag("SB_CASHOUT_CALC")

@@ -1,10 +1,10 @@
 package com.velravio.compose.lobbyv2.viewmodels
 
-import unnamed.DelayUtils
 import unnamed.FlowFactory
 import unnamed.PagerFlow
 import unnamed.PagingConfig
 import unnamed.viewModelScope
+import kotlinx.coroutines.delay
 
 class RefreshGamesJob(
     private val viewModel: LobbyV2ViewModel,
@@ -14,7 +14,7 @@ class RefreshGamesJob(
     suspend fun run() {
         // The 2,000 ms wait comes before the map is touched, so the old flow stays in place until
         // it ends.
-        DelayUtils.delayFor(2_000)
+        delay(2_000)
         // One flow per providerId; a later run replaces the earlier one.
         viewModel.refreshGamesJobs[providerId] = FlowFactory.createFlow(
             viewModel.viewModelScope,

@@ -1,11 +1,11 @@
 package com.velravio.compose.lobbyv2.viewmodels
 
-import unnamed.DelayUtils
 import unnamed.FlowFactory
 import unnamed.LobbyProviderFactory
 import unnamed.PagerFlow
 import unnamed.PagingConfig
 import unnamed.viewModelScope
+import kotlinx.coroutines.delay
 
 class RefreshProviderJob(
     private val viewModel: LobbyV2ViewModel,
@@ -13,7 +13,7 @@ class RefreshProviderJob(
 ) {
     suspend fun run() {
         // The old flow for this provider stays in use during the 2,000 ms wait.
-        DelayUtils.delayFor(2_000)
+        delay(2_000)
         // Pages of 30, first load also 30; the next page loads when 10 items remain.
         viewModel.refreshProviderJobs[providerId] = FlowFactory.createFlow(
             viewModel.viewModelScope,

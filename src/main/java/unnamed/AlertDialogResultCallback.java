@@ -19,7 +19,7 @@ public final class AlertDialogResultCallback implements Function1 {
         // Resumes only while the state is EmptyMarker31. In any other state the dialog result is
         // logged under "SB_COMMON" and dropped.
         if (cancellableContinuationImpl.getState() instanceof EmptyMarker31) {
-            SafeResult.Companion companion = SafeResult.companion;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
             cancellableContinuationImpl.resumeWith(alertDialogCallbackType);
         } else {
             timber.log.Timber.Forest logger = timber.log.Timber.Forest;

@@ -20,7 +20,7 @@ public final class BitmapLoadCallback implements ImageLoadCallback<Bitmap> {
         // Resumes only while p() returns EmptyMarker31. Otherwise the loaded bitmap is not handed
         // on and gets recycled.
         if (ActionHandler.p() instanceof EmptyMarker31) {
-            SafeResult.Companion companion = SafeResult.INSTANCE;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
             ActionHandler.resumeWith(null);
             return;
         }
@@ -40,7 +40,7 @@ public final class BitmapLoadCallback implements ImageLoadCallback<Bitmap> {
     public final void onBitmapLoaded(Bitmap bitmap) {
         ActionHandler ActionHandler = this.continuation;
         if (ActionHandler.p() instanceof EmptyMarker31) {
-            SafeResult.Companion companion = SafeResult.INSTANCE;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
             ActionHandler.resumeWith(bitmap);
         } else {
             timber.log.Timber.Forest companion2 = timber.log.Timber.Forest;

@@ -23,7 +23,7 @@ public final class ContinuationResumer2 implements androidx.activity.result.Acti
             // Resuming a continuation that is no longer active is skipped and only logged, so a
             // late result cannot resume it twice.
             if (actionHandler.getState() instanceof ActiveState) {
-                SafeResult.Companion companion = SafeResult.COMPANION;
+                kotlin.Result.Companion companion = kotlin.Result.Companion;
                 actionHandler.resumeWith(result);
             } else {
                 timber.log.Timber.Forest logger = timber.log.Timber.Forest;

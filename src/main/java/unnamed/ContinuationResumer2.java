@@ -15,7 +15,7 @@ public final class ContinuationResumer2 implements androidx.activity.result.Acti
         ActionHandler continuation = this.owner.pendingContinuation;
         if (continuation != null) {
             if (continuation.getState() instanceof ActiveContinuation) {
-                SafeResult.Companion companion = SafeResult.Companion;
+                kotlin.Result.Companion companion = kotlin.Result.Companion;
                 continuation.resumeWith(value);
                 return;
             }

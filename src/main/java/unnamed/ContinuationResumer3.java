@@ -14,7 +14,7 @@ public final class ContinuationResumer3 implements androidx.activity.result.Acti
         ActionHandler continuation = this.host.pendingContinuation;
         if (continuation != null) {
             if (continuation.getState() instanceof PendingState) {
-                SafeResult.Companion companion = SafeResult.Companion;
+                kotlin.Result.Companion companion = kotlin.Result.Companion;
                 continuation.resumeWith(ResumeSignal.Done.INSTANCE);
                 return;
             }

@@ -37,7 +37,7 @@ public final class ContinuationResumer5 implements Function1 {
                     logger.tag("SB_COMMON");
                     logger.e("Continuation not active, resume not perform.");
                 } else {
-                    SafeResult.Companion companion = SafeResult.Companion;
+                    kotlin.Result.Companion companion = kotlin.Result.Companion;
                     actionHandler.resumeWith(it);
                 }
                 break;

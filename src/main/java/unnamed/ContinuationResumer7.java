@@ -19,7 +19,7 @@ public final class ContinuationResumer7 implements androidx.activity.result.Acti
         ActionHandler actionHandler = this.$host.pendingContinuation;
         if (actionHandler != null) {
             if (actionHandler.state() instanceof EmptyMarker31) {
-                SafeResult.Companion companion = SafeResult.Companion;
+                kotlin.Result.Companion companion = kotlin.Result.Companion;
                 actionHandler.resumeWith(result);
             } else {
                 timber.log.Timber.Forest companion2 = timber.log.Timber.Forest;

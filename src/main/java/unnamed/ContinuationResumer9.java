@@ -16,7 +16,7 @@ public final class ContinuationResumer9 implements androidx.activity.result.Acti
          // Resumes only while the action is in the EmptyMarker31 state. Otherwise it logs and
          // leaves the action as it is.
          if (continuation.getState() instanceof EmptyMarker31) {
-            SafeResult.Companion companion = SafeResult.COMPANION;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
             continuation.resumeWith(null);
             return;
          }

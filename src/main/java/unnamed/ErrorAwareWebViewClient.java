@@ -40,7 +40,7 @@ public final class ErrorAwareWebViewClient extends WebViewClient {
             // Only a handler still in the EmptyMarker31 state is resumed. Otherwise the failure is
             // logged and dropped, so a finished handler is never resumed a second time.
             if (continuation.getState() instanceof EmptyMarker31) {
-                SafeResult.Companion companion = SafeResult.companion;
+                kotlin.Result.Companion companion = kotlin.Result.Companion;
                 continuation.resumeWith(PageLoadResult.Failed.INSTANCE);
             } else {
                 timber.log.Timber.Forest companion2 = timber.log.Timber.Forest;

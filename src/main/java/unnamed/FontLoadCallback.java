@@ -24,7 +24,7 @@ public final class FontLoadCallback extends FontLoader.Callback {
     @Override
     public final void onLoaded(Typeface typeface) {
         ActionHandler actionHandler = this.continuation;
-        SafeResult.Companion companion = SafeResult.Companion;
+        kotlin.Result.Companion companion = kotlin.Result.Companion;
         actionHandler.resumeWith(typeface);
     }
 }

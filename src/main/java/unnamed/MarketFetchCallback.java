@@ -16,7 +16,7 @@ public final class MarketFetchCallback implements QuickMarketHelper.FetchCallbac
     public final void onResult(List<RegularMarketRule> list) {
         ActionHandler cancellableContinuationImpl = this.continuation;
         if (cancellableContinuationImpl.getState() instanceof PendingState) {
-            SafeResult.Companion companion = SafeResult.Companion;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
             cancellableContinuationImpl.resumeWith(list);
             return;
         }

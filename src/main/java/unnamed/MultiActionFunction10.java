@@ -61,7 +61,7 @@ public final class MultiActionFunction10 implements Function0 {
                 // while stateLock is held. A null continuation means there is no awaiter to
                 // resume.
                 if (continuation != null) {
-                    SafeResult.Companion companion = SafeResult.Companion;
+                    kotlin.Result.Companion companion = kotlin.Result.Companion;
                     Unit value2 = Unit.INSTANCE;
                     ((CancellableContinuationImpl) continuation).resumeWith(value2);
                 }

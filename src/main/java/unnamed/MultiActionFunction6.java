@@ -30,7 +30,7 @@ public final class MultiActionFunction6 implements Function1 {
                 // Resumes only while p() reports the EmptyMarker31 state. In any other state the
                 // result is dropped and only a log line is written.
                 if (continuation.p() instanceof EmptyMarker31) {
-                    SafeResult.Companion companion = SafeResult.Companion;
+                    kotlin.Result.Companion companion = kotlin.Result.Companion;
                     continuation.resumeWith(result);
                 } else {
                     timber.log.Timber.Forest logger = timber.log.Timber.Forest;

@@ -30,7 +30,7 @@ implements ViewTreeObserver.OnPreDrawListener {
             // takes effect.
             if (!this.dispatched) {
                 this.dispatched = true;
-                SafeResult.Companion companion = SafeResult.Companion;
+                kotlin.Result.Companion companion = kotlin.Result.Companion;
                 this.continuation.resumeWith(imageSize);
             }
         }

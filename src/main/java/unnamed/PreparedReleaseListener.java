@@ -17,7 +17,7 @@ public final class PreparedReleaseListener implements MediaPlayer.OnPreparedList
     @Override // android.media.MediaPlayer.OnPreparedListener
     public final void onPrepared(MediaPlayer mediaPlayer) {
         // The source prepared: resume the waiting caller, then free the probe player.
-        SafeResult.Companion companion = SafeResult.Companion;
+        kotlin.Result.Companion companion = kotlin.Result.Companion;
         // The waiting caller is resumed before the player is released, so a failure in release
         // cannot keep it suspended.
         this.continuation.resumeWith(true);

@@ -21,7 +21,7 @@ public final class ResumeRunnable implements Runnable {
         ActionHandler continuation0 = this.continuation;
         // Resume only while the continuation is still waiting.
         if(continuation0.getState() instanceof PendingState) {
-            SafeResult.Companion companion = SafeResult.Companion;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
             continuation0.resumeWith(Unit.INSTANCE);
         }
     }

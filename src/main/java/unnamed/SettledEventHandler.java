@@ -34,7 +34,7 @@ public final class SettledEventHandler implements androidx.activity.result.Activ
                 // Resumes only while the state is an EmptyMarker31. Any other state just logs a
                 // warning, and the event is dropped.
                 if (continuation.getState() instanceof EmptyMarker31) {
-                    SafeResult.Companion result = SafeResult.companion;
+                    kotlin.Result.Companion result = kotlin.Result.Companion;
                     continuation.resumeWith(null);
                     return;
                 }
@@ -55,7 +55,7 @@ public final class SettledEventHandler implements androidx.activity.result.Activ
                 );
 
                 if (continuation2.getState() instanceof EmptyMarker31) {
-                    SafeResult.Companion result2 = SafeResult.companion;
+                    kotlin.Result.Companion result2 = kotlin.Result.Companion;
                     continuation2.resumeWith(range);
                     return;
                 }
@@ -69,7 +69,7 @@ public final class SettledEventHandler implements androidx.activity.result.Activ
                 // Current resumes with the range already selected in the view model.
                 Object value = FlowBuildersKt.toMutableSharedFlow(this.fragment.getViewModel().selectedRange).state.getValue();
                 if (continuation3.getState() instanceof EmptyMarker31) {
-                    SafeResult.Companion result3 = SafeResult.companion;
+                    kotlin.Result.Companion result3 = kotlin.Result.Companion;
                     continuation3.resumeWith(value);
                     return;
                 }
@@ -83,7 +83,7 @@ public final class SettledEventHandler implements androidx.activity.result.Activ
             if (continuation4 != null) {
                 Object value2 = FlowBuildersKt.toMutableSharedFlow(this.fragment.getViewModel().selectedRange).state.getValue();
                 if (continuation4.getState() instanceof EmptyMarker31) {
-                    SafeResult.Companion result4 = SafeResult.companion;
+                    kotlin.Result.Companion result4 = kotlin.Result.Companion;
                     continuation4.resumeWith(value2);
                 } else {
                     timber.log.Timber.Forest logger4 = timber.log.Timber.Forest;

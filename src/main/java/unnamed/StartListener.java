@@ -12,7 +12,7 @@ public final class StartListener implements LifecycleCallback {
 
     @Override
     public void onStart(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        SafeResult.Companion companion = SafeResult.Companion;
+        kotlin.Result.Companion companion = kotlin.Result.Companion;
         // Resumes the waiting continuation with Unit when the lifecycle reaches start.
         this.continuation.resumeWith(Unit.INSTANCE);
     }

@@ -24,7 +24,7 @@ public final class TradeAdditionalResumer implements Function1 {
         // Resumes only an active continuation; a cancelled or already resumed one just gets a
         // warning logged.
         if (b.getState() instanceof ActiveState) {
-            SafeResult.Companion companion = SafeResult.Companion;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
             b.resumeWith(tradeAdditionalResult);
         } else {
             timber.log.Timber.Forest companion2 = timber.log.Timber.Forest;

@@ -3,6 +3,7 @@ package unnamed
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.pocket.deposit.sportybank.SportyBankAccountDto
 import com.dorrimex.android.core.model.pocket.deposit.sportybank.SportyBankAccountStatus
+import kotlinx.coroutines.delay
 
 internal class AccountPollingCoroutine(private val viewModel: DepositDedicatedAccountViewModel) {
 
@@ -19,7 +20,7 @@ internal class AccountPollingCoroutine(private val viewModel: DepositDedicatedAc
       val result = viewModel.repository.getAccounts(IO).firstValue()
       val accounts = (result as? Results.Success<*>)?.data as List<SportyBankAccountDto>?
       // Waits before the next poll unless the accounts were loaded and none is still waiting
-      if (accounts == null || accounts.any { it.isWaiting() }) delayFor(POLL_INTERVAL_MS)
+      if (accounts == null || accounts.any { it.isWaiting() }) delay(POLL_INTERVAL_MS)
       pollCount++
     }
 

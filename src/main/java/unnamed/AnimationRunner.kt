@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 object AnimationRunner {
     data class InternalPoolData(
         val fsm: GameState4,
@@ -16,7 +18,7 @@ object AnimationRunner {
          */
         for (i in 0..4) {
             counterState.balls.getOrNull(i)?.value = BallState.NoNumberBall
-            delayFor(state.period)
+            delay(state.period)
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
 
 internal class BonusNotificationCarouselRunner(
     private val items: List<Any>,
@@ -20,14 +21,14 @@ internal class BonusNotificationCarouselRunner(
         // The first item is selected before the carousel becomes visible.
         carousel.showItem(0)
         visible.value = true
-        delayFor(3_000L)
+        delay(3_000L)
 
         for (i in 1 until items.size) {
             carousel.showItem(i)
-            delayFor(3_000L)
+            delay(3_000L)
         }
 
-        delayFor(1_000L)
+        delay(1_000L)
         visible.value = false
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.os.SystemClock
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.delay
 
 internal suspend fun <T> FlowCollector<RefreshState>.refreshCards(
     initialValue: T?,
@@ -25,7 +26,7 @@ internal suspend fun <T> FlowCollector<RefreshState>.refreshCards(
         val snapshot = current
         // Wait until the cards expire, but never less than one second
         val delayMs = (expiryTimeProvider(snapshot) - SystemClock.elapsedRealtime()).coerceAtLeast(1000L)
-        delayFor(delayMs)
+        delay(delayMs)
 
         emit(RefreshState(startTime = startTime, isLoading = true))
         val token = RequestToken(

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 suspend fun CoroutineScope.coefficientMultiplierLoop(state: StartFlag, coefficientValue: FloatHolder) {
     // Once any pass has set the flag, later calls return without counting down again.
@@ -11,6 +12,6 @@ suspend fun CoroutineScope.coefficientMultiplierLoop(state: StartFlag, coefficie
     while (coefficientValue.value >= 0f) {
         coefficientValue.value = coefficientValue.value - 100f
         state.hasStarted = true
-        delayFor(100)
+        delay(100)
     }
 }

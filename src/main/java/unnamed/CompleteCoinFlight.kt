@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 class CompleteCoinFlight(
   private val pendingMap: EventMap<Long, RewardInfo>,
   private val coin: RewardInfo,
@@ -12,7 +14,7 @@ class CompleteCoinFlight(
     if (existing?.type != MatchType.MAJOR_WIN) {
         pendingMap.put(coin.id, coin)
     }
-    delayFor(delayMillis)
+    delay(delayMillis)
     // After the delay the entry is removed only if it still equals this coin, so a newer entry
     // stays in place.
     if (pendingMap.get(coin.id) == coin) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 class DoneClickDelay(val fragment: AutoBetFragment) {
 
     /**
@@ -7,7 +9,7 @@ class DoneClickDelay(val fragment: AutoBetFragment) {
      * skips handleDone.
      */
     suspend fun execute() {
-        delayFor(200L)
+        delay(200L)
         fragment.getViewModel().handleDone()
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.ui.geometry.Rect
+import kotlinx.coroutines.delay
 
 class LoyaltyTabScrollEffect(
     private val host: BetslipSectionScrollState?,
@@ -17,7 +18,7 @@ class LoyaltyTabScrollEffect(
             trackAnimatable.bringIntoView(
                 Rect(0f, -startValue, 1f, endValue - startValue)
             )
-            delayFor(100)
+            delay(100)
         }
         host.onConsumed()
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 class NetworkStateRetryJob(
     private val fragment: AutoBetViewModel,
 ) {
@@ -7,7 +9,7 @@ class NetworkStateRetryJob(
      * Clears the pending flag only after the 5000 ms wait has finished.
      */
     suspend operator fun invoke() {
-        delayFor(5000)
+        delay(5000)
         fragment.isNetworkCheckPending = false
     }
 }

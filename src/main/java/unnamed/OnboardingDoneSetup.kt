@@ -4,6 +4,7 @@ import com.velravio.cms.utils.CMSUpdate
 import androidx.core.view.isGone
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
+import kotlinx.coroutines.delay
 
 /**
  * Shows the onboarding done feedback toast.
@@ -32,14 +33,14 @@ class OnboardingDoneSetup(
                 plainString,
             )
         }
-        delayFor(200)
+        delay(200)
         fragment.binding?.headerContainer?.isVisible = true
         fragment.binding?.secondToastContainer?.isGone = true
 
         // With showLong the done callback waits 2800 ms more, about 3 seconds in all.
         if (showDone) {
             if (showLong) {
-                delayFor(2800)
+                delay(2800)
             }
             fragment.viewModel.onOnboardingDone()
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.velravio.cms.utils.CMSUpdate
 import com.velravio.crash.remote.models.TopBets
+import kotlinx.coroutines.delay
 
 /**
  * Suspends about one second while the toast shows. A missing bonus percentage is passed as 0.0.
@@ -33,6 +34,6 @@ public suspend fun showSideBetCashoutToast(
     )
     // Keep the toast visible for one second, then hide it.
     crashFragment.roundFlagState.sideBetCashoutToastVisible.value = true
-    delayFor(1000)
+    delay(1000)
     crashFragment.roundFlagState.sideBetCashoutToastVisible.value = false
 }

@@ -5,6 +5,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import kotlinx.coroutines.delay
 
 class SideBetIntroAnimator(private val isVip: Boolean, private val elite: Animatable<Float, AnimationVector1D>, private val sp: SharedPreferences, private val animationReady: androidx.compose.runtime.MutableState<Boolean>, private val showElite: State<Boolean>) {
     suspend fun playIntro() {
@@ -28,7 +29,7 @@ class SideBetIntroAnimator(private val isVip: Boolean, private val elite: Animat
         elite.snapTo(0f)
         // The reset above still happens when the elite view is hidden.
         if (!showElite.value) return
-        delayFor(1000L)
+        delay(1000L)
         animationReady.value = true
         // Rises to 0.4 over one second, then settles at 0.16 over another, the value
         // animateInitial snaps to.

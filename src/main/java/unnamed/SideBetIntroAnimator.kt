@@ -3,6 +3,7 @@ package unnamed
 import android.content.SharedPreferences
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.delay
@@ -33,8 +34,8 @@ class SideBetIntroAnimator(private val isVip: Boolean, private val elite: Animat
         animationReady.value = true
         // Rises to 0.4 over one second, then settles at 0.16 over another, the value
         // animateInitial snaps to.
-        elite.animateTo(0.4f, createTween(durationMillis = 1000))
-        elite.animateTo(0.16f, createTween(durationMillis = 1000))
+        elite.animateTo(0.4f, tween(durationMillis = 1000))
+        elite.animateTo(0.16f, tween(durationMillis = 1000))
         VipEliteFlag.markShown()
     }
 

@@ -3,8 +3,10 @@ package unnamed
 import android.content.SharedPreferences
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import kotlinx.coroutines.delay
 
 class SideBetIntroAnimator(private val isVip: Boolean, private val elite: Animatable<Float, AnimationVector1D>, private val sp: SharedPreferences, private val animationReady: androidx.compose.runtime.MutableState<Boolean>, private val showElite: State<Boolean>) {
     suspend fun playIntro() {
@@ -28,12 +30,12 @@ class SideBetIntroAnimator(private val isVip: Boolean, private val elite: Animat
         elite.snapTo(0f)
         // The reset above still happens when the elite view is hidden.
         if (!showElite.value) return
-        delayFor(1000L)
+        delay(1000L)
         animationReady.value = true
         // Rises to 0.4 over one second, then settles at 0.16 over another, the value
         // animateInitial snaps to.
-        elite.animateTo(0.4f, createTween(durationMillis = 1000))
-        elite.animateTo(0.16f, createTween(durationMillis = 1000))
+        elite.animateTo(0.4f, tween(durationMillis = 1000))
+        elite.animateTo(0.16f, tween(durationMillis = 1000))
         VipEliteFlag.markShown()
     }
 

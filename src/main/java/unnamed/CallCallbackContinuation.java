@@ -31,7 +31,7 @@ public final class CallCallbackContinuation implements Callback, Function1 {
             return;
         }
         ActionHandler actionHandler = this.continuation;
-        kotlin.Result.Companion companion = kotlin.Result.Companion;
+        SafeResult.Companion companion = SafeResult.INSTANCE;
         actionHandler.resumeWith(ResultKt.createFailure(iOException));
     }
 
@@ -48,7 +48,7 @@ public final class CallCallbackContinuation implements Callback, Function1 {
 
     @Override // okhttp3.Callback
     public final void onResponse(Call call, Response response) {
-        kotlin.Result.Companion companion = kotlin.Result.Companion;
+        SafeResult.Companion companion = SafeResult.INSTANCE;
         // The response is delivered without closing it; the resumed caller owns the body.
         this.continuation.resumeWith(response);
     }

@@ -20,7 +20,7 @@ public final class ContinuationOutcomeReceiver<R, E extends Throwable> extends A
     public final void onError(E error) {
         if (compareAndSet(false, true)) {
             kotlin.coroutines.Continuation<R> continuation2 = this.continuation;
-            kotlin.Result.Companion companion = kotlin.Result.Companion;
+            SafeResult.Companion companion = SafeResult.Companion;
             continuation2.resumeWith(kotlin.ResultKt.createFailure(error));
         }
     }
@@ -28,7 +28,7 @@ public final class ContinuationOutcomeReceiver<R, E extends Throwable> extends A
     public final void onResult(R result) {
         if (compareAndSet(false, true)) {
             kotlin.coroutines.Continuation<R> continuation2 = this.continuation;
-            kotlin.Result.Companion companion = kotlin.Result.Companion;
+            SafeResult.Companion companion = SafeResult.Companion;
             continuation2.resumeWith(result);
         }
     }

@@ -6,20 +6,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class AlertDialogResultCallback implements Function1 {
-    public final ActionHandler continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public AlertDialogResultCallback(ActionHandler continuation) {
+    public AlertDialogResultCallback(kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public final Object invoke(Object obj) {
         AlertDialogCallbackType alertDialogCallbackType = (AlertDialogCallbackType) obj;
-        ActionHandler cancellableContinuationImpl = this.continuation;
+        kotlinx.coroutines.CancellableContinuationImpl cancellableContinuationImpl = this.continuation;
         // Resumes only while the state is EmptyMarker31. In any other state the dialog result is
         // logged under "SB_COMMON" and dropped.
-        if (cancellableContinuationImpl.getState() instanceof EmptyMarker31) {
-            SafeResult.Companion companion = SafeResult.companion;
+        if (cancellableContinuationImpl.isActive()) {
+            SafeResult.Companion companion = SafeResult.Companion;
             cancellableContinuationImpl.resumeWith(alertDialogCallbackType);
         } else {
             timber.log.Timber.Forest logger = timber.log.Timber.Forest;

@@ -8,19 +8,19 @@ import android.graphics.drawable.Drawable;
  * Resumes the continuation with the loaded bitmap, or with null for a drawable load.
  */
 public final class BitmapLoadCallback implements ImageLoadCallback<Bitmap> {
-    public final ActionHandler continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public BitmapLoadCallback(ActionHandler actionHandler) {
+    public BitmapLoadCallback(kotlinx.coroutines.CancellableContinuationImpl actionHandler) {
         this.continuation = actionHandler;
     }
 
     @Override
     public final void onDrawableLoaded(Drawable drawable) {
-        ActionHandler ActionHandler = this.continuation;
+        kotlinx.coroutines.CancellableContinuationImpl ActionHandler = this.continuation;
         // Resumes only while p() returns EmptyMarker31. Otherwise the loaded bitmap is not handed
         // on and gets recycled.
-        if (ActionHandler.p() instanceof EmptyMarker31) {
-            SafeResult.Companion companion = SafeResult.INSTANCE;
+        if (ActionHandler.isActive()) {
+            SafeResult.Companion companion = SafeResult.Companion;
             ActionHandler.resumeWith(null);
             return;
         }
@@ -38,9 +38,9 @@ public final class BitmapLoadCallback implements ImageLoadCallback<Bitmap> {
 
     @Override
     public final void onBitmapLoaded(Bitmap bitmap) {
-        ActionHandler ActionHandler = this.continuation;
-        if (ActionHandler.p() instanceof EmptyMarker31) {
-            SafeResult.Companion companion = SafeResult.INSTANCE;
+        kotlinx.coroutines.CancellableContinuationImpl ActionHandler = this.continuation;
+        if (ActionHandler.isActive()) {
+            SafeResult.Companion companion = SafeResult.Companion;
             ActionHandler.resumeWith(bitmap);
         } else {
             timber.log.Timber.Forest companion2 = timber.log.Timber.Forest;

@@ -16,7 +16,7 @@ public final class AlertDialogResultCallback implements Function1 {
     public final Object invoke(Object obj) {
         AlertDialogCallbackType alertDialogCallbackType = (AlertDialogCallbackType) obj;
         kotlinx.coroutines.CancellableContinuationImpl cancellableContinuationImpl = this.continuation;
-        // Resumes only while the state is EmptyMarker31. In any other state the dialog result is
+        // Resumes only while the continuation is active. In any other state the dialog result is
         // logged under "SB_COMMON" and dropped.
         if (cancellableContinuationImpl.isActive()) {
             SafeResult.Companion companion = SafeResult.Companion;

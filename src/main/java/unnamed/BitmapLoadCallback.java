@@ -17,7 +17,7 @@ public final class BitmapLoadCallback implements ImageLoadCallback<Bitmap> {
     @Override
     public final void onDrawableLoaded(Drawable drawable) {
         kotlinx.coroutines.CancellableContinuationImpl ActionHandler = this.continuation;
-        // Resumes only while p() returns EmptyMarker31. Otherwise the loaded bitmap is not handed
+        // Resumes only while the continuation is active. Otherwise the loaded bitmap is not handed
         // on and gets recycled.
         if (ActionHandler.isActive()) {
             SafeResult.Companion companion = SafeResult.Companion;

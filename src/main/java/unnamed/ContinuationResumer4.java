@@ -15,9 +15,9 @@ public final class ContinuationResumer4 implements androidx.activity.result.Acti
     var pending = this.owner.pendingContinuation;
 
     if (pending != null) {
-      // Resumes only while the continuation's state is an EmptyMarker31. In any other state the
+      // Resumes only while the continuation is active. In any other state the
       // result is dropped and a warning is logged.
-      if (pending.getState() instanceof EmptyMarker31) {
+      if (pending.isActive()) {
         pending.resumeWith(visibility);
       } else {
         timber.log.Timber.Forest companion2 = timber.log.Timber.Forest;

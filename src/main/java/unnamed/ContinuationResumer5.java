@@ -29,10 +29,10 @@ public final class ContinuationResumer5 implements Function1 {
                 TradeAdditionalResult it = (TradeAdditionalResult) obj;
                 // Assumes target is in the Waiting state; any other holder throws
                 // ClassCastException here.
-                ActionHandler actionHandler = ((ResultHolder.Waiting) resultHolder).continuation;
-                // Resumes only when the state is the EmptyMarker31 marker. Otherwise the result is
+                kotlinx.coroutines.CancellableContinuation actionHandler = ((ResultHolder.Waiting) resultHolder).continuation;
+                // Resumes only when the continuation is active. Otherwise the result is
                 // logged and dropped, so an inactive continuation is not resumed.
-                if (!(actionHandler.getState() instanceof EmptyMarker31)) {
+                if (!(actionHandler.isActive())) {
                     timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                     logger.tag("SB_COMMON");
                     logger.e("Continuation not active, resume not perform.");

@@ -8,7 +8,7 @@ public final class ContinuationResumer7 implements androidx.activity.result.Acti
     }
 
     /**
-     * Resumes only a pending continuation whose state is EmptyMarker31. In any other state the
+     * Resumes only a pending continuation that is still active. In any other state the
      * result is logged under SB_COMMON and dropped. With no pending continuation it is dropped
      * silently.
      */
@@ -16,9 +16,9 @@ public final class ContinuationResumer7 implements androidx.activity.result.Acti
     public final void onActivityResult(Object obj) {
         CallbackResult result = (CallbackResult) obj;
         result.getClass();
-        ActionHandler actionHandler = this.$host.pendingContinuation;
+        kotlinx.coroutines.CancellableContinuation actionHandler = this.$host.pendingContinuation;
         if (actionHandler != null) {
-            if (actionHandler.state() instanceof EmptyMarker31) {
+            if (actionHandler.isActive()) {
                 SafeResult.Companion companion = SafeResult.Companion;
                 actionHandler.resumeWith(result);
             } else {

@@ -12,13 +12,13 @@ public final class ContinuationResumer8 implements ResultCallback {
         OtpResult result = (OtpResult) value;
         result.getClass();
         OtpResultReceiver otpReceiver = this.receiver;
-        AwaitingContinuation continuation = otpReceiver.pendingContinuation;
+        kotlinx.coroutines.CancellableContinuation continuation = otpReceiver.pendingContinuation;
         // With no pending continuation, the result is dropped without a log.
         if (continuation != null) {
-            // Resumes only while the state is still the empty marker. Otherwise it only logs, and
+            // Resumes only while the continuation is still active. Otherwise it only logs, and
             // the result is discarded.
-            if (continuation.state() instanceof EmptyMarker31) {
-                ResultBox.Companion companion = ResultBox.Companion;
+            if (continuation.isActive()) {
+                SafeResult.Companion companion = SafeResult.Companion;
                 continuation.resumeWith(result);
             } else {
                 timber.log.Timber.Forest logger = timber.log.Timber.Forest;

@@ -10,13 +10,13 @@ public final class ContinuationResumer9 implements androidx.activity.result.Acti
    @Override
    public final void onActivityResult(Object result) {
       Void unused = (Void)result;
-      kotlin.coroutines.Continuation continuation = this.host.pendingAction;
+      kotlinx.coroutines.CancellableContinuation continuation = this.host.pendingAction;
       // With no pending action, the result is dropped without logging.
       if (continuation != null) {
-         // Resumes only while the action is in the EmptyMarker31 state. Otherwise it logs and
+         // Resumes only while the continuation is active. Otherwise it logs and
          // leaves the action as it is.
-         if (continuation.getState() instanceof EmptyMarker31) {
-            SafeResult.Companion companion = SafeResult.COMPANION;
+         if (continuation.isActive()) {
+            SafeResult.Companion companion = SafeResult.Companion;
             continuation.resumeWith(null);
             return;
          }

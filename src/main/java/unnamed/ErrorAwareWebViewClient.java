@@ -35,12 +35,12 @@ public final class ErrorAwareWebViewClient extends WebViewClient {
         super.onReceivedError(view, request, error);
         // This callback also fires for failed subresources, and each failure hides the WebView.
         this.webView.setVisibility(8);
-        ActionHandler continuation = this.owner.paymentWebContent;
+        kotlinx.coroutines.CancellableContinuation continuation = this.owner.paymentWebContent;
         if (continuation != null) {
-            // Only a handler still in the EmptyMarker31 state is resumed. Otherwise the failure is
+            // Only a continuation still active is resumed. Otherwise the failure is
             // logged and dropped, so a finished handler is never resumed a second time.
-            if (continuation.getState() instanceof EmptyMarker31) {
-                SafeResult.Companion companion = SafeResult.companion;
+            if (continuation.isActive()) {
+                SafeResult.Companion companion = SafeResult.Companion;
                 continuation.resumeWith(PageLoadResult.Failed.INSTANCE);
             } else {
                 timber.log.Timber.Forest companion2 = timber.log.Timber.Forest;

@@ -26,16 +26,16 @@ public final class MultiActionFunction6 implements Function1 {
             case 0:
                 TradingUiEvent event = (TradingUiEvent) target;
                 BindNewPhoneResult result = (BindNewPhoneResult) input;
-                CancellableContinuation continuation = ((TradingUiEvent.AwaitingBindPhone) event).continuation;
-                // Resumes only while p() reports the EmptyMarker31 state. In any other state the
+                kotlinx.coroutines.CancellableContinuation continuation = ((TradingUiEvent.AwaitingBindPhone) event).continuation;
+                // Resumes only while the continuation is active. In any other state the
                 // result is dropped and only a log line is written.
-                if (continuation.p() instanceof EmptyMarker31) {
+                if (continuation.isActive()) {
                     SafeResult.Companion companion = SafeResult.Companion;
                     continuation.resumeWith(result);
                 } else {
                     timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                     logger.tag("SB_COMMON");
-                    logger.logMessage("Continuation not active, resume not perform.");
+                    logger.w("Continuation not active, resume not perform.");
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -29,12 +29,12 @@ public final class SettledEventHandler implements androidx.activity.result.Activ
         // Reset resumes with null. In every branch, nothing is resumed when no continuation is
         // pending.
         if (settledEvent.equals(DateFilterEvent.Reset.INSTANCE)) {
-            ActionHandler continuation = this.fragment.pendingContinuation;
+            kotlinx.coroutines.CancellableContinuation continuation = this.fragment.pendingContinuation;
             if (continuation != null) {
-                // Resumes only while the state is an EmptyMarker31. Any other state just logs a
+                // Resumes only while the continuation is active. Any other state just logs a
                 // warning, and the event is dropped.
-                if (continuation.getState() instanceof EmptyMarker31) {
-                    SafeResult.Companion result = SafeResult.companion;
+                if (continuation.isActive()) {
+                    SafeResult.Companion result = SafeResult.Companion;
                     continuation.resumeWith(null);
                     return;
                 }
@@ -43,7 +43,7 @@ public final class SettledEventHandler implements androidx.activity.result.Activ
                 logger.w("Continuation not active, resume not perform.");
             }
         } else if (settledEvent instanceof DateFilterEvent.CustomRange) {
-            ActionHandler continuation2 = this.fragment.pendingContinuation;
+            kotlinx.coroutines.CancellableContinuation continuation2 = this.fragment.pendingContinuation;
             if (continuation2 != null) {
                 DateFilterEvent.CustomRange customRange = (DateFilterEvent.CustomRange) settledEvent;
                 // The range is built before the state check. android.util.Range throws
@@ -54,8 +54,8 @@ public final class SettledEventHandler implements androidx.activity.result.Activ
                         new Date(customRange.endMillis)
                 );
 
-                if (continuation2.getState() instanceof EmptyMarker31) {
-                    SafeResult.Companion result2 = SafeResult.companion;
+                if (continuation2.isActive()) {
+                    SafeResult.Companion result2 = SafeResult.Companion;
                     continuation2.resumeWith(range);
                     return;
                 }
@@ -64,12 +64,12 @@ public final class SettledEventHandler implements androidx.activity.result.Activ
                 logger2.w("Continuation not active, resume not perform.");
             }
         } else if (settledEvent.equals(DateFilterEvent.Current.INSTANCE)) {
-            ActionHandler continuation3 = this.fragment.pendingContinuation;
+            kotlinx.coroutines.CancellableContinuation continuation3 = this.fragment.pendingContinuation;
             if (continuation3 != null) {
                 // Current resumes with the range already selected in the view model.
                 Object value = FlowBuildersKt.toMutableSharedFlow(this.fragment.getViewModel().selectedRange).state.getValue();
-                if (continuation3.getState() instanceof EmptyMarker31) {
-                    SafeResult.Companion result3 = SafeResult.companion;
+                if (continuation3.isActive()) {
+                    SafeResult.Companion result3 = SafeResult.Companion;
                     continuation3.resumeWith(value);
                     return;
                 }
@@ -79,11 +79,11 @@ public final class SettledEventHandler implements androidx.activity.result.Activ
             }
         } else if (settledEvent.equals(DateFilterEvent.ShowSettled.INSTANCE)) {
             // ShowSettled resumes the same way as Current but does not return afterwards.
-            ActionHandler continuation4 = this.fragment.pendingContinuation;
+            kotlinx.coroutines.CancellableContinuation continuation4 = this.fragment.pendingContinuation;
             if (continuation4 != null) {
                 Object value2 = FlowBuildersKt.toMutableSharedFlow(this.fragment.getViewModel().selectedRange).state.getValue();
-                if (continuation4.getState() instanceof EmptyMarker31) {
-                    SafeResult.Companion result4 = SafeResult.companion;
+                if (continuation4.isActive()) {
+                    SafeResult.Companion result4 = SafeResult.Companion;
                     continuation4.resumeWith(value2);
                 } else {
                     timber.log.Timber.Forest logger4 = timber.log.Timber.Forest;

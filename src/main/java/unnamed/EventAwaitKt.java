@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class EventAwaitKt {
     // Suspends until the event source reports through one of the two registered callbacks
     public static final Object awaitEvent(EventSource eventSource, AwaitContinuation continuation) {
-        SuspendedContinuation cancellable = new SuspendedContinuation<>(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+        kotlinx.coroutines.CancellableContinuationImpl cancellable = new kotlinx.coroutines.CancellableContinuationImpl<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
         cancellable.initCancellability();
         // The value callback and the error callback resume the same continuation, so whichever
         // fires first settles the result.

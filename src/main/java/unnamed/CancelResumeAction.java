@@ -15,20 +15,20 @@ public final class CancelResumeAction implements Function0 {
         Boolean hidden = Boolean.FALSE;
         this.loadingState.setValue(hidden);
         // Null means nothing is waiting, and only the loading state changes.
-        CancellableContinuation continuation = this.owner.pendingContinuation;
+        kotlinx.coroutines.CancellableContinuation continuation = this.owner.pendingContinuation;
         if (continuation != null) {
             // Resumes with a fresh plain Object as the result value.
             Object value = new Object();
             // Resume only while the continuation is still active.
-            if (continuation.getState() instanceof NotCompleted) {
-                Result.Companion companion = Result.Companion;
+            if (continuation.isActive()) {
+                SafeResult.Companion companion = SafeResult.Companion;
                 continuation.resumeWith(value);
             } else {
                 // A completed or cancelled continuation is only logged, because resuming it again
                 // would throw.
-                AppLog.Tree tree = AppLog.TREE;
+                timber.log.Timber.Forest tree = timber.log.Timber.Forest;
                 tree.tag("SB_COMMON");
-                tree.log("Continuation not active, resume not perform.");
+                tree.w("Continuation not active, resume not perform.");
             }
         }
         return Unit.INSTANCE;

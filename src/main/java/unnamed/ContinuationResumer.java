@@ -27,16 +27,16 @@ public final class ContinuationResumer implements Function1 {
                 {
                     TradeAdditionalCallback callback = (TradeAdditionalCallback) target;
                     TradeAdditionalResult result = (TradeAdditionalResult) o;
-                    PendingContinuation continuation = ((TradeAdditionalCallback.Resuming) callback).continuation;
+                    kotlinx.coroutines.CancellableContinuation continuation = ((TradeAdditionalCallback.Resuming) callback).continuation;
                     // Resuming is allowed only while the continuation is active; otherwise the
                     // result is dropped and a log line is written, which avoids resuming twice.
-                    if (continuation.getState() instanceof ActiveState) {
-                        ResultBox.Companion companion = ResultBox.COMPANION;
+                    if (continuation.isActive()) {
+                        SafeResult.Companion companion = SafeResult.Companion;
                         continuation.resumeWith(result);
                     } else {
-                        Logs.Logger logger = Logs.LOGGER;
+                        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                         logger.tag("SB_COMMON");
-                        logger.log("Continuation not active, resume not perform.");
+                        logger.w("Continuation not active, resume not perform.");
                     }
                     return Unit.INSTANCE;
                 }

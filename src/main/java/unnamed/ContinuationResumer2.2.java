@@ -17,13 +17,13 @@ public final class ContinuationResumer2 implements androidx.activity.result.Acti
     public final void onActivityResult(Object obj) {
         OtpResult result = (OtpResult) obj;
         result.getClass();
-        ActionHandler actionHandler = this.owner.continuation;
+        kotlinx.coroutines.CancellableContinuation actionHandler = this.owner.continuation;
         // With no pending continuation, the result is dropped.
         if (actionHandler != null) {
             // Resuming a continuation that is no longer active is skipped and only logged, so a
             // late result cannot resume it twice.
-            if (actionHandler.getState() instanceof ActiveState) {
-                SafeResult.Companion companion = SafeResult.COMPANION;
+            if (actionHandler.isActive()) {
+                SafeResult.Companion companion = SafeResult.Companion;
                 actionHandler.resumeWith(result);
             } else {
                 timber.log.Timber.Forest logger = timber.log.Timber.Forest;

@@ -12,16 +12,16 @@ public final class ContinuationResumer2 implements androidx.activity.result.Acti
     public final void onActivityResult(Object object) {
         Boolean value = (Boolean) object;
         value.getClass();
-        ActionHandler continuation = this.owner.pendingContinuation;
+        kotlinx.coroutines.CancellableContinuation continuation = this.owner.pendingContinuation;
         if (continuation != null) {
-            if (continuation.getState() instanceof ActiveContinuation) {
+            if (continuation.isActive()) {
                 SafeResult.Companion companion = SafeResult.Companion;
                 continuation.resumeWith(value);
                 return;
             }
-            ErrorLogger.DebugLogger logger = ErrorLogger.logger;
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             logger.tag("SB_COMMON");
-            logger.log("Continuation not active, resume not perform.");
+            logger.w("Continuation not active, resume not perform.");
         }
     }
 }

@@ -11,9 +11,9 @@ public final class ContinuationResumer3 implements androidx.activity.result.Acti
     public final void onActivityResult(Object obj) {
         LaunchResult result = (LaunchResult) obj;
         result.getClass();
-        ActionHandler continuation = this.host.pendingContinuation;
+        kotlinx.coroutines.CancellableContinuation continuation = this.host.pendingContinuation;
         if (continuation != null) {
-            if (continuation.getState() instanceof PendingState) {
+            if (continuation.isActive()) {
                 SafeResult.Companion companion = SafeResult.Companion;
                 continuation.resumeWith(ResumeSignal.Done.INSTANCE);
                 return;

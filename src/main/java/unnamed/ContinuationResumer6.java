@@ -15,18 +15,18 @@ implements ResultCallback {
     @Override
     public final void onResult(Object object) {
         Void result = (Void)object;
-        SuspendedContinuation continuation = this.owner.pendingContinuation;
+        kotlinx.coroutines.CancellableContinuation continuation = this.owner.pendingContinuation;
         // With no pending continuation, the result is dropped without logging.
         if (continuation != null) {
             // Only a continuation in PendingState is resumed, with null; any other state only logs
             // under SB_COMMON.
-            if (continuation.state() instanceof PendingState) {
-                Outcome.Companion companion = Outcome.Companion;
+            if (continuation.isActive()) {
+                SafeResult.Companion companion = SafeResult.Companion;
                 continuation.resumeWith(null);
             } else {
-                ErrorLogger.DebugLogger logger = ErrorLogger.DebugLogger;
+                timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                 logger.tag("SB_COMMON");
-                logger.log("Continuation not active, resume not perform.");
+                logger.w("Continuation not active, resume not perform.");
             }
         }
     }

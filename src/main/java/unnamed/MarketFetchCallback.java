@@ -6,16 +6,16 @@ import com.elnetia.plugin.realsports.type.RegularMarketRule;
 import java.util.List;
 
 public final class MarketFetchCallback implements QuickMarketHelper.FetchCallback {
-    public final ActionHandler continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public MarketFetchCallback(ActionHandler cancellableContinuationImpl) {
+    public MarketFetchCallback(kotlinx.coroutines.CancellableContinuationImpl cancellableContinuationImpl) {
         this.continuation = cancellableContinuationImpl;
     }
 
     @Override
     public final void onResult(List<RegularMarketRule> list) {
-        ActionHandler cancellableContinuationImpl = this.continuation;
-        if (cancellableContinuationImpl.getState() instanceof PendingState) {
+        kotlinx.coroutines.CancellableContinuationImpl cancellableContinuationImpl = this.continuation;
+        if (cancellableContinuationImpl.isActive()) {
             SafeResult.Companion companion = SafeResult.Companion;
             cancellableContinuationImpl.resumeWith(list);
             return;

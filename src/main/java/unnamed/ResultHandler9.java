@@ -28,16 +28,16 @@ public final class ResultHandler9 implements Function1 {
             case 0:
                 TradeAdditionalLauncher launcher = (TradeAdditionalLauncher) this.target;
                 TradeAdditionalResult tradeAdditionalResult = (TradeAdditionalResult) obj;
-                SuspendedContinuation continuation = ((TradeAdditionalLauncher.Pending) launcher).continuation;
+                kotlinx.coroutines.CancellableContinuation continuation = ((TradeAdditionalLauncher.Pending) launcher).continuation;
                 // Only an active continuation is resumed, so a late or repeated result is logged
                 // and dropped instead of resuming twice.
-                if (continuation.getState() instanceof ActiveState) {
-                    ResultBox.Companion companion = ResultBox.COMPANION;
+                if (continuation.isActive()) {
+                    SafeResult.Companion companion = SafeResult.Companion;
                     continuation.resumeWith(tradeAdditionalResult);
                 } else {
-                    AppLog.Tree tree = AppLog.DEFAULT;
+                    timber.log.Timber.Forest tree = timber.log.Timber.Forest;
                     tree.tag("SB_COMMON");
-                    tree.log("Continuation not active, resume not perform.");
+                    tree.w("Continuation not active, resume not perform.");
                 }
                 return Unit.INSTANCE;
             default:

@@ -20,10 +20,10 @@ public final class TradeAdditionalResumer implements Function1 {
         TradeAdditionalResult tradeAdditionalResult = (TradeAdditionalResult) obj;
         // The cast assumes the flow is in the Waiting state; any other state throws
         // ClassCastException.
-        CancellableContinuation b = ((TradeAdditionalFlow.Waiting) this.continuation).continuation;
+        kotlinx.coroutines.CancellableContinuation b = ((TradeAdditionalFlow.Waiting) this.continuation).continuation;
         // Resumes only an active continuation; a cancelled or already resumed one just gets a
         // warning logged.
-        if (b.getState() instanceof ActiveState) {
+        if (b.isActive()) {
             SafeResult.Companion companion = SafeResult.Companion;
             b.resumeWith(tradeAdditionalResult);
         } else {

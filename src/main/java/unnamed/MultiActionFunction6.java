@@ -46,8 +46,8 @@ public final class MultiActionFunction6 implements Function1 {
                 // unchanged against the fixed 0..1 range.
                 Float boxed = (Float) (Float.isNaN(((Number) value).floatValue()) ? null : value);
                 float floatValue = boxed != null ? boxed.floatValue() : 0.0f;
-                FloatClosedRange range = new FloatClosedRange(0.0f, 1.0f);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.setProgressBarRangeInfo(actionTarget, new ProgressBarRangeInfo(floatValue, range, 0));
+                kotlin.ranges.ClosedFloatingPointRange<Float> range = kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setProgressBarRangeInfo(actionTarget, new androidx.compose.ui.semantics.ProgressBarRangeInfo(floatValue, range, 0));
                 return Unit.INSTANCE;
             default:
                 EmailChangePinViewModel viewModel = (EmailChangePinViewModel) target;

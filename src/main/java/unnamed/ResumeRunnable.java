@@ -8,9 +8,9 @@ import kotlin.Unit;
 public final class ResumeRunnable implements Runnable {
 
     public final BaseViewModel4 viewModel;
-    public final ActionHandler continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public ResumeRunnable(BaseViewModel4 baseViewModel40, ActionHandler actionHandler0) {
+    public ResumeRunnable(BaseViewModel4 baseViewModel40, kotlinx.coroutines.CancellableContinuationImpl actionHandler0) {
         this.viewModel = baseViewModel40;
         this.continuation = actionHandler0;
     }
@@ -18,9 +18,9 @@ public final class ResumeRunnable implements Runnable {
     @Override
     public final void run() {
         this.viewModel.isResumed = true;
-        ActionHandler continuation0 = this.continuation;
+        kotlinx.coroutines.CancellableContinuationImpl continuation0 = this.continuation;
         // Resume only while the continuation is still waiting.
-        if(continuation0.getState() instanceof PendingState) {
+        if(continuation0.isActive()) {
             SafeResult.Companion companion = SafeResult.Companion;
             continuation0.resumeWith(Unit.INSTANCE);
         }

@@ -17,12 +17,12 @@ public final class ContinuationResumer2 implements androidx.activity.result.Acti
     public final void onActivityResult(Object obj) {
         OtpResult result = (OtpResult) obj;
         result.getClass();
-        ActionHandler actionHandler = this.owner.continuation;
+        kotlinx.coroutines.CancellableContinuation actionHandler = this.owner.continuation;
         // With no pending continuation, the result is dropped.
         if (actionHandler != null) {
             // Resuming a continuation that is no longer active is skipped and only logged, so a
             // late result cannot resume it twice.
-            if (actionHandler.getState() instanceof ActiveState) {
+            if (actionHandler.isActive()) {
                 kotlin.Result.Companion companion = kotlin.Result.Companion;
                 actionHandler.resumeWith(result);
             } else {

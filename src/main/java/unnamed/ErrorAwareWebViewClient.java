@@ -35,11 +35,11 @@ public final class ErrorAwareWebViewClient extends WebViewClient {
         super.onReceivedError(view, request, error);
         // This callback also fires for failed subresources, and each failure hides the WebView.
         this.webView.setVisibility(8);
-        ActionHandler continuation = this.owner.paymentWebContent;
+        kotlinx.coroutines.CancellableContinuation continuation = this.owner.paymentWebContent;
         if (continuation != null) {
-            // Only a handler still in the EmptyMarker31 state is resumed. Otherwise the failure is
+            // Only a continuation still active is resumed. Otherwise the failure is
             // logged and dropped, so a finished handler is never resumed a second time.
-            if (continuation.getState() instanceof EmptyMarker31) {
+            if (continuation.isActive()) {
                 kotlin.Result.Companion companion = kotlin.Result.Companion;
                 continuation.resumeWith(PageLoadResult.Failed.INSTANCE);
             } else {

@@ -26,16 +26,16 @@ public final class MultiActionFunction6 implements Function1 {
             case 0:
                 TradingUiEvent event = (TradingUiEvent) target;
                 BindNewPhoneResult result = (BindNewPhoneResult) input;
-                CancellableContinuation continuation = ((TradingUiEvent.AwaitingBindPhone) event).continuation;
-                // Resumes only while p() reports the EmptyMarker31 state. In any other state the
+                kotlinx.coroutines.CancellableContinuation continuation = ((TradingUiEvent.AwaitingBindPhone) event).continuation;
+                // Resumes only while the continuation is active. In any other state the
                 // result is dropped and only a log line is written.
-                if (continuation.p() instanceof EmptyMarker31) {
+                if (continuation.isActive()) {
                     kotlin.Result.Companion companion = kotlin.Result.Companion;
                     continuation.resumeWith(result);
                 } else {
                     timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                     logger.tag("SB_COMMON");
-                    logger.logMessage("Continuation not active, resume not perform.");
+                    logger.w("Continuation not active, resume not perform.");
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -46,8 +46,8 @@ public final class MultiActionFunction6 implements Function1 {
                 // unchanged against the fixed 0..1 range.
                 Float boxed = (Float) (Float.isNaN(((Number) value).floatValue()) ? null : value);
                 float floatValue = boxed != null ? boxed.floatValue() : 0.0f;
-                FloatClosedRange range = new FloatClosedRange(0.0f, 1.0f);
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.setProgressBarRangeInfo(actionTarget, new ProgressBarRangeInfo(floatValue, range, 0));
+                kotlin.ranges.ClosedFloatingPointRange<Float> range = kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setProgressBarRangeInfo(actionTarget, new androidx.compose.ui.semantics.ProgressBarRangeInfo(floatValue, range, 0));
                 return Unit.INSTANCE;
             default:
                 EmailChangePinViewModel viewModel = (EmailChangePinViewModel) target;

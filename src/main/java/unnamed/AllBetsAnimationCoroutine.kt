@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 
 import android.content.SharedPreferences
@@ -73,7 +74,7 @@ suspend fun animateAllBets(
     // cancelling before then replays the reveal next time.
     animatable.snapTo(0f)
     delay(3000)
-    animatable.animateTo(1f, animationSpec = tween(durationMillis = 2000, easing = EasingCurves.standard))
+    animatable.animateTo(1f, animationSpec = tween(durationMillis = 2000, easing = FastOutSlowInEasing))
     visibleState.value = true
     // Storage errors are ignored
     try {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
@@ -18,7 +19,7 @@ class AnimateBarToZeroSmooth(val state: Animatable<Float, AnimationVector1D>) : 
 			targetValue = 0f,
 			animationSpec = tween(
 				durationMillis = 350,
-				easing = EasingCurves.standard
+				easing = FastOutSlowInEasing
 			)
 		)
 	}

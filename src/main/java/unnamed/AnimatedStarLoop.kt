@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
@@ -86,7 +87,7 @@ class AnimatedStarLoop(
             private val duration: Int
         ) {
             suspend fun run() {
-                target.animateTo(value, tween(duration, 0, EasingCurves.Standard))
+                target.animateTo(value, tween(duration, 0, FastOutSlowInEasing))
             }
         }
 
@@ -96,7 +97,7 @@ class AnimatedStarLoop(
             private val duration: Int
         ) {
             suspend fun run() {
-                target.animateTo(value, tween(duration, 0, EasingCurves.Standard))
+                target.animateTo(value, tween(duration, 0, FastOutSlowInEasing))
             }
         }
     }

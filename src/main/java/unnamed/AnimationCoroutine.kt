@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
@@ -51,7 +52,7 @@ class AnimationCoroutine(
                             targetValue = target,
                             animationSpec = tween(
                                 durationMillis = progressValue,
-                                easing = EasingCurves.Default
+                                easing = FastOutSlowInEasing
                             )
                         )
 
@@ -77,7 +78,7 @@ class AnimationCoroutine(
                         targetValue = spinMds + offset,
                         animationSpec = tween(
                             durationMillis = 1500,
-                            easing = EasingCurves.Default
+                            easing = FastOutSlowInEasing
                         )
                     )
                 }

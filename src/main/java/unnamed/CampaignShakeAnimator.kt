@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 
 import androidx.compose.animation.core.Animatable
@@ -16,20 +17,20 @@ class CampaignShakeAnimator(private val shakeAnimatable: Animatable<Float, Anima
 				shakeAnimatable.animateTo(
 					-15f, tween(
 						166,
-						easing = EasingCurves.standard
+						easing = FastOutSlowInEasing
 					)
 				)
 				shakeAnimatable.animateTo(
 					15f, tween(
 						166,
-						easing = EasingCurves.standard
+						easing = FastOutSlowInEasing
 					)
 				)
 			}
 			shakeAnimatable.animateTo(
 				0f, tween(
 					166,
-					easing = EasingCurves.standard
+					easing = FastOutSlowInEasing
 				)
 			)
 			// One cycle takes 7 tweens × 166 ms ≈ 1.16 s, then 9 s idle.

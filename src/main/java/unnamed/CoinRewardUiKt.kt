@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
@@ -296,7 +297,7 @@ fun showCoinGroup(coinSize: CoinSize, composer: Composer, changed: Int) {
             downOffset = ((InfiniteAnimations.animateFloat(
                 InfiniteAnimations.rememberInfiniteTransition("down coin", composer2, 0),
                 0.0f, 10.0f,
-                AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1000, 0, EasingCurves.standard, 2), RepeatMode.Reverse, 0L, 4),
+                AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1000, 0, FastOutSlowInEasing, 2), RepeatMode.Reverse, 0L, 4),
                 "downOffset", composer2, 29112, 0
             ).valueState as MutableValueState).value as Number).toFloat()
             composer2.endReplaceGroup()
@@ -313,7 +314,7 @@ fun showCoinGroup(coinSize: CoinSize, composer: Composer, changed: Int) {
             upOffset = ((InfiniteAnimations.animateFloat(
                 InfiniteAnimations.rememberInfiniteTransition("up coin", composer2, 0),
                 0.0f, -10.0f,
-                AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1000, 0, EasingCurves.standard, 2), RepeatMode.Reverse, 0L, 4),
+                AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1000, 0, FastOutSlowInEasing, 2), RepeatMode.Reverse, 0L, 4),
                 "downOffset", composer2, 28728, 0
             ).valueState as MutableValueState).value as Number).toFloat()
             composer2.endReplaceGroup()

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -23,7 +24,7 @@ fun FootballBoardGroup(
 
     val animationSpec = tween<Float>(
         durationMillis = 200,
-        easing = EasingCurves.d
+        easing = LinearEasing
     )
 
     // Restarts only when animate changes; a new boards map alone does not rerun the loop.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.FastOutSlowInEasing
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.animation.core.tween
@@ -35,14 +36,14 @@ class HammerBoxEffect(
             launch {
                 hammerState.primaryScale.animateTo(
                     targetValue = hammerState.primaryScale.value * 1.5f,
-                    animationSpec = tween(500, easing = EasingCurves.standard)
+                    animationSpec = tween(500, easing = FastOutSlowInEasing)
                 )
             }
 
             launch {
                 hammerState.secondaryScale.animateTo(
                     targetValue = hammerState.secondaryScale.value * 1.3f,
-                    animationSpec = tween(500, easing = EasingCurves.standard)
+                    animationSpec = tween(500, easing = FastOutSlowInEasing)
                 )
             }
         }

@@ -95,7 +95,7 @@ public final class MultiplierBadgeComposable implements kotlin.jvm.functions.Fun
             ((TransitionHost.Segment) ((androidx.compose.runtime.MutableState) objValueOf2).getValue()).getClass();
             composer.startReplaceGroup(128613297);
             // Tween of 300 with no delay and the standard easing.
-            androidx.compose.animation.core.TweenSpec flowBufferConfigCreateTween = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, EasingCurves.standard);
+            androidx.compose.animation.core.TweenSpec flowBufferConfigCreateTween = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             composer.endReplaceGroup();
             TransitionHost.TransitionValue transitionValueD = PlaybackRegistry.animateValue(transitionHostF, imageSize2C, imageSize2C2, flowBufferConfigCreateTween, EncoderDecoderPairs.dpConverter, composer, 196608);
             androidx.compose.foundation.layout.BoxKt.Box(ComposeBridges.background(ComposeBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxWithConstraints.align(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 1.0f), ((androidx.compose.ui.unit.Dp) transitionValueD.getValue()).value), payoutMultiplier.color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 
 import androidx.compose.foundation.layout.Box
@@ -32,7 +33,7 @@ object PointerComposables {
         val animationSpec = remember {
             tween<Float>(
                 durationMillis = 1500,
-                easing = EasingCurves.Standard,
+                easing = FastOutSlowInEasing,
             )
         }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
@@ -20,7 +21,7 @@ class ProgressEffect(
             targetValue = maxValue.toFloat(),
             animationSpec = tween(
                 durationMillis = 4000,
-                easing = EasingCurves.Default,
+                easing = FastOutSlowInEasing,
             ),
         )
     }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 
 import androidx.compose.runtime.Composer
@@ -20,7 +21,7 @@ fun QuickPickToggle(changed: Int, parentComposer: Composer, onClick: Function0<U
         // turn over 300 ms in the opposite direction.
         val rotationAnimation = FloatAnimations.animateAsState(
             if (expanded) -180f else 0f,
-            tween(300, easing = EasingCurves.standard),
+            tween(300, easing = FastOutSlowInEasing),
             "rotationAnimation", null, composer, 3072, 20
         )
         val sizeModifier = androidx.compose.foundation.layout.j.r(Modifier, 16f)
@@ -371,7 +372,7 @@ fun QuickPickPanel(
         composer.endNode()
         val contentModifier = androidx.compose.foundation.layout.j.g(companion, 1f)
         val visible = quickPickState.expanded
-        val easing = EasingCurves.standard
+        val easing = FastOutSlowInEasing
         val slideInSpec = tween(300, easing = easing)
         var slideIn = composer.rememberedValue()
         if (slideIn === empty) {

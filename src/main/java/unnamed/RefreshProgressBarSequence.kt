@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
@@ -143,7 +144,7 @@ class RefreshProgressBarSequence(
 				targetValue = 0f,
 				animationSpec = tween(
 					durationMillis = 350,
-					easing = EasingCurves.standard
+					easing = FastOutSlowInEasing
 				)
 			)
 		}
@@ -153,7 +154,7 @@ class RefreshProgressBarSequence(
 				targetValue = 0f,
 				animationSpec = tween(
 					durationMillis = 350,
-					easing = EasingCurves.standard
+					easing = FastOutSlowInEasing
 				)
 			)
 		}

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 
 import androidx.compose.animation.core.Animatable
@@ -80,7 +81,7 @@ suspend fun RoundBarUnlockAnimation(
         return
     }
 
-    freeBetShowcase.animateTo(1f, tween(600, easing = EasingCurves.Standard))
+    freeBetShowcase.animateTo(1f, tween(600, easing = FastOutSlowInEasing))
     delay(300)
     onDismiss()
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.EaseOutBack
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
@@ -77,7 +78,7 @@ class AnimatedStarLoop(
             private val value: Float
         ) {
             suspend fun run() {
-                target.animateTo(value, tween(1000, 0, CubicBezierEasings.EaseOutBack))
+                target.animateTo(value, tween(1000, 0, EaseOutBack))
             }
         }
 

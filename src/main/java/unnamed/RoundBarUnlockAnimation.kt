@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.EaseOutBack
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 
@@ -61,7 +62,7 @@ suspend fun RoundBarUnlockAnimation(
         launch {
             reachPct.snapTo(1f)
             earlyCashout.snapTo(0f)
-            earlyCashout.animateTo(1.2f, tween(300, easing = CubicBezierEasings.EaseOutBack))
+            earlyCashout.animateTo(1.2f, tween(300, easing = EaseOutBack))
             earlyCashout.animateTo(1f, tween(150))
         }
 

@@ -22,7 +22,7 @@ public final class GradientBar {
             WeakHashMap<View, androidx.compose.foundation.layout.WindowInsetsHolder> weakHashMap = androidx.compose.foundation.layout.WindowInsetsHolder.viewMap;
             float topPadding = WindowInsetsPadding.asPaddingValues(androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(i2).statusBars, i2).calculateTopPadding();
             long c = ColorValue.BASE;
-            CubicEasing b = EasingCurves.standard;
+            androidx.compose.animation.core.Easing b = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
             // 17 color stops whose alpha fades from 0.5 to 0 along the easing curve
             Pair[] pairs = new Pair[17];
             for (int i4 = 0; i4 < 17; i4++) {

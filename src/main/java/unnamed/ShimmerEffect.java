@@ -20,7 +20,7 @@ public final class ShimmerEffect {
         // The body is skipped when the modifier is known to be unchanged and skipping is allowed.
         if (((dirty & 3) != 2 || !composerImpl.getSkipping())) {
             // Animates linePosition from 0 to 1 over 1000 ms and restarts from 0 on each loop.
-            InfiniteTransitionState.Animation linePosition = InfiniteAnimations.animateFloat(InfiniteAnimations.rememberTransition("shimmer", composerImpl, 0), 0.0f, 1.0f, AnimationFactory.repeatable(androidx.compose.animation.core.AnimationSpecKt.tween(1000, 0, EasingCurves.DEFAULT), RepeatBehavior.Restart, 0L, 4), "linePosition", composerImpl, 29112, 0);
+            InfiniteTransitionState.Animation linePosition = InfiniteAnimations.animateFloat(InfiniteAnimations.rememberTransition("shimmer", composerImpl, 0), 0.0f, 1.0f, AnimationFactory.repeatable(androidx.compose.animation.core.AnimationSpecKt.tween(1000, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), RepeatBehavior.Restart, 0L, 4), "linePosition", composerImpl, 29112, 0);
             ColorsCompositionLocal colorsLocal = AppColors.LOCAL;
             long shimmerStart = ((ColorTokens4) composerImpl.consume(colorsLocal)).shimmerStart;
             long shimmerEnd = ((ColorTokens4) composerImpl.consume(colorsLocal)).shimmerEnd;

@@ -41,7 +41,7 @@ public final class AnimatedVisibilityLambda2 implements kotlin.jvm.functions.Fun
             // Visibility is read from the state during composition, so a change to it drives the
             // animation.
             boolean visible = (Boolean) visibleState.getValue();
-            EasingCurve animationSpec = CubicBezierEasings.EaseOutQuart;
+            androidx.compose.animation.core.Easing animationSpec = androidx.compose.animation.core.EasingFunctionsKt.getEaseOutQuart();
             // Enter and exit use separate tweens with the same 500 and EaseOutQuart arguments,
             // both aligned at HorizontalStart.
             final androidx.compose.animation.core.TweenSpec tweenSpec = androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, animationSpec);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Box
@@ -43,7 +44,7 @@ fun ShowCrashedBanner(
     // Animate the banner
     val scale = animateFloatAsState(
         targetValue = if (isCrashed.value) 1.0f else .2f,
-        animationSpec = tween(durationMillis = 100, easing = EasingCurves.scaleEasing),
+        animationSpec = tween(durationMillis = 100, easing = FastOutSlowInEasing),
         label = "scale"
     )
 

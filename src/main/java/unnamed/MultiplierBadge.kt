@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Arrangement
@@ -46,7 +47,7 @@ fun MultiplierBadge(
         animationSpec = tween(
             durationMillis = 100,
             delayMillis = 0,
-            easing = EasingCurves.scaleEasing,
+            easing = FastOutSlowInEasing,
         ),
         label = "scale",
     )

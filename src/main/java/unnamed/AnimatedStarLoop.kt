@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.EaseOutBack
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
@@ -76,7 +78,7 @@ class AnimatedStarLoop(
             private val value: Float
         ) {
             suspend fun run() {
-                target.animateTo(value, tween(1000, 0, CubicBezierEasings.EaseOutBack))
+                target.animateTo(value, tween(1000, 0, EaseOutBack))
             }
         }
 
@@ -86,7 +88,7 @@ class AnimatedStarLoop(
             private val duration: Int
         ) {
             suspend fun run() {
-                target.animateTo(value, tween(duration, 0, EasingCurves.Standard))
+                target.animateTo(value, tween(duration, 0, FastOutSlowInEasing))
             }
         }
 
@@ -96,7 +98,7 @@ class AnimatedStarLoop(
             private val duration: Int
         ) {
             suspend fun run() {
-                target.animateTo(value, tween(duration, 0, EasingCurves.Standard))
+                target.animateTo(value, tween(duration, 0, FastOutSlowInEasing))
             }
         }
     }

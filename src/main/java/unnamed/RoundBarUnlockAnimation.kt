@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.EaseOutBack
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 
 import androidx.compose.animation.core.Animatable
@@ -60,7 +62,7 @@ suspend fun RoundBarUnlockAnimation(
         launch {
             reachPct.snapTo(1f)
             earlyCashout.snapTo(0f)
-            earlyCashout.animateTo(1.2f, tween(300, easing = CubicBezierEasings.EaseOutBack))
+            earlyCashout.animateTo(1.2f, tween(300, easing = EaseOutBack))
             earlyCashout.animateTo(1f, tween(150))
         }
 
@@ -80,7 +82,7 @@ suspend fun RoundBarUnlockAnimation(
         return
     }
 
-    freeBetShowcase.animateTo(1f, tween(600, easing = EasingCurves.Standard))
+    freeBetShowcase.animateTo(1f, tween(600, easing = FastOutSlowInEasing))
     delay(300)
     onDismiss()
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Passes 0L and the holder's eventId to alignOffset with the given direction, and wraps the packed
- * result in OffsetValue.
+ * result in androidx.compose.ui.unit.IntOffset.
  */
 public final class AlignmentOffsetFunction implements Function2 {
     public final androidx.compose.ui.Alignment $alignment;
@@ -15,8 +15,8 @@ public final class AlignmentOffsetFunction implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(final Object o, final Object o2) {
-        final long intSize = ((EventIdHolder)o).eventId;
-        final long alignOffset = this.$alignment.alignOffset(0L, intSize, (androidx.compose.ui.unit.LayoutDirection)o2);
-        return new OffsetValue(alignOffset);
+        final long intSize = ComposeBridges4.unboxIntSize(o);
+        final long alignOffset = ComposeBridges4.alignOffset(this.$alignment, 0L, intSize, (androidx.compose.ui.unit.LayoutDirection)o2);
+        return ComposeBridges4.boxIntOffset(alignOffset);
     }
 }

@@ -17,7 +17,7 @@ public final class FloatValueCallback implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         // upper 32 bits of the packed value
-        float value = (int) (((EventIdHolder) p1).packedValue >> 32);
+        float value = (int) (ComposeBridges4.unboxIntSize(p1) >> 32);
         this.receiver.setFloatValue(value);
         return Unit.INSTANCE;
     }

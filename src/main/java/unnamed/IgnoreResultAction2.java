@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Returns Unit for any argument, but a non-null argument that is not an EventIdHolder fails the
+ * Returns Unit for any argument, but a non-null argument that is not an androidx.compose.ui.unit.IntSize fails the
  * cast.
  */
 public final class IgnoreResultAction2 implements Function1 {
@@ -13,7 +13,7 @@ public final class IgnoreResultAction2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        EventIdHolder eventIdHolder = (EventIdHolder) obj;
+        androidx.compose.ui.unit.IntSize eventIdHolder = (androidx.compose.ui.unit.IntSize) obj;
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ItemStateHolder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The index is stored in the low 32 bits of the packed value.
-        int index = (int) (((EventIdHolder) obj).packedValue & 0xffffffffL);
+        int index = (int) (ComposeBridges4.unboxIntSize(obj) & 0xffffffffL);
         state.setValue(index);
         return Unit.INSTANCE;
     }

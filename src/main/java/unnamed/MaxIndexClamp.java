@@ -15,12 +15,12 @@ public final class MaxIndexClamp implements Function1 {
 
    @Override
    public final Object invoke(Object obj) {
-      EventIdHolder focusedCell = (EventIdHolder)obj;
+      androidx.compose.ui.unit.IntSize focusedCell = (androidx.compose.ui.unit.IntSize)obj;
       // The index is the low 32 bits of the packed value; high bits are dropped.
-      int index = (int)(focusedCell.value & 4294967295L);
+      int index = (int)(ComposeBridges4.unboxIntSize(focusedCell) & 4294967295L);
       androidx.compose.runtime.MutableIntState mutableIntState = this.state;
       if (index > mutableIntState.getValue()) {
-         mutableIntState.setValue((int)(focusedCell.value & 4294967295L));
+         mutableIntState.setValue((int)(ComposeBridges4.unboxIntSize(focusedCell) & 4294967295L));
       }
 
       return Unit.INSTANCE;

@@ -12,9 +12,9 @@ public final class MaxOffsetUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        EventIdHolder holder = (EventIdHolder) obj;
+        androidx.compose.ui.unit.IntSize holder = (androidx.compose.ui.unit.IntSize) obj;
         // Keeps the largest value seen in the lower 32 bits
-        this.scrollState.setValue(Math.max(this.scrollState.getValue(), (int) (holder.id & 4294967295L)));
+        this.scrollState.setValue(Math.max(this.scrollState.getValue(), (int) (ComposeBridges4.unboxIntSize(holder) & 4294967295L)));
         return Unit.INSTANCE;
     }
 }

@@ -12,10 +12,10 @@ public final class SignalForwarder2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope2 drawScope2 = (DrawScope2) obj;
+        androidx.compose.ui.layout.LayoutCoordinates drawScope2 = (androidx.compose.ui.layout.LayoutCoordinates) obj;
         drawScope2.getClass();
         // Keeps only the low 32 bits of the packed size and stores them as an int.
-        this.target.setIntValue((int) (drawScope2.getSize() & 4294967295L));
+        this.target.setIntValue((int) (ComposeBridges4.layoutSize(drawScope2) & 4294967295L));
         return Unit.INSTANCE;
     }
 }

@@ -17,12 +17,12 @@ public final class SplitLongConsumer implements Function1 {
 
     @Override  // kotlin.jvm.functions.Function1
     public final Object invoke(Object object) {
-        DrawScope2 drawScope = (DrawScope2) object;
+        androidx.compose.ui.layout.LayoutCoordinates drawScope = (androidx.compose.ui.layout.LayoutCoordinates) object;
         // the packed value keeps x in the high 32 bits and y in the low 32 bits
-        int x = (int) (drawScope.getPackedSize() >> 32);
+        int x = (int) (ComposeBridges4.layoutSize(drawScope) >> 32);
         this.xState.setValue(x);
         // The mask keeps the low 32 bits. For example, 0x0000006400000032 gives x 100 and y 50.
-        int y = (int) (drawScope.getPackedSize() & 0xFFFFFFFFL);
+        int y = (int) (ComposeBridges4.layoutSize(drawScope) & 0xFFFFFFFFL);
         this.yState.setValue(y);
         return Unit.INSTANCE;
     }

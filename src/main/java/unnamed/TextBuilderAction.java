@@ -14,7 +14,7 @@ public final class TextBuilderAction implements Function0 {
     @Override
     public final Object invoke() {
         // Each call passes a new androidx.compose.ui.text.input.TextFieldValue built from an empty string, never an earlier value.
-        androidx.compose.ui.text.input.TextFieldValue obj = new androidx.compose.ui.text.input.TextFieldValue("", 0L, 6);
+        androidx.compose.ui.text.input.TextFieldValue obj = ComposeBridges4.textFieldValue("");
         this.$block.invoke(obj);
         return Unit.INSTANCE;
     }

@@ -1,0 +1,81 @@
+@file:JvmName("ComposeBridges4")
+
+package unnamed
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+
+/*
+ * Bridges for hand-lowered Java (see ComposeBridges .. ComposeBridges3): boxing and unboxing of the inline classes
+ * IntOffset and IntSize, and functions whose JVM names are mangled or whose constructors Java can't call.
+ */
+
+/** IntOffset.box-impl (shrunk `new OffsetValue(packed)`), typed IntOffset? so that it is returned boxed. */
+fun boxIntOffset(packedValue: Long): IntOffset? = IntOffset((packedValue shr 32).toInt(), packedValue.toInt())
+
+/** IntOffset.unbox-impl (shrunk OffsetValue.packedOffset): the packed value of a boxed IntOffset (x high, y low). */
+fun unboxIntOffset(value: Any): Long =
+    (value as IntOffset).let { (it.x.toLong() shl 32) or (it.y.toLong() and 0xffffffffL) }
+
+/** IntSize.box-impl (shrunk `new EventIdHolder(packed)`), typed IntSize? so that it is returned boxed. */
+fun boxIntSize(packedValue: Long): IntSize? = IntSize((packedValue shr 32).toInt(), packedValue.toInt())
+
+/** IntSize.unbox-impl (shrunk EventIdHolder.packedValue / id / value): the packed value (width high, height low). */
+fun unboxIntSize(value: Any): Long =
+    (value as IntSize).let { (it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL) }
+
+/** IntSize.equals-impl0 (shrunk EventIdHolder.sameValue): Java passes both IntSizes as their packed longs. */
+@JvmName("intSizeEquals")
+fun intSizeEquals(first: IntSize, second: IntSize): Boolean = first == second
+
+/** LayoutCoordinates.getSize-YbymL2g (shrunk DrawScope2.getSize): Java gets the IntSize as its packed long. */
+@JvmName("layoutSize")
+fun layoutSize(coordinates: LayoutCoordinates): IntSize = coordinates.size
+
+/** Alignment.alignOffset-KFBX0sM: Java passes the IntSizes as longs and gets the IntOffset as its long. */
+@JvmName("alignOffset")
+fun alignOffset(alignment: Alignment, size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
+    alignment.align(size, space, layoutDirection)
+
+/** The TextFieldValue(text, selection, composition) constructor with selection and composition left to their defaults. */
+fun textFieldValue(text: String): TextFieldValue = TextFieldValue(text)
+
+/**
+ * GraphicsLayerModifierKt.graphicsLayer-Ap8cVGQ$default as the shrinker left it (androidx.compose.ui.graphics.a.c):
+ * scaleX, scaleY, alpha, translationX, translationY, rotationZ, transformOrigin (as its long) and shape, with the
+ * $default mask of graphicsLayer (bit 0 scaleX .. bit 12 clip); clip, a parameter the shrinker dropped, is given
+ * (true) where its bit is clear. The parameters the shrinker dropped otherwise keep their defaults.
+ */
+@JvmName("graphicsLayer")
+fun graphicsLayer(
+    modifier: Modifier,
+    scaleX: Float,
+    scaleY: Float,
+    alpha: Float,
+    translationX: Float,
+    translationY: Float,
+    rotationZ: Float,
+    transformOrigin: TransformOrigin,
+    shape: Shape?,
+    mask: Int,
+): Modifier =
+    modifier.graphicsLayer(
+        scaleX = if (mask and 0x1 != 0) 1f else scaleX,
+        scaleY = if (mask and 0x2 != 0) 1f else scaleY,
+        alpha = if (mask and 0x4 != 0) 1f else alpha,
+        translationX = if (mask and 0x8 != 0) 0f else translationX,
+        translationY = if (mask and 0x10 != 0) 0f else translationY,
+        rotationZ = if (mask and 0x100 != 0) 0f else rotationZ,
+        transformOrigin = if (mask and 0x400 != 0) TransformOrigin.Center else transformOrigin,
+        shape = if (mask and 0x800 != 0) RectangleShape else shape!!,
+        clip = mask and 0x1000 == 0,
+    )

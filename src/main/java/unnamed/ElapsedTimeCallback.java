@@ -12,13 +12,13 @@ public final class ElapsedTimeCallback implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        DrawScope2 scope = (DrawScope2) p0;
+        androidx.compose.ui.layout.LayoutCoordinates scope = (androidx.compose.ui.layout.LayoutCoordinates) p0;
         scope.getClass();
-        // On each call the current draw size is wrapped in an EventIdHolder and handed to the
+        // On each call the current draw size is wrapped in an androidx.compose.ui.unit.IntSize and handed to the
         // callback.
-        long size = scope.size();
+        long size = ComposeBridges4.layoutSize(scope);
 
-        this.callback.invoke(new EventIdHolder(size));
+        this.callback.invoke(ComposeBridges4.boxIntSize(size));
         return Unit.INSTANCE;
     }
 }

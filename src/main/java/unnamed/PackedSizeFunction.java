@@ -23,6 +23,6 @@ public final class PackedSizeFunction implements Function1 {
         // Masking the height keeps a negative result from setting the width bits.
         int i = this.origin;
         // width offset in the high 32 bits, height offset in the low 32 bits
-        return new OffsetValue((((int) ((Number) this.heightProvider.getValue()).floatValue() - i) & 4294967295L) | (((long) (width - i)) << 32));
+        return ComposeBridges4.boxIntOffset((((int) ((Number) this.heightProvider.getValue()).floatValue() - i) & 4294967295L) | (((long) (width - i)) << 32));
     }
 }

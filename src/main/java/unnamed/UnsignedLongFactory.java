@@ -13,6 +13,6 @@ public final class UnsignedLongFactory implements kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The mask reads the int as unsigned, so -1 becomes 4294967295 rather than -1L.
         long unsignedValue = this.$value & 0xffffffffL;
-        return new OffsetValue(unsignedValue);
+        return ComposeBridges4.boxIntOffset(unsignedValue);
     }
 }

@@ -8,7 +8,7 @@ public final class ZeroTimeoutFactory implements Function1 {
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) obj;
         density.getClass();
         long delayMs = 0L;
-        OffsetValue value = new OffsetValue(delayMs);
+        androidx.compose.ui.unit.IntOffset value = ComposeBridges4.boxIntOffset(delayMs);
         return value;
     }
 }

@@ -14,7 +14,7 @@ public interface NestedFlingHandler {
         return new DefaultScrollableNode();
     }
 
-    long dispatchScroll(long delta, int source, Function1<? super ColorSpace2, ColorSpace2> applyScroll);
+    long dispatchScroll(long delta, int source, Function1<? super androidx.compose.ui.geometry.Offset, androidx.compose.ui.geometry.Offset> applyScroll);
 
     boolean canScroll();
 }

@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.TransformOrigin
@@ -79,3 +80,22 @@ fun graphicsLayer(
         shape = if (mask and 0x800 != 0) RectangleShape else shape!!,
         clip = mask and 0x1000 == 0,
     )
+
+/** Offset.unbox-impl (shrunk ColorSpace2.packedValue / value): the packed value of a boxed Offset. */
+fun unboxOffset(value: Any): Long = (value as Offset).packedValue
+
+/** Offset.plus-MK-Hz9U (shrunk ColorSpace2.add / plus / combine): Java passes both Offsets as their packed longs. */
+@JvmName("offsetPlus")
+fun offsetPlus(first: Offset, second: Offset): Offset = first + second
+
+/** Offset.minus-MK-Hz9U (shrunk ColorSpace2.subtract / minus): Java passes both Offsets as their packed longs. */
+@JvmName("offsetMinus")
+fun offsetMinus(first: Offset, second: Offset): Offset = first - second
+
+/** Offset.getDistance-impl (shrunk ColorSpace2.distance): Java passes the Offset as its packed long. */
+@JvmName("offsetDistance")
+fun offsetDistance(value: Offset): Float = value.getDistance()
+
+/** Offset.times-tuRUvjQ (shrunk ColorSpace2.scale(factor, offset)): Java passes the Offset as its packed long. */
+@JvmName("offsetTimes")
+fun offsetTimes(value: Offset, operand: Float): Offset = value * operand

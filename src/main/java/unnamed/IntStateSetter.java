@@ -12,7 +12,7 @@ public final class IntStateSetter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        long packed = ((EventIdHolder) obj).packedValue;
+        long packed = ComposeBridges4.unboxIntSize(obj);
         // Keeps only the lower 32 bits of the packed value.
         Integer value = Integer.valueOf((int) (packed & 4294967295L));
         // For packed 0x0000000500000007 the state becomes 7; a lower half of 0xFFFFFFFF becomes

@@ -26,7 +26,7 @@ public final class MultiActionHandler4 implements Function1 {
             case 1:
                 androidx.compose.runtime.MutableIntState mutableIntState = (androidx.compose.runtime.MutableIntState) mutableState;
                 // Takes the upper 32 bits of the packed value.
-                int highBits = (int) (((EventIdHolder) arg).packedValue >> 32);
+                int highBits = (int) (ComposeBridges4.unboxIntSize(arg) >> 32);
                 // Zero counts as unset, so the first value is always stored. After that, only a
                 // larger value replaces it, which keeps the maximum.
                 if (mutableIntState.getIntValue() == 0 || mutableIntState.getIntValue() < highBits) {

@@ -18,7 +18,7 @@ public final class OffsetMeasure implements Function1 {
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) p1;
         density.getClass();
 
-        long packedScroll = ((EventIdHolder) this.scrollState.getValue()).packed;
+        long packedScroll = ComposeBridges4.unboxIntSize(this.scrollState.getValue());
         // The scroll value is read from the low 32 bits of the packed state.
         int scrollPx = (int) (packedScroll & 0xffffffffL);
 
@@ -26,6 +26,6 @@ public final class OffsetMeasure implements Function1 {
         int newOffset = (int) (this.minOffsetPx - (float) scrollPx - this.maxOffsetPx);
 
         // Only the low 32 bits carry the offset; the high 32 bits are always zero.
-        return new OffsetValue(newOffset & 0xffffffffL);
+        return ComposeBridges4.boxIntOffset(newOffset & 0xffffffffL);
     }
 }

@@ -24,11 +24,11 @@ public final class OffsetUpdater implements Function2 {
         float fProgress = this.wheelBallAnimationValue.getFloatValue();
         androidx.compose.runtime.State offsetState = this.offsetState;
         // The low 32 bits of the packed value hold the vertical size.
-        float scaled = fProgress * (int) (((EventIdHolder) offsetState.getValue()).packedValue & 0xffffffffL);
-        float offset = FloatMathUtil.reverseScaledOffset((int) (((EventIdHolder) offsetState.getValue()).packedValue & 0xffffffffL), scaled, 2.0F, fFloatValue)
-                + (int) (((EventIdHolder) offsetState.getValue()).packedValue & 0xffffffffL);
+        float scaled = fProgress * (int) (ComposeBridges4.unboxIntSize(offsetState.getValue()) & 0xffffffffL);
+        float offset = FloatMathUtil.reverseScaledOffset((int) (ComposeBridges4.unboxIntSize(offsetState.getValue()) & 0xffffffffL), scaled, 2.0F, fFloatValue)
+                + (int) (ComposeBridges4.unboxIntSize(offsetState.getValue()) & 0xffffffffL);
         long packed = (int) (this.wheelHeight - offset - this.wheelBallPadding) & 0xffffffffL;
-        this.targetState.setValue(new OffsetValue(packed));
+        this.targetState.setValue(ComposeBridges4.boxIntOffset(packed));
         return Unit.INSTANCE;
     }
 }

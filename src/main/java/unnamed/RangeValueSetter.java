@@ -16,13 +16,13 @@ public final class RangeValueSetter implements Function1 {
     public final Object invoke(Object obj) {
         // The size packs width in the high 32 bits and height in the low 32. For example, 1080x600
         // stores 1080 in first and 600 in second.
-        DrawScope2 drawScope2 = (DrawScope2) obj;
+        androidx.compose.ui.layout.LayoutCoordinates drawScope2 = (androidx.compose.ui.layout.LayoutCoordinates) obj;
         drawScope2.getClass();
-        long a2 = drawScope2.getSize();
+        long a2 = ComposeBridges4.layoutSize(drawScope2);
         Integer width = (int) (a2 >> 32);
         this.first.setValue(width);
 
-        long a3 = drawScope2.getSize();
+        long a3 = ComposeBridges4.layoutSize(drawScope2);
         Integer height = (int) (a3 & 4294967295L);
         this.second.setValue(height);
 

@@ -17,7 +17,7 @@ public final class SetIntStateAction implements Function1 {
     public final Object invoke(Object obj) {
         androidx.compose.runtime.MutableState stateHolder = this.state;
         // Example: packedId 0x0000000500000003 gives 5.
-        Integer valueOf = Integer.valueOf((int) (((EventIdHolder) obj).packedId >> 32));
+        Integer valueOf = Integer.valueOf((int) (ComposeBridges4.unboxIntSize(obj) >> 32));
         stateHolder.setValue(valueOf);
         return Unit.INSTANCE;
     }

@@ -17,14 +17,14 @@ public final class SliderValueHandler implements Function1 {
 
     @Override
     public final Object invoke(Object coordinates) {
-        DrawScope2 drawScope2 = (DrawScope2) coordinates;
+        androidx.compose.ui.layout.LayoutCoordinates drawScope2 = (androidx.compose.ui.layout.LayoutCoordinates) coordinates;
         drawScope2.getClass();
         androidx.compose.runtime.MutableState mutableState = this.hasInitialized;
         // Runs only once: the flag is set even when progress is kept, so later layouts never move
         // the slider.
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
             // The low 32 bits of the packed size hold the height.
-            float fraction = RangesKt.coerceIn(((int) (drawScope2.getSize() & 4294967295L)) / this.widthPx, 0.0f, 1.0f);
+            float fraction = RangesKt.coerceIn(((int) (ComposeBridges4.layoutSize(drawScope2) & 4294967295L)) / this.widthPx, 0.0f, 1.0f);
             // Example: a height of 150 with widthPx 300 gives 0.5, and any ratio above 1 is
             // clamped to 1.
             androidx.compose.runtime.MutableFloatState instantRacingHandler = this.sliderState;

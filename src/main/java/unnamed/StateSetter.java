@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Callback that stores an EventIdHolder in the wrapped mutable value.
+ * Callback that stores an androidx.compose.ui.unit.IntSize in the wrapped mutable value.
  */
 public final class StateSetter implements Function1 {
 
@@ -16,9 +16,9 @@ public final class StateSetter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The cast throws if the argument is not an EventIdHolder; the id read next is not used.
-        EventIdHolder holder = (EventIdHolder) obj;
-        long id = holder.id;
+        // The cast throws if the argument is not an androidx.compose.ui.unit.IntSize; the id read next is not used.
+        androidx.compose.ui.unit.IntSize holder = (androidx.compose.ui.unit.IntSize) obj;
+        long id = ComposeBridges4.unboxIntSize(holder);
         this.setter.setValue(holder);
         return Unit.INSTANCE;
     }

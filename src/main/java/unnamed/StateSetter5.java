@@ -12,8 +12,8 @@ public final class StateSetter5 implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        EventIdHolder holder = (EventIdHolder) o;
-        long id = holder.id;
+        androidx.compose.ui.unit.IntSize holder = (androidx.compose.ui.unit.IntSize) o;
+        long id = ComposeBridges4.unboxIntSize(holder);
         // The whole holder is stored, not only its id.
         this.state.setValue(holder);
         return Unit.INSTANCE;

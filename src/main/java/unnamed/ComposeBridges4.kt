@@ -99,3 +99,8 @@ fun offsetDistance(value: Offset): Float = value.getDistance()
 /** Offset.times-tuRUvjQ (shrunk ColorSpace2.scale(factor, offset)): Java passes the Offset as its packed long. */
 @JvmName("offsetTimes")
 fun offsetTimes(value: Offset, operand: Float): Offset = value * operand
+
+/** LayoutCoordinates.localToWindow-MK-Hz9U (shrunk DrawScope2.toWindow): Java passes and gets the Offset as its long. */
+@JvmName("localToWindow")
+fun localToWindow(coordinates: LayoutCoordinates, relativeToLocal: Offset): Offset =
+    coordinates.localToWindow(relativeToLocal)

@@ -35,7 +35,7 @@ public final class DispatchFunction12 implements Function1 {
                 androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) state;
                 IdValue id = (IdValue) obj;
                 long value = id.asLong();
-                mutableState.setValue(new EventIdHolder(value));
+                mutableState.setValue(ComposeBridges4.boxIntSize(value));
                 return Unit.INSTANCE;
             }
         }

@@ -18,6 +18,6 @@ public final class IntToUnsignedMapper extends kotlin.jvm.internal.Lambda implem
         // Only the low 32 bits are kept; for example, packed 0x1_00000005 gives 5.
         Integer after = (int) (((PackedInt) arg1).packed & 0xFFFFFFFFL);
         // The result is widened as unsigned, so a mapped value of -1 becomes 0xFFFFFFFF.
-        return new OffsetValue((((Number) this.mapping.invoke(after)).intValue() & 0xFFFFFFFFL));
+        return ComposeBridges4.boxIntOffset((((Number) this.mapping.invoke(after)).intValue() & 0xFFFFFFFFL));
     }
 }

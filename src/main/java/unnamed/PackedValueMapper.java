@@ -18,6 +18,6 @@ public final class PackedValueMapper implements Function1 {
         long l11 = (long)this.upperBits << 32 | (long)((int)this.valueSource.getProgress()) & 0xFFFFFFFFL;
         // Example: upperBits 3, progress 7.9 gives (3 << 32) | 7 = 12884901895. The mask keeps a
         // negative progress out of the upper half.
-        return new OffsetValue(l11);
+        return ComposeBridges4.boxIntOffset(l11);
     }
 }

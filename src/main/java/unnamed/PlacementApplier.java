@@ -36,7 +36,7 @@ public final class PlacementApplier implements Function1 {
         androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) pair.getFirst();
         Function0 function0 = (Function0) pair.getSecond();
         // Without an offset provider the entry is placed at offset zero.
-        long value = function0 != null ? ((OffsetValue) function0.invoke()).packedValue : 0L;
+        long value = function0 != null ? ComposeBridges4.unboxIntOffset(function0.invoke()) : 0L;
         // The offset is passed as one packed long, exactly as the provider returned it.
         androidx.compose.ui.layout.Placeable.PlacementScope.x(scope, placeable, value);
       }

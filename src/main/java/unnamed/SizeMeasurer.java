@@ -22,6 +22,6 @@ public final class SizeMeasurer implements Function1 {
         int x = MathUtils.roundToInt(((Number) this.widthState.getValue()).floatValue());
         // width in the high 32 bits, height in the low 32 bits
         long packed = (((long) x) << 32) | (((long) MathUtils.roundToInt(((Number) this.heightState.getValue()).floatValue())) & 0xffffffffL);
-        return new OffsetValue(packed);
+        return ComposeBridges4.boxIntOffset(packed);
     }
 }

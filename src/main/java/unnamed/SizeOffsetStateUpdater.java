@@ -23,11 +23,11 @@ public final class SizeOffsetStateUpdater implements Function1 {
         androidx.compose.runtime.MutableState positionState = this.positionState;
         if (positionState != null) {
             // localToRoot of offset 0 gives the node's top-left corner in root coordinates.
-            positionState.setValue(new ColorSpace2(info.localToRoot(0L)));
+            positionState.setValue(ComposeBridges3.boxOffset(info.localToRoot(0L)));
         }
         androidx.compose.runtime.MutableState sizeState = this.sizeState;
         if (sizeState != null) {
-            sizeState.setValue(new EventIdHolder(info.getSize()));
+            sizeState.setValue(ComposeBridges4.boxIntSize(info.getSize()));
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class StateSetter4 implements Function1 {
     public final Object invoke(Object obj) {
         int mode = this.mode;
         androidx.compose.runtime.MutableState target = this.target;
-        DrawScope2 coordinates = (DrawScope2) obj;
+        androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) obj;
         // Mode 0 stores the coordinates themselves. Any other mode stores the window position of
         // their origin.
         switch (mode) {
@@ -28,8 +28,8 @@ public final class StateSetter4 implements Function1 {
                 // A null target skips the update, but the coordinates are still null-checked
                 // first.
                 if (target != null) {
-                    long position = coordinates.toWindow(0L);
-                    target.setValue(new OffsetValue(position));
+                    long position = ComposeBridges4.localToWindow(coordinates, 0L);
+                    target.setValue(ComposeBridges3.boxOffset(position));
                 }
                 return Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ public final class StateUpdater9 implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        DrawScope2 scope = (DrawScope2) p1;
+        androidx.compose.ui.layout.LayoutCoordinates scope = (androidx.compose.ui.layout.LayoutCoordinates) p1;
         scope.getClass();
         FloatOffset bounds = InnerPaddingModifier.bounds(scope);
         // Each edge of the bounds is converted on its own and published as a new UiState7,

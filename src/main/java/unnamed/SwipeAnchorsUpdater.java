@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * StartToEnd only if enabled.
  */
 public final class SwipeAnchorsUpdater implements Function1 {
-    public final EventIdHolder offsetState;
+    public final androidx.compose.ui.unit.IntSize offsetState;
     public final boolean reverseEnabled;
 
-    public SwipeAnchorsUpdater(EventIdHolder offsetState, boolean reverseEnabled) {
+    public SwipeAnchorsUpdater(androidx.compose.ui.unit.IntSize offsetState, boolean reverseEnabled) {
         this.offsetState = offsetState;
         this.reverseEnabled = reverseEnabled;
     }
@@ -20,7 +20,7 @@ public final class SwipeAnchorsUpdater implements Function1 {
     public final Object invoke(Object builderArg) {
         AnchorsBuilder anchorsBuilder = (AnchorsBuilder) builderArg;
         // The upper 32 bits of the packed value hold the offset; the int is widened to float.
-        float offset = (int) (offsetState.packedValue >> 32);
+        float offset = (int) (ComposeBridges4.unboxIntSize(offsetState) >> 32);
         anchorsBuilder.anchor(SwipeValue.Settled, 0.0F);
         if (reverseEnabled) {
             anchorsBuilder.anchor(SwipeValue.StartToEnd, offset);

@@ -31,7 +31,7 @@ public abstract class TextInputModifierHolder implements TextInputLifecycle {
     public abstract void resetSession();
 
     public interface SessionProvider {
-        DrawScope2 getTextLayoutState();
+        androidx.compose.ui.layout.LayoutCoordinates getTextLayoutState();
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class IntToUnsignedMapper extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object arg1) {
         // Only the low 32 bits are kept; for example, packed 0x1_00000005 gives 5.
-        Integer after = (int) (((PackedInt) arg1).packed & 0xFFFFFFFFL);
+        Integer after = (int) (ComposeBridges4.unboxIntSize(arg1) & 0xFFFFFFFFL);
         // The result is widened as unsigned, so a mapped value of -1 becomes 0xFFFFFFFF.
         return ComposeBridges4.boxIntOffset((((Number) this.mapping.invoke(after)).intValue() & 0xFFFFFFFFL));
     }

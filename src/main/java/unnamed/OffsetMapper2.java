@@ -17,6 +17,6 @@ public final class OffsetMapper2 extends kotlin.jvm.internal.Lambda implements F
     @Override
     public final Object invoke(Object obj) {
         // Maps the packed x coordinate and packs it back with y = 0.
-        return ComposeBridges4.boxIntOffset((long) this.mapper.invoke(Integer.valueOf((int) (((PackedSize) obj).value >> 32))).intValue() << 32);
+        return ComposeBridges4.boxIntOffset((long) this.mapper.invoke(Integer.valueOf((int) (ComposeBridges4.unboxIntSize(obj) >> 32))).intValue() << 32);
     }
 }

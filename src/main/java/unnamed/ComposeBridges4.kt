@@ -104,3 +104,8 @@ fun offsetTimes(value: Offset, operand: Float): Offset = value * operand
 @JvmName("localToWindow")
 fun localToWindow(coordinates: LayoutCoordinates, relativeToLocal: Offset): Offset =
     coordinates.localToWindow(relativeToLocal)
+
+/** LayoutCoordinates.localToRoot-MK-Hz9U (shrunk LayoutNodeInfo.localToRoot): Java passes and gets the Offset as its long. */
+@JvmName("localToRoot")
+fun localToRoot(coordinates: LayoutCoordinates, relativeToLocal: Offset): Offset =
+    coordinates.localToRoot(relativeToLocal)

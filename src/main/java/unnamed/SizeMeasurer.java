@@ -19,9 +19,9 @@ public final class SizeMeasurer implements Function1 {
         androidx.compose.ui.draw.BuildDrawCacheParams densityScope = (androidx.compose.ui.draw.BuildDrawCacheParams) obj;
         densityScope.getClass();
         // Each value is rounded to the nearest int.
-        int x = MathUtils.roundToInt(((Number) this.widthState.getValue()).floatValue());
+        int x = kotlin.math.MathKt.roundToInt(((Number) this.widthState.getValue()).floatValue());
         // width in the high 32 bits, height in the low 32 bits
-        long packed = (((long) x) << 32) | (((long) MathUtils.roundToInt(((Number) this.heightState.getValue()).floatValue())) & 0xffffffffL);
+        long packed = (((long) x) << 32) | (((long) kotlin.math.MathKt.roundToInt(((Number) this.heightState.getValue()).floatValue())) & 0xffffffffL);
         return ComposeBridges4.boxIntOffset(packed);
     }
 }

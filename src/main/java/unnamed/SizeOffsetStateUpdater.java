@@ -18,16 +18,16 @@ public final class SizeOffsetStateUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LayoutNodeInfo info = (LayoutNodeInfo) obj;
+        androidx.compose.ui.layout.LayoutCoordinates info = (androidx.compose.ui.layout.LayoutCoordinates) obj;
         info.getClass();
         androidx.compose.runtime.MutableState positionState = this.positionState;
         if (positionState != null) {
             // localToRoot of offset 0 gives the node's top-left corner in root coordinates.
-            positionState.setValue(ComposeBridges3.boxOffset(info.localToRoot(0L)));
+            positionState.setValue(ComposeBridges3.boxOffset(ComposeBridges4.localToRoot(info, 0L)));
         }
         androidx.compose.runtime.MutableState sizeState = this.sizeState;
         if (sizeState != null) {
-            sizeState.setValue(ComposeBridges4.boxIntSize(info.getSize()));
+            sizeState.setValue(ComposeBridges4.boxIntSize(ComposeBridges4.layoutSize(info)));
         }
         return Unit.INSTANCE;
     }

@@ -16,23 +16,23 @@ public final class NodeCoordinatorProvider {
      * Returns the node's bounds in its parent's coordinates. A node with no parent gets a
      * rectangle at the origin with its own size.
      */
-    public static final FloatOffset getBounds(androidx.compose.ui.layout.LayoutCoordinates node) {
-        androidx.compose.ui.layout.LayoutCoordinates parent = node.getParentCoordinates();
+    public static final FloatOffset getBounds(DrawScope2 node) {
+        DrawScope2 parent = node.getParentCoordinates();
         if (parent != null) {
             return parent.boundsOf(node, true);
         }
         // Example: size 0x00000064_00000032 gives the rectangle (0, 0, 100, 50).
-        return new FloatOffset(0.0F, 0.0F, (int) (ComposeBridges4.layoutSize(node) >> 32), (int) (ComposeBridges4.layoutSize(node) & 0xffffffffL));
+        return new FloatOffset(0.0F, 0.0F, (int) (node.getSize() >> 32), (int) (node.getSize() & 0xffffffffL));
     }
 
     /**
      * Returns the node's bounds in the root, clamped to the root's size and then mapped to window
      * coordinates.
      */
-    public static final FloatOffset getClippedBounds(androidx.compose.ui.layout.LayoutCoordinates node) {
-        androidx.compose.ui.layout.LayoutCoordinates root = findRoot(node);
-        float width = (int) (ComposeBridges4.layoutSize(root) >> 32);
-        float height = (int) (ComposeBridges4.layoutSize(root) & 0xffffffffL);
+    public static final FloatOffset getClippedBounds(DrawScope2 node) {
+        DrawScope2 root = findRoot(node);
+        float width = (int) (root.getSize() >> 32);
+        float height = (int) (root.getSize() & 0xffffffffL);
         FloatOffset bounds = root.boundsOf(node, true);
         float left = bounds.left;
         // This ends up holding the bottom edge clamped at 0. Below, width and height are reused to
@@ -99,9 +99,9 @@ public final class NodeCoordinatorProvider {
      * Climbs parent links to the topmost node. If that node is a NodeCoordinator, it then follows
      * wrappedBy to the outermost coordinator.
      */
-    public static final androidx.compose.ui.layout.LayoutCoordinates findRoot(androidx.compose.ui.layout.LayoutCoordinates node) {
-        androidx.compose.ui.layout.LayoutCoordinates parent = node.getParentCoordinates();
-        androidx.compose.ui.layout.LayoutCoordinates current;
+    public static final DrawScope2 findRoot(DrawScope2 node) {
+        DrawScope2 parent = node.getParentCoordinates();
+        DrawScope2 current;
         while (true) {
             current = node;
             node = parent;
@@ -134,8 +134,8 @@ public final class NodeCoordinatorProvider {
      * Returns the node's origin in its parent's space, packed as float bits. With no parent it
      * returns 0L, which is (0.0, 0.0).
      */
-    public static final long getRootLong(androidx.compose.ui.layout.LayoutCoordinates node) {
-        androidx.compose.ui.layout.LayoutCoordinates parent = node.getParentCoordinates();
+    public static final long getRootLong(DrawScope2 node) {
+        DrawScope2 parent = node.getParentCoordinates();
         if (parent != null) {
             return parent.localPositionOf(node, 0L);
         }

@@ -18,8 +18,8 @@ public final class TextFieldModifierNode extends Modifier.Node implements TextIn
     }
 
     @Override
-    public final androidx.compose.ui.layout.LayoutCoordinates getTextLayoutState() {
-        return (androidx.compose.ui.layout.LayoutCoordinates) ((androidx.compose.runtime.MutableState) this.stateHolder).getValue();
+    public final DrawScope2 getTextLayoutState() {
+        return (DrawScope2) ((androidx.compose.runtime.MutableState) this.stateHolder).getValue();
     }
 
     @Override

@@ -31,7 +31,7 @@ public abstract class TextInputModifierHolder implements TextInputLifecycle {
     public abstract void resetSession();
 
     public interface SessionProvider {
-        androidx.compose.ui.layout.LayoutCoordinates getTextLayoutState();
+        DrawScope2 getTextLayoutState();
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Presents a lookahead coordinator as layout coordinates. Conversions go through the wrapped node
  * and are shifted by rootOffset to stay in lookahead space.
  */
-public final class WrappedLayoutCoordinates implements androidx.compose.ui.layout.LayoutCoordinates {
+public final class WrappedLayoutCoordinates implements DrawScope2 {
     public final LookaheadCoordinator coordinator;
 
     public WrappedLayoutCoordinates(LookaheadCoordinator lookahead) {
@@ -12,27 +12,27 @@ public final class WrappedLayoutCoordinates implements androidx.compose.ui.layou
     }
 
     @Override
-    public final void transformFrom(androidx.compose.ui.layout.LayoutCoordinates source, float[] array) {
+    public final void transformFrom(DrawScope2 source, float[] array) {
         this.coordinator.coordinatorNode.transformFrom(source, array);
     }
 
     @Override
     public final long windowToLocal(long position) {
-        return androidx.compose.ui.geometry.Offset.plus(this.coordinator.coordinatorNode.windowToLocal(position), rootOffset());
+        return ColorSpace2.plus(this.coordinator.coordinatorNode.windowToLocal(position), rootOffset());
     }
 
     @Override
-    public final long localPositionOf(androidx.compose.ui.layout.LayoutCoordinates source, long position) {
+    public final long localPositionOf(DrawScope2 source, long position) {
         return positionOf(source, position, true);
     }
 
     @Override
-    public final FloatOffset boundingBoxOf(androidx.compose.ui.layout.LayoutCoordinates source, boolean clipBounds) {
+    public final FloatOffset boundingBoxOf(DrawScope2 source, boolean clipBounds) {
         return this.coordinator.coordinatorNode.boundingBoxOf(source, clipBounds);
     }
 
     @Override
-    public final long positionOf(androidx.compose.ui.layout.LayoutCoordinates source, long position, boolean includeMotionFrame) {
+    public final long positionOf(DrawScope2 source, long position, boolean includeMotionFrame) {
         // When both sides are wrapped, the position is computed from integer lookahead offsets,
         // through their common ancestor when that ancestor has a lookahead.
         boolean sourceIsWrapped = source instanceof WrappedLayoutCoordinates;
@@ -74,19 +74,19 @@ public final class WrappedLayoutCoordinates implements androidx.compose.ui.layou
         long inRoot = positionOf(root.coordinates, position, includeMotionFrame);
         long rootPosition = root.position;
         long rootX = Float.floatToRawIntBits((int) (rootPosition >> 32));
-        long relative = androidx.compose.ui.geometry.Offset.minus(inRoot, 0xffffffffL & Float.floatToRawIntBits((int) (rootPosition & 0xffffffffL)) | rootX << 32);
+        long relative = ColorSpace2.minus(inRoot, 0xffffffffL & Float.floatToRawIntBits((int) (rootPosition & 0xffffffffL)) | rootX << 32);
         // The root must be attached before its offsets are used.
         if (!rootNode.getTail().isAttached) {
             Checks.illegalState("LayoutCoordinate operations are only valid when isAttached is true");
         }
         rootNode.onCoordinatesUsed();
         CoordinatorNode parent = rootNode.wrappedBy;
-        return androidx.compose.ui.geometry.Offset.plus(relative, (parent != null ? parent : rootNode).positionOf(source, 0L, includeMotionFrame));
+        return ColorSpace2.plus(relative, (parent != null ? parent : rootNode).positionOf(source, 0L, includeMotionFrame));
     }
 
     @Override
     public final long localToWindow(long position) {
-        return this.coordinator.coordinatorNode.localToWindow(androidx.compose.ui.geometry.Offset.plus(position, rootOffset()));
+        return this.coordinator.coordinatorNode.localToWindow(ColorSpace2.plus(position, rootOffset()));
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class WrappedLayoutCoordinates implements androidx.compose.ui.layou
         LookaheadCoordinator root = LookaheadRoots.rootOf(this.coordinator);
         // This is the gap between this wrapper's position in the root and the node's raw position
         // in the root node. Every public conversion applies it.
-        return androidx.compose.ui.geometry.Offset.minus(positionOf(root.coordinates, 0L, true), this.coordinator.coordinatorNode.positionOf(root.coordinatorNode, 0L, true));
+        return ColorSpace2.minus(positionOf(root.coordinates, 0L, true), this.coordinator.coordinatorNode.positionOf(root.coordinatorNode, 0L, true));
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class WrappedLayoutCoordinates implements androidx.compose.ui.layou
     }
 
     @Override
-    public final androidx.compose.ui.layout.LayoutCoordinates getParentCoordinates() {
+    public final DrawScope2 getParentCoordinates() {
         if (!isAttached()) {
             Checks.illegalState("LayoutCoordinate operations are only valid when isAttached is true");
         }
@@ -134,16 +134,16 @@ public final class WrappedLayoutCoordinates implements androidx.compose.ui.layou
 
     @Override
     public final long localToRoot(long position) {
-        return this.coordinator.coordinatorNode.localToRoot(androidx.compose.ui.geometry.Offset.plus(position, rootOffset()));
+        return this.coordinator.coordinatorNode.localToRoot(ColorSpace2.plus(position, rootOffset()));
     }
 
     @Override
     public final long screenToLocal(long position) {
-        return androidx.compose.ui.geometry.Offset.plus(this.coordinator.coordinatorNode.screenToLocal(position), rootOffset());
+        return ColorSpace2.plus(this.coordinator.coordinatorNode.screenToLocal(position), rootOffset());
     }
 
     @Override
     public final long localToScreen(long position) {
-        return this.coordinator.coordinatorNode.localToScreen(androidx.compose.ui.geometry.Offset.plus(position, rootOffset()));
+        return this.coordinator.coordinatorNode.localToScreen(ColorSpace2.plus(position, rootOffset()));
     }
 }

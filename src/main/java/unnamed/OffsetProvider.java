@@ -21,14 +21,14 @@ public final class OffsetProvider implements Function1 {
     public final Object invoke(Object obj) {
         androidx.compose.ui.unit.Density localDensity = (androidx.compose.ui.unit.Density) obj;
         localDensity.getClass();
-        int xc = FloatMath.round(this.offsetX);
+        int xc = kotlin.math.MathKt.roundToInt(this.offsetX);
         float yc = -this.offsetY;
         float yv = ((Number) this.floatProvider.getValue()).floatValue();
         // The y offset is negated before adding the animated value; offsetY 10 with value 4 rounds
         // to -6.
-        int yr = FloatMath.round(yv + yc);
+        int yr = kotlin.math.MathKt.roundToInt(yv + yc);
         // x goes into the high 32 bits, y into the low 32 bits
         long packed = yr & 0xffffffffL | (long) xc << 32;
-        return new OffsetValue(packed);
+        return ComposeBridges4.boxIntOffset(packed);
     }
 }

@@ -19,6 +19,6 @@ public final class SizeEffect implements Function1 {
         float x = Float.intBitsToFloat((int) (j >> 32));
         float y = Float.intBitsToFloat((int) (j & 0xFFFFFFFFL));
         // Rounds both packed float halves and repacks them as ints
-        return new OffsetValue((((long) FloatMath.roundToInt(x)) << 32) | (((long) FloatMath.roundToInt(y)) & 0xFFFFFFFFL));
+        return ComposeBridges4.boxIntOffset((((long) kotlin.math.MathKt.roundToInt(x)) << 32) | (((long) kotlin.math.MathKt.roundToInt(y)) & 0xFFFFFFFFL));
     }
 }

@@ -19,8 +19,8 @@ public final class SizeOffsetMapper2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((androidx.compose.ui.unit.Density) obj).getClass();
-        int roundedX = FloatMath.round(this.x);
+        int roundedX = kotlin.math.MathKt.roundToInt(this.x);
         // x in the high 32 bits, y in the low 32 bits
-        return new OffsetValue((((long) FloatMath.round(((Number) this.provider.getValue()).floatValue() + this.y)) & 0xffffffffL) | (((long) roundedX) << 32));
+        return ComposeBridges4.boxIntOffset((((long) kotlin.math.MathKt.roundToInt(((Number) this.provider.getValue()).floatValue() + this.y)) & 0xffffffffL) | (((long) roundedX) << 32));
     }
 }

@@ -14,7 +14,7 @@ public final class ToIntSizeLambda implements Function1 {
         ((androidx.compose.ui.unit.Density) obj).getClass();
         // Keeps only the low 32 bits of the rounded progress. For example, -1 becomes 4294967295
         // and the upper half stays zero.
-        long packed = MathHelpers.roundToInt(this.provider.getFloatValue()) & 4294967295L;
-        return new OffsetValue(packed);
+        long packed = kotlin.math.MathKt.roundToInt(this.provider.getFloatValue()) & 4294967295L;
+        return ComposeBridges4.boxIntOffset(packed);
     }
 }

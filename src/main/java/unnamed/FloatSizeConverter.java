@@ -12,6 +12,6 @@ public final class FloatSizeConverter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Packs the converted value into the upper 32 bits, leaving the lower half at 0.
-        return new OffsetValue((long) FloatMath.toFixed(this.$value) << 32);
+        return ComposeBridges4.boxIntOffset((long) kotlin.math.MathKt.roundToInt(this.$value) << 32);
     }
 }

@@ -12,7 +12,7 @@ public final class FloatToOffsetMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Packs the value into the upper 32 bits.
-        long packed = ((long) FloatUtils.toInt(this.sizeDp)) << 32;
-        return new OffsetValue(packed);
+        long packed = ((long) kotlin.math.MathKt.roundToInt(this.sizeDp)) << 32;
+        return ComposeBridges4.boxIntOffset(packed);
     }
 }

@@ -15,6 +15,6 @@ public final class FloatToPackedLong implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((androidx.compose.ui.unit.Density) obj).getClass();
-        return new OffsetValue((long) FloatMath.toRawBits(this.value) << 32);
+        return ComposeBridges4.boxIntOffset((long) kotlin.math.MathKt.roundToInt(this.value) << 32);
     }
 }

@@ -18,7 +18,7 @@ public final class ScaledThresholdMapper implements Function1 {
     public final Object invoke(Object obj) {
         ((androidx.compose.ui.unit.Density) obj).getClass();
         // Only the x part is set (upper 32 bits); y stays 0.
-        long floatToFixed = (long) FloatMath.toFixed(((Number) this.source.getValue()).floatValue() - (this.threshold / 0.5f)) << 32;
-        return new OffsetValue(floatToFixed);
+        long floatToFixed = (long) kotlin.math.MathKt.roundToInt(((Number) this.source.getValue()).floatValue() - (this.threshold / 0.5f)) << 32;
+        return ComposeBridges4.boxIntOffset(floatToFixed);
     }
 }

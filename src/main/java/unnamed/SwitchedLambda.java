@@ -15,9 +15,9 @@ public final class SwitchedLambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 // Two float bit patterns packed into one long, first value in the high half
-                final int high = FloatBits.toIntBits(0.0f);
-                final long packed = FloatBits.toIntBits(0.0f) & 0xffffffffL | (long) high << 32;
-                return new OffsetValue(packed);
+                final int high = kotlin.math.MathKt.roundToInt(0.0f);
+                final long packed = kotlin.math.MathKt.roundToInt(0.0f) & 0xffffffffL | (long) high << 32;
+                return ComposeBridges4.boxIntOffset(packed);
             }
             default: {
                 return Unit.INSTANCE;

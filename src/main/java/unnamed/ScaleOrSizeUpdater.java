@@ -22,7 +22,7 @@ public final class ScaleOrSizeUpdater implements Function1 {
       androidx.compose.runtime.State target = this.target;
       switch(kind) {
       case 0:
-         LayerTransform layer = (LayerTransform)o;
+         androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope)o;
          layer.getClass();
          layer.setRotationY(((Number)target.getValue()).floatValue());
          // Rotation and camera distance both read the same state value.
@@ -31,7 +31,7 @@ public final class ScaleOrSizeUpdater implements Function1 {
       default:
          androidx.compose.runtime.MutableIntState intState = (androidx.compose.runtime.MutableIntState)target;
          // upper 32 bits of the packed value
-         int upperHalf = (int)(((EventIdHolder)o).packedValue >> 32);
+         int upperHalf = (int)(ComposeBridges4.unboxIntSize(o) >> 32);
          // Zero is treated as unset, so the first value is always taken; after that only larger
          // values replace it.
          if (intState.getIntValue() == 0 || intState.getIntValue() < upperHalf) {

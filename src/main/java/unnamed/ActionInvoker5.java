@@ -35,7 +35,7 @@ public final class ActionInvoker5 implements Function0 {
             default: {
                 TextSelectionState state = (TextSelectionState) first;
                 // The high 32 bits of this value are used as a width; zero means no size is known.
-                long layoutSize = ((androidx.compose.ui.unit.IntSize) ((StateValue) second).getValue()).value;
+                long layoutSize = ComposeBridges4.unboxIntSize(((StateValue) second).getValue());
                 PackedOffset dragPosition = state.currentDragPosition();
                 // Packed form of an unspecified offset.
                 long position = 9205357640488583168L;
@@ -90,7 +90,7 @@ public final class ActionInvoker5 implements Function0 {
                                             // If the drag strays more than half the width from the
                                             // clamped x, the position stays unspecified; e.g. a
                                             // width of 100 allows 50px.
-                                            if (androidx.compose.ui.unit.IntSize.areEqual(layoutSize, 0L)
+                                            if (ComposeBridges4.intSizeEquals(layoutSize, 0L)
                                                     || !(Math.abs(dragX - x) > (int) (layoutSize >> 32) / 2)) {
                                                 float lineTop = paragraphs.lineTop(line);
                                                 // Vertically centres on the line: top 10 and bottom

@@ -16,14 +16,14 @@ public final class LazyValueSupplier5 implements Function0 {
     @Override
     public final Object invoke() {
         // Type 0 sends a refresh action to the target callback and returns Unit. Other types
-        // return the ColorSpace2 held in the state.
+        // return the androidx.compose.ui.geometry.Offset held in the state.
         switch (this.type) {
             case 0:
                 ((Function1) this.target).invoke(PageAction.RefreshAction.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ColorSpace2 value = (ColorSpace2) ((ValueState) this.target).getValue();
-                long packedValue = value.packedValue;
+                androidx.compose.ui.geometry.Offset value = (androidx.compose.ui.geometry.Offset) ((ValueState) this.target).getValue();
+                long packedValue = ComposeBridges4.unboxOffset(value);
                 return value;
         }
     }

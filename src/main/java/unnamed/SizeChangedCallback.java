@@ -14,11 +14,11 @@ public final class SizeChangedCallback implements kotlin.jvm.functions.Function3
     public final Object invoke(Object object, Object object2, Object object3) {
         DrawScope3 p1 = (DrawScope3) object;
         DrawScope3 p2 = (DrawScope3) object2;
-        ColorSpace2 p3 = (ColorSpace2) object3;
-        // Only the second scope's size is reported, wrapped in a new ColorSpace2. The first and
+        androidx.compose.ui.geometry.Offset p3 = (androidx.compose.ui.geometry.Offset) object3;
+        // Only the second scope's size is reported, wrapped in a new androidx.compose.ui.geometry.Offset. The first and
         // third arguments are unused.
         long l2 = p2.size;
-        onSizeChanged.invoke(new ColorSpace2(l2));
+        onSizeChanged.invoke(ComposeBridges3.boxOffset(l2));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class SyncIndexStateAction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
-        ColorSpace2 colorSpace = (ColorSpace2) value;
+        androidx.compose.ui.geometry.Offset colorSpace = (androidx.compose.ui.geometry.Offset) value;
         DraggableListScopeImpl holder = this.holder;
         IndexState state = holder.state;
         int index = holder.index;

@@ -12,8 +12,8 @@ public final class TimestampConsumer implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        // Forwards the ColorSpace2's packedValue as a long to updateTimestamp for state.
-        long value = ((ColorSpace2) obj).packedValue;
+        // Forwards the androidx.compose.ui.geometry.Offset's packedValue as a long to updateTimestamp for state.
+        long value = ComposeBridges4.unboxOffset(obj);
         FootballKt.updateTimestamp(this.state, value);
         return Unit.INSTANCE;
     }

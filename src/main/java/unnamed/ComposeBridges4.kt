@@ -109,3 +109,8 @@ fun localToWindow(coordinates: LayoutCoordinates, relativeToLocal: Offset): Offs
 @JvmName("localToRoot")
 fun localToRoot(coordinates: LayoutCoordinates, relativeToLocal: Offset): Offset =
     coordinates.localToRoot(relativeToLocal)
+
+/** LayoutCoordinates.localToScreen-MK-Hz9U (shrunk DrawScope2.localToScreen): Java passes and gets the Offset as its long. */
+@JvmName("localToScreen")
+fun localToScreen(coordinates: LayoutCoordinates, relativeToLocal: Offset): Offset =
+    coordinates.localToScreen(relativeToLocal)

@@ -31,7 +31,7 @@ public final class ViewAttachStateHelper {
             rememberedValue2 = new ViewInBoundsUpdater(view, mutableState);
             composer.updateRememberedValue(rememberedValue2);
         }
-        Modifier onGloballyPositioned = androidx.compose.ui.layout.v.a(Modifier.Companion, (Function1) rememberedValue2);
+        Modifier onGloballyPositioned = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier.Companion, (Function1) rememberedValue2);
         return new Pair(onGloballyPositioned, mutableState);
     }
 }

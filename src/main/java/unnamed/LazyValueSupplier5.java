@@ -22,7 +22,7 @@ public final class LazyValueSupplier5 implements Function0 {
                 ((Function1) this.target).invoke(PageAction.RefreshAction.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                androidx.compose.ui.geometry.Offset value = (androidx.compose.ui.geometry.Offset) ((ValueState) this.target).getValue();
+                androidx.compose.ui.geometry.Offset value = (androidx.compose.ui.geometry.Offset) ((androidx.compose.runtime.State) this.target).getValue();
                 long packedValue = ComposeBridges4.unboxOffset(value);
                 return value;
         }

@@ -5,10 +5,6 @@ package unnamed
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.TransformOrigin
-import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.IntOffset
@@ -49,37 +45,6 @@ fun alignOffset(alignment: Alignment, size: IntSize, space: IntSize, layoutDirec
 
 /** The TextFieldValue(text, selection, composition) constructor with selection and composition left to their defaults. */
 fun textFieldValue(text: String): TextFieldValue = TextFieldValue(text)
-
-/**
- * GraphicsLayerModifierKt.graphicsLayer-Ap8cVGQ$default as the shrinker left it (androidx.compose.ui.graphics.a.c):
- * scaleX, scaleY, alpha, translationX, translationY, rotationZ, transformOrigin (as its long) and shape, with the
- * $default mask of graphicsLayer (bit 0 scaleX .. bit 12 clip); clip, a parameter the shrinker dropped, is given
- * (true) where its bit is clear. The parameters the shrinker dropped otherwise keep their defaults.
- */
-@JvmName("graphicsLayer")
-fun graphicsLayer(
-    modifier: Modifier,
-    scaleX: Float,
-    scaleY: Float,
-    alpha: Float,
-    translationX: Float,
-    translationY: Float,
-    rotationZ: Float,
-    transformOrigin: TransformOrigin,
-    shape: Shape?,
-    mask: Int,
-): Modifier =
-    modifier.graphicsLayer(
-        scaleX = if (mask and 0x1 != 0) 1f else scaleX,
-        scaleY = if (mask and 0x2 != 0) 1f else scaleY,
-        alpha = if (mask and 0x4 != 0) 1f else alpha,
-        translationX = if (mask and 0x8 != 0) 0f else translationX,
-        translationY = if (mask and 0x10 != 0) 0f else translationY,
-        rotationZ = if (mask and 0x100 != 0) 0f else rotationZ,
-        transformOrigin = if (mask and 0x400 != 0) TransformOrigin.Center else transformOrigin,
-        shape = if (mask and 0x800 != 0) RectangleShape else shape!!,
-        clip = mask and 0x1000 == 0,
-    )
 
 /** Offset.unbox-impl (shrunk ColorSpace2.packedValue / value): the packed value of a boxed Offset. */
 fun unboxOffset(value: Any): Long = (value as Offset).packedValue

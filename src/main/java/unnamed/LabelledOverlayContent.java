@@ -96,7 +96,7 @@ public final class LabelledOverlayContent implements kotlin.jvm.functions.Functi
         Modifier positioned = androidx.compose.ui.layout.w.a(Modifier.Companion, (Function1) onPositioned);
         // Alpha is 1 only while visible is true. The offset and the pixel size of the dimension
         // resource feed the same layer.
-        Modifier layered = ComposeBridges4.graphicsLayer(positioned, 0.0f, 0.0f, ((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, ((Number) offset.getValue()).floatValue(), DpUtils.dpToPx(dimension, composerRef), 0.0f, 0L, null, 524259);
+        Modifier layered = androidx.compose.ui.graphics.a.c(positioned, 0.0f, 0.0f, ((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, ((Number) offset.getValue()).floatValue(), DpUtils.dpToPx(dimension, composerRef), 0.0f, 0L, null, 524259);
         Object factory = composerRef.rememberedValue();
         if (factory == empty) {
             factory = new ViewFactoryLambda(1);

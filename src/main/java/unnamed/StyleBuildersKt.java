@@ -18,6 +18,6 @@ public final class StyleBuildersKt {
     }
 
     public static final Modifier applyAlpha(Modifier modifier, float f) {
-        return f == 0.0f ? modifier : ComposeBridges4.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, f, 0L, null, 524031);
+        return f == 0.0f ? modifier : androidx.compose.ui.graphics.a.c(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, f, 0L, null, 524031);
     }
 }

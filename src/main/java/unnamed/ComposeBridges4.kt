@@ -45,8 +45,9 @@ fun alignOffset(alignment: Alignment, size: IntSize, space: IntSize, layoutDirec
 /** The TextFieldValue(text, selection, composition) constructor with selection and composition left to their defaults. */
 fun textFieldValue(text: String): TextFieldValue = TextFieldValue(text)
 
-/** Offset.unbox-impl (shrunk ColorSpace2.packedValue / value): the packed value of a boxed Offset. */
-fun unboxOffset(value: Any): Long = (value as Offset).packedValue
+/** Offset.unbox-impl (shrunk ColorSpace2.packedValue / value): the packed value of a boxed Offset (x's float bits high, y's low). */
+fun unboxOffset(value: Any): Long =
+    (value as Offset).let { (it.x.toRawBits().toLong() shl 32) or (it.y.toRawBits().toLong() and 0xffffffffL) }
 
 /** Offset.plus-MK-Hz9U (shrunk ColorSpace2.add / plus / combine): Java passes both Offsets as their packed longs. */
 @JvmName("offsetPlus")

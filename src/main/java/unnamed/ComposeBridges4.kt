@@ -53,18 +53,6 @@ fun unboxOffset(value: Any): Long =
 @JvmName("offsetPlus")
 fun offsetPlus(first: Offset, second: Offset): Offset = first + second
 
-/** Offset.minus-MK-Hz9U (shrunk ColorSpace2.subtract / minus): Java passes both Offsets as their packed longs. */
-@JvmName("offsetMinus")
-fun offsetMinus(first: Offset, second: Offset): Offset = first - second
-
-/** Offset.getDistance-impl (shrunk ColorSpace2.distance): Java passes the Offset as its packed long. */
-@JvmName("offsetDistance")
-fun offsetDistance(value: Offset): Float = value.getDistance()
-
-/** Offset.times-tuRUvjQ (shrunk ColorSpace2.scale(factor, offset)): Java passes the Offset as its packed long. */
-@JvmName("offsetTimes")
-fun offsetTimes(value: Offset, operand: Float): Offset = value * operand
-
 /** LayoutCoordinates.localToWindow-MK-Hz9U (shrunk DrawScope2.toWindow): Java passes and gets the Offset as its long. */
 @JvmName("localToWindow")
 fun localToWindow(coordinates: LayoutCoordinates, relativeToLocal: Offset): Offset =

@@ -54,17 +54,17 @@ public final class BooleanArrayWrapper {
             contentToString = "[]";
         } else {
             boolean[] elements = values;
-            TextBuffer sb = new TextBuffer(32);
+            StringBuilder sb = new StringBuilder(32);
 
-            sb.appendChar('[');
-            sb.appendText(elements[0] ? "true" : "false");
+            sb.append('[');
+            sb.append(elements[0] ? "true" : "false");
 
             for (int i = 1; i < size; i++) {
-                sb.appendText(", ");
-                sb.appendText(elements[i] ? "true" : "false");
+                sb.append(", ");
+                sb.append(elements[i] ? "true" : "false");
             }
 
-            sb.appendChar(']');
+            sb.append(']');
             contentToString = sb.toString();
         }
 

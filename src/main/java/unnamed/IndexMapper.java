@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class IndexMapper implements Function2 {
-    public final AlignmentKey.Vertical mapper;
+    public final androidx.compose.ui.Alignment.Vertical mapper;
 
-    public IndexMapper(AlignmentKey.Vertical vertical) {
+    public IndexMapper(androidx.compose.ui.Alignment.Vertical vertical) {
         this.mapper = vertical;
     }
 

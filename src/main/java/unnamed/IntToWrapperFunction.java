@@ -8,6 +8,6 @@ public final class IntToWrapperFunction implements Function1 {
         // A null value throws here rather than on the unboxing cast.
         value.getClass();
         int intValue = (Integer) value;
-        return new FontWeightHolder(intValue);
+        return new androidx.compose.ui.text.font.FontWeight(intValue);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Pair;
 
 /** Bounded cache whose entries expire ttlMillis after they were put. */
 public final class Cache2<Key, Data> {
-    public final BitmapCacheMap<Key, Pair<Long, Data>> cache;
+    public final androidx.collection.LruCache<Key, Pair<Long, Data>> cache;
     public final long ttlMillis;
 
     public Cache2() {
@@ -19,11 +19,11 @@ public final class Cache2<Key, Data> {
 
     public Cache2(long ttlMillis, int maxSize) {
         this.ttlMillis = ttlMillis;
-        this.cache = new BitmapCacheMap<>(maxSize);
+        this.cache = new androidx.collection.LruCache<>(maxSize);
     }
 
     public final Data get(Key key) {
-        BitmapCacheMap<Key, Pair<Long, Data>> bitmapCacheMap = this.cache;
+        androidx.collection.LruCache<Key, Pair<Long, Data>> bitmapCacheMap = this.cache;
         Pair<Long, Data> pair = bitmapCacheMap.get(key);
         if (pair != null) {
             long longValue = pair.getFirst().longValue();

@@ -18,7 +18,7 @@ public final class DebugScreenProvider implements Function0 {
         // the result type.
         switch (screenIndex) {
             case 0:
-                return new NavigationDestination<>("com.elnetia.feature.debugscreen.impl.DebugScreenRouter.ForceUpdateDebugScreen", DebugScreen.ForceUpdateDebugScreen.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer<>("com.elnetia.feature.debugscreen.impl.DebugScreenRouter.ForceUpdateDebugScreen", DebugScreen.ForceUpdateDebugScreen.INSTANCE, new Annotation[0]);
         }
         return Unit.INSTANCE;
     }

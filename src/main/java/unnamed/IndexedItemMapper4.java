@@ -5,10 +5,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class IndexedItemMapper4 implements Function1 {
-    public final IndexedItemFactory block;
+    public final kotlin.jvm.functions.Function2 block;
     public final List list;
 
-    public IndexedItemMapper4(IndexedItemFactory e4nVar, List list) {
+    public IndexedItemMapper4(kotlin.jvm.functions.Function2 e4nVar, List list) {
         this.block = e4nVar;
         this.list = list;
     }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * Maps a list index to the key function's result for that item.
  */
 public final class ItemAtIndexMapper implements Function1 {
-    public final ItemKeyFunction itemType;
+    public final Function1 itemType;
     public final List items;
 
-    public ItemAtIndexMapper(ItemKeyFunction itemKeyFunction, List list) {
+    public ItemAtIndexMapper(Function1 itemKeyFunction, List list) {
         this.itemType = itemKeyFunction;
         this.items = list;
     }

@@ -3,13 +3,13 @@ package unnamed;
 import com.elnetia.android.data.BaseResponse;
 
 /**
- * Adapts a ResponseTransform to Transformer. The cast fails if the transform returns anything
+ * Adapts a kotlin.jvm.functions.Function1 to Transformer. The cast fails if the transform returns anything
  * other than a BaseResponse.
  */
 public final class BaseResponseMapper implements Transformer {
-    public final ResponseTransform transformer;
+    public final kotlin.jvm.functions.Function1 transformer;
 
-    public BaseResponseMapper(ResponseTransform responseTransform) {
+    public BaseResponseMapper(kotlin.jvm.functions.Function1 responseTransform) {
         this.transformer = responseTransform;
     }
 

@@ -12,7 +12,7 @@ public final class ViewClickRunnable implements Runnable {
     final Function1<View, Unit> callback;
     final View view;
 
-    public ViewClickRunnable(ViewCallback callback, View view) {
+    public ViewClickRunnable(Function1<View, Unit> callback, View view) {
         this.callback = callback;
         this.view = view;
     }

@@ -21,7 +21,7 @@ internal sealed class AssetManageEvent() : UiEvent {
      * to the top.
      */
     internal data class OrderChanged(val from: Int, val to: Int) : AssetManageEvent() {
-        override fun toString(): String = IntPairFormatter.format("OnOrderChanged(from=", from, to, ", to=", ")")
+        override fun toString(): String = "OnOrderChanged(from=" + from + ", to=" + to + ")"
     }
     internal data object EnterManageAccount : AssetManageEvent() {
         override fun toString(): String = "OnEnterManageAccount"

@@ -25,7 +25,7 @@ fun ScoreFraction(
         Text(
             modifier = Modifier.weight(1f),
             text = denominator,
-            style = LocalAppTypography.current.body1Bold,
+            style = (LocalDefaults.LOCAL_TYPOGRAPHY.current as ElneTiaTypography).b1B,
             color = denominatorColor,
             overflow = TextOverflow.Ellipsis,
             softWrap = false,
@@ -36,7 +36,7 @@ fun ScoreFraction(
         Text(
             modifier = Modifier.padding(start = 3.dp),
             text = "/",
-            style = LocalAppTypography.current.body1Bold,
+            style = (LocalDefaults.LOCAL_TYPOGRAPHY.current as ElneTiaTypography).b1B,
             color = denominatorColor,
             overflow = TextOverflow.Ellipsis,
             softWrap = false,
@@ -47,7 +47,7 @@ fun ScoreFraction(
     // Emitted after the Row, not inside it, so its placement depends on the caller's layout.
     Text(
         text = numerator,
-        style = LocalAppTypography.current.body1Bold,
+        style = (LocalDefaults.LOCAL_TYPOGRAPHY.current as ElneTiaTypography).b1B,
         color = numeratorColor,
         overflow = TextOverflow.Ellipsis,
         softWrap = false,

@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 public final class GeocodeResolver {
     public GPSData cachedData;
 
-    public final GPSData findLocationData(ChatActivityHolder context, double lat, double lng) throws IOException {
+    public final GPSData findLocationData(android.content.Context context, double lat, double lng) throws IOException {
         // Any error in the distance check is printed and falls through to a fresh lookup.
         try {
             GPSData cached = this.cachedData;

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Pads a view by system-bar insets on left, top and right; the bottom padding is left as it is.
  */
-public final class WindowInsetsPadder implements xdz {
+public final class WindowInsetsPadder implements androidx.core.view.OnApplyWindowInsetsListener {
 	public final int height;
 	public final View view;
 	public final int paddingLeft;
@@ -21,23 +21,23 @@ public final class WindowInsetsPadder implements xdz {
 	}
 
 	@Override
-	public final puk0 b(View target, puk0 insets) {
+	public final androidx.core.view.WindowInsetsCompat onApplyWindowInsets(View target, androidx.core.view.WindowInsetsCompat insets) {
 		// 519 is a bitmask of inset types, all taken together.
 		int type = 519;
-		j4o typeInsets = insets.a_4.g(type);
+		androidx.core.graphics.Insets typeInsets = insets.getInsets(type);
 		View v = this.view;
 		int height = this.height;
 		// A negative height leaves the view's height as it is; otherwise the height grows by the
 		// top inset.
 		if (height >= 0) {
-			height += typeInsets.b;
+			height += typeInsets.top;
 			v.getLayoutParams().height = height;
 			v.setLayoutParams(v.getLayoutParams());
 		}
 
-		int left = this.paddingLeft + typeInsets.a_4;
-		int top = this.paddingTop + typeInsets.b;
-		int right = this.paddingRight + typeInsets.c;
+		int left = this.paddingLeft + typeInsets.left;
+		int top = this.paddingTop + typeInsets.top;
+		int right = this.paddingRight + typeInsets.right;
 		int bottom = v.getPaddingBottom();
 		v.setPadding(left, top, right, bottom);
 		return insets;

@@ -11,7 +11,7 @@ public final class UserSearchHistoryStore {
 
     public UserSearchHistoryStore(Context context, String str) {
         // A null name selects the default preferences; otherwise a private file with that name.
-        this.preferences = str == null ? DefaultPreferences.get(context) : context.getSharedPreferences(str, 0);
+        this.preferences = str == null ? android.preference.PreferenceManager.getDefaultSharedPreferences(context) : context.getSharedPreferences(str, 0);
     }
 
     public final Map getSearchHistory() {
@@ -27,13 +27,13 @@ public final class UserSearchHistoryStore {
             string = "";
         }
         LinkedHashMap fallback = new LinkedHashMap();
-        Map map = (Map) new com.google.gson.Gson().e(string, fallback.getClass());
+        Map map = (Map) new com.google.gson.Gson().fromJson(string, fallback.getClass());
         // Returns an empty map when parsing yields null.
         return map == null ? fallback : map;
     }
 
     public final void saveSearchHistory(Map map) {
-        String json = new com.google.gson.Gson().j(map);
+        String json = new com.google.gson.Gson().toJson(map);
         SharedPreferences preferences = this.preferences;
         // Writes are skipped silently when no preferences object exists.
         SharedPreferences.Editor editor = preferences != null ? preferences.edit() : null;

@@ -12,7 +12,7 @@ public final class AnalyticsModuleFunction implements Function2 {
         org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) p2;
         single.getClass();
         params.getClass();
-        Object instance = single.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+        Object instance = single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         return new AnalyticsService((AnalyticsTracker) instance);
     }
 }

@@ -18,8 +18,8 @@ public final class AppServiceFactory implements Function2 {
         // The dispatcher is looked up with a qualifier; the other two dependencies are
         // unqualified.
         return new NNDRecommendUseCaseImpl(
-            (KeyLookup) koinScope.get(Reflection.getOrCreateKotlinClass(KeyLookup.class), null, null), 
-            (Context) koinScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), 
-            (kotlinx.coroutines.CoroutineDispatcher) koinScope.get(Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), null, QualifierHolder.INSTANCE));
+            (KeyLookup) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(KeyLookup.class), null, null), 
+            (Context) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null), 
+            (kotlinx.coroutines.CoroutineDispatcher) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), null, QualifierHolder.INSTANCE));
     }
 }

@@ -13,6 +13,6 @@ public final class BetHistoryViewModelFactory
     it.getClass();
     // CrashGameService is resolved from the scope with no qualifier or parameters.
     return new BetHistoryViewModel(
-        (CrashGameService)$this$singleOf.get(Reflection.getOrCreateKotlinClass(CrashGameService.class), null, null));
+        (CrashGameService)$this$singleOf.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CrashGameService.class), null, null));
   }
 }

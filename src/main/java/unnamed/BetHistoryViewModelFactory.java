@@ -11,10 +11,10 @@ public final class BetHistoryViewModelFactory implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Scope scope = (Scope) o;
         ParametersHolder parametersHolder = (ParametersHolder) o1;
-        NNDRepository repository = (NNDRepository) scope.get(Reflection.getOrCreateKotlinClass(NNDRepository.class), null, null);
+        NNDRepository repository = (NNDRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NNDRepository.class), null, null);
         DispatcherQualifier qualifier = DispatcherQualifier.INSTANCE;
         // The dispatcher is looked up under a qualifier, not by type alone.
-        IoDispatcher dispatcher = (IoDispatcher) scope.get(Reflection.getOrCreateKotlinClass(IoDispatcher.class), null, qualifier);
+        IoDispatcher dispatcher = (IoDispatcher) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IoDispatcher.class), null, qualifier);
         return new NNDBetHistoryViewModel(repository, dispatcher);
     }
 }

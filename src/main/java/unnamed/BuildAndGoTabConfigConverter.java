@@ -29,11 +29,11 @@ public final class BuildAndGoTabConfigConverter implements Function1 {
                 // branch below ends by returning null.
                 Object configValue = response == null ? null : response.getConfigValue();
                 // Only a value that already is a BuildAndGoTabConfig is returned; every other case yields null.
-                KClass clazz = Reflection.getOrCreateKotlinClass(BuildAndGoTabConfig.class);
+                KClass clazz = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BuildAndGoTabConfig.class);
                 // BuildAndGoTabConfig is not a primitive or String, so the Integer, Long, Float,
                 // Double, Boolean and String checks never match and control always reaches the
                 // final else.
-                if (clazz.equals(Reflection.getOrCreateKotlinClass(Integer.TYPE))) {
+                if (clazz.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.TYPE))) {
                     if (!(configValue instanceof Integer)) {
                         if (configValue instanceof String) {
                             // The parsed number is discarded; this branch returns null either way.
@@ -46,7 +46,7 @@ public final class BuildAndGoTabConfigConverter implements Function1 {
                     if (configValue instanceof BuildAndGoTabConfig) {
                         result = configValue;
                     }
-                } else if (clazz.equals(Reflection.getOrCreateKotlinClass(Long.TYPE))) {
+                } else if (clazz.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.TYPE))) {
                     if (!(configValue instanceof Long)) {
                         if (configValue instanceof String) {
                             StringsKt.toLongOrNull((String) configValue);
@@ -56,7 +56,7 @@ public final class BuildAndGoTabConfigConverter implements Function1 {
                     if (configValue instanceof BuildAndGoTabConfig) {
                         result = configValue;
                     }
-                } else if (clazz.equals(Reflection.getOrCreateKotlinClass(Float.TYPE))) {
+                } else if (clazz.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Float.TYPE))) {
                     if (!(configValue instanceof Float)) {
                         if (configValue instanceof String) {
                             kotlin.text.StringsKt.toFloatOrNull((String) configValue);
@@ -66,7 +66,7 @@ public final class BuildAndGoTabConfigConverter implements Function1 {
                     if (configValue instanceof BuildAndGoTabConfig) {
                         result = configValue;
                     }
-                } else if (clazz.equals(Reflection.getOrCreateKotlinClass(Double.TYPE))) {
+                } else if (clazz.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Double.TYPE))) {
                     if (!(configValue instanceof Double)) {
                         if (configValue instanceof String) {
                             kotlin.text.StringsKt.toDoubleOrNull((String) configValue);
@@ -76,7 +76,7 @@ public final class BuildAndGoTabConfigConverter implements Function1 {
                     if (configValue instanceof BuildAndGoTabConfig) {
                         result = configValue;
                     }
-                } else if (clazz.equals(Reflection.getOrCreateKotlinClass(Boolean.TYPE))) {
+                } else if (clazz.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.TYPE))) {
                     if (!(configValue instanceof Boolean)) {
                         if (configValue instanceof String) {
                             BooleanParser.parse((String) configValue, Locale.ROOT);
@@ -88,7 +88,7 @@ public final class BuildAndGoTabConfigConverter implements Function1 {
                     }
                 } else {
                     // The String branch discards the converted text and returns null.
-                    if (clazz.equals(Reflection.getOrCreateKotlinClass(String.class))) {
+                    if (clazz.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class))) {
                         if (configValue != null) {
                             configValue.toString();
                         }

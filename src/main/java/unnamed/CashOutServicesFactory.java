@@ -9,6 +9,6 @@ public final class CashOutServicesFactory implements Function2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		Scope scope = (Scope) obj;
-		return new CashOutService((BaseRepository) scope.get(Reflection.getOrCreateKotlinClass(BaseRepository.class), null, null), (CashOutRepository) scope.get(Reflection.getOrCreateKotlinClass(CashOutRepository.class), null, null), (Tagged3) scope.get(Reflection.getOrCreateKotlinClass(Tagged3.class), null, null));
+		return new CashOutService((BaseRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BaseRepository.class), null, null), (CashOutRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CashOutRepository.class), null, null), (Tagged3) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Tagged3.class), null, null));
 	}
 }

@@ -49,7 +49,7 @@ public final class ClassMappingKt {
 
     public static final KClass toKotlinClass(Class $this$toKotlinClass) {
         $this$toKotlinClass.getClass();
-        return Reflection.getOrCreateKClass($this$toKotlinClass);
+        return kotlin.jvm.internal.Reflection.getOrCreateKClass($this$toKotlinClass);
     }
 
     public static final boolean hasBounds(OddsRange oddsRange0) {

@@ -36,7 +36,7 @@ public final class ComposableViewModelHost implements Function2 {
             // Owners that provide default creation extras pass them to the factory; other owners
             // get an empty set.
             CreationExtras defaultViewModelCreationExtras = current instanceof ViewModelExtrasOwner ? ((ViewModelExtrasOwner) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            LeagueStatsViewModel viewModel = (LeagueStatsViewModel) ViewModelResolver.viewModel(Reflection.getOrCreateKotlinClass(LeagueStatsViewModel.class), current, null, null, defaultViewModelCreationExtras, composer2);
+            LeagueStatsViewModel viewModel = (LeagueStatsViewModel) ViewModelResolver.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LeagueStatsViewModel.class), current, null, null, defaultViewModelCreationExtras, composer2);
             androidx.compose.runtime.State collectWhenResumed2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.leagueStatsButtonClicked, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
             boolean booleanValue = ((Boolean) collectWhenResumed.getValue()).booleanValue();
             boolean booleanValue2 = ((Boolean) collectWhenResumed2.getValue()).booleanValue();

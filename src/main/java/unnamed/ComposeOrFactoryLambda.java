@@ -40,22 +40,22 @@ public final class ComposeOrFactoryLambda implements Function2 {
         // lookup happens.
         $this$single.getClass();
         it.getClass();
-        Context context = (Context) $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-        EventTracker eventTracker = (EventTracker) $this$single.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
-        CMSUseCase cmsUseCase = (CMSUseCase) $this$single.get(Reflection.getOrCreateKotlinClass(CMSUseCase.class), null, null);
-        Provider4 villages = (Provider4) $this$single.get(Reflection.getOrCreateKotlinClass(Provider4.class), null, null);
-        CmsPagesService cmsPagesService = (CmsPagesService) $this$single.get(Reflection.getOrCreateKotlinClass(CmsPagesService.class), null, null);
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$single.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
-        ImageCache2 imageCache = (ImageCache2) $this$single.get(Reflection.getOrCreateKotlinClass(ImageCache2.class), null, null);
+        Context context = (Context) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        EventTracker eventTracker = (EventTracker) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
+        CMSUseCase cmsUseCase = (CMSUseCase) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CMSUseCase.class), null, null);
+        Provider4 villages = (Provider4) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Provider4.class), null, null);
+        CmsPagesService cmsPagesService = (CmsPagesService) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CmsPagesService.class), null, null);
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+        ImageCache2 imageCache = (ImageCache2) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImageCache2.class), null, null);
         NodeKey qualifier = new NodeKey("qualifier_base_url_cdn");
         // The CDN base URL is resolved under the named qualifier, not by the String type alone.
-        String baseUrlCdn = (String) $this$single.get(Reflection.getOrCreateKotlinClass(String.class), null, qualifier);
+        String baseUrlCdn = (String) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), null, qualifier);
         IoQualifier ioQualifier = IoQualifier.INSTANCE;
         // The io and main dispatchers share the kotlinx.coroutines.CoroutineDispatcher type, so only the qualifier tells
         // them apart. Swapping the qualifiers swaps the last two constructor arguments.
-        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = (kotlinx.coroutines.CoroutineDispatcher) $this$single.get(Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), null, ioQualifier);
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = (kotlinx.coroutines.CoroutineDispatcher) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), null, ioQualifier);
         MainDispatcherName mainDispatcherName = MainDispatcherName.INSTANCE;
-        kotlinx.coroutines.CoroutineDispatcher mainDispatcher = (kotlinx.coroutines.CoroutineDispatcher) $this$single.get(Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), null, mainDispatcherName);
+        kotlinx.coroutines.CoroutineDispatcher mainDispatcher = (kotlinx.coroutines.CoroutineDispatcher) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), null, mainDispatcherName);
         // The argument order must match the constructor, since both dispatchers have the same
         // type.
         return new CmsContentRepository(context, eventTracker, cmsUseCase, villages, cmsPagesService, analyticsTracker, imageCache, baseUrlCdn, ioDispatcher, mainDispatcher);

@@ -9,7 +9,7 @@ public interface ConfigHolder19 {
         public static final ConfigValue defaultValue;
 
         static {
-            Reflection.getOrCreateKotlinClass(ConfigHolder19.class).getSimpleName();
+            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConfigHolder19.class).getSimpleName();
             defaultValue = ConfigValue.DEFAULT;
         }
     }

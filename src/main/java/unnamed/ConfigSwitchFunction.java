@@ -45,9 +45,9 @@ public final class ConfigSwitchFunction implements Function1 {
                 Object configValue = response != null ? response.getConfigValue() : null;
                 // The expected class is the boxed Integer, which differs from the primitive
                 // Integer.TYPE, so control always takes the outer branch below.
-                KClass expectedClassType = Reflection.getOrCreateKotlinClass(Integer.class);
-                if (!expectedClassType.equals(Reflection.getOrCreateKotlinClass(Integer.TYPE))) {
-                    if (expectedClassType.equals(Reflection.getOrCreateKotlinClass(Long.TYPE))) {
+                KClass expectedClassType = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.class);
+                if (!expectedClassType.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.TYPE))) {
+                    if (expectedClassType.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.TYPE))) {
                         if (configValue instanceof Long) {
                             // A Long is never an Integer, so this assignment always yields null.
                             num = configValue instanceof Integer ? (Integer) configValue : null;
@@ -59,7 +59,7 @@ public final class ConfigSwitchFunction implements Function1 {
                             }
                             num = null;
                         }
-                    } else if (expectedClassType.equals(Reflection.getOrCreateKotlinClass(Float.TYPE))) {
+                    } else if (expectedClassType.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Float.TYPE))) {
                         if (configValue instanceof Float) {
                             num = configValue instanceof Integer ? (Integer) configValue : null;
                         } else {
@@ -68,7 +68,7 @@ public final class ConfigSwitchFunction implements Function1 {
                             }
                             num = null;
                         }
-                    } else if (expectedClassType.equals(Reflection.getOrCreateKotlinClass(Double.TYPE))) {
+                    } else if (expectedClassType.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Double.TYPE))) {
                         if (configValue instanceof Double) {
                             num = configValue instanceof Integer ? (Integer) configValue : null;
                         } else {
@@ -77,7 +77,7 @@ public final class ConfigSwitchFunction implements Function1 {
                             }
                             num = null;
                         }
-                    } else if (expectedClassType.equals(Reflection.getOrCreateKotlinClass(Boolean.TYPE))) {
+                    } else if (expectedClassType.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.TYPE))) {
                         if (configValue instanceof Boolean) {
                             num = configValue instanceof Integer ? (Integer) configValue : null;
                         } else {
@@ -86,7 +86,7 @@ public final class ConfigSwitchFunction implements Function1 {
                             }
                             num = null;
                         }
-                    } else if (expectedClassType.equals(Reflection.getOrCreateKotlinClass(String.class))) {
+                    } else if (expectedClassType.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class))) {
                         // The string form is computed and dropped; the result stays null.
                         if (configValue != null) {
                             configValue.toString();

@@ -36,7 +36,7 @@ public final class DataOpModifier {
                     ? ((ViewModelExtrasOwner) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
 
-            result = (ComposeViewModel) ViewModelProviderHelper.createViewModel(Reflection.getOrCreateKotlinClass(ComposeViewModel.class), owner, null, store, extras, $composer);
+            result = (ComposeViewModel) ViewModelProviderHelper.createViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComposeViewModel.class), owner, null, store, extras, $composer);
         } else {
             String error = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner";
             CoroutineErrors.reportError(error);

@@ -24,7 +24,7 @@ implements Function2 {
                 // Both arguments are checked for null before resolving the store from the scope.
                 koinScope.getClass();
                 serviceParams.getClass();
-                object = new SoundSettingsProvider((SoundSettingsStore) koinScope.get(Reflection.getOrCreateKotlinClass(SoundSettingsStore.class), null, null));
+                object = new SoundSettingsProvider((SoundSettingsStore) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SoundSettingsStore.class), null, null));
                 return object;
             }
             default: {

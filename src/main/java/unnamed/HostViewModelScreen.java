@@ -41,7 +41,7 @@ public final class HostViewModelScreen {
                 }
                 ViewModelProviderFactory factory = ViewModelStoreProvider2.createFactory(owner, restartComposer);
                 CreationExtras extras = owner instanceof ViewModelExtrasOwner ? ((ViewModelExtrasOwner) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModel = (StateViewModel) ViewModelFactory7.viewModel(Reflection.getOrCreateKotlinClass(StateViewModel.class), owner, null, factory, extras, restartComposer);
+                viewModel = (StateViewModel) ViewModelFactory7.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StateViewModel.class), owner, null, factory, extras, restartComposer);
                 sheetFlags = dirty & ~0xe000;
             }
             restartComposer.endDefaults();

@@ -14,6 +14,6 @@ implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder)obj2;
         scope.getClass();
         parametersHolder.getClass();
-        return new ForwardingHandler((JoinGate)scope.get(Reflection.getOrCreateKotlinClass(JoinGate.class), null, null));
+        return new ForwardingHandler((JoinGate)scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JoinGate.class), null, null));
     }
 }

@@ -26,8 +26,8 @@ public final class PaymentProviderConfigResolver implements Function1 {
             obj2 = null;
         }
         // The target type is fixed to String, so only the String branch can produce a value.
-        KClass kClass = Reflection.getOrCreateKotlinClass(String.class);
-        if (kClass.equals(Reflection.getOrCreateKotlinClass(Integer.TYPE))) {
+        KClass kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class);
+        if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.TYPE))) {
             if (!(obj2 instanceof Integer)) {
                 if (obj2 instanceof String) {
                     StringsKt.toIntOrNull((String) obj2);
@@ -38,7 +38,7 @@ public final class PaymentProviderConfigResolver implements Function1 {
                 }
                 obj3 = (String) obj3;
             }
-        } else if (kClass.equals(Reflection.getOrCreateKotlinClass(Long.TYPE))) {
+        } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.TYPE))) {
             if (!(obj2 instanceof Long)) {
                 if (obj2 instanceof String) {
                     StringsKt.toLongOrNull((String) obj2);
@@ -49,7 +49,7 @@ public final class PaymentProviderConfigResolver implements Function1 {
                 }
                 obj3 = (String) obj3;
             }
-        } else if (kClass.equals(Reflection.getOrCreateKotlinClass(Float.TYPE))) {
+        } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Float.TYPE))) {
             if (!(obj2 instanceof Float)) {
                 if (obj2 instanceof String) {
                     kotlin.text.StringsKt.toFloatOrNull((String) obj2);
@@ -60,7 +60,7 @@ public final class PaymentProviderConfigResolver implements Function1 {
                 }
                 obj3 = (String) obj3;
             }
-        } else if (kClass.equals(Reflection.getOrCreateKotlinClass(Double.TYPE))) {
+        } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Double.TYPE))) {
             if (!(obj2 instanceof Double)) {
                 if (obj2 instanceof String) {
                     kotlin.text.StringsKt.toDoubleOrNull((String) obj2);
@@ -71,7 +71,7 @@ public final class PaymentProviderConfigResolver implements Function1 {
                 }
                 obj3 = (String) obj3;
             }
-        } else if (kClass.equals(Reflection.getOrCreateKotlinClass(Boolean.TYPE))) {
+        } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.TYPE))) {
             if (!(obj2 instanceof Boolean)) {
                 if (obj2 instanceof String) {
                     BooleanParser.parse((String) obj2, Locale.ROOT);
@@ -82,7 +82,7 @@ public final class PaymentProviderConfigResolver implements Function1 {
                 }
                 obj3 = (String) obj3;
             }
-        } else if (kClass.equals(Reflection.getOrCreateKotlinClass(String.class))) {
+        } else if (kClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class))) {
             // Any non-null config value is turned into its toString form.
             if (obj2 != null) {
                 String obj4 = obj2.toString();

@@ -13,7 +13,7 @@ public final class RepositoryFactory implements Function2 {
         koinScope.getClass();
         serviceParams.getClass();
         // Resolution fails if no AnalyticsTracker is registered.
-        Object resolved = koinScope.resolve(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+        Object resolved = koinScope.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) resolved;
         return new AnalyticsRepository(analyticsTracker);
     }

@@ -25,7 +25,7 @@ public final class ResultListScreenKt {
             ViewModelFactory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.create(owner, composerImpl);
             // An owner without a default factory supplies empty creation extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ResultListViewModel viewModel = (ResultListViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ResultListViewModel.class), owner, null, factory, extras, composerImpl);
+            ResultListViewModel viewModel = (ResultListViewModel) ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ResultListViewModel.class), owner, null, factory, extras, composerImpl);
             androidx.compose.runtime.MutableState primaryTabs = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.primaryTabs, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
             androidx.compose.runtime.MutableState secondaryTabs = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.secondaryTabs, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
             androidx.compose.runtime.MutableState extraTabs = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.extraTabs, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);

@@ -30,33 +30,33 @@ public final class SerializerLookupKt {
         KSerializer serializer;
         // Collection, List and ArrayList all map to the ArrayList serializer, so a List is read
         // back as an ArrayList.
-        if (!kClassifierRef.equals(Reflection.getOrCreateKotlinClass(Collection.class)) && !kClassifierRef.equals(Reflection.getOrCreateKotlinClass(List.class))
-                && !kClassifierRef.equals(Reflection.getOrCreateKotlinClass(List.class)) && !kClassifierRef.equals(Reflection.getOrCreateKotlinClass(ArrayList.class))) {
+        if (!kClassifierRef.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Collection.class)) && !kClassifierRef.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(List.class))
+                && !kClassifierRef.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(List.class)) && !kClassifierRef.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ArrayList.class))) {
             // HashSet gets its own serializer, while Set and LinkedHashSet use the LinkedHashSet
             // serializer, which keeps insertion order.
-            if (kClassifierRef.equals(Reflection.getOrCreateKotlinClass(HashSet.class))) {
+            if (kClassifierRef.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HashSet.class))) {
                 serializer = new HashSetSerializer<>((KSerializer) typeArgs.get(0));
-            } else if (!kClassifierRef.equals(Reflection.getOrCreateKotlinClass(Set.class)) && !kClassifierRef.equals(Reflection.getOrCreateKotlinClass(Set.class))
-                    && !kClassifierRef.equals(Reflection.getOrCreateKotlinClass(LinkedHashSet.class))) {
+            } else if (!kClassifierRef.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Set.class)) && !kClassifierRef.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Set.class))
+                    && !kClassifierRef.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LinkedHashSet.class))) {
                 // Maps follow the same split: HashMap alone, with Map and LinkedHashMap using the
                 // LinkedHashMap serializer.
-                if (kClassifierRef.equals(Reflection.getOrCreateKotlinClass(HashMap.class))) {
+                if (kClassifierRef.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HashMap.class))) {
                     serializer = new HashMapSerializer<>((KSerializer) typeArgs.get(0), (KSerializer) typeArgs.get(1));
-                } else if (!kClassifierRef.equals(Reflection.getOrCreateKotlinClass(Map.class)) && !kClassifierRef.equals(Reflection.getOrCreateKotlinClass(Map.class))
-                        && !kClassifierRef.equals(Reflection.getOrCreateKotlinClass(LinkedHashMap.class))) {
-                    if (kClassifierRef.equals(Reflection.getOrCreateKotlinClass(Map.Entry.class))) {
+                } else if (!kClassifierRef.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Map.class)) && !kClassifierRef.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Map.class))
+                        && !kClassifierRef.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LinkedHashMap.class))) {
+                    if (kClassifierRef.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Map.Entry.class))) {
                         KSerializer keySerializer = (KSerializer) typeArgs.get(0);
                         KSerializer valueSerializer = (KSerializer) typeArgs.get(1);
                         keySerializer.getClass();
                         valueSerializer.getClass();
                         serializer = new MapEntrySerializer<>(keySerializer, valueSerializer);
-                    } else if (kClassifierRef.equals(Reflection.getOrCreateKotlinClass(Pair.class))) {
+                    } else if (kClassifierRef.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Pair.class))) {
                         KSerializer firstSerializer = (KSerializer) typeArgs.get(0);
                         KSerializer secondSerializer = (KSerializer) typeArgs.get(1);
                         firstSerializer.getClass();
                         secondSerializer.getClass();
                         serializer = new PairSerializer<>(firstSerializer, secondSerializer);
-                    } else if (kClassifierRef.equals(Reflection.getOrCreateKotlinClass(Triple.class))) {
+                    } else if (kClassifierRef.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Triple.class))) {
                         KSerializer firstSerializer = (KSerializer) typeArgs.get(0);
                         KSerializer secondSerializer = (KSerializer) typeArgs.get(1);
                         KSerializer thirdSerializer = (KSerializer) typeArgs.get(2);

@@ -12,7 +12,7 @@ public final class ServiceLocatorFunction implements Function2 {
         EmptyParameters parameters = EmptyParameters.INSTANCE;
         // The API factory is looked up from the Koin scope with empty parameters, and a WDApi
         // client is built from it.
-        Object api = ((ApiFactory) koinScope.get(Reflection.getOrCreateKotlinClass(ApiFactory.class), null, parameters)).create(WDApi.class);
+        Object api = ((ApiFactory) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiFactory.class), null, parameters)).create(WDApi.class);
         // A null result from create fails here with NullPointerException.
         api.getClass();
         return (WDApi) api;

@@ -18,7 +18,7 @@ public final class ServiceProvider4 implements Function0 {
         switch (this.kind) {
             case 0: {
                 Scope scope = (Scope) this.target;
-                return (GuessResultViewModel) scope.get(Reflection.getOrCreateKotlinClass(GuessResultViewModel.class), null, null);
+                return (GuessResultViewModel) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GuessResultViewModel.class), null, null);
             }
             default: {
                 Function0 factory = (Function0) this.target;

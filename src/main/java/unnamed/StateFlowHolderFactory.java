@@ -7,6 +7,6 @@ public final class StateFlowHolderFactory implements Function2<KoinScope, Servic
     public final StateFlowHolder4 invoke(KoinScope koinScope, ServiceParams serviceParams) {
         koinScope.getClass();
         serviceParams.getClass();
-        return new StateFlowHolder4((ValueHolder3) koinScope.get(Reflection.getOrCreateKotlinClass(ValueHolder3.class), null, null));
+        return new StateFlowHolder4((ValueHolder3) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ValueHolder3.class), null, null));
     }
 }

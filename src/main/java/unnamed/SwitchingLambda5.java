@@ -34,7 +34,7 @@ public final class SwitchingLambda5 implements Function2 {
                 KoinScope scope = (KoinScope) obj;
                 ServiceParams params = (ServiceParams) obj2;
                 // params is unused. Both dependencies come from scope with no qualifier.
-                return new ApiResultMapper((ApiCallHelper) scope.get(Reflection.getOrCreateKotlinClass(ApiCallHelper.class), null, null), (AppConfigSource) scope.get(Reflection.getOrCreateKotlinClass(AppConfigSource.class), null, null));
+                return new ApiResultMapper((ApiCallHelper) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiCallHelper.class), null, null), (AppConfigSource) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppConfigSource.class), null, null));
             }
         }
     }

@@ -40,9 +40,9 @@ public final class TaxConfigLoader {
         } else {
             config_type = null;
         }
-        KClass stringKClass = Reflection.getOrCreateKotlinClass(String.class);
+        KClass stringKClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class);
         Class<Integer> intClass = int.class;
-        boolean isIntType = stringKClass.equals(Reflection.getOrCreateKotlinClass(intClass));
+        boolean isIntType = stringKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(intClass));
         Class<Boolean> booleanClass = boolean.class;
         Class<Double> doubleClass = double.class;
         Class<Float> floatClass = float.class;
@@ -60,7 +60,7 @@ public final class TaxConfigLoader {
                 }
                 taxTypeString = (String) config_type;
             }
-        } else if (stringKClass.equals(Reflection.getOrCreateKotlinClass(longClass))) {
+        } else if (stringKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(longClass))) {
             if (!(config_type instanceof Long)) {
                 if (config_type instanceof String) {
                     StringsKt.toLongOrNull((String) config_type);
@@ -72,7 +72,7 @@ public final class TaxConfigLoader {
                 }
                 taxTypeString = (String) config_type;
             }
-        } else if (stringKClass.equals(Reflection.getOrCreateKotlinClass(floatClass))) {
+        } else if (stringKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(floatClass))) {
             if (!(config_type instanceof Float)) {
                 if (config_type instanceof String) {
                     StringsKt.toFloatOrNull((String) config_type);
@@ -84,7 +84,7 @@ public final class TaxConfigLoader {
                 }
                 taxTypeString = (String) config_type;
             }
-        } else if (stringKClass.equals(Reflection.getOrCreateKotlinClass(doubleClass))) {
+        } else if (stringKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(doubleClass))) {
             if (!(config_type instanceof Double)) {
                 if (config_type instanceof String) {
                     StringsKt.toDoubleOrNull((String) config_type);
@@ -96,7 +96,7 @@ public final class TaxConfigLoader {
                 }
                 taxTypeString = (String) config_type;
             }
-        } else if (stringKClass.equals(Reflection.getOrCreateKotlinClass(booleanClass))) {
+        } else if (stringKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(booleanClass))) {
             if (!(config_type instanceof Boolean)) {
                 if (config_type instanceof String) {
                     BooleanParser.parse((String) config_type, Locale.ROOT);
@@ -108,7 +108,7 @@ public final class TaxConfigLoader {
                 }
                 taxTypeString = (String) config_type;
             }
-        } else if (stringKClass.equals(Reflection.getOrCreateKotlinClass(String.class))) {
+        } else if (stringKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class))) {
             if (config_type != null) {
                 taxTypeString = config_type.toString();
             } else {
@@ -135,9 +135,9 @@ public final class TaxConfigLoader {
         }
         // The winning-tax-rate value must already be a WinningTaxRateMap object. Any other runtime
         // type gives a null map, and the winning rate then falls back to 0.0.
-        KClass mapKClass = Reflection.getOrCreateKotlinClass(WinningTaxRateMap.class);
+        KClass mapKClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WinningTaxRateMap.class);
         WinningTaxRateMap winningTaxRateMap;
-        if (mapKClass.equals(Reflection.getOrCreateKotlinClass(intClass))) {
+        if (mapKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(intClass))) {
             if (!(configValue instanceof Integer)) {
                 if (configValue instanceof String) {
                     StringsKt.toIntOrNull((String) configValue);
@@ -149,7 +149,7 @@ public final class TaxConfigLoader {
                 }
                 winningTaxRateMap = (WinningTaxRateMap) configValue;
             }
-        } else if (mapKClass.equals(Reflection.getOrCreateKotlinClass(longClass))) {
+        } else if (mapKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(longClass))) {
             if (!(configValue instanceof Long)) {
                 if (configValue instanceof String) {
                     StringsKt.toLongOrNull((String) configValue);
@@ -161,7 +161,7 @@ public final class TaxConfigLoader {
                 }
                 winningTaxRateMap = (WinningTaxRateMap) configValue;
             }
-        } else if (mapKClass.equals(Reflection.getOrCreateKotlinClass(floatClass))) {
+        } else if (mapKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(floatClass))) {
             if (!(configValue instanceof Float)) {
                 if (configValue instanceof String) {
                     StringsKt.toFloatOrNull((String) configValue);
@@ -173,7 +173,7 @@ public final class TaxConfigLoader {
                 }
                 winningTaxRateMap = (WinningTaxRateMap) configValue;
             }
-        } else if (mapKClass.equals(Reflection.getOrCreateKotlinClass(doubleClass))) {
+        } else if (mapKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(doubleClass))) {
             if (!(configValue instanceof Double)) {
                 if (configValue instanceof String) {
                     StringsKt.toDoubleOrNull((String) configValue);
@@ -185,7 +185,7 @@ public final class TaxConfigLoader {
                 }
                 winningTaxRateMap = (WinningTaxRateMap) configValue;
             }
-        } else if (mapKClass.equals(Reflection.getOrCreateKotlinClass(booleanClass))) {
+        } else if (mapKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(booleanClass))) {
             if (!(configValue instanceof Boolean)) {
                 if (configValue instanceof String) {
                     BooleanParser.parse((String) configValue, Locale.ROOT);
@@ -197,7 +197,7 @@ public final class TaxConfigLoader {
                 }
                 winningTaxRateMap = (WinningTaxRateMap) configValue;
             }
-        } else if (mapKClass.equals(Reflection.getOrCreateKotlinClass(String.class))) {
+        } else if (mapKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class))) {
             if (configValue != null) {
                 configValue.toString();
             }
@@ -231,9 +231,9 @@ public final class TaxConfigLoader {
         }
         // The excise "to show" rate is read as text through toString(), so a numeric config value
         // is also accepted.
-        KClass exciseToShowKClass = Reflection.getOrCreateKotlinClass(String.class);
+        KClass exciseToShowKClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class);
         String exciseToShowString;
-        if (exciseToShowKClass.equals(Reflection.getOrCreateKotlinClass(intClass))) {
+        if (exciseToShowKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(intClass))) {
             if (!(onValidSen instanceof Integer)) {
                 if (onValidSen instanceof String) {
                     StringsKt.toIntOrNull((String) onValidSen);
@@ -245,7 +245,7 @@ public final class TaxConfigLoader {
                 }
                 exciseToShowString = (String) onValidSen;
             }
-        } else if (exciseToShowKClass.equals(Reflection.getOrCreateKotlinClass(longClass))) {
+        } else if (exciseToShowKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(longClass))) {
             if (!(onValidSen instanceof Long)) {
                 if (onValidSen instanceof String) {
                     StringsKt.toLongOrNull((String) onValidSen);
@@ -257,7 +257,7 @@ public final class TaxConfigLoader {
                 }
                 exciseToShowString = (String) onValidSen;
             }
-        } else if (exciseToShowKClass.equals(Reflection.getOrCreateKotlinClass(floatClass))) {
+        } else if (exciseToShowKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(floatClass))) {
             if (!(onValidSen instanceof Float)) {
                 if (onValidSen instanceof String) {
                     StringsKt.toFloatOrNull((String) onValidSen);
@@ -269,7 +269,7 @@ public final class TaxConfigLoader {
                 }
                 exciseToShowString = (String) onValidSen;
             }
-        } else if (exciseToShowKClass.equals(Reflection.getOrCreateKotlinClass(doubleClass))) {
+        } else if (exciseToShowKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(doubleClass))) {
             if (!(onValidSen instanceof Double)) {
                 if (onValidSen instanceof String) {
                     StringsKt.toDoubleOrNull((String) onValidSen);
@@ -281,7 +281,7 @@ public final class TaxConfigLoader {
                 }
                 exciseToShowString = (String) onValidSen;
             }
-        } else if (exciseToShowKClass.equals(Reflection.getOrCreateKotlinClass(booleanClass))) {
+        } else if (exciseToShowKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(booleanClass))) {
             if (!(onValidSen instanceof Boolean)) {
                 if (onValidSen instanceof String) {
                     BooleanParser.parse((String) onValidSen, Locale.ROOT);
@@ -293,7 +293,7 @@ public final class TaxConfigLoader {
                 }
                 exciseToShowString = (String) onValidSen;
             }
-        } else if (exciseToShowKClass.equals(Reflection.getOrCreateKotlinClass(String.class))) {
+        } else if (exciseToShowKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class))) {
             if (onValidSen != null) {
                 exciseToShowString = onValidSen.toString();
             } else {
@@ -317,9 +317,9 @@ public final class TaxConfigLoader {
         } else {
             onValidSen = null;
         }
-        KClass exciseToChargeKClass = Reflection.getOrCreateKotlinClass(String.class);
+        KClass exciseToChargeKClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class);
         String exciseToChargeString;
-        if (exciseToChargeKClass.equals(Reflection.getOrCreateKotlinClass(intClass))) {
+        if (exciseToChargeKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(intClass))) {
             if (!(onValidSen instanceof Integer)) {
                 if (onValidSen instanceof String) {
                     StringsKt.toIntOrNull((String) onValidSen);
@@ -331,7 +331,7 @@ public final class TaxConfigLoader {
                 }
                 exciseToChargeString = (String) onValidSen;
             }
-        } else if (exciseToChargeKClass.equals(Reflection.getOrCreateKotlinClass(longClass))) {
+        } else if (exciseToChargeKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(longClass))) {
             if (!(onValidSen instanceof Long)) {
                 if (onValidSen instanceof String) {
                     StringsKt.toLongOrNull((String) onValidSen);
@@ -343,7 +343,7 @@ public final class TaxConfigLoader {
                 }
                 exciseToChargeString = (String) onValidSen;
             }
-        } else if (exciseToChargeKClass.equals(Reflection.getOrCreateKotlinClass(floatClass))) {
+        } else if (exciseToChargeKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(floatClass))) {
             if (!(onValidSen instanceof Float)) {
                 if (onValidSen instanceof String) {
                     StringsKt.toFloatOrNull((String) onValidSen);
@@ -355,7 +355,7 @@ public final class TaxConfigLoader {
                 }
                 exciseToChargeString = (String) onValidSen;
             }
-        } else if (exciseToChargeKClass.equals(Reflection.getOrCreateKotlinClass(doubleClass))) {
+        } else if (exciseToChargeKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(doubleClass))) {
             if (!(onValidSen instanceof Double)) {
                 if (onValidSen instanceof String) {
                     StringsKt.toDoubleOrNull((String) onValidSen);
@@ -367,7 +367,7 @@ public final class TaxConfigLoader {
                 }
                 exciseToChargeString = (String) onValidSen;
             }
-        } else if (exciseToChargeKClass.equals(Reflection.getOrCreateKotlinClass(booleanClass))) {
+        } else if (exciseToChargeKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(booleanClass))) {
             if (!(onValidSen instanceof Boolean)) {
                 if (onValidSen instanceof String) {
                     BooleanParser.parse((String) onValidSen, Locale.ROOT);
@@ -379,7 +379,7 @@ public final class TaxConfigLoader {
                 }
                 exciseToChargeString = (String) onValidSen;
             }
-        } else if (exciseToChargeKClass.equals(Reflection.getOrCreateKotlinClass(String.class))) {
+        } else if (exciseToChargeKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class))) {
             if (onValidSen != null) {
                 exciseToChargeString = onValidSen.toString();
             } else {
@@ -402,9 +402,9 @@ public final class TaxConfigLoader {
         } else {
             onValidSen = null;
         }
-        KClass stakeBonusKClass = Reflection.getOrCreateKotlinClass(String.class);
+        KClass stakeBonusKClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class);
         String stakeBonusString;
-        if (stakeBonusKClass.equals(Reflection.getOrCreateKotlinClass(intClass))) {
+        if (stakeBonusKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(intClass))) {
             if (!(onValidSen instanceof Integer)) {
                 if (onValidSen instanceof String) {
                     StringsKt.toIntOrNull((String) onValidSen);
@@ -416,7 +416,7 @@ public final class TaxConfigLoader {
                 }
                 stakeBonusString = (String) onValidSen;
             }
-        } else if (stakeBonusKClass.equals(Reflection.getOrCreateKotlinClass(longClass))) {
+        } else if (stakeBonusKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(longClass))) {
             if (!(onValidSen instanceof Long)) {
                 if (onValidSen instanceof String) {
                     StringsKt.toLongOrNull((String) onValidSen);
@@ -428,7 +428,7 @@ public final class TaxConfigLoader {
                 }
                 stakeBonusString = (String) onValidSen;
             }
-        } else if (stakeBonusKClass.equals(Reflection.getOrCreateKotlinClass(floatClass))) {
+        } else if (stakeBonusKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(floatClass))) {
             if (!(onValidSen instanceof Float)) {
                 if (onValidSen instanceof String) {
                     StringsKt.toFloatOrNull((String) onValidSen);
@@ -440,7 +440,7 @@ public final class TaxConfigLoader {
                 }
                 stakeBonusString = (String) onValidSen;
             }
-        } else if (stakeBonusKClass.equals(Reflection.getOrCreateKotlinClass(doubleClass))) {
+        } else if (stakeBonusKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(doubleClass))) {
             if (!(onValidSen instanceof Double)) {
                 if (onValidSen instanceof String) {
                     StringsKt.toDoubleOrNull((String) onValidSen);
@@ -452,7 +452,7 @@ public final class TaxConfigLoader {
                 }
                 stakeBonusString = (String) onValidSen;
             }
-        } else if (stakeBonusKClass.equals(Reflection.getOrCreateKotlinClass(booleanClass))) {
+        } else if (stakeBonusKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(booleanClass))) {
             if (!(onValidSen instanceof Boolean)) {
                 if (onValidSen instanceof String) {
                     BooleanParser.parse((String) onValidSen, Locale.ROOT);
@@ -464,7 +464,7 @@ public final class TaxConfigLoader {
                 }
                 stakeBonusString = (String) onValidSen;
             }
-        } else if (stakeBonusKClass.equals(Reflection.getOrCreateKotlinClass(String.class))) {
+        } else if (stakeBonusKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class))) {
             if (onValidSen != null) {
                 stakeBonusString = onValidSen.toString();
             } else {
@@ -565,9 +565,9 @@ public final class TaxConfigLoader {
         } else {
             boConfigValue = null;
         }
-        KClass stringKClass = Reflection.getOrCreateKotlinClass(String.class);
+        KClass stringKClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class);
         Class<Integer> intClass = int.class;
-        boolean isIntType = stringKClass.equals(Reflection.getOrCreateKotlinClass(intClass));
+        boolean isIntType = stringKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(intClass));
         Class<Boolean> booleanClass = boolean.class;
         Class<Double> doubleClass = double.class;
         Class<Float> floatClass = float.class;
@@ -585,7 +585,7 @@ public final class TaxConfigLoader {
                 }
                 taxTypeString = (String) boConfigValue;
             }
-        } else if (stringKClass.equals(Reflection.getOrCreateKotlinClass(longClass))) {
+        } else if (stringKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(longClass))) {
             if (!(boConfigValue instanceof Long)) {
                 if (boConfigValue instanceof String) {
                     StringsKt.toLongOrNull((String) boConfigValue);
@@ -597,7 +597,7 @@ public final class TaxConfigLoader {
                 }
                 taxTypeString = (String) boConfigValue;
             }
-        } else if (stringKClass.equals(Reflection.getOrCreateKotlinClass(floatClass))) {
+        } else if (stringKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(floatClass))) {
             if (!(boConfigValue instanceof Float)) {
                 if (boConfigValue instanceof String) {
                     StringsKt.toFloatOrNull((String) boConfigValue);
@@ -609,7 +609,7 @@ public final class TaxConfigLoader {
                 }
                 taxTypeString = (String) boConfigValue;
             }
-        } else if (stringKClass.equals(Reflection.getOrCreateKotlinClass(doubleClass))) {
+        } else if (stringKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(doubleClass))) {
             if (!(boConfigValue instanceof Double)) {
                 if (boConfigValue instanceof String) {
                     StringsKt.toDoubleOrNull((String) boConfigValue);
@@ -621,7 +621,7 @@ public final class TaxConfigLoader {
                 }
                 taxTypeString = (String) boConfigValue;
             }
-        } else if (stringKClass.equals(Reflection.getOrCreateKotlinClass(booleanClass))) {
+        } else if (stringKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(booleanClass))) {
             if (!(boConfigValue instanceof Boolean)) {
                 if (boConfigValue instanceof String) {
                     BooleanParser.parse((String) boConfigValue, Locale.ROOT);
@@ -633,7 +633,7 @@ public final class TaxConfigLoader {
                 }
                 taxTypeString = (String) boConfigValue;
             }
-        } else if (stringKClass.equals(Reflection.getOrCreateKotlinClass(String.class))) {
+        } else if (stringKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class))) {
             if (boConfigValue != null) {
                 taxTypeString = boConfigValue.toString();
             } else {
@@ -666,9 +666,9 @@ public final class TaxConfigLoader {
                     } else {
                         boConfigValue1 = null;
                     }
-                    KClass mapKClass = Reflection.getOrCreateKotlinClass(WinningTaxRateMap.class);
+                    KClass mapKClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WinningTaxRateMap.class);
                     WinningTaxRateMap winningTaxRateMap;
-                    if (mapKClass.equals(Reflection.getOrCreateKotlinClass(intClass))) {
+                    if (mapKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(intClass))) {
                         if (!(boConfigValue1 instanceof Integer)) {
                             if (boConfigValue1 instanceof String) {
                                 StringsKt.toIntOrNull((String) boConfigValue1);
@@ -680,7 +680,7 @@ public final class TaxConfigLoader {
                             }
                             winningTaxRateMap = (WinningTaxRateMap) boConfigValue1;
                         }
-                    } else if (mapKClass.equals(Reflection.getOrCreateKotlinClass(longClass))) {
+                    } else if (mapKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(longClass))) {
                         if (!(boConfigValue1 instanceof Long)) {
                             if (boConfigValue1 instanceof String) {
                                 StringsKt.toLongOrNull((String) boConfigValue1);
@@ -692,7 +692,7 @@ public final class TaxConfigLoader {
                             }
                             winningTaxRateMap = (WinningTaxRateMap) boConfigValue1;
                         }
-                    } else if (mapKClass.equals(Reflection.getOrCreateKotlinClass(floatClass))) {
+                    } else if (mapKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(floatClass))) {
                         if (!(boConfigValue1 instanceof Float)) {
                             if (boConfigValue1 instanceof String) {
                                 StringsKt.toFloatOrNull((String) boConfigValue1);
@@ -704,7 +704,7 @@ public final class TaxConfigLoader {
                             }
                             winningTaxRateMap = (WinningTaxRateMap) boConfigValue1;
                         }
-                    } else if (mapKClass.equals(Reflection.getOrCreateKotlinClass(doubleClass))) {
+                    } else if (mapKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(doubleClass))) {
                         if (!(boConfigValue1 instanceof Double)) {
                             if (boConfigValue1 instanceof String) {
                                 StringsKt.toDoubleOrNull((String) boConfigValue1);
@@ -716,7 +716,7 @@ public final class TaxConfigLoader {
                             }
                             winningTaxRateMap = (WinningTaxRateMap) boConfigValue1;
                         }
-                    } else if (mapKClass.equals(Reflection.getOrCreateKotlinClass(booleanClass))) {
+                    } else if (mapKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(booleanClass))) {
                         if (!(boConfigValue1 instanceof Boolean)) {
                             if (boConfigValue1 instanceof String) {
                                 BooleanParser.parse((String) boConfigValue1, Locale.ROOT);
@@ -728,7 +728,7 @@ public final class TaxConfigLoader {
                             }
                             winningTaxRateMap = (WinningTaxRateMap) boConfigValue1;
                         }
-                    } else if (mapKClass.equals(Reflection.getOrCreateKotlinClass(String.class))) {
+                    } else if (mapKClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class))) {
                         if (boConfigValue1 != null) {
                             boConfigValue1.toString();
                         }

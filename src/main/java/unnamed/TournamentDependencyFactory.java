@@ -14,6 +14,6 @@ public final class TournamentDependencyFactory implements Function2{
 		koinScope.getClass();
 		serviceParams.getClass();
 		// Both dependencies are resolved from the Koin scope with no qualifier and no parameters.
-		return new VelraVioTournamentRepository((ApiCallHelper) koinScope.get(Reflection.getOrCreateKotlinClass(ApiCallHelper.class), null, null), (TournamentInterface) koinScope.get(Reflection.getOrCreateKotlinClass(TournamentInterface.class), null, null));
+		return new VelraVioTournamentRepository((ApiCallHelper) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiCallHelper.class), null, null), (TournamentInterface) koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TournamentInterface.class), null, null));
 	}
 }

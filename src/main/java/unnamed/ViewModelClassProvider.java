@@ -7,6 +7,6 @@ public final class ViewModelClassProvider implements Function1 {
     public final Object invoke(Object obj) {
         UiState16 it = (UiState16) obj;
         // Maps a state to its runtime Kotlin class, so each subclass gives its own class.
-        return Reflection.getOrCreateKotlinClass(it.getClass());
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(it.getClass());
     }
 }

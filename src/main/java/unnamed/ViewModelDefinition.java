@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function2;
 public final class ViewModelDefinition implements Function2 {
     @Override
     public final Object invoke(Object module, Object it) {
-        return new PagerStateController((SidePanelRepository) ((Scope) module).get(Reflection.getOrCreateKotlinClass(SidePanelRepository.class), null, null), (PagerStateSource) ((Scope) module).get(Reflection.getOrCreateKotlinClass(PagerStateSource.class), null, null), (GameLogic) ((Scope) module).get(Reflection.getOrCreateKotlinClass(GameLogic.class), null, null), (CoroutineScopeHandle) ((Scope) module).get(Reflection.getOrCreateKotlinClass(CoroutineScopeHandle.class), null, null), (SuspendAction) ((Scope) module).get(Reflection.getOrCreateKotlinClass(SuspendAction.class), null, null));
+        return new PagerStateController((SidePanelRepository) ((Scope) module).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SidePanelRepository.class), null, null), (PagerStateSource) ((Scope) module).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PagerStateSource.class), null, null), (GameLogic) ((Scope) module).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GameLogic.class), null, null), (CoroutineScopeHandle) ((Scope) module).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CoroutineScopeHandle.class), null, null), (SuspendAction) ((Scope) module).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SuspendAction.class), null, null));
     }
 }

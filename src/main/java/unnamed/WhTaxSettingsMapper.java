@@ -21,8 +21,8 @@ public final class WhTaxSettingsMapper implements Function1 {
         Object configValue = response != null ? response.getConfigValue() : null;
         // The target type is fixed. The checks below compare it against primitive classes and
         // String in turn, and the first match decides the result.
-        KClass targetClass = Reflection.getOrCreateKotlinClass(WhTaxData.class);
-        if (targetClass.equals(Reflection.getOrCreateKotlinClass(Integer.TYPE))) {
+        KClass targetClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WhTaxData.class);
+        if (targetClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.TYPE))) {
             if (configValue instanceof Integer) {
                 if (!(configValue instanceof WhTaxData)) {
                     configValue = null;
@@ -37,7 +37,7 @@ public final class WhTaxSettingsMapper implements Function1 {
                 return null;
             }
         }
-        if (targetClass.equals(Reflection.getOrCreateKotlinClass(Long.TYPE))) {
+        if (targetClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.TYPE))) {
             if (configValue instanceof Long) {
                 if (!(configValue instanceof WhTaxData)) {
                     configValue = null;
@@ -50,7 +50,7 @@ public final class WhTaxSettingsMapper implements Function1 {
                 return null;
             }
         }
-        if (targetClass.equals(Reflection.getOrCreateKotlinClass(Float.TYPE))) {
+        if (targetClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Float.TYPE))) {
             if (configValue instanceof Float) {
                 if (!(configValue instanceof WhTaxData)) {
                     configValue = null;
@@ -63,7 +63,7 @@ public final class WhTaxSettingsMapper implements Function1 {
                 return null;
             }
         }
-        if (targetClass.equals(Reflection.getOrCreateKotlinClass(Double.TYPE))) {
+        if (targetClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Double.TYPE))) {
             if (configValue instanceof Double) {
                 if (!(configValue instanceof WhTaxData)) {
                     configValue = null;
@@ -76,7 +76,7 @@ public final class WhTaxSettingsMapper implements Function1 {
                 return null;
             }
         }
-        if (targetClass.equals(Reflection.getOrCreateKotlinClass(Boolean.TYPE))) {
+        if (targetClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.TYPE))) {
             if (configValue instanceof Boolean) {
                 if (!(configValue instanceof WhTaxData)) {
                     configValue = null;
@@ -89,7 +89,7 @@ public final class WhTaxSettingsMapper implements Function1 {
                 return null;
             }
         }
-        if (targetClass.equals(Reflection.getOrCreateKotlinClass(String.class))) {
+        if (targetClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class))) {
             // This branch returns null whether or not a value is present.
             if (configValue != null) {
                 configValue.toString();

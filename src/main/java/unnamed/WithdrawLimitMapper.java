@@ -24,8 +24,8 @@ public final class WithdrawLimitMapper implements Function1 {
         Object configValue = minResponse != null ? minResponse.getConfigValue() : null;
         // The target type is Long.class, which matches none of the primitive-type branches, so
         // only the final branches apply: only a Long config value is accepted.
-        KClass targetClass = Reflection.getOrCreateKotlinClass(Long.class);
-        if (targetClass.equals(Reflection.getOrCreateKotlinClass(Integer.TYPE))) {
+        KClass targetClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.class);
+        if (targetClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.TYPE))) {
             if (configValue instanceof Integer) {
                 minNumber = configValue instanceof Long ? (Long) configValue : null;
             } else {
@@ -34,12 +34,12 @@ public final class WithdrawLimitMapper implements Function1 {
                 }
                 minNumber = null;
             }
-        } else if (targetClass.equals(Reflection.getOrCreateKotlinClass(Long.TYPE))) {
+        } else if (targetClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.TYPE))) {
             minNumber = configValue instanceof Long ? (Long) configValue : null;
             if (minNumber == null && (configValue instanceof String)) {
                 minNumber = StringsKt.toLongOrNull((String) configValue);
             }
-        } else if (targetClass.equals(Reflection.getOrCreateKotlinClass(Float.TYPE))) {
+        } else if (targetClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Float.TYPE))) {
             if (configValue instanceof Float) {
                 minNumber = configValue instanceof Long ? (Long) configValue : null;
             } else {
@@ -48,7 +48,7 @@ public final class WithdrawLimitMapper implements Function1 {
                 }
                 minNumber = null;
             }
-        } else if (targetClass.equals(Reflection.getOrCreateKotlinClass(Double.TYPE))) {
+        } else if (targetClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Double.TYPE))) {
             if (configValue instanceof Double) {
                 minNumber = configValue instanceof Long ? (Long) configValue : null;
             } else {
@@ -57,7 +57,7 @@ public final class WithdrawLimitMapper implements Function1 {
                 }
                 minNumber = null;
             }
-        } else if (targetClass.equals(Reflection.getOrCreateKotlinClass(Boolean.TYPE))) {
+        } else if (targetClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.TYPE))) {
             if (configValue instanceof Boolean) {
                 minNumber = configValue instanceof Long ? (Long) configValue : null;
             } else {
@@ -66,7 +66,7 @@ public final class WithdrawLimitMapper implements Function1 {
                 }
                 minNumber = null;
             }
-        } else if (targetClass.equals(Reflection.getOrCreateKotlinClass(String.class))) {
+        } else if (targetClass.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class))) {
             if (configValue != null) {
                 configValue.toString();
             }
@@ -89,8 +89,8 @@ public final class WithdrawLimitMapper implements Function1 {
         BOConfigValueWrapper maxResponse = it.getResponse(NewTabLabelParam.WithdrawTransferMaxParam.key);
         Object configValue2 = maxResponse != null ? maxResponse.getConfigValue() : null;
         // Same resolution as for the minimum; only a Long config value is accepted.
-        KClass targetClass2 = Reflection.getOrCreateKotlinClass(Long.class);
-        if (targetClass2.equals(Reflection.getOrCreateKotlinClass(Integer.TYPE))) {
+        KClass targetClass2 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.class);
+        if (targetClass2.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.TYPE))) {
             if (configValue2 instanceof Integer) {
                 maxNumber = configValue2 instanceof Long ? (Long) configValue2 : null;
             } else {
@@ -99,12 +99,12 @@ public final class WithdrawLimitMapper implements Function1 {
                 }
                 maxNumber = null;
             }
-        } else if (targetClass2.equals(Reflection.getOrCreateKotlinClass(Long.TYPE))) {
+        } else if (targetClass2.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.TYPE))) {
             maxNumber = configValue2 instanceof Long ? (Long) configValue2 : null;
             if (maxNumber == null && (configValue2 instanceof String)) {
                 maxNumber = StringsKt.toLongOrNull((String) configValue2);
             }
-        } else if (targetClass2.equals(Reflection.getOrCreateKotlinClass(Float.TYPE))) {
+        } else if (targetClass2.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Float.TYPE))) {
             if (configValue2 instanceof Float) {
                 maxNumber = configValue2 instanceof Long ? (Long) configValue2 : null;
             } else {
@@ -113,7 +113,7 @@ public final class WithdrawLimitMapper implements Function1 {
                 }
                 maxNumber = null;
             }
-        } else if (targetClass2.equals(Reflection.getOrCreateKotlinClass(Double.TYPE))) {
+        } else if (targetClass2.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Double.TYPE))) {
             if (configValue2 instanceof Double) {
                 maxNumber = configValue2 instanceof Long ? (Long) configValue2 : null;
             } else {
@@ -122,7 +122,7 @@ public final class WithdrawLimitMapper implements Function1 {
                 }
                 maxNumber = null;
             }
-        } else if (targetClass2.equals(Reflection.getOrCreateKotlinClass(Boolean.TYPE))) {
+        } else if (targetClass2.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.TYPE))) {
             if (configValue2 instanceof Boolean) {
                 maxNumber = configValue2 instanceof Long ? (Long) configValue2 : null;
             } else {
@@ -131,7 +131,7 @@ public final class WithdrawLimitMapper implements Function1 {
                 }
                 maxNumber = null;
             }
-        } else if (targetClass2.equals(Reflection.getOrCreateKotlinClass(String.class))) {
+        } else if (targetClass2.equals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class))) {
             if (configValue2 != null) {
                 configValue2.toString();
             }

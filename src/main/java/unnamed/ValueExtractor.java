@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class ValueExtractor implements Function2 {
    @Override
    public final Object invoke(Object state, Object it) {
-      SpecScope scope = (SpecScope) state;
+      androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) state;
       return ((ValueHolder) it).value;
    }
 }

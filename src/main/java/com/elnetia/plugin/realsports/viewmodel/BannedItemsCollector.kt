@@ -3,7 +3,6 @@ package com.elnetia.plugin.realsports.viewmodel
 import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.data.BannedItemSocket
 import kotlinx.coroutines.flow.FlowCollector
-import logging.AppLogger
 
 /**
  * Appends to the shared list it is given, so entries accumulate across emissions and are never

@@ -11,6 +11,6 @@ public final class ChallengeCardStatusEntries implements Function0 {
     @Override
     public final Object invoke() {
         ChallengeCardStatus[] statuses = ChallengeCardStatus.values();
-        return new EnumTypeSerializer<>("com.elnetia.feature.loyalty.impl.challenge.presentation.model.ChallengeCardStatus", statuses);
+        return new kotlinx.serialization.internal.EnumSerializer<>("com.elnetia.feature.loyalty.impl.challenge.presentation.model.ChallengeCardStatus", statuses);
     }
 }

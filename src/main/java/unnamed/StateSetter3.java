@@ -16,7 +16,7 @@ public final class StateSetter3 implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		LeaderboardEntryInput polymorphicFeatureParamsAction32 = (LeaderboardEntryInput) obj;
-		this.elements.state.setValue(polymorphicFeatureParamsAction32);
+		this.elements.setValue(polymorphicFeatureParamsAction32);
 		return Unit.INSTANCE;
 	}
 }

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Base of the multiplier configurations (CollectionsMultiplier carries its multipliers as nested
+ * lists of floats).
+ */
+abstract class MultiplierConfig

@@ -1,7 +1,5 @@
 package com.dorrimex.android.core.model.tracking
 
-import unnamed.CharUtils
-
 /**
  * Holds only compile-time string and Int constants, so references are inlined at each use site and
  * renaming a value changes what every caller sends.
@@ -11,10 +9,10 @@ object AnalyticsParam {
     // Max length for track parameter is 100 characters
     private const val PARAM_MAX_LENGTH = 100
     /**
-     * Passes this receiver to CharUtils.truncate with PARAM_MAX_LENGTH, so values sent as track
+     * Takes the first PARAM_MAX_LENGTH characters of this receiver, so values sent as track
      * parameters are cut to the 100-character limit.
      */
-    fun String.substringMsg(): String = CharUtils.truncate(PARAM_MAX_LENGTH, this)
+    fun String.substringMsg(): String = this.take(PARAM_MAX_LENGTH)
 
     // analytics param
     const val DATA_CHANGE_COUNT = "change_count"

@@ -4,9 +4,9 @@ public final class ArgumentHolder {
     /**
      * Holds the source value only; it has no behaviour of its own.
      */
-    public final MutableFlowValue source;
+    public final kotlinx.coroutines.flow.MutableStateFlow source;
 
-    public ArgumentHolder(MutableFlowValue source) {
+    public ArgumentHolder(kotlinx.coroutines.flow.MutableStateFlow source) {
         this.source = source;
     }
 }

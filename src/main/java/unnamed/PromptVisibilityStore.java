@@ -10,5 +10,5 @@ public interface PromptVisibilityStore {
 
     public Object closeForever(String str, kotlin.coroutines.Continuation<? super Unit> continuation2);
 
-    public ValueStream<Boolean> needShow(String str);
+    public kotlinx.coroutines.flow.Flow<Boolean> needShow(String str);
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Holds an EventJob key with a value, and both are fixed at construction.
+ * Holds an kotlinx.coroutines.Job key with a value, and both are fixed at construction.
  */
 public final class KeyValue<T> {
 	public final T value;
 
-	public final EventJob key;
+	public final kotlinx.coroutines.Job key;
 
-	public KeyValue(EventJob key, T value) {
+	public KeyValue(kotlinx.coroutines.Job key, T value) {
 		this.key = key;
 		this.value = value;
 	}

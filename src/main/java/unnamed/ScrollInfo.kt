@@ -5,7 +5,7 @@ package unnamed
  */
 data class ScrollInfo(
     val isScrollInProgress: Boolean,
-    val visibleItemsInfo: List<ListItemInfo>,
+    val visibleItemsInfo: List<androidx.compose.foundation.lazy.LazyListItemInfo>,
     val firstVisibleItemIndex: Int,
     val firstVisibleItemScrollOffset: Int
 )

@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Range
 import java.util.Date
+import kotlinx.coroutines.CancellableContinuation
 
 /**
  * Navigation targets raised by the betslip.
@@ -13,7 +14,7 @@ sealed interface BetslipDestination {
     data class PickDateRange(
         val currentDateRange: Range<Date>?,
         val shouldPromptBulkDeleteSelectionsDiscarded: Boolean,
-        val continuation: CancellableContinuation
+        val continuation: CancellableContinuation<Range<Date>?>
     ) : BetslipDestination
 
     data object GoBetslipForEditBet : BetslipDestination

@@ -10,7 +10,7 @@ data class SimGiftUiState(
          */
         val DEFAULT = SimGiftUiState(
             giftSelectorUiState = GiftSelectorUiState.EMPTY,
-            giftValueEditorUiState = GiftValueEditorUiState.EMPTY,
+            giftValueEditorUiState = GiftValueEditorUiState.DEFAULT,
         )
     }
 }

@@ -13,6 +13,6 @@ data class DebugScreenData(
     val socketStatus: Int,
     val fullStoryDebugInfo: String,
     val installer: String?,
-    val buildConfiguration: BuildConfigurationInfo,
+    val buildConfiguration: BuildConfiguration,
     val userId: String?,
 )

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds an kotlinx.coroutines.Job key with a value, and both are fixed at construction.
+ * Holds a kotlinx.coroutines.Job key with a value, and both are fixed at construction.
  */
 public final class KeyValue<T> {
 	public final T value;

@@ -14,17 +14,14 @@ public final class BioAuthRouteConfigurer implements Function1 {
     public final Object invoke(final Object o) {
         switch (this.variant) {
             case 0: {
-                final ViewHolderState viewHolderState = (ViewHolderState)o;
-                viewHolderState.getClass();
-                // Variant 0 sets the route with its date placeholder and target id -1, enables the
-                // flag, and copies checked from a fresh FlagPair. Other variants change nothing.
-                viewHolderState.setRoute("bio_auth_verification_successful_route/{bio_auth_verified_successful_date}");
-                viewHolderState.setTargetId(-1);
-                final FlagPair flagPair = new FlagPair();
-                flagPair.enabled = true;
-                final Unit unit = Unit.INSTANCE;
-                viewHolderState.enabledFlag = true;
-                viewHolderState.checkedFlag = flagPair.checked;
+                final androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder)o;
+                navOptionsBuilder.getClass();
+                // Variant 0 pops up to the route with its date placeholder, inclusive. Other
+                // variants change nothing.
+                navOptionsBuilder.popUpTo("bio_auth_verification_successful_route/{bio_auth_verified_successful_date}", (Function1<androidx.navigation.PopUpToBuilder, Unit>) popUpToBuilder -> {
+                    popUpToBuilder.setInclusive(true);
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
             }
             default: {

@@ -7,19 +7,13 @@ public final class BioAuthRouteInit implements Function1
 {
     @Override
     public final Object invoke(final Object o) {
-        final ViewHolderState viewHolderState = (ViewHolderState)o;
-        viewHolderState.getClass();
-        // The purpose placeholder stays in the pattern as written.
-        viewHolderState.setRoute("bio_auth_verify_identity_route/{bio_auth_verify_identity_purpose}");
-        viewHolderState.setRequestCode(-1);
-        final FlagPair flagPair = new FlagPair();
-        flagPair.enabled = true;
-        final Unit unit = Unit.INSTANCE;
-        final FlagPair flagPair2 = flagPair;
-        // Saved state is always on. savedFlag takes checked from a new FlagPair on which only
-        // enabled is set.
-        viewHolderState.saveState = true;
-        viewHolderState.savedFlag = flagPair2.checked;
+        final androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder)o;
+        navOptionsBuilder.getClass();
+        // The purpose placeholder stays in the pattern as written. Pops up to it, inclusive.
+        navOptionsBuilder.popUpTo("bio_auth_verify_identity_route/{bio_auth_verify_identity_purpose}", (Function1<androidx.navigation.PopUpToBuilder, Unit>) popUpToBuilder -> {
+            popUpToBuilder.setInclusive(true);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class KeyExtractor implements Function1 {
                 num.intValue();
                 return num;
             default:
-                KeyedItem keyedItem = (KeyedItem) value;
+                SelectionKey keyedItem = (SelectionKey) value;
                 return keyedItem.getKey();
         }
     }

@@ -22,7 +22,7 @@ class TournamentPushConfig {
      * 联赛信息列表
      */
     @SerializedName("tournamentInfos")
-    private var tournamentInfos: List<TournamentInfo>? = null
+    private var tournamentInfos: List<TournamentInfoDTO>? = null
 
     /**
      * 是否开启推送
@@ -37,5 +37,5 @@ class TournamentPushConfig {
     /**
      * 联赛信息列表
      */
-    fun getTournamentInfos(): List<TournamentInfo>? = tournamentInfos
+    fun getTournamentInfos(): List<TournamentInfoDTO>? = tournamentInfos
 }

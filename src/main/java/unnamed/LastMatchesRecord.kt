@@ -4,7 +4,7 @@ package unnamed
  * One past match, with the score and opponent kept as ready-to-show text.
  */
 data class LastMatchesRecord(
-    val result: LastMatchResult,
+    val result: LastMatchesRecordResult,
     val teamOnHomeSide: Boolean,
     val opponentNameText: String,
     val fullTimeScoreText: String,

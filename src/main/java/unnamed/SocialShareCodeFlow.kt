@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Flow of social share codes mapped from the upstream booking data.
  */
-class SocialShareCodeFlow(private val upstream: OrderFlowSource): Flow<SocialShareCode> {
-    override suspend fun collect(collector: FlowCollector<SocialShareCode>) {
+class SocialShareCodeFlow(private val upstream: OrderFlowSource): Flow<SocialShareCodeState> {
+    override suspend fun collect(collector: FlowCollector<SocialShareCodeState>) {
         // Each upstream pair is converted per emission; nothing is buffered or skipped.
         upstream.collect(SocialShareCodeMapper(collector))
     }

@@ -10,7 +10,7 @@ internal class BallGameEngine(seed: Int = 0) {
     data class MutableBody(
         val id: Long,
         val objectId: Int,
-        var type: BallKind,
+        var type: BallType,
         var center: Vector2,
         var previousCenter: Vector2 = center,
         var velocity: Vector2,
@@ -195,7 +195,7 @@ internal class BallGameEngine(seed: Int = 0) {
             outcome = null
             snapshot = buildSnapshot()
         }
-        val sideSpawn = type == BallKind.YELLOW_CARD || type == BallKind.RED_CARD
+        val sideSpawn = type == BallType.YELLOW_CARD || type == BallType.RED_CARD
         val radius = if (sideSpawn) max(arena.cardHalfWidth, arena.cardHalfHeight) else arena.ballRadius
         val halfWidth = if (sideSpawn) arena.cardHalfWidth else radius
         val halfHeight = if (sideSpawn) arena.cardHalfHeight else radius
@@ -209,7 +209,7 @@ internal class BallGameEngine(seed: Int = 0) {
         // reverse it.
         val velocityScale = qv.velocityMultiplier.coerceAtLeast(0.1f)
         val speed = when (type) {
-            BallKind.YELLOW_CARD, BallKind.RED_CARD -> arena.cardScale * arena.cardSpeed
+            BallType.YELLOW_CARD, BallType.RED_CARD -> arena.cardScale * arena.cardSpeed
             else -> scoreMultiplier(type) * arena.ballSpeed * 1f
         } * velocityScale
         val radians = qv.angle * PI.toFloat() / 180f
@@ -280,10 +280,10 @@ internal class BallGameEngine(seed: Int = 0) {
         )
     }
 
-    fun scoreMultiplier(sq: BallKind): Float = when (sq) {
-        BallKind.NORMAL_BALL -> 1f
-        BallKind.GOLDEN_BALL -> arena.goldenBallScale
-        BallKind.YELLOW_CARD, BallKind.RED_CARD -> arena.cardScale
+    fun scoreMultiplier(sq: BallType): Float = when (sq) {
+        BallType.NORMAL_BALL -> 1f
+        BallType.GOLDEN_BALL -> arena.goldenBallScale
+        BallType.YELLOW_CARD, BallType.RED_CARD -> arena.cardScale
     }
 
     fun overlapsCupBand(body: MutableBody, cup: PlayerPaddle): Boolean {

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ProfileTabItem {
      public final int title;
-     public final ContentSlot tab;
+     public final PersonalSocialTab tab;
 
-     public ProfileTabItem(int title, ContentSlot tab) {
+     public ProfileTabItem(int title, PersonalSocialTab tab) {
        this.title = title;
        this.tab = tab;
      }

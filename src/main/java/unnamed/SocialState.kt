@@ -35,22 +35,22 @@ sealed interface SocialState {
         val isEditUsernameVisible: Boolean = isMine && isEditUsernameEnabled
 
         // Other users' profiles only show booking codes; the own profile shows every enabled slot
-        val contentSlots: List<ContentSlot> =
+        val contentSlots: List<PersonalSocialTab> =
             if (mineType != SocialMineType.MINE) {
                 // Booking codes appear for every profile, so this list is never empty.
-                listOf(ContentSlot.BOOKING_CODES)
+                listOf(PersonalSocialTab.BOOKING_CODES)
             } else {
                 // Order matters for display: for you, booking codes, code chat, then custom codes,
                 // with disabled slots skipped.
                 buildList {
                     if (isMine && isForYouEnabled) {
-                        add(ContentSlot.FOR_YOU)
+                        add(PersonalSocialTab.FOR_YOU)
                     }
-                    add(ContentSlot.BOOKING_CODES)
+                    add(PersonalSocialTab.BOOKING_CODES)
                     if (isMine && isCodeChatEnabled) {
-                        add(ContentSlot.CODE_CHAT)
+                        add(PersonalSocialTab.CODE_CHAT)
                     }
-                    add(ContentSlot.CUSTOM_CODES)
+                    add(PersonalSocialTab.CUSTOM_CODES)
                 }
             }
 

@@ -5,5 +5,5 @@ package unnamed
  */
 data class RegisterBvnWithWithdrawTradeParam(
     val tradeId: String,
-    val type: TradeType,
+    val type: DepositTradeType,
 )

@@ -7,16 +7,15 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.DetailClickHandler;
 
 public final class PaybillDetailNode extends BaseNode {
     public final CharSequence text;
     public final Function1<String, Unit> clickHandler;
 
     /**
-     * Takes a DetailClickHandler but stores it as a Function1 taking a String.
+     * clickHandler receives a String when the detail is clicked.
      */
-    public PaybillDetailNode(CharSequence text, DetailClickHandler clickHandler) {
+    public PaybillDetailNode(CharSequence text, Function1<String, Unit> clickHandler) {
         super();
         this.text = text;
         this.clickHandler = clickHandler;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * Calls the content-type function for the item at the given index.
  */
 public final class ItemAtIndexClick implements Function1 {
-    public final ItemContentTypeFunction onItemClick;
+    public final Function1 onItemClick;
     public final List items;
 
-    public ItemAtIndexClick(ItemContentTypeFunction itemContentTypeFunction, List list) {
+    public ItemAtIndexClick(Function1 itemContentTypeFunction, List list) {
         this.onItemClick = itemContentTypeFunction;
         this.items = list;
     }

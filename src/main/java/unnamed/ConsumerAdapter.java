@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes each accepted value to the wrapped callback.
  */
 public final class ConsumerAdapter implements Consumer2 {
-    public final AcceptCallback consumer;
+    public final Function1 consumer;
 
-    public ConsumerAdapter(AcceptCallback consumer) {
+    public ConsumerAdapter(Function1 consumer) {
         this.consumer = consumer;
     }
 

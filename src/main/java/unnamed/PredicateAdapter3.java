@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class PredicateAdapter3 implements Mapper {
-    public final PredicateFunction predicate;
+import kotlin.jvm.functions.Function1;
 
-    public PredicateAdapter3(PredicateFunction predicate) {
+public final class PredicateAdapter3 implements Mapper {
+    public final Function1 predicate;
+
+    public PredicateAdapter3(Function1 predicate) {
         this.predicate = predicate;
     }
 

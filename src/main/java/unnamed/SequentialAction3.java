@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SequentialAction3 implements Function0 {
     public final Function0 first;
-    public final Action2 second;
+    public final Function0 second;
 
-    public SequentialAction3(Function0 function0, Action2 action2) {
+    public SequentialAction3(Function0 function0, Function0 action2) {
         this.first = function0;
         this.second = action2;
     }

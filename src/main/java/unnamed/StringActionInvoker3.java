@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StringActionInvoker3 implements Function0 {
-    public final ActionHandler action;
+    public final Function1 action;
     public final String argument;
 
-    public StringActionInvoker3(ActionHandler action, String argument) {
+    public StringActionInvoker3(Function1 action, String argument) {
         this.action = action;
         this.argument = argument;
     }

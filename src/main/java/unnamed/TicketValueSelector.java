@@ -6,7 +6,7 @@ public final class TicketValueSelector implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        LNStreamTicketContent content = (LNStreamTicketContent) obj;
-        return content.ticketId;
+        LNStreamTicketContentState content = (LNStreamTicketContentState) obj;
+        return content.getTicketId();
     }
 }

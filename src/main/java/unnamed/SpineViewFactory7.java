@@ -10,10 +10,10 @@ import java.io.File;
 import kotlin.jvm.functions.Function1;
 
 public final class SpineViewFactory7 implements Function1 {
-    public final SpineAssetFiles skeletonFiles;
+    public final SpineData skeletonFiles;
     public final com.esotericsoftware.spine.android.SpineController atlasLoader;
 
-    public SpineViewFactory7(SpineAssetFiles skeletonFiles, com.esotericsoftware.spine.android.SpineController atlasLoader) {
+    public SpineViewFactory7(SpineData skeletonFiles, com.esotericsoftware.spine.android.SpineController atlasLoader) {
         this.skeletonFiles = skeletonFiles;
         this.atlasLoader = atlasLoader;
     }
@@ -22,7 +22,7 @@ public final class SpineViewFactory7 implements Function1 {
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
         // The atlas file is passed before the skeleton file.
-        SpineView view = SpineView.loadFromFile(new File(this.skeletonFiles.atlasPath), new File(this.skeletonFiles.skeletonPath), context, this.atlasLoader);
+        SpineView view = SpineView.loadFromFile(new File(this.skeletonFiles.getAtlasFilePath()), new File(this.skeletonFiles.getSkeletonFilePath()), context, this.atlasLoader);
         // -1 for both sizes is MATCH_PARENT.
         view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         // The bounds are a 1080x1920 box centred on the origin, so its corner is at minus half of

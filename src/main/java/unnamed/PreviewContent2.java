@@ -13,7 +13,7 @@ public final class PreviewContent2 implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         // Changed flags of 1 force recomposition regardless of the incoming argument.
-        RecentAccountsBottomSheetKt.EmptyState(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (Composer) composer);
+        RecentAccountsBottomSheetKt.EmptyState((Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -25,8 +25,8 @@ public final class RecentAccountsSheetLambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer element = (Composer) o;
         ((Integer) o1).getClass();
-        // Flags always come from 9; here they go first and the composer third.
-        RecentAccountsBottomSheetKt.RecentAccountsBottomSheet(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9), this.$uiState, element, this.$getBinding, this.$untilReady);
+        // Flags always come from 9; the selection callback goes before the dismiss callback.
+        RecentAccountsBottomSheetKt.RecentAccountsBottomSheet(this.$uiState, this.$untilReady, this.$getBinding, element, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class RecentAccountsSheetWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Always passes the fixed flag value 9 through permute.
-        RecentAccountsBottomSheetKt.RecentAccountsSheetContainer(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9), this.state, (androidx.compose.runtime.Composer) obj, this.onClose, this.onItemAction);
+        RecentAccountsBottomSheetKt.RecentAccountsSheetContent(this.state, this.onClose, this.onItemAction, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import com.elnetia.plugin.realsports.betorder.RecyclerView.CustomLinearLayoutManager;
 
 /**
- * Exposes the list's layout manager, scroll offset and span count to callers.
+ * Exposes the list's layout manager, last visible position and item count to callers.
  */
 public interface BetOrderListHost {
     CustomLinearLayoutManager getLayoutManager();
 
-    int getScrollOffset();
+    int findLastVisibleItemPosition();
 
-    int getSpanCount();
+    int getItemCount();
 }

@@ -15,9 +15,9 @@ public class CustomLinearLayoutManager extends LinearLayoutManager implements Be
     }
     
     @Override
-    public final int I0(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
+    public final int scrollVerticallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
     	try {
-			return super.I0(dx, recycler, state);
+			return super.scrollVerticallyBy(dx, recycler, state);
 		} catch (IndexOutOfBoundsException e) {
 			return 0;
 		}

@@ -23,8 +23,8 @@ public final class LoadMoreScrollListener extends RecyclerView.OnScrollListener
       // This needs a non-empty list, no refresh or load running, and load-more enabled. The
       // adapter must be set before any scroll.
       if ((x != null) && (x.size() > 0) && (this.refreshView.loadState == 0) && (this.refreshView.loadMoreEnabled)) { 
-    	  int visibleCount = this.refreshView.layoutManager.getSpanCount();
-    	  int visiblePosition = this.refreshView.layoutManager.getScrollOffset();
+    	  int visibleCount = this.refreshView.layoutManager.getItemCount();
+    	  int visiblePosition = this.refreshView.layoutManager.findLastVisibleItemPosition();
     	  // This fires when the first value is at most one above the second, e.g. 20 against 19.
     	  if (visibleCount <= visiblePosition + 1) {
     		  this.refreshView.adapter.loadingMore = true;

@@ -50,7 +50,7 @@ public class PullRefreshRecyclerView extends SwipeRefreshLayout implements Swipe
     	// This goes to the SwipeRefreshLayout overload, since this class is not the nested
     	// OnRefreshListener. The overload below only stores the caller's listener.
     	setOnRefreshListener(this);
-    	recyclerView.k(new LoadMoreScrollListener(this));
+    	recyclerView.addOnScrollListener(new LoadMoreScrollListener(this));
     	
     	// Color
     	setColorSchemeResources(android.R.color.holo_blue_light, android.R.color.holo_red_light, 

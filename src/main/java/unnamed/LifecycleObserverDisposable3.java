@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class LifecycleObserverDisposable3 implements DisposableHandle {
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
-    public final ObserverAdapter observer;
+    public final androidx.lifecycle.LifecycleObserver observer;
 
-    public LifecycleObserverDisposable3(androidx.lifecycle.LifecycleOwner lifecycleOwner2, ObserverAdapter observerAdapter) {
+    public LifecycleObserverDisposable3(androidx.lifecycle.LifecycleOwner lifecycleOwner2, androidx.lifecycle.LifecycleObserver observerAdapter) {
         this.lifecycleOwner = lifecycleOwner2;
         this.observer = observerAdapter;
     }

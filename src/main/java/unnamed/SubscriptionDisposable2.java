@@ -14,6 +14,6 @@ public final class SubscriptionDisposable2 implements DisposableHandle {
      */
     @Override
     public final void dispose() {
-        owner.unregister(listener);
+        owner.removeObserver(listener);
     }
 }

@@ -32,7 +32,7 @@ public final class ConditionalListContent implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         Composer $composer = composer;
         int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        MobileMoneySelectNetworkBottomSheetKt.SelectNetworkBottomSheet(this.enabled, this.items, this.onSelect, this.onDismiss, $composer, $changed);
+        MobileMoneySelectNetworkBottomSheetKt.MobileMoneySelectNetworkBottomSheet(this.enabled, this.items, this.onSelect, this.onDismiss, $composer, $changed);
         return Unit.INSTANCE;
     }
 }

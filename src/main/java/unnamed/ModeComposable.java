@@ -31,7 +31,7 @@ public final class ModeComposable implements Function2<Composer, Integer, Unit> 
                 Composer composer3 = composer;
                 num.getClass();
                 // Mode 1 renders the placeholder with fixed flags and ignores num's value.
-                PlaceholderContent.render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer3);
+                PlaceholderContent.renderPlaceholder(composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -7,13 +7,13 @@ import kotlin.Unit;
 /**
  * Adapter that defers change notifications while the list is busy.
  */
-public abstract class SafeRecyclerAdapter<VH extends RecyclerView.d0> extends RecyclerView.f<VH> {
+public abstract class SafeRecyclerAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
     public RecyclerView recyclerView;
 
     public final void notifyDataSetChangedSafely() {
         final RecyclerView recyclerView = this.recyclerView;
         // Notifying during layout or scrolling can throw, so the call is posted to run afterwards.
-        if (recyclerView != null && (recyclerView.V() || recyclerView.getScrollState() != 0)) {
+        if (recyclerView != null && (recyclerView.isComputingLayout() || recyclerView.getScrollState() != 0)) {
             recyclerView.post(new Runnable() {
                 @Override
                 public final void run() {
@@ -29,7 +29,7 @@ public abstract class SafeRecyclerAdapter<VH extends RecyclerView.d0> extends Re
     public final void notifyItemChangedSafely(final int position) {
         final RecyclerView recyclerView = this.recyclerView;
         // Position is final so the posted runnable uses the value at call time.
-        if (recyclerView != null && (recyclerView.V() || recyclerView.getScrollState() != 0)) {
+        if (recyclerView != null && (recyclerView.isComputingLayout() || recyclerView.getScrollState() != 0)) {
             recyclerView.post(new Runnable() {
                 @Override
                 public final void run() {
@@ -44,7 +44,7 @@ public abstract class SafeRecyclerAdapter<VH extends RecyclerView.d0> extends Re
 
     public final void notifyItemRangeInsertedSafely(final int positionStart, final int itemCount) {
         final RecyclerView recyclerView = this.recyclerView;
-        if (recyclerView != null && (recyclerView.V() || recyclerView.getScrollState() != 0)) {
+        if (recyclerView != null && (recyclerView.isComputingLayout() || recyclerView.getScrollState() != 0)) {
             recyclerView.post(new Runnable() {
                 @Override
                 public final void run() {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Subclasses supply getGroupKey. Only the top offset is set here, and no header is drawn in this
  * code.
  */
-public abstract class StickyHeaderItemDecoration extends RecyclerView.n {
+public abstract class StickyHeaderItemDecoration extends RecyclerView.ItemDecoration {
     public int backgroundColor = Color.parseColor("#00000000");
     public int headerHeight = 80;
     public boolean enabled = true;
@@ -23,10 +23,10 @@ public abstract class StickyHeaderItemDecoration extends RecyclerView.n {
     }
 
     @Override
-    public final void f(Rect outRect, View view, RecyclerView parent, RecyclerView.z state) {
-        super.f(outRect, view, parent, state);
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        super.getItemOffsets(outRect, view, parent, state);
 
-        int adapterMinDataPosition = RecyclerView.P(view);
+        int adapterMinDataPosition = parent.getChildAdapterPosition(view);
         String adapterMinDataKey = getGroupKey(adapterMinDataPosition);
 
         // An item with a null key keeps the offset that super set, so it never gets header room.

@@ -21,7 +21,7 @@ public final class ActionRenderer implements Function2 {
         ((Number) obj2).intValue();
         // Sets bit 0 of the stored changed flags before passing them on; the second invoke
         // argument does not reach the call.
-        FilterDialogContent.ActionTextButton(this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        FilterDialogContentKt.ActionTextButton(this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

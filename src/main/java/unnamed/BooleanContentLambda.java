@@ -21,7 +21,7 @@ public final class BooleanContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Forces the changed bit so the restarted call recomposes.
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        BetCardComposables2.ExpandIcon(this.visible, composer, changedFlags);
+        BetCardComposables2Kt.ExpandIcon(this.visible, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

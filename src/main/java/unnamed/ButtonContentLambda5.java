@@ -24,7 +24,7 @@ public final class ButtonContentLambda5 implements Function2 {
         ((Integer)p1).intValue();
         // Bit 0 is forced on before permute. The int passed to invoke is unboxed but ignored.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        UpgradeHintRenderer.renderSimpleHint(this.content, composer, changed);
+        UpgradeHintRendererKt.renderSimpleHint(this.content, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class CachedKeyLambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        BetBuilderRoundComposables.OddsText(cachedKey, composer, changed);
+        BetBuilderRoundComposablesKt.OddsText(cachedKey, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class CardNumberAnimatorE implements Function2 {
         // Bit 0 of the captured flags is forced on before permuting, so 4 becomes 5. The incoming
         // int is only null-checked.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        CardNumberComponents.OutlinedIcon(this.modifier, composer, changed);
+        CardNumberComponentsKt.OutlinedIcon(this.modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class ComposableBlockWithArgs implements Function2 {
         // Bit 1 is set so the restarted call is forced; the other caller flags are carried through
         // updateChangedFlags.
         int updateFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        NumberPadComponents.NumberGrid(this.modifier, this.options, this.textColor, this.style, this.hintColor, this.onClick, composer, updateFlags);
+        NumberPadComponentsKt.NumberGrid(this.modifier, this.options, this.textColor, this.style, this.hintColor, this.onClick, composer, updateFlags);
     }
 }

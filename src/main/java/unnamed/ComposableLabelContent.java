@@ -37,7 +37,7 @@ public final class ComposableLabelContent implements Function2 {
 
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
 
-        FlipCounterView.drawFlipCharacter(this.symbol, this.style, this.enabled, this.size, composer, changed, this.defaultFlags);
+        FlipCounterViewKt.drawFlipCharacter(this.symbol, this.style, this.enabled, this.size, composer, changed, this.defaultFlags);
 
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ComposableListContent implements Function2 {
         // The passed integer is only type-checked. The changed flags always come from the constant
         // 1.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        VirtualLobbyEntries.EntryRow(this.$rows, this.$onItemClick, composer, changed);
+        VirtualLobbyEntriesKt.EntryRow(this.$rows, this.$onItemClick, composer, changed);
         return Unit.INSTANCE;
     }
 

@@ -24,7 +24,7 @@ public final class ComposableRenderer8 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        LifecycleEffects.LatestEventEffect(EffectHelper2.updateFlags(this.f$1 | 1), composer, this.f$0);
+        LifecycleEffectsKt.LatestEventEffect(this.f$0, composer, EffectHelper2.updateFlags(this.f$1 | 1));
         return Unit.INSTANCE;
     }
 }

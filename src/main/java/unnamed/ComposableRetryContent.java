@@ -26,7 +26,7 @@ public final class ComposableRetryContent
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        VerifyDialogContent.FaceVerifyDialog(this.content, composer, updatedFlags);
+        VerifyDialogContentKt.FaceVerifyDialog(this.content, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ComposeBoundsWrapper implements Function2 {
         // Adds 1 to the stored changed flags so this call counts as forced recomposition while
         // keeping the caller's flags.
         int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-        NumberPadComponents.NumberTextRows(this.modifier, this.items, this.leftWidth, this.cellWidth, this.rowHeight, this.iconColor, (Composer) p1, $changed);
+        NumberPadComponentsKt.NumberTextRows(this.modifier, this.items, this.leftWidth, this.cellWidth, this.rowHeight, this.iconColor, (Composer) p1, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ComposeContentAdapter implements Function2 {
         // The incoming changed mask is ignored; a fixed mask of 1 is passed so the entry is always
         // recomposed.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        SidePanelKt2.SidePanelToggleEntry(this.entry, this.onClick, composer, updatedFlags);
+        SidePanelKt2Kt.SidePanelToggleEntry(this.entry, this.onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

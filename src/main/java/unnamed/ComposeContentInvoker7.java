@@ -22,7 +22,7 @@ public final class ComposeContentInvoker7 implements Function2 {
         ((Integer) changedArg).intValue();
         // Always passes 1 as the flags; the incoming changedArg is only cast.
         int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        RegistrationUi.TopBar(this.content, composer, updateChangedFlags);
+        RegistrationUiKt.TopBar(this.content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ComposeContentWrapper6 implements Function2 {
         ((Integer) pObject1).intValue();
         // Setting bit 0 forces the call to treat the parameters as changed.
         int mComposerConfiguration = this.changed | 1;
-        FairnessComposables.CloseButton(this.onClose, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(mComposerConfiguration));
+        FairnessComposablesKt.CloseButton(this.onClose, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(mComposerConfiguration));
         return Unit.INSTANCE;
     }
 }

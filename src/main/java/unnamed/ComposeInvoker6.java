@@ -20,7 +20,7 @@ public final class ComposeInvoker6 implements Function2 {
         ((Number)changed).intValue();
             // Bit 1 is always set on the forwarded flags. The incoming changed value is ignored.
             int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-            RecentDrawViews.CloseButton(this.content, composer, flags);
+            RecentDrawViewsKt.CloseButton(this.content, composer, flags);
         return Unit.INSTANCE;
     }
 }

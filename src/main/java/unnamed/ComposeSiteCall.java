@@ -24,7 +24,7 @@ public final class ComposeSiteCall implements Function2 {
         ((Integer) obj2).getClass();
         // Only the force-recompose bit is passed on, since there is no default mask to carry over.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        LegendsTeamFormUi.RankComparison(this.firstValue, this.secondValue, this.thirdValue, composer, updatedFlags);
+        LegendsTeamFormUiKt.RankComparison(this.firstValue, this.secondValue, this.thirdValue, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

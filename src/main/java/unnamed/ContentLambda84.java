@@ -22,7 +22,7 @@ public final class ContentLambda84 implements Function2 {
         ((Integer) obj2).getClass();
         // The Integer argument is ignored, and LNGiftDialog always gets permute(1).
         int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        LuckyNumberGiftDialogs.LNGiftDialog(this.content, composer, permute);
+        LuckyNumberGiftDialogsKt.LNGiftDialog(this.content, composer, permute);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ContentRenderer13 implements Function2 {
         ((Integer) obj2).getClass();
         // The changed flags are always 1, whatever was passed to the constructor.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        SkeletonPlaceholders.SkeletonRow(this.content, composer, changed);
+        SkeletonPlaceholdersKt.SkeletonRow(this.content, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ContentWrapper21 implements Function2 {
         // The changed argument of this call is ignored. Flags come from the captured value with
         // bit 1 set.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ActionButtonKt2.ActionButton(this.content, $composer2, flags);
+        ActionButtonKt2Kt.ActionButton(this.content, $composer2, flags);
 
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class ContentWrapper25 implements Function2<Composer, Integer, Unit
         // Bit 0 is forced on before permuting the captured flags. The captured changed word is
         // forwarded untouched, and changedArg is only null-checked.
         int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        StatusSectionComposables.ActionStatusSection(this.modifier, this.state, this.onClick, composer, i, changed);
+        StatusSectionComposablesKt.ActionStatusSection(this.modifier, this.state, this.onClick, composer, i, changed);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ContentWrapper34 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Flags passed on are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), whatever the incoming value.
-        RewardCenterComposables.DialogCloseButton(this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        RewardCenterComposablesKt.DialogCloseButton(this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ErrorContentComposable implements Function2 {
 		((Integer) obj2).getClass();
 		// Forces bit 1 before the retry section is restarted.
 		int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-		ResetPwdRetryContent.RetryButtonSection(this.onRetry, composer, updatedFlags);
+		ResetPwdRetryContentKt.RetryButtonSection(this.onRetry, composer, updatedFlags);
 		return Unit.INSTANCE;
 	}
 }

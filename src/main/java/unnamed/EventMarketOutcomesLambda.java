@@ -33,7 +33,7 @@ public final class EventMarketOutcomesLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        MatchWidgets.EventMarketOutcomes(this.event, this.callbacks, this.selected, this.onSelect, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65));
+        MatchWidgetsKt.EventMarketOutcomes(this.event, this.callbacks, this.selected, this.onSelect, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class FloatSpacerContent implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Integer) index).intValue();
         int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        BannerScreens.heroBanner(spacing, composer2, i2);
+        BannerScreensKt.heroBanner(spacing, composer2, i2);
         return Unit.INSTANCE;
     }
 }

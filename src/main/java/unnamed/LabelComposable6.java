@@ -27,7 +27,7 @@ public final class LabelComposable6 implements Function2 {
         // Only bit 1 is passed as the changed mask, whatever was passed in before.
         int refOffset = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         String title = this.title;
-        CashoutComponents.IconLabel(title, this.content, composer, refOffset);
+        CashoutComponentsKt.IconLabel(title, this.content, composer, refOffset);
         return Unit.INSTANCE;
     }
 }

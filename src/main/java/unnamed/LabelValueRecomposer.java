@@ -22,7 +22,7 @@ public final class LabelValueRecomposer implements Function2 {
         Composer composer = (Composer) object;
         // Flags are derived from the constant 1, not from the flags passed in.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        FairnessComposables2.LabelValueRow(this.title, this.subtitle, composer, updatedFlags);
+        FairnessComposables2Kt.LabelValueRow(this.title, this.subtitle, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

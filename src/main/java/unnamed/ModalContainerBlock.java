@@ -18,7 +18,7 @@ public final class ModalContainerBlock implements Function2 {
         ((Integer)object2).intValue();
         // The incoming Integer is ignored; the flags are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
         int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        ButtonComposables.ModalContainer(this.$content, (Composer)object, n);
+        ButtonComposablesKt.ModalContainer(this.$content, (Composer)object, n);
         return Unit.INSTANCE;
     }
 }

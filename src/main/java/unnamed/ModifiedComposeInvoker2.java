@@ -24,7 +24,7 @@ public final class ModifiedComposeInvoker2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        FavoriteItemComposables.AlphaFadedSection(this.modifier, this.enabled, this.style, this.content, composer, flags);
+        FavoriteItemComposablesKt.AlphaFadedSection(this.modifier, this.enabled, this.style, this.content, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ModifierTextContent2 implements Function2 {
         int permutedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
         // Arguments are passed in constructor order, and defaultFlags goes through unchanged.
-        WithdrawConfirmationUi.BankAccountItem(
+        WithdrawConfirmationUiKt.BankAccountItem(
             modifier,
             title,
             description,

@@ -26,7 +26,7 @@ public final class RenderStatusLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The int argument is ignored, and the flags passed on are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
-        BonusCupComposables.renderStatus(this.active, this.current, this.total, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        BonusCupComposablesKt.renderStatus(this.active, this.current, this.total, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

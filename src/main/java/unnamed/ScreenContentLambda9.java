@@ -29,7 +29,7 @@ public final class ScreenContentLambda9 implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
         int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        RecapYearScreen.RecapYearContent(this.$title, this.$description, this.$feedbackTypeResId, this.$buttons, this.$buttonClick, composer, n);
+        RecapYearScreenKt.RecapYearContent(this.$title, this.$description, this.$feedbackTypeResId, this.$buttons, this.$buttonClick, composer, n);
         return Unit.INSTANCE;
     }
 }

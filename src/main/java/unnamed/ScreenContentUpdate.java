@@ -32,6 +32,6 @@ public final class ScreenContentUpdate implements Function2<Composer, Integer, U
     public final void invoke(Composer composer, int i) {
         // Setting bit 0 on the caller's flags forces the call to be treated as changed, so the
         // recomposition redraws rather than skipping.
-        CodeChatComposables.LatestComment(this.state, this.enabled, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        CodeChatComposablesKt.LatestComment(this.state, this.enabled, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
     }
 }

@@ -21,7 +21,7 @@ public final class SkeletonBlockLambda implements Function2 {
         // Setting bit 1 forces the replayed call to recompose; the remaining flag bits are kept as
         // they were.
         int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        SkeletonPlaceholders.SkeletonBlock(brush, modifier, composer, i);
+        SkeletonPlaceholdersKt.SkeletonBlock(brush, modifier, composer, i);
         return Unit.INSTANCE;
     }
 

@@ -23,7 +23,7 @@ public final class SkipToResultBodyLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        ComposeDialogs.SkipToResultBody(content, composer, flags);
+        ComposeDialogsKt.SkipToResultBody(content, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class TextBlockContent2 implements Function2 {
         ((Integer) obj2).getClass();
         // The mask is always built from 1, whatever the incoming Integer holds. That Integer is
         // only null-checked.
-        ComposeTextSection.ComposeTextSection(this.text, this.secondaryText, this.tertiaryText, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        ComposeTextSectionKt.ComposeTextSection(this.text, this.secondaryText, this.tertiaryText, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class TextContentLambda9 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        PopupDebugComposables.SectionTitle(text, composer, changed);
+        PopupDebugComposablesKt.SectionTitle(text, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class TextLabelContent2 implements Function2 {
         ((Integer) changedArg).intValue();
         // The flags are always permute(1), whatever changed value was passed in.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        TemplateText.LoadingMessage(this.text, composer, flags);
+        TemplateTextKt.LoadingMessage(this.text, composer, flags);
         return Unit.INSTANCE;
     }
 }

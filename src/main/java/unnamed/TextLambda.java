@@ -23,7 +23,7 @@ public final class TextLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Fixed flags are passed, and the incoming int is ignored.
-        StatusSectionComposables.SubtitleText(this.modifier, this.$text, this.$style, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.variant);
+        StatusSectionComposablesKt.SubtitleText(this.modifier, this.$text, this.$style, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.variant);
         return Unit.INSTANCE;
     }
 

@@ -20,7 +20,7 @@ public final class TextLambda6 implements Function2 {
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The mask is always permute(1), so every draw gets the same flags.
         final int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        FlipCounterView.drawText(this.label, this.icon, composer, changed);
+        FlipCounterViewKt.drawText(this.label, this.icon, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ToggleContent8 implements Function2 {
         boolean isEnabled = enabled;
         Function0 click = onClick;
 
-        RacingComposables.ToggleChip(text, isEnabled, click, composerObj, permutedFlags);
+        RacingComposablesKt.ToggleChip(text, isEnabled, click, composerObj, permutedFlags);
 
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class ToggleRenderer implements Function2 {
         ((Number) obj2).intValue();
         // Recomposes the side panel from the captured state, enabled flag and callback, always
         // with changed flags of 1.
-        SidePanelKt2.SidePanelContent(this.state, this.enabled, this.onChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        SidePanelKt2Kt.SidePanelContent(this.state, this.enabled, this.onChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class WeightElementContent implements Function2 {
         // Bit 1 is set on the captured flags before androidx.compose.runtime.RecomposeScopeImplKt.permute. The Integer argument is
         // only null-checked; its value is unused.
         int newChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        BetBuilderComponents.WeightedTitleRow(weightElement, tag, composer, newChangedFlags);
+        BetBuilderComponentsKt.WeightedTitleRow(weightElement, tag, composer, newChangedFlags);
         return Unit.INSTANCE;
     }
 }

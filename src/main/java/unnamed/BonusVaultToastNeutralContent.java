@@ -40,7 +40,7 @@ public final class BonusVaultToastNeutralContent implements Function2 {
       Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1572865);
-      BonusVaultToast.drawToast(this.modifier, this.title, this.subtitle, this.progress, this.count, this.config, this.onSelected, this.onRetry, this.onDismiss, composer, flags);
+      BonusVaultToastKt.drawToast(this.modifier, this.title, this.subtitle, this.progress, this.count, this.config, this.onSelected, this.onRetry, this.onDismiss, composer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -27,7 +27,7 @@ public final class ButtonLambda3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of the stored flags is always set before they are passed on.
-        CashoutComponents.Chip(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.text, this.onClick);
+        CashoutComponentsKt.Chip(this.text, this.modifier, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

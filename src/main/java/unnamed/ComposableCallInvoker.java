@@ -25,7 +25,7 @@ public final class ComposableCallInvoker implements Function2 {
         Composer composer = (Composer) input;
         ((Integer) changed).getClass();
         // The permuted flags come before the composer in this call. Bit 0 is ORed in first.
-        CgwcUserWinningScreen.CloseButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.onDismiss);
+        CgwcUserWinningScreenKt.CloseButton(this.onDismiss, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ComposableInvoker19 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of $$changed is forced on before the value goes through androidx.compose.runtime.RecomposeScopeImplKt.permute.
-        DoubleOrNothingRoundCardUi.CardInfoRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$primaryText, this.$secondaryText, this.$tertiaryText, this.$onAction);
+        DoubleOrNothingRoundCardUiKt.CardInfoRow(this.$modifier, this.$primaryText, this.$secondaryText, this.$tertiaryText, this.$onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ComposableWithCallbackLambda implements Function2 {
         // The incoming value is read but never used; the captured flags are passed with their low
         // bit set.
         int intValue = ((Integer) obj2).intValue();
-        ResponsibleGamingComposables.SettingsButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer, this.modifier, this.onDismiss);
+        ResponsibleGamingComposablesKt.SettingsButton(this.modifier, this.onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ComposeCallbackWrapper implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         // The changed value passed in is ignored; bit 1 is forced into the captured flags instead.
-        CashOutComposables.AutoCashOutButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer, label, onAction, enabled);
+        CashOutComposablesKt.AutoCashOutButton(enabled, label, onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class ComposeContentLambda52 implements Function2 {
         // caller passed.
         changed.getClass();
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        ResponsibleGamingComposables.WarningIcon(flags, composer);
+        ResponsibleGamingComposablesKt.WarningIcon(composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ComposeInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Flag value 1 is passed on; the Integer argument is only null-checked.
-        CgwcConfirmationScreens.showCgwcLogo(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.$commodityCode);
+        CgwcConfirmationScreensKt.showCgwcLogo(this.$commodityCode, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

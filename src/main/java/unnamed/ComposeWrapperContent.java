@@ -25,7 +25,7 @@ public final class ComposeWrapperContent implements Function2 {
         ((Integer) changedArg).intValue();
         // Sets the lowest bit of the stored flags before rh50.a, e.g. 6 becomes 7; changedArg is
         // only cast.
-        ClickableBox.ClickableBox(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), composer, this.modifier, this.content);
+        ClickableBoxKt.ClickableBox(this.modifier, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ContentRecomposer4 implements Function2 {
         ((Number) obj2).intValue();
         // The composer's changed argument is ignored. The captured bits with bit 0 forced are
         // passed instead, so ApplyButton reruns with the same captured arguments.
-        LoyaltyBetSlipComposables.ApplyButton(this.key, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.flags, composer, this.modifier, this.content, this.enabled);
+        LoyaltyBetSlipComposablesKt.ApplyButton(this.key, this.enabled, this.modifier, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

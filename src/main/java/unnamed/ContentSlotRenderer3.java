@@ -22,7 +22,7 @@ public final class ContentSlotRenderer3 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
-        ResultComposables.ConfirmDialogContent(this.content, this.action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        ResultComposablesKt.ConfirmDialogContent(this.content, this.action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

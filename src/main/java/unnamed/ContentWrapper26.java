@@ -32,7 +32,7 @@ public final class ContentWrapper26 implements Function2 {
         ((Integer) num).intValue();
         // The Integer argument is ignored. Bit 0 is set in the changed flags so the replayed body
         // runs, and the default flags pass through unchanged.
-        LoyaltyBetSlipComposables.ActionButton(this.$modifier, this.$resId, this.$enabled, this.$text, this.$onClick, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        LoyaltyBetSlipComposablesKt.ActionButton(this.$modifier, this.$resId, this.$enabled, this.$text, this.$onClick, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

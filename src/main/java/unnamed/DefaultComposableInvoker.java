@@ -11,7 +11,7 @@ public final class DefaultComposableInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Captures nothing, so the flags are always permute(1).
-        BallComposables.NoNumberBall(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
+        BallComposablesKt.NoNumberBall(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

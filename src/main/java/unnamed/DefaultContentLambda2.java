@@ -10,7 +10,7 @@ public final class DefaultContentLambda2 implements Function2 {
         ((Number) obj2).intValue();
         // The caller's changed value is read and dropped; SpacerBox always gets permute(1).
         int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        PageRangeComponents.SpacerBox(i, composer);
+        PageRangeComponentsKt.SpacerBox(composer, i);
         return Unit.INSTANCE;
     }
 }

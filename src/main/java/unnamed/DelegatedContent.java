@@ -20,7 +20,7 @@ public final class DelegatedContent implements Function2 {
         Composer composer = (Composer) o;
         // A fixed value of 1 goes through permute, not a caller's changed value. Only the text and
         // delegate are forwarded.
-        BetBuilderComponents.ModalContainer(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.$shortcutText, this.$webPageDelegate);
+        BetBuilderComponentsKt.ModalContainer(this.$shortcutText, this.$webPageDelegate, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class DialogWindowContent2 implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       ((Integer)changedArg).intValue();
-      QuickBetDialogs.configureDialogWindow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (Composer)composerArg);
+      QuickBetDialogsKt.configureDialogWindow((Composer)composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 }

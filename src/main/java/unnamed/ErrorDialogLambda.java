@@ -19,7 +19,7 @@ public final class ErrorDialogLambda implements Function2 {
     public final Object invoke(Object composer, Object integer) {
         ((Integer) integer).getClass();
         int $changed = 0;
-        PrimaryPhoneScreens.ConfirmDialog(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), (androidx.compose.runtime.Composer) composer, this.label, this.onClick, enabled);
+        PrimaryPhoneScreensKt.ConfirmDialog(enabled, this.label, this.onClick, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class IntArgsComposable implements Function2 {
         Composer composer = (Composer) obj;
         // The caller's changed int is ignored. The stored flags, with bit 0 set, are permuted and
         // passed so the indicator recomposes with the same page values.
-        OnboardingComposables.showPageIndicator(this.first, this.second, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
+        OnboardingComposablesKt.showPageIndicator(this.first, this.second, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 

@@ -24,7 +24,7 @@ public final class IntParamComposable implements Function2 {
         ((Integer) obj2).intValue();
         // OR-ing 1 into the saved flags makes the call recompose rather than skip.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.third | 1);
-        MissionStatusContent.showMissionStatus(this.first, this.second, changed, composer);
+        MissionStatusContentKt.showMissionStatus(this.first, this.second, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class LabeledComposable implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Changed flags are always built from 1, whatever value the composer passes in.
-        SearchAndTitleBars.SearchTextField(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.text, this.action, this.valueCallback);
+        SearchAndTitleBarsKt.SearchTextField(this.modifier, this.text, this.valueCallback, this.action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class LayoutContent implements Function2 {
         Composer composer = (Composer) obj;
         // The caller's changed bits plus the force bit go through, and defaultFlags marks which
         // parameters use their default values.
-        NumberPadComponents.NumberPadButton(this.modifier, this.column, this.row, this.action, this.type, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        NumberPadComponentsKt.NumberPadButton(this.modifier, this.column, this.row, this.action, this.type, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

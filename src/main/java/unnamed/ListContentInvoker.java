@@ -32,7 +32,7 @@ public final class ListContentInvoker implements Function2 {
         // A null changed throws above, but its value is not used. The captured flags are always
         // passed with bit 0 set, so 18 becomes 19.
         int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        NumberPadComponents.NumberTextRows(modifier, items, first, second, third, enabled, c, changed2);
+        NumberPadComponentsKt.NumberTextRows(modifier, items, first, second, third, enabled, c, changed2);
         return Unit.INSTANCE;
     }
 }

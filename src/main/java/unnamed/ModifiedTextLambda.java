@@ -26,7 +26,7 @@ public final class ModifiedTextLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the captured flags before permuting. The composer's second argument is
         // only unboxed.
-        BetBuilderComponents.NativeViewHost(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.modifier, this.label);
+        BetBuilderComponentsKt.NativeViewHost(this.modifier, this.label, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

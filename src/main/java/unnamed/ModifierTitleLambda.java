@@ -23,7 +23,7 @@ public final class ModifierTitleLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Calls SpinBallLabel again with the captured flags, low bit set, passed through
         // androidx.compose.runtime.RecomposeScopeImplKt.permute. The Integer argument is only null-checked.
-        BetPanelUi.SpinBallLabel(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1), composer, this.$modifier, this.$title);
+        BetPanelUiKt.SpinBallLabel(this.$modifier, this.$title, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class OptionListContent implements Function2 {
         ((Integer) obj2).getClass();
         // The caller's flags are discarded; fixed flags from updateFlags(1) are passed instead.
         int iA = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        CashoutComponents.AmountPicker(this.label, this.options, this.onDismiss, this.onSelect, this.selected, composer, iA);
+        CashoutComponentsKt.AmountPicker(this.label, this.options, this.onDismiss, this.onSelect, this.selected, composer, iA);
         return Unit.INSTANCE;
     }
 }

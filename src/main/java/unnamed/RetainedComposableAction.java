@@ -36,7 +36,7 @@ public final class RetainedComposableAction implements Function2 {
     // Bit 1 is always set on the captured flags before they are passed on, so the restarted call
     // is flagged for recomposition.
     int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
-    BetPanelUi.ConfirmButtons($title, $subtitle, $onClick, $onLongClick, composer, flags);
+    BetPanelUiKt.ConfirmButtons($title, $subtitle, $onClick, $onLongClick, composer, flags);
     return Unit.INSTANCE;
   }
 }

@@ -31,7 +31,7 @@ public final class SectionContent9 implements Function2<Composer, Integer, Unit>
         // The incoming changed value is only null-checked. The call always receives
         // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), whatever the caller passed.
         int permuted = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        CashOutComposables.HeaderWithSubtitle(title, subtitle, label, onClick, modifier, composer, permuted);
+        CashOutComposablesKt.HeaderWithSubtitle(title, subtitle, label, onClick, modifier, composer, permuted);
         return Unit.INSTANCE;
     }
 }

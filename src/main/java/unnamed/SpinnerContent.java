@@ -12,7 +12,7 @@ public final class SpinnerContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        BallComposables.TrackBackground(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
+        BallComposablesKt.TrackBackground(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

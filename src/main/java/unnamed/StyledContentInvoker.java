@@ -32,7 +32,7 @@ public final class StyledContentInvoker implements Function2 {
         // The flags passed on are fixed at androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), whatever p1 or the constructor's
         // changed argument hold.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
-        RacingComposables.EmptyBetslipContent(this.modifier, this.style, this.enabled, this.onClick, this.onDismiss, composer, flags);
+        RacingComposablesKt.EmptyBetslipContent(this.modifier, this.style, this.enabled, this.onClick, this.onDismiss, composer, flags);
         return Unit.INSTANCE;
     }
 }

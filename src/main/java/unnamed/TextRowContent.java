@@ -21,7 +21,7 @@ public final class TextRowContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        ComposeSettingsSections.LabeledTextRows(this.title, this.subtitle, this.value, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        ComposeSettingsSectionsKt.LabeledTextRows(this.title, this.subtitle, this.value, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

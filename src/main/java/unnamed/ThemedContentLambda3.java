@@ -10,7 +10,7 @@ public final class ThemedContentLambda3 implements Function2 {
     public final Object invoke(Object composer, Object obj) {
         // Both lambda arguments except the composer are ignored, and the title is emitted with a
         // changed-flag value of 1.
-        ResponsibleGamingComposables.TitleText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (Composer) composer);
+        ResponsibleGamingComposablesKt.TitleText((Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

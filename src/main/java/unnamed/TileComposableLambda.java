@@ -41,7 +41,7 @@ public final class TileComposableLambda implements Function2 {
         // This flags value is computed on every invocation and passed to drawToast alongside the
         // composer.
         int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1572865);
-        BonusVaultToast.drawToast(this.$modifier, this.$title, this.$subtitle, this.$value, this.$count, this.$style, this.$onSelect, this.$onTap, this.$onAction, composer, n);
+        BonusVaultToastKt.drawToast(this.$modifier, this.$title, this.$subtitle, this.$value, this.$count, this.$style, this.$onSelect, this.$onTap, this.$onAction, composer, n);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ToggleItemComposable implements Function2 {
         ((Number) object2).intValue();
         // The four booleans are passed in constructor order, so swapping two constructor arguments
         // swaps their meaning here.
-        ResponsibleGamingComposables.ResponsibleGamingContent(this.$checked, this.$enabled, this.$active, this.$selected, this.$tag, this.$onClick, this.$onLongClick, this.$onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        ResponsibleGamingComposablesKt.ResponsibleGamingContent(this.$checked, this.$enabled, this.$active, this.$selected, this.$tag, this.$onClick, this.$onLongClick, this.$onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class UiStateLambda implements Function2 {
         // Bit 0 is forced on while the other bits are kept, so stored flags of 6 become 7 before
         // update.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        UIStateContent.UIStateContent(uiState, enabled, primaryAction, secondaryAction, composer, flags);
+        UIStateContentKt.UIStateContent(uiState, enabled, primaryAction, secondaryAction, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class UiTextComposable5 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Or-ing 1 into the flags forces this call to count as changed.
-        DepositComposables.ActionRow(this.modifier, this.text, this.onPrimary, this.onSecondary, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        DepositComposablesKt.ActionRow(this.modifier, this.text, this.onPrimary, this.onSecondary, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class UiTextContentLambda3 implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 is forced on before the flags are permuted. The Integer argument is ignored.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        DepositComposables.ActionText(this.modifier, this.text, this.onClick, composer, updatedFlags);
+        DepositComposablesKt.ActionText(this.modifier, this.text, this.onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

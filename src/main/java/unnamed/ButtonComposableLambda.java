@@ -21,7 +21,7 @@ public final class ButtonComposableLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        ConfirmSheetFooter.ConfirmButtons(this.$onCancel, composer, i);
+        ConfirmSheetFooterKt.ConfirmButtons(this.$onCancel, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ComposableSlotContent2 implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is always set on the stored flags before they go through androidx.compose.runtime.RecomposeScopeImplKt.permute.
         int permute = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        ProgressAlertComposables.ProgressAlert(this.progress, this.title, this.content, composer, permute);
+        ProgressAlertComposablesKt.ProgressAlert(this.progress, this.title, this.content, composer, permute);
         return Unit.INSTANCE;
     }
 }

@@ -22,9 +22,9 @@ public final class ComposeActionLambda6 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        // ChevronRow takes the flags and composer first, then the title, click handler and
-        // destructive flag. The flags always start from 1.
-        ComposeScreens2.ChevronRow(StackCanonicalTrees.updateChangedFlags(1), composer, this.$title, this.$onClick, this.$isDestructive);
+        // ChevronRow takes the title, the destructive flag and the click handler, then the composer
+        // and the flags. The flags always start from 1.
+        ComposeScreens2Kt.ChevronRow(this.$title, this.$isDestructive, this.$onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ComposeErrorWrapper implements Function2 {
         // The incoming changed value is only type-checked. The stored changedFlags, with bit 0
         // forced on, go through androidx.compose.runtime.RecomposeScopeImplKt.permute.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        ProgressAlertComposables.AlertText(
+        ProgressAlertComposablesKt.AlertText(
                 label,
                 (Composer) composer,
                 updatedFlags

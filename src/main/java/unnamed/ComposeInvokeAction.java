@@ -27,7 +27,7 @@ public final class ComposeInvokeAction implements Function2 {
         // The incoming Integer is unboxed and then ignored. The flags passed on always come from
         // permute(1).
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        ComposeScreens2.ThemeOptionItem(this.scope, this.key, this.content, (Composer) obj, changed);
+        ComposeScreens2Kt.ThemeOptionItem(this.scope, this.key, this.content, (Composer) obj, changed);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ComposeStatefulContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        EmptyStateView.EmptyStateContent(this.$type, this.$emptyIcon, this.$emptyText, this.$onRetryClick, composer, changed);
+        EmptyStateViewKt.EmptyStateContent(this.$type, this.$emptyIcon, this.$emptyText, this.$onRetryClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ContentLambdaWithState implements Function2 {
         ((Integer) object2).getClass();
         // Bit 0 is added on top of the stored flags before renderPanel is called again.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed2 | 1);
-        ResultCompositions.renderPanel(this.modifier, this.$statePanelState, composer, flags);
+        ResultCompositionsKt.renderPanel(this.modifier, this.$statePanelState, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -16,9 +16,8 @@ public final class FeatureMatchBackgroundAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Flags come first here, unlike the constructor order. Bit 0 is forced, e.g. changed 0
-        // becomes 1 before permute.
-        ComposeTeamInfoScreens.FeatureMatchContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.modifier, this.onClick);
+        // Bit 0 is forced, e.g. changed 0 becomes 1 before permute.
+        ComposeTeamInfoScreensKt.FeatureMatchContent(this.modifier, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -24,7 +24,7 @@ public final class StringPairComposable implements Function2 {
       // The flags passed on are rebuilt from 1 rather than taken from the caller's value.
       int changed = CommonButton.updateFlags(1);
 
-      LastHeroStandingContent.LabelValueRow(this.title, this.subtitle, composer, changed);
+      LastHeroStandingContentKt.LabelValueRow(this.title, this.subtitle, composer, changed);
       return Unit.INSTANCE;
    }
 }

@@ -24,7 +24,7 @@ public final class ComposableCallInvoker implements Function2 {
     public final Object invoke(Object input, Object changed) {
         Composer composer = (Composer) input;
         ((Integer) changed).getClass();
-        // The permuted flags come before the composer in this call. Bit 0 is ORed in first.
+        // Bit 0 is ORed into the stored flags before they are permuted.
         CgwcUserWinningScreenKt.CloseButton(this.onDismiss, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class BannerRecomposeBlock implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // changed is ignored and flags are fixed at changedFlags(1); parameters are forwarded in
         // their original order.
-        AnimationComposables.LottieWithLoading(text, spacing, modifier, onClick, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        AnimationComposablesKt.LottieContent(text, spacing, modifier, onClick, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

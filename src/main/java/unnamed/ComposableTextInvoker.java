@@ -37,7 +37,7 @@ public final class ComposableTextInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composerObj = (Composer) obj;
         ((Integer) obj2).intValue();
-        AnimatedTextPairKt.AnimatedTextPair(this.modifier, this.label, this.text, this.colorIndex, this.styleIndex, this.variantIndex, this.sizeIndex, this.enabled, composerObj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
+        AnimatedTextPairKtKt.ComposeSheet(this.modifier, this.label, this.text, this.colorIndex, this.styleIndex, this.variantIndex, this.sizeIndex, this.enabled, composerObj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

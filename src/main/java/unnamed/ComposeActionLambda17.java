@@ -22,7 +22,7 @@ public final class ComposeActionLambda17 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Only the composer is used; the second invoke argument is ignored.
-        ActionButtons.content(this.$onAction, this.$onDismiss, composer, EncryptAes.updateChangedFlags(1));
+        ActionButtonsKt.ActionButtonRow(this.$onAction, this.$onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class TypographyPreviewContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer $composer = (Composer) composerArg;
-        TypographySamples.preview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), $composer);
+        TypographySamplesKt.TypographyPreview($composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -7,18 +7,18 @@ public final class StatusParser {
     public static final UserType parse(String str) {
         Object result;
         try {
-            SafeResult.Companion companion = SafeResult.COMPANION;
+            SafeResult.Companion companion = SafeResult.Companion;
             // Locale.ROOT keeps case mapping independent of the device language, so lowercase
             // input still matches the constant names.
             String upperCase = str.toUpperCase(Locale.ROOT);
             upperCase.getClass();
             result = UserType.valueOf(upperCase);
         } catch (Throwable th) {
-            SafeResult.Companion companion = SafeResult.COMPANION;
+            SafeResult.Companion companion = SafeResult.Companion;
             result = new SafeResult.Failure(th);
         }
         // A null input throws inside the try, so it also ends up as NORMAL.
-        if (SafeResult.exceptionOrNull(result) != null) {
+        if (result instanceof SafeResult.Failure) {
             result = UserType.NORMAL;
         }
         return (UserType) result;

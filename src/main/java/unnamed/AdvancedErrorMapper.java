@@ -15,14 +15,14 @@ public final class AdvancedErrorMapper {
         }
         Object result$iv;
         try {
-            SafeResult.Companion companion = SafeResult.companion;
+            SafeResult.Companion companion = SafeResult.Companion;
             result$iv = (AdvancedErrorBody) new JsonConverter().fromJson(errorRawStr, AdvancedErrorBody.class);
         } catch (Throwable th) {
-            SafeResult.Companion companion2 = SafeResult.companion;
+            SafeResult.Companion companion2 = SafeResult.Companion;
             result$iv = new SafeResult.Failure(th);
         }
         // A parse failure becomes Unknown rather than throwing.
-        if (SafeResult.exceptionOrNull(result$iv) != null) {
+        if (result$iv instanceof SafeResult.Failure) {
             return new SportAccessError.Unknown(sportId);
         }
         AdvancedErrorBody advancedErrorBody = (AdvancedErrorBody) result$iv;

@@ -14,15 +14,15 @@ public final class CodeChatPinTracker extends kotlin.jvm.internal.FunctionRefere
         // Every Throwable from tracking is caught and turned into a failure, so a failed event
         // never breaks the click.
         try {
-            SafeResult.Companion companion = SafeResult.companion;
+            SafeResult.Companion companion = SafeResult.Companion;
             viewModel.savedStateHandle.track(ChatEvents.PinClick.INSTANCE, TrackingTarget.SportyTracking);
             obj = Unit.INSTANCE;
         } catch (Throwable th) {
-            SafeResult.Companion companion = SafeResult.companion;
+            SafeResult.Companion companion = SafeResult.Companion;
             obj = new SafeResult.Failure(th);
         }
         // Only the failure case is logged; success returns Unit silently.
-        Throwable exceptionOrNull = SafeResult.exceptionOrNull(obj);
+        Throwable exceptionOrNull = (obj instanceof SafeResult.Failure ? ((SafeResult.Failure) obj).exception : null);
         if (exceptionOrNull != null) {
             timber.log.Timber.Forest.e(exceptionOrNull, "Failed to send CodeChat pin click event");
         }

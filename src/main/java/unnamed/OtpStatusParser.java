@@ -51,7 +51,7 @@ public final class OtpStatusParser {
             SafeResult.Companion companion2 = SafeResult.Companion;
             objFailure = new SafeResult.Failure(th);
         }
-        Throwable error = SafeResult.exceptionOrNull(objFailure);
+        Throwable error = (objFailure instanceof SafeResult.Failure ? ((SafeResult.Failure) objFailure).exception : null);
         if (error != null) {
             // Only an SprThrowable can carry the code that allows the fallback.
             if (error instanceof SprThrowable) {

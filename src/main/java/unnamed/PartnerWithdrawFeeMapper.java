@@ -104,7 +104,7 @@ public final class PartnerWithdrawFeeMapper implements Function1 {
         // Parsing a malformed rate such as "abc" throws. The exception is kept as a Failure
         // instead of leaving this method.
         try {
-            SafeResult.Companion companion = SafeResult.INSTANCE;
+            SafeResult.Companion companion = SafeResult.Companion;
             String rate = partnerWithdrawFeeConfigDto != null ? partnerWithdrawFeeConfigDto.getRate() : null;
             if (rate != null) {
                 rateResult = new BigDecimal(rate);
@@ -112,10 +112,10 @@ public final class PartnerWithdrawFeeMapper implements Function1 {
                 rateResult = null;
             }
         } catch (Throwable th) {
-            SafeResult.Companion companion2 = SafeResult.INSTANCE;
+            SafeResult.Companion companion2 = SafeResult.Companion;
             rateResult = new SafeResult.Failure(th);
         }
-        Throwable thExceptionOrNull = SafeResult.exceptionOrNull(rateResult);
+        Throwable thExceptionOrNull = (rateResult instanceof SafeResult.Failure ? ((SafeResult.Failure) rateResult).exception : null);
         // Only parse failures are logged. An absent rate is null and is not logged.
         if (thExceptionOrNull != null) {
             timber.log.Timber.Forest logger = timber.log.Timber.Forest;
@@ -144,14 +144,14 @@ public final class PartnerWithdrawFeeMapper implements Function1 {
                     maxAmountResult = null;
                 }
             } catch (Throwable th2) {
-                SafeResult.Companion companion3 = SafeResult.INSTANCE;
+                SafeResult.Companion companion3 = SafeResult.Companion;
                 maxAmountResult = new SafeResult.Failure(th2);
             }
         } else {
             maxAmountResult = null;
         }
         // maxAmount parse failures are logged the same way as rate failures.
-        Throwable thExceptionOrNull2 = SafeResult.exceptionOrNull(maxAmountResult);
+        Throwable thExceptionOrNull2 = (maxAmountResult instanceof SafeResult.Failure ? ((SafeResult.Failure) maxAmountResult).exception : null);
         if (thExceptionOrNull2 != null) {
             timber.log.Timber.Forest logger2 = timber.log.Timber.Forest;
             logger2.setADT("SB_WITHDRAW");

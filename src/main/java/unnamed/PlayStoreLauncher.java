@@ -32,7 +32,7 @@ public final class PlayStoreLauncher {
             obj = new SafeResult.Failure(th);
         }
         // Show a message when the store could not be opened
-        if (SafeResult.exceptionOrNull(obj) != null) {
+        if (obj instanceof SafeResult.Failure) {
             // Shows a short toast (duration 0) with the app's string resource.
             Toast.makeText(context, 2132017344, 0).show();
         }

@@ -44,14 +44,14 @@ public final class ShareIntentBuilder {
                         // A str that is not a valid URL does not stop the tweet. The error is
                         // logged, and images are still set and the intent built.
                         try {
-                            SafeResult.Companion companion = SafeResult.COMPANION;
+                            SafeResult.Companion companion = SafeResult.Companion;
                             tweetBuilder.setUrl(new URL(str));
                             result = tweetBuilder;
                         } catch (Throwable e) {
-                            SafeResult.Companion companion = SafeResult.COMPANION;
+                            SafeResult.Companion companion = SafeResult.Companion;
                             result = new SafeResult.Failure(e);
                         }
-                        Throwable error = SafeResult.exceptionOrNull(result);
+                        Throwable error = (result instanceof SafeResult.Failure ? ((SafeResult.Failure) result).exception : null);
                         if (error != null) {
                             timber.log.Timber.Forest.e(error, "Failed to set tweet URL: %s", error.getMessage());
                         }

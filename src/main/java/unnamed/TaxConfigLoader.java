@@ -501,17 +501,17 @@ public final class TaxConfigLoader {
         if (percentageString != null && !StringsKt.isBlank(percentageString)) {
             Object result;
             try {
-                SafeResult.Companion companion = SafeResult.COMPANION;
+                SafeResult.Companion companion = SafeResult.Companion;
                 // BigDecimal scales the value before converting it to double, so no binary
                 // rounding happens during the scaling. For example, "12.5" becomes 0.125 and "7"
                 // becomes 0.07. Negative input is not rejected here.
                 BigDecimal bigDecimal = new BigDecimal(percentageString).multiply(new BigDecimal("0.01"));
                 result = bigDecimal.doubleValue();
             } catch (Throwable th2) {
-                SafeResult.Companion companion = SafeResult.COMPANION;
+                SafeResult.Companion companion = SafeResult.Companion;
                 result = new SafeResult.Failure(th2);
             }
-            Throwable th = SafeResult.exceptionOrNull(result);
+            Throwable th = (result instanceof SafeResult.Failure ? ((SafeResult.Failure) result).exception : null);
             if (th != null) {
                 Logger.Forest logger = Logger.FOREST;
                 logger.tag(TAG);

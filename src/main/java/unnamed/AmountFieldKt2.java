@@ -88,10 +88,10 @@ public final class AmountFieldKt2 {
         format.setParseBigDecimal(true);
         Object result;
         try {
-            SafeResult.Companion companion = SafeResult.INSTANCE;
+            SafeResult.Companion companion = SafeResult.Companion;
             result = format.parse(input);
         } catch (Throwable t) {
-            SafeResult.Companion companion2 = SafeResult.INSTANCE;
+            SafeResult.Companion companion2 = SafeResult.Companion;
             result = new SafeResult.Failure(t);
         }
         Number number = (Number) (result instanceof SafeResult.Failure ? null : result);

@@ -25,7 +25,7 @@ public final class AmountParser {
             SafeResult.Companion companion2 = SafeResult.Companion;
             result = new SafeResult.Failure(th);
         }
-        if (SafeResult.exceptionOrNull(result) != null) {
+        if (result instanceof SafeResult.Failure) {
             result = BigDecimal.ZERO;
         }
         result.getClass();

@@ -167,7 +167,7 @@ public final class BetAmountCalculator {
             SafeResult.Companion companion = SafeResult.Companion;
             result = new SafeResult.Failure(th);
         }
-        if (SafeResult.exceptionOrNull(result) != null) {
+        if (result instanceof SafeResult.Failure) {
             // If toString throws, the class name replaces it, so this method does not throw
             // because of toString.
             return continuation2.getClass().getName() + '@' + identityHashString(continuation2);

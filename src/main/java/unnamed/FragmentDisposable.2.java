@@ -19,7 +19,7 @@ public final class FragmentDisposable implements androidx.compose.runtime.Dispos
         androidx.compose.runtime.State mutableState = this.state;
         // Any exception thrown during disposal is caught and dropped.
         try {
-            SafeResult.Companion companion = SafeResult.INSTANCE;
+            SafeResult.Companion companion = SafeResult.Companion;
             Fragment fragment = (GiftBottomSheet) mutableState.getValue();
             if (fragment != null && fragment.isAdded()) {
                 // The state is read again because it may have become null after the first check.
@@ -30,7 +30,7 @@ public final class FragmentDisposable implements androidx.compose.runtime.Dispos
             }
             Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
-            SafeResult.Companion companion2 = SafeResult.INSTANCE;
+            SafeResult.Companion companion2 = SafeResult.Companion;
         }
     }
 }

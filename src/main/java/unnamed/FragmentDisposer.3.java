@@ -17,7 +17,7 @@ public final class FragmentDisposer implements DisposeCallback {
     public final void dispose() {
         State state = this.fragmentState;
         try {
-            SafeResult.Companion companion = SafeResult.COMPANION;
+            SafeResult.Companion companion = SafeResult.Companion;
             GiftBottomSheet giftBottomSheet = (GiftBottomSheet) state.getValue();
             if (giftBottomSheet != null && giftBottomSheet.isAdded()) {
                 // The state is read again and null-checked because its value may differ from the
@@ -29,7 +29,7 @@ public final class FragmentDisposer implements DisposeCallback {
             }
             Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
-            SafeResult.Companion companion2 = SafeResult.COMPANION;
+            SafeResult.Companion companion2 = SafeResult.Companion;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class GiftGrabUserSocketSubscriber implements Subscriber {
         } catch (Throwable e) {
             result = new SafeResult.Failure(e);
         }
-        Throwable error = SafeResult.exceptionOrNull(result);
+        Throwable error = (result instanceof SafeResult.Failure ? ((SafeResult.Failure) result).exception : null);
         if (error != null) {
             AppLog.Logger failureLogger = AppLog.logger;
             failureLogger.tag("SB_GIFT_GRAB");

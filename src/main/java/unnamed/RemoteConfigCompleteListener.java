@@ -15,10 +15,10 @@ public final class RemoteConfigCompleteListener implements OnCompleteListener {
         SafeResult.Companion companion;
         Object result;
         if (task.isSuccessful()) {
-            companion = SafeResult.COMPANION;
+            companion = SafeResult.Companion;
             result = task.getResult();
         } else {
-            companion = SafeResult.COMPANION;
+            companion = SafeResult.Companion;
             Exception exception = task.getException();
             // getException can be null for a failed task, for example one that was cancelled. The
             // fallback keeps Failure non-null.

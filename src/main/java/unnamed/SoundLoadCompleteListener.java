@@ -40,7 +40,7 @@ public final class SoundLoadCompleteListener implements SoundPool.OnLoadComplete
         }
         // The entry is removed only when resuming threw. A successful resume leaves it in
         // pendingLoads.
-        if (SafeResult.exceptionOrNull(obj) != null) {
+        if (obj instanceof SafeResult.Failure) {
             linkedHashMap.remove(Integer.valueOf(i));
         }
     }

@@ -21,10 +21,10 @@ public final class SpineAnimationListener2 implements com.esotericsoftware.spine
         // Any failure from setting the animation is swallowed, so the listener and the ready event
         // still happen.
         try {
-            SafeResult.Companion companion = SafeResult.INSTANCE;
+            SafeResult.Companion companion = SafeResult.Companion;
             spineView.getAnimationState().setAnimation(0, "BG_Idle", true);
         } catch (Throwable error) {
-            SafeResult.Companion companion = SafeResult.INSTANCE;
+            SafeResult.Companion companion = SafeResult.Companion;
         }
         spineView.getAnimationState().addListener(new SpineListeners.AnimationCompleteListener(state));
         AnimationHolder animationHolder = state;

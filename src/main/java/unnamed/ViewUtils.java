@@ -159,10 +159,10 @@ public final class ViewUtils {
         Object entryName;
         if (view.getId() != -1) {
             try {
-                SafeResult.Companion companion = SafeResult.COMPANION;
+                SafeResult.Companion companion = SafeResult.Companion;
                 entryName = view.getResources().getResourceEntryName(view.getId());
             } catch (final Throwable th) {
-                final SafeResult.Companion companion2 = SafeResult.COMPANION;
+                final SafeResult.Companion companion2 = SafeResult.Companion;
                 entryName =
                         new SafeResult.Failure(th);
             }

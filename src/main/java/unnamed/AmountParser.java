@@ -9,7 +9,7 @@ public final class AmountParser {
 
     static {
         DefaultContent content = new DefaultContent();
-        CONFIG = new androidx.compose.runtime.internal.ComposableLambdaImpl(31615921, content, false);
+        CONFIG = new androidx.compose.runtime.internal.ComposableLambdaImpl(31615921, false, content);
     }
 
     /**

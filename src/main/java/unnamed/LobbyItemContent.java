@@ -30,7 +30,7 @@ public final class LobbyItemContent implements Function1 {
         lazyListScope.getClass();
         int index;
         LobbyItemRow row = new LobbyItemRow(index = this.itemIndex, page, this.item, actions, itemContent);
-        androidx.compose.foundation.lazy.LazyListScope.e(lazyListScope, index, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1903319563, row, true), 6);
+        androidx.compose.foundation.lazy.LazyListScope.e(lazyListScope, index, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1903319563, true, row), 6);
         return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class IndexMapper implements Function2 {
-    public final androidx.compose.ui.Alignment.Vertical mapper;
+    public final AlignmentKey.Vertical mapper;
 
-    public IndexMapper(androidx.compose.ui.Alignment.Vertical vertical) {
+    public IndexMapper(AlignmentKey.Vertical vertical) {
         this.mapper = vertical;
     }
 

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * kotlin.jvm.internal.Reflection view of a callable: call() takes positional arguments and callBy() takes a parameter
+ * Reflection view of a callable: call() takes positional arguments and callBy() takes a parameter
  * map.
  */
 public abstract interface ReflectiveCallable<R> extends ReflectiveElement {

@@ -14,7 +14,7 @@ abstract class SuspendLambda(
      * A null completion means this object is the lambda itself, not a running continuation.
      */
     public override fun toString(): String = if (completion == null)
-        kotlin.jvm.internal.Reflection.renderLambdaToString(this) // this is lambda
+        Reflection.renderLambdaToString(this) // this is lambda
     else
         super.toString() // this is continuation
 }

@@ -7,6 +7,6 @@ class AccountPairEmitter<T>(private val downstream: FlowCollector<Pair<String?, 
     override suspend fun emit(value: T) {
         // A null account gives a pair of nulls, so logging out counts as a change.
         val accountHolder = value as AccountHolder?
-        downstream.emit(Pair(accountHolder?.userId, accountHolder?.lastNickName))
+        downstream.emit(Pair(accountHolder?.lastUserId, accountHolder?.lastNickname))
     }
 }

@@ -2,6 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-val asCompleteResultsCollector: suspend FlowCollector<ResultState7>.() -> Unit = {
-    emit(ResultState7.Initial)
+val asCompleteResultsCollector: suspend FlowCollector<ResultState7<Any?>>.() -> Unit = {
+    emit(ResultState7.Complete)
 }

@@ -6,12 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 // Brings the item list back to its first entry.
 class GetStartedSuspendLambda(
     private val listState: LazyListState,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Runs on tab change; the two zeros are the target item index and offset.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        listState.f(0, 0)
+        listState.animateScrollToItem(0, 0)
     }
 }

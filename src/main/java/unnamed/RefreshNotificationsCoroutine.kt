@@ -3,11 +3,11 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class RefreshNotificationsCoroutine(
-    private val listState: yfs,
+    private val listState: androidx.compose.foundation.lazy.LazyListState,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // A refresh brings the list back to its first item with zero offset.
-        listState.f(0, 0)
+        listState.animateScrollToItem(0, 0)
     }
 }

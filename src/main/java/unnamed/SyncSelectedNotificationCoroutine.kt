@@ -9,7 +9,7 @@ class SyncSelectedNotificationCoroutine(
     private val items: LazyPagingItems<NCItemState>,
     private val item: NCItemState?,
     private val selectedItem: androidx.compose.runtime.MutableState<NCItemState?>,
-    private val listState: yfs,
+    private val listState: androidx.compose.foundation.lazy.LazyListState,
 ) : suspend (CoroutineScope) -> Unit {
 
     // Sync local field with paging source
@@ -28,7 +28,7 @@ class SyncSelectedNotificationCoroutine(
             return
         }
         // A scroll failure must not block the selection update that follows.
-        runCatching { listState.f(0, 0) }
+        runCatching { listState.animateScrollToItem(0, 0) }
         selectedItem.value = item
     }
 }

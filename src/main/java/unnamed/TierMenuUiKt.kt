@@ -41,7 +41,7 @@ fun TierIndicator(
 fun TierListView(
     modifier: Modifier,
     pagerState: TierSelection,
-    sheetState: yfs,
+    sheetState: androidx.compose.foundation.lazy.LazyListState,
     previousTier: TierLevel,
     currentTier: TierLevel,
     isTierWidget: Boolean,
@@ -57,7 +57,7 @@ fun TierListView(
 
 @Composable
 fun TierCard(
-    sheetState: yfs,
+    sheetState: androidx.compose.foundation.lazy.LazyListState,
     previousTier: TierLevel,
     currentTier: TierLevel,
     point: String?,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class TierOffsetSyncEffect(
     val centerOffset: Float,
     val itemSize: Float,
-    val listState: yfs,
+    val listState: androidx.compose.foundation.lazy.LazyListState,
     val onPositionChanged: (TierPosition) -> Unit,
     val currentPosition: androidx.compose.runtime.MutableState<TierPosition>,
 ) : suspend (CoroutineScope) -> Unit {
@@ -15,23 +15,23 @@ class TierOffsetSyncEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         // scroll offset at which the next item crosses the center
         val positionOffset = itemSize - (centerOffset - itemSize / 2.0f) % itemSize
-        snapshotFlow { listState.h() to listState.i() }.collect {
-            val currentSheetState = listState.h()
+        snapshotFlow { listState.firstVisibleItemIndex to listState.firstVisibleItemScrollOffset }.collect {
+            val currentSheetState = listState.firstVisibleItemIndex
 
             // Adds the number of whole items between the first visible item and the center.
             val positionIndex = currentSheetState + ((centerOffset - itemSize / 2.0f) / itemSize).toInt() + 1
 
-            val isFirstHalf = listState.i() <= positionOffset
+            val isFirstHalf = listState.firstVisibleItemScrollOffset <= positionOffset
 
             // Past positionOffset the next item has crossed the center, so the index moves on by
             // one.
             val positionIndex2 = positionIndex + if (isFirstHalf) 0 else 1
 
             val offset =
-                if (listState.i() > positionOffset) {
-                    (listState.i() - positionOffset) / itemSize
+                if (listState.firstVisibleItemScrollOffset > positionOffset) {
+                    (listState.firstVisibleItemScrollOffset - positionOffset) / itemSize
                 } else {
-                    val currentPos = listState.i() / itemSize
+                    val currentPos = listState.firstVisibleItemScrollOffset / itemSize
                     // In the first half the offset continues from where the previous item left
                     // off, so the value stays continuous across the crossing.
                     val halfDist = (itemSize - positionOffset) / itemSize

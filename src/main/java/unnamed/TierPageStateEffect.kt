@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filterIsInstance
 
 class TierPageStateEffect(
-    val listState: yfs,
+    val listState: androidx.compose.foundation.lazy.LazyListState,
     val savedIndex: androidx.compose.runtime.MutableState<Int>,
     val savedOffset: androidx.compose.runtime.MutableState<Int>,
 ) : suspend (CoroutineScope) -> Unit {

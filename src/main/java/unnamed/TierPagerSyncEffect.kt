@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 class TierPagerSyncEffect(
-    val listState: yfs,
+    val listState: androidx.compose.foundation.lazy.LazyListState,
     val scrollTarget: androidx.compose.runtime.MutableState<TierPage>,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -14,9 +14,9 @@ class TierPagerSyncEffect(
         listState.scroll(MutatePriority.Default) { }
         // Animated targets scroll smoothly; the others jump straight to the index and offset.
         if (scrollTarget.value.animated) {
-            listState.f(scrollTarget.value.index, scrollTarget.value.scrollOffset)
+            listState.animateScrollToItem(scrollTarget.value.index, scrollTarget.value.scrollOffset)
         } else {
-            listState.k(scrollTarget.value.index, scrollTarget.value.scrollOffset)
+            listState.scrollToItem(scrollTarget.value.index, scrollTarget.value.scrollOffset)
         }
     }
 }

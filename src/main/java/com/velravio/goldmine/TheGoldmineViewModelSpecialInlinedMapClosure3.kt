@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps internal state to a Boolean that is true only for the idle states.
  */
-public class TheGoldmineViewModelSpecialInlinedMapClosure3(
+internal class TheGoldmineViewModelSpecialInlinedMapClosure3(
   private val upstream: Flow<TGInternalState>
 ) : Flow<Boolean> {
   public override suspend fun collect(collector: FlowCollector<Boolean>) {

@@ -1,6 +1,6 @@
 package com.elnetia.plugin.realsports.search
 
-import boost.toBoostResult
+import unnamed.BoostMatcher
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
 import com.elnetia.plugin.realsports.data.BoostInfo
@@ -18,7 +18,7 @@ class OddsBoostMapper(
     override suspend fun emit(value: BaseResponse<BoostInfo?>) {
         // Missing data or a failed conversion falls back to a default result
         val boostResult = value.data?.let {
-            it.toBoostResult()
+            BoostMatcher.toBoostResult(it)
         } ?: BoostInfoResult()
         collector.emit(Results.Success(boostResult))
     }

@@ -1,6 +1,6 @@
 package com.elnetia.plugin.realsports.search.newsearch
 
-import boost.toBoostResult
+import unnamed.BoostMatcher
 import com.elnetia.android.data.BaseResponse
 import com.elnetia.plugin.realsports.data.BoostInfo
 import com.elnetia.plugin.realsports.data.BoostInfoResult
@@ -13,7 +13,7 @@ class OddsBoostMapCollector(private val collector: FlowCollector<Resource<BoostI
     override suspend fun emit(value: BaseResponse<BoostInfo>) {
         // If the mapping gives null, an empty BoostInfoResult is sent, so subscribers always get a
         // success value and never null.
-        val boostResult = value.data.toBoostResult() ?: BoostInfoResult()
+        val boostResult = BoostMatcher.toBoostResult(value.data) ?: BoostInfoResult()
         collector.emit(Resource.ResourceSuccess<BoostInfoResult>(boostResult))
     }
 }

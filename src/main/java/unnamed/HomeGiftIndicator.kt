@@ -23,8 +23,8 @@ internal fun HomeGiftIndicator(
             // Collection is cancelled below RESUMED and restarts from scratch on each resume.
             stateFlow.collect { state ->
                 when (state) {
-                    AnimationStyle.Jiggle -> {
-                        onProgress.jiggle()
+                    AnimationStyle.Jiggle.INSTANCE -> {
+                        jiggle(onProgress)
                     }
                 }
             }

@@ -7,7 +7,7 @@ import java.lang.reflect.Type
 // Each preference holds a JSON object; content that cannot be read is treated as an empty map.
 class JsonKeyValueStore(
     private val dataStore: LobbyConfig2,
-    private val jsonSerializer: JsonSerializeService,
+    internal val jsonSerializer: JsonSerializeService,
 ) {
     /**
      * Observes one key inside the JSON map. An unset preference reads as an empty string.

@@ -47,7 +47,7 @@ object FilePathUtils {
      * Splits into root and separator-delimited segments; a path that is only a root gives no
      * segments.
      */
-    internal fun File.splitPath(): FilePathComponents {
+    fun File.splitPath(): FilePathComponents {
         val rootLength = getRootLength(path)
         val root = File(path.substring(0, rootLength))
         val tail = path.substring(rootLength)

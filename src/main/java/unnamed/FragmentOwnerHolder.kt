@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.sportyhero.views.SportyHeroFragment
+
 class FragmentOwnerHolder(
     private val fragment: SportyHeroFragment
 ) : () -> SportyHeroFragment {

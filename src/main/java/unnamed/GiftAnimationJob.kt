@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.sportyhero.views.SportyHeroFragment
+
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineStart

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.sportyhero.views.SportyHeroFragment
+
 import kotlinx.coroutines.delay
 
 suspend fun shrinkHeroUi(sportyHeroFragment : SportyHeroFragment) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.velravio.sportyhero.views.SportyHeroFragment
+
 import android.view.View
 import android.view.animation.Animation
 import android.view.animation.AnimationSet

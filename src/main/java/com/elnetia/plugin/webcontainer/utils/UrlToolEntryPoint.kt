@@ -1,7 +1,5 @@
 package com.elnetia.plugin.webcontainer.utils
 
-import urltool.UrlTool
-
 /**
  * Gives callers a UrlTool without resolving the dependency graph themselves.
  */

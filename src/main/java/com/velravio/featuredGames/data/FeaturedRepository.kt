@@ -1,5 +1,6 @@
 package com.velravio.featuredGames.data
 
+import com.velravio.commons.remote.ApiFactory
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.repositories.BaseRepository
@@ -21,8 +22,8 @@ object FeaturedRepository {
 
         val response = BaseRepository.safeApiCall(
             dispatcher = Dispatchers.IO,
-            apiCall = {
-                getRankingRequest(baseCookie)
+            function = {
+                ApiFactory.getFeaturedInterface().getRanking(baseCookie)
             }
         )
         // Only a successful response is cached, so errors are retried on the next call; a failing

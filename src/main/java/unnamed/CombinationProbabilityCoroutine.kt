@@ -40,5 +40,5 @@ private suspend fun CoroutineScope.chunkSum(
     // 以组合的 hashCode 作为缓存键
     val key = indices.hashCode().toString()
     // The key comes from the list's hashCode, so equal index lists share one cached value.
-    probabilityCache.computeIfAbsent(key) { calculateProductExcludingIndices(indices, resultList) }
+    probabilityCache.computeIfAbsent(key) { ProductExcludingIndices(resultList, indices).invoke(it) as Double }
 }

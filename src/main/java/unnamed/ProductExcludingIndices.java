@@ -46,9 +46,9 @@ public final class ProductExcludingIndices implements Function1 {
         kotlin.ranges.IntRange indices = kotlin.collections.CollectionsKt.getIndices(probabilities);
         ArrayList remaining = new ArrayList<>();
         Iterator indexIterator = indices.iterator();
-        while (((RangeIterator) indexIterator).hasNext()) {
+        while (((kotlin.collections.IntIterator) indexIterator).hasNext()) {
             Object candidate;
-            Object element = candidate = ((IntRangeIterator) indexIterator).next();
+            Object element = candidate = ((kotlin.collections.IntIterator) indexIterator).next();
             if (!selectedIndices.contains(((Number) candidate).intValue())) {
                 remaining.add(element);
             }

@@ -12,7 +12,7 @@ class PlayReducedSoundCoroutine(
     suspend operator fun invoke() {
         // Playback runs on Dispatchers.IO; the caller suspends until it returns.
         withContext(Dispatchers.IO) {
-            viewModel.playSound(durationMs, soundName)
+            viewModel.play(soundName, durationMs)
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // GiftGrab data filter
 class GiftGrabFilterFlow2(
-    val source: ize0<GiftGrabData<Any?>>
+    val source: kotlinx.coroutines.flow.MutableStateFlow<GiftGrabData<Any?>>
 ) : Flow<GiftGrabData<Any?>> {
     override suspend fun collect(collector: FlowCollector<GiftGrabData<Any?>>) {
         // Each collect wraps the downstream collector anew, so the source is collected once per

@@ -12,7 +12,7 @@ class DepositStatusFlow(
     private val holder: kotlinx.coroutines.flow.StateFlow<DepositDropAlertStatus>
 ) : kotlinx.coroutines.flow.Flow<DepositDropAlertStatus> {
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<DepositDropAlertStatus>) {
-        holder.stateFlow.collect { status ->
+        holder.collect { status ->
             if (status !is DepositDropAlertStatus.Unavailable) collector.emit(status)
         }
     }

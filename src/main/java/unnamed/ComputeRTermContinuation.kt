@@ -14,11 +14,11 @@ internal suspend fun computeRTerm(
     logitProbabilityCache: ConcurrentHashMap<String, Double>
 ): Pair<Int, Double> {
     // Lazily enumerates the k-out-of-n combinations
-    val combinations = sequence { yieldCombinations(k, n) }
+    val combinations = generateCombinations(k, n)
     // The nested scope ensures any coroutines started while summing finish before the value is
     // returned.
     val value = coroutineScope {
-        sumCombinationProbabilities(combinations, logitProbabilityCache, weights)
+        combinationProbabilityAsyncWithCache(combinations, logitProbabilityCache, weights)
     }
 
     return k to value

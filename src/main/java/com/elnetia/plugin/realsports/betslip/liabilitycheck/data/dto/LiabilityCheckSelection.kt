@@ -14,5 +14,5 @@ data class LiabilityCheckSelection(
     override val outcomeId: String?,
     override val specifier: String?,
     val isLive: Boolean? = null,
-    val childSelections: List<LiabilityCheckSelection>? = null
-) : SelectionId
+    override val childSelections: List<LiabilityCheckSelection>? = null
+) : SelectionId<LiabilityCheckSelection>

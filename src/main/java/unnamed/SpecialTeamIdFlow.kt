@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class SpecialTeamIdFlow(
-    private val source: PenaltyStatsSource,
+    private val source: kotlinx.coroutines.flow.StateFlow<com.dorrimex.android.core.model.worldcuptournament.WorldCupTeam?>,
 ) : Flow<String?> {
 
     override suspend fun collect(collector: FlowCollector<String?>) {

@@ -9,6 +9,6 @@ class UpdateAvatarNicknameSync(
      * Each call sends the avatar and nickname fixed at construction.
      */
     suspend fun execute() {
-        accountRepository.updateAvatarAndNickname(avatar, nickname)
+        accountRepository.updateAvatarAndNicknameSync(avatar, nickname)
     }
 }

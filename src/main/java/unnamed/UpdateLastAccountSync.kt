@@ -9,6 +9,6 @@ class UpdateLastAccountSync(
      * Each call sends the uid and nickname fixed at construction.
      */
     suspend fun execute() {
-        accountRepository.updateLastAccount(uid, nickname)
+        accountRepository.updateLastAccountSync(uid, nickname)
     }
 }

@@ -13,6 +13,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
+import androidx.compose.foundation.Image
+import androidx.compose.ui.res.painterResource
 
 @Composable
 fun LoadingIndicatorContent(modifier: Modifier, iconId: Int) {
@@ -37,8 +39,8 @@ fun LoadingIndicatorContent(modifier: Modifier, iconId: Int) {
         modifier = modifier,
         contentAlignment = Alignment.Center
     ) {
-        val vectorPainter = IconResolver.resolve(iconId)
-        TierLabelText(
+        val vectorPainter = painterResource(iconId)
+        Image(
             vectorPainter,
             "Loading",
             Modifier.wrapContentSize().rotate(spinAngle)

@@ -12,9 +12,9 @@ class TierPageStateEffect(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // stores the first visible item and its offset on each matching interaction
-        listState.g.a.filterIsInstance<ytf.b>().collect {
-            savedIndex.value = listState.h()
-            savedOffset.value = listState.i()
+        listState.interactionSource.interactions.filterIsInstance<androidx.compose.foundation.interaction.DragInteraction.Start>().collect {
+            savedIndex.value = listState.firstVisibleItemIndex
+            savedOffset.value = listState.firstVisibleItemScrollOffset
         }
     }
 }

@@ -13,11 +13,11 @@ import okhttp3.Response
 class HeaderSpinRouletteCookieInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val requestBuilder: Request.Builder = chain.request().newBuilder()
-        val accessToken = VelraVioManager.getInstance()?.user?.accessToken() ?: ""
+        val accessToken = VelraVioManager.getInstance()?.user?.accessToken ?: ""
         requestBuilder.addHeader("sf-access-token", accessToken)
-        val accessToken1 = VelraVioManager.getInstance()?.user?.accessToken() ?: ""
+        val accessToken1 = VelraVioManager.getInstance()?.user?.accessToken ?: ""
         requestBuilder.addHeader("accessToken", accessToken1)
-        val accessToken2 = VelraVioManager.getInstance()?.user?.accessToken()
+        val accessToken2 = VelraVioManager.getInstance()?.user?.accessToken
         // Unlike the two lines above, a missing token is not defaulted here, so the cookie then
         // reads "accessToken=null".
         requestBuilder.addHeader("cookie", "accessToken=$accessToken2")

@@ -7,9 +7,9 @@ import com.dorrimex.android.common_ui.uitext.UiText
 import com.elnetia.android.R
 import java.math.BigDecimal
 import kotlinx.parcelize.Parcelize
-import unnamed.formatAmount
-import unnamed.formattedResourceText
-import unnamed.getLocalixedString
+import unnamed.AmountFormatKt
+import unnamed.StringResources
+import unnamed.UiTextFactory
 
 sealed interface BountyHintUiState {
     data class FreeDepositThresholdHint(
@@ -27,7 +27,7 @@ sealed interface BountyHintUiState {
         val displayAmount: String,
         val displayCashBack: String,
     ) : BountyHintUiState {
-        val displayText: ResourceUiText = formattedResourceText(
+        val displayText: ResourceUiText = UiTextFactory.formattedResourceText(
             R.string.ugwallet_free_deposit_details_suc_tips_subtitle,
             displayAmount, displayCashBack,
         )
@@ -47,14 +47,15 @@ sealed interface BountyHintUiState {
             val amount = BigDecimal(amount)
             // toLong drops any fractional part without rounding, so "1500.75" is shown as 1500
             // before formatting.
-            val displayAmount = amount.toLong().formatAmount()
+            val displayAmount = AmountFormatKt.formatAmount(amount.toLong())
             return buildString {
-                append(context.getLocalixedString(R.string.ugpay_paynow2_freedeposit_activity_receive_tips, currency, displayAmount))
-                append(context.getLocalixedString(R.string.mkoth_ugwallet_included_in))
+                append(StringResources.getLocalizedString(context, R.string.ugpay_paynow2_freedeposit_activity_receive_tips, currency, displayAmount))
+                append(StringResources.getLocalizedString(context, R.string.mkoth_ugwallet_included_in))
                 append(
-                    context.getLocalixedString(
+                    StringResources.getLocalizedString(
+                        context,
                         R.string.mkoth_ugpay_ugx_exchange_tips_bold,
-                        context.getLocalixedString(R.string.ug_home_top_buttons_ugwallet),
+                        StringResources.getLocalizedString(context, R.string.ug_home_top_buttons_ugwallet),
                         ""
                     )
                 )

@@ -10,6 +10,6 @@ import kotlin.jvm.functions.Function0;
 public final class CampaignApiTesterScreenProvider implements Function0 {
     @Override
     public final Object invoke() {
-        return new ObjectInstanceSerializer<>("com.elnetia.feature.debugscreen.impl.DebugScreenRouter.CampaignApiTesterScreen", DebugScreenRouter.CampaignApiTesterScreen.INSTANCE, new Annotation[0]);
+        return new kotlinx.serialization.internal.ObjectSerializer<>("com.elnetia.feature.debugscreen.impl.DebugScreenRouter.CampaignApiTesterScreen", DebugScreen.CampaignApiTesterScreen.INSTANCE, new Annotation[0]);
     }
 }

@@ -8,6 +8,6 @@ public final class CashoutDebugScreenProvider implements Function0 {
     @Override
     public final Object invoke() {
         // A new route entry, with no annotations, on every call.
-        return new DebugRouteEntry<>("com.elnetia.feature.debugscreen.impl.DebugScreenRouter.CashoutDebugScreen", DebugScreenRoute.CashoutDebugScreen.INSTANCE, new Annotation[0]);
+        return new kotlinx.serialization.internal.ObjectSerializer<>("com.elnetia.feature.debugscreen.impl.DebugScreenRouter.CashoutDebugScreen", DebugScreen.CashoutDebugScreen.INSTANCE, new Annotation[0]);
     }
 }

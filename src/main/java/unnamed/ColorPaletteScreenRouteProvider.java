@@ -10,7 +10,7 @@ public final class ColorPaletteScreenRouteProvider implements Function0 {
     public final Object invoke() {
         // Serializer for the singleton route object, keyed by its qualified name, with no
         // annotations.
-        return new ObjectRouteSerializer<>("com.elnetia.feature.debugscreen.impl.DebugScreenRouter.UIGalleryColorPaletteScreen",
-                DebugScreenRouter.UIGalleryColorPaletteScreen.INSTANCE, new Annotation[0]);
+        return new kotlinx.serialization.internal.ObjectSerializer<>("com.elnetia.feature.debugscreen.impl.DebugScreenRouter.UIGalleryColorPaletteScreen",
+                DebugScreen.UIGalleryColorPaletteScreen.INSTANCE, new Annotation[0]);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class DebugScreenRouteProvider implements Function0 {
   @Override
   public final Object invoke() {
-    return new DebugRouteEntry<>("com.elnetia.feature.debugscreen.impl.DebugScreenRouter.MainScreen", DebugScreen.MainScreen.INSTANCE,
+    return new kotlinx.serialization.internal.ObjectSerializer<>("com.elnetia.feature.debugscreen.impl.DebugScreenRouter.MainScreen", DebugScreen.MainScreen.INSTANCE,
         new Annotation[0]);
   }
 }

@@ -23,7 +23,7 @@ public final class DispatchingAction2 implements Function0 {
         switch (this.kind) {
             // Kind 0 expects a navigation callbacks payload and opens the debug variant screen.
             case 0:
-                ((androidx.navigation.NavHostController) this.payload).navigate(DebugRoutes.DebugVariantScreen.INSTANCE, null, null);
+                ((androidx.navigation.NavHostController) this.payload).navigate(DebugScreen.DebugVariantScreen.INSTANCE, null, null);
                 break;
             // Any other kind expects a function payload and sends the dismiss review event.
             default:

@@ -12,7 +12,7 @@ public final class MainDestinationProvider implements Function0 {
     public final Object invoke() {
         // The route string must match the destination's fully qualified name for lookup to
         // succeed.
-        return new DebugRouteEntry<>(
+        return new kotlinx.serialization.internal.ObjectSerializer<>(
                 "com.elnetia.feature.luckynumber.showoff.presentation.LNShowOffSubDestination.Main",
                 NavigationOptions.Main.INSTANCE,
                 new Annotation[0]);

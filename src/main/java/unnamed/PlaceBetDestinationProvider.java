@@ -14,13 +14,13 @@ public final class PlaceBetDestinationProvider implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // kind 0 returns Unit. Any other kind builds a new DebugRouteEntry on every call from the
+        // kind 0 returns Unit. Any other kind builds a new kotlinx.serialization.internal.ObjectSerializer on every call from the
         // destination class name and MainObject, with no annotations.
         switch (this.kind) {
             case 0:
                 return Unit.INSTANCE;
             default:
-                return new DebugRouteEntry<>("com.elnetia.feature.luckynumber.placebet.presentation.LNPlaceBetNavDestination.Main", MainObject.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer<>("com.elnetia.feature.luckynumber.placebet.presentation.LNPlaceBetNavDestination.Main", MainObject.INSTANCE, new Annotation[0]);
         }
     }
 }

@@ -18,7 +18,7 @@ public final class RouteOrRulesProvider implements Function0 {
         // Kind 0 yields a debug route entry, and every other value yields the market rule list.
         switch (kind) {
             case 0:
-                return new DebugRouteEntry<>("com.elnetia.feature.debugscreen.impl.DebugScreenRouter.ZaDepositLobbyDebugScreen", DebugScreen.ZaDepositLobbyDebugScreen.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer<>("com.elnetia.feature.debugscreen.impl.DebugScreenRouter.ZaDepositLobbyDebugScreen", DebugScreen.ZaDepositLobbyDebugScreen.INSTANCE, new Annotation[0]);
             default:
                 // The rules keep this order: "1" labelled "1X2", then "18", "10" and "29".
                 return kotlin.collections.CollectionsKt.listOf(new RegularMarketRule[]{RegularMarketRule.create("1", "1X2"), RegularMarketRule.create("18", null), RegularMarketRule.create("10", null), RegularMarketRule.create("29", null)});

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class SearchScreenSerializerFactory implements Function0 {
    @Override
    public final Object invoke() {
-      return new DebugRouteEntry(
+      return new kotlinx.serialization.internal.ObjectSerializer(
          "com.elnetia.feature.luckynumber.shared.presentation.state.LNScreen.Search", SearchScreen.INSTANCE, new Annotation[0]
       );
    }

@@ -14,6 +14,6 @@ public final class UIGalleryTypographyRoute implements Function0 {
 
         // Each call builds a new entry keyed by the fully qualified route name, with no
         // annotations.
-        return new DebugRouteEntry(str, route, annotations);
+        return new kotlinx.serialization.internal.ObjectSerializer(str, route, annotations);
     }
 }

@@ -42,7 +42,7 @@ public final class ActionButtonContent5 implements Function2 {
         ((Integer) sectionCount).getClass();
         // The changed flags are always permute(1), whatever was passed to the constructor.
         int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        ValidationMessageKt2.showValidationMessage(
+        ValidationMessageKt.showValidationMessage(
                 modifier, state, title, count, subtitle, enabled, visible, onClick, c, i
         );
         return Unit.INSTANCE;

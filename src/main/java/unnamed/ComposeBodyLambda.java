@@ -26,7 +26,7 @@ public final class ComposeBodyLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming changed-flags integer is ignored; computeFlags(1) is passed so the callee
         // always recomposes.
-        BonusCupBallKt.BonusCupBallContent(this.modifier, this.state, this.primaryFlag, this.secondaryFlag, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        BonusCupBoardKt.BonusCupBallContent(this.modifier, this.state, this.primaryFlag, this.secondaryFlag, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ComposeFlagRenderer implements Function2 {
         // The changed flags are always permute(1), whatever the caller's Integer, which is only
         // null-checked. The trailing constructor int is never stored.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        RecentDrawSectionKt.RecentDrawSection(state, enabled, composer, changed);
+        RecentDrawViewsKt.RecentDrawSection(state, enabled, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ScreenContentLambda21 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        UpgradeHintComposables.renderStatusHint(this.state, this.onClick, composer, i);
+        UpgradeHintRendererKt.renderStatusHint(this.state, this.onClick, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ScreenContentLambda8 implements Function2 {
         ColorMap layout = this.layout;
         // The last constructor argument is not stored; width and height are passed in the order
         // they were stored.
-        FootballLottieSimulationKickOff.FootballLottieSimulationKickOff(footballLottieSimulationKickOffState, teamInfo2, rightPane, layout, this.width, this.height, function0, composer, $dirty);
+        FootballLottieSimulationKickOffKt.FootballLottieSimulationKickOff(footballLottieSimulationKickOffState, teamInfo2, rightPane, layout, this.width, this.height, function0, composer, $dirty);
         return Unit.INSTANCE;
     }
 }

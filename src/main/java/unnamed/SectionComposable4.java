@@ -48,7 +48,7 @@ public final class SectionComposable4 implements Function2 {
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Argument order must match GameContent exactly: the value-change callback sits between
         // the fifth and sixth click handlers.
-        GameContentKt.GameContent(this.state, this.enabled, this.onFirstClick, this.onSecondClick, this.onThirdClick, this.onFourthClick, this.onFifthClick, this.onValueChanged, this.onSixthClick, this.onSeventhClick, this.onEighthClick, composer, flags);
+        GameScreenKt.GameContent(this.state, this.enabled, this.onFirstClick, this.onSecondClick, this.onThirdClick, this.onFourthClick, this.onFifthClick, this.onValueChanged, this.onSixthClick, this.onSeventhClick, this.onEighthClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

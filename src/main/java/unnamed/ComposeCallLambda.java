@@ -32,7 +32,7 @@ public final class ComposeCallLambda implements Function2 {
     public final Object invoke(Object obj, Object i) {
         Composer composer = (Composer) obj;
         ((Integer) i).intValue();
-        MatchSections.renderMatchSections(modifier, stateHolder, config, onClick, onDismiss,
+        PitchComposables.INSTANCE.renderMatchSections(modifier, stateHolder, config, onClick, onDismiss,
                 composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class UiTextComposable6 implements Function2 {
         // Sets bit 1 so the recomposition is forced and not treated as skippable, then updates the
         // flags before passing them on.
         final int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        BottomSheetTitleKt.bottomSheetTitle(this.modifier, this.text, this.color, this.item, this.onClick, this.shape, composer, i);
+        BottomSheetKt.bottomSheetTitle(this.modifier, this.text, this.color, this.item, this.onClick, this.shape, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class WrapperLambda implements Function2 {
             ((Integer) changedArg).getClass();
             // Uses the stored changed flags with bit 0 set; the invoke-time flags are only
             // null-checked.
-            CardSectionKt.CardSection(state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            CardComposablesKt.CardSection(state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
          }
          default: {

@@ -16,7 +16,7 @@ public final class BuilderAction2 implements Function0 {
     @Override
     public final Object invoke() {
         // A new LoadMoreAction carrying builderId is made on every call and handed to configure.
-        ListAction.LoadMoreAction loadMoreAction = new ListAction.LoadMoreAction(builderId);
+        PagingAction2.LoadMoreAction loadMoreAction = new PagingAction2.LoadMoreAction(builderId);
         configure.invoke(loadMoreAction);
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class BuilderInvoker5 implements Function0 {
     @Override
     public final Object invoke() {
         // Each call builds a fresh ExpendAction from options.id and hands it to configure.
-        CardAction.ExpendAction action = new CardAction.ExpendAction(options.id);
+        PagingAction2.ExpendAction action = new PagingAction2.ExpendAction(options.id);
         configure.invoke(action);
         return Unit.INSTANCE;
     }

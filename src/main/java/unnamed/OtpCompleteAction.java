@@ -19,12 +19,12 @@ public final class OtpCompleteAction implements Function0 {
         OtpViewModel viewModel = this.viewModel;
         // The key, extra and flag are read from the view model when this runs, so the event
         // carries their current values, not those at construction.
-        EventSink<OtpEvent3> events = viewModel.events;
+        EventSink<OtpFlowEvent> events = viewModel.events;
         String otpKey = viewModel.otpKey;
         String otpExtra = viewModel.otpExtra;
         boolean otpFlag = viewModel.otpFlag;
         OTPCompleteResult result = this.result;
-        events.send(new OtpEvent3.ResetComplete(otpKey, result, otpExtra, otpFlag));
+        events.send(new OtpFlowEvent.ResetComplete(otpKey, result, otpExtra, otpFlag));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ReloadEventSender implements Function0 {
     @Override
     public final Object invoke() {
         // Despite the class name, this sends the Close event.
-        this.viewModel.mutableLiveData.emit(OtpEvent3.Close.INSTANCE);
+        this.viewModel.mutableLiveData.emit(OtpFlowEvent.Close.INSTANCE);
         return Unit.INSTANCE;
     }
 }

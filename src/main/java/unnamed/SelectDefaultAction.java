@@ -13,7 +13,7 @@ public final class SelectDefaultAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onSelect.invoke(ExtraLifeUiEvent.ExtraLifeMissionDismissed.INSTANCE);
+        this.onSelect.invoke(UiEvent4.ExtraLifeMissionDismissed.INSTANCE);
         return Unit.INSTANCE;
     }
 }

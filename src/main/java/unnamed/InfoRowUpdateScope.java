@@ -19,7 +19,7 @@ public final class InfoRowUpdateScope implements Function2 {
         // Recomposes InfoRow with the captured data, building the changed mask from 1 instead of
         // the int passed in.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        InfoRowKt.InfoRow(this.data, composer, changed);
+        InfoScreenKt.InfoRow(this.data, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class StyledContentLambda3 implements Function2 {
         ((Integer) b).getClass();
         // Arguments go out in a different order than the constructor takes them. durationMs and
         // lastUpdate are both long, so swapping them would still compile.
-        StyledTextKt3.StyledText(
+        StyledTextComposable.StyledText(
                 label,
                 modifier,
                 textStyle,

@@ -33,8 +33,8 @@ public final class AppCompatViewInflater implements LayoutInflater.Factory2 {
         // found only after sorting, so they match the sorted positions.
         Arrays.sort(attrs);
         TEXT_ATTRS = attrs;
-        TEXT_ATTR_INDEX = ArraysKt.indexOf(TEXT_ATTRS, android.R.attr.text);
-        HINT_ATTR_INDEX = ArraysKt.indexOf(TEXT_ATTRS, android.R.attr.hint);
+        TEXT_ATTR_INDEX = kotlin.collections.ArraysKt.indexOf(TEXT_ATTRS, android.R.attr.text);
+        HINT_ATTR_INDEX = kotlin.collections.ArraysKt.indexOf(TEXT_ATTRS, android.R.attr.hint);
         WIDGET_PREFIXES = new String[]{"android.widget.", "android.webkit.", "android.app."};
         // Shared across instances and threads, keyed by the tag name without its package prefix.
         CONSTRUCTOR_CACHE = new ConcurrentHashMap<>();

@@ -30,8 +30,8 @@ public final class IndicatorDrawLambda implements Function1 {
             LayoutDir layoutDirection = scope.getLayoutDirection();
             float indicatorPaddingStart = ComposeBridges.toPx(scope, paddings.start(layoutDirection));
             float indicatorPaddingEnd = ComposeBridges.toPx(scope, paddings.end(scope.getLayoutDirection()));
-            int roundedSize = MathUtil.roundToInt(indicatorSize);
-            int availableWidth = MathUtil.roundToInt(Float.intBitsToFloat((int) (scope.getSize() >> 32)) - indicatorPaddingStart - indicatorPaddingEnd);
+            int roundedSize = kotlin.math.MathKt.roundToInt(indicatorSize);
+            int availableWidth = kotlin.math.MathKt.roundToInt(Float.intBitsToFloat((int) (scope.getSize() >> 32)) - indicatorPaddingStart - indicatorPaddingEnd);
             LayoutDir currentDirection = scope.getLayoutDirection();
             float indicatorOffsetX = alignment.align(roundedSize, availableWidth, currentDirection) + indicatorPaddingStart;
             float halfSize = indicatorSize / 2.0F;

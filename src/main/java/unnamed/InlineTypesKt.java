@@ -10,7 +10,7 @@ public final class InlineTypesKt {
         jsi0.b.getClass();
         kri0.b.getClass();
         ssi0.b.getClass();
-        SUPPORTED_TYPES = ArraysKt.toSet(new jf90[]{isi0.b, nsi0.b, ori0.b, wsi0.b});
+        SUPPORTED_TYPES = kotlin.collections.ArraysKt.toSet(new jf90[]{isi0.b, nsi0.b, ori0.b, wsi0.b});
     }
 
     public static final boolean isSupportedInline(jf90 descriptor) {

@@ -60,7 +60,7 @@ public final class MainEntranceMapper implements Function1 {
                 // A missing response, or a value of any other type, gives an entity with a null
                 // list, not an empty one.
                 MainEntranceItem[] items = configValue instanceof MainEntranceItem[] ? (MainEntranceItem[]) configValue : null;
-                return new MainEntranceEntity(items != null ? ArrayUtils2.toList(items) : null);
+                return new MainEntranceEntity(items != null ? kotlin.collections.ArraysKt.toList(items) : null);
             default:
                 ActionTarget2 it3 = (ActionTarget2) obj;
                 it3.getClass();

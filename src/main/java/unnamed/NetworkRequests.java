@@ -36,7 +36,7 @@ public final class NetworkRequests {
             // Only the first three entries are read, so CAPABILITIES must hold at least three. A
             // default that was also requested is kept.
             int capability = DefaultNetworkCapabilities.CAPABILITIES[i];
-            if (ArrayUtils2.indexOf(capabilities, capability) < 0) {
+            if (kotlin.collections.ArraysKt.indexOf(capabilities, capability) < 0) {
                 try {
                     builder.removeCapability(capability);
                 } catch (IllegalArgumentException e) {

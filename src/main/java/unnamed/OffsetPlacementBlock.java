@@ -23,7 +23,7 @@ public final class OffsetPlacementBlock implements Function1 {
         // Negated, so a positive offset moves the content left; for example, offset 10 with
         // multiplier 1 places it at x = -10.
         float offset = - ((Number) state.offset.currentValue()).floatValue();
-        androidx.compose.ui.layout.Placeable.PlacementScope.J(placeable, this.$scope, Rounding.roundToInt(state.multiplier() * offset), 0, null, 12);
+        androidx.compose.ui.layout.Placeable.PlacementScope.J(placeable, this.$scope, kotlin.math.MathKt.roundToInt(state.multiplier() * offset), 0, null, 12);
         return Unit.INSTANCE;
     }
 }

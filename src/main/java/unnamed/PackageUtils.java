@@ -52,7 +52,7 @@ public final class PackageUtils {
      * title.
      */
     public static final Intent createChooserIntent(Context context, Intent intent, String title) {
-        Set ownPackages = SetUtils.setOf("com.elnetia.android");
+        Set ownPackages = kotlin.collections.SetsKt.setOf("com.elnetia.android");
         List resolved = context.getPackageManager().queryIntentActivities(intent, 0);
         Iterable candidates = (Iterable) resolved;
         LinkedHashSet excluded = new LinkedHashSet();

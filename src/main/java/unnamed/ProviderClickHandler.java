@@ -35,7 +35,7 @@ public final class ProviderClickHandler implements Function2 {
                 Bundle bundle = new Bundle();
                 bundle.putString("Provider", name);
                 Analytics.sendEvent("ProviderClick", bundle);
-                CasinoLogger.INSTANCE.logEventToCasino("ProviderClick", MapsKt.mapOf(new Pair("Provider", name)));
+                CasinoLogger.INSTANCE.logEventToCasino("ProviderClick", kotlin.collections.MapsKt.mapOf(new Pair("Provider", name)));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -20,7 +20,7 @@ public final class QuickInputUiFactory {
         
         if (updateState.preselectDefault) {
             List source = items;
-            Collection mapped = new ArrayList(IterableUtils.collectionSizeOrDefault(source, 10));
+            Collection mapped = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(source, 10));
             for (Object element : source) {
                 QuickInputUI item = (QuickInputUI) element;
                 // The item with value 20 becomes the selected one
@@ -45,7 +45,7 @@ public final class QuickInputUiFactory {
         List items = updateState.items;
 
         List source = items;
-        Collection mapped = new ArrayList(IterableUtils.collectionSizeOrDefault(source, 10));
+        Collection mapped = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(source, 10));
         for (Object element : source) {
             QuickInputUI item = (QuickInputUI) element;
             mapped.add(QuickInputUI.copyWithSelected(item, false));
@@ -72,7 +72,7 @@ public final class QuickInputUiFactory {
         UpdateState updateState = new UpdateState();
 
         List<Integer> source = values;
-        Collection mapped = new ArrayList(IterableUtils.collectionSizeOrDefault(source, 10));
+        Collection mapped = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(source, 10));
         for (Object element : source) {
             int value = ((Number) element).intValue();
             mapped.add(
@@ -99,7 +99,7 @@ public final class QuickInputUiFactory {
         List items = updateState.items;
 
         List source = items;
-        Collection mapped = new ArrayList(IterableUtils.collectionSizeOrDefault(source, 10));
+        Collection mapped = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(source, 10));
         for (Object element : source) {
             QuickInputUI item = (QuickInputUI) element;
             // Clicking an item toggles it and deselects all others

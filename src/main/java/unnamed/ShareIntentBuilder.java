@@ -31,7 +31,7 @@ public final class ShareIntentBuilder {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal == 3) {
-                        List images = ArrayUtils2.listOf(new Uri[]{uri, uri2});
+                        List images = kotlin.collections.CollectionsKt.listOf(new Uri[]{uri, uri2});
                         TweetIntentBuilder tweetBuilder = new TweetIntentBuilder(activity);
                         // For tweets, str3 replaces str2 as the text, and empty text is never set.
                         if (str3 != null) {
@@ -60,10 +60,10 @@ public final class ShareIntentBuilder {
                     }
                     throw new NoWhenBranchMatchedException();
                 }
-                return MultiImageShareIntents.create(activity, message, ArrayUtils2.listOf(new Uri[]{uri, uri2, uri3}));
+                return MultiImageShareIntents.create(activity, message, kotlin.collections.CollectionsKt.listOf(new Uri[]{uri, uri2, uri3}));
             }
-            return ImageShareIntents.create(activity, message, ArrayUtils2.listOf(new Uri[]{uri, uri2}));
+            return ImageShareIntents.create(activity, message, kotlin.collections.CollectionsKt.listOf(new Uri[]{uri, uri2}));
         }
-        return FacebookShareIntents.create(activity, message, ArrayUtils2.listOf(new Uri[]{uri, uri3, uri2}), ((SocialApp.Facebook) null).packageName);
+        return FacebookShareIntents.create(activity, message, kotlin.collections.CollectionsKt.listOf(new Uri[]{uri, uri3, uri2}), ((SocialApp.Facebook) null).packageName);
     }
 }

@@ -48,7 +48,7 @@ public final class TournamentViewHolder extends BaseHolder implements View.OnCli
             index++;
             // Only filters whose tournamentId matches this tournament count, and only while
             // searching.
-            if (!Equality.areEqual((String) map.get("tournamentId"), tournament.id) || !this.adapterRef.adapter.searching) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) map.get("tournamentId"), tournament.id) || !this.adapterRef.adapter.searching) {
                 continue;
             }
             // A non-empty tournament id shows the icon straight away; the event-id loop only runs

@@ -62,9 +62,9 @@ public final class ViewCapture {
             canvas.drawColor(-1);
             textView.draw(canvas);
             Pair pairLet = findTextPosition(textView, str);
-            int leftInset = pairLet != null ? ((Number) pairLet.a).intValue() : Rounding.roundToInt(f * textView.getResources().getDisplayMetrics().density);
-            int rightInset = pairLet != null ? ((Number) pairLet.b).intValue() : Rounding.roundToInt(0.0f * textView.getResources().getDisplayMetrics().density);
-            int verticalInset = Rounding.roundToInt(12.0f * textView.getResources().getDisplayMetrics().density);
+            int leftInset = pairLet != null ? ((Number) pairLet.a).intValue() : kotlin.math.MathKt.roundToInt(f * textView.getResources().getDisplayMetrics().density);
+            int rightInset = pairLet != null ? ((Number) pairLet.b).intValue() : kotlin.math.MathKt.roundToInt(0.0f * textView.getResources().getDisplayMetrics().density);
+            int verticalInset = kotlin.math.MathKt.roundToInt(12.0f * textView.getResources().getDisplayMetrics().density);
             // The clamps keep at least one column and row: left ≤ width-1, right ≤ width-left-1,
             // top ≤ (height-1)/2. E.g. height 60 at density 2 gives top 24 and crop height 12.
             int left = RangesKt.coerceIn(leftInset, 0, bitmapCreateBitmap.getWidth() - 1);
@@ -92,10 +92,10 @@ public final class ViewCapture {
                 f2 = 1.0f;
             }
             if (!(f2 >= 1.0f)) {
-                int scaledWidth = Rounding.roundToInt(bitmapCreateBitmap.getWidth() * f2);
+                int scaledWidth = kotlin.math.MathKt.roundToInt(bitmapCreateBitmap.getWidth() * f2);
                 // Each side stays at least 1px after rounding.
                 int i4 = scaledWidth < 1 ? 1 : scaledWidth;
-                int scaledHeight = Rounding.roundToInt(bitmapCreateBitmap.getHeight() * f2);
+                int scaledHeight = kotlin.math.MathKt.roundToInt(bitmapCreateBitmap.getHeight() * f2);
                 Bitmap bitmapCreateScaledBitmap = Bitmap.createScaledBitmap(bitmapCreateBitmap, i4, scaledHeight < 1 ? 1 : scaledHeight, true);
                 bitmapCreateBitmap.recycle();
                 bitmapCreateBitmap = bitmapCreateScaledBitmap;
@@ -154,9 +154,9 @@ public final class ViewCapture {
         }
         // X position of the first matched character, shifted into view coordinates by the total
         // left padding.
-        int start = Rounding.roundToInt(layout.getPrimaryHorizontal(index) + textView.getTotalPaddingLeft());
+        int start = kotlin.math.MathKt.roundToInt(layout.getPrimaryHorizontal(index) + textView.getTotalPaddingLeft());
         // Space right of where the text ends. A negative value is clamped to 0 below.
-        int width = textView.getWidth() - Rounding.roundToInt(layout.getPrimaryHorizontal(textView.getText().length()) + textView.getTotalPaddingLeft());
+        int width = textView.getWidth() - kotlin.math.MathKt.roundToInt(layout.getPrimaryHorizontal(textView.getText().length()) + textView.getTotalPaddingLeft());
         Integer numValueOf = start;
         Integer numValueOf2 = width >= 0 ? width : 0;
         return new Pair<>(numValueOf, numValueOf2);

@@ -10,7 +10,7 @@ public final class WinProbabilityStateComparator implements Function2 {
     public final Object invoke(Object o, Object o1) {
         ProbabilityDisplayItem first = (ProbabilityDisplayItem) o;
         ProbabilityDisplayItem second = (ProbabilityDisplayItem) o1;
-        return Equality.areEqual(first.label, second.label) && Equality.areEqual(first.value, second.value)
-                && Equality.areEqual(first.detail, second.detail) && Equality.areEqual(first.style, second.style);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first.label, second.label) && kotlin.jvm.internal.Intrinsics.areEqual(first.value, second.value)
+                && kotlin.jvm.internal.Intrinsics.areEqual(first.detail, second.detail) && kotlin.jvm.internal.Intrinsics.areEqual(first.style, second.style);
     }
 }

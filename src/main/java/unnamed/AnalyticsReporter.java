@@ -18,7 +18,7 @@ public final class AnalyticsReporter {
         ReportCoroutine collector = new ReportCoroutine(2, null);
         OnEachFlow flow = new OnEachFlow(events, collector);
         AppScopes$Companion companion = AppScopes.COMPANION;
-        FlowLaunch.launchIn(flow, AppScopes.scope());
+        kotlinx.coroutines.flow.FlowKt.launchIn(flow, AppScopes.scope());
     }
 
     public final void report(String eventName, Map map) {

@@ -41,7 +41,7 @@ public final class CampaignTierCallback implements Function1 {
                 int intValue = ((Integer) obj).intValue();
                 // Starts the carousel continuation in the given scope, passing the received
                 // integer along with the carousel state.
-                CoroutineLaunchers.launch(scope, null, null, new SurvivorPoolCarouselContinuation(intValue, null, poolCarouselState), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SurvivorPoolCarouselContinuation(intValue, null, poolCarouselState));
                 return Unit.INSTANCE;
         }
     }

@@ -13,7 +13,7 @@ public final class CaptureRunnable implements Runnable {
     public final void run() {
         CaptureCallbackState state = this.session.callbackState;
         // Must run on the main thread; the check throws otherwise.
-        ThreadChecks.ensureMainThread();
+        dagger.hilt.android.internal.ThreadUtil.ensureMainThread();
         androidx.camera.core.c image = this.image;
         boolean aborted = state.aborted;
         // An aborted capture still closes the image so its buffer is released.

@@ -37,7 +37,7 @@ public interface CashoutFallbackStore {
         static {
             kotlin.time.Duration.Companion durationCompanion = kotlin.time.Duration.Companion;
             // The default timeout is 30 seconds.
-            DEFAULT_TIMEOUT = kotlin.time.DurationKt.toDuration(30, DurationUnit.SECONDS);
+            DEFAULT_TIMEOUT = kotlin.time.DurationKt.toDuration(30, kotlin.time.DurationUnit.SECONDS);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class ConditionalLaunchAction implements Function0 {
         boolean launched = false;
         if (instantGameSession.canLaunch()) {
             SessionLaunchLambda sessionLaunchLambda = new SessionLaunchLambda(instantGameSession, null);
-            BuildersCompat.launch(this.scope, null, null, sessionLaunchLambda, 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, sessionLaunchLambda);
             launched = true;
         }
         // Returns whether a launch was started, so callers can tell a skipped launch apart.

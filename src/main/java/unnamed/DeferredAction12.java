@@ -63,7 +63,7 @@ public final class DeferredAction12 implements Function0 {
 
                 // The request runs in the view model scope, so it is cancelled when the view model
                 // is cleared.
-                FlowLaunch.launchIn(handler, androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+                kotlinx.coroutines.flow.FlowKt.launchIn(handler, androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
 
                 Bundle _data = new Bundle();
                 _data.putString("data", "gray_list");

@@ -41,7 +41,7 @@ public final class DispatchFunction2 implements Function1 {
                 kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(vm);
                 // The flow is collected in the view model scope, so it is cancelled when the view
                 // model clears.
-                FlowLaunchers.launchIn(flow2, scope);
+                kotlinx.coroutines.flow.FlowKt.launchIn(flow2, scope);
 
                 return unit;
             default:

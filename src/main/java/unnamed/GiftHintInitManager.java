@@ -61,10 +61,10 @@ public final class GiftHintInitManager {
         HintStateLambda stateLambda = new HintStateLambda(this, null);
         OnEachFlow stateFlow = new OnEachFlow(combinedFlow, stateLambda);
         EventUtils dispatcher = this.ioDispatcher;
-        FlowLaunch.launchIn(FlowDispatch.flowOn(stateFlow, dispatcher), scope);
+        kotlinx.coroutines.flow.FlowKt.launchIn(FlowDispatch.flowOn(stateFlow, dispatcher), scope);
         // Each refresh() emission runs refreshLambda on the same dispatcher and scope.
         RefreshHintLambda refreshLambda = new RefreshHintLambda(this, key, null);
-        FlowLaunch.launchIn(FlowDispatch.flowOn(new OnEachFlow(this.events, refreshLambda), dispatcher), scope);
+        kotlinx.coroutines.flow.FlowKt.launchIn(FlowDispatch.flowOn(new OnEachFlow(this.events, refreshLambda), dispatcher), scope);
     }
 
     public final void refresh() {

@@ -12,7 +12,7 @@ public final class GiftSelector {
         INSTANCE = new GiftSelector();
         // PUBLICATION mode lets racing threads each build a serializer, but all callers see only
         // one published value.
-        serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(1));
+        serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(1));
     }
 
     @Override

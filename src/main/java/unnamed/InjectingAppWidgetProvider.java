@@ -25,7 +25,7 @@ public abstract class InjectingAppWidgetProvider extends AppWidgetProvider {
         // This is checked again under the lock so that two threads racing past the outer check
         // never inject twice.
         if (!initialized) {
-          ((ShortcutWidgetInjector) ReceiverComponentManager.generatedComponent(context))
+          ((ShortcutWidgetInjector) dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager.generatedComponent(context))
               .inject((SportyShortcutAppWidgetProvider) this);
           // This is set only after inject returns, so a failing inject leaves it false and the
           // next broadcast retries.

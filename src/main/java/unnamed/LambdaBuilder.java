@@ -13,7 +13,7 @@ public final class LambdaBuilder implements Function2 {
             long tintColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100375, composer, 0);
             TintFilter tint = ComposeBridges.blendModeColorFilter(tintColor, 5);
             IconImage.draw(painter, null,
-                    TestTags.testTag(ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 16.0F),
+                    androidx.compose.ui.platform.TestTagKt.testTag(ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 16.0F),
                     "ib_header_quarter_icon"), null, null, 0.0F, tint, composer, 432, 56);
         } else {
             composer.skipToGroupEnd();

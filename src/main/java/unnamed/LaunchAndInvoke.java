@@ -19,7 +19,7 @@ public final class LaunchAndInvoke implements Function0 {
         HideSheetBlock block = new HideSheetBlock(this.sheetState, null);
         // The hide runs in a launched coroutine, so onDismiss runs right away without waiting for
         // the sheet to finish hiding.
-        BuildersKt.launch(this.scope, null, null, block, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         this.onDismiss.invoke();
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class LazyValueSupplier3 implements Function0 {
             case 0:
                 String str = (String) ((NavArgument) obj).patternText.getValue();
                 // A null pattern gives null rather than a regex.
-                valueOf = str != null ? new Regex(str, RegexFlag.IGNORE_CASE) : null;
+                valueOf = str != null ? new Regex(str, kotlin.text.RegexOption.IGNORE_CASE) : null;
                 return valueOf;
             default:
                 valueOf = Integer.valueOf(((List) obj).size());

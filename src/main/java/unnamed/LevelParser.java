@@ -17,7 +17,7 @@ public final class LevelParser {
     static {
         // Flags are combined with OR. The IGNORE_CASE bit 2 also pulls in 64, so case folding
         // covers Unicode.
-        Set setV = kotlin.collections.ArraysKt.toSet(new RegexFlag[]{RegexFlag.IGNORE_CASE, RegexFlag.DOT_MATCHES_ALL});
+        Set setV = kotlin.collections.ArraysKt.toSet(new kotlin.text.RegexOption[]{kotlin.text.RegexOption.IGNORE_CASE, kotlin.text.RegexOption.DOT_MATCHES_ALL});
         int iF = 0;
         for (IntValue intValue : (Set<IntValue>) setV) {
             iF |= intValue.getValue();

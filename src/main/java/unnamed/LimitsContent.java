@@ -93,7 +93,7 @@ public final class LimitsContent implements Function2 {
                 StoredProperty<Object>[] delegatedProperties = SettingsFragment.delegatedProperties;
                 // Unchanged input skips the body.
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ComposeState notificationsState = FlowBuilders.collectAsState(settingsFragment.getSettingsViewModel().notificationsEnabled, composer);
+                    ComposeState notificationsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(settingsFragment.getSettingsViewModel().notificationsEnabled, composer);
                     boolean fragmentChanged = composer.changedInstance(settingsFragment);
                     Object toggleAction = composer.rememberedValue();
                     // The toggle action is rebuilt only when the fragment changes or no action is

@@ -15,7 +15,7 @@ public final class ListenerAdapter2 extends LoadStateTracker.Listener {
         // Fails fast on a null state before anything is launched.
         state.getClass();
         PagedListBase nullTask = this.source.pagedList;
-        CoroutineLaunchers.launch(nullTask.scope, nullTask.dispatcher, null,
-            new LoadStateUpdateTask(nullTask, direction, state, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(nullTask.scope, nullTask.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT,
+            new LoadStateUpdateTask(nullTask, direction, state, null));
     }
 }

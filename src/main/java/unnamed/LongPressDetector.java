@@ -27,7 +27,7 @@ public final class LongPressDetector implements LifecycleObserverAdapter, TouchE
         this.pressState = new PressTracker();
         this.pendingQueue = new TapQueue();
         // The Choreographer is created lazily with no locking, so it must be used from one thread.
-        this.choreographer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyInits(3));
+        this.choreographer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new LazyInits(3));
         this.frameCallback = new FrameHandler(this);
         // Registers on the process lifecycle so onStop drops pending presses and callbacks.
         ProcessLifecycle.instance.registry.addObserver(this);

@@ -28,7 +28,7 @@ public final class LuckyPickButtonContent implements kotlin.jvm.functions.Functi
                         changed |= composer.changed(modifier) ? 4 : 2;
                     }
                     if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-                        androidx.compose.ui.Modifier taggedModifier = TestTags.testTag(ComposeBridges.height(modifier, 36.0F),
+                        androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeBridges.height(modifier, 36.0F),
                                 "sporty_legends_tutorial_lucky_pick_button");
                         // The draw block and click handler have no inputs, so each is created once
                         // and reused from its remembered slot.

@@ -23,8 +23,8 @@ public final class MarketGroupViewHolder extends RecyclerView.ViewHolder {
       this.listener = listener;
       Context context = binding.root.getContext();
       this.context = context;
-      this.lazyTitle = LazyKt.lazy(new LazyTitleProvider(this, 1));
-      this.lazyIcon = LazyKt.lazy(new LazyIconProvider(this, 1));
+      this.lazyTitle = kotlin.LazyKt.lazy(new LazyTitleProvider(this, 1));
+      this.lazyIcon = kotlin.LazyKt.lazy(new LazyIconProvider(this, 1));
       // The whole row is the click target.
       this.itemView.setOnClickListener(new MarketGroupClickListener(this));
    }

@@ -59,7 +59,7 @@ public final class MissionCardItemContent implements kotlin.jvm.functions.Functi
         androidx.compose.animation.core.TweenSpec flowBufferConfigCreateTween$default2 = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         androidx.compose.animation.core.FiniteAnimationSpec springSpec = androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 200.0f, null);
         // The test tag embeds the session id, so each card is addressable as "mission_card_<id>".
-        Modifier modifierQ = ModifierTags.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(itemScope.animateItem(Modifier.Companion, flowBufferConfigCreateTween$default, springSpec, flowBufferConfigCreateTween$default2), 1.0f), "mission_card_" + session.id);
+        Modifier modifierQ = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(itemScope.animateItem(Modifier.Companion, flowBufferConfigCreateTween$default, springSpec, flowBufferConfigCreateTween$default2), 1.0f), "mission_card_" + session.id);
         // Expansion is per session id, so duplicate ids in the list would expand together.
         boolean z = this.uiState.expandedIds.contains(session.id);
         Function1 function1 = this.onAction;

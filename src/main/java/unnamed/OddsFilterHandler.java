@@ -115,13 +115,13 @@ public final class OddsFilterHandler implements OddsFilterSource {
         OddsFilterStateCollector stateCollector = new OddsFilterStateCollector(this, null);
         // Each call launches two new collections in scope. Calling this more than once gives
         // duplicate collectors.
-        FlowLaunch.launchIn(new RejectionMapper(combined, stateCollector), scope);
+        kotlinx.coroutines.flow.FlowKt.launchIn(new RejectionMapper(combined, stateCollector), scope);
         // The min-odds flow is requested again for the range mapping, so this mapping runs
         // separately from the combined state above.
         BetBuilderOutcome2<androidx.compose.runtime.FloatState<Float>> minOddsUpdates = delegate.minOddsFlow();
         OddsRangeMapFlow rangeFlow = new OddsRangeMapFlow(minOddsUpdates, this);
         OddsRangeMapCollector rangeCollector = new OddsRangeMapCollector(this, null);
-        FlowLaunch.launchIn(new RejectionMapper(rangeFlow, rangeCollector), scope);
+        kotlinx.coroutines.flow.FlowKt.launchIn(new RejectionMapper(rangeFlow, rangeCollector), scope);
     }
 
     /**

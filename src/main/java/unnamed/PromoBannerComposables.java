@@ -53,10 +53,10 @@ public final class PromoBannerComposables {
                 resolvedHolder = (PairedStateHolder) ViewModelResolver.resolve(ClassReferences.kotlinClass(PairedStateHolder.class), owner, null, diScope, extras, group);
             }
             group.endDefaults();
-            ObservedState itemsState = FlowBuilders.collectAsState(resolvedHolder.itemsFlow, group);
-            ObservedState primaryTextState = FlowBuilders.collectAsState(resolvedHolder.primaryTextFlow, group);
-            ObservedState secondaryTextState = FlowBuilders.collectAsState(resolvedHolder.secondaryTextFlow, group);
-            ObservedState enabledFlagState = FlowBuilders.collectAsState(resolvedHolder.enabledFlagFlow, group);
+            ObservedState itemsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(resolvedHolder.itemsFlow, group);
+            ObservedState primaryTextState = androidx.compose.runtime.SnapshotStateKt.collectAsState(resolvedHolder.primaryTextFlow, group);
+            ObservedState secondaryTextState = androidx.compose.runtime.SnapshotStateKt.collectAsState(resolvedHolder.secondaryTextFlow, group);
+            ObservedState enabledFlagState = androidx.compose.runtime.SnapshotStateKt.collectAsState(resolvedHolder.enabledFlagFlow, group);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Arrangements.Spaced arrangement = new Arrangements.Spaced(16.0f, true, new DefaultAlignment());
             ContentPadding padding = new ContentPadding(16.0f, 16.0f, 16.0f, 16.0f);

@@ -43,7 +43,7 @@ public final class PromoBannerViewModel extends TopicSocketViewModel {
             previous.cancel(null);
         }
         // The job runs in the view model's scope, and onCleared cancels it as well.
-        this.job = CoroutineLaunchers.launch(ViewModelScopes.scope(this), null, null, new TopicSubscriptionTask(this, null), 3);
+        this.job = kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.scope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TopicSubscriptionTask(this, null));
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class QuarterHighlightTextContent implements kotlin.jvm.functions.F
             long dpToTextUnit = TextUnits.dpToSp(28.0f, composer2);
             // Full-width text with a background, tagged "ib_quarter_highlight_text" for UI tests,
             // at 28 sp-converted size.
-            ComposeBridges.text(upperCase, TestTags.testTag(ComposeBridges.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.crash_on_positive_btn, composer2, 0), BackgroundShapes.DEFAULT), "ib_quarter_highlight_text"), textColor, null, dpToTextUnit, null, TextFonts.primary, null, 0L, null, ComposeBridges.boxTextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 1572864, 0, 261032);
+            ComposeBridges.text(upperCase, androidx.compose.ui.platform.TestTagKt.testTag(ComposeBridges.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.crash_on_positive_btn, composer2, 0), BackgroundShapes.DEFAULT), "ib_quarter_highlight_text"), textColor, null, dpToTextUnit, null, TextFonts.primary, null, 0L, null, ComposeBridges.boxTextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 1572864, 0, 261032);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class QuickInputSection {
         int dirty = changed | 6 | (restartComposer.changedInstance(state) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !restartComposer.getSkipping())) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeBridges.padding(TestTags.testTag(companion,
+            androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeBridges.padding(androidx.compose.ui.platform.TestTagKt.testTag(companion,
                     "quick_input"), 16.0F, 16.0F, 16.0F, 0.0F), 1.0F);
             // Fewer than six inputs use two columns; six or more use three.
             int columns = quickInputs.size() < 6 ? 2 : 3;

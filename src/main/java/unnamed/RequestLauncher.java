@@ -26,7 +26,7 @@ public final class RequestLauncher implements Function2 {
         FlowValueResult flowValueResult = new FlowValueResult(display);
         RequestResultHandler resultHandler = new RequestResultHandler(repository, null);
         FlowMap bindParams = new FlowMap(flowValueResult, resultHandler);
-        FlowLaunchers.launchIn(bindParams, androidx.lifecycle.ViewModelKt.getViewModelScope(repository));
+        kotlinx.coroutines.flow.FlowKt.launchIn(bindParams, androidx.lifecycle.ViewModelKt.getViewModelScope(repository));
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ScopeLaunchAction2 implements Function0 {
                 throw new NoWhenBranchMatchedException();
         }
         DraggableHandleDragCoroutine coroutine = new DraggableHandleDragCoroutine(this.state, pixelsPerSecond2, null);
-        CoroutineLaunchers.launch(this.scope, null, null, coroutine, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
         // The callback gets the same single-axis velocity that was handed to the launched
         // coroutine.
         this.onResult.invoke(Float.valueOf(pixelsPerSecond2));

@@ -79,7 +79,7 @@ public final class SearchHistoryContent implements kotlin.jvm.functions.Function
                 TextComposable.Text(title, null, ((ColorTokens) $composer.consume(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, $composer, 0, 0, 65530);
                 Modifier.Companion modifier = Modifier.Companion;
                 DimenSpacer.Vertical(2131165848, $composer, modifier, $composer);
-                LobbySearchComposables.SearchHistoryList(searchHistory2, ModifierTags.testTag(modifier, "search_history_parent_view"), this.onItemClick, "search_history_tag", $composer, 3072);
+                LobbySearchComposables.SearchHistoryList(searchHistory2, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "search_history_parent_view"), this.onItemClick, "search_history_tag", $composer, 3072);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(modifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165246, $composer, 0)), $composer, 0);
             } else {
                 $composer.startReplaceGroup(-1881066535);

@@ -81,7 +81,7 @@ public final class SearchResultsContent implements Function4 {
                         androidx.compose.ui.text.TextStyle textStyle = ComposeBridges.copy(bodyStyle, ((LobbyColors) composer0.consume(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                         ComposeBridges.text(s1, null, ((LobbyColors) composer0.consume(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer0, 0, 0, 65530);
                         SpacerHelpers.verticalSpace(2131166282, composer0, modifier, composer0);
-                        LobbySearchComposables.GameGrid(this.viewModel, TestTags.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), "search_games_view"), list2, DimensionResources.dimensionResource(2131166282, composer0), false, this.onItemClick, this.listState, "search_result", composer0, 100663344, 32);
+                        LobbySearchComposables.GameGrid(this.viewModel, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), "search_games_view"), list2, DimensionResources.dimensionResource(2131166282, composer0), false, this.onItemClick, this.listState, "search_result", composer0, 100663344, 32);
                     }
                     composer0.endReplaceGroup();
                 }

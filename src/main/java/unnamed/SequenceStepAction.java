@@ -35,7 +35,7 @@ public final class SequenceStepAction implements Function0 {
         if (pagerState.currentPage() + 1 < this.items.size()) {
             // The scroll is launched in scope, so invoke can return before it finishes.
             ScrollNextPageCoroutine scrollNextPageCoroutine = new ScrollNextPageCoroutine(pagerState, null);
-            CoroutineLaunchers.launch(this.scope, null, null, scrollNextPageCoroutine, 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scrollNextPageCoroutine);
         } else {
             Integer valueOf2 = i;
             this.onFinished.invoke(valueOf2);

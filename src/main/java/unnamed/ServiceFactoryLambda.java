@@ -13,6 +13,6 @@ public final class ServiceFactoryLambda implements Function2 {
         org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsArg;
         scope.getClass();
         params.getClass();
-        return new ServiceImpl((ServiceContract) scope.get(KClassResolver.getOrCreateKotlinClass(ServiceContract.class), null, null));
+        return new ServiceImpl((ServiceContract) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ServiceContract.class), null, null));
     }
 }

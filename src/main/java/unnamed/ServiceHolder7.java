@@ -12,6 +12,6 @@ public final class ServiceHolder7 {
         this.config = config;
         // The service is built on first access by LazyServiceInitializer, which is given this
         // holder.
-        this.lazyService = Lazies.lazy(new LazyServiceInitializer(this));
+        this.lazyService = kotlin.LazyKt.lazy(new LazyServiceInitializer(this));
     }
 }

@@ -40,7 +40,7 @@ public final class SharedFileOrActionTask implements Function0 {
 
                 // The output file is the host's file name inside the provider base directory.
                 File file2 = new File(file, name);
-                return FileUris.getUriForFile(host, authority, file2);
+                return androidx.core.content.FileProvider.getUriForFile(host, authority, file2);
             default:
                 Function1 function1 = (Function1) obj;
 

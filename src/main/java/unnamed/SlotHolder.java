@@ -9,7 +9,7 @@ public final class SlotHolder {
     public final StoreChannel store = new StoreChannel();
 
     public final class SlotState {
-        public final kotlinx.coroutines.flow.MutableSharedFlow events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
+        public final kotlinx.coroutines.flow.MutableSharedFlow events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
         public ItemNode value;
     }
 

@@ -28,7 +28,7 @@ public final class TitleTextContent4 implements Function2 {
       if ((shouldRender || !composer.getSkipping())) {
          androidx.compose.ui.text.TextStyle style = ((ElneTiaTypography)composer.consume(QuickBetSuccessDialogKt.localTypography)).titleStyle;
          // UI tests that look up the "title" tag depend on this exact string.
-         androidx.compose.ui.Modifier modifier = ModifierExtensions.testTag(androidx.compose.ui.Modifier.Companion, "title");
+         androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "title");
          String title = this.title;
          ComposeBridges.text(title, modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
       } else {

@@ -6,6 +6,6 @@ public final class ToSharedStateHelper {
      * tied to the lifecycle's own scope.
      */
     public static final CoroutineJob toSharedState(Flow flow, androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.Lifecycle.LifecycleState minActiveState) {
-        return FlowLaunch.launchIn(LifecycleFlows.flowWithState(flow, lifecycle, minActiveState), LifecycleScopes.scopeOf(lifecycle));
+        return kotlinx.coroutines.flow.FlowKt.launchIn(LifecycleFlows.flowWithState(flow, lifecycle, minActiveState), LifecycleScopes.scopeOf(lifecycle));
     }
 }

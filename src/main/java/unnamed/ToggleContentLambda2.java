@@ -69,7 +69,7 @@ public final class ToggleContentLambda2 implements Function2 {
                     null, maxLines, 0L, null, null, 16744446);
             SolidColorBrush cursorBrush = new SolidColorBrush(androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, composer, 0));
             composer.startReplaceGroup(1061021420);
-            androidx.compose.ui.Modifier fieldModifier = TestTags.testTag(ComposeBridges.height(
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeBridges.height(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F), label);
             Object focusCallback = composer.rememberedValue();
             androidx.compose.runtime.MutableState focusState = this.focusState;

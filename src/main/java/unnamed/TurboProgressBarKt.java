@@ -55,7 +55,7 @@ public final class TurboProgressBarKt {
                 modifier3 = companion;
             }
             startRestartGroup.endDefaults();
-            androidx.compose.runtime.State value = FlowBuilders.collectAsState(vipViewModel.cmsState, new CMSResource(), null, startRestartGroup, 0, 2);
+            androidx.compose.runtime.State value = androidx.compose.runtime.SnapshotStateKt.collectAsState(vipViewModel.cmsState, new CMSResource(), null, startRestartGroup, 0, 2);
             Double turboValue;
             double doubleValue;
             // A missing response or a missing turbo value counts as 0.

@@ -11,7 +11,7 @@ public final class ViewModelLaunchAction extends kotlin.jvm.internal.AdaptedFunc
     @Override
     public final Object invoke() {
         PrimaryPhoneViewModel primaryPhoneViewModel = (PrimaryPhoneViewModel) this.receiver;
-        Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(primaryPhoneViewModel), null, null, new PrimaryPhoneLaunchJob(primaryPhoneViewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(primaryPhoneViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrimaryPhoneLaunchJob(primaryPhoneViewModel, null));
         return Unit.INSTANCE;
     }
 }

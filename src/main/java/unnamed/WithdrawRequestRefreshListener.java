@@ -18,6 +18,6 @@ public final class WithdrawRequestRefreshListener implements SwipeRefreshLayout.
         WithdrawRequestDetailsViewModel viewModel = (WithdrawRequestDetailsViewModel) activity.viewModelLazy.getValue();
         // The refresh runs in the scope obtained from the view model, so the swipe itself never
         // blocks.
-        CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, new WithdrawRequestRefreshCoroutine(viewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WithdrawRequestRefreshCoroutine(viewModel, null));
     }
 }

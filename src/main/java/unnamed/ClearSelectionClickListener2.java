@@ -11,8 +11,8 @@ public final class ClearSelectionClickListener2 implements View.OnClickListener 
         IconTextSelectorButton iconTextSelectorButton = this.fragment.getBinding().selectorButton;
         // Both views are hidden at once, while the clear itself runs later in the view model
         // scope.
-        ViewVisibility2.setVisible(iconTextSelectorButton, Boolean.FALSE);
-        ViewVisibility2.setVisible(this.fragment.getBinding().selectorView, Boolean.FALSE);
+        ViewVisibility.setVisible(iconTextSelectorButton, Boolean.FALSE);
+        ViewVisibility.setVisible(this.fragment.getBinding().selectorView, Boolean.FALSE);
         CustomCodeViewModel2 viewModel = this.fragment.getViewModel();
         // The launch uses its default context and start mode.
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearSelectionTask(viewModel, null));

@@ -16,7 +16,7 @@ public final class ConfirmClickListener4 implements View.OnClickListener {
     public final void onClick(View view) {
         view.getClass();
         // The tapped view is hidden first, then the view model is notified.
-        ViewVisibility2.setVisible(view, Boolean.FALSE);
+        ViewVisibility.setVisible(view, Boolean.FALSE);
         DepositMomoViewModel viewModel = owner.getViewModel();
         // onConfirmClicked runs before the dialog event is queued.
         viewModel.onConfirmClicked();

@@ -15,7 +15,7 @@ public final class SubmitClickListener2 implements View.OnClickListener {
         v.getClass();
         // The clicked view is hidden before the launch, so it cannot be tapped again while it
         // stays hidden.
-        ViewVisibility2.setVisible(v, Boolean.FALSE);
+        ViewVisibility.setVisible(v, Boolean.FALSE);
         DepositMomoViewModel viewModel = this.fragment.getViewModel();
         kotlinx.coroutines.BuildersKt.c(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new DepositMomoClickNextCoroutine(null, viewModel), 3);
     }

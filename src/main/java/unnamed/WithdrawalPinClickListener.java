@@ -89,7 +89,7 @@ public final class WithdrawalPinClickListener implements View.OnClickListener {
                 if (!TextUtils.isEmpty(str)) {
                     withdrawalPinActivity.otpViewModel.setOtpAction(OtpChannel.RESET_PIN);
                     withdrawalPinActivity.showKeyboard(false);
-                    ViewVisibility2.hide(withdrawalPinActivity.optionsLayout);
+                    ViewVisibility.hide(withdrawalPinActivity.optionsLayout);
                     ActivityResultLauncher<OtpModule<OtpData.ResetPin>> activityResultLauncher = withdrawalPinActivity.resetPinLauncher;
                     OtpHelper otpHelper = withdrawalPinActivity.otpHelper;
                     String phoneNumber = pinStatus.getPhoneNumber();

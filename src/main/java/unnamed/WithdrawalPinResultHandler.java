@@ -43,7 +43,7 @@ public final class WithdrawalPinResultHandler implements ActionCallback {
                     this.activity.proceedWithPin(2100, this.activity.pinView.getCurrentNumber().toString());
                     return;
                 } else if (i2 == 44) {
-                    ViewVisibility2.hide(this.activity.loadingView);
+                    ViewVisibility.hide(this.activity.loadingView);
                     // When settings is disabled, the token is stored but not sent.
                     if (this.activity.settings.isEnabled()) {
                         this.activity.requestWithToken(61, this.activity.pinToken);

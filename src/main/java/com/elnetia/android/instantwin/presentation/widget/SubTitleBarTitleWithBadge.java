@@ -83,7 +83,7 @@ public class SubTitleBarTitleWithBadge extends InjectableLinearLayout {
             Drawable drawable = DrawableTinter.loadTinted(getContext(), icon,
                     new SourceRef.Resource(R.color.multi_multi_multi_disabled));
             this.iconView.setImageDrawable(drawable);
-            ViewVisibilityHelper.setVisible(iconView, true);
+            unnamed.ViewVisibility.setVisible(iconView, true);
         } else {
             // The old drawable is cleared so an icon from an earlier call does not stay attached
             // to the hidden view.

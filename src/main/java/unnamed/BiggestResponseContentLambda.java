@@ -30,7 +30,7 @@ public final class BiggestResponseContentLambda implements Function2 {
     public final Object invoke(Object o, Object o2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o2).getClass();
-        int changedFlags = AppCompatDelegateHelper.updateChangedFlags(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ClaimActivity.BiggestResponseContent(this.response, this.onSelect, this.callbacks, this.title, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class BlurShadowDrawer7 implements Function1 {
             Paint nativePaint = paint.nativePaint;
             nativePaint.setAntiAlias(true);
             nativePaint.setStyle(Paint.Style.FILL);
-            nativePaint.setColor(ColorConverter.toArgb(color));
+            nativePaint.setColor(ComposeBridges.toArgb(color));
             nativePaint.setMaskFilter(new BlurMaskFilter(blurRadius, BlurMaskFilter.Blur.NORMAL));
             // The packed size holds the width's float bits in the high 32 bits and the height's
             // float bits in the low 32 bits.

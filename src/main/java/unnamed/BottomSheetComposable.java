@@ -82,7 +82,7 @@ public final class BottomSheetComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        BetPanelComposables.BetPanel(this.modifier, this.primaryState, this.secondaryState, this.detailResponse, this.onChange, this.enabled, this.onSelect, this.fraction, this.items, this.time, this.expanded, this.visible, this.onClick, this.amount, this.offset, this.count, this.minAmount, this.maxAmount, this.stepAmount, this.scale, this.loading, this.onConfirm, this.onDismiss, (Composer) obj, UnboxingLocalsInfo.updateChangedFlags(this.changed | 1), UnboxingLocalsInfo.updateChangedFlags(this.changed1), UnboxingLocalsInfo.updateChangedFlags(this.changed2));
+        BetPanelComposables.BetPanel(this.modifier, this.primaryState, this.secondaryState, this.detailResponse, this.onChange, this.enabled, this.onSelect, this.fraction, this.items, this.time, this.expanded, this.visible, this.onClick, this.amount, this.offset, this.count, this.minAmount, this.maxAmount, this.stepAmount, this.scale, this.loading, this.onConfirm, this.onDismiss, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2));
         return Unit.INSTANCE;
     }
 }

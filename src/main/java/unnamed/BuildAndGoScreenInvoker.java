@@ -29,7 +29,7 @@ public final class BuildAndGoScreenInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        BuildAndGoComposables.BuildAndGoScreen(this.sports, this.itemList, this.viewModel, (Composer) obj, UnboxingLocalsInfo.updateChangedFlags(this.changed | 1));
+        BuildAndGoComposables.BuildAndGoScreen(this.sports, this.itemList, this.viewModel, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ClearTextComposable implements Function2 {
                 // Bits 0 and 1 of the flags decide the arguments to q. When q is false, G is
                 // called and nothing is drawn.
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
-                    ContentSurface.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131233450, composer, 0), "clear text", null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100407, composer, 0), composer, 48, 4);
+                    ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131233450, composer, 0), "clear text", null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100407, composer, 0), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -38,7 +38,7 @@ public final class ClearTextComposable implements Function2 {
                 // Only the Integer argument is checked for null; it is not read.
                 Composer dialogComposer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Dialog2.Content(UnboxingLocalsInfo.updateChangedFlags(1), dialogComposer);
+                Dialog2.Content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), dialogComposer);
                 return Unit.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ public final class CloseIconContent2 implements Function2 {
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             IconSpec icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_close_grey, composer, 0);
             long tint = Color2.ICON_TINT;
-            IconImage.Icon(icon, "Close", ComposeBridges.size(androidx.compose.ui.Modifier.Companion, DimensionResources.get(R.dimen.spacing_3_5xs, composer)), tint, composer, 3120, 0);
+            ComposeBridges.icon(icon, "Close", ComposeBridges.size(androidx.compose.ui.Modifier.Companion, DimensionResources.get(R.dimen.spacing_3_5xs, composer)), tint, composer, 3120, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -21,7 +21,7 @@ public final class ComposableRenderer9 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        CreatorCreditScreenKt.rewardContent(this.rewardItem, this.onAction, composer, OtpAuthDtoJsonAdapter.updateChangedFlags(1));
+        CreatorCreditScreenKt.rewardContent(this.rewardItem, this.onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ComposableSectionContent3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Passes a fixed flag value of 1 and never reads the Integer argument. onExpand and
         // onCollapse share a type, as do onSelect and onRetry, so a swap would still compile.
-        FruitHuntChipsListViewKt.ChipsPanel(this.section, this.onSelect, this.onExpand, this.onCollapse, this.onRetry, (Composer) obj, UnboxingLocalsInfo.updateChangedFlags(1));
+        FruitHuntChipsListViewKt.ChipsPanel(this.section, this.onSelect, this.onExpand, this.onCollapse, this.onRetry, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ComposeContentLambda46 implements Function2 {
         Composer composer = (Composer) obj;
         // Arguments follow the constructor's order; the flags get the low bit set, and the second
         // invoke argument is unused.
-        EncryptHelper.content(this.$textStyle, this.$theme, this.$onClick, this.$onChange, this.$onValidate, this.$state, this.$onLongClick, this.$onFocus, composer, EncryptAes.updateChangedFlags(this.$$changed | 1));
+        EncryptHelper.content(this.$textStyle, this.$theme, this.$onClick, this.$onChange, this.$onValidate, this.$state, this.$onLongClick, this.$onFocus, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

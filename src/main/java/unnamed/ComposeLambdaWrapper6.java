@@ -32,7 +32,7 @@ public final class ComposeLambdaWrapper6 implements Function2 {
                 Function0 function = (Function0) content;
                 Composer composer = (Composer) p1;
                 // Forced recomposition of the long terms composable.
-                LongTncComposables.Render(function, composer, RecomposeScopeImpl.updateChangedFlags(1));
+                LongTncComposables.Render(function, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {

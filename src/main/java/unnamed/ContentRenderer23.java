@@ -45,7 +45,7 @@ public final class ContentRenderer23 implements Function2 {
         // Argument order must follow screenContent. The Function0 and Function1 slots interleave,
         // so a reordering mixes up callbacks. The incoming int is ignored; the flags come from
         // updateChangedFlags(1).
-        UiTextComposables.screenContent(this.modifier, this.screenState, this.loadState, this.contactInfo, this.firstAction, this.firstHandler, this.secondAction, this.thirdAction, this.secondHandler, this.fourthAction, this.fifthAction, this.sixthAction, composer, OtpAuthDtoJsonAdapter.updateChangedFlags(1));
+        UiTextComposables.screenContent(this.modifier, this.screenState, this.loadState, this.contactInfo, this.firstAction, this.firstHandler, this.secondAction, this.thirdAction, this.secondHandler, this.fourthAction, this.fifthAction, this.sixthAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

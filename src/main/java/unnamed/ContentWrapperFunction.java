@@ -22,7 +22,7 @@ public final class ContentWrapperFunction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        ContentWrapperKt.ContentWrapper(this.content, (Composer) obj, UnboxingLocalsInfo.updateChangedFlags(this.changed | 1));
+        ContentWrapperKt.ContentWrapper(this.content, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class CornerPathDrawer implements Function1 {
         path.arcTo(arcRect2, 90.0f, -90.0f, false);
         holder.lineTo(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), 0.0f);
         StrokeStyle strokeStyle = new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 26);
-        SizedDrawScope.drawPath(drawScope, holder, this.size, 0.0f, strokeStyle, 52);
+        ComposeBridges2.drawPath(drawScope, holder, this.size, 0.0f, strokeStyle, 52);
         return Unit.INSTANCE;
     }
 

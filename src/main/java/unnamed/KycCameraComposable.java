@@ -41,7 +41,7 @@ public final class KycCameraComposable implements Function2 {
         KycNativeCameraActivity.Companion companion = KycNativeCameraActivity.Companion;
         // Sets the low bit of the captured flags before converting them; the second invoke
         // argument is ignored.
-        int flags = EncryptAes.updateChangedFlags(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         this.activity.cameraContent(this.cameraUri, this.enabled, this.onCapture, this.requestClose, this.onError, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }

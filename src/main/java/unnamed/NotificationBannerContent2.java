@@ -34,7 +34,7 @@ public final class NotificationBannerContent2 implements Function2 {
         ((Integer) obj2).intValue();
         // Sets the low bit of the stored flags, as this lambda replays the composable with its
         // captured arguments.
-        int changed = RecomposeScopeImpl.updateChangedFlags(this.layout | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.layout | 1);
         // The arguments are passed in field order, so any change to the render signature must keep
         // this order.
         NotificationBanner.render(this.config, this.content, this.include, this.isVisible, this.isAuthorizedToSellShare, composer, changed);

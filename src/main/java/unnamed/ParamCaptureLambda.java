@@ -59,7 +59,7 @@ public final class ParamCaptureLambda implements Function2 {
         // Arguments follow the constructor's order, not the field declaration order. Five doubles
         // sit side by side, so swapping two still compiles and silently changes the output. The
         // second invoke argument is unused.
-        DepositStatusCard.content(this.$title, this.$onBuiltWithErrors, this.$onBuiltWithTypes, this.$onBuiltWithMetaDataMain, this.$onBuiltWithMetaData, this.$onProcessingProgressChanged, this.$onProcessingStarted, this.$onProcessingFinished, this.$onGotResult, this.$onVideoModelLoaded1, this.$onVideoModelLoaded2, this.$label, this.$subtitle, this.$showIcon, this.$animated, this.$name, this.$onVideoModelLoaded3, composer, EncryptAes.updateChangedFlags(1));
+        DepositStatusCard.content(this.$title, this.$onBuiltWithErrors, this.$onBuiltWithTypes, this.$onBuiltWithMetaDataMain, this.$onBuiltWithMetaData, this.$onProcessingProgressChanged, this.$onProcessingStarted, this.$onProcessingFinished, this.$onGotResult, this.$onVideoModelLoaded1, this.$onVideoModelLoaded2, this.$label, this.$subtitle, this.$showIcon, this.$animated, this.$name, this.$onVideoModelLoaded3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ParameterizedContentLambda2 implements Function2 {
     public final Object invoke(Object o, Object o2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o2).getClass();
-        int changedFlags = AppCompatDelegateHelper.updateChangedFlags(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         LabeledContentKt.LabeledContent(this.viewState, this.labelResId, this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }

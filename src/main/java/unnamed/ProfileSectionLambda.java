@@ -22,7 +22,7 @@ public final class ProfileSectionLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer object = (Composer) p1;
         // updateChangedFlags(1) forces the restarted call to recompose rather than skip.
-        SettlementSummaryKt.SettlementSummary(this.modifier, this.content, object, RecomposeScopeImpl.updateChangedFlags(1));
+        SettlementSummaryKt.SettlementSummary(this.modifier, this.content, object, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ScreenContentLambda6 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer object = (Composer) p1;
         // Flag 1 marks the call as forced, so it never skips on unchanged arguments.
-        OddsRangeSection.renderOddsRange(this.modifier, this.state, this.viewModel, this.onAction, object, RecomposeScopeImpl.updateChangedFlags(1));
+        OddsRangeSection.renderOddsRange(this.modifier, this.state, this.viewModel, this.onAction, object, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

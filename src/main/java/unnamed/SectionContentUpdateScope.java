@@ -18,7 +18,7 @@ public final class SectionContentUpdateScope implements Function2 {
         ((Integer) obj2).intValue();
         // Sets the lowest bit on the stored flags before updateChangedFlags, so changed 6 becomes
         // 7.
-        InfoScreenKt.SectionContent(this.section, composer, OtpAuthDtoJsonAdapter.updateChangedFlags(this.changed | 1));
+        InfoScreenKt.SectionContent(this.section, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

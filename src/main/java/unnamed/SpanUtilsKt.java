@@ -54,7 +54,7 @@ public final class SpanUtilsKt {
     public static final void applyColor(Spannable spannable, long j, int i, int i2) {
         // A value of 16 adds no color span.
         if (j != 16) {
-            spannable.setSpan(new ForegroundColorSpan(ColorConverter.toArgb(j)), i, i2, 33);
+            spannable.setSpan(new ForegroundColorSpan(ComposeBridges.toArgb(j)), i, i2, 33);
         }
     }
 

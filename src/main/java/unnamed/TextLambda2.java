@@ -41,7 +41,7 @@ public final class TextLambda2 implements Function2 {
         // stored.
         final int i11 = 920125495;
         // updateChangedFlags adjusts these fixed bits before the call.
-        TextLambda2Content.Render(this.modifier, this.width, this.height, this.count, this.index, this.size, this.spacing, this.offset, this.radius, this.elevation, composer, RecomposeScopeImpl.updateChangedFlags(i11));
+        TextLambda2Content.Render(this.modifier, this.width, this.height, this.count, this.index, this.size, this.spacing, this.offset, this.radius, this.elevation, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i11));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ThemedContentLambda4 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // ORs in bit 1 to force recomposition and keeps the caller's original flags.
-        int flags = RecomposeScopeImpl.updateChangedFlags(this.theme$inlined | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.theme$inlined | 1);
         ScheduledFootballLottiePlaybackState.Content(this.theme, this.nightTheme, this.dayTheme, composer, flags);
         return Unit.INSTANCE;
     }

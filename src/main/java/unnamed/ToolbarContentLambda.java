@@ -42,7 +42,7 @@ public final class ToolbarContentLambda implements Function2 {
     public final Object invoke(Object o, Object o2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o2).getClass();
-        int changedFlags = AppCompatDelegateHelper.updateChangedFlags(7);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         Dialog2.Content(this.state, this.onBack, this.onNext, this.content, this.onSelect, this.onChange, this.onDismiss, this.header, this.footer, this.theme, composer, changedFlags);
         return Unit.INSTANCE;
     }

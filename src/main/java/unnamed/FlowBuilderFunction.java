@@ -26,7 +26,7 @@ public final class FlowBuilderFunction implements Function1 {
                 BonusRequest request = (BonusRequest) obj;
                 request.getClass();
                 BonusCallable callable = new BonusCallable(request, loader);
-                StreamSource mainSource = new CallableStream<>(callable).observeOn(MainSchedulers.mainThread());
+                StreamSource mainSource = new CallableStream<>(callable).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                 int code = request.code;
                 boolean enabled = request.enabled;
                 boolean refresh = request.refresh;
@@ -40,7 +40,7 @@ public final class FlowBuilderFunction implements Function1 {
                 combined.getClass();
                 MappedStream mapped = new MappedStream<>(combined, mapper);
                 StreamFunctions.PassThrough passThrough = new StreamFunctions.PassThrough<>();
-                ScheduledStream scheduled = new ChainedStream<>(mapped, passThrough).observeOn(MainSchedulers.mainThread());
+                ScheduledStream scheduled = new ChainedStream<>(mapped, passThrough).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                 ValueConsumer consumer = (new BonusUpdateLambda(loader, 0))::invoke;
                 // Updates the loader with each result on the main thread, without changing the
                 // stream.

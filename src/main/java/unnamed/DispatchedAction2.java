@@ -30,7 +30,7 @@ public final class DispatchedAction2 implements Function0 {
             // payload must be a MainDrawOpen whose state is a MarketUI. Its market id is sent with
             // the main-draw dialog presentation.
             case 0: {
-                MainDrawStates.MainDrawOpen mainDrawVar = (MainDrawStates.MainDrawOpen) payload;
+                MainDrawEvent.MainDrawOpen mainDrawVar = (MainDrawEvent.MainDrawOpen) payload;
                 callback.invoke(new PlaceBetEvents.CategorySelectedEvent(
                         ((MarketUiStates.MarketUI) mainDrawVar.state).marketId,
                         HowToPlayPresentation.MAIN_DRAW_DIALOG));

@@ -10,7 +10,7 @@ public final class GiftErrorDialogDestination implements Function0 {
     public final Object invoke() {
         // Each call creates a new serializer for the GiftErrorDialog singleton under its fully
         // qualified name.
-        return new SingletonSerializer<>("com.elnetia.feature.luckynumber.placebet.presentation.LNPlaceBetNavDestination.GiftErrorDialog",
+        return new kotlinx.serialization.internal.ObjectSerializer<>("com.elnetia.feature.luckynumber.placebet.presentation.LNPlaceBetNavDestination.GiftErrorDialog",
                 GiftErrorDialog.INSTANCE, new Annotation[0]);
     }
 }

@@ -10,7 +10,7 @@ public final class MyNumbersOnBoardingDialogProvider implements Function0 {
     public final Object invoke() {
         // Each call returns a new NavigationDestination that pairs the fully qualified name with
         // the singleton destination and no annotations.
-        return new NavigationDestination<>("com.elnetia.feature.luckynumber.placebet.presentation.LNPlaceBetNavDestination.MyNumbersOnBoardingDialog",
+        return new kotlinx.serialization.internal.ObjectSerializer<>("com.elnetia.feature.luckynumber.placebet.presentation.LNPlaceBetNavDestination.MyNumbersOnBoardingDialog",
                 MyNumbersOnBoardingDialogDestination.INSTANCE, new Annotation[0]);
     }
 }

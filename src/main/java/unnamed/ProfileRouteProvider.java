@@ -22,7 +22,7 @@ public final class ProfileRouteProvider implements Function0 {
             case 0:
                 return Unit.INSTANCE;
             default:
-                return new NavigationDestination<>("com.elnetia.feature.profile.navigation.Profile", Profile.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer<>("com.elnetia.feature.profile.navigation.Profile", Profile.INSTANCE, new Annotation[0]);
         }
     }
 }

@@ -15,6 +15,6 @@ public final class AccountDeactivateClickListener implements DialogInterface.OnC
 
    @Override
    public final void onClick(DialogInterface dialog, int which) {
-      this.owner.navigator.navigate(RouteFactory.create(ActionDestination.ACCOUNT_DEACTIVATE_REACTIVATE));
+      this.owner.navigator.navigate(RouteFactory.create(Destination.ACCOUNT_DEACTIVATE_REACTIVATE));
    }
 }

@@ -42,7 +42,7 @@ public final class ActionLambda15 implements Function1 {
                 // The error data is only cast and null-checked through getClass(). The navigation
                 // never reads its contents.
                 controller.router.navigate(
-                        RouteFactory.create(ActionDestination.ME_SPORTS_BET_HISTORY_IN_MAIN_TAB));
+                        RouteFactory.create(Destination.ME_SPORTS_BET_HISTORY_IN_MAIN_TAB));
                 return Unit.INSTANCE;
             }
             default: {

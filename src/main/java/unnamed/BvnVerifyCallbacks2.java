@@ -16,7 +16,7 @@ public final class BvnVerifyCallbacks2 implements BvnVerifyDialog.Listener {
 
     @Override // unnamed.BvnVerifyDialog.Listener
     public final void onGoHome() {
-        AppRouter.getInstance().open(Routes.of(PageId.HOME));
+        AppRouter.getInstance().open(Routes.of(Destination.HOME));
     }
 
     @Override // unnamed.BvnVerifyDialog.Listener
@@ -25,7 +25,7 @@ public final class BvnVerifyCallbacks2 implements BvnVerifyDialog.Listener {
         Bundle bundle = new Bundle();
         // Opens the transaction page filtered to the withdraw category.
         bundle.putInt("key_param_tx_category", TransactionCategories.Group.WITHDRAW.id);
-        AppRouter.getInstance().openWithArgs(bundle, Routes.of(PageId.PAYSTACK_TRANS));
+        AppRouter.getInstance().openWithArgs(bundle, Routes.of(Destination.PAYSTACK_TRANS));
     }
 
     @Override // unnamed.BvnVerifyDialog.Listener

@@ -24,7 +24,7 @@ public final class DepositDialogClickListener implements DialogInterface.OnClick
         bundle.putBoolean("deposit", true);
         bundle.putInt("key_param_tx_category", PocketConfig.TxCategory.DEPOSIT.code);
         ImageLoader instance = ImageLoader.getInstance();
-        instance.navigate(bundle, RouteFactory.getRoute(ActionDestination.ME_TRANSACTIONS));
+        instance.navigate(bundle, RouteFactory.getRoute(Destination.ME_TRANSACTIONS));
         // A host already detached or finishing is left alone; calling finish again is skipped.
         if (host.getActivity() == null || host.getActivity().isFinishing()) {
             return;

@@ -20,7 +20,7 @@ public final class HomeNavigationAction implements Function0 {
         KycStatusDialog dialog = this.dialog;
         KycStatusDialog.Listener listener = dialog.listener;
         if (listener != null) {
-            listener.onAction(ActionDestination.HOME);
+            listener.onAction(Destination.HOME);
         }
         // The dialog is dismissed even when no listener is set.
         dialog.dismiss();

@@ -19,13 +19,13 @@ public final class PlayTimeFormatter {
     public static LimitItemUiState formatStateUi(LimitType type) {
         int ordinal = type.ordinal();
         if (ordinal == 0) {
-            StringUiText stringUiText = UiTextFactory2.EMPTY_TEXT;
+            StringUiText stringUiText = UiTextFactory.EMPTY_TEXT;
             return new LimitItemUiState(2131232272, new ResourceUiText(2132023687), new ResourceUiText(2132023706));
         }
         if (ordinal != 1) {
             throw new NoWhenBranchMatchedException();
         }
-        StringUiText stringUiText2 = UiTextFactory2.EMPTY_TEXT;
+        StringUiText stringUiText2 = UiTextFactory.EMPTY_TEXT;
         return new LimitItemUiState(2131232362, new ResourceUiText(2132023698), new ResourceUiText(2132023710));
     }
 

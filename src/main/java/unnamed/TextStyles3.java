@@ -7,7 +7,7 @@ package unnamed;
 public final class TextStyles3 {
 
     public static TextStyleSpec textStyle12(androidx.compose.runtime.Composer currentComposer) {
-        TypographyStyle base = ((ThemeTypography) currentComposer.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).base;
+        TypographyStyle base = ((ThemeTypography) currentComposer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).base;
         TypeWeight weight = TypeWeight.CAPTION;
         // The same sp value is passed twice to copy, as fontSize and again later in the call, so
         // change both together.
@@ -20,7 +20,7 @@ public final class TextStyles3 {
     }
 
     public static TextStyleSpec textStyle20(androidx.compose.runtime.Composer currentComposer) {
-        TypographyStyle base = ((ThemeTypography) currentComposer.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).base;
+        TypographyStyle base = ((ThemeTypography) currentComposer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).base;
         // Only the 20 sp style uses HEADLINE.
         TypeWeight weight = TypeWeight.HEADLINE;
         long fontSize = ScaledUnits.sp(20.0F, currentComposer);
@@ -32,7 +32,7 @@ public final class TextStyles3 {
     }
 
     public static TextStyleSpec textStyle14(androidx.compose.runtime.Composer currentComposer) {
-        TypographyStyle base = ((ThemeTypography) currentComposer.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).base;
+        TypographyStyle base = ((ThemeTypography) currentComposer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).base;
         TypeWeight weight = TypeWeight.BODY;
         long fontSize = ScaledUnits.sp(14.0F, currentComposer);
         TypographyStyle style = ComposeBridges.copy(base, StandardColors.WHITE, fontSize, weight, null, null, 0L, null, null,
@@ -43,7 +43,7 @@ public final class TextStyles3 {
     }
 
     public static TextStyleSpec textStyle16(androidx.compose.runtime.Composer currentComposer) {
-        TypographyStyle base = ((ThemeTypography) currentComposer.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).base;
+        TypographyStyle base = ((ThemeTypography) currentComposer.consume(LocalDefaults.LOCAL_TYPOGRAPHY)).base;
         // The 14 and 16 sp styles share BODY weight, while 12 sp uses CAPTION.
         TypeWeight weight = TypeWeight.BODY;
         long fontSize = ScaledUnits.sp(16.0F, currentComposer);

@@ -41,7 +41,7 @@ public final class ClickableModifierComposable implements kotlin.jvm.functions.F
             composer.updateRememberedValue(floatStateValue);
         }
         androidx.compose.runtime.MutableFloatState floatState = (androidx.compose.runtime.MutableFloatState) floatStateValue;
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(LocalDensityKey.densityLocal);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         Object positionCallback = composer.rememberedValue();
         if (positionCallback == empty) {
             // The position callback is created once and writes into the remembered int and float

@@ -16,7 +16,7 @@ public final class ComposeContextProvider implements Function1 {
         LocalValueScope scope = (LocalValueScope) obj;
         int stability = ComposeStability.flags;
         Context context = (Context) scope.currentValue(AndroidCompositionLocals_androidKt.b_4);
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) scope.currentValue(LocalDensityKey.DENSITY);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) scope.currentValue(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         EffectConfig config = (EffectConfig) scope.currentValue(EffectConfigLocals.LOCAL_CONFIG);
         // With no effect config provided there is nothing to build, so null is returned.
         if (config == null) {

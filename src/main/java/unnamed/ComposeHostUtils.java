@@ -44,8 +44,8 @@ public final class ComposeHostUtils {
         // set, which gives 0x2492 = 9362.
         if (((dirty & 0x2493) != 9362 || !restartGroup.getSkipping())) {
             View view = (View) restartGroup.consume(AndroidCompositionLocals_androidKt.f_3);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartGroup.consume(LocalDensityKey.LOCAL_DENSITY);
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartGroup.consume(LocalDensityKey.LOCAL_LAYOUT_DIRECTION);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartGroup.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartGroup.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             androidx.compose.runtime.Composer.b_2 parentContext = restartGroup.J();
             androidx.compose.runtime.MutableState currentContent = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(content, restartGroup, 0);
             Object[] inputs = new Object[0];

@@ -43,7 +43,7 @@ public final class ComposeUtils {
     }
 
     public static final float spToDp(int i, Composer composer) {
-        return ((androidx.compose.ui.unit.Density) composer.consume(LocalDensityKey.DENSITY)).intToDp(i);
+        return ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).intToDp(i);
     }
 
     /**
@@ -89,7 +89,7 @@ public final class ComposeUtils {
         } else {
             composer.startReplaceGroup(-1991332700);
             float fFloatValue2 = fValueOf.floatValue();
-            long jB2 = ((androidx.compose.ui.unit.Density) composer.consume(LocalDensityKey.DENSITY)).toSp(fFloatValue2);
+            long jB2 = ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toSp(fFloatValue2);
             composer.endReplaceGroup();
             textUnitValueB = new TextUnitValue(jB2);
         }
@@ -143,7 +143,7 @@ public final class ComposeUtils {
         } else {
             composer.startReplaceGroup(606888575);
             float fFloatValue4 = fValueOf2.floatValue();
-            long jB3 = ((androidx.compose.ui.unit.Density) composer.consume(LocalDensityKey.DENSITY)).toSp(fFloatValue4);
+            long jB3 = ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toSp(fFloatValue4);
             composer.endReplaceGroup();
             textUnitValue2 = new TextUnitValue(jB3);
         }
@@ -155,11 +155,11 @@ public final class ComposeUtils {
     }
 
     public static final float pxToDp(float f, Composer composer) {
-        return ((androidx.compose.ui.unit.Density) composer.consume(LocalDensityKey.DENSITY)).toDp(f);
+        return ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toDp(f);
     }
 
     public static final float dpToPx(float f, Composer composer) {
-        return ComposeBridges.toPx(((androidx.compose.ui.unit.Density) composer.consume(LocalDensityKey.DENSITY)), f);
+        return ComposeBridges.toPx(((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())), f);
     }
 
     public static final long dpToTextUnit(float f, Composer composer) {

@@ -62,7 +62,7 @@ public final class DividerComposables {
          if (DimensionMath.isEqual(thickness, 0.0F)) {
             group.startReplaceGroup(-1258250053);
             // Example: at density 2.5 this gives 0.4 dp, which is one device pixel.
-            resolvedThickness = 1.0F / ((Density) group.consume(LocalDensityKey.LocalDensity)).getDensity();
+            resolvedThickness = 1.0F / ((Density) group.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDensity();
             group.endReplaceGroup();
          } else {
             group.startReplaceGroup(-1258183496);

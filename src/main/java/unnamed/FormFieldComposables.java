@@ -66,7 +66,7 @@ public final class FormFieldComposables {
             TextColorProvider colorProvider = ComposeBridges.boxTextAlign(3);
             ComposeBridges.text(label, labelPadding, colorResource, null, 0L, null, null, null, 0L, null, colorProvider, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130040);
             ComposeArgsHelper.setCompositeValues(composerImpl, -1003410150, 212064437, false);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(LocalDensityKey.localDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object cachedCallback = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Each y()/r() pair reads a value cached from an earlier composition, or stores a new

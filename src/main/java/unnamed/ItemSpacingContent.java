@@ -31,7 +31,7 @@ public final class ItemSpacingContent
 
       if (((changed & 19) != 18 || !composer.getSkipping())) {
          float width = metrics.getStartFraction();
-         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(LocalDensityKey.localDensity);
+         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
          float itemSizePx = ComposeBridges.toPx(density, 24.0F);
          float widthPx = ComposeBridges.toPx(density, width);
          float available = metrics.getStartFraction();

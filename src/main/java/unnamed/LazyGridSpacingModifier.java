@@ -30,9 +30,9 @@ public final class LazyGridSpacingModifier implements kotlin.jvm.functions.Funct
          return companion;
       }
 
-      androidx.compose.ui.unit.Density localDensity = (androidx.compose.ui.unit.Density) composer.consume(LocalDensityKey.density);
+      androidx.compose.ui.unit.Density localDensity = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
       DefaultFormatter.TextLayoutOptions fontResolver = (DefaultFormatter.TextLayoutOptions) composer.consume(LocalDensityKey.fontResolver);
-      androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(LocalDensityKey.layoutDirection);
+      androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
       androidx.compose.ui.text.TextStyle style = this.density;
       boolean styleChanged = composer.changed(style) | composer.changed(layoutDirection.ordinal());
       Object resolved = composer.rememberedValue();

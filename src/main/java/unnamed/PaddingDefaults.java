@@ -18,7 +18,7 @@ public final class PaddingDefaults {
 
         // Rounded to whole pixels before it is remembered, so 4.0 at density 2.5 gives 10 px, and
         // a density change yields a new positioner.
-        int pair = ComposeBridges.roundToPx((androidx.compose.ui.unit.Density) composer.consume(LocalDensityKey.LocalDensity),
+        int pair = ComposeBridges.roundToPx((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()),
                 a);
 
         boolean pairChanged = composer.changed(pair);

@@ -26,7 +26,7 @@ public final class ScreenWidthModifier implements kotlin.jvm.functions.Function3
                 .consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
 
         float widthDp = ((androidx.compose.ui.unit.Density) composer
-                .consume(LocalDensityKey.LocalDensity))
+                .consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()))
                 .toDp(configuration.screenWidthDp);
 
         // The draw block is rebuilt only when the width changes or nothing has been stored yet.

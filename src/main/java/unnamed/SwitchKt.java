@@ -81,7 +81,7 @@ public final class SwitchKt {
             composer.endDefaults();
             Function0 onCheckChange;
             // Two units rounded down to whole pixels: at density 2.625, 5.25 becomes 5.
-            float thumbRadius = (float) Math.floor(ComposeBridges.toPx(((androidx.compose.ui.unit.Density) composer.consume(LocalDensityKey.DENSITY)), 2.0F));
+            float thumbRadius = (float) Math.floor(ComposeBridges.toPx(((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())), 2.0F));
 
             ToggleValue state = checked ? ToggleValue.On : ToggleValue.Off;
             if (onCheckedChange != null) {

@@ -92,7 +92,7 @@ public final class SwitchLambda implements Function2 {
                     composer.recordSideEffect(onBack);
                     androidx.compose.runtime.MutableState state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(fragment.getViewModel().stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     androidx.compose.runtime.State cmsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(fragment.getViewModel().currencyFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-                    androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(LocalDensityKey.focusManagerKey);
+                    androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
                     Unit unit = Unit.INSTANCE;
                     // The effect is keyed on both the fragment and the focus manager. If either
                     // changes, the collector is recreated.

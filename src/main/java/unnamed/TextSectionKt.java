@@ -38,10 +38,10 @@ public final class TextSectionKt {
             // otherwise the earlier values stand.
             if ((i & 1) == 0 || current.getDefaultsInvalid()) {
                 if ((i2 & 16) != 0) {
-                    titleVertPadding = ((androidx.compose.ui.unit.Density) current.consume(LocalDensityKey.density)).toSp(((Context) current.consume(AndroidCompositionLocals_androidKt.b_4)).getResources().getDimension(2131165273));
+                    titleVertPadding = ((androidx.compose.ui.unit.Density) current.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toSp(((Context) current.consume(AndroidCompositionLocals_androidKt.b_4)).getResources().getDimension(2131165273));
                     compositeKeyHash2 &= -57345;
                 }
-                iconVertPadding = ((androidx.compose.ui.unit.Density) current.consume(LocalDensityKey.density)).toSp(((Context) current.consume(AndroidCompositionLocals_androidKt.b_4)).getResources().getDimension(2131165872));
+                iconVertPadding = ((androidx.compose.ui.unit.Density) current.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toSp(((Context) current.consume(AndroidCompositionLocals_androidKt.b_4)).getResources().getDimension(2131165872));
                 int defaultFlags = compositeKeyHash2 & -458753;
                 if ((i2 & 64) != 0) {
                     defaultFlags = compositeKeyHash2 & -4128769;

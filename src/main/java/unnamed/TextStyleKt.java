@@ -24,7 +24,7 @@ public final class TextStyleKt {
     public static final androidx.compose.ui.text.TextStyle styleFromTheme(int i, androidx.compose.ui.text.TextStyle textStyleHolder, Composer composer) {
         // The group key must stay stable so composition state matches across passes.
         composer.startReplaceGroup(1596079485);
-        long size = ((androidx.compose.ui.unit.Density) composer.consume(LocalDensityKey.DENSITY)).toSp(DimenHelper.resolve(i, composer));
+        long size = ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toSp(DimenHelper.resolve(i, composer));
         composer.endReplaceGroup();
         // The bitmask 16646141 marks which copy arguments are left at their defaults; only font
         // size and line height change.

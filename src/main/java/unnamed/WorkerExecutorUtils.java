@@ -32,7 +32,7 @@ public final class WorkerExecutorUtils {
             // slots.
             composer.startReplaceGroup(-518708178);
             TextLayoutDirection layoutDirection = (TextLayoutDirection) composer.consume(LocalDensityKey.layoutDirectionLocal);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(LocalDensityKey.densityLocal);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             int textStyleFlags = changed & 0x70 ^ 0x30;
             try {
                 // The task is rebuilt when any input changed. Otherwise the remembered task is

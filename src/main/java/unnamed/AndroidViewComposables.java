@@ -65,7 +65,7 @@ public final class AndroidViewComposables {
         if (($dirty & 1 || !$composer2.getSkipping())) {
             // Shifting by 6 puts onAttach's bits into the third parameter slot (mask 896), where
             // BindViewLayout expects them.
-            BindViewLayout((View) $composer2.consume(AndroidCompositionLocals_androidKt.LocalView), (androidx.compose.ui.unit.Density) $composer2.consume(CompositionLocals.LocalDensity), onAttach, $composer2, $dirty << 6 & 896);
+            BindViewLayout((View) $composer2.consume(AndroidCompositionLocals_androidKt.LocalView), (androidx.compose.ui.unit.Density) $composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), onAttach, $composer2, $dirty << 6 & 896);
         } else {
             $composer2.skipToGroupEnd();
         }

@@ -25,7 +25,7 @@ public final class DialogHostKt {
             EntryStateHolderImpl saveableStateHolder = EntryStateHolders.remember(restartComposer);
             CollectedState listState = FlowStates.collectAsState(navigator.getState().backStack, restartComposer);
             Iterable backStack = (List) listState.getValue();
-            boolean inspectionMode = (Boolean) restartComposer.consume(CompositionLocals.inspectionMode);
+            boolean inspectionMode = (Boolean) restartComposer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
             boolean backStackChanged = restartComposer.changed(backStack);
             Object rememberedVisible = restartComposer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -134,7 +134,7 @@ public final class DialogHostKt {
         if ((((restartComposer.changedInstance(visibleEntries) ? 4 : 2) | changed | (restartComposer.changedInstance(transitioningEntries) ? 32 : 16)) & 0x13) == 18 && restartComposer.j()) {
             restartComposer.skipToGroupEnd();
         } else {
-            boolean inspectionMode = (Boolean) restartComposer.consume(CompositionLocals.inspectionMode);
+            boolean inspectionMode = (Boolean) restartComposer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
             for (BackStackEntry entry : transitioningEntries) {
                 EntryLifecycleRegistry registry = entry.lifecycleController.registry;
                 // The effect is recreated if the inspection mode, the list or the entry changes.

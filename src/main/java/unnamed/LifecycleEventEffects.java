@@ -23,7 +23,7 @@ public final class LifecycleEventEffects {
             if ((i & 1) != 0 && !p.getDefaultsInvalid()) {
                 p.skipToGroupEnd();
             } else {
-                lifecycleOwner = (androidx.lifecycle.LifecycleOwner) p.consume(LocalsHolder.LocalLifecycleOwner);
+                lifecycleOwner = (androidx.lifecycle.LifecycleOwner) p.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             }
             p.endDefaults();
             // Rejected before anything is remembered or observed; the message gives the reason.
@@ -78,7 +78,7 @@ public final class LifecycleEventEffects {
             if ((i & 1) != 0 && !p.getDefaultsInvalid()) {
                 p.skipToGroupEnd();
             } else {
-                lifecycleOwner = (androidx.lifecycle.LifecycleOwner) p.consume(LocalsHolder.LocalLifecycleOwner);
+                lifecycleOwner = (androidx.lifecycle.LifecycleOwner) p.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             }
             // Clearing bits 7-9 drops the owner slot. The shift moves function1's slot from bits
             // 10-12 down to bits 7-9, the third slot of lifecycleEffectImpl, e.g. 2048 >> 3 = 256.
@@ -112,7 +112,7 @@ public final class LifecycleEventEffects {
             if ((i & 1) != 0 && !p.getDefaultsInvalid()) {
                 p.skipToGroupEnd();
             } else {
-                lifecycleOwner = (androidx.lifecycle.LifecycleOwner) p.consume(LocalsHolder.LocalLifecycleOwner);
+                lifecycleOwner = (androidx.lifecycle.LifecycleOwner) p.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             }
             // Clearing bits 4-6 drops the owner slot; function1 already sits at bits 7-9, so it
             // passes through unshifted.

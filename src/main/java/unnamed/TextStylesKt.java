@@ -32,7 +32,7 @@ public final class TextStylesKt {
             RippleConfiguration rippleConfiguration = (RippleConfiguration) remembered;
             ProvidedValue rippleValue = RippleLocals.LocalRippleConfiguration.provides(rippleConfiguration);
             androidx.compose.ui.text.font.FontFamily defaultFamily = Fonts.defaultFamily;
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartGroup.consume(CompositionLocals.LocalDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartGroup.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             boolean densityChanged = restartGroup.changed(density);
             Object styles = restartGroup.rememberedValue();
             // Sizes are converted from dp to sp with the current density, so the styles are

@@ -48,7 +48,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
 						StatisticsDialogFragment statisticsDialogFragment = new StatisticsDialogFragment();
 						// sport_id and is_live are always passed as null and false here;
 						// virtual_query_param is true only for the one sportId compared above.
-						statisticsDialogFragment.setArguments(BundleKt.bundleOf(new Pair("event_id", str), new Pair("sport_id", null), new Pair("is_live", Boolean.FALSE), new Pair("is_virtual_live", Boolean.valueOf(isVirtualEvent)), new Pair("virtual_query_param", Boolean.valueOf(equals)), new Pair("event_source", eventSource)));
+						statisticsDialogFragment.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair("event_id", str), new Pair("sport_id", null), new Pair("is_live", Boolean.FALSE), new Pair("is_virtual_live", Boolean.valueOf(isVirtualEvent)), new Pair("virtual_query_param", Boolean.valueOf(equals)), new Pair("event_source", eventSource)));
 						statisticsDialogFragment.show(activity.getSupportFragmentManager(), "statisticsDialogFragment");
 						return;
 					}

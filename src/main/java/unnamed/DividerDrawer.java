@@ -69,8 +69,8 @@ public final class DividerDrawer implements Function1 {
         float lineYEnd = endRow * rowHeight + verticalMargin;
 
         // -------------- Handle layout direction --------------
-        LayoutDirection direction = drawScope.getLayoutDirection();
-        boolean isRtl = direction == LayoutDirection.Rtl;
+        androidx.compose.ui.unit.LayoutDirection direction = drawScope.getLayoutDirection();
+        boolean isRtl = direction == androidx.compose.ui.unit.LayoutDirection.Rtl;
 
         // Mirrors both x values across the canvas width. Every later span depends on this having
         // happened first.
@@ -163,9 +163,9 @@ public final class DividerDrawer implements Function1 {
             }
 
             // -------------- Final segment on last row --------------
-            LayoutDirection dir2 = drawScope.getLayoutDirection();
+            androidx.compose.ui.unit.LayoutDirection dir2 = drawScope.getLayoutDirection();
             float finalXStart;
-            if (dir2 == LayoutDirection.Ltr) {
+            if (dir2 == androidx.compose.ui.unit.LayoutDirection.Ltr) {
                 // The last row starts at the leading edge: 0 in LTR, the full width in RTL.
                 finalXStart = 0.0f;
             } else {

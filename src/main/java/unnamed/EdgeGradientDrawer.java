@@ -30,7 +30,7 @@ public final class EdgeGradientDrawer implements Function1 {
         }
         long color = this.color;
         int blendMode = this.blendMode;
-        if (drawScope.getLayoutDirection() == LayoutDirection.Rtl) {
+        if (drawScope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Rtl) {
             long center = ComposeBridges2.getCenter(drawScope);
             CanvasDrawContext drawContext = drawScope.getDrawContext();
             long size = drawContext.getSize();

@@ -13,6 +13,6 @@ public final class FadeInTransition implements Function1 {
         DefaultModifier factory = DefaultModifier.INSTANCE;
         // When the target's TransitionSettings are enabled, content fades in over 300 ms with no
         // delay. Otherwise it appears with no enter animation.
-        return ((TransitionSettings) CloseableHelper.buildWithDefaults(parent, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TransitionSettings.class), factory)).enabled ? EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, null, 6), ToIntMapper.INSTANCE) : EnterTransition.None;
+        return ((TransitionSettings) CloseableHelper.buildWithDefaults(parent, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TransitionSettings.class), factory)).enabled ? EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, null, 6), ToIntMapper.INSTANCE) : EnterTransition.None;
     }
 }

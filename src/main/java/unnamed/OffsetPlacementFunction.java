@@ -29,7 +29,7 @@ public final class OffsetPlacementFunction implements Function1 {
                 androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) this.target;
                 androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                 // Left-to-right layouts, or a scope width of zero, place at x 0 without mirroring.
-                if (scope.g() == LayoutDirection.Ltr || scope.i() == 0) {
+                if (scope.g() == androidx.compose.ui.unit.LayoutDirection.Ltr || scope.i() == 0) {
                     scope.o(placeable);
                     placeable.t0(OffsetValue.plus(0L, placeable.e), 0.0f, null);
                 } else {

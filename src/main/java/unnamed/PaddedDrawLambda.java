@@ -71,7 +71,7 @@ public final class PaddedDrawLambda implements Function1 {
             long size = heightBits & 0xffffffffL | widthBits << 32;
             // In left-to-right layouts the indicator hugs the right edge inside the end padding;
             // otherwise it sits at the start padding.
-            float x = drawScope.getLayoutDirection() == LayoutDirection.Ltr ? intBitsToFloat2 - thickness - floatValue4 : floatValue3;
+            float x = drawScope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Ltr ? intBitsToFloat2 - thickness - floatValue4 : floatValue3;
             float y = f2 + floatValue;
             long topLeft = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
             float halfThickness = thickness / 2.0f;

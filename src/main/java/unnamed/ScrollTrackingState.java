@@ -34,7 +34,7 @@ public final class ScrollTrackingState {
 
         // In a vertical layout the neighbour is the next row; otherwise it is the next column.
         int offset = isTail ? 1 : -1;
-        if (layoutInfo.getOrientation() == Orientation.Vertical) {
+        if (layoutInfo.getOrientation() == androidx.compose.foundation.gestures.Orientation.Vertical) {
             return item.getRow() + offset;
         }
         return item.getColumn() + offset;

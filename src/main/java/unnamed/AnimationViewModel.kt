@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 class AnimationViewModel : ViewModel() {
     private val animationStateMutable = MutableStateFlow<BetEvent2>(BetEvent2.Init(0))
 
-    private val sharedInternalEvents = MutableSharedFlow<AnimationInternalEvent>(extraBufferCapacity = Int.MAX_VALUE, onBufferOverflow = BufferOverflow.DROP_LATEST)
-    private val sharedEvents = MutableSharedFlow<AnimationCommand2>(extraBufferCapacity = 500, onBufferOverflow = BufferOverflow.DROP_LATEST)
+    private val sharedInternalEvents = MutableSharedFlow<AnimationInternalEvent>(extraBufferCapacity = Int.MAX_VALUE, onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_LATEST)
+    private val sharedEvents = MutableSharedFlow<AnimationCommand2>(extraBufferCapacity = 500, onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_LATEST)
     private var pendingDialog: Pair<String, CompletableDeferred<Unit>?>? = null
     private var hasPendingDialog = false
 

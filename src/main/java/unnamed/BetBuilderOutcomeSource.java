@@ -57,7 +57,7 @@ public final class BetBuilderOutcomeSource implements BetBuilderOutcomeContract 
         // in the given scope until that scope is cancelled.
         FlowMap finalFlow = new FlowMap(combined, new BetBuilderOutcomeCollector(this, null));
 
-        FlowKt.launchIn(finalFlow, scope);
+        kotlinx.coroutines.flow.FlowKt.launchIn(finalFlow, scope);
     }
 
     @Override

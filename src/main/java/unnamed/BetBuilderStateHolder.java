@@ -35,6 +35,6 @@ public final class BetBuilderStateHolder {
         this.selectionsState = StateFlowFactory.create(CollectionsKt.emptyList());
         // emptyMap is read-only, so cache must be replaced with a new map rather than modified in
         // place.
-        this.cache = MapsKt.emptyMap();
+        this.cache = kotlin.collections.MapsKt.emptyMap();
     }
 }

@@ -29,7 +29,7 @@ class BetEventViewModel(
     private val _events: MutableSharedFlow<Any> = MutableSharedFlow(
         replay = 1,
         extraBufferCapacity = 0,
-        onBufferOverflow = BufferOverflow.DROP_OLDEST,
+        onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST,
     )
     /**
      * Read-only view, so collectors cannot emit.

@@ -26,7 +26,7 @@ class BetHistoryFlowCoroutine(
 
         // While one event is still waiting to be taken, newer events are dropped rather than
         // suspending the sender.
-        events.buffer(BUFFERED, BufferOverflow.DROP_LATEST)
+        events.buffer(BUFFERED, kotlinx.coroutines.channels.BufferOverflow.DROP_LATEST)
             .transformLatest {
                 when (it) {
                     is LoadState20.Refresh -> {

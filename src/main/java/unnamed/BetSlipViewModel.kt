@@ -170,7 +170,7 @@ class BetSlipViewModel(
     val refreshEventsFlow: SharedFlow<Any> = refreshEvents.asSharedFlow()
     val stakeInputEvents = MutableSharedFlow<StakeInputEvent>(
         extraBufferCapacity = 64,
-        onBufferOverflow = BufferOverflow.DROP_OLDEST
+        onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST
     )
     val closeEvent = EventFlow<Unit>()
     val closeEventLiveData: LiveData<Unit> = closeEvent.asLiveData()

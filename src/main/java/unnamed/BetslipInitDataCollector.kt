@@ -22,7 +22,7 @@ class BetslipInitDataCollector(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as rpb, p2 as kotlin.coroutines.Continuation<*>) as BetslipInitDataCollector).invokeSuspend(Unit)
+        return (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<*>) as BetslipInitDataCollector).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -69,11 +69,11 @@ class BetslipInitDataCollector(
         }
 
         override fun invoke(p1: Any?, p2: Any?): Any? {
-            return (create(p1 as rpb, p2 as kotlin.coroutines.Continuation<*>) as CollectWhileStarted).invokeSuspend(Unit)
+            return (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<*>) as CollectWhileStarted).invokeSuspend(Unit)
         }
 
         override fun invokeSuspend(result: Any?): Any? {
-            val scope = this.scope as rpb?
+            val scope = this.scope as kotlinx.coroutines.CoroutineScope?
             val suspended = COROUTINE_SUSPENDED
             val label = this.label
             if (label != 0) {
@@ -102,7 +102,7 @@ class BetslipInitDataCollector(
          * Hides the betslip loading state whenever init data arrives.
          */
         class InitDataCollector<T>(
-            val scope: rpb?,
+            val scope: kotlinx.coroutines.CoroutineScope?,
             val activity: BetslipActivity,
         ) : mii<T> {
             override fun emit(value: T, completion: kotlin.coroutines.Continuation<in Unit>): Any? {

@@ -41,7 +41,7 @@ internal class BetslipRecommendationHandlerImpl(
     override val refreshEvents = MutableSharedFlow<Unit>(
         replay = 0,
         extraBufferCapacity = 1,
-        onBufferOverflow = BufferOverflow.DROP_OLDEST,
+        onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST,
     )
 
     override val uiState: StateFlow<BetslipSectionState> = combine(

@@ -30,7 +30,7 @@ class BetslipSocketUpdater(
      * With no replay and no buffer, emit suspends until every current subscriber has taken the
      * signal, and it returns at once when there are none.
      */
-    internal val updateChannel = MutableSharedFlow<Unit>(0, 0, BufferOverflow.SUSPEND)
+    internal val updateChannel = MutableSharedFlow<Unit>(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
     val updateFlow = updateChannel.asSharedFlow()
 
     internal val storeListener: BetslipStore.BetslipStoreListener = object : BetslipStore.BetslipStoreListener {

@@ -20,7 +20,7 @@ class BvnVerifyViewModel(
      * newer effect replaces an undelivered one when no collector keeps up.
      */
     private val _events: MutableSharedFlow<BvnVerifyDialogEffect?> =
-        MutableSharedFlow(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+        MutableSharedFlow(extraBufferCapacity = 1, onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
     private val _language = MutableStateFlow(Language.ENG)
     private val _message: MutableStateFlow<String?> = MutableStateFlow(null)
     private val _dialogState = MutableStateFlow<DialogContent?>(null)

@@ -28,9 +28,9 @@ class CardElevationAnimationCollector(
             is zk30.b -> interactions.add(interaction)
             is zk30.c -> interactions.remove(interaction.a)
             is zk30.a -> interactions.remove(interaction.a)
-            is ytf.b -> interactions.add(interaction)
-            is ytf.c -> interactions.remove(interaction.a)
-            is ytf.a -> interactions.remove(interaction.a)
+            is androidx.compose.foundation.interaction.DragInteraction.b -> interactions.add(interaction)
+            is androidx.compose.foundation.interaction.DragInteraction.c -> interactions.remove(interaction.a)
+            is androidx.compose.foundation.interaction.DragInteraction.a -> interactions.remove(interaction.a)
         }
     }
 }

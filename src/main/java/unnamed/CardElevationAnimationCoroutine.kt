@@ -24,7 +24,7 @@ class CardElevationAnimationCoroutine(
                     elevations.b  -> zk30.b(0L)
                     elevations.d  -> w2n()
                     elevations.c  -> aoi()
-                    elevations.e  -> ytf.b()
+                    elevations.e  -> androidx.compose.foundation.interaction.DragInteraction.b()
                     else          -> null
                 }
                 sgg.a(elevation, targetValue, interactionType, interactionSource)

@@ -9,7 +9,7 @@ public class ChannelFlowBuilder<T> extends ChannelFlow<T> {
     public final Function2<CoroutineScope4<? super T>, kotlin.coroutines.Continuation<? super Unit>, Object> block;
 
     public ChannelFlowBuilder(Function2<? super CoroutineScope4<? super T>, ? super kotlin.coroutines.Continuation<? super Unit>, ? extends Object> block,
-            CoroutineContext coroutineContext, int n, BufferOverflow bufferOverflow) {
+            CoroutineContext coroutineContext, int n, kotlinx.coroutines.channels.BufferOverflow bufferOverflow) {
         super(coroutineContext, n, bufferOverflow);
         this.block = (Function2<CoroutineScope4<? super T>, kotlin.coroutines.Continuation<? super Unit>, Object>) (Function2) block;
     }
@@ -24,7 +24,7 @@ public class ChannelFlowBuilder<T> extends ChannelFlow<T> {
     }
 
     @Override
-    public ChannelFlow<T> create(CoroutineContext coroutineContext, int n, BufferOverflow bufferOverflow) {
+    public ChannelFlow<T> create(CoroutineContext coroutineContext, int n, kotlinx.coroutines.channels.BufferOverflow bufferOverflow) {
         return new ChannelFlowBuilder<>(this.block, coroutineContext, n, bufferOverflow);
     }
 

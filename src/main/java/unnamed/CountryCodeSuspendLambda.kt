@@ -17,7 +17,7 @@ internal class CountryCodeSuspendLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as rpb, p2 as kotlin.coroutines.Continuation<*>) as CountryCodeSuspendLambda).invokeSuspend(Unit)
+        return (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<*>) as CountryCodeSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

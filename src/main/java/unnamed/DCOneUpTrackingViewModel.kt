@@ -18,7 +18,7 @@ class DCOneUpTrackingViewModel(
     private val trackingEvents =
         MutableSharedFlow<Pair<TrackingEvent, List<TrackingTarget>>>(
             extraBufferCapacity = 100,
-            onBufferOverflow = BufferOverflow.DROP_OLDEST
+            onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST
         )
 
     init {

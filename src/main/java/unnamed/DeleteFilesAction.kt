@@ -8,8 +8,8 @@ import java.io.File
 class DeleteFilesAction(
     private val owner: SpeedyBingoFetchDataUseCase,
     private val files: List<File>
-) : suspend (rpb) -> Unit {
-    override suspend fun invoke(scope: rpb) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         owner.fileCleaner.a(files)
     }
 }

@@ -14,9 +14,9 @@ class DerivedFlow<T : Any, R : Any>(
     flow: Flow<T>,
     context: CoroutineContext,
     capacity: Int,
-    onBufferOverflow: BufferOverflow,
+    onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow,
 ) : FlowOperator<T, R>(capacity, onBufferOverflow, flow, context) {
-    override fun create(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow) =
+    override fun create(context: CoroutineContext, capacity: Int, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow) =
         DerivedFlow(transform, flow, context, capacity, onBufferOverflow)
 
     override suspend fun flowCollect(collector: FlowCollector<R>) {

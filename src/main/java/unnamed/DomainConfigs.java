@@ -19,7 +19,7 @@ public final class DomainConfigs {
     }
 
     // Country-specific configurations
-    public static final Map<String, UrlConfig> configsByCountry = MapsKt.mapOf(
+    public static final Map<String, UrlConfig> configsByCountry = kotlin.collections.MapsKt.mapOf(
             new Pair<>("br", createConfig("www.br.example")),
             new Pair<>("za", createConfig("www.za.example")),
             new Pair<>("mx", createConfig("www.mx.example")),

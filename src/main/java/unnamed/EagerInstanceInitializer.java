@@ -34,7 +34,7 @@ public final class EagerInstanceInitializer implements Function0 {
         long elapsed = kotlin.time.i.a.a_2.b(startTime);
         // Microseconds divided by 1000 give milliseconds with a fraction, for example 1500 becomes
         // 1.5 ms.
-        String message = "Created eager instances in " + kotlin.time.b.i(elapsed, DurationUnit.MICROSECONDS) / 1000.0 + " ms";
+        String message = "Created eager instances in " + kotlin.time.b.i(elapsed, kotlin.time.DurationUnit.MICROSECONDS) / 1000.0 + " ms";
         container.logger.log(LogLevel.DEBUG, message);
         return application;
     }

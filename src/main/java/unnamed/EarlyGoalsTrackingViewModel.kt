@@ -17,7 +17,7 @@ class EarlyGoalsTrackingViewModel(
      */
     private val eventFlow = MutableSharedFlow<TrackingModel<*>>(
         extraBufferCapacity = 100,
-        onBufferOverflow = BufferOverflow.DROP_OLDEST,
+        onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST,
     )
 
     init {

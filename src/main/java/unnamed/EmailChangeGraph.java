@@ -10,7 +10,7 @@ public final class EmailChangeGraph {
      * In PUBLICATION mode several threads may compute the value, but only the first result is
      * kept.
      */
-    public static final LazyValue<ValueStore2<Object>> serializerDelegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EmailChangeGraphFactory());
+    public static final LazyValue<ValueStore2<Object>> serializerDelegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new EmailChangeGraphFactory());
 
     @Override
     public final boolean equals(Object obj) {

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function0;
 public final class ErrorScreenContent implements kotlin.jvm.functions.Function3 {
     public final String title;
     public final String message;
-    public final rpb scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final n6a0 sheetState;
     public final Function0 onDismiss;
     public final RegionAwareState viewModel;
 
-    public ErrorScreenContent(String titleText, String messageText, rpb coroutineScope, n6a0 state, Function0 function0, RegionAwareState regionAwareState) {
+    public ErrorScreenContent(String titleText, String messageText, kotlinx.coroutines.CoroutineScope coroutineScope, n6a0 state, Function0 function0, RegionAwareState regionAwareState) {
         this.title = titleText;
         this.message = messageText;
         this.scope = coroutineScope;
@@ -53,7 +53,7 @@ public final class ErrorScreenContent implements kotlin.jvm.functions.Function3 
             androidx.compose.runtime.State state = wii.c((hze0) y, composer, 0, 7);
             androidx.compose.ui.Modifier modifier = ComposeBridges.height(androidx.compose.ui.Modifier.Companion, dp);
             HeadToHeadUiState uiState = (HeadToHeadUiState) state.getValue();
-            rpb scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.changedInstance(scope);
             n6a0 sheetState = this.sheetState;
             boolean sheetChanged = scopeChanged | composer.changed(sheetState);

@@ -18,7 +18,7 @@ class EventDispatcher5(
      */
     val requestChannel = MutableSharedFlow<PagingEvent>(
         extraBufferCapacity = 1,
-        onBufferOverflow = BufferOverflow.DROP_LATEST,
+        onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_LATEST,
     )
     val loadState = MutableStateFlow<UiState12>(UiState12.None)
     val errorState = MutableStateFlow<UiText2?>(null)

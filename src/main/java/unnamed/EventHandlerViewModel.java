@@ -27,7 +27,7 @@ public final class EventHandlerViewModel extends ViewModel {
         this.eventState = FlowAdapters.toMutableSharedFlow(actionStateFlow);
         // With DROP_OLDEST, a full buffer discards the oldest event instead of suspending the
         // sender.
-        kotlinx.coroutines.flow.MutableSharedFlow eventFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 10, BufferOverflow.DROP_OLDEST);
+        kotlinx.coroutines.flow.MutableSharedFlow eventFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 10, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
         this.eventChannel = eventFlow;
         this.eventsFlow = FlowAdapters.toSharedFlow(eventFlow);
         this.text = "";

@@ -54,7 +54,7 @@ public final class EventSortSheet {
                 remembered = igg.i(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restartComposer);
                 restartComposer.updateRememberedValue(remembered);
             }
-            rpb scope = (rpb) remembered;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
             long containerColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099728, restartComposer, 0);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-678226224, true, new EventSortSheetContent(type, onTypeChange, scope, sheetState, onDismiss, map, set, onSelect), restartComposer, 54);
             qow.a(onDismiss, null, sheetState, 0.0F, false, xi50.a, containerColor, 0L, 0L, pj9.a, null, null, content, restartComposer,

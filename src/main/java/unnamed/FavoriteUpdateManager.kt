@@ -20,7 +20,7 @@ class FavoriteUpdateManager(
     private val updateEvents = MutableSharedFlow<UpdateTask>(
         replay = 0,
         extraBufferCapacity = 64,
-        onBufferOverflow = BufferOverflow.DROP_OLDEST
+        onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST
     )
 
     private val updates = updateEvents.asSharedFlow()
@@ -32,7 +32,7 @@ class FavoriteUpdateManager(
     private val favoriteEvents = MutableSharedFlow<FavoriteResult>(
         replay = 0,
         extraBufferCapacity = 64,
-        onBufferOverflow = BufferOverflow.DROP_OLDEST
+        onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST
     )
 
     private val stateJob = ComposeDefaults.createDefaultState()

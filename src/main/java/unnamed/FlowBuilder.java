@@ -9,18 +9,18 @@ public final class FlowBuilder {
      * capacity is either an exact size of zero or more, -2 for buffered, or -1 for conflated. Any
      * other value is rejected.
      */
-    public static final <T> Flow<T> buffer(Flow<? extends T> flow, int capacity, BufferOverflow onBufferOverflow) {
+    public static final <T> Flow<T> buffer(Flow<? extends T> flow, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         if (!(capacity >= 0 || capacity == -2 || capacity == -1)) {
             ArgumentErrors.fail(ViewTypeErrors.format(capacity, "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was "));
             return null;
-        } else if (capacity == -1 && onBufferOverflow != BufferOverflow.SUSPEND) {
+        } else if (capacity == -1 && onBufferOverflow != kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
             Logger3.fail("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         } else {
             // Conflated becomes capacity 0 with DROP_OLDEST, so a slow collector sees only the
             // newest value.
             if (capacity == -1) {
-                onBufferOverflow = BufferOverflow.DROP_OLDEST;
+                onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST;
                 capacity = 0;
             }
 
@@ -42,7 +42,7 @@ public final class FlowBuilder {
             i = -2;
         }
 
-        return buffer(flow, i, BufferOverflow.SUSPEND);
+        return buffer(flow, i, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
     public static final <T> Flow<T> flowOn(Flow<? extends T> flow, CoroutineContext context) {

@@ -39,7 +39,7 @@ fun <T> prepareFlow(
             // buffer size directly.
             if (capacity != -3 && capacity != -2 && capacity != 0) {
                 bufferSize = capacity
-            } else if (overflow == BufferOverflow.SUSPEND) {
+            } else if (overflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
                 if (capacity == 0) {
                     bufferSize = 0
                 }
@@ -55,7 +55,7 @@ fun <T> prepareFlow(
     }
     // Flows not backed by a channel with an upstream keep the default buffer, suspend on overflow
     // and run in an empty context.
-    return ValueStateFlow(bufferSize, BufferOverflow.SUSPEND, flow, kotlin.coroutines.EmptyCoroutineContext)
+    return ValueStateFlow(bufferSize, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, flow, kotlin.coroutines.EmptyCoroutineContext)
 }
 
 fun <T> launchCollect(

@@ -15,7 +15,7 @@ class FlowMerge<T>(
     flows: Iterable<Flow<out T>>,
     context: CoroutineContext,
     capacity: Int,
-    onBufferOverflow: BufferOverflow
+    onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow
 ) : ChannelFlow<T>(context, capacity, onBufferOverflow) {
 
     // Source flows, each collected in its own coroutine
@@ -36,7 +36,7 @@ class FlowMerge<T>(
     override fun create(
         context: CoroutineContext,
         capacity: Int,
-        onBufferOverflow: BufferOverflow
+        onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow
     ): ChannelFlow<T> {
         // A fused copy keeps the same sources and takes only the new context, capacity and
         // overflow policy.
@@ -45,7 +45,7 @@ class FlowMerge<T>(
 
     override fun produceImpl(scope: CoroutineScope): ReceiveChannel<T> {
         val collector = GroupCollector(this as ChannelFlow<Any?>, null)
-        val overflow = BufferOverflow.SUSPEND
+        val overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND
         val start = CoroutineStart.DEFAULT
         val channel = ChannelFactory.create(capacity, 4, overflow)
         val coroutineContext = CoroutineContextsKt.newScopeContext(scope, context)

@@ -32,7 +32,7 @@ public final class HasNewSelectionContinuation extends kotlin.coroutines.jvm.int
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((HasNewSelectionContinuation) (Object) create((rpb) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((HasNewSelectionContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Returns true when at least one selection id was new to addedSelectionIds. Ids seen earlier

@@ -35,7 +35,7 @@ class HighLiabilitySmartRemixViewModel(
     /**
      * No replay and no extra buffer, so an emit suspends until a subscriber takes the value.
      */
-    private val _eventFlow = MutableSharedFlow<Int>(onBufferOverflow = BufferOverflow.SUSPEND)
+    private val _eventFlow = MutableSharedFlow<Int>(onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
     val uiState: StateFlow<SmartRemixViewState> = _uiState.asStateFlow()
     val eventFlow: SharedFlow<Int> = _eventFlow.asSharedFlow()
 

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class InfoCardContent implements Function2 {
-    public final rpb uiState;
+    public final kotlinx.coroutines.CoroutineScope uiState;
     public final rhh0 onInfoClick;
 
-    public InfoCardContent(rpb scope, rhh0 onInfoClick) {
+    public InfoCardContent(kotlinx.coroutines.CoroutineScope scope, rhh0 onInfoClick) {
         this.uiState = scope;
         this.onInfoClick = onInfoClick;
     }
@@ -23,7 +23,7 @@ public final class InfoCardContent implements Function2 {
             androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232092, composer, 0);
             long tint = ((ThemeColors) composer.consume(ThemeColors2.localColors)).iconTint;
             androidx.compose.ui.Modifier modifier = ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 16.0F);
-            rpb scope = this.uiState;
+            kotlinx.coroutines.CoroutineScope scope = this.uiState;
             boolean changed = composer.changedInstance(scope);
             rhh0 target = this.onInfoClick;
             // The click lambda is rebuilt only when the scope or the target changes, so the icon

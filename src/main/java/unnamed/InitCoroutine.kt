@@ -6,8 +6,8 @@ package unnamed
 class InitCoroutine(
     private val handler: ScheduledFootballOpenBetsDataHandlerImpl,
     private val key: String
-) : suspend (rpb) -> Unit {
-    override suspend operator fun invoke(scope: rpb) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         bk9.b(
             handler.refreshFlow,
             InitInnerCoroutine(handler, key)

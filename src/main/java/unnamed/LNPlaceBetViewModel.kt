@@ -169,7 +169,7 @@ class LNPlaceBetViewModel(
         )
         // Holds one replayed action and drops the oldest on overflow, so emissions never block the
         // caller.
-        marketSelectionActions = MutableSharedFlow(1, 1, BufferOverflow.DROP_OLDEST)
+        marketSelectionActions = MutableSharedFlow(1, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
         // Market outcomes are recomputed only when the group or market really changes, and
         // transformLatest cancels work for a stale combination.
         val marketOutcomeFlow = NonNullFlow(

@@ -23,7 +23,7 @@ private class LNResultsFlowLambda(
         var searchResults = arrayListOf<SimpleResultItem>()
         // The leading Unit loads the first page; triggers arriving while a page is in flight are dropped
         merge(flowOf(Unit), trigger)
-            .buffer(capacity = 0, onBufferOverflow = BufferOverflow.DROP_LATEST)
+            .buffer(capacity = 0, onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_LATEST)
             .filter { !endReached }
             .flatMapLatest {
                 // flatMapLatest cancels a request still running when a new trigger gets through

@@ -58,9 +58,9 @@ public final class LiveMarketViewHolder extends com.cruxlab.sectionedrecyclervie
         this.titleViews = CollectionsKt.listOf(new TextView[]{liveMarketBinding.titleView1, liveMarketBinding.titleView2, liveMarketBinding.titleView3, liveMarketBinding.titleView4});
         this.selectedButtons = new ArrayList<>();
         LiveMarketViewHolder liveMarketViewHolder = this;
-        this.minTitleWidth$delegate = LazyKt.lazy(new MinTitleWidthProvider(liveMarketViewHolder, 1));
-        this.textColor$delegate = LazyKt.lazy(new TitleTextColorProvider(liveMarketViewHolder, 0));
-        this.spinnerAdapter$delegate = LazyKt.lazy(new SpinnerAdapterProvider(liveMarketViewHolder, 0));
+        this.minTitleWidth$delegate = kotlin.LazyKt.lazy(new MinTitleWidthProvider(liveMarketViewHolder, 1));
+        this.textColor$delegate = kotlin.LazyKt.lazy(new TitleTextColorProvider(liveMarketViewHolder, 0));
+        this.spinnerAdapter$delegate = kotlin.LazyKt.lazy(new SpinnerAdapterProvider(liveMarketViewHolder, 0));
         LiveMarketBinding viewBinding = this.binding;
         EventUtils.setBackgroundColorRes(viewBinding.divider, 2131101799);
         viewBinding.grid.setRowCount(2);

@@ -30,7 +30,7 @@ public final class LoadResultHandler extends kotlin.jvm.internal.FunctionReferen
             MappedFlow flowL = ResultFlows.withErrorText(flowOf, new ResourceUiText(R.string.marketing_confirmation_34));
             // Collected in the view model scope, so the work is cancelled when the view model is
             // cleared.
-            FlowKt.launchIn(FlowOps.withContext(new SettingResultFlow(flowL, viewModel, success), viewModel.workContext), ViewModelScopeKt.getScope(viewModel));
+            kotlinx.coroutines.flow.FlowKt.launchIn(FlowOps.withContext(new SettingResultFlow(flowL, viewModel, success), viewModel.workContext), ViewModelScopeKt.getScope(viewModel));
         }
         return Unit.INSTANCE;
     }

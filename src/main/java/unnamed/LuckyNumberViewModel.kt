@@ -39,7 +39,7 @@ class LuckyNumberViewModel @Inject constructor(
      * Only the latest validation signal matters; with one extra slot tryEmit never fails and drops
      * the older pending one.
      */
-    val _validateEvent = MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val _validateEvent = MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
     var luckyNumberJob: Job? = null
     val loadingStateFlow = MutableStateFlow(false)
 

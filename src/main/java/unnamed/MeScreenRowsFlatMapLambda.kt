@@ -125,7 +125,7 @@ internal class MeScreenRowsFlatMapLambda(completion: kotlin.coroutines.Continuat
         savedReviewFlow = null
         savedSeasonFlow = null
         label = 2
-        if (FlowKt.emitAll(outerCollector, flow, this) === suspended) {
+        if (kotlinx.coroutines.flow.FlowKt.emitAll(outerCollector, flow, this) === suspended) {
             return suspended
         }
         return Unit

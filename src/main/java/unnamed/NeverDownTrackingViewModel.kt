@@ -14,7 +14,7 @@ class NeverDownTrackingViewModel(val tracker: ClockSource2) : ViewModel() {
      */
     val events = MutableSharedFlow<JetpackFitnessFactory>(
         extraBufferCapacity = 100,
-        onBufferOverflow = BufferOverflow.DROP_OLDEST
+        onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST
     )
 
     init {

@@ -10,7 +10,7 @@ public final class ObjectSerializerHolder {
      */
     public static final LazyValue<ValueStore2<Object>> serializerLazy =
             kotlin.LazyKt.lazy(
-                    LazyThreadSafetyMode.PUBLICATION,
+                    kotlin.LazyThreadSafetyMode.PUBLICATION,
                     new BettingStreakAchievementFactory()
             );
 

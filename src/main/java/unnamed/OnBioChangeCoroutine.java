@@ -22,7 +22,7 @@ public final class OnBioChangeCoroutine extends kotlin.coroutines.jvm.internal.S
 
     @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((OnBioChangeCoroutine) (Object) create((rpb) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((OnBioChangeCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

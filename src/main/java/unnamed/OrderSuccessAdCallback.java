@@ -28,7 +28,7 @@ public final class OrderSuccessAdCallback implements retrofit2.Callback {
     public Object collectAds(Continuation continuation) {
         Flow2 flow = FlowUtils.mapWithMessage(((AccountService) delegate).getSelfExclusion(),
                 UiTextFactory.DEFAULT_RESOURCE_TEXT);
-        return FlowKt.collect(new VisibilityFlowWrapper(flow), continuation);
+        return kotlinx.coroutines.flow.FlowKt.collect(new VisibilityFlowWrapper(flow), continuation);
     }
 
     /**

@@ -23,7 +23,7 @@ internal class OtpErrorHandler(
      * No replay and ten buffered events; when collectors lag, the oldest event is dropped so
      * tryEmit never fails or suspends.
      */
-    val events = MutableSharedFlow<SocketEvent>(0, 10, BufferOverflow.DROP_OLDEST)
+    val events = MutableSharedFlow<SocketEvent>(0, 10, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
     val connectMutex = Mutex()
 
     override suspend fun connect(

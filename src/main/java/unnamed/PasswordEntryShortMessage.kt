@@ -34,7 +34,7 @@ class PasswordEntryShortMessage(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as rpb, p2 as kotlin.coroutines.Continuation<*>) as PasswordEntryShortMessage).invokeSuspend(Unit)
+        return (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<*>) as PasswordEntryShortMessage).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -57,7 +57,7 @@ internal class PersonalCodeViewModel(
      */
     private val dataRequests = MutableSharedFlow<PersonalSocial.Data>(
         extraBufferCapacity = 1,
-        onBufferOverflow = BufferOverflow.DROP_OLDEST
+        onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST
     )
 
     // Pages of the user's share codes, starting from the saved data, with per-code button states

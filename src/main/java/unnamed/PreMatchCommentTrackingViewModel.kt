@@ -18,7 +18,7 @@ class PreMatchCommentTrackingViewModel(
     private val commentChannel = MutableSharedFlow<TrackingModel>(
         replay = 0,
         extraBufferCapacity = 100,
-        onBufferOverflow = BufferOverflow.DROP_OLDEST
+        onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST
     )
 
     init {

@@ -14,11 +14,11 @@ public final class RequestStoragePermission implements Function0 {
     public final Function1 onTrackingReady;
     public final PageProvider pageProvider;
     public final Context context;
-    public final rpb scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Navigator navigator;
     public final ResultHandler handler;
 
-    public RequestStoragePermission(Function1 function1, PageProvider pageProvider, Context context, rpb coroutineScope, Navigator navigator, ResultHandler handler) {
+    public RequestStoragePermission(Function1 function1, PageProvider pageProvider, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, Navigator navigator, ResultHandler handler) {
         this.onTrackingReady = function1;
         this.pageProvider = pageProvider;
         this.context = context;
@@ -44,7 +44,7 @@ public final class RequestStoragePermission implements Function0 {
         this.onTrackingReady.invoke(event);
         // Only write access to external storage is requested.
         String[] permissions = {"android.permission.WRITE_EXTERNAL_STORAGE"};
-        rpb scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         Context context = this.context;
         Navigator navigator = this.navigator;
         ResultHandler handler = this.handler;

@@ -7,7 +7,7 @@ public final class RewardCenter implements NavRoute {
      * Built lazily. In PUBLICATION mode racing first calls may each build one, but a single result
      * is kept.
      */
-    public static final LazyValue<ValueStore2<Object>> serializerDelegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RewardCenterSerializerInit());
+    public static final LazyValue<ValueStore2<Object>> serializerDelegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new RewardCenterSerializerInit());
 
     @Override
     public final boolean equals(Object obj) {

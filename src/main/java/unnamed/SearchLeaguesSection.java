@@ -30,7 +30,7 @@ public final class SearchLeaguesSection {
         // 0x2493 masks bits 13, 10, 7, 4, 1 and 0. The body is skipped only when the first five
         // are set and bit 0 is clear, which is 9362.
         if (((changed & 0x2493) != 9362 || !$composer.getSkipping())) {
-            String stringResource = StringResources_androidKt.stringResource(2132018399, new Object[0], $composer);
+            String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018399, new Object[0], $composer);
             TournamentNameProperty leagueNameProperty = TournamentNameProperty.INSTANCE;
             int i7 = 0;
             TournamentIconProperty leagueIconProperty = TournamentIconProperty.INSTANCE;

@@ -39,12 +39,12 @@ class ShareWinViewModel(
      * With no replay and a one-slot buffer that drops the oldest entry, tryEmit never fails, and
      * an unread share event is replaced by a newer one.
      */
-    private val eventChannel = MutableSharedFlow<ShareWinEvent>(0, 1, BufferOverflow.DROP_OLDEST)
+    private val eventChannel = MutableSharedFlow<ShareWinEvent>(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
     val events = eventChannel.asSharedFlow()
 
     val selectedCode = MutableStateFlow<String?>(null)
     val selectedName = MutableStateFlow<String?>(null)
-    val trigger = MutableSharedFlow<Unit>(0, 1, BufferOverflow.DROP_OLDEST)
+    val trigger = MutableSharedFlow<Unit>(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
 
     init {
         viewModelScope.launch {

@@ -22,7 +22,7 @@ public final class SpinnerContentLambda implements Function2 {
             composer.updateRememberedValue(remembered);
          }
 
-         rpb scope = (rpb) remembered;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
          mhh0 positionProvider = wgh0.a(2, 20.0F, composer, 432, 0);
          androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-971532780, true, new TooltipAnchorContent(scope, tooltipState), composer, 54);
          ghh0.b(positionProvider, ChallengeCardComposables.tooltipContent, tooltipState, null, null, false, content, composer, 100663344, 248);

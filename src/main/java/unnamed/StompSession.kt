@@ -23,7 +23,7 @@ internal class StompSession(
      * Holds at most 10 undelivered messages beyond active collectors; when full the oldest is
      * dropped, so a slow collector loses messages instead of suspending the emitter.
      */
-    private val messages                                                = MutableSharedFlow<StompMessage>(extraBufferCapacity = 10, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    private val messages                                                = MutableSharedFlow<StompMessage>(extraBufferCapacity = 10, onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
     private val connectMutex                                            = Mutex()
 
     override fun disconnect() {

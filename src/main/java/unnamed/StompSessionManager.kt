@@ -26,14 +26,14 @@ class StompSessionManager(
      */
     val sendFlow = MutableSharedFlow<Unit>(
         extraBufferCapacity = 100,
-        onBufferOverflow = BufferOverflow.DROP_OLDEST,
+        onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST,
     )
     /**
      * Same policy as sendFlow, but only 10 values are buffered before the oldest is discarded.
      */
     val receiveFlow = MutableSharedFlow<Unit>(
         extraBufferCapacity = 10,
-        onBufferOverflow = BufferOverflow.DROP_OLDEST,
+        onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST,
     )
     val mutex = Mutex()
 

@@ -30,7 +30,7 @@ public final class StompWebSocketClient implements WebSocketClient {
         this.subscriptions = new ConcurrentHashMap<Topic, org.reactivestreams.Subscriber<NavArguments>>();
         // All three event flows drop their oldest value when the buffer is full instead of
         // blocking the sender.
-        final BufferOverflow drop_OLDEST = BufferOverflow.DROP_OLDEST;
+        final kotlinx.coroutines.channels.BufferOverflow drop_OLDEST = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST;
         this.stateFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 10, drop_OLDEST);
         this.eventFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 10, drop_OLDEST);
         this.errorFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 10, drop_OLDEST);

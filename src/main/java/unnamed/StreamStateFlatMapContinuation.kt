@@ -69,7 +69,7 @@ class StreamStateFlatMapContinuation(
                 this.label = 1
                 // Returns the suspended marker when emitAll suspends; resumption re-enters with
                 // label 1.
-                if (FlowKt.emitAll(collector!!, flow, this) === state1) {
+                if (kotlinx.coroutines.flow.FlowKt.emitAll(collector!!, flow, this) === state1) {
                     return state1
                 }
             }

@@ -31,7 +31,7 @@ public final class TeamCountText implements kotlin.jvm.functions.Function3 {
             }
             androidx.compose.animation.core.TweenSpec fadeInSpec = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             androidx.compose.animation.core.TweenSpec fadeOutSpec = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
-            androidx.compose.animation.core.SpringSpec placementSpec = AnimationSpecKt.spring(0.0F, 200.0F, null, 5);
+            androidx.compose.animation.core.SpringSpec placementSpec = androidx.compose.animation.core.AnimationSpecKt.spring(0.0F, 200.0F, null, 5);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(itemScope.animateItem(androidx.compose.ui.Modifier.Companion, fadeInSpec,
                     placementSpec, fadeOutSpec), 1.0F);
             androidx.compose.runtime.StaticProvidableCompositionLocal localSpacing = SpacingLocals.LocalSpacing;

@@ -29,7 +29,7 @@ public final class TimeLimitsToggleCoroutine extends kotlin.coroutines.jvm.inter
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((TimeLimitsToggleCoroutine) (Object) this.create((rpb) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((TimeLimitsToggleCoroutine) (Object) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -30,7 +30,7 @@ public final class TxDetailsStatusContinuation extends kotlin.coroutines.jvm.int
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((TxDetailsStatusContinuation) (Object) create((rpb) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((TxDetailsStatusContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -30,7 +30,7 @@ class UnsettledOrderChecker(
             // one-day window at UTC+1 adds 86,400,000 + 3,600,000 ms.
             it.bizType == 30
                     && it.winningStatus == 0
-                    && System.currentTimeMillis() <= (it.createTime + windowDuration.toDuration(DurationUnit.DAYS).inWholeMilliseconds + timeZone.rawOffset)
+                    && System.currentTimeMillis() <= (it.createTime + windowDuration.toDuration(kotlin.time.DurationUnit.DAYS).inWholeMilliseconds + timeZone.rawOffset)
         } ?: false
     }.getOrElse { false }
 }

@@ -29,7 +29,7 @@ public final class V2BettingToggleCoroutine extends kotlin.coroutines.jvm.intern
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((V2BettingToggleCoroutine) (Object) this.create((rpb) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((V2BettingToggleCoroutine) (Object) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

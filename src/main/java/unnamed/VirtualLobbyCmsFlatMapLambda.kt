@@ -36,7 +36,7 @@ internal class VirtualLobbyCmsFlatMapLambda(
                 flowCollector = null
                 key = null
                 label = 1
-                if (FlowKt.emitAll(outerCollector, cmsFlow, this) === suspended) {
+                if (kotlinx.coroutines.flow.FlowKt.emitAll(outerCollector, cmsFlow, this) === suspended) {
                     return suspended
                 }
             }

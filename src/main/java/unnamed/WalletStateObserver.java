@@ -58,7 +58,7 @@ public final class WalletStateObserver implements Function1 {
                 ErrorHandlerLambda errorHandler = new ErrorHandlerLambda(3, null);
                 Flow2 flow = new Flow2(f, errorHandler);
 
-                FlowKt.d(flow, androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+                kotlinx.coroutines.flow.FlowKt.d(flow, androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
                 return Unit.INSTANCE;
             }
 

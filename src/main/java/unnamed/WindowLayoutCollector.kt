@@ -21,7 +21,7 @@ class WindowLayoutCollector(
         // layouts matter when the collector falls behind.
         val channel = Channel<WindowLayoutInfo>(
             capacity = 10,
-            onBufferOverflow = BufferOverflow.DROP_OLDEST
+            onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST
         )
         val consumer = ChannelConsumer(channel)
 

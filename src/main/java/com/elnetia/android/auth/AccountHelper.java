@@ -729,9 +729,9 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
         // found.
         if (!countryManager.isInternational() && !languageCodes.isEmpty() && !languageCodes.contains(languageCode)) {
             // Display name of the unsupported language, looked up by index in the parallel code/name arrays
-            ArrayList<String> allLanguageCodes = ArraysKt.toCollection(
+            ArrayList<String> allLanguageCodes = kotlin.collections.ArraysKt.toCollection(
                     App.getInstance().getResources().getStringArray(2130903065), new ArrayList<String>());
-            ArrayList<String> allLanguageNames = ArraysKt.toCollection(
+            ArrayList<String> allLanguageNames = kotlin.collections.ArraysKt.toCollection(
                     App.getInstance().getResources().getStringArray(2130903066), new ArrayList<String>());
             // The code and name arrays are parallel, so the name shares the code's index. The
             // bounds check covers arrays of different lengths.
@@ -864,7 +864,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
     private void demandAccount(final Activity activity, final AccountListener eventListener, boolean isNewUser, Bundle options) {
         Account account = getAccount();
         if (account == null) {
-            Bundle param = BundleKt.bundleOf(TuplesKt.to("KEY_IS_SIGN_UP", isNewUser));
+            Bundle param = androidx.core.os.BundleKt.bundleOf(TuplesKt.to("KEY_IS_SIGN_UP", isNewUser));
             if (options != null) {
                 param.putAll(options);
             }
@@ -1146,7 +1146,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
         if (!countryManager.isInternational()) {
             phone = addPrefixZeroForPhoneNumber(phone);
         }
-        Bundle bundle = BundleKt.bundleOf(TuplesKt.to("authAccount", phone));
+        Bundle bundle = androidx.core.os.BundleKt.bundleOf(TuplesKt.to("authAccount", phone));
         bundle.putString("accountType", accountType);
 
         // The userId is stored before trackers are updated, so they receive the new id.

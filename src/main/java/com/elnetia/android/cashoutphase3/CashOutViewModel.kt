@@ -103,7 +103,7 @@ class CashOutViewModel(
      */
     internal val betEvents = MutableSharedFlow<Bet>(
         extraBufferCapacity = 100,
-        onBufferOverflow = BufferOverflow.DROP_OLDEST
+        onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST
     )
     private val betEventFlow: SharedFlow<Bet> = betEvents.asSharedFlow()
     internal var detailThrottleMillis = 1_000L

@@ -41,7 +41,7 @@ class LuckyWheelViewModel(
      */
     private val eventChannel = MutableSharedFlow<UiEvent>(
         extraBufferCapacity = 5,
-        onBufferOverflow = BufferOverflow.DROP_OLDEST,
+        onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST,
     )
     val eventFlow = eventChannel.asSharedFlow()
 

@@ -8,7 +8,7 @@ import com.dorrimex.android.common_ui.uitext.StringUiText
 import unnamed.InstantWinTopAppBarState
 import unnamed.EventChannel
 import unnamed.EmptyList
-import unnamed.FlowKt
+import kotlinx.coroutines.flow.FlowKt
 import unnamed.FlowBuildersKt
 import unnamed.FinishedFilterFlow
 import unnamed.FlowMap
@@ -94,14 +94,14 @@ class RacingSettlementViewModel(
      * viewModelScope is cancelled.
      */
     init {
-        FlowKt.launchIn(
+        kotlinx.coroutines.flow.FlowKt.launchIn(
             FlowMap(
                 SettlementMultiplierFlow(inputState, this),
                 RacingSettlementCollector2(this, null)
             ),
             this.viewModelScope
         )
-        FlowKt.launchIn(
+        kotlinx.coroutines.flow.FlowKt.launchIn(
             FlowMap(
                 FinishedFilterFlow(stage),
                 StageCollector(this, null)

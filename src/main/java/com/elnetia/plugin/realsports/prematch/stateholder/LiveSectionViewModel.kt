@@ -33,7 +33,7 @@ class LiveSectionViewModel(
     private val socketMessages = MutableSharedFlow<Any>(
         replay = Int.MAX_VALUE,
         extraBufferCapacity = Int.MAX_VALUE,
-        onBufferOverflow = BufferOverflow.DROP_OLDEST
+        onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST
     )
     val socketMessagesFlow = socketMessages.asSharedFlow()
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 class PressAndHoldHandler(
@@ -12,15 +13,15 @@ class PressAndHoldHandler(
      * gesture is cancelled.
      */
     override suspend fun invoke(p1: PointerInputScope): Unit = with(p1) {
-        PointerGestures.awaitHold(this) { scope, _ ->
+        detectTapGestures(onPress = { _ ->
             onHoldChanged(true)
             onPress()
             try {
-                scope.awaitRelease()
+                awaitRelease()
             } finally {
                 onHoldChanged(false)
                 onRelease()
             }
-        }
+        })
     }
 }

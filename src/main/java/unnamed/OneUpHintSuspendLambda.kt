@@ -4,5 +4,5 @@ package unnamed
  * Shows the hint with default priority.
  */
 private suspend inline fun OneUpHintSuspendLambda(oneUpHint: HintView) {
-    oneUpHint.show(ShowPriority.Default)
+    oneUpHint.show(androidx.compose.foundation.MutatePriority.Default)
 }

@@ -40,7 +40,7 @@ fun SimulationSettlementSelection(
             // Shows or hides the tooltip whenever its visibility flag changes
             val showOrDismiss: suspend (Any?) -> Unit = {
                 if (visible) {
-                    tooltipState.show(ShowPriority.Default)
+                    tooltipState.show(androidx.compose.foundation.MutatePriority.Default)
                 } else {
                     tooltipState.dismiss()
                 }

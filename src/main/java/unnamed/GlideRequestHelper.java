@@ -6,8 +6,8 @@ public final class GlideRequestHelper {
     /**
      * Gets the image request manager through Glide from context, scoped to context2.
      */
-    public static ImageRequestManager requestManagerFor(Context context, Context context2) {
-        ImageRequestManager requestManager = com.bumptech.glide.a.b(context).c(context2);
+    public static com.bumptech.glide.RequestManager requestManagerFor(Context context, Context context2) {
+        com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.get(context).getRequestManagerRetriever().get(context2);
         return requestManager;
     }
 }

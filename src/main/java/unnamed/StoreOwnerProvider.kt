@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModelStoreOwner
 
 class StoreOwnerProvider(
-    private val ownerFactory: OwnerFactory,
+    private val ownerFactory: () -> Any?,
 ) : () -> ViewModelStoreOwner {
     /**
      * Unchecked cast; throws ClassCastException if the factory returns something that is not a

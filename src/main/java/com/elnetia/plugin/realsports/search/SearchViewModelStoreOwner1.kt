@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 import androidx.lifecycle.ViewModelStoreOwner
 
 class SearchViewModelStoreOwner1(
-    @JvmField val ownerProducer: SearchOwnerProducer
+    @JvmField val ownerProducer: () -> Any?
 ) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {

@@ -100,7 +100,7 @@ public interface AmountFormatter4 {
       return null;
    }
 
-   static void updateAmount(MutableFlowValue state, String text) {
+   static void updateAmount(kotlinx.coroutines.flow.MutableStateFlow state, String text) {
       // Compare-and-set loop; retries if another writer changed the state in between.
       while(true) {
          Object current = state.getValue();

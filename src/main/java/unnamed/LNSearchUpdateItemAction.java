@@ -16,9 +16,9 @@ import kotlin.ResultKt;
 public final class LNSearchUpdateItemAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Boolean itemValue;
     public final String itemKey;
-    public final MutableFlowValue<ColorMap<String, Object>> state;
+    public final kotlinx.coroutines.flow.MutableStateFlow<ColorMap<String, Object>> state;
 
-    public LNSearchUpdateItemAction(MutableFlowValue<ColorMap<String, Object>> mutableFlowValue, String stringValue, Boolean flagValue, kotlin.coroutines.Continuation continuation) {
+    public LNSearchUpdateItemAction(kotlinx.coroutines.flow.MutableStateFlow<ColorMap<String, Object>> mutableFlowValue, String stringValue, Boolean flagValue, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = mutableFlowValue;
         this.itemKey = stringValue;
@@ -41,7 +41,7 @@ public final class LNSearchUpdateItemAction extends kotlin.coroutines.jvm.intern
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
-        MutableFlowValue<ColorMap<String, Object>> mutableFlowValue;
+        kotlinx.coroutines.flow.MutableStateFlow<ColorMap<String, Object>> mutableFlowValue;
         Map map;
         Object object2;
         // This is a copy-and-swap retry loop. If another writer changes the state between reading

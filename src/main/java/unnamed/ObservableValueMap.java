@@ -34,12 +34,12 @@ public final class ObservableValueMap {
         // A null key throws before anything is stored.
         str.getClass();
         this.values.put(str, value);
-        MutableFlowValue mutableFlowValue = (MutableFlowValue)this.valueObservers.get(str);
+        kotlinx.coroutines.flow.MutableStateFlow mutableFlowValue = (kotlinx.coroutines.flow.MutableStateFlow)this.valueObservers.get(str);
         if (mutableFlowValue != null) {
             mutableFlowValue.setValue(value);
         }
         LinkedHashMap secondaryObservers = this.secondaryObservers;
-        MutableFlowValue observerForKey = (MutableFlowValue)secondaryObservers.get(str);
+        kotlinx.coroutines.flow.MutableStateFlow observerForKey = (kotlinx.coroutines.flow.MutableStateFlow)secondaryObservers.get(str);
         if (observerForKey != null) {
             observerForKey.setValue(value);
         }

@@ -26,7 +26,7 @@ suspend fun MutableStateFlow<GameState4>.finishLoading() {
     }
 }
 
-suspend fun MutableFlowValue<GameState4>.emitIdle() {
+suspend fun kotlinx.coroutines.flow.MutableStateFlow<GameState4>.emitIdle() {
     // Resets unconditionally, whatever the current state.
     emit(GameState4.Init)
 }

@@ -29,7 +29,7 @@ public final class TextContentComposable2 implements Function2 {
             androidx.compose.ui.text.AnnotatedString annotatedText = new androidx.compose.ui.text.AnnotatedString(this.$text);
             long colorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0);
             long dpToTextUnit = DpToSpKt.dpToSp(21.0f, composer, 0);
-            TextColorProvider textColorProvider = ComposeBridges.boxTextAlign(3);
+            androidx.compose.ui.text.style.TextAlign textColorProvider = ComposeBridges.boxTextAlign(3);
             // Top padding is 16; the other padding sides keep their defaults.
             ComposeBridges.text(annotatedText, ComposeBridges.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f), colorResource, 0L, null, null, null, 0L, null, textColorProvider, dpToTextUnit, 0, false, 0, 0, null, null, this.$textStyle, composer, 48, 0, 259064);
         } else {

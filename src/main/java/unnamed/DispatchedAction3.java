@@ -22,15 +22,15 @@ public final class DispatchedAction3 implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 expects a MutableValue and a DetailResponse; any other kind expects a Function1
+        // Kind 0 expects a androidx.compose.runtime.MutableState and a DetailResponse; any other kind expects a Function1
         // and a ValueWrapper, else the casts throw.
         switch (this.kind) {
             case 0:
                 // Fills the amount field with the minimum allowed amount
-                ((MutableValue) this.target).setValue(String.valueOf(((DetailResponse) this.argument).getMinAmount()));
+                ((androidx.compose.runtime.MutableState) this.target).setValue(String.valueOf(((DetailResponse) this.argument).getMinAmount()));
                 return Unit.INSTANCE;
             default:
-                ((Function1) this.target).invoke(((ValueWrapper) this.argument).value);
+                ((Function1) this.target).invoke(((ValueWrapper) this.argument).getValue());
                 return Unit.INSTANCE;
         }
     }

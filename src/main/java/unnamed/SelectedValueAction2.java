@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SelectedValueAction2 implements Function0 {
     public final Function1 $onSelect;
-    public final ValueHolder $selectedState;
+    public final androidx.compose.runtime.State $selectedState;
 
-    public SelectedValueAction2(ValueHolder valueHolder, Function1 function1) {
+    public SelectedValueAction2(androidx.compose.runtime.State valueHolder, Function1 function1) {
         this.$onSelect = function1;
         this.$selectedState = valueHolder;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.$onSelect.invoke(((InputFieldValue) this.$selectedState.getValue()).text.content);
+        this.$onSelect.invoke(((androidx.compose.ui.text.input.TextFieldValue) this.$selectedState.getValue()).getText());
         return Unit.INSTANCE;
     }
 }

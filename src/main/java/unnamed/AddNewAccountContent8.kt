@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.State
 
-private suspend fun AddNewAccountContent8(inputState: CardColors2, shouldScroll: State<Boolean>) {
+private suspend fun AddNewAccountContent8(inputState: androidx.compose.foundation.ScrollState, shouldScroll: State<Boolean>) {
     // Checked once per call; false at call time means no scroll.
     if (shouldScroll.value) {
         inputState.animateScrollTo(inputState.maxValue)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 class SportyCarMultiplierDrainCoroutine(
     private val startValue: Float,
     private val running: Boolean,
-    private val listConfig: ListConfig
+    private val listConfig: androidx.compose.runtime.MutableFloatState
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,7 +1,7 @@
 package unnamed
 
 class PreferenceBooleanFetch(
-    private val store: DataStorePreferences2,
+    private val store: com.elnetia.android.data.PreferenceDataStore,
     private val key: String,
     private val defaultValue: Boolean,
     private val callback: JsonCallback<Boolean>,

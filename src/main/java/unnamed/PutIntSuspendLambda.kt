@@ -3,10 +3,10 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 // Stores the value and reports success or any failure to the callback.
-internal fun DefaultPreferenceDataStore.putIntWithCallback(
+internal fun unnamed.PreferenceDataStoreImpl.putIntWithCallback(
     key: String,
     value: Int,
-    callback: ResultCallback<Int>
+    callback: JsonCallback<Int>
 ): suspend CoroutineScope.() -> Unit = {
     try {
         putInt(key, value)

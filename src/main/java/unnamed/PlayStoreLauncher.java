@@ -20,8 +20,8 @@ public final class PlayStoreLauncher {
         // below is shown.
         intent.setPackage("com.android.vending");
         intent.addFlags(268435456);
-        AppLog.Companion.tag("SB_COMMON");
-        AppLog.Companion.debug(StringConcat.withPrefix(intent.getData(), "link to GP: "));
+        timber.log.Timber.Forest.tag("SB_COMMON");
+        timber.log.Timber.Forest.d("link to GP: " + intent.getData(), new Object[0]);
         // Any throwable from starting the activity is caught and kept as a failure, not thrown on.
         try {
             SafeResult.Companion companion = SafeResult.Companion;

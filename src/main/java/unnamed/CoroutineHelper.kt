@@ -2,7 +2,7 @@ package unnamed
 
 object CoroutineHelper {
     suspend fun runSuspend(
-        dest: SuspendResource,
+        dest: kotlinx.coroutines.sync.Semaphore,
         block: suspend () -> Any?
     ): Any? {
         // Acquired before the try, so a failed acquire never triggers a release.

@@ -4,9 +4,9 @@ import kotlinx.coroutines.delay
 
 suspend fun runDoubleOrNothingAnimation(
     onFinished: () -> Unit,
-    actionState: ObservableValue<() -> Unit>,
-    firstVisible: ObservableValue<Boolean>,
-    secondVisible: ObservableValue<Boolean>,
+    actionState: androidx.compose.runtime.MutableState<() -> Unit>,
+    firstVisible: androidx.compose.runtime.MutableState<Boolean>,
+    secondVisible: androidx.compose.runtime.MutableState<Boolean>,
 ) {
     // Waits 200 ms, runs the action, shows both layers for 1100 ms, then hides them and waits 500
     // ms more, about 1.8 s before onFinished.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
 public final class BioAuthState {
     public final long verifiedDateMillis;
     public final long settingsEntryPoint;
@@ -9,17 +11,15 @@ public final class BioAuthState {
      * to a default.
      */
     public BioAuthState(SavedStateHandle savedStateHandle) {
-        Object verifiedDate = savedStateHandle.b("bio_auth_verified_date");
+        Object verifiedDate = savedStateHandle.get("bio_auth_verified_date");
         if (verifiedDate == null) {
-            CoroutineErrors.throwError("Required value was null.");
-            throw null;
+            throw new IllegalStateException("Required value was null.");
         }
         // Both values are read as Long, so a value stored under another type fails here.
         long verifiedDateValue = (Long) verifiedDate;
-        Object entryPoint = savedStateHandle.b("bio_auth_settings_entry_point");
+        Object entryPoint = savedStateHandle.get("bio_auth_settings_entry_point");
         if (entryPoint == null) {
-            CoroutineErrors.throwError("Required value was null.");
-            throw null;
+            throw new IllegalStateException("Required value was null.");
         }
         long entryPointValue = (Long) entryPoint;
         this.verifiedDateMillis = verifiedDateValue;

@@ -6,8 +6,6 @@ import android.graphics.Canvas
 import android.util.AttributeSet
 import com.velravio.R
 import com.velravio.commons.views.DynamicOnboardingScreenBasicBase
-import unnamed.SegmentMath
-import unnamed.ScaleMath
 
 /**
  * Onboarding step view for the coefficient. It draws a pill-shaped focus box, a character image
@@ -51,7 +49,7 @@ class RushOnboardingCoefficient @JvmOverloads constructor(
         val max = height - context.resources.getDimension(R.dimen.y32i) - min
 
         val a = min * 0.70f
-        val scaled = ScaleMath.calculate(a, 0.25f, 2f, a)
+        val scaled = a * 0.25f / 2f + a
         val third = scaled / 3f
 
         return arrayOf(
@@ -98,7 +96,7 @@ class RushOnboardingCoefficient @JvmOverloads constructor(
         // with a width of 1000 and y32i of 32, the box is 0.77 * 936 = 720.72 wide.
         val boxWidth = 0.77f * sideWidth
 
-        val leftBound = SegmentMath.calculate(sideWidth, boxWidth, 2f, dimension)
+        val leftBound = (sideWidth - boxWidth) / 2f + dimension
         val rightBound = boxWidth + leftBound
         return arrayOf(leftBound, rightBound)
     }

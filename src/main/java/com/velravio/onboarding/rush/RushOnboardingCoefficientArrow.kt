@@ -6,8 +6,6 @@ import android.graphics.Canvas
 import android.util.AttributeSet
 import com.velravio.R
 import com.velravio.commons.views.DynamicOnboardingScreenBasicBase
-import unnamed.SegmentMath
-import unnamed.ScaleMath
 
 /**
  * Arrow variant of the coefficient step. It uses the same focus box as RushOnboardingCoefficient
@@ -65,7 +63,7 @@ class RushOnboardingCoefficientArrow @JvmOverloads constructor(
         val max = height - context.resources.getDimension(R.dimen.y32i) - min
 
         val a = min * 0.70f
-        val scaled = ScaleMath.calculate(a, 0.25f, 2f, a)
+        val scaled = a * 0.25f / 2f + a
         val third = scaled / 3f
 
         return arrayOf(
@@ -81,7 +79,7 @@ class RushOnboardingCoefficientArrow @JvmOverloads constructor(
         val sideWidth = width - dimension * 2f
         val boxWidth = 0.77f * sideWidth
 
-        val leftBound = SegmentMath.calculate(sideWidth, boxWidth, 2f, dimension)
+        val leftBound = (sideWidth - boxWidth) / 2f + dimension
         val rightBound = boxWidth + leftBound
         return arrayOf(leftBound, rightBound)
     }

@@ -10,8 +10,8 @@ public final class ErrorShapeDefaults {
 
     static {
         // These locals are never read.
-        ColorSchemeKey errorColor = ColorSchemeKey.Error;
-        ShapeKey cornerShape = ShapeKey.CornerExtraLarge;
+        androidx.compose.material3.tokens.ColorSchemeKeyTokens errorColor = androidx.compose.material3.tokens.ColorSchemeKeyTokens.Error;
+        androidx.compose.material3.tokens.ShapeKeyTokens cornerShape = androidx.compose.material3.tokens.ShapeKeyTokens.CornerExtraLarge;
         iconPadding = 24.0f;
         iconSize = 24.0f;
     }

@@ -10,7 +10,7 @@ public final class GraphicsLayerUpdater2 implements Function1 {
     public final float scaleY;
     public final androidx.compose.runtime.State alphaState;
 
-    public GraphicsLayerUpdater2(float scaleY, AnimatedValues.ImageSourceConfig imageSourceConfig) {
+    public GraphicsLayerUpdater2(float scaleY, androidx.compose.runtime.State imageSourceConfig) {
         this.scaleY = scaleY;
         this.alphaState = imageSourceConfig;
     }
@@ -21,7 +21,7 @@ public final class GraphicsLayerUpdater2 implements Function1 {
         layerScope.getClass();
         // Reading the state here lets alpha change without rebuilding this lambda.
         layerScope.setAlpha(((Number) this.alphaState.getValue()).floatValue());
-        ComposeBridges2.setTransformOrigin(layerScope, TransformOrigins.PIVOT);
+        ComposeBridges2.setTransformOrigin(layerScope, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.0f, 0.0f));
         layerScope.setScaleY(this.scaleY);
         return Unit.INSTANCE;
     }

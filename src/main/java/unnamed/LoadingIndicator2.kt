@@ -6,6 +6,7 @@ import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.runtime.Composable
@@ -13,6 +14,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.res.painterResource
 
 @Composable
 fun LoadingIndicatorContent(modifier: Modifier, iconId: Int) {
@@ -37,8 +39,8 @@ fun LoadingIndicatorContent(modifier: Modifier, iconId: Int) {
         modifier = modifier,
         contentAlignment = Alignment.Center
     ) {
-        val vectorPainter = IconResolver.resolve(iconId)
-        TierLabelText(
+        val vectorPainter = painterResource(iconId)
+        Image(
             vectorPainter,
             "Loading",
             Modifier.wrapContentSize().rotate(spinAngle)

@@ -18,6 +18,7 @@ class FragmentViewBindingProperty<T : ViewBinding>(
     private val viewBinder: (View) -> T
 ) : ReadOnlyProperty<Fragment, T> {
 
+    @JvmField
     var cachedBinding: T? = null
     private val lifecycleObserver: DestroyObserver = DestroyObserver()
 
@@ -41,8 +42,8 @@ class FragmentViewBindingProperty<T : ViewBinding>(
             // Removed first so one destroy posts a single clear.
             owner.lifecycle.removeObserver(this)
             // The binding is released on the next main-loop pass, after the view teardown completes
-            val clearRunnable = ClearBindingRunnable(this@FragmentViewBindingProperty)
-            MainHandlerHolder.mainHandler.post(clearRunnable)
+            val clearRunnable = ClearReferenceRunnable(this@FragmentViewBindingProperty)
+            MainThreadHandler5.mainHandler.post(clearRunnable)
         }
     }
 }

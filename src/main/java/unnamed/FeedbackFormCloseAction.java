@@ -16,7 +16,7 @@ public final class FeedbackFormCloseAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        FeedbackFormAction.Navigate action = new FeedbackFormAction.Navigate(FeedbackNavigation.GoBack.INSTANCE);
+        FeedbackAction.Navigate action = new FeedbackAction.Navigate(NavigationEvent3.GoBack.INSTANCE);
         this.callback.invoke(action);
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ public final class FeedbackTextChangeAction implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        EditedText text = (EditedText) o;
+        androidx.compose.ui.text.input.TextFieldValue text = (androidx.compose.ui.text.input.TextFieldValue) o;
         text.getClass();
         // Every edit is wrapped as TextChanged and forwarded without filtering.
         FeedbackAction.TextChanged action = new FeedbackAction.TextChanged(text);

@@ -5,6 +5,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
@@ -17,9 +18,9 @@ public final class LevelParser {
     static {
         // Flags are combined with OR. The IGNORE_CASE bit 2 also pulls in 64, so case folding
         // covers Unicode.
-        Set setV = ArrayUtils2.toSet(new RegexFlag[]{RegexFlag.IGNORE_CASE, RegexFlag.DOT_MATCHES_ALL});
+        Set setV = kotlin.collections.ArraysKt.toSet(new RegexOption[]{RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL});
         int iF = 0;
-        for (IntValue intValue : (Set<IntValue>) setV) {
+        for (RegexOption intValue : (Set<RegexOption>) setV) {
             iF |= intValue.getValue();
         }
         if ((2 & iF) != 0) {

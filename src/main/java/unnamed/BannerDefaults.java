@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class BannerDefaults {
     public static final float height = 56.0f;
-    public static final androidx.compose.material3.tokens.ShapeKeyTokens shape = androidx.compose.material3.tokens.ShapeKeyTokens.CornerLarge;
+    public static final CornerShape shape = CornerShape.CornerLarge;
 }

@@ -9,10 +9,10 @@ public final class BottomSheetTokens {
 
     public static final float borderWidth;
 
-    public static final androidx.compose.material3.tokens.ShapeKeyTokens shape;
+    public static final CornerShape shape;
 
     static {
         borderWidth = 3.0f;
-        shape = androidx.compose.material3.tokens.ShapeKeyTokens.CornerExtraSmall;
+        shape = CornerShape.CornerExtraSmall;
     }
 }

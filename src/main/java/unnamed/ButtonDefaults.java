@@ -7,7 +7,7 @@ public final class ButtonDefaults {
     public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens DEFAULT_ROLE = androidx.compose.material3.tokens.ColorSchemeKeyTokens.Primary;
 
     static {
-        androidx.compose.material3.tokens.ShapeKeyTokens cornerShape = androidx.compose.material3.tokens.ShapeKeyTokens.CornerExtraLarge;
+        CornerShape cornerShape = CornerShape.CornerExtraLarge;
         androidx.compose.material3.tokens.ColorSchemeKeyTokens containerRole = androidx.compose.material3.tokens.ColorSchemeKeyTokens.SecondaryContainer;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * disabledContainerColor, hoverColor, disabledLabelColor and disabledIconColor.
  */
 public final class ChipTokens {
-    public static final androidx.compose.material3.tokens.ShapeKeyTokens shape = androidx.compose.material3.tokens.ShapeKeyTokens.CornerSmall;
+    public static final CornerShape shape = CornerShape.CornerSmall;
     public static final float defaultSize = 8.0f;
     /**
      * Disabled container, label and icon all use 0.38 opacity.
@@ -20,7 +20,7 @@ public final class ChipTokens {
     public static final float borderWidth = 1.0f;
     public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens borderColor = androidx.compose.material3.tokens.ColorSchemeKeyTokens.OutlineVariant;
     public static final float selectedBorderWidth = 1.0f;
-    public static final androidx.compose.material3.tokens.TypographyKeyTokens labelTypography = androidx.compose.material3.tokens.TypographyKeyTokens.LabelLarge;
+    public static final LabelTypography labelTypography = LabelTypography.LabelLarge;
     public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens primaryColor = androidx.compose.material3.tokens.ColorSchemeKeyTokens.Primary;
     public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens disabledLabelColor = hoverColor;
     public static final float disabledLabelOpacity = 0.38f;

@@ -18,7 +18,7 @@ public final class ComponentColorTokens {
 
     static {
         androidx.compose.material3.tokens.ColorSchemeKeyTokens errorRole = androidx.compose.material3.tokens.ColorSchemeKeyTokens.Error;
-        androidx.compose.material3.tokens.ShapeKeyTokens shapeRole = androidx.compose.material3.tokens.ShapeKeyTokens.CornerExtraLarge;
+        ShapeRole shapeRole = ShapeRole.CornerExtraLarge;
         contentColor = androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurface;
         contentOpacity = 0.38F;
         // Disabled, focused and hovered colors each copy the field above, so all equal OnSurface.
@@ -28,7 +28,7 @@ public final class ComponentColorTokens {
         focusedContentColor = disabledContentColor;
         focusedContentOpacity = 0.38F;
         hoveredContentColor = focusedContentColor;
-        androidx.compose.material3.tokens.TypographyKeyTokens typographyRole = androidx.compose.material3.tokens.TypographyKeyTokens.BodyLarge;
+        TypographyRole typographyRole = TypographyRole.BodyLarge;
         iconColor = androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurfaceVariant;
         iconSize = 24.0F;
         trailingIconColor = iconColor;

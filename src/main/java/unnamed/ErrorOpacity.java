@@ -4,7 +4,7 @@ public final class ErrorOpacity {
     public static final float OPACITY;
 
     static {
-        androidx.compose.material3.tokens.ColorSchemeKeyTokens color = androidx.compose.material3.tokens.ColorSchemeKeyTokens.Error;
+        ColorRole color = ColorRole.Error;
         // The opacity is a fixed 0.38. The color role read above does not affect it.
         OPACITY = (float) 0.38d;
     }

@@ -10,8 +10,8 @@ public final class ErrorShapeDefaults {
 
     static {
         // These locals are never read.
-        androidx.compose.material3.tokens.ColorSchemeKeyTokens errorColor = androidx.compose.material3.tokens.ColorSchemeKeyTokens.Error;
-        androidx.compose.material3.tokens.ShapeKeyTokens cornerShape = androidx.compose.material3.tokens.ShapeKeyTokens.CornerExtraLarge;
+        ColorSchemeKey errorColor = ColorSchemeKey.Error;
+        ShapeKey cornerShape = ShapeKey.CornerExtraLarge;
         iconPadding = 24.0f;
         iconSize = 24.0f;
     }

@@ -13,14 +13,14 @@ public final class FilledButtonTokens {
     public static final float pressedStateOpacity;
     public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens focusedContainerColor;
     public static final float containerHeight;
-    public static final androidx.compose.material3.tokens.ShapeKeyTokens containerShape;
+    public static final ShapeRole containerShape;
     public static final float containerElevation;
     public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens secondaryContainerColor;
     public static final float iconSize;
     public static final float iconSpacing;
 
     static {
-        androidx.compose.material3.tokens.ShapeKeyTokens shapeRole = androidx.compose.material3.tokens.ShapeKeyTokens.CornerExtraLarge;
+        ShapeRole shapeRole = ShapeRole.CornerExtraLarge;
         containerColor = androidx.compose.material3.tokens.ColorSchemeKeyTokens.Primary;
         disabledContainerColor = androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurface;
         disabledContainerOpacity = 0.38F;
@@ -33,11 +33,11 @@ public final class FilledButtonTokens {
         pressedStateOpacity = 0.12F;
         focusedContainerColor = containerColor;
         containerHeight = 44.0F;
-        containerShape = androidx.compose.material3.tokens.ShapeKeyTokens.CornerFull;
+        containerShape = ShapeRole.CornerFull;
         containerElevation = 4.0F;
         secondaryContainerColor = androidx.compose.material3.tokens.ColorSchemeKeyTokens.SecondaryContainer;
         iconSize = 16.0F;
         iconSpacing = 4.0F;
-        androidx.compose.material3.tokens.TypographyKeyTokens typographyRole = androidx.compose.material3.tokens.TypographyKeyTokens.BodyLarge;
+        TypographyRole typographyRole = TypographyRole.BodyLarge;
     }
 }

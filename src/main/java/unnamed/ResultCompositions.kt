@@ -47,7 +47,7 @@ internal fun renderContent(state: WinProbabilityState) {
                     Text(
                         text = homeTeam.nameText,
                         color = colorResource(id = homeTeam.nameTextColorResId),
-                        style = AppTheme.typography.body2Medium
+                        style = (LocalDefaults.LOCAL_TYPOGRAPHY.current as ElneTiaTypography).b2M
                     )
                 }
                 // A fixed-size box keeps the layout steady as the percentage text changes width.
@@ -66,7 +66,7 @@ internal fun renderContent(state: WinProbabilityState) {
                 Text(
                     text = stringResource(R.string.ln_show_off_final_score_draw),
                     color = AppTheme.colors.textSecondary,
-                    style = AppTheme.typography.body2Medium
+                    style = (LocalDefaults.LOCAL_TYPOGRAPHY.current as ElneTiaTypography).b2M
                 )
                 Box(
                     modifier = Modifier.size(34.dp, 20.dp),
@@ -87,7 +87,7 @@ internal fun renderContent(state: WinProbabilityState) {
                     Text(
                         text = awayTeam.nameText,
                         color = colorResource(id = awayTeam.nameTextColorResId),
-                        style = AppTheme.typography.body2Medium
+                        style = (LocalDefaults.LOCAL_TYPOGRAPHY.current as ElneTiaTypography).b2M
                     )
                     AsyncImage(
                         model = awayTeam.logoUrl,

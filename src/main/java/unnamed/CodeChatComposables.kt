@@ -118,7 +118,7 @@ fun FollowHeader(avatarUrl: String, isChatFollowEnabled: Boolean, enabled: Boole
 
 @androidx.compose.runtime.Composable
 fun CommentsSection(
-    comments: CodeChatCommentsPreview, onLatestCommentClick: (CodeChatCommentUiModel) -> Unit,
+    comments: CodeChatCommentsPreviewUiModel, onLatestCommentClick: (CodeChatCommentUiModel) -> Unit,
     enabled: Boolean) {
     val commentsCount = comments.totalComments
 
@@ -131,7 +131,7 @@ fun CommentsSection(
             ) {
                 // The avatars come from participantAvatarUrls and the number from totalComments,
                 // so the two can differ in count.
-                ParticipantAvatars(participantAvatarUrls = comments.participantAvatarUrls)
+                ParticipantAvatars(participantAvatarUrls = comments.participantAvatars)
                 Spacer(modifier = Modifier.width(10.dp))
                 Row {
                     Text(
@@ -165,14 +165,14 @@ fun LatestComment(latestComment: CodeChatCommentUiModel, enabled: Boolean, onCli
     ) {
         // The follow click reuses the latest comment callback, so tapping the avatar and following
         // the thread invoke the same handler with that comment.
-        FollowHeader(avatarUrl = latestComment.authorAvatarUrl, isChatFollowEnabled = latestComment.canFollow, enabled = enabled, onFollowThreadClick = onClick)
+        FollowHeader(avatarUrl = latestComment.avatarUrl, isChatFollowEnabled = latestComment.showQuickFollow, enabled = enabled, onFollowThreadClick = onClick)
         Spacer(modifier = Modifier.width(10.dp))
         // The bubble takes all width left after the avatar and spacer; clipping before the
         // background keeps the fill inside the rounded shape.
         Column(modifier = Modifier.weight(1.0f, fill = true).clip(bubbleShape).background(bubbleColor, RectangleShape).padding(horizontal = 12.dp, vertical = 10.dp)) {
-            Text(text = latestComment.authorName, color = colorResource(2131101792), style = textStyleResource(2132082719))
+            Text(text = latestComment.username, color = colorResource(2131101792), style = textStyleResource(2132082719))
             Spacer(modifier = Modifier.height(2.dp))
-            Text(text = latestComment.text, color = colorResource(2131101791), style = textStyleResource(2132082716))
+            Text(text = latestComment.message, color = colorResource(2131101791), style = textStyleResource(2132082716))
         }
     }
 }

@@ -2,7 +2,7 @@ package com.velravio.compose.lobbyv2.models
 
 import com.google.gson.annotations.SerializedName
 
-import unnamed.JsonFieldAdapter
+import com.google.gson.annotations.JsonAdapter
 import unnamed.StringValueAdapter
 
 /**
@@ -14,7 +14,7 @@ data class CgwcTopPlayerModel(
     @SerializedName("nname") val nickName: String?,
     @SerializedName("aurl") val avatarUrl: String?,
     @SerializedName("rank") val rank: Int?,
-    @SerializedName("xp") @field:JsonFieldAdapter(StringValueAdapter::class) val xp: String?,
+    @SerializedName("xp") @field:JsonAdapter(StringValueAdapter::class) val xp: String?,
     @SerializedName("agid") val ambassadorGlobalId: String?,
     @SerializedName("cc") val countryCode: String?,
     @SerializedName("cur") val currency: String?

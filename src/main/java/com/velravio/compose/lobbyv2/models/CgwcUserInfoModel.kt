@@ -2,7 +2,7 @@ package com.velravio.compose.lobbyv2.models
 
 import com.google.gson.annotations.SerializedName
 
-import unnamed.JsonFieldAdapter
+import com.google.gson.annotations.JsonAdapter
 import unnamed.StringValueAdapter
 
 /**
@@ -11,10 +11,10 @@ import unnamed.StringValueAdapter
  */
 data class CgwcUserInfoModel(
     @SerializedName("rank") val rank: Int?,
-    @SerializedName("xp") @field:JsonFieldAdapter(StringValueAdapter::class) val xp: String?,
+    @SerializedName("xp") @field:JsonAdapter(StringValueAdapter::class) val xp: String?,
     @SerializedName("lid") val levelId: Int?,
     @SerializedName("lname") val levelName: String?,
-    @SerializedName("txp") @field:JsonFieldAdapter(StringValueAdapter::class) val targetXp: String?,
+    @SerializedName("txp") @field:JsonAdapter(StringValueAdapter::class) val targetXp: String?,
     @SerializedName("nlid") val nextLevelId: Int?,
     @SerializedName("nlname") val nextLevelName: String?,
     @SerializedName("agid") val ambassadorGlobalId: String?,

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -47,7 +48,7 @@ internal fun renderContent(state: WinProbabilityState) {
                     Text(
                         text = homeTeam.nameText,
                         color = colorResource(id = homeTeam.nameTextColorResId),
-                        style = (LocalDefaults.LOCAL_TYPOGRAPHY.current as ElneTiaTypography).b2M
+                        style = ((LocalDefaults.LOCAL_TYPOGRAPHY as CompositionLocal<*>).current as ElneTiaTypography).b2M
                     )
                 }
                 // A fixed-size box keeps the layout steady as the percentage text changes width.
@@ -66,7 +67,7 @@ internal fun renderContent(state: WinProbabilityState) {
                 Text(
                     text = stringResource(R.string.ln_show_off_final_score_draw),
                     color = AppTheme.colors.textSecondary,
-                    style = (LocalDefaults.LOCAL_TYPOGRAPHY.current as ElneTiaTypography).b2M
+                    style = ((LocalDefaults.LOCAL_TYPOGRAPHY as CompositionLocal<*>).current as ElneTiaTypography).b2M
                 )
                 Box(
                     modifier = Modifier.size(34.dp, 20.dp),
@@ -87,7 +88,7 @@ internal fun renderContent(state: WinProbabilityState) {
                     Text(
                         text = awayTeam.nameText,
                         color = colorResource(id = awayTeam.nameTextColorResId),
-                        style = (LocalDefaults.LOCAL_TYPOGRAPHY.current as ElneTiaTypography).b2M
+                        style = ((LocalDefaults.LOCAL_TYPOGRAPHY as CompositionLocal<*>).current as ElneTiaTypography).b2M
                     )
                     AsyncImage(
                         model = awayTeam.logoUrl,

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
@@ -25,7 +26,7 @@ fun ScoreFraction(
         Text(
             modifier = Modifier.weight(1f),
             text = denominator,
-            style = (LocalDefaults.LOCAL_TYPOGRAPHY.current as ElneTiaTypography).b1B,
+            style = ((LocalDefaults.LOCAL_TYPOGRAPHY as CompositionLocal<*>).current as ElneTiaTypography).b1B,
             color = denominatorColor,
             overflow = TextOverflow.Ellipsis,
             softWrap = false,
@@ -36,7 +37,7 @@ fun ScoreFraction(
         Text(
             modifier = Modifier.padding(start = 3.dp),
             text = "/",
-            style = (LocalDefaults.LOCAL_TYPOGRAPHY.current as ElneTiaTypography).b1B,
+            style = ((LocalDefaults.LOCAL_TYPOGRAPHY as CompositionLocal<*>).current as ElneTiaTypography).b1B,
             color = denominatorColor,
             overflow = TextOverflow.Ellipsis,
             softWrap = false,
@@ -47,7 +48,7 @@ fun ScoreFraction(
     // Emitted after the Row, not inside it, so its placement depends on the caller's layout.
     Text(
         text = numerator,
-        style = (LocalDefaults.LOCAL_TYPOGRAPHY.current as ElneTiaTypography).b1B,
+        style = ((LocalDefaults.LOCAL_TYPOGRAPHY as CompositionLocal<*>).current as ElneTiaTypography).b1B,
         color = numeratorColor,
         overflow = TextOverflow.Ellipsis,
         softWrap = false,

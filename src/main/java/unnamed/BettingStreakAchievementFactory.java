@@ -12,6 +12,6 @@ public final class BettingStreakAchievementFactory implements Function0 {
     public final Object invoke() {
         // The serial name string must stay unchanged, or previously encoded values will no longer
         // match.
-        return new kotlinx.serialization.internal.ObjectSerializer<>("com.elnetia.feature.loyalty.impl.bettingstreak.presentation.navigation.BettingStreakAchievement", BettingStreakAchievement.INSTANCE, new Annotation[0]);
+        return new kotlinx.serialization.internal.ObjectSerializer<>("com.elnetia.feature.loyalty.impl.bettingstreak.presentation.navigation.BettingStreakAchievement", ObjectSerializerHolder.INSTANCE, new Annotation[0]);
     }
 }

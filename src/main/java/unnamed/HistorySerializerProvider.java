@@ -8,6 +8,6 @@ public final class HistorySerializerProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Serializer for the History screen object; the name string must match its serial name.
-        return new kotlinx.serialization.internal.ObjectSerializer("com.elnetia.feature.luckynumber.shared.presentation.state.LNScreen.History", LnHistoryScreen.INSTANCE, new Annotation[0]);
+        return new kotlinx.serialization.internal.ObjectSerializer("com.elnetia.feature.luckynumber.shared.presentation.state.LNScreen.History", HistoryDestination.INSTANCE, new Annotation[0]);
     }
 }

@@ -18,7 +18,7 @@ public final class RedeemCodeRouteFactory implements Function0 {
         // Unit.
         switch (id) {
             case 0:
-                return new kotlinx.serialization.internal.ObjectSerializer<>("com.elnetia.feature.gift.gift.presentation.navigation.RedeemCode", RedeemCode.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer<>("com.elnetia.feature.gift.gift.presentation.navigation.RedeemCode", PolymorphicSerializerHolder.INSTANCE, new Annotation[0]);
             default:
                 return Unit.INSTANCE;
         }

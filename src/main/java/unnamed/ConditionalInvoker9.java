@@ -16,7 +16,7 @@ public final class ConditionalInvoker9 implements Function0 {
 
     @Override
     public final Object invoke() {
-        int bioAuthError = this.uiState.bioAuthError;
+        int bioAuthError = this.uiState.getBioAuthError();
         // block always runs first. followUp runs after it only when bioAuthError is 2 or 11.
         if (bioAuthError == 2 || bioAuthError == 11) {
             this.block.invoke();

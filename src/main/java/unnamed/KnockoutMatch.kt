@@ -3,7 +3,7 @@ package unnamed
 /**
  * Scores, penalty scores, eventId, startTime and nextSlotId may each be null.
  */
-data class KnockoutMatch(
+internal data class KnockoutMatch(
     val matchSlotId: String,
     val eventId: String?,
     val matchNumber: Int,

@@ -22,7 +22,7 @@ class SharedFlowMapper(private val upstream: Flow<BaseResponse<*>>) : Flow<Boole
             // data must be a Boolean, or the cast throws.
             collector.emit(
                 value.isSuccessful && value.hasData()
-                        && BaseResponseMapper.unwrapData(value) as Boolean,
+                        && value.data as Boolean,
             )
         }
     }

@@ -1,7 +1,7 @@
 package com.elnetia.plugin.realsports.betslip.liabilitycheck.data.dto
 
 import androidx.annotation.Keep
-import processor.LiabilityCheckProcessor
+import com.dorrimex.android.core.model.realsports.liabilitycheck.LiabilityCheckProcessor
 
 /**
  * Processors default to the shared set when the caller passes none.
@@ -10,5 +10,5 @@ import processor.LiabilityCheckProcessor
 data class LiabilityCheckRequest(
     val selections: Collection<LiabilityCheckSelection>,
     val liabilityCheckProcessors: Collection<LiabilityCheckProcessor> =
-        LiabilityCheckProcessor.defaults(),
+        LiabilityCheckProcessor.entries,
 )

@@ -15,7 +15,7 @@ public final class DomainConfigs {
         // static and games endpoints stay the same for every domain.
         String baseUrl = "https://".concat(domain);
         String wsUrl = "wss://".concat(domain);
-        return new UrlConfig(baseUrl, wsUrl, "https://static.example/", com.appsflyer.internal.x.a("static.example", "cdn.example"), "https://games-api.example/", "velravio/", baseUrl, baseUrl, wsUrl, baseUrl);
+        return new UrlConfig(baseUrl, wsUrl, "https://static.example/", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("static.example", "cdn.example")), "https://games-api.example/", "velravio/", baseUrl, baseUrl, wsUrl, baseUrl);
     }
 
     // Country-specific configurations

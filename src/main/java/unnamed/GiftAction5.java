@@ -73,14 +73,14 @@ public interface GiftAction5 {
 
         @Override
         public final String toString() {
-            return StringConcat.concat("SelectAll(isAll=", ")", this.isAll);
+            return "SelectAll(isAll=" + this.isAll + ")";
         }
     }
 
     public static final class UpdatePartial implements GiftAction5 {
-        public final TextInputValue textFieldValue;
+        public final androidx.compose.ui.text.input.TextFieldValue textFieldValue;
 
-        public UpdatePartial(TextInputValue textFieldValue) {
+        public UpdatePartial(androidx.compose.ui.text.input.TextFieldValue textFieldValue) {
             this.textFieldValue = textFieldValue;
         }
 

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 public final class DefaultSessionFactory implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        KoinScope scope = (KoinScope) p1;
-        ServiceParams params = (ServiceParams) p2;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
+        org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) p2;
         scope.getClass();
         params.getClass();
         return new ContentFlowHolder();

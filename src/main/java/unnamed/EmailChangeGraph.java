@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Stateless singleton. All instances are equal and share one fixed hash code.
  */
-@PresenterBinding
+@kotlinx.serialization.Serializable
 public final class EmailChangeGraph {
     public static final EmailChangeGraph INSTANCE = new EmailChangeGraph();
     /**
      * In PUBLICATION mode several threads may compute the value, but only the first result is
      * kept.
      */
-    public static final LazyValue<ValueStore2<Object>> serializerDelegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new EmailChangeGraphFactory());
+    public static final kotlin.Lazy<kotlinx.serialization.KSerializer<Object>> serializerDelegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new EmailChangeGraphFactory());
 
     @Override
     public final boolean equals(Object obj) {
@@ -28,8 +28,8 @@ public final class EmailChangeGraph {
         return 1551246624;
     }
 
-    public final ValueStore2<EmailChangeGraph> serializer() {
-        return (ValueStore2<EmailChangeGraph>) (ValueStore2) serializerDelegate.getValue();
+    public final kotlinx.serialization.KSerializer<EmailChangeGraph> serializer() {
+        return (kotlinx.serialization.KSerializer<EmailChangeGraph>) (kotlinx.serialization.KSerializer) serializerDelegate.getValue();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-@PresenterBinding
+@kotlinx.serialization.Serializable
 public final class ObjectSerializerHolder {
 
     public static final ObjectSerializerHolder INSTANCE = new ObjectSerializerHolder();
@@ -8,14 +8,14 @@ public final class ObjectSerializerHolder {
      * In PUBLICATION mode the factory may run more than once under contention, but only the first
      * result is kept.
      */
-    public static final LazyValue<ValueStore2<Object>> serializerLazy =
+    public static final kotlin.Lazy<kotlinx.serialization.KSerializer<Object>> serializerLazy =
             kotlin.LazyKt.lazy(
                     kotlin.LazyThreadSafetyMode.PUBLICATION,
                     new BettingStreakAchievementFactory()
             );
 
-    public final ValueStore2<ObjectSerializerHolder> serializer() {
+    public final kotlinx.serialization.KSerializer<ObjectSerializerHolder> serializer() {
         // Unchecked cast; the stored serializer is typed over Object.
-        return (ValueStore2<ObjectSerializerHolder>) (ValueStore2) serializerLazy.getValue();
+        return (kotlinx.serialization.KSerializer<ObjectSerializerHolder>) (kotlinx.serialization.KSerializer) serializerLazy.getValue();
     }
 }

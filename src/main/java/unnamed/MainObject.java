@@ -1,6 +1,6 @@
 package unnamed;
 
-@PresenterBinding
+@kotlinx.serialization.Serializable
 public final class MainObject {
     /**
      * Singleton. Every MainObject equals every other one and hashes to one constant.
@@ -11,7 +11,7 @@ public final class MainObject {
      * Under PUBLICATION, several threads may build the serializer at once, but every caller gets
      * the first stored value.
      */
-    public static final LazyValue<ValueStore2<Object>> cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(1));
+    public static final kotlin.Lazy<kotlinx.serialization.KSerializer<Object>> cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(1));
 
     @Override
     public final boolean equals(Object other) {
@@ -26,8 +26,8 @@ public final class MainObject {
         return -1181021252;
     }
 
-    public final ValueStore2<MainObject> serializer() {
-        return (ValueStore2) cachedSerializer.getValue();
+    public final kotlinx.serialization.KSerializer<MainObject> serializer() {
+        return (kotlinx.serialization.KSerializer) cachedSerializer.getValue();
     }
 
     @Override

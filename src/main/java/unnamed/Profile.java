@@ -1,13 +1,13 @@
 package unnamed;
 
-@PresenterBinding
+@kotlinx.serialization.Serializable
 public final class Profile {
     public static final Profile INSTANCE = new Profile();
     /**
      * All instances share one lazily built serializer value, and serializer() casts it to
-     * ValueStore2<Profile>.
+     * kotlinx.serialization.KSerializer<Profile>.
      */
-    public static final LazyValue<ValueStore2<Object>> serializerLazy = kotlin.LazyKt.lazy(LazyMode.PUBLICATION, new SerializerProvider(1));
+    public static final kotlin.Lazy<kotlinx.serialization.KSerializer<Object>> serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(1));
 
     @Override
     public final boolean equals(final Object o) {
@@ -25,8 +25,8 @@ public final class Profile {
         return 343606171;
     }
 
-    public final ValueStore2<Profile> serializer() {
-        return (ValueStore2<Profile>) (ValueStore2) Profile.serializerLazy.getValue();
+    public final kotlinx.serialization.KSerializer<Profile> serializer() {
+        return (kotlinx.serialization.KSerializer<Profile>) (kotlinx.serialization.KSerializer) Profile.serializerLazy.getValue();
     }
 
     @Override

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds its ValueStore2 in a single final field.
+ * Holds its kotlinx.serialization.KSerializer in a single final field.
  */
 public final class ResultHolder5<T> {
-    public final ValueStore2<T> source;
+    public final kotlinx.serialization.KSerializer<T> source;
 
-    public ResultHolder5(ValueStore2<T> valueStore2) {
+    public ResultHolder5(kotlinx.serialization.KSerializer<T> valueStore2) {
         this.source = valueStore2;
     }
 }

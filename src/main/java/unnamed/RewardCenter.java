@@ -1,13 +1,13 @@
 package unnamed;
 
-@PresenterBinding
+@kotlinx.serialization.Serializable
 public final class RewardCenter implements NavRoute {
     public static final RewardCenter INSTANCE = new RewardCenter();
     /**
      * Built lazily. In PUBLICATION mode racing first calls may each build one, but a single result
      * is kept.
      */
-    public static final LazyValue<ValueStore2<Object>> serializerDelegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new RewardCenterSerializerInit());
+    public static final kotlin.Lazy<kotlinx.serialization.KSerializer<Object>> serializerDelegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new RewardCenterSerializerInit());
 
     @Override
     public final boolean equals(Object obj) {
@@ -20,8 +20,8 @@ public final class RewardCenter implements NavRoute {
         return 1971481720;
     }
 
-    public final ValueStore2<RewardCenter> serializer() {
-        return (ValueStore2) serializerDelegate.getValue();
+    public final kotlinx.serialization.KSerializer<RewardCenter> serializer() {
+        return (kotlinx.serialization.KSerializer) serializerDelegate.getValue();
     }
 
     @Override

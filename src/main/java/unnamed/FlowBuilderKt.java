@@ -6,6 +6,6 @@ public final class FlowBuilderKt {
         flow.getClass();
         lifecycle.getClass();
         // The flow is collected only while lifecycle is at least state, per BuildFlowContinuation.
-        return kotlinx.coroutines.flow.FlowKt.callbackFlow(new BuildFlowContinuation(lifecycle, state, flow, null));
+        return FlowKt.callbackFlow(new BuildFlowContinuation(lifecycle, state, flow, null));
     }
 }

@@ -12,7 +12,7 @@ public final class PolymorphicSerializerImpl<T> extends AbstractSerializer<T> {
         this.baseClass = baseClass;
         // The descriptor is built lazily; PUBLICATION may run the initializer on several threads
         // but all see one published result.
-        this.descriptorLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(this, 2));
+        this.descriptorLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(this, 2));
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ArrayTypeAdapter extends ValueEncoder<Object> {
     if (array == null) {
       return;
     }
-    // kotlin.jvm.internal.Reflection lets primitive arrays pass too; Array.get boxes each element before it is
+    // Reflection lets primitive arrays pass too; Array.get boxes each element before it is
     // encoded.
     int arrayLength = Array.getLength(array);
     for (int i = 0; i < arrayLength; ++i) {

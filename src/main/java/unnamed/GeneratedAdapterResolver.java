@@ -18,7 +18,7 @@ public final class GeneratedAdapterResolver {
     public static final HashMap adapterConstructors = new HashMap<>();
 
     /**
-     * kotlin.jvm.internal.Reflection failures are reported and turned into null instead of being thrown. Errors thrown
+     * Reflection failures are reported and turned into null instead of being thrown. Errors thrown
      * by the adapter constructor itself arrive as InvocationTargetException.
      */
     public static Refreshable3 createAdapter(Constructor constructor, LifecycleObserver observer) {

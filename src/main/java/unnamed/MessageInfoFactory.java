@@ -23,7 +23,7 @@ public final class MessageInfoFactory implements MessageInfoProvider {
                                 .getDefaultInstance(generatedMessageClass)
                                 .invoke(GeneratedMessage.MethodToInvoke.BUILD_MESSAGE_INFO);
             } catch (Exception e) {
-                // kotlin.jvm.internal.Reflection or build failures are wrapped with the message type name; null is
+                // Reflection or build failures are wrapped with the message type name; null is
                 // returned only if wrap does not throw.
                 RuntimeErrors.wrap("Unable to get message info for " + messageType.getName(), e);
                 return null;

@@ -86,7 +86,7 @@ public final class ProcessNameHelper {
             throw new ReflectionResultException(ErrorMessages.format(new Object[0]));
           }
         } catch (ReflectiveOperationException e) {
-          // kotlin.jvm.internal.Reflection failed: treat the process as not isolated.
+          // Reflection failed: treat the process as not isolated.
           fetched = false;
         }
       }

@@ -21,6 +21,6 @@ public final class AfricanCupTicketsContinuation extends kotlin.coroutines.jvm.i
         this.label |= Integer.MIN_VALUE;
         Object tickets = this.repository.getAfricanCupTickets(null, 0, null, false, 0L, 0L, null, this);
         // The suspend marker passes through unwrapped.
-        return tickets == CoroutineSingletons.COROUTINE_SUSPENDED ? tickets : new Result<>(tickets);
+        return tickets == CoroutineSingletons.COROUTINE_SUSPENDED ? tickets : ResultBox.box(tickets);
     }
 }

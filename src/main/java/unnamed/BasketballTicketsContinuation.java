@@ -25,6 +25,6 @@ public final class BasketballTicketsContinuation extends kotlin.coroutines.jvm.i
         if (access$getBasketballTickets_eH_QyT8 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return access$getBasketballTickets_eH_QyT8;
         }
-        return new Result<>(access$getBasketballTickets_eH_QyT8);
+        return ResultBox.box(access$getBasketballTickets_eH_QyT8);
     }
 }

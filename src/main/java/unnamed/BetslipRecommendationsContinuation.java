@@ -22,6 +22,6 @@ public final class BetslipRecommendationsContinuation extends kotlin.coroutines.
         this.label |= Integer.MIN_VALUE;
         Object recommendations = this.repository.getBetslipRecommendations(null, null, this);
         // COROUTINE_SUSPENDED passes through as is. Any other value is wrapped in SafeResult.
-        return recommendations == CoroutineSingletons.COROUTINE_SUSPENDED ? recommendations : new SafeResult<>(recommendations);
+        return recommendations == CoroutineSingletons.COROUTINE_SUSPENDED ? recommendations : ResultBox.box(recommendations);
     }
 }

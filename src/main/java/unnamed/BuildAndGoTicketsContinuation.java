@@ -18,6 +18,6 @@ public final class BuildAndGoTicketsContinuation extends kotlin.coroutines.jvm.i
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object buildAndGoTickets = this.this$0.getBuildAndGoTickets(null, 0, 0L, 0L, null, this);
-        return buildAndGoTickets == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? buildAndGoTickets : new Result<>(buildAndGoTickets);
+        return buildAndGoTickets == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? buildAndGoTickets : ResultBox.box(buildAndGoTickets);
     }
 }

@@ -30,6 +30,6 @@ public final class CmsValuesContinuation extends kotlin.coroutines.jvm.internal.
         Serializable outcome = this.cacheIO.getCmsValues(null, this);
         // The suspension marker passes through as is; any other outcome is wrapped in a
         // SafeResult.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new SafeResult<>(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBox.box(outcome);
     }
 }

@@ -25,6 +25,6 @@ public final class DownloadContinuation extends kotlin.coroutines.jvm.internal.C
 			return download;
 		}
 		// A value that is not COROUTINE_SUSPENDED is wrapped in a SafeResult.
-		return new SafeResult<>(download);
+		return ResultBox.box(download);
 	}
 }

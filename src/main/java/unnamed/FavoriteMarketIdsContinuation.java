@@ -25,6 +25,6 @@ public final class FavoriteMarketIdsContinuation extends kotlin.coroutines.jvm.i
             return cacheFavoriteMarketIds;
         }
         // A result that did not suspend is wrapped in Result for the caller.
-        return new Result<>(cacheFavoriteMarketIds);
+        return ResultBox.box(cacheFavoriteMarketIds);
     }
 }

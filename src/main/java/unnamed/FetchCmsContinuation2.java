@@ -23,6 +23,6 @@ public final class FetchCmsContinuation2 extends kotlin.coroutines.jvm.internal.
         Object objA = this.useCase.fetchCms(this);
         // A finished result is wrapped in SafeResult. The suspended marker is passed back
         // unchanged.
-        return objA == CoroutineSingletons.COROUTINE_SUSPENDED ? objA : new SafeResult<>(objA);
+        return objA == CoroutineSingletons.COROUTINE_SUSPENDED ? objA : ResultBox.box(objA);
     }
 }

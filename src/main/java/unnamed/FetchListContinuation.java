@@ -22,6 +22,6 @@ public final class FetchListContinuation extends kotlin.coroutines.jvm.internal.
         this.label |= Integer.MIN_VALUE;
         Object objFetchList = this.useCase.fetchList(0, this);
         // The suspension marker passes through unwrapped. A finished value is wrapped in Result.
-        return objFetchList == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchList : new Result<>(objFetchList);
+        return objFetchList == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchList : ResultBox.box(objFetchList);
     }
 }

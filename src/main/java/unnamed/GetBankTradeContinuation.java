@@ -23,6 +23,6 @@ public final class GetBankTradeContinuation extends kotlin.coroutines.jvm.intern
             return fetchBankTrade;
         }
         // Only a direct result is wrapped; the suspended marker is returned as is.
-        return new SafeResult<>(fetchBankTrade);
+        return ResultBox.box(fetchBankTrade);
     }
 }

@@ -22,6 +22,6 @@ public final class GetBuildAndGoTicketDetailContinuation extends kotlin.coroutin
         Object objU = this.repository.getBuildAndGoTicketDetail(null, this);
         // The suspension marker passes through unchanged; any other result is wrapped in
         // SafeResult.
-        return objU == CoroutineSingletons.COROUTINE_SUSPENDED ? objU : new SafeResult<>(objU);
+        return objU == CoroutineSingletons.COROUTINE_SUSPENDED ? objU : ResultBox.box(objU);
     }
 }

@@ -25,6 +25,6 @@ public final class GetClabeContinuation extends kotlin.coroutines.jvm.internal.C
         if (invoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return invoke;
         }
-        return new Result<>(invoke);
+        return ResultBox.box(invoke);
     }
 }

@@ -23,6 +23,6 @@ public final class GetFixturesContinuation extends kotlin.coroutines.jvm.interna
         }
         // A result that did not suspend is wrapped in SafeResult. The suspended marker is returned
         // unwrapped.
-        return new SafeResult<>(value);
+        return ResultBox.box(value);
     }
 }

@@ -22,6 +22,6 @@ public final class GetFootballTicketsContinuation extends kotlin.coroutines.jvm.
         this.label |= Integer.MIN_VALUE;
         Object tickets = this.repository.getFootballTickets(null, 0, null, false, 0L, 0L, null, this);
         // The suspension marker passes through unchanged. Any other value is wrapped in Result.
-        return tickets == CoroutineSingletons.COROUTINE_SUSPENDED ? tickets : new Result<>(tickets);
+        return tickets == CoroutineSingletons.COROUTINE_SUSPENDED ? tickets : ResultBox.box(tickets);
     }
 }

@@ -24,6 +24,6 @@ public final class GetGroupsContinuation2 extends kotlin.coroutines.jvm.internal
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new SafeResult<>(value);
+        return ResultBox.box(value);
     }
 }

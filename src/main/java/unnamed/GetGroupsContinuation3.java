@@ -24,6 +24,6 @@ public final class GetGroupsContinuation3 extends kotlin.coroutines.jvm.internal
         if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj2;
         }
-        return new SafeResult<>(obj2);
+        return ResultBox.box(obj2);
     }
 }

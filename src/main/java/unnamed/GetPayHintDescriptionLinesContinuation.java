@@ -29,6 +29,6 @@ public final class GetPayHintDescriptionLinesContinuation extends kotlin.corouti
         if (lines == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return lines;
         }
-        return new SafeResult<>(lines);
+        return ResultBox.box(lines);
     }
 }

@@ -26,6 +26,6 @@ extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             return outcome;
         }
         // A suspension marker goes back unwrapped; any other outcome is wrapped in SafeResult.
-        return new SafeResult<>(outcome);
+        return ResultBox.box(outcome);
     }
 }

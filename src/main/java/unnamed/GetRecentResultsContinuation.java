@@ -23,6 +23,6 @@ public final class GetRecentResultsContinuation extends kotlin.coroutines.jvm.in
 		this.label |= Integer.MIN_VALUE;
 		Object outcome = this.owner.invoke(null, null, 0, null, this);
 		// The suspension marker is passed through. Any other outcome is wrapped in SafeResult.
-		return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new SafeResult<>(outcome);
+		return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBox.box(outcome);
 	}
 }

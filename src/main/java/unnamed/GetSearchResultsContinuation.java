@@ -22,6 +22,6 @@ public final class GetSearchResultsContinuation extends kotlin.coroutines.jvm.in
         this.label |= Integer.MIN_VALUE;
         Object objInvoke = this.this$0.invoke(null, this);
         // The suspended marker passes through; any other result is wrapped in SafeResult.
-        return objInvoke == CoroutineSingletons.COROUTINE_SUSPENDED ? objInvoke : new SafeResult<>(objInvoke);
+        return objInvoke == CoroutineSingletons.COROUTINE_SUSPENDED ? objInvoke : ResultBox.box(objInvoke);
     }
 }

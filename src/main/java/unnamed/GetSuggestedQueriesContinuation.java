@@ -24,6 +24,6 @@ public final class GetSuggestedQueriesContinuation extends kotlin.coroutines.jvm
         if (suggestedQueries == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return suggestedQueries;
         }
-        return new Result<>(suggestedQueries);
+        return ResultBox.box(suggestedQueries);
     }
 }

@@ -35,6 +35,6 @@ public final class GetTicketDetailContinuation2 extends kotlin.coroutines.jvm.in
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       }
-      return new SafeResult<>(outcome);
+      return ResultBox.box(outcome);
    }
 }

@@ -25,6 +25,6 @@ public final class GetTournamentBookingCodesContinuation extends kotlin.coroutin
         Object codes = this.dataSource.getTournamentBookingCodes(null, null, null, null, 0, this);
         // A suspension marker is passed through untouched; any other value is wrapped in a
         // SafeResult.
-        return codes == CoroutineSingletons.COROUTINE_SUSPENDED ? codes : new SafeResult<>(codes);
+        return codes == CoroutineSingletons.COROUTINE_SUSPENDED ? codes : ResultBox.box(codes);
     }
 }

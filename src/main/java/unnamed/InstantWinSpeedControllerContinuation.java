@@ -23,7 +23,7 @@ public final class InstantWinSpeedControllerContinuation extends kotlin.coroutin
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         } else {
-            return new SafeResult<>(outcome);
+            return ResultBox.box(outcome);
         }
     }
 }

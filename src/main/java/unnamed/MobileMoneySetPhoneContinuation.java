@@ -25,6 +25,6 @@ public final class MobileMoneySetPhoneContinuation extends kotlin.coroutines.jvm
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.viewModel.setPhoneDefault(null, null, this);
         // The suspension marker is passed through unchanged; any other outcome is wrapped.
-        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new SafeResult<>(outcome);
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBox.box(outcome);
     }
 }

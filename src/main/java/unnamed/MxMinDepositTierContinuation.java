@@ -26,6 +26,6 @@ public final class MxMinDepositTierContinuation extends kotlin.coroutines.jvm.in
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result<>(outcome);
+        return ResultBox.box(outcome);
     }
 }

@@ -25,6 +25,6 @@ public final class OpenBetsCountInfoContinuation extends kotlin.coroutines.jvm.i
             return countInfo;
         }
         // The finished value is boxed as a Result to match the suspend function's return type.
-        return new Result<>(countInfo);
+        return ResultBox.box(countInfo);
     }
 }

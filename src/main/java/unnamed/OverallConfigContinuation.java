@@ -28,6 +28,6 @@ public final class OverallConfigContinuation extends kotlin.coroutines.jvm.inter
             return value;
         }
         // A non-suspended value is wrapped in SafeResult before returning.
-        return new SafeResult<>(value);
+        return ResultBox.box(value);
     }
 }

@@ -29,7 +29,7 @@ public final class PickMarketsContinuation extends kotlin.coroutines.jvm.interna
          return outcome;
       } else {
          // Only a finished result is wrapped in SafeResult.
-         return new SafeResult<>(outcome);
+         return ResultBox.box(outcome);
       }
    }
 }

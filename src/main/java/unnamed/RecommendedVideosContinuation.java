@@ -21,6 +21,6 @@ public final class RecommendedVideosContinuation extends kotlin.coroutines.jvm.i
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new SafeResult<>(outcome);
+        return ResultBox.box(outcome);
     }
 }

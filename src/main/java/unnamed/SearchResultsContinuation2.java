@@ -22,6 +22,6 @@ public final class SearchResultsContinuation2 extends kotlin.coroutines.jvm.inte
         this.label |= Integer.MIN_VALUE;
         Object objSearch = this.repository.search(null, this);
         // The suspension marker is passed through unchanged, and any other result is wrapped.
-        return objSearch == CoroutineSingletons.COROUTINE_SUSPENDED ? objSearch : new Result<>(objSearch);
+        return objSearch == CoroutineSingletons.COROUTINE_SUSPENDED ? objSearch : ResultBox.box(objSearch);
     }
 }

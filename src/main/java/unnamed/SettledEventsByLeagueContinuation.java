@@ -22,6 +22,6 @@ public final class SettledEventsByLeagueContinuation extends kotlin.coroutines.j
         if (settledEvents == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return settledEvents;
         }
-        return new SafeResult<>(settledEvents);
+        return ResultBox.box(settledEvents);
     }
 }

@@ -27,6 +27,6 @@ public final class SportyLegendsAnimationModeContinuation extends kotlin.corouti
         Serializable value = this.repository.getAvailableAnimationMode(this);
         // The raw value is boxed into a Result unless the call suspended again; the suspension
         // marker must pass through untouched.
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result<>(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : ResultBox.box(value);
     }
 }

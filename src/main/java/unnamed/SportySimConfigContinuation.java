@@ -25,6 +25,6 @@ public final class SportySimConfigContinuation extends kotlin.coroutines.jvm.int
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
-        return new SafeResult<>(object);
+        return ResultBox.box(object);
     }
 }

@@ -27,6 +27,6 @@ public final class TeamDetailsContinuation extends kotlin.coroutines.jvm.interna
         }
         // The suspended marker is returned as is. A finished value is wrapped in Result before it
         // goes back up.
-        return new Result<>(object);
+        return ResultBox.box(object);
     }
 }

@@ -27,6 +27,6 @@ public final class TeamDetailsContinuation2 extends kotlin.coroutines.jvm.intern
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
-        return new SafeResult<>(object);
+        return ResultBox.box(object);
     }
 }

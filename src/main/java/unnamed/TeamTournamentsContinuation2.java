@@ -21,6 +21,6 @@ public final class TeamTournamentsContinuation2 extends kotlin.coroutines.jvm.in
         this.label |= Integer.MIN_VALUE;
         Object tournaments = this.repository.getTeamTournaments(null, this);
         // The suspended marker passes through unchanged. Any other value is wrapped in SafeResult.
-        return tournaments == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? tournaments : new SafeResult<>(tournaments);
+        return tournaments == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? tournaments : ResultBox.box(tournaments);
     }
 }

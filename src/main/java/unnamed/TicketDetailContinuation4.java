@@ -29,6 +29,6 @@ public final class TicketDetailContinuation4 extends kotlin.coroutines.jvm.inter
         // label.
         Object ticketDetail = this.repository.getTicketDetail(null, this);
         // The suspend marker is passed through unchanged; any finished value is wrapped in Result.
-        return ticketDetail == CoroutineSingletons.COROUTINE_SUSPENDED ? ticketDetail : new Result<>(ticketDetail);
+        return ticketDetail == CoroutineSingletons.COROUTINE_SUSPENDED ? ticketDetail : ResultBox.box(ticketDetail);
     }
 }

@@ -25,6 +25,6 @@ public final class TicketsPagingContinuation extends kotlin.coroutines.jvm.inter
         if (tickets == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return tickets;
         }
-        return new SafeResult<>(tickets);
+        return ResultBox.box(tickets);
     }
 }

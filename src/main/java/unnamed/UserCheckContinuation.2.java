@@ -22,6 +22,6 @@ public final class UserCheckContinuation extends kotlin.coroutines.jvm.internal.
         Object checkResult = this.owner.userCheck(null, this);
         // The marker passes through unwrapped so suspension still works; any other value is
         // wrapped in SafeResult.
-        return checkResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? checkResult : new SafeResult<>(checkResult);
+        return checkResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? checkResult : ResultBox.box(checkResult);
     }
 }

@@ -24,6 +24,6 @@ public final class UserCheckContinuation2 extends kotlin.coroutines.jvm.internal
         Object userCheck = this.this$0.userCheck(null, this);
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspended marker passes through as is; any other value is wrapped in SafeResult.
-        return userCheck == suspended ? userCheck : new SafeResult<>(userCheck);
+        return userCheck == suspended ? userCheck : ResultBox.box(userCheck);
     }
 }

@@ -26,6 +26,6 @@ public final class UserCheckContinuation3 extends kotlin.coroutines.jvm.internal
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new SafeResult<>(outcome);
+        return ResultBox.box(outcome);
     }
 }

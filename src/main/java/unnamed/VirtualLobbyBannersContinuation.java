@@ -33,7 +33,7 @@ public final class VirtualLobbyBannersContinuation extends kotlin.coroutines.jvm
       if (banners == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return banners;
       } else {
-         return new SafeResult<>(banners);
+         return ResultBox.box(banners);
       }
    }
 }

@@ -35,6 +35,6 @@ public final class VirtualLobbyBroadcastsContinuation extends kotlin.coroutines.
         if (virtualLobbyBroadcasts == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return virtualLobbyBroadcasts;
         }
-        return new SafeResult<>(virtualLobbyBroadcasts);
+        return ResultBox.box(virtualLobbyBroadcasts);
     }
 }

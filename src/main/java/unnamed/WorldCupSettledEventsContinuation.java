@@ -29,6 +29,6 @@ public final class WorldCupSettledEventsContinuation extends kotlin.coroutines.j
         if (worldCupSettledEventsByLeague == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return worldCupSettledEventsByLeague;
         }
-        return new SafeResult<>(worldCupSettledEventsByLeague);
+        return ResultBox.box(worldCupSettledEventsByLeague);
     }
 }

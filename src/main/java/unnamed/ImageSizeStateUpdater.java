@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stores each ImageSize2 it receives in the held state, replacing the previous value.
+ * Stores each androidx.compose.ui.unit.Dp it receives in the held state, replacing the previous value.
  */
 public final class ImageSizeStateUpdater implements Function1 {
     public final androidx.compose.runtime.MutableState holder;
@@ -15,8 +15,8 @@ public final class ImageSizeStateUpdater implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object o) {
-        ImageSize2 c = (ImageSize2) o;
-        float value = c.value;
+        androidx.compose.ui.unit.Dp c = (androidx.compose.ui.unit.Dp) o;
+        float value = c.getValue();
         this.holder.setValue(c);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class BetGiftIconComposable implements kotlin.jvm.functions.Functio
         }
         if (((intValue & 19) != 18 || !composer.getSkipping())) {
             // Alpha drops to 0.65 while disabled or busy, else full opacity.
-            Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.draw.AlphaKt.alpha(ComposeBridges.size(Modifier.Companion, imageSize.getValue()), !this.disabled && !this.busy ? 1.0f : 0.65f), "bet_gift");
+            Modifier modifier = TestTagModifierKt.testTag(androidx.compose.ui.draw.AlphaKt.alpha(ComposeBridges.size(Modifier.Companion, imageSize.getValue()), !this.disabled && !this.busy ? 1.0f : 0.65f), "bet_gift");
             androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231661, composer, 0), "bet_gift", modifier, null, null, 0.0f, null, composer, 48, 120);
         } else {
             composer.skipToGroupEnd();

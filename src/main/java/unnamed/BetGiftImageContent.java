@@ -38,7 +38,7 @@ public final class BetGiftImageContent implements kotlin.jvm.functions.Function3
                 composer.updateRememberedValue(rememberedValue);
             }
             // The bet_gift_image test tag wraps the whole modifier chain.
-            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231661, composer, 0), "sj_bet_gift", androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(a11, (Function1) rememberedValue), "bet_gift_image"), null, null, 0.0f, null, composer, 48, 120);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231661, composer, 0), "sj_bet_gift", TestTagModifierKt.testTag(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(a11, (Function1) rememberedValue), "bet_gift_image"), null, null, 0.0f, null, composer, 48, 120);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,7 +10,7 @@ public final class ItemTypeModel extends JackpotBetItemBase {
     public boolean visible;
 
     @Override
-    public final int getViewType() {
+    public final int getItemType() {
         // Always reports view type 6, whatever the type field holds.
         return 6;
     }

@@ -11,7 +11,7 @@ public final class JackpotBetItem extends JackpotBetItemBase {
     public JackpotBet jackpotBet;
 
     @Override
-    public final int getViewType() {
+    public final int getItemType() {
         return 12;
     }
 }

@@ -14,7 +14,7 @@ public final class TicketItem extends JackpotBetItemBase {
      * Returns the constant 19 for every instance, whatever ticket it holds.
      */
     @Override
-    public final int getItemViewType() {
+    public final int getItemType() {
         return 19;
     }
 }

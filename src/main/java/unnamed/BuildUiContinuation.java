@@ -14,11 +14,11 @@ import kotlin.text.StringsKt;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.playtimecontrol.edit.viewmodel.EditTimeOutViewModel$buildUI$1", f = "EditTimeOutViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class BuildUiContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final TimeLimitEditViewModel viewModel;
-    public final PlayTimeConfirmationStore period;
+    public final PlayTimeControlType period;
     public final String startDate;
     public final String endDate;
 
-    public BuildUiContinuation(TimeLimitEditViewModel timeoutViewModel, PlayTimeConfirmationStore playTimePeriod, String str, String str2, kotlin.coroutines.Continuation<? super BuildUiContinuation> continuation) {
+    public BuildUiContinuation(TimeLimitEditViewModel timeoutViewModel, PlayTimeControlType playTimePeriod, String str, String str2, kotlin.coroutines.Continuation<? super BuildUiContinuation> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = timeoutViewModel;
         this.period = playTimePeriod;
@@ -44,7 +44,7 @@ public final class BuildUiContinuation extends kotlin.coroutines.jvm.internal.Su
         kotlin.ResultKt.throwOnFailure(obj);
         TimeLimitEditViewModel viewModel = this.viewModel;
         StateStore uiState = viewModel.uiState;
-        PlayTimeConfirmationStore playTimePeriod = this.period;
+        PlayTimeControlType playTimePeriod = this.period;
         String str = this.startDate;
         String endDate;
         // Both dates must be non-null and pass the StringsKt.U check. Otherwise no tier is looked

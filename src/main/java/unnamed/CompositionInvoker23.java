@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  * Calls ControlActionButton again with the captured arguments and the Composer it is given.
  */
 public final class CompositionInvoker23 implements Function2 {
-    public final PlayTimeConfirmationStore store;
+    public final PlayTimeControlType store;
     public final boolean enabled;
     public final Function1 onValueChange;
     public final Function0 onClick;
     public final Function1 onSelect;
     public final int changedFlags;
 
-    public CompositionInvoker23(PlayTimeConfirmationStore playTimeConfirmationStore, boolean z, Function1 function1, Function0 function0, Function1 function12, int i) {
+    public CompositionInvoker23(PlayTimeControlType playTimeConfirmationStore, boolean z, Function1 function1, Function0 function0, Function1 function12, int i) {
         this.store = playTimeConfirmationStore;
         this.enabled = z;
         this.onValueChange = function1;
@@ -30,7 +30,7 @@ public final class CompositionInvoker23 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        PlayTimeConfirmationStore playTimeConfirmationStore = this.store;
+        PlayTimeControlType playTimeConfirmationStore = this.store;
         boolean z = this.enabled;
         Function1 function1 = this.onValueChange;
         Function0 function0 = this.onClick;

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DeferredInvocation2 implements Function0 {
     public final Function1 callback;
-    public final PlayTimeConfirmationStore store;
+    public final PlayTimeControlType store;
 
-    public DeferredInvocation2(Function1 function1, PlayTimeConfirmationStore playTimeConfirmationStore) {
+    public DeferredInvocation2(Function1 function1, PlayTimeControlType playTimeConfirmationStore) {
         this.callback = function1;
         this.store = playTimeConfirmationStore;
     }

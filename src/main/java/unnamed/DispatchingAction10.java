@@ -32,7 +32,7 @@ public final class DispatchingAction10 implements Function0 {
                 return unit;
             }
             case 1: {
-                ((Function1) target).invoke((PlayTimeConfirmationStore) argument);
+                ((Function1) target).invoke((PlayTimeControlType) argument);
                 return unit;
             }
             default: {

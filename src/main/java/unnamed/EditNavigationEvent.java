@@ -8,11 +8,11 @@ public abstract class EditNavigationEvent implements BindingSource {
      */
     public static final class NavigateToEditConfirmation extends EditNavigationEvent {
 
-        public final PlayTimeConfirmationStore type;
+        public final PlayTimeControlType type;
 
         public final int optionSelectedInDays;
 
-        public NavigateToEditConfirmation(PlayTimeConfirmationStore type, int optionSelectedInDays) {
+        public NavigateToEditConfirmation(PlayTimeControlType type, int optionSelectedInDays) {
             this.type = type;
             this.optionSelectedInDays = optionSelectedInDays;
         }

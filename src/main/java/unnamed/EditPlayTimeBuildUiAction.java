@@ -25,10 +25,10 @@ import kotlinx.coroutines.CoroutineScope;
 @DebugMetadata(c = "com.elnetia.feature.playtimecontrol.confirmation.viewmodel.EditPlayTimeConfirmationViewModel$buildUI$1", f = "EditPlayTimeConfirmationViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class EditPlayTimeBuildUiAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final EditPlayTimeConfirmationViewModel viewModel;
-    public final PlayTimeConfirmationStore playTime;
+    public final PlayTimeControlType playTime;
     public final int days;
 
-    public EditPlayTimeBuildUiAction(EditPlayTimeConfirmationViewModel viewModel, PlayTimeConfirmationStore store, int i, Continuation<? super EditPlayTimeBuildUiAction> continuation) {
+    public EditPlayTimeBuildUiAction(EditPlayTimeConfirmationViewModel viewModel, PlayTimeControlType store, int i, Continuation<? super EditPlayTimeBuildUiAction> continuation) {
         super(2, (Continuation) continuation);
         this.viewModel = viewModel;
         this.playTime = store;
@@ -54,7 +54,7 @@ public final class EditPlayTimeBuildUiAction extends kotlin.coroutines.jvm.inter
         this.viewModel.typeSelected = this.playTime;
         ize0 uiState = this.viewModel.uiState;
         PlayTimeConfirmationUiMapper mapper = this.viewModel.mapper;
-        PlayTimeConfirmationStore store = this.playTime;
+        PlayTimeControlType store = this.playTime;
         mapper.getClass();
         store.getClass();
         ResourceUiText type;

@@ -12,10 +12,10 @@ import kotlin.ResultKt;
 @DebugMetadata(c = "com.elnetia.feature.playtimecontrol.confirmation.compose.EditPlayTimeConfirmationScreenKt$EditPlayTimeConfirmationScreen$1$1", f = "EditPlayTimeConfirmationScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class EditPlayTimeConfirmationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> {
     public final PlayTimeConfirmationViewModel viewModel;
-    public final PlayTimeConfirmationStore callbackState;
+    public final PlayTimeControlType callbackState;
     public final int index;
 
-    public EditPlayTimeConfirmationCoroutine(PlayTimeConfirmationViewModel playTimeConfirmationViewModel, PlayTimeConfirmationStore playTimeConfirmationStore, int i, kotlin.coroutines.Continuation<? super EditPlayTimeConfirmationCoroutine> continuation) {
+    public EditPlayTimeConfirmationCoroutine(PlayTimeConfirmationViewModel playTimeConfirmationViewModel, PlayTimeControlType playTimeConfirmationStore, int i, kotlin.coroutines.Continuation<? super EditPlayTimeConfirmationCoroutine> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = playTimeConfirmationViewModel;
         this.callbackState = playTimeConfirmationStore;

@@ -10,11 +10,11 @@ import kotlin.ResultKt;
 @DebugMetadata(c = "com.elnetia.feature.playtimecontrol.edit.compose.EditPlayTimeControlScreenKt$EditPlayTimeControlScreen$1$1", f = "EditPlayTimeControlScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class EditPlayTimeControlContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final TimeLimitEditViewModel $editViewModel;
-    public final PlayTimeConfirmationStore $isSupportNationalId;
+    public final PlayTimeControlType $isSupportNationalId;
     public final String $passwordConfirmDialogContent;
     public final String $passwordConfirmDialogTitle;
 
-    public EditPlayTimeControlContinuation(TimeLimitEditViewModel timeLimitEditViewModel, PlayTimeConfirmationStore state, String str, String str2, Continuation<? super EditPlayTimeControlContinuation> continuation) {
+    public EditPlayTimeControlContinuation(TimeLimitEditViewModel timeLimitEditViewModel, PlayTimeControlType state, String str, String str2, Continuation<? super EditPlayTimeControlContinuation> continuation) {
         super(2, (Continuation) continuation);
         this.$editViewModel = timeLimitEditViewModel;
         this.$isSupportNationalId = state;

@@ -31,9 +31,9 @@ public abstract class NavigationEvent7 implements BindingSource {
     }
 
     public static final class NavigateToEdit extends NavigationEvent7 {
-        public final PlayTimeConfirmationStore type;
+        public final PlayTimeControlType type;
 
-        public NavigateToEdit(PlayTimeConfirmationStore type) {
+        public NavigateToEdit(PlayTimeControlType type) {
             super();
             this.type = type;
         }

@@ -71,7 +71,7 @@ internal fun EditPlayTimeContent(
 }
 
 @Composable
-fun PlayTimeConfirmation(store:PlayTimeConfirmationStore,playTime:Int,confirmationUpdatePlaytimeHandler: ConfirmationHandler,viewModel:PlayTimeConfirmationViewModel = koinViewModel()){
+fun PlayTimeConfirmation(store:PlayTimeControlType,playTime:Int,confirmationUpdatePlaytimeHandler: ConfirmationHandler,viewModel:PlayTimeConfirmationViewModel = koinViewModel()){
     val context = LocalContext.current
     val dialogInfo = remember {
         mutableStateOf<ConfirmationDialogInfo?>(null)

@@ -15,7 +15,7 @@ class PlayTimeConfirmationViewModel constructor(
      * Must be set before either request finishes successfully, or mapping the confirmed state
      * throws.
      */
-    lateinit var typeSelected: PlayTimeConfirmationStore
+    lateinit var typeSelected: PlayTimeControlType
 
     /**
      * Waits for the first result only; any non-success result shows the generic error.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class SetupClickSuspendLambda(
     val viewModel: PlayTimeControlMainViewModel,
-    val item: PlayTimeConfirmationStore,
+    val item: PlayTimeControlType,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope is unused; emit suspends until every collector of eventFlow has accepted the

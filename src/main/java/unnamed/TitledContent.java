@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes ControlNote with the captured state and label.
  */
 public final class TitledContent implements Function2 {
-    public final /* synthetic */ PlayTimeConfirmationStore uiState;
+    public final /* synthetic */ PlayTimeControlType uiState;
 
     public final /* synthetic */ String label;
 
     /**
      * The int argument is not stored.
      */
-    public TitledContent(PlayTimeConfirmationStore uiState, String label, int i) {
+    public TitledContent(PlayTimeControlType uiState, String label, int i) {
         this.uiState = uiState;
         this.label = label;
     }

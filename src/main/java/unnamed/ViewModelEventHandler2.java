@@ -13,7 +13,7 @@ public final class ViewModelEventHandler2 extends kotlin.jvm.internal.AdaptedFun
 
     @Override
     public final Object invoke(Object obj) {
-        PlayTimeConfirmationStore playTimeConfirmationStore = (PlayTimeConfirmationStore) obj;
+        PlayTimeControlType playTimeConfirmationStore = (PlayTimeControlType) obj;
         // Both getClass calls fail at once if an argument is null.
         playTimeConfirmationStore.getClass();
         PlayTimeViewModel viewModel = (PlayTimeViewModel) this.receiver;

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class LoadingResetOnError implements Function1 {
-    public final ChatMessageSource $stateHolder;
+    public final androidx.compose.material3.SheetState $stateHolder;
     public final androidx.compose.runtime.MutableState $loadingState$delegate;
 
     /**
      * The delegate is the loading flag that this callback may clear.
      */
-    public LoadingResetOnError(ChatMessageSource chatMessageSource, androidx.compose.runtime.MutableState mutableValue) {
+    public LoadingResetOnError(androidx.compose.material3.SheetState chatMessageSource, androidx.compose.runtime.MutableState mutableValue) {
         this.$stateHolder = chatMessageSource;
         this.$loadingState$delegate = mutableValue;
     }

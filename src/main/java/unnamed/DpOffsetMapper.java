@@ -14,10 +14,10 @@ public final class DpOffsetMapper implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        ((k7e) obj).getClass();
-        int n = FloatMath.toInt(this.offset);
+        ((androidx.compose.ui.unit.Density) obj).getClass();
+        int n = kotlin.math.MathKt.roundToInt(this.offset);
         // x in the high 32 bits, y (zero) in the low 32 bits
-        long packed = FloatMath.toInt(0.0f) & 0xFFFFFFFFL | (long) n << 32;
-        return new OffsetValue(packed);
+        long packed = kotlin.math.MathKt.roundToInt(0.0f) & 0xFFFFFFFFL | (long) n << 32;
+        return ComposeBridges4.boxIntOffset(packed);
     }
 }

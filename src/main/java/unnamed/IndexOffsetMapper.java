@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 public final class IndexOffsetMapper implements Function1 {
     public final int $count;
     public final Function1 $indexToPx;
-    public final ScrollPosition $range;
+    public final androidx.compose.foundation.pager.PagerState $range;
     public final int $spacing;
     public final int $start;
 
-    public IndexOffsetMapper(Function1 indexToPx, ScrollPosition range, int count, int start, int spacing) {
+    public IndexOffsetMapper(Function1 indexToPx, androidx.compose.foundation.pager.PagerState range, int count, int start, int spacing) {
         this.$indexToPx = indexToPx;
         this.$range = range;
         this.$count = count;
@@ -20,14 +20,14 @@ public final class IndexOffsetMapper implements Function1 {
     @Override
     public final Object invoke(Object densityArg) {
         ((androidx.compose.ui.unit.Density) densityArg).getClass();
-        ScrollPosition range = this.$range;
-        Integer index = range.currentIndex();
+        androidx.compose.foundation.pager.PagerState range = this.$range;
+        Integer index = range.getCurrentPage();
         Function1 indexToPx = this.$indexToPx;
         int intValue = ((Number) indexToPx.invoke(index)).intValue();
-        float fraction = range.offsetFraction();
+        float fraction = range.getCurrentPageOffsetFraction();
         // The neighbour index follows the sign of the fraction; at a zero fraction the distance is
         // 0, so position equals the current index value.
-        float distance = ((Number) indexToPx.invoke(range.currentIndex() + (int) Math.signum(fraction))).intValue() - intValue;
+        float distance = ((Number) indexToPx.invoke(range.getCurrentPage() + (int) Math.signum(fraction))).intValue() - intValue;
         float position = Math.abs(fraction) * distance + intValue;
         int lastIndex = this.$count - 1;
         // Clamped to [0, count-1]; an empty count gives 0. Example: index value 2, next 3,
@@ -35,6 +35,6 @@ public final class IndexOffsetMapper implements Function1 {
         float clamped = kotlin.ranges.RangesKt.coerceIn(position, 0.0F, lastIndex < 0 ? 0 : lastIndex);
         // x offset in the upper 32 bits, y offset zero
         long packed = (long) (int) ((this.$start + this.$spacing) * clamped) << 32;
-        return new OffsetValue(packed);
+        return ComposeBridges4.boxIntOffset(packed);
     }
 }

@@ -18,9 +18,9 @@ public final class PaddingOffsetLambda implements Function1 {
         ((androidx.compose.ui.unit.Density) density).getClass();
 
         // x in the upper 32 bits, y = 0.
-        long offset = (long) (((int) this.padding) / 2 + (int) (this.measurer.getProgress() * this.density.scaleFactor)) << 32;
+        long offset = (long) (((int) this.padding) / 2 + (int) (this.measurer.getFloatValue() * this.density.scaleFactor)) << 32;
         // Example: padding 20, progress 0.5 and scaleFactor 40 give x = 10 + 20 = 30. Each part is
         // truncated to int separately.
-        return new OffsetValue(offset);
+        return ComposeBridges4.boxIntOffset(offset);
     }
 }

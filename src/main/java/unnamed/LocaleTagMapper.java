@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 public final class LocaleTagMapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SpecScope specScope = (SpecScope) obj;
-        Locale locale = ((LocaleHolder2) obj2).locale;
+        androidx.compose.runtime.saveable.SaverScope specScope = (androidx.compose.runtime.saveable.SaverScope) obj;
+        Locale locale = ((androidx.compose.ui.text.intl.Locale) obj2).getPlatformLocale();
         return locale.toLanguageTag();
     }
 }
